@@ -1,0 +1,16 @@
+package actioncreation
+
+import com.mirorix.iauditor.tasks.actions.creation.ActionCreationViewModel
+
+class AddTemplateLambda(
+    private val model: ActionCreationViewModel,
+    private val id: String?,
+    private val name: String?,
+) {
+    /**
+     * Forwards id and name unchanged. Either may be null.
+     */
+    suspend operator fun invoke() {
+        model.addTemplateToList(id, name)
+    }
+}

@@ -1,0 +1,15 @@
+package actionlist.lambdas
+
+import com.mirorix.iauditor.tasks.actions.list.ActionListViewModelImpl
+
+// Action priorities refresher
+internal class ActionPrioritiesRefresher(
+    private val viewModel: ActionListViewModelImpl,
+) {
+    /**
+     * Returns nothing, and any exception from the repository reaches the caller.
+     */
+    suspend operator fun invoke() {
+        viewModel.actionsRepository.refreshActionPriorities()
+    }
+}

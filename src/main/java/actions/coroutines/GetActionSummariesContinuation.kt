@@ -1,0 +1,27 @@
+package actions.coroutines
+
+import com.mirorix.crux.domain.LoadMode
+import com.mirorix.iauditor.tasks.actions.ActionsRepositoryImpl
+import com.mirorix.s12.tasks.v1.GetActionSummariesRequest
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.ContinuationImpl
+
+internal class GetActionSummariesContinuation(
+    private val repository2: ActionsRepositoryImpl,
+    continuation: Continuation<Any?>?
+) : ContinuationImpl(continuation) {
+    @JvmField
+    var result: Any? = null
+    var state = 0
+    var loadMode: LoadMode? = null
+    var request: GetActionSummariesRequest? = null
+    var repository: ActionsRepositoryImpl? = null
+    override fun invokeSuspend(`$result`: Any?): Any? {
+        this.result = `$result`
+        // On resuming, the result is kept and the sign bit of state is set before
+        // getActionSummaries runs again with null arguments and this object.
+        this.state = this.state or Integer.MIN_VALUE
+        return repository2.getActionSummaries(null, null, null, this)
+    }
+}

@@ -1,0 +1,15 @@
+package actions.coroutines
+
+import com.mirorix.iauditor.tasks.actions.ActionsRepositoryImpl
+
+class UpdateDescriptionAction(
+        private val repository: ActionsRepositoryImpl,
+        private val actionId: String,
+        private val description: String
+) {
+
+    /**
+     * Yields null and sends nothing when the repository has no api.
+     */
+    suspend operator fun invoke() = repository.api?.updateDescription(actionId, description)
+}

@@ -1,0 +1,11 @@
+package actions.creation.ui
+
+import com.mirorix.iauditor.tasks.actions.creation.ActionCreationViewModel
+
+internal suspend fun DescriptionUpdateCoroutine(
+    pendingDescription: String?,
+    viewModel: ActionCreationViewModel,
+) {
+    // Passes the pending description through unchanged, including null.
+    viewModel.updateDescription(pendingDescription)
+}

@@ -1,0 +1,19 @@
+package actions.creation.ui
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshotFlow
+import com.mirorix.iauditor.tasks.actions.creation.ActionCreationViewModel
+import kotlinx.coroutines.FlowPreview
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.debounce
+
+@OptIn(FlowPreview::class)
+internal suspend fun collectTitleDebounced(
+    textState: MutableState<String>,
+    viewModel: ActionCreationViewModel,
+) {
+    // Sends the title after 300 ms without typing; a newer title cancels an update still running.
+    snapshotFlow { textState.value }.debounce(300).collectLatest { title ->
+        viewModel.updateTitle(title = title)
+    }
+}

@@ -1,0 +1,29 @@
+package app.actionreview.lambda
+
+import app.actions.lambda.JobLambda
+import com.mirorix.iauditor.flags.bridge.Flag
+import com.mirorix.iauditor.tasks.actions.review.ActionReviewViewModel
+import kotlinx.coroutines.Job
+
+class ActionReviewInitialiser(
+    private val viewModel: ActionReviewViewModel,
+    private val job: Job
+) {
+    suspend operator fun invoke() {
+        // Initialisation must finish first, because the list flag and the title below both read
+        // its returned state.
+        val initialiseState = viewModel.actionReviewRepo.initialise(
+            viewModel.coroutineScope,
+            viewModel.auditInformation,
+            JobLambda(job, 3),
+            ActionReviewViewModelLambda(viewModel, 2),
+        )
+        val enabled = Flag.ACTIONS_INSPECTION_REVIEW.isEnabled(viewModel.flagProvider)
+        // The list is shown only when there are initial review items and ACTIONS_INSPECTION_REVIEW
+        // is enabled.
+        viewModel.shouldShowListState.emit(
+            initialiseState.hasInitialReviewItems && enabled
+        )
+        viewModel.titleFlow.emit(viewModel.getTitle(initialiseState.reviewState))
+    }
+}

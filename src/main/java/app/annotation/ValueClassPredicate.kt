@@ -1,0 +1,10 @@
+package app.annotation
+
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor
+import kotlin.reflect.jvm.internal.impl.resolve.isValueClass
+
+/**
+ * This has an extension-function type, so call it as descriptor.ValueClassPredicate() or pass it
+ * where that function type is expected.
+ */
+internal val ValueClassPredicate: ClassDescriptor.() -> Boolean = { isValueClass() }

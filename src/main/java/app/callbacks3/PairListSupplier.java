@@ -1,0 +1,30 @@
+package app.callbacks3;
+
+import collections.ListFactory;
+
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Every kind gives the same result: a one-element list holding the pair.
+ */
+public final class PairListSupplier implements Function0 {
+
+    public final int kind;
+    public final Pair pair;
+
+    public PairListSupplier(Pair pair, int n) {
+        this.kind = n;
+        this.pair = pair;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0: {
+                return ListFactory.listOf(this.pair);
+            }
+        }
+        return ListFactory.listOf(this.pair);
+    }
+}

@@ -1,0 +1,606 @@
+package app.callbacks6
+
+import android.content.ClipData
+import android.content.Context
+import android.media.MediaCodec
+import android.net.Uri
+import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+import android.view.ContentInfo
+import androidx.camera.camera2.internal.SynchronizedCaptureSession
+import androidx.camera.core.Logger
+import androidx.camera.core.impl.utils.futures.FutureCallback
+import androidx.camera.core.impl.utils.futures.Futures
+import androidx.camera.video.internal.audio.AudioSource
+import androidx.camera.video.internal.encoder.Encoder
+import androidx.camera.video.internal.encoder.EncoderImpl
+import androidx.camera.video.internal.encoder.InputBuffer
+import androidx.compose.ui.unit.Constraints
+import androidx.constraintlayout.compose.InvalidationStrategy
+import androidx.constraintlayout.compose.ShouldInvalidateCallback
+import androidx.core.util.Preconditions
+import androidx.core.view.ContentInfoCompat
+import androidx.media3.exoplayer.RendererCapabilities
+import androidx.media3.exoplayer.RendererCapabilitiesList
+import androidx.webkit.BlockingStartUpLocation
+import androidx.webkit.OutcomeReceiverCompat
+import androidx.webkit.PrefetchException
+import androidx.webkit.PrefetchNetworkException
+import bottomsheet2.DeferredTask
+import com.google.android.play.core.review.ReviewInfo
+import com.instabug.bug.BugPlugin
+import com.instabug.library.InstabugState
+import com.instabug.library.core.InstabugCore
+import com.instabug.library.core.plugin.Plugin
+import com.instabug.library.internal.storage.AttachmentManager
+import com.instabug.library.internal.storage.cache.Cache
+import com.instabug.library.internal.storage.cache.CacheManager
+import com.instabug.library.internal.storage.cache.UserAttributesCacheManager
+import com.instabug.library.internal.storage.cache.db.userAttribute.UserAttributeCacheManager
+import com.instabug.library.util.InstabugSDKLogger
+import compat.Api31Impl
+import contentinfo.ContentInfoBuilder
+import contentinfo.ContentInfoWrapper
+import encoder.EncoderSession
+import app.dispatch.handlers.MultiCaseLambda
+import io.noties.markwon.MarkwonSpansFactory
+import io.noties.markwon.SpanFactory
+import io.opentelemetry.sdk.metrics.internal.concurrent.DoubleAdder
+import io.reactivexport.ObservableEmitter
+import io.reactivexport.ObservableOnSubscribe
+import io.reactivexport.functions.Consumer
+import java.io.File
+import java.io.IOException
+import java.io.PrintWriter
+import java.io.StringWriter
+import java.lang.ref.Reference
+import java.lang.reflect.GenericArrayType
+import java.lang.reflect.InvocationHandler
+import java.lang.reflect.Method
+import java.lang.reflect.ParameterizedType
+import java.lang.reflect.Type
+import java.lang.reflect.TypeVariable
+import java.lang.reflect.WildcardType
+import java.util.Optional
+import okhttp3.ResponseBody
+import org.chromium.support_lib_boundary.PrefetchExceptionBoundaryInterface
+import org.chromium.support_lib_boundary.PrefetchNetworkExceptionBoundaryInterface
+import org.chromium.support_lib_boundary.PrefetchOperationCallbackBoundaryInterface
+import org.chromium.support_lib_boundary.util.BoundaryInterfaceReflectionUtil
+import org.commonmark.node.Node
+import retrofit2.Converter
+
+/**
+ * Shared implementation of many small callbacks; [kind] selects the behaviour
+ * where several interfaces share a method.
+ */
+internal class CallbackAdapter : io.reactivexport.functions.c_2<Any?, Any?, Any?>, ShouldInvalidateCallback,
+        FutureCallback<Any?>, RendererCapabilitiesList, PrefetchOperationCallbackBoundaryInterface,
+        BlockingStartUpLocation, Consumer<Any?>, MarkwonSpansFactory, ObservableOnSubscribe<Any?>, DoubleAdder,
+        ContentInfoBuilder, ContentInfoWrapper, Converter<ResponseBody, Any>, com.instabug.survey.a_2 {
+
+    /**
+     * Every method casts target to one fixed type, so calling a method that does not match the
+     * target's type throws ClassCastException.
+     */
+    @JvmField val kind: Int
+    @JvmField val target: Any
+
+    public constructor(obj: Any, i: Int) {
+        this.kind = i
+        this.target = obj
+    }
+
+    /**
+     * Kind 9 makes accept forward each value to the lambda.
+     */
+    constructor(function: MultiCaseLambda) : this(function, 9)
+
+    public override fun invoke(oldConstraints: Constraints, newConstraints: Constraints): Boolean {
+        val strategy: InvalidationStrategy = target as InvalidationStrategy
+        // Throws NullPointerException when no onIncomingConstraints is set.
+        return strategy.onIncomingConstraints!!.invoke(
+            strategy.c,
+            oldConstraints,
+            newConstraints
+        )
+    }
+
+    /**
+     * Passes both arguments to the target and returns the first one unchanged.
+     */
+    public override fun a(obj: Any?, obj2: Any?): Any? {
+        val thing: io.reactivexport.g_2? = obj2 as io.reactivexport.g_2?
+        (target as io.reactivexport.functions.b).a(obj, thing)
+        return obj
+    }
+
+    public override fun onFailure(exception: Exception) {
+        InstabugSDKLogger.e(
+            "IBG-Surveys",
+            "Requesting Google Play In-app review failed",
+            exception
+        )
+    }
+
+    public override fun onSuccess() {
+        (target as OutcomeReceiverCompat).onResult(null)
+    }
+
+    /**
+     * The handler is checked by interface name and then cast through the boundary utility. It is
+     * not tested with a Kotlin type check.
+     */
+    public override fun onFailure(handler: InvocationHandler) {
+        if (BoundaryInterfaceReflectionUtil.instanceOfInOwnClassLoader(
+                handler,
+                PrefetchNetworkExceptionBoundaryInterface::class.java.getName()
+            )
+        ) {
+            val prefetchNetworkExceptionBoundaryInterface: PrefetchNetworkExceptionBoundaryInterface =
+                BoundaryInterfaceReflectionUtil.castToSuppLibClass(
+                    PrefetchNetworkExceptionBoundaryInterface::class.java,
+                    handler
+                )
+            val message: String? = prefetchNetworkExceptionBoundaryInterface.message
+            // A network failure keeps its HTTP status code even when there is no message.
+            val error: Throwable = if ((message != null)) PrefetchNetworkException(
+                message,
+                prefetchNetworkExceptionBoundaryInterface.httpResponseStatusCode
+            ) else
+                PrefetchNetworkException(prefetchNetworkExceptionBoundaryInterface.httpResponseStatusCode)
+            (target as OutcomeReceiverCompat).onError(error)
+            return
+        }
+        val prefetchExceptionBoundaryInterface: PrefetchExceptionBoundaryInterface =
+            BoundaryInterfaceReflectionUtil.castToSuppLibClass(
+                PrefetchExceptionBoundaryInterface::class.java,
+                handler
+            )
+        val str: String? = prefetchExceptionBoundaryInterface.message
+        (target as OutcomeReceiverCompat).onError(
+            if ((str != null)) PrefetchException(str) else PrefetchException()
+        )
+    }
+
+    /**
+     * Kinds 10 and 21 ignore the result, kind 3 does nothing with the encoder, and kind 2 only
+     * logs.
+     */
+    public override fun onSuccess(obj: Any?) {
+        val thing: Any?
+        when (kind) {
+            2 -> {
+                thing = obj as Void?
+                Logger.d(
+                    "Recorder",
+                    String.format(
+                        "Released audio source successfully: 0x%x",
+                        *arrayOf<Any>(
+                            (target as AudioSource).hashCode()
+                        )
+                    )
+                )
+            }
+
+            21 -> {
+                thing = obj as Void?
+            }
+
+            10 -> {
+                thing = obj as Void?
+            }
+
+            3 -> {
+                val encoder: Encoder? = obj as Encoder?
+            }
+
+            else -> {
+                // Submit an empty end-of-stream buffer
+                val inputBuffer: InputBuffer = obj as InputBuffer
+                val encoderImpl: EncoderImpl = this.target as EncoderImpl
+                // Timestamp and end-of-stream flag must be set before submit, which hands the
+                // buffer on.
+                inputBuffer.setPresentationTimeUs(encoderImpl.mTimeProvider.uptimeUs())
+                inputBuffer.setEndOfStream(true)
+                inputBuffer.submit()
+                // The kind-21 adapter wraps this adapter, so its onFailure reaches the EncoderImpl
+                // through this.target.
+                Futures.addCallback(
+                    inputBuffer.terminationFuture,
+                    CallbackAdapter(this, 21),
+                    encoderImpl.mEncoderExecutor
+                )
+            }
+        }
+    }
+
+    public override fun a(reviewInfo: ReviewInfo?) {
+        (target as com.instabug.survey.ui.popup.g_2).e = reviewInfo
+        InstabugSDKLogger.d("IBG-Surveys", "Google Play In-app review task succeeded")
+    }
+
+    public override fun setLinkUri(uri: Uri?) {
+        Api31Impl.setLinkUri(target as ContentInfo.Builder, uri)
+    }
+
+    /**
+     * Kind 2 only logs, kind 3 fails the session configuration, kind 10 finishes closing sessions,
+     * kind 21 reports a codec error, and any other kind reports a failed buffer acquisition.
+     */
+    public override fun onFailure(th: Throwable) {
+        var i: Int = kind
+        if (i != 2) {
+            if (i == 3) {
+                Logger.w("VideoEncoderSession", "VideoEncoder configuration failed.", th)
+                (target as EncoderSession).onConfigureFailed()
+                return
+            } else {
+                if (i != 10) {
+                    if (i != 21) {
+                        (target as EncoderImpl).handleEncodeError(0, "Unable to acquire InputBuffer.", th)
+                        return
+                    }
+                    // A CodecException is reported with error code 1; any other throwable with
+                    // code 0.
+                    val z: Boolean = th is MediaCodec.CodecException
+                    val encoderImpl: EncoderImpl = (target as CallbackAdapter).target as EncoderImpl
+                    if (z) {
+                        val codecException: MediaCodec.CodecException =
+                            th as MediaCodec.CodecException
+                        encoderImpl.handleEncodeError(1, codecException.message, codecException)
+                        return
+                    }
+                    encoderImpl.handleEncodeError(0, th.message, th)
+                    return
+                }
+                val captureSession: androidx.camera.camera2.internal.n_2 =
+                    target as androidx.camera.camera2.internal.n_2
+                captureSession.finishClose()
+                val repository: androidx.camera.camera2.internal.i_2 = captureSession.b
+                // Close the sessions created before this one
+                for (session in repository.b() as ArrayList<SynchronizedCaptureSession>) {
+                    if (session === captureSession) {
+                        break
+                    }
+                    session.finishClose()
+                }
+                // Removal is done under the lock on repository.b.
+                synchronized(repository.b) { repository.e.remove(captureSession) }
+                return
+            }
+        }
+        // The hash code is printed in hex, e.g. 255 gives "0xff".
+        Logger.d(
+            "Recorder",
+            String.format(
+                "An error occurred while attempting to release audio source: 0x%x",
+                *arrayOf<Any>(
+                    (target as AudioSource).hashCode()
+                )
+            )
+        )
+    }
+
+    public override fun accept(obj: Any?) {
+        val draft: com.instabug.featuresrequest.models.b?
+        when (kind) {
+            // Kind 7 acts only on DISABLED; other states are ignored.
+            7 -> if (obj as InstabugState? == InstabugState.DISABLED) {
+                val screenshotController1: com.instabug.bug.screenshot.b =
+                    target as com.instabug.bug.screenshot.b
+                // The cleanup runs while holding the controller's monitor.
+                synchronized(screenshotController1) {
+                    com.instabug.bug.c_2.e().i()
+                    com.instabug.bug.c_2.e().h()
+                    screenshotController1.b.cancel()
+                    val plugin: Plugin? = InstabugCore.getXPlugin(BugPlugin::class.java)
+                    // The plugin state is changed only when a bug plugin is registered.
+                    if ((plugin != null)) {
+                        plugin.setState(0)
+                    }
+                }
+            }
+
+            9 -> {
+                val function: MultiCaseLambda = target as MultiCaseLambda
+                function.invoke(obj)
+            }
+
+            else -> {
+                draft = obj as com.instabug.featuresrequest.models.b?
+                val featuresListController: com.instabug.featuresrequest.ui.base.featureslist.e_2 =
+                    target as com.instabug.featuresrequest.ui.base.featureslist.e_2
+                // Posts the deferred task after 1000 ms on the main looper only when the list is
+                // non-null and non-empty.
+                if ((featuresListController.e.b() != null) && !(featuresListController.e.b())?.isEmpty()!!) {
+                    Handler(Looper.getMainLooper()).postDelayed(
+                        DeferredTask(this, 5),
+                        1000L
+                    )
+                }
+            }
+
+        }
+    }
+
+    /**
+     * Kind 19 wraps a fresh DoubleAdder, which add, reset, sum and toString delegate to.
+     */
+    constructor() : this(java.util.concurrent.atomic.DoubleAdder(), 19)
+
+    public override fun add(d: Double) {
+        (target as java.util.concurrent.atomic.DoubleAdder).add(d)
+    }
+
+    public override fun setClip(clipData: ClipData?) {
+        Api31Impl.setClip(target as ContentInfo.Builder, clipData)
+    }
+
+    public override fun build(): ContentInfoCompat? {
+        // The built ContentInfo is wrapped as a kind-24 adapter.
+        return ContentInfoCompat(
+            CallbackAdapter((target as ContentInfo.Builder).build())
+        )
+    }
+
+    public override fun getWrapped(): ContentInfo {
+        return target as ContentInfo
+    }
+
+    @Throws(IOException::class)
+    public override fun convert(responseBody: ResponseBody): Any {
+        // A null conversion result becomes an empty Optional instead of null.
+        return Optional.ofNullable<Any?>(
+            (target as Converter<ResponseBody?, Any?>).convert(
+                responseBody
+            )
+        )
+    }
+
+    public override fun setSource(i: Int) {
+        Api31Impl.setSource(target as ContentInfo.Builder, i)
+    }
+
+    override fun release() {
+    }
+
+    public override fun getLinkUri(): Uri? {
+        return (target as ContentInfo).getLinkUri()
+    }
+
+    /** Adds an error to [list] for every unresolved type variable in [type]. */
+    public fun collectTypeErrors(type: Type, list: MutableList<Exception?>) {
+        // Recurses through type arguments, wildcard bounds and array component types. Plain
+        // classes add nothing, so Map<K, V> yields two errors and List<String> none.
+        if (type is TypeVariable<*>) {
+            // Needs target to be the Method whose signature is being checked.
+            list.add(Exception(("Method " + (target as Method).name + "() contains unresolved type variable " + type)))
+            return
+        }
+        if (type is ParameterizedType) {
+            for (type2 in type.actualTypeArguments!!) {
+                collectTypeErrors(type2, list)
+            }
+        } else {
+            if (type is WildcardType) {
+                val wildcardType: WildcardType = type
+                for (type3 in wildcardType.upperBounds) {
+                    collectTypeErrors(type3, list)
+                }
+                for (type4 in wildcardType.lowerBounds) {
+                    collectTypeErrors(type4, list)
+                }
+                return
+            }
+            if (type is GenericArrayType) {
+                collectTypeErrors(type.genericComponentType, list)
+            }
+        }
+    }
+
+    public override fun <N : Node> get(cls: Class<N>): SpanFactory? {
+        // Lookup is by exact class key; an unregistered class gives null.
+        return (target as Map<Class<*>, SpanFactory>)[cls]
+    }
+
+    public override fun getClip(): ClipData? {
+        return (target as ContentInfo).getClip()
+    }
+
+    public override fun getExtras(): Bundle? {
+        return (target as ContentInfo).getExtras()
+    }
+
+    public override fun getFlags(): Int {
+        return (target as ContentInfo).getFlags()
+    }
+
+    public override fun getRendererCapabilities(): Array<RendererCapabilities> {
+        return target as Array<RendererCapabilities>
+    }
+
+    public override fun getSource(): Int {
+        return (target as ContentInfo).getSource()
+    }
+
+    /**
+     * Returns the target throwable's full printed stack trace as text.
+     */
+    public override fun getStackInformation(): String {
+        val stringWriter = StringWriter()
+        (target as Throwable).printStackTrace(PrintWriter((stringWriter)))
+        return stringWriter.toString()
+    }
+
+    public override fun <N : Node> require(cls: Class<N>): SpanFactory {
+        val spanFactory: SpanFactory? = get(cls)
+        if ((spanFactory != null)) {
+            // Throws NullPointerException naming the class when no factory is registered.
+            return spanFactory
+        } else throw NullPointerException(cls.name)
+    }
+
+    public override fun reset() {
+        (target as java.util.concurrent.atomic.DoubleAdder).reset()
+    }
+
+    public override fun setExtras(bundle: Bundle?) {
+        Api31Impl.setExtras(target as ContentInfo.Builder, bundle)
+    }
+
+    public override fun setFlags(i: Int) {
+        Api31Impl.setFlags(target as ContentInfo.Builder, i)
+    }
+
+    public override fun size(): Int {
+        return (target as Array<RendererCapabilities?>).size
+    }
+
+    /**
+     * Each branch emits the target and completes. Branches with a precondition emit nothing and do
+     * not complete when it fails.
+     */
+    public override fun subscribe(obj: ObservableEmitter<Any?>) {
+        when (kind) {
+            13 -> {
+                obj.onNext(target as com.instabug.library.migration.b)
+                obj.onComplete()
+            }
+
+            14 -> {
+                // Kinds 14 and 15 invalidate all caches before emitting.
+                CacheManager.getInstance().invalidateAllCaches()
+                obj.onNext(target as com.instabug.library.migration.d_2)
+                obj.onComplete()
+            }
+
+            15 -> {
+                CacheManager.getInstance().invalidateAllCaches()
+                obj.onNext(target as com.instabug.library.migration.e_2)
+                obj.onComplete()
+            }
+
+            16 -> {
+                val reference: Reference<*>? = (target as com.instabug.library.migration.f).b
+                // Runs only while the referenced object is still reachable.
+                if ((reference != null) && (reference.get() != null)) {
+                    val target2: com.instabug.library.migration.f = target as com.instabug.library.migration.f
+                    // Move the user attributes from the old caches into the database
+                    val attributesFromCache: HashMap<String, String>? =
+                        UserAttributesCacheManager.getAll()
+                    // A null map means there is nothing to copy, but the old caches are still
+                    // removed.
+                    if (attributesFromCache != null) {
+                        for ((key, value) in attributesFromCache) {
+                            UserAttributeCacheManager.insert(key, value)
+                        }
+                    }
+                    val cache: Cache? =
+                        CacheManager.getInstance().getCache("user_attributes_memory_cache")
+                    if (cache != null) {
+                        CacheManager.getInstance().deleteCache(cache.id)
+                    }
+                    val cache2: Cache? =
+                        CacheManager.getInstance().getCache("user_attributes_disk_cache")
+                    // The disk cache is both deleted and invalidated; the memory cache is only
+                    // deleted.
+                    if (cache2 != null) {
+                        CacheManager.getInstance().deleteCache(cache2.id)
+                        CacheManager.getInstance().invalidateCache(cache2)
+                    }
+                    obj.onNext(target2)
+                    obj.onComplete()
+                }
+            }
+
+            17 -> {
+                val issuesConversationsMigration: com.instabug.library.migration.g_2 =
+                    target as com.instabug.library.migration.g_2
+                if (issuesConversationsMigration.b != null) {
+                    val file = File(
+                        issuesConversationsMigration.b.cacheDir.toString() + "/issues.cache"
+                    )
+                    val file2 = File(
+                        issuesConversationsMigration.b.cacheDir.toString() + "/conversations.cache"
+                    )
+                    // Each file is deleted only if present, so a missing file is not an error.
+                    if (file.exists()) {
+                        file.delete()
+                    }
+                    if (file2.exists()) {
+                        file2.delete()
+                    }
+                    obj.onNext(issuesConversationsMigration)
+                    obj.onComplete()
+                }
+            }
+
+            else -> {
+                val userStepsMigration: com.instabug.library.migration.h_2 =
+                    target as com.instabug.library.migration.h_2
+                val reference2: Reference<*>? = userStepsMigration.b
+                // Runs only while the referenced Context is still reachable.
+                if (((reference2 != null) && (reference2.get() != null))) {
+                    AttachmentManager.deleteRecursive(
+                        File(
+                            AttachmentManager.getAttachmentDirectory(
+                                (reference2.get() as Context)
+                            ).toString() + "/usersteps"
+                        )
+                    )
+                    CacheManager.getInstance().invalidateAllCaches()
+                    obj.onNext(userStepsMigration)
+                    obj.onComplete()
+                }
+            }
+
+        }
+    }
+
+    public override fun sum(): Double {
+        return (target as java.util.concurrent.atomic.DoubleAdder).sum()
+    }
+
+    public override fun sumThenReset(): Double {
+        return (target as java.util.concurrent.atomic.DoubleAdder).sumThenReset()
+    }
+
+    public override fun toString(): String {
+        // Kind 19 shows the adder's value and kind 24 wraps the ContentInfo text. Every other kind
+        // uses the default object string.
+        if (kind == 19) return (target as java.util.concurrent.atomic.DoubleAdder).toString()
+        return if (kind != 24) super.toString() else "ContentInfoCompat{" + (target as ContentInfo)
+        .toString() + "}"
+    }
+
+    /**
+     * Kind 24; a null ContentInfo throws here rather than on first use.
+     */
+    constructor(contentInfo: ContentInfo?) : this(Preconditions.checkNotNull<ContentInfo>(
+        contentInfo
+    ), 24) {
+    }
+
+    /**
+     * Kind 23 holds a ContentInfo.Builder, which the setters and build require.
+     */
+    constructor(clipData: ClipData?, i: Int) : this(
+        Api31Impl.createContentInfoBuilder(
+            clipData, i
+        ), 23
+    ) {
+    }
+
+    constructor(contentInfoCompat: ContentInfoCompat) : this(
+        run {
+            // Called before the ContentInfoCompat is converted and the builder created.
+            Api31Impl.prepare()
+            val contentInfo: ContentInfo? =
+                contentInfoCompat.toContentInfo()
+            Api31Impl.createContentInfoBuilderFrom(contentInfo)
+        }, 23
+    ) {
+    }
+}

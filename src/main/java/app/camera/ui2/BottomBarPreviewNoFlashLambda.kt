@@ -1,0 +1,36 @@
+package app.camera.ui2
+
+import androidx.compose.foundation.background
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import com.mirorix.camera.CameraMode
+import com.mirorix.camera.core.data.CameraXFacingMode
+import com.mirorix.camera.impl.component.camera.CameraBottomBar
+import com.mirorix.camera.impl.contract.CameraContract
+import com.mirorix.camera.impl.contract.FlashMode
+import com.mirorix.compose.utils.PermissionHelper
+import com.mirorix.designsystem.theme.AppTheme
+
+/**
+ * Same fixed state as the flash-on preview except flashMode is null, while hasFlashCapability
+ * stays true and all flash modes are still listed.
+ */
+private val lambda: @Composable () -> kotlin.Unit = {
+    CameraBottomBar(
+        modifier = Modifier.background(AppTheme.color.black),
+        cameraPermissionResult = PermissionHelper.PermissionResult.GRANTED,
+        currentMode = CameraMode.PHOTO,
+        isProcessing = false,
+        isNonGeotaggedConsentEnabled = false,
+        media = emptyList(),
+        imageNextButtonState = CameraContract.State.NextButtonState.ENABLED,
+        showVideoSettingIcon = true,
+        currentTimerMode = "1",
+        hasFlashCapability = true,
+        lensFacing = CameraXFacingMode.FRONT,
+        flashMode = null,
+        isCameraReady = false,
+        listOfFlashModes = FlashMode.entries,
+        callbacks = {}
+    )
+}

@@ -1,0 +1,30 @@
+package app.camera.ui2
+
+import androidx.compose.foundation.background
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import com.mirorix.camera.core.data.CameraXFacingMode
+import com.mirorix.camera.impl.component.camera.CameraTopBar
+import com.mirorix.camera.impl.contract.FlashMode
+import com.mirorix.compose.utils.PermissionHelper
+import com.mirorix.designsystem.theme.AppTheme
+
+@ThemePreview
+@Composable
+private fun CameraTopBarBlackNoFlashPreview() = PreviewTheme {
+    // Black background with a null flash mode but every mode listed as available. This covers the
+    // state where no flash choice has been made yet.
+    CameraTopBar(
+        modifier = Modifier.background(AppTheme.color.black),
+        isReviewCapture = false,
+        preferredCamera = CameraXFacingMode.FRONT,
+        flashMode = null,
+        hasFlash = false,
+        availableFlashModes = FlashMode.entries,
+        canToggleCamera = false,
+        recentMediaURIs = emptyList(),
+        cameraPermission = PermissionHelper.PermissionResult.GRANTED,
+        onEvent = remember { {} },
+    )
+}

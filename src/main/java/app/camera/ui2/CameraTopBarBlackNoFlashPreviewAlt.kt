@@ -1,0 +1,28 @@
+package app.camera.ui2
+
+import androidx.compose.foundation.background
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import com.mirorix.camera.core.data.CameraXFacingMode
+import com.mirorix.camera.impl.component.camera.CameraTopBar
+import com.mirorix.camera.impl.contract.FlashMode
+import com.mirorix.compose.utils.PermissionHelper
+import com.mirorix.designsystem.theme.AppTheme
+
+@MultiPreviewBreakpoints
+@Composable
+private fun CameraTopBarBlackNoFlashPreviewAlt() = PreviewTheme {
+    CameraTopBar(
+        modifier = Modifier.background(AppTheme.color.black),
+        isReviewCapture = false,
+        preferredCamera = CameraXFacingMode.FRONT,
+        flashMode = null,
+        hasFlash = false,
+        availableFlashModes = FlashMode.entries,
+        canToggleCamera = false,
+        recentMediaURIs = emptyList(),
+        cameraPermission = PermissionHelper.PermissionResult.GRANTED,
+        onEvent = remember { {} },
+    )
+}

@@ -1,0 +1,331 @@
+package app.collect
+
+import android.app.Activity
+import android.graphics.Rect
+import android.view.inputmethod.CursorAnchorInfo
+import androidx.activity.Api26Impl
+import androidx.compose.foundation.interaction.FocusInteraction
+import androidx.compose.foundation.interaction.PressInteraction
+import androidx.compose.foundation.text.input.internal.ComposeInputMethodManager
+import androidx.compose.foundation.text.input.internal.CursorAnchorInfoController
+import androidx.compose.foundation.text.input.internal.InputMethodManager
+import androidx.compose.foundation.text.input.internal.TextFieldDecoratorModifierNode
+import androidx.compose.foundation.text.input.internal.selection.TextFieldSelectionState
+import androidx.compose.foundation.text.input.internal.selection.TextToolbarState
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.State
+import androidx.lifecycle.LiveDataScope
+import androidx.paging.CachedPageEventFlow
+import androidx.paging.CombinedLoadStates
+import androidx.paging.compose.LazyPagingItems
+import app.init.initializers.MemoryFootprintLambda
+import app.state.FloatStateHolder
+import com.google.firebase.sessions.FirebaseSessionsData
+import com.google.firebase.sessions.SessionDatastoreImpl
+import com.mirorix.core.crux.bridge.model.CruxApiStatus
+import com.mirorix.crux.CruxNativeLibraryLoader
+import com.mirorix.iauditor.assets.implementation.details.AssetDetailsViewModel
+import com.mirorix.iauditor.core.activity.bridge.watcher.AppState
+import com.mirorix.iauditor.core.applogic.PerformanceMonitorApplicationProcess
+import com.mirorix.iauditor.core.async.ObserverWhileResumed
+import com.mirorix.iauditor.core.async.ObserverWhileStarted
+import com.mirorix.iauditor.core.network.bridge.ProxySettings
+import com.mirorix.iauditor.headsup.bridge.model.details.AssignedHeadsUpResult
+import com.mirorix.iauditor.headsup.bridge.model.list.HeadsUpListResult
+import com.mirorix.iauditor.headsup.bridge.model.userlist.HeadsUpUserListResult
+import com.mirorix.iauditor.headsup.details.HeadsUpDetailsViewModel
+import com.mirorix.iauditor.headsup.list.HeadsUpListViewModel
+import com.mirorix.iauditor.headsup.userlist.HeadsUpUserListViewModel
+import com.mirorix.iauditor.media.video.view.VideoView
+import com.mirorix.iauditor.platform.crux.applogic.CruxInitializer
+import com.mirorix.iauditor.tasks.actions.applogic.ActionRepoInitializer
+import com.mirorix.iauditor.tasks.actions.review.ActionReviewNavigation
+import com.mirorix.iauditor.tasks.actions.review.ActionReviewViewModel
+import com.mirorix.inspection.list.repository.InspectionsListResult
+import com.mirorix.inspection.list.viewmodel.InspectionListViewModel
+import com.mirorix.inspection.list.viewmodel.LegacyInspectionListViewModel
+import com.mirorix.valviro.impl.data.ActiveJob
+import com.mirorix.valviro.impl.jobinprogress.JobInProgressViewModel
+import com.mirorix.more.impl.viewmodel.MoreViewModel
+import com.mirorix.s12.assets.v1.Asset
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+// Flow collector that forwards each emitted value to its target, chosen by kind.
+class DispatchCollector(
+    val target: Any,
+    val kind: Int,
+) : FlowCollector<Any?> {
+
+    suspend fun onInspectionsListResult(result: InspectionsListResult) {
+        val viewModel = target as LegacyInspectionListViewModel
+        // lastResult is stored before the view state is built from it.
+        viewModel.lastResult = result
+        viewModel.setViewState(viewModel.handleResult(result))
+    }
+
+    /**
+     * The kind picks the branch and the cast. A target whose type does not match that kind's cast
+     * fails with ClassCastException on the first value.
+     */
+    override suspend fun emit(value: Any?) {
+        dispatchCollector_general(this, kind, value)
+    }
+}
+
+@Suppress("UNCHECKED_CAST")
+internal suspend fun dispatchCollector_general(t: DispatchCollector, indx: Int, value: Any?) {
+    when (indx) {
+
+        0 -> {
+            val repo = t.target as HeadsUpUserListViewModel
+
+            // Users are appended, so successive pages add up, while total takes the latest
+            // result's value.
+            repo.users.addAll(((value as HeadsUpUserListResult).users))
+            repo.showLoadMore = repo.hasMore(value)
+            repo.total = value.total
+            repo.updateState(resetRetryState = false)
+        }
+
+        1 -> {
+            val crux = t.target as CruxInitializer
+
+            val proxySettings = value as ProxySettings?
+            if (proxySettings != null) {
+                // For example, host "h" and port 8080 give "h:8080". A null setting clears the
+                // proxy. The certificate step below runs in both cases.
+                crux.cruxRepository.setHttpProxy("${proxySettings.host}:${proxySettings.port}")
+            } else {
+                crux.cruxRepository.setHttpProxy(null)
+            }
+
+            // A certificate is set only when one is returned; otherwise this step does nothing.
+            CruxNativeLibraryLoader.getUserCert()?.let {
+                crux.cruxRepository.setSslCert(it)
+            }
+        }
+
+
+        2 -> {
+            val repo = t.target as LiveDataScope<Any?>
+            repo.emit(value)
+        }
+
+        3 -> {
+            val repo = t.target as LazyPagingItems<Any?>
+            repo.loadState = value as CombinedLoadStates
+        }
+
+
+        4 -> {
+            val repo = t.target as CachedPageEventFlow
+            val idx = value as IndexedValue<Any?>
+
+            // Every value is emitted to b first, then passed to a.b, in this order.
+            repo.b.emit(idx)
+            repo.a.b(idx)
+        }
+
+        5 -> {
+            val repo = t.target as Channel<Unit>
+            // trySend does not suspend. If the channel is full or closed, the value is dropped and
+            // the result is ignored.
+            repo.trySend(value as Unit)
+        }
+
+
+        6 -> {
+            val activity = t.target as Activity
+            Api26Impl.setPipParamsSourceRectHint(activity, value as Rect?)
+        }
+
+        7 -> {
+            val interactionCount = t.target as MutableIntState
+            val hover: Boolean =
+                value is PressInteraction.Press || value is FocusInteraction.Focus
+            val unHover: Boolean =
+                value is PressInteraction.Release || value is FocusInteraction.Unfocus || value is PressInteraction.Cancel
+
+            when {
+                hover -> interactionCount.intValue += 1
+                unHover -> interactionCount.intValue -= 1
+            }
+        }
+
+        8 -> {
+            val repo = t.target as JobInProgressViewModel
+            // Null values are skipped, and the last applied job stays.
+            value?.let {
+                repo.applyActiveJob(it as ActiveJob)
+            }
+        }
+
+        9 -> {
+            (t.target as SessionDatastoreImpl).currentSessionFromDatastore.set(value as FirebaseSessionsData)
+        }
+
+
+        10 -> {
+            val repo = t.target as AssetDetailsViewModel
+            repo.asset = value as Asset
+            repo.updateViewState()
+        }
+
+        11 -> {
+            (t.target as InspectionListViewModel).updateInspectionList(value as InspectionsListResult)
+        }
+
+        12 -> {
+            t.onInspectionsListResult(value as InspectionsListResult)
+        }
+
+
+        13 -> {
+            val response: AssignedHeadsUpResult = value as AssignedHeadsUpResult
+
+            val repo = t.target as HeadsUpDetailsViewModel
+            // Details are applied only with no error and non-null details. Any error is shown. If
+            // both are null, nothing happens.
+            if (response.error == null) {
+                val details = response.details
+                if (details != null) {
+                    repo.details = details
+                    repo.loadComments()
+                    repo.viewed(repo.headsUpId)
+                }
+            }
+
+            response.error?.let {
+                repo.showErrorState(it)
+            }
+        }
+
+        14 -> {
+            val repo = t.target as State<(Boolean) -> Unit>
+            // The callback is read from the State on each value, so a replaced callback takes
+            // effect.
+            repo.value.invoke(value as Boolean)
+        }
+
+
+        15 -> {
+            val repo = t.target as FloatStateHolder
+            // Any Number is accepted. Double and Long can lose precision in toFloat.
+            repo.floatState.floatValue = (value as Number).toFloat()
+        }
+
+        16 -> {
+            val videoViewPlayerController = t.target as VideoView
+            // The value is ignored, and every emission detaches the player.
+            videoViewPlayerController.playerController.detachPlayer()
+        }
+
+        17 -> {
+            val repo = t.target as ActionReviewViewModel
+
+            repo.reviewCompleteState.emit(value as ActionReviewNavigation)
+        }
+
+        18 -> {
+            val monitor = t.target as PerformanceMonitorApplicationProcess
+            when (value as AppState) {
+                AppState.Foreground -> {
+                    monitor.crashlytics.setString("AppState", "foreground")
+                    // Each Foreground launches another monitoring coroutine, and Background
+                    // cancels monitoring. Other states change nothing.
+                    monitor.ensureMonitorScope().launch(
+                        block = MemoryFootprintLambda(monitor)
+                    )
+                }
+
+                AppState.Background -> {
+                    monitor.crashlytics.setString("AppState", "background")
+                    monitor.cancelMonitoring()
+                }
+
+                else -> {}
+            }
+        }
+
+        19 -> {
+            val repo = t.target as ObserverWhileResumed
+
+            repo.collector(value)
+        }
+
+        20 -> {
+            val repo = t.target as ObserverWhileStarted
+
+            repo.collector(value)
+        }
+
+        21 -> {
+            val result = value as HeadsUpListResult
+            val viewModel = t.target as HeadsUpListViewModel
+            // Items are replaced, not appended, and the fifth field keeps its old value. If the
+            // state changes during the lambda, update runs it again.
+            viewModel.stateFlow().update { state ->
+                state.copy(false, result.items, viewModel.canCreate, false, state.component5(), result.nextPageToken)
+            }
+        }
+
+        22 -> {
+            (t.target as InputMethodManager).startStylusHandwriting()
+        }
+
+        23 -> {
+            (t.target as ComposeInputMethodManager).startStylusHandwriting()
+        }
+
+        24 -> {
+            val cursorAnchorInfo = value as CursorAnchorInfo
+            val controller = t.target as CursorAnchorInfoController
+            controller.c.updateCursorAnchorInfo(cursorAnchorInfo)
+        }
+
+        // The value is ignored, and every emission turns the highlight off.
+        25 -> {
+            (t.target as TextFieldDecoratorModifierNode).autofillHighlightOn = false // always false
+        }
+
+        26 -> {
+            val state = t.target as TextFieldSelectionState
+            // The value is ignored, and the cursor handle and toolbar are both hidden.
+            state.showCursorHandle = false
+            state.updateTextToolbarState(TextToolbarState.None)
+        }
+
+        27 -> {
+            val organizations = value as List<Nothing>
+            // An empty list is ignored and the previous organizations stay. Otherwise the list is
+            // replaced before orgData is derived from it.
+            if (!organizations.isEmpty()) {
+                val viewModel = t.target as MoreViewModel
+                viewModel.organizationList.clear()
+                viewModel.organizationList.addAll(organizations)
+
+                viewModel.orgData = viewModel.peldeRixSwitchUseCase.getOrgMetaData(viewModel.organizationList)
+                viewModel.loadInitialData()
+            }
+        }
+        28 -> {
+            val triple = value as Triple<*, *, *>
+            // Priorities and status configuration refresh only when the status is READY and the
+            // flag is true.
+            if (triple.first != CruxApiStatus.READY || !(triple.second as Boolean)) {
+                return
+            }
+
+            val repo2 = t.target as ActionRepoInitializer
+            repo2.actionsRepo.refreshActionPriorities()
+            repo2.actionsRepo.refreshStatusConfiguration()
+        }
+
+        else -> {
+            (t.target as MutableCollection<Any?>).add(value)
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.contentlibrary.internal
+
+import androidx.compose.runtime.Composable
+import com.mirorix.compose.viewmodel.provides
+import com.mirorix.designsystem.theme.AppTheme
+import com.mirorix.designsystem.theme.window.calculateWindowSizeClass
+import com.mirorix.iauditor.contentlibrary.implementation.ContentLibraryFragment
+import com.mirorix.iauditor.contentlibrary.implementation.view.ContentLibraryConfig
+
+/**
+ * Content of the content library screen: collects the view model's state and effects
+ * while the lifecycle is started and renders them inside the app theme.
+ */
+class ContentLibraryComposable(
+  private val fragment: ContentLibraryFragment,
+  private val config: ContentLibraryConfig
+) {
+  @Composable
+  operator fun invoke() {
+    val viewModel = fragment.viewModel
+    val (state, effects, dispatch) = viewModel.provides()
+    val theme = AppTheme.getTheme()
+    // The window size class comes from the host activity; requireActivity throws if the fragment
+    // is not attached.
+    AppTheme.LoadTheme(theme, calculateWindowSizeClass(fragment.requireActivity())) {
+      // Children read the theme and window size set by LoadTheme, so they must stay inside this
+      // lambda.
+      ContentLibraryThemedContent(fragment, config, state, effects, dispatch)
+    }
+  }
+}

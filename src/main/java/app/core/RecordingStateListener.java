@@ -1,0 +1,8 @@
+package app.core;
+
+/**
+ * Receives the new recording state each time it changes.
+ */
+public interface RecordingStateListener {
+    void onChanged(boolean isRecording);
+}

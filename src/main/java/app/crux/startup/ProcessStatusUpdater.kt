@@ -1,0 +1,22 @@
+package app.crux.startup
+
+import com.mirorix.core.crux.bridge.ApplicationProcess
+import com.mirorix.core.crux.bridge.model.CruxApiStatus
+import com.mirorix.iauditor.core.logs.bridge.logError
+import kotlinx.coroutines.CoroutineScope
+
+internal class ProcessStatusUpdater(private val status: CruxApiStatus, private val process: ApplicationProcess) {
+	suspend operator fun invoke(scope: CoroutineScope) {
+		try {
+			// NOT_STARTED and STOPPED both stop the process. Any other status leaves it untouched.
+			when (status) {
+				CruxApiStatus.STARTED -> process.start()
+				CruxApiStatus.NOT_STARTED, CruxApiStatus.STOPPED -> process.stop()
+				else -> {}
+			}
+		} catch (e: Exception) {
+			// The error is logged, not rethrown, so a failure never leaves invoke.
+			scope.logError(e)
+		}
+	}
+}

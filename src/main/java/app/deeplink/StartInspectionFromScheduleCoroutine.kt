@@ -1,0 +1,30 @@
+package app.deeplink
+
+import androidx.appcompat.app.AppCompatActivity
+import com.mirorix.iauditor.inspection.bridge.navigation.InspectionNavigator
+import com.mirorix.iauditor.inspection.bridge.navigation.StartInspectionParams
+import com.mirorix.iauditor.schedule.legacy.ScheduleRepository
+import com.mirorix.inspections.engineering.metrics.bridge.events.Measurement
+
+private suspend fun startInspectionFromSchedule(
+    scheduleRepository: ScheduleRepository,
+    inspectionNavigator: InspectionNavigator,
+    activity: AppCompatActivity,
+    scheduleId: String,
+) {
+    // syncSchedules suspends until it finishes, so navigation starts only after the sync.
+    scheduleRepository.syncSchedules()
+    // Marks this inspection start as coming from a deep link.
+    val entryPoint =
+        StartInspectionParams(
+            Measurement.InspectionEntryPoint.DEEP_LINK.value,
+        )
+    // With inspectionId null, the navigator is asked for a new inspection tied to this schedule.
+    inspectionNavigator.checkRestrictionsAndStartNewInspection(
+        shouldShowToast = true,
+        activity = activity,
+        scheduleID = scheduleId,
+        inspectionId = null,
+        startInspectionParams = entryPoint,
+    )
+}

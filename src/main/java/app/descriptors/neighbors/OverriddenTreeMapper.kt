@@ -1,0 +1,13 @@
+package app.descriptors.neighbors
+
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor
+import kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.overriddenTreeAsSequence
+
+/**
+ * Lazily walks the tree of members this one overrides; useOriginal is passed through unchanged.
+ */
+class OverriddenTreeMapper(private val useOriginal: Boolean) :
+    (CallableMemberDescriptor) -> Sequence<CallableMemberDescriptor> {
+    override fun invoke(descriptor: CallableMemberDescriptor): Sequence<CallableMemberDescriptor> =
+        descriptor.overriddenTreeAsSequence(useOriginal)
+}

@@ -1,0 +1,58 @@
+package app.designsystem.preview;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import app.quatetix.EmptyActionLambda;
+
+import com.mirorix.designsystem.components.button.ButtonContent;
+import com.mirorix.designsystem.components.button.Width;
+import com.mirorix.designsystem.components.button.primary.PrimaryButtonsKt;
+import com.mirorix.designsystem.components.utils.Alignment;
+import com.mirorix.designsystem.components.utils.ExtensionsKt;
+import com.mirorix.icon.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Preview of an image-and-text button with the icon at the end and a wrap-content width. It is a
+ * stateless singleton and returns Unit.
+ */
+public final class PrimaryImageTextEndWrapPreview implements Function2 {
+    public static final PrimaryImageTextEndWrapPreview INSTANCE = new PrimaryImageTextEndWrapPreview();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int intValue = ((Number) obj2).intValue();
+        // If the low two bits are 2 and the composer can skip, nothing below runs.
+        if ((intValue & 3) != 2 || !composer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1044809162, intValue, -1, "com.mirorix.designsystem.components.button.primary.ComposableSingletons$PreviewPrimaryButtonKt.lambda$1044809162.<anonymous> (PreviewPrimaryButton.kt:122)");
+            }
+            ButtonContent.Image image = new ButtonContent.Image(new ButtonContent.Draw.Vector(ExtensionsKt.getImageVector(R.drawable.ds_ic_heart, composer, 0)), null, null, 4, null);
+            // Alignment.End places the heart icon after the "Primary" label.
+            ButtonContent.ImageText imageText = new ButtonContent.ImageText("Primary", image, Alignment.End.INSTANCE);
+            Width.WrapContent wrapContent = Width.WrapContent.INSTANCE;
+            // One click lambda is remembered under this key and reused on later passes.
+            composer.startReplaceGroup(1849434622);
+            Object rememberedValue = composer.rememberedValue();
+            if (rememberedValue == Composer.Companion.getEmpty()) {
+                rememberedValue = new EmptyActionLambda(23);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            composer.endReplaceGroup();
+            // Unlike the other end-aligned preview, the fifth argument is false here. The trailing
+            // flag ints follow from that.
+            PrimaryButtonsKt.PrimaryButton(imageText, null, wrapContent, false, false, (Function0) rememberedValue, composer, 196992, 26);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

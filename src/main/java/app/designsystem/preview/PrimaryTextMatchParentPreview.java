@@ -1,0 +1,56 @@
+package app.designsystem.preview;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import app.quatetix.EmptyActionLambda;
+
+import com.mirorix.designsystem.components.button.ButtonContent;
+import com.mirorix.designsystem.components.button.Width;
+import com.mirorix.designsystem.components.button.primary.PrimaryButtonsKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Preview of a text-only button stretched to its parent's width. It is a stateless singleton and
+ * returns Unit.
+ */
+public final class PrimaryTextMatchParentPreview implements Function2 {
+    public static final PrimaryTextMatchParentPreview INSTANCE = new PrimaryTextMatchParentPreview();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int intValue = ((Number) obj2).intValue();
+        // If the low two bits are 2 and the composer can skip, the body does not run again.
+        if ((intValue & 3) != 2 || !composer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-820902801, intValue, -1, "com.mirorix.designsystem.components.button.primary.ComposableSingletons$PreviewPrimaryButtonKt.lambda$-820902801.<anonymous> (PreviewPrimaryButton.kt:47)");
+            }
+            ButtonContent.Text text = new ButtonContent.Text("Primary");
+            // MatchParent is a shared singleton, so the width argument is the same instance on
+            // every pass.
+            Width.MatchParent matchParent = Width.MatchParent.INSTANCE;
+            // The remembered click lambda survives recomposition. It is built only when the slot
+            // is still empty.
+            composer.startReplaceGroup(1849434622);
+            Object rememberedValue = composer.rememberedValue();
+            if (rememberedValue == Composer.Companion.getEmpty()) {
+                rememberedValue = new EmptyActionLambda(19);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            composer.endReplaceGroup();
+            // The trailing ints are Compose changed and default flags. Keep them in step with the
+            // arguments.
+            PrimaryButtonsKt.PrimaryButton(text, null, matchParent, false, false, (Function0) rememberedValue, composer, 196992, 26);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package app.dispatch.handlers
+
+import com.instabug.library.sessionreplay.x_2
+
+class SessionDirectoryAltGetter : Function1<x_2, Any?> {
+    override fun invoke(dir: x_2): Any? = dir.d()
+
+    /**
+     * Holds no state, so one shared instance serves every caller.
+     */
+    companion object {
+        val instance: SessionDirectoryAltGetter = SessionDirectoryAltGetter()
+    }
+}

@@ -1,0 +1,54 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package app.inspection.mapping
+
+import com.mirorix.crux.domain.InspectionListItem
+import com.mirorix.iauditor.platform.media.bridge.model.Media
+import com.mirorix.inspection.list.mapper.InspectionItemMapperImpl
+import java.util.Date
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.ContinuationImpl
+
+// Holds the state of InspectionItemMapperImpl.toInspectionItem across suspension points.
+class InspectionItemContinuation(
+    val mapper: InspectionItemMapperImpl,
+    continuation: Continuation<Any?>?,
+) : ContinuationImpl(continuation) {
+    /**
+     * These fields hold the locals of toInspectionItem that must outlive a suspension, and they
+     * are read back when the mapper resumes.
+     */
+    var items: List<*>? = null
+    var listItem: InspectionListItem? = null
+    var string0: String? = null
+    var string1: String? = null
+    var string2: String? = null
+    var string3: String? = null
+    var date0: Date? = null
+    var date1: Date? = null
+    var date2: Date? = null
+    var date3: Date? = null
+    var string4: String? = null
+    var pair: Pair<*, *>? = null
+    var string5: String? = null
+    var string6: String? = null
+    var string7: String? = null
+    var string8: String? = null
+    var string9: String? = null
+    var media: Media? = null
+    var string10: String? = null
+    var lat: Double = 0.0
+    var lng: Double = 0.0
+    var time: Long = 0L
+    var _result: Result<Any?> = Result.success(null)
+    var label: Int = 0
+
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
+        this._result = result
+        // Setting the sign bit lets toInspectionItem tell a resume from a fresh call, so it
+        // continues from label instead of starting over.
+        this.label = this.label or Int.MIN_VALUE
+        // Null arguments are passed because the inputs are already held in this continuation.
+        return mapper.toInspectionItem(null, null, this)
+    }
+}

@@ -1,0 +1,12 @@
+package app.instabug.factories
+
+import android.content.Context
+import com.instabug.library.internal.storage.AttachmentManager
+import java.io.File
+
+/**
+ * The result is nullable, so callers must handle a missing directory.
+ */
+object AttachmentDirectoryProvider : (Context) -> File? {
+    override fun invoke(context: Context) = AttachmentManager.getAttachmentDirectory(context)
+}

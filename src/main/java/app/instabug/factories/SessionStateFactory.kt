@@ -1,0 +1,10 @@
+package app.instabug.factories
+
+import com.instabug.commons.session.c_2
+
+/**
+ * Each call returns a fresh instance, so no state is shared between calls.
+ */
+object SessionStateFactory : () -> c_2 {
+    override fun invoke() = c_2()
+}

@@ -1,0 +1,7 @@
+package app.integrations;
+
+/**
+ * Final class with no declared members.
+ */
+public final class SdkConstants {
+}

@@ -1,0 +1,14 @@
+package app.investigation
+
+import com.mirorix.investigation.list.impl.mapper.BelviTecModifiersRepositoryImpl
+
+class ClearFiltersContinuation(private val initialValue: BelviTecModifiersRepositoryImpl) {
+    private val _repository: BelviTecModifiersRepositoryImpl = initialValue
+
+    /**
+     * Lets the repository's clearFilters be run as a suspend step.
+     */
+    suspend fun run() {
+        return _repository.clearFilters()
+    }
+}

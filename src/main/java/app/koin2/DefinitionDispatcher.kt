@@ -1,0 +1,383 @@
+package app.koin2
+
+import com.mirorix.core.analytics.bridge.SCAnalytics
+import com.mirorix.core.analytics.bridge.trackers.ActionDetailsTracker
+import com.mirorix.core.analytics.bridge.trackers.ActionListTracker
+import com.mirorix.core.analytics.bridge.trackers.ActionsCalendarListTracker
+import com.mirorix.core.analytics.bridge.trackers.InspectionTracker
+import com.mirorix.core.base.bridge.prefs.PreferenceManager
+import com.mirorix.directory.bridge.DirectoryRepository
+import com.mirorix.iauditor.core.network.bridge.NetworkInfoKit
+import com.mirorix.iauditor.core.user.bridge.UserInfoKit
+import com.mirorix.iauditor.core.user.bridge.UserRepository
+import com.mirorix.iauditor.core.user.bridge.restrictions.RestrictionsRepository
+import com.mirorix.iauditor.core.user.bridge.rights.Rights
+import com.mirorix.iauditor.core.utils.bridge.DateFormatter
+import com.mirorix.iauditor.core.utils.bridge.UriUtil
+import com.mirorix.iauditor.core.utils.bridge.dispatchers.DispatchersProvider
+import com.mirorix.iauditor.core.utils.bridge.resources.ResourcesProvider
+import com.mirorix.iauditor.core.utils.bridge.time.GetRelativeTimeAsStringUseCase
+import com.mirorix.iauditor.filter.FilterRepository
+import com.mirorix.iauditor.filter.date.DateFilterHelper
+import com.mirorix.iauditor.flags.bridge.FlagProvider
+import com.mirorix.iauditor.inspection.bridge.navigation.InspectionNavigator
+import com.mirorix.iauditor.platform.media.bridge.provider.MediaPathProvider
+import com.mirorix.iauditor.tasks.TaskMediaDownloader
+import com.mirorix.iauditor.tasks.TasksNavigation
+import com.mirorix.iauditor.tasks.actions.ActionConfigurationInteractorImpl
+import com.mirorix.iauditor.tasks.actions.ActionsRepository
+import com.mirorix.iauditor.tasks.actions.creation.ActionCreationViewModel
+import com.mirorix.iauditor.tasks.actions.creation.GetDueDateForActionBasedOnPriority
+import com.mirorix.iauditor.tasks.actions.creation.TaskCreatorActivityResultContractImpl
+import com.mirorix.iauditor.tasks.actions.creation.usecases.GetSiteNameForActions
+import com.mirorix.iauditor.tasks.actions.creation.usecases.GetUserInfoAsCollaborator
+import com.mirorix.iauditor.tasks.actions.creation.usecases.MapCreateActionDataToDomainAction
+import com.mirorix.iauditor.tasks.actions.creation.usecases.MapTaskAssetFromAuditInformation
+import com.mirorix.iauditor.tasks.actions.filter.assignee.BrisaLioViewModel
+import com.mirorix.iauditor.tasks.actions.history.ActionHistoryTracker
+import com.mirorix.iauditor.tasks.actions.history.ActionHistoryTrackerImpl
+import com.mirorix.iauditor.tasks.actions.history.ActionHistoryViewModel
+import com.mirorix.iauditor.tasks.actions.history.InspectionInfoForActionHistoryPage
+import com.mirorix.iauditor.tasks.actions.list.ActionListViewModelImpl
+import com.mirorix.iauditor.tasks.actions.list.CreateInspectionModifierForActionListUseCase
+import com.mirorix.iauditor.tasks.actions.list.CreateInspectionModifierForActionListUseCaseImpl
+import com.mirorix.iauditor.tasks.actions.list.MapScheduledActionToUI
+import com.mirorix.iauditor.tasks.actions.list.UriAppender
+import com.mirorix.iauditor.tasks.actions.list.UriAppenderImpl
+import com.mirorix.iauditor.tasks.actions.mappers.ActionRowMapper
+import com.mirorix.iauditor.tasks.actions.mappers.MapActionStatusFromDomainToComposeUIImpl
+import com.mirorix.iauditor.tasks.actions.mappers.MapActionSummaryDataToUI
+import com.mirorix.iauditor.tasks.actions.model.TranslateActionStatusForDefaultLabelUseCase
+import com.mirorix.iauditor.tasks.actions.notes.ActionsForNotesRepositoryImpl
+import com.mirorix.iauditor.tasks.actions.requiredEvidence.ActionRequiredEvidenceTracker
+import com.mirorix.iauditor.tasks.actions.requiredEvidence.ActionRequiredEvidenceViewModel
+import com.mirorix.iauditor.tasks.actions.requiredItem.RenvoRiaTracker
+import com.mirorix.iauditor.tasks.actions.requiredItem.RenvoRiaViewModel
+import com.mirorix.iauditor.tasks.actions.review.ActionReviewActivity
+import com.mirorix.iauditor.tasks.actions.review.ActionReviewViewModel
+import com.mirorix.iauditor.tasks.actions.review.repo.ActionReviewRepo
+import com.mirorix.iauditor.tasks.actions.shareExternally.ActionExternalShareTracker
+import com.mirorix.iauditor.tasks.actions.shareExternally.ActionExternalShareTrackerImpl
+import com.mirorix.iauditor.tasks.actions.shareExternally.ShareActionLinkViewModel
+import com.mirorix.iauditor.tasks.actions.tasks.CurrencyFieldManipulator
+import com.mirorix.iauditor.tasks.actions.tasks.MapCustomFieldDomainToUiModels
+import com.mirorix.iauditor.tasks.actions.timeline.ActionTimelineViewModel
+import com.mirorix.iauditor.tasks.actions.timeline.VideoHandlerUseCase
+import com.mirorix.iauditor.tasks.actions.timeline.VideoHandlerUseCaseImpl
+import com.mirorix.iauditor.tasks.data.TasksRepository
+import com.mirorix.iauditor.tasks.filtering.TaskFilterOption
+import com.mirorix.iauditor.tasks.filtering.date.TaskDateFilterViewModelImpl
+import com.mirorix.iauditor.tasks.filtering.date.TaskDueDateFilterViewModel
+import com.mirorix.iauditor.teammanagement.drariren.ConnectionsWrapper
+import com.mirorix.iauditor.utils.analytics.trackers.TaskCreationMenuTracker
+import com.mirorix.incident.api.provider.IncidentsApiProvider
+import com.mirorix.incident.category.bridge.repository.IncidentCategoryRepository
+import com.mirorix.incident.core.mapper.IncidentCategoryMapper
+import com.mirorix.incident.create.bridge.repository.CreateIncidentRepository
+import com.mirorix.incident.create.impl.CreateIncidentViewModel
+import com.mirorix.incident.create.impl.navigation.CreateIncidentNavigationImpl
+import com.mirorix.incident.create.impl.reportOnly.IncidentReportOnlyUseCase
+import com.mirorix.incident.create.impl.reportOnly.IncidentReportOnlyUseCaseImpl
+import com.mirorix.incident.create.impl.repository.CreateIncidentRepositoryImpl
+import com.mirorix.incident.create.impl.submit.SubmitIncidentRequestMapper
+import com.mirorix.incident.create.impl.submit.SubmitIncidentRequestMapperImpl
+import com.mirorix.incident.create.impl.submit.SubmitIncidentUseCase
+import com.mirorix.incident.create.impl.submit.SubmitIncidentUseCaseImpl
+import com.mirorix.incident.create.impl.tracker.CreateIncidentTrackerUseCase
+import com.mirorix.incident.create.impl.tracker.CreateIncidentTrackerUseCaseImpl
+import com.mirorix.incident.create.impl.tracker.IncidentCreationTracker
+import com.mirorix.incident.create.impl.tracker.IncidentCreationTrackerImpl
+import com.mirorix.incident.create.impl.validation.IncidentFormValidationUseCase
+import com.mirorix.incident.create.impl.validation.IncidentFormValidationUseCaseImpl
+import com.mirorix.incident.media.bridge.FileSizeProvider
+import com.mirorix.incident.media.bridge.IncidentMediaHandlerUseCase
+import com.mirorix.incident.media.bridge.IncidentMediaUploadUseCase
+import com.mirorix.investigation.profile.impl.mapper.InvestigationDetailsUiMapperImpl
+import com.mirorix.investigation.profile.impl.mapper.InvestigationErrorMapper
+import com.mirorix.investigation.ui.mappers.InvestigationUiMapper
+import com.mirorix.location.bridge.OneTimeLocationRequestUseCase
+import com.mirorix.media.bridge.media.OrgMediaSettings
+import com.mirorix.media.bridge.utils.MediaHelper
+import com.mirorix.media.bridge.utils.UriMimeTypeProvider
+import com.mirorix.tasks.crux.mappers.location.TaskLocationMapper
+import com.mirorix.tasks.timeline.impl.tracker.TaskTimelineTracker
+import com.mirorix.tasks.timeline.impl.usecases.TimelineItemDomainCollectionToUiMapper
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.parameter.parametersOf
+import org.koin.core.scope.Scope
+
+/**
+ * Shared Koin definition lambda; [index] selects which dependency is built.
+ */
+class DefinitionDispatcher(
+    val index: Int,
+) : Function2<Scope, ParametersHolder, Any> {
+    /**
+     * Koin calls this for every definition that shares the dispatcher. p1 is the resolving scope
+     * and p2 holds the arguments given at the injection site, which are read by position, so the
+     * caller's argument order is part of each branch's contract. Every branch except index 2
+     * constructs a new object on each call.
+     */
+    override fun invoke(p1: Scope, p2: ParametersHolder): Any {
+        // Any index outside 0 to 28 falls through to the else branch and builds an
+        // InvestigationDetailsUiMapperImpl instead of failing. A new definition therefore needs
+        // its own numbered branch above else, and a dispatcher created with that number.
+        return when (index) {
+            // Built only from scope providers, with no positional arguments, so it can be resolved
+            // anywhere those five providers exist.
+            0 -> VideoHandlerUseCaseImpl(
+                mediaPathProvider = p1.get<MediaPathProvider>(),
+                resourcesProvider = p1.get<ResourcesProvider>(),
+                fileSizeProvider = p1.get<FileSizeProvider>(),
+                uriUtil = p1.get<UriUtil>(),
+                uriMimeTypeProvider = p1.get<UriMimeTypeProvider>(),
+            )
+            1 -> TaskCreatorActivityResultContractImpl(tasksNavigation = p1.get<TasksNavigation>())
+            // There is no constructor call here. This yields the ActionReviewActivity object value
+            // itself, so every resolution of this index returns the same reference.
+            2 -> ActionReviewActivity
+            // Only the io dispatcher is handed over, not the whole DispatchersProvider.
+            3 -> ActionConfigurationInteractorImpl(
+                userRepository = p1.get<UserRepository>(),
+                actionsRepository = p1.get<ActionsRepository>(),
+                userInfoKit = p1.get<UserInfoKit>(),
+                rights = p1.get<Rights>(),
+                dispatcher = p1.get<DispatchersProvider>().io,
+            )
+            // The audit information is the only positional argument. ResourcesProvider is wrapped
+            // in lazy, so it is resolved on first use rather than when the view model is built.
+            4 -> ActionListViewModelImpl(
+                auditInformation = p2[0],
+                actionsRepository = p1.get<ActionsRepository>(),
+                filterRepository = p1.get<FilterRepository>(),
+                directoryRepository = p1.get<DirectoryRepository>(),
+                tracker = p1.get<ActionListTracker>(),
+                actionsCalendarListTracker = p1.get<ActionsCalendarListTracker>(),
+                taskCreationMenuTracker = p1.get<TaskCreationMenuTracker> {
+                    // The menu tracker is resolved with the ACTION_LIST entry point as its
+                    // definition parameter, so this list screen gets the tracker for that entry
+                    // point.
+                    parametersOf(TaskCreationMenuTracker.TrackingEntryPoint.ACTION_LIST)
+                },
+                inspectionTracker = p1.get<InspectionTracker>(),
+                flagProvider = p1.get<FlagProvider>(),
+                resourcesProvider = lazy { p1.get<ResourcesProvider>() },
+                preferenceManager = p1.get<PreferenceManager>(),
+                getRelativeTimeAsString = p1.get<GetRelativeTimeAsStringUseCase>(),
+                dispatchers = p1.get<DispatchersProvider>(),
+                getSummarySectionUseCase = p1.get<MapActionSummaryDataToUI>(),
+                mapScheduledActionToUI = p1.get<MapScheduledActionToUI>(),
+                uriAppender = p1.get<UriAppender>(),
+                actionRowMapper = p1.get<ActionRowMapper>(),
+                createInspectionModifierForActionListUseCase = p1.get<CreateInspectionModifierForActionListUseCase>(),
+            )
+            5 -> CreateInspectionModifierForActionListUseCaseImpl()
+            6 -> ActionsForNotesRepositoryImpl(
+                actionsRepository = p1.get<ActionsRepository>(),
+                tasksRepository = p1.get<TasksRepository>(),
+                getDueDateForActionBasedOnPriority = p1.get<GetDueDateForActionBasedOnPriority>(),
+                mapTaskAssetFromAuditInformation = p1.get<MapTaskAssetFromAuditInformation>()
+            )
+            7 -> UriAppenderImpl()
+            8 -> MapActionStatusFromDomainToComposeUIImpl(
+                translateActionStatusForDefaultLabelUseCase = p1.get<TranslateActionStatusForDefaultLabelUseCase>(),
+            )
+            // Three positional arguments are expected in this order: type, connectionType,
+            // preExistingIds. Passing them in any other order breaks the typed reads.
+            9 -> BrisaLioViewModel(
+                type = p2[0],
+                connectionType = p2[1],
+                preExistingIds = p2[2],
+                connections = p1.get<ConnectionsWrapper>(),
+            )
+            // Argument 0 is read twice: once as actionId and once as a String for the MediaHelper
+            // parameters, so the action id must be passed as a String. VideoHandlerUseCase is
+            // resolved twice as well, once lazily for videoHandler and once eagerly for
+            // createVideoFileUseCase.
+            10 -> ActionTimelineViewModel(
+                actionId = p2[0],
+                dispatchers = p1.get<DispatchersProvider>(),
+                resourcesProvider = p1.get<ResourcesProvider>(),
+                preferenceManager = lazy { p1.get<PreferenceManager>() },
+                actionsRepository = p1.get<ActionsRepository>(),
+                dateFormatter = p1.get<DateFormatter>(),
+                timelineTracker = p1.get<TaskTimelineTracker> { parametersOf("action") },
+                taskMediaDownloader = p1.get<TaskMediaDownloader>(),
+                directoryRepository = p1.get<DirectoryRepository>(),
+                videoHandler = lazy { p1.get<VideoHandlerUseCase>() },
+                mediaHelper = p1.get<MediaHelper> { parametersOf(p2.get<String>(0)) },
+                mapDomainCollectionToUI = p1.get<TimelineItemDomainCollectionToUiMapper>(),
+                flagProvider = p1.get<FlagProvider>(),
+                createVideoFileUseCase = p1.get<VideoHandlerUseCase>(),
+                mediaPathProvider = p1.get<MediaPathProvider>(),
+                orgMediaSettings = p1.get<OrgMediaSettings>(),
+            )
+            // The audit information is the only positional argument.
+            11 -> ActionReviewViewModel(
+                auditInformation = p2[0],
+                analytics = p1.get<SCAnalytics>(),
+                actionsRepository = p1.get<ActionsRepository>(),
+                resourcesProvider = p1.get<ResourcesProvider>(),
+                dispatchers = p1.get<DispatchersProvider>(),
+                actionReviewRepo = p1.get<ActionReviewRepo>(),
+                flagProvider = p1.get<FlagProvider>(),
+                inspectionNavigator = p1.get<InspectionNavigator>(),
+            )
+            // Five positional arguments are expected, in order: synced action id, hidden id,
+            // from-inspection flag, audit information, linked incident data. The
+            // ActionDetailsTracker is resolved with "action_details" as its definition parameter.
+            12 -> ActionCreationViewModel(
+                actionIdSynced = p2[0],
+                hiddenId = p2[1],
+                isFromInspection = p2[2],
+                auditInformation = p2[3],
+                linkedIncidentDataForActionCreation = p2[4],
+                dateFormatter = p1.get<DateFormatter>(),
+                actionsRepository = p1.get<ActionsRepository>(),
+                tasksRepository = p1.get<TasksRepository>(),
+                directoryRepository = p1.get<DirectoryRepository>(),
+                resourcesProvider = p1.get<ResourcesProvider>(),
+                dispatchers = p1.get<DispatchersProvider>(),
+                tracker = p1.get<ActionDetailsTracker> { parametersOf("action_details") },
+                flagProvider = p1.get<FlagProvider>(),
+                getDueDateForActionBasedOnPriority = p1.get<GetDueDateForActionBasedOnPriority>(),
+                mapCreateActionDataToDomainAction = p1.get<MapCreateActionDataToDomainAction>(),
+                getSiteNameForActions = p1.get<GetSiteNameForActions>(),
+                getUserInfoAsCollaborator = p1.get<GetUserInfoAsCollaborator>(),
+                mapCustomFieldDomainToUiModels = p1.get<MapCustomFieldDomainToUiModels>(),
+                currencyFieldManipulator = p1.get<CurrencyFieldManipulator>(),
+                restrictionsRepository = p1.get<RestrictionsRepository>(),
+                networkInfoKit = p1.get<NetworkInfoKit>(),
+                mapTaskAssetFromAuditInformationUseCase = p1.get<MapTaskAssetFromAuditInformation>(),
+            )
+            // Argument 0 is the action id. Everything else comes from the scope.
+            13 -> ShareActionLinkViewModel(
+                actionId = p2[0],
+                actionsRepository = p1.get<ActionsRepository>(),
+                resourcesProvider = p1.get<ResourcesProvider>(),
+                networkInfoKit = p1.get<NetworkInfoKit>(),
+                tracker = p1.get<ActionExternalShareTracker>(),
+            )
+            // p2[0] is cast to TaskFilterOption, so the first argument must be that enum and p2[1]
+            // is the type. DUE_DATE gets its own view model. The five listed date options share
+            // TaskDateFilterViewModelImpl, which also receives the option itself. Any other option
+            // throws an IllegalStateException with no message.
+            14 -> when (p2[0] as TaskFilterOption) {
+                TaskFilterOption.DUE_DATE -> TaskDueDateFilterViewModel(
+                    type = p2[1],
+                    provider = p1.get<ResourcesProvider>(),
+                    dateFilterHelper = p1.get<DateFilterHelper>(),
+                )
+                TaskFilterOption.INSPECTION_CONDUCTED_DATE,
+                TaskFilterOption.INSPECTION_COMPLETED_DATE,
+                TaskFilterOption.CREATE_DATE,
+                TaskFilterOption.OCCURRED_AT,
+                TaskFilterOption.UPDATE_DATE,
+                -> TaskDateFilterViewModelImpl(
+                    type = p2[1],
+                    option = p2[0],
+                    provider = p1.get<ResourcesProvider>(),
+                    dateFilterHelper = p1.get<DateFilterHelper>(),
+                )
+                else -> throw IllegalStateException()
+            }
+            // Argument 0 again serves as both actionId and the String handed to MediaHelper.
+            // Because of the lazy wrapper, MediaHelper is resolved only when videoCacheHelper is
+            // first read, and the lambda keeps p2 until then. PreferenceManager and DateFormatter
+            // are also deferred to first use.
+            15 -> ActionRequiredEvidenceViewModel(
+                actionId = p2[0],
+                actionsRepository = p1.get<ActionsRepository>(),
+                requiredEvidence = p2[1],
+                status = p2[2],
+                resourcesProvider = p1.get<ResourcesProvider>(),
+                tracker = p1.get<ActionRequiredEvidenceTracker>(),
+                preferenceManager = lazy { p1.get<PreferenceManager>() },
+                dateFormatter = lazy { p1.get<DateFormatter>() },
+                flagProvider = p1.get<FlagProvider>(),
+                videoHandler = p1.get<VideoHandlerUseCase>(),
+                dispatchers = p1.get<DispatchersProvider>(),
+                videoCacheHelper = lazy { p1.get<MediaHelper> { parametersOf(p2.get<String>(0)) } },
+                orgMediaSettings = p1.get<OrgMediaSettings>(),
+            )
+            // Argument 0 must be an InspectionInfoForActionHistoryPage. Its fields are read out
+            // into separate constructor arguments, so the view model receives the values present
+            // when it is created.
+            16 -> ActionHistoryViewModel(
+                inspectionId = p2.get<InspectionInfoForActionHistoryPage>(0).inspectionId,
+                inspectionItemId = p2.get<InspectionInfoForActionHistoryPage>(0).inspectionItemId,
+                siteId = p2.get<InspectionInfoForActionHistoryPage>(0).siteId,
+                siteName = p2.get<InspectionInfoForActionHistoryPage>(0).siteName,
+                actionCount = p2.get<InspectionInfoForActionHistoryPage>(0).numberOfActions,
+                actionsRepository = p1.get<ActionsRepository>(),
+                resourcesProvider = p1.get<ResourcesProvider>(),
+                networkInfoKit = p1.get<NetworkInfoKit>(),
+                actionHistoryTracker = p1.get<ActionHistoryTracker>(),
+                dateFormatter = p1.get<DateFormatter>(),
+                assetId = p2.get<InspectionInfoForActionHistoryPage>(0).assetId,
+                templateId = p2.get<InspectionInfoForActionHistoryPage>(0).templateId,
+            )
+            // Five positional arguments are expected, in order: template id, section id, item id,
+            // option id and item title.
+            17 -> RenvoRiaViewModel(
+                templateId = p2[0],
+                sectionId = p2[1],
+                itemId = p2[2],
+                optionId = p2[3],
+                itemTitle = p2[4],
+                actionsRepository = p1.get<ActionsRepository>(),
+                resourcesProvider = p1.get<ResourcesProvider>(),
+                dateFormatter = p1.get<DateFormatter>(),
+                tracker = p1.get<RenvoRiaTracker>(),
+                networkInfoKit = p1.get<NetworkInfoKit>(),
+            )
+            18 -> ActionExternalShareTrackerImpl(analytics = p1.get<SCAnalytics>())
+            19 -> ActionHistoryTrackerImpl(analytics = p1.get<SCAnalytics>())
+            20 -> CreateIncidentNavigationImpl()
+            // Argument 0 is the template id and argument 1 is the location. Everything else comes
+            // from the scope.
+            21 -> CreateIncidentViewModel(
+                templateId = p2[0],
+                location = p2[1],
+                dispatcher = p1.get<DispatchersProvider>(),
+                networkInfoKit = p1.get<NetworkInfoKit>(),
+                directoryRepository = p1.get<DirectoryRepository>(),
+                incidentRepository = p1.get<CreateIncidentRepository>(),
+                incidentCategoryRepository = p1.get<IncidentCategoryRepository>(),
+                incidentMediaHandlerUseCase = p1.get<IncidentMediaHandlerUseCase>(),
+                incidentMediaUploadUseCase = p1.get<IncidentMediaUploadUseCase>(),
+                oneTimeLocationRequestUseCase = p1.get<OneTimeLocationRequestUseCase>(),
+                validateIncidentFormUseCase = p1.get<IncidentFormValidationUseCase>(),
+                incidentReportOnlyUseCase = p1.get<IncidentReportOnlyUseCase>(),
+                submitIncidentUseCase = p1.get<SubmitIncidentUseCase>(),
+                createIncidentTrackerUseCase = p1.get<CreateIncidentTrackerUseCase>(),
+                dateFormatter = p1.get<DateFormatter>(),
+                orgMediaSettings = p1.get<OrgMediaSettings>(),
+            )
+            22 -> CreateIncidentRepositoryImpl(
+                incidentsApiProvider = p1.get<IncidentsApiProvider>(),
+                incidentRequestMapper = p1.get<SubmitIncidentRequestMapper>()
+            )
+            23 -> IncidentFormValidationUseCaseImpl()
+            24 -> SubmitIncidentUseCaseImpl()
+            25 -> SubmitIncidentRequestMapperImpl(
+                indicentCategoryMapper = p1.get<IncidentCategoryMapper>(),
+                locationMapper = p1.get<TaskLocationMapper>()
+            )
+            26 -> CreateIncidentTrackerUseCaseImpl(
+                tracker = p1.get<IncidentCreationTracker>()
+            )
+            27 -> IncidentReportOnlyUseCaseImpl(
+                directoryRepository = p1.get<DirectoryRepository>(),
+            )
+            28 -> IncidentCreationTrackerImpl(
+                analytics = p1.get<SCAnalytics>(),
+            )
+            else -> InvestigationDetailsUiMapperImpl(
+                dateFormatter = p1.get<DateFormatter>(),
+                uiMapper = p1.get<InvestigationUiMapper>(),
+                errorMapper = p1.get<InvestigationErrorMapper>()
+            )
+        }
+    }
+}

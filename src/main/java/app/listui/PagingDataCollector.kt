@@ -1,0 +1,17 @@
+package app.listui
+
+import androidx.paging.PagingData
+import com.mirorix.template.list.LegacyTemplateListFragment
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+* FlowCollector that submits PagingData to the adapter.
+*/
+internal class PagingDataCollector(
+    private val fragment: LegacyTemplateListFragment,
+) : FlowCollector<PagingData<Any>> {
+    override suspend fun emit(value: PagingData<Any>) {
+        // submitData suspends while this PagingData stays current with the adapter.
+        fragment.pagingAdapter.submitData(value)
+    }
+}

@@ -1,0 +1,23 @@
+package app.media.resolve
+
+import android.net.Uri
+import com.mirorix.iauditor.utils.media.MediaState
+import com.mirorix.iauditor.utils.media.uriresolver.MediaUriResolverImpl
+
+internal suspend fun resolveMediaStates(
+    uris: List<Uri>,
+    resolver: MediaUriResolverImpl,
+    sourceId: String,
+) {
+    val states = uris.map { uri ->
+        val mimeType = resolver.dependencies.mimeTypeProvider.mediaType(uri = uri)
+        // A URI with no detectable media type becomes an Unrecognized error, so there is one state
+        // per URI, in input order.
+        if (mimeType == null) {
+            MediaState.Error(sourceId = sourceId, error = MediaState.MetaDataError.Unrecognized)
+        } else {
+            resolver.generateDeviceMedia(sourceId = sourceId, uri = uri, mime = mimeType)
+        }
+    }
+    resolver.mediaEvents.emit(states)
+}

@@ -1,0 +1,22 @@
+package app.mediacache
+
+import com.mirorix.iauditor.platform.media.cache.MediaCacheManagerImpl
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.ContinuationImpl
+
+internal class ClearNonExistMediaContinuation(
+    private val cacheManager: MediaCacheManagerImpl,
+    completion: Continuation<Any?>?,
+) : ContinuationImpl(completion) {
+    var result: Any? = null
+
+    var state: Int = 0
+
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        this.result = result
+        // Setting the sign bit marks this object as resumed, so the call continues from the saved
+        // state.
+        state = state or Int.MIN_VALUE
+        return cacheManager.clearNonExistMediaFromOldPath(this)
+    }
+}

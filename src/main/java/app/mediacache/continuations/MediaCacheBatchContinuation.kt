@@ -1,0 +1,28 @@
+package app.mediacache.continuations
+
+import com.mirorix.iauditor.platform.media.cache.db.repositories.MediaCacheRepository
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.ContinuationImpl
+
+class MediaCacheBatchContinuation(
+    val repository: MediaCacheRepository,
+    continuation: Continuation<Any?>,
+) : ContinuationImpl(continuation) {
+
+    var result: Any? = null
+    var label: Int = 0
+    /**
+     * entries keeps the list across a suspension because insertMedias below receives null as its
+     * argument.
+     */
+    var entries: List<*>? = null
+
+    override fun invokeSuspend(result: Any?): Any? {
+        this.result = result
+        // Set the sign bit so the suspend function knows it is being resumed
+        this.label = this.label or Integer.MIN_VALUE
+
+        // The return value may be the suspension marker rather than a final result.
+        return MediaCacheRepository.insertMedias(repository, null, this)
+    }
+}

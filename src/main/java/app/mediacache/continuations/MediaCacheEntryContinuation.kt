@@ -1,0 +1,29 @@
+package app.mediacache.continuations
+
+import com.mirorix.iauditor.platform.media.cache.db.entities.MediaCache
+import com.mirorix.iauditor.platform.media.cache.db.repositories.MediaCacheRepository
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.ContinuationImpl
+
+class MediaCacheEntryContinuation(
+    val repository: MediaCacheRepository,
+    continuation: Continuation<Any?>,
+) : ContinuationImpl(continuation) {
+
+    var result: Any? = null
+    var label: Int = 0
+    /**
+     * cacheEntry keeps the MediaCache across a suspension because insertMedia below gets null in
+     * place of its argument.
+     */
+    var cacheEntry: MediaCache? = null
+
+    override fun invokeSuspend(result: Any?): Any? {
+        this.result = result
+        // Set the sign bit so the suspend function knows it is being resumed
+        this.label = this.label or Integer.MIN_VALUE
+
+        // The return value may be the suspension marker rather than a final result.
+        return MediaCacheRepository.insertMedia(repository, null, this)
+    }
+}

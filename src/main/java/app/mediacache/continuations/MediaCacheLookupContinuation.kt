@@ -1,0 +1,28 @@
+package app.mediacache.continuations
+
+import com.mirorix.iauditor.platform.media.cache.db.repositories.MediaCacheRepository
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.ContinuationImpl
+
+class MediaCacheLookupContinuation(
+    val repository: MediaCacheRepository,
+    continuation: Continuation<Any?>,
+) : ContinuationImpl(continuation) {
+
+    var result: Any? = null
+    var label: Int = 0
+    /**
+     * cacheKey holds the key across a suspension, since deleteMedia is re-entered with null
+     * instead of its argument.
+     */
+    var cacheKey: String? = null
+
+    override fun invokeSuspend(result: Any?): Any? {
+        this.result = result
+        // Set the sign bit so the suspend function knows it is being resumed
+        this.label = this.label or Integer.MIN_VALUE
+
+        // The return value may be the suspension marker rather than a final result.
+        return MediaCacheRepository.deleteMedia(repository, null, this)
+    }
+}

@@ -1,0 +1,28 @@
+package app.mediacache.continuations
+
+import com.mirorix.iauditor.platform.media.cache.db.repositories.MediaCacheRepository
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.ContinuationImpl
+
+class MediaCacheSnapshotContinuation(
+    val repository: MediaCacheRepository,
+    continuation: Continuation<Any?>,
+) : ContinuationImpl(continuation) {
+
+    var result: Any? = null
+    var label: Int = 0
+    /**
+     * snapshot keeps the list across a suspension because deleteMedias below receives null as its
+     * argument.
+     */
+    var snapshot: List<*>? = null
+
+    override fun invokeSuspend(result: Any?): Any? {
+        this.result = result
+        // Set the sign bit so the suspend function knows it is being resumed
+        this.label = this.label or Integer.MIN_VALUE
+
+        // The return value may be the suspension marker rather than a final result.
+        return MediaCacheRepository.deleteMedias(repository, null, this)
+    }
+}

@@ -1,0 +1,30 @@
+package app.priratro.components
+
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
+import com.mirorix.sdui.model.content.Component
+import com.mirorix.sdui.model.content.FilterTag
+import com.mirorix.sdui.model.layout.Spacing
+import com.mirorix.sdui.ui.components.filter.FilterList
+
+/**
+ * Same filter bar as FiltersContent, but tags and onFilterChange come from a FilteredListGroup;
+ * selection still goes to the caller's callback.
+ */
+private class FilteredListGroupContent(
+    private val group: Component.FilteredListGroup,
+    private val spacing: Spacing,
+    private val title: String,
+    private val onFilterSelected: (FilterTag) -> Unit,
+) {
+    @Composable
+    operator fun LazyItemScope.invoke() {
+        FilterList(
+            spacing = spacing,
+            title = title,
+            filterTags = group.filters,
+            onFilterChange = group.onFilterChange,
+            onFilterSelected = onFilterSelected,
+        )
+    }
+}

@@ -1,0 +1,7 @@
+package app.proto.flags;
+
+/**
+ * Adds nothing to AbstractMaskValue; all behavior comes from that superclass.
+ */
+public class BaseMaskValue extends AbstractMaskValue {
+}

@@ -1,0 +1,56 @@
+package app.quatetix;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import com.mirorix.designsystem.components.button.ButtonContent;
+import com.mirorix.designsystem.components.button.Width;
+import com.mirorix.designsystem.components.button.destruction.DestructionButtonsKt;
+
+import bluetooth.ui.compose.DefaultValueProvider;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Preview of a text destruction button with a fixed custom width.
+ */
+public final class DestructionButtonCustomWidthPreview implements Function2 {
+
+    public static final DestructionButtonCustomWidthPreview instance = new DestructionButtonCustomWidthPreview();
+
+    @Override
+    public final Object invoke(Object obj, Object i) {
+        Composer composer = (Composer) obj;
+        int intValue = ((Number) i).intValue();
+        if ((intValue & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-541895939, intValue, -1, "com.mirorix.designsystem.components.button.destruction.ComposableSingletons$PreviewDestructionButtonKt.lambda$-541895939.<anonymous> (PreviewDestructionButton.kt:53)");
+            }
+
+            ButtonContent.Text content = new ButtonContent.Text("Destruction");
+            Width.Custom width = new Width.Custom(150);
+            // The click handler is remembered inside this group, so recompositions reuse the first
+            // instance instead of allocating another. Start and end must stay balanced.
+            composer.startReplaceGroup(1849434622);
+            Object remembered = composer.rememberedValue();
+            // Empty marks the first composition of this slot, the only time a handler is created.
+            if (remembered == Composer.Companion.getEmpty()) {
+                remembered = new DefaultValueProvider(24);
+                composer.updateRememberedValue(remembered);
+            }
+            Function0 onClick = (Function0) remembered;
+            composer.endReplaceGroup();
+            // Same width and flags as the alternate custom-width preview. Only the remembered
+            // handler differs.
+            DestructionButtonsKt.DestructionButton(content, null, width, false, false, onClick, composer, 196608, 26);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package app.reporting.continuations
+
+import android.content.ContentResolver
+import android.net.Uri
+import com.mirorix.iauditor.reporting.implementation.util.ReportingFileUtils
+import com.mirorix.iauditor.reporting.implementation.viewmodel.ReportPreviewViewModel
+
+internal suspend fun wordExportCopier(
+    viewModel: ReportPreviewViewModel,
+    contentResolver: ContentResolver,
+    destination: Uri
+) {
+    // Does nothing when the report has no Word preview. Otherwise it copies the local file to the
+    // chosen destination.
+    viewModel.reportingFileProvider.value.getPreviewFile(viewModel.reportId, ReportingFileUtils.FileType.WORD)?.let { sourceFile ->
+        val source = Uri.fromFile(sourceFile) ?: return@let
+        viewModel.fileCopier.copyFileToExternalLocation(contentResolver, source, destination)
+    }
+}

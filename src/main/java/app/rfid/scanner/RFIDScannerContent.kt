@@ -1,0 +1,30 @@
+package app.rfid.scanner
+
+import androidx.compose.runtime.Composable
+import com.mirorix.designsystem.theme.AppTheme
+import com.mirorix.designsystem.theme.window.calculateWindowSizeClass
+import com.mirorix.iauditor.rfid.impl.RFIDScannerActivity
+import com.mirorix.iauditor.rfid.impl.screen.RFIDScannerScreen
+
+class RFIDScannerContent(
+    private val activity: RFIDScannerActivity,
+    private val mode: Int
+) {
+    // Mode 0 shows the scanner screen; any other mode is the themed root of the activity's content.
+    @Composable
+    fun Content() {
+        when (mode) {
+            // The settings callback comes from a mode 2 action, so it launches the system settings
+            // screen.
+            0 -> RFIDScannerScreen(
+                activity.viewModel,
+                activity::dispatch,
+                RFIDScannerAction(activity, 2)::handleSystemSettingsResult,
+                activity::finishWithResult
+            )
+            else -> AppTheme.LoadTheme(AppTheme.getTheme(), calculateWindowSizeClass(activity)) {
+                RFIDScannerSurface(activity).Content()
+            }
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package app.sequence.scan;
+
+import kotlin.sequences.SequencesKt__SequenceBuilderKt;
+
+/**
+ * Declares no members; all behaviour comes from the inherited sequence-builder functions.
+ */
+public class SequenceBuilderBase extends SequencesKt__SequenceBuilderKt {
+}

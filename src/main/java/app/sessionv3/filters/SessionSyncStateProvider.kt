@@ -1,0 +1,10 @@
+package app.sessionv3.filters
+
+import com.instabug.library.sessionV3.di.a_2
+
+public object SessionSyncStateProvider : () -> Any {
+    /**
+     * Delegates on every call; typed Any, so callers cast the result.
+     */
+    override fun invoke(): Any = a_2.a.A()
+}

@@ -1,0 +1,14 @@
+package app.support
+
+import com.mirorix.customersupport.implementation.api.CustomerSupportManagerImpl
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.collectLatest
+
+class RegisterUserFlow(
+    private val manager: CustomerSupportManagerImpl,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // The flow is collected only to run it; each emitted value is discarded.
+        manager.repository.registerUser(manager.userId, manager.organizationId).collectLatest { }
+    }
+}

@@ -1,0 +1,15 @@
+package app.template
+
+import com.mirorix.iauditor.privelin.implementation.PriveLinRepositoryImpl
+
+// Resumes a suspended getTemplateById call.
+class TemplateByIdContinuation(
+    private val repository: PriveLinRepositoryImpl
+) {
+    /**
+     * Passes null as the only argument and returns the repository's result unchanged.
+     */
+    suspend fun run(): Any? {
+        return repository.getTemplateById(null)
+    }
+}

@@ -1,0 +1,13 @@
+package app.ui.listeners2
+
+import android.view.View
+import com.mirorix.iauditor.media.carousel.FullScreenImageFragment
+
+class ShowImageLoadingState(private val fragment: FullScreenImageFragment) {
+    suspend fun show() {
+        // Mirror of the error state, so switching between them leaves only one view visible.
+        fragment.progress.visibility = View.VISIBLE
+        fragment.error.visibility = View.GONE
+    }
+
+}

@@ -1,0 +1,36 @@
+package badge.compose;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.graphics.Color;
+
+import com.mirorix.designsystem.theme.AppTheme;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * A third copy of the info default background with its own group key.
+ */
+public final class InfoBackgroundColorThirdLambda implements Function2 {
+    public static final InfoBackgroundColorThirdLambda INSTANCE = new InfoBackgroundColorThirdLambda();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int changed = ((Number) obj2).intValue();
+        long color;
+        // The key must differ from the sibling lambdas' keys so the composer can tell their groups
+        // apart.
+        composer.startReplaceGroup(-1708019573);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1708019573, changed, -1, "com.mirorix.designsystem.components.badge.ComposableSingletons$NotificationBadgeKt.lambda$432524359.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (NotificationBadge.kt:301)");
+        }
+        color = AppTheme.INSTANCE.getColor(composer, AppTheme.$stable).getInfo().getBackground().getDefault_0d7_KjU();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+        composer.endReplaceGroup();
+        // box_impl wraps the long to satisfy Function2's Object return type.
+        return Color.box_impl(color);
+    }
+}

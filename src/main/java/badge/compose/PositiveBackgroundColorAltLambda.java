@@ -1,0 +1,36 @@
+package badge.compose;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.graphics.Color;
+
+import com.mirorix.designsystem.theme.AppTheme;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Gives the same token as PositiveBackgroundColorLambda, but under its own group key.
+ */
+public final class PositiveBackgroundColorAltLambda implements Function2 {
+    public static final PositiveBackgroundColorAltLambda INSTANCE = new PositiveBackgroundColorAltLambda();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int changed = ((Number) obj2).intValue();
+        long color;
+        // Keys must stay distinct from the sibling lambdas so the composer can tell their groups
+        // apart.
+        composer.startReplaceGroup(1651028959);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1651028959, changed, -1, "com.mirorix.designsystem.components.badge.ComposableSingletons$NotificationBadgeKt.lambda$432524359.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (NotificationBadge.kt:259)");
+        }
+        color = AppTheme.INSTANCE.getColor(composer, AppTheme.$stable).getPositive().getBackground().getDefault_0d7_KjU();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+        composer.endReplaceGroup();
+        // The packed long is boxed because Function2 returns Object.
+        return Color.box_impl(color);
+    }
+}

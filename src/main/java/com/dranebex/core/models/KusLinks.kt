@@ -1,0 +1,12 @@
+package com.dranebex.core.models
+
+import com.squareup.moshi.JsonClass
+
+/**
+ * Both links are nullable; absent and null values are both accepted.
+ */
+@JsonClass(generateAdapter = true)
+internal data class KusLinks(
+    val self: String?,
+    val related: String?
+)

@@ -1,0 +1,12 @@
+package com.dranebex.core.models
+
+import com.squareup.moshi.JsonClass
+
+/**
+ * links may be null, but data must be present and non-null.
+ */
+@JsonClass(generateAdapter = true)
+internal data class KusListRelationship(
+    val links: KusLinks?,
+    val data: List<KusRelationshipData>
+)

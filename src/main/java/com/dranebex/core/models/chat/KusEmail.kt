@@ -1,0 +1,9 @@
+package com.dranebex.core.models.chat
+
+import com.squareup.moshi.JsonClass
+
+/**
+ * email has no default, so a missing or null email fails parsing.
+ */
+@JsonClass(generateAdapter = true)
+internal data class KusEmail(val email: String)

@@ -1,0 +1,18 @@
+package com.dranebex.core.models.chat
+
+import com.squareup.moshi.JsonClass
+
+@JsonClass(generateAdapter = true)
+data class KusQuickReplyMessageTemplate(
+  val body: String,
+  val actions: List<KusMessageAction>
+) : KusMessageTemplate(KusMessageTemplateType.QUICK_REPLY.value) {
+  override val messageBody: String
+    get() = body
+
+  /**
+   * The base type declares this as Any?; here it is always the non-null actions list.
+   */
+  override val messageActions: Any?
+    get() = actions
+}

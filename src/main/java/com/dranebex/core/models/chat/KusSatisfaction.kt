@@ -1,0 +1,19 @@
+package com.dranebex.core.models.chat
+
+import android.os.Parcelable
+import androidx.annotation.Keep
+import com.squareup.moshi.JsonClass
+import kotlinx.parcelize.Parcelize
+
+@Keep
+@JsonClass(generateAdapter = true)
+@Parcelize
+internal data class KusSatisfaction(
+    val id: String,
+    var rawJson: Any? = null,
+    @Transient var timetoken: Long = 0,
+    @Transient val response: KusCsatResponse? = null,
+    @Transient val form: KusCsatForm? = null,
+    @Transient var conversationId: String? = null,
+    var lockedAt: Long? = 0,
+) : Parcelable

@@ -1,0 +1,37 @@
+package com.dranebex.core.network.services
+
+import com.google.android.gms.internal.mlkit_common.a_2
+import com.dranebex.core.models.KusResult
+import com.dranebex.core.models.pubnub.asList
+import com.dranebex.core.utils.log.KusLog
+import com.pubnub.api.models.consumer.history.PNHistoryResult
+
+/**
+ * Fetches the chat history from the PubNub channel, starting from a given timetoken.
+ *
+ * @param startTimeToken The timetoken (timestamp) from which to start fetching message history.
+ * @param channelName The name of the PubNub channel to fetch history from.
+ * @return A KusResult containing the converted history entries, or an error if fetching fails.
+ */
+internal suspend fun KusPubnubService.getChatHistory(
+    startTimeToken: Long?,
+    channelName: String,
+): KusResult<List<Any>> {
+    // A null timetoken is passed straight through as the start bound.
+    KusLog.kusLogDebug("Fetching pubnub history with timeToken: $startTimeToken")
+    return try {
+        // The result is cast as nullable, so a null response yields an empty list instead of an
+        // error.
+        val response = await(
+            _pubnubConvo.history(
+                channel = channelName,
+                start = startTimeToken,
+                includeTimetoken = true,
+            )
+        ) as PNHistoryResult?
+
+        KusResult.Success(response?.asList() ?: emptyList())
+    } catch (e: Exception) {
+        a_2.h(KusLog, "Error while fetching chat history", e, e)
+    }
+}

@@ -1,0 +1,37 @@
+package com.dranebex.core.repository.chat
+
+import com.google.android.gms.internal.mlkit_common.a_2
+import com.dranebex.core.models.KusResult
+import com.dranebex.core.models.chat.KusChatMessage
+import com.dranebex.core.utils.log.KusLog
+
+/**
+ * Sender, attachments and conversation id are set on the given message, and that same instance is
+ * returned.
+ */
+internal suspend fun KusChatMessageRepositoryImpl.transformMessageBody(
+    chatMessage: KusChatMessage,
+    conversationId: String,
+): KusResult<KusChatMessage> {
+    return try {
+        val sentByUser = getSentByUser(chatMessage)
+        chatMessage.sentByUser = sentByUser
+
+        // Attachments whose details come back null are dropped. No ids leaves attachments null.
+        chatMessage.attachments = chatMessage
+            .attachmentIds
+            ?.mapNotNull {
+                fetchAttachmentDetails(
+                    messageId = chatMessage.id,
+                    attachmentId = it,
+                )
+            }
+
+        // Taken from the argument, replacing any conversation id the message already had.
+        chatMessage.conversationId = conversationId
+
+        KusResult.Success(chatMessage)
+    } catch (ex: Exception) {
+        a_2.h(KusLog, "Error while fetching other details for chat message", ex, ex)
+    }
+}

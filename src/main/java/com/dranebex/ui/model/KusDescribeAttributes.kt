@@ -1,0 +1,10 @@
+package com.dranebex.ui.model
+
+import java.io.Serializable
+
+/**
+ * Serialization works only if every value in custom is itself Serializable.
+ */
+internal data class KusDescribeAttributes(
+    val custom: HashMap<String, Any>
+) : Serializable

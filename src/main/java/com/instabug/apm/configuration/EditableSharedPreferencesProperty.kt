@@ -1,0 +1,37 @@
+package com.instabug.apm.configuration
+
+import android.content.SharedPreferences
+
+import kotlin.reflect.KProperty
+
+internal open class EditableSharedPreferencesProperty(
+    sharedPreferences: SharedPreferences,
+    key: String,
+    defaultValue: Any?
+) : SharedPreferencesProperty(
+    sharedPreferences = sharedPreferences,
+    key = key,
+    defaultValue = defaultValue
+) {
+
+    /**
+     * apply() writes to disk asynchronously, so a failed write is not reported to the caller.
+     */
+    override fun setValue(thisRef: Any?, property: KProperty<*>, value: Any?) {
+        getPref()?.let { pref ->
+            pref.edit()?.apply {
+                putValue(this, value)
+                apply()
+            }
+        }
+    }
+
+    /**
+     * Removes only this property's key.
+     */
+    override fun clear() {
+        getPref()?.let { pref ->
+            pref.edit()?.remove(key)?.apply()
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package com.instabug.library.percentagefeatures
+
+import com.instabug.library.util.PercentageConverter
+
+/**
+ * A zero on either side counts as unresolved.
+ */
+internal fun PercentageFeature.isResolved(): Boolean =
+    sdkValue != 0.0 && beValue != 0.0
+
+internal fun PercentageFeature.resolvePercentages(newBeValue: Double = beValue) {
+    // sdkValue is set only while unresolved; later calls just replace beValue.
+    if (!isResolved()) {
+        sdkValue = PercentageConverter.convert(1.0)
+    }
+    beValue = newBeValue
+}

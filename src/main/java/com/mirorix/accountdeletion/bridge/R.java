@@ -1,0 +1,4 @@
+package com.mirorix.accountdeletion.bridge;
+
+public final class R {
+}

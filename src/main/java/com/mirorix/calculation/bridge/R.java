@@ -1,0 +1,4 @@
+package com.mirorix.calculation.bridge;
+
+public final class R {
+}

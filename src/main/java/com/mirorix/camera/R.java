@@ -1,0 +1,4 @@
+package com.mirorix.camera;
+
+public final class R {
+}

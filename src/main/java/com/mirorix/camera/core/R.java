@@ -1,0 +1,4 @@
+package com.mirorix.camera.core;
+
+public final class R {
+}

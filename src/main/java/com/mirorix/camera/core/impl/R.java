@@ -1,0 +1,4 @@
+package com.mirorix.camera.core.impl;
+
+public final class R {
+}

@@ -1,0 +1,4 @@
+package com.mirorix.clientgo;
+
+public final class R {
+}

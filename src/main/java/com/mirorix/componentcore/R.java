@@ -1,0 +1,4 @@
+package com.mirorix.componentcore;
+
+public final class R {
+}

@@ -1,0 +1,12 @@
+package com.mirorix.components
+
+import androidx.fragment.app.Fragment
+
+fun Fragment.showBottomSheet(config: BottomSheet.Configuration, code: Int = 123) {
+    // Without an activity the sheet is silently not shown.
+    activity?.supportFragmentManager?.let { fm ->
+        BottomSheet.newInstance(config, code).apply {
+            setTargetFragment(this@showBottomSheet, code)
+        }.show(fm, null)
+    }
+}

@@ -1,0 +1,3 @@
+package com.mirorix.compose.media;
+
+public final class R {}

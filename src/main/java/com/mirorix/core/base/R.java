@@ -1,0 +1,3 @@
+package com.mirorix.core.base;
+
+public final class R {}

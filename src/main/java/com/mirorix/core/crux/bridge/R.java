@@ -1,0 +1,3 @@
+package com.mirorix.core.crux.bridge;
+
+public final class R {}

@@ -1,0 +1,16 @@
+package com.mirorix.core.crux.bridge.model
+
+/**
+ * The when has no else, so a new permission value won't compile until mapped here.
+ */
+fun DocumentPermission.canEdit(): Boolean =
+    when (this) {
+        DocumentPermission.VIEW -> false
+        DocumentPermission.EDIT -> true
+        DocumentPermission.DELETE -> true
+        DocumentPermission.NO_PERMISSION -> false
+    }
+
+fun DocumentPermission.canView(): Boolean = this != DocumentPermission.NO_PERMISSION
+
+fun DocumentPermission.canDelete(): Boolean = this == DocumentPermission.DELETE

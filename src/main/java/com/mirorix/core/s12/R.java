@@ -1,0 +1,3 @@
+package com.mirorix.core.s12;
+
+public final class R {}

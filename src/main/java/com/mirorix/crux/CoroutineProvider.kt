@@ -1,0 +1,6 @@
+package com.mirorix.crux
+
+/**
+ * Default [CoroutineContextProvider] instance.
+ */
+public object CoroutineProvider : CoroutineContextProvider()

@@ -1,0 +1,6 @@
+package com.mirorix.crux;
+
+public final class R
+{
+    private R() {}
+}

@@ -1,0 +1,10 @@
+package com.mirorix.crux;
+
+/**
+ * Changing the order of these constants changes their ordinal values.
+ */
+public enum Region {
+    US,
+    AU,
+    EU;
+}

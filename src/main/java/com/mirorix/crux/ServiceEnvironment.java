@@ -1,0 +1,11 @@
+package com.mirorix.crux;
+
+/**
+ * Changing the order of these constants changes their ordinal values.
+ */
+public enum ServiceEnvironment {
+    PROD,
+    SANDPIT,
+    NONE,
+    LOCAL;
+}

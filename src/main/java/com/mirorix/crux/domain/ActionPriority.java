@@ -1,0 +1,11 @@
+package com.mirorix.crux.domain;
+
+/**
+ * Declaration order sets ordinal and compareTo, so NONE ranks lowest and HIGH highest.
+ */
+public enum ActionPriority {
+    NONE,
+    LOW,
+    MEDIUM,
+    HIGH;
+}

@@ -1,0 +1,4 @@
+package com.mirorix.customersupport.bridge;
+
+public final class R {
+}

@@ -1,0 +1,14 @@
+package com.mirorix.customersupport.implementation.api.crux
+
+import com.mirorix.crux.domain.DiagnosticsAPI
+
+/**
+ * Holds the API between init() and deInit(). It is null outside that window.
+ */
+internal interface DiagnosticsApiProvider {
+    val diagnosticsApi: DiagnosticsAPI?
+
+    fun init()
+
+    fun deInit()
+}

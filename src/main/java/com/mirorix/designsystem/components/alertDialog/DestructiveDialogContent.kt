@@ -1,0 +1,29 @@
+package com.mirorix.designsystem.components.alertDialog
+
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.runtime.Composable
+
+class DestructiveDialogContent(
+    title: String,
+    message: String,
+    primaryButton: AlertDialog.Button?,
+    secondaryButton: AlertDialog.Button?,
+) {
+
+    val title = title
+    val message = message
+    val primaryButton = primaryButton
+    val secondaryButton = secondaryButton
+
+    @Composable
+    fun ColumnScope.Content() {
+        // All layout is handed to AlertDialog.DestructiveContent. Either button may be null and is
+        // passed on as is.
+        AlertDialog.DestructiveContent(
+            title,
+            message,
+            primaryButton,
+            secondaryButton,
+        )
+    }
+}

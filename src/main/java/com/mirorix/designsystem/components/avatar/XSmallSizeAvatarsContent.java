@@ -1,0 +1,47 @@
+package com.mirorix.designsystem.components.avatar;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/* compiled from: Avatar.kt */
+public final class XSmallSizeAvatarsContent implements Function2 {
+    public static final XSmallSizeAvatarsContent INSTANCE = new XSmallSizeAvatarsContent();
+
+    public XSmallSizeAvatarsContent() {
+    }
+
+    /**
+     * Renders four avatars at XSmall size. The first shows plain initials "S". The second is
+     * Default with neither a painter nor a fallback. The third is Default falling back to initials
+     * "S". The fourth is Default with the graduation-cap icon. The other size groups repeat this
+     * list, so mirror any edit there.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int intValue = ((Number) obj2).intValue();
+        // Draw unless Compose reports that this group can be skipped
+        if ((intValue & 3) != 2 || !composer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1246733101, intValue, -1, "com.mirorix.designsystem.components.avatar.ComposableSingletons$AvatarKt.lambda$1246733101.<anonymous> (Avatar.kt:404)");
+            }
+            Avatar avatar = Avatar.INSTANCE;
+            Avatar.Size.XSmall xSmall = Avatar.Size.XSmall.INSTANCE;
+            avatar.Initials_jA1GFJw(null, "S", xSmall, 0L, 0L, composer, 197040, 25);
+            avatar.Default_wBJOh4Y(null, null, null, xSmall, 0L, 0L, composer, 1575936, 55);
+            avatar.Default_wBJOh4Y(null, null, new Avatar.FallbackType.Initials("S"), xSmall, 0L, 0L, composer, 1575936, 51);
+            // painterResource is composable, so it is resolved here through this composer.
+            avatar.Default_wBJOh4Y(null, PainterResources_androidKt.painterResource(com.mirorix.icon.R.drawable.ds_ic_graduation_cap, composer, 0), null, xSmall, 0L, 0L, composer, 1575936, 53);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

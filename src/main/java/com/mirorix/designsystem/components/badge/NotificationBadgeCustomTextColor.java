@@ -1,0 +1,37 @@
+package com.mirorix.designsystem.components.badge;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.graphics.Color;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Wraps a caller-supplied color provider for the Custom notification badge text.
+ */
+public final class NotificationBadgeCustomTextColor implements Function2 {
+    public final Function2 colorProvider;
+
+    public NotificationBadgeCustomTextColor(Function2 function2) {
+        this.colorProvider = function2;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
+        int changed = ((Number) changedObject).intValue();
+        // This group must close before the value returns so groups stay balanced.
+        composer.startReplaceGroup(-775372277);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-775372277, changed, -1, "com.mirorix.designsystem.components.badge.NotificationBadge.Type.Custom.<init>.<anonymous> (NotificationBadge.kt:46)");
+        }
+        // The provider is called with change flags 0 and must yield a Color, otherwise the cast
+        // throws.
+        long value = ((Color) this.colorProvider.invoke(composer, 0)).unbox_impl();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+        composer.endReplaceGroup();
+        return Color.box_impl(value);
+    }
+}

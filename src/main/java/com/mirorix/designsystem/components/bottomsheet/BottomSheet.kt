@@ -1,0 +1,182 @@
+package com.mirorix.designsystem.components.bottomsheet
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.ripple
+import androidx.compose.material3.Icon
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.Dp
+import androidx.constraintlayout.compose.ConstraintLayout
+import androidx.constraintlayout.compose.Dimension
+import com.mirorix.designsystem.components.R
+import com.mirorix.designsystem.components.inputField.InputField
+import com.mirorix.designsystem.components.textview.TitleMedium
+import com.mirorix.designsystem.components.utils.getImageVector
+import com.mirorix.designsystem.theme.AppTheme
+
+object BottomSheet {
+
+    /**
+     * This value is Default's default elevation and Search's fixed elevation.
+     */
+    val DEFAULT_TOP_PADDING: Dp = AppTheme.spacing.space_6
+
+    /**
+     * This builds the body of Search: a header row with the title and close icon, then the search
+     * field, then the caller's content, spaced space_4 apart.
+     */
+    @Composable
+    internal fun CreateSearchBottomSheet(
+        title: String,
+        value: String,
+        onValueChange: (String) -> Unit,
+        placeholder: String,
+        onClose: () -> Unit,
+        sheetContent: @Composable () -> Unit,
+    ) {
+        Column(
+            modifier = Modifier.run {
+                fillMaxWidth()
+                    .padding(
+                        start = AppTheme.spacing.space_4,
+                        top = AppTheme.spacing.space_2,
+                        end = AppTheme.spacing.space_4,
+                    )
+            },
+            verticalArrangement = Arrangement.spacedBy(AppTheme.spacing.space_4, Alignment.Top),
+            horizontalAlignment = Alignment.Start,
+        ) {
+            ConstraintLayout(
+                modifier = Modifier
+                    .padding(top = AppTheme.spacing.space_2)
+                    .fillMaxWidth()
+            ) {
+                val (titleRef, iconRef) = createRefs()
+                TitleMedium(
+                    text = title,
+                    modifier = Modifier
+                        .testTag("SEARCH_BOTTOM_SHEET_TITLE_TAG")
+                        .constrainAs(titleRef) {
+                            top.linkTo(parent.top)
+                            // The title is centred on the icon, so both line up when the icon is
+                            // taller than one line of text.
+                            centerVerticallyTo(iconRef)
+                            start.linkTo(parent.start)
+                            width = Dimension.fillToConstraints
+                        }
+                )
+                Icon(
+                    imageVector = getImageVector(com.mirorix.icon.R.drawable.ds_ic_x_symbol),
+                    contentDescription = stringResource(id = R.string.back),
+                    tint = AppTheme.colors.accentTextColor,
+                    modifier = Modifier
+                        .testTag("SEARCH_BOTTOM_SHEET_ICON_TAG")
+                        .constrainAs(iconRef) {
+                            top.linkTo(parent.top)
+                            // The space_2 margin keeps the icon apart from the end of the title.
+                            start.linkTo(titleRef.end, margin = AppTheme.spacing.space_2)
+                            bottom.linkTo(parent.bottom)
+                            end.linkTo(parent.end)
+                            // The icon is stretched to the row's height between the parent's top
+                            // and bottom, so its touch target is as tall as the title.
+                            height = Dimension.fillToConstraints
+                        }
+                        .clickable(
+                            interactionSource = remember {
+                                // This is remembered so the same interaction source is reused
+                                // across recompositions.
+                                MutableInteractionSource()
+                            },
+                            indication = ripple(
+                                bounded = false,
+                                radius = AppTheme.spacing.space_6
+                            ),
+                            onClick = onClose,
+                        ),
+                )
+            }
+            InputField.Search(
+                value = value,
+                onValueChange = onValueChange,
+                modifier = Modifier
+                    .fillMaxWidth(),
+                placeHolderText = placeholder,
+            )
+
+            // The caller's content comes last, below the search field.
+            sheetContent.invoke()
+        }
+    }
+
+    @Composable
+    fun Default(
+        sheetContent: @Composable () -> Unit,
+        modifier: Modifier = Modifier,
+        isVisible: Boolean = false,
+        isScrolledContainerColorEnabled: Boolean = true,
+        elevation: Dp = DEFAULT_TOP_PADDING,
+        isExpanded: Boolean,
+        onDismissRequest: () -> Unit,
+    ) {
+        // Arguments are passed by position, so their order must match the parameter order of
+        // modalbottomsheet.BottomSheet. Swapping two Booleans here would still compile.
+        com.mirorix.designsystem.components.bottomsheet.modalbottomsheet.BottomSheet(
+            sheetContent,
+            modifier,
+            isVisible,
+            isScrolledContainerColorEnabled,
+            elevation,
+            isExpanded,
+            onDismissRequest,
+        )
+    }
+
+    @Composable
+    fun Search(
+        modifier: Modifier = Modifier,
+        title: String,
+        value: String,
+        onValueChange: (String) -> Unit,
+        placeholder: String,
+        sheetContent: @Composable () -> Unit,
+        isVisible: Boolean = false,
+        isScrolledContainerColorEnabled: Boolean = true,
+        isExpanded: Boolean,
+        onDismissRequest: () -> Unit,
+    ) {
+        // Only the initial value of isExpanded is remembered
+        val expanded = remember { mutableStateOf(isExpanded) }
+        // Search takes no elevation argument, so the sheet always gets DEFAULT_TOP_PADDING in that
+        // slot. It also gets expanded.value, so later changes to isExpanded never reach it.
+        com.mirorix.designsystem.components.bottomsheet.modalbottomsheet.BottomSheet(
+            {
+                // The close icon uses onDismissRequest too, so tapping it and dismissing the sheet
+                // run the same handler.
+                CreateSearchBottomSheet(
+                    title = title,
+                    value = value,
+                    onClose = onDismissRequest,
+                    onValueChange = onValueChange,
+                    placeholder = placeholder,
+                    sheetContent = sheetContent,
+                )
+            },
+            modifier,
+            isVisible,
+            isScrolledContainerColorEnabled,
+            DEFAULT_TOP_PADDING,
+            expanded.value,
+            onDismissRequest,
+        )
+    }
+}

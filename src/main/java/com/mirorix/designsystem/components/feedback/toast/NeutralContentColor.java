@@ -1,0 +1,35 @@
+package com.mirorix.designsystem.components.feedback.toast;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.graphics.Color;
+
+import com.mirorix.designsystem.theme.AppTheme;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Colour lambda for neutral toast text, the inverse surface text colour. It is meant to sit on the
+ * inverse background from NeutralBackgroundColor. It holds no state, so one instance is shared.
+ */
+public final class NeutralContentColor implements Function2 {
+    public static final NeutralContentColor instance = new NeutralContentColor();
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        composer.startReplaceGroup(1940329480);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1940329480, changed, -1, "com.mirorix.designsystem.components.feedback.toast.Toast.Type.Neutral.<init>.<anonymous> (Toast.kt:114)");
+        }
+        long inverse_0d7_KjU = AppTheme.INSTANCE.getColor(composer, AppTheme.$stable).getSurface().getText().getInverse_0d7_KjU();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+        // Must pair with startReplaceGroup above.
+        composer.endReplaceGroup();
+        // Boxed because Function2 returns Object.
+        return Color.box_impl(inverse_0d7_KjU);
+    }
+}

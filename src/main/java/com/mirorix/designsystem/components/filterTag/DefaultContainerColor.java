@@ -1,0 +1,38 @@
+package com.mirorix.designsystem.components.filterTag;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.graphics.Color;
+
+import com.mirorix.designsystem.theme.AppTheme;
+
+import io.branch.referral.ReferralUtils;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Shared singleton that gives the Default state's container color from the current AppTheme.
+ */
+public final class DefaultContainerColor implements Function2 {
+
+    public static final DefaultContainerColor INSTANCE = new DefaultContainerColor();
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        int intValue = ((Number) p2).intValue();
+        // Every path must reach the matching endReplaceGroup with this group still open, or the
+        // composition groups become unbalanced.
+        composer.startReplaceGroup(1763114314);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1763114314, intValue, -1, "com.mirorix.designsystem.components.filterTag.FilterTag.State.Default.<init>.<anonymous> (FilterTag.kt:265)");
+        }
+        long backgroundColor = ReferralUtils.surfaceBackgroundColor(AppTheme.INSTANCE, composer, AppTheme.$stable);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+        composer.endReplaceGroup();
+        // Boxed because Function2 must return an Object, while the color is a packed long.
+        return Color.box_impl(backgroundColor);
+    }
+}

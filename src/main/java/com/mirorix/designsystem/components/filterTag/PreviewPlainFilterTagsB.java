@@ -1,0 +1,41 @@
+package com.mirorix.designsystem.components.filterTag;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Preview of two tags with no icons and no Type. It passes exactly the same arguments as
+ * PreviewPlainFilterTagsA.
+ */
+public final class PreviewPlainFilterTagsB implements Function2 {
+
+    public final FilterTag.Size size;
+
+    public PreviewPlainFilterTagsB(FilterTag.Size size) {
+        this.size = size;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        int intValue = ((Number) p2).intValue();
+        // The body is skipped only when the low two flag bits equal 2 and the composer allows
+        // skipping. Otherwise both tags are emitted.
+        if ((intValue & 3) != 2 || !composer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1993038541, intValue, -1, "com.mirorix.designsystem.components.filterTag.PreviewFilterTag.<anonymous>.<anonymous>.<anonymous> (FilterTag.kt:402)");
+            }
+            FilterTag.INSTANCE.Default("Filter Label", null, null, null, false, false, false, this.size, null, composer, 805306374, 382);
+            FilterTag.INSTANCE.Default("Filter Label", null, null, null, true, false, false, this.size, null, composer, 805330950, 366);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,441 @@
+package com.mirorix.designsystem.components.label
+
+import androidx.annotation.DrawableRes
+import androidx.annotation.StringRes
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.style.TextOverflow
+import com.mirorix.designsystem.components.avatar.Avatar
+import com.mirorix.designsystem.components.label.parts.BaseIconLabel
+import com.mirorix.designsystem.components.loading.SkeletonLoader
+import com.mirorix.designsystem.components.loading.skeletonLoader
+import com.mirorix.designsystem.components.textview.BodySmall
+import com.mirorix.designsystem.components.textview.LabelMedium
+import com.mirorix.designsystem.components.textview.LabelSmall
+import com.mirorix.designsystem.components.utils.Properties
+import com.mirorix.designsystem.components.utils.getImageVector
+import com.mirorix.designsystem.theme.AppTheme
+import com.mirorix.icon.R
+
+object Label {
+
+    @Composable
+    fun AvatarLabel(
+        modifier: Modifier = Modifier,
+        initials: String,
+        label: String,
+        painter: Painter? = null,
+    ) {
+        Row(
+            modifier = modifier,
+            horizontalArrangement = Arrangement.Start,
+            verticalAlignment = Alignment.CenterVertically
+        ) {
+            // The outer modifier goes to the Row, not the avatar. Initials are always passed as
+            // the fallback, and painter may be null.
+            Avatar.Default(
+                modifier = Modifier,
+                painter = painter,
+                fallbackType = Avatar.FallbackType.Initials(initials),
+                size = Avatar.Size.XSmall
+            )
+            // One line with an ellipsis keeps long labels from wrapping. The start padding spaces
+            // the text from the avatar.
+            LabelSmall(
+                modifier = Modifier.padding(start = AppTheme.spacing.space_1),
+                text = label,
+                color = AppTheme.colors.weakerTextSurfaceColor,
+                maxLines = 1,
+                overflow = TextOverflow.Ellipsis
+            )
+        }
+    }
+
+    @Composable
+    fun DateLabel(
+        modifier: Modifier = Modifier,
+        type: DateProperties.Schedule,
+    ) {
+        // The same content colour tints both the icon and the text.
+        BaseIconLabel.BaseIconWithLabelSmall(
+            modifier = modifier,
+            label = type.date,
+            labelColor = type.contentColor.color(),
+            icon = type.icon,
+            iconTint = type.contentColor.color()
+        )
+    }
+
+    @Composable
+    fun FormLabel(
+        modifier: Modifier = Modifier,
+        option: FormLabelProperties.Option,
+    ) {
+        Row(
+            modifier = modifier,
+            horizontalArrangement = Arrangement.Start,
+            verticalAlignment = Alignment.Top
+        ) {
+            // Only the main text is held to one line. The bracketed suffix is a separate text in a
+            // different style, and top alignment keeps the two first lines level.
+            LabelMedium(text = option.text, maxLines = 1)
+            // Binding option to a local lets it smart-cast, so the branches can read the id that
+            // only Optional and Required define. None adds nothing after the text.
+            when (val current = option) {
+                is FormLabelProperties.Option.None -> {}
+                is FormLabelProperties.Option.Required -> BodySmall(
+                    text = " (${stringResource(current.id)})",
+                    color = AppTheme.colors.weakerTextSurfaceColor
+                )
+
+                is FormLabelProperties.Option.Optional -> BodySmall(
+                    text = " (${stringResource(current.id)})",
+                    color = AppTheme.colors.weakerTextSurfaceColor
+                )
+            }
+        }
+    }
+
+    @Composable
+    fun IconLabel(
+        modifier: Modifier = Modifier,
+        content: IconProperties.Content,
+        onClick: (() -> Unit)? = null,
+    ) {
+        // getLabel() is called twice. Both calls give the same text and colour because they use
+        // the same label and fallback.
+        BaseIconLabel.BaseIconWithLabelSmall(
+            modifier = modifier,
+            label = content.getLabel().text,
+            labelColor = content.getLabel().color,
+            icon = content.image.src,
+            iconTint = content.image.tintColor,
+            onClick = onClick
+        )
+    }
+
+    @Composable
+    fun IconLabelSkeleton(
+        modifier: Modifier = Modifier,
+        content: SkeletonLoader.Content = SkeletonLoader.Content.Background,
+    ) {
+        // The caller's modifier comes first. The width and height then set the placeholder's size,
+        // and skeletonLoader is applied after both, so it gets the final bounds.
+        Spacer(
+            modifier = modifier
+                .fillMaxWidth()
+                .height(AppTheme.spacing.space_5)
+                .skeletonLoader(content)
+        )
+    }
+
+    @Composable
+    fun PriorityLabel(
+        modifier: Modifier = Modifier,
+        level: PriorityProperties.Level,
+    ) {
+        // The level's colour is used for both text and icon.
+        BaseIconLabel.BaseIconWithLabelSmall(
+            modifier = modifier,
+            label = level.label,
+            labelColor = level.contentColor(),
+            icon = level.icon,
+            iconTint = level.contentColor()
+        )
+    }
+
+    @Composable
+    fun TypeLabel(
+        modifier: Modifier = Modifier,
+        category: TypeProperties.Category,
+    ) {
+        // The same category feeds both slots, so the icon and text always describe one type.
+        BaseIconLabel.BaseIconLabel(
+            modifier = modifier,
+            icon = { TypeLabelIconContent(category) },
+            content = { TypeLabelTextContent(category) }
+        )
+    }
+
+    object DateProperties {
+
+        /**
+         * Colours are kept as composable lambdas, not plain Color values, because theme colours
+         * can only be read during composition. Call color() inside a composable.
+         */
+        sealed class ContentColor(val color: @Composable () -> Color) {
+
+            data object Default : ContentColor(color = { AppTheme.colors.defaultDateContentColor })
+
+            data object Error : ContentColor(color = { AppTheme.colors.errorDateContentColor })
+
+            data object Positive : ContentColor(color = { AppTheme.colors.positiveDateContentColor })
+
+        }
+
+        /**
+         * The subclasses override date and contentColor, so reads and writes go to the subclass
+         * property. Changing them on an instance changes what DateLabel shows on its next
+         * recomposition.
+         */
+        sealed class Schedule(
+            open var date: String,
+            open var contentColor: ContentColor,
+            @DrawableRes private val iconId: Int,
+        ) {
+
+            val icon: ImageVector
+                /**
+                 * The drawable id is resolved to an ImageVector at every read, so icon is only
+                 * available from composable code.
+                 */
+                @Composable get() = getImageVector(iconId)
+
+            class Overdue(
+                override var date: String,
+                override var contentColor: ContentColor,
+            ) : Schedule(
+                date = date,
+                contentColor = contentColor,
+                iconId = R.drawable.ds_ic_calendar_dates,
+            )
+
+            class Recurring(
+                override var date: String,
+                override var contentColor: ContentColor,
+            ) : Schedule(
+                date = date,
+                contentColor = contentColor,
+                iconId = R.drawable.ds_ic_calendar_arrows_repeat,
+            )
+
+        }
+
+    }
+
+    object FormLabelProperties {
+
+        sealed class Option(open var text: String) {
+
+            class None(override var text: String) : Option(text = text)
+
+            class Optional(override var text: String) : Option(text = text) {
+                /**
+                 * FormLabel turns this into " (text)", with a leading space and brackets.
+                 */
+                @StringRes
+                val id = com.mirorix.designsystem.components.R.string.optional_label
+            }
+
+            class Required(override var text: String) : Option(text = text) {
+                @StringRes
+                val id = com.mirorix.designsystem.components.R.string.required_label
+            }
+
+        }
+
+    }
+
+    object IconProperties {
+
+        /**
+         * The label is private so callers read it through getLabel(). That is where a missing
+         * colour gets its theme fallback, which needs composition.
+         */
+        data class Content(
+            val image: Properties.Image,
+            private val label: Label,
+        ) {
+            // Falls back to the theme's text colour when the label has no colour of its own.
+            @Composable
+            fun getLabel() = Properties.Label(
+                text = label.text,
+                color = label.color ?: AppTheme.colors.weakerTextSurfaceColor
+            )
+        }
+
+        data class Label(
+            val text: String,
+            val color: Color? = null
+        )
+
+    }
+
+    object PriorityProperties {
+
+        /**
+         * Each level fixes its icon, string and colour together. The label and colour are resolved
+         * only inside composition.
+         */
+        sealed class Level(
+            @DrawableRes private val iconId: Int,
+            @StringRes private val labelId: Int,
+            val contentColor: @Composable () -> Color,
+        ) {
+
+            val icon: ImageVector
+                @Composable get() = getImageVector(iconId)
+
+            val label: String
+                @Composable get() = stringResource(id = labelId)
+
+            /**
+             * Data objects give readable toString output and equality by type.
+             */
+            data object High : Level(
+                iconId = R.drawable.ds_ic_priority_high,
+                labelId = com.mirorix.designsystem.components.R.string.priority_high,
+                contentColor = { AppTheme.colors.highPriorityColor }
+            )
+
+            data object Low : Level(
+                iconId = R.drawable.ds_ic_priority_low,
+                labelId = com.mirorix.designsystem.components.R.string.priority_low,
+                contentColor = { AppTheme.colors.lowPriorityColor }
+            )
+
+            data object Medium : Level(
+                iconId = R.drawable.ds_ic_priority_medium,
+                labelId = com.mirorix.designsystem.components.R.string.priority_medium,
+                contentColor = { AppTheme.colors.mediumPriorityColor }
+            )
+
+            data object None : Level(
+                iconId = R.drawable.ds_ic_priority_none,
+                labelId = com.mirorix.designsystem.components.R.string.priority_none,
+                contentColor = { AppTheme.colors.nonePriorityColor }
+            )
+
+        }
+
+    }
+
+    object TypeProperties {
+
+        /**
+         * Subclasses must provide label(). Both colours default to the theme's accent text colour
+         * unless overridden.
+         */
+        sealed class Category(@DrawableRes private val iconId: Int) {
+
+            val icon: ImageVector
+                @Composable get() = getImageVector(iconId)
+
+            @Composable
+            internal abstract fun label(): String
+
+            @Composable
+            internal open fun iconColor() = AppTheme.colors.accentTextColor
+
+            @Composable
+            internal open fun labelColor() = AppTheme.colors.accentTextColor
+
+            /**
+             * This takes an already-resolved label and colours, for categories that have no string
+             * resource. Both colours are overridden here.
+             */
+            class Custom(
+                @DrawableRes iconId: Int,
+                private val iconColor: Color,
+                private val label: String,
+                private val labelColor: Color,
+            ) : Category(iconId) {
+
+                @Composable
+                override fun iconColor() = iconColor
+
+                @Composable
+                override fun label() = label
+
+                @Composable
+                override fun labelColor() = labelColor
+
+            }
+
+            /**
+             * This overrides only the label. Icon and label colours stay the accent default.
+             */
+            class Default(
+                @DrawableRes iconId: Int,
+                @StringRes private val labelId: Int,
+            ) : Category(iconId) {
+
+                @Composable
+                override fun label() = stringResource(id = labelId)
+
+            }
+
+            object Action : Category(iconId = R.drawable.ds_ic_square_check_square) {
+                @Composable
+                override fun label() =
+                    stringResource(id = com.mirorix.designsystem.components.R.string.type_action)
+            }
+
+            object Course : Category(iconId = R.drawable.ds_ic_graduation_cap) {
+                @Composable
+                override fun label() =
+                    stringResource(id = com.mirorix.designsystem.components.R.string.type_course)
+            }
+
+            object HeadsUp : Category(iconId = R.drawable.ds_ic_megaphone) {
+                @Composable
+                override fun label() =
+                    stringResource(id = com.mirorix.designsystem.components.R.string.type_heads_up)
+            }
+
+            /**
+             * The label comes from type_onboarding even though the object is named Induction, so
+             * keep both in mind when renaming either.
+             */
+            object Induction : Category(iconId = R.drawable.ds_ic_clipboard_check) {
+                @Composable
+                override fun label() =
+                    stringResource(id = com.mirorix.designsystem.components.R.string.type_onboarding)
+            }
+
+            object Inspection : Category(iconId = R.drawable.ds_ic_clipboard_checklist) {
+                @Composable
+                override fun label() =
+                    stringResource(id = com.mirorix.designsystem.components.R.string.type_inspection)
+            }
+
+            object Issue : Category(iconId = R.drawable.ds_ic_message_exclamation) {
+                @Composable
+                override fun label() =
+                    stringResource(id = com.mirorix.designsystem.components.R.string.type_Issue)
+            }
+
+            object Playlist : Category(iconId = R.drawable.ds_ic_circle_play) {
+                @Composable
+                override fun label() =
+                    stringResource(id = com.mirorix.designsystem.components.R.string.type_playlist)
+            }
+
+            object RapidRefresh : Category(iconId = R.drawable.ds_ic_clock_rotate_left) {
+                @Composable
+                override fun label() =
+                    stringResource(id = com.mirorix.designsystem.components.R.string.type_rapid_refresh)
+            }
+
+            object Sensor : Category(iconId = R.drawable.ds_ic_signal) {
+                @Composable
+                override fun label() =
+                    stringResource(id = com.mirorix.designsystem.components.R.string.type_sensor)
+            }
+
+        }
+
+    }
+
+}

@@ -1,0 +1,16 @@
+package com.mirorix.designsystem.components.label.parts
+
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.constraintlayout.compose.Measurer2
+import androidx.constraintlayout.compose.setDesignInfoProvider
+
+internal class AssemblerContentInlinedConstraintLayout4(
+    private val measurer: Measurer2
+) : (SemanticsPropertyReceiver) -> Unit {
+    /**
+     * Puts the measurer on this node's semantics as its design info provider.
+     */
+    override fun invoke(receiver: SemanticsPropertyReceiver) {
+        receiver.setDesignInfoProvider(measurer)
+    }
+}

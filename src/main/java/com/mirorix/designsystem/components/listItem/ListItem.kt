@@ -1,0 +1,16 @@
+package com.mirorix.designsystem.components.listItem
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.tooling.preview.Preview
+import com.mirorix.designsystem.components.utils.PreviewTest
+import com.mirorix.designsystem.components.utils.PreviewTheme
+import com.mirorix.designsystem.theme.core.Theme
+
+@PreviewTest
+@Preview
+@Composable
+fun PreviewListItem(theme: Theme = Theme.Light) {
+    PreviewTheme(theme = theme) {
+
+    }
+}

@@ -1,0 +1,16 @@
+package com.mirorix.designsystem.components.listItem
+
+import androidx.compose.runtime.MutableState
+import androidx.constraintlayout.compose.ConstraintSetForInlineDsl
+
+class ListItemDefaultConstraintLayout3(
+    private val state: MutableState<Boolean>,
+    private val dsl: ConstraintSetForInlineDsl
+) : Function0<Unit> {
+    override fun invoke() {
+        // Flipping the value guarantees a change, and marking the DSL dirty forces constraints to
+        // be recomputed.
+        state.value = !state.value
+        dsl.setKnownDirty(true)
+    }
+}

@@ -1,0 +1,39 @@
+package com.mirorix.designsystem.components.loading;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.graphics.Color;
+
+import com.mirorix.designsystem.theme.AppTheme;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stateless, so one shared INSTANCE serves every skeleton card.
+ */
+public final class SkeletonCardColor implements Function2 {
+    public static final SkeletonCardColor INSTANCE = new SkeletonCardColor();
+
+    public SkeletonCardColor() {
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int changed = ((Number) obj2).intValue();
+        // Every path reaches endReplaceGroup; an early return would leave the composer's groups
+        // unbalanced.
+        composer.startReplaceGroup(1226996447);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1226996447, changed, -1, "com.mirorix.designsystem.components.loading.SkeletonLoader.Content.Card.<get-color>.<anonymous> (SkeletonLoader.kt:73)");
+        }
+        // Weakest border token; the background colour uses the weak one.
+        long value_0d7_KjU = AppTheme.INSTANCE.getColor(composer, AppTheme.$stable).getSurface().getBorder().getWeakest_0d7_KjU();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+        composer.endReplaceGroup();
+        // Boxed because Function2 returns Object.
+        return Color.box_impl(value_0d7_KjU);
+    }
+}

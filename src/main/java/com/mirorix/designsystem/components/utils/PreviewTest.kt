@@ -1,0 +1,3 @@
+package com.mirorix.designsystem.components.utils
+
+annotation class PreviewTest

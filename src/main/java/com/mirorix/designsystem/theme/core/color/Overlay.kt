@@ -1,0 +1,16 @@
+package com.mirorix.designsystem.theme.core.color
+
+import androidx.compose.runtime.Stable
+import androidx.compose.ui.graphics.Color
+
+/**
+ * Equality compares only the single background color, so unchanged overlays skip recomposition.
+ */
+@Stable
+data class Overlay(
+    val background: Background,
+) {
+    data class Background(
+        val default: Color,
+    )
+}

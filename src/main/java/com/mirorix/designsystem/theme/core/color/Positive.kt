@@ -1,0 +1,29 @@
+package com.mirorix.designsystem.theme.core.color
+
+import androidx.compose.runtime.Stable
+import androidx.compose.ui.graphics.Color
+
+@Stable
+data class Positive(
+    val background: Background,
+    val text: Text,
+    val border: Border,
+) {
+    data class Background(
+        val default: Color,
+        val weaker: Color,
+        val weakest: Color,
+    )
+    data class Text(
+        val default: Color,
+        val onWeaker: Color,
+        val onDefault: Color,
+    )
+    /**
+     * Unlike Negative.Border, this has two shades, weak rather than weaker and weakest.
+     */
+    data class Border(
+        val default: Color,
+        val weak: Color,
+    )
+}

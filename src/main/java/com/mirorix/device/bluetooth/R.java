@@ -1,0 +1,4 @@
+package com.mirorix.device.bluetooth;
+
+public final class R {
+}

@@ -1,0 +1,4 @@
+package com.mirorix.directory.implementation;
+
+public final class R {
+}

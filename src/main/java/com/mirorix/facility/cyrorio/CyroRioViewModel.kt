@@ -1,0 +1,144 @@
+package com.mirorix.facility.cyrorio
+
+import androidx.lifecycle.viewModelScope
+import app.diagnostics.checks.DiagnosticsReportSharer
+import app.diagnostics.checks.DiagnosticsRunner
+import com.mirorix.compose.viewmodel.experimental.ExperimentalBaseViewModel
+import com.mirorix.customersupport.bridge.DiagnosticZipRepository
+import com.mirorix.customersupport.bridge.HelpLinks
+import com.mirorix.customersupport.bridge.diagnostic.DiagnosticTicketRepository
+import com.mirorix.facility.cyrorio.model.CyroRioContract.Effect
+import com.mirorix.facility.cyrorio.model.CyroRioContract.Event
+import com.mirorix.facility.cyrorio.model.CyroRioContract.State
+import com.mirorix.facility.cyrorio.model.Diagnostic
+import com.mirorix.iauditor.core.utils.bridge.dispatchers.DispatchersProvider
+import com.mirorix.iauditor.core.utils.bridge.resources.ResourcesProvider
+import java.text.SimpleDateFormat
+import java.util.Locale
+import kotlin.collections.emptyList
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+class CyroRioViewModel(
+    private val baseFilesPath: String,
+    private val dataDirPath: String,
+    private val dispatchersProvider: DispatchersProvider,
+    private val resourcesProvider: ResourcesProvider,
+    private val cyroRioUseCase: CyroRioUseCase,
+    private val zipRepository: DiagnosticZipRepository,
+    private val scTicketRepository: DiagnosticTicketRepository
+) : ExperimentalBaseViewModel<State, Effect, Event>() {
+
+    /**
+     * Created on the first report using the device locale at that time, then reused by every later
+     * report.
+     */
+    private val dateFormatter by lazy { SimpleDateFormat("HH:mm a, dd MMM", Locale.getDefault()) }
+    private var diagnosticsJob: Job? = null
+    private var reportJob: Job? = null
+
+    private fun generateReport(uploadToTicket: Boolean) {
+        // Starting a new report cancels any report still in progress, so only the latest request
+        // goes on to send a result effect.
+        reportJob?.cancel()
+        reportJob = viewModelScope.launch(dispatchersProvider.io) {
+            val result = DiagnosticsReportSharer(
+                baseFilesPath = baseFilesPath,
+                dataDirPath = dataDirPath,
+                cyroRioUseCase = cyroRioUseCase,
+                zipRepository = zipRepository,
+                ticketRepository = scTicketRepository,
+                dateFormatter = dateFormatter,
+                sendEffect = ::sendEffect,
+                dispatchersProvider = dispatchersProvider,
+                isUploading = uploadToTicket
+            ).run()
+            // A null result ends the job without any completion effect.
+            if (result == null) return@launch
+            if (uploadToTicket) {
+                // A missing ticket link is sent as an empty string.
+                sendEffect(Effect.ShareReportCompleted(result.filePath, result.ticketLink.orEmpty()))
+            } else {
+                sendEffect(Effect.OpenReport(result.filePath, false))
+            }
+        }
+    }
+
+    private fun runDiagnostics() {
+        // Rerunning cancels the previous run first, so a rerun replaces an earlier run rather than
+        // adding to it.
+        diagnosticsJob?.cancel()
+        // Diagnostics run on the default dispatcher, while reports use io.
+        diagnosticsJob = viewModelScope.launch(dispatchersProvider.default) {
+            // The runner gets the state as it is when this job starts.
+            val result = DiagnosticsRunner(
+                baseFilesPath = baseFilesPath,
+                diagnosticsUseCase = cyroRioUseCase,
+                resourcesProvider = resourcesProvider,
+                sendEffect = ::sendEffect,
+                currentState = currentState
+            ).run()
+            // Inside this lambda currentState is the latest state, not the snapshot given to the
+            // runner; only these three fields change.
+            updateState { currentState ->
+                currentState.copy(
+                    isRunning = false,
+                    diagnosticItems = result.diagnosticItems,
+                    networkTroubleshootLinkUrl = result.networkTroubleshootLinkUrl
+                )
+            }
+            // Called after the state update, so completion work sees the final items.
+            result.onComplete.invoke()
+        }
+    }
+
+    /**
+     * Diagnostics start out as running, with no items and the network configuration help link.
+     */
+    override fun initialState(): State = State(
+        true,
+        emptyList(),
+        HelpLinks.getUrl(HelpLinks.NETWORK_CONFIGURATION)
+    )
+
+    override fun handleEvent(event: Event) {
+        when (event) {
+            Event.OnBackClicked -> sendEffect(Effect.NavigateBack)
+            Event.OnCheckSyncDetails -> sendEffect(Effect.NavigateToSyncDetails)
+            Event.OnStopDiagnostics -> sendEffect(Effect.StopDiagnostics)
+            Event.OnShareDiagnostics -> sendEffect(Effect.ShareDiagnostics)
+            Event.OnRerunDiagnostics -> runDiagnostics()
+            is Event.OnDiagnosticItemClicked -> {
+                // Item clicks are ignored while diagnostics are still running
+                when (event.diagnosticItem.diagnostic) {
+                    is Diagnostic.UnsyncedData,
+                    is Diagnostic.UnsyncedMedia -> if (!currentState.isRunning) sendEffect(Effect.NavigateToSyncDetails)
+                    is Diagnostic.EndpointsConnection,
+                    is Diagnostic.NetworkConnection,
+                    is Diagnostic.ProxyFirewall -> if (!currentState.isRunning) sendEffect(Effect.NavigateToTroubleshooting)
+                }
+            }
+
+            // The details screen is requested before the run starts.
+            Event.OnStartDiagnostics -> {
+                sendEffect(Effect.NavigateToDiagnosticDetails)
+                runDiagnostics()
+            }
+
+            Event.OnShareReportToSC -> {
+                // Loading is signalled before the upload job is launched.
+                sendEffect(Effect.ShareReportLoading)
+                generateReport(uploadToTicket = true)
+            }
+
+            Event.OnOpenReportInOtherApp -> generateReport(uploadToTicket = false)
+            // The cancelled effect is sent even when no report job exists.
+            Event.OnCancelReportGeneration -> {
+                reportJob?.cancel()
+                sendEffect(Effect.ShareReportCancelled)
+            }
+
+            Event.OnShareReportFailed -> sendEffect(Effect.ShareReportFailed)
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package com.mirorix.facility.cyrorio;
+
+public final class R {
+}

@@ -1,0 +1,33 @@
+package com.mirorix.facility.cyrorio.di
+
+import com.mirorix.customersupport.bridge.DiagnosticZipRepository
+import com.mirorix.customersupport.bridge.diagnostic.DiagnosticTicketRepository
+import com.mirorix.facility.cyrorio.CyroRioUseCase
+import com.mirorix.facility.cyrorio.CyroRioViewModel
+import org.koin.android.ext.koin.androidContext
+import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.core.module.Module
+import org.koin.dsl.module
+
+/**
+ * Koin module that builds the diagnostics view model from injected dependencies and the
+ * application context.
+ */
+data object FacilityCyroRioModule {
+
+    val module: Module = module {
+        // Parameters are ignored; both paths are read from the application context each time a
+        // view model is created.
+        viewModel { _ ->
+            CyroRioViewModel(
+                baseFilesPath = androidContext().filesDir.absolutePath,
+                dataDirPath = androidContext().applicationInfo.dataDir,
+                dispatchersProvider = get(),
+                resourcesProvider = get(),
+                cyroRioUseCase = get<CyroRioUseCase>(),
+                zipRepository = get<DiagnosticZipRepository>(),
+                scTicketRepository = get<DiagnosticTicketRepository>()
+            )
+        }
+    }
+}

@@ -1,0 +1,109 @@
+package com.mirorix.facility.cyrorio.view
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.res.stringResource
+
+import com.mirorix.designsystem.components.alertDialog.AlertDialog
+import com.mirorix.facility.cyrorio.impl.R
+import com.mirorix.facility.cyrorio.model.CyroRioContract
+import com.mirorix.iauditor.core.strings.R as CoreStringsR
+
+/**
+ * Each prompt type maps to exactly one dialog. Success and error only close, so they never receive
+ * dispatch.
+ */
+@Composable
+fun CyroRioSharePrompt(
+    promptType: PromptType,
+    dispatch: (CyroRioContract.Event) -> Unit,
+    onDismiss: () -> Unit,
+) {
+    when (promptType) {
+        PromptType.SHARE -> SharePrompt(dispatch, onDismiss)
+        PromptType.LOAD -> LoadPrompt(dispatch, onDismiss)
+        PromptType.SUCCESS -> SuccessPrompt(onDismiss)
+        PromptType.ERROR -> ErrorPrompt(onDismiss)
+    }
+}
+
+@Composable
+private fun ErrorPrompt(onDismiss: () -> Unit) {
+    AlertDialog.Alert(
+        title = stringResource(R.string.diagnostic_share_title),
+        message = stringResource(R.string.diagnostic_share_failed_message),
+        primaryButton = AlertDialog.Button(text = stringResource(CoreStringsR.string.okay), action = onDismiss),
+        dismissOnBackPress = true,
+        dismissOnClickOutside = true,
+    )
+}
+
+/**
+ * Shows only the title and OK. The content slot is empty.
+ */
+@Composable
+private fun SuccessPrompt(onDismiss: () -> Unit) {
+    AlertDialog.Custom(
+        title = stringResource(R.string.diagnostic_share_title),
+        primaryButton = AlertDialog.Button(text = stringResource(CoreStringsR.string.okay), action = onDismiss),
+        secondaryButton = null,
+        dismissOnBackPress = true,
+        dismissOnClickOutside = true, onDismiss = onDismiss,
+    ) {}
+}
+
+/**
+ * Back press and outside taps are disabled, so Cancel is the only way out, and it always sends
+ * CancelShare along with closing.
+ */
+@Composable
+private fun LoadPrompt(dispatch: (CyroRioContract.Event) -> Unit, onDismiss: () -> Unit) {
+    AlertDialog.Custom(
+        title = stringResource(R.string.diagnostic_share_title),
+        primaryButton = null,
+        secondaryButton = AlertDialog.Button(
+            text = stringResource(R.string.diagnostic_share_cancel),
+            action = remember(onDismiss, dispatch) {
+                {
+                    // The dialog is closed first, then the event is sent, for every button that
+                    // dispatches.
+                    onDismiss()
+                    dispatch(CyroRioContract.Event.CancelShare)
+                }
+            },
+        ),
+        dismissOnBackPress = false,
+        dismissOnClickOutside = false,
+        onDismiss = onDismiss,
+    ) {}
+}
+
+@Composable
+private fun SharePrompt(dispatch: (CyroRioContract.Event) -> Unit, onDismiss: () -> Unit) {
+    // Each remembered action is rebuilt only when onDismiss or dispatch changes, so recomposition
+    // keeps the same lambda otherwise.
+    AlertDialog.Custom(
+        title = stringResource(R.string.diagnostic_share_title),
+        primaryButton = AlertDialog.Button(
+            text = stringResource(R.string.diagnostic_share_send_to_sc),
+            action = remember(onDismiss, dispatch) {
+                {
+                    onDismiss()
+                    dispatch(CyroRioContract.Event.SendReport)
+                }
+            },
+        ),
+        secondaryButton = AlertDialog.Button(
+            text = stringResource(R.string.diagnostic_share_open_in),
+            action = remember(onDismiss, dispatch) {
+                {
+                    onDismiss()
+                    dispatch(CyroRioContract.Event.OpenReportIn)
+                }
+            },
+        ),
+        dismissOnBackPress = true,
+        dismissOnClickOutside = true,
+        onDismiss = onDismiss,
+    ) {}
+}

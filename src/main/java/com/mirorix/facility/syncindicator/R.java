@@ -1,0 +1,4 @@
+package com.mirorix.facility.syncindicator;
+
+public final class R {
+}

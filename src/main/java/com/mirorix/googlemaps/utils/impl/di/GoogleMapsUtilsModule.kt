@@ -1,0 +1,19 @@
+package com.mirorix.googlemaps.utils.impl.di
+
+import com.mirorix.googlemaps.utils.bridge.CreateCustomMarkerUseCase
+import com.mirorix.googlemaps.utils.bridge.MapStyleUseCase
+import com.mirorix.googlemaps.utils.impl.CreateCustomMarkerUseCaseImpl
+import com.mirorix.googlemaps.utils.impl.MapStyleUseCaseImpl
+import org.koin.core.module.dsl.factoryOf
+import org.koin.core.module.dsl.singleOf
+import org.koin.dsl.bind
+import org.koin.dsl.module
+
+object GoogleMapsUtilsModule {
+    val module = module {
+        // One shared instance serves every request for CreateCustomMarkerUseCase.
+        singleOf(::CreateCustomMarkerUseCaseImpl) bind CreateCustomMarkerUseCase::class
+        // Each request creates a new MapStyleUseCaseImpl.
+        factoryOf(::MapStyleUseCaseImpl) bind MapStyleUseCase::class
+    }
+}

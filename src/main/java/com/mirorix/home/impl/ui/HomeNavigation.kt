@@ -1,0 +1,48 @@
+package com.mirorix.home.impl.ui
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import com.mirorix.compose.ui.rememberMyAppState
+import com.mirorix.compose.viewmodel.provides
+
+@Composable
+fun RootHomeScreen(viewModel: HomeTabViewModel) {
+    HomeScreenNavHost(viewModel)
+}
+
+@Composable
+fun HomeScreenNavHost(model: HomeTabViewModel) {
+    // Lifecycle-aware state, effects and dispatch of the view model
+    val (state, effect, dispatch) = provides(model)
+
+    /**
+     * Navigation Host
+     */
+    val navigator = rememberMyAppState().navigator
+    val navHostController = navigator.navHostController
+
+    // Keyed on state, effect, dispatch and navigator so the graph lambda is rebuilt when any
+    // changes; otherwise LoadingScreen would keep the values first captured.
+    val screensBlock: NavGraphBuilder.() -> Unit = remember(state, effect, dispatch, navigator) {
+        {
+            // This route must match startDestination below, or NavHost has no start screen.
+            composable("ROOT") {
+                LoadingScreen(
+                    state,
+                    effect,
+                    dispatch,
+                    navigator
+                )
+            }
+        }
+    }
+
+    NavHost(
+        navController = navHostController,
+        startDestination = "ROOT",
+        builder = screensBlock,
+    )
+}

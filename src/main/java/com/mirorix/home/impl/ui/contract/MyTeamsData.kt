@@ -1,0 +1,14 @@
+package com.mirorix.home.impl.ui.contract
+
+internal data class MyTeamsData(
+    val freeSeats: Int,
+    val totalSeats: Int,
+    val teamMembers: ArrayList<MyTeamItem>
+){
+    /**
+     * Recomputed on every read, e.g. 10 total − 4 free = 6. Nothing bounds freeSeats, so freeSeats
+     * above totalSeats gives a negative count.
+     */
+    val usedSeats : Int
+        get() = totalSeats - freeSeats
+}

@@ -1,0 +1,10 @@
+package com.mirorix.home.impl.ui.tracking
+
+import com.mirorix.home.impl.ui.contract.HomeTabContract
+
+interface HomeScreenTracking {
+    /**
+     * Null is accepted and records nothing.
+     */
+    fun track(homeScreenAnalytics: HomeTabContract.HomeScreenAnalytics?)
+}

@@ -1,0 +1,22 @@
+package com.mirorix.iauditor.actions.actionmanager;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Ignores its single argument and returns Unit. Shared through INSTANCE.
+ */
+public final class NumberNoOp extends Lambda implements Function1 {
+
+    public final static NumberNoOp INSTANCE = new NumberNoOp();
+
+    @Override
+    public Object invoke(Object value) {
+        return Unit.INSTANCE;
+    }
+
+    public NumberNoOp() {
+        super(1);
+    }
+}

@@ -1,0 +1,6 @@
+package com.mirorix.iauditor.activities
+
+/**
+ * Marker interface for activities.
+ */
+interface DontFinishActivity

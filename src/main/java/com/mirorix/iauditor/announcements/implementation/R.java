@@ -1,0 +1,4 @@
+package com.mirorix.iauditor.announcements.implementation;
+
+public final class R {
+}

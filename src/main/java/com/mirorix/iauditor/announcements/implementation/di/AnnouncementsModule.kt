@@ -1,0 +1,20 @@
+package com.mirorix.iauditor.announcements.implementation.di
+
+import com.mirorix.iauditor.announcements.implementation.factory.AnnouncementsApiFactory
+import com.mirorix.iauditor.announcements.implementation.initializer.AnnouncementsCruxApiInitializer
+import com.mirorix.iauditor.announcements.implementation.provider.AnnouncementsApiProviderImpl
+import com.mirorix.iauditor.announcements.internal.bridge.provider.AnnouncementsApiProvider
+import org.koin.core.module.Module
+import org.koin.dsl.module
+
+object AnnouncementsModule {
+    val module: Module by lazy {
+        module {
+            factory { AnnouncementsApiFactory() }
+            // Single, so the API that init stores is the one every later caller reads.
+            single<AnnouncementsApiProvider> { AnnouncementsApiProviderImpl(get()) }
+            // Lazy inject defers resolving the provider until execute first reads it.
+            factory { AnnouncementsCruxApiInitializer(inject<AnnouncementsApiProvider>()) }
+        }
+    }
+}

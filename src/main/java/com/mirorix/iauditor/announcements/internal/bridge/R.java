@@ -1,0 +1,4 @@
+package com.mirorix.iauditor.announcements.internal.bridge;
+
+public final class R {
+}

@@ -1,0 +1,4 @@
+package com.mirorix.iauditor.app.settings
+
+// Screen constants
+const val SETTINGS_SCREEN = "settings"

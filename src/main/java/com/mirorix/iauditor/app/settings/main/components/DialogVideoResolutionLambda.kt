@@ -1,0 +1,38 @@
+package com.mirorix.iauditor.app.settings.main.components
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import app.compose.layout2.SdkUtils
+import com.mirorix.designsystem.theme.AppTheme
+import com.mirorix.iauditor.app.settings.main.SettingsContract
+
+/**
+ * Shows only the video resolution dialog, full screen on the theme background, with no settings
+ * list behind it.
+ */
+object DialogVideoResolutionLambda {
+
+    @Composable
+    fun Content() {
+        Column(
+            modifier = Modifier
+                .fillMaxSize()
+                .background(SdkUtils.getThemeBackgroundColor(AppTheme)),
+            verticalArrangement = Arrangement.Top,
+            horizontalAlignment = Alignment.Start
+        ) {
+            // The 0 is a fixed literal rather than a stored preference, and both callbacks are
+            // empty lambdas.
+            Dialog(
+                SettingsContract.VideoResolutionDialog(0),
+                {},
+                {}
+            )
+        }
+    }
+}

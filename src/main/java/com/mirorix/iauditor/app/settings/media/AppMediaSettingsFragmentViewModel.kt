@@ -1,0 +1,34 @@
+package com.mirorix.iauditor.app.settings.media
+
+import android.util.Log
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import androidx.window.layout.d
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import q00.MediaRepository
+import wp.DispatcherProvider
+
+class AppMediaSettingsFragmentViewModel(
+    private val mediaRepository: Lazy<MediaRepository>,
+    private val dispatchersProvider: Lazy<DispatcherProvider>
+) : ViewModel() {
+
+    /**
+     * Logs any failure from deleteMedia; when deletion throws, finished is never called.
+     */
+    private val handler = CoroutineExceptionHandler { _, exception ->
+        d("AppMediaSettingsFragmentViewModel : ${Log.getStackTraceString(exception)}")
+    }
+
+    fun deleteMedia(finished: (Int) -> Unit) {
+        // Deletion runs on io, then the deleted count is handed back on main.
+        viewModelScope.launch(dispatchersProvider.value.io + handler) {
+            val deletedCounts = mediaRepository.value.deleteUnusedMedia()
+            withContext(dispatchersProvider.value.main) {
+                finished(deletedCounts)
+            }
+        }
+    }
+}

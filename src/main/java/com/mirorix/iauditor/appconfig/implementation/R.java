@@ -1,0 +1,4 @@
+package com.mirorix.iauditor.appconfig.implementation;
+
+public final class R {
+}

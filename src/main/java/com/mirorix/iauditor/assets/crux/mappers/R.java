@@ -1,0 +1,4 @@
+package com.mirorix.iauditor.assets.crux.mappers;
+
+public final class R {
+}

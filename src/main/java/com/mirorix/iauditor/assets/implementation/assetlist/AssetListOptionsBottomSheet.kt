@@ -1,0 +1,19 @@
+package com.mirorix.iauditor.assets.implementation.assetlist
+
+import androidx.compose.runtime.Composable
+import com.mirorix.designsystem.components.bottomsheet.BottomSheet
+
+@Composable
+fun AssetListOptionsBottomSheet(
+    options: List<AssetListContract.AssetListOption>,
+    onOptionClicked: (AssetListContract.AssetListOption) -> Unit,
+    onDismiss: () -> Unit,
+) {
+    // onDismiss goes both to the sheet's dismiss request and to the menu content, so either can
+    // close it.
+    BottomSheet.Default(
+        content = { AssetListOptionsMenuContent(options, onOptionClicked, onDismiss) },
+        showDragHandle = true,
+        onDismissRequest = onDismiss,
+    )
+}

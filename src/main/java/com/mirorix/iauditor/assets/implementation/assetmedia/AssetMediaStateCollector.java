@@ -1,0 +1,45 @@
+package com.mirorix.iauditor.assets.implementation.assetmedia;
+
+import com.google.android.material.card.MaterialCardView;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * Applies each emitted media view state to the fragment's views. emit never suspends and always
+ * returns Unit.
+ */
+public final class AssetMediaStateCollector implements FlowCollector {
+    public final AssetMediaFragment fragment;
+
+    public AssetMediaStateCollector(AssetMediaFragment assetMediaFragment) {
+        this.fragment = assetMediaFragment;
+    }
+
+    @Override
+    public final Object emit(Object obj, Continuation continuation) {
+        AssetMediaContract.ViewState state = (AssetMediaContract.ViewState) obj;
+        boolean z = state instanceof AssetMediaContract.ViewState.LoadingState;
+        AssetMediaFragment assetMediaFragment = this.fragment;
+        if (z) {
+            // Loading only shows the progress bar. The card colour and the current list stay as
+            // they were.
+            assetMediaFragment.getBinding2().progressBar.setVisibility(0);
+        } else {
+            // Any state other than LoadingState or RowList ends in NoWhenBranchMatchedException.
+            if (!(state instanceof AssetMediaContract.ViewState.RowList)) {
+                throw new NoWhenBranchMatchedException();
+            }
+            MaterialCardView cardView = assetMediaFragment.getBinding2().cardView;
+            // The colour resource is resolved with a null theme.
+            cardView.setCardBackgroundColor(assetMediaFragment.getResources().getColor(((AssetMediaContract.ViewState.RowList) state).getBackgroundColor(), null));
+            assetMediaFragment.getBinding2().progressBar.setVisibility(8);
+            assetMediaFragment.getAdapter().submitList(((AssetMediaContract.ViewState.RowList) state).getRows());
+        }
+        return Unit.INSTANCE;
+    }
+
+}

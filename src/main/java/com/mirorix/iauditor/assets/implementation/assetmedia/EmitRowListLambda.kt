@@ -1,0 +1,19 @@
+package com.mirorix.iauditor.assets.implementation.assetmedia
+
+import com.mirorix.iauditor.assets.implementation.assettimeline.AssetTimelineContract
+
+internal class EmitRowListLambda(
+    private val viewModel: AssetMediaViewModel,
+    private val rows: ArrayList<AssetTimelineContract.ViewState.Row>,
+    private val rowCount: Int
+) {
+    suspend operator fun invoke() {
+        // rowCount is passed through as given. It is not derived from rows.size.
+        viewModel.mutableViewState.emit(
+            AssetMediaContract.ViewState.RowList(
+                rows,
+                rowCount
+            )
+        )
+    }
+}

@@ -1,0 +1,229 @@
+package com.mirorix.iauditor.assets.implementation.assettimeline
+
+import android.content.Context
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.core.view.isGone
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.clearFragmentResultListener
+import androidx.fragment.app.setFragmentResultListener
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.mirorix.iauditor.assets.implementation.R
+import com.mirorix.iauditor.assets.implementation.databinding.AssetProfileChildFragmentBinding
+import com.mirorix.iauditor.core.async.ObserverWhileResumed
+import com.mirorix.iauditor.core.async.repeatOnLifecycle
+import com.mirorix.iauditor.inspection.bridge.actionsheet.InspectionActionBottomSheetCreator
+import com.mirorix.iauditor.inspection.bridge.actionsheet.InspectionActionViewEffectHandler
+import com.mirorix.iauditor.inspections.action.InspectionActionContract
+import com.mirorix.iauditor.schedule.legacy.ScheduleNavigation
+import com.mirorix.iauditor.tasks.actions.navigation.ActionsNavigation
+import com.mirorix.inspection.list.util.InspectionListDialogCreator
+import com.mirorix.ui.VerticalSpaceDecoration
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.launch
+import org.koin.android.ext.android.inject
+
+abstract class BaseAssetTimelineFragment : Fragment() {
+
+    /**
+     * Launchers are registered as property initializers because registration must happen before
+     * the fragment reaches STARTED. Each one refreshes on any result, whatever its result code.
+     */
+    private val firstResultLauncher = registerForActivityResult(
+        ActivityResultContracts.StartActivityForResult()
+    ) {
+        viewModel.refresh()
+    }
+
+    private val secondResultLauncher = registerForActivityResult(
+        ActivityResultContracts.StartActivityForResult()
+    ) {
+        viewModel.refresh()
+    }
+
+    private val thirdResultLauncher = registerForActivityResult(
+        ActivityResultContracts.StartActivityForResult()
+    ) {
+        viewModel.refresh()
+    }
+
+    /**
+     * The request key and bundle are ignored. Any result delivered for the sheet's key triggers a
+     * refresh.
+     */
+    private val sheetResultListener: (String, Bundle) -> Unit = { _, _ ->
+        viewModel.refresh()
+    }
+
+    abstract val viewModel: AssetTimelineViewModel
+
+    private val actionsNavigation: ActionsNavigation by inject()
+    private val scheduleNavigation: ScheduleNavigation by inject()
+    private val assetTimelineUpdateCoordinator: AssetTimelineUpdateCoordinator by inject()
+    private var binding: AssetProfileChildFragmentBinding? = null
+    private val inspectionActionViewEffectHandler: InspectionActionViewEffectHandler by inject()
+
+    private val inspectionListDialogCreator: InspectionListDialogCreator by inject()
+    private val inspectionActionBottomSheetCreator: InspectionActionBottomSheetCreator by inject()
+    /**
+     * Lazy defers reading the abstract viewModel until first use in onViewCreated, after the
+     * subclass has supplied it. The adapter is a fragment property, so it is reused when the view
+     * is recreated.
+     */
+    private val assetTimelineAdapter: AssetTimelineAdapter by lazy {
+        AssetTimelineAdapter(
+            itemClickListener = viewModel::onAssetActivityItemClick,
+            inspectionListDialogCreator = inspectionListDialogCreator
+        )
+    }
+
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        return AssetProfileChildFragmentBinding.inflate(inflater).also {
+            binding = it
+        }.root
+    }
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        // This key must match the requestKey passed when the sheet is shown. The listener is kept
+        // from attach to detach, so it outlives view recreation.
+        setFragmentResultListener("inspectionActionsSheetRequest", sheetResultListener)
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // Drop the binding so the fragment does not hold views after they are destroyed.
+        binding = null
+    }
+
+    override fun onDetach() {
+        super.onDetach()
+        // Cleared on detach to pair with the registration in onAttach.
+        clearFragmentResultListener("inspectionActionsSheetRequest")
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        // Binding is non-null from onCreateView until onDestroyView.
+        binding!!.let {
+            it.recyclerView.layoutManager = LinearLayoutManager(requireContext())
+            it.recyclerView.addItemDecoration(VerticalSpaceDecoration(
+                resources.getDimensionPixelSize(R.dimen.asset_activity_feed_card_vertical_gap)
+            ))
+            it.recyclerView.adapter = assetTimelineAdapter
+        }
+
+        ObserverWhileResumed(this, viewModel.viewState) { viewState ->
+            with(viewState) {
+                binding!!.let {
+                    it.progressBar.isGone = projectsProgressBarVisible.not()
+                    it.progressBarContainer.isGone = projectsProgressBarVisible.not()
+                    it.recyclerView.isGone = recyclerViewVisible.not()
+                    assetTimelineAdapter.submitList(items)
+                }
+            }
+        }
+
+        viewLifecycleOwner.lifecycleScope.launch {
+            // Collection runs only while RESUMED and restarts on each resume. Navigation effects
+            // are therefore never handled while the fragment is paused.
+            viewLifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.RESUMED) {
+                viewModel.viewEffects.collect(ViewEffectCollector())
+            }
+        }
+
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.RESUMED) {
+                viewModel.inspectionActionViewEffects.collect { effect ->
+                    handleViewEffect(effect)
+                }
+            }
+        }
+        // This runs on every view creation, including a return from the back stack. The effect
+        // collectors above only start collecting once the view reaches RESUMED.
+        viewModel.init()
+    }
+
+    // Offline errors and delete confirmations are shown here; everything else goes to the shared handler.
+    private fun handleViewEffect(effect: InspectionActionContract.ViewEffect) {
+        // Closing any of the dialogs below refreshes the timeline.
+        val onDialogDismissed = {
+            viewModel.refresh()
+        }
+        when (effect) {
+            is InspectionActionContract.ViewEffect.ShowOfflineReportError -> {
+                inspectionListDialogCreator.createOfflineReportErrorDialog(
+                    activity,
+                    onDismiss = { onDialogDismissed() }
+                )
+            }
+
+            is InspectionActionContract.ViewEffect.ShowOfflineEditInspectionError -> {
+                inspectionListDialogCreator.createOfflineEditInspectionErrorDialog(activity) { onDialogDismissed() }
+            }
+
+            is InspectionActionContract.ViewEffect.ConfirmDeletion -> {
+                inspectionListDialogCreator.createConfirmDeleteDialog(
+                    activity,
+                    effect.count,
+                    effect.onConfirm
+                ) { onDialogDismissed() }
+            }
+
+            else -> {
+                // Effects not handled above share the inspection launcher, so their results also
+                // refresh the timeline.
+                inspectionActionViewEffectHandler.handleViewEffect(effect, this, secondResultLauncher)
+            }
+        }
+    }
+
+    private inner class ViewEffectCollector : FlowCollector<ViewEffect> {
+
+        override suspend fun emit(viewEffect: ViewEffect) {
+            when (viewEffect) {
+
+                is ViewEffect.OpenActionsForResult -> {
+                    firstResultLauncher.launch(actionsNavigation.openActions(requireContext()))
+                }
+
+                is ViewEffect.OpenInspectionForResult -> {
+                    secondResultLauncher.launch(actionsNavigation.openInspection(requireContext(), viewEffect.inspectionId))
+                }
+
+                is ViewEffect.OpenScheduledActivityForResult -> {
+                    thirdResultLauncher.launch(actionsNavigation.openScheduledActivity(requireContext(), viewEffect.siteActivityId))
+                }
+
+                is ViewEffect.OpenCarTreatmentInspection -> {
+                    assetTimelineUpdateCoordinator.onCarTreatmentInspectionActionItemClick(
+                        inspectionTypeId = viewEffect.siteActivity.referencedInspectionTypeId,
+                   )
+                }
+
+                is ViewEffect.OpenInspectionActionSelectorSheet -> {
+                    // The sheet is hosted by this fragment's child manager, under the same key the
+                    // result listener uses.
+                    inspectionActionBottomSheetCreator.createAndShow(
+                        context = requireContext(),
+                        parentFragmentManager = childFragmentManager,
+                        inspectionActionViewState = viewEffect.inspectionActionViewState,
+                        requestKey = "inspectionActionsSheetRequest"
+                    )
+                }
+            }
+        }
+    }
+
+}

@@ -1,0 +1,18 @@
+package com.mirorix.iauditor.assets.implementation.create
+
+internal class EmitProfileImageEffectBlock(
+    private val viewModel: ModifyAssetViewModel,
+) {
+    suspend fun run() {
+        // With no image the camera opens directly. In the other branch hasImage is always true.
+        val effect =
+            if (viewModel.model.profileImageMedia == null) {
+                CreateAssetContract.ViewEffect.LaunchCamera
+            } else {
+                CreateAssetContract.ViewEffect.ShowProfileImageBottomSheet(
+                    hasImage = viewModel.model.profileImageMedia != null,
+                )
+            }
+        viewModel.effects.emit(effect)
+    }
+}

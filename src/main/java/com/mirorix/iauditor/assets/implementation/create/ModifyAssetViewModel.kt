@@ -1,0 +1,573 @@
+package com.mirorix.iauditor.assets.implementation.create
+
+import androidx.annotation.VisibleForTesting
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.mirorix.core.analytics.bridge.SCAnalytics
+import com.mirorix.directory.bridge.DirectoryRepository
+import com.mirorix.directory.bridge.model.Folder
+import com.mirorix.iauditor.assets.bridge.AssetsRepository
+import com.mirorix.iauditor.assets.bridge.model.AssetFieldType
+import com.mirorix.iauditor.assets.bridge.model.AssetTypeFieldModel
+import com.mirorix.iauditor.assets.bridge.model.AssetTypeModel
+import com.mirorix.iauditor.assets.bridge.model.CreateAssetModel
+import com.mirorix.iauditor.assets.implementation.R
+import com.mirorix.iauditor.assets.implementation.create.field.AssetFieldManager
+import com.mirorix.iauditor.assets.implementation.create.type.AssetTypeManager
+import com.mirorix.iauditor.core.network.bridge.NetworkError
+import com.mirorix.iauditor.core.network.bridge.Response
+import com.mirorix.iauditor.core.utils.bridge.DateFormatter
+import com.mirorix.iauditor.core.utils.bridge.resources.ResourcesProvider
+import com.mirorix.iauditor.platform.media.bridge.model.Media
+import com.mirorix.iauditor.platform.media.bridge.provider.MediaPathProvider
+import com.mirorix.iauditor.uipickers.assets.mappers.getFieldName
+import com.mirorix.iauditor.uipickers.currencypicker.CurrencyConverterUtils
+import com.mirorix.iauditor.uipickers.currencypicker.GetCurrencyDecimalUseCase
+import com.mirorix.media.bridge.utils.MediaHelper
+import com.mirorix.rfid.bridge.RFIDFeatureFlagHelper
+import java.util.Date
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * Drives the create and edit asset screen. A null assetId means a new asset. assetModel holds the
+ * entered values, and the rows are rebuilt from it.
+ */
+class ModifyAssetViewModel(
+    private val dateFormatter: DateFormatter,
+    private val resourcesProvider: ResourcesProvider,
+    private val directoryRepository: DirectoryRepository,
+    private val assetFieldManager: AssetFieldManager,
+    private val assetTypeManager: AssetTypeManager,
+    private val assetsRepository: AssetsRepository,
+    private val ioDispatcher: CoroutineDispatcher,
+    private val useCase: ModifyAssetUseCase,
+    private val externalSystemWarningState: ExternalSystemWarningState,
+    private val mediaHelper: MediaHelper,
+    private val assetId: String?,
+    private val getCurrencyDecimalUseCase: GetCurrencyDecimalUseCase,
+    private val rfidFeatureFlagHelper: Lazy<RFIDFeatureFlagHelper>,
+    private val mediaPathProvider: Lazy<MediaPathProvider>,
+    private val analytics: Lazy<SCAnalytics>
+) : ViewModel() {
+
+    private val mutableViewState =
+        MutableStateFlow<CreateAssetContract.ViewState>(CreateAssetContract.ViewState.InitState)
+    val viewState: StateFlow<CreateAssetContract.ViewState> = mutableViewState.asStateFlow()
+    /**
+     * No replay. An effect emitted while nothing collects is dropped.
+     */
+    private val mutableViewEffects =
+        MutableSharedFlow<CreateAssetContract.ViewEffect>()
+    val viewEffects: SharedFlow<CreateAssetContract.ViewEffect> = mutableViewEffects.asSharedFlow()
+    /**
+     * String resource ids shown under the type and ID rows. Null means no error.
+     */
+    private var typeError: Int? = null
+    private var assetCodeError: Int? = null
+    /**
+     * Remembers which date field opened the picker so the picked date can be written back to it.
+     */
+    private var dateFieldId: String? = null
+    private var assetModel: CreateAssetModel = CreateAssetModel()
+    private var showSiteRow: Boolean = false
+    /**
+     * The last full list from updateViewState. Text edits patch entries in place between rebuilds.
+     */
+    private var rows: MutableList<CreateAssetContract.ViewState.Row> = mutableListOf()
+
+    fun init() {
+        viewModelScope.launch {
+            loadAsset()
+        }
+    }
+
+    fun trackScreen() {
+        analytics.value.trackScreen(useCase.getScreenName())
+    }
+
+    @VisibleForTesting
+    suspend fun getSiteRow(): CreateAssetContract.ViewState.Row.PickerViewRow {
+        // The site label, with its fallback, is used as the row title and is also formatted into
+        // the hint shown when no site is chosen.
+        val labelFallback = directoryRepository.getSiteLabelWithFallback()
+        val hasSiteSelected = assetModel.hasSiteSelected
+        val siteName =
+            if (hasSiteSelected) assetModel.siteName else resourcesProvider.getString(
+                R.string.asset_select_site_hint
+            ).format(labelFallback)
+        return CreateAssetContract.ViewState.Row.PickerViewRow(
+            pickerType = CreateAssetContract.PickerType.SiteType,
+            title = labelFallback,
+            value = siteName,
+            textColor = if (hasSiteSelected) com.mirorix.designsystem.theme.R.color.surfaceTextDefault else com.mirorix.designsystem.theme.R.color.surfaceTextWeaker,
+        )
+    }
+
+    fun hideWarningView() {
+        viewModelScope.launch {
+            externalSystemWarningState.setWarningVisible(false)
+        }
+    }
+
+    @VisibleForTesting
+    fun getAssetTypeRow(): CreateAssetContract.ViewState.Row.PickerViewRow {
+        val hasTypeSelected = assetModel.hasTypeSelected
+        return CreateAssetContract.ViewState.Row.PickerViewRow(
+            pickerType = CreateAssetContract.PickerType.AssetType,
+            title = resourcesProvider.getString(com.mirorix.iauditor.assets.bridge.R.string.asset_type) + REQUIRED,
+            value = if (hasTypeSelected) assetModel.assetType?.name else resourcesProvider.getString(
+                R.string.asset_select_type_hint
+            ),
+            textColor = if (hasTypeSelected) com.mirorix.designsystem.theme.R.color.surfaceTextDefault else com.mirorix.designsystem.theme.R.color.surfaceTextWeaker,
+            error = typeError
+        )
+    }
+
+    /**
+     * Order matters. The model is filled first, then the image path is fixed, then the site row
+     * flag is set and the fields are fetched, and only then is the list drawn. Without asset
+     * types, the asset itself is never fetched.
+     */
+    private suspend fun loadAsset() {
+        assetTypeManager.anyTypesExist().also { typeTypesExist ->
+            if (typeTypesExist) {
+                assetId?.let { assetId ->
+                    when (val asset = assetsRepository.getAssetByID(assetId)) {
+                        is LoadResult.Success -> {
+                            // Emitted before the model is built. The warning shows only when the
+                            // asset has a non-empty extensions list; null extensions count as no
+                            // warning.
+                            mutableViewState.tryEmit(
+                                CreateAssetContract.ViewState.ExternalSystemWarning(
+                                    warningVisible = asset.data.extensions?.isNotEmpty() == true,
+                                    fold = asset.data.folder
+                                )
+                            )
+                            assetModel = toCreateModel(
+                                asModify(asset.data),
+                                resourcesProvider.getString(
+                                    AssetFieldUtils.getNameResourceID(
+                                        Built_In_Field_Name.ASSET_CODE
+                                    )
+                                ),
+                                dateFormatter
+                            )
+                            // Tells the type manager which type the loaded asset has.
+                            assetTypeManager.setSelectedType(assetModel.assetType)
+                        }
+
+                        is LoadResult.Error -> assetModel
+                    }
+                } ?: kotlin.run {
+                    // The create path starts with the site preset to the current folder.
+                    assetModel = assetModel.copy(siteId = directoryRepository.getCurrentFolder())
+                }
+
+            } else {
+                assetModel = assetModel.copy(siteId = directoryRepository.getCurrentFolder())
+            }
+        }
+        // The stored image path is rewritten to the current install folder before it is displayed.
+        if (assetModel.profileImageMedia != null) {
+            val updatedProfie = mediaHelper.updateMediaFilePathWithCurrentInstallFolder(
+                mediaPathProvider.value,
+                assetModel.profileImageMedia!!
+            )
+            assetModel = assetModel.updateMedia(updatedProfie)
+        }
+        // Decided once per load: the site row appears only when no site was known at load time,
+        // and later site picks update its value but never add or remove the row.
+        showSiteRow = assetModel.siteId == null
+        if (assetModel.hasTypeSelected) {
+            assetModel.assetType?.let { typeModel ->
+                assetFieldManager.getFieldsForCurrentType(assetModel, typeModel)
+            }
+        }
+        updateViewState()
+    }
+
+    // A duplicate asset code is shown on the ID row; any other failure is shown as a message.
+    private suspend fun processModifyAssetResponse(response: Response<*>) {
+        when (response) {
+            is Response.Error -> {
+                // A duplicate code is marked on the ID row and shows no message. Both branches
+                // redraw and scroll to the top, where the ID and type rows are.
+                if (response.error is NetworkError.AlreadyExists) {
+                    assetCodeError = R.string.asset_code_already_exists
+                } else {
+                    mutableViewEffects.emit(
+                        CreateAssetContract.ViewEffect.ShowErrorMessage(useCase.getModifyErrorMessage())
+                    )
+                }
+                updateViewState()
+                mutableViewEffects.emit(CreateAssetContract.ViewEffect.SmoothScrollToPosition(0))
+            }
+            is Response.Success -> mutableViewEffects.emit(useCase.getModifyAssetSuccessViewEffect())
+            else -> Unit
+        }
+    }
+
+    fun onTypeSelected(type: AssetTypeModel) {
+        // Choosing any type clears the required-type error straight away. The fields for the new
+        // type are fetched before the redraw.
+        typeError = null
+        assetModel = assetModel.copy(assetType = type)
+        assetTypeManager.addType(type)
+        viewModelScope.launch {
+            assetFieldManager.getFieldsForCurrentType(assetModel, type)
+            updateViewState()
+        }
+    }
+
+    fun onTextValueChanged(row: CreateAssetContract.ViewState.Row, value: String) {
+        assetModel = when (row) {
+            is CreateAssetContract.ViewState.Row.CurrencyViewRow -> assetModel.updateCurrencyTextValue(
+                row.id,
+                value
+            )
+            is CreateAssetContract.ViewState.Row.TextViewRow -> assetModel.updateTextValue(
+                row.id,
+                value
+            )
+            else -> assetModel
+        }
+        viewModelScope.launch {
+            // The row is matched by id, not equality, because the passed row may hold a stale
+            // value. If it is absent, the list is re-emitted unchanged.
+            val index = rows.indexOfFirst { it.id == row.id }
+            val existingItem = rows.getOrNull(index)
+            // The value is read back from the model so the row matches what the model stored.
+            // Currency rows also get their decimal places recomputed.
+            val updateViewState = when (existingItem) {
+                is CreateAssetContract.ViewState.Row.CurrencyViewRow -> existingItem.copy(
+                    value = assetModel.getCurrencyValue(existingItem.id).value,
+                    decimalPlaces = getCurrencyDecimalUseCase.getDecimalPlaces(existingItem.currencyCode)
+                )
+                is CreateAssetContract.ViewState.Row.TextViewRow -> existingItem.copy(
+                    value = assetModel.getTextValue(existingItem.id)
+                )
+                else -> existingItem
+            }
+            if (index != -1 && updateViewState != null) {
+                rows[index] = updateViewState
+            }
+            // Only this row is patched, so updateAll is false. A full rebuild happens only in
+            // updateViewState.
+            mutableViewState.tryEmit(
+                CreateAssetContract.ViewState.RowList(
+                    rows = rows,
+                    updateAll = false,
+                    showWarning = externalSystemWarningState.getWarningVisible()
+                )
+            )
+        }
+    }
+
+    fun onUniqueIDChanged(row: CreateAssetContract.ViewState.Row, value: String) {
+        viewModelScope.launch {
+            assetModel = assetModel.copy(assetCode = value)
+            // Matched by equality, so the row must be the instance currently held in rows.
+            // Otherwise only the model changes.
+            val index = rows.indexOf(row)
+            if (index != -1 && row is CreateAssetContract.ViewState.Row.TextViewRow) {
+                rows[index] = row.copy(value = value)
+            }
+            mutableViewState.tryEmit(
+                CreateAssetContract.ViewState.RowList(
+                    rows = rows,
+                    updateAll = false,
+                    showWarning = externalSystemWarningState.getWarningVisible()
+                )
+            )
+        }
+    }
+
+    fun onDateViewSelected(id: String) {
+        dateFieldId = id
+        viewModelScope.launch {
+            mutableViewEffects.emit(
+                CreateAssetContract.ViewEffect.ShowDatePicker(
+                    minDate = 0,
+                    maxDate = Constants.DATE_PICKER_MAX_DATE,
+                    selectedDate = dateFieldId?.let { assetModel.getDateValue(it) }
+                )
+            )
+        }
+    }
+
+    fun onDateSelected(date: Long) {
+        // Does nothing if no date field has been opened.
+        dateFieldId?.let {
+            assetModel = assetModel.updateDateValue(it, Date(date))
+            viewModelScope.launch {
+                updateViewState()
+            }
+        }
+    }
+
+    fun onImagePickerSelected() {
+        viewModelScope.launch {
+            mutableViewEffects.emit(CreateAssetContract.ViewEffect.ShowImagePicker)
+        }
+    }
+
+    fun onPickerTypeSelected(type: CreateAssetContract.PickerType) {
+        viewModelScope.launch {
+            when (type) {
+                is CreateAssetContract.PickerType.AssetType -> mutableViewEffects.emit(
+                    CreateAssetContract.ViewEffect.ShowTypePicker
+                )
+                is CreateAssetContract.PickerType.SiteType -> mutableViewEffects.emit(
+                    CreateAssetContract.ViewEffect.ShowSitePicker(
+                        selectedFolderId = assetModel.siteId,
+                        folderType = com.mirorix.directory.bridge.model.Folder.Type.CONTROLLED_SITE,
+                        directoryAccess = DirectoryDisplayContract.DirectoryAccess(
+                            accessScopes = listOf(AccessScope.ACCESS_SCOPE_MANAGER)
+                        )
+                    )
+                )
+
+                is CreateAssetContract.PickerType.SingleSelectType -> mutableViewEffects.emit(
+                    CreateAssetContract.ViewEffect.ShowSingleSelectionPicker(
+                        fieldId = type.fieldId,
+                        selectedOptionId = type.selectedOptionId
+                    )
+                )
+            }
+        }
+    }
+
+    /**
+     * Only records the analytics event. The screen state is not changed.
+     */
+    fun onRFIDButtonClicked() {
+        analytics.value.trackIAuditorEventWithProperties(
+            "click_menu",
+            mapOf(
+                "product_feature" to "assets",
+                "domain" to "assets",
+                "label" to "enter_uniqueid_with_rfid",
+                "screen" to useCase.getScreenName()
+            )
+        )
+    }
+
+    fun onSingleSelectOptionSelected(
+        id: String,
+        optionId: String?,
+        optionLabel: String?
+    ) {
+        // A null option id or label leaves the stored value untouched.
+        if (optionId != null && optionLabel != null) {
+            assetModel = assetModel.updateSingleSelectValue(id, optionId, optionLabel)
+            viewModelScope.launch {
+                updateViewState()
+            }
+        }
+    }
+
+    fun onCurrencyTypeSelected(id: String, currency: String) {
+        // The existing amount is reformatted to the new currency's decimal places before the
+        // currency is stored.
+        val decimalPlaces = getCurrencyDecimalUseCase.getDecimalPlaces(currency)
+        val amount = assetModel.getCurrencyValue(id).value
+        val formattedAmount = CurrencyConverterUtils.formatStringToDecimalPlaces(amount, decimalPlaces)
+        assetModel = assetModel.updateCurrencyTypeValue(id, currency, formattedAmount)
+        viewModelScope.launch {
+            updateViewState()
+        }
+    }
+
+    fun onSiteSelected(site: Folder?) {
+        assetModel = assetModel.copy(site = site)
+        viewModelScope.launch {
+            updateViewState()
+        }
+    }
+
+    /**
+     * Row order is image, asset code, type, optional site, then the type's visible fields. The
+     * fields are shown only once a type is selected.
+     */
+    @VisibleForTesting
+    suspend fun updateViewState() {
+        val rowList: MutableList<CreateAssetContract.ViewState.Row> = mutableListOf()
+        rowList.add(
+            CreateAssetContract.ViewState.Row.AssetImagePlaceHolderRow(
+                imageMedia = assetModel.profileImageMedia
+            )
+        )
+        rowList.add(
+            CreateAssetContract.ViewState.Row.TextViewRow(
+                id = "ASSET_CODE_ID",
+                title = resourcesProvider.getString(R.string.asset_id) + REQUIRED,
+                value = assetModel.assetCode,
+                error = assetCodeError,
+                isRfid = rfidFeatureFlagHelper.value.isRFIDEnabled()
+            )
+        )
+        rowList.add(
+            getAssetTypeRow()
+        )
+        if (showSiteRow) {
+            rowList.add(
+                getSiteRow()
+            )
+        }
+        if (assetModel.hasTypeSelected) {
+            rowList.addAll(
+                assetFieldManager.getVisibleFieldList().map { field ->
+                    getFieldRow(field)
+                }
+            )
+        }
+        // Replaces the list that text edits patch.
+        rows = rowList
+
+        mutableViewState.tryEmit(
+            CreateAssetContract.ViewState.RowList(
+                rows = rowList,
+                updateAll = true,
+                showWarning = externalSystemWarningState.getWarningVisible()
+            )
+        )
+    }
+
+    @VisibleForTesting
+    fun getFieldRow(fieldModel: AssetTypeFieldModel): CreateAssetContract.ViewState.Row {
+        // A field with the built-in asset code id gets the same required title as the fixed ID
+        // row.
+        val fieldName = if (fieldModel.id == "ASSET_CODE_ID")
+            resourcesProvider.getString(R.string.asset_id) + REQUIRED else
+            getFieldName(fieldModel, resourcesProvider)
+        return when (fieldModel.fieldValueType) {
+            AssetFieldType.TextFieldType -> {
+                CreateAssetContract.ViewState.Row.TextViewRow(
+                    id = fieldModel.id,
+                    title = fieldName,
+                    value = assetModel.getTextValue(id = fieldModel.id)
+                )
+            }
+            AssetFieldType.DateFieldType -> {
+                val value = assetModel.getDateValue(id = fieldModel.id)
+                CreateAssetContract.ViewState.Row.DateViewRow(
+                    id = fieldModel.id,
+                    title = fieldName,
+                    value = value?.let(dateFormatter::getDate).orEmpty(),
+                    textColor = if (value == null) com.mirorix.designsystem.theme.R.color.surfaceTextWeaker else com.mirorix.designsystem.theme.R.color.surfaceTextDefault,
+                )
+            }
+            AssetFieldType.CurrencyFieldType -> {
+                val currencyValue = assetModel.getCurrencyValue(id = fieldModel.id)
+                CreateAssetContract.ViewState.Row.CurrencyViewRow(
+                    id = fieldModel.id,
+                    title = fieldName,
+                    currencyCode = currencyValue.currencyType,
+                    value = currencyValue.value,
+                    textColor = com.mirorix.designsystem.theme.R.color.surfaceTextDefault,
+                    decimalPlaces = getCurrencyDecimalUseCase.getDecimalPlaces(currencyValue.currencyType)
+                )
+            }
+            AssetFieldType.SingleSelectType -> {
+                val selectedOption = assetModel.getSingleSelectValue(fieldModel.id)
+                CreateAssetContract.ViewState.Row.PickerViewRow(
+                    id = fieldModel.id,
+                    pickerType = CreateAssetContract.PickerType.SingleSelectType(
+                        fieldId = fieldModel.id,
+                        selectedOptionId = selectedOption?.id
+                    ),
+                    title = fieldName,
+                    value = selectedOption?.name
+                        ?: resourcesProvider.getString(R.string.assets_select_option_dialog_title),
+                    textColor = if (selectedOption == null) com.mirorix.designsystem.theme.R.color.surfaceTextWeaker else com.mirorix.designsystem.theme.R.color.surfaceTextDefault,
+                )
+            }
+        }
+    }
+
+    fun getSelectedSiteId() = assetModel.siteId
+
+    fun getFieldValueChanged(): Boolean = assetModel.fieldValueChanged
+
+    /**
+     * Old errors are cleared first, so only failures from this attempt are shown.
+     */
+    fun modifyAsset() {
+        viewModelScope.launch {
+            typeError = null
+            assetCodeError = null
+            if (canModifyAsset()) {
+                processModifyAssetResponse(useCase.modifyAsset(assetModel))
+            } else {
+                if (assetModel.assetType == null) {
+                    typeError = R.string.form_field_required
+                }
+                // A code made only of whitespace counts as missing.
+                if (assetModel.assetCode.trim().isBlank()) {
+                    assetCodeError = R.string.form_field_required
+                }
+                updateViewState()
+            }
+        }
+    }
+
+    /**
+     * A type id and a non-blank code are both required before the save call is made.
+     */
+    fun canModifyAsset(): Boolean {
+        return (assetModel.typeId != null && assetModel.assetCode.trim().isNotBlank())
+    }
+
+    fun changesMade(): Boolean {
+        return useCase.changesMade(assetModel)
+    }
+
+    val toolbarText: Int
+        get() = useCase.getToolbarText()
+
+    val offlineMessage: Int
+        get() = useCase.getOfflineMessage()
+
+    /**
+     * True only when switching away from a selected type to one with a different id. Picking the
+     * same type, or the first type, needs no confirmation.
+     */
+    fun switchTypeConfirmationRequired(type: AssetTypeModel) =
+        assetModel.hasTypeSelected && !(assetModel.typeId == type.id)
+
+    fun getAssetTypeId(): String {
+        // Empty string when no type is selected.
+        return assetModel.assetType?.id.orEmpty()
+    }
+
+    fun updateAssetProfileImageFromCamera(media: Media) {
+        viewModelScope.launch {
+            assetModel = assetModel.updateMedia(media = media)
+            updateViewState()
+        }
+    }
+
+    fun deleteAssetProfileImage() {
+        viewModelScope.launch {
+            assetModel = assetModel.updateMedia(media = null)
+            updateViewState()
+        }
+    }
+
+    fun getProfileImageMedia() = assetModel.profileImageMedia
+
+    companion object {
+        /**
+         * Appended to required titles, so a title T is shown as T*.
+         */
+        const val REQUIRED = "*"
+    }
+
+}

@@ -1,0 +1,184 @@
+package com.mirorix.iauditor.assets.implementation.create.typeselect
+
+import androidx.lifecycle.viewModelScope
+import com.mirorix.crux.domain.LoadMode
+import com.mirorix.iauditor.assets.bridge.AssetsRepository
+import com.mirorix.iauditor.assets.bridge.model.AssetItemModel
+import com.mirorix.iauditor.assets.bridge.model.AssetTypeModel
+import com.mirorix.iauditor.assets.bridge.type.Configuration
+import com.mirorix.iauditor.assets.implementation.R
+import com.mirorix.iauditor.assets.implementation.create.item.SelectItemContract
+import com.mirorix.iauditor.assets.implementation.create.item.SelectItemViewModel
+import com.mirorix.iauditor.assets.implementation.create.type.AssetTypeManager
+import com.mirorix.iauditor.core.network.bridge.NetworkInfoKit
+import com.mirorix.iauditor.core.network.bridge.Response
+import com.mirorix.iauditor.core.utils.bridge.resources.ResourcesProvider
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.launch
+
+/**
+ * Lists asset types for picking and lets the user create new ones locally. Selection is capped at
+ * MAXIMUM_SELECTABLE_TYPES.
+ */
+class SelectTypeViewModel(
+    private val assetTypeManager: AssetTypeManager,
+    private val assetsRepository: AssetsRepository,
+    private val configuration: Configuration,
+    private val ioDispatcher: CoroutineDispatcher,
+    private val resourcesProvider: Lazy<ResourcesProvider>,
+    private val networkInfoKit: NetworkInfoKit,
+    override val assetTypeId: String,
+) : SelectItemViewModel(ioDispatcher) {
+    private val selectedTypes = arrayListOf<AssetTypeModel>()
+
+    override val requestKey: String
+        get() = SELECT_TYPE_REQUEST_KEY
+    override val selectedItemKey: String
+        get() = SELECTED_TYPE_KEY
+    override val clearSelectionBtnEnabled: Boolean
+        get() = configuration.canSelectMultiple && selectedTypes.isNotEmpty()
+    override val toolbarTitle: Int
+        get() = R.string.asset_create_or_select_type
+    override val selectedItems: ArrayList<out AssetItemModel>
+        get() = selectedTypes
+
+    override fun init() {
+        viewModelScope.launch {
+            refreshListData()
+        }
+    }
+
+    override suspend fun refreshListData() {
+        val response = assetsRepository.listTypes(
+            searchQuery,
+            arrayListOf(),
+            LoadMode.LOAD_REMOTE,
+            nextPageToken
+        )
+        when (response) {
+            is Response.Error -> {
+                _viewEffects.emit(
+                    SelectItemContract.ViewEffect.ShowError(
+                        resourcesProvider.value.getString(
+                            R.string.assets_load_types_error
+                        )
+                    )
+                )
+            }
+
+            is Response.Success -> {
+                // Replaces every held type with this response's types, including types added
+                // through createType.
+                assetTypeManager.typeList = response.value.types
+                nextPageToken = response.value.nextPageToken
+                updateViewState()
+            }
+        }
+    }
+
+    override suspend fun getViewState(nextPageToken: String?): SelectItemContract.ViewState {
+        val newRows = arrayListOf<SelectItemContract.ViewState.Row>()
+
+        val typeList = assetTypeManager.typeList
+        if (typeList.isEmpty()) {
+            // Empty-state order: an active search wins, then being offline, then the plain
+            // no-types message.
+            when {
+                searchQuery.isNotBlank() -> {
+                    newRows.add(
+                        SelectItemContract.ViewState.Row.NoSearchResultsRow(searchQuery)
+                    )
+                }
+
+                !networkInfoKit.isInternetConnected() -> {
+                    newRows.add(
+                        SelectItemContract.ViewState.Row.NoResultsRow(R.string.no_asset_types_and_offline)
+                    )
+                }
+
+                else -> {
+                    newRows.add(
+                        SelectItemContract.ViewState.Row.NoResultsRow(R.string.no_asset_types)
+                    )
+                }
+            }
+        } else {
+            typeList.forEach { type ->
+                newRows.add(
+                    SelectItemContract.ViewState.Row.ItemRow(
+                        item = type,
+                        title = type.name,
+                        isSelected = selectedTypes.contains(type),
+                        canSelect = configuration.canSelectMultiple,
+                    )
+                )
+            }
+
+            // A next-page row appears only when at least one type is shown and a token exists.
+            if (nextPageToken != null) {
+                newRows.add(
+                    SelectItemContract.ViewState.Row.LoadNextPageRow(
+                        nextPageToken = nextPageToken,
+                    )
+                )
+            }
+        }
+
+        return SelectItemContract.ViewState.RowList(
+            rows = newRows,
+            allowMultiSelect = configuration.canSelectMultiple,
+        )
+    }
+
+    fun createType(type: String) {
+        viewModelScope.launch {
+            // The duplicate check ignores case and trims the new name. The view state refreshes
+            // either way.
+            if (!assetTypeManager.doesTypeExist(type)) {
+                // The blank id makes addType assign a temporary id and put the type first.
+                assetTypeManager.addType(AssetTypeModel(id = "", name = type.trim()))
+            }
+            updateViewState()
+        }
+    }
+
+    override fun clearSelected() {
+        // Cleared before launching, so the refresh already sees an empty selection.
+        selectedTypes.clear()
+        viewModelScope.launch {
+            updateViewState()
+        }
+    }
+
+    override fun onItemSelected(row: AssetItemModel) {
+        viewModelScope.launch {
+            // Rows on this screen must carry AssetTypeModel items; any other type throws
+            // ClassCastException.
+            toggleSelection(row as AssetTypeModel)
+            updateViewState()
+        }
+    }
+
+    // Deselects a selected type, otherwise selects it unless the selection limit is reached
+    private suspend fun toggleSelection(type: AssetTypeModel) {
+        if (selectedTypes.contains(type)) {
+            selectedTypes.remove(type)
+        } else {
+            // Adds stop at the limit, so the size never passes 30. A 31st pick shows an error
+            // instead.
+            if (selectedTypes.size == MAXIMUM_SELECTABLE_TYPES) {
+                _viewEffects.emit(
+                    SelectItemContract.ViewEffect.ShowError(
+                        resourcesProvider.value.getString(R.string.maximum_types_selected)
+                    )
+                )
+                return
+            }
+            selectedTypes.add(type)
+        }
+    }
+
+    companion object {
+        const val MAXIMUM_SELECTABLE_TYPES = 30
+    }
+}

@@ -1,0 +1,14 @@
+package com.mirorix.iauditor.assets.implementation.profile
+
+import com.mirorix.iauditor.assets.bridge.AssetsRepository
+import com.mirorix.iauditor.core.sensor.AssetSensorReading
+
+/**
+ * Callers pass the repository on each call; the use case holds none itself.
+ */
+internal fun interface GetSensorReadingsUseCase {
+	suspend fun getSensorReadings(
+		assetRepository: AssetsRepository,
+		assetId: String
+	): List<AssetSensorReading>
+}

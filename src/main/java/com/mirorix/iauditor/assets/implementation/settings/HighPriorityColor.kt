@@ -1,0 +1,64 @@
+package com.mirorix.iauditor.assets.implementation.settings
+
+import com.mirorix.crux.domain.LoadMode
+import com.mirorix.iauditor.assets.bridge.R
+import com.mirorix.iauditor.core.network.bridge.Response
+import com.mirorix.iauditor.uipickers.assets.mappers.getFieldName
+
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.update
+
+suspend fun HighPriorityColor(assetSettingsViewModel: AssetSettingsViewModel) {
+    assetSettingsViewModel.analytics.trackScreen("assets/customize_view")
+    // Restores the previously selected fields first. A null result adds nothing.
+    assetSettingsViewModel.selectedFieldsStore.getSelectedFields()?.let {
+        assetSettingsViewModel.selectedFieldList.addAll(it)
+    }
+
+    withContext(assetSettingsViewModel.dispatcher) {
+        val allFieldsListResponse =
+            assetSettingsViewModel.assetsRepository.listFields(LoadMode.LOAD_REMOTE)
+        // On a failed response fieldList stays as it was, but the state update below still runs.
+        if (allFieldsListResponse is Response.Success) {
+            // Fixed rows come first in this order: last inspection date, site (only when sites are
+            // enabled), then open actions. Remote fields follow them.
+            assetSettingsViewModel.fieldList.add(
+                AssetSettingsContract.RowModel.AssetFieldRowModel(
+                    id = "lastInspectedDateColumnId",
+                    fieldName = assetSettingsViewModel.context.getString(R.string.asset_last_inspection_date)
+                )
+            )
+            if (assetSettingsViewModel.directoryRepository.isSitesEnabled()) {
+                assetSettingsViewModel.fieldList.add(
+                    AssetSettingsContract.RowModel.AssetFieldRowModel(
+                        id = "siteColumnId",
+                        fieldName = assetSettingsViewModel.directoryRepository.getSiteLabelWithFallback()
+                    )
+                )
+            }
+            assetSettingsViewModel.fieldList.add(
+                AssetSettingsContract.RowModel.AssetFieldRowModel(
+                    id = "openActionsColumnId",
+                    fieldName = assetSettingsViewModel.context.getString(R.string.asset_open_actions)
+                )
+            )
+            // One field id is excluded. Every remote field starts toggled off.
+            val fieldList = allFieldsListResponse.value.fields
+                .filter { field -> field.id != "ef1223ac-dfb5-11ec-9d64-0242ac120003" }
+                .map { assetField ->
+                    AssetSettingsContract.RowModel.AssetFieldRowModel(
+                        assetField.id,
+                        getFieldName(assetField, assetSettingsViewModel.context),
+                        isToggledOn = false
+                    )
+                }
+            assetSettingsViewModel.fieldList.addAll(fieldList)
+        }
+    }
+    // Runs after withContext returns, so rowList reflects whatever fieldList holds by then.
+    assetSettingsViewModel.state.update { state ->
+        state.copy(
+            rowList = assetSettingsViewModel.getRowModelList(assetSettingsViewModel.fieldList)
+        )
+    }
+}

@@ -1,0 +1,27 @@
+package com.mirorix.iauditor.assets.implementation.status
+
+import com.mirorix.iauditor.filter.Status
+import com.mirorix.iauditor.filter.StatusHelper
+
+/**
+ * Provides Asset Status operations.
+ */
+class AssetStatusHelperImpl : StatusHelper {
+    override suspend fun getStatusList(): List<Status> {
+        /**
+         * No statuses are provided for assets, so an empty list is returned.
+         */
+        return emptyList()
+    }
+
+    /**
+     * Gives null for every statusId, including unknown ones, so callers must handle a missing
+     * label.
+     */
+    override suspend fun getStatusLabel(statusId: String): String? {
+        /**
+         * No status label is provided for assets.
+         */
+        return null
+    }
+}

@@ -1,0 +1,4 @@
+package com.mirorix.iauditor.assets.list.bridge;
+
+public final class R {
+}

@@ -1,0 +1,4 @@
+package com.mirorix.iauditor.auditing.bridge;
+
+public final class R {
+}

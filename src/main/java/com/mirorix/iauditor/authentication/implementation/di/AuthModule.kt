@@ -1,0 +1,49 @@
+package com.mirorix.iauditor.authentication.implementation.di
+
+import com.auth0.android.Auth0
+import com.auth0.android.authentication.AuthenticationAPIClient
+import com.mirorix.iauditor.authentication.bridge.AuthKit
+import com.mirorix.iauditor.authentication.bridge.R as BridgeR
+import com.mirorix.iauditor.authentication.bridge.SSOAuthKit
+import com.mirorix.iauditor.authentication.implementation.AuthImplementation
+import com.mirorix.iauditor.authentication.implementation.R
+import com.mirorix.iauditor.authentication.implementation.SSOAuthImplementation
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.module.Module
+import org.koin.dsl.module
+
+object AuthModule {
+
+    val module: Module by lazy {
+        module {
+
+            // The cast registers each single under its interface, so consumers resolve AuthKit and
+            // SSOAuthKit.
+            single {
+                AuthImplementation(
+                    networkRequester = get(),
+                    preferences = get(),
+                    fusedLocationProviderClient = get(),
+                    authenticationClient = get(),
+                    networkAccessibility = get(),
+                    scHttpClient = get(),
+                    notifier = get(),
+                    contextProvider = get()
+                ) as AuthKit
+            }
+
+            single {
+                SSOAuthImplementation(
+                    androidContext(),
+                    get()
+                ) as SSOAuthKit
+            }
+
+            // This shared client is always fixed to the custom client id and domain.
+            // SSOAuthImplementation builds its own clients per call instead.
+            single {
+                AuthenticationAPIClient(Auth0(androidContext().getString(R.string.custom_com_auth0_client_id), androidContext().getString(BridgeR.string.custom_com_auth0_domain)))
+            }
+        }
+    }
+}

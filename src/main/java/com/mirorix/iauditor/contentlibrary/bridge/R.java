@@ -1,0 +1,4 @@
+package com.mirorix.iauditor.contentlibrary.bridge;
+
+public final class R {
+}

@@ -1,0 +1,25 @@
+package com.mirorix.iauditor.contentlibrary.implementation.view.product.component
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.tooling.preview.PreviewLightDark
+import com.mirorix.designsystem.components.label.Label
+import com.mirorix.designsystem.theme.AppTheme
+import com.mirorix.icon.R
+
+/**
+ * Previewed in light and dark themes. The icon and the text share accentHighlight so the label
+ * reads as one coloured unit.
+ */
+@Composable
+@PreviewLightDark
+fun CourseTypeLabel() {
+    Label.TypeLabel(
+        typeProperties = Label.TypeProperties.Category.Custom(
+            iconRes = R.drawable.ds_ic_graduation_cap,
+            iconColor = AppTheme.colors.accentHighlight,
+            labelText = stringResource(com.mirorix.iauditor.contentlibrary.implementation.R.string.course_title),
+            labelColor = AppTheme.colors.accentHighlight,
+        )
+    )
+}

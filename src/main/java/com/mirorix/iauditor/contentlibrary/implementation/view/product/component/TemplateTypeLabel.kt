@@ -1,0 +1,27 @@
+package com.mirorix.iauditor.contentlibrary.implementation.view.product.component
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.tooling.preview.PreviewLightDark
+import com.mirorix.designsystem.components.label.Label
+import com.mirorix.designsystem.theme.AppTheme
+import com.mirorix.icon.R
+
+/**
+ * Takes no parameters, so it can be previewed directly in light and dark themes.
+ */
+@PreviewLightDark
+@Composable
+internal fun TemplateTypeLabel() {
+    // The icon and title share the accent text colour. The title comes from this module's R, which
+    // is why it is fully qualified.
+    Label.TypeLabel(
+        type = Label.TypeProperties.Category.Custom(
+            icon = R.drawable.ds_ic_clipboard_checklist,
+            iconTint = AppTheme.color.accent.text,
+            title = stringResource(com.mirorix.iauditor.contentlibrary.implementation.R.string.template_title),
+            titleColour = AppTheme.color.accent.text,
+            subtitle = null
+        )
+    )
+}

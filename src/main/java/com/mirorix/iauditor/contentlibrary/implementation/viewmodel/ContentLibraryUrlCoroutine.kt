@@ -1,0 +1,18 @@
+package com.mirorix.iauditor.contentlibrary.implementation.viewmodel
+
+import com.mirorix.iauditor.contentlibrary.bridge.model.ContentLibraryProduct
+
+suspend fun ContentLibraryWebViewModel.ContentLibraryUrlCoroutine() {
+    val url = webAppRouter.getContentLibraryUrl(
+        productFilter = when (productFilter) {
+            ContentLibraryProduct.Type.Template -> "template"
+            ContentLibraryProduct.Type.Course -> "course"
+            // Unspecified passes a null filter, so the URL is built without a product type.
+            ContentLibraryProduct.Type.Unspecified -> null
+        }
+    )
+    // A cookie is requested only when none is available, and before LoadUrl is sent.
+    if (!cookieUseCase.checkCookieAvailability()) requestCookie()
+
+    effectBroadcast.send(ContentLibraryWebViewModel.Effect.LoadUrl(url))
+}

@@ -1,0 +1,4 @@
+package com.mirorix.iauditor.contractors.implementation;
+
+public final class R {
+}

@@ -1,0 +1,7 @@
+package com.mirorix.iauditor.core.activity.bridge.utils
+
+interface ThemeUtil {
+
+    fun loadTheme()
+
+}

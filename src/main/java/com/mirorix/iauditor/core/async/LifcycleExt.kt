@@ -1,0 +1,10 @@
+package com.mirorix.iauditor.core.async
+
+import android.view.View
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.ViewTreeLifecycleOwner
+
+/**
+ * Null when neither this view nor any ancestor has a LifecycleOwner set.
+ */
+val View.viewTreeLifecycle: Lifecycle? get() = ViewTreeLifecycleOwner.get(this)?.lifecycle

@@ -1,0 +1,3 @@
+package com.mirorix.iauditor.core.async;
+
+public final class R {}

@@ -1,0 +1,3 @@
+package com.mirorix.iauditor.core.crux;
+
+public final class R {}

@@ -1,0 +1,3 @@
+package com.mirorix.iauditor.core.customlabel.bridge;
+
+public final class R {}

@@ -1,0 +1,3 @@
+package com.mirorix.iauditor.core.customlabel.impl;
+
+public final class R {}

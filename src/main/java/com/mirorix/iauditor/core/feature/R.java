@@ -1,0 +1,3 @@
+package com.mirorix.iauditor.core.feature;
+
+public final class R {}

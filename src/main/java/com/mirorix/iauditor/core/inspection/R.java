@@ -1,0 +1,3 @@
+package com.mirorix.iauditor.core.inspection;
+
+public final class R {}

@@ -1,0 +1,3 @@
+package com.mirorix.iauditor.core.logs;
+
+public final class R {}

@@ -1,0 +1,3 @@
+package com.mirorix.iauditor.core.logs.bridge;
+
+public final class R {}

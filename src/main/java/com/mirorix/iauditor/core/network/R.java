@@ -1,0 +1,3 @@
+package com.mirorix.iauditor.core.network;
+
+public final class R {}

@@ -1,0 +1,3 @@
+package com.mirorix.iauditor.core.schedule;
+
+public final class R {}

@@ -1,0 +1,3 @@
+package com.mirorix.iauditor.core.sensor;
+
+public final class R {}

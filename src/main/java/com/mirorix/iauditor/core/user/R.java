@@ -1,0 +1,3 @@
+package com.mirorix.iauditor.core.user;
+
+public final class R {}

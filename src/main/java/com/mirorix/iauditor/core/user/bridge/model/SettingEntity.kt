@@ -1,0 +1,8 @@
+package com.mirorix.iauditor.core.user.bridge.model
+
+enum class SettingEntity {
+    UNSPECIFIED,
+    USER,
+    ORGANISATION,
+    FALLBACK
+}

@@ -1,0 +1,4 @@
+package com.mirorix.iauditor.core.utils.bridge;
+
+public final class R {
+}

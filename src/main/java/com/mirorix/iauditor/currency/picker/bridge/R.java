@@ -1,0 +1,4 @@
+package com.mirorix.iauditor.currency.picker.bridge;
+
+public final class R {
+}

@@ -1,0 +1,342 @@
+package com.mirorix.iauditor.debug
+
+import android.annotation.SuppressLint
+import android.content.DialogInterface
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.AdapterView
+import android.widget.BaseAdapter
+import android.widget.Button
+import android.widget.CheckBox
+import android.widget.EditText
+import android.widget.Spinner
+import android.widget.SpinnerAdapter
+import android.widget.TextView
+import androidx.appcompat.widget.AppCompatTextView
+import androidx.appcompat.widget.SwitchCompat
+import androidx.core.view.isVisible
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.lifecycleScope
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
+import com.mirorix.appconfig.bridge.info.AppInfo
+import com.mirorix.camera.CameraActivityResultContract
+import com.mirorix.core.analytics.bridge.SCAnalytics
+import com.mirorix.core.base.bridge.DebugKit
+import com.mirorix.core.base.bridge.data.ApplicationPreferencesValues
+import com.mirorix.designsystem.components.button.ButtonView
+import com.mirorix.iauditor.authentication.bridge.AuthKit
+import com.mirorix.iauditor.core.utils.extension.addOnTextChangedListener
+import com.mirorix.iauditor.flags.bridge.FeatureFlagsRepository
+import com.mirorix.iauditor.legacyserver.bridge.DevServerProfile
+import com.mirorix.iauditor.legacyserver.bridge.DevServerProfileProvider
+import com.mirorix.iauditor.legacyserver.bridge.ServerManagerUtils
+import com.mirorix.iauditor.onboarding.bridge.OnboardingDevDependency
+import org.koin.android.ext.android.inject
+import app.debug.menu.DebugMenuAction
+import kotlinx.coroutines.launch
+
+class DebugMenuFragment : Fragment() {
+
+    private val appInfo: AppInfo by inject()
+    private val flagsRepository: FeatureFlagsRepository by inject()
+    private val appPreferences: ApplicationPreferencesValues by inject()
+    private val devServerProfileProvider: DevServerProfileProvider by inject()
+    private val serverManagerUtils: ServerManagerUtils by inject()
+    private val authKit: AuthKit by inject()
+    private val debugKit: DebugKit by inject()
+    private val analytics: SCAnalytics by inject()
+    private val cameraContract: CameraActivityResultContract by inject()
+    /**
+     * Assigned in onViewCreated. The spinner and prefill listeners use it, so they are attached
+     * only after that point.
+     */
+    private lateinit var prefillAdapter: PrefillAdapter
+
+    private val showDebugMenuCheckBox by bindView<CheckBox>(R.id.devEnableCheckBox)
+    private val useLocalDevEnvCheckBox by bindView<CheckBox>(R.id.localDevEnv)
+    private val forceAllowRotationCheckBox by bindView<CheckBox>(R.id.forceAllowRotation)
+    private val cruxServerUrlEditText by bindView<EditText>(R.id.cruxServerUrlText)
+    private val webAppUrlEditText by bindView<EditText>(R.id.webAppUrl)
+    private val devEnvNamespaceEditText by bindView<EditText>(R.id.devEnvNamespace)
+    private val deviceUpgradeUrlEditText by bindView<EditText>(R.id.deviceUpgradeUrlText)
+    private val webTeUrlEditText by bindView<EditText>(R.id.webTeUrlText)
+    private val serverUrlEditText by bindView<EditText>(R.id.serverUrlText)
+    private val apiKeyEditText by bindView<EditText>(R.id.apiKeyText)
+    private val devServerSpinner by bindView<Spinner>(R.id.devServerSpinner)
+    private val addToPrefillButton by bindView<ButtonView>(R.id.addToPrefillButton)
+    private val firstActionLabel by bindView<AppCompatTextView>(R.id.actionLabel1)
+    private val secondActionLabel by bindView<AppCompatTextView>(R.id.actionLabel2)
+    private val thirdActionLabel by bindView<AppCompatTextView>(R.id.actionLabel3)
+    private val fourthActionLabel by bindView<AppCompatTextView>(R.id.actionLabel4)
+    private val fifthActionLabel by bindView<AppCompatTextView>(R.id.actionLabel5)
+    private val sixthActionLabel by bindView<AppCompatTextView>(R.id.actionLabel6)
+    private val actionButton by bindView<Button>(R.id.actionButton)
+    private val debugAnalyticsSwitch by bindView<SwitchCompat>(R.id.debugAnalyticsSwitch)
+    private val deviceUpgradeContainerView by bindView<View>(R.id.deviceUpgradeContainer)
+    private val debugPanelView by bindView<View>(R.id.debugPanel)
+    private val onboardingTasksContainerView by bindView<View>(R.id.onboardingTasksContainer)
+    private val overrideProd by bindView<CheckBox>(R.id.overrideProdCheckBox)
+    private val actionContainerView by bindView<View>(R.id.actionContainer)
+    private val manageFeatureFlags by bindView<ButtonView>(R.id.manageFlagsButton)
+
+    private val clearTextView by bindView<AppCompatTextView>(R.id.clearData)
+    private val footerView by bindView<View>(R.id.footerView)
+
+    /**
+     * Registered during construction, since activity result launchers must be registered before
+     * the fragment is created. The result is not used.
+     */
+    private val cameraLauncher = registerForActivityResult(cameraContract) {
+    }
+
+    private val onboardingDevDependency: OnboardingDevDependency by inject()
+
+    private val addToPrefillListener: (View) -> Unit = addToPrefill@{ view ->
+        if (view !is ButtonView) return@addToPrefill
+        val newPrefill = DevServerProfile(serverUrlEditText.text.toString(), apiKeyEditText.text.toString())
+        // An empty server URL creates no profile. The API key may be empty.
+        if (newPrefill.url.isEmpty()) return@addToPrefill
+        MaterialAlertDialogBuilder(view.context).setTitle("Created prefill").setMessage(newPrefill.url)
+            .setPositiveButton("OK") { dialog: DialogInterface, which: Int -> dialog.cancel() }.show()
+        devServerProfileProvider.addAndStore(newPrefill)
+        // The adapter reads the provider's list directly, so it must be told to refresh after the
+        // store.
+        prefillAdapter.notifyDataSetChanged()
+    }
+
+    private val devUrlSet = object : AdapterView.OnItemSelectedListener {
+        override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
+            val devServer: DevServerProfile = prefillAdapter.getItem(position)
+            // A custom local server URL is kept while the local dev environment is in use
+            if (!appPreferences.useLocalDevEnvironment() || appPreferences.serverBaseURL().isEmpty()) {
+                if (devServer.url != null) {
+                    setServerUrl(devServer.url)
+                } else {
+                    // Profiles without a URL fall back to this default server.
+                    setServerUrl("https://sync.example")
+                }
+            }
+            setAPIKey(devServer.apiKey)
+        }
+
+        override fun onNothingSelected(parent: AdapterView<*>) {
+        }
+    }
+
+    private fun setAPIKey(apiKey: String) {
+        // Headers are rebuilt with the current access token so they pick up the new key.
+        serverManagerUtils.apiKey = apiKey
+        serverManagerUtils.createDefaultHeaders(authKit.accessToken)
+    }
+
+    private fun setServerUrl(url: String) {
+        appPreferences.serverBaseURL(url)
+        appPreferences.saveSettings()
+        // Rewrites the field only when it differs, ignoring case. setServerUrl is also the text
+        // listener of this field, so always calling setText would re-enter it; a URL typed in
+        // another case is left as typed.
+        if (!serverUrlEditText.text.toString().equals(appPreferences.serverBaseURL(), ignoreCase = true)) {
+            serverUrlEditText.setText(appPreferences.serverBaseURL())
+        }
+        // Select the matching prefill entry, if any
+        for (i in 0 until prefillAdapter.count) {
+            val devServer = prefillAdapter.getItem(i)
+            if (appPreferences.serverBaseURL().equals(devServer.url, ignoreCase = true)) {
+                devServerSpinner.setSelection(i)
+                return
+            }
+        }
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        return inflater.inflate(R.layout.debug_menu, container, false)
+    }
+
+    @SuppressLint("SetTextI18n")
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        setHasOptionsMenu(true)
+
+        addToPrefillButton.buttonText = "Add to prefill"
+        manageFeatureFlags.buttonText = "Manage Flags"
+        onboardingTasksContainerView.findViewById<ButtonView>(R.id.onboardingTasksButton)
+            .buttonText = "Onboarding Tasks"
+
+        showDebugMenuCheckBox.isChecked = appPreferences.showDebugMenu()
+        showDebugMenuCheckBox.setOnCheckedChangeListener { _, isChecked ->
+            appPreferences.showDebugMenu(isChecked)
+            appPreferences.saveSettings()
+            // Rebuilds the options menu so it reflects the new setting.
+            activity?.invalidateOptionsMenu()
+        }
+
+        useLocalDevEnvCheckBox.isChecked = appPreferences.useLocalDevEnvironment()
+        useLocalDevEnvCheckBox.setOnCheckedChangeListener { _, isChecked ->
+            appPreferences.useLocalDevEnvironment(isChecked)
+            appPreferences.saveSettings()
+        }
+
+        debugAnalyticsSwitch.let { analyticsSwitch ->
+            analyticsSwitch.isChecked = debugKit.isDebugModeAnalyticsActive
+            analyticsSwitch.setOnCheckedChangeListener { _, isChecked ->
+                debugKit.isDebugModeAnalyticsActive = isChecked
+            }
+        }
+
+        firstActionLabel.setOnClickListener {
+            scanDeviceUpgradeQrCode()
+        }
+
+        secondActionLabel.setOnClickListener {
+            findPersistentCookies()
+        }
+
+        thirdActionLabel.setOnClickListener {
+            resetOnboarding()
+        }
+
+        fourthActionLabel.setOnClickListener {
+            broadcastSharedPreferencesDebugAction()
+        }
+
+        fifthActionLabel.setOnClickListener {
+            broadcastDatabaseKeyDebugAction()
+        }
+
+        sixthActionLabel.setOnClickListener {
+            sendDebugNotification()
+        }
+
+        deviceUpgradeUrlEditText.setText("http://app.example/#/account/deviceupgrade")
+        webTeUrlEditText.setText(appPreferences.webTeURL())
+        webTeUrlEditText.addOnTextChangedListener { s ->
+            appPreferences.webTeURL(s)
+            appPreferences.saveSettings()
+        }
+
+        val inflater = LayoutInflater.from(context)
+        prefillAdapter = PrefillAdapter(inflater)
+
+        devServerSpinner.adapter = prefillAdapter
+        addToPrefillButton.setOnClickListener(addToPrefillListener)
+
+        // Runs before the text listener is attached, so filling the field from the stored URL does
+        // not call setServerUrl a second time.
+        setServerUrl(appPreferences.serverBaseURL())
+        serverUrlEditText.addOnTextChangedListener { s ->
+            setServerUrl(s.toString())
+        }
+
+        devServerSpinner.onItemSelectedListener = devUrlSet
+
+        apiKeyEditText.setText(serverManagerUtils.apiKey)
+        apiKeyEditText.addOnTextChangedListener { s ->
+            if (s == null) return@addOnTextChangedListener
+            var enteredKey = s.toString()
+            // Strips one trailing newline, so a key ending in Enter is stored without it and the
+            // field shows the trimmed text.
+            if (enteredKey[enteredKey.length - 1] == '\n') {
+                enteredKey = enteredKey.substring(0, enteredKey.length - 1)
+                apiKeyEditText.setText(enteredKey)
+            }
+            // The header rebuild must follow the key change so requests carry the new key.
+            serverManagerUtils.apiKey = enteredKey
+            serverManagerUtils.createDefaultHeaders(authKit.accessToken)
+        }
+
+        // Collection is tied to the view lifecycle, so it stops when the view is destroyed.
+        viewLifecycleOwner.lifecycleScope.launch {
+            onboardingDevDependency.areOnboardingTasksEnabled.collect {
+                onboardingTasksContainerView.isVisible = it
+            }
+        }
+
+        actionButton.setOnClickListener { button: View ->
+            if (button !is Button) return@setOnClickListener
+            // Only the EnableRecording action is handled. Any other button label does nothing.
+            if (button.text == DebugMenuAction.EnableRecording.getTitle()) {
+                analytics.doWithAttributes("source" to "DebugRecordingButton") {
+                    cameraLauncher.launch()
+                }
+            }
+        }
+
+        clearTextView.setOnClickListener {
+            clearDatabase()
+        }
+
+        footerView.setOnClickListener {
+            broadcastDarkModeDebugAction()
+        }
+
+        forceAllowRotationCheckBox.isChecked = appPreferences.forceAllowRotation()
+        forceAllowRotationCheckBox.setOnCheckedChangeListener { _, isChecked ->
+            appPreferences.forceAllowRotation(isChecked)
+            appPreferences.saveSettings()
+            // Recreates the activity so the rotation setting applies at once.
+            activity?.runOnUiThread { activity?.recreate() }
+        }
+
+        cruxServerUrlEditText.setText(appInfo.cruxServerUrl)
+        cruxServerUrlEditText.addOnTextChangedListener { value ->
+            appPreferences.cruxServerURL(value)
+            appPreferences.saveSettings()
+        }
+
+        webAppUrlEditText.setText(appPreferences.webAppUrl())
+        webAppUrlEditText.addOnTextChangedListener { value ->
+            appPreferences.webAppUrl(value)
+            appPreferences.saveSettings()
+        }
+
+        val storedNamespace = appPreferences.devEnvNamespace()
+        // An empty stored namespace leaves the field as the layout defines it.
+        if (storedNamespace.isNotEmpty()) {
+            devEnvNamespaceEditText.setText(storedNamespace)
+        }
+        devEnvNamespaceEditText.addOnTextChangedListener { value ->
+            appPreferences.devEnvNamespace(value)
+            appPreferences.saveSettings()
+        }
+    }
+
+    inner class PrefillAdapter(val inflater: LayoutInflater) : BaseAdapter(), SpinnerAdapter {
+        /**
+         * Count and items come live from the provider on every call, so they follow any change to
+         * its list.
+         */
+        override fun getCount() = devServerProfileProvider.devProfiles.size
+
+        override fun getView(i: Int, view: View?, viewGroup: ViewGroup?): View {
+            // Reuses the recycled view only when it is a TextView. Otherwise it inflates a new
+            // row.
+            val result = view as? TextView ?: inflater.inflate(R.layout.sort_spinner_item, viewGroup, false) as TextView
+            return result.apply {
+                text = getItem(i).name
+            }
+        }
+
+        override fun getItem(i: Int): DevServerProfile {
+            return devServerProfileProvider.devProfiles[i]
+        }
+
+        /**
+         * Ids are positions, so an id names a row only while the list order stays the same.
+         */
+        override fun getItemId(i: Int) = i.toLong()
+
+        /**
+         * The dropdown uses the same row view as the closed spinner.
+         */
+        override fun getDropDownView(i: Int, view: View?, viewGroup: ViewGroup?) = getView(i, view, viewGroup)
+
+        override fun hasStableIds() = true
+    }
+
+    companion object {
+        fun newInstance() = DebugMenuFragment()
+    }
+}

@@ -1,0 +1,157 @@
+package com.mirorix.iauditor.debug.nouvelle
+
+import android.content.Intent
+import android.os.Bundle
+import androidx.activity.compose.setContent
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult
+import androidx.appcompat.app.AppCompatActivity
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.ModalBottomSheetLayout
+import androidx.compose.material.ModalBottomSheetState
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.navigation.compose.rememberNavController
+import com.google.accompanist.navigation.material.ExperimentalMaterialNavigationApi
+import com.google.accompanist.navigation.material.rememberBottomSheetNavigator
+import com.mirorix.iauditor.authentication.bridge.AuthKit
+import com.mirorix.iauditor.core.activity.bridge.fragments.FragmentHostActivityNavigator
+import com.mirorix.iauditor.core.navigator.NavigatorKit
+import com.mirorix.iauditor.debug.nouvelle.DebugMenuContract.Event
+import com.mirorix.iauditor.onboarding.bridge.OnboardingDevDependency
+import kotlinx.coroutines.launch
+import org.koin.android.ext.android.inject
+import org.koin.androidx.viewmodel.ext.android.viewModel
+
+class DebugActivity : AppCompatActivity() {
+
+    private val viewModel: DebugViewModel by viewModel()
+    private val onboardingDevDependency: OnboardingDevDependency by inject()
+    private val fragmentNavigator: FragmentHostActivityNavigator by inject<FragmentHostActivityNavigator>()
+    private val authKit: AuthKit by inject<AuthKit>()
+    private val navigatorKit: NavigatorKit by inject<NavigatorKit>()
+
+    /**
+     * Launchers are property initializers because registerForActivityResult must run before the
+     * activity reaches STARTED. A cancelled picker returns no data URI, and then nothing is
+     * dispatched.
+     */
+    private val exportSettingsLauncher = registerForActivityResult(StartActivityForResult()) { result ->
+        val uri = result.data?.data ?: return@registerForActivityResult
+        viewModel.dispatch(
+            Event.WriteExportedSettingsToUri(
+                uri = uri,
+                contentResolver = applicationContext.contentResolver
+            )
+        )
+    }
+
+    /**
+     * As with export, no URI means no import event. The resolver comes from the application
+     * context, not from this activity.
+     */
+    private val importSettingsLauncher = registerForActivityResult(StartActivityForResult()) { result ->
+        val uri = result.data?.data ?: return@registerForActivityResult
+        viewModel.dispatch(
+            Event.ReadImportedSettingsFromUri(
+                uri = uri,
+                contentResolver = applicationContext.contentResolver
+            )
+        )
+    }
+
+    private fun initiateSettingsExport() {
+        // CATEGORY_OPENABLE limits the picker to locations whose URI can be opened as a stream.
+        // The title is only a suggested file name, and the user can change it.
+        val intent = Intent(Intent.ACTION_CREATE_DOCUMENT)
+        intent.addCategory(Intent.CATEGORY_OPENABLE)
+        intent.type = "application/json"
+        intent.putExtra(Intent.EXTRA_TITLE, "debug_settings_export.json")
+        exportSettingsLauncher.launch(intent)
+    }
+
+    private fun initiateSettingsImport() {
+        val intent = Intent(Intent.ACTION_GET_CONTENT)
+        intent.type = "application/json"
+        importSettingsLauncher.launch(intent)
+    }
+
+    private fun navigateToLegacyDebugMenu() {
+        fragmentNavigator.launchFragment(this, FragmentHostActivityNavigator.Type.DEBUG)
+    }
+
+    private fun navigateToLoginScreen() {
+        // The activity finishes only inside the logout callback, so it stays open until logout
+        // calls back.
+        authKit.logout { finish() }
+    }
+
+    private fun navigateToOnboarding() {
+        startActivity(onboardingDevDependency.onboardingDevMenu(this))
+    }
+
+    @OptIn(ExperimentalMaterialApi::class, ExperimentalMaterialNavigationApi::class)
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContent {
+            ComposeTheme {
+                val pagerState by viewModel.state.collectAsState()
+                val navController = rememberNavController()
+                val bottomSheetNavigator = rememberBottomSheetNavigator()
+                // The modal layout uses the navigator's own sheet state, so hiding it here also
+                // closes sheets opened through bottom-sheet destinations.
+                val bottomSheetState: ModalBottomSheetState = bottomSheetNavigator.sheetState
+                val coroutineScope = rememberCoroutineScope()
+
+                // Runs once each time this content enters composition. A recreated activity
+                // composes again and dispatches Init again, while the view model and its state
+                // survive the recreation.
+                LaunchedEffect(Unit) {
+                    viewModel.dispatch(Event.Init)
+                }
+
+                HandleEffects(
+                    effectsFlow = viewModel.effects,
+                    navController = navController,
+                    exportSettingsLauncher = { initiateSettingsExport() },
+                    importSettingsLauncher = { initiateSettingsImport() },
+                    navigateToLegacyDebugMenu = { navigateToLegacyDebugMenu() },
+                    navigateToOnboarding = { navigateToOnboarding() },
+                    navigateToLoginScreen = { navigateToLoginScreen() },
+                )
+
+                ModalBottomSheetLayout(
+                    sheetState = bottomSheetState,
+                    sheetBackgroundColor = ComposeTheme.colors.background,
+                    sheetContentColor = ComposeTheme.colors.primary,
+                    sheetElevation = ComposeTheme.elevation.level2,
+                    sheetContent = {
+                        BottomSheetContent(
+                            state = pagerState,
+                            sendEvent = {
+                                viewModel.dispatch(it)
+                                // Close bottom sheet after updating setting
+                                coroutineScope.launch {
+                                    // hide() suspends while the sheet animates, so it needs a
+                                    // coroutine scope. The sheet closes after every event sent
+                                    // from it, once that event has been dispatched.
+                                    bottomSheetState.hide()
+                                }
+                            }
+                        )
+                    }
+                ) {
+                    AppHost(
+                        bottomSheetNavigator = bottomSheetNavigator,
+                        navController = navController,
+                        state = pagerState,
+                        sendEvent = { event ->
+                            viewModel.dispatch(event)
+                        }
+                    )
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package com.mirorix.iauditor.deeplink
+
+data object MFETraining : DeeplinkURI {
+    override val authority: String
+        get() = "training"
+
+    /**
+     * The full URI goes in as both deeplink and rawDeeplinkUri, along with its path.
+     */
+    override fun create(iAuditorDeeplinkUri: IAuditorDeeplinkUri): Deeplink =
+        Deeplink.Training(
+            deeplink = iAuditorDeeplinkUri.value,
+            path = iAuditorDeeplinkUri.path,
+            rawDeeplinkUri = iAuditorDeeplinkUri.value,
+            orgId = iAuditorDeeplinkUri.getOrgId()
+        )
+}

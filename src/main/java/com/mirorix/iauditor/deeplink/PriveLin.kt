@@ -1,0 +1,40 @@
+package com.mirorix.iauditor.deeplink
+
+internal data object PriveLin : DeeplinkURI {
+
+    override val authority: String get() = "library"
+
+    override fun create(
+        iAuditorDeeplinkUri: IAuditorDeeplinkUri,
+    ): Deeplink {
+        val originalUri = iAuditorDeeplinkUri
+        return when {
+            iAuditorDeeplinkUri.pathSegments.getOrNull(0) == "template" -> {
+                // Only the presence of the view_only key matters. Any value, even an empty one,
+                // selects view-only navigation.
+                val viewOnly = iAuditorDeeplinkUri.queryMap.containsKey("view_only")
+                if (viewOnly) {
+                    // This branch expects a second segment holding the template id.
+                    Deeplink.NavigatePriveLinTemplate(iAuditorDeeplinkUri.pathSegments[1] ?: "",
+                                                      originalUri.value,
+                                                      iAuditorDeeplinkUri.getOrgId()
+                    )
+                } else {
+                    Deeplink.DownloadPriveLinTemplate(iAuditorDeeplinkUri.pathSegments[1] ?: "",
+                                                      originalUri.value,
+                                                      iAuditorDeeplinkUri.getOrgId()
+                    )
+                }
+            }
+
+            // A missing industry segment yields an empty id rather than Invalid.
+            iAuditorDeeplinkUri.pathSegments.getOrNull(0) == "industry" ->
+                Deeplink.NavigatePriveLinIndustry(iAuditorDeeplinkUri.pathSegments.getOrNull(1) ?: "",
+                                                  originalUri.value,
+                                                  iAuditorDeeplinkUri.getOrgId()
+                )
+
+            else -> Deeplink.Invalid
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package com.mirorix.iauditor.deeplink;
+
+public final class R {
+}

@@ -1,0 +1,10 @@
+package com.mirorix.iauditor.directory.sites
+
+import kotlinx.coroutines.withContext
+
+internal suspend fun navigateIntoFolder(vm: SitesPickerViewModel, row: SitesPickerContract.ViewState.Row.Item) {
+    // Push before loading so loadSites lists this folder's children.
+    vm.parentList.addLast(row)
+    val (rows, token) = withContext(vm.ioDispatcher) { vm.loadSites(browsingAllSites = false) }
+    vm.buildRowsAndEmit(rows, token, hasFilterApplied = false)
+}

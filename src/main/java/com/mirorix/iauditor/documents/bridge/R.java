@@ -1,0 +1,4 @@
+package com.mirorix.iauditor.documents.bridge;
+
+public final class R {
+}

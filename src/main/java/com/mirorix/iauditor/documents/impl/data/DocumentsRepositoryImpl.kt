@@ -1,0 +1,236 @@
+package com.mirorix.iauditor.documents.impl.data
+
+import com.mirorix.core.crux.bridge.mapper.GRPCStatusCodeMapper
+import com.mirorix.crux.domain.DocumentsAPI
+import com.mirorix.crux.domain.DocumentsSearchNodesResult
+import com.mirorix.crux.domain.GRPCStatusCode
+import com.mirorix.crux.domain.LoadMode
+import com.mirorix.iauditor.core.network.bridge.NetworkError
+import com.mirorix.iauditor.core.network.bridge.NetworkInfoKit
+import com.mirorix.iauditor.core.network.bridge.Response
+import com.mirorix.iauditor.core.network.bridge.error.toNetworkError
+import com.mirorix.iauditor.core.utils.bridge.dispatchers.DispatchersProvider
+import com.mirorix.iauditor.documents.bridge.DocumentsRepository
+import com.mirorix.iauditor.documents.bridge.models.GetNodeChildrenResponse
+import com.mirorix.iauditor.documents.bridge.models.GetNodePathsResponse
+import com.mirorix.iauditor.documents.bridge.models.Node
+import com.mirorix.iauditor.documents.bridge.models.apiResponse.GetNodeSearchResponse
+import com.mirorix.iauditor.documents.impl.crux.api.DocumentsApiProvider
+import com.mirorix.iauditor.platform.crux.bridge.SyncEngineRepository
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withContext
+import java.util.concurrent.atomic.AtomicBoolean
+import com.mirorix.s12.documents.v1.Node as NodeData
+
+/**
+ * Runs each documents call on the io dispatcher once the API is ready, and turns any non-OK gRPC
+ * status into a NetworkError.
+ */
+class DocumentsRepositoryImpl(
+    private val documentsApiProvider: DocumentsApiProvider,
+    private val dispatcherProvider: DispatchersProvider,
+    private val documentsDomainMapper: DocumentsDataToDomainMapperUseCase,
+    private val grpcStatusCodeMapper: GRPCStatusCodeMapper,
+    private val syncEngineRepository: SyncEngineRepository,
+    private val networkInfoKit: NetworkInfoKit,
+    private val docsRequestFactory: DocumentsRequestFactory,
+) : DocumentsRepository {
+
+    private val syncBannerHidden = AtomicBoolean(false)
+
+    /**
+     * Unlike getNodeChildren, this passes forceRefresh to the API instead of a cache key.
+     */
+    override suspend fun getFolderChildren(
+        rootNodeId: String,
+        pageToken: String,
+        fetchCachedData: Boolean,
+        forceRefresh: Boolean,
+    ): Response<GetNodeChildrenResponse> = withContext(dispatcherProvider.io) {
+        val result = getDocumentsApi().getFolderChildren(
+            docsRequestFactory.createGetNodeChildrenRequest(rootNodeId, pageToken),
+            getCruxLoadMode(fetchCachedData),
+            forceRefresh
+        )
+        // Nodes and the next page token are read only on OK; every other status becomes
+        // Response.Error.
+        if (result.status == GRPCStatusCode.OK) {
+            Response.Success(
+                GetNodeChildrenResponse(documentsDomainMapper.execute(result.nodes), result.nextPageToken)
+            )
+        } else {
+            Response.Error(mapApiErrorToDomainError(result.status))
+        }
+    }
+
+    /**
+     * Passes a caller-supplied cache key to the API instead of a forceRefresh flag.
+     */
+    override suspend fun getNodeChildren(
+        cacheKey: String,
+        rootNodeId: String,
+        pageToken: String,
+        fetchCachedData: Boolean,
+    ): Response<GetNodeChildrenResponse> = withContext(dispatcherProvider.io) {
+        val result = getDocumentsApi().getNodeChildren(
+            docsRequestFactory.createGetNodeChildrenRequest(rootNodeId, pageToken),
+            getCruxLoadMode(fetchCachedData),
+            cacheKey
+        )
+        if (result.status == GRPCStatusCode.OK) {
+            Response.Success(
+                GetNodeChildrenResponse(documentsDomainMapper.execute(result.nodes), result.nextPageToken)
+            )
+        } else {
+            Response.Error(mapApiErrorToDomainError(result.status))
+        }
+    }
+
+    override suspend fun getSearchResults(
+        searchQuery: String,
+        token: String,
+        fetchCachedData: Boolean,
+    ): Response<GetNodeSearchResponse> = withContext(dispatcherProvider.io) {
+        val api = getDocumentsApi()
+        val loadMode = getCruxLoadMode(fetchCachedData)
+        // Search and the bookmark lookup share one API instance and one load mode, so cached
+        // results are flagged against cached bookmarks.
+        val result = api.searchNodes(docsRequestFactory.createSearchNodesRequest(token, searchQuery), loadMode)
+        if (result.status == GRPCStatusCode.OK) {
+            // Bookmarks are fetched only after a successful search, and only their nodes are used.
+            val bookmarks = api.getBookmarks(docsRequestFactory.createGetBookmarksRequest(), loadMode).nodes
+            handleApiSuccessForNodeSearch(result, bookmarks)
+        } else {
+            Response.Error(mapApiErrorToDomainError(result.status))
+        }
+    }
+
+    override suspend fun getDocumentNode(
+        nodeId: String,
+    ): Response<Node.Document> = withContext(dispatcherProvider.io) {
+        val result = getDocumentsApi().getNode(docsRequestFactory.createNodeRequestForDocument(nodeId))
+        if (result.status == GRPCStatusCode.OK) {
+            Response.Success(mapDocumentFromDataToDomainLayer(result.node))
+        } else {
+            Response.Error(mapApiErrorToDomainError(result.status))
+        }
+    }
+
+    override suspend fun getNodePaths(
+        nodeId: String,
+    ): Response<GetNodePathsResponse> = withContext(dispatcherProvider.io) {
+        val result = getDocumentsApi().getNodePaths(docsRequestFactory.createGetNodePathsRequest(nodeId))
+        if (result.status == GRPCStatusCode.OK) {
+            Response.Success(GetNodePathsResponse(result.paths))
+        } else {
+            Response.Error(mapApiErrorToDomainError(result.status))
+        }
+    }
+
+    override suspend fun getBookmarks(
+        fetchCachedData: Boolean
+    ): Response<List<Node>> = withContext(dispatcherProvider.io) {
+        val result = getDocumentsApi().getBookmarks(
+            docsRequestFactory.createGetBookmarksRequest(),
+            getCruxLoadMode(fetchCachedData)
+        )
+        if (result.status == GRPCStatusCode.OK) {
+            Response.Success(documentsDomainMapper.execute(result.nodes))
+        } else {
+            Response.Error(mapApiErrorToDomainError(result.status))
+        }
+    }
+
+    override suspend fun getOfflineDocuments(): Response<List<Node>> = withContext(dispatcherProvider.io) {
+        val result = getDocumentsApi().getOfflineDocuments()
+        if (result.status == GRPCStatusCode.OK) {
+            Response.Success(documentsDomainMapper.execute(result.nodes))
+        } else {
+            Response.Error(mapApiErrorToDomainError(result.status))
+        }
+    }
+
+    /**
+     * Runs in the caller's context rather than on the io dispatcher; the bulk request carries just
+     * this one id.
+     */
+    override suspend fun setBookmark(nodeId: String) {
+        val apiContainer = documentsApiProvider
+            .whenApiReady()
+            .first()
+
+        apiContainer.documentsService
+            .bulkBookmarkNode(docsRequestFactory.createSetBookmarkRequest(nodeId))
+    }
+
+    /**
+     * Same shape as setBookmark, using the unbookmark request.
+     */
+    override suspend fun removeBookmark(nodeId: String) {
+        val apiContainer = documentsApiProvider
+            .whenApiReady()
+            .first()
+
+        apiContainer.documentsService
+            .bulkUnbookmarkNode(docsRequestFactory.createRemoveBookmarkRequest(nodeId))
+    }
+
+    override suspend fun storeOfflineDocument(nodeId: String) {
+        withContext(dispatcherProvider.io) {
+            getDocumentsApi().storeOfflineDocument(nodeId)
+        }
+    }
+
+    override suspend fun removeOfflineDocument(nodeId: String) {
+        withContext(dispatcherProvider.io) {
+            getDocumentsApi().removeOfflineDocument(nodeId)
+        }
+    }
+
+    override fun setHideSyncBanner() {
+        syncBannerHidden.set(false)
+    }
+
+    override fun shouldShowSyncBanner(): Boolean = syncBannerHidden.get()
+
+    override suspend fun isAvailableOffline(nodeId: String): Boolean = withContext(dispatcherProvider.io) {
+        getDocumentsApi().isAvailableOffline(nodeId)
+    }
+
+    /**
+     * True reads the local cache; false goes to the remote service.
+     */
+    private fun getCruxLoadMode(fetchCachedData: Boolean): LoadMode =
+        if (fetchCachedData) LoadMode.LOAD_CACHE else LoadMode.LOAD_REMOTE
+
+    /**
+     * Suspends until the provider emits a ready API, then uses only that first emission.
+     */
+    private suspend fun getDocumentsApi(): DocumentsAPI = documentsApiProvider.whenApiReady().first()
+
+    // Search results are mapped with the ids of bookmarked nodes so they can be flagged as bookmarked.
+    private fun handleApiSuccessForNodeSearch(
+        result: DocumentsSearchNodesResult,
+        bookmarks: List<NodeData>,
+    ): Response.Success<GetNodeSearchResponse> {
+        // A set gives constant-time lookup per search node, and duplicate bookmark ids collapse
+        // into one.
+        val bookmarkedIds = bookmarks.map { it.nodeId }.toSet()
+        val nodes = documentsDomainMapper.execute(result.nodes, bookmarkedIds)
+        return Response.Success(GetNodeSearchResponse(nodes, result.nextPageToken))
+    }
+
+    /**
+     * Codes the mapper cannot turn into a NetworkError fall back to NetworkError.Unknown.
+     */
+    private fun mapApiErrorToDomainError(code: GRPCStatusCode): NetworkError =
+        grpcStatusCodeMapper.map(code).toNetworkError() ?: NetworkError.Unknown
+
+    /**
+     * first() throws NoSuchElementException if mapping this node yields no Node.Document.
+     */
+    private fun mapDocumentFromDataToDomainLayer(node: NodeData): Node.Document =
+        documentsDomainMapper.execute(listOf(node))
+            .filterIsInstance<Node.Document>()
+            .first()
+}

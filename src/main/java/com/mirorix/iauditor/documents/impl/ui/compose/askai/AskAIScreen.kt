@@ -1,0 +1,71 @@
+package com.mirorix.iauditor.documents.impl.ui.compose.askai
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.compose.LocalLifecycleOwner
+import androidx.lifecycle.flowWithLifecycle
+import androidx.navigation.NavBackStackEntry
+import com.mirorix.compose.viewmodel.Provider
+import com.mirorix.designsystem.components.scaffold.Scaffold
+import com.mirorix.iauditor.documents.impl.ui.compose.DocumentsNavigation
+import com.mirorix.iauditor.documents.impl.ui.viewmodel.AskAIViewModel
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.collectLatest
+import org.koin.androidx.compose.koinViewModel
+
+@Composable
+fun AskAIScreen(
+    entry: NavBackStackEntry,
+    navigation: DocumentsNavigation
+) {
+    // Scoped to the back stack entry, so the view model lives as long as this destination stays on
+    // the stack.
+    val viewModel = koinViewModel<AskAIViewModel>(viewModelStoreOwner = entry)
+    val lifecycleOwner = LocalLifecycleOwner.current
+
+    // State and effects are only collected while the screen is at least started
+    val stateFlow = viewModel.stateFlow
+    // Keyed on the flow and lifecycle owner so the wrapped flow is built once, not on every
+    // recomposition.
+    val lifecycleAwareState = remember(stateFlow, lifecycleOwner) {
+        viewModel.stateFlow.flowWithLifecycle(lifecycleOwner.lifecycle, Lifecycle.State.STARTED)
+    }
+    // Seeding with the current value gives the first frame real state before collection starts.
+    val currentState by lifecycleAwareState.collectAsState(initial = viewModel.stateFlow.value)
+    val effectFlow = viewModel.effect
+    val lifecycleAwareEffects = remember(effectFlow, lifecycleOwner) {
+        viewModel.effect.flowWithLifecycle(lifecycleOwner.lifecycle, Lifecycle.State.STARTED)
+    }
+    val (state, effects, dispatch) = Provider(currentState, lifecycleAwareEffects, viewModel.dispatch)
+
+    val webViewSignal = remember { MutableSharedFlow<Unit>(replay = 1) }
+    val webView = rememberAskAIWebView(dispatch = dispatch)
+
+    Scaffold.Default(
+        topBar = {
+            AskAITopBarContent(navigation)
+        }
+    ) {
+        AskAIWebView(
+            owner = entry,
+            webView = webView
+        )
+    }
+
+    LaunchedEffect(effects) {
+        // A newer effect cancels any handling still running for the previous one.
+        effects.collectLatest { effect ->
+            when (effect) {
+                is AskAIViewModel.Effect.OpenFile -> {
+                    with(navigation) {
+                        goToMediaFileViewer(effect.file, state.templates)
+                    }
+                }
+            }
+        }
+    }
+}

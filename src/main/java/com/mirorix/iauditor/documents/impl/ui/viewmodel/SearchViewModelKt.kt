@@ -1,0 +1,1 @@
+package com.mirorix.iauditor.documents.impl.ui.viewmodel

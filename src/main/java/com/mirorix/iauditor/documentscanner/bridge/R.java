@@ -1,0 +1,4 @@
+package com.mirorix.iauditor.documentscanner.bridge;
+
+public final class R {
+}

@@ -1,0 +1,4 @@
+package com.mirorix.iauditor.dynamicfeature.bridge;
+
+public final class R {
+}

@@ -1,0 +1,3 @@
+package com.mirorix.iauditor.edappintegration.bridge;
+
+public final class R {}

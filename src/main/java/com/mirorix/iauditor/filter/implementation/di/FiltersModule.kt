@@ -1,0 +1,158 @@
+package com.mirorix.iauditor.filter.implementation.di
+
+import com.google.gson.Gson
+import com.mirorix.directory.bridge.DirectoryRepository
+import com.mirorix.iauditor.assets.bridge.AssetsRepository
+import com.mirorix.iauditor.core.network.bridge.NetworkInfoKit
+import com.mirorix.iauditor.core.user.bridge.UserInfoKit
+import com.mirorix.iauditor.core.user.bridge.UserRepository
+import com.mirorix.iauditor.core.user.bridge.preference.UserPreferenceManager
+import com.mirorix.iauditor.core.utils.bridge.DateFormatter
+import com.mirorix.iauditor.core.utils.bridge.dispatchers.DispatchersProvider
+import com.mirorix.iauditor.core.utils.bridge.resources.ResourcesProvider
+import com.mirorix.iauditor.filter.FilterIDTransformer
+import com.mirorix.iauditor.filter.FilterRepository
+import com.mirorix.iauditor.filter.FilterScreenType
+import com.mirorix.iauditor.filter.StatusHelper
+import com.mirorix.iauditor.filter.analytics.FilterTracker
+import com.mirorix.iauditor.filter.date.DateFilterHelper
+import com.mirorix.iauditor.filter.factory.FilterBarComposableFactory
+import com.mirorix.iauditor.filter.factory.FilterFragmentFactory
+import com.mirorix.iauditor.filter.implementation.FilterIDTransformerImpl
+import com.mirorix.iauditor.filter.implementation.FilterParametersFactory
+import com.mirorix.iauditor.filter.implementation.FilterRepositoryImpl
+import com.mirorix.iauditor.filter.implementation.date.DateFilterHelperImpl
+import com.mirorix.iauditor.filter.implementation.factory.FilterBarComposableFactoryImpl
+import com.mirorix.iauditor.filter.implementation.factory.FilterFragmentFactoryImpl
+import com.mirorix.iauditor.filter.implementation.filterbar.FilterBarDisplayOrder
+import com.mirorix.iauditor.filter.implementation.filterbar.FilterBarViewModel
+import com.mirorix.iauditor.filter.implementation.filterbar.FilterModelMapperImpl
+import com.mirorix.iauditor.filter.implementation.list.FilterListActivityResultContractImpl
+import com.mirorix.iauditor.filter.implementation.list.FilterListOptionsProviderImpl
+import com.mirorix.iauditor.filter.implementation.usecases.RemoveDisabledFiltersUseCase
+import com.mirorix.iauditor.filter.implementation.usecases.RemoveDisabledFiltersUseCaseImpl
+import com.mirorix.iauditor.filter.list.FilterListActivityResultContract
+import com.mirorix.iauditor.filter.sort.GetTaskSortListUseCase
+import com.mirorix.iauditor.flags.bridge.FlagProvider
+import com.mirorix.iauditor.tasks.actions.ActionsRepository
+import com.mirorix.iauditor.tasks.data.TasksRepository
+import com.mirorix.iauditor.tasks.filtering.FilterOptionUtils
+import com.mirorix.iauditor.tasks.filtering.FilterOptionUtilsImpl
+import com.mirorix.iauditor.tasks.filtering.TaskSortUtils
+import com.mirorix.iauditor.tasks.filtering.TaskSortUtilsImpl
+import com.mirorix.iauditor.teammanagement.drariren.ConnectionsWrapper
+import com.mirorix.iauditor.template.TemplatesApiProvider
+import com.mirorix.incident.category.bridge.repository.IncidentCategoryRepository
+import org.koin.core.parameter.parametersOf
+import org.koin.core.qualifier.named
+import org.koin.dsl.module
+
+object FiltersModule {
+    /**
+     * Every binding here is a factory, so each get() builds a new instance and nothing is shared
+     * between consumers. FilterRepositoryImpl and FilterModelMapperImpl each receive their own
+     * FilterBarDisplayOrder.
+     */
+    val module = module {
+        factory<FilterRepository> {
+            FilterRepositoryImpl(
+                ioDispatcher = get<DispatchersProvider>().io,
+                get<UserPreferenceManager>(),
+                get<FilterBarDisplayOrder>(),
+                get<RemoveDisabledFiltersUseCase>(),
+                get<Gson>(),
+            )
+        }
+        factory<FilterIDTransformer> {
+            // lazyOf wraps values that are already resolved, so both repositories are created when
+            // this factory runs rather than on first use.
+            FilterIDTransformerImpl(
+                lazyOf(get<AssetsRepository>()),
+                lazyOf(get<TemplatesApiProvider>())
+            )
+        }
+        factory<RemoveDisabledFiltersUseCase> {
+            RemoveDisabledFiltersUseCaseImpl(
+                get<FlagProvider>()
+            )
+        }
+        factory<FilterFragmentFactory> {
+            FilterFragmentFactoryImpl()
+        }
+        factory<FilterBarComposableFactory> {
+            FilterBarComposableFactoryImpl()
+        }
+        factory<FilterListActivityResultContract> {
+            FilterListActivityResultContractImpl()
+        }
+        factory<TaskSortUtils> {
+            TaskSortUtilsImpl()
+        }
+        factory<FilterOptionUtils> {
+            FilterOptionUtilsImpl()
+        }
+        factory<DateFilterHelper> {
+            DateFilterHelperImpl()
+        }
+        // Callers must pass parameters in this order: a FilterScreenType first, then a String
+        // parent screen tag. A missing or wrongly typed parameter fails resolution when the view
+        // model is requested.
+        factory<FilterBarViewModel> { params ->
+            val filterScreenType = params.component1<FilterScreenType>()
+            val parentScreenTag = params.component2<String>()
+            // Built directly rather than through Koin, so it needs no binding of its own.
+            val screenParam = FilterParametersFactory().create(
+                filterScreenType,
+                parentScreenTag
+            )
+
+            // FilterTracker receives the same two parameters in the same order. The mapper
+            // receives only the screen type.
+            FilterBarViewModel(
+                filterScreenType = filterScreenType,
+                screenParam = screenParam,
+                filterRepository = get<FilterRepository>(),
+                filterTracker = get<FilterTracker>(
+                    parameters = { parametersOf(filterScreenType, parentScreenTag) }
+                ),
+                userRepository = get<UserRepository>(),
+                userInfoKit = get<UserInfoKit>(),
+                dispatchersProvider = get<DispatchersProvider>(),
+                getTaskSortList = get<GetTaskSortListUseCase>(),
+                filterModelMapper = get<FilterModelMapperImpl> { parametersOf(filterScreenType) }
+            )
+        }
+        factory<FilterBarDisplayOrder> {
+            FilterBarDisplayOrder()
+        }
+        // Bound by its concrete type, not an interface, so consumers must request
+        // FilterModelMapperImpl itself. A FilterScreenType parameter is required.
+        factory<FilterModelMapperImpl> { model ->
+            val filterScreenType = model.component1<FilterScreenType>()
+            // StatusHelper is looked up by a qualifier equal to the enum constant's name. Every
+            // screen type that reaches this mapper needs a matching named StatusHelper binding.
+            // Renaming a constant changes the qualifier it looks up.
+            FilterModelMapperImpl(
+                filterScreenType = filterScreenType,
+                resourceProvider = get<ResourcesProvider>(),
+                connectionsWrapper = get<ConnectionsWrapper>(),
+                incidentCategoryRepository = get<IncidentCategoryRepository>(),
+                directoryRepository = get<DirectoryRepository>(),
+                actionsRepository = get<ActionsRepository>(),
+                filterIDTransformer = get<FilterIDTransformer>(),
+                tasksRepository = get<TasksRepository>(),
+                dateFormatter = get<DateFormatter>(),
+                networkInfoKit = get<NetworkInfoKit>(),
+                statusHelper = get<StatusHelper>(named(filterScreenType.name)),
+                filterBarDisplayOrder = get<FilterBarDisplayOrder>()
+            )
+        }
+        // Also bound by its concrete type, so only requests for FilterListOptionsProviderImpl
+        // resolve it.
+        factory<FilterListOptionsProviderImpl> {
+            FilterListOptionsProviderImpl(
+                flagProvider = get<FlagProvider>()
+            )
+        }
+    }
+}

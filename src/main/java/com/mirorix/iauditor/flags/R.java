@@ -1,0 +1,4 @@
+package com.mirorix.iauditor.flags;
+
+public final class R {
+}

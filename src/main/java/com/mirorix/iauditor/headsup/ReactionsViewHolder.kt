@@ -1,0 +1,32 @@
+package com.mirorix.iauditor.headsup
+
+import androidx.compose.ui.platform.ComposeView
+import androidx.recyclerview.widget.RecyclerView
+import com.mirorix.compose.utils.getActivity
+import com.mirorix.iauditor.headsup.bridge.model.reactions.HeadsUpReactionSummary
+
+class ReactionsViewHolder(private val composeView: ComposeView) : RecyclerView.ViewHolder(composeView) {
+
+    fun bind(
+        reactions: List<HeadsUpReactionSummary>,
+        onAddReactionClick: () -> Unit,
+        onReactionClick: (HeadsUpReactionSummary) -> Unit,
+        onReactionLongClick: (HeadsUpReactionSummary) -> Unit,
+    ) {
+        val context = composeView.context
+        // If no activity can be found from the context, the bind returns early and setContent is
+        // not called.
+        val activity = context.getActivity() ?: return
+        // The content is replaced on every bind, so a recycled holder shows the reactions and
+        // callbacks it was last given.
+        composeView.setContent {
+            ReactionRow(
+                reactions = reactions,
+                onAddReactionClick = onAddReactionClick,
+                onReactionClick = onReactionClick,
+                onReactionLongClick = onReactionLongClick,
+                activity = activity,
+            )
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package com.mirorix.iauditor.headsup.bridge;
+
+public final class R {
+}

@@ -1,0 +1,217 @@
+package com.mirorix.iauditor.headsup.create
+
+import android.net.Uri
+import androidx.annotation.VisibleForTesting
+import com.mirorix.iauditor.core.utils.bridge.dispatchers.DispatchersProvider
+import com.mirorix.iauditor.headsup.bridge.HeadsUpMediaRepository
+import com.mirorix.iauditor.headsup.extension.documentCount
+import com.mirorix.iauditor.headsup.extension.imageCount
+import com.mirorix.iauditor.headsup.extension.videoCount
+import com.mirorix.iauditor.platform.media.bridge.MediaRepository
+import com.mirorix.iauditor.platform.media.bridge.model.Media
+import com.mirorix.iauditor.platform.media.bridge.model.MediaAttachment
+import com.mirorix.iauditor.platform.media.bridge.model.MediaDocumentType
+import com.mirorix.iauditor.platform.media.bridge.model.MediaStatus
+import com.mirorix.iauditor.platform.media.bridge.model.MediaTaskSnapShot
+import com.mirorix.iauditor.platform.media.bridge.model.MediaType
+import com.mirorix.iauditor.utils.analytics.trackers.HeadsUpTracker
+import com.mirorix.iauditor.utils.media.MediaState
+import com.mirorix.iauditor.utils.media.pathresolver.MediaPathResolver
+import com.mirorix.iauditor.utils.media.uriresolver.MediaUriResolver
+import com.mirorix.media.bridge.carousel.DocumentType
+import com.mirorix.media.bridge.carousel.MediaData
+import com.mirorix.media.bridge.carousel.MediaMeta
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.update
+
+class HeadsUpMultimediaUseCase(
+    supervisorJob: Job,
+    private val headsUpMediaRepository: HeadsUpMediaRepository,
+    private val mediaRepository: MediaRepository,
+    private val mediaUriResolver: MediaUriResolver,
+    private val mediaPathResolver: MediaPathResolver,
+    private val dispatchersProvider: DispatchersProvider,
+    private val tracker: HeadsUpTracker,
+) : HeadsUpMediaUseCase {
+    private val mediaListFlowLazy = lazy { MutableStateFlow<List<MediaData>>(listOf()) }
+    /**
+     * Updates emitted before the collector in init subscribes are dropped, because the flow has no
+     * replay.
+     */
+    private val updateMediaListFlowLazy = lazy { MutableSharedFlow<Pair<String, List<MediaData>>>() }
+    /**
+     * With no replay or buffer, an effect emitted while nothing collects is dropped, and emit
+     * waits while a collector is slow.
+     */
+    private val viewEffectsLazy = lazy { MutableSharedFlow<CreateHeadsUpContract.ViewEffect>() }
+    /**
+     * Cancelling the given job cancels every launch here. The SupervisorJob keeps one failed
+     * launch from cancelling the others.
+     */
+    private val scope = CoroutineScope(dispatchersProvider.main + SupervisorJob(supervisorJob))
+
+    private val pendingUploadIds = mutableListOf<String>()
+    /**
+     * The whole map is replaced on each update. For a duplicate media id, the last snapshot wins.
+     */
+    private var uploadStates = mapOf<String, MediaTaskSnapShot>()
+
+    init {
+        scope.launch(dispatchersProvider.io) {
+            mediaUploadFlow().collect { mediaTaskStateList -> onMediaUploadStateChanged(mediaTaskStateList) }
+        }
+        scope.launch(dispatchersProvider.io) {
+            mediaRepository.whenMediaTasksUpdated().collect { mediaTaskStateList ->
+                uploadStates = mediaTaskStateList.associateBy { mediaTask -> mediaTask.mediaReference.mediaId }
+            }
+        }
+        scope.launch(dispatchersProvider.io) {
+            // Updates without a heads up id are dropped
+            updateMediaListFlowLazy.value
+                .filter { it.first.isNotBlank() }
+                .collect { (headsUpId, mediaDataList) ->
+                    headsUpMediaRepository.updateMedia(headsUpId, mediaDataList)
+                }
+        }
+    }
+
+    override fun mediaListFlow(): StateFlow<List<MediaData>> = mediaListFlowLazy.value.asStateFlow()
+
+    /**
+     * Exposes the writable state so tests can seed the current media.
+     */
+    @VisibleForTesting
+    fun mutableMediaListFlow(): MutableStateFlow<List<MediaData>> = mediaListFlowLazy.value
+
+    override fun viewEffects(): SharedFlow<CreateHeadsUpContract.ViewEffect> = viewEffectsLazy.value.asSharedFlow()
+
+    override fun addMedia(id: String, uriList: List<Uri>) {
+        scope.launch(dispatchersProvider.io) {
+            updateMediaState(mediaUriResolver.resolve(id, uriList))
+        }
+    }
+
+    override fun addMediaPaths(id: String, pathList: List<String>, mediaType: MediaType) {
+        scope.launch(dispatchersProvider.io) {
+            updateMediaState(mediaPathResolver.resolve(id, pathList, mediaType))
+        }
+    }
+
+    override fun updateHeadsUpMediaList(id: String, media: List<MediaData>) {
+        scope.launch(dispatchersProvider.io) {
+            updateMediaListFlowLazy.value.emit(id to media)
+        }
+    }
+
+    override fun deleteMedia(mediaId: String, headsUpId: String) {
+        scope.launch(dispatchersProvider.io) {
+            // The item leaves the shown list before the repository delete, even if that delete
+            // fails.
+            mediaListFlowLazy.value.update { mediaList -> mediaList.filterNot { it.media.mediaId == mediaId } }
+            headsUpMediaRepository.deleteMedia(mediaId, headsUpId)
+        }
+    }
+
+    /**
+     * True from the moment ids are added until a SUCCESS snapshot arrives for every one of them.
+     */
+    override fun isUploading(): Boolean = pendingUploadIds.isNotEmpty()
+
+    override fun mediaUploadFlow(): Flow<List<MediaTaskSnapShot>> {
+        // A whole snapshot list passes if any one task in it is pending. The other tasks in it are
+        // passed on with it.
+        return mediaRepository.whenMediaTasksUpdated()
+            .filter { mediaTaskStateList -> mediaTaskStateList.any { mediaTask -> mediaTask.mediaReference.mediaId in pendingUploadIds } }
+    }
+
+    override fun onMediaUploadStateChanged(state: List<MediaTaskSnapShot>) {
+        state
+            .forEach { mediaTask ->
+                when (mediaTask.status) {
+                    // Ids that are not pending are ignored, because remove only returns false for
+                    // them.
+                    MediaStatus.SUCCESS -> pendingUploadIds.remove(mediaTask.mediaReference.mediaId)
+                    else -> Unit
+                }
+            }
+    }
+
+    private fun buildHeadsUpMedia(attachment: MediaAttachment): MediaData {
+        val meta = when (attachment.mediaType) {
+            MediaType.PDF -> MediaMeta.Document(DocumentType.PDF)
+            MediaType.VIDEO -> MediaMeta.Video(0, false)
+            else -> MediaMeta.Unknown
+        }
+        return MediaData(Media(attachment.mediaId, "", attachment.fileName, attachment.mediaType), meta)
+    }
+
+    private fun buildMediaAttachment(headsUpId: String, media: MediaState.DeviceMedia): MediaAttachment {
+        val mediaType = when (media) {
+            is MediaState.DeviceMedia.Document -> MediaType.PDF
+            is MediaState.DeviceMedia.Image -> MediaType.IMAGE
+            is MediaState.DeviceMedia.Video -> MediaType.VIDEO
+        }
+        return MediaAttachment(media.id, mediaType, headsUpId, MediaDocumentType.HEADS_UP, media.path, media.fileName)
+    }
+
+    private fun trackMedia(mediaAttachments: List<MediaAttachment>) {
+        val videoCount = mediaAttachments.videoCount()
+        // A single event is sent whatever the number of videos, while images and PDFs send their
+        // count.
+        if (videoCount > 0) {
+            tracker.addVideo()
+        }
+        val imageCount = mediaAttachments.imageCount()
+        if (imageCount > 0) {
+            tracker.addImages(imageCount.toString())
+        }
+        val documentCount = mediaAttachments.documentCount()
+        if (documentCount > 0) {
+            tracker.addPdfs(documentCount.toString())
+        }
+    }
+
+    /**
+     * With 4 items already listed and 5 states passed, take(2) keeps two and MediaLimitReached is
+     * emitted once. Error states also use up slots.
+     */
+    private fun updateMediaState(mediaStates: List<MediaState>) {
+        // Only as many items are taken as fit beside the current media, up to 6 in total
+        val acceptedStates = mediaStates.take(6 - mediaListFlowLazy.value.value.size)
+        val successStates = acceptedStates.filterIsInstance<MediaState.Success>()
+        // The size used for the limit is read before this coroutine appends the new items.
+        scope.launch(dispatchersProvider.io) {
+            val attachments = successStates.map { buildMediaAttachment(it.headsUpId, it.media) }
+            // Ids are recorded as pending before the repository receives the attachments, so task
+            // updates for them already pass the mediaUploadFlow filter.
+            pendingUploadIds.addAll(attachments.map { it.mediaId })
+            mediaRepository.addMediaAttachments(attachments)
+            mediaListFlowLazy.value.update { mediaList -> mediaList + attachments.map { buildHeadsUpMedia(it) } }
+            trackMedia(attachments)
+        }
+        val errorStates = acceptedStates.filterIsInstance<MediaState.Error>()
+        // One ShowMediaError is emitted per failed item. Failures beyond the limit are never
+        // reported.
+        scope.launch(dispatchersProvider.main) {
+            errorStates.forEach { viewEffectsLazy.value.emit(CreateHeadsUpContract.ViewEffect.ShowMediaError) }
+        }
+        if (acceptedStates.size < mediaStates.size) {
+            scope.launch(dispatchersProvider.main) {
+                viewEffectsLazy.value.emit(CreateHeadsUpContract.ViewEffect.MediaLimitReached)
+            }
+        }
+    }
+
+    companion object
+}

@@ -1,0 +1,67 @@
+package com.mirorix.iauditor.headsup.implementation.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.SwitchCompat;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import m6.a_2;
+
+import res.Ids;
+import res.Layouts;
+
+import si.d_2;
+
+public final class HeadsUpAcknowledgementItemBinding implements a_2 {
+  @NonNull
+  public final ConstraintLayout rootView;
+
+  public HeadsUpAcknowledgementItemBinding(@NonNull ConstraintLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public final View getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HeadsUpAcknowledgementItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(Layouts.heads_up_acknowledgement_item, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    // Every required child must exist; otherwise the first missing ID is reported.
+    int id;
+    missingId: {
+      id = Ids.acknowledgement_switch;
+      SwitchCompat acknowledgementSwitch = (SwitchCompat) d_2.o(id, root);
+      if (acknowledgementSwitch == null) {
+        break missingId;
+      }
+
+      id = Ids.error;
+      AppCompatTextView error = (AppCompatTextView) d_2.o(id, root);
+      if (error == null) {
+        break missingId;
+      }
+
+      id = Ids.title;
+      AppCompatTextView title = (AppCompatTextView) d_2.o(id, root);
+      if (title == null) {
+        break missingId;
+      }
+
+      return new HeadsUpAcknowledgementItemBinding((ConstraintLayout) root);
+    }
+    String missingId = root.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,28 @@
+package com.mirorix.iauditor.headsup.list
+
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import androidx.compose.ui.platform.ComposeView
+import com.mirorix.iauditor.core.activity.bridge.BaseAppCompatActivity
+
+class HeadsUpListActivity : BaseAppCompatActivity() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The ComposeView holds the composable content and is itself set as the activity's content
+        // view.
+        ComposeView(this).apply {
+            setContent {
+                ScreenContent()
+            }
+            setContentView(this)
+        }
+    }
+
+    companion object {
+        fun getIntent(context: Context?): Intent {
+            return Intent(context, HeadsUpListActivity::class.java)
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package com.mirorix.iauditor.headsup.list
+
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.update
+
+internal suspend fun HeadsUpListViewModel.ObserveHeadsUpList() {
+    // Each emitted page is appended after the current items, and its token replaces the stored
+    // one.
+    repositoryLazy.value.listHeadsUps()
+        .catch { }
+        .collect { (list, nextPageToken) ->
+            mutableState.update { current ->
+                current.copy(
+                    isLoading = false,
+                    headsUpItems = current.headsUpItems + list,
+                    nextPageToken = nextPageToken
+                )
+            }
+        }
+}

@@ -1,0 +1,18 @@
+package com.mirorix.iauditor.headsup.list
+
+import kotlinx.coroutines.flow.update
+
+internal suspend fun HeadsUpListViewModel.RefreshHeadsUpList(event: HeadsUpListContract.Event) {
+    mutableState.update {
+        it.copy(
+            isRefreshing = true
+        )
+    }
+    // Unchecked cast: events other than OnRefresh throw ClassCastException.
+    creatingHeadsUp = (event as HeadsUpListContract.Event.OnRefresh).scrollToTop
+    // Uses the current modifiers with a null page token.
+    repositoryLazy.value.listHeadsUps(
+        modifiers = mutableState.value.modifiers,
+        pageToken = null
+    )
+}

@@ -1,0 +1,46 @@
+package com.mirorix.iauditor.headsup.list.view
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.stringResource
+import com.mirorix.designsystem.components.bottomsheet.BottomSheet
+import com.mirorix.designsystem.components.bottomsheet.BottomSheetContent
+import com.mirorix.designsystem.components.menu.MenuItem
+import com.mirorix.designsystem.components.utils.getImageVector
+import com.mirorix.iauditor.core.utils.R
+import com.mirorix.iauditor.headsup.bridge.model.sort.HeadsUpSortType
+import com.mirorix.iauditor.headsup.filter.model.HeadsUpSortItem
+
+@Composable
+fun HeadsUpSortSheet(
+    isVisible: Boolean,
+    sortItems: List<HeadsUpSortItem>,
+    onSortItemClick: (HeadsUpSortType) -> Unit,
+    onSheetDismissed: () -> Unit,
+) {
+    // Whether the sheet shows comes only from isVisible, and dismissal is reported back through
+    // onSheetDismissed.
+    BottomSheet.Default(
+        isVisible = isVisible,
+        onDismissRequest = onSheetDismissed,
+        content = { sortList(sortItems, onSortItemClick) }
+    )
+}
+
+@Composable
+private fun sortList(
+    sortItems: List<HeadsUpSortItem>,
+    onSortItemClick: (HeadsUpSortType) -> Unit,
+) {
+    BottomSheetContent.MenuItemContent(
+        title = stringResource(R.string.sort_by),
+        menuItems = sortItems.map { item ->
+            MenuItem.Content(
+                title = stringResource(item.title),
+                icon = item.icon.getImageVector(),
+                onClick = {
+                    onSortItemClick(item.type)
+                },
+            )
+        }
+    )
+}

@@ -1,0 +1,271 @@
+package com.mirorix.iauditor.headsup.replies
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.mirorix.iauditor.core.network.bridge.Response
+import com.mirorix.iauditor.core.user.bridge.UserData
+import com.mirorix.iauditor.core.user.bridge.rights.Rights
+import com.mirorix.iauditor.core.utils.bridge.dispatchers.DispatchersProvider
+import com.mirorix.iauditor.headsup.HeadsUpRow
+import com.mirorix.iauditor.headsup.bridge.model.messaging.HeadsUpMessagesListModifiers
+import com.mirorix.iauditor.headsup.bridge.model.messaging.SendOrUpdateHeadsUpMessageRequest
+import com.mirorix.iauditor.headsup.bridge.model.sort.HeadsUpSortOrder
+import com.mirorix.iauditor.headsup.messaging.DeleteHeadsUpMessageRequest
+import com.mirorix.iauditor.headsup.messaging.DeleteMessageRequest
+import com.mirorix.iauditor.headsup.messaging.Message
+import com.mirorix.iauditor.headsup.messaging.MessageContent
+import com.mirorix.iauditor.headsup.messaging.MessageReferenceTypes
+import com.mirorix.iauditor.headsup.messaging.SendOrUpdateMessageRequest
+import com.mirorix.iauditor.headsup.replies.HeadsUpRepliesContract.ViewEffect
+import com.mirorix.iauditor.headsup.replies.HeadsUpRepliesContract.ViewState
+import com.mirorix.iauditor.utils.analytics.trackers.HeadsUpTracker
+import java.util.UUID
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancelChildren
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+
+/**
+ * Shows one parent comment (always the first row) followed by its replies, oldest first.
+ */
+internal class HeadsUpRepliesViewModel(
+    private val comment: HeadsUpRow.Comment,
+    private val headsUpAuthorId: String,
+    private var deeplinkMessageId: String?,
+    private val isCommentsDisabled: Boolean,
+    private var shouldShowKeyboard: Boolean,
+    private val repository: Lazy<HeadsUpRepliesRepository>,
+    private val legacyUserData: UserData,
+    private val dispatchersProvider: DispatchersProvider,
+    private val tracker: HeadsUpTracker,
+    private val rights: Rights,
+) : ViewModel() {
+    /**
+     * Null means no further page. Rows are built without a LoadMore entry in that case.
+     */
+    private var nextPageCursor: String? = null
+
+    /**
+     * Created on first access. A StateFlow ignores an emit equal to its current value, so
+     * re-emitting Loading while loading changes nothing.
+     */
+    private val viewStateFlow = lazy { MutableStateFlow<ViewState>(ViewState.Loading) }
+    /**
+     * No replay or buffer. Effects emitted while nothing collects are dropped, not queued.
+     */
+    private val viewEffectsFlow = lazy { MutableSharedFlow<ViewEffect>() }
+
+    fun viewState(): StateFlow<ViewState> = viewStateFlow.value.asStateFlow()
+
+    fun viewEffects(): SharedFlow<ViewEffect> = viewEffectsFlow.value.asSharedFlow()
+
+    /**
+     * Only the initial load and the new-message subscription run under this job, so onPause
+     * cancels just those. Paging, sends and deletes keep running.
+     */
+    private val job = SupervisorJob()
+
+    private var messages = listOf<Message>()
+
+    /**
+     * Read once and cached for the lifetime of this view model.
+     */
+    private val currentUserId: String? by lazy {
+        legacyUserData.userId
+    }
+
+    fun loadReplies() {
+        // Replaces the whole list and cursor, unlike loadNextPage, which appends.
+        viewModelScope.launch(dispatchersProvider.io + job) {
+            val response = repository.value.getMessages(messagesListModifiers())
+            if (response is Response.Success) {
+                messages = response.value.messages
+                nextPageCursor = response.value.nextPageToken
+                viewStateFlow.value.emit(buildViewState())
+            } else {
+                viewStateFlow.value.emit(ViewState.Error)
+            }
+        }
+    }
+
+    fun loadNextPage() {
+        tracker.trackCommentsPagination()
+        // Not under job, so pausing does not cancel an in-flight page request. A failed page
+        // leaves the state untouched.
+        viewModelScope.launch(dispatchersProvider.io) {
+            val response = repository.value.getMessages(messagesListModifiers(), nextPageCursor)
+            if (response is Response.Success) {
+                messages = messages + response.value.messages
+                nextPageCursor = response.value.nextPageToken
+                viewStateFlow.value.emit(buildViewState())
+            }
+        }
+    }
+
+    fun retryLoadReplies() {
+        viewModelScope.launch(dispatchersProvider.io) {
+            viewStateFlow.value.emit(ViewState.Loading)
+            loadReplies()
+        }
+    }
+
+    fun onResume() {
+        // Streams replies arriving after the initial load. Collection stops when onPause cancels
+        // the job's children.
+        viewModelScope.launch(dispatchersProvider.io + job) {
+            repository.value.newMessages(messagesListModifiers()).collect { message ->
+                updateStateWithMessage(message)
+            }
+        }
+    }
+
+    fun onPause() {
+        job.cancelChildren()
+    }
+
+    fun sendReply(reply: String) {
+        tracker.trackPostComment(true)
+        viewModelScope.launch(dispatchersProvider.io) {
+            val response = repository.value.sendMessage(buildMessage(reply))
+            if (response is Response.Success) {
+                updateStateWithMessage(response.value)
+            } else {
+                viewEffectsFlow.value.emit(ViewEffect.SendMessageError)
+            }
+        }
+    }
+
+    fun smoothScrollTo(position: Int) {
+        viewModelScope.launch(dispatchersProvider.io) {
+            // Cleared so later rebuilt states carry a null scrollTo and do not scroll again.
+            deeplinkMessageId = null
+            viewEffectsFlow.value.emit(ViewEffect.SmoothScrollTo(position))
+        }
+    }
+
+    fun trackDeleteCommentClicked() {
+        tracker.clickedDeleteComment()
+    }
+
+    fun trackMessageInputFieldClicked() {
+        tracker.clickedCommentInputField()
+    }
+
+    fun keyboardShown() {
+        // Later states report showKeyboard = false, so the keyboard opens at most once.
+        shouldShowKeyboard = false
+    }
+
+    fun deleteComment(id: String) {
+        tracker.trackDeleteComment()
+        viewModelScope.launch(dispatchersProvider.io) {
+            viewEffectsFlow.value.emit(ViewEffect.ShowProgressDialog)
+            val deleteResponse = repository.value.deleteMessage(buildDeleteMessageRequest(id))
+            when (deleteResponse) {
+                is Response.Success -> {
+                    viewEffectsFlow.value.emit(ViewEffect.HideProgressDialog)
+                    // The progress dialog is hidden before the screen finishes.
+                    viewEffectsFlow.value.emit(ViewEffect.Finish)
+                }
+                else -> {
+                    viewEffectsFlow.value.emit(ViewEffect.HideProgressDialog)
+                    viewEffectsFlow.value.emit(ViewEffect.DeleteMessageError)
+                }
+            }
+        }
+    }
+
+    fun deleteReply(id: String) {
+        tracker.trackDeleteComment()
+        viewModelScope.launch(dispatchersProvider.io) {
+            viewEffectsFlow.value.emit(ViewEffect.ShowProgressDialog)
+            val deleteResponse = repository.value.deleteMessage(buildDeleteMessageRequest(id))
+
+            if (deleteResponse is Response.Success) {
+                // Removes the reply locally instead of reloading from the repository.
+                messages = messages.filter { it.id != id }
+                viewEffectsFlow.value.emit(ViewEffect.HideProgressDialog)
+                viewStateFlow.value.emit(buildViewState())
+            } else {
+                viewEffectsFlow.value.emit(ViewEffect.HideProgressDialog)
+                viewEffectsFlow.value.emit(ViewEffect.DeleteMessageError)
+            }
+        }
+    }
+
+    private fun buildDeleteMessageRequest(id: String): DeleteHeadsUpMessageRequest =
+        DeleteHeadsUpMessageRequest(DeleteMessageRequest(id, comment.message.referenceId))
+
+    /**
+     * Each call makes a fresh random message id. The reply is parented to the comment's message
+     * under the same reference.
+     */
+    private fun buildMessage(text: String): SendOrUpdateHeadsUpMessageRequest =
+        SendOrUpdateHeadsUpMessageRequest(
+            SendOrUpdateMessageRequest(
+                UUID.randomUUID().toString(),
+                comment.message.referenceId,
+                comment.message.id,
+                MessageReferenceTypes.HeadsUp,
+                listOf(MessageContent.TextMessage(text))
+            )
+        )
+
+    /**
+     * Ascending order matches appending new messages at the end of the list.
+     */
+    private fun messagesListModifiers(): HeadsUpMessagesListModifiers =
+        HeadsUpMessagesListModifiers(
+            referenceId = comment.message.referenceId,
+            parentId = comment.message.id,
+            sortOrder = HeadsUpSortOrder.ASC
+        )
+
+    private fun updateStateWithMessage(message: Message) {
+        // Appends run on the main dispatcher, one at a time.
+        viewModelScope.launch(dispatchersProvider.main) {
+            messages = messages + message
+            viewStateFlow.value.emit(buildViewState())
+        }
+    }
+
+    private fun buildViewState(): ViewState {
+        // The comment is always row 0. Example: comment, 2 replies and a cursor give 4 rows, with
+        // LoadMore at index 3.
+        val allRows: MutableList<HeadsUpRow?> = mutableListOf(comment)
+        allRows.addAll(
+            messages.map { message ->
+                // Replies can be deleted by users who may create heads ups or by their own authors
+                val canDelete = rights.canCreateHeadsUp || currentUserId == message.userId
+                // Replies from the heads up's author get their own row type.
+                if (message.userId == headsUpAuthorId) {
+                    HeadsUpRow.AuthorReplyTextMessage(message, canDelete)
+                } else {
+                    HeadsUpRow.ReplyTextMessage(message, canDelete)
+                }
+            }
+        )
+        // The null placeholder is removed by the filter below.
+        allRows.add(if (nextPageCursor != null) HeadsUpRow.LoadMore else null)
+        val rows = allRows.filterNotNull()
+        // Index of the deeplinked message, or -1 when it is not in the list
+        val scrollTo = if (deeplinkMessageId.isNullOrBlank()) {
+            null
+        } else {
+            rows.indexOfFirst { row ->
+                (row as? HeadsUpRow.Comment)?.message?.id == deeplinkMessageId
+            }
+        }
+        return ViewState.Success(
+            showKeyboard = shouldShowKeyboard,
+            commentsDisabled = isCommentsDisabled,
+            scrollTo = scrollTo,
+            rows = rows
+        )
+    }
+}

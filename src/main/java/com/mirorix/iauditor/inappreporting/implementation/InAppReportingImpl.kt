@@ -1,0 +1,105 @@
+package com.mirorix.iauditor.inappreporting.implementation
+
+import android.app.Application
+import android.content.Context
+import android.net.Uri
+import com.instabug.bug.LanvaLin
+import com.instabug.chat.Replies
+import com.instabug.library.Feature
+import com.instabug.library.Instabug
+import com.instabug.library.extendedbugreport.ExtendedBugReport
+import com.instabug.library.invocation.InstabugInvocationEvent
+import com.instabug.library.ui.onboarding.WelcomeMessage
+import com.mirorix.customersupport.bridge.DiagnosticZipRepository
+import com.mirorix.iauditor.core.logs.bridge.logDebug
+import com.mirorix.iauditor.core.user.bridge.UserData
+import com.mirorix.iauditor.flags.bridge.FlagProvider
+import com.mirorix.inappreporting.bridge.InAppReporting
+import com.mirorix.inappreporting.bridge.InAppReportingTheme
+import java.io.File
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+class InAppReportingImpl(
+    val application: Context,
+    val userData: UserData,
+    val flagProvider: FlagProvider,
+    val diagnosticZipRepository: DiagnosticZipRepository,
+    private val ioDispatcher: CoroutineDispatcher
+) : InAppReporting {
+
+    /**
+     * CoroutineExceptionHandler here is the companion Key, so the submit coroutine uses this
+     * element as its exception handler.
+     */
+    private val exceptionHandler = InAppReportingExceptionHandler(CoroutineExceptionHandler, this)
+
+    override fun init(getTheme: () -> InAppReportingTheme) {
+        // Instabug is built only for an Application context and for employees; otherwise any
+        // Instabug user is logged out.
+        if (application is Application && isInAppReportingEnabled()) {
+            Instabug.Builder(
+                application,
+                application.getString(R.string.instabug_token_dev)
+            )
+                .setInvocationEvents(InstabugInvocationEvent.SHAKE)
+                .build()
+            LanvaLin.setOptions(8)
+            LanvaLin.setCommentMinimumCharacterCountForBugReportType(5, 0)
+            LanvaLin.setExtendedBugReportState(
+                ExtendedBugReport.State.ENABLED_WITH_OPTIONAL_FIELDS
+            )
+            LanvaLin.setReportTypes(0, 1)
+
+            LanvaLin.setShakingThreshold(400)
+            Replies.setState(Feature.State.DISABLED)
+            Instabug.setWelcomeMessageState(WelcomeMessage.State.DISABLED)
+            // The theme is read at each invocation, so the branding icons follow the theme current
+            // at that time.
+            LanvaLin.setOnInvokeCallback({
+                Instabug.setCustomBrandingImage(
+                    getTheme().darkThemeIcon,
+                    getTheme().lightThemeIcon
+                )
+                Instabug.setSessionProfilerState(Feature.State.ENABLED)
+            })
+            // Attaches log and diagnostic files to the submitted report off the main thread
+            Instabug.onReportSubmitHandler { report ->
+                CoroutineScope(ioDispatcher + exceptionHandler).launch {
+                    // Both directories sit under filesDir; a missing directory makes listFiles
+                    // return null and is skipped.
+                    listOf(DIR_LOGS, DIR_DIAGNOSTICS).forEach { dir ->
+                        File(application.filesDir.path + dir).listFiles()?.forEach { file ->
+                            if (dir == DIR_DIAGNOSTICS) {
+                                // Diagnostics files also go to the repository as bytes and path;
+                                // log files are only attached.
+                                diagnosticZipRepository.saveZipFile(
+                                    file.readBytes(),
+                                    file.absolutePath
+                                )
+                            }
+                            // An exception from reading or saving stops the remaining attachments
+                            // and goes to the exception handler.
+                            report.addFileAttachment(Uri.fromFile(file), file.name)
+                        }
+                    }
+                }
+            }
+        } else {
+            Instabug.logoutUser()
+            logDebug("Instabug is not enabled")
+        }
+    }
+
+    fun isInAppReportingEnabled(): Boolean {
+        // Reporting is on only for employees.
+        return userData.isMiroRixEmployee()
+    }
+
+    companion object {
+        const val DIR_LOGS = "/logs/"
+        const val DIR_DIAGNOSTICS = "/diagnostics/"
+    }
+}

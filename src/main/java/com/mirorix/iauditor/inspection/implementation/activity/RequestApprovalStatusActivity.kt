@@ -1,0 +1,19 @@
+package com.mirorix.iauditor.inspection.implementation.activity
+
+import android.os.Bundle
+import androidx.activity.compose.setContent
+import com.mirorix.iauditor.core.activity.bridge.BaseAppCompatActivity
+
+/**
+ * Hosts the approval-sent confirmation. No saved state is read, so recreation only redraws the
+ * screen.
+ */
+class RequestApprovalStatusActivity : BaseAppCompatActivity() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContent {
+            RequestApprovalStatusScreen()
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package com.mirorix.iauditor.inspection.implementation.restriction
+
+import android.os.Bundle
+import androidx.activity.compose.setContent
+import com.mirorix.iauditor.core.activity.bridge.BaseAppCompatActivity
+import com.mirorix.iauditor.inspection.bridge.restriction.StartInspectionRestriction
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
+
+internal class RestrictionWarningActivity : BaseAppCompatActivity() {
+    /**
+     * Lazy, so the intent is read only on first use. A missing or wrong-typed extra yields null
+     * instead of throwing.
+     */
+    private val restrictionType: StartInspectionRestriction? by lazy {
+        intent?.extras?.get(RESTRICTION_TYPE) as? StartInspectionRestriction
+    }
+
+    private val trackingDomain: String? by lazy {
+        intent?.extras?.get(TRACKING_DOMAIN) as? String
+    }
+
+    /**
+     * Both values, possibly null, go to the view model's Koin factory in this order.
+     */
+    private val viewModel: RestrictionWarningViewModel by viewModel {
+        parametersOf(restrictionType, trackingDomain)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Init is dispatched on every onCreate, including recreation, since savedInstanceState is
+        // not checked.
+        viewModel.dispatch(RestrictionWarningContract.Event.Init)
+        setContent {
+            FeatureTheme {
+                val state = viewModel.observeState().value
+                RestrictionWarningScreen(state) { event ->
+                    viewModel.dispatch(event)
+                }
+            }
+        }
+    }
+
+    companion object {
+        /**
+         * These keys are shared with the navigator that writes these extras.
+         */
+        const val RESTRICTION_TYPE = "RESTRICTION_TYPE"
+        const val TRACKING_DOMAIN = "TRACKING_DOMAIN"
+    }
+}

@@ -1,0 +1,149 @@
+package com.mirorix.iauditor.inspection.implementation.view.table.bottomsheet
+
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.LocalSoftwareKeyboardController
+import androidx.compose.ui.unit.dp
+import com.mirorix.designsystem.components.bottomsheet.BottomSheet
+import com.mirorix.iauditor.inspection.implementation.view.viewstate.InspectionItemViewState
+import com.mirorix.iauditor.inspection.implementation.view.viewstate.PhotoItemViewState
+import com.mirorix.iauditor.inspection.implementation.view.viewstate.TextItemViewState
+import com.mirorix.iauditor.inspection.implementation.viewmodel.InspectionItemViewModel
+import com.mirorix.iauditor.inspection.implementation.viewmodel.TableViewModel
+
+@Composable
+fun TableCellBottomSheet(
+    rowIndex: Int,
+    columnIndex: Int,
+    state: TableViewModel.UIState.TableData,
+    onEvent: (TableViewModel.Event) -> Unit,
+    onDismissRequest: (Boolean, InspectionItemViewState) -> Unit,
+    onPrevClick: () -> Unit,
+    onNextClick: () -> Unit,
+) {
+    // Null when the row or column index is out of range; getOrNull avoids an exception for a stale
+    // index.
+    val selectedItem = state.lines.getOrNull(rowIndex)?.lineCells?.getOrNull(columnIndex)
+    TableCellBottomSheetContent(
+        rowIndex = rowIndex,
+        columnIndex = columnIndex,
+        state = selectedItem,
+        data = state,
+        onEvent = onEvent,
+        onDismissRequest = { shouldSave ->
+            selectedItem?.let {
+                // If the cell cannot be found, the dismiss request is dropped and the caller is
+                // never notified.
+                onDismissRequest(shouldSave, it)
+            }
+        },
+        onPrevClick = { onPrevClick() },
+        onNextClick = { onNextClick() },
+    )
+}
+
+@Composable
+private fun TableCellBottomSheetContent(
+    rowIndex: Int,
+    columnIndex: Int,
+    state: InspectionItemViewState?,
+    data: TableViewModel.UIState.TableData,
+    onEvent: (TableViewModel.Event) -> Unit,
+    onDismissRequest: (Boolean) -> Unit,
+    onPrevClick: () -> Unit,
+    onNextClick: () -> Unit,
+) {
+    // Not reassigned in this function, so the sheet stays visible until the caller removes it from
+    // composition.
+    val isVisible = remember { mutableStateOf(true) }
+    val keyboardController = LocalSoftwareKeyboardController.current
+    val screenHeight = LocalConfiguration.current.screenHeightDp.dp
+    // A new scroll position for every cell that is shown
+    val scrollState = remember(state?.id) { ScrollState(0) }
+
+    // Keyed on Unit, so this runs once per entry into composition. Leaving the sheet hides any
+    // keyboard opened by the text field so it does not stay over the table.
+    DisposableEffect(Unit) {
+        onDispose {
+            keyboardController?.hide()
+        }
+    }
+
+    BottomSheet.Default(
+        {
+            // The whole sheet is capped at 90% of screen height and the scrolling part at 70%. The
+            // remaining room keeps the controls below visible. On an 800dp screen that is 720dp
+            // and 560dp.
+            Box(
+                modifier = Modifier
+                    .heightIn(max = screenHeight * 0.9f),
+            ) {
+                Column {
+                    Column(
+                        modifier = Modifier
+                            .heightIn(max = (screenHeight * .7f))
+                            .verticalScroll(scrollState),
+                    ) {
+
+                        val tableState = data.lines.getOrNull(rowIndex)?.lineCells?.getOrNull(columnIndex)
+                        TableCellBottomSheetHeader(
+                            tableState = tableState,
+                            columnIndex = columnIndex,
+                            onNextClick = onNextClick,
+                            onPrevClick = onPrevClick,
+                            hasNext = columnIndex < data.columns.lastIndex,
+                            hasPrev = columnIndex > 0,
+                        )
+
+                        if (tableState != null) {
+                            InspectionItemContent(
+                                viewState = tableState,
+                            )
+                        }
+                    }
+                    // These controls sit outside the scrolling column, so they stay reachable
+                    // while long cell content scrolls.
+                    when (state) {
+                        is PhotoItemViewState -> PhotoControls(
+                            state,
+                            onPhotoClicked = { answeredMedia ->
+                                onDismissRequest(true)
+                                onEvent(TableViewModel.Event.NavigatePhoto(answeredMedia, columnIndex, rowIndex))
+                            },
+                            onTakePhotoClicked = { onEvent(TableViewModel.Event.TakePhoto(columnIndex, rowIndex)) },
+                            onDelete = onEvent,
+                            navigateToPhotoAnnotation = onEvent,
+                        )
+
+                        is TextItemViewState -> TextContent(
+                            content = state,
+                            onEvent = onEvent,
+                        )
+
+                        else -> Unit
+                    }
+                    // Multi-capture closes the sheet with saving before the event is forwarded.
+                    // itemId is null when no cell was found.
+                    TableCellBottomSheetTakeOtherMedia(
+                        state = state,
+                        onEvent = { event ->
+                            if (event is InspectionItemViewModel.Event.OpenMultiCapture) onDismissRequest(true)
+                            onEvent(TableViewModel.Event.ItemItemEvent(itemId = state?.id, event))
+                        },
+                    )
+                }
+            }
+        },
+        isVisible = isVisible.value,
+        onDismissRequest = { onDismissRequest(true) },
+    )
+}

@@ -1,0 +1,13 @@
+package com.mirorix.iauditor.inspection.implementation.viewmodel
+
+/**
+ * go to the previous page
+ */
+internal class GotoPreviousPageLambda(
+    private val viewModel: InspectionViewModel
+) : suspend () -> Unit {
+    override suspend fun invoke() {
+        // Takes no page number; the move is relative to the interactor's state.
+        viewModel.inspectionInteractor.gotoPreviousPage()
+    }
+}

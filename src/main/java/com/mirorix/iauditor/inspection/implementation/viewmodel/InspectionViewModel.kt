@@ -1,0 +1,1226 @@
+package com.mirorix.iauditor.inspection.implementation.viewmodel
+
+import android.net.Uri
+import android.os.Parcelable
+import androidx.lifecycle.LifecycleObserver
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.mirorix.calculation.bridge.model.CalculationType
+import com.mirorix.camera.CameraActivityInput
+import com.mirorix.camera.CameraEntrance
+import com.mirorix.camera.CameraMode
+import com.mirorix.core.analytics.bridge.trackers.InspectionTracker
+import com.mirorix.crux.domain.InspectionCalculationItemAnswerType
+import com.mirorix.crux.domain.InspectionSessionError
+import com.mirorix.directory.bridge.model.Folder
+import com.mirorix.iauditor.auditing.HistoricResponse
+import com.mirorix.iauditor.core.network.bridge.NetworkInfoKit
+import com.mirorix.iauditor.core.strings.R
+import com.mirorix.iauditor.core.utils.bridge.UriUtil
+import com.mirorix.iauditor.core.utils.bridge.dispatchers.DispatchersProvider
+import com.mirorix.iauditor.core.utils.bridge.files.FilesUtils
+import com.mirorix.iauditor.core.utils.bridge.resources.ResourcesProvider
+import com.mirorix.iauditor.directory.sites.SitesPickerContract
+import com.mirorix.iauditor.flags.bridge.Flag
+import com.mirorix.iauditor.flags.bridge.FlagProvider
+import com.mirorix.iauditor.inspection.bridge.model.InspectionViewModelResolver
+import com.mirorix.iauditor.inspection.implementation.R as InspectionR
+import com.mirorix.iauditor.inspection.implementation.shortcut.InspectionShortCutContract
+import com.mirorix.iauditor.inspection.implementation.view.TextInspectionItemFormat
+import com.mirorix.iauditor.inspection.implementation.view.viewstate.Attachments
+import com.mirorix.iauditor.inspection.implementation.view.viewstate.CalculationItemViewState
+import com.mirorix.iauditor.inspection.implementation.view.viewstate.DateTimeData
+import com.mirorix.iauditor.inspection.implementation.view.viewstate.InspectionContainerViewState
+import com.mirorix.iauditor.inspection.implementation.view.viewstate.InspectionItemData
+import com.mirorix.iauditor.inspection.implementation.view.viewstate.ListData
+import com.mirorix.iauditor.inspection.implementation.view.viewstate.RequestApprovalViewState
+import com.mirorix.iauditor.inspection.implementation.view.viewstate.builder.ContainerViewStateBuilder
+import com.mirorix.iauditor.platform.media.bridge.MediaRepository
+import com.mirorix.iauditor.platform.media.bridge.model.ImageSize
+import com.mirorix.iauditor.platform.media.bridge.model.Media
+import com.mirorix.iauditor.platform.media.bridge.model.MediaType
+import com.mirorix.iauditor.platform.media.bridge.provider.MediaPathProvider
+import com.mirorix.iauditor.platform.media.crux.fileName
+import com.mirorix.iauditor.shortcuts.bridge.Shortcut
+import com.mirorix.iauditor.shortcuts.bridge.ShortcutHelper
+import com.mirorix.inspection.attachments.AttachmentPage
+import com.mirorix.inspections.engineering.metrics.bridge.InspectionEngineeringMetricsTracer
+import com.mirorix.media.bridge.media.MediaModule
+import com.mirorix.media.bridge.media.MediaProgressDependencies
+import com.mirorix.media.bridge.media.OrgMediaSettings
+import com.mirorix.media.bridge.upload.MediaAttachmentViewModelProvider
+import com.mirorix.media.bridge.utils.UriMimeTypeProvider
+import java.util.Date
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.plus
+import kotlinx.coroutines.withContext
+import kotlinx.parcelize.Parcelize
+
+class InspectionViewModel(
+    private val resolver: InspectionViewModelResolver,
+    private val inspectionInteractor: InspectionInteractor,
+    private val flagProvider: FlagProvider,
+    private val resourcesProvider: ResourcesProvider,
+    private val mediaPathProvider: MediaPathProvider,
+    private val mediaRepository: MediaRepository,
+    private val dispatchersProvider: DispatchersProvider,
+    private val containerViewStateBuilder: ContainerViewStateBuilder,
+    private val tracker: Lazy<InspectionTracker>,
+    private val uriUtil: Lazy<UriUtil>,
+    private val filesUtils: Lazy<FilesUtils>,
+    private val orgMediaSettings: OrgMediaSettings,
+    private val engineeringMetricsTracer: InspectionEngineeringMetricsTracer,
+    private val networkInfo: Lazy<NetworkInfoKit>,
+    private val shortcut: Lazy<InspectionShortCutContract>,
+    private val shortcutHelper: Lazy<ShortcutHelper>,
+    private val uriMimeTypeProvider: Lazy<UriMimeTypeProvider>,
+    private val linkInspectionToTaskUseCase: LinkInspectionToTaskUseCase,
+    private val mediaAttachmentViewModelProvider: MediaAttachmentViewModelProvider,
+) : ViewModel(), LifecycleObserver {
+    private var needsRefresh = false
+
+    /**
+     * A null value means no prompt is pending; onPause sets it back to null.
+     */
+    private val promptsLiveData: MutableLiveData<InspectionContract.ViewPrompt?> = MutableLiveData()
+    val viewPrompts: LiveData<InspectionContract.ViewPrompt?>
+        get() = promptsLiveData
+
+    private val viewStateLiveData: MutableLiveData<InspectionContainerViewState> by lazy {
+        MutableLiveData<InspectionContainerViewState>()
+    }
+
+    private val defaultViewState = InspectionContainerViewState()
+
+    /**
+     * Returns an empty default until the first state arrives, so readers never get null.
+     */
+    val viewState: InspectionContainerViewState
+        get() = viewStateLiveData.value ?: defaultViewState
+
+    /**
+     * The item that the next picker or prompt result applies to. Every prompt that opens a picker
+     * sets it first, and the result handlers (setAsset, setSite, setListResponses, setTemperature,
+     * addNote, the Set* events) read it back. It is restored from SaveState.callingId in init, so
+     * a result that arrives after recreation still lands on the right item.
+     */
+    private var currentItemId: String = ""
+
+    /**
+     * Guarded by its own monitor. It is accessed from the main thread when edits are typed and
+     * from io when they are flushed.
+     */
+    private val pendingCallbacks: HashMap<String, () -> Unit> = hashMapOf()
+
+    private val pageUpdateCounter = MutableStateFlow(0)
+
+    /**
+     * Starts with 0 and uses WhileSubscribed with a zero timeout, so the upstream stops as soon as
+     * the last collector in the media progress dependencies goes away. It is lazy, so it is built
+     * only when first read.
+     */
+    private val pageFlow by lazy {
+        pageUpdateCounter
+            .asSharedFlow()
+            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(stopTimeoutMillis = 0), 0)
+    }
+
+    /**
+     * A supervisor job, so one failing child launched under it does not cancel its siblings.
+     */
+    private val job = SupervisorJob()
+
+    /**
+     * Read once at construction, so a flag change takes effect only for a new view model.
+     */
+    private val mapViewEnabled = Flag.INSPECTIONS_MAP_VIEW.isEnabled(flagProvider)
+
+    val mediaProgressDependencies = MediaProgressDependencies(
+        dispatchersProvider,
+        mediaAttachmentViewModelProvider,
+        mediaRepository,
+        pageFlow,
+        viewModelScope,
+        job
+    )
+
+    // Has its own job so that work launched from onCleared is not cancelled with viewModelScope
+    private val cleanupScope: CoroutineScope = viewModelScope + Job()
+
+    /**
+     * callingId is restored before initialisation starts, so prompts opened before recreation
+     * still target their item.
+     */
+    fun init(savedInspectionState: SaveState?) {
+        currentItemId = savedInspectionState?.callingId ?: ""
+        viewModelScope.launch(dispatchersProvider.io) {
+            initInspection(
+                resolver.isRefreshRequired,
+                savedInspectionState?.itemId,
+                savedInspectionState?.requiredItemHash,
+                savedInspectionState?.tablePageIndex
+            )
+        }
+    }
+
+    /**
+     * The view-state, page and evidence collectors are launched before any refresh or navigation
+     * starts, so the first emissions those steps cause are not missed. Launches on viewModelScope
+     * run on its main dispatcher even though this function runs on io.
+     */
+    private suspend fun initInspection(
+        isRefreshRequired: Boolean,
+        itemId: String?,
+        requiredItemHash: Int?,
+        pageNumber: Int?
+    ) {
+        viewModelScope.launch { prefetchExternalItems() }
+        viewModelScope.launch { bindToInspectionViewState() }
+        subscribeToPageUpdates()
+        subscribeToRequireEvidence(requiredItemHash)
+
+        // Only one of these runs. A refresh takes priority over restoring the position, and a
+        // saved table page index takes priority over a saved item id.
+        if (isRefreshRequired) {
+            viewModelScope.launch { inspectionInteractor.syncInspectionDatabase() }
+            viewModelScope.launch { inspectionInteractor.refreshCurrentInspection() }
+        } else if (pageNumber != null) {
+            inspectionInteractor.gotoPageNum(pageNumber)
+        } else if (itemId != null) {
+            navigateToItemWhenVisible(itemId, false)
+        }
+
+        viewModelScope.launch(dispatchersProvider.io) { observeTextInputs() }
+
+        initLocation()
+
+        viewModelScope.launch { observeErrorMonitorEvents() }
+        if (shortcutHelper.value.getShortcut(Shortcut.RecentInspectionConfigure)) {
+            shortcut.value.addShortCut(inspectionInteractor.inspectionId)
+        }
+        // coroutineScope suspends initialisation until the first page update arrives, so the
+        // screen-load time is reported only once a read-only page has been produced.
+        if (resolver.isContentLibraryPreview) {
+            coroutineScope {
+                inspectionInteractor.enterReadOnly()
+                inspectionInteractor.whenInspectionPageUpdates().first()
+                engineeringMetricsTracer.stopAndReportScreenLoadTime(reset = true)
+            }
+        }
+    }
+
+    /**
+     * viewModelScope is already cancelled while the model is being cleared, so session teardown
+     * runs on cleanupScope, which has its own job. Location tracking is stopped synchronously
+     * before that.
+     */
+    public override fun onCleared() {
+        super.onCleared()
+        inspectionInteractor.stopLocationTracking()
+        cleanupScope.launch(dispatchersProvider.io) {
+            closeSession()
+        }
+    }
+
+    /**
+     * Clearing the prompt stops LiveData from re-delivering the last prompt to the observer when
+     * it becomes active again. Typed edits are flushed when the screen leaves the foreground.
+     */
+    fun onPause() {
+        promptsLiveData.value = null
+        viewModelScope.launch {
+            executePendingTextChanges()
+        }
+    }
+
+    /**
+     * needsRefresh is set only by showEditActionScreen, so the page reloads once after returning
+     * from the action editor. The flag is reset on every resume.
+     */
+    fun onResume() {
+        if (needsRefresh) {
+            inspectionInteractor.refreshPage()
+        }
+        needsRefresh = false
+    }
+
+    fun manageQuestionResponse(
+        id: String,
+        responseId: String,
+        selectedId: String
+    ) {
+        viewModelScope.launch {
+            inspectionInteractor.answerQuestion(id, responseId, selectedId)
+        }
+    }
+
+    fun typeLocation(
+        id: String,
+        text: String
+    ) {
+        // The typed address is deferred like other text input and submitted without coordinates.
+        addPendingCallback(id) {
+            viewModelScope.launch {
+                inspectionInteractor.submitAnswerAddress(
+                    itemId = id,
+                    formattedAddress = text,
+                    gpsPos = null
+                )
+            }
+        }
+    }
+
+    fun toggleSection(id: String) {
+        viewModelScope.launch {
+            inspectionInteractor.toggleSection(id)
+        }
+    }
+
+    fun openMediaSelector(id: String) {
+        currentItemId = id
+        showPrompt(
+            InspectionContract.ViewPrompt.MediaPicker(
+                orgMediaSettings.shouldHideGalleryUpload(MediaModule.MEDIA_MODULE_INSPECTIONS)
+            )
+        )
+    }
+
+    fun selectAsset(id: String, assetId: String, assetTypesList: java.util.ArrayList<String>) {
+        currentItemId = id
+        viewModelScope.launch {
+            showPrompt(
+                InspectionContract.ViewPrompt.RenraLix(
+                    inspectionInteractor.inspectionId,
+                    assetId,
+                    assetTypesList
+                )
+            )
+        }
+    }
+
+    fun setAsset(assetId: String) {
+        viewModelScope.launch {
+            inspectionInteractor.submitAnswerAsset(currentItemId, assetId)
+        }
+    }
+
+    fun getLocation(id: String, location: Pair<Float, Float>, address: String?) {
+        currentItemId = id
+        showPrompt(
+            InspectionContract.ViewPrompt.Map(
+                location.first,
+                location.second,
+                address
+            )
+        )
+    }
+
+    fun selectListResponse(id: String, data: ListData, label: String) {
+        currentItemId = id
+        showPrompt(
+            InspectionContract.ViewPrompt.ResponsePicker(
+                label,
+                inspectionInteractor.inspectionId,
+                data.responseSetId,
+                data.selectedIds,
+                data.multiSelect,
+                data.responseSet
+            )
+        )
+    }
+
+    fun setListResponses(selectedIds: List<String>) {
+        viewModelScope.launch {
+            inspectionInteractor.setListResponses(currentItemId, selectedIds)
+        }
+    }
+
+    fun answerListResponses(itemId: String, selectedIds: List<String>) {
+        viewModelScope.launch {
+            inspectionInteractor.setListResponses(itemId, selectedIds)
+        }
+    }
+
+    fun selectSite(siteId: String, id: String) {
+        currentItemId = id
+        val config = SitesPickerContract.Configuration(
+            siteId,
+            SitesPickerContract.SelectType.Single(true)
+        )
+        showPrompt(InspectionContract.ViewPrompt.SitePicker(config))
+    }
+
+    fun setSite(site: Folder?) {
+        viewModelScope.launch {
+            inspectionInteractor.setSite(currentItemId, site)
+        }
+    }
+
+    fun addElement(id: String, questionId: String) {
+        viewModelScope.launch {
+            inspectionInteractor.conductDynamicFieldAction(questionId, id)
+        }
+    }
+
+    fun deleteElement(
+        id: String,
+        questionId: String,
+        elementName: String
+    ) {
+        showPrompt(
+            InspectionContract.ViewPrompt.DeleteElement(elementName) {
+                viewModelScope.launch {
+                    inspectionInteractor.conductDynamicFieldAction(questionId, id, true)
+                }
+            }
+        )
+    }
+
+    fun typeText(
+        id: String,
+        textFormat: TextInspectionItemFormat,
+        text: String
+    ) {
+        addPendingCallback(id) {
+            viewModelScope.launch {
+                inspectionInteractor.updateText(id, text, textFormat)
+            }
+        }
+    }
+
+    fun typeTemperature(id: String, temp: Double?) {
+        addPendingCallback(id) {
+            viewModelScope.launch {
+                inspectionInteractor.updateTemperature(id, temp)
+            }
+        }
+    }
+
+    fun showToolkitSheet(id: String, format: TextInspectionItemFormat) {
+        currentItemId = id
+        // Units are offered only for number-formatted text items.
+        val showUnits = format == TextInspectionItemFormat.NUMBER
+        showPrompt(InspectionContract.ViewPrompt.Toolkit(showUnits))
+    }
+
+    fun typeSigneesName(id: String, text: String) {
+        addPendingCallback(id) {
+            viewModelScope.launch {
+                inspectionInteractor.submitSignatureName(id, text)
+            }
+        }
+    }
+
+    fun clearDateTime(itemId: String) {
+        viewModelScope.launch {
+            inspectionInteractor.clearDateTime(itemId)
+        }
+    }
+
+    fun clearDrawing(itemId: String) {
+        viewModelScope.launch {
+            inspectionInteractor.clearDrawing(itemId)
+        }
+    }
+
+    fun selectDateTime(id: String, data: DateTimeData) {
+        currentItemId = id
+        // Defaults the picker to the current time when the item has no value.
+        showPrompt(
+            InspectionContract.ViewPrompt.DateTimePicker(
+                data.currentTime ?: System.currentTimeMillis(),
+                data.dateEnabled,
+                data.timeEnabled
+            )
+        )
+    }
+
+    fun checkBluetoothPermission(afterPermissionGranted: () -> Unit) {
+        showPrompt(
+            InspectionContract.ViewPrompt.BluetoothPermission(afterPermissionGranted)
+        )
+    }
+
+    fun viewCalculation(calculationData: CalculationItemViewState) {
+        val calculationOptions = calculationData.calculationOptions
+        val answerType = calculationData.calculationAnswerData?.type
+        val answerData = calculationOptions?.calculationData?.formula
+        val operandsLabelsMap = calculationData.calculationAnswerData?.calculationOperandsLabelsMap ?: emptyMap()
+        val calculationParameters = calculationData.calculationAnswerData?.calculationParameters ?: emptyList()
+        val deletedOperandsIds = calculationData.calculationAnswerData?.calculationDeletedOperandsIds ?: emptyList()
+        // A missing answer type falls back to numeric.
+        val viewCalculationType = when (answerType ?: InspectionCalculationItemAnswerType.NUMERIC) {
+            InspectionCalculationItemAnswerType.INSPECTION_QUESTION_LIST -> CalculationType.QUESTION_LIST
+            InspectionCalculationItemAnswerType.NUMERIC -> CalculationType.NUMERIC
+        }
+        // Without a formula there is nothing to show, so no prompt is posted.
+        if (answerData != null) {
+            showPrompt(
+                InspectionContract.ViewPrompt.ViewCalculation(
+                    answerData,
+                    operandsLabelsMap,
+                    calculationParameters,
+                    deletedOperandsIds,
+                    viewCalculationType,
+                )
+            )
+        }
+    }
+
+    fun getTemperature(id: String, label: String, condition: String, scale: String) {
+        currentItemId = id
+        showPrompt(
+            InspectionContract.ViewPrompt.TemperatureScanner(
+                label,
+                condition,
+                scale
+            )
+        )
+    }
+
+    fun getNumericQuestionsForCalculator() {
+        viewModelScope.launch(dispatchersProvider.io) {
+            showPrompt(
+                InspectionContract.ViewPrompt.CalculatorPrompt(
+                    inspectionInteractor.generateOperandLabelsMap(),
+                    inspectionInteractor.inspectionId
+                )
+            )
+        }
+    }
+
+    fun setTemperature(temp: Double, date: Date = Date()) {
+        viewModelScope.launch {
+            inspectionInteractor.setTemperature(currentItemId, temp, date)
+        }
+    }
+
+    fun markAsIncomplete() {
+        viewModelScope.launch {
+            inspectionInteractor.markAsIncomplete()
+        }
+    }
+
+    fun markAsComplete() {
+        viewModelScope.launch {
+            inspectionInteractor.markAsComplete()
+        }
+    }
+
+    fun perform(event: InspectionContract.Event) {
+        viewModelScope.launch {
+            handleEvent(event)
+        }
+    }
+
+    private suspend fun handleEvent(event: InspectionContract.Event) {
+        when (event) {
+            InspectionContract.Event.CloseInspection -> launchAction {
+                executePendingTextChanges()
+                closeInspection(false)
+            }
+            InspectionContract.Event.SaveInspection -> launchAction {
+                executePendingTextChanges()
+                closeInspection(true)
+            }
+            InspectionContract.Event.CompleteInspection -> completeInspection()
+            InspectionContract.Event.ViewReport -> {
+                showPrompt(InspectionContract.ViewPrompt.Report(inspectionInteractor.inspectionId))
+            }
+            InspectionContract.Event.GoToNextPage -> launchAction { inspectionInteractor.goToNextPage() }
+            InspectionContract.Event.GoToPreviousPage -> launchAction { inspectionInteractor.goToPreviousPage() }
+            InspectionContract.Event.OpenNavigation -> {
+                viewModelScope.launch { inspectionInteractor.openNavigation() }
+            }
+            InspectionContract.Event.NavigateToNextIncompleteItem -> {
+                val incompleteNavigation = viewState.incompleteNavigation
+                // A missing navigation state counts as having incomplete items. Only an explicit
+                // count of zero completes the inspection.
+                if (incompleteNavigation == null || incompleteNavigation.incompleteItemCount != 0) {
+                    inspectionInteractor.navigateToNextIncompleteItem()
+                } else {
+                    // Nothing is left to fill in
+                    completeInspection()
+                }
+            }
+            // The start position is requested at most once: shouldGetStartLocation is cleared
+            // after the first permission grant. The location worker starts only when map view was
+            // enabled at construction.
+            InspectionContract.Event.HandleLocationPermission -> {
+                viewModelScope.launch { inspectionInteractor.onLocationPermissionGranted() }
+                if (resolver.shouldGetStartLocation) {
+                    requestStartLocation()
+                }
+                if (mapViewEnabled) {
+                    inspectionInteractor.startLocationWorker()
+                }
+                resolver.shouldGetStartLocation = false
+            }
+            InspectionContract.Event.HandleConnectionChange -> Unit
+            is InspectionContract.Event.NavigateToItem -> {
+                inspectionInteractor.navigateToItem(event.id, event.page)
+            }
+            is InspectionContract.Event.ShowMediaSelector -> {
+                showPrompt(
+                    InspectionContract.ViewPrompt.MediaPicker(
+                        orgMediaSettings.shouldHideGalleryUpload(MediaModule.MEDIA_MODULE_INSPECTIONS)
+                    )
+                )
+            }
+            is InspectionContract.Event.CreateAction -> createActionForItem(event.itemId)
+            is InspectionContract.Event.ShowOpenActions -> {
+                val itemId = event.itemId
+                viewModelScope.launch { inspectionInteractor.showOpenActions(itemId) }
+            }
+            InspectionContract.Event.ReloadActionHistory -> {
+                viewModelScope.launch { inspectionInteractor.reloadActionHistory() }
+            }
+            is InspectionContract.Event.AddMediaFromGallery -> {
+                val uris = event.uris
+                viewModelScope.launch(dispatchersProvider.io) {
+                    inspectionInteractor.addMediaFromUris(currentItemId, uris)
+                }
+            }
+            is InspectionContract.Event.AddMediaFromCamera -> addMedia(event.media)
+            is InspectionContract.Event.HandleMediaResult -> {
+                val replacedIds = event.replacedIds
+                if (event.newIds.isNotEmpty()) {
+                    // Replaced images are handled below, not added as new media
+                    val addedIds = event.newIds.toMutableList()
+                    for (id in replacedIds.keys) {
+                        addedIds.remove(id)
+                    }
+                    addMedia(addedIds.map { Media.createForImage(it, "", ImageSize.ORIGINAL) })
+                }
+                if (event.deletedIds.isNotEmpty()) {
+                    val removedIds = event.deletedIds.toMutableList()
+                    for (id in replacedIds.values) {
+                        removedIds.remove(id)
+                    }
+                    removeMedia(currentItemId, removedIds.toSet())
+                }
+                for (entry in replacedIds.entries) {
+                    val type = MediaType.IMAGE
+                    val info = MediaAttachmentInfo(
+                        entry.key,
+                        getInspectionImagePath(entry.key),
+                        type,
+                        type.fileName()
+                    )
+                    viewModelScope.launch {
+                        inspectionInteractor.replaceMediaAnswer(currentItemId, entry.value, info)
+                    }
+                }
+            }
+            InspectionContract.Event.RefreshActions -> {
+                viewModelScope.launch { inspectionInteractor.refreshActions() }
+            }
+            is InspectionContract.Event.SetDateTime -> {
+                val dateTime = event.dateTime
+                viewModelScope.launch { inspectionInteractor.setDateTime(currentItemId, dateTime) }
+            }
+            is InspectionContract.Event.ClearDateTime -> clearDateTime(currentItemId)
+            is InspectionContract.Event.SetDrawing -> {
+                val imageId = event.imageId
+                viewModelScope.launch { inspectionInteractor.setDrawing(currentItemId, imageId) }
+            }
+            is InspectionContract.Event.ClearDrawing -> clearDrawing(currentItemId)
+            is InspectionContract.Event.SetLocation -> {
+                val address = event.address
+                viewModelScope.launch { inspectionInteractor.setLocation(currentItemId, address) }
+            }
+            is InspectionContract.Event.SetSignature -> {
+                val imageId = event.imageId
+                viewModelScope.launch { inspectionInteractor.setSignature(currentItemId, imageId) }
+            }
+            is InspectionContract.Event.ClearSignature -> {
+                viewModelScope.launch { inspectionInteractor.clearSignature(currentItemId) }
+            }
+            is InspectionContract.Event.SetText -> {
+                val text = event.text
+                viewModelScope.launch { inspectionInteractor.setText(currentItemId, text) }
+            }
+            InspectionContract.Event.OpenCamera -> {
+                currentItemId = currentItemId
+                val input = CameraActivityInput(
+                    cameraMode = CameraMode.PHOTO,
+                    source = "inspections",
+                    multiCapture = true,
+                    cameraEntrance = CameraEntrance.Inspection
+                )
+                showPrompt(InspectionContract.ViewPrompt.Camera(input))
+            }
+            InspectionContract.Event.OpenCameraForVideo -> {
+                currentItemId = currentItemId
+                val input = CameraActivityInput(
+                    cameraMode = CameraMode.VIDEO,
+                    source = "inspections",
+                    maxVideoDurationMillis = VIDEO_LENGTH_MAX_MILLIS,
+                    cameraEntrance = CameraEntrance.Inspection
+                )
+                showPrompt(InspectionContract.ViewPrompt.Camera(input))
+            }
+            is InspectionContract.Event.SetApprovers -> {
+                val approvers = event.approvers
+                if (approvers.user?.id != null) {
+                    tracker.value.changeApprover()
+                }
+                viewModelScope.launch { inspectionInteractor.setUserDefinedApprovers(approvers) }
+            }
+        }
+    }
+
+    private fun handleSessionError(error: InspectionSessionError) {
+        if (!networkInfo.value.isInternetConnected) {
+            showPrompt(
+                InspectionContract.ViewPrompt.Error(
+                    R.string.no_internet_connection_dialog_title,
+                    InspectionR.string.inspection_start_no_connection_error,
+                    true
+                )
+            )
+            return
+        }
+        val prompt = when (error) {
+            InspectionSessionError.CACHE_ERROR,
+            InspectionSessionError.TEMPLATE_NOT_FOUND -> InspectionContract.ViewPrompt.Error(
+                message = InspectionR.string.inspection_start_generic_error,
+                closeInspection = true
+            )
+            InspectionSessionError.INSPECTION_NOT_FOUND -> InspectionContract.ViewPrompt.Error(
+                message = InspectionR.string.inspection_edit_generic_error,
+                closeInspection = true
+            )
+            InspectionSessionError.INSPECTION_ACCESS_DENIED ->
+                InspectionContract.ViewPrompt.EditAccessError(inspectionInteractor.inspectionId)
+        }
+        showPrompt(prompt)
+    }
+
+    /**
+     * A missing open action count counts as 0. The action picker is shown only when actions are
+     * required, some are open, and neither a note nor media is needed. Every other case gets the
+     * general evidence picker.
+     */
+    private fun checkEvidenceScreenToShow(evidence: RequiredEvidence) {
+        currentItemId = evidence.id
+        // Only actions are missing when neither a note nor media is required
+        val showActionPicker = !evidence.isNoteRequired &&
+            !evidence.config.mediaRequired &&
+            (evidence.openActionsCount ?: 0) > 0 &&
+            evidence.config.actionRequired
+        if (showActionPicker) {
+            showPrompt(InspectionContract.ViewPrompt.RequiredActionPicker(evidence))
+            return
+        }
+        showPrompt(
+            InspectionContract.ViewPrompt.RequiredEvidencePicker(
+                evidence,
+                orgMediaSettings.shouldHideGalleryUpload(MediaModule.MEDIA_MODULE_INSPECTIONS)
+            )
+        )
+    }
+
+    private fun closeInspection(save: Boolean) {
+        launchAction { inspectionInteractor.closeInspection(save) }
+    }
+
+    private fun completeInspection() {
+        launchAction {
+            executePendingTextChanges()
+            inspectionInteractor.completeInspection()
+        }
+    }
+
+    private fun launchAction(action: suspend () -> Unit) {
+        viewModelScope.launch { action() }
+    }
+
+    private fun addMedia(media: List<Media>) {
+        viewModelScope.launch {
+            inspectionInteractor.addMediaAnswer(currentItemId, media)
+        }
+    }
+
+    private suspend fun getAuditInformation(itemId: String, itemLabel: String?) =
+        inspectionInteractor.getInspectionInformation(itemId, itemLabel)
+
+    private fun getInspectionImagePath(mediaId: String): String =
+        mediaPathProvider.getMediaPath(mediaId, ImageSize.ORIGINAL.toFileName())
+
+    private suspend fun getPageType() = withContext(dispatchersProvider.io) {
+        inspectionInteractor.getPageType()
+    }
+
+    private fun getPdfError(uri: Uri): InspectionContract.ViewPrompt? {
+        // 20 MB
+        if (!filesUtils.value.verifyFileSize(resourcesProvider, uri, 20971520L)) {
+            return InspectionContract.ViewPrompt.FileSizeLimit(20)
+        }
+        return null
+    }
+
+    private fun getVideoError(uri: Uri): InspectionContract.ViewPrompt? {
+        val mediaDuration = uriUtil.value.getMediaDuration(uri, resourcesProvider.appContext)
+        if (mediaDuration <= 0L) {
+            return InspectionContract.ViewPrompt.VideoInvalidError
+        }
+        if (mediaDuration > VIDEO_LENGTH_MAX_MILLIS) {
+            return InspectionContract.ViewPrompt.VideoLengthLimitError
+        }
+        return null
+    }
+
+    private fun navigateToNextItem(itemId: String, nextItemId: String) {
+        viewModelScope.launch(dispatchersProvider.io) {
+            inspectionInteractor.navigateToNextItem(itemId, nextItemId)
+        }
+    }
+
+    fun addSignature(id: String, image: Media?) {
+        currentItemId = id
+        showPrompt(
+            InspectionContract.ViewPrompt.Signature(
+                mediaPathProvider.getMediaFileDirPath(),
+                image?.copy(imageSize = ImageSize.ORIGINAL)
+            )
+        )
+    }
+
+    fun replaceMedia(itemId: String, oldMediaId: String, newMediaItem: MediaAttachmentInfo) {
+        viewModelScope.launch {
+            inspectionInteractor.replaceMediaAnswer(itemId, oldMediaId, newMediaItem)
+        }
+    }
+
+    /**
+     * Checked stores "1"; unchecked passes null as the answer label.
+     */
+    fun answerCheckbox(id: String, checked: Boolean) {
+        viewModelScope.launch {
+            inspectionInteractor.updateAnswer(
+                answerLabel = "1".takeIf { checked },
+                itemId = id,
+                id = null
+            )
+        }
+    }
+
+    fun answerSlider(id: String, value: Double) {
+        viewModelScope.launch {
+            inspectionInteractor.answerSlider(id, value)
+        }
+    }
+
+    fun addNote(note: String) {
+        viewModelScope.launch {
+            inspectionInteractor.addNote(currentItemId, note)
+        }
+    }
+
+    fun answerMedia(itemId: String, mediaItems: List<MediaAttachmentInfo>) {
+        viewModelScope.launch { inspectionInteractor.submitMediaAnswer(itemId, mediaItems) }
+    }
+
+    fun addAttachments(itemId: String, attachments: List<MediaAttachmentInfo>) {
+        viewModelScope.launch { inspectionInteractor.addAttachments(itemId, attachments) }
+    }
+
+    fun viewImages(id: String, images: List<Media>, selectedPosition: Int) {
+        currentItemId = id
+        val input = CameraActivityInput(
+            source = "inspections",
+            isPhotoReel = true,
+            media = images,
+            selectedPosition = selectedPosition,
+            cameraEntrance = CameraEntrance.Inspection
+        )
+        showPrompt(InspectionContract.ViewPrompt.PhotoReel(input))
+    }
+
+    fun selectCompany(itemId: String, companyId: String?, companyTypeIds: List<String>) {
+        currentItemId = itemId
+        showPrompt(
+            InspectionContract.ViewPrompt.CompanyPicker(
+                companyId,
+                companyTypeIds
+            )
+        )
+    }
+
+    fun setCompany(companyId: String) {
+        viewModelScope.launch {
+            inspectionInteractor.updateAnswer(
+                answerLabel = companyId,
+                itemId = currentItemId,
+                id = null
+            )
+        }
+    }
+
+    /**
+     * Marks the page for reload on the next onResume, because the action can change while the
+     * editor is open.
+     */
+    fun showEditActionScreen(actionId: String) {
+        showPrompt(InspectionContract.ViewPrompt.EditAction(actionId))
+        needsRefresh = true
+    }
+
+    fun showNewActionScreen(itemId: String, itemLabel: String) {
+        viewModelScope.launch {
+            showPrompt(InspectionContract.ViewPrompt.CreateAction(getAuditInformation(itemId, itemLabel)))
+        }
+    }
+
+    fun annotateImage(id: String, image: Media?, baseImage: Media?) {
+        currentItemId = id
+        showPrompt(
+            InspectionContract.ViewPrompt.Annotation(
+                image?.copy(imageSize = ImageSize.ORIGINAL),
+                baseImage?.copy(imageSize = ImageSize.ORIGINAL)
+            )
+        )
+    }
+
+    fun viewFile(path: String) {
+        if (path.isNotEmpty()) {
+            showPrompt(InspectionContract.ViewPrompt.File(path))
+        }
+    }
+
+    fun viewImageFromInstruction(media: Media) {
+        showPrompt(InspectionContract.ViewPrompt.ViewImageFromInstruction(media))
+    }
+
+    /**
+     * An empty list shows no prompt, and rejected media are filtered out before display.
+     */
+    fun viewAllFiles(
+        id: String,
+        label: String,
+        files: List<Media>
+    ) {
+        viewModelScope.launch {
+            files
+                .takeIf { it.isNotEmpty() }
+                ?.let {
+                    showPrompt(
+                        InspectionContract.ViewPrompt.AllAttachmentsPrompt(
+                            title = label,
+                            itemId = id,
+                            attachments = mediaRepository.filterOutRejectedMedia(files)
+                        )
+                    )
+                }
+        }
+    }
+
+    /**
+     * Nothing is shown when the interactor returns no items.
+     */
+    fun viewAttachments(
+        data: InspectionItemData,
+        attachments: Attachments,
+        startingPage: AttachmentPage
+    ) {
+        viewModelScope.launch {
+            val items = inspectionInteractor.getMultipleDxItems(
+                itemIds = attachments.items
+            )
+            if (items != null) {
+                showPrompt(
+                    InspectionContract.ViewPrompt.ItemAttachmentsPrompt(
+                        inspectionItemData = data,
+                        attachmentsMap = containerViewStateBuilder.buildMediaStateForMap(attachments),
+                        deliverables = items,
+                        initialPage = startingPage
+                    )
+                )
+            }
+        }
+    }
+
+    fun deleteFile(ids: ArrayList<String>, itemId: String) {
+        showPrompt(
+            InspectionContract.ViewPrompt.DeleteFile { removeMedia(itemId, ids.toSet()) }
+        )
+    }
+
+    fun viewItemHistory(
+        index: Int,
+        itemId: String,
+        label: String,
+        numberOfActions: Int?,
+        history: ArrayList<HistoricResponse>
+    ) {
+        viewModelScope.launch {
+            showPrompt(
+                InspectionContract.ViewPrompt.History(
+                    title = label,
+                    actions = numberOfActions ?: 0,
+                    responses = history,
+                    itemId = itemId,
+                    index = index
+                )
+            )
+        }
+    }
+
+    fun viewNotes(itemId: String, noteText: String, hasActions: Boolean) {
+        currentItemId = itemId
+        viewModelScope.launch {
+            val actions = if (hasActions) inspectionInteractor.getActionSummaries(itemId) else emptyList()
+            showPrompt(
+                InspectionContract.ViewPrompt.Note(
+                    responseText = noteText,
+                    actions = actions,
+                    itemId = itemId
+                )
+            )
+        }
+    }
+
+    /**
+     * The model is also registered on the owner's lifecycle, and view-state delivery follows the
+     * owner's active state.
+     */
+    fun observeViewState(owner: LifecycleOwner, observer: Observer<InspectionContainerViewState>) {
+        owner.lifecycle.addObserver(this)
+        viewStateLiveData.observe(owner, observer)
+    }
+
+    fun addTableLine(id: String, questionId: String) {
+        viewModelScope.launch {
+            inspectionInteractor.conductDynamicFieldAction(
+                validatedId = id,
+                tableId = questionId,
+                addNewLine = true
+            )
+        }
+    }
+
+    fun replaceAttachments(itemId: String, oldMediaId: String, newMediaItem: MediaAttachmentInfo) {
+        viewModelScope.launch {
+            inspectionInteractor.replaceAttachmentWithId(itemId, oldMediaId, newMediaItem)
+        }
+    }
+
+    fun removeAttachment(itemId: String, mediaIds: Set<String>) {
+        viewModelScope.launch {
+            inspectionInteractor.removeAttachment(itemId, mediaIds)
+        }
+    }
+
+    fun selectApprover() {
+        showPrompt(
+            InspectionContract.ViewPrompt.OpenSelectApprover(inspectionInteractor.getUserDefinedApprovers())
+        )
+    }
+
+    fun requestApproval(approvalItem: RequestApprovalViewState) {
+        tracker.value.clickedRequestApproval()
+
+        viewModelScope.launch {
+            inspectionInteractor.requestApproval(approvalItem)
+        }
+    }
+
+    /**
+     * requiredItemHash holds the hash of the evidence request showing now. After restore,
+     * subscribeToRequireEvidence compares it and skips re-prompting for that same request. A null
+     * request stores null, so any later request is shown.
+     */
+    fun getInspectionSaveState(currentlyVisibleItem: String?, tablePageIndex: Int? = null): SaveState {
+        return SaveState(
+            inspectionInteractor.inspectionId,
+            currentlyVisibleItem,
+            currentItemId,
+            inspectionInteractor.requireEvidenceFlow.value?.hashCode(),
+            tablePageIndex
+        )
+    }
+
+    /**
+     * A StateFlow hands its current value to a new collector straight away, so this flushes once
+     * on start and then again after every bump of the counter.
+     */
+    private suspend fun observeTextInputs() {
+        pageUpdateCounter.collect {
+            executePendingTextChanges()
+        }
+    }
+
+    /**
+     * Takes a snapshot of the queued edits and clears the map while holding the lock, then runs
+     * them outside it. This way a keystroke that queues a new edit never waits for the callbacks,
+     * and an edit queued during the run is kept for the next flush instead of being lost. Each
+     * callback only launches its write on viewModelScope, so the flush returns before the writes
+     * finish.
+     */
+    private suspend fun executePendingTextChanges() {
+        withContext(dispatchersProvider.io) {
+            val callbacks = synchronized(pendingCallbacks) {
+                pendingCallbacks.values.toList().also { pendingCallbacks.clear() }
+            }
+            callbacks.forEach { it() }
+        }
+    }
+
+    /**
+     * Edits are keyed by item id, so only the latest edit per item survives until the next flush.
+     * For example, typing "a", "ab" and "abc" into one field before a flush leaves a single update
+     * with "abc". Bumping the counter wakes observeTextInputs, which performs the flush.
+     */
+    private fun addPendingCallback(id: String, method: () -> Unit) {
+        synchronized(pendingCallbacks) {
+            pendingCallbacks[id] = method
+            // The read and the increment happen inside the same lock as the map write, so
+            // concurrent callers can't both emit the same value. tryEmit on a MutableStateFlow
+            // always succeeds. Because a StateFlow conflates values, several quick bumps may cause
+            // only one flush, which is enough since a flush drains every queued edit.
+            pageUpdateCounter.tryEmit(pageUpdateCounter.value + 1)
+        }
+    }
+
+    private suspend fun createActionForItem(itemId: String) {
+        val information = inspectionInteractor.getInspectionInformation(itemId)
+        showPrompt(InspectionContract.ViewPrompt.CreateAction(information))
+    }
+
+    fun removeMedia(itemId: String, mediaIds: Set<String>) {
+        viewModelScope.launch {
+            inspectionInteractor.removeMediaAnswer(itemId, mediaIds)
+        }
+    }
+
+    /**
+     * Always posts on the main dispatcher because LiveData.value may only be set on the main
+     * thread. Callers running on io, such as getNumericQuestionsForCalculator, rely on this.
+     * LiveData keeps only the latest value, so a prompt posted right after another replaces it for
+     * observers that have not received it yet.
+     */
+    private fun showPrompt(viewPrompt: InspectionContract.ViewPrompt) {
+        viewModelScope.launch(dispatchersProvider.main) {
+            promptsLiveData.value = viewPrompt
+        }
+    }
+
+    private suspend fun bindToInspectionViewState() {
+        inspectionInteractor.whenInspectionStateUpdates().collect { viewState ->
+            viewStateLiveData.value = containerViewStateBuilder.transformToContainerViewState(
+                viewState,
+                mapViewEnabled
+            )
+        }
+    }
+
+    /**
+     * Each page update is merged into the current view state, or into the default state if nothing
+     * has been emitted yet, rather than replacing it.
+     */
+    private suspend fun subscribeToPageUpdates() {
+        viewModelScope.launch {
+            inspectionInteractor.whenInspectionPageUpdates().collect { page ->
+                viewStateLiveData.value = containerViewStateBuilder.updatePage(viewState, page)
+            }
+        }
+    }
+
+    private suspend fun subscribeToRequireEvidence(requiredItemHash: Int?) {
+        viewModelScope.launch {
+            inspectionInteractor.requireEvidenceFlow.collect { evidence ->
+                // Skips the evidence that was already shown before the state was restored
+                if (evidence != null && evidence.hashCode() != requiredItemHash) {
+                    checkEvidenceScreenToShow(evidence)
+                }
+            }
+        }
+    }
+
+    /**
+     * Pending text edits are flushed before the session is completed, so the last typed values are
+     * submitted first.
+     */
+    private suspend fun closeSession() {
+        executePendingTextChanges()
+        inspectionInteractor.completeInspectionSession()
+    }
+
+    /**
+     * Waits for the first page emission so the target item exists on a built page before
+     * navigating to it. A null id does nothing.
+     */
+    private suspend fun navigateToItemWhenVisible(itemId: String?, includeHidden: Boolean) {
+        if (itemId == null) return
+        inspectionInteractor.whenInspectionPageUpdates().first()
+        inspectionInteractor.navigateToItem(itemId, includeHidden = includeHidden)
+    }
+
+    private suspend fun observeErrorMonitorEvents() {
+        inspectionInteractor.whenErrorsUpdate()
+            .collect { showPrompt(InspectionContract.ViewPrompt.CustomToast(message = it)) }
+    }
+
+    private suspend fun prefetchExternalItems() {
+        inspectionInteractor.prefetchExternalItems()
+    }
+
+    /**
+     * Nothing is stored when no current position is available.
+     */
+    private fun requestStartLocation() {
+        viewModelScope.launch {
+            val location = inspectionInteractor.getCurrentGPSPos()
+            location?.let { inspectionInteractor.setStartGPSPos(location.first, location.second) }
+        }
+    }
+
+    /**
+     * The start position is requested only if the permission is already granted and still wanted.
+     * Otherwise HandleLocationPermission requests it after the grant. Tracking starts in either
+     * case.
+     */
+    private suspend fun initLocation() {
+        if (inspectionInteractor.hasLocationPermission() && resolver.shouldGetStartLocation) {
+            requestStartLocation()
+        }
+        viewModelScope.launch {
+            inspectionInteractor.startLocationTracking()
+        }
+    }
+
+    /**
+     * Parcelable snapshot used to restore the position, picker target and shown evidence request
+     * after recreation.
+     */
+    @Parcelize
+    data class SaveState(
+        val inspectionId: String,
+        val itemId: String?,
+        val callingId: String,
+        val requiredItemHash: Int?,
+        val tablePageIndex: Int? = null
+    ) : Parcelable
+
+    companion object {
+        /**
+         * 3 minutes, that is 180000 ms. Video capture is capped at this length.
+         */
+        val VIDEO_LENGTH_MAX_MILLIS = TimeUnit.MINUTES.toMillis(3L)
+    }
+}

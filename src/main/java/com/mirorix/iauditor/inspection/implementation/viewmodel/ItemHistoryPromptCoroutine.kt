@@ -1,0 +1,33 @@
+package com.mirorix.iauditor.inspection.implementation.viewmodel
+
+import java.util.ArrayList
+
+/**
+ * Sets the prompt to the item history prompt
+ * @param maxHistory Max amount of History the Item is capable of holding
+ * @param historyPosition Position of the History in the Item's view
+ * @param historyItemId Item the history is assigned to
+ * @param historyLabel Label for the Item
+ * @param itemHistory Data for the Item's Existing History
+ */
+internal suspend fun InspectionViewModel.ItemHistoryPromptCoroutine(maxHistory: Int?, historyPosition: Int, historyItemId: String, historyLabel: String, itemHistory: ArrayList<ValueItemHistory>) {
+    val auditInformation = inspectionInteractor.getInspectionInformation()
+    // A missing site id becomes an empty string, and siteName is still called with that empty
+    // string.
+    val siteId: String = auditInformation.siteId ?: ""
+    val interactor = inspectionInteractor
+    val siteName: String = interactor.siteName(siteId)
+    // A null maxHistory gives an itemHistoryLimit of 0.
+    val prompt = InspectionContract.ViewPrompt.ItemHistory(
+        position = historyPosition,
+        itemId = historyItemId,
+        auditId = interactor.inspectionId,
+        siteId = siteId,
+        siteName = siteName,
+        itemHistoryTitle = historyLabel,
+        itemHistoryLimit = maxHistory ?: 0,
+        itemHistory = itemHistory,
+        assetId = auditInformation.assetId,
+        auditTemplateId = interactor.templateId)
+    showPrompt(prompt)
+}

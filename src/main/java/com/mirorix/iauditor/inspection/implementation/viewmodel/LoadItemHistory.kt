@@ -1,0 +1,31 @@
+package com.mirorix.iauditor.inspection.implementation.viewmodel
+
+import com.mirorix.iauditor.inspection.implementation.view.viewstate.ActionItem
+
+internal suspend fun LoadItemHistory(
+    viewModel: InspectionViewModel,
+    itemId: String
+) {
+    val item =
+        (viewModel.viewState.items.find { it.id == itemId } ?: return) as ActionItem
+
+    val inspectionInteractor = viewModel.inspectionInteractor
+    val inspectionInformation = inspectionInteractor.getInspectionInformation()
+    val siteId = inspectionInformation.siteId.orEmpty()
+    val siteName = inspectionInteractor.siteName(siteId)
+
+    viewModel.showPrompt(
+        prompt = InspectionContract.ViewPrompt.ItemHistory(
+            0,
+            itemUid = itemId,
+            inspectionId = inspectionInteractor.inspectionId,
+            siteId = siteId,
+            siteName = siteName,
+            label = item.data.label,
+            numberOfActions = item.data.actionHistory?.numberOfActions ?: 0,
+            history = item.data.history,
+            assetId = inspectionInformation.assetId,
+            templateId = inspectionInteractor.templateId
+        )
+    )
+}

@@ -1,0 +1,29 @@
+package com.mirorix.iauditor.inspection.implementation.viewmodel
+
+import com.mirorix.iauditor.inspection.implementation.viewmodel.InspectionContract.SaveResult
+import com.mirorix.iauditor.inspection.implementation.viewmodel.InspectionContract.ViewPrompt
+import com.mirorix.iauditor.inspection.implementation.viewmodel.InspectionContract.ViewPrompt.CompletionMandatory
+import com.mirorix.iauditor.inspection.implementation.viewmodel.InspectionContract.ViewPrompt.InspectionIncomplete
+
+internal suspend fun InspectionViewModel.saveResultHandler(result: SaveResult) {
+    // Both save outcomes close the inspection and differ only in the completion flag.
+    when (result) {
+
+        is SaveResult.Saved -> closeInspection(isCompleted = false)
+
+        is SaveResult.Completed -> closeInspection(isCompleted = true)
+
+        is SaveResult.Incomplete -> showPrompt(CompletionMandatory)
+
+        is SaveResult.CantComplete -> {
+            // Tracked before the prompt, which carries the count of incomplete items.
+            trackerLazy.value.inspectionCantComplete()
+            showPrompt(InspectionIncomplete(result.incompleteItemCount))
+        }
+
+        is SaveResult.ApprovalRequested -> {
+            // The approval status screen is not shown in preview mode
+            if (!resolver.isPreview) showPrompt(ViewPrompt.OpenRequestApprovalStatus)
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package com.mirorix.iauditor.inspection.implementation.viewmodel
+
+import java.util.ArrayList
+
+internal suspend fun ShowRenraLix(
+    viewModel: InspectionViewModel,
+    assetFieldId: String,
+    locationIds: ArrayList<String>,
+) {
+    val inspectionInteractor = viewModel.inspectionInteractor
+    val audit = inspectionInteractor.getInspectionInformation()
+    val siteId = audit.siteId
+    val siteName = siteId?.let { inspectionInteractor.siteName(it) }
+    viewModel.showPrompt(
+        prompt = InspectionContract.ViewPrompt.RenraLix(
+            templateId = inspectionInteractor.templateId,
+            inspectionId = inspectionInteractor.inspectionId,
+            assetId = assetFieldId.ifEmpty { null },
+            locationIds = locationIds,
+            siteId = siteId,
+            siteName = siteName.orEmpty()
+        )
+    )
+}

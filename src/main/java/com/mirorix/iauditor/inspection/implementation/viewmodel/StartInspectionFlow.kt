@@ -1,0 +1,59 @@
+package com.mirorix.iauditor.inspection.implementation.viewmodel
+
+import com.mirorix.iauditor.inspection.implementation.session.InspectionSessionResult
+import inspection.viewmodel.coroutines.SessionResultHandler
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.collectLatest
+
+internal suspend fun StartInspectionFlow(
+    viewModel: InspectionViewModel,
+    saveState: InspectionViewModel.SaveState?
+) {
+    val resolver = viewModel.resolver
+    val inspectionInteractor = viewModel.inspectionInteractor
+
+    if (!resolver.isNewInspection || saveState?.inspectionId != null) {
+        inspectionInteractor.editInspection(
+            inspectionId = saveState?.inspectionId ?: resolver.startId,
+            resolver.revisionKey,
+            resolverPrefillData = if (resolver.resolverPrefillData.startingScheduledInspection) resolver.resolverPrefillData else null,
+            viewModel.resolver.isCompletable
+        ).collectLatest { inspectionSessionResultState ->
+            HandleSessionResult(
+                inspectionSessionResultState,
+                viewModel,
+                saveState
+            )
+        }
+    } else {
+        val containerProductId = resolver.contentLibraryProductId
+        val containerPublisherOrgId = resolver.contentLibraryPublisherOrgId
+        val flow: Flow<InspectionSessionResult> = when {
+            containerProductId != null && containerPublisherOrgId != null -> {
+                inspectionInteractor.startContentLibraryPreview(
+                    containerProductId = containerProductId,
+                    containerPublisherOrgId = containerPublisherOrgId
+                )
+            }
+            resolver.isPriveLinPreview -> {
+                inspectionInteractor.startInspectionPreview(
+                    libraryId = viewModel.resolver.startId
+                )
+            }
+            else -> {
+                inspectionInteractor.startInspection(
+                    templateId = viewModel.resolver.startId,
+                    prefillData = viewModel.resolver.resolverPrefillData,
+                    linkedIncidentId = viewModel.resolver.linkedIncidentId
+                )
+            }
+        }
+
+        flow.collectLatest { inspectionSessionResultState ->
+            SessionResultHandler(
+                inspectionSessionResultState,
+                viewModel,
+            )
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package com.mirorix.iauditor.inspection.internal.bridge;
+
+public final class R {
+}

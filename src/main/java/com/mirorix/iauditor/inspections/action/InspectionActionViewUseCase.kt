@@ -1,0 +1,20 @@
+package com.mirorix.iauditor.inspections.action
+
+import com.mirorix.iauditor.inspections.InspectionListing
+import kotlinx.coroutines.flow.SharedFlow
+
+interface InspectionActionViewUseCase {
+    /**
+     * A SharedFlow broadcasts each emitted effect to all active collectors, not to a single
+     * consumer.
+     */
+    val viewEffects: SharedFlow<InspectionActionContract.ViewEffect>
+    suspend fun handleInspectionAction(
+        id: String,
+        action: InspectionAction,
+        fetchInspectionsFn: (Boolean, Boolean) -> Unit,
+        findInspectionFn: (String) -> InspectionListing?
+    )
+
+    suspend fun emitEffect(effect: InspectionActionContract.ViewEffect)
+}

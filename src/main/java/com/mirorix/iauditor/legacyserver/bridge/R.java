@@ -1,0 +1,4 @@
+package com.mirorix.iauditor.legacyserver.bridge;
+
+public final class R {
+}

@@ -1,0 +1,30 @@
+package com.mirorix.iauditor.maintabs
+
+import org.koin.core.module.Module
+import org.koin.dsl.bind
+import org.koin.dsl.module as koinModule
+
+object MainTabsModule {
+    val module: Module by lazy {
+        koinModule {
+            // factory gives each injection its own MainTabsModel, so separate instances keep
+            // separate pagesToUse lists.
+            factory<MainTabsModel> {
+                MainTabsModel(
+                    actionsNavigation = get(),
+                    homeTabNavigator = get(),
+                    screenViewPropertiesForActions = get(),
+                    featureList = get()
+                )
+            }
+            // One shared view model, also resolvable as MainTabsContract.ViewModel.
+            single {
+                MainTabsViewModel(
+                    mainTabsModel = get(),
+                    userInformationRepository = get(),
+                    dispatcher = get(),
+                )
+            } bind MainTabsContract.ViewModel::class
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package com.mirorix.iauditor.media.video.view
+
+import androidx.media3.exoplayer.trackselection.DefaultTrackSelector
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.KoinScopeComponent
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.Qualifier
+
+internal class VideoViewInjection8(
+    private val component: KoinComponent,
+    private val qualifier: Qualifier?,
+    private val function: (() -> ParametersHolder)?
+) : () -> Any {
+    override fun invoke(): Any {
+        val scope = if (component is KoinScopeComponent) {
+            component.scope
+        } else {
+            component.getKoin().scopeRegistry.rootScope
+        }
+        // Same type as VideoViewInjection7; given equal qualifiers, both resolve to the same
+        // definition.
+        return scope.get<DefaultTrackSelector.Parameters>(
+            clazz = DefaultTrackSelector.Parameters::class,
+            qualifier = qualifier,
+            parameters = function
+        )
+    }
+}

@@ -1,0 +1,4 @@
+package com.mirorix.iauditor.memory.management.implementation;
+
+public final class R {
+}

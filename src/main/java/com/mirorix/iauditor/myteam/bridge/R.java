@@ -1,0 +1,4 @@
+package com.mirorix.iauditor.myteam.bridge;
+
+public final class R {
+}

@@ -1,0 +1,4 @@
+package com.mirorix.iauditor.navigation;
+
+public final class R {
+}

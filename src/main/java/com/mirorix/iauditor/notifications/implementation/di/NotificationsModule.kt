@@ -1,0 +1,46 @@
+package com.mirorix.iauditor.notifications.implementation.di
+
+import com.mirorix.core.crux.bridge.CruxDomainApiInitializer
+import com.mirorix.iauditor.notifications.implementation.factory.NotificationsApiFactory
+import com.mirorix.iauditor.notifications.implementation.initializer.NotificationsCruxApiInitializer
+import com.mirorix.iauditor.notifications.implementation.listener.PushNotificationListener
+import com.mirorix.iauditor.notifications.implementation.listener.PushNotificationListenerImpl
+import com.mirorix.iauditor.notifications.implementation.provider.NotificationsApiProvider
+import com.mirorix.iauditor.notifications.implementation.provider.NotificationsApiProviderImpl
+import com.mirorix.iauditor.notifications.implementation.screen.NotificationsContract
+import com.mirorix.iauditor.notifications.implementation.screen.NotificationsViewModel
+import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.core.module.Module
+import org.koin.core.qualifier.named
+import org.koin.dsl.module
+
+/**
+ * Every binding below lives in this one module, built once on first access.
+ */
+object NotificationsModule {
+
+    val module: Module by lazy {
+        module {
+            viewModel<NotificationsContract.ViewModelContract> { NotificationsViewModel(get(),get()) }
+
+            // use case
+            single<PushNotificationDataLoader> { get<DataPlatformFactory>(). notificationsDataLoader }
+            // Single, so the initializer's init() and the screen's readers share one provider and
+            // one state flow.
+            single<NotificationsApiProvider> {  NotificationsApiProviderImpl(get())}
+            // Single, so pushes sent and flows observed go through the same instance.
+            single<PushNotificationListener> { PushNotificationListenerImpl() }
+            single { NotificationsApiFactory() }
+
+            // The name qualifier separates this initializer from other CruxDomainApiInitializer
+            // bindings.
+            single<CruxDomainApiInitializer>(named(IAuditorCruxApi.NOTIFICATIONS)) {
+                NotificationsCruxApiInitializer(
+                    apiProvider =  inject(),
+                )
+            }
+
+        }
+    }
+
+}

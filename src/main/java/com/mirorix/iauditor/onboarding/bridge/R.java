@@ -1,0 +1,4 @@
+package com.mirorix.iauditor.onboarding.bridge;
+
+public final class R {
+}

@@ -1,0 +1,15 @@
+package com.mirorix.iauditor.onboarding.di
+
+import android.content.Context
+import android.content.Intent
+import com.mirorix.iauditor.onboarding.bridge.OnboardingDevDependency
+import com.mirorix.iauditor.onboarding.dev.OnboardingDevMenuActivity
+
+class OnboardingDevDependencyImpl : OnboardingDevDependency {
+
+    override fun onboardingDevMenu(context: Context): Intent {
+        // Returns the intent without starting it, so the caller chooses how to launch the dev
+        // menu.
+        return OnboardingDevMenuActivity.createIntent(context)
+    }
+}

@@ -1,0 +1,37 @@
+package com.mirorix.iauditor.onboarding.signup.ui.aicreate
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.ViewCompositionStrategy
+import androidx.fragment.app.Fragment
+
+import com.mirorix.iauditor.onboarding.signup.ui.SignupViewModel
+
+import org.koin.androidx.viewmodel.ext.android.activityViewModel
+
+class OnboardingAICreateFragment : Fragment() {
+    /**
+     * Scoped to the activity, so this screen shares one SignupViewModel with the activity's other
+     * screens.
+     */
+    private val viewModel by activityViewModel<SignupViewModel>()
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?,
+    ): View {
+        return ComposeView(requireContext()).apply {
+            // Disposes the composition with the fragment's view lifecycle, so a fragment kept on
+            // the back stack without a view holds no composition.
+            setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
+            setContent {
+                AICreateScreen(viewModel = viewModel)
+            }
+        }
+    }
+}

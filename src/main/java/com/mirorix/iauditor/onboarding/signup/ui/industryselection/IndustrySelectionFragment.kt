@@ -1,0 +1,56 @@
+package com.mirorix.iauditor.onboarding.signup.ui.industryselection
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.ViewCompositionStrategy
+import androidx.fragment.app.Fragment
+import com.mirorix.iauditor.onboarding.signup.data.IndustryClassification
+import com.mirorix.iauditor.onboarding.signup.ui.SignupViewModel
+import org.koin.androidx.viewmodel.ext.android.activityViewModel
+
+class IndustrySelectionFragment : Fragment(),
+    OtherIndustrySelectionListener {
+
+    /**
+     * Scoped to the host activity, so the chosen industry is shared with the other signup screens.
+     */
+    private val viewModel: SignupViewModel by activityViewModel()
+
+    /**
+     * One dialog instance is reused for the fragment's lifetime, and it reports back through this
+     * fragment.
+     */
+    private val otherIndustryPickerDialog by lazy {
+        OtherIndustryPickerDialog.newInstance(this)
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        return ComposeView(requireContext()).apply {
+            setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
+            setContent {
+                IndustryPicker(
+                    signUpViewModel = viewModel,
+                    onOtherIndustryClick = { showOtherIndustryPicker() }
+                )
+            }
+        }
+    }
+
+    private fun showOtherIndustryPicker() {
+        // Skips repeat taps while the dialog is already visible.
+        if (!otherIndustryPickerDialog.isVisible) {
+            // Set before show so the list can tick the current choice.
+            otherIndustryPickerDialog.setCurrentIndustrySelection(viewModel.industry)
+            otherIndustryPickerDialog.show(childFragmentManager, OtherIndustryPickerDialog.TAG)
+        }
+    }
+
+    override fun onOtherIndustrySelected(industry: IndustryClassification.OtherIndustry) {
+        otherIndustryPickerDialog.dismiss()
+        viewModel.setIndustry(industry)
+    }
+
+}

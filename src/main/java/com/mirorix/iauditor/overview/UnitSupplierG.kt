@@ -1,0 +1,8 @@
+package com.mirorix.iauditor.overview
+
+/**
+ * Takes nothing and does nothing; serves as an empty action callback.
+ */
+internal object UnitSupplierG : Function0<Unit> {
+    override fun invoke() {}
+}

@@ -1,0 +1,8 @@
+package com.mirorix.iauditor.pelderix.implementation.data
+
+interface Log {
+    /**
+     * Text of the entry, supplied by each implementer.
+     */
+    fun getMessage(): String
+}

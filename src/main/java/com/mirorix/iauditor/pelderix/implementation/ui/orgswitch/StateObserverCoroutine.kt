@@ -1,0 +1,12 @@
+package com.mirorix.iauditor.pelderix.implementation.ui.orgswitch
+
+import com.mirorix.designsystem.components.loading.DotsLoading
+import com.mirorix.iauditor.core.async.ObserverWhileResumed
+
+private suspend fun DotsLoading.stateObserverCoroutine(activity: OrgSwitchActivity) {
+  val viewModel: OrgSwitchViewModel = activity.viewModel
+  val flow = viewModel.stateFlow
+  // The handler renders state into this loading view; its third argument stays null here.
+  val handler = OrgSwitchStateHandler(this, activity, null)
+  ObserverWhileResumed(activity, flow, handler)
+}

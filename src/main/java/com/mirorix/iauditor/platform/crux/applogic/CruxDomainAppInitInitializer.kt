@@ -1,0 +1,38 @@
+package com.mirorix.iauditor.platform.crux.applogic
+
+import app.crux.startup.DomainStatusCollector
+import android.content.Context
+import androidx.startup.Initializer
+import com.mirorix.core.crux.bridge.CruxRepository
+import com.mirorix.initializer.KoinInitializer
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.inject
+import org.koin.core.qualifier.named
+
+/**
+ * Runs the Crux domain API initializers on the initializer coroutine scope
+ */
+class CruxDomainAppInitInitializer : Initializer<Unit>, KoinComponent {
+  private val crux: CruxRepository by inject()
+  /**
+   * Resolved with getAll on first use in create. Every registered DomainApiInitializer is
+   * included, and if none is registered the list is empty.
+   */
+  private val cruxDomainApiInitializers: List<DomainApiInitializer> by lazy {
+    getKoin().getAll<DomainApiInitializer>()
+  }
+  private val scope: CoroutineScope by inject(named("initializer_coroutine_scope"))
+
+  override fun create(context: Context) {
+    scope.launch(block = DomainStatusCollector(crux, cruxDomainApiInitializers))
+  }
+
+  /**
+   * Koin must be started before create reads the injected values.
+   */
+  override fun dependencies(): List<Class<out Initializer<*>>> = mutableListOf(
+    KoinInitializer::class.java
+  )
+}

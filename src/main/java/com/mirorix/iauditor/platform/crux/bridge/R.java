@@ -1,0 +1,4 @@
+package com.mirorix.iauditor.platform.crux.bridge;
+
+public final class R {
+}

@@ -1,0 +1,12 @@
+package com.mirorix.iauditor.platform.crux.bridge.sync.status
+
+import com.mirorix.iauditor.platform.crux.bridge.sync.status.model.InboundSyncEvent
+import kotlinx.coroutines.flow.Flow
+
+interface SyncEngineStatusRepository {
+    fun syncEventFlow(): Flow<InboundSyncEvent>
+    /**
+     * A plain property read, unlike the event flow above.
+     */
+    val isSyncing: Boolean
+}

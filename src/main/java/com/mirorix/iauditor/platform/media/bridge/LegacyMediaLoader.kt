@@ -1,0 +1,54 @@
+package com.mirorix.iauditor.platform.media.bridge
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.widget.ImageView
+import com.mirorix.iauditor.platform.media.bridge.model.Media
+import com.mirorix.iauditor.platform.media.bridge.model.MediaDomain
+import com.mirorix.iauditor.platform.media.bridge.model.MediaLoadStatus
+import com.mirorix.iauditor.platform.media.bridge.model.MediaLoadingOption
+
+/**
+ * interface for loading media in android legacy views
+ */
+interface LegacyMediaLoader {
+
+    /**
+     * Results arrive through onFinished, not a return value. Loading uses
+     * MediaLoadingOption.DEFAULT and no bitmap auto down-scaling unless the caller asks.
+     */
+    suspend fun loadMediaAsBitmap(
+        context: Context,
+        media: Media,
+        domain: MediaDomain,
+        loadingOption: MediaLoadingOption = MediaLoadingOption.DEFAULT,
+        isAllowBitmapAutoDownScaling: Boolean = false,
+        onStart: () -> Unit,
+        onFinished: (bitmap: Bitmap, mediaLoadStatus: MediaLoadStatus) -> Unit
+    )
+
+    /**
+     * Same callback shape as loadMediaAsBitmap, but the ImageView receives the image, so
+     * onFinished carries only the status.
+     */
+    suspend fun loadMediaToImageView(
+        imageView: ImageView,
+        media: Media,
+        domain: MediaDomain,
+        loadingOption: MediaLoadingOption = MediaLoadingOption.DEFAULT,
+        onStart: () -> Unit,
+        onFinished: (mediaLoadStatus: MediaLoadStatus) -> Unit
+    )
+
+    /**
+     * cacheOnly and isCreatingPdfPreview default to false, so callers opt in explicitly.
+     */
+    suspend fun downloadPdfFile(
+        media: Media,
+        mediaDomain: MediaDomain,
+        cacheOnly: Boolean = false,
+        onStart: () -> Unit,
+        onFinished: (mediaLoadStatus: MediaLoadStatus) -> Unit,
+        isCreatingPdfPreview: Boolean = false
+    )
+}

@@ -1,0 +1,4 @@
+package com.mirorix.iauditor.platform.media.bridge;
+
+public final class R {
+}

@@ -1,0 +1,4 @@
+package com.mirorix.iauditor.platform.media.cache;
+
+public final class R {
+}

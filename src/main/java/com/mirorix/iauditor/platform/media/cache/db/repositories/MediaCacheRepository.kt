@@ -1,0 +1,52 @@
+package com.mirorix.iauditor.platform.media.cache.db.repositories
+
+import androidx.annotation.WorkerThread
+import com.mirorix.iauditor.platform.media.bridge.model.MediaDomain
+import com.mirorix.iauditor.platform.media.cache.db.entities.MediaCache
+import com.mirorix.iauditor.platform.media.cache.db.provider.MediaCacheDatabaseProvider
+import kotlinx.coroutines.flow.firstOrNull
+
+/**
+ * Every call waits for the provider's database. Before init or after deInit it suspends rather
+ * than failing, because firstOrNull never returns null on a flow that never completes.
+ */
+class MediaCacheRepository(
+    private val dbProvider: MediaCacheDatabaseProvider
+) {
+
+    suspend fun addMedia(media: MediaCache) {
+        dbProvider.whenDbReady().firstOrNull()?.mediaCacheDao()?.insertMedia(media)
+    }
+
+    suspend fun addMedias(medias: List<MediaCache>) {
+        dbProvider.whenDbReady().firstOrNull()?.mediaCacheDao()?.insertMedias(medias)
+    }
+
+    suspend fun addMediaIfNotExist(medias: List<MediaCache>) {
+        dbProvider.whenDbReady().firstOrNull()?.mediaCacheDao()?.insertMediasIfNotExist(medias)
+    }
+
+    suspend fun getMedia(id: String): MediaCache? {
+        return dbProvider.whenDbReady().firstOrNull()?.mediaCacheDao()?.getMedia(id)
+    }
+
+    @WorkerThread
+    suspend fun removeMedia(mediaId: String) {
+        dbProvider.whenDbReady().firstOrNull()?.mediaCacheDao()?.removeMedia(mediaId)
+    }
+
+    suspend fun removeMedias(mediaIds: List<String>) {
+        dbProvider.whenDbReady().firstOrNull()?.mediaCacheDao()?.removeMedias(mediaIds)
+    }
+
+    suspend fun getAllMediaOrderByAccessDates(): List<MediaCache> {
+        return dbProvider.whenDbReady().firstOrNull()?.mediaCacheDao()?.getAllMediaOrderByAccessDates() ?: emptyList()
+    }
+
+    suspend fun getMediaSizeByDomain(mediaDomain: MediaDomain): Long {
+        // Falls back to 0 only when the dao call yields null, which callers cannot tell apart from
+        // an empty domain.
+        return dbProvider.whenDbReady().firstOrNull()?.mediaCacheDao()?.getMediaCacheSizeInKb(mediaDomain) ?: 0
+    }
+
+}

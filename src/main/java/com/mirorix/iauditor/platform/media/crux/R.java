@@ -1,0 +1,4 @@
+package com.mirorix.iauditor.platform.media.crux;
+
+public final class R {
+}

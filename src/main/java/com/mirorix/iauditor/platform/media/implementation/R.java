@@ -1,0 +1,4 @@
+package com.mirorix.iauditor.platform.media.implementation;
+
+public final class R {
+}

@@ -1,0 +1,45 @@
+package com.mirorix.iauditor.platform.media.implementation.dispatcher
+
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+import media.dispatch.MediaDispatcherFactory
+
+/**
+ * Custom dispatchers specified to use for each flow step.
+ * Defaults use an IO dispatcher
+ **/
+
+class MediaProcessorDispatchersProvider(
+    private val ioDispatcher: CoroutineDispatcher? = null,
+    private val fileProcessorDispatcher: CoroutineDispatcher? = null,
+    private val multipartProcessorDispatcher: CoroutineDispatcher? = null
+) {
+    /**
+     * Fallback dispatchers are created lazily and only once, so every call returns the same
+     * instance.
+     */
+    private val fileProcessor by lazy { fileProcessorDispatcher ?: MediaDispatcherFactory.createIO() }
+    private val multipartMediaProcessor by lazy { multipartProcessorDispatcher ?: MediaDispatcherFactory.createMultipartMediaProcessor() }
+
+    /**
+     * Not cached like the others, because Dispatchers.IO is already a shared dispatcher.
+     */
+    fun getIo(): CoroutineDispatcher = ioDispatcher ?: Dispatchers.IO
+
+    fun getFileProcessor(): CoroutineDispatcher = fileProcessor
+
+    fun getMultipartMediaProcessor(): CoroutineDispatcher = multipartMediaProcessor
+
+    companion object {
+        /**
+         * Uses the one dispatcher for all three steps.
+         */
+        fun create(dispatcher: CoroutineDispatcher): MediaProcessorDispatchersProvider {
+            return MediaProcessorDispatchersProvider(
+                ioDispatcher = dispatcher,
+                fileProcessorDispatcher = dispatcher,
+                multipartProcessorDispatcher = dispatcher
+            )
+        }
+    }
+}

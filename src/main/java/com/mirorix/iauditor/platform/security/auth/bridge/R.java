@@ -1,0 +1,4 @@
+package com.mirorix.iauditor.platform.security.auth.bridge;
+
+public final class R {
+}

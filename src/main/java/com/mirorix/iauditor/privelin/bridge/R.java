@@ -1,0 +1,4 @@
+package com.mirorix.iauditor.privelin.bridge;
+
+public final class R {
+}

@@ -1,0 +1,4 @@
+package com.mirorix.iauditor.privelin.implementation;
+
+public final class R {
+}

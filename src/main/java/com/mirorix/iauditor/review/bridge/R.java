@@ -1,0 +1,5 @@
+package com.mirorix.iauditor.review.bridge;
+
+public final class R {
+
+}

@@ -1,0 +1,5 @@
+package com.mirorix.iauditor.review.implementation;
+
+public final class R {
+
+}

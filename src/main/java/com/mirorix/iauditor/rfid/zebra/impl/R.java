@@ -1,0 +1,5 @@
+package com.mirorix.iauditor.rfid.zebra.impl;
+
+public final class R {
+
+}

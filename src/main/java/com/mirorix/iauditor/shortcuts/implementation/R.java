@@ -1,0 +1,3 @@
+package com.mirorix.iauditor.shortcuts.implementation;
+
+public final class R {}

@@ -1,0 +1,24 @@
+package com.mirorix.iauditor.sites
+
+import com.mirorix.directory.bridge.DirectoryRepository
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.withContext
+
+class CruxInitialiser(
+    private val directoryRepository: DirectoryRepository,
+    private val ioDispatcher: CoroutineDispatcher,
+) {
+
+    suspend fun loadInitialApis() {
+        // Runs the four calls in order. If one throws, the later ones are skipped and the error
+        // reaches the caller.
+        withContext(ioDispatcher) {
+            with(directoryRepository) {
+                loadUserProfile()
+                downloadOrgLabels()
+                loadOrgSettings()
+                getUserMembership()
+            }
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package com.mirorix.iauditor.sites;
+
+import app.support.common.helpers.AppUtils;
+
+import o2.u.c.a;
+import o2.u.d.j;
+
+/** Supplies the site list observer as the injection parameters of the site list API. */
+public final class ObserverParamsProvider extends j implements a {
+
+  public static final ObserverParamsProvider INSTANCE = new ObserverParamsProvider();
+
+  @Override
+  public Object invoke() {
+    // Every site list API built with these parameters reports to the one static siteListObserver.
+    return AppUtils.parametersOf(new Object[]{SitesHelper.siteListObserver});
+  }
+
+  public ObserverParamsProvider() {
+    super(0);
+  }
+}

@@ -1,0 +1,18 @@
+package com.mirorix.iauditor.tasks
+
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+
+@Parcelize
+data class CollaboratorUser(
+    val id: String,
+    val givenName: String,
+    val familyName: String,
+    val initials: String,
+) : Parcelable {
+
+    /**
+     * Joins the names with one space, e.g. "Jo" and "Ng" give "Jo Ng".
+     */
+    fun getName() = "$givenName $familyName"
+}

@@ -1,0 +1,22 @@
+package com.mirorix.iauditor.tasks.actions.creation
+
+import app.text.Helpers
+import com.mirorix.iauditor.core.strings.R
+
+internal suspend fun ActionCreationViewModel.actionSaveCoroutine() {
+    // This message is emitted before createAction is called, not after.
+    _viewEffects.emit(ActionCreationContract.ViewEffect.ShowMessage(
+        Helpers.concat3(
+            resourcesProvider.getString(R.string.action),
+            " ",
+            resourcesProvider.getString(com.mirorix.iauditor.core.utils.R.string.created),
+        ),
+    ))
+    val createdAction = createAction()
+    // The created action goes to exactly one effect: details or close.
+    if (shouldShowActionDetailsOnCompletion()) {
+        _viewEffects.emit(ActionCreationContract.ViewEffect.ShowActionsDetails(createdAction))
+    } else {
+        _viewEffects.emit(ActionCreationContract.ViewEffect.Close(createdAction))
+    }
+}

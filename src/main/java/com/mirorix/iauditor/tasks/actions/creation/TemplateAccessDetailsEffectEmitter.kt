@@ -1,0 +1,13 @@
+package com.mirorix.iauditor.tasks.actions.creation
+
+/**
+ * The owner id is looked up before emitting, at the time of the click.
+ */
+internal suspend fun ActionCreationViewModel.TemplateAccessDetailsEffectEmitter(templateId: String) {
+    _viewEffects.emit(
+        ActionCreationContract.ViewEffect.ViewAccessDetailsForTemplate(
+            templateId = templateId,
+            currentOwnerId = getOwnerIdForTemplate(templateId),
+        )
+    )
+}

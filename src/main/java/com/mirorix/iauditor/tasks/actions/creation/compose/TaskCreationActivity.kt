@@ -1,0 +1,53 @@
+package com.mirorix.iauditor.tasks.actions.creation.compose
+
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import androidx.activity.compose.setContent
+import com.mirorix.iauditor.core.activity.bridge.BaseAppCompatActivity
+import com.mirorix.iauditor.inspections.AuditInformation
+import com.mirorix.iauditor.tasks.actions.creation.ActionCreationViewModel
+import com.mirorix.iauditor.tasks.actions.creation.LinkedIncidentDataForActionCreation
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
+
+class TaskCreationActivity : BaseAppCompatActivity() {
+
+    companion object {
+
+        /**
+         * The result contract reads this key in parseResult, so renaming it here alone would lose
+         * the returned action id.
+         */
+        const val ACTION_ID_KEY = "actionIdKey"
+
+        fun getIntent(
+            context: Context?,
+            title: String? = null,
+            description: String? = null,
+            fromInspection: Boolean,
+            auditInfo: AuditInformation?,
+            linkedIncident: LinkedIncidentDataForActionCreation? = null,
+        ): Intent {
+            // Null title, description or incident are still put, so those keys exist with null
+            // values.
+            return Intent(context, TaskCreationActivity::class.java).apply {
+                putExtra("titleInfo", title)
+                putExtra("auditInfo", auditInfo)
+                putExtra("fromInspection", fromInspection)
+                putExtra("descriptionInfo", description)
+                putExtra("linkedIncidentInfo", linkedIncident)
+            }
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The view model gets the raw extras bundle, so keys written in getIntent must match what
+        // it reads.
+        val viewModel: ActionCreationViewModel by viewModel { parametersOf(intent.extras) }
+        viewModel.initialise()
+
+        setContent { CreateTaskContent(viewModel) }
+    }
+}

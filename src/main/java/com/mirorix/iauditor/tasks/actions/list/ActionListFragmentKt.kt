@@ -1,0 +1,1 @@
+package com.mirorix.iauditor.tasks.actions.list

@@ -1,0 +1,24 @@
+package com.mirorix.iauditor.tasks.actions.timeline
+
+import com.mirorix.iauditor.tasks.TaskError
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * Bound reference to the given view model's onError, taking one TaskError; used as getTimeline's
+ * error callback.
+ */
+class AddCommentTimelineOnError(
+    receiver: ActionTimelineViewModel,
+) : FunctionReferenceImpl(
+    1,
+    receiver,
+    ActionTimelineViewModel::class.java,
+    "onError",
+    "onError(Lcom/mirorix/iauditor/tasks/TaskError;)V",
+    0,
+), Function1<TaskError, Unit> {
+    override fun invoke(error: TaskError) {
+        (receiver as ActionTimelineViewModel).onError(error)
+    }
+}

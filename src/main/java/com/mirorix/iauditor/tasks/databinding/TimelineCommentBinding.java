@@ -1,0 +1,48 @@
+package com.mirorix.iauditor.tasks.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.f_2;
+
+import resources.LayoutIds;
+
+import model.TimelineItems;
+
+/**
+ * Data-binding base for the comment row. The Impl subclass fills the views from mItem.
+ */
+public abstract class TimelineCommentBinding extends ViewDataBinding {
+    public final TextView authorName;
+    public final ImageView avatar;
+    public final TextView commentText;
+    public TimelineItems.Comment.Item mItem;
+    public final TextView subtitle;
+    public final TextView timeStamp;
+
+    public TimelineCommentBinding(Object obj, View view, TextView authorName, TextView commentText, ImageView avatar, TextView subtitle, TextView timeStamp) {
+        super(0, view, obj);
+        this.authorName = authorName;
+        this.commentText = commentText;
+        this.avatar = avatar;
+        this.subtitle = subtitle;
+        this.timeStamp = timeStamp;
+    }
+
+    public static TimelineCommentBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        // reading the mapper makes sure its holder class is initialized
+        DataBinderMapperImpl mapper = f_2.a;
+        // The layout ID must produce a TimelineCommentBinding, or this cast fails.
+        return (TimelineCommentBinding) ViewDataBinding.l(layoutInflater, LayoutIds.timeline_comment, viewGroup, attachToParent, null);
+    }
+
+    /**
+     * Each call marks the item dirty, even if the same item is passed again.
+     */
+    public abstract void setItem(TimelineItems.Comment.Item item);
+}

@@ -1,0 +1,29 @@
+package com.mirorix.iauditor.tasks.filtering.selection
+
+import android.view.ViewGroup
+import androidx.recyclerview.widget.ListAdapter
+import com.mirorix.iauditor.tasks.actions.filter.FilterHolders
+
+internal class TaskFilterSelectionAdapter(
+    private val selectListener: (id: String, selected: Boolean) -> Unit
+) : ListAdapter<FilterHolders.Item, FilterHolders.Row>(DIFF) {
+
+    override fun onCreateViewHolder(
+        parent: ViewGroup,
+        viewType: Int
+    ): FilterHolders.Row {
+        return FilterHolders.createRow(parent)
+    }
+
+    override fun onBindViewHolder(holder: FilterHolders.Row, position: Int) {
+        getItem(position).let { item ->
+            holder.bind(
+                title = item.title,
+                selected = item.selected,
+                selectChangeListener = { _, selected ->
+                    selectListener(item.id, selected)
+                }
+            )
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package com.mirorix.iauditor.teammanagement.drariren
+
+/**
+ * Emits in order: progress hidden first, then Close with resultCode.
+ */
+internal suspend fun closeAfterHidingProgress(viewModel: ContactPickerViewModel, resultCode: Int) {
+    viewModel.viewEffects.emit(ContactPickerViewEffect.HideProgressDialog)
+    viewModel.viewEffects.emit(ContactPickerViewEffect.Close(resultCode))
+}

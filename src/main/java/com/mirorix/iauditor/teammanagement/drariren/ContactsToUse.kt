@@ -1,0 +1,10 @@
+package com.mirorix.iauditor.teammanagement.drariren
+
+const val CONTACTS_PICKER_AUDIT_ID_KEY = "auditId"
+const val CONTACTS_PICKER_CONTACTS_KEY = "contactsSent"
+const val CONTACTS_PICKER_CONTACTS_SENT_KEY = "contactsSent"
+const val CONTACTS_PICKER_LIMIT_KEY = "limit"
+const val CONTACTS_PICKER_SHARE_DATA_KEY = "shareData"
+const val CONTACTS_PICKER_DOCUMENT_ID_KEY = "documentId"
+const val CONTACTS_PICKER_EMAIL_COUNT = "emailCount"
+const val CONTACTS_PICKER_TYPE_KEY = "type"

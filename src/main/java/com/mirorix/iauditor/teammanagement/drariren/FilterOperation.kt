@@ -1,0 +1,3 @@
+package com.mirorix.iauditor.teammanagement.drariren
+
+data object FilterOperation : ContactOperation()

@@ -1,0 +1,4 @@
+package com.mirorix.iauditor.teammanagement.implementation;
+
+public final class R {
+}

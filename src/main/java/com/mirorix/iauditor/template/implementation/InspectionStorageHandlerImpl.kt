@@ -1,0 +1,33 @@
+package com.mirorix.iauditor.template.implementation
+
+import com.mirorix.iauditor.inspection.bridge.InspectionStorageHandler
+import com.mirorix.iauditor.inspection.internal.bridge.provider.InspectionsApiProvider
+import com.mirorix.iauditor.template.TemplatesApiProvider
+import com.mirorix.iauditor.template.bridge.TemplatesRepository
+import continuations.CacheResetCollector
+import kotlinx.coroutines.flow.combine
+
+class InspectionStorageHandlerImpl(
+    private val inspectionsApiProvider: InspectionsApiProvider,
+    private val templatesApiProvider: TemplatesApiProvider,
+    private val templatesRepository: Lazy<TemplatesRepository>,
+) : InspectionStorageHandler {
+    override suspend fun clearCache(
+        doOnSuccess: suspend () -> Unit,
+        tag: String,
+    ) {
+        // combine emits only after both flows have emitted at least once, so the reset collector
+        // runs only once both APIs report ready.
+        combine(
+            inspectionsApiProvider.whenApiReady(),
+            templatesApiProvider.whenApiReady(),
+        ) { _, _ -> }
+            .collect(
+                CacheResetCollector(
+                    tag,
+                    this,
+                    doOnSuccess,
+                ),
+            )
+    }
+}

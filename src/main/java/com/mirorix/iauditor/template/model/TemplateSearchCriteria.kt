@@ -1,0 +1,19 @@
+package com.mirorix.iauditor.template.model
+
+import com.mirorix.crux.domain.TemplateFilterType
+import com.mirorix.crux.domain.TemplateListSorting
+
+/**
+ * limit defaults to Int.MAX_VALUE, so a default instance sets no practical cap; filterType
+ * defaults to ALL.
+ */
+data class TemplateSearchCriteria(
+    val limit: Int = Int.MAX_VALUE,
+    val nextPageToken: String? = null,
+    val searchPhrase: String? = null,
+    val sorting: TemplateListSorting? = null,
+    val bookmarkedTemplateIds: Set<String> = setOf(),
+    val filterType: TemplateFilterType = TemplateFilterType.ALL,
+    val assetTypeId: String? = null,
+    val templateFolderId: String? = null,
+)

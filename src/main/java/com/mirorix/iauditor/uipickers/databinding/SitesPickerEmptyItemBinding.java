@@ -1,0 +1,35 @@
+package com.mirorix.iauditor.uipickers.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.f_2;
+
+import com.mirorix.components.EmptyState;
+
+import pickers.PickerLayoutIds;
+
+/**
+ * Unlike the other bindings here, this extends ViewDataBinding and is not built through a direct
+ * constructor.
+ */
+public abstract class SitesPickerEmptyItemBinding extends ViewDataBinding {
+
+    public final EmptyState emptyState;
+
+    public SitesPickerEmptyItemBinding(Object obj, View view, EmptyState emptyState) {
+        super(0, view, obj);
+        this.emptyState = emptyState;
+    }
+
+    public static SitesPickerEmptyItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+        // Reading the default mapper loads the class that holds it.
+        DataBinderMapperImpl mapper = f_2.a;
+        // The result is cast to this type, so the layout must produce a
+        // SitesPickerEmptyItemBinding.
+        return (SitesPickerEmptyItemBinding) ViewDataBinding.l(layoutInflater, PickerLayoutIds.sites_picker_empty_item, viewGroup, z, null);
+    }
+}

@@ -1,0 +1,3 @@
+package com.mirorix.iauditor.web.bridge;
+
+public final class R {}

@@ -1,0 +1,54 @@
+package com.mirorix.iauditor.web.bridge.base
+
+import com.mirorix.core.analytics.bridge.SCAnalytics
+import com.mirorix.iauditor.core.logs.bridge.logDebug
+import java.net.MalformedURLException
+import java.net.URL
+
+open class BaseWebViewModel(
+    private val analytics: SCAnalytics,
+) {
+
+    companion object {
+        const val ANDROID = "android"
+        const val PLATFORM = "platform"
+    }
+
+    val lang: String by lazy {
+            // This is the language part of the saved key, so "en_US" gives "en". With no
+            // preference it falls back to "en".
+            iAuditorSharedPreferences()?.getlangKey()?.split("_")?.first() ?: "en"
+    }
+
+    /**
+     * Matching is by path prefix, so callers pass a URL path rather than a full URL.
+     */
+    fun isLoginOrSignUp(url: String): Boolean {
+        return url.startsWith("/signin.html") ||
+                url.startsWith("/signup.html") ||
+                url.startsWith("/login.html")
+    }
+
+    fun shouldReAuthenticate(url: String): Boolean {
+        return try {
+            val path = URL(url).path
+            val needsReAuthentication = isLoginOrSignUp(path)
+            logDebug("Needs to reauthenticate: $needsReAuthentication")
+            needsReAuthentication
+        } catch (malformedURL: MalformedURLException) {
+            analytics.trackIAuditorEventWithAction(
+                section = "reports",
+                action = "malformed_url",
+                props = hashMapOf(Pair("url", url))
+            )
+            // A malformed URL is tracked and treated as needing re-authentication.
+            true
+        }
+    }
+
+    fun shouldShowView(url: String): Boolean {
+        // Unlike shouldReAuthenticate, a malformed url throws MalformedURLException here.
+        val path = URL(url).path
+        return !isLoginOrSignUp(path)
+    }
+}

@@ -1,0 +1,4 @@
+package com.mirorix.incident.create.bridge;
+
+public final class R {
+}

@@ -1,0 +1,12 @@
+package com.mirorix.incident.create.impl
+
+import com.mirorix.iauditor.platform.media.bridge.model.Media
+
+import kotlinx.coroutines.flow.update
+
+internal suspend fun replaceMediaInState(viewModel: CreateIncidentViewModel, media: List<Media>) {
+    // Replaces the whole list but leaves canAddMedia as it was, without recomputing it.
+    viewModel.mutableState.update {
+        it.copy(media = media)
+    }
+}

@@ -1,0 +1,11 @@
+package com.mirorix.incident.create.impl.viewstate
+
+public data class MandatoryState(
+    val mandatory: Boolean,
+    val answered: Boolean,
+) {
+    /**
+     * Only a mandatory item without an answer counts as missing.
+     */
+    val isMissing: Boolean = mandatory && !answered
+}

@@ -1,0 +1,4 @@
+package com.mirorix.incident.list.bridge;
+
+public final class R {
+}

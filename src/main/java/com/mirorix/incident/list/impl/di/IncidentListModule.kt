@@ -1,0 +1,32 @@
+package com.mirorix.incident.list.impl.di
+
+import com.mirorix.iauditor.core.paging.PageMapper
+import com.mirorix.incident.core.model.incident.Incident
+import com.mirorix.incident.list.impl.IncidentListContract
+import com.mirorix.incident.list.impl.IncidentListViewModel
+import com.mirorix.incident.list.impl.IncidentListViewModelImpl
+import com.mirorix.incident.list.impl.mappers.IncidentListRequestMapper
+import com.mirorix.incident.list.impl.mappers.IncidentListRequestMapperImpl
+import com.mirorix.incident.list.impl.mappers.IncidentListRowsPageMapper
+import com.mirorix.incident.list.impl.repository.IncidentListRepository
+import com.mirorix.incident.list.impl.repository.IncidentListRepositoryImpl
+import org.koin.core.module.Module
+import org.koin.core.module.dsl.bind
+import org.koin.core.module.dsl.factoryOf
+import org.koin.core.module.dsl.singleOf
+import org.koin.dsl.module
+
+/**
+ * Koin bindings for the incident list. Each implementation is exposed only through its interface
+ * type.
+ */
+internal object IncidentListModule {
+    val module: Module = module {
+        factoryOf(::IncidentListViewModelImpl) { bind<IncidentListViewModel>() }
+        factoryOf(::IncidentListRowsPageMapper) { bind<PageMapper<Incident, IncidentListContract.IncidentListRow>>() }
+        factoryOf(::IncidentListRequestMapperImpl) { bind<IncidentListRequestMapper>() }
+        // A single instance, so every consumer of IncidentListRepository shares one repository.
+        // The other bindings build a new object on each resolution.
+        singleOf(::IncidentListRepositoryImpl) { bind<IncidentListRepository>() }
+    }
+}

@@ -1,0 +1,4 @@
+package com.mirorix.incident.media.bridge;
+
+public final class R {
+}

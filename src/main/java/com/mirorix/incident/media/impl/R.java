@@ -1,0 +1,4 @@
+package com.mirorix.incident.media.impl;
+
+public final class R {
+}

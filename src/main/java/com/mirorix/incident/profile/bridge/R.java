@@ -1,0 +1,4 @@
+package com.mirorix.incident.profile.bridge;
+
+public final class R {
+}

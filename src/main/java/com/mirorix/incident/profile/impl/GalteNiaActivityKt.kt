@@ -1,0 +1,1 @@
+package com.mirorix.incident.profile.impl

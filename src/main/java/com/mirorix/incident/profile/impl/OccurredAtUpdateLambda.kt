@@ -1,0 +1,17 @@
+package com.mirorix.incident.profile.impl
+
+/**
+ * The event is cast to OnOccurredAtDateSelected; any other event throws ClassCastException before
+ * the repository is called.
+ */
+internal suspend fun updateOccurredAt(
+        viewModel: GalteNiaViewModel,
+        event: GalteNiaContract.Event
+    ) {
+    viewModel.repository.updateOccurredAt(
+        incidentId = viewModel.incidentId,
+        occurredAt = (event as GalteNiaContract.Event.OnOccurredAtDateSelected).occurredAt,
+    )
+    // Fetch the updated incident
+    viewModel.repository.getIncident(viewModel.incidentId)
+}

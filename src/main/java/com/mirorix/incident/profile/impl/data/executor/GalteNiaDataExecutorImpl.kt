@@ -1,0 +1,51 @@
+package com.mirorix.incident.profile.impl.data.executor
+
+import com.mirorix.crux.domain.LoadMode
+import com.mirorix.iauditor.core.network.bridge.NetworkInfoKit
+import com.mirorix.iauditor.core.network.bridge.Response
+import com.mirorix.incident.api.provider.IncidentsApiProvider
+import com.mirorix.incident.profile.impl.data.mapper.GalteNiaDataMapper
+import com.mirorix.incident.profile.impl.model.GalteNiaData
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.mapLatest
+import kotlinx.coroutines.flow.transformLatest
+
+internal class GalteNiaDataExecutorImpl(
+    private val apiProvider: IncidentsApiProvider,
+    private val networkInfoKit: NetworkInfoKit,
+    private val galteNiaDataMapper: GalteNiaDataMapper,
+) : GalteNiaDataExecutor {
+
+    /**
+     * No replay and one buffer slot. An id sent before data() is collected is dropped. A collector
+     * that is already running gets it without execute having to suspend.
+     */
+    private val executorFlow: MutableSharedFlow<String> by lazy {
+        MutableSharedFlow(extraBufferCapacity = 1)
+    }
+
+    // Loads from the server when online, otherwise falls back to the cache
+    private fun loadMode(): LoadMode =
+        if (networkInfoKit.isInternetConnected()) LoadMode.LOAD_REMOTE else LoadMode.LOAD_CACHE
+
+    /**
+     * transformLatest restarts the inner flow whenever a new api is published. mapLatest cancels
+     * an unfinished load when a newer id arrives, so only the latest id's result is emitted.
+     */
+    override suspend fun data(): Flow<Response<GalteNiaData>> = apiProvider.whenApiReady().transformLatest { api ->
+        emitAll(
+            executorFlow.filterNotNull().mapLatest { incidentId ->
+                galteNiaDataMapper.map(api.getIncident(incidentId, loadMode()))
+            }
+        )
+    }
+
+    override fun execute(id: String) {
+        // Does not suspend and ignores the tryEmit result. Callers get no signal of whether the id
+        // was taken.
+        executorFlow.tryEmit(id)
+    }
+}

@@ -1,0 +1,40 @@
+package com.mirorix.incident.profile.impl.view.bottomsheet
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+
+import app.ui.compose.MediaPickerSheetContent
+
+import com.mirorix.designsystem.components.bottomsheet.BottomSheet
+import com.mirorix.media.bridge.picker.MediaPickerType
+
+/**
+ * Same pattern as the other option sheets. It starts visible and hides itself before passing on
+ * the chosen picker type.
+ */
+@Composable
+fun GalteNiaMediaPickerBottomSheet(
+    options: Set<MediaPickerType>,
+    onOptionSelected: (MediaPickerType) -> Unit,
+    onDismissRequest: () -> Unit,
+) {
+    // Remembered so the hidden state survives recomposition.
+    var isSheetVisible by remember { mutableStateOf(true) }
+    BottomSheet.Default(
+        isSheetVisible = isSheetVisible,
+        onDismissRequest = onDismissRequest,
+        sheetContent = {
+            MediaPickerSheetContent(
+                options = options,
+                onOptionSelected = {
+                    // Hide the sheet once an option has been picked
+                    isSheetVisible = false
+                    onOptionSelected(it)
+                }
+            )
+        }
+    )
+}

@@ -1,0 +1,4 @@
+package com.mirorix.incident.share.bridge;
+
+public final class R {
+}

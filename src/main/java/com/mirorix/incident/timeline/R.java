@@ -1,0 +1,4 @@
+package com.mirorix.incident.timeline;
+
+public final class R {
+}

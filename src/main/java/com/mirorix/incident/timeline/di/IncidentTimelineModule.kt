@@ -1,0 +1,29 @@
+package com.mirorix.incident.timeline.di
+
+import com.mirorix.incident.timeline.data.repository.IncidentTimelineRepository
+import com.mirorix.incident.timeline.data.repository.IncidentTimelineRepositoryImpl
+import com.mirorix.incident.timeline.usecases.GetDefaultQuestionsInEnglishLocale
+import com.mirorix.incident.timeline.usecases.GetDefaultQuestionsInEnglishLocaleUseCase
+import com.mirorix.incident.timeline.usecases.LocaleChecker
+import com.mirorix.incident.timeline.usecases.LocaleCheckerUseCase
+import com.mirorix.incident.timeline.usecases.TimelineAnsweredQuestionLocaliser
+import com.mirorix.incident.timeline.usecases.TimelineAnsweredQuestionLocaliserUseCase
+import org.koin.core.module.Module
+import org.koin.core.module.dsl.bind
+import org.koin.core.module.dsl.singleOf
+import org.koin.dsl.module
+
+object IncidentTimelineModule {
+
+    val module: Module = module {
+        // Every entry is a single instance, so the English question cache is filled once per Koin
+        // container.
+        singleOf(::IncidentTimelineRepositoryImpl) { bind<IncidentTimelineRepository>() }
+        singleOf(::LocaleCheckerUseCase) { bind<LocaleChecker>() }
+        singleOf(::GetDefaultQuestionsInEnglishLocaleUseCase) { bind<GetDefaultQuestionsInEnglishLocale>() }
+        // singleOf resolves constructor parameters from Koin. LocaleChecker and
+        // GetDefaultQuestionsInEnglishLocale are bound here, but ResourcesProvider must be bound
+        // by another loaded module.
+        singleOf(::TimelineAnsweredQuestionLocaliserUseCase) { bind<TimelineAnsweredQuestionLocaliser>() }
+    }
+}

@@ -1,0 +1,4 @@
+package com.mirorix.incident.web.report.bridge;
+
+public final class R {
+}

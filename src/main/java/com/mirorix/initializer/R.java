@@ -1,0 +1,4 @@
+package com.mirorix.initializer;
+
+public final class R {
+}

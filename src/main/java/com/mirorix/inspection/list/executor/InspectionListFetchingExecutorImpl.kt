@@ -1,0 +1,76 @@
+package com.mirorix.inspection.list.executor
+
+import com.mirorix.crux.domain.InspectionsListResult
+import com.mirorix.crux.domain.InspectionsListSorting
+import com.mirorix.crux.domain.LoadMode
+import com.mirorix.iauditor.core.logs.bridge.logError
+import com.mirorix.iauditor.core.utils.bridge.dispatchers.DispatchersProvider
+import com.mirorix.iauditor.flags.bridge.FlagProvider
+import com.mirorix.iauditor.inspection.internal.bridge.provider.InspectionsApiProvider
+import com.mirorix.inspection.list.executor.model.InspectionListSortingModel
+import com.mirorix.s12.inspections.v1.GetInspectionsRequest
+import inspection.list.fetch.InspectionListFetchLambda
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.mapLatest
+import kotlinx.coroutines.flow.shareIn
+
+class InspectionListFetchingExecutorImpl(
+    private val apiProvider: InspectionsApiProvider,
+    private val dispatchersProvider: DispatchersProvider,
+    private val flagProvider: FlagProvider,
+): InspectionListFetchingExecutor {
+
+    /**
+     * Null until execute is first called; the fetch then uses LoadMode.FULL, an empty query,
+     * CREATED_ASC and an empty page token.
+     */
+    private val sortingFlow by lazy {
+        MutableStateFlow<InspectionListSortingModel?>(null)
+    }
+
+    /**
+     * Errors escaping the shared collection are logged instead of being propagated.
+     */
+    private val exceptionHandler = CoroutineExceptionHandler { _, exception ->
+        logError("MediaUploadException", exception)
+    }
+
+    private val scope by lazy {
+        CoroutineScope(dispatchersProvider.persistent() + exceptionHandler)
+    }
+
+    /**
+     * StateFlow drops a value equal to the current one, so repeating identical arguments does not
+     * start another fetch.
+     */
+    override fun execute(loadMode: LoadMode, query: GetInspectionsRequest.Query, sorting: InspectionsListSorting, nextPageToken: String?) {
+        sortingFlow.tryEmit(
+            InspectionListSortingModel(
+                loadMode, query, sorting, nextPageToken
+            )
+        )
+    }
+
+    /**
+     * Each call starts its own eager collection in scope. A replay of 1 gives late subscribers the
+     * most recent result, and mapLatest cancels a running fetch when a new API or new parameters
+     * arrive.
+     */
+    override fun whenInspectionListChanged(): Flow<InspectionsListResult> {
+        return combine(
+            apiProvider.whenApiReady(),
+            sortingFlow
+        ) { api, sorting ->
+            api to sorting
+        }
+            .mapLatest { (api, sorting) ->
+                InspectionListFetchLambda.get()(api, sorting?.mode ?: LoadMode.FULL, sorting?.query ?: GetInspectionsRequest.Query.none(), sorting?.sorting ?: InspectionsListSorting.CREATED_ASC, sorting?.nextPageToken ?: "")
+            }
+            .shareIn(scope, started = SharingStarted.Eagerly, replay = 1)
+    }
+}

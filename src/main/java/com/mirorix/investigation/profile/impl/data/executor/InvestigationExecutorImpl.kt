@@ -1,0 +1,45 @@
+package com.mirorix.investigation.profile.impl.data.executor
+
+import com.mirorix.crux.domain.InvestigationsGetInvestigationResult
+import com.mirorix.iauditor.core.network.bridge.NetworkInfoKit
+import com.mirorix.investigation.api.provider.InvestigationsApiProvider
+import com.mirorix.s12.incidents.v1.GetInvestigationRequest
+import app.investigation.profile2.InvestigationFetchLambda
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.mapLatest
+import kotlinx.coroutines.flow.transformLatest
+
+@OptIn(ExperimentalCoroutinesApi::class)
+internal class InvestigationExecutorImpl(
+    private val apiProvider: InvestigationsApiProvider,
+    private val networkInfoKit: NetworkInfoKit,
+) : InvestigationExecutor {
+
+    /**
+     * This one shared flow links execute to executorFlow. It has no replay, so a request submitted
+     * while nothing collects is not delivered.
+     */
+    private val requestFlow: MutableSharedFlow<GetInvestigationRequest> by lazy { MutableSharedFlow() }
+
+    override fun execute(request: GetInvestigationRequest) {
+        requestFlow.tryEmit(request)
+    }
+
+    override suspend fun executorFlow(): Flow<InvestigationsGetInvestigationResult> {
+        // Each new API readiness emission restarts request handling with the new value. mapLatest
+        // cancels an in-flight fetch when a newer request arrives.
+        return apiProvider.whenApiReady()
+            .transformLatest { crux ->
+                emitAll(
+                    requestFlow.mapLatest(InvestigationFetchLambda(crux, this@InvestigationExecutorImpl))
+                )
+            }
+    }
+
+    companion object {
+        const val CACHE_KEY_PREFIX = "get_investigation_"
+    }
+}

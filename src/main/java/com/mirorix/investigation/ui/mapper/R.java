@@ -1,0 +1,4 @@
+package com.mirorix.investigation.ui.mapper;
+
+public final class R {
+}

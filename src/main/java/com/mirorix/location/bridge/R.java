@@ -1,0 +1,4 @@
+package com.mirorix.location.bridge;
+
+public final class R {
+}

@@ -1,0 +1,4 @@
+package com.mirorix.location.impl;
+
+public final class R {
+}

@@ -1,0 +1,1 @@
+package com.mirorix.maps.ui.bridge.mapview

@@ -1,0 +1,17 @@
+package com.mirorix.media.bridge.utils
+
+import android.graphics.Bitmap
+import android.location.Location
+import android.net.Uri
+
+interface ImageTools {
+    fun flipImageAlongY(image: Bitmap): Bitmap
+    fun rotateImage(image: Bitmap, angle: Int): Bitmap
+    fun writePhotoToFile(photo: Bitmap, path: String)
+    fun saveMetadata(filePath: String?, location: Location?, copyFromPath: String? = null)
+    /**
+     * Both the uri and the result are nullable, so callers must handle a null Bitmap.
+     */
+    fun extractBitmapFromUri(uri: Uri?): Bitmap?
+    fun addWatermark(src: Bitmap, text: String, alignBottom: Boolean): Bitmap
+}

@@ -1,0 +1,19 @@
+package com.mirorix.media.bridge.utils
+
+import android.net.Uri
+import com.mirorix.iauditor.platform.media.bridge.model.MediaType
+import java.io.File
+
+interface MediaExternalStorageHelper {
+
+    fun getMediaExternalUri(id: String, mediaType: MediaType): Uri?
+
+    fun mediaExistsInDevice(name: String, type: MediaType): Boolean
+
+    /**
+     * Both save methods report the outcome as a Boolean that callers should check.
+     */
+    fun saveMediaToDevice(file: File, destinationUri: Uri): Boolean
+
+    fun savePhotoToDevice(file: File, id: String): Boolean
+}

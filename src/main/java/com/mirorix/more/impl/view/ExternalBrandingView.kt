@@ -1,0 +1,47 @@
+package com.mirorix.more.impl.view
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.mirorix.iauditor.core.user.bridge.branding.Branding
+import com.mirorix.iauditor.platform.media.bridge.model.ImageSize
+import com.mirorix.iauditor.platform.media.bridge.model.ImageStyle
+import com.mirorix.iauditor.platform.media.bridge.model.Media
+import com.mirorix.iauditor.platform.media.bridge.model.MediaDomain
+import com.mirorix.iauditor.platform.media.bridge.model.MediaLoadingOption
+import com.mirorix.iauditor.platform.media.bridge.model.MediaSource
+import com.mirorix.iauditor.platform.media.bridge.model.MediaType
+import com.mirorix.media.ui.MediaImageView
+
+class ExternalBrandingView(
+    val view: View
+) : RecyclerView.ViewHolder(view) {
+
+    /**
+     * The holder's view must be a MediaImageView, or construction throws ClassCastException.
+     */
+    private val mediaImageView = view as MediaImageView
+
+    fun bind(branding: Branding) {
+        // A null or empty logoId hides the logo. INVISIBLE keeps its space, so the rows around it
+        // don't shift.
+        when (!branding.logoId.isNullOrEmpty()) {
+            true -> {
+                view.visibility = View.VISIBLE
+                val media = Media(
+                    id = branding.logoId.orEmpty(),
+                    version = "",
+                    localId = branding.logoId.orEmpty(),
+                    type = MediaType.IMAGE,
+                    size = ImageSize.ORIGINAL,
+                    remoteUrl = branding.logoUrl,
+                    mediaSource = MediaSource.MIRORIX_URL
+                )
+                val option = MediaLoadingOption(
+                    imageStyles = listOf(ImageStyle.FitStart)
+                )
+                mediaImageView.loadMedia(media, MediaDomain.NO_DOMAIN, option)
+            }
+            else -> view.visibility = View.INVISIBLE
+        }
+    }
+}

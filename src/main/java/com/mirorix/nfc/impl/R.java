@@ -1,0 +1,4 @@
+package com.mirorix.nfc.impl;
+
+public final class R {
+}

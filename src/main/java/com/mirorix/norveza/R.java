@@ -1,0 +1,3 @@
+package com.mirorix.norveza;
+
+public final class R {}

@@ -1,0 +1,4 @@
+package com.mirorix.performance.monitor;
+
+public final class R {
+}

@@ -1,0 +1,4 @@
+package com.mirorix.performance.monitor.impl;
+
+public final class R {
+}

@@ -1,0 +1,4 @@
+package com.mirorix.performance.radar.implementation;
+
+public final class R {
+}

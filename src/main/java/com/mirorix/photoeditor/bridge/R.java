@@ -1,0 +1,4 @@
+package com.mirorix.photoeditor.bridge;
+
+public final class R {
+}

@@ -1,0 +1,7 @@
+package com.mirorix.privelin.ui.viewmodel
+
+suspend fun PriveLinTemplateDetailsViewModel.startInspection() {
+    val templateDetails = fetchData()
+    // trySend does not suspend. It returns a failure if the channel cannot take the effect.
+    effectBroadcast.trySend(Effect.StartInspectionScreen(templateDetails))
+}

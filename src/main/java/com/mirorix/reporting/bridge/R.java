@@ -1,0 +1,4 @@
+package com.mirorix.reporting.bridge;
+
+public final class R {
+}

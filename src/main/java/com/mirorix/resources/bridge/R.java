@@ -1,0 +1,4 @@
+package com.mirorix.resources.bridge;
+
+public final class R {
+}

@@ -1,0 +1,30 @@
+package com.mirorix.resources.implementation.di
+
+import com.mirorix.core.crux.bridge.CruxDomainApiInitializer
+import com.mirorix.resources.implementation.data.ResourcesApiFactory
+import com.mirorix.resources.implementation.data.ResourcesApiFactoryImpl
+import com.mirorix.resources.implementation.data.ResourcesApiProvider
+import com.mirorix.resources.implementation.data.ResourcesApiProviderImpl
+import com.mirorix.resources.implementation.data.ResourcesCruxApiInitializer
+import com.mirorix.resources.implementation.data.ResourcesRepository
+import org.koin.core.module.Module
+import org.koin.core.module.dsl.bind
+import org.koin.core.module.dsl.createdAtStart
+import org.koin.core.module.dsl.singleOf
+import org.koin.dsl.module
+
+object ResourcesModule {
+    val module: Module = module {
+        // SDK
+        singleOf(::ResourcesApiFactoryImpl) { bind<ResourcesApiFactory>() }
+        // One shared provider, so every consumer sees the same readiness state.
+        singleOf(::ResourcesApiProviderImpl) {
+            bind<ResourcesApiProvider>()
+            // Created eagerly when Koin starts, not on first injection.
+            createdAtStart()
+        }
+        singleOf(::ResourcesRepository)
+        // Exposed as CruxDomainApiInitializer; it forwards Crux status to the provider above.
+        singleOf(::ResourcesCruxApiInitializer) { bind<CruxDomainApiInitializer>() }
+    }
+}

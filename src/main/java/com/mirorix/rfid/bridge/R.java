@@ -1,0 +1,4 @@
+package com.mirorix.rfid.bridge;
+
+public final class R {
+}

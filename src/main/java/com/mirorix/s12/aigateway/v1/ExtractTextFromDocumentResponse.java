@@ -1,0 +1,519 @@
+package com.mirorix.s12.aigateway.v1;
+
+/**
+ * <pre>
+ * ExtractTextFromDocumentResponse contains the output data from text
+ * extraction.
+ * </pre>
+ */
+public final class ExtractTextFromDocumentResponse extends
+    com.google.protobuf.GeneratedMessageLite<
+        ExtractTextFromDocumentResponse, ExtractTextFromDocumentResponse.Builder> implements
+    ExtractTextFromDocumentResponseOrBuilder {
+  private ExtractTextFromDocumentResponse() {
+    textLines_ = emptyProtobufList();
+  }
+  public static final int TEXT_LINES_FIELD_NUMBER = 1;
+  private com.google.protobuf.Internal.ProtobufList<java.lang.String> textLines_;
+  /**
+   * <pre>
+   * Text lines extracted from document
+   * </pre>
+   *
+   * <code>repeated string text_lines = 1;</code>
+   * @return A list containing the textLines.
+   */
+  @java.lang.Override
+  public java.util.List<java.lang.String>
+      getTextLinesList() {
+    return textLines_;
+  }
+  /**
+   * <pre>
+   * Text lines extracted from document
+   * </pre>
+   *
+   * <code>repeated string text_lines = 1;</code>
+   * @return The count of textLines.
+   */
+  @java.lang.Override
+  public int getTextLinesCount() {
+    return textLines_.size();
+  }
+  /**
+   * <pre>
+   * Text lines extracted from document
+   * </pre>
+   *
+   * <code>repeated string text_lines = 1;</code>
+   * @param index The index of the element to return.
+   * @return The textLines at the given index.
+   */
+  @java.lang.Override
+  public java.lang.String getTextLines(int index) {
+    return textLines_.get(index);
+  }
+  /**
+   * <pre>
+   * Text lines extracted from document
+   * </pre>
+   *
+   * <code>repeated string text_lines = 1;</code>
+   * @param index The index of the value to return.
+   * @return The bytes of the textLines at the given index.
+   */
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getTextLinesBytes(int index) {
+    return com.google.protobuf.ByteString.copyFromUtf8(
+        textLines_.get(index));
+  }
+  /**
+   * <pre>
+   * Text lines extracted from document
+   * </pre>
+   *
+   * <code>repeated string text_lines = 1;</code>
+   * @param index The index to set the value at.
+   * @param value The textLines to set.
+   */
+  private void setTextLines(
+      int index, java.lang.String value) {
+    java.lang.Class<?> valueClass = value.getClass();
+  ensureTextLinesIsMutable();
+    textLines_.set(index, value);
+  }
+  /**
+   * <pre>
+   * Text lines extracted from document
+   * </pre>
+   *
+   * <code>repeated string text_lines = 1;</code>
+   * @param value The textLines to add.
+   */
+  private void addTextLines(
+      java.lang.String value) {
+    java.lang.Class<?> valueClass = value.getClass();
+  ensureTextLinesIsMutable();
+    textLines_.add(value);
+  }
+  /**
+   * <pre>
+   * Text lines extracted from document
+   * </pre>
+   *
+   * <code>repeated string text_lines = 1;</code>
+   * @param values The textLines to add.
+   */
+  private void addAllTextLines(
+      java.lang.Iterable<java.lang.String> values) {
+    ensureTextLinesIsMutable();
+    com.google.protobuf.AbstractMessageLite.addAll(
+        values, textLines_);
+  }
+  /**
+   * <pre>
+   * Text lines extracted from document
+   * </pre>
+   *
+   * <code>repeated string text_lines = 1;</code>
+   */
+  private void clearTextLines() {
+    textLines_ = emptyProtobufList();
+  }
+  /**
+   * <pre>
+   * Text lines extracted from document
+   * </pre>
+   *
+   * <code>repeated string text_lines = 1;</code>
+   * @param value The bytes of the textLines to add.
+   */
+  private void addTextLinesBytes(
+      com.google.protobuf.ByteString value) {
+    com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+    ensureTextLinesIsMutable();
+    textLines_.add(value.toStringUtf8());
+  }
+  private void ensureTextLinesIsMutable() {
+    com.google.protobuf.Internal.ProtobufList<java.lang.String> tmp = textLines_;
+    if (!tmp.isModifiable()) {
+      textLines_ =
+          com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+     }
+  }
+
+  public static final int MODERATION_FLAGGED_FIELD_NUMBER = 2;
+  private boolean moderationFlagged_;
+  /**
+   * <pre>
+   * Whether this request has been flagged by moderation.
+   * </pre>
+   *
+   * <code>bool moderation_flagged = 2;</code>
+   * @return The moderationFlagged.
+   */
+  @java.lang.Override
+  public boolean getModerationFlagged() {
+    return moderationFlagged_;
+  }
+  /**
+   * <pre>
+   * Whether this request has been flagged by moderation.
+   * </pre>
+   *
+   * <code>bool moderation_flagged = 2;</code>
+   * @param value The moderationFlagged to set.
+   */
+  private void setModerationFlagged(boolean value) {
+    
+    moderationFlagged_ = value;
+  }
+  /**
+   * <pre>
+   * Whether this request has been flagged by moderation.
+   * </pre>
+   *
+   * <code>bool moderation_flagged = 2;</code>
+   */
+  private void clearModerationFlagged() {
+
+    moderationFlagged_ = false;
+  }
+
+  public static com.mirorix.s12.aigateway.v1.ExtractTextFromDocumentResponse parseFrom(
+      java.nio.ByteBuffer data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data);
+  }
+  public static com.mirorix.s12.aigateway.v1.ExtractTextFromDocumentResponse parseFrom(
+      java.nio.ByteBuffer data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static com.mirorix.s12.aigateway.v1.ExtractTextFromDocumentResponse parseFrom(
+      com.google.protobuf.ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data);
+  }
+  public static com.mirorix.s12.aigateway.v1.ExtractTextFromDocumentResponse parseFrom(
+      com.google.protobuf.ByteString data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static com.mirorix.s12.aigateway.v1.ExtractTextFromDocumentResponse parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data);
+  }
+  public static com.mirorix.s12.aigateway.v1.ExtractTextFromDocumentResponse parseFrom(
+      byte[] data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static com.mirorix.s12.aigateway.v1.ExtractTextFromDocumentResponse parseFrom(java.io.InputStream input)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input);
+  }
+  public static com.mirorix.s12.aigateway.v1.ExtractTextFromDocumentResponse parseFrom(
+      java.io.InputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static com.mirorix.s12.aigateway.v1.ExtractTextFromDocumentResponse parseDelimitedFrom(java.io.InputStream input)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+  }
+  public static com.mirorix.s12.aigateway.v1.ExtractTextFromDocumentResponse parseDelimitedFrom(
+      java.io.InputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return parseDelimitedFrom(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static com.mirorix.s12.aigateway.v1.ExtractTextFromDocumentResponse parseFrom(
+      com.google.protobuf.CodedInputStream input)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input);
+  }
+  public static com.mirorix.s12.aigateway.v1.ExtractTextFromDocumentResponse parseFrom(
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+
+  public static Builder newBuilder() {
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
+  }
+  public static Builder newBuilder(com.mirorix.s12.aigateway.v1.ExtractTextFromDocumentResponse prototype) {
+    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+  }
+
+  /**
+   * <pre>
+   * ExtractTextFromDocumentResponse contains the output data from text
+   * extraction.
+   * </pre>
+   */
+  public static final class Builder extends
+      com.google.protobuf.GeneratedMessageLite.Builder<
+        com.mirorix.s12.aigateway.v1.ExtractTextFromDocumentResponse, Builder> implements
+      com.mirorix.s12.aigateway.v1.ExtractTextFromDocumentResponseOrBuilder {
+    // Construct using com.mirorix.s12.aigateway.v1.ExtractTextFromDocumentResponse.newBuilder()
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+
+
+    /**
+     * <pre>
+     * Text lines extracted from document
+     * </pre>
+     *
+     * <code>repeated string text_lines = 1;</code>
+     * @return A list containing the textLines.
+     */
+    @java.lang.Override
+    public java.util.List<java.lang.String>
+        getTextLinesList() {
+      return java.util.Collections.unmodifiableList(
+          instance.getTextLinesList());
+    }
+    /**
+     * <pre>
+     * Text lines extracted from document
+     * </pre>
+     *
+     * <code>repeated string text_lines = 1;</code>
+     * @return The count of textLines.
+     */
+    @java.lang.Override
+    public int getTextLinesCount() {
+      return instance.getTextLinesCount();
+    }
+    /**
+     * <pre>
+     * Text lines extracted from document
+     * </pre>
+     *
+     * <code>repeated string text_lines = 1;</code>
+     * @param index The index of the element to return.
+     * @return The textLines at the given index.
+     */
+    @java.lang.Override
+    public java.lang.String getTextLines(int index) {
+      return instance.getTextLines(index);
+    }
+    /**
+     * <pre>
+     * Text lines extracted from document
+     * </pre>
+     *
+     * <code>repeated string text_lines = 1;</code>
+     * @param index The index of the value to return.
+     * @return The bytes of the textLines at the given index.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getTextLinesBytes(int index) {
+      return instance.getTextLinesBytes(index);
+    }
+    /**
+     * <pre>
+     * Text lines extracted from document
+     * </pre>
+     *
+     * <code>repeated string text_lines = 1;</code>
+     * @param index The index to set the value at.
+     * @param value The textLines to set.
+     * @return This builder for chaining.
+     */
+    public Builder setTextLines(
+        int index, java.lang.String value) {
+      copyOnWrite();
+      instance.setTextLines(index, value);
+      return this;
+    }
+    /**
+     * <pre>
+     * Text lines extracted from document
+     * </pre>
+     *
+     * <code>repeated string text_lines = 1;</code>
+     * @param value The textLines to add.
+     * @return This builder for chaining.
+     */
+    public Builder addTextLines(
+        java.lang.String value) {
+      copyOnWrite();
+      instance.addTextLines(value);
+      return this;
+    }
+    /**
+     * <pre>
+     * Text lines extracted from document
+     * </pre>
+     *
+     * <code>repeated string text_lines = 1;</code>
+     * @param values The textLines to add.
+     * @return This builder for chaining.
+     */
+    public Builder addAllTextLines(
+        java.lang.Iterable<java.lang.String> values) {
+      copyOnWrite();
+      instance.addAllTextLines(values);
+      return this;
+    }
+    /**
+     * <pre>
+     * Text lines extracted from document
+     * </pre>
+     *
+     * <code>repeated string text_lines = 1;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearTextLines() {
+      copyOnWrite();
+      instance.clearTextLines();
+      return this;
+    }
+    /**
+     * <pre>
+     * Text lines extracted from document
+     * </pre>
+     *
+     * <code>repeated string text_lines = 1;</code>
+     * @param value The bytes of the textLines to add.
+     * @return This builder for chaining.
+     */
+    public Builder addTextLinesBytes(
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.addTextLinesBytes(value);
+      return this;
+    }
+
+    /**
+     * <pre>
+     * Whether this request has been flagged by moderation.
+     * </pre>
+     *
+     * <code>bool moderation_flagged = 2;</code>
+     * @return The moderationFlagged.
+     */
+    @java.lang.Override
+    public boolean getModerationFlagged() {
+      return instance.getModerationFlagged();
+    }
+    /**
+     * <pre>
+     * Whether this request has been flagged by moderation.
+     * </pre>
+     *
+     * <code>bool moderation_flagged = 2;</code>
+     * @param value The moderationFlagged to set.
+     * @return This builder for chaining.
+     */
+    public Builder setModerationFlagged(boolean value) {
+      copyOnWrite();
+      instance.setModerationFlagged(value);
+      return this;
+    }
+    /**
+     * <pre>
+     * Whether this request has been flagged by moderation.
+     * </pre>
+     *
+     * <code>bool moderation_flagged = 2;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearModerationFlagged() {
+      copyOnWrite();
+      instance.clearModerationFlagged();
+      return this;
+    }
+  }
+  @java.lang.Override
+  @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+  public final java.lang.Object dynamicMethod(
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      java.lang.Object arg0, java.lang.Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new com.mirorix.s12.aigateway.v1.ExtractTextFromDocumentResponse();
+      }
+      case NEW_BUILDER: {
+        return new Builder();
+      }
+      case BUILD_MESSAGE_INFO: {
+          java.lang.Object[] objects = new java.lang.Object[] {
+            "textLines_",
+            "moderationFlagged_",
+          };
+          java.lang.String info =
+              "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u021a\u0002" +
+              "\u0007";
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+      }
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        com.google.protobuf.Parser<com.mirorix.s12.aigateway.v1.ExtractTextFromDocumentResponse> parser = PARSER;
+        if (parser == null) {
+          synchronized (com.mirorix.s12.aigateway.v1.ExtractTextFromDocumentResponse.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser =
+                  new DefaultInstanceBasedParser<com.mirorix.s12.aigateway.v1.ExtractTextFromDocumentResponse>(
+                      DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+
+  private static final com.mirorix.s12.aigateway.v1.ExtractTextFromDocumentResponse DEFAULT_INSTANCE;
+  static {
+    // New instances are implicitly immutable so no need to make
+    // immutable.
+    DEFAULT_INSTANCE = new ExtractTextFromDocumentResponse();
+    com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+      ExtractTextFromDocumentResponse.class, DEFAULT_INSTANCE);
+  }
+
+  public static com.mirorix.s12.aigateway.v1.ExtractTextFromDocumentResponse getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  private static volatile com.google.protobuf.Parser<ExtractTextFromDocumentResponse> PARSER;
+
+  public static com.google.protobuf.Parser<ExtractTextFromDocumentResponse> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
+  }
+}

@@ -1,0 +1,12 @@
+package com.mirorix.s12.analytics.v1;
+
+public final class Analytics {
+    private Analytics() {}
+
+    /**
+     * Registers nothing, because this file declares no extensions.
+     */
+    public static void registerAllExtensions(
+            com.google.protobuf.ExtensionRegistryLite registry) {
+    }
+}

@@ -1,0 +1,11 @@
+package com.mirorix.s12.contractors.v1;
+
+public final class ContractorCompanyStatusOuterClass {
+  private ContractorCompanyStatusOuterClass() {}
+  /**
+   * No extensions are declared here, so this registers nothing.
+   */
+  public static void registerAllExtensions(
+      com.google.protobuf.ExtensionRegistryLite registry) {
+  }
+}

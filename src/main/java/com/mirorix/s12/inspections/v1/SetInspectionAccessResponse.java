@@ -1,0 +1,183 @@
+package com.mirorix.s12.inspections.v1;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class SetInspectionAccessResponse extends GeneratedMessageLite<SetInspectionAccessResponse, SetInspectionAccessResponse.Builder> implements SetInspectionAccessResponseOrBuilder {
+    public static final int INSPECTION_ID_FIELD_NUMBER = 1;
+    private static final SetInspectionAccessResponse DEFAULT_INSTANCE;
+    private static volatile Parser<SetInspectionAccessResponse> PARSER;
+    private String inspectionId_ = "";
+
+    private SetInspectionAccessResponse() {
+    }
+
+    public static SetInspectionAccessResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static SetInspectionAccessResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static SetInspectionAccessResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static SetInspectionAccessResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static SetInspectionAccessResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static SetInspectionAccessResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static SetInspectionAccessResponse parseFrom(InputStream input) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static SetInspectionAccessResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static SetInspectionAccessResponse parseDelimitedFrom(InputStream input) throws IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static SetInspectionAccessResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static SetInspectionAccessResponse parseFrom(CodedInputStream input) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static SetInspectionAccessResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(SetInspectionAccessResponse prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<SetInspectionAccessResponse, Builder> implements SetInspectionAccessResponseOrBuilder {
+        private Builder() {
+            super(SetInspectionAccessResponse.DEFAULT_INSTANCE);
+        }
+
+        @Override // com.mirorix.s12.inspections.v1.SetInspectionAccessResponseOrBuilder
+        public String getInspectionId() {
+            return this.instance.getInspectionId();
+        }
+
+        @Override // com.mirorix.s12.inspections.v1.SetInspectionAccessResponseOrBuilder
+        public ByteString getInspectionIdBytes() {
+            return this.instance.getInspectionIdBytes();
+        }
+
+        public Builder setInspectionId(String value) {
+            copyOnWrite();
+            ((SetInspectionAccessResponse) this.instance).setInspectionId(value);
+            return this;
+        }
+
+        public Builder setInspectionIdBytes(ByteString value) {
+            copyOnWrite();
+            ((SetInspectionAccessResponse) this.instance).setInspectionIdBytes(value);
+            return this;
+        }
+
+        public Builder clearInspectionId() {
+            copyOnWrite();
+            ((SetInspectionAccessResponse) this.instance).clearInspectionId();
+            return this;
+        }
+    }
+
+    @Override // com.mirorix.s12.inspections.v1.SetInspectionAccessResponseOrBuilder
+    public String getInspectionId() {
+        return this.inspectionId_;
+    }
+
+    @Override // com.mirorix.s12.inspections.v1.SetInspectionAccessResponseOrBuilder
+    public ByteString getInspectionIdBytes() {
+        return ByteString.copyFromUtf8(this.inspectionId_);
+    }
+
+    private void setInspectionId(String value) {
+        value.getClass();
+        this.inspectionId_ = value;
+    }
+
+    private void setInspectionIdBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.inspectionId_ = value.toStringUtf8();
+    }
+
+    private void clearInspectionId() {
+        this.inspectionId_ = getDefaultInstance().getInspectionId();
+    }
+
+    @Override // com.google.protobuf.GeneratedMessageLite
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new SetInspectionAccessResponse();
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001Ȉ", new Object[]{"inspectionId_"});
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<SetInspectionAccessResponse> parser = PARSER;
+                if (parser == null) {
+                    synchronized (SetInspectionAccessResponse.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    static {
+        SetInspectionAccessResponse defaultInstance = new SetInspectionAccessResponse();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(SetInspectionAccessResponse.class, defaultInstance);
+    }
+
+    public static SetInspectionAccessResponse getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Parser<SetInspectionAccessResponse> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+}

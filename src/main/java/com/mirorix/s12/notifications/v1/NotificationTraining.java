@@ -1,0 +1,11 @@
+package com.mirorix.s12.notifications.v1;
+
+public final class NotificationTraining {
+  private NotificationTraining() {}
+  /**
+   * Declares no extensions, so calling this leaves the registry unchanged.
+   */
+  public static void registerAllExtensions(
+      com.google.protobuf.ExtensionRegistryLite registry) {
+  }
+}

@@ -1,0 +1,18 @@
+package com.mirorix.s12.tasks.v1;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface GetTimelineForExternalUserRequestOrBuilder extends
+        MessageLiteOrBuilder {
+
+    /**
+     * Never null; an unset token reads as empty.
+     */
+    String getToken();
+
+    /**
+     * UTF-8 bytes of getToken().
+     */
+    com.google.protobuf.ByteString getTokenBytes();
+}

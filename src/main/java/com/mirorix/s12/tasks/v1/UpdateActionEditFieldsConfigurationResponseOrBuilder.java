@@ -1,0 +1,9 @@
+package com.mirorix.s12.tasks.v1;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Declares no accessors, since the response message has no fields.
+ */
+public interface UpdateActionEditFieldsConfigurationResponseOrBuilder extends MessageLiteOrBuilder {
+}

@@ -1,0 +1,9 @@
+package com.mirorix.s12.tasks.v1;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Has no accessors because the response message declares no fields.
+ */
+public interface UpdateCategoryNotificationResponseOrBuilder extends MessageLiteOrBuilder {
+}

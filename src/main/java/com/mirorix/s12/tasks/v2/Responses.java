@@ -1,0 +1,11 @@
+package com.mirorix.s12.tasks.v2;
+
+public final class Responses {
+  private Responses() {}
+  /**
+   * Does nothing; no extensions are added to the given registry.
+   */
+  public static void registerAllExtensions(
+      com.google.protobuf.ExtensionRegistryLite registry) {
+  }
+}

@@ -1,0 +1,183 @@
+package com.mirorix.s12.templates.v1;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class CreateTemplateInAlgoliaRequest extends GeneratedMessageLite<CreateTemplateInAlgoliaRequest, CreateTemplateInAlgoliaRequest.Builder> implements CreateTemplateInAlgoliaRequestOrBuilder {
+    private static final CreateTemplateInAlgoliaRequest DEFAULT_INSTANCE;
+    private static volatile Parser<CreateTemplateInAlgoliaRequest> PARSER;
+    public static final int TEMPLATE_ID_FIELD_NUMBER = 1;
+    private String templateId_ = "";
+
+    private CreateTemplateInAlgoliaRequest() {
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<CreateTemplateInAlgoliaRequest, Builder> implements CreateTemplateInAlgoliaRequestOrBuilder {
+        private Builder() {
+            super(CreateTemplateInAlgoliaRequest.DEFAULT_INSTANCE);
+        }
+
+        @Override // com.mirorix.s12.templates.v1.CreateTemplateInAlgoliaRequestOrBuilder
+        public String getTemplateId() {
+            return this.instance.getTemplateId();
+        }
+
+        @Override // com.mirorix.s12.templates.v1.CreateTemplateInAlgoliaRequestOrBuilder
+        public ByteString getTemplateIdBytes() {
+            return this.instance.getTemplateIdBytes();
+        }
+
+        public Builder setTemplateId(String value) {
+            copyOnWrite();
+            ((CreateTemplateInAlgoliaRequest) this.instance).setTemplateId(value);
+            return this;
+        }
+
+        public Builder clearTemplateId() {
+            copyOnWrite();
+            ((CreateTemplateInAlgoliaRequest) this.instance).clearTemplateId();
+            return this;
+        }
+
+        public Builder setTemplateIdBytes(ByteString value) {
+            copyOnWrite();
+            ((CreateTemplateInAlgoliaRequest) this.instance).setTemplateIdBytes(value);
+            return this;
+        }
+    }
+
+    @Override // com.mirorix.s12.templates.v1.CreateTemplateInAlgoliaRequestOrBuilder
+    public String getTemplateId() {
+        return this.templateId_;
+    }
+
+    @Override // com.mirorix.s12.templates.v1.CreateTemplateInAlgoliaRequestOrBuilder
+    public ByteString getTemplateIdBytes() {
+        return ByteString.copyFromUtf8(this.templateId_);
+    }
+
+    private void setTemplateId(String value) {
+        value.getClass();
+        this.templateId_ = value;
+    }
+
+    private void clearTemplateId() {
+        this.templateId_ = getDefaultInstance().getTemplateId();
+    }
+
+    private void setTemplateIdBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.templateId_ = value.toStringUtf8();
+    }
+
+    public static CreateTemplateInAlgoliaRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static CreateTemplateInAlgoliaRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static CreateTemplateInAlgoliaRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static CreateTemplateInAlgoliaRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static CreateTemplateInAlgoliaRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static CreateTemplateInAlgoliaRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static CreateTemplateInAlgoliaRequest parseFrom(InputStream input) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static CreateTemplateInAlgoliaRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static CreateTemplateInAlgoliaRequest parseDelimitedFrom(InputStream input) throws IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static CreateTemplateInAlgoliaRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static CreateTemplateInAlgoliaRequest parseFrom(CodedInputStream input) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static CreateTemplateInAlgoliaRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(CreateTemplateInAlgoliaRequest prototype) {
+        return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    @Override // com.google.protobuf.GeneratedMessageLite
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new CreateTemplateInAlgoliaRequest();
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208", new Object[]{"templateId_"});
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<CreateTemplateInAlgoliaRequest> parser = PARSER;
+                if (parser == null) {
+                    synchronized (CreateTemplateInAlgoliaRequest.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    static {
+        CreateTemplateInAlgoliaRequest defaultInstance = new CreateTemplateInAlgoliaRequest();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(CreateTemplateInAlgoliaRequest.class, defaultInstance);
+    }
+
+    public static CreateTemplateInAlgoliaRequest getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Parser<CreateTemplateInAlgoliaRequest> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+}

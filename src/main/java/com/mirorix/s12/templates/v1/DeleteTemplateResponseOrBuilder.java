@@ -1,0 +1,10 @@
+package com.mirorix.s12.templates.v1;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Read view shared by the response and its builder; it has no fields.
+ */
+public interface DeleteTemplateResponseOrBuilder extends
+    MessageLiteOrBuilder {
+}

@@ -1,0 +1,15 @@
+package com.mirorix.s12.training.v1;
+
+/**
+ * Holder for file-level registration. It cannot be instantiated.
+ */
+public final class Medias {
+  private Medias() {}
+  /**
+   * No extensions are declared, so this registers nothing.
+   */
+  public static void registerAllExtensions(
+      com.google.protobuf.ExtensionRegistryLite registry) {
+  }
+  
+}

@@ -1,0 +1,13 @@
+package com.mirorix.s12.ui.v1;
+
+import com.google.protobuf.ExtensionRegistryLite;
+
+/**
+ * Holds no extensions, so registering it leaves the registry unchanged.
+ */
+public final class ComponentBadge {
+  private ComponentBadge() {}
+  public static void registerAllExtensions(
+      ExtensionRegistryLite registry) {
+  }
+}

@@ -1,0 +1,11 @@
+package com.mirorix.s12.ui.v1;
+
+public final class ScreenOuterClass {
+  private ScreenOuterClass() {}
+  /**
+   * Leaves the registry unchanged, because the body is empty.
+   */
+  public static void registerAllExtensions(
+      com.google.protobuf.ExtensionRegistryLite registry) {
+  }
+}

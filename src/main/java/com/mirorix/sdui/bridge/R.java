@@ -1,0 +1,4 @@
+package com.mirorix.sdui.bridge;
+
+public final class R {
+}

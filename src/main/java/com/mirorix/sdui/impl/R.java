@@ -1,0 +1,4 @@
+package com.mirorix.sdui.impl;
+
+public final class R {
+}

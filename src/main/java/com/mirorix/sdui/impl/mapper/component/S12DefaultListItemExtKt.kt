@@ -1,0 +1,31 @@
+package com.mirorix.sdui.impl.mapper.component
+
+import com.mirorix.iauditor.core.logs.bridge.logError
+import com.mirorix.s12.ui.v1.InductionsProductCard
+import com.mirorix.sdui.impl.mapper.action.mapAction
+import com.mirorix.sdui.impl.mapper.action.mapNavigationAction
+import com.mirorix.sdui.model.content.DefaultProductCardItem
+import com.mirorix.sdui.model.content.InductionCardItem
+import com.mirorix.s12.ui.v1.DefaultProductCardItem as S12Item
+
+fun S12Item.mapDefaultListItem() = DefaultProductCardItem(
+    title = title,
+    iconLabel = runCatching { typeLabel.mapIconLabel() }
+        .onFailure { it.message?.let { message -> logError(message) } }.getOrNull(),
+    description = description,
+    iconLabels = iconLabelsList.mapIconLabelList(),
+    status = mapStatus(statusText, statusBgColor, statusFgColor),
+    action = if (hasOnItemClicked()) onItemClicked.mapAction(title) else null,
+    shortItemId = mapShortItemId(shortItemId, shortItemIdColor)
+)
+
+/**
+ * Like the default item, the action is null without onItemClicked; only its navigation action is
+ * mapped.
+ */
+fun InductionsProductCard.mapInductionCardItem() = InductionCardItem(
+    title = title,
+    steps = numberOfSteps,
+    badge = status.mapBadge(),
+    action = if (hasOnItemClicked()) onItemClicked.navigationAction.mapNavigationAction(title) else null
+)

@@ -1,0 +1,15 @@
+package com.mirorix.sdui.ui.viewmodel
+
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * A lambda that handles the current screen state on refresh.
+ */
+internal fun ServerDrivenUiViewModel.RefreshScreenLambda(): suspend CoroutineScope.() -> Unit = {
+    updatePullToRefresh(true)
+    loadState(
+        state = stateFlow.value.key,
+        screenId = screenStack.peek().key,
+        params = screenStack.peek().paramMap,
+    )
+}

@@ -1,0 +1,1 @@
+package com.mirorix.sensors.implementation

@@ -1,0 +1,4 @@
+package com.mirorix.settings.debug;
+
+public final class R {
+}

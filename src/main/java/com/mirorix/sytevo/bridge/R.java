@@ -1,0 +1,4 @@
+package com.mirorix.sytevo.bridge;
+
+public final class R {
+}

@@ -1,0 +1,13 @@
+package com.mirorix.sytevo.impl.analytics
+
+import com.mirorix.iauditor.platform.media.bridge.model.MediaType
+
+/**
+ * Upload start and completion take a media type; errors carry none.
+ */
+internal interface AICreateAnalytics {
+    fun trackTakePhotoAction()
+    fun trackUploadMediaStarted(mediaType: MediaType)
+    fun trackUploadMediaCompleted(mediaType: MediaType)
+    fun trackUploadMediaError()
+}

@@ -1,0 +1,32 @@
+package com.mirorix.sytevo.impl.prompt
+
+import androidx.compose.runtime.Composable
+import com.mirorix.sytevo.impl.analytics.AICreateAnalytics
+import com.mirorix.designsystem.components.bottomsheet.BottomSheetFragment
+import org.koin.android.ext.android.inject
+
+class AICreateInstructionBottomSheet : BottomSheetFragment() {
+
+    /**
+     * Resolved lazily through Koin on first use.
+     */
+    private val analytics: AICreateAnalytics by inject()
+
+    @Composable
+    override fun BottomSheetContent() {
+        // Without arguments, or when a key is absent, that value stays null and is passed on as
+        // null rather than replaced with a default.
+        val bundle = this.arguments
+        val instructionTitle = bundle?.getString("INSTRUCTION_TITLE_KEY")
+        val instructionMessage = bundle?.getString("INSTRUCTION_MESSAGE_KEY")
+        val instructionActionList = bundle?.getStringArrayList("INSTRUCTION_ACTION_LIST_KEY")
+
+        CreateInstruction(
+            instructionTitle,
+            instructionMessage,
+            instructionActionList,
+            { analytics.logInstructionActionTapped(it) },
+            { analytics.logInstructionDisplayed(instructionMessage) }
+        )
+    }
+}

@@ -1,0 +1,20 @@
+package com.mirorix.sytevo.impl.viewmodel
+
+import com.mirorix.sytevo.impl.R
+import com.mirorix.sytevo.impl.viewmodel.LoadingScreenViewModel.UIState
+import kotlinx.coroutines.flow.update
+import com.mirorix.iauditor.core.strings.R as CoreStringsR
+
+class ConnectivityCollector(
+    private val viewModel: LoadingScreenViewModel
+) {
+    /**
+     * Coming back online always resets to Init, replacing any current state such as Uploading.
+     */
+    fun collect(isOnline: Boolean) = viewModel.mutableStateFlow.update {
+        if (!isOnline) UIState.NoInternet(
+            CoreStringsR.string.unavailable_while_offline_title,
+            R.string.unavailable_while_offline_template_description
+        ) else UIState.Init
+    }
+}

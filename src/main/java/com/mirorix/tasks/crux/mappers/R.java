@@ -1,0 +1,4 @@
+package com.mirorix.tasks.crux.mappers;
+
+public final class R {
+}

@@ -1,0 +1,76 @@
+package com.mirorix.tasks.timeline.impl
+
+import androidx.core.view.isVisible
+import com.mirorix.iauditor.platform.media.bridge.model.ImageSize
+import com.mirorix.iauditor.platform.media.bridge.model.MediaDomain
+import com.mirorix.media.bridge.download.MediaDownloader
+import com.mirorix.tasks.timeline.impl.databinding.TimelineCurrentUserVideoBinding
+import com.mirorix.tasks.timeline.impl.model.TimelineItemRow
+
+class TimelineCurrentUserVideoViewHolder(
+    val binding: TimelineCurrentUserVideoBinding,
+    val mediaDownloader: MediaDownloader,
+    val onVideoClick: (TimelineItemRow.VideoData) -> Unit,
+) : TimelineViewHolder(binding.root) {
+    fun bind(
+        viewState: TimelineItemRow.Video.FromUser,
+        mediaDomain: MediaDomain,
+    ) {
+        with(viewState.videoData) {
+            // An empty id has nothing to fetch, so binding stops before any view is touched.
+            if (id.isEmpty()) return
+            binding.apply {
+                // Views are recycled, so the spinner, play, error and old thumbnail state from a
+                // previous row are reset before loading.
+                progress.isVisible = true
+                play.isVisible = false
+                error.isVisible = false
+                mediaImageView.setImageDrawable(null)
+                progress.text = itemView.context.getString(
+                    com.mirorix.iauditor.core.utils.R.string.video_processing,
+                )
+
+                // Only a small thumbnail is fetched, retried with the companion's limits (3
+                // retries, factor 2, 500 ms initial delay).
+                mediaDownloader.downloadImageWithRetryOnFail(
+                    id = id,
+                    token = token,
+                    imageSize = ImageSize.SMALL,
+                    onDownloaded = { imageBytes, error ->
+                        if (error == null) {
+                            // Null bytes without an error are still treated as a failure and show
+                            // the error view.
+                            imageBytes?.let {
+                                binding.mediaImageView.updateImage(imageBytes)
+                                binding.progress.isVisible = false
+                                binding.play.isVisible = true
+                            } ?: run {
+                                binding.error.isVisible = true
+                            }
+                        } else {
+                            binding.error.isVisible = true
+                        }
+                    },
+                    maxRetry = IMAGE_DOWNLOAD_MAX_RETRY,
+                    retryFactor = IMAGE_DOWNLOAD_RETRY_FACTOR,
+                    initialDelayMillis = IMAGE_DOWNLOAD_RETRY_INITIAL_DELAY_MS,
+                )
+                timeStamp.text = viewState.data.timeStamp
+
+                // The listener is reset on every bind so a recycled row reports its current video.
+                imageOverlay.setOnClickListener {
+                    onVideoClick.invoke(viewState.videoData)
+                }
+            }
+        }
+    }
+
+    /**
+     * Retry settings for the thumbnail download.
+     */
+    companion object {
+        const val IMAGE_DOWNLOAD_MAX_RETRY = 3
+        const val IMAGE_DOWNLOAD_RETRY_FACTOR: Int = 2
+        const val IMAGE_DOWNLOAD_RETRY_INITIAL_DELAY_MS = 500L
+    }
+}

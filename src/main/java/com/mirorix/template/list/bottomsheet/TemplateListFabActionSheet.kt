@@ -1,0 +1,247 @@
+package com.mirorix.template.list.bottomsheet
+
+import android.content.Context
+import android.os.Bundle
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.res.stringResource
+import androidx.fragment.app.setFragmentResultListener
+import com.mirorix.sytevo.bridge.AICreateNavigation
+import com.mirorix.sytevo.bridge.media.MellaTorMediaManager
+import com.mirorix.sytevo.bridge.views.LoadingActivityResultContract
+import com.mirorix.designsystem.components.bottomsheet.BottomSheetContent
+import com.mirorix.designsystem.components.bottomsheet.BottomSheetFragment
+import com.mirorix.designsystem.components.listItem.ListItemContent
+import com.mirorix.iauditor.contentlibrary.bridge.ContentLibraryNavigation
+import com.mirorix.iauditor.core.activity.bridge.fragments.FragmentHostActivityNavigator
+import com.mirorix.iauditor.core.network.bridge.NetworkInfoKit
+import com.mirorix.iauditor.core.user.bridge.model.SettingRequest
+import com.mirorix.iauditor.core.user.bridge.settings.AccountSettingsRepository
+import com.mirorix.iauditor.flags.bridge.Flag
+import com.mirorix.iauditor.flags.bridge.FlagProvider
+import com.mirorix.template.TemplateEditorNavigation
+import com.mirorix.template.list.R
+import com.mirorix.template.list.tracker.TemplateTracker
+import org.koin.android.ext.android.inject
+
+class TemplateListFabActionSheet : BottomSheetFragment() {
+    private val templateEditorNavigation by inject<TemplateEditorNavigation>()
+    private val fragmentHostActivityNavigator by inject<FragmentHostActivityNavigator>()
+    private val tracker by inject<TemplateTracker>()
+    private val accountSettingsRepository by inject<AccountSettingsRepository>()
+    private val mellaTorMediaManager by inject<MellaTorMediaManager>()
+    private val aiCreateNavigation by inject<AICreateNavigation>()
+    private val networkInfoKit by inject<NetworkInfoKit>()
+    private val loadingActivityResultContract by inject<LoadingActivityResultContract>()
+    /**
+     * Resolved on first use, which only happens when the library item is clicked.
+     */
+    private val contentLibraryNavigation: ContentLibraryNavigation by lazy {
+        inject<ContentLibraryNavigation>().value
+    }
+    private val flagProvider by inject<FlagProvider>()
+
+    private val instructionRequestListener: (String, Bundle) -> Unit by lazy {
+        { _: String, result: Bundle ->
+            with(result) {
+                tracker.createWithAiPromptEntryStarted(selectedInstruction = true)
+                tracker.selectedInstructionGenerateWithAi(
+                    getString(BK_INSTRUCTION_TEXT_MODEL_SELECTED)
+                )
+                // The sheet closes before the editor opens, so it never stays visible behind it.
+                dismiss()
+                // A missing or wrong-typed model gives null; the sheet is still dismissed, but no
+                // editor opens.
+                val selectedInstructionModel = getParcelable(
+                    BK_INSTRUCTION_MODEL_SELECTED,
+                    AICreateSelectOption::class.java
+                )
+                selectedInstructionModel?.let { option ->
+                    tracker.aiTemplateRequested(
+                        SMART_FILL_TEMPLATE_FROM_TEXT,
+                        option.option.actionsAICreate
+                    )
+                    aiCreateNavigation.openNewAiTemplate(
+                        requireActivity(),
+                        option.option.title,
+                        option.option
+                    )
+                }
+            }
+        }
+    }
+
+    private val textPromptRequestListener: (String, Bundle) -> Unit by lazy {
+        { _: String, result: Bundle ->
+            with(result) {
+                tracker.createWithAiPromptEntryStarted(textPromptOption = true)
+                tracker.selectedAiWriterCreateWithAi(
+                    getString(BK_AI_WRITER_MODEL_NAME)
+                )
+                dismiss()
+                val selectedAiWrite = getParcelable(
+                    BK_SELECTED_AI_WRITER_MODE,
+                    AICreateSelectOption::class.java
+                )
+                selectedAiWrite?.let { option ->
+                    tracker.aiTemplateRequested(
+                        WRITE_TEMPLATE_FROM_TEXT_PROMPT,
+                        option.option.actionsAICreate
+                    )
+                    (option.option as? AICreateAdvancedOption)?.let {
+                        with(it.draftRequest.selectedQuestionOptionIds) {
+                            if (isNotEmpty()) {
+                                tracker.showHowWeShouldLayoutThisTemplate(this)
+                            }
+                        }
+                    }
+                    aiCreateNavigation.openNewAiTemplate(
+                        requireActivity(),
+                        option.option.title,
+                        option.option
+                    )
+                }
+            }
+        }
+    }
+
+    private fun handleUploadResult(resultUrls: List<String>) {
+        // An empty list means nothing came back from the picker, so only the sheet is dismissed.
+        if (resultUrls.isNotEmpty()) {
+            // Same entry point as starting from scratch, but seeded with the uploaded media.
+            templateEditorNavigation.startTemplateEditor(
+                activity = requireActivity(),
+                templateId = "",
+                args = "",
+                uriStrings = resultUrls
+            )
+        }
+        dismiss()
+    }
+
+    @Composable
+    override fun BottomSheetContent() {
+        // Checked on every composition, so a dropped connection at recomposition switches to the
+        // offline path.
+        when (networkInfoKit.isInternetConnected()) {
+            true -> MenuScreen()
+            false -> NavigateToNoInternetScreen()
+        }
+    }
+
+    @Composable
+    fun MenuScreen() {
+        val items: MutableList<ListItemContent> = mutableListOf()
+
+        val startFromScratchItem = ListItemContent(
+            title = stringResource(R.string.start_from_scratch),
+            subTitle = stringResource(R.string.start_from_scratch_description),
+            icon = com.mirorix.icon.R.drawable.ds_ic_plus,
+            onClick = {
+                templateEditorNavigation.startTemplateEditor(
+                    activity = requireActivity(),
+                    templateId = "",
+                    args = "",
+                    uriStrings = emptyList()
+                )
+                dismiss()
+            },
+        )
+
+        // The flag picks the content library over the public library; both use the same icon.
+        val libraryItem = when (Flag.CONTENT_LIBRARY.isEnabled(flagProvider)) {
+            true -> ListItemContent(
+                title = stringResource(R.string.browser_content_library),
+                subTitle = stringResource(R.string.browser_content_library_description),
+                icon = com.mirorix.icon.R.drawable.ds_ic_books,
+                onClick = {
+                    contentLibraryNavigation.openContentLibrary(requireActivity())
+                    dismiss()
+                }
+            )
+            else -> ListItemContent(
+                title = stringResource(R.string.browser_public_library),
+                subTitle = stringResource(R.string.browser_public_library_description),
+                icon = com.mirorix.icon.R.drawable.ds_ic_books,
+                onClick = {
+                    contentLibraryNavigation.openPriveLin(requireActivity())
+                    dismiss()
+                }
+            )
+        }
+
+        val isAiTemplateCreationEnabled = accountSettingsRepository.getCachedSetting(
+            SettingRequest.SECURITY_AI
+        )?.boolValue
+
+        // AI options are shown unless the account setting explicitly turns them off
+        if (isAiTemplateCreationEnabled == true || isAiTemplateCreationEnabled == null) {
+            val textPromptItem = ListItemContent(
+                title = stringResource(R.string.text_prompt_button_label),
+                subTitle = stringResource(R.string.text_prompt_button_description),
+                icon = com.mirorix.icon.R.drawable.ds_ic_pencil_line,
+                onClick = {
+                    aiCreateNavigation.showTextPrompt(parentFragmentManager)
+                },
+            )
+
+            val uploadMediaItem = ListItemContent(
+                title = stringResource(R.string.upload_media_for_template_title),
+                subTitle = stringResource(R.string.upload_media_for_template_description),
+                icon = com.mirorix.icon.R.drawable.ds_ic_cloud_arrow_up,
+                onClick = {
+                    mellaTorMediaManager.launchMediaPicker()
+                },
+            )
+
+            // AI options are listed first, above the library and start-from-scratch entries.
+            items.add(textPromptItem)
+            items.add(uploadMediaItem)
+        }
+
+        items.add(libraryItem)
+        items.add(startFromScratchItem)
+
+        BottomSheetContent.ActionListItemContent(items = items)
+    }
+
+    @Composable
+    fun NavigateToNoInternetScreen() {
+        // A constant key makes this run once while the composable stays in composition, not on
+        // every recomposition.
+        LaunchedEffect(null) {
+            fragmentHostActivityNavigator.showNoInternetScreen(requireActivity())
+            // Dismissed after navigating, so the empty sheet is not left open behind the offline
+            // screen.
+            dismiss()
+        }
+    }
+
+    fun getTracker() = tracker
+
+    companion object {
+        fun tag() = TemplateListFabActionSheet::class.java.canonicalName
+    }
+
+    /**
+     * The results come back on the same fragment manager that showTextPrompt is given, so these
+     * keys must match the ones the AI screens send.
+     */
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        setFragmentResultListener(
+            "AI_CREATE_INSTRUCTION_REQUEST_KEY",
+            instructionRequestListener
+        )
+        setFragmentResultListener(
+            "AI_CREATE_TEXT_PROMPT_REQUEST_KEY",
+            textPromptRequestListener
+        )
+    }
+
+    init {
+        // Runs at construction, so the media manager is bound to this fragment and its upload
+        // callback before any lifecycle state is reached.
+        mellaTorMediaManager.init(this, ::handleUploadResult)
+    }
+}

@@ -1,0 +1,4 @@
+package com.mirorix.template.list.bridge;
+
+public final class R {
+}

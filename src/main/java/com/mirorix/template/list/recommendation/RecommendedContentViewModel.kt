@@ -1,0 +1,1 @@
+package com.mirorix.template.list.recommendation

@@ -1,0 +1,4 @@
+package com.mirorix.toolkit.bridge;
+
+public final class R {
+}

@@ -1,0 +1,28 @@
+package com.mirorix.userprofile.implementation.ui.credential
+
+import androidx.annotation.StringRes
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.stringResource
+import com.mirorix.designsystem.components.topbar.TopAppBar
+
+/**
+ * The Save button's enabled flag comes only from the caller; this bar never decides by itself when
+ * saving is allowed.
+ */
+@Composable
+internal fun ManageCredentialTopBar(
+    @StringRes titleRes: Int,
+    enabled: Boolean,
+    onBackClick: () -> Unit,
+    onSaveClick: () -> Unit
+) {
+    TopAppBar.Default(
+        title = stringResource(id = titleRes),
+        topNavContent = {
+            CredentialTopBarContent(onBack = onBackClick)
+        },
+        actions = {
+            ManageCredentialSaveButton(enabled = enabled, onClick = onSaveClick)
+        }
+    )
+}

@@ -1,0 +1,4 @@
+package com.mirorix.valviro.bridge;
+
+public final class R {
+}

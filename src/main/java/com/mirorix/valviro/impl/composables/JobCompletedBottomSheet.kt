@@ -1,0 +1,24 @@
+package com.mirorix.valviro.impl.composables
+
+import androidx.compose.runtime.Composable
+import com.mirorix.designsystem.components.bottomsheet.BottomSheet
+import com.mirorix.valviro.impl.jobinprogress.JobInProgressContract
+
+@Composable
+fun JobCompletedBottomSheet(
+    state: JobInProgressContract.State.FinishedJobContent,
+    onDismissRequest: () -> Unit,
+    onClick: (JobInProgressContract.Event) -> Unit,
+) {
+
+    // The sheet is visible in every state except InitialContent, so hiding it means the caller
+    // moves the state back to InitialContent.
+    BottomSheet.Default(
+        content = {
+            JobCompletedBottomSheetContent(state, onClick)
+        },
+        isVisible = state.bottomSheetState != JobInProgressContract.BottomSheetState.InitialContent,
+        onDismissRequest = onDismissRequest
+    )
+
+}

@@ -1,0 +1,20 @@
+package com.mirorix.valviro.impl.composables
+
+import androidx.compose.runtime.Composable
+import com.mirorix.designsystem.components.bottomsheet.BottomSheet
+import com.mirorix.valviro.impl.data.JobType
+
+@Composable
+fun JobTypePickerBottomSheet(
+    options: List<JobType>,
+    onDismissRequest: () -> Unit,
+    onClick: (JobType) -> Unit,
+    enabled: Boolean,
+) {
+    // toSet drops duplicate job types but keeps the first-seen order of the list.
+    BottomSheet.Default(
+        content = { JobTypePicker(options.toSet(), onClick) },
+        enabled = enabled,
+        onDismissRequest = onDismissRequest,
+    )
+}

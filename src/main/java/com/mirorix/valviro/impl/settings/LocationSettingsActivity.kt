@@ -1,0 +1,37 @@
+package com.mirorix.valviro.impl.settings
+
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import androidx.activity.compose.setContent
+import com.mirorix.compose.utils.PermissionHelper
+import com.mirorix.iauditor.core.activity.bridge.BaseAppCompatActivity
+import com.mirorix.iauditor.core.activity.bridge.permissions.SystemSettingsNavigator
+import org.koin.android.ext.android.inject
+
+/**
+ * Hosts LocationSettingsScreen. Dependencies come from Koin and resolve lazily on first access in
+ * onCreate.
+ */
+class LocationSettingsActivity: BaseAppCompatActivity() {
+    private val permissionHelper: PermissionHelper by inject()
+    private val valviRoNavigation: SystemSettingsNavigator by inject()
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContent {
+            LocationSettingsScreen(
+                permissionHelper = permissionHelper,
+                systemSettingsNavigator = valviRoNavigation,
+            )
+        }
+    }
+
+    companion object {
+        fun getIntent(
+            context: Context,
+        ): Intent {
+            // An explicit intent with no extras, because the screen takes no arguments.
+            return Intent(context, LocationSettingsActivity::class.java)
+        }
+    }
+}

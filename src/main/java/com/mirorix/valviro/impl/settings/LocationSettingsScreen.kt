@@ -1,0 +1,276 @@
+package com.mirorix.valviro.impl.settings
+
+import android.content.Context
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.background
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.style.TextAlign
+import com.mirorix.compose.utils.HandleLifeCycle
+import com.mirorix.compose.utils.PermissionHelper
+import com.mirorix.compose.utils.getActivity
+import com.mirorix.compose.viewmodel.provides
+import com.mirorix.designsystem.components.button.Button
+import com.mirorix.designsystem.components.button.ButtonContent
+import com.mirorix.designsystem.components.button.Width
+import com.mirorix.designsystem.components.emptystate.EmptyState
+import com.mirorix.designsystem.components.scaffold.Scaffold
+import com.mirorix.designsystem.components.textview.LabelLarge
+import com.mirorix.designsystem.components.textview.TitleMedium
+import com.mirorix.designsystem.components.topbar.TopAppBar
+import com.mirorix.designsystem.theme.AppTheme
+import com.mirorix.iauditor.core.activity.bridge.permissions.Permission
+import com.mirorix.iauditor.core.activity.bridge.permissions.SystemSettingsNavigator
+import com.mirorix.illustration.R
+import com.mirorix.valviro.impl.R as ValviRoR
+import kotlinx.coroutines.flow.collectLatest
+
+@Composable
+internal fun LocationSettingScreen(
+    viewModel: LocationSettingsViewModel,
+    permissionHelper: PermissionHelper,
+    systemSettingsNavigator: SystemSettingsNavigator,
+) {
+    val (state, effect, dispatch) = provides(viewModel)
+    val context = LocalContext.current
+    // Results from this launcher are judged against LE_CHECK_LOCATION_SETTINGS, the same set it is
+    // launched with for RequestLocationAccessPermission. The permission passed to
+    // onPermissionResult must match the launched set, or the helper evaluates the wrong
+    // permissions.
+    val checkLocationSettingRequestLauncher = rememberLauncherForActivityResult(
+        ActivityResultContracts.RequestMultiplePermissions()
+    ) { result ->
+        onPermissionResult(
+            permissionHelper = permissionHelper,
+            context = context,
+            onEvent = dispatch,
+            navigator = systemSettingsNavigator,
+            permission = Permission.LE_CHECK_LOCATION_SETTINGS,
+            result = result
+        )
+    }
+    // Launched for RequestLocationSetting with LOCATION_SETTINGS, and its result is judged against
+    // that same permission.
+    val locationSettingRequestLauncher = rememberLauncherForActivityResult(
+        ActivityResultContracts.RequestMultiplePermissions()
+    ) { result ->
+        onPermissionResult(
+            permissionHelper = permissionHelper,
+            context = context,
+            onEvent = dispatch,
+            navigator = systemSettingsNavigator,
+            permission = Permission.LOCATION_SETTINGS,
+            result = result
+        )
+    }
+
+    // Keyed on the effect flow, so collection restarts only if a different flow instance is
+    // provided. collectLatest cancels an unfinished handler when a newer effect arrives.
+    LaunchedEffect(effect) {
+        effect.collectLatest { action ->
+            when (action) {
+                // Does nothing if the context does not resolve to an activity.
+                LocationSettingsViewModel.Effect.NavigateBack -> context.getActivity()?.finish()
+                LocationSettingsViewModel.Effect.RequestLocationSetting -> locationSettingRequestLauncher.launch(Permission.LOCATION_SETTINGS.permissions.toTypedArray())
+                LocationSettingsViewModel.Effect.RequestLocationAccessPermission -> checkLocationSettingRequestLauncher.launch(Permission.LE_CHECK_LOCATION_SETTINGS.permissions.toTypedArray())
+            }
+        }
+    }
+    // Permissions and GPS can change in system settings while this screen is in the background.
+    // Refreshing on every resume makes the shown state match the device after the user returns.
+    HandleLifeCycle(
+        onResume = {
+            dispatch(LocationSettingsViewModel.Event.Refresh)
+        }
+    )
+    Scaffold.Default(
+        topBar = {
+            AppBar(
+                title = stringResource(ValviRoR.string.location_settings),
+                dispatch = dispatch
+            )
+        }
+    ) {
+        // Only one location prompt shows, in this priority: the missing permission first, then the
+        // disabled GPS provider, then GPS being unavailable.
+        if (state.isLocationPermissionGranted.not()) {
+            LocationPermissionRequest(onEvent = dispatch)
+        } else if (state.isGpsProviderDisabled) {
+            LocationSettingRequest(onEvent = dispatch)
+        } else if (state.isGpsAvailable.not()) {
+            NoGPSMessage(onEvent = dispatch)
+        }
+        // This check is separate from the chain above. It shows only once location is granted and
+        // the provider is enabled, and it does not depend on isGpsAvailable.
+        if (state.isNotificationPermissionDenied && state.isLocationPermissionGranted && state.isGpsProviderDisabled.not()) {
+            NotificationPermissionRequest(onEvent = dispatch)
+        }
+    }
+}
+
+@Composable
+private fun AppBar(
+    title: String,
+    dispatch: (LocationSettingsViewModel.Event) -> Unit
+) {
+    TopAppBar.Default(
+        title = title, navigation = {
+            TopAppBar.BackButton(onClick = { dispatch(LocationSettingsViewModel.Event.Back) })
+        }
+    )
+}
+
+@Composable
+private fun LocationSettingRequest(onEvent: (LocationSettingsViewModel.Event) -> Unit) {
+    // The button text is the same as in LocationPermissionRequest, but this one dispatches
+    // OpenLocationServices rather than OpenAppSettings.
+    LocationPermissionStatePlaceHolder(
+        iconRes = R.drawable.ds_il_map_location,
+        titleRes = ValviRoR.string.location_services_required_dialog_title,
+        firstMessageRes = ValviRoR.string.enable_gps_settings,
+        secondMessageRes = ValviRoR.string.please_turn_location_services_on,
+        buttonTextRes = ValviRoR.string.open_app_settings,
+        onClick = { onEvent(LocationSettingsViewModel.Event.OpenLocationServices) }
+    )
+}
+
+@Composable
+private fun LocationPermissionRequest(onEvent: (LocationSettingsViewModel.Event) -> Unit) {
+    LocationPermissionStatePlaceHolder(
+        iconRes = R.drawable.ds_il_map_location,
+        titleRes = ValviRoR.string.location_services_required_dialog_title,
+        firstMessageRes = ValviRoR.string.location_has_been_turned_off,
+        secondMessageRes = ValviRoR.string.lone_worker_works_with_location,
+        buttonTextRes = ValviRoR.string.open_app_settings,
+        onClick = { onEvent(LocationSettingsViewModel.Event.OpenAppSettings) }
+    )
+}
+
+// Centered illustration, title, two messages and a single action button.
+@Composable
+fun LocationPermissionStatePlaceHolder(
+    iconRes: Int,
+    titleRes: Int,
+    firstMessageRes: Int,
+    secondMessageRes: Int,
+    buttonTextRes: Int,
+    onClick: () -> Unit
+) {
+    Box(
+        modifier = Modifier
+            .fillMaxSize()
+            .padding(horizontal = AppTheme.spacing.space_4),
+        contentAlignment = Alignment.Center
+    ) {
+        Column(horizontalAlignment = Alignment.CenterHorizontally) {
+            // The description is null because the title and messages below carry the meaning.
+            Image(
+                painter = painterResource(iconRes),
+                contentDescription = null,
+                alignment = Alignment.Center
+            )
+            Spacer(Modifier.padding(horizontal = AppTheme.spacing.space_10))
+            TitleMedium(
+                text = stringResource(titleRes),
+                modifier = Modifier
+                    .padding(horizontal = AppTheme.spacing.space_2)
+                    .padding(top = AppTheme.spacing.space_4)
+            )
+            LabelLarge(
+                text = stringResource(firstMessageRes),
+                modifier = Modifier.padding(
+                    horizontal = AppTheme.spacing.space_2,
+                    vertical = AppTheme.spacing.space_4
+                ),
+                color = AppTheme.colors.text.subtle,
+                textAlign = TextAlign.Center
+            )
+            LabelLarge(
+                text = stringResource(secondMessageRes),
+                modifier = Modifier.padding(
+                    horizontal = AppTheme.spacing.space_2,
+                    vertical = AppTheme.spacing.space_4
+                ),
+                color = AppTheme.colors.text.subtle,
+                textAlign = TextAlign.Center
+            )
+            Spacer(Modifier.padding(horizontal = AppTheme.spacing.space_4))
+            Button.Primary(
+                content = ButtonContent.Text(stringResource(buttonTextRes)),
+                width = Width.WrapContent,
+                enabled = true,
+                onClick = { onClick() }
+            )
+        }
+    }
+}
+
+/**
+ * Maps a permission dialog result to a follow-up step. GRANTED asks the view model for
+ * EnsureDisabled. DENIED opens this package's system settings so the user can grant the permission
+ * there. UNKNOWN does nothing here, and the next resume refresh re-reads the state.
+ */
+private fun onPermissionResult(
+    permissionHelper: PermissionHelper,
+    context: Context,
+    onEvent: (LocationSettingsViewModel.Event) -> Unit,
+    navigator: SystemSettingsNavigator,
+    permission: Permission,
+    result: Map<String, Boolean>
+) {
+    // Both the activity and the requested Permission are passed so the helper can interpret the
+    // raw result map for that permission set.
+    when (permissionHelper.getPermissionResult(context.getActivity(), permission, result)) {
+        PermissionHelper.PermissionResult.GRANTED -> onEvent(LocationSettingsViewModel.Event.EnsureDisabled)
+        PermissionHelper.PermissionResult.DENIED -> context.startActivity(
+            navigator.getSystemSettingsIntent(
+                context.packageName
+            )
+        )
+
+        PermissionHelper.PermissionResult.UNKNOWN -> {}
+    }
+}
+
+@Composable
+private fun NoGPSMessage(onEvent: (LocationSettingsViewModel.Event) -> Unit) {
+    // The only way out offered here is Back, the same event as the app bar's back button.
+    EmptyState.Create(
+        modifier = Modifier
+            .fillMaxSize()
+            .background(AppTheme.colors.surface.background)
+            .padding(AppTheme.spacing.space_4),
+        image = EmptyState.Image.Drawable(R.drawable.ds_il_incident_cone),
+        title = stringResource(ValviRoR.string.your_device_is_not_compatible_with_lone_work),
+        description = stringResource(ValviRoR.string.no_gps_module),
+        buttonText = stringResource(ValviRoR.string.back),
+        onButtonClick = { onEvent(LocationSettingsViewModel.Event.Back) }
+    )
+}
+
+@Composable
+private fun NotificationPermissionRequest(onEvent: (LocationSettingsViewModel.Event) -> Unit) {
+    EmptyState.Create(
+        modifier = Modifier
+            .fillMaxSize()
+            .background(AppTheme.colors.surface.background)
+            .padding(AppTheme.spacing.space_4),
+        image = EmptyState.Image.Drawable(R.drawable.ds_il_bell_ring),
+        title = stringResource(ValviRoR.string.notification_permission_required_dialog_title),
+        description = stringResource(ValviRoR.string.notification_permission_denied),
+        buttonText = stringResource(ValviRoR.string.open_app_settings),
+        onButtonClick = { onEvent(LocationSettingsViewModel.Event.OpenNotificationSettings) }
+    )
+}

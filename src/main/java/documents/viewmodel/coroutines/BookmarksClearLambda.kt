@@ -1,0 +1,7 @@
+package documents.viewmodel.coroutines
+
+import com.mirorix.iauditor.documents.impl.ui.viewmodel.BookmarksViewModel
+
+// Suspend lambda that fetches bookmarks with the flag set to false
+suspend fun bookmarksClearLambda(viewModel: BookmarksViewModel) =
+    viewModel.fetchBookmarks(false)

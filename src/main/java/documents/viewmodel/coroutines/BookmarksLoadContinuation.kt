@@ -1,0 +1,7 @@
+package documents.viewmodel.coroutines
+
+import com.mirorix.iauditor.documents.impl.ui.viewmodel.BookmarksViewModel
+
+// Continuation of BookmarksViewModel.buildResults
+suspend fun bookmarksLoadContinuation(viewModel: BookmarksViewModel) =
+    viewModel.buildResults(null)

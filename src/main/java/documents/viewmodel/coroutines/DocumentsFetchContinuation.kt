@@ -1,0 +1,7 @@
+package documents.viewmodel.coroutines
+
+import com.mirorix.iauditor.documents.impl.ui.viewmodel.DocumentsViewModel
+
+// Continuation of DocumentsViewModel.buildBookmarksState
+suspend fun documentsFetchContinuation(viewModel: DocumentsViewModel) =
+    viewModel.buildBookmarksState(null)

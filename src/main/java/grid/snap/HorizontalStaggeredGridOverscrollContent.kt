@@ -1,0 +1,46 @@
+package grid.snap
+
+import androidx.compose.foundation.OverscrollEffect
+import androidx.compose.foundation.gestures.FlingBehavior
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.lazy.staggeredgrid.LazyHorizontalStaggeredGrid
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridScope
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState
+import androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridCells
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
+import kotlin.jvm.internal.Lambda
+
+/**
+ * Holds every argument of one LazyHorizontalStaggeredGrid call that includes an overscroll effect,
+ * so the call can be replayed as a (Composer, Int) function.
+ */
+class HorizontalStaggeredGridOverscrollContent(
+    private val cells: StaggeredGridCells,
+    private val modifier: Modifier,
+    private val state: LazyStaggeredGridState,
+    private val contentPadding: PaddingValues,
+    private val reverseLayout: Boolean,
+    private val verticalArrangement: Arrangement.Vertical,
+    private val spacing: Dp,
+    private val flingBehavior: FlingBehavior,
+    private val userScrollEnabled: Boolean,
+    private val overscrollEffect: OverscrollEffect?,
+    private val content: LazyStaggeredGridScope.() -> Unit,
+    changedFlags: Int,
+    oldFlags: Int,
+    newFlags: Int,
+) : Lambda<Unit>(2), Function2<Composer, Int, Unit> {
+    // Recomposes the grid with the captured arguments.
+    override fun invoke(composer: Composer, changed: Int) {
+        // The arguments are positional, so their order must match the grid's parameters. spacing
+        // is the gap between items along the scroll axis, and overscrollEffect is passed on
+        // unchanged even when it is null.
+        LazyHorizontalStaggeredGrid(
+            cells, modifier, state, contentPadding, reverseLayout, verticalArrangement, spacing,
+            flingBehavior, userScrollEnabled, overscrollEffect, content
+        )
+    }
+}

@@ -1,0 +1,16 @@
+package headsup.create.flows
+
+import com.mirorix.iauditor.headsup.create.CreateHeadsUpUseCaseImpl
+import kotlinx.coroutines.CoroutineScope
+
+class AssigneesEmitter(
+    private val useCase: CreateHeadsUpUseCaseImpl
+) : suspend CoroutineScope.() -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Sends the current heads-up id, read when this runs, to the assignees update flow.
+        useCase.updateAssigneesFlow.emit(
+            useCase.headsUp.id
+        )
+    }
+}

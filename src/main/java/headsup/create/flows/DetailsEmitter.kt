@@ -1,0 +1,16 @@
+package headsup.create.flows
+
+import com.mirorix.iauditor.headsup.create.CreateHeadsUpUseCaseImpl
+import kotlinx.coroutines.CoroutineScope
+
+class DetailsEmitter(
+    private val useCase: CreateHeadsUpUseCaseImpl
+) : suspend CoroutineScope.() -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Sends the current heads-up id, read when this runs, to the details update flow.
+        useCase.updateDetailsFlow.emit(
+            useCase.headsUp.id
+        )
+    }
+}

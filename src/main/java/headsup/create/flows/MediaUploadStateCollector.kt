@@ -1,0 +1,15 @@
+package headsup.create.flows
+
+import com.mirorix.iauditor.headsup.create.CreateHeadsUpActivity
+
+class MediaUploadStateCollector(
+    private val activity: CreateHeadsUpActivity,
+) {
+
+    /**
+     * Passes the list straight to the view model without filtering it.
+     */
+    suspend fun collect(uploadStates: List<*>) {
+        activity.viewModel.onMediaUploadStateChanged(uploadStates)
+    }
+}

@@ -1,0 +1,20 @@
+package headsup.create.flows
+
+import com.mirorix.iauditor.headsup.create.HeadsUpMultimediaUseCase
+import com.mirorix.iauditor.platform.media.bridge.model.Media
+import com.mirorix.iauditor.platform.media.bridge.model.MediaType
+
+/**
+ * Passes headsUpId to the resolver as its id; the list and type go through unchanged.
+ */
+internal suspend fun HeadsUpMultimediaUseCase.resolveMediaPaths(
+    headsUpId: String,
+    media: List<Media>,
+    mediaType: MediaType
+) {
+    mediaPathResolver.resolveMediaPaths(
+        id = headsUpId,
+        media = media,
+        mediaType = mediaType
+    )
+}

@@ -1,0 +1,17 @@
+package home.topbar
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import com.mirorix.home.impl.ui.components.HomeProfileContent
+import com.mirorix.home.impl.ui.components.userProfileInfo
+
+@Composable
+internal fun TrainingProfilePreviewAlt() {
+    // Unlike TrainingProfilePreview, this leaves hasEhsAccess at the sample's value and sets only
+    // learning access.
+    val info = userProfileInfo.copy(
+        trainingOnly = "Training Only Mode",
+        hasLearningAccess = true,
+    )
+    HomeProfileContent.Render(info, null, null, remember { {} })
+}

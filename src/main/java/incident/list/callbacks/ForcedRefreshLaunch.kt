@@ -1,0 +1,10 @@
+package incident.list.callbacks
+
+import com.mirorix.incident.list.impl.IncidentListViewModel
+
+/**
+ * Always reloads with FORCED_REFRESH, unlike RefreshLaunch, which can choose plain REFRESH.
+ */
+suspend fun ForcedRefreshLaunch(viewModel: IncidentListViewModel) {
+    viewModel.loadAndUpdateState(RefreshMode.FORCED_REFRESH)
+}

@@ -1,0 +1,8 @@
+package incident.list.callbacks
+
+import com.mirorix.incident.list.impl.IncidentListViewModel
+
+suspend fun SearchTermEmitter(viewModel: IncidentListViewModel, value: String) {
+    // Empty and whitespace-only text both emit null, one shared term.
+    viewModel.searchTerm.emit(value.ifBlank { null })
+}

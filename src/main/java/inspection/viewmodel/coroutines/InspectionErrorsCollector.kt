@@ -1,0 +1,11 @@
+package inspection.viewmodel.coroutines
+
+import com.mirorix.iauditor.inspection.implementation.viewmodel.InspectionViewModel
+import kotlinx.coroutines.flow.collectLatest
+
+private suspend fun InspectionViewModel.inspectionErrorsCollector() {
+    // collectLatest cancels mapping of an earlier error once a newer one arrives.
+    inspectionInteractor.inspectionErrorsFlow.collectLatest { error ->
+        startEditErrorMapper(error)
+    }
+}

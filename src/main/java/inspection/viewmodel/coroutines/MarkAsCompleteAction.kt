@@ -1,0 +1,22 @@
+package inspection.viewmodel.coroutines
+
+import com.mirorix.iauditor.flags.bridge.Flag
+import com.mirorix.iauditor.inspection.implementation.viewmodel.InspectionInteractorImpl
+
+internal class MarkAsCompleteAction(
+    private val interactor: InspectionInteractorImpl,
+) {
+    suspend operator fun invoke() {
+        // Both the IDs of items that have actions and the review flag are passed to the
+        // repository, which decides how to use them.
+        val actionableItemsWithActions: HashSet<String> =
+            interactor.externalInfoRepository.fetchIdOfItemsWithActions(interactor.inspectionId)
+        val markAsCompleteWithActions = Flag.ACTIONS_INSPECTION_REVIEW.isEnabled(interactor.flagProvider)
+
+        interactor.inspectionRepository.markAsComplete(
+            inspectionId = interactor.inspectionId,
+            markAsCompleteWithActions = markAsCompleteWithActions,
+            actionableItemsWithActions = actionableItemsWithActions,
+        )
+    }
+}

@@ -1,0 +1,10 @@
+package instabug.di
+
+import com.instabug.fatalhangs.di.a_2
+
+/**
+ * Each call returns a_2.a.c() as Any?, so callers must cast.
+ */
+class CalmeTraProvider : () -> Any? {
+    override fun invoke(): Any? = a_2.a.c()
+}

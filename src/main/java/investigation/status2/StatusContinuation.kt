@@ -1,0 +1,26 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package investigation.status2
+
+import com.mirorix.investigation.list.impl.status.InvestigationsStatusHelperImpl
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.ContinuationImpl
+
+/**
+ * Continuation of [InvestigationsStatusHelperImpl.fetchStatuses].
+ */
+class StatusContinuation(
+    val statusHelper: InvestigationsStatusHelperImpl,
+    completion: Continuation<Any?>?,
+) : ContinuationImpl(completion) {
+    var result: Any? = null
+    var state = 0
+
+    override fun invokeSuspend(o: Result<Any?>): Any? {
+        result = o
+        // Sets the sign bit of state without touching its low bits, then re-enters fetchStatuses
+        // carrying the stored result.
+        state = state or Int.MIN_VALUE
+        return statusHelper.fetchStatuses(this)
+    }
+}

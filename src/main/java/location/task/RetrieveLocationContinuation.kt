@@ -1,0 +1,26 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package location.task
+
+import com.mirorix.location.impl.LocationTaskImpl
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.ContinuationImpl
+
+/**
+ * Continuation of [LocationTaskImpl.retrieveSingleLocation].
+ */
+class RetrieveLocationContinuation(
+    val locationTask: LocationTaskImpl,
+    completion: Continuation<Any?>?,
+) : ContinuationImpl(completion) {
+    var result: Any? = null
+    var state = 0
+
+    override fun invokeSuspend(o: Result<Any?>): Any? {
+        result = o
+        // Sets the sign bit of state and keeps its low bits, then re-enters retrieveSingleLocation
+        // with this object.
+        state = state or Int.MIN_VALUE
+        return locationTask.retrieveSingleLocation(this)
+    }
+}

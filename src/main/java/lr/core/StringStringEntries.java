@@ -1,0 +1,17 @@
+package lr.core;
+
+import com.bravemex.protobuf.MapEntryLite;
+import com.bravemex.protobuf.WireFormat;
+
+public abstract class StringStringEntries {
+  /**
+   * Default entry for string-to-string maps in this package: empty key and value.
+   */
+  public static final MapEntryLite<
+          String, String> DEFAULT_ENTRY =
+      MapEntryLite.newDefaultInstance(
+          WireFormat.FieldType.STRING,
+          "",
+          WireFormat.FieldType.STRING,
+          "");
+}

@@ -1,0 +1,41 @@
+package map.snapshot;
+
+import android.graphics.Bitmap;
+import android.widget.ImageView;
+
+import androidx.compose.runtime.MutableState;
+
+import com.github.chrisbanes.photoview.OnPhotoTapListener;
+import com.github.chrisbanes.photoview.OnScaleChangedListener;
+import com.google.android.gms.maps.GoogleMap;
+import com.mirorix.camera.impl.component.mediapreview.SingleMediaPreviewDialogKt;
+
+/**
+ * One object serves map snapshots and photo view gestures, and all of them write through the same
+ * state.
+ */
+public final class MediaPreviewListener implements GoogleMap.SnapshotReadyCallback, OnScaleChangedListener, OnPhotoTapListener {
+    public final MutableState state;
+
+    public MediaPreviewListener(MutableState mapSnapshot) {
+        this.state = mapSnapshot;
+    }
+
+    @Override
+    public void onPhotoTap(ImageView imageView, float x, float y) {
+        // A tap passes true and a scale change passes false to _access$FullScreenImage$lambda$9,
+        // so the latest gesture decides the value.
+        SingleMediaPreviewDialogKt._access$FullScreenImage$lambda$9(this.state, true);
+    }
+
+    @Override
+    public void onScaleChange(float scaleFactor, float focusX, float focusY) {
+        SingleMediaPreviewDialogKt._access$FullScreenImage$lambda$9(this.state, false);
+    }
+
+    @Override
+    public void onSnapshotReady(Bitmap bitmap) {
+        // Readers of the state recompose with the new bitmap.
+        this.state.setValue(bitmap);
+    }
+}

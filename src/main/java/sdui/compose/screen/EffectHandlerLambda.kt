@@ -1,0 +1,27 @@
+package sdui.compose.screen
+
+import android.content.Context
+import com.mirorix.designsystem.components.toast.ToastState
+import com.mirorix.iauditor.deeplink.handler.DeepLinkHandler
+import com.mirorix.sdui.data.handle
+import com.mirorix.sdui.model.content.Action
+import com.mirorix.sdui.ui.viewmodel.ServerDrivenUiContract
+
+internal fun EffectHandlerLambda(
+    effect: ServerDrivenUiContract.Effect,
+    toastState: ToastState?,
+    context: Context,
+    onNavigate: (Action) -> Unit,
+    deepLinkHandler: DeepLinkHandler,
+    onResult: (Any?) -> Unit
+) {
+    // Custom effects go through adapter type 1, so onResult receives the CustomEffect unchanged.
+    // All other effects are handled inside handle.
+    effect.handle(
+        toastState = toastState,
+        context = context,
+        onNavigate = onNavigate,
+        deepLinkHandler = deepLinkHandler,
+        onCustomEffect = EventCallbackAdapter(1, onResult)::invoke
+    )
+}

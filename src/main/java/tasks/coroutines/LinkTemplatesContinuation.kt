@@ -1,0 +1,24 @@
+package tasks.coroutines
+
+import com.mirorix.iauditor.tasks.data.TasksRepositoryImpl
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.ContinuationImpl
+
+/** Coroutine continuation for linkTemplatesToTask. */
+class LinkTemplatesContinuation(
+    val repository: TasksRepositoryImpl,
+    completion: Continuation<Any?>?,
+) : ContinuationImpl(completion) {
+    var templateMap: Map<String, String>? = null
+    var taskId: String? = null
+    var resumeWith: Any? = null
+    var label: Int = 0
+
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
+        resumeWith = result
+        // The sign bit marks a resume, so linkTemplatesToTask continues from the saved label using
+        // this object's fields.
+        label = label or Int.MIN_VALUE
+        return repository.linkTemplatesToTask(null, null, this)
+    }
+}

@@ -1,0 +1,9 @@
+package teamsearch
+
+import com.mirorix.iauditor.teammanagement.search.BaseSearchViewModel
+
+/**
+ * Maps each team member to its contactMethod, keeping repository order.
+ */
+private suspend fun BaseSearchViewModel.TeamMemberEmailsLoader() =
+    repository.getTeamMembersAsync().map { it.contactMethod }

@@ -1,0 +1,13 @@
+package template.list.actions
+
+import com.mirorix.template.list.viewmodel.TemplateListViewModel
+
+internal suspend fun TemplateListViewModel.DeleteTemplateAction(
+    templateName: String,
+    templateId: String
+) {
+    // The click is tracked before the delete and reload run.
+    tracker.trackDeleteClicked(templateName)
+    templatesRepositoryLazy.value.deleteTemplate(templateId)
+    reloadTemplates()
+}

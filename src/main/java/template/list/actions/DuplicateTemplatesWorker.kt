@@ -1,0 +1,22 @@
+package template.list.actions
+
+import com.mirorix.template.list.viewmodel.TemplateListViewModel
+
+internal suspend fun TemplateListViewModel.DuplicateTemplatesWorker(pairs: List<Pair<String, String>>) {
+    buildList {
+        pairs.forEach { (originalId, duplicateTitle) ->
+            val (duplicateSuccess, duplicateId) = templatesRepositoryLazy.value.duplicateTemplate(
+                originalId, duplicateTitle
+            )
+            // Failed duplicates and empty ids are dropped; new ids are pulled in one call, or not
+            // at all if none succeeded.
+            if (duplicateSuccess && duplicateId.isNotEmpty()) {
+                add(duplicateId)
+            }
+        }
+    }.also { duplicateIds ->
+        if (duplicateIds.isNotEmpty()) {
+            templatesRepositoryLazy.value.pullTemplates(duplicateIds)
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package template.list.actions
+
+import com.mirorix.template.list.viewmodel.TemplateListViewModel
+
+suspend fun handleDeeplinkPending(viewModel: TemplateListViewModel) {
+  // Clears the pending path before opening it; does nothing when none is pending.
+  viewModel.appNavigatorLazy.value.deeplinkPendingPath()
+    ?.let { path ->
+      viewModel.appNavigatorLazy.value.resetDeeplinkPendingPath()
+      viewModel.openTemplateDetailById(path)
+    }
+}

@@ -1,0 +1,15 @@
+package training.flows
+
+import com.mirorix.iauditor.edappintegration.implementation.mfe.TrainingMFEViewModel
+import kotlinx.coroutines.CoroutineScope
+
+class SupportCenterCollectionAction(
+    val viewModel: TrainingMFEViewModel
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Suspends until the support center flow completes, passing each value to
+        // SupportCenterEmitter.
+        viewModel.customerSupportRepository.value.startSupportCenter()
+            .collect(SupportCenterEmitter)
+    }
+}

@@ -1,0 +1,87 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "DEPRECATION", "UNCHECKED_CAST")
+
+package valviro.card
+
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.rememberComposableLambda
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.MultiMeasureLayout
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.semantics.semantics
+import androidx.constraintlayout.compose.ConstraintLayoutScope
+import androidx.constraintlayout.compose.ConstraintSetForInlineDsl
+import androidx.constraintlayout.compose.Measurer2
+import com.mirorix.designsystem.theme.AppTheme
+import com.mirorix.valviro.impl.card.JobInProgressConstraintLayout2
+import com.mirorix.valviro.impl.card.JobInProgressConstraintLayout3
+import com.mirorix.valviro.impl.card.JobInProgressConstraintLayout4
+import com.mirorix.valviro.impl.card.JobInProgressConstraintLayout5
+import com.mirorix.valviro.impl.jobinprogress.JobInProgressContract
+import compose.StateHelpers
+import io.branch.referral.k_2
+
+@Composable
+internal fun ColumnScope.JobCardContent(
+    content: JobInProgressContract.State.Content,
+    onTaskClick: Function1<*, *>,
+) {
+    val constraintsModifier = Modifier
+        .fillMaxWidth()
+        .padding(AppTheme.spacing.space_4)
+    // Same steps as an inline ConstraintLayout: measurer, scope and constraint set survive recomposition.
+    val composer = currentComposer
+    // Every startReplaceGroup needs a matching endReplaceGroup; the outer group stays open until
+    // the function's last line.
+    composer.startReplaceGroup(-1003410150)
+    composer.startReplaceGroup(212064437)
+    composer.endReplaceGroup()
+    val density = LocalDensity.current
+    // Each rememberedValue read takes the next slot, so these reads must keep their order; an
+    // empty slot means first composition and the value is created then.
+    val measurer = composer.rememberedValue().let {
+        if (it === Composer.Empty) k_2.e(density, composer) else it
+    } as Measurer2
+    val constraintCollector = composer.rememberedValue().let {
+        if (it === Composer.Empty) k_2.c(composer) else it
+    } as ConstraintLayoutScope
+    // This one flag is shared by the measure policy and the content policy, so both see the same
+    // value.
+    val startPaddingOfTimerAsDp = remember { mutableStateOf(false) }
+    val measurePolicy = composer.rememberedValue().let {
+        if (it === Composer.Empty) k_2.d(constraintCollector, composer) else it
+    } as ConstraintSetForInlineDsl
+    val job = composer.rememberedValue().let {
+        if (it === Composer.Empty) StateHelpers.rememberUnitState(Unit, composer) else it
+    } as MutableState<Unit>
+    // Rebuilt only when measurer changes; 257 is both a key and an argument.
+    val measurePolicyState = remember(measurer, 257) {
+        JobInProgressConstraintLayout2(job, measurer, measurePolicy, 257, startPaddingOfTimerAsDp)
+    }
+    val contentStatePolicy = remember {
+        JobInProgressConstraintLayout3(startPaddingOfTimerAsDp, measurePolicy)
+    }
+    val timerContentDescription = remember(measurer) {
+        JobInProgressConstraintLayout4(measurer)
+    }
+    val contentState = rememberComposableLambda(
+        1200550679,
+        true,
+        JobInProgressConstraintLayout5(job, constraintCollector, contentStatePolicy, content, onTaskClick),
+    )
+    // MultiMeasureLayout allows a child to be measured more than once, which constraint solving
+    // may need.
+    MultiMeasureLayout(
+        modifier = constraintsModifier.semantics(properties = timerContentDescription),
+        content = contentState as @Composable () -> Unit,
+        measurePolicy = measurePolicyState,
+    )
+    composer.endReplaceGroup()
+}

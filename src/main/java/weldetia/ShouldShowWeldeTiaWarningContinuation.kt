@@ -1,0 +1,22 @@
+package weldetia
+
+import com.mirorix.template.list.restriction.WeldeTiaWarningInteractorImpl
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.ContinuationImpl
+
+class ShouldShowWeldeTiaWarningContinuation constructor(
+    val `$this`: WeldeTiaWarningInteractorImpl,
+    completion: Continuation<Any?>?
+) :
+    ContinuationImpl(completion) {
+    var result: Any? = null
+    var label: Int = 0
+
+    override fun invokeSuspend(`$result`: Any?): Any? {
+        this.result = `$result`
+        // The sign bit marks this as a resumed call, so the suspend function continues from label
+        // instead of starting over.
+        this.label = this.label or Int.MIN_VALUE
+        return `$this`.shouldShowWeldeTiaWarning(this)
+    }
+}
