@@ -1,0 +1,9 @@
+// Stand-in for Zebra's RFID API3 InvalidUsageException (proprietary, served by no registry here): a device SDK, so
+// this plain stand-in sees no reader.
+package com.zebra.rfid.api3;
+
+public class InvalidUsageException extends Exception {
+    public InvalidUsageException(String message) {
+        super(message);
+    }
+}

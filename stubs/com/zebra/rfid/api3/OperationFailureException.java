@@ -1,0 +1,9 @@
+// Stand-in for Zebra's RFID API3 OperationFailureException (proprietary, served by no registry here): a device SDK, so
+// this plain stand-in sees no reader.
+package com.zebra.rfid.api3;
+
+public class OperationFailureException extends Exception {
+    public OperationFailureException(String message) {
+        super(message);
+    }
+}

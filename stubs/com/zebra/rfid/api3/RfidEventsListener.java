@@ -1,0 +1,9 @@
+// Stand-in for Zebra's RFID API3 RfidEventsListener (proprietary, served by no registry here): a device SDK, so
+// this plain stand-in sees no reader.
+package com.zebra.rfid.api3;
+
+public interface RfidEventsListener {
+    void eventReadNotify(RfidReadEvents events);
+
+    void eventStatusNotify(RfidStatusEvents events);
+}
