@@ -21,7 +21,7 @@ import app.util.common.ext.AppUtils
 import app.util.common.ext.AppUtils.loadImgInto
 import com.mirorix.iauditor.R
 import com.mirorix.iauditor.inspection.bridge.model.InspectionImage
-import kotlinx.android.synthetic.main.inspection_image_view.view.*
+import com.github.chrisbanes.photoview.PhotoView
 
 class InspectionImageView @JvmOverloads constructor(
     context: Context,
@@ -48,6 +48,13 @@ class InspectionImageView @JvmOverloads constructor(
             ImageLoadResult.Cancelled -> showError()
         }
     }
+
+    private val image: PhotoView get() = findViewById(R.id.image)
+    private val error: View get() = findViewById(R.id.error)
+    private val progress_layout: View get() = findViewById(R.id.progress_layout)
+    private val progress_1: ImageView get() = findViewById(R.id.progress_1)
+    private val progress_2: ImageView get() = findViewById(R.id.progress_2)
+    private val progress_3: ImageView get() = findViewById(R.id.progress_3)
 
     init {
         inflate(context, R.layout.inspection_image_view, this)

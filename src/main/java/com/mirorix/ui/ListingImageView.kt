@@ -12,7 +12,8 @@ import com.bumptech.glide.request.RequestOptions
 import com.mirorix.crux.domain.MediaDownloader
 import com.mirorix.iauditor.R
 import com.mirorix.iauditor.inspection.bridge.model.InspectionImage
-import kotlinx.android.synthetic.main.listing_image_view.view.*
+import android.widget.ImageView
+import android.widget.TextView
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -23,6 +24,9 @@ open class ListingImageView @JvmOverloads constructor(
 ) : ConstraintLayout(context, attrs, defStyleAttr) {
     var downloader: MediaDownloader? = null
     private var currentImage: InspectionImage? = null
+
+    private val placeholder: TextView get() = findViewById(R.id.placeholder)
+    private val imageView: ImageView get() = findViewById(R.id.imageView)
 
     init {
         inflate(context, R.layout.listing_image_view, this)

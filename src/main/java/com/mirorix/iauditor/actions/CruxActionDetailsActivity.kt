@@ -63,7 +63,9 @@ import com.mirorix.iauditor.activities.CoroutineActivity
 import com.mirorix.iauditor.utils.devicemedia.DeviceGalleryActivity
 import com.mirorix.library.SCApplication
 
-import kotlinx.android.synthetic.main.action_details_activity.*
+import android.widget.EditText
+import android.widget.ImageView
+import android.widget.TextView
 import kotlinx.coroutines.launch
 import org.koin.android.ext.android.inject
 
@@ -73,6 +75,13 @@ class CruxActionDetailsActivity :
     BottomSheet.Listener,
     ActionDetailsView {
 
+    private val detailsRecyclerView: RecyclerView get() = findViewById(R.id.detailsRecyclerView)
+    private val mediaList: RecyclerView get() = findViewById(R.id.mediaList)
+    private val notesTextCount: TextView get() = findViewById(R.id.notesTextCount)
+    private val noteEditorLayout: View get() = findViewById(R.id.noteEditorLayout)
+    private val noteEditorSend: View get() = findViewById(R.id.noteEditorSend)
+    private val noteEditor: EditText get() = findViewById(R.id.noteEditor)
+    private val addPhotos: ImageView get() = findViewById(R.id.addPhotos)
     private var actionId = ""
     private lateinit var adapter: ActionDetailsAdapter
 

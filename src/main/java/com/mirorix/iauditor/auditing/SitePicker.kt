@@ -49,7 +49,9 @@ import com.mirorix.iauditor.sites.SiteObject
 import com.mirorix.ui.IAuditorBottomSheet
 import java.io.Serializable
 import kotlin.coroutines.CoroutineContext
-import kotlinx.android.synthetic.main.bottom_sheet_list_toolbar.*
+import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
+import androidx.recyclerview.widget.RecyclerView
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -82,6 +84,10 @@ class SitePicker : IAuditorBottomSheet(), CoroutineScope {
     private var hasMlSuggestions = false
     private var suggestions: ArrayList<Site> = ArrayList()
     private var associatedIds: List<String> = listOf()
+    private val emptyState: View? get() = view?.findViewById(R.id.emptyState)
+    private val recyclerView: RecyclerView get() = requireView().findViewById(R.id.recyclerView)
+    private val toolbar: Toolbar get() = requireView().findViewById(R.id.toolbar)
+    private val toolbarTitle: TextView get() = requireView().findViewById(R.id.toolbarTitle)
     private var bottomSheetBehavior: BottomSheetBehavior<View>? = null
 
     /**
@@ -364,7 +370,7 @@ class SitePicker : IAuditorBottomSheet(), CoroutineScope {
      * site selections. Send load request to [siteListApi]. Send initial analytics events.
      */
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        emptyState.visibility = View.GONE
+        emptyState?.visibility = View.GONE
         adapter.selectedSiteId = selectedSiteId
         recyclerView.adapter = adapter
         toolbar.measure(MATCH_PARENT, WRAP_CONTENT)

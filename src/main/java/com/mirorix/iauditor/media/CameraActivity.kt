@@ -37,7 +37,9 @@ import app.main.core.extensions.ProviderDelegate
 import app.main.core.permissions.Permission
 import app.main.core.preferences.SessionUtils
 
-import kotlinx.android.synthetic.main.camera_layout.*
+import android.widget.ImageView
+import android.widget.TextView
+import com.otaliastudios.cameraview.CameraView
 
 import uk.co.samuelwall.materialtaptargetprompt.MaterialTapTargetPrompt
 
@@ -75,6 +77,13 @@ class CameraActivity : CoroutineActivity(), CameraViewContract {
     val storageProvider: CameraContract.StorageProvider by lazy(ProviderDelegate(this, "storageProvider",
         DefaultCameraStorageProvider()
     ))
+    private val gallery: ImageView get() = findViewById(R.id.gallery)
+    private val capture: ImageView get() = findViewById(R.id.capture)
+    private val preview: ImageView get() = findViewById(R.id.preview)
+    private val photoCount: TextView get() = findViewById(R.id.photoCount)
+    private val shutter: View get() = findViewById(R.id.shutter)
+    val camera: CameraView get() = findViewById(R.id.camera)
+    val flashToggle: ImageView get() = findViewById(R.id.flashToggle)
     private val locationKey = "location"
 
     override fun onCreate(savedInstanceState: Bundle?) {

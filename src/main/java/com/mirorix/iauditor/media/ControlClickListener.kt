@@ -7,8 +7,6 @@ import com.mirorix.iauditor.R
 
 import app.common.utils.extensions.AppUtils
 
-import kotlinx.android.synthetic.main.camera_layout.*
-
 // Handles clicks on the camera controls; index selects which control was clicked
 class ControlClickListener(private val index: Int, private val owner: Any) : View.OnClickListener {
     // The index must follow the assignments in CameraActivity.onCreate, and owner must be a

@@ -23,7 +23,6 @@ import com.shared.common.extensions.getResString
 import com.shared.common.extensions.inflate
 import com.shared.common.extensions.logAnalyticsEvent
 import com.shared.common.extensions.toTemplateKey
-import kotlinx.android.synthetic.main.recyclerview_layout.recycler_view
 
 class TemplateScheduleSheet : IAuditorBottomSheet() {
 
@@ -69,6 +68,8 @@ class TemplateScheduleSheet : IAuditorBottomSheet() {
     override fun onDestroyView() {
         super.onDestroyView()
     }
+
+    private val recycler_view: RecyclerView get() = requireView().findViewById(R.id.recycler_view)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

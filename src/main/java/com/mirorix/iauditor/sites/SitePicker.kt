@@ -45,7 +45,9 @@ import com.mirorix.crux.domain.SitesAPI
 import com.mirorix.iauditor.R
 import com.mirorix.ui.IAuditorBottomSheet
 import java.io.Serializable
-import kotlinx.android.synthetic.main.bottom_sheet_list_toolbar.*
+import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
+import androidx.recyclerview.widget.RecyclerView
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -71,6 +73,10 @@ class SitePicker : IAuditorBottomSheet(), CoroutineScope {
 
     private var siteSuggestionsApi: SiteSuggestionsAPI? = null
 
+    private val emptyState: View? get() = view?.findViewById(R.id.emptyState)
+    private val recyclerView: RecyclerView get() = requireView().findViewById(R.id.recyclerView)
+    private val toolbar: Toolbar get() = requireView().findViewById(R.id.toolbar)
+    private val toolbarTitle: TextView get() = requireView().findViewById(R.id.toolbarTitle)
     private var bottomSheetBehavior: BottomSheetBehavior<View>? = null
     private var templateId: String? = null
     private var auditId: String? = null
@@ -149,7 +155,7 @@ class SitePicker : IAuditorBottomSheet(), CoroutineScope {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        emptyState.visibility = View.GONE
+        emptyState?.visibility = View.GONE
         sitesAdapter.selectedSiteId = selectedSiteId
 
         recyclerView.adapter = sitesAdapter
