@@ -8,7 +8,8 @@ gen_r.py public REPO_ROOT R_TXT OUT_RES_DIR RES_DIR...
 gen_r.py packages REPO_ROOT SRC_DIR R_DIR MAIN_PACKAGE AAR_DIR
     the R that aapt wrote for MAIN_PACKAGE gets open nested classes; every other package that has an R
     (the tree's R.java packages, the AARs with resources, and the packages whose R the sources use) gets
-    an R whose nested classes extend the main one, so all share one set of ids."""
+    an R whose nested classes extend the main one, so all share one set of ids; the holders that a tree R.java
+    adds (R.ViewIds, R.ResourceIds, ...) extend the main class of their ids' kind."""
 import collections, os, re, sys
 
 
@@ -77,11 +78,21 @@ def packages(root, src_dir, r_dir, main_package, aar_dir):
     with open(main_path, 'w', encoding='utf-8') as f:
         f.write(main)
     kinds = re.findall(r'public static class (\w+)', main)
-    wanted = set()
+    wanted, holders = set(), collections.defaultdict(dict)
+    type_of_byte = {}  # the tree's type byte -> kind, from its standard nested classes
+    for (kind, _), value in tree_ids(root).items():
+        if kind in kinds:
+            type_of_byte[(value >> 16) & 0xff] = kind
     for path in tree_r_files(root):
-        m = re.search(r'^\s*package\s+([\w.]+)', open(path, encoding='utf-8').read(), re.M)
+        text = open(path, encoding='utf-8').read()
+        m = re.search(r'^\s*package\s+([\w.]+)', text, re.M)
         if m:
             wanted.add(m.group(1))
+            # holders such as R.ViewIds or R.ResourceIds: the kind of their first id
+            for name, body in re.findall(r'class\s+(\w+)\s*\{([^{}]*)\}', text):
+                value = re.search(r'=\s*(0x[0-9a-fA-F]+|\d+)\s*;', body)
+                if name not in kinds and value and type_of_byte.get((int(value.group(1), 0) >> 16) & 0xff):
+                    holders[m.group(1)][name] = type_of_byte[(int(value.group(1), 0) >> 16) & 0xff]
     if os.path.isdir(aar_dir):
         for name in os.listdir(aar_dir):
             manifest = os.path.join(aar_dir, name, 'AndroidManifest.xml')
@@ -99,6 +110,7 @@ def packages(root, src_dir, r_dir, main_package, aar_dir):
     wanted.discard('android')
     for package in sorted(wanted):
         body = ''.join(f'  public static final class {k} extends {main_package}.R.{k} {{}}\n' for k in kinds)
+        body += ''.join(f'  public static final class {h} extends {main_package}.R.{k} {{}}\n' for h, k in sorted(holders[package].items()))
         path = os.path.join(r_dir, *package.split('.'), 'R.java')
         os.makedirs(os.path.dirname(path), exist_ok=True)
         with open(path, 'w', encoding='utf-8') as f:

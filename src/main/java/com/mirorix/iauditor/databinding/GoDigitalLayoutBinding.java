@@ -12,7 +12,7 @@ import com.mirorix.components.buttons.PrimaryButton;
 import com.mirorix.components.buttons.TextButton;
 import com.mirorix.iauditor.R;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import bindingutil.ViewBindings;
 

@@ -10,7 +10,7 @@ import com.mirorix.components.buttons.PrimaryButton;
 import com.mirorix.iauditor.R;
 import com.mirorix.ui.SCTextInputLayout;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import bindingutil.ViewBindings;
 

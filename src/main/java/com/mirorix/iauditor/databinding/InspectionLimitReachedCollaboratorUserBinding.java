@@ -12,7 +12,7 @@ import com.mirorix.components.buttons.PrimaryButton;
 import com.mirorix.iauditor.R;
 import com.mirorix.iauditor.core.activity.databinding.ToolbarBinding;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import views.ViewLookup;
 

@@ -13,7 +13,7 @@ import com.mirorix.components.buttons.PrimaryButton;
 import com.mirorix.components.buttons.TextButton;
 import com.mirorix.iauditor.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import views.ViewLookup;
 

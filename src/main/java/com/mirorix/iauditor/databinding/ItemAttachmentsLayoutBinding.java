@@ -14,7 +14,7 @@ import com.mirorix.iauditor.R;
 import com.mirorix.iauditor.template.items.ui.ActionPreviewLayout;
 import com.mirorix.ui.CollapsibleTextView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import views.ViewLookup;
 

@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 
 import com.mirorix.iauditor.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a layout with no required child views. Only the root's presence and FrameLayout type

@@ -10,7 +10,7 @@ import android.widget.RadioGroup;
 
 import com.mirorix.iauditor.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import views.ViewLookup;
 

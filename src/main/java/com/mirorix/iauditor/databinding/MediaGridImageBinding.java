@@ -9,7 +9,7 @@ import android.widget.TextView;
 import com.mirorix.iauditor.R;
 import com.mirorix.ui.SyncImageView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import views.ViewLookup;
 

@@ -2,7 +2,7 @@ package com.mirorix.ui.databinding;
 
 import android.view.View;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds no views; getRoot always returns null.

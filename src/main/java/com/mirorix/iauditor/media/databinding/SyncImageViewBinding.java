@@ -17,7 +17,7 @@ import com.mirorix.ui.CircularProgressBar;
 import fx.ResourceIds;
 import fx.SyncImageLayoutIds;
 
-import m6.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import si.ViewLookup;
 

@@ -14,7 +14,7 @@ import taskresources.ViewIds;
 
 import com.mirorix.ui.databinding.DividerBinding;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import bindingutils.ViewBindings;
 

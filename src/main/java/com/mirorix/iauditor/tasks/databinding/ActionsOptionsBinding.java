@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import taskresources.LayoutIds;
 import taskresources.ViewIds;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import bindingutils.ViewBindings;
 

@@ -16,7 +16,7 @@ import taskresources.ViewIds;
 
 import com.mirorix.components.buttons.SelectButton;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import bindingutils.ViewBindings;
 

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import taskresources.LayoutIds;
 import taskresources.ViewIds;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import bindingutils.ViewBindings;
 

@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import taskresources.LayoutIds;
 import taskresources.ViewIds;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import bindingutils.ViewBindings;
 

@@ -15,7 +15,7 @@ import taskresources.ViewIds;
 
 import com.mirorix.components.lists.BottomSheetGridItem;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import bindingutils.ViewBindings;
 

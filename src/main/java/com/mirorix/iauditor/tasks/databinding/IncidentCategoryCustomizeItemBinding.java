@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import taskresources.LayoutIds;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding whose layout is a single text view, so rootView and label are the same object.

@@ -13,7 +13,7 @@ import taskresources.ViewIds;
 
 import com.mirorix.components.buttons.TextButton;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import bindingutils.ViewBindings;
 

@@ -23,7 +23,7 @@ import res.ViewIds;
 import com.google.android.material.card.MaterialCardView;
 import com.mirorix.ui.SelectedImagesView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import views.ViewLookup;
 

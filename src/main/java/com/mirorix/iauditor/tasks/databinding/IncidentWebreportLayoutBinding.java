@@ -16,7 +16,7 @@ import res.ViewIds;
 import com.mirorix.iauditor.core.activity.databinding.NoConnectionViewBinding;
 import com.mirorix.iauditor.core.activity.databinding.ToolbarBinding;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import views.ViewLookup;
 

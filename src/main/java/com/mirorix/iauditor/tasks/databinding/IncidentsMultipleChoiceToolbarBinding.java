@@ -12,7 +12,7 @@ import androidx.appcompat.widget.Toolbar;
 import res.LayoutIds;
 import res.ViewIds;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import views.ViewLookup;
 

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import res.LayoutIds;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout root is the ImageView itself. No child ids are looked up.

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import res.LayoutIds;
 import res.ViewIds;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import views.ViewLookup;
 

@@ -14,7 +14,7 @@ import taskres.LayoutIds;
 
 import com.mirorix.ui.databinding.DividerBinding;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import viewutils.ViewBindings;
 

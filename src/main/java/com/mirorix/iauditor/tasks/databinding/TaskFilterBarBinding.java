@@ -8,7 +8,7 @@ import taskres.LayoutIds;
 
 import com.mirorix.components.filter.FilterBar;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout's root is itself the FilterBar, so rootView and filterBar are the same view.

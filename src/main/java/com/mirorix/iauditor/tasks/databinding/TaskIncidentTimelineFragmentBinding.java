@@ -24,7 +24,7 @@ import com.mirorix.components.lists.HorizontalChipList;
 import com.mirorix.components.maggie.MaggieErrorState;
 import com.mirorix.ui.EmptyRecyclerView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import viewutils.ViewBindings;
 

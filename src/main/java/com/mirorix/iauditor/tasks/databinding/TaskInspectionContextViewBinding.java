@@ -15,7 +15,7 @@ import taskres.LayoutIds;
 import com.google.android.material.card.MaterialCardView;
 import com.mirorix.iauditor.tasks.timeline.context.TimelineContextMediaView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import viewutils.ViewBindings;
 

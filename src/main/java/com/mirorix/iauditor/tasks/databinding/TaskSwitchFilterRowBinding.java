@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import taskres.ViewIds;
 import taskres.LayoutIds;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import viewutils.ViewBindings;
 

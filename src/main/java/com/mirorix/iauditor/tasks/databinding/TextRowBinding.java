@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import taskres.LayoutIds;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout's root is the TextView itself, so no child lookups are needed.

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.Guideline;
 import taskres.ViewIds;
 import taskres.LayoutIds;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import viewutils.ViewBindings;
 

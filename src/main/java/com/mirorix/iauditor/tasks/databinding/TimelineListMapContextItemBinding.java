@@ -11,7 +11,7 @@ import resources.ViewIds;
 import com.google.android.gms.maps.MapView;
 import com.mirorix.iauditor.tasks.timeline.context.TaskInspectionContextView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import views.ViewLookup;
 

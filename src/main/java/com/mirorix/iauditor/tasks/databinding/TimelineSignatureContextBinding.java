@@ -11,7 +11,7 @@ import resources.ViewIds;
 import com.mirorix.iauditor.tasks.timeline.context.TaskInspectionContextView;
 import com.mirorix.ui.MediaImageView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import views.ViewLookup;
 

@@ -10,7 +10,7 @@ import resources.ViewIds;
 
 import com.mirorix.iauditor.tasks.timeline.context.TaskInspectionContextView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import views.ViewLookup;
 

@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.Guideline;
 
 import com.google.android.material.card.MaterialCardView;
 
-import m6.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import ox.VideoViewIds;
 import ox.VideoLayoutIds;

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.mirorix.components.EmptyState;
 
-import m6.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import ox.VideoViewIds;
 import ox.VideoLayoutIds;

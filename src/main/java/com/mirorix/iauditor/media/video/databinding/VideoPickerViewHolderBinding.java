@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import m6.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import ox.VideoViewIds;
 import ox.VideoLayoutIds;

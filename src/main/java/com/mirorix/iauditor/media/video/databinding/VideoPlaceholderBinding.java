@@ -11,7 +11,7 @@ import androidx.camera.view.PreviewView;
 
 import com.otaliastudios.cameraview.CameraView;
 
-import m6.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import ox.VideoViewIds;
 import ox.VideoLayoutIds;

@@ -1,0 +1,5 @@
+package bindingutil;
+
+/** The same child lookup as views.ViewLookup, under the name these binding classes use. */
+public final class ViewBindings extends views.ViewLookup {
+}

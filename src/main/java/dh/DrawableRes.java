@@ -1,0 +1,5 @@
+package dh;
+
+/** Drawable ids, as the app's R holds them. */
+public final class DrawableRes extends com.mirorix.iauditor.R.drawable {
+}

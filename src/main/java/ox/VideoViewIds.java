@@ -1,0 +1,5 @@
+package ox;
+
+/** View ids, as the app's R holds them. */
+public final class VideoViewIds extends com.mirorix.iauditor.R.id {
+}

@@ -1,0 +1,5 @@
+package pickers;
+
+/** Layout ids, as the app's R holds them. */
+public final class PickerLayoutIds extends com.mirorix.iauditor.R.layout {
+}

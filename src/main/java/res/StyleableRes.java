@@ -1,0 +1,5 @@
+package res;
+
+/** Styleable attribute ids and indexes, as the app's R holds them. */
+public final class StyleableRes extends com.mirorix.iauditor.R.styleable {
+}

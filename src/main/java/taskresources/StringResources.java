@@ -1,0 +1,5 @@
+package taskresources;
+
+/** String ids, as the app's R holds them. */
+public final class StringResources extends com.mirorix.iauditor.R.string {
+}

@@ -1,0 +1,5 @@
+package uiresources;
+
+/** View ids, as the app's R holds them. */
+public final class ResourceIds extends com.mirorix.iauditor.R.id {
+}

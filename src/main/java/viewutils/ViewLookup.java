@@ -1,0 +1,5 @@
+package viewutils;
+
+/** The same child lookup as views.ViewLookup, under the name these binding classes use. */
+public final class ViewLookup extends views.ViewLookup {
+}
