@@ -31,9 +31,9 @@ public final class AuthorizationGlobalServiceGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetAccessToken"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(io.grpc.protobuf.ProtoLiteUtils.marshaller(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   com.mirorix.s12.authorization.global.v1.AccessTokenRequest.getDefaultInstance()))
-              .setResponseMarshaller(io.grpc.protobuf.ProtoLiteUtils.marshaller(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   com.mirorix.s12.authorization.v1.AccessTokenResponse.getDefaultInstance()))
               .build();
         }
@@ -56,9 +56,9 @@ public final class AuthorizationGlobalServiceGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "Authorize"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(io.grpc.protobuf.ProtoLiteUtils.marshaller(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   com.mirorix.s12.authorization.global.v1.AuthorizeRequest.getDefaultInstance()))
-              .setResponseMarshaller(io.grpc.protobuf.ProtoLiteUtils.marshaller(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   com.mirorix.s12.authorization.global.v1.AuthorizeResponse.getDefaultInstance()))
               .build();
         }
