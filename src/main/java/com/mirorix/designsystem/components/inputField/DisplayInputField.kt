@@ -8,6 +8,27 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.input.VisualTransformation
 import com.mirorix.designsystem.components.utils.OptInExperimentalComponent
 import com.mirorix.designsystem.theme.AppTheme
+import androidx.compose.foundation.border
+import androidx.compose.foundation.interaction.FocusInteraction
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.defaultMinSize
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.text.BasicText
+import androidx.compose.foundation.text.BasicTextField
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.tooling.preview.Preview
+import androidx.compose.ui.unit.dp
+import colors.accentBackgroundColor
+import colors.textColor
+import com.mirorix.designsystem.components.utils.PreviewLoadLightThemeCompact
 
 @OptInExperimentalComponent
 public object DisplayInputField {
@@ -57,5 +78,86 @@ public object DisplayInputField {
             keyboardOptions = keyboardOptions,
             keyboardActions = keyboardActions,
         )
+    }
+}
+
+@Preview
+@Composable
+fun DisplayInputFieldPreview() = PreviewLoadLightThemeCompact {
+    CreateDisplayInputField(text = "Designation", placeholder = "", style = AppTheme.typography.heading.h3, onValueChange = {})
+}
+
+@Composable
+internal fun CreateDisplayInputField(
+    modifier: Modifier = Modifier,
+    text: String,
+    placeholder: String? = null,
+    maxLines: Int = 1,
+    singleLine: Boolean = true,
+    readOnly: Boolean = false,
+    style: TextStyle,
+    onValueChange: ((String) -> Unit),
+    visualTransformation: VisualTransformation = VisualTransformation.None,
+    keyboardOptions: KeyboardOptions = KeyboardOptions.Default,
+    keyboardActions: KeyboardActions = KeyboardActions(),
+) {
+    // Starting from readOnly means a read-only field shows the accent border and hides its
+    // placeholder until an Unfocus interaction arrives.
+    var isFocused by remember { mutableStateOf(readOnly) }
+    val interactionSource = remember { MutableInteractionSource() }
+
+    // The border is always 1.dp wide and only turns transparent when unfocused, so focusing never
+    // changes the field's size.
+    val defaultModifier = modifier
+        .defaultMinSize(AppTheme.spacing.space_12)
+        .border(
+            width = 1.dp,
+            color = if (isFocused) AppTheme.color.accent.border.default else Color.Transparent,
+            shape = RoundedCornerShape(AppTheme.spacing.space_3),
+        )
+
+    val color = textColor(AppTheme)
+    // Any colour set in the caller's style is replaced by the theme text colour.
+    val textStyle: TextStyle = style.copy(color = color)
+    val cursorColor = SolidColor(accentBackgroundColor(AppTheme))
+
+    BasicTextField(
+        value = text,
+        onValueChange = onValueChange,
+        modifier = defaultModifier,
+        enabled = true,
+        textStyle = textStyle,
+        keyboardOptions = keyboardOptions,
+        keyboardActions = keyboardActions,
+        singleLine = singleLine,
+        maxLines = maxLines,
+        interactionSource = interactionSource,
+        cursorBrush = cursorColor,
+        decorationBox = { innerTextField ->
+            Box(contentAlignment = Alignment.CenterStart) {
+                // Focusing hides the placeholder even while the text is still empty, and an empty
+                // placeholder is never drawn.
+                if (text.isEmpty() && !placeholder.isNullOrEmpty() && !isFocused) {
+                    BasicText(
+                        text = placeholder,
+                        maxLines = if (singleLine) 1 else Int.MAX_VALUE,
+                    )
+                }
+                // Drawn after the placeholder so the editable text sits on top of it in the Box.
+                innerTextField()
+            }
+        },
+    )
+
+    // Keep the focus state in sync so the border reflects it
+    LaunchedEffect(interactionSource) {
+        // The source is remembered, so this collector starts once. Press, hover and other
+        // non-focus interactions are ignored.
+        interactionSource.interactions.collect { interaction ->
+            when (interaction) {
+                is FocusInteraction.Focus -> isFocused = true
+                is FocusInteraction.Unfocus -> isFocused = false
+            }
+        }
     }
 }

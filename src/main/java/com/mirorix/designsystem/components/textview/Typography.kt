@@ -11,6 +11,11 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
 import com.mirorix.designsystem.theme.AppTheme
 import colors.defaultTextColor
+import themecolors.defaultTextColor
+import theme.defaultTextColor
+import theme.Helpers
+import themecolor.defaultTextColor
+import androidx.compose.ui.text.AnnotatedString
 
 /**
  * Renders a Body Extra Small text view.
@@ -147,6 +152,645 @@ fun HeadlineSmall(
         letterSpacing = letterSpacing,
         softWrap = softWrap,
         decoration = decoration,
+        onTextLayout = onTextLayout,
+    )
+}
+
+/**
+ * @param text to be displayed
+ */
+@Composable
+fun BodyExtraSmallStrong(
+    text: String,
+    modifier: Modifier = Modifier,
+    color: Color = AppTheme.defaultTextColor(),
+    textAlign: TextAlign = TextAlign.Start,
+    overflow: TextOverflow = TextOverflow.Clip,
+    maxLines: Int = Int.MAX_VALUE,
+    lineHeight: TextUnit = TextUnit.Unspecified,
+    softWrap: Boolean = true,
+    textDecoration: TextDecoration? = null,
+    onTextLayout: ((TextLayoutResult) -> Unit)? = {}
+) {
+    // Only color and textAlign are folded into the typography style through getStyle. Every other
+    // argument is passed to CustomTextView unchanged, so the defaults here (no line limit from
+    // Int.MAX_VALUE, Clip overflow, Unspecified line height) apply only when CustomTextView keeps
+    // them as given.
+    CustomTextView(
+        text = text,
+        modifier = modifier,
+        style = getStyle(AppTheme.typography.bodyExtraSmallStrong, color, textAlign),
+        overflow = overflow,
+        maxLines = maxLines,
+        lineHeight = lineHeight,
+        softWrap = softWrap,
+        textDecoration = textDecoration,
+        onTextLayout = onTextLayout
+    )
+}
+
+/**
+ * @param text to be displayed
+ */
+@Composable
+fun BodyMedium(
+    text: String,
+    modifier: Modifier = Modifier,
+    color: Color = AppTheme.defaultTextColor(),
+    textAlign: TextAlign = TextAlign.Start,
+    overflow: TextOverflow = TextOverflow.Clip,
+    maxLines: Int = Int.MAX_VALUE,
+    lineHeight: TextUnit = TextUnit.Unspecified,
+    softWrap: Boolean = true,
+    textDecoration: TextDecoration? = null,
+    onTextLayout: ((TextLayoutResult) -> Unit)? = {}
+) {
+    // This differs from the other wrappers only in the typography token. Keep the parameter list
+    // and defaults matching theirs so callers can swap text styles without changing arguments.
+    CustomTextView(
+        text = text,
+        modifier = modifier,
+        style = getStyle(AppTheme.typography.bodyMedium, color, textAlign),
+        overflow = overflow,
+        maxLines = maxLines,
+        lineHeight = lineHeight,
+        softWrap = softWrap,
+        textDecoration = textDecoration,
+        onTextLayout = onTextLayout
+    )
+}
+
+/**
+ * @param text to be displayed
+ */
+@Composable
+fun BodyMediumStrong(
+    text: String,
+    modifier: Modifier = Modifier,
+    color: Color = AppTheme.defaultTextColor(),
+    textAlign: TextAlign = TextAlign.Start,
+    overflow: TextOverflow = TextOverflow.Clip,
+    maxLines: Int = Int.MAX_VALUE,
+    lineHeight: TextUnit = TextUnit.Unspecified,
+    softWrap: Boolean = true,
+    textDecoration: TextDecoration? = null,
+    onTextLayout: ((TextLayoutResult) -> Unit)? = {}
+) {
+    // The default onTextLayout is a non-null no-op lambda, but callers may pass null and it is
+    // forwarded as is.
+    CustomTextView(
+        text = text,
+        modifier = modifier,
+        style = getStyle(AppTheme.typography.bodyMediumStrong, color, textAlign),
+        overflow = overflow,
+        maxLines = maxLines,
+        lineHeight = lineHeight,
+        softWrap = softWrap,
+        textDecoration = textDecoration,
+        onTextLayout = onTextLayout
+    )
+}
+
+/**
+ * Applies AppTheme.typography.bodySmallStrong through CustomTextView. Only color and textAlign go
+ * into getStyle; every other option is passed to CustomTextView unchanged. By default there is no
+ * line limit (Int.MAX_VALUE), overflow is clipped, soft wrapping is on and there is no decoration.
+ */
+@Composable
+public fun BodySmallStrong(
+    text: String,
+    modifier: Modifier = Modifier,
+    color: Color = AppTheme.defaultTextColor,
+    textAlign: TextAlign = TextAlign.Start,
+    overflow: TextOverflow = TextOverflow.Clip,
+    maxLines: Int = Int.MAX_VALUE,
+    lineHeight: TextUnit = TextUnit.Unspecified,
+    softWrap: Boolean = true,
+    decoration: TextDecoration? = null,
+    onTextLayout: (TextLayoutResult) -> Unit = {},
+) {
+    CustomTextView(
+        text = text,
+        modifier = modifier,
+        textStyle = AppTheme.typography.bodySmallStrong
+            .getStyle(
+                color,
+                textAlign,
+            ),
+        overflow = overflow,
+        maxLines = maxLines,
+        lineHeight = lineHeight,
+        softWrap = softWrap,
+        decoration = decoration,
+        onTextLayout = onTextLayout,
+    )
+}
+
+/**
+ * Takes the same parameters and defaults as BodySmallStrong and differs only in the base style,
+ * captionMedium. Keep the signatures aligned so callers can switch text style by changing only the
+ * function name.
+ */
+@Composable
+public fun CaptionMedium(
+    text: String,
+    modifier: Modifier = Modifier,
+    color: Color = AppTheme.defaultTextColor,
+    textAlign: TextAlign = TextAlign.Start,
+    overflow: TextOverflow = TextOverflow.Clip,
+    maxLines: Int = Int.MAX_VALUE,
+    lineHeight: TextUnit = TextUnit.Unspecified,
+    softWrap: Boolean = true,
+    decoration: TextDecoration? = null,
+    onTextLayout: (TextLayoutResult) -> Unit = {},
+) {
+    CustomTextView(
+        text = text,
+        modifier = modifier,
+        textStyle = AppTheme.typography.captionMedium
+            .getStyle(
+                color,
+                textAlign,
+            ),
+        overflow = overflow,
+        maxLines = maxLines,
+        lineHeight = lineHeight,
+        softWrap = softWrap,
+        decoration = decoration,
+        onTextLayout = onTextLayout,
+    )
+}
+
+/**
+ * Same as CaptionMedium, but uses the captionSmall base style.
+ */
+@Composable
+public fun CaptionSmall(
+    text: String,
+    modifier: Modifier = Modifier,
+    color: Color = AppTheme.defaultTextColor,
+    textAlign: TextAlign = TextAlign.Start,
+    overflow: TextOverflow = TextOverflow.Clip,
+    maxLines: Int = Int.MAX_VALUE,
+    lineHeight: TextUnit = TextUnit.Unspecified,
+    softWrap: Boolean = true,
+    decoration: TextDecoration? = null,
+    onTextLayout: (TextLayoutResult) -> Unit = {},
+) {
+    CustomTextView(
+        text = text,
+        modifier = modifier,
+        textStyle = AppTheme.typography.captionSmall
+            .getStyle(
+                color,
+                textAlign,
+            ),
+        overflow = overflow,
+        maxLines = maxLines,
+        lineHeight = lineHeight,
+        softWrap = softWrap,
+        decoration = decoration,
+        onTextLayout = onTextLayout,
+    )
+}
+
+// The display-size text composables, which pick a typography style and pass it
+// to the shared text view.
+@Composable
+fun DisplayLarge(
+    text: String,
+    modifier: Modifier = Modifier,
+    color: Color = AppTheme.defaultTextColor(),
+    textAlign: TextAlign = TextAlign.Start,
+    overflow: TextOverflow = TextOverflow.Clip,
+    maxLines: Int = Int.MAX_VALUE,
+    letterSpacing: TextUnit = TextUnit.Unspecified,
+    softWrap: Boolean = true,
+    textDecoration: TextDecoration? = null,
+    onTextLayout: (TextLayoutResult) -> Unit = {},
+) {
+    // Color and alignment are folded into the style here, so CustomTextView never receives them as
+    // separate arguments.
+    val style = AppTheme.typography.displayLarge.getStyle(color, textAlign)
+    // Arguments are passed by position, so they must stay in CustomTextView's parameter order.
+    CustomTextView(
+        text,
+        modifier,
+        style,
+        overflow,
+        maxLines,
+        letterSpacing,
+        softWrap,
+        textDecoration,
+        onTextLayout,
+    )
+}
+
+/**
+ * Same parameters and defaults as DisplayLarge. Only the typography entry differs, so a signature
+ * change should be mirrored across all three.
+ */
+@Composable
+fun DisplayMedium(
+    text: String,
+    modifier: Modifier = Modifier,
+    color: Color = AppTheme.defaultTextColor(),
+    textAlign: TextAlign = TextAlign.Start,
+    overflow: TextOverflow = TextOverflow.Clip,
+    maxLines: Int = Int.MAX_VALUE,
+    letterSpacing: TextUnit = TextUnit.Unspecified,
+    softWrap: Boolean = true,
+    textDecoration: TextDecoration? = null,
+    onTextLayout: (TextLayoutResult) -> Unit = {},
+) {
+    // The maxLines default of Int.MAX_VALUE places no line limit.
+    val style = AppTheme.typography.displayMedium.getStyle(color, textAlign)
+    CustomTextView(
+        text,
+        modifier,
+        style,
+        overflow,
+        maxLines,
+        letterSpacing,
+        softWrap,
+        textDecoration,
+        onTextLayout,
+    )
+}
+
+/**
+ * Mirrors DisplayLarge but reads the displaySmall entry.
+ */
+@Composable
+fun DisplaySmall(
+    text: String,
+    modifier: Modifier = Modifier,
+    color: Color = AppTheme.defaultTextColor(),
+    textAlign: TextAlign = TextAlign.Start,
+    overflow: TextOverflow = TextOverflow.Clip,
+    maxLines: Int = Int.MAX_VALUE,
+    letterSpacing: TextUnit = TextUnit.Unspecified,
+    softWrap: Boolean = true,
+    textDecoration: TextDecoration? = null,
+    onTextLayout: (TextLayoutResult) -> Unit = {},
+) {
+    val style = AppTheme.typography.displaySmall.getStyle(color, textAlign)
+    // Positional arguments again, in CustomTextView's order.
+    CustomTextView(
+        text,
+        modifier,
+        style,
+        overflow,
+        maxLines,
+        letterSpacing,
+        softWrap,
+        textDecoration,
+        onTextLayout,
+    )
+}
+
+// Headline and label text composables. They forward their arguments to CustomTextView,
+// using the theme's typography styles.
+
+@Composable
+fun HeadlineLarge(
+    text: String,
+    modifier: Modifier = Modifier,
+    color: Color = Helpers.defaultTextColor(AppTheme),
+    textAlign: TextAlign = TextAlign.Start,
+    overflow: TextOverflow = TextOverflow.Clip,
+    maxLines: Int = Int.MAX_VALUE,
+    letterSpacing: TextUnit = TextUnit.Unspecified,
+    softWrap: Boolean = true,
+    textDecoration: TextDecoration? = null,
+    onTextLayout: ((TextLayoutResult) -> Unit)? = { }
+) {
+    // Arguments before onTextLayout are positional, so their order must match CustomTextView's
+    // parameter order; swapping two same-typed ones still compiles. Only color and textAlign are
+    // merged into the theme style by getStyle.
+    CustomTextView(
+        text,
+        modifier,
+        getStyle(AppTheme.typography.headlineLarge, color, textAlign),
+        overflow,
+        maxLines,
+        letterSpacing,
+        softWrap,
+        textDecoration,
+        onTextLayout = onTextLayout
+    )
+}
+
+/**
+ * Same defaults as HeadlineLarge: maxLines of Int.MAX_VALUE places no line limit, and onTextLayout
+ * is null only when a caller passes null explicitly.
+ */
+@Composable
+fun HeadlineMedium(
+    text: String,
+    modifier: Modifier = Modifier,
+    color: Color = Helpers.defaultTextColor(AppTheme),
+    textAlign: TextAlign = TextAlign.Start,
+    overflow: TextOverflow = TextOverflow.Clip,
+    maxLines: Int = Int.MAX_VALUE,
+    letterSpacing: TextUnit = TextUnit.Unspecified,
+    softWrap: Boolean = true,
+    textDecoration: TextDecoration? = null,
+    onTextLayout: ((TextLayoutResult) -> Unit)? = { }
+) {
+    CustomTextView(
+        text,
+        modifier,
+        getStyle(AppTheme.typography.headlineMedium, color, textAlign),
+        overflow,
+        maxLines,
+        letterSpacing,
+        softWrap,
+        textDecoration,
+        onTextLayout = onTextLayout
+    )
+}
+
+/**
+ * Identical to the headline variants except for the theme's labelLarge style, so keep their
+ * parameter lists in step.
+ */
+@Composable
+fun LabelLarge(
+    text: String,
+    modifier: Modifier = Modifier,
+    color: Color = Helpers.defaultTextColor(AppTheme),
+    textAlign: TextAlign = TextAlign.Start,
+    overflow: TextOverflow = TextOverflow.Clip,
+    maxLines: Int = Int.MAX_VALUE,
+    letterSpacing: TextUnit = TextUnit.Unspecified,
+    softWrap: Boolean = true,
+    textDecoration: TextDecoration? = null,
+    onTextLayout: ((TextLayoutResult) -> Unit)? = {}
+) {
+    CustomTextView(
+        text,
+        modifier,
+        getStyle(AppTheme.typography.labelLarge, color, textAlign),
+        overflow,
+        maxLines,
+        letterSpacing,
+        softWrap,
+        textDecoration,
+        onTextLayout = onTextLayout
+    )
+}
+
+// Composables for the label and overline text styles. Each forwards its text,
+// colour, alignment and layout options to the shared custom text view.
+@Composable
+fun LabelMedium(
+    text: String,
+    modifier: Modifier = Modifier,
+    color: Color = AppTheme.colors.defaultTextColor,
+    textAlign: TextAlign = TextAlign.Start,
+    overflow: TextOverflow = TextOverflow.Clip,
+    maxLines: Int = Int.MAX_VALUE,
+    letterSpacing: TextUnit = TextUnit.Unspecified,
+    softWrap: Boolean = true,
+    textDecoration: TextDecoration? = null,
+    onTextLayout: (TextLayoutResult) -> Unit = {},
+) {
+    // Colour and alignment are folded into the style through getStyle instead of being passed on
+    // separately. Every other option goes to CustomTextView unchanged, so the caller's modifier,
+    // overflow and layout callback arrive as given.
+    CustomTextView(
+        text = text,
+        modifier = modifier,
+        textStyle = AppTheme.typography.labelMedium.getStyle(color, textAlign),
+        overflow = overflow,
+        maxLines = maxLines,
+        letterSpacing = letterSpacing,
+        softWrap = softWrap,
+        textDecoration = textDecoration,
+        onTextLayout = onTextLayout,
+    )
+}
+
+/**
+ * Same parameters and defaults as LabelMedium; only the typography entry differs. With maxLines at
+ * Int.MAX_VALUE, no line cap is requested unless the caller sets one.
+ */
+@Composable
+fun LabelSmall(
+    text: String,
+    modifier: Modifier = Modifier,
+    color: Color = AppTheme.colors.defaultTextColor,
+    textAlign: TextAlign = TextAlign.Start,
+    overflow: TextOverflow = TextOverflow.Clip,
+    maxLines: Int = Int.MAX_VALUE,
+    letterSpacing: TextUnit = TextUnit.Unspecified,
+    softWrap: Boolean = true,
+    textDecoration: TextDecoration? = null,
+    onTextLayout: (TextLayoutResult) -> Unit = {},
+) {
+    CustomTextView(
+        text = text,
+        modifier = modifier,
+        textStyle = AppTheme.typography.labelSmall.getStyle(color, textAlign),
+        overflow = overflow,
+        maxLines = maxLines,
+        letterSpacing = letterSpacing,
+        softWrap = softWrap,
+        textDecoration = textDecoration,
+        onTextLayout = onTextLayout,
+    )
+}
+
+/**
+ * Keep this signature in step with the label composables so the three stay interchangeable at call
+ * sites.
+ */
+@Composable
+fun OverlineMedium(
+    text: String,
+    modifier: Modifier = Modifier,
+    color: Color = AppTheme.colors.defaultTextColor,
+    textAlign: TextAlign = TextAlign.Start,
+    overflow: TextOverflow = TextOverflow.Clip,
+    maxLines: Int = Int.MAX_VALUE,
+    letterSpacing: TextUnit = TextUnit.Unspecified,
+    softWrap: Boolean = true,
+    textDecoration: TextDecoration? = null,
+    onTextLayout: (TextLayoutResult) -> Unit = {},
+) {
+    CustomTextView(
+        text = text,
+        modifier = modifier,
+        textStyle = AppTheme.typography.overlineMedium.getStyle(color, textAlign),
+        overflow = overflow,
+        maxLines = maxLines,
+        letterSpacing = letterSpacing,
+        softWrap = softWrap,
+        textDecoration = textDecoration,
+        onTextLayout = onTextLayout,
+    )
+}
+
+/**
+ * The default color is read from AppTheme on every call, so it follows the current theme. maxLines
+ * of Int.MAX_VALUE sets no line limit.
+ */
+@Composable
+fun TitleMedium(
+    text: String,
+    modifier: Modifier = Modifier,
+    color: Color = AppTheme.defaultTextColor,
+    textAlign: TextAlign = TextAlign.Start,
+    overflow: TextOverflow = TextOverflow.Clip,
+    maxLines: Int = Int.MAX_VALUE,
+    lineHeight: TextUnit = TextUnit.Unspecified,
+    softWrap: Boolean = true,
+    textDecoration: TextDecoration? = null,
+    onTextLayout: (TextLayoutResult) -> Unit = {}
+) {
+    // Color and alignment go in through the style from getStyle, not as separate arguments. Every
+    // other parameter is passed through unchanged.
+    CustomTextView(
+        text = text,
+        modifier = modifier,
+        style = AppTheme.typography.titleMedium.getStyle(color, textAlign),
+        overflow = overflow,
+        maxLines = maxLines,
+        lineHeight = lineHeight,
+        softWrap = softWrap,
+        textDecoration = textDecoration,
+        onTextLayout = onTextLayout
+    )
+}
+
+/**
+ * Takes the same parameters and defaults as TitleMedium, and only the typography style differs, so
+ * keep the two signatures in step.
+ */
+@Composable
+fun TitleSmall(
+    text: String,
+    modifier: Modifier = Modifier,
+    color: Color = AppTheme.defaultTextColor,
+    textAlign: TextAlign = TextAlign.Start,
+    overflow: TextOverflow = TextOverflow.Clip,
+    maxLines: Int = Int.MAX_VALUE,
+    lineHeight: TextUnit = TextUnit.Unspecified,
+    softWrap: Boolean = true,
+    textDecoration: TextDecoration? = null,
+    onTextLayout: (TextLayoutResult) -> Unit = {}
+) {
+    CustomTextView(
+        text = text,
+        modifier = modifier,
+        style = AppTheme.typography.titleSmall.getStyle(color, textAlign),
+        overflow = overflow,
+        maxLines = maxLines,
+        lineHeight = lineHeight,
+        softWrap = softWrap,
+        textDecoration = textDecoration,
+        onTextLayout = onTextLayout
+    )
+}
+
+/**
+ * With the defaults, text wraps with no line limit (maxLines is Int.MAX_VALUE) and clips at the
+ * bounds; overflow shows an ellipsis only if both maxLines and overflow are changed. The default
+ * color is read from AppTheme when the function is called.
+ */
+@Composable
+fun BodyExtraSmall(
+    text: AnnotatedString,
+    modifier: Modifier = Modifier,
+    color: Color = AppTheme.defaultTextColor(),
+    textAlign: TextAlign = TextAlign.Start,
+    overflow: TextOverflow = TextOverflow.Clip,
+    maxLines: Int = Int.MAX_VALUE,
+    letterSpacing: TextUnit = TextUnit.Unspecified,
+    softWrap: Boolean = true,
+    textDecoration: TextDecoration? = null,
+    onTextLayout: (TextLayoutResult) -> Unit = {},
+) {
+    // Only color and textAlign go into getStyle on the theme's bodyExtraSmall token; the other
+    // options go to CustomTextView unchanged, so a new styling option must be routed one of these
+    // two ways.
+    CustomTextView(
+        text = text,
+        modifier = modifier,
+        style = AppTheme.typography.bodyExtraSmall.getStyle(
+            color = color,
+            textAlign = textAlign,
+        ),
+        overflow = overflow,
+        maxLines = maxLines,
+        letterSpacing = letterSpacing,
+        softWrap = softWrap,
+        textDecoration = textDecoration,
+        onTextLayout = onTextLayout,
+    )
+}
+
+/**
+ * Same parameters and defaults as BodyExtraSmall; only the bodySmall token differs.
+ */
+@Composable
+fun BodySmall(
+    text: AnnotatedString,
+    modifier: Modifier = Modifier,
+    color: Color = AppTheme.defaultTextColor(),
+    textAlign: TextAlign = TextAlign.Start,
+    overflow: TextOverflow = TextOverflow.Clip,
+    maxLines: Int = Int.MAX_VALUE,
+    letterSpacing: TextUnit = TextUnit.Unspecified,
+    softWrap: Boolean = true,
+    textDecoration: TextDecoration? = null,
+    onTextLayout: (TextLayoutResult) -> Unit = {},
+) {
+    CustomTextView(
+        text = text,
+        modifier = modifier,
+        style = AppTheme.typography.bodySmall.getStyle(
+            color = color,
+            textAlign = textAlign,
+        ),
+        overflow = overflow,
+        maxLines = maxLines,
+        letterSpacing = letterSpacing,
+        softWrap = softWrap,
+        textDecoration = textDecoration,
+        onTextLayout = onTextLayout,
+    )
+}
+
+/**
+ * Same parameters and defaults as BodyExtraSmall; only the headlineSmall token differs.
+ */
+@Composable
+fun HeadlineSmall(
+    text: AnnotatedString,
+    modifier: Modifier = Modifier,
+    color: Color = AppTheme.defaultTextColor(),
+    textAlign: TextAlign = TextAlign.Start,
+    overflow: TextOverflow = TextOverflow.Clip,
+    maxLines: Int = Int.MAX_VALUE,
+    letterSpacing: TextUnit = TextUnit.Unspecified,
+    softWrap: Boolean = true,
+    textDecoration: TextDecoration? = null,
+    onTextLayout: (TextLayoutResult) -> Unit = {},
+) {
+    CustomTextView(
+        text = text,
+        modifier = modifier,
+        style = AppTheme.typography.headlineSmall.getStyle(
+            color = color,
+            textAlign = textAlign,
+        ),
+        overflow = overflow,
+        maxLines = maxLines,
+        letterSpacing = letterSpacing,
+        softWrap = softWrap,
+        textDecoration = textDecoration,
         onTextLayout = onTextLayout,
     )
 }

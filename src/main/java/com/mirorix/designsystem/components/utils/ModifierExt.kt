@@ -11,6 +11,12 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.tooling.preview.PreviewParameter
 import androidx.compose.ui.tooling.preview.PreviewParameterProvider
 import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.Alignment
+import com.mirorix.designsystem.components.textview.LabelLarge
+import com.mirorix.designsystem.theme.AppTheme
 
 /**
  * These are composable lambdas so they can be supplied as preview parameters and called inside
@@ -86,3 +92,89 @@ internal class RoundedShapePreviewLambda : PreviewParameterProvider<(@Composable
             bottomStartRounded
         )
 }
+
+@Composable
+fun Cell(
+    top: Boolean,
+    bottom: Boolean,
+    label: String,
+) {
+    Box(
+        modifier = Modifier.roundedBackground(top, bottom).withPadding(),
+        contentAlignment = Alignment.Center
+    ){
+        LabelLarge(label)
+    }
+}
+
+
+/**
+ * Corner flags default to false, so a Cell given only a label has square corners.
+ */
+@Composable
+fun Cell(
+    topStart: Boolean = false,
+    topEnd: Boolean = false,
+    bottomStart: Boolean = false,
+    bottomEnd: Boolean = false,
+    label: String
+) {
+    Box(
+        modifier = Modifier.roundedBackground(topStart, topEnd, bottomStart, bottomEnd).withPadding(),
+        contentAlignment = Alignment.Center
+    ) {
+        LabelLarge(label)
+    }
+}
+
+/**
+ * Nothing wraps the spacer and content, so both go straight into the caller's layout, with the
+ * spacer first.
+ */
+@Composable
+fun Container(
+    content: @Composable () -> Unit
+) {
+    Spacer(
+        modifier = Modifier.height(AppTheme.spacing.space_5)
+    )
+    content()
+}
+
+/**
+ * Each true flag rounds that corner with the space_3 spacing token as its radius, and each false
+ * flag leaves it square at 0.dp, so all-false gives a plain rectangle.
+ */
+@Composable
+fun Modifier.roundedBackground(
+    topStart: Boolean = false,
+    topEnd: Boolean = false,
+    bottomStart: Boolean = false,
+    bottomEnd: Boolean = false,
+    color: Color = AppTheme.colors.surface.surfaceBackground
+): Modifier = background(
+    color = color,
+    shape = RoundedCornerShape(
+        topStart = if (topStart) AppTheme.spacing.space_3 else 0.dp,
+        topEnd = if (topEnd) AppTheme.spacing.space_3 else 0.dp,
+        bottomEnd = if (bottomEnd) AppTheme.spacing.space_3 else 0.dp,
+        bottomStart = if (bottomStart) AppTheme.spacing.space_3 else 0.dp,
+    )
+)
+
+/**
+ * The top flag rounds both upper corners and the bottom flag both lower ones. With top true and
+ * bottom false, only the upper corners are rounded.
+ */
+@Composable
+fun Modifier.roundedBackground(
+    top: Boolean = false,
+    bottom: Boolean = false,
+    color: Color = AppTheme.colors.surface.surfaceBackground
+): Modifier = roundedBackground(
+    topStart = top,
+    topEnd = top,
+    bottomStart = bottom,
+    bottomEnd = bottom,
+    color = color,
+)

@@ -17,7 +17,8 @@ import com.mirorix.designsystem.theme.window.WindowSize
 /**
  * This static local has no usable default, so reading it outside ProvideThemeLocals throws.
  */
-val LocalColors: ProvidableCompositionLocal<ColorPalette> = staticCompositionLocalOf { error("localColors not provided") }
+@JvmField
+val localColors: ProvidableCompositionLocal<ColorPalette> = staticCompositionLocalOf { error("localColors not provided") }
 
 val themeTypography: Typography = typography
 
@@ -26,7 +27,7 @@ val themeSpaces: Shapes = shapes
 /**
  * This also throws if read before ProvideThemeLocals supplies it.
  */
-val LocalWindowSize: ProvidableCompositionLocal<WindowSize> = staticCompositionLocalOf { error("localWindowSize not provided") }
+val localWindowSize: ProvidableCompositionLocal<WindowSize> = staticCompositionLocalOf { error("localWindowSize not provided") }
 
 val themeSpacing: Spacing = spacing
 
@@ -43,8 +44,8 @@ fun ProvideThemeLocals(
     // The same remembered instance is provided on every recomposition, so this static local keeps
     // its value and theme changes arrive through update().
     CompositionLocalProvider(
-        LocalColors provides remembered,
-        LocalWindowSize provides windowSize,
+        localColors provides remembered,
+        localWindowSize provides windowSize,
         content = content
     )
 }

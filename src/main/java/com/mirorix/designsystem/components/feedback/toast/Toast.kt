@@ -10,6 +10,26 @@ import app.toast.preview.ToastPreviewLambda
 import app.toast.preview.ToastPreviews
 import app.toast.preview.ToastRowMultilinePreview
 import app.toast.preview.ToastRowPreview
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Snackbar
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
+import com.mirorix.designsystem.components.feedback.base.Banner
+import com.mirorix.designsystem.components.utils.getImageVector
+import com.mirorix.designsystem.theme.AppTheme
+import com.mirorix.icon.R
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.tooling.preview.Preview
+import com.mirorix.designsystem.components.utils.PreviewTest
+import com.mirorix.designsystem.components.utils.PreviewTheme
+import com.mirorix.designsystem.theme.core.Theme
 
 /**
  * Each preview block is wrapped once at file level, so all callers share a single instance rather
@@ -103,3 +123,307 @@ internal val toastThirdPreviewLambda: ComposableLambda = composableLambdaInstanc
     tracked = false,
     block = ToastPreviewLambda.third
 )
+
+/**
+ * [Toast] is a component that displays a brief message to the user, either positive, negative, or
+ * neutral. They are non-destructive and can be used to inform the user of the result of an action.
+ * The [Duration] property sets for how long the Toast is displayed.
+ *
+ * ### Types
+ * * [Negative] Indicates some sort of problem which needs to be fixed. A Negative Toast comes with
+ * an ImageVector to match semantics.
+ * * [Neutral] Indicates a non-critical message.
+ * * [Positive] Indicates a positive or successful response. A Positive Toast comes with an
+ * ImageVector to match semantics.
+ */
+
+object Toast {
+  @Composable
+  fun Negative(
+    text: String,
+    actionText: Banner.ActionText? = null,
+    multiline: Boolean,
+    direction: Banner.Direction,
+    onDismiss: (() -> Unit)? = null,
+  ) {
+    // Inside run, this is the Type object. Its color lambdas are @Composable, so they can only be
+    // invoked here during composition, not stored ahead of time.
+    Type.Negative.run {
+      CreateToast(
+        text = text,
+        actionText = actionText,
+        contentColor = this.contentColor(),
+        backgroundColor = this.backgroundColor(),
+        icon = this.icon,
+        multiline = multiline,
+        direction = direction,
+        onDismiss = onDismiss
+      )
+    }
+  }
+
+  @Composable
+  fun Neutral(
+    text: String,
+    actionText: Banner.ActionText? = null,
+    multiline: Boolean,
+    direction: Banner.Direction,
+    onDismiss: (() -> Unit)? = null,
+  ) {
+    // Neutral passes no icon, so CreateToast's null default applies. It is the only variant that
+    // relies on that default.
+    Type.Neutral.run {
+      CreateToast(
+        text = text,
+        actionText = actionText,
+        contentColor = this.contentColor(),
+        backgroundColor = this.backgroundColor(),
+        multiline = multiline,
+        direction = direction,
+        onDismiss = onDismiss
+      )
+    }
+  }
+
+  @Composable
+  fun Positive(
+    text: String,
+    actionText: Banner.ActionText? = null,
+    multiline: Boolean,
+    direction: Banner.Direction,
+    onDismiss: (() -> Unit)? = null,
+  ) {
+    Type.Positive.run {
+      CreateToast(
+        text = text,
+        actionText = actionText,
+        contentColor = this.contentColor(),
+        backgroundColor = this.backgroundColor(),
+        icon = this.icon,
+        multiline = multiline,
+        direction = direction,
+        onDismiss = onDismiss
+      )
+    }
+  }
+
+  /**
+   * [Type] property sets for the feedback in displays to the user. A [Type] has two composable
+   * lambda expressions for color, one for the background, another for the content.
+   *
+   * Some types also come with an ImageVector property. The property is only present when the [Type]
+   * needs an icon.
+   */
+  sealed class Type(
+    val backgroundColor: @Composable () -> Color,
+    val contentColor: @Composable () -> Color
+  ) {
+    /**
+     * Indicates some sort of problem which needs to be fixed. A [Negative] Toast comes with an
+     * ImageVector to match semantics.
+     */
+    data object Negative : Type(NegativeBackgroundColor, NegativeContentColor), Banner.IconType {
+      override val icon: ImageVector
+        @Composable get() = R.drawable.ds_ic_circle_exclamation.getImageVector()
+    }
+
+    /**
+     * Indicates a positive or successful response. A [Positive] Toast comes with an ImageVector to
+     * match semantics.
+     */
+    data object Positive : Type(PositiveBackgroundColor, PositiveContentColor), Banner.IconType {
+      override val icon: ImageVector
+        @Composable get() = R.drawable.ds_ic_circle_check.getImageVector()
+    }
+
+    /**
+     * Indicates a non-critical message to the user.
+     */
+    data object Neutral : Type(NeutralBackgroundColor, NeutralContentColor)
+  }
+
+  /**
+   * A [Duration] property sets for how long the Toast is displayed.
+   */
+  sealed interface Duration {
+    data object Default : Duration
+
+    data object Always : Duration
+  }
+
+  /**
+   * icon comes before the required color parameters but has a default. Callers therefore pass
+   * everything by name.
+   */
+  @Composable
+  private fun CreateToast(
+    text: String,
+    actionText: Banner.ActionText?,
+    icon: ImageVector? = null,
+    contentColor: Color,
+    backgroundColor: Color,
+    multiline: Boolean,
+    direction: Banner.Direction,
+    onDismiss: (() -> Unit)?,
+  ) {
+    // backgroundColor goes to the Snackbar container, while contentColor is handed down to
+    // ToastContent for the text and icon.
+    SnackBarHolder(backgroundColor = backgroundColor) {
+      ToastContent(
+        icon = icon,
+        contentColor = contentColor,
+        onDismissAction = onDismiss,
+        direction = direction,
+        multiline = multiline,
+        text = text,
+        actionText = actionText,
+      )
+    }
+  }
+
+  /**
+   * The Snackbar's own action and dismiss slots stay null, and actionOnNewLine is false. The
+   * action text and dismiss callback are laid out by ToastContent inside content instead, so the
+   * Snackbar adds no buttons of its own.
+   */
+  @Composable
+  private fun SnackBarHolder(
+    backgroundColor: Color,
+    content: @Composable () -> Unit,
+  ) = Snackbar(
+    modifier = Modifier.padding(AppTheme.spacing.space_2),
+    action = null,
+    dismissAction = null,
+    actionOnNewLine = false,
+    shape = AppTheme.shapes.card,
+    containerColor = backgroundColor,
+    content = { content() },
+  )
+}
+
+@PreviewTest
+@Preview
+@Composable
+fun PreviewToastColumnDirection(theme: Theme = Theme.Light) {
+    // Theme defaults to Light, which is what @Preview renders; a caller can pass another Theme to
+    // render the same layout.
+    PreviewTheme(theme = theme) {
+        Container {
+        Toast(
+            direction = ToastDirection.Column,
+            message = "A system message",
+
+            primaryAction = ToastCta("OK") {}
+        )
+    }
+}
+}
+
+@PreviewTest
+@Preview
+@Composable
+fun PreviewToastMultiLineAndRowDirection(theme: Theme = Theme.Light) {
+    PreviewTheme(theme = theme) {
+        Container {
+        // The message is long enough to need more than one line, and maxLines = 2 lets the CTA
+        // label wrap beside it.
+        Toast(
+            direction = ToastDirection.Row,
+            message = "A longer system message that needs more lines",
+            primaryAction = ToastCta("OK", maxLines = 2) {}
+        )
+    }
+}
+}
+
+@PreviewTest
+@Preview
+@Composable
+fun PreviewToastMultiLineAndColumnDirection(theme: Theme = Theme.Light) {
+    PreviewTheme(theme = theme) {
+        Container {
+        Toast(
+            direction = ToastDirection.Column,
+            message = "A longer system message that needs more lines",
+            primaryAction = ToastCta("OK", maxLines = 2) {}
+        )
+    }
+}
+}
+
+@PreviewTest
+@Preview
+@Composable
+fun PreviewToastColumnDirectionAndCloseButton(theme: Theme = Theme.Light) {
+    PreviewTheme(theme = theme) {
+        Container {
+        // onCloseHandler is a no-op; only its presence matters here.
+        Toast(
+            direction = ToastDirection.Column,
+            message = "A system message",
+            primaryAction = ToastCta("OK") {},
+            onCloseHandler = {},
+        )
+    }
+}
+}
+
+@PreviewTest
+@Preview
+@Composable
+fun PreviewToastRowDirection(theme: Theme = Theme.Light) {
+    PreviewTheme(theme = theme) {
+        Container {
+        Toast(
+            direction = ToastDirection.Row,
+            message = "A system message",
+            primaryAction = ToastCta("OK") {}
+        )
+    }
+}
+}
+
+@PreviewTest
+@Preview
+@Composable
+fun PreviewToastRowDirectionAndCloseButton(theme: Theme = Theme.Light) {
+    PreviewTheme(theme = theme) {
+        Container {
+        Toast(
+            direction = ToastDirection.Row,
+            message = "A system message",
+            primaryAction = ToastCta("OK") {},
+            onCloseHandler = {},
+        )
+    }
+}}
+
+@PreviewTest
+@Preview
+@Composable
+fun PreviewToastRowDirectionAndWithoutAction(theme: Theme = Theme.Light) {
+    PreviewTheme(theme = theme) {
+        Container {
+        // primaryAction is left out, so this preview has no call to action.
+        Toast(
+            direction = ToastDirection.Row,
+            message = "A system message",
+        )
+    }
+}
+}
+
+@Composable
+private fun Container(content: @Composable () -> Unit) {
+    // Full width, so the toast is measured against the whole preview width and centred in it.
+    Column(
+        modifier = Modifier.fillMaxWidth(),
+        verticalArrangement = Arrangement.spacedBy(AppTheme.spacing.space2),
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        // Because spacedBy also puts space2 between this spacer and the content, the toast starts
+        // twice space2 below the top edge.
+        Spacer(modifier = Modifier.height(AppTheme.spacing.space2))
+        content()
+    }
+}
