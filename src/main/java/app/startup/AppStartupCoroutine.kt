@@ -7,7 +7,7 @@ internal suspend fun AppStartupCoroutine(application: IAuditorApplication) {
         recaptchaHandler.initClient(this)
         userRepository.apply {
             // User status is fetched only when a user is logged in.
-            if (isUserLoggedIn()) {
+            if (isUserLoggedIn) {
                 fetchUserStatus()
             }
         }

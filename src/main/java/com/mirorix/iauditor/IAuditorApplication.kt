@@ -12,7 +12,7 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import app.startup.AppStartupCoroutine
-import startup.CrashReportHandler
+import app.startup.CrashReportHandler2 as CrashReportHandler
 import com.google.android.play.core.splitcompat.SplitCompat
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.mirorix.core.analytics.bridge.SCAnalytics
@@ -83,7 +83,7 @@ open class IAuditorApplication : Application(),
     private val applicationPreferencesValues by lazy {
         getKoinScope().get<ApplicationPreferencesValues>()
     }
-    private val userRepository by lazy {
+    internal val userRepository by lazy {
         getKoinScope().get<UserRepository>()
     }
     private val dispatchersProvider by lazy {
@@ -98,7 +98,7 @@ open class IAuditorApplication : Application(),
     private val memoryManagementRepository by lazy {
         getKoinScope().get<MemoryManagementRepository>()
     }
-    private val recaptchaHandler by lazy {
+    internal val recaptchaHandler by lazy {
         getKoinScope().get<RecaptchaHandler>()
     }
     private val activityLifecycleWatcher by lazy {
@@ -120,7 +120,7 @@ open class IAuditorApplication : Application(),
 
     private val coroutineHandler: CoroutineExceptionHandler by lazy {
         CoroutineExceptionHandler { _, exception ->
-            logError(this@IAuditorApplication, exception)
+            this@IAuditorApplication.logError(exception)
         }
     }
 
@@ -171,7 +171,7 @@ open class IAuditorApplication : Application(),
         analytics.setUpAnalytics()
 
         // Clears the pending sync flag once neither audits nor templates are still loading
-        val syncStateObserver = Observer {
+        val syncStateObserver = Observer<Boolean> {
             if (AppStates.startSyncAfterCouchbaseSetup.value == true) {
                 // Explicit comparisons with false and true mean a null (unset) value never clears
                 // the pending flag. Both loads must be reported finished.
@@ -218,7 +218,7 @@ open class IAuditorApplication : Application(),
         override fun onReceive(context: Context, intent: Intent) {
             // Restriction changes that arrive while the app is not in the foreground are dropped
             // here rather than queued.
-            if (activityLifecycleWatcher.getCurrentAppState() == AppState.FOREGROUND) {
+            if (activityLifecycleWatcher.currentAppState == AppState.FOREGROUND) {
                 activityLifecycleWatcher.updateServerBaseURLFromUpdatedRestrictions()
             }
         }

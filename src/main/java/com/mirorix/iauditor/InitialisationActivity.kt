@@ -47,16 +47,16 @@ import kotlin.properties.Delegates
 
 open class InitialisationActivity : BaseAppCompatActivity() {
     private val cruxRepository: CruxRepository by inject()
-    private val cruxInitialiser: CruxInitialiser by inject()
+    internal val cruxInitialiser: CruxInitialiser by inject()
     private val authKit: AuthKit by inject()
-    private val dispatchersProvider: DispatchersProvider by inject()
-    private val navigatorKit: NavigatorKit by inject()
+    internal val dispatchersProvider: DispatchersProvider by inject()
+    internal val navigatorKit: NavigatorKit by inject()
     private val userData: UserData by inject()
-    private val intentHandlerTask: IntentHandlerTask by inject()
+    internal val intentHandlerTask: IntentHandlerTask by inject()
     private val branchApiManager: BranchApiManager by inject()
     private val analytics: SCAnalytics by inject()
     private val deepLinkHandler: DeepLinkHandler by inject()
-    private val peldeRixAuthenticationUseCase: PeldeRixAuthenticationUseCase by inject()
+    internal val peldeRixAuthenticationUseCase: PeldeRixAuthenticationUseCase by inject()
     private val appStartTracer: AppStartTracer by inject()
     private val applicationPreferencesValues: ApplicationPreferencesValues by inject()
     private val activityNavigation: ActivityNavigation by inject()
@@ -68,20 +68,20 @@ open class InitialisationActivity : BaseAppCompatActivity() {
      * the splash flag gate routing; cruxInitialised only appears in the log.
      */
     private var cruxInitialised: Boolean by Delegates.observable(false) { _, _, _ -> routeWhenReady() }
-    private var branchInitialised: Boolean by Delegates.observable(false) { _, _, _ -> routeWhenReady() }
-    private val isSplashDelayFinish: AtomicBoolean by lazy { AtomicBoolean(false) }
+    internal var branchInitialised: Boolean by Delegates.observable(false) { _, _, _ -> routeWhenReady() }
+    internal val isSplashDelayFinish: AtomicBoolean by lazy { AtomicBoolean(false) }
 
     /**
      * When the launched activity returns a result, this activity relaunches itself with its
      * current intent and closes.
      */
-    private val activityResultLauncher: ActivityResultLauncher<Intent> =
+    internal val activityResultLauncher: ActivityResultLauncher<Intent> =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
             startActivity(intent)
             finish()
         }
 
-    private fun routeWhenReady() {
+    internal fun routeWhenReady() {
         // This can be reached from onCreate, onResume and both observers. Each branch that routes
         // calls finish() and returns.
         if (isSplashDelayFinish.get() && branchInitialised) {
@@ -176,7 +176,7 @@ open class InitialisationActivity : BaseAppCompatActivity() {
             setContentView(R.layout.retrieve_feature_flag_layout)
 
             lifecycleScope.launch(dispatchersProvider.io) {
-                SplashLaunchCoroutine(this@InitialisationActivity)
+                SplashLaunchCoroutine(this, this@InitialisationActivity)
             }
 
             // Track first launch after an update or a new install.

@@ -1,6 +1,10 @@
 package com.mirorix.iauditor.utils
 
 import android.content.Context
+import com.mirorix.iauditor.di.CoreActivityModule
+import com.mirorix.iauditor.di.LogDIModule
+import com.mirorix.iauditor.di.MediaModule
+import com.mirorix.initializer.di.InitializerModule
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import org.koin.core.error.KoinAppAlreadyStartedException
@@ -25,21 +29,31 @@ fun startDI(application: Context) {
  */
 val defaultModules: List<Module> by lazy {
     listOf(
-        themeModule,
-        appPreferencesModule,
-        preferenceHelperModule,
-        dataModule,
-        contentProvidersModule,
-        networkModule,
-        adapterModule,
-        appManagerModule,
-        imagesModule,
-        pdfGeneratorModule,
-        remoteConfigProvider,
-        imageLoaderModule,
         patoModules,
         prodModule
     )
+}
+
+/**
+ * The feature modules, in the order the app loads them. A part's module joins this list when its
+ * files come into the build.
+ */
+val patoModules: Module by lazy {
+    module {
+        includes(
+            LogDIModule.module,
+            prodModule,
+            tasksModule,
+            analyticsModule,
+            sensorModule,
+            notificationsModule,
+            activityContractModule,
+            CoreActivityModule.module,
+            MediaModule.module,
+            ActivityModule.module,
+            InitializerModule.module,
+        )
+    }
 }
 
 val prodModule = module { }
