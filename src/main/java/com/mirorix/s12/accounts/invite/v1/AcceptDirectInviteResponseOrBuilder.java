@@ -1,0 +1,6 @@
+package com.mirorix.s12.accounts.invite.v1;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface AcceptDirectInviteResponseOrBuilder extends MessageLiteOrBuilder {
+}

@@ -1,0 +1,6 @@
+package com.mirorix.s12.accounts.organisation.v1;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface GetOrganisationRequestOrBuilder extends MessageLiteOrBuilder {
+}

@@ -1,0 +1,6 @@
+package com.mirorix.s12.accounts.settings.v1;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface GetAllSettingsResponseOrBuilder extends MessageLiteOrBuilder {
+}

@@ -1,0 +1,6 @@
+package com.mirorix.s12.accounts.user.v1;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface GetMyInfoResponseOrBuilder extends MessageLiteOrBuilder {
+}

@@ -1,0 +1,6 @@
+package com.mirorix.s12.actions.v1;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface ActionOrBuilder extends MessageLiteOrBuilder {
+}

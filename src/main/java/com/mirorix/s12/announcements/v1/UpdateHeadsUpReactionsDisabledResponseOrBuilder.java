@@ -1,0 +1,6 @@
+package com.mirorix.s12.announcements.v1;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface UpdateHeadsUpReactionsDisabledResponseOrBuilder extends MessageLiteOrBuilder {
+}

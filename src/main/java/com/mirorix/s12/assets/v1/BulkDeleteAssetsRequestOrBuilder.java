@@ -1,0 +1,6 @@
+package com.mirorix.s12.assets.v1;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface BulkDeleteAssetsRequestOrBuilder extends MessageLiteOrBuilder {
+}

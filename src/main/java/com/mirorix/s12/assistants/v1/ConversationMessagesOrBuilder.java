@@ -1,0 +1,6 @@
+package com.mirorix.s12.assistants.v1;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface ConversationMessagesOrBuilder extends MessageLiteOrBuilder {
+}

@@ -1,0 +1,6 @@
+package com.mirorix.s12.contentlibrary.v1;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface UpdateProductCategoriesResponseOrBuilder extends MessageLiteOrBuilder {
+}

@@ -1,0 +1,6 @@
+package com.mirorix.s12.contractors.v1;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface UpdateCompanyDocumentResponseOrBuilder extends MessageLiteOrBuilder {
+}

@@ -1,0 +1,6 @@
+package com.mirorix.s12.directory.v1;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface FoldersFilterOrBuilder extends MessageLiteOrBuilder {
+}

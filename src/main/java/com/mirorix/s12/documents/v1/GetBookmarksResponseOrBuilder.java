@@ -1,0 +1,6 @@
+package com.mirorix.s12.documents.v1;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface GetBookmarksResponseOrBuilder extends MessageLiteOrBuilder {
+}

@@ -1,0 +1,6 @@
+package com.mirorix.s12.featureflags.v1;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface EvalBoolFlagResponseOrBuilder extends MessageLiteOrBuilder {
+}

@@ -1,0 +1,6 @@
+package com.mirorix.s12.identity.v1;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface CheckCorpDomainRequestOrBuilder extends MessageLiteOrBuilder {
+}

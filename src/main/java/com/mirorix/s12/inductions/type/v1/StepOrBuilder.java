@@ -1,0 +1,6 @@
+package com.mirorix.s12.inductions.type.v1;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface StepOrBuilder extends MessageLiteOrBuilder {
+}

@@ -1,0 +1,6 @@
+package com.mirorix.s12.inspections.v1;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface AnswerSignatureNameRequestOrBuilder extends MessageLiteOrBuilder {
+}

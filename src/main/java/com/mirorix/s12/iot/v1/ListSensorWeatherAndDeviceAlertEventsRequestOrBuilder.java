@@ -1,0 +1,6 @@
+package com.mirorix.s12.iot.v1;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface ListSensorWeatherAndDeviceAlertEventsRequestOrBuilder extends MessageLiteOrBuilder {
+}

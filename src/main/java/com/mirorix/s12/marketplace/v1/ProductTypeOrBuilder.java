@@ -1,0 +1,6 @@
+package com.mirorix.s12.marketplace.v1;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface ProductTypeOrBuilder extends MessageLiteOrBuilder {
+}

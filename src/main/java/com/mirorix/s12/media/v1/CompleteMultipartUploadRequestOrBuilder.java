@@ -1,0 +1,6 @@
+package com.mirorix.s12.media.v1;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface CompleteMultipartUploadRequestOrBuilder extends MessageLiteOrBuilder {
+}

@@ -1,0 +1,6 @@
+package com.mirorix.s12.notifications.v1;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface TrainingRapidRefreshSessionReminderOrBuilder extends MessageLiteOrBuilder {
+}

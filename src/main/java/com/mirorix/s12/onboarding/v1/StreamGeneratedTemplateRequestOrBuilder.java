@@ -1,0 +1,6 @@
+package com.mirorix.s12.onboarding.v1;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface StreamGeneratedTemplateRequestOrBuilder extends MessageLiteOrBuilder {
+}

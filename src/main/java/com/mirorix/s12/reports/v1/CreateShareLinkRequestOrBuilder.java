@@ -1,0 +1,6 @@
+package com.mirorix.s12.reports.v1;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface CreateShareLinkRequestOrBuilder extends MessageLiteOrBuilder {
+}

@@ -1,0 +1,6 @@
+package com.mirorix.s12.resources.v1;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface GetResourceTypeResponseOrBuilder extends MessageLiteOrBuilder {
+}

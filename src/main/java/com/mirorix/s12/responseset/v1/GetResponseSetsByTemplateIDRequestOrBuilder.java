@@ -1,0 +1,6 @@
+package com.mirorix.s12.responseset.v1;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface GetResponseSetsByTemplateIDRequestOrBuilder extends MessageLiteOrBuilder {
+}

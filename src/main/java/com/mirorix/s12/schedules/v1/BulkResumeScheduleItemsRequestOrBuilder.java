@@ -1,0 +1,6 @@
+package com.mirorix.s12.schedules.v1;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface BulkResumeScheduleItemsRequestOrBuilder extends MessageLiteOrBuilder {
+}

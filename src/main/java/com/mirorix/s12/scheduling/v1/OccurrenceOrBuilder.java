@@ -1,0 +1,6 @@
+package com.mirorix.s12.scheduling.v1;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface OccurrenceOrBuilder extends MessageLiteOrBuilder {
+}

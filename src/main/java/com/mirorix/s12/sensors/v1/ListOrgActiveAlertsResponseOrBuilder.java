@@ -1,0 +1,6 @@
+package com.mirorix.s12.sensors.v1;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface ListOrgActiveAlertsResponseOrBuilder extends MessageLiteOrBuilder {
+}

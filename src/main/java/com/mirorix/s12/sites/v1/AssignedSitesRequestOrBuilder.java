@@ -1,0 +1,6 @@
+package com.mirorix.s12.sites.v1;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface AssignedSitesRequestOrBuilder extends MessageLiteOrBuilder {
+}

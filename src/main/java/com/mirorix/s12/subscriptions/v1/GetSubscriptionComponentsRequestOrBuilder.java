@@ -1,0 +1,6 @@
+package com.mirorix.s12.subscriptions.v1;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface GetSubscriptionComponentsRequestOrBuilder extends MessageLiteOrBuilder {
+}

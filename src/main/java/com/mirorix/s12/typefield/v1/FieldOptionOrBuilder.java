@@ -1,0 +1,6 @@
+package com.mirorix.s12.typefield.v1;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface FieldOptionOrBuilder extends MessageLiteOrBuilder {
+}

@@ -1,0 +1,6 @@
+package com.mirorix.s12.userdocuments.v1;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface DeleteAllMediaForDocumentVersionRequestOrBuilder extends MessageLiteOrBuilder {
+}

@@ -1,0 +1,6 @@
+package com.mirorix.s12.users.userattribute.v1;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface GetUsersByAttributesResponseOrBuilder extends MessageLiteOrBuilder {
+}

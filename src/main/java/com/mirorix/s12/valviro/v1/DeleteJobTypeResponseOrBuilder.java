@@ -1,0 +1,6 @@
+package com.mirorix.s12.valviro.v1;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface DeleteJobTypeResponseOrBuilder extends MessageLiteOrBuilder {
+}
