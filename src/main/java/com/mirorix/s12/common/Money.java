@@ -12,10 +12,66 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class Money extends GeneratedMessageLite<Money, Money.Builder> implements MoneyOrBuilder {
+    public static final int CURRENCY_CODE_FIELD_NUMBER = 1;
+    public static final int NANOS_FIELD_NUMBER = 2;
+    public static final int UNITS_FIELD_NUMBER = 3;
     private static final Money DEFAULT_INSTANCE;
     private static volatile Parser<Money> PARSER = null;
+    private String currencyCode_ = "";
+    private int nanos_;
+    private long units_;
 
     private Money() {
+    }
+
+    @Override
+    public String getCurrencyCode() {
+        return currencyCode_;
+    }
+
+    @Override
+    public ByteString getCurrencyCodeBytes() {
+        return ByteString.copyFromUtf8(currencyCode_);
+    }
+
+    private void setCurrencyCode(String value) {
+        value.getClass();
+        currencyCode_ = value;
+    }
+
+    private void clearCurrencyCode() {
+        currencyCode_ = getDefaultInstance().getCurrencyCode();
+    }
+
+    private void setCurrencyCodeBytes(ByteString value) {
+        checkByteStringIsUtf8(value);
+        currencyCode_ = value.toStringUtf8();
+    }
+
+    @Override
+    public int getNanos() {
+        return nanos_;
+    }
+
+    private void setNanos(int value) {
+        nanos_ = value;
+    }
+
+    private void clearNanos() {
+        nanos_ = 0;
+    }
+
+    @Override
+    public long getUnits() {
+        return units_;
+    }
+
+    private void setUnits(long value) {
+        units_ = value;
+    }
+
+    private void clearUnits() {
+        units_ = 0L;
     }
 
     public static Money parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -79,6 +135,67 @@ public final class Money extends GeneratedMessageLite<Money, Money.Builder> impl
             super(DEFAULT_INSTANCE);
         }
 
+        @Override
+        public String getCurrencyCode() {
+            return instance.getCurrencyCode();
+        }
+
+        @Override
+        public ByteString getCurrencyCodeBytes() {
+            return instance.getCurrencyCodeBytes();
+        }
+
+        public Builder setCurrencyCode(String value) {
+            copyOnWrite();
+            instance.setCurrencyCode(value);
+            return this;
+        }
+
+        public Builder clearCurrencyCode() {
+            copyOnWrite();
+            instance.clearCurrencyCode();
+            return this;
+        }
+
+        public Builder setCurrencyCodeBytes(ByteString value) {
+            copyOnWrite();
+            instance.setCurrencyCodeBytes(value);
+            return this;
+        }
+
+        @Override
+        public int getNanos() {
+            return instance.getNanos();
+        }
+
+        public Builder setNanos(int value) {
+            copyOnWrite();
+            instance.setNanos(value);
+            return this;
+        }
+
+        public Builder clearNanos() {
+            copyOnWrite();
+            instance.clearNanos();
+            return this;
+        }
+
+        @Override
+        public long getUnits() {
+            return instance.getUnits();
+        }
+
+        public Builder setUnits(long value) {
+            copyOnWrite();
+            instance.setUnits(value);
+            return this;
+        }
+
+        public Builder clearUnits() {
+            copyOnWrite();
+            instance.clearUnits();
+            return this;
+        }
     }
 
     @Override
@@ -89,8 +206,8 @@ public final class Money extends GeneratedMessageLite<Money, Money.Builder> impl
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
-                java.lang.Object[] objects = new java.lang.Object[] {};
-                String info = "\u0000\u0000";
+                java.lang.Object[] objects = new java.lang.Object[] {"currencyCode_", "nanos_", "units_"};
+                String info = "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0208\u0002\u0004\u0003\u0002";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:

@@ -1,6 +1,12 @@
 package com.mirorix.s12.common;
 
-import com.google.protobuf.MessageLiteOrBuilder;
+/**
+ * Read-only view of the id field, shared by the message and its builder.
+ */
+public interface RequestByIDOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
 
-public interface RequestByIDOrBuilder extends MessageLiteOrBuilder {
+    java.lang.String getId();
+
+    com.google.protobuf.ByteString
+        getIdBytes();
 }

@@ -1,133 +1,67 @@
 package com.mirorix.s12.assets.v1;
 
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.nio.ByteBuffer;
+public enum TypeCategory implements Internal.EnumLite {
+    TYPE_CATEGORY_UNSPECIFIED(0),
+    UNRECOGNIZED(-1),
+    ;
 
-public final class TypeCategory extends GeneratedMessageLite<TypeCategory, TypeCategory.Builder> implements TypeCategoryOrBuilder {
-    private static final TypeCategory DEFAULT_INSTANCE;
-    private static volatile Parser<TypeCategory> PARSER = null;
-
-    private TypeCategory() {
-    }
-
-    public static TypeCategory parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
-    }
-
-    public static TypeCategory parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
-    }
-
-    public static TypeCategory parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
-    }
-
-    public static TypeCategory parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
-    }
-
-    public static TypeCategory parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
-    }
-
-    public static TypeCategory parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
-    }
-
-    public static TypeCategory parseFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
-    }
-
-    public static TypeCategory parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
-    }
-
-    public static TypeCategory parseDelimitedFrom(InputStream input) throws IOException {
-        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
-    }
-
-    public static TypeCategory parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
-    }
-
-    public static TypeCategory parseFrom(CodedInputStream input) throws IOException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
-    }
-
-    public static TypeCategory parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
-    }
-
-    public static Builder newBuilder() {
-        return DEFAULT_INSTANCE.createBuilder();
-    }
-
-    public static Builder newBuilder(TypeCategory prototype) {
-        return DEFAULT_INSTANCE.createBuilder(prototype);
-    }
-
-    public static final class Builder extends GeneratedMessageLite.Builder<TypeCategory, Builder> implements TypeCategoryOrBuilder {
-        private Builder() {
-            super(DEFAULT_INSTANCE);
-        }
-
-    }
+    public static final int TYPE_CATEGORY_UNSPECIFIED_VALUE = 0;
 
     @Override
-    protected final java.lang.Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, java.lang.Object arg0, java.lang.Object arg1) {
-        switch (method) {
-            case NEW_MUTABLE_INSTANCE:
-                return new TypeCategory();
-            case NEW_BUILDER:
-                return new Builder();
-            case BUILD_MESSAGE_INFO: {
-                java.lang.Object[] objects = new java.lang.Object[] {};
-                String info = "\u0000\u0000";
-                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
-            }
-            case GET_DEFAULT_INSTANCE:
-                return DEFAULT_INSTANCE;
-            case GET_PARSER: {
-                Parser<TypeCategory> parser = PARSER;
-                if (parser == null) {
-                    synchronized (TypeCategory.class) {
-                        parser = PARSER;
-                        if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<TypeCategory>(DEFAULT_INSTANCE);
-                            PARSER = parser;
-                        }
-                    }
-                }
-                return parser;
-            }
-            case GET_MEMOIZED_IS_INITIALIZED:
-                return (byte) 1;
-            case SET_MEMOIZED_IS_INITIALIZED:
-                return null;
+    public final int getNumber() {
+        if (this == UNRECOGNIZED) {
+            throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+        }
+        return value;
+    }
+
+    /**
+     * Old alias for forNumber that keeps the same null result for unknown numbers.
+     */
+    @Deprecated
+    public static TypeCategory valueOf(int value) {
+        return forNumber(value);
+    }
+
+    public static TypeCategory forNumber(int value) {
+        switch (value) {
+            case 0:
+                return TYPE_CATEGORY_UNSPECIFIED;
             default:
-                throw new UnsupportedOperationException();
+                return null;
         }
     }
 
-    static {
-        TypeCategory defaultInstance = new TypeCategory();
-        DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessageLite.registerDefaultInstance(TypeCategory.class, defaultInstance);
+    public static Internal.EnumLiteMap<TypeCategory> internalGetValueMap() {
+        return internalValueMap;
     }
 
-    public static TypeCategory getDefaultInstance() {
-        return DEFAULT_INSTANCE;
+    private static final Internal.EnumLiteMap<TypeCategory> internalValueMap =
+            new Internal.EnumLiteMap<TypeCategory>() {
+                @Override
+                public TypeCategory findValueByNumber(int number) {
+                    return TypeCategory.forNumber(number);
+                }
+            };
+
+    public static Internal.EnumVerifier internalGetVerifier() {
+        return TypeCategoryVerifier.INSTANCE;
     }
 
-    public static Parser<TypeCategory> parser() {
-        return DEFAULT_INSTANCE.getParserForType();
+    private static final class TypeCategoryVerifier implements Internal.EnumVerifier {
+        static final Internal.EnumVerifier INSTANCE = new TypeCategoryVerifier();
+
+        @Override
+        public boolean isInRange(int number) {
+            return TypeCategory.forNumber(number) != null;
+        }
+    }
+
+    private final int value;
+
+    private TypeCategory(int value) {
+        this.value = value;
     }
 }

@@ -1,6 +1,8 @@
 package com.mirorix.s12.contractors.v1;
 
-import com.google.protobuf.MessageLiteOrBuilder;
-
-public interface DeleteContractorCompanyResponseOrBuilder extends MessageLiteOrBuilder {
+/**
+ * Declares no field accessors; only what MessageLiteOrBuilder provides is readable.
+ */
+public interface DeleteContractorCompanyResponseOrBuilder
+        extends com.google.protobuf.MessageLiteOrBuilder {
 }

@@ -12,10 +12,88 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class User extends GeneratedMessageLite<User, User.Builder> implements UserOrBuilder {
+    public static final int FIRST_NAME_FIELD_NUMBER = 2;
+    public static final int ID_FIELD_NUMBER = 1;
+    public static final int LAST_NAME_FIELD_NUMBER = 3;
     private static final User DEFAULT_INSTANCE;
     private static volatile Parser<User> PARSER = null;
+    private String id_ = "";
+    private String firstName_ = "";
+    private String lastName_ = "";
 
     private User() {
+    }
+
+    @Override
+    public String getId() {
+        return id_;
+    }
+
+    @Override
+    public ByteString getIdBytes() {
+        return ByteString.copyFromUtf8(id_);
+    }
+
+    private void setId(String value) {
+        value.getClass();
+        id_ = value;
+    }
+
+    private void clearId() {
+        id_ = getDefaultInstance().getId();
+    }
+
+    private void setIdBytes(ByteString value) {
+        checkByteStringIsUtf8(value);
+        id_ = value.toStringUtf8();
+    }
+
+    @Override
+    public String getFirstName() {
+        return firstName_;
+    }
+
+    @Override
+    public ByteString getFirstNameBytes() {
+        return ByteString.copyFromUtf8(firstName_);
+    }
+
+    private void setFirstName(String value) {
+        value.getClass();
+        firstName_ = value;
+    }
+
+    private void clearFirstName() {
+        firstName_ = getDefaultInstance().getFirstName();
+    }
+
+    private void setFirstNameBytes(ByteString value) {
+        checkByteStringIsUtf8(value);
+        firstName_ = value.toStringUtf8();
+    }
+
+    @Override
+    public String getLastName() {
+        return lastName_;
+    }
+
+    @Override
+    public ByteString getLastNameBytes() {
+        return ByteString.copyFromUtf8(lastName_);
+    }
+
+    private void setLastName(String value) {
+        value.getClass();
+        lastName_ = value;
+    }
+
+    private void clearLastName() {
+        lastName_ = getDefaultInstance().getLastName();
+    }
+
+    private void setLastNameBytes(ByteString value) {
+        checkByteStringIsUtf8(value);
+        lastName_ = value.toStringUtf8();
     }
 
     public static User parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -79,6 +157,89 @@ public final class User extends GeneratedMessageLite<User, User.Builder> impleme
             super(DEFAULT_INSTANCE);
         }
 
+        @Override
+        public String getId() {
+            return instance.getId();
+        }
+
+        @Override
+        public ByteString getIdBytes() {
+            return instance.getIdBytes();
+        }
+
+        public Builder setId(String value) {
+            copyOnWrite();
+            instance.setId(value);
+            return this;
+        }
+
+        public Builder clearId() {
+            copyOnWrite();
+            instance.clearId();
+            return this;
+        }
+
+        public Builder setIdBytes(ByteString value) {
+            copyOnWrite();
+            instance.setIdBytes(value);
+            return this;
+        }
+
+        @Override
+        public String getFirstName() {
+            return instance.getFirstName();
+        }
+
+        @Override
+        public ByteString getFirstNameBytes() {
+            return instance.getFirstNameBytes();
+        }
+
+        public Builder setFirstName(String value) {
+            copyOnWrite();
+            instance.setFirstName(value);
+            return this;
+        }
+
+        public Builder clearFirstName() {
+            copyOnWrite();
+            instance.clearFirstName();
+            return this;
+        }
+
+        public Builder setFirstNameBytes(ByteString value) {
+            copyOnWrite();
+            instance.setFirstNameBytes(value);
+            return this;
+        }
+
+        @Override
+        public String getLastName() {
+            return instance.getLastName();
+        }
+
+        @Override
+        public ByteString getLastNameBytes() {
+            return instance.getLastNameBytes();
+        }
+
+        public Builder setLastName(String value) {
+            copyOnWrite();
+            instance.setLastName(value);
+            return this;
+        }
+
+        public Builder clearLastName() {
+            copyOnWrite();
+            instance.clearLastName();
+            return this;
+        }
+
+        public Builder setLastNameBytes(ByteString value) {
+            copyOnWrite();
+            instance.setLastNameBytes(value);
+            return this;
+        }
     }
 
     @Override
@@ -89,8 +250,8 @@ public final class User extends GeneratedMessageLite<User, User.Builder> impleme
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
-                java.lang.Object[] objects = new java.lang.Object[] {};
-                String info = "\u0000\u0000";
+                java.lang.Object[] objects = new java.lang.Object[] {"id_", "firstName_", "lastName_"};
+                String info = "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0208";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:

@@ -12,10 +12,135 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class UserActivity extends GeneratedMessageLite<UserActivity, UserActivity.Builder> implements UserActivityOrBuilder {
+    public static final int ACTION_FIELD_NUMBER = 2;
+    public static final int INSPECTION_FIELD_NUMBER = 1;
+    public static final int ISSUE_FIELD_NUMBER = 3;
     private static final UserActivity DEFAULT_INSTANCE;
     private static volatile Parser<UserActivity> PARSER = null;
+    private int valueCase_ = 0;
+    private java.lang.Object value_;
 
     private UserActivity() {
+    }
+
+    @Override
+    public boolean hasInspection() {
+        return valueCase_ == 1;
+    }
+
+    @Override
+    public UserActivityInspection getInspection() {
+        if (valueCase_ == 1) {
+            return (UserActivityInspection) value_;
+        }
+        return UserActivityInspection.getDefaultInstance();
+    }
+
+    private void setInspection(UserActivityInspection value) {
+        value.getClass();
+        value_ = value;
+        valueCase_ = 1;
+    }
+
+    private void clearInspection() {
+        if (valueCase_ == 1) {
+            valueCase_ = 0;
+            value_ = null;
+        }
+    }
+
+    @Override
+    public boolean hasAction() {
+        return valueCase_ == 2;
+    }
+
+    @Override
+    public UserActivityAction getAction() {
+        if (valueCase_ == 2) {
+            return (UserActivityAction) value_;
+        }
+        return UserActivityAction.getDefaultInstance();
+    }
+
+    private void setAction(UserActivityAction value) {
+        value.getClass();
+        value_ = value;
+        valueCase_ = 2;
+    }
+
+    private void clearAction() {
+        if (valueCase_ == 2) {
+            valueCase_ = 0;
+            value_ = null;
+        }
+    }
+
+    @Override
+    public boolean hasIssue() {
+        return valueCase_ == 3;
+    }
+
+    @Override
+    public UserActivityIssue getIssue() {
+        if (valueCase_ == 3) {
+            return (UserActivityIssue) value_;
+        }
+        return UserActivityIssue.getDefaultInstance();
+    }
+
+    private void setIssue(UserActivityIssue value) {
+        value.getClass();
+        value_ = value;
+        valueCase_ = 3;
+    }
+
+    private void clearIssue() {
+        if (valueCase_ == 3) {
+            valueCase_ = 0;
+            value_ = null;
+        }
+    }
+
+    public enum ValueCase {
+        INSPECTION(1),
+        ACTION(2),
+        ISSUE(3),
+        VALUE_NOT_SET(0);
+
+        private final int value;
+
+        private ValueCase(int value) {
+            this.value = value;
+        }
+
+        public static ValueCase forNumber(int value) {
+            switch (value) {
+                case 1:
+                    return INSPECTION;
+                case 2:
+                    return ACTION;
+                case 3:
+                    return ISSUE;
+                case 0:
+                    return VALUE_NOT_SET;
+                default:
+                    return null;
+            }
+        }
+
+        public int getNumber() {
+            return this.value;
+        }
+    }
+
+    @Override
+    public ValueCase getValueCase() {
+        return ValueCase.forNumber(valueCase_);
+    }
+
+    private void clearValue() {
+        valueCase_ = 0;
+        value_ = null;
     }
 
     public static UserActivity parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -79,6 +204,100 @@ public final class UserActivity extends GeneratedMessageLite<UserActivity, UserA
             super(DEFAULT_INSTANCE);
         }
 
+        @Override
+        public boolean hasInspection() {
+            return instance.hasInspection();
+        }
+
+        @Override
+        public UserActivityInspection getInspection() {
+            return instance.getInspection();
+        }
+
+        public Builder setInspection(UserActivityInspection value) {
+            copyOnWrite();
+            instance.setInspection(value);
+            return this;
+        }
+
+        public Builder setInspection(UserActivityInspection.Builder builderForValue) {
+            copyOnWrite();
+            instance.setInspection(builderForValue.build());
+            return this;
+        }
+
+        public Builder clearInspection() {
+            copyOnWrite();
+            instance.clearInspection();
+            return this;
+        }
+
+        @Override
+        public boolean hasAction() {
+            return instance.hasAction();
+        }
+
+        @Override
+        public UserActivityAction getAction() {
+            return instance.getAction();
+        }
+
+        public Builder setAction(UserActivityAction value) {
+            copyOnWrite();
+            instance.setAction(value);
+            return this;
+        }
+
+        public Builder setAction(UserActivityAction.Builder builderForValue) {
+            copyOnWrite();
+            instance.setAction(builderForValue.build());
+            return this;
+        }
+
+        public Builder clearAction() {
+            copyOnWrite();
+            instance.clearAction();
+            return this;
+        }
+
+        @Override
+        public boolean hasIssue() {
+            return instance.hasIssue();
+        }
+
+        @Override
+        public UserActivityIssue getIssue() {
+            return instance.getIssue();
+        }
+
+        public Builder setIssue(UserActivityIssue value) {
+            copyOnWrite();
+            instance.setIssue(value);
+            return this;
+        }
+
+        public Builder setIssue(UserActivityIssue.Builder builderForValue) {
+            copyOnWrite();
+            instance.setIssue(builderForValue.build());
+            return this;
+        }
+
+        public Builder clearIssue() {
+            copyOnWrite();
+            instance.clearIssue();
+            return this;
+        }
+
+        @Override
+        public ValueCase getValueCase() {
+            return instance.getValueCase();
+        }
+
+        public Builder clearValue() {
+            copyOnWrite();
+            instance.clearValue();
+            return this;
+        }
     }
 
     @Override
@@ -89,8 +308,8 @@ public final class UserActivity extends GeneratedMessageLite<UserActivity, UserA
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
-                java.lang.Object[] objects = new java.lang.Object[] {};
-                String info = "\u0000\u0000";
+                java.lang.Object[] objects = new java.lang.Object[] {"value_", "valueCase_", UserActivityInspection.class, UserActivityAction.class, UserActivityIssue.class};
+                String info = "\u0000\u0003\u0001\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u003c\u0000\u0002\u003c\u0000\u0003\u003c\u0000";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:

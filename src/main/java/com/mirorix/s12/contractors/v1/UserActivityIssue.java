@@ -12,10 +12,40 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class UserActivityIssue extends GeneratedMessageLite<UserActivityIssue, UserActivityIssue.Builder> implements UserActivityIssueOrBuilder {
+    public static final int INCIDENT_FIELD_NUMBER = 1;
     private static final UserActivityIssue DEFAULT_INSTANCE;
     private static volatile Parser<UserActivityIssue> PARSER = null;
+    private com.mirorix.s12.tasks.v1.Incident incident_;
 
     private UserActivityIssue() {
+    }
+
+    @Override
+    public boolean hasIncident() {
+        return incident_ != null;
+    }
+
+    @Override
+    public com.mirorix.s12.tasks.v1.Incident getIncident() {
+        return incident_ == null ? com.mirorix.s12.tasks.v1.Incident.getDefaultInstance() : incident_;
+    }
+
+    private void setIncident(com.mirorix.s12.tasks.v1.Incident value) {
+        value.getClass();
+        incident_ = value;
+    }
+
+    private void mergeIncident(com.mirorix.s12.tasks.v1.Incident value) {
+        value.getClass();
+        if (incident_ != null && incident_ != com.mirorix.s12.tasks.v1.Incident.getDefaultInstance()) {
+            incident_ = com.mirorix.s12.tasks.v1.Incident.newBuilder(incident_).mergeFrom(value).buildPartial();
+        } else {
+            incident_ = value;
+        }
+    }
+
+    private void clearIncident() {
+        incident_ = null;
     }
 
     public static UserActivityIssue parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -79,6 +109,39 @@ public final class UserActivityIssue extends GeneratedMessageLite<UserActivityIs
             super(DEFAULT_INSTANCE);
         }
 
+        @Override
+        public boolean hasIncident() {
+            return instance.hasIncident();
+        }
+
+        @Override
+        public com.mirorix.s12.tasks.v1.Incident getIncident() {
+            return instance.getIncident();
+        }
+
+        public Builder setIncident(com.mirorix.s12.tasks.v1.Incident value) {
+            copyOnWrite();
+            instance.setIncident(value);
+            return this;
+        }
+
+        public Builder setIncident(com.mirorix.s12.tasks.v1.Incident.Builder builderForValue) {
+            copyOnWrite();
+            instance.setIncident(builderForValue.build());
+            return this;
+        }
+
+        public Builder mergeIncident(com.mirorix.s12.tasks.v1.Incident value) {
+            copyOnWrite();
+            instance.mergeIncident(value);
+            return this;
+        }
+
+        public Builder clearIncident() {
+            copyOnWrite();
+            instance.clearIncident();
+            return this;
+        }
     }
 
     @Override
@@ -89,8 +152,8 @@ public final class UserActivityIssue extends GeneratedMessageLite<UserActivityIs
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
-                java.lang.Object[] objects = new java.lang.Object[] {};
-                String info = "\u0000\u0000";
+                java.lang.Object[] objects = new java.lang.Object[] {"incident_"};
+                String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0009";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:

@@ -1,9 +1,11 @@
 package com.mirorix.s12.directory.v1;
 
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -12,10 +14,101 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class GetFoldersByUsersRequest extends GeneratedMessageLite<GetFoldersByUsersRequest, GetFoldersByUsersRequest.Builder> implements GetFoldersByUsersRequestOrBuilder {
+    public static final int INCLUDE_MEMBERS_COUNT_FIELD_NUMBER = 3;
+    public static final int ORG_ID_FIELD_NUMBER = 2;
+    public static final int USER_IDS_FIELD_NUMBER = 1;
     private static final GetFoldersByUsersRequest DEFAULT_INSTANCE;
     private static volatile Parser<GetFoldersByUsersRequest> PARSER = null;
+    private Internal.ProtobufList<String> userIds_ = emptyProtobufList();
+    private String orgId_ = "";
+    private boolean includeMembersCount_;
 
     private GetFoldersByUsersRequest() {
+    }
+
+    @Override
+    public java.util.List<String> getUserIdsList() {
+        return userIds_;
+    }
+
+    @Override
+    public int getUserIdsCount() {
+        return userIds_.size();
+    }
+
+    @Override
+    public String getUserIds(int index) {
+        return userIds_.get(index);
+    }
+
+    private void ensureUserIdsIsMutable() {
+        Internal.ProtobufList<String> tmp = userIds_;
+        if (!tmp.isModifiable()) {
+            userIds_ = GeneratedMessageLite.mutableCopy(tmp);
+        }
+    }
+
+    private void setUserIds(int index, String value) {
+        value.getClass();
+        ensureUserIdsIsMutable();
+        userIds_.set(index, value);
+    }
+
+    private void addUserIds(String value) {
+        value.getClass();
+        ensureUserIdsIsMutable();
+        userIds_.add(value);
+    }
+
+    private void addAllUserIds(Iterable<? extends String> values) {
+        ensureUserIdsIsMutable();
+        AbstractMessageLite.addAll(values, userIds_);
+    }
+
+    private void clearUserIds() {
+        userIds_ = emptyProtobufList();
+    }
+
+    @Override
+    public ByteString getUserIdsBytes(int index) {
+        return ByteString.copyFromUtf8(userIds_.get(index));
+    }
+
+    @Override
+    public String getOrgId() {
+        return orgId_;
+    }
+
+    @Override
+    public ByteString getOrgIdBytes() {
+        return ByteString.copyFromUtf8(orgId_);
+    }
+
+    private void setOrgId(String value) {
+        value.getClass();
+        orgId_ = value;
+    }
+
+    private void clearOrgId() {
+        orgId_ = getDefaultInstance().getOrgId();
+    }
+
+    private void setOrgIdBytes(ByteString value) {
+        checkByteStringIsUtf8(value);
+        orgId_ = value.toStringUtf8();
+    }
+
+    @Override
+    public boolean getIncludeMembersCount() {
+        return includeMembersCount_;
+    }
+
+    private void setIncludeMembersCount(boolean value) {
+        includeMembersCount_ = value;
+    }
+
+    private void clearIncludeMembersCount() {
+        includeMembersCount_ = false;
     }
 
     public static GetFoldersByUsersRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -79,6 +172,94 @@ public final class GetFoldersByUsersRequest extends GeneratedMessageLite<GetFold
             super(DEFAULT_INSTANCE);
         }
 
+        @Override
+        public java.util.List<String> getUserIdsList() {
+            return java.util.Collections.unmodifiableList(instance.getUserIdsList());
+        }
+
+        @Override
+        public int getUserIdsCount() {
+            return instance.getUserIdsCount();
+        }
+
+        @Override
+        public String getUserIds(int index) {
+            return instance.getUserIds(index);
+        }
+
+        public Builder setUserIds(int index, String value) {
+            copyOnWrite();
+            instance.setUserIds(index, value);
+            return this;
+        }
+
+        public Builder addUserIds(String value) {
+            copyOnWrite();
+            instance.addUserIds(value);
+            return this;
+        }
+
+        public Builder addAllUserIds(Iterable<? extends String> values) {
+            copyOnWrite();
+            instance.addAllUserIds(values);
+            return this;
+        }
+
+        public Builder clearUserIds() {
+            copyOnWrite();
+            instance.clearUserIds();
+            return this;
+        }
+
+        @Override
+        public ByteString getUserIdsBytes(int index) {
+            return instance.getUserIdsBytes(index);
+        }
+
+        @Override
+        public String getOrgId() {
+            return instance.getOrgId();
+        }
+
+        @Override
+        public ByteString getOrgIdBytes() {
+            return instance.getOrgIdBytes();
+        }
+
+        public Builder setOrgId(String value) {
+            copyOnWrite();
+            instance.setOrgId(value);
+            return this;
+        }
+
+        public Builder clearOrgId() {
+            copyOnWrite();
+            instance.clearOrgId();
+            return this;
+        }
+
+        public Builder setOrgIdBytes(ByteString value) {
+            copyOnWrite();
+            instance.setOrgIdBytes(value);
+            return this;
+        }
+
+        @Override
+        public boolean getIncludeMembersCount() {
+            return instance.getIncludeMembersCount();
+        }
+
+        public Builder setIncludeMembersCount(boolean value) {
+            copyOnWrite();
+            instance.setIncludeMembersCount(value);
+            return this;
+        }
+
+        public Builder clearIncludeMembersCount() {
+            copyOnWrite();
+            instance.clearIncludeMembersCount();
+            return this;
+        }
     }
 
     @Override
@@ -89,8 +270,8 @@ public final class GetFoldersByUsersRequest extends GeneratedMessageLite<GetFold
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
-                java.lang.Object[] objects = new java.lang.Object[] {};
-                String info = "\u0000\u0000";
+                java.lang.Object[] objects = new java.lang.Object[] {"userIds_", "orgId_", "includeMembersCount_"};
+                String info = "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0001\u0000\u0001\u021a\u0002\u0208\u0003\u0007";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:

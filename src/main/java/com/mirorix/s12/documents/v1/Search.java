@@ -12,10 +12,36 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class Search extends GeneratedMessageLite<Search, Search.Builder> implements SearchOrBuilder {
+    public static final int TERM_FIELD_NUMBER = 1;
     private static final Search DEFAULT_INSTANCE;
     private static volatile Parser<Search> PARSER = null;
+    private String term_ = "";
 
     private Search() {
+    }
+
+    @Override
+    public String getTerm() {
+        return term_;
+    }
+
+    @Override
+    public ByteString getTermBytes() {
+        return ByteString.copyFromUtf8(term_);
+    }
+
+    private void setTerm(String value) {
+        value.getClass();
+        term_ = value;
+    }
+
+    private void clearTerm() {
+        term_ = getDefaultInstance().getTerm();
+    }
+
+    private void setTermBytes(ByteString value) {
+        checkByteStringIsUtf8(value);
+        term_ = value.toStringUtf8();
     }
 
     public static Search parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -79,6 +105,33 @@ public final class Search extends GeneratedMessageLite<Search, Search.Builder> i
             super(DEFAULT_INSTANCE);
         }
 
+        @Override
+        public String getTerm() {
+            return instance.getTerm();
+        }
+
+        @Override
+        public ByteString getTermBytes() {
+            return instance.getTermBytes();
+        }
+
+        public Builder setTerm(String value) {
+            copyOnWrite();
+            instance.setTerm(value);
+            return this;
+        }
+
+        public Builder clearTerm() {
+            copyOnWrite();
+            instance.clearTerm();
+            return this;
+        }
+
+        public Builder setTermBytes(ByteString value) {
+            copyOnWrite();
+            instance.setTermBytes(value);
+            return this;
+        }
     }
 
     @Override
@@ -89,8 +142,8 @@ public final class Search extends GeneratedMessageLite<Search, Search.Builder> i
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
-                java.lang.Object[] objects = new java.lang.Object[] {};
-                String info = "\u0000\u0000";
+                java.lang.Object[] objects = new java.lang.Object[] {"term_"};
+                String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:

@@ -3,4 +3,5 @@ package com.mirorix.s12.iot.v1;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 public interface DeviceTagOrBuilder extends MessageLiteOrBuilder {
+
 }

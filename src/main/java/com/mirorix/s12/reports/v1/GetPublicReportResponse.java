@@ -12,10 +12,70 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class GetPublicReportResponse extends GeneratedMessageLite<GetPublicReportResponse, GetPublicReportResponse.Builder> implements GetPublicReportResponseOrBuilder {
+    public static final int PREFERENCE_FIELD_NUMBER = 2;
+    public static final int REPORT_FIELD_NUMBER = 1;
     private static final GetPublicReportResponse DEFAULT_INSTANCE;
     private static volatile Parser<GetPublicReportResponse> PARSER = null;
+    private com.mirorix.s12.inspections.v1.Report report_;
+    private com.mirorix.s12.reports.v1.Preference preference_;
 
     private GetPublicReportResponse() {
+    }
+
+    @Override
+    public boolean hasReport() {
+        return report_ != null;
+    }
+
+    @Override
+    public com.mirorix.s12.inspections.v1.Report getReport() {
+        return report_ == null ? com.mirorix.s12.inspections.v1.Report.getDefaultInstance() : report_;
+    }
+
+    private void setReport(com.mirorix.s12.inspections.v1.Report value) {
+        value.getClass();
+        report_ = value;
+    }
+
+    private void mergeReport(com.mirorix.s12.inspections.v1.Report value) {
+        value.getClass();
+        if (report_ != null && report_ != com.mirorix.s12.inspections.v1.Report.getDefaultInstance()) {
+            report_ = com.mirorix.s12.inspections.v1.Report.newBuilder(report_).mergeFrom(value).buildPartial();
+        } else {
+            report_ = value;
+        }
+    }
+
+    private void clearReport() {
+        report_ = null;
+    }
+
+    @Override
+    public boolean hasPreference() {
+        return preference_ != null;
+    }
+
+    @Override
+    public com.mirorix.s12.reports.v1.Preference getPreference() {
+        return preference_ == null ? com.mirorix.s12.reports.v1.Preference.getDefaultInstance() : preference_;
+    }
+
+    private void setPreference(com.mirorix.s12.reports.v1.Preference value) {
+        value.getClass();
+        preference_ = value;
+    }
+
+    private void mergePreference(com.mirorix.s12.reports.v1.Preference value) {
+        value.getClass();
+        if (preference_ != null && preference_ != com.mirorix.s12.reports.v1.Preference.getDefaultInstance()) {
+            preference_ = com.mirorix.s12.reports.v1.Preference.newBuilder(preference_).mergeFrom(value).buildPartial();
+        } else {
+            preference_ = value;
+        }
+    }
+
+    private void clearPreference() {
+        preference_ = null;
     }
 
     public static GetPublicReportResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -79,6 +139,73 @@ public final class GetPublicReportResponse extends GeneratedMessageLite<GetPubli
             super(DEFAULT_INSTANCE);
         }
 
+        @Override
+        public boolean hasReport() {
+            return instance.hasReport();
+        }
+
+        @Override
+        public com.mirorix.s12.inspections.v1.Report getReport() {
+            return instance.getReport();
+        }
+
+        public Builder setReport(com.mirorix.s12.inspections.v1.Report value) {
+            copyOnWrite();
+            instance.setReport(value);
+            return this;
+        }
+
+        public Builder setReport(com.mirorix.s12.inspections.v1.Report.Builder builderForValue) {
+            copyOnWrite();
+            instance.setReport(builderForValue.build());
+            return this;
+        }
+
+        public Builder mergeReport(com.mirorix.s12.inspections.v1.Report value) {
+            copyOnWrite();
+            instance.mergeReport(value);
+            return this;
+        }
+
+        public Builder clearReport() {
+            copyOnWrite();
+            instance.clearReport();
+            return this;
+        }
+
+        @Override
+        public boolean hasPreference() {
+            return instance.hasPreference();
+        }
+
+        @Override
+        public com.mirorix.s12.reports.v1.Preference getPreference() {
+            return instance.getPreference();
+        }
+
+        public Builder setPreference(com.mirorix.s12.reports.v1.Preference value) {
+            copyOnWrite();
+            instance.setPreference(value);
+            return this;
+        }
+
+        public Builder setPreference(com.mirorix.s12.reports.v1.Preference.Builder builderForValue) {
+            copyOnWrite();
+            instance.setPreference(builderForValue.build());
+            return this;
+        }
+
+        public Builder mergePreference(com.mirorix.s12.reports.v1.Preference value) {
+            copyOnWrite();
+            instance.mergePreference(value);
+            return this;
+        }
+
+        public Builder clearPreference() {
+            copyOnWrite();
+            instance.clearPreference();
+            return this;
+        }
     }
 
     @Override
@@ -89,8 +216,8 @@ public final class GetPublicReportResponse extends GeneratedMessageLite<GetPubli
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
-                java.lang.Object[] objects = new java.lang.Object[] {};
-                String info = "\u0000\u0000";
+                java.lang.Object[] objects = new java.lang.Object[] {"report_", "preference_"};
+                String info = "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0009\u0002\u0009";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:

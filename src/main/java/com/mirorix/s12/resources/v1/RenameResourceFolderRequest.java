@@ -1,133 +1,495 @@
 package com.mirorix.s12.resources.v1;
 
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.Parser;
-
-import java.io.IOException;
-import java.io.InputStream;
-import java.nio.ByteBuffer;
-
-public final class RenameResourceFolderRequest extends GeneratedMessageLite<RenameResourceFolderRequest, RenameResourceFolderRequest.Builder> implements RenameResourceFolderRequestOrBuilder {
-    private static final RenameResourceFolderRequest DEFAULT_INSTANCE;
-    private static volatile Parser<RenameResourceFolderRequest> PARSER = null;
-
+public final class RenameResourceFolderRequest extends
+        com.google.protobuf.GeneratedMessageLite<
+                RenameResourceFolderRequest, RenameResourceFolderRequest.Builder> implements
+        RenameResourceFolderRequestOrBuilder {
     private RenameResourceFolderRequest() {
+        folderId_ = "";
+        name_ = "";
     }
 
-    public static RenameResourceFolderRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    public static final int FOLDER_ID_FIELD_NUMBER = 1;
+    private String folderId_;
+
+    /**
+     * <pre>
+     * The ID of the resource folder to rename.
+     * </pre>
+     * <p>
+     * <code>string folder_id = 1;</code>
+     *
+     * @return The folderId.
+     */
+    @Override
+    public String getFolderId() {
+        return folderId_;
     }
 
-    public static RenameResourceFolderRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    /**
+     * <pre>
+     * The ID of the resource folder to rename.
+     * </pre>
+     * <p>
+     * <code>string folder_id = 1;</code>
+     *
+     * @return The bytes for folderId.
+     */
+    @Override
+    public com.google.protobuf.ByteString
+    getFolderIdBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(folderId_);
     }
 
-    public static RenameResourceFolderRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    /**
+     * <pre>
+     * The ID of the resource folder to rename.
+     * </pre>
+     * <p>
+     * <code>string folder_id = 1;</code>
+     *
+     * @param value The folderId to set.
+     */
+    private void setFolderId(
+            String value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+
+        folderId_ = value;
     }
 
-    public static RenameResourceFolderRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    /**
+     * <pre>
+     * The ID of the resource folder to rename.
+     * </pre>
+     * <p>
+     * <code>string folder_id = 1;</code>
+     */
+    private void clearFolderId() {
+
+        folderId_ = getDefaultInstance().getFolderId();
     }
 
-    public static RenameResourceFolderRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    /**
+     * <pre>
+     * The ID of the resource folder to rename.
+     * </pre>
+     * <p>
+     * <code>string folder_id = 1;</code>
+     *
+     * @param value The bytes for folderId to set.
+     */
+    private void setFolderIdBytes(
+            com.google.protobuf.ByteString value) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        folderId_ = value.toStringUtf8();
     }
 
-    public static RenameResourceFolderRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static final int NAME_FIELD_NUMBER = 2;
+    private String name_;
+
+    /**
+     * <pre>
+     * The new name for the resource folder.
+     * </pre>
+     * <p>
+     * <code>string name = 2;</code>
+     *
+     * @return The name.
+     */
+    @Override
+    public String getName() {
+        return name_;
     }
 
-    public static RenameResourceFolderRequest parseFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    /**
+     * <pre>
+     * The new name for the resource folder.
+     * </pre>
+     * <p>
+     * <code>string name = 2;</code>
+     *
+     * @return The bytes for name.
+     */
+    @Override
+    public com.google.protobuf.ByteString
+    getNameBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(name_);
     }
 
-    public static RenameResourceFolderRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    /**
+     * <pre>
+     * The new name for the resource folder.
+     * </pre>
+     * <p>
+     * <code>string name = 2;</code>
+     *
+     * @param value The name to set.
+     */
+    private void setName(
+            String value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+
+        name_ = value;
     }
 
-    public static RenameResourceFolderRequest parseDelimitedFrom(InputStream input) throws IOException {
+    /**
+     * <pre>
+     * The new name for the resource folder.
+     * </pre>
+     * <p>
+     * <code>string name = 2;</code>
+     */
+    private void clearName() {
+
+        name_ = getDefaultInstance().getName();
+    }
+
+    /**
+     * <pre>
+     * The new name for the resource folder.
+     * </pre>
+     * <p>
+     * <code>string name = 2;</code>
+     *
+     * @param value The bytes for name to set.
+     */
+    private void setNameBytes(
+            com.google.protobuf.ByteString value) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        name_ = value.toStringUtf8();
+    }
+
+    public static RenameResourceFolderRequest parseFrom(
+            java.nio.ByteBuffer data)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, data);
+    }
+
+    public static RenameResourceFolderRequest parseFrom(
+            java.nio.ByteBuffer data,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static RenameResourceFolderRequest parseFrom(
+            com.google.protobuf.ByteString data)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, data);
+    }
+
+    public static RenameResourceFolderRequest parseFrom(
+            com.google.protobuf.ByteString data,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static RenameResourceFolderRequest parseFrom(byte[] data)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, data);
+    }
+
+    public static RenameResourceFolderRequest parseFrom(
+            byte[] data,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static RenameResourceFolderRequest parseFrom(java.io.InputStream input)
+            throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, input);
+    }
+
+    public static RenameResourceFolderRequest parseFrom(
+            java.io.InputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static RenameResourceFolderRequest parseDelimitedFrom(java.io.InputStream input)
+            throws java.io.IOException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static RenameResourceFolderRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+    public static RenameResourceFolderRequest parseDelimitedFrom(
+            java.io.InputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws java.io.IOException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static RenameResourceFolderRequest parseFrom(CodedInputStream input) throws IOException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    public static RenameResourceFolderRequest parseFrom(
+            com.google.protobuf.CodedInputStream input)
+            throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, input);
     }
 
-    public static RenameResourceFolderRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static RenameResourceFolderRequest parseFrom(
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-        return DEFAULT_INSTANCE.createBuilder();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(RenameResourceFolderRequest prototype) {
-        return DEFAULT_INSTANCE.createBuilder(prototype);
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<RenameResourceFolderRequest, Builder> implements RenameResourceFolderRequestOrBuilder {
+    public static final class Builder extends
+            com.google.protobuf.GeneratedMessageLite.Builder<
+                    RenameResourceFolderRequest, Builder> implements
+            RenameResourceFolderRequestOrBuilder {
+        // Construct using com.mirorix.s12.resources.v1.RenameResourceFolderRequest.newBuilder()
         private Builder() {
             super(DEFAULT_INSTANCE);
         }
 
+
+        /**
+         * <pre>
+         * The ID of the resource folder to rename.
+         * </pre>
+         * <p>
+         * <code>string folder_id = 1;</code>
+         *
+         * @return The folderId.
+         */
+        @Override
+        public String getFolderId() {
+            return instance.getFolderId();
+        }
+
+        /**
+         * <pre>
+         * The ID of the resource folder to rename.
+         * </pre>
+         * <p>
+         * <code>string folder_id = 1;</code>
+         *
+         * @return The bytes for folderId.
+         */
+        @Override
+        public com.google.protobuf.ByteString
+        getFolderIdBytes() {
+            return instance.getFolderIdBytes();
+        }
+
+        /**
+         * <pre>
+         * The ID of the resource folder to rename.
+         * </pre>
+         * <p>
+         * <code>string folder_id = 1;</code>
+         *
+         * @param value The folderId to set.
+         * @return This builder for chaining.
+         */
+        public Builder setFolderId(
+                String value) {
+            copyOnWrite();
+            instance.setFolderId(value);
+            return this;
+        }
+
+        /**
+         * <pre>
+         * The ID of the resource folder to rename.
+         * </pre>
+         * <p>
+         * <code>string folder_id = 1;</code>
+         *
+         * @return This builder for chaining.
+         */
+        public Builder clearFolderId() {
+            copyOnWrite();
+            instance.clearFolderId();
+            return this;
+        }
+
+        /**
+         * <pre>
+         * The ID of the resource folder to rename.
+         * </pre>
+         * <p>
+         * <code>string folder_id = 1;</code>
+         *
+         * @param value The bytes for folderId to set.
+         * @return This builder for chaining.
+         */
+        public Builder setFolderIdBytes(
+                com.google.protobuf.ByteString value) {
+            copyOnWrite();
+            instance.setFolderIdBytes(value);
+            return this;
+        }
+
+        /**
+         * <pre>
+         * The new name for the resource folder.
+         * </pre>
+         * <p>
+         * <code>string name = 2;</code>
+         *
+         * @return The name.
+         */
+        @Override
+        public String getName() {
+            return instance.getName();
+        }
+
+        /**
+         * <pre>
+         * The new name for the resource folder.
+         * </pre>
+         * <p>
+         * <code>string name = 2;</code>
+         *
+         * @return The bytes for name.
+         */
+        @Override
+        public com.google.protobuf.ByteString
+        getNameBytes() {
+            return instance.getNameBytes();
+        }
+
+        /**
+         * <pre>
+         * The new name for the resource folder.
+         * </pre>
+         * <p>
+         * <code>string name = 2;</code>
+         *
+         * @param value The name to set.
+         * @return This builder for chaining.
+         */
+        public Builder setName(
+                String value) {
+            copyOnWrite();
+            instance.setName(value);
+            return this;
+        }
+
+        /**
+         * <pre>
+         * The new name for the resource folder.
+         * </pre>
+         * <p>
+         * <code>string name = 2;</code>
+         *
+         * @return This builder for chaining.
+         */
+        public Builder clearName() {
+            copyOnWrite();
+            instance.clearName();
+            return this;
+        }
+
+        /**
+         * <pre>
+         * The new name for the resource folder.
+         * </pre>
+         * <p>
+         * <code>string name = 2;</code>
+         *
+         * @param value The bytes for name to set.
+         * @return This builder for chaining.
+         */
+        public Builder setNameBytes(
+                com.google.protobuf.ByteString value) {
+            copyOnWrite();
+            instance.setNameBytes(value);
+            return this;
+        }
     }
 
     @Override
-    protected final java.lang.Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, java.lang.Object arg0, java.lang.Object arg1) {
+    @SuppressWarnings({"unchecked", "fallthrough"})
+    public final Object dynamicMethod(
+            com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+            Object arg0, Object arg1) {
         switch (method) {
-            case NEW_MUTABLE_INSTANCE:
+            case NEW_MUTABLE_INSTANCE: {
                 return new RenameResourceFolderRequest();
-            case NEW_BUILDER:
+            }
+            case NEW_BUILDER: {
                 return new Builder();
+            }
             case BUILD_MESSAGE_INFO: {
-                java.lang.Object[] objects = new java.lang.Object[] {};
-                String info = "\u0000\u0000";
+                Object[] objects = new Object[]{
+                        "folderId_",
+                        "name_",
+                };
+                String info =
+                        "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002" +
+                                "\u0208";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
-            case GET_DEFAULT_INSTANCE:
+            case GET_DEFAULT_INSTANCE: {
                 return DEFAULT_INSTANCE;
+            }
             case GET_PARSER: {
-                Parser<RenameResourceFolderRequest> parser = PARSER;
+                com.google.protobuf.Parser<RenameResourceFolderRequest> parser = PARSER;
                 if (parser == null) {
                     synchronized (RenameResourceFolderRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<RenameResourceFolderRequest>(DEFAULT_INSTANCE);
+                            parser =
+                                    new DefaultInstanceBasedParser<RenameResourceFolderRequest>(
+                                            DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
                 }
                 return parser;
             }
-            case GET_MEMOIZED_IS_INITIALIZED:
+            case GET_MEMOIZED_IS_INITIALIZED: {
                 return (byte) 1;
-            case SET_MEMOIZED_IS_INITIALIZED:
+            }
+            case SET_MEMOIZED_IS_INITIALIZED: {
                 return null;
-            default:
-                throw new UnsupportedOperationException();
+            }
         }
+        throw new UnsupportedOperationException();
     }
+
+
+    private static final RenameResourceFolderRequest DEFAULT_INSTANCE;
 
     static {
         RenameResourceFolderRequest defaultInstance = new RenameResourceFolderRequest();
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessageLite.registerDefaultInstance(RenameResourceFolderRequest.class, defaultInstance);
+        com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+                RenameResourceFolderRequest.class, defaultInstance);
     }
 
     public static RenameResourceFolderRequest getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
-    public static Parser<RenameResourceFolderRequest> parser() {
+    private static volatile com.google.protobuf.Parser<RenameResourceFolderRequest> PARSER;
+
+    public static com.google.protobuf.Parser<RenameResourceFolderRequest> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -3,4 +3,5 @@ package com.mirorix.s12.responseset.v1;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 public interface ResponseSetOrBuilder extends MessageLiteOrBuilder {
+
 }

@@ -3,4 +3,5 @@ package com.mirorix.s12.subscriptions.v1;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 public interface UpdateContractTermResponseOrBuilder extends MessageLiteOrBuilder {
+
 }

@@ -1,9 +1,11 @@
 package com.mirorix.s12.tasks.v1;
 
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
@@ -13,10 +15,247 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class GetActionsRequest extends GeneratedMessageLite<GetActionsRequest, GetActionsRequest.Builder> implements GetActionsRequestOrBuilder {
+    public static final int FILTERS_FIELD_NUMBER = 1;
+    public static final int INSPECTION_ID_FIELD_NUMBER = 3;
+    public static final int OFFSET_FIELD_NUMBER = 5;
+    public static final int PAGE_SIZE_FIELD_NUMBER = 4;
+    public static final int PAGE_TOKEN_FIELD_NUMBER = 6;
+    public static final int SORT_DIRECTION_FIELD_NUMBER = 8;
+    public static final int SORT_FIELD_FIELD_NUMBER = 7;
+    public static final int TASK_FILTERS_FIELD_NUMBER = 2;
+    public static final int WITHOUT_COUNT_FIELD_NUMBER = 9;
     private static final GetActionsRequest DEFAULT_INSTANCE;
     private static volatile Parser<GetActionsRequest> PARSER = null;
+    private Internal.ProtobufList<GetActionsRequest.Filter> filters_ = emptyProtobufList();
+    private Internal.ProtobufList<TaskFilter> taskFilters_ = emptyProtobufList();
+    private String inspectionId_ = "";
+    private int pageSize_;
+    private int offset_;
+    private String pageToken_ = "";
+    private int sortField_;
+    private int sortDirection_;
+    private boolean withoutCount_;
 
     private GetActionsRequest() {
+    }
+
+    @Override
+    public java.util.List<GetActionsRequest.Filter> getFiltersList() {
+        return filters_;
+    }
+
+    @Override
+    public int getFiltersCount() {
+        return filters_.size();
+    }
+
+    @Override
+    public GetActionsRequest.Filter getFilters(int index) {
+        return filters_.get(index);
+    }
+
+    private void ensureFiltersIsMutable() {
+        Internal.ProtobufList<GetActionsRequest.Filter> tmp = filters_;
+        if (!tmp.isModifiable()) {
+            filters_ = GeneratedMessageLite.mutableCopy(tmp);
+        }
+    }
+
+    private void setFilters(int index, GetActionsRequest.Filter value) {
+        value.getClass();
+        ensureFiltersIsMutable();
+        filters_.set(index, value);
+    }
+
+    private void addFilters(GetActionsRequest.Filter value) {
+        value.getClass();
+        ensureFiltersIsMutable();
+        filters_.add(value);
+    }
+
+    private void addAllFilters(Iterable<? extends GetActionsRequest.Filter> values) {
+        ensureFiltersIsMutable();
+        AbstractMessageLite.addAll(values, filters_);
+    }
+
+    private void clearFilters() {
+        filters_ = emptyProtobufList();
+    }
+
+    @Override
+    public java.util.List<TaskFilter> getTaskFiltersList() {
+        return taskFilters_;
+    }
+
+    @Override
+    public int getTaskFiltersCount() {
+        return taskFilters_.size();
+    }
+
+    @Override
+    public TaskFilter getTaskFilters(int index) {
+        return taskFilters_.get(index);
+    }
+
+    private void ensureTaskFiltersIsMutable() {
+        Internal.ProtobufList<TaskFilter> tmp = taskFilters_;
+        if (!tmp.isModifiable()) {
+            taskFilters_ = GeneratedMessageLite.mutableCopy(tmp);
+        }
+    }
+
+    private void setTaskFilters(int index, TaskFilter value) {
+        value.getClass();
+        ensureTaskFiltersIsMutable();
+        taskFilters_.set(index, value);
+    }
+
+    private void addTaskFilters(TaskFilter value) {
+        value.getClass();
+        ensureTaskFiltersIsMutable();
+        taskFilters_.add(value);
+    }
+
+    private void addAllTaskFilters(Iterable<? extends TaskFilter> values) {
+        ensureTaskFiltersIsMutable();
+        AbstractMessageLite.addAll(values, taskFilters_);
+    }
+
+    private void clearTaskFilters() {
+        taskFilters_ = emptyProtobufList();
+    }
+
+    @Override
+    public String getInspectionId() {
+        return inspectionId_;
+    }
+
+    @Override
+    public ByteString getInspectionIdBytes() {
+        return ByteString.copyFromUtf8(inspectionId_);
+    }
+
+    private void setInspectionId(String value) {
+        value.getClass();
+        inspectionId_ = value;
+    }
+
+    private void clearInspectionId() {
+        inspectionId_ = getDefaultInstance().getInspectionId();
+    }
+
+    private void setInspectionIdBytes(ByteString value) {
+        checkByteStringIsUtf8(value);
+        inspectionId_ = value.toStringUtf8();
+    }
+
+    @Override
+    public int getPageSize() {
+        return pageSize_;
+    }
+
+    private void setPageSize(int value) {
+        pageSize_ = value;
+    }
+
+    private void clearPageSize() {
+        pageSize_ = 0;
+    }
+
+    @Override
+    public int getOffset() {
+        return offset_;
+    }
+
+    private void setOffset(int value) {
+        offset_ = value;
+    }
+
+    private void clearOffset() {
+        offset_ = 0;
+    }
+
+    @Override
+    public String getPageToken() {
+        return pageToken_;
+    }
+
+    @Override
+    public ByteString getPageTokenBytes() {
+        return ByteString.copyFromUtf8(pageToken_);
+    }
+
+    private void setPageToken(String value) {
+        value.getClass();
+        pageToken_ = value;
+    }
+
+    private void clearPageToken() {
+        pageToken_ = getDefaultInstance().getPageToken();
+    }
+
+    private void setPageTokenBytes(ByteString value) {
+        checkByteStringIsUtf8(value);
+        pageToken_ = value.toStringUtf8();
+    }
+
+    @Override
+    public int getSortFieldValue() {
+        return sortField_;
+    }
+
+    @Override
+    public GetActionsRequest.SortField getSortField() {
+        GetActionsRequest.SortField result = GetActionsRequest.SortField.forNumber(sortField_);
+        return result == null ? GetActionsRequest.SortField.UNRECOGNIZED : result;
+    }
+
+    private void setSortFieldValue(int value) {
+        sortField_ = value;
+    }
+
+    private void setSortField(GetActionsRequest.SortField value) {
+        sortField_ = value.getNumber();
+    }
+
+    private void clearSortField() {
+        sortField_ = 0;
+    }
+
+    @Override
+    public int getSortDirectionValue() {
+        return sortDirection_;
+    }
+
+    @Override
+    public GetActionsRequest.SortDirection getSortDirection() {
+        GetActionsRequest.SortDirection result = GetActionsRequest.SortDirection.forNumber(sortDirection_);
+        return result == null ? GetActionsRequest.SortDirection.UNRECOGNIZED : result;
+    }
+
+    private void setSortDirectionValue(int value) {
+        sortDirection_ = value;
+    }
+
+    private void setSortDirection(GetActionsRequest.SortDirection value) {
+        sortDirection_ = value.getNumber();
+    }
+
+    private void clearSortDirection() {
+        sortDirection_ = 0;
+    }
+
+    @Override
+    public boolean getWithoutCount() {
+        return withoutCount_;
+    }
+
+    private void setWithoutCount(boolean value) {
+        withoutCount_ = value;
+    }
+
+    private void clearWithoutCount() {
+        withoutCount_ = false;
     }
 
     public static GetActionsRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -80,6 +319,258 @@ public final class GetActionsRequest extends GeneratedMessageLite<GetActionsRequ
             super(DEFAULT_INSTANCE);
         }
 
+        @Override
+        public java.util.List<GetActionsRequest.Filter> getFiltersList() {
+            return java.util.Collections.unmodifiableList(instance.getFiltersList());
+        }
+
+        @Override
+        public int getFiltersCount() {
+            return instance.getFiltersCount();
+        }
+
+        @Override
+        public GetActionsRequest.Filter getFilters(int index) {
+            return instance.getFilters(index);
+        }
+
+        public Builder setFilters(int index, GetActionsRequest.Filter value) {
+            copyOnWrite();
+            instance.setFilters(index, value);
+            return this;
+        }
+
+        public Builder addFilters(GetActionsRequest.Filter value) {
+            copyOnWrite();
+            instance.addFilters(value);
+            return this;
+        }
+
+        public Builder addAllFilters(Iterable<? extends GetActionsRequest.Filter> values) {
+            copyOnWrite();
+            instance.addAllFilters(values);
+            return this;
+        }
+
+        public Builder clearFilters() {
+            copyOnWrite();
+            instance.clearFilters();
+            return this;
+        }
+
+        public Builder addFilters(GetActionsRequest.Filter.Builder builderForValue) {
+            copyOnWrite();
+            instance.addFilters(builderForValue.build());
+            return this;
+        }
+
+        @Override
+        public java.util.List<TaskFilter> getTaskFiltersList() {
+            return java.util.Collections.unmodifiableList(instance.getTaskFiltersList());
+        }
+
+        @Override
+        public int getTaskFiltersCount() {
+            return instance.getTaskFiltersCount();
+        }
+
+        @Override
+        public TaskFilter getTaskFilters(int index) {
+            return instance.getTaskFilters(index);
+        }
+
+        public Builder setTaskFilters(int index, TaskFilter value) {
+            copyOnWrite();
+            instance.setTaskFilters(index, value);
+            return this;
+        }
+
+        public Builder addTaskFilters(TaskFilter value) {
+            copyOnWrite();
+            instance.addTaskFilters(value);
+            return this;
+        }
+
+        public Builder addAllTaskFilters(Iterable<? extends TaskFilter> values) {
+            copyOnWrite();
+            instance.addAllTaskFilters(values);
+            return this;
+        }
+
+        public Builder clearTaskFilters() {
+            copyOnWrite();
+            instance.clearTaskFilters();
+            return this;
+        }
+
+        public Builder addTaskFilters(TaskFilter.Builder builderForValue) {
+            copyOnWrite();
+            instance.addTaskFilters(builderForValue.build());
+            return this;
+        }
+
+        @Override
+        public String getInspectionId() {
+            return instance.getInspectionId();
+        }
+
+        @Override
+        public ByteString getInspectionIdBytes() {
+            return instance.getInspectionIdBytes();
+        }
+
+        public Builder setInspectionId(String value) {
+            copyOnWrite();
+            instance.setInspectionId(value);
+            return this;
+        }
+
+        public Builder clearInspectionId() {
+            copyOnWrite();
+            instance.clearInspectionId();
+            return this;
+        }
+
+        public Builder setInspectionIdBytes(ByteString value) {
+            copyOnWrite();
+            instance.setInspectionIdBytes(value);
+            return this;
+        }
+
+        @Override
+        public int getPageSize() {
+            return instance.getPageSize();
+        }
+
+        public Builder setPageSize(int value) {
+            copyOnWrite();
+            instance.setPageSize(value);
+            return this;
+        }
+
+        public Builder clearPageSize() {
+            copyOnWrite();
+            instance.clearPageSize();
+            return this;
+        }
+
+        @Override
+        public int getOffset() {
+            return instance.getOffset();
+        }
+
+        public Builder setOffset(int value) {
+            copyOnWrite();
+            instance.setOffset(value);
+            return this;
+        }
+
+        public Builder clearOffset() {
+            copyOnWrite();
+            instance.clearOffset();
+            return this;
+        }
+
+        @Override
+        public String getPageToken() {
+            return instance.getPageToken();
+        }
+
+        @Override
+        public ByteString getPageTokenBytes() {
+            return instance.getPageTokenBytes();
+        }
+
+        public Builder setPageToken(String value) {
+            copyOnWrite();
+            instance.setPageToken(value);
+            return this;
+        }
+
+        public Builder clearPageToken() {
+            copyOnWrite();
+            instance.clearPageToken();
+            return this;
+        }
+
+        public Builder setPageTokenBytes(ByteString value) {
+            copyOnWrite();
+            instance.setPageTokenBytes(value);
+            return this;
+        }
+
+        @Override
+        public int getSortFieldValue() {
+            return instance.getSortFieldValue();
+        }
+
+        public Builder setSortFieldValue(int value) {
+            copyOnWrite();
+            instance.setSortFieldValue(value);
+            return this;
+        }
+
+        @Override
+        public GetActionsRequest.SortField getSortField() {
+            return instance.getSortField();
+        }
+
+        public Builder setSortField(GetActionsRequest.SortField value) {
+            copyOnWrite();
+            instance.setSortField(value);
+            return this;
+        }
+
+        public Builder clearSortField() {
+            copyOnWrite();
+            instance.clearSortField();
+            return this;
+        }
+
+        @Override
+        public int getSortDirectionValue() {
+            return instance.getSortDirectionValue();
+        }
+
+        public Builder setSortDirectionValue(int value) {
+            copyOnWrite();
+            instance.setSortDirectionValue(value);
+            return this;
+        }
+
+        @Override
+        public GetActionsRequest.SortDirection getSortDirection() {
+            return instance.getSortDirection();
+        }
+
+        public Builder setSortDirection(GetActionsRequest.SortDirection value) {
+            copyOnWrite();
+            instance.setSortDirection(value);
+            return this;
+        }
+
+        public Builder clearSortDirection() {
+            copyOnWrite();
+            instance.clearSortDirection();
+            return this;
+        }
+
+        @Override
+        public boolean getWithoutCount() {
+            return instance.getWithoutCount();
+        }
+
+        public Builder setWithoutCount(boolean value) {
+            copyOnWrite();
+            instance.setWithoutCount(value);
+            return this;
+        }
+
+        public Builder clearWithoutCount() {
+            copyOnWrite();
+            instance.clearWithoutCount();
+            return this;
+        }
     }
 
     @Override
@@ -90,8 +581,8 @@ public final class GetActionsRequest extends GeneratedMessageLite<GetActionsRequ
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
-                java.lang.Object[] objects = new java.lang.Object[] {};
-                String info = "\u0000\u0000";
+                java.lang.Object[] objects = new java.lang.Object[] {"filters_", GetActionsRequest.Filter.class, "taskFilters_", TaskFilter.class, "inspectionId_", "pageSize_", "offset_", "pageToken_", "sortField_", "sortDirection_", "withoutCount_"};
+                String info = "\u0000\u0009\u0000\u0000\u0001\u0009\u0009\u0000\u0002\u0000\u0001\u001b\u0002\u001b\u0003\u0208\u0004\u0004\u0005\u0004\u0006\u0208\u0007\u000c\u0008\u000c\u0009\u0007";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:
@@ -254,5 +745,133 @@ public final class GetActionsRequest extends GeneratedMessageLite<GetActionsRequ
     }
 
     public interface FilterOrBuilder extends MessageLiteOrBuilder {
+    }
+
+    public enum SortDirection implements Internal.EnumLite {
+        SORT_DIRECTION_UNSPECIFIED(0),
+        UNRECOGNIZED(-1),
+        ;
+
+        public static final int SORT_DIRECTION_UNSPECIFIED_VALUE = 0;
+
+        @Override
+        public final int getNumber() {
+            if (this == UNRECOGNIZED) {
+                throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+            }
+            return value;
+        }
+
+        /**
+         * Old alias for forNumber that keeps the same null result for unknown numbers.
+         */
+        @Deprecated
+        public static SortDirection valueOf(int value) {
+            return forNumber(value);
+        }
+
+        public static SortDirection forNumber(int value) {
+            switch (value) {
+                case 0:
+                    return SORT_DIRECTION_UNSPECIFIED;
+                default:
+                    return null;
+            }
+        }
+
+        public static Internal.EnumLiteMap<SortDirection> internalGetValueMap() {
+            return internalValueMap;
+        }
+
+        private static final Internal.EnumLiteMap<SortDirection> internalValueMap =
+                new Internal.EnumLiteMap<SortDirection>() {
+                    @Override
+                    public SortDirection findValueByNumber(int number) {
+                        return SortDirection.forNumber(number);
+                    }
+                };
+
+        public static Internal.EnumVerifier internalGetVerifier() {
+            return SortDirectionVerifier.INSTANCE;
+        }
+
+        private static final class SortDirectionVerifier implements Internal.EnumVerifier {
+            static final Internal.EnumVerifier INSTANCE = new SortDirectionVerifier();
+
+            @Override
+            public boolean isInRange(int number) {
+                return SortDirection.forNumber(number) != null;
+            }
+        }
+
+        private final int value;
+
+        private SortDirection(int value) {
+            this.value = value;
+        }
+    }
+
+    public enum SortField implements Internal.EnumLite {
+        SORT_FIELD_UNSPECIFIED(0),
+        UNRECOGNIZED(-1),
+        ;
+
+        public static final int SORT_FIELD_UNSPECIFIED_VALUE = 0;
+
+        @Override
+        public final int getNumber() {
+            if (this == UNRECOGNIZED) {
+                throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+            }
+            return value;
+        }
+
+        /**
+         * Old alias for forNumber that keeps the same null result for unknown numbers.
+         */
+        @Deprecated
+        public static SortField valueOf(int value) {
+            return forNumber(value);
+        }
+
+        public static SortField forNumber(int value) {
+            switch (value) {
+                case 0:
+                    return SORT_FIELD_UNSPECIFIED;
+                default:
+                    return null;
+            }
+        }
+
+        public static Internal.EnumLiteMap<SortField> internalGetValueMap() {
+            return internalValueMap;
+        }
+
+        private static final Internal.EnumLiteMap<SortField> internalValueMap =
+                new Internal.EnumLiteMap<SortField>() {
+                    @Override
+                    public SortField findValueByNumber(int number) {
+                        return SortField.forNumber(number);
+                    }
+                };
+
+        public static Internal.EnumVerifier internalGetVerifier() {
+            return SortFieldVerifier.INSTANCE;
+        }
+
+        private static final class SortFieldVerifier implements Internal.EnumVerifier {
+            static final Internal.EnumVerifier INSTANCE = new SortFieldVerifier();
+
+            @Override
+            public boolean isInRange(int number) {
+                return SortField.forNumber(number) != null;
+            }
+        }
+
+        private final int value;
+
+        private SortField(int value) {
+            this.value = value;
+        }
     }
 }

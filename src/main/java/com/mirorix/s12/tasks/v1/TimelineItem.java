@@ -4,7 +4,9 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 import java.io.IOException;
@@ -12,10 +14,962 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class TimelineItem extends GeneratedMessageLite<TimelineItem, TimelineItem.Builder> implements TimelineItemOrBuilder {
+    public static final int ACTIVITY_CREATOR_FIELD_NUMBER = 5;
+    public static final int CREATOR_FIELD_NUMBER = 4;
+    public static final int INCIDENT_CREATED_DATA_FIELD_NUMBER = 31;
+    public static final int ITEM_ID_FIELD_NUMBER = 1;
+    public static final int ITEM_TYPE_FIELD_NUMBER = 6;
+    public static final int TASK_ANSWER_ADDED_DATA_FIELD_NUMBER = 23;
+    public static final int TASK_ASSET_UPDATED_DATA_FIELD_NUMBER = 28;
+    public static final int TASK_ASSIGNEE_ADDED_DATA_FIELD_NUMBER = 8;
+    public static final int TASK_ASSIGNEE_UPDATED_DATA_FIELD_NUMBER = 10;
+    public static final int TASK_CATEGORY_UPDATED_DATA_FIELD_NUMBER = 25;
+    public static final int TASK_COMMENT_ADDED_DATA_FIELD_NUMBER = 15;
+    public static final int TASK_CREATED_DATA_FIELD_NUMBER = 7;
+    public static final int TASK_CUSTOM_FIELD_UPDATED_DATA_FIELD_NUMBER = 26;
+    public static final int TASK_DUE_AT_UPDATED_DATA_FIELD_NUMBER = 12;
+    public static final int TASK_ID_FIELD_NUMBER = 2;
+    public static final int TASK_IMAGE_UPLOADED_DATA_FIELD_NUMBER = 21;
+    public static final int TASK_INSPECTION_ADDED_DATA_FIELD_NUMBER = 16;
+    public static final int TASK_INSPECTION_COMPLETED_DATA_FIELD_NUMBER = 17;
+    public static final int TASK_INSPECTION_DELETED_DATA_FIELD_NUMBER = 19;
+    public static final int TASK_INSPECTION_UNLINKED_DATA_FIELD_NUMBER = 18;
+    public static final int TASK_LABELS_UPDATED_DATA_FIELD_NUMBER = 29;
+    public static final int TASK_LOCATION_ADDED_DATA_FIELD_NUMBER = 24;
+    public static final int TASK_MEDIA_UPLOADED_DATA_FIELD_NUMBER = 30;
+    public static final int TASK_NOTIFICATION_SENT_DATA_FIELD_NUMBER = 20;
+    public static final int TASK_OCCURRED_AT_UPDATED_DATA_FIELD_NUMBER = 14;
+    public static final int TASK_PRIORITY_UPDATED_DATA_FIELD_NUMBER = 22;
+    public static final int TASK_SCHEDULE_UPDATED_DATA_FIELD_NUMBER = 27;
+    public static final int TASK_SITE_UPDATED_DATA_FIELD_NUMBER = 13;
+    public static final int TASK_STATUS_UPDATED_DATA_FIELD_NUMBER = 9;
+    public static final int TASK_TEMPLATE_UNLINKED_DATA_FIELD_NUMBER = 11;
+    public static final int TIMESTAMP_FIELD_NUMBER = 3;
     private static final TimelineItem DEFAULT_INSTANCE;
     private static volatile Parser<TimelineItem> PARSER = null;
+    private int timelineItemDataCase_ = 0;
+    private java.lang.Object timelineItemData_;
+    private String itemId_ = "";
+    private String taskId_ = "";
+    private com.google.protobuf.Timestamp timestamp_;
+    private Task.User creator_;
+    private TimelineItem.ActivityCreator activityCreator_;
+    private int itemType_;
 
     private TimelineItem() {
+    }
+
+    @Override
+    public String getItemId() {
+        return itemId_;
+    }
+
+    @Override
+    public ByteString getItemIdBytes() {
+        return ByteString.copyFromUtf8(itemId_);
+    }
+
+    private void setItemId(String value) {
+        value.getClass();
+        itemId_ = value;
+    }
+
+    private void clearItemId() {
+        itemId_ = getDefaultInstance().getItemId();
+    }
+
+    private void setItemIdBytes(ByteString value) {
+        checkByteStringIsUtf8(value);
+        itemId_ = value.toStringUtf8();
+    }
+
+    @Override
+    public String getTaskId() {
+        return taskId_;
+    }
+
+    @Override
+    public ByteString getTaskIdBytes() {
+        return ByteString.copyFromUtf8(taskId_);
+    }
+
+    private void setTaskId(String value) {
+        value.getClass();
+        taskId_ = value;
+    }
+
+    private void clearTaskId() {
+        taskId_ = getDefaultInstance().getTaskId();
+    }
+
+    private void setTaskIdBytes(ByteString value) {
+        checkByteStringIsUtf8(value);
+        taskId_ = value.toStringUtf8();
+    }
+
+    @Override
+    public boolean hasTimestamp() {
+        return timestamp_ != null;
+    }
+
+    @Override
+    public com.google.protobuf.Timestamp getTimestamp() {
+        return timestamp_ == null ? com.google.protobuf.Timestamp.getDefaultInstance() : timestamp_;
+    }
+
+    private void setTimestamp(com.google.protobuf.Timestamp value) {
+        value.getClass();
+        timestamp_ = value;
+    }
+
+    private void mergeTimestamp(com.google.protobuf.Timestamp value) {
+        value.getClass();
+        if (timestamp_ != null && timestamp_ != com.google.protobuf.Timestamp.getDefaultInstance()) {
+            timestamp_ = com.google.protobuf.Timestamp.newBuilder(timestamp_).mergeFrom(value).buildPartial();
+        } else {
+            timestamp_ = value;
+        }
+    }
+
+    private void clearTimestamp() {
+        timestamp_ = null;
+    }
+
+    @Override
+    public boolean hasCreator() {
+        return creator_ != null;
+    }
+
+    @Override
+    public Task.User getCreator() {
+        return creator_ == null ? Task.User.getDefaultInstance() : creator_;
+    }
+
+    private void setCreator(Task.User value) {
+        value.getClass();
+        creator_ = value;
+    }
+
+    private void mergeCreator(Task.User value) {
+        value.getClass();
+        if (creator_ != null && creator_ != Task.User.getDefaultInstance()) {
+            creator_ = Task.User.newBuilder(creator_).mergeFrom(value).buildPartial();
+        } else {
+            creator_ = value;
+        }
+    }
+
+    private void clearCreator() {
+        creator_ = null;
+    }
+
+    @Override
+    public boolean hasActivityCreator() {
+        return activityCreator_ != null;
+    }
+
+    @Override
+    public TimelineItem.ActivityCreator getActivityCreator() {
+        return activityCreator_ == null ? TimelineItem.ActivityCreator.getDefaultInstance() : activityCreator_;
+    }
+
+    private void setActivityCreator(TimelineItem.ActivityCreator value) {
+        value.getClass();
+        activityCreator_ = value;
+    }
+
+    private void mergeActivityCreator(TimelineItem.ActivityCreator value) {
+        value.getClass();
+        if (activityCreator_ != null && activityCreator_ != TimelineItem.ActivityCreator.getDefaultInstance()) {
+            activityCreator_ = TimelineItem.ActivityCreator.newBuilder(activityCreator_).mergeFrom(value).buildPartial();
+        } else {
+            activityCreator_ = value;
+        }
+    }
+
+    private void clearActivityCreator() {
+        activityCreator_ = null;
+    }
+
+    @Override
+    public int getItemTypeValue() {
+        return itemType_;
+    }
+
+    @Override
+    public TimelineItem.Type getItemType() {
+        TimelineItem.Type result = TimelineItem.Type.forNumber(itemType_);
+        return result == null ? TimelineItem.Type.UNRECOGNIZED : result;
+    }
+
+    private void setItemTypeValue(int value) {
+        itemType_ = value;
+    }
+
+    private void setItemType(TimelineItem.Type value) {
+        itemType_ = value.getNumber();
+    }
+
+    private void clearItemType() {
+        itemType_ = 0;
+    }
+
+    @Override
+    public boolean hasTaskCreatedData() {
+        return timelineItemDataCase_ == 7;
+    }
+
+    @Override
+    public TimelineItem.TaskCreatedMessageData getTaskCreatedData() {
+        if (timelineItemDataCase_ == 7) {
+            return (TimelineItem.TaskCreatedMessageData) timelineItemData_;
+        }
+        return TimelineItem.TaskCreatedMessageData.getDefaultInstance();
+    }
+
+    private void setTaskCreatedData(TimelineItem.TaskCreatedMessageData value) {
+        value.getClass();
+        timelineItemData_ = value;
+        timelineItemDataCase_ = 7;
+    }
+
+    private void clearTaskCreatedData() {
+        if (timelineItemDataCase_ == 7) {
+            timelineItemDataCase_ = 0;
+            timelineItemData_ = null;
+        }
+    }
+
+    @Override
+    public boolean hasTaskAssigneeAddedData() {
+        return timelineItemDataCase_ == 8;
+    }
+
+    @Override
+    public TimelineItem.TaskAssigneeAddedMessageData getTaskAssigneeAddedData() {
+        if (timelineItemDataCase_ == 8) {
+            return (TimelineItem.TaskAssigneeAddedMessageData) timelineItemData_;
+        }
+        return TimelineItem.TaskAssigneeAddedMessageData.getDefaultInstance();
+    }
+
+    private void setTaskAssigneeAddedData(TimelineItem.TaskAssigneeAddedMessageData value) {
+        value.getClass();
+        timelineItemData_ = value;
+        timelineItemDataCase_ = 8;
+    }
+
+    private void clearTaskAssigneeAddedData() {
+        if (timelineItemDataCase_ == 8) {
+            timelineItemDataCase_ = 0;
+            timelineItemData_ = null;
+        }
+    }
+
+    @Override
+    public boolean hasTaskStatusUpdatedData() {
+        return timelineItemDataCase_ == 9;
+    }
+
+    @Override
+    public TimelineItem.TaskStatusUpdatedMessageData getTaskStatusUpdatedData() {
+        if (timelineItemDataCase_ == 9) {
+            return (TimelineItem.TaskStatusUpdatedMessageData) timelineItemData_;
+        }
+        return TimelineItem.TaskStatusUpdatedMessageData.getDefaultInstance();
+    }
+
+    private void setTaskStatusUpdatedData(TimelineItem.TaskStatusUpdatedMessageData value) {
+        value.getClass();
+        timelineItemData_ = value;
+        timelineItemDataCase_ = 9;
+    }
+
+    private void clearTaskStatusUpdatedData() {
+        if (timelineItemDataCase_ == 9) {
+            timelineItemDataCase_ = 0;
+            timelineItemData_ = null;
+        }
+    }
+
+    @Override
+    public boolean hasTaskAssigneeUpdatedData() {
+        return timelineItemDataCase_ == 10;
+    }
+
+    @Override
+    public TimelineItem.TaskAssigneeUpdatedMessageData getTaskAssigneeUpdatedData() {
+        if (timelineItemDataCase_ == 10) {
+            return (TimelineItem.TaskAssigneeUpdatedMessageData) timelineItemData_;
+        }
+        return TimelineItem.TaskAssigneeUpdatedMessageData.getDefaultInstance();
+    }
+
+    private void setTaskAssigneeUpdatedData(TimelineItem.TaskAssigneeUpdatedMessageData value) {
+        value.getClass();
+        timelineItemData_ = value;
+        timelineItemDataCase_ = 10;
+    }
+
+    private void clearTaskAssigneeUpdatedData() {
+        if (timelineItemDataCase_ == 10) {
+            timelineItemDataCase_ = 0;
+            timelineItemData_ = null;
+        }
+    }
+
+    @Override
+    public boolean hasTaskTemplateUnlinkedData() {
+        return timelineItemDataCase_ == 11;
+    }
+
+    @Override
+    public TimelineItem.TaskTemplateUnlinkedMessageData getTaskTemplateUnlinkedData() {
+        if (timelineItemDataCase_ == 11) {
+            return (TimelineItem.TaskTemplateUnlinkedMessageData) timelineItemData_;
+        }
+        return TimelineItem.TaskTemplateUnlinkedMessageData.getDefaultInstance();
+    }
+
+    private void setTaskTemplateUnlinkedData(TimelineItem.TaskTemplateUnlinkedMessageData value) {
+        value.getClass();
+        timelineItemData_ = value;
+        timelineItemDataCase_ = 11;
+    }
+
+    private void clearTaskTemplateUnlinkedData() {
+        if (timelineItemDataCase_ == 11) {
+            timelineItemDataCase_ = 0;
+            timelineItemData_ = null;
+        }
+    }
+
+    @Override
+    public boolean hasTaskDueAtUpdatedData() {
+        return timelineItemDataCase_ == 12;
+    }
+
+    @Override
+    public TimelineItem.TaskDueAtUpdatedMessageData getTaskDueAtUpdatedData() {
+        if (timelineItemDataCase_ == 12) {
+            return (TimelineItem.TaskDueAtUpdatedMessageData) timelineItemData_;
+        }
+        return TimelineItem.TaskDueAtUpdatedMessageData.getDefaultInstance();
+    }
+
+    private void setTaskDueAtUpdatedData(TimelineItem.TaskDueAtUpdatedMessageData value) {
+        value.getClass();
+        timelineItemData_ = value;
+        timelineItemDataCase_ = 12;
+    }
+
+    private void clearTaskDueAtUpdatedData() {
+        if (timelineItemDataCase_ == 12) {
+            timelineItemDataCase_ = 0;
+            timelineItemData_ = null;
+        }
+    }
+
+    @Override
+    public boolean hasTaskSiteUpdatedData() {
+        return timelineItemDataCase_ == 13;
+    }
+
+    @Override
+    public TimelineItem.TaskSiteUpdatedMessageData getTaskSiteUpdatedData() {
+        if (timelineItemDataCase_ == 13) {
+            return (TimelineItem.TaskSiteUpdatedMessageData) timelineItemData_;
+        }
+        return TimelineItem.TaskSiteUpdatedMessageData.getDefaultInstance();
+    }
+
+    private void setTaskSiteUpdatedData(TimelineItem.TaskSiteUpdatedMessageData value) {
+        value.getClass();
+        timelineItemData_ = value;
+        timelineItemDataCase_ = 13;
+    }
+
+    private void clearTaskSiteUpdatedData() {
+        if (timelineItemDataCase_ == 13) {
+            timelineItemDataCase_ = 0;
+            timelineItemData_ = null;
+        }
+    }
+
+    @Override
+    public boolean hasTaskOccurredAtUpdatedData() {
+        return timelineItemDataCase_ == 14;
+    }
+
+    @Override
+    public TimelineItem.TaskOccurredAtUpdatedMessageData getTaskOccurredAtUpdatedData() {
+        if (timelineItemDataCase_ == 14) {
+            return (TimelineItem.TaskOccurredAtUpdatedMessageData) timelineItemData_;
+        }
+        return TimelineItem.TaskOccurredAtUpdatedMessageData.getDefaultInstance();
+    }
+
+    private void setTaskOccurredAtUpdatedData(TimelineItem.TaskOccurredAtUpdatedMessageData value) {
+        value.getClass();
+        timelineItemData_ = value;
+        timelineItemDataCase_ = 14;
+    }
+
+    private void clearTaskOccurredAtUpdatedData() {
+        if (timelineItemDataCase_ == 14) {
+            timelineItemDataCase_ = 0;
+            timelineItemData_ = null;
+        }
+    }
+
+    @Override
+    public boolean hasTaskCommentAddedData() {
+        return timelineItemDataCase_ == 15;
+    }
+
+    @Override
+    public TimelineItem.TaskCommentAddedMessageData getTaskCommentAddedData() {
+        if (timelineItemDataCase_ == 15) {
+            return (TimelineItem.TaskCommentAddedMessageData) timelineItemData_;
+        }
+        return TimelineItem.TaskCommentAddedMessageData.getDefaultInstance();
+    }
+
+    private void setTaskCommentAddedData(TimelineItem.TaskCommentAddedMessageData value) {
+        value.getClass();
+        timelineItemData_ = value;
+        timelineItemDataCase_ = 15;
+    }
+
+    private void clearTaskCommentAddedData() {
+        if (timelineItemDataCase_ == 15) {
+            timelineItemDataCase_ = 0;
+            timelineItemData_ = null;
+        }
+    }
+
+    @Override
+    public boolean hasTaskInspectionAddedData() {
+        return timelineItemDataCase_ == 16;
+    }
+
+    @Override
+    public TimelineItem.TaskInspectionAddedMessageData getTaskInspectionAddedData() {
+        if (timelineItemDataCase_ == 16) {
+            return (TimelineItem.TaskInspectionAddedMessageData) timelineItemData_;
+        }
+        return TimelineItem.TaskInspectionAddedMessageData.getDefaultInstance();
+    }
+
+    private void setTaskInspectionAddedData(TimelineItem.TaskInspectionAddedMessageData value) {
+        value.getClass();
+        timelineItemData_ = value;
+        timelineItemDataCase_ = 16;
+    }
+
+    private void clearTaskInspectionAddedData() {
+        if (timelineItemDataCase_ == 16) {
+            timelineItemDataCase_ = 0;
+            timelineItemData_ = null;
+        }
+    }
+
+    @Override
+    public boolean hasTaskInspectionCompletedData() {
+        return timelineItemDataCase_ == 17;
+    }
+
+    @Override
+    public TimelineItem.TaskInspectionCompletedMessageData getTaskInspectionCompletedData() {
+        if (timelineItemDataCase_ == 17) {
+            return (TimelineItem.TaskInspectionCompletedMessageData) timelineItemData_;
+        }
+        return TimelineItem.TaskInspectionCompletedMessageData.getDefaultInstance();
+    }
+
+    private void setTaskInspectionCompletedData(TimelineItem.TaskInspectionCompletedMessageData value) {
+        value.getClass();
+        timelineItemData_ = value;
+        timelineItemDataCase_ = 17;
+    }
+
+    private void clearTaskInspectionCompletedData() {
+        if (timelineItemDataCase_ == 17) {
+            timelineItemDataCase_ = 0;
+            timelineItemData_ = null;
+        }
+    }
+
+    @Override
+    public boolean hasTaskInspectionUnlinkedData() {
+        return timelineItemDataCase_ == 18;
+    }
+
+    @Override
+    public TimelineItem.TaskInspectionUnlinkedMessageData getTaskInspectionUnlinkedData() {
+        if (timelineItemDataCase_ == 18) {
+            return (TimelineItem.TaskInspectionUnlinkedMessageData) timelineItemData_;
+        }
+        return TimelineItem.TaskInspectionUnlinkedMessageData.getDefaultInstance();
+    }
+
+    private void setTaskInspectionUnlinkedData(TimelineItem.TaskInspectionUnlinkedMessageData value) {
+        value.getClass();
+        timelineItemData_ = value;
+        timelineItemDataCase_ = 18;
+    }
+
+    private void clearTaskInspectionUnlinkedData() {
+        if (timelineItemDataCase_ == 18) {
+            timelineItemDataCase_ = 0;
+            timelineItemData_ = null;
+        }
+    }
+
+    @Override
+    public boolean hasTaskInspectionDeletedData() {
+        return timelineItemDataCase_ == 19;
+    }
+
+    @Override
+    public TimelineItem.TaskInspectionDeletedMessageData getTaskInspectionDeletedData() {
+        if (timelineItemDataCase_ == 19) {
+            return (TimelineItem.TaskInspectionDeletedMessageData) timelineItemData_;
+        }
+        return TimelineItem.TaskInspectionDeletedMessageData.getDefaultInstance();
+    }
+
+    private void setTaskInspectionDeletedData(TimelineItem.TaskInspectionDeletedMessageData value) {
+        value.getClass();
+        timelineItemData_ = value;
+        timelineItemDataCase_ = 19;
+    }
+
+    private void clearTaskInspectionDeletedData() {
+        if (timelineItemDataCase_ == 19) {
+            timelineItemDataCase_ = 0;
+            timelineItemData_ = null;
+        }
+    }
+
+    @Override
+    public boolean hasTaskNotificationSentData() {
+        return timelineItemDataCase_ == 20;
+    }
+
+    @Override
+    public TimelineItem.TaskNotificationSentMessageData getTaskNotificationSentData() {
+        if (timelineItemDataCase_ == 20) {
+            return (TimelineItem.TaskNotificationSentMessageData) timelineItemData_;
+        }
+        return TimelineItem.TaskNotificationSentMessageData.getDefaultInstance();
+    }
+
+    private void setTaskNotificationSentData(TimelineItem.TaskNotificationSentMessageData value) {
+        value.getClass();
+        timelineItemData_ = value;
+        timelineItemDataCase_ = 20;
+    }
+
+    private void clearTaskNotificationSentData() {
+        if (timelineItemDataCase_ == 20) {
+            timelineItemDataCase_ = 0;
+            timelineItemData_ = null;
+        }
+    }
+
+    @Override
+    public boolean hasTaskImageUploadedData() {
+        return timelineItemDataCase_ == 21;
+    }
+
+    @Override
+    public TimelineItem.TaskImageUploadedMessageData getTaskImageUploadedData() {
+        if (timelineItemDataCase_ == 21) {
+            return (TimelineItem.TaskImageUploadedMessageData) timelineItemData_;
+        }
+        return TimelineItem.TaskImageUploadedMessageData.getDefaultInstance();
+    }
+
+    private void setTaskImageUploadedData(TimelineItem.TaskImageUploadedMessageData value) {
+        value.getClass();
+        timelineItemData_ = value;
+        timelineItemDataCase_ = 21;
+    }
+
+    private void clearTaskImageUploadedData() {
+        if (timelineItemDataCase_ == 21) {
+            timelineItemDataCase_ = 0;
+            timelineItemData_ = null;
+        }
+    }
+
+    @Override
+    public boolean hasTaskPriorityUpdatedData() {
+        return timelineItemDataCase_ == 22;
+    }
+
+    @Override
+    public TimelineItem.TaskPriorityUpdatedMessageData getTaskPriorityUpdatedData() {
+        if (timelineItemDataCase_ == 22) {
+            return (TimelineItem.TaskPriorityUpdatedMessageData) timelineItemData_;
+        }
+        return TimelineItem.TaskPriorityUpdatedMessageData.getDefaultInstance();
+    }
+
+    private void setTaskPriorityUpdatedData(TimelineItem.TaskPriorityUpdatedMessageData value) {
+        value.getClass();
+        timelineItemData_ = value;
+        timelineItemDataCase_ = 22;
+    }
+
+    private void clearTaskPriorityUpdatedData() {
+        if (timelineItemDataCase_ == 22) {
+            timelineItemDataCase_ = 0;
+            timelineItemData_ = null;
+        }
+    }
+
+    @Override
+    public boolean hasTaskAnswerAddedData() {
+        return timelineItemDataCase_ == 23;
+    }
+
+    @Override
+    public TimelineItem.TaskAnswerAddedMessageData getTaskAnswerAddedData() {
+        if (timelineItemDataCase_ == 23) {
+            return (TimelineItem.TaskAnswerAddedMessageData) timelineItemData_;
+        }
+        return TimelineItem.TaskAnswerAddedMessageData.getDefaultInstance();
+    }
+
+    private void setTaskAnswerAddedData(TimelineItem.TaskAnswerAddedMessageData value) {
+        value.getClass();
+        timelineItemData_ = value;
+        timelineItemDataCase_ = 23;
+    }
+
+    private void clearTaskAnswerAddedData() {
+        if (timelineItemDataCase_ == 23) {
+            timelineItemDataCase_ = 0;
+            timelineItemData_ = null;
+        }
+    }
+
+    @Override
+    public boolean hasTaskLocationAddedData() {
+        return timelineItemDataCase_ == 24;
+    }
+
+    @Override
+    public TimelineItem.TaskLocationAddedMessageData getTaskLocationAddedData() {
+        if (timelineItemDataCase_ == 24) {
+            return (TimelineItem.TaskLocationAddedMessageData) timelineItemData_;
+        }
+        return TimelineItem.TaskLocationAddedMessageData.getDefaultInstance();
+    }
+
+    private void setTaskLocationAddedData(TimelineItem.TaskLocationAddedMessageData value) {
+        value.getClass();
+        timelineItemData_ = value;
+        timelineItemDataCase_ = 24;
+    }
+
+    private void clearTaskLocationAddedData() {
+        if (timelineItemDataCase_ == 24) {
+            timelineItemDataCase_ = 0;
+            timelineItemData_ = null;
+        }
+    }
+
+    @Override
+    public boolean hasTaskCategoryUpdatedData() {
+        return timelineItemDataCase_ == 25;
+    }
+
+    @Override
+    public TimelineItem.TaskCategoryUpdatedMessageData getTaskCategoryUpdatedData() {
+        if (timelineItemDataCase_ == 25) {
+            return (TimelineItem.TaskCategoryUpdatedMessageData) timelineItemData_;
+        }
+        return TimelineItem.TaskCategoryUpdatedMessageData.getDefaultInstance();
+    }
+
+    private void setTaskCategoryUpdatedData(TimelineItem.TaskCategoryUpdatedMessageData value) {
+        value.getClass();
+        timelineItemData_ = value;
+        timelineItemDataCase_ = 25;
+    }
+
+    private void clearTaskCategoryUpdatedData() {
+        if (timelineItemDataCase_ == 25) {
+            timelineItemDataCase_ = 0;
+            timelineItemData_ = null;
+        }
+    }
+
+    @Override
+    public boolean hasTaskCustomFieldUpdatedData() {
+        return timelineItemDataCase_ == 26;
+    }
+
+    @Override
+    public TimelineItem.TaskCustomFieldUpdatedMessageData getTaskCustomFieldUpdatedData() {
+        if (timelineItemDataCase_ == 26) {
+            return (TimelineItem.TaskCustomFieldUpdatedMessageData) timelineItemData_;
+        }
+        return TimelineItem.TaskCustomFieldUpdatedMessageData.getDefaultInstance();
+    }
+
+    private void setTaskCustomFieldUpdatedData(TimelineItem.TaskCustomFieldUpdatedMessageData value) {
+        value.getClass();
+        timelineItemData_ = value;
+        timelineItemDataCase_ = 26;
+    }
+
+    private void clearTaskCustomFieldUpdatedData() {
+        if (timelineItemDataCase_ == 26) {
+            timelineItemDataCase_ = 0;
+            timelineItemData_ = null;
+        }
+    }
+
+    @Override
+    public boolean hasTaskScheduleUpdatedData() {
+        return timelineItemDataCase_ == 27;
+    }
+
+    @Override
+    public TimelineItem.TaskScheduleUpdatedMessageData getTaskScheduleUpdatedData() {
+        if (timelineItemDataCase_ == 27) {
+            return (TimelineItem.TaskScheduleUpdatedMessageData) timelineItemData_;
+        }
+        return TimelineItem.TaskScheduleUpdatedMessageData.getDefaultInstance();
+    }
+
+    private void setTaskScheduleUpdatedData(TimelineItem.TaskScheduleUpdatedMessageData value) {
+        value.getClass();
+        timelineItemData_ = value;
+        timelineItemDataCase_ = 27;
+    }
+
+    private void clearTaskScheduleUpdatedData() {
+        if (timelineItemDataCase_ == 27) {
+            timelineItemDataCase_ = 0;
+            timelineItemData_ = null;
+        }
+    }
+
+    @Override
+    public boolean hasTaskAssetUpdatedData() {
+        return timelineItemDataCase_ == 28;
+    }
+
+    @Override
+    public TimelineItem.TaskAssetUpdatedMessageData getTaskAssetUpdatedData() {
+        if (timelineItemDataCase_ == 28) {
+            return (TimelineItem.TaskAssetUpdatedMessageData) timelineItemData_;
+        }
+        return TimelineItem.TaskAssetUpdatedMessageData.getDefaultInstance();
+    }
+
+    private void setTaskAssetUpdatedData(TimelineItem.TaskAssetUpdatedMessageData value) {
+        value.getClass();
+        timelineItemData_ = value;
+        timelineItemDataCase_ = 28;
+    }
+
+    private void clearTaskAssetUpdatedData() {
+        if (timelineItemDataCase_ == 28) {
+            timelineItemDataCase_ = 0;
+            timelineItemData_ = null;
+        }
+    }
+
+    @Override
+    public boolean hasTaskLabelsUpdatedData() {
+        return timelineItemDataCase_ == 29;
+    }
+
+    @Override
+    public TimelineItem.TaskLabelsUpdatedMessageData getTaskLabelsUpdatedData() {
+        if (timelineItemDataCase_ == 29) {
+            return (TimelineItem.TaskLabelsUpdatedMessageData) timelineItemData_;
+        }
+        return TimelineItem.TaskLabelsUpdatedMessageData.getDefaultInstance();
+    }
+
+    private void setTaskLabelsUpdatedData(TimelineItem.TaskLabelsUpdatedMessageData value) {
+        value.getClass();
+        timelineItemData_ = value;
+        timelineItemDataCase_ = 29;
+    }
+
+    private void clearTaskLabelsUpdatedData() {
+        if (timelineItemDataCase_ == 29) {
+            timelineItemDataCase_ = 0;
+            timelineItemData_ = null;
+        }
+    }
+
+    @Override
+    public boolean hasTaskMediaUploadedData() {
+        return timelineItemDataCase_ == 30;
+    }
+
+    @Override
+    public TimelineItem.TaskMediaUploadedMessageData getTaskMediaUploadedData() {
+        if (timelineItemDataCase_ == 30) {
+            return (TimelineItem.TaskMediaUploadedMessageData) timelineItemData_;
+        }
+        return TimelineItem.TaskMediaUploadedMessageData.getDefaultInstance();
+    }
+
+    private void setTaskMediaUploadedData(TimelineItem.TaskMediaUploadedMessageData value) {
+        value.getClass();
+        timelineItemData_ = value;
+        timelineItemDataCase_ = 30;
+    }
+
+    private void clearTaskMediaUploadedData() {
+        if (timelineItemDataCase_ == 30) {
+            timelineItemDataCase_ = 0;
+            timelineItemData_ = null;
+        }
+    }
+
+    @Override
+    public boolean hasIncidentCreatedData() {
+        return timelineItemDataCase_ == 31;
+    }
+
+    @Override
+    public TimelineItem.IncidentCreatedMessageData getIncidentCreatedData() {
+        if (timelineItemDataCase_ == 31) {
+            return (TimelineItem.IncidentCreatedMessageData) timelineItemData_;
+        }
+        return TimelineItem.IncidentCreatedMessageData.getDefaultInstance();
+    }
+
+    private void setIncidentCreatedData(TimelineItem.IncidentCreatedMessageData value) {
+        value.getClass();
+        timelineItemData_ = value;
+        timelineItemDataCase_ = 31;
+    }
+
+    private void clearIncidentCreatedData() {
+        if (timelineItemDataCase_ == 31) {
+            timelineItemDataCase_ = 0;
+            timelineItemData_ = null;
+        }
+    }
+
+    public enum TimelineItemDataCase {
+        TASK_CREATED_DATA(7),
+        TASK_ASSIGNEE_ADDED_DATA(8),
+        TASK_STATUS_UPDATED_DATA(9),
+        TASK_ASSIGNEE_UPDATED_DATA(10),
+        TASK_TEMPLATE_UNLINKED_DATA(11),
+        TASK_DUE_AT_UPDATED_DATA(12),
+        TASK_SITE_UPDATED_DATA(13),
+        TASK_OCCURRED_AT_UPDATED_DATA(14),
+        TASK_COMMENT_ADDED_DATA(15),
+        TASK_INSPECTION_ADDED_DATA(16),
+        TASK_INSPECTION_COMPLETED_DATA(17),
+        TASK_INSPECTION_UNLINKED_DATA(18),
+        TASK_INSPECTION_DELETED_DATA(19),
+        TASK_NOTIFICATION_SENT_DATA(20),
+        TASK_IMAGE_UPLOADED_DATA(21),
+        TASK_PRIORITY_UPDATED_DATA(22),
+        TASK_ANSWER_ADDED_DATA(23),
+        TASK_LOCATION_ADDED_DATA(24),
+        TASK_CATEGORY_UPDATED_DATA(25),
+        TASK_CUSTOM_FIELD_UPDATED_DATA(26),
+        TASK_SCHEDULE_UPDATED_DATA(27),
+        TASK_ASSET_UPDATED_DATA(28),
+        TASK_LABELS_UPDATED_DATA(29),
+        TASK_MEDIA_UPLOADED_DATA(30),
+        INCIDENT_CREATED_DATA(31),
+        TIMELINE_ITEM_DATA_NOT_SET(0);
+
+        private final int value;
+
+        private TimelineItemDataCase(int value) {
+            this.value = value;
+        }
+
+        public static TimelineItemDataCase forNumber(int value) {
+            switch (value) {
+                case 7:
+                    return TASK_CREATED_DATA;
+                case 8:
+                    return TASK_ASSIGNEE_ADDED_DATA;
+                case 9:
+                    return TASK_STATUS_UPDATED_DATA;
+                case 10:
+                    return TASK_ASSIGNEE_UPDATED_DATA;
+                case 11:
+                    return TASK_TEMPLATE_UNLINKED_DATA;
+                case 12:
+                    return TASK_DUE_AT_UPDATED_DATA;
+                case 13:
+                    return TASK_SITE_UPDATED_DATA;
+                case 14:
+                    return TASK_OCCURRED_AT_UPDATED_DATA;
+                case 15:
+                    return TASK_COMMENT_ADDED_DATA;
+                case 16:
+                    return TASK_INSPECTION_ADDED_DATA;
+                case 17:
+                    return TASK_INSPECTION_COMPLETED_DATA;
+                case 18:
+                    return TASK_INSPECTION_UNLINKED_DATA;
+                case 19:
+                    return TASK_INSPECTION_DELETED_DATA;
+                case 20:
+                    return TASK_NOTIFICATION_SENT_DATA;
+                case 21:
+                    return TASK_IMAGE_UPLOADED_DATA;
+                case 22:
+                    return TASK_PRIORITY_UPDATED_DATA;
+                case 23:
+                    return TASK_ANSWER_ADDED_DATA;
+                case 24:
+                    return TASK_LOCATION_ADDED_DATA;
+                case 25:
+                    return TASK_CATEGORY_UPDATED_DATA;
+                case 26:
+                    return TASK_CUSTOM_FIELD_UPDATED_DATA;
+                case 27:
+                    return TASK_SCHEDULE_UPDATED_DATA;
+                case 28:
+                    return TASK_ASSET_UPDATED_DATA;
+                case 29:
+                    return TASK_LABELS_UPDATED_DATA;
+                case 30:
+                    return TASK_MEDIA_UPLOADED_DATA;
+                case 31:
+                    return INCIDENT_CREATED_DATA;
+                case 0:
+                    return TIMELINE_ITEM_DATA_NOT_SET;
+                default:
+                    return null;
+            }
+        }
+
+        public int getNumber() {
+            return this.value;
+        }
+    }
+
+    @Override
+    public TimelineItemDataCase getTimelineItemDataCase() {
+        return TimelineItemDataCase.forNumber(timelineItemDataCase_);
+    }
+
+    private void clearTimelineItemData() {
+        timelineItemDataCase_ = 0;
+        timelineItemData_ = null;
     }
 
     public static TimelineItem parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -79,6 +1033,902 @@ public final class TimelineItem extends GeneratedMessageLite<TimelineItem, Timel
             super(DEFAULT_INSTANCE);
         }
 
+        @Override
+        public String getItemId() {
+            return instance.getItemId();
+        }
+
+        @Override
+        public ByteString getItemIdBytes() {
+            return instance.getItemIdBytes();
+        }
+
+        public Builder setItemId(String value) {
+            copyOnWrite();
+            instance.setItemId(value);
+            return this;
+        }
+
+        public Builder clearItemId() {
+            copyOnWrite();
+            instance.clearItemId();
+            return this;
+        }
+
+        public Builder setItemIdBytes(ByteString value) {
+            copyOnWrite();
+            instance.setItemIdBytes(value);
+            return this;
+        }
+
+        @Override
+        public String getTaskId() {
+            return instance.getTaskId();
+        }
+
+        @Override
+        public ByteString getTaskIdBytes() {
+            return instance.getTaskIdBytes();
+        }
+
+        public Builder setTaskId(String value) {
+            copyOnWrite();
+            instance.setTaskId(value);
+            return this;
+        }
+
+        public Builder clearTaskId() {
+            copyOnWrite();
+            instance.clearTaskId();
+            return this;
+        }
+
+        public Builder setTaskIdBytes(ByteString value) {
+            copyOnWrite();
+            instance.setTaskIdBytes(value);
+            return this;
+        }
+
+        @Override
+        public boolean hasTimestamp() {
+            return instance.hasTimestamp();
+        }
+
+        @Override
+        public com.google.protobuf.Timestamp getTimestamp() {
+            return instance.getTimestamp();
+        }
+
+        public Builder setTimestamp(com.google.protobuf.Timestamp value) {
+            copyOnWrite();
+            instance.setTimestamp(value);
+            return this;
+        }
+
+        public Builder setTimestamp(com.google.protobuf.Timestamp.Builder builderForValue) {
+            copyOnWrite();
+            instance.setTimestamp(builderForValue.build());
+            return this;
+        }
+
+        public Builder mergeTimestamp(com.google.protobuf.Timestamp value) {
+            copyOnWrite();
+            instance.mergeTimestamp(value);
+            return this;
+        }
+
+        public Builder clearTimestamp() {
+            copyOnWrite();
+            instance.clearTimestamp();
+            return this;
+        }
+
+        @Override
+        public boolean hasCreator() {
+            return instance.hasCreator();
+        }
+
+        @Override
+        public Task.User getCreator() {
+            return instance.getCreator();
+        }
+
+        public Builder setCreator(Task.User value) {
+            copyOnWrite();
+            instance.setCreator(value);
+            return this;
+        }
+
+        public Builder setCreator(Task.User.Builder builderForValue) {
+            copyOnWrite();
+            instance.setCreator(builderForValue.build());
+            return this;
+        }
+
+        public Builder mergeCreator(Task.User value) {
+            copyOnWrite();
+            instance.mergeCreator(value);
+            return this;
+        }
+
+        public Builder clearCreator() {
+            copyOnWrite();
+            instance.clearCreator();
+            return this;
+        }
+
+        @Override
+        public boolean hasActivityCreator() {
+            return instance.hasActivityCreator();
+        }
+
+        @Override
+        public TimelineItem.ActivityCreator getActivityCreator() {
+            return instance.getActivityCreator();
+        }
+
+        public Builder setActivityCreator(TimelineItem.ActivityCreator value) {
+            copyOnWrite();
+            instance.setActivityCreator(value);
+            return this;
+        }
+
+        public Builder setActivityCreator(TimelineItem.ActivityCreator.Builder builderForValue) {
+            copyOnWrite();
+            instance.setActivityCreator(builderForValue.build());
+            return this;
+        }
+
+        public Builder mergeActivityCreator(TimelineItem.ActivityCreator value) {
+            copyOnWrite();
+            instance.mergeActivityCreator(value);
+            return this;
+        }
+
+        public Builder clearActivityCreator() {
+            copyOnWrite();
+            instance.clearActivityCreator();
+            return this;
+        }
+
+        @Override
+        public int getItemTypeValue() {
+            return instance.getItemTypeValue();
+        }
+
+        public Builder setItemTypeValue(int value) {
+            copyOnWrite();
+            instance.setItemTypeValue(value);
+            return this;
+        }
+
+        @Override
+        public TimelineItem.Type getItemType() {
+            return instance.getItemType();
+        }
+
+        public Builder setItemType(TimelineItem.Type value) {
+            copyOnWrite();
+            instance.setItemType(value);
+            return this;
+        }
+
+        public Builder clearItemType() {
+            copyOnWrite();
+            instance.clearItemType();
+            return this;
+        }
+
+        @Override
+        public boolean hasTaskCreatedData() {
+            return instance.hasTaskCreatedData();
+        }
+
+        @Override
+        public TimelineItem.TaskCreatedMessageData getTaskCreatedData() {
+            return instance.getTaskCreatedData();
+        }
+
+        public Builder setTaskCreatedData(TimelineItem.TaskCreatedMessageData value) {
+            copyOnWrite();
+            instance.setTaskCreatedData(value);
+            return this;
+        }
+
+        public Builder setTaskCreatedData(TimelineItem.TaskCreatedMessageData.Builder builderForValue) {
+            copyOnWrite();
+            instance.setTaskCreatedData(builderForValue.build());
+            return this;
+        }
+
+        public Builder clearTaskCreatedData() {
+            copyOnWrite();
+            instance.clearTaskCreatedData();
+            return this;
+        }
+
+        @Override
+        public boolean hasTaskAssigneeAddedData() {
+            return instance.hasTaskAssigneeAddedData();
+        }
+
+        @Override
+        public TimelineItem.TaskAssigneeAddedMessageData getTaskAssigneeAddedData() {
+            return instance.getTaskAssigneeAddedData();
+        }
+
+        public Builder setTaskAssigneeAddedData(TimelineItem.TaskAssigneeAddedMessageData value) {
+            copyOnWrite();
+            instance.setTaskAssigneeAddedData(value);
+            return this;
+        }
+
+        public Builder setTaskAssigneeAddedData(TimelineItem.TaskAssigneeAddedMessageData.Builder builderForValue) {
+            copyOnWrite();
+            instance.setTaskAssigneeAddedData(builderForValue.build());
+            return this;
+        }
+
+        public Builder clearTaskAssigneeAddedData() {
+            copyOnWrite();
+            instance.clearTaskAssigneeAddedData();
+            return this;
+        }
+
+        @Override
+        public boolean hasTaskStatusUpdatedData() {
+            return instance.hasTaskStatusUpdatedData();
+        }
+
+        @Override
+        public TimelineItem.TaskStatusUpdatedMessageData getTaskStatusUpdatedData() {
+            return instance.getTaskStatusUpdatedData();
+        }
+
+        public Builder setTaskStatusUpdatedData(TimelineItem.TaskStatusUpdatedMessageData value) {
+            copyOnWrite();
+            instance.setTaskStatusUpdatedData(value);
+            return this;
+        }
+
+        public Builder setTaskStatusUpdatedData(TimelineItem.TaskStatusUpdatedMessageData.Builder builderForValue) {
+            copyOnWrite();
+            instance.setTaskStatusUpdatedData(builderForValue.build());
+            return this;
+        }
+
+        public Builder clearTaskStatusUpdatedData() {
+            copyOnWrite();
+            instance.clearTaskStatusUpdatedData();
+            return this;
+        }
+
+        @Override
+        public boolean hasTaskAssigneeUpdatedData() {
+            return instance.hasTaskAssigneeUpdatedData();
+        }
+
+        @Override
+        public TimelineItem.TaskAssigneeUpdatedMessageData getTaskAssigneeUpdatedData() {
+            return instance.getTaskAssigneeUpdatedData();
+        }
+
+        public Builder setTaskAssigneeUpdatedData(TimelineItem.TaskAssigneeUpdatedMessageData value) {
+            copyOnWrite();
+            instance.setTaskAssigneeUpdatedData(value);
+            return this;
+        }
+
+        public Builder setTaskAssigneeUpdatedData(TimelineItem.TaskAssigneeUpdatedMessageData.Builder builderForValue) {
+            copyOnWrite();
+            instance.setTaskAssigneeUpdatedData(builderForValue.build());
+            return this;
+        }
+
+        public Builder clearTaskAssigneeUpdatedData() {
+            copyOnWrite();
+            instance.clearTaskAssigneeUpdatedData();
+            return this;
+        }
+
+        @Override
+        public boolean hasTaskTemplateUnlinkedData() {
+            return instance.hasTaskTemplateUnlinkedData();
+        }
+
+        @Override
+        public TimelineItem.TaskTemplateUnlinkedMessageData getTaskTemplateUnlinkedData() {
+            return instance.getTaskTemplateUnlinkedData();
+        }
+
+        public Builder setTaskTemplateUnlinkedData(TimelineItem.TaskTemplateUnlinkedMessageData value) {
+            copyOnWrite();
+            instance.setTaskTemplateUnlinkedData(value);
+            return this;
+        }
+
+        public Builder setTaskTemplateUnlinkedData(TimelineItem.TaskTemplateUnlinkedMessageData.Builder builderForValue) {
+            copyOnWrite();
+            instance.setTaskTemplateUnlinkedData(builderForValue.build());
+            return this;
+        }
+
+        public Builder clearTaskTemplateUnlinkedData() {
+            copyOnWrite();
+            instance.clearTaskTemplateUnlinkedData();
+            return this;
+        }
+
+        @Override
+        public boolean hasTaskDueAtUpdatedData() {
+            return instance.hasTaskDueAtUpdatedData();
+        }
+
+        @Override
+        public TimelineItem.TaskDueAtUpdatedMessageData getTaskDueAtUpdatedData() {
+            return instance.getTaskDueAtUpdatedData();
+        }
+
+        public Builder setTaskDueAtUpdatedData(TimelineItem.TaskDueAtUpdatedMessageData value) {
+            copyOnWrite();
+            instance.setTaskDueAtUpdatedData(value);
+            return this;
+        }
+
+        public Builder setTaskDueAtUpdatedData(TimelineItem.TaskDueAtUpdatedMessageData.Builder builderForValue) {
+            copyOnWrite();
+            instance.setTaskDueAtUpdatedData(builderForValue.build());
+            return this;
+        }
+
+        public Builder clearTaskDueAtUpdatedData() {
+            copyOnWrite();
+            instance.clearTaskDueAtUpdatedData();
+            return this;
+        }
+
+        @Override
+        public boolean hasTaskSiteUpdatedData() {
+            return instance.hasTaskSiteUpdatedData();
+        }
+
+        @Override
+        public TimelineItem.TaskSiteUpdatedMessageData getTaskSiteUpdatedData() {
+            return instance.getTaskSiteUpdatedData();
+        }
+
+        public Builder setTaskSiteUpdatedData(TimelineItem.TaskSiteUpdatedMessageData value) {
+            copyOnWrite();
+            instance.setTaskSiteUpdatedData(value);
+            return this;
+        }
+
+        public Builder setTaskSiteUpdatedData(TimelineItem.TaskSiteUpdatedMessageData.Builder builderForValue) {
+            copyOnWrite();
+            instance.setTaskSiteUpdatedData(builderForValue.build());
+            return this;
+        }
+
+        public Builder clearTaskSiteUpdatedData() {
+            copyOnWrite();
+            instance.clearTaskSiteUpdatedData();
+            return this;
+        }
+
+        @Override
+        public boolean hasTaskOccurredAtUpdatedData() {
+            return instance.hasTaskOccurredAtUpdatedData();
+        }
+
+        @Override
+        public TimelineItem.TaskOccurredAtUpdatedMessageData getTaskOccurredAtUpdatedData() {
+            return instance.getTaskOccurredAtUpdatedData();
+        }
+
+        public Builder setTaskOccurredAtUpdatedData(TimelineItem.TaskOccurredAtUpdatedMessageData value) {
+            copyOnWrite();
+            instance.setTaskOccurredAtUpdatedData(value);
+            return this;
+        }
+
+        public Builder setTaskOccurredAtUpdatedData(TimelineItem.TaskOccurredAtUpdatedMessageData.Builder builderForValue) {
+            copyOnWrite();
+            instance.setTaskOccurredAtUpdatedData(builderForValue.build());
+            return this;
+        }
+
+        public Builder clearTaskOccurredAtUpdatedData() {
+            copyOnWrite();
+            instance.clearTaskOccurredAtUpdatedData();
+            return this;
+        }
+
+        @Override
+        public boolean hasTaskCommentAddedData() {
+            return instance.hasTaskCommentAddedData();
+        }
+
+        @Override
+        public TimelineItem.TaskCommentAddedMessageData getTaskCommentAddedData() {
+            return instance.getTaskCommentAddedData();
+        }
+
+        public Builder setTaskCommentAddedData(TimelineItem.TaskCommentAddedMessageData value) {
+            copyOnWrite();
+            instance.setTaskCommentAddedData(value);
+            return this;
+        }
+
+        public Builder setTaskCommentAddedData(TimelineItem.TaskCommentAddedMessageData.Builder builderForValue) {
+            copyOnWrite();
+            instance.setTaskCommentAddedData(builderForValue.build());
+            return this;
+        }
+
+        public Builder clearTaskCommentAddedData() {
+            copyOnWrite();
+            instance.clearTaskCommentAddedData();
+            return this;
+        }
+
+        @Override
+        public boolean hasTaskInspectionAddedData() {
+            return instance.hasTaskInspectionAddedData();
+        }
+
+        @Override
+        public TimelineItem.TaskInspectionAddedMessageData getTaskInspectionAddedData() {
+            return instance.getTaskInspectionAddedData();
+        }
+
+        public Builder setTaskInspectionAddedData(TimelineItem.TaskInspectionAddedMessageData value) {
+            copyOnWrite();
+            instance.setTaskInspectionAddedData(value);
+            return this;
+        }
+
+        public Builder setTaskInspectionAddedData(TimelineItem.TaskInspectionAddedMessageData.Builder builderForValue) {
+            copyOnWrite();
+            instance.setTaskInspectionAddedData(builderForValue.build());
+            return this;
+        }
+
+        public Builder clearTaskInspectionAddedData() {
+            copyOnWrite();
+            instance.clearTaskInspectionAddedData();
+            return this;
+        }
+
+        @Override
+        public boolean hasTaskInspectionCompletedData() {
+            return instance.hasTaskInspectionCompletedData();
+        }
+
+        @Override
+        public TimelineItem.TaskInspectionCompletedMessageData getTaskInspectionCompletedData() {
+            return instance.getTaskInspectionCompletedData();
+        }
+
+        public Builder setTaskInspectionCompletedData(TimelineItem.TaskInspectionCompletedMessageData value) {
+            copyOnWrite();
+            instance.setTaskInspectionCompletedData(value);
+            return this;
+        }
+
+        public Builder setTaskInspectionCompletedData(TimelineItem.TaskInspectionCompletedMessageData.Builder builderForValue) {
+            copyOnWrite();
+            instance.setTaskInspectionCompletedData(builderForValue.build());
+            return this;
+        }
+
+        public Builder clearTaskInspectionCompletedData() {
+            copyOnWrite();
+            instance.clearTaskInspectionCompletedData();
+            return this;
+        }
+
+        @Override
+        public boolean hasTaskInspectionUnlinkedData() {
+            return instance.hasTaskInspectionUnlinkedData();
+        }
+
+        @Override
+        public TimelineItem.TaskInspectionUnlinkedMessageData getTaskInspectionUnlinkedData() {
+            return instance.getTaskInspectionUnlinkedData();
+        }
+
+        public Builder setTaskInspectionUnlinkedData(TimelineItem.TaskInspectionUnlinkedMessageData value) {
+            copyOnWrite();
+            instance.setTaskInspectionUnlinkedData(value);
+            return this;
+        }
+
+        public Builder setTaskInspectionUnlinkedData(TimelineItem.TaskInspectionUnlinkedMessageData.Builder builderForValue) {
+            copyOnWrite();
+            instance.setTaskInspectionUnlinkedData(builderForValue.build());
+            return this;
+        }
+
+        public Builder clearTaskInspectionUnlinkedData() {
+            copyOnWrite();
+            instance.clearTaskInspectionUnlinkedData();
+            return this;
+        }
+
+        @Override
+        public boolean hasTaskInspectionDeletedData() {
+            return instance.hasTaskInspectionDeletedData();
+        }
+
+        @Override
+        public TimelineItem.TaskInspectionDeletedMessageData getTaskInspectionDeletedData() {
+            return instance.getTaskInspectionDeletedData();
+        }
+
+        public Builder setTaskInspectionDeletedData(TimelineItem.TaskInspectionDeletedMessageData value) {
+            copyOnWrite();
+            instance.setTaskInspectionDeletedData(value);
+            return this;
+        }
+
+        public Builder setTaskInspectionDeletedData(TimelineItem.TaskInspectionDeletedMessageData.Builder builderForValue) {
+            copyOnWrite();
+            instance.setTaskInspectionDeletedData(builderForValue.build());
+            return this;
+        }
+
+        public Builder clearTaskInspectionDeletedData() {
+            copyOnWrite();
+            instance.clearTaskInspectionDeletedData();
+            return this;
+        }
+
+        @Override
+        public boolean hasTaskNotificationSentData() {
+            return instance.hasTaskNotificationSentData();
+        }
+
+        @Override
+        public TimelineItem.TaskNotificationSentMessageData getTaskNotificationSentData() {
+            return instance.getTaskNotificationSentData();
+        }
+
+        public Builder setTaskNotificationSentData(TimelineItem.TaskNotificationSentMessageData value) {
+            copyOnWrite();
+            instance.setTaskNotificationSentData(value);
+            return this;
+        }
+
+        public Builder setTaskNotificationSentData(TimelineItem.TaskNotificationSentMessageData.Builder builderForValue) {
+            copyOnWrite();
+            instance.setTaskNotificationSentData(builderForValue.build());
+            return this;
+        }
+
+        public Builder clearTaskNotificationSentData() {
+            copyOnWrite();
+            instance.clearTaskNotificationSentData();
+            return this;
+        }
+
+        @Override
+        public boolean hasTaskImageUploadedData() {
+            return instance.hasTaskImageUploadedData();
+        }
+
+        @Override
+        public TimelineItem.TaskImageUploadedMessageData getTaskImageUploadedData() {
+            return instance.getTaskImageUploadedData();
+        }
+
+        public Builder setTaskImageUploadedData(TimelineItem.TaskImageUploadedMessageData value) {
+            copyOnWrite();
+            instance.setTaskImageUploadedData(value);
+            return this;
+        }
+
+        public Builder setTaskImageUploadedData(TimelineItem.TaskImageUploadedMessageData.Builder builderForValue) {
+            copyOnWrite();
+            instance.setTaskImageUploadedData(builderForValue.build());
+            return this;
+        }
+
+        public Builder clearTaskImageUploadedData() {
+            copyOnWrite();
+            instance.clearTaskImageUploadedData();
+            return this;
+        }
+
+        @Override
+        public boolean hasTaskPriorityUpdatedData() {
+            return instance.hasTaskPriorityUpdatedData();
+        }
+
+        @Override
+        public TimelineItem.TaskPriorityUpdatedMessageData getTaskPriorityUpdatedData() {
+            return instance.getTaskPriorityUpdatedData();
+        }
+
+        public Builder setTaskPriorityUpdatedData(TimelineItem.TaskPriorityUpdatedMessageData value) {
+            copyOnWrite();
+            instance.setTaskPriorityUpdatedData(value);
+            return this;
+        }
+
+        public Builder setTaskPriorityUpdatedData(TimelineItem.TaskPriorityUpdatedMessageData.Builder builderForValue) {
+            copyOnWrite();
+            instance.setTaskPriorityUpdatedData(builderForValue.build());
+            return this;
+        }
+
+        public Builder clearTaskPriorityUpdatedData() {
+            copyOnWrite();
+            instance.clearTaskPriorityUpdatedData();
+            return this;
+        }
+
+        @Override
+        public boolean hasTaskAnswerAddedData() {
+            return instance.hasTaskAnswerAddedData();
+        }
+
+        @Override
+        public TimelineItem.TaskAnswerAddedMessageData getTaskAnswerAddedData() {
+            return instance.getTaskAnswerAddedData();
+        }
+
+        public Builder setTaskAnswerAddedData(TimelineItem.TaskAnswerAddedMessageData value) {
+            copyOnWrite();
+            instance.setTaskAnswerAddedData(value);
+            return this;
+        }
+
+        public Builder setTaskAnswerAddedData(TimelineItem.TaskAnswerAddedMessageData.Builder builderForValue) {
+            copyOnWrite();
+            instance.setTaskAnswerAddedData(builderForValue.build());
+            return this;
+        }
+
+        public Builder clearTaskAnswerAddedData() {
+            copyOnWrite();
+            instance.clearTaskAnswerAddedData();
+            return this;
+        }
+
+        @Override
+        public boolean hasTaskLocationAddedData() {
+            return instance.hasTaskLocationAddedData();
+        }
+
+        @Override
+        public TimelineItem.TaskLocationAddedMessageData getTaskLocationAddedData() {
+            return instance.getTaskLocationAddedData();
+        }
+
+        public Builder setTaskLocationAddedData(TimelineItem.TaskLocationAddedMessageData value) {
+            copyOnWrite();
+            instance.setTaskLocationAddedData(value);
+            return this;
+        }
+
+        public Builder setTaskLocationAddedData(TimelineItem.TaskLocationAddedMessageData.Builder builderForValue) {
+            copyOnWrite();
+            instance.setTaskLocationAddedData(builderForValue.build());
+            return this;
+        }
+
+        public Builder clearTaskLocationAddedData() {
+            copyOnWrite();
+            instance.clearTaskLocationAddedData();
+            return this;
+        }
+
+        @Override
+        public boolean hasTaskCategoryUpdatedData() {
+            return instance.hasTaskCategoryUpdatedData();
+        }
+
+        @Override
+        public TimelineItem.TaskCategoryUpdatedMessageData getTaskCategoryUpdatedData() {
+            return instance.getTaskCategoryUpdatedData();
+        }
+
+        public Builder setTaskCategoryUpdatedData(TimelineItem.TaskCategoryUpdatedMessageData value) {
+            copyOnWrite();
+            instance.setTaskCategoryUpdatedData(value);
+            return this;
+        }
+
+        public Builder setTaskCategoryUpdatedData(TimelineItem.TaskCategoryUpdatedMessageData.Builder builderForValue) {
+            copyOnWrite();
+            instance.setTaskCategoryUpdatedData(builderForValue.build());
+            return this;
+        }
+
+        public Builder clearTaskCategoryUpdatedData() {
+            copyOnWrite();
+            instance.clearTaskCategoryUpdatedData();
+            return this;
+        }
+
+        @Override
+        public boolean hasTaskCustomFieldUpdatedData() {
+            return instance.hasTaskCustomFieldUpdatedData();
+        }
+
+        @Override
+        public TimelineItem.TaskCustomFieldUpdatedMessageData getTaskCustomFieldUpdatedData() {
+            return instance.getTaskCustomFieldUpdatedData();
+        }
+
+        public Builder setTaskCustomFieldUpdatedData(TimelineItem.TaskCustomFieldUpdatedMessageData value) {
+            copyOnWrite();
+            instance.setTaskCustomFieldUpdatedData(value);
+            return this;
+        }
+
+        public Builder setTaskCustomFieldUpdatedData(TimelineItem.TaskCustomFieldUpdatedMessageData.Builder builderForValue) {
+            copyOnWrite();
+            instance.setTaskCustomFieldUpdatedData(builderForValue.build());
+            return this;
+        }
+
+        public Builder clearTaskCustomFieldUpdatedData() {
+            copyOnWrite();
+            instance.clearTaskCustomFieldUpdatedData();
+            return this;
+        }
+
+        @Override
+        public boolean hasTaskScheduleUpdatedData() {
+            return instance.hasTaskScheduleUpdatedData();
+        }
+
+        @Override
+        public TimelineItem.TaskScheduleUpdatedMessageData getTaskScheduleUpdatedData() {
+            return instance.getTaskScheduleUpdatedData();
+        }
+
+        public Builder setTaskScheduleUpdatedData(TimelineItem.TaskScheduleUpdatedMessageData value) {
+            copyOnWrite();
+            instance.setTaskScheduleUpdatedData(value);
+            return this;
+        }
+
+        public Builder setTaskScheduleUpdatedData(TimelineItem.TaskScheduleUpdatedMessageData.Builder builderForValue) {
+            copyOnWrite();
+            instance.setTaskScheduleUpdatedData(builderForValue.build());
+            return this;
+        }
+
+        public Builder clearTaskScheduleUpdatedData() {
+            copyOnWrite();
+            instance.clearTaskScheduleUpdatedData();
+            return this;
+        }
+
+        @Override
+        public boolean hasTaskAssetUpdatedData() {
+            return instance.hasTaskAssetUpdatedData();
+        }
+
+        @Override
+        public TimelineItem.TaskAssetUpdatedMessageData getTaskAssetUpdatedData() {
+            return instance.getTaskAssetUpdatedData();
+        }
+
+        public Builder setTaskAssetUpdatedData(TimelineItem.TaskAssetUpdatedMessageData value) {
+            copyOnWrite();
+            instance.setTaskAssetUpdatedData(value);
+            return this;
+        }
+
+        public Builder setTaskAssetUpdatedData(TimelineItem.TaskAssetUpdatedMessageData.Builder builderForValue) {
+            copyOnWrite();
+            instance.setTaskAssetUpdatedData(builderForValue.build());
+            return this;
+        }
+
+        public Builder clearTaskAssetUpdatedData() {
+            copyOnWrite();
+            instance.clearTaskAssetUpdatedData();
+            return this;
+        }
+
+        @Override
+        public boolean hasTaskLabelsUpdatedData() {
+            return instance.hasTaskLabelsUpdatedData();
+        }
+
+        @Override
+        public TimelineItem.TaskLabelsUpdatedMessageData getTaskLabelsUpdatedData() {
+            return instance.getTaskLabelsUpdatedData();
+        }
+
+        public Builder setTaskLabelsUpdatedData(TimelineItem.TaskLabelsUpdatedMessageData value) {
+            copyOnWrite();
+            instance.setTaskLabelsUpdatedData(value);
+            return this;
+        }
+
+        public Builder setTaskLabelsUpdatedData(TimelineItem.TaskLabelsUpdatedMessageData.Builder builderForValue) {
+            copyOnWrite();
+            instance.setTaskLabelsUpdatedData(builderForValue.build());
+            return this;
+        }
+
+        public Builder clearTaskLabelsUpdatedData() {
+            copyOnWrite();
+            instance.clearTaskLabelsUpdatedData();
+            return this;
+        }
+
+        @Override
+        public boolean hasTaskMediaUploadedData() {
+            return instance.hasTaskMediaUploadedData();
+        }
+
+        @Override
+        public TimelineItem.TaskMediaUploadedMessageData getTaskMediaUploadedData() {
+            return instance.getTaskMediaUploadedData();
+        }
+
+        public Builder setTaskMediaUploadedData(TimelineItem.TaskMediaUploadedMessageData value) {
+            copyOnWrite();
+            instance.setTaskMediaUploadedData(value);
+            return this;
+        }
+
+        public Builder setTaskMediaUploadedData(TimelineItem.TaskMediaUploadedMessageData.Builder builderForValue) {
+            copyOnWrite();
+            instance.setTaskMediaUploadedData(builderForValue.build());
+            return this;
+        }
+
+        public Builder clearTaskMediaUploadedData() {
+            copyOnWrite();
+            instance.clearTaskMediaUploadedData();
+            return this;
+        }
+
+        @Override
+        public boolean hasIncidentCreatedData() {
+            return instance.hasIncidentCreatedData();
+        }
+
+        @Override
+        public TimelineItem.IncidentCreatedMessageData getIncidentCreatedData() {
+            return instance.getIncidentCreatedData();
+        }
+
+        public Builder setIncidentCreatedData(TimelineItem.IncidentCreatedMessageData value) {
+            copyOnWrite();
+            instance.setIncidentCreatedData(value);
+            return this;
+        }
+
+        public Builder setIncidentCreatedData(TimelineItem.IncidentCreatedMessageData.Builder builderForValue) {
+            copyOnWrite();
+            instance.setIncidentCreatedData(builderForValue.build());
+            return this;
+        }
+
+        public Builder clearIncidentCreatedData() {
+            copyOnWrite();
+            instance.clearIncidentCreatedData();
+            return this;
+        }
+
+        @Override
+        public TimelineItemDataCase getTimelineItemDataCase() {
+            return instance.getTimelineItemDataCase();
+        }
+
+        public Builder clearTimelineItemData() {
+            copyOnWrite();
+            instance.clearTimelineItemData();
+            return this;
+        }
     }
 
     @Override
@@ -89,8 +1939,8 @@ public final class TimelineItem extends GeneratedMessageLite<TimelineItem, Timel
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
-                java.lang.Object[] objects = new java.lang.Object[] {};
-                String info = "\u0000\u0000";
+                java.lang.Object[] objects = new java.lang.Object[] {"timelineItemData_", "timelineItemDataCase_", "itemId_", "taskId_", "timestamp_", "creator_", "activityCreator_", "itemType_", TimelineItem.TaskCreatedMessageData.class, TimelineItem.TaskAssigneeAddedMessageData.class, TimelineItem.TaskStatusUpdatedMessageData.class, TimelineItem.TaskAssigneeUpdatedMessageData.class, TimelineItem.TaskTemplateUnlinkedMessageData.class, TimelineItem.TaskDueAtUpdatedMessageData.class, TimelineItem.TaskSiteUpdatedMessageData.class, TimelineItem.TaskOccurredAtUpdatedMessageData.class, TimelineItem.TaskCommentAddedMessageData.class, TimelineItem.TaskInspectionAddedMessageData.class, TimelineItem.TaskInspectionCompletedMessageData.class, TimelineItem.TaskInspectionUnlinkedMessageData.class, TimelineItem.TaskInspectionDeletedMessageData.class, TimelineItem.TaskNotificationSentMessageData.class, TimelineItem.TaskImageUploadedMessageData.class, TimelineItem.TaskPriorityUpdatedMessageData.class, TimelineItem.TaskAnswerAddedMessageData.class, TimelineItem.TaskLocationAddedMessageData.class, TimelineItem.TaskCategoryUpdatedMessageData.class, TimelineItem.TaskCustomFieldUpdatedMessageData.class, TimelineItem.TaskScheduleUpdatedMessageData.class, TimelineItem.TaskAssetUpdatedMessageData.class, TimelineItem.TaskLabelsUpdatedMessageData.class, TimelineItem.TaskMediaUploadedMessageData.class, TimelineItem.IncidentCreatedMessageData.class};
+                String info = "\u0000\u001f\u0001\u0000\u0001\u001f\u001f\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0009\u0004\u0009\u0005\u0009\u0006\u000c\u0007\u003c\u0000\u0008\u003c\u0000\u0009\u003c\u0000\n\u003c\u0000\u000b\u003c\u0000\u000c\u003c\u0000\r\u003c\u0000\u000e\u003c\u0000\u000f\u003c\u0000\u0010\u003c\u0000\u0011\u003c\u0000\u0012\u003c\u0000\u0013\u003c\u0000\u0014\u003c\u0000\u0015\u003c\u0000\u0016\u003c\u0000\u0017\u003c\u0000\u0018\u003c\u0000\u0019\u003c\u0000\u001a\u003c\u0000\u001b\u003c\u0000\u001c\u003c\u0000\u001d\u003c\u0000\u001e\u003c\u0000\u001f\u003c\u0000";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:
@@ -129,5 +1979,3293 @@ public final class TimelineItem extends GeneratedMessageLite<TimelineItem, Timel
 
     public static Parser<TimelineItem> parser() {
         return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    public static final class ActivityCreator extends GeneratedMessageLite<ActivityCreator, ActivityCreator.Builder> implements ActivityCreatorOrBuilder {
+        private static final ActivityCreator DEFAULT_INSTANCE;
+        private static volatile Parser<ActivityCreator> PARSER = null;
+
+        private ActivityCreator() {
+        }
+
+        public static ActivityCreator parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static ActivityCreator parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static ActivityCreator parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static ActivityCreator parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static ActivityCreator parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static ActivityCreator parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static ActivityCreator parseFrom(InputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static ActivityCreator parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static ActivityCreator parseDelimitedFrom(InputStream input) throws IOException {
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static ActivityCreator parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static ActivityCreator parseFrom(CodedInputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static ActivityCreator parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static Builder newBuilder(ActivityCreator prototype) {
+            return DEFAULT_INSTANCE.createBuilder(prototype);
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<ActivityCreator, Builder> implements ActivityCreatorOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+
+        }
+
+        @Override
+        protected final java.lang.Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, java.lang.Object arg0, java.lang.Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new ActivityCreator();
+                case NEW_BUILDER:
+                    return new Builder();
+                case BUILD_MESSAGE_INFO: {
+                    java.lang.Object[] objects = new java.lang.Object[] {};
+                    String info = "\u0000\u0000";
+                    return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+                }
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER: {
+                    Parser<ActivityCreator> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (ActivityCreator.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<ActivityCreator>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                }
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+
+        static {
+            ActivityCreator defaultInstance = new ActivityCreator();
+            DEFAULT_INSTANCE = defaultInstance;
+            GeneratedMessageLite.registerDefaultInstance(ActivityCreator.class, defaultInstance);
+        }
+
+        public static ActivityCreator getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Parser<ActivityCreator> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+    }
+
+    public interface ActivityCreatorOrBuilder extends MessageLiteOrBuilder {
+    }
+
+    public static final class IncidentCreatedMessageData extends GeneratedMessageLite<IncidentCreatedMessageData, IncidentCreatedMessageData.Builder> implements IncidentCreatedMessageDataOrBuilder {
+        private static final IncidentCreatedMessageData DEFAULT_INSTANCE;
+        private static volatile Parser<IncidentCreatedMessageData> PARSER = null;
+
+        private IncidentCreatedMessageData() {
+        }
+
+        public static IncidentCreatedMessageData parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static IncidentCreatedMessageData parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static IncidentCreatedMessageData parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static IncidentCreatedMessageData parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static IncidentCreatedMessageData parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static IncidentCreatedMessageData parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static IncidentCreatedMessageData parseFrom(InputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static IncidentCreatedMessageData parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static IncidentCreatedMessageData parseDelimitedFrom(InputStream input) throws IOException {
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static IncidentCreatedMessageData parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static IncidentCreatedMessageData parseFrom(CodedInputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static IncidentCreatedMessageData parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static Builder newBuilder(IncidentCreatedMessageData prototype) {
+            return DEFAULT_INSTANCE.createBuilder(prototype);
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<IncidentCreatedMessageData, Builder> implements IncidentCreatedMessageDataOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+
+        }
+
+        @Override
+        protected final java.lang.Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, java.lang.Object arg0, java.lang.Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new IncidentCreatedMessageData();
+                case NEW_BUILDER:
+                    return new Builder();
+                case BUILD_MESSAGE_INFO: {
+                    java.lang.Object[] objects = new java.lang.Object[] {};
+                    String info = "\u0000\u0000";
+                    return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+                }
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER: {
+                    Parser<IncidentCreatedMessageData> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (IncidentCreatedMessageData.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<IncidentCreatedMessageData>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                }
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+
+        static {
+            IncidentCreatedMessageData defaultInstance = new IncidentCreatedMessageData();
+            DEFAULT_INSTANCE = defaultInstance;
+            GeneratedMessageLite.registerDefaultInstance(IncidentCreatedMessageData.class, defaultInstance);
+        }
+
+        public static IncidentCreatedMessageData getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Parser<IncidentCreatedMessageData> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+    }
+
+    public interface IncidentCreatedMessageDataOrBuilder extends MessageLiteOrBuilder {
+    }
+
+    public static final class TaskAnswerAddedMessageData extends GeneratedMessageLite<TaskAnswerAddedMessageData, TaskAnswerAddedMessageData.Builder> implements TaskAnswerAddedMessageDataOrBuilder {
+        private static final TaskAnswerAddedMessageData DEFAULT_INSTANCE;
+        private static volatile Parser<TaskAnswerAddedMessageData> PARSER = null;
+
+        private TaskAnswerAddedMessageData() {
+        }
+
+        public static TaskAnswerAddedMessageData parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static TaskAnswerAddedMessageData parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static TaskAnswerAddedMessageData parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static TaskAnswerAddedMessageData parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static TaskAnswerAddedMessageData parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static TaskAnswerAddedMessageData parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static TaskAnswerAddedMessageData parseFrom(InputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static TaskAnswerAddedMessageData parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static TaskAnswerAddedMessageData parseDelimitedFrom(InputStream input) throws IOException {
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static TaskAnswerAddedMessageData parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static TaskAnswerAddedMessageData parseFrom(CodedInputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static TaskAnswerAddedMessageData parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static Builder newBuilder(TaskAnswerAddedMessageData prototype) {
+            return DEFAULT_INSTANCE.createBuilder(prototype);
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<TaskAnswerAddedMessageData, Builder> implements TaskAnswerAddedMessageDataOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+
+        }
+
+        @Override
+        protected final java.lang.Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, java.lang.Object arg0, java.lang.Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new TaskAnswerAddedMessageData();
+                case NEW_BUILDER:
+                    return new Builder();
+                case BUILD_MESSAGE_INFO: {
+                    java.lang.Object[] objects = new java.lang.Object[] {};
+                    String info = "\u0000\u0000";
+                    return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+                }
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER: {
+                    Parser<TaskAnswerAddedMessageData> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (TaskAnswerAddedMessageData.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<TaskAnswerAddedMessageData>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                }
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+
+        static {
+            TaskAnswerAddedMessageData defaultInstance = new TaskAnswerAddedMessageData();
+            DEFAULT_INSTANCE = defaultInstance;
+            GeneratedMessageLite.registerDefaultInstance(TaskAnswerAddedMessageData.class, defaultInstance);
+        }
+
+        public static TaskAnswerAddedMessageData getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Parser<TaskAnswerAddedMessageData> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+    }
+
+    public interface TaskAnswerAddedMessageDataOrBuilder extends MessageLiteOrBuilder {
+    }
+
+    public static final class TaskAssetUpdatedMessageData extends GeneratedMessageLite<TaskAssetUpdatedMessageData, TaskAssetUpdatedMessageData.Builder> implements TaskAssetUpdatedMessageDataOrBuilder {
+        private static final TaskAssetUpdatedMessageData DEFAULT_INSTANCE;
+        private static volatile Parser<TaskAssetUpdatedMessageData> PARSER = null;
+
+        private TaskAssetUpdatedMessageData() {
+        }
+
+        public static TaskAssetUpdatedMessageData parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static TaskAssetUpdatedMessageData parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static TaskAssetUpdatedMessageData parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static TaskAssetUpdatedMessageData parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static TaskAssetUpdatedMessageData parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static TaskAssetUpdatedMessageData parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static TaskAssetUpdatedMessageData parseFrom(InputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static TaskAssetUpdatedMessageData parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static TaskAssetUpdatedMessageData parseDelimitedFrom(InputStream input) throws IOException {
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static TaskAssetUpdatedMessageData parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static TaskAssetUpdatedMessageData parseFrom(CodedInputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static TaskAssetUpdatedMessageData parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static Builder newBuilder(TaskAssetUpdatedMessageData prototype) {
+            return DEFAULT_INSTANCE.createBuilder(prototype);
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<TaskAssetUpdatedMessageData, Builder> implements TaskAssetUpdatedMessageDataOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+
+        }
+
+        @Override
+        protected final java.lang.Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, java.lang.Object arg0, java.lang.Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new TaskAssetUpdatedMessageData();
+                case NEW_BUILDER:
+                    return new Builder();
+                case BUILD_MESSAGE_INFO: {
+                    java.lang.Object[] objects = new java.lang.Object[] {};
+                    String info = "\u0000\u0000";
+                    return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+                }
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER: {
+                    Parser<TaskAssetUpdatedMessageData> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (TaskAssetUpdatedMessageData.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<TaskAssetUpdatedMessageData>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                }
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+
+        static {
+            TaskAssetUpdatedMessageData defaultInstance = new TaskAssetUpdatedMessageData();
+            DEFAULT_INSTANCE = defaultInstance;
+            GeneratedMessageLite.registerDefaultInstance(TaskAssetUpdatedMessageData.class, defaultInstance);
+        }
+
+        public static TaskAssetUpdatedMessageData getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Parser<TaskAssetUpdatedMessageData> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+    }
+
+    public interface TaskAssetUpdatedMessageDataOrBuilder extends MessageLiteOrBuilder {
+    }
+
+    public static final class TaskAssigneeAddedMessageData extends GeneratedMessageLite<TaskAssigneeAddedMessageData, TaskAssigneeAddedMessageData.Builder> implements TaskAssigneeAddedMessageDataOrBuilder {
+        private static final TaskAssigneeAddedMessageData DEFAULT_INSTANCE;
+        private static volatile Parser<TaskAssigneeAddedMessageData> PARSER = null;
+
+        private TaskAssigneeAddedMessageData() {
+        }
+
+        public static TaskAssigneeAddedMessageData parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static TaskAssigneeAddedMessageData parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static TaskAssigneeAddedMessageData parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static TaskAssigneeAddedMessageData parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static TaskAssigneeAddedMessageData parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static TaskAssigneeAddedMessageData parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static TaskAssigneeAddedMessageData parseFrom(InputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static TaskAssigneeAddedMessageData parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static TaskAssigneeAddedMessageData parseDelimitedFrom(InputStream input) throws IOException {
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static TaskAssigneeAddedMessageData parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static TaskAssigneeAddedMessageData parseFrom(CodedInputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static TaskAssigneeAddedMessageData parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static Builder newBuilder(TaskAssigneeAddedMessageData prototype) {
+            return DEFAULT_INSTANCE.createBuilder(prototype);
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<TaskAssigneeAddedMessageData, Builder> implements TaskAssigneeAddedMessageDataOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+
+        }
+
+        @Override
+        protected final java.lang.Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, java.lang.Object arg0, java.lang.Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new TaskAssigneeAddedMessageData();
+                case NEW_BUILDER:
+                    return new Builder();
+                case BUILD_MESSAGE_INFO: {
+                    java.lang.Object[] objects = new java.lang.Object[] {};
+                    String info = "\u0000\u0000";
+                    return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+                }
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER: {
+                    Parser<TaskAssigneeAddedMessageData> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (TaskAssigneeAddedMessageData.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<TaskAssigneeAddedMessageData>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                }
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+
+        static {
+            TaskAssigneeAddedMessageData defaultInstance = new TaskAssigneeAddedMessageData();
+            DEFAULT_INSTANCE = defaultInstance;
+            GeneratedMessageLite.registerDefaultInstance(TaskAssigneeAddedMessageData.class, defaultInstance);
+        }
+
+        public static TaskAssigneeAddedMessageData getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Parser<TaskAssigneeAddedMessageData> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+    }
+
+    public interface TaskAssigneeAddedMessageDataOrBuilder extends MessageLiteOrBuilder {
+    }
+
+    public static final class TaskAssigneeUpdatedMessageData extends GeneratedMessageLite<TaskAssigneeUpdatedMessageData, TaskAssigneeUpdatedMessageData.Builder> implements TaskAssigneeUpdatedMessageDataOrBuilder {
+        private static final TaskAssigneeUpdatedMessageData DEFAULT_INSTANCE;
+        private static volatile Parser<TaskAssigneeUpdatedMessageData> PARSER = null;
+
+        private TaskAssigneeUpdatedMessageData() {
+        }
+
+        public static TaskAssigneeUpdatedMessageData parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static TaskAssigneeUpdatedMessageData parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static TaskAssigneeUpdatedMessageData parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static TaskAssigneeUpdatedMessageData parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static TaskAssigneeUpdatedMessageData parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static TaskAssigneeUpdatedMessageData parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static TaskAssigneeUpdatedMessageData parseFrom(InputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static TaskAssigneeUpdatedMessageData parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static TaskAssigneeUpdatedMessageData parseDelimitedFrom(InputStream input) throws IOException {
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static TaskAssigneeUpdatedMessageData parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static TaskAssigneeUpdatedMessageData parseFrom(CodedInputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static TaskAssigneeUpdatedMessageData parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static Builder newBuilder(TaskAssigneeUpdatedMessageData prototype) {
+            return DEFAULT_INSTANCE.createBuilder(prototype);
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<TaskAssigneeUpdatedMessageData, Builder> implements TaskAssigneeUpdatedMessageDataOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+
+        }
+
+        @Override
+        protected final java.lang.Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, java.lang.Object arg0, java.lang.Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new TaskAssigneeUpdatedMessageData();
+                case NEW_BUILDER:
+                    return new Builder();
+                case BUILD_MESSAGE_INFO: {
+                    java.lang.Object[] objects = new java.lang.Object[] {};
+                    String info = "\u0000\u0000";
+                    return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+                }
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER: {
+                    Parser<TaskAssigneeUpdatedMessageData> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (TaskAssigneeUpdatedMessageData.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<TaskAssigneeUpdatedMessageData>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                }
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+
+        static {
+            TaskAssigneeUpdatedMessageData defaultInstance = new TaskAssigneeUpdatedMessageData();
+            DEFAULT_INSTANCE = defaultInstance;
+            GeneratedMessageLite.registerDefaultInstance(TaskAssigneeUpdatedMessageData.class, defaultInstance);
+        }
+
+        public static TaskAssigneeUpdatedMessageData getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Parser<TaskAssigneeUpdatedMessageData> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+    }
+
+    public interface TaskAssigneeUpdatedMessageDataOrBuilder extends MessageLiteOrBuilder {
+    }
+
+    public static final class TaskCategoryUpdatedMessageData extends GeneratedMessageLite<TaskCategoryUpdatedMessageData, TaskCategoryUpdatedMessageData.Builder> implements TaskCategoryUpdatedMessageDataOrBuilder {
+        private static final TaskCategoryUpdatedMessageData DEFAULT_INSTANCE;
+        private static volatile Parser<TaskCategoryUpdatedMessageData> PARSER = null;
+
+        private TaskCategoryUpdatedMessageData() {
+        }
+
+        public static TaskCategoryUpdatedMessageData parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static TaskCategoryUpdatedMessageData parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static TaskCategoryUpdatedMessageData parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static TaskCategoryUpdatedMessageData parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static TaskCategoryUpdatedMessageData parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static TaskCategoryUpdatedMessageData parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static TaskCategoryUpdatedMessageData parseFrom(InputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static TaskCategoryUpdatedMessageData parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static TaskCategoryUpdatedMessageData parseDelimitedFrom(InputStream input) throws IOException {
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static TaskCategoryUpdatedMessageData parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static TaskCategoryUpdatedMessageData parseFrom(CodedInputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static TaskCategoryUpdatedMessageData parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static Builder newBuilder(TaskCategoryUpdatedMessageData prototype) {
+            return DEFAULT_INSTANCE.createBuilder(prototype);
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<TaskCategoryUpdatedMessageData, Builder> implements TaskCategoryUpdatedMessageDataOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+
+        }
+
+        @Override
+        protected final java.lang.Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, java.lang.Object arg0, java.lang.Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new TaskCategoryUpdatedMessageData();
+                case NEW_BUILDER:
+                    return new Builder();
+                case BUILD_MESSAGE_INFO: {
+                    java.lang.Object[] objects = new java.lang.Object[] {};
+                    String info = "\u0000\u0000";
+                    return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+                }
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER: {
+                    Parser<TaskCategoryUpdatedMessageData> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (TaskCategoryUpdatedMessageData.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<TaskCategoryUpdatedMessageData>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                }
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+
+        static {
+            TaskCategoryUpdatedMessageData defaultInstance = new TaskCategoryUpdatedMessageData();
+            DEFAULT_INSTANCE = defaultInstance;
+            GeneratedMessageLite.registerDefaultInstance(TaskCategoryUpdatedMessageData.class, defaultInstance);
+        }
+
+        public static TaskCategoryUpdatedMessageData getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Parser<TaskCategoryUpdatedMessageData> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+    }
+
+    public interface TaskCategoryUpdatedMessageDataOrBuilder extends MessageLiteOrBuilder {
+    }
+
+    public static final class TaskCommentAddedMessageData extends GeneratedMessageLite<TaskCommentAddedMessageData, TaskCommentAddedMessageData.Builder> implements TaskCommentAddedMessageDataOrBuilder {
+        private static final TaskCommentAddedMessageData DEFAULT_INSTANCE;
+        private static volatile Parser<TaskCommentAddedMessageData> PARSER = null;
+
+        private TaskCommentAddedMessageData() {
+        }
+
+        public static TaskCommentAddedMessageData parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static TaskCommentAddedMessageData parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static TaskCommentAddedMessageData parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static TaskCommentAddedMessageData parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static TaskCommentAddedMessageData parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static TaskCommentAddedMessageData parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static TaskCommentAddedMessageData parseFrom(InputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static TaskCommentAddedMessageData parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static TaskCommentAddedMessageData parseDelimitedFrom(InputStream input) throws IOException {
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static TaskCommentAddedMessageData parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static TaskCommentAddedMessageData parseFrom(CodedInputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static TaskCommentAddedMessageData parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static Builder newBuilder(TaskCommentAddedMessageData prototype) {
+            return DEFAULT_INSTANCE.createBuilder(prototype);
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<TaskCommentAddedMessageData, Builder> implements TaskCommentAddedMessageDataOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+
+        }
+
+        @Override
+        protected final java.lang.Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, java.lang.Object arg0, java.lang.Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new TaskCommentAddedMessageData();
+                case NEW_BUILDER:
+                    return new Builder();
+                case BUILD_MESSAGE_INFO: {
+                    java.lang.Object[] objects = new java.lang.Object[] {};
+                    String info = "\u0000\u0000";
+                    return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+                }
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER: {
+                    Parser<TaskCommentAddedMessageData> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (TaskCommentAddedMessageData.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<TaskCommentAddedMessageData>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                }
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+
+        static {
+            TaskCommentAddedMessageData defaultInstance = new TaskCommentAddedMessageData();
+            DEFAULT_INSTANCE = defaultInstance;
+            GeneratedMessageLite.registerDefaultInstance(TaskCommentAddedMessageData.class, defaultInstance);
+        }
+
+        public static TaskCommentAddedMessageData getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Parser<TaskCommentAddedMessageData> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+    }
+
+    public interface TaskCommentAddedMessageDataOrBuilder extends MessageLiteOrBuilder {
+    }
+
+    public static final class TaskCreatedMessageData extends GeneratedMessageLite<TaskCreatedMessageData, TaskCreatedMessageData.Builder> implements TaskCreatedMessageDataOrBuilder {
+        private static final TaskCreatedMessageData DEFAULT_INSTANCE;
+        private static volatile Parser<TaskCreatedMessageData> PARSER = null;
+
+        private TaskCreatedMessageData() {
+        }
+
+        public static TaskCreatedMessageData parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static TaskCreatedMessageData parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static TaskCreatedMessageData parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static TaskCreatedMessageData parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static TaskCreatedMessageData parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static TaskCreatedMessageData parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static TaskCreatedMessageData parseFrom(InputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static TaskCreatedMessageData parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static TaskCreatedMessageData parseDelimitedFrom(InputStream input) throws IOException {
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static TaskCreatedMessageData parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static TaskCreatedMessageData parseFrom(CodedInputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static TaskCreatedMessageData parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static Builder newBuilder(TaskCreatedMessageData prototype) {
+            return DEFAULT_INSTANCE.createBuilder(prototype);
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<TaskCreatedMessageData, Builder> implements TaskCreatedMessageDataOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+
+        }
+
+        @Override
+        protected final java.lang.Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, java.lang.Object arg0, java.lang.Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new TaskCreatedMessageData();
+                case NEW_BUILDER:
+                    return new Builder();
+                case BUILD_MESSAGE_INFO: {
+                    java.lang.Object[] objects = new java.lang.Object[] {};
+                    String info = "\u0000\u0000";
+                    return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+                }
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER: {
+                    Parser<TaskCreatedMessageData> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (TaskCreatedMessageData.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<TaskCreatedMessageData>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                }
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+
+        static {
+            TaskCreatedMessageData defaultInstance = new TaskCreatedMessageData();
+            DEFAULT_INSTANCE = defaultInstance;
+            GeneratedMessageLite.registerDefaultInstance(TaskCreatedMessageData.class, defaultInstance);
+        }
+
+        public static TaskCreatedMessageData getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Parser<TaskCreatedMessageData> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+    }
+
+    public interface TaskCreatedMessageDataOrBuilder extends MessageLiteOrBuilder {
+    }
+
+    public static final class TaskCustomFieldUpdatedMessageData extends GeneratedMessageLite<TaskCustomFieldUpdatedMessageData, TaskCustomFieldUpdatedMessageData.Builder> implements TaskCustomFieldUpdatedMessageDataOrBuilder {
+        private static final TaskCustomFieldUpdatedMessageData DEFAULT_INSTANCE;
+        private static volatile Parser<TaskCustomFieldUpdatedMessageData> PARSER = null;
+
+        private TaskCustomFieldUpdatedMessageData() {
+        }
+
+        public static TaskCustomFieldUpdatedMessageData parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static TaskCustomFieldUpdatedMessageData parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static TaskCustomFieldUpdatedMessageData parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static TaskCustomFieldUpdatedMessageData parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static TaskCustomFieldUpdatedMessageData parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static TaskCustomFieldUpdatedMessageData parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static TaskCustomFieldUpdatedMessageData parseFrom(InputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static TaskCustomFieldUpdatedMessageData parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static TaskCustomFieldUpdatedMessageData parseDelimitedFrom(InputStream input) throws IOException {
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static TaskCustomFieldUpdatedMessageData parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static TaskCustomFieldUpdatedMessageData parseFrom(CodedInputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static TaskCustomFieldUpdatedMessageData parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static Builder newBuilder(TaskCustomFieldUpdatedMessageData prototype) {
+            return DEFAULT_INSTANCE.createBuilder(prototype);
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<TaskCustomFieldUpdatedMessageData, Builder> implements TaskCustomFieldUpdatedMessageDataOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+
+        }
+
+        @Override
+        protected final java.lang.Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, java.lang.Object arg0, java.lang.Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new TaskCustomFieldUpdatedMessageData();
+                case NEW_BUILDER:
+                    return new Builder();
+                case BUILD_MESSAGE_INFO: {
+                    java.lang.Object[] objects = new java.lang.Object[] {};
+                    String info = "\u0000\u0000";
+                    return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+                }
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER: {
+                    Parser<TaskCustomFieldUpdatedMessageData> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (TaskCustomFieldUpdatedMessageData.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<TaskCustomFieldUpdatedMessageData>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                }
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+
+        static {
+            TaskCustomFieldUpdatedMessageData defaultInstance = new TaskCustomFieldUpdatedMessageData();
+            DEFAULT_INSTANCE = defaultInstance;
+            GeneratedMessageLite.registerDefaultInstance(TaskCustomFieldUpdatedMessageData.class, defaultInstance);
+        }
+
+        public static TaskCustomFieldUpdatedMessageData getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Parser<TaskCustomFieldUpdatedMessageData> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+    }
+
+    public interface TaskCustomFieldUpdatedMessageDataOrBuilder extends MessageLiteOrBuilder {
+    }
+
+    public static final class TaskDueAtUpdatedMessageData extends GeneratedMessageLite<TaskDueAtUpdatedMessageData, TaskDueAtUpdatedMessageData.Builder> implements TaskDueAtUpdatedMessageDataOrBuilder {
+        private static final TaskDueAtUpdatedMessageData DEFAULT_INSTANCE;
+        private static volatile Parser<TaskDueAtUpdatedMessageData> PARSER = null;
+
+        private TaskDueAtUpdatedMessageData() {
+        }
+
+        public static TaskDueAtUpdatedMessageData parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static TaskDueAtUpdatedMessageData parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static TaskDueAtUpdatedMessageData parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static TaskDueAtUpdatedMessageData parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static TaskDueAtUpdatedMessageData parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static TaskDueAtUpdatedMessageData parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static TaskDueAtUpdatedMessageData parseFrom(InputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static TaskDueAtUpdatedMessageData parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static TaskDueAtUpdatedMessageData parseDelimitedFrom(InputStream input) throws IOException {
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static TaskDueAtUpdatedMessageData parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static TaskDueAtUpdatedMessageData parseFrom(CodedInputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static TaskDueAtUpdatedMessageData parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static Builder newBuilder(TaskDueAtUpdatedMessageData prototype) {
+            return DEFAULT_INSTANCE.createBuilder(prototype);
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<TaskDueAtUpdatedMessageData, Builder> implements TaskDueAtUpdatedMessageDataOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+
+        }
+
+        @Override
+        protected final java.lang.Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, java.lang.Object arg0, java.lang.Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new TaskDueAtUpdatedMessageData();
+                case NEW_BUILDER:
+                    return new Builder();
+                case BUILD_MESSAGE_INFO: {
+                    java.lang.Object[] objects = new java.lang.Object[] {};
+                    String info = "\u0000\u0000";
+                    return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+                }
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER: {
+                    Parser<TaskDueAtUpdatedMessageData> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (TaskDueAtUpdatedMessageData.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<TaskDueAtUpdatedMessageData>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                }
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+
+        static {
+            TaskDueAtUpdatedMessageData defaultInstance = new TaskDueAtUpdatedMessageData();
+            DEFAULT_INSTANCE = defaultInstance;
+            GeneratedMessageLite.registerDefaultInstance(TaskDueAtUpdatedMessageData.class, defaultInstance);
+        }
+
+        public static TaskDueAtUpdatedMessageData getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Parser<TaskDueAtUpdatedMessageData> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+    }
+
+    public interface TaskDueAtUpdatedMessageDataOrBuilder extends MessageLiteOrBuilder {
+    }
+
+    public static final class TaskImageUploadedMessageData extends GeneratedMessageLite<TaskImageUploadedMessageData, TaskImageUploadedMessageData.Builder> implements TaskImageUploadedMessageDataOrBuilder {
+        private static final TaskImageUploadedMessageData DEFAULT_INSTANCE;
+        private static volatile Parser<TaskImageUploadedMessageData> PARSER = null;
+
+        private TaskImageUploadedMessageData() {
+        }
+
+        public static TaskImageUploadedMessageData parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static TaskImageUploadedMessageData parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static TaskImageUploadedMessageData parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static TaskImageUploadedMessageData parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static TaskImageUploadedMessageData parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static TaskImageUploadedMessageData parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static TaskImageUploadedMessageData parseFrom(InputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static TaskImageUploadedMessageData parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static TaskImageUploadedMessageData parseDelimitedFrom(InputStream input) throws IOException {
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static TaskImageUploadedMessageData parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static TaskImageUploadedMessageData parseFrom(CodedInputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static TaskImageUploadedMessageData parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static Builder newBuilder(TaskImageUploadedMessageData prototype) {
+            return DEFAULT_INSTANCE.createBuilder(prototype);
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<TaskImageUploadedMessageData, Builder> implements TaskImageUploadedMessageDataOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+
+        }
+
+        @Override
+        protected final java.lang.Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, java.lang.Object arg0, java.lang.Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new TaskImageUploadedMessageData();
+                case NEW_BUILDER:
+                    return new Builder();
+                case BUILD_MESSAGE_INFO: {
+                    java.lang.Object[] objects = new java.lang.Object[] {};
+                    String info = "\u0000\u0000";
+                    return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+                }
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER: {
+                    Parser<TaskImageUploadedMessageData> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (TaskImageUploadedMessageData.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<TaskImageUploadedMessageData>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                }
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+
+        static {
+            TaskImageUploadedMessageData defaultInstance = new TaskImageUploadedMessageData();
+            DEFAULT_INSTANCE = defaultInstance;
+            GeneratedMessageLite.registerDefaultInstance(TaskImageUploadedMessageData.class, defaultInstance);
+        }
+
+        public static TaskImageUploadedMessageData getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Parser<TaskImageUploadedMessageData> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+    }
+
+    public interface TaskImageUploadedMessageDataOrBuilder extends MessageLiteOrBuilder {
+    }
+
+    public static final class TaskInspectionAddedMessageData extends GeneratedMessageLite<TaskInspectionAddedMessageData, TaskInspectionAddedMessageData.Builder> implements TaskInspectionAddedMessageDataOrBuilder {
+        private static final TaskInspectionAddedMessageData DEFAULT_INSTANCE;
+        private static volatile Parser<TaskInspectionAddedMessageData> PARSER = null;
+
+        private TaskInspectionAddedMessageData() {
+        }
+
+        public static TaskInspectionAddedMessageData parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static TaskInspectionAddedMessageData parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static TaskInspectionAddedMessageData parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static TaskInspectionAddedMessageData parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static TaskInspectionAddedMessageData parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static TaskInspectionAddedMessageData parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static TaskInspectionAddedMessageData parseFrom(InputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static TaskInspectionAddedMessageData parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static TaskInspectionAddedMessageData parseDelimitedFrom(InputStream input) throws IOException {
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static TaskInspectionAddedMessageData parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static TaskInspectionAddedMessageData parseFrom(CodedInputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static TaskInspectionAddedMessageData parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static Builder newBuilder(TaskInspectionAddedMessageData prototype) {
+            return DEFAULT_INSTANCE.createBuilder(prototype);
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<TaskInspectionAddedMessageData, Builder> implements TaskInspectionAddedMessageDataOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+
+        }
+
+        @Override
+        protected final java.lang.Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, java.lang.Object arg0, java.lang.Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new TaskInspectionAddedMessageData();
+                case NEW_BUILDER:
+                    return new Builder();
+                case BUILD_MESSAGE_INFO: {
+                    java.lang.Object[] objects = new java.lang.Object[] {};
+                    String info = "\u0000\u0000";
+                    return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+                }
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER: {
+                    Parser<TaskInspectionAddedMessageData> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (TaskInspectionAddedMessageData.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<TaskInspectionAddedMessageData>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                }
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+
+        static {
+            TaskInspectionAddedMessageData defaultInstance = new TaskInspectionAddedMessageData();
+            DEFAULT_INSTANCE = defaultInstance;
+            GeneratedMessageLite.registerDefaultInstance(TaskInspectionAddedMessageData.class, defaultInstance);
+        }
+
+        public static TaskInspectionAddedMessageData getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Parser<TaskInspectionAddedMessageData> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+    }
+
+    public interface TaskInspectionAddedMessageDataOrBuilder extends MessageLiteOrBuilder {
+    }
+
+    public static final class TaskInspectionCompletedMessageData extends GeneratedMessageLite<TaskInspectionCompletedMessageData, TaskInspectionCompletedMessageData.Builder> implements TaskInspectionCompletedMessageDataOrBuilder {
+        private static final TaskInspectionCompletedMessageData DEFAULT_INSTANCE;
+        private static volatile Parser<TaskInspectionCompletedMessageData> PARSER = null;
+
+        private TaskInspectionCompletedMessageData() {
+        }
+
+        public static TaskInspectionCompletedMessageData parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static TaskInspectionCompletedMessageData parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static TaskInspectionCompletedMessageData parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static TaskInspectionCompletedMessageData parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static TaskInspectionCompletedMessageData parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static TaskInspectionCompletedMessageData parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static TaskInspectionCompletedMessageData parseFrom(InputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static TaskInspectionCompletedMessageData parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static TaskInspectionCompletedMessageData parseDelimitedFrom(InputStream input) throws IOException {
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static TaskInspectionCompletedMessageData parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static TaskInspectionCompletedMessageData parseFrom(CodedInputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static TaskInspectionCompletedMessageData parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static Builder newBuilder(TaskInspectionCompletedMessageData prototype) {
+            return DEFAULT_INSTANCE.createBuilder(prototype);
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<TaskInspectionCompletedMessageData, Builder> implements TaskInspectionCompletedMessageDataOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+
+        }
+
+        @Override
+        protected final java.lang.Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, java.lang.Object arg0, java.lang.Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new TaskInspectionCompletedMessageData();
+                case NEW_BUILDER:
+                    return new Builder();
+                case BUILD_MESSAGE_INFO: {
+                    java.lang.Object[] objects = new java.lang.Object[] {};
+                    String info = "\u0000\u0000";
+                    return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+                }
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER: {
+                    Parser<TaskInspectionCompletedMessageData> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (TaskInspectionCompletedMessageData.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<TaskInspectionCompletedMessageData>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                }
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+
+        static {
+            TaskInspectionCompletedMessageData defaultInstance = new TaskInspectionCompletedMessageData();
+            DEFAULT_INSTANCE = defaultInstance;
+            GeneratedMessageLite.registerDefaultInstance(TaskInspectionCompletedMessageData.class, defaultInstance);
+        }
+
+        public static TaskInspectionCompletedMessageData getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Parser<TaskInspectionCompletedMessageData> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+    }
+
+    public interface TaskInspectionCompletedMessageDataOrBuilder extends MessageLiteOrBuilder {
+    }
+
+    public static final class TaskInspectionDeletedMessageData extends GeneratedMessageLite<TaskInspectionDeletedMessageData, TaskInspectionDeletedMessageData.Builder> implements TaskInspectionDeletedMessageDataOrBuilder {
+        private static final TaskInspectionDeletedMessageData DEFAULT_INSTANCE;
+        private static volatile Parser<TaskInspectionDeletedMessageData> PARSER = null;
+
+        private TaskInspectionDeletedMessageData() {
+        }
+
+        public static TaskInspectionDeletedMessageData parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static TaskInspectionDeletedMessageData parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static TaskInspectionDeletedMessageData parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static TaskInspectionDeletedMessageData parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static TaskInspectionDeletedMessageData parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static TaskInspectionDeletedMessageData parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static TaskInspectionDeletedMessageData parseFrom(InputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static TaskInspectionDeletedMessageData parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static TaskInspectionDeletedMessageData parseDelimitedFrom(InputStream input) throws IOException {
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static TaskInspectionDeletedMessageData parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static TaskInspectionDeletedMessageData parseFrom(CodedInputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static TaskInspectionDeletedMessageData parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static Builder newBuilder(TaskInspectionDeletedMessageData prototype) {
+            return DEFAULT_INSTANCE.createBuilder(prototype);
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<TaskInspectionDeletedMessageData, Builder> implements TaskInspectionDeletedMessageDataOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+
+        }
+
+        @Override
+        protected final java.lang.Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, java.lang.Object arg0, java.lang.Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new TaskInspectionDeletedMessageData();
+                case NEW_BUILDER:
+                    return new Builder();
+                case BUILD_MESSAGE_INFO: {
+                    java.lang.Object[] objects = new java.lang.Object[] {};
+                    String info = "\u0000\u0000";
+                    return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+                }
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER: {
+                    Parser<TaskInspectionDeletedMessageData> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (TaskInspectionDeletedMessageData.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<TaskInspectionDeletedMessageData>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                }
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+
+        static {
+            TaskInspectionDeletedMessageData defaultInstance = new TaskInspectionDeletedMessageData();
+            DEFAULT_INSTANCE = defaultInstance;
+            GeneratedMessageLite.registerDefaultInstance(TaskInspectionDeletedMessageData.class, defaultInstance);
+        }
+
+        public static TaskInspectionDeletedMessageData getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Parser<TaskInspectionDeletedMessageData> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+    }
+
+    public interface TaskInspectionDeletedMessageDataOrBuilder extends MessageLiteOrBuilder {
+    }
+
+    public static final class TaskInspectionUnlinkedMessageData extends GeneratedMessageLite<TaskInspectionUnlinkedMessageData, TaskInspectionUnlinkedMessageData.Builder> implements TaskInspectionUnlinkedMessageDataOrBuilder {
+        private static final TaskInspectionUnlinkedMessageData DEFAULT_INSTANCE;
+        private static volatile Parser<TaskInspectionUnlinkedMessageData> PARSER = null;
+
+        private TaskInspectionUnlinkedMessageData() {
+        }
+
+        public static TaskInspectionUnlinkedMessageData parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static TaskInspectionUnlinkedMessageData parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static TaskInspectionUnlinkedMessageData parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static TaskInspectionUnlinkedMessageData parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static TaskInspectionUnlinkedMessageData parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static TaskInspectionUnlinkedMessageData parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static TaskInspectionUnlinkedMessageData parseFrom(InputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static TaskInspectionUnlinkedMessageData parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static TaskInspectionUnlinkedMessageData parseDelimitedFrom(InputStream input) throws IOException {
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static TaskInspectionUnlinkedMessageData parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static TaskInspectionUnlinkedMessageData parseFrom(CodedInputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static TaskInspectionUnlinkedMessageData parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static Builder newBuilder(TaskInspectionUnlinkedMessageData prototype) {
+            return DEFAULT_INSTANCE.createBuilder(prototype);
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<TaskInspectionUnlinkedMessageData, Builder> implements TaskInspectionUnlinkedMessageDataOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+
+        }
+
+        @Override
+        protected final java.lang.Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, java.lang.Object arg0, java.lang.Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new TaskInspectionUnlinkedMessageData();
+                case NEW_BUILDER:
+                    return new Builder();
+                case BUILD_MESSAGE_INFO: {
+                    java.lang.Object[] objects = new java.lang.Object[] {};
+                    String info = "\u0000\u0000";
+                    return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+                }
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER: {
+                    Parser<TaskInspectionUnlinkedMessageData> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (TaskInspectionUnlinkedMessageData.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<TaskInspectionUnlinkedMessageData>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                }
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+
+        static {
+            TaskInspectionUnlinkedMessageData defaultInstance = new TaskInspectionUnlinkedMessageData();
+            DEFAULT_INSTANCE = defaultInstance;
+            GeneratedMessageLite.registerDefaultInstance(TaskInspectionUnlinkedMessageData.class, defaultInstance);
+        }
+
+        public static TaskInspectionUnlinkedMessageData getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Parser<TaskInspectionUnlinkedMessageData> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+    }
+
+    public interface TaskInspectionUnlinkedMessageDataOrBuilder extends MessageLiteOrBuilder {
+    }
+
+    public static final class TaskLabelsUpdatedMessageData extends GeneratedMessageLite<TaskLabelsUpdatedMessageData, TaskLabelsUpdatedMessageData.Builder> implements TaskLabelsUpdatedMessageDataOrBuilder {
+        private static final TaskLabelsUpdatedMessageData DEFAULT_INSTANCE;
+        private static volatile Parser<TaskLabelsUpdatedMessageData> PARSER = null;
+
+        private TaskLabelsUpdatedMessageData() {
+        }
+
+        public static TaskLabelsUpdatedMessageData parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static TaskLabelsUpdatedMessageData parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static TaskLabelsUpdatedMessageData parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static TaskLabelsUpdatedMessageData parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static TaskLabelsUpdatedMessageData parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static TaskLabelsUpdatedMessageData parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static TaskLabelsUpdatedMessageData parseFrom(InputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static TaskLabelsUpdatedMessageData parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static TaskLabelsUpdatedMessageData parseDelimitedFrom(InputStream input) throws IOException {
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static TaskLabelsUpdatedMessageData parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static TaskLabelsUpdatedMessageData parseFrom(CodedInputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static TaskLabelsUpdatedMessageData parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static Builder newBuilder(TaskLabelsUpdatedMessageData prototype) {
+            return DEFAULT_INSTANCE.createBuilder(prototype);
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<TaskLabelsUpdatedMessageData, Builder> implements TaskLabelsUpdatedMessageDataOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+
+        }
+
+        @Override
+        protected final java.lang.Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, java.lang.Object arg0, java.lang.Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new TaskLabelsUpdatedMessageData();
+                case NEW_BUILDER:
+                    return new Builder();
+                case BUILD_MESSAGE_INFO: {
+                    java.lang.Object[] objects = new java.lang.Object[] {};
+                    String info = "\u0000\u0000";
+                    return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+                }
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER: {
+                    Parser<TaskLabelsUpdatedMessageData> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (TaskLabelsUpdatedMessageData.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<TaskLabelsUpdatedMessageData>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                }
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+
+        static {
+            TaskLabelsUpdatedMessageData defaultInstance = new TaskLabelsUpdatedMessageData();
+            DEFAULT_INSTANCE = defaultInstance;
+            GeneratedMessageLite.registerDefaultInstance(TaskLabelsUpdatedMessageData.class, defaultInstance);
+        }
+
+        public static TaskLabelsUpdatedMessageData getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Parser<TaskLabelsUpdatedMessageData> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+    }
+
+    public interface TaskLabelsUpdatedMessageDataOrBuilder extends MessageLiteOrBuilder {
+    }
+
+    public static final class TaskLocationAddedMessageData extends GeneratedMessageLite<TaskLocationAddedMessageData, TaskLocationAddedMessageData.Builder> implements TaskLocationAddedMessageDataOrBuilder {
+        private static final TaskLocationAddedMessageData DEFAULT_INSTANCE;
+        private static volatile Parser<TaskLocationAddedMessageData> PARSER = null;
+
+        private TaskLocationAddedMessageData() {
+        }
+
+        public static TaskLocationAddedMessageData parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static TaskLocationAddedMessageData parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static TaskLocationAddedMessageData parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static TaskLocationAddedMessageData parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static TaskLocationAddedMessageData parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static TaskLocationAddedMessageData parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static TaskLocationAddedMessageData parseFrom(InputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static TaskLocationAddedMessageData parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static TaskLocationAddedMessageData parseDelimitedFrom(InputStream input) throws IOException {
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static TaskLocationAddedMessageData parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static TaskLocationAddedMessageData parseFrom(CodedInputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static TaskLocationAddedMessageData parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static Builder newBuilder(TaskLocationAddedMessageData prototype) {
+            return DEFAULT_INSTANCE.createBuilder(prototype);
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<TaskLocationAddedMessageData, Builder> implements TaskLocationAddedMessageDataOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+
+        }
+
+        @Override
+        protected final java.lang.Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, java.lang.Object arg0, java.lang.Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new TaskLocationAddedMessageData();
+                case NEW_BUILDER:
+                    return new Builder();
+                case BUILD_MESSAGE_INFO: {
+                    java.lang.Object[] objects = new java.lang.Object[] {};
+                    String info = "\u0000\u0000";
+                    return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+                }
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER: {
+                    Parser<TaskLocationAddedMessageData> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (TaskLocationAddedMessageData.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<TaskLocationAddedMessageData>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                }
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+
+        static {
+            TaskLocationAddedMessageData defaultInstance = new TaskLocationAddedMessageData();
+            DEFAULT_INSTANCE = defaultInstance;
+            GeneratedMessageLite.registerDefaultInstance(TaskLocationAddedMessageData.class, defaultInstance);
+        }
+
+        public static TaskLocationAddedMessageData getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Parser<TaskLocationAddedMessageData> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+    }
+
+    public interface TaskLocationAddedMessageDataOrBuilder extends MessageLiteOrBuilder {
+    }
+
+    public static final class TaskMediaUploadedMessageData extends GeneratedMessageLite<TaskMediaUploadedMessageData, TaskMediaUploadedMessageData.Builder> implements TaskMediaUploadedMessageDataOrBuilder {
+        private static final TaskMediaUploadedMessageData DEFAULT_INSTANCE;
+        private static volatile Parser<TaskMediaUploadedMessageData> PARSER = null;
+
+        private TaskMediaUploadedMessageData() {
+        }
+
+        public static TaskMediaUploadedMessageData parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static TaskMediaUploadedMessageData parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static TaskMediaUploadedMessageData parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static TaskMediaUploadedMessageData parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static TaskMediaUploadedMessageData parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static TaskMediaUploadedMessageData parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static TaskMediaUploadedMessageData parseFrom(InputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static TaskMediaUploadedMessageData parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static TaskMediaUploadedMessageData parseDelimitedFrom(InputStream input) throws IOException {
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static TaskMediaUploadedMessageData parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static TaskMediaUploadedMessageData parseFrom(CodedInputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static TaskMediaUploadedMessageData parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static Builder newBuilder(TaskMediaUploadedMessageData prototype) {
+            return DEFAULT_INSTANCE.createBuilder(prototype);
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<TaskMediaUploadedMessageData, Builder> implements TaskMediaUploadedMessageDataOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+
+        }
+
+        @Override
+        protected final java.lang.Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, java.lang.Object arg0, java.lang.Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new TaskMediaUploadedMessageData();
+                case NEW_BUILDER:
+                    return new Builder();
+                case BUILD_MESSAGE_INFO: {
+                    java.lang.Object[] objects = new java.lang.Object[] {};
+                    String info = "\u0000\u0000";
+                    return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+                }
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER: {
+                    Parser<TaskMediaUploadedMessageData> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (TaskMediaUploadedMessageData.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<TaskMediaUploadedMessageData>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                }
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+
+        static {
+            TaskMediaUploadedMessageData defaultInstance = new TaskMediaUploadedMessageData();
+            DEFAULT_INSTANCE = defaultInstance;
+            GeneratedMessageLite.registerDefaultInstance(TaskMediaUploadedMessageData.class, defaultInstance);
+        }
+
+        public static TaskMediaUploadedMessageData getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Parser<TaskMediaUploadedMessageData> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+    }
+
+    public interface TaskMediaUploadedMessageDataOrBuilder extends MessageLiteOrBuilder {
+    }
+
+    public static final class TaskNotificationSentMessageData extends GeneratedMessageLite<TaskNotificationSentMessageData, TaskNotificationSentMessageData.Builder> implements TaskNotificationSentMessageDataOrBuilder {
+        private static final TaskNotificationSentMessageData DEFAULT_INSTANCE;
+        private static volatile Parser<TaskNotificationSentMessageData> PARSER = null;
+
+        private TaskNotificationSentMessageData() {
+        }
+
+        public static TaskNotificationSentMessageData parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static TaskNotificationSentMessageData parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static TaskNotificationSentMessageData parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static TaskNotificationSentMessageData parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static TaskNotificationSentMessageData parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static TaskNotificationSentMessageData parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static TaskNotificationSentMessageData parseFrom(InputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static TaskNotificationSentMessageData parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static TaskNotificationSentMessageData parseDelimitedFrom(InputStream input) throws IOException {
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static TaskNotificationSentMessageData parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static TaskNotificationSentMessageData parseFrom(CodedInputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static TaskNotificationSentMessageData parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static Builder newBuilder(TaskNotificationSentMessageData prototype) {
+            return DEFAULT_INSTANCE.createBuilder(prototype);
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<TaskNotificationSentMessageData, Builder> implements TaskNotificationSentMessageDataOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+
+        }
+
+        @Override
+        protected final java.lang.Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, java.lang.Object arg0, java.lang.Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new TaskNotificationSentMessageData();
+                case NEW_BUILDER:
+                    return new Builder();
+                case BUILD_MESSAGE_INFO: {
+                    java.lang.Object[] objects = new java.lang.Object[] {};
+                    String info = "\u0000\u0000";
+                    return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+                }
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER: {
+                    Parser<TaskNotificationSentMessageData> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (TaskNotificationSentMessageData.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<TaskNotificationSentMessageData>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                }
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+
+        static {
+            TaskNotificationSentMessageData defaultInstance = new TaskNotificationSentMessageData();
+            DEFAULT_INSTANCE = defaultInstance;
+            GeneratedMessageLite.registerDefaultInstance(TaskNotificationSentMessageData.class, defaultInstance);
+        }
+
+        public static TaskNotificationSentMessageData getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Parser<TaskNotificationSentMessageData> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+    }
+
+    public interface TaskNotificationSentMessageDataOrBuilder extends MessageLiteOrBuilder {
+    }
+
+    public static final class TaskOccurredAtUpdatedMessageData extends GeneratedMessageLite<TaskOccurredAtUpdatedMessageData, TaskOccurredAtUpdatedMessageData.Builder> implements TaskOccurredAtUpdatedMessageDataOrBuilder {
+        private static final TaskOccurredAtUpdatedMessageData DEFAULT_INSTANCE;
+        private static volatile Parser<TaskOccurredAtUpdatedMessageData> PARSER = null;
+
+        private TaskOccurredAtUpdatedMessageData() {
+        }
+
+        public static TaskOccurredAtUpdatedMessageData parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static TaskOccurredAtUpdatedMessageData parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static TaskOccurredAtUpdatedMessageData parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static TaskOccurredAtUpdatedMessageData parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static TaskOccurredAtUpdatedMessageData parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static TaskOccurredAtUpdatedMessageData parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static TaskOccurredAtUpdatedMessageData parseFrom(InputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static TaskOccurredAtUpdatedMessageData parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static TaskOccurredAtUpdatedMessageData parseDelimitedFrom(InputStream input) throws IOException {
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static TaskOccurredAtUpdatedMessageData parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static TaskOccurredAtUpdatedMessageData parseFrom(CodedInputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static TaskOccurredAtUpdatedMessageData parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static Builder newBuilder(TaskOccurredAtUpdatedMessageData prototype) {
+            return DEFAULT_INSTANCE.createBuilder(prototype);
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<TaskOccurredAtUpdatedMessageData, Builder> implements TaskOccurredAtUpdatedMessageDataOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+
+        }
+
+        @Override
+        protected final java.lang.Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, java.lang.Object arg0, java.lang.Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new TaskOccurredAtUpdatedMessageData();
+                case NEW_BUILDER:
+                    return new Builder();
+                case BUILD_MESSAGE_INFO: {
+                    java.lang.Object[] objects = new java.lang.Object[] {};
+                    String info = "\u0000\u0000";
+                    return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+                }
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER: {
+                    Parser<TaskOccurredAtUpdatedMessageData> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (TaskOccurredAtUpdatedMessageData.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<TaskOccurredAtUpdatedMessageData>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                }
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+
+        static {
+            TaskOccurredAtUpdatedMessageData defaultInstance = new TaskOccurredAtUpdatedMessageData();
+            DEFAULT_INSTANCE = defaultInstance;
+            GeneratedMessageLite.registerDefaultInstance(TaskOccurredAtUpdatedMessageData.class, defaultInstance);
+        }
+
+        public static TaskOccurredAtUpdatedMessageData getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Parser<TaskOccurredAtUpdatedMessageData> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+    }
+
+    public interface TaskOccurredAtUpdatedMessageDataOrBuilder extends MessageLiteOrBuilder {
+    }
+
+    public static final class TaskPriorityUpdatedMessageData extends GeneratedMessageLite<TaskPriorityUpdatedMessageData, TaskPriorityUpdatedMessageData.Builder> implements TaskPriorityUpdatedMessageDataOrBuilder {
+        private static final TaskPriorityUpdatedMessageData DEFAULT_INSTANCE;
+        private static volatile Parser<TaskPriorityUpdatedMessageData> PARSER = null;
+
+        private TaskPriorityUpdatedMessageData() {
+        }
+
+        public static TaskPriorityUpdatedMessageData parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static TaskPriorityUpdatedMessageData parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static TaskPriorityUpdatedMessageData parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static TaskPriorityUpdatedMessageData parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static TaskPriorityUpdatedMessageData parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static TaskPriorityUpdatedMessageData parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static TaskPriorityUpdatedMessageData parseFrom(InputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static TaskPriorityUpdatedMessageData parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static TaskPriorityUpdatedMessageData parseDelimitedFrom(InputStream input) throws IOException {
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static TaskPriorityUpdatedMessageData parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static TaskPriorityUpdatedMessageData parseFrom(CodedInputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static TaskPriorityUpdatedMessageData parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static Builder newBuilder(TaskPriorityUpdatedMessageData prototype) {
+            return DEFAULT_INSTANCE.createBuilder(prototype);
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<TaskPriorityUpdatedMessageData, Builder> implements TaskPriorityUpdatedMessageDataOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+
+        }
+
+        @Override
+        protected final java.lang.Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, java.lang.Object arg0, java.lang.Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new TaskPriorityUpdatedMessageData();
+                case NEW_BUILDER:
+                    return new Builder();
+                case BUILD_MESSAGE_INFO: {
+                    java.lang.Object[] objects = new java.lang.Object[] {};
+                    String info = "\u0000\u0000";
+                    return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+                }
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER: {
+                    Parser<TaskPriorityUpdatedMessageData> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (TaskPriorityUpdatedMessageData.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<TaskPriorityUpdatedMessageData>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                }
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+
+        static {
+            TaskPriorityUpdatedMessageData defaultInstance = new TaskPriorityUpdatedMessageData();
+            DEFAULT_INSTANCE = defaultInstance;
+            GeneratedMessageLite.registerDefaultInstance(TaskPriorityUpdatedMessageData.class, defaultInstance);
+        }
+
+        public static TaskPriorityUpdatedMessageData getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Parser<TaskPriorityUpdatedMessageData> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+    }
+
+    public interface TaskPriorityUpdatedMessageDataOrBuilder extends MessageLiteOrBuilder {
+    }
+
+    public static final class TaskScheduleUpdatedMessageData extends GeneratedMessageLite<TaskScheduleUpdatedMessageData, TaskScheduleUpdatedMessageData.Builder> implements TaskScheduleUpdatedMessageDataOrBuilder {
+        private static final TaskScheduleUpdatedMessageData DEFAULT_INSTANCE;
+        private static volatile Parser<TaskScheduleUpdatedMessageData> PARSER = null;
+
+        private TaskScheduleUpdatedMessageData() {
+        }
+
+        public static TaskScheduleUpdatedMessageData parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static TaskScheduleUpdatedMessageData parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static TaskScheduleUpdatedMessageData parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static TaskScheduleUpdatedMessageData parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static TaskScheduleUpdatedMessageData parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static TaskScheduleUpdatedMessageData parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static TaskScheduleUpdatedMessageData parseFrom(InputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static TaskScheduleUpdatedMessageData parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static TaskScheduleUpdatedMessageData parseDelimitedFrom(InputStream input) throws IOException {
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static TaskScheduleUpdatedMessageData parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static TaskScheduleUpdatedMessageData parseFrom(CodedInputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static TaskScheduleUpdatedMessageData parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static Builder newBuilder(TaskScheduleUpdatedMessageData prototype) {
+            return DEFAULT_INSTANCE.createBuilder(prototype);
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<TaskScheduleUpdatedMessageData, Builder> implements TaskScheduleUpdatedMessageDataOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+
+        }
+
+        @Override
+        protected final java.lang.Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, java.lang.Object arg0, java.lang.Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new TaskScheduleUpdatedMessageData();
+                case NEW_BUILDER:
+                    return new Builder();
+                case BUILD_MESSAGE_INFO: {
+                    java.lang.Object[] objects = new java.lang.Object[] {};
+                    String info = "\u0000\u0000";
+                    return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+                }
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER: {
+                    Parser<TaskScheduleUpdatedMessageData> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (TaskScheduleUpdatedMessageData.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<TaskScheduleUpdatedMessageData>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                }
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+
+        static {
+            TaskScheduleUpdatedMessageData defaultInstance = new TaskScheduleUpdatedMessageData();
+            DEFAULT_INSTANCE = defaultInstance;
+            GeneratedMessageLite.registerDefaultInstance(TaskScheduleUpdatedMessageData.class, defaultInstance);
+        }
+
+        public static TaskScheduleUpdatedMessageData getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Parser<TaskScheduleUpdatedMessageData> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+    }
+
+    public interface TaskScheduleUpdatedMessageDataOrBuilder extends MessageLiteOrBuilder {
+    }
+
+    public static final class TaskSiteUpdatedMessageData extends GeneratedMessageLite<TaskSiteUpdatedMessageData, TaskSiteUpdatedMessageData.Builder> implements TaskSiteUpdatedMessageDataOrBuilder {
+        private static final TaskSiteUpdatedMessageData DEFAULT_INSTANCE;
+        private static volatile Parser<TaskSiteUpdatedMessageData> PARSER = null;
+
+        private TaskSiteUpdatedMessageData() {
+        }
+
+        public static TaskSiteUpdatedMessageData parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static TaskSiteUpdatedMessageData parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static TaskSiteUpdatedMessageData parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static TaskSiteUpdatedMessageData parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static TaskSiteUpdatedMessageData parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static TaskSiteUpdatedMessageData parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static TaskSiteUpdatedMessageData parseFrom(InputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static TaskSiteUpdatedMessageData parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static TaskSiteUpdatedMessageData parseDelimitedFrom(InputStream input) throws IOException {
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static TaskSiteUpdatedMessageData parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static TaskSiteUpdatedMessageData parseFrom(CodedInputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static TaskSiteUpdatedMessageData parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static Builder newBuilder(TaskSiteUpdatedMessageData prototype) {
+            return DEFAULT_INSTANCE.createBuilder(prototype);
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<TaskSiteUpdatedMessageData, Builder> implements TaskSiteUpdatedMessageDataOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+
+        }
+
+        @Override
+        protected final java.lang.Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, java.lang.Object arg0, java.lang.Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new TaskSiteUpdatedMessageData();
+                case NEW_BUILDER:
+                    return new Builder();
+                case BUILD_MESSAGE_INFO: {
+                    java.lang.Object[] objects = new java.lang.Object[] {};
+                    String info = "\u0000\u0000";
+                    return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+                }
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER: {
+                    Parser<TaskSiteUpdatedMessageData> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (TaskSiteUpdatedMessageData.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<TaskSiteUpdatedMessageData>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                }
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+
+        static {
+            TaskSiteUpdatedMessageData defaultInstance = new TaskSiteUpdatedMessageData();
+            DEFAULT_INSTANCE = defaultInstance;
+            GeneratedMessageLite.registerDefaultInstance(TaskSiteUpdatedMessageData.class, defaultInstance);
+        }
+
+        public static TaskSiteUpdatedMessageData getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Parser<TaskSiteUpdatedMessageData> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+    }
+
+    public interface TaskSiteUpdatedMessageDataOrBuilder extends MessageLiteOrBuilder {
+    }
+
+    public static final class TaskStatusUpdatedMessageData extends GeneratedMessageLite<TaskStatusUpdatedMessageData, TaskStatusUpdatedMessageData.Builder> implements TaskStatusUpdatedMessageDataOrBuilder {
+        private static final TaskStatusUpdatedMessageData DEFAULT_INSTANCE;
+        private static volatile Parser<TaskStatusUpdatedMessageData> PARSER = null;
+
+        private TaskStatusUpdatedMessageData() {
+        }
+
+        public static TaskStatusUpdatedMessageData parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static TaskStatusUpdatedMessageData parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static TaskStatusUpdatedMessageData parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static TaskStatusUpdatedMessageData parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static TaskStatusUpdatedMessageData parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static TaskStatusUpdatedMessageData parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static TaskStatusUpdatedMessageData parseFrom(InputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static TaskStatusUpdatedMessageData parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static TaskStatusUpdatedMessageData parseDelimitedFrom(InputStream input) throws IOException {
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static TaskStatusUpdatedMessageData parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static TaskStatusUpdatedMessageData parseFrom(CodedInputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static TaskStatusUpdatedMessageData parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static Builder newBuilder(TaskStatusUpdatedMessageData prototype) {
+            return DEFAULT_INSTANCE.createBuilder(prototype);
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<TaskStatusUpdatedMessageData, Builder> implements TaskStatusUpdatedMessageDataOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+
+        }
+
+        @Override
+        protected final java.lang.Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, java.lang.Object arg0, java.lang.Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new TaskStatusUpdatedMessageData();
+                case NEW_BUILDER:
+                    return new Builder();
+                case BUILD_MESSAGE_INFO: {
+                    java.lang.Object[] objects = new java.lang.Object[] {};
+                    String info = "\u0000\u0000";
+                    return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+                }
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER: {
+                    Parser<TaskStatusUpdatedMessageData> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (TaskStatusUpdatedMessageData.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<TaskStatusUpdatedMessageData>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                }
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+
+        static {
+            TaskStatusUpdatedMessageData defaultInstance = new TaskStatusUpdatedMessageData();
+            DEFAULT_INSTANCE = defaultInstance;
+            GeneratedMessageLite.registerDefaultInstance(TaskStatusUpdatedMessageData.class, defaultInstance);
+        }
+
+        public static TaskStatusUpdatedMessageData getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Parser<TaskStatusUpdatedMessageData> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+    }
+
+    public interface TaskStatusUpdatedMessageDataOrBuilder extends MessageLiteOrBuilder {
+    }
+
+    public static final class TaskTemplateUnlinkedMessageData extends GeneratedMessageLite<TaskTemplateUnlinkedMessageData, TaskTemplateUnlinkedMessageData.Builder> implements TaskTemplateUnlinkedMessageDataOrBuilder {
+        private static final TaskTemplateUnlinkedMessageData DEFAULT_INSTANCE;
+        private static volatile Parser<TaskTemplateUnlinkedMessageData> PARSER = null;
+
+        private TaskTemplateUnlinkedMessageData() {
+        }
+
+        public static TaskTemplateUnlinkedMessageData parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static TaskTemplateUnlinkedMessageData parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static TaskTemplateUnlinkedMessageData parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static TaskTemplateUnlinkedMessageData parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static TaskTemplateUnlinkedMessageData parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static TaskTemplateUnlinkedMessageData parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static TaskTemplateUnlinkedMessageData parseFrom(InputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static TaskTemplateUnlinkedMessageData parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static TaskTemplateUnlinkedMessageData parseDelimitedFrom(InputStream input) throws IOException {
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static TaskTemplateUnlinkedMessageData parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static TaskTemplateUnlinkedMessageData parseFrom(CodedInputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static TaskTemplateUnlinkedMessageData parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static Builder newBuilder(TaskTemplateUnlinkedMessageData prototype) {
+            return DEFAULT_INSTANCE.createBuilder(prototype);
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<TaskTemplateUnlinkedMessageData, Builder> implements TaskTemplateUnlinkedMessageDataOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+
+        }
+
+        @Override
+        protected final java.lang.Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, java.lang.Object arg0, java.lang.Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new TaskTemplateUnlinkedMessageData();
+                case NEW_BUILDER:
+                    return new Builder();
+                case BUILD_MESSAGE_INFO: {
+                    java.lang.Object[] objects = new java.lang.Object[] {};
+                    String info = "\u0000\u0000";
+                    return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+                }
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER: {
+                    Parser<TaskTemplateUnlinkedMessageData> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (TaskTemplateUnlinkedMessageData.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<TaskTemplateUnlinkedMessageData>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                }
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+
+        static {
+            TaskTemplateUnlinkedMessageData defaultInstance = new TaskTemplateUnlinkedMessageData();
+            DEFAULT_INSTANCE = defaultInstance;
+            GeneratedMessageLite.registerDefaultInstance(TaskTemplateUnlinkedMessageData.class, defaultInstance);
+        }
+
+        public static TaskTemplateUnlinkedMessageData getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Parser<TaskTemplateUnlinkedMessageData> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+    }
+
+    public interface TaskTemplateUnlinkedMessageDataOrBuilder extends MessageLiteOrBuilder {
+    }
+
+    public enum Type implements Internal.EnumLite {
+        TYPE_UNSPECIFIED(0),
+        UNRECOGNIZED(-1),
+        ;
+
+        public static final int TYPE_UNSPECIFIED_VALUE = 0;
+
+        @Override
+        public final int getNumber() {
+            if (this == UNRECOGNIZED) {
+                throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+            }
+            return value;
+        }
+
+        /**
+         * Old alias for forNumber that keeps the same null result for unknown numbers.
+         */
+        @Deprecated
+        public static Type valueOf(int value) {
+            return forNumber(value);
+        }
+
+        public static Type forNumber(int value) {
+            switch (value) {
+                case 0:
+                    return TYPE_UNSPECIFIED;
+                default:
+                    return null;
+            }
+        }
+
+        public static Internal.EnumLiteMap<Type> internalGetValueMap() {
+            return internalValueMap;
+        }
+
+        private static final Internal.EnumLiteMap<Type> internalValueMap =
+                new Internal.EnumLiteMap<Type>() {
+                    @Override
+                    public Type findValueByNumber(int number) {
+                        return Type.forNumber(number);
+                    }
+                };
+
+        public static Internal.EnumVerifier internalGetVerifier() {
+            return TypeVerifier.INSTANCE;
+        }
+
+        private static final class TypeVerifier implements Internal.EnumVerifier {
+            static final Internal.EnumVerifier INSTANCE = new TypeVerifier();
+
+            @Override
+            public boolean isInRange(int number) {
+                return Type.forNumber(number) != null;
+            }
+        }
+
+        private final int value;
+
+        private Type(int value) {
+            this.value = value;
+        }
     }
 }

@@ -3,4 +3,7 @@ package com.mirorix.s12.templates.v1;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 public interface GetRetroShareResponseOrBuilder extends MessageLiteOrBuilder {
+    boolean hasRetroshare();
+
+    RetroShareProcess getRetroshare();
 }

@@ -12,10 +12,88 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class SetTemplateOrganisationRequest extends GeneratedMessageLite<SetTemplateOrganisationRequest, SetTemplateOrganisationRequest.Builder> implements SetTemplateOrganisationRequestOrBuilder {
+    public static final int ORGANISATION_ID_FIELD_NUMBER = 2;
+    public static final int OWNER_ID_FIELD_NUMBER = 3;
+    public static final int TEMPLATE_ID_FIELD_NUMBER = 1;
     private static final SetTemplateOrganisationRequest DEFAULT_INSTANCE;
     private static volatile Parser<SetTemplateOrganisationRequest> PARSER = null;
+    private String templateId_ = "";
+    private String organisationId_ = "";
+    private String ownerId_ = "";
 
     private SetTemplateOrganisationRequest() {
+    }
+
+    @Override
+    public String getTemplateId() {
+        return templateId_;
+    }
+
+    @Override
+    public ByteString getTemplateIdBytes() {
+        return ByteString.copyFromUtf8(templateId_);
+    }
+
+    private void setTemplateId(String value) {
+        value.getClass();
+        templateId_ = value;
+    }
+
+    private void clearTemplateId() {
+        templateId_ = getDefaultInstance().getTemplateId();
+    }
+
+    private void setTemplateIdBytes(ByteString value) {
+        checkByteStringIsUtf8(value);
+        templateId_ = value.toStringUtf8();
+    }
+
+    @Override
+    public String getOrganisationId() {
+        return organisationId_;
+    }
+
+    @Override
+    public ByteString getOrganisationIdBytes() {
+        return ByteString.copyFromUtf8(organisationId_);
+    }
+
+    private void setOrganisationId(String value) {
+        value.getClass();
+        organisationId_ = value;
+    }
+
+    private void clearOrganisationId() {
+        organisationId_ = getDefaultInstance().getOrganisationId();
+    }
+
+    private void setOrganisationIdBytes(ByteString value) {
+        checkByteStringIsUtf8(value);
+        organisationId_ = value.toStringUtf8();
+    }
+
+    @Override
+    public String getOwnerId() {
+        return ownerId_;
+    }
+
+    @Override
+    public ByteString getOwnerIdBytes() {
+        return ByteString.copyFromUtf8(ownerId_);
+    }
+
+    private void setOwnerId(String value) {
+        value.getClass();
+        ownerId_ = value;
+    }
+
+    private void clearOwnerId() {
+        ownerId_ = getDefaultInstance().getOwnerId();
+    }
+
+    private void setOwnerIdBytes(ByteString value) {
+        checkByteStringIsUtf8(value);
+        ownerId_ = value.toStringUtf8();
     }
 
     public static SetTemplateOrganisationRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -79,6 +157,89 @@ public final class SetTemplateOrganisationRequest extends GeneratedMessageLite<S
             super(DEFAULT_INSTANCE);
         }
 
+        @Override
+        public String getTemplateId() {
+            return instance.getTemplateId();
+        }
+
+        @Override
+        public ByteString getTemplateIdBytes() {
+            return instance.getTemplateIdBytes();
+        }
+
+        public Builder setTemplateId(String value) {
+            copyOnWrite();
+            instance.setTemplateId(value);
+            return this;
+        }
+
+        public Builder clearTemplateId() {
+            copyOnWrite();
+            instance.clearTemplateId();
+            return this;
+        }
+
+        public Builder setTemplateIdBytes(ByteString value) {
+            copyOnWrite();
+            instance.setTemplateIdBytes(value);
+            return this;
+        }
+
+        @Override
+        public String getOrganisationId() {
+            return instance.getOrganisationId();
+        }
+
+        @Override
+        public ByteString getOrganisationIdBytes() {
+            return instance.getOrganisationIdBytes();
+        }
+
+        public Builder setOrganisationId(String value) {
+            copyOnWrite();
+            instance.setOrganisationId(value);
+            return this;
+        }
+
+        public Builder clearOrganisationId() {
+            copyOnWrite();
+            instance.clearOrganisationId();
+            return this;
+        }
+
+        public Builder setOrganisationIdBytes(ByteString value) {
+            copyOnWrite();
+            instance.setOrganisationIdBytes(value);
+            return this;
+        }
+
+        @Override
+        public String getOwnerId() {
+            return instance.getOwnerId();
+        }
+
+        @Override
+        public ByteString getOwnerIdBytes() {
+            return instance.getOwnerIdBytes();
+        }
+
+        public Builder setOwnerId(String value) {
+            copyOnWrite();
+            instance.setOwnerId(value);
+            return this;
+        }
+
+        public Builder clearOwnerId() {
+            copyOnWrite();
+            instance.clearOwnerId();
+            return this;
+        }
+
+        public Builder setOwnerIdBytes(ByteString value) {
+            copyOnWrite();
+            instance.setOwnerIdBytes(value);
+            return this;
+        }
     }
 
     @Override
@@ -89,8 +250,8 @@ public final class SetTemplateOrganisationRequest extends GeneratedMessageLite<S
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
-                java.lang.Object[] objects = new java.lang.Object[] {};
-                String info = "\u0000\u0000";
+                java.lang.Object[] objects = new java.lang.Object[] {"templateId_", "organisationId_", "ownerId_"};
+                String info = "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0208";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:

@@ -12,10 +12,25 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class Permissions extends GeneratedMessageLite<Permissions, Permissions.Builder> implements PermissionsOrBuilder {
+    public static final int ADMIN_FIELD_NUMBER = 1;
     private static final Permissions DEFAULT_INSTANCE;
     private static volatile Parser<Permissions> PARSER = null;
+    private boolean admin_;
 
     private Permissions() {
+    }
+
+    @Override
+    public boolean getAdmin() {
+        return admin_;
+    }
+
+    private void setAdmin(boolean value) {
+        admin_ = value;
+    }
+
+    private void clearAdmin() {
+        admin_ = false;
     }
 
     public static Permissions parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -79,6 +94,22 @@ public final class Permissions extends GeneratedMessageLite<Permissions, Permiss
             super(DEFAULT_INSTANCE);
         }
 
+        @Override
+        public boolean getAdmin() {
+            return instance.getAdmin();
+        }
+
+        public Builder setAdmin(boolean value) {
+            copyOnWrite();
+            instance.setAdmin(value);
+            return this;
+        }
+
+        public Builder clearAdmin() {
+            copyOnWrite();
+            instance.clearAdmin();
+            return this;
+        }
     }
 
     @Override
@@ -89,8 +120,8 @@ public final class Permissions extends GeneratedMessageLite<Permissions, Permiss
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
-                java.lang.Object[] objects = new java.lang.Object[] {};
-                String info = "\u0000\u0000";
+                java.lang.Object[] objects = new java.lang.Object[] {"admin_"};
+                String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0007";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:

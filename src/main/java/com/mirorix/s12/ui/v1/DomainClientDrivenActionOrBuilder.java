@@ -1,6 +1,27 @@
 package com.mirorix.s12.ui.v1;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLiteOrBuilder;
+import java.util.Map;
 
 public interface DomainClientDrivenActionOrBuilder extends MessageLiteOrBuilder {
+    String getDomain();
+
+    ByteString getDomainBytes();
+
+    String getName();
+
+    ByteString getNameBytes();
+
+    int getParamsCount();
+
+    boolean containsParams(String key);
+
+    Map<String, String> getParams();
+
+    Map<String, String> getParamsMap();
+
+    String getParamsOrDefault(String key, String defaultValue);
+
+    String getParamsOrThrow(String key);
 }

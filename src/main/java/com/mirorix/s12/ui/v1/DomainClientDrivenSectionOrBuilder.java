@@ -3,4 +3,5 @@ package com.mirorix.s12.ui.v1;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 public interface DomainClientDrivenSectionOrBuilder extends MessageLiteOrBuilder {
+
 }

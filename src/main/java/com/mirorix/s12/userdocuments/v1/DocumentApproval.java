@@ -12,10 +12,61 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class DocumentApproval extends GeneratedMessageLite<DocumentApproval, DocumentApproval.Builder> implements DocumentApprovalOrBuilder {
+    public static final int REASON_FIELD_NUMBER = 2;
+    public static final int STATUS_FIELD_NUMBER = 1;
     private static final DocumentApproval DEFAULT_INSTANCE;
     private static volatile Parser<DocumentApproval> PARSER = null;
+    private int status_;
+    private String reason_ = "";
 
     private DocumentApproval() {
+    }
+
+    @Override
+    public int getStatusValue() {
+        return status_;
+    }
+
+    @Override
+    public DocumentApprovalStatus getStatus() {
+        DocumentApprovalStatus result = DocumentApprovalStatus.forNumber(status_);
+        return result == null ? DocumentApprovalStatus.UNRECOGNIZED : result;
+    }
+
+    private void setStatusValue(int value) {
+        status_ = value;
+    }
+
+    private void setStatus(DocumentApprovalStatus value) {
+        status_ = value.getNumber();
+    }
+
+    private void clearStatus() {
+        status_ = 0;
+    }
+
+    @Override
+    public String getReason() {
+        return reason_;
+    }
+
+    @Override
+    public ByteString getReasonBytes() {
+        return ByteString.copyFromUtf8(reason_);
+    }
+
+    private void setReason(String value) {
+        value.getClass();
+        reason_ = value;
+    }
+
+    private void clearReason() {
+        reason_ = getDefaultInstance().getReason();
+    }
+
+    private void setReasonBytes(ByteString value) {
+        checkByteStringIsUtf8(value);
+        reason_ = value.toStringUtf8();
     }
 
     public static DocumentApproval parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -79,6 +130,61 @@ public final class DocumentApproval extends GeneratedMessageLite<DocumentApprova
             super(DEFAULT_INSTANCE);
         }
 
+        @Override
+        public int getStatusValue() {
+            return instance.getStatusValue();
+        }
+
+        public Builder setStatusValue(int value) {
+            copyOnWrite();
+            instance.setStatusValue(value);
+            return this;
+        }
+
+        @Override
+        public DocumentApprovalStatus getStatus() {
+            return instance.getStatus();
+        }
+
+        public Builder setStatus(DocumentApprovalStatus value) {
+            copyOnWrite();
+            instance.setStatus(value);
+            return this;
+        }
+
+        public Builder clearStatus() {
+            copyOnWrite();
+            instance.clearStatus();
+            return this;
+        }
+
+        @Override
+        public String getReason() {
+            return instance.getReason();
+        }
+
+        @Override
+        public ByteString getReasonBytes() {
+            return instance.getReasonBytes();
+        }
+
+        public Builder setReason(String value) {
+            copyOnWrite();
+            instance.setReason(value);
+            return this;
+        }
+
+        public Builder clearReason() {
+            copyOnWrite();
+            instance.clearReason();
+            return this;
+        }
+
+        public Builder setReasonBytes(ByteString value) {
+            copyOnWrite();
+            instance.setReasonBytes(value);
+            return this;
+        }
     }
 
     @Override
@@ -89,8 +195,8 @@ public final class DocumentApproval extends GeneratedMessageLite<DocumentApprova
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
-                java.lang.Object[] objects = new java.lang.Object[] {};
-                String info = "\u0000\u0000";
+                java.lang.Object[] objects = new java.lang.Object[] {"status_", "reason_"};
+                String info = "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u000c\u0002\u0208";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:

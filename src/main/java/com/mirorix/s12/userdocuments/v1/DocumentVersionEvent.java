@@ -12,10 +12,70 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class DocumentVersionEvent extends GeneratedMessageLite<DocumentVersionEvent, DocumentVersionEvent.Builder> implements DocumentVersionEventOrBuilder {
+    public static final int EVENT_METADATA_FIELD_NUMBER = 1;
+    public static final int FIELD_UPDATES_FIELD_NUMBER = 2;
     private static final DocumentVersionEvent DEFAULT_INSTANCE;
     private static volatile Parser<DocumentVersionEvent> PARSER = null;
+    private DocumentVersionEventMetadata eventMetadata_;
+    private DocumentVersionFieldUpdates fieldUpdates_;
 
     private DocumentVersionEvent() {
+    }
+
+    @Override
+    public boolean hasEventMetadata() {
+        return eventMetadata_ != null;
+    }
+
+    @Override
+    public DocumentVersionEventMetadata getEventMetadata() {
+        return eventMetadata_ == null ? DocumentVersionEventMetadata.getDefaultInstance() : eventMetadata_;
+    }
+
+    private void setEventMetadata(DocumentVersionEventMetadata value) {
+        value.getClass();
+        eventMetadata_ = value;
+    }
+
+    private void mergeEventMetadata(DocumentVersionEventMetadata value) {
+        value.getClass();
+        if (eventMetadata_ != null && eventMetadata_ != DocumentVersionEventMetadata.getDefaultInstance()) {
+            eventMetadata_ = DocumentVersionEventMetadata.newBuilder(eventMetadata_).mergeFrom(value).buildPartial();
+        } else {
+            eventMetadata_ = value;
+        }
+    }
+
+    private void clearEventMetadata() {
+        eventMetadata_ = null;
+    }
+
+    @Override
+    public boolean hasFieldUpdates() {
+        return fieldUpdates_ != null;
+    }
+
+    @Override
+    public DocumentVersionFieldUpdates getFieldUpdates() {
+        return fieldUpdates_ == null ? DocumentVersionFieldUpdates.getDefaultInstance() : fieldUpdates_;
+    }
+
+    private void setFieldUpdates(DocumentVersionFieldUpdates value) {
+        value.getClass();
+        fieldUpdates_ = value;
+    }
+
+    private void mergeFieldUpdates(DocumentVersionFieldUpdates value) {
+        value.getClass();
+        if (fieldUpdates_ != null && fieldUpdates_ != DocumentVersionFieldUpdates.getDefaultInstance()) {
+            fieldUpdates_ = DocumentVersionFieldUpdates.newBuilder(fieldUpdates_).mergeFrom(value).buildPartial();
+        } else {
+            fieldUpdates_ = value;
+        }
+    }
+
+    private void clearFieldUpdates() {
+        fieldUpdates_ = null;
     }
 
     public static DocumentVersionEvent parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -79,6 +139,73 @@ public final class DocumentVersionEvent extends GeneratedMessageLite<DocumentVer
             super(DEFAULT_INSTANCE);
         }
 
+        @Override
+        public boolean hasEventMetadata() {
+            return instance.hasEventMetadata();
+        }
+
+        @Override
+        public DocumentVersionEventMetadata getEventMetadata() {
+            return instance.getEventMetadata();
+        }
+
+        public Builder setEventMetadata(DocumentVersionEventMetadata value) {
+            copyOnWrite();
+            instance.setEventMetadata(value);
+            return this;
+        }
+
+        public Builder setEventMetadata(DocumentVersionEventMetadata.Builder builderForValue) {
+            copyOnWrite();
+            instance.setEventMetadata(builderForValue.build());
+            return this;
+        }
+
+        public Builder mergeEventMetadata(DocumentVersionEventMetadata value) {
+            copyOnWrite();
+            instance.mergeEventMetadata(value);
+            return this;
+        }
+
+        public Builder clearEventMetadata() {
+            copyOnWrite();
+            instance.clearEventMetadata();
+            return this;
+        }
+
+        @Override
+        public boolean hasFieldUpdates() {
+            return instance.hasFieldUpdates();
+        }
+
+        @Override
+        public DocumentVersionFieldUpdates getFieldUpdates() {
+            return instance.getFieldUpdates();
+        }
+
+        public Builder setFieldUpdates(DocumentVersionFieldUpdates value) {
+            copyOnWrite();
+            instance.setFieldUpdates(value);
+            return this;
+        }
+
+        public Builder setFieldUpdates(DocumentVersionFieldUpdates.Builder builderForValue) {
+            copyOnWrite();
+            instance.setFieldUpdates(builderForValue.build());
+            return this;
+        }
+
+        public Builder mergeFieldUpdates(DocumentVersionFieldUpdates value) {
+            copyOnWrite();
+            instance.mergeFieldUpdates(value);
+            return this;
+        }
+
+        public Builder clearFieldUpdates() {
+            copyOnWrite();
+            instance.clearFieldUpdates();
+            return this;
+        }
     }
 
     @Override
@@ -89,8 +216,8 @@ public final class DocumentVersionEvent extends GeneratedMessageLite<DocumentVer
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
-                java.lang.Object[] objects = new java.lang.Object[] {};
-                String info = "\u0000\u0000";
+                java.lang.Object[] objects = new java.lang.Object[] {"eventMetadata_", "fieldUpdates_"};
+                String info = "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0009\u0002\u0009";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:

@@ -3,4 +3,5 @@ package com.mirorix.s12.valviro.v1;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 public interface GetFinishedJobsRequestOrBuilder extends MessageLiteOrBuilder {
+
 }

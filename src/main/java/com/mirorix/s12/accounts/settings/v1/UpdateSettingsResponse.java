@@ -1,9 +1,11 @@
 package com.mirorix.s12.accounts.settings.v1;
 
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -12,10 +14,55 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class UpdateSettingsResponse extends GeneratedMessageLite<UpdateSettingsResponse, UpdateSettingsResponse.Builder> implements UpdateSettingsResponseOrBuilder {
+    public static final int VALUE_FIELD_NUMBER = 1;
     private static final UpdateSettingsResponse DEFAULT_INSTANCE;
     private static volatile Parser<UpdateSettingsResponse> PARSER = null;
+    private Internal.ProtobufList<SettingValue> value_ = emptyProtobufList();
 
     private UpdateSettingsResponse() {
+    }
+
+    @Override
+    public java.util.List<SettingValue> getValueList() {
+        return value_;
+    }
+
+    @Override
+    public int getValueCount() {
+        return value_.size();
+    }
+
+    @Override
+    public SettingValue getValue(int index) {
+        return value_.get(index);
+    }
+
+    private void ensureValueIsMutable() {
+        Internal.ProtobufList<SettingValue> tmp = value_;
+        if (!tmp.isModifiable()) {
+            value_ = GeneratedMessageLite.mutableCopy(tmp);
+        }
+    }
+
+    private void setValue(int index, SettingValue value) {
+        value.getClass();
+        ensureValueIsMutable();
+        value_.set(index, value);
+    }
+
+    private void addValue(SettingValue value) {
+        value.getClass();
+        ensureValueIsMutable();
+        value_.add(value);
+    }
+
+    private void addAllValue(Iterable<? extends SettingValue> values) {
+        ensureValueIsMutable();
+        AbstractMessageLite.addAll(values, value_);
+    }
+
+    private void clearValue() {
+        value_ = emptyProtobufList();
     }
 
     public static UpdateSettingsResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -79,6 +126,50 @@ public final class UpdateSettingsResponse extends GeneratedMessageLite<UpdateSet
             super(DEFAULT_INSTANCE);
         }
 
+        @Override
+        public java.util.List<SettingValue> getValueList() {
+            return java.util.Collections.unmodifiableList(instance.getValueList());
+        }
+
+        @Override
+        public int getValueCount() {
+            return instance.getValueCount();
+        }
+
+        @Override
+        public SettingValue getValue(int index) {
+            return instance.getValue(index);
+        }
+
+        public Builder setValue(int index, SettingValue value) {
+            copyOnWrite();
+            instance.setValue(index, value);
+            return this;
+        }
+
+        public Builder addValue(SettingValue value) {
+            copyOnWrite();
+            instance.addValue(value);
+            return this;
+        }
+
+        public Builder addAllValue(Iterable<? extends SettingValue> values) {
+            copyOnWrite();
+            instance.addAllValue(values);
+            return this;
+        }
+
+        public Builder clearValue() {
+            copyOnWrite();
+            instance.clearValue();
+            return this;
+        }
+
+        public Builder addValue(SettingValue.Builder builderForValue) {
+            copyOnWrite();
+            instance.addValue(builderForValue.build());
+            return this;
+        }
     }
 
     @Override
@@ -89,8 +180,8 @@ public final class UpdateSettingsResponse extends GeneratedMessageLite<UpdateSet
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
-                java.lang.Object[] objects = new java.lang.Object[] {};
-                String info = "\u0000\u0000";
+                java.lang.Object[] objects = new java.lang.Object[] {"value_", SettingValue.class};
+                String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:

@@ -1,4 +1,4 @@
-package com.mirorix.s12.directory.v1;
+package com.google.protobuf;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -11,58 +11,58 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class RemoveUsersAssociationResponse extends GeneratedMessageLite<RemoveUsersAssociationResponse, RemoveUsersAssociationResponse.Builder> implements RemoveUsersAssociationResponseOrBuilder {
-    private static final RemoveUsersAssociationResponse DEFAULT_INSTANCE;
-    private static volatile Parser<RemoveUsersAssociationResponse> PARSER = null;
+public final class Timestamp extends GeneratedMessageLite<Timestamp, Timestamp.Builder> implements TimestampOrBuilder {
+    private static final Timestamp DEFAULT_INSTANCE;
+    private static volatile Parser<Timestamp> PARSER = null;
 
-    private RemoveUsersAssociationResponse() {
+    private Timestamp() {
     }
 
-    public static RemoveUsersAssociationResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+    public static Timestamp parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static RemoveUsersAssociationResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static Timestamp parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static RemoveUsersAssociationResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
+    public static Timestamp parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static RemoveUsersAssociationResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static Timestamp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static RemoveUsersAssociationResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
+    public static Timestamp parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static RemoveUsersAssociationResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static Timestamp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static RemoveUsersAssociationResponse parseFrom(InputStream input) throws IOException {
+    public static Timestamp parseFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static RemoveUsersAssociationResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+    public static Timestamp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static RemoveUsersAssociationResponse parseDelimitedFrom(InputStream input) throws IOException {
+    public static Timestamp parseDelimitedFrom(InputStream input) throws IOException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static RemoveUsersAssociationResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+    public static Timestamp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static RemoveUsersAssociationResponse parseFrom(CodedInputStream input) throws IOException {
+    public static Timestamp parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static RemoveUsersAssociationResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+    public static Timestamp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -70,11 +70,11 @@ public final class RemoveUsersAssociationResponse extends GeneratedMessageLite<R
         return DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Builder newBuilder(RemoveUsersAssociationResponse prototype) {
+    public static Builder newBuilder(Timestamp prototype) {
         return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<RemoveUsersAssociationResponse, Builder> implements RemoveUsersAssociationResponseOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Timestamp, Builder> implements TimestampOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
         }
@@ -85,7 +85,7 @@ public final class RemoveUsersAssociationResponse extends GeneratedMessageLite<R
     protected final java.lang.Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, java.lang.Object arg0, java.lang.Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
-                return new RemoveUsersAssociationResponse();
+                return new Timestamp();
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
@@ -96,12 +96,12 @@ public final class RemoveUsersAssociationResponse extends GeneratedMessageLite<R
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {
-                Parser<RemoveUsersAssociationResponse> parser = PARSER;
+                Parser<Timestamp> parser = PARSER;
                 if (parser == null) {
-                    synchronized (RemoveUsersAssociationResponse.class) {
+                    synchronized (Timestamp.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<RemoveUsersAssociationResponse>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<Timestamp>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -118,16 +118,16 @@ public final class RemoveUsersAssociationResponse extends GeneratedMessageLite<R
     }
 
     static {
-        RemoveUsersAssociationResponse defaultInstance = new RemoveUsersAssociationResponse();
+        Timestamp defaultInstance = new Timestamp();
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessageLite.registerDefaultInstance(RemoveUsersAssociationResponse.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(Timestamp.class, defaultInstance);
     }
 
-    public static RemoveUsersAssociationResponse getDefaultInstance() {
+    public static Timestamp getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
-    public static Parser<RemoveUsersAssociationResponse> parser() {
+    public static Parser<Timestamp> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

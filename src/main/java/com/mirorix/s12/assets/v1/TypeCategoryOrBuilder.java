@@ -1,6 +1,0 @@
-package com.mirorix.s12.assets.v1;
-
-import com.google.protobuf.MessageLiteOrBuilder;
-
-public interface TypeCategoryOrBuilder extends MessageLiteOrBuilder {
-}

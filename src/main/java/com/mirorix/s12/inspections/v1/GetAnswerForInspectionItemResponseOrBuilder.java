@@ -1,6 +1,0 @@
-package com.mirorix.s12.inspections.v1;
-
-import com.google.protobuf.MessageLiteOrBuilder;
-
-public interface GetAnswerForInspectionItemResponseOrBuilder extends MessageLiteOrBuilder {
-}

@@ -1,6 +1,0 @@
-package com.mirorix.s12.iot.v1;
-
-import com.google.protobuf.MessageLiteOrBuilder;
-
-public interface AssetOrBuilder extends MessageLiteOrBuilder {
-}

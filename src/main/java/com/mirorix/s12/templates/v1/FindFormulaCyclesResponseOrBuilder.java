@@ -1,6 +1,0 @@
-package com.mirorix.s12.templates.v1;
-
-import com.google.protobuf.MessageLiteOrBuilder;
-
-public interface FindFormulaCyclesResponseOrBuilder extends MessageLiteOrBuilder {
-}
