@@ -1,0 +1,7 @@
+package com.mirorix.s12.responseset.v1;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface ResponseSetOrBuilder extends MessageLiteOrBuilder {
+
+}
