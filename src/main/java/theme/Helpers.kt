@@ -29,12 +29,16 @@ import java.util.concurrent.TimeUnit
 
 object Helpers {
 
+    @JvmStatic
+    @JvmName("defaultTextColor")
     @ReadOnlyComposable
     @Composable
     fun defaultTextColor(theme: AppTheme): Color {
         return theme.color.surface.text.default
     }
 
+    @JvmStatic
+    @JvmName("weakTextColor")
     @ReadOnlyComposable
     @Composable
     fun weakTextColor(theme: AppTheme): Color {
@@ -109,6 +113,8 @@ object Helpers {
         position.plus(rightPlaceable.apparentToRealOffset)
     }
 
+    @JvmStatic
+    @JvmName("accentBackgroundColor")
     @ReadOnlyComposable
     @Composable
     fun accentBackgroundColor(theme: AppTheme): Color {

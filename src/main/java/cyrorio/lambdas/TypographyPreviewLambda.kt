@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import app.compose.ComposeHelpers
+import app.compose.helpers.ComposeHelpers
 import com.mirorix.designsystem.components.textview.BodyExtraSmall
 import com.mirorix.designsystem.components.textview.BodyExtraSmallStrong
 import com.mirorix.designsystem.components.textview.BodyMedium

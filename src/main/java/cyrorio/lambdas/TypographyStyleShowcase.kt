@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextAlign
-import compose.ComposeHelpers
+import app.compose.helpers.ComposeHelpers
 import com.mirorix.designsystem.components.textview.BodyExtraSmall
 import com.mirorix.designsystem.components.textview.BodyExtraSmallStrong
 import com.mirorix.designsystem.components.textview.BodyMedium

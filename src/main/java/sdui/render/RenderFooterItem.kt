@@ -11,7 +11,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.mirorix.designsystem.theme.AppTheme
-import themecolor.getThemeBackgroundColor
+import theme.getThemeBackgroundColor
 
 /**
  * Trailing list item: 60 dp of empty space, then a divider in the theme background colour.

@@ -8,7 +8,7 @@ import com.mirorix.designsystem.components.product.card.BaseCard
 import com.mirorix.designsystem.components.product.getCategoryForAction
 import com.mirorix.designsystem.components.utils.Properties
 import com.mirorix.designsystem.theme.AppTheme
-import composeutils.weakerTextSurfaceColor
+import app.compose.weakerTextSurfaceColor
 
 /**
  * Action card content whose category comes from actionKey through getCategoryForAction instead of

@@ -18,7 +18,7 @@ import com.mirorix.designsystem.components.product.card.InductionCard
 import com.mirorix.designsystem.components.utils.Properties
 import com.mirorix.designsystem.theme.AppTheme
 
-import themecolors.iconColor
+import theme.iconColor
 
 class InductionCardPreview(private val title: String) : @Composable () -> Unit {
     @Composable

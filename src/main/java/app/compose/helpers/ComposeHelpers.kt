@@ -1,11 +1,16 @@
 // keyOrValueNotFoundError and KotlinNothingValueException are published-internal library members
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
 
 package app.compose.helpers
 
 import android.os.Bundle
 import android.os.Parcelable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ReadOnlyComposable
+import androidx.compose.ui.graphics.Color
+import com.mirorix.designsystem.theme.AppTheme
 import androidx.compose.runtime.CompositionLocalMap
 import androidx.compose.runtime.Updater
 import androidx.compose.runtime.isTraceInProgress
@@ -235,4 +240,37 @@ object ComposeHelpers {
         composer.endNode()
         return isTraceInProgress()
     }
+
+    /** The theme's space_2 gap between the children of a Column or Row. */
+    @JvmStatic
+    fun space2Arrangement(theme: AppTheme, arrangement: Arrangement): Arrangement.HorizontalOrVertical =
+        arrangement.spacedBy(theme.spacing.space_2)
+
+    @JvmStatic
+    fun columnArrangement(theme: AppTheme, arrangement: Arrangement): Arrangement.HorizontalOrVertical =
+        space2Arrangement(theme, arrangement)
+
+    @JvmStatic
+    @JvmName("weakerTextSurfaceColor")
+    @Composable
+    @ReadOnlyComposable
+    fun weakerTextSurfaceColor(theme: AppTheme): Color = theme.color.surface.text.weaker
+
+    @JvmStatic
+    @JvmName("getWeakerTextSurfaceColor")
+    @Composable
+    @ReadOnlyComposable
+    fun getWeakerTextSurfaceColor(theme: AppTheme): Color = weakerTextSurfaceColor(theme)
+
+    @JvmStatic
+    @JvmName("negativeTextColor")
+    @Composable
+    @ReadOnlyComposable
+    fun negativeTextColor(theme: AppTheme): Color = theme.color.negative.text.default
+
+    @JvmStatic
+    @JvmName("getNegativeTextColor")
+    @Composable
+    @ReadOnlyComposable
+    fun getNegativeTextColor(theme: AppTheme): Color = negativeTextColor(theme)
 }

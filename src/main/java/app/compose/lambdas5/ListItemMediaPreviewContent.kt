@@ -10,7 +10,7 @@ import androidx.compose.ui.res.painterResource
 import com.mirorix.designsystem.components.listItem.ListItemMedia
 import com.mirorix.designsystem.theme.AppTheme
 import com.mirorix.icon.R
-import app.compose.ComposeHelpers
+import app.compose.helpers.ComposeHelpers
 import io.branch.referral.k_2
 
 @Composable

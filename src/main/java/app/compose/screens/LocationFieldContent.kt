@@ -22,7 +22,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
-import app.compose.ComposeHelpers
+import app.compose.helpers.ComposeHelpers
 import com.mirorix.designsystem.components.label.Label
 import com.mirorix.designsystem.components.textview.BodySmall
 import com.mirorix.designsystem.theme.AppTheme

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import app.compose.ComposeHelpers;
+import app.compose.helpers.ComposeHelpers;
 
 import com.mirorix.designsystem.components.utils.ExtensionsKt;
 import com.mirorix.designsystem.theme.AppTheme;

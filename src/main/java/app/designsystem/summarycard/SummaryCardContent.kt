@@ -22,7 +22,7 @@ import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.ConstraintLayoutScope
 import androidx.constraintlayout.compose.ConstraintSetForInlineDsl
 import androidx.constraintlayout.compose.Measurer2
-import app.compose.ComposeHelpers
+import app.compose.helpers.ComposeHelpers
 import com.mirorix.designsystem.components.summaryCard.SummaryCardConstraintLayout2
 import com.mirorix.designsystem.components.summaryCard.SummaryCardConstraintLayout3
 import com.mirorix.designsystem.components.summaryCard.SummaryCardConstraintLayout4

@@ -16,7 +16,7 @@ import androidx.compose.ui.semantics.semantics
 import androidx.constraintlayout.compose.ConstraintLayoutScope
 import androidx.constraintlayout.compose.ConstraintSetForInlineDsl
 import androidx.constraintlayout.compose.Measurer2
-import app.compose.ComposeHelpers
+import app.compose.helpers.ComposeHelpers
 import com.mirorix.camera.impl.contract.CameraContract
 import com.mirorix.camera.impl.screen.ConstraintLayoutContent
 import com.mirorix.camera.impl.screen.ConstraintLayoutMeasurePolicy

@@ -12,7 +12,7 @@ import androidx.compose.ui.ComposedModifierKt
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.node.ComposeUiNode
-import app.compose.ComposeHelpers
+import app.compose.helpers.ComposeHelpers
 import app.text.StringBuilderListAppender
 import app.ui.colors.ComposeComponentHelpers
 import com.mirorix.designsystem.components.label.parts.StarRating

@@ -9,7 +9,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;
 
-import app.compose.ComposeHelpers;
+import app.compose.helpers.ComposeHelpers;
 
 import com.mirorix.designsystem.theme.AppTheme;
 

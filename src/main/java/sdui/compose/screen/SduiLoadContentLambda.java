@@ -5,7 +5,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import app.compose.ComposeHelpers;
+import app.compose.helpers.ComposeHelpers;
 import app.koin.modules.EventInvoker;
 import app.priratro.lambdas.TaggedFunction1;
 

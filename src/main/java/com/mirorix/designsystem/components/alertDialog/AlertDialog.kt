@@ -28,8 +28,8 @@ import com.mirorix.designsystem.components.textview.TitleLarge
 import com.mirorix.designsystem.components.utils.getImageVector
 import com.mirorix.designsystem.theme.AppTheme
 import com.mirorix.icon.R
-import textcolors.defaultTextColor
-import themecolors.negativeTextColor
+import theme.defaultTextColor
+import app.compose.negativeTextColor
 
 @Suppress("TooManyFunctions", "LongParameterList")
 object AlertDialog {

@@ -13,7 +13,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.style.TextAlign
 import com.mirorix.designsystem.components.textview.TitleLarge
 import com.mirorix.designsystem.theme.AppTheme
-import themecolors.defaultTextColor
+import theme.defaultTextColor
 
 class CustomDialogContent constructor(
     val title: String,

@@ -9,7 +9,7 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import com.mirorix.designsystem.theme.AppTheme
-import themecolors.weakTextColor
+import theme.weakTextColor
 
 // Annotated body text of the empty state; yields null when there is no text
 internal fun emptyStateAnnotatedBody(

@@ -8,7 +8,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import com.mirorix.designsystem.components.textview.BodyMedium
 import com.mirorix.designsystem.theme.AppTheme
-import themecolors.weakTextColor
+import theme.weakTextColor
 
 // Body text of the empty state; yields null when there is no text
 internal fun emptyStateBodyText(

@@ -15,7 +15,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.constraintlayout.compose.CompositionSource
 import androidx.constraintlayout.compose.ConstraintLayoutScope
 import androidx.constraintlayout.compose.RawConstraintSet
-import app.compose.ComposeHelpers
+import app.compose.helpers.ComposeHelpers
 import com.mirorix.designsystem.components.spacer.VerticalSpacer
 import com.mirorix.designsystem.components.textview.LabelMedium
 import com.mirorix.designsystem.components.textview.LabelSmall

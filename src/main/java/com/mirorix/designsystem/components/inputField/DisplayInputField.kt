@@ -26,7 +26,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
-import colors.accentBackgroundColor
+import theme.accentBackgroundColor
 import colors.textColor
 import com.mirorix.designsystem.components.utils.PreviewLoadLightThemeCompact
 

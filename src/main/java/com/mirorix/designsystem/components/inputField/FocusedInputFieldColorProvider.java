@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.graphics.Color;
 
-import app.compose.ComposeHelpers;
+import app.compose.helpers.ComposeHelpers;
 
 import com.mirorix.designsystem.theme.AppTheme;
 

@@ -12,7 +12,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.constraintlayout.compose.ConstraintLayoutScope
 import com.mirorix.designsystem.components.textview.BodySmall
 import com.mirorix.designsystem.theme.AppTheme
-import composeutils.ComposeHelpers
+import app.compose.helpers.ComposeHelpers
 import app.designsystem.inputfield.ParentStartBottomConstraints
 import app.designsystem.inputfield.ParentTopBottomEndConstraints
 

@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.Color;
 
 import com.mirorix.designsystem.theme.AppTheme;
 
-import app.compose.ComposeHelpers;
+import app.compose.helpers.ComposeHelpers;
 
 import kotlin.jvm.functions.Function2;
 

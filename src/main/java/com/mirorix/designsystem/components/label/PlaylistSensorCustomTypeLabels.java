@@ -5,7 +5,7 @@ import androidx.compose.runtime.ComposerKt;
 
 import com.mirorix.designsystem.theme.AppTheme;
 
-import app.compose.ComposeHelpers;
+import app.compose.helpers.ComposeHelpers;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -22,7 +22,7 @@ import com.mirorix.designsystem.components.textview.LabelLarge
 import com.mirorix.designsystem.components.textview.BodySmall
 import com.mirorix.designsystem.components.utils.getImageVector
 import com.mirorix.designsystem.theme.AppTheme
-import compose.ComposeHelpers
+import app.compose.helpers.ComposeHelpers
 import theme.Helpers
 import kotlinx.coroutines.channels.Channel
 

@@ -13,7 +13,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.ConstraintLayout
 import androidx.constraintlayout.compose.Dimension
-import colors.weakerTextSurfaceColor
+import app.compose.weakerTextSurfaceColor
 import com.mirorix.designsystem.components.checkbox.CheckBox
 import com.mirorix.designsystem.components.textview.BodySmall
 import com.mirorix.designsystem.components.textview.LabelLarge

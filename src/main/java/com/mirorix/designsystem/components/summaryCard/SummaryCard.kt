@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
-import colors.getThemeBackgroundColor
+import theme.getThemeBackgroundColor
 import spacing.verticalSpacing
 import com.mirorix.designsystem.components.utils.PreviewTest
 import com.mirorix.designsystem.components.utils.PreviewTheme

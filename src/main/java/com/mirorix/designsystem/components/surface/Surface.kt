@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
-import colors.getThemeBackgroundColor
+import theme.getThemeBackgroundColor
 import com.mirorix.designsystem.theme.AppTheme
 import io.branch.referral.w
 

@@ -1,3 +1,5 @@
+@file:JvmName("TextViewKt")
+
 package com.mirorix.designsystem.components.textview
 
 import androidx.compose.foundation.text.InlineTextContent
@@ -14,12 +16,14 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.TextUnit
 import com.mirorix.designsystem.components.utils.PreviewLoadLightThemeCompact
+import cyrorio.lambdas.CustomTextViewSample
 
 /**
  * Forwards every argument to Material 3 Text, passing decoration as textDecoration. A maxLines of
  * Int.MAX_VALUE means no line limit, and an unspecified lineHeight falls back to the one in style.
  */
 @Composable
+@JvmName("CustomTextView_XzHndr0")
 fun CustomTextView(
   text: String,
   modifier: Modifier = Modifier,
@@ -49,6 +53,7 @@ fun CustomTextView(
  * empty default supplies none.
  */
 @Composable
+@JvmName("CustomTextView_mIA7ZnE")
 fun CustomTextView(
   text: AnnotatedString,
   inlineContent: Map<String, InlineTextContent> = mapOf(),
@@ -88,3 +93,7 @@ fun PreviewTextView() = PreviewLoadLightThemeCompact {
 fun TextStyle.getStyle(color: Color, textAlign: TextAlign): TextStyle {
   return copy(color = color, textAlign = textAlign)
 }
+
+@Composable
+@JvmName("getStyleOf")
+fun getStyle(style: TextStyle, color: Color, textAlign: TextAlign): TextStyle = style.getStyle(color, textAlign)

@@ -1,3 +1,6 @@
+@file:JvmMultifileClass
+@file:JvmName("TypographyKt")
+
 package com.mirorix.designsystem.components.textview
 
 import androidx.compose.runtime.Composable
@@ -10,11 +13,7 @@ import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
 import com.mirorix.designsystem.theme.AppTheme
-import colors.defaultTextColor
-import themecolors.defaultTextColor
 import theme.defaultTextColor
-import theme.Helpers
-import themecolor.defaultTextColor
 import androidx.compose.ui.text.AnnotatedString
 
 /**
@@ -33,6 +32,7 @@ import androidx.compose.ui.text.AnnotatedString
  */
 
 @Composable
+@JvmName("BodyExtraSmall_W3HJu88")
 fun BodyExtraSmall(
     text: String,
     modifier: Modifier = Modifier,
@@ -58,7 +58,7 @@ fun BodyExtraSmall(
         style = style,
         overflow = overflow,
         maxLines = maxLines,
-        letterSpacing = letterSpacing,
+        lineHeight = letterSpacing,
         softWrap = softWrap,
         decoration = decoration,
         onTextLayout = onTextLayout,
@@ -80,6 +80,7 @@ fun BodyExtraSmall(
  * @param onTextLayout Callback that is executed when a new text layout is calculated.
  */
 @Composable
+@JvmName("BodySmall_W3HJu88")
 fun BodySmall(
     text: String,
     modifier: Modifier = Modifier,
@@ -104,7 +105,7 @@ fun BodySmall(
         style = style,
         overflow = overflow,
         maxLines = maxLines,
-        letterSpacing = letterSpacing,
+        lineHeight = letterSpacing,
         softWrap = softWrap,
         decoration = decoration,
         onTextLayout = onTextLayout,
@@ -126,6 +127,7 @@ fun BodySmall(
  * @param onTextLayout Callback that is executed when a new text layout is calculated.
  */
 @Composable
+@JvmName("HeadlineSmall_W3HJu88")
 fun HeadlineSmall(
     text: String,
     modifier: Modifier = Modifier,
@@ -149,7 +151,7 @@ fun HeadlineSmall(
         style = style,
         overflow = overflow,
         maxLines = maxLines,
-        letterSpacing = letterSpacing,
+        lineHeight = letterSpacing,
         softWrap = softWrap,
         decoration = decoration,
         onTextLayout = onTextLayout,
@@ -160,6 +162,7 @@ fun HeadlineSmall(
  * @param text to be displayed
  */
 @Composable
+@JvmName("BodyExtraSmallStrong_W3HJu88")
 fun BodyExtraSmallStrong(
     text: String,
     modifier: Modifier = Modifier,
@@ -184,8 +187,8 @@ fun BodyExtraSmallStrong(
         maxLines = maxLines,
         lineHeight = lineHeight,
         softWrap = softWrap,
-        textDecoration = textDecoration,
-        onTextLayout = onTextLayout
+        decoration = textDecoration,
+        onTextLayout = onTextLayout ?: {}
     )
 }
 
@@ -193,6 +196,7 @@ fun BodyExtraSmallStrong(
  * @param text to be displayed
  */
 @Composable
+@JvmName("BodyMedium_W3HJu88")
 fun BodyMedium(
     text: String,
     modifier: Modifier = Modifier,
@@ -215,8 +219,8 @@ fun BodyMedium(
         maxLines = maxLines,
         lineHeight = lineHeight,
         softWrap = softWrap,
-        textDecoration = textDecoration,
-        onTextLayout = onTextLayout
+        decoration = textDecoration,
+        onTextLayout = onTextLayout ?: {}
     )
 }
 
@@ -224,6 +228,7 @@ fun BodyMedium(
  * @param text to be displayed
  */
 @Composable
+@JvmName("BodyMediumStrong_W3HJu88")
 fun BodyMediumStrong(
     text: String,
     modifier: Modifier = Modifier,
@@ -246,8 +251,8 @@ fun BodyMediumStrong(
         maxLines = maxLines,
         lineHeight = lineHeight,
         softWrap = softWrap,
-        textDecoration = textDecoration,
-        onTextLayout = onTextLayout
+        decoration = textDecoration,
+        onTextLayout = onTextLayout ?: {}
     )
 }
 
@@ -257,6 +262,7 @@ fun BodyMediumStrong(
  * line limit (Int.MAX_VALUE), overflow is clipped, soft wrapping is on and there is no decoration.
  */
 @Composable
+@JvmName("BodySmallStrong_W3HJu88")
 public fun BodySmallStrong(
     text: String,
     modifier: Modifier = Modifier,
@@ -272,7 +278,7 @@ public fun BodySmallStrong(
     CustomTextView(
         text = text,
         modifier = modifier,
-        textStyle = AppTheme.typography.bodySmallStrong
+        style = AppTheme.typography.bodySmallStrong
             .getStyle(
                 color,
                 textAlign,
@@ -292,6 +298,7 @@ public fun BodySmallStrong(
  * function name.
  */
 @Composable
+@JvmName("CaptionMedium_W3HJu88")
 public fun CaptionMedium(
     text: String,
     modifier: Modifier = Modifier,
@@ -307,7 +314,7 @@ public fun CaptionMedium(
     CustomTextView(
         text = text,
         modifier = modifier,
-        textStyle = AppTheme.typography.captionMedium
+        style = AppTheme.typography.captionMedium
             .getStyle(
                 color,
                 textAlign,
@@ -325,6 +332,7 @@ public fun CaptionMedium(
  * Same as CaptionMedium, but uses the captionSmall base style.
  */
 @Composable
+@JvmName("CaptionSmall_W3HJu88")
 public fun CaptionSmall(
     text: String,
     modifier: Modifier = Modifier,
@@ -340,7 +348,7 @@ public fun CaptionSmall(
     CustomTextView(
         text = text,
         modifier = modifier,
-        textStyle = AppTheme.typography.captionSmall
+        style = AppTheme.typography.captionSmall
             .getStyle(
                 color,
                 textAlign,
@@ -357,6 +365,7 @@ public fun CaptionSmall(
 // The display-size text composables, which pick a typography style and pass it
 // to the shared text view.
 @Composable
+@JvmName("DisplayLarge_W3HJu88")
 fun DisplayLarge(
     text: String,
     modifier: Modifier = Modifier,
@@ -391,6 +400,7 @@ fun DisplayLarge(
  * change should be mirrored across all three.
  */
 @Composable
+@JvmName("DisplayMedium_W3HJu88")
 fun DisplayMedium(
     text: String,
     modifier: Modifier = Modifier,
@@ -422,6 +432,7 @@ fun DisplayMedium(
  * Mirrors DisplayLarge but reads the displaySmall entry.
  */
 @Composable
+@JvmName("DisplaySmall_W3HJu88")
 fun DisplaySmall(
     text: String,
     modifier: Modifier = Modifier,
@@ -453,10 +464,11 @@ fun DisplaySmall(
 // using the theme's typography styles.
 
 @Composable
+@JvmName("HeadlineLarge_W3HJu88")
 fun HeadlineLarge(
     text: String,
     modifier: Modifier = Modifier,
-    color: Color = Helpers.defaultTextColor(AppTheme),
+    color: Color = AppTheme.defaultTextColor(),
     textAlign: TextAlign = TextAlign.Start,
     overflow: TextOverflow = TextOverflow.Clip,
     maxLines: Int = Int.MAX_VALUE,
@@ -477,7 +489,7 @@ fun HeadlineLarge(
         letterSpacing,
         softWrap,
         textDecoration,
-        onTextLayout = onTextLayout
+        onTextLayout = onTextLayout ?: {}
     )
 }
 
@@ -486,10 +498,11 @@ fun HeadlineLarge(
  * is null only when a caller passes null explicitly.
  */
 @Composable
+@JvmName("HeadlineMedium_W3HJu88")
 fun HeadlineMedium(
     text: String,
     modifier: Modifier = Modifier,
-    color: Color = Helpers.defaultTextColor(AppTheme),
+    color: Color = AppTheme.defaultTextColor(),
     textAlign: TextAlign = TextAlign.Start,
     overflow: TextOverflow = TextOverflow.Clip,
     maxLines: Int = Int.MAX_VALUE,
@@ -507,7 +520,7 @@ fun HeadlineMedium(
         letterSpacing,
         softWrap,
         textDecoration,
-        onTextLayout = onTextLayout
+        onTextLayout = onTextLayout ?: {}
     )
 }
 
@@ -516,10 +529,11 @@ fun HeadlineMedium(
  * parameter lists in step.
  */
 @Composable
+@JvmName("LabelLarge_W3HJu88")
 fun LabelLarge(
     text: String,
     modifier: Modifier = Modifier,
-    color: Color = Helpers.defaultTextColor(AppTheme),
+    color: Color = AppTheme.defaultTextColor(),
     textAlign: TextAlign = TextAlign.Start,
     overflow: TextOverflow = TextOverflow.Clip,
     maxLines: Int = Int.MAX_VALUE,
@@ -537,17 +551,18 @@ fun LabelLarge(
         letterSpacing,
         softWrap,
         textDecoration,
-        onTextLayout = onTextLayout
+        onTextLayout = onTextLayout ?: {}
     )
 }
 
 // Composables for the label and overline text styles. Each forwards its text,
 // colour, alignment and layout options to the shared custom text view.
 @Composable
+@JvmName("LabelMedium_W3HJu88")
 fun LabelMedium(
     text: String,
     modifier: Modifier = Modifier,
-    color: Color = AppTheme.colors.defaultTextColor,
+    color: Color = AppTheme.defaultTextColor,
     textAlign: TextAlign = TextAlign.Start,
     overflow: TextOverflow = TextOverflow.Clip,
     maxLines: Int = Int.MAX_VALUE,
@@ -562,12 +577,12 @@ fun LabelMedium(
     CustomTextView(
         text = text,
         modifier = modifier,
-        textStyle = AppTheme.typography.labelMedium.getStyle(color, textAlign),
+        style = AppTheme.typography.labelMedium.getStyle(color, textAlign),
         overflow = overflow,
         maxLines = maxLines,
-        letterSpacing = letterSpacing,
+        lineHeight = letterSpacing,
         softWrap = softWrap,
-        textDecoration = textDecoration,
+        decoration = textDecoration,
         onTextLayout = onTextLayout,
     )
 }
@@ -577,10 +592,11 @@ fun LabelMedium(
  * Int.MAX_VALUE, no line cap is requested unless the caller sets one.
  */
 @Composable
+@JvmName("LabelSmall_W3HJu88")
 fun LabelSmall(
     text: String,
     modifier: Modifier = Modifier,
-    color: Color = AppTheme.colors.defaultTextColor,
+    color: Color = AppTheme.defaultTextColor,
     textAlign: TextAlign = TextAlign.Start,
     overflow: TextOverflow = TextOverflow.Clip,
     maxLines: Int = Int.MAX_VALUE,
@@ -592,12 +608,12 @@ fun LabelSmall(
     CustomTextView(
         text = text,
         modifier = modifier,
-        textStyle = AppTheme.typography.labelSmall.getStyle(color, textAlign),
+        style = AppTheme.typography.labelSmall.getStyle(color, textAlign),
         overflow = overflow,
         maxLines = maxLines,
-        letterSpacing = letterSpacing,
+        lineHeight = letterSpacing,
         softWrap = softWrap,
-        textDecoration = textDecoration,
+        decoration = textDecoration,
         onTextLayout = onTextLayout,
     )
 }
@@ -607,10 +623,11 @@ fun LabelSmall(
  * sites.
  */
 @Composable
+@JvmName("OverlineMedium_W3HJu88")
 fun OverlineMedium(
     text: String,
     modifier: Modifier = Modifier,
-    color: Color = AppTheme.colors.defaultTextColor,
+    color: Color = AppTheme.defaultTextColor,
     textAlign: TextAlign = TextAlign.Start,
     overflow: TextOverflow = TextOverflow.Clip,
     maxLines: Int = Int.MAX_VALUE,
@@ -622,12 +639,12 @@ fun OverlineMedium(
     CustomTextView(
         text = text,
         modifier = modifier,
-        textStyle = AppTheme.typography.overlineMedium.getStyle(color, textAlign),
+        style = AppTheme.typography.overlineMedium.getStyle(color, textAlign),
         overflow = overflow,
         maxLines = maxLines,
-        letterSpacing = letterSpacing,
+        lineHeight = letterSpacing,
         softWrap = softWrap,
-        textDecoration = textDecoration,
+        decoration = textDecoration,
         onTextLayout = onTextLayout,
     )
 }
@@ -637,6 +654,7 @@ fun OverlineMedium(
  * of Int.MAX_VALUE sets no line limit.
  */
 @Composable
+@JvmName("TitleMedium_W3HJu88")
 fun TitleMedium(
     text: String,
     modifier: Modifier = Modifier,
@@ -659,8 +677,8 @@ fun TitleMedium(
         maxLines = maxLines,
         lineHeight = lineHeight,
         softWrap = softWrap,
-        textDecoration = textDecoration,
-        onTextLayout = onTextLayout
+        decoration = textDecoration,
+        onTextLayout = onTextLayout ?: {}
     )
 }
 
@@ -669,6 +687,7 @@ fun TitleMedium(
  * keep the two signatures in step.
  */
 @Composable
+@JvmName("TitleSmall_W3HJu88")
 fun TitleSmall(
     text: String,
     modifier: Modifier = Modifier,
@@ -689,8 +708,8 @@ fun TitleSmall(
         maxLines = maxLines,
         lineHeight = lineHeight,
         softWrap = softWrap,
-        textDecoration = textDecoration,
-        onTextLayout = onTextLayout
+        decoration = textDecoration,
+        onTextLayout = onTextLayout ?: {}
     )
 }
 
@@ -700,6 +719,7 @@ fun TitleSmall(
  * color is read from AppTheme when the function is called.
  */
 @Composable
+@JvmName("BodyExtraSmall_W3HJu88_2")
 fun BodyExtraSmall(
     text: AnnotatedString,
     modifier: Modifier = Modifier,
@@ -724,9 +744,9 @@ fun BodyExtraSmall(
         ),
         overflow = overflow,
         maxLines = maxLines,
-        letterSpacing = letterSpacing,
+        lineHeight = letterSpacing,
         softWrap = softWrap,
-        textDecoration = textDecoration,
+        decoration = textDecoration,
         onTextLayout = onTextLayout,
     )
 }
@@ -735,6 +755,7 @@ fun BodyExtraSmall(
  * Same parameters and defaults as BodyExtraSmall; only the bodySmall token differs.
  */
 @Composable
+@JvmName("BodySmall_W3HJu88_2")
 fun BodySmall(
     text: AnnotatedString,
     modifier: Modifier = Modifier,
@@ -756,9 +777,9 @@ fun BodySmall(
         ),
         overflow = overflow,
         maxLines = maxLines,
-        letterSpacing = letterSpacing,
+        lineHeight = letterSpacing,
         softWrap = softWrap,
-        textDecoration = textDecoration,
+        decoration = textDecoration,
         onTextLayout = onTextLayout,
     )
 }
@@ -767,6 +788,7 @@ fun BodySmall(
  * Same parameters and defaults as BodyExtraSmall; only the headlineSmall token differs.
  */
 @Composable
+@JvmName("HeadlineSmall_W3HJu88_2")
 fun HeadlineSmall(
     text: AnnotatedString,
     modifier: Modifier = Modifier,
@@ -788,9 +810,9 @@ fun HeadlineSmall(
         ),
         overflow = overflow,
         maxLines = maxLines,
-        letterSpacing = letterSpacing,
+        lineHeight = letterSpacing,
         softWrap = softWrap,
-        textDecoration = textDecoration,
+        decoration = textDecoration,
         onTextLayout = onTextLayout,
     )
 }

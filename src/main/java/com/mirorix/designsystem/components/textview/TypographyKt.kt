@@ -1,4 +1,6 @@
+@file:JvmMultifileClass
 @file:JvmName("TypographyKt")
+
 
 package com.mirorix.designsystem.components.textview
 
@@ -23,6 +25,7 @@ import theme.defaultTextColor
  * soft breaks.
  */
 @Composable
+@JvmName("OverlineSmall_W3HJu88")
 fun OverlineSmall(
     text: String,
     modifier: Modifier = Modifier,
@@ -83,9 +86,9 @@ fun PreviewTypographyTextViewAlignCenter() {
 fun PreviewTypographyTextViewAlignCenterAndWithTextColor() {
     PreviewLoadLightThemeCompact {
         Column {
-            TitleSmall(text = "Title Small text", textAlign = TextAlign.Center, color = AppTheme.colors.alphaPrimary)
-            TitleMedium(text = "Title Medium text", textAlign = TextAlign.Center, color = AppTheme.colors.alphaPrimary)
-            TitleLarge(text = "Title Large text", textAlign = TextAlign.Center, color = AppTheme.colors.alphaPrimary)
+            TitleSmall(text = "Title Small text", textAlign = TextAlign.Center, color = AppTheme.color.accent.background.default)
+            TitleMedium(text = "Title Medium text", textAlign = TextAlign.Center, color = AppTheme.color.accent.background.default)
+            TitleLarge(text = "Title Large text", textAlign = TextAlign.Center, color = AppTheme.color.accent.background.default)
         }
     }
 }
@@ -95,6 +98,7 @@ fun PreviewTypographyTextViewAlignCenterAndWithTextColor() {
  * without changing its arguments.
  */
 @Composable
+@JvmName("TitleLarge_W3HJu88")
 fun TitleLarge(
     text: String,
     modifier: Modifier = Modifier,

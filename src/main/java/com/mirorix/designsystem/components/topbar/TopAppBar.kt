@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import com.mirorix.designsystem.theme.AppTheme
 import io.branch.referral.w
-import themecolors.defaultTextColor
+import theme.defaultTextColor
 
 object TopAppBar {
     const val BACK_TAG = "TopAppBar_back_tag"

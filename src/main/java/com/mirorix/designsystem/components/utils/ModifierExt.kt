@@ -17,6 +17,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.Alignment
 import com.mirorix.designsystem.components.textview.LabelLarge
 import com.mirorix.designsystem.theme.AppTheme
+import theme.withPadding
 
 /**
  * These are composable lambdas so they can be supplied as preview parameters and called inside
@@ -44,7 +45,7 @@ internal val bottomStartRounded: @Composable () -> Modifier = { Modifier.rounded
 internal fun ContainerPreviewContent(
     @PreviewParameter(RoundedShapePreviewLambda::class) modifierLambda: @Composable () -> Modifier
 ) {
-    ApplicationTheme {
+    PreviewLoadLightThemeCompact {
         Box(
             modifier = Modifier
                 .size(60.dp)
@@ -151,7 +152,7 @@ fun Modifier.roundedBackground(
     topEnd: Boolean = false,
     bottomStart: Boolean = false,
     bottomEnd: Boolean = false,
-    color: Color = AppTheme.colors.surface.surfaceBackground
+    color: Color = AppTheme.color.surface.background.default
 ): Modifier = background(
     color = color,
     shape = RoundedCornerShape(
@@ -170,7 +171,7 @@ fun Modifier.roundedBackground(
 fun Modifier.roundedBackground(
     top: Boolean = false,
     bottom: Boolean = false,
-    color: Color = AppTheme.colors.surface.surfaceBackground
+    color: Color = AppTheme.color.surface.background.default
 ): Modifier = roundedBackground(
     topStart = top,
     topEnd = top,

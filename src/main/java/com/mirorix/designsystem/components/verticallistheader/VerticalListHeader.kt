@@ -10,7 +10,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.style.TextOverflow
-import app.compose.ComposeHelpers
+import app.compose.helpers.ComposeHelpers
 import com.mirorix.designsystem.components.button.Button
 import com.mirorix.designsystem.components.button.ButtonContent
 import com.mirorix.designsystem.components.textview.LabelSmall

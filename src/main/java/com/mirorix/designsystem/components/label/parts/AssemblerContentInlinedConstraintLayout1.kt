@@ -12,7 +12,7 @@ import androidx.compose.ui.node.Ref
 import androidx.constraintlayout.compose.CompositionSource
 import androidx.constraintlayout.compose.ConstraintLayoutScope
 import androidx.constraintlayout.compose.RawConstraintSet
-import compose.ComposeHelpers
+import app.compose.helpers.ComposeHelpers
 import app.ui.constraints.ConstrainFillWidthBottom
 import app.ui.constraints.ConstrainToReferenceTop
 import kotlinx.coroutines.channels.Channel

@@ -9,7 +9,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.constraintlayout.compose.ConstraintLayoutScope
-import compose.ComposeHelpers
+import app.compose.helpers.ComposeHelpers
 import app.ui.constraints.ConstrainFillWidthBottom
 import app.ui.constraints.ConstrainToReferenceTop
 

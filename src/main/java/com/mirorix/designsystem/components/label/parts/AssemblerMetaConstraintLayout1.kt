@@ -39,7 +39,7 @@ import app.ui.constraints.ConstrainFillWidthEnd
 import app.ui.constraints.ConstrainFillWidthTop
 import app.ui.constraints.ConstrainLabelRow
 import app.ui.constraints.SetFlagWhenCountReached
-import helpers.ComposeHelpers
+import app.compose.helpers.ComposeHelpers
 import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.channels.Channel
 import layout.LayoutHelpers

@@ -17,7 +17,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.ConstraintLayoutScope
-import compose.ComposeHelpers
+import app.compose.helpers.ComposeHelpers
 import app.ui.constraints.ClearOnTextOverflow
 import app.ui.constraints.ConstrainEndToReferenceStart
 import app.ui.constraints.ConstrainFillWidthEdges

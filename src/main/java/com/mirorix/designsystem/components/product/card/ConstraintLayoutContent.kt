@@ -21,7 +21,7 @@ import androidx.constraintlayout.compose.ConstraintLayoutScope
 import com.mirorix.designsystem.components.label.parts.Assembler
 import com.mirorix.designsystem.components.loading.skeletonLoader
 import com.mirorix.designsystem.theme.AppTheme
-import helpers.ComposeHelpers
+import app.compose.helpers.ComposeHelpers
 import app.card.lambdas.BelowReferenceConstraints
 import app.card.lambdas.ConstrainToParentEdges
 import app.card.lambdas.FillWidthConstraints

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import colors.iconColor
+import theme.iconColor
 import com.mirorix.designsystem.components.badge.Badge
 import com.mirorix.designsystem.components.badge.StatusBadge
 import com.mirorix.designsystem.components.label.Label
