@@ -28,7 +28,7 @@ object ModalBottomSheetContent {
             modifier = Modifier
                 .testTag("MODAL_BOTTOM_SHEET_CONTENT_TAG")
                 .padding(top = if (noTopPadding) 0.dp else topPadding)
-                .background(color = AppTheme.colors.surfaceBackground),
+                .background(color = AppTheme.color.surface.background.default),
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.Start
         ) {

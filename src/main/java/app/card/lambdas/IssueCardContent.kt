@@ -29,7 +29,7 @@ class IssueCardContent(
             label = label?.let { labelText ->
                 Properties.Label(
                     text = labelText,
-                    color = AppTheme.colors.weakTextSurfaceColor,
+                    color = AppTheme.color.surface.text.weak,
                     iconId = null
                 )
             },

@@ -97,7 +97,7 @@ object Accordion {
                         Row(
                             modifier =
                                 Modifier.fillMaxWidth()
-                                    .background(AppTheme.colors.surfaceBackgroundColor)
+                                    .background(AppTheme.color.surface.background.default)
                                     .padding(
                                         horizontal = AppTheme.spacing.space_4,
                                         vertical = AppTheme.spacing.space_3
@@ -118,7 +118,7 @@ object Accordion {
                                         ),
                                     colorFilter =
                                         ColorFilter.tint(
-                                            AppTheme.colors.weakerTextSurfaceColor
+                                            AppTheme.color.surface.text.weaker
                                         )
                                 )
                             }
@@ -149,7 +149,7 @@ object Accordion {
                                         .rotate(rotation.value),
                                 colorFilter =
                                     ColorFilter.tint(
-                                        AppTheme.colors.weakerTextSurfaceColor
+                                        AppTheme.color.surface.text.weaker
                                     )
                             )
                         }
@@ -159,7 +159,7 @@ object Accordion {
                         Box(
                             modifier =
                                 Modifier.fillMaxWidth()
-                                    .background(AppTheme.colors.surfaceBackgroundColor)
+                                    .background(AppTheme.color.surface.background.default)
                                     .padding(
                                         horizontal = AppTheme.spacing.space_4,
                                         vertical = AppTheme.spacing.space_3

@@ -84,7 +84,7 @@ object BottomSheet {
                 Icon(
                     imageVector = getImageVector(com.mirorix.icon.R.drawable.ds_ic_x_symbol),
                     contentDescription = stringResource(id = R.string.back),
-                    tint = AppTheme.colors.accentTextColor,
+                    tint = AppTheme.color.accent.text.default,
                     modifier = Modifier
                         .testTag("SEARCH_BOTTOM_SHEET_ICON_TAG")
                         .constrainAs(iconRef) {

@@ -18,7 +18,7 @@ object Button {
      * The Primary Button should be used for the main and most prominent action ["Subscribe Now"] on a screen.
      * For each screen, you should have only 1 Primary Button.
      *
-     * @param buttonContent wrapper holding either text and icon combinations for the buttons
+     * @param content wrapper holding either text and icon combinations for the buttons
      * @param modifier the [Modifier] to be applied to this Button instance
      * @param width the button width has different presets to provide full or dynamic widths
      * @param enabled controls the enabled state of the Button
@@ -27,14 +27,14 @@ object Button {
      */
     @Composable
     fun Primary(
-        buttonContent: ButtonContent,
+        content: ButtonContent,
         modifier: Modifier = Modifier,
         width: Width = Width.WrapContent,
         enabled: Boolean = true,
         isLoading: Boolean = false,
         onClick: () -> Unit,
     ) = PrimaryButton(
-        buttonContent = buttonContent,
+        buttonContent = content,
         modifier = modifier,
         width = width,
         enabled = enabled,
@@ -45,7 +45,7 @@ object Button {
     /**
      * The Secondary Button should be used for the second important actions such as [“Cancel”].
      *
-     * @param buttonContent wrapper holding either text and icon combinations for the buttons
+     * @param content wrapper holding either text and icon combinations for the buttons
      * @param modifier the [Modifier] to be applied to this Button instance
      * @param width the button width has different presets to provide full or dynamic widths
      * @param enabled controls the enabled state of the Button
@@ -54,14 +54,14 @@ object Button {
      */
     @Composable
     fun Secondary(
-        buttonContent: ButtonContent,
+        content: ButtonContent,
         modifier: Modifier = Modifier,
         width: Width = Width.WrapContent,
         enabled: Boolean = true,
         isLoading: Boolean = false,
         onClick: () -> Unit,
     ) = SecondaryButton(
-        buttonContent = buttonContent,
+        buttonContent = content,
         modifier = modifier,
         width = width,
         enabled = enabled,
@@ -74,7 +74,7 @@ object Button {
      * such as “Discard Changes” or “Delete Account”. Since it is visually completely different
      * to Primary and Secondary Buttons, it should not be used as the main actions.
      *
-     * @param buttonContent wrapper holding either text and icon combinations for the buttons
+     * @param content wrapper holding either text and icon combinations for the buttons
      * @param modifier the [Modifier] to be applied to this Button instance
      * @param width the button width has different presets to provide full or dynamic widths
      * @param enabled controls the enabled state of the Button
@@ -83,14 +83,14 @@ object Button {
      */
     @Composable
     fun Destruction(
-        buttonContent: ButtonContent,
+        content: ButtonContent,
         modifier: Modifier = Modifier,
         width: Width = Width.WrapContent,
         enabled: Boolean = true,
         isLoading: Boolean = false,
         onClick: () -> Unit,
     ) = DestructionButton(
-        buttonContent = buttonContent,
+        buttonContent = content,
         modifier = modifier,
         width = width,
         enabled = enabled,
@@ -101,7 +101,7 @@ object Button {
     /**
      * The Tertiary Button should be used for also important but tertiary actions such as “Skip”.
      *
-     * @param buttonContent wrapper holding either text and icon combinations for the buttons
+     * @param content wrapper holding either text and icon combinations for the buttons
      * @param modifier the [Modifier] to be applied to this Button instance
      * @param width the button width has different presets to provide full or dynamic widths
      * @param enabled controls the enabled state of the Button
@@ -110,14 +110,14 @@ object Button {
      */
     @Composable
     fun Tertiary(
-        buttonContent: ButtonContent,
+        content: ButtonContent,
         modifier: Modifier = Modifier,
         width: Width = Width.WrapContent,
         enabled: Boolean = true,
         isLoading: Boolean = false,
         onClick: () -> Unit,
     ) = TertiaryButton(
-        buttonContent = buttonContent,
+        buttonContent = content,
         modifier = modifier,
         width = width,
         enabled = enabled,

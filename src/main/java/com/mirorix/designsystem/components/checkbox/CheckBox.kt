@@ -62,7 +62,6 @@ object CheckBox {
     ) = TriStateCheckBoxWithLabel(
         modifier = modifier,
         state = state,
-        checked = checked,
         onClick = onClick,
         label = label,
         size = size,
@@ -96,7 +95,6 @@ object CheckBox {
     ) = TriStateCheckBox(
         modifier = modifier,
         state = state,
-        checked = checked,
         onClick = onClick,
         size = size
     )

@@ -185,7 +185,7 @@ private fun AnnotatedStringContent(body: String) {
                 // Label style and primary text colour apply to the whole body, which exercises the
                 // annotated-string path.
                 withStyle(
-                    AppTheme.typography.labelMedium.toSpanStyle().copy(color = AppTheme.colors.text.primary)
+                    AppTheme.typography.labelMedium.toSpanStyle().copy(color = AppTheme.color.surface.text.default)
                 ) {
                     append(body)
                 }

@@ -17,7 +17,7 @@ object FloatingActionButton {
         androidx.compose.material3.FloatingActionButton(
             modifier = modifier,
             shape = RoundedCornerShape(AppTheme.spacing.space_8),
-            containerColor = AppTheme.colors.bgInteractivePrimaryDefault,
+            containerColor = AppTheme.color.accent.background.default,
             onClick = { onFabClick() },
             content = content
         )

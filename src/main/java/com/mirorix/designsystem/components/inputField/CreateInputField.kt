@@ -256,7 +256,7 @@ private fun createLabelWithHelperText(modifier: Modifier, label: String, helperT
 
         withStyle(
             style = AppTheme.typography.bodyExtraSmall.toSpanStyle()
-                .copy(color = AppTheme.colors.weakerTextSurfaceColor()),
+                .copy(color = AppTheme.color.surface.text.weaker()),
         ) {
             append(" ($helperText)")
         }

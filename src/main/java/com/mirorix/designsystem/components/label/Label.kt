@@ -64,7 +64,7 @@ object Label {
             LabelSmall(
                 modifier = Modifier.padding(start = AppTheme.spacing.space_1),
                 text = label,
-                color = AppTheme.colors.weakerTextSurfaceColor,
+                color = AppTheme.color.surface.text.weaker,
                 maxLines = 1,
                 overflow = TextOverflow.Ellipsis
             )
@@ -105,12 +105,12 @@ object Label {
                 is FormLabelProperties.Option.None -> {}
                 is FormLabelProperties.Option.Required -> BodySmall(
                     text = " (${stringResource(current.id)})",
-                    color = AppTheme.colors.weakerTextSurfaceColor
+                    color = AppTheme.color.surface.text.weaker
                 )
 
                 is FormLabelProperties.Option.Optional -> BodySmall(
                     text = " (${stringResource(current.id)})",
-                    color = AppTheme.colors.weakerTextSurfaceColor
+                    color = AppTheme.color.surface.text.weaker
                 )
             }
         }
@@ -270,7 +270,7 @@ object Label {
             @Composable
             fun getLabel() = Properties.Label(
                 text = label.text,
-                color = label.color ?: AppTheme.colors.weakerTextSurfaceColor
+                color = label.color ?: AppTheme.color.surface.text.weaker
             )
         }
 
@@ -345,10 +345,10 @@ object Label {
             internal abstract fun label(): String
 
             @Composable
-            internal open fun iconColor() = AppTheme.colors.accentTextColor
+            internal open fun iconColor() = AppTheme.color.accent.text.default
 
             @Composable
-            internal open fun labelColor() = AppTheme.colors.accentTextColor
+            internal open fun labelColor() = AppTheme.color.accent.text.default
 
             /**
              * This takes an already-resolved label and colours, for categories that have no string

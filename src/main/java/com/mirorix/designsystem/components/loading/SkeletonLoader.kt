@@ -22,11 +22,11 @@ object SkeletonLoader {
         val color: @Composable () -> Color
 
         object Background : Content {
-            override val color = @Composable { SkeletonBackgroundColor.instance }
+            override val color: @Composable () -> Color = @Composable { AppTheme.color.surface.border.weak }
         }
 
         object Card : Content {
-            override val color = @Composable { SkeletonCardColor.instance }
+            override val color: @Composable () -> Color = @Composable { AppTheme.color.surface.border.weakest }
         }
     }
 

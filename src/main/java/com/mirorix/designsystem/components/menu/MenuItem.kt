@@ -70,7 +70,7 @@ object MenuItem {
                         Icon(
                             imageVector = endIcon,
                             contentDescription = null,
-                            tint = AppTheme.colors.defaultTextColor,
+                            tint = AppTheme.color.surface.text.default,
                             modifier = Modifier
                                 .testTag("MenuItemTags_END_ICON_TAG")
                                 .constrainAs(startRef) {
@@ -153,10 +153,10 @@ object MenuItem {
             size = size,
             startIcon = startIcon,
             endIcon = endIcon,
-            iconTint = AppTheme.colors.defaultTextColor,
+            iconTint = AppTheme.color.surface.text.default,
             text = text,
             endText = endText,
-            textColor = AppTheme.colors.defaultTextColor,
+            textColor = AppTheme.color.surface.text.default,
             contentPadding = contentPadding,
             onClick = onClick,
         )
@@ -179,10 +179,10 @@ object MenuItem {
             size = size,
             startIcon = startIcon,
             endIcon = endIcon,
-            iconTint = AppTheme.colors.negativeTextColor,
+            iconTint = AppTheme.color.negative.text.default,
             text = text,
             endText = endText,
-            textColor = AppTheme.colors.negativeTextColor,
+            textColor = AppTheme.color.negative.text.default,
             contentPadding = contentPadding,
             onClick = onClick,
         )
@@ -293,7 +293,7 @@ object MenuItem {
                 BodySmall(
                     text = text,
                     modifier = modifier,
-                    color = AppTheme.colors.weakTextColor,
+                    color = AppTheme.color.surface.text.weak,
                     textAlign = TextAlign.End,
                     overflow = TextOverflow.Ellipsis,
                     maxLines = 1
@@ -314,7 +314,7 @@ object MenuItem {
                 BodyExtraSmall(
                     text = text,
                     modifier = modifier,
-                    color = AppTheme.colors.weakTextColor,
+                    color = AppTheme.color.surface.text.weak,
                     textAlign = TextAlign.End,
                     overflow = TextOverflow.Ellipsis,
                     maxLines = 1

@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import android.widget.FrameLayout
 import androidx.core.content.ContextCompat
 import com.mirorix.designsystem.components.databinding.SelectButtonPillBinding
-import com.mirorix.designsystem.components.utils.ACExtensions
+import com.mirorix.designsystem.components.utils.convertToPixels
 import com.mirorix.designsystem.components.utils.isBright
 import com.mirorix.designsystem.theme.R
 
@@ -24,7 +24,7 @@ class PillView @JvmOverloads constructor(
         // text is black on bright colours and white on dark ones, keeping it readable.
         val (textIntVal, backgroundIntVal) = integer?.let {
             Pair(
-                ContextCompat.getColor(context, if (isBright(it)) R.color.black else R.color.white),
+                ContextCompat.getColor(context, if (it.isBright()) R.color.black else R.color.white),
                 integer
             )
         }
@@ -40,10 +40,10 @@ class PillView @JvmOverloads constructor(
                 shape = GradientDrawable.RECTANGLE
                 setColor(backgroundIntVal)
                 setStroke(
-                    ACExtensions.convertToPixels(context, 1),
+                    context.convertToPixels(1),
                     ContextCompat.getColor(context, R.color.backgroundStrong)
                 )
-                cornerRadius = ACExtensions.convertToPixels(context, radius).toFloat()
+                cornerRadius = context.convertToPixels(radius).toFloat()
             }
             // The tag holds the resolved background, so it holds the fallback colour when null was
             // passed.

@@ -151,14 +151,14 @@ fun ProgressCircleSamples() {
         verticalArrangement = verticalArrangement,
     ) {
         Cell {
-            Indicator()
+            ProgressCircle.Large(progress = 0.5f)
         }
         Cell {
             // A partial value of 0.15 shows a filled arc next to the indeterminate samples.
-            DeterminateIndicator(progress = 0.15f)
+            ProgressCircle.Medium(progress = 0.15f)
         }
         Cell {
-            SmallIndicator()
+            ProgressCircle.Small(progress = 0.75f)
         }
     }
 }

@@ -52,7 +52,7 @@ object ListTitle {
     fun Default(
         modifier: Modifier = Modifier,
         titleText: String,
-        titleColor: Color = AppTheme.colors.text.default,
+        titleColor: Color = AppTheme.color.surface.text.default,
         style: TextStyle = AppTheme.typography.titleMedium,
         badgeText: String = "",
         badgeType: NotificationBadge.Type? = NotificationBadge.Type.Accent,
@@ -133,11 +133,11 @@ object ListTitle {
                         )
                         .clickable(
                             interactionSource = remember { MutableInteractionSource() },
-                            indication = ripple(bounded = false, color = AppTheme.colors.text.default),
+                            indication = ripple(bounded = false, color = AppTheme.color.surface.text.default),
                             onClick = { onButtonClick() },
                         )
                         .testTag(TAG_BUTTON_TEXT),
-                    color = AppTheme.colors.text.accent,
+                    color = AppTheme.color.accent.text.default,
                     overflow = TextOverflow.Ellipsis,
                     maxLines = 1,
                 )

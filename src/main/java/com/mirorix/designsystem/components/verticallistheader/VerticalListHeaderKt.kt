@@ -11,7 +11,7 @@ import com.mirorix.designsystem.theme.core.Theme
 @Preview(name = "VerticalListHeaderPreviewLight")
 @PreviewTest
 @Composable
-fun PreviewLightThemeVerticalListHeader(theme: Theme? = Theme.Light) {
+fun PreviewLightThemeVerticalListHeader(theme: Theme = Theme.Light) {
     PreviewTheme(theme) {
         // onClick keeps its no-op default. Setting all three texts renders the title, subtitle and
         // button together.

@@ -130,7 +130,7 @@ internal fun HeadsUpCardConstraintContent(
                 )
                 .testTag("HEADS_UP_TIME_TAG"),
             text = time,
-            color = AppTheme.colors.onWeakerTextSurface,
+            color = AppTheme.color.accent.text.onWeaker,
         )
 
         LabelMedium(
@@ -139,7 +139,7 @@ internal fun HeadsUpCardConstraintContent(
                 constrainBlock = remember(nameRef) { AssetsListDefaultContent(nameRef) },
             ).testTag("HEADS_UP_DESCRIPTION_TAG"),
             text = description,
-            color = AppTheme.colors.onWeakerTextSurface,
+            color = AppTheme.color.accent.text.onWeaker,
             maxLines = descriptionMaxLines,
             overflow = TextOverflow.Ellipsis,
         )

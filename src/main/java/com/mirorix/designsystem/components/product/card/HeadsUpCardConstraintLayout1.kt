@@ -126,13 +126,13 @@ class HeadsUpCardConstraintLayout1(
                 modifier = Modifier.constrainAs(time, remember(name) { TrailingReferenceConstraint(name) })
                     .testTag("HEADS_UP_TIME_TAG"),
                 text = this@HeadsUpCardConstraintLayout1.time,
-                color = AppTheme.colors.weakerTextSurfaceColor(),
+                color = AppTheme.color.surface.text.weaker(),
             )
             LabelMedium(
                 modifier = Modifier.constrainAs(description, remember(name) { ConstrainTopToBottom(name) })
                     .testTag("HEADS_UP_DESCRIPTION_TAG"),
                 text = this@HeadsUpCardConstraintLayout1.description,
-                color = AppTheme.colors.weakerTextSurfaceColor(),
+                color = AppTheme.color.surface.text.weaker(),
                 overflow = TextOverflow.Ellipsis,
                 maxLines = maxDescriptionLines,
             )
