@@ -22,7 +22,7 @@ class ConnectivityReceiverCollector(
         when (appState) {
             // RECEIVER_NOT_EXPORTED keeps other apps from sending to this receiver; ContextCompat
             // applies the flag across API levels.
-            AppState.ON_FOREGROUND -> ContextCompat.registerReceiver(
+            AppState.FOREGROUND -> ContextCompat.registerReceiver(
                 repository.context,
                 repository.connectivityReceiver,
                 IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION),
@@ -31,7 +31,7 @@ class ConnectivityReceiverCollector(
 
             // Unregistering a receiver that is not registered throws, e.g. on a background event
             // with no foreground before it, so that case is logged instead.
-            AppState.ON_BACKGROUND -> try {
+            AppState.BACKGROUND -> try {
                 repository.context.unregisterReceiver(repository.connectivityReceiver)
             } catch (e: IllegalArgumentException) {
                 coroutineScope.logError("Failed to unregister receiver: ${e.message ?: "Receiver not registered."}", e)

@@ -46,7 +46,7 @@ open class FlagsManager @JvmOverloads constructor(
         flagsState.tryEmit(Flags())
     }
 
-    override fun getAllKeys(): FlagKeys {
+    override val allKeys: FlagKeys get() {
         val boolKeys = mutableListOf<String>()
         val stringKeys = mutableListOf<String>()
         val intKeys = mutableListOf<String>()

@@ -161,7 +161,7 @@ class ServerManagerUtilsImpl(
         if (appPrefs.useLocalDevEnvironment()) {
             return
         }
-        val region = regionPlugin.getRegion()
+        val region = regionPlugin.region
         // Sandpit stays sandpit in the current region; every other host becomes production in that
         // region.
         val host = when {

@@ -9,7 +9,7 @@ class RegionPluginImpl(
     private val preferenceManager: PreferenceManager,
     private val mdmPreferenceManager: MdmPreferenceManager
 ) : RegionPlugin {
-    override fun getRegion(): Host.Region {
+    override val region: Host.Region get() {
         // A region from the MDM preference wins over the stored preference. A missing stored value
         // is resolved as an empty string.
         val region =
