@@ -10,7 +10,7 @@ data object ActionsList : DeeplinkURI {
         val assigneeUserId = if (parts?.firstOrNull() == "assignee") parts.getOrNull(1) else null
 
         return Deeplink.ActionList(
-            assigneeUserId = assigneeUserId,
+            assigneeId = assigneeUserId,
             fullLink = iAuditorDeeplinkUri.value,
             orgId = iAuditorDeeplinkUri.getOrgId(),
         )

@@ -8,7 +8,7 @@ data object Activate : DeeplinkURI {
      */
     override fun create(iAuditorDeeplinkUri: IAuditorDeeplinkUri): Deeplink =
         Deeplink.Activate(
-            activationCode = iAuditorDeeplinkUri.value,
+            value = iAuditorDeeplinkUri.value,
             fullLink = iAuditorDeeplinkUri.value,
             orgId = iAuditorDeeplinkUri.getOrgId(),
         )

@@ -15,7 +15,7 @@ data object Audit : DeeplinkURI {
             if (auditId != null) {
                 Deeplink.Audit(
                     auditId = auditId,
-                    itemId = iAuditorDeeplinkUri.lastPathSegment,
+                    highlightItemId = iAuditorDeeplinkUri.lastPathSegment,
                     fullLink = iAuditorDeeplinkUri.value,
                     orgId = iAuditorDeeplinkUri.getOrgId(),
                 )
@@ -26,7 +26,7 @@ data object Audit : DeeplinkURI {
             if (iAuditorDeeplinkUri.lastPathSegment != null) {
                 Deeplink.Audit(
                     auditId = iAuditorDeeplinkUri.lastPathSegment,
-                    itemId = null,
+                    highlightItemId = null,
                     fullLink = iAuditorDeeplinkUri.value,
                     orgId = iAuditorDeeplinkUri.getOrgId(),
                 )

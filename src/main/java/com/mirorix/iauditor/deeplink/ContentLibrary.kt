@@ -16,8 +16,8 @@ data object ContentLibrary : DeeplinkURI {
 
                 // Anything from "?" onward is dropped in case query text is left in the path.
                 val productId = segmentId.substringBefore("?") ?: return Deeplink.Invalid
-                val contentLibraryProductName = iAuditorDeeplinkUri.getQueryMap()["name"]
-                val productTypeString = iAuditorDeeplinkUri.getQueryMap()["productType"]
+                val contentLibraryProductName = iAuditorDeeplinkUri.queryMap["name"]
+                val productTypeString = iAuditorDeeplinkUri.queryMap["productType"]
                 // A missing productType stays null, while an unrecognised value maps to
                 // Unspecified.
                 val productType = when (productTypeString) {
@@ -28,7 +28,7 @@ data object ContentLibrary : DeeplinkURI {
                 }
 
                 Deeplink.ContentLibraryGetTemplate(
-                    productId = productId,
+                    contentLibraryProductID = productId,
                     productName = contentLibraryProductName,
                     productType = productType,
                     fullLink = iAuditorDeeplinkUri.value,
@@ -43,7 +43,7 @@ data object ContentLibrary : DeeplinkURI {
                 val productId = segmentId.substringBefore("?") ?: return Deeplink.Invalid
 
                 Deeplink.NavigateToContentLibraryProduct(
-                    productId = productId,
+                    productSlug = productId,
                     fullLink = iAuditorDeeplinkUri.value,
                     orgId = iAuditorDeeplinkUri.getOrgId(),
                 )

@@ -17,26 +17,26 @@ data object Credentials : DeeplinkURI {
             if (credentialTypeId != null && pathSegments.getOrNull(1) == "create") {
                 // A missing credentialTypeName becomes an empty credential name.
                 Deeplink.AddCredential(
-                    credentialTypeId = credentialTypeId,
-                    credentialName = iAuditorDeeplinkUri.queryMap["credentialTypeName"] as? String ?: "",
+                    documentTypeId = credentialTypeId,
+                    documentTypeName = iAuditorDeeplinkUri.queryMap["credentialTypeName"] as? String ?: "",
                     link = iAuditorDeeplinkUri.value,
-                    organisationId = iAuditorDeeplinkUri.getOrgId()
+                    orgId = iAuditorDeeplinkUri.getOrgId()
                 )
             } else if (pathSegments.getOrNull(1) == "details") {
                 // Passes a HashMap copy of all query parameters.
                 Deeplink.CredentialDetails(
-                    queryMap = HashMap(iAuditorDeeplinkUri.queryMap)
+                    queryParams = HashMap(iAuditorDeeplinkUri.queryMap)
                 )
             } else if (pathSegments.getOrNull(1) != null) {
                 Deeplink.ManageCredential(
-                    credentialId = pathSegments[1],
+                    documentId = pathSegments[1],
                     link = iAuditorDeeplinkUri.value,
-                    organisationId = iAuditorDeeplinkUri.getOrgId()
+                    orgId = iAuditorDeeplinkUri.getOrgId()
                 )
             } else {
                 Deeplink.Credentials(
                     link = iAuditorDeeplinkUri.value,
-                    organisationId = iAuditorDeeplinkUri.getOrgId()
+                    orgId = iAuditorDeeplinkUri.getOrgId()
                 )
             }
         } else {

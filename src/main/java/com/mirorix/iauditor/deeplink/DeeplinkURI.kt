@@ -8,4 +8,6 @@ interface DeeplinkURI {
     val authority: String
 
     fun create(iAuditorDeeplinkUri: IAuditorDeeplinkUri): Deeplink
+
+    fun getOrgId(iAuditorDeeplinkUri: IAuditorDeeplinkUri): String? = iAuditorDeeplinkUri.orgId
 }

@@ -38,3 +38,5 @@ internal const val MEDIA_TYPE_IMAGE = "MEDIA_TYPE_IMAGE"
 internal const val MEDIA_TYPE_VIDEO = "MEDIA_TYPE_VIDEO"
 internal const val MEDIA_TYPE_PDF ="MEDIA_TYPE_PDF"
 internal const val MEDIA_TYPE_DOCX = "MEDIA_TYPE_DOCX"
+
+internal fun IAuditorDeeplinkUri.getOrgId(): String? = orgId

@@ -22,12 +22,12 @@ data object Documents: DeeplinkURI {
         return if (shouldHandleDeeplink) {
             // lastPathSegment is non-null here because at least one segment exists.
             Deeplink.Documents(
-                id = iAuditorDeeplinkUri.lastPathSegment!!, // Folder or document ID
+                documentId = iAuditorDeeplinkUri.lastPathSegment!!, // Folder or document ID
                 isFolder = isFolder,
                 isFromUniversalLink = isFromUniversalLink,
                 page = page,
                 fullPath = iAuditorDeeplinkUri.value,
-                oswID = iAuditorDeeplinkUri.queryMap[ORG_ID],
+                orgId = iAuditorDeeplinkUri.queryMap[ORG_ID],
             )
         } else {
             Deeplink.Invalid

@@ -11,4 +11,7 @@ data class IAuditorDeeplinkUri(
     val query: String?,
     val queryMap: Map<String, String> = emptyMap(),
     val lastPathSegment: String?,
-)
+) {
+    /** The organisation the link is for: its "oswid" query parameter. */
+    val orgId: String? get() = queryMap[ORG_ID]
+}

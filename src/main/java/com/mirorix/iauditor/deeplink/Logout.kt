@@ -4,10 +4,10 @@ data object Logout : DeeplinkURI {
     override val authority: String = "logout"
     override fun create(iAuditorDeeplinkUri: IAuditorDeeplinkUri): Deeplink {
         val callbackString = iAuditorDeeplinkUri.queryMap["callback_string"]
-        // Logout builds the same Deeplink.Login as Login, differing only in logout = true.
+        // Logout builds the same Deeplink.Login as Login, differing only in isFromLogout = true.
         return Deeplink.Login(
-            callbackString = callbackString,
-            logout = true,
+            value = callbackString,
+            isFromLogout = true,
             deeplinkUri = iAuditorDeeplinkUri.value,
             orgId = iAuditorDeeplinkUri.orgId
         )

@@ -7,7 +7,7 @@ data object LoneWork : DeeplinkURI {
         // The whole deeplink value doubles as the session id. No path segment is parsed.
         return Deeplink.ValviRo(
             deeplinkUri = iAuditorDeeplinkUri.value,
-            valviRoSessionId = iAuditorDeeplinkUri.value,
+            value = iAuditorDeeplinkUri.value,
             orgId = iAuditorDeeplinkUri.orgId,
         )
     }

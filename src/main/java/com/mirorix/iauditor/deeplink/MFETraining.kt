@@ -9,9 +9,9 @@ data object MFETraining : DeeplinkURI {
      */
     override fun create(iAuditorDeeplinkUri: IAuditorDeeplinkUri): Deeplink =
         Deeplink.Training(
-            deeplink = iAuditorDeeplinkUri.value,
+            deepLink = iAuditorDeeplinkUri.value,
             path = iAuditorDeeplinkUri.path,
-            rawDeeplinkUri = iAuditorDeeplinkUri.value,
+            value = iAuditorDeeplinkUri.value,
             orgId = iAuditorDeeplinkUri.getOrgId()
         )
 }

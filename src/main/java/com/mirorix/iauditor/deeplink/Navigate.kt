@@ -43,7 +43,7 @@ data object Navigate : DeeplinkURI {
                     // and a bare sensors path gives "".
                     Deeplink.Sensors(
                         // Remaining path segments after "sensors", followed by the query
-                        sensorsPath = if (iAuditorDeeplinkUri.pathSegments.size > 1) {
+                        value = if (iAuditorDeeplinkUri.pathSegments.size > 1) {
                             "${
                                 iAuditorDeeplinkUri.pathSegments
                                     .subList(1, iAuditorDeeplinkUri.pathSegments.size)

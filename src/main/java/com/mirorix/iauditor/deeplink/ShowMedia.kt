@@ -6,7 +6,7 @@ package com.mirorix.iauditor.deeplink
  */
 data object ShowMedia : DeeplinkURI {
 
-    override fun getAuthority(): String = "showmedia"
+    override val authority: String get() = "showmedia"
 
     override fun create(iAuditorDeeplinkUri: IAuditorDeeplinkUri): Deeplink {
         val mediaId: String? = iAuditorDeeplinkUri.queryMap["id"]
@@ -55,24 +55,24 @@ data object ShowMedia : DeeplinkURI {
                 previewMediaType
             ) -> {
                 Deeplink.PreviewMedia.UnrecognizedMedia(
-                    mediaId = mediaId,
-                    accessToken = accessToken,
+                    id = mediaId,
+                    token = accessToken,
                     fileName = fileName,
                     mediaType = previewMediaType,
                     feature = previewFeatureType,
                     deeplinkUri = iAuditorDeeplinkUri.value,
-                    orgInfo = getOrgId(iAuditorDeeplinkUri)
+                    orgId = getOrgId(iAuditorDeeplinkUri)
                 )
             }
             else -> {
                 Deeplink.PreviewMedia.ShowMedia(
-                    mediaId = mediaId,
-                    accessToken = accessToken,
+                    id = mediaId,
+                    token = accessToken,
                     fileName = fileName,
                     mediaType = previewMediaType,
                     feature = previewFeatureType,
                     deeplinkUri = iAuditorDeeplinkUri.value,
-                    orgInfo = getOrgId(iAuditorDeeplinkUri)
+                    orgId = getOrgId(iAuditorDeeplinkUri)
                 )
             }
         }

@@ -30,7 +30,7 @@ data object Template : DeeplinkURI {
                 val query = iAuditorDeeplinkUri.query ?: ""
                 return Deeplink.NewAudit(
                     templateId = templateId,
-                    deepLinkQuery = query,
+                    queryParam = query,
                     deepLink = iAuditorDeeplinkUri.value,
                     orgId = orgId
                 )

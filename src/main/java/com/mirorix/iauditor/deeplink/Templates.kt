@@ -17,7 +17,7 @@ data object Templates : DeeplinkURI {
         // Only the presence of the "recent_usage" key is checked, so any value, even "false", sets
         // recentUsage.
         return Deeplink.TemplateList(
-            recentUsage = "recent_usage" in iAuditorDeeplinkUri.queryMap,
+            isRecentUsed = "recent_usage" in iAuditorDeeplinkUri.queryMap,
             deepLink = iAuditorDeeplinkUri.value,
             orgId = getOrgId(iAuditorDeeplinkUri)
         )
