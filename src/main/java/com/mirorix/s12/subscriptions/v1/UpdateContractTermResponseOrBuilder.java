@@ -1,0 +1,7 @@
+package com.mirorix.s12.subscriptions.v1;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface UpdateContractTermResponseOrBuilder extends MessageLiteOrBuilder {
+
+}
