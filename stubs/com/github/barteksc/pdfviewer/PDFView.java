@@ -52,6 +52,17 @@ public class PDFView extends ScrollView {
             pendingPage = page;
             return;
         }
+        if (isLayoutRequested() || !isLaidOut()) {
+            // Pages that were just added have no position until the next layout pass.
+            getViewTreeObserver().addOnGlobalLayoutListener(new android.view.ViewTreeObserver.OnGlobalLayoutListener() {
+                @Override
+                public void onGlobalLayout() {
+                    getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                    jumpTo(page, withAnimation);
+                }
+            });
+            return;
+        }
         int y = pages.getChildAt(page).getTop();
         if (withAnimation) smoothScrollTo(0, y); else scrollTo(0, y);
     }
@@ -108,7 +119,7 @@ public class PDFView extends ScrollView {
         if (pendingPage >= 0) {
             int page = pendingPage;
             pendingPage = -1;
-            post(() -> jumpTo(page));
+            jumpTo(page);
         }
     }
 
