@@ -4,6 +4,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -129,5 +130,69 @@ public final class Step extends GeneratedMessageLite<Step, Step.Builder> impleme
 
     public static Parser<Step> parser() {
         return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    public enum View implements Internal.EnumLite {
+        VIEW_UNSPECIFIED(0),
+        UNRECOGNIZED(-1),
+        ;
+
+        public static final int VIEW_UNSPECIFIED_VALUE = 0;
+
+        @Override
+        public final int getNumber() {
+            if (this == UNRECOGNIZED) {
+                throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+            }
+            return value;
+        }
+
+        /**
+         * Old alias for forNumber that keeps the same null result for unknown numbers.
+         */
+        @Deprecated
+        public static View valueOf(int value) {
+            return forNumber(value);
+        }
+
+        public static View forNumber(int value) {
+            switch (value) {
+                case 0:
+                    return VIEW_UNSPECIFIED;
+                default:
+                    return null;
+            }
+        }
+
+        public static Internal.EnumLiteMap<View> internalGetValueMap() {
+            return internalValueMap;
+        }
+
+        private static final Internal.EnumLiteMap<View> internalValueMap =
+                new Internal.EnumLiteMap<View>() {
+                    @Override
+                    public View findValueByNumber(int number) {
+                        return View.forNumber(number);
+                    }
+                };
+
+        public static Internal.EnumVerifier internalGetVerifier() {
+            return ViewVerifier.INSTANCE;
+        }
+
+        private static final class ViewVerifier implements Internal.EnumVerifier {
+            static final Internal.EnumVerifier INSTANCE = new ViewVerifier();
+
+            @Override
+            public boolean isInRange(int number) {
+                return View.forNumber(number) != null;
+            }
+        }
+
+        private final int value;
+
+        private View(int value) {
+            this.value = value;
+        }
     }
 }

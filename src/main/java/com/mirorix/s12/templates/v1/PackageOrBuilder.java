@@ -1,0 +1,6 @@
+package com.mirorix.s12.templates.v1;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface PackageOrBuilder extends MessageLiteOrBuilder {
+}
