@@ -39,7 +39,7 @@ data object Template : DeeplinkURI {
             // Any first segment starting with "template" matches, and the last segment is
             // converted to UUID form.
             if (!iAuditorDeeplinkUri.lastPathSegment.isNullOrEmpty()) {
-                val id = convertPhoenixFormatToUUID(iAuditorDeeplinkUri.lastPathSegment)
+                val id = iAuditorDeeplinkUri.lastPathSegment.convertPhoenixFormatToUUID()
                 return Deeplink.ScheduleDetail(id, iAuditorDeeplinkUri.value, orgId)
             }
         }
