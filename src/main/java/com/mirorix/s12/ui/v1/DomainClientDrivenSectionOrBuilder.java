@@ -1,0 +1,7 @@
+package com.mirorix.s12.ui.v1;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface DomainClientDrivenSectionOrBuilder extends MessageLiteOrBuilder {
+
+}
