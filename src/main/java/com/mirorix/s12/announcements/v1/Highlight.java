@@ -234,6 +234,9 @@ public final class Highlight extends
     documentType_ = value.getNumber();
     
   }
+  private void clearDocumentType() {
+    documentType_ = 0;
+  }
 
   public static final int DOCUMENT_ID_FIELD_NUMBER = 6;
   private String documentId_;

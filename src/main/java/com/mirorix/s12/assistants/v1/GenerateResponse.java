@@ -141,6 +141,12 @@ public final class GenerateResponse extends GeneratedMessageLite<
     }
     contentCase_ = 2;
   }
+  private void clearDocumentSource() {
+    if (contentCase_ == 2) {
+      contentCase_ = 0;
+      content_ = null;
+    }
+  }
 
   public static final int SUGGESTION_FIELD_NUMBER = 3;
   /**
@@ -175,6 +181,12 @@ public final class GenerateResponse extends GeneratedMessageLite<
       content_ = value;
     }
     contentCase_ = 3;
+  }
+  private void clearSuggestion() {
+    if (contentCase_ == 3) {
+      contentCase_ = 0;
+      content_ = null;
+    }
   }
 
   public static com.mirorix.s12.assistants.v1.GenerateResponse parseFrom(

@@ -39,6 +39,15 @@ public final class ListProductSuggestionsRequest extends
     
     productType_ = 0;
   }
+  @java.lang.Override
+  public int getProductTypeValue() {
+    return productType_;
+  }
+  @java.lang.Override
+  public com.mirorix.s12.contentlibrary.v1.ProductType getProductType() {
+    com.mirorix.s12.contentlibrary.v1.ProductType result = com.mirorix.s12.contentlibrary.v1.ProductType.forNumber(productType_);
+    return result == null ? com.mirorix.s12.contentlibrary.v1.ProductType.UNRECOGNIZED : result;
+  }
 
   public static final int LIMIT_FIELD_NUMBER = 2;
   private int limit_;
@@ -53,6 +62,10 @@ public final class ListProductSuggestionsRequest extends
   private void setLimit(int value) {
     
     limit_ = value;
+  }
+  @java.lang.Override
+  public int getLimit() {
+    return limit_;
   }
   /**
    * <pre>

@@ -38,6 +38,10 @@ public final class CheckUserAssignmentResponse extends
     }
     return users_;
   }
+  private java.util.Map<java.lang.String, com.mirorix.s12.directory.v1.AssignmentStatus>
+  getMutableUsersMap() {
+    return internalGetMutableUsers();
+  }
 
   @java.lang.Override
   public int getUsersCount() {
@@ -129,6 +133,10 @@ public final class CheckUserAssignmentResponse extends
       managers_ = managers_.mutableCopy();
     }
     return managers_;
+  }
+  private java.util.Map<java.lang.String, com.mirorix.s12.directory.v1.AssignmentStatus>
+  getMutableManagersMap() {
+    return internalGetMutableManagers();
   }
 
   @java.lang.Override

@@ -50,6 +50,12 @@ public final class RemoveFoldersAssociationRequest extends
         userId_ = getDefaultInstance().getUserId();
     }
 
+    private void setUserIdBytes(
+            com.google.protobuf.ByteString value) {
+        checkByteStringIsUtf8(value);
+        userId_ = value.toStringUtf8();
+    }
+
     /**
      * @return A list containing the folderIds.
      */

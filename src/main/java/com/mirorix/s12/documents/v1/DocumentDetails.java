@@ -261,6 +261,10 @@ public final class DocumentDetails extends
 
     }
 
+    private void clearExpiryStatus() {
+        expiryStatus_ = 0;
+    }
+
     public static final int DESCRIPTION_FIELD_NUMBER = 10;
     private String description_;
 

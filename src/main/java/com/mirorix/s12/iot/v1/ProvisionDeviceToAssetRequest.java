@@ -77,6 +77,9 @@ public final class ProvisionDeviceToAssetRequest extends
   private void setDeviceVendor(com.mirorix.s12.iot.v1.Vendor value) {
     deviceVendor_ = value.getNumber();
   }
+  private void clearDeviceVendor() {
+    deviceVendor_ = 0;
+  }
 
   public static final int DEVICE_VENDOR_ID_FIELD_NUMBER = 3;
   private java.lang.String deviceVendorId_;

@@ -276,6 +276,9 @@ public final class ScheduleOccurrence extends
     status_ = value.getNumber();
     
   }
+  private void clearStatus() {
+    status_ = 0;
+  }
 
   public static final int DOCUMENT_FIELD_NUMBER = 8;
   private ScheduleItem.Document document_;

@@ -1,5 +1,7 @@
 package com.mirorix.s12.tasks.v1;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 public final class GetPublicConfigByTokenResponse extends
                                                   GeneratedMessageLite<GetPublicConfigByTokenResponse, GetPublicConfigByTokenResponse.Builder> implements GetPublicConfigByTokenResponseOrBuilder {
   private GetPublicConfigByTokenResponse() {
