@@ -38,7 +38,7 @@ object Button {
         modifier = modifier,
         width = width,
         enabled = enabled,
-        isLoading = isLoading,
+        loading = isLoading,
         onClick = onClick
     )
 
@@ -65,7 +65,7 @@ object Button {
         modifier = modifier,
         width = width,
         enabled = enabled,
-        isLoading = isLoading,
+        loading = isLoading,
         onClick = onClick
     )
 
@@ -94,7 +94,7 @@ object Button {
         modifier = modifier,
         width = width,
         enabled = enabled,
-        isLoading = isLoading,
+        loading = isLoading,
         onClick = onClick
     )
 
@@ -121,7 +121,7 @@ object Button {
         modifier = modifier,
         width = width,
         enabled = enabled,
-        isLoading = isLoading,
+        loading = isLoading,
         onClick = onClick
     )
 }

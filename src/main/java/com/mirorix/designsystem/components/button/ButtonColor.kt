@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.Color
  * unless set.
  */
 @Immutable
-internal data class ButtonColor(
+data class ButtonColor(
     val containerColor: Color,
     val contentColor: Color,
     val loadingColor: Color = contentColor

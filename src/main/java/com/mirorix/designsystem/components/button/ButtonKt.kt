@@ -70,7 +70,7 @@ fun CreateButton(
         contentPadding = buttonPadding,
         interactionSource = interactionSource
     ) {
-        ButtonRowContent(buttonState, width, buttonContent, buttonColors)
+        ButtonRowContent(buttonState, width, buttonContent, buttonColors)(this)
     }
 }
 
@@ -83,7 +83,7 @@ fun PreviewButtonCell(title: String, content: @Composable () -> Unit) {
 }
 
 @Composable
-private fun DrawImage(image: ButtonContent.Image, modifier: Modifier = Modifier, contentColor: Color) {
+internal fun DrawImage(image: ButtonContent.Image, modifier: Modifier = Modifier, contentColor: Color) {
     val tintColor: Color? = when (val color = image.tintColor) {
         ButtonContent.Draw.TintColor.ContentColor -> contentColor
         ButtonContent.Draw.TintColor.None -> null
@@ -220,7 +220,7 @@ fun BoxScope.DrawLoadingAnimation(
 }
 
 @Composable
-private fun Label(
+internal fun Label(
     text: String,
     modifier: Modifier = Modifier,
     color: Color

@@ -53,7 +53,7 @@ class ButtonRowContent(
             contentAlignment = Alignment.Center
         ) {
             when (content) {
-                is ButtonContent.Image -> DrawImage(content, color = colors.contentColor)
+                is ButtonContent.Image -> DrawImage(content, contentColor = colors.contentColor)
 
                 is ButtonContent.ImageText -> DrawImageText(content, colors)
 

@@ -1,6 +1,6 @@
 package com.mirorix.designsystem.components.button
 
-internal sealed interface ButtonState {
+sealed interface ButtonState {
     object Default : ButtonState
     object Pressed : ButtonState
     object Loading : ButtonState

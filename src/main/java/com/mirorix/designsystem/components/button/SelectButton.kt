@@ -19,7 +19,7 @@ class SelectButton @JvmOverloads constructor(
      * would fail.
      */
     private val select: ButtonView by lazy { findViewById<ButtonView>(R.id.select) }
-    private val selectedOptions: FlexboxLayout by lazy { findViewById<FlexboxLayout>(R.id.selected_options) }
+    private val selectedOptions: FlexboxLayout by lazy { findViewById<FlexboxLayout>(R.id.selectedOptions) }
     private val background: View by lazy { findViewById<View>(R.id.background) }
     private val chevron: View by lazy { findViewById<View>(R.id.chevron) }
 

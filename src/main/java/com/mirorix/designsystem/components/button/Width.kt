@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.wrapContentWidth
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.composed
 import androidx.compose.ui.unit.dp
-import com.mirorix.designsystem.theme.MiroRix
+import com.mirorix.designsystem.theme.AppTheme as MiroRix
 import com.mirorix.designsystem.theme.window.WindowSize
 import com.mirorix.designsystem.theme.window.WindowSizeClass
 
@@ -21,8 +21,8 @@ sealed interface Width {
     object Weight : Width
 
     companion object {
-        fun Modifier.getWidth(width: Width): Modifier {
-            return composed {
+        fun getWidth(modifier: Modifier, width: Width): Modifier {
+            return modifier.composed {
                 // composed lets the window size be read at composition, where the modifier is
                 // used.
                 if (isCompactScreen(MiroRix.windowSize)) {
@@ -84,7 +84,7 @@ sealed interface Width {
          * True when either the width class or the height class is COMPACT. A landscape phone with
          * a compact height therefore counts as compact.
          */
-        private fun isCompactScreen(size: WindowSize): Boolean {
+        internal fun isCompactScreen(size: WindowSize): Boolean {
             val heightWindowSizeClass = size.heightWindowSizeClass
             val widthWindowSizeClass = size.widthWindowSizeClass
             return widthWindowSizeClass == WindowSizeClass.COMPACT &&

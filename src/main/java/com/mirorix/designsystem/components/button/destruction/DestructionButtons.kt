@@ -33,20 +33,16 @@ fun DestructionButton(
     // touches on this button. Creating a separate source for either call would stop the pressed
     // state from tracking the button.
     val interactionSource = rememberInteractionSource()
-    val buttonState = getButtonState(
-        interactionSource = interactionSource,
-        enabled = enabled,
-        loading = loading
-    )
+    val buttonState = interactionSource.getButtonState(enabled, loading)
     // The colour is derived from the same buttonState passed in, so colour and behaviour always
     // agree.
     CreateButton(
-        content = buttonContent,
+        buttonContent = buttonContent,
         modifier = modifier,
         width = width,
         interactionSource = interactionSource,
         buttonState = buttonState,
-        buttonColor = getButtonColor(buttonState),
+        buttonColors = getButtonColor(buttonState),
         onClick = onClick
     )
 }
@@ -55,35 +51,35 @@ fun DestructionButton(
 @Composable
 fun PreviewDestruction(theme: Theme = Theme.Light) {
     PreviewTheme(theme = theme) {
-        PreviewDestructionButton()
+        DestructionButton(buttonContent = ButtonContent.Text("Destruction"), onClick = {})
     }
 }
 
 @Preview(heightDp = 1200) @Composable
 fun PreviewDestructionDarkButtonsCompact() {
     PreviewLoadDarkThemeCompact {
-        PreviewDestructionButton()
+        DestructionButton(buttonContent = ButtonContent.Text("Destruction"), onClick = {})
     }
 }
 
 @Preview(heightDp = 1200, widthDp = 1200) @Composable
 fun PreviewDestructionDarkButtonsMedium() {
     PreviewLoadDarkThemeMedium {
-        PreviewDestructionButton()
+        DestructionButton(buttonContent = ButtonContent.Text("Destruction"), onClick = {})
     }
 }
 
 @Preview(heightDp = 1200, widthDp = 500) @Composable
 fun PreviewDestructionLightButtonsCompact() {
     PreviewLoadLightThemeCompact {
-        PreviewDestructionButton()
+        DestructionButton(buttonContent = ButtonContent.Text("Destruction"), onClick = {})
     }
 }
 
 @Preview(heightDp = 1200, widthDp = 1200) @Composable
 fun PreviewDestructionLightButtonsMedium() {
     PreviewLoadLightThemeMedium {
-        PreviewDestructionButton()
+        DestructionButton(buttonContent = ButtonContent.Text("Destruction"), onClick = {})
     }
 }
 
@@ -94,10 +90,12 @@ fun getButtonColor(state: ButtonState): ButtonColor {
     // mapped here.
     return when(state) {
         ButtonState.Default, ButtonState.Loading, ButtonState.Pressed -> {
-            ButtonColor(background = AppTheme.color.negative.background.default, text = AppTheme.color.accent.text.onDefault)
+            ButtonColor(
+                containerColor = AppTheme.color.negative.background.default, contentColor = AppTheme.color.accent.text.onDefault)
         }
         ButtonState.Disabled -> {
-            ButtonColor(background = AppTheme.color.surface.background.disabled, text = AppTheme.color.surface.text.disabled)
+            ButtonColor(
+                containerColor = AppTheme.color.surface.background.disabled, contentColor = AppTheme.color.surface.text.disabled)
         }
     }
 }

@@ -24,7 +24,7 @@ import theme.accentBackgroundColor
 @Preview(heightDp = 1200)
 fun PreviewDarkButtonsCompact() {
     PreviewLoadDarkThemeCompact {
-        Buttons()
+        PrimaryButton(buttonContent = ButtonContent.Text("Primary"), onClick = {})
     }
 }
 
@@ -32,7 +32,7 @@ fun PreviewDarkButtonsCompact() {
 @Preview(heightDp = 1200, widthDp = 1200)
 fun PreviewDarkButtonsMedium() {
     PreviewLoadDarkThemeMedium {
-        Buttons()
+        PrimaryButton(buttonContent = ButtonContent.Text("Primary"), onClick = {})
     }
 }
 
@@ -40,7 +40,7 @@ fun PreviewDarkButtonsMedium() {
 @Preview(heightDp = 1200)
 fun PreviewLightButtonsCompact() {
     PreviewLoadLightThemeCompact {
-        Buttons()
+        PrimaryButton(buttonContent = ButtonContent.Text("Primary"), onClick = {})
     }
 }
 
@@ -48,23 +48,23 @@ fun PreviewLightButtonsCompact() {
 @Preview(heightDp = 1200, widthDp = 1200)
 fun PreviewLightButtonsMedium() {
     PreviewLoadLightThemeMedium {
-        Buttons()
+        PrimaryButton(buttonContent = ButtonContent.Text("Primary"), onClick = {})
     }
 }
 
 @PreviewTest
 @Composable
-fun PreviewPrimary(theme: Theme? = Theme.Light) {
+fun PreviewPrimary(theme: Theme = Theme.Light) {
     PreviewTheme(theme) {
-        Buttons()
+        PrimaryButton(buttonContent = ButtonContent.Text("Primary"), onClick = {})
     }
 }
 
 @Composable
 fun PrimaryButton(
     buttonContent: ButtonContent,
-    modifier: Modifier? = Modifier,
-    width: Width? = Width.WrapContent,
+    modifier: Modifier = Modifier,
+    width: Width = Width.WrapContent,
     enabled: Boolean = true,
     loading: Boolean = false,
     onClick: () -> Unit,
@@ -72,14 +72,14 @@ fun PrimaryButton(
     // The same interaction source goes to getButtonState and CreateButton, so presses on this
     // button are what can produce the Pressed state.
     val interactionSource = rememberInteractionSource()
-    val buttonState = getButtonState(interactionSource, enabled, loading)
+    val buttonState = interactionSource.getButtonState(enabled, loading)
     CreateButton(
-        content = buttonContent,
+        buttonContent = buttonContent,
         modifier = Width.getWidth(modifier = modifier, width = width),
         width = width,
         interactionSource = interactionSource,
         buttonState = buttonState,
-        buttonColor = buttonState.getButtonColor(),
+        buttonColors = buttonState.getButtonColor(),
         onClick = onClick,
     )
 }
@@ -95,13 +95,13 @@ fun ButtonState.getButtonColor(): ButtonColor {
     return when (this) {
         ButtonState.Loading, ButtonState.Pressed, ButtonState.Default ->
             ButtonColor(
-                background = AppTheme.accentBackgroundColor,
-                content = AppTheme.color.accent.text.onDefault
+                containerColor = AppTheme.accentBackgroundColor,
+                contentColor = AppTheme.color.accent.text.onDefault
             )
 
         ButtonState.Disabled -> ButtonColor(
-            background = AppTheme.color.surface.background.disabled,
-            content = AppTheme.color.surface.text.disabled
+                containerColor = AppTheme.color.surface.background.disabled,
+            contentColor = AppTheme.color.surface.text.disabled
         )
     }
 }

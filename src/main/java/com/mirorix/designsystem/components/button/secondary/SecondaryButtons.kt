@@ -29,8 +29,8 @@ import com.mirorix.designsystem.theme.core.Theme
 @Composable
 fun SecondaryButton(
     buttonContent: ButtonContent,
-    modifier: Modifier? = Modifier,
-    width: Width? = Width.WrapContent,
+    modifier: Modifier = Modifier,
+    width: Width = Width.WrapContent,
     enabled: Boolean = true,
     loading: Boolean = false,
     onClick: () -> Unit,
@@ -38,7 +38,7 @@ fun SecondaryButton(
     val source = rememberInteractionSource()
     // The same source is handed to CreateButton below, so the state follows interactions on this
     // button.
-    val buttonState = getButtonState(source, enabled, loading)
+    val buttonState = source.getButtonState(enabled, loading)
     val color = getButtonColor(buttonState)
     // The border is the same for every state, disabled included. Only the fill and the content
     // colour change with state.
@@ -65,14 +65,14 @@ fun getButtonColor(state: ButtonState): ButtonColor {
         ButtonState.Pressed,
         ButtonState.Loading -> {
             ButtonColor(
-                background = AppTheme.color.surface.background.default,
-                content = AppTheme.color.accent.text.default
+                containerColor = AppTheme.color.surface.background.default,
+                contentColor = AppTheme.color.accent.text.default
             )
         }
         ButtonState.Disabled -> {
             ButtonColor(
-                background = AppTheme.color.surface.background.disabled,
-                content = AppTheme.color.surface.text.disabled,
+                containerColor = AppTheme.color.surface.background.disabled,
+                contentColor = AppTheme.color.surface.text.disabled,
             )
         }
     }
@@ -119,6 +119,6 @@ fun PreviewLightSecondaryButtonsMedium() {
  */
 @PreviewTest
 @Composable
-fun PreviewSecondary(theme: Theme? = Theme.Light) {
+fun PreviewSecondary(theme: Theme = Theme.Light) {
     PreviewTheme(theme) { SecondaryButtonsPreviewContent() }
 }

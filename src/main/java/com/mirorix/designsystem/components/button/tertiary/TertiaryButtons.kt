@@ -24,7 +24,7 @@ import com.mirorix.designsystem.theme.core.Theme
 @Composable
 fun PreviewTertiary(theme: Theme = Theme.Light) {
     PreviewTheme(theme) {
-        TertiaryButtons()
+        TertiaryButton(buttonContent = ButtonContent.Text("Tertiary"), onClick = {})
     }
 }
 
@@ -36,7 +36,7 @@ fun PreviewTertiary(theme: Theme = Theme.Light) {
 @Composable
 fun PreviewTertiaryDarkButtonsCompact() {
     PreviewLoadDarkThemeCompact {
-        TertiaryButtons()
+        TertiaryButton(buttonContent = ButtonContent.Text("Tertiary"), onClick = {})
     }
 }
 
@@ -47,7 +47,7 @@ fun PreviewTertiaryDarkButtonsCompact() {
 @Composable
 fun PreviewTertiaryDarkButtonsMedium() {
     PreviewLoadDarkThemeMedium {
-        TertiaryButtons()
+        TertiaryButton(buttonContent = ButtonContent.Text("Tertiary"), onClick = {})
     }
 }
 
@@ -56,7 +56,7 @@ fun PreviewTertiaryDarkButtonsMedium() {
 @Composable
 fun PreviewTertiaryLightButtonsCompact() {
     PreviewLoadLightThemeCompact {
-        TertiaryButtons()
+        TertiaryButton(buttonContent = ButtonContent.Text("Tertiary"), onClick = {})
     }
 }
 
@@ -64,7 +64,7 @@ fun PreviewTertiaryLightButtonsCompact() {
 @Composable
 fun PreviewTertiaryLightButtonsMedium() {
     PreviewLoadLightThemeMedium {
-        TertiaryButtons()
+        TertiaryButton(buttonContent = ButtonContent.Text("Tertiary"), onClick = {})
     }
 }
 
@@ -80,7 +80,7 @@ fun TertiaryButton(
     // One interaction source feeds both the state calculation and CreateButton, so Pressed
     // reflects touches on this same button.
     val source = rememberInteractionSource()
-    val buttonState = getButtonState(source = source, enabled = enabled, loading = loading)
+    val buttonState = source.getButtonState(enabled = enabled, loading = loading)
     // While loading, image content is rebuilt with a ContentColor tint so the icon follows the
     // content colour and hides with it; text-only content is passed through unchanged.
     val content = if (loading) {
@@ -115,7 +115,7 @@ fun TertiaryButton(
                 ButtonColor(
                     Color.Transparent,
                     Color.Transparent,
-                    AppTheme.color.accent.text,
+                    AppTheme.color.accent.text.default,
                 )
             }
             else -> getButtonColor(buttonState)
@@ -125,7 +125,7 @@ fun TertiaryButton(
         buttonContent = content,
         modifier = modifier,
         width = width,
-        source = source,
+        interactionSource = source,
         buttonState = buttonState,
         buttonColors = colors,
         onClick = onClick,
@@ -140,15 +140,15 @@ fun TertiaryButton(
 fun getButtonColor(state: ButtonState): ButtonColor {
     return when (state) {
         ButtonState.Disabled -> ButtonColor(
-            backgroundColor = Color.Transparent,
+            containerColor = Color.Transparent,
             contentColor = AppTheme.color.surface.text.disabled,
         )
         ButtonState.Pressed,
         ButtonState.Default,
         ButtonState.Loading,
         -> ButtonColor(
-            backgroundColor = Color.Transparent,
-            contentColor = AppTheme.color.accent.text,
+            containerColor = Color.Transparent,
+            contentColor = AppTheme.color.accent.text.default,
         )
     }
 }
