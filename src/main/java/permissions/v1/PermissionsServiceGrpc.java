@@ -1171,4 +1171,31 @@ public final class PermissionsServiceGrpc {
     // Never null here. If building threw, the field stays null and the next call tries again.
     return result;
   }
+
+  /**
+   * The handler that bindService pairs with each descriptor. The routing by method id is done by
+   * PermissionsServiceMethodInvoker; this class gives it the typed form that asyncUnaryCall takes.
+   */
+  private static final class MethodHandlers<Req, Resp> implements
+      io.grpc.stub.ServerCalls.UnaryMethod<Req, Resp>,
+      io.grpc.stub.ServerCalls.ServerStreamingMethod<Req, Resp>,
+      io.grpc.stub.ServerCalls.ClientStreamingMethod<Req, Resp>,
+      io.grpc.stub.ServerCalls.BidiStreamingMethod<Req, Resp> {
+    private final PermissionsServiceMethodInvoker invoker;
+
+    MethodHandlers(PermissionsServiceImplBase serviceImpl, int methodId) {
+      this.invoker = new PermissionsServiceMethodInvoker(serviceImpl, methodId);
+    }
+
+    @java.lang.Override
+    public void invoke(Req request, io.grpc.stub.StreamObserver<Resp> responseObserver) {
+      invoker.invoke(request, responseObserver);
+    }
+
+    @java.lang.Override
+    @java.lang.SuppressWarnings("unchecked")
+    public io.grpc.stub.StreamObserver<Req> invoke(io.grpc.stub.StreamObserver<Resp> responseObserver) {
+      return invoker.invoke(responseObserver);
+    }
+  }
 }

@@ -3308,6 +3308,134 @@ public final class PermissionsServiceOuterClass {
     public interface ListPermissionSetsResponseOrBuilder extends MessageLiteOrBuilder {
     }
 
+    public enum PermissionSetOrder implements Internal.EnumLite {
+        PERMISSION_SET_ORDER_UNSPECIFIED(0),
+        UNRECOGNIZED(-1),
+        ;
+
+        public static final int PERMISSION_SET_ORDER_UNSPECIFIED_VALUE = 0;
+
+        @Override
+        public final int getNumber() {
+            if (this == UNRECOGNIZED) {
+                throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+            }
+            return value;
+        }
+
+        /**
+         * Old alias for forNumber that keeps the same null result for unknown numbers.
+         */
+        @Deprecated
+        public static PermissionSetOrder valueOf(int value) {
+            return forNumber(value);
+        }
+
+        public static PermissionSetOrder forNumber(int value) {
+            switch (value) {
+                case 0:
+                    return PERMISSION_SET_ORDER_UNSPECIFIED;
+                default:
+                    return null;
+            }
+        }
+
+        public static Internal.EnumLiteMap<PermissionSetOrder> internalGetValueMap() {
+            return internalValueMap;
+        }
+
+        private static final Internal.EnumLiteMap<PermissionSetOrder> internalValueMap =
+                new Internal.EnumLiteMap<PermissionSetOrder>() {
+                    @Override
+                    public PermissionSetOrder findValueByNumber(int number) {
+                        return PermissionSetOrder.forNumber(number);
+                    }
+                };
+
+        public static Internal.EnumVerifier internalGetVerifier() {
+            return PermissionSetOrderVerifier.INSTANCE;
+        }
+
+        private static final class PermissionSetOrderVerifier implements Internal.EnumVerifier {
+            static final Internal.EnumVerifier INSTANCE = new PermissionSetOrderVerifier();
+
+            @Override
+            public boolean isInRange(int number) {
+                return PermissionSetOrder.forNumber(number) != null;
+            }
+        }
+
+        private final int value;
+
+        private PermissionSetOrder(int value) {
+            this.value = value;
+        }
+    }
+
+    public enum PermissionSetSortCriteria implements Internal.EnumLite {
+        PERMISSION_SET_SORT_CRITERIA_UNSPECIFIED(0),
+        UNRECOGNIZED(-1),
+        ;
+
+        public static final int PERMISSION_SET_SORT_CRITERIA_UNSPECIFIED_VALUE = 0;
+
+        @Override
+        public final int getNumber() {
+            if (this == UNRECOGNIZED) {
+                throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+            }
+            return value;
+        }
+
+        /**
+         * Old alias for forNumber that keeps the same null result for unknown numbers.
+         */
+        @Deprecated
+        public static PermissionSetSortCriteria valueOf(int value) {
+            return forNumber(value);
+        }
+
+        public static PermissionSetSortCriteria forNumber(int value) {
+            switch (value) {
+                case 0:
+                    return PERMISSION_SET_SORT_CRITERIA_UNSPECIFIED;
+                default:
+                    return null;
+            }
+        }
+
+        public static Internal.EnumLiteMap<PermissionSetSortCriteria> internalGetValueMap() {
+            return internalValueMap;
+        }
+
+        private static final Internal.EnumLiteMap<PermissionSetSortCriteria> internalValueMap =
+                new Internal.EnumLiteMap<PermissionSetSortCriteria>() {
+                    @Override
+                    public PermissionSetSortCriteria findValueByNumber(int number) {
+                        return PermissionSetSortCriteria.forNumber(number);
+                    }
+                };
+
+        public static Internal.EnumVerifier internalGetVerifier() {
+            return PermissionSetSortCriteriaVerifier.INSTANCE;
+        }
+
+        private static final class PermissionSetSortCriteriaVerifier implements Internal.EnumVerifier {
+            static final Internal.EnumVerifier INSTANCE = new PermissionSetSortCriteriaVerifier();
+
+            @Override
+            public boolean isInRange(int number) {
+                return PermissionSetSortCriteria.forNumber(number) != null;
+            }
+        }
+
+        private final int value;
+
+        private PermissionSetSortCriteria(int value) {
+            this.value = value;
+        }
+    }
+
     public static final class UpdateDefaultPermissionSetsPerSeatTypeRequest extends GeneratedMessageLite<UpdateDefaultPermissionSetsPerSeatTypeRequest, UpdateDefaultPermissionSetsPerSeatTypeRequest.Builder> implements UpdateDefaultPermissionSetsPerSeatTypeRequestOrBuilder {
         private static final UpdateDefaultPermissionSetsPerSeatTypeRequest DEFAULT_INSTANCE;
         private static volatile Parser<UpdateDefaultPermissionSetsPerSeatTypeRequest> PARSER = null;
@@ -3802,5 +3930,69 @@ public final class PermissionsServiceOuterClass {
     }
 
     public interface UpdatePermissionSetResponseOrBuilder extends MessageLiteOrBuilder {
+    }
+
+    public enum UpsertPermissionSetErrorReason implements Internal.EnumLite {
+        UPSERT_PERMISSION_SET_ERROR_REASON_UNSPECIFIED(0),
+        UNRECOGNIZED(-1),
+        ;
+
+        public static final int UPSERT_PERMISSION_SET_ERROR_REASON_UNSPECIFIED_VALUE = 0;
+
+        @Override
+        public final int getNumber() {
+            if (this == UNRECOGNIZED) {
+                throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+            }
+            return value;
+        }
+
+        /**
+         * Old alias for forNumber that keeps the same null result for unknown numbers.
+         */
+        @Deprecated
+        public static UpsertPermissionSetErrorReason valueOf(int value) {
+            return forNumber(value);
+        }
+
+        public static UpsertPermissionSetErrorReason forNumber(int value) {
+            switch (value) {
+                case 0:
+                    return UPSERT_PERMISSION_SET_ERROR_REASON_UNSPECIFIED;
+                default:
+                    return null;
+            }
+        }
+
+        public static Internal.EnumLiteMap<UpsertPermissionSetErrorReason> internalGetValueMap() {
+            return internalValueMap;
+        }
+
+        private static final Internal.EnumLiteMap<UpsertPermissionSetErrorReason> internalValueMap =
+                new Internal.EnumLiteMap<UpsertPermissionSetErrorReason>() {
+                    @Override
+                    public UpsertPermissionSetErrorReason findValueByNumber(int number) {
+                        return UpsertPermissionSetErrorReason.forNumber(number);
+                    }
+                };
+
+        public static Internal.EnumVerifier internalGetVerifier() {
+            return UpsertPermissionSetErrorReasonVerifier.INSTANCE;
+        }
+
+        private static final class UpsertPermissionSetErrorReasonVerifier implements Internal.EnumVerifier {
+            static final Internal.EnumVerifier INSTANCE = new UpsertPermissionSetErrorReasonVerifier();
+
+            @Override
+            public boolean isInRange(int number) {
+                return UpsertPermissionSetErrorReason.forNumber(number) != null;
+            }
+        }
+
+        private final int value;
+
+        private UpsertPermissionSetErrorReason(int value) {
+            this.value = value;
+        }
     }
 }

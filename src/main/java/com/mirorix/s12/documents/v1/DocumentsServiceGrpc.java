@@ -616,6 +616,36 @@ public final class DocumentsServiceGrpc {
         return getGetLinkedDocumentsDetailsMethod;
     }
 
+    private static volatile io.grpc.MethodDescriptor<com.mirorix.s12.documents.v1.GetNodeRequest,
+    com.mirorix.s12.documents.v1.GetNodeResponse> getGetNodeMethod;
+
+    /**
+     * Descriptor for GetNode, full name "s12.documents.v1.DocumentsService/GetNode",
+     * unary.
+     */
+    public static io.grpc.MethodDescriptor<com.mirorix.s12.documents.v1.GetNodeRequest,
+    com.mirorix.s12.documents.v1.GetNodeResponse> getGetNodeMethod() {
+        io.grpc.MethodDescriptor<com.mirorix.s12.documents.v1.GetNodeRequest, com.mirorix.s12.documents.v1.GetNodeResponse> getGetNodeMethod;
+        if ((getGetNodeMethod = DocumentsServiceGrpc.getGetNodeMethod) == null) {
+            synchronized (DocumentsServiceGrpc.class) {
+                if ((getGetNodeMethod = DocumentsServiceGrpc.getGetNodeMethod) == null) {
+                    DocumentsServiceGrpc.getGetNodeMethod = getGetNodeMethod = 
+                    io.grpc.MethodDescriptor.<com.mirorix.s12.documents.v1.GetNodeRequest, com.mirorix.s12.documents.v1.GetNodeResponse>newBuilder()
+                    .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
+                    .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
+                    "s12.documents.v1.DocumentsService", "GetNode"))
+                    .setSampledToLocalTracing(true)
+                    .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                    com.mirorix.s12.documents.v1.GetNodeRequest.getDefaultInstance()))
+                    .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                    com.mirorix.s12.documents.v1.GetNodeResponse.getDefaultInstance()))
+                    .build();
+                }
+            }
+        }
+        return getGetNodeMethod;
+    }
+
     private static volatile io.grpc.MethodDescriptor<com.mirorix.s12.documents.v1.GetNodeAccessRequest,
     com.mirorix.s12.documents.v1.GetNodeAccessResponse> getGetNodeAccessMethod;
 

@@ -233,6 +233,13 @@ public final class DeviceTag extends GeneratedMessageLite<DeviceTag, DeviceTag.B
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
+
+    public static DeviceTag getDefaultInstance() {
+
+        return DEFAULT_INSTANCE;
+
+    }
+
     public static Builder newBuilder(DeviceTag prototype) {
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }

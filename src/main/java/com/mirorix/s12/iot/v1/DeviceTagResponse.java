@@ -129,6 +129,13 @@ public final class DeviceTagResponse extends GeneratedMessageLite<DeviceTagRespo
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
+
+    public static DeviceTagResponse getDefaultInstance() {
+
+        return DEFAULT_INSTANCE;
+
+    }
+
     public static Builder newBuilder(DeviceTagResponse prototype) {
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }

@@ -1,5 +1,6 @@
 package com.mirorix.s12.notifications.v1;
 
+import com.mirorix.s12.notifications.v1.ValviroPanicResolved.Builder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;

@@ -195,6 +195,13 @@ public final class GetSchedulesResponse extends
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
+
+    public static GetSchedulesResponse getDefaultInstance() {
+
+        return DEFAULT_INSTANCE;
+
+    }
+
     public static Builder newBuilder(GetSchedulesResponse getSchedulesResponse) {
         return (Builder) DEFAULT_INSTANCE.createBuilder(getSchedulesResponse);
     }

@@ -149,6 +149,13 @@ public final class GetWorkStatusListRequest extends
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
+
+    public static GetWorkStatusListRequest getDefaultInstance() {
+
+        return DEFAULT_INSTANCE;
+
+    }
+
     public static Builder newBuilder(GetWorkStatusListRequest getWorkStatusListRequest) {
         return (Builder) DEFAULT_INSTANCE.createBuilder(getWorkStatusListRequest);
     }

@@ -1,6 +1,0 @@
-package com.mirorix.s12.aigateway.v1;
-
-import com.google.protobuf.MessageLiteOrBuilder;
-
-public interface ObjectOrBuilder extends MessageLiteOrBuilder {
-}

@@ -1,6 +1,0 @@
-package permissions.v1;
-
-import com.google.protobuf.MessageLiteOrBuilder;
-
-public interface MethodHandlersOrBuilder extends MessageLiteOrBuilder {
-}
