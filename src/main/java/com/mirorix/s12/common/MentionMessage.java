@@ -12,10 +12,36 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class MentionMessage extends GeneratedMessageLite<MentionMessage, MentionMessage.Builder> implements MentionMessageOrBuilder {
+    public static final int MENTION_ID_FIELD_NUMBER = 1;
     private static final MentionMessage DEFAULT_INSTANCE;
     private static volatile Parser<MentionMessage> PARSER = null;
+    private String mentionId_ = "";
 
     private MentionMessage() {
+    }
+
+    @Override
+    public String getMentionId() {
+        return mentionId_;
+    }
+
+    @Override
+    public ByteString getMentionIdBytes() {
+        return ByteString.copyFromUtf8(mentionId_);
+    }
+
+    private void setMentionId(String value) {
+        value.getClass();
+        mentionId_ = value;
+    }
+
+    private void clearMentionId() {
+        mentionId_ = getDefaultInstance().getMentionId();
+    }
+
+    private void setMentionIdBytes(ByteString value) {
+        checkByteStringIsUtf8(value);
+        mentionId_ = value.toStringUtf8();
     }
 
     public static MentionMessage parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -79,6 +105,33 @@ public final class MentionMessage extends GeneratedMessageLite<MentionMessage, M
             super(DEFAULT_INSTANCE);
         }
 
+        @Override
+        public String getMentionId() {
+            return instance.getMentionId();
+        }
+
+        @Override
+        public ByteString getMentionIdBytes() {
+            return instance.getMentionIdBytes();
+        }
+
+        public Builder setMentionId(String value) {
+            copyOnWrite();
+            instance.setMentionId(value);
+            return this;
+        }
+
+        public Builder clearMentionId() {
+            copyOnWrite();
+            instance.clearMentionId();
+            return this;
+        }
+
+        public Builder setMentionIdBytes(ByteString value) {
+            copyOnWrite();
+            instance.setMentionIdBytes(value);
+            return this;
+        }
     }
 
     @Override
@@ -89,8 +142,8 @@ public final class MentionMessage extends GeneratedMessageLite<MentionMessage, M
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
-                java.lang.Object[] objects = new java.lang.Object[] {};
-                String info = "\u0000\u0000";
+                java.lang.Object[] objects = new java.lang.Object[] {"mentionId_"};
+                String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:

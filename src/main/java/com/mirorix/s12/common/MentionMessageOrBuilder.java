@@ -1,6 +1,10 @@
 package com.mirorix.s12.common;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 public interface MentionMessageOrBuilder extends MessageLiteOrBuilder {
+    String getMentionId();
+
+    ByteString getMentionIdBytes();
 }

@@ -12,10 +12,36 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class TextMessage extends GeneratedMessageLite<TextMessage, TextMessage.Builder> implements TextMessageOrBuilder {
+    public static final int TEXT_FIELD_NUMBER = 1;
     private static final TextMessage DEFAULT_INSTANCE;
     private static volatile Parser<TextMessage> PARSER = null;
+    private String text_ = "";
 
     private TextMessage() {
+    }
+
+    @Override
+    public String getText() {
+        return text_;
+    }
+
+    @Override
+    public ByteString getTextBytes() {
+        return ByteString.copyFromUtf8(text_);
+    }
+
+    private void setText(String value) {
+        value.getClass();
+        text_ = value;
+    }
+
+    private void clearText() {
+        text_ = getDefaultInstance().getText();
+    }
+
+    private void setTextBytes(ByteString value) {
+        checkByteStringIsUtf8(value);
+        text_ = value.toStringUtf8();
     }
 
     public static TextMessage parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -79,6 +105,33 @@ public final class TextMessage extends GeneratedMessageLite<TextMessage, TextMes
             super(DEFAULT_INSTANCE);
         }
 
+        @Override
+        public String getText() {
+            return instance.getText();
+        }
+
+        @Override
+        public ByteString getTextBytes() {
+            return instance.getTextBytes();
+        }
+
+        public Builder setText(String value) {
+            copyOnWrite();
+            instance.setText(value);
+            return this;
+        }
+
+        public Builder clearText() {
+            copyOnWrite();
+            instance.clearText();
+            return this;
+        }
+
+        public Builder setTextBytes(ByteString value) {
+            copyOnWrite();
+            instance.setTextBytes(value);
+            return this;
+        }
     }
 
     @Override
@@ -89,8 +142,8 @@ public final class TextMessage extends GeneratedMessageLite<TextMessage, TextMes
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
-                java.lang.Object[] objects = new java.lang.Object[] {};
-                String info = "\u0000\u0000";
+                java.lang.Object[] objects = new java.lang.Object[] {"text_"};
+                String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:

@@ -12,10 +12,87 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class HeadsUpMediaID extends GeneratedMessageLite<HeadsUpMediaID, HeadsUpMediaID.Builder> implements HeadsUpMediaIDOrBuilder {
+    public static final int FILENAME_FIELD_NUMBER = 3;
+    public static final int MEDIA_ID_FIELD_NUMBER = 1;
+    public static final int MEDIA_TYPE_FIELD_NUMBER = 2;
     private static final HeadsUpMediaID DEFAULT_INSTANCE;
     private static volatile Parser<HeadsUpMediaID> PARSER = null;
+    private String mediaId_ = "";
+    private int mediaType_;
+    private String filename_ = "";
 
     private HeadsUpMediaID() {
+    }
+
+    @Override
+    public String getMediaId() {
+        return mediaId_;
+    }
+
+    @Override
+    public ByteString getMediaIdBytes() {
+        return ByteString.copyFromUtf8(mediaId_);
+    }
+
+    private void setMediaId(String value) {
+        value.getClass();
+        mediaId_ = value;
+    }
+
+    private void clearMediaId() {
+        mediaId_ = getDefaultInstance().getMediaId();
+    }
+
+    private void setMediaIdBytes(ByteString value) {
+        checkByteStringIsUtf8(value);
+        mediaId_ = value.toStringUtf8();
+    }
+
+    @Override
+    public int getMediaTypeValue() {
+        return mediaType_;
+    }
+
+    @Override
+    public com.mirorix.s12.announcements.v1.MediaType getMediaType() {
+        com.mirorix.s12.announcements.v1.MediaType result = com.mirorix.s12.announcements.v1.MediaType.forNumber(mediaType_);
+        return result == null ? com.mirorix.s12.announcements.v1.MediaType.UNRECOGNIZED : result;
+    }
+
+    private void setMediaTypeValue(int value) {
+        mediaType_ = value;
+    }
+
+    private void setMediaType(com.mirorix.s12.announcements.v1.MediaType value) {
+        mediaType_ = value.getNumber();
+    }
+
+    private void clearMediaType() {
+        mediaType_ = 0;
+    }
+
+    @Override
+    public String getFilename() {
+        return filename_;
+    }
+
+    @Override
+    public ByteString getFilenameBytes() {
+        return ByteString.copyFromUtf8(filename_);
+    }
+
+    private void setFilename(String value) {
+        value.getClass();
+        filename_ = value;
+    }
+
+    private void clearFilename() {
+        filename_ = getDefaultInstance().getFilename();
+    }
+
+    private void setFilenameBytes(ByteString value) {
+        checkByteStringIsUtf8(value);
+        filename_ = value.toStringUtf8();
     }
 
     public static HeadsUpMediaID parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -79,6 +156,89 @@ public final class HeadsUpMediaID extends GeneratedMessageLite<HeadsUpMediaID, H
             super(DEFAULT_INSTANCE);
         }
 
+        @Override
+        public String getMediaId() {
+            return instance.getMediaId();
+        }
+
+        @Override
+        public ByteString getMediaIdBytes() {
+            return instance.getMediaIdBytes();
+        }
+
+        public Builder setMediaId(String value) {
+            copyOnWrite();
+            instance.setMediaId(value);
+            return this;
+        }
+
+        public Builder clearMediaId() {
+            copyOnWrite();
+            instance.clearMediaId();
+            return this;
+        }
+
+        public Builder setMediaIdBytes(ByteString value) {
+            copyOnWrite();
+            instance.setMediaIdBytes(value);
+            return this;
+        }
+
+        @Override
+        public int getMediaTypeValue() {
+            return instance.getMediaTypeValue();
+        }
+
+        public Builder setMediaTypeValue(int value) {
+            copyOnWrite();
+            instance.setMediaTypeValue(value);
+            return this;
+        }
+
+        @Override
+        public com.mirorix.s12.announcements.v1.MediaType getMediaType() {
+            return instance.getMediaType();
+        }
+
+        public Builder setMediaType(com.mirorix.s12.announcements.v1.MediaType value) {
+            copyOnWrite();
+            instance.setMediaType(value);
+            return this;
+        }
+
+        public Builder clearMediaType() {
+            copyOnWrite();
+            instance.clearMediaType();
+            return this;
+        }
+
+        @Override
+        public String getFilename() {
+            return instance.getFilename();
+        }
+
+        @Override
+        public ByteString getFilenameBytes() {
+            return instance.getFilenameBytes();
+        }
+
+        public Builder setFilename(String value) {
+            copyOnWrite();
+            instance.setFilename(value);
+            return this;
+        }
+
+        public Builder clearFilename() {
+            copyOnWrite();
+            instance.clearFilename();
+            return this;
+        }
+
+        public Builder setFilenameBytes(ByteString value) {
+            copyOnWrite();
+            instance.setFilenameBytes(value);
+            return this;
+        }
     }
 
     @Override
@@ -89,8 +249,8 @@ public final class HeadsUpMediaID extends GeneratedMessageLite<HeadsUpMediaID, H
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
-                java.lang.Object[] objects = new java.lang.Object[] {};
-                String info = "\u0000\u0000";
+                java.lang.Object[] objects = new java.lang.Object[] {"mediaId_", "mediaType_", "filename_"};
+                String info = "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0208\u0002\u000c\u0003\u0208";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:

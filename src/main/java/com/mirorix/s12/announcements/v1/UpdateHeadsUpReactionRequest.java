@@ -12,10 +12,62 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class UpdateHeadsUpReactionRequest extends GeneratedMessageLite<UpdateHeadsUpReactionRequest, UpdateHeadsUpReactionRequest.Builder> implements UpdateHeadsUpReactionRequestOrBuilder {
+    public static final int EMOJI_SHORT_CODE_FIELD_NUMBER = 2;
+    public static final int HEADS_UP_ID_FIELD_NUMBER = 1;
     private static final UpdateHeadsUpReactionRequest DEFAULT_INSTANCE;
     private static volatile Parser<UpdateHeadsUpReactionRequest> PARSER = null;
+    private String headsUpId_ = "";
+    private String emojiShortCode_ = "";
 
     private UpdateHeadsUpReactionRequest() {
+    }
+
+    @Override
+    public String getHeadsUpId() {
+        return headsUpId_;
+    }
+
+    @Override
+    public ByteString getHeadsUpIdBytes() {
+        return ByteString.copyFromUtf8(headsUpId_);
+    }
+
+    private void setHeadsUpId(String value) {
+        value.getClass();
+        headsUpId_ = value;
+    }
+
+    private void clearHeadsUpId() {
+        headsUpId_ = getDefaultInstance().getHeadsUpId();
+    }
+
+    private void setHeadsUpIdBytes(ByteString value) {
+        checkByteStringIsUtf8(value);
+        headsUpId_ = value.toStringUtf8();
+    }
+
+    @Override
+    public String getEmojiShortCode() {
+        return emojiShortCode_;
+    }
+
+    @Override
+    public ByteString getEmojiShortCodeBytes() {
+        return ByteString.copyFromUtf8(emojiShortCode_);
+    }
+
+    private void setEmojiShortCode(String value) {
+        value.getClass();
+        emojiShortCode_ = value;
+    }
+
+    private void clearEmojiShortCode() {
+        emojiShortCode_ = getDefaultInstance().getEmojiShortCode();
+    }
+
+    private void setEmojiShortCodeBytes(ByteString value) {
+        checkByteStringIsUtf8(value);
+        emojiShortCode_ = value.toStringUtf8();
     }
 
     public static UpdateHeadsUpReactionRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -79,6 +131,61 @@ public final class UpdateHeadsUpReactionRequest extends GeneratedMessageLite<Upd
             super(DEFAULT_INSTANCE);
         }
 
+        @Override
+        public String getHeadsUpId() {
+            return instance.getHeadsUpId();
+        }
+
+        @Override
+        public ByteString getHeadsUpIdBytes() {
+            return instance.getHeadsUpIdBytes();
+        }
+
+        public Builder setHeadsUpId(String value) {
+            copyOnWrite();
+            instance.setHeadsUpId(value);
+            return this;
+        }
+
+        public Builder clearHeadsUpId() {
+            copyOnWrite();
+            instance.clearHeadsUpId();
+            return this;
+        }
+
+        public Builder setHeadsUpIdBytes(ByteString value) {
+            copyOnWrite();
+            instance.setHeadsUpIdBytes(value);
+            return this;
+        }
+
+        @Override
+        public String getEmojiShortCode() {
+            return instance.getEmojiShortCode();
+        }
+
+        @Override
+        public ByteString getEmojiShortCodeBytes() {
+            return instance.getEmojiShortCodeBytes();
+        }
+
+        public Builder setEmojiShortCode(String value) {
+            copyOnWrite();
+            instance.setEmojiShortCode(value);
+            return this;
+        }
+
+        public Builder clearEmojiShortCode() {
+            copyOnWrite();
+            instance.clearEmojiShortCode();
+            return this;
+        }
+
+        public Builder setEmojiShortCodeBytes(ByteString value) {
+            copyOnWrite();
+            instance.setEmojiShortCodeBytes(value);
+            return this;
+        }
     }
 
     @Override
@@ -89,8 +196,8 @@ public final class UpdateHeadsUpReactionRequest extends GeneratedMessageLite<Upd
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
-                java.lang.Object[] objects = new java.lang.Object[] {};
-                String info = "\u0000\u0000";
+                java.lang.Object[] objects = new java.lang.Object[] {"headsUpId_", "emojiShortCode_"};
+                String info = "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0208";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:

@@ -12,10 +12,51 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class UpdateHeadsUpReactionsDisabledRequest extends GeneratedMessageLite<UpdateHeadsUpReactionsDisabledRequest, UpdateHeadsUpReactionsDisabledRequest.Builder> implements UpdateHeadsUpReactionsDisabledRequestOrBuilder {
+    public static final int HEADS_UP_ID_FIELD_NUMBER = 1;
+    public static final int IS_REACTIONS_DISABLED_FIELD_NUMBER = 2;
     private static final UpdateHeadsUpReactionsDisabledRequest DEFAULT_INSTANCE;
     private static volatile Parser<UpdateHeadsUpReactionsDisabledRequest> PARSER = null;
+    private String headsUpId_ = "";
+    private boolean isReactionsDisabled_;
 
     private UpdateHeadsUpReactionsDisabledRequest() {
+    }
+
+    @Override
+    public String getHeadsUpId() {
+        return headsUpId_;
+    }
+
+    @Override
+    public ByteString getHeadsUpIdBytes() {
+        return ByteString.copyFromUtf8(headsUpId_);
+    }
+
+    private void setHeadsUpId(String value) {
+        value.getClass();
+        headsUpId_ = value;
+    }
+
+    private void clearHeadsUpId() {
+        headsUpId_ = getDefaultInstance().getHeadsUpId();
+    }
+
+    private void setHeadsUpIdBytes(ByteString value) {
+        checkByteStringIsUtf8(value);
+        headsUpId_ = value.toStringUtf8();
+    }
+
+    @Override
+    public boolean getIsReactionsDisabled() {
+        return isReactionsDisabled_;
+    }
+
+    private void setIsReactionsDisabled(boolean value) {
+        isReactionsDisabled_ = value;
+    }
+
+    private void clearIsReactionsDisabled() {
+        isReactionsDisabled_ = false;
     }
 
     public static UpdateHeadsUpReactionsDisabledRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -79,6 +120,50 @@ public final class UpdateHeadsUpReactionsDisabledRequest extends GeneratedMessag
             super(DEFAULT_INSTANCE);
         }
 
+        @Override
+        public String getHeadsUpId() {
+            return instance.getHeadsUpId();
+        }
+
+        @Override
+        public ByteString getHeadsUpIdBytes() {
+            return instance.getHeadsUpIdBytes();
+        }
+
+        public Builder setHeadsUpId(String value) {
+            copyOnWrite();
+            instance.setHeadsUpId(value);
+            return this;
+        }
+
+        public Builder clearHeadsUpId() {
+            copyOnWrite();
+            instance.clearHeadsUpId();
+            return this;
+        }
+
+        public Builder setHeadsUpIdBytes(ByteString value) {
+            copyOnWrite();
+            instance.setHeadsUpIdBytes(value);
+            return this;
+        }
+
+        @Override
+        public boolean getIsReactionsDisabled() {
+            return instance.getIsReactionsDisabled();
+        }
+
+        public Builder setIsReactionsDisabled(boolean value) {
+            copyOnWrite();
+            instance.setIsReactionsDisabled(value);
+            return this;
+        }
+
+        public Builder clearIsReactionsDisabled() {
+            copyOnWrite();
+            instance.clearIsReactionsDisabled();
+            return this;
+        }
     }
 
     @Override
@@ -89,8 +174,8 @@ public final class UpdateHeadsUpReactionsDisabledRequest extends GeneratedMessag
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
-                java.lang.Object[] objects = new java.lang.Object[] {};
-                String info = "\u0000\u0000";
+                java.lang.Object[] objects = new java.lang.Object[] {"headsUpId_", "isReactionsDisabled_"};
+                String info = "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0007";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:

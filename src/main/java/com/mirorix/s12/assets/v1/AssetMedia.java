@@ -12,10 +12,62 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class AssetMedia extends GeneratedMessageLite<AssetMedia, AssetMedia.Builder> implements AssetMediaOrBuilder {
+    public static final int FILENAME_FIELD_NUMBER = 2;
+    public static final int MEDIA_ID_FIELD_NUMBER = 1;
     private static final AssetMedia DEFAULT_INSTANCE;
     private static volatile Parser<AssetMedia> PARSER = null;
+    private String mediaId_ = "";
+    private String filename_ = "";
 
     private AssetMedia() {
+    }
+
+    @Override
+    public String getMediaId() {
+        return mediaId_;
+    }
+
+    @Override
+    public ByteString getMediaIdBytes() {
+        return ByteString.copyFromUtf8(mediaId_);
+    }
+
+    private void setMediaId(String value) {
+        value.getClass();
+        mediaId_ = value;
+    }
+
+    private void clearMediaId() {
+        mediaId_ = getDefaultInstance().getMediaId();
+    }
+
+    private void setMediaIdBytes(ByteString value) {
+        checkByteStringIsUtf8(value);
+        mediaId_ = value.toStringUtf8();
+    }
+
+    @Override
+    public String getFilename() {
+        return filename_;
+    }
+
+    @Override
+    public ByteString getFilenameBytes() {
+        return ByteString.copyFromUtf8(filename_);
+    }
+
+    private void setFilename(String value) {
+        value.getClass();
+        filename_ = value;
+    }
+
+    private void clearFilename() {
+        filename_ = getDefaultInstance().getFilename();
+    }
+
+    private void setFilenameBytes(ByteString value) {
+        checkByteStringIsUtf8(value);
+        filename_ = value.toStringUtf8();
     }
 
     public static AssetMedia parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -79,6 +131,61 @@ public final class AssetMedia extends GeneratedMessageLite<AssetMedia, AssetMedi
             super(DEFAULT_INSTANCE);
         }
 
+        @Override
+        public String getMediaId() {
+            return instance.getMediaId();
+        }
+
+        @Override
+        public ByteString getMediaIdBytes() {
+            return instance.getMediaIdBytes();
+        }
+
+        public Builder setMediaId(String value) {
+            copyOnWrite();
+            instance.setMediaId(value);
+            return this;
+        }
+
+        public Builder clearMediaId() {
+            copyOnWrite();
+            instance.clearMediaId();
+            return this;
+        }
+
+        public Builder setMediaIdBytes(ByteString value) {
+            copyOnWrite();
+            instance.setMediaIdBytes(value);
+            return this;
+        }
+
+        @Override
+        public String getFilename() {
+            return instance.getFilename();
+        }
+
+        @Override
+        public ByteString getFilenameBytes() {
+            return instance.getFilenameBytes();
+        }
+
+        public Builder setFilename(String value) {
+            copyOnWrite();
+            instance.setFilename(value);
+            return this;
+        }
+
+        public Builder clearFilename() {
+            copyOnWrite();
+            instance.clearFilename();
+            return this;
+        }
+
+        public Builder setFilenameBytes(ByteString value) {
+            copyOnWrite();
+            instance.setFilenameBytes(value);
+            return this;
+        }
     }
 
     @Override
@@ -89,8 +196,8 @@ public final class AssetMedia extends GeneratedMessageLite<AssetMedia, AssetMedi
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
-                java.lang.Object[] objects = new java.lang.Object[] {};
-                String info = "\u0000\u0000";
+                java.lang.Object[] objects = new java.lang.Object[] {"mediaId_", "filename_"};
+                String info = "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0208";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:

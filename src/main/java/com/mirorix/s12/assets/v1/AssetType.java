@@ -12,10 +12,62 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class AssetType extends GeneratedMessageLite<AssetType, AssetType.Builder> implements AssetTypeOrBuilder {
+    public static final int NAME_FIELD_NUMBER = 2;
+    public static final int TYPE_ID_FIELD_NUMBER = 1;
     private static final AssetType DEFAULT_INSTANCE;
     private static volatile Parser<AssetType> PARSER = null;
+    private String typeId_ = "";
+    private String name_ = "";
 
     private AssetType() {
+    }
+
+    @Override
+    public String getTypeId() {
+        return typeId_;
+    }
+
+    @Override
+    public ByteString getTypeIdBytes() {
+        return ByteString.copyFromUtf8(typeId_);
+    }
+
+    private void setTypeId(String value) {
+        value.getClass();
+        typeId_ = value;
+    }
+
+    private void clearTypeId() {
+        typeId_ = getDefaultInstance().getTypeId();
+    }
+
+    private void setTypeIdBytes(ByteString value) {
+        checkByteStringIsUtf8(value);
+        typeId_ = value.toStringUtf8();
+    }
+
+    @Override
+    public String getName() {
+        return name_;
+    }
+
+    @Override
+    public ByteString getNameBytes() {
+        return ByteString.copyFromUtf8(name_);
+    }
+
+    private void setName(String value) {
+        value.getClass();
+        name_ = value;
+    }
+
+    private void clearName() {
+        name_ = getDefaultInstance().getName();
+    }
+
+    private void setNameBytes(ByteString value) {
+        checkByteStringIsUtf8(value);
+        name_ = value.toStringUtf8();
     }
 
     public static AssetType parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -79,6 +131,61 @@ public final class AssetType extends GeneratedMessageLite<AssetType, AssetType.B
             super(DEFAULT_INSTANCE);
         }
 
+        @Override
+        public String getTypeId() {
+            return instance.getTypeId();
+        }
+
+        @Override
+        public ByteString getTypeIdBytes() {
+            return instance.getTypeIdBytes();
+        }
+
+        public Builder setTypeId(String value) {
+            copyOnWrite();
+            instance.setTypeId(value);
+            return this;
+        }
+
+        public Builder clearTypeId() {
+            copyOnWrite();
+            instance.clearTypeId();
+            return this;
+        }
+
+        public Builder setTypeIdBytes(ByteString value) {
+            copyOnWrite();
+            instance.setTypeIdBytes(value);
+            return this;
+        }
+
+        @Override
+        public String getName() {
+            return instance.getName();
+        }
+
+        @Override
+        public ByteString getNameBytes() {
+            return instance.getNameBytes();
+        }
+
+        public Builder setName(String value) {
+            copyOnWrite();
+            instance.setName(value);
+            return this;
+        }
+
+        public Builder clearName() {
+            copyOnWrite();
+            instance.clearName();
+            return this;
+        }
+
+        public Builder setNameBytes(ByteString value) {
+            copyOnWrite();
+            instance.setNameBytes(value);
+            return this;
+        }
     }
 
     @Override
@@ -89,8 +196,8 @@ public final class AssetType extends GeneratedMessageLite<AssetType, AssetType.B
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
-                java.lang.Object[] objects = new java.lang.Object[] {};
-                String info = "\u0000\u0000";
+                java.lang.Object[] objects = new java.lang.Object[] {"typeId_", "name_"};
+                String info = "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0208";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:

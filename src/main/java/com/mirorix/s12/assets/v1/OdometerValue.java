@@ -12,10 +12,36 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class OdometerValue extends GeneratedMessageLite<OdometerValue, OdometerValue.Builder> implements OdometerValueOrBuilder {
+    public static final int VALUE_FIELD_NUMBER = 1;
     private static final OdometerValue DEFAULT_INSTANCE;
     private static volatile Parser<OdometerValue> PARSER = null;
+    private String value_ = "";
 
     private OdometerValue() {
+    }
+
+    @Override
+    public String getValue() {
+        return value_;
+    }
+
+    @Override
+    public ByteString getValueBytes() {
+        return ByteString.copyFromUtf8(value_);
+    }
+
+    private void setValue(String value) {
+        value.getClass();
+        value_ = value;
+    }
+
+    private void clearValue() {
+        value_ = getDefaultInstance().getValue();
+    }
+
+    private void setValueBytes(ByteString value) {
+        checkByteStringIsUtf8(value);
+        value_ = value.toStringUtf8();
     }
 
     public static OdometerValue parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -79,6 +105,33 @@ public final class OdometerValue extends GeneratedMessageLite<OdometerValue, Odo
             super(DEFAULT_INSTANCE);
         }
 
+        @Override
+        public String getValue() {
+            return instance.getValue();
+        }
+
+        @Override
+        public ByteString getValueBytes() {
+            return instance.getValueBytes();
+        }
+
+        public Builder setValue(String value) {
+            copyOnWrite();
+            instance.setValue(value);
+            return this;
+        }
+
+        public Builder clearValue() {
+            copyOnWrite();
+            instance.clearValue();
+            return this;
+        }
+
+        public Builder setValueBytes(ByteString value) {
+            copyOnWrite();
+            instance.setValueBytes(value);
+            return this;
+        }
     }
 
     @Override
@@ -89,8 +142,8 @@ public final class OdometerValue extends GeneratedMessageLite<OdometerValue, Odo
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
-                java.lang.Object[] objects = new java.lang.Object[] {};
-                String info = "\u0000\u0000";
+                java.lang.Object[] objects = new java.lang.Object[] {"value_"};
+                String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:

@@ -12,10 +12,36 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class GetOrderStatusRequest extends GeneratedMessageLite<GetOrderStatusRequest, GetOrderStatusRequest.Builder> implements GetOrderStatusRequestOrBuilder {
+    public static final int ORDER_ID_FIELD_NUMBER = 1;
     private static final GetOrderStatusRequest DEFAULT_INSTANCE;
     private static volatile Parser<GetOrderStatusRequest> PARSER = null;
+    private String orderId_ = "";
 
     private GetOrderStatusRequest() {
+    }
+
+    @Override
+    public String getOrderId() {
+        return orderId_;
+    }
+
+    @Override
+    public ByteString getOrderIdBytes() {
+        return ByteString.copyFromUtf8(orderId_);
+    }
+
+    private void setOrderId(String value) {
+        value.getClass();
+        orderId_ = value;
+    }
+
+    private void clearOrderId() {
+        orderId_ = getDefaultInstance().getOrderId();
+    }
+
+    private void setOrderIdBytes(ByteString value) {
+        checkByteStringIsUtf8(value);
+        orderId_ = value.toStringUtf8();
     }
 
     public static GetOrderStatusRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -79,6 +105,33 @@ public final class GetOrderStatusRequest extends GeneratedMessageLite<GetOrderSt
             super(DEFAULT_INSTANCE);
         }
 
+        @Override
+        public String getOrderId() {
+            return instance.getOrderId();
+        }
+
+        @Override
+        public ByteString getOrderIdBytes() {
+            return instance.getOrderIdBytes();
+        }
+
+        public Builder setOrderId(String value) {
+            copyOnWrite();
+            instance.setOrderId(value);
+            return this;
+        }
+
+        public Builder clearOrderId() {
+            copyOnWrite();
+            instance.clearOrderId();
+            return this;
+        }
+
+        public Builder setOrderIdBytes(ByteString value) {
+            copyOnWrite();
+            instance.setOrderIdBytes(value);
+            return this;
+        }
     }
 
     @Override
@@ -89,8 +142,8 @@ public final class GetOrderStatusRequest extends GeneratedMessageLite<GetOrderSt
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
-                java.lang.Object[] objects = new java.lang.Object[] {};
-                String info = "\u0000\u0000";
+                java.lang.Object[] objects = new java.lang.Object[] {"orderId_"};
+                String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:

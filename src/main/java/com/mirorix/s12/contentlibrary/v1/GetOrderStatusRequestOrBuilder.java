@@ -1,6 +1,10 @@
 package com.mirorix.s12.contentlibrary.v1;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 public interface GetOrderStatusRequestOrBuilder extends MessageLiteOrBuilder {
+    String getOrderId();
+
+    ByteString getOrderIdBytes();
 }

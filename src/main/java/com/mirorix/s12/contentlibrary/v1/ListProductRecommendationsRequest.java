@@ -12,10 +12,51 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class ListProductRecommendationsRequest extends GeneratedMessageLite<ListProductRecommendationsRequest, ListProductRecommendationsRequest.Builder> implements ListProductRecommendationsRequestOrBuilder {
+    public static final int COUNT_FIELD_NUMBER = 2;
+    public static final int PRODUCT_ID_FIELD_NUMBER = 1;
     private static final ListProductRecommendationsRequest DEFAULT_INSTANCE;
     private static volatile Parser<ListProductRecommendationsRequest> PARSER = null;
+    private String productId_ = "";
+    private int count_;
 
     private ListProductRecommendationsRequest() {
+    }
+
+    @Override
+    public String getProductId() {
+        return productId_;
+    }
+
+    @Override
+    public ByteString getProductIdBytes() {
+        return ByteString.copyFromUtf8(productId_);
+    }
+
+    private void setProductId(String value) {
+        value.getClass();
+        productId_ = value;
+    }
+
+    private void clearProductId() {
+        productId_ = getDefaultInstance().getProductId();
+    }
+
+    private void setProductIdBytes(ByteString value) {
+        checkByteStringIsUtf8(value);
+        productId_ = value.toStringUtf8();
+    }
+
+    @Override
+    public int getCount() {
+        return count_;
+    }
+
+    private void setCount(int value) {
+        count_ = value;
+    }
+
+    private void clearCount() {
+        count_ = 0;
     }
 
     public static ListProductRecommendationsRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -79,6 +120,50 @@ public final class ListProductRecommendationsRequest extends GeneratedMessageLit
             super(DEFAULT_INSTANCE);
         }
 
+        @Override
+        public String getProductId() {
+            return instance.getProductId();
+        }
+
+        @Override
+        public ByteString getProductIdBytes() {
+            return instance.getProductIdBytes();
+        }
+
+        public Builder setProductId(String value) {
+            copyOnWrite();
+            instance.setProductId(value);
+            return this;
+        }
+
+        public Builder clearProductId() {
+            copyOnWrite();
+            instance.clearProductId();
+            return this;
+        }
+
+        public Builder setProductIdBytes(ByteString value) {
+            copyOnWrite();
+            instance.setProductIdBytes(value);
+            return this;
+        }
+
+        @Override
+        public int getCount() {
+            return instance.getCount();
+        }
+
+        public Builder setCount(int value) {
+            copyOnWrite();
+            instance.setCount(value);
+            return this;
+        }
+
+        public Builder clearCount() {
+            copyOnWrite();
+            instance.clearCount();
+            return this;
+        }
     }
 
     @Override
@@ -89,8 +174,8 @@ public final class ListProductRecommendationsRequest extends GeneratedMessageLit
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
-                java.lang.Object[] objects = new java.lang.Object[] {};
-                String info = "\u0000\u0000";
+                java.lang.Object[] objects = new java.lang.Object[] {"productId_", "count_"};
+                String info = "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0004";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:

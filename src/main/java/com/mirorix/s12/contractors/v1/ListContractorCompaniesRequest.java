@@ -12,10 +12,51 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class ListContractorCompaniesRequest extends GeneratedMessageLite<ListContractorCompaniesRequest, ListContractorCompaniesRequest.Builder> implements ListContractorCompaniesRequestOrBuilder {
+    public static final int PAGE_SIZE_FIELD_NUMBER = 1;
+    public static final int PAGE_TOKEN_FIELD_NUMBER = 2;
     private static final ListContractorCompaniesRequest DEFAULT_INSTANCE;
     private static volatile Parser<ListContractorCompaniesRequest> PARSER = null;
+    private int pageSize_;
+    private String pageToken_ = "";
 
     private ListContractorCompaniesRequest() {
+    }
+
+    @Override
+    public int getPageSize() {
+        return pageSize_;
+    }
+
+    private void setPageSize(int value) {
+        pageSize_ = value;
+    }
+
+    private void clearPageSize() {
+        pageSize_ = 0;
+    }
+
+    @Override
+    public String getPageToken() {
+        return pageToken_;
+    }
+
+    @Override
+    public ByteString getPageTokenBytes() {
+        return ByteString.copyFromUtf8(pageToken_);
+    }
+
+    private void setPageToken(String value) {
+        value.getClass();
+        pageToken_ = value;
+    }
+
+    private void clearPageToken() {
+        pageToken_ = getDefaultInstance().getPageToken();
+    }
+
+    private void setPageTokenBytes(ByteString value) {
+        checkByteStringIsUtf8(value);
+        pageToken_ = value.toStringUtf8();
     }
 
     public static ListContractorCompaniesRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -79,6 +120,50 @@ public final class ListContractorCompaniesRequest extends GeneratedMessageLite<L
             super(DEFAULT_INSTANCE);
         }
 
+        @Override
+        public int getPageSize() {
+            return instance.getPageSize();
+        }
+
+        public Builder setPageSize(int value) {
+            copyOnWrite();
+            instance.setPageSize(value);
+            return this;
+        }
+
+        public Builder clearPageSize() {
+            copyOnWrite();
+            instance.clearPageSize();
+            return this;
+        }
+
+        @Override
+        public String getPageToken() {
+            return instance.getPageToken();
+        }
+
+        @Override
+        public ByteString getPageTokenBytes() {
+            return instance.getPageTokenBytes();
+        }
+
+        public Builder setPageToken(String value) {
+            copyOnWrite();
+            instance.setPageToken(value);
+            return this;
+        }
+
+        public Builder clearPageToken() {
+            copyOnWrite();
+            instance.clearPageToken();
+            return this;
+        }
+
+        public Builder setPageTokenBytes(ByteString value) {
+            copyOnWrite();
+            instance.setPageTokenBytes(value);
+            return this;
+        }
     }
 
     @Override
@@ -89,8 +174,8 @@ public final class ListContractorCompaniesRequest extends GeneratedMessageLite<L
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
-                java.lang.Object[] objects = new java.lang.Object[] {};
-                String info = "\u0000\u0000";
+                java.lang.Object[] objects = new java.lang.Object[] {"pageSize_", "pageToken_"};
+                String info = "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0004\u0002\u0208";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:

@@ -12,10 +12,36 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class GetNodeRequest extends GeneratedMessageLite<GetNodeRequest, GetNodeRequest.Builder> implements GetNodeRequestOrBuilder {
+    public static final int NODE_ID_FIELD_NUMBER = 1;
     private static final GetNodeRequest DEFAULT_INSTANCE;
     private static volatile Parser<GetNodeRequest> PARSER = null;
+    private String nodeId_ = "";
 
     private GetNodeRequest() {
+    }
+
+    @Override
+    public String getNodeId() {
+        return nodeId_;
+    }
+
+    @Override
+    public ByteString getNodeIdBytes() {
+        return ByteString.copyFromUtf8(nodeId_);
+    }
+
+    private void setNodeId(String value) {
+        value.getClass();
+        nodeId_ = value;
+    }
+
+    private void clearNodeId() {
+        nodeId_ = getDefaultInstance().getNodeId();
+    }
+
+    private void setNodeIdBytes(ByteString value) {
+        checkByteStringIsUtf8(value);
+        nodeId_ = value.toStringUtf8();
     }
 
     public static GetNodeRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -79,6 +105,33 @@ public final class GetNodeRequest extends GeneratedMessageLite<GetNodeRequest, G
             super(DEFAULT_INSTANCE);
         }
 
+        @Override
+        public String getNodeId() {
+            return instance.getNodeId();
+        }
+
+        @Override
+        public ByteString getNodeIdBytes() {
+            return instance.getNodeIdBytes();
+        }
+
+        public Builder setNodeId(String value) {
+            copyOnWrite();
+            instance.setNodeId(value);
+            return this;
+        }
+
+        public Builder clearNodeId() {
+            copyOnWrite();
+            instance.clearNodeId();
+            return this;
+        }
+
+        public Builder setNodeIdBytes(ByteString value) {
+            copyOnWrite();
+            instance.setNodeIdBytes(value);
+            return this;
+        }
     }
 
     @Override
@@ -89,8 +142,8 @@ public final class GetNodeRequest extends GeneratedMessageLite<GetNodeRequest, G
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
-                java.lang.Object[] objects = new java.lang.Object[] {};
-                String info = "\u0000\u0000";
+                java.lang.Object[] objects = new java.lang.Object[] {"nodeId_"};
+                String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:

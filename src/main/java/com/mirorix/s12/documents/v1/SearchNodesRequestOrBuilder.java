@@ -1,6 +1,12 @@
 package com.mirorix.s12.documents.v1;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 public interface SearchNodesRequestOrBuilder extends MessageLiteOrBuilder {
+    int getPageSize();
+
+    String getPageToken();
+
+    ByteString getPageTokenBytes();
 }

@@ -12,10 +12,36 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class GetInvestigationRequest extends GeneratedMessageLite<GetInvestigationRequest, GetInvestigationRequest.Builder> implements GetInvestigationRequestOrBuilder {
+    public static final int INVESTIGATION_ID_FIELD_NUMBER = 1;
     private static final GetInvestigationRequest DEFAULT_INSTANCE;
     private static volatile Parser<GetInvestigationRequest> PARSER = null;
+    private String investigationId_ = "";
 
     private GetInvestigationRequest() {
+    }
+
+    @Override
+    public String getInvestigationId() {
+        return investigationId_;
+    }
+
+    @Override
+    public ByteString getInvestigationIdBytes() {
+        return ByteString.copyFromUtf8(investigationId_);
+    }
+
+    private void setInvestigationId(String value) {
+        value.getClass();
+        investigationId_ = value;
+    }
+
+    private void clearInvestigationId() {
+        investigationId_ = getDefaultInstance().getInvestigationId();
+    }
+
+    private void setInvestigationIdBytes(ByteString value) {
+        checkByteStringIsUtf8(value);
+        investigationId_ = value.toStringUtf8();
     }
 
     public static GetInvestigationRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -79,6 +105,33 @@ public final class GetInvestigationRequest extends GeneratedMessageLite<GetInves
             super(DEFAULT_INSTANCE);
         }
 
+        @Override
+        public String getInvestigationId() {
+            return instance.getInvestigationId();
+        }
+
+        @Override
+        public ByteString getInvestigationIdBytes() {
+            return instance.getInvestigationIdBytes();
+        }
+
+        public Builder setInvestigationId(String value) {
+            copyOnWrite();
+            instance.setInvestigationId(value);
+            return this;
+        }
+
+        public Builder clearInvestigationId() {
+            copyOnWrite();
+            instance.clearInvestigationId();
+            return this;
+        }
+
+        public Builder setInvestigationIdBytes(ByteString value) {
+            copyOnWrite();
+            instance.setInvestigationIdBytes(value);
+            return this;
+        }
     }
 
     @Override
@@ -89,8 +142,8 @@ public final class GetInvestigationRequest extends GeneratedMessageLite<GetInves
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
-                java.lang.Object[] objects = new java.lang.Object[] {};
-                String info = "\u0000\u0000";
+                java.lang.Object[] objects = new java.lang.Object[] {"investigationId_"};
+                String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:

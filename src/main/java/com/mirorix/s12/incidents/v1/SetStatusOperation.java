@@ -12,10 +12,36 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class SetStatusOperation extends GeneratedMessageLite<SetStatusOperation, SetStatusOperation.Builder> implements SetStatusOperationOrBuilder {
+    public static final int STATUS_ID_FIELD_NUMBER = 1;
     private static final SetStatusOperation DEFAULT_INSTANCE;
     private static volatile Parser<SetStatusOperation> PARSER = null;
+    private String statusId_ = "";
 
     private SetStatusOperation() {
+    }
+
+    @Override
+    public String getStatusId() {
+        return statusId_;
+    }
+
+    @Override
+    public ByteString getStatusIdBytes() {
+        return ByteString.copyFromUtf8(statusId_);
+    }
+
+    private void setStatusId(String value) {
+        value.getClass();
+        statusId_ = value;
+    }
+
+    private void clearStatusId() {
+        statusId_ = getDefaultInstance().getStatusId();
+    }
+
+    private void setStatusIdBytes(ByteString value) {
+        checkByteStringIsUtf8(value);
+        statusId_ = value.toStringUtf8();
     }
 
     public static SetStatusOperation parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -79,6 +105,33 @@ public final class SetStatusOperation extends GeneratedMessageLite<SetStatusOper
             super(DEFAULT_INSTANCE);
         }
 
+        @Override
+        public String getStatusId() {
+            return instance.getStatusId();
+        }
+
+        @Override
+        public ByteString getStatusIdBytes() {
+            return instance.getStatusIdBytes();
+        }
+
+        public Builder setStatusId(String value) {
+            copyOnWrite();
+            instance.setStatusId(value);
+            return this;
+        }
+
+        public Builder clearStatusId() {
+            copyOnWrite();
+            instance.clearStatusId();
+            return this;
+        }
+
+        public Builder setStatusIdBytes(ByteString value) {
+            copyOnWrite();
+            instance.setStatusIdBytes(value);
+            return this;
+        }
     }
 
     @Override
@@ -89,8 +142,8 @@ public final class SetStatusOperation extends GeneratedMessageLite<SetStatusOper
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
-                java.lang.Object[] objects = new java.lang.Object[] {};
-                String info = "\u0000\u0000";
+                java.lang.Object[] objects = new java.lang.Object[] {"statusId_"};
+                String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:

@@ -1,6 +1,10 @@
 package com.mirorix.s12.incidents.v1;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 public interface SetStatusOperationOrBuilder extends MessageLiteOrBuilder {
+    String getStatusId();
+
+    ByteString getStatusIdBytes();
 }

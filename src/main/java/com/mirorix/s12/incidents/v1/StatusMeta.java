@@ -12,10 +12,62 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class StatusMeta extends GeneratedMessageLite<StatusMeta, StatusMeta.Builder> implements StatusMetaOrBuilder {
+    public static final int STATUS_ID_FIELD_NUMBER = 1;
+    public static final int TITLE_FIELD_NUMBER = 2;
     private static final StatusMeta DEFAULT_INSTANCE;
     private static volatile Parser<StatusMeta> PARSER = null;
+    private String statusId_ = "";
+    private String title_ = "";
 
     private StatusMeta() {
+    }
+
+    @Override
+    public String getStatusId() {
+        return statusId_;
+    }
+
+    @Override
+    public ByteString getStatusIdBytes() {
+        return ByteString.copyFromUtf8(statusId_);
+    }
+
+    private void setStatusId(String value) {
+        value.getClass();
+        statusId_ = value;
+    }
+
+    private void clearStatusId() {
+        statusId_ = getDefaultInstance().getStatusId();
+    }
+
+    private void setStatusIdBytes(ByteString value) {
+        checkByteStringIsUtf8(value);
+        statusId_ = value.toStringUtf8();
+    }
+
+    @Override
+    public String getTitle() {
+        return title_;
+    }
+
+    @Override
+    public ByteString getTitleBytes() {
+        return ByteString.copyFromUtf8(title_);
+    }
+
+    private void setTitle(String value) {
+        value.getClass();
+        title_ = value;
+    }
+
+    private void clearTitle() {
+        title_ = getDefaultInstance().getTitle();
+    }
+
+    private void setTitleBytes(ByteString value) {
+        checkByteStringIsUtf8(value);
+        title_ = value.toStringUtf8();
     }
 
     public static StatusMeta parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -79,6 +131,61 @@ public final class StatusMeta extends GeneratedMessageLite<StatusMeta, StatusMet
             super(DEFAULT_INSTANCE);
         }
 
+        @Override
+        public String getStatusId() {
+            return instance.getStatusId();
+        }
+
+        @Override
+        public ByteString getStatusIdBytes() {
+            return instance.getStatusIdBytes();
+        }
+
+        public Builder setStatusId(String value) {
+            copyOnWrite();
+            instance.setStatusId(value);
+            return this;
+        }
+
+        public Builder clearStatusId() {
+            copyOnWrite();
+            instance.clearStatusId();
+            return this;
+        }
+
+        public Builder setStatusIdBytes(ByteString value) {
+            copyOnWrite();
+            instance.setStatusIdBytes(value);
+            return this;
+        }
+
+        @Override
+        public String getTitle() {
+            return instance.getTitle();
+        }
+
+        @Override
+        public ByteString getTitleBytes() {
+            return instance.getTitleBytes();
+        }
+
+        public Builder setTitle(String value) {
+            copyOnWrite();
+            instance.setTitle(value);
+            return this;
+        }
+
+        public Builder clearTitle() {
+            copyOnWrite();
+            instance.clearTitle();
+            return this;
+        }
+
+        public Builder setTitleBytes(ByteString value) {
+            copyOnWrite();
+            instance.setTitleBytes(value);
+            return this;
+        }
     }
 
     @Override
@@ -89,8 +196,8 @@ public final class StatusMeta extends GeneratedMessageLite<StatusMeta, StatusMet
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
-                java.lang.Object[] objects = new java.lang.Object[] {};
-                String info = "\u0000\u0000";
+                java.lang.Object[] objects = new java.lang.Object[] {"statusId_", "title_"};
+                String info = "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0208";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:

@@ -1,6 +1,14 @@
 package com.mirorix.s12.incidents.v1;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 public interface StatusMetaOrBuilder extends MessageLiteOrBuilder {
+    String getStatusId();
+
+    ByteString getStatusIdBytes();
+
+    String getTitle();
+
+    ByteString getTitleBytes();
 }

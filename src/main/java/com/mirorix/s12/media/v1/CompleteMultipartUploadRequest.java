@@ -12,10 +12,113 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class CompleteMultipartUploadRequest extends GeneratedMessageLite<CompleteMultipartUploadRequest, CompleteMultipartUploadRequest.Builder> implements CompleteMultipartUploadRequestOrBuilder {
+    public static final int ID_FIELD_NUMBER = 1;
+    public static final int MEDIA_ID_FIELD_NUMBER = 4;
+    public static final int MEDIA_TYPE_FIELD_NUMBER = 3;
+    public static final int UPLOAD_ID_FIELD_NUMBER = 2;
     private static final CompleteMultipartUploadRequest DEFAULT_INSTANCE;
     private static volatile Parser<CompleteMultipartUploadRequest> PARSER = null;
+    private String id_ = "";
+    private String uploadId_ = "";
+    private int mediaType_;
+    private String mediaId_ = "";
 
     private CompleteMultipartUploadRequest() {
+    }
+
+    @Override
+    public String getId() {
+        return id_;
+    }
+
+    @Override
+    public ByteString getIdBytes() {
+        return ByteString.copyFromUtf8(id_);
+    }
+
+    private void setId(String value) {
+        value.getClass();
+        id_ = value;
+    }
+
+    private void clearId() {
+        id_ = getDefaultInstance().getId();
+    }
+
+    private void setIdBytes(ByteString value) {
+        checkByteStringIsUtf8(value);
+        id_ = value.toStringUtf8();
+    }
+
+    @Override
+    public String getUploadId() {
+        return uploadId_;
+    }
+
+    @Override
+    public ByteString getUploadIdBytes() {
+        return ByteString.copyFromUtf8(uploadId_);
+    }
+
+    private void setUploadId(String value) {
+        value.getClass();
+        uploadId_ = value;
+    }
+
+    private void clearUploadId() {
+        uploadId_ = getDefaultInstance().getUploadId();
+    }
+
+    private void setUploadIdBytes(ByteString value) {
+        checkByteStringIsUtf8(value);
+        uploadId_ = value.toStringUtf8();
+    }
+
+    @Override
+    public int getMediaTypeValue() {
+        return mediaType_;
+    }
+
+    @Override
+    public com.mirorix.s12.media.v1.MediaType getMediaType() {
+        com.mirorix.s12.media.v1.MediaType result = com.mirorix.s12.media.v1.MediaType.forNumber(mediaType_);
+        return result == null ? com.mirorix.s12.media.v1.MediaType.UNRECOGNIZED : result;
+    }
+
+    private void setMediaTypeValue(int value) {
+        mediaType_ = value;
+    }
+
+    private void setMediaType(com.mirorix.s12.media.v1.MediaType value) {
+        mediaType_ = value.getNumber();
+    }
+
+    private void clearMediaType() {
+        mediaType_ = 0;
+    }
+
+    @Override
+    public String getMediaId() {
+        return mediaId_;
+    }
+
+    @Override
+    public ByteString getMediaIdBytes() {
+        return ByteString.copyFromUtf8(mediaId_);
+    }
+
+    private void setMediaId(String value) {
+        value.getClass();
+        mediaId_ = value;
+    }
+
+    private void clearMediaId() {
+        mediaId_ = getDefaultInstance().getMediaId();
+    }
+
+    private void setMediaIdBytes(ByteString value) {
+        checkByteStringIsUtf8(value);
+        mediaId_ = value.toStringUtf8();
     }
 
     public static CompleteMultipartUploadRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -79,6 +182,117 @@ public final class CompleteMultipartUploadRequest extends GeneratedMessageLite<C
             super(DEFAULT_INSTANCE);
         }
 
+        @Override
+        public String getId() {
+            return instance.getId();
+        }
+
+        @Override
+        public ByteString getIdBytes() {
+            return instance.getIdBytes();
+        }
+
+        public Builder setId(String value) {
+            copyOnWrite();
+            instance.setId(value);
+            return this;
+        }
+
+        public Builder clearId() {
+            copyOnWrite();
+            instance.clearId();
+            return this;
+        }
+
+        public Builder setIdBytes(ByteString value) {
+            copyOnWrite();
+            instance.setIdBytes(value);
+            return this;
+        }
+
+        @Override
+        public String getUploadId() {
+            return instance.getUploadId();
+        }
+
+        @Override
+        public ByteString getUploadIdBytes() {
+            return instance.getUploadIdBytes();
+        }
+
+        public Builder setUploadId(String value) {
+            copyOnWrite();
+            instance.setUploadId(value);
+            return this;
+        }
+
+        public Builder clearUploadId() {
+            copyOnWrite();
+            instance.clearUploadId();
+            return this;
+        }
+
+        public Builder setUploadIdBytes(ByteString value) {
+            copyOnWrite();
+            instance.setUploadIdBytes(value);
+            return this;
+        }
+
+        @Override
+        public int getMediaTypeValue() {
+            return instance.getMediaTypeValue();
+        }
+
+        public Builder setMediaTypeValue(int value) {
+            copyOnWrite();
+            instance.setMediaTypeValue(value);
+            return this;
+        }
+
+        @Override
+        public com.mirorix.s12.media.v1.MediaType getMediaType() {
+            return instance.getMediaType();
+        }
+
+        public Builder setMediaType(com.mirorix.s12.media.v1.MediaType value) {
+            copyOnWrite();
+            instance.setMediaType(value);
+            return this;
+        }
+
+        public Builder clearMediaType() {
+            copyOnWrite();
+            instance.clearMediaType();
+            return this;
+        }
+
+        @Override
+        public String getMediaId() {
+            return instance.getMediaId();
+        }
+
+        @Override
+        public ByteString getMediaIdBytes() {
+            return instance.getMediaIdBytes();
+        }
+
+        public Builder setMediaId(String value) {
+            copyOnWrite();
+            instance.setMediaId(value);
+            return this;
+        }
+
+        public Builder clearMediaId() {
+            copyOnWrite();
+            instance.clearMediaId();
+            return this;
+        }
+
+        public Builder setMediaIdBytes(ByteString value) {
+            copyOnWrite();
+            instance.setMediaIdBytes(value);
+            return this;
+        }
     }
 
     @Override
@@ -89,8 +303,8 @@ public final class CompleteMultipartUploadRequest extends GeneratedMessageLite<C
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
-                java.lang.Object[] objects = new java.lang.Object[] {};
-                String info = "\u0000\u0000";
+                java.lang.Object[] objects = new java.lang.Object[] {"id_", "uploadId_", "mediaType_", "mediaId_"};
+                String info = "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u000c\u0004\u0208";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:

@@ -12,10 +12,36 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class GetResourceRequest extends GeneratedMessageLite<GetResourceRequest, GetResourceRequest.Builder> implements GetResourceRequestOrBuilder {
+    public static final int RESOURCE_ID_FIELD_NUMBER = 1;
     private static final GetResourceRequest DEFAULT_INSTANCE;
     private static volatile Parser<GetResourceRequest> PARSER = null;
+    private String resourceId_ = "";
 
     private GetResourceRequest() {
+    }
+
+    @Override
+    public String getResourceId() {
+        return resourceId_;
+    }
+
+    @Override
+    public ByteString getResourceIdBytes() {
+        return ByteString.copyFromUtf8(resourceId_);
+    }
+
+    private void setResourceId(String value) {
+        value.getClass();
+        resourceId_ = value;
+    }
+
+    private void clearResourceId() {
+        resourceId_ = getDefaultInstance().getResourceId();
+    }
+
+    private void setResourceIdBytes(ByteString value) {
+        checkByteStringIsUtf8(value);
+        resourceId_ = value.toStringUtf8();
     }
 
     public static GetResourceRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -79,6 +105,33 @@ public final class GetResourceRequest extends GeneratedMessageLite<GetResourceRe
             super(DEFAULT_INSTANCE);
         }
 
+        @Override
+        public String getResourceId() {
+            return instance.getResourceId();
+        }
+
+        @Override
+        public ByteString getResourceIdBytes() {
+            return instance.getResourceIdBytes();
+        }
+
+        public Builder setResourceId(String value) {
+            copyOnWrite();
+            instance.setResourceId(value);
+            return this;
+        }
+
+        public Builder clearResourceId() {
+            copyOnWrite();
+            instance.clearResourceId();
+            return this;
+        }
+
+        public Builder setResourceIdBytes(ByteString value) {
+            copyOnWrite();
+            instance.setResourceIdBytes(value);
+            return this;
+        }
     }
 
     @Override
@@ -89,8 +142,8 @@ public final class GetResourceRequest extends GeneratedMessageLite<GetResourceRe
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
-                java.lang.Object[] objects = new java.lang.Object[] {};
-                String info = "\u0000\u0000";
+                java.lang.Object[] objects = new java.lang.Object[] {"resourceId_"};
+                String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:

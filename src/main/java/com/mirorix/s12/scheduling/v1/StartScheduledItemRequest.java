@@ -12,10 +12,62 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class StartScheduledItemRequest extends GeneratedMessageLite<StartScheduledItemRequest, StartScheduledItemRequest.Builder> implements StartScheduledItemRequestOrBuilder {
+    public static final int INTERNAL_SCHEDULE_ID_FIELD_NUMBER = 1;
+    public static final int OCCURRENCE_ID_FIELD_NUMBER = 2;
     private static final StartScheduledItemRequest DEFAULT_INSTANCE;
     private static volatile Parser<StartScheduledItemRequest> PARSER = null;
+    private String internalScheduleId_ = "";
+    private String occurrenceId_ = "";
 
     private StartScheduledItemRequest() {
+    }
+
+    @Override
+    public String getInternalScheduleId() {
+        return internalScheduleId_;
+    }
+
+    @Override
+    public ByteString getInternalScheduleIdBytes() {
+        return ByteString.copyFromUtf8(internalScheduleId_);
+    }
+
+    private void setInternalScheduleId(String value) {
+        value.getClass();
+        internalScheduleId_ = value;
+    }
+
+    private void clearInternalScheduleId() {
+        internalScheduleId_ = getDefaultInstance().getInternalScheduleId();
+    }
+
+    private void setInternalScheduleIdBytes(ByteString value) {
+        checkByteStringIsUtf8(value);
+        internalScheduleId_ = value.toStringUtf8();
+    }
+
+    @Override
+    public String getOccurrenceId() {
+        return occurrenceId_;
+    }
+
+    @Override
+    public ByteString getOccurrenceIdBytes() {
+        return ByteString.copyFromUtf8(occurrenceId_);
+    }
+
+    private void setOccurrenceId(String value) {
+        value.getClass();
+        occurrenceId_ = value;
+    }
+
+    private void clearOccurrenceId() {
+        occurrenceId_ = getDefaultInstance().getOccurrenceId();
+    }
+
+    private void setOccurrenceIdBytes(ByteString value) {
+        checkByteStringIsUtf8(value);
+        occurrenceId_ = value.toStringUtf8();
     }
 
     public static StartScheduledItemRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -79,6 +131,61 @@ public final class StartScheduledItemRequest extends GeneratedMessageLite<StartS
             super(DEFAULT_INSTANCE);
         }
 
+        @Override
+        public String getInternalScheduleId() {
+            return instance.getInternalScheduleId();
+        }
+
+        @Override
+        public ByteString getInternalScheduleIdBytes() {
+            return instance.getInternalScheduleIdBytes();
+        }
+
+        public Builder setInternalScheduleId(String value) {
+            copyOnWrite();
+            instance.setInternalScheduleId(value);
+            return this;
+        }
+
+        public Builder clearInternalScheduleId() {
+            copyOnWrite();
+            instance.clearInternalScheduleId();
+            return this;
+        }
+
+        public Builder setInternalScheduleIdBytes(ByteString value) {
+            copyOnWrite();
+            instance.setInternalScheduleIdBytes(value);
+            return this;
+        }
+
+        @Override
+        public String getOccurrenceId() {
+            return instance.getOccurrenceId();
+        }
+
+        @Override
+        public ByteString getOccurrenceIdBytes() {
+            return instance.getOccurrenceIdBytes();
+        }
+
+        public Builder setOccurrenceId(String value) {
+            copyOnWrite();
+            instance.setOccurrenceId(value);
+            return this;
+        }
+
+        public Builder clearOccurrenceId() {
+            copyOnWrite();
+            instance.clearOccurrenceId();
+            return this;
+        }
+
+        public Builder setOccurrenceIdBytes(ByteString value) {
+            copyOnWrite();
+            instance.setOccurrenceIdBytes(value);
+            return this;
+        }
     }
 
     @Override
@@ -89,8 +196,8 @@ public final class StartScheduledItemRequest extends GeneratedMessageLite<StartS
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
-                java.lang.Object[] objects = new java.lang.Object[] {};
-                String info = "\u0000\u0000";
+                java.lang.Object[] objects = new java.lang.Object[] {"internalScheduleId_", "occurrenceId_"};
+                String info = "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0208";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:

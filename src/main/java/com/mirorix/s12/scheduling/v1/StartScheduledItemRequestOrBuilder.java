@@ -1,6 +1,14 @@
 package com.mirorix.s12.scheduling.v1;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 public interface StartScheduledItemRequestOrBuilder extends MessageLiteOrBuilder {
+    String getInternalScheduleId();
+
+    ByteString getInternalScheduleIdBytes();
+
+    String getOccurrenceId();
+
+    ByteString getOccurrenceIdBytes();
 }

@@ -12,10 +12,62 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class SyncDiscoveryItem extends GeneratedMessageLite<SyncDiscoveryItem, SyncDiscoveryItem.Builder> implements SyncDiscoveryItemOrBuilder {
+    public static final int DESCRIPTION_FIELD_NUMBER = 2;
+    public static final int ID_FIELD_NUMBER = 1;
     private static final SyncDiscoveryItem DEFAULT_INSTANCE;
     private static volatile Parser<SyncDiscoveryItem> PARSER = null;
+    private String id_ = "";
+    private String description_ = "";
 
     private SyncDiscoveryItem() {
+    }
+
+    @Override
+    public String getId() {
+        return id_;
+    }
+
+    @Override
+    public ByteString getIdBytes() {
+        return ByteString.copyFromUtf8(id_);
+    }
+
+    private void setId(String value) {
+        value.getClass();
+        id_ = value;
+    }
+
+    private void clearId() {
+        id_ = getDefaultInstance().getId();
+    }
+
+    private void setIdBytes(ByteString value) {
+        checkByteStringIsUtf8(value);
+        id_ = value.toStringUtf8();
+    }
+
+    @Override
+    public String getDescription() {
+        return description_;
+    }
+
+    @Override
+    public ByteString getDescriptionBytes() {
+        return ByteString.copyFromUtf8(description_);
+    }
+
+    private void setDescription(String value) {
+        value.getClass();
+        description_ = value;
+    }
+
+    private void clearDescription() {
+        description_ = getDefaultInstance().getDescription();
+    }
+
+    private void setDescriptionBytes(ByteString value) {
+        checkByteStringIsUtf8(value);
+        description_ = value.toStringUtf8();
     }
 
     public static SyncDiscoveryItem parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -79,6 +131,61 @@ public final class SyncDiscoveryItem extends GeneratedMessageLite<SyncDiscoveryI
             super(DEFAULT_INSTANCE);
         }
 
+        @Override
+        public String getId() {
+            return instance.getId();
+        }
+
+        @Override
+        public ByteString getIdBytes() {
+            return instance.getIdBytes();
+        }
+
+        public Builder setId(String value) {
+            copyOnWrite();
+            instance.setId(value);
+            return this;
+        }
+
+        public Builder clearId() {
+            copyOnWrite();
+            instance.clearId();
+            return this;
+        }
+
+        public Builder setIdBytes(ByteString value) {
+            copyOnWrite();
+            instance.setIdBytes(value);
+            return this;
+        }
+
+        @Override
+        public String getDescription() {
+            return instance.getDescription();
+        }
+
+        @Override
+        public ByteString getDescriptionBytes() {
+            return instance.getDescriptionBytes();
+        }
+
+        public Builder setDescription(String value) {
+            copyOnWrite();
+            instance.setDescription(value);
+            return this;
+        }
+
+        public Builder clearDescription() {
+            copyOnWrite();
+            instance.clearDescription();
+            return this;
+        }
+
+        public Builder setDescriptionBytes(ByteString value) {
+            copyOnWrite();
+            instance.setDescriptionBytes(value);
+            return this;
+        }
     }
 
     @Override
@@ -89,8 +196,8 @@ public final class SyncDiscoveryItem extends GeneratedMessageLite<SyncDiscoveryI
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
-                java.lang.Object[] objects = new java.lang.Object[] {};
-                String info = "\u0000\u0000";
+                java.lang.Object[] objects = new java.lang.Object[] {"id_", "description_"};
+                String info = "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0208";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:

@@ -624,10 +624,36 @@ public final class GetActionsRequest extends GeneratedMessageLite<GetActionsRequ
     }
 
     public static final class Filter extends GeneratedMessageLite<Filter, Filter.Builder> implements FilterOrBuilder {
+        public static final int STATUS_ID_FIELD_NUMBER = 1;
         private static final Filter DEFAULT_INSTANCE;
         private static volatile Parser<Filter> PARSER = null;
+        private String statusId_ = "";
 
         private Filter() {
+        }
+
+        @Override
+        public String getStatusId() {
+            return statusId_;
+        }
+
+        @Override
+        public ByteString getStatusIdBytes() {
+            return ByteString.copyFromUtf8(statusId_);
+        }
+
+        private void setStatusId(String value) {
+            value.getClass();
+            statusId_ = value;
+        }
+
+        private void clearStatusId() {
+            statusId_ = getDefaultInstance().getStatusId();
+        }
+
+        private void setStatusIdBytes(ByteString value) {
+            checkByteStringIsUtf8(value);
+            statusId_ = value.toStringUtf8();
         }
 
         public static Filter parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -691,6 +717,33 @@ public final class GetActionsRequest extends GeneratedMessageLite<GetActionsRequ
                 super(DEFAULT_INSTANCE);
             }
 
+            @Override
+            public String getStatusId() {
+                return instance.getStatusId();
+            }
+
+            @Override
+            public ByteString getStatusIdBytes() {
+                return instance.getStatusIdBytes();
+            }
+
+            public Builder setStatusId(String value) {
+                copyOnWrite();
+                instance.setStatusId(value);
+                return this;
+            }
+
+            public Builder clearStatusId() {
+                copyOnWrite();
+                instance.clearStatusId();
+                return this;
+            }
+
+            public Builder setStatusIdBytes(ByteString value) {
+                copyOnWrite();
+                instance.setStatusIdBytes(value);
+                return this;
+            }
         }
 
         @Override
@@ -701,8 +754,8 @@ public final class GetActionsRequest extends GeneratedMessageLite<GetActionsRequ
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    java.lang.Object[] objects = new java.lang.Object[] {};
-                    String info = "\u0000\u0000";
+                    java.lang.Object[] objects = new java.lang.Object[] {"statusId_"};
+                    String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:
@@ -745,6 +798,9 @@ public final class GetActionsRequest extends GeneratedMessageLite<GetActionsRequ
     }
 
     public interface FilterOrBuilder extends MessageLiteOrBuilder {
+        String getStatusId();
+
+        ByteString getStatusIdBytes();
     }
 
     public enum SortDirection implements Internal.EnumLite {

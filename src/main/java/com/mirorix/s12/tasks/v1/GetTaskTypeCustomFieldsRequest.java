@@ -12,10 +12,36 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class GetTaskTypeCustomFieldsRequest extends GeneratedMessageLite<GetTaskTypeCustomFieldsRequest, GetTaskTypeCustomFieldsRequest.Builder> implements GetTaskTypeCustomFieldsRequestOrBuilder {
+    public static final int TYPE_ID_FIELD_NUMBER = 1;
     private static final GetTaskTypeCustomFieldsRequest DEFAULT_INSTANCE;
     private static volatile Parser<GetTaskTypeCustomFieldsRequest> PARSER = null;
+    private String typeId_ = "";
 
     private GetTaskTypeCustomFieldsRequest() {
+    }
+
+    @Override
+    public String getTypeId() {
+        return typeId_;
+    }
+
+    @Override
+    public ByteString getTypeIdBytes() {
+        return ByteString.copyFromUtf8(typeId_);
+    }
+
+    private void setTypeId(String value) {
+        value.getClass();
+        typeId_ = value;
+    }
+
+    private void clearTypeId() {
+        typeId_ = getDefaultInstance().getTypeId();
+    }
+
+    private void setTypeIdBytes(ByteString value) {
+        checkByteStringIsUtf8(value);
+        typeId_ = value.toStringUtf8();
     }
 
     public static GetTaskTypeCustomFieldsRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -79,6 +105,33 @@ public final class GetTaskTypeCustomFieldsRequest extends GeneratedMessageLite<G
             super(DEFAULT_INSTANCE);
         }
 
+        @Override
+        public String getTypeId() {
+            return instance.getTypeId();
+        }
+
+        @Override
+        public ByteString getTypeIdBytes() {
+            return instance.getTypeIdBytes();
+        }
+
+        public Builder setTypeId(String value) {
+            copyOnWrite();
+            instance.setTypeId(value);
+            return this;
+        }
+
+        public Builder clearTypeId() {
+            copyOnWrite();
+            instance.clearTypeId();
+            return this;
+        }
+
+        public Builder setTypeIdBytes(ByteString value) {
+            copyOnWrite();
+            instance.setTypeIdBytes(value);
+            return this;
+        }
     }
 
     @Override
@@ -89,8 +142,8 @@ public final class GetTaskTypeCustomFieldsRequest extends GeneratedMessageLite<G
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
-                java.lang.Object[] objects = new java.lang.Object[] {};
-                String info = "\u0000\u0000";
+                java.lang.Object[] objects = new java.lang.Object[] {"typeId_"};
+                String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:

@@ -12,10 +12,92 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class Item extends GeneratedMessageLite<Item, Item.Builder> implements ItemOrBuilder {
+    public static final int ID_FIELD_NUMBER = 1;
+    public static final int IS_DISABLED_FIELD_NUMBER = 4;
+    public static final int IS_MANDATORY_FIELD_NUMBER = 3;
+    public static final int NAME_FIELD_NUMBER = 2;
     private static final Item DEFAULT_INSTANCE;
     private static volatile Parser<Item> PARSER = null;
+    private String id_ = "";
+    private String name_ = "";
+    private boolean isMandatory_;
+    private boolean isDisabled_;
 
     private Item() {
+    }
+
+    @Override
+    public String getId() {
+        return id_;
+    }
+
+    @Override
+    public ByteString getIdBytes() {
+        return ByteString.copyFromUtf8(id_);
+    }
+
+    private void setId(String value) {
+        value.getClass();
+        id_ = value;
+    }
+
+    private void clearId() {
+        id_ = getDefaultInstance().getId();
+    }
+
+    private void setIdBytes(ByteString value) {
+        checkByteStringIsUtf8(value);
+        id_ = value.toStringUtf8();
+    }
+
+    @Override
+    public String getName() {
+        return name_;
+    }
+
+    @Override
+    public ByteString getNameBytes() {
+        return ByteString.copyFromUtf8(name_);
+    }
+
+    private void setName(String value) {
+        value.getClass();
+        name_ = value;
+    }
+
+    private void clearName() {
+        name_ = getDefaultInstance().getName();
+    }
+
+    private void setNameBytes(ByteString value) {
+        checkByteStringIsUtf8(value);
+        name_ = value.toStringUtf8();
+    }
+
+    @Override
+    public boolean getIsMandatory() {
+        return isMandatory_;
+    }
+
+    private void setIsMandatory(boolean value) {
+        isMandatory_ = value;
+    }
+
+    private void clearIsMandatory() {
+        isMandatory_ = false;
+    }
+
+    @Override
+    public boolean getIsDisabled() {
+        return isDisabled_;
+    }
+
+    private void setIsDisabled(boolean value) {
+        isDisabled_ = value;
+    }
+
+    private void clearIsDisabled() {
+        isDisabled_ = false;
     }
 
     public static Item parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -79,6 +161,95 @@ public final class Item extends GeneratedMessageLite<Item, Item.Builder> impleme
             super(DEFAULT_INSTANCE);
         }
 
+        @Override
+        public String getId() {
+            return instance.getId();
+        }
+
+        @Override
+        public ByteString getIdBytes() {
+            return instance.getIdBytes();
+        }
+
+        public Builder setId(String value) {
+            copyOnWrite();
+            instance.setId(value);
+            return this;
+        }
+
+        public Builder clearId() {
+            copyOnWrite();
+            instance.clearId();
+            return this;
+        }
+
+        public Builder setIdBytes(ByteString value) {
+            copyOnWrite();
+            instance.setIdBytes(value);
+            return this;
+        }
+
+        @Override
+        public String getName() {
+            return instance.getName();
+        }
+
+        @Override
+        public ByteString getNameBytes() {
+            return instance.getNameBytes();
+        }
+
+        public Builder setName(String value) {
+            copyOnWrite();
+            instance.setName(value);
+            return this;
+        }
+
+        public Builder clearName() {
+            copyOnWrite();
+            instance.clearName();
+            return this;
+        }
+
+        public Builder setNameBytes(ByteString value) {
+            copyOnWrite();
+            instance.setNameBytes(value);
+            return this;
+        }
+
+        @Override
+        public boolean getIsMandatory() {
+            return instance.getIsMandatory();
+        }
+
+        public Builder setIsMandatory(boolean value) {
+            copyOnWrite();
+            instance.setIsMandatory(value);
+            return this;
+        }
+
+        public Builder clearIsMandatory() {
+            copyOnWrite();
+            instance.clearIsMandatory();
+            return this;
+        }
+
+        @Override
+        public boolean getIsDisabled() {
+            return instance.getIsDisabled();
+        }
+
+        public Builder setIsDisabled(boolean value) {
+            copyOnWrite();
+            instance.setIsDisabled(value);
+            return this;
+        }
+
+        public Builder clearIsDisabled() {
+            copyOnWrite();
+            instance.clearIsDisabled();
+            return this;
+        }
     }
 
     @Override
@@ -89,8 +260,8 @@ public final class Item extends GeneratedMessageLite<Item, Item.Builder> impleme
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
-                java.lang.Object[] objects = new java.lang.Object[] {};
-                String info = "\u0000\u0000";
+                java.lang.Object[] objects = new java.lang.Object[] {"id_", "name_", "isMandatory_", "isDisabled_"};
+                String info = "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0007\u0004\u0007";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:

@@ -13,10 +13,166 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class Task extends GeneratedMessageLite<Task, Task.Builder> implements TaskOrBuilder {
+    public static final int DESCRIPTION_FIELD_NUMBER = 3;
+    public static final int PRIORITY_ID_FIELD_NUMBER = 4;
+    public static final int STATUS_ID_FIELD_NUMBER = 6;
+    public static final int TASK_ID_FIELD_NUMBER = 1;
+    public static final int TITLE_FIELD_NUMBER = 2;
+    public static final int UNIQUE_ID_FIELD_NUMBER = 5;
     private static final Task DEFAULT_INSTANCE;
     private static volatile Parser<Task> PARSER = null;
+    private String taskId_ = "";
+    private String title_ = "";
+    private String description_ = "";
+    private String priorityId_ = "";
+    private String uniqueId_ = "";
+    private String statusId_ = "";
 
     private Task() {
+    }
+
+    @Override
+    public String getTaskId() {
+        return taskId_;
+    }
+
+    @Override
+    public ByteString getTaskIdBytes() {
+        return ByteString.copyFromUtf8(taskId_);
+    }
+
+    private void setTaskId(String value) {
+        value.getClass();
+        taskId_ = value;
+    }
+
+    private void clearTaskId() {
+        taskId_ = getDefaultInstance().getTaskId();
+    }
+
+    private void setTaskIdBytes(ByteString value) {
+        checkByteStringIsUtf8(value);
+        taskId_ = value.toStringUtf8();
+    }
+
+    @Override
+    public String getTitle() {
+        return title_;
+    }
+
+    @Override
+    public ByteString getTitleBytes() {
+        return ByteString.copyFromUtf8(title_);
+    }
+
+    private void setTitle(String value) {
+        value.getClass();
+        title_ = value;
+    }
+
+    private void clearTitle() {
+        title_ = getDefaultInstance().getTitle();
+    }
+
+    private void setTitleBytes(ByteString value) {
+        checkByteStringIsUtf8(value);
+        title_ = value.toStringUtf8();
+    }
+
+    @Override
+    public String getDescription() {
+        return description_;
+    }
+
+    @Override
+    public ByteString getDescriptionBytes() {
+        return ByteString.copyFromUtf8(description_);
+    }
+
+    private void setDescription(String value) {
+        value.getClass();
+        description_ = value;
+    }
+
+    private void clearDescription() {
+        description_ = getDefaultInstance().getDescription();
+    }
+
+    private void setDescriptionBytes(ByteString value) {
+        checkByteStringIsUtf8(value);
+        description_ = value.toStringUtf8();
+    }
+
+    @Override
+    public String getPriorityId() {
+        return priorityId_;
+    }
+
+    @Override
+    public ByteString getPriorityIdBytes() {
+        return ByteString.copyFromUtf8(priorityId_);
+    }
+
+    private void setPriorityId(String value) {
+        value.getClass();
+        priorityId_ = value;
+    }
+
+    private void clearPriorityId() {
+        priorityId_ = getDefaultInstance().getPriorityId();
+    }
+
+    private void setPriorityIdBytes(ByteString value) {
+        checkByteStringIsUtf8(value);
+        priorityId_ = value.toStringUtf8();
+    }
+
+    @Override
+    public String getUniqueId() {
+        return uniqueId_;
+    }
+
+    @Override
+    public ByteString getUniqueIdBytes() {
+        return ByteString.copyFromUtf8(uniqueId_);
+    }
+
+    private void setUniqueId(String value) {
+        value.getClass();
+        uniqueId_ = value;
+    }
+
+    private void clearUniqueId() {
+        uniqueId_ = getDefaultInstance().getUniqueId();
+    }
+
+    private void setUniqueIdBytes(ByteString value) {
+        checkByteStringIsUtf8(value);
+        uniqueId_ = value.toStringUtf8();
+    }
+
+    @Override
+    public String getStatusId() {
+        return statusId_;
+    }
+
+    @Override
+    public ByteString getStatusIdBytes() {
+        return ByteString.copyFromUtf8(statusId_);
+    }
+
+    private void setStatusId(String value) {
+        value.getClass();
+        statusId_ = value;
+    }
+
+    private void clearStatusId() {
+        statusId_ = getDefaultInstance().getStatusId();
+    }
+
+    private void setStatusIdBytes(ByteString value) {
+        checkByteStringIsUtf8(value);
+        statusId_ = value.toStringUtf8();
     }
 
     public static Task parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -80,6 +236,173 @@ public final class Task extends GeneratedMessageLite<Task, Task.Builder> impleme
             super(DEFAULT_INSTANCE);
         }
 
+        @Override
+        public String getTaskId() {
+            return instance.getTaskId();
+        }
+
+        @Override
+        public ByteString getTaskIdBytes() {
+            return instance.getTaskIdBytes();
+        }
+
+        public Builder setTaskId(String value) {
+            copyOnWrite();
+            instance.setTaskId(value);
+            return this;
+        }
+
+        public Builder clearTaskId() {
+            copyOnWrite();
+            instance.clearTaskId();
+            return this;
+        }
+
+        public Builder setTaskIdBytes(ByteString value) {
+            copyOnWrite();
+            instance.setTaskIdBytes(value);
+            return this;
+        }
+
+        @Override
+        public String getTitle() {
+            return instance.getTitle();
+        }
+
+        @Override
+        public ByteString getTitleBytes() {
+            return instance.getTitleBytes();
+        }
+
+        public Builder setTitle(String value) {
+            copyOnWrite();
+            instance.setTitle(value);
+            return this;
+        }
+
+        public Builder clearTitle() {
+            copyOnWrite();
+            instance.clearTitle();
+            return this;
+        }
+
+        public Builder setTitleBytes(ByteString value) {
+            copyOnWrite();
+            instance.setTitleBytes(value);
+            return this;
+        }
+
+        @Override
+        public String getDescription() {
+            return instance.getDescription();
+        }
+
+        @Override
+        public ByteString getDescriptionBytes() {
+            return instance.getDescriptionBytes();
+        }
+
+        public Builder setDescription(String value) {
+            copyOnWrite();
+            instance.setDescription(value);
+            return this;
+        }
+
+        public Builder clearDescription() {
+            copyOnWrite();
+            instance.clearDescription();
+            return this;
+        }
+
+        public Builder setDescriptionBytes(ByteString value) {
+            copyOnWrite();
+            instance.setDescriptionBytes(value);
+            return this;
+        }
+
+        @Override
+        public String getPriorityId() {
+            return instance.getPriorityId();
+        }
+
+        @Override
+        public ByteString getPriorityIdBytes() {
+            return instance.getPriorityIdBytes();
+        }
+
+        public Builder setPriorityId(String value) {
+            copyOnWrite();
+            instance.setPriorityId(value);
+            return this;
+        }
+
+        public Builder clearPriorityId() {
+            copyOnWrite();
+            instance.clearPriorityId();
+            return this;
+        }
+
+        public Builder setPriorityIdBytes(ByteString value) {
+            copyOnWrite();
+            instance.setPriorityIdBytes(value);
+            return this;
+        }
+
+        @Override
+        public String getUniqueId() {
+            return instance.getUniqueId();
+        }
+
+        @Override
+        public ByteString getUniqueIdBytes() {
+            return instance.getUniqueIdBytes();
+        }
+
+        public Builder setUniqueId(String value) {
+            copyOnWrite();
+            instance.setUniqueId(value);
+            return this;
+        }
+
+        public Builder clearUniqueId() {
+            copyOnWrite();
+            instance.clearUniqueId();
+            return this;
+        }
+
+        public Builder setUniqueIdBytes(ByteString value) {
+            copyOnWrite();
+            instance.setUniqueIdBytes(value);
+            return this;
+        }
+
+        @Override
+        public String getStatusId() {
+            return instance.getStatusId();
+        }
+
+        @Override
+        public ByteString getStatusIdBytes() {
+            return instance.getStatusIdBytes();
+        }
+
+        public Builder setStatusId(String value) {
+            copyOnWrite();
+            instance.setStatusId(value);
+            return this;
+        }
+
+        public Builder clearStatusId() {
+            copyOnWrite();
+            instance.clearStatusId();
+            return this;
+        }
+
+        public Builder setStatusIdBytes(ByteString value) {
+            copyOnWrite();
+            instance.setStatusIdBytes(value);
+            return this;
+        }
     }
 
     @Override
@@ -90,8 +413,8 @@ public final class Task extends GeneratedMessageLite<Task, Task.Builder> impleme
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
-                java.lang.Object[] objects = new java.lang.Object[] {};
-                String info = "\u0000\u0000";
+                java.lang.Object[] objects = new java.lang.Object[] {"taskId_", "title_", "description_", "priorityId_", "uniqueId_", "statusId_"};
+                String info = "\u0000\u0006\u0000\u0000\u0001\u0006\u0006\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u0208\u0005\u0208\u0006\u0208";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:
@@ -133,10 +456,140 @@ public final class Task extends GeneratedMessageLite<Task, Task.Builder> impleme
     }
 
     public static final class AddressLocation extends GeneratedMessageLite<AddressLocation, AddressLocation.Builder> implements AddressLocationOrBuilder {
+        public static final int ADMINISTRATIVE_AREA_FIELD_NUMBER = 2;
+        public static final int ISO_COUNTRY_CODE_FIELD_NUMBER = 5;
+        public static final int NAME_FIELD_NUMBER = 1;
+        public static final int POSTAL_CODE_FIELD_NUMBER = 4;
+        public static final int SUB_ADMINISTRATIVE_AREA_FIELD_NUMBER = 3;
         private static final AddressLocation DEFAULT_INSTANCE;
         private static volatile Parser<AddressLocation> PARSER = null;
+        private String name_ = "";
+        private String administrativeArea_ = "";
+        private String subAdministrativeArea_ = "";
+        private String postalCode_ = "";
+        private String isoCountryCode_ = "";
 
         private AddressLocation() {
+        }
+
+        @Override
+        public String getName() {
+            return name_;
+        }
+
+        @Override
+        public ByteString getNameBytes() {
+            return ByteString.copyFromUtf8(name_);
+        }
+
+        private void setName(String value) {
+            value.getClass();
+            name_ = value;
+        }
+
+        private void clearName() {
+            name_ = getDefaultInstance().getName();
+        }
+
+        private void setNameBytes(ByteString value) {
+            checkByteStringIsUtf8(value);
+            name_ = value.toStringUtf8();
+        }
+
+        @Override
+        public String getAdministrativeArea() {
+            return administrativeArea_;
+        }
+
+        @Override
+        public ByteString getAdministrativeAreaBytes() {
+            return ByteString.copyFromUtf8(administrativeArea_);
+        }
+
+        private void setAdministrativeArea(String value) {
+            value.getClass();
+            administrativeArea_ = value;
+        }
+
+        private void clearAdministrativeArea() {
+            administrativeArea_ = getDefaultInstance().getAdministrativeArea();
+        }
+
+        private void setAdministrativeAreaBytes(ByteString value) {
+            checkByteStringIsUtf8(value);
+            administrativeArea_ = value.toStringUtf8();
+        }
+
+        @Override
+        public String getSubAdministrativeArea() {
+            return subAdministrativeArea_;
+        }
+
+        @Override
+        public ByteString getSubAdministrativeAreaBytes() {
+            return ByteString.copyFromUtf8(subAdministrativeArea_);
+        }
+
+        private void setSubAdministrativeArea(String value) {
+            value.getClass();
+            subAdministrativeArea_ = value;
+        }
+
+        private void clearSubAdministrativeArea() {
+            subAdministrativeArea_ = getDefaultInstance().getSubAdministrativeArea();
+        }
+
+        private void setSubAdministrativeAreaBytes(ByteString value) {
+            checkByteStringIsUtf8(value);
+            subAdministrativeArea_ = value.toStringUtf8();
+        }
+
+        @Override
+        public String getPostalCode() {
+            return postalCode_;
+        }
+
+        @Override
+        public ByteString getPostalCodeBytes() {
+            return ByteString.copyFromUtf8(postalCode_);
+        }
+
+        private void setPostalCode(String value) {
+            value.getClass();
+            postalCode_ = value;
+        }
+
+        private void clearPostalCode() {
+            postalCode_ = getDefaultInstance().getPostalCode();
+        }
+
+        private void setPostalCodeBytes(ByteString value) {
+            checkByteStringIsUtf8(value);
+            postalCode_ = value.toStringUtf8();
+        }
+
+        @Override
+        public String getIsoCountryCode() {
+            return isoCountryCode_;
+        }
+
+        @Override
+        public ByteString getIsoCountryCodeBytes() {
+            return ByteString.copyFromUtf8(isoCountryCode_);
+        }
+
+        private void setIsoCountryCode(String value) {
+            value.getClass();
+            isoCountryCode_ = value;
+        }
+
+        private void clearIsoCountryCode() {
+            isoCountryCode_ = getDefaultInstance().getIsoCountryCode();
+        }
+
+        private void setIsoCountryCodeBytes(ByteString value) {
+            checkByteStringIsUtf8(value);
+            isoCountryCode_ = value.toStringUtf8();
         }
 
         public static AddressLocation parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -200,6 +653,145 @@ public final class Task extends GeneratedMessageLite<Task, Task.Builder> impleme
                 super(DEFAULT_INSTANCE);
             }
 
+            @Override
+            public String getName() {
+                return instance.getName();
+            }
+
+            @Override
+            public ByteString getNameBytes() {
+                return instance.getNameBytes();
+            }
+
+            public Builder setName(String value) {
+                copyOnWrite();
+                instance.setName(value);
+                return this;
+            }
+
+            public Builder clearName() {
+                copyOnWrite();
+                instance.clearName();
+                return this;
+            }
+
+            public Builder setNameBytes(ByteString value) {
+                copyOnWrite();
+                instance.setNameBytes(value);
+                return this;
+            }
+
+            @Override
+            public String getAdministrativeArea() {
+                return instance.getAdministrativeArea();
+            }
+
+            @Override
+            public ByteString getAdministrativeAreaBytes() {
+                return instance.getAdministrativeAreaBytes();
+            }
+
+            public Builder setAdministrativeArea(String value) {
+                copyOnWrite();
+                instance.setAdministrativeArea(value);
+                return this;
+            }
+
+            public Builder clearAdministrativeArea() {
+                copyOnWrite();
+                instance.clearAdministrativeArea();
+                return this;
+            }
+
+            public Builder setAdministrativeAreaBytes(ByteString value) {
+                copyOnWrite();
+                instance.setAdministrativeAreaBytes(value);
+                return this;
+            }
+
+            @Override
+            public String getSubAdministrativeArea() {
+                return instance.getSubAdministrativeArea();
+            }
+
+            @Override
+            public ByteString getSubAdministrativeAreaBytes() {
+                return instance.getSubAdministrativeAreaBytes();
+            }
+
+            public Builder setSubAdministrativeArea(String value) {
+                copyOnWrite();
+                instance.setSubAdministrativeArea(value);
+                return this;
+            }
+
+            public Builder clearSubAdministrativeArea() {
+                copyOnWrite();
+                instance.clearSubAdministrativeArea();
+                return this;
+            }
+
+            public Builder setSubAdministrativeAreaBytes(ByteString value) {
+                copyOnWrite();
+                instance.setSubAdministrativeAreaBytes(value);
+                return this;
+            }
+
+            @Override
+            public String getPostalCode() {
+                return instance.getPostalCode();
+            }
+
+            @Override
+            public ByteString getPostalCodeBytes() {
+                return instance.getPostalCodeBytes();
+            }
+
+            public Builder setPostalCode(String value) {
+                copyOnWrite();
+                instance.setPostalCode(value);
+                return this;
+            }
+
+            public Builder clearPostalCode() {
+                copyOnWrite();
+                instance.clearPostalCode();
+                return this;
+            }
+
+            public Builder setPostalCodeBytes(ByteString value) {
+                copyOnWrite();
+                instance.setPostalCodeBytes(value);
+                return this;
+            }
+
+            @Override
+            public String getIsoCountryCode() {
+                return instance.getIsoCountryCode();
+            }
+
+            @Override
+            public ByteString getIsoCountryCodeBytes() {
+                return instance.getIsoCountryCodeBytes();
+            }
+
+            public Builder setIsoCountryCode(String value) {
+                copyOnWrite();
+                instance.setIsoCountryCode(value);
+                return this;
+            }
+
+            public Builder clearIsoCountryCode() {
+                copyOnWrite();
+                instance.clearIsoCountryCode();
+                return this;
+            }
+
+            public Builder setIsoCountryCodeBytes(ByteString value) {
+                copyOnWrite();
+                instance.setIsoCountryCodeBytes(value);
+                return this;
+            }
         }
 
         @Override
@@ -210,8 +802,8 @@ public final class Task extends GeneratedMessageLite<Task, Task.Builder> impleme
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    java.lang.Object[] objects = new java.lang.Object[] {};
-                    String info = "\u0000\u0000";
+                    java.lang.Object[] objects = new java.lang.Object[] {"name_", "administrativeArea_", "subAdministrativeArea_", "postalCode_", "isoCountryCode_"};
+                    String info = "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u0208\u0005\u0208";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:
@@ -254,13 +846,108 @@ public final class Task extends GeneratedMessageLite<Task, Task.Builder> impleme
     }
 
     public interface AddressLocationOrBuilder extends MessageLiteOrBuilder {
+        String getName();
+
+        ByteString getNameBytes();
+
+        String getAdministrativeArea();
+
+        ByteString getAdministrativeAreaBytes();
+
+        String getSubAdministrativeArea();
+
+        ByteString getSubAdministrativeAreaBytes();
+
+        String getPostalCode();
+
+        ByteString getPostalCodeBytes();
+
+        String getIsoCountryCode();
+
+        ByteString getIsoCountryCodeBytes();
     }
 
     public static final class Collaborator extends GeneratedMessageLite<Collaborator, Collaborator.Builder> implements CollaboratorOrBuilder {
+        public static final int ASSIGNED_ROLE_FIELD_NUMBER = 3;
+        public static final int COLLABORATOR_ID_FIELD_NUMBER = 1;
+        public static final int COLLABORATOR_TYPE_FIELD_NUMBER = 2;
         private static final Collaborator DEFAULT_INSTANCE;
         private static volatile Parser<Collaborator> PARSER = null;
+        private String collaboratorId_ = "";
+        private int collaboratorType_;
+        private int assignedRole_;
 
         private Collaborator() {
+        }
+
+        @Override
+        public String getCollaboratorId() {
+            return collaboratorId_;
+        }
+
+        @Override
+        public ByteString getCollaboratorIdBytes() {
+            return ByteString.copyFromUtf8(collaboratorId_);
+        }
+
+        private void setCollaboratorId(String value) {
+            value.getClass();
+            collaboratorId_ = value;
+        }
+
+        private void clearCollaboratorId() {
+            collaboratorId_ = getDefaultInstance().getCollaboratorId();
+        }
+
+        private void setCollaboratorIdBytes(ByteString value) {
+            checkByteStringIsUtf8(value);
+            collaboratorId_ = value.toStringUtf8();
+        }
+
+        @Override
+        public int getCollaboratorTypeValue() {
+            return collaboratorType_;
+        }
+
+        @Override
+        public com.mirorix.s12.tasks.v1.CollaboratorType getCollaboratorType() {
+            com.mirorix.s12.tasks.v1.CollaboratorType result = com.mirorix.s12.tasks.v1.CollaboratorType.forNumber(collaboratorType_);
+            return result == null ? com.mirorix.s12.tasks.v1.CollaboratorType.UNRECOGNIZED : result;
+        }
+
+        private void setCollaboratorTypeValue(int value) {
+            collaboratorType_ = value;
+        }
+
+        private void setCollaboratorType(com.mirorix.s12.tasks.v1.CollaboratorType value) {
+            collaboratorType_ = value.getNumber();
+        }
+
+        private void clearCollaboratorType() {
+            collaboratorType_ = 0;
+        }
+
+        @Override
+        public int getAssignedRoleValue() {
+            return assignedRole_;
+        }
+
+        @Override
+        public com.mirorix.s12.tasks.v1.CollaboratorRole getAssignedRole() {
+            com.mirorix.s12.tasks.v1.CollaboratorRole result = com.mirorix.s12.tasks.v1.CollaboratorRole.forNumber(assignedRole_);
+            return result == null ? com.mirorix.s12.tasks.v1.CollaboratorRole.UNRECOGNIZED : result;
+        }
+
+        private void setAssignedRoleValue(int value) {
+            assignedRole_ = value;
+        }
+
+        private void setAssignedRole(com.mirorix.s12.tasks.v1.CollaboratorRole value) {
+            assignedRole_ = value.getNumber();
+        }
+
+        private void clearAssignedRole() {
+            assignedRole_ = 0;
         }
 
         public static Collaborator parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -324,6 +1011,89 @@ public final class Task extends GeneratedMessageLite<Task, Task.Builder> impleme
                 super(DEFAULT_INSTANCE);
             }
 
+            @Override
+            public String getCollaboratorId() {
+                return instance.getCollaboratorId();
+            }
+
+            @Override
+            public ByteString getCollaboratorIdBytes() {
+                return instance.getCollaboratorIdBytes();
+            }
+
+            public Builder setCollaboratorId(String value) {
+                copyOnWrite();
+                instance.setCollaboratorId(value);
+                return this;
+            }
+
+            public Builder clearCollaboratorId() {
+                copyOnWrite();
+                instance.clearCollaboratorId();
+                return this;
+            }
+
+            public Builder setCollaboratorIdBytes(ByteString value) {
+                copyOnWrite();
+                instance.setCollaboratorIdBytes(value);
+                return this;
+            }
+
+            @Override
+            public int getCollaboratorTypeValue() {
+                return instance.getCollaboratorTypeValue();
+            }
+
+            public Builder setCollaboratorTypeValue(int value) {
+                copyOnWrite();
+                instance.setCollaboratorTypeValue(value);
+                return this;
+            }
+
+            @Override
+            public com.mirorix.s12.tasks.v1.CollaboratorType getCollaboratorType() {
+                return instance.getCollaboratorType();
+            }
+
+            public Builder setCollaboratorType(com.mirorix.s12.tasks.v1.CollaboratorType value) {
+                copyOnWrite();
+                instance.setCollaboratorType(value);
+                return this;
+            }
+
+            public Builder clearCollaboratorType() {
+                copyOnWrite();
+                instance.clearCollaboratorType();
+                return this;
+            }
+
+            @Override
+            public int getAssignedRoleValue() {
+                return instance.getAssignedRoleValue();
+            }
+
+            public Builder setAssignedRoleValue(int value) {
+                copyOnWrite();
+                instance.setAssignedRoleValue(value);
+                return this;
+            }
+
+            @Override
+            public com.mirorix.s12.tasks.v1.CollaboratorRole getAssignedRole() {
+                return instance.getAssignedRole();
+            }
+
+            public Builder setAssignedRole(com.mirorix.s12.tasks.v1.CollaboratorRole value) {
+                copyOnWrite();
+                instance.setAssignedRole(value);
+                return this;
+            }
+
+            public Builder clearAssignedRole() {
+                copyOnWrite();
+                instance.clearAssignedRole();
+                return this;
+            }
         }
 
         @Override
@@ -334,8 +1104,8 @@ public final class Task extends GeneratedMessageLite<Task, Task.Builder> impleme
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    java.lang.Object[] objects = new java.lang.Object[] {};
-                    String info = "\u0000\u0000";
+                    java.lang.Object[] objects = new java.lang.Object[] {"collaboratorId_", "collaboratorType_", "assignedRole_"};
+                    String info = "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0208\u0002\u000c\u0003\u000c";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:
@@ -378,13 +1148,76 @@ public final class Task extends GeneratedMessageLite<Task, Task.Builder> impleme
     }
 
     public interface CollaboratorOrBuilder extends MessageLiteOrBuilder {
+        String getCollaboratorId();
+
+        ByteString getCollaboratorIdBytes();
+
+        int getCollaboratorTypeValue();
+
+        com.mirorix.s12.tasks.v1.CollaboratorType getCollaboratorType();
+
+        int getAssignedRoleValue();
+
+        com.mirorix.s12.tasks.v1.CollaboratorRole getAssignedRole();
     }
 
     public static final class ExternalUser extends GeneratedMessageLite<ExternalUser, ExternalUser.Builder> implements ExternalUserOrBuilder {
+        public static final int EMAIL_FIELD_NUMBER = 1;
+        public static final int ID_FIELD_NUMBER = 2;
         private static final ExternalUser DEFAULT_INSTANCE;
         private static volatile Parser<ExternalUser> PARSER = null;
+        private String email_ = "";
+        private String id_ = "";
 
         private ExternalUser() {
+        }
+
+        @Override
+        public String getEmail() {
+            return email_;
+        }
+
+        @Override
+        public ByteString getEmailBytes() {
+            return ByteString.copyFromUtf8(email_);
+        }
+
+        private void setEmail(String value) {
+            value.getClass();
+            email_ = value;
+        }
+
+        private void clearEmail() {
+            email_ = getDefaultInstance().getEmail();
+        }
+
+        private void setEmailBytes(ByteString value) {
+            checkByteStringIsUtf8(value);
+            email_ = value.toStringUtf8();
+        }
+
+        @Override
+        public String getId() {
+            return id_;
+        }
+
+        @Override
+        public ByteString getIdBytes() {
+            return ByteString.copyFromUtf8(id_);
+        }
+
+        private void setId(String value) {
+            value.getClass();
+            id_ = value;
+        }
+
+        private void clearId() {
+            id_ = getDefaultInstance().getId();
+        }
+
+        private void setIdBytes(ByteString value) {
+            checkByteStringIsUtf8(value);
+            id_ = value.toStringUtf8();
         }
 
         public static ExternalUser parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -448,6 +1281,61 @@ public final class Task extends GeneratedMessageLite<Task, Task.Builder> impleme
                 super(DEFAULT_INSTANCE);
             }
 
+            @Override
+            public String getEmail() {
+                return instance.getEmail();
+            }
+
+            @Override
+            public ByteString getEmailBytes() {
+                return instance.getEmailBytes();
+            }
+
+            public Builder setEmail(String value) {
+                copyOnWrite();
+                instance.setEmail(value);
+                return this;
+            }
+
+            public Builder clearEmail() {
+                copyOnWrite();
+                instance.clearEmail();
+                return this;
+            }
+
+            public Builder setEmailBytes(ByteString value) {
+                copyOnWrite();
+                instance.setEmailBytes(value);
+                return this;
+            }
+
+            @Override
+            public String getId() {
+                return instance.getId();
+            }
+
+            @Override
+            public ByteString getIdBytes() {
+                return instance.getIdBytes();
+            }
+
+            public Builder setId(String value) {
+                copyOnWrite();
+                instance.setId(value);
+                return this;
+            }
+
+            public Builder clearId() {
+                copyOnWrite();
+                instance.clearId();
+                return this;
+            }
+
+            public Builder setIdBytes(ByteString value) {
+                copyOnWrite();
+                instance.setIdBytes(value);
+                return this;
+            }
         }
 
         @Override
@@ -458,8 +1346,8 @@ public final class Task extends GeneratedMessageLite<Task, Task.Builder> impleme
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    java.lang.Object[] objects = new java.lang.Object[] {};
-                    String info = "\u0000\u0000";
+                    java.lang.Object[] objects = new java.lang.Object[] {"email_", "id_"};
+                    String info = "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0208";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:
@@ -502,13 +1390,72 @@ public final class Task extends GeneratedMessageLite<Task, Task.Builder> impleme
     }
 
     public interface ExternalUserOrBuilder extends MessageLiteOrBuilder {
+        String getEmail();
+
+        ByteString getEmailBytes();
+
+        String getId();
+
+        ByteString getIdBytes();
     }
 
     public static final class Group extends GeneratedMessageLite<Group, Group.Builder> implements GroupOrBuilder {
+        public static final int GROUP_ID_FIELD_NUMBER = 1;
+        public static final int NAME_FIELD_NUMBER = 2;
         private static final Group DEFAULT_INSTANCE;
         private static volatile Parser<Group> PARSER = null;
+        private String groupId_ = "";
+        private String name_ = "";
 
         private Group() {
+        }
+
+        @Override
+        public String getGroupId() {
+            return groupId_;
+        }
+
+        @Override
+        public ByteString getGroupIdBytes() {
+            return ByteString.copyFromUtf8(groupId_);
+        }
+
+        private void setGroupId(String value) {
+            value.getClass();
+            groupId_ = value;
+        }
+
+        private void clearGroupId() {
+            groupId_ = getDefaultInstance().getGroupId();
+        }
+
+        private void setGroupIdBytes(ByteString value) {
+            checkByteStringIsUtf8(value);
+            groupId_ = value.toStringUtf8();
+        }
+
+        @Override
+        public String getName() {
+            return name_;
+        }
+
+        @Override
+        public ByteString getNameBytes() {
+            return ByteString.copyFromUtf8(name_);
+        }
+
+        private void setName(String value) {
+            value.getClass();
+            name_ = value;
+        }
+
+        private void clearName() {
+            name_ = getDefaultInstance().getName();
+        }
+
+        private void setNameBytes(ByteString value) {
+            checkByteStringIsUtf8(value);
+            name_ = value.toStringUtf8();
         }
 
         public static Group parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -572,6 +1519,61 @@ public final class Task extends GeneratedMessageLite<Task, Task.Builder> impleme
                 super(DEFAULT_INSTANCE);
             }
 
+            @Override
+            public String getGroupId() {
+                return instance.getGroupId();
+            }
+
+            @Override
+            public ByteString getGroupIdBytes() {
+                return instance.getGroupIdBytes();
+            }
+
+            public Builder setGroupId(String value) {
+                copyOnWrite();
+                instance.setGroupId(value);
+                return this;
+            }
+
+            public Builder clearGroupId() {
+                copyOnWrite();
+                instance.clearGroupId();
+                return this;
+            }
+
+            public Builder setGroupIdBytes(ByteString value) {
+                copyOnWrite();
+                instance.setGroupIdBytes(value);
+                return this;
+            }
+
+            @Override
+            public String getName() {
+                return instance.getName();
+            }
+
+            @Override
+            public ByteString getNameBytes() {
+                return instance.getNameBytes();
+            }
+
+            public Builder setName(String value) {
+                copyOnWrite();
+                instance.setName(value);
+                return this;
+            }
+
+            public Builder clearName() {
+                copyOnWrite();
+                instance.clearName();
+                return this;
+            }
+
+            public Builder setNameBytes(ByteString value) {
+                copyOnWrite();
+                instance.setNameBytes(value);
+                return this;
+            }
         }
 
         @Override
@@ -582,8 +1584,8 @@ public final class Task extends GeneratedMessageLite<Task, Task.Builder> impleme
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    java.lang.Object[] objects = new java.lang.Object[] {};
-                    String info = "\u0000\u0000";
+                    java.lang.Object[] objects = new java.lang.Object[] {"groupId_", "name_"};
+                    String info = "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0208";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:
@@ -626,13 +1628,71 @@ public final class Task extends GeneratedMessageLite<Task, Task.Builder> impleme
     }
 
     public interface GroupOrBuilder extends MessageLiteOrBuilder {
+        String getGroupId();
+
+        ByteString getGroupIdBytes();
+
+        String getName();
+
+        ByteString getNameBytes();
     }
 
     public static final class Reference extends GeneratedMessageLite<Reference, Reference.Builder> implements ReferenceOrBuilder {
+        public static final int ID_FIELD_NUMBER = 2;
+        public static final int TYPE_FIELD_NUMBER = 1;
         private static final Reference DEFAULT_INSTANCE;
         private static volatile Parser<Reference> PARSER = null;
+        private int type_;
+        private String id_ = "";
 
         private Reference() {
+        }
+
+        @Override
+        public int getTypeValue() {
+            return type_;
+        }
+
+        @Override
+        public com.mirorix.s12.tasks.v1.ReferenceType getType() {
+            com.mirorix.s12.tasks.v1.ReferenceType result = com.mirorix.s12.tasks.v1.ReferenceType.forNumber(type_);
+            return result == null ? com.mirorix.s12.tasks.v1.ReferenceType.UNRECOGNIZED : result;
+        }
+
+        private void setTypeValue(int value) {
+            type_ = value;
+        }
+
+        private void setType(com.mirorix.s12.tasks.v1.ReferenceType value) {
+            type_ = value.getNumber();
+        }
+
+        private void clearType() {
+            type_ = 0;
+        }
+
+        @Override
+        public String getId() {
+            return id_;
+        }
+
+        @Override
+        public ByteString getIdBytes() {
+            return ByteString.copyFromUtf8(id_);
+        }
+
+        private void setId(String value) {
+            value.getClass();
+            id_ = value;
+        }
+
+        private void clearId() {
+            id_ = getDefaultInstance().getId();
+        }
+
+        private void setIdBytes(ByteString value) {
+            checkByteStringIsUtf8(value);
+            id_ = value.toStringUtf8();
         }
 
         public static Reference parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -696,6 +1756,61 @@ public final class Task extends GeneratedMessageLite<Task, Task.Builder> impleme
                 super(DEFAULT_INSTANCE);
             }
 
+            @Override
+            public int getTypeValue() {
+                return instance.getTypeValue();
+            }
+
+            public Builder setTypeValue(int value) {
+                copyOnWrite();
+                instance.setTypeValue(value);
+                return this;
+            }
+
+            @Override
+            public com.mirorix.s12.tasks.v1.ReferenceType getType() {
+                return instance.getType();
+            }
+
+            public Builder setType(com.mirorix.s12.tasks.v1.ReferenceType value) {
+                copyOnWrite();
+                instance.setType(value);
+                return this;
+            }
+
+            public Builder clearType() {
+                copyOnWrite();
+                instance.clearType();
+                return this;
+            }
+
+            @Override
+            public String getId() {
+                return instance.getId();
+            }
+
+            @Override
+            public ByteString getIdBytes() {
+                return instance.getIdBytes();
+            }
+
+            public Builder setId(String value) {
+                copyOnWrite();
+                instance.setId(value);
+                return this;
+            }
+
+            public Builder clearId() {
+                copyOnWrite();
+                instance.clearId();
+                return this;
+            }
+
+            public Builder setIdBytes(ByteString value) {
+                copyOnWrite();
+                instance.setIdBytes(value);
+                return this;
+            }
         }
 
         @Override
@@ -706,8 +1821,8 @@ public final class Task extends GeneratedMessageLite<Task, Task.Builder> impleme
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    java.lang.Object[] objects = new java.lang.Object[] {};
-                    String info = "\u0000\u0000";
+                    java.lang.Object[] objects = new java.lang.Object[] {"type_", "id_"};
+                    String info = "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u000c\u0002\u0208";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:
@@ -750,13 +1865,124 @@ public final class Task extends GeneratedMessageLite<Task, Task.Builder> impleme
     }
 
     public interface ReferenceOrBuilder extends MessageLiteOrBuilder {
+        int getTypeValue();
+
+        com.mirorix.s12.tasks.v1.ReferenceType getType();
+
+        String getId();
+
+        ByteString getIdBytes();
     }
 
     public static final class Site extends GeneratedMessageLite<Site, Site.Builder> implements SiteOrBuilder {
+        public static final int AREA_FIELD_NUMBER = 3;
+        public static final int ID_FIELD_NUMBER = 1;
+        public static final int NAME_FIELD_NUMBER = 2;
+        public static final int REGION_FIELD_NUMBER = 4;
         private static final Site DEFAULT_INSTANCE;
         private static volatile Parser<Site> PARSER = null;
+        private String id_ = "";
+        private String name_ = "";
+        private String area_ = "";
+        private String region_ = "";
 
         private Site() {
+        }
+
+        @Override
+        public String getId() {
+            return id_;
+        }
+
+        @Override
+        public ByteString getIdBytes() {
+            return ByteString.copyFromUtf8(id_);
+        }
+
+        private void setId(String value) {
+            value.getClass();
+            id_ = value;
+        }
+
+        private void clearId() {
+            id_ = getDefaultInstance().getId();
+        }
+
+        private void setIdBytes(ByteString value) {
+            checkByteStringIsUtf8(value);
+            id_ = value.toStringUtf8();
+        }
+
+        @Override
+        public String getName() {
+            return name_;
+        }
+
+        @Override
+        public ByteString getNameBytes() {
+            return ByteString.copyFromUtf8(name_);
+        }
+
+        private void setName(String value) {
+            value.getClass();
+            name_ = value;
+        }
+
+        private void clearName() {
+            name_ = getDefaultInstance().getName();
+        }
+
+        private void setNameBytes(ByteString value) {
+            checkByteStringIsUtf8(value);
+            name_ = value.toStringUtf8();
+        }
+
+        @Override
+        public String getArea() {
+            return area_;
+        }
+
+        @Override
+        public ByteString getAreaBytes() {
+            return ByteString.copyFromUtf8(area_);
+        }
+
+        private void setArea(String value) {
+            value.getClass();
+            area_ = value;
+        }
+
+        private void clearArea() {
+            area_ = getDefaultInstance().getArea();
+        }
+
+        private void setAreaBytes(ByteString value) {
+            checkByteStringIsUtf8(value);
+            area_ = value.toStringUtf8();
+        }
+
+        @Override
+        public String getRegion() {
+            return region_;
+        }
+
+        @Override
+        public ByteString getRegionBytes() {
+            return ByteString.copyFromUtf8(region_);
+        }
+
+        private void setRegion(String value) {
+            value.getClass();
+            region_ = value;
+        }
+
+        private void clearRegion() {
+            region_ = getDefaultInstance().getRegion();
+        }
+
+        private void setRegionBytes(ByteString value) {
+            checkByteStringIsUtf8(value);
+            region_ = value.toStringUtf8();
         }
 
         public static Site parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -820,6 +2046,117 @@ public final class Task extends GeneratedMessageLite<Task, Task.Builder> impleme
                 super(DEFAULT_INSTANCE);
             }
 
+            @Override
+            public String getId() {
+                return instance.getId();
+            }
+
+            @Override
+            public ByteString getIdBytes() {
+                return instance.getIdBytes();
+            }
+
+            public Builder setId(String value) {
+                copyOnWrite();
+                instance.setId(value);
+                return this;
+            }
+
+            public Builder clearId() {
+                copyOnWrite();
+                instance.clearId();
+                return this;
+            }
+
+            public Builder setIdBytes(ByteString value) {
+                copyOnWrite();
+                instance.setIdBytes(value);
+                return this;
+            }
+
+            @Override
+            public String getName() {
+                return instance.getName();
+            }
+
+            @Override
+            public ByteString getNameBytes() {
+                return instance.getNameBytes();
+            }
+
+            public Builder setName(String value) {
+                copyOnWrite();
+                instance.setName(value);
+                return this;
+            }
+
+            public Builder clearName() {
+                copyOnWrite();
+                instance.clearName();
+                return this;
+            }
+
+            public Builder setNameBytes(ByteString value) {
+                copyOnWrite();
+                instance.setNameBytes(value);
+                return this;
+            }
+
+            @Override
+            public String getArea() {
+                return instance.getArea();
+            }
+
+            @Override
+            public ByteString getAreaBytes() {
+                return instance.getAreaBytes();
+            }
+
+            public Builder setArea(String value) {
+                copyOnWrite();
+                instance.setArea(value);
+                return this;
+            }
+
+            public Builder clearArea() {
+                copyOnWrite();
+                instance.clearArea();
+                return this;
+            }
+
+            public Builder setAreaBytes(ByteString value) {
+                copyOnWrite();
+                instance.setAreaBytes(value);
+                return this;
+            }
+
+            @Override
+            public String getRegion() {
+                return instance.getRegion();
+            }
+
+            @Override
+            public ByteString getRegionBytes() {
+                return instance.getRegionBytes();
+            }
+
+            public Builder setRegion(String value) {
+                copyOnWrite();
+                instance.setRegion(value);
+                return this;
+            }
+
+            public Builder clearRegion() {
+                copyOnWrite();
+                instance.clearRegion();
+                return this;
+            }
+
+            public Builder setRegionBytes(ByteString value) {
+                copyOnWrite();
+                instance.setRegionBytes(value);
+                return this;
+            }
         }
 
         @Override
@@ -830,8 +2167,8 @@ public final class Task extends GeneratedMessageLite<Task, Task.Builder> impleme
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    java.lang.Object[] objects = new java.lang.Object[] {};
-                    String info = "\u0000\u0000";
+                    java.lang.Object[] objects = new java.lang.Object[] {"id_", "name_", "area_", "region_"};
+                    String info = "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u0208";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:
@@ -874,13 +2211,80 @@ public final class Task extends GeneratedMessageLite<Task, Task.Builder> impleme
     }
 
     public interface SiteOrBuilder extends MessageLiteOrBuilder {
+        String getId();
+
+        ByteString getIdBytes();
+
+        String getName();
+
+        ByteString getNameBytes();
+
+        String getArea();
+
+        ByteString getAreaBytes();
+
+        String getRegion();
+
+        ByteString getRegionBytes();
     }
 
     public static final class Status extends GeneratedMessageLite<Status, Status.Builder> implements StatusOrBuilder {
+        public static final int LABEL_FIELD_NUMBER = 2;
+        public static final int STATUS_ID_FIELD_NUMBER = 1;
         private static final Status DEFAULT_INSTANCE;
         private static volatile Parser<Status> PARSER = null;
+        private String statusId_ = "";
+        private String label_ = "";
 
         private Status() {
+        }
+
+        @Override
+        public String getStatusId() {
+            return statusId_;
+        }
+
+        @Override
+        public ByteString getStatusIdBytes() {
+            return ByteString.copyFromUtf8(statusId_);
+        }
+
+        private void setStatusId(String value) {
+            value.getClass();
+            statusId_ = value;
+        }
+
+        private void clearStatusId() {
+            statusId_ = getDefaultInstance().getStatusId();
+        }
+
+        private void setStatusIdBytes(ByteString value) {
+            checkByteStringIsUtf8(value);
+            statusId_ = value.toStringUtf8();
+        }
+
+        @Override
+        public String getLabel() {
+            return label_;
+        }
+
+        @Override
+        public ByteString getLabelBytes() {
+            return ByteString.copyFromUtf8(label_);
+        }
+
+        private void setLabel(String value) {
+            value.getClass();
+            label_ = value;
+        }
+
+        private void clearLabel() {
+            label_ = getDefaultInstance().getLabel();
+        }
+
+        private void setLabelBytes(ByteString value) {
+            checkByteStringIsUtf8(value);
+            label_ = value.toStringUtf8();
         }
 
         public static Status parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -944,6 +2348,61 @@ public final class Task extends GeneratedMessageLite<Task, Task.Builder> impleme
                 super(DEFAULT_INSTANCE);
             }
 
+            @Override
+            public String getStatusId() {
+                return instance.getStatusId();
+            }
+
+            @Override
+            public ByteString getStatusIdBytes() {
+                return instance.getStatusIdBytes();
+            }
+
+            public Builder setStatusId(String value) {
+                copyOnWrite();
+                instance.setStatusId(value);
+                return this;
+            }
+
+            public Builder clearStatusId() {
+                copyOnWrite();
+                instance.clearStatusId();
+                return this;
+            }
+
+            public Builder setStatusIdBytes(ByteString value) {
+                copyOnWrite();
+                instance.setStatusIdBytes(value);
+                return this;
+            }
+
+            @Override
+            public String getLabel() {
+                return instance.getLabel();
+            }
+
+            @Override
+            public ByteString getLabelBytes() {
+                return instance.getLabelBytes();
+            }
+
+            public Builder setLabel(String value) {
+                copyOnWrite();
+                instance.setLabel(value);
+                return this;
+            }
+
+            public Builder clearLabel() {
+                copyOnWrite();
+                instance.clearLabel();
+                return this;
+            }
+
+            public Builder setLabelBytes(ByteString value) {
+                copyOnWrite();
+                instance.setLabelBytes(value);
+                return this;
+            }
         }
 
         @Override
@@ -954,8 +2413,8 @@ public final class Task extends GeneratedMessageLite<Task, Task.Builder> impleme
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    java.lang.Object[] objects = new java.lang.Object[] {};
-                    String info = "\u0000\u0000";
+                    java.lang.Object[] objects = new java.lang.Object[] {"statusId_", "label_"};
+                    String info = "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0208";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:
@@ -998,13 +2457,98 @@ public final class Task extends GeneratedMessageLite<Task, Task.Builder> impleme
     }
 
     public interface StatusOrBuilder extends MessageLiteOrBuilder {
+        String getStatusId();
+
+        ByteString getStatusIdBytes();
+
+        String getLabel();
+
+        ByteString getLabelBytes();
     }
 
     public static final class User extends GeneratedMessageLite<User, User.Builder> implements UserOrBuilder {
+        public static final int FIRSTNAME_FIELD_NUMBER = 2;
+        public static final int LASTNAME_FIELD_NUMBER = 3;
+        public static final int USER_ID_FIELD_NUMBER = 1;
         private static final User DEFAULT_INSTANCE;
         private static volatile Parser<User> PARSER = null;
+        private String userId_ = "";
+        private String firstname_ = "";
+        private String lastname_ = "";
 
         private User() {
+        }
+
+        @Override
+        public String getUserId() {
+            return userId_;
+        }
+
+        @Override
+        public ByteString getUserIdBytes() {
+            return ByteString.copyFromUtf8(userId_);
+        }
+
+        private void setUserId(String value) {
+            value.getClass();
+            userId_ = value;
+        }
+
+        private void clearUserId() {
+            userId_ = getDefaultInstance().getUserId();
+        }
+
+        private void setUserIdBytes(ByteString value) {
+            checkByteStringIsUtf8(value);
+            userId_ = value.toStringUtf8();
+        }
+
+        @Override
+        public String getFirstname() {
+            return firstname_;
+        }
+
+        @Override
+        public ByteString getFirstnameBytes() {
+            return ByteString.copyFromUtf8(firstname_);
+        }
+
+        private void setFirstname(String value) {
+            value.getClass();
+            firstname_ = value;
+        }
+
+        private void clearFirstname() {
+            firstname_ = getDefaultInstance().getFirstname();
+        }
+
+        private void setFirstnameBytes(ByteString value) {
+            checkByteStringIsUtf8(value);
+            firstname_ = value.toStringUtf8();
+        }
+
+        @Override
+        public String getLastname() {
+            return lastname_;
+        }
+
+        @Override
+        public ByteString getLastnameBytes() {
+            return ByteString.copyFromUtf8(lastname_);
+        }
+
+        private void setLastname(String value) {
+            value.getClass();
+            lastname_ = value;
+        }
+
+        private void clearLastname() {
+            lastname_ = getDefaultInstance().getLastname();
+        }
+
+        private void setLastnameBytes(ByteString value) {
+            checkByteStringIsUtf8(value);
+            lastname_ = value.toStringUtf8();
         }
 
         public static User parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -1068,6 +2612,89 @@ public final class Task extends GeneratedMessageLite<Task, Task.Builder> impleme
                 super(DEFAULT_INSTANCE);
             }
 
+            @Override
+            public String getUserId() {
+                return instance.getUserId();
+            }
+
+            @Override
+            public ByteString getUserIdBytes() {
+                return instance.getUserIdBytes();
+            }
+
+            public Builder setUserId(String value) {
+                copyOnWrite();
+                instance.setUserId(value);
+                return this;
+            }
+
+            public Builder clearUserId() {
+                copyOnWrite();
+                instance.clearUserId();
+                return this;
+            }
+
+            public Builder setUserIdBytes(ByteString value) {
+                copyOnWrite();
+                instance.setUserIdBytes(value);
+                return this;
+            }
+
+            @Override
+            public String getFirstname() {
+                return instance.getFirstname();
+            }
+
+            @Override
+            public ByteString getFirstnameBytes() {
+                return instance.getFirstnameBytes();
+            }
+
+            public Builder setFirstname(String value) {
+                copyOnWrite();
+                instance.setFirstname(value);
+                return this;
+            }
+
+            public Builder clearFirstname() {
+                copyOnWrite();
+                instance.clearFirstname();
+                return this;
+            }
+
+            public Builder setFirstnameBytes(ByteString value) {
+                copyOnWrite();
+                instance.setFirstnameBytes(value);
+                return this;
+            }
+
+            @Override
+            public String getLastname() {
+                return instance.getLastname();
+            }
+
+            @Override
+            public ByteString getLastnameBytes() {
+                return instance.getLastnameBytes();
+            }
+
+            public Builder setLastname(String value) {
+                copyOnWrite();
+                instance.setLastname(value);
+                return this;
+            }
+
+            public Builder clearLastname() {
+                copyOnWrite();
+                instance.clearLastname();
+                return this;
+            }
+
+            public Builder setLastnameBytes(ByteString value) {
+                copyOnWrite();
+                instance.setLastnameBytes(value);
+                return this;
+            }
         }
 
         @Override
@@ -1078,8 +2705,8 @@ public final class Task extends GeneratedMessageLite<Task, Task.Builder> impleme
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    java.lang.Object[] objects = new java.lang.Object[] {};
-                    String info = "\u0000\u0000";
+                    java.lang.Object[] objects = new java.lang.Object[] {"userId_", "firstname_", "lastname_"};
+                    String info = "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0208";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:
@@ -1122,5 +2749,16 @@ public final class Task extends GeneratedMessageLite<Task, Task.Builder> impleme
     }
 
     public interface UserOrBuilder extends MessageLiteOrBuilder {
+        String getUserId();
+
+        ByteString getUserIdBytes();
+
+        String getFirstname();
+
+        ByteString getFirstnameBytes();
+
+        String getLastname();
+
+        ByteString getLastnameBytes();
     }
 }

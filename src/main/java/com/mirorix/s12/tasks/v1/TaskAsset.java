@@ -12,10 +12,62 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class TaskAsset extends GeneratedMessageLite<TaskAsset, TaskAsset.Builder> implements TaskAssetOrBuilder {
+    public static final int ASSET_CODE_FIELD_NUMBER = 2;
+    public static final int ASSET_ID_FIELD_NUMBER = 1;
     private static final TaskAsset DEFAULT_INSTANCE;
     private static volatile Parser<TaskAsset> PARSER = null;
+    private String assetId_ = "";
+    private String assetCode_ = "";
 
     private TaskAsset() {
+    }
+
+    @Override
+    public String getAssetId() {
+        return assetId_;
+    }
+
+    @Override
+    public ByteString getAssetIdBytes() {
+        return ByteString.copyFromUtf8(assetId_);
+    }
+
+    private void setAssetId(String value) {
+        value.getClass();
+        assetId_ = value;
+    }
+
+    private void clearAssetId() {
+        assetId_ = getDefaultInstance().getAssetId();
+    }
+
+    private void setAssetIdBytes(ByteString value) {
+        checkByteStringIsUtf8(value);
+        assetId_ = value.toStringUtf8();
+    }
+
+    @Override
+    public String getAssetCode() {
+        return assetCode_;
+    }
+
+    @Override
+    public ByteString getAssetCodeBytes() {
+        return ByteString.copyFromUtf8(assetCode_);
+    }
+
+    private void setAssetCode(String value) {
+        value.getClass();
+        assetCode_ = value;
+    }
+
+    private void clearAssetCode() {
+        assetCode_ = getDefaultInstance().getAssetCode();
+    }
+
+    private void setAssetCodeBytes(ByteString value) {
+        checkByteStringIsUtf8(value);
+        assetCode_ = value.toStringUtf8();
     }
 
     public static TaskAsset parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -79,6 +131,61 @@ public final class TaskAsset extends GeneratedMessageLite<TaskAsset, TaskAsset.B
             super(DEFAULT_INSTANCE);
         }
 
+        @Override
+        public String getAssetId() {
+            return instance.getAssetId();
+        }
+
+        @Override
+        public ByteString getAssetIdBytes() {
+            return instance.getAssetIdBytes();
+        }
+
+        public Builder setAssetId(String value) {
+            copyOnWrite();
+            instance.setAssetId(value);
+            return this;
+        }
+
+        public Builder clearAssetId() {
+            copyOnWrite();
+            instance.clearAssetId();
+            return this;
+        }
+
+        public Builder setAssetIdBytes(ByteString value) {
+            copyOnWrite();
+            instance.setAssetIdBytes(value);
+            return this;
+        }
+
+        @Override
+        public String getAssetCode() {
+            return instance.getAssetCode();
+        }
+
+        @Override
+        public ByteString getAssetCodeBytes() {
+            return instance.getAssetCodeBytes();
+        }
+
+        public Builder setAssetCode(String value) {
+            copyOnWrite();
+            instance.setAssetCode(value);
+            return this;
+        }
+
+        public Builder clearAssetCode() {
+            copyOnWrite();
+            instance.clearAssetCode();
+            return this;
+        }
+
+        public Builder setAssetCodeBytes(ByteString value) {
+            copyOnWrite();
+            instance.setAssetCodeBytes(value);
+            return this;
+        }
     }
 
     @Override
@@ -89,8 +196,8 @@ public final class TaskAsset extends GeneratedMessageLite<TaskAsset, TaskAsset.B
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
-                java.lang.Object[] objects = new java.lang.Object[] {};
-                String info = "\u0000\u0000";
+                java.lang.Object[] objects = new java.lang.Object[] {"assetId_", "assetCode_"};
+                String info = "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0208";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:

@@ -12,10 +12,62 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class TaskExternalUser extends GeneratedMessageLite<TaskExternalUser, TaskExternalUser.Builder> implements TaskExternalUserOrBuilder {
+    public static final int EMAIL_FIELD_NUMBER = 2;
+    public static final int ID_FIELD_NUMBER = 1;
     private static final TaskExternalUser DEFAULT_INSTANCE;
     private static volatile Parser<TaskExternalUser> PARSER = null;
+    private String id_ = "";
+    private String email_ = "";
 
     private TaskExternalUser() {
+    }
+
+    @Override
+    public String getId() {
+        return id_;
+    }
+
+    @Override
+    public ByteString getIdBytes() {
+        return ByteString.copyFromUtf8(id_);
+    }
+
+    private void setId(String value) {
+        value.getClass();
+        id_ = value;
+    }
+
+    private void clearId() {
+        id_ = getDefaultInstance().getId();
+    }
+
+    private void setIdBytes(ByteString value) {
+        checkByteStringIsUtf8(value);
+        id_ = value.toStringUtf8();
+    }
+
+    @Override
+    public String getEmail() {
+        return email_;
+    }
+
+    @Override
+    public ByteString getEmailBytes() {
+        return ByteString.copyFromUtf8(email_);
+    }
+
+    private void setEmail(String value) {
+        value.getClass();
+        email_ = value;
+    }
+
+    private void clearEmail() {
+        email_ = getDefaultInstance().getEmail();
+    }
+
+    private void setEmailBytes(ByteString value) {
+        checkByteStringIsUtf8(value);
+        email_ = value.toStringUtf8();
     }
 
     public static TaskExternalUser parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -79,6 +131,61 @@ public final class TaskExternalUser extends GeneratedMessageLite<TaskExternalUse
             super(DEFAULT_INSTANCE);
         }
 
+        @Override
+        public String getId() {
+            return instance.getId();
+        }
+
+        @Override
+        public ByteString getIdBytes() {
+            return instance.getIdBytes();
+        }
+
+        public Builder setId(String value) {
+            copyOnWrite();
+            instance.setId(value);
+            return this;
+        }
+
+        public Builder clearId() {
+            copyOnWrite();
+            instance.clearId();
+            return this;
+        }
+
+        public Builder setIdBytes(ByteString value) {
+            copyOnWrite();
+            instance.setIdBytes(value);
+            return this;
+        }
+
+        @Override
+        public String getEmail() {
+            return instance.getEmail();
+        }
+
+        @Override
+        public ByteString getEmailBytes() {
+            return instance.getEmailBytes();
+        }
+
+        public Builder setEmail(String value) {
+            copyOnWrite();
+            instance.setEmail(value);
+            return this;
+        }
+
+        public Builder clearEmail() {
+            copyOnWrite();
+            instance.clearEmail();
+            return this;
+        }
+
+        public Builder setEmailBytes(ByteString value) {
+            copyOnWrite();
+            instance.setEmailBytes(value);
+            return this;
+        }
     }
 
     @Override
@@ -89,8 +196,8 @@ public final class TaskExternalUser extends GeneratedMessageLite<TaskExternalUse
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
-                java.lang.Object[] objects = new java.lang.Object[] {};
-                String info = "\u0000\u0000";
+                java.lang.Object[] objects = new java.lang.Object[] {"id_", "email_"};
+                String info = "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0208";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:

@@ -1,9 +1,11 @@
 package com.mirorix.s12.tasks.v1;
 
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
@@ -1583,6 +1585,230 @@ public final class TaskFilter extends GeneratedMessageLite<TaskFilter, TaskFilte
     }
 
     public interface AssetTypeIDOrBuilder extends MessageLiteOrBuilder {
+    }
+
+    public static final class AssigneeID extends GeneratedMessageLite<AssigneeID, AssigneeID.Builder> implements AssigneeIDOrBuilder {
+        public static final int VALUE_FIELD_NUMBER = 1;
+        private static final AssigneeID DEFAULT_INSTANCE;
+        private static volatile Parser<AssigneeID> PARSER = null;
+        private Internal.ProtobufList<String> value_ = emptyProtobufList();
+
+        private AssigneeID() {
+        }
+
+        @Override
+        public java.util.List<String> getValueList() {
+            return value_;
+        }
+
+        @Override
+        public int getValueCount() {
+            return value_.size();
+        }
+
+        @Override
+        public String getValue(int index) {
+            return value_.get(index);
+        }
+
+        private void ensureValueIsMutable() {
+            Internal.ProtobufList<String> tmp = value_;
+            if (!tmp.isModifiable()) {
+                value_ = GeneratedMessageLite.mutableCopy(tmp);
+            }
+        }
+
+        private void setValue(int index, String value) {
+            value.getClass();
+            ensureValueIsMutable();
+            value_.set(index, value);
+        }
+
+        private void addValue(String value) {
+            value.getClass();
+            ensureValueIsMutable();
+            value_.add(value);
+        }
+
+        private void addAllValue(Iterable<? extends String> values) {
+            ensureValueIsMutable();
+            AbstractMessageLite.addAll(values, value_);
+        }
+
+        private void clearValue() {
+            value_ = emptyProtobufList();
+        }
+
+        @Override
+        public ByteString getValueBytes(int index) {
+            return ByteString.copyFromUtf8(value_.get(index));
+        }
+
+        public static AssigneeID parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static AssigneeID parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static AssigneeID parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static AssigneeID parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static AssigneeID parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static AssigneeID parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static AssigneeID parseFrom(InputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static AssigneeID parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static AssigneeID parseDelimitedFrom(InputStream input) throws IOException {
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static AssigneeID parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static AssigneeID parseFrom(CodedInputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static AssigneeID parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static Builder newBuilder(AssigneeID prototype) {
+            return DEFAULT_INSTANCE.createBuilder(prototype);
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<AssigneeID, Builder> implements AssigneeIDOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+
+            @Override
+            public java.util.List<String> getValueList() {
+                return java.util.Collections.unmodifiableList(instance.getValueList());
+            }
+
+            @Override
+            public int getValueCount() {
+                return instance.getValueCount();
+            }
+
+            @Override
+            public String getValue(int index) {
+                return instance.getValue(index);
+            }
+
+            public Builder setValue(int index, String value) {
+                copyOnWrite();
+                instance.setValue(index, value);
+                return this;
+            }
+
+            public Builder addValue(String value) {
+                copyOnWrite();
+                instance.addValue(value);
+                return this;
+            }
+
+            public Builder addAllValue(Iterable<? extends String> values) {
+                copyOnWrite();
+                instance.addAllValue(values);
+                return this;
+            }
+
+            public Builder clearValue() {
+                copyOnWrite();
+                instance.clearValue();
+                return this;
+            }
+
+            @Override
+            public ByteString getValueBytes(int index) {
+                return instance.getValueBytes(index);
+            }
+        }
+
+        @Override
+        protected final java.lang.Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, java.lang.Object arg0, java.lang.Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new AssigneeID();
+                case NEW_BUILDER:
+                    return new Builder();
+                case BUILD_MESSAGE_INFO: {
+                    java.lang.Object[] objects = new java.lang.Object[] {"value_"};
+                    String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u021a";
+                    return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+                }
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER: {
+                    Parser<AssigneeID> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (AssigneeID.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<AssigneeID>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                }
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+
+        static {
+            AssigneeID defaultInstance = new AssigneeID();
+            DEFAULT_INSTANCE = defaultInstance;
+            GeneratedMessageLite.registerDefaultInstance(AssigneeID.class, defaultInstance);
+        }
+
+        public static AssigneeID getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Parser<AssigneeID> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+    }
+
+    public interface AssigneeIDOrBuilder extends MessageLiteOrBuilder {
+        java.util.List<String> getValueList();
+
+        int getValueCount();
+
+        String getValue(int index);
+
+        ByteString getValueBytes(int index);
     }
 
     public static final class Collaborator extends GeneratedMessageLite<Collaborator, Collaborator.Builder> implements CollaboratorOrBuilder {

@@ -12,10 +12,62 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class TaskGroup extends GeneratedMessageLite<TaskGroup, TaskGroup.Builder> implements TaskGroupOrBuilder {
+    public static final int GROUP_ID_FIELD_NUMBER = 1;
+    public static final int NAME_FIELD_NUMBER = 2;
     private static final TaskGroup DEFAULT_INSTANCE;
     private static volatile Parser<TaskGroup> PARSER = null;
+    private String groupId_ = "";
+    private String name_ = "";
 
     private TaskGroup() {
+    }
+
+    @Override
+    public String getGroupId() {
+        return groupId_;
+    }
+
+    @Override
+    public ByteString getGroupIdBytes() {
+        return ByteString.copyFromUtf8(groupId_);
+    }
+
+    private void setGroupId(String value) {
+        value.getClass();
+        groupId_ = value;
+    }
+
+    private void clearGroupId() {
+        groupId_ = getDefaultInstance().getGroupId();
+    }
+
+    private void setGroupIdBytes(ByteString value) {
+        checkByteStringIsUtf8(value);
+        groupId_ = value.toStringUtf8();
+    }
+
+    @Override
+    public String getName() {
+        return name_;
+    }
+
+    @Override
+    public ByteString getNameBytes() {
+        return ByteString.copyFromUtf8(name_);
+    }
+
+    private void setName(String value) {
+        value.getClass();
+        name_ = value;
+    }
+
+    private void clearName() {
+        name_ = getDefaultInstance().getName();
+    }
+
+    private void setNameBytes(ByteString value) {
+        checkByteStringIsUtf8(value);
+        name_ = value.toStringUtf8();
     }
 
     public static TaskGroup parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -79,6 +131,61 @@ public final class TaskGroup extends GeneratedMessageLite<TaskGroup, TaskGroup.B
             super(DEFAULT_INSTANCE);
         }
 
+        @Override
+        public String getGroupId() {
+            return instance.getGroupId();
+        }
+
+        @Override
+        public ByteString getGroupIdBytes() {
+            return instance.getGroupIdBytes();
+        }
+
+        public Builder setGroupId(String value) {
+            copyOnWrite();
+            instance.setGroupId(value);
+            return this;
+        }
+
+        public Builder clearGroupId() {
+            copyOnWrite();
+            instance.clearGroupId();
+            return this;
+        }
+
+        public Builder setGroupIdBytes(ByteString value) {
+            copyOnWrite();
+            instance.setGroupIdBytes(value);
+            return this;
+        }
+
+        @Override
+        public String getName() {
+            return instance.getName();
+        }
+
+        @Override
+        public ByteString getNameBytes() {
+            return instance.getNameBytes();
+        }
+
+        public Builder setName(String value) {
+            copyOnWrite();
+            instance.setName(value);
+            return this;
+        }
+
+        public Builder clearName() {
+            copyOnWrite();
+            instance.clearName();
+            return this;
+        }
+
+        public Builder setNameBytes(ByteString value) {
+            copyOnWrite();
+            instance.setNameBytes(value);
+            return this;
+        }
     }
 
     @Override
@@ -89,8 +196,8 @@ public final class TaskGroup extends GeneratedMessageLite<TaskGroup, TaskGroup.B
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
-                java.lang.Object[] objects = new java.lang.Object[] {};
-                String info = "\u0000\u0000";
+                java.lang.Object[] objects = new java.lang.Object[] {"groupId_", "name_"};
+                String info = "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0208";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:

@@ -12,10 +12,62 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class TaskStatus extends GeneratedMessageLite<TaskStatus, TaskStatus.Builder> implements TaskStatusOrBuilder {
+    public static final int LABEL_FIELD_NUMBER = 2;
+    public static final int STATUS_ID_FIELD_NUMBER = 1;
     private static final TaskStatus DEFAULT_INSTANCE;
     private static volatile Parser<TaskStatus> PARSER = null;
+    private String statusId_ = "";
+    private String label_ = "";
 
     private TaskStatus() {
+    }
+
+    @Override
+    public String getStatusId() {
+        return statusId_;
+    }
+
+    @Override
+    public ByteString getStatusIdBytes() {
+        return ByteString.copyFromUtf8(statusId_);
+    }
+
+    private void setStatusId(String value) {
+        value.getClass();
+        statusId_ = value;
+    }
+
+    private void clearStatusId() {
+        statusId_ = getDefaultInstance().getStatusId();
+    }
+
+    private void setStatusIdBytes(ByteString value) {
+        checkByteStringIsUtf8(value);
+        statusId_ = value.toStringUtf8();
+    }
+
+    @Override
+    public String getLabel() {
+        return label_;
+    }
+
+    @Override
+    public ByteString getLabelBytes() {
+        return ByteString.copyFromUtf8(label_);
+    }
+
+    private void setLabel(String value) {
+        value.getClass();
+        label_ = value;
+    }
+
+    private void clearLabel() {
+        label_ = getDefaultInstance().getLabel();
+    }
+
+    private void setLabelBytes(ByteString value) {
+        checkByteStringIsUtf8(value);
+        label_ = value.toStringUtf8();
     }
 
     public static TaskStatus parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -79,6 +131,61 @@ public final class TaskStatus extends GeneratedMessageLite<TaskStatus, TaskStatu
             super(DEFAULT_INSTANCE);
         }
 
+        @Override
+        public String getStatusId() {
+            return instance.getStatusId();
+        }
+
+        @Override
+        public ByteString getStatusIdBytes() {
+            return instance.getStatusIdBytes();
+        }
+
+        public Builder setStatusId(String value) {
+            copyOnWrite();
+            instance.setStatusId(value);
+            return this;
+        }
+
+        public Builder clearStatusId() {
+            copyOnWrite();
+            instance.clearStatusId();
+            return this;
+        }
+
+        public Builder setStatusIdBytes(ByteString value) {
+            copyOnWrite();
+            instance.setStatusIdBytes(value);
+            return this;
+        }
+
+        @Override
+        public String getLabel() {
+            return instance.getLabel();
+        }
+
+        @Override
+        public ByteString getLabelBytes() {
+            return instance.getLabelBytes();
+        }
+
+        public Builder setLabel(String value) {
+            copyOnWrite();
+            instance.setLabel(value);
+            return this;
+        }
+
+        public Builder clearLabel() {
+            copyOnWrite();
+            instance.clearLabel();
+            return this;
+        }
+
+        public Builder setLabelBytes(ByteString value) {
+            copyOnWrite();
+            instance.setLabelBytes(value);
+            return this;
+        }
     }
 
     @Override
@@ -89,8 +196,8 @@ public final class TaskStatus extends GeneratedMessageLite<TaskStatus, TaskStatu
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
-                java.lang.Object[] objects = new java.lang.Object[] {};
-                String info = "\u0000\u0000";
+                java.lang.Object[] objects = new java.lang.Object[] {"statusId_", "label_"};
+                String info = "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0208";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:

@@ -12,10 +12,36 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class TaskUser extends GeneratedMessageLite<TaskUser, TaskUser.Builder> implements TaskUserOrBuilder {
+    public static final int USER_ID_FIELD_NUMBER = 1;
     private static final TaskUser DEFAULT_INSTANCE;
     private static volatile Parser<TaskUser> PARSER = null;
+    private String userId_ = "";
 
     private TaskUser() {
+    }
+
+    @Override
+    public String getUserId() {
+        return userId_;
+    }
+
+    @Override
+    public ByteString getUserIdBytes() {
+        return ByteString.copyFromUtf8(userId_);
+    }
+
+    private void setUserId(String value) {
+        value.getClass();
+        userId_ = value;
+    }
+
+    private void clearUserId() {
+        userId_ = getDefaultInstance().getUserId();
+    }
+
+    private void setUserIdBytes(ByteString value) {
+        checkByteStringIsUtf8(value);
+        userId_ = value.toStringUtf8();
     }
 
     public static TaskUser parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -79,6 +105,33 @@ public final class TaskUser extends GeneratedMessageLite<TaskUser, TaskUser.Buil
             super(DEFAULT_INSTANCE);
         }
 
+        @Override
+        public String getUserId() {
+            return instance.getUserId();
+        }
+
+        @Override
+        public ByteString getUserIdBytes() {
+            return instance.getUserIdBytes();
+        }
+
+        public Builder setUserId(String value) {
+            copyOnWrite();
+            instance.setUserId(value);
+            return this;
+        }
+
+        public Builder clearUserId() {
+            copyOnWrite();
+            instance.clearUserId();
+            return this;
+        }
+
+        public Builder setUserIdBytes(ByteString value) {
+            copyOnWrite();
+            instance.setUserIdBytes(value);
+            return this;
+        }
     }
 
     @Override
@@ -89,8 +142,8 @@ public final class TaskUser extends GeneratedMessageLite<TaskUser, TaskUser.Buil
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
-                java.lang.Object[] objects = new java.lang.Object[] {};
-                String info = "\u0000\u0000";
+                java.lang.Object[] objects = new java.lang.Object[] {"userId_"};
+                String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:

@@ -1,9 +1,11 @@
 package com.mirorix.s12.tasks.v1;
 
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -12,10 +14,86 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class UnlinkTaskTemplateRequest extends GeneratedMessageLite<UnlinkTaskTemplateRequest, UnlinkTaskTemplateRequest.Builder> implements UnlinkTaskTemplateRequestOrBuilder {
+    public static final int TASK_ID_FIELD_NUMBER = 1;
+    public static final int TEMPLATE_IDS_FIELD_NUMBER = 2;
     private static final UnlinkTaskTemplateRequest DEFAULT_INSTANCE;
     private static volatile Parser<UnlinkTaskTemplateRequest> PARSER = null;
+    private String taskId_ = "";
+    private Internal.ProtobufList<String> templateIds_ = emptyProtobufList();
 
     private UnlinkTaskTemplateRequest() {
+    }
+
+    @Override
+    public String getTaskId() {
+        return taskId_;
+    }
+
+    @Override
+    public ByteString getTaskIdBytes() {
+        return ByteString.copyFromUtf8(taskId_);
+    }
+
+    private void setTaskId(String value) {
+        value.getClass();
+        taskId_ = value;
+    }
+
+    private void clearTaskId() {
+        taskId_ = getDefaultInstance().getTaskId();
+    }
+
+    private void setTaskIdBytes(ByteString value) {
+        checkByteStringIsUtf8(value);
+        taskId_ = value.toStringUtf8();
+    }
+
+    @Override
+    public java.util.List<String> getTemplateIdsList() {
+        return templateIds_;
+    }
+
+    @Override
+    public int getTemplateIdsCount() {
+        return templateIds_.size();
+    }
+
+    @Override
+    public String getTemplateIds(int index) {
+        return templateIds_.get(index);
+    }
+
+    private void ensureTemplateIdsIsMutable() {
+        Internal.ProtobufList<String> tmp = templateIds_;
+        if (!tmp.isModifiable()) {
+            templateIds_ = GeneratedMessageLite.mutableCopy(tmp);
+        }
+    }
+
+    private void setTemplateIds(int index, String value) {
+        value.getClass();
+        ensureTemplateIdsIsMutable();
+        templateIds_.set(index, value);
+    }
+
+    private void addTemplateIds(String value) {
+        value.getClass();
+        ensureTemplateIdsIsMutable();
+        templateIds_.add(value);
+    }
+
+    private void addAllTemplateIds(Iterable<? extends String> values) {
+        ensureTemplateIdsIsMutable();
+        AbstractMessageLite.addAll(values, templateIds_);
+    }
+
+    private void clearTemplateIds() {
+        templateIds_ = emptyProtobufList();
+    }
+
+    @Override
+    public ByteString getTemplateIdsBytes(int index) {
+        return ByteString.copyFromUtf8(templateIds_.get(index));
     }
 
     public static UnlinkTaskTemplateRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -79,6 +157,77 @@ public final class UnlinkTaskTemplateRequest extends GeneratedMessageLite<Unlink
             super(DEFAULT_INSTANCE);
         }
 
+        @Override
+        public String getTaskId() {
+            return instance.getTaskId();
+        }
+
+        @Override
+        public ByteString getTaskIdBytes() {
+            return instance.getTaskIdBytes();
+        }
+
+        public Builder setTaskId(String value) {
+            copyOnWrite();
+            instance.setTaskId(value);
+            return this;
+        }
+
+        public Builder clearTaskId() {
+            copyOnWrite();
+            instance.clearTaskId();
+            return this;
+        }
+
+        public Builder setTaskIdBytes(ByteString value) {
+            copyOnWrite();
+            instance.setTaskIdBytes(value);
+            return this;
+        }
+
+        @Override
+        public java.util.List<String> getTemplateIdsList() {
+            return java.util.Collections.unmodifiableList(instance.getTemplateIdsList());
+        }
+
+        @Override
+        public int getTemplateIdsCount() {
+            return instance.getTemplateIdsCount();
+        }
+
+        @Override
+        public String getTemplateIds(int index) {
+            return instance.getTemplateIds(index);
+        }
+
+        public Builder setTemplateIds(int index, String value) {
+            copyOnWrite();
+            instance.setTemplateIds(index, value);
+            return this;
+        }
+
+        public Builder addTemplateIds(String value) {
+            copyOnWrite();
+            instance.addTemplateIds(value);
+            return this;
+        }
+
+        public Builder addAllTemplateIds(Iterable<? extends String> values) {
+            copyOnWrite();
+            instance.addAllTemplateIds(values);
+            return this;
+        }
+
+        public Builder clearTemplateIds() {
+            copyOnWrite();
+            instance.clearTemplateIds();
+            return this;
+        }
+
+        @Override
+        public ByteString getTemplateIdsBytes(int index) {
+            return instance.getTemplateIdsBytes(index);
+        }
     }
 
     @Override
@@ -89,8 +238,8 @@ public final class UnlinkTaskTemplateRequest extends GeneratedMessageLite<Unlink
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
-                java.lang.Object[] objects = new java.lang.Object[] {};
-                String info = "\u0000\u0000";
+                java.lang.Object[] objects = new java.lang.Object[] {"taskId_", "templateIds_"};
+                String info = "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u0208\u0002\u021a";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:

@@ -12,10 +12,62 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class UpdateAssetRequest extends GeneratedMessageLite<UpdateAssetRequest, UpdateAssetRequest.Builder> implements UpdateAssetRequestOrBuilder {
+    public static final int ASSET_ID_FIELD_NUMBER = 2;
+    public static final int TASK_ID_FIELD_NUMBER = 1;
     private static final UpdateAssetRequest DEFAULT_INSTANCE;
     private static volatile Parser<UpdateAssetRequest> PARSER = null;
+    private String taskId_ = "";
+    private String assetId_ = "";
 
     private UpdateAssetRequest() {
+    }
+
+    @Override
+    public String getTaskId() {
+        return taskId_;
+    }
+
+    @Override
+    public ByteString getTaskIdBytes() {
+        return ByteString.copyFromUtf8(taskId_);
+    }
+
+    private void setTaskId(String value) {
+        value.getClass();
+        taskId_ = value;
+    }
+
+    private void clearTaskId() {
+        taskId_ = getDefaultInstance().getTaskId();
+    }
+
+    private void setTaskIdBytes(ByteString value) {
+        checkByteStringIsUtf8(value);
+        taskId_ = value.toStringUtf8();
+    }
+
+    @Override
+    public String getAssetId() {
+        return assetId_;
+    }
+
+    @Override
+    public ByteString getAssetIdBytes() {
+        return ByteString.copyFromUtf8(assetId_);
+    }
+
+    private void setAssetId(String value) {
+        value.getClass();
+        assetId_ = value;
+    }
+
+    private void clearAssetId() {
+        assetId_ = getDefaultInstance().getAssetId();
+    }
+
+    private void setAssetIdBytes(ByteString value) {
+        checkByteStringIsUtf8(value);
+        assetId_ = value.toStringUtf8();
     }
 
     public static UpdateAssetRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -79,6 +131,61 @@ public final class UpdateAssetRequest extends GeneratedMessageLite<UpdateAssetRe
             super(DEFAULT_INSTANCE);
         }
 
+        @Override
+        public String getTaskId() {
+            return instance.getTaskId();
+        }
+
+        @Override
+        public ByteString getTaskIdBytes() {
+            return instance.getTaskIdBytes();
+        }
+
+        public Builder setTaskId(String value) {
+            copyOnWrite();
+            instance.setTaskId(value);
+            return this;
+        }
+
+        public Builder clearTaskId() {
+            copyOnWrite();
+            instance.clearTaskId();
+            return this;
+        }
+
+        public Builder setTaskIdBytes(ByteString value) {
+            copyOnWrite();
+            instance.setTaskIdBytes(value);
+            return this;
+        }
+
+        @Override
+        public String getAssetId() {
+            return instance.getAssetId();
+        }
+
+        @Override
+        public ByteString getAssetIdBytes() {
+            return instance.getAssetIdBytes();
+        }
+
+        public Builder setAssetId(String value) {
+            copyOnWrite();
+            instance.setAssetId(value);
+            return this;
+        }
+
+        public Builder clearAssetId() {
+            copyOnWrite();
+            instance.clearAssetId();
+            return this;
+        }
+
+        public Builder setAssetIdBytes(ByteString value) {
+            copyOnWrite();
+            instance.setAssetIdBytes(value);
+            return this;
+        }
     }
 
     @Override
@@ -89,8 +196,8 @@ public final class UpdateAssetRequest extends GeneratedMessageLite<UpdateAssetRe
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
-                java.lang.Object[] objects = new java.lang.Object[] {};
-                String info = "\u0000\u0000";
+                java.lang.Object[] objects = new java.lang.Object[] {"taskId_", "assetId_"};
+                String info = "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0208";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:

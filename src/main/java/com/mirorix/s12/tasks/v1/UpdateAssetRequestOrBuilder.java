@@ -1,6 +1,14 @@
 package com.mirorix.s12.tasks.v1;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 public interface UpdateAssetRequestOrBuilder extends MessageLiteOrBuilder {
+    String getTaskId();
+
+    ByteString getTaskIdBytes();
+
+    String getAssetId();
+
+    ByteString getAssetIdBytes();
 }

@@ -12,10 +12,36 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class UpdateOccurredAtRequest extends GeneratedMessageLite<UpdateOccurredAtRequest, UpdateOccurredAtRequest.Builder> implements UpdateOccurredAtRequestOrBuilder {
+    public static final int TASK_ID_FIELD_NUMBER = 1;
     private static final UpdateOccurredAtRequest DEFAULT_INSTANCE;
     private static volatile Parser<UpdateOccurredAtRequest> PARSER = null;
+    private String taskId_ = "";
 
     private UpdateOccurredAtRequest() {
+    }
+
+    @Override
+    public String getTaskId() {
+        return taskId_;
+    }
+
+    @Override
+    public ByteString getTaskIdBytes() {
+        return ByteString.copyFromUtf8(taskId_);
+    }
+
+    private void setTaskId(String value) {
+        value.getClass();
+        taskId_ = value;
+    }
+
+    private void clearTaskId() {
+        taskId_ = getDefaultInstance().getTaskId();
+    }
+
+    private void setTaskIdBytes(ByteString value) {
+        checkByteStringIsUtf8(value);
+        taskId_ = value.toStringUtf8();
     }
 
     public static UpdateOccurredAtRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -79,6 +105,33 @@ public final class UpdateOccurredAtRequest extends GeneratedMessageLite<UpdateOc
             super(DEFAULT_INSTANCE);
         }
 
+        @Override
+        public String getTaskId() {
+            return instance.getTaskId();
+        }
+
+        @Override
+        public ByteString getTaskIdBytes() {
+            return instance.getTaskIdBytes();
+        }
+
+        public Builder setTaskId(String value) {
+            copyOnWrite();
+            instance.setTaskId(value);
+            return this;
+        }
+
+        public Builder clearTaskId() {
+            copyOnWrite();
+            instance.clearTaskId();
+            return this;
+        }
+
+        public Builder setTaskIdBytes(ByteString value) {
+            copyOnWrite();
+            instance.setTaskIdBytes(value);
+            return this;
+        }
     }
 
     @Override
@@ -89,8 +142,8 @@ public final class UpdateOccurredAtRequest extends GeneratedMessageLite<UpdateOc
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
-                java.lang.Object[] objects = new java.lang.Object[] {};
-                String info = "\u0000\u0000";
+                java.lang.Object[] objects = new java.lang.Object[] {"taskId_"};
+                String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:

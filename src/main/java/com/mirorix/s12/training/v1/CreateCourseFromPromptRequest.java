@@ -12,10 +12,36 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class CreateCourseFromPromptRequest extends GeneratedMessageLite<CreateCourseFromPromptRequest, CreateCourseFromPromptRequest.Builder> implements CreateCourseFromPromptRequestOrBuilder {
+    public static final int PROMPT_FIELD_NUMBER = 1;
     private static final CreateCourseFromPromptRequest DEFAULT_INSTANCE;
     private static volatile Parser<CreateCourseFromPromptRequest> PARSER = null;
+    private String prompt_ = "";
 
     private CreateCourseFromPromptRequest() {
+    }
+
+    @Override
+    public String getPrompt() {
+        return prompt_;
+    }
+
+    @Override
+    public ByteString getPromptBytes() {
+        return ByteString.copyFromUtf8(prompt_);
+    }
+
+    private void setPrompt(String value) {
+        value.getClass();
+        prompt_ = value;
+    }
+
+    private void clearPrompt() {
+        prompt_ = getDefaultInstance().getPrompt();
+    }
+
+    private void setPromptBytes(ByteString value) {
+        checkByteStringIsUtf8(value);
+        prompt_ = value.toStringUtf8();
     }
 
     public static CreateCourseFromPromptRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -79,6 +105,33 @@ public final class CreateCourseFromPromptRequest extends GeneratedMessageLite<Cr
             super(DEFAULT_INSTANCE);
         }
 
+        @Override
+        public String getPrompt() {
+            return instance.getPrompt();
+        }
+
+        @Override
+        public ByteString getPromptBytes() {
+            return instance.getPromptBytes();
+        }
+
+        public Builder setPrompt(String value) {
+            copyOnWrite();
+            instance.setPrompt(value);
+            return this;
+        }
+
+        public Builder clearPrompt() {
+            copyOnWrite();
+            instance.clearPrompt();
+            return this;
+        }
+
+        public Builder setPromptBytes(ByteString value) {
+            copyOnWrite();
+            instance.setPromptBytes(value);
+            return this;
+        }
     }
 
     @Override
@@ -89,8 +142,8 @@ public final class CreateCourseFromPromptRequest extends GeneratedMessageLite<Cr
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
-                java.lang.Object[] objects = new java.lang.Object[] {};
-                String info = "\u0000\u0000";
+                java.lang.Object[] objects = new java.lang.Object[] {"prompt_"};
+                String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:

@@ -12,10 +12,36 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class GetCourseCreationStatusRequest extends GeneratedMessageLite<GetCourseCreationStatusRequest, GetCourseCreationStatusRequest.Builder> implements GetCourseCreationStatusRequestOrBuilder {
+    public static final int COURSE_ID_FIELD_NUMBER = 1;
     private static final GetCourseCreationStatusRequest DEFAULT_INSTANCE;
     private static volatile Parser<GetCourseCreationStatusRequest> PARSER = null;
+    private String courseId_ = "";
 
     private GetCourseCreationStatusRequest() {
+    }
+
+    @Override
+    public String getCourseId() {
+        return courseId_;
+    }
+
+    @Override
+    public ByteString getCourseIdBytes() {
+        return ByteString.copyFromUtf8(courseId_);
+    }
+
+    private void setCourseId(String value) {
+        value.getClass();
+        courseId_ = value;
+    }
+
+    private void clearCourseId() {
+        courseId_ = getDefaultInstance().getCourseId();
+    }
+
+    private void setCourseIdBytes(ByteString value) {
+        checkByteStringIsUtf8(value);
+        courseId_ = value.toStringUtf8();
     }
 
     public static GetCourseCreationStatusRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -79,6 +105,33 @@ public final class GetCourseCreationStatusRequest extends GeneratedMessageLite<G
             super(DEFAULT_INSTANCE);
         }
 
+        @Override
+        public String getCourseId() {
+            return instance.getCourseId();
+        }
+
+        @Override
+        public ByteString getCourseIdBytes() {
+            return instance.getCourseIdBytes();
+        }
+
+        public Builder setCourseId(String value) {
+            copyOnWrite();
+            instance.setCourseId(value);
+            return this;
+        }
+
+        public Builder clearCourseId() {
+            copyOnWrite();
+            instance.clearCourseId();
+            return this;
+        }
+
+        public Builder setCourseIdBytes(ByteString value) {
+            copyOnWrite();
+            instance.setCourseIdBytes(value);
+            return this;
+        }
     }
 
     @Override
@@ -89,8 +142,8 @@ public final class GetCourseCreationStatusRequest extends GeneratedMessageLite<G
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
-                java.lang.Object[] objects = new java.lang.Object[] {};
-                String info = "\u0000\u0000";
+                java.lang.Object[] objects = new java.lang.Object[] {"courseId_"};
+                String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:

@@ -1,9 +1,11 @@
 package com.mirorix.s12.training.v1;
 
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -12,10 +14,60 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class PreviewPromptFromImageRequest extends GeneratedMessageLite<PreviewPromptFromImageRequest, PreviewPromptFromImageRequest.Builder> implements PreviewPromptFromImageRequestOrBuilder {
+    public static final int MEDIA_ID_FIELD_NUMBER = 1;
     private static final PreviewPromptFromImageRequest DEFAULT_INSTANCE;
     private static volatile Parser<PreviewPromptFromImageRequest> PARSER = null;
+    private Internal.ProtobufList<String> mediaId_ = emptyProtobufList();
 
     private PreviewPromptFromImageRequest() {
+    }
+
+    @Override
+    public java.util.List<String> getMediaIdList() {
+        return mediaId_;
+    }
+
+    @Override
+    public int getMediaIdCount() {
+        return mediaId_.size();
+    }
+
+    @Override
+    public String getMediaId(int index) {
+        return mediaId_.get(index);
+    }
+
+    private void ensureMediaIdIsMutable() {
+        Internal.ProtobufList<String> tmp = mediaId_;
+        if (!tmp.isModifiable()) {
+            mediaId_ = GeneratedMessageLite.mutableCopy(tmp);
+        }
+    }
+
+    private void setMediaId(int index, String value) {
+        value.getClass();
+        ensureMediaIdIsMutable();
+        mediaId_.set(index, value);
+    }
+
+    private void addMediaId(String value) {
+        value.getClass();
+        ensureMediaIdIsMutable();
+        mediaId_.add(value);
+    }
+
+    private void addAllMediaId(Iterable<? extends String> values) {
+        ensureMediaIdIsMutable();
+        AbstractMessageLite.addAll(values, mediaId_);
+    }
+
+    private void clearMediaId() {
+        mediaId_ = emptyProtobufList();
+    }
+
+    @Override
+    public ByteString getMediaIdBytes(int index) {
+        return ByteString.copyFromUtf8(mediaId_.get(index));
     }
 
     public static PreviewPromptFromImageRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -79,6 +131,49 @@ public final class PreviewPromptFromImageRequest extends GeneratedMessageLite<Pr
             super(DEFAULT_INSTANCE);
         }
 
+        @Override
+        public java.util.List<String> getMediaIdList() {
+            return java.util.Collections.unmodifiableList(instance.getMediaIdList());
+        }
+
+        @Override
+        public int getMediaIdCount() {
+            return instance.getMediaIdCount();
+        }
+
+        @Override
+        public String getMediaId(int index) {
+            return instance.getMediaId(index);
+        }
+
+        public Builder setMediaId(int index, String value) {
+            copyOnWrite();
+            instance.setMediaId(index, value);
+            return this;
+        }
+
+        public Builder addMediaId(String value) {
+            copyOnWrite();
+            instance.addMediaId(value);
+            return this;
+        }
+
+        public Builder addAllMediaId(Iterable<? extends String> values) {
+            copyOnWrite();
+            instance.addAllMediaId(values);
+            return this;
+        }
+
+        public Builder clearMediaId() {
+            copyOnWrite();
+            instance.clearMediaId();
+            return this;
+        }
+
+        @Override
+        public ByteString getMediaIdBytes(int index) {
+            return instance.getMediaIdBytes(index);
+        }
     }
 
     @Override
@@ -89,8 +184,8 @@ public final class PreviewPromptFromImageRequest extends GeneratedMessageLite<Pr
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
-                java.lang.Object[] objects = new java.lang.Object[] {};
-                String info = "\u0000\u0000";
+                java.lang.Object[] objects = new java.lang.Object[] {"mediaId_"};
+                String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u021a";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:

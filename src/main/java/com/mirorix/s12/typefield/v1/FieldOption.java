@@ -12,10 +12,62 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class FieldOption extends GeneratedMessageLite<FieldOption, FieldOption.Builder> implements FieldOptionOrBuilder {
+    public static final int ID_FIELD_NUMBER = 1;
+    public static final int LABEL_FIELD_NUMBER = 2;
     private static final FieldOption DEFAULT_INSTANCE;
     private static volatile Parser<FieldOption> PARSER = null;
+    private String id_ = "";
+    private String label_ = "";
 
     private FieldOption() {
+    }
+
+    @Override
+    public String getId() {
+        return id_;
+    }
+
+    @Override
+    public ByteString getIdBytes() {
+        return ByteString.copyFromUtf8(id_);
+    }
+
+    private void setId(String value) {
+        value.getClass();
+        id_ = value;
+    }
+
+    private void clearId() {
+        id_ = getDefaultInstance().getId();
+    }
+
+    private void setIdBytes(ByteString value) {
+        checkByteStringIsUtf8(value);
+        id_ = value.toStringUtf8();
+    }
+
+    @Override
+    public String getLabel() {
+        return label_;
+    }
+
+    @Override
+    public ByteString getLabelBytes() {
+        return ByteString.copyFromUtf8(label_);
+    }
+
+    private void setLabel(String value) {
+        value.getClass();
+        label_ = value;
+    }
+
+    private void clearLabel() {
+        label_ = getDefaultInstance().getLabel();
+    }
+
+    private void setLabelBytes(ByteString value) {
+        checkByteStringIsUtf8(value);
+        label_ = value.toStringUtf8();
     }
 
     public static FieldOption parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -79,6 +131,61 @@ public final class FieldOption extends GeneratedMessageLite<FieldOption, FieldOp
             super(DEFAULT_INSTANCE);
         }
 
+        @Override
+        public String getId() {
+            return instance.getId();
+        }
+
+        @Override
+        public ByteString getIdBytes() {
+            return instance.getIdBytes();
+        }
+
+        public Builder setId(String value) {
+            copyOnWrite();
+            instance.setId(value);
+            return this;
+        }
+
+        public Builder clearId() {
+            copyOnWrite();
+            instance.clearId();
+            return this;
+        }
+
+        public Builder setIdBytes(ByteString value) {
+            copyOnWrite();
+            instance.setIdBytes(value);
+            return this;
+        }
+
+        @Override
+        public String getLabel() {
+            return instance.getLabel();
+        }
+
+        @Override
+        public ByteString getLabelBytes() {
+            return instance.getLabelBytes();
+        }
+
+        public Builder setLabel(String value) {
+            copyOnWrite();
+            instance.setLabel(value);
+            return this;
+        }
+
+        public Builder clearLabel() {
+            copyOnWrite();
+            instance.clearLabel();
+            return this;
+        }
+
+        public Builder setLabelBytes(ByteString value) {
+            copyOnWrite();
+            instance.setLabelBytes(value);
+            return this;
+        }
     }
 
     @Override
@@ -89,8 +196,8 @@ public final class FieldOption extends GeneratedMessageLite<FieldOption, FieldOp
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
-                java.lang.Object[] objects = new java.lang.Object[] {};
-                String info = "\u0000\u0000";
+                java.lang.Object[] objects = new java.lang.Object[] {"id_", "label_"};
+                String info = "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0208";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:

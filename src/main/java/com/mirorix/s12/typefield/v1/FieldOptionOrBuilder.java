@@ -1,6 +1,14 @@
 package com.mirorix.s12.typefield.v1;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 public interface FieldOptionOrBuilder extends MessageLiteOrBuilder {
+    String getId();
+
+    ByteString getIdBytes();
+
+    String getLabel();
+
+    ByteString getLabelBytes();
 }

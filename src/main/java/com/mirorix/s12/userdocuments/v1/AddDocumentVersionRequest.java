@@ -12,10 +12,62 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class AddDocumentVersionRequest extends GeneratedMessageLite<AddDocumentVersionRequest, AddDocumentVersionRequest.Builder> implements AddDocumentVersionRequestOrBuilder {
+    public static final int DOCUMENT_ID_FIELD_NUMBER = 1;
+    public static final int DOCUMENT_TYPE_ID_FIELD_NUMBER = 2;
     private static final AddDocumentVersionRequest DEFAULT_INSTANCE;
     private static volatile Parser<AddDocumentVersionRequest> PARSER = null;
+    private String documentId_ = "";
+    private String documentTypeId_ = "";
 
     private AddDocumentVersionRequest() {
+    }
+
+    @Override
+    public String getDocumentId() {
+        return documentId_;
+    }
+
+    @Override
+    public ByteString getDocumentIdBytes() {
+        return ByteString.copyFromUtf8(documentId_);
+    }
+
+    private void setDocumentId(String value) {
+        value.getClass();
+        documentId_ = value;
+    }
+
+    private void clearDocumentId() {
+        documentId_ = getDefaultInstance().getDocumentId();
+    }
+
+    private void setDocumentIdBytes(ByteString value) {
+        checkByteStringIsUtf8(value);
+        documentId_ = value.toStringUtf8();
+    }
+
+    @Override
+    public String getDocumentTypeId() {
+        return documentTypeId_;
+    }
+
+    @Override
+    public ByteString getDocumentTypeIdBytes() {
+        return ByteString.copyFromUtf8(documentTypeId_);
+    }
+
+    private void setDocumentTypeId(String value) {
+        value.getClass();
+        documentTypeId_ = value;
+    }
+
+    private void clearDocumentTypeId() {
+        documentTypeId_ = getDefaultInstance().getDocumentTypeId();
+    }
+
+    private void setDocumentTypeIdBytes(ByteString value) {
+        checkByteStringIsUtf8(value);
+        documentTypeId_ = value.toStringUtf8();
     }
 
     public static AddDocumentVersionRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -79,6 +131,61 @@ public final class AddDocumentVersionRequest extends GeneratedMessageLite<AddDoc
             super(DEFAULT_INSTANCE);
         }
 
+        @Override
+        public String getDocumentId() {
+            return instance.getDocumentId();
+        }
+
+        @Override
+        public ByteString getDocumentIdBytes() {
+            return instance.getDocumentIdBytes();
+        }
+
+        public Builder setDocumentId(String value) {
+            copyOnWrite();
+            instance.setDocumentId(value);
+            return this;
+        }
+
+        public Builder clearDocumentId() {
+            copyOnWrite();
+            instance.clearDocumentId();
+            return this;
+        }
+
+        public Builder setDocumentIdBytes(ByteString value) {
+            copyOnWrite();
+            instance.setDocumentIdBytes(value);
+            return this;
+        }
+
+        @Override
+        public String getDocumentTypeId() {
+            return instance.getDocumentTypeId();
+        }
+
+        @Override
+        public ByteString getDocumentTypeIdBytes() {
+            return instance.getDocumentTypeIdBytes();
+        }
+
+        public Builder setDocumentTypeId(String value) {
+            copyOnWrite();
+            instance.setDocumentTypeId(value);
+            return this;
+        }
+
+        public Builder clearDocumentTypeId() {
+            copyOnWrite();
+            instance.clearDocumentTypeId();
+            return this;
+        }
+
+        public Builder setDocumentTypeIdBytes(ByteString value) {
+            copyOnWrite();
+            instance.setDocumentTypeIdBytes(value);
+            return this;
+        }
     }
 
     @Override
@@ -89,8 +196,8 @@ public final class AddDocumentVersionRequest extends GeneratedMessageLite<AddDoc
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
-                java.lang.Object[] objects = new java.lang.Object[] {};
-                String info = "\u0000\u0000";
+                java.lang.Object[] objects = new java.lang.Object[] {"documentId_", "documentTypeId_"};
+                String info = "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0208";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:

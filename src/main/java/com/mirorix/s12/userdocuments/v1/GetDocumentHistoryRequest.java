@@ -12,10 +12,36 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class GetDocumentHistoryRequest extends GeneratedMessageLite<GetDocumentHistoryRequest, GetDocumentHistoryRequest.Builder> implements GetDocumentHistoryRequestOrBuilder {
+    public static final int DOCUMENT_ID_FIELD_NUMBER = 1;
     private static final GetDocumentHistoryRequest DEFAULT_INSTANCE;
     private static volatile Parser<GetDocumentHistoryRequest> PARSER = null;
+    private String documentId_ = "";
 
     private GetDocumentHistoryRequest() {
+    }
+
+    @Override
+    public String getDocumentId() {
+        return documentId_;
+    }
+
+    @Override
+    public ByteString getDocumentIdBytes() {
+        return ByteString.copyFromUtf8(documentId_);
+    }
+
+    private void setDocumentId(String value) {
+        value.getClass();
+        documentId_ = value;
+    }
+
+    private void clearDocumentId() {
+        documentId_ = getDefaultInstance().getDocumentId();
+    }
+
+    private void setDocumentIdBytes(ByteString value) {
+        checkByteStringIsUtf8(value);
+        documentId_ = value.toStringUtf8();
     }
 
     public static GetDocumentHistoryRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -79,6 +105,33 @@ public final class GetDocumentHistoryRequest extends GeneratedMessageLite<GetDoc
             super(DEFAULT_INSTANCE);
         }
 
+        @Override
+        public String getDocumentId() {
+            return instance.getDocumentId();
+        }
+
+        @Override
+        public ByteString getDocumentIdBytes() {
+            return instance.getDocumentIdBytes();
+        }
+
+        public Builder setDocumentId(String value) {
+            copyOnWrite();
+            instance.setDocumentId(value);
+            return this;
+        }
+
+        public Builder clearDocumentId() {
+            copyOnWrite();
+            instance.clearDocumentId();
+            return this;
+        }
+
+        public Builder setDocumentIdBytes(ByteString value) {
+            copyOnWrite();
+            instance.setDocumentIdBytes(value);
+            return this;
+        }
     }
 
     @Override
@@ -89,8 +142,8 @@ public final class GetDocumentHistoryRequest extends GeneratedMessageLite<GetDoc
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
-                java.lang.Object[] objects = new java.lang.Object[] {};
-                String info = "\u0000\u0000";
+                java.lang.Object[] objects = new java.lang.Object[] {"documentId_"};
+                String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:

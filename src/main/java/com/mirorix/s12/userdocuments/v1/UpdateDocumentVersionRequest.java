@@ -12,10 +12,62 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class UpdateDocumentVersionRequest extends GeneratedMessageLite<UpdateDocumentVersionRequest, UpdateDocumentVersionRequest.Builder> implements UpdateDocumentVersionRequestOrBuilder {
+    public static final int DOCUMENT_ID_FIELD_NUMBER = 1;
+    public static final int VERSION_ID_FIELD_NUMBER = 2;
     private static final UpdateDocumentVersionRequest DEFAULT_INSTANCE;
     private static volatile Parser<UpdateDocumentVersionRequest> PARSER = null;
+    private String documentId_ = "";
+    private String versionId_ = "";
 
     private UpdateDocumentVersionRequest() {
+    }
+
+    @Override
+    public String getDocumentId() {
+        return documentId_;
+    }
+
+    @Override
+    public ByteString getDocumentIdBytes() {
+        return ByteString.copyFromUtf8(documentId_);
+    }
+
+    private void setDocumentId(String value) {
+        value.getClass();
+        documentId_ = value;
+    }
+
+    private void clearDocumentId() {
+        documentId_ = getDefaultInstance().getDocumentId();
+    }
+
+    private void setDocumentIdBytes(ByteString value) {
+        checkByteStringIsUtf8(value);
+        documentId_ = value.toStringUtf8();
+    }
+
+    @Override
+    public String getVersionId() {
+        return versionId_;
+    }
+
+    @Override
+    public ByteString getVersionIdBytes() {
+        return ByteString.copyFromUtf8(versionId_);
+    }
+
+    private void setVersionId(String value) {
+        value.getClass();
+        versionId_ = value;
+    }
+
+    private void clearVersionId() {
+        versionId_ = getDefaultInstance().getVersionId();
+    }
+
+    private void setVersionIdBytes(ByteString value) {
+        checkByteStringIsUtf8(value);
+        versionId_ = value.toStringUtf8();
     }
 
     public static UpdateDocumentVersionRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -79,6 +131,61 @@ public final class UpdateDocumentVersionRequest extends GeneratedMessageLite<Upd
             super(DEFAULT_INSTANCE);
         }
 
+        @Override
+        public String getDocumentId() {
+            return instance.getDocumentId();
+        }
+
+        @Override
+        public ByteString getDocumentIdBytes() {
+            return instance.getDocumentIdBytes();
+        }
+
+        public Builder setDocumentId(String value) {
+            copyOnWrite();
+            instance.setDocumentId(value);
+            return this;
+        }
+
+        public Builder clearDocumentId() {
+            copyOnWrite();
+            instance.clearDocumentId();
+            return this;
+        }
+
+        public Builder setDocumentIdBytes(ByteString value) {
+            copyOnWrite();
+            instance.setDocumentIdBytes(value);
+            return this;
+        }
+
+        @Override
+        public String getVersionId() {
+            return instance.getVersionId();
+        }
+
+        @Override
+        public ByteString getVersionIdBytes() {
+            return instance.getVersionIdBytes();
+        }
+
+        public Builder setVersionId(String value) {
+            copyOnWrite();
+            instance.setVersionId(value);
+            return this;
+        }
+
+        public Builder clearVersionId() {
+            copyOnWrite();
+            instance.clearVersionId();
+            return this;
+        }
+
+        public Builder setVersionIdBytes(ByteString value) {
+            copyOnWrite();
+            instance.setVersionIdBytes(value);
+            return this;
+        }
     }
 
     @Override
@@ -89,8 +196,8 @@ public final class UpdateDocumentVersionRequest extends GeneratedMessageLite<Upd
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
-                java.lang.Object[] objects = new java.lang.Object[] {};
-                String info = "\u0000\u0000";
+                java.lang.Object[] objects = new java.lang.Object[] {"documentId_", "versionId_"};
+                String info = "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0208";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:

@@ -12,10 +12,61 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class CancelPanicRequest extends GeneratedMessageLite<CancelPanicRequest, CancelPanicRequest.Builder> implements CancelPanicRequestOrBuilder {
+    public static final int ID_FIELD_NUMBER = 1;
+    public static final int PANIC_REASON_FIELD_NUMBER = 2;
     private static final CancelPanicRequest DEFAULT_INSTANCE;
     private static volatile Parser<CancelPanicRequest> PARSER = null;
+    private String id_ = "";
+    private int panicReason_;
 
     private CancelPanicRequest() {
+    }
+
+    @Override
+    public String getId() {
+        return id_;
+    }
+
+    @Override
+    public ByteString getIdBytes() {
+        return ByteString.copyFromUtf8(id_);
+    }
+
+    private void setId(String value) {
+        value.getClass();
+        id_ = value;
+    }
+
+    private void clearId() {
+        id_ = getDefaultInstance().getId();
+    }
+
+    private void setIdBytes(ByteString value) {
+        checkByteStringIsUtf8(value);
+        id_ = value.toStringUtf8();
+    }
+
+    @Override
+    public int getPanicReasonValue() {
+        return panicReason_;
+    }
+
+    @Override
+    public com.mirorix.s12.valviro.v1.PanicReason getPanicReason() {
+        com.mirorix.s12.valviro.v1.PanicReason result = com.mirorix.s12.valviro.v1.PanicReason.forNumber(panicReason_);
+        return result == null ? com.mirorix.s12.valviro.v1.PanicReason.UNRECOGNIZED : result;
+    }
+
+    private void setPanicReasonValue(int value) {
+        panicReason_ = value;
+    }
+
+    private void setPanicReason(com.mirorix.s12.valviro.v1.PanicReason value) {
+        panicReason_ = value.getNumber();
+    }
+
+    private void clearPanicReason() {
+        panicReason_ = 0;
     }
 
     public static CancelPanicRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -79,6 +130,61 @@ public final class CancelPanicRequest extends GeneratedMessageLite<CancelPanicRe
             super(DEFAULT_INSTANCE);
         }
 
+        @Override
+        public String getId() {
+            return instance.getId();
+        }
+
+        @Override
+        public ByteString getIdBytes() {
+            return instance.getIdBytes();
+        }
+
+        public Builder setId(String value) {
+            copyOnWrite();
+            instance.setId(value);
+            return this;
+        }
+
+        public Builder clearId() {
+            copyOnWrite();
+            instance.clearId();
+            return this;
+        }
+
+        public Builder setIdBytes(ByteString value) {
+            copyOnWrite();
+            instance.setIdBytes(value);
+            return this;
+        }
+
+        @Override
+        public int getPanicReasonValue() {
+            return instance.getPanicReasonValue();
+        }
+
+        public Builder setPanicReasonValue(int value) {
+            copyOnWrite();
+            instance.setPanicReasonValue(value);
+            return this;
+        }
+
+        @Override
+        public com.mirorix.s12.valviro.v1.PanicReason getPanicReason() {
+            return instance.getPanicReason();
+        }
+
+        public Builder setPanicReason(com.mirorix.s12.valviro.v1.PanicReason value) {
+            copyOnWrite();
+            instance.setPanicReason(value);
+            return this;
+        }
+
+        public Builder clearPanicReason() {
+            copyOnWrite();
+            instance.clearPanicReason();
+            return this;
+        }
     }
 
     @Override
@@ -89,8 +195,8 @@ public final class CancelPanicRequest extends GeneratedMessageLite<CancelPanicRe
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
-                java.lang.Object[] objects = new java.lang.Object[] {};
-                String info = "\u0000\u0000";
+                java.lang.Object[] objects = new java.lang.Object[] {"id_", "panicReason_"};
+                String info = "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u000c";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:

@@ -1,6 +1,14 @@
 package com.mirorix.s12.valviro.v1;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 public interface CancelPanicRequestOrBuilder extends MessageLiteOrBuilder {
+    String getId();
+
+    ByteString getIdBytes();
+
+    int getPanicReasonValue();
+
+    com.mirorix.s12.valviro.v1.PanicReason getPanicReason();
 }

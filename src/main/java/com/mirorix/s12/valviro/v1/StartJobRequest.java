@@ -12,10 +12,62 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class StartJobRequest extends GeneratedMessageLite<StartJobRequest, StartJobRequest.Builder> implements StartJobRequestOrBuilder {
+    public static final int GROUP_ID_FIELD_NUMBER = 2;
+    public static final int JOB_TYPE_ID_FIELD_NUMBER = 1;
     private static final StartJobRequest DEFAULT_INSTANCE;
     private static volatile Parser<StartJobRequest> PARSER = null;
+    private String jobTypeId_ = "";
+    private String groupId_ = "";
 
     private StartJobRequest() {
+    }
+
+    @Override
+    public String getJobTypeId() {
+        return jobTypeId_;
+    }
+
+    @Override
+    public ByteString getJobTypeIdBytes() {
+        return ByteString.copyFromUtf8(jobTypeId_);
+    }
+
+    private void setJobTypeId(String value) {
+        value.getClass();
+        jobTypeId_ = value;
+    }
+
+    private void clearJobTypeId() {
+        jobTypeId_ = getDefaultInstance().getJobTypeId();
+    }
+
+    private void setJobTypeIdBytes(ByteString value) {
+        checkByteStringIsUtf8(value);
+        jobTypeId_ = value.toStringUtf8();
+    }
+
+    @Override
+    public String getGroupId() {
+        return groupId_;
+    }
+
+    @Override
+    public ByteString getGroupIdBytes() {
+        return ByteString.copyFromUtf8(groupId_);
+    }
+
+    private void setGroupId(String value) {
+        value.getClass();
+        groupId_ = value;
+    }
+
+    private void clearGroupId() {
+        groupId_ = getDefaultInstance().getGroupId();
+    }
+
+    private void setGroupIdBytes(ByteString value) {
+        checkByteStringIsUtf8(value);
+        groupId_ = value.toStringUtf8();
     }
 
     public static StartJobRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -79,6 +131,61 @@ public final class StartJobRequest extends GeneratedMessageLite<StartJobRequest,
             super(DEFAULT_INSTANCE);
         }
 
+        @Override
+        public String getJobTypeId() {
+            return instance.getJobTypeId();
+        }
+
+        @Override
+        public ByteString getJobTypeIdBytes() {
+            return instance.getJobTypeIdBytes();
+        }
+
+        public Builder setJobTypeId(String value) {
+            copyOnWrite();
+            instance.setJobTypeId(value);
+            return this;
+        }
+
+        public Builder clearJobTypeId() {
+            copyOnWrite();
+            instance.clearJobTypeId();
+            return this;
+        }
+
+        public Builder setJobTypeIdBytes(ByteString value) {
+            copyOnWrite();
+            instance.setJobTypeIdBytes(value);
+            return this;
+        }
+
+        @Override
+        public String getGroupId() {
+            return instance.getGroupId();
+        }
+
+        @Override
+        public ByteString getGroupIdBytes() {
+            return instance.getGroupIdBytes();
+        }
+
+        public Builder setGroupId(String value) {
+            copyOnWrite();
+            instance.setGroupId(value);
+            return this;
+        }
+
+        public Builder clearGroupId() {
+            copyOnWrite();
+            instance.clearGroupId();
+            return this;
+        }
+
+        public Builder setGroupIdBytes(ByteString value) {
+            copyOnWrite();
+            instance.setGroupIdBytes(value);
+            return this;
+        }
     }
 
     @Override
@@ -89,8 +196,8 @@ public final class StartJobRequest extends GeneratedMessageLite<StartJobRequest,
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
-                java.lang.Object[] objects = new java.lang.Object[] {};
-                String info = "\u0000\u0000";
+                java.lang.Object[] objects = new java.lang.Object[] {"jobTypeId_", "groupId_"};
+                String info = "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0208";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:

@@ -1,6 +1,14 @@
 package com.mirorix.s12.valviro.v1;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 public interface StartJobRequestOrBuilder extends MessageLiteOrBuilder {
+    String getJobTypeId();
+
+    ByteString getJobTypeIdBytes();
+
+    String getGroupId();
+
+    ByteString getGroupIdBytes();
 }

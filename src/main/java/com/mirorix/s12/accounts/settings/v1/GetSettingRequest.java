@@ -12,10 +12,36 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class GetSettingRequest extends GeneratedMessageLite<GetSettingRequest, GetSettingRequest.Builder> implements GetSettingRequestOrBuilder {
+    public static final int KEY_FIELD_NUMBER = 1;
     private static final GetSettingRequest DEFAULT_INSTANCE;
     private static volatile Parser<GetSettingRequest> PARSER = null;
+    private String key_ = "";
 
     private GetSettingRequest() {
+    }
+
+    @Override
+    public String getKey() {
+        return key_;
+    }
+
+    @Override
+    public ByteString getKeyBytes() {
+        return ByteString.copyFromUtf8(key_);
+    }
+
+    private void setKey(String value) {
+        value.getClass();
+        key_ = value;
+    }
+
+    private void clearKey() {
+        key_ = getDefaultInstance().getKey();
+    }
+
+    private void setKeyBytes(ByteString value) {
+        checkByteStringIsUtf8(value);
+        key_ = value.toStringUtf8();
     }
 
     public static GetSettingRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -79,6 +105,33 @@ public final class GetSettingRequest extends GeneratedMessageLite<GetSettingRequ
             super(DEFAULT_INSTANCE);
         }
 
+        @Override
+        public String getKey() {
+            return instance.getKey();
+        }
+
+        @Override
+        public ByteString getKeyBytes() {
+            return instance.getKeyBytes();
+        }
+
+        public Builder setKey(String value) {
+            copyOnWrite();
+            instance.setKey(value);
+            return this;
+        }
+
+        public Builder clearKey() {
+            copyOnWrite();
+            instance.clearKey();
+            return this;
+        }
+
+        public Builder setKeyBytes(ByteString value) {
+            copyOnWrite();
+            instance.setKeyBytes(value);
+            return this;
+        }
     }
 
     @Override
@@ -89,8 +142,8 @@ public final class GetSettingRequest extends GeneratedMessageLite<GetSettingRequ
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
-                java.lang.Object[] objects = new java.lang.Object[] {};
-                String info = "\u0000\u0000";
+                java.lang.Object[] objects = new java.lang.Object[] {"key_"};
+                String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:

@@ -1,0 +1,10 @@
+package com.mirorix.s12.common;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface UUIDValueOrBuilder extends MessageLiteOrBuilder {
+    String getValue();
+
+    ByteString getValueBytes();
+}

@@ -1,0 +1,6 @@
+package com.mirorix.s12.restrictions.v1;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface GetUserRestrictionsRequestOrBuilder extends MessageLiteOrBuilder {
+}

@@ -1,0 +1,6 @@
+package com.mirorix.s12.ui.v1;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface CardStackItemOrBuilder extends MessageLiteOrBuilder {
+}
