@@ -4,10 +4,18 @@ import com.google.protobuf.Internal;
 
 public enum TemperatureUnit implements Internal.EnumLite {
     TEMPERATURE_UNIT_UNSPECIFIED(0),
+    CELSIUS(1),
+    FAHRENHEIT(2),
+    KELVIN(3),
+    UNKNOWN_TEMPERATURE_UNIT(4),
     UNRECOGNIZED(-1),
     ;
 
     public static final int TEMPERATURE_UNIT_UNSPECIFIED_VALUE = 0;
+    public static final int CELSIUS_VALUE = 1;
+    public static final int FAHRENHEIT_VALUE = 2;
+    public static final int KELVIN_VALUE = 3;
+    public static final int UNKNOWN_TEMPERATURE_UNIT_VALUE = 4;
 
     @Override
     public final int getNumber() {
@@ -29,6 +37,14 @@ public enum TemperatureUnit implements Internal.EnumLite {
         switch (value) {
             case 0:
                 return TEMPERATURE_UNIT_UNSPECIFIED;
+            case 1:
+                return CELSIUS;
+            case 2:
+                return FAHRENHEIT;
+            case 3:
+                return KELVIN;
+            case 4:
+                return UNKNOWN_TEMPERATURE_UNIT;
             default:
                 return null;
         }

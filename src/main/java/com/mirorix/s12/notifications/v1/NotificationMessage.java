@@ -9603,10 +9603,126 @@ public final class NotificationMessage extends GeneratedMessageLite<Notification
 
     public enum Type implements Internal.EnumLite {
         TYPE_UNSPECIFIED(0),
+        ACTION_COMPLETED(1),
+        ACTION_NEW_ASSIGNEE(2),
+        ACTION_NEW_ASSIGNEE_EXTERNAL(3),
+        ASSET_MAINTENANCE_REMINDER(4),
+        COMPANY_DCM_ASSIGNMENT(5),
+        COMPANY_DOCUMENTS_EXPIRATION_REMINDER(6),
+        CREDENTIAL_EXPIRATION_REMINDER(7),
+        CREDENTIAL_RESUBMISSION_REQUEST(8),
+        EXCEPTION(9),
+        HEADS_UP_ASSIGNEE_REMINDER(10),
+        HEADS_UP_AUTHOR_REMINDER(11),
+        HEADS_UP_COMPLETED(12),
+        HEADS_UP_COMPLETION_RATE(13),
+        HEADS_UP_FIRST_COMPLETION(14),
+        HEADS_UP_NEW_ASSIGNEE(15),
+        HEADS_UP_NEW_COMMENT(16),
+        INDUCTIONS_ASSIGNMENT(17),
+        INSPECTION_APPROVAL_COMPLETE(18),
+        INSPECTION_APPROVAL_REQUEST(19),
+        RESOURCES_RESOURCE_SHARED(20),
+        SCHEDULED_AUDIT_REMINDER(21),
+        SCHEDULED_INSPECTION_DUE_SOON(22),
+        SCHEDULED_INSPECTION_OVERDUE(23),
+        SENSORS_ALERT_TRIGGERED(24),
+        SENSORS_ESCALATED_ALERT_CLOSED(25),
+        SENSORS_ESCALATED_ALERT_OPENED(26),
+        TASK_ACTION_BULK_ASSIGN(27),
+        TASK_ACTION_BULK_STATUS_UPDATE(28),
+        TASK_ACTION_DUE_SOON(29),
+        TASK_ACTION_NEW_COMMENT(30),
+        TASK_ACTION_NEW_MEDIA(31),
+        TASK_ACTION_OVERDUE(32),
+        TASK_ACTION_RESOLVED(33),
+        TASK_INCIDENT_CREATED(34),
+        TASK_INCIDENT_DUE_SOON(35),
+        TASK_INCIDENT_NEW_ASSIGNEE(36),
+        TASK_INCIDENT_NEW_COMMENT(37),
+        TASK_INCIDENT_NEW_MEDIA(38),
+        TASK_INCIDENT_OVERDUE(39),
+        TASK_INCIDENT_RESOLVED(40),
+        TASK_INCIDENT_SHARED(41),
+        TASK_INCIDENT_SUBMISSION_RECEIPT(42),
+        TRAINING_BRAIN_BOOST_SESSION_AVAILABLE(43),
+        TRAINING_BRAIN_BOOST_SESSION_OVERDUE(44),
+        TRAINING_COLLABORATOR_INVITATION(45),
+        TRAINING_COURSE_ASSIGNATION(46),
+        TRAINING_COURSE_EDIT_LINK(47),
+        TRAINING_COURSE_LIBRARY_COURSE_IMPORTED(48),
+        TRAINING_COURSE_REMINDER(49),
+        TRAINING_COURSE_REVIEW_MENTION(50),
+        TRAINING_COURSE_REVIEW_NEW_COMMENT(51),
+        TRAINING_COURSE_REVIEW_REPLY(52),
+        TRAINING_RAPID_REFRESH_SESSION_REMINDER(53),
+        TRAINING_RAPID_REFRESH_SESSION_STARTED(54),
+        UNKNOWN(55),
+        VALVIRO_JOB_EVENT(56),
+        VALVIRO_PANIC_RESOLVED(57),
+        VALVIRO_PANIC_STARTED(58),
         UNRECOGNIZED(-1),
         ;
 
         public static final int TYPE_UNSPECIFIED_VALUE = 0;
+        public static final int ACTION_COMPLETED_VALUE = 1;
+        public static final int ACTION_NEW_ASSIGNEE_VALUE = 2;
+        public static final int ACTION_NEW_ASSIGNEE_EXTERNAL_VALUE = 3;
+        public static final int ASSET_MAINTENANCE_REMINDER_VALUE = 4;
+        public static final int COMPANY_DCM_ASSIGNMENT_VALUE = 5;
+        public static final int COMPANY_DOCUMENTS_EXPIRATION_REMINDER_VALUE = 6;
+        public static final int CREDENTIAL_EXPIRATION_REMINDER_VALUE = 7;
+        public static final int CREDENTIAL_RESUBMISSION_REQUEST_VALUE = 8;
+        public static final int EXCEPTION_VALUE = 9;
+        public static final int HEADS_UP_ASSIGNEE_REMINDER_VALUE = 10;
+        public static final int HEADS_UP_AUTHOR_REMINDER_VALUE = 11;
+        public static final int HEADS_UP_COMPLETED_VALUE = 12;
+        public static final int HEADS_UP_COMPLETION_RATE_VALUE = 13;
+        public static final int HEADS_UP_FIRST_COMPLETION_VALUE = 14;
+        public static final int HEADS_UP_NEW_ASSIGNEE_VALUE = 15;
+        public static final int HEADS_UP_NEW_COMMENT_VALUE = 16;
+        public static final int INDUCTIONS_ASSIGNMENT_VALUE = 17;
+        public static final int INSPECTION_APPROVAL_COMPLETE_VALUE = 18;
+        public static final int INSPECTION_APPROVAL_REQUEST_VALUE = 19;
+        public static final int RESOURCES_RESOURCE_SHARED_VALUE = 20;
+        public static final int SCHEDULED_AUDIT_REMINDER_VALUE = 21;
+        public static final int SCHEDULED_INSPECTION_DUE_SOON_VALUE = 22;
+        public static final int SCHEDULED_INSPECTION_OVERDUE_VALUE = 23;
+        public static final int SENSORS_ALERT_TRIGGERED_VALUE = 24;
+        public static final int SENSORS_ESCALATED_ALERT_CLOSED_VALUE = 25;
+        public static final int SENSORS_ESCALATED_ALERT_OPENED_VALUE = 26;
+        public static final int TASK_ACTION_BULK_ASSIGN_VALUE = 27;
+        public static final int TASK_ACTION_BULK_STATUS_UPDATE_VALUE = 28;
+        public static final int TASK_ACTION_DUE_SOON_VALUE = 29;
+        public static final int TASK_ACTION_NEW_COMMENT_VALUE = 30;
+        public static final int TASK_ACTION_NEW_MEDIA_VALUE = 31;
+        public static final int TASK_ACTION_OVERDUE_VALUE = 32;
+        public static final int TASK_ACTION_RESOLVED_VALUE = 33;
+        public static final int TASK_INCIDENT_CREATED_VALUE = 34;
+        public static final int TASK_INCIDENT_DUE_SOON_VALUE = 35;
+        public static final int TASK_INCIDENT_NEW_ASSIGNEE_VALUE = 36;
+        public static final int TASK_INCIDENT_NEW_COMMENT_VALUE = 37;
+        public static final int TASK_INCIDENT_NEW_MEDIA_VALUE = 38;
+        public static final int TASK_INCIDENT_OVERDUE_VALUE = 39;
+        public static final int TASK_INCIDENT_RESOLVED_VALUE = 40;
+        public static final int TASK_INCIDENT_SHARED_VALUE = 41;
+        public static final int TASK_INCIDENT_SUBMISSION_RECEIPT_VALUE = 42;
+        public static final int TRAINING_BRAIN_BOOST_SESSION_AVAILABLE_VALUE = 43;
+        public static final int TRAINING_BRAIN_BOOST_SESSION_OVERDUE_VALUE = 44;
+        public static final int TRAINING_COLLABORATOR_INVITATION_VALUE = 45;
+        public static final int TRAINING_COURSE_ASSIGNATION_VALUE = 46;
+        public static final int TRAINING_COURSE_EDIT_LINK_VALUE = 47;
+        public static final int TRAINING_COURSE_LIBRARY_COURSE_IMPORTED_VALUE = 48;
+        public static final int TRAINING_COURSE_REMINDER_VALUE = 49;
+        public static final int TRAINING_COURSE_REVIEW_MENTION_VALUE = 50;
+        public static final int TRAINING_COURSE_REVIEW_NEW_COMMENT_VALUE = 51;
+        public static final int TRAINING_COURSE_REVIEW_REPLY_VALUE = 52;
+        public static final int TRAINING_RAPID_REFRESH_SESSION_REMINDER_VALUE = 53;
+        public static final int TRAINING_RAPID_REFRESH_SESSION_STARTED_VALUE = 54;
+        public static final int UNKNOWN_VALUE = 55;
+        public static final int VALVIRO_JOB_EVENT_VALUE = 56;
+        public static final int VALVIRO_PANIC_RESOLVED_VALUE = 57;
+        public static final int VALVIRO_PANIC_STARTED_VALUE = 58;
 
         @Override
         public final int getNumber() {
@@ -9628,6 +9744,122 @@ public final class NotificationMessage extends GeneratedMessageLite<Notification
             switch (value) {
                 case 0:
                     return TYPE_UNSPECIFIED;
+                case 1:
+                    return ACTION_COMPLETED;
+                case 2:
+                    return ACTION_NEW_ASSIGNEE;
+                case 3:
+                    return ACTION_NEW_ASSIGNEE_EXTERNAL;
+                case 4:
+                    return ASSET_MAINTENANCE_REMINDER;
+                case 5:
+                    return COMPANY_DCM_ASSIGNMENT;
+                case 6:
+                    return COMPANY_DOCUMENTS_EXPIRATION_REMINDER;
+                case 7:
+                    return CREDENTIAL_EXPIRATION_REMINDER;
+                case 8:
+                    return CREDENTIAL_RESUBMISSION_REQUEST;
+                case 9:
+                    return EXCEPTION;
+                case 10:
+                    return HEADS_UP_ASSIGNEE_REMINDER;
+                case 11:
+                    return HEADS_UP_AUTHOR_REMINDER;
+                case 12:
+                    return HEADS_UP_COMPLETED;
+                case 13:
+                    return HEADS_UP_COMPLETION_RATE;
+                case 14:
+                    return HEADS_UP_FIRST_COMPLETION;
+                case 15:
+                    return HEADS_UP_NEW_ASSIGNEE;
+                case 16:
+                    return HEADS_UP_NEW_COMMENT;
+                case 17:
+                    return INDUCTIONS_ASSIGNMENT;
+                case 18:
+                    return INSPECTION_APPROVAL_COMPLETE;
+                case 19:
+                    return INSPECTION_APPROVAL_REQUEST;
+                case 20:
+                    return RESOURCES_RESOURCE_SHARED;
+                case 21:
+                    return SCHEDULED_AUDIT_REMINDER;
+                case 22:
+                    return SCHEDULED_INSPECTION_DUE_SOON;
+                case 23:
+                    return SCHEDULED_INSPECTION_OVERDUE;
+                case 24:
+                    return SENSORS_ALERT_TRIGGERED;
+                case 25:
+                    return SENSORS_ESCALATED_ALERT_CLOSED;
+                case 26:
+                    return SENSORS_ESCALATED_ALERT_OPENED;
+                case 27:
+                    return TASK_ACTION_BULK_ASSIGN;
+                case 28:
+                    return TASK_ACTION_BULK_STATUS_UPDATE;
+                case 29:
+                    return TASK_ACTION_DUE_SOON;
+                case 30:
+                    return TASK_ACTION_NEW_COMMENT;
+                case 31:
+                    return TASK_ACTION_NEW_MEDIA;
+                case 32:
+                    return TASK_ACTION_OVERDUE;
+                case 33:
+                    return TASK_ACTION_RESOLVED;
+                case 34:
+                    return TASK_INCIDENT_CREATED;
+                case 35:
+                    return TASK_INCIDENT_DUE_SOON;
+                case 36:
+                    return TASK_INCIDENT_NEW_ASSIGNEE;
+                case 37:
+                    return TASK_INCIDENT_NEW_COMMENT;
+                case 38:
+                    return TASK_INCIDENT_NEW_MEDIA;
+                case 39:
+                    return TASK_INCIDENT_OVERDUE;
+                case 40:
+                    return TASK_INCIDENT_RESOLVED;
+                case 41:
+                    return TASK_INCIDENT_SHARED;
+                case 42:
+                    return TASK_INCIDENT_SUBMISSION_RECEIPT;
+                case 43:
+                    return TRAINING_BRAIN_BOOST_SESSION_AVAILABLE;
+                case 44:
+                    return TRAINING_BRAIN_BOOST_SESSION_OVERDUE;
+                case 45:
+                    return TRAINING_COLLABORATOR_INVITATION;
+                case 46:
+                    return TRAINING_COURSE_ASSIGNATION;
+                case 47:
+                    return TRAINING_COURSE_EDIT_LINK;
+                case 48:
+                    return TRAINING_COURSE_LIBRARY_COURSE_IMPORTED;
+                case 49:
+                    return TRAINING_COURSE_REMINDER;
+                case 50:
+                    return TRAINING_COURSE_REVIEW_MENTION;
+                case 51:
+                    return TRAINING_COURSE_REVIEW_NEW_COMMENT;
+                case 52:
+                    return TRAINING_COURSE_REVIEW_REPLY;
+                case 53:
+                    return TRAINING_RAPID_REFRESH_SESSION_REMINDER;
+                case 54:
+                    return TRAINING_RAPID_REFRESH_SESSION_STARTED;
+                case 55:
+                    return UNKNOWN;
+                case 56:
+                    return VALVIRO_JOB_EVENT;
+                case 57:
+                    return VALVIRO_PANIC_RESOLVED;
+                case 58:
+                    return VALVIRO_PANIC_STARTED;
                 default:
                     return null;
             }

@@ -805,10 +805,14 @@ public final class GetActionsRequest extends GeneratedMessageLite<GetActionsRequ
 
     public enum SortDirection implements Internal.EnumLite {
         SORT_DIRECTION_UNSPECIFIED(0),
+        ASC(1),
+        DESC(2),
         UNRECOGNIZED(-1),
         ;
 
         public static final int SORT_DIRECTION_UNSPECIFIED_VALUE = 0;
+        public static final int ASC_VALUE = 1;
+        public static final int DESC_VALUE = 2;
 
         @Override
         public final int getNumber() {
@@ -830,6 +834,10 @@ public final class GetActionsRequest extends GeneratedMessageLite<GetActionsRequ
             switch (value) {
                 case 0:
                     return SORT_DIRECTION_UNSPECIFIED;
+                case 1:
+                    return ASC;
+                case 2:
+                    return DESC;
                 default:
                     return null;
             }
@@ -869,10 +877,20 @@ public final class GetActionsRequest extends GeneratedMessageLite<GetActionsRequ
 
     public enum SortField implements Internal.EnumLite {
         SORT_FIELD_UNSPECIFIED(0),
+        CREATED_AT(1),
+        DATE_DUE(2),
+        MODIFIED_AT(3),
+        PRIORITY(4),
+        SORT_FIELD_UNKNOWN(5),
         UNRECOGNIZED(-1),
         ;
 
         public static final int SORT_FIELD_UNSPECIFIED_VALUE = 0;
+        public static final int CREATED_AT_VALUE = 1;
+        public static final int DATE_DUE_VALUE = 2;
+        public static final int MODIFIED_AT_VALUE = 3;
+        public static final int PRIORITY_VALUE = 4;
+        public static final int SORT_FIELD_UNKNOWN_VALUE = 5;
 
         @Override
         public final int getNumber() {
@@ -894,6 +912,16 @@ public final class GetActionsRequest extends GeneratedMessageLite<GetActionsRequ
             switch (value) {
                 case 0:
                     return SORT_FIELD_UNSPECIFIED;
+                case 1:
+                    return CREATED_AT;
+                case 2:
+                    return DATE_DUE;
+                case 3:
+                    return MODIFIED_AT;
+                case 4:
+                    return PRIORITY;
+                case 5:
+                    return SORT_FIELD_UNKNOWN;
                 default:
                     return null;
             }

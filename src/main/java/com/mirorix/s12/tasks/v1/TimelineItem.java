@@ -5207,10 +5207,72 @@ public final class TimelineItem extends GeneratedMessageLite<TimelineItem, Timel
 
     public enum Type implements Internal.EnumLite {
         TYPE_UNSPECIFIED(0),
+        INCIDENT_CHILD_CREATED(1),
+        INCIDENT_CREATED(2),
+        TASK_ANSWER_ADDED(3),
+        TASK_ASSET_UPDATED(4),
+        TASK_ASSIGNEE_ADDED(5),
+        TASK_ASSIGNEE_REMOVED(6),
+        TASK_ASSIGNEE_UPDATED(7),
+        TASK_CATEGORY_UPDATED(8),
+        TASK_COMMENT_ADDED(9),
+        TASK_CREATED(10),
+        TASK_CUSTOM_FIELD_UPDATED(11),
+        TASK_DELETED(12),
+        TASK_DESCRIPTION_UPDATED(13),
+        TASK_DUE_AT_UPDATED(14),
+        TASK_IMAGE_UPLOADED(15),
+        TASK_INSPECTION_ADDED(16),
+        TASK_INSPECTION_COMPLETED(17),
+        TASK_INSPECTION_DELETED(18),
+        TASK_INSPECTION_UNLINKED(19),
+        TASK_LABELS_UPDATED(20),
+        TASK_LOCATION_ADDED(21),
+        TASK_MEDIA_UPLOADED(22),
+        TASK_NOTIFICATION_SENT(23),
+        TASK_OCCURRED_AT_UPDATED(24),
+        TASK_PRIORITY_UPDATED(25),
+        TASK_SCHEDULE_UPDATED(26),
+        TASK_SITE_UPDATED(27),
+        TASK_STATUS_UPDATED(28),
+        TASK_TEMPLATE_UNLINKED(29),
+        TASK_TITLE_UPDATED(30),
+        TIMELINE_ITEM_UNKNOWN(31),
         UNRECOGNIZED(-1),
         ;
 
         public static final int TYPE_UNSPECIFIED_VALUE = 0;
+        public static final int INCIDENT_CHILD_CREATED_VALUE = 1;
+        public static final int INCIDENT_CREATED_VALUE = 2;
+        public static final int TASK_ANSWER_ADDED_VALUE = 3;
+        public static final int TASK_ASSET_UPDATED_VALUE = 4;
+        public static final int TASK_ASSIGNEE_ADDED_VALUE = 5;
+        public static final int TASK_ASSIGNEE_REMOVED_VALUE = 6;
+        public static final int TASK_ASSIGNEE_UPDATED_VALUE = 7;
+        public static final int TASK_CATEGORY_UPDATED_VALUE = 8;
+        public static final int TASK_COMMENT_ADDED_VALUE = 9;
+        public static final int TASK_CREATED_VALUE = 10;
+        public static final int TASK_CUSTOM_FIELD_UPDATED_VALUE = 11;
+        public static final int TASK_DELETED_VALUE = 12;
+        public static final int TASK_DESCRIPTION_UPDATED_VALUE = 13;
+        public static final int TASK_DUE_AT_UPDATED_VALUE = 14;
+        public static final int TASK_IMAGE_UPLOADED_VALUE = 15;
+        public static final int TASK_INSPECTION_ADDED_VALUE = 16;
+        public static final int TASK_INSPECTION_COMPLETED_VALUE = 17;
+        public static final int TASK_INSPECTION_DELETED_VALUE = 18;
+        public static final int TASK_INSPECTION_UNLINKED_VALUE = 19;
+        public static final int TASK_LABELS_UPDATED_VALUE = 20;
+        public static final int TASK_LOCATION_ADDED_VALUE = 21;
+        public static final int TASK_MEDIA_UPLOADED_VALUE = 22;
+        public static final int TASK_NOTIFICATION_SENT_VALUE = 23;
+        public static final int TASK_OCCURRED_AT_UPDATED_VALUE = 24;
+        public static final int TASK_PRIORITY_UPDATED_VALUE = 25;
+        public static final int TASK_SCHEDULE_UPDATED_VALUE = 26;
+        public static final int TASK_SITE_UPDATED_VALUE = 27;
+        public static final int TASK_STATUS_UPDATED_VALUE = 28;
+        public static final int TASK_TEMPLATE_UNLINKED_VALUE = 29;
+        public static final int TASK_TITLE_UPDATED_VALUE = 30;
+        public static final int TIMELINE_ITEM_UNKNOWN_VALUE = 31;
 
         @Override
         public final int getNumber() {
@@ -5232,6 +5294,68 @@ public final class TimelineItem extends GeneratedMessageLite<TimelineItem, Timel
             switch (value) {
                 case 0:
                     return TYPE_UNSPECIFIED;
+                case 1:
+                    return INCIDENT_CHILD_CREATED;
+                case 2:
+                    return INCIDENT_CREATED;
+                case 3:
+                    return TASK_ANSWER_ADDED;
+                case 4:
+                    return TASK_ASSET_UPDATED;
+                case 5:
+                    return TASK_ASSIGNEE_ADDED;
+                case 6:
+                    return TASK_ASSIGNEE_REMOVED;
+                case 7:
+                    return TASK_ASSIGNEE_UPDATED;
+                case 8:
+                    return TASK_CATEGORY_UPDATED;
+                case 9:
+                    return TASK_COMMENT_ADDED;
+                case 10:
+                    return TASK_CREATED;
+                case 11:
+                    return TASK_CUSTOM_FIELD_UPDATED;
+                case 12:
+                    return TASK_DELETED;
+                case 13:
+                    return TASK_DESCRIPTION_UPDATED;
+                case 14:
+                    return TASK_DUE_AT_UPDATED;
+                case 15:
+                    return TASK_IMAGE_UPLOADED;
+                case 16:
+                    return TASK_INSPECTION_ADDED;
+                case 17:
+                    return TASK_INSPECTION_COMPLETED;
+                case 18:
+                    return TASK_INSPECTION_DELETED;
+                case 19:
+                    return TASK_INSPECTION_UNLINKED;
+                case 20:
+                    return TASK_LABELS_UPDATED;
+                case 21:
+                    return TASK_LOCATION_ADDED;
+                case 22:
+                    return TASK_MEDIA_UPLOADED;
+                case 23:
+                    return TASK_NOTIFICATION_SENT;
+                case 24:
+                    return TASK_OCCURRED_AT_UPDATED;
+                case 25:
+                    return TASK_PRIORITY_UPDATED;
+                case 26:
+                    return TASK_SCHEDULE_UPDATED;
+                case 27:
+                    return TASK_SITE_UPDATED;
+                case 28:
+                    return TASK_STATUS_UPDATED;
+                case 29:
+                    return TASK_TEMPLATE_UNLINKED;
+                case 30:
+                    return TASK_TITLE_UPDATED;
+                case 31:
+                    return TIMELINE_ITEM_UNKNOWN;
                 default:
                     return null;
             }
