@@ -1,4 +1,4 @@
-package com.mirorix.s12.aigateway.v1;
+package com.mirorix.s12.restrictions.v1;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -11,58 +11,58 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class Object extends GeneratedMessageLite<Object, Object.Builder> implements ObjectOrBuilder {
-    private static final Object DEFAULT_INSTANCE;
-    private static volatile Parser<Object> PARSER = null;
+public final class GetUserRestrictionsRequest extends GeneratedMessageLite<GetUserRestrictionsRequest, GetUserRestrictionsRequest.Builder> implements GetUserRestrictionsRequestOrBuilder {
+    private static final GetUserRestrictionsRequest DEFAULT_INSTANCE;
+    private static volatile Parser<GetUserRestrictionsRequest> PARSER = null;
 
-    private Object() {
+    private GetUserRestrictionsRequest() {
     }
 
-    public static Object parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+    public static GetUserRestrictionsRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Object parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static GetUserRestrictionsRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Object parseFrom(ByteString data) throws InvalidProtocolBufferException {
+    public static GetUserRestrictionsRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Object parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static GetUserRestrictionsRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Object parseFrom(byte[] data) throws InvalidProtocolBufferException {
+    public static GetUserRestrictionsRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Object parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static GetUserRestrictionsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Object parseFrom(InputStream input) throws IOException {
+    public static GetUserRestrictionsRequest parseFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Object parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+    public static GetUserRestrictionsRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Object parseDelimitedFrom(InputStream input) throws IOException {
+    public static GetUserRestrictionsRequest parseDelimitedFrom(InputStream input) throws IOException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Object parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+    public static GetUserRestrictionsRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Object parseFrom(CodedInputStream input) throws IOException {
+    public static GetUserRestrictionsRequest parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Object parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+    public static GetUserRestrictionsRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -70,11 +70,11 @@ public final class Object extends GeneratedMessageLite<Object, Object.Builder> i
         return DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Builder newBuilder(Object prototype) {
+    public static Builder newBuilder(GetUserRestrictionsRequest prototype) {
         return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<Object, Builder> implements ObjectOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<GetUserRestrictionsRequest, Builder> implements GetUserRestrictionsRequestOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
         }
@@ -85,7 +85,7 @@ public final class Object extends GeneratedMessageLite<Object, Object.Builder> i
     protected final java.lang.Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, java.lang.Object arg0, java.lang.Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
-                return new Object();
+                return new GetUserRestrictionsRequest();
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
@@ -96,12 +96,12 @@ public final class Object extends GeneratedMessageLite<Object, Object.Builder> i
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {
-                Parser<Object> parser = PARSER;
+                Parser<GetUserRestrictionsRequest> parser = PARSER;
                 if (parser == null) {
-                    synchronized (Object.class) {
+                    synchronized (GetUserRestrictionsRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<Object>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<GetUserRestrictionsRequest>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -118,16 +118,16 @@ public final class Object extends GeneratedMessageLite<Object, Object.Builder> i
     }
 
     static {
-        Object defaultInstance = new Object();
+        GetUserRestrictionsRequest defaultInstance = new GetUserRestrictionsRequest();
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessageLite.registerDefaultInstance(Object.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(GetUserRestrictionsRequest.class, defaultInstance);
     }
 
-    public static Object getDefaultInstance() {
+    public static GetUserRestrictionsRequest getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
-    public static Parser<Object> parser() {
+    public static Parser<GetUserRestrictionsRequest> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }
