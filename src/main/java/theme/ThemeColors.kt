@@ -96,3 +96,50 @@ val AppTheme.captionTextColor: Color
 @Composable
 @ReadOnlyComposable
 fun AppTheme.captionTextColor(): Color = color.surface.text.weaker
+
+// The same accessors in call form, as in weakTextColor(AppTheme).
+
+@Composable
+@ReadOnlyComposable
+@JvmName("defaultTextColorOf")
+fun defaultTextColor(theme: AppTheme): Color = theme.color.surface.text.default
+
+@Composable
+@ReadOnlyComposable
+@JvmName("weakTextColorOf")
+fun weakTextColor(theme: AppTheme): Color = theme.color.surface.text.weak
+
+@Composable
+@ReadOnlyComposable
+@JvmName("accentBackgroundColorOf")
+fun accentBackgroundColor(theme: AppTheme): Color = theme.color.accent.background.default
+
+@Composable
+@ReadOnlyComposable
+@JvmName("accentTextColorOf")
+fun accentTextColor(theme: AppTheme): Color = theme.color.accent.text.default
+
+@Composable
+@ReadOnlyComposable
+@JvmName("surfaceBackgroundColorOf")
+fun surfaceBackgroundColor(theme: AppTheme): Color = theme.color.surface.background.default
+
+@Composable
+@ReadOnlyComposable
+@JvmName("iconColorOf")
+fun iconColor(theme: AppTheme): Color = theme.color.surface.text.default
+
+@Composable
+@ReadOnlyComposable
+@JvmName("iconTintOf")
+fun iconTint(theme: AppTheme): Color = theme.color.surface.text.weak
+
+@Composable
+@ReadOnlyComposable
+@JvmName("getThemeBackgroundColorOf")
+fun getThemeBackgroundColor(theme: AppTheme): Color = theme.color.background.default
+
+@Composable
+@ReadOnlyComposable
+@JvmName("captionTextColorOf")
+fun captionTextColor(theme: AppTheme): Color = theme.color.surface.text.weaker

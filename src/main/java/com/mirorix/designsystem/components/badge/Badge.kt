@@ -39,11 +39,11 @@ import com.mirorix.icon.R as IconR
 @Preview
 @Composable
 fun PreviewBadge(
-  theme: Theme? = Theme.Light,
+  theme: Theme = Theme.Light,
 ) {
   PreviewTheme(
     theme = theme,
-    content = ComposableSingletonsBadgeKt.getBadgePreviewLambda(),
+    content = { BadgeContent() },
   )
 }
 
@@ -68,21 +68,21 @@ fun BadgeContent() {
     horizontalAlignment = Alignment.Start,
   ) {
     LabelLarge("Large")
-    Cell(ComposableSingletonsBadgeKt.getBadgeSampleOneLambda())
-    Cell(ComposableSingletonsBadgeKt.getBadgeSampleTwoLambda())
-    Cell(ComposableSingletonsBadgeKt.getBadgeSampleThreeLambda())
-    Cell(ComposableSingletonsBadgeKt.getBadgeSampleFourLambda())
-    Cell(ComposableSingletonsBadgeKt.getBadgeSampleFiveLambda())
-    Cell(ComposableSingletonsBadgeKt.getBadgeSampleSixLambda())
+    Cell { Badge.Positive("Label") }
+    Cell { Badge.Info("Label") }
+    Cell { Badge.Negative("Label") }
+    Cell { Badge.Warning("Label") }
+    Cell { Badge.Accent("Label") }
+    Cell { Badge.Neutral("Label") }
     // Samples seven to twelve are built from the Small lambdas where names say so, such as
     // PositiveSmallBadgeLambda.
     LabelLarge("Large")
-    Cell(ComposableSingletonsBadgeKt.getBadgeSampleSevenLambda())
-    Cell(ComposableSingletonsBadgeKt.getBadgeSampleEightLambda())
-    Cell(ComposableSingletonsBadgeKt.getBadgeSampleNineLambda())
-    Cell(ComposableSingletonsBadgeKt.getBadgeSampleTenLambda())
-    Cell(ComposableSingletonsBadgeKt.getBadgeSampleElevenLambda())
-    Cell(ComposableSingletonsBadgeKt.getBadgeSampleTwelveLambda())
+    Cell { Badge.Positive("Label") }
+    Cell { Badge.Info("Label") }
+    Cell { Badge.Negative("Label") }
+    Cell { Badge.Warning("Label") }
+    Cell { Badge.Accent("Label") }
+    Cell { Badge.Neutral("Label") }
   }
 }
 

@@ -65,44 +65,44 @@ object EmptyState {
     fun Create(
         modifier: Modifier = Modifier,
         image: Image? = null,
-        headline: String,
+        title: String,
         body: String? = null,
         enabled: Boolean = true,
-        primaryLabel: String? = null,
-        primaryAction: () -> Unit = {},
-        secondaryLabel: String? = null,
-        secondaryAction: () -> Unit = {},
-        tertiaryLabel: String? = null,
-        tertiaryAction: () -> Unit = {}
+        primaryButtonText: String? = null,
+        primaryButtonClick: () -> Unit = {},
+        secondaryButtonText: String? = null,
+        secondaryButtonClick: () -> Unit = {},
+        tertiaryButtonText: String? = null,
+        tertiaryButtonClick: () -> Unit = {}
     ) {
-        // The headline always renders. A null body leaves the content slot empty, so only the
+        // The title always renders. A null body leaves the content slot empty, so only the
         // spacer separates the title from the buttons.
-        renderContent(modifier, image, headline, {
+        renderContent(modifier, image, title, {
             if (body != null) {
                 BasicText(text = body)
             }
-        }, enabled, primaryLabel, primaryAction, secondaryLabel, secondaryAction, tertiaryLabel, tertiaryAction)
+        }, enabled, primaryButtonText, primaryButtonClick, secondaryButtonText, secondaryButtonClick, tertiaryButtonText, tertiaryButtonClick)
     }
 
     @Composable
     fun CreateWithAnnotatedString(
         modifier: Modifier = Modifier,
         image: Image? = null,
-        headline: String,
-        annotatedText: AnnotatedString? = null,
+        title: String,
+        body: AnnotatedString? = null,
         enabled: Boolean = true,
-        primaryLabel: String? = null,
-        primaryAction: () -> Unit = {},
-        secondaryLabel: String? = null,
-        secondaryAction: () -> Unit = {},
-        tertiaryLabel: String? = null,
-        tertiaryAction: () -> Unit = {}
+        primaryButtonText: String? = null,
+        primaryButtonClick: () -> Unit = {},
+        secondaryButtonText: String? = null,
+        secondaryButtonClick: () -> Unit = {},
+        tertiaryButtonText: String? = null,
+        tertiaryButtonClick: () -> Unit = {}
     ) {
-        renderContent(modifier, image, headline, {
-            if (annotatedText != null) {
-                BasicText(text = annotatedText)
+        renderContent(modifier, image, title, {
+            if (body != null) {
+                BasicText(text = body)
             }
-        }, enabled, primaryLabel, primaryAction, secondaryLabel, secondaryAction, tertiaryLabel, tertiaryAction)
+        }, enabled, primaryButtonText, primaryButtonClick, secondaryButtonText, secondaryButtonClick, tertiaryButtonText, tertiaryButtonClick)
     }
 
     /**
@@ -122,10 +122,10 @@ object EmptyState {
             image = Image.Drawable(
                 resId = com.mirorix.illustration.R.drawable.ds_il_cloud_x,
             ),
-            headline = title,
+            title = title,
             body = body,
-            primaryLabel = buttonText,
-            primaryAction = buttonOnClick
+            primaryButtonText = buttonText,
+            primaryButtonClick = buttonOnClick
         )
     }
 

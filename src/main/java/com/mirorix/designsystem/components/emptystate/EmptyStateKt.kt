@@ -41,14 +41,14 @@ fun ComposeView.createEmptyState(
     setContent {
         EmptyState.Create(
             image = image,
-            headline = headline,
+            title = headline,
             body = body,
             primaryButtonText = primaryButtonText,
-            primaryButtonClick = primaryButtonOnClick,
+            primaryButtonClick = primaryButtonOnClick ?: {},
             secondaryButtonText = secondaryButtonText,
-            secondaryButtonClick = secondaryButtonOnClick,
+            secondaryButtonClick = secondaryButtonOnClick ?: {},
             tertiaryButtonText = tertiaryButtonText,
-            tertiaryButtonClick = tertiaryButtonOnClick,
+            tertiaryButtonClick = tertiaryButtonOnClick ?: {},
         )
     }
 }
@@ -150,7 +150,7 @@ private fun ImageContent(body: String) {
         EmptyState.Create(
             modifier = Modifier.fillMaxSize(),
             image = EmptyState.Image.Drawable(R.drawable.ds_il_camera),
-            headline = "This is two line Headline, I have to make it long for the test.",
+            title = "This is two line Headline, I have to make it long for the test.",
             body = body,
             primaryButtonText = "Primary",
             secondaryButtonText = "Secondary",
@@ -166,7 +166,7 @@ private fun Content(body: String) {
         // illustration.
         EmptyState.Create(
             modifier = Modifier.fillMaxSize(),
-            headline = "This is two line Headline, I have to make it long for the test.",
+            title = "This is two line Headline, I have to make it long for the test.",
             body = body,
             primaryButtonText = "Primary",
             secondaryButtonText = "Secondary",
@@ -180,7 +180,7 @@ private fun AnnotatedStringContent(body: String) {
     Column(modifier = Modifier.fillMaxSize(), verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
         EmptyState.CreateWithAnnotatedString(
             modifier = Modifier.fillMaxSize(),
-            headline = "This is two line Headline, I have to make it long for the test.",
+            title = "This is two line Headline, I have to make it long for the test.",
             body = buildAnnotatedString {
                 // Label style and primary text colour apply to the whole body, which exercises the
                 // annotated-string path.
