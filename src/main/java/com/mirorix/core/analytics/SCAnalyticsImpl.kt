@@ -77,7 +77,7 @@ class SCAnalyticsImpl(
 
     override fun registerLoggedInUser() {
         preferenceManager.value.getStringPref("orgId", null)?.let {
-            commonUserProperties["organisation_id"] = convertIdToPhoenixFormat(it, "role")
+            commonUserProperties["organisation_id"] = it.convertIdToPhoenixFormat("role")
         }
         preferenceManager.value.getStringPref("orgName", null)?.let {
             commonUserProperties["organisation_name"] = it
@@ -120,9 +120,9 @@ class SCAnalyticsImpl(
         setDeviceInfo(deviceUtils, properties)
 
 
-        if (legacyUserData.isLoggedIn) {
+        if (legacyUserData.isLoggedIn()) {
             preferenceManager.value.getStringPref("orgId", null)?.let {
-                commonUserProperties["organisation_id"] = convertIdToPhoenixFormat(it, "role")
+                commonUserProperties["organisation_id"] = it.convertIdToPhoenixFormat("role")
             }
             preferenceManager.value.getStringPref("orgName", null)?.let {
                 commonUserProperties["organisation_name"] = it
@@ -146,7 +146,7 @@ class SCAnalyticsImpl(
     /**
      * Tracks a screen view, adding the screen name and the screen orientation to the properties.
      */
-    override fun trackScreen(screenName: String, properties: Map<String, Any?>) {
+    override fun trackScreen(screenName: String, properties: Map<String, Any>) {
         // Copied so the caller's map is not modified.
         val updatedProperties = properties.toMutableMap()
 
@@ -155,7 +155,7 @@ class SCAnalyticsImpl(
         analyticsConsole.logEvent("iauditor.viewed_screen", updatedProperties.mapKeys { "screen" })
 
         // Determine screen orientation and set it in properties
-        when (deviceUtils.getOrientation()) {
+        when (deviceUtils.orientation) {
             Configuration.ORIENTATION_PORTRAIT -> {
                 updatedProperties["screen_orientation"] = "portrait"
             }
@@ -188,7 +188,7 @@ class SCAnalyticsImpl(
     override fun trackIAuditorEventWithAction(
         event: String,
         action: String,
-        properties: Map<String, Any?>,
+        properties: Map<String, Any>,
     ) {
         // An existing "action" key in properties is replaced by the action argument.
         val newProperties = properties + mapOf("action" to action)
@@ -203,7 +203,7 @@ class SCAnalyticsImpl(
     override fun trackIAuditorEventWithLocation(
         name: String,
         location: String,
-        properties: Map<String, Any?>,
+        properties: Map<String, Any>,
     ) {
         // An existing "location" key in properties is replaced by the location argument.
         val newProperties = properties + mapOf("location" to location)
@@ -269,11 +269,11 @@ class SCAnalyticsImpl(
 
         // Determine the user type based on the tier and organization ID
         return when {
-            tier.isPremium() || tier.isFreeTeam() -> "organisation"
+            tier.isPremium || tier.isFreeTeam -> "organisation"
             // A missing orgId pref reads as "". Standard tier maps to "organisation" without an
             // orgId and to "individual" with one. Any tier not matched above is "individual".
-            tier.isStandard() && organisationId.isEmpty() -> "organisation"
-            tier.isStandard() && organisationId.isNotEmpty() -> "individual"
+            tier.isStandard && organisationId.isEmpty() -> "organisation"
+            tier.isStandard && organisationId.isNotEmpty() -> "individual"
             else -> "individual"
         }
     }
@@ -333,7 +333,7 @@ class SCAnalyticsImpl(
         // keys from commonUserProperties replace caller keys of the same name, and the next three
         // lines replace those again.
         val updatedProperties = properties.plus(commonUserProperties).toMutableMap()
-        updatedProperties["is_online"] = networkInfoKit.isInternetConnected()
+        updatedProperties["is_online"] = networkInfoKit.isInternetConnected
         updatedProperties["tier"] = tier.analyticsValue()
         updatedProperties["user_type"] = getUserType()
 
@@ -421,7 +421,7 @@ class SCAnalyticsImpl(
         segmentAnalytics.track(event, jsonObj)
 
         // BraveMex receives the original property map, not the JSON-converted one.
-        braveMexRepository.track(event, properties)
+        braveMexRepository.track(event, properties.filterValues { it != null }.mapValues { it.value!! })
         logAnalyticsEvent("$event $jsonObj")
     }
 
@@ -448,7 +448,7 @@ class SCAnalyticsImpl(
         // Blank or missing ids give null, and callers then skip identify and group. The prefix
         // check uses contains, not startsWith. All hyphens are stripped after prefixing, so
         // "ab-12" becomes "user_ab12".
-        return legacyUserData.getIdUnsafe()
+        return legacyUserData.idUnsafe
             ?.takeIf { it.isNotBlank() }
             ?.let {
                 val userId = if (!it.contains(PREFIX_USER)) "$PREFIX_USER$it" else it
@@ -457,13 +457,13 @@ class SCAnalyticsImpl(
     }
 
     private fun setDeviceInfo(deviceUtils: DeviceUtils, properties: MutableMap<String, Any>) {
-        val screenResolution = deviceUtils.getWindowSize()
+        val screenResolution = deviceUtils.windowSize
         properties.apply {
             put("device", "android")
-            put("os", deviceUtils.getOsVersion())
+            put("os", deviceUtils.osVersion)
             // A window size of (1080, 1920) is stored as "1080x1920".
             put("screen_resolution", "${screenResolution.first}x${screenResolution.second}")
-            put("device_type", deviceUtils.getDeviceType())
+            put("device_type", deviceUtils.deviceType)
         }
     }
 

@@ -73,7 +73,7 @@ open class FlagsManager @JvmOverloads constructor(
      * @param key Feature flag key to set
      * @param value value to force; only Int, String, Boolean and Float values are applied
      */
-    override fun <T> set(key: String, value: T) {
+    override fun <T : Any> set(key: String, value: T) {
         // While disabled, calls are ignored. Values of other types, such as Long or Double, are
         // also dropped silently. A new entry replaces any earlier one for the same key in that
         // type's map.
@@ -156,7 +156,7 @@ open class FlagsManager @JvmOverloads constructor(
      * Every Flag is reported with its effective value. Unset ones become false whatever their
      * type, e.g. key "x" gives "featureflags.x" to false.
      */
-    override fun getFlagForAnalytics(): Map<String, Any?> {
+    override fun getFlagForAnalytics(): Map<String, Any> {
         return Flag.values().associate { flag ->
             "featureflags.${flag.key}" to (getValue(flag.key) ?: false)
         }

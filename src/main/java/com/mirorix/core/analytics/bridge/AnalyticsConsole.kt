@@ -16,7 +16,7 @@ public interface AnalyticsConsole {
      */
     public fun logEvent(
         name: String,
-        properties: Map<String, Any> = emptyMap(),
+        properties: Map<String, *> = emptyMap(),
     )
 
     public fun clearLog()

@@ -1,6 +1,7 @@
 package com.mirorix.core.analytics.trackers
 
 import com.mirorix.core.analytics.bridge.AnalyticsConsole
+import com.mirorix.core.analytics.bridge.AnalyticsConsole.Event
 import com.mirorix.core.base.bridge.data.ApplicationPreferencesValues
 import com.mirorix.iauditor.notifications.bridge.channels.NotificationChannelRepository
 import kotlinx.coroutines.flow.MutableStateFlow

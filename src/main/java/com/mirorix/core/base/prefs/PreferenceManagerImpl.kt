@@ -43,7 +43,7 @@ class PreferenceManagerImpl(
     /**
      * The returned set must not be modified; copy it before changing it.
      */
-    override fun getStringSetPref(key: String, defaultValue: Set<String?>?): Set<String?>? {
+    override fun getStringSetPref(key: String, defaultValue: Set<String>?): Set<String>? {
         return prefs.getStringSet(key, defaultValue)
     }
 
@@ -82,7 +82,7 @@ class PreferenceManagerImpl(
         prefs.edit().putString(key, value).apply()
     }
 
-    override fun setStringSetPref(key: String, values: Set<String?>) {
+    override fun setStringSetPref(key: String, values: Set<String>) {
         prefs.edit().putStringSet(key, values).apply()
     }
 }

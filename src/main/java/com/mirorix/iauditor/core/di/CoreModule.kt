@@ -1,6 +1,30 @@
 package com.mirorix.iauditor.core.di
 
-import com.mirorix.iauditor.core.customlabel.impl.di.CustomLabelModule
+import com.mirorix.core.base.bridge.plugin.RegionPlugin
+import com.mirorix.iauditor.core.BranchApiManager
+import com.mirorix.iauditor.core.BranchApiManagerImpl
+import com.mirorix.iauditor.core.activity.bridge.utils.MdmPreferenceManager
+import com.mirorix.iauditor.core.activity.bridge.utils.PushNotificationHelper
+import com.mirorix.iauditor.core.initializer.ApplicationInitializer
+import com.mirorix.iauditor.core.initializer.ApplicationInitializerImpl
+import com.mirorix.iauditor.core.navigator.NavigatorKit
+import com.mirorix.iauditor.core.user.UserDataImpl
+import com.mirorix.iauditor.core.user.bridge.UserContract
+import com.mirorix.iauditor.core.user.bridge.UserData
+import com.mirorix.iauditor.core.user.bridge.UserTimeZone
+import com.mirorix.iauditor.core.utils.bridge.dispatchers.DispatchersProvider
+import com.mirorix.iauditor.data.MdmPreferenceManagerImplementation
+import com.mirorix.iauditor.notification.PushNotificationHelperImpl
+import com.mirorix.iauditor.onboarding.bridge.UserLoginContract
+import com.mirorix.iauditor.sites.CruxInitialiser
+import com.mirorix.iauditor.utils.localservices.InitialisationWorker
+import com.mirorix.iauditor.utils.navigator.NavigatorKitImpl
+import com.mirorix.iauditor.utils.region.RegionPluginImpl
+import com.mirorix.iauditor.utils.user.User
+import com.mirorix.iauditor.utils.user.UserRouter
+import com.mirorix.iauditor.utils.user.UserStatusCoroutineBridge
+import com.mirorix.iauditor.utils.user.UserTimeZoneImpl
+import org.koin.android.ext.koin.androidContext
 import org.koin.core.module.Module
 
 object CoreModule {
@@ -11,76 +35,22 @@ object CoreModule {
     private val moduleLazy =
         lazy {
             org.koin.dsl.module {
-                applicationComponent()
-
-                // Every included module loads whenever CoreModule does. Bindings from a new
-                // feature module reach the app only once that module is added here.
-                includes(advancedMonitoringModule)
-                includes(AnalyticsModule)
-                includes(AppConfigModule)
-                includes(AppRateModule)
-                includes(AuditNavigationModule)
-                includes(BackstackNavigatorModule)
-                includes(BlockModule)
-                includes(InspectionContinueKitModule)
-                includes(CircuitModule)
-                includes(ClipboardModule)
-                includes(com.mirorix.iauditor.cloudstorage.bridge.CloudStorageModule)
-                includes(CollaborationCoreModule)
-                includes(CommsModule)
-                includes(CommsNotificationsModule)
-                includes(CrashlyticsModule)
-                includes(CreateFlowModule)
-                includes(CurrentRegionModule)
-                // Binds CustomLabelService. Its CustomLabelProcessor dependency must be bound in
-                // some other module in this graph.
-                includes(CustomLabelModule.module)
-                includes(EditNavigationModule)
-                includes(FeatureFlagModule)
-                includes(FillContentModule)
-                includes(FindingsMediaModule)
-                includes(FormsKitModule)
-                includes(FormItemModule)
-                includes(LicenseModule)
-                includes(LicenseEducationModule)
-                includes(ListViewModule)
-                includes(LoggingModule)
-                includes(MenuDestinationsModule)
-                includes(NavigationKitModule)
-                includes(NetworkModule)
-                includes(OrganisationModule)
-                includes(OverviewRepositoryModule)
-                // Pulls in the Koin plugin's default module alongside the hand-written ones.
-                includes(org.koin.plugin.module.dsl.defaultModule())
-                includes(PersistenceModule)
-                includes(PersistenceKitModule)
-                includes(PhoneCallModule)
-                includes(PropertyDataModule)
-                includes(PropertyModule)
-                includes(PropertyPickerModule)
-                includes(PropertyReportNavigationModule)
-                includes(PropertySelectorsModule)
-                includes(QRCodeScannerModule)
-                includes(ReportingKitModule)
-                includes(RepositoryModule)
-                includes(RolesModule)
-                includes(RxModule)
-                includes(SdkKeyModule)
-                includes(SearchViewModule)
-                includes(ServicesKitModule)
-                includes(ServiceTypesModule)
-                includes(SettingsModule)
-                includes(SitesModule)
-                includes(SnackbarModule)
-                includes(SsoModule)
-                includes(StandardsModule)
-                includes(StringProviderModule)
-                includes(ThreatModule)
-                includes(TranslationValidationModule)
-                includes(UiComponentsModule)
-                includes(UserManagementKitModule)
-                includes(VideoModule)
-                includes(WebviewModule)
+                // The app-wide user, session and start services.
+                single<PushNotificationHelper> { PushNotificationHelperImpl(get(), get(), get(), get()) }
+                single<UserData> { UserDataImpl(preferenceManager = get()) }
+                // Taken from User.getInstance(), not built by Koin.
+                single<UserContract> { User.getInstance() }
+                single<UserLoginContract> { UserRouter }
+                single { UserStatusCoroutineBridge(get(), get()) }
+                single { InitialisationWorker(androidContext(), get(), get(), get(), get(), get(), get(), get()) }
+                single<BranchApiManager> { BranchApiManagerImpl(get(), get(), get()) }
+                single<ApplicationInitializer> { ApplicationInitializerImpl(inject()) }
+                // Only the io dispatcher is taken from DispatchersProvider.
+                single { CruxInitialiser(get(), get<DispatchersProvider>().io) }
+                factory<NavigatorKit> { NavigatorKitImpl(get(), inject(), inject()) }
+                single<MdmPreferenceManager> { MdmPreferenceManagerImplementation(androidContext()) }
+                single<RegionPlugin> { RegionPluginImpl(get(), get()) }
+                single<UserTimeZone> { UserTimeZoneImpl(get(), get(), inject()) }
             }
         }
 

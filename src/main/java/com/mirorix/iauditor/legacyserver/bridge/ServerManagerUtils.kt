@@ -38,7 +38,7 @@ interface ServerManagerUtils {
 
     fun hasAcceptableImageResponseType(contentType: String): Boolean
 
-    fun getCurrentHost(): Host
+    val currentHost: Host
 
     val isSandpit: Boolean
 }

@@ -84,12 +84,12 @@ class ActivityLifecycleWatcherImpl(
      * never expires. Example: idle from 1000 with lockIdleTime 300000 expires after 301000.
      */
     private fun isIdleLockExpired(): Boolean {
-        val isIdleLockNeverLocks = securityAuthManager.value.lastIdleStartingTime == Long.MIN_VALUE
+        val isIdleLockNeverLocks = securityAuthManager.value.getLastIdleStartingTime() == Long.MIN_VALUE
         if (isIdleLockNeverLocks) {
             return true
         }
-        val lockIdleTime: Long = securityAuthManager.value.lockIdleTime
-        return System.currentTimeMillis() - securityAuthManager.value.lastIdleStartingTime > lockIdleTime
+        val lockIdleTime: Long = securityAuthManager.value.getLockIdleTime()
+        return System.currentTimeMillis() - securityAuthManager.value.getLastIdleStartingTime() > lockIdleTime
     }
 
     override val activityCount get() = activityStacks.size
@@ -173,7 +173,7 @@ class ActivityLifecycleWatcherImpl(
             val lifecycleScope = (getCurrentActivity() as? AppCompatActivity)
                 ?.lifecycleScope
             lifecycleScope?.launch(context = dispatchersProvider.io) {
-                customLabelService.value.getLabels(forceRefresh = false)
+                customLabelService.value.load(fromCache = true)
             }
         }
         // Observed on each resume and dropped on each pause, so only a resumed activity gets
@@ -219,15 +219,15 @@ class ActivityLifecycleWatcherImpl(
         val serverRegion = serverManagerUtils.value.currentHost.region
         mdmPreferenceManager.value.resolveRestrictions()
 
-        if (serverRegion != regionPlugin.value.getRegion()) {
+        if (serverRegion != regionPlugin.value.region) {
             serverManagerUtils.value.resetServerBaseURL()
         }
     }
 
     override fun whenAppStateChanged(): Flow<AppState> = appStateFlow
 
-    inner class WaitingStateObserver : Observer {
-        override fun onChanged(obj: Any) {
+    inner class WaitingStateObserver : Observer<Int> {
+        override fun onChanged(obj: Int) {
             // The observed value must be a Number. A value above zero shows the dialog; zero or
             // below hides it.
             val waitingState =  (obj as Number).toInt()

@@ -16,22 +16,22 @@ import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.update
 
 class CustomLabelServiceImpl(
-    private val customLabelsRepository: CustomLabelsRepository,
-    private val customLabelProcessor: CustomLabelProcessor,
+    internal val customLabelsRepository: CustomLabelsRepository,
+    internal val customLabelProcessor: CustomLabelProcessor,
     private val userInfoKit: UserInfoKit,
-    private val flagProvider: FlagProvider,
+    internal val flagProvider: FlagProvider,
     private val flagsRepository: FeatureFlagsRepository,
 ) : CustomLabelService {
     /**
      * Stays NO_CHANGE until load or clear sets another value.
      */
-    private val _status = MutableStateFlow(CustomLabelService.Status.NO_CHANGE)
+    internal val _status = MutableStateFlow(CustomLabelService.Status.NO_CHANGE)
 
-    private var generation = 0
+    internal var generation = 0
 
     override suspend fun load(fromCache: Boolean) {
         // Logged-out users trigger no load and the status is left as it is.
-        if (!userInfoKit.isUserLoggedIn()) {
+        if (!userInfoKit.isUserLoggedIn) {
             return
         } else {
             // Labels load only once flags report Synced, and each further Synced emission runs the

@@ -34,7 +34,7 @@ inline fun <reified T> Flags.get(key: String, defaultValue: T): T {
  * @param key The key of the feature flag.
  * @return The value of the feature flag, or null if the flag is not found.
  */
-fun Flags.get(key: String): Any? {
+operator fun Flags.get(key: String): Any? {
     // Order matters: a key present in both boolFlags and intFlags returns the Boolean.
     return when {
         key in boolFlags -> boolFlags[key]

@@ -9,7 +9,7 @@ fun String.convertIdToPhoenixFormat(
     type: String
 ): String {
     // Returns an empty string when makeSureIdIsCorrectType yields null.
-    return makeSureIdIsCorrectType(type)?.replace("-", "") ?: ""
+    return makeSureIdIsCorrectType(this, type)?.replace("-", "") ?: ""
 }
 
 /**
