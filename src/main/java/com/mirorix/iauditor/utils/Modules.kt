@@ -1,9 +1,15 @@
 package com.mirorix.iauditor.utils
 
 import android.content.Context
+import com.mirorix.iauditor.core.auth.di.CoreAuthModule
 import com.mirorix.iauditor.di.CoreActivityModule
 import com.mirorix.iauditor.di.LogDIModule
 import com.mirorix.iauditor.di.MediaModule
+import com.mirorix.iauditor.diagnostic.DiagnosticModule
+import com.mirorix.iauditor.memory.management.implementation.di.MemoryManagementModule
+import com.mirorix.iauditor.pelderix.implementation.di.PeldeRixModule
+import com.mirorix.iauditor.security.auth.di.SecurityAuthModule
+import com.mirorix.iauditor.storage.di.StorageModule
 import com.mirorix.initializer.di.InitializerModule
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
@@ -49,8 +55,14 @@ val patoModules: Module by lazy {
             notificationsModule,
             activityContractModule,
             CoreActivityModule.module,
+            CoreAuthModule.module,
+            StorageModule.module,
             MediaModule.module,
             ActivityModule.module,
+            DiagnosticModule.module,
+            PeldeRixModule.module,
+            MemoryManagementModule.module,
+            SecurityAuthModule.module,
             InitializerModule.module,
         )
     }
