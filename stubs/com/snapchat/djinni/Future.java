@@ -13,19 +13,22 @@ public class Future<T> implements java.util.concurrent.Future<T> {
     private T value;
     private Throwable error;
 
-    synchronized boolean complete(T value, Throwable error) {
+    boolean complete(T value, Throwable error) {
+        return complete(value, error, false);
+    }
+
+    private synchronized boolean complete(T value, Throwable error, boolean cancel) {
         if (done.getCount() == 0) return false;
         this.value = value;
         this.error = error;
+        this.cancelled = cancel;
         done.countDown();
         return true;
     }
 
     @Override
     public boolean cancel(boolean mayInterruptIfRunning) {
-        if (!complete(null, new java.util.concurrent.CancellationException())) return false;
-        cancelled = true;
-        return true;
+        return complete(null, new java.util.concurrent.CancellationException(), true);
     }
 
     @Override
