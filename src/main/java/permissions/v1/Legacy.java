@@ -562,6 +562,12 @@ public final class Legacy {
     public MapFieldLite<
         String, Permission.EntityPermissions> entityPermissions_ = MapFieldLite.emptyMapField();
 
+    /** The map's default entry, kept in EntityPermissionsEntryDefaults. */
+    private static final class EntityPermissionsDefaultEntryHolder {
+      static final com.google.protobuf.MapEntryLite<String, Permission.EntityPermissions> defaultEntry =
+          EntityPermissionsEntryDefaults.entityPermissionsEntry;
+    }
+
     /**
      * Makes the map of the given message writable and returns it.
      */

@@ -483,6 +483,12 @@ public final class UserMetadata extends
       super(DEFAULT_INSTANCE);
     }
 
+    @java.lang.Override
+    public EvaluateForCase
+    getEvaluateForCase() {
+      return instance.getEvaluateForCase();
+    }
+
 
     /**
      * <code>bool is_anonymous = 1;</code>
