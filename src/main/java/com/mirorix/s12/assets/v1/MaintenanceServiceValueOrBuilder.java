@@ -15,4 +15,6 @@ public interface MaintenanceServiceValueOrBuilder extends MessageLiteOrBuilder {
     boolean hasTime();
 
     Timestamp getTime();
+
+    MaintenanceServiceValue.ValueCase getValueCase();
 }

@@ -7,6 +7,14 @@ import com.google.protobuf.StringValue;
 import com.google.protobuf.Timestamp;
 
 public interface EstablishmentOrBuilder extends MessageLiteOrBuilder {
+    String getEstablishmentId();
+
+    ByteString getEstablishmentIdBytes();
+
+    String getEstablishmentName();
+
+    ByteString getEstablishmentNameBytes();
+
     boolean hasCreatedAt();
 
     Timestamp getCreatedAt();
@@ -62,12 +70,4 @@ public interface EstablishmentOrBuilder extends MessageLiteOrBuilder {
     boolean hasEstablishmentType();
 
     Int32Value getEstablishmentType();
-
-    String getEstablishmentName();
-
-    ByteString getEstablishmentNameBytes();
-
-    String getEstablishmentId();
-
-    ByteString getEstablishmentIdBytes();
 }
