@@ -2300,7 +2300,107 @@ public final class Answer extends
             instance.clearTableAnswer();
             return this;
         }
-    }
+
+        @Override
+        public boolean hasModifiedAt() {
+            return instance.hasModifiedAt();
+        }
+
+        @Override
+        public boolean hasLocation() {
+            return instance.hasLocation();
+        }
+
+        @Override
+        public boolean hasTextAnswer() {
+            return instance.hasTextAnswer();
+        }
+
+        @Override
+        public boolean hasDatetimeAnswer() {
+            return instance.hasDatetimeAnswer();
+        }
+
+        @Override
+        public boolean hasMediaAnswer() {
+            return instance.hasMediaAnswer();
+        }
+
+        @Override
+        public boolean hasListAnswer() {
+            return instance.hasListAnswer();
+        }
+
+        @Override
+        public boolean hasTableAnswer() {
+            return instance.hasTableAnswer();
+        }
+
+        @Override
+        public boolean hasQuestionAnswer() {
+            return instance.hasQuestionAnswer();
+        }
+
+        @Override
+        public boolean hasCalculationAnswer() {
+            return instance.hasCalculationAnswer();
+        }
+
+        @Override
+        public boolean hasSignatureAnswer() {
+            return instance.hasSignatureAnswer();
+        }
+
+        @Override
+        public boolean hasTemperatureAnswer() {
+            return instance.hasTemperatureAnswer();
+        }
+
+        @Override
+        public boolean hasDrawingAnswer() {
+            return instance.hasDrawingAnswer();
+        }
+
+        @Override
+        public boolean hasSiteAnswer() {
+            return instance.hasSiteAnswer();
+        }
+
+        @Override
+        public boolean hasSwitchAnswer() {
+            return instance.hasSwitchAnswer();
+        }
+
+        @Override
+        public boolean hasSliderAnswer() {
+            return instance.hasSliderAnswer();
+        }
+
+        @Override
+        public boolean hasCheckboxAnswer() {
+            return instance.hasCheckboxAnswer();
+        }
+
+        @Override
+        public boolean hasAssetAnswer() {
+            return instance.hasAssetAnswer();
+        }
+
+        @Override
+        public boolean hasCompanyAnswer() {
+            return instance.hasCompanyAnswer();
+        }
+
+        @Override
+        public boolean hasAddressAnswer() {
+            return instance.hasAddressAnswer();
+        }
+
+        @Override
+        public boolean hasDynamicfieldAnswer() {
+            return instance.hasDynamicfieldAnswer();
+        }
+}
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     public final Object dynamicMethod(

@@ -826,6 +826,10 @@ public final class Device extends
     public String getId() {
         return id_;
     }
+    @Override
+    public com.google.protobuf.ByteString getIdBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(id_);
+    }
     /**
      * <code>string id = 1;</code>
      * @param value The id to set.
@@ -1046,6 +1050,10 @@ public final class Device extends
     public String getVendorId() {
         return vendorId_;
     }
+    @Override
+    public com.google.protobuf.ByteString getVendorIdBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(vendorId_);
+    }
     /**
      * <code>string vendor_id = 11;</code>
      * @param value The vendorId to set.
@@ -1240,6 +1248,10 @@ public final class Device extends
     @Override
     public String getDisplayVendorId() {
         return displayVendorId_;
+    }
+    @Override
+    public com.google.protobuf.ByteString getDisplayVendorIdBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(displayVendorId_);
     }
     /**
      * <code>string display_vendor_id = 18;</code>
@@ -1809,7 +1821,47 @@ public final class Device extends
             instance.setDisplayVendorIdBytes(value);
             return this;
         }
-    }
+
+        @Override
+        public java.lang.String getId() {
+            return instance.getId();
+        }
+
+        @Override
+        public com.google.protobuf.ByteString getIdBytes() {
+            return instance.getIdBytes();
+        }
+
+        @Override
+        public java.lang.String getVendorId() {
+            return instance.getVendorId();
+        }
+
+        @Override
+        public com.google.protobuf.ByteString getVendorIdBytes() {
+            return instance.getVendorIdBytes();
+        }
+
+        @Override
+        public java.lang.String getDisplayVendorId() {
+            return instance.getDisplayVendorId();
+        }
+
+        @Override
+        public com.google.protobuf.ByteString getDisplayVendorIdBytes() {
+            return instance.getDisplayVendorIdBytes();
+        }
+
+        @Override
+        public boolean getHasLowBattery() {
+            return instance.getHasLowBattery();
+        }
+
+        @Override
+        public boolean getIsDisconnected() {
+            return instance.getIsDisconnected();
+        }
+}
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     public final Object dynamicMethod(
