@@ -2400,7 +2400,7 @@ public final class Answer extends
         public boolean hasDynamicfieldAnswer() {
             return instance.hasDynamicfieldAnswer();
         }
-}
+    }
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     public final Object dynamicMethod(

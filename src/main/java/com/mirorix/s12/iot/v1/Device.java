@@ -1861,7 +1861,7 @@ public final class Device extends
         public boolean getIsDisconnected() {
             return instance.getIsDisconnected();
         }
-}
+    }
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     public final Object dynamicMethod(
