@@ -5,6 +5,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 import java.io.IOException;
@@ -343,5 +344,219 @@ public final class CompleteMultipartUploadRequest extends GeneratedMessageLite<C
 
     public static Parser<CompleteMultipartUploadRequest> parser() {
         return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    public static final class UploadPart extends GeneratedMessageLite<UploadPart, UploadPart.Builder> implements UploadPartOrBuilder {
+        public static final int PART_NUMBER_FIELD_NUMBER = 1;
+        public static final int URL_FIELD_NUMBER = 2;
+        private static final UploadPart DEFAULT_INSTANCE;
+        private static volatile Parser<UploadPart> PARSER = null;
+        private int partNumber_;
+        private String url_ = "";
+
+        private UploadPart() {
+        }
+
+        @Override
+        public int getPartNumber() {
+            return partNumber_;
+        }
+
+        private void setPartNumber(int value) {
+            partNumber_ = value;
+        }
+
+        private void clearPartNumber() {
+            partNumber_ = 0;
+        }
+
+        @Override
+        public String getUrl() {
+            return url_;
+        }
+
+        @Override
+        public ByteString getUrlBytes() {
+            return ByteString.copyFromUtf8(url_);
+        }
+
+        private void setUrl(String value) {
+            value.getClass();
+            url_ = value;
+        }
+
+        private void clearUrl() {
+            url_ = getDefaultInstance().getUrl();
+        }
+
+        private void setUrlBytes(ByteString value) {
+            checkByteStringIsUtf8(value);
+            url_ = value.toStringUtf8();
+        }
+
+        public static UploadPart parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static UploadPart parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static UploadPart parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static UploadPart parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static UploadPart parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static UploadPart parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static UploadPart parseFrom(InputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static UploadPart parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static UploadPart parseDelimitedFrom(InputStream input) throws IOException {
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static UploadPart parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static UploadPart parseFrom(CodedInputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static UploadPart parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static Builder newBuilder(UploadPart prototype) {
+            return DEFAULT_INSTANCE.createBuilder(prototype);
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<UploadPart, Builder> implements UploadPartOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+
+            @Override
+            public int getPartNumber() {
+                return instance.getPartNumber();
+            }
+
+            public Builder setPartNumber(int value) {
+                copyOnWrite();
+                instance.setPartNumber(value);
+                return this;
+            }
+
+            public Builder clearPartNumber() {
+                copyOnWrite();
+                instance.clearPartNumber();
+                return this;
+            }
+
+            @Override
+            public String getUrl() {
+                return instance.getUrl();
+            }
+
+            @Override
+            public ByteString getUrlBytes() {
+                return instance.getUrlBytes();
+            }
+
+            public Builder setUrl(String value) {
+                copyOnWrite();
+                instance.setUrl(value);
+                return this;
+            }
+
+            public Builder clearUrl() {
+                copyOnWrite();
+                instance.clearUrl();
+                return this;
+            }
+
+            public Builder setUrlBytes(ByteString value) {
+                copyOnWrite();
+                instance.setUrlBytes(value);
+                return this;
+            }
+        }
+
+        @Override
+        protected final java.lang.Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, java.lang.Object arg0, java.lang.Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new UploadPart();
+                case NEW_BUILDER:
+                    return new Builder();
+                case BUILD_MESSAGE_INFO: {
+                    java.lang.Object[] objects = new java.lang.Object[] {"partNumber_", "url_"};
+                    String info = "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0004\u0002\u0208";
+                    return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+                }
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER: {
+                    Parser<UploadPart> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (UploadPart.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<UploadPart>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                }
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+
+        static {
+            UploadPart defaultInstance = new UploadPart();
+            DEFAULT_INSTANCE = defaultInstance;
+            GeneratedMessageLite.registerDefaultInstance(UploadPart.class, defaultInstance);
+        }
+
+        public static UploadPart getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Parser<UploadPart> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+    }
+
+    public interface UploadPartOrBuilder extends MessageLiteOrBuilder {
+        int getPartNumber();
+
+        String getUrl();
+
+        ByteString getUrlBytes();
     }
 }

@@ -4,6 +4,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -300,5 +301,97 @@ public final class Item extends GeneratedMessageLite<Item, Item.Builder> impleme
 
     public static Parser<Item> parser() {
         return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    public enum ItemType implements Internal.EnumLite {
+        ITEM_TYPE_UNSPECIFIED(0),
+        ITEM_TYPE_DESCRIPTION(1),
+        ITEM_TYPE_LOCATION(2),
+        ITEM_TYPE_MEDIA(3),
+        ITEM_TYPE_OCCURRED_AT(4),
+        ITEM_TYPE_QUESTION(5),
+        ITEM_TYPE_SITE(6),
+        ITEM_TYPE_TITLE(7),
+        UNRECOGNIZED(-1),
+        ;
+
+        public static final int ITEM_TYPE_UNSPECIFIED_VALUE = 0;
+        public static final int ITEM_TYPE_DESCRIPTION_VALUE = 1;
+        public static final int ITEM_TYPE_LOCATION_VALUE = 2;
+        public static final int ITEM_TYPE_MEDIA_VALUE = 3;
+        public static final int ITEM_TYPE_OCCURRED_AT_VALUE = 4;
+        public static final int ITEM_TYPE_QUESTION_VALUE = 5;
+        public static final int ITEM_TYPE_SITE_VALUE = 6;
+        public static final int ITEM_TYPE_TITLE_VALUE = 7;
+
+        @Override
+        public final int getNumber() {
+            if (this == UNRECOGNIZED) {
+                throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+            }
+            return value;
+        }
+
+        /**
+         * Old alias for forNumber that keeps the same null result for unknown numbers.
+         */
+        @Deprecated
+        public static ItemType valueOf(int value) {
+            return forNumber(value);
+        }
+
+        public static ItemType forNumber(int value) {
+            switch (value) {
+                case 0:
+                    return ITEM_TYPE_UNSPECIFIED;
+                case 1:
+                    return ITEM_TYPE_DESCRIPTION;
+                case 2:
+                    return ITEM_TYPE_LOCATION;
+                case 3:
+                    return ITEM_TYPE_MEDIA;
+                case 4:
+                    return ITEM_TYPE_OCCURRED_AT;
+                case 5:
+                    return ITEM_TYPE_QUESTION;
+                case 6:
+                    return ITEM_TYPE_SITE;
+                case 7:
+                    return ITEM_TYPE_TITLE;
+                default:
+                    return null;
+            }
+        }
+
+        public static Internal.EnumLiteMap<ItemType> internalGetValueMap() {
+            return internalValueMap;
+        }
+
+        private static final Internal.EnumLiteMap<ItemType> internalValueMap =
+                new Internal.EnumLiteMap<ItemType>() {
+                    @Override
+                    public ItemType findValueByNumber(int number) {
+                        return ItemType.forNumber(number);
+                    }
+                };
+
+        public static Internal.EnumVerifier internalGetVerifier() {
+            return ItemTypeVerifier.INSTANCE;
+        }
+
+        private static final class ItemTypeVerifier implements Internal.EnumVerifier {
+            static final Internal.EnumVerifier INSTANCE = new ItemTypeVerifier();
+
+            @Override
+            public boolean isInRange(int number) {
+                return ItemType.forNumber(number) != null;
+            }
+        }
+
+        private final int value;
+
+        private ItemType(int value) {
+            this.value = value;
+        }
     }
 }

@@ -1340,10 +1340,60 @@ public final class TaskFilter extends GeneratedMessageLite<TaskFilter, TaskFilte
     }
 
     public static final class AssetID extends GeneratedMessageLite<AssetID, AssetID.Builder> implements AssetIDOrBuilder {
+        public static final int VALUE_FIELD_NUMBER = 1;
         private static final AssetID DEFAULT_INSTANCE;
         private static volatile Parser<AssetID> PARSER = null;
+        private Internal.ProtobufList<String> value_ = emptyProtobufList();
 
         private AssetID() {
+        }
+
+        @Override
+        public java.util.List<String> getValueList() {
+            return value_;
+        }
+
+        @Override
+        public int getValueCount() {
+            return value_.size();
+        }
+
+        @Override
+        public String getValue(int index) {
+            return value_.get(index);
+        }
+
+        private void ensureValueIsMutable() {
+            Internal.ProtobufList<String> tmp = value_;
+            if (!tmp.isModifiable()) {
+                value_ = GeneratedMessageLite.mutableCopy(tmp);
+            }
+        }
+
+        private void setValue(int index, String value) {
+            value.getClass();
+            ensureValueIsMutable();
+            value_.set(index, value);
+        }
+
+        private void addValue(String value) {
+            value.getClass();
+            ensureValueIsMutable();
+            value_.add(value);
+        }
+
+        private void addAllValue(Iterable<? extends String> values) {
+            ensureValueIsMutable();
+            AbstractMessageLite.addAll(values, value_);
+        }
+
+        private void clearValue() {
+            value_ = emptyProtobufList();
+        }
+
+        @Override
+        public ByteString getValueBytes(int index) {
+            return ByteString.copyFromUtf8(value_.get(index));
         }
 
         public static AssetID parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -1407,6 +1457,49 @@ public final class TaskFilter extends GeneratedMessageLite<TaskFilter, TaskFilte
                 super(DEFAULT_INSTANCE);
             }
 
+            @Override
+            public java.util.List<String> getValueList() {
+                return java.util.Collections.unmodifiableList(instance.getValueList());
+            }
+
+            @Override
+            public int getValueCount() {
+                return instance.getValueCount();
+            }
+
+            @Override
+            public String getValue(int index) {
+                return instance.getValue(index);
+            }
+
+            public Builder setValue(int index, String value) {
+                copyOnWrite();
+                instance.setValue(index, value);
+                return this;
+            }
+
+            public Builder addValue(String value) {
+                copyOnWrite();
+                instance.addValue(value);
+                return this;
+            }
+
+            public Builder addAllValue(Iterable<? extends String> values) {
+                copyOnWrite();
+                instance.addAllValue(values);
+                return this;
+            }
+
+            public Builder clearValue() {
+                copyOnWrite();
+                instance.clearValue();
+                return this;
+            }
+
+            @Override
+            public ByteString getValueBytes(int index) {
+                return instance.getValueBytes(index);
+            }
         }
 
         @Override
@@ -1417,8 +1510,8 @@ public final class TaskFilter extends GeneratedMessageLite<TaskFilter, TaskFilte
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    java.lang.Object[] objects = new java.lang.Object[] {};
-                    String info = "\u0000\u0000";
+                    java.lang.Object[] objects = new java.lang.Object[] {"value_"};
+                    String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u021a";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:
@@ -1461,13 +1554,70 @@ public final class TaskFilter extends GeneratedMessageLite<TaskFilter, TaskFilte
     }
 
     public interface AssetIDOrBuilder extends MessageLiteOrBuilder {
+        java.util.List<String> getValueList();
+
+        int getValueCount();
+
+        String getValue(int index);
+
+        ByteString getValueBytes(int index);
     }
 
     public static final class AssetTypeID extends GeneratedMessageLite<AssetTypeID, AssetTypeID.Builder> implements AssetTypeIDOrBuilder {
+        public static final int VALUE_FIELD_NUMBER = 1;
         private static final AssetTypeID DEFAULT_INSTANCE;
         private static volatile Parser<AssetTypeID> PARSER = null;
+        private Internal.ProtobufList<String> value_ = emptyProtobufList();
 
         private AssetTypeID() {
+        }
+
+        @Override
+        public java.util.List<String> getValueList() {
+            return value_;
+        }
+
+        @Override
+        public int getValueCount() {
+            return value_.size();
+        }
+
+        @Override
+        public String getValue(int index) {
+            return value_.get(index);
+        }
+
+        private void ensureValueIsMutable() {
+            Internal.ProtobufList<String> tmp = value_;
+            if (!tmp.isModifiable()) {
+                value_ = GeneratedMessageLite.mutableCopy(tmp);
+            }
+        }
+
+        private void setValue(int index, String value) {
+            value.getClass();
+            ensureValueIsMutable();
+            value_.set(index, value);
+        }
+
+        private void addValue(String value) {
+            value.getClass();
+            ensureValueIsMutable();
+            value_.add(value);
+        }
+
+        private void addAllValue(Iterable<? extends String> values) {
+            ensureValueIsMutable();
+            AbstractMessageLite.addAll(values, value_);
+        }
+
+        private void clearValue() {
+            value_ = emptyProtobufList();
+        }
+
+        @Override
+        public ByteString getValueBytes(int index) {
+            return ByteString.copyFromUtf8(value_.get(index));
         }
 
         public static AssetTypeID parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -1531,6 +1681,49 @@ public final class TaskFilter extends GeneratedMessageLite<TaskFilter, TaskFilte
                 super(DEFAULT_INSTANCE);
             }
 
+            @Override
+            public java.util.List<String> getValueList() {
+                return java.util.Collections.unmodifiableList(instance.getValueList());
+            }
+
+            @Override
+            public int getValueCount() {
+                return instance.getValueCount();
+            }
+
+            @Override
+            public String getValue(int index) {
+                return instance.getValue(index);
+            }
+
+            public Builder setValue(int index, String value) {
+                copyOnWrite();
+                instance.setValue(index, value);
+                return this;
+            }
+
+            public Builder addValue(String value) {
+                copyOnWrite();
+                instance.addValue(value);
+                return this;
+            }
+
+            public Builder addAllValue(Iterable<? extends String> values) {
+                copyOnWrite();
+                instance.addAllValue(values);
+                return this;
+            }
+
+            public Builder clearValue() {
+                copyOnWrite();
+                instance.clearValue();
+                return this;
+            }
+
+            @Override
+            public ByteString getValueBytes(int index) {
+                return instance.getValueBytes(index);
+            }
         }
 
         @Override
@@ -1541,8 +1734,8 @@ public final class TaskFilter extends GeneratedMessageLite<TaskFilter, TaskFilte
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    java.lang.Object[] objects = new java.lang.Object[] {};
-                    String info = "\u0000\u0000";
+                    java.lang.Object[] objects = new java.lang.Object[] {"value_"};
+                    String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u021a";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:
@@ -1585,6 +1778,13 @@ public final class TaskFilter extends GeneratedMessageLite<TaskFilter, TaskFilte
     }
 
     public interface AssetTypeIDOrBuilder extends MessageLiteOrBuilder {
+        java.util.List<String> getValueList();
+
+        int getValueCount();
+
+        String getValue(int index);
+
+        ByteString getValueBytes(int index);
     }
 
     public static final class AssigneeID extends GeneratedMessageLite<AssigneeID, AssigneeID.Builder> implements AssigneeIDOrBuilder {
@@ -1936,10 +2136,60 @@ public final class TaskFilter extends GeneratedMessageLite<TaskFilter, TaskFilte
     }
 
     public static final class CreatorID extends GeneratedMessageLite<CreatorID, CreatorID.Builder> implements CreatorIDOrBuilder {
+        public static final int VALUE_FIELD_NUMBER = 1;
         private static final CreatorID DEFAULT_INSTANCE;
         private static volatile Parser<CreatorID> PARSER = null;
+        private Internal.ProtobufList<String> value_ = emptyProtobufList();
 
         private CreatorID() {
+        }
+
+        @Override
+        public java.util.List<String> getValueList() {
+            return value_;
+        }
+
+        @Override
+        public int getValueCount() {
+            return value_.size();
+        }
+
+        @Override
+        public String getValue(int index) {
+            return value_.get(index);
+        }
+
+        private void ensureValueIsMutable() {
+            Internal.ProtobufList<String> tmp = value_;
+            if (!tmp.isModifiable()) {
+                value_ = GeneratedMessageLite.mutableCopy(tmp);
+            }
+        }
+
+        private void setValue(int index, String value) {
+            value.getClass();
+            ensureValueIsMutable();
+            value_.set(index, value);
+        }
+
+        private void addValue(String value) {
+            value.getClass();
+            ensureValueIsMutable();
+            value_.add(value);
+        }
+
+        private void addAllValue(Iterable<? extends String> values) {
+            ensureValueIsMutable();
+            AbstractMessageLite.addAll(values, value_);
+        }
+
+        private void clearValue() {
+            value_ = emptyProtobufList();
+        }
+
+        @Override
+        public ByteString getValueBytes(int index) {
+            return ByteString.copyFromUtf8(value_.get(index));
         }
 
         public static CreatorID parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -2003,6 +2253,49 @@ public final class TaskFilter extends GeneratedMessageLite<TaskFilter, TaskFilte
                 super(DEFAULT_INSTANCE);
             }
 
+            @Override
+            public java.util.List<String> getValueList() {
+                return java.util.Collections.unmodifiableList(instance.getValueList());
+            }
+
+            @Override
+            public int getValueCount() {
+                return instance.getValueCount();
+            }
+
+            @Override
+            public String getValue(int index) {
+                return instance.getValue(index);
+            }
+
+            public Builder setValue(int index, String value) {
+                copyOnWrite();
+                instance.setValue(index, value);
+                return this;
+            }
+
+            public Builder addValue(String value) {
+                copyOnWrite();
+                instance.addValue(value);
+                return this;
+            }
+
+            public Builder addAllValue(Iterable<? extends String> values) {
+                copyOnWrite();
+                instance.addAllValue(values);
+                return this;
+            }
+
+            public Builder clearValue() {
+                copyOnWrite();
+                instance.clearValue();
+                return this;
+            }
+
+            @Override
+            public ByteString getValueBytes(int index) {
+                return instance.getValueBytes(index);
+            }
         }
 
         @Override
@@ -2013,8 +2306,8 @@ public final class TaskFilter extends GeneratedMessageLite<TaskFilter, TaskFilte
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    java.lang.Object[] objects = new java.lang.Object[] {};
-                    String info = "\u0000\u0000";
+                    java.lang.Object[] objects = new java.lang.Object[] {"value_"};
+                    String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u021a";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:
@@ -2057,6 +2350,13 @@ public final class TaskFilter extends GeneratedMessageLite<TaskFilter, TaskFilte
     }
 
     public interface CreatorIDOrBuilder extends MessageLiteOrBuilder {
+        java.util.List<String> getValueList();
+
+        int getValueCount();
+
+        String getValue(int index);
+
+        ByteString getValueBytes(int index);
     }
 
     public static final class Duration extends GeneratedMessageLite<Duration, Duration.Builder> implements DurationOrBuilder {
@@ -2184,10 +2484,75 @@ public final class TaskFilter extends GeneratedMessageLite<TaskFilter, TaskFilte
     }
 
     public static final class InspectionID extends GeneratedMessageLite<InspectionID, InspectionID.Builder> implements InspectionIDOrBuilder {
+        public static final int OPERATOR_VALUE_FIELD_NUMBER = 2;
+        public static final int VALUE_FIELD_NUMBER = 1;
         private static final InspectionID DEFAULT_INSTANCE;
         private static volatile Parser<InspectionID> PARSER = null;
+        private Internal.ProtobufList<String> value_ = emptyProtobufList();
+        private int operatorValue_;
 
         private InspectionID() {
+        }
+
+        @Override
+        public java.util.List<String> getValueList() {
+            return value_;
+        }
+
+        @Override
+        public int getValueCount() {
+            return value_.size();
+        }
+
+        @Override
+        public String getValue(int index) {
+            return value_.get(index);
+        }
+
+        private void ensureValueIsMutable() {
+            Internal.ProtobufList<String> tmp = value_;
+            if (!tmp.isModifiable()) {
+                value_ = GeneratedMessageLite.mutableCopy(tmp);
+            }
+        }
+
+        private void setValue(int index, String value) {
+            value.getClass();
+            ensureValueIsMutable();
+            value_.set(index, value);
+        }
+
+        private void addValue(String value) {
+            value.getClass();
+            ensureValueIsMutable();
+            value_.add(value);
+        }
+
+        private void addAllValue(Iterable<? extends String> values) {
+            ensureValueIsMutable();
+            AbstractMessageLite.addAll(values, value_);
+        }
+
+        private void clearValue() {
+            value_ = emptyProtobufList();
+        }
+
+        @Override
+        public ByteString getValueBytes(int index) {
+            return ByteString.copyFromUtf8(value_.get(index));
+        }
+
+        @Override
+        public int getOperatorValue() {
+            return operatorValue_;
+        }
+
+        private void setOperatorValue(int value) {
+            operatorValue_ = value;
+        }
+
+        private void clearOperatorValue() {
+            operatorValue_ = 0;
         }
 
         public static InspectionID parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -2251,6 +2616,66 @@ public final class TaskFilter extends GeneratedMessageLite<TaskFilter, TaskFilte
                 super(DEFAULT_INSTANCE);
             }
 
+            @Override
+            public java.util.List<String> getValueList() {
+                return java.util.Collections.unmodifiableList(instance.getValueList());
+            }
+
+            @Override
+            public int getValueCount() {
+                return instance.getValueCount();
+            }
+
+            @Override
+            public String getValue(int index) {
+                return instance.getValue(index);
+            }
+
+            public Builder setValue(int index, String value) {
+                copyOnWrite();
+                instance.setValue(index, value);
+                return this;
+            }
+
+            public Builder addValue(String value) {
+                copyOnWrite();
+                instance.addValue(value);
+                return this;
+            }
+
+            public Builder addAllValue(Iterable<? extends String> values) {
+                copyOnWrite();
+                instance.addAllValue(values);
+                return this;
+            }
+
+            public Builder clearValue() {
+                copyOnWrite();
+                instance.clearValue();
+                return this;
+            }
+
+            @Override
+            public ByteString getValueBytes(int index) {
+                return instance.getValueBytes(index);
+            }
+
+            @Override
+            public int getOperatorValue() {
+                return instance.getOperatorValue();
+            }
+
+            public Builder setOperatorValue(int value) {
+                copyOnWrite();
+                instance.setOperatorValue(value);
+                return this;
+            }
+
+            public Builder clearOperatorValue() {
+                copyOnWrite();
+                instance.clearOperatorValue();
+                return this;
+            }
         }
 
         @Override
@@ -2261,8 +2686,8 @@ public final class TaskFilter extends GeneratedMessageLite<TaskFilter, TaskFilte
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    java.lang.Object[] objects = new java.lang.Object[] {};
-                    String info = "\u0000\u0000";
+                    java.lang.Object[] objects = new java.lang.Object[] {"value_", "operatorValue_"};
+                    String info = "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u021a\u0002\u0004";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:
@@ -2305,13 +2730,72 @@ public final class TaskFilter extends GeneratedMessageLite<TaskFilter, TaskFilte
     }
 
     public interface InspectionIDOrBuilder extends MessageLiteOrBuilder {
+        java.util.List<String> getValueList();
+
+        int getValueCount();
+
+        String getValue(int index);
+
+        ByteString getValueBytes(int index);
+
+        int getOperatorValue();
     }
 
     public static final class InspectionItemID extends GeneratedMessageLite<InspectionItemID, InspectionItemID.Builder> implements InspectionItemIDOrBuilder {
+        public static final int VALUE_FIELD_NUMBER = 1;
         private static final InspectionItemID DEFAULT_INSTANCE;
         private static volatile Parser<InspectionItemID> PARSER = null;
+        private Internal.ProtobufList<String> value_ = emptyProtobufList();
 
         private InspectionItemID() {
+        }
+
+        @Override
+        public java.util.List<String> getValueList() {
+            return value_;
+        }
+
+        @Override
+        public int getValueCount() {
+            return value_.size();
+        }
+
+        @Override
+        public String getValue(int index) {
+            return value_.get(index);
+        }
+
+        private void ensureValueIsMutable() {
+            Internal.ProtobufList<String> tmp = value_;
+            if (!tmp.isModifiable()) {
+                value_ = GeneratedMessageLite.mutableCopy(tmp);
+            }
+        }
+
+        private void setValue(int index, String value) {
+            value.getClass();
+            ensureValueIsMutable();
+            value_.set(index, value);
+        }
+
+        private void addValue(String value) {
+            value.getClass();
+            ensureValueIsMutable();
+            value_.add(value);
+        }
+
+        private void addAllValue(Iterable<? extends String> values) {
+            ensureValueIsMutable();
+            AbstractMessageLite.addAll(values, value_);
+        }
+
+        private void clearValue() {
+            value_ = emptyProtobufList();
+        }
+
+        @Override
+        public ByteString getValueBytes(int index) {
+            return ByteString.copyFromUtf8(value_.get(index));
         }
 
         public static InspectionItemID parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -2375,6 +2859,49 @@ public final class TaskFilter extends GeneratedMessageLite<TaskFilter, TaskFilte
                 super(DEFAULT_INSTANCE);
             }
 
+            @Override
+            public java.util.List<String> getValueList() {
+                return java.util.Collections.unmodifiableList(instance.getValueList());
+            }
+
+            @Override
+            public int getValueCount() {
+                return instance.getValueCount();
+            }
+
+            @Override
+            public String getValue(int index) {
+                return instance.getValue(index);
+            }
+
+            public Builder setValue(int index, String value) {
+                copyOnWrite();
+                instance.setValue(index, value);
+                return this;
+            }
+
+            public Builder addValue(String value) {
+                copyOnWrite();
+                instance.addValue(value);
+                return this;
+            }
+
+            public Builder addAllValue(Iterable<? extends String> values) {
+                copyOnWrite();
+                instance.addAllValue(values);
+                return this;
+            }
+
+            public Builder clearValue() {
+                copyOnWrite();
+                instance.clearValue();
+                return this;
+            }
+
+            @Override
+            public ByteString getValueBytes(int index) {
+                return instance.getValueBytes(index);
+            }
         }
 
         @Override
@@ -2385,8 +2912,8 @@ public final class TaskFilter extends GeneratedMessageLite<TaskFilter, TaskFilte
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    java.lang.Object[] objects = new java.lang.Object[] {};
-                    String info = "\u0000\u0000";
+                    java.lang.Object[] objects = new java.lang.Object[] {"value_"};
+                    String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u021a";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:
@@ -2429,13 +2956,70 @@ public final class TaskFilter extends GeneratedMessageLite<TaskFilter, TaskFilte
     }
 
     public interface InspectionItemIDOrBuilder extends MessageLiteOrBuilder {
+        java.util.List<String> getValueList();
+
+        int getValueCount();
+
+        String getValue(int index);
+
+        ByteString getValueBytes(int index);
     }
 
     public static final class LabelID extends GeneratedMessageLite<LabelID, LabelID.Builder> implements LabelIDOrBuilder {
+        public static final int VALUE_FIELD_NUMBER = 1;
         private static final LabelID DEFAULT_INSTANCE;
         private static volatile Parser<LabelID> PARSER = null;
+        private Internal.ProtobufList<String> value_ = emptyProtobufList();
 
         private LabelID() {
+        }
+
+        @Override
+        public java.util.List<String> getValueList() {
+            return value_;
+        }
+
+        @Override
+        public int getValueCount() {
+            return value_.size();
+        }
+
+        @Override
+        public String getValue(int index) {
+            return value_.get(index);
+        }
+
+        private void ensureValueIsMutable() {
+            Internal.ProtobufList<String> tmp = value_;
+            if (!tmp.isModifiable()) {
+                value_ = GeneratedMessageLite.mutableCopy(tmp);
+            }
+        }
+
+        private void setValue(int index, String value) {
+            value.getClass();
+            ensureValueIsMutable();
+            value_.set(index, value);
+        }
+
+        private void addValue(String value) {
+            value.getClass();
+            ensureValueIsMutable();
+            value_.add(value);
+        }
+
+        private void addAllValue(Iterable<? extends String> values) {
+            ensureValueIsMutable();
+            AbstractMessageLite.addAll(values, value_);
+        }
+
+        private void clearValue() {
+            value_ = emptyProtobufList();
+        }
+
+        @Override
+        public ByteString getValueBytes(int index) {
+            return ByteString.copyFromUtf8(value_.get(index));
         }
 
         public static LabelID parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -2499,6 +3083,49 @@ public final class TaskFilter extends GeneratedMessageLite<TaskFilter, TaskFilte
                 super(DEFAULT_INSTANCE);
             }
 
+            @Override
+            public java.util.List<String> getValueList() {
+                return java.util.Collections.unmodifiableList(instance.getValueList());
+            }
+
+            @Override
+            public int getValueCount() {
+                return instance.getValueCount();
+            }
+
+            @Override
+            public String getValue(int index) {
+                return instance.getValue(index);
+            }
+
+            public Builder setValue(int index, String value) {
+                copyOnWrite();
+                instance.setValue(index, value);
+                return this;
+            }
+
+            public Builder addValue(String value) {
+                copyOnWrite();
+                instance.addValue(value);
+                return this;
+            }
+
+            public Builder addAllValue(Iterable<? extends String> values) {
+                copyOnWrite();
+                instance.addAllValue(values);
+                return this;
+            }
+
+            public Builder clearValue() {
+                copyOnWrite();
+                instance.clearValue();
+                return this;
+            }
+
+            @Override
+            public ByteString getValueBytes(int index) {
+                return instance.getValueBytes(index);
+            }
         }
 
         @Override
@@ -2509,8 +3136,8 @@ public final class TaskFilter extends GeneratedMessageLite<TaskFilter, TaskFilte
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    java.lang.Object[] objects = new java.lang.Object[] {};
-                    String info = "\u0000\u0000";
+                    java.lang.Object[] objects = new java.lang.Object[] {"value_"};
+                    String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u021a";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:
@@ -2553,6 +3180,13 @@ public final class TaskFilter extends GeneratedMessageLite<TaskFilter, TaskFilte
     }
 
     public interface LabelIDOrBuilder extends MessageLiteOrBuilder {
+        java.util.List<String> getValueList();
+
+        int getValueCount();
+
+        String getValue(int index);
+
+        ByteString getValueBytes(int index);
     }
 
     public static final class PriorityID extends GeneratedMessageLite<PriorityID, PriorityID.Builder> implements PriorityIDOrBuilder {
@@ -2928,10 +3562,60 @@ public final class TaskFilter extends GeneratedMessageLite<TaskFilter, TaskFilte
     }
 
     public static final class SiteID extends GeneratedMessageLite<SiteID, SiteID.Builder> implements SiteIDOrBuilder {
+        public static final int VALUE_FIELD_NUMBER = 1;
         private static final SiteID DEFAULT_INSTANCE;
         private static volatile Parser<SiteID> PARSER = null;
+        private Internal.ProtobufList<String> value_ = emptyProtobufList();
 
         private SiteID() {
+        }
+
+        @Override
+        public java.util.List<String> getValueList() {
+            return value_;
+        }
+
+        @Override
+        public int getValueCount() {
+            return value_.size();
+        }
+
+        @Override
+        public String getValue(int index) {
+            return value_.get(index);
+        }
+
+        private void ensureValueIsMutable() {
+            Internal.ProtobufList<String> tmp = value_;
+            if (!tmp.isModifiable()) {
+                value_ = GeneratedMessageLite.mutableCopy(tmp);
+            }
+        }
+
+        private void setValue(int index, String value) {
+            value.getClass();
+            ensureValueIsMutable();
+            value_.set(index, value);
+        }
+
+        private void addValue(String value) {
+            value.getClass();
+            ensureValueIsMutable();
+            value_.add(value);
+        }
+
+        private void addAllValue(Iterable<? extends String> values) {
+            ensureValueIsMutable();
+            AbstractMessageLite.addAll(values, value_);
+        }
+
+        private void clearValue() {
+            value_ = emptyProtobufList();
+        }
+
+        @Override
+        public ByteString getValueBytes(int index) {
+            return ByteString.copyFromUtf8(value_.get(index));
         }
 
         public static SiteID parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -2995,6 +3679,49 @@ public final class TaskFilter extends GeneratedMessageLite<TaskFilter, TaskFilte
                 super(DEFAULT_INSTANCE);
             }
 
+            @Override
+            public java.util.List<String> getValueList() {
+                return java.util.Collections.unmodifiableList(instance.getValueList());
+            }
+
+            @Override
+            public int getValueCount() {
+                return instance.getValueCount();
+            }
+
+            @Override
+            public String getValue(int index) {
+                return instance.getValue(index);
+            }
+
+            public Builder setValue(int index, String value) {
+                copyOnWrite();
+                instance.setValue(index, value);
+                return this;
+            }
+
+            public Builder addValue(String value) {
+                copyOnWrite();
+                instance.addValue(value);
+                return this;
+            }
+
+            public Builder addAllValue(Iterable<? extends String> values) {
+                copyOnWrite();
+                instance.addAllValue(values);
+                return this;
+            }
+
+            public Builder clearValue() {
+                copyOnWrite();
+                instance.clearValue();
+                return this;
+            }
+
+            @Override
+            public ByteString getValueBytes(int index) {
+                return instance.getValueBytes(index);
+            }
         }
 
         @Override
@@ -3005,8 +3732,8 @@ public final class TaskFilter extends GeneratedMessageLite<TaskFilter, TaskFilte
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    java.lang.Object[] objects = new java.lang.Object[] {};
-                    String info = "\u0000\u0000";
+                    java.lang.Object[] objects = new java.lang.Object[] {"value_"};
+                    String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u021a";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:
@@ -3049,13 +3776,70 @@ public final class TaskFilter extends GeneratedMessageLite<TaskFilter, TaskFilte
     }
 
     public interface SiteIDOrBuilder extends MessageLiteOrBuilder {
+        java.util.List<String> getValueList();
+
+        int getValueCount();
+
+        String getValue(int index);
+
+        ByteString getValueBytes(int index);
     }
 
     public static final class StatusID extends GeneratedMessageLite<StatusID, StatusID.Builder> implements StatusIDOrBuilder {
+        public static final int VALUE_FIELD_NUMBER = 1;
         private static final StatusID DEFAULT_INSTANCE;
         private static volatile Parser<StatusID> PARSER = null;
+        private Internal.ProtobufList<String> value_ = emptyProtobufList();
 
         private StatusID() {
+        }
+
+        @Override
+        public java.util.List<String> getValueList() {
+            return value_;
+        }
+
+        @Override
+        public int getValueCount() {
+            return value_.size();
+        }
+
+        @Override
+        public String getValue(int index) {
+            return value_.get(index);
+        }
+
+        private void ensureValueIsMutable() {
+            Internal.ProtobufList<String> tmp = value_;
+            if (!tmp.isModifiable()) {
+                value_ = GeneratedMessageLite.mutableCopy(tmp);
+            }
+        }
+
+        private void setValue(int index, String value) {
+            value.getClass();
+            ensureValueIsMutable();
+            value_.set(index, value);
+        }
+
+        private void addValue(String value) {
+            value.getClass();
+            ensureValueIsMutable();
+            value_.add(value);
+        }
+
+        private void addAllValue(Iterable<? extends String> values) {
+            ensureValueIsMutable();
+            AbstractMessageLite.addAll(values, value_);
+        }
+
+        private void clearValue() {
+            value_ = emptyProtobufList();
+        }
+
+        @Override
+        public ByteString getValueBytes(int index) {
+            return ByteString.copyFromUtf8(value_.get(index));
         }
 
         public static StatusID parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -3119,6 +3903,49 @@ public final class TaskFilter extends GeneratedMessageLite<TaskFilter, TaskFilte
                 super(DEFAULT_INSTANCE);
             }
 
+            @Override
+            public java.util.List<String> getValueList() {
+                return java.util.Collections.unmodifiableList(instance.getValueList());
+            }
+
+            @Override
+            public int getValueCount() {
+                return instance.getValueCount();
+            }
+
+            @Override
+            public String getValue(int index) {
+                return instance.getValue(index);
+            }
+
+            public Builder setValue(int index, String value) {
+                copyOnWrite();
+                instance.setValue(index, value);
+                return this;
+            }
+
+            public Builder addValue(String value) {
+                copyOnWrite();
+                instance.addValue(value);
+                return this;
+            }
+
+            public Builder addAllValue(Iterable<? extends String> values) {
+                copyOnWrite();
+                instance.addAllValue(values);
+                return this;
+            }
+
+            public Builder clearValue() {
+                copyOnWrite();
+                instance.clearValue();
+                return this;
+            }
+
+            @Override
+            public ByteString getValueBytes(int index) {
+                return instance.getValueBytes(index);
+            }
         }
 
         @Override
@@ -3129,8 +3956,8 @@ public final class TaskFilter extends GeneratedMessageLite<TaskFilter, TaskFilte
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    java.lang.Object[] objects = new java.lang.Object[] {};
-                    String info = "\u0000\u0000";
+                    java.lang.Object[] objects = new java.lang.Object[] {"value_"};
+                    String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u021a";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:
@@ -3173,6 +4000,13 @@ public final class TaskFilter extends GeneratedMessageLite<TaskFilter, TaskFilte
     }
 
     public interface StatusIDOrBuilder extends MessageLiteOrBuilder {
+        java.util.List<String> getValueList();
+
+        int getValueCount();
+
+        String getValue(int index);
+
+        ByteString getValueBytes(int index);
     }
 
     public static final class TaskID extends GeneratedMessageLite<TaskID, TaskID.Builder> implements TaskIDOrBuilder {
@@ -3300,10 +4134,60 @@ public final class TaskFilter extends GeneratedMessageLite<TaskFilter, TaskFilte
     }
 
     public static final class TemplateID extends GeneratedMessageLite<TemplateID, TemplateID.Builder> implements TemplateIDOrBuilder {
+        public static final int VALUE_FIELD_NUMBER = 1;
         private static final TemplateID DEFAULT_INSTANCE;
         private static volatile Parser<TemplateID> PARSER = null;
+        private Internal.ProtobufList<String> value_ = emptyProtobufList();
 
         private TemplateID() {
+        }
+
+        @Override
+        public java.util.List<String> getValueList() {
+            return value_;
+        }
+
+        @Override
+        public int getValueCount() {
+            return value_.size();
+        }
+
+        @Override
+        public String getValue(int index) {
+            return value_.get(index);
+        }
+
+        private void ensureValueIsMutable() {
+            Internal.ProtobufList<String> tmp = value_;
+            if (!tmp.isModifiable()) {
+                value_ = GeneratedMessageLite.mutableCopy(tmp);
+            }
+        }
+
+        private void setValue(int index, String value) {
+            value.getClass();
+            ensureValueIsMutable();
+            value_.set(index, value);
+        }
+
+        private void addValue(String value) {
+            value.getClass();
+            ensureValueIsMutable();
+            value_.add(value);
+        }
+
+        private void addAllValue(Iterable<? extends String> values) {
+            ensureValueIsMutable();
+            AbstractMessageLite.addAll(values, value_);
+        }
+
+        private void clearValue() {
+            value_ = emptyProtobufList();
+        }
+
+        @Override
+        public ByteString getValueBytes(int index) {
+            return ByteString.copyFromUtf8(value_.get(index));
         }
 
         public static TemplateID parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -3367,6 +4251,49 @@ public final class TaskFilter extends GeneratedMessageLite<TaskFilter, TaskFilte
                 super(DEFAULT_INSTANCE);
             }
 
+            @Override
+            public java.util.List<String> getValueList() {
+                return java.util.Collections.unmodifiableList(instance.getValueList());
+            }
+
+            @Override
+            public int getValueCount() {
+                return instance.getValueCount();
+            }
+
+            @Override
+            public String getValue(int index) {
+                return instance.getValue(index);
+            }
+
+            public Builder setValue(int index, String value) {
+                copyOnWrite();
+                instance.setValue(index, value);
+                return this;
+            }
+
+            public Builder addValue(String value) {
+                copyOnWrite();
+                instance.addValue(value);
+                return this;
+            }
+
+            public Builder addAllValue(Iterable<? extends String> values) {
+                copyOnWrite();
+                instance.addAllValue(values);
+                return this;
+            }
+
+            public Builder clearValue() {
+                copyOnWrite();
+                instance.clearValue();
+                return this;
+            }
+
+            @Override
+            public ByteString getValueBytes(int index) {
+                return instance.getValueBytes(index);
+            }
         }
 
         @Override
@@ -3377,8 +4304,8 @@ public final class TaskFilter extends GeneratedMessageLite<TaskFilter, TaskFilte
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    java.lang.Object[] objects = new java.lang.Object[] {};
-                    String info = "\u0000\u0000";
+                    java.lang.Object[] objects = new java.lang.Object[] {"value_"};
+                    String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u021a";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:
@@ -3421,13 +4348,70 @@ public final class TaskFilter extends GeneratedMessageLite<TaskFilter, TaskFilte
     }
 
     public interface TemplateIDOrBuilder extends MessageLiteOrBuilder {
+        java.util.List<String> getValueList();
+
+        int getValueCount();
+
+        String getValue(int index);
+
+        ByteString getValueBytes(int index);
     }
 
     public static final class TypeID extends GeneratedMessageLite<TypeID, TypeID.Builder> implements TypeIDOrBuilder {
+        public static final int VALUE_FIELD_NUMBER = 1;
         private static final TypeID DEFAULT_INSTANCE;
         private static volatile Parser<TypeID> PARSER = null;
+        private Internal.ProtobufList<String> value_ = emptyProtobufList();
 
         private TypeID() {
+        }
+
+        @Override
+        public java.util.List<String> getValueList() {
+            return value_;
+        }
+
+        @Override
+        public int getValueCount() {
+            return value_.size();
+        }
+
+        @Override
+        public String getValue(int index) {
+            return value_.get(index);
+        }
+
+        private void ensureValueIsMutable() {
+            Internal.ProtobufList<String> tmp = value_;
+            if (!tmp.isModifiable()) {
+                value_ = GeneratedMessageLite.mutableCopy(tmp);
+            }
+        }
+
+        private void setValue(int index, String value) {
+            value.getClass();
+            ensureValueIsMutable();
+            value_.set(index, value);
+        }
+
+        private void addValue(String value) {
+            value.getClass();
+            ensureValueIsMutable();
+            value_.add(value);
+        }
+
+        private void addAllValue(Iterable<? extends String> values) {
+            ensureValueIsMutable();
+            AbstractMessageLite.addAll(values, value_);
+        }
+
+        private void clearValue() {
+            value_ = emptyProtobufList();
+        }
+
+        @Override
+        public ByteString getValueBytes(int index) {
+            return ByteString.copyFromUtf8(value_.get(index));
         }
 
         public static TypeID parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -3491,6 +4475,49 @@ public final class TaskFilter extends GeneratedMessageLite<TaskFilter, TaskFilte
                 super(DEFAULT_INSTANCE);
             }
 
+            @Override
+            public java.util.List<String> getValueList() {
+                return java.util.Collections.unmodifiableList(instance.getValueList());
+            }
+
+            @Override
+            public int getValueCount() {
+                return instance.getValueCount();
+            }
+
+            @Override
+            public String getValue(int index) {
+                return instance.getValue(index);
+            }
+
+            public Builder setValue(int index, String value) {
+                copyOnWrite();
+                instance.setValue(index, value);
+                return this;
+            }
+
+            public Builder addValue(String value) {
+                copyOnWrite();
+                instance.addValue(value);
+                return this;
+            }
+
+            public Builder addAllValue(Iterable<? extends String> values) {
+                copyOnWrite();
+                instance.addAllValue(values);
+                return this;
+            }
+
+            public Builder clearValue() {
+                copyOnWrite();
+                instance.clearValue();
+                return this;
+            }
+
+            @Override
+            public ByteString getValueBytes(int index) {
+                return instance.getValueBytes(index);
+            }
         }
 
         @Override
@@ -3501,8 +4528,8 @@ public final class TaskFilter extends GeneratedMessageLite<TaskFilter, TaskFilte
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    java.lang.Object[] objects = new java.lang.Object[] {};
-                    String info = "\u0000\u0000";
+                    java.lang.Object[] objects = new java.lang.Object[] {"value_"};
+                    String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u021a";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:
@@ -3545,5 +4572,12 @@ public final class TaskFilter extends GeneratedMessageLite<TaskFilter, TaskFilte
     }
 
     public interface TypeIDOrBuilder extends MessageLiteOrBuilder {
+        java.util.List<String> getValueList();
+
+        int getValueCount();
+
+        String getValue(int index);
+
+        ByteString getValueBytes(int index);
     }
 }

@@ -2105,6 +2105,78 @@ public final class TimelineItem extends GeneratedMessageLite<TimelineItem, Timel
     public interface ActivityCreatorOrBuilder extends MessageLiteOrBuilder {
     }
 
+    public enum ActivityCreatorType implements Internal.EnumLite {
+        ACTIVITY_CREATOR_TYPE_UNSPECIFIED(0),
+        EXTERNAL_USER(1),
+        INTERNAL_USER(2),
+        UNRECOGNIZED(-1),
+        ;
+
+        public static final int ACTIVITY_CREATOR_TYPE_UNSPECIFIED_VALUE = 0;
+        public static final int EXTERNAL_USER_VALUE = 1;
+        public static final int INTERNAL_USER_VALUE = 2;
+
+        @Override
+        public final int getNumber() {
+            if (this == UNRECOGNIZED) {
+                throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+            }
+            return value;
+        }
+
+        /**
+         * Old alias for forNumber that keeps the same null result for unknown numbers.
+         */
+        @Deprecated
+        public static ActivityCreatorType valueOf(int value) {
+            return forNumber(value);
+        }
+
+        public static ActivityCreatorType forNumber(int value) {
+            switch (value) {
+                case 0:
+                    return ACTIVITY_CREATOR_TYPE_UNSPECIFIED;
+                case 1:
+                    return EXTERNAL_USER;
+                case 2:
+                    return INTERNAL_USER;
+                default:
+                    return null;
+            }
+        }
+
+        public static Internal.EnumLiteMap<ActivityCreatorType> internalGetValueMap() {
+            return internalValueMap;
+        }
+
+        private static final Internal.EnumLiteMap<ActivityCreatorType> internalValueMap =
+                new Internal.EnumLiteMap<ActivityCreatorType>() {
+                    @Override
+                    public ActivityCreatorType findValueByNumber(int number) {
+                        return ActivityCreatorType.forNumber(number);
+                    }
+                };
+
+        public static Internal.EnumVerifier internalGetVerifier() {
+            return ActivityCreatorTypeVerifier.INSTANCE;
+        }
+
+        private static final class ActivityCreatorTypeVerifier implements Internal.EnumVerifier {
+            static final Internal.EnumVerifier INSTANCE = new ActivityCreatorTypeVerifier();
+
+            @Override
+            public boolean isInRange(int number) {
+                return ActivityCreatorType.forNumber(number) != null;
+            }
+        }
+
+        private final int value;
+
+        private ActivityCreatorType(int value) {
+            this.value = value;
+        }
+    }
+
     public static final class IncidentCreatedMessageData extends GeneratedMessageLite<IncidentCreatedMessageData, IncidentCreatedMessageData.Builder> implements IncidentCreatedMessageDataOrBuilder {
         private static final IncidentCreatedMessageData DEFAULT_INSTANCE;
         private static volatile Parser<IncidentCreatedMessageData> PARSER = null;
