@@ -4,11 +4,14 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Timestamp;
 import com.mirorix.s12.common.Media;
+import java.util.List;
 
 public interface SubmitIncidentRequestOrBuilder extends MessageLiteOrBuilder {
     String getCategoryId();
 
     ByteString getCategoryIdBytes();
+
+    List<String> getAnsweredQuestionsList();
 
     int getAnsweredQuestionsCount();
 
@@ -19,6 +22,8 @@ public interface SubmitIncidentRequestOrBuilder extends MessageLiteOrBuilder {
     String getEmail();
 
     ByteString getEmailBytes();
+
+    List<Media> getMediaList();
 
     int getMediaCount();
 
@@ -60,9 +65,13 @@ public interface SubmitIncidentRequestOrBuilder extends MessageLiteOrBuilder {
 
     ByteString getDescriptionBytes();
 
+    List<SubmitIncidentRequest.QuestionAnswer> getQuestionsAndAnswersList();
+
     int getQuestionsAndAnswersCount();
 
-    QuestionAnswer getQuestionsAndAnswers(int index);
+    SubmitIncidentRequest.QuestionAnswer getQuestionsAndAnswers(int index);
+
+    List<Item> getItemsList();
 
     int getItemsCount();
 
