@@ -16,7 +16,7 @@ public interface AnalyticsConsole {
      */
     public fun logEvent(
         name: String,
-        properties: Map<String, *> = emptyMap(),
+        properties: Map<String, *> = emptyMap<String, Any>(),
     )
 
     public fun clearLog()

@@ -84,7 +84,7 @@ class SegmentAdvertisingIdPlugin(
         if (advertisingId.isNotBlank()) return
 
         try {
-            advertisingId = advertisingIdProvider.getGoogleAdvertisingId()
+            advertisingId = advertisingIdProvider.getGoogleAdvertisingId() ?: ""
         } catch (e: Throwable) {
             // Any failure leaves the ID empty, so tracking is then reported as disabled.
             logError("Unable to collect advertising ID due to error.", e)

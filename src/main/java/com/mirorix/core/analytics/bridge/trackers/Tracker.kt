@@ -21,7 +21,7 @@ interface Tracker {
         // The name is added last under "action", so it replaces any "action" key passed in
         // properties. A null overriddenPath falls back to path.
         getScAnalytics().trackIAuditorEventWithProperties(
-            path = overriddenPath ?: path,
+            event = overriddenPath ?: path,
             properties = properties + ("action" to name),
         )
     }
