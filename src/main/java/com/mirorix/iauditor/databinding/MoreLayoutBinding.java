@@ -85,13 +85,13 @@ public final class MoreLayoutBinding implements ViewBinding {
     // Each lookup stores its ID in id before searching. On a break, the message names the first
     // view not found, and views after it are never checked.
     missingId: {
-      id = R.ViewIds.bottomSheet;
+      id = R.id.bottomSheet;
       ComposeView bottomSheet = ViewBindings.findChildViewById(rootView, id);
       if (bottomSheet == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recycler;
+      id = R.id.recycler;
       RecyclerView recycler = ViewBindings.findChildViewById(rootView, id);
       if (recycler == null) {
         break missingId;
@@ -102,19 +102,19 @@ public final class MoreLayoutBinding implements ViewBinding {
       // here.
       ConstraintLayout rootContainer = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.syncButton;
+      id = R.id.syncButton;
       AppCompatButton syncButton = ViewBindings.findChildViewById(rootView, id);
       if (syncButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.syncStatusContainer;
+      id = R.id.syncStatusContainer;
       ComposeView syncStatusContainer = ViewBindings.findChildViewById(rootView, id);
       if (syncStatusContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

@@ -128,31 +128,31 @@ public final class OnboardingWalkthroughBinding implements ViewBinding {
       // A root that is not a ScrollView throws ClassCastException before any lookup runs.
       ScrollView background = (ScrollView) rootView;
 
-      id = R.ViewIds.browseContentLibrary;
+      id = R.id.browseContentLibrary;
       ButtonView browseContentLibrary = ViewBindings.findChildViewById(rootView, id);
       if (browseContentLibrary == null) {
         break missingId;
       }
 
-      id = R.ViewIds.currentDevServer;
+      id = R.id.currentDevServer;
       TextView currentDevServer = ViewBindings.findChildViewById(rootView, id);
       if (currentDevServer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.debugMenu;
+      id = R.id.debugMenu;
       ButtonView debugMenu = ViewBindings.findChildViewById(rootView, id);
       if (debugMenu == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dividerLeft;
+      id = R.id.dividerLeft;
       MaterialDivider dividerLeft = ViewBindings.findChildViewById(rootView, id);
       if (dividerLeft == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dividerRight;
+      id = R.id.dividerRight;
       MaterialDivider dividerRight = ViewBindings.findChildViewById(rootView, id);
       if (dividerRight == null) {
         break missingId;
@@ -160,43 +160,43 @@ public final class OnboardingWalkthroughBinding implements ViewBinding {
 
       // Guidelines are looked up like any other view, so the layout must give them IDs or bind
       // fails.
-      id = R.ViewIds.endGuide;
+      id = R.id.endGuide;
       Guideline endGuide = ViewBindings.findChildViewById(rootView, id);
       if (endGuide == null) {
         break missingId;
       }
 
-      id = R.ViewIds.loginButton;
+      id = R.id.loginButton;
       ButtonView loginButton = ViewBindings.findChildViewById(rootView, id);
       if (loginButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.onboardingHeaderText;
+      id = R.id.onboardingHeaderText;
       TextView onboardingHeaderText = ViewBindings.findChildViewById(rootView, id);
       if (onboardingHeaderText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.onboardingImage;
+      id = R.id.onboardingImage;
       ImageView onboardingImage = ViewBindings.findChildViewById(rootView, id);
       if (onboardingImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.orText;
+      id = R.id.orText;
       TextView orText = ViewBindings.findChildViewById(rootView, id);
       if (orText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.signUpButton;
+      id = R.id.signUpButton;
       ButtonView signUpButton = ViewBindings.findChildViewById(rootView, id);
       if (signUpButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.startGuide;
+      id = R.id.startGuide;
       Guideline startGuide = ViewBindings.findChildViewById(rootView, id);
       if (startGuide == null) {
         break missingId;

@@ -61,13 +61,13 @@ public final class PermissionListItemBinding implements ViewBinding {
     int id;
     // A missing child breaks out with its ID in id, and that ID is named in the exception.
     missingId: {
-      id = R.ViewIds.image;
+      id = R.id.image;
       ImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text;
+      id = R.id.text;
       AppCompatTextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

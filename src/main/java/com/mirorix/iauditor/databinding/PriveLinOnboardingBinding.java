@@ -77,25 +77,25 @@ public final class PriveLinOnboardingBinding implements ViewBinding {
     missingId: {
       // id is set before every lookup, so the exception names the first view not found. Later
       // lookups are skipped.
-      id = R.ViewIds.loginButton;
+      id = R.id.loginButton;
       AppCompatTextView loginButton = ViewBindings.findChildViewById(rootView, id);
       if (loginButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.logo;
+      id = R.id.logo;
       ImageView logo = ViewBindings.findChildViewById(rootView, id);
       if (logo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.message;
+      id = R.id.message;
       AppCompatTextView message = ViewBindings.findChildViewById(rootView, id);
       if (message == null) {
         break missingId;
       }
 
-      id = R.ViewIds.singUpButton;
+      id = R.id.singUpButton;
       ButtonView singUpButton = ViewBindings.findChildViewById(rootView, id);
       if (singUpButton == null) {
         break missingId;

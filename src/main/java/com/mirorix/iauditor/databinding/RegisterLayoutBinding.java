@@ -147,73 +147,73 @@ public final class RegisterLayoutBinding implements ViewBinding {
     missingId: {
       // content is a child of the root and is searched for. The root itself cannot be found this
       // way.
-      id = R.ViewIds.content;
+      id = R.id.content;
       ConstraintLayout content = ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
-      id = R.ViewIds.createAccount;
+      id = R.id.createAccount;
       ButtonView createAccount = ViewBindings.findChildViewById(rootView, id);
       if (createAccount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.emailInput;
+      id = R.id.emailInput;
       SCTextInputLayout emailInput = ViewBindings.findChildViewById(rootView, id);
       if (emailInput == null) {
         break missingId;
       }
 
-      id = R.ViewIds.endGuide;
+      id = R.id.endGuide;
       Guideline endGuide = ViewBindings.findChildViewById(rootView, id);
       if (endGuide == null) {
         break missingId;
       }
 
-      id = R.ViewIds.errorBackground;
+      id = R.id.errorBackground;
       ImageView errorBackground = ViewBindings.findChildViewById(rootView, id);
       if (errorBackground == null) {
         break missingId;
       }
 
-      id = R.ViewIds.errorText;
+      id = R.id.errorText;
       AppCompatTextView errorText = ViewBindings.findChildViewById(rootView, id);
       if (errorText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.firstNameInput;
+      id = R.id.firstNameInput;
       SCTextInputLayout firstNameInput = ViewBindings.findChildViewById(rootView, id);
       if (firstNameInput == null) {
         break missingId;
       }
 
-      id = R.ViewIds.header;
+      id = R.id.header;
       TextView header = ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
 
-      id = R.ViewIds.invitedMessage;
+      id = R.id.invitedMessage;
       AppCompatTextView invitedMessage = ViewBindings.findChildViewById(rootView, id);
       if (invitedMessage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lastNameInput;
+      id = R.id.lastNameInput;
       SCTextInputLayout lastNameInput = ViewBindings.findChildViewById(rootView, id);
       if (lastNameInput == null) {
         break missingId;
       }
 
-      id = R.ViewIds.logo;
+      id = R.id.logo;
       AppCompatImageView logo = ViewBindings.findChildViewById(rootView, id);
       if (logo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.passwordInput;
+      id = R.id.passwordInput;
       SCTextInputLayout passwordInput = ViewBindings.findChildViewById(rootView, id);
       if (passwordInput == null) {
         break missingId;
@@ -224,25 +224,25 @@ public final class RegisterLayoutBinding implements ViewBinding {
       // lookups have succeeded.
       ScrollView scrollview = (ScrollView) rootView;
 
-      id = R.ViewIds.secondaryButton;
+      id = R.id.secondaryButton;
       AppCompatTextView secondaryButton = ViewBindings.findChildViewById(rootView, id);
       if (secondaryButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.startGuide;
+      id = R.id.startGuide;
       Guideline startGuide = ViewBindings.findChildViewById(rootView, id);
       if (startGuide == null) {
         break missingId;
       }
 
-      id = R.ViewIds.teamName;
+      id = R.id.teamName;
       AppCompatTextView teamName = ViewBindings.findChildViewById(rootView, id);
       if (teamName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

@@ -62,13 +62,13 @@ public final class RetrieveFeatureFlagLayoutBinding implements ViewBinding {
     missingId: {
       // id tracks the current lookup, so a missing view is named in the exception. A missing intro
       // stops the search before logo is checked.
-      id = R.ViewIds.intro;
+      id = R.id.intro;
       LottieAnimationView intro = ViewBindings.findChildViewById(rootView, id);
       if (intro == null) {
         break missingId;
       }
 
-      id = R.ViewIds.logo;
+      id = R.id.logo;
       ImageView logo = ViewBindings.findChildViewById(rootView, id);
       if (logo == null) {
         break missingId;
