@@ -13,7 +13,7 @@ import theme.weakTextColor
  */
 internal class AuthorIdText(
     private val authorId: String,
-) : @Composable AnimatedVisibilityScope.() -> Unit {
+) : @Composable (AnimatedVisibilityScope) -> Unit {
     @Composable
     override fun invoke(animatedVisibilityScope: AnimatedVisibilityScope) {
         // The test tag lets UI tests find the id text.
