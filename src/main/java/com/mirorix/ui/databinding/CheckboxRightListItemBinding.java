@@ -14,7 +14,7 @@ import m6.a_2;
 
 import si.d_2;
 
-import uicore.LayoutIds;
+import resources.LayoutIds;
 
 /**
  * Use {@link CheckboxRightListItemBinding#inflate}.

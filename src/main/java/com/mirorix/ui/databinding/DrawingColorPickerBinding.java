@@ -24,8 +24,8 @@ import m6.a_2;
 
 import si.d_2;
 
-import uicore.LayoutIds;
-import uicore.ViewIds;
+import resources.LayoutIds;
+import res.ViewIds;
 
 /**
  * Use {@link DrawingColorPickerBinding#inflate}.

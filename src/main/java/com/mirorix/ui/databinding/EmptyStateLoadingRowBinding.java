@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import m6.a_2;
 
-import uicore.LayoutIds;
+import resources.LayoutIds;
 
 /**
  * Use {@link EmptyStateLoadingRowBinding#inflate}.
