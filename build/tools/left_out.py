@@ -10,9 +10,9 @@ import collections, csv, os, re, subprocess, sys
 
 root = sys.argv[1]
 sys.path.insert(0, os.path.dirname(os.path.abspath(__file__)))
-from select_sources import ant_regex, first_commit_files, parts_patterns  # noqa: E402
+from select_sources import ant_regex, first_commit_files, listed, parts_patterns  # noqa: E402
 
-includes, excludes = parts_patterns(root)
+parts = parts_patterns(root)
 areas = {r['path']: (r['area_key'], r['area']) for r in csv.DictReader(open(sys.argv[2], encoding='utf-8'))}
 reasons = []
 if len(sys.argv) > 3:
@@ -36,7 +36,7 @@ out = {}
 for path in sorted(first_commit_files(root)):
     if not path.endswith(('.kt', '.java')):
         continue
-    built = not path.endswith('/R.java') and any(r.match(path) for r in includes) and not any(r.match(path) for r in excludes)
+    built = not path.endswith('/R.java') and listed(parts, path)
     if not built:
         out[path] = why(path)
 

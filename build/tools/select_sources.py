@@ -3,7 +3,7 @@
 
 usage: select_sources.py REPO_ROOT OUT_DIR
 Compiled: the first-commit files under src/main/java that a part list build/parts/<area_key>.txt names
-(Ant patterns relative to src/main/java, '#' comments, a leading '-' makes an exclude), and every file
+(Ant patterns relative to src/main/java, '#' comments, a leading '-' makes an exclude of that list), and every file
 under src/main/java that the first commit did not hold. R.java files of the tree are left out: aapt
 generates each R with the same ids (see gen_r.py)."""
 import os, re, shutil, subprocess, sys
@@ -32,22 +32,29 @@ def first_commit_files(root):
 
 
 def parts_patterns(root):
-    """The include and exclude patterns of every part list."""
-    includes, excludes = [], []
+    """One (includes, excludes) pair of patterns per part list."""
+    parts = []
     parts_dir = os.path.join(root, 'build', 'parts')
     for name in sorted(os.listdir(parts_dir)) if os.path.isdir(parts_dir) else []:
         if name.endswith('.txt'):
+            includes, excludes = [], []
             for line in open(os.path.join(parts_dir, name), encoding='utf-8'):
                 line = line.split('#', 1)[0].strip()
                 if line:
                     (excludes if line.startswith('-') else includes).append(ant_regex(line.lstrip('-')))
-    return includes, excludes
+            parts.append((includes, excludes))
+    return parts
+
+
+def listed(parts, path):
+    """A part list names the file and doesn't exclude it."""
+    return any(any(r.match(path) for r in inc) and not any(r.match(path) for r in exc) for inc, exc in parts)
 
 
 def main():
     root, out = sys.argv[1], sys.argv[2]
     src = os.path.join(root, 'src', 'main', 'java')
-    includes, excludes = parts_patterns(root)
+    parts = parts_patterns(root)
     first = first_commit_files(root)
     if os.path.isdir(out):
         shutil.rmtree(out)
@@ -58,7 +65,7 @@ def main():
                 continue
             rel = os.path.relpath(os.path.join(dirpath, f), src).replace(os.sep, '/')
             if rel in first:
-                if f == 'R.java' or not any(r.match(rel) for r in includes) or any(r.match(rel) for r in excludes):
+                if f == 'R.java' or not listed(parts, rel):
                     continue
             target = os.path.join(out, rel)
             os.makedirs(os.path.dirname(target), exist_ok=True)
