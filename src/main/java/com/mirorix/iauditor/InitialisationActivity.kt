@@ -59,7 +59,7 @@ open class InitialisationActivity : BaseAppCompatActivity() {
     internal val peldeRixAuthenticationUseCase: PeldeRixAuthenticationUseCase by inject()
     private val appStartTracer: AppStartTracer by inject()
     private val applicationPreferencesValues: ApplicationPreferencesValues by inject()
-    private val activityNavigation: ActivityNavigation by inject()
+    internal val activityNavigation: ActivityNavigation by inject()
     private val themeUtil: ThemeUtil by inject()
     private val devicePreferenceManager: DevicePreferenceManager by inject()
 

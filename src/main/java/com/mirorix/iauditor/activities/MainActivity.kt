@@ -65,10 +65,10 @@ class MainActivity : BaseAppCompatActivity(), NavigationController.MainNavigator
     private val analytics: SCAnalytics by inject()
     private val branchApiManager: BranchApiManager by inject()
     private val deepLinkHandler: DeepLinkHandler by inject()
-    private val incidentManager: MiroRixIncidentManager by inject()
-    private val templatesRepository: TemplatesRepository by inject()
-    private val dispatchersProvider: DispatchersProvider by inject()
-    private val templateBookmarkHandler: TemplateBookmarkHandler by inject()
+    internal val incidentManager: MiroRixIncidentManager by inject()
+    internal val templatesRepository: TemplatesRepository by inject()
+    internal val dispatchersProvider: DispatchersProvider by inject()
+    internal val templateBookmarkHandler: TemplateBookmarkHandler by inject()
     private val appStartTracer: AppStartTracer by inject()
     private val fragmentHostActivityNavigator: FragmentHostActivityNavigator by inject()
     private val templatePickerContract: TemplatePickerActivityResultContract by inject()
@@ -78,9 +78,9 @@ class MainActivity : BaseAppCompatActivity(), NavigationController.MainNavigator
     private val secondaryInitializersRunner: SecondaryInitializersRunner by inject()
     private val inspectionNavigator: InspectionNavigator by inject()
     private val inAppReporting: InAppReporting by inject()
-    private val userRepository: UserRepository by inject()
-    private val rights: Rights by inject()
-    private val securityAuthManager: SecurityAuthManager by inject()
+    internal val userRepository: UserRepository by inject()
+    internal val rights: Rights by inject()
+    internal val securityAuthManager: SecurityAuthManager by inject()
     private val themeUtil: ThemeUtil by inject()
     private val flagProvider: FlagProvider by inject()
 
@@ -106,7 +106,7 @@ class MainActivity : BaseAppCompatActivity(), NavigationController.MainNavigator
         }
     }
 
-    private val incidentBanner: ComposeView by lazy { findViewById<ComposeView>(R.id.incidentBanner) }
+    internal val incidentBanner: ComposeView by lazy { findViewById<ComposeView>(R.id.incidentBanner) }
 
     private val valviRoBannerFragment: ValviRoBannerFragment by lazy {
         ValviRoBannerFragment()
@@ -238,7 +238,7 @@ class MainActivity : BaseAppCompatActivity(), NavigationController.MainNavigator
         }
     }
 
-    private fun retrieveUnresolvedIncidents() {
+    internal fun retrieveUnresolvedIncidents() {
         incidentManager.retrieveUnresolvedIncidents {
             incidentBanner.isVisible = true
         }

@@ -43,18 +43,18 @@ import org.koin.android.ext.android.inject
 class MainTabsFragment : Fragment(), NavigationController.TabNavigator {
 
     //region private properties
-    private var currentTabIndex: Int = 0
-    private var notificationCount: Int = 0
+    internal var currentTabIndex: Int = 0
+    internal var notificationCount: Int = 0
 
     /**
      * These views are looked up in the activity, not in this fragment's view. They are resolved on
      * first use and cached.
      */
-    private val viewPager: ViewPager2 by lazy {
+    internal val viewPager: ViewPager2 by lazy {
         requireActivity().findViewById(R.id.viewPager)
     }
 
-    private val bottomNavigationView: BottomNavigationView by lazy {
+    internal val bottomNavigationView: BottomNavigationView by lazy {
         requireActivity().findViewById(R.id.bottomNavigation)
     }
 
@@ -68,7 +68,7 @@ class MainTabsFragment : Fragment(), NavigationController.TabNavigator {
 
     private val cruxRepository: CruxRepository by inject()
 
-    private val analytics: SCAnalytics by inject()
+    internal val analytics: SCAnalytics by inject()
 
     private val notificationsRepository: NotificationsRepository by inject()
 
@@ -78,7 +78,7 @@ class MainTabsFragment : Fragment(), NavigationController.TabNavigator {
 
     private val featureFlagsRepository: FeatureFlagsRepository by inject()
 
-    private val mainTabsModel: MainTabsModel by inject()
+    internal val mainTabsModel: MainTabsModel by inject()
 
     private val rights: Rights by inject()
 
@@ -88,9 +88,9 @@ class MainTabsFragment : Fragment(), NavigationController.TabNavigator {
 
     private val customLabelService: CustomLabelService by inject()
 
-    private val customLabelProcessor: CustomLabelProcessor by inject()
+    internal val customLabelProcessor: CustomLabelProcessor by inject()
 
-    private val pagerAdapter: MainTabsPagerAdapter by lazy { MainTabsPagerAdapter(this) }
+    internal val pagerAdapter: MainTabsPagerAdapter by lazy { MainTabsPagerAdapter(this) }
 
     /**
      * Handle back behaviour for bottom navigation and back stack.

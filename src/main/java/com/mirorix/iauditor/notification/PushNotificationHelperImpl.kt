@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
 internal class PushNotificationHelperImpl(
     private val devicePreferenceManager: DevicePreferenceManager,
     private val preferenceManager: PreferenceManager,
-    private val userRepository: UserRepository,
+    internal val userRepository: UserRepository,
     private val dispatchersProvider: DispatchersProvider
 ) : PushNotificationHelper {
 
@@ -45,7 +45,7 @@ internal class PushNotificationHelperImpl(
     }
 
     // Device-level preferences take precedence over the user-level ones
-    private fun getPushToken(): String? =
+    internal fun getPushToken(): String? =
         devicePreferenceManager.getString("firebase_push_token", null)
             ?: preferenceManager.getStringPref("firebase_push_token", null)
 

@@ -35,20 +35,20 @@ class OnboardingActivity : BaseAccountActivity() {
 
     private val userData: UserData by inject()
     private val analytics: SCAnalytics by inject()
-    private val onboardingNavigator: OnboardingNavigator by inject()
-    private val signupRouter: SignupRouter by inject()
-    private val peldeRixAuthenticationUseCase: PeldeRixAuthenticationUseCase by inject()
+    internal val onboardingNavigator: OnboardingNavigator by inject()
+    internal val signupRouter: SignupRouter by inject()
+    internal val peldeRixAuthenticationUseCase: PeldeRixAuthenticationUseCase by inject()
     private val deepLinkHandler: DeepLinkHandler by inject()
     private val appStartTracer: AppStartTracer by inject()
-    private val activityNavigation: ActivityNavigation by inject()
+    internal val activityNavigation: ActivityNavigation by inject()
     private val signupViewModel: SignupViewModel by inject()
 
     /**
      * Registered as a property initializer so it exists before the activity is started, which
      * registerForActivityResult requires.
      */
-    private val resultLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ActivityResultDispatcher(this, 10))
-    private val contentLibraryWebTracker: ContentLibraryWebTracker by inject()
+    internal val resultLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ActivityResultDispatcher(this, 10))
+    internal val contentLibraryWebTracker: ContentLibraryWebTracker by inject()
 
     /**
      * Only RESULT_OK is acted on; any other result, or another request code, leaves this screen

@@ -28,21 +28,21 @@ import org.koin.android.ext.android.inject
 class PriveLinOnboardingActivity : BaseAppCompatActivity() {
 
     private val userData: UserData by inject()
-    private val analytics: SCAnalytics by inject()
+    internal val analytics: SCAnalytics by inject()
     /**
      * Passed to startLogin. onActivityResult below never compares against it; only the result code
      * decides what happens.
      */
-    private val requestCode: Int = 321
-    private val peldeRixAuthenticationUseCase: PeldeRixAuthenticationUseCase by inject()
-    private val activityNavigation: ActivityNavigation by inject()
-    private val screenName = "public_library_onboarding"
+    internal val requestCode: Int = 321
+    internal val peldeRixAuthenticationUseCase: PeldeRixAuthenticationUseCase by inject()
+    internal val activityNavigation: ActivityNavigation by inject()
+    internal val screenName = "public_library_onboarding"
 
     /**
      * Registered as a property initializer so it exists before the activity is started, as
      * registerForActivityResult requires.
      */
-    private val activityResultLauncher =
+    internal val activityResultLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
             if (result.resultCode == Activity.RESULT_OK) {
                 // Only RESULT_OK leaves onboarding; a cancelled sign-up keeps the user on this

@@ -13,7 +13,7 @@ import org.koin.android.ext.android.inject
 
 class AndroidTestInitialisationActivity : InitialisationActivity() {
 
-    private val cruxManager: CruxRepository by inject()
+    internal val cruxManager: CruxRepository by inject()
 
     final override fun onCreate(savedInstanceState: Bundle?) {
         // Blocks the main thread until Crux is ready, so the parent's onCreate never runs before

@@ -214,7 +214,7 @@ class RegisterPresenter(
         view.showErrorDialog(error.httpCode.toString() + " - " + error.errorMessage)
     }
 
-    private fun handleCredentialResult(status: Status) {
+    internal fun handleCredentialResult(status: Status) {
         if (status.isSuccess) {
             logDebug("Credential saved")
             view.hideProgressDialog()

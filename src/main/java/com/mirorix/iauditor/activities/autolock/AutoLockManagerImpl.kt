@@ -29,12 +29,12 @@ class AutoLockManagerImpl(
     internal val navigatorKit: Lazy<NavigatorKit>,
     internal val dispatchersProvider: DispatchersProvider,
     private val preferenceManager: PreferenceManager,
-    private val userRepository: UserRepository,
+    internal val userRepository: UserRepository,
     private val flagProvider: FlagProvider,
     private val lifecycleWatcher: ActivityLifecycleWatcher,
     private val timeProvider: TimeProvider
 ) : AutoLockManager, DefaultLifecycleObserver {
-    private val TAG = "AutoLockManagerImpl"
+    internal val TAG = "AutoLockManagerImpl"
 
     @VisibleForTesting
     internal var timeoutJob: Job? = null
@@ -53,7 +53,7 @@ class AutoLockManagerImpl(
     @VisibleForTesting
     internal var thresholdTime: Long = Long.MAX_VALUE
 
-    private fun requestAuthentication() {
+    internal fun requestAuthentication() {
         val currentActivity = lifecycleWatcher.getCurrentActivity() ?: return
         // Returns early if the auth screen is already in front, so it is not started over itself.
         if (securityAuthManager.isCurrentContextAuthActivity(currentActivity) ||

@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
  */
 class SampleTemplateRepositoryImpl(
     private val dispatchersProvider: DispatchersProvider,
-    private val templateRecommendationInteractor: TemplateRecommendationInteractor,
+    internal val templateRecommendationInteractor: TemplateRecommendationInteractor,
 ) : SampleTemplateRepository {
 
     // Failures while downloading are swallowed

@@ -13,7 +13,7 @@ import org.koin.android.ext.android.inject
 
 class GoDigitalActivity : BaseAppCompatActivity() {
 
-    private val scAnalytics: SCAnalytics by inject()
+    internal val scAnalytics: SCAnalytics by inject()
     private val userData: UserData by inject()
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -30,7 +30,7 @@ class GoDigitalActivity : BaseAppCompatActivity() {
      * The preferences file is named by the user id, so the banner count is kept separately for
      * each signed-in user.
      */
-    private fun onRouterSuccess() {
+    internal fun onRouterSuccess() {
         scAnalytics.trackIAuditorEventWithAction("godigital_modal", "clicked_email_me_link")
         Toast.makeText(this, R.string.experience_web_email_link_toast, Toast.LENGTH_SHORT).show()
         // Mark the banner as shown enough times so it is no longer displayed

@@ -60,14 +60,14 @@ class AuthKitImpl(
     private val networkInfoKit: NetworkInfoKit,
     private val legacyUserData: UserData,
     private val customerSupportRepository: CustomerSupportRepository,
-    private val userRepository: UserRepository,
+    internal val userRepository: UserRepository,
     private val rights: Rights,
     private val restrictions: Restrictions,
     private val quotaManager: QuotaManagerContract,
     private val userContext: UserContext,
     private val webPreferenceManager: WebPreferenceManager,
-    private val cookieManager: Lazy<CookieManager> = lazy { CookieManager.getInstance() },
-    private val workManager: Lazy<WorkManager> = lazy { WorkManager.getInstance(context) },
+    internal val cookieManager: Lazy<CookieManager> = lazy { CookieManager.getInstance() },
+    internal val workManager: Lazy<WorkManager> = lazy { WorkManager.getInstance(context) },
     private val pendingLogoutSP: Lazy<SharedPreferences> = lazy {
         // These prefs are opened lazily, on first logout, login or cookie save.
         context.getSharedPreferences(PREF_PENDING_LOGOUT, Context.MODE_PRIVATE)
@@ -86,8 +86,8 @@ class AuthKitImpl(
     private val hostKit: HostKit,
     private val openTelemetryProvider: TelemetryProvider<*>,
     private val reviewManager: ReviewManager,
-    private val pinAuthManager: Lazy<PinAuthManager>,
-    private val biometricAuthManager: Lazy<BiometricAuthManager>,
+    internal val pinAuthManager: Lazy<PinAuthManager>,
+    internal val biometricAuthManager: Lazy<BiometricAuthManager>,
     private val customLabelService: CustomLabelService,
 ) : AuthKit {
 
@@ -104,10 +104,10 @@ class AuthKitImpl(
         lazy { CoroutineScope(dispatchersProvider.io() + job + exceptionHandler) }
     // This is held in memory only and is empty until setAccessToken is called. It is not restored
     // from the Auth0 prefs.
-    private var accessToken: String = ""
+    internal var accessToken: String = ""
 
     /** Logs out on the server when online, otherwise keeps the session cookie, then clears local data. */
-    private suspend fun logout(isRedirectLogout: Boolean, onCompleted: (LogoutResponse) -> Unit) {
+    internal suspend fun logout(isRedirectLogout: Boolean, onCompleted: (LogoutResponse) -> Unit) {
         var logoutResponse = LogoutResponse()
         // Offline or failed server logouts keep the session under "SOTERIA_COOKIE" in the
         // pending-logout prefs. Only a successful server logout, or login(), removes it.

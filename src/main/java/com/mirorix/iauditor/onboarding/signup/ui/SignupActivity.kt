@@ -42,12 +42,12 @@ class SignupActivity : BaseAppCompatActivity() {
         }
     }
 
-    private lateinit var binding: ActivitySignupBinding
+    internal lateinit var binding: ActivitySignupBinding
 
     private val signupViewModel: SignupViewModel by viewModel()
     private var skipMenuItem: MenuItem? = null
     private val customerSupportRepository: CustomerSupportRepository by inject()
-    private val activityNavigation: ActivityNavigation by inject()
+    internal val activityNavigation: ActivityNavigation by inject()
     private val peldeRixAuthenticationUseCase: PeldeRixAuthenticationUseCase by inject()
 
     /**
@@ -172,7 +172,7 @@ class SignupActivity : BaseAppCompatActivity() {
         }
     }
 
-    private fun showPreviousFragment() {
+    internal fun showPreviousFragment() {
         val pager = binding.fragmentPager
         // Moves back only from index 2 or higher; index 0 and index 1 are left as they are.
         if (pager.currentItem > 1) {
@@ -193,18 +193,18 @@ class SignupActivity : BaseAppCompatActivity() {
         }
     }
 
-    private fun enableSkipButton(enabled: Boolean) {
+    internal fun enableSkipButton(enabled: Boolean) {
         skipMenuItem?.isEnabled = enabled
     }
 
-    private fun finishSignUp() {
+    internal fun finishSignUp() {
         // SIGNUP_CODE (101) is sent as the result code rather than RESULT_OK, so callers must
         // compare against it.
         setResult(SIGNUP_CODE)
         finish()
     }
 
-    private fun showExistingDomainAlert(titleRes: Int, messageRes: Int) {
+    internal fun showExistingDomainAlert(titleRes: Int, messageRes: Int) {
         // The message resource is formatted with the user's domain as its argument.
         showAlertDialog(
             supportFragmentManager,
@@ -219,7 +219,7 @@ class SignupActivity : BaseAppCompatActivity() {
         )
     }
 
-    private fun showJoinOrganisationAlert(titleRes: Int, messageRes: Int) {
+    internal fun showJoinOrganisationAlert(titleRes: Int, messageRes: Int) {
         showAlertDialog(
             supportFragmentManager,
             getString(titleRes),
@@ -233,7 +233,7 @@ class SignupActivity : BaseAppCompatActivity() {
         )
     }
 
-    private fun showNoInternetAlert(titleRes: Int, messageRes: Int) {
+    internal fun showNoInternetAlert(titleRes: Int, messageRes: Int) {
         // A single neutral button that only dismisses the dialog.
         showAlertDialog(
             supportFragmentManager,
@@ -246,7 +246,7 @@ class SignupActivity : BaseAppCompatActivity() {
         )
     }
 
-    private fun showSignupCancelAlert() {
+    internal fun showSignupCancelAlert() {
         // No cancel prompt is shown while signup is in progress. Choosing yes finishes without
         // setting a result.
         if (!signupViewModel.isSigningUp()) {
@@ -264,7 +264,7 @@ class SignupActivity : BaseAppCompatActivity() {
         }
     }
 
-    private fun showSignupError(titleRes: Int, messageRes: Int) {
+    internal fun showSignupError(titleRes: Int, messageRes: Int) {
         showAlertDialog(
             supportFragmentManager,
             getString(titleRes),
@@ -278,7 +278,7 @@ class SignupActivity : BaseAppCompatActivity() {
         )
     }
 
-    private fun showSkipIndustryAlert(messageRes: Int) {
+    internal fun showSkipIndustryAlert(messageRes: Int) {
         showAlertDialog(
             supportFragmentManager,
             getString(com.mirorix.ui.R.string.are_you_sure),
@@ -292,7 +292,7 @@ class SignupActivity : BaseAppCompatActivity() {
         )
     }
 
-    private fun showSkipPhoneNumberAlert(titleRes: Int, messageRes: Int) {
+    internal fun showSkipPhoneNumberAlert(titleRes: Int, messageRes: Int) {
         showAlertDialog(
             supportFragmentManager,
             getString(titleRes),

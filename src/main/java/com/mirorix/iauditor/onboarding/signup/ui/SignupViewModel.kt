@@ -59,16 +59,16 @@ import com.mirorix.iauditor.onboarding.R as OnboardingR
 
 class SignupViewModel(
     private val inputValidator: InputValidator,
-    private val resourcesProvider: ResourcesProvider,
-    private val dispatchersProvider: DispatchersProvider,
-    private val userRepository: UserRepository,
-    private val userLoginContract: UserLoginContract,
+    internal val resourcesProvider: ResourcesProvider,
+    internal val dispatchersProvider: DispatchersProvider,
+    internal val userRepository: UserRepository,
+    internal val userLoginContract: UserLoginContract,
     private val userIntentProvider: UserIntentProvider,
     private val userIndustryProvider: UserIndustryProvider,
     private val signupRouter: SignupRouter,
     private val analytics: SignupAnalytics,
     private val networkInfoKit: NetworkInfoKit,
-    private val policyRepository: PolicyRepository,
+    internal val policyRepository: PolicyRepository,
     private val regionCheckApi: RegionCheckApi,
     private val webNavigation: WebNavigation,
     timeZoneUtils: TimeZoneUtils,
@@ -90,7 +90,7 @@ class SignupViewModel(
      * dropped rather than queued, so the screen must be collecting before any effect it needs is
      * sent.
      */
-    private val mutableViewEffects = MutableSharedFlow<SignupContract.ViewEffect>()
+    internal val mutableViewEffects = MutableSharedFlow<SignupContract.ViewEffect>()
     val viewEffects: SharedFlow<SignupContract.ViewEffect> = mutableViewEffects.asSharedFlow()
 
     @VisibleForTesting

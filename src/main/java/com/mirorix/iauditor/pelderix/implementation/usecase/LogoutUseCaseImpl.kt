@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.callbackFlow
 class LogoutUseCaseImpl(
     private val cookieClearanceHandler: CookieClearanceHandler,
     private val userContract: UserData,
-    private val logoutHandler: LogoutHandler,
+    internal val logoutHandler: LogoutHandler,
 ) : LogoutUseCase {
 
     override fun clearSession(): Flow<Boolean> {

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
 
 class NetworkStatusUseCaseImpl(
-    private val networkInfoKit: NetworkInfoKit,
+    internal val networkInfoKit: NetworkInfoKit,
 ) : NetworkStatusUseCase {
 
     /**
@@ -32,7 +32,7 @@ class NetworkStatusUseCaseImpl(
         awaitClose()
     }
 
-    private fun map(isConnected: Boolean): NetworkStatusUseCase.Status {
+    internal fun map(isConnected: Boolean): NetworkStatusUseCase.Status {
         return if (isConnected) {
             NetworkStatusUseCase.Status.Connected
         } else {

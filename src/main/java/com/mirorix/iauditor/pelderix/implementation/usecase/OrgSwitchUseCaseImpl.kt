@@ -11,8 +11,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
 
 class OrgSwitchUseCaseImpl(
-    private val peldeRixRepository: PeldeRixRepository,
-    private val authKit: AuthKit,
+    internal val peldeRixRepository: PeldeRixRepository,
+    internal val authKit: AuthKit,
 ) : OrgSwitchUseCase {
 
     /**

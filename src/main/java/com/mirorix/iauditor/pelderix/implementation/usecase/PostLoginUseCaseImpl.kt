@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.filter
 internal class PostLoginUseCaseImpl(
     private val customerSupportManager: CustomerSupportManager,
     private val analytics: SCAnalytics,
-    private val cruxRepository: CruxRepository,
+    internal val cruxRepository: CruxRepository,
 ) : PostLoginUseCase {
 
     /**

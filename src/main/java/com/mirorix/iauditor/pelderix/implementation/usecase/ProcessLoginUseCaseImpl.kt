@@ -12,7 +12,7 @@ internal class ProcessLoginUseCaseImpl(
     private val storeLoginDataUseCase: StoreLoginDataUseCase,
     private val fetchUserInfoUseCase: FetchUserInfoUseCase,
     private val postLoginUseCase: PostLoginUseCase,
-    private val customLabelService: CustomLabelService,
+    internal val customLabelService: CustomLabelService,
     private val dispatchersProvider: DispatchersProvider,
     private val pinAuthManager: PinAuthManager,
 ) : ProcessLoginUseCase {

@@ -70,20 +70,20 @@ class AuthSetUpActivity : BaseAppCompatActivity() {
 
     // Injections
     private val orgSecurityTracker: OrgSecurityTracker by inject()
-    private val dispatchersProvider: DispatchersProvider by inject()
-    private val authKit: AuthKit by inject()
-    private val navigatorKit: NavigatorKit by inject()
-    private val securityAuthManager: SecurityAuthManager by inject()
-    private val pinAuthManager: PinAuthManager by inject()
+    internal val dispatchersProvider: DispatchersProvider by inject()
+    internal val authKit: AuthKit by inject()
+    internal val navigatorKit: NavigatorKit by inject()
+    internal val securityAuthManager: SecurityAuthManager by inject()
+    internal val pinAuthManager: PinAuthManager by inject()
     private val orgSecuritySettings: OrgSecuritySettings by inject()
-    private val biometricAuthManager: BiometricAuthManager by inject()
+    internal val biometricAuthManager: BiometricAuthManager by inject()
     private val viewModel: AuthSetUpViewModel by inject()
     private val themeUtil: ThemeUtil by inject()
-    private val toastUtils: ToastUtils by inject()
+    internal val toastUtils: ToastUtils by inject()
 
     // Views
     private val stepText: TextView by lazy { findViewById(R.id.text_view_auth_set_up_step) }
-    private val pinInputView: CirclePinInputView by lazy {
+    internal val pinInputView: CirclePinInputView by lazy {
         findViewById(
             R.id.pin_input_view_auth_set_up_pin
         )
@@ -96,7 +96,7 @@ class AuthSetUpActivity : BaseAppCompatActivity() {
     private val contentLayout: LinearLayout by lazy { findViewById(R.id.linear_layout_pin_set_up_content) }
     private val composeView: ComposeView by lazy { findViewById(R.id.compose_view) }
 
-    private val progressDialogFragment: ProgressDialogFragment by lazy { ProgressDialogFragment() }
+    internal val progressDialogFragment: ProgressDialogFragment by lazy { ProgressDialogFragment() }
 
     // Variables
     private val isBioSetUp: Boolean by lazy { intent?.extras?.get(IS_BIO_SET_UP) as? Boolean ?: false }
@@ -104,7 +104,7 @@ class AuthSetUpActivity : BaseAppCompatActivity() {
     private val isFirstSetUp: Boolean by lazy { intent?.extras?.get(IS_FIRST_SET_UP) as? Boolean ?: true }
 
     private var firstPin: String = ""
-    private var confirmPin: String = ""
+    internal var confirmPin: String = ""
     /**
      * Fallback length only; onCreate overwrites it from the org settings.
      */
@@ -381,7 +381,7 @@ class AuthSetUpActivity : BaseAppCompatActivity() {
         }
     }
 
-    private fun trackSetupComplete(screen: OrgSecurityTracker.Screen) {
+    internal fun trackSetupComplete(screen: OrgSecurityTracker.Screen) {
         orgSecurityTracker.trackViewedScreen(screen, true)
     }
 

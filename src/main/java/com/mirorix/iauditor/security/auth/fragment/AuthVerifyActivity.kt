@@ -59,21 +59,21 @@ class AuthVerifyActivity : BaseAppCompatActivity() {
 
     private val errorMessageText by lazy { findViewById<TextView>(R.id.error_message) }
 
-    private val securityTracker: OrgSecurityTracker by inject()
+    internal val securityTracker: OrgSecurityTracker by inject()
 
     private val resourcesProvider: ResourcesProvider by inject()
 
-    private val dispatchersProvider: DispatchersProvider by inject()
+    internal val dispatchersProvider: DispatchersProvider by inject()
 
     private val authSetUpViewModel: AuthSetUpViewModel by inject()
 
-    private val pinAuthManager: PinAuthManager by inject()
+    internal val pinAuthManager: PinAuthManager by inject()
 
-    private val securityAuthManager: SecurityAuthManager by inject()
+    internal val securityAuthManager: SecurityAuthManager by inject()
 
     private val biometricAuthManager: BiometricAuthManager by inject()
 
-    private val progressDialogFragment by lazy {
+    internal val progressDialogFragment by lazy {
         ProgressDialogFragment()
     }
 
@@ -81,7 +81,7 @@ class AuthVerifyActivity : BaseAppCompatActivity() {
 
     private val authKit: AuthKit by inject()
 
-    private val navigatorKit: NavigatorKit by inject()
+    internal val navigatorKit: NavigatorKit by inject()
 
     var currentPin: String = ""
 
@@ -94,7 +94,7 @@ class AuthVerifyActivity : BaseAppCompatActivity() {
      * Set to true just before each successful or no-verification finish and cleared on a failed
      * PIN.
      */
-    private val pendingFinish: AtomicBoolean = AtomicBoolean(false)
+    internal val pendingFinish: AtomicBoolean = AtomicBoolean(false)
 
     private val circlePinInputListener by lazy {
         object : CirclePinInputListener {

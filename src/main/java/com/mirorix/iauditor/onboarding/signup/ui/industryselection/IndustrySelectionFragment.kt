@@ -39,7 +39,7 @@ class IndustrySelectionFragment : Fragment(),
         }
     }
 
-    private fun showOtherIndustryPicker() {
+    internal fun showOtherIndustryPicker() {
         // Skips repeat taps while the dialog is already visible.
         if (!otherIndustryPickerDialog.isVisible) {
             // Set before show so the list can tick the current choice.

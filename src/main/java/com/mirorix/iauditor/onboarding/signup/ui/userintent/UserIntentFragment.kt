@@ -16,7 +16,7 @@ import org.koin.androidx.viewmodel.ext.android.activityViewModel
  * signup screens and outlive this fragment.
  */
 internal class UserIntentFragment : Fragment() {
-    private val viewModel: SignupViewModel by activityViewModel()
+    internal val viewModel: SignupViewModel by activityViewModel()
 
     override fun onCreateView(
         inflater: LayoutInflater,

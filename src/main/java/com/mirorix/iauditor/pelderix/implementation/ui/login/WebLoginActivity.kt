@@ -45,14 +45,14 @@ class WebLoginActivity : BaseAppCompatActivity() {
     private val viewModel: WebLoginViewModel by inject()
     private val customTabUrlHandler: CustomTabUriHandler by inject()
 
-    private val logTag = "WebLoginActivity"
+    internal val logTag = "WebLoginActivity"
 
     private val userTimeZone: UserTimeZone by inject()
 
-    private val webView: WebView by lazy { findViewById(R.id.web) }
+    internal val webView: WebView by lazy { findViewById(R.id.web) }
     private val loadingContainer: FrameLayout by lazy { findViewById(R.id.loading_container) }
     private val dotsLoading: DotsLoading by lazy { findViewById(R.id.dotsLoading) }
-    private val errorView: ComposeView by lazy { findViewById(R.id.errorLoadingView) }
+    internal val errorView: ComposeView by lazy { findViewById(R.id.errorLoadingView) }
 
     // Login page theme follows the system night mode; anything undefined falls back to light.
     private val themeParam: LoginUseCase.Theme
@@ -173,7 +173,7 @@ class WebLoginActivity : BaseAppCompatActivity() {
         } ?: false
 
 
-    private val webClient = object : WebViewClient() {
+    internal val webClient = object : WebViewClient() {
         override fun onPageFinished(view: WebView?, url: String?) {
             super.onPageFinished(view, url)
             // On the auth callback page the loader stays up and the WebView stays hidden, so the

@@ -26,13 +26,13 @@ import kotlinx.coroutines.launch
 
 class WebLoginViewModel(
     private val ioDispatcher: CoroutineDispatcher,
-    private val loginUseCase: LoginUseCase,
-    private val processLoginUseCase: ProcessLoginUseCase,
+    internal val loginUseCase: LoginUseCase,
+    internal val processLoginUseCase: ProcessLoginUseCase,
     private val logoutUseCase: LogoutUseCase,
     private val networkStatusUseCase: NetworkStatusUseCase,
     private val parcelableDataHandler: ParcelableDataHandler,
     private val analyticUseCase: PeldeRixAnalyticUseCase,
-    private val cookieClearanceHandler: CookieClearanceHandler
+    internal val cookieClearanceHandler: CookieClearanceHandler
 ) : BaseViewModel<WebLoginContract.State, WebLoginContract.NoEffect, WebLoginContract.Event>() {
     @VisibleForTesting(otherwise = VisibleForTesting.PRIVATE)
     val viewModelState = MutableStateFlow<WebLoginContract.State>(WebLoginContract.State.Init)
@@ -261,14 +261,14 @@ class WebLoginViewModel(
      * This runs on viewModelScope's default dispatcher. onCancelled is called only after
      * logoutUseCase.execute() returns.
      */
-    private fun cancelLogin(onCancelled: () -> Unit) {
+    internal fun cancelLogin(onCancelled: () -> Unit) {
         viewModelScope.launch {
             logoutUseCase.execute()
             onCancelled()
         }
     }
 
-    private fun mapException(throwable: Throwable?, default: WebLoginException): WebLoginException {
+    internal fun mapException(throwable: Throwable?, default: WebLoginException): WebLoginException {
         return throwable as? WebLoginException ?: default
     }
 
@@ -282,7 +282,7 @@ class WebLoginViewModel(
         viewModelScope.launch { updateState(createState()) }
     }
 
-    private fun updateState(state: WebLoginContract.State) {
+    internal fun updateState(state: WebLoginContract.State) {
         logInfoWithTag(logTag, state.message)
         viewModelState.update {
             state
@@ -293,7 +293,7 @@ class WebLoginViewModel(
      * A null or non-WebLoginException is tracked as GeneralError, and map() gives the GeneralError
      * code as well, so the analytics and the UI state agree.
      */
-    private fun handleError(e: Throwable?) {
+    internal fun handleError(e: Throwable?) {
         val error = e as? WebLoginException ?: WebLoginException.GeneralError
         handleEvent(WebLoginContract.Event.AnalyticEvent(LoginEvent.Error(error)))
         launchStateUpdate { map(e) }

@@ -16,8 +16,8 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class DeeplinkOrgSwitchActivity : BaseAppCompatActivity() {
 
-    private val viewModel by viewModel<DeeplinkOrgSwitchViewModel>()
-    private val deepLinkHandler by inject<DeepLinkHandler>()
+    internal val viewModel by viewModel<DeeplinkOrgSwitchViewModel>()
+    internal val deepLinkHandler by inject<DeepLinkHandler>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -20,7 +20,7 @@ import com.mirorix.iauditor.core.strings.R as CoreStringsR
 internal class DeeplinkOrgSwitchViewModel(
     private val peldeRixAnalyticUseCase: PeldeRixAnalyticUseCase,
     private val peldeRixSwitchUseCase: PeldeRixSwitchUseCase,
-    private val networkStatusUseCase: NetworkStatusUseCase,
+    internal val networkStatusUseCase: NetworkStatusUseCase,
     private val ioDispatcher: CoroutineDispatcher,
 ) : BaseViewModel<DeeplinkOrgSwitchViewModel.State, DeeplinkOrgSwitchViewModel.Effect, DeeplinkOrgSwitchViewModel.Event>() {
 

@@ -24,13 +24,13 @@ import kotlinx.coroutines.launch
 import org.koin.android.ext.android.inject
 
 internal class OrgSwitchActivity : BaseAppCompatActivity() {
-    private val viewModel by inject<OrgSwitchViewModel>()
+    internal val viewModel by inject<OrgSwitchViewModel>()
     private val navigatorKit by inject<NavigatorKit>()
     private val peldeRixAuthenticationUseCase by inject<PeldeRixAuthenticationUseCase>()
     private val dispatchersProvider by inject<DispatchersProvider>()
-    private val toastUtils by inject<ToastUtils>()
-    private val deepLinkHandler by inject<DeepLinkHandler>()
-    private val resultLauncher =
+    internal val toastUtils by inject<ToastUtils>()
+    internal val deepLinkHandler by inject<DeepLinkHandler>()
+    internal val resultLauncher =
         registerForActivityResult(
             ActivityResultContracts.StartActivityForResult(),
         ) {
@@ -102,14 +102,14 @@ internal class OrgSwitchActivity : BaseAppCompatActivity() {
         viewModel.dispatch(OrgSwitchViewModel.Event.Init(intent.extras))
     }
 
-    private fun relaunch(clearSession: Boolean) {
+    internal fun relaunch(clearSession: Boolean) {
         // The screen is finished before the login screen starts, so this screen is never left in
         // the back stack behind it.
         finish()
         navigatorKit.startLoginScreen(clearSession = clearSession)
     }
 
-    private fun showDialog(
+    internal fun showDialog(
         title: String,
         message: String,
         clearSession: Boolean,

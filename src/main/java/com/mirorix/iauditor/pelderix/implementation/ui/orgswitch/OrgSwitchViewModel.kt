@@ -33,21 +33,21 @@ import kotlinx.coroutines.launch
 
 class OrgSwitchViewModel(
     private val ioDispatcher: CoroutineDispatcher,
-    private val orgSwitchUseCase: OrgSwitchUseCase,
-    private val processLoginUseCase: ProcessLoginUseCase,
-    private val logoutUseCase: LogoutUseCase,
+    internal val orgSwitchUseCase: OrgSwitchUseCase,
+    internal val processLoginUseCase: ProcessLoginUseCase,
+    internal val logoutUseCase: LogoutUseCase,
     private val parcelableDataHandler: ParcelableDataHandler,
     private val peldeRixAnalyticUseCase: PeldeRixAnalyticUseCase,
-    private val networkStatusUseCase: NetworkStatusUseCase,
-    private val userPreferenceManager: UserPreferenceManager,
+    internal val networkStatusUseCase: NetworkStatusUseCase,
+    internal val userPreferenceManager: UserPreferenceManager,
 ) : BaseViewModel<OrgSwitchViewModel.State, OrgSwitchViewModel.Effect, OrgSwitchViewModel.Event>() {
 
     @VisibleForTesting(otherwise = VisibleForTesting.PRIVATE)
     var organization: Organization? = null
-    private val themeSetting = userPreferenceManager.getUserIntPref("THEME_SETTING_KEY", 0)
+    internal val themeSetting = userPreferenceManager.getUserIntPref("THEME_SETTING_KEY", 0)
     private val tag: String = "OrgSwitchViewModel"
-    private var deeplink: Deeplink = Deeplink.Invalid
-    private var hasPendingOrgSwitch: Boolean = false
+    internal var deeplink: Deeplink = Deeplink.Invalid
+    internal var hasPendingOrgSwitch: Boolean = false
     /**
      * Failures in a coroutine that uses this handler become a Logout state. The failed coroutine
      * is already finished, so the state update is launched as a new coroutine on viewModelScope.
@@ -211,23 +211,23 @@ class OrgSwitchViewModel(
         }
     }
 
-    private fun isNetworkConnected(): Boolean =
+    internal fun isNetworkConnected(): Boolean =
         networkStatusUseCase.isConnected() == NetworkStatusUseCase.Status.Connected
 
-    private fun printAndUpdateEffect(effect: Effect) {
+    internal fun printAndUpdateEffect(effect: Effect) {
         logInfoWithTag(tag, effect.message)
         // trySend does not suspend, and its result is ignored. An effect that cannot be delivered
         // is lost.
         effectBroadcast.trySend(effect)
     }
 
-    private fun printUpdateState(state: State) {
+    internal fun printUpdateState(state: State) {
         logInfoWithTag(tag, state.message)
         // update with a constant always replaces the state, whatever the previous value was.
         mutableStateFlow.update { state }
     }
 
-    private fun showState(state: State) {
+    internal fun showState(state: State) {
         viewModelScope.launch(ioDispatcher) {
             printUpdateState(state)
         }

@@ -17,8 +17,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 
 class OrganizationListViewModel(private val analyticUseCase: PeldeRixAnalyticUseCase,
-                                private val peldeRixSwitchUseCase: PeldeRixSwitchUseCase,
-                                private val orgSwitchConfirmationUseCase: AccountChangePendingSyncUseCase<Effect>,
+                                internal val peldeRixSwitchUseCase: PeldeRixSwitchUseCase,
+                                internal val orgSwitchConfirmationUseCase: AccountChangePendingSyncUseCase<Effect>,
                                 private val branding: Branding) :
     BaseViewModel<State, Effect, Event>() {
 
