@@ -1,4 +1,4 @@
-package permissions.v1;
+package com.mirorix.s12.restrictions.v1;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -11,58 +11,58 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class MethodHandlers extends GeneratedMessageLite<MethodHandlers, MethodHandlers.Builder> implements MethodHandlersOrBuilder {
-    private static final MethodHandlers DEFAULT_INSTANCE;
-    private static volatile Parser<MethodHandlers> PARSER = null;
+public final class GetUserRestrictionsResponse extends GeneratedMessageLite<GetUserRestrictionsResponse, GetUserRestrictionsResponse.Builder> implements GetUserRestrictionsResponseOrBuilder {
+    private static final GetUserRestrictionsResponse DEFAULT_INSTANCE;
+    private static volatile Parser<GetUserRestrictionsResponse> PARSER = null;
 
-    private MethodHandlers() {
+    private GetUserRestrictionsResponse() {
     }
 
-    public static MethodHandlers parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+    public static GetUserRestrictionsResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MethodHandlers parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static GetUserRestrictionsResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MethodHandlers parseFrom(ByteString data) throws InvalidProtocolBufferException {
+    public static GetUserRestrictionsResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MethodHandlers parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static GetUserRestrictionsResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MethodHandlers parseFrom(byte[] data) throws InvalidProtocolBufferException {
+    public static GetUserRestrictionsResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MethodHandlers parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static GetUserRestrictionsResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MethodHandlers parseFrom(InputStream input) throws IOException {
+    public static GetUserRestrictionsResponse parseFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static MethodHandlers parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+    public static GetUserRestrictionsResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static MethodHandlers parseDelimitedFrom(InputStream input) throws IOException {
+    public static GetUserRestrictionsResponse parseDelimitedFrom(InputStream input) throws IOException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static MethodHandlers parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+    public static GetUserRestrictionsResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static MethodHandlers parseFrom(CodedInputStream input) throws IOException {
+    public static GetUserRestrictionsResponse parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static MethodHandlers parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+    public static GetUserRestrictionsResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -70,11 +70,11 @@ public final class MethodHandlers extends GeneratedMessageLite<MethodHandlers, M
         return DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Builder newBuilder(MethodHandlers prototype) {
+    public static Builder newBuilder(GetUserRestrictionsResponse prototype) {
         return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<MethodHandlers, Builder> implements MethodHandlersOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<GetUserRestrictionsResponse, Builder> implements GetUserRestrictionsResponseOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
         }
@@ -85,7 +85,7 @@ public final class MethodHandlers extends GeneratedMessageLite<MethodHandlers, M
     protected final java.lang.Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, java.lang.Object arg0, java.lang.Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
-                return new MethodHandlers();
+                return new GetUserRestrictionsResponse();
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
@@ -96,12 +96,12 @@ public final class MethodHandlers extends GeneratedMessageLite<MethodHandlers, M
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {
-                Parser<MethodHandlers> parser = PARSER;
+                Parser<GetUserRestrictionsResponse> parser = PARSER;
                 if (parser == null) {
-                    synchronized (MethodHandlers.class) {
+                    synchronized (GetUserRestrictionsResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<MethodHandlers>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<GetUserRestrictionsResponse>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -118,16 +118,16 @@ public final class MethodHandlers extends GeneratedMessageLite<MethodHandlers, M
     }
 
     static {
-        MethodHandlers defaultInstance = new MethodHandlers();
+        GetUserRestrictionsResponse defaultInstance = new GetUserRestrictionsResponse();
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessageLite.registerDefaultInstance(MethodHandlers.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(GetUserRestrictionsResponse.class, defaultInstance);
     }
 
-    public static MethodHandlers getDefaultInstance() {
+    public static GetUserRestrictionsResponse getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
-    public static Parser<MethodHandlers> parser() {
+    public static Parser<GetUserRestrictionsResponse> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }
