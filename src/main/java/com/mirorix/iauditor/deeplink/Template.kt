@@ -30,7 +30,7 @@ data object Template : DeeplinkURI {
                 val query = iAuditorDeeplinkUri.query ?: ""
                 return Deeplink.NewAudit(
                     templateId = templateId,
-                    deepLinkQuery = query,
+                    queryParam = query,
                     deepLink = iAuditorDeeplinkUri.value,
                     orgId = orgId
                 )
@@ -39,7 +39,7 @@ data object Template : DeeplinkURI {
             // Any first segment starting with "template" matches, and the last segment is
             // converted to UUID form.
             if (!iAuditorDeeplinkUri.lastPathSegment.isNullOrEmpty()) {
-                val id = convertPhoenixFormatToUUID(iAuditorDeeplinkUri.lastPathSegment)
+                val id = iAuditorDeeplinkUri.lastPathSegment.convertPhoenixFormatToUUID()
                 return Deeplink.ScheduleDetail(id, iAuditorDeeplinkUri.value, orgId)
             }
         }
