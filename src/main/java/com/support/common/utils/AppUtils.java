@@ -1,0 +1,55 @@
+package com.support.common.utils;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.util.Log;
+import android.util.TypedValue;
+import android.view.View;
+
+import androidx.core.content.ContextCompat;
+
+import kotlin.jvm.JvmClassMappingKt;
+
+import org.koin.core.context.GlobalContext;
+
+/** Resource and view helpers of the legacy views; without a context they use the app's (Koin's androidContext). */
+public final class AppUtils {
+    private AppUtils() {
+    }
+
+    public static Context getAppContext() {
+        return GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(Context.class), null, null);
+    }
+
+    public static String getString(int resId) {
+        return getAppContext().getString(resId);
+    }
+
+    public static int getColor(int resId) {
+        return ContextCompat.getColor(getAppContext(), resId);
+    }
+
+    public static Drawable getDrawable(int resId) {
+        return ContextCompat.getDrawable(getAppContext(), resId);
+    }
+
+    /** dp in pixels; bit 0 of mask means no context was given and the app's is used. */
+    public static float dpToPx(int dp, Context context, int mask, Object unused) {
+        Context c = (mask & 1) != 0 || context == null ? getAppContext() : context;
+        return dp * c.getResources().getDisplayMetrics().density;
+    }
+
+    public static void setVisible(View view, boolean visible) {
+        view.setVisibility(visible ? View.VISIBLE : View.GONE);
+    }
+
+    public static int getColorFromAttribute(Context context, int attr) {
+        TypedValue value = new TypedValue();
+        context.getTheme().resolveAttribute(attr, value, true);
+        return value.resourceId != 0 ? ContextCompat.getColor(context, value.resourceId) : value.data;
+    }
+
+    public static void log(Object caller, String message) {
+        Log.d(caller.getClass().getSimpleName(), message);
+    }
+}
