@@ -5,4 +5,4 @@ import com.mirorix.iauditor.utils.user.UserRouter
 /**
  * Suspends until the user repository finishes fetching the connection status.
  */
-internal suspend fun fetchUserConnectionsLambda() { UserRouter.userRepo.fetchUserConnectionsStatus() }
+internal class FetchUserConnectionsLambda { suspend operator fun invoke() { UserRouter.userRepo.fetchUserConnectionsStatus() } }

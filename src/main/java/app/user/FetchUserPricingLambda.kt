@@ -5,4 +5,4 @@ import com.mirorix.iauditor.utils.user.UserRouter
 /**
  * Suspends until the user repository finishes fetching pricing data.
  */
-internal suspend fun fetchUserPricingLambda() { UserRouter.userRepo.fetchUserPricing() }
+internal class FetchUserPricingLambda { suspend operator fun invoke() { UserRouter.userRepo.fetchUserPricing() } }

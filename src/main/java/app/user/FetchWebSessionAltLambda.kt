@@ -5,4 +5,4 @@ import com.mirorix.iauditor.utils.user.UserRouter
 /**
  * Makes the same web session fetch call as fetchWebSessionLambda.
  */
-internal suspend fun fetchWebSessionAltLambda() { UserRouter.webAppRouter.fetchWebSession() }
+internal class FetchWebSessionAltLambda { suspend operator fun invoke() { UserRouter.webAppRouter.fetchWebSession() } }

@@ -5,4 +5,4 @@ import com.mirorix.iauditor.utils.user.UserRouter
 /**
  * Suspends until the web app router finishes fetching the web session.
  */
-internal suspend fun fetchWebSessionLambda() { UserRouter.webAppRouter.fetchWebSession() }
+internal class FetchWebSessionLambda { suspend operator fun invoke() { UserRouter.webAppRouter.fetchWebSession() } }

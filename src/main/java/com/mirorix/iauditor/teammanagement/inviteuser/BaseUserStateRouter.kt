@@ -11,7 +11,7 @@ import org.koin.core.component.inject
 
 open class BaseUserStateRouter : DisposableRouter(), UserStateRouter, KoinComponent {
 
-    private val userContext: UserContext by inject()
+    protected val userContext: UserContext by inject()
     private val tier: Tier by inject()
 
     override fun getInviteUserState(onSuccess: (InviteUserState) -> Unit) {
@@ -45,7 +45,7 @@ open class BaseUserStateRouter : DisposableRouter(), UserStateRouter, KoinCompon
         val seats = json.optInt("seats")
         return if (seats == 0) {
             Monthly(hasAddUsersPermission, inTrial)
-        } else if (tier.isFreeTeam()) {
+        } else if (tier.isFreeTeam) {
             val hasBillingPermission = json.optBoolean("has_billing_privilege")
             val seatsUsed = json.optInt("seats_used")
             Free(

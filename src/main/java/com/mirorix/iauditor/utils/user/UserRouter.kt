@@ -58,9 +58,9 @@ object UserRouter : BaseUserStateRouter(), KoinComponent, UserLoginContract {
         logError(ex)
     }
 
-    private val webAppRouter by inject<WebAppRouter>()
+    internal val webAppRouter by inject<WebAppRouter>()
     private val preferencesValues by inject<ApplicationPreferencesValues>()
-    private val userRepo by inject<UserRepository>()
+    internal val userRepo by inject<UserRepository>()
     private val dispatchersProvider by inject<DispatchersProvider>()
     private val userData by inject<UserData>()
     private val rights by inject<Rights>()
@@ -96,19 +96,19 @@ object UserRouter : BaseUserStateRouter(), KoinComponent, UserLoginContract {
         password?.takeIf { it.isNotEmpty() } ?: return onError(
             ResponseStatus.getAppErrorResponse("A valid password was not passed to log the device in with")
         )
-        userData.userName = username
+        userData.setUserName(username)
         preferencesValues.tempPassword(password)
 
         // Cleared so no previous user id outlives a new login attempt; updateUserFromJson sets it
         // again from the response.
-        userData.id = null
+        userData.setId(null)
         val apiParams =
             listOf(
                 Pair("device_id", DeviceSettings.deviceID),
                 Pair("username", userData.userName),
                 Pair("password", preferencesValues.tempPassword()),
                 Pair("extended", true)
-            ) + pushNotificationHelper.getPushNotificationArgs()
+            ) + pushNotificationHelper.pushNotificationArgs
 
         HttpCallbackRequest(
             api = "device/authenticate",
@@ -126,14 +126,14 @@ object UserRouter : BaseUserStateRouter(), KoinComponent, UserLoginContract {
             // An empty token gets the same onError reply as a missing username or password.
             if (it.isNotEmpty()) {
                 preferencesValues.tempAuth0Token(auth0Token)
-                userData.id = null
+                userData.setId(null)
 
                 val apiParams =
                     listOf(
                         Pair("device_id", DeviceSettings.deviceID),
                         Pair("token", auth0Token),
                         Pair("extended", true)
-                    ) + pushNotificationHelper.getPushNotificationArgs()
+                    ) + pushNotificationHelper.pushNotificationArgs
 
                 HttpCallbackRequest(
                     api = "device/auth0Login",
@@ -152,7 +152,7 @@ object UserRouter : BaseUserStateRouter(), KoinComponent, UserLoginContract {
     private fun updateUserFromJson(json: JSONObject) {
         // getString throws JSONException when "user_id" is absent, and onLoginResponse catches it.
         // By then finishLoginSetup has already run.
-        userData.id = json.getString("user_id")
+        userData.setId(json.getString("user_id"))
 
         json.optJSONObject("rights")?.let {
             rights.update(it)
@@ -206,15 +206,15 @@ object UserRouter : BaseUserStateRouter(), KoinComponent, UserLoginContract {
 
         userInfoKit.updateUserConnectionStatus(
             orgOwner = orgOwner,
-            id = userId,
-            shortId = shortId,
-            email = email,
+            userId = userId,
+            shortUserId = shortId,
+            userName = email,
             firstName = firstName,
             lastName = lastName,
-            profilePicture = profilePicture,
-            phoneNumber = phoneNumber,
-            wasStatusConfirmed = statusConfirmed,
-            hadStatusConfirmationContainedInJson = hadStatusConfirmationContainedInJson,
+            pictureMediaId = profilePicture,
+            mobileNumber = phoneNumber,
+            isUserConfirmed = statusConfirmed,
+            hasUserConfirmed = hadStatusConfirmationContainedInJson,
             seatType = seatType,
             language = language
         )
