@@ -17,11 +17,11 @@ class CruxPlatformSupport(
     /**
      * Read from the delegate on every access, so changes there are seen without caching.
      */
-    override val logger: Logger?
-        get() = platformDelegate.logger
+    override fun getLogger(): Logger? =
+        platformDelegate.logger
 
-    override val devServer: String
-        get() = platformDelegate.devServer
+    override fun getDevServer(): String =
+        platformDelegate.devServer
 
     override fun cancelDownload(tag: String) {
         mediaSupport.cancelDownload(tag)

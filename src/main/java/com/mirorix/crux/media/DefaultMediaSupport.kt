@@ -11,7 +11,7 @@ import java.io.FileInputStream
 import java.io.FileOutputStream
 import java.io.IOException
 import java.util.concurrent.TimeUnit
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody
@@ -54,9 +54,9 @@ class DefaultMediaSupport : MediaSupport {
         try {
             response = FirebasePerfOkHttpClient.execute(client.newCall(request))
             if (!response.isSuccessful) {
-                return response.code().toLong()
+                return response.code.toLong()
             }
-            val responseBody = response.body()
+            val responseBody = response.body
             if (responseBody != null) {
                 val sink: BufferedSink = File(filePath).sink().buffer()
                 val source = responseBody.source()
@@ -71,7 +71,7 @@ class DefaultMediaSupport : MediaSupport {
         }
         // Reached on a null body or an exception; a received response keeps its code, otherwise
         // 400.
-        return response?.code()?.toLong() ?: 400
+        return response?.code?.toLong() ?: 400
     }
 
     private fun isFileValid(filePath: String): Boolean {
@@ -83,13 +83,13 @@ class DefaultMediaSupport : MediaSupport {
      * Cancels queued and running calls on the shared client whose tag equals the given tag.
      */
     override fun cancelDownload(tag: String) {
-        for (call in client.dispatcher().queuedCalls()) {
+        for (call in client.dispatcher.queuedCalls()) {
             val callTag = call.request().tag()
             if (callTag != null && callTag == tag) {
                 call.cancel()
             }
         }
-        for (call in client.dispatcher().runningCalls()) {
+        for (call in client.dispatcher.runningCalls()) {
             val callTag = call.request().tag()
             if (callTag != null && callTag == tag) {
                 call.cancel()
@@ -110,8 +110,8 @@ class DefaultMediaSupport : MediaSupport {
             )
         }
         // The type comes from guessContentType, given the options' default type.
-        val contentType = guessContentType(file, options.defaultContentType)
-        val requestBody = RequestBody.create(MediaType.parse(contentType), file)
+        val contentType = file.guessContentType(options.defaultContentType)
+        val requestBody = RequestBody.create(contentType.toMediaTypeOrNull(), file)
         val requestBuilder = Request.Builder()
         // This S3 ACL header gives the bucket owner full control of the uploaded object.
         if (options.setAclHeader) {
@@ -134,7 +134,7 @@ class DefaultMediaSupport : MediaSupport {
 
         // The reported length is the local file size; ETag is null when no response arrived.
         return UploadResult(
-            response?.code()?.toLong() ?: 400,
+            response?.code?.toLong() ?: 400,
             err,
             file.length(),
             response?.header("ETag"),

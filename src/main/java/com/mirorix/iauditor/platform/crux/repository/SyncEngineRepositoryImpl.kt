@@ -76,8 +76,8 @@ class SyncEngineRepositoryImpl(
 
         // Types with zero items are dropped, e.g. GRS=0 and USER=3 give [("USER", 3)]. No engine
         // gives an empty list.
-        return syncBatchInfo?.categotyList?.filter { it.numberOfItems != 0L }
-            ?.map { it.type.name to it.numberOfItems } ?: emptyList()
+        return syncBatchInfo?.categotyList?.filter { it.numberOfItems != 0 }
+            ?.map { it.type.name to it.numberOfItems.toLong() } ?: emptyList()
     }
 
     override fun removeSyncObserver(observer: String) {

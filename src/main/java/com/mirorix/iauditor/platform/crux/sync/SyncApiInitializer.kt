@@ -15,6 +15,7 @@ class SyncApiInitializer(private val apiProvider: Lazy<SyncApiProvider>) :
             // Every status except READY tears the API down.
             CruxApiStatus.FAIL,
             CruxApiStatus.NOT_READY,
+            CruxApiStatus.LOADED, CruxApiStatus.NOT_STARTED, CruxApiStatus.STARTED, CruxApiStatus.STOPPED,
             CruxApiStatus.NOT_LOGGED_IN -> apiProvider.value.deInit()
         }
     }

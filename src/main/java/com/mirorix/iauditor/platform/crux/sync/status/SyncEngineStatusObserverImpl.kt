@@ -13,7 +13,7 @@ public class SyncEngineStatusObserverImpl : SyncEngineStatusObserver {
      */
     private val statusState: MutableStateFlow<SyncEvent?> = MutableStateFlow(null)
 
-    override val observer: SyncEngineObserver = object : SyncEngineObserver {
+    override val observer: SyncEngineObserver = object : SyncEngineObserver() {
         override fun onSyncEvent(event: SyncEvent) {
             // tryEmit on a state flow never fails, so this is safe to call from any thread without
             // suspending.

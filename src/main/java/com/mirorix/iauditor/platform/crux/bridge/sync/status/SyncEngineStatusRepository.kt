@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.Flow
 interface SyncEngineStatusRepository {
     fun syncEventFlow(): Flow<InboundSyncEvent>
     /**
-     * A plain property read, unlike the event flow above.
+     * A plain read of the engine's state, unlike the event flow above.
      */
-    val isSyncing: Boolean
+    fun isSyncing(): Boolean
 }
