@@ -1,6 +1,7 @@
 package com.mirorix.crux.domain;
 
 import androidx.annotation.NonNull;
+import com.mirorix.crux.InspectionItemType;
 
 /**
  * The information about crux table header cell, required to display a cell
