@@ -1,5 +1,7 @@
 package com.mirorix.crux;
 
+import com.mirorix.crux.domain.TemperatureUnit;
+
 /**
  * The bounds are boxed Float and may be null, unlike the double answer. Unboxing a null bound, for
  * example in a comparison, throws NullPointerException.
