@@ -13,7 +13,6 @@ gen_r.py packages REPO_ROOT SRC_DIR R_DIR MAIN_PACKAGE AAR_DIR
 import collections, os, re, sys
 
 
-
 def tree_r_files(root):
     base = os.path.join(root, 'src', 'main', 'java')
     for dirpath, _, files in os.walk(base):
@@ -22,23 +21,15 @@ def tree_r_files(root):
 
 
 def tree_ids(root):
-    """(type, name) -> id, from the tree's R.java files; attrs also from their styleable index fields."""
-    ids, arrays, indexes = {}, {}, []
+    """(type, name) -> id, from the tree's R.java files."""
+    ids = {}
     for path in tree_r_files(root):
         kind, text = None, open(path, encoding='utf-8').read()
-        for m in re.finditer(r'\bclass\s+(\w+)|int\[\]\s+(\w+)\s*=\s*\{([^}]*)\}|\bint\s+(\w+)\s*=\s*(0x[0-9a-fA-F]+|-?\d+)\s*;', text):
+        for m in re.finditer(r'\bclass\s+(\w+)|\bint\s+(\w+)\s*=\s*(0x[0-9a-fA-F]+|-?\d+)\s*;', text):
             if m.group(1):
                 kind = m.group(1)
-            elif m.group(2):
-                arrays[m.group(2)] = [int(x, 0) for x in re.findall(r'0x[0-9a-fA-F]+|-?\d+', m.group(3))]
-            elif kind == 'styleable':
-                indexes.append((m.group(4), int(m.group(5), 0)))
-            else:
-                ids.setdefault((kind, m.group(4)), int(m.group(5), 0) & 0xffffffff)
-    for field, index in indexes:
-        for name, values in arrays.items():
-            if field.startswith(name + '_') and index < len(values) and values[index] >= 0x7f000000:
-                ids.setdefault(('attr', field[len(name) + 1:]), values[index])
+            elif kind != 'styleable':
+                ids.setdefault((kind, m.group(2)), int(m.group(3), 0) & 0xffffffff)
     return ids
 
 
@@ -68,7 +59,7 @@ def public(root, r_txt, out_dir, res_dirs):
     os.makedirs(os.path.join(out_dir, 'values'), exist_ok=True)
     with open(os.path.join(out_dir, 'values', 'public.xml'), 'w', encoding='utf-8') as f:
         f.write('<?xml version="1.0" encoding="utf-8"?>\n<resources>\n' + ''.join(lines) + '</resources>\n')
-    print(f'gen_r public: {len(lines)} ids kept from the tree')
+    print(f'gen_r public: {len(taken)} ids kept from the tree')
 
 
 def packages(root, src_dir, r_dir, main_package, aar_dir):
