@@ -47,7 +47,7 @@ class HttpCallbackRequest(
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext { (responseStatus, jsonObject) ->
                 logResponse(responseStatus)
-                if (responseStatus.isOK()) {
+                if (responseStatus.isOK) {
                     // An OK status is expected to carry a body; a null one throws and reaches the
                     // error logger.
                     onSuccess(jsonObject!!)
@@ -62,7 +62,7 @@ class HttpCallbackRequest(
     override fun runSynchronous(): Pair<ResponseStatus, JSONObject?> {
         var (responseStatus, jsonObject) = runRequest()
         logResponse(responseStatus)
-        if (!responseStatus.isOK()) {
+        if (!responseStatus.isOK) {
             // On failure the body text (or "null") is kept in extraDataString so callers can show
             // the server's error.
             responseStatus = responseStatus.copy(extraDataString = jsonObject.toString())
@@ -104,7 +104,7 @@ class HttpCallbackRequest(
 
         logDebug("$requestUrl\ntype: $reqTypeString\nstatus: $status")
 
-        if (status.isOK()) {
+        if (status.isOK) {
             logInfo(
                 "$reqTypeString $requestUrl successful",
                 Attributes(mapOf("httpcode" to status.httpCode.toString()))

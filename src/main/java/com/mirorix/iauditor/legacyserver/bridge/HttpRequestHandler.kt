@@ -4,7 +4,7 @@ import androidx.core.util.Pair
 import com.github.kevinsawicki.http.HttpRequest
 import com.mirorix.core.base.bridge.data.ApplicationPreferencesValues
 import com.mirorix.iauditor.core.utils.bridge.response.ResponseStatus
-import actions.timeline.effects.DefaultValueProvider
+import com.mirorix.iauditor.legacyserver.bridge.di.LegacyServerComponent
 import org.json.JSONObject
 
 abstract class HttpRequestHandler {
@@ -39,7 +39,7 @@ abstract class HttpRequestHandler {
      * True only for an OK status; the response body is dropped.
      */
     open fun runRequestWithoutResponse(): Boolean {
-        return runRequest().first.isOK()
+        return runRequest().first.isOK
     }
 
     open fun runRequest(): Pair<ResponseStatus, JSONObject?> {
@@ -87,12 +87,12 @@ abstract class HttpRequestHandler {
     /**
      * Lazy, so each dependency is resolved on first use rather than at construction.
      */
-    protected val serverManager = lazy { DefaultValueProvider<ServerManagerUtils>().invoke() }
+    protected val serverManager = lazy { LegacyServerComponent.serverManagerUtils }
 
-    private val applicationPreferences = lazy { DefaultValueProvider<ApplicationPreferencesValues>().invoke() }
+    private val applicationPreferences = lazy { LegacyServerComponent.appPrefs }
     protected fun getApplicationPreferences() = applicationPreferences.value
 
-    private val legacyServerHandler = lazy { DefaultValueProvider<LegacyServerHandler>().invoke() }
+    private val legacyServerHandler = lazy { LegacyServerComponent.legacyServerHandler }
     protected fun getLegacyServerHandler() = legacyServerHandler.value
 
     /**

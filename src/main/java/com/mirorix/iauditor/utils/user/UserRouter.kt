@@ -103,7 +103,7 @@ object UserRouter : BaseUserStateRouter(), KoinComponent, UserLoginContract {
         // again from the response.
         userData.setId(null)
         val apiParams =
-            listOf(
+            listOf<Pair<String, Any>>(
                 Pair("device_id", DeviceSettings.deviceID),
                 Pair("username", userData.userName),
                 Pair("password", preferencesValues.tempPassword()),
@@ -111,10 +111,10 @@ object UserRouter : BaseUserStateRouter(), KoinComponent, UserLoginContract {
             ) + pushNotificationHelper.pushNotificationArgs
 
         HttpCallbackRequest(
-            api = "device/authenticate",
-            version = 2,
-            args = apiParams
-        ).run({ onSuccess() }, onError)
+            requestUrl = "device/authenticate",
+            type = 2,
+            headers = ArrayList(apiParams)
+        ).run({ it.onSuccess() }, onError)
     }
 
     fun logUserIn(
@@ -129,17 +129,17 @@ object UserRouter : BaseUserStateRouter(), KoinComponent, UserLoginContract {
                 userData.setId(null)
 
                 val apiParams =
-                    listOf(
+                    listOf<Pair<String, Any>>(
                         Pair("device_id", DeviceSettings.deviceID),
                         Pair("token", auth0Token),
                         Pair("extended", true)
                     ) + pushNotificationHelper.pushNotificationArgs
 
                 HttpCallbackRequest(
-                    api = "device/auth0Login",
-                    version = 2,
-                    args = apiParams
-                ).run({ onSuccess() }, onError)
+                    requestUrl = "device/auth0Login",
+                    type = 2,
+                    headers = ArrayList(apiParams)
+                ).run({ it.onSuccess() }, onError)
                 return
             }
             onError(
