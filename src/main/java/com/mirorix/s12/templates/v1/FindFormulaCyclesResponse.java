@@ -93,64 +93,64 @@ public final class FindFormulaCyclesResponse extends
 
     public static FindFormulaCyclesResponse parseFrom(ByteBuffer data)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.<FindFormulaCyclesResponse, Builder>parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.<FindFormulaCyclesResponse>parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static FindFormulaCyclesResponse parseFrom(ByteBuffer data,
             ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.<FindFormulaCyclesResponse, Builder>parseFrom(DEFAULT_INSTANCE, data,
+        return GeneratedMessageLite.<FindFormulaCyclesResponse>parseFrom(DEFAULT_INSTANCE, data,
                 extensionRegistry);
     }
 
     public static FindFormulaCyclesResponse parseFrom(ByteString data)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.<FindFormulaCyclesResponse, Builder>parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.<FindFormulaCyclesResponse>parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static FindFormulaCyclesResponse parseFrom(ByteString data,
             ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.<FindFormulaCyclesResponse, Builder>parseFrom(DEFAULT_INSTANCE, data,
+        return GeneratedMessageLite.<FindFormulaCyclesResponse>parseFrom(DEFAULT_INSTANCE, data,
                 extensionRegistry);
     }
 
     public static FindFormulaCyclesResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.<FindFormulaCyclesResponse, Builder>parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.<FindFormulaCyclesResponse>parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static FindFormulaCyclesResponse parseFrom(byte[] data,
             ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.<FindFormulaCyclesResponse, Builder>parseFrom(DEFAULT_INSTANCE, data,
+        return GeneratedMessageLite.<FindFormulaCyclesResponse>parseFrom(DEFAULT_INSTANCE, data,
                 extensionRegistry);
     }
 
     public static FindFormulaCyclesResponse parseFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.<FindFormulaCyclesResponse, Builder>parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.<FindFormulaCyclesResponse>parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FindFormulaCyclesResponse parseFrom(InputStream input,
             ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.<FindFormulaCyclesResponse, Builder>parseFrom(DEFAULT_INSTANCE, input,
+        return GeneratedMessageLite.<FindFormulaCyclesResponse>parseFrom(DEFAULT_INSTANCE, input,
                 extensionRegistry);
     }
 
     public static FindFormulaCyclesResponse parseDelimitedFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.<FindFormulaCyclesResponse, Builder>parseDelimitedFrom(DEFAULT_INSTANCE,
+        return GeneratedMessageLite.<FindFormulaCyclesResponse>parseDelimitedFrom(DEFAULT_INSTANCE,
                 input);
     }
 
     public static FindFormulaCyclesResponse parseDelimitedFrom(InputStream input,
             ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.<FindFormulaCyclesResponse, Builder>parseDelimitedFrom(
+        return GeneratedMessageLite.<FindFormulaCyclesResponse>parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static FindFormulaCyclesResponse parseFrom(CodedInputStream input) throws IOException {
-        return GeneratedMessageLite.<FindFormulaCyclesResponse, Builder>parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.<FindFormulaCyclesResponse>parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FindFormulaCyclesResponse parseFrom(CodedInputStream input,
             ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.<FindFormulaCyclesResponse, Builder>parseFrom(DEFAULT_INSTANCE, input,
+        return GeneratedMessageLite.<FindFormulaCyclesResponse>parseFrom(DEFAULT_INSTANCE, input,
                 extensionRegistry);
     }
 
@@ -288,67 +288,67 @@ public final class FindFormulaCyclesResponse extends
 
         public static FindFormulaCyclesResponse.Path parseFrom(ByteBuffer data)
                 throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.<FindFormulaCyclesResponse.Path, FindFormulaCyclesResponse.Path.Builder>parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.<FindFormulaCyclesResponse.Path>parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static FindFormulaCyclesResponse.Path parseFrom(ByteBuffer data,
                 ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.<FindFormulaCyclesResponse.Path, FindFormulaCyclesResponse.Path.Builder>parseFrom(DEFAULT_INSTANCE, data,
+            return GeneratedMessageLite.<FindFormulaCyclesResponse.Path>parseFrom(DEFAULT_INSTANCE, data,
                     extensionRegistry);
         }
 
         public static FindFormulaCyclesResponse.Path parseFrom(ByteString data)
                 throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.<FindFormulaCyclesResponse.Path, FindFormulaCyclesResponse.Path.Builder>parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.<FindFormulaCyclesResponse.Path>parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static FindFormulaCyclesResponse.Path parseFrom(ByteString data,
                 ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.<FindFormulaCyclesResponse.Path, FindFormulaCyclesResponse.Path.Builder>parseFrom(DEFAULT_INSTANCE, data,
+            return GeneratedMessageLite.<FindFormulaCyclesResponse.Path>parseFrom(DEFAULT_INSTANCE, data,
                     extensionRegistry);
         }
 
         public static FindFormulaCyclesResponse.Path parseFrom(byte[] data)
                 throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.<FindFormulaCyclesResponse.Path, FindFormulaCyclesResponse.Path.Builder>parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.<FindFormulaCyclesResponse.Path>parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static FindFormulaCyclesResponse.Path parseFrom(byte[] data,
                 ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.<FindFormulaCyclesResponse.Path, FindFormulaCyclesResponse.Path.Builder>parseFrom(DEFAULT_INSTANCE, data,
+            return GeneratedMessageLite.<FindFormulaCyclesResponse.Path>parseFrom(DEFAULT_INSTANCE, data,
                     extensionRegistry);
         }
 
         public static FindFormulaCyclesResponse.Path parseFrom(InputStream input) throws IOException {
-            return GeneratedMessageLite.<FindFormulaCyclesResponse.Path, FindFormulaCyclesResponse.Path.Builder>parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.<FindFormulaCyclesResponse.Path>parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static FindFormulaCyclesResponse.Path parseFrom(InputStream input,
                 ExtensionRegistryLite extensionRegistry) throws IOException {
-            return GeneratedMessageLite.<FindFormulaCyclesResponse.Path, FindFormulaCyclesResponse.Path.Builder>parseFrom(DEFAULT_INSTANCE, input,
+            return GeneratedMessageLite.<FindFormulaCyclesResponse.Path>parseFrom(DEFAULT_INSTANCE, input,
                     extensionRegistry);
         }
 
         public static FindFormulaCyclesResponse.Path parseDelimitedFrom(InputStream input) throws IOException {
-            return GeneratedMessageLite.<FindFormulaCyclesResponse.Path, FindFormulaCyclesResponse.Path.Builder>parseDelimitedFrom(
+            return GeneratedMessageLite.<FindFormulaCyclesResponse.Path>parseDelimitedFrom(
                     DEFAULT_INSTANCE, input);
         }
 
         public static FindFormulaCyclesResponse.Path parseDelimitedFrom(InputStream input,
                 ExtensionRegistryLite extensionRegistry) throws IOException {
-            return GeneratedMessageLite.<FindFormulaCyclesResponse.Path, FindFormulaCyclesResponse.Path.Builder>parseDelimitedFrom(DEFAULT_INSTANCE,
+            return GeneratedMessageLite.<FindFormulaCyclesResponse.Path>parseDelimitedFrom(DEFAULT_INSTANCE,
                     input, extensionRegistry);
         }
 
         public static FindFormulaCyclesResponse.Path parseFrom(CodedInputStream input)
                 throws IOException {
-            return GeneratedMessageLite.<FindFormulaCyclesResponse.Path, FindFormulaCyclesResponse.Path.Builder>parseFrom(DEFAULT_INSTANCE,
+            return GeneratedMessageLite.<FindFormulaCyclesResponse.Path>parseFrom(DEFAULT_INSTANCE,
                     input);
         }
 
         public static FindFormulaCyclesResponse.Path parseFrom(CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry) throws IOException {
-            return GeneratedMessageLite.<FindFormulaCyclesResponse.Path, FindFormulaCyclesResponse.Path.Builder>parseFrom(DEFAULT_INSTANCE,
+            return GeneratedMessageLite.<FindFormulaCyclesResponse.Path>parseFrom(DEFAULT_INSTANCE,
                     input, extensionRegistry);
         }
 
@@ -558,66 +558,66 @@ public final class FindFormulaCyclesResponse extends
 
         public static FormulaCycle parseFrom(ByteBuffer data)
                 throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.<FindFormulaCyclesResponse.FormulaCycle, Builder>parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.<FindFormulaCyclesResponse.FormulaCycle>parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static FormulaCycle parseFrom(ByteBuffer data,
                 ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.<FindFormulaCyclesResponse.FormulaCycle, Builder>parseFrom(DEFAULT_INSTANCE, data,
+            return GeneratedMessageLite.<FindFormulaCyclesResponse.FormulaCycle>parseFrom(DEFAULT_INSTANCE, data,
                     extensionRegistry);
         }
 
         public static FormulaCycle parseFrom(ByteString data)
                 throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.<FindFormulaCyclesResponse.FormulaCycle, Builder>parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.<FindFormulaCyclesResponse.FormulaCycle>parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static FormulaCycle parseFrom(ByteString data,
                 ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.<FindFormulaCyclesResponse.FormulaCycle, Builder>parseFrom(DEFAULT_INSTANCE, data,
+            return GeneratedMessageLite.<FindFormulaCyclesResponse.FormulaCycle>parseFrom(DEFAULT_INSTANCE, data,
                     extensionRegistry);
         }
 
         public static FormulaCycle parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.<FindFormulaCyclesResponse.FormulaCycle, Builder>parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.<FindFormulaCyclesResponse.FormulaCycle>parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static FormulaCycle parseFrom(byte[] data,
                 ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.<FindFormulaCyclesResponse.FormulaCycle, Builder>parseFrom(DEFAULT_INSTANCE, data,
+            return GeneratedMessageLite.<FindFormulaCyclesResponse.FormulaCycle>parseFrom(DEFAULT_INSTANCE, data,
                     extensionRegistry);
         }
 
         public static FormulaCycle parseFrom(InputStream input) throws IOException {
-            return GeneratedMessageLite.<FindFormulaCyclesResponse.FormulaCycle, Builder>parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.<FindFormulaCyclesResponse.FormulaCycle>parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static FormulaCycle parseFrom(InputStream input,
                 ExtensionRegistryLite extensionRegistry) throws IOException {
-            return GeneratedMessageLite.<FindFormulaCyclesResponse.FormulaCycle, Builder>parseFrom(DEFAULT_INSTANCE, input,
+            return GeneratedMessageLite.<FindFormulaCyclesResponse.FormulaCycle>parseFrom(DEFAULT_INSTANCE, input,
                     extensionRegistry);
         }
 
         public static FormulaCycle parseDelimitedFrom(InputStream input) throws IOException {
-            return GeneratedMessageLite.<FindFormulaCyclesResponse.FormulaCycle, Builder>parseDelimitedFrom(
+            return GeneratedMessageLite.<FindFormulaCyclesResponse.FormulaCycle>parseDelimitedFrom(
                     DEFAULT_INSTANCE, input);
         }
 
         public static FormulaCycle parseDelimitedFrom(InputStream input,
                 ExtensionRegistryLite extensionRegistry) throws IOException {
-            return GeneratedMessageLite.<FindFormulaCyclesResponse.FormulaCycle, Builder>parseDelimitedFrom(DEFAULT_INSTANCE,
+            return GeneratedMessageLite.<FindFormulaCyclesResponse.FormulaCycle>parseDelimitedFrom(DEFAULT_INSTANCE,
                     input, extensionRegistry);
         }
 
         public static FormulaCycle parseFrom(CodedInputStream input)
                 throws IOException {
-            return GeneratedMessageLite.<FindFormulaCyclesResponse.FormulaCycle, Builder>parseFrom(DEFAULT_INSTANCE,
+            return GeneratedMessageLite.<FindFormulaCyclesResponse.FormulaCycle>parseFrom(DEFAULT_INSTANCE,
                     input);
         }
 
         public static FormulaCycle parseFrom(CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry) throws IOException {
-            return GeneratedMessageLite.<FindFormulaCyclesResponse.FormulaCycle, Builder>parseFrom(DEFAULT_INSTANCE,
+            return GeneratedMessageLite.<FindFormulaCyclesResponse.FormulaCycle>parseFrom(DEFAULT_INSTANCE,
                     input, extensionRegistry);
         }
 
