@@ -1,6 +1,6 @@
 package app.apm
 
-import com.instabug.apm.di.i_2
+import com.instabug.apm.di.i as i_2
 
 /**
  * Each call delegates to i_2.R0(); the result may be null.

@@ -1,6 +1,6 @@
 package app.callbacks3;
 
-import collections.ListFactory;
+import kotlin.collections.CollectionsKt;
 
 import coil3.decode.Decoder;
 
@@ -24,12 +24,12 @@ public final class FactoryListSupplier implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                return ListFactory.listOf(this.factory);
+                return CollectionsKt.listOf(this.factory);
             }
             case 1: {
-                return ListFactory.listOf(this.factory);
+                return CollectionsKt.listOf(this.factory);
             }
         }
-        return ListFactory.listOf(this.factory);
+        return CollectionsKt.listOf(this.factory);
     }
 }

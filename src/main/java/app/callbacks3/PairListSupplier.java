@@ -1,6 +1,6 @@
 package app.callbacks3;
 
-import collections.ListFactory;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
@@ -22,9 +22,9 @@ public final class PairListSupplier implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                return ListFactory.listOf(this.pair);
+                return CollectionsKt.listOf(this.pair);
             }
         }
-        return ListFactory.listOf(this.pair);
+        return CollectionsKt.listOf(this.pair);
     }
 }

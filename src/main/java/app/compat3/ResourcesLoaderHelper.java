@@ -42,7 +42,7 @@ public abstract class ResourcesLoaderHelper {
             byte[] target,
             int offset,
             int size
-    ) {
+    ) throws IOException {
         // Returns the number of bytes read, or -1 at end of input.
         return inputReader.read(target, offset, size);
     }

@@ -31,7 +31,7 @@ public final class CursorFilter extends Filter {
 
     @Override
     public void publishResults(CharSequence charSequence, FilterResults filterResults) {
-        CursorSource cursorSource = this.adapter;
+        CursorAdapter cursorSource = this.adapter;
         Cursor cursor = cursorSource.getCursor();
         Object obj = filterResults.values;
         // Only a new, non-null cursor is swapped in. A result that is already the current cursor

@@ -1,7 +1,7 @@
 package app.dispatch11
 
 import com.instabug.library.util.ParameterizedLazy
-import com.instabug.library.util.q_2
+import com.instabug.library.util.q as q_2
 import java.io.Serializable
 
 class ParameterizedLazyImpl<in T, out R>

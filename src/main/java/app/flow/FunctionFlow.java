@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 import org.jetbrains.annotations.NotNull;
 
-import coroutines.CoroutineIntrinsics;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class FunctionFlow extends AbstractFlow {
     @NotNull
@@ -27,7 +27,7 @@ public final class FunctionFlow extends AbstractFlow {
     public final Object collectSafely(FlowCollector collector, Continuation continuation) {
         Object obj = block.invoke(collector, continuation);
         // The suspension marker is passed through unchanged. Any other result becomes Unit.
-        if (obj == CoroutineIntrinsics.getCOROUTINE_SUSPENDED()) {
+        if (obj == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return obj;
         }
         return Unit.INSTANCE;

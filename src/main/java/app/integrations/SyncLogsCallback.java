@@ -2,7 +2,7 @@ package app.integrations;
 
 import com.instabug.library.networkv2.RequestResponse;
 import com.instabug.library.networkv2.request.Request;
-import com.instabug.library.networkv2.service.synclogs.d_2;
+import com.instabug.library.networkv2.service.synclogs.d;
 
 /**
  * Passes request results on to the service's callback. When service.a() returns null, both
@@ -10,9 +10,9 @@ import com.instabug.library.networkv2.service.synclogs.d_2;
  */
 public final class SyncLogsCallback implements com.instabug.library.networkv2.request.Request.Callbacks {
     public final Request request;
-    public final d_2 service;
+    public final d service;
 
-    public SyncLogsCallback(d_2 service, Request request) {
+    public SyncLogsCallback(d service, Request request) {
         this.service = service;
         this.request = request;
     }

@@ -14,7 +14,7 @@ public final class FailingTestCase extends TestCase {
     }
 
     @Override
-    public final void a() {
+    public final void runTest() {
         fail(message);
     }
 }

@@ -14,7 +14,7 @@ public final class MediaParserDataReader implements DataReader {
     public MediaParser.InputReader reader;
 
     @Override
-    public final int read(byte[] buffer, int offset, int length) {
+    public final int read(byte[] buffer, int offset, int length) throws java.io.IOException {
         MediaParser.InputReader inputReader = this.reader;
         // The reader's result is returned unchanged, including -1 at end of input.
         return ResourcesLoaderHelper.read(ResourcesLoaderHelper.castToInputReader(Util.castNonNull(inputReader)), buffer, offset, length);

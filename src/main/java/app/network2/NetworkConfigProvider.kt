@@ -1,7 +1,7 @@
 package app.network2
 
 import com.instabug.library.internal.sharedpreferences.corePrefFactory
-import com.instabug.library.networkinterception.config.c_2
+import com.instabug.library.networkinterception.config.c as c_2
 
 object NetworkConfigProvider : () -> c_2 {
     override fun invoke(): c_2 {

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Ref
  * The result goes into positionRef instead of being returned, so code holding the same Ref reads
  * it after invoke runs.
  */
-class PopupPositionCalculator(
+internal class PopupPositionCalculator(
     val positionRef: Ref.LongRef,
     val layout: PopupLayout,
     val anchorBounds: IntRect,

@@ -7,8 +7,8 @@ internal class ComposeLifeCycleMonitorFactory : () -> Any? {
     override fun invoke(): Any? {
         // Builds a new monitor from the locator's screens root and repro steps proxy.
         return IBGComposeLifeCycleMonitor(
-            CoreServiceLocator.getScreensRoot(),
-            CoreServiceLocator.getReproStepsProxy()
+            CoreServiceLocator.screensRoot,
+            CoreServiceLocator.reproStepsProxy
         )
     }
 }

@@ -10,8 +10,8 @@ internal class CompositeReproProxyFactory : () -> Any? {
         // invocation.
         return CompositeReproCapturingProxy(
             listOf<ReproCapturingProxy>(
-                CoreServiceLocator.getReproStepsProxy(),
-                CoreServiceLocator.getReproScreenshotsProxy()
+                CoreServiceLocator.reproStepsProxy,
+                CoreServiceLocator.reproScreenshotsProxy
             )
         )
     }

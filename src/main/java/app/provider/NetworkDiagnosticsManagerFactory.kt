@@ -9,9 +9,9 @@ internal class NetworkDiagnosticsManagerFactory : () -> Any? {
         // The ordered executor comes from the locator, while the scheduled and main executors come
         // straight from PoolProvider.
         return com.instabug.library.networkDiagnostics.manager.b(
-            services.getOrderedExecutor(),
-            services.getNetworkDiagnosticsConfigurationProvider(),
-            services.getNetworkDiagnosticsCachingManager(),
+            services.orderedExecutor,
+            services.networkDiagnosticsConfigurationProvider,
+            services.networkDiagnosticsCachingManager,
             PoolProvider.getInstance().getScheduledExecutor(),
             PoolProvider.getInstance().getMainExecutor()
         )

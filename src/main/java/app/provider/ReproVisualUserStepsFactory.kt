@@ -8,9 +8,9 @@ internal class ReproVisualUserStepsFactory : () -> Any? {
      */
     override fun invoke(): Any? {
         return com.instabug.library.visualusersteps.b(
-            com.instabug.library.screenshot.c_2.a,
-            CoreServiceLocator.getReproScreenshotsCacheDir(),
-            CoreServiceLocator.getOrderedExecutor()
+            com.instabug.library.screenshot.c.a,
+            CoreServiceLocator.reproScreenshotsCacheDir,
+            CoreServiceLocator.orderedExecutor
         )
     }
 }

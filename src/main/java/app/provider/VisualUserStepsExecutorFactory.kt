@@ -7,9 +7,9 @@ internal class VisualUserStepsExecutorFactory : () -> Any? {
     override fun invoke(): Any? {
         // The ordered executor comes from PoolProvider directly, not from CoreServiceLocator as in
         // sibling factories.
-        return com.instabug.library.visualusersteps.e_2(
+        return com.instabug.library.visualusersteps.e(
             PoolProvider.getInstance().getOrderedExecutor(),
-            CoreServiceLocator.getReproStepsProxy()
+            CoreServiceLocator.reproStepsProxy
         )
     }
 }

@@ -5,9 +5,9 @@ import com.instabug.library.internal.servicelocator.CoreServiceLocator
 internal class VisualUserStepsProviderFactory : () -> Any? {
     override fun invoke(): Any? {
         // Pairs the locator's provider with the ordered executor on each invocation.
-        return com.instabug.library.visualusersteps.c_2(
-            CoreServiceLocator.getVisualUserStepsProvider(),
-            CoreServiceLocator.getOrderedExecutor()
+        return com.instabug.library.visualusersteps.c(
+            CoreServiceLocator.visualUserStepsProvider,
+            CoreServiceLocator.orderedExecutor
         )
     }
 }

@@ -7,11 +7,11 @@ import com.instabug.library.util.InstabugSDKLogger;
  * Once session caching completes, the first-session flag is cleared. On error it stays set and the
  * error is only logged.
  */
-public final class FirstSessionObserver extends io.reactivexport.observers.c_2 {
+public final class FirstSessionObserver extends io.reactivexport.observers.c {
 
-    public final com.instabug.library.h_2 sessionManager;
+    public final com.instabug.library.h sessionManager;
 
-    public FirstSessionObserver(com.instabug.library.h_2 manager) {
+    public FirstSessionObserver(com.instabug.library.h manager) {
         this.sessionManager = manager;
     }
 

@@ -7,7 +7,7 @@ import com.instabug.library.internal.storage.cache.db.SQLiteDatabaseWrapper;
 import com.instabug.library.model.session.SessionLocalEntity;
 import com.instabug.library.model.session.SessionMapper;
 
-public final class SessionUpsertWriter implements io.reactivexport.e_2 {
+public final class SessionUpsertWriter implements io.reactivexport.e {
     public final SessionLocalEntity session;
 
     public SessionUpsertWriter(SessionLocalEntity session) {
@@ -15,7 +15,7 @@ public final class SessionUpsertWriter implements io.reactivexport.e_2 {
     }
 
     @Override
-    public final void a(io.reactivexport.c_2 emitter) {
+    public final void a(io.reactivexport.c emitter) {
         SessionLocalEntity session = this.session;
         ContentValues values = SessionMapper.toContentValues(session);
         SQLiteDatabaseWrapper database = DatabaseManager.getInstance().openDatabase();

@@ -5,7 +5,7 @@ import android.content.ContentValues;
 import com.instabug.library.internal.storage.cache.db.DatabaseManager;
 import com.instabug.library.internal.storage.cache.db.SQLiteDatabaseWrapper;
 
-public final class SessionUuidUpdater implements io.reactivexport.e_2 {
+public final class SessionUuidUpdater implements io.reactivexport.e {
     public final String oldUuid;
     public final String uuid;
 
@@ -18,7 +18,7 @@ public final class SessionUuidUpdater implements io.reactivexport.e_2 {
     }
 
     @Override
-    public final void a(io.reactivexport.c_2 emitter) {
+    public final void a(io.reactivexport.c emitter) {
         SQLiteDatabaseWrapper database = DatabaseManager.getInstance().openDatabase();
         ContentValues values = new ContentValues();
         values.put("uuid", this.uuid);

@@ -1,6 +1,6 @@
 package app.terminations
 
-import com.instabug.terminations.di.a_2
+import com.instabug.terminations.di.a as a_2
 
 /**
  * Re-reads the flag on every invocation; nothing is cached here.

@@ -5,7 +5,7 @@ import androidx.compose.foundation.text.TextDragObserver;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 
-import coroutines.CoroutineIntrinsics;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -32,13 +32,13 @@ public final class LongPressDragHandler implements PointerInputEventHandler {
                 Object detectDownAndDragGesturesWithObserver = LongPressTextDragObserverKt.detectDownAndDragGesturesWithObserver(pointerInputScope, this.observer, continuation);
                 // If detection suspends, the suspension marker must be passed back unchanged so
                 // the coroutine can resume later. Only a finished detection returns Unit.
-                if (detectDownAndDragGesturesWithObserver == CoroutineIntrinsics.getCOROUTINE_SUSPENDED()) {
+                if (detectDownAndDragGesturesWithObserver == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return detectDownAndDragGesturesWithObserver;
                 }
                 return Unit.INSTANCE;
             default:
                 Object detectResult = LongPressTextDragObserverKt.detectDownAndDragGesturesWithObserver(pointerInputScope, this.observer, continuation);
-                if (detectResult == CoroutineIntrinsics.getCOROUTINE_SUSPENDED()) {
+                if (detectResult == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return detectResult;
                 }
                 return Unit.INSTANCE;

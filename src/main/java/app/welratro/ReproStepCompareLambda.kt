@@ -1,9 +1,9 @@
 package app.welratro
 
 class ReproStepCompareLambda :
-    Function2<com.instabug.library.visualusersteps.h_2, com.instabug.library.visualusersteps.h_2, Int> {
+    Function2<com.instabug.library.visualusersteps.h, com.instabug.library.visualusersteps.h, Int> {
 
-    override fun invoke(first: com.instabug.library.visualusersteps.h_2, second: com.instabug.library.visualusersteps.h_2): Int =
+    override fun invoke(first: com.instabug.library.visualusersteps.h, second: com.instabug.library.visualusersteps.h): Int =
         first.a(second)
 
     /**

@@ -6,5 +6,5 @@ import com.instabug.commons.di.CommonsLocator
  * The proxy is looked up again on every invocation, and nothing is cached here.
  */
 val ReproProxyProvider: () -> Any? = {
-    CommonsLocator.getReproProxy()
+    CommonsLocator.reproProxy
 }

@@ -2,7 +2,7 @@ package app.apm.session;
 
 import android.content.ContentValues;
 
-import com.instabug.apm.di.i_2;
+import com.instabug.apm.di.i;
 import com.instabug.library.internal.storage.cache.db.DatabaseManager;
 import com.instabug.library.internal.storage.cache.db.SQLiteDatabaseWrapper;
 import com.instabug.library.internal.utils.stability.execution.ReturnableExecutable;
@@ -28,7 +28,7 @@ public final class SessionTerminationUpdater implements ReturnableExecutable {
      */
     @Override
     public final Object execute() {
-        DatabaseManager databaseManager = i_2.P();
+        DatabaseManager databaseManager = i.P();
         if (databaseManager != null) {
             ContentValues contentValues = new ContentValues();
             contentValues.put("termination_code", Integer.valueOf(this.terminationCode));

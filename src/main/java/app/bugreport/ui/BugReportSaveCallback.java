@@ -2,13 +2,13 @@ package app.bugreport.ui;
 
 import android.net.Uri;
 
-import com.instabug.bug.c_2;
+import com.instabug.bug.c;
 import com.instabug.bug.view.reporting.ReportingContainerActivity;
 import com.instabug.library.util.BitmapUtils;
 
 /**
  * Save callback whose only effect is on success, when it hands the stored activity to
- * c_2.e().g(...).
+ * c.e().g(...).
  */
 public final class BugReportSaveCallback implements BitmapUtils.OnSaveBitmapCallback {
     public final ReportingContainerActivity activity;
@@ -26,6 +26,6 @@ public final class BugReportSaveCallback implements BitmapUtils.OnSaveBitmapCall
 
     @Override // com.instabug.library.util.BitmapUtils.OnSaveBitmapCallback
     public final void onSuccess(Uri uri) {
-        c_2.e().g(this.activity);
+        c.e().g(this.activity);
     }
 }

@@ -1,6 +1,6 @@
 package app.calmetra.factories
 
-import com.instabug.fatalhangs.configuration.c_2
+import com.instabug.fatalhangs.configuration.c as c_2
 
 public object CalmeTraConfigBuilder : () -> Any {
     /**

@@ -1,6 +1,6 @@
 package app.calmetra.factories
 
-import com.instabug.fatalhangs.configuration.a_2
+import com.instabug.fatalhangs.configuration.a as a_2
 
 public object CalmeTraConfigFactory : () -> Any {
     /**

@@ -46,6 +46,6 @@ public final class DensityImpl implements Density {
         StringBuilder sb2 = new StringBuilder("DensityImpl(density=");
         sb2.append(this.density);
         sb2.append(", fontScale=");
-        return ComposeHelpers.appendFloatChar(sb2, this.fontScale, ')');
+        return ComposeHelpers.INSTANCE.appendFloatAndChar(sb2, this.fontScale, ')');
     }
 }

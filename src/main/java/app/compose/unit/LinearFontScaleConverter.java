@@ -40,6 +40,6 @@ public final class LinearFontScaleConverter implements FontScaleConverter {
 
     public String toString() {
         StringBuilder sb2 = new StringBuilder("LinearFontScaleConverter(fontScale=");
-        return ComposeHelpers.appendFloatChar(sb2, this.fontScale, ')');
+        return ComposeHelpers.INSTANCE.appendFloatAndChar(sb2, this.fontScale, ')');
     }
 }

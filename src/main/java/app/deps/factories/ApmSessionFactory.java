@@ -1,6 +1,6 @@
 package app.deps.factories;
 
-import com.instabug.apm.di.i_2;
+import com.instabug.apm.di.i;
 import com.instabug.library.factory.ParameterizedFactory;
 
 /**
@@ -9,6 +9,6 @@ import com.instabug.library.factory.ParameterizedFactory;
 public final class ApmSessionFactory implements ParameterizedFactory {
     @Override // com.instabug.library.factory.ParameterizedFactory
     public final Object create(Object obj) {
-        return i_2.a((Long) obj);
+        return i.a((Long) obj);
     }
 }

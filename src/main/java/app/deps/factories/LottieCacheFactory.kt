@@ -6,7 +6,7 @@ import androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration
 import androidx.sqlite.db.SupportSQLiteOpenHelper.Factory
 import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory
 import com.airbnb.lottie.network.LottieNetworkCacheProvider
-import com.instabug.apm.di.g_2
+import com.instabug.apm.di.g as g_2
 import com.instabug.library.util.DeviceStateProvider
 import java.io.File
 

@@ -1,6 +1,6 @@
 package app.dispatch.handlers
 
-import com.instabug.library.sessionreplay.configurations.d_2
+import com.instabug.library.sessionreplay.configurations.d as d_2
 
 class ConfigToggleAction(
     val configurations: d_2,

@@ -1,6 +1,6 @@
 package app.dispatch.handlers
 
-import com.instabug.library.sessionreplay.x_2
+import com.instabug.library.sessionreplay.x as x_2
 
 class SessionDirectoryAltGetter : Function1<x_2, Any?> {
     override fun invoke(dir: x_2): Any? = dir.d()

@@ -37,4 +37,9 @@ public final class CbrSeekMap extends ConstantBitrateSeekMap implements BitrateS
     public long getDataEndPosition() {
         return this.dataEndPosition;
     }
+
+    @Override // BitrateSeekMap
+    public long getTimeUs(long position) {
+        return getTimeUsAtPosition(position);
+    }
 }

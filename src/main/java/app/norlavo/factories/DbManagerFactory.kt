@@ -1,7 +1,7 @@
 package app.norlavo.factories
 
 import com.instabug.library.internal.storage.cache.dbv2.IBGDbManager
-import com.instabug.library.sessionreplay.h_2
+import com.instabug.library.sessionreplay.h as h_2
 
 object DbManagerFactory : () -> h_2 {
     override fun invoke(): h_2 {

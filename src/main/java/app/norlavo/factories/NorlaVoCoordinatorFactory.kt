@@ -1,6 +1,6 @@
 package app.norlavo.factories
 
-import com.instabug.library.sessionreplay.a_2
+import com.instabug.library.sessionreplay.a as a_2
 
 /**
  * Each call builds a new a_2 with no arguments.

@@ -1,6 +1,6 @@
 package app.norlavo.factories
 
-import com.instabug.library.sessionreplay.i_2
+import com.instabug.library.sessionreplay.i as i_2
 
 /**
  * Each call wraps the given session id in a new i_2.

@@ -1,6 +1,6 @@
 package app.norlavo.factories
 
-import com.instabug.library.sessionreplay.di.a_2
+import com.instabug.library.sessionreplay.di.a as a_2
 
 /**
  * NorlaVoExecutorPoolFactory also passes this object to F as its listener.

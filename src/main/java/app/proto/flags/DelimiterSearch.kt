@@ -14,7 +14,8 @@ class DelimiterSearch(
     val kind: Int,
 ) : Function2<Any?, Any?, Any?> {
 
-    override fun invoke(candidate: Any?, start: Any?): Any? = when (kind) {
+    override fun invoke(candidate: Any?, start: Any?): Any? {
+        return when (kind) {
         0 -> {
             val haystack = candidate as CharSequence
             val from = start as Int
@@ -69,5 +70,6 @@ class DelimiterSearch(
                 acc + updater.mergeForChild(removed)
             }
         }
+    }
     }
 }

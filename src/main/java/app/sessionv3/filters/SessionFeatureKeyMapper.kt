@@ -6,5 +6,5 @@ public object SessionFeatureKeyMapper : (Any) -> Any {
     /**
      * Throws ClassCastException unless the argument is an IBGSessionData instance.
      */
-    override fun invoke(sessionData: Any): Any = (sessionData as IBGSessionData).getFeatureKey()
+    override fun invoke(sessionData: Any): Any = (sessionData as IBGSessionData).featureKey
 }

@@ -1,6 +1,6 @@
 package app.sessionv3.filters
 
-import com.instabug.library.sessionV3.di.a_2
+import com.instabug.library.sessionV3.di.a as a_2
 
 public object SessionSyncSettingsProvider : () -> Any {
     /**
