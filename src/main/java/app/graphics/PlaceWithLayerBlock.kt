@@ -1,9 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.graphics
 
 import androidx.compose.ui.graphics.BlockGraphicsLayerModifier
 import androidx.compose.ui.layout.Placeable
 
-class PlaceWithLayerBlock(
+internal class PlaceWithLayerBlock(
     private val placeable: Placeable,
     private val modifier: BlockGraphicsLayerModifier,
 ) : Function1<Placeable.PlacementScope, Unit> {

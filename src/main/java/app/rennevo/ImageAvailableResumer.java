@@ -19,7 +19,7 @@ public final class ImageAvailableResumer implements ImageReader.OnImageAvailable
     @Override
     public final void onImageAvailable(ImageReader reader) {
         Image image = reader.acquireLatestImage();
-        Object obj = Result.constructor_impl(image);
+        Object obj = image;
         this.continuation.resumeWith(obj);
     }
 }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.rennevo
 
 import androidx.compose.ui.graphics.layer.LayerSnapshotV22
@@ -5,4 +7,4 @@ import androidx.compose.ui.graphics.layer.LayerSnapshotV22
 /**
  * Thin suspending wrapper that always passes null to toBitmap.
  */
-suspend fun LayerSnapshotV22.toAndroidBitmap() = toBitmap(null)
+internal suspend fun LayerSnapshotV22.toAndroidBitmap() = toBitmap(null)

@@ -1,6 +1,6 @@
 package app.apm.spans
 
-import com.instabug.apm.compose.compose_spans.g_2
+import com.instabug.apm.compose.compose_spans.g as g_2
 
 /**
  * Every call delegates again, so no result is cached here.

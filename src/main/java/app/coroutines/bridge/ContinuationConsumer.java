@@ -25,7 +25,7 @@ public final class ContinuationConsumer extends AtomicBoolean implements Consume
         // Later results are dropped, because a continuation must not be resumed twice.
         if (compareAndSet(false, true)) {
             Continuation continuation = this.continuation;
-            continuation.resumeWith(Result.constructor_impl(obj));
+            continuation.resumeWith(obj);
         }
     }
 

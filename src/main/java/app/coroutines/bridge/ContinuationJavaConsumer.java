@@ -25,7 +25,7 @@ public final class ContinuationJavaConsumer extends AtomicBoolean implements Con
         // obj, null included, is passed on as a success value; later calls are ignored.
         if (compareAndSet(false, true)) {
             Continuation continuation = this.continuation;
-            continuation.resumeWith(Result.constructor_impl(obj));
+            continuation.resumeWith(obj);
         }
     }
 

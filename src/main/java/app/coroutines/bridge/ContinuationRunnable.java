@@ -27,7 +27,7 @@ public final class ContinuationRunnable extends AtomicBoolean implements Runnabl
             Unit unit = Unit.INSTANCE;
             Result.Companion companion = Result.Companion;
             // Always resumes with success; there is no failure path.
-            continuation.resumeWith(Result.constructor_impl(unit));
+            continuation.resumeWith(unit);
         }
     }
 

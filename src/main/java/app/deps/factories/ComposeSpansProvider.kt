@@ -1,7 +1,7 @@
 package app.deps.factories
 
-import com.instabug.apm.compose.compose_spans.g_2
-import com.instabug.apm.configuration.k_2
+import com.instabug.apm.compose.compose_spans.g as g_2
+import com.instabug.apm.configuration.k as k_2
 
 /**
  * Builds a new one-element array on every call.

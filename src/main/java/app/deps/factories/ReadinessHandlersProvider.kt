@@ -1,7 +1,7 @@
 package app.deps.factories
 
-import com.instabug.apm.appflow.di.h_2
-import com.instabug.apm.v3_session_data_readiness.c_2
+import com.instabug.apm.appflow.di.h as h_2
+import com.instabug.apm.v3_session_data_readiness.c as c_2
 
 /**
  * Builds a new one-element array on every call.

@@ -1,9 +1,9 @@
 package app.deps.factories
 
-import com.instabug.apm.appflow.di.h_2
-import com.instabug.apm.compose.compose_spans.g_2
-import com.instabug.apm.di.i_2
-import com.instabug.apm.networking.mapping.sessions.a_2
+import com.instabug.apm.appflow.di.h as h_2
+import com.instabug.apm.compose.compose_spans.g as g_2
+import com.instabug.apm.di.i as i_2
+import com.instabug.apm.networking.mapping.sessions.a as a_2
 
 /**
  * Builds a new three-element array on every call, in this order.
