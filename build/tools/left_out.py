@@ -3,7 +3,7 @@
 
 usage: left_out.py REPO_ROOT AREAS_CSV
 AREAS_CSV gives each first-commit file its area (census/file_areas.csv: path, area_key, area, ...).
-build/left-out/<area_key>.txt holds lines `pattern - why` (Ant patterns as in build/parts) for that area's files
+build/left-out/<area_key>[-<more>].txt holds lines `pattern - why` (Ant patterns as in build/parts) for that area's files
 left out for a reason of their own; every other file left out gets its area's reason: the part has not come in yet.
 A folder whose files are all left out for one reason is named once, as folder/**."""
 import collections, csv, os, re, subprocess, sys
@@ -20,7 +20,7 @@ for name in sorted(os.listdir(reasons_dir)) if os.path.isdir(reasons_dir) else [
     for line in open(os.path.join(reasons_dir, name), encoding='utf-8'):
         if ' - ' in line and not line.startswith('#'):
             pattern, text = line.rstrip('\n').split(' - ', 1)
-            reasons[name[:-len('.txt')]].append((ant_regex(pattern.strip()), text.strip()))
+            reasons[name[:-len('.txt')].split('-')[0]].append((ant_regex(pattern.strip()), text.strip()))
 
 
 def why(path):
