@@ -1,0 +1,25 @@
+package com.mirorix.iauditor.platform.media.bridge.model
+
+/**
+ * The feature area a media item belongs to. [value] is the number stored in the media cache and
+ * passed through intents ("media_domain"); -1 means no domain.
+ */
+enum class MediaDomain(val value: Int) {
+    NO_DOMAIN(-1),
+    INSPECTIONS(0),
+    ACTIONS(1),
+    ISSUES(2),
+    TEMPLATES(3),
+    HEADS_UP(4),
+    ASSETS(5),
+    AI_TRAINING(6),
+    AI_TEMPLATE(7),
+    RESOURCES(8),
+    PROFILE(9),
+    DOCUMENTS(10);
+
+    companion object {
+        /** An unknown number, such as a missing intent extra, gives [NO_DOMAIN]. */
+        fun fromInt(value: Int): MediaDomain = entries.firstOrNull { it.value == value } ?: NO_DOMAIN
+    }
+}
