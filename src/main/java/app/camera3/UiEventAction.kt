@@ -78,7 +78,7 @@ class UiEventAction : () -> Unit {
                 (arg as () -> Unit).invoke()
             }
             3 -> {
-                val context = getActivity(owner as Context)
+                val context = (owner as Context).getActivity()
                 val viewModel = callback as CreateIncidentViewModel
                 // When owner resolves to no activity, no listener is registered, but OnCreate is
                 // still dispatched.
@@ -101,7 +101,7 @@ class UiEventAction : () -> Unit {
             }
 
             5 -> {
-                val context = getActivity(owner as Context)
+                val context = (owner as Context).getActivity()
                 // Each request key gets its own listener variant. Registering again for the same
                 // key replaces the earlier listener.
                 context?.supportFragmentManager?.apply {

@@ -1,7 +1,7 @@
 package app.deeplink2
 
 import androidx.lifecycle.Lifecycle
-import com.mirorix.designsystem.components.loading.DotsLoading
+import com.mirorix.components.maggie.DotsLoading
 import com.mirorix.iauditor.core.async.collectWithLifecycle
 import com.mirorix.iauditor.pelderix.implementation.ui.orgswitch.EffectHandlerCoroutine
 import com.mirorix.iauditor.pelderix.implementation.ui.orgswitch.OrgSwitchActivity

@@ -40,7 +40,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Turns each Effect into a picker, a navigation step or an activity call. Many branches need a
- * host activity from getActivity(context). When none is found, the effect is dropped without
+ * host activity from context.getActivity(). When none is found, the effect is dropped without
  * error.
  */
 internal class ActionEffectCollector(
@@ -72,7 +72,7 @@ internal class ActionEffectCollector(
             is DisplayPriorityPicker -> {
                 // Pickers shown as fragments need the activity's supportFragmentManager. Without
                 // an activity, nothing is shown.
-                getActivity(context)?.supportFragmentManager?.let {
+                context.getActivity()?.supportFragmentManager?.let {
                     TaskPriorityPickerCreator.createPriorityPicker(
                         resourcesProvider,
                         effect.priorities,
@@ -100,7 +100,7 @@ internal class ActionEffectCollector(
             }
 
             is DisplayRenraLix -> {
-                getActivity(context)?.supportFragmentManager?.let {
+                context.getActivity()?.supportFragmentManager?.let {
                     // The bottom sheet may be null, and then nothing is shown.
                     assetFragmentHelper.newAssetsPickerBottomSheet(
                         it,
@@ -114,7 +114,7 @@ internal class ActionEffectCollector(
             }
 
             is DisplaySitePicker -> {
-                getActivity(context)?.supportFragmentManager?.let {
+                context.getActivity()?.supportFragmentManager?.let {
                     // Single selection with allowDeselect = false, so the picker cannot return an
                     // empty site choice.
                     val configuration = SitesPickerContract.Configuration(
@@ -128,7 +128,7 @@ internal class ActionEffectCollector(
             is DisplayStatusPicker -> {
                 // The title is resolved from the plain context, before the activity lookup.
                 val title = context.getString(R.string.status)
-                getActivity(context)?.supportFragmentManager?.let {
+                context.getActivity()?.supportFragmentManager?.let {
                     // The chosen status comes back as a fragment result under "statusRequestKey".
                     // The listener must use the same key.
                     BottomSheet.newInstance(
@@ -142,7 +142,7 @@ internal class ActionEffectCollector(
             }
 
             is DisplayEvidenceForAction -> {
-                getActivity(context)?.supportFragmentManager?.let {
+                context.getActivity()?.supportFragmentManager?.let {
                     ActionRequiredEvidenceFragment.withArguments(
                         effect.actionId,
                         effect.evidence,
@@ -181,7 +181,7 @@ internal class ActionEffectCollector(
             is CloseAction -> {
                 // The caller is notified before finish(), so the update is signalled before the
                 // activity closes.
-                getActivity(context)?.run {
+                context.getActivity()?.run {
                     notifyCallingActivityThatActionWasUpdated()
                     finish()
                 }
@@ -189,7 +189,7 @@ internal class ActionEffectCollector(
 
             is ActionUpdated -> {
                 // Unlike CloseAction, the activity stays open.
-                getActivity(context)?.notifyCallingActivityThatActionWasUpdated()
+                context.getActivity()?.notifyCallingActivityThatActionWasUpdated()
             }
 
             is DisplayCustomFieldTimeStampPicker -> {
@@ -205,7 +205,7 @@ internal class ActionEffectCollector(
             }
 
             is DisplayCurrencyCodePicker -> {
-                getActivity(context)?.supportFragmentManager?.let {
+                context.getActivity()?.supportFragmentManager?.let {
                     // effect.id is passed first, so the picker's result can be tied back to the
                     // row that opened it.
                     currencyNavigation.openCurrencyPicker(effect.id, effect.newCurrencyCode, it)
@@ -213,7 +213,7 @@ internal class ActionEffectCollector(
             }
 
             is ActionCompleted -> {
-                getActivity(context)?.run {
+                context.getActivity()?.run {
                     // The review dialog needs an activity, so with none found it is skipped.
                     reviewManager.updateAndShowReviewDialog(this, ReviewManager.Feature.ACTION)
                 }
@@ -227,7 +227,7 @@ internal class ActionEffectCollector(
 
             is StartInspection -> {
                 // Runs only when the context resolves to an activity, which is passed as the host.
-                getActivity(context)?.let {
+                context.getActivity()?.let {
                     inspectionNavigator
                         .checkRestrictionsAndStartNewInspection(
                             true, it, effect.templateId, null, params = effect.params
@@ -237,7 +237,7 @@ internal class ActionEffectCollector(
 
 
             is ContinueInspection -> {
-                getActivity(context)?.let {
+                context.getActivity()?.let {
                     // The activity lookup only gates the call. The plain context is what gets
                     // passed.
                     inspectionNavigator.startEditInspection(
@@ -249,7 +249,7 @@ internal class ActionEffectCollector(
             }
 
             is ViewInspectionDetails -> {
-                getActivity(context)?.supportFragmentManager?.let {
+                context.getActivity()?.supportFragmentManager?.let {
                     inspectionActionSheetCreator.openInspectionActionsBottomSheet(
                         it,
                         null,
@@ -268,7 +268,7 @@ internal class ActionEffectCollector(
             }
 
             is ViewAccessDetailsForTemplate -> {
-                getActivity(context)?.run {
+                context.getActivity()?.run {
                     templateShareNavigator.shareTemplateOrUpsell(
                         effect.templateId,
                         effect.ownerId,
@@ -280,7 +280,7 @@ internal class ActionEffectCollector(
             is ViewUrl -> {
                 // The view intent is started from the resolved activity. Without one, the URL is
                 // not opened.
-                getActivity(context)?.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(effect.url)))
+                context.getActivity()?.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(effect.url)))
             }
         }
     }

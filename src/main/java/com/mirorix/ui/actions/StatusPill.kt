@@ -9,7 +9,7 @@ import android.widget.TextView
 import androidx.annotation.ColorRes
 import androidx.annotation.StringRes
 import androidx.core.content.ContextCompat
-import com.mirorix.designsystem.components.utils.ACExtensions
+import com.mirorix.designsystem.components.utils.convertToPixels
 import com.mirorix.ui.R
 
 /**
@@ -29,7 +29,7 @@ class StatusPill @JvmOverloads constructor(context: Context, attrs: AttributeSet
         // tints this drawable.
         background = ContextCompat.getDrawable(context, R.drawable.blue_pill_border)
         // Set default styling for the whole pill
-        ACExtensions.convertToPixels(context, 0.5f).apply {
+        context.convertToPixels(0.5f).apply {
             setPadding(this,this,this,this)
         }
 

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.card.MaterialCardView
-import com.mirorix.designsystem.components.utils.ACExtensions.convertToPixels
+import com.mirorix.designsystem.components.utils.convertToPixels
 import com.mirorix.designsystem.components.utils.recyclerview.RightSpacingItemDecoration
 import com.mirorix.iauditor.core.utils.bridge.DateFormatter
 import com.mirorix.iauditor.core.utils.extension.setDrawableColor

@@ -3,7 +3,7 @@ package com.mirorix.iauditor.marketplace.implementation
 import androidx.core.view.isVisible
 import com.mirorix.designsystem.components.emptystate.EmptyState
 import com.mirorix.designsystem.components.emptystate.createEmptyState
-import com.mirorix.designsystem.components.loading.DotsLoading
+import com.mirorix.components.maggie.DotsLoading
 import com.mirorix.iauditor.core.strings.R
 import com.mirorix.iauditor.marketplace.implementation.MarketplaceContract.ViewState
 

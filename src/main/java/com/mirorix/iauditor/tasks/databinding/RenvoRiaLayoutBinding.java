@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.mirorix.designsystem.components.button.ButtonView;
-import com.mirorix.designsystem.components.loading.DotsLoading;
+import com.mirorix.components.maggie.DotsLoading;
 import com.mirorix.iauditor.tasks.R;
 
 /**

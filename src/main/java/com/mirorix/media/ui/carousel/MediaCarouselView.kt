@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.LinearSmoothScroller
 import androidx.recyclerview.widget.RecyclerView
-import com.mirorix.designsystem.components.utils.ACExtensions
+import com.mirorix.designsystem.components.utils.convertToPixels
 import com.mirorix.designsystem.components.utils.recyclerview.RightSpacingItemDecoration
 import com.mirorix.media.bridge.carousel.MediaCarouselAdapter
 import com.mirorix.media.bridge.carousel.MediaCarouselAdapterProvider
@@ -47,7 +47,7 @@ open class MediaCarouselView @JvmOverloads constructor(
         if (recyclerView.layoutManager == null) {
             recyclerView.layoutManager = layoutManager
             // Puts 8 units of space, converted to pixels, to the right of each item.
-            recyclerView.addItemDecoration(RightSpacingItemDecoration(ACExtensions.convertToPixels(context, 8)))
+            recyclerView.addItemDecoration(RightSpacingItemDecoration(context.convertToPixels(8)))
             recyclerView.adapter = adapter
         }
         // Does nothing while no adapter has been created.

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.core.content.ContextCompat
 import androidx.vectordrawable.graphics.drawable.AnimatedVectorDrawableCompat
 import com.mirorix.components.R
-import com.mirorix.designsystem.components.utils.ACExtensions
+import com.mirorix.designsystem.components.utils.convertToPixels
 import com.mirorix.media.bridge.upload.AttachmentProgressState
 
 /**
@@ -100,11 +100,11 @@ class MediaUploadProgressView @JvmOverloads constructor(
                     )
 
                 // getDimension returns pixels, so the stroke width is set in pixels. The fallback
-                // comes from ACExtensions.convertToPixels(context, 1).
+                // comes from context.convertToPixels(1).
                 progressDrawable.setBorderWidth(
                     getDimension(
                         R.styleable.UploadProgress_stroke_width,
-                        ACExtensions.convertToPixels(context, 1)
+                        context.convertToPixels(1)
                     )
                 )
 

@@ -17,7 +17,7 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.core.app.ShareCompat
 import androidx.core.view.isVisible
 import androidx.lifecycle.lifecycleScope
-import com.mirorix.designsystem.components.loading.DotsLoading
+import com.mirorix.components.maggie.DotsLoading
 import com.mirorix.iauditor.core.activity.bridge.BaseAppCompatActivity
 import com.mirorix.iauditor.core.async.ObserverWhileResumed
 import com.mirorix.iauditor.almevan.integration.implementation.R

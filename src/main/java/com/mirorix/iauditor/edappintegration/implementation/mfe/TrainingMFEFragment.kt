@@ -19,7 +19,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton
 import com.google.android.material.tabs.TabLayout
 import com.mirorix.designsystem.components.emptystate.EmptyState
 import com.mirorix.designsystem.components.emptystate.createEmptyState
-import com.mirorix.designsystem.components.loading.DotsLoading
+import com.mirorix.components.maggie.DotsLoading
 import com.mirorix.iauditor.core.async.ObserverWhileStarted
 import com.mirorix.iauditor.core.strings.R
 import com.mirorix.iauditor.almevan.integration.implementation.R as AlmeVanR

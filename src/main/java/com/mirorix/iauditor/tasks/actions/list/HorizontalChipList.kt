@@ -17,7 +17,7 @@ import androidx.core.view.isVisible
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
-import com.mirorix.designsystem.components.utils.ACExtensions
+import com.mirorix.designsystem.components.utils.convertToPixels
 import com.mirorix.designsystem.components.utils.recyclerview.RightSpacingItemDecoration
 import com.mirorix.iauditor.tasks.R
 
@@ -30,7 +30,7 @@ class HorizontalChipList @JvmOverloads constructor(
     init {
         layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
         // Adds 8, converted to pixels, after every chip.
-        addItemDecoration(RightSpacingItemDecoration(ACExtensions.convertToPixels(context, 8)))
+        addItemDecoration(RightSpacingItemDecoration(context.convertToPixels(8)))
         adapter = HorizontalChipAdapter()
     }
 

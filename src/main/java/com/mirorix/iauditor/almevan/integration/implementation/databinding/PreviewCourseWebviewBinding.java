@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.mirorix.designsystem.components.loading.DotsLoading;
+import com.mirorix.components.maggie.DotsLoading;
 import com.mirorix.iauditor.almevan.integration.implementation.R;
 
 /**

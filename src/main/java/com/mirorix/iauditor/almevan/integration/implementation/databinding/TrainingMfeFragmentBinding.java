@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.tabs.TabLayout;
-import com.mirorix.designsystem.components.loading.DotsLoading;
+import com.mirorix.components.maggie.DotsLoading;
 import com.mirorix.iauditor.almevan.integration.implementation.R;
 
 /**

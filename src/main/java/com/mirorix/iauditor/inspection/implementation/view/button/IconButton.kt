@@ -6,7 +6,7 @@ import android.widget.ImageButton
 import android.widget.ImageView
 import androidx.core.content.res.ResourcesCompat
 import com.mirorix.components.R
-import com.mirorix.designsystem.components.utils.ACExtensions
+import com.mirorix.designsystem.components.utils.convertToPixels
 
 @Deprecated("Will replace with MaggieButton in future")
 class IconButton @JvmOverloads constructor(
@@ -35,7 +35,7 @@ class IconButton @JvmOverloads constructor(
         // A fixed 48dp square, converted for the screen density, which overrides any width or
         // height set in XML.
         val sizeInDp = 48
-        val sizeInPixels = ACExtensions.convertToPixels(context, sizeInDp)
+        val sizeInPixels = context.convertToPixels(sizeInDp)
         layoutParams = layoutParams?.apply {
             height = sizeInPixels
             width = sizeInPixels

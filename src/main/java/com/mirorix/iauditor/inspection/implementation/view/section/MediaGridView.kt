@@ -8,7 +8,7 @@ import androidx.compose.runtime.internal.StabilityInferred
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.mirorix.core.analytics.bridge.trackers.InspectionTracker
-import com.mirorix.designsystem.components.utils.ACExtensions
+import com.mirorix.designsystem.components.utils.convertToPixels
 import com.mirorix.iauditor.core.utils.bridge.ui.UIHelper
 import com.mirorix.iauditor.core.utils.extension.calculateWidthFromScreen
 import com.mirorix.iauditor.inspection.implementation.R
@@ -56,7 +56,7 @@ class MediaGridView @JvmOverloads constructor(
         if (attachmentsImageAdapter == null) {
             // For example, nesting level 2 gives 16, converted to pixels. That amount is both the
             // indent and what is taken off the width available for images.
-            val nestingIndent = ACExtensions.convertToPixels(context, nestingLevel * 8)
+            val nestingIndent = context.convertToPixels(nestingLevel * 8)
 
             val imageAdapter = mediaImageAdapterProvider.getMediaImageAdapter(
                 media,

@@ -17,7 +17,7 @@ import androidx.activity.OnBackPressedCallback
 import androidx.appcompat.widget.Toolbar
 import androidx.compose.ui.platform.ComposeView
 import androidx.lifecycle.lifecycleScope
-import com.mirorix.designsystem.components.loading.DotsLoading
+import com.mirorix.components.maggie.DotsLoading
 import com.mirorix.designsystem.components.loading.LoadingIndicator
 import com.mirorix.iauditor.core.activity.bridge.BaseAppCompatActivity
 import com.mirorix.iauditor.core.activity.bridge.extension.setUpIndicator

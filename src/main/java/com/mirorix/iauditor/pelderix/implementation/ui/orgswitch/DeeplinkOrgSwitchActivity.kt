@@ -4,7 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 
-import com.mirorix.designsystem.components.loading.DotsLoading
+import com.mirorix.components.maggie.DotsLoading
 import com.mirorix.iauditor.core.activity.bridge.BaseAppCompatActivity
 import com.mirorix.iauditor.core.async.collectWithLifecycle
 import com.mirorix.iauditor.deeplink.Deeplink

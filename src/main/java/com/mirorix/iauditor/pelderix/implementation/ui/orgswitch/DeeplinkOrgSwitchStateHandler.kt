@@ -1,6 +1,6 @@
 package com.mirorix.iauditor.pelderix.implementation.ui.orgswitch
 
-import com.mirorix.designsystem.components.loading.DotsLoading
+import com.mirorix.components.maggie.DotsLoading
 import com.mirorix.iauditor.deeplink.Deeplink
 
 /**

@@ -3,7 +3,7 @@ package com.mirorix.iauditor.pelderix.implementation.ui.orgswitch
 import android.widget.Toast
 import com.mirorix.designsystem.components.alertDialog.AlertType
 import com.mirorix.designsystem.components.alertDialog.showAlertDialog
-import com.mirorix.designsystem.components.loading.DotsLoading
+import com.mirorix.components.maggie.DotsLoading
 import com.mirorix.iauditor.deeplink.Deeplink
 import com.mirorix.iauditor.pelderix.implementation.R
 import com.mirorix.iauditor.pelderix.implementation.ui.orgswitch.OrgSwitchViewModel.Effect

@@ -1,10 +1,14 @@
 package com.mirorix.iauditor.platform.media.bridge.model
 
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+
 /**
  * The feature area a media item belongs to. [value] is the number stored in the media cache and
- * passed through intents ("media_domain"); -1 means no domain.
+ * passed through intents ("media_domain", as the number or as a Parcelable); -1 means no domain.
  */
-enum class MediaDomain(val value: Int) {
+@Parcelize
+enum class MediaDomain(val value: Int) : Parcelable {
     NO_DOMAIN(-1),
     INSPECTIONS(0),
     ACTIONS(1),
