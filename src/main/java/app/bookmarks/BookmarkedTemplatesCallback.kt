@@ -2,7 +2,7 @@ package app.bookmarks
 
 import com.mirorix.iauditor.template.BookmarkedTemplatesProviderImpl
 import org.json.JSONObject
-import app.text.Helpers
+import app.text.concat
 
 class BookmarkedTemplatesCallback(
     private val callbackType: Int,
@@ -24,7 +24,7 @@ class BookmarkedTemplatesCallback(
                     provider.bookmarkedIds = ids
                     // The key includes legacyUserData.id, so each user's cached bookmark set is
                     // kept apart.
-                    val cacheKey = Helpers.concat(
+                    val cacheKey = concat(
                         "bookmarked_template_ids",
                         provider.legacyUserData.id
                     )

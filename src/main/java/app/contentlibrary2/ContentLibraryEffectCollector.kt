@@ -4,7 +4,7 @@ import android.content.Context
 import android.widget.Toast
 import androidx.navigation.NavHostController
 import app.koin.KoinModuleDispatcher
-import app.text.Helpers
+import app.text.concat
 import com.mirorix.compose.ui.Navigator
 import com.mirorix.iauditor.contentlibrary.implementation.R
 import com.mirorix.iauditor.contentlibrary.implementation.viewmodel.ContentLibraryViewModel
@@ -22,7 +22,7 @@ class ContentLibraryEffectCollector(
   override suspend fun emit(value: ContentLibraryViewModel.Effect) {
     when (value) {
       ContentLibraryViewModel.Effect.NavigateClose -> navigator.handleOperation(Navigator.Operation.Finish)
-      is ContentLibraryViewModel.Effect.OpenProduct -> navController.navigate(route = Helpers.concat("product/", value.productSlug))
+      is ContentLibraryViewModel.Effect.OpenProduct -> navController.navigate(route = concat("product/", value.productSlug))
       ContentLibraryViewModel.Effect.CloseProduct -> navController.navigate(route = "webview", builder = KoinModuleDispatcher(index = 6))
       // This effect only shows a short toast and does not navigate.
       ContentLibraryViewModel.Effect.NotifyCannotImportAlreadyImporting -> Toast.makeText(context, context.getString(R.string.product_already_importing_message), Toast.LENGTH_SHORT).show()

@@ -1,3 +1,5 @@
+@file:JvmName("Helpers")
+
 package app.text
 
 import android.content.SharedPreferences

@@ -1,7 +1,7 @@
 package app.attachments.ui
 
 import com.mirorix.iauditor.platform.media.bridge.model.Media
-import com.mirorix.iauditor.platform.media.bridge.model.files
+import com.mirorix.iauditor.platform.media.bridge.model.getFiles
 import com.mirorix.inspection.attachments.AttachmentFilesFragment
 
 /**
@@ -27,7 +27,7 @@ internal class AttachmentFilesCallback(
             else -> {
                 val media = value as List<Media>
                 // Only the files from the list reach the adapter.
-                fragment.adapter.submitList(media.files)
+                fragment.adapter.submitList(media.getFiles())
             }
         }
     }

@@ -5,7 +5,7 @@ import android.net.Uri
 import android.webkit.DownloadListener
 import app.compose2.ServiceFactoryLambda
 import app.dispatch3.ThunkDispatcher
-import app.text.Helpers
+import app.text.concat
 import com.mirorix.iauditor.core.activity.bridge.permissions.Permission
 import com.mirorix.iauditor.core.logs.bridge.logDebug
 import com.mirorix.iauditor.core.logs.bridge.logError
@@ -65,7 +65,7 @@ class WebDownloadListener(
                 val companion = SensorsActivity.Companion
                 val activity = target as SensorsActivity
 
-                activity.logDebug(Helpers.concat("Download pdf url: ", url))
+                activity.logDebug(concat("Download pdf url: ", url))
 
                 // Kind 3 reads `second` as the disposition, from which it builds the file name,
                 // and `third` as the MIME type. Keep this order.

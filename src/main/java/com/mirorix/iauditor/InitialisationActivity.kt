@@ -11,7 +11,8 @@ import androidx.lifecycle.lifecycleScope
 import app.startup.InitialApisLoadCoroutine
 import app.startup.IntentHandleCoroutine
 import app.startup.SplashLaunchCoroutine
-import app.text.Helpers
+import app.text.concat
+import app.text.saveBoolean
 import com.mirorix.core.analytics.bridge.SCAnalytics
 import com.mirorix.core.base.bridge.data.ApplicationPreferencesValues
 import com.mirorix.core.base.bridge.prefs.DevicePreferenceManager
@@ -185,7 +186,7 @@ open class InitialisationActivity : BaseAppCompatActivity() {
                 // blocks repeats.
                 val mPrefs = getSharedPreferences("prefs_settings", MODE_PRIVATE)
                 if (mPrefs.getBoolean("firstLaunchNav", true)) {
-                    Helpers.saveBoolean("firstLaunchNav", false, mPrefs)
+                    saveBoolean("firstLaunchNav", false, mPrefs)
                     analytics.trackIAuditorEventNoProperties("first_time_launch")
                 }
             }
@@ -304,7 +305,7 @@ open class InitialisationActivity : BaseAppCompatActivity() {
             } else if (deeplinkUri.startsWith("iauditor://")) {
                 logInfoWithTag(
                     "OPEN_DEEPLINK",
-                    Helpers.concat("Deeplink is opening, ", intent.dataString ?: "")
+                    concat("Deeplink is opening, ", intent.dataString ?: "")
                 )
                 deepLinkHandler.handleDeepLinkOrUri(deeplinkUri, this@InitialisationActivity)
                 return

@@ -2,7 +2,7 @@ package com.mirorix.core.base.debug
 
 import android.content.SharedPreferences
 
-import app.text.Helpers
+import app.text.saveBoolean
 
 import com.mirorix.core.base.bridge.DebugKit
 
@@ -15,13 +15,13 @@ class IAuditorDebugKit(
     override var isDebugModeAnalyticsActive: Boolean
         get() = false
         set(value) {
-            Helpers.saveBoolean("debuggingAnalyticsActive", value, debugPrefs)
+            saveBoolean("debuggingAnalyticsActive", value, debugPrefs)
         }
 
     override var isDebugFlagOverride: Boolean
         get() = debugPrefs.getBoolean("override_feature_flags_with_debug_values", false)
         set(value) {
-            Helpers.saveBoolean("override_feature_flags_with_debug_values", value, debugPrefs)
+            saveBoolean("override_feature_flags_with_debug_values", value, debugPrefs)
         }
 
     companion object

@@ -27,7 +27,7 @@ import com.mirorix.iauditor.tasks.actions.filter.ConnectionFilterType
 import com.mirorix.iauditor.tasks.actions.filter.assignee.BrisaLioActivityResultContract
 import com.mirorix.iauditor.tasks.filtering.TaskFilterOption
 import com.mirorix.iauditor.tasks.filtering.TaskSort
-import com.mirorix.iauditor.tasks.filtering.getTitleRes
+import com.mirorix.iauditor.tasks.filtering.titleRes
 import com.mirorix.iauditor.uipickers.assets.Keys
 import com.mirorix.incident.category.bridge.factory.IncidentCategoryFragmentFactory
 import com.mirorix.rfid.bridge.RFIDFragmentFactory
@@ -277,7 +277,7 @@ class FilterBarFragment : Fragment(), FilterBarView {
                 title = context.getString(com.mirorix.ui.R.string.status),
                 items = sortingOptions.mapIndexed { index, taskSort ->
                     BottomSheet.Item(
-                        title = context.getString(taskSort.getTitleRes()),
+                        title = context.getString(taskSort.titleRes),
                         identifier = index.toString()
                     )
                 }

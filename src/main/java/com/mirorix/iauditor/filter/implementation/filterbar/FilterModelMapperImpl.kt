@@ -19,8 +19,8 @@ import com.mirorix.iauditor.tasks.filtering.TaskDateFilterType
 import com.mirorix.iauditor.tasks.filtering.TaskFilter
 import com.mirorix.iauditor.tasks.filtering.TaskFilterOption
 import com.mirorix.iauditor.tasks.filtering.TaskSort
-import com.mirorix.iauditor.tasks.filtering.getLabelResId
-import com.mirorix.iauditor.tasks.filtering.getTitleRes
+import com.mirorix.iauditor.tasks.filtering.labelResId
+import com.mirorix.iauditor.tasks.filtering.titleRes
 import com.mirorix.iauditor.teammanagement.drariren.ConnectionsWrapper
 import com.mirorix.iauditor.teammanagement.drariren.GroupContact
 import com.mirorix.iauditor.teammanagement.drariren.PersonalContact
@@ -94,7 +94,7 @@ class FilterModelMapperImpl(
 
     private fun FilterListOptions.toSortFilterItem(): FilterModel {
         return FilterModel(
-            label = resourcesProvider.getString(sortType.getTitleRes()),
+            label = resourcesProvider.getString(sortType.titleRes),
             id = sortType.name,
             type = FilterType.SORT
         )
@@ -150,19 +150,19 @@ class FilterModelMapperImpl(
         // ids.
         val prefix = when (type) {
             TaskFilterOption.SITE ->
-                resourcesProvider.getString(type.getLabelResId(), siteFilterLabel) + ": "
+                resourcesProvider.getString(type.labelResId, siteFilterLabel) + ": "
 
             TaskFilterOption.RFID -> {
                 val stateStringId =
                     if (invertFilter) com.mirorix.iauditor.filter.bridge.R.string.undetected
                     else com.mirorix.iauditor.filter.bridge.R.string.detected
                 val stateString = resourcesProvider.getString(stateStringId)
-                resourcesProvider.getString(type.getLabelResId()) +
+                resourcesProvider.getString(type.labelResId) +
                         ": " + stateString
             }
 
-            TaskFilterOption.HAS_OPEN_ACTIONS -> resourcesProvider.getString(type.getLabelResId())
-            else -> resourcesProvider.getString(type.getLabelResId()) + ": "
+            TaskFilterOption.HAS_OPEN_ACTIONS -> resourcesProvider.getString(type.labelResId)
+            else -> resourcesProvider.getString(type.labelResId) + ": "
         }
         return FilterModel(
             id = type.name,
@@ -197,7 +197,7 @@ class FilterModelMapperImpl(
         // place of names.
         return if (contacts.isEmpty()) {
             FilterModel(
-                label = resourcesProvider.getString(type.getLabelResId()) +
+                label = resourcesProvider.getString(type.labelResId) +
                         ": " + resourcesProvider.getString(com.mirorix.iauditor.core.strings.R.string.loading),
                 id = type.name,
             )
@@ -289,7 +289,7 @@ class FilterModelMapperImpl(
     private fun TaskFilter.toDateFilterItem(): FilterModel? {
         return dateFilter?.let {
             FilterModel(
-                label = resourcesProvider.getString(type.getLabelResId()) +
+                label = resourcesProvider.getString(type.labelResId) +
                         ": ${it.subtitle(resourcesProvider, dateFormatter)}",
                 id = type.name
             )

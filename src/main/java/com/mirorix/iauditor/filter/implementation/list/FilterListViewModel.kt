@@ -35,8 +35,8 @@ import com.mirorix.iauditor.tasks.filtering.TaskFilter
 import com.mirorix.iauditor.tasks.filtering.TaskFilterOption
 import com.mirorix.iauditor.tasks.filtering.TaskSort
 import com.mirorix.iauditor.tasks.filtering.TaskSortOrder
-import com.mirorix.iauditor.tasks.filtering.getLabelResId
-import com.mirorix.iauditor.tasks.filtering.getTitleRes
+import com.mirorix.iauditor.tasks.filtering.labelResId
+import com.mirorix.iauditor.tasks.filtering.titleRes
 import com.mirorix.iauditor.teammanagement.drariren.ConnectionsWrapper
 import com.mirorix.iauditor.teammanagement.drariren.Contact
 import com.mirorix.iauditor.teammanagement.drariren.PersonalContact
@@ -177,7 +177,7 @@ class FilterListViewModel(
 
     private fun getDefaultDateFilter(type: TaskFilterOption): BaseFilterSetting.FilterSetting {
         return BaseFilterSetting.FilterSetting(
-            title = resourcesProvider.getString(type.getLabelResId()),
+            title = resourcesProvider.getString(type.labelResId),
             selectedValuesInfo = resourcesProvider.getString(R.string.task_date_filter_any),
             type = type,
             selectedIds = emptyList(),
@@ -296,11 +296,11 @@ class FilterListViewModel(
     private fun getFilterTitle(type: TaskFilterOption): String =
         if (type == TaskFilterOption.SITE) {
             resourcesProvider.getString(
-                type.getLabelResId(),
+                type.labelResId,
                 siteLabelOrFallback,
             )
         } else {
-            resourcesProvider.getString(type.getLabelResId())
+            resourcesProvider.getString(type.labelResId)
         }
 
     private fun getPreference(key: String): Boolean {
@@ -517,7 +517,7 @@ class FilterListViewModel(
         val info = dateFilter?.subtitle(resourcesProvider, dateFormatter)
             ?: resourcesProvider.getString(R.string.task_date_filter_any)
         return BaseFilterSetting.FilterSetting(
-            title = resourcesProvider.getString(taskFilter.type.getLabelResId()),
+            title = resourcesProvider.getString(taskFilter.type.labelResId),
             selectedValuesInfo = info,
             type = taskFilter.type,
             selectedIds = taskFilter.ids,
@@ -533,7 +533,7 @@ class FilterListViewModel(
         // placeholder. A loading label is shown instead, and the selected ids are kept.
         if (collaborators.isEmpty()) {
             return BaseFilterSetting.FilterSetting(
-                title = resourcesProvider.getString(filter.type.getLabelResId()),
+                title = resourcesProvider.getString(filter.type.labelResId),
                 selectedValuesInfo = resourcesProvider.getString(CoreStrings.string.loading),
                 type = filter.type,
                 selectedIds = filter.ids,
@@ -686,11 +686,11 @@ class FilterListViewModel(
         // The site title is formatted with the site label, the same way as in getFilterTitle.
         val title = if (taskFilter.type == TaskFilterOption.SITE) {
             resourcesProvider.getString(
-                taskFilter.type.getLabelResId(),
+                taskFilter.type.labelResId,
                 siteLabelOrFallback,
             )
         } else {
-            resourcesProvider.getString(taskFilter.type.getLabelResId())
+            resourcesProvider.getString(taskFilter.type.labelResId)
         }
 
         return BaseFilterSetting.FilterSetting(
@@ -707,7 +707,7 @@ class FilterListViewModel(
 
         return BaseFilterSetting.SortSetting(
             title = resourcesProvider.getString(FileR.string.sort_by),
-            selectedTypeLabel = resourcesProvider.getString(options.sortType.getTitleRes()),
+            selectedTypeLabel = resourcesProvider.getString(options.sortType.titleRes),
             selectedType = options.sortType,
         )
     }

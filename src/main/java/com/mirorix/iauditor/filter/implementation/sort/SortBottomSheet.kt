@@ -7,7 +7,7 @@ import com.mirorix.designsystem.components.bottomsheet.BottomSheetContent
 import com.mirorix.designsystem.components.menu.MenuItem
 import com.mirorix.iauditor.core.utils.R
 import com.mirorix.iauditor.tasks.filtering.TaskSort
-import com.mirorix.iauditor.tasks.filtering.getTitleRes
+import com.mirorix.iauditor.tasks.filtering.titleRes
 
 /**
  * Items keep the order of sortItems. A tap only reports the chosen sort, and this function never
@@ -28,7 +28,7 @@ fun SortBottomSheet(
                 header = stringResource(R.string.sort_by),
                 content = sortItems.map { sort ->
                     MenuItem.Content(
-                        textContent = stringResource(sort.getTitleRes()),
+                        textContent = stringResource(sort.titleRes),
                         onItemClick = { onSortSelected(sort) }
                     )
                 }

@@ -7,7 +7,7 @@ import android.content.res.Resources
 import android.view.View
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.text.Helpers
+import app.text.saveBoolean
 import com.mirorix.iauditor.core.activity.bridge.permissions.PermissionPlugin
 import com.mirorix.iauditor.core.utils.bridge.email.EMAIL_REG_EX
 import com.mirorix.iauditor.myteam.bridge.analytics.MyTeamTracker
@@ -275,7 +275,7 @@ class ZalvaLixListViewModel(
     private fun getAndDisablePreference(): Boolean {
         // Defaults to true when the key was never stored.
         val value = pref.getBoolean(PREF_KEY_USER_CONTACTS_ALERT, true)
-        Helpers.saveBoolean(PREF_KEY_USER_CONTACTS_ALERT, false, pref)
+        saveBoolean(PREF_KEY_USER_CONTACTS_ALERT, false, pref)
         return value
     }
 }

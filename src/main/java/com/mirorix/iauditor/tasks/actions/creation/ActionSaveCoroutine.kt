@@ -1,12 +1,12 @@
 package com.mirorix.iauditor.tasks.actions.creation
 
-import app.text.Helpers
+import app.text.concat3
 import com.mirorix.iauditor.core.strings.R
 
 internal suspend fun ActionCreationViewModel.actionSaveCoroutine() {
     // This message is emitted before createAction is called, not after.
     _viewEffects.emit(ActionCreationContract.ViewEffect.ShowMessage(
-        Helpers.concat3(
+        concat3(
             resourcesProvider.getString(R.string.action),
             " ",
             resourcesProvider.getString(com.mirorix.iauditor.core.utils.R.string.created),

@@ -1,6 +1,6 @@
 package com.mirorix.iauditor.utils.analytics.trackers
 
-import app.text.Helpers
+import app.text.concat
 import com.mirorix.core.analytics.bridge.SCAnalytics
 import com.mirorix.core.analytics.bridge.trackers.ActionDetailsTracker
 import com.mirorix.iauditor.core.utils.bridge.extension.toRootLowerCase
@@ -13,5 +13,5 @@ class ActionDetailsTrackerImpl(
      * A screen whose enum name is DETAILS gives the path "actions.details".
      */
     override val path: String =
-        Helpers.concat("actions.", screen.name.toRootLowerCase())
+        concat("actions.", screen.name.toRootLowerCase())
 }

@@ -13,8 +13,8 @@ import com.mirorix.iauditor.inspection.implementation.view.InspectionItemCallbac
 import com.mirorix.iauditor.inspection.implementation.view.viewstate.ActionViewState
 import com.mirorix.iauditor.inspection.implementation.view.viewstate.Attachments
 import com.mirorix.iauditor.inspection.implementation.view.viewstate.InspectionItemData
-import com.mirorix.iauditor.platform.media.bridge.model.files
-import com.mirorix.iauditor.platform.media.bridge.model.imagesAndVideos
+import com.mirorix.iauditor.platform.media.bridge.model.getFiles
+import com.mirorix.iauditor.platform.media.bridge.model.getImagesAndVideos
 import com.mirorix.inspection.attachments.AttachmentPage
 import com.mirorix.media.bridge.carousel.MediaImageAdapterProvider
 import com.mirorix.media.bridge.media.MediaProgressDependencies
@@ -84,7 +84,7 @@ class ActionableFooterView @JvmOverloads constructor(
 
         // The click callback captures this same list, so the positions the grid reports index into
         // exactly the items it shows.
-        val imagesAndVideos = attachments?.media?.imagesAndVideos ?: emptyList()
+        val imagesAndVideos = attachments?.media?.getImagesAndVideos() ?: emptyList()
         binding.mediaGrid.bind(
             data = imagesAndVideos,
             nestedLevel = data.nestingLevel,
@@ -99,7 +99,7 @@ class ActionableFooterView @JvmOverloads constructor(
         )
 
         binding.fileView.bind(
-            files = attachments?.media?.files ?: emptyList(),
+            files = attachments?.media?.getFiles() ?: emptyList(),
             onFileClickedCallback = { path -> inspectionItemCallbacks.viewFile(path) },
             onFileRemovedCallback = { id -> inspectionItemCallbacks.deleteFile(id) },
             onFileArrowClickedCallback = {

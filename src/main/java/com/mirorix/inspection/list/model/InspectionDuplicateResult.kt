@@ -1,0 +1,8 @@
+package com.mirorix.inspection.list.model
+
+/** Outcome of duplicating one inspection. */
+enum class InspectionDuplicateResult {
+    SUCCESS,
+    PERMISSION_DENIED,
+    FAILED
+}
