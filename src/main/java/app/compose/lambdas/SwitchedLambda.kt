@@ -464,7 +464,7 @@ class SwitchedLambda(
                 val result = viewModel.permissionHelper.getPermissionResult(
                     activity = context.getActivity(),
                     permission = Permission.BLUETOOTH,
-                    resultMap = permissions
+                    result = permissions
                 )
 
                 when (result) {

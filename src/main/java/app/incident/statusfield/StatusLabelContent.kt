@@ -6,7 +6,7 @@ import androidx.compose.material3.LocalContentColor
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 import com.mirorix.designsystem.components.textview.LabelMedium
-import com.mirorix.designsystem.components.utils.imageVector
+import com.mirorix.designsystem.components.utils.getImageVector
 import com.mirorix.icon.R
 import com.mirorix.tasks.core.bridge.model.TaskStatus
 
@@ -23,7 +23,7 @@ private fun RowScope.StatusLabelContent(status: TaskStatus) {
     // The chevron is decorative, so a null contentDescription leaves screen readers announcing
     // only the status label.
     Icon(
-        imageVector = R.drawable.ds_ic_chevron_down.imageVector,
+        imageVector = R.drawable.ds_ic_chevron_down.getImageVector(),
         contentDescription = null,
     )
 }

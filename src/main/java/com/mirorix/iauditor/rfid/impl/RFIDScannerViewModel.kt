@@ -68,7 +68,7 @@ class RFIDScannerViewModel(
             is Event.OnPermissionResult -> {
                 val bluetoothPermissionResult = permissionHelper.getPermissionResult(
                     permission = Permission.BLUETOOTH,
-                    permissionResult = event.result
+                    result = event.result
                 )
 
                 if (bluetoothPermissionResult.isGranted()) {

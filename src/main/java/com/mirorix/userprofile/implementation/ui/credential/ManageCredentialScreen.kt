@@ -61,7 +61,7 @@ import com.mirorix.designsystem.components.toast.ToastHandler
 import com.mirorix.designsystem.components.toast.ToastState
 import com.mirorix.designsystem.components.toast.ToastType
 import com.mirorix.designsystem.components.toast.rememberToastState
-import com.mirorix.designsystem.components.utils.imageVector
+import com.mirorix.designsystem.components.utils.getImageVector
 import com.mirorix.designsystem.components.utils.roundedBackground
 import com.mirorix.designsystem.theme.AppTheme
 import com.mirorix.iauditor.core.activity.bridge.fragments.DateTimePickerDialogConfig
@@ -177,7 +177,7 @@ fun ResubmissionView(reason: String) {
         verticalAlignment = Alignment.Top
     ) {
         Icon(
-            com.mirorix.icon.R.drawable.ds_ic_circle_info.imageVector,
+            com.mirorix.icon.R.drawable.ds_ic_circle_info.getImageVector(),
             contentDescription = null,
             modifier = Modifier.padding(end = AppTheme.spacing.space_4),
             tint = AppTheme.colors.Status.Informative.Icon.Default

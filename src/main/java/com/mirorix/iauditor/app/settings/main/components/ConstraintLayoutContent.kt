@@ -22,7 +22,7 @@ import androidx.constraintlayout.compose.ConstraintLayoutScope
 import androidx.constraintlayout.compose.RawConstraintSet
 import com.mirorix.designsystem.components.textview.LabelMedium
 import com.mirorix.designsystem.components.textview.LabelSmall
-import com.mirorix.designsystem.components.utils.imageVector
+import com.mirorix.designsystem.components.utils.getImageVector
 import com.mirorix.designsystem.theme.AppTheme
 import com.mirorix.iauditor.app.settings.main.SettingsContract
 import com.mirorix.iauditor.app.settings.main.SettingsContract.ListItem.DeleteAccount
@@ -61,7 +61,7 @@ internal fun ConstraintLayoutContent(
   val (icon, label, action) = scope.createRefs()
   item.icon?.let {
     Icon(
-      imageVector = it.imageVector,
+      imageVector = it.getImageVector(),
       contentDescription = null,
       modifier = with(scope) {
         Modifier.constrainAs(icon) {
