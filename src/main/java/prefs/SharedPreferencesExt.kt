@@ -6,3 +6,9 @@ import android.content.SharedPreferences
 fun SharedPreferences.putStringPref(key: String, value: String) {
     edit().putString(key, value).apply()
 }
+
+/** The same write, for callers that name the preferences and the key. */
+@JvmName("putStringPrefIn")
+fun putStringPref(sharedPrefs: SharedPreferences, keyPrefs: String, value: String) {
+    sharedPrefs.putStringPref(keyPrefs, value)
+}

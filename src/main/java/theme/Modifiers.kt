@@ -20,3 +20,6 @@ fun AppTheme.withContentPadding(modifier: Modifier = Modifier): Modifier = modif
 fun Modifier.withThemePadding(theme: AppTheme = AppTheme): Modifier = padding(theme.spacing.space_2)
 
 fun AppTheme.withThemePadding(modifier: Modifier = Modifier): Modifier = modifier.withThemePadding(this)
+
+@JvmName("withThemePaddingOf")
+fun withThemePadding(theme: AppTheme, modifier: Modifier): Modifier = modifier.withThemePadding(theme)

@@ -7,7 +7,7 @@ import androidx.constraintlayout.compose.Dimension
 /**
  * Aligns a 32dp wide view to the parent's end, filling the parent's height.
  */
-object FillParentConstraints : ConstrainScope.() -> Unit {
+object FillParentConstraints : (ConstrainScope) -> Unit {
     override fun invoke(p1: ConstrainScope) = with(p1) {
         top.linkTo(parent.top)
         bottom.linkTo(parent.bottom)

@@ -23,7 +23,7 @@ import com.mirorix.designsystem.components.textview.LabelMedium
 import com.mirorix.designsystem.components.utils.getImageVector
 import com.mirorix.designsystem.theme.AppTheme
 import com.mirorix.iauditor.onboarding.bridge.OnboardingChecklistItem
-import themecolors.defaultTextColor
+import theme.defaultTextColor
 
 /**
  * A display-only row for one task. It raises no actions, so any tap handling belongs to the

@@ -6,7 +6,7 @@ import com.mirorix.iauditor.core.utils.bridge.extension.convertIdToPhoenixFormat
 class DeepLinkGeneratorImpl(private val userInfoKit: UserInfoKit): DeepLinkGenerator {
     override fun generateAssetProfileDeepLink(assetId: String): String {
         // The org id, in "role" format, is sent as oswid.
-        val roleId = userInfoKit.getUserInfo().orgId.convertIdToPhoenixFormat("role")
+        val roleId = userInfoKit.userInfo.orgId.convertIdToPhoenixFormat("role")
         return DEEP_LINK_PREFIX + "as/p/$assetId?oswid=$roleId"
     }
 }

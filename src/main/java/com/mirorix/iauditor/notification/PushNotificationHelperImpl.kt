@@ -22,7 +22,7 @@ internal class PushNotificationHelperImpl(
      * A missing token becomes "" so the list always has four entries. The locale is a BCP 47 tag
      * such as "en-US".
      */
-    override fun getPushNotificationArgs(): List<Pair<String, Any>> = arrayListOf(
+    override val pushNotificationArgs: List<Pair<String, Any>> get() = arrayListOf(
         Pair("locale", Locale.getDefault().toLanguageTag()),
         Pair("push_token", getPushToken() ?: ""),
         Pair("push_platform", "FCM"),
@@ -39,7 +39,7 @@ internal class PushNotificationHelperImpl(
             if (token.isNullOrBlank()) {
                 Log.w(pushNotificationHelperTag, emptyOrNullTokenError)
             } else {
-                userRepository.updatePushToken(token)
+                PushTokenStatusUpdater(this@PushNotificationHelperImpl).updateStatus()
             }
         }
     }

@@ -50,13 +50,13 @@ internal class PushNotificationMapperImpl(
         val groupDeleteIntent = intentProvider.groupDeleteIntent(id)
 
         return PushNotificationData(
-            id = id,
+            notificationId = id,
             channelId = channelId,
-            channelLabel = groupName,
-            messageTitle = messageTitle,
+            contentTitle = groupName,
+            contentText = messageTitle,
             pendingIntent = pendingIntent,
             deleteIntent = deleteIntent,
-            groupIntent = groupIntent,
+            groupPendingIntent = groupIntent,
             groupDeleteIntent = groupDeleteIntent
         )
     }

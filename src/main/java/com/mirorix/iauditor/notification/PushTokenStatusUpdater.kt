@@ -9,7 +9,7 @@ import java.util.concurrent.CancellationException
 internal class PushTokenStatusUpdater(
     private val helper: PushNotificationHelperImpl
 ) {
-    suspend fun updateStatus(): Result<UserStatusResponse> {
+    suspend fun updateStatus(): Result<UserStatusResponse?> {
         // runCatching also catches coroutine cancellation; onFailure rethrows it so cancellation
         // still propagates instead of being logged as an error.
         return runCatching {

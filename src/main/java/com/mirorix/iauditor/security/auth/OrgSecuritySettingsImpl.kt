@@ -5,7 +5,7 @@ import com.mirorix.iauditor.core.utils.bridge.resources.ResourcesProvider
 import com.mirorix.iauditor.flags.bridge.Flag
 import com.mirorix.iauditor.flags.bridge.FlagProvider
 import com.mirorix.iauditor.security.auth.bridge.OrgSecuritySettings
-import com.mirorix.iauditor.security.auth.bridge.PasscodeConfig
+import com.mirorix.s12.accounts.settings.v1.PasscodeConfig
 import com.mirorix.ui.R
 
 class OrgSecuritySettingsImpl(
@@ -31,9 +31,9 @@ class OrgSecuritySettingsImpl(
     override val isPasscodeEnabled: Boolean
         get() = if (Flag.ORG_SETTINGS_SECURITY_ENABLED.isEnabled(flagProvider)) {
             preferenceManager.getIntPref("org_passcode_type", 0) ==
-                    PasscodeConfig.PASSCODE_CONFIG_FOUR_DIGIT.value ||
+                    PasscodeConfig.PASSCODE_CONFIG_FOUR_DIGIT.number ||
                     preferenceManager.getIntPref("org_passcode_type", 0) ==
-                    PasscodeConfig.PASSCODE_CONFIG_SIX_DIGIT.value
+                    PasscodeConfig.PASSCODE_CONFIG_SIX_DIGIT.number
         } else {
             false
         }
@@ -41,12 +41,12 @@ class OrgSecuritySettingsImpl(
     override val passcodeNumFields: Int
         get() {
             val defaultPinType = PasscodeConfig.PASSCODE_CONFIG_SIX_DIGIT
-            val defaultPinSetting = defaultPinType.value
+            val defaultPinSetting = defaultPinType.number
             // With nothing stored this defaults to six digits.
             val preferenceName = preferenceManager.getIntPref("org_passcode_type", defaultPinSetting)
 
             // Any other stored value, including unknown types, gives four fields.
-            val pinFiledCount = if (preferenceName == defaultPinType.value) {
+            val pinFiledCount = if (preferenceName == defaultPinType.number) {
                 PasscodeFieldCount.SIX_DIGIT.count
             } else {
                 PasscodeFieldCount.FOUR_DIGIT.count

@@ -27,7 +27,7 @@ class CookieHandlerImpl(
         // This throws before anything is stored, so an invalid cookie leaves the previous session
         // untouched.
         val session: String = generateSoteriaSessionCookie(soteriaSession)
-        legacyUserData.session = session
+        legacyUserData.setSession(session)
         userRepository.updateUserSession(session)
         serverManagerUtils.createDefaultHeaders(accessToken)
     }

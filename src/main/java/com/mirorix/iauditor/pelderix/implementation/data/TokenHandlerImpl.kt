@@ -12,7 +12,7 @@ class TokenHandlerImpl constructor(
         // Null and empty both throw AccessTokenError; only a non-empty token reaches AuthKit.
         accessToken?.let {
             if (accessToken.isNotEmpty()) {
-                authKit.setAccessToken(accessToken)
+                authKit.accessToken = accessToken
             } else throw WebLoginException.AccessTokenError
         } ?: throw WebLoginException.AccessTokenError
     }

@@ -51,7 +51,7 @@ class BiometricAuthManagerImpl(
 
     // Per-user key: the user id followed by BIO_KEY
     fun getUserBioKey(): String {
-        return "${userInfoKit.value.getUserInfo().id}$BIO_KEY"
+        return "${userInfoKit.value.userInfo.id}$BIO_KEY"
     }
 
     private fun updateUserKeySet(bioKey: String) {
@@ -60,7 +60,7 @@ class BiometricAuthManagerImpl(
         preferenceManager.value.setStringSetPref(USER_BIO_KEY_SET, userKeySet)
     }
 
-    override fun isBiometricEnabled(): Boolean {
+    override val isBiometricEnabled: Boolean get() {
         val bioKey: String = getUserBioKey()
         // A bare BIO_KEY means there is no user id
         if (bioKey == BIO_KEY) {
@@ -102,7 +102,7 @@ class BiometricAuthManagerImpl(
         promptTitle: String,
         promptSubTitle: String,
         negativeButtonText: String,
-        onAuthFailed: (Int, String?) -> Unit,
+        onAuthFailed: (Int, String) -> Unit,
         onAuthSuccess: (String) -> Unit,
     ) {
         // Callbacks run on the main thread of the activity.
@@ -153,7 +153,7 @@ class BiometricAuthManagerImpl(
         promptSubTitle: String,
         negativeButtonText: String,
         keyToEncrypted: String,
-        onAuthFailed: (Int, String?) -> Unit,
+        onAuthFailed: (Int, String) -> Unit,
         onAuthSuccess: (String) -> Unit,
     ) {
         val executor = ContextCompat.getMainExecutor(activity)

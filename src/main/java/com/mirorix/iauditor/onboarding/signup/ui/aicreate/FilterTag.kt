@@ -21,8 +21,8 @@ import com.mirorix.designsystem.components.utils.getImageVector
 import com.mirorix.designsystem.theme.AppTheme
 
 import io.branch.referral.surfaceTextColor
-import themecolors.weakerTextSurfaceColor
-import themespacing.withThemePadding
+import app.compose.helpers.ComposeHelpers.weakerTextSurfaceColor
+import theme.withThemePadding
 
 object FilterTag {
 

@@ -9,7 +9,7 @@ fun String.toFlagEmoji() : String {
         return this
 
     val locale = Locale.getDefault()
-    val countryCodeCaps = this.toUpperCase(locale)
+    val countryCodeCaps = this.uppercase(locale)
     // Shift A-Z onto the regional indicator symbols
     val firstLetter = Character.codePointAt(countryCodeCaps, 0) - 0x41 + 0x1F1E6
     val secondLetter = Character.codePointAt(countryCodeCaps, 1) - 0x41 + 0x1F1E6
