@@ -3,12 +3,15 @@ package app.autolock
 import com.mirorix.iauditor.activities.autolock.AutoLockManagerImpl
 import com.mirorix.iauditor.core.logs.bridge.logDebugWithTag
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
-private class AutoLockTimerReset(
+class AutoLockTimerReset(
     private val manager: AutoLockManagerImpl,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = resetTimer()
+
     suspend fun resetTimer() {
         // The duration is in minutes. Example: 5 gives 300000 ms.
         val delay = TimeUnit.MINUTES.toMillis(manager.TIMEOUT_DURATION.toLong())

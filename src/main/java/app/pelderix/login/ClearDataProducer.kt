@@ -1,16 +1,22 @@
 package app.pelderix.login
 
-import com.mirorix.iauditor.pelderix.implementation.usecase.OrgSwitchUseCaseImpl
+import com.mirorix.iauditor.authentication.bridge.AuthKit
+import com.mirorix.iauditor.pelderix.implementation.data.PeldeRixRepository
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 
-private suspend fun ProducerScope<Any>.clearDataProducer(orgSwitchUseCase: OrgSwitchUseCaseImpl) {
-    // clearData answers through a callback, so awaitClose keeps the channel open for it.
-    orgSwitchUseCase.authKit.clearData(
-        false,
-        onCompletion = {
-            trySend(it)
-        }
-    )
-    awaitClose()
+class ClearDataProducer(
+    private val peldeRixRepository: PeldeRixRepository,
+    private val authKit: AuthKit,
+) {
+    suspend fun invoke(scope: ProducerScope<Boolean>) {
+        // clearData answers through a callback, so awaitClose keeps the channel open for it.
+        authKit.clearData(
+            false,
+            onCompleted = {
+                scope.trySend(true)
+            }
+        )
+        scope.awaitClose()
+    }
 }

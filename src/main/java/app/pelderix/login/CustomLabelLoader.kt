@@ -3,10 +3,10 @@ package app.pelderix.login
 import com.mirorix.iauditor.pelderix.implementation.usecase.ProcessLoginUseCaseImpl
 
 /**
- * Uses this use case's customLabelService, passing onLabelCopyServiceError as false.
+ * Uses this use case's customLabelService, passing fromCache as false.
  */
 internal suspend fun ProcessLoginUseCaseImpl.loadCustomLabels() {
     customLabelService.load(
-        onLabelCopyServiceError = false
+        fromCache = false
     )
 }

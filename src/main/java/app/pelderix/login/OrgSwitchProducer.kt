@@ -4,33 +4,35 @@ import com.google.gson.Gson
 import com.mirorix.crux.domain.GRPCStatusCode
 import com.mirorix.iauditor.pelderix.bridge.data.Organization
 import com.mirorix.iauditor.pelderix.implementation.data.OrgSwitchException
+import com.mirorix.iauditor.pelderix.implementation.data.PeldeRixRepository
 import com.mirorix.iauditor.pelderix.implementation.data.Response
 import com.mirorix.iauditor.pelderix.implementation.data.SessionCookie
-import com.mirorix.iauditor.pelderix.implementation.usecase.OrgSwitchUseCaseImpl
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 
-private suspend fun ProducerScope<Result<Response>>.orgSwitchProducer(
-    orgSwitchUseCase: OrgSwitchUseCaseImpl,
-    org: Organization
+class OrgSwitchProducer(
+    private val peldeRixRepository: PeldeRixRepository,
 ) {
-    val response = orgSwitchUseCase.peldeRixRepository.switchOrg(
+    suspend fun invoke(organization: Organization, scope: ProducerScope<Result<Response>>) {
+    val org = organization
+    val response = peldeRixRepository.switchOrg(
         org.id
     )
+    val orgSwitchResponse = response?.orgSwitchResponse
     // A null response also lands here and becomes the generic API failure.
-    if (response?.statusCode != GRPCStatusCode.OK) {
+    if (response?.statusCode != GRPCStatusCode.OK || orgSwitchResponse == null) {
         when (response?.statusCode) {
-            GRPCStatusCode.ALREADY_EXISTS -> trySend(Result.failure(OrgSwitchException.DeviceLimit))
-            GRPCStatusCode.PERMISSION_DENIED -> trySend(Result.failure(OrgSwitchException.PermissionDenied))
-            else -> trySend(Result.failure(OrgSwitchException.API))
+            GRPCStatusCode.ALREADY_EXISTS -> scope.trySend(Result.failure(OrgSwitchException.DeviceLimit))
+            GRPCStatusCode.PERMISSION_DENIED -> scope.trySend(Result.failure(OrgSwitchException.PermissionDenied))
+            else -> scope.trySend(Result.failure(OrgSwitchException.API))
         }
     } else {
         // Cookies that fail to parse are skipped instead of failing the switch, so the list may be
         // empty.
-        val cookies = response.orgSwitchResponse.cookiesList.mapNotNull {
+        val cookies = orgSwitchResponse.cookiesList.mapNotNull {
             runCatching { Gson().fromJson(it, SessionCookie::class.java) }.getOrNull()
         }
-        val responseDomain = with(response.orgSwitchResponse) {
+        val responseDomain = with(orgSwitchResponse) {
             Response(
                 tokenType = tokenType,
                 expiresIn = expiresIn,
@@ -39,8 +41,8 @@ private suspend fun ProducerScope<Result<Response>>.orgSwitchProducer(
                 region = region,
                 url = url,
                 identitySessionId = identitySessionId,
-                isSso = isSso,
-                federatedLogoutEnabled = federatedLogoutEnabled,
+                isSSOLogin = isSso,
+                isFederatedLogoutEnabled = federatedLogoutEnabled,
                 cookies = cookies,
                 orgId = orgId,
                 connection = connection,
@@ -50,12 +52,13 @@ private suspend fun ProducerScope<Result<Response>>.orgSwitchProducer(
         // A switch that succeeds but still needs login is sent as a ReLogin failure carrying the
         // response, so callers can start login.
         if (responseDomain.isLoginRequired()) {
-            trySend(Result.failure(OrgSwitchException.ReLogin(responseDomain)))
+            scope.trySend(Result.failure(OrgSwitchException.ReLogin(responseDomain)))
         } else {
-            trySend(Result.success(responseDomain))
+            scope.trySend(Result.success(responseDomain))
         }
     }
     // Exactly one result is sent above; this waits until the channel closes or the collector
     // cancels.
-    awaitClose()
+    scope.awaitClose()
+    }
 }

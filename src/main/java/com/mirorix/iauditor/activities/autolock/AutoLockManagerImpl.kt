@@ -45,7 +45,7 @@ class AutoLockManagerImpl(
      * Read once at construction from "org_auto_timeout"; default 0 means resetTimer never launches
      * a timeout job.
      */
-    private var timeoutDuration: Int = preferenceManager.getIntPref("org_auto_timeout", 0)
+    internal var timeoutDuration: Int = preferenceManager.getIntPref("org_auto_timeout", 0)
 
     @VisibleForTesting
     internal var lastInteractionTime: Long = 0L

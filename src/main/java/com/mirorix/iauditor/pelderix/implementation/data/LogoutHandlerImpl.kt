@@ -6,10 +6,10 @@ import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
 
-class LogoutHandlerImpl(private val authKit: AuthKit) : LogoutHandler {
+class LogoutHandlerImpl(internal val authKit: AuthKit) : LogoutHandler {
 
     override suspend fun logout(): Flow<Any> = callbackFlow {
-        authKit.logout { result -> trySend(result) }
+        authKit.logout { trySend(true) }
         // Keeps the flow open after the result, so collectors must cancel it or take first().
         awaitClose()
     }

@@ -31,13 +31,13 @@ class PeldeRixRepositoryImpl(
                 .setFederated(isFederatedLogout).build(),
             regionPlugin.region.shortName
         )
-        // A null API, a null response or a missing logoutResponse all fall back to isSSOLogout =
+        // A null API, a null response or a missing logoutResponse all fall back to isSuccess =
         // false, so this never returns null.
         return response?.logoutResponse?.let {
             LogoutResponse(
-                redirectionUrl = it.redirect
+                redirectUrl = it.redirect
             )
-        } ?: LogoutResponse(isSSOLogout = false)
+        } ?: LogoutResponse(isSuccess = false)
     }
 
     override suspend fun getOrgList(): List<Organization> {
@@ -50,7 +50,7 @@ class PeldeRixRepositoryImpl(
                         name = it.organizationName,
                         logo = it.organizationLogo,
                         id = it.organizationId,
-                        identityProvider = it.connectionName,
+                        connectionName = it.connectionName,
                         isUsingCustomDomain = it.isUsingCustomDomain
                     )
                 }.toMutableList()

@@ -10,7 +10,7 @@ class FetchUserInfoUseCaseImpl(
     override suspend fun fetchUser(shouldRefreshPricing: Boolean) {
         // The steps run in order. Failures here and in the next two calls reach the caller, unlike
         // the pricing fetch.
-        userRepository.fetchUserStatus(forced = true, isSilent = false)
+        userRepository.fetchUserStatus(shouldFailOnError = true, showTimeZoneUpdateDialog = true)
         userRepository.fetchUserConnectionsStatus()
         userContract.updateWithLogin()
         if (shouldRefreshPricing) {

@@ -13,7 +13,7 @@ class NetworkStatusUseCaseImpl(
      * This is a one-shot snapshot and does not follow changes. Use observe() for that.
      */
     override fun isConnected(): NetworkStatusUseCase.Status {
-        return if (networkInfoKit.isInternetConnected()) {
+        return if (networkInfoKit.isInternetConnected) {
             NetworkStatusUseCase.Status.Connected
         } else {
             NetworkStatusUseCase.Status.Disconnected

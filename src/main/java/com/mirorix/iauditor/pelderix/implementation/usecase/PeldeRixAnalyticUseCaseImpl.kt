@@ -15,11 +15,11 @@ class PeldeRixAnalyticUseCaseImpl(
             scAnalytics.trackIAuditorEventWithAction(
                 event.event,
                 event.action ?: "",
-                event.properties
+                event.getProperties()
             )
         } else scAnalytics.trackIAuditorEventWithProperties(
             event.event,
-            event.properties
+            event.getProperties()
         )
     }
 }

@@ -27,7 +27,7 @@ internal class PostLoginUseCaseImpl(
         // apiStatus completes, and then holds the flow open until the collector cancels.
         return callbackFlow {
             // Signal once the Crux API reports it is ready
-            cruxRepository.apiStatus
+            cruxRepository.whenCruxStatusChanged()
                 .filter { it == CruxApiStatus.READY }
                 .collect { trySend(true) }
             awaitClose()

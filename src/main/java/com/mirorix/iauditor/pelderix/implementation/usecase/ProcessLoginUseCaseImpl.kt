@@ -1,6 +1,7 @@
 package com.mirorix.iauditor.pelderix.implementation.usecase
 
 import android.util.Log
+import app.pelderix.login.loadCustomLabels
 import androidx.annotation.VisibleForTesting
 import com.mirorix.iauditor.core.async.launchFireAndForget
 import com.mirorix.iauditor.core.utils.bridge.dispatchers.DispatchersProvider
@@ -32,10 +33,9 @@ internal class ProcessLoginUseCaseImpl(
         // effect.
         postLoginUseCase.execute()
         // Custom labels are loaded in the background
-        launchFireAndForget(
-            dispatcher = dispatchersProvider.io,
-            block = { customLabelService.loadCustomLabels() },
-            onError = { Log.e(tag, message, it) },
+        dispatchersProvider.io.launchFireAndForget(
+            block = { loadCustomLabels() },
+            onFailure = { Log.e(tag, message, it) },
         )
     }
 
