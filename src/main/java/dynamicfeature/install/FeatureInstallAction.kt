@@ -12,6 +12,6 @@ class FeatureInstallAction(
      * suspending for the call.
      */
     suspend operator fun invoke() {
-        container.dynamicFeatureRepository.installFeature(context.featureModuleName)
+        container.repositoryLazy.value.installFeature(context.featureModuleName)
     }
 }

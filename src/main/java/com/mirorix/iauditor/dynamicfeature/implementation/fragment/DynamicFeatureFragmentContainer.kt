@@ -30,7 +30,7 @@ class DynamicFeatureFragmentContainer : Fragment() {
     /**
      * Resolved on first use, so creating the fragment never touches Koin.
      */
-    private val repositoryLazy: Lazy<DynamicFeatureRepository> =
+    internal val repositoryLazy: Lazy<DynamicFeatureRepository> =
         lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
             getKoinScope().get()
         }
@@ -128,8 +128,8 @@ class DynamicFeatureFragmentContainer : Fragment() {
             // The install runs off the main thread and is cancelled with the fragment's lifecycle.
             lifecycleScope.launch(Dispatchers.IO) {
                 FeatureInstallAction(
-                    fragment = this@DynamicFeatureFragmentContainer,
-                    dynamicFeatureContext = dynamicFeatureContext
+                    container = this@DynamicFeatureFragmentContainer,
+                    context = dynamicFeatureContext
                 ).invoke()
             }
         }

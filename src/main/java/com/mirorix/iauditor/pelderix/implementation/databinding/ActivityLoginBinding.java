@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.mirorix.designsystem.components.loading.DotsLoading;
+import com.mirorix.components.maggie.DotsLoading;
 import com.mirorix.iauditor.pelderix.implementation.R;
 
 /**
@@ -68,21 +68,21 @@ public final class ActivityLoginBinding implements ViewBinding {
     @NonNull
     public static ActivityLoginBinding bind(@NonNull View rootView2) {
         // id holds the last looked-up view id, so the error names the missing view
-        int id = R.ResourceIds.errorLayout;
+        int id = R.id.errorLayout;
         // Lookups run in a fixed order and stop at the first null, so only the first missing view
         // is reported.
         ComposeView errorLayout2 = (ComposeView) ViewBindings.findChildViewById(rootView2, id);
         if (errorLayout2 != null) {
-            id = R.ResourceIds.loading;
+            id = R.id.loading;
             DotsLoading loading2 = (DotsLoading) ViewBindings.findChildViewById(rootView2, id);
             if (loading2 != null) {
-                id = R.ResourceIds.loadingContainer;
+                id = R.id.loadingContainer;
                 FrameLayout loadingContainer2 = (FrameLayout) ViewBindings.findChildViewById(rootView2, id);
                 if (loadingContainer2 != null) {
-                    id = R.ResourceIds.toolbar;
+                    id = R.id.toolbar;
                     View toolbar2 = ViewBindings.findChildViewById(rootView2, id);
                     if (toolbar2 != null) {
-                        id = R.ResourceIds.webView;
+                        id = R.id.webView;
                         WebView webView2 = (WebView) ViewBindings.findChildViewById(rootView2, id);
                         if (webView2 != null) {
                             // Assumes the layout root is a ConstraintLayout; any other root type

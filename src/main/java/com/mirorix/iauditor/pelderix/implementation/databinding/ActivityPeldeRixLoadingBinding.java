@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.mirorix.designsystem.components.loading.DotsLoading;
+import com.mirorix.components.maggie.DotsLoading;
 import com.mirorix.iauditor.pelderix.implementation.R;
 
 /**
@@ -52,7 +52,7 @@ public final class ActivityPeldeRixLoadingBinding implements ViewBinding {
     @NonNull
     public static ActivityPeldeRixLoadingBinding bind(@NonNull View rootView2) {
         // The field peldeRixLoading is read from the id multi_org_loading.
-        int id = R.ResourceIds.multi_org_loading;
+        int id = R.id.multi_org_loading;
         DotsLoading peldeRixLoading2 = (DotsLoading) ViewBindings.findChildViewById(rootView2, id);
         if (peldeRixLoading2 != null) {
             // Assumes the layout root is a ConstraintLayout; any other root throws
