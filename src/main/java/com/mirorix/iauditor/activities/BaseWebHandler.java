@@ -7,10 +7,10 @@ import android.content.IntentFilter;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
-import core.app.main.observable.AppStateFlag;
-import core.app.main.state.AppStates;
+import com.mirorix.iauditor.common.State;
+import com.mirorix.iauditor.data.AppStates;
 
-import core.util.shared.helpers.AppUtils;
+import com.support.common.utils.AppUtils;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -51,7 +51,7 @@ public final class BaseWebHandler {
         /** {@inheritDoc} */
         @Override public void onReceive(Context context, Intent intent) {
             boolean connected;
-            AppStateFlag isTesting = AppStates.isTesting;
+            State<Boolean> isTesting = AppStates.isTesting;
             Object value = isTesting.value;
             // In testing mode the network counts as connected. The flag's value must be a non-null
             // Boolean.
