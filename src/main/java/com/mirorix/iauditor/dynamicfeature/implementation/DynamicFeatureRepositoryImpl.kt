@@ -3,6 +3,7 @@ package com.mirorix.iauditor.dynamicfeature.implementation
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import app.dynamicfeature.SplitInstallManagerProvider
 import androidx.fragment.app.Fragment
 import com.google.android.play.core.splitinstall.SplitInstallManager
 import com.google.android.play.core.splitinstall.SplitInstallRequest
@@ -15,14 +16,14 @@ import com.mirorix.iauditor.dynamicfeature.implementation.internal.SplitInstallM
 import java.util.HashMap
 import kotlin.LazyThreadSafetyMode
 
-class DynamicFeatureRepositoryImpl(private val splitInstallManagerUsecase: SplitInstallManagerUseCase) :
+class DynamicFeatureRepositoryImpl internal constructor(@JvmField internal val splitInstallManagerUseCase: SplitInstallManagerUseCase) :
     DynamicFeatureRepository {
 
     /**
      * Created on first use, and the lock ensures only one instance is built.
      */
-    private val splitInstallManager: SplitInstallManager by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { this.getSplitInstallManager() }
-    private val state by lazy(this::getState)
+    private val splitInstallManager: SplitInstallManager by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { SplitInstallManagerProvider(this, 0).invoke() as SplitInstallManager }
+    @JvmField internal val lazyState: Lazy<Any?> = lazy { SplitInstallManagerProvider(this, 1).invoke() }
 
     internal val listeners: HashMap<String, DynamicFeatureInstallingStateListener> = hashMapOf()
 
@@ -43,7 +44,7 @@ class DynamicFeatureRepositoryImpl(private val splitInstallManagerUsecase: Split
     }
 
     override fun installFeature(moduleName: String) {
-        val splitInstallRequest: SplitInstallRequest = splitInstallManagerUsecase.getInstallRequest(moduleName)
+        val splitInstallRequest: SplitInstallRequest = splitInstallManagerUseCase.getInstallRequest(moduleName)
         // The install only starts here; progress and failure reach callers elsewhere.
         splitInstallManager.startInstall(splitInstallRequest)
     }
