@@ -13,7 +13,7 @@ class GlobalFlagsEvaluator(
      * flagProvider's.
      */
     override suspend operator fun invoke(api: FeatureflagsAPI): FlagsResponse = api.evalKnownFlags(
-        repository.globalFlagProvider.getAllKeys().toCrux(),
+        repository.globalFlagProvider.value.getAllKeys().toCrux(),
         repository.flagsConfigProvider.config().toCrux(),
         repository.serverManagerUtils.currentHost.region.name.lowercase()
     )

@@ -11,7 +11,7 @@ class UserFlagsObserver(
         // Acts only when userId changes. collectLatest cancels an unfinished load or clear when
         // another user arrives.
         repository.userRepository.whenUserInfoChanged()
-            .distinctUntilChangedBy { it.userId }
+            .distinctUntilChangedBy { it.id }
             .collectLatest(UserChangeSync(repository)::invoke)
     }
 }

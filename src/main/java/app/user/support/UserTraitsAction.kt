@@ -20,7 +20,7 @@ class UserTraitsAction(
             0 -> {
                 // Stores the id and name on the user info
                 val info = input as UserInfo
-                return info.copy(organisationId = id, organisationName = name)
+                return info.copy(orgId = id, orgName = name)
             }
             1 -> {
                 // A single trait: id is the key, name the value

@@ -2,7 +2,6 @@ package com.mirorix.crux.domain;
 
 import androidx.annotation.NonNull;
 
-import compose.interop.InteropHelpers;
 
 import java.util.ArrayList;
 
@@ -46,6 +45,6 @@ public final class FlagKeys {
     @Override
     public String toString() {
         // mFloatKeys is not appended here but passed, with the "}" suffix, to the helper.
-        return InteropHelpers.appendListAndSuffix("}", new StringBuilder("FlagKeys{mBoolKeys=").append(mBoolKeys).append(",mStringKeys=").append(mStringKeys).append(",mIntKeys=").append(mIntKeys).append(",mFloatKeys="), mFloatKeys);
+        return new StringBuilder("FlagKeys{mBoolKeys=").append(mBoolKeys).append(",mStringKeys=").append(mStringKeys).append(",mIntKeys=").append(mIntKeys).append(",mFloatKeys=").append(mFloatKeys).append("}").toString();
     }
 }

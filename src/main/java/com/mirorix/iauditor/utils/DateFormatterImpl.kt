@@ -80,7 +80,7 @@ class DateFormatterImpl(val resourcesProvider: ResourcesProvider) : DateFormatte
             flags = flags or DateUtils.FORMAT_SHOW_YEAR
         }
         return DateUtils.formatDateTime(
-            resourcesProvider.getAppContext(),
+            resourcesProvider.appContext,
             dte.time,
             flags
         )

@@ -21,8 +21,8 @@ class VideoThumbnailUtilImpl : VideoThumbnailUtil {
                 val file = File(path)
                 if (file.exists()) {
                     PlatformCompat.createVideoThumbnail(
-                        file = file,
-                        size = Size(width, height)
+                        file,
+                        Size(width, height)
                     )
                 } else {
                     null

@@ -31,7 +31,7 @@ class PerformanceMeasurementKitImpl(
      * Holds open traces by name, keyed from begin to end. It is read and written only inside scope
      * coroutines.
      */
-    private val measurements: HashMap<String, Trace>
+    internal val traces: HashMap<String, Trace>
 
     val networkInfoKit: NetworkInfoKit
 
@@ -53,22 +53,22 @@ class PerformanceMeasurementKitImpl(
                 ) = Unit
             }
         )
-        measurements = HashMap<String, Trace>()
+        traces = HashMap<String, Trace>()
 
         // Keeps collecting for the life of the scope; each trace reads the latest value.
         scope.launch {
-            userinfoKit.userInfoFlow.collect { info -> userInfo = info }
+            userinfoKit.whenUserInfoChanged().collect { info -> userInfo = info }
         }
     }
 
-    private fun addBasicAttribute(trace: Trace) {
+    internal fun addBasicAttribute(trace: Trace) {
         // Adds user_id only when an id exists and its converted form is not empty.
         userInfo?.id
-            ?.let { id -> convertIdToPhoenixFormat(id, "user") }
+            ?.let { id -> id.convertIdToPhoenixFormat("user") }
             ?.takeIf { userId -> userId.isNotEmpty() }
             ?.let { userId -> trace.putAttribute("user_id", userId) }
         // Reads connectivity at the moment the trace is built; true means no internet.
-        trace.putAttribute("is_offline", (!networkInfoKit.isInternetConnected()).toString())
+        trace.putAttribute("is_offline", (!networkInfoKit.isInternetConnected).toString())
     }
 
     override fun beginInnerSpan(measurementName: String, spanName: String, properties: Map<String, String>) {
@@ -82,7 +82,7 @@ class PerformanceMeasurementKitImpl(
             properties.forEach { (key, value) -> trace.putAttribute(key, value) }
             trace.start()
             // A begin with a name already in use replaces the stored trace.
-            measurements[name] = trace
+            traces[name] = trace
         }
     }
 
@@ -93,7 +93,7 @@ class PerformanceMeasurementKitImpl(
     override fun endMeasurement(name: String, properties: Map<String, String>) {
         scope.launch {
             // If no trace is stored under this name, nothing is recorded.
-            val trace = measurements.remove(name) ?: return@launch
+            val trace = traces.remove(name) ?: return@launch
             properties.forEach { (key, value) -> trace.putAttribute(key, value) }
             trace.stop()
         }

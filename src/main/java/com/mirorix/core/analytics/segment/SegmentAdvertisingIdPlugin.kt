@@ -79,7 +79,7 @@ class SegmentAdvertisingIdPlugin(
         }
     }
 
-    private suspend fun retrieveAdvertisingId() {
+    internal suspend fun retrieveAdvertisingId() {
         // An ID already held is kept, so a repeated setup does not fetch again.
         if (advertisingId.isNotBlank()) return
 

@@ -14,8 +14,8 @@ class CruxNativeLibraryLoaderImpl : CruxNativeLibraryLoader {
         CruxNLL.initialize(context, isMockGRPC)
     }
 
-    override fun getDeviceProxy(): String? = CruxNLL.getDeviceProxy()
+    override val deviceProxy: String? get() = CruxNLL.getDeviceProxy()
 
-    override fun getUserCert(): String? = CruxNLL.getUserCert()
+    override val userCert: String? get() = CruxNLL.getUserCert()
 
 }

@@ -128,7 +128,7 @@ class FeatureListImpl(
 
         when {
             // An upsell for premium-tier collaborators who cannot view training yet.
-            !rights.canViewTraining && userInfoKit.isCollaboratorUser && tier.isPremium() -> {
+            !rights.canViewTraining && userInfoKit.isCollaboratorUser && tier.isPremium -> {
                 moreMenuFeatures.add(Feature(FeatureID.TRAINING_UPSELL))
             }
         }
@@ -144,7 +144,7 @@ class FeatureListImpl(
         // canViewAnalytics is always required.
         when {
             (Flag.ONBOARDING_ANALYTICS_FOR_FREE_USERS.isEnabled(flagProvider) && rights.canViewAnalytics) ||
-                (tier.isPremium() && !userInfoKit.isCollaboratorUser && rights.canViewAnalytics) -> {
+                (tier.isPremium && !userInfoKit.isCollaboratorUser && rights.canViewAnalytics) -> {
                 moreMenuFeatures.add(Feature(FeatureID.ANALYTICS))
             }
         }

@@ -14,61 +14,61 @@ class UserDataImpl(
 ) : UserData {
     override fun dataFormat(): String =
         preferenceManager.getStringPref(
-            key = KEY_DATE_FORMAT,
-            defaultValue = DEFAULT_DATE_FORMAT
+            prefName = KEY_DATE_FORMAT,
+            defVal = DEFAULT_DATE_FORMAT
         ) ?: DEFAULT_DATE_FORMAT
 
     /**
      * Logged in, files go under the user ID, e.g. ID "abc" gives "abc/"; otherwise the shared
      * "device/".
      */
-    override fun getDir(): String = if (isLoggedIn()) "${getId()}/" else "device/"
+    override val dir: String get() = if (isLoggedIn()) "${id}/" else "device/"
 
-    override fun getFirstName(): String =
+    override val firstName: String get() =
         preferenceManager.getStringPref(
-            key = KEY_FIRST_NAME,
-            defaultValue = ""
+            prefName = KEY_FIRST_NAME,
+            defVal = ""
         ) ?: ""
 
     /**
      * Logged out, the device ID is used; an empty string replaces a null from either source.
      */
-    override fun getId(): String =
-        (if (isLoggedIn()) getIdUnsafe() else DeviceSettings.deviceID)
+    override val id: String get() =
+        (if (isLoggedIn()) idUnsafe else DeviceSettings.deviceID)
             ?: ""
 
-    override fun getIdPhoenixFormat(): String = convertIdToPhoenixFormat(getId(), "user")
+    override fun getIdPhoenixFormat(): String = id.convertIdToPhoenixFormat("user")
 
-    override fun getIdUnsafe(): String? =
+    override val idUnsafe: String? get() =
         preferenceManager.getStringPref(
-            key = KEY_USER_ID,
-            defaultValue = null
+            prefName = KEY_USER_ID,
+            defVal = null
         )
 
-    override fun getLastName(): String =
+    override val lastName: String get() =
         preferenceManager.getStringPref(
-            key = KEY_LAST_NAME,
-            defaultValue = ""
+            prefName = KEY_LAST_NAME,
+            defVal = ""
         ) ?: ""
 
-    override fun getProfileName(): String =
+    override val profileName: String get() =
         preferenceManager.getStringPref(
-            key = KEY_PROFILE,
-            defaultValue = ""
+            prefName = KEY_PROFILE,
+            defVal = ""
         ) ?: ""
 
     override fun getSession(): String? =
         preferenceManager.getStringPref(
-            key = KEY_USER_SESSION,
-            defaultValue = null
+            prefName = KEY_USER_SESSION,
+            defVal = null
         )
 
-    override fun getUserName(): String = getUserNameUnsafe() ?: ""
+    override val userName: String get() = userNameUnsafe ?: ""
 
-    override fun getUserNameUnsafe(): String? =
+    override val userNameUnsafe: String? get() =
         preferenceManager.getStringPref(
-            key = KEY_USERNAME,
-            defaultValue = null
+            prefName = KEY_USERNAME,
+            defVal = null
         )
 
     /**
@@ -76,8 +76,8 @@ class UserDataImpl(
      */
     override fun hasConfirmed(): Boolean =
         preferenceManager.getBooleanPref(
-            key = KEY_USER_CONFIRMED,
-            defaultValue = true
+            prefName = KEY_USER_CONFIRMED,
+            defVal = true
         )
 
     /**
@@ -85,20 +85,20 @@ class UserDataImpl(
      */
     override fun hasMobileNumber(): Boolean =
         preferenceManager.getStringPref(
-            key = KEY_MOBILE_PHONE,
-            defaultValue = ""
+            prefName = KEY_MOBILE_PHONE,
+            defVal = ""
         )?.isNotBlank() ?: false
 
     /**
      * Needs both a session and a user ID; either one alone means logged out.
      */
-    override fun isLoggedIn(): Boolean = !getSession().isNullOrEmpty() && !getIdUnsafe().isNullOrEmpty()
+    override fun isLoggedIn(): Boolean = !getSession().isNullOrEmpty() && !idUnsafe.isNullOrEmpty()
 
-    override fun isMiroRixEmployee(): Boolean {
-        if (getUserName().isNotBlank()) {
+    override val isMiroRixEmployee: Boolean get() {
+        if (userName.isNotBlank()) {
             // Case-insensitive suffix match; each domain includes "@", so subdomains never match.
             employeeEmailDomains.forEach { domain ->
-                if (getUserName().endsWith(domain, true)) {
+                if (userName.endsWith(domain, true)) {
                     return true
                 }
             }
@@ -109,8 +109,8 @@ class UserDataImpl(
 
     override fun language(): String =
         preferenceManager.getStringPref(
-            key = KEY_LANGUAGE,
-            defaultValue = ""
+            prefName = KEY_LANGUAGE,
+            defVal = ""
         ) ?: ""
 
     /**
@@ -135,34 +135,34 @@ class UserDataImpl(
 
     override fun profilePictureMediaId(): String =
         preferenceManager.getStringPref(
-            key = KEY_AVATAR_MEDIA_ID,
-            defaultValue = ""
+            prefName = KEY_AVATAR_MEDIA_ID,
+            defVal = ""
         ) ?: ""
 
     override fun setId(id: String?) {
         preferenceManager.setStringPref(
-            key = KEY_USER_ID,
+            prefName = KEY_USER_ID,
             value = id
         )
     }
 
     override fun setSession(session: String?) {
         preferenceManager.setStringPref(
-            key = KEY_USER_SESSION,
+            prefName = KEY_USER_SESSION,
             value = session
         )
     }
 
     override fun setUserName(userName: String?) {
         preferenceManager.setStringPref(
-            key = KEY_USERNAME,
+            prefName = KEY_USERNAME,
             value = userName
         )
     }
 
     override fun timeFormat(): String =
         preferenceManager.getStringPref(
-            key = KEY_TIME_FORMAT,
-            defaultValue = DEFAULT_TIME_FORMAT
+            prefName = KEY_TIME_FORMAT,
+            defVal = DEFAULT_TIME_FORMAT
         ) ?: DEFAULT_TIME_FORMAT
 }

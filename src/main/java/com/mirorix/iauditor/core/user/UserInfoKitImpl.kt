@@ -53,7 +53,7 @@ class UserInfoKitImpl(
             .edit()
             .putString("orgId", userConnection.orgId)
             .putString("orgName", userConnection.orgName)
-            .putBoolean("training_focus_mode", isTrainingFocusModeEnabled())
+            .putBoolean("training_focus_mode", isTrainingFocusModeEnabled)
             .apply()
 
         publishUserInfo { userInfo ->
@@ -107,15 +107,15 @@ class UserInfoKitImpl(
         // the next load from prefs.
         publishUserInfo { userInfo ->
             userInfo.copy(
-                isOrgOwner = orgOwner,
+                orgOwner = orgOwner,
                 id = userId,
-                name = userName,
+                userName = userName,
                 email = userName,
-                phoneNumber = mobileNumber,
+                mobileNumber = mobileNumber,
                 firstName = firstName,
                 lastName = lastName,
-                pictureMediaId = pictureMediaId,
-                isConfirmed = isUserConfirmed,
+                profilePictureMediaID = pictureMediaId,
+                isUserConfirmed = isUserConfirmed,
                 seatType = seatType
             )
         }
@@ -142,7 +142,7 @@ class UserInfoKitImpl(
             .putString("mobile_phone", userStatus.mobilePhone)
             .putBoolean("user_confirmed", userStatus.statusConfirmed)
             .putString("seat_type", userStatus.seatType)
-            .putBoolean("training_focus_mode", isTrainingFocusModeEnabled())
+            .putBoolean("training_focus_mode", isTrainingFocusModeEnabled)
             .apply()
 
         // Rights and restrictions keep their previous values when absent, while branding and user
@@ -159,19 +159,19 @@ class UserInfoKitImpl(
 
         publishUserInfo { userInfo ->
             userInfo.copy(
-                isOrgOwner = userStatus.orgOwner,
+                orgOwner = userStatus.orgOwner,
                 id = userStatus.userId,
-                name = userStatus.email,
+                userName = userStatus.email,
                 email = userStatus.email,
-                phoneNumber = userStatus.mobilePhone,
-                profile = combineNames(userStatus.firstName, userStatus.lastName),
+                mobileNumber = userStatus.mobilePhone,
+                profileName = combineNames(userStatus.firstName, userStatus.lastName),
                 firstName = userStatus.firstName,
                 lastName = userStatus.lastName,
-                pictureMediaId = userStatus.profilePicture,
-                isConfirmed = userStatus.statusConfirmed,
+                profilePictureMediaID = userStatus.profilePicture,
+                isUserConfirmed = userStatus.statusConfirmed,
                 orgId = userStatus.userContext?.contextId.orEmpty(),
                 orgName = userStatus.userContext?.contextName.orEmpty(),
-                seatType = userStatus.seatType
+                seatType = userStatus.seatType.orEmpty()
             )
         }
     }
@@ -185,29 +185,29 @@ class UserInfoKitImpl(
         prefs.edit().clear().apply()
     }
 
-    override fun getUserInfo(): UserInfo {
+    override val userInfo: UserInfo get() {
         return userInfoState.value
     }
 
     override val isCollaboratorUser: Boolean
-        get() = SeatType.isCollaborator(getUserInfo().seatType)
+        get() = SeatType.isCollaborator(userInfo.seatType)
 
     override fun isCurrentOrg(orgId: String): Boolean {
         // A blank stored org id never matches. Otherwise the argument may be either the stored id
         // or its "role"-converted form.
-        return getUserInfo().orgId.isNotBlank() && (orgId == getUserInfo().orgId.convertIdToPhoenixFormat(
+        return userInfo.orgId.isNotBlank() && (orgId == userInfo.orgId.convertIdToPhoenixFormat(
             "role"
-        ) || orgId == getUserInfo().orgId)
+        ) || orgId == userInfo.orgId)
     }
 
     override val isLiteSeat: Boolean
-        get() = SeatType.isLiteSeat(getUserInfo().seatType)
+        get() = SeatType.isLiteSeat(userInfo.seatType)
 
-    override fun isTrainingFocusModeEnabled(): Boolean {
+    override val isTrainingFocusModeEnabled: Boolean get() {
         return isLiteSeat && Flag.TRAINING_FOCUS_MODE.isEnabled(flagProvider) && !rights.canCreateTraining && !rights.canManageTrainingTeams && rights.canViewTraining
     }
 
-    override fun isTrainingOnlyModeEnabled(): Boolean {
+    override val isTrainingOnlyModeEnabled: Boolean get() {
         val trainingOnlyModeSupportedPermissions =
             listOf(
                 "view_training",
@@ -232,7 +232,7 @@ class UserInfoKitImpl(
     /**
      * Both the user id and the session must be stored. Either one alone counts as logged out.
      */
-    override fun isUserLoggedIn(): Boolean {
+    override val isUserLoggedIn: Boolean get() {
         val userID = prefs.getString("userID", "").orEmpty()
         val userSession = prefs.getString("userSession", "").orEmpty()
         return userID.isNotEmpty() && userSession.isNotEmpty()
@@ -261,18 +261,18 @@ class UserInfoKitImpl(
             // This emits directly instead of through publishUserInfo, so id and org changes made
             // here are not logged. isOrgOwner keeps its in-memory value.
             userInfoState.tryEmit(userInfoState.value.copy(
-                userCookie = userSession,
+                session = userSession,
                 id = userID,
                 shortId = userShortID,
-                name = userName,
+                userName = userName,
                 email = userName,
-                phoneNumber = mobilePhone,
-                profile = profile,
+                mobileNumber = mobilePhone,
+                profileName = profile,
                 firstName = firstName,
                 lastName = lastName,
-                pictureMediaId = pictureMediaId,
-                pictureMediaToken = pictureMediaToken,
-                isConfirmed = isUserConfirmed,
+                profilePictureMediaID = pictureMediaId,
+                profilePictureMediaToken = pictureMediaToken,
+                isUserConfirmed = isUserConfirmed,
                 orgId = orgId,
                 orgName = orgName,
                 seatType = seatType,
@@ -296,8 +296,8 @@ class UserInfoKitImpl(
 
         publishUserInfo { userInfo ->
             userInfo.copy(
-                pictureMediaId = id,
-                pictureMediaToken = token
+                profilePictureMediaID = id,
+                profilePictureMediaToken = token
             )
         }
     }
@@ -311,7 +311,7 @@ class UserInfoKitImpl(
         // unchanged.
         userPricingResponse.currentPlan?.let { currentPlan ->
             publishUserInfo { userInfo ->
-                userInfo.copy(tier = currentPlan)
+                userInfo.copy(currentPlan = currentPlan)
             }
             prefs.edit()
                 .putString("loggedInTier", userPricingResponse.currentPlan)
@@ -319,7 +319,7 @@ class UserInfoKitImpl(
         }
         // The support chat user is refreshed only for a logged-in tier that has an analytics
         // value.
-        if (tier.analyticsValue().isNotBlank() && !tier.isNotLoggedIn()) {
+        if (tier.analyticsValue().isNotBlank() && !tier.isNotLoggedIn) {
             customerSupportManager.updateSupportChatUser()
         }
     }
@@ -333,7 +333,7 @@ class UserInfoKitImpl(
         }
     }
 
-    private suspend fun forceLoadUserInfo() {
+    internal suspend fun forceLoadUserInfo() {
         val userSession = prefs.getString("userSession", "").orEmpty()
         val userID = prefs.getString("userID", "").orEmpty()
         val userShortID = prefs.getString("userShortID", "").orEmpty()
@@ -356,19 +356,19 @@ class UserInfoKitImpl(
         if (userSession.isNotEmpty() && userID.isNotEmpty()) {
             publishUserInfo { userInfo ->
                 userInfo.copy(
-                    userCookie = userSession,
+                    session = userSession,
                     id = userID,
                     shortId = userShortID,
-                    name = userName,
+                    userName = userName,
                     email = userName,
-                    phoneNumber = mobilePhone,
-                    profile = profile,
+                    mobileNumber = mobilePhone,
+                    profileName = profile,
                     firstName = firstName,
                     lastName = lastName,
-                    pictureMediaId = pictureMediaId,
-                    pictureMediaToken = pictureMediaToken,
-                    isConfirmed = isUserConfirmed,
-                    isOrgOwner = isOrgOwner,
+                    profilePictureMediaID = pictureMediaId,
+                    profilePictureMediaToken = pictureMediaToken,
+                    isUserConfirmed = isUserConfirmed,
+                    orgOwner = isOrgOwner,
                     orgId = orgId,
                     orgName = orgName,
                     seatType = seatType,

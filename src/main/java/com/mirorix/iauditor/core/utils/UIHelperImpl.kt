@@ -21,7 +21,7 @@ class UIHelperImpl(
         itemSpacing: Int
     ): Int {
         val spanning = if (givenWidth == 0) {
-            deviceUtils.getWindowSize().first
+            deviceUtils.windowSize.first
         } else {
             givenWidth
         }

@@ -17,12 +17,12 @@ import org.koin.core.qualifier.named
  */
 class FeatureFlagsInitializer : Initializer<Unit>, KoinComponent {
 
-    private val featureFlagsRepository: FeatureFlagsRepository by inject()
+    internal val featureFlagsRepository: FeatureFlagsRepository by inject()
 
     private val coroutineScope by inject<CoroutineScope>(named("initializer_coroutine_scope"))
 
     override fun create(context: Context) {
-        coroutineScope.launch { FeatureFlagsFetchAction(featureFlagsRepository) }
+        coroutineScope.launch { FeatureFlagsFetchAction(this@FeatureFlagsInitializer)() }
     }
 
     /**

@@ -14,8 +14,8 @@ import org.koin.core.qualifier.named
 
 class GlobalFeatureFlagsInitializer : Initializer<Unit>, KoinComponent {
 
-    private val featureFlagsRepository: FeatureFlagsRepository by inject()
-    private val globalFlagProvider: GlobalFlagProvider by inject()
+    internal val featureFlagsRepository: FeatureFlagsRepository by inject()
+    internal val globalFlagProvider: GlobalFlagProvider by inject()
     /**
      * The scope is resolved by name and must match the binding in Koin. Cancelling that scope also
      * cancels the launched load.
@@ -25,7 +25,7 @@ class GlobalFeatureFlagsInitializer : Initializer<Unit>, KoinComponent {
     override fun create(context: Context) {
         // Launched rather than run inline, so startup does not wait. Global flags may still be
         // unloaded when create returns.
-        coroutineScope.launch { GlobalFeatureFlagsLoadAction(globalFlagProvider, featureFlagsRepository) }
+        coroutineScope.launch { GlobalFeatureFlagsLoadAction(this@GlobalFeatureFlagsInitializer)() }
     }
 
     override fun dependencies(): List<Class<out Initializer<*>>> = mutableListOf(

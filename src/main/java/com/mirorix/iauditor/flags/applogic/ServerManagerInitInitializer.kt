@@ -17,12 +17,12 @@ import org.koin.core.qualifier.named
  */
 class ServerManagerInitInitializer : Initializer<Unit>, KoinComponent {
 
-    private val serverManagerUtils: ServerManagerUtils by inject()
-    private val authKit: AuthKit by inject()
+    internal val serverManagerUtils: ServerManagerUtils by inject()
+    internal val authKit: AuthKit by inject()
     private val coroutineScope by inject<CoroutineScope>(named("initializer_coroutine_scope"))
 
     override fun create(context: Context) {
-        coroutineScope.launch { ServerManagerHeadersAction(authKit, serverManagerUtils) }
+        coroutineScope.launch { ServerManagerHeadersAction(this@ServerManagerInitInitializer)() }
     }
 
     /**

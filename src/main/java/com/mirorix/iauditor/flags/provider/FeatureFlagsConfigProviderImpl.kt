@@ -23,7 +23,7 @@ class FeatureFlagsConfigProviderImpl(
      */
     override fun config(): FeatureFlagsConfig {
         return FeatureFlagsConfig(
-            isAnonymous = !userInfoKit.isUserLoggedIn(),
+            isAnonymous = !userInfoKit.isUserLoggedIn,
             deviceId = deviceUtils.deviceId,
             androidApiVersion = Build.VERSION.SDK_INT,
             apkBuildVersionCode = appInfo.appVersionCode.toLong(),

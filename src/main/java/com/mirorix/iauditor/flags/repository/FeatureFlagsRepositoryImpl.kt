@@ -1,6 +1,9 @@
 package com.mirorix.iauditor.flags.repository
 
 import android.content.SharedPreferences
+import app.featureflags.FlagsFetchObserver
+import app.featureflags.GlobalFlagsEvaluator
+import app.featureflags.UserFlagsObserver
 import com.google.gson.Gson
 import com.mirorix.core.base.bridge.DebugKit
 import com.mirorix.iauditor.core.logs.bridge.logDebugWithTag
@@ -13,6 +16,8 @@ import com.mirorix.iauditor.flags.bridge.GlobalFlagProvider
 import com.mirorix.iauditor.flags.bridge.model.FlagStatus
 import com.mirorix.iauditor.flags.bridge.model.Flags
 import com.mirorix.iauditor.flags.bridge.model.FlagsSyncedStatus
+import com.mirorix.iauditor.flags.bridge.model.isNotEmpty
+import com.mirorix.iauditor.flags.mappers.toDomain
 import com.mirorix.iauditor.flags.bridge.provider.FeatureFlagsConfigProvider
 import com.mirorix.iauditor.flags.provider.FeatureFlagsApiProvider
 import com.mirorix.iauditor.legacyserver.bridge.ServerManagerUtils
@@ -21,25 +26,25 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class FeatureFlagsRepositoryImpl(
-    private val flagsApiProvider: FeatureFlagsApiProvider,
-    private val flagsConfigProvider: FeatureFlagsConfigProvider,
-    private val flagSharedPref: SharedPreferences,
-    private val flagProvider: FlagProvider,
+    internal val flagsApiProvider: FeatureFlagsApiProvider,
+    internal val flagsConfigProvider: FeatureFlagsConfigProvider,
+    internal val flagSharedPrefs: SharedPreferences,
+    internal val flagProvider: FlagProvider,
     private val debugKit: DebugKit,
-    private val globalFlagProvider: Lazy<GlobalFlagProvider>,
-    private val dispatchersProvider: DispatchersProvider,
-    private val userRepository: UserRepository,
-    private val gson: Gson,
-    private val serverManagerUtils: ServerManagerUtils
+    internal val globalFlagProvider: Lazy<GlobalFlagProvider>,
+    internal val dispatchersProvider: DispatchersProvider,
+    internal val userRepository: UserRepository,
+    internal val gson: Gson,
+    internal val serverManagerUtils: ServerManagerUtils
 ): FeatureFlagsRepository {
 
-    private val syncStatusFlow: MutableStateFlow<FlagsSyncedStatus> =
+    internal val syncStatusFlow: MutableStateFlow<FlagsSyncedStatus> =
         MutableStateFlow(FlagsSyncedStatus.Unsynced)
     /**
      * Null until flags are first loaded or cleared.
@@ -49,9 +54,9 @@ class FeatureFlagsRepositoryImpl(
     private val job by lazy { SupervisorJob() }
     private val coroutineScope by lazy { CoroutineScope(dispatchersProvider.io + job + handler) }
 
-    private fun loadFlags() {
-        val flagsString = flagSharedPref.getString(FLAGS_PREF_KEY, DEFAULT_FLAGS) ?: DEFAULT_FLAGS
-        val debugFlagsString = flagSharedPref.getString(DEBUG_FLAGS, DEFAULT_FLAGS) ?: DEFAULT_FLAGS
+    internal fun loadFlags() {
+        val flagsString = flagSharedPrefs.getString(FLAGS_PREF_KEY, DEFAULT_FLAGS) ?: DEFAULT_FLAGS
+        val debugFlagsString = flagSharedPrefs.getString(DEBUG_FLAGS, DEFAULT_FLAGS) ?: DEFAULT_FLAGS
         // Malformed JSON throws and is logged; Gson returns null for empty input. Either way an
         // empty Flags is used, so a bad cache never blocks startup.
         val flags: Flags = (try {
@@ -82,35 +87,26 @@ class FeatureFlagsRepositoryImpl(
         }
         // Runs alongside the cache load. The SupervisorJob keeps a failing fetch from cancelling
         // the other coroutine, and the handler logs the error.
-        coroutineScope.launch {
-            flagsApiProvider.featureFlagsApi
-                // Only pass the API on once a signed-in user is known
-                .filter { userRepository.whenUserInfoChanged().first().id.isNotBlank() }
-                .collect { api ->
-                    flagSharedPref.edit().putString(FLAGS_PREF_KEY, api.fetchFlags()).apply()
-                    // apply() updates the in-memory preferences at once, so this reload reads the
-                    // string just fetched.
-                    loadFlags()
-                }
-        }
+        coroutineScope.launch { UserFlagsObserver(this@FeatureFlagsRepositoryImpl).observe() }
+        coroutineScope.launch { FlagsFetchObserver(this@FeatureFlagsRepositoryImpl).observe() }
     }
 
     override fun updateGlobalFlagsFromApi() {
         coroutineScope.launch {
-            globalFlagProvider.value.fetchGlobalFlags()
+            val response = GlobalFlagsEvaluator(this@FeatureFlagsRepositoryImpl)(flagsApiProvider.apiFlow().first()).toDomain()
+            if (response.isSuccessful && response.flags.isNotEmpty()) globalFlagProvider.value.setFlags(response.flags)
         }
     }
 
 
-    override fun isDebugOverrideEnabled(): Boolean {
-        return flagProvider.isDebugOverrideEnabled()
-    }
+    override val isDebugOverrideEnabled: Boolean
+        get() = flagProvider.isDebugOverrideEnabled
 
     override fun clearFlags() {
         flagProvider.clearFlags()
         syncStatusFlow.update { FlagsSyncedStatus.Unsynced }
         // Removes the debug flags along with the cached flags.
-        flagSharedPref.edit().clear().apply()
+        flagSharedPrefs.edit().clear().apply()
         localFlagStatusFlow.tryEmit(FlagStatus.LOGGED_OUT)
     }
 
@@ -123,18 +119,18 @@ class FeatureFlagsRepositoryImpl(
         flagProvider.set(key, value)
         // Saves the full debug flag set after each change so loadFlags restores it on the next
         // start.
-        flagSharedPref.edit().putString(DEBUG_FLAGS, flagProvider.getDebugFlagsJson().toString())
+        flagSharedPrefs.edit().putString(DEBUG_FLAGS, flagProvider.getDebugFlagsJson().toString())
             .apply()
     }
 
     override fun resetDebugFlags() {
-        flagSharedPref.edit().remove(DEBUG_FLAGS).apply()
+        flagSharedPrefs.edit().remove(DEBUG_FLAGS).apply()
         flagProvider.clearDebugFlags()
     }
 
     override fun syncFlagStatus(): Flow<FlagsSyncedStatus> = syncStatusFlow
 
-    override fun whenLocalFlagReady(): Flow<FlagStatus?> = localFlagStatusFlow
+    override fun whenLocalFlagReady(): Flow<FlagStatus> = localFlagStatusFlow.filterNotNull()
 
     companion object {
         const val DEBUG_FLAGS = "debug_flags"

@@ -23,8 +23,8 @@ class SignupRouterImpl(
      * then saves settings.
      */
     override fun handleSignupSuccess(userId: String, email: String, password: String) {
-        legacyUserData.id = userId
-        legacyUserData.userName = email
+        legacyUserData.setId(userId)
+        legacyUserData.setUserName(email)
         appPrefs.tempPassword(password)
         appPrefs.saveSettings()
     }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 /**
  * Bridge class for fetching user status using Coroutines.
  */
-class UserStatusCoroutineBridge(private val userRepository: UserRepository, private val dispatchersProvider: DispatchersProvider) {
+class UserStatusCoroutineBridge(internal val userRepository: UserRepository, private val dispatchersProvider: DispatchersProvider) {
 
     /**
      * Runs on the IO dispatcher. Both properties are lazy, so handler is built on first use even

@@ -198,7 +198,7 @@ interface InspectionTracker : Tracker {
      * and the path is fixed.
      */
     fun tableUnsupportedItemSeen() {
-        getScAnalytics().trackIAuditorEventWithProperties(
+        scAnalytics.trackIAuditorEventWithProperties(
             path = "view_error",
             properties = mapOf(
                 "template_location" to "table",
@@ -213,7 +213,7 @@ interface InspectionTracker : Tracker {
      * "text_single" for table cells.
      */
     fun tableCellAddText() {
-        getScAnalytics().trackIAuditorEventWithProperties(
+        scAnalytics.trackIAuditorEventWithProperties(
             path = "enter_response",
             properties = mapOf(
                 "template_location" to "table",
@@ -228,7 +228,7 @@ interface InspectionTracker : Tracker {
      * "action" or template_location.
      */
     fun inspectionCantComplete() {
-        getScAnalytics().trackIAuditorEventWithProperties(
+        scAnalytics.trackIAuditorEventWithProperties(
             path = "message_modal",
             properties = mapOf(
                 "label" to "items_require_attention",
@@ -322,7 +322,7 @@ interface InspectionTracker : Tracker {
      * rather than this tracker's path.
      */
     private fun trackTableClick(label: String) {
-        getScAnalytics().trackIAuditorEventWithProperties(
+        scAnalytics.trackIAuditorEventWithProperties(
             path = "click_button",
             properties = mapOf(
                 "template_location" to "table",

@@ -5,7 +5,7 @@ import com.mirorix.core.analytics.bridge.SCAnalytics
 interface Tracker {
     val path: String
 
-    fun getScAnalytics(): SCAnalytics
+    val scAnalytics: SCAnalytics
 
     /**
      * Abstraction to common functionality of tracking properties
@@ -20,7 +20,7 @@ interface Tracker {
     ) {
         // The name is added last under "action", so it replaces any "action" key passed in
         // properties. A null overriddenPath falls back to path.
-        getScAnalytics().trackIAuditorEventWithProperties(
+        scAnalytics.trackIAuditorEventWithProperties(
             event = overriddenPath ?: path,
             properties = properties + ("action" to name),
         )

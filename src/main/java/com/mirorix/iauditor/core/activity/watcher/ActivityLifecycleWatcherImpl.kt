@@ -39,11 +39,11 @@ class ActivityLifecycleWatcherImpl(
     private val securityAuthManager: Lazy<SecurityAuthManager>,
     private val activityStacks: Stack<Activity> = Stack(),
     private val scAnalytics: Lazy<SCAnalytics>,
-    private val pushNotificationHelper: Lazy<PushNotificationHelper>,
+    internal val pushNotificationHelper: Lazy<PushNotificationHelper>,
     private val mdmPreferenceManager: Lazy<MdmPreferenceManager>,
     private val serverManagerUtils: Lazy<ServerManagerUtils>,
     private val regionPlugin: Lazy<RegionPlugin>,
-    private val customLabelService: Lazy<CustomLabelService>,
+    internal val customLabelService: Lazy<CustomLabelService>,
     private val dispatchersProvider: DispatchersProvider
 ) : ActivityLifecycleWatcher {
 

@@ -24,7 +24,7 @@ class CookieUseCaseImpl(
                 // but still reports success.
                 response.value.forEach {
                     logDebug(message = "setcookie successful")
-                    cookieStore.setCookie(serverManagerUtils.getWebAppUrl(), it)
+                    cookieStore.setCookie(serverManagerUtils.webAppUrl, it)
                 }
                 true
             }
@@ -39,6 +39,6 @@ class CookieUseCaseImpl(
     override suspend fun checkCookieAvailability(): Boolean {
         // Needs cookies in the store and a non-empty cookie for the web app URL. getCookie may
         // return null.
-        return cookieStore.hasCookies() && !cookieStore.getCookie(serverManagerUtils.getWebAppUrl()).isNullOrEmpty()
+        return cookieStore.hasCookies() && !cookieStore.getCookie(serverManagerUtils.webAppUrl).isNullOrEmpty()
     }
 }

@@ -26,11 +26,11 @@ internal class BrandingImpl(
     /**
      * Falls back to an empty string when the preference is unset or stored as null.
      */
-    override fun getLogoId(): String = preferenceManager.getStringPref("logo_id", "") ?: ""
+    override val logoId: String get() = preferenceManager.getStringPref("logo_id", "") ?: ""
 
-    override fun getLogoUrl(): String {
+    override val logoUrl: String get() {
         val orgOrRole = preferenceManager.getStringPref(COMPANY_ID, "") ?: ""
-        val mediaId = getLogoId()
+        val mediaId = logoId
         // For company "org1" and logo "m1" this gives "<base>/api/iauditor/role/org1/media/m1".
         return "${appsPrefs.serverBaseURL()}/api/iauditor/role/$orgOrRole/media/$mediaId"
     }

@@ -14,12 +14,12 @@ class TierImpl(
     /**
      * Null until update() runs; until then the tier comes from the "loggedInTier" preference.
      */
-    private var currentPlan: AccountTier? = null
+    private var cachedPlan: AccountTier? = null
     private val priceFormat = DecimalFormat("0.00")
     private val availablePlans = ArrayList<AvailablePlan>()
 
     override fun analyticsValue(): String {
-        return (currentPlan ?: AccountTier.UNKNOWN).let { plan ->
+        return (cachedPlan ?: AccountTier.UNKNOWN).let { plan ->
             if (plan == AccountTier.UNKNOWN) {
                 val key = preferenceManager.getStringPref("loggedInTier", "")
                 // A blank stored tier, or the literal text "null" in any case, counts as not
@@ -33,25 +33,25 @@ class TierImpl(
         }
     }
 
-    override fun getCurrentPlan(): AccountTier =
-        currentPlan ?: AccountTier.fromString(preferenceManager.getStringPref("loggedInTier", ""))
+    override val currentPlan: AccountTier get() =
+        cachedPlan ?: AccountTier.fromString(preferenceManager.getStringPref("loggedInTier", ""))
 
-    override fun isEnterprise(): Boolean = getCurrentPlan() == AccountTier.ENTERPRISE
+    override val isEnterprise: Boolean get() = currentPlan == AccountTier.ENTERPRISE
 
-    override fun isFree(): Boolean = getCurrentPlan() == AccountTier.FREE
+    override val isFree: Boolean get() = currentPlan == AccountTier.FREE
 
-    override fun isFreeTeam(): Boolean = getCurrentPlan() == AccountTier.FREE_TEAM
+    override val isFreeTeam: Boolean get() = currentPlan == AccountTier.FREE_TEAM
 
-    override fun isNotLoggedIn(): Boolean = getCurrentPlan() == AccountTier.NOT_LOGGED_IN
+    override val isNotLoggedIn: Boolean get() = currentPlan == AccountTier.NOT_LOGGED_IN
 
-    override fun isPremium(): Boolean = getCurrentPlan() == AccountTier.PREMIUM
+    override val isPremium: Boolean get() = currentPlan == AccountTier.PREMIUM
 
-    override fun isStandard(): Boolean = getCurrentPlan() == AccountTier.STANDARD
+    override val isStandard: Boolean get() = currentPlan == AccountTier.STANDARD
 
     override fun standardPrice(): String {
         // userPrice is divided by 100, so 499 becomes "4.99". findLast means the last standard
         // plan in the list wins.
-        val price = availablePlans.findLast { it.isStandard }?.userPrice?.let {
+        val price = availablePlans.findLast { it.isStandard() }?.userPrice?.let {
             priceFormat.format((it / 100f))
         }
         return if (price.isNullOrBlank() || "0.00".equals(price, true)) {
@@ -61,7 +61,7 @@ class TierImpl(
     }
 
     override fun update(response: UserPricingResponse) {
-        currentPlan = AccountTier.fromString(response.currentPlan)
+        cachedPlan = AccountTier.fromString(response.currentPlan)
         // Cleared first so plans from an earlier response never linger. A null plan list leaves it
         // empty.
         availablePlans.clear()

@@ -13,7 +13,7 @@ import kotlin.math.max
 import kotlin.math.min
 
 class DeviceUtilsImpl(private val appContext: Context) : DeviceUtils {
-    override fun getDeviceId(): String {
+    override val deviceId: String get() {
         val androidId =
             Settings.Secure.getString(appContext.contentResolver, Settings.Secure.ANDROID_ID)
         return androidId
@@ -22,16 +22,16 @@ class DeviceUtilsImpl(private val appContext: Context) : DeviceUtils {
     /**
      * Decided only by the is_sw600dp bool resource of the app context.
      */
-    override fun getDeviceType(): String {
-        return if (isTablet()) "tablet" else "mobile"
+    override val deviceType: String get() {
+        return if (isTablet) "tablet" else "mobile"
     }
 
-    override fun getOrientation() = appContext.resources.configuration.orientation
+    override val orientation get() = appContext.resources.configuration.orientation
 
     /**
      * Kernel version followed by the build's incremental number, e.g. "4.19.113(1234567)".
      */
-    override fun getOsVersion(): String =
+    override val osVersion: String get() =
         "${System.getProperty("os.version")}(${Build.VERSION.INCREMENTAL})"
 
 
@@ -39,9 +39,9 @@ class DeviceUtilsImpl(private val appContext: Context) : DeviceUtils {
      * Window sides are sorted by orientation, so a 1080x2340 window in portrait gives height 2340
      * and in landscape gives 1080.
      */
-    override fun getScreenHeight(): Int {
-        val windowSize = getWindowSize()
-        return if (getOrientation() == Configuration.ORIENTATION_PORTRAIT)
+    override val screenHeight: Int get() {
+        val windowSize = this.windowSize
+        return if (orientation == Configuration.ORIENTATION_PORTRAIT)
             max(windowSize.first, windowSize.second)
         else min(windowSize.first, windowSize.second)
     }
@@ -50,9 +50,9 @@ class DeviceUtilsImpl(private val appContext: Context) : DeviceUtils {
      * Mirrors getScreenHeight: in portrait the shorter side is the width, and in landscape the
      * longer side.
      */
-    override fun getScreenWidth(): Int {
-        val windowSize = getWindowSize()
-        return if (getOrientation() == Configuration.ORIENTATION_PORTRAIT)
+    override val screenWidth: Int get() {
+        val windowSize = this.windowSize
+        return if (orientation == Configuration.ORIENTATION_PORTRAIT)
             min(windowSize.first, windowSize.second)
         else max(windowSize.first, windowSize.second)
     }
@@ -60,7 +60,7 @@ class DeviceUtilsImpl(private val appContext: Context) : DeviceUtils {
     /**
      * Default display size as (width, height), in pixels, as the window manager reports it.
      */
-    override fun getWindowSize(): Pair<Int, Int> {
+    override val windowSize: Pair<Int, Int> get() {
         val windowManager =
             appContext.getSystemService(Context.WINDOW_SERVICE) as WindowManager
         val display = windowManager.defaultDisplay
@@ -78,7 +78,7 @@ class DeviceUtilsImpl(private val appContext: Context) : DeviceUtils {
     override fun isLargeResolution(activity: Activity) =
         activity.resources.getBoolean(R.bool.is_sw600dp)
 
-    override fun isTablet() =
+    override val isTablet get() =
         appContext.resources.getBoolean(R.bool.is_sw600dp)
 
     companion object

@@ -14,6 +14,8 @@ import androidx.core.graphics.TypefaceCompat
 import androidx.core.widget.TextViewCompat
 import com.mirorix.iauditor.core.utils.deeplink.DeeplinkSpannableCreator
 
+private const val DEPRECATED_LEVEL_ERROR = "Write-only property: it has no getter"
+
 /**
  * Set TextAppearance of Text View Shortcut Extension
  */

@@ -9,6 +9,6 @@ class NetworkConnectivityReceiver(private val impl: NetworkInfoKitImpl) : Broadc
     override fun onReceive(context: Context, intent: Intent) {
         // Re-reads the connection state instead of the intent; equal values are dropped by the
         // StateFlow.
-        impl.networkStatusFlow.value.tryEmit(impl.isInternetConnected())
+        impl.networkStatusFlow.value.tryEmit(impl.isInternetConnected)
     }
 }

@@ -23,7 +23,10 @@ import com.mirorix.iauditor.flags.bridge.FlagProvider
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import com.mirorix.iauditor.core.activity.bridge.watcher.AppState
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.MutableStateFlow
 
 class NetworkInfoKitImpl(private val appContext: Context,
@@ -54,7 +57,7 @@ class NetworkInfoKitImpl(private val appContext: Context,
      * The first value is read only when the flow is first touched; StateFlow ignores an emit equal
      * to its current value.
      */
-    internal val networkStatusFlow: Lazy<MutableStateFlow<Boolean>> = lazy { MutableStateFlow(isInternetConnected()) }
+    internal val networkStatusFlow: Lazy<MutableStateFlow<Boolean>> = lazy { MutableStateFlow(isInternetConnected) }
     internal val proxySetupFlow: Lazy<MutableStateFlow<ProxySettings?>> =
         lazy { MutableStateFlow(toProxySettings(resolveProxyInfo(null))) }
 
@@ -107,7 +110,7 @@ class NetworkInfoKitImpl(private val appContext: Context,
     init {
         // Refreshes the proxy settings whenever the app state changes.
         scope.launch {
-            activityLifecycleWatcher.appInForeground.collect { inForeground ->
+            activityLifecycleWatcher.whenAppStateChanged().map { it == AppState.FOREGROUND }.collect { inForeground ->
                 if (inForeground && Flag.UPDATE_PROXY_ON_APP_STATE_CHANGES.isEnabled(flagProvider)) {
                     // tryEmit on a MutableStateFlow never fails, so no update is dropped.
                     proxySetupFlow.value.tryEmit(toProxySettings(resolveProxyInfo(null)))
@@ -120,20 +123,20 @@ class NetworkInfoKitImpl(private val appContext: Context,
         appContext.getSystemService(Context.CONNECTIVITY_SERVICE) as? ConnectivityManager
 
     @Suppress("DEPRECATION")
-    @SuppressLint("MissingPermission")
-    override fun isInternetConnected(): Boolean =
+    @get:SuppressLint("MissingPermission")
+    override val isInternetConnected: Boolean get() =
         getConnectivityManager()?.activeNetworkInfo?.isConnected ?: false
 
     @Suppress("DEPRECATION")
-    @SuppressLint("MissingPermission")
-    override fun isWifi(): Boolean =
+    @get:SuppressLint("MissingPermission")
+    override val isWifi: Boolean get() =
         getConnectivityManager()?.activeNetworkInfo?.type == ConnectivityManager.TYPE_WIFI
 
     override fun whenNetworkStatusChanged(): Flow<Boolean> = networkStatusFlow.value
 
-    override fun getCurrentProxySettings(): ProxySettings? = proxySetupFlow.value.value
+    override val currentProxySettings: ProxySettings? get() = proxySetupFlow.value.value
 
-    override fun onProxySettingsChanged(): Flow<ProxySettings?> = proxySetupFlow.value
+    override fun onProxySettingsChanged(): Flow<ProxySettings> = proxySetupFlow.value.filterNotNull()
 
     @SuppressLint("MissingPermission")
     override fun start() {

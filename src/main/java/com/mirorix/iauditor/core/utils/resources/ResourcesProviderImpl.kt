@@ -51,11 +51,11 @@ internal class ResourcesProviderImpl(
         return resources.getQuantityString(id, quantity).run { customLabelProcessor.getString(this) }
     }
 
-    override fun getString(id: Int, vararg args: Any): String {
+    override fun getString(id: Int, vararg args: Any?): String {
         return resources.getString(id, *args).run { customLabelProcessor.getString(this) }
     }
 
-    override fun getQuantityString(id: Int, quantity: Int, vararg args: Any): String {
+    override fun getQuantityString(id: Int, quantity: Int, vararg args: Any?): String {
         return resources.getQuantityString(id, quantity, *args).run { customLabelProcessor.getString(this) }
     }
 

@@ -342,7 +342,7 @@ class TrainingMFEViewModel(
                 OfflineTrainingWebViewClient(
                     webView.context,
                     this,
-                    storageProvider.getCruxUserDir(),
+                    storageProvider.cruxUserDir,
                 )
             } else {
                 AlmeVanWebViewClient(

@@ -51,7 +51,7 @@ fun <T, R> Fragment.registerDialogFragmentResultListener(
   requestKey: String? = null,
   dialogFragmentFactory: (data: T, requestKey: String) -> DialogFragment,
 ) = lazy {
-  val listener = { _: String, bundle: Bundle ->
+  val listener: (String, Bundle) -> Unit = { _, bundle ->
     resultUnbundler(bundle)?.let(resultHandler)
   }
   // Without requestKey, the listener's hash code becomes the key; the dialog must post its result
@@ -74,7 +74,7 @@ fun <T, R> Fragment.registerDialogFragmentResultListener(
   requestKey: String,
   dialogFragmentFactory: (data: T) -> DialogFragment,
 ) = lazy {
-  val listener = { _: String, bundle: Bundle ->
+  val listener: (String, Bundle) -> Unit = { _, bundle ->
     resultUnbundler(bundle)?.let(resultHandler)
   }
 
