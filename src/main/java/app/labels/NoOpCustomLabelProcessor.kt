@@ -2,7 +2,7 @@ package app.labels
 
 import android.content.Context
 import com.mirorix.iauditor.customlabel.bridge.CustomLabelProcessor
-import com.mirorix.iauditor.customlabel.bridge.Replacement
+import com.mirorix.iauditor.customlabel.bridge.data.Replacement
 
 /**
  * [CustomLabelProcessor] that returns text unchanged.

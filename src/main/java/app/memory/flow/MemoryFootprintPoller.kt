@@ -19,6 +19,6 @@ internal fun memoryFootprintPoller(
         // The first value arrives only after one interval; a null interval falls back to one
         // minute.
         delay(intervalMillis ?: 1.minutes)
-        emit(memoryRepositoryImpl.memoryFootprint)
+        emit(memoryRepositoryImpl.getMemoryFootprint())
     }
 }

@@ -16,7 +16,7 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.KoinScopeComponent
-import wp.DispatcherProvider
+import com.mirorix.iauditor.core.utils.bridge.dispatchers.DispatchersProvider
 
 /**
  * Publishes state of type T through stateLiveData and cancels its own coroutines when an observing
@@ -31,13 +31,13 @@ abstract class BaseViewModel<T>(defaultState: T) : ViewModel(), LifecycleObserve
      * Uses this object's Koin scope when it has one, else the root scope; resolved only on the
      * first uiScope use.
      */
-    private val serviceLazy: Lazy<DispatcherProvider> = lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+    private val serviceLazy: Lazy<DispatchersProvider> = lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         val koinScope = if (this is KoinScopeComponent) {
             this.scope
         } else {
             getKoin().scopeRegistry.rootScope
         }
-        return@lazy koinScope.get<DispatcherProvider>()
+        return@lazy koinScope.get<DispatchersProvider>()
     }
 
     private val uiScope: CoroutineScope
@@ -45,7 +45,7 @@ abstract class BaseViewModel<T>(defaultState: T) : ViewModel(), LifecycleObserve
             // A cancelled scope is rebuilt rather than reused, so setCurrentState still delivers
             // after onDestroy.
             if (_uiScope == null || _uiScope?.isActive == false) {
-                _uiScope = CoroutineScope(serviceLazy.value.main() + viewModelJob)
+                _uiScope = CoroutineScope(serviceLazy.value.main + viewModelJob)
             }
             return _uiScope!!
         }

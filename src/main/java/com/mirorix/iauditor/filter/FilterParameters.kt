@@ -13,6 +13,10 @@ data class FilterParameters(
     val assetTypePickerAllowSelectMultiSelection: Boolean = false,
     val sitePickerAllowNoSiteSelection: Boolean = true,
     val sitePickerAllowNonLeafNodeSelection: Boolean = true,
-    val statusPickerAllowMultiSelection: Boolean = true
+    val statusPickerAllowMultiSelection: Boolean = true,
+    val shouldShowAssignee: Boolean = false,
+    val shouldShowOwnerReviewer: Boolean = true,
+    val shouldShowHasOpenAction: Boolean = true,
+    val shouldShowLogRef: Boolean = true,
 
 ) : Parcelable

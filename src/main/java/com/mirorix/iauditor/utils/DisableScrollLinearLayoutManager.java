@@ -15,7 +15,7 @@ public class DisableScrollLinearLayoutManager extends LinearLayoutManager
 
     public DisableScrollLinearLayoutManager(final Context context, final int orientation, final boolean reverseLayout)
     {
-        super(orientation, reverseLayout);
+        super(context, orientation, reverseLayout);
     }
 
     public DisableScrollLinearLayoutManager(final Context context, final AttributeSet attributeSet, final int attributeSetInt, final int styleInt)

@@ -84,7 +84,7 @@ class ImageToolsImpl(private val resourcesProvider: ResourcesProvider) : ImageTo
         // A null uri, a missing descriptor, or any exception all give null. Exceptions are logged.
         val result = try {
             val parcelFileDescriptor = uri?.let {
-                resourcesProvider.getContentResolver().openFileDescriptor(uri, "r")
+                resourcesProvider.contentResolver.openFileDescriptor(uri, "r")
             }
             val bitmap = parcelFileDescriptor?.fileDescriptor?.let { fileDescriptor ->
                 val myBitmap = BitmapFactory.decodeFileDescriptor(fileDescriptor)

@@ -1,6 +1,6 @@
 package com.mirorix.iauditor.utils.views
 
-import androidx.appcompat.app.f_2
+import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.OnLifecycleEvent
@@ -10,7 +10,7 @@ import androidx.lifecycle.OnLifecycleEvent
  * A null dialog or one that is not showing is left alone.
  */
 class DialogDismissObserver(
-    private val dialog: f_2?
+    private val dialog: AlertDialog?
 ) : LifecycleObserver {
 
     @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
