@@ -252,8 +252,8 @@ internal class AppStartTracerImpl(
                 FIREBASE_EVENT_MAIN_ACTIVITY_START to mainActivityTimeMs.toLong(),
                 FIREBASE_EVENT_INIT_ACTIVITY_START to initActivityTimeMs.toLong(),
             )
-            measurementKit.trackMetrics(metrics = metrics, name = appStartStep)
-            measurementKit.trackPerformance(name = FIREBASE_EVENT_MAIN_ACTIVITY_START, value = mainActivityTimeMs.toLong())
+            measurementKit.trackMetrics(properties = metrics, name = appStartStep)
+            measurementKit.trackPerformance(name = FIREBASE_EVENT_MAIN_ACTIVITY_START, duration = mainActivityTimeMs.toLong())
             logInfoWithTag(LOG_TAG, metrics.toString())
         }
         // Runs whether or not anything was reported. The onboarding flow therefore still clears
@@ -265,7 +265,7 @@ internal class AppStartTracerImpl(
      * Does not reset. Only trackAppFullyStart clears the state.
      */
     override fun trackAppOnBoardingFullyStart() {
-        measurementKit.trackPerformance(name = FIREBASE_EVENT_ON_BOARDING_ACTIVITY_START, value = sumUpOnBoardingActivityStartDuration().toTimeInMillis().toLong())
+        measurementKit.trackPerformance(name = FIREBASE_EVENT_ON_BOARDING_ACTIVITY_START, duration = sumUpOnBoardingActivityStartDuration().toTimeInMillis().toLong())
     }
 
     override fun trackAppOnCreate() {
@@ -278,7 +278,7 @@ internal class AppStartTracerImpl(
             FIREBASE_KEY_APP_CREATE_DURATION to applicationOnCreateDuration.toTimeInMillis().toLong(),
             FIREBASE_KEY_APP_DEX_LOADING_DURATION to dexLoadingTimeMs.toLong(),
         )
-        measurementKit.trackMetrics(metrics = metrics, name = FIREBASE_EVENT_APPLICATION_START)
+        measurementKit.trackMetrics(properties = metrics, name = FIREBASE_EVENT_APPLICATION_START)
         crashlytics.setDouble(
             key = FIREBASE_KEY_APP_CREATE_DURATION,
             value = appCreateTimeMs.toDouble(),
@@ -302,7 +302,7 @@ internal class AppStartTracerImpl(
     override fun trackCruxAppManagerStartTime() {
         val elapsedDuration = cruxAppManagerSetUpTimeMark?.elapsedNow() ?: Duration.ZERO
         val durationMs = elapsedDuration.toTimeInMillis()
-        measurementKit.trackPerformance(name = FIREBASE_KEY_CRUX_APP_MANAGER_SET_UP_DURATION, value = durationMs.toLong())
+        measurementKit.trackPerformance(name = FIREBASE_KEY_CRUX_APP_MANAGER_SET_UP_DURATION, duration = durationMs.toLong())
         crashlytics.setDouble(
             key = FIREBASE_KEY_CRUX_APP_MANAGER_SET_UP_DURATION,
             value = durationMs.toDouble(),
@@ -313,7 +313,7 @@ internal class AppStartTracerImpl(
     override fun trackCruxNativeLibLoadingTime() {
         val elapsedDuration = cruxNativeLibLoadingTimeMark?.elapsedNow() ?: Duration.ZERO
         val durationMs = elapsedDuration.toTimeInMillis()
-        measurementKit.trackPerformance(name = FIREBASE_KEY_CRUX_NATIVE_LIB_LOADING_DURATION, value = durationMs.toLong())
+        measurementKit.trackPerformance(name = FIREBASE_KEY_CRUX_NATIVE_LIB_LOADING_DURATION, duration = durationMs.toLong())
         crashlytics.setDouble(
             key = FIREBASE_KEY_CRUX_NATIVE_LIB_LOADING_DURATION,
             value = durationMs.toDouble(),
@@ -324,7 +324,7 @@ internal class AppStartTracerImpl(
     override fun trackCruxTokenSettingUpTime() {
         val elapsedDuration = cruxTokenSetUpTimeMark?.elapsedNow() ?: Duration.ZERO
         val durationMs = elapsedDuration.toTimeInMillis()
-        measurementKit.trackPerformance(name = FIREBASE_KEY_CRUX_TOKEN_SET_UP_DURATION, value = durationMs.toLong())
+        measurementKit.trackPerformance(name = FIREBASE_KEY_CRUX_TOKEN_SET_UP_DURATION, duration = durationMs.toLong())
         crashlytics.setDouble(
             key = FIREBASE_KEY_CRUX_TOKEN_SET_UP_DURATION,
             value = durationMs.toDouble(),
@@ -341,7 +341,7 @@ internal class AppStartTracerImpl(
         val metrics = mapOf(
             FIREBASE_KEY_APP_DI_DURATION to durationMs.toLong(),
         )
-        measurementKit.trackMetrics(metrics = metrics, name = FIREBASE_EVENT_APP_DI_START)
+        measurementKit.trackMetrics(properties = metrics, name = FIREBASE_EVENT_APP_DI_START)
         crashlytics.setDouble(
             key = FIREBASE_KEY_APP_DI_DURATION,
             value = durationMs.toDouble(),
@@ -363,7 +363,7 @@ internal class AppStartTracerImpl(
             FIREBASE_KEY_INIT_ACTIVITY_ON_START_DURATION to onStartTimeMs.toLong(),
             FIREBASE_KEY_INIT_ACTIVITY_ON_RESUME_DURATION to onResumeTimeMs.toLong(),
         )
-        measurementKit.trackMetrics(metrics = metrics, name = FIREBASE_EVENT_INIT_ACTIVITY_START)
+        measurementKit.trackMetrics(properties = metrics, name = FIREBASE_EVENT_INIT_ACTIVITY_START)
         crashlytics.setDouble(
             key = FIREBASE_EVENT_INIT_ACTIVITY_START,
             value = initActivityTimeMs.toDouble(),
