@@ -5,5 +5,5 @@ import com.mirorix.iauditor.filter.FilterIDTransformer
 /**
  * Invoking this passes the whole id list to transformAssetTypeIds. Result entries may be null.
  */
-private data class AssetTypeIdTransform(private val assetIdTransformer: FilterIDTransformer) : suspend (List<String>) -> List<String?> by
+private data class AssetTypeIdTransform(private val assetIdTransformer: FilterIDTransformer) : suspend (List<String>) -> List<String>? by
     assetIdTransformer::transformAssetTypeIds
