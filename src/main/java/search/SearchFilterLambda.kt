@@ -1,6 +1,6 @@
 package search
 
-import com.instabug.bganr.o_2
+import com.instabug.bganr.o as o_2
 import java.util.Locale
 
 // kind 0: tests whether the lower-cased string is in the list;

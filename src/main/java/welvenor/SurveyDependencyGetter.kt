@@ -1,6 +1,6 @@
 package welvenor
 
-import com.instabug.survey.di.a_2
+import com.instabug.survey.di.a as a_2
 
 object SurveyDependencyGetter : () -> Any? {
     /**

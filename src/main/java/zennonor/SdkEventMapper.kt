@@ -1,6 +1,6 @@
 package zennonor
 
-import com.instabug.library.diagnostics.sdkEvents.models.a_2
+import com.instabug.library.diagnostics.sdkEvents.models.a as a_2
 import com.instabug.library.util.extenstions.f
 
 class SdkEventMapper : Function1<a_2, Any?> {

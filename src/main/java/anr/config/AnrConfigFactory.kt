@@ -1,6 +1,6 @@
 package anr.config
 
-import com.instabug.anr.configuration.a_2
+import com.instabug.anr.configuration.a as a_2
 
 /**
  * Creates a new Instabug ANR configuration instance.

@@ -1,6 +1,6 @@
 package anr.config
 
-import com.instabug.anr.configuration.c_2
+import com.instabug.anr.configuration.c as c_2
 
 /**
  * Creates a new Instabug ANR configuration instance of type [c_2].

@@ -1,6 +1,6 @@
 package anr.lazy
 
-import com.instabug.anr.di.a_2
+import com.instabug.anr.di.a as a_2
 
 /**
  * Resolves its value on every call; nothing is cached here.

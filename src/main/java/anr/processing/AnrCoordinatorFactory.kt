@@ -1,7 +1,7 @@
 package anr.processing
 
-import com.instabug.bganr.d_2
-import com.instabug.bganr.e_2
+import com.instabug.bganr.d as d_2
+import com.instabug.bganr.e as e_2
 
 /**
  * Both dependencies are read from e_2.a on every call, never captured once.

@@ -1,7 +1,7 @@
 package anr.processing
 
 import com.instabug.bganr.b
-import com.instabug.bganr.e_2
+import com.instabug.bganr.e as e_2
 
 /**
  * Each invocation constructs a separate b; nothing is kept between calls.

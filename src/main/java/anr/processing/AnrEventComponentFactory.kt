@@ -1,7 +1,7 @@
 package anr.processing
 
-import com.instabug.bganr.a_2
-import com.instabug.bganr.e_2
+import com.instabug.bganr.a as a_2
+import com.instabug.bganr.e as e_2
 
 /**
  * Each call constructs a new a_2; instances are never cached or shared.

@@ -1,6 +1,6 @@
 package anr.processing
 
-import com.instabug.bganr.o_2
+import com.instabug.bganr.o as o_2
 import kotlin.jvm.internal.Ref
 
 private class ResultTimeSetter(

@@ -1,6 +1,6 @@
 package anr.processing
 
-import com.instabug.bganr.m_2
+import com.instabug.bganr.m as m_2
 
 /**
  * Constructor reference; each call builds a new m_2 from the string.

@@ -1,6 +1,6 @@
 package apm.network
 
-import com.instabug.apm.di.i_2
+import com.instabug.apm.di.i as i_2
 
 /**
  * Wraps i_2.p0() as a Function0; callers get Any? and must cast it.

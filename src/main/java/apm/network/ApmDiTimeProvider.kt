@@ -1,6 +1,6 @@
 package apm.network
 
-import com.instabug.apm.di.i_2
+import com.instabug.apm.di.i as i_2
 
 /**
  * Same Function0 wrapper as ApmDiProvider, over i_2.t(); callers get Any?.

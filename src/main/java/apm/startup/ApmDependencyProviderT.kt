@@ -1,6 +1,6 @@
 package apm.startup
 
-import com.instabug.apm.di.i_2
+import com.instabug.apm.di.i as i_2
 
 object ApmDependencyProviderT : () -> Any? {
     /**

@@ -1,6 +1,6 @@
 package instabug.di
 
-import com.instabug.fatalhangs.di.a_2
+import com.instabug.fatalhangs.di.a as a_2
 
 /**
  * Each call returns a_2.a.c() as Any?, so callers must cast.

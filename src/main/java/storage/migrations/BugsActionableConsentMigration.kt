@@ -1,7 +1,7 @@
 package storage.migrations
 
-import com.instabug.library.internal.storage.cache.dbv2.migration.i_2
-import com.instabug.library.internal.storage.cache.dbv2.migration.j_2
+import com.instabug.library.internal.storage.cache.dbv2.migration.i as i_2
+import com.instabug.library.internal.storage.cache.dbv2.migration.j as j_2
 
 // Kind 0 runs the schema change; any other kind wraps the same database in another migration.
 class BugsActionableConsentMigration(

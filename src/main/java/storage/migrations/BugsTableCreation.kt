@@ -1,7 +1,7 @@
 package storage.migrations
 
-import com.instabug.library.internal.storage.cache.dbv2.migration.m_2
-import com.instabug.library.internal.storage.cache.dbv2.migration.n_2
+import com.instabug.library.internal.storage.cache.dbv2.migration.m as m_2
+import com.instabug.library.internal.storage.cache.dbv2.migration.n as n_2
 
 // Kind 0 runs the schema change; any other kind wraps the same database in another migration.
 class BugsTableCreation(

@@ -1,6 +1,6 @@
 package storage.migrations
 
-import com.instabug.library.internal.storage.cache.dbv2.migration.e_2
+import com.instabug.library.internal.storage.cache.dbv2.migration.e as e_2
 import com.instabug.library.internal.storage.cache.dbv2.migration.f
 
 // Kind 0 runs the schema change; any other kind wraps the same database in another migration.

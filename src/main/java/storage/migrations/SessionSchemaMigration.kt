@@ -1,7 +1,7 @@
 package storage.migrations
 
-import com.instabug.library.internal.storage.cache.dbv2.migration.d_2
-import com.instabug.library.internal.storage.cache.dbv2.migration.e_2
+import com.instabug.library.internal.storage.cache.dbv2.migration.d as d_2
+import com.instabug.library.internal.storage.cache.dbv2.migration.e as e_2
 
 // Kind 0 runs the schema change; any other kind wraps the same database in another migration.
 class SessionSchemaMigration(

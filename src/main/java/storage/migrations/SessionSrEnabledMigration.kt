@@ -1,7 +1,7 @@
 package storage.migrations
 
 import com.instabug.library.internal.storage.cache.dbv2.migration.f
-import com.instabug.library.internal.storage.cache.dbv2.migration.g_2
+import com.instabug.library.internal.storage.cache.dbv2.migration.g as g_2
 
 // Kind 0 runs the schema change; any other kind wraps the same database in another migration.
 class SessionSrEnabledMigration(

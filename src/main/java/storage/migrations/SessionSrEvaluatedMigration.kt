@@ -1,8 +1,8 @@
 package storage.migrations
 
 import android.content.ContentValues
-import com.instabug.library.internal.storage.cache.dbv2.migration.k_2
-import com.instabug.library.internal.storage.cache.dbv2.migration.l_2
+import com.instabug.library.internal.storage.cache.dbv2.migration.k as k_2
+import com.instabug.library.internal.storage.cache.dbv2.migration.l as l_2
 
 // Kind 0 runs the schema change; any other kind wraps the same database in another migration.
 class SessionSrEvaluatedMigration(

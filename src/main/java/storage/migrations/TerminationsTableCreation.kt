@@ -1,7 +1,7 @@
 package storage.migrations
 
-import com.instabug.library.internal.storage.cache.dbv2.migration.p_2
-import com.instabug.library.internal.storage.cache.dbv2.migration.q_2
+import com.instabug.library.internal.storage.cache.dbv2.migration.p as p_2
+import com.instabug.library.internal.storage.cache.dbv2.migration.q as q_2
 
 // Kind 0 runs the schema change; any other kind wraps the same database in another migration.
 class TerminationsTableCreation(

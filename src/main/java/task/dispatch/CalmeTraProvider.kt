@@ -1,6 +1,6 @@
 package task.dispatch
 
-import com.instabug.fatalhangs.di.a_2
+import com.instabug.fatalhangs.di.a as a_2
 
 object CalmeTraProvider : () -> Any? {
   /**

@@ -4,7 +4,7 @@ import android.view.View
 import androidx.core.graphics.Insets
 import androidx.core.view.OnApplyWindowInsetsListener
 import androidx.core.view.WindowInsetsCompat
-import com.instabug.chat.util.c_2
+import com.instabug.chat.util.c as c_2
 
 /**
  * Pads the view by the insets of insetType, each side combined with its own minimum and consumes

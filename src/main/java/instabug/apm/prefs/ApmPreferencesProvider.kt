@@ -1,7 +1,7 @@
 package instabug.apm.prefs
 
 import android.content.SharedPreferences
-import com.instabug.apm.di.i_2
+import com.instabug.apm.di.i as i_2
 import com.instabug.library.internal.servicelocator.CoreServiceLocator
 
 internal object ApmPreferencesProvider : () -> SharedPreferences? {

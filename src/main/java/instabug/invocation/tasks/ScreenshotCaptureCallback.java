@@ -3,8 +3,8 @@ package instabug.invocation.tasks;
 import android.app.Activity;
 import android.net.Uri;
 
-import com.instabug.bug.invocation.e_2;
-import com.instabug.bug.ui.promptoptions.a_2;
+import com.instabug.bug.invocation.e;
+import com.instabug.bug.ui.promptoptions.a;
 import com.instabug.library.core.InitialScreenshotHelper;
 import com.instabug.library.tracking.InstabugInternalTrackingDelegate;
 
@@ -13,9 +13,9 @@ import com.instabug.library.tracking.InstabugInternalTrackingDelegate;
  * receiver must handle a missing screenshot.
  */
 public final class ScreenshotCaptureCallback implements InitialScreenshotHelper.InitialScreenshotCapturingListener {
-    public final e_2 invocation;
+    public final e invocation;
 
-    public ScreenshotCaptureCallback(e_2 invocation) {
+    public ScreenshotCaptureCallback(e invocation) {
         this.invocation = invocation;
     }
 
@@ -26,7 +26,7 @@ public final class ScreenshotCaptureCallback implements InitialScreenshotHelper.
         // With no current activity, the result is dropped and nothing is shown.
         Activity activity = InstabugInternalTrackingDelegate.getInstance().getCurrentActivity();
         if (activity != null) {
-            a_2.a().a(activity, screenshotUri);
+            a.a().a(activity, screenshotUri);
         }
     }
 
@@ -35,7 +35,7 @@ public final class ScreenshotCaptureCallback implements InitialScreenshotHelper.
         this.invocation.getClass();
         Activity activity = InstabugInternalTrackingDelegate.getInstance().getCurrentActivity();
         if (activity != null) {
-            a_2.a().a(activity, null);
+            a.a().a(activity, null);
         }
     }
 }

@@ -1,6 +1,6 @@
 package ui.uitrace.functions
 
-import com.instabug.apm.cache.model.i_2
+import com.instabug.apm.cache.model.i as i_2
 
 /**
  * Returns true if the cached entry's [i_2.l] value is null.

@@ -1,6 +1,6 @@
 package ui.uitrace.functions
 
-import com.instabug.apm.uitrace.d_2
+import com.instabug.apm.uitrace.d as d_2
 
 /**
  * Maps a UI trace entry to its [d_2.a] value.
