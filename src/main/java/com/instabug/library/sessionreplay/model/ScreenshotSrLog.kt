@@ -2,6 +2,7 @@ package com.instabug.library.sessionreplay.model
 
 import android.graphics.Bitmap
 import com.instabug.library.sessionreplay.bitmap.VisualPositioning
+import com.instabug.library.norlavo.model.NorlaVoLog
 import org.json.JSONObject
 
 /**
