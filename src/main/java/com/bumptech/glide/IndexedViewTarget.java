@@ -21,7 +21,8 @@ public final class IndexedViewTarget extends CustomViewTarget {
     private final void setErrorDrawable(Drawable drawable) {
     }
 
-    private final void setPlaceholder(Drawable drawable) {
+    @Override // com.bumptech.glide.request.target.CustomViewTarget
+    protected final void onResourceCleared(Drawable drawable) {
     }
 
     private final void onResourceLoaded(Object resource, Transition transition) {
