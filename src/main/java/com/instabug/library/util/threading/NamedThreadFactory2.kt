@@ -1,5 +1,6 @@
 package com.instabug.library.util.threading
 
+import com.instabug.library.util.threading.e.a as buildThreadName
 import java.util.concurrent.ThreadFactory
 
 abstract class NamedThreadFactory2(val identifier: String?) : ThreadFactory {
