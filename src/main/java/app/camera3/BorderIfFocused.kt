@@ -11,7 +11,7 @@ import com.mirorix.designsystem.theme.AppTheme
  * When not focused, this returns the receiver unchanged so the chain goes on untouched. When
  * focused, it adds a white border of space_1 width with space_3 corners.
  */
-class BorderIfFocused(val focused: Boolean) : @Composable Modifier.() -> Modifier {
+class BorderIfFocused(val focused: Boolean) : @Composable (Modifier) -> Modifier {
     @Composable
     override fun invoke(modifier: Modifier): Modifier =
         when (focused) {

@@ -12,7 +12,7 @@ import com.mirorix.designsystem.theme.AppTheme
 class ChainedEndConstraints(
     val previousRef: ConstrainedLayoutReference,
     val nextRef: ConstrainedLayoutReference,
-) : ConstrainScope.() -> Unit {
+) : (ConstrainScope) -> Unit {
     override fun invoke(p1: ConstrainScope) = with(p1) {
         start.linkTo(previousRef.end, AppTheme.spacing.space_3)
         top.linkTo(parent.top, AppTheme.spacing.space_3)

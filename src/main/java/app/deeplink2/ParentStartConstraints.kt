@@ -6,7 +6,7 @@ import com.mirorix.designsystem.theme.AppTheme
 /**
  * Links a view to the parent's start and to the parent's top and bottom.
  */
-object ParentStartConstraints : ConstrainScope.() -> Unit {
+object ParentStartConstraints : (ConstrainScope) -> Unit {
     /**
      * Start uses the space_2 inset, while top and bottom both use space_3.
      */

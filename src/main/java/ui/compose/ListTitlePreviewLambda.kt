@@ -23,17 +23,17 @@ object ListTitlePreviewLambda {
             // content. The second entry keeps the same layout with minimal content for comparison.
             ListTitle.Default(
                 modifier = Modifier.padding(AppTheme.spacing.space_3),
-                title = "Lorem ipsum dolor sit amet, consectetur adipiscing elit. Sed do eiusmod tempor incididunt ut labore et dolore magna aliqua.",
-                badgeCount = "200000",
+                titleText = "Lorem ipsum dolor sit amet, consectetur adipiscing elit. Sed do eiusmod tempor incididunt ut labore et dolore magna aliqua.",
+                badgeText = "200000",
                 badgeType = NotificationBadge.Type.Accent,
-                actionText = "View All",
+                buttonText = "View All",
             )
             ListTitle.Default(
                 modifier = Modifier.padding(AppTheme.spacing.space_3),
-                title = "Short text",
-                badgeCount = "2",
+                titleText = "Short text",
+                badgeText = "2",
                 badgeType = NotificationBadge.Type.Accent,
-                actionText = "View All",
+                buttonText = "View All",
             )
             // The skeleton sits below both titles with the same space_3 gap the column puts
             // between all items.

@@ -2,15 +2,13 @@ package app.bottomsheet.compose
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import com.mirorix.designsystem.components.textview.TitleMedium
 
-object ItemListLambda: Function2<@JvmSuppressWildcards Composer, @JvmSuppressWildcards Int, Unit> {
-    override fun invoke(
-        overreader: Composer,
-        changed: Int,
-    ) {
+object ItemListLambda: @Composable () -> Unit {
+    @Composable
+    override fun invoke() {
         Column(
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.Start

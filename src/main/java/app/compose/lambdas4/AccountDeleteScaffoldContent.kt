@@ -23,7 +23,7 @@ fun AccountDeleteScaffoldContent(
     // Compact screens get no top offset, others are pushed down by a third of the screen height.
     Box(
         modifier = Modifier
-            .padding(top = if (AppTheme.windowSize.isCompactScreen()) 0.dp else screenHeight / 3),
+            .padding(top = if (AppTheme.windowSize.isCompactScreen) 0.dp else screenHeight / 3),
     ) {
         content()
     }

@@ -14,7 +14,7 @@ internal fun ManageCredentialSaveButton(isEnabled: Boolean, onSave: () -> Unit) 
         content = ButtonContent.Text(
             text = stringResource(com.mirorix.iauditor.core.strings.R.string.save),
         ),
-        isEnabled = isEnabled,
+        enabled = isEnabled,
         onClick = onSave,
     )
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector
 class InteractionCollector(
     private val interactionSource: MutableInteractionSource,
     private val pressedState: MutableState<Boolean>,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Mirrors press and drag activity into pressedState while the calling coroutine keeps
      * collecting.

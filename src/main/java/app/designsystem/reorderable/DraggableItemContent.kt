@@ -13,7 +13,7 @@ class DraggableItemContent<T>(
     val item: T,
     val index: Int,
 ) :
-    @Composable (ColumnScope.(isDragging: Boolean) -> Unit) {
+    @Composable (ColumnScope, Boolean) -> Unit {
 
     @Composable
     override fun invoke(scope: ColumnScope, isDragging: Boolean) {

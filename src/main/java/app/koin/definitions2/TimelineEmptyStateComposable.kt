@@ -11,6 +11,6 @@ val TimelineEmptyStateComposable: @Composable () -> Unit = {
         modifier = Modifier.fillMaxSize(),
         image = EmptyState.Image.Drawable(R.drawable.ds_il_no_search_result),
         title = "No results",
-        buttonTitle = "Retry",
+        primaryButtonText = "Retry",
     )
 }

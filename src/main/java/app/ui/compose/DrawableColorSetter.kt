@@ -13,6 +13,6 @@ internal object DrawableColorSetter {
     /**
      * The declared function type decides which setColor this refers to when more than one exists.
      */
-    val setColorRef: (Drawable, Int, Resources) -> Unit = ::setColor
+    val setColorRef: (Drawable, Int, Resources) -> Unit = Drawable::setColor
 
 }

@@ -20,7 +20,7 @@ fun getFileUploadContainerColor(enabled: Boolean): FileUploadContainerColor {
             borderColor = AppTheme.color.surface.border.strong,
             backgroundColor = AppTheme.color.surface.background.default,
             textColor = AppTheme.color.surface.text.default,
-            iconColor = AppTheme.color.surface.text.accent,
+            iconColor = AppTheme.color.accent.text.default,
         )
     } else {
         // When disabled, the icon uses the disabled text color instead of the accent color it has

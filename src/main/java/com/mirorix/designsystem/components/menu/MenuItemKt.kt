@@ -18,6 +18,7 @@ import com.mirorix.designsystem.components.utils.PreviewTest
 import com.mirorix.designsystem.components.utils.PreviewTheme
 import com.mirorix.designsystem.components.utils.getImageVector
 import com.mirorix.designsystem.theme.AppTheme
+import io.branch.referral.surfaceBorderColor
 import com.mirorix.designsystem.theme.core.Theme
 import com.mirorix.icon.R
 
@@ -160,6 +161,6 @@ private fun Section(title: String, content: MenuItem.Content) {
         modifier = Modifier
             .height(1.dp)
             .fillMaxWidth()
-            .background(AppTheme.surfaceBorderColor)
+            .background(AppTheme.surfaceBorderColor())
     )
 }

@@ -21,9 +21,7 @@ class MenuItemStartIcon(
     private val icon: ImageVector?,
     private val size: MenuItem.Size,
     private val iconTint: Color,
-) : @Composable (
-    modifier: Modifier,
-) -> Unit {
+) : @Composable (Modifier) -> Unit {
     @Composable override operator fun invoke(modifier: Modifier) {
         // The Box is emitted even when icon is null, so the caller's modifier still applies to the
         // slot.

@@ -27,12 +27,13 @@ import com.mirorix.designsystem.components.loading.SkeletonLoader
 import com.mirorix.designsystem.components.loading.skeletonLoader
 import com.mirorix.designsystem.components.textview.LabelMedium
 import com.mirorix.designsystem.theme.AppTheme
+import ui.compose.ListTitlePreviewLambda
 
 @PreviewTest
 @Preview
 @Composable
 fun PreviewListTitle(theme: Theme = Theme.Light) {
-    PreviewTheme(theme) { ListTitlePreviewLambda() }
+    PreviewTheme(theme) { ListTitlePreviewLambda.instance() }
 }
 
 object ListTitle {

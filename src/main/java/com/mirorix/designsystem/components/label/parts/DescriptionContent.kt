@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.style.TextOverflow
-import compose.getWeakerTextSurfaceColor
+import app.compose.helpers.ComposeHelpers.getWeakerTextSurfaceColor
 import com.mirorix.designsystem.components.textview.BodySmall
 import com.mirorix.designsystem.theme.AppTheme
 
@@ -27,9 +27,9 @@ internal class DescriptionContent(
         BodySmall(
             modifier = Modifier.testTag("DESCRIPTION_TAG"),
             text = text,
-            color = AppTheme.getWeakerTextSurfaceColor(),
+            color = getWeakerTextSurfaceColor(AppTheme),
             overflow = TextOverflow.Ellipsis,
-            maxLine = maxLines,
+            maxLines = maxLines,
         )
     }
 }

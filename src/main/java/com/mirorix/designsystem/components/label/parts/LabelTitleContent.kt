@@ -17,7 +17,7 @@ internal class LabelTitleContent(
             modifier = Modifier.testTag("LABEL_TAG"),
             text = text,
             color = label.color,
-            maxLine = 1,
+            maxLines = 1,
         )
     }
 }
