@@ -82,7 +82,7 @@ internal object FileEmptyContainer {
                 .size(size.value)
                 .clickable(onClick = onUploadClick)
                 .fillMaxWidth()
-                .background(color = AppTheme.color.surface.background, shape = AppTheme.shapes.large)
+                .background(color = AppTheme.color.surface.background.default, shape = AppTheme.shapes.large)
                 .drawBorder(
                     borderColor = AppTheme.color.surface.border.strong,
                     shape = AppTheme.shapes.large
@@ -92,7 +92,7 @@ internal object FileEmptyContainer {
             Icon(
                 imageVector = getImageVector(R.drawable.ds_ic_plus),
                 contentDescription = null,
-                tint = AppTheme.color.content.accentText,
+                tint = AppTheme.color.accent.text.default,
             )
         }
     }

@@ -53,7 +53,7 @@ fun BottomSheet(
             modifier = modifier.testTag("MODAL_BOTTOM_SHEET_TAG"),
             // state to partially expand if conditions are met
             sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = skipPartiallyExpanded),
-            containerColor = AppTheme.color.surface.background.surfaceBackgroundColor,
+            containerColor = AppTheme.color.surface.background.default,
             // custom designs for bottom sheet shape
             shape = AppTheme.shapes.bottomSheet,
             dragHandle = if (showDragHandle) {

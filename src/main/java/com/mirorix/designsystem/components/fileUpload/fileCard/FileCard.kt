@@ -49,7 +49,7 @@ fun PreviewFileCardList(theme: Theme = Theme.Light) {
  * different heights share a top edge.
  */
 @Composable
-private fun Cell(content: @Composable () -> Unit) {
+internal fun Cell(content: @Composable () -> Unit) {
     Row(
         horizontalArrangement = Arrangement.spacedBy(AppTheme.spacing.space_4),
         verticalAlignment = Alignment.Top,
@@ -138,7 +138,7 @@ object FileCard {
                         ),
                     )
                 },
-                borderStrokeColor = uploadingStroke,
+                borderColor = uploadingStroke,
             ) {
                 addStatusLayer(
                     size = size,

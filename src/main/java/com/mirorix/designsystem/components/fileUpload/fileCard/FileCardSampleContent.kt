@@ -43,3 +43,20 @@ internal fun FileCardSampleContent() {
         }
     }
 }
+
+/** One sample card per status for the given file content, in a row of [Cell]. */
+@Composable
+private fun FileCard(
+    content: FileContent,
+    onDelete: (FileItem) -> Unit,
+    onClick: (FileItem) -> Unit,
+    states: List<Status>,
+) {
+    states.forEachIndexed { index, status ->
+        FileCard.Default(
+            fileItem = FileItem(id = index.toString(), fileContent = content, status = status),
+            onCloseClick = onDelete,
+            onFileClick = onClick,
+        )
+    }
+}
