@@ -21,15 +21,15 @@ fun VerticalListHeaderPreview() {
         VerticalListHeader.Default(
             title = "Today",
             subtitle = "(1-5 of 11)",
-            action = "View all",
-            onAction = {}
+            buttonText = "View all",
+            onClick = {}
         )
 
         // The subtitle is left out to show the layout when that slot is empty.
         VerticalListHeader.Default(
             title = "Today",
-            action = "View all",
-            onAction = {}
+            buttonText = "View all",
+            onClick = {}
         )
 
         // A very long title with every other slot set shows how the title wraps beside the
@@ -37,8 +37,8 @@ fun VerticalListHeaderPreview() {
         VerticalListHeader.Default(
             title = "Lorem ipsum dolor sit amet, consectetur adipiscing elit. Sed do eiusmod tempor incididunt ut labore et dolore magna aliqua. Ut enim ad minim veniam, quis nostrud exercitation ullamco laboris nisi ut aliquip ex ea commodo consequat. Duis aute irure dolor in reprehenderit in voluptate velit esse cillum dolore eu fugiat nulla pariatur. Excepteur sint occaecat cupidatat non proident, sunt in culpa qui officia deserunt mollit anim id est laborum.",
             subtitle = "(1-5 of 11)",
-            action = "View all",
-            onAction = {}
+            buttonText = "View all",
+            onClick = {}
         )
 
         // A very long subtitle under a short title shows how the subtitle wraps next to the
@@ -46,8 +46,8 @@ fun VerticalListHeaderPreview() {
         VerticalListHeader.Default(
             title = "Today",
             subtitle = "Lorem ipsum dolor sit amet, consectetur adipiscing elit. Sed do eiusmod tempor incididunt ut labore et dolore magna aliqua. Ut enim ad minim veniam, quis nostrud exercitation ullamco laboris nisi ut aliquip ex ea commodo consequat. Duis aute irure dolor in reprehenderit in voluptate velit esse cillum dolore eu fugiat nulla pariatur. Excepteur sint occaecat cupidatat non proident, sunt in culpa qui officia deserunt mollit anim id est laborum.",
-            action = "View all",
-            onAction = {}
+            buttonText = "View all",
+            onClick = {}
         )
     }
 }

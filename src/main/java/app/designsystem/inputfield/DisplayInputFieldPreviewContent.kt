@@ -30,14 +30,14 @@ object DisplayInputFieldPreviewContent :
             // Int.MAX_VALUE with multiLine lets the field grow with its content instead of capping
             // the number of visible lines.
             DisplayInputField.Create(
-                text = text.value,
-                onTextChanged = {
+                value = text.value,
+                onValueChange = {
                     text.value = it
                 },
                 textStyle = AppTheme.typography.titleLarge,
                 placeholder = "Enter your text here",
                 maxLines = Int.MAX_VALUE,
-                multiLine = true,
+                singleLine = false,
             )
         }
     }

@@ -86,7 +86,7 @@ class ToastContent(
                         LabelLarge(
                             text = message,
                             modifier = Modifier.weight(1f),
-                            contentColor = contentColor,
+                            color = contentColor,
                             // Falls back to the column layout once the single-line message no longer fits
                             onTextLayout = {
                                 if (it.hasVisualOverflow) {
@@ -113,8 +113,8 @@ class ToastContent(
                                     .clickable {
                                         action.onClick()
                                     },
-                                decoration = TextDecoration.Underline,
-                                contentColor = contentColor
+                                textDecoration = TextDecoration.Underline,
+                                color = contentColor
                             )
                         }
                     }
@@ -128,7 +128,7 @@ class ToastContent(
                     ) {
                         LabelLarge(
                             text = message,
-                            contentColor = contentColor,
+                            color = contentColor,
                             maxLines = Int.MAX_VALUE
                         )
 
@@ -143,8 +143,8 @@ class ToastContent(
                                     .clickable {
                                         action.onClick()
                                     },
-                                decoration = TextDecoration.Underline,
-                                contentColor = contentColor
+                                textDecoration = TextDecoration.Underline,
+                                color = contentColor
                             )
                         }
                     }

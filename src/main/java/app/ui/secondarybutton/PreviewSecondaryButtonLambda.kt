@@ -13,11 +13,11 @@ import com.mirorix.designsystem.components.button.secondary.SecondaryButton
  */
 val PreviewSecondaryButtonLambda = @Composable {
     SecondaryButton(
-        image = ButtonContent.Image(
-            drawable = ButtonContent.Draw.Bitmap(
-                bitmap = ImageBitmap(width = 48, height = 48, config = ImageBitmapConfig.Rgb565)
+        buttonContent = ButtonContent.Image(
+            draw = ButtonContent.Draw.Bitmap(
+                imageBitmap = ImageBitmap(width = 48, height = 48, config = ImageBitmapConfig.Rgb565)
             ),
-            description = ""
+            contentDescription = ""
         ),
         width = Width.WrapContent,
         onClick = {}

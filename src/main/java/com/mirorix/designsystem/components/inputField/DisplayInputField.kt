@@ -27,7 +27,7 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import theme.accentBackgroundColor
-import colors.textColor
+import theme.defaultTextColor as textColor
 import com.mirorix.designsystem.components.utils.PreviewLoadLightThemeCompact
 
 @OptInExperimentalComponent
@@ -67,12 +67,12 @@ public object DisplayInputField {
         // required even when readOnly is true.
         CreateDisplayInputField(
             modifier = modifier,
-            value = value,
+            text = value,
             placeholder = placeholder,
             maxLines = maxLines,
             singleLine = singleLine,
             readOnly = readOnly,
-            textStyle = textStyle,
+            style = textStyle ?: AppTheme.typography.bodySmall,
             onValueChange = onValueChange,
             visualTransformation = visualTransformation,
             keyboardOptions = keyboardOptions,
@@ -84,7 +84,7 @@ public object DisplayInputField {
 @Preview
 @Composable
 fun DisplayInputFieldPreview() = PreviewLoadLightThemeCompact {
-    CreateDisplayInputField(text = "Designation", placeholder = "", style = AppTheme.typography.heading.h3, onValueChange = {})
+    CreateDisplayInputField(text = "Designation", placeholder = "", style = AppTheme.typography.headlineSmall, onValueChange = {})
 }
 
 @Composable

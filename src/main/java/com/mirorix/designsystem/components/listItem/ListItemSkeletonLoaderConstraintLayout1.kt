@@ -23,7 +23,7 @@ internal fun ListItemSkeletonLoaderConstraintLayout1() {
           bottom.linkTo(parent.bottom)
           start.linkTo(parent.start)
         }
-        .size(AppTheme.spacing.space12)
+        .size(AppTheme.spacing.space_12)
         .clip(RoundedCornerShape(24))
         .skeletonLoader()
     )
@@ -35,7 +35,7 @@ internal fun ListItemSkeletonLoaderConstraintLayout1() {
           top.linkTo(imageRef.top)
           start.linkTo(imageRef.end)
         }
-        .size(AppTheme.spacing.space5)
+        .size(AppTheme.spacing.space_5)
         .skeletonLoader()
     )
 
@@ -46,7 +46,7 @@ internal fun ListItemSkeletonLoaderConstraintLayout1() {
           top.linkTo(titleRef.bottom)
           start.linkTo(imageRef.end)
         }
-        .size(AppTheme.spacing.space4)
+        .size(AppTheme.spacing.space_4)
         .skeletonLoader()
     )
   }
