@@ -2,7 +2,6 @@ package app.tabs.preview
 
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.ui.layout.LayoutCoordinates
-import com.mirorix.camera.impl.component.camera.sliderWidth
 
 /**
  * kind picks the branch. Kinds 4 and 6 expect LayoutCoordinates and store the width in pixels;
@@ -24,7 +23,6 @@ class IntStateSetter(
       }
       5 -> {
         val temp = value as Int
-        val width = sliderWidth
         state.intValue = temp
       }
       6 -> {

@@ -3,6 +3,7 @@ package app.tabs.preview
 import androidx.compose.material3.TabPosition
 import androidx.compose.runtime.Composable
 import com.mirorix.designsystem.components.tabs.Tabs
+import tabs.AssetsComposePickerContent as TabIndicatorStyle
 
 /**
  * index names the TabPosition that receives the indicator.
@@ -20,11 +21,11 @@ class TabRowContent(
       // IndexOutOfBoundsException.
       0 -> if (index < tabPositions.size) {
         val tabPosition = tabPositions[index]
-        Tabs.tabIndicator(style, tabPosition)
+        Tabs.TabIndicator(style, tabPosition)
       }
       else -> if (index < tabPositions.size) {
         val tabPosition = tabPositions[index]
-        Tabs.tabIndicator(style, tabPosition)
+        Tabs.TabIndicator(style, tabPosition)
       }
     }
   }

@@ -17,7 +17,7 @@ fun TabsBorderPreview() {
   // Padding comes before wrapContentSize here, the reverse of the pill preview. The padding
   // therefore sits outside the wrapped bounds.
   Tabs.Border(
-    tabs = tabs,
+    tabTitles = tabs,
     selectedIndex = state.intValue,
     false,
     modifier = Modifier
@@ -26,6 +26,6 @@ fun TabsBorderPreview() {
         vertical = AppTheme.spacing.space_3,
       )
       .wrapContentSize(),
-    onTabSelected = remember { IntStateSetter(state, 1) },
+    onTabClickedHandler = remember { IntStateSetter(state, 1) },
   )
 }

@@ -16,7 +16,7 @@ fun TabsBorderSelectedPreview() {
   val tabs = listOf("Tab 1", "Tab 2", "Tab 3")
   // The tap callback uses kind 3, which stores the tapped Int in state.
   Tabs.Border(
-    tabs = tabs,
+    tabTitles = tabs,
     selectedIndex = 2,
     true,
     modifier = Modifier
@@ -25,6 +25,6 @@ fun TabsBorderSelectedPreview() {
         vertical = AppTheme.spacing.space_3,
       )
       .wrapContentSize(),
-    onTabSelected = remember { IntStateSetter(state, 3) },
+    onTabClickedHandler = remember { IntStateSetter(state, 3) },
   )
 }

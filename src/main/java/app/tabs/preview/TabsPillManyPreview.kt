@@ -16,7 +16,7 @@ fun TabsPillManyPreview() {
   // Six entries, so valid indices run from 0 to 5.
   val tabs = listOf("Tab 1", "Tab 2", "Tab 3", "Tab 4", "Tab 5", "Tab 6")
   Tabs.Pill(
-    tabs = tabs,
+    tabTitles = tabs,
     selectedIndex = state.intValue,
     false,
     modifier = Modifier
@@ -25,6 +25,6 @@ fun TabsPillManyPreview() {
         vertical = AppTheme.spacing.space_3,
       )
       .wrapContentSize(),
-    onTabSelected = remember { IntStateSetter(state, 2) },
+    onTabClickedHandler = remember { IntStateSetter(state, 2) },
   )
 }

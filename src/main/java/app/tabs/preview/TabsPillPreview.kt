@@ -16,7 +16,7 @@ fun TabsPillPreview() {
   val tabs = listOf("Tab 1", "Tab 2", "Tab 3")
   // The tapped index is written into state, which recomposes this call with the new selectedIndex.
   Tabs.Pill(
-    tabs = tabs,
+    tabTitles = tabs,
     selectedIndex = state.intValue,
     true,
     modifier = Modifier
@@ -25,6 +25,6 @@ fun TabsPillPreview() {
         horizontal = AppTheme.spacing.space_4,
         vertical = AppTheme.spacing.space_3,
       ),
-    onTabSelected = remember { IntStateSetter(state, 0) },
+    onTabClickedHandler = remember { IntStateSetter(state, 0) },
   )
 }

@@ -116,7 +116,7 @@ object Tabs {
                     HorizontalDivider(
                         modifier = Modifier.fillMaxWidth(),
                         color = Color.Transparent,
-                        thickness = AppTheme.spacing.space_0
+                        thickness = 0.dp
                     )
                 }
             ) {
