@@ -35,7 +35,7 @@ class IconBadge(context: Context) : Drawable() {
         textPaint = Paint()
         textPaint.color = Color.WHITE
         textPaint.typeface = Typeface.DEFAULT_BOLD
-        textPaint.textSize = 11.convertToPixels(context.resources)
+        textPaint.textSize = 11.convertToPixels(context.resources).toFloat()
         textPaint.isAntiAlias = true
         textPaint.textAlign = Paint.Align.CENTER
     }
