@@ -15,6 +15,7 @@ import com.mirorix.designsystem.components.button.Button
 import com.mirorix.designsystem.components.button.ButtonContent
 import com.mirorix.designsystem.components.checkbox.CheckBox
 import com.mirorix.designsystem.components.emptystate.EmptyState
+import com.mirorix.designsystem.components.tabs.Tabs
 import com.mirorix.designsystem.theme.AppTheme
 import com.mirorix.designsystem.theme.core.Theme
 import com.mirorix.designsystem.theme.window.WindowSize
@@ -92,5 +93,19 @@ class DesignSystemComponentsTest {
         compose.onNodeWithTag("SECONDARY_BUTTON_TAG").assertDoesNotExist()
         compose.onNodeWithText("Add").performClick()
         assertEquals(1, primary)
+    }
+
+    @Test
+    fun tabsReportTheTappedIndexInBothStyles() {
+        val tapped = mutableListOf<Int>()
+        themed {
+            androidx.compose.foundation.layout.Column {
+                Tabs.Pill(tabTitles = listOf("One", "Two"), selectedIndex = 0, fixedWidth = true, onTabClickedHandler = { tapped += it })
+                Tabs.Border(tabTitles = listOf("Three", "Four", "Five"), selectedIndex = 0, fixedWidth = false, onTabClickedHandler = { tapped += it })
+            }
+        }
+        compose.onNodeWithText("Two").performClick()
+        compose.onNodeWithText("Five").performClick()
+        assertEquals(listOf(1, 2), tapped)
     }
 }
