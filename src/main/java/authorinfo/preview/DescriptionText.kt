@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import com.mirorix.designsystem.components.textview.LabelSmall
 import com.mirorix.designsystem.theme.AppTheme
-import layout.withThemePadding
+import theme.withThemePadding
 import theme.defaultTextColor
 
 /**
@@ -14,7 +14,7 @@ import theme.defaultTextColor
  */
 internal class DescriptionText(
     private val description: String,
-) : @Composable AnimatedVisibilityScope.() -> Unit {
+) : @Composable (AnimatedVisibilityScope) -> Unit {
     @Composable
     override fun invoke(animatedVisibilityScope: AnimatedVisibilityScope) {
         // The test-tagged modifier is handed to AppTheme.withThemePadding, which supplies the

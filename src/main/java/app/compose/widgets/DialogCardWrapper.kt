@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import com.mirorix.designsystem.theme.AppTheme
-import app.compose.layout2.withThemePadding
+import theme.withThemePadding
 
 @Composable
 fun DialogCardWrapper(

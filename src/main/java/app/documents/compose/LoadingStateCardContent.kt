@@ -15,7 +15,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.unit.dp
-import app.compose.layout2.withThemePadding
+import theme.withThemePadding
 import com.mirorix.designsystem.components.loading.skeletonLoader
 import com.mirorix.designsystem.theme.AppTheme
 import io.branch.referral.surfaceBackgroundColor
