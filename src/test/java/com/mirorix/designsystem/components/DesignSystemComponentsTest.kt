@@ -1,13 +1,16 @@
 package com.mirorix.designsystem.components
 
+import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
+import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.assertIsOff
 import androidx.compose.ui.test.assertIsOn
 import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -15,6 +18,10 @@ import com.mirorix.designsystem.components.button.Button
 import com.mirorix.designsystem.components.button.ButtonContent
 import com.mirorix.designsystem.components.checkbox.CheckBox
 import com.mirorix.designsystem.components.emptystate.EmptyState
+import com.mirorix.designsystem.components.fileUpload.fileCard.FileCard
+import com.mirorix.designsystem.components.fileUpload.fileCard.FileContent
+import com.mirorix.designsystem.components.fileUpload.fileCard.FileItem
+import com.mirorix.designsystem.components.fileUpload.fileCard.Status
 import com.mirorix.designsystem.components.tabs.Tabs
 import com.mirorix.designsystem.theme.AppTheme
 import com.mirorix.designsystem.theme.core.Theme
@@ -107,5 +114,21 @@ class DesignSystemComponentsTest {
         compose.onNodeWithText("Two").performClick()
         compose.onNodeWithText("Five").performClick()
         assertEquals(listOf(1, 2), tapped)
+    }
+
+    @Test
+    fun fileCardOffersCloseExceptWhileUploading() {
+        val closed = mutableListOf<FileItem>()
+        val done = FileItem(FileContent.Document(preview = null), Status.Success, "done")
+        themed {
+            androidx.compose.foundation.layout.Row(androidx.compose.ui.Modifier.padding(AppTheme.spacing.space_6)) {
+                FileCard.Default(fileItem = done, onCloseClick = { closed += it }, onFileClick = {})
+                FileCard.Default(fileItem = FileItem(FileContent.Document(preview = null), Status.Uploading(0.5f), "busy"), onCloseClick = { closed += it }, onFileClick = {})
+            }
+        }
+        val closeButtons = compose.onAllNodesWithContentDescription("Close")
+        closeButtons.assertCountEquals(1)
+        closeButtons[0].performClick()
+        assertEquals(listOf(done), closed)
     }
 }
