@@ -11,7 +11,7 @@ class AlertContentLambda(
     private val title: String,
     private val message: String,
     private val button: AlertDialog.Button,
-): @Composable ColumnScope.() -> Unit {
+): @Composable (ColumnScope) -> Unit {
 
     @Composable
     override operator fun invoke(scope: ColumnScope) {

@@ -349,7 +349,7 @@ object AlertDialog {
                 // its width themselves, as the buttons do with Width.MatchParent.
                 Column(
                     modifier = Modifier.padding(
-                        vertical = AppTheme.spacing.space_0_dot_5,
+                        vertical = AppTheme.spacing.space_05,
                         horizontal = AppTheme.spacing.space_4
                     ),
                     verticalArrangement = Arrangement.Center,

@@ -12,7 +12,7 @@ class ConfirmationalContentLambda(
     private val message: String,
     private val positiveButton: AlertDialog.Button,
     private val negativeButton: AlertDialog.Button,
-): @Composable ColumnScope.() -> Unit {
+): @Composable (ColumnScope) -> Unit {
 
     @Composable
     override operator fun invoke(scope: ColumnScope) {
