@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.testTag
 class CardContainerContent(
     private val content: @Composable (Modifier) -> Unit,
     private val onClick: (() -> Unit)?
-) : @Composable ColumnScope.() -> Unit {
+) : @Composable (ColumnScope) -> Unit {
     @Composable
     override fun invoke(scope: ColumnScope) {
         // The click handler is added only when onClick is non-null. Both branches keep the same

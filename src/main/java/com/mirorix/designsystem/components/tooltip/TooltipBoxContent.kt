@@ -18,7 +18,7 @@ internal class TooltipBoxContent(
     val title: @Composable () -> Unit,
     val action: @Composable () -> Unit,
     val text: @Composable () -> Unit,
-) : @Composable TooltipScope.() -> Unit {
+) : @Composable (TooltipScope) -> Unit {
 
 	/**
 	 * As a composable TooltipScope function, an instance can be passed wherever a tooltip lambda
