@@ -118,7 +118,7 @@ internal class ActionEffectCollector(
                     // Single selection with allowDeselect = false, so the picker cannot return an
                     // empty site choice.
                     val configuration = SitesPickerContract.Configuration(
-                        selectedSiteIdsAsString = effect.selectedSiteId,
+                        selectedSiteId = effect.selectedSiteId,
                         selectType = SitesPickerContract.SelectType.Single(allowDeselect = false)
                     )
                     sitesNavigation.openSitesPicker(configuration = configuration, fragmentManager = it)

@@ -19,7 +19,7 @@ fun showFragmentHostActivityScreen(
     // launchFragment needs a non-null current activity, so a null activity is a no-op.
     if (activity == null) return
     fragmentHostActivityNavigator.launchFragment(
-        currentActivity = activity,
+        context = activity,
         type = type,
         navigateToChild = navigateToChild,
         shouldShowToolbar = shouldShowToolbar

@@ -235,7 +235,7 @@ class MoreFragment : Fragment() {
                 fragmentHostNavigator.launchFragment(
                     context,
                     FragmentHostActivityNavigator.Type.ISSUES,
-                    clearTask = false
+                    isModal = false
                 )
 
             MoreViewPrompt.ShowInvestigations ->

@@ -66,7 +66,7 @@ class ActivityNavigationImpl internal constructor(
         fragmentHostActivityNavigator.launchFragment(
             context = context,
             type = FragmentHostActivityNavigator.Type.SETTINGS,
-            childFragmentTag = SettingsChildNavigation.STORE_ASSET_OFFLINE.key,
+            navigateToChild = SettingsChildNavigation.STORE_ASSET_OFFLINE.key,
         )
     }
 

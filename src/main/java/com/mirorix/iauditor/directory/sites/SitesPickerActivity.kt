@@ -47,7 +47,7 @@ class SitesPickerActivity : BaseAppCompatActivity() {
     val activity = this
     // A missing or wrong-typed extra falls back to the default configuration instead of failing.
     configuration = intent.getParcelableExtra<Parcelable>("configurationKey") as? SitesPickerContract.Configuration
-      ?: SitesPickerContract.Configuration.getDefault()
+      ?: SitesPickerContract.Configuration.default
     val binding = SitesPickerLayoutBinding.inflate(activity.layoutInflater)
     binding.apply {
       this.activityToolbar.visibility = View.VISIBLE

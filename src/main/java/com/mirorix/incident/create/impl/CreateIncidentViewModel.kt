@@ -171,7 +171,7 @@ class CreateIncidentViewModel(
                 effectBroadcast.trySend(
                     CI.Effect.ShowSitePicker(
                         SitesPickerContract.Configuration(
-                            sites = listOfNotNull(mutableState.value.site),
+                            selected = listOfNotNull(mutableState.value.site),
                             selectType =
                                 SitesPickerContract.SelectType.Single(
                                     selectableVisible = false,

@@ -193,7 +193,7 @@ class TaskFilterViewModel(
                         // Only folder ids are known here, so name fields are left empty.
                         TaskFilterType.SITE -> view?.showSitePicker(
                             SitesPickerContract.Configuration(
-                                allowedFolders = values.map { id -> Folder(id, "", "") },
+                                selected = values.map { id -> Folder(id, "", "") },
                                 selectType = SitesPickerContract.SelectType.Multiple(),
                             )
                         )

@@ -200,7 +200,7 @@ internal class AssigneePicker : IAuditorBottomSheet() {
 			is AssigneePickerRow.Sites ->
 				sitesNavigation.openSitesPicker(
 					configuration = SitesPickerContract.Configuration(
-						selectedSiteIDs = viewModel.assignees().sites,
+						selected = viewModel.assignees().sites,
 						selectType = SitesPickerContract.SelectType.Multiple(
 							allowEmptySelection = false
 						)

@@ -93,9 +93,9 @@ class GalteNiaDataMapperImpl(
                 questionId = this.id,
                 questionText = this.text,
             ),
-            type = type,
+            questionType = type,
             isMandatory = this.isMandatory,
-            questionData = data,
+            data = data,
         )
 
     override fun map(
@@ -117,7 +117,7 @@ class GalteNiaDataMapperImpl(
                 description = incidentProto.task.description,
                 category = IncidentCategory(
                     id = incidentProto.category.id,
-                    text = incidentProto.category.label,
+                    label = incidentProto.category.label,
                     isVisible = incidentProto.category.isVisible,
                     linkedTemplateIds = incidentProto.category.linkedTemplateIdsList.toList(),
                 ),

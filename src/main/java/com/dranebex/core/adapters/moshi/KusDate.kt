@@ -1,0 +1,10 @@
+package com.dranebex.core.adapters.moshi
+
+import com.squareup.moshi.JsonQualifier
+
+/**
+ * Marks a Long timestamp that is an ISO 8601 date string in JSON; KusDateJsonAdapter converts it.
+ */
+@Retention(AnnotationRetention.RUNTIME)
+@JsonQualifier
+annotation class KusDate
