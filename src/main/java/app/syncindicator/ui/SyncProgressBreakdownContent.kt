@@ -32,7 +32,7 @@ internal fun SyncProgressBreakdownContent() {
         // format arguments that fill the subtitle's placeholders in order.
         Breakdown.Create(
             domainProgress = DomainProgress(
-                icon = com.mirorix.icon.R.drawable.ds_ic_layout,
+                iconResId = com.mirorix.icon.R.drawable.ds_ic_layout,
                 title = stringResource(R.string.breakdown_title_templates),
                 subtitle = pluralStringResource(
                     id = R.plurals.sync_started_subtitle,
@@ -48,7 +48,7 @@ internal fun SyncProgressBreakdownContent() {
         Spacer(modifier = Modifier.height(AppTheme.spacing.space_2))
         Breakdown.Create(
             domainProgress = DomainProgress(
-                icon = com.mirorix.icon.R.drawable.ds_ic_exclamation,
+                iconResId = com.mirorix.icon.R.drawable.ds_ic_exclamation,
                 title = stringResource(R.string.breakdown_title_assets),
                 subtitle = stringResource(R.string.sync_failed_subtitle),
                 state = DomainProgress.State.ERROR,
@@ -59,7 +59,7 @@ internal fun SyncProgressBreakdownContent() {
         // sync_failed_subtitle used for assets.
         Breakdown.Create(
             domainProgress = DomainProgress(
-                icon = com.mirorix.icon.R.drawable.ds_ic_clipboard_checklist,
+                iconResId = com.mirorix.icon.R.drawable.ds_ic_clipboard_checklist,
                 title =  stringResource(R.string.breakdown_title_inspections),
                 subtitle = stringResource(R.string.sync_failed_subtitle_inspections),
                 state = DomainProgress.State.ERROR,
@@ -68,7 +68,7 @@ internal fun SyncProgressBreakdownContent() {
         Spacer(modifier = Modifier.height(AppTheme.spacing.space_2))
         Breakdown.Create(
             domainProgress = DomainProgress(
-                icon = com.mirorix.icon.R.drawable.ds_ic_list,
+                iconResId = com.mirorix.icon.R.drawable.ds_ic_list,
                 title =  stringResource(R.string.breakdown_title_grs),
                 subtitle = stringResource(R.string.sync_complete_subtitle),
                 state = DomainProgress.State.NORMAL,

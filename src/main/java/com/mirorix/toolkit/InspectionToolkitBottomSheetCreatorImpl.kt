@@ -40,28 +40,28 @@ private fun configuration(
  * The value is the constant a caller compares against to learn which tool was picked.
  */
 private fun barcodeItem(context: Context) = BottomSheet.Item(
-    title = context.getString(R.string.toolkit_barcode_qr_code_scanner),
-    value = TOOLKIT_BARCODE,
-    iconRes = ComponentsR.drawable.ds_ic_barcode,
+    name = context.getString(R.string.toolkit_barcode_qr_code_scanner),
+    id = TOOLKIT_BARCODE,
+    icon = ComponentsR.drawable.ds_ic_barcode,
 )
 
 private fun calculatorItem(context: Context) = BottomSheet.Item(
-    title = context.getString(R.string.toolkit_calculator),
-    value = TOOLKIT_CALCULATOR,
-    iconRes = ComponentsR.drawable.ds_ic_calculator_simple,
+    name = context.getString(R.string.toolkit_calculator),
+    id = TOOLKIT_CALCULATOR,
+    icon = ComponentsR.drawable.ds_ic_calculator_simple,
 )
 
 private fun ocrItem(context: Context) = BottomSheet.Item(
-    title = context.getString(R.string.toolkit_text_scanner),
-    value = TOOLKIT_OCR,
-    iconRes = ComponentsR.drawable.ds_ic_text,
+    name = context.getString(R.string.toolkit_text_scanner),
+    id = TOOLKIT_OCR,
+    icon = ComponentsR.drawable.ds_ic_text,
 )
 
 /**
  * The title and icon only describe the item; the value alone identifies the tool.
  */
 private fun bluetoothItem(context: Context) = BottomSheet.Item(
-    title = context.getString(R.string.toolkit_bluetooth_device),
-    value = TOOLKIT_BLUETOOTH_DEVICE,
-    iconRes = ComponentsR.drawable.ds_ic_bluetooth,
+    name = context.getString(R.string.toolkit_bluetooth_device),
+    id = TOOLKIT_BLUETOOTH_DEVICE,
+    icon = ComponentsR.drawable.ds_ic_bluetooth,
 )

@@ -51,7 +51,7 @@ import session.SessionConfig
 import targets.Target
 import taskdata.TaskRepository
 import tasklist.TaskListRepository
-import tasksource.TaskSource
+import com.mirorix.iauditor.teammanagement.drariren.TaskSource
 import tracking.Entry
 import training.TrainingNavigator
 import users.UserRepository

@@ -88,7 +88,7 @@ data object Breakdown {
                 }
 
                 Icon(
-                    imageVector = if (progress.state.isSyncing) getImageVector(R.drawable.ds_ic_arrow_rotate) else getImageVector(progress.iconRes),
+                    imageVector = if (progress.state.isSyncing) getImageVector(R.drawable.ds_ic_arrow_rotate) else getImageVector(progress.iconResId),
                     contentDescription = null,
                     modifier = Modifier
                         .testTag("SyncProgressDetailsBreakdownTags_ICON")

@@ -20,7 +20,7 @@ import com.mirorix.iauditor.core.utils.bridge.dispatchers.DispatchersProvider
 import com.mirorix.iauditor.core.utils.bridge.resources.ResourcesProvider
 import com.mirorix.iauditor.core.utils.bridge.response.ResponseStatus
 import com.mirorix.iauditor.settings.bridge.PolicyRepository
-import com.mirorix.iauditor.utils.Extensions
+import com.mirorix.iauditor.utils.isGooglePlayServicesAvailable
 import com.mirorix.ui.BaseTextWatcher
 import com.mirorix.ui.R
 import kotlinx.coroutines.CoroutineScope
@@ -44,7 +44,7 @@ class RegisterPresenter(
     init {
         // The client is only built with a non-null activity and available Play services. Otherwise
         // it stays null and the credential save is skipped.
-        if (context != null && Extensions.isGooglePlayServicesAvailable(context)) {
+        if (context != null && context.isGooglePlayServicesAvailable()) {
             mGoogleApiClient = GoogleApiClient.Builder(context)
                 .addConnectionCallbacks(this)
                 .enableAutoManage(context, 0, this)

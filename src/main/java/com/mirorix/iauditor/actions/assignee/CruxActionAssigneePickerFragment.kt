@@ -9,7 +9,7 @@ import android.view.MenuInflater
 import com.mirorix.iauditor.teammanagement.drariren.DrariRenFragment
 import com.mirorix.iauditor.teammanagement.drariren.DrariRenModel
 import com.mirorix.iauditor.teammanagement.drariren.DrariRenPresenter
-import com.mirorix.iauditor.teammanagement.contacts.DrariRenType
+import com.mirorix.iauditor.teammanagement.drariren.DrariRenType
 import com.mirorix.iauditor.teammanagement.contacts.ExternalContact
 import com.mirorix.iauditor.teammanagement.contacts.PickerContact
 import com.shared.utils.app.AppUtils

@@ -38,7 +38,7 @@ import com.mirorix.iauditor.inspections.detail.viewmodel.InspectionDetailsViewMo
 import com.mirorix.iauditor.sharing.SharingUpsellDialog
 import com.mirorix.iauditor.sharing.management.ManageSharesActivity
 import com.mirorix.iauditor.tasks.actions.navigation.ActionsNavigation
-import com.mirorix.iauditor.utils.Extensions
+import com.mirorix.iauditor.utils.spanLink
 import com.mirorix.inspection.components.R as RInspectionComponents
 import com.mirorix.inspection.list.R as RInspectionList
 import io.reactivex.disposables.CompositeDisposable
@@ -195,8 +195,7 @@ class InspectionDetailsActivity : BaseAppCompatActivity() {
                 AlertDialog.Builder(this)
                     .setTitle(RCoreStrings.confirm)
                     .setMessage(
-                        Extensions.spanLink(
-                            SpannableStringBuilder(formatString),
+                        SpannableStringBuilder(formatString).spanLink(
                             learnMore,
                             resources.getString(RInspectionList.string.inspection_archive_url)
                         )

@@ -34,7 +34,7 @@ import com.mirorix.iauditor.flags.bridge.FlagProvider
 import com.mirorix.iauditor.mainlists.ShareDataView
 import com.mirorix.iauditor.template.actions.TemplateShareNavigator
 import com.mirorix.iauditor.template.actions.TemplateUploader
-import com.mirorix.iauditor.utils.Extensions
+import com.mirorix.iauditor.utils.spanLink
 import com.mirorix.template.list.TemplateAction
 import com.mirorix.template.list.TemplateListConfiguration
 import com.mirorix.template.list.tracker.TemplateTracker
@@ -268,8 +268,7 @@ class TemplateDetailsActivity : BaseAppCompatActivity() {
                     .Builder(this)
                     .setTitle(com.mirorix.iauditor.core.strings.R.string.confirm)
                     .setMessage(
-                        Extensions.spanLink(
-                            SpannableStringBuilder(dialogMessage),
+                        SpannableStringBuilder(dialogMessage).spanLink(
                             linkString,
                             resources.getString(com.mirorix.template.list.R.string.template_archive_url)
                         )

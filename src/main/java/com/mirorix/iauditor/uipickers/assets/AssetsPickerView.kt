@@ -12,7 +12,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.LinearLayoutManager
-import assetspicker.DisplayMode
+import com.mirorix.iauditor.assets.bridge.DisplayMode
 import assetspicker.MenuClickListener
 import assetspicker.SearchQueryListener
 import assetspicker.loadAssets

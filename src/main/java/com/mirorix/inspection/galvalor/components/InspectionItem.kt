@@ -33,7 +33,7 @@ import com.mirorix.designsystem.theme.AppTheme
 import com.mirorix.icon.R
 import com.mirorix.iauditor.platform.media.bridge.model.Media
 import com.mirorix.inspection.galvalor.GalvaLorContract
-import compose.ComposeHelpers
+import app.compose.helpers.ComposeHelpers
 import io.branch.referral.k_2
 import org.koin.compose.koinInject
 import app.compose.layout2.SdkUtils

@@ -69,7 +69,7 @@ internal fun PanicResolvedScreen(
                         {
                             // Each onSelect is remembered with onClick as the key, so the item
                             // keeps the same lambda across recompositions until onClick changes.
-                            onClick(ValviRoPanicReason.FALSE_ALARM)
+                            onClick(ValviRoPanicReason.PANIC_REASON_FALSE_ALARM)
                         }
                     },
                 ),
@@ -79,7 +79,7 @@ internal fun PanicResolvedScreen(
                     icon = com.mirorix.icon.R.drawable.ds_ic_clock,
                     onSelect = remember(onClick) {
                         {
-                            onClick(ValviRoPanicReason.NEAR_MISS)
+                            onClick(ValviRoPanicReason.PANIC_REASON_NEAR_MISS)
                         }
                     },
                 ),
@@ -89,7 +89,7 @@ internal fun PanicResolvedScreen(
                     icon = com.mirorix.icon.R.drawable.ds_ic_message_exclamation,
                     onSelect = remember(onClick) {
                         {
-                            onClick(ValviRoPanicReason.INCIDENT)
+                            onClick(ValviRoPanicReason.PANIC_REASON_INCIDENT)
                         }
                     },
                 ),

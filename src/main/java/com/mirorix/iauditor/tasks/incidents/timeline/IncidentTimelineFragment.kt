@@ -170,19 +170,19 @@ class IncidentTimelineFragment : Fragment() {
     private val bottomSheetItems: List<BottomSheet.Item> by lazy {
         listOf(
             BottomSheet.Item(
-                label = getString(StringResources.incident_timeline_action_add_media),
+                name = getString(StringResources.incident_timeline_action_add_media),
                 id = "item_action_media",
-                iconResId = DrawableResources.ic_maggie_add_media
+                icon = DrawableResources.ic_maggie_add_media
             ),
             BottomSheet.Item(
-                label = resources.getString(StringResources.start_an_inspection),
+                name = resources.getString(StringResources.start_an_inspection),
                 id = "item_action_start_inspection",
-                iconResId = DrawableResources.ic_inspections
+                icon = DrawableResources.ic_inspections
             ),
             BottomSheet.Item(
-                label = resources.getString(StringResources.notify_someone),
+                name = resources.getString(StringResources.notify_someone),
                 id = "item_action_notify_someone",
-                iconResId = DrawableResources.ic_bell
+                icon = DrawableResources.ic_bell
             )
         ).toMutableList().apply {
             // The flag is read only once, when this lazy list is first built. Toggling it later
@@ -191,9 +191,9 @@ class IncidentTimelineFragment : Fragment() {
                 // Inserting at size - 1 puts "create action" just before the last item. The order
                 // becomes media, start inspection, create action, notify someone.
                 add(size - 1, BottomSheet.Item(
-                    label = resources.getString(StringResources.create_action),
+                    name = resources.getString(StringResources.create_action),
                     id = "item_action_create_action",
-                    iconResId = DrawableResources.ds_square_check_square
+                    icon = DrawableResources.ds_square_check_square
                 ))
             }
         }
