@@ -15,7 +15,7 @@ import com.mirorix.incident.list.impl.mappers.toIncidentRow
 import com.mirorix.incident.list.impl.model.IncidentListData
 import com.mirorix.incident.list.impl.repository.IncidentListRepository
 import com.mirorix.incident.list.impl.tracker.IncidentListTracker
-import incident.list.callbacks.RefreshMode
+import com.mirorix.iauditor.tasks.incidents.list.IncidentListViewModel.RefreshType as RefreshMode
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asSharedFlow

@@ -1,6 +1,6 @@
 package com.mirorix.incident.list.impl
 
-import incident.list.callbacks.RefreshMode
+import com.mirorix.iauditor.tasks.incidents.list.IncidentListViewModel.RefreshType as RefreshMode
 
 class LoadNextPageLambda(
     private val viewModel: IncidentListViewModel

@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.core.view.isVisible
 import com.mirorix.designsystem.theme.R
-import com.mirorix.iauditor.core.utils.extension.setTextColorRes
+import com.mirorix.iauditor.core.utils.extension.textColorRes
 
 class PriveLinSectionViewHolder constructor(itemView: View) : RecyclerSectionViewHolder(itemView) {
 
@@ -22,7 +22,7 @@ class PriveLinSectionViewHolder constructor(itemView: View) : RecyclerSectionVie
             text = title
             // Text and background colours are set on every bind so a recycled view gets this
             // header's styling.
-            setTextColorRes(R.color.surfaceTextDefault)
+            textColorRes = R.color.surfaceTextDefault
         }
         itemView.setBackgroundResource(R.color.surfaceBackgroundDefault)
     }

@@ -20,7 +20,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.mirorix.components.BottomSheetBase
 import com.mirorix.iauditor.core.activity.bridge.extension.dismissAllowStateLossSafely
 import com.mirorix.iauditor.core.utils.extension.buildSearchView
-import com.mirorix.iauditor.core.utils.extension.getScreenHeight
+import com.mirorix.iauditor.core.utils.extension.screenHeight
 import com.mirorix.iauditor.core.utils.extension.getStatusBarHeight
 import com.mirorix.iauditor.inspection.implementation.R
 import com.mirorix.iauditor.inspection.implementation.view.viewstate.ListResponse
@@ -110,7 +110,7 @@ class ResponsePicker : BottomSheetBase(), ResponsePickerView {
         // for the list.
         toolbar.measure(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         val bottomSheetHeight = activity?.run {
-            windowManager.getScreenHeight() - toolbar.measuredHeight - resources.getStatusBarHeight()
+            windowManager.screenHeight - toolbar.measuredHeight - resources.getStatusBarHeight()
         } ?: ViewGroup.LayoutParams.WRAP_CONTENT
         recyclerView.layoutParams = ConstraintLayout.LayoutParams(
             ViewGroup.LayoutParams.MATCH_PARENT,

@@ -12,8 +12,8 @@ import com.google.android.material.button.MaterialButton
 import com.google.android.material.chip.Chip
 import com.mirorix.designsystem.components.utils.isBright
 import com.mirorix.iauditor.core.async.viewTreeLifecycle
-import com.mirorix.iauditor.core.utils.extension.setTextAppearance
-import com.mirorix.iauditor.core.utils.extension.setTextColorRes
+import com.mirorix.iauditor.core.utils.extension.textAppearance
+import com.mirorix.iauditor.core.utils.extension.textColorRes
 import com.mirorix.iauditor.platform.media.bridge.model.Media
 import com.mirorix.iauditor.platform.media.bridge.model.MediaDomain
 import com.mirorix.iauditor.tasks.R
@@ -90,9 +90,9 @@ internal class ItemViewHolder(
                         // Black text on bright answer colours and white on dark ones keeps the
                         // label readable against any response colour.
                         if (failedResponse.color.isBright()) {
-                            answerChip.setTextColorRes(designsystemR.color.black)
+                            answerChip.textColorRes = designsystemR.color.black
                         } else {
-                            answerChip.setTextColorRes(designsystemR.color.white)
+                            answerChip.textColorRes = designsystemR.color.white
                         }
 
                         addView(answerChip)
@@ -236,14 +236,14 @@ internal class ItemViewHolder(
             }
 
             if (!collapsed) {
-                reviewItemTitle.setTextAppearance(R.style.ActionReview_TextAppearance_Title)
+                reviewItemTitle.textAppearance = R.style.ActionReview_TextAppearance_Title
                 // The note, images and documents are not in expandedViews. Their visibility
                 // depends on whether they have content, not just on being expanded.
                 reviewItemNote.visibility = if (reviewItemNote.text.isEmpty()) View.GONE else View.VISIBLE
                 expandedViews.forEach { it.visibility = View.VISIBLE }
                 reviewItemActionPreview.visibility = View.GONE
             } else {
-                reviewItemTitle.setTextAppearance(R.style.ActionReview_TextAppearance)
+                reviewItemTitle.textAppearance = R.style.ActionReview_TextAppearance
                 // While collapsed, the breadcrumbs stand in for the title only when the title is
                 // blank.
                 reviewItemBreadcrumbs.visibility = if (binding.reviewItemTitle.text.isNullOrBlank()) {
