@@ -3,7 +3,7 @@ package com.mirorix.ui;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
-import android.support.v4.media.session.MediaSessionCompat;
+import androidx.core.widget.ImageViewCompat;
 import android.util.AttributeSet;
 import android.view.View;
 import android.widget.ImageView;
@@ -51,7 +51,7 @@ public final class IAuditorCustomFab extends LinearLayout {
 	 */
 	public final void setDisabledStyle() {
 		((ConstraintLayout) getCachedView(R.id.container)).setBackgroundResource(R.drawable.disabled_button_background_25rounded);
-		MediaSessionCompat.t0((ImageView) getCachedView(R.id.customFabActionIcon),
+		ImageViewCompat.setImageTintList((ImageView) getCachedView(R.id.customFabActionIcon),
 				ColorStateList.valueOf(AppUtils.getColor(R.color.primary_button_disabled_background)));
 		AppCompatTextView customFabActionText = (AppCompatTextView) getCachedView(R.id.customFabActionText);
 		customFabActionText.setTextColor(AppUtils.getColor(R.color.primary_button_disabled_text));

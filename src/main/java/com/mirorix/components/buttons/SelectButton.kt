@@ -58,7 +58,7 @@ class SelectButton @JvmOverloads constructor(
             options.forEach { option ->
                 selectedOptions.addView(
                     PillView(context).apply {
-                        text = option.text
+                        setText(option.text)
                         setColor(option.color)
                     }
                 )

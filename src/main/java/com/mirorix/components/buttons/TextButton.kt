@@ -12,7 +12,7 @@ import dh.ColorRes
 import dh.StyleRes
 import dh.StyleableRes
 import ej.Dimensions
-import hh.DefaultColors
+import colors.DefaultColors
 
 /**
  * Styles itself to look like a traditional Text Button.

@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import dh.IdRes;
@@ -44,7 +45,7 @@ public final class DialogLayoutBinding implements ViewBinding {
 
   @NonNull
   public static DialogLayoutBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup parent, boolean attachToParent) {
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(LayoutRes.dialog_layout, parent, false);
     if (attachToParent) {
       // Added before the checks, so a missing child throws with root already attached.

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.mirorix.components.maggie.MaggieButton;
+import com.mirorix.designsystem.components.button.ButtonView;
 
 import dh.IdRes;
 import dh.LayoutRes;
@@ -34,10 +34,10 @@ public final class MaggieEmptyStateBinding implements a_2 {
   public final TextView message;
 
   @NonNull
-  public final MaggieButton primaryButton;
+  public final ButtonView primaryButton;
 
   @NonNull
-  public final MaggieButton secondaryButton;
+  public final ButtonView secondaryButton;
 
   @NonNull
   public final TextView title;
@@ -47,8 +47,8 @@ public final class MaggieEmptyStateBinding implements a_2 {
    * Swapping either pair compiles and binds the wrong view.
    */
   public MaggieEmptyStateBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView image,
-      @NonNull TextView message, @NonNull MaggieButton primaryButton,
-      @NonNull MaggieButton secondaryButton, @NonNull TextView title) {
+      @NonNull TextView message, @NonNull ButtonView primaryButton,
+      @NonNull ButtonView secondaryButton, @NonNull TextView title) {
     this.rootView = rootView;
     this.image = image;
     this.message = message;
@@ -88,13 +88,13 @@ public final class MaggieEmptyStateBinding implements a_2 {
       }
 
       id = IdRes.primaryButton;
-      MaggieButton primaryButton = (MaggieButton) d_2.o(id, root);
+      ButtonView primaryButton = (ButtonView) d_2.o(id, root);
       if (primaryButton == null) {
         break missingId;
       }
 
       id = IdRes.secondaryButton;
-      MaggieButton secondaryButton = (MaggieButton) d_2.o(id, root);
+      ButtonView secondaryButton = (ButtonView) d_2.o(id, root);
       if (secondaryButton == null) {
         break missingId;
       }

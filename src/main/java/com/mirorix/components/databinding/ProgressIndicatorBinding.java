@@ -25,7 +25,7 @@ public final class ProgressIndicatorBinding implements a_2 {
 
   @Override
   @NonNull
-  public final View getRoot() {
+  public final ImageView getRoot() {
     return rootView;
   }
 

@@ -19,7 +19,7 @@ import dimens.dp
 import res.DrawableRes
 import res.IdRes
 import res.LayoutRes
-import theme.DefaultColors
+import colors.DefaultColors
 
 /**
  * A RecyclerView that shows Item values as one horizontally scrolling row of chips, using the

@@ -5,6 +5,7 @@ import android.graphics.drawable.Drawable;
 import android.util.Log;
 import android.util.TypedValue;
 import android.view.View;
+import android.widget.ImageView;
 
 import androidx.core.content.ContextCompat;
 
@@ -37,6 +38,11 @@ public final class AppUtils {
     public static float dpToPx(int dp, Context context, int mask, Object unused) {
         Context c = (mask & 1) != 0 || context == null ? getAppContext() : context;
         return dp * c.getResources().getDisplayMetrics().density;
+    }
+
+    /** Shows drawable in view; the call form of a Kotlin function whose third argument (bit 1 of mask) takes its default. */
+    public static void setImage(ImageView view, Drawable drawable, Object third, int mask, Object unused) {
+        view.setImageDrawable(drawable);
     }
 
     public static void setVisible(View view, boolean visible) {

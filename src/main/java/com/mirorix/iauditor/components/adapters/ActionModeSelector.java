@@ -10,7 +10,7 @@ import android.view.ViewAnimationUtils;
 import com.mirorix.iauditor.R;
 import com.mirorix.ui.RoundImageView;
 
-import shared.ui.common.util.AppUtils;
+import com.support.common.utils.AppUtils;
 
 public final class ActionModeSelector extends RoundImageView {
 
