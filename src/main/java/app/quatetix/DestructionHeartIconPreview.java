@@ -33,7 +33,7 @@ public final class DestructionHeartIconPreview implements Function2 {
             }
             // The trailing 4 is the Image constructor's defaults mask, bit 2. It makes the third
             // argument defaulted, so the null given there is not used.
-            ButtonContent.Image image = new ButtonContent.Image(new ButtonContent.Draw.Vector(ExtensionsKt.getImageVector(com.mirorix.icon.R.drawable.ds_ic_heart, composer, 0)), null, null, 4, null);
+            ButtonContent.Image image = new ButtonContent.Image(new ButtonContent.Draw.Vector(ExtensionsKt.getImageVector(com.mirorix.icon.R.drawable.ds_ic_heart, composer, 0)), null, ButtonContent.Draw.TintColor.ContentColor.INSTANCE);
             Width.WrapContent wrapContent = Width.WrapContent.INSTANCE;
             composer.startReplaceGroup(1849434622);
             Object rememberedValue = composer.rememberedValue();

@@ -30,7 +30,7 @@ public final class DestructionImageOnlyPreview implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1616722712, changed, -1, "com.mirorix.designsystem.components.button.destruction.ComposableSingletons$PreviewDestructionButtonKt.lambda$1616722712.<anonymous> (PreviewDestructionButton.kt:84)");
             }
-            ButtonContent.Image image = new ButtonContent.Image(new ButtonContent.Draw.Resource(com.mirorix.icon.R.drawable.ds_ic_arrow_left), null, null, 4, null);
+            ButtonContent.Image image = new ButtonContent.Image(new ButtonContent.Draw.Resource(com.mirorix.icon.R.drawable.ds_ic_arrow_left), null, ButtonContent.Draw.TintColor.ContentColor.INSTANCE);
             Width.WrapContent wrapContent = Width.WrapContent.INSTANCE;
             composer.startReplaceGroup(1849434622);
             Object rememberedValue = composer.rememberedValue();

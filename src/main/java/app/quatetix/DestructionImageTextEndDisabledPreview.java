@@ -29,7 +29,7 @@ public final class DestructionImageTextEndDisabledPreview implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(711972919, changed, -1, "com.mirorix.designsystem.components.button.destruction.ComposableSingletons$PreviewDestructionButtonKt.lambda$711972919.<anonymous> (PreviewDestructionButton.kt:27)");
             }
-            ButtonContent.ImageText imageText = new ButtonContent.ImageText("Destruction", new ButtonContent.Image(new ButtonContent.Draw.Vector(ExtensionsKt.getImageVector(com.mirorix.icon.R.drawable.ds_ic_heart, composer, 0)), null, null, 4, null), Alignment.End.INSTANCE);
+            ButtonContent.ImageText imageText = new ButtonContent.ImageText("Destruction", new ButtonContent.Image(new ButtonContent.Draw.Vector(ExtensionsKt.getImageVector(com.mirorix.icon.R.drawable.ds_ic_heart, composer, 0)), null, ButtonContent.Draw.TintColor.ContentColor.INSTANCE), Alignment.End.INSTANCE);
             Width.WrapContent wrapContent = Width.WrapContent.INSTANCE;
             composer.startReplaceGroup(1849434622);
             Object rememberedValue = composer.rememberedValue();

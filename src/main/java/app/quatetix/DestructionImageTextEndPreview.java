@@ -29,7 +29,7 @@ public final class DestructionImageTextEndPreview implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(582017178, changed, -1, "com.mirorix.designsystem.components.button.destruction.ComposableSingletons$PreviewDestructionButtonKt.lambda$582017178.<anonymous> (PreviewDestructionButton.kt:122)");
             }
-            ButtonContent.ImageText imageText = new ButtonContent.ImageText("Destruction", new ButtonContent.Image(new ButtonContent.Draw.Vector(ExtensionsKt.getImageVector(com.mirorix.icon.R.drawable.ds_ic_heart, composer, 0)), null, null, 4, null), Alignment.End.INSTANCE);
+            ButtonContent.ImageText imageText = new ButtonContent.ImageText("Destruction", new ButtonContent.Image(new ButtonContent.Draw.Vector(ExtensionsKt.getImageVector(com.mirorix.icon.R.drawable.ds_ic_heart, composer, 0)), null, ButtonContent.Draw.TintColor.ContentColor.INSTANCE), Alignment.End.INSTANCE);
             Width.WrapContent wrapContent = Width.WrapContent.INSTANCE;
             // The key must match between passes so rememberedValue returns the handler stored on
             // the first pass.

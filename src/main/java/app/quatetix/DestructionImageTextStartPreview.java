@@ -32,7 +32,7 @@ public final class DestructionImageTextStartPreview implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1009286907, changed, -1, "com.mirorix.designsystem.components.button.destruction.ComposableSingletons$PreviewDestructionButtonKt.lambda$1009286907.<anonymous> (PreviewDestructionButton.kt:106)");
             }
-            ButtonContent.ImageText imageText = new ButtonContent.ImageText("Destruction", new ButtonContent.Image(new ButtonContent.Draw.Vector(ExtensionsKt.getImageVector(com.mirorix.icon.R.drawable.ds_ic_heart, composer, 0)), null, null, 4, null), Alignment.Start.INSTANCE);
+            ButtonContent.ImageText imageText = new ButtonContent.ImageText("Destruction", new ButtonContent.Image(new ButtonContent.Draw.Vector(ExtensionsKt.getImageVector(com.mirorix.icon.R.drawable.ds_ic_heart, composer, 0)), null, ButtonContent.Draw.TintColor.ContentColor.INSTANCE), Alignment.Start.INSTANCE);
             Width.WrapContent wrapContent = Width.WrapContent.INSTANCE;
             // The group key must stay fixed across recompositions, or the stored click handler is
             // lost and created again.

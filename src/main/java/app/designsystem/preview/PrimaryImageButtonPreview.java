@@ -33,7 +33,7 @@ public final class PrimaryImageButtonPreview implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1041656535, intValue, -1, "com.mirorix.designsystem.components.button.primary.ComposableSingletons$PreviewPrimaryButtonKt.lambda$-1041656535.<anonymous> (PreviewPrimaryButton.kt:72)");
             }
-            ButtonContent.Image image = new ButtonContent.Image(new ButtonContent.Draw.Vector(ExtensionsKt.getImageVector(R.drawable.ds_ic_heart, composer, 0)), null, null, 4, null);
+            ButtonContent.Image image = new ButtonContent.Image(new ButtonContent.Draw.Vector(ExtensionsKt.getImageVector(R.drawable.ds_ic_heart, composer, 0)), null, ButtonContent.Draw.TintColor.ContentColor.INSTANCE);
             Width.WrapContent wrapContent = Width.WrapContent.INSTANCE;
             // The group key plus the remembered value keep one click lambda across recompositions
             // instead of making a new one each pass.

@@ -32,7 +32,7 @@ public final class PrimaryImageTextEndPreview implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-840023833, intValue, -1, "com.mirorix.designsystem.components.button.primary.ComposableSingletons$PreviewPrimaryButtonKt.lambda$-840023833.<anonymous> (PreviewPrimaryButton.kt:27)");
             }
-            ButtonContent.Image image = new ButtonContent.Image(new ButtonContent.Draw.Vector(ExtensionsKt.getImageVector(R.drawable.ds_ic_heart, composer, 0)), null, null, 4, null);
+            ButtonContent.Image image = new ButtonContent.Image(new ButtonContent.Draw.Vector(ExtensionsKt.getImageVector(R.drawable.ds_ic_heart, composer, 0)), null, ButtonContent.Draw.TintColor.ContentColor.INSTANCE);
             // Alignment.End places the heart icon after the "Primary" label.
             ButtonContent.ImageText imageText = new ButtonContent.ImageText("Primary", image, Alignment.End.INSTANCE);
             Width.WrapContent wrapContent = Width.WrapContent.INSTANCE;

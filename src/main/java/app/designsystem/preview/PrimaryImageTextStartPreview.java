@@ -33,7 +33,7 @@ public final class PrimaryImageTextStartPreview implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1065882197, intValue, -1, "com.mirorix.designsystem.components.button.primary.ComposableSingletons$PreviewPrimaryButtonKt.lambda$-1065882197.<anonymous> (PreviewPrimaryButton.kt:106)");
             }
-            ButtonContent.Image image = new ButtonContent.Image(new ButtonContent.Draw.Vector(ExtensionsKt.getImageVector(R.drawable.ds_ic_heart, composer, 0)), null, null, 4, null);
+            ButtonContent.Image image = new ButtonContent.Image(new ButtonContent.Draw.Vector(ExtensionsKt.getImageVector(R.drawable.ds_ic_heart, composer, 0)), null, ButtonContent.Draw.TintColor.ContentColor.INSTANCE);
             // Alignment.Start puts the icon before the "Primary" label. The label text is fixed.
             ButtonContent.ImageText imageText = new ButtonContent.ImageText("Primary", image, Alignment.Start.INSTANCE);
             Width.WrapContent wrapContent = Width.WrapContent.INSTANCE;

@@ -32,7 +32,7 @@ public final class PrimaryResourceIconPreview implements Function2 {
             }
             // Draw.Resource takes the drawable id directly, so no Composer is needed to load the
             // icon here.
-            ButtonContent.Image image = new ButtonContent.Image(new ButtonContent.Draw.Resource(R.drawable.ds_ic_arrow_left), null, null, 4, null);
+            ButtonContent.Image image = new ButtonContent.Image(new ButtonContent.Draw.Resource(R.drawable.ds_ic_arrow_left), null, ButtonContent.Draw.TintColor.ContentColor.INSTANCE);
             Width.WrapContent wrapContent = Width.WrapContent.INSTANCE;
             // The click lambda is remembered, so it is created only while the slot is empty.
             composer.startReplaceGroup(1849434622);

@@ -1,3 +1,5 @@
+@file:JvmName("ButtonKt")
+
 package com.mirorix.designsystem.components.button
 
 import androidx.compose.foundation.BorderStroke
