@@ -49,13 +49,13 @@ class DotsLoading @JvmOverloads constructor(
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             view.background.colorFilter =
                 BlendModeColorFilter(
-                    ContextCompat.getColor(binding.container.context, color),
+                    ContextCompat.getColor(binding.root.context, color),
                     BlendMode.SRC_ATOP
                 )
         } else {
             @Suppress("DEPRECATION")
             view.background.setColorFilter(
-                ContextCompat.getColor(binding.container.context, color),
+                ContextCompat.getColor(binding.root.context, color),
                 PorterDuff.Mode.SRC_ATOP
             )
         }
