@@ -68,7 +68,7 @@ class EmptyState @JvmOverloads constructor(
 
         // Setting a start icon forces the PRIMARY level.
         styledAttrs.getDrawable(R.styleable.EmptyState_primaryButtonDrawableLeft)?.let { drawable ->
-            primaryButton.startIconDrawable = drawable
+            primaryButton.setStartIcon(drawable)
             primaryButton.setLevel(ButtonView.ButtonLevel.PRIMARY)
         }
 

@@ -30,7 +30,7 @@ public final class ImageSizeOnPreDrawListener implements ViewTreeObserver.OnPreD
         // Fixed 56 dp allowance; at density 2.0 this is 112 px.
         final int verticalPadding = Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP,
                 56.0F, emptyView.getResources().getDisplayMetrics()));
-        final int totalHeight = EmptyView.getButtonHeightOf(emptyView) +
+        final int totalHeight = EmptyView.buttonHeightOf(emptyView) +
                 emptyView.imageView.getHeight() +
                 emptyView.titleView.getHeight() +
                 emptyView.textView.getHeight() +

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.mirorix.ui.R;
-import com.mirorix.ui.R.IdResources;
+import com.mirorix.ui.R.id;
 
 import java.util.List;
 
@@ -91,7 +91,7 @@ public class PaletteAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     public static class DelimiterViewHolder extends RecyclerView.ViewHolder {
         public DelimiterViewHolder(View view) {
             super(view);
-            final AppCompatTextView textView = view.findViewById(IdResources.txtColorPickerRecent);
+            final AppCompatTextView textView = view.findViewById(id.txtColorPickerRecent);
             textView.setText(R.string.color_picker_recent);
         }
     }
@@ -105,7 +105,7 @@ public class PaletteAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
         public ColorCellViewHolder(View item) {
             super(item);
-            colorPanel = item.findViewById(IdResources.color_picker_cell);
+            colorPanel = item.findViewById(id.color_picker_cell);
             colorPanel.setOnClickListener(new ColorCellClickListener(this));
         }
 
