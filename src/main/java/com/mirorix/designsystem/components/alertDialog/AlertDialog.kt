@@ -315,6 +315,37 @@ object AlertDialog {
     )
 
     /**
+     * The dialog that [alertType] names: an alert with its one button, or a confirmational or
+     * destructive dialog with positive and negative buttons.
+     */
+    @Composable
+    fun DisplayDialog(
+        title: String,
+        message: String,
+        alertType: AlertType,
+        positiveButton: String,
+        negativeButton: String,
+        alertButton: String,
+        onPositiveButtonPress: () -> Unit,
+        onNegativeButtonPress: () -> Unit,
+        onAlertButtonPress: () -> Unit
+    ) = when (alertType) {
+        AlertType.ALERT -> Alert(title, message, Button(alertButton, onAlertButtonPress))
+        AlertType.CONFIRMATIONAL -> Confirmational(
+            title,
+            message,
+            Button(positiveButton, onPositiveButtonPress),
+            Button(negativeButton, onNegativeButtonPress)
+        )
+        AlertType.DESTRUCTIVE -> Destructive(
+            title,
+            message,
+            Button(positiveButton, onPositiveButtonPress),
+            Button(negativeButton, onNegativeButtonPress)
+        )
+    }
+
+    /**
      * This is the shared shell for every variant: a Dialog holding a full-width card with space_4
      * side padding, and the content placed in a centred column.
      */
