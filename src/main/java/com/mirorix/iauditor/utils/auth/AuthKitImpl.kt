@@ -101,21 +101,27 @@ class AuthKitImpl(
     // The scope is created on first launch, so dispatchersProvider.io() is not called at
     // construction.
     private val scope: Lazy<CoroutineScope> =
-        lazy { CoroutineScope(dispatchersProvider.io() + job + exceptionHandler) }
-    // This is held in memory only and is empty until setAccessToken is called. It is not restored
-    // from the Auth0 prefs.
-    internal var accessToken: String = ""
+        lazy { CoroutineScope(dispatchersProvider.io + job + exceptionHandler) }
+    // This is held in memory only and is empty until it is set. It is not restored from the Auth0
+    // prefs.
+    override var accessToken: String = ""
+        set(token) {
+            field = token
+            // Telemetry is initialised again each time a token is set, using the current host's
+            // API base URL.
+            openTelemetryProvider.initTelemetry(hostKit.host.apiBaseUrl, token, "1660", "25.26.01")
+        }
 
     /** Logs out on the server when online, otherwise keeps the session cookie, then clears local data. */
     internal suspend fun logout(isRedirectLogout: Boolean, onCompleted: (LogoutResponse) -> Unit) {
         var logoutResponse = LogoutResponse()
         // Offline or failed server logouts keep the session under "SOTERIA_COOKIE" in the
         // pending-logout prefs. Only a successful server logout, or login(), removes it.
-        if (!networkInfoKit.isInternetConnected()) {
+        if (!networkInfoKit.isInternetConnected) {
             saveSessionCookie()
         } else {
             val response = peldeRixAuthenticationUseCase.logout(isRedirectLogout)
-            if (response.isSuccess) {
+            if (response != null && response.isSuccess) {
                 logoutResponse = response
                 pendingLogoutSP.value.edit().remove("SOTERIA_COOKIE").apply()
             } else {
@@ -128,7 +134,7 @@ class AuthKitImpl(
     }
 
     private fun saveSessionCookie() {
-        val sotAuth = legacyUserData.session
+        val sotAuth = legacyUserData.getSession()
         // A null or blank session is not written, so any value stored earlier stays.
         if (!sotAuth.isNullOrBlank()) pendingLogoutSP.value
             .edit()
@@ -186,8 +192,6 @@ class AuthKitImpl(
         }
     }
 
-    override fun getAccessToken(): String = accessToken
-
     override fun login() {
         // Removes any session kept from an earlier offline or failed logout.
         pendingLogoutSP.value.edit().remove("SOTERIA_COOKIE").apply()
@@ -223,12 +227,5 @@ class AuthKitImpl(
 
     override fun saveIsSSOLogin(isSSOLogin: Boolean) {
         auth0SP.value.edit().putBoolean(PREF_IS_SSO_LOGIN, isSSOLogin).apply()
-    }
-
-    override fun setAccessToken(token: String) {
-        accessToken = token
-        // Telemetry is initialised again each time a token is set, using the current host's API
-        // base URL.
-        openTelemetryProvider.initTelemetry(hostKit.host.apiBaseUrl, accessToken, "1660", "25.26.01")
     }
 }

@@ -5,9 +5,9 @@ import com.auth0.android.authentication.AuthenticationAPIClient
 import com.mirorix.iauditor.authentication.bridge.AuthKit
 import com.mirorix.iauditor.authentication.bridge.R as BridgeR
 import com.mirorix.iauditor.authentication.bridge.SSOAuthKit
-import com.mirorix.iauditor.authentication.implementation.AuthImplementation
 import com.mirorix.iauditor.authentication.implementation.R
 import com.mirorix.iauditor.authentication.implementation.SSOAuthImplementation
+import com.mirorix.iauditor.utils.auth.AuthKitImpl
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.module.Module
 import org.koin.dsl.module
@@ -20,15 +20,35 @@ object AuthModule {
             // The cast registers each single under its interface, so consumers resolve AuthKit and
             // SSOAuthKit.
             single {
-                AuthImplementation(
-                    networkRequester = get(),
-                    preferences = get(),
-                    fusedLocationProviderClient = get(),
-                    authenticationClient = get(),
-                    networkAccessibility = get(),
-                    scHttpClient = get(),
-                    notifier = get(),
-                    contextProvider = get()
+                AuthKitImpl(
+                    context = androidContext(),
+                    dispatchersProvider = get(),
+                    retrofitKit = get(),
+                    userInfoKit = get(),
+                    ffRepository = get(),
+                    appPrefs = get(),
+                    scAnalytics = get(),
+                    serverManagerUtils = get(),
+                    networkInfoKit = get(),
+                    legacyUserData = get(),
+                    customerSupportRepository = get(),
+                    userRepository = get(),
+                    rights = get(),
+                    restrictions = get(),
+                    quotaManager = get(),
+                    userContext = get(),
+                    webPreferenceManager = get(),
+                    onboardingTaskManager = get(),
+                    peldeRixAuthenticationUseCase = get(),
+                    customerSupportManager = get(),
+                    bookmarkedTemplatesProvider = get(),
+                    templatesRepository = get(),
+                    hostKit = get(),
+                    openTelemetryProvider = get(),
+                    reviewManager = get(),
+                    pinAuthManager = inject(),
+                    biometricAuthManager = inject(),
+                    customLabelService = get()
                 ) as AuthKit
             }
 
