@@ -79,6 +79,7 @@ import com.mirorix.iauditor.inspection.bridge.util.UserContactNamesInterface
 import com.mirorix.iauditor.legacyserver.bridge.Request
 import com.mirorix.iauditor.media.MediaDownloaderLifecycleObserver
 import com.mirorix.iauditor.navigation.ActivityNavigation
+import com.mirorix.iauditor.navigation.NavigationController
 import com.mirorix.iauditor.notification.PushNotificationIntentProvider
 import com.mirorix.iauditor.notification.PushNotificationMapper
 import com.mirorix.iauditor.notifications.implementation.listener.PushNotificationListener
@@ -278,7 +279,7 @@ val activityNavigationModules = module {
     //endregion
 
     //region Navigation
-    single<AppNavigator> { new(::AppNavigator) }
+    single<AppNavigator> { NavigationController }
     single<ActivityNavigation> { new(::ActivityNavigation) }
     //endregion
 

@@ -92,7 +92,7 @@ class DebugMenuAction(
                 // set, using the current access token.
                 val value: String = item as String
                 fragment.serverManagerUtils.setApiKey(value)
-                fragment.serverManagerUtils.createDefaultHeaders(fragment.authKit.getAccessToken())
+                fragment.serverManagerUtils.createDefaultHeaders(fragment.authKit.accessToken)
             }
         }
     }

@@ -123,7 +123,7 @@ class LegacyServerHandlerImpl(
             ?: return
         legacyUserData.setSession(getCookieString(cookieHeader))
         appPrefs.saveSettings()
-        authKit.getAccessToken().let { token ->
+        authKit.accessToken.let { token ->
             serverManagerUtils.createDefaultHeaders(token)
         }
     }
