@@ -17,9 +17,7 @@ private const val APPROACHING_END_THRESHOLD = 5
 fun LazyListState.OnApproachingEnd(onApproachingEnd: () -> Unit) {
     val isApproachingEnd by remember(this) {
         derivedStateOf {
-            val total = layoutInfo.totalItemsCount
-            val lastVisible = layoutInfo.visibleItemsInfo.lastOrNull()?.index ?: return@derivedStateOf false
-            lastVisible >= total - 1 - APPROACHING_END_THRESHOLD
+            isNearEnd(layoutInfo.visibleItemsInfo.lastOrNull()?.index, layoutInfo.totalItemsCount)
         }
     }
     CallWhenTrue(isApproachingEnd, onApproachingEnd)
@@ -30,13 +28,15 @@ fun LazyListState.OnApproachingEnd(onApproachingEnd: () -> Unit) {
 fun LazyGridState.OnApproachingEnd(onApproachingEnd: () -> Unit) {
     val isApproachingEnd by remember(this) {
         derivedStateOf {
-            val total = layoutInfo.totalItemsCount
-            val lastVisible = layoutInfo.visibleItemsInfo.lastOrNull()?.index ?: return@derivedStateOf false
-            lastVisible >= total - 1 - APPROACHING_END_THRESHOLD
+            isNearEnd(layoutInfo.visibleItemsInfo.lastOrNull()?.index, layoutInfo.totalItemsCount)
         }
     }
     CallWhenTrue(isApproachingEnd, onApproachingEnd)
 }
+
+/** Whether the last visible item is within [APPROACHING_END_THRESHOLD] items of the end; false when nothing is visible. */
+private fun isNearEnd(lastVisibleIndex: Int?, totalItemsCount: Int): Boolean =
+    lastVisibleIndex != null && lastVisibleIndex >= totalItemsCount - 1 - APPROACHING_END_THRESHOLD
 
 @Composable
 private fun CallWhenTrue(condition: Boolean, action: () -> Unit) {
