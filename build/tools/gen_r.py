@@ -99,9 +99,15 @@ def packages(root, src_dir, r_dir, main_package, aar_dir):
                     wanted.add(m.group(1) or m.group(2))
     wanted.discard(main_package)
     wanted.discard('android')
+    # a holder name that always holds one kind is given to every R: the code reads it beside R files that lack it
+    kinds_of = collections.defaultdict(set)
+    for package_holders in holders.values():
+        for h, k in package_holders.items():
+            kinds_of[h].add(k)
+    shared = {h: ks.pop() for h, ks in kinds_of.items() if len(ks) == 1}
     for package in sorted(wanted):
         body = ''.join(f'  public static final class {k} extends {main_package}.R.{k} {{}}\n' for k in kinds)
-        body += ''.join(f'  public static final class {h} extends {main_package}.R.{k} {{}}\n' for h, k in sorted(holders[package].items()))
+        body += ''.join(f'  public static final class {h} extends {main_package}.R.{k} {{}}\n' for h, k in sorted({**shared, **holders[package]}.items()))
         path = os.path.join(r_dir, *package.split('.'), 'R.java')
         os.makedirs(os.path.dirname(path), exist_ok=True)
         with open(path, 'w', encoding='utf-8') as f:
