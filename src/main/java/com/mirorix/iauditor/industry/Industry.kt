@@ -33,6 +33,8 @@ data class Industry(
         subIndustries.add(Industry(subIndustryID, name, defaultText, hasSubIndustries = false))
     }
 
+    fun addSubIndustry(name: String, subIndustryID: Int) = addSubIndustry(subIndustryID, name)
+
     fun getSubIndustryById(subIndustryId: Int): Industry {
         for (i in subIndustries.indices) {
             if (subIndustries[i].id == subIndustryId) {
