@@ -24,7 +24,7 @@ internal class OnboardingOptionClickListener(
                 )
                 // The intent extras of this activity are passed on, and the result comes back
                 // through resultLauncher.
-                activity.onboardingNavigator.value.launchNewUserSignup(
+                activity.onboardingNavigator.launchNewUserSignup(
                     activity,
                     activity.resultLauncher,
                     activity.intent.extras
@@ -36,7 +36,7 @@ internal class OnboardingOptionClickListener(
                     "app_intro",
                     "clicked_login"
                 )
-                activity.peldeRixAuthenticationUseCase.value.launchPeldeRix(
+                activity.peldeRixAuthenticationUseCase.launchPeldeRix(
                     activity,
                     activity.resultLauncher,
                     activity.intent.extras
@@ -45,8 +45,8 @@ internal class OnboardingOptionClickListener(
 
             else -> {
                 // This branch uses its own tracker instead of the analytics event.
-                activity.contentLibraryWebTracker.value.trackClickBrowseTemplateLibrary()
-                activity.onboardingNavigator.value.launchContentLibrarySignup(
+                activity.contentLibraryWebTracker.trackClickBrowseTemplateLibrary()
+                activity.onboardingNavigator.launchContentLibrarySignup(
                     activity,
                     activity.resultLauncher,
                     activity.intent.extras

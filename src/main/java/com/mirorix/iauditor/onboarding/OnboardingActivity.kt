@@ -120,7 +120,7 @@ class OnboardingActivity : BaseAccountActivity() {
             intent.removeExtra("login_response")
         } else {
             // Handle deferred deep link
-            val deferredDeepLink = deepLinkHandler.deferredDeepLink
+            val deferredDeepLink = deepLinkHandler.getDeferredDeepLink()
             // A pending share-accept or activate deep link takes priority over relogin, so relogin
             // is not launched in that case.
             when {

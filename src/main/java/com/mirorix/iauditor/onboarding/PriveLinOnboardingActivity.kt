@@ -15,6 +15,7 @@ import com.mirorix.designsystem.components.button.ButtonView
 import com.mirorix.designsystem.theme.R as DesignSystemR
 import com.mirorix.iauditor.R
 import com.mirorix.iauditor.account.SavePLTemplate
+import com.mirorix.iauditor.account.createaccount.RegisterActivity
 import com.mirorix.iauditor.core.activity.bridge.BaseAppCompatActivity
 import com.mirorix.iauditor.core.user.bridge.UserData
 import com.mirorix.iauditor.pelderix.bridge.usecase.PeldeRixAuthenticationUseCase
@@ -57,7 +58,7 @@ class PriveLinOnboardingActivity : BaseAppCompatActivity() {
         setContentView(R.layout.public_library_onboarding)
         analytics.trackScreen(screenName)
         findViewById<ButtonView>(R.id.singUpButton).setOnClickListener {
-            activityResultLauncher.launch(activityNavigation.signUpIntent(this))
+            activityResultLauncher.launch(RegisterActivity.getIntent(this, "onboarding_register", "app_intro", null))
         }
 
         findViewById<AppCompatTextView>(R.id.loginButton).apply {
@@ -77,13 +78,13 @@ class PriveLinOnboardingActivity : BaseAppCompatActivity() {
             )
             text = spannableString
             setOnClickListener {
-                peldeRixAuthenticationUseCase.startLogin(this@PriveLinOnboardingActivity, requestCode)
+                peldeRixAuthenticationUseCase.launchPeldeRix(this@PriveLinOnboardingActivity, activityResultLauncher)
             }
         }
 
         // An empty name means no template is pending, so the generic checklist text is shown
         // instead.
-        val templateName = SavePLTemplate.getPendingTemplateName()
+        val templateName = SavePLTemplate.pendingTemplateName
         val spannableString = if (templateName.isNotEmpty()) {
             val message = resources.getString(R.string.create_account_to_download_checklist, templateName)
             SpannableStringBuilder(message)

@@ -57,7 +57,7 @@ class ActivateAccountModel(
         val valid = super.areAllInputsValid()
         // The event fires on every validation call with a short password, even when super fails
         // for another reason. The result is still super's.
-        if (!isPasswordValid) {
+        if (!isPasswordValid()) {
             analytics.trackIAuditorEventWithAction("activate_account", "password_too_short")
         }
         return valid

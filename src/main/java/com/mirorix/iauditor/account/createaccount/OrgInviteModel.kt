@@ -69,7 +69,7 @@ class OrgInviteModel(
         if (resourceId.isNotEmpty()) {
             deepLinkHandler.handleDeepLink(
                 Deeplink.DownloadDocumentInfo(resourceId, "", null),
-                activityLifecycleWatcher.currentActivity)
+                activityLifecycleWatcher.getCurrentActivity())
         }
     }
 

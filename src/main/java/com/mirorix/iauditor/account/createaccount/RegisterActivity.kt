@@ -399,13 +399,13 @@ class RegisterActivity : BaseAccountActivity(),
     override fun setupForTablet() {
         // On tablets the content width is fixed at 400 converted to pixels and centred
         // horizontally, instead of filling the screen.
-        val width = convertToPixels(400, resources)
+        val width = 400.convertToPixels(resources)
         val params = FrameLayout.LayoutParams(width, ViewGroup.LayoutParams.WRAP_CONTENT)
         params.gravity = Gravity.CENTER_HORIZONTAL
         binding.content.layoutParams = params
     }
 
-    @RequiresApi(33)
+    @get:RequiresApi(33)
     private val backCallback by lazy {
         OnBackInvokedCallback {
             trackClosedActivation()

@@ -73,14 +73,14 @@ open class RegisterModel(
     open fun setUpAfterLogin() {
         notifyAccountCreated()
         scope.value.launch(dispatchersProvider.io) {
-            customerSupportManager.updateUserDetails()
+            customerSupportManager.updateSupportChatUser()
         }
         // The pending template id is read before saving, the name afterwards
-        val pendingTemplateId = SavePLTemplate.getPendingTemplateId()
+        val pendingTemplateId = SavePLTemplate.pendingTemplateId
         SavePLTemplate.saveTemplate()
         scAnalytics.setUsersPriveLinUserProperties(
             pendingTemplateId,
-            SavePLTemplate.getPendingTemplateName()
+            SavePLTemplate.pendingTemplateName
         )
     }
 
@@ -88,7 +88,7 @@ open class RegisterModel(
     protected fun notifyAccountCreated() {
         scAnalytics.setUpAnalytics()
         scope.value.launch(dispatchersProvider.io) {
-            ConnectionsStatusFetch(userRepository).invoke()
+            ConnectionsStatusFetch(this@RegisterModel).fetch()
         }
         // from_invite is true for OrgInviteModel and any subclass of it.
         scAnalytics.trackIAuditorEventWithProperties(
@@ -120,8 +120,8 @@ open class RegisterModel(
 
     open fun handleRegistrationSuccess(json: JSONObject) {
         // An empty id is stored when the response has no "user_id".
-        legacyUserData.id = json.optString("user_id", "")
-        legacyUserData.userName = email
+        legacyUserData.setId(json.optString("user_id", ""))
+        legacyUserData.setUserName(email)
         // Stores the password for RegisterRouter.login, which reads it back through
         // tempPassword(). This must happen before login is called.
         appPrefs.tempPassword(password)

@@ -52,7 +52,7 @@ class RegisterPresenter(
                 .build()
         }
 
-        if (deviceUtils.isTablet()) {
+        if (deviceUtils.isTablet) {
             view.setupForTablet()
         }
         // The plain RegisterModel shows no team details.
@@ -123,13 +123,13 @@ class RegisterPresenter(
 
     fun loadTAndC(url: String) {
         lifecycleScope.launch(dispatchersProvider.io) {
-            TermsLoader(policyRepository, url).invoke()
+            TermsLoader(this@RegisterPresenter, url).run { load() }
         }
     }
 
     fun loadPrivacyPolicy(url: String) {
         lifecycleScope.launch(dispatchersProvider.io) {
-            PrivacyPolicyLoader(policyRepository, url).invoke()
+            PrivacyPolicyLoader(this@RegisterPresenter, url).run { load() }
         }
     }
 
@@ -169,7 +169,7 @@ class RegisterPresenter(
         model.handleRegistrationSuccess(json)
         // If an authorisation code is already stored after registration, the login request is
         // skipped and the registration response is used as the login result.
-        if (model.appPrefs.getAuthorisationCode().isNullOrEmpty()) {
+        if (model.appPrefs.tempAuth0Token().isNullOrEmpty()) {
             router.login(::loginSuccess, ::loginFail)
         } else {
             loginSuccess(json)

@@ -48,13 +48,13 @@ class SignupInputHandler(
      * With no industry selected, falls back to 20, the same default UserIndustryProviderImpl
      * returns.
      */
-    fun getIndustryId() = when (industryInput) {
+    val industryId get() = when (industryInput) {
         is IndustryClassification.CommonIndustry -> (industryInput as IndustryClassification.CommonIndustry).id
         is IndustryClassification.OtherIndustry -> (industryInput as IndustryClassification.OtherIndustry).id
         else -> 20
     }
 
-    fun getIndustryName() = when (industryInput) {
+    val industryName get() = when (industryInput) {
         is IndustryClassification.CommonIndustry -> (industryInput as IndustryClassification.CommonIndustry).name
         is IndustryClassification.OtherIndustry -> (industryInput as IndustryClassification.OtherIndustry).name
         else -> R.string.industry_other_industry

@@ -9,6 +9,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.annotation.VisibleForTesting
 import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
+import androidx.lifecycle.lifecycleScope
 import androidx.viewpager2.widget.ViewPager2
 import com.mirorix.customersupport.bridge.CustomerSupportRepository
 import com.mirorix.designsystem.components.alertDialog.AlertType
@@ -20,6 +21,7 @@ import com.mirorix.iauditor.pelderix.bridge.usecase.PeldeRixAuthenticationUseCas
 import com.mirorix.iauditor.navigation.ActivityNavigation
 import com.mirorix.iauditor.onboarding.R
 import com.mirorix.iauditor.onboarding.databinding.ActivitySignupBinding
+import kotlinx.coroutines.launch
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -99,7 +101,7 @@ class SignupActivity : BaseAppCompatActivity() {
         if (signupViewModel.isSignupCtaChangesEnabled()) {
             binding.logo.isVisible = false
             binding.indicator.isVisible = true
-            binding.indicator.setProgressTotal(signupViewModel.signupFragments.size)
+            binding.indicator.progressTotal = signupViewModel.signupFragments.size
             val progressBarStep = 1
             binding.indicator.setProgress(progressBarStep)
         }
@@ -110,23 +112,28 @@ class SignupActivity : BaseAppCompatActivity() {
         // Setup view effects
         ObserverWhileResumed(this, signupViewModel.viewEffects) { effect ->
             when (effect) {
-                is SignupViewEffect.EnableSkipButton -> enableSkipButton(effect.enabled)
-                SignupViewEffect.FinishSignUp -> finishSignUp()
-                SignupViewEffect.ShowNextFragment -> showNextFragment()
-                SignupViewEffect.ShowPreviousFragment -> showPreviousFragment()
-                SignupViewEffect.ShowSignupCancelAlert -> showSignupCancelAlert()
-                is SignupViewEffect.ShowExistingDomainAlert ->
-                    showExistingDomainAlert(effect.titleRes, effect.messageRes)
-                is SignupViewEffect.ShowJoinOrganisationAlert ->
-                    showJoinOrganisationAlert(effect.titleRes, effect.messageRes)
-                is SignupViewEffect.ShowNoInternetAlert ->
-                    showNoInternetAlert(effect.titleRes, effect.messageRes)
-                is SignupViewEffect.ShowSignupError ->
-                    showSignupError(effect.titleRes, effect.messageRes)
-                is SignupViewEffect.ShowSkipIndustryAlert ->
-                    showSkipIndustryAlert(effect.messageRes)
-                is SignupViewEffect.ShowSkipPhoneNumberAlert ->
-                    showSkipPhoneNumberAlert(effect.titleRes, effect.messageRes)
+                is SignupContract.ViewEffect.LoadingState -> enableSkipButton(!effect.isLoading)
+                SignupContract.ViewEffect.FinishSignup -> {
+                    signupViewModel.trackUserInfo()
+                    signupViewModel.downloadRecommendedTemplate(signupViewModel.selectedTemplateId)
+                    finishSignUp()
+                }
+                SignupContract.ViewEffect.NavigateToNextScreen -> showNextFragment()
+                SignupContract.ViewEffect.NavigateToPreviousScreen ->
+                    if (binding.fragmentPager.currentItem == 0) showSignupCancelAlert() else showPreviousFragment()
+                is SignupContract.ViewEffect.ShowExistingDomainAlert ->
+                    showExistingDomainAlert(effect.title, effect.message)
+                is SignupContract.ViewEffect.ShowJoinOrganisationAlert ->
+                    showJoinOrganisationAlert(effect.title, effect.message)
+                is SignupContract.ViewEffect.ShowNoInternet ->
+                    showNoInternetAlert(effect.errorTitle, effect.errorMessage)
+                is SignupContract.ViewEffect.ShowSignupError ->
+                    showSignupError(effect.errorTitle, effect.errorMessage)
+                is SignupContract.ViewEffect.SkipIndustryAlert ->
+                    showSkipIndustryAlert(effect.errorMessage)
+                is SignupContract.ViewEffect.SkipPhoneNumberAlert ->
+                    showSkipPhoneNumberAlert(effect.title, effect.message)
+                else -> Unit
             }
         }
         // System back goes through the view model, the same as the toolbar up button.
@@ -213,9 +220,9 @@ class SignupActivity : BaseAppCompatActivity() {
             AlertType.CONFIRMATIONAL,
             true,
             getString(R.string.join_organization),
-            { signupViewModel.joinOrganisation() },
+            { signupViewModel.trackJoinOrganizationClick(); signupViewModel.showJoinOrganisationAlert() },
             getString(R.string.create_my_own),
-            { signupViewModel.createOwnOrganisation() },
+            { signupViewModel.trackCreateMyOwnClick(); signupViewModel.skipDomainMatching = true; signupViewModel.createUserAccount() },
         )
     }
 
@@ -229,7 +236,7 @@ class SignupActivity : BaseAppCompatActivity() {
             getString(com.mirorix.iauditor.core.strings.R.string.okay),
             { signupViewModel.goBack() },
             getString(R.string.log_in),
-            { signupLauncher.launch(activityNavigation.loginIntent(this)) },
+            { peldeRixAuthenticationUseCase.launchPeldeRix(this, signupLauncher) },
         )
     }
 
@@ -241,15 +248,15 @@ class SignupActivity : BaseAppCompatActivity() {
             getString(messageRes),
             AlertType.ALERT,
             true,
-            neutralButtonText = getString(com.mirorix.iauditor.core.strings.R.string.okay),
-            onNeutralButtonClick = {},
+            alertText = getString(com.mirorix.iauditor.core.strings.R.string.okay),
+            alertCallback = {},
         )
     }
 
     internal fun showSignupCancelAlert() {
         // No cancel prompt is shown while signup is in progress. Choosing yes finishes without
         // setting a result.
-        if (!signupViewModel.isSigningUp()) {
+        if (!signupViewModel.isSigningUp) {
             showAlertDialog(
                 supportFragmentManager,
                 getString(R.string.alert_title_cancel_signup),
@@ -272,7 +279,7 @@ class SignupActivity : BaseAppCompatActivity() {
             AlertType.CONFIRMATIONAL,
             true,
             getString(com.mirorix.ui.R.string.contact_support),
-            { customerSupportRepository.contactSupport(this) },
+            { lifecycleScope.launch { customerSupportRepository.startSupportCenter().collect {} } },
             getString(com.mirorix.iauditor.core.strings.R.string.okay),
             {},
         )
@@ -286,7 +293,7 @@ class SignupActivity : BaseAppCompatActivity() {
             AlertType.CONFIRMATIONAL,
             true,
             getString(R.string.skip_for_now),
-            { signupViewModel.skipIndustry() },
+            { signupViewModel.onSkippedIndustry() },
             getString(com.mirorix.iauditor.core.strings.R.string.cancel),
             {},
         )
@@ -300,9 +307,9 @@ class SignupActivity : BaseAppCompatActivity() {
             AlertType.CONFIRMATIONAL,
             true,
             getString(com.mirorix.ui.R.string.continue_button),
-            { signupViewModel.skipPhoneNumber() },
+            { signupViewModel.trackClickedContinuePhoneAlert(); signupViewModel.createUserAccount() },
             getString(com.mirorix.iauditor.core.strings.R.string.go_back),
-            { signupViewModel.cancelSkipPhoneNumber() },
+            { signupViewModel.trackClickedClosePhoneAlert() },
         )
     }
 }

@@ -14,6 +14,7 @@ import com.mirorix.iauditor.core.logs.bridge.logError
 import com.mirorix.iauditor.core.network.bridge.NetworkInfoKit
 import com.mirorix.iauditor.core.user.bridge.UserRepository
 import com.mirorix.iauditor.core.user.bridge.converter.IAuditorCreateAccountResponse
+import com.mirorix.iauditor.core.user.bridge.model.AccountExistsRequest
 import com.mirorix.iauditor.core.user.bridge.onboarding.UserIndustryProvider
 import com.mirorix.iauditor.core.utils.bridge.dispatchers.DispatchersProvider
 import com.mirorix.iauditor.core.utils.bridge.resources.ResourcesProvider
@@ -220,10 +221,10 @@ class SignupViewModel(
             // track password validation
             analytics.trackPasswordValidation(
                 isValid = passwordValidator.isValidPassword(password),
-                hasValidLength = passwordResponse.character is PasswordValidator.State.Success,
+                hasCharacterCount = passwordResponse.character is PasswordValidator.State.Success,
                 hasUppercase = passwordResponse.uppercase is PasswordValidator.State.Success,
                 hasLowercase = passwordResponse.lowercase is PasswordValidator.State.Success,
-                hasNumberOrSpecialCharacter = passwordResponse.numberOrSpecialChar is PasswordValidator.State.Success
+                hasSpecialCharacter = passwordResponse.numberOrSpecialChar is PasswordValidator.State.Success
             )
             return
         }
@@ -283,11 +284,11 @@ class SignupViewModel(
         if (!signupInputHandler.hasRequiredInputs()) return
 
         // early exit when network isn't available
-        if (!networkInfoKit.isInternetConnected()) {
+        if (!networkInfoKit.isInternetConnected) {
             emitViewEffect(
                 SignupContract.ViewEffect.ShowNoInternet(
-                    titleResId = CoreStrings.string.no_internet_connection_dialog_title,
-                    messageResId = CoreStrings.string.no_internet_connection_dialog_message
+                    errorTitle = CoreStrings.string.no_internet_connection_dialog_title,
+                    errorMessage = CoreStrings.string.no_internet_connection_dialog_message
                 )
             )
             return
@@ -300,10 +301,9 @@ class SignupViewModel(
         viewModelScope.launch(dispatchersProvider.io) {
             // resolve the signup region before creating the account
             val regionCode = getRegionCode()
-            val response = userRepository.createAccount(
-                signupInputHandler.userNameInput,
-                signupInputHandler.emailInput,
-                signupInputHandler.passwordInput,
+            val challengeToken = if (recaptchaHandler.isEnabled()) recaptchaHandler.fetchRecaptchaToken() else null
+            val response = userRepository.signupNewUser(
+                signupInputHandler.getCreateAccountInput(!skipDomainMatching, challengeToken),
                 regionCode
             )
             handleSignupResult(response)
@@ -312,7 +312,7 @@ class SignupViewModel(
 
     private suspend fun getRegionCode(): String? {
         // sandpit servers have no region lookup
-        if (LegacyServerComponent.serverManagerUtils.isSandpit()) {
+        if (LegacyServerComponent.serverManagerUtils.isSandpit) {
             return null
         }
         val response = regionCheckApi.getRegion()
@@ -370,16 +370,16 @@ class SignupViewModel(
     @VisibleForTesting
     fun showExistingDomainAlert() = emitViewEffect(
         SignupContract.ViewEffect.ShowExistingDomainAlert(
-            titleResId = OnboardingR.string.title_existing_domain_alert,
-            messageResId = OnboardingR.string.message_existing_domain_alert
+            title = OnboardingR.string.title_existing_domain_alert,
+            message = OnboardingR.string.message_existing_domain_alert
         )
     )
 
     @VisibleForTesting
     fun showSignupError() = emitViewEffect(
         SignupContract.ViewEffect.ShowSignupError(
-            titleResId = OnboardingR.string.error_title_account_creation_failed,
-            messageResId = OnboardingR.string.error_account_creation_failed
+            errorTitle = OnboardingR.string.error_title_account_creation_failed,
+            errorMessage = OnboardingR.string.error_account_creation_failed
         )
     )
 
@@ -389,10 +389,10 @@ class SignupViewModel(
     fun checkAccountExists(email: String) {
         emitViewEffect(SignupContract.ViewEffect.LoadingState(true))
         viewModelScope.launch(dispatchersProvider.io) {
-            val accountExists = userRepository.checkIfAccountExists(email)
+            val accountExists = userRepository.checkAccountExists(AccountExistsRequest(email))
             emitViewEffect(SignupContract.ViewEffect.LoadingState(false))
             if (accountExists) {
-                emitViewEffect(SignupContract.ViewEffect.LoginOnAccountExistCheck)
+                emitViewEffect(SignupContract.ViewEffect.ShowExistingEmail(OnboardingR.string.error_existing_email_address, email))
             }
         }
     }
@@ -410,11 +410,11 @@ class SignupViewModel(
      * With no saved intent or industry, "user_intent_none" and an empty industry key are reported.
      */
     fun trackUserInfo() {
-        val intention = userIntentProvider.getOnboardingIntent()?.eventId
+        val intention = userIntentProvider.onboardingIntent?.eventId
             ?: "user_intent_none"
         val industry = signupInputHandler.industryInput?.key ?: ""
 
-        analytics.trackUserInfo(intentSelected = intention, industrySelected = industry)
+        analytics.trackUserInfo(onboardingGoal = intention, industry = industry)
     }
 
     fun userDomain(): String {
@@ -463,9 +463,9 @@ class SignupViewModel(
     fun openTermsAndConditions() {
         analytics.trackTermsAndConditionsClick()
         viewModelScope.launch(dispatchersProvider.io) {
-            policyRepository.termsAndConditions()?.let {
+            policyRepository.load(resourcesProvider.getString(com.mirorix.iauditor.settings.bridge.R.string.terms_and_conditions_url))?.let {
                 emitViewEffect(
-                    SignupContract.ViewEffect.OpenTermsAndConditions(
+                    SignupContract.ViewEffect.ShowTermsAndConditions(
                         termsAndConditions = it
                     )
                 )
@@ -477,9 +477,9 @@ class SignupViewModel(
     fun openPrivacyPolicy() {
         analytics.trackPrivacyPolicyClick()
         viewModelScope.launch(dispatchersProvider.io) {
-            policyRepository.privacyPolicy()?.let {
+            policyRepository.load(resourcesProvider.getString(com.mirorix.iauditor.settings.bridge.R.string.privacy_policy_url))?.let {
                 emitViewEffect(
-                    SignupContract.ViewEffect.OpenPrivacyPolicy(
+                    SignupContract.ViewEffect.ShowPrivacyPolicy(
                         privacyPolicy = it
                     )
                 )
@@ -532,7 +532,7 @@ class SignupViewModel(
         if (hasSelectedIndustry().not()) {
             emitViewEffect(
                 SignupContract.ViewEffect.SkipIndustryAlert(
-                    messageResId = if (hasSelectedIndustry()) {
+                    errorMessage = if (hasSelectedIndustry()) {
                         OnboardingR.string.message_skip_industry_confirmation
                     } else {
                         OnboardingR.string.message_skip_industry_alert
@@ -553,17 +553,16 @@ class SignupViewModel(
         viewModelScope.launch(dispatchersProvider.io) {
             userRepository.createCustomerProfile(signupInputHandler.industryId)
             if (finishSignup) {
-                userRepository.setHasCompletedOnboarding(true)
+                emitViewEffect(SignupContract.ViewEffect.FinishSignup)
             }
-            emitViewEffect(SignupContract.ViewEffect.ShowCustomerProfileCreated(finishSignup))
         }
     }
 
     fun showJoinOrganisationAlert() {
         emitViewEffect(
             SignupContract.ViewEffect.ShowJoinOrganisationAlert(
-                titleResId = OnboardingR.string.title_join_org_alert,
-                messageResId = OnboardingR.string.message_join_org_alert
+                title = OnboardingR.string.title_join_org_alert,
+                message = OnboardingR.string.message_join_org_alert
             )
         )
     }
@@ -594,11 +593,8 @@ class SignupViewModel(
         val userId = signupInputHandler.userId
         if (userId.isNullOrBlank().not()) {
             viewModelScope.launch(dispatchersProvider.io) {
-                val result = userRepository.switchUser(userId!!)
-                if (result.isSuccess) {
-                    method.invoke()
-                } else {
-                    emitViewEffect(SignupContract.ViewEffect.ShowLoginError)
+                userLoginContract.login(signupInputHandler.emailInput, signupInputHandler.passwordInput, { method.invoke() }) {
+                    emitViewEffect(SignupContract.ViewEffect.LoadingState(false))
                 }
             }
         }
@@ -611,7 +607,7 @@ class SignupViewModel(
      */
     fun proceedToIndustrySelection(userIntent: UserIntent?) {
         analytics.trackUserClickedContinue(
-            label = "clicked_user_intent_continue"
+            event = "clicked_user_intent_continue"
         )
 
         // when user intent not selected, default to 'user_intent_none'
@@ -622,7 +618,7 @@ class SignupViewModel(
             intentSelected = userIntent.eventId
             userIntentProvider.saveOnboardingIntent(intentSelected)
         }
-        analytics.trackUserIntentSelection(intentSelected = intentSelected)
+        analytics.trackUserIntentSelection(userIntent = intentSelected)
 
         when {
             shouldDisplayAICreateFlow() -> appendAICreateFragment()
@@ -728,7 +724,7 @@ class SignupViewModel(
 
     fun isSignupCtaChangesEnabled(): Boolean {
         return globalFlagProvider.getBoolean(
-            flag = GlobalFlag.ONBOARDING_SIGNUP_CTA_CHANGES.key
+            key = GlobalFlag.ONBOARDING_SIGNUP_CTA_CHANGES.key
         )
     }
 
@@ -797,7 +793,7 @@ class SignupViewModel(
      */
     fun downloadRecommendedTemplate(templateId: String?) {
         templateId?.let {
-            sampleTemplateRepository.downloadTemplate(id = it)
+            sampleTemplateRepository.downloadTemplate(templateId = it)
         } ?: sampleTemplateRepository.downloadTemplate()
 
         selectedTemplateId = null
@@ -832,8 +828,8 @@ class SignupViewModel(
                 result.productName?.let { productName ->
                     if (productName.isNotBlank()) {
                         ProductImportDetails(
-                            productName = productName,
-                            productType = result.productType ?: ContentLibraryProduct.Type.Unspecified
+                            name = productName,
+                            type = result.productType ?: ContentLibraryProduct.Type.Unspecified
                         )
                     } else {
                         null
@@ -845,6 +841,6 @@ class SignupViewModel(
     }
 
     fun isContentLibraryOnboardingEnabled() = globalFlagProvider.getBoolean(
-        flag = GlobalFlag.ONBOARDING_FROM_CONTENT_LIBRARY.key
+        key = GlobalFlag.ONBOARDING_FROM_CONTENT_LIBRARY.key
     )
 }

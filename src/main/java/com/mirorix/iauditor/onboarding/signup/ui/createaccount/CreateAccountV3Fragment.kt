@@ -48,7 +48,7 @@ class CreateAccountV3Fragment :
      * selection listener.
      */
     private val countryPickerDialog: CountryPickerDialog by lazy {
-        CountryPickerDialog(this@CreateAccountV3Fragment)
+        CountryPickerDialog().apply { listener = this@CreateAccountV3Fragment }
     }
 
     override fun onDestroyView() {
@@ -66,7 +66,7 @@ class CreateAccountV3Fragment :
         binding?.inviteAndCollaborateText?.setText(R.string.subheading_create_account)
 
         // A null product means nothing is being imported, and the import block is hidden.
-        val product = viewModel.productImporting
+        val product = viewModel.getProductImporting()
         // Show import product UI if importing a product
         binding?.run {
             if (product != null) {
