@@ -15,6 +15,7 @@ import com.auth0.android.authentication.storage.SecureCredentialsManager
 import com.mirorix.camera.CameraActivityOutput
 import com.mirorix.iauditor.InitialisationActivity
 import com.mirorix.iauditor.assets.implementation.assetmedia.AssetMediaFragment
+import com.mirorix.iauditor.common.ActionContact
 import com.mirorix.iauditor.contentlibrary.PublicContentLibraryWebActivity
 import com.mirorix.iauditor.core.logs.bridge.logInfo
 import com.mirorix.iauditor.debug.DebugMenuFragment
@@ -24,6 +25,7 @@ import com.mirorix.iauditor.media.carousel.FullScreenImageFragment
 import com.mirorix.iauditor.media.carousel.FullScreenPDFFragment
 import com.mirorix.iauditor.media.carousel.UnRecognizedMediaActivity
 import com.mirorix.iauditor.more.MoreFragment
+import com.mirorix.iauditor.platform.media.bridge.model.MediaDomain
 import com.mirorix.iauditor.pelderix.implementation.ui.orgswitch.OrgSwitchActivity
 import com.mirorix.iauditor.pelderix.implementation.ui.orgswitch.OrgSwitchViewModel
 import com.mirorix.iauditor.onboarding.OnboardingActivity
@@ -51,16 +53,16 @@ import kotlinx.coroutines.launch
 /**
  * Shared result callback; [caseIndex] selects which registering screen [target] is and how the result is handled.
  */
-class ActivityResultDispatcher(
+class ActivityResultDispatcher<T>(
     val target: Any,
     val caseIndex: Int,
-) : ActivityResultCallback<Any?> {
+) : ActivityResultCallback<T> {
     /**
      * caseIndex must match the screen type this callback was registered for. Each branch casts
      * target (and usually the result) to a fixed type, so a wrong index throws ClassCastException.
      * Any index outside 0..24 falls to the schedule won't-do handler.
      */
-    override fun onActivityResult(arg: Any?) {
+    override fun onActivityResult(arg: T) {
         when (caseIndex) {
             0 -> onAssetTextScanned(arg)
             1 -> onFullScreenImageResult(arg)
@@ -95,8 +97,8 @@ class ActivityResultDispatcher(
         val text = result as String?
         if (text != null) {
             val sheet = target as AssetsComposePickerBottomSheet
-            sheet.toolkitTracker.value.trackToolkitAcceptResult(text)
-            sheet.viewModel.value.dispatch(AssetsPickerContract.ViewEvent.OnTextScanned(text))
+            sheet.tracker.trackToolkitAcceptResult(text)
+            sheet.viewModel.dispatch(AssetsPickerContract.ViewEvent.OnTextScanned(text))
         }
     }
     private fun onFullScreenImageResult(result: Any?) {
@@ -107,7 +109,7 @@ class ActivityResultDispatcher(
         // If the fragment has no view lifecycle owner at this moment, the picked image is silently
         // dropped. Loading runs on the fragment's IO dispatcher and is cancelled with the view
         // lifecycle.
-        fragment.viewLifecycleOwnerLiveData.value?.lifecycleScope?.launch(fragment.dispatchers.io) {
+        fragment.viewLifecycleOwnerLiveData.value?.lifecycleScope?.launch(fragment.coroutineDispatcherProvider.io) {
             PickedImageLoader(activityResult, fragment)
         }
     }
@@ -120,7 +122,7 @@ class ActivityResultDispatcher(
             fragment.downloadViewModel.downloadDocument(
                 media,
                 fragment.activity?.packageName + ".provider",
-                fragment.mediaDomain.value,
+                fragment.mediaDomain,
                 activityResult.data?.data,
             )
         }
@@ -129,12 +131,12 @@ class ActivityResultDispatcher(
         val activityResult = result as ActivityResult
         if (activityResult.resultCode == Activity.RESULT_OK) {
             val activity = target as UnRecognizedMediaActivity
-            val media = activity.media.value
+            val media = activity.media
             if (media != null) {
-                activity.downloadViewModel.value.downloadDocument(
+                activity.downloadViewModel.downloadDocument(
                     media,
                     activity.packageName + ".provider",
-                    activity.mediaDomain.value,
+                    MediaDomain.NO_DOMAIN,
                     activityResult.data?.data,
                 )
             }
@@ -157,10 +159,8 @@ class ActivityResultDispatcher(
         val activityResult = result as ActivityResult
         if (activityResult.resultCode == Activity.RESULT_OK) {
             val activity = target as AuthSetUpActivity
-            activity.loadingView.visibility = View.GONE
-            activity.contentView.visibility = View.VISIBLE
-            activity.footerView.visibility = View.VISIBLE
-            activity.inputField.getFocus()
+            activity.contentLayout.visibility = View.VISIBLE
+            activity.pinInputView.getFocus()
         }
     }
     private fun onInitialisationResult(result: Any?) {
@@ -169,7 +169,7 @@ class ActivityResultDispatcher(
             val activity = target as InitialisationActivity
             // The main activity is started before this one finishes, so the app never has no
             // visible screen between the two.
-            activity.activityNavigation.value.startMainActivity(activity)
+            activity.activityNavigation.startMainActivity(activity)
             activity.finish()
         }
     }
@@ -180,8 +180,8 @@ class ActivityResultDispatcher(
             // The result code passed here is always RESULT_OK because of the check above. The
             // callback is cleared after delivery so a later result cannot reach it again. On any
             // other code it stays set and is never invoked.
-            activity.uploadMessage?.onReceiveValue(WebChromeClient.FileChooserParams.parseResult(activityResult.resultCode, activityResult.data))
-            activity.uploadMessage = null
+            activity.filePathCallback?.onReceiveValue(WebChromeClient.FileChooserParams.parseResult(activityResult.resultCode, activityResult.data))
+            activity.filePathCallback = null
         }
     }
     private fun onOnboardingResult(result: Any?) {
@@ -191,12 +191,12 @@ class ActivityResultDispatcher(
         // finishSignup. Any other code leaves this activity open.
         when (activityResult.resultCode) {
             Activity.RESULT_OK -> {
-                itemBuilder.activityNavigation.value.startMainActivity(itemBuilder)
+                itemBuilder.activityNavigation.startMainActivity(itemBuilder)
                 itemBuilder.finish()
             }
             101 -> {
-                itemBuilder.signupRouter.value.finishSignup()
-                itemBuilder.activityNavigation.value.startMainActivity(itemBuilder)
+                itemBuilder.signupRouter.finishSignup()
+                itemBuilder.activityNavigation.startMainActivity(itemBuilder)
                 itemBuilder.finish()
             }
         }
@@ -205,7 +205,7 @@ class ActivityResultDispatcher(
         val activityResult = result as ActivityResult
         if (activityResult.resultCode == Activity.RESULT_OK) {
             val activity = target as PriveLinOnboardingActivity
-            activity.activityNavigation.value.startMainActivity(activity)
+            activity.activityNavigation.startMainActivity(activity)
             activity.finish()
         }
     }
@@ -214,21 +214,21 @@ class ActivityResultDispatcher(
         val manager = this.target as SecureCredentialsManager
         // The result code is forwarded whatever its value, including cancel, so
         // checkAuthenticationResult decides what each code means.
-        manager.checkAuthenticationResult(manager.h, resultCode)
+        manager.checkAuthenticationResult(SecureCredentialsManager::class.java.getDeclaredField("authenticationRequestCode").apply { isAccessible = true }.getInt(manager), resultCode)
     }
     /**
      * Refreshes on every return, whatever the result code.
      */
-    private fun onActionReviewResult(@Suppress("UNUSED_PARAMETER") result: Any?) { (target as ActionReviewActivity).actionReviewViewModel.value.refresh() }
+    private fun onActionReviewResult(@Suppress("UNUSED_PARAMETER") result: Any?) { (target as ActionReviewActivity).viewModel.refresh() }
     private fun onResourcesResult(result: Any?) {
         val activityResult = result as ActivityResult
         if (activityResult.resultCode == Activity.RESULT_OK) {
             // Media is read from the view model state when the result arrives, not when the picker
             // was launched. Both it and the returned URI must be non-null to start a download.
-            val media = (target as ResourcesActivity).viewModel.value.stateFlow.value.media
+            val media = (target as ResourcesActivity).viewModel.stateFlow.value.media
             val resultUri = activityResult.data?.data
             if (media != null && resultUri != null) {
-                (target as ResourcesActivity).viewModel.value.dispatch(ResourcesContract.Event.DownloadMedia(media, resultUri))
+                (target as ResourcesActivity).viewModel.dispatch(ResourcesContract.Event.DownloadMedia(media, resultUri))
             }
         }
     }
@@ -243,14 +243,14 @@ class ActivityResultDispatcher(
      */
     private fun onAssigneesPicked(result: Any?) {
         (result as List<*>?)?.takeIf { it.isNotEmpty() }?.let {
-            (target as ActionReviewAssignAllFragment).viewModel.value.assignAll(it)
+            (target as ActionReviewAssignAllFragment).viewModel.assignAll(it as List<ActionContact>)
         }
     }
     private fun onSignupResult(result: Any?) {
         val activityResult = result as ActivityResult
         if (activityResult.resultCode == Activity.RESULT_OK) {
             val activity = target as SignupActivity
-            activity.activityNavigation.value.startMainActivity(activity)
+            activity.activityNavigation.startMainActivity(activity)
             // finishAffinity also closes activities below this one in the task, unlike the plain
             // finish used by the other onboarding paths.
             activity.finishAffinity()
@@ -273,7 +273,7 @@ class ActivityResultDispatcher(
         // re-initialises the view model with the returned extras, which may be null.
         when (activityResult.resultCode) {
             Activity.RESULT_OK -> {
-                activity.viewModel.value.dispatch(OrgSwitchViewModel.Event.Init(activityResult.data?.extras))
+                activity.viewModel.dispatch(OrgSwitchViewModel.Event.Init(activityResult.data?.extras))
             }
             else -> {
                 activity.finish()
@@ -324,7 +324,7 @@ class ActivityResultDispatcher(
         ).show()
     }
     private fun onAssetMediaResult(originalImages: Any?) {
-        (target as AssetMediaFragment).viewModel.deleteImage(originalImages as ArrayList<*>)
+        (target as AssetMediaFragment).viewModel.deleteImage(originalImages as ArrayList<String>)
     }
     private fun onScheduleWontDoResult(arg: Any?) {
         if ((arg as ScheduleWontDoActivityResultContract.Output).closeDetailsScreen) {

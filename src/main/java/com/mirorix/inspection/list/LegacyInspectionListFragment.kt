@@ -53,7 +53,7 @@ class LegacyInspectionListFragment: Fragment(), MainTabSelectedListener {
         getViewModel().onChildFragmentAttached(childFragment)
     }
 
-    private val viewModel: LegacyInspectionListViewModel by viewModel {
+    internal val viewModel: LegacyInspectionListViewModel by viewModel {
         parametersOf(arguments)
     }
 

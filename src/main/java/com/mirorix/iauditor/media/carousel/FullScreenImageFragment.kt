@@ -42,7 +42,7 @@ class FullScreenImageFragment : Fragment() {
     private val mediaDownloader: MediaDownloader by inject(parameters = { parametersOf(this@FullScreenImageFragment) })
     private val legacyMediaLoader: LegacyMediaLoader by inject()
     private val mediaPathProvider: MediaPathProvider by inject()
-    private val coroutineDispatcherProvider: DispatchersProvider by inject()
+    internal val coroutineDispatcherProvider: DispatchersProvider by inject()
     private val documentIntentCreator: DocumentIntentCreator by inject()
     private val mediaExternalStorageHelper: MediaExternalStorageHelper by inject()
     private val networkInfoKit: NetworkInfoKit by inject()

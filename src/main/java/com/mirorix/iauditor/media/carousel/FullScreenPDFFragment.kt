@@ -37,7 +37,7 @@ class FullScreenPDFFragment : Fragment() {
         arguments?.get("media_key") as? Media
     }
 
-    private val mediaDomain by lazy {
+    internal val mediaDomain by lazy {
         // Falls back to NO_DOMAIN when the argument is missing or of another type.
         arguments?.get("media_domain") as? MediaDomain ?: MediaDomain.NO_DOMAIN
     }

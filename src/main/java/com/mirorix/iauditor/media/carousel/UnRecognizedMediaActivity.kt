@@ -44,13 +44,13 @@ class UnRecognizedMediaActivity : BaseAppCompatActivity() {
      * Null when the extra is absent. The title then becomes empty and the saved file name falls
      * back to MediaType.PDF.filePathName.
      */
-    private val media: Media? by lazy {
+    internal val media: Media? by lazy {
         intent.getParcelableExtra(FullScreenMediaActivityNavigator.MEDIA)
     }
     private val mediaInfo by lazy {
         intent.getStringExtra(FullScreenMediaActivityNavigator.MEDIA_INFO)
     }
-    private val downloadViewModel: DownloadDocumentViewModel by viewModel {
+    internal val downloadViewModel: DownloadDocumentViewModel by viewModel {
         parametersOf(mediaInfo, media)
     }
     private val navigatorFeature: FullScreenMediaActivityNavigator.Feature by lazy {

@@ -30,7 +30,7 @@ class AssetsComposePickerBottomSheet : BottomSheetFragment() {
     }
 
     private val barcodeScannerContract: ScannerActivityResultContract by inject()
-    private val tracker: ToolkitTracker by inject { parametersOf() }
+    internal val tracker: ToolkitTracker by inject { parametersOf() }
     private val permissionPlugin: PermissionPlugin by inject()
     private val emptyStateButtonHandler: EmptyStateButtonHandler by inject {
         parametersOf()
@@ -55,7 +55,7 @@ class AssetsComposePickerBottomSheet : BottomSheetFragment() {
         }
     }
 
-    private val viewModel: AssetsPickerViewModel by viewModel()
+    internal val viewModel: AssetsPickerViewModel by viewModel()
 
     @Composable
     override fun BottomSheetContent() {

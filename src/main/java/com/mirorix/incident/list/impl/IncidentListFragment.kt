@@ -41,7 +41,7 @@ private const val SHOULD_SHOW_BACK_ARROW_KEY = "SHOULD_SHOW_BACK_ARROW_KEY"
 class IncidentListFragment : Fragment() {
 
     private val incidentListViewModel: IncidentListViewModel by viewModel()
-    private val viewModel: IncidentListViewModel
+    internal val viewModel: IncidentListViewModel
         get() = incidentListViewModel
 
     /**

@@ -224,7 +224,7 @@ class ResourcesActivity : ServerDrivenUIActivity<ResourcesContract.State>() {
         deeplinkOpened = false
     }
 
-    private val viewModel: ResourcesViewModel by viewModel()
+    internal val viewModel: ResourcesViewModel by viewModel()
     private val documentIntentCreator: DocumentIntentCreator by inject()
     private val fullScreenMediaNavigator: FullScreenMediaActivityNavigator by inject()
 

@@ -22,7 +22,7 @@ import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class AssetMediaFragment : Fragment() {
-    private val viewModel by viewModel<AssetMediaViewModel>()
+    internal val viewModel by viewModel<AssetMediaViewModel>()
     private val activityNavigation: ActivityNavigation by inject()
     /**
      * Registered as a property initializer so registration happens before the fragment is created,

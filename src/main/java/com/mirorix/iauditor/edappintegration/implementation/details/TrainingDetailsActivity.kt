@@ -50,7 +50,7 @@ class TrainingDetailsActivity : BaseAppCompatActivity() {
     private val viewModel: TrainingDetailsViewModel by viewModel()
 
     private lateinit var startForResult: ActivityResultLauncher<Intent>
-    private var filePathCallback: ValueCallback<Array<Uri>>? = null
+    internal var filePathCallback: ValueCallback<Array<Uri>>? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

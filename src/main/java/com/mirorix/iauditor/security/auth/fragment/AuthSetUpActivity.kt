@@ -93,7 +93,7 @@ class AuthSetUpActivity : BaseAppCompatActivity() {
     private val tooManyAttemptsView: ComposeView by lazy { findViewById(R.id.compose_view_set_up_locked) }
     private val appLockedView: ComposeView by lazy { findViewById(R.id.compose_view_app_locked) }
     private val descriptionText: TextView by lazy { findViewById(R.id.text_view_auth_set_up_desc) }
-    private val contentLayout: LinearLayout by lazy { findViewById(R.id.linear_layout_pin_set_up_content) }
+    internal val contentLayout: LinearLayout by lazy { findViewById(R.id.linear_layout_pin_set_up_content) }
     private val composeView: ComposeView by lazy { findViewById(R.id.compose_view) }
 
     internal val progressDialogFragment: ProgressDialogFragment by lazy { ProgressDialogFragment() }

@@ -55,7 +55,7 @@ class ActionHistoryFragmentImpl : ActionHistoryFragment() {
     }
 
     // The view model receives the inspection info stored in the fragment arguments.
-    private val viewModel: ActionHistoryViewModel by viewModel(
+    internal val viewModel: ActionHistoryViewModel by viewModel(
         parameters = {
             parametersOf(
                 requireArguments().getParcelable<InspectionInfoForActionHistoryPage>("inspection_info_id_key")

@@ -28,7 +28,7 @@ class ActionReviewActivity : BaseAppCompatActivity() {
         intent.extras?.get(AUDIT_INFORMATION) as? AuditInformation
             ?: error("value for key $AUDIT_INFORMATION of declared type ${AuditInformation::class.simpleName}")
     }
-    private val viewModel: ActionReviewViewModel by lazy {
+    internal val viewModel: ActionReviewViewModel by lazy {
         getViewModel<ActionReviewViewModel> { parametersOf(auditInformation) }
     }
     /**

@@ -24,7 +24,7 @@ class ActionReviewAssignAllFragment : Fragment() {
      * Scoped to the activity, so the assignment reaches the same view model the other review
      * screens use.
      */
-    private val viewModel: ActionReviewViewModel by activityViewModel()
+    internal val viewModel: ActionReviewViewModel by activityViewModel()
     private val navigation: ActionsNavigation by inject()
 
     private var binding: ActionReviewAssignAllBinding? = null
