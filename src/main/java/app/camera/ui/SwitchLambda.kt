@@ -205,11 +205,11 @@ class SwitchLambda(
                 // Order matters here: loading stops, then the error is shown, and only then does
                 // the flow go back.
                 coroutineScope.logDebug("loginUser error: $status")
-                viewModel.emitViewEffect(SignupContract.ViewEffect.LoadingState(isStart = false))
+                viewModel.emitViewEffect(SignupContract.ViewEffect.LoadingState(isLoading = false))
                 viewModel.emitViewEffect(
                     SignupContract.ViewEffect.ShowSignupError(
-                        title = OnboardingR.string.error_title_account_creation_failed,
-                        message = OnboardingR.string.error_account_creation_failed
+                        errorTitle = OnboardingR.string.error_title_account_creation_failed,
+                        errorMessage = OnboardingR.string.error_account_creation_failed
                     )
                 )
                 viewModel.goBack()
@@ -269,10 +269,10 @@ class SwitchLambda(
                         activity.webView.webViewClient = activity.webClient
                         // Scripts in the page reach the bridge under this name, so renaming it
                         // changes what they must call.
-                        activity.webView.addJavascriptInterface(activity.JsBridge(), "iauditor")
-                        activity.getViewModel().dispatch(
+                        activity.webView.addJavascriptInterface(activity.SsoJsInterface(), "iauditor")
+                        activity.viewModel.dispatch(
                             WebLoginContract.Event.Init(
-                                theme = activity.getThemeParam(),
+                                theme = activity.themeParam,
                                 bundle = activity.intent.extras
                             )
                         )
@@ -283,7 +283,7 @@ class SwitchLambda(
                     }
 
                     WebLoginContract.State.Loading -> {
-                        activity.getDotsLoading().apply {
+                        activity.dotsLoading.apply {
                             setDotsColor(DesignSystemR.color.accentTextDefault)
                             startLoading(LoadingIndicator.Size.Medium)
                         }
@@ -296,37 +296,37 @@ class SwitchLambda(
                         // The body string is used as a format pattern with the error code as its
                         // argument.
                         activity.errorView.createEmptyState(
-                            context = activity,
+                            activity = activity,
                             image = EmptyState.Image.Drawable(state.icon),
-                            title = activity.getString(state.title),
-                            description = String.format(activity.getString(state.body), state.errorCode),
+                            headline = activity.getString(state.title),
+                            body = String.format(activity.getString(state.body), state.errorCode),
                             primaryButtonText = activity.getString(state.primaryButton),
-                            onPrimaryButtonClick = {
+                            primaryButtonOnClick = {
                                 activity.onBackPressedDispatcher.onBackPressed()
                             },
                             secondaryButtonText = activity.getString(state.secondaryButton),
-                            onSecondaryButtonClick = {
-                                activity.getViewModel().dispatch(
-                                    WebLoginContract.Event.Reload
+                            secondaryButtonOnClick = {
+                                activity.viewModel.dispatch(
+                                    WebLoginContract.Event.Load
                                 )
                             }
                         )
                     }
 
                     is WebLoginContract.State.NoInternet -> {
-                        activity.getViewModel().dispatch(
+                        activity.viewModel.dispatch(
                             WebLoginContract.Event.AnalyticEvent(
-                                event = LoginEvent.InternetLost
+                                analyticEvent = LoginEvent.InternetLost
                             )
                         )
                         activity.webView.clearCache(true)
                         with(EmptyState) {
                             activity.errorView.createNoInternet(
-                                context = activity,
-                                title = activity.getString(state.title),
-                                description = activity.getString(state.body),
-                                primaryButtonText = activity.getString(state.primaryButton),
-                                onPrimaryButtonClick = {
+                                activity = activity,
+                                headline = activity.getString(state.title),
+                                body = activity.getString(state.body),
+                                buttonText = activity.getString(state.primaryButton),
+                                buttonOnClick = {
                                     activity.onBackPressedDispatcher.onBackPressed()
                                 }
                             )
@@ -338,8 +338,8 @@ class SwitchLambda(
                         // success, a needed timezone update runs first and the activity finishes
                         // only in its callback.
                         if (state.isSuccess) {
-                            if (activity.getUserTimeZone().shouldUpdateTimezone()) {
-                                activity.getUserTimeZone()
+                            if (activity.userTimeZone.shouldUpdateTimezone()) {
+                                activity.userTimeZone
                                     .requestUpdate(activity) {
                                         activity.setResult(Activity.RESULT_OK)
                                         activity.finish()
@@ -371,7 +371,7 @@ class SwitchLambda(
                         // A Custom Tab is tried first. Only ActivityNotFoundException falls back
                         // to a plain ACTION_VIEW intent, and any other exception is just logged.
                         try {
-                            activity.getCustomTabUrlHandler().openUri(
+                            activity.customTabUrlHandler.openUri(
                                 context = activity,
                                 uri = uri!!
                             )
@@ -588,7 +588,7 @@ class SwitchLambda(
                 // current text is shown. A null Editable is passed on as null.
                 binding.inputFieldPassword.setErrorString("")
                 binding.inputFieldPassword.setErrorVisible(false)
-                fragment.signupViewModel.evaluatePassword(s?.toString())
+                fragment.getSignupViewModel().evaluatePassword(s?.toString())
                 Unit
             }
 

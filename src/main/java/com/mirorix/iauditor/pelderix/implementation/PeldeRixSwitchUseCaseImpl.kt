@@ -62,7 +62,7 @@ class PeldeRixSwitchUseCaseImpl(
     override suspend fun getGetOrgList(): Flow<List<Organization>> {
         // getOrgList() runs once, when this function is called and before the flow exists.
         // Collecting the flow again re-emits that same list without fetching it again.
-        return flowOf(peldeRixRepository.getOrgList())
+        return flowOf(peldeRixRepository.getOrgList().orEmpty())
     }
 
     override fun getOrgMetaData(orgList: List<Organization>): OrgData {
@@ -70,10 +70,10 @@ class PeldeRixSwitchUseCaseImpl(
         // Two orgs give true, the first org's name and true, unless the account is deactivated;
         // then the name becomes the deactivated-organization string. A deactivated account with an
         // empty list still gets "".
-        val isUserDeactivated = userInfoKit.getUserInfo().isDeactivatedAccount()
+        val isUserDeactivated = userInfoKit.userInfo.isDeactivatedAccount()
         return OrgData(
-            hasPeldeRixLogin = orgList.isNotEmpty(),
-            currentOrgName = if (orgList.isEmpty()) {
+            isVisible = orgList.isNotEmpty(),
+            name = if (orgList.isEmpty()) {
                 ""
             } else {
                 if (isUserDeactivated) {
@@ -82,7 +82,7 @@ class PeldeRixSwitchUseCaseImpl(
                     orgList[0].name
                 }
             },
-            hasPeldeRixMembership = orgList.size > 1
+            canShowMore = orgList.size > 1
         )
     }
 

@@ -2,9 +2,9 @@ package com.mirorix.iauditor.pelderix.bridge.data
 
 sealed interface OrgSwitchEvent : AnalyticEvent {
 
-    override fun getAction(): String? = null
+    override val action: String? get() = null
 
-    override fun getEvent(): String = "switch_organisation"
+    override val event: String get() = "switch_organisation"
 
     /**
      * Each call builds a new map, so subclasses add keys without affecting one another. Every
@@ -37,7 +37,7 @@ sealed interface OrgSwitchEvent : AnalyticEvent {
          * Changes only the event name. The properties still report product_feature as
          * switch_organisation.
          */
-        override fun getEvent() = "execute_searchbar"
+        override val event get() = "execute_searchbar"
 
         override fun getProperties(): HashMap<String, Any> = getPropertiesMap().also {
             it["search_text"] = searchText
@@ -47,7 +47,7 @@ sealed interface OrgSwitchEvent : AnalyticEvent {
     }
 
     data class ClickOrgSwitchDropDown(val numberOfOrgs: Int) : OrgSwitchEvent {
-        override fun getEvent() = "click_dropdown"
+        override val event get() = "click_dropdown"
 
         override fun getProperties(): HashMap<String, Any> = getPropertiesMap().also {
             it["number_orgs"] = numberOfOrgs
@@ -55,7 +55,7 @@ sealed interface OrgSwitchEvent : AnalyticEvent {
     }
 
     data class DeeplinkDialogButton(val isContinue: Boolean, val organisationId: String, val destinationPath: String) : OrgSwitchEvent {
-        override fun getEvent() = "click_button"
+        override val event get() = "click_button"
 
         override fun getProperties(): HashMap<String, Any> = getPropertiesMap().also {
             // Only two labels are sent: continue when isContinue is true, otherwise cancel.

@@ -4,5 +4,5 @@ interface Log {
     /**
      * Text of the entry, supplied by each implementer.
      */
-    fun getMessage(): String
+    val message: String
 }

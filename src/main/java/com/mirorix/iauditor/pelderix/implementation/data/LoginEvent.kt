@@ -16,8 +16,8 @@ sealed interface LoginEvent: AnalyticEvent {
         /**
          * SSO logins are tagged "auth0"; all other logins are tagged "username_and_password".
          */
-        override val properties: HashMap<String, Any>
-            get() = hashMapOf(
+        override fun getProperties(): HashMap<String, Any> =
+            hashMapOf(
                 "type" to if (isSSOLogin) {
                     "auth0"
                 } else {
@@ -33,8 +33,8 @@ sealed interface LoginEvent: AnalyticEvent {
         /**
          * The reason is the exception's code, so failures can be grouped by error type.
          */
-        override val properties: HashMap<String, Any>
-            get() = hashMapOf(
+        override fun getProperties(): HashMap<String, Any> =
+            hashMapOf(
                 "reason" to webLoginException.code
             )
     }

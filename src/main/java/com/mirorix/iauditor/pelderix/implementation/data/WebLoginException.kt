@@ -62,4 +62,10 @@ sealed class WebLoginException(val code: String) : Throwable() {
      * @constructor Creates an exception instance for an unsupported response error in the SSO login flow with error code "M_01_07".
      */
     data object SSOUnsupportedResponse : WebLoginException("M_01_07")
+
+    /**
+     * Object representing a lost internet connection during the login process.
+     * @constructor Creates an exception instance for a no-internet error with error code "M_01_09".
+     */
+    data object NoInternet : WebLoginException("M_01_09")
 }

@@ -1,10 +1,11 @@
 package com.mirorix.iauditor.pelderix.implementation.usecase
 
 import com.mirorix.iauditor.pelderix.bridge.data.OrgSwitchActivityParam
+import com.mirorix.iauditor.pelderix.implementation.data.LoginError
 import com.mirorix.iauditor.pelderix.implementation.data.SSOConnectionInfo
 
 interface LoginUseCase {
-    fun parseError(response: String): Result<Any>
+    fun parseError(response: String): Result<LoginError>
     fun parseSSOConnectionInfo(response: String): Result<Any>
     fun generateURL(param: LoginParam): String
 

@@ -2,7 +2,7 @@ package com.mirorix.iauditor.pelderix.implementation.usecase
 
 import com.mirorix.iauditor.pelderix.implementation.data.Response
 
-internal interface ProcessLoginUseCase {
+interface ProcessLoginUseCase {
 
     /**
      * Callers that omit shouldRefreshPricing get false.

@@ -42,20 +42,20 @@ class WebLoginActivity : BaseAppCompatActivity() {
         }
     }
 
-    private val viewModel: WebLoginViewModel by inject()
-    private val customTabUrlHandler: CustomTabUriHandler by inject()
+    internal val viewModel: WebLoginViewModel by inject()
+    internal val customTabUrlHandler: CustomTabUriHandler by inject()
 
     internal val logTag = "WebLoginActivity"
 
-    private val userTimeZone: UserTimeZone by inject()
+    internal val userTimeZone: UserTimeZone by inject()
 
     internal val webView: WebView by lazy { findViewById(R.id.web) }
     private val loadingContainer: FrameLayout by lazy { findViewById(R.id.loading_container) }
-    private val dotsLoading: DotsLoading by lazy { findViewById(R.id.dotsLoading) }
+    internal val dotsLoading: DotsLoading by lazy { findViewById(R.id.dotsLoading) }
     internal val errorView: ComposeView by lazy { findViewById(R.id.errorLoadingView) }
 
     // Login page theme follows the system night mode; anything undefined falls back to light.
-    private val themeParam: LoginUseCase.Theme
+    internal val themeParam: LoginUseCase.Theme
         get() = when (resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) {
             Configuration.UI_MODE_NIGHT_NO -> LoginUseCase.Theme.Light
             Configuration.UI_MODE_NIGHT_YES -> LoginUseCase.Theme.Dark
@@ -97,7 +97,7 @@ class WebLoginActivity : BaseAppCompatActivity() {
             // The name "iauditor" must match the removal in onDestroy. The client and interface
             // are set before collect, because collect suspends until the scope is cancelled.
             webView.addJavascriptInterface(SsoJsInterface(), "iauditor")
-            viewModel.state.collect { state ->
+            viewModel.stateFlow.collect { state ->
                 viewHandler(state) {}
             }
         }

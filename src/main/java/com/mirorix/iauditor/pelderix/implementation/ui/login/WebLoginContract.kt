@@ -24,7 +24,7 @@ object WebLoginContract {
             override val message: String = "Init Event"
         }
 
-        class HandleResponse(val result: Result<Any>) : Event {
+        class HandleResponse(val loginResponse: Result<Response>) : Event {
             override val message: String = "HandleResponse Event"
         }
 

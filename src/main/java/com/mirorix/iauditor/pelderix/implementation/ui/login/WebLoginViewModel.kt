@@ -21,6 +21,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -61,9 +62,8 @@ class WebLoginViewModel(
     @VisibleForTesting(otherwise = VisibleForTesting.PRIVATE)
     var isInternetDisconnected = false
 
-    override fun getStateFlow(): StateFlow<WebLoginContract.State> {
-        return viewModelState
-    }
+    override val stateFlow: StateFlow<WebLoginContract.State>
+        get() = viewModelState
 
     override fun handleEvent(event: WebLoginContract.Event) {
         logInfoWithTag(logTag, event.message)
@@ -110,7 +110,7 @@ class WebLoginViewModel(
                     isDiscarding = false
                     val url = loginUseCase.generateURL(loginParam)
                     updateState(
-                        if (loginParam.isOrgSwitchSSOLogin())
+                        if (loginParam.isOrgSwitchSSOLogin)
                             WebLoginContract.State.SSOUrl(url)
                         else
                             WebLoginContract.State.Load(url)
@@ -125,7 +125,7 @@ class WebLoginViewModel(
                 if (!isDiscarding) {
                     updateState(WebLoginContract.State.Loading)
                     viewModelScope.launch(ioDispatcher) {
-                        if (loginParam.isOrgSwitchLogin()) {
+                        if (loginParam.isOrgSwitchLogin) {
                             // This handleEvent call runs on ioDispatcher. updateState goes through
                             // MutableStateFlow.update, which is thread-safe.
                             handleEvent(WebLoginContract.OrgSwitchLoginCallback(event.data))
@@ -184,7 +184,7 @@ class WebLoginViewModel(
                 when {
                     // An org switch finishes at once in any state. It clears cookies and skips
                     // logout.
-                    loginParam.isOrgSwitchLogin() -> {
+                    loginParam.isOrgSwitchLogin -> {
                         cookieClearanceHandler.clear()
                         updateState(WebLoginContract.State.FinishLogin(false))
                     }
@@ -192,7 +192,7 @@ class WebLoginViewModel(
                         // Back is ignored while a login is being processed or already finished.
                         // Otherwise later callbacks are dropped, logout runs, and only after that
                         // is FinishLogin(false) emitted.
-                        if (getStateFlow().value !is WebLoginContract.State.Loading && getStateFlow().value !is WebLoginContract.State.FinishLogin) {
+                        if (stateFlow.value !is WebLoginContract.State.Loading && stateFlow.value !is WebLoginContract.State.FinishLogin) {
                             isDiscarding = true
                             cancelLogin { updateState(WebLoginContract.State.FinishLogin(false)) }
                         }
@@ -228,7 +228,7 @@ class WebLoginViewModel(
                     val response = loginUseCase.parseError(callbackData)
                     // This is null when the data cannot be parsed as an error, and such data takes
                     // the LoginCallback path.
-                    val error = response.getOrNull()?.isError()
+                    val error = response.getOrNull()?.isError
                     // Check if this is an error response
                     if (error == true) {
                         dispatch(WebLoginContract.ReDirect(callbackData))
@@ -246,24 +246,24 @@ class WebLoginViewModel(
     }
 
     private suspend fun processLogin(event: WebLoginContract.Event.ProcessLogin) {
-        processLoginUseCase.execute(event.loginResponse)
+        runCatching { processLoginUseCase.process(event.response) }
             .onFailure { throwable -> handleError(throwable) }
             .onSuccess { updateState(WebLoginContract.State.FinishLogin(true)) }
     }
 
     private fun orgSwitchLoginCallback(event: WebLoginContract.OrgSwitchLoginCallback) {
-        parcelableDataHandler.parseResponse(event.data)
+        parcelableDataHandler.parseResponse(event.response)
             .onSuccess { response -> dispatch(WebLoginContract.Event.ProcessLogin(response)) }
             .onFailure { throwable -> handleError(throwable) }
     }
 
     /**
      * This runs on viewModelScope's default dispatcher. onCancelled is called only after
-     * logoutUseCase.execute() returns.
+     * logoutUseCase.clearSession() has emitted.
      */
     internal fun cancelLogin(onCancelled: () -> Unit) {
         viewModelScope.launch {
-            logoutUseCase.execute()
+            logoutUseCase.clearSession().first()
             onCancelled()
         }
     }

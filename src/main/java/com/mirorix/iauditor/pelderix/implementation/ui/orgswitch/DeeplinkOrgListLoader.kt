@@ -17,7 +17,7 @@ internal class DeeplinkOrgListLoader(
             try {
                 // collectLatest cancels matching for an older list when a newer one arrives, so
                 // each emission is matched again.
-                viewModel.switchUseCase.getGetOrgList().collectLatest { organizations ->
+                viewModel.peldeRixSwitchUseCase.getGetOrgList().collectLatest { organizations ->
                     DeeplinkOrgMatchCollector(viewModel, event).collect(organizations)
                 }
             } catch (e: Exception) {

@@ -35,20 +35,20 @@ class DeeplinkOrgSwitchActivity : BaseAppCompatActivity() {
         // to this activity's lifecycle.
         viewModel.effect.collectWithLifecycle(
             lifecycle = lifecycle,
-            collector = DeeplinkOrgSwitchEffectHandler(
+            action = DeeplinkOrgSwitchEffectHandler(
                 loading = loading,
                 deeplink = deeplink,
-                context = this,
-            )
+                activity = this,
+            )::handle
         )
 
         viewModel.stateFlow.collectWithLifecycle(
             lifecycle = lifecycle,
-            collector = DeeplinkOrgSwitchStateHandler(
+            action = DeeplinkOrgSwitchStateHandler(
                 loading = loading,
                 deeplink = deeplink,
-                context = this,
-            )
+                activity = this,
+            )::handle
         )
     }
 

@@ -19,7 +19,7 @@ import com.mirorix.iauditor.core.strings.R as CoreStringsR
 
 internal class DeeplinkOrgSwitchViewModel(
     private val peldeRixAnalyticUseCase: PeldeRixAnalyticUseCase,
-    private val peldeRixSwitchUseCase: PeldeRixSwitchUseCase,
+    internal val peldeRixSwitchUseCase: PeldeRixSwitchUseCase,
     internal val networkStatusUseCase: NetworkStatusUseCase,
     private val ioDispatcher: CoroutineDispatcher,
 ) : BaseViewModel<DeeplinkOrgSwitchViewModel.State, DeeplinkOrgSwitchViewModel.Effect, DeeplinkOrgSwitchViewModel.Event>() {
@@ -131,7 +131,7 @@ internal class DeeplinkOrgSwitchViewModel(
                 // viewModelScope cancels this work when the view model is cleared.
                 viewModelScope.launch(
                     context = ioDispatcher,
-                    block = DeeplinkOrgListLoader(peldeRixSwitchUseCase, event),
+                    block = { DeeplinkOrgListLoader(this@DeeplinkOrgSwitchViewModel, event).load() },
                 )
             }
 

@@ -83,7 +83,7 @@ fun OrgList(
 @Composable
 fun OrgListContent(
     state: OrganizationListViewModel.State,
-    dispatch: (OrganizationListViewModel.Action) -> Unit,
+    dispatch: (OrganizationListViewModel.Event) -> Unit,
 ) {
     Column(
         modifier = Modifier.padding(AppTheme.spacing.space_3),
@@ -98,8 +98,8 @@ fun OrgListContent(
         if (state.shouldShowSearchbar) {
             Spacer(Modifier.height(AppTheme.spacing.space_3))
             InputField.Search(
-                query = state.searchText,
-                onValueChange = { dispatch(OrganizationListViewModel.Action.OnSearchTextChanged(it)) },
+                value = state.searchText,
+                onValueChange = { dispatch(OrganizationListViewModel.Event.FilterEvent(it)) },
                 modifier = Modifier.fillMaxWidth(),
             )
         }
@@ -109,7 +109,7 @@ fun OrgListContent(
                     orgList = orgListState.orgList,
                     selectedOrgIndex = state.selectedOrgIndex,
                     branding = state.branding,
-                    onOrgClick = { dispatch(OrganizationListViewModel.Action.OnOrgClick(it)) },
+                    onOrgClick = { dispatch(OrganizationListViewModel.SelectedOrg(it)) },
                 )
             }
             // The empty state gets a fixed 100dp box so the sheet keeps a visible height with no
@@ -147,11 +147,11 @@ fun RenderOrgList(
                 Spacer(modifier = Modifier.height(AppTheme.spacing.space_3))
             }
             OrgListItem(
-                isSelected = index == selectedOrgIndex,
+                selected = index == selectedOrgIndex,
                 orgName = organization.name,
-                brandingLogoId = branding.logoId,
-                brandingLogoUrl = branding.logoUrl,
-                action = { onOrgClick(organization) },
+                mediaId = branding.logoId,
+                logoUrl = branding.logoUrl,
+                onClick = { onOrgClick(organization) },
             )
         }
     }

@@ -128,14 +128,14 @@ fun OrgItem(
         factory.getCruxImage(
             media = Media(
                 id = mediaId,
-                mimeType = "",
-                name = mediaId,
-                type = MediaType.IMAGE,
-                size = ImageSize.ORIGINAL,
+                token = "",
+                fileName = mediaId,
+                mediaType = MediaType.IMAGE,
+                imageSize = ImageSize.ORIGINAL,
                 url = logoUrl,
-                source = MediaSource.MIRORIX_URL
+                mediaSource = MediaSource.MIRORIX_URL
             ),
-            mediaDomain = MediaDomain.NO_DOMAIN
+            domain = MediaDomain.NO_DOMAIN
         )
     } else {
         null

@@ -20,7 +20,7 @@ class OrganizationListViewModel(private val analyticUseCase: PeldeRixAnalyticUse
                                 internal val peldeRixSwitchUseCase: PeldeRixSwitchUseCase,
                                 internal val orgSwitchConfirmationUseCase: AccountChangePendingSyncUseCase<Effect>,
                                 private val branding: Branding) :
-    BaseViewModel<State, Effect, Event>() {
+    BaseViewModel<OrganizationListViewModel.State, OrganizationListViewModel.Effect, OrganizationListViewModel.Event>() {
 
     private val orgs: ArrayList<Organization> = arrayListOf()
 
@@ -133,7 +133,7 @@ class OrganizationListViewModel(private val analyticUseCase: PeldeRixAnalyticUse
         } else {
             // The copy is marked confirmed so that the action carried by the dialog does not ask a
             // second time.
-            orgSwitchConfirmationUseCase.getConfirmation(selectedOrg.copy(isConfirmed = true))
+            if (orgSwitchConfirmationUseCase.hasPendingSync()) orgSwitchConfirmationUseCase.createOrgSwitchConfirmationEffect(selectedOrg.copy(isConfirmed = true)) else null
         }
         // A null result means no confirmation is needed, so the switch happens at once.
         if (confirmation != null) {
