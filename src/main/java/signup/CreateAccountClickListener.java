@@ -3,7 +3,7 @@ package signup;
 import android.text.Editable;
 import android.view.View;
 
-import com.mirorix.designsystem.components.inputField.InputFieldView;
+import com.mirorix.components.maggie.InputField;
 import com.mirorix.iauditor.core.activity.bridge.utils.KeyboardHelper;
 import com.mirorix.iauditor.onboarding.databinding.FragmentCreateAccountV3Binding;
 import com.mirorix.iauditor.onboarding.signup.ui.SignupViewModel;
@@ -44,7 +44,7 @@ public final class CreateAccountClickListener implements View.OnClickListener {
         FragmentCreateAccountV3Binding binding = f.binding;
         CharSequence emailText = null;
         if (binding != null) {
-          InputFieldView emailInput = binding.inputFieldEmail;
+          InputField emailInput = binding.inputFieldEmail;
           Editable text = emailInput != null ? emailInput.getInputText() : null;
           emailText = text != null ? StringsKt__StringsKt.trim(text) : null;
         }
@@ -56,7 +56,7 @@ public final class CreateAccountClickListener implements View.OnClickListener {
         // so surrounding spaces are kept.
         String passwordString = "";
         if (binding2 != null) {
-          InputFieldView passwordInput = binding2.inputFieldPassword;
+          InputField passwordInput = binding2.inputFieldPassword;
           Editable passwordText = passwordInput != null ? passwordInput.getInputText() : null;
           if (passwordText != null) {
             passwordString = passwordText.toString();
@@ -67,7 +67,7 @@ public final class CreateAccountClickListener implements View.OnClickListener {
         FragmentCreateAccountV3Binding binding3 = f.binding;
         CharSequence fullNameText = null;
         if (binding3 != null) {
-          InputFieldView fullNameInput = binding3.inputFieldName;
+          InputField fullNameInput = binding3.inputFieldName;
           Editable text = fullNameInput != null ? fullNameInput.getInputText() : null;
           fullNameText = text != null ? StringsKt__StringsKt.trim(text) : null;
         }
@@ -75,7 +75,7 @@ public final class CreateAccountClickListener implements View.OnClickListener {
         FragmentCreateAccountV3Binding binding4 = f.binding;
         CharSequence mobileNumberText = null;
         if (binding4 != null) {
-          InputFieldView mobileNumberInput = binding4.inputFieldMobile;
+          InputField mobileNumberInput = binding4.inputFieldMobile;
           if (mobileNumberInput != null) {
             Editable text = mobileNumberInput.getInputText();
             if (text != null) {

@@ -2,7 +2,7 @@ package signup;
 
 import android.text.Editable;
 
-import com.mirorix.designsystem.components.inputField.InputFieldView;
+import com.mirorix.components.maggie.InputField;
 import com.mirorix.iauditor.onboarding.databinding.FragmentCreateAccountV3Binding;
 import com.mirorix.iauditor.onboarding.signup.ui.SignupViewModel;
 import com.mirorix.iauditor.onboarding.signup.ui.createaccount.CreateAccountV3Fragment;
@@ -31,7 +31,7 @@ public final class CreateAccountFieldChangeListener implements Function1 {
       // current untrimmed text.
       case 0 -> { // inputFieldPassword
         FragmentCreateAccountV3Binding binding = f.binding;
-        InputFieldView passwordInput = binding != null ? binding.inputFieldPassword : null;
+        InputField passwordInput = binding != null ? binding.inputFieldPassword : null;
         Editable password = passwordInput != null ? passwordInput.getInputText() : null;
         // A missing binding, field or text becomes the text "null" here.
         String password3 = String.valueOf(password);
@@ -47,7 +47,7 @@ public final class CreateAccountFieldChangeListener implements Function1 {
       default -> { // inputFieldEmail
         if (!isFocused) {
           FragmentCreateAccountV3Binding binding2 = f.binding;
-          InputFieldView emailInput = binding2 != null ? binding2.inputFieldEmail : null;
+          InputField emailInput = binding2 != null ? binding2.inputFieldEmail : null;
           Editable emailValue = emailInput != null ? emailInput.getInputText() : null;
           String emailString = String.valueOf(emailValue != null ? StringsKt__StringsKt.trim(emailValue) : null);
           // The account lookup runs only for emails the view model accepts as valid.

@@ -17,7 +17,7 @@ import com.googlecode.mp4parser.h264.read.CAVLCReader
 import com.instabug.library.util.InstabugSDKLogger
 import com.mirorix.designsystem.theme.AppTheme
 import com.mirorix.iauditor.industry.Industry
-import io.branch.referral.BranchLogger
+import io.branch.referral.PrefHelper
 import org.json.JSONException
 import org.koin.core.definition.BeanDefinition
 import org.koin.core.instance.SingleInstanceFactory
@@ -296,7 +296,7 @@ object Helpers {
 
     fun logBranchWarning(exception: JSONException, messageBuilder: StringBuilder) {
         messageBuilder.append(exception.message)
-        BranchLogger.w(messageBuilder.toString())
+        PrefHelper.Debug(messageBuilder.toString())
     }
 
     fun readBoolByKey(

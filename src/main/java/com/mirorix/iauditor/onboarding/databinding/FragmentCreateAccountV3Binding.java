@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.mirorix.designsystem.components.button.ButtonView;
-import com.mirorix.designsystem.components.inputField.InputFieldView;
+import com.mirorix.components.maggie.InputField;
 import com.mirorix.iauditor.onboarding.R;
 import com.mirorix.iauditor.onboarding.signup.ui.password.PasswordValidatorView;
 
@@ -39,16 +39,16 @@ public final class FragmentCreateAccountV3Binding implements ViewBinding {
   public final ImageView imageViewImportProduct;
 
   @NonNull
-  public final InputFieldView inputFieldEmail;
+  public final InputField inputFieldEmail;
 
   @NonNull
-  public final InputFieldView inputFieldMobile;
+  public final InputField inputFieldMobile;
 
   @NonNull
-  public final InputFieldView inputFieldName;
+  public final InputField inputFieldName;
 
   @NonNull
-  public final InputFieldView inputFieldPassword;
+  public final InputField inputFieldPassword;
 
   @NonNull
   public final TextView inviteAndCollaborateText;
@@ -68,9 +68,9 @@ public final class FragmentCreateAccountV3Binding implements ViewBinding {
   public FragmentCreateAccountV3Binding(@NonNull ScrollView rootView,
       @NonNull ButtonView buttonCreateAccount,
       @NonNull ConstraintLayout constraintLayoutImportProduct, @NonNull TextView createAccountText,
-      @NonNull ImageView imageViewImportProduct, @NonNull InputFieldView inputFieldEmail,
-      @NonNull InputFieldView inputFieldMobile, @NonNull InputFieldView inputFieldName,
-      @NonNull InputFieldView inputFieldPassword, @NonNull TextView inviteAndCollaborateText,
+      @NonNull ImageView imageViewImportProduct, @NonNull InputField inputFieldEmail,
+      @NonNull InputField inputFieldMobile, @NonNull InputField inputFieldName,
+      @NonNull InputField inputFieldPassword, @NonNull TextView inviteAndCollaborateText,
       @NonNull PasswordValidatorView passwordValidator, @NonNull ScrollView scrollview,
       @NonNull TextView termsAndConditionText, @NonNull TextView textViewImportProductLabel) {
     this.rootView = rootView;
@@ -148,25 +148,25 @@ public final class FragmentCreateAccountV3Binding implements ViewBinding {
       }
 
       id = R.id.inputFieldEmail;
-      InputFieldView inputFieldEmail = ViewBindings.findChildViewById(rootView, id);
+      InputField inputFieldEmail = ViewBindings.findChildViewById(rootView, id);
       if (inputFieldEmail == null) {
         break missingId;
       }
 
       id = R.id.inputFieldMobile;
-      InputFieldView inputFieldMobile = ViewBindings.findChildViewById(rootView, id);
+      InputField inputFieldMobile = ViewBindings.findChildViewById(rootView, id);
       if (inputFieldMobile == null) {
         break missingId;
       }
 
       id = R.id.inputFieldName;
-      InputFieldView inputFieldName = ViewBindings.findChildViewById(rootView, id);
+      InputField inputFieldName = ViewBindings.findChildViewById(rootView, id);
       if (inputFieldName == null) {
         break missingId;
       }
 
       id = R.id.inputFieldPassword;
-      InputFieldView inputFieldPassword = ViewBindings.findChildViewById(rootView, id);
+      InputField inputFieldPassword = ViewBindings.findChildViewById(rootView, id);
       if (inputFieldPassword == null) {
         break missingId;
       }

@@ -22,7 +22,7 @@ class SampleTemplateRepositoryImpl(
      * SupervisorJob keeps one failed download from cancelling the scope, so later launches still
      * run. Lazy means the main dispatcher is only requested on first use.
      */
-    private val coroutineScope by lazy { CoroutineScope(dispatchersProvider.main() + SupervisorJob() + exceptionHandler) }
+    private val coroutineScope by lazy { CoroutineScope(dispatchersProvider.main + SupervisorJob() + exceptionHandler) }
 
     /**
      * Fire-and-forget: returns before the download finishes, and failures are not reported to the
@@ -40,7 +40,7 @@ class SampleTemplateRepositoryImpl(
         if(this.localSampleTemplateId() != null) return
 
         coroutineScope.launch {
-            templateRecommendationInteractor.fetchAndDownloadSampleTemplate()
+            templateRecommendationInteractor.downloadTemplate(templateRecommendationInteractor.fetchSampleTemplate())
         }
     }
 

@@ -8,6 +8,7 @@ import com.mirorix.core.analytics.bridge.SCAnalytics
 import com.mirorix.iauditor.R
 import com.mirorix.iauditor.core.activity.bridge.BaseAppCompatActivity
 import com.mirorix.iauditor.core.user.bridge.UserData
+import androidx.compose.runtime.currentComposer
 import app.onboarding2.GoDigitalScreenContent
 import org.koin.android.ext.android.inject
 
@@ -19,7 +20,7 @@ class GoDigitalActivity : BaseAppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContent {
-            GoDigitalScreenContent(scAnalytics, ::onRouterSuccess)
+            GoDigitalScreenContent(this, 1).invoke(currentComposer, 1)
         }
         // Runs in onCreate, so the screen is tracked again whenever the activity is recreated,
         // such as after rotation.

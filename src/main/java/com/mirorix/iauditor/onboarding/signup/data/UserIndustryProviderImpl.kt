@@ -8,7 +8,7 @@ class UserIndustryProviderImpl(
     private val preferenceManager: UserPreferenceManager
     ) : UserIndustryProvider {
 
-    override fun getUserIndustryId(): Int =
+    override val userIndustryId: Int get() =
         try {
             // Returns 20 when nothing is stored under this key.
             preferenceManager.getUserIntPref("pref_user_industry", 20)

@@ -113,7 +113,7 @@ class AuthVerifyActivity : BaseAppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.fragment_auth_verify)
         themeUtil.loadTheme()
-        adjustWindowSize(this, pinInputContainer)
+        adjustWindowSize(pinInputContainer)
 
         contentComposeView.apply {
             // The composition stays alive until the activity is destroyed, not just when the view
@@ -126,19 +126,19 @@ class AuthVerifyActivity : BaseAppCompatActivity() {
 
         emptyStateView.createEmptyState(
             activity = this@AuthVerifyActivity,
-            emptyStateImage = EmptyState.Image.Drawable(
+            image = EmptyState.Image.Drawable(
                 com.mirorix.illustration.R.drawable.ds_il_shield_lock
             ),
-            titleText = R.string.security_verify_state_title_app_locked,
-            bodyText = R.string.security_verify_state_desc_app_locked,
-            actionText = R.string.security_verif_log_in_button,
-            actionClicked = {
+            headline = R.string.security_verify_state_title_app_locked,
+            body = R.string.security_verify_state_desc_app_locked,
+            primaryButtonText = R.string.security_verif_log_in_button,
+            primaryButtonOnClick = {
                 logOut()
             }
         )
 
         // A non-positive count keeps the view's own field count.
-        pinLength = pinAuthManager.getPinNumFields()
+        pinLength = pinAuthManager.pinNumFields
         if (pinLength > 0) {
             pinInputView.setNumberOfFields(pinLength)
         }
@@ -178,12 +178,12 @@ class AuthVerifyActivity : BaseAppCompatActivity() {
         if (securityAuthManager.isAccountLocked()) {
             securityTracker.trackViewedScreen(
                 screen = OrgSecurityTracker.Screen.AUTH_COMPLETELY_LOCKED,
-                isBackspaceClick = false
+                shouldAddAutoTimeout = false
             )
         } else {
             securityTracker.trackViewedScreen(
                 screen = OrgSecurityTracker.Screen.AUTH_LOCKED,
-                isBackspaceClick = true
+                shouldAddAutoTimeout = true
             )
         }
     }
@@ -204,10 +204,10 @@ class AuthVerifyActivity : BaseAppCompatActivity() {
             return
         }
 
-        val isBioEnabled = biometricAuthManager.isBiometricEnabled()
+        val isBioEnabled = biometricAuthManager.isBiometricEnabled
         if (isBioEnabled) {
             startBiometricPrompt()
-        } else if (pinAuthManager.isPinEnabled()) {
+        } else if (pinAuthManager.isPinEnabled) {
             pinInputContainer.setVisibility(View.VISIBLE)
         } else {
             // With neither biometrics nor a PIN enabled there is nothing to verify, so the screen
@@ -249,7 +249,7 @@ class AuthVerifyActivity : BaseAppCompatActivity() {
             forgotPasswordText.setVisibility(View.GONE)
             emptyStateView.setVisibility(View.VISIBLE)
         } else {
-            val isBioEnabled = biometricAuthManager.isBiometricEnabled()
+            val isBioEnabled = biometricAuthManager.isBiometricEnabled
             if (isBioEnabled) {
                 biometricOptionText.setOnClickListener {
                     startBiometricPrompt()
@@ -270,7 +270,7 @@ class AuthVerifyActivity : BaseAppCompatActivity() {
     private fun verifyPin() {
         // The PIN check runs on IO; lifecycleScope cancels it if the activity is destroyed first.
         lifecycleScope.launch(Dispatchers.IO) {
-            val isPinValid = authSetUpViewModel.verifyPin(currentPin)
+            val isPinValid = pinAuthManager.verifyPin(currentPin)
             // Result handling touches views, so it moves back to the main thread.
             withContext(Dispatchers.Main) {
                 if (isPinValid) {
@@ -304,7 +304,7 @@ class AuthVerifyActivity : BaseAppCompatActivity() {
                 pinInputView.hideKeyBoard()
                 securityTracker.trackViewedScreen(
                     screen = OrgSecurityTracker.Screen.AUTH_COMPLETELY_LOCKED,
-                    isBackspaceClick = false
+                    shouldAddAutoTimeout = false
                 )
             }
             else -> {
@@ -330,8 +330,8 @@ class AuthVerifyActivity : BaseAppCompatActivity() {
                 }
                 securityTracker.trackViewedScreen(
                     screen = OrgSecurityTracker.Screen.AUTH_LOCKED,
-                    isBackspaceClick = false,
-                    combationCheck = retryCount
+                    shouldAddAutoTimeout = false,
+                    incorrectPinCount = retryCount
                 )
             }
         }
@@ -340,14 +340,14 @@ class AuthVerifyActivity : BaseAppCompatActivity() {
     fun logOut() {
         // The progress dialog covers the screen while logout runs, since logout completes through
         // a callback.
-        progressDialogFragment.showSafely(supportFragmentManager, callback = { })
+        progressDialogFragment.showSafely(supportFragmentManager, onCatch = { })
 
         // The callback work is posted to the main thread because it dismisses a dialog, starts
         // navigation and finishes this activity.
-        authKit.logout(doAfterLogout = {
+        authKit.logout(onCompleted = {
             lifecycleScope.launch(Dispatchers.Main) {
                 progressDialogFragment.dismiss()
-                navigatorKit.appLevel.startApp(this@AuthVerifyActivity)
+                navigatorKit.startLoginScreen()
                 finish()
             }
         })
@@ -362,15 +362,15 @@ class AuthVerifyActivity : BaseAppCompatActivity() {
         val negText = getString(com.mirorix.iauditor.core.strings.R.string.cancel)
         biometricAuthManager.startBiometric(
             activity = this@AuthVerifyActivity,
-            title = title,
-            subTitle = subTitle,
-            negativeBtnText = negText,
-            doOnAuthSuccess = {
+            promptTitle = title,
+            promptSubTitle = subTitle,
+            negativeButtonText = negText,
+            onAuthSuccess = {
                 // redirect user
                 pendingFinish.set(true)
                 finish()
             },
-            doOnNegativeBtnClick = {
+            onAuthFailed = { _, _ ->
                 // show Pin Screen
                 pinInputContainer.setVisibility(View.VISIBLE)
             }

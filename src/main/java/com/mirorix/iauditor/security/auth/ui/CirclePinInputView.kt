@@ -14,6 +14,7 @@ import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputConnection
 import android.view.inputmethod.InputMethodManager
 import android.widget.FrameLayout
+import com.mirorix.iauditor.security.auth.R
 import kotlin.math.min
 import kotlin.math.roundToInt
 

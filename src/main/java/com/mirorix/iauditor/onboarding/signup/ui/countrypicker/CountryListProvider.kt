@@ -13,7 +13,6 @@ object CountryListProvider {
      * share a code, so which one wins depends on locale order. Throws if none match.
      */
     fun getCountry(context: Context, countryCode: Int): Country {
-        PhoneNumberUtil.init(context)
         return Locale.getAvailableLocales().firstOrNull {
             PhoneNumberUtil.getInstance().getCountryCodeForRegion(it.country) == countryCode
         }?.let {
@@ -27,7 +26,6 @@ object CountryListProvider {
     }
 
     fun getCountryList(context: Context): List<Country> {
-        PhoneNumberUtil.init(context)
         val phoneNumberUtil = PhoneNumberUtil.getInstance()
         return Locale.getISOCountries().map {
             val locale = Locale("", it)

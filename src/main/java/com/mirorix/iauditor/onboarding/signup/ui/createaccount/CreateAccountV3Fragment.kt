@@ -2,10 +2,11 @@ package com.mirorix.iauditor.onboarding.signup.ui.createaccount
 
 import android.content.Context
 import android.os.Bundle
+import android.text.InputType
 import android.text.method.LinkMovementMethod
 import android.view.View
 import androidx.fragment.app.Fragment
-import com.mirorix.designsystem.components.inputField.InputFieldView
+import com.mirorix.components.maggie.InputField as InputFieldView
 import com.mirorix.designsystem.components.loading.LoadingIndicator
 import com.mirorix.iauditor.contentlibrary.bridge.model.ContentLibraryProduct
 import com.mirorix.iauditor.core.activity.bridge.utils.KeyboardHelper
@@ -87,7 +88,7 @@ class CreateAccountV3Fragment :
 
         binding?.inputFieldEmail?.run {
             setInputFieldBackground()
-            setAsEmailInput()
+            setInputType(InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS)
             // binding!! cannot fail here, because this block runs only when binding is non-null.
             setOnTextChangedListener(
                 ViewStateObserver(
@@ -103,9 +104,7 @@ class CreateAccountV3Fragment :
 
         binding?.inputFieldPassword?.run {
             setInputFieldBackground()
-            setOnTextChangedListener(
-                SwitchLambda(19, this@CreateAccountV3Fragment, binding!!)
-            )
+            setOnTextChangedListener { SwitchLambda(19, this@CreateAccountV3Fragment, binding!!).invoke(it) }
             setFocusChangeListener(
                 CreateAccountFieldChangeListener(this@CreateAccountV3Fragment, 0)
             )

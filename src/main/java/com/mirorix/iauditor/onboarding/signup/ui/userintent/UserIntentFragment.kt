@@ -6,7 +6,9 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
+import androidx.compose.ui.res.stringResource
 import androidx.fragment.app.Fragment
+import com.mirorix.iauditor.onboarding.R
 import com.mirorix.iauditor.core.async.ObserverWhileResumed
 import com.mirorix.iauditor.onboarding.signup.ui.SignupViewModel
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
@@ -28,7 +30,13 @@ internal class UserIntentFragment : Fragment() {
             // composition ends together with the view it belongs to.
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
-                UserIntentView(viewModel.state)
+                UserIntentView(
+                    title = stringResource(R.string.header_user_intent),
+                    message = stringResource(R.string.subheader_user_intent),
+                    userIntents = viewModel.getUserIntentList(),
+                    onContinue = { viewModel.proceedToIndustrySelection(it) },
+                    isLoading = false,
+                )
             }
         }
     }

@@ -26,7 +26,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
-import compose.ComposeHelpers
+import app.compose.helpers.ComposeHelpers
 import com.mirorix.designsystem.components.textview.BodySmall
 import com.mirorix.designsystem.components.textview.HeadlineSmall
 import com.mirorix.designsystem.components.textview.LabelLarge
@@ -71,9 +71,9 @@ fun UserIntentView(title: String,
         // The let guard means a click that arrives with no selection does nothing instead of
         // passing null on.
         ContinueButton(
-            isLoading = isLoading,
-            isEnabled = selectedIntent.value != null,
-            onContinue = { selectedIntent.value?.let { onContinue(it) } }
+            enabled = selectedIntent.value != null,
+            primary = true,
+            onClickContinue = { selectedIntent.value?.let { onContinue(it) } }
         )
     }
 }
@@ -155,9 +155,9 @@ fun PreviewUserIntentList() {
             title = "Let's get you started",
             message = "Select the option that best describes your primary focus",
             userIntents = listOf(
-                UserIntent.BUILD_SAFETY_CULTURE,
-                UserIntent.EVALUATE_IAUDITOR,
-                UserIntent.AUTOMATE_COMPLIANCE
+                UserIntent(s12Id = 1, eventId = "user_intent_safety", intent = R.string.user_intent_safety, icon = R.drawable.ic_intent_safety),
+                UserIntent(s12Id = 1, eventId = "user_intent_efficiency", intent = R.string.user_intent_efficiency, icon = R.drawable.ic_intent_efficiency),
+                UserIntent(s12Id = 1, eventId = "user_intent_quality", intent = R.string.user_intent_quality, icon = R.drawable.ic_intent_quality)
             ),
             isLoading = false
         )
