@@ -11,7 +11,7 @@ import com.mirorix.iauditor.onboarding.signup.ui.countrypicker.CountryPickerDial
 import com.mirorix.iauditor.onboarding.signup.ui.createaccount.CreateAccountV3Fragment;
 
 import kotlin.Lazy;
-import kotlin.text.StringsKt__StringsKt;
+import kotlin.text.StringsKt;
 
 /** Click handler of the create account screen; {@code action} selects the button. */
 public final class CreateAccountClickListener implements View.OnClickListener {
@@ -46,7 +46,7 @@ public final class CreateAccountClickListener implements View.OnClickListener {
         if (binding != null) {
           InputField emailInput = binding.inputFieldEmail;
           Editable text = emailInput != null ? emailInput.getInputText() : null;
-          emailText = text != null ? StringsKt__StringsKt.trim(text) : null;
+          emailText = text != null ? StringsKt.trim(text) : null;
         }
         // With no binding, field or text, String.valueOf receives null and yields the four-letter
         // text "null", not an empty string.
@@ -69,7 +69,7 @@ public final class CreateAccountClickListener implements View.OnClickListener {
         if (binding3 != null) {
           InputField fullNameInput = binding3.inputFieldName;
           Editable text = fullNameInput != null ? fullNameInput.getInputText() : null;
-          fullNameText = text != null ? StringsKt__StringsKt.trim(text) : null;
+          fullNameText = text != null ? StringsKt.trim(text) : null;
         }
         String fullNameString = String.valueOf(fullNameText);
         FragmentCreateAccountV3Binding binding4 = f.binding;
@@ -79,7 +79,7 @@ public final class CreateAccountClickListener implements View.OnClickListener {
           if (mobileNumberInput != null) {
             Editable text = mobileNumberInput.getInputText();
             if (text != null) {
-              mobileNumberText = StringsKt__StringsKt.trim(text);
+              mobileNumberText = StringsKt.trim(text);
             }
           }
         }

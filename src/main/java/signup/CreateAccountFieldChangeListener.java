@@ -9,7 +9,7 @@ import com.mirorix.iauditor.onboarding.signup.ui.createaccount.CreateAccountV3Fr
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.text.StringsKt__StringsKt;
+import kotlin.text.StringsKt;
 
 /** Focus change handler of the create account fields; {@code action} selects the field. */
 public final class CreateAccountFieldChangeListener implements Function1 {
@@ -49,7 +49,7 @@ public final class CreateAccountFieldChangeListener implements Function1 {
           FragmentCreateAccountV3Binding binding2 = f.binding;
           InputField emailInput = binding2 != null ? binding2.inputFieldEmail : null;
           Editable emailValue = emailInput != null ? emailInput.getInputText() : null;
-          String emailString = String.valueOf(emailValue != null ? StringsKt__StringsKt.trim(emailValue) : null);
+          String emailString = String.valueOf(emailValue != null ? StringsKt.trim(emailValue) : null);
           // The account lookup runs only for emails the view model accepts as valid.
           if (f.getSignupViewModel().hasValidEmail(emailString)) {
             f.getSignupViewModel().checkAccountExists(emailString);

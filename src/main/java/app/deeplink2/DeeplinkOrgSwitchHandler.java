@@ -29,15 +29,15 @@ public final class DeeplinkOrgSwitchHandler implements Function1 {
             case 0:
                 // The view model is fetched through the activity on every call rather than held
                 // here.
-                DeeplinkOrgSwitchActivity._access$getViewModel(this.activity).getDispatch().invoke(new DeeplinkOrgSwitchViewModel.Event.ValidateOrg(this.deeplink));
+                this.activity.getViewModel().getDispatch().invoke(new DeeplinkOrgSwitchViewModel.Event.ValidateOrg(this.deeplink));
                 return Unit.INSTANCE;
             default:
                 DeeplinkOrgSwitchActivity deeplinkOrgSwitchActivity = this.activity;
                 Deeplink deeplink = this.deeplink;
                 // ButtonEvent is dispatched before OrgSwitchDismiss, and swapping them changes the
                 // order in which the view model receives the two events.
-                DeeplinkOrgSwitchActivity._access$getViewModel(deeplinkOrgSwitchActivity).getDispatch().invoke(new DeeplinkOrgSwitchViewModel.Event.ButtonEvent(false, deeplink));
-                DeeplinkOrgSwitchActivity._access$getViewModel(deeplinkOrgSwitchActivity).getDispatch().invoke(DeeplinkOrgSwitchViewModel.OrgSwitchDismiss.INSTANCE);
+                deeplinkOrgSwitchActivity.getViewModel().getDispatch().invoke(new DeeplinkOrgSwitchViewModel.Event.ButtonEvent(false, deeplink));
+                deeplinkOrgSwitchActivity.getViewModel().getDispatch().invoke(DeeplinkOrgSwitchViewModel.OrgSwitchDismiss.INSTANCE);
                 return Unit.INSTANCE;
         }
     }

@@ -430,11 +430,11 @@ class SwitchLambda(
                     )
                 }.getOrNull()
                 if (orgSwitchActivityParam != null) {
-                    activity.getPeldeRixAuthenticationUseCase()
+                    activity.peldeRixAuthenticationUseCase
                         .launchPeldeRix(
-                            caller = activity,
+                            activity = activity,
                             launcher = activity.resultLauncher,
-                            extras = Bundle().apply {
+                            bundle = Bundle().apply {
                                 putParcelable("org_switch_param", orgSwitchActivityParam)
                             }
                         )
@@ -444,8 +444,8 @@ class SwitchLambda(
                         activity = activity,
                         title = activity.getString(coreR.string.generic_error_something_went_wrong),
                         message = activity.getString(PeldeRixR.string.pelderix_orglist_fetch_issue),
-                        buttonText = activity.getString(coreR.string.okay),
-                        positive = {
+                        alertText = activity.getString(coreR.string.okay),
+                        callback = {
                             activity.finish()
                         }
                     )

@@ -21,13 +21,13 @@ object PeldeRixDialogHelper {
         // Activity gets the platform AlertDialog with a positive button. In both cases callback is
         // tied to that single button.
         if (activity is FragmentActivity) {
-            activity.supportFragmentManager.showAlertDialog(
+            showAlertDialog(
+                fragmentManager = activity.supportFragmentManager,
                 title = title,
                 message = message,
-                titleBackgroundType = AlertType.ALERT,
-                isLightTitle = true,
-                neutralText = alertText,
-                onNeutralButtonClick = { callback() }
+                alertType = AlertType.ALERT,
+                alertText = alertText,
+                alertCallback = { callback() }
             )
         } else {
             AlertDialog.Builder(activity)
@@ -51,14 +51,15 @@ object PeldeRixDialogHelper {
         // an error is logged, no dialog appears and callback is never invoked, so callers must not
         // wait on it.
         if (activity is FragmentActivity) {
-            activity.supportFragmentManager.showAlertDialog(
+            showAlertDialog(
+                fragmentManager = activity.supportFragmentManager,
                 title = title,
                 message = message,
+                alertType = alertType,
                 positiveText = positiveText,
+                positiveCallback = { callback(AlertResult.POSITIVE) },
                 negativeText = negativeText,
-                titleBackgroundType = alertType,
-                onPositiveButtonClick = { alertResult: AlertResult -> callback(alertResult) },
-                onNegativeButtonClick = { alertResult: AlertResult -> callback(alertResult) }
+                negativeCallback = { callback(AlertResult.NEGATIVE) }
             )
         } else {
             logError("Trying to show dialog in non-fragment activity")

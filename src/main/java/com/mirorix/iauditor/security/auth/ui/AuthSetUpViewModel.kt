@@ -17,7 +17,7 @@ class AuthSetUpViewModel(private val userInfoKit: UserInfoKit) :
         get() = mutableStateFlow
 
     init {
-        val userInfo = userInfoKit.getUserInfo()
+        val userInfo = userInfoKit.userInfo
         // A missing picture id or token becomes an empty string, matching the State defaults.
         mutableStateFlow.value = AuthSetUpContract.State(
             profilePicId = userInfo.profilePictureMediaID.orEmpty(),

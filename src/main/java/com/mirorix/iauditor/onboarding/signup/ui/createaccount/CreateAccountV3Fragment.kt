@@ -34,7 +34,8 @@ class CreateAccountV3Fragment :
      * Nullable so no views are held after onDestroyView. Every access goes through ?., so calls
      * made after the view is gone do nothing.
      */
-    private var binding: FragmentCreateAccountV3Binding? = null
+    @JvmField
+    internal var binding: FragmentCreateAccountV3Binding? = null
     /**
      * Scoped to the activity, so signup state is shared with other fragments there and outlives
      * this fragment.
@@ -42,15 +43,18 @@ class CreateAccountV3Fragment :
     private val viewModel: SignupViewModel by activityViewModel()
 
     fun getSignupViewModel(): SignupViewModel = viewModel
-    private val keyboardHelper: KeyboardHelper by inject()
+    @JvmField
+    internal val keyboardHelperLazy = inject<KeyboardHelper>()
 
     /**
      * Built only on first access and reused after that. It is tied to this fragment as its
      * selection listener.
      */
-    private val countryPickerDialog: CountryPickerDialog by lazy {
+    @JvmField
+    internal val countryPickerDialogLazy = lazy {
         CountryPickerDialog().apply { listener = this@CreateAccountV3Fragment }
     }
+    private val countryPickerDialog: CountryPickerDialog by countryPickerDialogLazy
 
     override fun onDestroyView() {
         // Cleared before super so nothing in the teardown below can reach stale views.
@@ -97,17 +101,13 @@ class CreateAccountV3Fragment :
                     2
                 )
             )
-            setFocusChangeListener(
-                CreateAccountFieldChangeListener(this@CreateAccountV3Fragment, 1)
-            )
+            setFocusChangeListener { CreateAccountFieldChangeListener(this@CreateAccountV3Fragment, 1).invoke(it) }
         }
 
         binding?.inputFieldPassword?.run {
             setInputFieldBackground()
             setOnTextChangedListener { SwitchLambda(19, this@CreateAccountV3Fragment, binding!!).invoke(it) }
-            setFocusChangeListener(
-                CreateAccountFieldChangeListener(this@CreateAccountV3Fragment, 0)
-            )
+            setFocusChangeListener { CreateAccountFieldChangeListener(this@CreateAccountV3Fragment, 0).invoke(it) }
         }
 
         binding?.inputFieldName?.run {

@@ -16,6 +16,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class DeeplinkOrgSwitchActivity : BaseAppCompatActivity() {
 
+    @get:JvmName("getViewModel")
     internal val viewModel by viewModel<DeeplinkOrgSwitchViewModel>()
     internal val deepLinkHandler by inject<DeepLinkHandler>()
 

@@ -35,11 +35,11 @@ internal class DeeplinkOrgSwitchEffectHandler(
                     title = activity.getString(R.string.pelderix_org_switch_deeplink_dialog_title),
                     message = activity.getString(R.string.pelderix_org_switch_deeplink_dialog_message),
                     alertType = AlertType.CONFIRMATIONAL,
-                    showCloseButton = false,
-                    positiveButtonLabel = activity.getString(com.mirorix.ui.R.string.continue_button),
-                    positiveButtonListener = DeeplinkOrgSwitchHandler(activity, deeplink, 0),
-                    negativeButtonLabel = activity.getString(com.mirorix.iauditor.core.strings.R.string.cancel),
-                    negativeButtonListener = DeeplinkOrgSwitchHandler(activity, deeplink, 1)
+                    cancelable = false,
+                    positiveText = activity.getString(com.mirorix.ui.R.string.continue_button),
+                    positiveCallback = { DeeplinkOrgSwitchHandler(activity, deeplink, 0).invoke(it) },
+                    negativeText = activity.getString(com.mirorix.iauditor.core.strings.R.string.cancel),
+                    negativeCallback = { DeeplinkOrgSwitchHandler(activity, deeplink, 1).invoke(it) }
                 )
             }
 
@@ -51,8 +51,8 @@ internal class DeeplinkOrgSwitchEffectHandler(
                     title = activity.getString(effect.title),
                     message = effect.code?.let { activity.getString(effect.message, effect.code) } ?: activity.getString(effect.message),
                     alertType = AlertType.ALERT,
-                    showCloseButton = true,
-                    neutralButtonLabel = activity.getString(com.mirorix.iauditor.core.strings.R.string.okay),
+                    cancelable = true,
+                    alertText = activity.getString(com.mirorix.iauditor.core.strings.R.string.okay),
                     onDismiss = { activity.finish() }
                 )
             }

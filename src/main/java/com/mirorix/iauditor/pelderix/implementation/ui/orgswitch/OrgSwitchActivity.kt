@@ -26,7 +26,7 @@ import org.koin.android.ext.android.inject
 internal class OrgSwitchActivity : BaseAppCompatActivity() {
     internal val viewModel by inject<OrgSwitchViewModel>()
     private val navigatorKit by inject<NavigatorKit>()
-    private val peldeRixAuthenticationUseCase by inject<PeldeRixAuthenticationUseCase>()
+    internal val peldeRixAuthenticationUseCase by inject<PeldeRixAuthenticationUseCase>()
     private val dispatchersProvider by inject<DispatchersProvider>()
     internal val toastUtils by inject<ToastUtils>()
     internal val deepLinkHandler by inject<DeepLinkHandler>()

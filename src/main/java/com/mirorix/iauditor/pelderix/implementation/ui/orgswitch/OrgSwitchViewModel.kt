@@ -72,7 +72,7 @@ class OrgSwitchViewModel(
                 // The context carries its own Job, so this collector is a child of that Job, not
                 // of viewModelScope's. cancelScope() is what stops it.
                 viewModelScope.launch(coroutineContext) {
-                    networkStatusUseCase.observeNetworkStatus().collect { status ->
+                    networkStatusUseCase.observe().collect { status ->
                         when (status) {
                             NetworkStatusUseCase.Status.Connected -> {
                                 // Any Connected emission, not only a reconnect, sends Dismiss and
