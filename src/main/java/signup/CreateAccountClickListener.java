@@ -3,7 +3,7 @@ package signup;
 import android.text.Editable;
 import android.view.View;
 
-import com.mirorix.designsystem.components.inputField.InputFieldView;
+import com.mirorix.components.maggie.InputField;
 import com.mirorix.iauditor.core.activity.bridge.utils.KeyboardHelper;
 import com.mirorix.iauditor.onboarding.databinding.FragmentCreateAccountV3Binding;
 import com.mirorix.iauditor.onboarding.signup.ui.SignupViewModel;
@@ -11,7 +11,7 @@ import com.mirorix.iauditor.onboarding.signup.ui.countrypicker.CountryPickerDial
 import com.mirorix.iauditor.onboarding.signup.ui.createaccount.CreateAccountV3Fragment;
 
 import kotlin.Lazy;
-import kotlin.text.StringsKt__StringsKt;
+import kotlin.text.StringsKt;
 
 /** Click handler of the create account screen; {@code action} selects the button. */
 public final class CreateAccountClickListener implements View.OnClickListener {
@@ -44,9 +44,9 @@ public final class CreateAccountClickListener implements View.OnClickListener {
         FragmentCreateAccountV3Binding binding = f.binding;
         CharSequence emailText = null;
         if (binding != null) {
-          InputFieldView emailInput = binding.inputFieldEmail;
+          InputField emailInput = binding.inputFieldEmail;
           Editable text = emailInput != null ? emailInput.getInputText() : null;
-          emailText = text != null ? StringsKt__StringsKt.trim(text) : null;
+          emailText = text != null ? StringsKt.trim(text) : null;
         }
         // With no binding, field or text, String.valueOf receives null and yields the four-letter
         // text "null", not an empty string.
@@ -56,7 +56,7 @@ public final class CreateAccountClickListener implements View.OnClickListener {
         // so surrounding spaces are kept.
         String passwordString = "";
         if (binding2 != null) {
-          InputFieldView passwordInput = binding2.inputFieldPassword;
+          InputField passwordInput = binding2.inputFieldPassword;
           Editable passwordText = passwordInput != null ? passwordInput.getInputText() : null;
           if (passwordText != null) {
             passwordString = passwordText.toString();
@@ -67,19 +67,19 @@ public final class CreateAccountClickListener implements View.OnClickListener {
         FragmentCreateAccountV3Binding binding3 = f.binding;
         CharSequence fullNameText = null;
         if (binding3 != null) {
-          InputFieldView fullNameInput = binding3.inputFieldName;
+          InputField fullNameInput = binding3.inputFieldName;
           Editable text = fullNameInput != null ? fullNameInput.getInputText() : null;
-          fullNameText = text != null ? StringsKt__StringsKt.trim(text) : null;
+          fullNameText = text != null ? StringsKt.trim(text) : null;
         }
         String fullNameString = String.valueOf(fullNameText);
         FragmentCreateAccountV3Binding binding4 = f.binding;
         CharSequence mobileNumberText = null;
         if (binding4 != null) {
-          InputFieldView mobileNumberInput = binding4.inputFieldMobile;
+          InputField mobileNumberInput = binding4.inputFieldMobile;
           if (mobileNumberInput != null) {
             Editable text = mobileNumberInput.getInputText();
             if (text != null) {
-              mobileNumberText = StringsKt__StringsKt.trim(text);
+              mobileNumberText = StringsKt.trim(text);
             }
           }
         }

@@ -2,10 +2,11 @@ package com.mirorix.iauditor.onboarding.signup.ui.createaccount
 
 import android.content.Context
 import android.os.Bundle
+import android.text.InputType
 import android.text.method.LinkMovementMethod
 import android.view.View
 import androidx.fragment.app.Fragment
-import com.mirorix.designsystem.components.inputField.InputFieldView
+import com.mirorix.components.maggie.InputField as InputFieldView
 import com.mirorix.designsystem.components.loading.LoadingIndicator
 import com.mirorix.iauditor.contentlibrary.bridge.model.ContentLibraryProduct
 import com.mirorix.iauditor.core.activity.bridge.utils.KeyboardHelper
@@ -33,7 +34,8 @@ class CreateAccountV3Fragment :
      * Nullable so no views are held after onDestroyView. Every access goes through ?., so calls
      * made after the view is gone do nothing.
      */
-    private var binding: FragmentCreateAccountV3Binding? = null
+    @JvmField
+    internal var binding: FragmentCreateAccountV3Binding? = null
     /**
      * Scoped to the activity, so signup state is shared with other fragments there and outlives
      * this fragment.
@@ -41,15 +43,18 @@ class CreateAccountV3Fragment :
     private val viewModel: SignupViewModel by activityViewModel()
 
     fun getSignupViewModel(): SignupViewModel = viewModel
-    private val keyboardHelper: KeyboardHelper by inject()
+    @JvmField
+    internal val keyboardHelperLazy = inject<KeyboardHelper>()
 
     /**
      * Built only on first access and reused after that. It is tied to this fragment as its
      * selection listener.
      */
-    private val countryPickerDialog: CountryPickerDialog by lazy {
-        CountryPickerDialog(this@CreateAccountV3Fragment)
+    @JvmField
+    internal val countryPickerDialogLazy = lazy {
+        CountryPickerDialog().apply { listener = this@CreateAccountV3Fragment }
     }
+    private val countryPickerDialog: CountryPickerDialog by countryPickerDialogLazy
 
     override fun onDestroyView() {
         // Cleared before super so nothing in the teardown below can reach stale views.
@@ -66,7 +71,7 @@ class CreateAccountV3Fragment :
         binding?.inviteAndCollaborateText?.setText(R.string.subheading_create_account)
 
         // A null product means nothing is being imported, and the import block is hidden.
-        val product = viewModel.productImporting
+        val product = viewModel.getProductImporting()
         // Show import product UI if importing a product
         binding?.run {
             if (product != null) {
@@ -87,7 +92,7 @@ class CreateAccountV3Fragment :
 
         binding?.inputFieldEmail?.run {
             setInputFieldBackground()
-            setAsEmailInput()
+            setInputType(InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS)
             // binding!! cannot fail here, because this block runs only when binding is non-null.
             setOnTextChangedListener(
                 ViewStateObserver(
@@ -96,19 +101,13 @@ class CreateAccountV3Fragment :
                     2
                 )
             )
-            setFocusChangeListener(
-                CreateAccountFieldChangeListener(this@CreateAccountV3Fragment, 1)
-            )
+            setFocusChangeListener { CreateAccountFieldChangeListener(this@CreateAccountV3Fragment, 1).invoke(it) }
         }
 
         binding?.inputFieldPassword?.run {
             setInputFieldBackground()
-            setOnTextChangedListener(
-                SwitchLambda(19, this@CreateAccountV3Fragment, binding!!)
-            )
-            setFocusChangeListener(
-                CreateAccountFieldChangeListener(this@CreateAccountV3Fragment, 0)
-            )
+            setOnTextChangedListener { SwitchLambda(19, this@CreateAccountV3Fragment, binding!!).invoke(it) }
+            setFocusChangeListener { CreateAccountFieldChangeListener(this@CreateAccountV3Fragment, 0).invoke(it) }
         }
 
         binding?.inputFieldName?.run {

@@ -16,6 +16,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class DeeplinkOrgSwitchActivity : BaseAppCompatActivity() {
 
+    @get:JvmName("getViewModel")
     internal val viewModel by viewModel<DeeplinkOrgSwitchViewModel>()
     internal val deepLinkHandler by inject<DeepLinkHandler>()
 
@@ -35,20 +36,20 @@ class DeeplinkOrgSwitchActivity : BaseAppCompatActivity() {
         // to this activity's lifecycle.
         viewModel.effect.collectWithLifecycle(
             lifecycle = lifecycle,
-            collector = DeeplinkOrgSwitchEffectHandler(
+            action = DeeplinkOrgSwitchEffectHandler(
                 loading = loading,
                 deeplink = deeplink,
-                context = this,
-            )
+                activity = this,
+            )::handle
         )
 
         viewModel.stateFlow.collectWithLifecycle(
             lifecycle = lifecycle,
-            collector = DeeplinkOrgSwitchStateHandler(
+            action = DeeplinkOrgSwitchStateHandler(
                 loading = loading,
                 deeplink = deeplink,
-                context = this,
-            )
+                activity = this,
+            )::handle
         )
     }
 
