@@ -140,7 +140,7 @@ class DefinitionFactory(val index: Int) : Function2<Scope, ParametersHolder, Any
         // the "PREFS_MEDIA_SETTINGS" qualifier, the same one the watermark helper in branch 17
         // uses, so both read the same settings.
         14 -> CameraViewModel(holder.elementAt<CameraActivityInput>(0, CameraActivityInput::class),scope.get<DispatchersProvider>(),scope.get<CameraXController>(),scope.get<CameraXZoomStateMapper>(),scope.get<PreferenceManager>(named("PREFS_MEDIA_SETTINGS")),scope.get<PermissionHelper>(),scope.get<PhotoProvider>(),scope.get<MediaExternalStorageHelper>(),scope.get<WatermarkHelper>(),scope.get<LocationTask>(),scope.get<ImageTools>(),scope.get<UriMimeTypeProvider>(),scope.get<UriUtil>(),scope.get<MediaPathProvider>(),scope.get<ResourcesProvider>(),scope.get<CameraTracker>(),scope.get<VisualMediaPickerHelper>(),scope.get<OrgMediaSettings>(),scope.get<FlagProvider>())
-        15 -> PhotoProviderImpl(scope.get<ResourcesProvider>())
+        15 -> PhotoProviderImpl(scope.get<ResourcesProvider>(),scope.get<MediaPathProvider>(),scope.get<UriUtil>(),scope.get<UriMimeTypeProvider>(),scope.get<ImageTools>())
         16 -> CameraXZoomStateMapperImpl()
         // Uses the same "PREFS_MEDIA_SETTINGS" qualifier as the camera view model, so watermark
         // settings follow that view model's preferences.

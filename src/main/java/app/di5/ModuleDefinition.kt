@@ -198,7 +198,8 @@ class ModuleDefinition(val index: Int) : Function2<Any?, Any?, Any?> {
             }
 
             19 -> ImageToolsImpl(
-                scope.get(ResourcesProvider::class, null, null) as ResourcesProvider
+                scope.get(ResourcesProvider::class, null, null) as ResourcesProvider,
+                scope.get(MediaPathProvider::class, null, null) as MediaPathProvider,
             )
 
             // Uses the same named preference store as OrgMediaSettingsImpl.

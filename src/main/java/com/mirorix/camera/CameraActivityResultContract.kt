@@ -6,4 +6,4 @@ import androidx.activity.result.contract.ActivityResultContract
  * Subclasses supply createIntent and parseResult, so callers depend only on these input/output
  * types.
  */
-abstract class CameraActivityResultContract : ActivityResultContract<CameraActivityInput, CameraActivityOutput>()
+abstract class CameraActivityResultContract : ActivityResultContract<CameraActivityInput, CameraActivityOutput?>()

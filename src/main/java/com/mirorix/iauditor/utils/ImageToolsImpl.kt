@@ -12,13 +12,19 @@ import android.os.Build
 import androidx.exifinterface.media.ExifInterface
 import com.mirorix.iauditor.core.logs.bridge.logError
 import com.mirorix.iauditor.core.utils.bridge.resources.ResourcesProvider
+import com.mirorix.iauditor.platform.media.bridge.model.MediaType
+import com.mirorix.iauditor.platform.media.bridge.provider.MediaPathProvider
 import com.mirorix.media.bridge.utils.ImageTools
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
+import java.util.UUID
 import kotlin.math.max
 
-class ImageToolsImpl(private val resourcesProvider: ResourcesProvider) : ImageTools {
+class ImageToolsImpl(
+    private val resourcesProvider: ResourcesProvider,
+    private val mediaPathProvider: MediaPathProvider,
+) : ImageTools {
 
     @Suppress("MagicNumber")
     override fun addWatermark(src: Bitmap, text: String, alignBottom: Boolean): Bitmap {
@@ -228,5 +234,23 @@ class ImageToolsImpl(private val resourcesProvider: ResourcesProvider) : ImageTo
                 location
             }
         }
+    }
+
+    override fun flipImage(mediaId: String): String? = transformImage(mediaId) { flipImageAlongY(it) }
+
+    override fun rotateImage(mediaId: String): String? = transformImage(mediaId) { rotateImage(it, -90) }
+
+    /**
+     * The edit goes to a new media folder, so the original stays as it was; its metadata is
+     * copied over.
+     */
+    private fun transformImage(mediaId: String, transform: (Bitmap) -> Bitmap): String? {
+        val path = mediaPathProvider.getMediaPath(mediaId, MediaType.IMAGE.filePathName)
+        val bitmap = BitmapFactory.decodeFile(path) ?: return null
+        val newId = UUID.randomUUID().toString()
+        val newPath = mediaPathProvider.getMediaPath(newId, MediaType.IMAGE.filePathName)
+        writePhotoToFile(transform(bitmap), newPath)
+        saveMetadata(newPath, null, path)
+        return newId
     }
 }

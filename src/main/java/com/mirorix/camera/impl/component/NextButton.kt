@@ -31,7 +31,7 @@ internal fun NextButton(
             .alpha(if (state == NextButtonState.DISABLED) 0f else 1f)
             .testTag("CameraScreenTags_NEXT_BUTTON_TAG"),
         enabled = state != NextButtonState.DISABLED,
-        loading = state == NextButtonState.LOADING,
+        isLoading = state == NextButtonState.LOADING,
         onClick = onClick,
     )
 }

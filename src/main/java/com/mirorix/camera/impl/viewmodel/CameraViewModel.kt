@@ -60,7 +60,7 @@ import kotlinx.coroutines.withContext
 import java.util.UUID
 import java.util.concurrent.TimeUnit
 
-class CameraViewModel(
+class CameraViewModel internal constructor(
     private val input: CameraActivityInput?,
     private val dispatchersProvider: DispatchersProvider,
     private val cameraXController: CameraXController,
@@ -263,7 +263,7 @@ class CameraViewModel(
         val optionalPermissions = listOfNotNull(
             Permission.STORAGE to PermissionHelper.PermissionResult.UNKNOWN,
             if (input?.mode != CameraMode.VIDEO &&
-                (mediaPreferenceManager.getBooleanPref("photoLocation", false) || orgMediaSettings.isLocationWaterMarkEnabled())
+                (mediaPreferenceManager.getBooleanPref("photoLocation", false) || orgMediaSettings.isLocationWaterMarkEnabled)
             ) {
                 Permission.LOCATION to PermissionHelper.PermissionResult.UNKNOWN
             } else {
@@ -277,7 +277,7 @@ class CameraViewModel(
                 R.string.profile_duplicate_images,
                 mediaPreferenceManager.getBooleanPref("duplicatePhotos", false)
             ),
-            if (cameraMode == CameraMode.PHOTO && !orgMediaSettings.isTimestampWaterMarkEnabled()) {
+            if (cameraMode == CameraMode.PHOTO && !orgMediaSettings.isTimestampWaterMarkEnabled) {
                 CameraSettingsItem.Toggle(
                     R.string.app_settings_photo_timestamp,
                     mediaPreferenceManager.getBooleanPref("photoTimestamp", false)
@@ -285,7 +285,7 @@ class CameraViewModel(
             } else {
                 null
             },
-            if (cameraMode == CameraMode.PHOTO && !orgMediaSettings.isLocationWaterMarkEnabled()) {
+            if (cameraMode == CameraMode.PHOTO && !orgMediaSettings.isLocationWaterMarkEnabled) {
                 CameraSettingsItem.Toggle(
                     R.string.app_settings_photo_location,
                     mediaPreferenceManager.getBooleanPref("photoLocation", false)
@@ -512,11 +512,11 @@ class CameraViewModel(
                     }
                 }
 
-                is CameraEvent.VideoEvent.Recording -> mutableState.update {
-                    it.copy(recordingTime = formatTime(event.durationSeconds))
+                is CameraEvent.VideoEvent.VideoRecording -> mutableState.update {
+                    it.copy(recordingTime = formatTime(event.secondsElapsed))
                 }
 
-                is CameraEvent.VideoEvent.Finished -> {
+                is CameraEvent.VideoEvent.VideoSaved -> {
                     // Two separate updates are needed here. getNextButtonStateFromMedia reads
                     // stateFlow.value, so it must run after the new video is committed. Folded
                     // into the first update it would still see the old media list.
@@ -538,7 +538,7 @@ class CameraViewModel(
 
     private suspend fun collectZoomState() {
         cameraXController.zoomState.collect { zoomState ->
-            mutableState.update { it.copy(zoomState = zoomStateMapper.mapCameraXZoomData(zoomState)) }
+            mutableState.update { it.copy(zoomState = zoomStateMapper.map(zoomState)) }
         }
     }
 
@@ -807,11 +807,11 @@ class CameraViewModel(
         // dropped by mapNotNull.
         fun CameraContract.State.MediaState.isSwappedOriginalEdit() = item.id != originalId
         return CameraActivityOutput(
-            selectedMedia = stateFlow.value.media.map { it.item },
-            originalImagesEdited = stateFlow.value.media.filter { it.isSwappedOriginalEdit() }.mapNotNull { mediaState ->
+            media = stateFlow.value.media.map { it.item },
+            replacedIds = stateFlow.value.media.filter { it.isSwappedOriginalEdit() }.mapNotNull { mediaState ->
                 mediaState.originalId?.let { originalId -> mediaState.item.id to originalId }
             }.toMap(),
-            followMediaPickerFlow = followMediaPickerFlow,
+            wasCancelled = followMediaPickerFlow,
             deletedIds = stateFlow.value.deletedIds
         )
     }
@@ -830,9 +830,9 @@ class CameraViewModel(
             item = Media(
                 id = id,
                 token = token,
-                filePath = filePath,
+                fileName = filePath,
                 mediaType = mediaType,
-                quality = ImageSize.ORIGINAL
+                imageSize = ImageSize.ORIGINAL
             ),
             uri = uriUtil.filePathToUri(mediaPathProvider.getMediaPath(id, mediaType.filePathName)),
             originalId = originalId,
@@ -1114,7 +1114,7 @@ class CameraViewModel(
                 }
             } else if (permission == Permission.LOCATION && permissionResult == PermissionHelper.PermissionResult.DENIED &&
                 (mediaPreferenceManager.getBooleanPref("photoLocation", false) ||
-                    orgMediaSettings.isLocationWaterMarkEnabled())
+                    orgMediaSettings.isLocationWaterMarkEnabled)
             ) {
                 effectBroadcast.trySend(CameraContract.Effect.ShowLocationError)
             }

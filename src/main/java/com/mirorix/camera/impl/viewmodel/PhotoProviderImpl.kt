@@ -1,14 +1,38 @@
 package com.mirorix.camera.impl.viewmodel
 
+import android.graphics.Bitmap
 import android.net.Uri
 import android.provider.MediaStore
 import com.mirorix.camera.CameraMode
+import com.mirorix.iauditor.core.utils.bridge.UriUtil
 import com.mirorix.iauditor.core.utils.bridge.resources.ResourcesProvider
+import com.mirorix.iauditor.platform.media.bridge.model.MediaType
+import com.mirorix.iauditor.platform.media.bridge.provider.MediaPathProvider
 import com.mirorix.media.bridge.picker.MediaPickerActivityResultContractProvider
+import com.mirorix.media.bridge.utils.ImageTools
+import com.mirorix.media.bridge.utils.UriMimeTypeProvider
 import java.io.File
+import java.util.UUID
 
-internal class PhotoProviderImpl(private val resourcesProvider: ResourcesProvider) :
-    PhotoProvider {
+internal class PhotoProviderImpl(
+    private val resourcesProvider: ResourcesProvider,
+    private val mediaPathProvider: MediaPathProvider,
+    private val uriUtil: UriUtil,
+    private val uriMimeTypeProvider: UriMimeTypeProvider,
+    private val imageTools: ImageTools,
+) : PhotoProvider {
+    override fun loadPickedMedia(uri: Uri): Uri? {
+        val mediaType = uriMimeTypeProvider.mediaType(uri) ?: return null
+        val path = mediaPathProvider.getMediaPath(UUID.randomUUID().toString(), mediaType.filePathName)
+        return if (uriUtil.copyToPath(uri, path, resourcesProvider.contentResolver)) uriUtil.filePathToUri(path) else null
+    }
+
+    override fun saveBitmap(bitmap: Bitmap): Uri? {
+        val path = mediaPathProvider.getMediaPath(UUID.randomUUID().toString(), MediaType.IMAGE.filePathName)
+        imageTools.writePhotoToFile(bitmap, path)
+        return uriUtil.filePathToUri(path)
+    }
+
     override suspend fun getTopPhotos(cameraMode: CameraMode, count: Int): List<Uri> {
         val listOfAllVideos = mutableListOf<Uri>()
         val projection = arrayOf(

@@ -7,6 +7,13 @@ import android.net.Uri
 interface ImageTools {
     fun flipImageAlongY(image: Bitmap): Bitmap
     fun rotateImage(image: Bitmap, angle: Int): Bitmap
+
+    /**
+     * Write a flipped copy of the stored image [mediaId] under a new id and return that id, or
+     * null when the image can't be read. [rotateImage] turns it a quarter to the left the same way.
+     */
+    fun flipImage(mediaId: String): String?
+    fun rotateImage(mediaId: String): String?
     fun writePhotoToFile(photo: Bitmap, path: String)
     fun saveMetadata(filePath: String?, location: Location?, copyFromPath: String? = null)
     /**
