@@ -14,7 +14,7 @@ import com.mirorix.iauditor.platform.media.bridge.model.MediaLoadingOption
 /**
  * Loads the current media item into the photo view, picking the loader by feature flag.
  */
-private class MediaImageLoadAction(
+internal class MediaImageLoadAction(
     private val flagProvider: FlagProvider,
     private val mediaLoader: MediaLoader,
     private val legacyMediaLoader: LegacyMediaLoader,
@@ -26,7 +26,7 @@ private class MediaImageLoadAction(
         // The flag is read on every call, so toggling it takes effect on the next load.
         if (Flag.NEW_MEDIA_LOADER_ON_INSPECTION.isEnabled(flagProvider)) {
             mediaLoader.load(
-                media = mediaLoader.bitmapMedia(mediaState.item, MediaDomain.NO_DOMAIN).into(photoView),
+                request = mediaLoader.bitmapMedia(mediaState.item, MediaDomain.NO_DOMAIN).into(photoView),
                 context = context,
             )
         } else {
@@ -37,7 +37,7 @@ private class MediaImageLoadAction(
                 mediaState.item,
                 MediaDomain.NO_DOMAIN,
                 MediaLoadingOption(
-                    transformations = listOf(ImageStyle.FitCenter),
+                    style = listOf(ImageStyle.FitCenter),
                 ),
                 {},
                 { photoView.setImageDrawable(null) },

@@ -57,8 +57,8 @@ class ImageViewHolder(
         imageViewTarget.loadMedia(
             media = media,
             domain = MediaDomain.INSPECTIONS,
-            loadingOptions = MediaLoadingOption(
-                imageStyles = listOf(ImageStyle.CenterCrop, ImageStyle.RoundedRectangle(imageCornerRadius))
+            options = MediaLoadingOption(
+                style = listOf(ImageStyle.CenterCrop, ImageStyle.RoundedRectangle(imageCornerRadius))
             )
         )
         binding.playIcon.isVisible = image.mediaType == MediaType.VIDEO

@@ -54,9 +54,8 @@ class UnRecognizedMediaActivity : BaseAppCompatActivity() {
         parametersOf(mediaInfo, media)
     }
     private val navigatorFeature: FullScreenMediaActivityNavigator.Feature by lazy {
-        // The cast is unchecked, so a missing or foreign FEATURE extra throws on first access,
-        // which happens in onCreate.
-        intent.getSerializableExtra(FullScreenMediaActivityNavigator.FEATURE) as FullScreenMediaActivityNavigator.Feature
+        // The navigator writes the feature as its ordinal; a missing extra reads as 0, DEFAULT.
+        FullScreenMediaActivityNavigator.Feature.values()[intent.getIntExtra(FullScreenMediaActivityNavigator.FEATURE, 0)]
     }
 
     /**
