@@ -85,7 +85,7 @@ class FileButton @JvmOverloads constructor(
     }
 
     fun setUploadState(state: AttachmentProgressState) {
-        binding.uploadProgress.setState(state)
+        binding.uploadProgress.state = state
         binding.uploadProgress.invalidate()
         // Only UploadFailed shows the red border. Every other state clears it, so a retry drops
         // it.

@@ -104,7 +104,7 @@ class MediaUploadProgressView @JvmOverloads constructor(
                 progressDrawable.setBorderWidth(
                     getDimension(
                         R.styleable.UploadProgress_stroke_width,
-                        context.convertToPixels(1)
+                        context.convertToPixels(1).toFloat()
                     )
                 )
 

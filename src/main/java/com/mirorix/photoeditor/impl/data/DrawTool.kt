@@ -8,7 +8,7 @@ import com.mirorix.photoeditor.impl.R as PhotoEditorR
 /**
  * Tool labelled by a string resource, unlike Options, which carry plain string keys.
  */
-data class DrawTool(
+internal data class DrawTool(
     @DrawableRes override val icon: Int = R.drawable.ds_ic_pencil_signature,
     @StringRes override val text: Int = PhotoEditorR.string.draw,
     override val toolId: Int = 1,

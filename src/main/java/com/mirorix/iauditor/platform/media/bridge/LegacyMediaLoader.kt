@@ -3,8 +3,12 @@ package com.mirorix.iauditor.platform.media.bridge
 import android.content.Context
 import android.graphics.Bitmap
 import android.widget.ImageView
+import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.graphics.painter.BitmapPainter
+import androidx.compose.ui.graphics.painter.Painter
 import com.mirorix.iauditor.platform.media.bridge.model.Media
 import com.mirorix.iauditor.platform.media.bridge.model.MediaDomain
+import com.mirorix.iauditor.platform.media.bridge.model.MediaLoadResult
 import com.mirorix.iauditor.platform.media.bridge.model.MediaLoadStatus
 import com.mirorix.iauditor.platform.media.bridge.model.MediaLoadingOption
 
@@ -51,4 +55,23 @@ interface LegacyMediaLoader {
         onFinished: (mediaLoadStatus: MediaLoadStatus) -> Unit,
         isCreatingPdfPreview: Boolean = false
     )
+
+    /**
+     * Loads the media for compose through loadMediaAsBitmap. Null unless the load succeeds; the
+     * final status goes to onStatus either way.
+     */
+    suspend fun loadPainter(
+        context: Context,
+        media: Media,
+        domain: MediaDomain,
+        option: MediaLoadingOption?,
+        onStatus: ((MediaLoadStatus) -> Unit)?,
+    ): Painter? {
+        var painter: Painter? = null
+        loadMediaAsBitmap(context, media, domain, option ?: MediaLoadingOption.DEFAULT, onStart = {}) { bitmap, status ->
+            if (status.result == MediaLoadResult.SUCCESS) painter = BitmapPainter(bitmap.asImageBitmap())
+            onStatus?.invoke(status)
+        }
+        return painter
+    }
 }
