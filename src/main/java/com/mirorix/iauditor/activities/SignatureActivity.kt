@@ -62,7 +62,7 @@ class SignatureActivity : BaseDialogActivity() {
     private val clearButton by lazy { findViewById<AppCompatButton>(R.id.clear_signature_button) }
     private val viewToReveal by lazy { findViewById<View>(R.id.view_to_reveal) }
     private val signatureView by lazy { findViewById<SignatureView>(R.id.signature_view) }
-    private val progressBar by lazy { findViewById<ProgressBar>(R.id.progress_bar) }
+    internal val progressBar by lazy { findViewById<ProgressBar>(R.id.progress_bar) }
     private val hintText by lazy { findViewById<TextView>(R.id.hint_text) }
     private val legacyMediaLoader by inject<LegacyMediaLoader>()
     private val mediaPathProvider by inject<MediaPathProvider>()

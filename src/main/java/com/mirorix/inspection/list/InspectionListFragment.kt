@@ -49,7 +49,7 @@ import com.mirorix.inspection.components.R as TR
 
 class InspectionListFragment : Fragment(), MainTabSelectedListener {
 
-    private val viewModel: InspectionListViewModel by viewModel(parameters = { parametersOf(arguments) })
+    internal val viewModel: InspectionListViewModel by viewModel(parameters = { parametersOf(arguments) })
 
     private val preferenceManager: PreferenceManager by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         getKoinScope().get()

@@ -125,7 +125,7 @@ class PerformanceMonitorApplicationProcess(
         }
     }
 
-    private fun logMemoryFootprint(footprint: MemoryFootprint) {
+    internal fun logMemoryFootprint(footprint: MemoryFootprint) {
         val pssTotal = footprint.pssTotal
         val heapMax = footprint.heapMax
         // For example, a heap total of 64 MB with 16 MB free gives 48 MB used.

@@ -33,14 +33,14 @@ class FullScreenImageFragment : Fragment() {
      * as? yields null for a missing or mistyped argument, and then no image is loaded and
      * downloads do nothing.
      */
-    private val media by lazy { arguments?.get("media_key") as? Media }
+    internal val media by lazy { arguments?.get("media_key") as? Media }
     /**
      * Falls back to NO_DOMAIN when the argument is absent.
      */
-    private val mediaDomain by lazy { arguments?.get("media_domain") as? MediaDomain ?: MediaDomain.NO_DOMAIN }
+    internal val mediaDomain by lazy { arguments?.get("media_domain") as? MediaDomain ?: MediaDomain.NO_DOMAIN }
 
     private val mediaDownloader: MediaDownloader by inject(parameters = { parametersOf(this@FullScreenImageFragment) })
-    private val legacyMediaLoader: LegacyMediaLoader by inject()
+    internal val legacyMediaLoader: LegacyMediaLoader by inject()
     private val mediaPathProvider: MediaPathProvider by inject()
     private val coroutineDispatcherProvider: DispatchersProvider by inject()
     private val documentIntentCreator: DocumentIntentCreator by inject()
@@ -104,7 +104,7 @@ class FullScreenImageFragment : Fragment() {
         }
     }
 
-    private fun showErrorState() {
+    internal fun showErrorState() {
         viewLifecycleOwnerLiveData.value?.lifecycleScope?.launch(getDispatchers().main) {
             progressBar.visibility = View.GONE
             errorImageView.visibility = View.VISIBLE
@@ -114,7 +114,7 @@ class FullScreenImageFragment : Fragment() {
     /**
      * Hides only the progress bar and leaves the error image as it is.
      */
-    private fun clearLoadingState() {
+    internal fun clearLoadingState() {
         viewLifecycleOwnerLiveData.value?.lifecycleScope?.launch(getDispatchers().main) {
             progressBar.visibility = View.GONE
         }

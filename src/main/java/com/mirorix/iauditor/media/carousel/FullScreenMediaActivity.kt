@@ -49,7 +49,7 @@ internal class FullScreenMediaActivity : BaseAppCompatActivity() {
         FullScreenMediaActivityNavigator.Feature.values()[intent.getIntExtra("media_feature", 0)]
     }
 
-    private val analyticsHandler: AnalyticsHandler by lazy {
+    internal val analyticsHandler: AnalyticsHandler by lazy {
         getKoinScope().get<AnalyticsHandler>()
     }
 

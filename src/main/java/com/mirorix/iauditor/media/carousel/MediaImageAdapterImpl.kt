@@ -26,7 +26,7 @@ class MediaImageAdapterImpl(
     private val additionalFrontPadding: Int = 0,
     private val trackClick: ((isDeleted: Boolean, mediaType: String) -> Unit)? = null,
     private var viewImage: ((Int) -> Unit)? = null,
-    private var viewAllImages: (() -> Unit)? = null,
+    internal var viewAllImages: (() -> Unit)? = null,
 ) : MediaImageAdapter() {
 
     /**

@@ -25,7 +25,7 @@ import kotlinx.coroutines.launch
 class ContactPickerViewModel(
     private val model: DrariRenContract.Model,
     private val resourcesProvider: ResourcesProvider,
-    private val dispatchersProvider: DispatchersProvider,
+    internal val dispatchersProvider: DispatchersProvider,
     private val userInfoKit: UserInfoKit,
     private val directoryRepository: DirectoryRepository,
     private val userRepository: UserRepository,

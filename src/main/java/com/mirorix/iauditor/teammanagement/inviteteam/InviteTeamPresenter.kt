@@ -5,13 +5,13 @@ import com.mirorix.iauditor.R
 import com.mirorix.iauditor.core.utils.bridge.resources.ResourcesProvider
 
 class InviteTeamPresenter(
-    private val model: InviteTeamContract.Model,
+    internal val model: InviteTeamContract.Model,
     private val view: InviteTeamContract.View,
     private val analytics: SCAnalytics,
     private val resourcesProvider: ResourcesProvider
 ) {
 
-    private var sendingInProgress = false
+    internal var sendingInProgress = false
 
     init {
         view.setInviteListener(::handleInviteClick)

@@ -55,14 +55,14 @@ class AssetsComposePickerView @JvmOverloads constructor(
     override val useCachedData: Boolean
         get() = viewModel.useCachedData
 
-    private fun openSettings() {
+    internal fun openSettings() {
         // Tells the view model the offline info is closed before leaving for account settings.
         viewModel.offlineInfoViewClosed()
         navigation.openAccountSettingsFragment(context)
     }
 
     // Intentionally a no-op.
-    private fun searchTextChanged(text: String) {
+    internal fun searchTextChanged(text: String) {
     }
 
     override fun initView(

@@ -74,7 +74,7 @@ class LegacyInspectionListViewModel(
     val viewState: InspectionListViewState
         get() = viewStateLiveData.value ?: InspectionListViewState()
 
-    private var listResult: InspectionsListResult? = null
+    internal var listResult: InspectionsListResult? = null
     /**
      * Starts as a plain Job so that refresh and search can always call cancel, even before any
      * search has run.
@@ -208,7 +208,7 @@ class LegacyInspectionListViewModel(
      * listResult is set before publishing so that findInspection and LoadNextPage see the items
      * just loaded.
      */
-    private fun fetchInspections(nextPageToken: String?, reload: Boolean, cacheOnly: Boolean) {
+    internal fun fetchInspections(nextPageToken: String?, reload: Boolean, cacheOnly: Boolean) {
         viewModelScope.launch(dispatchersProvider.inspections) {
             val result = inspectionListRepository.value.getInspections(
                 searchQuery,

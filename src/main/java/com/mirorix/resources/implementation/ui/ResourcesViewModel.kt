@@ -43,7 +43,7 @@ class ResourcesViewModel(
     private val mediaPathProvider: Lazy<MediaPathProvider>,
     private val resourcesProvider: ResourcesProvider,
     private val appContext: Context,
-    private val mediaExternalStorageHelper: MediaExternalStorageHelper,
+    internal val mediaExternalStorageHelper: MediaExternalStorageHelper,
     private val uriHelper: UriHelper,
     private val resourcesRepository: ResourcesRepository,
     uiMapper: UIMapper,

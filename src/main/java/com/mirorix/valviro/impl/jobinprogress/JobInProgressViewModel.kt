@@ -58,7 +58,7 @@ class JobInProgressViewModel(
 
     private var refreshTimer: Timer? = null
 
-    private val stateHolder: MutableStateFlow<JobInProgressViewModelState> by lazy {
+    internal val stateHolder: MutableStateFlow<JobInProgressViewModelState> by lazy {
         MutableStateFlow(
             JobInProgressViewModelState(
                 finishedJobId = finishedJobId,
@@ -98,7 +98,7 @@ class JobInProgressViewModel(
         }
     }
 
-    private fun startPanic(trigger: PanicTrigger) {
+    internal fun startPanic(trigger: PanicTrigger) {
         tracker.trackStartPanic(trigger)
         val activeJob = stateHolder.value.activeJob
         // No request is sent without an active job, once a panic has started, or after an

@@ -28,7 +28,7 @@ internal class AssetMaintenanceFragment : Fragment() {
      * The ViewModel is created with this fragment's arguments, so it sees whatever the fragment
      * was opened with.
      */
-    private val viewModel: AssetMaintenanceViewModel by viewModel { parametersOf(arguments) }
+    internal val viewModel: AssetMaintenanceViewModel by viewModel { parametersOf(arguments) }
     private var binding: AssetProfileChildFragmentBinding? = null
     private val adapter: AssetMaintenanceAdapter by lazy {
         // A row tap shows a warning dialog first. Its answer comes back under the request key

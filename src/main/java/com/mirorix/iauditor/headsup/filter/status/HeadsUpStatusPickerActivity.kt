@@ -30,7 +30,7 @@ class HeadsUpStatusPickerActivity : BaseAppCompatActivity() {
             ?: HeadsUpCompletedFilter.UNKNOWN
     }
 
-    private val viewModel: HeadsUpStatusPickerViewModel by viewModel { parametersOf(selectedFilter) }
+    internal val viewModel: HeadsUpStatusPickerViewModel by viewModel { parametersOf(selectedFilter) }
     private val adapter: HeadsUpStatusPickerAdapter by lazy {
         // Clicks go to the view model, which holds the selection that finish() returns.
         HeadsUpStatusPickerAdapter { viewModel.onStatusClicked(it) }

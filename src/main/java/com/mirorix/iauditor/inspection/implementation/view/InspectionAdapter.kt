@@ -76,7 +76,7 @@ import com.mirorix.media.bridge.media.MediaProgressDependencies
  * every user action is passed on to the view model along with the id of the bound item.
  */
 internal class InspectionAdapter(
-    private val viewModel: InspectionViewModel,
+    internal val viewModel: InspectionViewModel,
     private val resourcesProvider: ResourcesProvider,
     private val mediaProgressDependencies: MediaProgressDependencies,
     private val inspectionTracker: InspectionTracker,

@@ -26,7 +26,7 @@ class TeamMembersFragment : MyTeamFragment() {
     /**
      * Hands this fragment to the Koin definition as a parameter when the view model is created.
      */
-    private val viewModel: TeamMembersViewModel by inject { parametersOf(this) }
+    internal val viewModel: TeamMembersViewModel by inject { parametersOf(this) }
     private var binding: MyTeamTeamMembersFragmentBinding? = null
     /**
      * Built on first use in onViewCreated, after the view model has been injected.
@@ -66,7 +66,7 @@ class TeamMembersFragment : MyTeamFragment() {
         }
     }
 
-    private fun showSuccessInvitesMessage(loginSuccessCount: Int) {
+    internal fun showSuccessInvitesMessage(loginSuccessCount: Int) {
         // A zero or negative count shows nothing. The count both picks the plural form and fills
         // the message, e.g. 3 selects the "other" form and shows 3.
         if (loginSuccessCount > 0) {

@@ -25,7 +25,7 @@ import org.koin.core.qualifier.named
 class CruxInitializer : Initializer<Unit>, KoinComponent {
 
     private val cruxRepository: CruxRepository by inject()
-    private val userInfoKit: UserInfoKit by inject()
+    internal val userInfoKit: UserInfoKit by inject()
     private val networkInfoKit: NetworkInfoKit by inject()
     private val featureFlags: FeatureFlagsRepository by inject()
     private val nativeLibraryLoader: NativeLibraryLoader by inject()

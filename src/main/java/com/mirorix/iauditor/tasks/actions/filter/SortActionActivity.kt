@@ -32,7 +32,7 @@ class SortActionActivity : BaseAppCompatActivity() {
      * The options depend on screenType, and each option's position here is its item id.
      */
     private val taskSorts by lazy { sortListUseCase(screenType) }
-    private var selectedIndex = 0
+    internal var selectedIndex = 0
     private var finishRequested = false
     private val adapter = TaskSortingPickerAdapter(::selectListener)
 
@@ -46,7 +46,7 @@ class SortActionActivity : BaseAppCompatActivity() {
         finish()
     }
 
-    private fun populateList() {
+    internal fun populateList() {
         val list = taskSorts.mapIndexed { index, it ->
             TaskSortingPickerItem(
                 index,

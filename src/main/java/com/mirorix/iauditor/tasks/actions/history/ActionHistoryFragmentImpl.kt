@@ -55,7 +55,7 @@ class ActionHistoryFragmentImpl : ActionHistoryFragment() {
     }
 
     // The view model receives the inspection info stored in the fragment arguments.
-    private val viewModel: ActionHistoryViewModel by viewModel(
+    internal val viewModel: ActionHistoryViewModel by viewModel(
         parameters = {
             parametersOf(
                 requireArguments().getParcelable<InspectionInfoForActionHistoryPage>("inspection_info_id_key")
@@ -86,7 +86,7 @@ class ActionHistoryFragmentImpl : ActionHistoryFragment() {
      * fragment is created, as the Activity Result API requires. A returned result triggers the
      * same onLinkResult() refresh as the adapter's link callback.
      */
-    private val resultLauncher =
+    internal val resultLauncher =
         registerForActivityResult(
             ActivityResultContracts.StartActivityForResult()
         ) { viewModel.onLinkResult() }

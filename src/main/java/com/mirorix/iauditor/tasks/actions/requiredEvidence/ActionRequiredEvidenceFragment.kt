@@ -84,7 +84,7 @@ class ActionRequiredEvidenceFragment : BottomSheetDialogFragment() {
      * Activity result launchers must be registered before the fragment reaches CREATED, which is
      * why these are field initializers. All three feed their results into viewModel.addMedia.
      */
-    private val cameraLauncher = registerForActivityResult(cameraContract) { viewModel.addMedia(it) }
+    internal val cameraLauncher = registerForActivityResult(cameraContract) { viewModel.addMedia(it) }
     private val mediaPickerLauncher = registerForActivityResult(mediaPickerProvider.getMultiple()) { viewModel.addMedia(it) }  // picker image/video
     private val secondaryCameraLauncher = registerForActivityResult(cameraContract) { viewModel.addMedia(it) }  // take photo
     private val textWatcher by lazy { EvidenceTextWatcher(viewModel::setAdditionalNotes) }

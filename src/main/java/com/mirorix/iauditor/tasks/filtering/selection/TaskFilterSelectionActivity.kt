@@ -178,7 +178,7 @@ class TaskFilterSelectionActivity : BaseAppCompatActivity() {
         viewModel.query(query)
     }
 
-    private fun onItemSelectionChanged(id: String, selected: Boolean) {
+    internal fun onItemSelectionChanged(id: String, selected: Boolean) {
         when (selected) {
             true -> viewModel.selectItem(id)
             false -> viewModel.deselectItem(id)

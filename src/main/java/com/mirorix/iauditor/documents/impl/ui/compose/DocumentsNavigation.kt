@@ -13,7 +13,7 @@ internal class DocumentsNavigation(
      * Read once at construction, so every action below uses the controller the navigator held at
      * that time.
      */
-    private val navHostController: NavHostController = navigator.navHostController
+    internal val navHostController: NavHostController = navigator.navHostController
 
     /**
      * The Boolean from popBackStack is ignored, so on an empty back stack this does nothing.

@@ -28,7 +28,7 @@ class TrainingAICreateFragment : Fragment() {
      * The mode is read from the arguments set in newInstance; it is null when the fragment was
      * created any other way.
      */
-    private val viewModel: TrainingAICreateViewModel by viewModel {
+    internal val viewModel: TrainingAICreateViewModel by viewModel {
         parametersOf(arguments?.getString(MODE_KEY))
     }
 
@@ -192,7 +192,7 @@ class TrainingAICreateFragment : Fragment() {
         }
     }
 
-    private fun showLoadingDialog(mode: String) {
+    internal fun showLoadingDialog(mode: String) {
         // At most one processing dialog; repeated processing states keep the one already shown.
         if (processingDialog == null) {
             context?.let { context ->

@@ -38,7 +38,7 @@ internal class AssigneePicker : IAuditorBottomSheet() {
 	 * The starting selection comes from the arguments set in newInstance, so the key here must
 	 * match the one used there.
 	 */
-	private val viewModel by viewModel<AssigneePickerViewModel> {
+	internal val viewModel by viewModel<AssigneePickerViewModel> {
 		parametersOf(arguments?.getParcelable<HeadsUpAssignees>("heads_up_assignees_key"))
 	}
 

@@ -55,11 +55,11 @@ internal class TextViewHolder(
     private val toolkitButton: ImageButton = itemView.findViewById(R.id.toolkit)
     private val errorTextView: TextView = itemView.findViewById(R.id.errorText)
     private val offlineIcon: ImageView = itemView.findViewById(R.id.offline_icon)
-    private val labelView: TextView = itemView.findViewById(R.id.label)
-    private val actionableFooterView = itemView.findViewById<ActionableFooterView>(R.id.actionableFooterView)
-    private val mandatoryIndicator: View = itemView.findViewById(R.id.mandatoryIndicator)
-    private val mandatoryAsterisk: TextView = itemView.findViewById(R.id.mandatoryAsterisk)
-    private val mutationErrorView: View = itemView.findViewById(R.id.mutationError)
+    internal val labelView: TextView = itemView.findViewById(R.id.label)
+    internal val actionableFooterView = itemView.findViewById<ActionableFooterView>(R.id.actionableFooterView)
+    internal val mandatoryIndicator: View = itemView.findViewById(R.id.mandatoryIndicator)
+    internal val mandatoryAsterisk: TextView = itemView.findViewById(R.id.mandatoryAsterisk)
+    internal val mutationErrorView: View = itemView.findViewById(R.id.mutationError)
     private val unitTextView: TextView = itemView.findViewById(R.id.unitTextView)
     private var onTypeCallback: ((String) -> Unit)? = null
 
@@ -284,7 +284,7 @@ internal class TextViewHolder(
         }
     }
 
-    private fun validateText(
+    internal fun validateText(
         text: String,
         format: TextInspectionItemFormat,
         isOffline: Boolean
