@@ -17,15 +17,15 @@ class ShowAllMediaStateObserver(
         holder.showAllViewModel.mediaState
             .distinctUntilChanged()
             .collectLatest { uploadingStatus ->
-                holder.binding.uploadProgress.state = uploadingStatus
-                holder.binding.uploadProgress.invalidate()
+                holder.rowBinding.uploadProgress.state = uploadingStatus
+                holder.rowBinding.uploadProgress.invalidate()
 
                 // Setting null for every state except UploadFailed removes a failure border left
                 // from an earlier state.
-                holder.binding.root.foreground =
+                holder.rowBinding.root.foreground =
                     when (uploadingStatus) {
                         AttachmentProgressState.UploadFailed -> ContextCompat.getDrawable(
-                            holder.binding.root.context,
+                            holder.rowBinding.root.context,
                             R.drawable.transparent_rounded_red_400_border_radius_8,
                             )
 

@@ -11,6 +11,10 @@ import com.mirorix.iauditor.core.activity.bridge.RotatableActivity
 import com.mirorix.iauditor.core.utils.bridge.dispatchers.DispatchersProvider
 import com.mirorix.iauditor.media.databinding.FullscreenSingleImageLayoutBinding
 import com.mirorix.iauditor.platform.media.bridge.LegacyMediaLoader
+import com.mirorix.iauditor.platform.media.bridge.model.ImageSize
+import com.mirorix.iauditor.platform.media.bridge.model.Media
+import com.mirorix.iauditor.platform.media.bridge.model.MediaDomain
+import com.mirorix.iauditor.platform.media.bridge.model.MediaLoadResult
 import kotlinx.coroutines.launch
 import org.koin.android.ext.android.inject
 
@@ -35,17 +39,16 @@ class FullScreenSingleImageActivity : BaseAppCompatActivity(), RotatableActivity
         val id: String = intent.getStringExtra("id") ?: ""
         val token: String = intent.getStringExtra("token") ?: ""
 
-        // Loading runs on IO. runCatching also catches CancellationException, so cancelling the
-        // load routes to showError.
+        // Loading runs on IO; the final status shows the image or the error.
         lifecycleScope.launch(dispatchers.io) {
-            runCatching { mediaLoader.loadMedia(id, token) }
-                .onSuccess { showImage() }
-                .onFailure { showError() }
+            mediaLoader.loadMediaToImageView(binding.image, Media.createForImage(id, token, ImageSize.ORIGINAL), MediaDomain.NO_DOMAIN, onStart = {}) { status ->
+                if (status.result == MediaLoadResult.SUCCESS) showImage() else showError()
+            }
         }
         binding.close.setOnClickListener { finish() }
     }
 
-    private fun showImage() {
+    internal fun showImage() {
         // Switches back to the main dispatcher because the load callback runs on IO and views may
         // only change on main.
         lifecycleScope.launch(dispatchers.main) {
@@ -53,7 +56,7 @@ class FullScreenSingleImageActivity : BaseAppCompatActivity(), RotatableActivity
         }
     }
 
-    private fun showError() {
+    internal fun showError() {
         lifecycleScope.launch(dispatchers.main) {
             binding.image.isVisible = false
         }

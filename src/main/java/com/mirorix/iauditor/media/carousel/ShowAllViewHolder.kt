@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 
 @ExperimentalTime
 class ShowAllViewHolder(
-    private val rowBinding: ImageGalleryItemBinding,
+    internal val rowBinding: ImageGalleryItemBinding,
     mediaProgressDependencies: MediaProgressDependencies,
     stateObservingJob: Job
 ) : RecyclerView.ViewHolder(rowBinding.root) {
@@ -20,7 +20,7 @@ class ShowAllViewHolder(
     /**
      * One view model per holder, built from the same dependencies.
      */
-    private val showAllViewModel =
+    internal val showAllViewModel =
         mediaProgressDependencies.mediaAttachmentViewModelProvider
             .getShowAllAttachmentsProgressViewModel(
                 mediaProgressDependencies = mediaProgressDependencies
@@ -33,10 +33,7 @@ class ShowAllViewHolder(
         mediaProgressDependencies.coroutineScope.launch(
             stateObservingJob + mediaProgressDependencies.dispatchersProvider.main
         ) {
-            ShowAllMediaStateObserver(
-                showAllViewModel,
-                this@ShowAllViewHolder
-            )
+            ShowAllMediaStateObserver(this@ShowAllViewHolder).observe()
         }
     }
 
