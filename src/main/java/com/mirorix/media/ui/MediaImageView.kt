@@ -3,36 +3,54 @@ package com.mirorix.media.ui
 import android.app.Activity
 import android.content.Context
 import android.content.ContextWrapper
+import android.graphics.Bitmap
 import android.graphics.drawable.Drawable
 import android.util.AttributeSet
 import android.view.View
 import android.widget.FrameLayout
 import androidx.annotation.DrawableRes
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
 import androidx.compose.foundation.gestures.detectTransformGestures
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.produceState
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.graphics.painter.BitmapPainter
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.ViewCompositionStrategy
+import androidx.compose.ui.res.colorResource
+import androidx.compose.ui.res.painterResource
 import androidx.core.content.res.ResourcesCompat
+import com.google.accompanist.drawablepainter.rememberDrawablePainter
 import com.mirorix.components.R as DesignSystemR
+import com.mirorix.iauditor.platform.media.bridge.loader.MediaLoadResponse
 import com.mirorix.iauditor.platform.media.bridge.loader.MediaLoader
 import com.mirorix.iauditor.platform.media.bridge.model.ImageStyle
 import com.mirorix.iauditor.platform.media.bridge.model.Media
 import com.mirorix.iauditor.platform.media.bridge.model.MediaDomain
 import com.mirorix.iauditor.platform.media.bridge.model.MediaLoadStatus
 import com.mirorix.iauditor.platform.media.bridge.model.MediaLoadingOption
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
@@ -80,6 +98,49 @@ open class MediaImageView @JvmOverloads constructor(
 				imageViewStateFlow = stateFlow,
 				mediaLoader = mediaLoader
 			)
+		}
+	}
+
+	/**
+	 * Shows the latest state: its drawable, or its media loaded through [mediaLoader], with the
+	 * error image when the load fails. Zoom starts again for every new state.
+	 */
+	@Composable
+	private fun MediaImageViewContent(
+		imageViewStateFlow: Flow<MediaViewState?>,
+		mediaLoader: MediaLoader,
+	) {
+		val state = imageViewStateFlow.collectAsState(initial = null).value ?: return
+		val context = LocalContext.current
+		val scale = remember(state) { mutableStateOf(1f) }
+		val offset = remember(state) { mutableStateOf(Offset.Zero) }
+		val loaded by produceState<MediaLoadResponse<Bitmap>?>(null, state) {
+			val media = state.media ?: return@produceState
+			val response = mediaLoader.load(mediaLoader.bitmapMedia(media, state.mediaDomain), state.mediaLoadingOption, context)
+			value = response
+			state.onFinishedCallback?.invoke(response.status)
+		}
+		val bitmap = loaded?.source
+		val errorState = state.errorState
+		when {
+			state.drawable != null || bitmap != null -> Image(
+				painter = bitmap?.let { BitmapPainter(it.asImageBitmap()) } ?: rememberDrawablePainter(state.drawable),
+				contentDescription = null,
+				modifier = Modifier.applyStyling(state).handleZoomGesture(state, scale, offset),
+				contentScale = state.contentScale,
+				alignment = state.alignment,
+			)
+			loaded != null && errorState != null -> Box(
+				modifier = Modifier.applyStyling(state)
+					.then(errorState.backgroundColor?.let { Modifier.background(colorResource(it)) } ?: Modifier),
+				contentAlignment = Alignment.Center,
+			) {
+				Image(
+					painter = painterResource(errorState.errorDrawableRes),
+					contentDescription = null,
+					modifier = if (errorState.reduceErrorImageSize) Modifier.fillMaxSize(0.5f) else Modifier,
+				)
+			}
 		}
 	}
 
