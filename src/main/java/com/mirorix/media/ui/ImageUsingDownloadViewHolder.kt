@@ -20,10 +20,10 @@ class ImageUsingDownloadViewHolder(
         binding.imageView.visibility = View.GONE
         binding.mediaImageView.loadMedia(
             media = image,
-            loadingOption = MediaLoadingOption(
+            options = MediaLoadingOption(
                 style = listOf(ImageStyle.CenterCrop),
             ),
-            mediaDomain = mediaDomain,
+            domain = mediaDomain,
         )
 
         // The position is read when the click happens, not at bind time, so it stays current after

@@ -89,7 +89,7 @@ class MediaImageAdapterUsingMediaDownloader(
                 sizeItemView(itemViewHolder)
                 itemViewHolder.updateItem(
                     images = media.drop(imageLimit - 1),
-                    onClick = { viewAllImages?.invoke() },
+                    onViewAllClicked = { viewAllImages?.invoke() },
                 )
             }
         }

@@ -30,8 +30,8 @@ class FullScreenEmptyMediaFragment : Fragment() {
         view.findViewById<ComposeView>(R.id.empty_state).createEmptyState(
             requireActivity(),
             image = EmptyState.Image.Drawable(IllustrationR.drawable.ds_il_incident_cone),
-            title = R.string.media_type_download_error_title,
-            message = R.string.media_type_download_error_message,
+            headline = R.string.media_type_download_error_title,
+            body = R.string.media_type_download_error_message,
             buttonText = R.string.check_for_update,
             onButtonClick = { requireActivity().finish() }
         )

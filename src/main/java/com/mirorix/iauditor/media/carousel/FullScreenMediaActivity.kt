@@ -7,6 +7,7 @@ import androidx.core.content.res.ResourcesCompat
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Lifecycle
 import androidx.viewpager2.widget.ViewPager2
+import app.collect.CallbackDispatcher
 import com.google.android.material.tabs.TabLayoutMediator
 import com.mirorix.iauditor.core.activity.bridge.BaseAppCompatActivity
 import com.mirorix.iauditor.core.activity.bridge.extension.setUpIndicator
@@ -146,13 +147,13 @@ internal class FullScreenMediaActivity : BaseAppCompatActivity() {
             this,
         ) { _, _ -> invalidateMenu() }
 
-        // The menu is shown only while RESUMED. Its click action goes to the fragment on the
-        // current page and does nothing when there is none.
+        // The menu is shown only while RESUMED. Its clicks download the current PDF page or open
+        // the overflow sheet for the page's media type.
         addMenuProvider(
             menuProvider.provideMenu(
                 feature,
                 mediaList,
-                { currentFragment?.onClickMediaCarousel() },
+                { menuItem -> CallbackDispatcher(this, 8)(menuItem) },
                 resources,
             ),
             this,

@@ -50,7 +50,7 @@ class UnRecognizedMediaActivity : BaseAppCompatActivity() {
     private val mediaInfo by lazy {
         intent.getStringExtra(FullScreenMediaActivityNavigator.MEDIA_INFO)
     }
-    private val downloadViewModel: DownloadDocumentViewModel by viewModel {
+    internal val downloadViewModel: DownloadDocumentViewModel by viewModel {
         parametersOf(mediaInfo, media)
     }
     private val navigatorFeature: FullScreenMediaActivityNavigator.Feature by lazy {
@@ -99,10 +99,10 @@ class UnRecognizedMediaActivity : BaseAppCompatActivity() {
         analyticsHandler.init(navigatorFeature)
         // The layout must contain R.id.emptyState, or the !! throws.
         findViewById<ComposeView>(R.id.emptyState)!!.createEmptyState(
-            context = this,
+            activity = this,
             image = EmptyState.Image.Drawable(com.mirorix.illustration.R.drawable.ds_il_media),
-            title = R.string.preview_empty_title,
-            message = R.string.preview_empty_message
+            headline = R.string.preview_empty_title,
+            body = R.string.preview_empty_message
         )
 
         // Any result posted under this key starts the save; the key and bundle are not inspected.
