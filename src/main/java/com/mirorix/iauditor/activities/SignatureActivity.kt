@@ -70,7 +70,7 @@ class SignatureActivity : BaseDialogActivity() {
     private val imageTools by inject<ImageTools>()
     private val completableJob: CompletableJob by lazy { SupervisorJob() }
 
-    private val drawListener = object : DrawListener {
+    private val drawListener = object : DrawListener() {
         override fun onStart() {
             // Only the first stroke after a clear does anything.
             if (hintShowing) {

@@ -90,10 +90,10 @@ class DownloadDocumentViewModel(
 
     fun shouldUseNewPdfViewer(): Boolean = false
 
-    // Suspends until the downloader reports back through its callback.
+    // Suspends until the downloader reports back through its callback; null unless it succeeded.
     private suspend fun downloadDocument(media: Media): String? = suspendCancellableCoroutine { continuation ->
-        mediaDownloader.downloadDocument(media.id, media.token, media.fileName) { path ->
-            continuation.resume(path)
+        mediaDownloader.downloadDocument(media.id, media.token, media.fileName) { result ->
+            continuation.resume((result as? MediaDownloader.Result.Success)?.path)
         }
     }
 

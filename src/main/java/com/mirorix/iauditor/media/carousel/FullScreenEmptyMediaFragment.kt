@@ -32,8 +32,8 @@ class FullScreenEmptyMediaFragment : Fragment() {
             image = EmptyState.Image.Drawable(IllustrationR.drawable.ds_il_incident_cone),
             headline = R.string.media_type_download_error_title,
             body = R.string.media_type_download_error_message,
-            buttonText = R.string.check_for_update,
-            onButtonClick = { requireActivity().finish() }
+            primaryButtonText = R.string.check_for_update,
+            primaryButtonOnClick = { requireActivity().finish() }
         )
     }
 

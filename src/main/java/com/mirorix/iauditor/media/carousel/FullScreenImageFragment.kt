@@ -135,7 +135,7 @@ class FullScreenImageFragment : Fragment() {
 
     fun downloadImage() {
         // Offline shows the same download error without trying to save.
-        if (networkInfoKit.isInternetConnected()) {
+        if (networkInfoKit.isInternetConnected) {
             viewLifecycleOwnerLiveData.value?.lifecycleScope?.launch(getDispatchers().io) {
                 // A null media returns silently, with no toast.
                 val image = media ?: return@launch

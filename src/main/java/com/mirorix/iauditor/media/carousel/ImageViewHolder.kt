@@ -41,8 +41,8 @@ class ImageViewHolder(
         mediaProgressDependencies.coroutineScope.launch(
             stateObservingJob + mediaProgressDependencies.dispatchersProvider.main
         ) {
-            progressViewModel.state.collect { state ->
-                binding.imageView.showProgress(state)
+            progressViewModel.mediaState.collect { state ->
+                binding.uploadProgress.state = state
             }
         }
     }

@@ -179,8 +179,8 @@ class PlaybackIntervalTrackerModel(
     private fun trackProgress(progress: Double) {
         when(progress) {
             // Only exactly 100.0 counts as watched; toInt truncates, so 99.9 is sent as 99.
-            HUNDRED -> scAnalytics.trackIAuditorEvent(tracker.screen, "video_watched", mutableMapOf("watched_percentage" to progress.toInt()))
-            else -> scAnalytics.trackIAuditorEvent(tracker.screen, "video_seek", mutableMapOf("watched_percentage" to progress.toInt(), "watched_progress" to progress.toInt()))
+            HUNDRED -> scAnalytics.trackIAuditorEventWithAction(tracker.screen, "video_watched", mutableMapOf("watched_percentage" to progress.toInt()))
+            else -> scAnalytics.trackIAuditorEventWithAction(tracker.screen, "video_seek", mutableMapOf("watched_percentage" to progress.toInt(), "watched_progress" to progress.toInt()))
         }
     }
 
