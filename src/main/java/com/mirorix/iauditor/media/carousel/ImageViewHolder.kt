@@ -41,8 +41,8 @@ class ImageViewHolder(
         mediaProgressDependencies.coroutineScope.launch(
             stateObservingJob + mediaProgressDependencies.dispatchersProvider.main
         ) {
-            progressViewModel.state.collect { state ->
-                binding.imageView.showProgress(state)
+            progressViewModel.mediaState.collect { state ->
+                binding.uploadProgress.state = state
             }
         }
     }
@@ -57,8 +57,8 @@ class ImageViewHolder(
         imageViewTarget.loadMedia(
             media = media,
             domain = MediaDomain.INSPECTIONS,
-            loadingOptions = MediaLoadingOption(
-                imageStyles = listOf(ImageStyle.CenterCrop, ImageStyle.RoundedRectangle(imageCornerRadius))
+            options = MediaLoadingOption(
+                style = listOf(ImageStyle.CenterCrop, ImageStyle.RoundedRectangle(imageCornerRadius))
             )
         )
         binding.playIcon.isVisible = image.mediaType == MediaType.VIDEO

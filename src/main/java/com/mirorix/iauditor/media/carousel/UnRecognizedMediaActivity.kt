@@ -54,9 +54,8 @@ class UnRecognizedMediaActivity : BaseAppCompatActivity() {
         parametersOf(mediaInfo, media)
     }
     private val navigatorFeature: FullScreenMediaActivityNavigator.Feature by lazy {
-        // The cast is unchecked, so a missing or foreign FEATURE extra throws on first access,
-        // which happens in onCreate.
-        intent.getSerializableExtra(FullScreenMediaActivityNavigator.FEATURE) as FullScreenMediaActivityNavigator.Feature
+        // The navigator writes the feature as its ordinal; a missing extra reads as 0, DEFAULT.
+        FullScreenMediaActivityNavigator.Feature.values()[intent.getIntExtra(FullScreenMediaActivityNavigator.FEATURE, 0)]
     }
 
     /**
@@ -100,10 +99,10 @@ class UnRecognizedMediaActivity : BaseAppCompatActivity() {
         analyticsHandler.init(navigatorFeature)
         // The layout must contain R.id.emptyState, or the !! throws.
         findViewById<ComposeView>(R.id.emptyState)!!.createEmptyState(
-            context = this,
+            activity = this,
             image = EmptyState.Image.Drawable(com.mirorix.illustration.R.drawable.ds_il_media),
-            title = R.string.preview_empty_title,
-            message = R.string.preview_empty_message
+            headline = R.string.preview_empty_title,
+            body = R.string.preview_empty_message
         )
 
         // Any result posted under this key starts the save; the key and bundle are not inspected.

@@ -86,7 +86,7 @@ class ActionHistoryFragmentImpl : ActionHistoryFragment() {
      * fragment is created, as the Activity Result API requires. A returned result triggers the
      * same onLinkResult() refresh as the adapter's link callback.
      */
-    private val resultLauncher =
+    internal val resultLauncher =
         registerForActivityResult(
             ActivityResultContracts.StartActivityForResult()
         ) { viewModel.onLinkResult() }
