@@ -10,6 +10,7 @@ import org.koin.core.parameter.parametersOf
 /**
  * Runs one of the activity's callbacks, selected by [action].
  */
+@OptIn(androidx.core.os.BuildCompat.PrereleaseSdkCheck::class)
 internal class SensorsScreenAction(
 	private val activity: SensorsActivity,
 	private val action: Int

@@ -66,7 +66,7 @@ class SwitchSupplier(val target: Any?, val kind: Int) : () -> Any? {
                 (target as SyncProgressDetailsActivity).navigateToSettings()
                 Unit
             }
-            3 -> CoroutineScope((target as BluetoothService).serviceJob.value)
+            3 -> CoroutineScope((target as BluetoothService).serviceJob)
             4 -> (target as HeadsUpReactionHandlerImpl).userInfoKit.userInfo.run {
                 copy(id = id.convertIdToPhoenixFormat("user"))
             }
@@ -95,40 +95,40 @@ class SwitchSupplier(val target: Any?, val kind: Int) : () -> Any? {
                 // Callers get them in this order.
                 val profiles = mutableListOf(
                     DevServerProfile(
-                        profileName = "US Production",
-                        syncUrl = "https://sync.vendor.example",
-                        syncRegion = "US_PRODUCTION",
-                        dragRacerKey = prodKey
+                        name = "US Production",
+                        URL = "https://sync.vendor.example",
+                        value = "US_PRODUCTION",
+                        APIKey = prodKey
                     ),
                     DevServerProfile(
-                        profileName = "Sydney Production",
-                        syncUrl = "https://sync.au.vendor.example",
-                        syncRegion = "SYDNEY_PRODUCTION",
-                        dragRacerKey = prodKey
+                        name = "Sydney Production",
+                        URL = "https://sync.au.vendor.example",
+                        value = "SYDNEY_PRODUCTION",
+                        APIKey = prodKey
                     ),
                     DevServerProfile(
-                        profileName = "Europe Production",
-                        syncUrl = "https://sync.eu.vendor.example",
-                        syncRegion = "EUROPE_PRODUCTION",
-                        dragRacerKey = prodKey
+                        name = "Europe Production",
+                        URL = "https://sync.eu.vendor.example",
+                        value = "EUROPE_PRODUCTION",
+                        APIKey = prodKey
                     ),
                     DevServerProfile(
-                        profileName = "Sandpit",
-                        syncUrl = "https://sandpit-sync.vendor.example",
-                        syncRegion = "SANDPIT",
-                        dragRacerKey = prodKey
+                        name = "Sandpit",
+                        URL = "https://sandpit-sync.vendor.example",
+                        value = "SANDPIT",
+                        APIKey = prodKey
                     ),
                     DevServerProfile(
-                        profileName = "Development",
-                        syncUrl = "https://sync.staging-env.example",
-                        syncRegion = "DEVELOPMENT",
-                        dragRacerKey = devKey
+                        name = "Development",
+                        URL = "https://sync.staging-env.example",
+                        value = "DEVELOPMENT",
+                        APIKey = devKey
                     ),
                     DevServerProfile(
-                        profileName = "Local Host (Deprecated)",
-                        syncUrl = "http://localhost:8080",
-                        syncRegion = "LOCAL_HOST",
-                        dragRacerKey = devKey
+                        name = "Local Host (Deprecated)",
+                        URL = "http://localhost:8080",
+                        value = "LOCAL_HOST",
+                        APIKey = devKey
                     )
                 )
 
@@ -140,10 +140,10 @@ class SwitchSupplier(val target: Any?, val kind: Int) : () -> Any? {
                 prefs.all.forEach { (key, _) ->
                     profiles.add(
                         DevServerProfile(
-                            profileName = key,
-                            syncUrl = key,
-                            syncRegion = key,
-                            dragRacerKey = devKey
+                            name = key,
+                            URL = key,
+                            value = key,
+                            APIKey = devKey
                         )
                     )
                 }
@@ -197,15 +197,15 @@ class SwitchSupplier(val target: Any?, val kind: Int) : () -> Any? {
                 )
             }
             17 -> (target as RestrictionWarningActivity).run {
-                parametersOf(restrictionType.value, trackingDomain.value)
+                parametersOf(restrictionType, trackingDomain)
             }
             18 -> (target as UserData).run {
                 // For example, a Phoenix-format id P gives the endpoint
                 // subscriptions/seats/upgrade-request/P.
                 id.convertIdToPhoenixFormat("user").run {
                     HttpCallbackRequest(
-                        endpoint = "subscriptions/seats/upgrade-request/$this",
-                        successId = 2
+                        requestUrl = "subscriptions/seats/upgrade-request/$this",
+                        type = 2
                     )
                 }
             }

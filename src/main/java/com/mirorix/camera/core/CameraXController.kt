@@ -11,7 +11,7 @@ import com.mirorix.camera.core.data.CameraXZoomState
 import kotlinx.coroutines.flow.Flow
 
 /** Defines the camera controller behaviours */
-internal interface CameraXController {
+interface CameraXController {
     /**
      * Flow of [CameraEvent.PhotoEvent]s within a CamerX environment
      *

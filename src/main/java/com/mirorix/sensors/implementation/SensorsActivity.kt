@@ -80,14 +80,14 @@ class SensorsActivity : BaseWebActivity(), BasicClientView, BaseJavascriptHandle
 
     private val container: ConstraintLayout by lazy { findViewById(R.id.sensorsContainer) }
     private val downloadReceiver = DownloadCompleteReceiver()
-    private var fileChooserCallback: ValueCallback<Array<Uri>>? = null
+    internal var fileChooserCallback: ValueCallback<Array<Uri>>? = null
     private val javascriptHandler = BaseJavascriptHandler(this)
     private var downloadId: Long = -1
     private var csvFileName = ""
 
     private val dispatchersProvider by inject<DispatchersProvider>()
-    private val permissionPlugin by inject<PermissionPlugin>()
-    private val sensorsModel by inject<SensorsModel>()
+    internal val permissionPlugin by inject<PermissionPlugin>()
+    internal val sensorsModel by inject<SensorsModel>()
     private val basicClient: BasicClient by inject {
         parametersOf(
             this,
@@ -111,7 +111,7 @@ class SensorsActivity : BaseWebActivity(), BasicClientView, BaseJavascriptHandle
             // No deep link means nothing is loaded. The URL is resolved on the IO dispatcher, and
             // loading resumes in lifecycleScope.
             val deepLink = sensorDeepLink ?: return@launch
-            val url = withContext(dispatchersProvider.IO) {
+            val url = withContext(dispatchersProvider.io) {
                 webAppRouter.getUrl(deepLink)
             }
             displayUrl(url)
@@ -154,7 +154,7 @@ class SensorsActivity : BaseWebActivity(), BasicClientView, BaseJavascriptHandle
         // null, so the model always receives a complete params object.
         val sensorActivityParams = intent.let { intent ->
             SensorActivityParams(
-                intentSensor = intentSensor ?: "",
+                intentSensorPath = intentSensor ?: "",
                 alertId = intent.extras?.get(ALERT_ID) as? String ?: "",
                 assetId = intent.extras?.get(ASSET_ID) as? String ?: "",
                 startedAt = intent.extras?.get(STARTED_AT) as? Long ?: 0,
@@ -168,7 +168,7 @@ class SensorsActivity : BaseWebActivity(), BasicClientView, BaseJavascriptHandle
         // The connectivity check runs only on first creation. On recreation the WebView restores
         // its saved state, and loadPage still runs afterwards.
         if (savedInstanceState == null) {
-            if (!networkInfoKit.isInternetConnected()) {
+            if (!networkInfoKit.isInternetConnected) {
                 basicClient.handleNoConnection()
             }
         } else {

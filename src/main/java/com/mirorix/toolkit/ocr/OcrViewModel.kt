@@ -39,7 +39,7 @@ class OcrViewModel(
      * The recognizer is created on the first recognized frame.
      */
     private val recognizer: TextRecognizer by lazy { mlKitProvider.getTextRecognizer() }
-    private val isProcessing = AtomicBoolean(false)
+    internal val isProcessing = AtomicBoolean(false)
 
     /**
      * Clears the busy flag when the capture coroutine throws; otherwise every later OnCapture
@@ -103,7 +103,7 @@ class OcrViewModel(
     }
 
     // Picks the block whose center is closest (Manhattan distance) to the framing rect's center
-    private fun chooseTextBlock(blocks: List<Text.TextBlock>): Text.TextBlock? {
+    internal fun chooseTextBlock(blocks: List<Text.TextBlock>): Text.TextBlock? {
         // There is no rect until OnScanRequest has run, so no block can be chosen before then. An
         // empty block list also yields null.
         val framingRect = stateFlow.value.framingRect ?: return null
@@ -127,7 +127,7 @@ class OcrViewModel(
     // Converts the camera rotation into the rotation the image must be given to be upright
     private fun invert(rotation: Int): Int = (360 - rotation) % 360
 
-    private suspend fun showResult(block: Text.TextBlock) {
+    internal suspend fun showResult(block: Text.TextBlock) {
         withContext(dispatchersProvider.io) {
             mutableState.update {
                 it.copy(scanText = block.text, isScanning = false)

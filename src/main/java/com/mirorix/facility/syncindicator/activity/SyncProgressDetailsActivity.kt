@@ -33,7 +33,7 @@ class SyncProgressDetailsActivity : BaseAppCompatActivity() {
     }
 
     // Opens the settings screen on the sync settings group.
-    private fun navigateToSettings() {
+    internal fun navigateToSettings() {
         navigator.launchFragment(
             this,
             FragmentHostActivityNavigator.Type.SETTINGS,

@@ -21,7 +21,7 @@ class CreateCustomMarkerUseCaseImpl(
         // A model with no image gets no custom bitmap. The load runs on the IO dispatcher as a
         // child of the caller's scope, so cancelling that scope cancels it.
         locationModel.image?.let { media ->
-            coroutineScope.launch(dispatchersProvider.io, block = MarkerBitmapLoader(this, media, coroutineScope, locationModel))
+            coroutineScope.launch(dispatchersProvider.io) { MarkerBitmapLoader(this@CreateCustomMarkerUseCaseImpl, media, coroutineScope, locationModel).load(this) }
         }
     }
 }

@@ -29,18 +29,18 @@ class MarkerBitmapLoader(
         // The bitmap size comes from dimension resources and is centre-cropped before being
         // rounded.
         val mediaLoadingOption = MediaLoadingOption(
-            width = useCase.resourcesProvider.getDimensionPixelSize(R.dimen.map_marker_rounded_image_width),
-            height = useCase.resourcesProvider.getDimensionPixelSize(R.dimen.map_marker_rounded_image_height),
-            styles = listOf(ImageStyle.CenterCrop, ImageStyle.Round),
+            sizeWidth = useCase.resourcesProvider.getDimensionPixelSize(R.dimen.map_marker_rounded_image_width),
+            sizeHeight = useCase.resourcesProvider.getDimensionPixelSize(R.dimen.map_marker_rounded_image_height),
+            style = listOf(ImageStyle.CenterCrop, ImageStyle.Round),
         )
-        // onError does nothing, so a failed load leads to no marker update from this class.
+        // A failed load leads to no marker update from this class.
         legacyMediaLoader.loadMediaAsBitmap(
             context = context,
             media = media,
-            mediaDomain = mediaDomain,
-            mediaLoadingOptions = mediaLoadingOption,
-            onError = {},
-            callback = MarkerMediaCallback(
+            domain = mediaDomain,
+            loadingOption = mediaLoadingOption,
+            onStart = {},
+            onFinished = MarkerMediaCallback(
                 useCase = useCase,
                 markerModel = markerModel,
                 coroutineScope = coroutineScope,

@@ -55,7 +55,7 @@ class AssetProfileViewModel(
     private val mediaHelper: MediaHelper,
     private val rights: Rights,
     private val fromDeepLink: Boolean,
-    private val assetId: String,
+    internal val assetId: String,
     private val getSensorReadingsUseCase: Lazy<GetSensorReadingsUseCase>,
     private val getVisibleFieldsUseCase: Lazy<GetAssetVisibleFieldsUseCase>,
     private val locationLastUpdatedProvider: Lazy<LocationLastUpdatedProvider>,
@@ -214,10 +214,10 @@ class AssetProfileViewModel(
      * update.
      */
     fun getCanAddMedia(): Boolean {
-        return rights.canManageAssets && networkInfoKit.value.isInternetConnected()
+        return rights.canManageAssets && networkInfoKit.value.isInternetConnected
     }
     fun getCanEditAsset(): Boolean {
-        return rights.canManageAssets && networkInfoKit.value.isInternetConnected()
+        return rights.canManageAssets && networkInfoKit.value.isInternetConnected
     }
 
     /**

@@ -1,7 +1,7 @@
 package com.mirorix.iauditor.assets.implementation
 
-import com.mirorix.iauditor.assets.implementation.mappers.getSiteId
-import com.mirorix.iauditor.assets.implementation.mappers.getSiteName
+import com.mirorix.iauditor.assets.implementation.mappers.siteId
+import com.mirorix.iauditor.assets.implementation.mappers.siteName
 import com.mirorix.iauditor.inspection.bridge.navigation.StartInspectionParams
 import com.mirorix.iauditor.inspections.AuditInformation
 import com.mirorix.inspections.engineering.metrics.bridge.events.Measurement
@@ -19,8 +19,8 @@ fun getAuditInformationFromAsset(asset: Asset?): AuditInformation =
         "",
         null,
         null,
-        asset?.getSiteId(),
-        asset?.getSiteName(),
+        asset?.siteId,
+        asset?.siteName,
         asset?.id,
         asset?.code
     )
@@ -32,5 +32,5 @@ fun getStartInspectionParamsFromAsset(assetData: Asset?): StartInspectionParams 
     StartInspectionParams(
         entryPoint = Measurement.InspectionEntryPoint.ASSETS.value,
         prefillAssetId = assetData?.id,
-        prefillSiteId = assetData?.getSiteId(),
-        prefillSiteName = assetData?.getSiteName())
+        prefillSiteId = assetData?.siteId,
+        prefillSiteName = assetData?.siteName)

@@ -10,7 +10,7 @@ import com.mirorix.iauditor.platform.media.bridge.model.Media
 import java.util.Date
 
 class HeadsUpReactionHandlerImpl(
-    private val userInfoKit: UserInfoKit,
+    internal val userInfoKit: UserInfoKit,
     private val repository: HeadsUpDetailsRepository,
     private val timeUtils: TimeUtils,
 ) : HeadsUpReactionHandler {

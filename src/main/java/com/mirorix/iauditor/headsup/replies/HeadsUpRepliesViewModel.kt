@@ -40,7 +40,7 @@ internal class HeadsUpRepliesViewModel(
     private val isCommentsDisabled: Boolean,
     private var shouldShowKeyboard: Boolean,
     private val repository: Lazy<HeadsUpRepliesRepository>,
-    private val legacyUserData: UserData,
+    internal val legacyUserData: UserData,
     private val dispatchersProvider: DispatchersProvider,
     private val tracker: HeadsUpTracker,
     private val rights: Rights,

@@ -217,7 +217,7 @@ class InspectionDetailsActivity : BaseAppCompatActivity() {
      * The caller reads "inspection_id" and "action" from this result and performs the duplicate or
      * delete itself.
      */
-    private fun finishWithAction(inspectionAction: InspectionAction) {
+    internal fun finishWithAction(inspectionAction: InspectionAction) {
         val i = Intent().apply {
             putExtra("inspection_id", inspection.id)
             putExtra("action", inspectionAction)

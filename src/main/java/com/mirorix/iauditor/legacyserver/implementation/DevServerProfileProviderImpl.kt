@@ -5,7 +5,7 @@ import com.mirorix.iauditor.legacyserver.bridge.DevServerProfile
 import com.mirorix.iauditor.legacyserver.bridge.DevServerProfileProvider
 
 class DevServerProfileProviderImpl(
-    private val resourcesProvider: ResourcesProvider,
+    internal val resourcesProvider: ResourcesProvider,
 ) : DevServerProfileProvider {
 
     /**

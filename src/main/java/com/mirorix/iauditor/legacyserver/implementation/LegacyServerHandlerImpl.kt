@@ -49,7 +49,7 @@ class LegacyServerHandlerImpl(
      * Random per instance, so SyncState timings of separate handlers do not mix.
      */
     private val logId = UUID.randomUUID().toString()
-    private val navigatorKit: NavigatorKit = navigatorKit
+    internal val navigatorKit: NavigatorKit = navigatorKit
     private val networkInfoKit: NetworkInfoKit = networkInfoKit
 
     override val LOG_ID: String

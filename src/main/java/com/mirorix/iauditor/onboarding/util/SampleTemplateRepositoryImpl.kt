@@ -11,12 +11,12 @@ import kotlinx.coroutines.launch
  * A repository which wraps calls for downloading sample templates
  */
 class SampleTemplateRepositoryImpl(
-    private val dispatchersProvider: DispatchersProvider,
+    internal val dispatchersProvider: DispatchersProvider,
     internal val templateRecommendationInteractor: TemplateRecommendationInteractor,
 ) : SampleTemplateRepository {
 
     // Failures while downloading are swallowed
-    private val exceptionHandler = CoroutineExceptionHandler { _, _ -> }
+    internal val exceptionHandler = CoroutineExceptionHandler { _, _ -> }
 
     /**
      * SupervisorJob keeps one failed download from cancelling the scope, so later launches still

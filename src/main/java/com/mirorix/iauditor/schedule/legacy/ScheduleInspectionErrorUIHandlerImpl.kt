@@ -11,7 +11,7 @@ import com.mirorix.designsystem.components.alertDialog.showAlertDialog
 import com.mirorix.iauditor.core.logs.bridge.Attributes
 import com.mirorix.iauditor.core.logs.bridge.logError
 
-internal class ScheduleInspectionErrorUIHandlerImpl : ScheduleInspectionErrorUIHandler {
+class ScheduleInspectionErrorUIHandlerImpl : ScheduleInspectionErrorUIHandler {
 
     override fun showErrorDialogAndPrint(
         activity: Activity,
@@ -73,7 +73,7 @@ internal class ScheduleInspectionErrorUIHandlerImpl : ScheduleInspectionErrorUIH
          * Opening the help link is best effort. A failure, such as no app handling the link, is
          * logged and not rethrown.
          */
-        private fun openNotFoundHelpLink(activity: Activity) {
+        internal fun openNotFoundHelpLink(activity: Activity) {
             runCatching {
                 val uri =
                     Uri.parse(HelpLinks.SCHEDULE_NOT_FOUND.getUrl()).apply {

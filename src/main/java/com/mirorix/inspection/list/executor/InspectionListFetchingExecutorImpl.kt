@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.shareIn
 
 class InspectionListFetchingExecutorImpl(
     private val apiProvider: InspectionsApiProvider,
-    private val dispatchersProvider: DispatchersProvider,
+    internal val dispatchersProvider: DispatchersProvider,
     private val flagProvider: FlagProvider,
 ): InspectionListFetchingExecutor {
 
@@ -36,7 +36,7 @@ class InspectionListFetchingExecutorImpl(
     /**
      * Errors escaping the shared collection are logged instead of being propagated.
      */
-    private val exceptionHandler = CoroutineExceptionHandler { _, exception ->
+    internal val exceptionHandler = CoroutineExceptionHandler { _, exception ->
         logError("MediaUploadException", exception)
     }
 

@@ -13,9 +13,11 @@ import java.nio.ByteBuffer;
 
 public final class AssetSite extends GeneratedMessageLite<AssetSite, AssetSite.Builder> implements AssetSiteOrBuilder {
     public static final int ID_FIELD_NUMBER = 1;
+    public static final int NAME_FIELD_NUMBER = 2;
     private static final AssetSite DEFAULT_INSTANCE;
     private static volatile Parser<AssetSite> PARSER = null;
     private String id_ = "";
+    private String name_ = "";
 
     private AssetSite() {
     }
@@ -42,6 +44,21 @@ public final class AssetSite extends GeneratedMessageLite<AssetSite, AssetSite.B
     private void setIdBytes(ByteString value) {
         checkByteStringIsUtf8(value);
         id_ = value.toStringUtf8();
+    }
+
+    @Override
+    public String getName() {
+        return name_;
+    }
+
+    @Override
+    public ByteString getNameBytes() {
+        return ByteString.copyFromUtf8(name_);
+    }
+
+    private void setName(String value) {
+        value.getClass();
+        name_ = value;
     }
 
     public static AssetSite parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -132,6 +149,22 @@ public final class AssetSite extends GeneratedMessageLite<AssetSite, AssetSite.B
             instance.setIdBytes(value);
             return this;
         }
+
+        @Override
+        public String getName() {
+            return instance.getName();
+        }
+
+        @Override
+        public ByteString getNameBytes() {
+            return instance.getNameBytes();
+        }
+
+        public Builder setName(String value) {
+            copyOnWrite();
+            instance.setName(value);
+            return this;
+        }
     }
 
     @Override
@@ -142,8 +175,8 @@ public final class AssetSite extends GeneratedMessageLite<AssetSite, AssetSite.B
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
-                java.lang.Object[] objects = new java.lang.Object[] {"id_"};
-                String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208";
+                java.lang.Object[] objects = new java.lang.Object[] {"id_", "name_"};
+                String info = "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0208";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:

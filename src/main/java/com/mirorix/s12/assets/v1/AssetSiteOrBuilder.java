@@ -7,4 +7,8 @@ public interface AssetSiteOrBuilder extends MessageLiteOrBuilder {
     String getId();
 
     ByteString getIdBytes();
+
+    String getName();
+
+    ByteString getNameBytes();
 }

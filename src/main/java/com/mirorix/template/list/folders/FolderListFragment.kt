@@ -54,7 +54,7 @@ class FolderListFragment : Fragment() {
     }
 
     // Opens the folder's templates in the same container this fragment was placed in.
-    private fun navigateToTemplateList(item: FolderItem) {
+    internal fun navigateToTemplateList(item: FolderItem) {
         // With no container there is nowhere to add the fragment, so the click is ignored.
         val id = containerId ?: return
         val fragment = FolderTemplatesListFragment.newInstance(item)
@@ -65,7 +65,7 @@ class FolderListFragment : Fragment() {
         transaction.commit()
     }
 
-    private fun onBackPressed() {
+    internal fun onBackPressed() {
         // Pops every entry down to and including FOLDER_LIST_FRAGMENT_TAG, closing the folder list
         // and anything above it.
         parentFragmentManager.popBackStack(FOLDER_LIST_FRAGMENT_TAG, FragmentManager.POP_BACK_STACK_INCLUSIVE)

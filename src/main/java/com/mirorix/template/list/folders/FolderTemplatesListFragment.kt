@@ -67,7 +67,7 @@ class FolderTemplatesListFragment : Fragment() {
 		)
 	}
 
-	private fun onTemplateItemClicked(configuration: TemplateListConfiguration) {
+	internal fun onTemplateItemClicked(configuration: TemplateListConfiguration) {
 		templateActionSheetNavigator.showListActionSheet(parentFragmentManager, configuration, "requestKey")
 	}
 

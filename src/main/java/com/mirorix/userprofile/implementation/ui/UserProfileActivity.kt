@@ -79,15 +79,15 @@ class UserProfileActivity : ServerDrivenUIActivity<UserProfileContract.State>() 
      * activity reaches STARTED, which registerForActivityResult requires. This also resolves the
      * injected picker provider at that point.
      */
-    private val mediaPickerLauncher = registerForActivityResult(
+    internal val mediaPickerLauncher = registerForActivityResult(
         mediaPickerProvider.single
     ) { result ->
         viewModel.dispatch(UserProfileContract.Event.OnProfileImageSelected(result))
     }
-    private val cameraLauncher = registerForActivityResult(cameraContract) { result ->
+    internal val cameraLauncher = registerForActivityResult(cameraContract) { result ->
         viewModel.dispatch(UserProfileContract.Event.OnProfileImageCaptured(result))
     }
-    private val startActivityLauncher = registerForActivityResult(
+    internal val startActivityLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult()
     ) { result ->
         viewModel.dispatch(UserProfileContract.Event.OnCredentialScreenResult(result))
@@ -97,7 +97,7 @@ class UserProfileActivity : ServerDrivenUIActivity<UserProfileContract.State>() 
      * OnCredentialHistoryResult. Add, edit and update-version all share startActivityLauncher and
      * report OnCredentialScreenResult.
      */
-    private val secondStartActivityLauncher = registerForActivityResult(
+    internal val secondStartActivityLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult()
     ) { result ->
         viewModel.dispatch(UserProfileContract.Event.OnCredentialHistoryResult(result))

@@ -43,7 +43,7 @@ class BluetoothService : Service() {
     /**
      * SupervisorJob: one failed click handler does not cancel the other collectors.
      */
-    private val serviceJob by lazy { SupervisorJob() }
+    internal val serviceJob by lazy { SupervisorJob() }
     private val coroutineScope by lazy { CoroutineScope(dispatchersProvider.io + serviceJob) }
     private val flicManager: FlicManager by inject()
     private val activeJobHelper: ActiveJobHelper by inject()

@@ -1,9 +1,9 @@
 package com.mirorix.googlemaps.utils.impl.di
 
 import com.mirorix.googlemaps.utils.bridge.CreateCustomMarkerUseCase
-import com.mirorix.googlemaps.utils.bridge.MapStyleUseCase
+import com.mirorix.googlemaps.utils.bridge.GetMapsStyleForUiModeUseCase as MapStyleUseCase
 import com.mirorix.googlemaps.utils.impl.CreateCustomMarkerUseCaseImpl
-import com.mirorix.googlemaps.utils.impl.MapStyleUseCaseImpl
+import com.mirorix.googlemaps.utils.impl.GetMapsStyleForUiModeUseCaseImpl as MapStyleUseCaseImpl
 import org.koin.core.module.dsl.factoryOf
 import org.koin.core.module.dsl.singleOf
 import org.koin.dsl.bind

@@ -6,8 +6,8 @@ import com.mirorix.s12.assets.v1.Asset
 interface GetAssetVisibleFieldsUseCase {
     fun loadVisibleFieldIdList()
     suspend fun loadSiteLabel()
-    fun getVisibleFieldIdList(): List<String>
-    fun getShowOpenActions(): Boolean
+    val visibleFieldIdList: List<String>
+    val showOpenActions: Boolean
     /**
      * Callers passing only an asset get openActionCount null and onSingleAssetMapScreen false.
      */

@@ -441,7 +441,7 @@ class AssetListFragment : Fragment(), OnMapReadyCallback {
 
     private fun createAssetButtonPressed() {
         // Creating an asset requires a connection; offline, only a snackbar is shown.
-        if (networkInfoKit.isInternetConnected()) {
+        if (networkInfoKit.isInternetConnected) {
             assetFragmentUtil.openModifyAssetFragment(parentFragmentManager)
             return
         }
@@ -455,7 +455,7 @@ class AssetListFragment : Fragment(), OnMapReadyCallback {
 
     private fun openCustomizeSettings() {
         // Settings likewise require a connection.
-        if (networkInfoKit.isInternetConnected()) {
+        if (networkInfoKit.isInternetConnected) {
             assetFragmentUtil.openAssetSettingsFragment(parentFragmentManager)
             return
         }

@@ -54,11 +54,11 @@ sealed class AssetMediaViewHolder(view: View) : RecyclerView.ViewHolder(view) {
             // Gap and side margins are passed as dimension resource ids, the height in pixels
             imageAdapter =
                 MediaImageAdapterUsingMediaDownloader(
-                    domain = MediaDomain.ASSETS,
-                    list = item.images,
-                    3,
-                    paddingGap = com.mirorix.iauditor.assets.implementation.R.dimen.asset_media_image_gap,
-                    imageCarouselSideMargins =
+                    mediaDomain = MediaDomain.ASSETS,
+                    media = item.images,
+                    imageLimit = 3,
+                    itemSpacing = com.mirorix.iauditor.assets.implementation.R.dimen.asset_media_image_gap,
+                    sideMargins =
                     com.mirorix.iauditor.assets.implementation.R.dimen.asset_media_image_carousel_side_margins,
                     imageHeight = itemView.resources.getDimensionPixelSize(
                         com.mirorix.iauditor.assets.implementation.R.dimen.asset_activity_feed_image_height
@@ -67,7 +67,7 @@ sealed class AssetMediaViewHolder(view: View) : RecyclerView.ViewHolder(view) {
             // first() throws on an empty list; the view model only builds an ImagesRow when at
             // least one image exists.
             imageAdapter.viewAllImages = { viewImages.invoke(item.images, item.images.first().id) }
-            imageAdapter.viewImages = { mediaId -> viewImages.invoke(item.images, mediaId) }
+            imageAdapter.viewImages = { position -> viewImages.invoke(item.images, item.images[position].id) }
             binding.imageGrid.adapter = imageAdapter
             // Scrolling is switched off, so the row does not scroll sideways inside the outer
             // list.

@@ -50,7 +50,7 @@ internal class AssetTimelineAdapter(
                 val row = item as AssetTimelineContract.ViewState.Row.AssetActionRow
                 holder.bind(
                     row = row,
-                    onAction = clickHandler.onViewAction
+                    onViewAction = clickHandler.onViewAction
                 )
             }
 

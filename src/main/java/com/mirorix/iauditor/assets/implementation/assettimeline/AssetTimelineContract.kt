@@ -9,7 +9,7 @@ import com.mirorix.iauditor.schedule.legacy.ScheduleItem
 import com.mirorix.iauditor.tasks.actions.list.ActionRow
 import com.mirorix.s12.assets.v1.AssetsInspectionStatus
 
-internal interface AssetTimelineContract {
+interface AssetTimelineContract {
 
     sealed class ViewState {
         object LoadingState : ViewState()

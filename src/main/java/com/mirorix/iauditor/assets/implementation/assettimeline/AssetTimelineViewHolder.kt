@@ -46,7 +46,7 @@ internal sealed class AssetTimelineViewHolder(
                 // The listener is set again on each bind so recycled rows open their current
                 // inspection.
                 root.setOnClickListener {
-                    onViewInspection.invoke(item.mediaId, item.isSendReportEnabledForItem)
+                    onViewInspection.invoke(item.inspectionId, item.isSendReportEnabledForItem)
                 }
             }
         }
@@ -140,7 +140,7 @@ internal sealed class AssetTimelineViewHolder(
             statusPill.setText(actionRow.statusLabel)
             // The same colour resource is passed for both pill colour arguments.
             statusPill.setPillColor(actionRow.statusBackgroundColorResId, actionRow.statusBackgroundColorResId)
-            recurringIcon.isVisible = actionRow.isRecurringAction()
+            recurringIcon.isVisible = actionRow.isRecurringAction
 
             // The listener is replaced on every bind, so a recycled row reports the id of its
             // current action.
@@ -206,7 +206,7 @@ internal sealed class AssetTimelineViewHolder(
             // The whole text view retries, not only the highlighted part, using the row's own
             // reload type.
             binding.textView.setOnClickListener {
-                onReloadData(row.reloadType)
+                onReloadData(row.type)
             }
         }
     }

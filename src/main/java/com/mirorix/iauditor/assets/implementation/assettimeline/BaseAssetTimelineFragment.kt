@@ -65,11 +65,11 @@ abstract class BaseAssetTimelineFragment : Fragment() {
     private val actionsNavigation: ActionsNavigation by inject()
     private val scheduleNavigation: ScheduleNavigation by inject()
     private val assetTimelineUpdateCoordinator: AssetTimelineUpdateCoordinator by inject()
-    private var binding: AssetProfileChildFragmentBinding? = null
+    internal var binding: AssetProfileChildFragmentBinding? = null
     private val inspectionActionViewEffectHandler: InspectionActionViewEffectHandler by inject()
 
     private val inspectionListDialogCreator: InspectionListDialogCreator by inject()
-    private val inspectionActionBottomSheetCreator: InspectionActionBottomSheetCreator by inject()
+    internal val inspectionActionBottomSheetCreator: InspectionActionBottomSheetCreator by inject()
     /**
      * Lazy defers reading the abstract viewModel until first use in onViewCreated, after the
      * subclass has supplied it. The adapter is a fragment property, so it is reused when the view

@@ -24,7 +24,7 @@ import com.mirorix.iauditor.platform.media.bridge.model.MediaLoadingOption
 import com.mirorix.media.ui.R
 import com.mirorix.ui.input.DecimalDigitsInputFilter
 
-internal sealed class CreateAssetViewHolder(
+sealed class CreateAssetViewHolder(
     view: View,
 ) : RecyclerView.ViewHolder(view) {
     /**
@@ -111,7 +111,7 @@ internal sealed class CreateAssetViewHolder(
                 dateValueTextView.setTextColor(binding.root.resources.getColor(item.dateTextColor))
 
                 dateLayout.setOnClickListener {
-                    onDateViewSelected(item.fieldId)
+                    onDateViewSelected(item.id)
                 }
             }
         }
@@ -130,7 +130,7 @@ internal sealed class CreateAssetViewHolder(
                 valueTextView.setText(item.text)
                 valueTextView.setTextColor(binding.root.resources.getColor(item.textColor))
                 textViewLayout.setOnClickListener {
-                    onPickerViewSelected(item.pickerType)
+                    onPickerViewSelected(item.type)
                 }
             }
 
@@ -156,9 +156,9 @@ internal sealed class CreateAssetViewHolder(
                 // The decimal places allowed follow item.currencyNumberDecimals. The filters are
                 // replaced on every bind, so a recycled row picks up the new currency's precision.
                 currencyEditText.filters =
-                    arrayOf<InputFilter>(DecimalDigitsInputFilter(maxDigits = 10, decimalDigits = item.currencyNumberDecimals))
+                    arrayOf<InputFilter>(DecimalDigitsInputFilter(maxDigitsBeforeDecimal = 10, maxDecimalPlaces = item.currencyNumberDecimals))
                 currencyTypeView.setOnClickListener {
-                    onPickerViewSelected(item.pickerType)
+                    onPickerViewSelected(CreateAssetContract.PickerType.CurrencyType(item.id, item.currencyTypeText))
                 }
                 currencyEditText.setOnEditorActionListener(KeyboardEditorActionListener(currencyTypeView.context, keyboardHelper))
 
@@ -199,7 +199,7 @@ internal sealed class CreateAssetViewHolder(
                     selectedImageView.loadMedia(
                         media = item.media,
                         domain = MediaDomain.ASSETS,
-                        loadOptions =
+                        options =
                             MediaLoadingOption.DEFAULT.copy(
                                 style =
                                     listOf(

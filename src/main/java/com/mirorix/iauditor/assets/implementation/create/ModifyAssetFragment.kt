@@ -171,7 +171,7 @@ class ModifyAssetFragment : BaseCreateAssetFragment() {
      * view binding and so must not run after onDestroyView.
      */
     fun launchCamera() {
-        if (networkInfoKit.isInternetConnected()) {
+        if (networkInfoKit.isInternetConnected) {
             cameraLauncher.launch(
                 CameraActivityInput(
                     mode = CameraMode.PHOTO,
@@ -319,7 +319,7 @@ class ModifyAssetFragment : BaseCreateAssetFragment() {
         if (item.itemId == R.id.asset_save) {
             // Saving also needs a connection. The keyboard is hidden first so pending text input
             // does not cover the result dialogs.
-            if (networkInfoKit.isInternetConnected()) {
+            if (networkInfoKit.isInternetConnected) {
                 keyboardHelper.hideKeyboard(requireActivity())
                 viewModel.modifyAsset()
             } else {

@@ -10,7 +10,7 @@ import com.mirorix.iauditor.core.network.bridge.Response
 internal const val CREATE_USE_CASE_QUALIFIER = "createUseCaseQualifier"
 internal const val EDIT_USE_CASE_QUALIFIER = "editUseCaseQualifier"
 
-internal interface ModifyAssetUseCase {
+interface ModifyAssetUseCase {
     val modifyErrorMessage: Int
     val missingFieldDefinitionMessageId: Int
     val offlineMessage: Int

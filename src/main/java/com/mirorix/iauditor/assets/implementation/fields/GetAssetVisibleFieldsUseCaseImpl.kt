@@ -55,8 +55,8 @@ class GetAssetVisibleFieldsUseCaseImpl(
         if (showLastInspectedDate && asset.hasInspectedAt()) {
             add(
                 AssetFieldModel(
-                    fieldName = resourcesProvider.getString(R.string.asset_last_inspection_date),
-                    fieldValue = assetFieldUtils.getDateString(asset.inspectedAt),
+                    label = resourcesProvider.getString(R.string.asset_last_inspection_date),
+                    value = assetFieldUtils.getDateString(asset.inspectedAt),
                 )
             )
         }
@@ -64,8 +64,8 @@ class GetAssetVisibleFieldsUseCaseImpl(
             asset.site?.name?.let {
                 add(
                     AssetFieldModel(
-                        fieldName = siteLabel,
-                        fieldValue = it,
+                        label = siteLabel,
+                        value = it,
                     )
                 )
             }
@@ -74,8 +74,8 @@ class GetAssetVisibleFieldsUseCaseImpl(
         if (!onSingleAssetMapScreen && showOpenActions) {
             add(
                 AssetFieldModel(
-                    fieldName = resourcesProvider.getString(R.string.asset_open_actions),
-                    fieldValue = (openActionCount ?: 0).toString(),
+                    label = resourcesProvider.getString(R.string.asset_open_actions),
+                    value = (openActionCount ?: 0).toString(),
                 )
             )
         }
@@ -87,15 +87,12 @@ class GetAssetVisibleFieldsUseCaseImpl(
             .forEach { assetField ->
                 add(
                     AssetFieldModel(
-                        fieldName = getFieldName(
-                            AssetTypeFieldModel(
+                        label = AssetTypeFieldModel(
                                 id = assetField.fieldId,
-                                label = assetField.name,
-                                type = assetFieldUtils.toFieldType(assetField.valueCase)
-                            ),
-                            resourcesProvider
-                        ),
-                        fieldValue = assetFieldUtils.getValueAsString(assetField),
+                                name = assetField.name,
+                                fieldValueType = assetFieldUtils.toFieldType(assetField.valueCase)
+                            ).getFieldName(resourcesProvider),
+                        value = assetFieldUtils.getValueAsString(assetField),
                     )
                 )
             }

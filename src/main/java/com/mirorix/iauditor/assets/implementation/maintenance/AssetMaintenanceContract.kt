@@ -2,9 +2,9 @@ package com.mirorix.iauditor.assets.implementation.maintenance
 
 import androidx.annotation.ColorRes
 import com.mirorix.iauditor.assets.bridge.model.maintenance.AssetMaintenanceDetails
-import util.Helpers
+import app.text.concat3
 
-internal interface AssetMaintenanceContract {
+interface AssetMaintenanceContract {
 
     data class ViewState(
         val showLoadingIndicator: Boolean = false,
@@ -27,7 +27,7 @@ internal interface AssetMaintenanceContract {
                 val details: AssetMaintenanceDetails
             ) : Row() {
                 // Built from the asset, program and plan ids of the details.
-                val id = Helpers.concat(
+                val id = concat3(
                     details.assetSummary.id,
                     details.programSummary.id,
                     details.planSummary.id

@@ -22,15 +22,15 @@ import org.koin.core.parameter.parametersOf
 import kotlin.time.ExperimentalTime
 
 @ExperimentalTime
-internal class AssetMaintenanceFragment : Fragment() {
+class AssetMaintenanceFragment : Fragment() {
 
     /**
      * The ViewModel is created with this fragment's arguments, so it sees whatever the fragment
      * was opened with.
      */
     private val viewModel: AssetMaintenanceViewModel by viewModel { parametersOf(arguments) }
-    private var binding: AssetProfileChildFragmentBinding? = null
-    private val adapter: AssetMaintenanceAdapter by lazy {
+    internal var binding: AssetProfileChildFragmentBinding? = null
+    internal val adapter: AssetMaintenanceAdapter by lazy {
         // A row tap shows a warning dialog first. Its answer comes back under the request key
         // registered in onAttach, so the two literals must stay identical.
         AssetMaintenanceAdapter { selectedRow ->

@@ -65,13 +65,13 @@ internal sealed class AssetMaintenanceViewHolder(view: View) : RecyclerView.View
                 onItemClicked(item)
             }
             binding.statusView.setText(
-                status = item.statusText,
+                text = item.statusText,
                 textColorRes = item.statusTextColor
             )
-            // The same color resource is used for both the pill and the background.
+            // The same color resource is used for both the pill and its border.
             binding.statusView.setPillColor(
                 pillColorRes = item.statusBackgroundColor,
-                backgroundColorRes = item.statusBackgroundColor
+                borderColorRes = item.statusBackgroundColor
             )
         }
     }

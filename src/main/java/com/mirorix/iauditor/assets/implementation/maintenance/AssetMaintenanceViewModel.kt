@@ -52,7 +52,7 @@ internal class AssetMaintenanceViewModel(
      */
     fun init() {
         viewModelScope.launch {
-            if (networkInfoKit.isInternetConnected()) {
+            if (networkInfoKit.isInternetConnected) {
                 // Only the repository call and the result handling move to the IO dispatcher. The
                 // connectivity check runs before the switch.
                 withContext(dispatchersProvider.io) {
@@ -87,7 +87,7 @@ internal class AssetMaintenanceViewModel(
      */
     fun loadNextPage(nextPageToken: String) {
         viewModelScope.launch {
-            if (networkInfoKit.isInternetConnected()) {
+            if (networkInfoKit.isInternetConnected) {
                 withContext(dispatchersProvider.io) {
                     when (val result =
                         assetsRepository.listAssetsMaintenanceDetails(assetId, nextPageToken)) {
@@ -120,7 +120,7 @@ internal class AssetMaintenanceViewModel(
      */
     fun refresh() {
         viewModelScope.launch {
-            if (networkInfoKit.isInternetConnected()) {
+            if (networkInfoKit.isInternetConnected) {
                 withContext(dispatchersProvider.io) {
                     when (val result = assetsRepository.listAssetsMaintenanceDetails(assetId, null)) {
                         is Response.Success -> {

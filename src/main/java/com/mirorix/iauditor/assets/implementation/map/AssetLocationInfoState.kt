@@ -4,7 +4,7 @@ import android.os.Parcelable
 import com.mirorix.iauditor.assets.bridge.model.AssetFieldModel
 import com.mirorix.iauditor.assets.bridge.model.AssetLocationModel
 
-internal sealed interface AssetLocationInfoState : Parcelable {
+sealed interface AssetLocationInfoState : Parcelable {
     val locationModel: AssetLocationModel
     val primaryName: String
     val secondaryName: String

@@ -14,9 +14,9 @@ class AssetMediaAttachmentFactory(
 ) : MediaAttachmentFactory {
     override fun toMediaAttachment(media: MediaAttachmentFactory.Media, mediaType: MediaType): MediaAttachment {
         return MediaAttachment(
-            id = media.mediaId,
+            mediaId = media.mediaId,
             mediaType = mediaType,
-            relatedTo = assetId,
+            documentId = assetId,
             documentType = MediaDocumentType.ASSET,
             path = media.path,
             fileName = media.fileName

@@ -25,7 +25,7 @@ import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class AssetsFullScreenImagesActivity : BaseAppCompatActivity() {
-    private lateinit var binding: FullScreenImageActivityBinding
+    internal lateinit var binding: FullScreenImageActivityBinding
     private val startItemId: String by lazy {
         // A missing extra falls back to an empty id, so no item matches it.
         intent?.extras?.get(START_ITEM_KEY) as? String ?: ""
@@ -40,7 +40,7 @@ class AssetsFullScreenImagesActivity : BaseAppCompatActivity() {
 
     private val networkInfoKit: NetworkInfoKit by inject()
     private val adapterProvider: FullScreenMediaPagerAdapterProvider by inject()
-    private val viewModel: AssetsFullScreenImageViewModel by viewModel()
+    internal val viewModel: AssetsFullScreenImageViewModel by viewModel()
 
     companion object {
         private const val MEDIA_KEY = "media_key"

@@ -6,7 +6,7 @@ import com.mirorix.iauditor.core.sensor.AssetSensorReading
 /**
  * Callers pass the repository on each call; the use case holds none itself.
  */
-internal fun interface GetSensorReadingsUseCase {
+fun interface GetSensorReadingsUseCase {
 	suspend fun getSensorReadings(
 		assetRepository: AssetsRepository,
 		assetId: String

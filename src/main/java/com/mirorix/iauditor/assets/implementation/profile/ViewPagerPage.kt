@@ -12,7 +12,7 @@ import com.mirorix.iauditor.assets.implementation.maintenance.AssetMaintenanceFr
 /**
  * Each page pairs a tab title string resource with a factory for its fragment.
  */
-internal sealed class ViewPagerPage(
+sealed class ViewPagerPage(
 	val title: Int,
 	val showingTodo: Boolean = false
 ) {

@@ -210,7 +210,7 @@ private fun AssetSettingsContent(
 }
 
 @Composable
-private fun NoSearchResultsRow(
+internal fun NoSearchResultsRow(
     model: AssetSettingsContract.RowModel.NoSearchResultsModel,
 ) {
     LabelLarge(
@@ -226,7 +226,7 @@ private fun NoSearchResultsRow(
 }
 
 @Composable
-private fun AssetHeaderRow(text: String) {
+internal fun AssetHeaderRow(text: String) {
     LabelSmall(
         text = text,
         modifier = Modifier
@@ -241,7 +241,7 @@ private fun AssetHeaderRow(text: String) {
 }
 
 @Composable
-private fun AssetFieldRow(
+internal fun AssetFieldRow(
     model: AssetSettingsContract.RowModel.AssetFieldRowModel,
     dispatch: (AssetSettingsContract.Event) -> Unit,
 ) {

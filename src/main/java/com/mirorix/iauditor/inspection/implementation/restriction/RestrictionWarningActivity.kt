@@ -12,11 +12,11 @@ internal class RestrictionWarningActivity : BaseAppCompatActivity() {
      * Lazy, so the intent is read only on first use. A missing or wrong-typed extra yields null
      * instead of throwing.
      */
-    private val restrictionType: StartInspectionRestriction? by lazy {
+    internal val restrictionType: StartInspectionRestriction? by lazy {
         intent?.extras?.get(RESTRICTION_TYPE) as? StartInspectionRestriction
     }
 
-    private val trackingDomain: String? by lazy {
+    internal val trackingDomain: String? by lazy {
         intent?.extras?.get(TRACKING_DOMAIN) as? String
     }
 

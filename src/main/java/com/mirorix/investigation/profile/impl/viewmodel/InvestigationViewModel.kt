@@ -134,9 +134,9 @@ internal class InvestigationViewModel(
                 stateHolder.value.value.investigation?.description?.let { description ->
                     effectBroadcast.trySend(
                         InvestigationContract.Effect.NavigateToTextEditor(
-                            editor = TextEditor(
-                                labelRes = R.string.investigation_profile_description_label,
-                                text = description,
+                            params = TextEditor(
+                                title = R.string.investigation_profile_description_label,
+                                prefilledText = description,
                             ),
                         ),
                     )

@@ -21,9 +21,9 @@ internal data class InvestigationViewModelState(
         isLoadingDetails -> InvestigationContract.State.Loading
         else -> InvestigationContract.State.Success(
             investigation = investigation,
-            showSelectStatus = showStatusPicker,
-            descriptionExpanded = isDescriptionExpanded,
-            descriptionToggleVisible = isDescriptionToggleVisible,
+            showStatusPicker = showStatusPicker,
+            isDescriptionExpanded = isDescriptionExpanded,
+            isDescriptionToggleVisible = isDescriptionToggleVisible,
         )
     }
 }

@@ -3,7 +3,7 @@ package com.mirorix.iauditor.assets.implementation.create.item
 import androidx.annotation.StringRes
 import com.mirorix.iauditor.assets.bridge.model.AssetItemModel
 
-internal interface SelectItemContract {
+interface SelectItemContract {
 
     sealed class ViewState {
         object InitState : ViewState()

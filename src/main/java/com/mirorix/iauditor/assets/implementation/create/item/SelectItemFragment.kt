@@ -28,7 +28,7 @@ import org.koin.core.qualifier.named
 /**
  * Fragment to choose an item (i.e. an asset instance)
  */
-internal abstract class SelectItemFragment :
+abstract class SelectItemFragment :
     BaseCreateAssetFragment() {
 
     internal abstract val viewModel: SelectItemViewModel
@@ -37,7 +37,7 @@ internal abstract class SelectItemFragment :
 
     abstract fun showCreateItemScreen()
 
-    private val searchBarConfig: SearchBarConfig by inject(named("ASSETS_DELAY_QUALIFIER"))
+    internal val searchBarConfig: SearchBarConfig by inject(named("ASSETS_DELAY_QUALIFIER"))
 
     /**
      * Lazy because viewModel is an abstract property set by the subclass, so it can't be read

@@ -13,7 +13,7 @@ import com.mirorix.iauditor.assets.implementation.databinding.AssetsLoadNextPage
 /**
  * Sealed, so every holder is one of the three subtypes declared below.
  */
-internal sealed class SelectItemViewHolder(view: View) : RecyclerView.ViewHolder(view) {
+sealed class SelectItemViewHolder(view: View) : RecyclerView.ViewHolder(view) {
 
     class AssetItemViewHolder(
         val binding: AssetSelectItemRowBinding
@@ -26,7 +26,7 @@ internal sealed class SelectItemViewHolder(view: View) : RecyclerView.ViewHolder
                 // The listener is replaced on every bind, so a recycled view always reports the
                 // row it now shows.
                 root.setOnClickListener {
-                    onItemSelected.invoke(row.assetItem)
+                    onItemSelected.invoke(row.item)
                 }
                 // The checkbox shows only in multi-select mode, but its checked state is still set
                 // so recycled rows lose stale ticks.

@@ -15,11 +15,11 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
-internal abstract class SelectItemViewModel(
+abstract class SelectItemViewModel(
     private val ioDispatcher: CoroutineDispatcher
 ) : ViewModel() {
 
-    private var nextPageToken: String? = null
+    internal var nextPageToken: String? = null
     var searchQuery: String = ""
 
     /**

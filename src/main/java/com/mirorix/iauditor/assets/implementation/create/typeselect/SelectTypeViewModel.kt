@@ -57,7 +57,7 @@ class SelectTypeViewModel(
         )
         when (response) {
             is Response.Error -> {
-                _viewEffects.emit(
+                mutableViewEffects.emit(
                     SelectItemContract.ViewEffect.ShowError(
                         resourcesProvider.value.getString(
                             R.string.assets_load_types_error
@@ -90,7 +90,7 @@ class SelectTypeViewModel(
                     )
                 }
 
-                !networkInfoKit.isInternetConnected() -> {
+                !networkInfoKit.isInternetConnected -> {
                     newRows.add(
                         SelectItemContract.ViewState.Row.NoResultsRow(R.string.no_asset_types_and_offline)
                     )
@@ -107,9 +107,9 @@ class SelectTypeViewModel(
                 newRows.add(
                     SelectItemContract.ViewState.Row.ItemRow(
                         item = type,
-                        title = type.name,
-                        isSelected = selectedTypes.contains(type),
-                        canSelect = configuration.canSelectMultiple,
+                        displayName = type.name,
+                        selected = selectedTypes.contains(type),
+                        canSelectMultipleItems = configuration.canSelectMultiple,
                     )
                 )
             }
@@ -126,7 +126,7 @@ class SelectTypeViewModel(
 
         return SelectItemContract.ViewState.RowList(
             rows = newRows,
-            allowMultiSelect = configuration.canSelectMultiple,
+            buttonsVisible = configuration.canSelectMultiple,
         )
     }
 
@@ -167,7 +167,7 @@ class SelectTypeViewModel(
             // Adds stop at the limit, so the size never passes 30. A 31st pick shows an error
             // instead.
             if (selectedTypes.size == MAXIMUM_SELECTABLE_TYPES) {
-                _viewEffects.emit(
+                mutableViewEffects.emit(
                     SelectItemContract.ViewEffect.ShowError(
                         resourcesProvider.value.getString(R.string.maximum_types_selected)
                     )

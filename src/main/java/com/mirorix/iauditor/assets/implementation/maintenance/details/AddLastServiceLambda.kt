@@ -22,10 +22,10 @@ internal class AddLastServiceLambda(
         when (val response = with(viewModel) {
             assetsRepository.addAssetLastService(
                 assetId = maintenanceDetails.assetSummary.id,
-                maintenancePlanId = maintenanceDetails.planSummary.id,
-                metricValue = metricValue,
-                lastServiceValue = lastServiceValue,
-                lastServiceDate = serviceDate
+                planId = maintenanceDetails.planSummary.id,
+                serviceType = metricValue,
+                newValue = lastServiceValue,
+                serviceDate = serviceDate
             )
         }) {
             is Response.Success -> {

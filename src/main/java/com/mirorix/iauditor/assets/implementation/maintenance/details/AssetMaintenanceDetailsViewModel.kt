@@ -72,14 +72,14 @@ internal class AssetMaintenanceDetailsViewModel(
                 _state.update {
                     it.copy(
                         addLastServiceBottomSheetState = AssetMaintenanceDetailsContract.AddLastServiceBottomSheetState(
-                            textForm = when (metricValue.serviceType) {
+                            label = when (metricValue.serviceType) {
                                 ServiceType.ODOMETER_BASED_SERVICE -> R.string.assets_odometer_reading
                                 ServiceType.RUNTIME_BASED_SERVICE -> R.string.assets_runtime_reading
                                 // Time-based plans have no reading label, so 0 goes in place of a
                                 // string resource.
                                 ServiceType.TIME_BASED_SERVICE -> 0
                             },
-                            measurementUnitText = getUnitsSuffixText(
+                            suffix = getUnitsSuffixText(
                                 metricValue.unit,
                                 resourcesProvider
                             ) ?: "",

@@ -14,7 +14,7 @@ import java.util.Locale
 import kotlinx.coroutines.withContext
 
 class CreateUiModelForNodesUseCaseImpl(
-    private val resourcesProvider: ResourcesProvider,
+    internal val resourcesProvider: ResourcesProvider,
     private val dispatchersProvider: DispatchersProvider,
     private val getCopyForNumberOfChildrenInFolder: GetCopyForNumberOfChildrenInFolder,
 ) : CreateUiModelForNodesUseCase {

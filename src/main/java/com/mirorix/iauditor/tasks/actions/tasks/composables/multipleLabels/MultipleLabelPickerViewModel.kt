@@ -24,7 +24,7 @@ class MultipleLabelPickerViewModel(
     selectedIds: Set<String>,
     private val dispatchersProvider: DispatchersProvider,
     private val userRights: Rights,
-    private val resourcesProvider: ResourcesProvider,
+    internal val resourcesProvider: ResourcesProvider,
 ) : BaseViewModel<MultipleLabelPickerViewModel.UIState, MultipleLabelPickerViewModel.Effect, MultipleLabelPickerViewModel.Event>() {
 
     private val mutableUiState: MutableStateFlow<UIState> = MutableStateFlow(UIState.initialState())

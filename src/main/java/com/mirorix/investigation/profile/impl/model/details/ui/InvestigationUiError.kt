@@ -3,7 +3,7 @@ package com.mirorix.investigation.profile.impl.model.details.ui
 import androidx.annotation.DrawableRes
 import androidx.annotation.StringRes
 
-internal sealed interface InvestigationUiError {
+sealed interface InvestigationUiError {
 	data object None : InvestigationUiError
 	/**
 	 * Fields are Android resource ids; primaryButtonText is nullable so subclasses may leave it

@@ -6,7 +6,7 @@ import com.mirorix.investigation.ui.mappers.model.InvestigationUiUser
 /**
  * Each canSet flag separately says whether title, description or status may be edited.
  */
-internal data class InvestigationUiItem(
+data class InvestigationUiItem(
 	val id: String,
 	val title: String,
 	val status: InvestigationUiStatus,
