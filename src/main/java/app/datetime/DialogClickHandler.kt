@@ -57,7 +57,7 @@ class DialogClickHandler(val target: Any?, val kind: Int) : DialogInterface.OnCl
         3 -> (target as CaptureManager).activity.finish()
         4 -> {
             val activity = target as AssetsFullScreenImagesActivity
-            (activity.viewModel.value as AssetsFullScreenImageViewModel)
+            activity.viewModel
                 .deleteImage(activity.binding.viewPager.currentItem)
         }
         5 -> (target as InspectionDetailsActivity).finishWithAction(InspectionAction.CONFIRMED_DELETE)

@@ -38,7 +38,7 @@ class OcrViewModel(
     /**
      * The recognizer is created on the first recognized frame.
      */
-    private val recognizer: TextRecognizer by lazy { mlKitProvider.getTextRecognizer() }
+    private val recognizer: TextRecognizer by lazy { mlKitProvider.getTextRecognition() }
     internal val isProcessing = AtomicBoolean(false)
 
     /**

@@ -29,16 +29,16 @@ class AssetListContract {
         data class ShowAssetInfo(val asset: Asset, val assetLocationInfoState: AssetLocationInfoState) :
             ViewEffect() {
             fun getAssetData(): AssetsPickerContract.ViewState.Row.AssetData {
-                // Builds a picker row from the asset. Tags are always empty here, and the whole
-                // asset is passed as assetState.
+                // Builds a picker row from the asset. Fields are always empty here, and the whole
+                // asset is passed along.
                 return AssetsPickerContract.ViewState.Row.AssetData(
                     id = asset.id,
                     assetCode = asset.code,
                     assetTypeId = asset.type.toTypeModel().id,
                     assetType = asset.type.toTypeModel().name,
                     hasProfileImage = asset.hasProfileImage(),
-                    tags = emptyList(),
-                    assetState = asset
+                    fieldsList = emptyList(),
+                    asset = asset
                 )
             }
         }

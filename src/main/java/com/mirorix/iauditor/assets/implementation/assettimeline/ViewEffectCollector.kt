@@ -17,7 +17,7 @@ class ViewEffectCollector(
 
             is AssetTimelineContract.ViewEffect.InspectionArchivedSelected -> {
 
-                val snackbar = Snackbar.make(fragment.binding.root, value.message, Snackbar.LENGTH_LONG)
+                val snackbar = Snackbar.make(fragment.binding!!.root, value.message, Snackbar.LENGTH_LONG)
                 // Colors are resolved with a null theme, so the fragment's theme is not applied to
                 // them.
                 snackbar.setBackgroundTint(fragment.resources.getColor(R.color.warningBackgroundWeakest, null))

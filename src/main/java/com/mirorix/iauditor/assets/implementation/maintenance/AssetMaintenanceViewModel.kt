@@ -169,25 +169,22 @@ internal class AssetMaintenanceViewModel(
                 )
             } else {
                 detailsList.forEach { assetMaintenanceDetail ->
-                    val nextServiceText = getNextServiceString(
-                        nextServiceDate = assetMaintenanceDetail.nextServiceValue,
+                    val nextServiceText = assetMaintenanceDetail.nextServiceValue.getNextServiceString(
                         dateFormatter = dateFormatter,
                         resourcesProvider = resourcesProvider
                     )
                     // Null when the detail has no due-in value, and the row then carries no due-in
                     // text.
                     val dueInServiceText = assetMaintenanceDetail.dueInValue?.let { dueInService ->
-                        getDueInString(
-                            dueInDate = dueInService,
+                        dueInService.getDueInString(
                             dateFormatter = dateFormatter,
-                            assetServiceStatus = assetMaintenanceDetail.serviceStatus,
+                            serviceStatus = assetMaintenanceDetail.serviceStatus,
                             resourcesProvider = resourcesProvider
                         )
                     }
 
                     val statusText =
-                        getStatusText(
-                            assetMaintenanceDetails = assetMaintenanceDetail,
+                        assetMaintenanceDetail.getStatusText(
                             resourcesProvider = resourcesProvider
                         )
                     val statusTextColor = statusTextColor(assetMaintenanceDetail.serviceStatus)
@@ -196,12 +193,12 @@ internal class AssetMaintenanceViewModel(
 
                     maintenanceDetailList.add(
                         ViewState.Row.AssetMaintenanceDetailRow(
-                            serviceText = nextServiceText,
-                            dueInServiceText = dueInServiceText,
-                            serviceStatusText = statusText,
-                            serviceTextColorRes = statusTextColor,
-                            serviceBackgroundColorRes = statusBackgroundColor,
-                            assetMaintenanceDetails = assetMaintenanceDetail
+                            nextServiceText = nextServiceText,
+                            dueInText = dueInServiceText,
+                            statusText = statusText,
+                            statusTextColor = statusTextColor,
+                            statusBackgroundColor = statusBackgroundColor,
+                            details = assetMaintenanceDetail
                         )
                     )
                 }

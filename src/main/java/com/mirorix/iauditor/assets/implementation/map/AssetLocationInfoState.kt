@@ -18,7 +18,7 @@ sealed interface AssetLocationInfoState : Parcelable {
      * Both derived values come from locationModel, so they change only when it is replaced.
      */
     val addressString: String
-        get() = locationModel.addressString
+        get() = locationModel.getAddressString()
     val assetId: String
         get() = locationModel.assetId
 

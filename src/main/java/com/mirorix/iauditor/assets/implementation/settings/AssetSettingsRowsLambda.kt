@@ -24,7 +24,7 @@ class AssetSettingsRowsLambda(
             )
 
             is RowModel.NoSearchResultsModel -> {
-                NoSearchResultsRow(data = item)
+                NoSearchResultsRow(model = item)
             }
 
             is RowModel.AssetHeaderRowModel -> {

@@ -30,7 +30,7 @@ class SingleSelectPickerFragment : BottomSheetFragment() {
         // option puts a null id in the result.
         SingleSelectPicker(
             viewModel = singleViewModel,
-            onResult = { option ->
+            onOptionSelected = { option ->
                 setFragmentResult(
                     requireArguments().getString("singleSelectRequestIdKey").orEmpty(),
                     bundleOf("selectedIdKey" to option?.id)

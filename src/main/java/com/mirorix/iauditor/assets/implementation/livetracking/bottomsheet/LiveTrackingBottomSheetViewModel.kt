@@ -26,7 +26,7 @@ class LiveTrackingBottomSheetViewModel(
      */
     private fun trackClick(label: String) {
         analytics.trackIAuditorEventWithProperties(
-            key = "click_button",
+            event = "click_button",
             properties = mapOf(
                 "product_feature" to "assets",
                 "domain" to "assets",
