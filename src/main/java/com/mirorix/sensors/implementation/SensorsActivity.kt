@@ -143,10 +143,10 @@ class SensorsActivity : BaseWebActivity(), BasicClientView, BaseJavascriptHandle
         setUpToolbar(findViewById<Toolbar>(R.id.toolbar), toolbarTitle)
         with(EmptyState) {
             getNoConnectionLayout().createNoInternet(
-                context = this@SensorsActivity,
-                title = getString(com.mirorix.iauditor.core.strings.R.string.unavailable_while_offline_title),
-                message = getString(com.mirorix.iauditor.core.strings.R.string.no_internet_connection_emptystate_message),
-                compositionStrategy = ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed,
+                activity = this@SensorsActivity,
+                headline = getString(com.mirorix.iauditor.core.strings.R.string.unavailable_while_offline_title),
+                body = getString(com.mirorix.iauditor.core.strings.R.string.no_internet_connection_emptystate_message),
+                strategy = ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed,
             )
         }
         val intentSensor = intent.getStringExtra(INTENT_SENSOR)

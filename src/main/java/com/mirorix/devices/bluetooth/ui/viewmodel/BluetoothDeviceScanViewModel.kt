@@ -6,6 +6,7 @@ import com.mirorix.compose.viewmodel.BaseViewModel
 import com.mirorix.devices.bluetooth.manager.IAuditorBluetoothManager
 import com.mirorix.devices.bluetooth.ui.screen.BluetoothValue
 import com.mirorix.iauditor.core.utils.bridge.dispatchers.DispatchersProvider
+import com.mirorix.devices.bluetooth.device.ConnectionState
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -82,7 +83,7 @@ internal class BluetoothDeviceScanViewModel(
             lockDeviceList(device)
             try {
                 val deviceName = device.name
-                bluetoothManager.connectToDevice(context, deviceName)
+                bluetoothManager.connect(context, deviceName)
             } catch (ex: Exception) {
                 effectBroadcast.trySend(Effect.ShowPairingFailed)
             }
@@ -90,8 +91,8 @@ internal class BluetoothDeviceScanViewModel(
         connectScope.launch {
             // Only a true value moves the state to DeviceConnected. False emissions leave the
             // current state untouched.
-            bluetoothManager.getConnectionState().collect { connected ->
-                if (connected) {
+            bluetoothManager.connectionState.collect { connected ->
+                if (connected == ConnectionState.Connected) {
                     mutableStateFlow.update {
                         UIState.DeviceConnected
                     }
@@ -111,7 +112,7 @@ internal class BluetoothDeviceScanViewModel(
             scanScope.launch {
                 // Each emission replaces the whole list and resets every item to clickable and not
                 // connecting. Devices without a name appear as "NA".
-                bluetoothManager.getDiscoveredDevices().collect { discoveredDevices ->
+                bluetoothManager.discoveredDevices.collect { discoveredDevices ->
                     updateDeviceList(discoveredDevices.map {
                         DeviceItem(
                             name = it.name ?: "NA",

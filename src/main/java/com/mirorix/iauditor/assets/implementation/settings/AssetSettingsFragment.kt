@@ -18,9 +18,9 @@ class AssetSettingsFragment : Fragment() {
         // No layout is inflated; the screen is a ComposeView built from the fragment's context,
         // with content supplied by AssetSettingsContentLambda.
         val composeView = ComposeView(requireContext())
-        composeView.setContent(
-            AssetSettingsContentLambda(this, 1)
-        )
+        composeView.setContent {
+            AssetSettingsContentLambda(this, 1)()
+        }
         return composeView
     }
 
