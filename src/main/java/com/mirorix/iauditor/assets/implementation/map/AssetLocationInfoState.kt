@@ -4,7 +4,7 @@ import android.os.Parcelable
 import com.mirorix.iauditor.assets.bridge.model.AssetFieldModel
 import com.mirorix.iauditor.assets.bridge.model.AssetLocationModel
 
-internal sealed interface AssetLocationInfoState : Parcelable {
+sealed interface AssetLocationInfoState : Parcelable {
     val locationModel: AssetLocationModel
     val primaryName: String
     val secondaryName: String
@@ -18,7 +18,7 @@ internal sealed interface AssetLocationInfoState : Parcelable {
      * Both derived values come from locationModel, so they change only when it is replaced.
      */
     val addressString: String
-        get() = locationModel.addressString
+        get() = locationModel.getAddressString()
     val assetId: String
         get() = locationModel.assetId
 

@@ -15,11 +15,11 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
-internal abstract class SelectItemViewModel(
+abstract class SelectItemViewModel(
     private val ioDispatcher: CoroutineDispatcher
 ) : ViewModel() {
 
-    private var nextPageToken: String? = null
+    internal var nextPageToken: String? = null
     var searchQuery: String = ""
 
     /**
@@ -34,7 +34,7 @@ internal abstract class SelectItemViewModel(
      * No replay or buffer: emit waits for collectors, and effects sent while none are collecting
      * are lost.
      */
-    private val mutableViewEffects: MutableSharedFlow<ViewEffect> = MutableSharedFlow()
+    protected val mutableViewEffects: MutableSharedFlow<ViewEffect> = MutableSharedFlow()
     val viewEffects: SharedFlow<ViewEffect> = mutableViewEffects.asSharedFlow()
 
     abstract fun init()
