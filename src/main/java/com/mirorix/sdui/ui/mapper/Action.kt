@@ -48,7 +48,7 @@ fun Action.mapToEvent(): ServerDrivenUiContract.Event.Action {
         is Action.DomainClientDrivenAction -> {
             // The event's title comes from screenTitle, and no tracking is passed.
             ServerDrivenUiContract.Event.Action.DomainDrivenAction(
-                title = screenTitle,
+                screenTitle = screenTitle,
                 domain = domain,
                 name = name,
                 params = params,

@@ -81,7 +81,7 @@ abstract class ServerDrivenUiViewModel<STATE : ServerDrivenUiContract.State>(
                     // not, dispatches a FetchLayout. Changes less than 200 ms apart collapse to
                     // the last one.
                     launch {
-                        networkInfoKit.getNetworkStatusFlow()
+                        networkInfoKit.whenNetworkStatusChanged()
                             .debounce(timeoutMillis = timeoutMillis)
                             .collect { isConnected ->
                                 logDebug("Network status changed: $isConnected")
@@ -181,7 +181,7 @@ abstract class ServerDrivenUiViewModel<STATE : ServerDrivenUiContract.State>(
             }
 
             is ServerDrivenUiContract.Event.Action.ShowToast -> viewModelScope.launch(dispatchersProvider.main) {
-                effectBroadcast.trySend(ServerDrivenUiContract.Effect.ShowToastEffect(event.message, event.duration))
+                effectBroadcast.trySend(ServerDrivenUiContract.Effect.ShowToast(event.message, event.mode, event.showCancel))
             }
 
             is ServerDrivenUiContract.Event.Action.DomainDrivenAction ->

@@ -1,0 +1,29 @@
+package com.mirorix.sdui.model.content
+
+/**
+ * A text style token of the design system.
+ */
+enum class Typography {
+    DISPLAY_LARGE,
+    DISPLAY_MEDIUM,
+    DISPLAY_SMALL,
+    HEADLINE_LARGE,
+    HEADLINE_MEDIUM,
+    HEADLINE_SMALL,
+    TITLE_LARGE,
+    TITLE_MEDIUM,
+    TITLE_SMALL,
+    LABEL_LARGE,
+    LABEL_MEDIUM,
+    LABEL_SMALL,
+    BODY_MEDIUM,
+    BODY_MEDIUM_STRONG,
+    BODY_SMALL,
+    BODY_SMALL_STRONG,
+    BODY_EXTRA_SMALL,
+    BODY_EXTRA_SMALL_STRONG,
+    CAPTION_MEDIUM,
+    CAPTION_SMALL,
+    OVERLINE_MEDIUM,
+    OVERLINE_SMALL
+}

@@ -1,0 +1,14 @@
+package com.mirorix.sdui.model.layout
+
+/**
+ * How a section draws its loading placeholders.
+ */
+enum class LoadingType {
+    LOADING_TYPE_SHIMMER_DEFAULT_PRODUCT_CARD_ITEM,
+    LOADING_TYPE_SHIMMER_HEADSUP_CARD_ITEM,
+    LOADING_TYPE_SHIMMER_SUMMARY_CARD_ITEM,
+    LOADING_TYPE_SHIMMER_LIST_TITLE,
+    LOADING_TYPE_LIST_ITEM,
+    LOADING_TYPE_NONE,
+    LOADING_TYPE_UNSPECIFIED
+}
