@@ -52,7 +52,7 @@ class IncidentListViewModel(
     private val viewStateFlow by lazy {
         MutableStateFlow(
             IncidentListContract.ViewState(
-                rows = listOf(IncidentListContract.IncidentListRow.LoadingRow),
+                items = listOf(IncidentListContract.IncidentListRow.LoadingRow),
                 isRefreshing = false,
                 showScrollToTopButton = false,
                 hasMorePages = false,
@@ -105,7 +105,7 @@ class IncidentListViewModel(
             else -> IncidentListContract.ViewState.EmptyState.DEFAULT
         }
         return IncidentListContract.ViewState(
-            rows = incidentRows + loadingVisible,
+            items = incidentRows + loadingVisible,
             isRefreshing = false,
             showScrollToTopButton = incidentListData.hasMore,
             hasMorePages = false,
@@ -193,7 +193,7 @@ class IncidentListViewModel(
             incident.toIncidentRow(
                 siteName = siteName,
                 resourcesProvider = resourcesProvider,
-                getRelativeTimeUseCase = getRelativeTimeAsStringUseCase,
+                getRelativeTimeAsStringUseCase = getRelativeTimeAsStringUseCase,
             )
         }
 

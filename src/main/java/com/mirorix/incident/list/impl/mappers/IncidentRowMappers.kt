@@ -35,20 +35,20 @@ internal fun Incident.toIncidentRow(
 ) = IncidentListContract.IncidentListRow.IncidentRow(
     id = id,
     uniqueId = uniqueId,
-    hasLocation = uniqueId.isNotEmpty(),
+    isUniqueIdVisible = uniqueId.isNotEmpty(),
     title = title,
     category = category.label,
     status = status?.run { resourcesProvider.getString(labelResId) }.orEmpty(),
-    priorityIconResId = priority.toPriorityIcon(),
-    priority = priority?.run { resourcesProvider.getString(labelResId) }.orEmpty(),
-    priorityColorResId = priority?.colorResId ?: 0,
-    siteName = siteName,
-    media = mediaList.firstOrNull(),
-    lastUpdated = resourcesProvider.getString(
+    priorityIcon = priority.toPriorityIcon(),
+    priorityTitle = priority?.run { resourcesProvider.getString(labelResId) }.orEmpty(),
+    priorityColorRes = priority?.colorResId ?: 0,
+    site = siteName,
+    firstImage = mediaList.firstOrNull(),
+    reportedDate = resourcesProvider.getString(
         com.mirorix.ui.R.string.last_updated_label,
         getRelativeTimeAsStringUseCase.executeLong(lastModified.time)
     ),
-    assignedTo = when {
+    ownershipStatus = when {
         assignees.isNotEmpty() -> {
             // An external assignee without externalUser data has no name to show, so the row shows
             // the reporter label instead.
@@ -63,7 +63,7 @@ internal fun Incident.toIncidentRow(
 
         else -> creator.toReportedByLabel(resourcesProvider)
     },
-    isDone = status == TaskStatus.RESOLVED,
+    isResolved = status == TaskStatus.RESOLVED,
     latLng = getLatLng()
 )
 
