@@ -226,11 +226,11 @@ class HeadsUpDetailsActivity : BaseAppCompatActivity() {
         }
 
         with(binding.swipeLayout) {
-            adjustMarginForTablet(this@HeadsUpDetailsActivity, this)
+            this@HeadsUpDetailsActivity.adjustMarginForTablet(this)
         }
 
-        observeConfigurationChange {
-            adjustMarginForTablet(this@HeadsUpDetailsActivity, binding.swipeLayout)
+        observeConfigurationChange(this) {
+            adjustMarginForTablet(binding.swipeLayout)
         }
 
         // Keeps the bottom sheet composition alive across detach and reattach, disposing it only

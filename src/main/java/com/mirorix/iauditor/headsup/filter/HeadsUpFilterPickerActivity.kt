@@ -82,7 +82,7 @@ class HeadsUpFilterPickerActivity : BaseAppCompatActivity() {
         viewModel.filters
         adjustMarginForTablet(binding.recyclerView)
 
-        observeConfigurationChange {
+        observeConfigurationChange(this) {
             adjustMarginForTablet(binding.recyclerView)
         }
     }

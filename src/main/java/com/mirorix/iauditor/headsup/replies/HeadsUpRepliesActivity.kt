@@ -140,7 +140,7 @@ class HeadsUpRepliesActivity : BaseAppCompatActivity() {
         }
 
         // This applies the tablet margin to the swipe layout only.
-        binding?.swipeLayout?.let { adjustMarginForTablet(this, it) }
+        binding?.swipeLayout?.let { adjustMarginForTablet(it) }
 
         // The keyboard is closed on every configuration change, such as rotation.
         observeConfigurationChange(this@HeadsUpRepliesActivity) {

@@ -150,7 +150,7 @@ class HeadsUpUserListActivity : BaseAppCompatActivity() {
         viewModel.getUsers(headsUpId)
         adjustMarginForTablet(binding.list)
         // Rebinds every row after a configuration change.
-        observeConfigurationChange {
+        observeConfigurationChange(this) {
             adapter.notifyDataSetChanged()
         }
     }

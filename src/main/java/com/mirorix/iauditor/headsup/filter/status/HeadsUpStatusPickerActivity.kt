@@ -67,9 +67,9 @@ class HeadsUpStatusPickerActivity : BaseAppCompatActivity() {
 
         // Applied once here and again on every configuration change, because the tablet margin
         // depends on the current window.
-        adjustMarginForTablet(this, binding.recyclerView)
-        observeConfigurationChange {
-            adjustMarginForTablet(this@HeadsUpStatusPickerActivity, binding.recyclerView)
+        adjustMarginForTablet(binding.recyclerView)
+        observeConfigurationChange(this) {
+            adjustMarginForTablet(binding.recyclerView)
         }
     }
 
