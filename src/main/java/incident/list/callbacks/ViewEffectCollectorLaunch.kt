@@ -13,5 +13,5 @@ import kotlinx.coroutines.flow.collectLatest
 suspend fun ViewEffectCollectorLaunch(fragment: IncidentListFragment) {
     fragment.viewModel.viewEffect()
         .flowWithLifecycle(fragment.lifecycle, Lifecycle.State.STARTED)
-        .collectLatest(ViewEffectCollector(fragment))
+        .collectLatest(ViewEffectCollector(fragment)::emit)
 }

@@ -13,5 +13,5 @@ import kotlinx.coroutines.flow.collectLatest
 suspend fun ViewStateCollectorLaunch(fragment: IncidentListFragment) {
     fragment.viewModel.viewState()
         .flowWithLifecycle(fragment.lifecycle, Lifecycle.State.STARTED)
-        .collectLatest(ViewStateCollector(fragment))
+        .collectLatest(ViewStateCollector(fragment)::emit)
 }

@@ -14,7 +14,7 @@ import java.util.UUID
  * and occurredAt are generated per construction, so copy() keeps them and only a new instance gets
  * new ones.
  */
-internal data class CreateIncidentViewModelState(
+data class CreateIncidentViewModelState(
     val id: String = UUID.randomUUID().toString(),
     val createdAt: Date = Date(),
     val occurredAt: Date? = Date(),

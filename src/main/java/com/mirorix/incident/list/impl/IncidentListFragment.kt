@@ -41,13 +41,13 @@ private const val SHOULD_SHOW_BACK_ARROW_KEY = "SHOULD_SHOW_BACK_ARROW_KEY"
 class IncidentListFragment : Fragment() {
 
     private val incidentListViewModel: IncidentListViewModel by viewModel()
-    private val viewModel: IncidentListViewModel
+    internal val viewModel: IncidentListViewModel
         get() = incidentListViewModel
 
     /**
      * The fragment itself is passed as the injection parameter.
      */
-    private val mediaDownloader: MediaDownloader by inject { parametersOf(this) }
+    internal val mediaDownloader: MediaDownloader by inject { parametersOf(this) }
 
     private val incidentNavigation: IncidentNavigation by inject()
     private val createIncidentNavigation: CreateIncidentNavigation by inject()
@@ -69,7 +69,7 @@ class IncidentListFragment : Fragment() {
     private var recyclerView: RecyclerView? = null
     private var swipeRefreshLayout: SwipeRefreshLayout? = null
     private var emptyStateView: ComposeView? = null
-    private var searchBar: SearchBar? = null
+    internal var searchBar: SearchBar? = null
 
     /**
      * Does nothing while the fragment is not attached to an activity.
@@ -147,8 +147,8 @@ class IncidentListFragment : Fragment() {
         // Both collectors run on lifecycleScope, which lasts until onDestroy rather than for the
         // view's lifetime. They are launched once per fragment instance and can deliver state
         // while no view exists.
-        lifecycleScope.launch(block = ViewStateCollectorLaunch(this))
-        lifecycleScope.launch(block = ViewEffectCollectorLaunch(this))
+        lifecycleScope.launch { ViewStateCollectorLaunch(this@IncidentListFragment) }
+        lifecycleScope.launch { ViewEffectCollectorLaunch(this@IncidentListFragment) }
     }
 
     /**
@@ -224,7 +224,7 @@ class IncidentListFragment : Fragment() {
         viewModel
         // Search input is capped at 200 characters.
         searchBar?.setCharacterLimit(200)
-        searchBar?.let { adjustPaddingForTablet(it, activity) }
+        searchBar?.adjustPaddingForTablet(activity)
         searchBar?.setSearchListener { query: String? -> viewModel.onSearchUpdate(query) }
         recyclerView?.adapter = incidentListAdapter
 

@@ -84,7 +84,7 @@ class IncidentListViewModel(
      */
     private fun isOfflineSearch(options: FilterListOptions?): Boolean =
         options?.filters?.any { it.searchFilter != null } == true &&
-            !networkInfoKit.isInternetConnected()
+            !networkInfoKit.isInternetConnected
 
     private suspend fun buildViewState(options: FilterListOptions): IncidentListContract.ViewState {
         val incidentRows = buildIncidentRows()

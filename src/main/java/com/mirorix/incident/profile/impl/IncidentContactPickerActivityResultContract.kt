@@ -9,7 +9,7 @@ import com.mirorix.iauditor.common.toCollaborator
 import com.mirorix.iauditor.tasks.Collaborator
 import com.mirorix.iauditor.tasks.actions.navigation.ActionsNavigation
 
-internal class IncidentContactPickerActivityResultContract(
+class IncidentContactPickerActivityResultContract(
     private val actionsNavigation: ActionsNavigation
 ) : ActivityResultContract<IncidentContactPickerActivityResultContract.Input, IncidentContactPickerActivityResultContract.Output?>() {
 

@@ -32,7 +32,7 @@ class SharePublicLinkViewModel(
 
     private val mutableViewState: MutableStateFlow<PublicLinkViewState> =
         MutableStateFlow(PublicLinkViewState.initialState())
-    val viewState: StateFlow<PublicLinkViewState> = mutableViewState.asStateFlow()
+    internal val viewState: StateFlow<PublicLinkViewState> = mutableViewState.asStateFlow()
 
     /**
      * With no replay and one buffer slot set to drop the oldest, tryEmit never fails. An event
@@ -43,7 +43,7 @@ class SharePublicLinkViewModel(
         extraBufferCapacity = 1,
         onBufferOverflow = BufferOverflow.DROP_OLDEST
     )
-    val viewEffect: SharedFlow<SharePublicLinkEvent> = mutableViewEffect.asSharedFlow()
+    internal val viewEffect: SharedFlow<SharePublicLinkEvent> = mutableViewEffect.asSharedFlow()
 
     init {
         // When offline, the repository is never called and the error state is shown straight away.

@@ -102,7 +102,7 @@ internal class IncidentWebReportViewModel(
 
     fun onPageError() {
         // While internet is still reported connected, the page error leaves the state unchanged.
-        if (!networkInfoKit.isInternetConnected()) {
+        if (!networkInfoKit.isInternetConnected) {
             mutableState.update {
                 it.copy(
                     isLoading = false,

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
  * Analytics entry points for the create-incident screen. Methods that take a CoroutineScope are
  * debounced, so their events fire only after edits pause.
  */
-internal interface CreateIncidentTrackerUseCase {
+interface CreateIncidentTrackerUseCase {
     fun trackScreenViewed()
     fun clickedCancel()
     fun clickedSitePicker()
