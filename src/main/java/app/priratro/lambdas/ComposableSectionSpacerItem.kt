@@ -17,11 +17,11 @@ class ComposableSectionSpacerItem(
 ) : @Composable (LazyItemScope) -> Unit {
     @Composable
     override fun invoke(scope: LazyItemScope) {
-        // The height comes from the section's top margin only. AppTheme.spacing.space2 is the base
+        // The height comes from the section's top margin only. AppTheme.spacing.space_2 is the base
         // Dp that getSpaceInDp resolves the margin against.
         Spacer(
             modifier = Modifier.height(
-                getSpaceInDp(section.margin.top, AppTheme.spacing.space2),
+                section.margin.top.getSpaceInDp(AppTheme.spacing.space_2),
             ),
         )
     }

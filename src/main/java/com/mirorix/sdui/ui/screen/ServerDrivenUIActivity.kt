@@ -58,6 +58,6 @@ abstract class ServerDrivenUIActivity<State : ServerDrivenUiContract.State> :
     }
 
     override fun init(onCustomEvent: (event: ServerDrivenUiContract.Event.CustomEvent) -> Unit) {
-        super.init(onCustomEvent)
+        super<ServerDrivenUIScreen>.init(onCustomEvent)
     }
 }

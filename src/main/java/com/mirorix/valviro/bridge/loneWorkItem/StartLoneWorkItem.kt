@@ -9,6 +9,8 @@ data class StartLoneWorkItem(
     val itemType: ItemType,
     val isShowSkeleton: Boolean = false,
 ) {
+    fun isDisabled(): Boolean = !isEnabled
+
     enum class ItemType {
         ITEM_TYPE_UNSPECIFIED,
         ITEM_TYPE_DESCRIPTION,

@@ -24,11 +24,11 @@ data class ActiveJob(
 
     internal fun timeShouldExtended(): Long {
         // Deadline in seconds, e.g. startedAtUtc 1000 and 30 minutes gives 2800.
-        return startedAtUtc + minutesToSeconds(durationMinutes)
+        return startedAtUtc + durationMinutes.minutesToSeconds()
     }
 
     internal fun timeShouldExtendedPanicStarted(): Long {
-        return timeShouldExtended() + minutesToSeconds(panicAfterBufferMinutes)
+        return timeShouldExtended() + panicAfterBufferMinutes.minutesToSeconds()
     }
 
     internal fun timeShouldPanicStarted(): Long {
@@ -41,12 +41,12 @@ data class ActiveJob(
 
     internal fun timeShouldCheckIn() = when {
         // 0 means no check-in yet, so the interval counts from the job start.
-        lastCheckedInAtUtc == 0L -> startedAtUtc + minutesToSeconds(checkInIntervalMinutes)
-        else -> lastCheckedInAtUtc + minutesToSeconds(checkInIntervalMinutes)
+        lastCheckedInAtUtc == 0L -> startedAtUtc + checkInIntervalMinutes.minutesToSeconds()
+        else -> lastCheckedInAtUtc + checkInIntervalMinutes.minutesToSeconds()
     }
 
     internal fun timeShouldCheckInPanicStarted(): Long {
-        return timeShouldCheckIn() + minutesToSeconds(panicAfterBufferMinutes)
+        return timeShouldCheckIn() + panicAfterBufferMinutes.minutesToSeconds()
     }
 
     internal fun isPanicStarted() = status == JobStatus.JOB_STATUS_IN_PANIC

@@ -141,7 +141,7 @@ class LocationService : Service() {
     // Runs the block on the IO dispatcher only while an internet connection is available.
     private fun handleConnectionAvailable(block: (suspend () -> Unit)?) {
         // While offline the whole tick is skipped. No location is read or queued for later.
-        if (networkInfoKit.isInternetConnected() && block != null) {
+        if (networkInfoKit.isInternetConnected && block != null) {
             coroutineScope.launch(dispatchersProvider.io) {
                 block()
             }

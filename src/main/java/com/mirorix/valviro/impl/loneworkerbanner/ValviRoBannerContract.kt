@@ -1,6 +1,6 @@
 package com.mirorix.valviro.impl.loneworkerbanner
 
-internal interface ValviRoBannerContract {
+interface ValviRoBannerContract {
     /**
      * Every state carries visibility, so the banner can be shown or hidden without first checking
      * which state it is in.

@@ -43,9 +43,9 @@ internal suspend fun LoneWorkEffectHandler(
         is StartValviRoContract.Effect.ShowError ->
             toastState.toastHandler.showToast(
                 ToastType.Negative(
-                    negativeText = effect.errorMessage,
+                    text = effect.error,
                     multiLine = true,
-                    negativeWithCloseButton = false,
+                    withCloseButton = false,
                 ),
                 toastState.coroutineScope,
             )

@@ -156,7 +156,7 @@ private fun TopAppBar(
     TopAppBar.Default(
         title = title,
         navigationIcon = {
-            IconButton(onClick = { onEvent(Event.Close) }) {
+            IconButton(onClick = { onEvent(Event.Finish) }) {
                 Icon(
                     painter = painterResource(R.drawable.ic_close_32),
                     contentDescription = null
@@ -185,7 +185,7 @@ private fun Footer(onEvent: (Event) -> Unit, enabled: Boolean) {
             isEnabled = enabled,
             action = {
                 focusManager.clearFocus(force = true)
-                onEvent(Event.StartWork)
+                onEvent(Event.OnSubmitClicked)
             }
         )
     }
@@ -207,17 +207,17 @@ private fun StartLoneWorkFields(
                     MandatoryState(itemEnabled, !content.selectedLocationNotes.isBlank())
                 ) {
                     LocationNotesField(label, content.selectedLocationNotes) {
-                        onEvent(Event.UpdateLocationNotes(it))
+                        onEvent(Event.OnLocationNotesChanged(it))
                     }
                 }
             }
 
             StartLoneWorkItem.ItemType.ITEM_TYPE_SELECT_JOB_TYPE ->
                 SelectValueField(
-                    isRequired = itemEnabled,
-                    title = stringResource(id = R.string.start_lone_work_job_type_title),
+                    isMandatory = itemEnabled,
+                    label = stringResource(id = R.string.start_lone_work_job_type_title),
                     value = content.selectedJobType?.name,
-                    onClick = { onEvent(Event.SelectJobType) }
+                    onClick = { onEvent(Event.OnJobTypeFieldClicked) }
                 )
 
             StartLoneWorkItem.ItemType.ITEM_TYPE_SELECT_GROUP -> {
@@ -227,10 +227,10 @@ private fun StartLoneWorkFields(
                     // appears when the job type has two or more groups.
                     if (content.selectedJobType.groups.size > 1) {
                         SelectValueField(
-                            isRequired = itemEnabled,
-                            title = stringResource(id = R.string.start_lone_work_group_title),
+                            isMandatory = itemEnabled,
+                            label = stringResource(id = R.string.start_lone_work_group_title),
                             value = content.selectedGroup?.name,
-                            onClick = { onEvent(Event.SelectGroup) }
+                            onClick = { onEvent(Event.OnGroupFieldClicked) }
                         )
                     }
                 }
@@ -241,16 +241,16 @@ private fun StartLoneWorkFields(
                 // resources.
                 val durationTitle = getHoursMinutesString(content.selectedDuration, resourcesProvider)
                 SelectValueField(
-                    isRequired = itemEnabled,
-                    title = stringResource(id = R.string.start_lone_work_duration_title),
+                    isMandatory = itemEnabled,
+                    label = stringResource(id = R.string.start_lone_work_duration_title),
                     value = durationTitle,
-                    onClick = { onEvent(Event.SelectDuration) }
+                    onClick = { onEvent(Event.OnDurationFieldClicked) }
                 )
             }
 
             StartLoneWorkItem.ItemType.ITEM_TYPE_LOCATION ->
-                LocationField(isRequired = itemEnabled, location = content.location) {
-                    onEvent(Event.SelectLocation)
+                LocationField(isMandatory = itemEnabled, value = content.location) {
+                    onEvent(Event.OnMapFieldClicked)
                 }
 
             // Unspecified and unrecognised item types render nothing.

@@ -5,7 +5,7 @@ import com.mirorix.valviro.bridge.loneWorkItem.StartLoneWorkItem
 import com.mirorix.valviro.impl.data.Group
 import com.mirorix.valviro.impl.data.JobType
 
-internal interface StartValviRoContract {
+interface StartValviRoContract {
 
     sealed interface State {
         data object Empty : State
@@ -105,7 +105,7 @@ internal interface StartValviRoContract {
         ) : Effect
 
         data class ShowError(
-            val errorMessage: String,
+            val error: String,
         ) : Effect
 
         data class LaunchMapActivity(

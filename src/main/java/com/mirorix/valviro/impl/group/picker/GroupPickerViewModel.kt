@@ -81,7 +81,7 @@ class GroupPickerViewModel(
     @StringRes
     private fun emptyStateHeaderId(groups: List<Group>): Int {
         // Offline always gives the sync-fail header. Connectivity is read when the load finishes.
-        if (groups.isEmpty() && networkInfoKit.isInternetConnected()) {
+        if (groups.isEmpty() && networkInfoKit.isInternetConnected) {
             return com.mirorix.iauditor.core.strings.R.string.no_results
         }
         return com.mirorix.valviro.impl.R.string.group_sync_fail_empty_state_header
@@ -93,7 +93,7 @@ class GroupPickerViewModel(
         if (groups.isEmpty() && mutableSearchTerm.value.isNotBlank()) {
             return com.mirorix.valviro.impl.R.string.group_picker_search_empty_state_description
         }
-        if (groups.isEmpty() && !networkInfoKit.isInternetConnected()) {
+        if (groups.isEmpty() && !networkInfoKit.isInternetConnected) {
             return com.mirorix.valviro.impl.R.string.group_picker_sync_fail_empty_state_description
         }
         return null
