@@ -182,8 +182,8 @@ private fun Footer(onEvent: (Event) -> Unit, enabled: Boolean) {
         Button.Primary(
             content = ButtonContent.Text(text = stringResource(R.string.start_lone_work_start_work)),
             width = Width.MatchParent,
-            isEnabled = enabled,
-            action = {
+            enabled = enabled,
+            onClick = {
                 focusManager.clearFocus(force = true)
                 onEvent(Event.OnSubmitClicked)
             }
