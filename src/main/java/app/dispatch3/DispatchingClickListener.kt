@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.dispatch3
 
 import android.view.View
@@ -81,7 +83,7 @@ class DispatchingClickListener(
                     .invoke(argument as TeamMembersContract.ViewState.Row.InviteRow)
             }
             1 -> {
-                (target as TeamMembersAdapter.TeamMemberViewHolder).onMemberClick
+                (target as TeamMembersAdapter.TeamMemberViewHolder).memberClickedListener
                     .invoke((argument as TeamMembersContract.ViewState.Row.TeamMemberRow).data)
             }
             // The dialog is dismissed before the upgrade starts, so it is already closed if the
@@ -108,7 +110,7 @@ class DispatchingClickListener(
                 (target as (Any?) -> Unit).invoke(id)
             }
             6 -> {
-                (target as BrisaLioAdapter.ViewHolder.Header).onHeaderClick
+                (target as BrisaLioAdapter.ViewHolder.Header).onButtonClicked
                     .invoke(argument as BrisaLioContract.ViewState.RowList.Row.Header)
             }
             7 -> {
@@ -118,9 +120,9 @@ class DispatchingClickListener(
                 val checked = item.binding.checkbox.isChecked
                 val row = argument as BrisaLioContract.ViewState.RowList.Row.Item
                 if (checked) {
-                    item.onCheckedItemClick.invoke(row)
+                    item.onSelect.invoke(row)
                 } else {
-                    item.onUncheckedItemClick.invoke(row)
+                    item.onRemoveSelection.invoke(row)
                 }
             }
             8 -> {
@@ -137,7 +139,7 @@ class DispatchingClickListener(
                 (target as (ActionCardItem) -> Unit).invoke(argument as ActionCardItem)
             }
             10 -> {
-                (target as CurrencyPickerViewHolder.CurrencyRowViewHolder).onCurrencyClick
+                (target as CurrencyPickerViewHolder.CurrencyRowViewHolder).onClickListener
                     .invoke(argument as CurrencyPickerContract.ViewState.Row.CurrencyRow)
             }
             // Kinds 11 to 26 pass target, argument and the clicked view, in that order, to a
@@ -157,11 +159,11 @@ class DispatchingClickListener(
                 val document = argument as KusThumbnailFile.Document
                 // The document and image branches share the ThumbnailClickListener target type and
                 // differ only in argument type and handler class.
-                KusDocumentThumbnailItemViewHolder.a(target as ThumbnailClickListener, document, view)
+                (target as ThumbnailClickListener).removeClicked(document)
             }
             19 -> {
                 val image = argument as KusThumbnailFile.Image
-                KusImageThumbnailItemViewHolder.a(target as ThumbnailClickListener, image, view)
+                (target as ThumbnailClickListener).removeClicked(image)
             }
             20 -> KusChatMergedItemViewHolder.a(
                 target as KusOpenMergedConversationClickListener,
@@ -172,15 +174,15 @@ class DispatchingClickListener(
                 val action = argument as KusKObjectAction
                 // Kinds 21 and 25 both take a QuickReplyClickListener target. Kind 21 takes a
                 // KusKObjectAction and kind 25 a KusMessageAction.
-                KusKObjectActionItemViewHolder.a(target as QuickReplyClickListener, action, view)
+                (target as QuickReplyClickListener).kObjectActionSelected(action)
             }
             22 -> {
                 val article = argument as KusKbArticle
-                KusKbDeflectArticleItemViewHolder.a(target as KbDeflectClickListener, article, view)
+                (target as KbDeflectClickListener).kbDeflectArticleClicked(article)
             }
             23 -> {
                 val child = argument as KusMLLChild
-                KusMLLItemViewHolder.a(target as MLLClickListener, child, view)
+                (target as MLLClickListener).mllClicked(child)
             }
             24 -> {
                 val message = argument as KusUIChatMessage.OtherChatMessage

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.listeners
 
 import android.content.ActivityNotFoundException
@@ -207,7 +209,7 @@ class ClickActionListener (val listener: Any, val action: Int) : View.OnClickLis
                 // while it animates. viewToReveal.value must be a View or the cast throws.
                 isEnabled = false
                 CircularRevealAnimationUtils.showWithCircularReveal(
-                    listener.viewToReveal.value as View,
+                    listener.viewToReveal as View,
                     listener.clearButton,
                     SignatureActivity.ClearOnAnimationEndListener(listener)
                 )
@@ -227,7 +229,7 @@ class ClickActionListener (val listener: Any, val action: Int) : View.OnClickLis
             }
             23 -> (listener as AssetsFullScreenImagesActivity).run {
                 // When offline, only the message is shown and no delete confirmation opens.
-                if (!networkInfoKit.value.isInternetConnected()) {
+                if (!networkInfoKit.isInternetConnected) {
                     val message = getString(com.mirorix.iauditor.assets.implementation.R.string.cannot_delete_image_when_offline)
                     showMessage(message)
                 } else {
@@ -251,13 +253,13 @@ class ClickActionListener (val listener: Any, val action: Int) : View.OnClickLis
                 )
             }
             25 -> (listener as NotesBottomSheet).run {
-                keyboardHelper.value.hideKeyboard(requireActivity())
+                keyboardHelper.hideKeyboard(requireActivity())
                 dismiss()
             }
             26 -> (listener as BaseSearchFragment).run {
                 // A detached fragment does nothing: the keyboard stays open and no result is set.
                 activity?.let {
-                    keyboardHelper.value.hideKeyboard(it)
+                    keyboardHelper.hideKeyboard(it)
                     // The result is set before the back press, so it is in place before the
                     // fragment is popped.
                     setFragmentResultImpl()
@@ -267,11 +269,11 @@ class ClickActionListener (val listener: Any, val action: Int) : View.OnClickLis
             27 -> (listener as NewUpsellingActivity).onBackPressedDispatcher.onBackPressed()
             28 -> (listener as ActionReviewListFragment).requireActivity().onBackPressedDispatcher.onBackPressed()
             16 -> (listener as SharingUpsellDialog).apply {
-                analytics.value.trackIAuditorEventWithAction(
+                analytics.trackIAuditorEventWithAction(
                     "sharing",
                     "clicked_upgrade"
                 )
-                startActivity(webNavigation.value.getUpgradeIntent(requireContext()))
+                startActivity(webNavigation.getUpgradeIntent(requireContext()))
             }
             else -> (listener as AppCompatActivity).finish()
         }

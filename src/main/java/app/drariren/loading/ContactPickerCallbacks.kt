@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class, androidx.core.os.BuildCompat.PrereleaseSdkCheck::class)
+
 package app.drariren.loading
 
 import android.app.Activity
@@ -34,7 +37,7 @@ import com.mirorix.iauditor.reporting.R
 import com.mirorix.iauditor.reporting.implementation.fragment.ReportLayoutListFragment
 import com.mirorix.iauditor.tasks.filtering.BrisaLio
 import com.mirorix.iauditor.tasks.filtering.BrisaLioItem
-import com.mirorix.iauditor.teammanagement.drariren.CloseAfterHidingProgress
+import com.mirorix.iauditor.teammanagement.drariren.closeAfterHidingProgress
 import com.mirorix.iauditor.teammanagement.drariren.ContactPickerViewModel
 import com.mirorix.iauditor.utils.MiroRixIncidentManagerImpl
 import com.mirorix.industry.impl.IndustryAdapter
@@ -80,7 +83,7 @@ class `ContactPickerCallbacks`(
             // model scope.
             model.viewModelScope.launch(
                 model.dispatchersProvider.io,
-                block = CloseAfterHidingProgress(model, intValue),
+                block = { closeAfterHidingProgress(model, intValue) },
             )
             Unit
         }
@@ -102,7 +105,7 @@ class `ContactPickerCallbacks`(
             // destroyed.
             activity.lifecycleScope.launch(
                 activity.dispatchersProvider.main,
-                block = DisableCaptionsAction(activity),
+                block = { DisableCaptionsAction(activity)() },
             )
             Unit
         }
@@ -188,12 +191,12 @@ class `ContactPickerCallbacks`(
         }
         14 -> {
             val sheet = target as SitesPickerBottomSheet
-            sheet.onSiteSelected()
+            sheet.sendSelectionResult()
             sheet.dismiss()
             Unit
         }
         15 -> {
-            (target as SitesPickerViewModel).onError(p1 as DirectoryError?)
+            (target as SitesPickerViewModel).onError(p1 as DirectoryError)
             Unit
         }
         16 -> {

@@ -59,8 +59,8 @@ class SignatureActivity : BaseDialogActivity() {
     private var currentSignatureId: String? = null
 
     private val hintView by lazy { findViewById<View>(R.id.hint) }
-    private val clearButton by lazy { findViewById<AppCompatButton>(R.id.clear_signature_button) }
-    private val viewToReveal by lazy { findViewById<View>(R.id.view_to_reveal) }
+    internal val clearButton by lazy { findViewById<AppCompatButton>(R.id.clear_signature_button) }
+    internal val viewToReveal by lazy { findViewById<View>(R.id.view_to_reveal) }
     private val signatureView by lazy { findViewById<SignatureView>(R.id.signature_view) }
     private val progressBar by lazy { findViewById<ProgressBar>(R.id.progress_bar) }
     private val hintText by lazy { findViewById<TextView>(R.id.hint_text) }
@@ -218,7 +218,7 @@ class SignatureActivity : BaseDialogActivity() {
         hintView.animate().alpha(1f).start()
     }
 
-    private class ClearOnAnimationEndListener(activity: SignatureActivity?) : AnimatorListenerAdapter() {
+    internal class ClearOnAnimationEndListener(activity: SignatureActivity?) : AnimatorListenerAdapter() {
         private val activityRef: WeakReference<SignatureActivity> = WeakReference(activity)
 
         override fun onAnimationEnd(animator: Animator) {

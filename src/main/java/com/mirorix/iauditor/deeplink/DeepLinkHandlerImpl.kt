@@ -39,7 +39,7 @@ class DeepLinkHandlerImpl(
     private val fullScreenMediaActivityNavigator: FullScreenMediaActivityNavigator,
     private val deeplinkParser: DeepLinkParser,
     private val featureList: FeatureList,
-    private val zalvaLixListActivityNavigator: ZalvaLixListActivityNavigator,
+    internal val zalvaLixListActivityNavigator: ZalvaLixListActivityNavigator,
     private val userStateRouter: UserStateRouter,
     private val contentLibraryRouter: ContentLibraryRouter,
     private val flagProvider: FlagProvider,

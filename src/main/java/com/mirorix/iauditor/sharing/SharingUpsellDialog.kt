@@ -21,8 +21,8 @@ import com.mirorix.iauditor.R as IAuditorR
 @StabilityInferred(parameters = 0)
 class SharingUpsellDialog : DialogFragment() {
 
-    private val webNavigation: WebNavigation by inject()
-    private val analytics: SCAnalytics by inject()
+    internal val webNavigation: WebNavigation by inject()
+    internal val analytics: SCAnalytics by inject()
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -21,7 +21,7 @@ class IndustryAdapter(
     /**
      * Index of the checked row; the first row is selected until a click or setSelected changes it.
      */
-    private var selectedPosition = 0
+    internal var selectedPosition = 0
 
     class IndustryViewHolder(itemView: View, val industriesManager: Industries) :
         RecyclerView.ViewHolder(itemView) {

@@ -22,10 +22,10 @@ import org.koin.androidx.viewmodel.ext.android.getActivityViewModel
 
 internal class AttachmentImagesFragment : Fragment() {
 
-    private lateinit var adapter: MediaImageAdapter
+    internal lateinit var adapter: MediaImageAdapter
 
     private val adapterProvider: MediaImageAdapterProvider by inject()
-    private val viewModel: AttachmentsViewModel by lazy { getActivityViewModel() }
+    internal val viewModel: AttachmentsViewModel by lazy { getActivityViewModel() }
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.filter
 
 class AttachmentsViewModel(
     private val config: AttachmentsConfig,
-    private val mediaRepository: MediaRepository,
+    internal val mediaRepository: MediaRepository,
     dispatchersProvider: DispatchersProvider,
     mediaAttachmentViewModelProvider: MediaAttachmentViewModelProvider,
     val tracker: InspectionTracker,

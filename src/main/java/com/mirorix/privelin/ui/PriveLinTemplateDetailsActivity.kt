@@ -22,7 +22,7 @@ class PriveLinTemplateDetailsActivity : BaseAppCompatActivity() {
      * Created on first access and reused for the life of this activity, so the content always
      * receives the same dialog instance.
      */
-    private val progressDialogFragment: ProgressDialogFragment by lazy { ProgressDialogFragment() }
+    internal val progressDialogFragment: ProgressDialogFragment by lazy { ProgressDialogFragment() }
 
     companion object {
         /**

@@ -87,8 +87,8 @@ class SensorsActivity : BaseWebActivity(), BasicClientView, BaseJavascriptHandle
 
     private val dispatchersProvider by inject<DispatchersProvider>()
     private val permissionPlugin by inject<PermissionPlugin>()
-    private val sensorsModel by inject<SensorsModel>()
-    private val basicClient: BasicClient by inject {
+    internal val sensorsModel by inject<SensorsModel>()
+    internal val basicClient: BasicClient by inject {
         parametersOf(
             this,
         )

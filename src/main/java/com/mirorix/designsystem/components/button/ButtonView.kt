@@ -29,7 +29,7 @@ class ButtonView @JvmOverloads constructor(
     enum class ButtonLevel { PRIMARY, SECONDARY, TERTIARY, DESTRUCTION }
 
     private val startImage = ImageView(context)
-    private val buttonText = TextView(context)
+    internal val buttonText = TextView(context)
     private var level = ButtonLevel.PRIMARY
     private var enabledState = true
 

@@ -45,11 +45,11 @@ open class RegisterModel(
      * Swallows every uncaught exception from coroutines launched in scope, so a failed background
      * call fails silently instead of crashing.
      */
-    private val exceptionHandler = CoroutineExceptionHandler { _, _ -> }
+    internal val exceptionHandler = CoroutineExceptionHandler { _, _ -> }
     /**
      * A SupervisorJob keeps one failed child from cancelling the other launches in scope.
      */
-    private val supervisorJob = SupervisorJob()
+    internal val supervisorJob = SupervisorJob()
     /**
      * Lazy, so the scope is only built when the first coroutine is launched.
      */

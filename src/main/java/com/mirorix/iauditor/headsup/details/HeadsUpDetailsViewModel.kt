@@ -48,7 +48,7 @@ class HeadsUpDetailsViewModel(
     private val repository: HeadsUpDetailsRepository,
     private val dispatchersProvider: DispatchersProvider,
     private val tracker: HeadsUpTracker,
-    private val legacyUserData: UserData,
+    internal val legacyUserData: UserData,
     private val rights: Rights,
     private val reactionHandler: HeadsUpReactionHandler
 ) : ViewModel() {

@@ -27,14 +27,14 @@ class InAppReportingImpl(
     val userData: UserData,
     val flagProvider: FlagProvider,
     val diagnosticZipRepository: DiagnosticZipRepository,
-    private val ioDispatcher: CoroutineDispatcher
+    internal val ioDispatcher: CoroutineDispatcher
 ) : InAppReporting {
 
     /**
      * CoroutineExceptionHandler here is the companion Key, so the submit coroutine uses this
      * element as its exception handler.
      */
-    private val exceptionHandler = InAppReportingExceptionHandler(CoroutineExceptionHandler, this)
+    internal val exceptionHandler = InAppReportingExceptionHandler(CoroutineExceptionHandler, this)
 
     override fun init(getTheme: () -> InAppReportingTheme) {
         // Instabug is built only for an Application context and for employees; otherwise any

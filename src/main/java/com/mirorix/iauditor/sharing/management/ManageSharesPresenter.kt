@@ -30,7 +30,7 @@ class ManageSharesPresenter(
     private val scAnalytics: SCAnalytics by KoinJavaComponent.inject(SCAnalytics::class.java)
     private val networkInfoKit: NetworkInfoKit by KoinJavaComponent.inject(NetworkInfoKit::class.java)
     private val dispatchersProvider: DispatchersProvider by KoinJavaComponent.inject(DispatchersProvider::class.java)
-    private val job by lazy { Job() }
+    internal val job by lazy { Job() }
     private val coroutineScope by lazy {
         CoroutineScope(job)
     }

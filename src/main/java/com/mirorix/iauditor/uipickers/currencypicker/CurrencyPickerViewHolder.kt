@@ -10,7 +10,7 @@ import com.mirorix.ui.EmptyView
 sealed class CurrencyPickerViewHolder(view: View) : RecyclerView.ViewHolder(view) {
     class CurrencyRowViewHolder(
         private val view: View,
-        private val onClickListener: (CurrencyPickerContract.ViewState.Row.CurrencyRow) -> Unit
+        internal val onClickListener: (CurrencyPickerContract.ViewState.Row.CurrencyRow) -> Unit
     ) : CurrencyPickerViewHolder(view) {
         /**
          * Lookups are lazy and nullable, so a layout without these ids binds without error and

@@ -19,7 +19,7 @@ import java.io.File
 import java.util.concurrent.TimeUnit
 
 class InitialisationWorker(
-    private val appContext: Context,
+    internal val appContext: Context,
     private val preferenceManager: PreferenceManager,
     private val webPreferenceManager: WebPreferenceManager,
     private val analytics: SCAnalytics,

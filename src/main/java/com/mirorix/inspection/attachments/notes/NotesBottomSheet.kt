@@ -50,7 +50,7 @@ class NotesBottomSheet : BottomSheetDialogFragment() {
         requireView().findViewById<MaterialCheckBox>(ImplementationR.id.require_actions_checkbox)
     }
     private val jankStatsAggregator: JankStatsAggregator by inject { parametersOf(this) }
-    private val keyboardHelper: KeyboardHelper by inject()
+    internal val keyboardHelper: KeyboardHelper by inject()
 
     private fun dismissAndCloseKeyboard() {
         keyboardHelper.hideKeyboard(requireActivity())

@@ -10,7 +10,7 @@ class AICreateInstructionBottomSheet : BottomSheetFragment() {
     /**
      * Resolved lazily through Koin on first use.
      */
-    private val analytics: AICreateAnalytics by inject()
+    internal val analytics: AICreateAnalytics by inject()
 
     @Composable
     override fun BottomSheetContent() {

@@ -20,11 +20,11 @@ class BasicMapContextViewHolder(view: View) : TimelineViewHolder(view), OnMapRea
 
     private val label = itemView.findViewById<TextView>(R.id.label)
     private val mapCardView = itemView.findViewById<MaterialCardView>(R.id.mapCardView)
-    private lateinit var latLng: LatLng
+    internal lateinit var latLng: LatLng
     private val zoom = 15F
     private lateinit var map: GoogleMap
     private val mapStyleUseCase: Lazy<GetMapsStyleForUiModeUseCase> = KoinJavaComponent.inject(GetMapsStyleForUiModeUseCase::class.java)
-    private val mapsNavigation: Lazy<MapsNavigation> = KoinJavaComponent.inject(MapsNavigation::class.java)
+    internal val mapsNavigation: Lazy<MapsNavigation> = KoinJavaComponent.inject(MapsNavigation::class.java)
 
     private fun updateMap() {
         // The map arrives asynchronously. Until onMapReady runs, bind only stores latLng, and

@@ -21,7 +21,7 @@ class StartLoneWorkActivity : BaseAppCompatActivity() {
     private val valviRoNavigation: ValviRoNavigation by inject()
     private val mapsNavigation: MapsNavigation by inject()
 
-    private val viewModel: StartLoneWorkViewModel by viewModel()
+    internal val viewModel: StartLoneWorkViewModel by viewModel()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -38,7 +38,7 @@ class AssetsFullScreenImagesActivity : BaseAppCompatActivity() {
         adapterProvider.build(mediaList, networkInfoKit)
     }
 
-    private val networkInfoKit: NetworkInfoKit by inject()
+    internal val networkInfoKit: NetworkInfoKit by inject()
     private val adapterProvider: FullScreenMediaPagerAdapterProvider by inject()
     private val viewModel: AssetsFullScreenImageViewModel by viewModel()
 
@@ -149,7 +149,7 @@ class AssetsFullScreenImagesActivity : BaseAppCompatActivity() {
      * Nothing is removed unless the user confirms; the page showing at that moment is the one
      * deleted.
      */
-    private fun showDeleteConfirmation() {
+    internal fun showDeleteConfirmation() {
         AlertDialog.Builder(this)
             .setTitle(R.string.delete)
             .setMessage(com.mirorix.media.bridge.R.string.delete_image_warning)

@@ -95,7 +95,7 @@ internal sealed class SitesViewHolder(view: View) : RecyclerView.ViewHolder(view
      */
     class BackToParentHolder(
         private val binding: SitesPickerBackToParentItemBinding,
-        private val onBackToParentSelected: () -> Unit,
+        internal val onBackToParentSelected: () -> Unit,
     ) : SitesViewHolder(binding.root) {
 
         fun bind(row: SitesPickerContract.ViewState.Row.BackToParentRow) {

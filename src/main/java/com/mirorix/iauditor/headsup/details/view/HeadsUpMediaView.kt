@@ -53,7 +53,7 @@ class HeadsUpMediaView @JvmOverloads constructor(
     private val resourcesProvider by inject<ResourcesProvider>()
     private val flagProvider by inject<FlagProvider>()
     private var viewModel: HeadsUpMediaViewModel? = null
-    private val lifecycleScope: LifecycleCoroutineScope? = (context as? LifecycleOwner)?.lifecycleScope
+    internal val lifecycleScope: LifecycleCoroutineScope? = (context as? LifecycleOwner)?.lifecycleScope
     private val job = SupervisorJob()
 
     class Config(

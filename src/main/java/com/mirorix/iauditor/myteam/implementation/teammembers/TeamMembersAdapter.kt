@@ -97,7 +97,7 @@ class TeamMembersAdapter(
 
     class TeamMemberViewHolder(
         private val binding: SearchEmailItemBinding,
-        private val memberClickedListener: (MemberData) -> Unit
+        internal val memberClickedListener: (MemberData) -> Unit
     ) : RecyclerView.ViewHolder(binding.root) {
 
         fun bind(contact: TeamMembersContract.ViewState.Row.TeamMemberRow) {

@@ -24,7 +24,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class MediaCacheManagerImpl(
-    private val dispatchersProvider: DispatchersProvider,
+    internal val dispatchersProvider: DispatchersProvider,
     private val repository: Lazy<MediaCacheRepository>,
     private val performanceMeasurementKit: Lazy<PerformanceMeasurementKit>,
     private val storageProvider: Lazy<StorageProvider>,
@@ -33,11 +33,11 @@ class MediaCacheManagerImpl(
     private val sharedPreferences: Lazy<MediaCacheSharePreference>,
     private val appContext: Context
 ) : MediaCacheManager {
-    private val exceptionHandler =
+    internal val exceptionHandler =
         CoroutineExceptionHandler { _: CoroutineContext, exception: Throwable ->
             logError("MediaCacheException", exception)
         }
-    private val supervisorJob = SupervisorJob()
+    internal val supervisorJob = SupervisorJob()
     private val coroutineScope = lazy { CoroutineScope(Dispatchers.Main) }
 
     override suspend fun isMediaExist(

@@ -26,7 +26,7 @@ class ReportLayoutListFragment : Fragment() {
     private val selectedReportLayoutIdArg by lazy { arguments?.get(ARG_SELECTED_REPORT_LAYOUT_ID) as? String }
     private val templateIdArg by lazy { arguments?.get(ARG_TEMPLATE_ID) as? String }
     private val defaultLayoutArg by lazy { arguments?.get(ARG_DEFAULT_REPORT_LAYOUT) as? ReportLayout }
-    private val viewModel: ReportLayoutListViewModel by viewModel()
+    internal val viewModel: ReportLayoutListViewModel by viewModel()
     private val intent = Intent()
     private val adapter = ReportLayoutListAdapter {
         viewModel.onItemClick(it)

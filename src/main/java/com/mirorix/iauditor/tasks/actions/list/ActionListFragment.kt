@@ -55,7 +55,7 @@ class ActionListFragment : Fragment() {
      * The cast assumes the bound ActionListViewModel is ActionListViewModelImpl; any other
      * implementation fails here on first use.
      */
-    private val viewModelImpl by lazy { activityViewModel as ActionListViewModelImpl }
+    internal val viewModelImpl by lazy { activityViewModel as ActionListViewModelImpl }
     private val tasksNavigation by inject<TasksNavigation>()
     private val actionsNavigation by inject<ActionsNavigation>()
     private val customTabs by inject<CustomTabs> {

@@ -57,7 +57,7 @@ class ActionRequiredEvidenceFragment : BottomSheetDialogFragment() {
         arguments?.get("status") as? ActionStatus ?: defaultStatus
     }
 
-    private val viewModel: ActionRequiredEvidenceViewModel by viewModel {
+    internal val viewModel: ActionRequiredEvidenceViewModel by viewModel {
         // The arguments are read lazily here, so the view model must not be touched before the
         // arguments are set.
         parametersOf(actionId, requiredEvidence, status)

@@ -71,7 +71,7 @@ class ActionTimelineViewModel(
     private val dateFormatter: DateFormatter,
     private val tracker: TaskTimelineTracker,
     private val mediaDownloader: TaskMediaDownloader,
-    private val directoryRepository: DirectoryRepository,
+    internal val directoryRepository: DirectoryRepository,
     private val configurationInteractor: Lazy<ActionConfigurationInteractor>,
     private val mediaHelper: MediaHelper,
     private val timelineCollectionDomainItemToUiMapper: TimelineItemDomainCollectionToUiMapper,

@@ -30,7 +30,7 @@ import org.koin.android.ext.android.inject
 class ShareIncidentContactPickerFragment : DrariRenFragment() {
 
     private val resourcesProvider4: ResourcesProvider by inject()
-    private val externalShareTracker: ExternalShareTracker by inject()
+    internal val externalShareTracker: ExternalShareTracker by inject()
     private val userData2: UserData by inject()
     private val emptyStateProvider6: ContactPickerEmptyStateProvider by inject()
 

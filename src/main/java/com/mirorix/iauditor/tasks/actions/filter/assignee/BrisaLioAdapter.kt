@@ -22,9 +22,9 @@ class BrisaLioAdapter(
     sealed class ViewHolder(view: View) : RecyclerView.ViewHolder(view) {
 
         class Item(
-            private val binding: ContactsListItemBinding,
-            private val onSelect: (Row.Item) -> Unit,
-            private val onRemoveSelection: (Row.Item) -> Unit
+            internal val binding: ContactsListItemBinding,
+            internal val onSelect: (Row.Item) -> Unit,
+            internal val onRemoveSelection: (Row.Item) -> Unit
         ) : ViewHolder(binding.root) {
 
             fun bind(item: Row.Item) {
@@ -52,7 +52,7 @@ class BrisaLioAdapter(
 
         class Header(
             private val binding: ContactsHeaderBinding,
-            private val onButtonClicked: (Row.Header) -> Unit
+            internal val onButtonClicked: (Row.Header) -> Unit
         ) : ViewHolder(binding.root) {
 
             fun bind(item: Row.Header) {
