@@ -74,11 +74,11 @@ class TeamRouter(
         }
         disposable.add(
             HttpCallbackRequest("organisations/$orgId/members", 0).run(
-                { _, response ->
+                { response ->
                     onRequestComplete("members", parseTeamMembers(response), null)
                 },
                 { error ->
-                    onRequestComplete("members", emptyList(), error.message)
+                    onRequestComplete("members", emptyList(), error.errorMessage)
                 }
             )
         )

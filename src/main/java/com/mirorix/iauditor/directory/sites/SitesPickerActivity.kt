@@ -28,7 +28,7 @@ class SitesPickerActivity : BaseAppCompatActivity() {
   private val viewModel: SitesPickerViewModel by viewModel { parametersOf(configuration) }
   private val resourcesProvider by inject<ResourcesProvider>()
   private lateinit var sitesView: SitesPickerView
-  private lateinit var configuration: SitesPickerContract.Configuration
+  internal lateinit var configuration: SitesPickerContract.Configuration
 
   /**
    * Every exit, Up included, returns RESULT_OK with the current selection under selectedSites.
@@ -36,7 +36,7 @@ class SitesPickerActivity : BaseAppCompatActivity() {
    */
   override fun finish() {
     val data: Intent = Intent().apply {
-      this.putListExtra("selectedSites", viewModel.getSelectedSites())
+      this.putListExtra("selectedSites", viewModel.selectedSites)
     }
     setResult(RESULT_OK, data)
     super.finish()
@@ -60,7 +60,7 @@ class SitesPickerActivity : BaseAppCompatActivity() {
       title = ""
     }
     // Handed to the view so it can rebuild the options menu when its state changes.
-    val invalidateMenu = { invalidateOptionsMenu() }
+    val invalidateMenu = { _: com.mirorix.directory.bridge.model.Folder -> invalidateOptionsMenu() }
     sitesView = SitesPickerView(viewModel).apply {
       this.initBinding(binding)
       this.initView(activity, this@SitesPickerActivity, invalidateMenu, ::onSiteLabelUpdated, ::finish)

@@ -50,12 +50,12 @@ class SitesPickerBottomSheet : IAuditorBottomSheet() {
     private fun onSiteLabelUpdated() {
         try {
             val binding = sitesPickerView?.binding ?: return
-            binding.toolbarTitle.text = resources.getString(R.string.select_site, viewModel.siteLabel)
+            binding.toolbarTitle.text = resources.getString(R.string.select_site, viewModel.getSiteLabel())
         } catch (npe: NullPointerException) {
         }
     }
 
-    private fun sendSelectionResult() {
+    internal fun sendSelectionResult() {
         val selected = viewModel.selectedSites
         val result = Bundle()
         // This is the first selected site for single-result callers, and null when nothing is
@@ -81,7 +81,7 @@ class SitesPickerBottomSheet : IAuditorBottomSheet() {
             // so onCancel never sends a result.
             isCancelable = false
         }
-        val windowSizeClass = activity?.calculateWindowHeight()
+        val windowSizeClass = activity?.let { calculateWindowHeight(it) }
         // Compact height windows open fully expanded and return early, so no show listener is set
         // and the bottom bar margin is never adjusted.
         if (windowSizeClass == WindowSizeClass.COMPACT) {
@@ -187,6 +187,7 @@ class SitesPickerBottomSheet : IAuditorBottomSheet() {
                 // before closing.
                 sendSelectionResult()
                 dismiss()
+                true
             }
         )
     }

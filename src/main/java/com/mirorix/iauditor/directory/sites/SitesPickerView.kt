@@ -1,5 +1,7 @@
 package com.mirorix.iauditor.directory.sites
 
+import app.listeners.ClickActionListener
+import app.sites.picker.SitesPickerViewFunction
 import android.content.Context
 import android.view.MenuItem
 import android.widget.EditText
@@ -22,11 +24,11 @@ import com.mirorix.icon.R as iconR
 import com.mirorix.iauditor.sites.picker.bridge.R as sitesPickerR
 import com.mirorix.ui.R as uiR
 
-class SitesPickerView(private val viewModel: SitesPickerViewModel) {
+class SitesPickerView(internal val viewModel: SitesPickerViewModel) {
 
     var binding: SitesPickerLayoutBinding? = null
     private var searchView: SearchView? = null
-    private val adapter by lazy { SitesAdapter(viewModel) }
+    private val adapter by lazy { SitesPickerViewFunction(this, 0).invoke() as SitesAdapter }
 
     fun createMenuItem(
         context: Context,
@@ -37,7 +39,7 @@ class SitesPickerView(private val viewModel: SitesPickerViewModel) {
         searchView = toolbar.buildSearchView(
             context,
             -1,
-            context.getString(sitesPickerR.string.site_search_label, viewModel.siteLabel)
+            context.getString(sitesPickerR.string.site_search_label, viewModel.getSiteLabel())
         )?.apply {
             this.setOnQueryTextListener(
                 object : SearchView.OnQueryTextListener {
@@ -48,7 +50,7 @@ class SitesPickerView(private val viewModel: SitesPickerViewModel) {
                         // latest query text reaches the view model when typing is fast.
                         job?.cancel()
                         // A null query still launches a job, but that job does nothing.
-                        job = lifecycleScope.launch { newText?.let { viewModel.onSearchTexted(it) } }
+                        job = lifecycleScope.launch { newText?.let { viewModel.search(it) } }
                         return true
                     }
 
@@ -81,7 +83,7 @@ class SitesPickerView(private val viewModel: SitesPickerViewModel) {
 
     private fun updateSearchViewHint() {
         searchView?.findViewById<EditText>(appCompatR.id.search_src_text)?.hint =
-            searchView?.context?.getString(sitesPickerR.string.site_search_label, viewModel.siteLabel)
+            searchView?.context?.getString(sitesPickerR.string.site_search_label, viewModel.getSiteLabel())
     }
 
     /**
@@ -110,7 +112,7 @@ class SitesPickerView(private val viewModel: SitesPickerViewModel) {
             recyclerView.layoutManager = LinearLayoutManager(context)
             recyclerView.adapter = adapter
 
-            clearSelectionBtn.setOnClickListener { viewModel.handleClearSelectionClick() }
+            clearSelectionBtn.setOnClickListener(ClickActionListener(this@SitesPickerView, 9))
             doneBtn.setOnClickListener { onDone.invoke() }
 
             bottomLayout.isVisible = true

@@ -219,7 +219,7 @@ class SitesPickerViewModel(
         }
     }
 
-    private fun listSites(forceSync: Boolean) {
+    internal fun listSites(forceSync: Boolean) {
         viewModelScope.launch {
             loadSitesPage(forceSync = forceSync)
         }

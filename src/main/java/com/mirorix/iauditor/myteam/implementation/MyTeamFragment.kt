@@ -14,13 +14,13 @@ open class MyTeamFragment(
     val showPermissionDeniedSnackbar: Boolean = true,
 ) : Fragment() {
 
-    private val permissionPlugin by inject<PermissionPlugin>()
+    internal val permissionPlugin by inject<PermissionPlugin>()
 
     /**
      * Created on first use, so show and hide always act on the same dialog instance.
      */
     private val progressDialog by lazy {
-        ProgressDialogFragment.newInstance()
+        ProgressDialogFragment.Builder().build()
     }
 
     override fun onRequestPermissionsResult(
@@ -61,7 +61,7 @@ open class MyTeamFragment(
                 message = message,
                 alertType = AlertType.ALERT,
                 true,
-                positiveButtonText = requireActivity().resources.getString(R.string.okay),
+                positiveText = requireActivity().resources.getString(R.string.okay),
             )
         }
     }

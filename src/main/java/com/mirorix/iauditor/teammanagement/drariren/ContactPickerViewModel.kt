@@ -25,7 +25,7 @@ import kotlinx.coroutines.launch
 class ContactPickerViewModel(
     private val model: DrariRenContract.Model,
     private val resourcesProvider: ResourcesProvider,
-    private val dispatchersProvider: DispatchersProvider,
+    internal val dispatchersProvider: DispatchersProvider,
     private val userInfoKit: UserInfoKit,
     private val directoryRepository: DirectoryRepository,
     private val userRepository: UserRepository,
@@ -38,7 +38,7 @@ class ContactPickerViewModel(
         MutableStateFlow<ContactPickerViewState>(ContactPickerViewState.Loading)
     }
     private val selectedContactsState: MutableStateFlow<List<Contact>> = MutableStateFlow(emptyList())
-    private val _viewEffects: MutableSharedFlow<ContactPickerViewEffect> by lazy { MutableSharedFlow() }
+    internal val _viewEffects: MutableSharedFlow<ContactPickerViewEffect> by lazy { MutableSharedFlow() }
     private var siteTeamModel = SiteBasedTeamModel()
     private var cachedContacts: List<Contact> = emptyList()
 
@@ -62,24 +62,24 @@ class ContactPickerViewModel(
             is SendOperation -> {
                 viewModelScope.launch(dispatchersProvider.io) {
                     trackSelectedContacts()
-                    // toList copies the selection, so later selection changes do not alter the
+                    // toSet copies the selection, so later selection changes do not alter the
                     // delivered result.
-                    _viewEffects.emit(ContactPickerViewEffect.DeliverResult(model.selectedContacts.toList()))
+                    _viewEffects.emit(ContactPickerViewEffect.DeliverResult(model.selectedContacts.toSet()))
                 }
             }
             is SnackAlert -> {
                 viewModelScope.launch(dispatchersProvider.io) {
-                    _viewEffects.emit(ContactPickerViewEffect.ShowSnackBarAlert(operation))
+                    showSnackBarAlert(this@ContactPickerViewModel, operation)
                 }
             }
             is ConfirmAlert -> {
                 viewModelScope.launch(dispatchersProvider.io) {
-                    _viewEffects.emit(ContactPickerViewEffect.ShowConfirmAlert(operation))
+                    showConfirmAlert(this@ContactPickerViewModel, operation)
                 }
             }
             is InformationAlert -> {
                 viewModelScope.launch(dispatchersProvider.io) {
-                    _viewEffects.emit(ContactPickerViewEffect.ShowInformationAlert(operation))
+                    showInformationAlert(this@ContactPickerViewModel, operation)
                 }
             }
         }
@@ -112,7 +112,7 @@ class ContactPickerViewModel(
         if (model.deliverResultOnBackPressed) {
             viewModelScope.launch(dispatchersProvider.io) {
                 trackSelectedContacts()
-                _viewEffects.emit(ContactPickerViewEffect.DeliverResult(model.selectedContacts.toList()))
+                _viewEffects.emit(ContactPickerViewEffect.DeliverResult(model.selectedContacts.toSet()))
             }
         }
     }
@@ -153,7 +153,7 @@ class ContactPickerViewModel(
             }
             // Rebuilt on every retrieval, before the contacts load; searchBarHint and the tracking
             // call read it, and until the first retrieval they see the default model.
-            siteTeamModel = SiteBasedTeamModel(getOrgTeamVisibility(), getUserFolderConnections(), getUserGroups())
+            siteTeamModel = SiteBasedTeamModel(getUserFolderConnections(), getUserGroups(), getOrgTeamVisibility())
             val configuration = model.configuration
             cachedContacts = getContacts(
                 configuration.peopleOnly,
@@ -178,22 +178,22 @@ class ContactPickerViewModel(
     }
 
     suspend fun getOrganisationContacts() =
-        userRepository.getOrganisation(networkInfoKit.isInternetConnected())?.let {
+        userRepository.getOrganisation(networkInfoKit.isInternetConnected)?.let {
             listOf(it.toContact())
         } ?: emptyList()
 
     suspend fun getGroupContacts() =
-        userRepository.getGroups(networkInfoKit.isInternetConnected()).map(Group::toContact)
+        userRepository.getGroups(networkInfoKit.isInternetConnected).orEmpty().map(Group::toContact)
 
     suspend fun getUserContacts(cacheOnly: Boolean) =
-        userRepository.getUsers(networkInfoKit.isInternetConnected() && !cacheOnly).map(UserDocument::toContact)
+        userRepository.getUsers(networkInfoKit.isInternetConnected && !cacheOnly).orEmpty().map(UserDocument::toContact)
 
     private suspend fun getOrgTeamVisibility() = directoryRepository.getOrgTeamVisibility(false)
 
     private suspend fun getUserFolderConnections() = directoryRepository.getUserFolderConnections(false)
 
     private suspend fun getUserGroups() =
-        userRepository.getUserGroups().map { it.id.convertPhoenixFormatToUUID() }
+        userRepository.getUserGroups().orEmpty().map { it.id.convertPhoenixFormatToUUID() }
 
     private suspend fun forceRefreshUser() {
         // Starts a separate coroutine and returns at once, so the loads that follow in

@@ -41,7 +41,7 @@ open class ContactsAdapter(
                 // ClassCastException.
                 dataItem as Header
 
-                holder.bind(header = dataItem, clearAll = clearAll)
+                holder.bind(item = dataItem, clearAll = clearAll)
             }
 
             is EmptyStateViewHolder -> {
@@ -55,12 +55,12 @@ open class ContactsAdapter(
                     is SelectedContact -> {
                         val name = dataItem.contact.nameAlias
                         // A blank alias falls back to the selected row's own name.
-                        holder.bind(name = name.ifBlank { dataItem.name }, selected = true)
+                        holder.bind(title = name.ifBlank { dataItem.name }, selected = true)
                     }
 
                     is Contact -> {
                         holder.bind(
-                            name = when {
+                            title = when {
                                 // Personal contacts and nameless contacts always show their email,
                                 // even when they have an alias.
                                 dataItem.name.isEmpty() || dataItem is PersonalContact -> {

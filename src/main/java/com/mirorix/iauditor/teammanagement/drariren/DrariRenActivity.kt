@@ -18,7 +18,7 @@ class DrariRenActivity : BaseAppCompatActivity() {
         // The title is null when none was put or the building context was null. The assignee
         // string is then used.
         val title = intent.getStringExtra("title") ?: getString(R.string.assignee)
-        setUpToolbar(this, toolbar, title)
+        setUpToolbar(toolbar, title)
 
         toolbar.setNavigationOnClickListener { finish() }
 

@@ -451,7 +451,7 @@ open class DrariRenFragment : Fragment(), ContactsSource {
         permissionPlugin.handlePermissionResultInFragment(requestCode, permissions, grantResults, this)
     }
 
-    private fun requestContactPermission() {
+    internal fun requestContactPermission() {
         val onPermissionGranted = ::onContactsPermissionGranted
         val onPermissionDenied = ::onContactsPermissionDenied
 

@@ -174,7 +174,7 @@ open class DrariRenModel(
         return when (contact) {
             is TeamContact -> Header(resourcesProvider.getString(com.mirorix.ui.R.string.team))
             is GroupContact -> Header(resourcesProvider.getString(R.string.groups))
-            is PersonalContact -> Header(resourcesProvider.getString(R.string.external))
+            else -> Header(resourcesProvider.getString(R.string.external))
         }
     }
 
@@ -223,8 +223,8 @@ open class DrariRenModel(
                 0,
                 Header(
                     resourcesProvider.getString(com.mirorix.ui.R.string.site_selected_title),
-                    showClearAll = selectedContacts.isNotEmpty() && configuration.showClearAll,
-                    clearAllText = com.mirorix.iauditor.core.strings.R.string.clear
+                    showButton = selectedContacts.isNotEmpty() && configuration.showClearAll,
+                    buttonText = com.mirorix.iauditor.core.strings.R.string.clear
                 )
             )
             // The id is prefixed with "selected_$" so the selected-section row never shares an id
@@ -334,7 +334,7 @@ open class DrariRenModel(
                         GroupContact(
                             contact.id,
                             contact.name,
-                            description = resourcesProvider.getString(R.string.all_users_contact_picker, contact.name)
+                            nameAlias = resourcesProvider.getString(R.string.all_users_contact_picker, contact.name)
                         ).apply {
                             selected = selectedContacts.contains(this)
                             selectAllGroupContact = this

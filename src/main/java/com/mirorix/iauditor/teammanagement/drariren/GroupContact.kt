@@ -18,7 +18,6 @@ class GroupContact(
         )
     }
 
-    override fun getSortValue(): Int {
-        return 0
-    }
+    override val sortValue: Int
+        get() = 0
 }

@@ -10,7 +10,7 @@ import com.mirorix.iauditor.teammanagement.bridge.R as BridgeR
 class RowViewHolder(
     view: View,
     multiSelect: Boolean,
-    private val selectionListener: (Int) -> Unit,
+    internal val selectionListener: (Int) -> Unit,
 ) : RecyclerView.ViewHolder(view) {
 
     val title: TextView = view.findViewById(R.id.title)

@@ -3,5 +3,5 @@ package com.mirorix.iauditor.teammanagement.drariren
 internal suspend fun showInformationAlert(viewModel: ContactPickerViewModel, operation: ContactOperation) {
     // Must be an InformationAlert, else ClassCastException; the dialog has no action.
     operation as InformationAlert
-    viewModel.viewEffects.emit(ContactPickerViewEffect.ShowDialog(operation.title, operation.message))
+    viewModel._viewEffects.emit(ContactPickerViewEffect.ShowDialog(operation.title, operation.message))
 }

@@ -231,7 +231,7 @@ class InviteTeamActivity : BaseAppCompatActivity(), InviteTeamContract.View {
         taglineTextLazy.value.setText(R.string.invite_success_message)
         getInviteButton().apply {
             setState(true)
-            buttonText = getString(R.string.get_started)
+            setButtonText(getString(R.string.get_started))
             // Replaces the click handler, so inviteListener no longer runs from this button.
             setOnClickListener { continueClick() }
         }

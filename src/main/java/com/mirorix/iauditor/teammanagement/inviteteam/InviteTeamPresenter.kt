@@ -14,10 +14,10 @@ class InviteTeamPresenter(
     private var sendingInProgress = false
 
     init {
-        view.setInviteListener(::handleInviteClick)
-        view.setNotNowListener(::handleNotNowClick)
-        view.setFocusListener(::handleFocusChange)
-        view.setEmailListener(::handleTextAfterWatch)
+        view.inviteListener = ::handleInviteClick
+        view.notNowListener = ::handleNotNowClick
+        view.focusListener = { handleFocusChange(true, it) }
+        view.emailListener = ::handleTextAfterWatch
     }
 
     private fun handleInviteClick() {
@@ -35,10 +35,10 @@ class InviteTeamPresenter(
         // is shown or hidden in a single pass.
         model.emailValidityList.forEachIndexed { index, isEmailValid ->
             if (isEmailValid) {
-                view.hideEmailInvalidWarning(emailPosition = index)
+                view.hideEmailInvalidWarning(position = index)
             } else {
                 allValid = false
-                view.showEmailInvalidWarning(emailPosition = index)
+                view.showEmailInvalidWarning(position = index)
             }
         }
 
@@ -53,16 +53,16 @@ class InviteTeamPresenter(
     }
 
     private fun handleNotNowClick() {
-        view.finish()
+        view.close()
     }
 
     private fun onSendInvitesSuccess(invitedEmails: List<String>) {
         // The confirmation shows only when the router reports invited emails; the screen closes
         // either way.
         if (invitedEmails.isNotEmpty()) {
-            view.showSendingInProgressMessage()
+            view.showSuccessState(invitedEmails) { view.close() }
         }
-        view.finish()
+        view.close()
     }
 
     private fun onSendInvitesFailure(errorMessage: String) {
@@ -71,8 +71,8 @@ class InviteTeamPresenter(
 
     private fun handleFocusChange(checkEmail: Boolean, emailFieldPosition: Int) {
         // Only hides a warning; a new warning appears only on the invite click.
-        if (checkEmail && model.isEmailValid(emailPosition = emailFieldPosition)) {
-            view.hideEmailInvalidWarning(emailPosition = emailFieldPosition)
+        if (checkEmail && model.isEmailValid(position = emailFieldPosition)) {
+            view.hideEmailInvalidWarning(position = emailFieldPosition)
         }
     }
 

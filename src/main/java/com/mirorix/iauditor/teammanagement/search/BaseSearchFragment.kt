@@ -16,6 +16,7 @@ import com.mirorix.iauditor.myteam.implementation.databinding.MyTeamSearchEmailL
 import com.mirorix.iauditor.teammanagement.drariren.ContactItem
 import com.mirorix.iauditor.teammanagement.drariren.PersonalContact
 import com.mirorix.iauditor.teammanagement.drariren.ViewEffect
+import com.mirorix.iauditor.teammanagement.drariren.ViewState
 import org.koin.android.ext.android.inject
 
 /**
@@ -33,7 +34,7 @@ abstract class BaseSearchFragment : Fragment() {
 
     private var binding: MyTeamSearchEmailListBinding? = null
 
-    private val keyboardHelper: KeyboardHelper by inject()
+    internal val keyboardHelper: KeyboardHelper by inject()
 
     /**
      * A row tap only informs the view model. The screen closes when the view model answers with a
@@ -112,13 +113,15 @@ abstract class BaseSearchFragment : Fragment() {
         // Collection runs only while resumed, so state and effects are not handled in the
         // background.
         ObserverWhileResumed(this, getViewModel().viewState) { state ->
-            adapter.submitList(state.contacts)
+            when (state) {
+                is ViewState.ContactList -> adapter.submitList(state.contacts)
+                is ViewState.ExternalEmail -> renderExternalEmailView(state.contact)
+                else -> Unit
+            }
         }
         ObserverWhileResumed(this, getViewModel().viewEffects) { effect ->
             when (effect) {
-                is ViewEffect.ContactSelected -> onContactSelect(effect.contact)
-                is ViewEffect.ExternalContact -> renderExternalEmailView(effect.item)
-                else -> Unit
+                is ViewEffect.OnContactSelected -> onContactSelect(effect.contact)
             }
         }
         // requireArguments throws if the fragment was created without arguments. A missing index

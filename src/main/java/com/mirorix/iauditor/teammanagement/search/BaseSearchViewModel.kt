@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 abstract class BaseSearchViewModel(
-    private val ioDispatcher: CoroutineDispatcher,
+    internal val ioDispatcher: CoroutineDispatcher,
     private val teamRepository: MyTeamRepository,
     private val networkInfoKit: NetworkInfoKit
 ) : ViewModel() {
@@ -29,7 +29,7 @@ abstract class BaseSearchViewModel(
      */
     var index: Int = 0
 
-    private val _viewState: MutableStateFlow<ViewState> =
+    internal val _viewState: MutableStateFlow<ViewState> =
         MutableStateFlow(ViewState.Loading())
     val viewState: StateFlow<ViewState> = _viewState.asStateFlow()
 
@@ -47,7 +47,7 @@ abstract class BaseSearchViewModel(
     /**
      * A set, so re-adding the same contacts on every resume keeps one copy of each.
      */
-    private val teamContacts = HashSet<PersonalContact>()
+    internal val teamContacts = HashSet<PersonalContact>()
 
     abstract fun getSearchHint(): Int
     abstract fun getSecondaryEmptyMsg(): Int
@@ -81,7 +81,7 @@ abstract class BaseSearchViewModel(
 
     // Team contacts are only fetched when online; failures are logged and otherwise ignored
     private suspend fun getTeamsContacts() {
-        if (!networkInfoKit.isInternetConnected()) return
+        if (!networkInfoKit.isInternetConnected) return
         try {
             teamContacts.addAll(loadTeamsContacts())
         } catch (e: Exception) {

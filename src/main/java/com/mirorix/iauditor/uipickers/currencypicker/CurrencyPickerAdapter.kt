@@ -26,12 +26,12 @@ class CurrencyPickerAdapter(
             when (viewType) {
                 // Layout ids double as view types, so the type can be passed straight to inflate.
                 R.layout.currency_picker_currency_row -> CurrencyPickerViewHolder.CurrencyRowViewHolder(
-                    itemView = inflater.inflate(viewType, parent, false),
-                    selectionCallback = onItemSelected,
+                    view = inflater.inflate(viewType, parent, false),
+                    onClickListener = onItemSelected,
                 )
 
                 R.layout.currency_picker_empty_search_item -> CurrencyPickerViewHolder.EmptySearchViewHolder(
-                    itemView = inflater.inflate(viewType, parent, false),
+                    view = inflater.inflate(viewType, parent, false),
                 )
 
                 else -> throw IllegalArgumentException("Invalid view type")

@@ -27,7 +27,7 @@ internal class SitesAdapter(
     private val onBackToParentSelected: () -> Unit,
     private val onViewAllSelected: () -> Unit,
     private val onSiteNotListedSelected: () -> Unit,
-    private val onLoadNextPage: (nextPageToken: String) -> Unit,
+    private val onLoadNextPage: (nextPageToken: String?) -> Unit,
     private val getSiteLabel: () -> String,
 ) : ListAdapter<SitesPickerContract.ViewState.Row, SitesViewHolder>(diffCallback) {
 

@@ -1,6 +1,6 @@
 package com.mirorix.iauditor.myteam.implementation.emaillist
 
-internal interface ZalvaLixListContract {
+interface ZalvaLixListContract {
     sealed class ViewState {
         object InitialState : ViewState()
 

@@ -51,7 +51,7 @@ class ZalvaLixListViewModel(
         MutableStateFlow(ViewState.InitialState)
     val viewState: StateFlow<ViewState> = mutableViewState.asStateFlow()
 
-    private val mutableViewEffects = MutableSharedFlow<ViewEffect>()
+    internal val mutableViewEffects = MutableSharedFlow<ViewEffect>()
     val viewEffects: SharedFlow<ViewEffect> = mutableViewEffects.asSharedFlow()
 
     var availableSeats = 0
@@ -119,7 +119,7 @@ class ZalvaLixListViewModel(
         }
     }
 
-    private suspend fun onPermissionGranted(email: String, index: Int) {
+    internal suspend fun onPermissionGranted(email: String, index: Int) {
         permissionGranted = true
         mutableViewEffects.emit(ViewEffect.PermissionGranted(index, email))
     }

@@ -54,13 +54,13 @@ internal class MyTeamLandingViewModel(
 
     fun requestContacts(fragment: Fragment) {
         // The Agree click is tracked before the system request, whatever that request returns.
-        tracker.trackDisclaimerDialogClick(clickEvent = DisclaimerDialogAnalytics.ClickEvent.Agree)
+        tracker.trackDisclaimerDialogClick(event = DisclaimerDialogAnalytics.ClickEvent.Agree)
         permissionPlugin.requestPermissionFromFragment(
             permission = Permission.CONTACTS,
-            message = "",
+            screen = "",
             fragment = fragment,
-            onSuccess = { hasPermission ->
-                if (hasPermission) {
+            onGranted = {
+                run {
                     // Only a granted permission opens the list; a refusal or an error emits
                     // nothing.
                     viewModelScope.launch {
@@ -68,11 +68,11 @@ internal class MyTeamLandingViewModel(
                     }
                 }
             },
-            onPermissionError = {}
+            onDenied = {}
         )
     }
 
     fun deniedPermission() {
-        tracker.trackDisclaimerDialogClick(clickEvent = DisclaimerDialogAnalytics.ClickEvent.NotNow)
+        tracker.trackDisclaimerDialogClick(event = DisclaimerDialogAnalytics.ClickEvent.NotNow)
     }
 }

@@ -35,3 +35,13 @@ fun PermissionType.createPermissionAlert(
             .show()
     }
 }
+
+/** The same check in the top-level form that the view models call. */
+@JvmName("checkPermissionStatusOf")
+fun checkPermissionStatus(permissionPlugin: PermissionPlugin, contactPermission: String, activity: Activity): PermissionStatus =
+    permissionPlugin.checkPermissionStatus(contactPermission, activity)
+
+/** The same alert in the top-level form that the fragments call. */
+@JvmName("createPermissionAlertOf")
+fun createPermissionAlert(permissionType: PermissionType, activity: Context?, onAgreed: () -> Unit, onDenied: () -> Unit) =
+    permissionType.createPermissionAlert(activity, onAgreed, onDenied)

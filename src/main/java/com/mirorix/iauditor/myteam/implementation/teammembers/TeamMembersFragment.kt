@@ -1,5 +1,6 @@
 package com.mirorix.iauditor.myteam.implementation.teammembers
 
+import app.dispatch3.TeamMembersActionHandler
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -26,12 +27,12 @@ class TeamMembersFragment : MyTeamFragment() {
     /**
      * Hands this fragment to the Koin definition as a parameter when the view model is created.
      */
-    private val viewModel: TeamMembersViewModel by inject { parametersOf(this) }
+    internal val viewModel: TeamMembersViewModel by inject { parametersOf(this) }
     private var binding: MyTeamTeamMembersFragmentBinding? = null
     /**
      * Built on first use in onViewCreated, after the view model has been injected.
      */
-    private val adapter by lazy { TeamMembersAdapter(viewModel) }
+    private val adapter by lazy { TeamMembersAdapter(TeamMembersActionHandler(this, 0), TeamMembersActionHandler(this, 1)) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -138,7 +139,7 @@ class TeamMembersFragment : MyTeamFragment() {
                     // The dialog is closed before the view model is told, so whatever it triggers
                     // starts with no dialog on screen.
                     dialog.dismiss()
-                    viewModel.onLearnAboutPremiumClicked()
+                    viewModel.startBraroVex(requireContext())
                 }
                 val cancelButton = dialog.findViewById<Button>(R.id.cancelBtn)
                 cancelButton?.setText(com.mirorix.iauditor.core.strings.R.string.okay)
@@ -148,8 +149,8 @@ class TeamMembersFragment : MyTeamFragment() {
                 createPermissionAlert(
                     PermissionType.Contact,
                     activity,
-                    { viewModel.onPermissionAccepted() },
-                    { viewModel.onPermissionDenied() }
+                    { viewModel.requestContacts(this) },
+                    { viewModel.deniedPermission() }
                 )
             }
         }

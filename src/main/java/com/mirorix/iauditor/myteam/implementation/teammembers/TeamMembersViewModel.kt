@@ -17,6 +17,7 @@ import com.mirorix.iauditor.myteam.implementation.R
 import com.mirorix.iauditor.myteam.implementation.permission.PermissionStatus
 import com.mirorix.iauditor.myteam.implementation.permission.checkPermissionStatus
 import com.mirorix.iauditor.teammanagement.TeamContract
+import com.mirorix.iauditor.teammanagement.inviteuser.StateNotFound
 import com.mirorix.iauditor.web.bridge.navigation.WebNavigation
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -62,8 +63,9 @@ class TeamMembersViewModel(
         // Loading is shown on every refresh, so the list is replaced by a spinner until the
         // repository calls back.
         mutableViewState.tryEmit(TeamMembersContract.ViewState.LoadingState)
-        repository.getInviteUserState { isSuccessful ->
-            if (isSuccessful) {
+        repository.getInviteUserState { state ->
+            model.updateUserState(state)
+            if (state !is StateNotFound) {
                 updateViewState()
             } else {
                 // On failure the state becomes NoNetworkState, and invitedNumbers and
@@ -76,7 +78,7 @@ class TeamMembersViewModel(
     }
 
     // Builds the invite, seat and member rows and remembers the already invited numbers and e-mails.
-    private fun updateViewState() {
+    internal fun updateViewState() {
         val rows = mutableListOf<TeamMembersContract.ViewState.Row>()
         // Both invite buttons appear only while at least one seat is free. The remaining-seats row
         // below is always added, even at zero.
@@ -153,12 +155,12 @@ class TeamMembersViewModel(
         tracker.trackDisclaimerDialogClick(DisclaimerDialogAnalytics.ClickEvent.Agree)
         permissionPlugin.requestPermissionFromFragment(
             permission = Permission.CONTACTS,
-            rationale = "",
+            screen = "",
             fragment = fragment,
-            granted = {
+            onGranted = {
                 viewModelScope.launch { mutableViewEffects.emit(TeamMembersContract.ViewEffect.ShowContactListScreen) }
             },
-            denied = {}
+            onDenied = {}
         )
     }
 

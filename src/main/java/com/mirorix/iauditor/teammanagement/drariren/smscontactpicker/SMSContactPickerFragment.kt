@@ -16,7 +16,7 @@ class SMSContactPickerFragment : BaseSearchFragment() {
 
     override fun getViewModel(): BaseSearchViewModel = searchViewModel
 
-    override fun onContactSelected(contact: PersonalContact) {
+    override fun setFragmentResultImpl(contact: PersonalContact) {
         // Only the SMS view model counts invites. Any other view model gives zero, and a zero
         // count sends no result.
         val numSuccessInvites = (searchViewModel as? SMSContactSearchViewModel)?.numSuccessInvites ?: 0
