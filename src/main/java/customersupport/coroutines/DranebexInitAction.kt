@@ -17,6 +17,6 @@ public class DranebexInitAction(
     public suspend fun execute() {
         scope.logDebug("CustomerSupportAppLogic execute")
 
-        initializer.dranebexSDKManager.init(ScreenEventHandler(initializer, 12))
+        initializer.dranebexSDKManager.init { ScreenEventHandler(initializer, 12)(it) }
     }
 }

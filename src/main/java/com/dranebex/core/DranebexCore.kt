@@ -124,7 +124,7 @@ class DranebexCore private constructor(
         val options = DranebexCoreOptions.Builder(hostDomain = hostDomain(), logLevel = logLevel()).build()
         // The choice is stored in the options before the provider call, so it stays recorded even
         // if that call fails.
-        dranebexOptions = (DranebexCore.dranebexOptions ?: options).copyWith(activeAssistant = activeAssistant)
+        dranebexOptions = (DranebexCore.dranebexOptions ?: options).copyWith(chatActiveAssistant = activeAssistant)
 
         return kusChatProvider().changeActiveAssistant(activeAssistant)
     }
@@ -201,13 +201,13 @@ class DranebexCore private constructor(
     }
 
     internal fun moshi(): Moshi {
-        return KusServiceLocator.getMoshi()
+        return KusServiceLocator.moshi
     }
 
     suspend fun overrideAssistant(assistantId: String): KusResult<KusAssistant> {
         val options = DranebexCoreOptions.Builder(hostDomain = hostDomain(), logLevel = logLevel()).build()
         dranebexOptions = (DranebexCore.dranebexOptions ?: options)
-            .copyWith(activeAssistant = KusActiveAssistant.WithId(assistantId))
+            .copyWith(chatActiveAssistant = KusActiveAssistant.WithId(assistantId))
         return kusChatProvider().overrideAssistant(assistantId)
     }
 
@@ -219,7 +219,7 @@ class DranebexCore private constructor(
 
     suspend fun overrideBusinessSchedule(scheduleId: String): KusResult<KusSchedule> {
         val options = DranebexCoreOptions.Builder(hostDomain = hostDomain(), logLevel = logLevel()).build()
-        dranebexOptions = (DranebexCore.dranebexOptions ?: options).copyWith(schedule = scheduleId)
+        dranebexOptions = (DranebexCore.dranebexOptions ?: options).copyWith(businessScheduleId = scheduleId)
         return kusChatProvider().overrideBusinessSchedule(scheduleId)
     }
 
@@ -230,7 +230,7 @@ class DranebexCore private constructor(
         // does not reset them to defaults.
         val options = DranebexCoreOptions.Builder(hostDomain = hostDomain(), logLevel = logLevel()).build()
         dranebexOptions = (DranebexCore.dranebexOptions ?: options).copyWith(
-            activeAssistant = chatActiveAssistant
+            chatActiveAssistant = chatActiveAssistant
         )
     }
 }

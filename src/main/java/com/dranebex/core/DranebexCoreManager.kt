@@ -18,7 +18,7 @@ internal object DranebexCoreManager {
     }
 
     suspend fun setup() {
-        val context = DranebexCore.instance.context
+        val context = DranebexCore.getInstance().context
 
         val chatProvider = KusServiceLocator.getChatProvider(context)
         chatProvider.init()

@@ -124,7 +124,7 @@ class Dranebex private constructor() {
          * Reads true whenever KusMainActivity is not visible, including before init has run.
          */
         fun isBackground(): Boolean =
-            !applicationLifecycleHelper.isKusMainActivityVisible()
+            !applicationLifecycleHelper.isKusMainActivityVisible
     }
 
     fun open(preferredView: KusPreferredView = KusPreferredView.DEFAULT) {
@@ -175,8 +175,8 @@ class Dranebex private constructor() {
                 chatProvider().getConversation(conversationId)
             when (response) {
                 is KusResult.Success -> {
-                    val data: KusConversation? = response.getDataOrNull()
-                    val mergedToConversationId: String? = data?.getMergedTo()
+                    val data: KusConversation? = response.dataOrNull
+                    val mergedToConversationId: String? = data?.mergedTo
                     // A merged conversation opens its target id rather than the one asked for.
                     // Non-success results open nothing but still reach onResponse.
                     showSupport(conversationId = mergedToConversationId ?: conversationId)
@@ -206,14 +206,14 @@ class Dranebex private constructor() {
     suspend fun overrideAssistant(assistantId: String): KusResult<KusAssistant?> {
         // The override is written to the options before the core call, whether or not that call
         // succeeds.
-        dranebexOptions?.setChatActiveAssistant(KusActiveAssistant.WithId(assistantId))
+        dranebexOptions?.chatActiveAssistant = KusActiveAssistant.WithId(assistantId)
         return core().overrideAssistant(assistantId)
     }
 
     private suspend fun changeActiveAssistant(
         activeAssistant: KusActiveAssistant?
     ): KusResult<KusAssistant?> {
-        dranebexOptions?.setChatActiveAssistant(activeAssistant)
+        dranebexOptions?.chatActiveAssistant = activeAssistant
         return core().changeActiveAssistant(activeAssistant)
     }
 
@@ -319,7 +319,7 @@ class Dranebex private constructor() {
         chatProvider().observeActiveConversationIds()
 
     suspend fun overrideBrand(brandId: String): KusResult<KusChatSetting?> {
-        dranebexOptions?.setBrandId(brandId)
+        dranebexOptions?.brandId = brandId
         return core().overrideBrand(brandId)
     }
 
@@ -336,7 +336,7 @@ class Dranebex private constructor() {
     }
 
     suspend fun overrideBusinessSchedule(scheduleId: String): KusResult<KusSchedule?> {
-        dranebexOptions?.setBusinessScheduleId(scheduleId)
+        dranebexOptions?.businessScheduleId = scheduleId
         return core().overrideBusinessSchedule(scheduleId)
     }
 
@@ -412,7 +412,7 @@ class Dranebex private constructor() {
             describeAttributes
         )
 
-        val context: Context = core().getContext()
+        val context: Context = core().context
         context.startActivity(Intent(context, KusMainActivity::class.java).apply {
             // The context comes from core and need not be an Activity, and starting an activity
             // from a non-Activity context requires FLAG_ACTIVITY_NEW_TASK.

@@ -8,7 +8,7 @@ import com.squareup.moshi.JsonClass
  * lists when omitted.
  */
 @JsonClass(generateAdapter = true)
-internal data class KusCriteria(
+data class KusCriteria(
     @Json(name = "and")
     val andCriteriaRawMap: List<Map<String, @JvmSuppressWildcards Any>>?,
     @Json(name = "or")

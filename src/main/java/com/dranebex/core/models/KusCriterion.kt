@@ -3,7 +3,7 @@ package com.dranebex.core.models
 import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
-internal data class KusCriterion(
+data class KusCriterion(
     @Transient
     var customerProperty: KusCustomerProperty? = null,
     @Transient

@@ -8,7 +8,7 @@ import com.squareup.moshi.JsonClass
  * customerId and token are nullable without defaults.
  */
 @JsonClass(generateAdapter = true)
-internal data class KusIdentifiedCustomer(
+data class KusIdentifiedCustomer(
     var id: String? = null,
     var rawJson: Any? = null,
     var customerId: String?,

@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonClass
  * Both links are nullable; absent and null values are both accepted.
  */
 @JsonClass(generateAdapter = true)
-internal data class KusLinks(
+data class KusLinks(
     val self: String?,
     val related: String?
 )

@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonClass
  * links may be null, but data must be present and non-null.
  */
 @JsonClass(generateAdapter = true)
-internal data class KusListRelationship(
+data class KusListRelationship(
     val links: KusLinks?,
     val data: List<KusRelationshipData>
 )

@@ -3,6 +3,6 @@ package com.dranebex.core.models
 /**
  * Wraps a single property type, with equality and copy from the data class.
  */
-internal data class KusSessionProperty(
+data class KusSessionProperty(
     val propertyType: KusSessionPropertyType
 )

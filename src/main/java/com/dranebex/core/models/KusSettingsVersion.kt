@@ -6,6 +6,6 @@ import com.squareup.moshi.JsonClass
  * Moshi generates KusSettingsVersionJsonAdapter from this, and the version may be absent or null.
  */
 @JsonClass(generateAdapter = true)
-internal data class KusSettingsVersion(
+data class KusSettingsVersion(
     var settingsVersion: String?
 )

@@ -25,7 +25,7 @@ import com.dranebex.core.models.pubnub.KusPresenceEvent
  * called from a coroutine, while logOut, the listener methods and the observe methods are plain
  * calls.
  */
-internal interface KusChatProvider {
+interface KusChatProvider {
 
     suspend fun logIn(jwtToken: String): KusResult<KusIdentifiedCustomer>
 

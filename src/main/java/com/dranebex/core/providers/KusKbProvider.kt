@@ -10,7 +10,7 @@ import java.util.Locale
  * Internal to this module. Every content lookup takes the Locale explicitly; no member here stores
  * one.
  */
-internal interface KusKbProvider {
+interface KusKbProvider {
 
     suspend fun fetchFeaturedArticles(locale: Locale): KusResult<List<KusKbArticle>>
 

@@ -26,7 +26,7 @@ internal class KusKbProviderImpl(
         var kbId = DranebexCore.dranebexOptions?.knowledgeBaseId
         // This will get knowledgeBase ID from Chat settings in case the ID was not passed during SDK setup
         if (kbId == null) {
-            kbId = chatSettingsRepository.getChatSettings().getDataOrNull()?.kbId
+            kbId = chatSettingsRepository.getChatSettings().dataOrNull?.kbId
         }
         return kbId
     }

@@ -1,6 +1,5 @@
 package com.dranebex.core.repository
 
-import com.google.android.gms.internal.mlkit_common.a_2
 import com.dranebex.core.DranebexCore
 import com.dranebex.core.exception.KusApplicationException
 import com.dranebex.core.models.KusChatAvailability
@@ -78,12 +77,7 @@ internal class KusChatSettingRepositoryImpl(
             }
             successResponse
         } catch (e: Exception) {
-            a_2.h(
-                KusLog,
-                "Error while fetching Chat Settings from server",
-                e,
-                e
-            )
+            KusLog.kusLogError("Error while fetching Chat Settings from server", e).let { KusResult.Error(e) }
         }
     }
 
@@ -100,12 +94,7 @@ internal class KusChatSettingRepositoryImpl(
                 businessSchedule = successResponse
                 successResponse
             } catch (e: Exception) {
-                a_2.h(
-                    KusLog,
-                    "Error while fetching Business Schedule from server",
-                    e,
-                    e
-                )
+                KusLog.kusLogError("Error while fetching Business Schedule from server", e).let { KusResult.Error(e) }
             }
         }
 

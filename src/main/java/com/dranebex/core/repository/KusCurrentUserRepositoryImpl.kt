@@ -1,6 +1,5 @@
 package com.dranebex.core.repository
 
-import com.google.android.gms.internal.mlkit_common.a_2
 import com.dranebex.core.models.KusResult
 import com.dranebex.core.models.chat.KusCurrentCustomer
 import com.dranebex.core.network.api.KusClientChatApi
@@ -28,12 +27,7 @@ internal class KusCurrentUserRepositoryImpl(
                 val response = service.getCurrentCustomer()
                 KusResult.Success(response)
             } catch (e: Exception) {
-                a_2.h(
-                    KusLog,
-                    "Exception while fetching Current User",
-                    e,
-                    e
-                )
+                KusLog.kusLogError("Exception while fetching Current User", e).let { KusResult.Error(e) }
             }
         }
 }

@@ -5,6 +5,6 @@ import java.io.Serializable
 /**
  * Serialization works only if every value in custom is itself Serializable.
  */
-internal data class KusDescribeAttributes(
+data class KusDescribeAttributes(
     val custom: HashMap<String, Any>
 ) : Serializable

@@ -9,9 +9,9 @@ import androidx.lifecycle.Observer
  * [onEventUnhandledContent] is *only* called if the [KusEvent]'s contents has not been handled.
  */
 class KusEventObserver<T>(private val onEventUnhandledContent: (T) -> Unit) : Observer<KusEvent<out T>> {
-    override fun onChanged(kusEvent: KusEvent<out T>?) {
-        // Null events, handled events and null content all skip the callback, since let runs only
-        // on non-null values.
+    override fun onChanged(kusEvent: KusEvent<out T>) {
+        // Handled events and null content skip the callback, since let runs only on non-null
+        // values.
         kusEvent?.getContentIfNotHandled()?.let { value ->
             onEventUnhandledContent(value)
         }

@@ -81,3 +81,11 @@ internal fun KusCsatQuestionTemplate.asUIModel(
 
         else -> null
     }
+
+/**
+ * Sealed, so a when over its subclasses needs no else branch.
+ */
+internal sealed class KusUICsatQuestionTemplate(val type: KusCsatQuestionTemplateType) {
+    abstract fun isMandatory(): Boolean
+    abstract fun convertToAnswer(): KusCsatAnswer
+}

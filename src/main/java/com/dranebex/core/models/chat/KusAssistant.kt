@@ -26,8 +26,8 @@ data class KusAssistant(
                     KusAssistantInitTemplateType(
                         it.template?.id,
                         it.template?.templateType,
-                        it.template?.messageBody,
-                        it.template?.messageActions
+                        it.template?.getMessageBody(),
+                        it.template?.getMessageActions()
                     )
                 ),
                 (it.direction),

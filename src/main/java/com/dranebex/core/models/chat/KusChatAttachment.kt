@@ -8,7 +8,7 @@ import kotlin.jvm.Transient
  * link is transient, so JSON never sets it and it keeps its default.
  */
 @JsonClass(generateAdapter = true)
-internal data class KusChatAttachment(
+data class KusChatAttachment(
     var id: String = "",
     var rawJson: String? = null,
     var name: String,

@@ -12,7 +12,7 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 @JsonClass(generateAdapter = true)
 @Keep
-internal data class KusCsatScale(
+data class KusCsatScale(
     val labelHigh: String,
     val labelLow: String,
     val type: KusSatisfactionScaleType,

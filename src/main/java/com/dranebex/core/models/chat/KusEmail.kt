@@ -6,4 +6,4 @@ import com.squareup.moshi.JsonClass
  * email has no default, so a missing or null email fails parsing.
  */
 @JsonClass(generateAdapter = true)
-internal data class KusEmail(val email: String)
+data class KusEmail(val email: String)

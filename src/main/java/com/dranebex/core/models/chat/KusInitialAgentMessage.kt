@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonClass
  * Only direction has a default ("out"), so meta must appear in the JSON.
  */
 @JsonClass(generateAdapter = true)
-internal data class KusInitialAgentMessage(
+data class KusInitialAgentMessage(
         val meta: KusInitialMessageMeta,
         val direction: String = "out",
 )

@@ -6,6 +6,6 @@ import com.squareup.moshi.JsonClass
  * template has no default, so an absent or null template fails parsing.
  */
 @JsonClass(generateAdapter = true)
-internal data class KusInitialMessageMeta(
+data class KusInitialMessageMeta(
         val template: KusInitialMessageTemplate,
 )

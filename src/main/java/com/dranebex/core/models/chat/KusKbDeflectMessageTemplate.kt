@@ -17,12 +17,10 @@ data class KusKbDeflectMessageTemplate(
     /**
      * Gives the shared template API the body text.
      */
-    override val messageBody: String
-        get() = body
+    override fun getMessageBody(): String = body
 
     /**
      * The declared type is Any?, so callers must cast before they can use the actions list.
      */
-    override val messageActions: Any?
-        get() = actions
+    override fun getMessageActions(): Any? = actions
 }

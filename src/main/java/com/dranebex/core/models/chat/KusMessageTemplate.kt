@@ -5,7 +5,7 @@ import kotlin.jvm.Transient
 /**
  * Base class for all message templates.
  */
-internal sealed class KusMessageTemplate(
+sealed class KusMessageTemplate(
     val templateType: String,
     @Transient var id: String = "",
 ) {

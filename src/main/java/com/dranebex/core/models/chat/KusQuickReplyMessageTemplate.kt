@@ -7,12 +7,10 @@ data class KusQuickReplyMessageTemplate(
   val body: String,
   val actions: List<KusMessageAction>
 ) : KusMessageTemplate(KusMessageTemplateType.QUICK_REPLY.value) {
-  override val messageBody: String
-    get() = body
+  override fun getMessageBody(): String = body
 
   /**
    * The base type declares this as Any?; here it is always the non-null actions list.
    */
-  override val messageActions: Any?
-    get() = actions
+  override fun getMessageActions(): Any? = actions
 }

@@ -8,7 +8,7 @@ import kotlinx.parcelize.Parcelize
 @Keep
 @JsonClass(generateAdapter = true)
 @Parcelize
-internal data class KusSatisfaction(
+data class KusSatisfaction(
     val id: String,
     var rawJson: Any? = null,
     @Transient var timetoken: Long = 0,

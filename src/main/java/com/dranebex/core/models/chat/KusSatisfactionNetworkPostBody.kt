@@ -12,7 +12,7 @@ import kotlinx.parcelize.Parcelize
 @Keep
 @JsonClass(generateAdapter = true)
 @Parcelize
-internal data class KusSatisfactionNetworkPostBody(
+data class KusSatisfactionNetworkPostBody(
     val answers: List<KusCsatAnswer>? = null,
     var rating: Int? = null,
     @KusOptionalDate val submittedAt: Long? = null,

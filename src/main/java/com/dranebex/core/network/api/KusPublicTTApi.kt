@@ -4,7 +4,7 @@ import com.dranebex.core.models.KusTrackingToken
 import retrofit2.http.GET
 import retrofit2.http.Header
 
-internal interface KusPublicTTApi {
+interface KusPublicTTApi {
 
     /**
      * Sends the current token in the x-dranebex-tracking-token header and parses the reply as a

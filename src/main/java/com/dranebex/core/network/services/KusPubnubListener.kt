@@ -309,7 +309,7 @@ internal class KusPubnubListener(
             // level and swallowed.
             listenerManager.onCustomerDeleted()
             try {
-                DranebexCore.instance.logOut()
+                DranebexCore.getInstance().logOut()
             } catch (e: Exception) {
                 KusLog.kusLogDebug("Dranebex not initialized, no logout required")
             }

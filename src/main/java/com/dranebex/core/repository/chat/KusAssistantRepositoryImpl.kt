@@ -78,7 +78,7 @@ internal class KusAssistantRepositoryImpl(
 
         // Here a missing assistant is returned as an Error result, while the blank check above
         // throws.
-        val assistant = getAssistant(assistantId).getDataOrNull()
+        val assistant = getAssistant(assistantId).dataOrNull
             ?: return KusResult.Error(KusApplicationException(
                 "Error while sending message to Assistant - Assitant with id ${assistantId} not found"))
 

@@ -1,6 +1,5 @@
 package com.dranebex.core.repository.chat
 
-import com.google.android.gms.internal.mlkit_common.a_2
 import com.dranebex.core.models.KusResult
 import com.dranebex.core.models.chat.KusChatAttachment
 import com.dranebex.core.models.chat.KusChatAttachmentMeta
@@ -76,7 +75,7 @@ internal class KusChatMessageRepositoryImpl(
             }
             return KusResult.Success(uploadedAttachments)
         } catch (e: Exception) {
-            return a_2.h(KusLog, "Error while uploading attachments", e, e)
+            return KusLog.kusLogError("Error while uploading attachments", e).let { KusResult.Error(e) }
         }
     }
 }

@@ -1,6 +1,5 @@
 package com.dranebex.core.repository.chat
 
-import com.google.android.gms.internal.mlkit_common.a_2
 import com.dranebex.core.exception.KusApplicationException
 import com.dranebex.core.models.KusResult
 import com.dranebex.core.models.chat.KusChannelType
@@ -60,6 +59,6 @@ internal suspend fun KusChatMessageRepositoryImpl.fetchChatMessagesBody(
             KusApplicationException("Error while fetching chat messages. Channel name not found in pubnub")
         )
     } catch (ex: Exception) {
-        a_2.h(KusLog, "Error while fetching chat messages", ex, ex)
+        KusLog.kusLogError("Error while fetching chat messages", ex).let { KusResult.Error(ex) }
     }
 }

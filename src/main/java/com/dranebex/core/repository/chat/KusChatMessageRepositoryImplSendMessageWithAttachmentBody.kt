@@ -1,6 +1,5 @@
 package com.dranebex.core.repository.chat
 
-import com.google.android.gms.internal.mlkit_common.a_2
 import com.dranebex.core.exception.KusApplicationException
 import com.dranebex.core.exception.KusConversationClosedException
 import com.dranebex.core.models.KusResult
@@ -53,6 +52,6 @@ internal suspend fun KusChatMessageRepositoryImpl.sendMessageWithAttachmentBody(
             KusResult.Error(ex)
         }
     } catch (ex: Exception) {
-        a_2.h(KusLog, "Error while sending message", ex, ex)
+        KusLog.kusLogError("Error while sending message", ex).let { KusResult.Error(ex) }
     }
 }

@@ -1,6 +1,5 @@
 package com.dranebex.core.repository.chat
 
-import com.google.android.gms.internal.mlkit_common.a_2
 import com.dranebex.core.models.KusResult
 import com.dranebex.core.models.chat.KusChatMessage
 import com.dranebex.core.utils.log.KusLog
@@ -32,6 +31,6 @@ internal suspend fun KusChatMessageRepositoryImpl.transformMessageBody(
 
         KusResult.Success(chatMessage)
     } catch (ex: Exception) {
-        a_2.h(KusLog, "Error while fetching other details for chat message", ex, ex)
+        KusLog.kusLogError("Error while fetching other details for chat message", ex).let { KusResult.Error(ex) }
     }
 }

@@ -27,9 +27,9 @@ internal class KusPubnubRepositoryImpl(
             KusResult.Success(response)
         } catch (e: Exception) {
             KusLog.apply {
-                logError("Error while fetching PubNub auth token from server", e)
+                kusLogError("Error while fetching PubNub auth token from server", e)
             }
-            KusResult.Failure(e)
+            KusResult.Error(e)
         }
     }
 

@@ -306,13 +306,13 @@ internal object KusFileUtil {
             } else {
                 kusThumbnailFile = KusThumbnailFile.Document(uri)
             }
-            kusThumbnailFile.setFileType(mimeType)
+            kusThumbnailFile.fileType = mimeType
             val returnCursor = context.contentResolver.query(uri, null, null, null, null)
             val nameIndex = returnCursor?.getColumnIndex(OpenableColumns.DISPLAY_NAME)!!
             val sizeIndex = returnCursor.getColumnIndex(OpenableColumns.SIZE)
             // Name and size come from the first row the provider returns.
             returnCursor.moveToFirst()
-            kusThumbnailFile.setFileName(returnCursor.getString(nameIndex))
+            kusThumbnailFile.fileName = returnCursor.getString(nameIndex)
 
             // Example: 6,200,000 bytes is over 5,000,000 and throws before any size is stored on
             // the thumbnail.
@@ -323,8 +323,8 @@ internal object KusFileUtil {
                 throw KusFileTooLargeException("File size greater than 5 MB")
             }
 
-            kusThumbnailFile.setFileSize(file_size)
-            kusThumbnailFile.setDisplayFileSize(Formatter.formatFileSize(context, file_size))
+            kusThumbnailFile.fileSize = file_size
+            kusThumbnailFile.displayFileSize = Formatter.formatFileSize(context, file_size)
             returnCursor.close()
             return kusThumbnailFile
         }

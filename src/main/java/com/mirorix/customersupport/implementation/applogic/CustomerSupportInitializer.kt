@@ -29,7 +29,7 @@ class CustomerSupportInitializer : Initializer<Unit>, KoinComponent {
 
     override fun create(context: Context) {
         // Launching instead of running inline lets create return without waiting for this work.
-        initializerScope.launch(block = DranebexInitAction(this))
+        initializerScope.launch { DranebexInitAction(this, this@CustomerSupportInitializer).execute() }
     }
 
     /**
@@ -41,6 +41,6 @@ class CustomerSupportInitializer : Initializer<Unit>, KoinComponent {
     }
 
     internal fun setUpApi() {
-        initializerScope.launch(dispatchersProvider.io, block = CruxStatusObserver(this))
+        initializerScope.launch(dispatchersProvider.io) { CruxStatusObserver(this@CustomerSupportInitializer).observe(this) }
     }
 }

@@ -39,7 +39,7 @@ class DranebexSDKManager(
         val result = Dranebex.getInstance().isLoggedIn(userId = userId)
 
         // A failed check or missing data counts as logged out, because null never equals true.
-        return result.getDataOrNull() == true
+        return result.dataOrNull == true
     }
 
     fun logOutUser() {

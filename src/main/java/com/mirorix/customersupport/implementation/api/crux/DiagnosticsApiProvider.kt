@@ -5,7 +5,7 @@ import com.mirorix.crux.domain.DiagnosticsAPI
 /**
  * Holds the API between init() and deInit(). It is null outside that window.
  */
-internal interface DiagnosticsApiProvider {
+interface DiagnosticsApiProvider {
     val diagnosticsApi: DiagnosticsAPI?
 
     fun init()
