@@ -68,7 +68,7 @@ fun KusChatMessage.asSplitMessage(
 ): KusSplitChatMessage {
     return KusSplitChatMessage(
         id = id,
-        displayId = trackingId,
+        trackingId = trackingId,
         body = body,
         direction = direction,
         createdAt = createdAt,

@@ -32,9 +32,9 @@ internal fun KusConversation.toUIConversation(
         title = title,
         preview = preview,
         createdAt = createdAt ?: 0L,
-        timestamp = toConversationTimestamp(lastMessageAt ?: 0L),
+        timeSinceLastMessage = toConversationTimestamp(lastMessageAt ?: 0L),
         lastMessageAt = lastMessageAt ?: 0L,
-        isLocked = (lockedAt ?: 0L) > 0,
+        hasEnded = (lockedAt ?: 0L) > 0,
         unreadMessageCount = unreadMessageCount,
         user = user,
     )

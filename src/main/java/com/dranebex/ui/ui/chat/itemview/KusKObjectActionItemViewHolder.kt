@@ -78,7 +78,7 @@ class KusKObjectActionItemViewHolder private constructor(val binding: KusItemKob
         override fun onLoadFailed(
             e: GlideException?,
             model: Any?,
-            target: Target<Drawable>?,
+            target: Target<Drawable>,
             isFirstResource: Boolean
         ): Boolean {
             binding.actionImage.setImageResource(R.drawable.ic_kus_image_placeholder)
@@ -86,10 +86,10 @@ class KusKObjectActionItemViewHolder private constructor(val binding: KusItemKob
         }
 
         override fun onResourceReady(
-            resource: Drawable?,
-            model: Any?,
+            resource: Drawable,
+            model: Any,
             target: Target<Drawable>?,
-            dataSource: DataSource?,
+            dataSource: DataSource,
             isFirstResource: Boolean
         ): Boolean {
             return false
