@@ -1,5 +1,6 @@
 package com.mirorix.iauditor.uipickers.currencypicker
 
+import app.currencypicker.CurrencyPickerFactory
 import android.app.Dialog
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -26,7 +27,7 @@ class CurrencyPickerBottomSheet : BottomSheetDialogFragment() {
     /**
      * It is created lazily, so viewModel is bound only when the list is set up after attach.
      */
-    private val adapter by lazy { CurrencyPickerAdapter(viewModel::onItemSelected) }
+    private val adapter by lazy { CurrencyPickerFactory(this, 1).invoke() as CurrencyPickerAdapter }
 
     private var bottomSheetBehavior: BottomSheetBehavior<*>? = null
 
@@ -79,12 +80,11 @@ class CurrencyPickerBottomSheet : BottomSheetDialogFragment() {
                 }
             }
         )
-        val searchButton = addMenuItem(
-            menu = toolbar.menu,
-            itemId = 0,
-            title = com.mirorix.ui.R.string.search,
-            iconId = com.mirorix.icon.R.drawable.ds_ic_magnifying_glass,
-            res = context.resources,
+        val searchButton = toolbar.menu.addMenuItem(
+            id = 0,
+            text = com.mirorix.ui.R.string.search,
+            icon = com.mirorix.icon.R.drawable.ds_ic_magnifying_glass,
+            resources = context.resources,
         )
         // The search field stays collapsed behind the icon until the item is tapped.
         searchButton.setShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM or MenuItem.SHOW_AS_ACTION_COLLAPSE_ACTION_VIEW)
@@ -102,7 +102,7 @@ class CurrencyPickerBottomSheet : BottomSheetDialogFragment() {
         viewModel.init()
         // Rows are submitted only while the fragment is resumed.
         ObserverWhileResumed(this, viewModel.viewState) { state ->
-            adapter.submitList(state.rows)
+            if (state is CurrencyPickerContract.ViewState.RowList) adapter.submitList(state.rows)
         }
     }
 }
