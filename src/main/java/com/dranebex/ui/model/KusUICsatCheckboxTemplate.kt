@@ -12,7 +12,7 @@ internal data class KusUICsatCheckboxTemplate(
     val selections: List<String>?,
     val selectionsRaw: List<String>?,
 ) : KusUICsatQuestionTemplate(
-    templateType = KusCsatQuestionTemplateType.CHECKBOX,
+    type = KusCsatQuestionTemplateType.CHECKBOX,
 ) {
     /**
      * Null selections are sent as empty lists, so the answer never holds null lists.

@@ -12,7 +12,7 @@ internal data class KusUICsatRadioTemplate(
     val answer: String?,
     val answerRaw: String?,
 ) : KusUICsatQuestionTemplate(
-    templateType = KusCsatQuestionTemplateType.RADIO,
+    type = KusCsatQuestionTemplateType.RADIO,
 ) {
     /**
      * Missing answers are sent as empty strings rather than null.

@@ -3,7 +3,7 @@ package com.dranebex.ui.model
 import com.dranebex.core.models.chat.KusCsatAnswer
 import com.dranebex.core.models.chat.KusCsatQuestionTemplateType
 
-data class KusUICsatTextTemplate(
+internal data class KusUICsatTextTemplate(
     val id: String,
     val prompt: String,
     val isRequired: Boolean,
@@ -24,8 +24,7 @@ data class KusUICsatTextTemplate(
         return answerRaw == other.answerRaw
     }
 
-    override val isMandatory: Boolean
-        get() {
+    override fun isMandatory(): Boolean {
             // A required question stays mandatory until its answer has non-whitespace text, so an
             // answer of only spaces still counts as missing.
             return isRequired && answer.isNullOrBlank()

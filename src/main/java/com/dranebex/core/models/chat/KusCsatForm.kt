@@ -7,6 +7,7 @@ import androidx.annotation.Keep
 import com.squareup.moshi.JsonClass
 
 import kotlinx.parcelize.Parcelize
+import kotlinx.parcelize.RawValue
 
 /**
  * id and rawJson are vars defaulting to null, so they can be set after construction.
@@ -16,7 +17,7 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 data class KusCsatForm(
     var id: String? = null,
-    var rawJson: Any? = null,
+    var rawJson: @RawValue Any? = null,
     val name: String,
     val enabled: Boolean,
     val scale: KusCsatScale,

@@ -4,13 +4,14 @@ import android.os.Parcelable
 import androidx.annotation.Keep
 import com.squareup.moshi.JsonClass
 import kotlinx.parcelize.Parcelize
+import kotlinx.parcelize.RawValue
 
 @Keep
 @JsonClass(generateAdapter = true)
 @Parcelize
 data class KusSatisfaction(
     val id: String,
-    var rawJson: Any? = null,
+    var rawJson: @RawValue Any? = null,
     @Transient var timetoken: Long = 0,
     @Transient val response: KusCsatResponse? = null,
     @Transient val form: KusCsatForm? = null,

@@ -41,7 +41,7 @@ internal fun AssetFields(
             Column(
                 modifier = Modifier
                     .widthIn(ASSET_FIELD_NAME_MIN_WIDTH, ASSET_FIELD_NAME_MAX_WIDTH),
-                verticalArrangement = Arrangement.spacedBy(AppTheme.spacing.space05),
+                verticalArrangement = Arrangement.spacedBy(AppTheme.spacing.space_05),
                 horizontalAlignment = Alignment.Start,
             ) {
                 // The label column is held between the min and max widths, so long labels are cut
@@ -59,7 +59,7 @@ internal fun AssetFields(
             }
             // display asset fields value
             Column(
-                verticalArrangement = Arrangement.spacedBy(AppTheme.spacing.space05),
+                verticalArrangement = Arrangement.spacedBy(AppTheme.spacing.space_05),
                 horizontalAlignment = Alignment.Start,
             ) {
                 // This loop walks the same list in the same order as the label loop. Changing the
