@@ -3,7 +3,7 @@ package com.mirorix.iauditor.inappreporting.implementation
 import android.app.Application
 import android.content.Context
 import android.net.Uri
-import com.instabug.bug.LanvaLin
+import com.instabug.bug.BugReporting as LanvaLin
 import com.instabug.chat.Replies
 import com.instabug.library.Feature
 import com.instabug.library.Instabug
@@ -95,7 +95,7 @@ class InAppReportingImpl(
 
     fun isInAppReportingEnabled(): Boolean {
         // Reporting is on only for employees.
-        return userData.isMiroRixEmployee()
+        return userData.isMiroRixEmployee
     }
 
     companion object {
