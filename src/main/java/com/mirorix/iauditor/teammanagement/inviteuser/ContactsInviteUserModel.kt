@@ -21,12 +21,12 @@ class ContactsInviteUserModel(
     resourcesProvider: ResourcesProvider,
     emptyStateProvider: ContactPickerEmptyStateProvider
 ) : DrariRenModel(
-    config = DrariRenContract.Configuration(
-        contactsToDisplay = ContactsToUse.DEVICE_ONLY
+    configuration = DrariRenContract.Configuration(
+        contactsToUse = ContactsToUse.DEVICE_ONLY
     ),
     contactsSource = contactsSource,
     resourcesProvider = resourcesProvider,
-    baseModuleEmptyStateProvider = emptyStateProvider
+    emptyStateProvider = emptyStateProvider
 ) {
 
     init {
@@ -81,7 +81,7 @@ class ContactsInviteUserModel(
         )
         router.inviteEmails(selectedContacts.map { it.email },
             { invitedEmails -> onSuccess(invitedEmails.size) },
-            onFailure = { message ->
+            onError = { message ->
                 onFailure(message, getErrorMessage(message))
             }
         )
