@@ -48,9 +48,9 @@ internal sealed class SitesViewHolder(view: View) : RecyclerView.ViewHolder(view
             binding.checkbox.setEnabled(row.item.isEnabled)
 
             // The listener is replaced on every bind so a recycled holder reports the row it now
-            // shows. Only state 1 notifies; every other state change is ignored.
-            binding.checkbox.setOnCheckedChangeListener {
-                if (it == 1) {
+            // shows. Only a check notifies; an uncheck is ignored.
+            binding.checkbox.setOnCheckedChangeListener { _, isChecked ->
+                if (isChecked) {
                     onItemSelected(row.item)
                 }
             }
@@ -148,15 +148,15 @@ internal sealed class SitesViewHolder(view: View) : RecyclerView.ViewHolder(view
             with(binding) {
                 val resources = root.resources
                 // The label is read on every bind, so the text follows the current label.
-                emptyState.message =
+                emptyState.setMessage(
                     resources.getString(
                         R.string.sites_picker_no_sites, getSiteLabel()
-                    )
+                    ))
 
-                emptyState.title =
+                emptyState.setTitle(
                     resources.getString(
                         R.string.sites_picker_no_member, getSiteLabel()
-                    )
+                    ))
             }
         }
     }
