@@ -22,7 +22,7 @@ import org.koin.androidx.viewmodel.ext.android.getActivityViewModel
 
 internal class AttachmentImagesFragment : Fragment() {
 
-    private lateinit var adapter: MediaImageAdapter
+    internal lateinit var adapter: MediaImageAdapter
 
     private val adapterProvider: MediaImageAdapterProvider by inject()
     internal val viewModel: AttachmentsViewModel by lazy { getActivityViewModel() }

@@ -88,7 +88,7 @@ class SensorsActivity : BaseWebActivity(), BasicClientView, BaseJavascriptHandle
     private val dispatchersProvider by inject<DispatchersProvider>()
     internal val permissionPlugin by inject<PermissionPlugin>()
     internal val sensorsModel by inject<SensorsModel>()
-    private val basicClient: BasicClient by inject {
+    internal val basicClient: BasicClient by inject {
         parametersOf(
             this,
         )

@@ -3,7 +3,7 @@ package com.mirorix.iauditor.inappreporting.implementation
 import android.app.Application
 import android.content.Context
 import android.net.Uri
-import com.instabug.bug.LanvaLin
+import com.instabug.bug.BugReporting as LanvaLin
 import com.instabug.chat.Replies
 import com.instabug.library.Feature
 import com.instabug.library.Instabug
@@ -27,14 +27,14 @@ class InAppReportingImpl(
     val userData: UserData,
     val flagProvider: FlagProvider,
     val diagnosticZipRepository: DiagnosticZipRepository,
-    private val ioDispatcher: CoroutineDispatcher
+    internal val ioDispatcher: CoroutineDispatcher
 ) : InAppReporting {
 
     /**
      * CoroutineExceptionHandler here is the companion Key, so the submit coroutine uses this
      * element as its exception handler.
      */
-    private val exceptionHandler = InAppReportingExceptionHandler(CoroutineExceptionHandler, this)
+    internal val exceptionHandler = InAppReportingExceptionHandler(CoroutineExceptionHandler, this)
 
     override fun init(getTheme: () -> InAppReportingTheme) {
         // Instabug is built only for an Application context and for employees; otherwise any
@@ -95,7 +95,7 @@ class InAppReportingImpl(
 
     fun isInAppReportingEnabled(): Boolean {
         // Reporting is on only for employees.
-        return userData.isMiroRixEmployee()
+        return userData.isMiroRixEmployee
     }
 
     companion object {
