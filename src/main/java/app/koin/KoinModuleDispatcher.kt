@@ -2,7 +2,7 @@
 
 package app.koin
 
-import actiondefinitions.ActionDefinitions
+import app.koin2.DefinitionDispatcher as ActionDefinitions
 import android.content.ContentResolver
 import androidx.compose.animation.AnimatedContentTransitionScope
 import androidx.fragment.app.DialogFragment
@@ -127,17 +127,18 @@ import com.mirorix.userprofile.implementation.ui.UserProfileViewModel
 import com.mirorix.userprofile.implementation.ui.credential.CredentialHistoryViewModel
 import com.mirorix.userprofile.implementation.ui.credential.ManageCredentialViewModel
 import koinsingle.SingleFactoryHelper
-import loneworkerdefinitions.ValviRoDefinitions
-import mapsdefinitions.MapsDefinitions
+import app.di15.DefinitionDispatcher as ValviRoDefinitions
+import googlemaps.di.GoogleMapsModuleFactory as MapsDefinitions
 import org.koin.core.KoinApplication
 import org.koin.core.definition.BeanDefinition
+import org.koin.core.definition.Definition
 import org.koin.core.definition.Kind
 import org.koin.core.definition.KoinDefinition
 import org.koin.core.module.Module
 import org.koin.core.registry.ScopeRegistry
 import org.koin.dsl.bind
-import schedulingdefinitions.SchedulingDefinitions
-import supportdefinitions.SupportDefinitions
+import definitions.KoinDefinitionFunction as SchedulingDefinitions
+import app.koin.definitions5.DefinitionDispatcher as SupportDefinitions
 
 /**
  * Shared body of many small lambdas, selected by [caseIndex]: Koin module contents,
@@ -173,7 +174,7 @@ class KoinModuleDispatcher(val caseIndex: Int) : Function1<Any, Any> {
         // Bind adds CruxDomainApiInitializer as a secondary type. The scheduling initializer in
         // case 9 and the user-documents initializer in case 10 bind the same type. A lookup by
         // that type therefore sees one definition from each of these modules that is loaded.
-        KoinDefinition(module, cruxApiInitializer) bind CruxDomainApiInitializer::class
+        (KoinDefinition(module, cruxApiInitializer) as KoinDefinition<CruxDomainApiInitializer>) bind CruxDomainApiInitializer::class
         val apiFactory = SingleFactoryHelper.create(BeanDefinition<Any>(ScopeRegistry.rootScopeQualifier, ValviRoApiFactory::class, null, ValviRoDefinitions(17), Kind.Singleton, emptyList()), module)
         if (module._createdAtStart) {
             module.prepareForCreationAtStart(apiFactory)
@@ -249,20 +250,20 @@ class KoinModuleDispatcher(val caseIndex: Int) : Function1<Any, Any> {
                 // Cases 2 and 3 take the enter and exit halves of the left slide, and cases 4 and
                 // 5 those of the right slide. Every call rebuilds the transition from the scope it
                 // is given.
-                leftSlideTransition(scope).targetContentEnter
+                scope.leftSlideTransition().targetContentEnter
             }
 
             3-> {
                 val scope = p1 as AnimatedContentTransitionScope<*>
-                leftSlideTransition(scope).initialContentExit
+                scope.leftSlideTransition().initialContentExit
             }
             4-> {
                 val scope = p1 as AnimatedContentTransitionScope<*>
-                rightSlideTransition(scope).targetContentEnter
+                scope.rightSlideTransition().targetContentEnter
             }
             5-> {
                 val scope = p1 as AnimatedContentTransitionScope<*>
-                rightSlideTransition(scope).initialContentExit
+                scope.rightSlideTransition().initialContentExit
             }
 
             6 -> {
@@ -293,25 +294,25 @@ class KoinModuleDispatcher(val caseIndex: Int) : Function1<Any, Any> {
                 // Koin resolves dependencies when an instance is requested, not when it is
                 // declared. The order of declarations here therefore does not have to follow
                 // dependency order.
-                val apiFactory = SingleFactoryHelper.create(BeanDefinition<Any>(ScopeRegistry.rootScopeQualifier, SchedulingApiFactory::class, null, SchedulingDefinitions(20), Kind.Singleton, emptyList()), module)
+                val apiFactory = SingleFactoryHelper.create(BeanDefinition<Any>(ScopeRegistry.rootScopeQualifier, SchedulingApiFactory::class, null, (SchedulingDefinitions(20) as Definition<Any>), Kind.Singleton, emptyList()), module)
                 if (module._createdAtStart) {
                     module.prepareForCreationAtStart(apiFactory)
                 }
                 KoinDefinition(module, apiFactory)
-                val apiProvider = SingleFactoryHelper.create(BeanDefinition<Any>(ScopeRegistry.rootScopeQualifier, SchedulingApiProvider::class, null, SchedulingDefinitions(21), Kind.Singleton, emptyList()), module)
+                val apiProvider = SingleFactoryHelper.create(BeanDefinition<Any>(ScopeRegistry.rootScopeQualifier, SchedulingApiProvider::class, null, (SchedulingDefinitions(21) as Definition<Any>), Kind.Singleton, emptyList()), module)
                 if (module._createdAtStart) {
                     module.prepareForCreationAtStart(apiProvider)
                 }
                 KoinDefinition(module, apiProvider)
-                KoinDefinition(module, a_2.o(BeanDefinition<Any>(ScopeRegistry.rootScopeQualifier, SchedulingRepository::class, null, SchedulingDefinitions(22), Kind.Factory, emptyList()), module))
-                KoinDefinition(module, a_2.o(BeanDefinition<Any>(ScopeRegistry.rootScopeQualifier, ScheduleDetailViewModel::class, null, SchedulingDefinitions(23), Kind.Factory, emptyList()), module))
-                KoinDefinition(module, a_2.o(BeanDefinition<Any>(ScopeRegistry.rootScopeQualifier, ScheduleWontDoViewModel::class, null, SchedulingDefinitions(24), Kind.Factory, emptyList()), module))
-                KoinDefinition(module, a_2.o(BeanDefinition<Any>(ScopeRegistry.rootScopeQualifier, ScheduleWontDoActivityResultContract::class, null, SchedulingDefinitions(25), Kind.Factory, emptyList()), module))
-                val cruxApiInitializer = SingleFactoryHelper.create(BeanDefinition<Any>(ScopeRegistry.rootScopeQualifier, SchedulingCruxApiInitializer::class, null, SchedulingDefinitions(26), Kind.Singleton, emptyList()), module)
+                KoinDefinition(module, a_2.o(BeanDefinition<Any>(ScopeRegistry.rootScopeQualifier, SchedulingRepository::class, null, (SchedulingDefinitions(22) as Definition<Any>), Kind.Factory, emptyList()), module))
+                KoinDefinition(module, a_2.o(BeanDefinition<Any>(ScopeRegistry.rootScopeQualifier, ScheduleDetailViewModel::class, null, (SchedulingDefinitions(23) as Definition<Any>), Kind.Factory, emptyList()), module))
+                KoinDefinition(module, a_2.o(BeanDefinition<Any>(ScopeRegistry.rootScopeQualifier, ScheduleWontDoViewModel::class, null, (SchedulingDefinitions(24) as Definition<Any>), Kind.Factory, emptyList()), module))
+                KoinDefinition(module, a_2.o(BeanDefinition<Any>(ScopeRegistry.rootScopeQualifier, ScheduleWontDoActivityResultContract::class, null, (SchedulingDefinitions(25) as Definition<Any>), Kind.Factory, emptyList()), module))
+                val cruxApiInitializer = SingleFactoryHelper.create(BeanDefinition<Any>(ScopeRegistry.rootScopeQualifier, SchedulingCruxApiInitializer::class, null, (SchedulingDefinitions(26) as Definition<Any>), Kind.Singleton, emptyList()), module)
                 if (module._createdAtStart) {
                     module.prepareForCreationAtStart(cruxApiInitializer)
                 }
-                KoinDefinition(module, cruxApiInitializer) bind CruxDomainApiInitializer::class
+                (KoinDefinition(module, cruxApiInitializer) as KoinDefinition<CruxDomainApiInitializer>) bind CruxDomainApiInitializer::class
                 Unit
             }
 
@@ -319,42 +320,42 @@ class KoinModuleDispatcher(val caseIndex: Int) : Function1<Any, Any> {
                 val module = p1 as Module
                 // This module mixes SupportDefinitions and SchedulingDefinitions slots. Each class
                 // must keep the slot that builds it.
-                KoinDefinition(module, a_2.o(BeanDefinition<Any>(ScopeRegistry.rootScopeQualifier, UserProfileInteractor::class, null, SupportDefinitions(1), Kind.Factory, emptyList()), module))
-                val profileActivityNavigator = SingleFactoryHelper.create(BeanDefinition<Any>(ScopeRegistry.rootScopeQualifier, ProfileActivityNavigator::class, null, SupportDefinitions(5), Kind.Singleton, emptyList()), module)
+                KoinDefinition(module, a_2.o(BeanDefinition<Any>(ScopeRegistry.rootScopeQualifier, UserProfileInteractor::class, null, (SupportDefinitions(1) as Definition<Any>), Kind.Factory, emptyList()), module))
+                val profileActivityNavigator = SingleFactoryHelper.create(BeanDefinition<Any>(ScopeRegistry.rootScopeQualifier, ProfileActivityNavigator::class, null, (SupportDefinitions(5) as Definition<Any>), Kind.Singleton, emptyList()), module)
                 if (module._createdAtStart) {
                     module.prepareForCreationAtStart(profileActivityNavigator)
                 }
                 KoinDefinition(module, profileActivityNavigator)
-                val manageCredentialNavigator = SingleFactoryHelper.create(BeanDefinition<Any>(ScopeRegistry.rootScopeQualifier, ManageCredentialNavigator::class, null, SupportDefinitions(6), Kind.Singleton, emptyList()), module)
+                val manageCredentialNavigator = SingleFactoryHelper.create(BeanDefinition<Any>(ScopeRegistry.rootScopeQualifier, ManageCredentialNavigator::class, null, (SupportDefinitions(6) as Definition<Any>), Kind.Singleton, emptyList()), module)
                 if (module._createdAtStart) {
                     module.prepareForCreationAtStart(manageCredentialNavigator)
                 }
                 KoinDefinition(module, manageCredentialNavigator)
-                val addCredentialNavigator = SingleFactoryHelper.create(BeanDefinition<Any>(ScopeRegistry.rootScopeQualifier, AddCredentialNavigator::class, null, SupportDefinitions(7), Kind.Singleton, emptyList()), module)
+                val addCredentialNavigator = SingleFactoryHelper.create(BeanDefinition<Any>(ScopeRegistry.rootScopeQualifier, AddCredentialNavigator::class, null, (SupportDefinitions(7) as Definition<Any>), Kind.Singleton, emptyList()), module)
                 if (module._createdAtStart) {
                     module.prepareForCreationAtStart(addCredentialNavigator)
                 }
                 KoinDefinition(module, addCredentialNavigator)
-                KoinDefinition(module, a_2.o(BeanDefinition<Any>(ScopeRegistry.rootScopeQualifier, UserProfileViewModel::class, null, SupportDefinitions(8), Kind.Factory, emptyList()), module))
-                KoinDefinition(module, a_2.o(BeanDefinition<Any>(ScopeRegistry.rootScopeQualifier, ManageCredentialViewModel::class, null, SupportDefinitions(9), Kind.Factory, emptyList()), module))
+                KoinDefinition(module, a_2.o(BeanDefinition<Any>(ScopeRegistry.rootScopeQualifier, UserProfileViewModel::class, null, (SupportDefinitions(8) as Definition<Any>), Kind.Factory, emptyList()), module))
+                KoinDefinition(module, a_2.o(BeanDefinition<Any>(ScopeRegistry.rootScopeQualifier, ManageCredentialViewModel::class, null, (SupportDefinitions(9) as Definition<Any>), Kind.Factory, emptyList()), module))
                 // These three use SchedulingDefinitions slots 27 to 29 even though they register
                 // user-profile classes. A slot number belongs to its definitions class, not to the
                 // module it is registered in.
-                KoinDefinition(module, a_2.o(BeanDefinition<Any>(ScopeRegistry.rootScopeQualifier, CredentialHistoryViewModel::class, null, SchedulingDefinitions(27), Kind.Factory, emptyList()), module))
-                KoinDefinition(module, a_2.o(BeanDefinition<Any>(ScopeRegistry.rootScopeQualifier, UserDocumentsApiFactory::class, null, SchedulingDefinitions(28), Kind.Factory, emptyList()), module))
-                val documentsApiProvider = SingleFactoryHelper.create(BeanDefinition<Any>(ScopeRegistry.rootScopeQualifier, UserDocumentsApiProvider::class, null, SchedulingDefinitions(29), Kind.Singleton, emptyList()), module)
+                KoinDefinition(module, a_2.o(BeanDefinition<Any>(ScopeRegistry.rootScopeQualifier, CredentialHistoryViewModel::class, null, (SchedulingDefinitions(27) as Definition<Any>), Kind.Factory, emptyList()), module))
+                KoinDefinition(module, a_2.o(BeanDefinition<Any>(ScopeRegistry.rootScopeQualifier, UserDocumentsApiFactory::class, null, (SchedulingDefinitions(28) as Definition<Any>), Kind.Factory, emptyList()), module))
+                val documentsApiProvider = SingleFactoryHelper.create(BeanDefinition<Any>(ScopeRegistry.rootScopeQualifier, UserDocumentsApiProvider::class, null, (SchedulingDefinitions(29) as Definition<Any>), Kind.Singleton, emptyList()), module)
                 if (module._createdAtStart) {
                     module.prepareForCreationAtStart(documentsApiProvider)
                 }
                 KoinDefinition(module, documentsApiProvider)
-                KoinDefinition(module, a_2.o(BeanDefinition<Any>(ScopeRegistry.rootScopeQualifier, UserDocumentsRepository::class, null, SupportDefinitions(0), Kind.Factory, emptyList()), module))
-                KoinDefinition(module, a_2.o(BeanDefinition<Any>(ScopeRegistry.rootScopeQualifier, MediaFileUseCase::class, null, SupportDefinitions(2), Kind.Factory, emptyList()), module))
-                val documentsCruxApiInitializer = SingleFactoryHelper.create(BeanDefinition<Any>(ScopeRegistry.rootScopeQualifier, UserDocumentsCruxApiInitializer::class, null, SupportDefinitions(3), Kind.Singleton, emptyList()), module)
+                KoinDefinition(module, a_2.o(BeanDefinition<Any>(ScopeRegistry.rootScopeQualifier, UserDocumentsRepository::class, null, (SupportDefinitions(0) as Definition<Any>), Kind.Factory, emptyList()), module))
+                KoinDefinition(module, a_2.o(BeanDefinition<Any>(ScopeRegistry.rootScopeQualifier, MediaFileUseCase::class, null, (SupportDefinitions(2) as Definition<Any>), Kind.Factory, emptyList()), module))
+                val documentsCruxApiInitializer = SingleFactoryHelper.create(BeanDefinition<Any>(ScopeRegistry.rootScopeQualifier, UserDocumentsCruxApiInitializer::class, null, (SupportDefinitions(3) as Definition<Any>), Kind.Singleton, emptyList()), module)
                 if (module._createdAtStart) {
                     module.prepareForCreationAtStart(documentsCruxApiInitializer)
                 }
-                KoinDefinition(module, documentsCruxApiInitializer) bind CruxDomainApiInitializer::class
-                KoinDefinition(module, a_2.o(BeanDefinition<Any>(ScopeRegistry.rootScopeQualifier, GetDocumentTypesUseCase::class, null, SupportDefinitions(4), Kind.Factory, emptyList()), module))
+                (KoinDefinition(module, documentsCruxApiInitializer) as KoinDefinition<CruxDomainApiInitializer>) bind CruxDomainApiInitializer::class
+                KoinDefinition(module, a_2.o(BeanDefinition<Any>(ScopeRegistry.rootScopeQualifier, GetDocumentTypesUseCase::class, null, (SupportDefinitions(4) as Definition<Any>), Kind.Factory, emptyList()), module))
                 Unit
             }
 
@@ -368,52 +369,52 @@ class KoinModuleDispatcher(val caseIndex: Int) : Function1<Any, Any> {
                 val module = p1 as Module
                 // Every definition in this module is a singleton except DiagnosticViewModel, which
                 // is a factory so that each lookup builds a new one.
-                val dranebexManager = SingleFactoryHelper.create(BeanDefinition<Any>(ScopeRegistry.rootScopeQualifier, DranebexSDKManager::class, null, SupportDefinitions(11), Kind.Singleton, emptyList()), module)
+                val dranebexManager = SingleFactoryHelper.create(BeanDefinition<Any>(ScopeRegistry.rootScopeQualifier, DranebexSDKManager::class, null, (SupportDefinitions(11) as Definition<Any>), Kind.Singleton, emptyList()), module)
                 if (module._createdAtStart) {
                     module.prepareForCreationAtStart(dranebexManager)
                 }
                 KoinDefinition(module, dranebexManager)
-                val supportRepository = SingleFactoryHelper.create(BeanDefinition<Any>(ScopeRegistry.rootScopeQualifier, CustomerSupportRepository::class, null, SupportDefinitions(12), Kind.Singleton, emptyList()), module)
+                val supportRepository = SingleFactoryHelper.create(BeanDefinition<Any>(ScopeRegistry.rootScopeQualifier, CustomerSupportRepository::class, null, (SupportDefinitions(12) as Definition<Any>), Kind.Singleton, emptyList()), module)
                 if (module._createdAtStart) {
                     module.prepareForCreationAtStart(supportRepository)
                 }
                 KoinDefinition(module, supportRepository)
-                val supportManager = SingleFactoryHelper.create(BeanDefinition<Any>(ScopeRegistry.rootScopeQualifier, CustomerSupportManager::class, null, SupportDefinitions(13), Kind.Singleton, emptyList()), module)
+                val supportManager = SingleFactoryHelper.create(BeanDefinition<Any>(ScopeRegistry.rootScopeQualifier, CustomerSupportManager::class, null, (SupportDefinitions(13) as Definition<Any>), Kind.Singleton, emptyList()), module)
                 if (module._createdAtStart) {
                     module.prepareForCreationAtStart(supportManager)
                 }
                 KoinDefinition(module, supportManager)
-                val diagnosticsApiFactory = SingleFactoryHelper.create(BeanDefinition<Any>(ScopeRegistry.rootScopeQualifier, DiagnosticsAPIFactory::class, null, SupportDefinitions(14), Kind.Singleton, emptyList()), module)
+                val diagnosticsApiFactory = SingleFactoryHelper.create(BeanDefinition<Any>(ScopeRegistry.rootScopeQualifier, DiagnosticsAPIFactory::class, null, (SupportDefinitions(14) as Definition<Any>), Kind.Singleton, emptyList()), module)
                 if (module._createdAtStart) {
                     module.prepareForCreationAtStart(diagnosticsApiFactory)
                 }
                 KoinDefinition(module, diagnosticsApiFactory)
-                val diagnosticsApiProvider = SingleFactoryHelper.create(BeanDefinition<Any>(ScopeRegistry.rootScopeQualifier, DiagnosticsApiProvider::class, null, SupportDefinitions(15), Kind.Singleton, emptyList()), module)
+                val diagnosticsApiProvider = SingleFactoryHelper.create(BeanDefinition<Any>(ScopeRegistry.rootScopeQualifier, DiagnosticsApiProvider::class, null, (SupportDefinitions(15) as Definition<Any>), Kind.Singleton, emptyList()), module)
                 if (module._createdAtStart) {
                     module.prepareForCreationAtStart(diagnosticsApiProvider)
                 }
                 KoinDefinition(module, diagnosticsApiProvider)
-                val ticketRepository = SingleFactoryHelper.create(BeanDefinition<Any>(ScopeRegistry.rootScopeQualifier, DiagnosticTicketRepository::class, null, SupportDefinitions(16), Kind.Singleton, emptyList()), module)
+                val ticketRepository = SingleFactoryHelper.create(BeanDefinition<Any>(ScopeRegistry.rootScopeQualifier, DiagnosticTicketRepository::class, null, (SupportDefinitions(16) as Definition<Any>), Kind.Singleton, emptyList()), module)
                 if (module._createdAtStart) {
                     module.prepareForCreationAtStart(ticketRepository)
                 }
                 KoinDefinition(module, ticketRepository)
-                val hdStats = SingleFactoryHelper.create(BeanDefinition<Any>(ScopeRegistry.rootScopeQualifier, HDStats::class, null, SupportDefinitions(17), Kind.Singleton, emptyList()), module)
+                val hdStats = SingleFactoryHelper.create(BeanDefinition<Any>(ScopeRegistry.rootScopeQualifier, HDStats::class, null, (SupportDefinitions(17) as Definition<Any>), Kind.Singleton, emptyList()), module)
                 if (module._createdAtStart) {
                     module.prepareForCreationAtStart(hdStats)
                 }
                 KoinDefinition(module, hdStats)
-                val fileStatUtils = SingleFactoryHelper.create(BeanDefinition<Any>(ScopeRegistry.rootScopeQualifier, FileStatUtils::class, null, SupportDefinitions(18), Kind.Singleton, emptyList()), module)
+                val fileStatUtils = SingleFactoryHelper.create(BeanDefinition<Any>(ScopeRegistry.rootScopeQualifier, FileStatUtils::class, null, (SupportDefinitions(18) as Definition<Any>), Kind.Singleton, emptyList()), module)
                 if (module._createdAtStart) {
                     module.prepareForCreationAtStart(fileStatUtils)
                 }
                 KoinDefinition(module, fileStatUtils)
-                val zipRepository = SingleFactoryHelper.create(BeanDefinition<Any>(ScopeRegistry.rootScopeQualifier, DiagnosticZipRepository::class, null, SupportDefinitions(19), Kind.Singleton, emptyList()), module)
+                val zipRepository = SingleFactoryHelper.create(BeanDefinition<Any>(ScopeRegistry.rootScopeQualifier, DiagnosticZipRepository::class, null, (SupportDefinitions(19) as Definition<Any>), Kind.Singleton, emptyList()), module)
                 if (module._createdAtStart) {
                     module.prepareForCreationAtStart(zipRepository)
                 }
                 KoinDefinition(module, zipRepository)
-                KoinDefinition(module, a_2.o(BeanDefinition<Any>(ScopeRegistry.rootScopeQualifier, DiagnosticViewModel::class, null, SupportDefinitions(10), Kind.Factory, emptyList()), module))
+                KoinDefinition(module, a_2.o(BeanDefinition<Any>(ScopeRegistry.rootScopeQualifier, DiagnosticViewModel::class, null, (SupportDefinitions(10) as Definition<Any>), Kind.Factory, emptyList()), module))
                 Unit
             }
 
@@ -449,9 +450,9 @@ class KoinModuleDispatcher(val caseIndex: Int) : Function1<Any, Any> {
                 val module = p1 as Module
                 // These three are factories, so each lookup builds a new scanner, recognizer or
                 // use case.
-                KoinDefinition(module, a_2.o(BeanDefinition<Any>(ScopeRegistry.rootScopeQualifier, DocScanner::class, null, SupportDefinitions(20), Kind.Factory, emptyList()), module))
-                KoinDefinition(module, a_2.o(BeanDefinition<Any>(ScopeRegistry.rootScopeQualifier, ImageTextRecognizer::class, null, SupportDefinitions(21), Kind.Factory, emptyList()), module))
-                KoinDefinition(module, a_2.o(BeanDefinition<Any>(ScopeRegistry.rootScopeQualifier, ExtractDatesFromImageUseCase::class, null, SupportDefinitions(22), Kind.Factory, emptyList()), module))
+                KoinDefinition(module, a_2.o(BeanDefinition<Any>(ScopeRegistry.rootScopeQualifier, DocScanner::class, null, (SupportDefinitions(20) as Definition<Any>), Kind.Factory, emptyList()), module))
+                KoinDefinition(module, a_2.o(BeanDefinition<Any>(ScopeRegistry.rootScopeQualifier, ImageTextRecognizer::class, null, (SupportDefinitions(21) as Definition<Any>), Kind.Factory, emptyList()), module))
+                KoinDefinition(module, a_2.o(BeanDefinition<Any>(ScopeRegistry.rootScopeQualifier, ExtractDatesFromImageUseCase::class, null, (SupportDefinitions(22) as Definition<Any>), Kind.Factory, emptyList()), module))
                 Unit
             }
 
@@ -463,14 +464,14 @@ class KoinModuleDispatcher(val caseIndex: Int) : Function1<Any, Any> {
 
             18 -> {
                 val module = p1 as Module
-                KoinDefinition(module, a_2.o(BeanDefinition<Any>(ScopeRegistry.rootScopeQualifier, HeadsUpRepliesRepository::class, null, SupportDefinitions(23), Kind.Factory, emptyList()), module))
-                KoinDefinition(module, a_2.o(BeanDefinition<Any>(ScopeRegistry.rootScopeQualifier, HeadsUpRepliesViewModel::class, null, SupportDefinitions(24), Kind.Factory, emptyList()), module))
+                KoinDefinition(module, a_2.o(BeanDefinition<Any>(ScopeRegistry.rootScopeQualifier, HeadsUpRepliesRepository::class, null, (SupportDefinitions(23) as Definition<Any>), Kind.Factory, emptyList()), module))
+                KoinDefinition(module, a_2.o(BeanDefinition<Any>(ScopeRegistry.rootScopeQualifier, HeadsUpRepliesViewModel::class, null, (SupportDefinitions(24) as Definition<Any>), Kind.Factory, emptyList()), module))
                 Unit
             }
 
             19 -> {
                 val module = p1 as Module
-                KoinDefinition(module, a_2.o(BeanDefinition<Any>(ScopeRegistry.rootScopeQualifier, MarketplaceViewModel::class, null, SupportDefinitions(25), Kind.Factory, emptyList()), module))
+                KoinDefinition(module, a_2.o(BeanDefinition<Any>(ScopeRegistry.rootScopeQualifier, MarketplaceViewModel::class, null, (SupportDefinitions(25) as Definition<Any>), Kind.Factory, emptyList()), module))
                 Unit
             }
 
@@ -509,7 +510,7 @@ class KoinModuleDispatcher(val caseIndex: Int) : Function1<Any, Any> {
                 KoinDefinition(module, notesRepository)
                 // ContentResolver takes SupportDefinitions slot 28 inside the actions module. As a
                 // factory, each lookup runs its builder again instead of holding one reference.
-                KoinDefinition(module, a_2.o(BeanDefinition<Any>(ScopeRegistry.rootScopeQualifier, ContentResolver::class, null, SupportDefinitions(28), Kind.Factory, emptyList()), module))
+                KoinDefinition(module, a_2.o(BeanDefinition<Any>(ScopeRegistry.rootScopeQualifier, ContentResolver::class, null, (SupportDefinitions(28) as Definition<Any>), Kind.Factory, emptyList()), module))
                 KoinDefinition(module, a_2.o(BeanDefinition<Any>(ScopeRegistry.rootScopeQualifier, ActionConfigurationInteractor::class, null, ActionDefinitions(3), Kind.Factory, emptyList()), module))
                 KoinDefinition(module, a_2.o(BeanDefinition<Any>(ScopeRegistry.rootScopeQualifier, ActionListViewModel::class, null, ActionDefinitions(4), Kind.Factory, emptyList()), module))
                 KoinDefinition(module, a_2.o(BeanDefinition<Any>(ScopeRegistry.rootScopeQualifier, CreateInspectionModifierForActionListUseCase::class, null, ActionDefinitions(5), Kind.Factory, emptyList()), module))
@@ -528,9 +529,9 @@ class KoinModuleDispatcher(val caseIndex: Int) : Function1<Any, Any> {
                 KoinDefinition(module, a_2.o(BeanDefinition<Any>(ScopeRegistry.rootScopeQualifier, ActionHistoryTracker::class, null, ActionDefinitions(19), Kind.Factory, emptyList()), module))
                 // These use SupportDefinitions slots 26, 27 and 29, while the rest of this module
                 // uses ActionDefinitions.
-                KoinDefinition(module, a_2.o(BeanDefinition<Any>(ScopeRegistry.rootScopeQualifier, RenvoRiaTracker::class, null, SupportDefinitions(26), Kind.Factory, emptyList()), module))
-                KoinDefinition(module, a_2.o(BeanDefinition<Any>(ScopeRegistry.rootScopeQualifier, ActionReviewRepo::class, null, SupportDefinitions(27), Kind.Factory, emptyList()), module))
-                KoinDefinition(module, a_2.o(BeanDefinition<Any>(ScopeRegistry.rootScopeQualifier, ActionsHelper::class, null, SupportDefinitions(29), Kind.Factory, emptyList()), module))
+                KoinDefinition(module, a_2.o(BeanDefinition<Any>(ScopeRegistry.rootScopeQualifier, RenvoRiaTracker::class, null, (SupportDefinitions(26) as Definition<Any>), Kind.Factory, emptyList()), module))
+                KoinDefinition(module, a_2.o(BeanDefinition<Any>(ScopeRegistry.rootScopeQualifier, ActionReviewRepo::class, null, (SupportDefinitions(27) as Definition<Any>), Kind.Factory, emptyList()), module))
+                KoinDefinition(module, a_2.o(BeanDefinition<Any>(ScopeRegistry.rootScopeQualifier, ActionsHelper::class, null, (SupportDefinitions(29) as Definition<Any>), Kind.Factory, emptyList()), module))
                 KoinDefinition(module, a_2.o(BeanDefinition<Any>(ScopeRegistry.rootScopeQualifier, VideoHandlerUseCase::class, null, ActionDefinitions(0), Kind.Factory, emptyList()), module))
                 // The result contract and the review activity creator are singletons, so every
                 // caller shares one instance of each.
@@ -593,20 +594,20 @@ class KoinModuleDispatcher(val caseIndex: Int) : Function1<Any, Any> {
                 // new case that is missing from the when registers maps definitions instead.
                 val module = p1 as Module
                 // As a factory, each injection point gets its own FusedLocationProviderClient.
-                KoinDefinition(module, a_2.o(BeanDefinition<Any>(ScopeRegistry.rootScopeQualifier, FusedLocationProviderClient::class, null, MapsDefinitions(0), Kind.Factory, emptyList()), module))
-                KoinDefinition(module, a_2.o(BeanDefinition<Any>(ScopeRegistry.rootScopeQualifier, GoogleMapsHelper::class, null, MapsDefinitions(1), Kind.Factory, emptyList()), module))
-                KoinDefinition(module, a_2.o(BeanDefinition<Any>(ScopeRegistry.rootScopeQualifier, GoogleMapMarkerHelper::class, null, MapsDefinitions(2), Kind.Factory, emptyList()), module))
-                KoinDefinition(module, a_2.o(BeanDefinition<Any>(ScopeRegistry.rootScopeQualifier, GoogleMapClusterMarkerHelper::class, null, MapsDefinitions(3), Kind.Factory, emptyList()), module))
-                KoinDefinition(module, a_2.o(BeanDefinition<Any>(ScopeRegistry.rootScopeQualifier, CreateCustomMarkerUseCase::class, null, MapsDefinitions(4), Kind.Factory, emptyList()), module))
+                KoinDefinition(module, a_2.o(BeanDefinition<Any>(ScopeRegistry.rootScopeQualifier, FusedLocationProviderClient::class, null, (MapsDefinitions(0) as Definition<Any>), Kind.Factory, emptyList()), module))
+                KoinDefinition(module, a_2.o(BeanDefinition<Any>(ScopeRegistry.rootScopeQualifier, GoogleMapsHelper::class, null, (MapsDefinitions(1) as Definition<Any>), Kind.Factory, emptyList()), module))
+                KoinDefinition(module, a_2.o(BeanDefinition<Any>(ScopeRegistry.rootScopeQualifier, GoogleMapMarkerHelper::class, null, (MapsDefinitions(2) as Definition<Any>), Kind.Factory, emptyList()), module))
+                KoinDefinition(module, a_2.o(BeanDefinition<Any>(ScopeRegistry.rootScopeQualifier, GoogleMapClusterMarkerHelper::class, null, (MapsDefinitions(3) as Definition<Any>), Kind.Factory, emptyList()), module))
+                KoinDefinition(module, a_2.o(BeanDefinition<Any>(ScopeRegistry.rootScopeQualifier, CreateCustomMarkerUseCase::class, null, (MapsDefinitions(4) as Definition<Any>), Kind.Factory, emptyList()), module))
                 // This use case is the only singleton among the maps definitions.
-                val mapsStyleUseCase = SingleFactoryHelper.create(BeanDefinition<Any>(ScopeRegistry.rootScopeQualifier, GetMapsStyleForUiModeUseCase::class, null, MapsDefinitions(5), Kind.Singleton, emptyList()), module)
+                val mapsStyleUseCase = SingleFactoryHelper.create(BeanDefinition<Any>(ScopeRegistry.rootScopeQualifier, GetMapsStyleForUiModeUseCase::class, null, (MapsDefinitions(5) as Definition<Any>), Kind.Singleton, emptyList()), module)
                 if (module._createdAtStart) {
                     module.prepareForCreationAtStart(mapsStyleUseCase)
                 }
                 KoinDefinition(module, mapsStyleUseCase)
-                KoinDefinition(module, a_2.o(BeanDefinition<Any>(ScopeRegistry.rootScopeQualifier, GoogleMapIconHelper::class, null, MapsDefinitions(6), Kind.Factory, emptyList()), module))
-                KoinDefinition(module, a_2.o(BeanDefinition<Any>(ScopeRegistry.rootScopeQualifier, MapAnalytics::class, null, MapsDefinitions(7), Kind.Factory, emptyList()), module))
-                KoinDefinition(module, a_2.o(BeanDefinition<Any>(ScopeRegistry.rootScopeQualifier, MapsNavigation::class, null, MapsDefinitions(8), Kind.Factory, emptyList()), module))
+                KoinDefinition(module, a_2.o(BeanDefinition<Any>(ScopeRegistry.rootScopeQualifier, GoogleMapIconHelper::class, null, (MapsDefinitions(6) as Definition<Any>), Kind.Factory, emptyList()), module))
+                KoinDefinition(module, a_2.o(BeanDefinition<Any>(ScopeRegistry.rootScopeQualifier, MapAnalytics::class, null, (MapsDefinitions(7) as Definition<Any>), Kind.Factory, emptyList()), module))
+                KoinDefinition(module, a_2.o(BeanDefinition<Any>(ScopeRegistry.rootScopeQualifier, MapsNavigation::class, null, (MapsDefinitions(8) as Definition<Any>), Kind.Factory, emptyList()), module))
                 Unit
             }
         }

@@ -109,7 +109,7 @@ fun ContentLibraryNavHost(
  * Incoming and outgoing content both slide toward the right over 400 ms, so the pair stays in
  * step.
  */
-private fun AnimatedContentTransitionScope<*>.rightSlideTransition(): ContentTransform {
+internal fun AnimatedContentTransitionScope<*>.rightSlideTransition(): ContentTransform {
     return slideIntoContainer(
         AnimatedContentTransitionScope.SlideDirection.Right,
         animationSpec = tween(400)
@@ -122,7 +122,7 @@ private fun AnimatedContentTransitionScope<*>.rightSlideTransition(): ContentTra
 /**
  * Mirror of rightSlideTransition: both halves slide left over the same 400 ms.
  */
-private fun AnimatedContentTransitionScope<*>.leftSlideTransition(): ContentTransform {
+internal fun AnimatedContentTransitionScope<*>.leftSlideTransition(): ContentTransform {
     return slideIntoContainer(
         AnimatedContentTransitionScope.SlideDirection.Left,
         animationSpec = tween(400)

@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.constraintlayout.widget.Group
 import androidx.recyclerview.widget.RecyclerView
+import com.mirorix.iauditor.tasks.R
 import com.mirorix.ui.actions.StatusPill
 
 class ActionViewHolder(private val view: View, private val onActionClicked: (String) -> Unit) :
