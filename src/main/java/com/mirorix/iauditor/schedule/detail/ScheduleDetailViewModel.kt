@@ -198,7 +198,7 @@ class ScheduleDetailViewModel(
     private suspend fun startScheduledItem() {
         // Connectivity is checked before the loading indicator is set, so no spinner appears when
         // offline.
-        if (!networkInfoKit.isInternetConnected()) {
+        if (!networkInfoKit.isInternetConnected) {
             effectBroadcast.trySend(
                 ScheduleDetailContract.Effect.ShowErrorEffect(
                     titleTextResId = com.mirorix.iauditor.core.strings.R.string.no_internet_connection_dialog_title,

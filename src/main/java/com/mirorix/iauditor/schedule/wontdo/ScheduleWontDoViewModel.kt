@@ -60,7 +60,7 @@ internal class ScheduleWontDoViewModel(
 
                 // Both checks run before loading is shown, so their early returns never leave the
                 // spinner on.
-                if (networkInfoKit.isInternetConnected().not()) {
+                if (networkInfoKit.isInternetConnected.not()) {
                     effectBroadcast.trySend(
                         ScheduleWontDoContract.Effect.ShowErrorMessageEffect(
                             title = com.mirorix.iauditor.core.strings.R.string.no_internet_connection_dialog_title,

@@ -104,3 +104,9 @@ class ActionConfigurationInteractorImpl(
         return assignees.contains(currentUserId) || (assignees.isNotEmpty() && groups.any { it in assignees })
     }
 }
+
+/** The signed-in user's id; empty when no user is loaded. */
+private fun UserInfoKit.getUserId(): String? = userInfo.id
+
+/** Ids of the groups the signed-in user belongs to; empty when none are known. */
+private suspend fun UserRepository.getUserGroupIds(): List<String> = getUserGroups()?.map { it.id }.orEmpty()

@@ -71,8 +71,8 @@ class ActionCreationViewModel(
     private val repository: ActionsRepository,
     private val tasksRepository: TasksRepository,
     private val directoryRepository: DirectoryRepository,
-    private val resourcesProvider: ResourcesProvider,
-    private val dispatchersProvider: DispatchersProvider,
+    internal val resourcesProvider: ResourcesProvider,
+    internal val dispatchersProvider: DispatchersProvider,
     private val tracker: ActionDetailsTracker,
     private val flagProvider: FlagProvider,
     private val auditInfo: AuditInformation?,
@@ -90,17 +90,17 @@ class ActionCreationViewModel(
      * This is set only inside initialise on the io dispatcher. Updates arriving earlier are logged
      * and ignored by the guarded setters.
      */
-    private lateinit var action: ActionCreationContract.Action
+    internal lateinit var action: ActionCreationContract.Action
     private val mutableViewState by lazy { MutableStateFlow<ViewState>(ViewState.Loading) }
     /**
      * With no replay, an effect emitted while nothing collects is dropped, not queued.
      */
     private val _viewEffects by lazy { MutableSharedFlow<ViewEffect>() }
-    private var isCreatingAction: Boolean = false
+    internal var isCreatingAction: Boolean = false
     private var hasWriteAccess: Boolean = false
     private var hasTemplateFieldType: Boolean = false
-    private val selectedTemplates = mutableSetOf<TaskTemplateUiModel>()
-    private val ownerIdsByTemplateId = mutableMapOf<String, String>()
+    internal val selectedTemplates = mutableSetOf<TaskTemplateUiModel>()
+    internal val ownerIdsByTemplateId = mutableMapOf<String, String>()
 
     /**
      * The site label is read once, when the view model is created.
@@ -564,7 +564,7 @@ class ActionCreationViewModel(
     /**
      * Only the linked templates part is refreshed, and nothing happens while the state is Loading.
      */
-    private fun refreshViewState() {
+    internal fun refreshViewState() {
         mutableViewState.update { state ->
             if (state is ViewState.Data) {
                 state.copy(linkedTemplatesState = buildLinkedTemplatesState())
@@ -594,7 +594,7 @@ class ActionCreationViewModel(
      * This persists nothing. It rebuilds the whole Data state from action and the custom field map
      * on the io dispatcher. Every rebuild resets activeBottomSheet to EmptyState.
      */
-    private fun saveAction() {
+    internal fun saveAction() {
         viewModelScope.launch(dispatchersProvider.io) {
             mutableViewState.emit(buildViewState())
         }

@@ -143,7 +143,7 @@ internal class ActionHistoryViewModel(
 
     // An empty result while offline means the actions could not be fetched, not that there are none
     private fun isResultComeFromNoConnection(count: Int): Boolean =
-        count == 0 && !networkInfoKit.isInternetConnected() && count < numberOfActions
+        count == 0 && !networkInfoKit.isInternetConnected && count < numberOfActions
 
     /**
      * Tracking fires before the repository call, so it is recorded even if linking fails.
@@ -175,7 +175,7 @@ internal class ActionHistoryViewModel(
      * Online fetches from the server; offline reads the cache.
      */
     private fun loadList() {
-        val request = if (networkInfoKit.isInternetConnected()) {
+        val request = if (networkInfoKit.isInternetConnected) {
             ActionListRequest.REMOTE
         } else {
             ActionListRequest.CACHE
@@ -273,7 +273,7 @@ internal class ActionHistoryViewModel(
 
     fun loadMore() {
         // Paging needs a connection and a token from the last loaded result.
-        if (!networkInfoKit.isInternetConnected() || nextPageToken == null) return
+        if (!networkInfoKit.isInternetConnected || nextPageToken == null) return
         val request = ActionListRequest.LOAD_MORE
         viewModelScope.launch {
             emitLoading()

@@ -43,19 +43,19 @@ import org.koin.core.parameter.parametersOf
 import java.time.YearMonth
 
 class ActionListFragment : Fragment() {
-    private var binding: ActionListBinding? = null
+    internal var binding: ActionListBinding? = null
     /**
      * Shared with the host activity, so the audit info passed in the arguments only matters when
      * this fragment is the one that first creates the view model.
      */
-    private val activityViewModel: ActionListViewModel by activityViewModel(parameters = {
+    internal val activityViewModel: ActionListViewModel by activityViewModel(parameters = {
         parametersOf(arguments?.getParcelable<AuditInformation>("audit_info_key"))
     })
     /**
      * The cast assumes the bound ActionListViewModel is ActionListViewModelImpl; any other
      * implementation fails here on first use.
      */
-    private val viewModelImpl by lazy { activityViewModel as ActionListViewModelImpl }
+    internal val viewModelImpl by lazy { activityViewModel as ActionListViewModelImpl }
     private val tasksNavigation by inject<TasksNavigation>()
     private val actionsNavigation by inject<ActionsNavigation>()
     private val customTabs by inject<CustomTabs> {
@@ -208,12 +208,12 @@ class ActionListFragment : Fragment() {
             getViewModelImpl().viewEffects,
         ) { viewEffect ->
             when (viewEffect) {
-                is ActionListContract.ViewEffect.ShowAction -> showAction(viewEffect.actionId)
-                is ActionListContract.ViewEffect.ShowCreateAction ->
-                    showCreateAction(viewEffect.auditInformation, viewEffect.flag)
+                is ActionListContract.ViewEffect.ViewAction -> showAction(viewEffect.actionId)
+                is ActionListContract.ViewEffect.CreateAction ->
+                    showCreateAction(viewEffect.auditInfo, viewEffect.isFromInspection)
                 ActionListContract.ViewEffect.ShowScheduledActionDialog -> showScheduledActionDialog()
-                is ActionListContract.ViewEffect.OpenUrl -> openUrl(viewEffect.uri)
-                is ActionListContract.ViewEffect.OpenSettingsPage -> handleOpenSettingsPage(viewEffect.url)
+                is ActionListContract.ViewEffect.OpenExternalUrl -> openUrl(viewEffect.url)
+                is ActionListContract.ViewEffect.OpenSettings -> handleOpenSettingsPage(viewEffect.url)
                 ActionListContract.ViewEffect.RefreshFilterBar -> refreshFilterBar()
                 else -> Unit
             }

@@ -35,31 +35,31 @@ class ActionDataToDomainMapperImpl(
         val customFields = actionFieldMapper.mapFieldsToDomainValues(s12Action.customFieldAndValuesList)
         return Action(
             id = s12Task.taskId,
-            key = s12Task.uniqueId,
+            uniqueID = s12Task.uniqueId,
             title = s12Task.title,
             description = s12Task.description,
             status = s12Task.status.toActionStatus(),
             priority = TaskPriority.getById(s12Task.priorityId),
             site = s12Task.site.toTaskSite(),
             asset = s12Task.asset.id.takeIf { it.isNotBlank() }?.let { TaskAsset(id = it, code = s12Task.asset.code) },
-            dueAt = s12Task.dueAt.takeIf { it.seconds > 0 }?.toDate(),
-            createdAt = s12Task.createdAt.toDate(),
-            modifiedAt = s12Task.modifiedAt.toDate(),
-            collaborators = s12Task.collaboratorsList.map(collaboratorMapper::fromS12),
+            dueDate = s12Task.dueAt.takeIf { it.seconds > 0 }?.toDate(),
+            createdDate = s12Task.createdAt.toDate(),
+            lastModified = s12Task.modifiedAt.toDate(),
+            assignees = s12Task.collaboratorsList.map(collaboratorMapper::fromS12),
             creator = collaboratorMapper.toCollaboratorUser(s12Task.creator, isActive = true),
-            inspectionReference = getInspectionInfo(s12Task),
+            inspection = s12Task.getInspectionInfo(),
             references = s12Task.referencesList.mapNotNull { referenceMapper.toDomainReference(it) },
             labels = s12Task.actionLabelList.map { actionLabel -> actionLabel.toDomainActionLabel() }
                 .sortedWith(compareBy(String.CASE_INSENSITIVE_ORDER) { it.label }),
             customFields = customFields,
             type = taskType,
-            taskTemplates = s12Task.taskTemplatesList.map { taskTemplate ->
+            linkedTemplates = s12Task.taskTemplatesList.map { taskTemplate ->
                 TaskTemplate(
                     id = taskTemplate.templateId,
                     name = taskTemplate.name,
                     isDeleted = taskTemplate.isDeleted,
                     isArchived = taskTemplate.isArchived,
-                    isAccessDenied = taskTemplate.isAccessDenied,
+                    isAccessDeniedToCurrentUser = taskTemplate.isAccessDenied,
                     ownerId = taskTemplate.ownerId
                 )
             }

@@ -193,7 +193,7 @@ internal fun GetActionEditFieldsConfigurationResponse.toActionEditFieldsConfigur
 ): ActionEditFieldsConfiguration {
     return ActionEditFieldsConfiguration(
         accessLevel = this.accessLevel.toAccessLevel(),
-        rule = this.allowedTo.toRestrictedRule(legacyUserData, collaboratorUserUtil)
+        allowedTo = this.allowedTo.toRestrictedRule(legacyUserData, collaboratorUserUtil)
     )
 }
 
@@ -208,9 +208,9 @@ internal fun StatusAccessRule.toActionStatusConfiguration(
     collaboratorUserUtil: CollaboratorUserUtil
 ): ActionStatusConfiguration {
     return ActionStatusConfiguration(
-        nextStatus = status,
+        status = status,
         accessLevel = this.accessLevel.toAccessLevel(),
-        rule = this.allowedTo.toRestrictedRule(legacyUserData, collaboratorUserUtil),
+        allowedTo = this.allowedTo.toRestrictedRule(legacyUserData, collaboratorUserUtil),
         requiredEvidence = evidence
     )
 }

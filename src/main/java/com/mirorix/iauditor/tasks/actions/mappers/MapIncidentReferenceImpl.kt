@@ -19,9 +19,9 @@ class MapIncidentReferenceImpl(
                 title = incidentContext.title,
                 status = TaskStatus.getById(incidentContext.statusId),
                 priority = TaskPriority.getById(incidentContext.priorityId),
-                assignees = assigneeNameExtractor.execute(incidentContext.collaboratorsList),
+                assigneeNames = assigneeNameExtractor.execute(incidentContext.collaboratorsList),
                 dueDate = incidentContext.dueAt.takeIf { it.seconds > 0 }?.toDate(),
-                uniqueId = incidentContext.uniqueId
+                uniqueID = incidentContext.uniqueId
             )
         } else null
     }

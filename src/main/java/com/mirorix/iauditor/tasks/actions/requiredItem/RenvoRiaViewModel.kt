@@ -131,7 +131,7 @@ class RenvoRiaViewModel(
         tracker.screenViewed()
 
         // Offline, the cache is read instead of a network refresh.
-        val source: LoadSource = if (networkInfoKit.isInternetConnected()) {
+        val source: LoadSource = if (networkInfoKit.isInternetConnected) {
             LoadSource.REMOTE
         } else {
             LoadSource.CACHE

@@ -41,11 +41,11 @@ import kotlinx.coroutines.flow.shareIn
 class ActionReviewViewModel(
     val auditInformation: AuditInformation,
     override val scAnalytics: SCAnalytics,
-    private val actionsRepository: ActionsRepository,
-    private val resourcesProvider: ResourcesProvider,
+    internal val actionsRepository: ActionsRepository,
+    internal val resourcesProvider: ResourcesProvider,
     dispatchersProvider: DispatchersProvider,
-    private val actionReviewRepo: ActionReviewRepo,
-    private val flagProvider: FlagProvider,
+    internal val actionReviewRepo: ActionReviewRepo,
+    internal val flagProvider: FlagProvider,
     private val inspectionNavigator: InspectionNavigator,
 ) : ViewModel(), Tracker {
     override val path: String = "auditing.review"
@@ -61,7 +61,7 @@ class ActionReviewViewModel(
      * Work launched here is cancelled with the ViewModel and runs on the default dispatcher, off
      * the main thread.
      */
-    private val coroutineScope = viewModelScope + dispatchersProvider.default
+    internal val coroutineScope = viewModelScope + dispatchersProvider.default
 
     private val itemsLazy = lazy(ActionReviewFlowSupplier(this, 0))
 
@@ -87,24 +87,24 @@ class ActionReviewViewModel(
         override fun onTransitionEnd(transition: Transition) {
             // Loading starts only after the transition ends. Removing the listener makes it fire
             // once per transition it is attached to.
-            coroutineScope.launch(block = ActionReviewLoadingEmitter(actionReviewViewModel = this@ActionReviewViewModel))
+            coroutineScope.launch { ActionReviewLoadingEmitter(viewModel = this@ActionReviewViewModel)(this) }
             transition.removeListener(this)
         }
     }
-    private val reviewCompleteState = MutableStateFlow<ActionReviewNavigation?>(null)
+    internal val reviewCompleteState = MutableStateFlow<ActionReviewNavigation?>(null)
     /**
      * Backed by a StateFlow, so assigning a value equal to the current one emits nothing new.
      */
     val actionReviewNavigation: SharedFlow<ActionReviewNavigation> = reviewCompleteState
         .filterNotNull()
-        .onEach(ActionReviewNavigationEmitter(viewModel = this))
+        .onEach { ActionReviewNavigationEmitter(viewModel = this)(it) }
         .shareIn(coroutineScope, SharingStarted.Lazily)
 
     init {
         // This job is created but not started. It runs only once something starts or joins it, and
         // here it is handed to the initialiser.
         val reviewCompleteNavigationJob = coroutineScope.launch(start = CoroutineStart.LAZY, block = DateViewSelectedCoroutine(viewModel = this@ActionReviewViewModel))
-        coroutineScope.launch(block = ActionReviewInitialiser(actionReviewViewModel = this@ActionReviewViewModel, getActionsJob = reviewCompleteNavigationJob))
+        coroutineScope.launch { ActionReviewInitialiser(viewModel = this@ActionReviewViewModel, job = reviewCompleteNavigationJob)() }
     }
 
     internal val items: List<ActionReviewItem> get() = actionReviewRepo.reviewItems
@@ -145,7 +145,7 @@ class ActionReviewViewModel(
     val itemsFlow: Flow<List<ActionReviewItem>> get() = itemsLazy.value as Flow<List<ActionReviewItem>>
 
     fun assignAll(assignees: List<ActionContact>) {
-        coroutineScope.launch(block = AssignActionsCoroutine(viewModel = this@ActionReviewViewModel, assignees = assignees))
+        coroutineScope.launch { AssignActionsCoroutine(viewModel = this@ActionReviewViewModel, contacts = assignees)() }
     }
 
     /**
@@ -181,19 +181,17 @@ class ActionReviewViewModel(
     }
 
     fun ignore(position: Int) {
-        coroutineScope.launch(block = MarkItemIgnoredCoroutine(viewModel = this@ActionReviewViewModel, position = position))
+        coroutineScope.launch { MarkItemIgnoredCoroutine(viewModel = this@ActionReviewViewModel, index = position)() }
     }
 
     fun ignoreAll() {
-        coroutineScope.launch(block = CollapseAllItemsCoroutine(viewModel = this@ActionReviewViewModel))
+        coroutineScope.launch { CollapseAllItemsCoroutine(viewModel = this@ActionReviewViewModel)() }
     }
 
     fun navigate(target: ActionReviewNavigation) {
         // This uses the plain viewModelScope rather than coroutineScope, so the forwarder does not
         // run on the default dispatcher.
-        viewModelScope.launch(
-            block = ActionReviewNavigationForwarder(viewModel = this@ActionReviewViewModel, destination = target)
-        )
+        viewModelScope.launch { ActionReviewNavigationForwarder(viewModel = this@ActionReviewViewModel, navigation = target)(this) }
     }
 
     fun navigateToActionDetails(actionId: String) {

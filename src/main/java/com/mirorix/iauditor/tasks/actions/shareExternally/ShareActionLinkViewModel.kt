@@ -43,7 +43,7 @@ class ShareActionLinkViewModel(
     init {
         // Connectivity is checked once, at construction. A later reconnect does not retry the
         // load.
-        if (networkInfoKit.isInternetConnected()) {
+        if (networkInfoKit.isInternetConnected) {
             viewModelScope.launch(Dispatchers.IO) {
                 showLoadingState()
                 getPublicLinkForIncident(

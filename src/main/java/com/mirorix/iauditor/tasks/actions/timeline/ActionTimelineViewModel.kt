@@ -65,12 +65,12 @@ import kotlinx.coroutines.plus
 class ActionTimelineViewModel(
     val actionId: String,
     val dispatchersProvider: DispatchersProvider,
-    private val resourcesProvider: ResourcesProvider,
+    internal val resourcesProvider: ResourcesProvider,
     private val mediaRepository: Lazy<MediaRepository>,
-    private val actionsRepository: ActionsRepository,
+    internal val actionsRepository: ActionsRepository,
     private val dateFormatter: DateFormatter,
     private val tracker: TaskTimelineTracker,
-    private val mediaDownloader: TaskMediaDownloader,
+    internal val mediaDownloader: TaskMediaDownloader,
     private val directoryRepository: DirectoryRepository,
     private val configurationInteractor: Lazy<ActionConfigurationInteractor>,
     private val mediaHelper: MediaHelper,
@@ -94,7 +94,7 @@ class ActionTimelineViewModel(
         start = CoroutineStart.LAZY
     ) { RefreshActionCoroutine(this@ActionTimelineViewModel) }
 
-    private val mutableViewState = MutableStateFlow(ViewState.DEFAULT)
+    internal val mutableViewState = MutableStateFlow(ViewState.DEFAULT)
     val viewStateFlow: Flow<ViewState> = mutableViewState
         .onSubscription { StartRefreshCoroutine(this@ActionTimelineViewModel) }
 
@@ -102,7 +102,7 @@ class ActionTimelineViewModel(
      * With one extra buffer slot and DROP_OLDEST, emitting never suspends. If the collector falls
      * behind, the older pending event is dropped. With no subscriber at all, the event is lost.
      */
-    private val mutableModelEventFlow = MutableSharedFlow<BaseEvent>(
+    internal val mutableModelEventFlow = MutableSharedFlow<BaseEvent>(
         extraBufferCapacity = 1,
         onBufferOverflow = BufferOverflow.DROP_OLDEST
     )
@@ -112,7 +112,7 @@ class ActionTimelineViewModel(
      * A rendezvous channel: each event goes to a single collector, and sending waits until that
      * collector takes it.
      */
-    private val viewEventChannel = Channel<ViewEvent>()
+    internal val viewEventChannel = Channel<ViewEvent>()
 
     val viewEventFlowFromChannel: Flow<ViewEvent> = viewEventChannel.receiveAsFlow()
 

@@ -62,42 +62,42 @@ fun Action.Reference.Inspection.toTimelineContext(
         is Action.Reference.Inspection.Item.Answer.TextAnswer -> TimelineItemRow.InspectionContext.TextAnswer(
             inspection = toInspectionData(),
             item = item.toInspectionItemData(),
-            text = answer.answer,
+            text = answer.value,
         )
 
         is Action.Reference.Inspection.Item.Answer.DrawingAnswer -> TimelineItemRow.InspectionContext.DrawingAnswer(
             inspection = toInspectionData(),
             item = item.toInspectionItemData(),
-            imageData = answer.answer.toImageData(),
+            imageData = answer.value.toImageData(),
         )
 
         is Action.Reference.Inspection.Item.Answer.CheckboxAnswer -> TimelineItemRow.InspectionContext.CheckboxAnswer(
             inspection = toInspectionData(),
             item = item.toInspectionItemData(),
-            checked = answer.answer,
-            name = item.name,
+            checked = answer.value,
+            name = item.title,
         )
 
         is Action.Reference.Inspection.Item.Answer.SwitchAnswer -> TimelineItemRow.InspectionContext.CheckboxAnswer(
             inspection = toInspectionData(),
             item = item.toInspectionItemData(),
-            checked = answer.answer,
-            name = item.name,
+            checked = answer.value,
+            name = item.title,
         )
 
         is Action.Reference.Inspection.Item.Answer.TemperatureAnswer -> TimelineItemRow.InspectionContext.TextAnswer(
             inspection = toInspectionData(),
             item = item.toInspectionItemData(),
-            text = "${answer.answer} ${answer.displayUnit.displayScale(resourcesProvider)}",
+            text = "${answer.value} ${answer.displayUnit.displayScale(resourcesProvider)}",
             label = answer.displayUnit.displayScale(resourcesProvider).let { scale ->
-                when (val options = answer.options) {
+                when (val options = answer.selectedOptions) {
                     is Action.Reference.Inspection.Item.Answer.TemperatureAnswer.Options.Above -> {
                         // The threshold is passed as a string followed by the same scale text that
                         // is appended to the answer, so the answer and its limit always show the
                         // same unit.
                         resourcesProvider.getString(
                             R.string.temp_above,
-                            options.value.toString(),
+                            options.limit.toString(),
                             scale,
                         )
                     }
@@ -105,7 +105,7 @@ fun Action.Reference.Inspection.toTimelineContext(
                     is Action.Reference.Inspection.Item.Answer.TemperatureAnswer.Options.Below -> {
                         resourcesProvider.getString(
                             R.string.temp_below,
-                            options.value.toString(),
+                            options.limit.toString(),
                             scale,
                         )
                     }
@@ -116,9 +116,9 @@ fun Action.Reference.Inspection.toTimelineContext(
                         // the arguments "2", scale, "8", scale.
                         resourcesProvider.getString(
                             R.string.temp_between,
-                            options.min.toString(),
+                            options.lowerLimit.toString(),
                             scale,
-                            options.max.toString(),
+                            options.upperLimit.toString(),
                             scale,
                         )
                     }
@@ -135,7 +135,7 @@ fun Action.Reference.Inspection.toTimelineContext(
         is Action.Reference.Inspection.Item.Answer.SliderAnswer -> TimelineItemRow.InspectionContext.TextAnswer(
             inspection = toInspectionData(),
             item = item.toInspectionItemData(),
-            text = "${answer.answer}",
+            text = "${answer.value}",
             label = resourcesProvider.getString(
                 R.string.slider_range,
                 answer.min,
@@ -147,9 +147,9 @@ fun Action.Reference.Inspection.toTimelineContext(
             inspection = toInspectionData(),
             item = item.toInspectionItemData(),
             dateText = answer.takeIf { it.type != Action.Reference.Inspection.Item.Answer.DateTimeAnswer.Type.TIME }
-                ?.let { dateFormatter.getDate(it.answer) },
+                ?.let { dateFormatter.getDate(it.dateTime) },
             timeText = answer.takeIf { it.type != Action.Reference.Inspection.Item.Answer.DateTimeAnswer.Type.DATE }
-                ?.let { dateFormatter.getTime(it.answer) },
+                ?.let { dateFormatter.getTime(it.dateTime) },
         )
 
         is Action.Reference.Inspection.Item.Answer.SignatureAnswer -> TimelineItemRow.InspectionContext.SignatureAnswer(
@@ -157,7 +157,7 @@ fun Action.Reference.Inspection.toTimelineContext(
             item = item.toInspectionItemData(),
             signatureName = answer.name,
             signedDateTime = dateFormatter.getDateTime(answer.signedAt),
-            imageData = answer.answer.toImageData(),
+            imageData = answer.value.toImageData(),
         )
 
         is Action.Reference.Inspection.Item.Answer.ListAnswer -> TimelineItemRow.InspectionContext.ListAnswer(
@@ -167,7 +167,7 @@ fun Action.Reference.Inspection.toTimelineContext(
                 // Each response's colour is split into separate red, green and blue values. The
                 // row never receives the colour object itself.
                 TimelineItemRow.InspectionContext.ListAnswer.Item(
-                    text = it.label,
+                    text = it.value,
                     r = it.color.red,
                     g = it.color.green,
                     b = it.color.blue,
@@ -178,7 +178,7 @@ fun Action.Reference.Inspection.toTimelineContext(
         is Action.Reference.Inspection.Item.Answer.AddressAnswer -> TimelineItemRow.InspectionContext.AddressAnswer(
             inspection = toInspectionData(),
             item = item.toInspectionItemData(),
-            address = answer.text,
+            address = answer.value,
             lat = answer.latitude,
             lng = answer.longitude,
         )
@@ -186,8 +186,8 @@ fun Action.Reference.Inspection.toTimelineContext(
         is Action.Reference.Inspection.Item.Answer.MediaAnswer -> TimelineItemRow.InspectionContext.MediaAnswer(
             inspection = toInspectionData(),
             item = item.toInspectionItemData(),
-            imagesData = answer.answer.getImages().map { it.toImageData() },
-            pdfsData = answer.answer.getFiles().map { it.toPdfData() },
+            imagesData = answer.media.getImages().map { it.toImageData() },
+            pdfsData = answer.media.getFiles().map { it.toPdfData() },
         )
 
         is Action.Reference.Inspection.Item.Answer.Unanswered -> TimelineItemRow.InspectionContext.TextAnswer(
@@ -217,12 +217,12 @@ fun Action.Reference.Inspection.Item.toInspectionItemData() =
     TimelineItemRow.InspectionContext.InspectionItemData(
         id = id,
         path = path,
-        name = name,
+        name = title,
         note = attachments?.note,
-        imagesData = attachments?.medias?.getImages()
+        imagesData = attachments?.media?.getImages()
             .orEmpty()
             .map { it.toImageData() },
-        pdfsData = attachments?.medias?.getFiles()
+        pdfsData = attachments?.media?.getFiles()
             .orEmpty()
             .map { it.toPdfData() },
     )
@@ -269,3 +269,18 @@ fun Action.Reference.SensorAlert.MetricType.toTextResId() =
         Action.Reference.SensorAlert.MetricType.TEMPERATURE_2 -> R.string.sensor_alert_type_temperature2
         Action.Reference.SensorAlert.MetricType.UNKNOWN -> R.string.sensor_alert_type_unknown
     }
+
+/**
+ * The unit's scale text for temperature labels ("C", "F" or "K" in the temperature_scale string),
+ * as inspection items show it.
+ */
+fun Action.Reference.Inspection.Item.Answer.TemperatureAnswer.DisplayUnit.displayScale(
+    resourcesProvider: ResourcesProvider,
+): String = resourcesProvider.getString(
+    com.mirorix.ui.R.string.temperature_scale,
+    when (this) {
+        Action.Reference.Inspection.Item.Answer.TemperatureAnswer.DisplayUnit.CELSIUS -> "C"
+        Action.Reference.Inspection.Item.Answer.TemperatureAnswer.DisplayUnit.FAHRENHEIT -> "F"
+        Action.Reference.Inspection.Item.Answer.TemperatureAnswer.DisplayUnit.KELVIN -> "K"
+    },
+)

@@ -46,17 +46,17 @@ class MapCreateActionDataToDomainActionUseCase(
             site = site,
             asset = actionToCreate.asset,
             dueDate = actionToCreate.dueDate,
-            createdAt = now,
-            updatedAt = now,
-            collaborators = actionToCreate.assignees,
-            creatorCollaborator = getUserInfoAsCollaborator.execute().user,
+            createdDate = now,
+            lastModified = now,
+            assignees = actionToCreate.assignees,
+            creator = getUserInfoAsCollaborator.execute().user,
             inspection = inspection,
-            parentReferences = actionToCreate.parentIncidentData?.let {
+            references = actionToCreate.parentIncidentData?.let {
                 // Incident data becomes the single parent reference; without it the list is empty.
                 listOf(
                     Action.Reference.IncidentContext(
                         id = it.incidentId,
-                        incidentNumber = it.uniqueId,
+                        uniqueID = it.uniqueId,
                         title = it.title,
                         status = it.status,
                         priority = it.priority,
@@ -66,7 +66,7 @@ class MapCreateActionDataToDomainActionUseCase(
             } ?: emptyList(),
             labels = actionToCreate.label.toMutableList(),
             customFields = actionToCreate.customFields,
-            typeInfo = actionToCreate.typeInfo,
+            type = actionToCreate.typeInfo,
             linkedTemplates = actionToCreate.linkedTemplates.map { TaskTemplate(it.id, it.name, false, false, false, "") }
         )
     }
