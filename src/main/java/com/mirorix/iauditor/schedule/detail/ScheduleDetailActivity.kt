@@ -130,7 +130,7 @@ class ScheduleDetailActivity : ServerDrivenUIActivity<ScheduleDetailContract.Sta
                     is ScheduleDetailContract.Effect.OpenInspectionActivity -> {
                         inspectionNavigator.startEditInspection(
                             context = this,
-                            auditId = customEffect.inspectionId,
+                            inspectionId = customEffect.inspectionId,
                             startInspectionParams = customEffect.startInspectionParams
                         )
                         // Finishing here drops the detail screen from the back stack, so leaving
@@ -140,11 +140,11 @@ class ScheduleDetailActivity : ServerDrivenUIActivity<ScheduleDetailContract.Sta
 
                     is ScheduleDetailContract.Effect.ShowErrorEffect -> {
                         showAlertDialog(
-                            supportFragmentManager = supportFragmentManager,
+                            fragmentManager = supportFragmentManager,
                             title = resources.getString(customEffect.title),
                             message = resources.getString(customEffect.message),
                             alertType = AlertType.ALERT,
-                            neutralButtonTitle = getString(com.mirorix.iauditor.core.strings.R.string.okay)
+                            positiveText = getString(com.mirorix.iauditor.core.strings.R.string.okay)
                         )
                     }
 
@@ -154,7 +154,7 @@ class ScheduleDetailActivity : ServerDrivenUIActivity<ScheduleDetailContract.Sta
                             ScheduleWontDoActivityResultContract.Input(
                                 scheduleId = customEffect.scheduleId,
                                 occurrenceId = customEffect.occurrenceId,
-                                rule = customEffect.completionRule
+                                completionRule = customEffect.completionRule
                             )
                         )
                     }

@@ -44,11 +44,11 @@ internal class ScheduleInspectionErrorUIHandlerImpl : ScheduleInspectionErrorUIH
                 title = alertTitle,
                 message = alertMessage,
                 alertType = AlertType.CONFIRMATIONAL,
-                isCancelable = true,
-                positiveButtonText = activity.getString(error.positiveBtnId),
-                onPositiveButtonClick = {},
-                negativeButtonText = activity.getString(error.negativeBtnId),
-                onNegativeButtonClick = {
+                cancelable = true,
+                positiveText = activity.getString(error.positiveBtnId),
+                positiveCallback = {},
+                negativeText = activity.getString(error.negativeBtnId),
+                negativeCallback = {
                     openNotFoundHelpLink(activity)
                 }
             )

@@ -80,7 +80,7 @@ internal class ScheduleWontDoViewModel(
                 val response = schedulingRepository.wontDoScheduledItem(
                     scheduleId = scheduleId,
                     occurrenceId = occurrenceId,
-                    notes = event.notes,
+                    note = event.notes,
                 )
 
                 // Any response other than Success shows the same generic error, whatever the

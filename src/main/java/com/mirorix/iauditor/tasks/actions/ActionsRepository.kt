@@ -54,7 +54,7 @@ interface ActionsRepository {
     suspend fun refreshActions(
         modifiers: FilterListOptions,
         cacheKey: String,
-        onError: (TaskError?) -> Unit = { },
+        onError: (TaskError) -> Unit = { },
     ): ActionListData
 
     /**
@@ -65,7 +65,7 @@ interface ActionsRepository {
         modifiers: FilterListOptions,
         nextPageToken: String?,
         cacheKey: String,
-        onError: (TaskError?) -> Unit = { },
+        onError: (TaskError) -> Unit = { },
     ): ActionListData
 
     /**

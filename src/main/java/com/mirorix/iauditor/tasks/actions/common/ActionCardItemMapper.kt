@@ -29,13 +29,13 @@ fun Action.toActionCardItem(
         resourcesProvider.getString(
             coreTaskBridgeR.string.issue_assigned_to,
             if (this.assignees.size == 1) {
-                this.assignees.first().name
-            } else this.assignees.joinToString { it.name }
+                this.assignees.first().getName()
+            } else this.assignees.joinToString { it.getName() }
         )
     } else {
         resourcesProvider.getString(
             tasksBridgeR.string.action_created_by,
-            this.creator?.name ?: ""
+            this.creator?.getName() ?: ""
         )
     }
     // Only an inspection reference with this exact id counts; other reference types with the same
@@ -50,25 +50,25 @@ fun Action.toActionCardItem(
     }
     // A null status gives colour 0 and empty text; a null due date stays null.
     return ActionCardItem(
-        id = id,
+        actionId = id,
         title = title,
         priority = ActionCardItem.Priority(
-            iconResId = priority.iconResId,
-            colorResId = priority.colorResId,
-            text = resourcesProvider.getString(priority.labelResId)
+            imageResId = priority.iconResId,
+            colourResId = priority.colorResId,
+            title = resourcesProvider.getString(priority.labelResId)
         ),
         status = ActionCardItem.Status(
-            colorResId = status?.colorResId() ?: 0,
-            text = status?.label(resourcesProvider) ?: resourcesProvider.getString(R.string.empty)
+            backgroundColor = status?.colorResId() ?: 0,
+            title = status?.label(resourcesProvider) ?: resourcesProvider.getString(R.string.empty)
         ),
         dueDate = dueDate?.let { dateFormatter.getDate(it) },
-        assignee = assigneeString,
-        lastLinked = resourcesProvider.getString(
+        caption = assigneeString,
+        lastUpdated = resourcesProvider.getString(
             R.string.last_updated_label,
             dateFormatter.getRelativeTime(this.lastModified.time)
         ),
-        link = ActionCardItem.Link(isLinkedError = isLinkedToInspection, linkText = linkText),
-        site = this.site?.name,
-        asset = this.asset?.code
+        link = ActionCardItem.Link(isLinked = isLinkedToInspection, title = linkText),
+        siteName = this.site?.name,
+        assetCode = this.asset?.code
     )
 }

@@ -25,17 +25,19 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import renvoria.coroutines.CreateActionLambda
+import renvoria.coroutines.LoadMoreLambda
 
 class RenvoRiaViewModel(
     private val templateId: String,
     private val inspectionId: String,
-    private val inspectionItemId: String,
+    internal val inspectionItemId: String,
     private val siteId: String,
     private val assetId: String,
     private val actionsRepository: ActionsRepository,
     private val resourcesProvider: ResourcesProvider,
     private val dateFormatter: DateFormatter,
-    private val tracker: RenvoRiaTracker,
+    internal val tracker: RenvoRiaTracker,
     private val networkInfoKit: NetworkInfoKit,
 ) : ViewModel() {
 
@@ -51,7 +53,7 @@ class RenvoRiaViewModel(
      * No replay and no buffer: emit waits for current collectors, and an effect emitted with no
      * collector is dropped.
      */
-    private val mutableViewEffects = MutableSharedFlow<RenvoRiaContract.ViewEffects>()
+    internal val mutableViewEffects = MutableSharedFlow<RenvoRiaContract.ViewEffects>()
 
     val viewState: StateFlow<RenvoRiaContract.ViewState> = mutableViewState.asStateFlow()
 
@@ -185,22 +187,9 @@ class RenvoRiaViewModel(
         )
     }
 
-    fun loadMorePressed(): Job = viewModelScope.launch {
-        mutableViewEffects.emit(
-            RenvoRiaContract.ViewEffects.NavigateToActionsList(buildFilterListOptions())
-        )
-    }
+    fun loadMorePressed(): Job = viewModelScope.launch { LoadMoreLambda() }
 
-    fun createActionPressed(): Job = viewModelScope.launch {
-        mutableViewEffects.emit(
-            RenvoRiaContract.ViewEffects.NavigateToCreateAction(
-                siteId,
-                assetId,
-                inspectionId,
-                inspectionItemId,
-            )
-        )
-    }
+    fun createActionPressed(): Job = viewModelScope.launch { CreateActionLambda() }
 
     fun linkAction(actionId: String): Job = viewModelScope.launch {
         // The reload runs after this call returns, so the refreshed list includes the new link.
