@@ -85,7 +85,7 @@ class ScheduleDetailActivity : ServerDrivenUIActivity<ScheduleDetailContract.Sta
                 viewModel.dispatch(
                     ScheduleDetailContract.Event.ClientDriven(
                         domain = customEffect.domain,
-                        actionName = customEffect.name,
+                        name = customEffect.name,
                         params = customEffect.params
                     )
                 )

@@ -201,8 +201,8 @@ class ScheduleDetailViewModel(
         if (!networkInfoKit.isInternetConnected) {
             effectBroadcast.trySend(
                 ScheduleDetailContract.Effect.ShowErrorEffect(
-                    titleTextResId = com.mirorix.iauditor.core.strings.R.string.no_internet_connection_dialog_title,
-                    descriptionTextResId = com.mirorix.iauditor.schedule.implementation.R.string.scheduling_start_inspection_offline_message
+                    title = com.mirorix.iauditor.core.strings.R.string.no_internet_connection_dialog_title,
+                    message = com.mirorix.iauditor.schedule.implementation.R.string.scheduling_start_inspection_offline_message
                 )
             )
             return
@@ -266,8 +266,8 @@ class ScheduleDetailViewModel(
         }
         effectBroadcast.trySend(
             ScheduleDetailContract.Effect.ShowErrorEffect(
-                titleTextResId = com.mirorix.iauditor.schedule.implementation.R.string.scheduling_unable_to_start_inspection_title,
-                descriptionTextResId = descriptionTextResId
+                title = com.mirorix.iauditor.schedule.implementation.R.string.scheduling_unable_to_start_inspection_title,
+                message = descriptionTextResId
             )
         )
     }

@@ -55,7 +55,7 @@ internal class ScheduleInfoViewModel(
 
     private val _viewState = MutableStateFlow(
         value = ScheduleInfoContract.ViewState(
-            infoRows = emptyList()
+            rowList = emptyList()
         )
     )
     val viewState: StateFlow<ScheduleInfoContract.ViewState> = _viewState.asStateFlow()
@@ -75,7 +75,7 @@ internal class ScheduleInfoViewModel(
         viewModelScope.launch {
             _viewState.update {
                 ScheduleInfoContract.ViewState(
-                    infoRows = loadInfoRows()
+                    rowList = loadInfoRows()
                 )
             }
         }
@@ -327,8 +327,8 @@ internal class ScheduleInfoViewModel(
         }
         scAnalytics.trackIAuditorEventWithAction(
             eventName = "schedule",
-            actionName = actionName,
-            params = hashMapOf(
+            action = actionName,
+            properties = hashMapOf(
                 "schedule_id" to scheduleItem.id,
                 "occurrence_id" to scheduleItem.occurrenceId
             )

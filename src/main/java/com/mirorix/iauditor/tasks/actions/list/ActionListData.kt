@@ -2,7 +2,7 @@ package com.mirorix.iauditor.tasks.actions.list
 
 import com.mirorix.iauditor.tasks.actions.Action
 
-internal data class ActionListData(
+data class ActionListData(
     val actions: List<Action>,
     val nextPageToken: String?
 ) {

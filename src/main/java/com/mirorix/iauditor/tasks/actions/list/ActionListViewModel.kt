@@ -6,6 +6,6 @@ import kotlinx.coroutines.flow.StateFlow
 /**
  * Subclasses supply the state, and views only read it through a StateFlow.
  */
-internal abstract class ActionListViewModel : ViewModel() {
+abstract class ActionListViewModel : ViewModel() {
     abstract val viewState: StateFlow<ActionListContract.ViewState>
 }

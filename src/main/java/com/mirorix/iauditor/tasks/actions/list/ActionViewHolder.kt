@@ -40,7 +40,7 @@ class ActionViewHolder(private val view: View, private val onActionClicked: (Str
      * Every view's visibility is set on each bind, both showing and hiding, because a recycled
      * holder keeps the previous row's state otherwise.
      */
-    fun bind(actionData: ActionRow) {
+    internal fun bind(actionData: ActionRow) {
         typeNameView.text = actionData.typeName
         titleView.text = actionData.title
         siteContainer.visibility = if (actionData.isSiteVisible) View.VISIBLE else View.GONE

@@ -146,7 +146,7 @@ class TaskDateFilterActivity : BaseAppCompatActivity() {
         picker.addOnPositiveButtonClickListener {
             // The range picker's selection is a Pair of epoch milliseconds, passed through as
             // given.
-            viewModel.didSelectRangeDate(dateFrom = it.first, dateTo = it.second)
+            viewModel.didSelectRangeDate(fromDate = it.first, toDate = it.second)
         }
     }
 
@@ -162,7 +162,7 @@ class TaskDateFilterActivity : BaseAppCompatActivity() {
         val picker = datePicker.build()
         picker.show(supportFragmentManager, picker.toString())
         picker.addOnPositiveButtonClickListener { epochDate ->
-            viewModel.didSelectDate(type = option, epochDate = epochDate!!)
+            viewModel.didSelectDate(option = option, date = epochDate!!)
         }
     }
 

@@ -75,7 +75,7 @@ abstract class TaskDateFilterViewModel : ViewModel() {
             TaskDateFilterType.LAST_MONTH,
             TaskDateFilterType.YEAR_TO_DATE,
             TaskDateFilterType.PAST_DUE ->
-                finish(TaskDateFilter(dateFilterType = option))
+                finish(TaskDateFilter(type = option))
         }
     }
 
@@ -93,7 +93,7 @@ abstract class TaskDateFilterViewModel : ViewModel() {
         viewModelScope.launch {
             internalEventFlow.emit(
                 TaskDateFilterContract.Event.NavigateToSingleDatePicker(
-                    dateFilterType = type,
+                    option = type,
                     hasCalendarConstraints = hasCalendarConstraints()
                 )
             )
@@ -110,14 +110,14 @@ abstract class TaskDateFilterViewModel : ViewModel() {
         val callback = when (option) {
             TaskDateFilterType.BEFORE -> {
                 TaskDateFilter(
-                    dateFilterType = TaskDateFilterType.BEFORE,
+                    type = TaskDateFilterType.BEFORE,
                     startDate = selectedDate
                 )
             }
 
             else -> {
                 TaskDateFilter(
-                    dateFilterType = TaskDateFilterType.AFTER,
+                    type = TaskDateFilterType.AFTER,
                     startDate = selectedDate
                 )
             }
@@ -136,7 +136,7 @@ abstract class TaskDateFilterViewModel : ViewModel() {
 
         val callback =
             TaskDateFilter(
-                dateFilterType = TaskDateFilterType.CUSTOM_RANGE,
+                type = TaskDateFilterType.CUSTOM_RANGE,
                 startDate = startDate,
                 endDate = endDate
             )

@@ -187,7 +187,7 @@ internal class ItemViewHolder(
 
                     actionView.actionPreviewInnerStatus.run {
                         setText(viewState.statusLabel, viewState.pillTextColor)
-                        setPillColor(viewState.status.colorResId, viewState.status.colorResId)
+                        setPillColor(viewState.status.colorResId(), viewState.status.colorResId())
                     }
 
                     // With no priority set, the icon and label keep whatever the inflated layout
@@ -272,7 +272,7 @@ internal class ItemViewHolder(
         ): ItemViewHolder {
             // Button texts and click listeners are set once per holder here, not in bind, so they
             // carry over when the holder is recycled.
-            val holder = ItemViewHolder(ActionReviewItemBinding.inflate(parent.inflater, parent, false), viewModel, mediaDownloader)
+            val holder = ItemViewHolder(ActionReviewItemBinding.inflate(parent.inflater(), parent, false), viewModel, mediaDownloader)
             with(holder.binding) {
                 reviewItemIgnoreButton.setText(commonR.string.skip)
                 reviewItemNeedsActionButton.setText(R.string.action_review_needs_action)
