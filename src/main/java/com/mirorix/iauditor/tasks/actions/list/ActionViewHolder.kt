@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.constraintlayout.widget.Group
 import androidx.recyclerview.widget.RecyclerView
+import com.mirorix.iauditor.tasks.R
 import com.mirorix.ui.actions.StatusPill
 
 class ActionViewHolder(private val view: View, private val onActionClicked: (String) -> Unit) :
@@ -39,7 +40,7 @@ class ActionViewHolder(private val view: View, private val onActionClicked: (Str
      * Every view's visibility is set on each bind, both showing and hiding, because a recycled
      * holder keeps the previous row's state otherwise.
      */
-    fun bind(actionData: ActionRow) {
+    internal fun bind(actionData: ActionRow) {
         typeNameView.text = actionData.typeName
         titleView.text = actionData.title
         siteContainer.visibility = if (actionData.isSiteVisible) View.VISIBLE else View.GONE
