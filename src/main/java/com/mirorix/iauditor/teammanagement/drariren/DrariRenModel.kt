@@ -13,7 +13,7 @@ open class DrariRenModel(
     override val configuration: DrariRenContract.Configuration,
     private val contactsSource: ContactsSource,
     override val addQueryAsRow: Boolean = true,
-    private val resourcesProvider: ResourcesProvider,
+    protected val resourcesProvider: ResourcesProvider,
     private val emptyStateProvider: ContactPickerEmptyStateProvider
 ) : DrariRenContract.Model, DisposableRouter() {
 

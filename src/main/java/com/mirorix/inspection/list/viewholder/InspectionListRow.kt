@@ -8,7 +8,7 @@ import com.mirorix.iauditor.platform.media.bridge.model.Media
 /**
  * Sealed, so a when over rows must cover all three kinds.
  */
-internal sealed class InspectionListRow {
+sealed class InspectionListRow {
     data class Header(val text: String, val isErrorHeader: Boolean = false) : InspectionListRow()
 
     data class Listing(

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import com.mirorix.designsystem.components.scaffold.Scaffold
+import com.mirorix.designsystem.components.topbar.TopAppBar
 import com.mirorix.designsystem.theme.AppTheme
 
 /**
@@ -19,21 +20,18 @@ internal fun RestrictionWarningScreen(
     // The scaffold's padding is applied to the content so it does not sit under the top bar.
     Scaffold.Default(
         topBar = {
-            TopBar(
+            TopAppBar.Default(
                 title = "",
-                onBackButtonPressed = {
-                    dispatch(RestrictionWarningContract.Event.OnCloseButtonClicked)
+                navigationIcon = {
+                    TopAppBar.NavigationIcon.Close(onClick = { dispatch(RestrictionWarningContract.Event.OnCloseClick) })
                 }
             )
         },
-        containerColor = AppTheme.colors.surfaceBackground,
-    ) { paddingValues ->
+        containerColor = AppTheme.color.background.default,
+    ) {
         RestrictionWarningStateContent(
-            modifier = Modifier
-                .fillMaxSize()
-                .padding(paddingValues),
             state = state,
-            dispatch = dispatch,
+            onAction = dispatch,
         )
     }
 }

@@ -43,12 +43,12 @@ fun RestrictionWarningStateContent(
                 ) {
                     EmptyState.Create(
                         image = EmptyState.Image.Drawable(
-                            image = state.screenType.illustration
+                            resId = state.screenType.illustration
                         ),
-                        heading = stringResource(
+                        title = stringResource(
                             state.screenType.title
                         ),
-                        message = state.screenType.description.let {
+                        body = state.screenType.description.let {
                             // A plural description uses descriptionFormatValue twice: as the count
                             // that picks the plural form and as the format argument. For example,
                             // 5 selects the "other" form and shows "5".
@@ -61,13 +61,13 @@ fun RestrictionWarningStateContent(
                                 )
                             }
                         },
-                        buttonText = if (state.isInspectionLimitButtonVisible) {
+                        primaryButtonText = if (state.isInspectionLimitButtonVisible) {
                             stringResource(state.screenType.buttonText)
                         } else {
                             null
                         },
-                        onButtonClick = {
-                            onAction(Event.UpgradePlan)
+                        primaryButtonClick = {
+                            onAction(Event.OnButtonClick)
                         }
                     )
                     // handle optional footerText text
@@ -81,7 +81,7 @@ fun RestrictionWarningStateContent(
                         )
                         LabelSmall(
                             text = stringResource(it),
-                            color = AppTheme.weakTextColor()
+                            color = AppTheme.color.surface.text.weak
                         )
                     }
                 }

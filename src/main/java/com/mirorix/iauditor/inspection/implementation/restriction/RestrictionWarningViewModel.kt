@@ -73,7 +73,7 @@ internal class RestrictionWarningViewModel(
         // Tracking happens before the state branch, so NONE and null still record
         // "invalid_restriction" before the screen closes.
         scAnalytics.trackIAuditorEventWithAction(
-            component = ANALYTICS_COMPONENT,
+            eventName = ANALYTICS_COMPONENT,
             action = restrictionEvent
         )
 
@@ -135,7 +135,7 @@ internal class RestrictionWarningViewModel(
                 when (val screenType = state.screenType) {
                     State.ScreenType.InspectionLimit -> {
                         scAnalytics.trackIAuditorEventWithAction(
-                            component = ANALYTICS_COMPONENT,
+                            eventName = ANALYTICS_COMPONENT,
                             action = "upgrade_requested",
                         )
                         // While Loading, onButtonClick ignores clicks, so the request cannot be
@@ -156,9 +156,9 @@ internal class RestrictionWarningViewModel(
                                 // The domain falls back to "unknown_domain" when trackingDomain is
                                 // null.
                                 scAnalytics.trackIAuditorEventWithAction(
-                                    component = ANALYTICS_COMPONENT,
+                                    eventName = ANALYTICS_COMPONENT,
                                     action = "click_button",
-                                    additionalData = mapOf(
+                                    properties = mapOf(
                                         "domain" to (trackingDomain ?: "unknown_domain")
                                     ),
                                 )

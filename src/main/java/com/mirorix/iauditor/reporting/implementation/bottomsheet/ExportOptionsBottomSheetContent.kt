@@ -63,8 +63,8 @@ private fun ExportOptionsBottomSheetContent(
                             .padding(AppTheme.spacing.space_1)
                             .testTag(ExportOptionsBottomSheetTags.OBJECT_TAG),
                         startIcon = exportOption.icon.getImageVector(),
-                        iconColor = color,
-                        title = stringResource(exportOption.text),
+                        iconTint = color,
+                        text = stringResource(exportOption.text),
                         textColor = color,
                         onClick = if (isOnline) {
                             // A null onClick leaves the item without a click handler.
@@ -123,7 +123,7 @@ fun ListTitleWithBadge(
         // list.
         if (isOnline) {
             Badge.Info(
-                text = stringResource(id = R.string.online_only_bottom_sheet),
+                label = stringResource(id = R.string.online_only_bottom_sheet),
                 modifier = Modifier.constrainAs(badgeRef) {
                     end.linkTo(parent.end)
                     top.linkTo(parent.top)

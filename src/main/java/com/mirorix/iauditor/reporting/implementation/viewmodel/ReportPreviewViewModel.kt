@@ -112,7 +112,7 @@ internal class ReportPreviewViewModel(
     val reportOptionEffect: Flow<ReportOptions> = reportOptionChannel.receiveAsFlow()
 
     private val emailTemplateHelper: EmailTemplateHelper by lazy {
-        EmailTemplateHelper(resources.value, legacyUserData)
+        EmailTemplateHelper(legacyUserData.dataFormat(), legacyUserData.timeFormat())
     }
 
     private val _viewState = MutableStateFlow(ViewState(inspectionId = inspectionId))
@@ -196,7 +196,7 @@ internal class ReportPreviewViewModel(
         wordReportJob = viewModelScope.launch(dispatchersProvider.io) {
             createEmail(
                 ReportDocumentType.WORD,
-                inspectionListRepository.value.getInspectionMetaData(inspectionId = inspectionId),
+                inspectionListRepository.value.getInspectionMetaData(id = inspectionId),
                 uri,
             )
         }
@@ -204,7 +204,7 @@ internal class ReportPreviewViewModel(
 
     fun shareWebReport(inspectionId: String) {
         webReportJob = viewModelScope.launch(dispatchersProvider.io) {
-            sendReportEffect(ReportOptions.ShareWebReport(url = webAppRouter.value.getWebReportUrl(inspectionId)))
+            sendReportEffect(ReportOptions.ShareWebReport(url = webAppRouter.value.getInspectionReportUrl(inspectionId, isAppCurrentlyInDarkModeUseCase.value.execute())))
         }
     }
 
@@ -228,7 +228,7 @@ internal class ReportPreviewViewModel(
 
         // When offline with no cached match, this falls back to the default layout rather than
         // failing.
-        if (!networkInfoKit.isInternetConnected()) {
+        if (!networkInfoKit.isInternetConnected) {
             return defaultLayout
         }
 
@@ -243,7 +243,7 @@ internal class ReportPreviewViewModel(
 
     fun viewWebReport(inspectionId: String) {
         webReportJob = viewModelScope.launch(dispatchersProvider.io) {
-            sendReportEffect(ReportOptions.ViewWebReport(url = webAppRouter.value.getWebReportUrl(inspectionId)))
+            sendReportEffect(ReportOptions.ViewWebReport(url = webAppRouter.value.getInspectionReportUrl(inspectionId, isAppCurrentlyInDarkModeUseCase.value.execute())))
         }
     }
 
@@ -255,7 +255,7 @@ internal class ReportPreviewViewModel(
             } else {
                 createEmail(
                     ReportDocumentType.PDF,
-                    inspectionListRepository.value.getInspectionMetaData(inspectionId = inspectionId),
+                    inspectionListRepository.value.getInspectionMetaData(id = inspectionId),
                     Uri.fromFile(previewFile),
                 )
             }
@@ -368,7 +368,7 @@ internal class ReportPreviewViewModel(
             // The cached default layout is preferred. The network is tried only when it is
             // missing, and the cache is re-read after the fetch.
             reportingRepository.value.getDefaultLayout(templateId)?.let { return it }
-            if (networkInfoKit.isInternetConnected()) {
+            if (networkInfoKit.isInternetConnected) {
                 reportingRepository.value.fetchTemplateDefaultLayout(templateId)
                 reportingRepository.value.getDefaultLayout(templateId)?.let { return it }
             }
@@ -419,7 +419,7 @@ internal class ReportPreviewViewModel(
         // Generation runs in its own job rather than inline so the timer can cancel it
         // independently of the caller.
         val job = viewModelScope.launch(dispatchersProvider.io) {
-            val metadata = inspectionListRepository.value.getInspectionMetaData(inspectionId = inspectionId)
+            val metadata = inspectionListRepository.value.getInspectionMetaData(id = inspectionId)
             val reportJson = generateReportJson(
                 preference,
                 metadata?.assetId,
@@ -514,12 +514,12 @@ internal class ReportPreviewViewModel(
             .firstOrNull { it.type == InspectionItemType.COMPANY }
             ?.companyAnswer
         val title = inspection.title
-        val mediaDirPath = mediaPathProvider.mediaFileDirPath
-        val mediaBase = fileProvider.value.mediaBase.toString()
+        val mediaDirPath = mediaPathProvider.getMediaFileDirPath()
+        val mediaBase = fileProvider.value.getMediaBase().toString()
         val reportTimezone = timezone
         val assetSummary = getAssetSummary(assetId, loadMode)?.let { assetMapper.mapToAssetSummary(it) }
         val logoId = preference.logo.id
-        val isFreeTeam = tier.isFreeTeam()
+        val isFreeTeam = tier.isFreeTeam
         val companyName = companyId?.let { reportingRepository.value.fetchCompanyName(it) } ?: ""
 
         val request = ReportDataGeneratorRequest(
@@ -633,7 +633,7 @@ internal class ReportPreviewViewModel(
         var generatedTitle = ""
 
         val inspectionMetaData =
-            inspectionListRepository.value.getInspectionMetaData(inspectionId = inspectionId)
+            inspectionListRepository.value.getInspectionMetaData(id = inspectionId)
         generatedTitle = inspectionMetaData?.inspectionName?.takeIf {
             it.isNotEmpty()
         } ?: inspectionMetaData?.templateName?.takeIf { it.isNotEmpty() }
@@ -695,7 +695,7 @@ internal class ReportPreviewViewModel(
     fun getExportOptions(): Pair<Boolean, List<ExportOptions>> {
         val exportOption = mutableListOf<ExportOptions>()
 
-        if (tier.isPremium()) {
+        if (tier.isPremium) {
             exportOption.add(ExportOptions.WordTitle)
             exportOption.add(ExportOptions.DownloadWordOption)
             exportOption.add(ExportOptions.EmailWordOption)
@@ -708,7 +708,7 @@ internal class ReportPreviewViewModel(
         }
         exportOption.add(ExportOptions.ViewWebReportOption)
 
-        return !networkInfoKit.isInternetConnected() to exportOption
+        return !networkInfoKit.isInternetConnected to exportOption
     }
 
     companion object {

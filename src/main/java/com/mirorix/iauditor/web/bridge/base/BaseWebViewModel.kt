@@ -37,9 +37,9 @@ open class BaseWebViewModel(
             needsReAuthentication
         } catch (malformedURL: MalformedURLException) {
             analytics.trackIAuditorEventWithAction(
-                section = "reports",
+                eventName = "reports",
                 action = "malformed_url",
-                props = hashMapOf(Pair("url", url))
+                properties = hashMapOf(Pair("url", url))
             )
             // A malformed URL is tracked and treated as needing re-authentication.
             true

@@ -46,9 +46,9 @@ class AnalyticsActivity :
 
     private val javascriptHandler = BaseJavascriptHandler(this)
 
-    private val dispatchersProvider: DispatchersProvider by inject()
+    internal val dispatchersProvider: DispatchersProvider by inject()
     private val basicClient: BasicClient by inject { parametersOf(this) }
-    private val webAppRouter: WebAppRouter by inject()
+    internal val webAppRouter: WebAppRouter by inject()
 
     private val networkInfoKit: NetworkInfoKit by inject()
     private val preferencesValues: ApplicationPreferencesValues by inject()
@@ -91,7 +91,7 @@ class AnalyticsActivity :
         // state instead of a spinner that never clears. A recreated activity restores the
         // WebView's saved history instead.
         if (savedInstanceState == null) {
-            if (!networkInfoKit.isInternetConnected()) {
+            if (!networkInfoKit.isInternetConnected) {
                 basicClient.handleNoConnection()
             } else {
                 progressLayout.isVisible = true
@@ -132,13 +132,13 @@ class AnalyticsActivity :
             // The analytics URL is fetched on the IO dispatcher. displayUrl then runs back on the
             // lifecycle scope, and the work is cancelled if the activity is destroyed first.
             val url = withContext(dispatchersProvider.io) {
-                webAppRouter.getAnalyticsUrl()
+                webAppRouter.analyticsUrl
             }
             displayUrl(url)
         }
     }
 
-    private fun displayUrl(url: String) {
+    internal fun displayUrl(url: String) {
         // The client receives the URL before loadUrl starts, so it already holds it when callbacks
         // for this load arrive.
         basicClient.setUrl(url)
