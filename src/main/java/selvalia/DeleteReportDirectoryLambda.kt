@@ -6,7 +6,7 @@ import java.io.File
 import kotlinx.coroutines.CoroutineScope
 
 // Deletes the report directory named in the worker's input data
-private class DeleteReportDirectoryLambda(private val worker: SelvaLiaWorker) : suspend (CoroutineScope) -> ListenableWorker.Result {
+internal class DeleteReportDirectoryLambda(private val worker: SelvaLiaWorker) : suspend (CoroutineScope) -> ListenableWorker.Result {
     override suspend fun invoke(scope: CoroutineScope): ListenableWorker.Result {
         // Without a REPORT_DIRECTORY input the work fails and nothing is deleted.
         val reportDirectoryPath = worker.inputData.getString("REPORT_DIRECTORY") ?: return ListenableWorker.Result.failure()

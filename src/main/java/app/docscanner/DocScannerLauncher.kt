@@ -8,8 +8,8 @@ import com.mirorix.iauditor.documentscanner.bridge.scanner.DocScanner
 /**
  * Holds the scanner arguments until launch(); requestCodeParam and activityParam may be null.
  */
-class DocScannerLauncher(private val initialValue: DocScanner, private val fileUploadActivityResultLauncher: ActivityResultLauncher<IntentSenderRequest>, private val requestCodeParam: Int?, private val activityParam: Activity?) {
-    private val _docScanner: DocScanner = initialValue
+class DocScannerLauncher(private val initialValue: DocScanner<IntentSenderRequest>, private val fileUploadActivityResultLauncher: ActivityResultLauncher<IntentSenderRequest>, private val requestCodeParam: Int?, private val activityParam: Activity?) {
+    private val _docScanner: DocScanner<IntentSenderRequest> = initialValue
     private val _fileUploadActivityResultLauncher: ActivityResultLauncher<IntentSenderRequest> = fileUploadActivityResultLauncher
     private val _requestCodeParam: Int? = requestCodeParam
     private val _activityParam: Activity? = activityParam

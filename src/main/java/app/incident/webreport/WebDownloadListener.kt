@@ -25,6 +25,7 @@ class WebDownloadListener(
     val type: Int
 ) : DownloadListener {
 
+    @OptIn(androidx.core.os.BuildCompat.PrereleaseSdkCheck::class)
     override fun onDownloadStart(
         url: String,
         userAgent: String,

@@ -10,7 +10,7 @@ suspend fun LayoutUrlLauncher(activity: ReportLayoutActivity, layoutId: String) 
     // context.
     val createLayoutUrl = withContext(activity.dispatchersProvider.io) {
         activity.webAppRouter.getCreateLayoutUrl(
-            layoutId = layoutId
+            templateId = layoutId
         )
     }
     // An empty URL launches nothing.

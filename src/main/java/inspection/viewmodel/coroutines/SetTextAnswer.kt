@@ -8,7 +8,7 @@ internal suspend fun InspectionViewModel.setTextAnswer(itemId: String, answer: S
     inspectionInteractor.conductInspectionItem(
         InspectionConductingAnswer.AnswerText(
             itemId = itemId,
-            answer = answer
+            text = answer
         )
     )
     // Maps the format to the type name sent to the tracker; PARAGRAPH maps to "text", not TEXT.
@@ -19,5 +19,5 @@ internal suspend fun InspectionViewModel.setTextAnswer(itemId: String, answer: S
         else -> ""
     }
     // Tracking runs only after the answer call returns, so a throwing call skips it.
-    trackerLazy.value.addText(getPageType(), typeSource)
+    tracker.value.addText(getPageType(), typeSource)
 }

@@ -71,6 +71,6 @@ class TemplateShareNavigatorImpl(
 
     // The current user counts as creator only when their id exactly matches the owner id.
     private fun isCreator(ownerId: String): Boolean {
-        return ownerId == legacyUserData.userId
+        return ownerId == legacyUserData.id
     }
 }

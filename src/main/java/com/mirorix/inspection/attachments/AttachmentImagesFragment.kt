@@ -25,7 +25,7 @@ internal class AttachmentImagesFragment : Fragment() {
     private lateinit var adapter: MediaImageAdapter
 
     private val adapterProvider: MediaImageAdapterProvider by inject()
-    private val viewModel: AttachmentsViewModel by lazy { getActivityViewModel() }
+    internal val viewModel: AttachmentsViewModel by lazy { getActivityViewModel() }
 
     override fun onCreateView(
         inflater: LayoutInflater,

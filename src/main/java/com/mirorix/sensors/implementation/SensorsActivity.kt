@@ -86,7 +86,7 @@ class SensorsActivity : BaseWebActivity(), BasicClientView, BaseJavascriptHandle
     private var csvFileName = ""
 
     private val dispatchersProvider by inject<DispatchersProvider>()
-    private val permissionPlugin by inject<PermissionPlugin>()
+    internal val permissionPlugin by inject<PermissionPlugin>()
     private val sensorsModel by inject<SensorsModel>()
     private val basicClient: BasicClient by inject {
         parametersOf(

@@ -106,7 +106,7 @@ class LegacyTemplateListFragment : Fragment(), MainTabSelectedListener {
     /**
      * The fragment arguments are passed to the view model factory as its only parameter.
      */
-    private val viewModel by viewModel<TemplateListViewModel>(parameters = { parametersOf(arguments) })
+    internal val viewModel by viewModel<TemplateListViewModel>(parameters = { parametersOf(arguments) })
 
     private val pagingAdapter: TemplateListPagingAdapter by lazy {
         TemplateListPagingAdapter(

@@ -18,7 +18,7 @@ internal class SwitchFlagViewHolder(
 
     private val nameText: TextView by lazy { itemView.findViewById(R.id.flagNameTextView) }
     private val descriptionText: TextView by lazy { itemView.findViewById(R.id.flagDescriptionTextView) }
-    private val switchView: SwitchCompat by lazy { itemView.findViewById(R.id.flagValueSwitchView) }
+    internal val switchView: SwitchCompat by lazy { itemView.findViewById(R.id.flagValueSwitchView) }
 
     inner class SwitchWatcher : CompoundButton.OnCheckedChangeListener {
         var flag: Flag? = null

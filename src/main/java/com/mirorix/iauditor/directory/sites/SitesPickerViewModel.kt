@@ -71,7 +71,7 @@ class SitesPickerViewModel(
     val viewEffects: SharedFlow<SitesPickerContract.ViewEffect> =
         mutableViewEffects.asSharedFlow()
 
-    private var foldersById: MutableMap<String, Folder> = mutableMapOf()
+    internal var foldersById: MutableMap<String, Folder> = mutableMapOf()
     private var directorySettings: DirectorySettings = DirectorySettings.AssignedOnly
     private var listMode: SitesListMode = SitesListMode.MySites
     private val searchedTerms: MutableSet<String> = mutableSetOf()

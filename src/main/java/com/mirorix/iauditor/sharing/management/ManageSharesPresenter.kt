@@ -93,7 +93,7 @@ class ManageSharesPresenter(
         val share = model.getShare(position)
         // Only the document owner whose user id matches the recipient id, ignoring case, counts as
         // owning this share.
-        val ownsShare = isOwner && User.id.equals(share.recipientId, true)
+        val ownsShare = isOwner && User.getId().equals(share.recipientId, true)
         // Stays empty for audits and for templates without auto shares, so the holder shows no
         // notification.
         var autoSharesNotificationText = ""

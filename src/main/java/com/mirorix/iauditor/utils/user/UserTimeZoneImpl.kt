@@ -18,7 +18,7 @@ import java.util.GregorianCalendar
 import java.util.TimeZone
 
 class UserTimeZoneImpl(
-    private val preferenceManager: PreferenceManager,
+    internal val preferenceManager: PreferenceManager,
     private val scAnalytics: SCAnalytics,
     private val activityLifecycleWatcher: Lazy<ActivityLifecycleWatcher>
 ) : UserTimeZone {

@@ -58,7 +58,7 @@ internal class IncidentWebReportActivity : BaseWebActivity() {
     }
 
     private val restrictions by inject<Restrictions>()
-    private val permissionPlugin by inject<PermissionPlugin>()
+    internal val permissionPlugin by inject<PermissionPlugin>()
     /**
      * The extras become constructor parameters the first time viewModel is read, which is in
      * onCreate, once the intent is available.

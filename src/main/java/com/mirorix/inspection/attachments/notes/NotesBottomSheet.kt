@@ -19,6 +19,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.google.android.material.checkbox.MaterialCheckBox
 import com.mirorix.designsystem.theme.R
 import com.mirorix.iauditor.core.activity.bridge.utils.KeyboardHelper
+import com.mirorix.iauditor.core.activity.bridge.extension.requireArgument
 import com.mirorix.iauditor.core.async.ObserverWhileStarted
 import com.mirorix.iauditor.inspections.AuditInformation
 import com.mirorix.performance.bridge.jank.stats.JankStatsAggregator

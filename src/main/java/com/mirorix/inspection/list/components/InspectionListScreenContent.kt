@@ -20,6 +20,7 @@ import com.mirorix.designsystem.components.inputField.InputField
 import com.mirorix.designsystem.components.pullToRefresh.PullToRefresh
 import com.mirorix.designsystem.components.scaffold.Scaffold
 import com.mirorix.designsystem.theme.AppTheme
+import com.mirorix.iauditor.inspections.InspectionListingProcessingItem
 import com.mirorix.inspection.list.R
 import com.mirorix.inspection.list.viewholder.InspectionListRow
 import com.mirorix.inspection.list.viewmodel.InspectionListContract
@@ -68,8 +69,8 @@ private fun Content(
         // The spinner follows state.isPullToRefreshLoading, so it stays visible until the state
         // reports loading finished, not when onRefresh returns.
         PullToRefresh.Create(
-            isRefreshing = state.isPullToRefreshLoading,
-            onRefresh = { dispatch(InspectionListContract.Event.OnPullToRefresh) },
+            refreshing = state.isPullToRefreshLoading,
+            onRefresh = { dispatch(InspectionListContract.Event.Refresh) },
         ) {
             LazyColumn(
                 modifier = Modifier
@@ -103,14 +104,14 @@ private fun createState(): InspectionListContract.State {
     return InspectionListContract.State(
         listOf(
             InspectionListRow.Header("Header 1", true),
-            InspectionListRow.Listing("id", "Item 4", "Text 4", "In Progress", -1, -3801054, permission, false, true, null, false, false, null, null),
+            InspectionListRow.Listing("id", "Item 4", "Text 4", "In Progress", -1, -3801054, permission, false, true, null, false, false, InspectionListingProcessingItem.DEFAULT, null),
             InspectionListRow.Header("Header 1", true),
-            InspectionListRow.Listing("id", "Item 4", "Text 4", "In Progress", -1, -3801054, permission, false, true, null, false, false, null, null),
-            InspectionListRow.Listing("id", "Item 4", "Text 4", "In Progress", -1, -3801054, permission, false, true, null, false, false, null, null),
+            InspectionListRow.Listing("id", "Item 4", "Text 4", "In Progress", -1, -3801054, permission, false, true, null, false, false, InspectionListingProcessingItem.DEFAULT, null),
+            InspectionListRow.Listing("id", "Item 4", "Text 4", "In Progress", -1, -3801054, permission, false, true, null, false, false, InspectionListingProcessingItem.DEFAULT, null),
             InspectionListRow.Header("Header 1", true),
-            InspectionListRow.Listing("id", "Item 1", "Text 1", "In Progress", -1, -3801054, permission, false, true, null, false, false, null, null),
-            InspectionListRow.Listing("id", "Item 2", "Text 2", "In Progress", -1, -3801054, permission, false, true, null, false, false, null, null),
-            InspectionListRow.Listing("id", "Item 3", "Text 3", "In Progress", -1, -3801054, permission, false, true, null, false, false, null, null),
+            InspectionListRow.Listing("id", "Item 1", "Text 1", "In Progress", -1, -3801054, permission, false, true, null, false, false, InspectionListingProcessingItem.DEFAULT, null),
+            InspectionListRow.Listing("id", "Item 2", "Text 2", "In Progress", -1, -3801054, permission, false, true, null, false, false, InspectionListingProcessingItem.DEFAULT, null),
+            InspectionListRow.Listing("id", "Item 3", "Text 3", "In Progress", -1, -3801054, permission, false, true, null, false, false, InspectionListingProcessingItem.DEFAULT, null),
         ),
     )
 }
@@ -128,7 +129,7 @@ fun SearchBar(
         value = searchText.value,
         onValueChange = { input ->
             searchText.value = input
-            dispatch(InspectionListContract.Event.SearchQueryUpdated(input))
+            dispatch(InspectionListContract.Event.Search(input))
         },
     )
 }

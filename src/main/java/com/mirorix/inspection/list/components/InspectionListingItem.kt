@@ -67,7 +67,7 @@ fun InspectionListingItem(
                     modifier = Modifier
                         .setBackground(content.positionInSection)
                         .fillMaxWidth(),
-                    onClick = { dispatch(InspectionListContract.Event.OnInspectionClick(content)) },
+                    onClick = { dispatch(InspectionListContract.Event.InspectionClick(content.id, content.title, content.permission, content.complete)) },
                     elevation = 0.dp,
                     cornerRadius = 0.dp,
                 ) {

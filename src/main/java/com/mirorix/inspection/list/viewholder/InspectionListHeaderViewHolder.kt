@@ -3,6 +3,7 @@ package com.mirorix.inspection.list.viewholder
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.mirorix.inspection.list.R
 import kotlin.LazyThreadSafetyMode
 
 internal class InspectionListHeaderViewHolder(view: View): RecyclerView.ViewHolder(view) {

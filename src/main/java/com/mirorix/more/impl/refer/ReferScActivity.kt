@@ -14,7 +14,7 @@ import org.koin.android.ext.android.inject
 
 class ReferScActivity: BaseAppCompatActivity() {
 
-    private val analytics: SCAnalytics by inject()
+    internal val analytics: SCAnalytics by inject()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

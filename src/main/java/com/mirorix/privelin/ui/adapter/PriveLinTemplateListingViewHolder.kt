@@ -19,9 +19,9 @@ import com.mirorix.privelin.ui.R as PriveLinR
 
 class PriveLinTemplateListingViewHolder(
     itemView: View,
-    private val resourcesProvider: ResourcesProvider,
+    internal val resourcesProvider: ResourcesProvider,
     private val legacyMediaLoader: LegacyMediaLoader,
-    private val callback: Callback
+    internal val callback: Callback
 ) : RecyclerSectionViewHolder(itemView)
 {
     interface Callback
@@ -34,13 +34,13 @@ class PriveLinTemplateListingViewHolder(
      * findViewById.
      */
     private val thumbnailView: ImageView by lazy { itemView.findViewById(PriveLinR.id.public_library_template_listing_logo) }
-    private val emptyLogoView: TextView by lazy { itemView.findViewById(PriveLinR.id.public_library_template_listing_empty_logo) }
+    internal val emptyLogoView: TextView by lazy { itemView.findViewById(PriveLinR.id.public_library_template_listing_empty_logo) }
     private val nameView: TextView by lazy { itemView.findViewById(PriveLinR.id.public_library_template_listing_name) }
     private val descriptionView: TextView by lazy { itemView.findViewById(PriveLinR.id.public_library_template_listing_description) }
     private val authorView: TextView by lazy { itemView.findViewById(PriveLinR.id.public_library_template_listing_author) }
     private val authorLabelView: TextView by lazy { itemView.findViewById(PriveLinR.id.public_library_template_listing_author_label) }
 
-    private fun showEmptyLogo(emptyLogo: String)
+    internal fun showEmptyLogo(emptyLogo: String)
     {
         emptyLogoView.visibility = View.VISIBLE
         emptyLogoView.text = emptyLogo

@@ -54,13 +54,13 @@ class AssetLiveTrackingFragment : Fragment(), OnMapReadyCallback {
     private val emptyStateButtonHandler by inject<EmptyStateButtonHandler> { parametersOf(ShowButtonOnEmptyState) }
     private val networkInfoKit: NetworkInfoKit by inject()
     private val permissionPlugin: PermissionPlugin by inject()
-    private val mapHelper: GoogleMapsHelper by inject {
+    internal val mapHelper: GoogleMapsHelper by inject {
         parametersOf(this@AssetLiveTrackingFragment)
     }
     private val clusterMarkerHelper: GoogleMapClusterMarkerHelper by lazy {
         get<GoogleMapClusterMarkerHelper>()
     }
-    private val keyboardHelper: KeyboardHelper by inject()
+    internal val keyboardHelper: KeyboardHelper by inject()
     private val filterFragmentFactory: FilterFragmentFactory by inject()
     /**
      * Runs when a child fragment attaches. A re-attached SupportMapFragment either asks for the
@@ -268,7 +268,7 @@ class AssetLiveTrackingFragment : Fragment(), OnMapReadyCallback {
     /**
      * A null asset id is passed on as an empty string.
      */
-    private fun showAssetProfileScreen(assetId: String?) {
+    internal fun showAssetProfileScreen(assetId: String?) {
         keyboardHelper.hideKeyboard(activity)
         // The profile is added rather than replacing, so this fragment stays underneath. Back pops
         // the "asset_profile" entry with reverse slide animations.

@@ -16,7 +16,7 @@ import org.koin.android.ext.android.inject
 
 class UpgradeTrainingFragment : Fragment(R.layout.fragment_upgrade_training) {
 
-    private val viewModel by inject<UpgradeTrainingViewModel>()
+    internal val viewModel by inject<UpgradeTrainingViewModel>()
 
     /**
      * These views resolve through requireView(), so read them only between onViewCreated and

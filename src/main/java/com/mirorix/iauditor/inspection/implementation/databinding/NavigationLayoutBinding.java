@@ -60,19 +60,19 @@ public final class NavigationLayoutBinding implements androidx.viewbinding.ViewB
     // Lookups run in the order emptyState, recyclerView, searchBar, and the first missing one is
     // the id reported below.
     missingId: {
-      id = R.IdResources.emptyState;
+      id = R.id.emptyState;
       com.mirorix.components.EmptyState emptyState = (com.mirorix.components.EmptyState) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (emptyState == null) {
         break missingId;
       }
 
-      id = R.IdResources.recyclerView;
+      id = R.id.recyclerView;
       androidx.recyclerview.widget.RecyclerView recyclerView = (androidx.recyclerview.widget.RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R.IdResources.searchBar;
+      id = R.id.searchBar;
       com.mirorix.ui.SearchBar searchBar = (com.mirorix.ui.SearchBar) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (searchBar == null) {
         break missingId;

@@ -25,7 +25,7 @@ sealed class GalvaLorPage(@StringRes val titleResId: Int) {
         override fun getFragment(): GalvaLorFragment =
             GalvaLorFragment.create(
                 questionLabel = data.questionLabel,
-                responseList = data.responseList
+                responses = data.responseList
             )
     }
 
@@ -40,10 +40,10 @@ sealed class GalvaLorPage(@StringRes val titleResId: Int) {
         override fun getFragment(): ActionHistoryFragment =
             actionHistoryFragmentCreator.create(
                 inspectionId = data.inspectionId,
-                itemId = data.itemId,
+                inspectionItemId = data.itemId,
                 siteId = data.siteId,
                 siteName = data.siteName,
-                numberOfOpenActions = data.numberOfActions,
+                numberOfActions = data.numberOfActions,
                 assetId = data.assetId,
                 templateId = data.templateId
             )

@@ -8,7 +8,7 @@ import com.mirorix.crux.domain.InspectionSession
  * Every field except cruxSession has a default, so a session can be built from cruxSession alone;
  * pages are keyed by Int.
  */
-internal data class IAuditorInspectionSession constructor(
+data class IAuditorInspectionSession constructor(
     val inspectionId: String = "",
     val templateId: String = "",
     val title: String = "",

@@ -80,14 +80,14 @@ internal class InspectionNavigationActivity : BaseAppCompatActivity(),
         // Collection runs until the activity is destroyed. It is not paused while the activity is
         // stopped.
         lifecycleScope.launch {
-            viewModel.state.collect { items ->
-                adapter.submitList(items)
+            viewModel.whenViewStateChanged().collect { state ->
+                adapter.submitList(state.items)
             }
         }
 
         // onQuery is read on every search, so a value assigned after this line is still used
         // instead of the initial no-op.
-        binding.searchBar.setSearchListener { query -> onQuery(query) }
+        binding.searchBar.searchListener = { query -> onQuery(query) }
         binding.searchBar.adjustPaddingForTablet(this)
     }
 

@@ -18,7 +18,7 @@ class InspectionRequiredItemViewHolder(
      */
     fun bind(item: Item, onItemClickListener: (Item.Type) -> Unit) {
         binding.apply {
-            optionButton.buttonText = item.title
+            optionButton.setButtonText(item.title)
             val drawable = AppCompatResources.getDrawable(context, item.iconRes)
             optionButton.setStartIcon(drawable)
             optionButton.setLevel(ButtonView.ButtonLevel.SECONDARY)

@@ -19,7 +19,7 @@ class ResponsePickerViewModel(
     MutableLiveData<ResponsePickerViewState>()
   }
 
-  private val viewStateLiveData: LiveData<ResponsePickerViewState> = _viewStateLiveData
+  internal val viewStateLiveData: LiveData<ResponsePickerViewState> = _viewStateLiveData
 
   /**
    * A copy taken once at construction. Toggles change only this set.

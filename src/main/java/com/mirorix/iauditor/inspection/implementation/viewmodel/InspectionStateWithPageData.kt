@@ -14,7 +14,7 @@ import com.mirorix.s12.tasks.v1.Action
 /**
  * Data class, so equality compares every field and copy() changes single ones.
  */
-internal data class InspectionStateWithPageData(
+data class InspectionStateWithPageData(
     val inspection: Inspection,
     val page: InspectionPage,
     val inspectionItems: List<InspectionItem>,

@@ -72,14 +72,14 @@ import kotlinx.parcelize.Parcelize
 
 class InspectionViewModel(
     private val resolver: InspectionViewModelResolver,
-    private val inspectionInteractor: InspectionInteractor,
+    internal val inspectionInteractor: InspectionInteractor,
     private val flagProvider: FlagProvider,
     private val resourcesProvider: ResourcesProvider,
     private val mediaPathProvider: MediaPathProvider,
     private val mediaRepository: MediaRepository,
     private val dispatchersProvider: DispatchersProvider,
     private val containerViewStateBuilder: ContainerViewStateBuilder,
-    private val tracker: Lazy<InspectionTracker>,
+    internal val tracker: Lazy<InspectionTracker>,
     private val uriUtil: Lazy<UriUtil>,
     private val filesUtils: Lazy<FilesUtils>,
     private val orgMediaSettings: OrgMediaSettings,
@@ -716,7 +716,7 @@ class InspectionViewModel(
      * required, some are open, and neither a note nor media is needed. Every other case gets the
      * general evidence picker.
      */
-    private fun checkEvidenceScreenToShow(evidence: RequiredEvidence) {
+    internal fun checkEvidenceScreenToShow(evidence: RequiredEvidence) {
         currentItemId = evidence.id
         // Only actions are missing when neither a note nor media is required
         val showActionPicker = !evidence.isNoteRequired &&
@@ -739,7 +739,7 @@ class InspectionViewModel(
         launchAction { inspectionInteractor.closeInspection(save) }
     }
 
-    private fun completeInspection() {
+    internal fun completeInspection() {
         launchAction {
             executePendingTextChanges()
             inspectionInteractor.completeInspection()
@@ -762,7 +762,7 @@ class InspectionViewModel(
     private fun getInspectionImagePath(mediaId: String): String =
         mediaPathProvider.getMediaPath(mediaId, ImageSize.ORIGINAL.toFileName())
 
-    private suspend fun getPageType() = withContext(dispatchersProvider.io) {
+    internal suspend fun getPageType() = withContext(dispatchersProvider.io) {
         inspectionInteractor.getPageType()
     }
 

@@ -225,7 +225,7 @@ class ZalvaLixListAdapter(
 
     class AddEmailsRowHolder(
         itemView: View,
-        private val addEmailListener: () -> Unit,
+        internal val addEmailListener: () -> Unit,
     ) :
         RecyclerView.ViewHolder(itemView) {
         private val addEmailButton: AppCompatButton = itemView.findViewById(R.id.addEmail)
@@ -243,7 +243,7 @@ class ZalvaLixListAdapter(
 
     class SendInvitesRowHolder(
         itemView: View,
-        private val sendInvitesListener: () -> Unit,
+        internal val sendInvitesListener: () -> Unit,
     ) :
         RecyclerView.ViewHolder(itemView) {
         private val sendInvitesButton: ButtonView =

@@ -47,8 +47,8 @@ class ReportLayoutActivity : BaseAppCompatActivity() {
         intent?.extras?.get(ARG_TEMPLATE_ID) as? String
     }
     private val tracker: ReportLayoutTracker by inject()
-    private val webAppRouter: WebAppRouter by inject()
-    private val dispatchersProvider: DispatchersProvider by inject()
+    internal val webAppRouter: WebAppRouter by inject()
+    internal val dispatchersProvider: DispatchersProvider by inject()
     private val networkInfoKit: NetworkInfoKit by inject()
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -75,7 +75,7 @@ class ReportLayoutActivity : BaseAppCompatActivity() {
     override fun onCreateOptionsMenu(menu: Menu?): Boolean {
         // The add button appears only if connected when the menu is created, so offline users
         // never get the create action.
-        if (networkInfoKit.isInternetConnected()) {
+        if (networkInfoKit.isInternetConnected) {
             // Id 1 must match the branch in onOptionsItemSelected; the empty title leaves only the
             // icon visible.
             val itemAdd = menu?.add(Menu.NONE, 1, Menu.NONE, "")
@@ -102,8 +102,8 @@ class ReportLayoutActivity : BaseAppCompatActivity() {
                     // destroyed.
                     lifecycleScope.launch {
                         LayoutUrlLauncher(
-                            context = this@ReportLayoutActivity,
-                            templateId = it,
+                            activity = this@ReportLayoutActivity,
+                            layoutId = it,
 
                         )
                     }

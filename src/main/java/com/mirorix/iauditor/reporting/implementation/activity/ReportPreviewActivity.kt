@@ -91,7 +91,7 @@ class ReportPreviewActivity : BaseAppCompatActivity() {
     private val downloadLauncher = registerForActivityResult(StartActivityForResult()) { result ->
         val uri = result.data?.data
         if (result.resultCode == RESULT_OK && uri != null) {
-            viewModel.downloadWordReport(uri)
+            viewModel.saveWordToDevice(contentResolver, uri)
         }
     }
     private val resultLauncher = registerForActivityResult(StartActivityForResult()) {
@@ -152,7 +152,7 @@ class ReportPreviewActivity : BaseAppCompatActivity() {
             when (effect) {
                 is ReportPreviewViewModel.Companion.ReportOptions.EmailReport -> sendReportEmail(effect)
                 is ReportPreviewViewModel.Companion.ReportOptions.DownloadWordReport ->
-                    downloadWordReport(effect.fileName)
+                    downloadWordReport(effect.filename)
                 is ReportPreviewViewModel.Companion.ReportOptions.ShareWebReport -> shareWebReport(effect.url)
                 is ReportPreviewViewModel.Companion.ReportOptions.DownloadInProgress ->
                     showDownloadInProgressMessage()

@@ -30,7 +30,7 @@ fun ExportOptionsBottomSheet(
     onDismiss: () -> Unit
 ) {
     BottomSheet.Default(
-        content = {
+        sheetContent = {
             ExportOptionsBottomSheetContent(
                 isOnline = isOnline,
                 exportOptions = options,
@@ -40,8 +40,9 @@ fun ExportOptionsBottomSheet(
                 }
             )
         },
-        skipPartiallyExpanded = true,
-        onDismiss = { onDismiss() }
+        isVisible = true,
+        isExpanded = true,
+        onDismissRequest = { onDismiss() }
     )
 }
 

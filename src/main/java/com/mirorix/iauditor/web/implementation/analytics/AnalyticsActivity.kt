@@ -53,7 +53,7 @@ class AnalyticsActivity :
     private val networkInfoKit: NetworkInfoKit by inject()
     private val preferencesValues: ApplicationPreferencesValues by inject()
 
-    private val base64Util: Base64Util by inject()
+    internal val base64Util: Base64Util by inject()
     private val analytics: SCAnalytics by inject()
 
     private val lazyHelper = lazy {

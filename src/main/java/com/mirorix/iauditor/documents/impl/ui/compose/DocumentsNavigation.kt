@@ -23,15 +23,15 @@ internal class DocumentsNavigation(
     }
 
     val navigateToSearch: () -> Unit = {
-        navHostController.navigate(DocumentRoutes.DocumentSearch)
+        navHostController.navigate(DocumentRoutes.Search)
     }
 
     val navigateToBookmarks: () -> Unit = {
-        navHostController.navigate(DocumentRoutes.DocumentBookmarks)
+        navHostController.navigate(DocumentRoutes.Bookmarks)
     }
 
     val navigateToAskAI: () -> Unit = {
-        navHostController.navigate(DocumentRoutes.DocumentAskAI())
+        navHostController.navigate(DocumentRoutes.AskAI)
     }
 
     /**
@@ -39,11 +39,11 @@ internal class DocumentsNavigation(
      * directly.
      */
     val navigateToNode: (String, String) -> Unit = { nodeId, nodeName ->
-        val route = DocumentRoutes.DocumentNode(
-            id = nodeId,
-            name = nodeName,
+        val route = DocumentRoutes.Node(
+            nodeId = nodeId,
+            nodeName = nodeName,
         )
-        navigator.navigate(route)
+        navigator.navHostController.navigate(route)
     }
 
     /**
@@ -67,7 +67,7 @@ internal class DocumentsNavigation(
         // preview argument must be added to both.
         val route = if (useDialog) {
             DocumentRoutes.DocumentPreviewDialog(
-                documentId = documentId,
+                docNodeId = documentId,
                 documentName = documentName,
                 documentSource = documentSource,
                 initialPage = initialPage,
@@ -75,7 +75,7 @@ internal class DocumentsNavigation(
             )
         } else {
             DocumentRoutes.DocumentPreview(
-                documentId = documentId,
+                docNodeId = documentId,
                 documentName = documentName,
                 documentSource = documentSource,
                 initialPage = initialPage,

@@ -18,7 +18,7 @@ import com.mirorix.iauditor.headsup.implementation.R as HeadsUpR
  * Shows one row per assignee type and reports the tapped row to onRowSelected.
  */
 class AssigneePickerAdapter(
-    private val onRowSelected: (AssigneePickerRow) -> Unit,
+    internal val onRowSelected: (AssigneePickerRow) -> Unit,
 ) : ListAdapter<AssigneePickerRow, AssigneePickerAdapter.ViewHolder>(diffCallback) {
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {

@@ -135,11 +135,11 @@ class InspectionFileView @JvmOverloads constructor(
 
         if (moreVisible) {
             val numRemainingFileAttachments = filesCount - 3
-            showMoreFiles.buttonText = resources.getQuantityString(
+            showMoreFiles.setButtonText(resources.getQuantityString(
                 R.plurals.show_more_pdf_files,
                 numRemainingFileAttachments,
                 numRemainingFileAttachments
-            )
+            ))
             showAllFilesProgressViewModel.getMediaState(
                 files.drop(3)
             )

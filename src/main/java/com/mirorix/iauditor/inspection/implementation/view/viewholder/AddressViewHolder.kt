@@ -42,7 +42,7 @@ class AddressViewHolder(
     private val mutationErrorView: View =
         itemView.findViewById(R.id.mutationError)
     private val label: TextView = itemView.findViewById(R.id.label)
-    private val addressInput: EditText = itemView.findViewById(R.id.addressInput)
+    internal val addressInput: EditText = itemView.findViewById(R.id.addressInput)
     private val addressButton: View = itemView.findViewById(R.id.addressButton)
     private val footerView: ActionableFooterView = itemView.findViewById(R.id.actionableFooterView)
     private lateinit var onType: (text: String) -> Unit

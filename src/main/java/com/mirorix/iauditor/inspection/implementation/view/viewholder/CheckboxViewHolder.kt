@@ -7,7 +7,7 @@ import android.widget.TextView
 import androidx.core.view.isVisible
 import com.mirorix.core.analytics.bridge.trackers.InspectionTracker
 import com.mirorix.iauditor.core.utils.bridge.ui.UIHelper
-import com.mirorix.iauditor.core.utils.extension.setTextAppearance as setTextAppearanceCompat
+import com.mirorix.iauditor.core.utils.extension.textAppearance
 import com.mirorix.iauditor.inspection.implementation.R
 import com.mirorix.iauditor.inspection.implementation.view.section.ActionableFooterView
 import com.mirorix.iauditor.inspection.implementation.view.viewstate.CheckboxItemViewState
@@ -48,7 +48,7 @@ class CheckboxViewHolder(
         mutationError = itemView.findViewById(R.id.mutationError)
 
         checkBox.isVisible = true
-        label.setTextAppearanceCompat(com.mirorix.designsystem.theme.R.style.Label_Medium)
+        label.textAppearance = com.mirorix.designsystem.theme.R.style.Label_Medium
 
         actionableFooterView.initialise(
             mediaProgressDependencies,

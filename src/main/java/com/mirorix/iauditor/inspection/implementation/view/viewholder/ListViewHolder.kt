@@ -66,11 +66,11 @@ internal class ListViewHolder(
             mandatoryState = item.mandatoryState,
             actionViewState = item.actionViewState,
             attachments = item.attachments,
-            label = label,
-            footerView = actionableFooterView,
-            mandatoryIndicator = mandatoryIndicator,
-            mandatoryAsterisk = mandatoryAsterisk,
-            mutationError = mutationError
+            labelView = label,
+            actionableFooterView = actionableFooterView,
+            mandatoryIndicatorView = mandatoryIndicator,
+            mandatoryAsteriskView = mandatoryAsterisk,
+            mutationErrorView = mutationError
         )
         // Text, listener and pills are set again on every bind because a recycled holder may still
         // show a previous item's values.

@@ -18,7 +18,7 @@ internal class MarkAsCompleteHolder(
     private val completedText: TextView = itemView.findViewById(R.id.completedText)
     private val markAsCompleteButton: ButtonView =
         itemView.findViewById(R.id.markAsComplete)
-    private val setAsIncompleteButton: ButtonView =
+    internal val setAsIncompleteButton: ButtonView =
         itemView.findViewById(R.id.setAsIncomplete)
     private val incompleteViews: View = itemView.findViewById(R.id.incompleteViews)
 
@@ -40,7 +40,7 @@ internal class MarkAsCompleteHolder(
         // callback.
         markAsCompleteButton.setOnClickListener { complete() }
 
-        if (item.isIncomplete) {
+        if (item.isIncomplete()) {
             setAsIncompleteButton.isVisible = true
             setAsIncompleteButton.setOnClickListener {
                 incomplete()

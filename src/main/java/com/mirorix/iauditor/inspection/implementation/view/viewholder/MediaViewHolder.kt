@@ -63,11 +63,11 @@ internal class MediaViewHolder(
             mandatoryState = item.mandatoryState,
             actionViewState = item.actionViewState,
             attachments = Attachments(note = item.attachments.note, media = item.media),
-            label = label,
-            footerView = actionableFooterView,
-            mandatoryIndicator = mandatoryIndicator,
-            mandatoryAsterisk = mandatoryAsterisk,
-            mutationError = mutationError
+            labelView = label,
+            actionableFooterView = actionableFooterView,
+            mandatoryIndicatorView = mandatoryIndicator,
+            mandatoryAsteriskView = mandatoryAsterisk,
+            mutationErrorView = mutationError
         )
         // The add-media button delegates to the footer, so it follows the same add-media flow as
         // the footer itself.

@@ -74,11 +74,11 @@ internal class QuestionViewHolder(
             mandatoryState = item.mandatoryState,
             actionViewState = item.actionViewState,
             attachments = item.attachments,
-            label = label,
-            footerView = actionableFooterView,
-            mandatoryIndicator = mandatoryIndicator,
-            mandatoryAsterisk = mandatoryAsterisk,
-            mutationError = mutationError
+            labelView = label,
+            actionableFooterView = actionableFooterView,
+            mandatoryIndicatorView = mandatoryIndicator,
+            mandatoryAsteriskView = mandatoryAsterisk,
+            mutationErrorView = mutationError
         )
         // A slot with no matching response is hidden. For example, 3 responses show buttonOne to
         // buttonThree and hide buttonFour and buttonFive.

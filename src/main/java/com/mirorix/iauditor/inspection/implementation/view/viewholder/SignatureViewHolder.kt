@@ -36,7 +36,7 @@ internal class SignatureViewHolder(
         )
     }
 
-    private val nameInput = itemView.findViewById<EditText>(R.id.nameInput)
+    internal val nameInput = itemView.findViewById<EditText>(R.id.nameInput)
     private val signButton: IconButton = itemView.findViewById(R.id.signButton)
     private val signatureDate = itemView.findViewById<TextView>(R.id.signatureDate)
     private val imageView = itemView.findViewById<MediaImageView>(R.id.imageView)
@@ -76,11 +76,11 @@ internal class SignatureViewHolder(
             mandatoryState = item.mandatoryState,
             actionViewState = item.actionViewState,
             mediaViewStates = item.attachments,
-            label = label,
+            labelView = label,
             actionableFooterView = actionableFooterView,
-            mandatoryIndicator = mandatoryIndicator,
-            mandatoryAsterisk = mandatoryAsterisk,
-            mutationError = mutationError
+            mandatoryIndicatorView = mandatoryIndicator,
+            mandatoryAsteriskView = mandatoryAsterisk,
+            mutationErrorView = mutationError
         )
         this.onType = onType
         // Detach the watcher before setText, or the programmatic text would be echoed back through

@@ -51,7 +51,7 @@ internal class TextViewHolder(
         bindContentStub(itemView.findViewById<ViewStub>(R.id.contentStub), R.layout.inspection_text_item)
     }
 
-    private val inputView: AutoCompleteTextView = itemView.findViewById(R.id.input)
+    internal val inputView: AutoCompleteTextView = itemView.findViewById(R.id.input)
     private val toolkitButton: ImageButton = itemView.findViewById(R.id.toolkit)
     private val errorTextView: TextView = itemView.findViewById(R.id.errorText)
     private val offlineIcon: ImageView = itemView.findViewById(R.id.offline_icon)
@@ -108,11 +108,11 @@ internal class TextViewHolder(
             data = item.data,
             mandatoryState = item.mandatoryState,
             actionViewState = item.actionViewState,
-            attachmentViewStateList = item.attachments,
-            labelTextView = labelView,
+            attachments = item.attachments,
+            labelView = labelView,
             actionableFooterView = actionableFooterView,
-            mandatoryIndicator = mandatoryIndicator,
-            astrix = mandatoryAsterisk,
+            mandatoryIndicatorView = mandatoryIndicator,
+            mandatoryAsteriskView = mandatoryAsterisk,
             mutationErrorView = mutationErrorView
         )
         onTypeCallback = onType

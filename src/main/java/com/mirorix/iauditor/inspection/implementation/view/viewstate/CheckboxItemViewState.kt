@@ -4,7 +4,7 @@ package com.mirorix.iauditor.inspection.implementation.view.viewstate
  * The item id always comes from data.id. The checked state has no default, so callers must supply
  * it.
  */
-internal data class CheckboxItemViewState(
+data class CheckboxItemViewState(
     override val data: InspectionItemData,
     val mandatoryState: MandatoryState,
     val checked: Boolean,
