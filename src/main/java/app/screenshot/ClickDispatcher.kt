@@ -115,8 +115,8 @@ class ClickDispatcher(
             // results.
             activity.finish()
         }
-        // payload may be null; the callback then receives a null id.
-        9 -> (target as ReportLayoutItemViewHolder).onClick.invoke((payload as ReportLayout?)?.id)
+        // payload may be null; the callback then receives an empty id, as the holder's own click does.
+        9 -> (target as ReportLayoutItemViewHolder).onClick.invoke((payload as ReportLayout?)?.id ?: "")
         10 -> (target as ActionViewHolder).onActionClicked.invoke((payload as ActionRow).id)
         11 -> (target as PriveLinTemplateListingViewHolder).callback.onTemplateClicked((payload as PriveLinTemplateListing))
         12 -> (target as AssigneePickerAdapter).onRowSelected.invoke((payload as AssigneePickerRow))
@@ -175,7 +175,7 @@ class ClickDispatcher(
         25 -> { val activity = target as UploadTemplateConfirmationActivity
             // The analytics event is recorded before link generation starts, so it is logged even
             // if generation later fails.
-            activity.analytics.value.trackIAuditorEventWithAction("public_library.upload", "clicked_share", HashMap<String, Any?>())
+            activity.analytics.value.trackIAuditorEventWithAction("public_library.upload", "clicked_share", HashMap<String, Any>())
             // A null template or a null name falls back to an empty string rather than aborting
             // the share.
             BranchPriveLinLinkGenerator(activity, activity.templateId, (payload as Template?)?.name ?: "", true).generate(SwitchedCallbackAdapter(activity, 15)) }

@@ -160,7 +160,7 @@ class InspectionDetailsActivity : BaseAppCompatActivity() {
                 viewModel.trackEvent("clicked_duplicate")
                 // Duplicating needs a connection, and the quota is checked before leaving. Only
                 // when both pass does the caller get DUPLICATE.
-                if (networkInfoKit.isInternetConnected()) {
+                if (networkInfoKit.isInternetConnected) {
                     when {
                         quotaManager.hasReachedQuota() -> restrictionWarningNavigator.startRestrictionWarningActivity(
                             this,

@@ -47,15 +47,15 @@ class TemplateListingImageView @JvmOverloads constructor(
         mediaImageView.loadMedia(
             media = image,
             domain = MediaDomain.INSPECTIONS,
-            loadingOptions = MediaLoadingOption(
-                styles = listOf(
+            options = MediaLoadingOption(
+                style = listOf(
                     ImageStyle.CenterCrop,
                     ImageStyle.RoundedRectangle(
                         context.resources.getDimension(com.mirorix.components.R.dimen.grid_12).toInt()
                     )
                 )
             ),
-            errorState = MediaImageView.ErrorState(errorResId = com.mirorix.icon.R.drawable.ds_ic_layout)
+            errorState = MediaImageView.ErrorState(errorDrawableRes = com.mirorix.icon.R.drawable.ds_ic_layout)
         )
     }
 

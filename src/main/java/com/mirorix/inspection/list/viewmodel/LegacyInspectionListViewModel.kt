@@ -398,7 +398,7 @@ class LegacyInspectionListViewModel(
 
         // Priority: FILTER when a filter is applied, then SEARCH when there is a query, then
         // DEFAULT.
-        val emptyState = if (items.isEmpty() && getFiltersUseCase.getFilters().isFilterApplied()) {
+        val emptyState = if (items.isEmpty() && getFiltersUseCase.getFilters().isFilterApplied) {
             SearchableListEmptyState.FILTER
         } else when {
             items.isEmpty() && searchQuery.isEmpty() -> SearchableListEmptyState.DEFAULT

@@ -101,7 +101,7 @@ class ResponsePicker : BottomSheetBase(), ResponsePickerView {
             return
         }
 
-        adapter = ResponsePickerAdapter { viewModel.setResponseSelected(it) }
+        adapter = ResponsePickerAdapter { viewModel.toggleSelection(it) }
         recyclerView.adapter = adapter
         recyclerView.layoutManager = LinearLayoutManager(activity)
 

@@ -62,7 +62,7 @@ class InspectionDetailsViewModel(
      * Both branches send the "audits.audit_details" event. Props are dropped only when null, so an
      * empty map is still sent.
      */
-    fun trackEvent(action: String, props: HashMap<String, Any?>? = null) {
+    fun trackEvent(action: String, props: HashMap<String, Any>? = null) {
         props?.let {
             scAnalytics.trackIAuditorEventWithAction("audits.audit_details", action, it)
         } ?: run {

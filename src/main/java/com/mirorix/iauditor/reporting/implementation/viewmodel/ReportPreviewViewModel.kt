@@ -341,7 +341,7 @@ internal class ReportPreviewViewModel(
         }
     }
 
-    private fun startSession(): ReportGenerationHelper.Session =
+    private fun startSession(): ReportGenerationHelper.Session? =
         reportGenerator.value.startSession("inspections/pdf.tmpl")
 
     private fun fetchPublicLinkSetting() {
@@ -351,7 +351,7 @@ internal class ReportPreviewViewModel(
     }
 
     private suspend fun isInspectionExist(inspectionId: String): Boolean =
-        reportingRepository.value.inspectionExists(inspectionId)
+        reportingRepository.value.inspectionExists(inspectionId) == true
 
     @OptIn(DelicateCoroutinesApi::class)
     private suspend fun sendReportEffect(reportOptions: ReportOptions) {
@@ -422,8 +422,8 @@ internal class ReportPreviewViewModel(
             val metadata = inspectionListRepository.value.getInspectionMetaData(id = inspectionId)
             val reportJson = generateReportJson(
                 preference,
-                metadata?.assetId,
-                legacyUserData.userId,
+                reportingRepository.value.getAssetId(inspectionId),
+                legacyUserData.id,
                 legacyUserData.organisationId,
             )
             // A null JSON or a null session counts as a failed generation, the same as generate

@@ -11,13 +11,9 @@ class SelvaLiaWorker(appContext: Context, workerParams: WorkerParameters) :
     CoroutineWorker(appContext, workerParams) {
     override suspend fun doWork(): Result {
         // Directory deletion is file I/O, so it runs on the IO dispatcher.
-        return withContext(Dispatchers.IO) {
-            DeleteReportDirectoryLambda().run {
-                // getString yields null when no path was supplied, and the lambda's result becomes
-                // the worker Result.
-                invoke(inputData.getString(REPORT_DIRECTORY))
-            }
-        }
+        // The lambda reads REPORT_DIRECTORY from this worker's input data, and its result becomes
+        // the worker Result.
+        return withContext(Dispatchers.IO, DeleteReportDirectoryLambda(this@SelvaLiaWorker))
     }
 
     companion object {

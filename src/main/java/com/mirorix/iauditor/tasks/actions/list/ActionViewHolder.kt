@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.Group
 import androidx.recyclerview.widget.RecyclerView
 import com.mirorix.ui.actions.StatusPill
 
-class ActionViewHolder(private val view: View, private val onActionClicked: (String) -> Unit) :
+class ActionViewHolder(private val view: View, internal val onActionClicked: (String) -> Unit) :
     RecyclerView.ViewHolder(
         view
     ) {

@@ -87,7 +87,7 @@ internal class AssetViewHolder constructor(
                     Media.createForImage(item.imageId, item.imageToken, ImageSize.SMALL),
                     MediaDomain.INSPECTIONS,
                     MediaLoadingOption(
-                        imageStyles = listOf(ImageStyle.CenterCrop, ImageStyle.RoundedRectangle(imageCornerRadius))
+                        style = listOf(ImageStyle.CenterCrop, ImageStyle.RoundedRectangle(imageCornerRadius))
                     )
                 )
             } else  {

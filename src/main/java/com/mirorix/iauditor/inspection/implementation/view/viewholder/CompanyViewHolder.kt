@@ -105,7 +105,7 @@ class CompanyViewHolder(
                     Media.createForImage(item.imageId, item.imageToken, ImageSize.SMALL),
                     MediaDomain.INSPECTIONS,
                     MediaLoadingOption(
-                        imageStyles = listOf(
+                        style = listOf(
                             ImageStyle.CenterCrop,
                             ImageStyle.RoundedRectangle(cornerRadius)
                         )
