@@ -68,7 +68,7 @@ class WebViewFragment : DialogFragment() {
         // Swaps between the web view and the offline state only while resumed; the page is hidden,
         // not reloaded, when connectivity changes.
         ObserverWhileResumed(
-            owner = this,
+            lifecycleOwner = this,
             flow = networkInfoKit.whenNetworkStatusChanged(),
             collector = { isConnectedToTheInternet ->
                 webView?.visibility = if (isConnectedToTheInternet) View.VISIBLE else View.GONE

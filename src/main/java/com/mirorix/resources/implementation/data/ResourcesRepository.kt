@@ -17,7 +17,7 @@ class ResourcesRepository(
         // Suspends until the API is ready, indefinitely if it never becomes ready.
         val api = resourcesApiProvider.value.whenApiReady().first()
         // Offline, fall back to cached data instead of a remote call.
-        val loadMode = if (networkInfoKit.value.isInternetConnected()) {
+        val loadMode = if (networkInfoKit.value.isInternetConnected) {
             LoadMode.LOAD_REMOTE
         } else {
             LoadMode.LOAD_CACHE

@@ -19,8 +19,8 @@ data class MediaAttachmentInfo(
      */
     fun toMediaAttachment(documentType: MediaDocumentType, documentId: String): MediaAttachment {
         return MediaAttachment(
-            id = id,
-            type = type,
+            mediaId = id,
+            mediaType = type,
             documentId = documentId,
             documentType = documentType,
             path = path,

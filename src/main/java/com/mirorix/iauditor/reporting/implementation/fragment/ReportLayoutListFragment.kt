@@ -29,7 +29,7 @@ class ReportLayoutListFragment : Fragment() {
     private val viewModel: ReportLayoutListViewModel by viewModel()
     private val intent = Intent()
     private val adapter = ReportLayoutListAdapter {
-        viewModel.onItemClick(it)
+        viewModel.setSelectedLayout(it)
     }
     private var swipeLayout: SwipeRefreshLayout? = null
     private var layoutInfoCard: ComposeView? = null

@@ -23,7 +23,7 @@ class AddressViewHolder(
 ) : InspectionViewHolder(parent, R.layout.base_inspection_item_layout) {
     // The content stub has to be inflated before the address views below are looked up
     init {
-        itemView.findViewById<ViewStub>(R.id.contentStub).bindContentStub(R.layout.inspection_address_item)
+        bindContentStub(itemView.findViewById(R.id.contentStub), R.layout.inspection_address_item)
     }
 
     /**

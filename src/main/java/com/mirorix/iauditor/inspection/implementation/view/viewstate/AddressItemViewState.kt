@@ -13,5 +13,5 @@ data class AddressItemViewState(
     override val actionViewState: ActionViewState
 ) : InspectionItemViewState(
     id = data.id,
-    itemType = InspectionItemViewType.ADDRESS
+    type = InspectionItemViewType.ADDRESS
 ), AttachmentsItem

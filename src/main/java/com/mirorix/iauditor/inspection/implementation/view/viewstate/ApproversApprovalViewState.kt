@@ -17,5 +17,5 @@ data class ApproversApprovalViewState(
     val finalApproverName: String = ""
 ) : InspectionItemViewState(
     id = itemId,
-    itemType = InspectionItemViewType.APPROVERS_APPROVAL
+    type = InspectionItemViewType.APPROVERS_APPROVAL
 )
