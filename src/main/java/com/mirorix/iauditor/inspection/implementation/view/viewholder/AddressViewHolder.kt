@@ -23,7 +23,7 @@ class AddressViewHolder(
 ) : InspectionViewHolder(parent, R.layout.base_inspection_item_layout) {
     // The content stub has to be inflated before the address views below are looked up
     init {
-        itemView.findViewById<ViewStub>(R.id.contentStub).bindContentStub(R.layout.inspection_address_item)
+        bindContentStub(itemView.findViewById(R.id.contentStub), R.layout.inspection_address_item)
     }
 
     /**
@@ -42,7 +42,7 @@ class AddressViewHolder(
     private val mutationErrorView: View =
         itemView.findViewById(R.id.mutationError)
     private val label: TextView = itemView.findViewById(R.id.label)
-    private val addressInput: EditText = itemView.findViewById(R.id.addressInput)
+    internal val addressInput: EditText = itemView.findViewById(R.id.addressInput)
     private val addressButton: View = itemView.findViewById(R.id.addressButton)
     private val footerView: ActionableFooterView = itemView.findViewById(R.id.actionableFooterView)
     private lateinit var onType: (text: String) -> Unit
