@@ -30,8 +30,8 @@ class BookmarkedTemplatesProviderImpl(
         val bookmarkRequest = HttpCallbackRequest("templates/bookmarks/$phoenixId", 4)
             // onError receives true only when the failure is a forbidden response.
             bookmarkRequest.run(
-                ok = { onSuccess() },
-                error = { error -> onError(error.isForbidden()) }
+                onSuccess = { onSuccess() },
+                onError = { error -> onError(error.httpCode == 403) }
             )
     }
 
@@ -60,8 +60,8 @@ class BookmarkedTemplatesProviderImpl(
         val removeBookmarkRequest = HttpCallbackRequest("templates/bookmarks/$phoenixId", 1)
 
         removeBookmarkRequest.run(
-                ok = { onSuccess() },
-                error = { onError() }
+                onSuccess = { onSuccess() },
+                onError = { onError() }
             )
 
     }
@@ -70,15 +70,20 @@ class BookmarkedTemplatesProviderImpl(
         val getBookmarksListRequest = HttpCallbackRequest("templates/bookmarks", 0)
         // updating is cleared on both outcomes, but onBookmarksRetrieved runs only on success.
         getBookmarksListRequest.run(
-            ok = {
+            onSuccess = {
                 updating = false
                 onBookmarksRetrieved()
             },
-            error = { updating = false },
+            onError = { updating = false },
         )
     }
 
     override fun unobserve(observer: () -> Unit) {
         observers.remove(observer)
+    }
+
+    private companion object {
+        /** Prefix of the per-user preference that caches the bookmarked template ids. */
+        const val KEY_BASE = "bookmarked_template_ids"
     }
 }

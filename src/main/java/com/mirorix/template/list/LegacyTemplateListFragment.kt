@@ -161,11 +161,11 @@ class LegacyTemplateListFragment : Fragment(), MainTabSelectedListener {
     private fun bindSortMenuItem(item: MenuItem?, sorting: TemplateSorting, currentSorting: TemplateSorting) {
         item?.setOnMenuItemClickListener {
             when (sorting) {
-                TemplateSorting.NAME_ASC -> viewModel.handleEvent(TemplateListEvent.SortByAscTitle)
-                TemplateSorting.NAME_DESC -> viewModel.handleEvent(TemplateListEvent.SortByDescTitle)
-                TemplateSorting.CREATED_AT_NEWEST -> viewModel.handleEvent(TemplateListEvent.SortByDateNewest)
-                TemplateSorting.CREATED_AT_OLDEST -> viewModel.handleEvent(TemplateListEvent.SortByDateOldest)
-                TemplateSorting.LAST_USED -> viewModel.handleEvent(TemplateListEvent.SortByLastUsed)
+                TemplateSorting.NAME_ASC -> viewModel.handleEvent(TemplateListEvent.Sort(sorting))
+                TemplateSorting.NAME_DESC -> viewModel.handleEvent(TemplateListEvent.Sort(sorting))
+                TemplateSorting.CREATED_AT_NEWEST -> viewModel.handleEvent(TemplateListEvent.Sort(sorting))
+                TemplateSorting.CREATED_AT_OLDEST -> viewModel.handleEvent(TemplateListEvent.Sort(sorting))
+                TemplateSorting.LAST_USED -> viewModel.handleEvent(TemplateListEvent.Sort(sorting))
             }
             // Returning true consumes the click so no other handler runs for it.
             true
@@ -402,7 +402,7 @@ class LegacyTemplateListFragment : Fragment(), MainTabSelectedListener {
                         activity,
                         configuration.id,
                         startInspectionParams = StartInspectionParams(Measurement.InspectionEntryPoint.INSPECTION.value),
-                        createdFromEntryPoint = "template_details",
+                        trackingDomain = "template_details",
                     )
                 }
                 // This forces a fresh search on the next resume, after the inspection screen
@@ -411,7 +411,7 @@ class LegacyTemplateListFragment : Fragment(), MainTabSelectedListener {
             }
             TemplateAction.SHARE -> activity?.let {
                 shareNavigator.shareTemplateOrUpsell(
-                    templateId = configuration.id,
+                    id = configuration.id,
                     ownerId = configuration.ownerId,
                     activity = it
                 )
@@ -531,7 +531,7 @@ class LegacyTemplateListFragment : Fragment(), MainTabSelectedListener {
                         false,
                         it,
                         viewEffect.templateId,
-                        linkedIssueId = viewEffect.incidentId,
+                        incidentId = viewEffect.incidentId,
                         startInspectionParams = viewEffect.startInspectionParams,
                         inspectionStartedListener = inspectionStartedListener
                     )

@@ -2,7 +2,7 @@ package com.mirorix.iauditor.marketplace.implementation
 
 import androidx.annotation.StringRes
 
-internal class MarketplaceContract {
+class MarketplaceContract {
     /**
      * Each state turns on exactly one visibility flag, and the rest default to false.
      */

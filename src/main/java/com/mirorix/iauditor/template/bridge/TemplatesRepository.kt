@@ -28,17 +28,26 @@ interface TemplatesRepository {
 
     suspend fun getTemplateMetaDataByIds(templateIds: List<String>): List<TemplateListing>?
 
+    suspend fun getTemplateListing(templateId: String): TemplateListing? =
+        getTemplateMetaDataByIds(listOf(templateId))?.firstOrNull()
+
     suspend fun addBookmark(id: String): TemplateBookmarkResult?
 
     suspend fun removeBookmark(id: String): Boolean?
 
     suspend fun deleteTemplate(id: String)
 
+    suspend fun deleteTemplates(ids: List<String>) = ids.forEach { deleteTemplate(it) }
+
     suspend fun getRootFolders(): List<TemplateFolderContent>?
 
     suspend fun getFolderContents(folderId: String): List<TemplateListing>?
 
     suspend fun duplicateTemplate(id: String, newTitle: String): Pair<Boolean, String?>?
+
+    /** Each pair is a template id and the title of its copy. */
+    suspend fun duplicateTemplates(templates: List<Pair<String, String>>) =
+        templates.forEach { (id, newTitle) -> duplicateTemplate(id, newTitle) }
 
     suspend fun uploadTemplateToPriveLin(
         templateId: String,

@@ -19,7 +19,7 @@ class TemplateDetailsViewModel(
     /**
      * Starts empty, so collectors see an empty list before any share data loads.
      */
-    private val mutableShareData = MutableStateFlow(emptyList<ShareData>())
+    internal val mutableShareData = MutableStateFlow(emptyList<ShareData>())
     val shareData: Flow<List<ShareData>> = mutableShareData
 
     fun getShareData(id: String) {

@@ -76,7 +76,7 @@ internal class TemplateListPagingAdapter(
                 // next row at the last position.
                 val next = if (position < itemCount - 1) getItem(position + 1) else null
                 val previous = if (position > 0) getItem(position - 1) else null
-                holder.bind(templatesList, previous, next, { sendEvent(TrackListingSelected(listRow)) }, { listRow.toConfiguration().let(itemClick) })
+                holder.bind(templatesList, previous, next, onClick = { listRow.toConfiguration().let(itemClick) }, toggleSelection = { sendEvent(if (listRow.selected) TemplateListEvent.Deselect(listRow) else TemplateListEvent.Select(listRow)) })
             }
             is FolderRowViewHolder -> {
                 val folderSection = listRow as TemplateListRow.FolderSection
@@ -85,7 +85,7 @@ internal class TemplateListPagingAdapter(
                 holder.bind(model, onViewAllFoldersClick, onFolderItemClick)
             }
             is WeldeTiaRowViewHolder -> {
-                holder.bind(listRow as TemplateListRow.WeldeTiaRow, { sendEvent(it) })
+                holder.bind(listRow as TemplateListRow.WeldeTiaRow, { sendEvent(TemplateListEvent.DismissWeldeTiaBanner) })
             }
         }
     }

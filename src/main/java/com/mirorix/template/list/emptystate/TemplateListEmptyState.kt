@@ -5,7 +5,7 @@ import androidx.annotation.DrawableRes
 /**
  * The defaults describe a hidden empty view with no image, text, button or banner.
  */
-internal data class TemplateListEmptyState(
+data class TemplateListEmptyState(
     @DrawableRes val drawable: Int? = null,
     val isEmptyViewVisible: Boolean = false,
     val title: String? = null,

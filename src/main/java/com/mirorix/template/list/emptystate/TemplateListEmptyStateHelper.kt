@@ -2,7 +2,7 @@ package com.mirorix.template.list.emptystate
 
 import androidx.paging.CombinedLoadStates
 
-internal interface TemplateListEmptyStateHelper {
+interface TemplateListEmptyStateHelper {
 
     /**
      * Visibility comes from the load states; a non-empty queryString selects the search content.

@@ -22,7 +22,7 @@ class FolderTemplatesListFragment : Fragment() {
 	 * Read lazily from the arguments set by newInstance; null when the fragment was created
 	 * without them.
 	 */
-	private val folderItem: FolderItem? by lazy {
+	internal val folderItem: FolderItem? by lazy {
 		arguments?.getParcelable<FolderItem>("FOLDER_ITEM")
 	}
 

@@ -4,9 +4,8 @@ import com.mirorix.template.list.TemplateListConfiguration
 import com.mirorix.template.list.TemplateListRow
 
 /**
- * Copies a listing row into a configuration one field at a time. The configuration's createdDate
- * comes from the row's secondaryText, not from a timestamp; the raw timestamp goes in
- * createdDateTimeStamp.
+ * Copies a listing row into a configuration one field at a time. The configuration's description
+ * comes from the row's secondaryText; the raw timestamp goes in createdDateTimeStamp.
  */
 fun mapToConfiguration(item: TemplateListRow.Listing): TemplateListConfiguration {
     return TemplateListConfiguration(
@@ -14,14 +13,14 @@ fun mapToConfiguration(item: TemplateListRow.Listing): TemplateListConfiguration
         title = item.title,
         ownerId = item.ownerId,
         ownerName = item.ownerName,
-        createdDate = item.secondaryText,
+        description = item.secondaryText,
         createdDateTimeStamp = item.createdDateTimeStamp,
         authorName = item.authorName,
-        lastEditedTimestamp = item.lastEditedDateTimeStamp,
-        draftModifiedDate = item.draftModifiedDateTimeStamp,
+        lastEditedDateTimeStamp = item.lastEditedDateTimeStamp,
+        draftModifiedDateTimeStamp = item.draftModifiedDateTimeStamp,
         draftAuthor = item.draftAuthor,
         permission = item.permission,
-        isBookmarked = item.bookmarked,
+        bookmarked = item.bookmarked,
         assetTypesList = item.assetTypesList,
         canUploadToPriveLin = item.canUploadToPriveLin,
         trackingState = item.trackingState,

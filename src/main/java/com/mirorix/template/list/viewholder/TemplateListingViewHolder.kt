@@ -23,7 +23,7 @@ import com.mirorix.ui.R as UiR
  * Binds one template Listing row. The default setColorFunc tints the tertiary text background only
  * when a colour resource is given; with null it leaves the drawable unchanged.
  */
-class TemplateListingViewHolder(
+internal class TemplateListingViewHolder(
     view: View,
     private val tracker: TemplateTracker,
     private val setColorFunc: (drawable: Drawable, value: Int?, resources: Resources) -> Unit = { drawable, value, resources ->

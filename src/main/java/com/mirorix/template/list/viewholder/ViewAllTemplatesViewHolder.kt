@@ -5,7 +5,7 @@ import android.view.View
 import com.mirorix.designsystem.components.button.ButtonView
 import com.mirorix.template.list.R
 
-class ViewAllTemplatesViewHolder(view: View) : TemplateListViewHolder(view) {
+internal class ViewAllTemplatesViewHolder(view: View) : TemplateListViewHolder(view) {
     val view: View = view
 
     private val viewAllButton: ButtonView = view.findViewById(R.id.viewAll)

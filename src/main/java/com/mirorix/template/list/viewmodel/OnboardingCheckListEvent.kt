@@ -5,7 +5,7 @@ import com.mirorix.template.list.recommendation.TemplateRecommendation
 /**
  * Sealed, so a when over these events must handle every case.
  */
-internal sealed class OnboardingCheckListEvent {
+sealed class OnboardingCheckListEvent {
     data object OpenContentLibrary : OnboardingCheckListEvent()
     data class OpenContentLibraryProduct(val productSlug: String) : OnboardingCheckListEvent()
     data class OpenTemplatePreviewer(val previewTemplate: TemplateRecommendation) : OnboardingCheckListEvent()

@@ -11,6 +11,8 @@ import androidx.paging.map
 import com.mirorix.core.crux.bridge.model.canDelete
 import com.mirorix.core.crux.bridge.model.canEdit
 import com.mirorix.iauditor.core.activity.bridge.navigation.AppNavigator
+import com.mirorix.core.crux.bridge.model.canDelete
+import com.mirorix.core.crux.bridge.model.canEdit
 import com.mirorix.iauditor.core.logs.bridge.logError
 import com.mirorix.iauditor.core.logs.bridge.logInfo
 import com.mirorix.iauditor.core.user.bridge.UserInfoKit
@@ -171,7 +173,15 @@ class TemplateListViewModel(
             PagingConfig(
                 pageSize = 20
             ),
-            pagingSourceFactory = { pagingSourceFactory.provideTemplatePagingSource() }
+            pagingSourceFactory = {
+                pagingSourceFactory.createPagingSource(
+                    viewStateFlow.value.currentQuery,
+                    viewStateFlow.value.currentSort,
+                    viewStateFlow.value.viewAllState.isViewAll,
+                    assetTypeId,
+                    issueLinkedTemplateIds,
+                ).also { pagingSourceManager.setPagingSource(it) }
+            }
         ).flow
         return TemplateListMappedFlow(flow, this).cachedIn(viewModelScope)
     }
@@ -208,7 +218,7 @@ class TemplateListViewModel(
                     resourcesProvider.value,
                     false,
                     TemplateListRow.OriginForTracking.FOLDER
-                ).mapToConfiguration()
+                ).toConfiguration()
             )
         }
     }
@@ -264,7 +274,7 @@ class TemplateListViewModel(
         viewModelScope.launch(
             dispatchersProvider.io + job
         ) {
-            templatesRepository.value.deleteTemplate(id, trackingState)
+            templatesRepository.value.deleteTemplate(id)
         }
     }
 
@@ -277,7 +287,7 @@ class TemplateListViewModel(
     fun duplicate(id: String, title: String, onSuccess: (String) -> Unit) {
         viewModelScope.launch {
             // onSuccess runs only when the repository returns a non-null value.
-            templatesRepository.value.duplicateTemplate(id, title)?.let(onSuccess)
+            templatesRepository.value.duplicateTemplate(id, title)?.second?.let(onSuccess)
         }
     }
 
@@ -315,8 +325,8 @@ class TemplateListViewModel(
                 config.run {
                     viewEffectMutableFlow.tryEmit(
                         TemplateListViewEffect.TemplateSelectedWithoutStartingInspection(
-                            id = id,
-                            displayTitle = displayTitle,
+                            templateId = id,
+                            templateName = displayTitle,
                             ownerId = ownerId
                         )
                     )
@@ -326,8 +336,8 @@ class TemplateListViewModel(
                 viewEffectMutableFlow.tryEmit(
                     TemplateListViewEffect.StartInspectionLinkedToIssue(
                         templateId = config.id,
-                        issueId = issueToLink,
-                        params = startInspectionParams.copy(prefillLocation = true)
+                        incidentId = issueToLink,
+                        startInspectionParams = startInspectionParams.copy(prefillLocation = true)
                     )
                 )
             }
@@ -350,7 +360,7 @@ class TemplateListViewModel(
                     viewEffectMutableFlow.tryEmit(
                         TemplateListViewEffect.ConfirmStartInspectionFromAsset(
                             templateId = templateId,
-                            message = message
+                            confirmationMessage = message
                         )
                     )
 
@@ -387,7 +397,7 @@ class TemplateListViewModel(
                 viewStateFlowLazy.value.tryEmit(viewStateFlow.value.copy(currentQuery = event.query))
                 templateFoldersInteractor.setSearchQuery(event.query)
                 pagingSourceManager.invalidate()
-                tracker.trackTemplateSearch(query = event.query, sort = viewStateFlow.value.currentSort)
+                tracker.trackTemplateSearch(searchTerm = event.query, sortOption = viewStateFlow.value.currentSort)
             }
             is TemplateListEvent.Sort -> {
                 // The new sort is applied on the next mapping, which the invalidate triggers.
@@ -408,7 +418,7 @@ class TemplateListViewModel(
                     viewStateFlow.value.copy(
                         viewAllState = TemplateListViewAllState(
                             isViewAll = true,
-                            shouldClearOnChange = event.shouldClear
+                            shouldClear = event.shouldClear
                         )
                     )
                 )
@@ -420,7 +430,7 @@ class TemplateListViewModel(
                     viewStateFlow.value.copy(
                         viewAllState = TemplateListViewAllState(
                             isViewAll = true,
-                            shouldClearOnChange = false
+                            shouldClear = false
                         )
                     )
                 )
@@ -495,13 +505,13 @@ class TemplateListViewModel(
         prefillAssetId: Boolean = true
     ) {
         tracker.trackStartInspectionFromAsset(
-            prefillAssetId = startInspectionParams.prefillAssetId,
+            assetId = startInspectionParams.prefillAssetId,
             templateId = templateId,
         )
         viewEffectMutableFlow.tryEmit(
             TemplateListViewEffect.StartInspectionFromAsset(
                 templateId = templateId,
-                params = if (prefillAssetId) startInspectionParams else startInspectionParams.copy(
+                startInspectionParams = if (prefillAssetId) startInspectionParams else startInspectionParams.copy(
                     prefillAssetId = null
                 ),
             )
