@@ -1,6 +1,6 @@
 package training.flows
 
-import com.mirorix.iauditor.edappintegration.implementation.mfe.NetworkStatusChangedCollector
+import com.mirorix.iauditor.edappintegration.implementation.mfe.NetworkAvailabilityCollector
 import com.mirorix.iauditor.edappintegration.implementation.mfe.TrainingMFEViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
@@ -18,7 +18,7 @@ class NetworkStatusDebounceAction(
                 .whenNetworkStatusChanged()
                 .debounce(timeoutMillis = 500L
                 )
-                .collectLatest(NetworkStatusChangedCollector(viewModel, null))
+                .collectLatest(NetworkAvailabilityCollector(viewModel)::collect)
         } else {
             viewModel.startLoading()
         }

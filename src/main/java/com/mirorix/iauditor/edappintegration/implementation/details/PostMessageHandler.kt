@@ -26,7 +26,7 @@ class PostMessageHandler(
                 // otherwise nothing happens and nothing is logged.
                 val messageParser = AlmeVanMessageParser(message)
                 if (messageParser.isClosePage()) {
-                    viewModel.log("close_page", emptyMap())
+                    viewModel.trackEvent("close_page", emptyMap())
                     // A null refresh command counts as no reload; only an explicit true reloads.
                     val reload = messageParser.getRefreshCmd() == true
                     viewModel.closePage(reload)
@@ -37,7 +37,7 @@ class PostMessageHandler(
                 val messageParser = AlmeVanMessageParser(message)
                 if (messageParser.isShareLink()) {
                     val content = messageParser.getShareLinkPath()
-                    viewModel.log("share_link", emptyMap())
+                    viewModel.trackEvent("share_link", emptyMap())
                     viewModel.viewEffectFlow.emit(ViewEffect.ShareUrl(content))
                 }
             }
@@ -46,7 +46,7 @@ class PostMessageHandler(
                 val messageParser = AlmeVanMessageParser(message)
                 if (messageParser.isQrCodeShare()) {
                     val content = messageParser.getShareQrCodePath()
-                    viewModel.log("share_qr_code", emptyMap())
+                    viewModel.trackEvent("share_qr_code", emptyMap())
                     viewModel.viewEffectFlow.emit(ViewEffect.ShareQrCode(content))
                 }
             }

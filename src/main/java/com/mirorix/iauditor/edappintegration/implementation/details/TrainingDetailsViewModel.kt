@@ -42,12 +42,12 @@ import kotlin.text.Regex
  * feature-flag handler, so one instance is passed wherever those bridges need a handler.
  */
 class TrainingDetailsViewModel(
-    private val networkInfoKit: NetworkInfoKit,
+    internal val networkInfoKit: NetworkInfoKit,
     private val flagProvider: FlagProvider,
     private val scAnalytics: SCAnalytics,
     private val rights: Rights,
-    private val cookieUseCase: Lazy<CookieUseCase>,
-    private val dispatchersProvider: DispatchersProvider,
+    internal val cookieUseCase: Lazy<CookieUseCase>,
+    internal val dispatchersProvider: DispatchersProvider,
     private val trainingRepository: TrainingRepository,
     private val appPrefs: ApplicationPreferencesValues,
     private val storageProvider: StorageProvider,
@@ -55,10 +55,10 @@ class TrainingDetailsViewModel(
     /**
      * Starts in LoadingState, so the first state the collector receives triggers loadWebView.
      */
-    private val mutableViewState: MutableStateFlow<ViewState> =
+    internal val mutableViewState: MutableStateFlow<ViewState> =
         MutableStateFlow(ViewState.LoadingState())
     val viewState: Lazy<StateFlow<ViewState>> = lazy { mutableViewState.asStateFlow() }
-    private val viewEffectFlow = MutableSharedFlow<ViewEffect>()
+    internal val viewEffectFlow = MutableSharedFlow<ViewEffect>()
     val viewEffects: Lazy<SharedFlow<ViewEffect>> = lazy { viewEffectFlow.asSharedFlow() }
     /**
      * Sent as "screen" with every tracked event and screen view; checkScreenName switches it.
@@ -68,13 +68,13 @@ class TrainingDetailsViewModel(
     /**
      * Read once at construction, so a flag change later does not swap the web view client.
      */
-    private val offlineModeEnabled = Flag.TRAINING_OFFLINE_MODE.isEnabled(flagProvider)
+    internal val offlineModeEnabled = Flag.TRAINING_OFFLINE_MODE.isEnabled(flagProvider)
 
     /**
      * extraParams are added after the defaults, so a "screen" or "product_feature" key in them
      * overrides the default.
      */
-    private fun trackEvent(event: String, extraParams: Map<String, String>) {
+    internal fun trackEvent(event: String, extraParams: Map<String, String>) {
         val params = mutableMapOf(
             "product_feature" to TRAINING,
             "screen" to screenName,
@@ -86,13 +86,13 @@ class TrainingDetailsViewModel(
     /**
      * Switches the analytics screen name to the course library when the URL points to it.
      */
-    private fun checkScreenName(url: String) {
+    internal fun checkScreenName(url: String) {
         // courseLibraryPattern is a String, so this is a literal substring check and "?" is not a
         // regex symbol.
         screenName = if (url.contains(courseLibraryPattern)) COURSE_LIBRARY else SCREEN_DETAILS
     }
 
-    private suspend fun closePage(shouldRefresh: Boolean) {
+    internal suspend fun closePage(shouldRefresh: Boolean) {
         viewEffectFlow.emit(ViewEffect.ClosePage(shouldRefresh))
     }
 
@@ -142,7 +142,7 @@ class TrainingDetailsViewModel(
             PostMessageHandler(
                 viewModel = this@TrainingDetailsViewModel,
                 message = msg,
-            )
+            ).handle(this)
         }
     }
 
@@ -218,13 +218,13 @@ class TrainingDetailsViewModel(
 
     fun showWebView() {
         viewModelScope.launch {
-            WebViewReadyEmitter(viewModel = this@TrainingDetailsViewModel)
+            WebViewReadyEmitter(viewModel = this@TrainingDetailsViewModel).emit()
         }
     }
 
     fun startLoading(url: String) {
         viewModelScope.launch {
-            NetworkStatusObserver(viewModel = this@TrainingDetailsViewModel, url = url)
+            NetworkStatusObserver(viewModel = this@TrainingDetailsViewModel, screenName = url).observe()
         }
     }
 

@@ -6,7 +6,7 @@ package com.mirorix.iauditor.edappintegration.implementation.mfe
 internal suspend fun TrainingMFEViewModel.emitHideFab() {
     mutableViewEffects.emit(
         TrainingMFEContract.ViewEffect.ModifyFabVisibility(
-            shouldDisplay = false
+            isVisible = false
         )
     )
 }

@@ -14,7 +14,7 @@ internal suspend fun TrainingMFEViewModel.startLoading() {
     }
     mutableViewState.emit(
         TrainingMFEContract.ViewState.LoadingState(
-            url = loadingUrl,
+            loadUrl = loadingUrl,
             loadingStage = R.string.uxp_loading_stage_1,
         ),
     )

@@ -41,14 +41,17 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
+import training.flows.NetworkStatusDebounceAction
+import training.flows.SupportCenterCollectionAction
+import com.mirorix.iauditor.edappintegration.implementation.mfe.startLoading as startLoadingAction
 
 class TrainingMFEViewModel(
-    private val networkInfoKit: NetworkInfoKit,
-    private val webAppRouter: Lazy<WebAppRouter>,
-    private val customerSupportRepository: Lazy<CustomerSupportRepository>,
-    private val scAnalytics: Lazy<SCAnalytics>,
+    internal val networkInfoKit: NetworkInfoKit,
+    internal val webAppRouter: Lazy<WebAppRouter>,
+    internal val customerSupportRepository: Lazy<CustomerSupportRepository>,
+    internal val scAnalytics: Lazy<SCAnalytics>,
     private val dispatchersProvider: DispatchersProvider,
-    private val cookieUseCase: Lazy<CookieUseCase>,
+    internal val cookieUseCase: Lazy<CookieUseCase>,
     private val flagProvider: FlagProvider,
     private val rights: Rights,
     private val appNavigator: AppNavigator,
@@ -57,7 +60,7 @@ class TrainingMFEViewModel(
     private val storageProvider: StorageProvider,
 ) : ViewModel(), AlmeVanJsMsgHandler, AlmeVanJsOfflineHandler, FeatureFlagHandler {
     // Exposed StateFlow & its backing property
-    private val mutableViewState: MutableStateFlow<TrainingMFEContract.ViewState> =
+    internal val mutableViewState: MutableStateFlow<TrainingMFEContract.ViewState> =
         MutableStateFlow(
             TrainingMFEContract.ViewState.LoadingState()
         )
@@ -69,7 +72,7 @@ class TrainingMFEViewModel(
     }
 
     // Exposed ViewEffect Flow & its backing property
-    private val mutableViewEffects: MutableSharedFlow<TrainingMFEContract.ViewEffect> = MutableSharedFlow()
+    internal val mutableViewEffects: MutableSharedFlow<TrainingMFEContract.ViewEffect> = MutableSharedFlow()
     /**
      * asSharedFlow hides emit, so effects originate only here. The flow has no replay, so effects
      * emitted with no collector are not redelivered.
@@ -82,7 +85,7 @@ class TrainingMFEViewModel(
      * Read once at construction, so toggling the flag during this ViewModel's life does not switch
      * the WebView client chosen in loadWebView.
      */
-    private val offlineModeEnabled = Flag.TRAINING_OFFLINE_MODE.isEnabled(flagProvider)
+    internal val offlineModeEnabled = Flag.TRAINING_OFFLINE_MODE.isEnabled(flagProvider)
 
     private var lastOpenUrl: String? = null
 
@@ -167,7 +170,7 @@ class TrainingMFEViewModel(
             }
         }
         scAnalytics.value.trackIAuditorEventWithProperties(
-            eventName = eventName,
+            event = eventName,
             properties = mutableMapOf<String, Any>(
                 "product_feature" to PRODUCT_FEATURE_TRAINING,
                 "screen" to screen,
@@ -201,10 +204,7 @@ class TrainingMFEViewModel(
         // Messages are handled in viewModelScope, so work still pending is cancelled when the
         // ViewModel is cleared.
         viewModelScope.launch {
-            HandleAlmeVanMessage(
-                handler = this@TrainingMFEViewModel,
-                message = message,
-            )
+            handleAlmeVanMessage(message)
         }
     }
 
@@ -212,28 +212,18 @@ class TrainingMFEViewModel(
         // The support action is tracked synchronously, before the support collection work is
         // launched.
         trackLearnerAction(this@TrainingMFEViewModel, ACTION_CONTACT_SUPPORT)
-        viewModelScope.launch {
-            SupportCenterCollectionAction(
-                handler = this@TrainingMFEViewModel,
-            )
-        }
+        viewModelScope.launch(block = SupportCenterCollectionAction(this@TrainingMFEViewModel))
     }
 
     fun startLoading() {
         // Loading runs on the IO dispatcher rather than the scope's default main dispatcher.
         viewModelScope.launch(dispatchersProvider.io) {
-            StartLoading(
-                handler = this@TrainingMFEViewModel,
-            )
+            startLoadingAction()
         }
     }
 
     fun startMonitoryNetwork() {
-        viewModelScope.launch(dispatchersProvider.io) {
-            NetworkStatusDebounceAction(
-                handler = this@TrainingMFEViewModel,
-            )
-        }
+        viewModelScope.launch(dispatchersProvider.io, block = NetworkStatusDebounceAction(this@TrainingMFEViewModel))
     }
 
     /**
@@ -381,9 +371,7 @@ class TrainingMFEViewModel(
             setSelectedTabRouteOrdinal(trainingUrlRoute.ordinal)
 
             viewModelScope.launch {
-                EmitHideFab(
-                    handler = this@TrainingMFEViewModel,
-                )
+                emitHideFab()
             }
 
             webView.loadUrl(
@@ -397,9 +385,7 @@ class TrainingMFEViewModel(
 
     fun onFabClicked() {
         viewModelScope.launch {
-            TrackFabClick(
-                handler = this@TrainingMFEViewModel,
-            )
+            trackFabClick()
         }
     }
 
@@ -437,10 +423,7 @@ class TrainingMFEViewModel(
 
     fun restoreClient(webView: WebView?) {
         viewModelScope.launch {
-            ConfigureWebView(
-                webView = webView,
-                handler = this@TrainingMFEViewModel,
-            )
+            configureWebView(webView)
         }
     }
 
@@ -454,7 +437,7 @@ class TrainingMFEViewModel(
 
     private fun trackLearnerAction(viewModel: TrainingMFEViewModel, learnerAction: String) {
         viewModel.scAnalytics.value.trackIAuditorEventWithProperties(
-            eventName = EVENT_LEARNER_EXP,
+            event = EVENT_LEARNER_EXP,
             properties = mapOf<String, Any>("action" to learnerAction) + emptySet<Pair<String, String>>(),
         )
     }

@@ -6,7 +6,7 @@ import androidx.annotation.StringRes
 /**
  * An option offered in the create-course picker, with its title, description and icon resources.
  */
-internal sealed class TrainingFabActionType(
+sealed class TrainingFabActionType(
     @StringRes open val title: Int,
     @StringRes open val description: Int,
     @DrawableRes open val icon: Int
