@@ -7,7 +7,7 @@ import com.mirorix.iauditor.core.utils.bridge.resources.ResourcesProvider
  * One schedule occurrence as shown on the info screen. assigneeCount, not the size of
  * group.assignees, sets the number of assignee rows.
  */
-internal interface ScheduleItem : Parcelable {
+interface ScheduleItem : Parcelable {
 
     val id: String
     val occurrenceId: String

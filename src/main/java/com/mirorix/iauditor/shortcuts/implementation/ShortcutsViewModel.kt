@@ -6,7 +6,7 @@ import com.mirorix.iauditor.shortcuts.bridge.Shortcut
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
-internal class ShortcutsViewModel(
+class ShortcutsViewModel(
     private val repository: ShortcutRepository,
     private val analytics: SCAnalytics,
 ) : BaseViewModel<ShortcutsViewModel.State, ShortcutsViewModel.Effect, ShortcutsViewModel.Event>() {
@@ -46,7 +46,7 @@ internal class ShortcutsViewModel(
                     analytics.trackIAuditorEventWithAction(
                         eventName = "clicked_checkbox",
                         action = it,
-                        keyValues = mutableMapOf(
+                        properties = mutableMapOf(
                             "product_feature" to "shortcut"
                         )
                     )

@@ -24,9 +24,9 @@ class CredentialHistoryActivity : BaseAppCompatActivity() {
         ComposeView(this).apply {
             setContent {
                 CredentialHistoryScreen(
-                    state = viewModel.state.collectAsState().value,
+                    state = viewModel.stateFlow.collectAsState().value,
                     effect = viewModel.effect,
-                    dispatch = viewModel::dispatch
+                    dispatch = viewModel.dispatch
                 )
             }
             // Runs inside apply, so this is the ComposeView being installed as the content, not

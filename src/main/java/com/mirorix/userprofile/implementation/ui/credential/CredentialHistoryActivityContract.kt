@@ -15,9 +15,9 @@ object CredentialHistoryActivityContract {
         documentTypeName: String
     ): Intent = Helpers.createIntentWithExtra(
         context = context,
-        key = CredentialHistoryActivity.DOCUMENT_ID_KEY,
-        extra = documentId,
-        activity = CredentialHistoryActivity::class.java
+        extraKey = CredentialHistoryActivity.DOCUMENT_ID_KEY,
+        extraValue = documentId,
+        targetClass = CredentialHistoryActivity::class.java
     ).apply {
         putExtra(
             CredentialHistoryActivity.DOCUMENT_TYPE_NAME, documentTypeName

@@ -17,6 +17,6 @@ internal fun CredentialHistoryTopBar(
 ) {
     TopAppBar.Default(
         title = stringResource(titleRes),
-        navigationContent = { BackNavigationIcon(onBackClick) }
+        navigationIcon = { TopAppBar.NavigationIcon.Back(onClick = onBackClick) }
     )
 }

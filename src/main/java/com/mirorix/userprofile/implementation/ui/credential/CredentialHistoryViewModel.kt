@@ -17,13 +17,13 @@ import kotlinx.coroutines.launch
 
 internal class CredentialHistoryViewModel(
     private val dispatchersProvider: DispatchersProvider,
-    private val userDocumentsRepository: UserDocumentsRepository,
-    private val dateFormatter: DateFormatter,
-    private val resourceProvider: ResourcesProvider
+    internal val userDocumentsRepository: UserDocumentsRepository,
+    internal val dateFormatter: DateFormatter,
+    internal val resourceProvider: ResourcesProvider
 ) : BaseViewModel<State, Effect, Event>() {
-    private val _state = MutableStateFlow(State())
+    internal val mutableState = MutableStateFlow(State())
     // region BaseViewModel
-    override val stateFlow: StateFlow<State> = _state
+    override val stateFlow: StateFlow<State> = mutableState
     // endregion
 
     override fun handleEvent(event: Event) {
@@ -37,18 +37,12 @@ internal class CredentialHistoryViewModel(
                     resourceProvider.getString(R.string.history_header)
                 }
                 // The state must be updated before the launch below, because the loader reads
-                // documentId back from _state.value.
-                _state.update { it.copy(documentId = documentId, documentTypeName = typeName) }
+                // documentId back from mutableState.value.
+                mutableState.update { it.copy(documentId = documentId, documentTypeName = typeName) }
                 // Loading runs on the IO dispatcher and is tied to viewModelScope, so it is
                 // cancelled when the view model is cleared.
                 viewModelScope.launch(dispatchersProvider.io) {
-                    CredentialHistoryLoader.load(
-                        repository = userDocumentsRepository,
-                        dispatcher = dispatchersProvider.io,
-                        formatter = dateFormatter,
-                        documentId = _state.value.documentId,
-                        mutableState = _state
-                    )
+                    CredentialHistoryLoader(this@CredentialHistoryViewModel).load(this)
                 }
             }
 

@@ -15,7 +15,7 @@ internal fun SearchFieldContent(searchQuery: String, onSearchChanged: (String) -
     Spacer(modifier = Modifier.padding(vertical = AppTheme.spacing.space_2))
     InputField.Search(
         value = searchQuery,
-        onValueChanged = onSearchChanged,
+        onValueChange = onSearchChanged,
         modifier = Modifier.fillMaxWidth(),
     )
 }
