@@ -1,7 +1,7 @@
 package app.contentlibrary.internal
 
 import com.mirorix.iauditor.contentlibrary.bridge.model.ContentLibraryProduct
-import com.mirorix.iauditor.contentlibrary.implementation.ContentLibraryAnalytics
+import com.mirorix.iauditor.contentlibrary.bridge.utils.ContentLibraryAnalytics
 import com.mirorix.iauditor.contentlibrary.implementation.ContentLibraryFragment
 import org.koin.android.ext.android.inject
 import org.koin.core.parameter.parametersOf

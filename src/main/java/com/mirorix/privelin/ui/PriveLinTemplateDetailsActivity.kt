@@ -68,8 +68,8 @@ class PriveLinTemplateDetailsActivity : BaseAppCompatActivity() {
             getString(messageRes),
             AlertType.ALERT,
             false,
-            positiveButtonText = getString(com.mirorix.iauditor.core.strings.R.string.okay),
-            positiveButtonAction = { if (isDeleted) finish() }
+            positiveText = getString(com.mirorix.iauditor.core.strings.R.string.okay),
+            positiveCallback = { if (isDeleted) finish() }
         )
     }
 }

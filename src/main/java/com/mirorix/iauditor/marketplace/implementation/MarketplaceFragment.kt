@@ -75,7 +75,7 @@ class MarketplaceFragment : Fragment() {
         // Set on every view creation and cleared by the back callback, so other observers can
         // track whether the marketplace is showing.
         MarketplaceStateObserver.isMarketplaceVisible().tryEmit(true)
-        ObserverWhileResumed(this, viewModel.viewState.value, ::render)
-        ObserverWhileResumed(this, viewModel.viewEffects.value, ::handle)
+        ObserverWhileResumed(this, viewModel.viewState.value, ViewStateRenderer(this)::render)
+        ObserverWhileResumed(this, viewModel.viewEffects.value, ViewEffectHandler(this)::handle)
     }
 }

@@ -30,7 +30,7 @@ class TemplateDetailsViewModel(
     fun getShareData(listingData: ListingData) {
         // Runs on the IO dispatcher and is cancelled when the ViewModel is cleared.
         viewModelScope.launch(dispatchersProvider.io) {
-            ShareDataUpdater(listingData, this@TemplateDetailsViewModel)
+            ShareDataUpdater(listingData, this@TemplateDetailsViewModel).update()
         }
     }
 }

@@ -37,9 +37,9 @@ internal class SearchTemplatesCriteriaMapperImpl(
                 false -> SearchTemplatesCriteria.SortingDirection.ASC
                 else -> SearchTemplatesCriteria.SortingDirection.UNSPECIFIED
             },
-            userId = if (uploadOnly == true) userInfoKit.getUserInfo().id else null,
-            organisationId = if (uploadOnly == true) userInfoKit.getUserInfo().orgId else null,
-            pageSize = defaultPageSize,
+            userId = if (uploadOnly == true) userInfoKit.userInfo.id else null,
+            organisationId = if (uploadOnly == true) userInfoKit.userInfo.orgId else null,
+            pageSize = SearchTemplatesCriteriaMapper.defaultPageSize,
             pageNumber = pageNumber
         )
 }

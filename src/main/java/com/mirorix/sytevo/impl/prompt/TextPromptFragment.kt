@@ -29,11 +29,10 @@ class TextPromptFragment : BottomSheetFragment() {
         val placeholder = arguments?.getString("AI_TEXT_PROMPT_PLACEHOLDER_KEY")
         TextPromptEditor(
             title = title,
-            description = description,
+            subtitle = description,
             placeholder = placeholder,
-            notifyUnsavedChanges = { hasUnsavedChanges = it },
-            onCancelConfirmed = this::dismiss,
-            requestClose = this::requestClose,
+            onValidityChange = { hasUnsavedChanges = it },
+            onBack = { requestClose(this::dismiss) },
             analytics = analytics,
         )
     }
@@ -51,10 +50,10 @@ class TextPromptFragment : BottomSheetFragment() {
                 message = getString(R.string.ai_create_from_prompt_alert_message),
                 alertType = AlertType.DESTRUCTIVE,
                 cancelable = false,
-                positiveButtonText = getString(R.string.aig_create_error_button_exit),
-                positiveButtonAction = { dismiss() },
-                negativeButtonText = getString(R.string.ai_create_from_prompt_alert_negative_button),
-                negativeButtonAction = {},
+                positiveText = getString(R.string.aig_create_error_button_exit),
+                positiveCallback = { dismiss() },
+                negativeText = getString(R.string.ai_create_from_prompt_alert_negative_button),
+                negativeCallback = {},
             )
         } else {
             closeWithoutConfirm()

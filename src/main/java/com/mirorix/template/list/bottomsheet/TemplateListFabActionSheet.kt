@@ -110,10 +110,10 @@ class TemplateListFabActionSheet : BottomSheetFragment() {
         if (resultUrls.isNotEmpty()) {
             // Same entry point as starting from scratch, but seeded with the uploaded media.
             templateEditorNavigation.startTemplateEditor(
-                activity = requireActivity(),
+                context = requireActivity(),
                 templateId = "",
-                args = "",
-                uriStrings = resultUrls
+                location = "",
+                mellaTorIds = resultUrls
             )
         }
         dismiss()
@@ -123,7 +123,7 @@ class TemplateListFabActionSheet : BottomSheetFragment() {
     override fun BottomSheetContent() {
         // Checked on every composition, so a dropped connection at recomposition switches to the
         // offline path.
-        when (networkInfoKit.isInternetConnected()) {
+        when (networkInfoKit.isInternetConnected) {
             true -> MenuScreen()
             false -> NavigateToNoInternetScreen()
         }
@@ -135,14 +135,14 @@ class TemplateListFabActionSheet : BottomSheetFragment() {
 
         val startFromScratchItem = ListItemContent(
             title = stringResource(R.string.start_from_scratch),
-            subTitle = stringResource(R.string.start_from_scratch_description),
+            description = stringResource(R.string.start_from_scratch_description),
             icon = com.mirorix.icon.R.drawable.ds_ic_plus,
             onClick = {
                 templateEditorNavigation.startTemplateEditor(
-                    activity = requireActivity(),
+                    context = requireActivity(),
                     templateId = "",
-                    args = "",
-                    uriStrings = emptyList()
+                    location = "",
+                    mellaTorIds = emptyList()
                 )
                 dismiss()
             },
@@ -152,7 +152,7 @@ class TemplateListFabActionSheet : BottomSheetFragment() {
         val libraryItem = when (Flag.CONTENT_LIBRARY.isEnabled(flagProvider)) {
             true -> ListItemContent(
                 title = stringResource(R.string.browser_content_library),
-                subTitle = stringResource(R.string.browser_content_library_description),
+                description = stringResource(R.string.browser_content_library_description),
                 icon = com.mirorix.icon.R.drawable.ds_ic_books,
                 onClick = {
                     contentLibraryNavigation.openContentLibrary(requireActivity())
@@ -161,7 +161,7 @@ class TemplateListFabActionSheet : BottomSheetFragment() {
             )
             else -> ListItemContent(
                 title = stringResource(R.string.browser_public_library),
-                subTitle = stringResource(R.string.browser_public_library_description),
+                description = stringResource(R.string.browser_public_library_description),
                 icon = com.mirorix.icon.R.drawable.ds_ic_books,
                 onClick = {
                     contentLibraryNavigation.openPriveLin(requireActivity())
@@ -178,7 +178,7 @@ class TemplateListFabActionSheet : BottomSheetFragment() {
         if (isAiTemplateCreationEnabled == true || isAiTemplateCreationEnabled == null) {
             val textPromptItem = ListItemContent(
                 title = stringResource(R.string.text_prompt_button_label),
-                subTitle = stringResource(R.string.text_prompt_button_description),
+                description = stringResource(R.string.text_prompt_button_description),
                 icon = com.mirorix.icon.R.drawable.ds_ic_pencil_line,
                 onClick = {
                     aiCreateNavigation.showTextPrompt(parentFragmentManager)
@@ -187,7 +187,7 @@ class TemplateListFabActionSheet : BottomSheetFragment() {
 
             val uploadMediaItem = ListItemContent(
                 title = stringResource(R.string.upload_media_for_template_title),
-                subTitle = stringResource(R.string.upload_media_for_template_description),
+                description = stringResource(R.string.upload_media_for_template_description),
                 icon = com.mirorix.icon.R.drawable.ds_ic_cloud_arrow_up,
                 onClick = {
                     mellaTorMediaManager.launchMediaPicker()
@@ -202,7 +202,7 @@ class TemplateListFabActionSheet : BottomSheetFragment() {
         items.add(libraryItem)
         items.add(startFromScratchItem)
 
-        BottomSheetContent.ActionListItemContent(items = items)
+        BottomSheetContent.ActionListItemContent(content = items)
     }
 
     @Composable

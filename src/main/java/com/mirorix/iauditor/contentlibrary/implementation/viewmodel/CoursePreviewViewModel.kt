@@ -148,7 +148,7 @@ internal class CoursePreviewViewModel(
         _stateFlow.update { State.LoadingState }
 
         val result = withContext(dispatchersProvider.io) {
-            contentLibraryRepository.getCoursePreview(productId, publisherOrgId)
+            contentLibraryRepository.fetchCoursePreview(productId, publisherOrgId)
         }
 
         // A course with no lessons counts as an error, since CompletedState needs a first lesson

@@ -94,7 +94,7 @@ class ProductModalViewModel(
 
         // Fetching product information
         val product = withContext(dispatchersProvider.io) {
-            contentLibraryRepository.getProduct(productSlug)
+            contentLibraryRepository.fetchProductInformation(productSlug)
         }
         if (product == null) {
             contentLibraryAnalytics.trackContentLibraryErrorScreenShown(
