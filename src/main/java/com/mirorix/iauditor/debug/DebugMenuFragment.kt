@@ -41,10 +41,10 @@ class DebugMenuFragment : Fragment() {
 
     private val appInfo: AppInfo by inject()
     private val flagsRepository: FeatureFlagsRepository by inject()
-    private val appPreferences: ApplicationPreferencesValues by inject()
-    private val devServerProfileProvider: DevServerProfileProvider by inject()
-    private val serverManagerUtils: ServerManagerUtils by inject()
-    private val authKit: AuthKit by inject()
+    val appPreferences: ApplicationPreferencesValues by inject()
+    val devServerProfileProvider: DevServerProfileProvider by inject()
+    val serverManagerUtils: ServerManagerUtils by inject()
+    val authKit: AuthKit by inject()
     private val debugKit: DebugKit by inject()
     private val analytics: SCAnalytics by inject()
     private val cameraContract: CameraActivityResultContract by inject()
@@ -52,18 +52,18 @@ class DebugMenuFragment : Fragment() {
      * Assigned in onViewCreated. The spinner and prefill listeners use it, so they are attached
      * only after that point.
      */
-    private lateinit var prefillAdapter: PrefillAdapter
+    lateinit var prefillAdapter: PrefillAdapter
 
     private val showDebugMenuCheckBox by bindView<CheckBox>(R.id.devEnableCheckBox)
     private val useLocalDevEnvCheckBox by bindView<CheckBox>(R.id.localDevEnv)
     private val forceAllowRotationCheckBox by bindView<CheckBox>(R.id.forceAllowRotation)
-    private val cruxServerUrlEditText by bindView<EditText>(R.id.cruxServerUrlText)
-    private val webAppUrlEditText by bindView<EditText>(R.id.webAppUrl)
+    val cruxServerUrlEditText by bindView<EditText>(R.id.cruxServerUrlText)
+    val webAppUrlEditText by bindView<EditText>(R.id.webAppUrl)
     private val devEnvNamespaceEditText by bindView<EditText>(R.id.devEnvNamespace)
     private val deviceUpgradeUrlEditText by bindView<EditText>(R.id.deviceUpgradeUrlText)
     private val webTeUrlEditText by bindView<EditText>(R.id.webTeUrlText)
-    private val serverUrlEditText by bindView<EditText>(R.id.serverUrlText)
-    private val apiKeyEditText by bindView<EditText>(R.id.apiKeyText)
+    val serverUrlEditText by bindView<EditText>(R.id.serverUrlText)
+    val apiKeyEditText by bindView<EditText>(R.id.apiKeyText)
     private val devServerSpinner by bindView<Spinner>(R.id.devServerSpinner)
     private val addToPrefillButton by bindView<ButtonView>(R.id.addToPrefillButton)
     private val firstActionLabel by bindView<AppCompatTextView>(R.id.actionLabel1)

@@ -33,6 +33,7 @@ import com.mirorix.designsystem.components.textview.LabelMedium
 import com.mirorix.designsystem.theme.AppTheme
 import com.mirorix.iauditor.shortcuts.bridge.Shortcut
 import com.mirorix.iauditor.shortcuts.bridge.ShortcutHelper
+import theme.defaultTextColor
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import com.mirorix.iauditor.core.strings.R as StringsR
@@ -77,7 +78,7 @@ class ShortcutsActivity : AppCompatActivity() {
                                 .clickable {
                                     // The row and the checkbox call the same handler, so either
                                     // tap follows the same limit and toggle rules.
-                                    handleShortcutClick(isChecked, shortcut, state.selectedShortcuts, dispatch)
+                                    handleShortcutClick(isChecked, shortcut, state.shortcuts, dispatch)
                                 },
                         ) {
                             val (title, checkBox, description) = createRefs()
@@ -98,7 +99,7 @@ class ShortcutsActivity : AppCompatActivity() {
                                 },
                                 checked = isChecked.value,
                                 onCheckedChange = {
-                                    handleShortcutClick(isChecked, shortcut, state.selectedShortcuts, dispatch)
+                                    handleShortcutClick(isChecked, shortcut, state.shortcuts, dispatch)
                                 },
                             )
                             BodyExtraSmall(
@@ -143,8 +144,8 @@ class ShortcutsActivity : AppCompatActivity() {
                 getString(ShortcutsR.string.add_shortcuts_limit_title),
                 getString(ShortcutsR.string.add_shortcuts_limit_message),
                 AlertType.ALERT,
-                positiveButtonText = getString(StringsR.string.okay),
-                onPositiveClick = {},
+                positiveText = getString(StringsR.string.okay),
+                positiveCallback = {},
             )
             return
         }

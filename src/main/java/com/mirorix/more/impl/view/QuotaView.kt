@@ -13,11 +13,11 @@ class QuotaView(view: View) : RecyclerView.ViewHolder(view) {
     private val labelView: TextView = view.findViewById(R.id.inspectionLimitLabel)
 
     fun bind(quotaManager: QuotaManagerContract) {
-        progressBar.animateCircularQuotaProgress(quotaManager.inspectionQuota.percentageUsed)
+        progressBar.animateCircularQuotaProgress(quotaManager.inspectionQuota.getPercentageUsed())
 
         // Remaining is max minus min; for example, (3, 10) gives 7. It serves as both the plural
         // quantity and the format argument.
-        val (min, max) = quotaManager.inspectionQuota.displaySafeUsage
+        val (min, max) = quotaManager.inspectionQuota.getDisplaySafeUsage()
         val remaining = max - min
 
         labelView.text = itemView.context.resources.getQuantityString(

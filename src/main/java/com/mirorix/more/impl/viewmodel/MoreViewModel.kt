@@ -155,14 +155,14 @@ internal class MoreViewModel(
 
     fun onResume() {
         coroutineScope.launch(dispatchersProvider.io) {
-            customerSupportApi.observeInitChanged().collect { loadInitialData() }
+            customerSupportApi.whenInitChanged().collect { loadInitialData() }
         }
         coroutineScope.launch(dispatchersProvider.io) {
-            headsUpCountRepository.observeCount().collect { loadInitialData() }
+            headsUpCountRepository.incompleteHeadsUpsCountFlow().collect { loadInitialData() }
         }
         // userInfoLoaded keeps the user fetch to one successful run per ViewModel, across resumes.
         if (!userInfoLoaded) {
-            val request = UserRequest(userInfoKit.getUserInfo().id)
+            val request = UserRequest(userInfoKit.userInfo.id)
             coroutineScope.launch(dispatchersProvider.io) {
                 userRepository.getUser(request)
                 userInfoLoaded = true
@@ -183,13 +183,13 @@ internal class MoreViewModel(
             loadInitialData()
         }
         coroutineScope.launch(dispatchersProvider.io) {
-            networkInfoKit.observeNetworkStatus().collect { connectedToInternet.value = it }
+            networkInfoKit.whenNetworkStatusChanged().collect { connectedToInternet.value = it }
         }
         // Sync events are collected only outside training-only mode, matching the gate in
         // onSyncRequested.
         if (shouldShowDescriptiveSync) {
             coroutineScope.launch(dispatchersProvider.io) {
-                syncRepository.value.observeSyncEvents().collect { updateSyncBreakdownState(it) }
+                syncRepository.value.onSyncEvents().collect { updateSyncBreakdownState(it) }
             }
         }
     }

@@ -53,8 +53,8 @@ class UserProfileViewModel(
                 title = resourcesProvider.getString(UserProfileContract.State.TITLE_RES)
             ),
             userProfilePicInfo = UserProfileContract.State.UserProfilePicInfo(
-                profilePicMediaId = userInfoKit.getUserInfo().profilePictureMediaID ?: "",
-                profilePicMediaToken = userInfoKit.getUserInfo().profilePictureMediaToken ?: "",
+                profilePicMediaId = userInfoKit.userInfo.profilePictureMediaID ?: "",
+                profilePicMediaToken = userInfoKit.userInfo.profilePictureMediaToken ?: "",
                 profileInitial = legacyUserData.getProfileName(),
             ),
             showBottomSheet = false,
@@ -359,8 +359,8 @@ class UserProfileViewModel(
         _state.update {
             it.copy(
                 userProfilePicInfo = UserProfileContract.State.UserProfilePicInfo(
-                    profilePicMediaId = userInfoKit.getUserInfo().profilePictureMediaID ?: "",
-                    profilePicMediaToken = userInfoKit.getUserInfo().profilePictureMediaToken ?: "",
+                    profilePicMediaId = userInfoKit.userInfo.profilePictureMediaID ?: "",
+                    profilePicMediaToken = userInfoKit.userInfo.profilePictureMediaToken ?: "",
                     profileInitial = legacyUserData.getProfileName(),
                 )
             )

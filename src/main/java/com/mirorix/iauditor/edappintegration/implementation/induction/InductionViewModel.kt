@@ -35,7 +35,7 @@ class InductionViewModel(
      */
     private val mutableStateFlow = MutableStateFlow(
         InductionContract.State(
-            profileName = userInfoKit.getUserInfo().profileName,
+            profileName = userInfoKit.userInfo.profileName,
             showBottomSheet = false
         )
     )
@@ -80,7 +80,7 @@ class InductionViewModel(
                         title = mutableStateFlow.value.topBar.title
                     ),
                     params = stateFlow.value.params.toMutableMap()
-                        .also { it[USER_ID_PARAM] = userInfoKit.getUserInfo().id }
+                        .also { it[USER_ID_PARAM] = userInfoKit.userInfo.id }
                 )
             )
         }

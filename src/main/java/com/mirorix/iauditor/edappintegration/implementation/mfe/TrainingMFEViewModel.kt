@@ -319,10 +319,10 @@ class TrainingMFEViewModel(
             // manager is created on every loadWebView call.
             val cacheFolder = File(filesDir, "training")
             trainingRepository.createDownloadManager(
-                jsMsgHandler = TrainingOfflineDownloader(),
+                downloader = TrainingOfflineDownloader(),
                 scope = viewModelScope,
-                dispatcher = dispatchersProvider.io,
-                dirPath = cacheFolder,
+                ioDispatcher = dispatchersProvider.io,
+                directory = cacheFolder,
             )
 
             addWebViewSettings(webView)
@@ -351,15 +351,15 @@ class TrainingMFEViewModel(
             // messages and feature flag requests back to this ViewModel.
             webView.addJavascriptInterface(
                 AlmeVanJsObject(
-                    almeVanJsMsgHandler = this,
-                    ffHandler = this,
+                    handler = this,
+                    offlineHandler = this,
                 ),
                 JAVASCRIPT_BRIDGE_TAG,
             )
 
             // The theme parameter is appended first, then the content language is added to the
             // result.
-            webView.loadUrl(AlmeVanUtils.addContentLanguage(appendTrainingThemeParameter(loadUrl), webView.context))
+            webView.loadUrl(with(AlmeVanUtils) { appendTrainingThemeParameter(loadUrl).addContentLanguage(webView.context) })
         }
     }
 
@@ -375,10 +375,10 @@ class TrainingMFEViewModel(
             }
 
             webView.loadUrl(
-                AlmeVanUtils.addContentLanguage(
-                    appendTrainingThemeParameter(webAppRouter.value.getTrainingMFEUrl(route = getCurrentUrlRoute())),
-                    webView.context,
-                ),
+                with(AlmeVanUtils) {
+                    appendTrainingThemeParameter(webAppRouter.value.getTrainingMFEUrl(route = getCurrentUrlRoute()))
+                        .addContentLanguage(webView.context)
+                },
             )
         }
     }

@@ -49,12 +49,13 @@ class UpgradeTrainingFragment : Fragment(R.layout.fragment_upgrade_training) {
                 UpgradeTrainingViewModel.State.NoInternet -> {
                     errorState.isVisible = true
                     upgradeTrainingLayout.isVisible = false
-                    EmptyState.createNoInternet(
-                        errorState,
-                        requireActivity(),
-                        getString(com.mirorix.iauditor.core.strings.R.string.unavailable_while_offline_title),
-                        getString(R.string.no_connection_des),
-                    )
+                    with(EmptyState) {
+                        errorState.createNoInternet(
+                            requireActivity(),
+                            getString(com.mirorix.iauditor.core.strings.R.string.unavailable_while_offline_title),
+                            getString(R.string.no_connection_des),
+                        )
+                    }
                 }
                 // This branch leaves errorState and the main layout as they were and only disables
                 // the button and shows the requested label.

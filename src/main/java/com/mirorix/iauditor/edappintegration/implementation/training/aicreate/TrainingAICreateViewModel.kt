@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.collectLatest
 
-class TrainingAICreateViewModel(
+internal class TrainingAICreateViewModel(
     private val mediaUploadUseCase: TrainingAICreateMediaUploadUseCase,
     internal val courseUseCase: TrainingAICreateCourseUseCase,
     private val courseErrorUseCase: TrainingAICreateCourseErrorUseCase,
@@ -105,7 +105,7 @@ class TrainingAICreateViewModel(
      * Offline, the block is never run and only the network error state is emitted.
      */
     private fun checkNetworkConnected(ifConnected: () -> Unit) {
-        if (networkInfo.isInternetConnected()) {
+        if (networkInfo.isInternetConnected) {
             ifConnected()
         } else {
             mutableViewState.tryEmit(ViewState.Error(ErrorState.NetworkUnavailable))

@@ -19,7 +19,7 @@ fun CreateCoursePicker(
     when (state) {
         is State.Items -> {
             BottomSheetContent.ActionListItemContent(
-                items = state.items.map { item ->
+                content = state.items.map { item ->
                     ListItemContent(
                         stringResource(item.title),
                         item.description.let { stringResource(it) },

@@ -96,7 +96,7 @@ class CreateCoursePickerBottomSheet(
             activity?.let {
                 val intent = TrainingDetailsActivity.createIntent(
                     it,
-                    webAppRouter.getTrainingMFEUrlForPublicCourse()
+                    webAppRouter.trainingMFEUrlForPublicCourse
                 )
                 // Goes through the launcher when one was given, so its owner receives the result.
                 startForResult?.launch(intent) ?: it.startActivity(intent)

@@ -89,13 +89,13 @@ class CreateCoursePickerViewModel(
                         is TrainingFabActionType.TextPromptCourseCreate -> Effect.NavigateToCreateFromTextPrompt
                         is TrainingFabActionType.ImageCaptureCourseCreate -> Effect.NavigateToCreateFromImageCapture
                     }
-                    sendEffect(effect)
+                    effectBroadcast.send(effect)
                 }
             }
 
             Event.NavigateBack -> {
                 viewModelScope.launch {
-                    sendEffect(Effect.NavigateBack)
+                    effectBroadcast.send(Effect.NavigateBack)
                 }
             }
         }
