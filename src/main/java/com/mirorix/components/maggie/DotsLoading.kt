@@ -61,7 +61,7 @@ class DotsLoading @JvmOverloads constructor(
         }
     }
 
-    fun startLoading(loadingSize: Icon.Size) {
+    fun startLoading(loadingSize: Icon.Size = Icon.Size.Default) {
         // This is set first because createScaleAnimation reads dotSize when each animation is
         // built.
         dotSize = loadingSize.dp.toInt()

@@ -17,12 +17,12 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class MarketplaceFragment : Fragment() {
 
-    private val viewModel by viewModel<MarketplaceViewModel>()
+    internal val viewModel by viewModel<MarketplaceViewModel>()
 
-    private lateinit var loadingView: View
-    private lateinit var loadingLayout: ConstraintLayout
-    private lateinit var emptyStateView: ComposeView
-    private lateinit var webView: WebView
+    internal lateinit var loadingView: View
+    internal lateinit var loadingLayout: ConstraintLayout
+    internal lateinit var emptyStateView: ComposeView
+    internal lateinit var webView: WebView
 
     /**
      * Steps back through web history while off the marketplace page. On the marketplace page, or

@@ -8,7 +8,7 @@ internal class ViewEffectHandler(private val fragment: MarketplaceFragment) {
             is ViewEffect.BackBtnClicked -> {
                 // The page's exit message closes the screen through the fragment's normal back
                 // handling.
-                fragment.onBackPressed()
+                fragment.requireActivity().onBackPressedDispatcher.onBackPressed()
             }
         }
     }

@@ -14,11 +14,11 @@ internal class ViewStateRenderer(private val fragment: MarketplaceFragment) {
         // work below.
         fragment.webView.isVisible = state.isWebViewVisible
         fragment.loadingLayout.isVisible = state.isLoadingViewVisible
-        fragment.emptyState.isVisible = state.isMessageViewVisible
+        fragment.emptyStateView.isVisible = state.isMessageViewVisible
 
         when (state) {
             is ViewState.LoadingState -> {
-                (fragment.loading as? DotsLoading)?.startLoading()
+                (fragment.loadingView as? DotsLoading)?.startLoading()
             }
             is ViewState.NavigateToUrlState -> {
                 // Each time this state is rendered, the WebView is reconfigured and the URL is
@@ -28,13 +28,13 @@ internal class ViewStateRenderer(private val fragment: MarketplaceFragment) {
             is ViewState.ErrorState -> {
                 // The retry label and action are both set, or both left null, according to the
                 // state.
-                fragment.emptyState.createEmptyState(
+                fragment.emptyStateView.createEmptyState(
                     fragment.requireActivity(),
                     EmptyState.Image.Drawable(state.iconRes),
                     state.errorStringTitleRes,
                     state.errorStringDesRes,
                     retryLabelId = if (state.isRetryButtonVisible) R.string.retry else null,
-                    retryAction = if (state.isRetryButtonVisible) fragment::onRetryBtnClicked else null
+                    retryAction = if (state.isRetryButtonVisible) fragment.viewModel::retry else null
                 )
 
                 // This is tracked on every render of an error state, so rendering the same state
@@ -42,13 +42,13 @@ internal class ViewStateRenderer(private val fragment: MarketplaceFragment) {
                 fragment.viewModel.onErrorMessageDisplayed(state.reason)
             }
             is ViewState.NoNetworkState -> {
-                fragment.emptyState.createEmptyState(
+                fragment.emptyStateView.createEmptyState(
                     fragment.requireActivity(),
                     EmptyState.Image.Drawable(state.iconRes),
                     state.noNetworkStringTitleRes,
                     state.noNetworkStringDesRes,
                     retryLabelId = if (state.isRetryButtonVisible) R.string.retry else null,
-                    retryAction = if (state.isRetryButtonVisible) fragment::onRetryBtnClicked else null
+                    retryAction = if (state.isRetryButtonVisible) fragment.viewModel::retry else null
                 )
 
                 // There is no reason field here, so the fixed NO_INTERNET reason is used.

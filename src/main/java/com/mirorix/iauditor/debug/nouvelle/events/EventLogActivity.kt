@@ -10,7 +10,7 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.text.selection.SelectionContainer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import app.ComposeHelpers
+import app.compose.helpers.ComposeHelpers
 import com.mirorix.core.analytics.bridge.AnalyticsConsole
 import com.mirorix.designsystem.components.textview.LabelMedium
 import com.mirorix.designsystem.theme.AppTheme

@@ -10,6 +10,6 @@ internal suspend fun TrainingMFEViewModel.retryBootstrapAfterCookieReset(reason:
         mutableViewState.tryEmit(TrainingMFEContract.ViewState.ReloadWebViewState(url, retryCount.get()))
     } else {
         val errorReason = if (!firstLoad.get()) "get_cookie_failed" else reason
-        mutableViewState.tryEmit(TrainingMFEContract.ViewState.ErrorState(reason = errorReason))
+        mutableViewState.tryEmit(TrainingMFEContract.ViewState.ErrorState(cause = errorReason))
     }
 }

@@ -78,7 +78,7 @@ class TrainingMFEFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         fab.setOnClickListener {
-            viewModel.onFABClicked(webView)
+            viewModel.onFabClicked()
         }
 
         // The loading animation starts before any state arrives, so the first frame shows
@@ -109,7 +109,7 @@ class TrainingMFEFragment : Fragment() {
 
         val tabLearn = tabLayout.newTab().setText(AlmeVanR.string.training_learn_tab)
         val tabFacilitate = tabLayout.newTab().setText(AlmeVanR.string.training_facilitate_tab)
-        val tabCreate = tabLayout.newTab().setText(viewModel.createTabTitle)
+        val tabCreate = tabLayout.newTab().setText(viewModel.getCreateTabTitle())
 
         // We are using tab position, so the order of adding tabs matters
         tabLayout.addTab(tabLearn)
@@ -201,9 +201,9 @@ class TrainingMFEFragment : Fragment() {
                     EmptyState.Image.Drawable(IllustrationR.drawable.ds_il_incident_cone),
                     state.errorStringTitleRes,
                     state.errorStringDesRes,
-                    onPrimaryButtonClick = { viewModel.startLoading() },
+                    primaryButtonOnClick = { viewModel.startLoading() },
                     secondaryButtonText = AlmeVanR.string.contact_support,
-                    onSecondaryButtonClick = { viewModel.onContactSupportClicked() },
+                    secondaryButtonOnClick = { viewModel.showSupportPage() },
                 )
                 // Analytics fire each time an error state is delivered, including repeats after a
                 // restart.

@@ -95,8 +95,8 @@ class TrainingMFEViewModel(
      */
     private val selectedRouteOrdinal = AtomicInteger(0)
 
-    private val retryCount = AtomicInteger(0)
-    private val firstLoad = AtomicBoolean(true)
+    internal val retryCount = AtomicInteger(0)
+    internal val firstLoad = AtomicBoolean(true)
 
     /**
      * Checks if the pending deeplink path requests the Manage (lms) tab as the default.
