@@ -50,9 +50,9 @@ class TrainingMFEViewModel(
     internal val webAppRouter: Lazy<WebAppRouter>,
     internal val customerSupportRepository: Lazy<CustomerSupportRepository>,
     internal val scAnalytics: Lazy<SCAnalytics>,
-    private val dispatchersProvider: DispatchersProvider,
+    internal val dispatchersProvider: DispatchersProvider,
     internal val cookieUseCase: Lazy<CookieUseCase>,
-    private val flagProvider: FlagProvider,
+    internal val flagProvider: FlagProvider,
     private val rights: Rights,
     private val appNavigator: AppNavigator,
     private val appPrefs: ApplicationPreferencesValues,
@@ -87,7 +87,7 @@ class TrainingMFEViewModel(
      */
     internal val offlineModeEnabled = Flag.TRAINING_OFFLINE_MODE.isEnabled(flagProvider)
 
-    private var lastOpenUrl: String? = null
+    internal var lastOpenUrl: String? = null
 
     /**
      * Tracks the currently selected tab route ordinal.
@@ -435,7 +435,7 @@ class TrainingMFEViewModel(
 
     override suspend fun deleteGroupOfAssets(folderPath: String) = trainingRepository.deleteGroupOfAssets(folderPath)
 
-    private fun trackLearnerAction(viewModel: TrainingMFEViewModel, learnerAction: String) {
+    internal fun trackLearnerAction(viewModel: TrainingMFEViewModel, learnerAction: String) {
         viewModel.scAnalytics.value.trackIAuditorEventWithProperties(
             event = EVENT_LEARNER_EXP,
             properties = mapOf<String, Any>("action" to learnerAction) + emptySet<Pair<String, String>>(),
