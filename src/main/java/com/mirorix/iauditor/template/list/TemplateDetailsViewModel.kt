@@ -19,7 +19,7 @@ class TemplateDetailsViewModel(
     /**
      * Starts empty, so collectors see an empty list before any share data loads.
      */
-    private val mutableShareData = MutableStateFlow(emptyList<ShareData>())
+    internal val mutableShareData = MutableStateFlow(emptyList<ShareData>())
     val shareData: Flow<List<ShareData>> = mutableShareData
 
     fun getShareData(id: String) {
@@ -30,7 +30,7 @@ class TemplateDetailsViewModel(
     fun getShareData(listingData: ListingData) {
         // Runs on the IO dispatcher and is cancelled when the ViewModel is cleared.
         viewModelScope.launch(dispatchersProvider.io) {
-            ShareDataUpdater(listingData, this@TemplateDetailsViewModel)
+            ShareDataUpdater(listingData, this@TemplateDetailsViewModel).update()
         }
     }
 }
