@@ -13,7 +13,7 @@ public class CategoryRefresher(
     public suspend operator fun invoke() {
         // A sync is requested only while the device reports an internet connection.
         val allCategories = viewModel.repository.getAllCategories(
-            shouldSync = viewModel.networkInfoKit.isInternetConnected()
+            shouldSync = viewModel.networkInfoKit.isInternetConnected
         )
         // The search filter runs first, then the visibility filter is applied to its result.
         val filteredCategories =

@@ -22,7 +22,7 @@ internal suspend fun CoroutineScope.mapTaskAssetFromAuditInformation(
     val response =
         useCase.assetsRepository.getAssetSummary(
             assetId,
-            LoadMode.LOAD_REMOTE.orCache(useCase.networkInfoKit.isInternetConnected()),
+            LoadMode.LOAD_REMOTE.orCache(useCase.networkInfoKit.isInternetConnected),
         )
     val assetTypeId =
         when (response) {

@@ -15,7 +15,7 @@ class FetchActionLabelsAction(
 
     suspend operator fun invoke(): List<ActionLabel> {
         val response = repository.api?.getActionLabels(
-            LoadMode.LOAD_REMOTE.orCache(repository.networkInfoKit.isInternetConnected())
+            LoadMode.LOAD_REMOTE.orCache(repository.networkInfoKit.isInternetConnected)
         )
 
         // A null response, a missing status code or an unsuccessful code is logged and gives an

@@ -8,4 +8,4 @@ import com.mirorix.directory.implementation.DirectoryRepositoryImpl
  * orCache adjusts the requested mode using current internet connectivity.
  */
 internal suspend fun DirectoryRepositoryImpl.orgLabelsLambda(forceRefresh: LoadMode) =
-    getApi().getOrgLabels(forceRefresh.orCache(networkInfoKit.isInternetConnected()))
+    getApi().getOrgLabels(forceRefresh.orCache(networkInfoKit.isInternetConnected))

@@ -34,7 +34,7 @@ class AssetListActionHandler(
                     AssetListContract.AssetListOption.MultiSelectAssets -> {
                         // Multi-select needs a connection. Offline, the mode is not entered and a
                         // snackbar gives the reason.
-                        if (fragment.networkInfoKit.isInternetConnected()) {
+                        if (fragment.networkInfoKit.isInternetConnected) {
                             (fragment.activity as? AppCompatActivity)?.startSupportActionMode(fragment.actionModeCallback)
                             // Tracking and picker multi-select run even when the activity is not
                             // an AppCompatActivity and no action mode starts.

@@ -14,7 +14,7 @@ class AssignedHeadsUpFetch(
     override suspend fun invoke(model: HeadsUpDetailsModel): AssignedHeadsUpResponse {
         // Without a connection, returns a response with no data and CONNECTION_CANCELLED, and the
         // API is not called.
-        if (!executor.networkInfoKit.isInternetConnected()) {
+        if (!executor.networkInfoKit.isInternetConnected) {
             return AssignedHeadsUpResponse(null, HeadsUpsAPIError.CONNECTION_CANCELLED)
         }
         // Always LOAD_REMOTE; the !! throws NullPointerException if the API returns null.

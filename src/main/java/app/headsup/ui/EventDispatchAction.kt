@@ -212,7 +212,7 @@ class EventDispatchAction(val kind: Int, val target: Any?, val value: Any?) : ()
 
                 if (viewModel.selectedTemplates.isNotEmpty() &&
                     assignees.isNotEmpty() &&
-                    viewModel.networkInfoKit.isInternetConnected()
+                    viewModel.networkInfoKit.isInternetConnected
                 ) {
                     viewModel.viewModelScope.launch { viewModel.updateTemplateAccess(assignees) }
                 } else if (viewModel.selectedTemplates.isNotEmpty() && assignees.isEmpty()) {

@@ -16,7 +16,7 @@ class InvestigationFetchLambda(
         // argument is built per investigation, so id 42 gives "get_investigation_42".
         return api.getInvestigationsService().getInvestigation(
             request,
-            LoadMode.LOAD_REMOTE.orCache(executor.networkInfoKit.isInternetConnected()),
+            LoadMode.LOAD_REMOTE.orCache(executor.networkInfoKit.isInternetConnected),
             "get_investigation_" + request.getInvestigationId(),
         )
     }

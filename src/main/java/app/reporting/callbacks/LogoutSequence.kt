@@ -45,7 +45,7 @@ suspend fun CoroutineScope.logoutSequence(
         WebStorage.getInstance().deleteAllData()
     }
     // Pricing is only fetched when a connection is available
-    if (authKit.networkInfo.isInternetConnected()) {
+    if (authKit.networkInfo.isInternetConnected) {
         authKit.userRepository.fetchUserPricing()
     }
     authKit.featureFlags.clearFlags()

@@ -22,7 +22,7 @@ internal suspend fun previewInitializer(viewModel: ReportPreviewViewModel) {
 
     // When offline with no local inspection, nothing can be generated. It fails before any layout
     // is loaded.
-    if (!viewModel.connectivity.isInternetConnected() && !viewModel.isInspectionExist(viewModel.inspectionId)) {
+    if (!viewModel.connectivity.isInternetConnected && !viewModel.isInspectionExist(viewModel.inspectionId)) {
         viewModel.viewStateFlow.emit(
             viewModel.viewStateFlow.value.copy(
                 failureStatus = PDFFailedStatus.InspectionNotAvailable,
@@ -37,7 +37,7 @@ internal suspend fun previewInitializer(viewModel: ReportPreviewViewModel) {
     viewModel.preferenceId = viewModel.defaultLayout.id
 
     // Step 3 - Determine whether we are generating the report again, or downloading from the server
-    val loadingState = if (viewModel.connectivity.isInternetConnected()) {
+    val loadingState = if (viewModel.connectivity.isInternetConnected) {
         ReportLoadingState.DOWNLOADING
     } else {
         ReportLoadingState.GENERATING
@@ -57,7 +57,7 @@ internal suspend fun previewInitializer(viewModel: ReportPreviewViewModel) {
 
     // Connectivity is checked again here instead of reusing loadingState. It may have changed, and
     // only the online path fetches the public link setting.
-    if (viewModel.connectivity.isInternetConnected()) {
+    if (viewModel.connectivity.isInternetConnected) {
         viewModel.fetchPublicLinkSetting()
         viewModel.downloadPDFReport(viewModel.defaultLayout)
     } else {

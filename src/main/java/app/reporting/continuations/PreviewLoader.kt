@@ -9,7 +9,7 @@ import com.mirorix.iauditor.reporting.implementation.viewmodel.ReportPreviewView
  * offline.
  */
 internal suspend fun previewLoader(viewModel: ReportPreviewViewModel, preferenceId: String?) {
-    val loadingState = if (viewModel.connectivity.isInternetConnected()) {
+    val loadingState = if (viewModel.connectivity.isInternetConnected) {
         ReportLoadingState.DOWNLOADING
     } else {
         ReportLoadingState.GENERATING

@@ -29,7 +29,7 @@ class ReportLayoutListLoadContinuation(
                 layouts = viewModel.buildLayoutsList(currentLayout, defaults),
                 selectedItem = selectedItem,
                 isLoading = false,
-                isOffline = !viewModel.networkInfoKit.isInternetConnected()
+                isOffline = !viewModel.networkInfoKit.isInternetConnected
             )
         )
 

@@ -11,7 +11,7 @@ class ReportLayoutListRefreshContinuation(
     suspend fun invokeSuspend() {
         // Connectivity is sampled once and used for both isOffline and the fetch argument, so the
         // two always agree.
-        val online = viewModel.networkInfoKit.isInternetConnected()
+        val online = viewModel.networkInfoKit.isInternetConnected
 
         viewModel.mutableState.emit(
             viewModel.mutableState.value.copy(

@@ -8,7 +8,7 @@ class CustomLabelReplacementsAction(
     suspend fun run(): Any? {
         // The flag is the negation of connectivity, so it is true when offline.
         return generator.customLabelsRepository.getCustomLabelReplacements(
-            !generator.networkInfoKit.isInternetConnected(),
+            !generator.networkInfoKit.isInternetConnected,
         )
     }
 }

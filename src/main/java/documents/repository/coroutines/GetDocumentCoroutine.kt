@@ -24,7 +24,7 @@ class GetDocumentCoroutine(
         val api = repository.documentsApiProvider.whenApiReady().first()
         val response = api.documentsService.getNode(
             repository.docsRequestFactory.createNodeRequestForDocument(id = documentId),
-            LoadMode.LOAD_REMOTE.orCache(hasInternet = repository.networkInfoKit.isInternetConnected())
+            LoadMode.LOAD_REMOTE.orCache(hasInternet = repository.networkInfoKit.isInternetConnected)
         )
         return if (response.statusCode == GRPCStatusCode.OK) {
             // An OK status can still carry a node that is not a document. That node is never

@@ -21,7 +21,7 @@ class GetNodePathsCoroutine(
         val api = repository.getDocumentsApi()
         val response = api.documentsService.getNodePaths(
             repository.docsRequestFactory.createGetNodePathsRequest(nodeId = nodeId),
-            LoadMode.LOAD_REMOTE.orCache(hasInternet = repository.networkInfoKit.isInternetConnected())
+            LoadMode.LOAD_REMOTE.orCache(hasInternet = repository.networkInfoKit.isInternetConnected)
         )
         return when (response.statusCode) {
             GRPCStatusCode.OK -> {

@@ -29,7 +29,7 @@ internal suspend fun FlowCollector<InspectionSessionResult>.editInspectionFlow(
         emit(startInspectionResult)
 
         // Refresh from remote when online; only an access-denied failure is reported
-        val networkAvailable = repository.networkInfoKit.isInternetConnected()
+        val networkAvailable = repository.networkInfoKit.isInternetConnected
         if(networkAvailable) {
             // A successful remote load replaces the session already started from cache without
             // emitting again. Any failure other than access denied keeps the cached session and

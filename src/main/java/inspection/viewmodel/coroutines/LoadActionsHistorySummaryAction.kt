@@ -11,7 +11,7 @@ internal suspend fun InspectionInteractorImpl.loadActionsHistorySummaryAction(
     // emitted.
     actionHistorySummaries.emit(
         externalInfoRepository.getActionsHistorySummary(
-            loadMode = if (networkInfoKit.isInternetConnected()) LoadMode.LOAD_REMOTE else LoadMode.LOAD_CACHE,
+            loadMode = if (networkInfoKit.isInternetConnected) LoadMode.LOAD_REMOTE else LoadMode.LOAD_CACHE,
             templateId = templateId,
             itemId = itemId,
             inspectionId = inspectionId,

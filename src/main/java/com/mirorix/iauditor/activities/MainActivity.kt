@@ -374,7 +374,7 @@ class MainActivity : BaseAppCompatActivity(), NavigationController.MainNavigator
         // The dialog is not shown unless the activity is at least STARTED and not destroyed,
         // because it is shown through supportFragmentManager.
         if (!lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED) || isActivityDestroyed) return
-        if (networkInfoKit.isInternetConnected()) {
+        if (networkInfoKit.isInternetConnected) {
             showAlertDialog(
                 fragmentManager = supportFragmentManager,
                 title = getString(ScheduleR.string.schedule_not_found_alert_title),

@@ -307,7 +307,7 @@ class PriveLinFragment :
 
     private fun showTemplateDetails(listing: PriveLinTemplateListing) {
         // Offline, a toast is shown instead of opening details.
-        if (!networkInfoKit.isInternetConnected()) {
+        if (!networkInfoKit.isInternetConnected) {
             toastUtils.showToast(
                 getString(com.mirorix.iauditor.core.strings.R.string.no_internet_connection_emptystate_message),
                 Toast.LENGTH_SHORT

@@ -187,7 +187,7 @@ class WebTemplateEditorActivity : BaseWebActivity(), TemplateRetriever, BasicCli
         // A fresh start shows the offline state when there is no connection. Recreation restores
         // WebView history instead. loadEditor below runs in both cases.
         if (savedInstanceState == null) {
-            if (!networkInfoKit.isInternetConnected()) {
+            if (!networkInfoKit.isInternetConnected) {
                 basicClient.handleNoConnection()
             }
         } else {

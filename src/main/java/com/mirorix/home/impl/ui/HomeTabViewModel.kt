@@ -130,7 +130,7 @@ class HomeTabViewModel(
      */
     @VisibleForTesting
     fun canLoadMyTeam(): Boolean {
-        if (!networkInfoKit.isInternetConnected()) {
+        if (!networkInfoKit.isInternetConnected) {
             return false
         }
         val type = mutableState.value.currentScreen?.compactLayout?.type
@@ -367,7 +367,7 @@ class HomeTabViewModel(
                         // sheet closed. Closing works offline too.
                         val toggle = customEvent.toggle
                         // if user wants to show the org list and we have no network
-                        if (toggle && !networkInfoKit.isInternetConnected()) {
+                        if (toggle && !networkInfoKit.isInternetConnected) {
                             mutableState.update { it.copy(dialog = HomeTabContract.Dialog.OrgListError) }
                         } else {
                             // if the org list is successfully shown we should track the number of orgs they can switch between
@@ -594,7 +594,7 @@ class HomeTabViewModel(
     private suspend fun getMyTeamCaterpillarItemCount() {
         if (canLoadMyTeam()) {
             // Sync to ensure up-to-date counts
-            if (networkInfoKit.isInternetConnected()) {
+            if (networkInfoKit.isInternetConnected) {
                 myTeamManager.fetchUserMetrics()
             }
             // Load from local DB

@@ -13,6 +13,6 @@ class AssetsOfflineConfigImpl(
         // Cached data is used only when asset sync is enabled (default off) and there is no
         // internet connection.
         return prefManager.value.getBooleanPref("syncAssetsEnabled", false) &&
-                !networkInfoKit.isInternetConnected()
+                !networkInfoKit.isInternetConnected
     }
 }

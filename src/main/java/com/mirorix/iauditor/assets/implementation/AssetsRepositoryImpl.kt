@@ -131,7 +131,7 @@ class AssetsRepositoryImpl(
             apiProvider.executeWithApi {
                 getAsset(
                     assetId,
-                    loadMode.orCache(networkInfoKit.isInternetConnected())
+                    loadMode.orCache(networkInfoKit.isInternetConnected)
                 )
             }.wrap { result ->
                 GetAssetResponse(asset = result.asset, sourcedFromExternalSystem = result.sourcedFromExternalSystem)
@@ -146,7 +146,7 @@ class AssetsRepositoryImpl(
      * online branch honours loadMode.
      */
     override suspend fun getAssetSummary(assetId: String, loadMode: LoadMode): Response<AssetSummaryModel> {
-        val isOnline = networkInfoKit.isInternetConnected()
+        val isOnline = networkInfoKit.isInternetConnected
         return if (assetsOfflineConfig.useCachedData()) {
             getCachedAsset2(assetId).toAssetSummaryResponse()
         } else if (isOnline) {
@@ -196,7 +196,7 @@ class AssetsRepositoryImpl(
         loadMode: LoadMode,
         nextPageToken: String?
     ): Response<AssetTypesResponse> {
-        val isOnline = networkInfoKit.isInternetConnected()
+        val isOnline = networkInfoKit.isInternetConnected
         // Each type id becomes its own filter. An empty list sends no type filters.
         val typeFilters = typeIdList.mapTo(ArrayList()) { typeId -> TypeFilter.newBuilder().setTypeId(typeId).build() }
         return apiProvider.executeWithApi {
@@ -215,7 +215,7 @@ class AssetsRepositoryImpl(
             // The second argument is always null here, and no select options are mapped for these
             // fields.
             listFields(
-                loadMode.orCache(networkInfoKit.isInternetConnected()),
+                loadMode.orCache(networkInfoKit.isInternetConnected),
                 null
             )
         }.wrap { fields ->
@@ -234,7 +234,7 @@ class AssetsRepositoryImpl(
         loadMode: LoadMode
     ): Response<AssetTypeFieldsResponse> =
         apiProvider.executeWithApi {
-            listTypeFields(assetTypeId, loadMode.orCache(networkInfoKit.isInternetConnected()))
+            listTypeFields(assetTypeId, loadMode.orCache(networkInfoKit.isInternetConnected))
         }.wrap { result ->
             AssetTypeFieldsResponse(
                 fields = result.fields.map { field ->
@@ -285,7 +285,7 @@ class AssetsRepositoryImpl(
         loadMode: LoadMode
     ): Response<List<ScheduleItem>> =
         apiProvider.executeWithApi {
-            listAssetSchedules(assetId, loadMode.orCache(networkInfoKit.isInternetConnected()))
+            listAssetSchedules(assetId, loadMode.orCache(networkInfoKit.isInternetConnected))
         }.wrap {
             it.schedules.map { schedule ->
                 ScheduleItemImplementation(
@@ -394,7 +394,7 @@ class AssetsRepositoryImpl(
                 assetId,
                 source,
                 filters,
-                loadMode.orCache(networkInfoKit.isInternetConnected()),
+                loadMode.orCache(networkInfoKit.isInternetConnected),
                 nextPageToken
             )
         }.wrap { it }
@@ -547,7 +547,7 @@ class AssetsRepositoryImpl(
                         query,
                         lorsaRa,
                         ArrayList(visibleFieldList),
-                        mode.orCache(impl.networkInfoKit.isInternetConnected()),
+                        mode.orCache(impl.networkInfoKit.isInternetConnected),
                         nextPageToken,
                         onlyFetchAssetsWithOpenActions,
                         pageSize

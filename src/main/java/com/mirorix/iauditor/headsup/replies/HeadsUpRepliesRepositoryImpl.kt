@@ -58,7 +58,7 @@ class HeadsUpRepliesRepositoryImpl(
      * announcementsApi gives ApiNotInitialized. Any response without an error counts as success.
      */
     override fun deleteMessage(request: DeleteHeadsUpMessageRequest): Response<Boolean> =
-        if (networkInfoKit.value.isInternetConnected()) {
+        if (networkInfoKit.value.isInternetConnected) {
             apiProvider.value.announcementsApi?.deleteHeadsUpMessage(request.toS12Request())
                 ?.let { response ->
                     response.error?.let { error -> Response.Error(error = error.toError()) }
@@ -69,7 +69,7 @@ class HeadsUpRepliesRepositoryImpl(
         }
 
     override fun sendMessage(request: SendOrUpdateHeadsUpMessageRequest): Response<HeadsUpMessage> =
-        if (networkInfoKit.value.isInternetConnected()) {
+        if (networkInfoKit.value.isInternetConnected) {
             // The reply message is mapped only when the response has no error.
             apiProvider.value.announcementsApi?.sendOrUpdateHeadsUpMessage(request.toS12Request())
                 ?.let { response ->

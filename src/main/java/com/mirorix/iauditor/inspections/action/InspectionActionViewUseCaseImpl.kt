@@ -103,7 +103,7 @@ class InspectionActionViewUseCaseImpl(
             }
 
             InspectionAction.VIEW_REPORT -> {
-                if (networkInfoKit.isInternetConnected()) {
+                if (networkInfoKit.isInternetConnected) {
                     // Network connected - always attempt to view report
                     effectFlow.emit(InspectionActionContract.ViewEffect.ViewReport(id))
                 } else {

@@ -399,7 +399,7 @@ class LegacyServerHandlerImpl(
 
     override fun runRequest(httpRequest: HttpRequestHandler, timeout: Int?): Pair<ResponseStatus, JSONObject?> {
         // Without a connection, this returns an app error before any timer is started.
-        val shouldReturn = !networkInfoKit.isInternetConnected()
+        val shouldReturn = !networkInfoKit.isInternetConnected
         if (shouldReturn) {
             return Pair.create(getAppErrorResponse(resourcesProvider.getString(com.mirorix.iauditor.core.strings.R.string.no_internet_connection_emptystate_message)), null)
         }
@@ -419,7 +419,7 @@ class LegacyServerHandlerImpl(
                 var request = httpRequest.buildRequest()
                 endPoint = request.url().toString()
 
-                val internetConnected = networkInfoKit.isInternetConnected()
+                val internetConnected = networkInfoKit.isInternetConnected
                 val logString = "runRequest $request isInternetConnected=$internetConnected"
                 logInfo(logString)
                 timeout?.let {

@@ -4,7 +4,7 @@ import com.mirorix.iauditor.platform.media.bridge.model.Media
 import com.mirorix.ui.R
 
 private suspend fun ValidateDownloadCoroutine(viewModel: DownloadDocumentViewModel, media: Media?) {
-    val isInternetConnected = viewModel.networkInfoKit.isInternetConnected()
+    val isInternetConnected = viewModel.networkInfoKit.isInternetConnected
     // Download is offered only when online with a non-empty id and token; null media always takes
     // the error branch.
     if (isInternetConnected && media != null && media.id.isNotEmpty() && media.token.isNotEmpty()) {

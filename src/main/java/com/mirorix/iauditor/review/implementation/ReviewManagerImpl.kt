@@ -28,7 +28,7 @@ class ReviewManagerImpl(
         if (Flag.NEW_IN_APP_REVIEW_EXP.isEnabled(flagProvider)) {
             // When offline the call returns without recording anything, so offline completions
             // never raise any count.
-            if (networkKit.isInternetConnected()) {
+            if (networkKit.isInternetConnected) {
                 val reviewData = when (feature) {
                     ReviewManager.Feature.INSPECTION -> {
                         // Every value is read before this call writes anything. With no stored

@@ -11,7 +11,7 @@ internal class ScanTagsCoroutine(
 ) {
     suspend fun run() {
         // Internet is checked first; without it, bluetooth and the reader are never touched.
-        if (viewModel.networkInfoKit.isInternetConnected()) {
+        if (viewModel.networkInfoKit.isInternetConnected) {
             // With bluetooth enabled, connect to the reader and read tags, otherwise report that bluetooth is off
             if(viewModel.bluetoothManager.value.isBluetoothEnabled()) {
                 // connectToReader returns an error or null. also passes the error through

@@ -8,7 +8,7 @@ suspend fun ScheduleInfoViewModel.startScheduledAudit(scheduleItem: ScheduleItem
     // The restriction is read before the connectivity check so the limit-reached branch below can
     // pass it on.
     val restriction = restrictionService.getInspectionRestriction(scheduleItem.templateId)
-    if (networkInfoKit.value.isInternetConnected()) {
+    if (networkInfoKit.value.isInternetConnected) {
         // An inspection already in progress for this group can be resumed whatever the restriction
         // says. A new one starts only when the restriction is NONE.
         if (scheduleItem.group.inProgress != null || restriction == StartInspectionRestriction.NONE) {

@@ -54,7 +54,7 @@ class TasksRepositoryImpl(
     override suspend fun fetchTaskTypes(): Response<List<TaskTypeInfo>> {
         // Connectivity is checked once per call; a connection change after this point does not
         // change the chosen load mode.
-        val loadMode = LoadMode.LOAD_REMOTE.orCache(networkInfoKit.isInternetConnected())
+        val loadMode = LoadMode.LOAD_REMOTE.orCache(networkInfoKit.isInternetConnected)
         return loadTaskTypes(loadMode)
     }
 
@@ -119,7 +119,7 @@ class TasksRepositoryImpl(
     }
 
     override suspend fun refreshSystemFieldTypesForTaskType(taskTypeId: String): Response<List<DomainFieldMapping>> {
-        val loadMode = LoadMode.LOAD_REMOTE.orCache(networkInfoKit.isInternetConnected())
+        val loadMode = LoadMode.LOAD_REMOTE.orCache(networkInfoKit.isInternetConnected)
         return loadSystemFieldsForTaskType(taskTypeId, loadMode)
     }
 
@@ -127,7 +127,7 @@ class TasksRepositoryImpl(
         return fetchTaskTypeCustomFields(
             taskType,
             loadMode = LoadMode.LOAD_REMOTE.orCache(
-                networkInfoKit.isInternetConnected()
+                networkInfoKit.isInternetConnected
             )
         )
     }

@@ -22,12 +22,12 @@ class ContactPickerEmptyStateProviderImpl(
      * two calls can mix online and offline text.
      */
     override fun userGroupsEmptyState(): ContactEmptyState {
-        val title = if (networkInfoKit.isInternetConnected()) {
+        val title = if (networkInfoKit.isInternetConnected) {
             resourcesProvider.getString(R.string.assignee_picker_groups_empty_state_title)
         } else {
             resourcesProvider.getString(R.string.assignee_picker_groups_offline_empty_state_title)
         }
-        val message = if (networkInfoKit.isInternetConnected()) {
+        val message = if (networkInfoKit.isInternetConnected) {
             resourcesProvider.getString(R.string.assignee_picker_groups_empty_state_message)
         } else {
             resourcesProvider.getString(R.string.assignee_picker_groups_offline_empty_state_message)
@@ -40,12 +40,12 @@ class ContactPickerEmptyStateProviderImpl(
      * disagree.
      */
     override fun userTeamEmptyState(): ContactEmptyState {
-        val title = if (networkInfoKit.isInternetConnected()) {
+        val title = if (networkInfoKit.isInternetConnected) {
             resourcesProvider.getString(R.string.assignee_picker_users_team_empty_state_title)
         } else {
             resourcesProvider.getString(R.string.assignee_picker_users_offline_empty_state_title)
         }
-        val message = if (networkInfoKit.isInternetConnected()) {
+        val message = if (networkInfoKit.isInternetConnected) {
             resourcesProvider.getString(R.string.assignee_picker_users_team_empty_state_message)
         } else {
             resourcesProvider.getString(R.string.assignee_picker_users_offline_empty_state_message)

@@ -41,7 +41,7 @@ class QuotaManager(
 
     init {
         // While offline, a quota period that has already ended is reset locally.
-        if (!networkInfoKit.isInternetConnected() && quotaEndDate != -1L && quotaEndDate < System.currentTimeMillis()) {
+        if (!networkInfoKit.isInternetConnected && quotaEndDate != -1L && quotaEndDate < System.currentTimeMillis()) {
             quota = getInspectionQuota().copy(used = 0)
             quotaEndDate = 0
 

@@ -43,7 +43,7 @@ class BaseWebHandlerImplementation(
     // Stops listening and notifies once the connection is back
     inner class ConnectionReceiver : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent) {
-            if (networkKitInfo.isInternetConnected()) {
+            if (networkKitInfo.isInternetConnected) {
                 // Unregistering before the callback means the handler runs at most once per
                 // registration.
                 unregisterConnectionReceiver(context)

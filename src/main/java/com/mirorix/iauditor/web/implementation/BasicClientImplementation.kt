@@ -50,7 +50,7 @@ class BasicClientImplementation(
 
         // A load error only shows the offline screen if the connection is really gone; otherwise
         // the page may still be shown.
-        if (hasError && !networkInfoKit.isInternetConnected()) {
+        if (hasError && !networkInfoKit.isInternetConnected) {
             handleNoConnection()
             return
         }
@@ -86,7 +86,7 @@ class BasicClientImplementation(
 
         // Only errors before the page finishes switch to the offline screen. Later errors are left
         // to handleBack, which then uses the fallback.
-        if (!networkInfoKit.isInternetConnected() && !pageFinished) {
+        if (!networkInfoKit.isInternetConnected && !pageFinished) {
             handleNoConnection()
         }
     }

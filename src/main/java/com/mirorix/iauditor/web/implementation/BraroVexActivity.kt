@@ -122,7 +122,7 @@ class BraroVexActivity : BaseWebActivity() {
             // An errored load never reveals the WebView. It switches to the offline state only if
             // the connection is gone.
             if (errored) {
-                if (!networkInfoKit.isInternetConnected()) {
+                if (!networkInfoKit.isInternetConnected) {
                     handleNoConnection()
                 }
             } else if (url != null) {
@@ -160,7 +160,7 @@ class BraroVexActivity : BaseWebActivity() {
 
             // An error after the page finished is left alone here. An error before it finishes
             // switches to the offline state only when there is no connection.
-            if (!networkInfoKit.isInternetConnected() && !finished) {
+            if (!networkInfoKit.isInternetConnected && !finished) {
                 handleNoConnection()
             }
         }

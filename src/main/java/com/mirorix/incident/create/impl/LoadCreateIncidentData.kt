@@ -7,7 +7,7 @@ internal suspend fun CreateIncidentViewModel.loadCreateIncidentData() {
     val directorySettings = directoryRepository.getDirectorySettings()
     val siteLabel = directoryRepository.getSiteLabel()
 
-    val isOnline = networkInfoKit.isInternetConnected()
+    val isOnline = networkInfoKit.isInternetConnected
     val categories = incidentCategoryRepository.getAllCategories(isOnline).filter { it.isVisible }
 
     // Preselection only matches visible categories. An unknown categoryId leaves the selection

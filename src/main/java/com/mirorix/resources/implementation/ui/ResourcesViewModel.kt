@@ -105,7 +105,7 @@ class ResourcesViewModel(
                         // A download needs a non-empty id and token plus connectivity; otherwise
                         // the toast names the file when a name is known.
                         if (media != null && media.id.isNotEmpty() && media.token.isNotEmpty() &&
-                            networkInfoKit.isInternetConnected()
+                            networkInfoKit.isInternetConnected
                         ) {
                             // trySend does not suspend, so effects can be sent from this
                             // non-suspending handler.

@@ -38,7 +38,7 @@ abstract class ServerDrivenUiRepository(
      * network.
      */
     internal fun resolveLoadMode(): LoadMode =
-        if (networkInfoKit.value.isInternetConnected()) LoadMode.LOAD_REMOTE else LoadMode.LOAD_CACHE
+        if (networkInfoKit.value.isInternetConnected) LoadMode.LOAD_REMOTE else LoadMode.LOAD_CACHE
 
     /**
      * Only ServerDrivenUiError becomes an Error result, keyed by the section key; any other

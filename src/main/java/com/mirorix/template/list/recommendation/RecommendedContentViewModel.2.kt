@@ -134,7 +134,7 @@ internal class RecommendedContentViewModel(
     private fun loadRecommendedTemplates() {
         // The connection is checked once, before launching. When offline, the state becomes
         // ErrorState at once and no fetch starts.
-        if (!networkInfoKit.value.isInternetConnected()) {
+        if (!networkInfoKit.value.isInternetConnected) {
             logDebugWithTag(
                 "RecommendedContentViewModel",
                 "No internet connection, stopping loading recommended templates"

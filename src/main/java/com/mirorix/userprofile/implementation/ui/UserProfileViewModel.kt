@@ -87,7 +87,7 @@ class UserProfileViewModel(
 
         // The custom bar is used only if the flag is on, the screen is the credential or white
         // card screen, and the device is online. Otherwise the default bar is used.
-        return if (Flag.CREDENTIAL_UPLOAD_ENABLED.isEnabled(flagProvider) && showTopSearchBar && networkInfoKit.isInternetConnected()) {
+        return if (Flag.CREDENTIAL_UPLOAD_ENABLED.isEnabled(flagProvider) && showTopSearchBar && networkInfoKit.isInternetConnected) {
             ServerDrivenUiContract.TopBar.Custom(
                 showBackButton = true,
                 title = title,
@@ -112,7 +112,7 @@ class UserProfileViewModel(
                 when (event) {
                     UserProfileContract.Event.ProfilePictureClicked -> {
                         // When offline, a toast is shown instead of opening the bottom sheet.
-                        if (networkInfoKit.isInternetConnected()) {
+                        if (networkInfoKit.isInternetConnected) {
                             _state.update {
                                 // reducer returns the base state type, so it is cast back to this
                                 // contract's State.

@@ -150,7 +150,7 @@ internal class NotificationSettingsViewModel(
      * replaces the whole screen.
      */
     private fun executeSettings(networkCall: suspend () -> List<NotificationSettingMain>) {
-        if (networkInfoKit.isInternetConnected()) {
+        if (networkInfoKit.isInternetConnected) {
             viewModelScope.launch(ioDispatcher + errorHandler) {
                 val result = networkCall()
                 // Back on the main dispatcher before touching data, which onResume also reads.

@@ -15,7 +15,7 @@ internal suspend fun AssetListViewModelImpl.loadAssetLocations(
     val startMs = System.currentTimeMillis()
     // When offline, this returns at once, without the minimum delay, and keeps the previous
     // assetLocations.
-    if (!networkInfoKit.isInternetConnected()) {
+    if (!networkInfoKit.isInternetConnected) {
         mutableViewEffects.emit(ViewEffect.AssetLocationsUpdatedError(com.mirorix.iauditor.assets.implementation.R.string.cannot_list_asset_locations_when_offline))
         return
     }

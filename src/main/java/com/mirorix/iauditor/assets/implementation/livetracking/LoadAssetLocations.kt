@@ -17,7 +17,7 @@ class LoadAssetLocations(
         // Timing starts before the connectivity check, so the 400 ms minimum covers the whole
         // load.
         val readLocationsMinTime = System.currentTimeMillis()
-        if (viewModel.networkInfoKit.isInternetConnected()) {
+        if (viewModel.networkInfoKit.isInternetConnected) {
             viewModel.mutableMapState.update {
                 it.copy(loadingLayoutVisible = true)
             }

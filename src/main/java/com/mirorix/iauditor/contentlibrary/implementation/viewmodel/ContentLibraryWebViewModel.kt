@@ -121,7 +121,7 @@ internal class ContentLibraryWebViewModel(
 
     // Moves to the error state when offline, otherwise starts loading the web app
     private fun loadInitialUrl() {
-        if (!networkInfoKit.isInternetConnected()) {
+        if (!networkInfoKit.isInternetConnected) {
             mutableState.update { State.ErrorState(State.ErrorReason.NoNetwork) }
             return
         }

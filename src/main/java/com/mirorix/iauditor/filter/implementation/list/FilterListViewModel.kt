@@ -585,7 +585,7 @@ class FilterListViewModel(
     private suspend fun toIncidentCategorySettingsItem(taskFilter: TaskFilter): BaseFilterSetting.FilterSetting {
         // The online flag is passed to the repository. Category ids it does not return resolve to
         // null and are dropped from the label.
-        val isNetworkOnline = networkInfoKit.isInternetConnected()
+        val isNetworkOnline = networkInfoKit.isInternetConnected
         val categoryMap = incidentCategoryRepository.getAllCategories(isNetworkOnline).associateBy {
             it.id
         }

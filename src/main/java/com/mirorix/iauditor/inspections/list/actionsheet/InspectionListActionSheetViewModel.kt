@@ -81,7 +81,7 @@ internal class InspectionListActionSheetViewModel(
                     // the load below fails or is skipped. A null API ends in the unknown-error
                     // state.
                     this@InspectionListActionSheetViewModel.inspectionId = inspection_id
-                    if (networkKit.isInternetConnected()) {
+                    if (networkKit.isInternetConnected) {
                         // Only the id is known, so the inspection is loaded from the server
                         withContext(ioDispatcher) {
                             (inspectionsApiProvider.api as InspectionsAPI?)?.let { api ->

@@ -51,7 +51,7 @@ class ReportLayoutListViewModel(
     ) {
         // Connectivity is read once, before launch. The finally block writes back this same value,
         // not a fresh check.
-        val isConnected: Boolean = networkInfoKit.isInternetConnected()
+        val isConnected: Boolean = networkInfoKit.isInternetConnected
         viewModelScope.launch(dispatchersProvider.io) {
             try {
                 mutableState.update { it.copy(

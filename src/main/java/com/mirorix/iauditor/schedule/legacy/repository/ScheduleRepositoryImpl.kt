@@ -138,7 +138,7 @@ class ScheduleRepositoryImpl(
     private fun updateSchedules(url: String): Response<List<ScheduleItem>> {
         // When offline, no request is made; the error carries HTTP 408 and the localized
         // no-connection title.
-        if (!networkKit.isInternetConnected()) {
+        if (!networkKit.isInternetConnected) {
             return Response.Error(
                 NetworkError.LegacyError(
                     HttpURLConnection.HTTP_CLIENT_TIMEOUT,

@@ -168,7 +168,7 @@ internal class GenerateLinkedTemplateUiStateUseCaseImpl(
     ): List<TaskTemplateUiModel> {
         // When offline, no access lookup is made, so every template is reported as not secured and
         // the current user as lacking secured access.
-        val access = if (networkInfoKit.isInternetConnected()) {
+        val access = if (networkInfoKit.isInternetConnected) {
             fetchTemplateAccessInfo(
                 templates = templates, assignees = assignees
             )

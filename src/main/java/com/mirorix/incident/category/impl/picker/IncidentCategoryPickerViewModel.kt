@@ -133,7 +133,7 @@ class IncidentCategoryPickerViewModel(
                 .debounce {
                     // Online, the term must stay unchanged for 500 ms before a reload. Offline,
                     // every term is applied immediately.
-                    if (networkInfoKit.isInternetConnected()) {
+                    if (networkInfoKit.isInternetConnected) {
                         SEARCH_DEBOUNCE_DURATION
                     } else {
                         0L
@@ -187,7 +187,7 @@ class IncidentCategoryPickerViewModel(
     // An empty list while online means nothing matched; anything else is reported as a sync failure
     @StringRes
     private fun emptyStateHeaderId(categories: List<IncidentCategory>): Int {
-        if (categories.isEmpty() && networkInfoKit.isInternetConnected()) {
+        if (categories.isEmpty() && networkInfoKit.isInternetConnected) {
             return R.string.issue_category_picker_no_results
         }
         return R.string.issues_category_picker_sync_fail_empty_state_header
@@ -200,7 +200,7 @@ class IncidentCategoryPickerViewModel(
         if (categories.isEmpty() && mutableSearchTerm.value.isNotBlank()) {
             return R.string.issues_category_picker_search_empty_state_description
         }
-        if (categories.isEmpty() && !networkInfoKit.isInternetConnected()) {
+        if (categories.isEmpty() && !networkInfoKit.isInternetConnected) {
             return R.string.issues_category_picker_sync_fail_empty_state_description
         }
         return null

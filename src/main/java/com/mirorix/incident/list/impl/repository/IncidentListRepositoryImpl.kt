@@ -36,5 +36,5 @@ class IncidentListRepositoryImpl(
 
   // Remote only when online and the caller did not ask for cached data.
   private fun loadMode(fromCache: Boolean): LoadMode =
-    if (networkInfoKit.isInternetConnected() && !fromCache) LoadMode.LOAD_REMOTE else LoadMode.LOAD_CACHE
+    if (networkInfoKit.isInternetConnected && !fromCache) LoadMode.LOAD_REMOTE else LoadMode.LOAD_CACHE
 }

@@ -75,5 +75,5 @@ class IncidentTimelineDataExecutorImpl(
     }
 
     private fun loadMode(): LoadMode =
-        if (networkInfoKit.isInternetConnected()) LoadMode.LOAD_REMOTE else LoadMode.LOAD_CACHE
+        if (networkInfoKit.isInternetConnected) LoadMode.LOAD_REMOTE else LoadMode.LOAD_CACHE
 }

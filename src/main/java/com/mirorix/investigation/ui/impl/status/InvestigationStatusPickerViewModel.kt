@@ -177,7 +177,7 @@ internal class InvestigationStatusPickerViewModel(
         searchTerm: String,
         list: List<InvestigationStatusListItem>,
     ): EmptyState {
-        val hasInternet = networkInfoKit.isInternetConnected()
+        val hasInternet = networkInfoKit.isInternetConnected
 
         // Order: results, then "no search results" for a non-blank term, then offline gets the
         // sync-failure text instead of plain "no results".

@@ -9,7 +9,7 @@ class SaveCredentialLambda(
     override suspend fun invoke(scope: CoroutineScope) {
         // Connectivity is checked before the date, so an offline user sees only the network
         // message even when the date is also invalid.
-        if (!viewModel.networkInfoKit.isInternetConnected()) {
+        if (!viewModel.networkInfoKit.isInternetConnected) {
             viewModel.showAlwaysToast(
                 viewModel.resourcesProvider.getString(com.mirorix.iauditor.core.strings.R.string.no_internet_connection_dialog_message),
             )

@@ -4,7 +4,7 @@ import com.mirorix.iauditor.core.strings.R
 import kotlinx.coroutines.withContext
 
 internal suspend fun AssetMaintenanceDetailsViewModel.SaveLastServiceLambda() {
-    if (networkInfoKit.isInternetConnected()) {
+    if (networkInfoKit.isInternetConnected) {
         // With no sheet state there is nothing to save.
         stateFlow.value.addLastServiceBottomSheetState?.let { state ->
             val valueText = state.valueText

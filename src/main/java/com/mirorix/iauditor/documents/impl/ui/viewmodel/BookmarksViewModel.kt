@@ -147,7 +147,7 @@ class BookmarksViewModel(
         viewModelScope.launch(dispatchersProvider.io) {
             // Reads the local copy first so offline users can still see cached bookmarks.
             val bookmarks = documentsRepository.getBookmarks(fromNetwork = false)
-            val hasConnection = networkInfoKit.isInternetConnected()
+            val hasConnection = networkInfoKit.isInternetConnected
 
             if (bookmarks is Response.Success) {
                 // if we have connection, load from network. Otherwise, try to get more items from DB.
@@ -166,7 +166,7 @@ class BookmarksViewModel(
     private suspend fun fetchBookmarks(fromNetwork: Boolean) {
         // Connectivity is checked again here, so going offline yields NoConnection even when
         // fromNetwork is false.
-        if (!networkInfoKit.isInternetConnected()) {
+        if (!networkInfoKit.isInternetConnected) {
             mutableState.value = BookmarksContract.UIState.NoConnection
             return
         }

@@ -11,7 +11,7 @@ class DocumentsRestrictionCheckJob(
             viewModel.mutableViewStateFlow.value = DocumentContract.ViewState.Restricted
         } else {
             // The first argument is true when there is no connection.
-            viewModel.refreshNodes(!viewModel.networkInfoKit.isInternetConnected(), true)
+            viewModel.refreshNodes(!viewModel.networkInfoKit.isInternetConnected, true)
         }
     }
 }

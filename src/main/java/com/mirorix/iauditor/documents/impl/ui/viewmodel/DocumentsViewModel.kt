@@ -189,7 +189,7 @@ class DocumentsViewModel(
             bookmarkState,
             Flag.DOCUMENTS_OFFLINE.isEnabled(flagProvider) && nodeToLoad == "",
             offlineDocumentsState = offlineDocumentsState,
-            isOffline = !networkInfoKit.isInternetConnected(),
+            isOffline = !networkInfoKit.isInternetConnected,
             isAskAIEnabled = isAskAiEnabledUseCase(),
         )
     }
@@ -555,7 +555,7 @@ class DocumentsViewModel(
             DocumentContract.Event.RefreshButtonClicked -> {
                 mutableViewStateFlow.value = DocumentContract.ViewState.Loading()
                 refreshNodes(
-                    handleOfflineDocuments = !networkInfoKit.isInternetConnected(),
+                    handleOfflineDocuments = !networkInfoKit.isInternetConnected,
                     offlineUnavailable = false
                 )
             }
@@ -565,7 +565,7 @@ class DocumentsViewModel(
                 // instead of the full loading state.
                 mutableViewStateFlow.value = DocumentContract.ViewState.Loading(isPullToRefresh = true)
                 refreshNodes(
-                    handleOfflineDocuments = !networkInfoKit.isInternetConnected(),
+                    handleOfflineDocuments = !networkInfoKit.isInternetConnected,
                     offlineUnavailable = false
                 )
             }

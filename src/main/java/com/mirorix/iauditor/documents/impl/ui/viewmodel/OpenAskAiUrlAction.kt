@@ -7,7 +7,7 @@ import com.mirorix.iauditor.core.network.bridge.CookieUseCase
  * Error is emitted and no URL opens.
  */
 suspend fun AskAIViewModel.openAskAiUrlAction() {
-    if (!networkInfoKit.isInternetConnected()) {
+    if (!networkInfoKit.isInternetConnected) {
         mutableState.emit(AskAIViewModel.State.Error(AskAIViewModel.State.ErrorReason.NoNetwork))
         return
     }

@@ -102,7 +102,7 @@ internal class SearchViewModel(
      */
     private fun refreshSearch() {
         mutableViewState.value.also { viewState ->
-            if (!networkInfoKit.isInternetConnected()) {
+            if (!networkInfoKit.isInternetConnected) {
                 mutableViewState.value = SearchContract.ViewState(
                     searchQuery = viewState.searchQuery,
                     searchState = SearchContract.SearchState.NoConnection
@@ -319,7 +319,7 @@ internal class SearchViewModel(
             is SearchContract.Event.SearchQueryChanged -> {
                 // Blank or whitespace-only input returns to InitialState without making a request.
                 if (event.query.isNotBlank()) {
-                    if (networkInfoKit.isInternetConnected()) {
+                    if (networkInfoKit.isInternetConnected) {
                         // Cancelling restarts the 300 ms delay, so only a query left unchanged for
                         // 300 ms is fetched.
                         searchJob?.cancel()

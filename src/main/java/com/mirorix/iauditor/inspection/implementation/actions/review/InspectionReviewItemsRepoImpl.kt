@@ -29,7 +29,7 @@ class InspectionReviewItemsRepoImpl(
         val editResult = inspectionsApi.editInspection(
             inspectionId,
             null,
-            if (networkInfoKit.isInternetConnected()) LoadMode.LOAD_REMOTE else LoadMode.LOAD_CACHE
+            if (networkInfoKit.isInternetConnected) LoadMode.LOAD_REMOTE else LoadMode.LOAD_CACHE
         )
         if (!editResult.success) return emptyList()
         val actions = inspectionExternalInfoRepository.getActions(inspectionId)

@@ -109,7 +109,7 @@ class SyncRepositoryImpl(
      */
     override fun latestOverallSyncEvent(): OverallSyncEvent =
         overallSyncEventState.value ?: OverallSyncEvent(
-            isConnectedToInternet = networkInfoKit.isInternetConnected(),
+            isConnectedToInternet = networkInfoKit.isInternetConnected,
             inbound = InboundSyncEvent(),
             outbound = OutboundSyncEvent(null, null),
             lastCompletedSyncDate = getLastCompletedSyncTime(),

@@ -29,7 +29,7 @@ internal class GalteNiaDataExecutorImpl(
 
     // Loads from the server when online, otherwise falls back to the cache
     private fun loadMode(): LoadMode =
-        if (networkInfoKit.isInternetConnected()) LoadMode.LOAD_REMOTE else LoadMode.LOAD_CACHE
+        if (networkInfoKit.isInternetConnected) LoadMode.LOAD_REMOTE else LoadMode.LOAD_CACHE
 
     /**
      * transformLatest restarts the inner flow whenever a new api is published. mapLatest cancels

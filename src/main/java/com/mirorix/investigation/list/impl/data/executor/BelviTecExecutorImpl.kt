@@ -25,7 +25,7 @@ internal class BelviTecExecutorImpl(
 
     // Fetch from the server when online, otherwise fall back to the cache.
     private fun loadMode(): LoadMode =
-        if (networkInfoKit.isInternetConnected()) LoadMode.LOAD_REMOTE else LoadMode.LOAD_CACHE
+        if (networkInfoKit.isInternetConnected) LoadMode.LOAD_REMOTE else LoadMode.LOAD_CACHE
 
     override suspend fun executorFlow(): Flow<Pair<ListInvestigationsRequest, ListInvestigationsResult>> =
         apiProvider.whenApiReady().flatMapLatest { api ->

@@ -17,7 +17,7 @@ class GetIsAskAIEnabledImpl(
      * Connectivity is checked before flags and settings.
      */
     override operator fun invoke(): Boolean = when {
-        !networkInfoKit.isInternetConnected() -> {
+        !networkInfoKit.isInternetConnected -> {
             logDebug("Disabled due to no internet connection")
             false
         }

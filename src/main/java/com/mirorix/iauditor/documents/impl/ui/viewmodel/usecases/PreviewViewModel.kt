@@ -178,7 +178,7 @@ class PreviewViewModel(
                 // Connectivity is checked first, so while offline every error shows NoNetwork,
                 // even PermissionDenied.
                 mutableViewState.value = when {
-                    !networkInfoKit.isInternetConnected() ->
+                    !networkInfoKit.isInternetConnected ->
                         ViewState.UnableToView(ViewState.UnableToViewType.NoNetwork)
                     response.error == NetworkError.PermissionDenied ->
                         ViewState.UnableToView(ViewState.UnableToViewType.PermissionDenied)

@@ -213,7 +213,7 @@ class ItemViewStateBuilderImpl(
                     units = getUnitsSuffixText(item.textOptions?.units?.ordinal, resourcesProvider),
                     attachments = item.attachments.toIAuditorAttachments(),
                     actionViewState = actionViewState,
-                    isOfflineMode = !networkInfoKit.isInternetConnected()
+                    isOfflineMode = !networkInfoKit.isInternetConnected
                 )
             }
             InspectionItemType.DRAWING -> {
