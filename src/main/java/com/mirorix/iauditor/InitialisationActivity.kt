@@ -103,15 +103,15 @@ open class InitialisationActivity : BaseAppCompatActivity() {
                 }
 
                 else -> {
-                    if (!userData.isLoggedIn) {
+                    if (!userData.isLoggedIn()) {
                         // a leftover session or user id is discarded before onboarding
-                        if (!userData.getSession().isNullOrEmpty() || !userData.getIdUnsafe().isNullOrEmpty()) {
+                        if (!userData.getSession().isNullOrEmpty() || !userData.idUnsafe.isNullOrEmpty()) {
                             authKit.logout {
                                 logDebug("User's previous login is invalid. Discarding login tokens.")
                             }
                         }
                         val destination =
-                            if (TextUtils.isEmpty(SavePLTemplate.getPendingTemplateId())) {
+                            if (TextUtils.isEmpty(SavePLTemplate.pendingTemplateId)) {
                                 OnboardingActivity::class.java
                             } else {
                                 PriveLinOnboardingActivity::class.java
@@ -160,7 +160,7 @@ open class InitialisationActivity : BaseAppCompatActivity() {
             // we have crux
             when (val value = resolveDeeplink()) {
                 // handle login from deeplink
-                is Deeplink.Login if userData.isLoggedIn -> {
+                is Deeplink.Login if userData.isLoggedIn() -> {
                     val intent = Intent(this, OrgSwitchActivity::class.java).apply {
                         putExtra("login_response", value.value)
                     }

@@ -18,7 +18,7 @@ fun downloadPLTemplate(
     if (rights.canCreateTemplates) {
         // For a logged-out user, the id is stored as pending before the download starts.
         if (!DeeplinkComponent.deeplinkCheck.isUserLoggedIn()) {
-            SavePLTemplate.setPendingTemplateId(id)
+            SavePLTemplate.pendingTemplateId = id
         }
         router.downloadGrpcTemplateFromPriveLin(id)
     } else {
