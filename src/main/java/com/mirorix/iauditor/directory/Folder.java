@@ -3,7 +3,7 @@ package com.mirorix.iauditor.directory;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import o2.u.d.i;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcel order is id, name, ancestors. writeToParcel and FolderCreator must keep to that same
@@ -16,9 +16,9 @@ public final class Folder implements Parcelable {
     public final String name;
 
     public Folder(String id, String name, String ancestors) {
-        i.e(id, "id");
-        i.e(name, "name");
-        i.e(ancestors, "ancestors");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(ancestors, "ancestors");
         this.id = id;
         this.name = name;
         this.ancestors = ancestors;
@@ -37,7 +37,7 @@ public final class Folder implements Parcelable {
             return false;
         }
         Folder folder = (Folder) obj;
-        return i.a(this.id, folder.id) && i.a(this.name, folder.name) && i.a(this.ancestors, folder.ancestors);
+        return Intrinsics.areEqual(this.id, folder.id) && Intrinsics.areEqual(this.name, folder.name) && Intrinsics.areEqual(this.ancestors, folder.ancestors);
     }
 
     /**
@@ -70,7 +70,7 @@ public final class Folder implements Parcelable {
 
     @Override // android.os.Parcelable
     public void writeToParcel(Parcel parcel, int flags) {
-        i.e(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         parcel.writeString(this.id);
         parcel.writeString(this.name);
         parcel.writeString(this.ancestors);
@@ -79,7 +79,7 @@ public final class Folder implements Parcelable {
     public static final class FolderCreator implements Parcelable.Creator<Folder> {
         @Override // android.os.Parcelable.Creator
         public Folder createFromParcel(Parcel parcel) {
-            i.e(parcel, "in");
+            Intrinsics.checkNotNullParameter(parcel, "in");
             // Java evaluates arguments left to right, so the three reads follow the write order in
             // writeToParcel.
             return new Folder(parcel.readString(), parcel.readString(), parcel.readString());

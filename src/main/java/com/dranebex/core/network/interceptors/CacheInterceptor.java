@@ -16,13 +16,13 @@ public final class CacheInterceptor implements Interceptor {
 
   @Override
   public Response intercept(Interceptor.Chain chain) throws IOException {
-    Intrinsics.e(chain, "chain");
+    Intrinsics.checkNotNullParameter(chain, "chain");
     Response response = chain.proceed(chain.request());
     // This serializes as "max-age=0", so any stored copy is stale at once and must be revalidated
     // before reuse.
     CacheControl cacheControl = new CacheControl.Builder().maxAge(0, TimeUnit.SECONDS).build();
     Response newResponse = response.newBuilder().removeHeader("Pragma").removeHeader("Cache-Control").header("Cache-Control", cacheControl.toString()).build();
-    Intrinsics.d(newResponse, "response.newBuilder().re…ntrol.toString()).build()");
+    Intrinsics.checkNotNullExpressionValue(newResponse, "response.newBuilder().re…ntrol.toString()).build()");
     return newResponse;
   }
 }

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import java.util.Date;
 
-import o2.u.d.i;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Published-date range for the list filter. The default filter sets only the start and leaves the
@@ -17,7 +17,7 @@ public final class HeadsUpPublishedDateFilter implements Parcelable {
     public final Date toPublishedDate;
 
     public HeadsUpPublishedDateFilter(Date from_published_date, Date toPublishedDate) {
-        i.e(from_published_date, "from_published_date");
+        Intrinsics.checkNotNullParameter(from_published_date, "from_published_date");
         this.fromPublishedDate = from_published_date;
         this.toPublishedDate = toPublishedDate;
     }
@@ -32,7 +32,7 @@ public final class HeadsUpPublishedDateFilter implements Parcelable {
         if (this != obj) {
             if (obj instanceof HeadsUpPublishedDateFilter) {
                 HeadsUpPublishedDateFilter headsUpPublishedDateFilter = (HeadsUpPublishedDateFilter) obj;
-                if (i.a(this.fromPublishedDate, headsUpPublishedDateFilter.fromPublishedDate) && i.a(this.toPublishedDate, headsUpPublishedDateFilter.toPublishedDate)) {
+                if (Intrinsics.areEqual(this.fromPublishedDate, headsUpPublishedDateFilter.fromPublishedDate) && Intrinsics.areEqual(this.toPublishedDate, headsUpPublishedDateFilter.toPublishedDate)) {
                     return true;
                 }
             }
@@ -65,7 +65,7 @@ public final class HeadsUpPublishedDateFilter implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        i.e(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         // Both dates are written with writeSerializable and no presence flag, and a null end reads
         // back as null. The read order must stay start, then end.
         parcel.writeSerializable(this.fromPublishedDate);
@@ -78,7 +78,7 @@ public final class HeadsUpPublishedDateFilter implements Parcelable {
         @Override
         // android.os.Parcelable.Creator
         public HeadsUpPublishedDateFilter createFromParcel(Parcel parcel) {
-            i.e(parcel, "in");
+            Intrinsics.checkNotNullParameter(parcel, "in");
             // Reads the start, then the end, matching the write order.
             return new HeadsUpPublishedDateFilter((Date) parcel.readSerializable(), (Date) parcel.readSerializable());
         }

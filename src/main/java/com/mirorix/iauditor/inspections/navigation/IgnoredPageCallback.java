@@ -1,12 +1,12 @@
 package com.mirorix.iauditor.inspections.navigation;
 
-import o2.m;
-import o2.u.c.p;
-import o2.u.d.i;
-import o2.u.d.j;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 // Default page click listener that does nothing with the selection.
-public final class IgnoredPageCallback extends j implements p {
+public final class IgnoredPageCallback extends Lambda implements Function2 {
     /**
      * One shared instance serves as the default page listener.
      */
@@ -16,8 +16,8 @@ public final class IgnoredPageCallback extends j implements p {
     public Object invoke(Object o, Object o1) {
         String id = (String)o;
         ((Number)o1).intValue();
-        i.e(id, "<anonymous parameter 0>");
-        return m.a;
+        Intrinsics.checkNotNullParameter(id, "<anonymous parameter 0>");
+        return Unit.INSTANCE;
     }
 
     public IgnoredPageCallback() {

@@ -1,12 +1,12 @@
 package com.mirorix.iauditor.inspections.navigation;
 
-import o2.m;
-import o2.u.c.l;
-import o2.u.d.i;
-import o2.u.d.j;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 // Default string listeners that do nothing with the value.
-public final class IgnoredStringCallback extends j implements l {
+public final class IgnoredStringCallback extends Lambda implements Function1 {
     /**
      * Separate no-op defaults for the search listener and the item click listener.
      */
@@ -20,11 +20,11 @@ public final class IgnoredStringCallback extends j implements l {
         // NullPointerException.
         switch (this.label) {
             case 0:
-                i.e((String)o, "it");
-                return m.a;
+                Intrinsics.checkNotNullParameter((String)o, "it");
+                return Unit.INSTANCE;
             case 1:
-                i.e((String)o, "it");
-                return m.a;
+                Intrinsics.checkNotNullParameter((String)o, "it");
+                return Unit.INSTANCE;
             default:
                 throw null;
         }

@@ -3,7 +3,7 @@ package com.mirorix.iauditor.media.video;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import o2.u.d.i;
+import kotlin.jvm.internal.Intrinsics;
 
 public class VideoException implements Parcelable {
     public static final Creator<VideoException> CREATOR = new VideoExceptionCreator();
@@ -15,7 +15,7 @@ public class VideoException implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        i.e(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         // A constant 1 marks the value as present. createFromParcel treats 0 as null, so reading
         // this back always yields a new instance.
         parcel.writeInt(1);
@@ -24,7 +24,7 @@ public class VideoException implements Parcelable {
     public static final class VideoExceptionCreator implements Creator<VideoException> {
         @Override
         public VideoException createFromParcel(Parcel in) {
-            i.e(in, "in");
+            Intrinsics.checkNotNullParameter(in, "in");
             // A zero marker decodes to null. This method never writes one.
             return in.readInt() != 0 ? new VideoException() : null;
         }
