@@ -2,16 +2,16 @@ package com.mirorix.iauditor.media.video;
 
 import androidx.activity.ComponentActivity;
 
-import d2.r.y0;
+import androidx.lifecycle.ViewModelStore;
 
-import o2.u.c.a;
-import o2.u.d.i;
-import o2.u.d.j;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Gives the activity's ViewModelStore on demand, so the view model lives in that store.
  */
-public final class ViewModelStoreProvider extends j implements a {
+public final class ViewModelStoreProvider extends Lambda implements Function0 {
     public final ComponentActivity activity;
 
     public ViewModelStoreProvider(ComponentActivity componentActivity) {
@@ -21,8 +21,8 @@ public final class ViewModelStoreProvider extends j implements a {
 
     @Override
     public Object invoke() {
-        y0 viewModelStore = this.activity.getViewModelStore();
-        i.d(viewModelStore, "viewModelStore");
+        ViewModelStore viewModelStore = this.activity.getViewModelStore();
+        Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStore");
         return viewModelStore;
     }
 }
