@@ -6,7 +6,7 @@ import androidx.compose.runtime.ComposerKt;
 import com.mirorix.sytevo.impl.prompt.CourseInstructionKt;
 
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -30,7 +30,7 @@ public final class CreateInstructionComposable implements Function2 {
                 ComposerKt.traceEventStart(-299958447, intValue, -1, "com.mirorix.sytevo.impl.prompt.ComposableSingletons$CourseInstructionKt.lambda$-299958447.<anonymous> (CourseInstruction.kt:176)");
             }
 
-            CourseInstructionKt.CreateInstruction("Describe topic", "Create a training course by entering a topic", CollectionsKt__CollectionsKt.arrayListOf("TAKE_PHOTO", "SELECT_PHOTO"), null, null, composer, 54, 24);
+            CourseInstructionKt.CreateInstruction("Describe topic", "Create a training course by entering a topic", CollectionsKt.arrayListOf("TAKE_PHOTO", "SELECT_PHOTO"), null, null, composer, 54, 24);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

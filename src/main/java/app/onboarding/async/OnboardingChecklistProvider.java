@@ -5,7 +5,7 @@ import com.mirorix.iauditor.core.user.bridge.model.SettingResponse;
 import com.mirorix.iauditor.onboarding.bridge.OnboardingChecklistItem;
 import com.mirorix.iauditor.onboarding.util.OnboardingTaskManagerV2Impl;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -35,7 +35,7 @@ public final class OnboardingChecklistProvider implements Function0 {
                 OnboardingTaskManagerV2Impl.Companion companion = OnboardingTaskManagerV2Impl.Companion;
                 // listOfNotNull drops the null entries, so a gated item disappears and later items
                 // move up. Array order is display order.
-                return CollectionsKt__CollectionsKt.listOfNotNull(new OnboardingChecklistItem[]{
+                return CollectionsKt.listOfNotNull(new OnboardingChecklistItem[]{
                         new OnboardingChecklistItem.Header("", com.mirorix.iauditor.onboarding.R.string.header_default_onboarding_checklist, false, 4, null),
                         new OnboardingChecklistItem.Task("", null, com.mirorix.icon.R.drawable.ds_ic_circle_check, com.mirorix.iauditor.onboarding.R.string.onboarding_task_create_account_description, true, 2, null),
                         OnboardingTaskManagerV2Impl.canShowExternalContent() ? new OnboardingChecklistItem.Task("watch_getting_started_tutorial", "https://videos.example/medias/zv52j3uxoh", com.mirorix.icon.R.drawable.ds_ic_circle_play, com.mirorix.iauditor.onboarding.R.string.onboarding_task_watch_getting_started_tutorial, onboardingTaskManagerV2Impl.isTaskCompleted("watch_getting_started_tutorial")) : null,
@@ -48,7 +48,7 @@ public final class OnboardingChecklistProvider implements Function0 {
                 OnboardingTaskManagerV2Impl.Companion companion2 = OnboardingTaskManagerV2Impl.Companion;
                 // Task ids are also the keys passed to isTaskCompleted. Modes 1, 2 and the last
                 // branch all use video_tutorial, so they read the same completion key.
-                return CollectionsKt__CollectionsKt.listOfNotNull(new OnboardingChecklistItem[]{
+                return CollectionsKt.listOfNotNull(new OnboardingChecklistItem[]{
                         OnboardingTaskManagerV2Impl.canShowExternalContent() && !onboardingTaskManagerV2Impl.preferences.getUserBooleanPref("HIDE_TUTORIAL", false) ? new OnboardingChecklistItem.Tutorial("video_tutorial", com.mirorix.icon.R.drawable.ds_ic_play_filled, com.mirorix.iauditor.onboarding.R.string.watch_tutorials, com.mirorix.iauditor.onboarding.R.string.onboarding_task_inspections_watch_getting_started_tutorial, "https://videos.example/medias/zv52j3uxoh", onboardingTaskManagerV2Impl.isTaskCompleted("video_tutorial")) : null,
                         new OnboardingChecklistItem.Header("", com.mirorix.iauditor.onboarding.R.string.onboarding_task_checklist_header, false, 4, null),
                         new OnboardingChecklistItem.Task("perform_inspection", null, com.mirorix.icon.R.drawable.ds_ic_clipboard_check, com.mirorix.iauditor.onboarding.R.string.onboarding_task_perform_inspection, onboardingTaskManagerV2Impl.isTaskCompleted("perform_inspection"), 2, null),
@@ -73,7 +73,7 @@ public final class OnboardingChecklistProvider implements Function0 {
                 }
                 // The library task is always present, so mode 2 yields at least the header and
                 // that task.
-                return CollectionsKt__CollectionsKt.listOfNotNull(new OnboardingChecklistItem[]{
+                return CollectionsKt.listOfNotNull(new OnboardingChecklistItem[]{
                         tutorial,
                         header,
                         canCreateWithAi ? new OnboardingChecklistItem.Task("create_course_with_ai", null, com.mirorix.icon.R.drawable.ds_ic_sparkle_filled, com.mirorix.iauditor.onboarding.R.string.onboarding_task_training_create_with_ai, onboardingTaskManagerV2Impl.isTaskCompleted("create_course_with_ai"), 2, null) : null,
@@ -84,7 +84,7 @@ public final class OnboardingChecklistProvider implements Function0 {
             default:
                 OnboardingTaskManagerV2Impl.Companion companion4 = OnboardingTaskManagerV2Impl.Companion;
                 // With HIDE_TUTORIAL set the list has four items; otherwise it has five.
-                return CollectionsKt__CollectionsKt.listOfNotNull(new OnboardingChecklistItem[]{
+                return CollectionsKt.listOfNotNull(new OnboardingChecklistItem[]{
                         !onboardingTaskManagerV2Impl.preferences.getUserBooleanPref("HIDE_TUTORIAL", false) ? new OnboardingChecklistItem.Tutorial("video_tutorial", com.mirorix.icon.R.drawable.ds_ic_play_filled, com.mirorix.iauditor.onboarding.R.string.watch_tutorials, com.mirorix.iauditor.onboarding.R.string.onboarding_task_inspections_watch_getting_started_tutorial, "https://videos.example/medias/zv52j3uxoh", onboardingTaskManagerV2Impl.isTaskCompleted("video_tutorial")) : null,
                         new OnboardingChecklistItem.Header("", com.mirorix.iauditor.onboarding.R.string.onboarding_task_checklist_header, false, 4, null),
                         new OnboardingChecklistItem.Task("build_template", "https://videos.example/medias/x8w7iojgg3", com.mirorix.icon.R.drawable.ds_ic_circle_play, com.mirorix.iauditor.onboarding.R.string.build_template, onboardingTaskManagerV2Impl.isTaskCompleted("build_template")),

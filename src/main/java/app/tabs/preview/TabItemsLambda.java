@@ -12,7 +12,7 @@ import com.mirorix.designsystem.theme.AppTheme;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -53,7 +53,7 @@ public final class TabItemsLambda implements Function2 {
                         // The index turns negative only after more than Int.MAX_VALUE items.
                         // Throwing here keeps a wrapped index from reaching the click action.
                         if (i < 0) {
-                            CollectionsKt__CollectionsKt.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                         }
                         String str = (String) obj3;
                         // Exactly one tab is selected when selectedIndex is in range. A value such
@@ -99,7 +99,7 @@ public final class TabItemsLambda implements Function2 {
                     for (Object obj4 : this.items) {
                         int i4 = i3 + 1;
                         if (i3 < 0) {
-                            CollectionsKt__CollectionsKt.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                         }
                         String str2 = (String) obj4;
                         boolean z2 = i3 == this.selectedIndex;

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 
 import n.core.app.audit.InspectionRoutes;
 
-import o2.u.d.i;
+import kotlin.jvm.internal.Intrinsics;
 
 import t2.d.a;
 import t2.d.b;
@@ -32,9 +32,9 @@ public final class InspectionRouter extends DisposableRouter implements Inspecti
         for (int index = 0; index < d; index++) {
             b responseItem = responseArray.g(index);
             String optString2 = responseItem.optString("label", "");
-            i.d(optString2, "responseJson.optString(\"label\", \"\")");
+            Intrinsics.checkNotNullExpressionValue(optString2, "responseJson.optString(\"label\", \"\")");
             String optString3 = responseItem.optString("colour", "");
-            i.d(optString3, "responseJson.optString(\"colour\", \"\")");
+            Intrinsics.checkNotNullExpressionValue(optString3, "responseJson.optString(\"colour\", \"\")");
             boolean optBoolean = responseItem.optBoolean("failed", false);
             arrayList.add(new ItemResponse(optString2, optString3, optBoolean));
         }

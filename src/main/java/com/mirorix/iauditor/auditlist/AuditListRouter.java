@@ -38,11 +38,11 @@ public final class AuditListRouter extends DisposableRouter implements AuditList
     @Override
     public void loadPage(int page, String query, Function2<? super Pagination, ? super t2.d.a,
             Unit> onSuccess, Function1<? super ResponseStatus, Unit> onError) {
-        Intrinsics.e(query, "query");
-        Intrinsics.e(onSuccess, "onSuccess");
-        Intrinsics.e(onError, "onError");
+        Intrinsics.checkNotNullParameter(query, "query");
+        Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
+        Intrinsics.checkNotNullParameter(onError, "onError");
         l2.c.q.a controller = getDisposables();
-        Intrinsics.e(query, "query");
+        Intrinsics.checkNotNullParameter(query, "query");
         String sortType = "title";
         Uri.Builder uri = new Uri.Builder()
                 .encodedPath("iauditor/audits/metadata")
@@ -73,7 +73,7 @@ public final class AuditListRouter extends DisposableRouter implements AuditList
             builder.appendQueryParameter("search", query);
         }
         String uri2 = builder.toString();
-        Intrinsics.d(uri2, "uri.toString()");
+        Intrinsics.checkNotNullExpressionValue(uri2, "uri.toString()");
         controller.c(new ApiRequest(uri2, 0, null,
                 null, null, false, 60)
                 .execute(new AuditsSuccessHandler(onSuccess), new AuditsErrorHandler(onError)));

@@ -18,7 +18,7 @@ public final class AuditsErrorHandler extends Lambda implements Function1<Respon
     @Override
     public Unit invoke(ResponseStatus responseStatus) {
         ResponseStatus it = responseStatus;
-        Intrinsics.e(it, "response");
+        Intrinsics.checkNotNullParameter(it, "response");
         // The caller's handler runs before the shared container call, the same order as the
         // success path.
         this.$onError.invoke(it);

@@ -27,7 +27,7 @@ public final class AuditsSuccessHandler extends Lambda implements Function1<b, U
     @Override
     public Unit invoke(b input) {
         b json = input;
-        Intrinsics.e(json, "json");
+        Intrinsics.checkNotNullParameter(json, "json");
         DisposableRouter router = AuditListRouter.INSTANCE;
         String pagination = AuditListRouter.PAGINATION_KEY;
         // The callback runs only when the response holds both "pagination" and "audits". Otherwise
@@ -46,7 +46,7 @@ public final class AuditsSuccessHandler extends Lambda implements Function1<b, U
                 value.pageSize = json2.optInt(pageSize, AuditListRouter.DEFAULT_PAGE_SIZE);
                 value.totalDocuments = json2.optInt(AuditListRouter.TOTAL_DOCUMENTS_KEY);
                 a array = json.getJSONArray(audits);
-                Intrinsics.d(array, "json.getJSONArray(AUDITS)");
+                Intrinsics.checkNotNullExpressionValue(array, "json.getJSONArray(AUDITS)");
                 response.invoke(value, array);
                 // Runs after the callback, on the router's shared container.
                 router.getDisposables().e();

@@ -3,7 +3,7 @@ package com.mirorix.iauditor.inspections;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import o2.u.d.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Describes one inspection item by id and label, plus two positions. Two errors are equal only
@@ -17,8 +17,8 @@ public final class InspectionItemError implements Parcelable {
     public final int index;
 
     public InspectionItemError(String itemId, String itemLabel, int page, int index) {
-        Intrinsics.e(itemId, "itemId");
-        Intrinsics.e(itemLabel, "itemLabel");
+        Intrinsics.checkNotNullParameter(itemId, "itemId");
+        Intrinsics.checkNotNullParameter(itemLabel, "itemLabel");
         this.itemId = itemId;
         this.itemLabel = itemLabel;
         this.page = page;
@@ -36,7 +36,7 @@ public final class InspectionItemError implements Parcelable {
         if (this != o) {
             if (o instanceof InspectionItemError) {
                 InspectionItemError other = (InspectionItemError) o;
-                if (Intrinsics.a(this.itemId, other.itemId) && Intrinsics.a(this.itemLabel, other.itemLabel) && this.page == other.page && this.index == other.index) {
+                if (Intrinsics.areEqual(this.itemId, other.itemId) && Intrinsics.areEqual(this.itemLabel, other.itemLabel) && this.page == other.page && this.index == other.index) {
                     return true;
                 }
             }
@@ -73,7 +73,7 @@ public final class InspectionItemError implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        Intrinsics.e(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         // Write order must match the read order in createFromParcel: two strings, then page, then
         // index.
         parcel.writeString(this.itemId);
@@ -85,7 +85,7 @@ public final class InspectionItemError implements Parcelable {
     public static final class ParcelCreator implements Parcelable.Creator {
         @Override
         public Object createFromParcel(Parcel in) {
-            Intrinsics.e(in, "in");
+            Intrinsics.checkNotNullParameter(in, "in");
             // Reads the fields back in the order writeToParcel wrote them.
             return new InspectionItemError(in.readString(), in.readString(), in.readInt(), in.readInt());
         }

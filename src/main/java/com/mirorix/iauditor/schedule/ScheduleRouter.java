@@ -2,9 +2,9 @@ package com.mirorix.iauditor.schedule;
 
 import com.mirorix.iauditor.utils.server.DisposableRouter;
 
-import o2.m;
-import o2.u.c.a;
-import o2.u.d.i;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import shared.client.core.data.settings.LocalTemplateObservers;
 import shared.client.core.schedule.ScheduleRouting;
@@ -25,10 +25,10 @@ public final class ScheduleRouter extends DisposableRouter implements ScheduleRo
     }
 
     @Override
-    public void startInspectionWithLimit(a<m> startInspection, a<m> handleLimitReached, a<m> showProgressDialog) {
-        i.e(startInspection, "startInspection");
-        i.e(handleLimitReached, "handleLimitReached");
-        i.e(showProgressDialog, "showProgressDialog");
+    public void startInspectionWithLimit(Function0<Unit> startInspection, Function0<Unit> handleLimitReached, Function0<Unit> showProgressDialog) {
+        Intrinsics.checkNotNullParameter(startInspection, "startInspection");
+        Intrinsics.checkNotNullParameter(handleLimitReached, "handleLimitReached");
+        Intrinsics.checkNotNullParameter(showProgressDialog, "showProgressDialog");
         // All three callbacks are handed unchanged to LocalTemplateObservers, which decides which
         // of them to run.
         LocalTemplateObservers.instance.checkLimitAndStart(startInspection, handleLimitReached, showProgressDialog);

@@ -5,22 +5,22 @@ import androidx.annotation.Nullable;
 
 import app.support.common.helpers.AppUtils;
 
-import o2.m;
-import o2.r.d;
-import o2.r.k.a.e;
-import o2.r.k.a.i;
-import o2.u.c.a;
-import o2.u.c.p;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body for loadSites. It only invokes the callback, then completes.
  */
-@e(c = "com.mirorix.iauditor.sites.SitesHelper$loadSites$3", f = "SitesHelper.kt", l = {}, m = "invokeSuspend")
+@DebugMetadata(c = "com.mirorix.iauditor.sites.SitesHelper$loadSites$3", f = "SitesHelper.kt", l = {}, m = "invokeSuspend")
 public final class LoadSitesContinuation
-    extends i
-    implements p {
+    extends SuspendLambda
+    implements Function2 {
   public final
-    a callback;
+    Function0 callback;
 
   @Nullable
   @Override
@@ -28,25 +28,25 @@ public final class LoadSitesContinuation
     // A failed resume result is rethrown before the callback runs.
     AppUtils.throwOnFailure(result);
     this.callback.invoke();
-    return m.a;
+    return Unit.INSTANCE;
   }
 
   @NonNull
   @Override
-  public final d<m> create(@Nullable Object value, @NonNull d<?> completion) {
-    o2.u.d.i.e(completion, "completion");
+  public final Continuation<Unit> create(@Nullable Object value, @NonNull Continuation<?> completion) {
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(completion, "completion");
     // Each run gets a fresh instance carrying the same callback.
-    d continuation = new LoadSitesContinuation(this.callback, completion);
+    Continuation continuation = new LoadSitesContinuation(this.callback, completion);
     return continuation;
   }
 
   @NonNull
   @Override
   public final Object invoke(@NonNull Object scope, @NonNull Object completion) {
-    return ((LoadSitesContinuation) this.create(scope, (d) completion)).invokeSuspend(m.a);
+    return ((LoadSitesContinuation) this.create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
   }
 
-  public LoadSitesContinuation(a callback, d completion) {
+  public LoadSitesContinuation(Function0 callback, Continuation completion) {
     // Arity 2 matches invoke(scope, completion).
     super(2, completion);
     this.callback = callback;

@@ -2,11 +2,11 @@ package com.mirorix.iauditor.sites;
 
 import app.support.common.helpers.AppUtils;
 
-import o2.u.c.a;
-import o2.u.d.j;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /** Supplies the site list observer as the injection parameters of the site list API. */
-public final class ObserverParamsProvider extends j implements a {
+public final class ObserverParamsProvider extends Lambda implements Function0 {
 
   public static final ObserverParamsProvider INSTANCE = new ObserverParamsProvider();
 

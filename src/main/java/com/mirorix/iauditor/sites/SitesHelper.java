@@ -17,10 +17,10 @@ import d2.r.z;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import o2.m;
-import o2.u.c.a;
-import o2.u.d.i;
-import o2.u.d.u;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import p2.a.z0;
 
@@ -38,7 +38,7 @@ public final class SitesHelper implements z {
   public static HashMap<String, String> siteNames = new HashMap<>();
   public static boolean hasSites;
   public static boolean sitesDownloaded;
-  @Nullable public static a<m> onSitesLoaded;
+  @Nullable public static Function0<Unit> onSitesLoaded;
   /** Dispatcher provider the sites are loaded on */
   public static final DispatcherProvider ioDispatcher = DispatcherProvider.INSTANCE;
   /**
@@ -50,8 +50,8 @@ public final class SitesHelper implements z {
     public void onSitesDownloaded(@NonNull ArrayList<Site> list,
         @NonNull HashMap<String, String> mapIdName, boolean updated,
         boolean success) {
-      i.e(list, "list");
-      i.e(mapIdName, "mapIdName");
+      Intrinsics.checkNotNullParameter(list, "list");
+      Intrinsics.checkNotNullParameter(mapIdName, "mapIdName");
       siteNames = new HashMap<>(mapIdName);
       // sitesDownloaded follows the updated flag, not success. This callback never runs
       // onSitesLoaded.
@@ -61,7 +61,7 @@ public final class SitesHelper implements z {
 
     @Override
     public void onCachedSitesUpdate(@NonNull ArrayList<Site> list) {
-      i.e(list, "list");
+      Intrinsics.checkNotNullParameter(list, "list");
       HashMap<String, String> map = new HashMap<>();
       for (Site site : list) {
         // If two sites share an id, the later name wins.
@@ -69,7 +69,7 @@ public final class SitesHelper implements z {
       }
       siteNames = map;
       hasSites = !list.isEmpty();
-      a<m> onLoaded = onSitesLoaded;
+      Function0<Unit> onLoaded = onSitesLoaded;
       if (onLoaded != null) {
         onLoaded.invoke();
       }
@@ -82,17 +82,17 @@ public final class SitesHelper implements z {
    * Creates the site list API once when it is enabled, then invokes the callback
    * on the dispatcher provider's dispatcher.
    */
-  public final void loadSites(@Nullable a<m> callback) {
+  public final void loadSites(@Nullable Function0<Unit> callback) {
     // With no active session nothing happens, and the callback is not invoked.
     if (AppDispatchers.INSTANCE.getSession().isActive()) {
       // The API is created at most once. If the flag is false it stays null, and creation is tried
       // again on the next call.
       if (siteListApi == null) {
         t2.e.c.m.b qualifier = QualifierHelper.named("appManager", "name", "appManager");
-        Boolean crux = (Boolean) AppUtils.getKoin().a.c().a(u.a(Boolean.class),
+        Boolean crux = (Boolean) AppUtils.getKoin().a.c().a(Reflection.getOrCreateKotlinClass(Boolean.class),
             qualifier, null);
         siteListApi = (SiteListAPI) (crux.booleanValue()
-            ? AppUtils.getKoin().a.c().b(u.a(SiteListAPI.class), null, ObserverParamsProvider.INSTANCE)
+            ? AppUtils.getKoin().a.c().b(Reflection.getOrCreateKotlinClass(SiteListAPI.class), null, ObserverParamsProvider.INSTANCE)
             : null);
       }
       // The callback runs in a coroutine on ioDispatcher's dispatcher, whether or not an API

@@ -11,8 +11,8 @@ import com.squareup.moshi.internal.Util;
 import java.io.IOException;
 import java.util.Objects;
 
-import o2.o.m;
-import o2.u.d.i;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class KusSatisfactionAnswerJsonAdapter extends JsonAdapter<KusSatisfactionAnswer> {
     private final JsonAdapter<String> stringAdapter;
@@ -20,13 +20,13 @@ public final class KusSatisfactionAnswerJsonAdapter extends JsonAdapter<KusSatis
     private final Options options;
 
     public KusSatisfactionAnswerJsonAdapter(Moshi moshi) {
-        i.e(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         // Index 0 is "id" and 1 is "answer". Both keys are read through the same String adapter.
         Options of = Options.of("id", "answer");
-        i.d(of, "JsonReader.Options.of(\"id\", \"answer\")");
+        Intrinsics.checkNotNullExpressionValue(of, "JsonReader.Options.of(\"id\", \"answer\")");
         this.options = of;
-        JsonAdapter<String> adapter = moshi.adapter(String.class, m.a, "id");
-        i.d(adapter, "moshi.adapter(String::cl…, emptySet(),\n      \"id\")");
+        JsonAdapter<String> adapter = moshi.adapter(String.class, EmptySet.INSTANCE, "id");
+        Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter(String::cl…, emptySet(),\n      \"id\")");
         this.stringAdapter = adapter;
     }
 
@@ -37,13 +37,13 @@ public final class KusSatisfactionAnswerJsonAdapter extends JsonAdapter<KusSatis
         sb.append("KusSatisfactionAnswer");
         sb.append(')');
         String sb2 = sb.toString();
-        i.d(sb2, "StringBuilder(capacity).…builderAction).toString()");
+        Intrinsics.checkNotNullExpressionValue(sb2, "StringBuilder(capacity).…builderAction).toString()");
         return sb2;
     }
 
     @Override
     public KusSatisfactionAnswer fromJson(JsonReader jsonReader) throws IOException {
-        i.e(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
         String str = null;
         String str2 = null;
@@ -60,7 +60,7 @@ public final class KusSatisfactionAnswerJsonAdapter extends JsonAdapter<KusSatis
                     str = str3;
                 } else {
                     JsonDataException unexpectedNull = Util.unexpectedNull("id", "id", jsonReader);
-                    i.d(unexpectedNull, "Util.unexpectedNull(\"id\", \"id\", reader)");
+                    Intrinsics.checkNotNullExpressionValue(unexpectedNull, "Util.unexpectedNull(\"id\", \"id\", reader)");
                     throw unexpectedNull;
                 }
             } else if (selectName == 1) {
@@ -69,7 +69,7 @@ public final class KusSatisfactionAnswerJsonAdapter extends JsonAdapter<KusSatis
                     str2 = str4;
                 } else {
                     JsonDataException unexpectedNull2 = Util.unexpectedNull("answer", "answer", jsonReader);
-                    i.d(unexpectedNull2, "Util.unexpectedNull(\"ans…        \"answer\", reader)");
+                    Intrinsics.checkNotNullExpressionValue(unexpectedNull2, "Util.unexpectedNull(\"ans…        \"answer\", reader)");
                     throw unexpectedNull2;
                 }
             }
@@ -79,7 +79,7 @@ public final class KusSatisfactionAnswerJsonAdapter extends JsonAdapter<KusSatis
         // checked first, so it is the one reported when both keys are missing.
         if (str == null) {
             JsonDataException missingProperty = Util.missingProperty("id", "id", jsonReader);
-            i.d(missingProperty, "Util.missingProperty(\"id\", \"id\", reader)");
+            Intrinsics.checkNotNullExpressionValue(missingProperty, "Util.missingProperty(\"id\", \"id\", reader)");
             throw missingProperty;
         } else if (str2 != null) {
             // Both properties are required, so the plain constructor is called with no default
@@ -87,14 +87,14 @@ public final class KusSatisfactionAnswerJsonAdapter extends JsonAdapter<KusSatis
             return new KusSatisfactionAnswer(str, str2);
         } else {
             JsonDataException missingProperty2 = Util.missingProperty("answer", "answer", jsonReader);
-            i.d(missingProperty2, "Util.missingProperty(\"answer\", \"answer\", reader)");
+            Intrinsics.checkNotNullExpressionValue(missingProperty2, "Util.missingProperty(\"answer\", \"answer\", reader)");
             throw missingProperty2;
         }
     }
 
     @Override
     public void toJson(JsonWriter jsonWriter, KusSatisfactionAnswer kusSatisfactionAnswer) throws IOException {
-        i.e(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         // A null value throws NullPointerException. Wrapping the adapter with nullSafe() writes
         // JSON null instead.
         Objects.requireNonNull(kusSatisfactionAnswer, "value was null! Wrap in .nullSafe() to write nullable values.");

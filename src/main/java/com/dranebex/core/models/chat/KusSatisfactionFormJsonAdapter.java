@@ -15,8 +15,8 @@ import java.util.Objects;
 import java.util.Set;
 
 import n.i.c.k.e;
-import o2.o.m;
-import o2.u.d.i;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class KusSatisfactionFormJsonAdapter extends JsonAdapter<KusSatisfactionForm> {
     private final JsonAdapter<String> nullableStringAdapter;
@@ -36,32 +36,32 @@ public final class KusSatisfactionFormJsonAdapter extends JsonAdapter<KusSatisfa
     private volatile Constructor<KusSatisfactionForm> constructorRef;
 
     public KusSatisfactionFormJsonAdapter(Moshi moshi) {
-        i.e(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         // Selection indexes follow this order, from 0 for "id" to 7 for "questions". The switch
         // cases in fromJson must stay in step with it.
         Options of = Options.of("id", "rawJson", "name", "enabled", "scale", "introduction", "ratingPrompt", "questions");
-        i.d(of, "JsonReader.Options.of(\"i…tingPrompt\", \"questions\")");
+        Intrinsics.checkNotNullExpressionValue(of, "JsonReader.Options.of(\"i…tingPrompt\", \"questions\")");
         this.options = of;
-        Set emptySet = m.a;
+        Set emptySet = EmptySet.INSTANCE;
         JsonAdapter<String> adapter = moshi.adapter(String.class, emptySet, "id");
-        i.d(adapter, "moshi.adapter(String::cl…,\n      emptySet(), \"id\")");
+        Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter(String::cl…,\n      emptySet(), \"id\")");
         this.nullableStringAdapter = adapter;
         // rawJson is read through the Object adapter, so any JSON shape is accepted: object,
         // array, string, number, boolean or null.
         JsonAdapter<Object> adapter2 = moshi.adapter(Object.class, emptySet, "rawJson");
-        i.d(adapter2, "moshi.adapter(Any::class…tySet(),\n      \"rawJson\")");
+        Intrinsics.checkNotNullExpressionValue(adapter2, "moshi.adapter(Any::class…tySet(),\n      \"rawJson\")");
         this.nullableAnyAdapter = adapter2;
         JsonAdapter<String> adapter3 = moshi.adapter(String.class, emptySet, "name");
-        i.d(adapter3, "moshi.adapter(String::cl…emptySet(),\n      \"name\")");
+        Intrinsics.checkNotNullExpressionValue(adapter3, "moshi.adapter(String::cl…emptySet(),\n      \"name\")");
         this.stringAdapter = adapter3;
         JsonAdapter<Boolean> adapter4 = moshi.adapter(Boolean.TYPE, emptySet, "enabled");
-        i.d(adapter4, "moshi.adapter(Boolean::c…tySet(),\n      \"enabled\")");
+        Intrinsics.checkNotNullExpressionValue(adapter4, "moshi.adapter(Boolean::c…tySet(),\n      \"enabled\")");
         this.booleanAdapter = adapter4;
         JsonAdapter<KusSatisfactionScale> adapter5 = moshi.adapter(KusSatisfactionScale.class, emptySet, "scale");
-        i.d(adapter5, "moshi.adapter(KusSatisfa…ava, emptySet(), \"scale\")");
+        Intrinsics.checkNotNullExpressionValue(adapter5, "moshi.adapter(KusSatisfa…ava, emptySet(), \"scale\")");
         this.kusSatisfactionScaleAdapter = adapter5;
         JsonAdapter<List<KusSatisfactionQuestion>> adapter6 = moshi.adapter(e.w3(List.class, KusSatisfactionQuestion.class), emptySet, "questions");
-        i.d(adapter6, "moshi.adapter(Types.newP… emptySet(), \"questions\")");
+        Intrinsics.checkNotNullExpressionValue(adapter6, "moshi.adapter(Types.newP… emptySet(), \"questions\")");
         this.listOfKusSatisfactionQuestionAdapter = adapter6;
     }
 
@@ -72,14 +72,14 @@ public final class KusSatisfactionFormJsonAdapter extends JsonAdapter<KusSatisfa
         sb.append("KusSatisfactionForm");
         sb.append(')');
         String sb2 = sb.toString();
-        i.d(sb2, "StringBuilder(capacity).…builderAction).toString()");
+        Intrinsics.checkNotNullExpressionValue(sb2, "StringBuilder(capacity).…builderAction).toString()");
         return sb2;
     }
 
     @Override
     public KusSatisfactionForm fromJson(JsonReader jsonReader) {
         try {
-            i.e(jsonReader, "reader");
+            Intrinsics.checkNotNullParameter(jsonReader, "reader");
             jsonReader.beginObject();
             // Only id (bit 0) and rawJson (bit 1) can fall back to defaults, and a set bit selects
             // the default. With both keys present the mask is -1 & -2 & -3 = -4, so both values
@@ -116,7 +116,7 @@ public final class KusSatisfactionFormJsonAdapter extends JsonAdapter<KusSatisfa
                         // immediately, while an absent key is caught only after endObject.
                         if (str2 == null) {
                             JsonDataException unexpectedNull = Util.unexpectedNull("name", "name", jsonReader);
-                            i.d(unexpectedNull, "Util.unexpectedNull(\"nam…ame\",\n            reader)");
+                            Intrinsics.checkNotNullExpressionValue(unexpectedNull, "Util.unexpectedNull(\"nam…ame\",\n            reader)");
                             throw unexpectedNull;
                         }
                         break;
@@ -124,7 +124,7 @@ public final class KusSatisfactionFormJsonAdapter extends JsonAdapter<KusSatisfa
                         bool = this.booleanAdapter.fromJson(jsonReader);
                         if (bool == null) {
                             JsonDataException unexpectedNull2 = Util.unexpectedNull("enabled", "enabled", jsonReader);
-                            i.d(unexpectedNull2, "Util.unexpectedNull(\"ena…       \"enabled\", reader)");
+                            Intrinsics.checkNotNullExpressionValue(unexpectedNull2, "Util.unexpectedNull(\"ena…       \"enabled\", reader)");
                             throw unexpectedNull2;
                         }
                         break;
@@ -132,7 +132,7 @@ public final class KusSatisfactionFormJsonAdapter extends JsonAdapter<KusSatisfa
                         kusSatisfactionScale = this.kusSatisfactionScaleAdapter.fromJson(jsonReader);
                         if (kusSatisfactionScale == null) {
                             JsonDataException unexpectedNull3 = Util.unexpectedNull("scale", "scale", jsonReader);
-                            i.d(unexpectedNull3, "Util.unexpectedNull(\"scale\", \"scale\", reader)");
+                            Intrinsics.checkNotNullExpressionValue(unexpectedNull3, "Util.unexpectedNull(\"scale\", \"scale\", reader)");
                             throw unexpectedNull3;
                         }
                         break;
@@ -140,7 +140,7 @@ public final class KusSatisfactionFormJsonAdapter extends JsonAdapter<KusSatisfa
                         str3 = this.stringAdapter.fromJson(jsonReader);
                         if (str3 == null) {
                             JsonDataException unexpectedNull4 = Util.unexpectedNull("introduction", "introduction", jsonReader);
-                            i.d(unexpectedNull4, "Util.unexpectedNull(\"int…, \"introduction\", reader)");
+                            Intrinsics.checkNotNullExpressionValue(unexpectedNull4, "Util.unexpectedNull(\"int…, \"introduction\", reader)");
                             throw unexpectedNull4;
                         }
                         break;
@@ -148,7 +148,7 @@ public final class KusSatisfactionFormJsonAdapter extends JsonAdapter<KusSatisfa
                         str4 = this.stringAdapter.fromJson(jsonReader);
                         if (str4 == null) {
                             JsonDataException unexpectedNull5 = Util.unexpectedNull("ratingPrompt", "ratingPrompt", jsonReader);
-                            i.d(unexpectedNull5, "Util.unexpectedNull(\"rat…, \"ratingPrompt\", reader)");
+                            Intrinsics.checkNotNullExpressionValue(unexpectedNull5, "Util.unexpectedNull(\"rat…, \"ratingPrompt\", reader)");
                             throw unexpectedNull5;
                         }
                         break;
@@ -156,7 +156,7 @@ public final class KusSatisfactionFormJsonAdapter extends JsonAdapter<KusSatisfa
                         list = this.listOfKusSatisfactionQuestionAdapter.fromJson(jsonReader);
                         if (list == null) {
                             JsonDataException unexpectedNull6 = Util.unexpectedNull("questions", "questions", jsonReader);
-                            i.d(unexpectedNull6, "Util.unexpectedNull(\"que…ns\", \"questions\", reader)");
+                            Intrinsics.checkNotNullExpressionValue(unexpectedNull6, "Util.unexpectedNull(\"que…ns\", \"questions\", reader)");
                             throw unexpectedNull6;
                         }
                         break;
@@ -170,7 +170,7 @@ public final class KusSatisfactionFormJsonAdapter extends JsonAdapter<KusSatisfa
                 // and the marker. Any mismatch throws NoSuchMethodException.
                 constructor = KusSatisfactionForm.class.getDeclaredConstructor(String.class, Object.class, String.class, Boolean.TYPE, KusSatisfactionScale.class, String.class, String.class, List.class, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER);
                 this.constructorRef = constructor;
-                i.d(constructor, "KusSatisfactionForm::cla…his.constructorRef = it }");
+                Intrinsics.checkNotNullExpressionValue(constructor, "KusSatisfactionForm::cla…his.constructorRef = it }");
             }
             // There are ten slots: eight properties, the mask at index 8 and the marker at index
             // 9, which stays null.
@@ -196,31 +196,31 @@ public final class KusSatisfactionFormJsonAdapter extends JsonAdapter<KusSatisfa
                                     objArr[8] = Integer.valueOf(mask);
                                     objArr[9] = null;
                                     KusSatisfactionForm newInstance = constructor.newInstance(objArr);
-                                    i.d(newInstance, "localConstructor.newInst…mask0,\n        null\n    )");
+                                    Intrinsics.checkNotNullExpressionValue(newInstance, "localConstructor.newInst…mask0,\n        null\n    )");
                                     return newInstance;
                                 }
                                 JsonDataException missingProperty = Util.missingProperty("questions", "questions", jsonReader);
-                                i.d(missingProperty, "Util.missingProperty(\"qu…ns\", \"questions\", reader)");
+                                Intrinsics.checkNotNullExpressionValue(missingProperty, "Util.missingProperty(\"qu…ns\", \"questions\", reader)");
                                 throw missingProperty;
                             }
                             JsonDataException missingProperty2 = Util.missingProperty("ratingPrompt", "ratingPrompt", jsonReader);
-                            i.d(missingProperty2, "Util.missingProperty(\"ra…, \"ratingPrompt\", reader)");
+                            Intrinsics.checkNotNullExpressionValue(missingProperty2, "Util.missingProperty(\"ra…, \"ratingPrompt\", reader)");
                             throw missingProperty2;
                         }
                         JsonDataException missingProperty3 = Util.missingProperty("introduction", "introduction", jsonReader);
-                        i.d(missingProperty3, "Util.missingProperty(\"in…, \"introduction\", reader)");
+                        Intrinsics.checkNotNullExpressionValue(missingProperty3, "Util.missingProperty(\"in…, \"introduction\", reader)");
                         throw missingProperty3;
                     }
                     JsonDataException missingProperty4 = Util.missingProperty("scale", "scale", jsonReader);
-                    i.d(missingProperty4, "Util.missingProperty(\"scale\", \"scale\", reader)");
+                    Intrinsics.checkNotNullExpressionValue(missingProperty4, "Util.missingProperty(\"scale\", \"scale\", reader)");
                     throw missingProperty4;
                 }
                 JsonDataException missingProperty5 = Util.missingProperty("enabled", "enabled", jsonReader);
-                i.d(missingProperty5, "Util.missingProperty(\"enabled\", \"enabled\", reader)");
+                Intrinsics.checkNotNullExpressionValue(missingProperty5, "Util.missingProperty(\"enabled\", \"enabled\", reader)");
                 throw missingProperty5;
             }
             JsonDataException missingProperty6 = Util.missingProperty("name", "name", jsonReader);
-            i.d(missingProperty6, "Util.missingProperty(\"name\", \"name\", reader)");
+            Intrinsics.checkNotNullExpressionValue(missingProperty6, "Util.missingProperty(\"name\", \"name\", reader)");
             throw missingProperty6;
         } catch (Throwable thrown) {
             throw sneakyRethrow(thrown);
@@ -229,7 +229,7 @@ public final class KusSatisfactionFormJsonAdapter extends JsonAdapter<KusSatisfa
 
     @Override
     public void toJson(JsonWriter jsonWriter, KusSatisfactionForm kusSatisfactionForm) throws IOException {
-        i.e(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         // A null value throws NullPointerException. Wrapping the adapter with nullSafe() writes
         // JSON null instead.
         Objects.requireNonNull(kusSatisfactionForm, "value was null! Wrap in .nullSafe() to write nullable values.");

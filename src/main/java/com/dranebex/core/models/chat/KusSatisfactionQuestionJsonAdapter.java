@@ -11,8 +11,8 @@ import com.squareup.moshi.internal.Util;
 import java.io.IOException;
 import java.util.Objects;
 
-import o2.o.m;
-import o2.u.d.i;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class KusSatisfactionQuestionJsonAdapter extends JsonAdapter<KusSatisfactionQuestion> {
     private final JsonAdapter<String> stringAdapter;
@@ -20,14 +20,14 @@ public final class KusSatisfactionQuestionJsonAdapter extends JsonAdapter<KusSat
     private final Options options;
 
     public KusSatisfactionQuestionJsonAdapter(Moshi moshi) {
-        i.e(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         // Index 0 is "id", 1 is "type" and 2 is "prompt". All three keys are read through one
         // String adapter.
         Options of = Options.of("id", "type", "prompt");
-        i.d(of, "JsonReader.Options.of(\"id\", \"type\", \"prompt\")");
+        Intrinsics.checkNotNullExpressionValue(of, "JsonReader.Options.of(\"id\", \"type\", \"prompt\")");
         this.options = of;
-        JsonAdapter<String> adapter = moshi.adapter(String.class, m.a, "id");
-        i.d(adapter, "moshi.adapter(String::cl…, emptySet(),\n      \"id\")");
+        JsonAdapter<String> adapter = moshi.adapter(String.class, EmptySet.INSTANCE, "id");
+        Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter(String::cl…, emptySet(),\n      \"id\")");
         this.stringAdapter = adapter;
     }
 
@@ -40,13 +40,13 @@ public final class KusSatisfactionQuestionJsonAdapter extends JsonAdapter<KusSat
         sb.append("KusSatisfactionQuestion");
         sb.append(')');
         String sb2 = sb.toString();
-        i.d(sb2, "StringBuilder(capacity).…builderAction).toString()");
+        Intrinsics.checkNotNullExpressionValue(sb2, "StringBuilder(capacity).…builderAction).toString()");
         return sb2;
     }
 
     @Override
     public KusSatisfactionQuestion fromJson(JsonReader jsonReader) throws IOException {
-        i.e(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
         String str = null;
         String str2 = null;
@@ -66,7 +66,7 @@ public final class KusSatisfactionQuestionJsonAdapter extends JsonAdapter<KusSat
                     str = str4;
                 } else {
                     JsonDataException unexpectedNull = Util.unexpectedNull("id", "id", jsonReader);
-                    i.d(unexpectedNull, "Util.unexpectedNull(\"id\", \"id\", reader)");
+                    Intrinsics.checkNotNullExpressionValue(unexpectedNull, "Util.unexpectedNull(\"id\", \"id\", reader)");
                     throw unexpectedNull;
                 }
             } else if (selectName == 1) {
@@ -75,7 +75,7 @@ public final class KusSatisfactionQuestionJsonAdapter extends JsonAdapter<KusSat
                     str2 = str5;
                 } else {
                     JsonDataException unexpectedNull2 = Util.unexpectedNull("type", "type", jsonReader);
-                    i.d(unexpectedNull2, "Util.unexpectedNull(\"typ…ype\",\n            reader)");
+                    Intrinsics.checkNotNullExpressionValue(unexpectedNull2, "Util.unexpectedNull(\"typ…ype\",\n            reader)");
                     throw unexpectedNull2;
                 }
             } else if (selectName == 2) {
@@ -84,7 +84,7 @@ public final class KusSatisfactionQuestionJsonAdapter extends JsonAdapter<KusSat
                     str3 = str6;
                 } else {
                     JsonDataException unexpectedNull3 = Util.unexpectedNull("prompt", "prompt", jsonReader);
-                    i.d(unexpectedNull3, "Util.unexpectedNull(\"pro…        \"prompt\", reader)");
+                    Intrinsics.checkNotNullExpressionValue(unexpectedNull3, "Util.unexpectedNull(\"pro…        \"prompt\", reader)");
                     throw unexpectedNull3;
                 }
             }
@@ -94,11 +94,11 @@ public final class KusSatisfactionQuestionJsonAdapter extends JsonAdapter<KusSat
         // first one absent.
         if (str == null) {
             JsonDataException missingProperty = Util.missingProperty("id", "id", jsonReader);
-            i.d(missingProperty, "Util.missingProperty(\"id\", \"id\", reader)");
+            Intrinsics.checkNotNullExpressionValue(missingProperty, "Util.missingProperty(\"id\", \"id\", reader)");
             throw missingProperty;
         } else if (str2 == null) {
             JsonDataException missingProperty2 = Util.missingProperty("type", "type", jsonReader);
-            i.d(missingProperty2, "Util.missingProperty(\"type\", \"type\", reader)");
+            Intrinsics.checkNotNullExpressionValue(missingProperty2, "Util.missingProperty(\"type\", \"type\", reader)");
             throw missingProperty2;
         } else if (str3 != null) {
             // All three properties are required, so the plain constructor is used with no default
@@ -106,14 +106,14 @@ public final class KusSatisfactionQuestionJsonAdapter extends JsonAdapter<KusSat
             return new KusSatisfactionQuestion(str, str2, str3);
         } else {
             JsonDataException missingProperty3 = Util.missingProperty("prompt", "prompt", jsonReader);
-            i.d(missingProperty3, "Util.missingProperty(\"prompt\", \"prompt\", reader)");
+            Intrinsics.checkNotNullExpressionValue(missingProperty3, "Util.missingProperty(\"prompt\", \"prompt\", reader)");
             throw missingProperty3;
         }
     }
 
     @Override
     public void toJson(JsonWriter jsonWriter, KusSatisfactionQuestion kusSatisfactionQuestion) throws IOException {
-        i.e(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         // A null value throws NullPointerException. Wrapping the adapter with nullSafe() writes
         // JSON null instead.
         Objects.requireNonNull(kusSatisfactionQuestion, "value was null! Wrap in .nullSafe() to write nullable values.");

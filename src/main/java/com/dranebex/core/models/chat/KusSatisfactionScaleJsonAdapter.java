@@ -31,16 +31,16 @@ public final class KusSatisfactionScaleJsonAdapter extends JsonAdapter<KusSatisf
   private final JsonAdapter<Integer> intAdapter;
 
   public KusSatisfactionScaleJsonAdapter(Moshi moshi) {
-    Intrinsics.e(moshi, "moshi");
+    Intrinsics.checkNotNullParameter(moshi, "moshi");
     JsonAdapter<String> stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "labelHigh");
-    Intrinsics.d(stringAdapter, "moshi.adapter(String::cl…Set(),\n      \"labelHigh\")");
+    Intrinsics.checkNotNullExpressionValue(stringAdapter, "moshi.adapter(String::cl…Set(),\n      \"labelHigh\")");
     this.stringAdapter = stringAdapter;
     JsonAdapter<com.dranebex.core.models.chat.KusSatisfactionScaleType> kusSatisfactionScaleTypeAdapter = moshi.adapter(com.dranebex.core.models.chat.KusSatisfactionScaleType.class,
         EmptySet.INSTANCE, "type");
-    Intrinsics.d(kusSatisfactionScaleTypeAdapter, "moshi.adapter(KusSatisfa…java, emptySet(), \"type\")");
+    Intrinsics.checkNotNullExpressionValue(kusSatisfactionScaleTypeAdapter, "moshi.adapter(KusSatisfa…java, emptySet(), \"type\")");
     this.kusSatisfactionScaleTypeAdapter = kusSatisfactionScaleTypeAdapter;
     JsonAdapter<Integer> intAdapter = moshi.adapter(Integer.TYPE, EmptySet.INSTANCE, "options");
-    Intrinsics.d(intAdapter, "moshi.adapter(Int::class…a, emptySet(), \"options\")");
+    Intrinsics.checkNotNullExpressionValue(intAdapter, "moshi.adapter(Int::class…a, emptySet(), \"options\")");
     this.intAdapter = intAdapter;
   }
 
@@ -52,13 +52,13 @@ public final class KusSatisfactionScaleJsonAdapter extends JsonAdapter<KusSatisf
     stringBuilder.append("KusSatisfactionScale");
     stringBuilder.append(')');
     String sb = stringBuilder.toString();
-    Intrinsics.d(sb, "StringBuilder(capacity).…builderAction).toString()");
+    Intrinsics.checkNotNullExpressionValue(sb, "StringBuilder(capacity).…builderAction).toString()");
     return sb;
   }
 
   @Override
   public KusSatisfactionScale fromJson(JsonReader reader) throws IOException {
-    Intrinsics.e(reader, "reader");
+    Intrinsics.checkNotNullParameter(reader, "reader");
     reader.beginObject();
     // All four properties are required and have no defaults, so the constructor is called directly
     // with no mask.
@@ -81,7 +81,7 @@ public final class KusSatisfactionScaleJsonAdapter extends JsonAdapter<KusSatisf
           // as a missing property, after endObject.
           if (labelHigh == null) {
             JsonDataException exception = Util.unexpectedNull("labelHigh", "labelHigh", reader);
-            Intrinsics.d(exception, "Util.unexpectedNull(\"lab…     \"labelHigh\", reader)");
+            Intrinsics.checkNotNullExpressionValue(exception, "Util.unexpectedNull(\"lab…     \"labelHigh\", reader)");
             throw exception;
           }
           break;
@@ -89,7 +89,7 @@ public final class KusSatisfactionScaleJsonAdapter extends JsonAdapter<KusSatisf
           labelLow = this.stringAdapter.fromJson(reader);
           if (labelLow == null) {
             JsonDataException exception = Util.unexpectedNull("labelLow", "labelLow", reader);
-            Intrinsics.d(exception, "Util.unexpectedNull(\"lab…      \"labelLow\", reader)");
+            Intrinsics.checkNotNullExpressionValue(exception, "Util.unexpectedNull(\"lab…      \"labelLow\", reader)");
             throw exception;
           }
           break;
@@ -97,7 +97,7 @@ public final class KusSatisfactionScaleJsonAdapter extends JsonAdapter<KusSatisf
           type = this.kusSatisfactionScaleTypeAdapter.fromJson(reader);
           if (type == null) {
             JsonDataException exception = Util.unexpectedNull("type", "type", reader);
-            Intrinsics.d(exception, "Util.unexpectedNull(\"type\", \"type\", reader)");
+            Intrinsics.checkNotNullExpressionValue(exception, "Util.unexpectedNull(\"type\", \"type\", reader)");
             throw exception;
           }
           break;
@@ -105,7 +105,7 @@ public final class KusSatisfactionScaleJsonAdapter extends JsonAdapter<KusSatisf
           Integer i = this.intAdapter.fromJson(reader);
           if (i == null) {
             JsonDataException exception = Util.unexpectedNull("options_", "options", reader);
-            Intrinsics.d(exception, "Util.unexpectedNull(\"opt…       \"options\", reader)");
+            Intrinsics.checkNotNullExpressionValue(exception, "Util.unexpectedNull(\"opt…       \"options\", reader)");
             throw exception;
           }
           options_ = Integer.valueOf(i);
@@ -118,22 +118,22 @@ public final class KusSatisfactionScaleJsonAdapter extends JsonAdapter<KusSatisf
     // A null here means the key never appeared, because an explicit null has already thrown above.
     if (labelHigh == null) {
       JsonDataException exception = Util.missingProperty("labelHigh", "labelHigh", reader);
-      Intrinsics.d(exception, "Util.missingProperty(\"la…gh\", \"labelHigh\", reader)");
+      Intrinsics.checkNotNullExpressionValue(exception, "Util.missingProperty(\"la…gh\", \"labelHigh\", reader)");
       throw exception;
     }
     if (labelLow == null) {
       JsonDataException exception = Util.missingProperty("labelLow", "labelLow", reader);
-      Intrinsics.d(exception, "Util.missingProperty(\"la…Low\", \"labelLow\", reader)");
+      Intrinsics.checkNotNullExpressionValue(exception, "Util.missingProperty(\"la…Low\", \"labelLow\", reader)");
       throw exception;
     }
     if (type == null) {
       JsonDataException exception = Util.missingProperty("type", "type", reader);
-      Intrinsics.d(exception, "Util.missingProperty(\"type\", \"type\", reader)");
+      Intrinsics.checkNotNullExpressionValue(exception, "Util.missingProperty(\"type\", \"type\", reader)");
       throw exception;
     }
     if (options_ == null) {
       JsonDataException exception = Util.missingProperty("options_", "options", reader);
-      Intrinsics.d(exception, "Util.missingProperty(\"op…ons_\", \"options\", reader)");
+      Intrinsics.checkNotNullExpressionValue(exception, "Util.missingProperty(\"op…ons_\", \"options\", reader)");
       throw exception;
     }
     return new KusSatisfactionScale(labelHigh, labelLow, type, options_.intValue());
@@ -141,7 +141,7 @@ public final class KusSatisfactionScaleJsonAdapter extends JsonAdapter<KusSatisf
 
   @Override
   public void toJson(JsonWriter writer, KusSatisfactionScale value_) throws IOException {
-    Intrinsics.e(writer, "writer");
+    Intrinsics.checkNotNullParameter(writer, "writer");
     Objects.requireNonNull(value_, "value was null! Wrap in .nullSafe() to write nullable values.");
     writer.beginObject();
     writer.name("labelHigh");

@@ -23,31 +23,31 @@ public final class KusLargeImageItemView extends KusItemView<KusLargeImage, KusL
 
     @Override
     public boolean areItemsTheSame(KusLargeImage oldItem, KusLargeImage newItem) {
-        Intrinsics.e(oldItem, "oldItem");
-        Intrinsics.e(newItem, "newItem");
+        Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+        Intrinsics.checkNotNullParameter(newItem, "newItem");
         // Images are identified by URL alone, so two entries with equal URLs are treated as the
         // same item.
-        return Intrinsics.a(oldItem.getUrl(), newItem.getUrl());
+        return Intrinsics.areEqual(oldItem.getUrl(), newItem.getUrl());
     }
 
     @Override
     public boolean areContentsTheSame(KusLargeImage oldItem, KusLargeImage newItem) {
-        Intrinsics.e(oldItem, "oldItem");
-        Intrinsics.e(newItem, "newItem");
+        Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+        Intrinsics.checkNotNullParameter(newItem, "newItem");
         // Full equality decides whether an entry with an unchanged URL binds again.
-        return Intrinsics.a(oldItem, newItem);
+        return Intrinsics.areEqual(oldItem, newItem);
     }
 
     @Override
     public void bindViewHolder(KusLargeImage model, KusLargeImageItemViewHolder viewHolder) {
-        Intrinsics.e(model, "model");
-        Intrinsics.e(viewHolder, "viewHolder");
+        Intrinsics.checkNotNullParameter(model, "model");
+        Intrinsics.checkNotNullParameter(viewHolder, "viewHolder");
         viewHolder.bind(model);
     }
 
     @Override
     public KusLargeImageItemViewHolder createViewHolder(ViewGroup parent) {
-        Intrinsics.e(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         return KusLargeImageItemViewHolder.Companion.from(parent);
     }
 }

@@ -13,9 +13,9 @@ import java.util.Set;
 
 import core.util.ui.resources.AppUtils;
 
-import o2.o.f;
-import o2.o.k;
-import o2.u.d.i;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Users and groups assigned together, with Parcel support and a short display text built from both
@@ -35,8 +35,8 @@ public final class HeadsUpAssignees implements Parcelable {
      * Constructors
      */
     public HeadsUpAssignees(List<User> users, List<Group> groups) {
-        i.e(users, "users");
-        i.e(groups, "groups");
+        Intrinsics.checkNotNullParameter(users, "users");
+        Intrinsics.checkNotNullParameter(groups, "groups");
 
         this.users = users;
         this.groups = groups;
@@ -56,16 +56,16 @@ public final class HeadsUpAssignees implements Parcelable {
         }
 
         // Union of user and group names, keeping first occurrence order
-        i.e(userNames, "$this$union");
-        i.e(groupNames, "other");
-        Set set = f.X(userNames);
-        f.a(set, groupNames);
+        Intrinsics.checkNotNullParameter(userNames, "$this$union");
+        Intrinsics.checkNotNullParameter(groupNames, "other");
+        Set set = CollectionsKt.toMutableSet(userNames);
+        CollectionsKt.addAll(set, groupNames);
 
         // getCount() is users plus groups, so 2 users and 1 group give a limit of 3.
         int limit = amount != null ? amount : getCount();
 
-        return f.t(f.L(set, limit),
-                ", ", null, null, 0, null, null, 62);
+        return CollectionsKt.joinToString$default(CollectionsKt.take(set, limit),
+                ", ", null, null, 0, null, null, 62, null);
     }
 
     /**
@@ -105,7 +105,7 @@ public final class HeadsUpAssignees implements Parcelable {
      * Bit 1 of i picks the default for users and bit 2 for groups. list and list2 are not read.
      */
     public HeadsUpAssignees(List list, List list2, int i) {
-         this((i & 1) != 0 ? k.a_4 : null, (i & 2) != 0 ? k.a_4 : null);
+         this((i & 1) != 0 ? EmptyList.INSTANCE : null, (i & 2) != 0 ? EmptyList.INSTANCE : null);
     }
 
     /**
@@ -143,7 +143,7 @@ public final class HeadsUpAssignees implements Parcelable {
         if (this != obj) {
             if (obj instanceof HeadsUpAssignees) {
                 HeadsUpAssignees other = (HeadsUpAssignees) obj;
-                if (i.a(users, other.users) && i.a(groups, other.groups)) {
+                if (Intrinsics.areEqual(users, other.users) && Intrinsics.areEqual(groups, other.groups)) {
                     return true;
                 }
             }
@@ -158,7 +158,7 @@ public final class HeadsUpAssignees implements Parcelable {
      */
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        i.e(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         Collection users = this.users;
         // The count comes before the entries so the reader knows how many to read before the group
         // count.
@@ -190,8 +190,8 @@ public final class HeadsUpAssignees implements Parcelable {
         public final String name;
 
         public User(String id, String name) {
-            i.e(id, "id");
-            i.e(name, "name");
+            Intrinsics.checkNotNullParameter(id, "id");
+            Intrinsics.checkNotNullParameter(name, "name");
 
             this.id = id;
             this.name = name;
@@ -222,7 +222,7 @@ public final class HeadsUpAssignees implements Parcelable {
             if (this != other) {
                 if (other instanceof User) {
                     User user = (User) other;
-                    if (i.a(id, user.id) && i.a(name, user.name)) {
+                    if (Intrinsics.areEqual(id, user.id) && Intrinsics.areEqual(name, user.name)) {
                         return true;
                     }
                 }
@@ -233,7 +233,7 @@ public final class HeadsUpAssignees implements Parcelable {
 
         @Override
         public void writeToParcel(Parcel parcel, int flags) {
-            i.e(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // id is written before name, and UserCreator reads the two strings in that same order.
             parcel.writeString(id);
             parcel.writeString(name);
@@ -243,7 +243,7 @@ public final class HeadsUpAssignees implements Parcelable {
 
             @Override
             public Object createFromParcel(Parcel in) {
-                i.e(in, "in");
+                Intrinsics.checkNotNullParameter(in, "in");
                 // Java evaluates arguments left to right, so the first readString becomes id and
                 // the second becomes name.
                 return new User(in.readString(), in.readString());
@@ -267,8 +267,8 @@ public final class HeadsUpAssignees implements Parcelable {
         public final String name;
 
         public Group(String id, String name) {
-            i.e(id, "id");
-            i.e(name, "name");
+            Intrinsics.checkNotNullParameter(id, "id");
+            Intrinsics.checkNotNullParameter(name, "name");
 
             this.id = id;
             this.name = name;
@@ -299,7 +299,7 @@ public final class HeadsUpAssignees implements Parcelable {
             if (this != other) {
                 if (other instanceof Group) {
                     Group group = (Group) other;
-                    if (i.a(id, group.id) && i.a(name, group.name)) {
+                    if (Intrinsics.areEqual(id, group.id) && Intrinsics.areEqual(name, group.name)) {
                         return true;
                     }
                 }
@@ -310,7 +310,7 @@ public final class HeadsUpAssignees implements Parcelable {
 
         @Override
         public void writeToParcel(Parcel parcel, int flags) {
-            i.e(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // id is written before name, and GroupCreator reads them back in that order.
             parcel.writeString(id);
             parcel.writeString(name);
@@ -320,7 +320,7 @@ public final class HeadsUpAssignees implements Parcelable {
 
             @Override
             public Object createFromParcel(Parcel in) {
-                i.e(in, "in");
+                Intrinsics.checkNotNullParameter(in, "in");
                 // Arguments are evaluated left to right, so the first string read is the id.
                 return new Group(in.readString(), in.readString());
             }
@@ -340,7 +340,7 @@ public final class HeadsUpAssignees implements Parcelable {
 
         @Override
         public Object createFromParcel(Parcel in) {
-            i.e(in, "in");
+            Intrinsics.checkNotNullParameter(in, "in");
 
             int size = in.readInt();
             List users = new ArrayList(size);

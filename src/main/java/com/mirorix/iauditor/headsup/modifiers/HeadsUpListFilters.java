@@ -11,7 +11,7 @@ import java.util.Objects;
 
 import internal.app.core.headsup.modifiers.HeadsUpCompletionStatus;
 
-import o2.u.d.i;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Filters for the heads-up list: authors, completion status and published-date range; any field
@@ -42,9 +42,9 @@ public final class HeadsUpListFilters implements Parcelable {
             // built at different moments are therefore not equal.
             Calendar instance = Calendar.getInstance();
             instance.add(Calendar.DAY_OF_YEAR, -30);
-            i.d(instance, "Calendar.getInstance().a\u2026endar.DAY_OF_YEAR, -30) }");
+            Intrinsics.checkNotNullExpressionValue(instance, "Calendar.getInstance().a\u2026endar.DAY_OF_YEAR, -30) }");
             Date time = instance.getTime();
-            i.d(time, "Calendar.getInstance().a\u2026.DAY_OF_YEAR, -30) }.time");
+            Intrinsics.checkNotNullExpressionValue(time, "Calendar.getInstance().a\u2026.DAY_OF_YEAR, -30) }.time");
             publishedDateRange2 = new HeadsUpPublishedDateFilter(time,null);
         }
 
@@ -88,7 +88,7 @@ public final class HeadsUpListFilters implements Parcelable {
         if (this != obj) {
             if (obj instanceof HeadsUpListFilters) {
                 HeadsUpListFilters headsUpListFilters = (HeadsUpListFilters) obj;
-                if (i.a(this.authors, headsUpListFilters.authors) && i.a(this.completionStatus, headsUpListFilters.completionStatus) && i.a(this.publishedDateRange, headsUpListFilters.publishedDateRange)) {
+                if (Intrinsics.areEqual(this.authors, headsUpListFilters.authors) && Intrinsics.areEqual(this.completionStatus, headsUpListFilters.completionStatus) && Intrinsics.areEqual(this.publishedDateRange, headsUpListFilters.publishedDateRange)) {
                     return true;
                 }
             }
@@ -125,7 +125,7 @@ public final class HeadsUpListFilters implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        i.e(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         HeadsUpAssignees headsUpAssignees = this.authors;
         if (headsUpAssignees != null) {
             parcel.writeInt(1);
@@ -155,7 +155,7 @@ public final class HeadsUpListFilters implements Parcelable {
         @Override
         // android.os.Parcelable.Creator
         public HeadsUpListFilters createFromParcel(Parcel parcel) {
-            i.e(parcel, "in");
+            Intrinsics.checkNotNullParameter(parcel, "in");
             return new HeadsUpListFilters(parcel.readInt() != 0 ? HeadsUpAssignees.CREATOR.createFromParcel(parcel) : null, parcel.readInt() != 0 ? (HeadsUpCompletionStatus) Enum.valueOf(HeadsUpCompletionStatus.class, parcel.readString()) : null, parcel.readInt() != 0 ? HeadsUpPublishedDateFilter.CREATOR.createFromParcel(parcel) : null);
         }
 

@@ -8,7 +8,7 @@ import java.util.Objects;
 import internal.app.core.headsup.modifiers.HeadsUpSortField;
 import internal.app.core.headsup.modifiers.HeadsUpSortOrder;
 
-import o2.u.d.i;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Paging, sort and filter settings for the heads-up list request. Fields are parcelled in
@@ -72,7 +72,7 @@ public final class HeadsUpListModifiers implements Parcelable {
         if (this != obj) {
             if (obj instanceof HeadsUpListModifiers) {
                 HeadsUpListModifiers headsUpListModifiers = (HeadsUpListModifiers) obj;
-                if (i.a(this.pageSize, headsUpListModifiers.pageSize) && i.a(this.sortField, headsUpListModifiers.sortField) && i.a(this.sortOrder, headsUpListModifiers.sortOrder) && i.a(this.filters, headsUpListModifiers.filters)) {
+                if (Intrinsics.areEqual(this.pageSize, headsUpListModifiers.pageSize) && Intrinsics.areEqual(this.sortField, headsUpListModifiers.sortField) && Intrinsics.areEqual(this.sortOrder, headsUpListModifiers.sortOrder) && Intrinsics.areEqual(this.filters, headsUpListModifiers.filters)) {
                     return true;
                 }
             }
@@ -113,7 +113,7 @@ public final class HeadsUpListModifiers implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        i.e(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         Integer num = this.pageSize;
         if (num != null) {
             parcel.writeInt(1);
@@ -150,7 +150,7 @@ public final class HeadsUpListModifiers implements Parcelable {
         @Override
         // android.os.Parcelable.Creator
         public HeadsUpListModifiers createFromParcel(Parcel parcel) {
-            i.e(parcel, "in");
+            Intrinsics.checkNotNullParameter(parcel, "in");
             // Reads back in exactly the order writeToParcel wrote.
             return new HeadsUpListModifiers(parcel.readInt() != 0 ? Integer.valueOf(parcel.readInt()) : null, parcel.readInt() != 0 ? (HeadsUpSortField) Enum.valueOf(HeadsUpSortField.class, parcel.readString()) : null, parcel.readInt() != 0 ? (HeadsUpSortOrder) Enum.valueOf(HeadsUpSortOrder.class, parcel.readString()) : null, parcel.readInt() != 0 ? HeadsUpListFilters.CREATOR.createFromParcel(parcel) : null);
         }

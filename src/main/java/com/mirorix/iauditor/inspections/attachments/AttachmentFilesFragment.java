@@ -28,7 +28,7 @@ import java.util.HashMap;
 
 import n.c.a.a.a;
 
-import o2.u.d.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists attached files from the AttachmentsViewModel shared with the activity. Each row can be
@@ -42,7 +42,7 @@ public final class AttachmentFilesFragment extends Fragment {
     public final AttachmentsViewModel getViewModel() {
         AttachmentsViewModel attachmentsViewModel = this.viewModel;
         if (attachmentsViewModel == null) {
-            Intrinsics.l("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         return attachmentsViewModel;
@@ -50,7 +50,7 @@ public final class AttachmentFilesFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Intrinsics.e(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         return inflater.inflate(R.layout.files_fragment, container, false);
     }
 
@@ -67,7 +67,7 @@ public final class AttachmentFilesFragment extends Fragment {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        Intrinsics.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         ((EmptyRecyclerView) _$_findCachedViewById(ViewIds.filesList)).addItemDecoration(new ListPaddingDecoration(AppUtils.dpToPx(4, null, 1, null)));
         FragmentActivity activity = getActivity();
@@ -101,7 +101,7 @@ public final class AttachmentFilesFragment extends Fragment {
                     previous.onCleared();
                 }
             }
-            Intrinsics.d(model, "ViewModelProvider(it).ge…ntsViewModel::class.java)");
+            Intrinsics.checkNotNullExpressionValue(model, "ViewModelProvider(it).ge…ntsViewModel::class.java)");
             this.viewModel = (AttachmentsViewModel) model;
             // Handler 1 opens a path through the activity. Handler 0 removes an entry by id
             // through this fragment's view model.
@@ -116,10 +116,10 @@ public final class AttachmentFilesFragment extends Fragment {
                     // observer callback.
                     filesAdapter.submitList(attachmentsViewModel2.files.d());
                     EmptyRecyclerView emptyRecyclerView = (EmptyRecyclerView) _$_findCachedViewById(ViewIds.filesList);
-                    Intrinsics.d(emptyRecyclerView, "filesList");
+                    Intrinsics.checkNotNullExpressionValue(emptyRecyclerView, "filesList");
                     AttachmentFilesAdapter filesAdapter2 = this.adapter;
                     if (filesAdapter2 == null) {
-                        Intrinsics.l("adapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("adapter");
                         throw null;
                     }
                     emptyRecyclerView.setAdapter(filesAdapter2);
@@ -136,21 +136,21 @@ public final class AttachmentFilesFragment extends Fragment {
                                 if (filesAdapter3 != null) {
                                     filesAdapter3.submitList(arrayList);
                                 } else {
-                                    Intrinsics.l("adapter");
+                                    Intrinsics.throwUninitializedPropertyAccessException("adapter");
                                     throw null;
                                 }
                             }
                         });
                     } else {
-                        Intrinsics.l("viewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
                 } else {
-                    Intrinsics.l("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
             } else {
-                Intrinsics.l("viewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             }
         }

@@ -21,10 +21,10 @@ import java.util.HashMap;
 
 import n.c.a.a.a;
 
-import o2.Unit;
-import o2.u.c.Function1;
-import o2.u.d.Intrinsics;
-import o2.u.d.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Edits the note held in the shared AttachmentsViewModel. The note therefore outlives this view
@@ -44,24 +44,24 @@ public final class AttachmentNotesFragment extends Fragment {
 
         @Override
         public Unit invoke(String note) {
-            Intrinsics.e(note, "note");
+            Intrinsics.checkNotNullParameter(note, "note");
             AttachmentsViewModel attachmentsViewModel = AttachmentNotesFragment.this.viewModel;
             if (attachmentsViewModel == null) {
-                Intrinsics.l("viewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             }
-            Intrinsics.e(note, "value");
+            Intrinsics.checkNotNullParameter(note, "value");
             // Each edit, an empty text included, replaces the whole note before the change is
             // announced.
             attachmentsViewModel.note = note;
             attachmentsViewModel.notifyChanged();
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Intrinsics.e(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         return inflater.inflate(com.mirorix.iauditor.R.layout.item_comments_layout, container, false);
     }
 
@@ -76,7 +76,7 @@ public final class AttachmentNotesFragment extends Fragment {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        Intrinsics.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         // Same activity-scoped lookup as the other attachment fragments. With no activity, the
         // input is left blank and unwired.
@@ -103,7 +103,7 @@ public final class AttachmentNotesFragment extends Fragment {
                     previous.onCleared();
                 }
             }
-            Intrinsics.d(model, "ViewModelProvider(it).ge…ntsViewModel::class.java)");
+            Intrinsics.checkNotNullExpressionValue(model, "ViewModelProvider(it).ge…ntsViewModel::class.java)");
             AttachmentsViewModel attachmentsViewModel = (AttachmentsViewModel) model;
             this.viewModel = attachmentsViewModel;
             AppCompatEditText appCompatEditText = (AppCompatEditText) _$_findCachedViewById(ViewIds.comment_input);
@@ -112,12 +112,12 @@ public final class AttachmentNotesFragment extends Fragment {
                 // would write the same note back and fire a change notification.
                 appCompatEditText.setText(attachmentsViewModel.note);
                 AppCompatEditText appCompatEditText2 = (AppCompatEditText) _$_findCachedViewById(ViewIds.comment_input);
-                Intrinsics.d(appCompatEditText2, "comment_input");
+                Intrinsics.checkNotNullExpressionValue(appCompatEditText2, "comment_input");
                 // From here on, every text change updates the view model's note.
                 AppUtils.onTextChanged(appCompatEditText2, new NoteChangeListener());
                 return;
             }
-            Intrinsics.l("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
     }

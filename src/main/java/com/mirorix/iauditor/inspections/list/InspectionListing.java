@@ -12,8 +12,8 @@ import app.helpers.android.content.StringResources;
 
 import java.util.Date;
 
-import v1.Pair;
-import v1.s.c.Intrinsics;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A list row describing one inspection, passed between Android components as a Parcelable.
@@ -52,7 +52,7 @@ public final class InspectionListing implements Parcelable {
     public static final class InspectionListingCreator implements Creator {
         @Override
         public Object createFromParcel(Parcel parcel) {
-            Intrinsics.e(parcel, "in");
+            Intrinsics.checkNotNullParameter(parcel, "in");
             // Arguments are read in exactly the order writeToParcel writes them, and that order
             // matches the constructor's parameters. Adding, removing or reordering a field means
             // changing both methods together, or every later value is read from the wrong slot.
@@ -97,20 +97,20 @@ public final class InspectionListing implements Parcelable {
     }
 
     public InspectionListing(String id, String title, String templateName, Date startDate, Date lastModified, Date completedDate, Date canonical, double score, double totalScore, long duration, String location, Pair<Double, Double> coordinates, String client, String docNumber, String ownerId, String ownerName, String authorName, InspectionImage thumbnail, String templateId, boolean cached, InspectionPermission permission) {
-        Intrinsics.e(id, "id");
-        Intrinsics.e(title, "title");
-        Intrinsics.e(templateName, "templateName");
-        Intrinsics.e(startDate, "startDate");
-        Intrinsics.e(lastModified, "lastModified");
-        Intrinsics.e(canonical, "canonical");
-        Intrinsics.e(location, "location");
-        Intrinsics.e(client, "client");
-        Intrinsics.e(docNumber, "docNumber");
-        Intrinsics.e(ownerId, "ownerId");
-        Intrinsics.e(ownerName, "ownerName");
-        Intrinsics.e(authorName, "authorName");
-        Intrinsics.e(templateId, "templateId");
-        Intrinsics.e(permission, "permission");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(templateName, "templateName");
+        Intrinsics.checkNotNullParameter(startDate, "startDate");
+        Intrinsics.checkNotNullParameter(lastModified, "lastModified");
+        Intrinsics.checkNotNullParameter(canonical, "canonical");
+        Intrinsics.checkNotNullParameter(location, "location");
+        Intrinsics.checkNotNullParameter(client, "client");
+        Intrinsics.checkNotNullParameter(docNumber, "docNumber");
+        Intrinsics.checkNotNullParameter(ownerId, "ownerId");
+        Intrinsics.checkNotNullParameter(ownerName, "ownerName");
+        Intrinsics.checkNotNullParameter(authorName, "authorName");
+        Intrinsics.checkNotNullParameter(templateId, "templateId");
+        Intrinsics.checkNotNullParameter(permission, "permission");
         this.id = id;
         this.title = title;
         this.templateName = templateName;
@@ -148,7 +148,7 @@ public final class InspectionListing implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        Intrinsics.e(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         parcel.writeString(this.id);
         parcel.writeString(this.title);
         parcel.writeString(this.templateName);

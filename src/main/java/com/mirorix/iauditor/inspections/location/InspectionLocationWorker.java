@@ -32,13 +32,13 @@ import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
-import v1.Unit;
+import kotlin.Unit;
 import v1.m.d;
-import v1.p.Continuation;
-import v1.p.k.a.DebugMetadata;
-import v1.p.k.a.SuspendLambda;
-import v1.s.b.Function2;
-import v1.s.c.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Worker that takes one location fix for an inspection, stores it through the inspection details
@@ -54,8 +54,8 @@ public final class InspectionLocationWorker extends ListenableWorker {
 
     public InspectionLocationWorker(Context context, WorkerParameters params) {
         super(context, params);
-        Intrinsics.e(context, "context");
-        Intrinsics.e(params, "params");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(params, "params");
         LocationRequest request = LocationRequest.create();
         // Updates are asked for every 500 ms and accepted no faster than every 100 ms. The request
         // expires after one minute (60,000 ms), after which no more fixes are delivered.
@@ -132,7 +132,7 @@ public final class InspectionLocationWorker extends ListenableWorker {
         Resolver<ListenableWorker.Result> resolver = new Resolver<ListenableWorker.Result>() {
             @Override
             public final Object attachCompleter(Completer<ListenableWorker.Result> completer) {
-                Intrinsics.e(completer, "completer");
+                Intrinsics.checkNotNullParameter(completer, "completer");
                 InspectionLocationWorker worker = InspectionLocationWorker.this;
                 worker.completer = completer;
                 Object input = worker.mWorkerParams.mInputData.mValues.get("inspectionId");
@@ -150,9 +150,9 @@ public final class InspectionLocationWorker extends ListenableWorker {
                         @Override
                         public final Object invoke(Object value, Object continuation) {
                             Continuation completion = (Continuation) continuation;
-                            Intrinsics.e(completion, "completion");
+                            Intrinsics.checkNotNullParameter(completion, "completion");
                             StartLocationUpdates lambda = new StartLocationUpdates(completion);
-                            Unit unit = Unit.a;
+                            Unit unit = Unit.INSTANCE;
                             lambda.invokeSuspend(unit);
                             return unit;
                         }
@@ -168,7 +168,7 @@ public final class InspectionLocationWorker extends ListenableWorker {
                             // The client is built from the application context, not the worker's
                             // context.
                             FusedLocationProviderClient fusedLocationProviderClient = LocationServices.getFusedLocationProviderClient(AndroidExtensions.getAppContext());
-                            Intrinsics.d(fusedLocationProviderClient,
+                            Intrinsics.checkNotNullExpressionValue(fusedLocationProviderClient,
                                     "LocationServices.getFuse\u2026roviderClient(appContext)");
                             worker.fusedClient = fusedLocationProviderClient;
                             InspectionLocationWorker currentWorker = InspectionLocationWorker.this;
@@ -178,7 +178,7 @@ public final class InspectionLocationWorker extends ListenableWorker {
                                 throw null;
                             }
                             client.requestLocationUpdates(currentWorker.locationRequest, currentWorker.locationCallback, thread.getLooper());
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         }
 
                         public StartLocationUpdates(Continuation completion) {
@@ -187,7 +187,7 @@ public final class InspectionLocationWorker extends ListenableWorker {
 
                         @Override
                         public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-                            Intrinsics.e(completion, "completion");
+                            Intrinsics.checkNotNullParameter(completion, "completion");
                             return (Continuation<Unit>) (Continuation) new StartLocationUpdates(completion);
                         }
                     }
@@ -215,7 +215,7 @@ public final class InspectionLocationWorker extends ListenableWorker {
             // from startWork.
             future.delegate.setException(exception);
         }
-        Intrinsics.d(future, "CallbackToFutureAdapter.\u2026d.looper)\n        }\n    }");
+        Intrinsics.checkNotNullExpressionValue(future, "CallbackToFutureAdapter.\u2026d.looper)\n        }\n    }");
         return future;
     }
 }

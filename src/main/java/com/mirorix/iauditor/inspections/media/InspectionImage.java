@@ -9,8 +9,8 @@ import app.util.android.ext.AndroidExtensions;
 
 import java.util.Objects;
 
-import v1.s.c.DefaultConstructorMarker;
-import v1.s.c.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable value of an image id, token and size. Equality and hashing cover all three fields.
@@ -23,9 +23,9 @@ public final class InspectionImage implements Parcelable {
     public final String token;
 
     public InspectionImage(String id, String token, ImageSize size) {
-        Intrinsics.e(id, "id");
-        Intrinsics.e(token, "token");
-        Intrinsics.e(size, "size");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(token, "token");
+        Intrinsics.checkNotNullParameter(size, "size");
         this.id = id;
         this.token = token;
         this.size = size;
@@ -51,9 +51,9 @@ public final class InspectionImage implements Parcelable {
             size = image.size;
         }
         Objects.requireNonNull(image);
-        Intrinsics.e(copiedId, "id");
-        Intrinsics.e(copiedToken, "token");
-        Intrinsics.e(size, "size");
+        Intrinsics.checkNotNullParameter(copiedId, "id");
+        Intrinsics.checkNotNullParameter(copiedToken, "token");
+        Intrinsics.checkNotNullParameter(size, "size");
         return new InspectionImage(copiedId, copiedToken, size);
     }
 
@@ -62,7 +62,7 @@ public final class InspectionImage implements Parcelable {
         if (this != obj) {
             if (obj instanceof InspectionImage) {
                 InspectionImage inspectionImage = (InspectionImage) obj;
-                if (Intrinsics.a(this.id, inspectionImage.id) && Intrinsics.a(this.token, inspectionImage.token) && Intrinsics.a(this.size, inspectionImage.size)) {
+                if (Intrinsics.areEqual(this.id, inspectionImage.id) && Intrinsics.areEqual(this.token, inspectionImage.token) && Intrinsics.areEqual(this.size, inspectionImage.size)) {
                     return true;
                 }
             }
@@ -100,7 +100,7 @@ public final class InspectionImage implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        Intrinsics.e(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         parcel.writeString(this.id);
         parcel.writeString(this.token);
         // Size is written as its enum ordinal, so reading back depends on ImageSize keeping the
@@ -124,8 +124,8 @@ public final class InspectionImage implements Parcelable {
 
         @Override
         public Object createFromParcel(Parcel parcel) {
-            Intrinsics.e(parcel, "parcel");
-            Intrinsics.e(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // The read order must match writeToParcel: id, token, then the size ordinal. An
             // ordinal outside ImageSize.values() throws ArrayIndexOutOfBoundsException.
             return new InspectionImage(AndroidExtensions.readRequiredString(parcel), AndroidExtensions.readRequiredString(parcel), ImageSize.values()[parcel.readInt()]);

@@ -14,8 +14,8 @@ import java.util.Objects;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import v1.p.Continuation;
-import v1.s.c.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Drives the video capture screen. A recorded video starts a thumbnail job, and Done hands
@@ -27,7 +27,7 @@ public final class VideoCaptureViewModel extends BaseEventViewModel {
 
     public VideoCaptureViewModel(VideoCaptureView view) {
         super(new VideoCaptureState(null, null, 3));
-        Intrinsics.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         this.view = view;
         // videoPath starts empty and is not changed in this class, so Done passes the empty string
         // to finishWithVideo.

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import n.c.a.a.a;
 
-import o2.u.d.i;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VideoImportResult implements Parcelable {
     public static final Creator<VideoImportResult> CREATOR = new VideoImportResultCreator();
@@ -16,7 +16,7 @@ public final class VideoImportResult implements Parcelable {
      * Path is required; exception may be null.
      */
     public VideoImportResult(VideoException exception, String path) {
-        i.e(path, "path");
+        Intrinsics.checkNotNullParameter(path, "path");
         this.exception = exception;
         this.path = path;
     }
@@ -30,7 +30,7 @@ public final class VideoImportResult implements Parcelable {
             return false;
         }
         VideoImportResult videoImportResult = (VideoImportResult) other;
-        return i.a(this.exception, videoImportResult.exception) && i.a(this.path, videoImportResult.path);
+        return Intrinsics.areEqual(this.exception, videoImportResult.exception) && Intrinsics.areEqual(this.path, videoImportResult.path);
     }
 
     @Override
@@ -62,7 +62,7 @@ public final class VideoImportResult implements Parcelable {
 
     @Override // android.os.Parcelable
     public void writeToParcel(Parcel parcel, int flags) {
-        i.e(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         // The field order here must match createFromParcel: exception first, then path.
         parcel.writeParcelable(this.exception, flags);
         parcel.writeString(this.path);
@@ -71,7 +71,7 @@ public final class VideoImportResult implements Parcelable {
     public static final class VideoImportResultCreator implements Creator<VideoImportResult> {
         @Override // android.os.Parcelable.Creator
         public VideoImportResult createFromParcel(Parcel in) {
-            i.e(in, "in");
+            Intrinsics.checkNotNullParameter(in, "in");
             // Java evaluates arguments left to right, so the exception is read before the path.
             // This class's class loader is used to resolve the nested VideoException.
             return new VideoImportResult((VideoException) in.readParcelable(VideoImportResult.class.getClassLoader()), in.readString());

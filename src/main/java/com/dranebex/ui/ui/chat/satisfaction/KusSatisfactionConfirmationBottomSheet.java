@@ -33,24 +33,24 @@ public final class KusSatisfactionConfirmationBottomSheet extends BottomSheetDia
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Intrinsics.e(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // attachToParent is false because the fragment framework adds the returned root to the
         // container itself.
         KusBottomsheetSatisfactionConfirmationBinding binding = KusBottomsheetSatisfactionConfirmationBinding.inflate(inflater, container, false);
-        Intrinsics.d(binding, "KusBottomsheetSatisfacti…flater, container, false)");
+        Intrinsics.checkNotNullExpressionValue(binding, "KusBottomsheetSatisfacti…flater, container, false)");
         this.binding = binding;
         if (binding != null) {
             ConstraintLayout root = binding.getRoot();
-            Intrinsics.d(root, "binding.root");
+            Intrinsics.checkNotNullExpressionValue(root, "binding.root");
             return root;
         }
-        Intrinsics.l("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        Intrinsics.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         KusBottomsheetSatisfactionConfirmationBinding binding = this.binding;
         if (binding != null) {
@@ -65,7 +65,7 @@ public final class KusSatisfactionConfirmationBottomSheet extends BottomSheetDia
             });
             return;
         }
-        Intrinsics.l("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 }

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import app.main.shared.model.access.permissions.ConfigurationPermission;
 
-import o2.u.d.i;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable value that holds an id, name, permission and completion flag.
@@ -40,7 +40,7 @@ public final class Configuration implements Parcelable {
         if (this != other) {
             if (other instanceof Configuration) {
                 Configuration configuration = (Configuration)other;
-                if (i.a(this.id, configuration.id) && i.a(this.name, configuration.name) && i.a(this.permission, configuration.permission) && this.completed == configuration.completed) {
+                if (Intrinsics.areEqual(this.id, configuration.id) && Intrinsics.areEqual(this.name, configuration.name) && Intrinsics.areEqual(this.permission, configuration.permission) && this.completed == configuration.completed) {
                     return true;
                 } else {
                     return false;
@@ -60,7 +60,7 @@ public final class Configuration implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        i.e(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         parcel.writeString(this.id);
         parcel.writeString(this.name);
         // The permission is stored by enum name and read back with Enum.valueOf. Renaming a
@@ -71,9 +71,9 @@ public final class Configuration implements Parcelable {
     }
 
     public Configuration(String id, String name, ConfigurationPermission permission, boolean completed) {
-        i.e(id, "id");
-        i.e(name, "name");
-        i.e(permission, "permission");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(permission, "permission");
         this.id = id;
         this.name = name;
         this.permission = permission;
@@ -84,7 +84,7 @@ public final class Configuration implements Parcelable {
     public static final class CreatorParcel implements Creator<Configuration> {
         @Override
         public Configuration createFromParcel(Parcel in) {
-            i.e(in, "in");
+            Intrinsics.checkNotNullParameter(in, "in");
             String id = in.readString();
             String name = in.readString();
             ConfigurationPermission permission = Enum.valueOf(ConfigurationPermission.class, in.readString());
