@@ -15,10 +15,9 @@ import butterknife.ButterKnife;
 
 import com.mirorix.iauditor.R;
 
-import d2.i.k.b.h;
+import androidx.core.content.res.ResourcesCompat;
 
-import n.a.a.x;
-import n.i.c.k.AppUtils;
+import com.support.common.utils.AppUtils;
 
 public class StatusPill extends FrameLayout {
 
@@ -44,7 +43,7 @@ public class StatusPill extends FrameLayout {
         LayoutInflater.from(context).inflate(R.layout.status_pill, this);
         ButterKnife.bind(this, this);
         // Indices 0-3 are read as resource ids, and 0 means the attribute was not set.
-        TypedArray a = context.obtainStyledAttributes(attrs, x.StatusPill, 0, 0);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.StatusPill, 0, 0);
         int statusColour = a.getResourceId(1, 0);
         int rootColour = a.getResourceId(0, 0);
         int textColor = a.getResourceId(3, 0);
@@ -68,7 +67,7 @@ public class StatusPill extends FrameLayout {
         status.setText(text);
         // Zero keeps the current text colour.
         if (textColor != 0) {
-            status.setTextColor(h.c(getResources(), textColor, null));
+            status.setTextColor(ResourcesCompat.getColor(getResources(), textColor, null));
         }
     }
 
@@ -82,13 +81,13 @@ public class StatusPill extends FrameLayout {
 
     public void setPillColour(int statColour, int rootColour) {
         if (rootColour != 0) {
-            this.rootColour = AppUtils.resolveColour(rootColour);
+            this.rootColour = AppUtils.getColor(rootColour);
             // mutate() keeps the tint from reaching other views that share the same background
             // drawable.
             root.getBackground().mutate().setColorFilter(this.rootColour, PorterDuff.Mode.SRC_IN);
         }
         if (statColour != 0) {
-            this.statusColour = AppUtils.resolveColour(statColour);
+            this.statusColour = AppUtils.getColor(statColour);
             status.getBackground().mutate().setColorFilter(this.statusColour, PorterDuff.Mode.SRC_IN);
         }
     }

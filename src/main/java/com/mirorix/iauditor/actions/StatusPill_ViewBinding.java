@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 
 import com.mirorix.iauditor.R;
 
-import g2.b.c;
+import butterknife.internal.Utils;
 
 public class StatusPill_ViewBinding implements Unbinder {
     public StatusPill target;
@@ -15,8 +15,8 @@ public class StatusPill_ViewBinding implements Unbinder {
     public StatusPill_ViewBinding(StatusPill target, View source) {
         this.target = target;
 
-        target.root = c.b(source, R.id.root, "field 'root'");
-        target.status = c.a(c.b(source, R.id.text, "field 'status'"), R.id.text, "field 'status'", TextView.class);
+        target.root = Utils.findRequiredView(source, R.id.root, "field 'root'");
+        target.status = Utils.castView(Utils.findRequiredView(source, R.id.text, "field 'status'"), R.id.text, "field 'status'", TextView.class);
     }
 
     @Override
