@@ -6,6 +6,7 @@ import com.google.android.gms.location.LocationServices
 import com.mirorix.googlemaps.utils.bridge.GoogleMapIconHelper
 import com.mirorix.googlemaps.utils.bridge.GoogleMapMarkerHelper
 import com.mirorix.googlemaps.utils.bridge.MapActivityResultContract
+import com.mirorix.googlemaps.utils.bridge.MapAnalytics
 import com.mirorix.googlemaps.utils.bridge.MapAnalyticsConfig
 import com.mirorix.googlemaps.utils.impl.CreateCustomMarkerUseCaseImpl
 import com.mirorix.googlemaps.utils.impl.GetMapsStyleForUiModeUseCaseImpl
@@ -24,6 +25,7 @@ import com.mirorix.iauditor.platform.media.bridge.LegacyMediaLoader
 import com.mirorix.location.bridge.LocationMapper
 import app.headsup.reactions.ActionRunner
 import app.koin2.ScopeLazyFactory
+import com.mirorix.core.analytics.bridge.SCAnalytics
 import io.branch.referral.k_2
 import kotlin.jvm.functions.Function2
 import org.koin.android.ext.koin.androidContext
@@ -82,7 +84,7 @@ class GoogleMapsModuleFactory(val caseIndex: Int) : Function2<Any?, Any?, Any?> 
                     scope.get<FusedLocationProviderClient>(FusedLocationProviderClient::class, null, null)
                 val resourcesProvider = scope.get<ResourcesProvider>(ResourcesProvider::class, null, null)
                 GoogleMapsHelperImpl(
-                    fusedLocationProviderClient = fusedLocationProviderClient,
+                    fusedLocationClient = fusedLocationProviderClient,
                     permissionPlugin = permissionPlugin,
                     resourcesProvider = resourcesProvider
                 )
@@ -92,7 +94,7 @@ class GoogleMapsModuleFactory(val caseIndex: Int) : Function2<Any?, Any?, Any?> 
                 val parametersHolder = p2 as ParametersHolder
                 // All three dependencies come from the scope; no parameters are read.
                 GoogleMapMarkerHelperImpl(
-                    googleMapIconHelper = scope.get(GoogleMapIconHelper::class, null, null),
+                    mapIconHelper = scope.get(GoogleMapIconHelper::class, null, null),
                     dispatchersProvider = scope.get(DispatchersProvider::class, null, null),
                     flagProvider = scope.get(FlagProvider::class, null, null)
                 )
@@ -118,10 +120,10 @@ class GoogleMapsModuleFactory(val caseIndex: Int) : Function2<Any?, Any?, Any?> 
                 // Analytics are built only on first use, from the same scope and config, so
                 // creating this helper needs no analytics definition.
                 GoogleMapClusterMarkerHelperImpl(
-                    googleMapIconHelper = googleMapIconHelper,
+                    mapIconHelper = googleMapIconHelper,
                     flagProvider = flagProvider,
                     dispatchersProvider = dispatchersProvider,
-                    mapAnalytics = lazy(ActionRunner(12, scope, mapAnalyticsConfig))
+                    mapAnalytics = lazy(ActionRunner(12, scope, mapAnalyticsConfig)) as Lazy<MapAnalytics>
                 )
             }
             4 -> {
@@ -146,11 +148,11 @@ class GoogleMapsModuleFactory(val caseIndex: Int) : Function2<Any?, Any?, Any?> 
                 val mediaLoader = scope.get<LegacyMediaLoader>(LegacyMediaLoader::class, null, null)
                 val resourcesProvider = scope.get<ResourcesProvider>(ResourcesProvider::class, null, null)
                 CreateCustomMarkerUseCaseImpl(
-                    application = application,
+                    context = application,
                     dispatchersProvider = dispatchersProvider,
-                    mediaLoader = mediaLoader,
+                    legacyMediaLoader = mediaLoader,
                     resourcesProvider = resourcesProvider,
-                    googleMapMarkerHelper = googleMapMarkerHelper
+                    markerHelper = googleMapMarkerHelper
                 )
             }
             5 -> {
@@ -163,7 +165,7 @@ class GoogleMapsModuleFactory(val caseIndex: Int) : Function2<Any?, Any?, Any?> 
                     scope.get<IsAppCurrentlyInDarkModeUseCase>(IsAppCurrentlyInDarkModeUseCase::class, null, null)
                 GetMapsStyleForUiModeUseCaseImpl(
                     isAppCurrentlyInDarkModeUseCase = isAppCurrentlyInDarkModeUseCase,
-                    application = application
+                    appContext = application
                 )
             }
             6 -> {
@@ -190,8 +192,8 @@ class GoogleMapsModuleFactory(val caseIndex: Int) : Function2<Any?, Any?, Any?> 
                 // The analytics bridge is resolved lazily from the scope on first use, not while
                 // building this object.
                 MapAnalyticsImpl(
-                    analyticsBridge = lazy(ScopeLazyFactory(scope, 6)),
-                    mapAnalyticsConfig = mapAnalyticsConfig
+                    analytics = lazy(ScopeLazyFactory(scope, 6)) as Lazy<SCAnalytics>,
+                    config = mapAnalyticsConfig
                 )
             }
             else -> {
@@ -199,7 +201,7 @@ class GoogleMapsModuleFactory(val caseIndex: Int) : Function2<Any?, Any?, Any?> 
                 val parametersHolder = p2 as ParametersHolder
                 // Also reached for any unexpected index, including negative ones.
                 MapsNavigationImpl(
-                    mapActivityResultContract = scope.get(MapActivityResultContract::class, null, null),
+                    resultContract = scope.get(MapActivityResultContract::class, null, null),
                     locationMapper = scope.get(LocationMapper::class, null, null)
                 )
             }

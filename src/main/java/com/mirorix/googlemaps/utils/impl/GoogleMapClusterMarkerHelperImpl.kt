@@ -106,9 +106,7 @@ class GoogleMapClusterMarkerHelperImpl(
 
             // ClusterManager listeners
             setOnClusterClickListener {
-                onClusterMarkerClicked?.onMarkerClicked(
-                    it.items.map { clusterItem -> clusterItem.model }
-                )
+                onClusterMarkerClicked?.displayClusterItems(it.items)
                 // Returning true marks the click as handled.
                 true
             }

@@ -29,13 +29,7 @@ internal class GoogleMapMarkerHelperImpl(
      */
     private val assetsLiveTrackingEnabled = Flag.ASSETS_LIVE_TRACKING_MAP.isEnabled(flagProvider)
     private var selectedMarker: Marker? = null
-    private var onMarkerClickListener: OnMarkerClicked? = null
-
-    override fun getOnMarkerClickListener(): OnMarkerClicked? = onMarkerClickListener
-
-    override fun setOnMarkerClickListener(listener: OnMarkerClicked?) {
-        onMarkerClickListener = listener
-    }
+    override var onMarkerClickListener: OnMarkerClicked? = null
 
     override fun updateMarkers(
         context: Context,
@@ -109,7 +103,7 @@ internal class GoogleMapMarkerHelperImpl(
     ) {
         selectedMarker?.let { selectedMarker ->
             val markerImage = withContext(dispatchersProvider.io) {
-                BitmapDescriptorFactory.fromBitmap(mapIconHelper.createMarkerFromImage(bitmap))
+                BitmapDescriptorFactory.fromBitmap(mapIconHelper.createMarkerFromImage(bitmap) ?: bitmap)
             }
             selectedMarker.setIcon(markerImage)
         }

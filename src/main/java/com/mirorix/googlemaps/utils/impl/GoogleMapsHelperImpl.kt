@@ -44,8 +44,8 @@ internal class GoogleMapsHelperImpl(
         val permissionTemplate = Permission.LOCATION
         // onDenied is forwarded unchanged to the permission plugin.
         permissionPlugin.requestPermissionFromFragment(
-            permissionType = permissionTemplate,
-            screenName = screenName,
+            permission = permissionTemplate,
+            screen = screenName,
             fragment = fragment,
             onGranted = {
                 // Show the user's location and move the camera to the last known position
@@ -121,12 +121,13 @@ internal class GoogleMapsHelperImpl(
             try {
                 activity.startActivity(mapIntentOpenDirections)
             } catch (_: ActivityNotFoundException) {
-                activity.supportFragmentManager.showAlertDialog(
+                showAlertDialog(
+                    activity.supportFragmentManager,
                     title = resourcesProvider.getString(ActivityBridgeR.string.maps_not_supported_title),
-                    description = resourcesProvider.getString(ActivityBridgeR.string.maps_not_supported_description),
+                    message = resourcesProvider.getString(ActivityBridgeR.string.maps_not_supported_description),
                     alertType = AlertType.ALERT,
                     cancelable = true,
-                    positiveButtonText = resourcesProvider.getString(StringsR.string.okay),
+                    positiveText = resourcesProvider.getString(StringsR.string.okay),
                     onDismiss = { }
                 )
             }

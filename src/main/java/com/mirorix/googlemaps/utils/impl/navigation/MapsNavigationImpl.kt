@@ -3,6 +3,7 @@ package com.mirorix.googlemaps.utils.impl.navigation
 import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
+import android.location.Location
 import androidx.activity.result.ActivityResultLauncher
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.net.toUri
@@ -30,7 +31,16 @@ class MapsNavigationImpl constructor(
         // clears any earlier launcher.
         launcher = activity?.registerForActivityResult(
             resultContract,
-        ) { result -> with(locationMapper) { onResult(result.addressFromMapResult()) } }
+        ) { result ->
+            // The picked address carries its coordinates; a closed map picks none.
+            result?.let { address ->
+                val location = Location("map").apply {
+                    latitude = address.latitude
+                    longitude = address.longitude
+                }
+                onResult(locationMapper.map(location, address))
+            }
+        }
     }
 
     @Throws(ActivityNotFoundException::class)
