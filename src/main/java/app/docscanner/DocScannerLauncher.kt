@@ -15,12 +15,12 @@ class DocScannerLauncher(private val initialValue: DocScanner<IntentSenderReques
     private val _activityParam: Activity? = activityParam
 
     suspend fun launch() {
-        // A null request code becomes 1; the activity is passed on even when null.
+        // A null request code becomes 1; the scanner needs the activity.
         _docScanner.launchScanner(
             _fileUploadActivityResultLauncher,
             _requestCodeParam ?: 1,
             false,
-            _activityParam
+            _activityParam!!
         )
     }
 }

@@ -3,7 +3,6 @@ package folders.compose
 import actions.coroutines.SwitchSupplier
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Modifier
 import app.ui.handlers.ScreenEventHandler
 import com.mirorix.designsystem.theme.AppTheme
 import com.mirorix.designsystem.theme.window.calculateWindowSizeClass
@@ -23,12 +22,12 @@ class FolderListContent(
                 // of new ones.
                 val onBackPress = remember(fragment) { SwitchSupplier(fragment, 25) }
                 val screenEventHandler = remember(fragment) { ScreenEventHandler(fragment, 9) }
-                FolderListScreen(Modifier, onBackPress, screenEventHandler)
+                FolderListScreen(onBackClicked = { onBackPress() }, onItemClicked = { screenEventHandler(it) })
             }
             else -> {
                 val hubTheme = AppTheme.getTheme()
                 // requireActivity throws if the fragment is detached when this composes.
-                val computeWindowAdaptiveInfo = calculateWindowSizeClass(fragment.requireActivity())
+                val computeWindowAdaptiveInfo = fragment.requireActivity().calculateWindowSizeClass()
                 val composableLambda =
                     FolderListContent(fragment, 0)
                 AppTheme.LoadTheme(hubTheme, computeWindowAdaptiveInfo) { composableLambda() }

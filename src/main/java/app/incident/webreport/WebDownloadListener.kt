@@ -55,8 +55,8 @@ class WebDownloadListener(
                         Permission.STORAGE,
                         "INCIDENT_WEB_REPORT_SCREEN",
                         activity,
-                        ThunkDispatcher(action, 19),
-                        ViewStateObserver(activity, 4)
+                        { ThunkDispatcher(action, 19)() },
+                        { ViewStateObserver(activity, 4)() }
                     )
                 } else {
                     action.invoke()
@@ -82,8 +82,8 @@ class WebDownloadListener(
                         Permission.STORAGE,
                         "sensors_dashboard",
                         activity,
-                        ServiceFactoryLambda(action, 18),
-                        SensorsScreenAction(activity, 3)
+                        { ServiceFactoryLambda(action, 18)() },
+                        { SensorsScreenAction(activity, 3)() }
                     )
                 } else {
                     action.invoke()

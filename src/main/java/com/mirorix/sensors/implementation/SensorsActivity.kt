@@ -70,13 +70,14 @@ class SensorsActivity : BaseWebActivity(), BasicClientView, BaseJavascriptHandle
         const val SENSOR_SCREEN_TITLE_KEY = "SENSOR_SCREEN_TITLE_KEY"
     }
 
-    override fun getNoConnectionLayout() = findViewById<ComposeView>(
-        R.id.noInternetView,
-    )
+    override val noConnectionLayout: ComposeView
+        get() = findViewById(R.id.noInternetView)
 
-    override fun getProgressLayout() = findViewById<View>(R.id.progress)
+    override val progressLayout: View
+        get() = findViewById(R.id.progress)
 
-    override fun getWebView() = findViewById<WebView>(R.id.webview)
+    override val webView: WebView
+        get() = findViewById(R.id.webview)
 
     private val container: ConstraintLayout by lazy { findViewById(R.id.sensorsContainer) }
     private val downloadReceiver = DownloadCompleteReceiver()
@@ -112,7 +113,7 @@ class SensorsActivity : BaseWebActivity(), BasicClientView, BaseJavascriptHandle
             // loading resumes in lifecycleScope.
             val deepLink = sensorDeepLink ?: return@launch
             val url = withContext(dispatchersProvider.io) {
-                webAppRouter.getUrl(deepLink)
+                webAppRouter.getSensorsUrl(deepLink.url)
             }
             displayUrl(url)
         }
@@ -120,7 +121,7 @@ class SensorsActivity : BaseWebActivity(), BasicClientView, BaseJavascriptHandle
 
     private fun displayUrl(url: String) {
         basicClient.setUrl(url)
-        getWebView().loadUrl(url)
+        webView.loadUrl(url)
     }
 
     private fun doOnNext() {
@@ -142,7 +143,7 @@ class SensorsActivity : BaseWebActivity(), BasicClientView, BaseJavascriptHandle
         setContentView(R.layout.sensors_activity)
         setUpToolbar(findViewById<Toolbar>(R.id.toolbar), toolbarTitle)
         with(EmptyState) {
-            getNoConnectionLayout().createNoInternet(
+            noConnectionLayout.createNoInternet(
                 activity = this@SensorsActivity,
                 headline = getString(com.mirorix.iauditor.core.strings.R.string.unavailable_while_offline_title),
                 body = getString(com.mirorix.iauditor.core.strings.R.string.no_internet_connection_emptystate_message),
@@ -172,21 +173,21 @@ class SensorsActivity : BaseWebActivity(), BasicClientView, BaseJavascriptHandle
                 basicClient.handleNoConnection()
             }
         } else {
-            getWebView().restoreState(savedInstanceState)
+            webView.restoreState(savedInstanceState)
         }
-        val ws = getWebView().settings
+        val ws = webView.settings
         ws.javaScriptEnabled = true
         ws.domStorageEnabled = true
-        getWebView().webViewClient = basicClient
-        getWebView().webChromeClient = ChromeClient()
+        webView.webViewClient = basicClient
+        webView.webChromeClient = ChromeClient()
         applicationPreferencesValues.webViewUserAgentSuffix().let {
             // The suffix is appended to the WebView's default user agent rather than replacing it.
             ws.userAgentString += it
         }
         // Page script reaches the handler as window.iauditor. It is added before the first load in
         // onCreate.
-        getWebView().addJavascriptInterface(javascriptHandler, "iauditor")
-        getWebView().setDownloadListener(WebDownloadListener(this, 1))
+        webView.addJavascriptInterface(javascriptHandler, "iauditor")
+        webView.setDownloadListener(WebDownloadListener(this, 1))
         loadPage()
     }
 
@@ -195,8 +196,8 @@ class SensorsActivity : BaseWebActivity(), BasicClientView, BaseJavascriptHandle
         // Back first steps through the WebView's history and only closes the screen when there is
         // none; the callback is tied to this activity's lifecycle.
         onBackPressedDispatcher.addCallback(this) {
-            if (getWebView().canGoBack()) {
-                getWebView().goBack()
+            if (webView.canGoBack()) {
+                webView.goBack()
             } else {
                 finish()
             }
@@ -227,7 +228,7 @@ class SensorsActivity : BaseWebActivity(), BasicClientView, BaseJavascriptHandle
     }
 
     override fun registerConnectionReceiver() {
-        getWebHandler().registerConnectionReceiver(this)
+        webHandler.registerConnectionReceiver(this)
     }
 
     override fun retrieveWebSession() {
@@ -302,11 +303,11 @@ class SensorsActivity : BaseWebActivity(), BasicClientView, BaseJavascriptHandle
             permissionsHandler.requestPermission(
                 permission = Permission.LOCATION,
                 activity = this@SensorsActivity,
-                analyticsScreen = "sensors_dashboard",
-                onAllowed = {
+                screen = "sensors_dashboard",
+                onGranted = {
                     callback?.invoke(origin, true, false)
                 },
-                onBlocked = {
+                onDenied = {
                     this@SensorsActivity.openAppSettings()
                 },
             )

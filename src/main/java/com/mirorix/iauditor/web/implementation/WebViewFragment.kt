@@ -57,13 +57,14 @@ class WebViewFragment : DialogFragment() {
         webView = rootView.findViewById(com.mirorix.iauditor.core.activity.R.id.webview)
         noInternetView = rootView.findViewById(com.mirorix.iauditor.core.activity.R.id.no_internet_view)
         noInternetView?.let { ComposeView ->
-            EmptyState.createNoInternet(
-                composeView = ComposeView,
-                context = activity as Activity,
-                title = getString(com.mirorix.iauditor.core.strings.R.string.unavailable_while_offline_title),
-                body = getString(com.mirorix.iauditor.core.strings.R.string.no_internet_connection_emptystate_message),
-                compositionStrategy = ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed,
-            )
+            with(EmptyState) {
+                ComposeView.createNoInternet(
+                    activity = activity as Activity,
+                    headline = getString(com.mirorix.iauditor.core.strings.R.string.unavailable_while_offline_title),
+                    body = getString(com.mirorix.iauditor.core.strings.R.string.no_internet_connection_emptystate_message),
+                    strategy = ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed,
+                )
+            }
         }
         // Swaps between the web view and the offline state only while resumed; the page is hidden,
         // not reloaded, when connectivity changes.

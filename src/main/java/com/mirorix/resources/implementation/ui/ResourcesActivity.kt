@@ -106,9 +106,10 @@ class ResourcesActivity : ServerDrivenUIActivity<ResourcesContract.State>() {
         super.ScreenDrivenSectionAtStart(state, dispatch)
 
         BottomSheet.Default(
-            content = { DocumentsOptionsComponent(dispatch) },
+            sheetContent = { DocumentsOptionsComponent(dispatch) },
             isVisible = state.showBottomSheet,
-            onDismiss = { dispatch(ResourcesContract.Event.DismissBottomSheet) }
+            isExpanded = false,
+            onDismissRequest = { dispatch(ServerDrivenUiContract.Event.DismissBottomSheet) }
         )
     }
 
@@ -142,7 +143,7 @@ class ResourcesActivity : ServerDrivenUIActivity<ResourcesContract.State>() {
                             val name = fileName.ifEmpty { mediaType.getFilePathName() }
                             try {
                                 val intent = documentIntentCreator.getCreateDocumentIntent(
-                                    mimeType = mediaType.getMimeType(), name = name,
+                                    mimeType = mediaType.getMimeType(), filePathName = name,
                                 )
                                 createDocumentLauncher.launch(intent)
                             } catch (e: Exception) {
@@ -159,9 +160,9 @@ class ResourcesActivity : ServerDrivenUIActivity<ResourcesContract.State>() {
                             startActivity(
                                 fullScreenMediaNavigator.getIntent(
                                     context = this,
-                                    mediaList = listOf(customEffect.media),
-                                    selectedMediaId = customEffect.media.getId(),
-                                    domain = MediaDomain.RESOURCES,
+                                    media = listOf(customEffect.media),
+                                    startWith = customEffect.media.id,
+                                    mediaDomain = MediaDomain.RESOURCES,
                                 )
                             )
                         }
@@ -171,8 +172,8 @@ class ResourcesActivity : ServerDrivenUIActivity<ResourcesContract.State>() {
         }
     }
 
-    @Composable
-    override fun getArtifacts(): Provider<ResourcesContract.State, ServerDrivenUiContract.Effect, ServerDrivenUiContract.Event> {
+    override val artifacts: Provider<ResourcesContract.State, ServerDrivenUiContract.Effect, ServerDrivenUiContract.Event>
+        @Composable get() {
         with(viewModel) {
             val lifecycleOwner: LifecycleOwner = LocalLifecycleOwner.current
             // Keying remember on the flow and lifecycle owner keeps the lifecycle-bound flow from
@@ -274,7 +275,7 @@ class ResourcesActivity : ServerDrivenUIActivity<ResourcesContract.State>() {
             intent.putExtra(
                 NESTED_RESOURCES,
                 ResourcesContract.NestedResources(
-                    name = "",
+                    screenId = "",
                     screenTitle = screenTitle,
                     param = params
                 )

@@ -51,8 +51,8 @@ class ResourcesViewModel(
 ) : ServerDrivenUiViewModel<ResourcesContract.State>(
     dispatchersProvider = dispatchersProvider,
     uiMapper = uiMapper,
-    serverDrivenUIUseCase = serverDrivenUiUseCase,
-    analytics = scAnalytics,
+    serverDrivenUiUseCase = serverDrivenUiUseCase,
+    scAnalytics = scAnalytics,
     networkInfoKit = networkInfoKit
 ) {
 
@@ -63,7 +63,7 @@ class ResourcesViewModel(
     override val _stateFlow: MutableStateFlow<ResourcesContract.State> = MutableStateFlow(
         ResourcesContract.State(
             topBar = ServerDrivenUiContract.TopBar.Default(
-                hideBackButton = true,
+                showBackButton = false,
                 title = resourcesProvider.getString(ResourcesContract.State.TITLE_RES)
             )
         )
@@ -160,7 +160,7 @@ class ResourcesViewModel(
                                 event.nestedResources?.screenTitle ?: state.topBar.title
                             state.copy(
                                 topBar = ServerDrivenUiContract.TopBar.Default(
-                                    hideBackButton = true,
+                                    showBackButton = false,
                                     title = title
                                 ),
                                 nestedResources = event.nestedResources
@@ -220,14 +220,14 @@ class ResourcesViewModel(
                     ServerDrivenUiContract.Effect.DomainClientDrivenAction(
                         screenTitle = event.screenTitle,
                         domain = event.domain,
-                        key = event.name,
+                        name = event.name,
                         params = event.params
                     )
                 )
             }
 
             is ServerDrivenUiContract.Event.Action.ErrorScreen ->
-                dispatch(ResourcesContract.Event.ErrorAnalyticEvent(event.errorMessage ?: ""))
+                dispatch(ResourcesContract.Event.ErrorAnalyticEvent(event.message ?: ""))
 
             else -> super.handleEvent(event)
         }
@@ -251,7 +251,7 @@ class ResourcesViewModel(
             val params = stateFlow.value.nestedResources?.param ?: mutableMapOf()
             screenStack.push(
                 ServerDrivenUiViewModel.UIScreen(
-                    screenId = screenId, topBar = topBar, params = params
+                    key = screenId, topBar = topBar, paramMap = params
                 )
             )
         }
@@ -267,9 +267,9 @@ class ResourcesViewModel(
         }
         effectBroadcast.trySend(
             ServerDrivenUiContract.Effect.ShowToast(
-                text = message,
-                toastMode = ToastMode.NEUTRAL,
-                isShown = false
+                message = message,
+                mode = ToastMode.NEUTRAL,
+                showCancel = false
             )
         )
     }

@@ -79,13 +79,14 @@ class AnalyticsActivity :
             this.findViewById<Toolbar>(ViewIds.toolbar),
             this.getString(com.mirorix.ui.R.string.analytics),
         )
-        EmptyState.createNoInternet(
-            composeView = noConnectionLayout,
-            context = this,
-            title = this.getString(StringsR.string.unavailable_while_offline_title),
-            message = this.getString(StringsR.string.no_internet_connection_emptystate_message),
-            strategy = ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed,
-        )
+        with(EmptyState) {
+            noConnectionLayout.createNoInternet(
+                activity = this@AnalyticsActivity,
+                headline = getString(StringsR.string.unavailable_while_offline_title),
+                body = getString(StringsR.string.no_internet_connection_emptystate_message),
+                strategy = ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed,
+            )
+        }
 
         // A fresh start checks connectivity first, so an offline launch shows the no-internet
         // state instead of a spinner that never clears. A recreated activity restores the

@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 import com.mirorix.compose.viewmodel.BaseViewModel
 import com.mirorix.iauditor.core.utils.bridge.dispatchers.DispatchersProvider
 import com.mirorix.investigation.profile.impl.R
+import com.mirorix.investigation.profile.impl.model.details.ui.InvestigationUiState
 import com.mirorix.investigation.profile.impl.data.repository.InvestigationRepository
 import com.mirorix.investigation.profile.impl.mapper.InvestigationDetailsUiMapper
 import com.mirorix.investigation.profile.impl.model.details.GetInvestigationRequest
@@ -65,14 +66,14 @@ internal class InvestigationViewModel(
                     // state write still running for an older one, so the latest response wins.
                     repository.getInvestigationFlow().catch {
                     }.mapLatest { response ->
-                        detailsUiMapper(response)
+                        detailsUiMapper.map(response)
                     }.collectLatest { result ->
                         stateHolder.value.update {
                             // Every emission clears the loading flag. hasDetailsError is never set
                             // here.
                             it.copy(
                                 isLoadingDetails = false,
-                                investigation = result,
+                                investigation = (result as? InvestigationUiState.Success)?.investigationUiItem,
                             )
                         }
                     }
@@ -162,20 +163,16 @@ internal class InvestigationViewModel(
             is InvestigationContract.Event.OnTextEditorResult -> viewModelScope.launch(
                 dispatchersProvider.io,
             ) {
-                // The label resource tells apart which field the editor was opened for. Only the
-                // description is handled. A null result sends a null description.
-                when (event.labelRes) {
-                    R.string.investigation_profile_description_label -> {
-                        repository.updateInvestigation(
-                            request = UpdateInvestigationRequest(
-                                id = id,
-                                operation = UpdateInvestigationOperation.UpdateDescription(
-                                    description = event.result?.text,
-                                ),
-                            ),
-                        )
-                    }
-                }
+                // The text editor is opened for the description only, so its result is the new
+                // description.
+                repository.updateInvestigation(
+                    request = UpdateInvestigationRequest(
+                        id = id,
+                        operation = UpdateInvestigationOperation.UpdateDescription(
+                            description = event.result,
+                        ),
+                    ),
+                )
             }
         }
     }
