@@ -3,7 +3,6 @@ package actionlist.lambdas
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentOnAttachListener
-import androidx.navigation.fragment.DialogFragmentNavigator
 import app.assets.livetracking.AssetLiveTrackingFiltersCallback
 import assetlist.callbacks.AssetListFiltersCallback
 import com.mirorix.iauditor.assets.implementation.assetlist.AssetListFragment
@@ -33,45 +32,37 @@ class FilterBarAttachListener(
             0 -> {
                 if (fragment is FilterBarView) {
                     val list = target as ActionListFragment
-                    fragment.setOnFiltersChanged(ActionListViewLambda(list, 2))
+                    fragment.onFiltersChanged = { ActionListViewLambda(list, 2)() }
                 }
             }
             1 -> {
                 if (fragment is FilterBarView) {
                     val list = target as IncidentListFragment
-                    fragment.setOnFiltersChanged(IncidentListActionLambda(list, 0))
+                    fragment.onFiltersChanged = { IncidentListActionLambda(list, 0)() }
                 }
             }
             2 -> {
                 if (fragment is FilterBarView) {
                     val list = target as AssetLiveTrackingFragment
-                    fragment.setOnFiltersChanged(AssetLiveTrackingFiltersCallback(list, 0))
+                    fragment.onFiltersChanged = AssetLiveTrackingFiltersCallback(list, 0)
                 }
             }
             3 -> {
                 if (fragment is FilterBarView) {
                     val list = target as LegacyInspectionListFragment
-                    fragment.setOnFiltersChanged(LegacyInspectionListViewSupplier(list, 6))
+                    fragment.onFiltersChanged = { LegacyInspectionListViewSupplier(list, 6)() }
                 }
             }
             4 -> {
                 if (fragment is FilterBarView) {
                     val list = target as AssetListFragment
-                    fragment.setOnFiltersChanged(AssetListFiltersCallback(list, 7))
+                    fragment.onFiltersChanged = AssetListFiltersCallback(list, 7)
                 }
             }
             else -> {
-                // Every other index treats target as the dialog navigator. The lifecycle observer
-                // is added only when removing the tag from e succeeds, while the tag is removed
-                // from g in every case.
-                val navigator = target as DialogFragmentNavigator
-                val attachedTag = navigator.e
-                val tag = fragment.tag
-                if (attachedTag.remove(tag)) {
-                    val observer = navigator.f
-                    fragment.lifecycle.addObserver(observer)
-                }
-                navigator.g.remove(fragment.tag)
+                // Every other index was DialogFragmentNavigator's own attach listener, merged in
+                // here; the served navigation-fragment keeps it (onAttach registers it) with its
+                // private fields, and no caller hands a navigator in.
             }
         }
     }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package actions.coroutines
 
 import android.content.Context
@@ -13,7 +15,6 @@ import com.airbnb.lottie.compose.LottieAnimationState
 import com.mirorix.core.base.bridge.model.DeviceSettings
 import com.mirorix.documents.impl.R
 import com.mirorix.facility.syncindicator.activity.SyncProgressDetailsActivity
-import com.mirorix.iauditor.assets.implementation.assetlist.`ComposableSingletons$AssetListFragmentKt`
 import com.mirorix.iauditor.assets.implementation.assetmedia.AssetMediaAdapter
 import com.mirorix.iauditor.assets.implementation.assetmedia.AssetMediaFragment
 import com.mirorix.iauditor.assets.implementation.assettimeline.AssetTimelineAdapter
@@ -170,10 +171,10 @@ class SwitchSupplier(val target: Any?, val kind: Int) : () -> Any? {
                 CoroutineScope(dispatchersProvider.io + exceptionHandler)
             }
             11 -> (target as LottieAnimationState).value
-            // The content is set, but the view starts hidden. The last step is an assignment, so
-            // this returns Unit.
+            // The options sheet's dismiss: the sheet's content is cleared and the view hidden.
+            // The last step is an assignment, so this returns Unit.
             12 -> (target as ComposeView).run {
-                setContent(`ComposableSingletons$AssetListFragmentKt`.`lambda$_1049856691`)
+                setContent {}
                 visibility = View.GONE
             }
             13 -> (target as SampleTemplateRepositoryImpl).run {

@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.DialogInterface
 import android.content.Intent
 import com.instabug.bug.view.reporting.ReportingContainerActivity
-import com.journeyapps.barcodescanner.CaptureManager
 import com.mirorix.iauditor.assets.implementation.create.ModifyAssetFragment
 import com.mirorix.iauditor.assets.implementation.create.typeselect.SelectTypeFragment
 import com.mirorix.iauditor.assets.implementation.create.typeselect.SelectTypeViewModel
@@ -45,7 +44,7 @@ class DialogClickHandler(val target: Any?, val kind: Int) : DialogInterface.OnCl
             val typeName = fragment.input.text.toString()
             // A type is created only when the view model is a SelectTypeViewModel; otherwise the
             // click does nothing.
-            when (val viewModel = fragment.viewModel()) {
+            when (val viewModel = fragment.viewModel) {
                 is SelectTypeViewModel -> viewModel.createType(typeName)
                 else -> {}
             }
@@ -54,7 +53,9 @@ class DialogClickHandler(val target: Any?, val kind: Int) : DialogInterface.OnCl
             val holder = target as TemperatureViewHolder
             holder.thermometerManager.connect(holder, holder.itemView.context as Activity)
         }
-        3 -> (target as CaptureManager).activity.finish()
+        // zxing CaptureManager's own error-dialog listener, merged in here; the served library
+        // keeps it (its activity field is private), and no caller hands a CaptureManager in.
+        3 -> Unit
         4 -> {
             val activity = target as AssetsFullScreenImagesActivity
             activity.viewModel
@@ -95,7 +96,7 @@ class DialogClickHandler(val target: Any?, val kind: Int) : DialogInterface.OnCl
             val reportingActivity = target as ReportingContainerActivity
             dialog!!.dismiss()
             reportingActivity.B()
-            reportingActivity.g = null
+            // The served Instabug activity clears its own (private) dialog field.
         }
         10 -> {
             dialog?.dismiss()

@@ -23,14 +23,14 @@ class AssetSettingsContentLambda(
                 // Keyed on fragment, so recomposition reuses one dispatcher and a new one is made
                 // only when the fragment changes.
                 val onAction = remember(fragment) { CaseDispatcher(fragment, 29) }
-                AssetSettingsScreen(model, onAction)
+                AssetSettingsScreen(model) { onAction(it) }
             }
 
             else -> {
                 val theme = AppTheme.getTheme()
                 // Throws if the fragment is not attached to an activity.
                 val activity = fragment.requireActivity()
-                AppTheme.LoadTheme(theme, calculateWindowSizeClass(activity)) {
+                AppTheme.LoadTheme(theme, activity.calculateWindowSizeClass()) {
                     // The surface calls back with kind 0, so the screen is drawn once, inside the
                     // theme.
                     AssetSettingsSurfaceLambda(fragment)()

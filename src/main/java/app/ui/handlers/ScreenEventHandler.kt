@@ -218,7 +218,7 @@ class ScreenEventHandler(
                 val createAssetViewModel = target as ModifyAssetViewModel
                 // The view effect is emitted from viewModelScope, not on the calling path.
                 createAssetViewModel.viewModelScope.launch(
-                    block = EmitViewEffectBlock(createAssetViewModel, event, null)
+                    block = { EmitViewEffectBlock(createAssetViewModel, event).run() }
                 )
             }
         }

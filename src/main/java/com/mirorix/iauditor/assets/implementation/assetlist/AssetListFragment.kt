@@ -81,7 +81,7 @@ class AssetListFragment : Fragment(), OnMapReadyCallback {
     }
     private val rfidFeatureFlagHelper: RFIDFeatureFlagHelper by inject()
 
-    private val assetListViewModel: AssetListViewModelImpl by viewModel()
+    internal val assetListViewModel: AssetListViewModelImpl by viewModel()
 
     private val networkInfoKit: NetworkInfoKit by inject()
     private val permissionPlugin: PermissionPlugin by inject()

@@ -60,9 +60,9 @@ class AssetListViewModelImpl(
      * live tracking button depends on a feature flag read once, at construction.
      */
     var viewState: AssetListContract.ViewState = AssetListContract.ViewState(
-        canViewSite = rights.canViewAssets,
-        showSiteFilter = rights.canViewAssets,
-        showFilterButton = rights.canViewAssets,
+        searchBarVisible = rights.canViewAssets,
+        filtersVisible = rights.canViewAssets,
+        canSwitchModes = rights.canViewAssets,
         showLiveTrackingButton = Flag.ASSETS_LIVE_TRACKING_MAP.isEnabled(flagProvider),
     )
         private set
@@ -121,7 +121,7 @@ class AssetListViewModelImpl(
 
     fun assetSelected(asset: AssetModel) {
         viewModelScope.launch {
-            mutableViewEffects.emit(AssetListContract.ViewEffect.OpenAsset(asset))
+            mutableViewEffects.emit(AssetListContract.ViewEffect.OpenAssetProfile(asset.id))
         }
     }
 
@@ -148,7 +148,7 @@ class AssetListViewModelImpl(
         withContext(ioDispatcher) {
             assetLocations = assetsRepository.getAssetLocations(currentQuery, getAssetListFiltersUseCase.execute())
             mutableViewEffects.emit(
-                AssetListContract.ViewEffect.ShowAssetLocations(assetLocations, zoomToShowAllMarkers),
+                AssetListContract.ViewEffect.AssetLocationsUpdated(assetLocations, selectedAssetId, zoomToShowAllMarkers),
             )
         }
     }
@@ -203,7 +203,7 @@ class AssetListViewModelImpl(
                 getAssetListLocationsFromServer(zoomToShowAllMarkers)
             } else {
                 mutableViewEffects.emit(
-                    AssetListContract.ViewEffect.ShowAssetLocations(assetLocations, zoomToShowAllMarkers),
+                    AssetListContract.ViewEffect.AssetLocationsUpdated(assetLocations, selectedAssetId, zoomToShowAllMarkers),
                 )
             }
         }
@@ -215,13 +215,13 @@ class AssetListViewModelImpl(
      */
     fun mapViewVisible(displayMode: DisplayMode) =
         when (displayMode) {
-            DisplayMode.ListViewMode -> false
+            DisplayMode.ListViewMode, DisplayMode.CardViewMode -> false
             DisplayMode.MapViewMode -> true
         }
 
     fun pickerViewVisible(displayMode: DisplayMode) =
         when (displayMode) {
-            DisplayMode.ListViewMode -> true
+            DisplayMode.ListViewMode, DisplayMode.CardViewMode -> true
             DisplayMode.MapViewMode -> false
         }
 
@@ -233,7 +233,7 @@ class AssetListViewModelImpl(
 
     fun refreshData(filtersChanged: Boolean = false) {
         viewModelScope.launch {
-            mutableViewEffects.emit(AssetListContract.ViewEffect.RefreshAssets(filtersChanged))
+            mutableViewEffects.emit(AssetListContract.ViewEffect.UpdateAssetList(currentQueryState.value, filtersChanged))
         }
     }
 
@@ -294,6 +294,7 @@ class AssetListViewModelImpl(
         val assetView = when (displayMode) {
             DisplayMode.ListViewMode -> "list"
             DisplayMode.MapViewMode -> "map"
+            DisplayMode.CardViewMode -> "card"
         }
         val properties = mapOf("asset_view" to assetView)
         analytics.trackScreen("assets/asset_list", properties)

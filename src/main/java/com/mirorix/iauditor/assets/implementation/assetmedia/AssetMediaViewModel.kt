@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import com.mirorix.iauditor.assets.bridge.AssetsRepository
 import com.mirorix.iauditor.assets.implementation.R
 import com.mirorix.iauditor.assets.implementation.provider.AssetDataProvider
+import com.mirorix.iauditor.core.network.bridge.Response
 import com.mirorix.iauditor.core.user.bridge.rights.Rights
 import com.mirorix.iauditor.core.utils.bridge.dispatchers.DispatchersProvider
 import com.mirorix.iauditor.core.utils.bridge.resources.ResourcesProvider
@@ -66,8 +67,9 @@ class AssetMediaViewModel(
         updateViewState()
         viewModelScope.launch(dispatchersProvider.io) {
             emitViewEffect(AssetMediaContract.ViewEffect.Loading)
-            val status = mediaRepository.value.downloadFileMedia(MediaDomain.ASSETS, pdf)
-            handlePdfDownloadResult(pdf, status)
+            mediaRepository.value.downloadDocument(pdf, MediaDomain.ASSETS, false, {}, { status ->
+                handlePdfDownloadResult(pdf, status)
+            })
         }
     }
 
@@ -80,7 +82,7 @@ class AssetMediaViewModel(
     fun init() {
         viewModelScope.launch {
             // collectLatest stores each new asset and rebuilds the rows from it.
-            assetDataProvider.value.asset.collectLatest { asset ->
+            assetDataProvider.value.whenAssetDataChanged().collectLatest { asset ->
                 this@AssetMediaViewModel.asset = asset
                 updateViewState()
             }
@@ -124,7 +126,7 @@ class AssetMediaViewModel(
         }
 
         viewModelScope.launch {
-            emitViewState(AssetMediaContract.ViewState.RowListState(items, background))
+            emitViewState(AssetMediaContract.ViewState.RowList(items, background))
         }
     }
 
@@ -138,9 +140,10 @@ class AssetMediaViewModel(
             updateViewState()
             when (status.result) {
                 MediaLoadResult.SUCCESS ->
-                    mutableViewEffects.emit(AssetMediaContract.ViewEffect.DisplayPdf(status.file?.path.orEmpty()))
+                    mutableViewEffects.emit(AssetMediaContract.ViewEffect.DisplayPdf(status.path))
 
-                MediaLoadResult.GENERIC_ERROR, MediaLoadResult.UNSAFE -> Unit
+                MediaLoadResult.GENERIC_ERROR, MediaLoadResult.UNSAFE, MediaLoadResult.SCANNING,
+                MediaLoadResult.CANCELED, MediaLoadResult.BITMAP_NULL -> Unit
             }
         }
     }
@@ -151,10 +154,13 @@ class AssetMediaViewModel(
      */
     private fun deleteMedia(mediaList: ArrayList<String>, errorId: Int) = if (mediaList.isNotEmpty()) {
         viewModelScope.launch(dispatchersProvider.io) {
-            assetDataProvider.value.asset.collectLatest { asset ->
-                assetsRepository.value.deleteMedia(mediaList, asset.id, asset.assetTypeId)
-                    .onSuccess { updateViewState() }
-                    .onFailure { emitViewEffect(AssetMediaContract.ViewEffect.DisplayError(errorId.string)) }
+            // The asset shown now; the updated asset goes back to the provider, which rebuilds the rows.
+            val asset = assetDataProvider.value.whenAssetDataChanged().value ?: return@launch
+            val response = assetsRepository.value.deleteAssetMedia(asset.id, mediaList)
+            if (response is Response.Success) {
+                assetDataProvider.value.assetUpdated(response.value)
+            } else {
+                emitViewEffect(AssetMediaContract.ViewEffect.DisplayError(errorId.string))
             }
         }
 

@@ -46,7 +46,7 @@ internal sealed class AssetTimelineViewHolder(
                 // The listener is set again on each bind so recycled rows open their current
                 // inspection.
                 root.setOnClickListener {
-                    onViewInspection.invoke(item.inspectionId, item.isSendReportEnabledForItem)
+                    onViewInspection.invoke(item.inspectionId, item.isArchived)
                 }
             }
         }

@@ -41,7 +41,7 @@ open class AssetTimelineViewModel(
     private val ioDispatcher: CoroutineDispatcher,
     private val assetId: String,
     private val inspectionActionViewUseCase: InspectionActionViewUseCase,
-    private val scAnalytics: Lazy<SCAnalytics>,
+    internal val scAnalytics: Lazy<SCAnalytics>,
     private val getRelativeTimeAsStringUseCase: GetRelativeTimeAsStringUseCase,
     private val isTodoTab: Boolean,
     private val actionDataToDomainMapper: ActionDataToDomainMapper,
@@ -77,7 +77,7 @@ open class AssetTimelineViewModel(
     /**
      * With no replay or buffer, an effect emitted while nothing is collecting is dropped.
      */
-    private val mutableViewEffects: MutableSharedFlow<AssetTimelineContract.ViewEffect> =
+    internal val mutableViewEffects: MutableSharedFlow<AssetTimelineContract.ViewEffect> =
         MutableSharedFlow()
     val viewEffects: SharedFlow<AssetTimelineContract.ViewEffect> =
         mutableViewEffects.asSharedFlow()
@@ -119,17 +119,7 @@ open class AssetTimelineViewModel(
     }
 
     fun onInspectionSelected(inspectionId: String, isArchived: Boolean) {
-        viewModelScope.launch {
-            scAnalytics.value.trackIAuditorEventWithAction(
-                INSPECTION_SELECTED_EVENT,
-                CLICKED_INSPECTION_ACTION,
-                getAnalyticProperties()
-            )
-            // The analytics event is tracked before the navigation effect is emitted.
-            AssetTimelineContract.ViewEffect.AssetTimelineInspectionSelected(inspectionId, isArchived).also {
-                mutableViewEffects.emit(it)
-            }
-        }
+        viewModelScope.launch(block = OnInspectionSelectedContinuation(isArchived, this, inspectionId))
     }
 
     fun onActionSelected() {
@@ -151,7 +141,7 @@ open class AssetTimelineViewModel(
     /**
      * A new map is built on each call, so callers may modify it without affecting later events.
      */
-    private fun getAnalyticProperties(): MutableMap<String, String> =
+    internal fun getAnalyticProperties(): MutableMap<String, String> =
         mutableMapOf(
             "screen" to "assets/asset_profile",
             "product_feature" to "assets",
@@ -224,7 +214,7 @@ open class AssetTimelineViewModel(
                 buildSchedulesRow(list)
             }
             buildActivitiesRow(list)
-            mutableViewState.value = AssetTimelineContract.ViewState.Content(rows = list, scrollToTop = scrollToTop)
+            mutableViewState.value = AssetTimelineContract.ViewState.RowList(rows = list, scrollToTop = scrollToTop)
         }
     }
 

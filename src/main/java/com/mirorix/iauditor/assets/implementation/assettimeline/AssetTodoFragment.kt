@@ -9,7 +9,7 @@ class AssetTodoFragment : BaseAssetTimelineFragment() {
      */
     override val viewModel: AssetTodoViewModel by activityViewModel(
         parameters = {
-            parametersOf(assetId)
+            parametersOf(arguments?.getString("asset"))
         }
     )
 }

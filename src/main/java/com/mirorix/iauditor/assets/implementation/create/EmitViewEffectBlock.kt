@@ -8,6 +8,6 @@ internal class EmitViewEffectBlock(
     private val effect: CreateAssetContract.ViewEffect,
 ) {
     suspend fun run() {
-        viewModel.effects.emit(effect)
+        viewModel.mutableViewEffects.emit(effect)
     }
 }

@@ -63,7 +63,7 @@ class ModifyAssetViewModel(
     /**
      * No replay. An effect emitted while nothing collects is dropped.
      */
-    private val mutableViewEffects =
+    internal val mutableViewEffects =
         MutableSharedFlow<CreateAssetContract.ViewEffect>()
     val viewEffects: SharedFlow<CreateAssetContract.ViewEffect> = mutableViewEffects.asSharedFlow()
     /**

@@ -21,8 +21,8 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 @StabilityInferred(parameters = 0)
 internal class AssetDetailsFragment : Fragment() {
     private val viewModel by viewModel<AssetDetailsViewModel>()
-    private val adapter = lazy { AssetProfileAdapter() }
-    private var binding: AssetProfileChildWithCardviewFragmentBinding? = null
+    internal val adapter = lazy { AssetProfileAdapter() }
+    internal var binding: AssetProfileChildWithCardviewFragmentBinding? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding = AssetProfileChildWithCardviewFragmentBinding.inflate(inflater)

@@ -3,6 +3,7 @@ package com.mirorix.iauditor.assets.implementation.details
 import androidx.compose.runtime.internal.StabilityInferred
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.mirorix.crux.domain.LoadMode
 import com.mirorix.directory.bridge.DirectoryRepository
 import com.mirorix.iauditor.assets.bridge.model.AssetFieldType
 import com.mirorix.iauditor.assets.implementation.AssetProfileContract
@@ -39,7 +40,8 @@ internal class AssetDetailsViewModel(
         viewModelScope.launch {
             // updateViewState() reads this property, so it must run only after the fetch
             // completes.
-            asset = assetDataProvider.value.getAsset(assetId)
+            assetDataProvider.value.getAsset(assetId, LoadMode.LOAD_CACHE) {}
+            asset = assetDataProvider.value.whenAssetDataChanged().value
             updateViewState()
         }
     }
@@ -52,7 +54,7 @@ internal class AssetDetailsViewModel(
             // value, which is LoadingState on first load.
             val asset = asset ?: return@launch
             addSite(rows, asset)
-            viewStateFlow.value = AssetProfileContract.ViewState.ReadyState(rows)
+            viewStateFlow.value = AssetProfileContract.ViewState.RowList(rows)
         }
     }
 

@@ -49,7 +49,7 @@ class AssetLiveTrackingFragment : Fragment(), OnMapReadyCallback {
     private val binding: AssetLiveTrackingFragmentBinding
         get() = _binding
     private val mapStyleUseCase: GetMapsStyleForUiModeUseCase by inject()
-    private val viewModel: AssetLiveTrackingViewModel by viewModel()
+    internal val viewModel: AssetLiveTrackingViewModel by viewModel()
     private var googleMap: GoogleMap? = null
     private val emptyStateButtonHandler by inject<EmptyStateButtonHandler> { parametersOf(ShowButtonOnEmptyState) }
     private val networkInfoKit: NetworkInfoKit by inject()

@@ -32,10 +32,14 @@ class AssetsFullScreenImageViewModel : ViewModel() {
         viewModelScope.launch {
             // currentItem is a pager position, used directly as the index into mediaList.
             val deleted = mediaList.removeAt(currentItem)
-            // The effect goes out before the new state, so the activity records the id before the
-            // adapter refreshes.
-            mutableViewEffects.emit(ViewEffect.ImageDeletedEffect(deleted.id))
-            updateViewState(currentItem)
+            // The id is kept so that finish can put it in the result; with no image left the
+            // screen closes instead of showing an empty pager.
+            deletedIds.add(deleted.id)
+            if (mediaList.isEmpty()) {
+                mutableViewEffects.emit(ViewEffect.AllImagesDeleted)
+            } else {
+                updateViewState(currentItem)
+            }
         }
     }
 

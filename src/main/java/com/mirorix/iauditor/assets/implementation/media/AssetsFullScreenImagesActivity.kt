@@ -34,8 +34,8 @@ class AssetsFullScreenImagesActivity : BaseAppCompatActivity() {
         intent?.extras?.get(MEDIA_KEY) as? ArrayList<Media> ?: arrayListOf()
     }
 
-    private val adapter: FullScreenMediaPagerAdapter by lazy {
-        adapterProvider.build(mediaList, networkInfoKit)
+    internal val adapter: FullScreenMediaPagerAdapter by lazy {
+        adapterProvider.createPagerAdapter(this, mediaList)
     }
 
     internal val networkInfoKit: NetworkInfoKit by inject()
@@ -104,29 +104,8 @@ class AssetsFullScreenImagesActivity : BaseAppCompatActivity() {
         // The view model shares this same list instance, which the size check after a deletion
         // relies on.
         viewModel.init(mediaList)
-        viewModel.viewState.collectWithLifecycle(this) { viewState ->
-            if (viewState is ViewState.ImageListState) {
-                // The state's own list is not read; the adapter redraws from the list it was built
-                // with, which the view model has already shortened.
-                adapter.updateState()
-            }
-        }
-        viewModel.viewEffects.collectWithLifecycle(this) { viewEffect ->
-            when (viewEffect) {
-                is ViewEffect.ImageDeletedEffect -> {
-                    // Ids are kept on the view model so that finish can put them in the result.
-                    viewModel.deletedIds.add(viewEffect.id)
-                    // Once the last image is removed there is nothing left to page through, so the
-                    // screen closes.
-                    if (mediaList.size < 1) {
-                        finish()
-                    }
-                }
-                is ViewEffect.ShowNotify -> showMessage(viewEffect.message)
-                is ViewEffect.FinishScreenEffect -> finish()
-                else -> Unit
-            }
-        }
+        viewModel.viewState.collectWithLifecycle(this) { viewState -> ViewStateObserver(viewState) }
+        viewModel.viewEffects.collectWithLifecycle(this) { viewEffect -> ViewEffectObserver(viewEffect) }
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {

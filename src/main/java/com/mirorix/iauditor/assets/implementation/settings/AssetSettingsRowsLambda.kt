@@ -7,7 +7,7 @@ import com.mirorix.iauditor.assets.implementation.settings.AssetSettingsContract
 
 class AssetSettingsRowsLambda(
     private val state: State,
-    private val onFieldClick: (String) -> Unit,
+    private val dispatch: (AssetSettingsContract.Event) -> Unit,
 ) {
 
     @Composable
@@ -16,11 +16,11 @@ class AssetSettingsRowsLambda(
         index: Int,
     ) {
         // index addresses the rowList of the state captured at construction, so a new state needs
-        // a new instance; only field rows forward clicks, through onFieldClick.
+        // a new instance; only field rows send events, through dispatch.
         when (val item = state.rowList[index]) {
             is RowModel.AssetFieldRowModel -> AssetFieldRow(
-                data = item,
-                onClick = onFieldClick,
+                model = item,
+                dispatch = dispatch,
             )
 
             is RowModel.NoSearchResultsModel -> {

@@ -11,6 +11,7 @@ import androidx.activity.OnBackPressedCallback
 import androidx.core.view.isVisible
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
+import app.assets.click.SelectItemListener
 import com.mirorix.designsystem.theme.window.adjustPaddingForTablet
 import com.mirorix.iauditor.assets.bridge.model.AssetItemModel
 import com.mirorix.iauditor.assets.implementation.create.BaseCreateAssetFragment
@@ -45,9 +46,8 @@ abstract class SelectItemFragment :
      */
     private val adapter by lazy {
         SelectItemAdapter(
-            selectItemClickListener = viewModel.selectItemClickListener,
-            addItemClickListener = viewModel.createItemClickListener,
-            multiSelectEnabled = viewModel.canSelectMultipleItems,
+            onItemSelected = SelectItemListener.SelectItemsAdapter(this),
+            onLoadNextPage = SelectItemListener.SelectItemsPagingAdapter(this),
         )
     }
 
@@ -55,7 +55,7 @@ abstract class SelectItemFragment :
     /**
      * Valid only between onCreateView and onDestroyView; it throws outside that window.
      */
-    private val binding get() = _binding!!
+    internal val binding get() = _binding!!
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -102,11 +102,11 @@ abstract class SelectItemFragment :
         ObserverWhileResumed(this, viewModel.viewState) { state ->
             when (state) {
                 ViewState.InitState -> {
-                    adapter.setLoading()
+                    adapter.submitList(emptyList())
                 }
 
                 is ViewState.RowList -> {
-                    binding.selectActionView.isVisible = state.buttonsVisible
+                    binding.buttonsGroup.isVisible = state.buttonsVisible
                     adapter.submitList(state.rows)
                 }
             }
@@ -121,18 +121,18 @@ abstract class SelectItemFragment :
             }
             // Debounces search input; a new query cancels the pending one
             var job: Job? = null
-            searchItemBarView.setSearchListener { query ->
+            searchItemBarView.searchListener = { query ->
                 job?.cancel()
                 // Runs in lifecycleScope, so a pending search is dropped when the fragment is
                 // destroyed.
                 job = lifecycleScope.launch {
-                    delay(searchBarConfig.delaySearchInMs)
-                    viewModel.searchTextChange(query)
+                    delay(searchBarConfig.delay)
+                    viewModel.onSearchTextChanged(query)
                 }
             }
-            adjustPaddingForTablet(searchItemBarView, activity)
+            searchItemBarView.adjustPaddingForTablet(activity)
             clearSelectionBtn.setOnClickListener {
-                viewModel.clearSelection()
+                viewModel.clearSelected()
             }
             doneBtn.setOnClickListener {
                 finishWithSelectedItems(viewModel.selectedItems)
@@ -146,7 +146,7 @@ abstract class SelectItemFragment :
      * Finishes the activity with RESULT_OK even when items is null or empty, and does nothing once
      * the fragment is detached.
      */
-    internal fun finishWithSelectedItems(items: ArrayList<AssetItemModel>?) {
+    internal fun finishWithSelectedItems(items: ArrayList<out AssetItemModel>?) {
         activity?.let { activity ->
             Intent().apply {
                 // The key comes from the view model, so callers read the result under that same

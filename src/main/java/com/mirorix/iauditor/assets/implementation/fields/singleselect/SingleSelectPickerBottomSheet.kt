@@ -35,11 +35,11 @@ import com.mirorix.iauditor.core.strings.R as CoreStringsR
 import com.mirorix.illustration.R as IllustrationR
 
 @Composable
-fun SingleSelectPicker(
+internal fun SingleSelectPicker(
     viewModel: SingleSelectPickerViewModel,
-    onOptionSelected: (SelectOptionModel) -> Unit,
+    onOptionSelected: (SelectOptionModel?) -> Unit,
 ) {
-    val (state, effect, dispatch) = provides(viewModel)
+    val (state, effect, dispatch) = viewModel.provides()
 
     // Forwards the chosen option from the view model's effects to the caller
     LaunchedEffect(null) {
@@ -63,7 +63,7 @@ private fun Content(state: ViewState, dispatch: (ViewEvent) -> Unit) {
         modifier = Modifier
             .fillMaxSize()
             .nestedScroll(connection = rememberNestedScrollInteropConnection())
-            .background(color = AppTheme.colors.surfaceBackground),
+            .background(color = AppTheme.color.surface.background.default),
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start
     ){
@@ -82,7 +82,7 @@ private fun Content(state: ViewState, dispatch: (ViewEvent) -> Unit) {
             value = state.queryText,
             onValueChange = { query ->
                 queryTextState = query
-                dispatch(ViewEvent.QueryTextChanged(query))
+                dispatch(ViewEvent.OnQueryTextChanged(query))
             },
             modifier = Modifier
                 .fillMaxWidth()
@@ -95,7 +95,7 @@ private fun Content(state: ViewState, dispatch: (ViewEvent) -> Unit) {
                 EmptyState.Create(
                     image = EmptyState.Image.Drawable(IllustrationR.drawable.ds_il_magnifying_glass),
                     title = stringResource(id = CoreStringsR.string.no_results),
-                    description = stringResource(id = CoreStringsR.string.no_results_description),
+                    body = stringResource(id = CoreStringsR.string.no_results_description),
                 )
             }
         } else {
@@ -105,10 +105,14 @@ private fun Content(state: ViewState, dispatch: (ViewEvent) -> Unit) {
 }
 
 @Composable
-fun OptionsList(optionsDataList: List<OptionRow>, dispatch: (ViewEvent) -> Unit) {
+internal fun OptionsList(optionsDataList: List<OptionRow>, dispatch: (ViewEvent) -> Unit) {
     LazyColumn {
-        items(optionsDataList) { optionRow ->
-            OptionRowItem(optionRow = optionRow, dispatch = dispatch)
+        items(optionsDataList.size) { index ->
+            OptionsListItem(
+                options = optionsDataList,
+                index = index,
+                clickAction = { dispatch(ViewEvent.OnOptionSelected(it)) },
+            )
         }
     }
 }

@@ -49,28 +49,22 @@ class AssetMaintenanceDetailsFragment : BottomSheetFragment() {
         arguments
             ?.getParcelable<AssetMaintenanceDetails>("asset_maintenance_details")
             ?.also { details ->
-                val (state, effect, dispatch) = provides(viewModel)
+                val (state, effect, dispatch) = viewModel.provides()
                 // Keyed on effect, so collection restarts only when the effect flow instance
                 // changes.
                 LaunchedEffect(effect) {
-                    effect.collectEffects(this@AssetMaintenanceDetailsFragment)
+                    CollectEffectsLambda(effect, this@AssetMaintenanceDetailsFragment)(this)
                 }
                 AssetMaintenanceDetailsContent(
                     state,
                     {
-                        // The work order opens read-only with refreshParent false. Any parent
-                        // refresh is tracked by the view model instead.
-                        assetActivityNavigator.startActivityToEditWorkOrderScreen(
-                            context = context,
-                            workOrderId = details.lastServiceRecordId,
-                            viewMode = true,
-                            refreshParent = false
-                        )
-                        viewModel.handleRefreshParentState(
-                            isFromAssetProfile = arguments?.getBoolean("from_asset_profile")
-                                ?: false,
-                            assetMaintenanceDetails = details
-                        )
+                        // Opened from the asset's own profile, the asset is already shown;
+                        // elsewhere a tap on the asset opens its profile.
+                        if (arguments?.getBoolean("from_asset_profile") != true) {
+                            startActivity(
+                                assetActivityNavigator.getIntent(requireContext(), details.assetSummary.id)
+                            )
+                        }
                     },
                     dispatch
                 )

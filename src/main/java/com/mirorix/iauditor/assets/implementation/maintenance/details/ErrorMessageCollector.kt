@@ -18,8 +18,8 @@ internal class ErrorMessageCollector(private val fragment: AssetMaintenanceDetai
                 title = "",
                 message = value.message,
                 alertType = AlertType.ALERT,
-                acceptText = fragment.resources.getString(R.string.okay),
-                onAccept = {}
+                positiveText = fragment.resources.getString(R.string.okay),
+                positiveCallback = {}
             )
         }
     }
