@@ -17,8 +17,6 @@ import com.mirorix.documents.impl.R
 import com.mirorix.facility.syncindicator.activity.SyncProgressDetailsActivity
 import com.mirorix.iauditor.assets.implementation.assetmedia.AssetMediaAdapter
 import com.mirorix.iauditor.assets.implementation.assetmedia.AssetMediaFragment
-import com.mirorix.iauditor.assets.implementation.assettimeline.AssetTimelineAdapter
-import com.mirorix.iauditor.assets.implementation.assettimeline.AssetTimelineClickHandler
 import com.mirorix.iauditor.assets.implementation.assettimeline.BaseAssetTimelineFragment
 import com.mirorix.iauditor.core.navigator.NavigatorKit
 import com.mirorix.iauditor.core.user.bridge.UserData
@@ -39,6 +37,7 @@ import com.mirorix.iauditor.onboarding.util.SampleTemplateRepositoryImpl
 import com.mirorix.iauditor.platform.media.implementation.network.okhttp.MediaOkHttpFactory
 import com.mirorix.iauditor.schedule.detail.ScheduleDetailActivity
 import com.mirorix.iauditor.tasks.actions.ActionConfigurationInteractorImpl
+import com.mirorix.iauditor.assets.implementation.media.AssetsFullScreenImagesActivityResultContract
 import com.mirorix.iauditor.tasks.actions.creation.compose.TaskCreationActivity
 import com.mirorix.iauditor.tasks.actions.tasks.composables.multipleLabels.MultipleLabelPickerViewModel
 import com.mirorix.iauditor.tasks.actions.timeline.ActionTimelineContract
@@ -192,9 +191,13 @@ class SwitchSupplier(val target: Any?, val kind: Int) : () -> Any? {
             }
             16 -> (target as AssetMediaFragment).let {
                 AssetMediaAdapter(
-                    onClickListener = it::onClickMedia,
-                    retryCallback = it::onFetchNewPage,
-                    overlayMenuListener = it::onAssetOverlayMenuClick
+                    viewFile = it.viewModel::downloadPdf,
+                    viewImages = { mediaList, imageId ->
+                        it.fullScreenImagesLauncher.launch(
+                            AssetsFullScreenImagesActivityResultContract.Input(mediaList, imageId, it.viewModel.canDeleteMedia)
+                        )
+                    },
+                    deletePdf = it.viewModel::deletePdf
                 )
             }
             17 -> (target as RestrictionWarningActivity).run {
@@ -249,15 +252,8 @@ class SwitchSupplier(val target: Any?, val kind: Int) : () -> Any? {
                 (target as FolderListFragment).onBackPressed()
                 Unit
             }
-            26 -> (target as BaseAssetTimelineFragment).run {
-                val clickHandler = AssetTimelineClickHandler(
-                    allAssetsCallback = { onClickTimeline() },
-                    linkActionCallback = ::onLinkActionClicked,
-                    actionsCallback = ::onActionsClicked,
-                    createActionCallback = ::onCreateActionClicked
-                )
-                AssetTimelineAdapter(clickHandler, ::onInspectionsClicked)
-            }
+            // The timeline's adapter, as the fragment builds it (click handler and paging).
+            26 -> (target as BaseAssetTimelineFragment).adapter
             27 -> {
                 (target as NavHostController).popBackStack()
                 Unit

@@ -23,7 +23,7 @@ internal class TimelineResultListener(
                             as? InspectionListing
                     // The listing is stored before the action is handled, even when it is null or
                     // the action is skipped.
-                    fragment.viewModel.setInspectionListing(inspectionListing)
+                    fragment.viewModel.inspectionListing = inspectionListing
                     if (inspectionId != null && action != null) {
                         fragment.viewModel.handleInspectionAction(inspectionId, action)
                     }

@@ -127,7 +127,7 @@ class ScreenEventHandler(
                 // The emission is launched in viewModelScope, so it ends when that scope is
                 // cancelled.
                 emailListViewModel.viewModelScope.launch(
-                    block = ShowInviteStatusEmitter(emailListViewModel, invites, null)
+                    block = { ShowInviteStatusEmitter(emailListViewModel, invites).emit() }
                 )
             }
             5 -> {
@@ -187,9 +187,9 @@ class ScreenEventHandler(
             }
             14 -> {
                 val state = event as DebugMenuContract.State
-                // A reducer that returns a copy with only serverOptionsData replaced.
+                // A reducer that returns a copy with only the server options replaced.
                 return state.copy(
-                    serverOptionsData = (target as DebugMenuContract.ServerOptionsData)
+                    serverOptionsState = (target as DebugMenuContract.ServerOptionsData)
                 )
             }
             15 -> {

@@ -27,16 +27,16 @@ public final class AssetMediaStateCollector implements FlowCollector {
         if (z) {
             // Loading only shows the progress bar. The card colour and the current list stay as
             // they were.
-            assetMediaFragment.getBinding2().progressBar.setVisibility(0);
+            assetMediaFragment.getBinding().progressBar.setVisibility(0);
         } else {
             // Any state other than LoadingState or RowList ends in NoWhenBranchMatchedException.
             if (!(state instanceof AssetMediaContract.ViewState.RowList)) {
                 throw new NoWhenBranchMatchedException();
             }
-            MaterialCardView cardView = assetMediaFragment.getBinding2().cardView;
+            MaterialCardView cardView = assetMediaFragment.getBinding().cardView;
             // The colour resource is resolved with a null theme.
             cardView.setCardBackgroundColor(assetMediaFragment.getResources().getColor(((AssetMediaContract.ViewState.RowList) state).getBackgroundColor(), null));
-            assetMediaFragment.getBinding2().progressBar.setVisibility(8);
+            assetMediaFragment.getBinding().progressBar.setVisibility(8);
             assetMediaFragment.getAdapter().submitList(((AssetMediaContract.ViewState.RowList) state).getRows());
         }
         return Unit.INSTANCE;

@@ -132,9 +132,14 @@ open class AssetTimelineViewModel(
 
     fun handleInspectionAction(id: String, action: InspectionAction) {
         viewModelScope.launch {
-            // A single id is wrapped in a list. Results arrive through
-            // inspectionActionViewEffects.
-            inspectionActionViewUseCase.perform(id = listOf(id), action = action)
+            // Results arrive through inspectionActionViewEffects; after an action the timeline
+            // reloads from the server without showing the loading state.
+            inspectionActionViewUseCase.handleInspectionAction(
+                id,
+                action,
+                { _, _ -> loadData(loadMode = LoadMode.LOAD_REMOTE) },
+                { inspectionListing },
+            )
         }
     }
 

@@ -6,7 +6,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.core.view.isGone
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.clearFragmentResultListener
 import androidx.fragment.app.setFragmentResultListener
@@ -24,7 +23,6 @@ import com.mirorix.iauditor.schedule.legacy.ScheduleNavigation
 import com.mirorix.iauditor.tasks.actions.navigation.ActionsNavigation
 import com.mirorix.inspection.list.util.InspectionListDialogCreator
 import com.mirorix.ui.VerticalSpaceDecoration
-import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import org.koin.android.ext.android.inject
 
@@ -37,19 +35,19 @@ abstract class BaseAssetTimelineFragment : Fragment() {
     private val firstResultLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult()
     ) {
-        viewModel.refresh()
+        viewModel.refreshData(scrollToTop = false)
     }
 
     private val secondResultLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult()
     ) {
-        viewModel.refresh()
+        viewModel.refreshData(scrollToTop = false)
     }
 
     private val thirdResultLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult()
     ) {
-        viewModel.refresh()
+        viewModel.refreshData(scrollToTop = false)
     }
 
     /**
@@ -57,7 +55,7 @@ abstract class BaseAssetTimelineFragment : Fragment() {
      * refresh.
      */
     private val sheetResultListener: (String, Bundle) -> Unit = { _, _ ->
-        viewModel.refresh()
+        viewModel.refreshData(scrollToTop = false)
     }
 
     abstract val viewModel: AssetTimelineViewModel
@@ -65,7 +63,12 @@ abstract class BaseAssetTimelineFragment : Fragment() {
     private val actionsNavigation: ActionsNavigation by inject()
     private val scheduleNavigation: ScheduleNavigation by inject()
     private val assetTimelineUpdateCoordinator: AssetTimelineUpdateCoordinator by inject()
-    internal var binding: AssetProfileChildFragmentBinding? = null
+    private var _binding: AssetProfileChildFragmentBinding? = null
+    /**
+     * Valid only between onCreateView and onDestroyView.
+     */
+    internal val binding: AssetProfileChildFragmentBinding
+        get() = _binding!!
     private val inspectionActionViewEffectHandler: InspectionActionViewEffectHandler by inject()
 
     private val inspectionListDialogCreator: InspectionListDialogCreator by inject()
@@ -75,10 +78,20 @@ abstract class BaseAssetTimelineFragment : Fragment() {
      * subclass has supplied it. The adapter is a fragment property, so it is reused when the view
      * is recreated.
      */
-    private val assetTimelineAdapter: AssetTimelineAdapter by lazy {
+    internal val adapter: AssetTimelineAdapter by lazy {
         AssetTimelineAdapter(
-            itemClickListener = viewModel::onAssetActivityItemClick,
-            inspectionListDialogCreator = inspectionListDialogCreator
+            clickHandler = AssetTimelineClickHandler(
+                onViewInspection = viewModel::onInspectionSelected,
+                onViewScheduledItem = { item ->
+                    thirdResultLauncher.launch(scheduleNavigation.createScheduleInfoActivityIntent(requireContext(), item))
+                },
+                onViewAction = { actionId ->
+                    viewModel.onActionSelected()
+                    firstResultLauncher.launch(actionsNavigation.getActionDetailsIntent(requireContext(), actionId))
+                },
+                onReloadData = viewModel::reloadData,
+            ),
+            onLoadNextPage = viewModel::loadNextPage,
         )
     }
 
@@ -89,7 +102,7 @@ abstract class BaseAssetTimelineFragment : Fragment() {
         savedInstanceState: Bundle?
     ): View {
         return AssetProfileChildFragmentBinding.inflate(inflater).also {
-            binding = it
+            _binding = it
         }.root
     }
 
@@ -103,7 +116,7 @@ abstract class BaseAssetTimelineFragment : Fragment() {
     override fun onDestroyView() {
         super.onDestroyView()
         // Drop the binding so the fragment does not hold views after they are destroyed.
-        binding = null
+        _binding = null
     }
 
     override fun onDetach() {
@@ -121,25 +134,18 @@ abstract class BaseAssetTimelineFragment : Fragment() {
             it.recyclerView.addItemDecoration(VerticalSpaceDecoration(
                 resources.getDimensionPixelSize(R.dimen.asset_activity_feed_card_vertical_gap)
             ))
-            it.recyclerView.adapter = assetTimelineAdapter
+            it.recyclerView.adapter = adapter
         }
 
         ObserverWhileResumed(this, viewModel.viewState) { viewState ->
-            with(viewState) {
-                binding!!.let {
-                    it.progressBar.isGone = projectsProgressBarVisible.not()
-                    it.progressBarContainer.isGone = projectsProgressBarVisible.not()
-                    it.recyclerView.isGone = recyclerViewVisible.not()
-                    assetTimelineAdapter.submitList(items)
-                }
-            }
+            ViewStateRenderer(this)(viewState)
         }
 
         viewLifecycleOwner.lifecycleScope.launch {
             // Collection runs only while RESUMED and restarts on each resume. Navigation effects
             // are therefore never handled while the fragment is paused.
             viewLifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.RESUMED) {
-                viewModel.viewEffects.collect(ViewEffectCollector())
+                viewModel.viewEffects.collect(ViewEffectCollector(this@BaseAssetTimelineFragment))
             }
         }
 
@@ -159,13 +165,13 @@ abstract class BaseAssetTimelineFragment : Fragment() {
     private fun handleViewEffect(effect: InspectionActionContract.ViewEffect) {
         // Closing any of the dialogs below refreshes the timeline.
         val onDialogDismissed = {
-            viewModel.refresh()
+            viewModel.refreshData(scrollToTop = false)
         }
         when (effect) {
             is InspectionActionContract.ViewEffect.ShowOfflineReportError -> {
                 inspectionListDialogCreator.createOfflineReportErrorDialog(
                     activity,
-                    onDismiss = { onDialogDismissed() }
+                    onDismissListener = { onDialogDismissed() }
                 )
             }
 
@@ -188,42 +194,4 @@ abstract class BaseAssetTimelineFragment : Fragment() {
             }
         }
     }
-
-    private inner class ViewEffectCollector : FlowCollector<ViewEffect> {
-
-        override suspend fun emit(viewEffect: ViewEffect) {
-            when (viewEffect) {
-
-                is ViewEffect.OpenActionsForResult -> {
-                    firstResultLauncher.launch(actionsNavigation.openActions(requireContext()))
-                }
-
-                is ViewEffect.OpenInspectionForResult -> {
-                    secondResultLauncher.launch(actionsNavigation.openInspection(requireContext(), viewEffect.inspectionId))
-                }
-
-                is ViewEffect.OpenScheduledActivityForResult -> {
-                    thirdResultLauncher.launch(actionsNavigation.openScheduledActivity(requireContext(), viewEffect.siteActivityId))
-                }
-
-                is ViewEffect.OpenCarTreatmentInspection -> {
-                    assetTimelineUpdateCoordinator.onCarTreatmentInspectionActionItemClick(
-                        inspectionTypeId = viewEffect.siteActivity.referencedInspectionTypeId,
-                   )
-                }
-
-                is ViewEffect.OpenInspectionActionSelectorSheet -> {
-                    // The sheet is hosted by this fragment's child manager, under the same key the
-                    // result listener uses.
-                    inspectionActionBottomSheetCreator.createAndShow(
-                        context = requireContext(),
-                        parentFragmentManager = childFragmentManager,
-                        inspectionActionViewState = viewEffect.inspectionActionViewState,
-                        requestKey = "inspectionActionsSheetRequest"
-                    )
-                }
-            }
-        }
-    }
-
 }

@@ -40,7 +40,7 @@ import com.mirorix.iauditor.assets.bridge.model.maintenance.AssetMaintenanceDeta
 import com.mirorix.iauditor.assets.bridge.model.maintenance.AssetServiceStatus
 import com.mirorix.iauditor.assets.implementation.maintenance.details.AssetMaintenanceDetailsContract.ViewEvent
 import com.mirorix.iauditor.core.activity.bridge.fragments.DateTimePickerDialogResultContract
-import com.mirorix.iauditor.core.activity.bridge.fragments.DateTimePickerProperties
+import theme.withThemePadding
 import com.mirorix.iauditor.core.utils.bridge.DateFormatter
 import com.mirorix.iauditor.core.utils.bridge.resources.ResourcesProvider
 
@@ -64,7 +64,7 @@ fun AssetMaintenanceDetailsContent(
     val dateFormatter: DateFormatter = koinInject()
     val maintenanceDetails = state.maintenanceDetails
     // The last-service sheet is shown exactly while the state holds its sheet state. Clearing that
-    // state in response to DismissBottomSheet or SaveLastService is what closes it.
+    // state in response to BottomSheetDismissed or LastServiceValueChanged is what closes it.
     state.addLastServiceBottomSheetState?.let {
         AddLastServiceBottomSheet(it, dispatch, dateFormatter)
     }
@@ -159,7 +159,7 @@ fun AssetMaintenanceDetailsContent(
             ) {
                 // The tap only reports the event. The sheet appears once the resulting state sets
                 // addLastServiceBottomSheetState.
-                dispatch(ViewEvent.UpdateLastServiceClicked)
+                dispatch(ViewEvent.OnNextDueClicked)
             }
             HorizontalDivider(modifier = Modifier.padding(vertical = AppTheme.spacing.space_8))
             LabelMedium(stringResource(R.string.asset_maintenance_plan_description))
@@ -178,20 +178,21 @@ fun AddLastServiceBottomSheet(
     dispatch: (ViewEvent) -> Unit,
     dateTimeFormatter: DateFormatter,
 ) {
-    // Cancel and a dismiss gesture send the same DismissBottomSheet event, so the reducer cannot
+    // Cancel and a dismiss gesture send the same BottomSheetDismissed event, so the reducer cannot
     // tell them apart. The sheet opens fully expanded, so the save row is visible straight away.
     BottomSheet.Default(
-        content = {
+        sheetContent = {
             EditValueBottomSheetContent(
                 addLastServiceBottomSheetState = addLastServiceBottomSheetState,
                 dateTimeFormatter = dateTimeFormatter,
                 dispatch = dispatch,
-                onCancel = { dispatch(ViewEvent.DismissBottomSheet) },
-                onSave = { dispatch(ViewEvent.SaveLastService) },
+                onCancel = { dispatch(ViewEvent.BottomSheetDismissed) },
+                onSave = { dispatch(ViewEvent.LastServiceValueChanged) },
             )
         },
-        skipPartiallyExpanded = true,
-        onDismissRequest = { dispatch(ViewEvent.DismissBottomSheet) },
+        isVisible = true,
+        isExpanded = true,
+        onDismissRequest = { dispatch(ViewEvent.BottomSheetDismissed) },
     )
 }
 
@@ -335,41 +336,37 @@ fun EditValueBottomSheetContent(
                 )
                 InputField.Number(
                     value = addLastServiceBottomSheetState.valueText,
-                    onEvent = { dispatch(ViewEvent.ValueTextChanged(it)) },
+                    onValueChange = { dispatch(ViewEvent.OnValueChanged(it)) },
                     modifier = Modifier
                         .padding(bottom = AppTheme.spacing.space_4)
                         .fillMaxWidth(),
                     placeholder = null,
-                    suffix = InputField.Content.Text(addLastServiceBottomSheetState.suffix),
-                    labelBehavior = Label.Hide
+                    trailingContent = InputField.Content.Text(addLastServiceBottomSheetState.suffix),
+                    label = Label.Hide
                 )
             }
             // -- Date and time fields
             val dateTimePickerDialogResultContract = koinInject<DateTimePickerDialogResultContract>()
-            // The picker result always goes out as ServiceDateSelected. The launcher is
+            // A picked date goes out as OnServiceDateChanged; a cleared picker sends nothing. The launcher is
             // remembered, so it survives recomposition and the result reaches this dispatch.
             val datePicker = rememberLauncherForActivityResult(
                 contract = dateTimePickerDialogResultContract,
-                onResult = { dispatch(ViewEvent.ServiceDateSelected(it)) }
+                onResult = { output -> output.selectedDate?.let { dispatch(ViewEvent.OnServiceDateChanged(it.time)) } }
             )
             LabelMedium(
                 text = stringResource(R.string.assets_service_date),
                 modifier = Modifier.padding(bottom = AppTheme.spacing.space_05)
             )
-            // The bounds are built on each tap, not at composition, so "now" is the moment of the
-            // tap. The date can go up to a hundred years back from then but never into the future,
+            // The picker opens at the sheet's service date and allows no month in the future,
             // because a last service cannot lie ahead.
             OutlinedButton(
                 onClick = {
                     datePicker.launch(
-                        DateTimePickerProperties(
-                            isDueDateShown = false,
-                            anonUserHasSetDueDate = false,
-                            isTimeShown = true,
-                            isDateShown = true,
-                            minDate = LocalDateTime.now().minusYears(100),
-                            maxDate = LocalDateTime.now(),
-                            showMinMaxContext = "Assets: Set Last service max date -> now"
+                        DateTimePickerDialogResultContract.Input(
+                            time = addLastServiceBottomSheetState.serviceDate.time,
+                            canPickDate = true,
+                            canPickTime = true,
+                            maxNumberOfMonthsInFuture = 0,
                         )
                     )
                 },
@@ -381,7 +378,7 @@ fun EditValueBottomSheetContent(
                 elevation = null,
                 border = BorderStroke(width = 1.dp, color = AppTheme.color.surface.border.default),
             ) {
-                ServiceDateRow(addLastServiceBottomSheetState, dateTimeFormatter)
+                ServiceDateRow(dateTimeFormatter, addLastServiceBottomSheetState)
             }
         }
     }

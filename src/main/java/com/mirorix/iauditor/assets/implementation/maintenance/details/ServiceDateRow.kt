@@ -31,12 +31,12 @@ internal fun ServiceDateRow(
         Icon(
             imageVector = com.mirorix.icon.R.drawable.ds_ic_calendar.getImageVector(),
             contentDescription = null,
-            tint = AppTheme.primaryColors.accentTextColor
+            tint = AppTheme.color.accent.text.default
         )
         LabelMedium(
             text = dateFormatter.getDate(addLastServiceBottomSheetState.serviceDate),
             modifier = Modifier.padding(start = AppTheme.spacing.space_2),
-            color = AppTheme.primaryColors.accentTextColor,
+            color = AppTheme.color.accent.text.default,
             textAlign = TextAlign.Center
         )
     }
