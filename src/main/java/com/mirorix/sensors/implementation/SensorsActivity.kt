@@ -223,6 +223,11 @@ class SensorsActivity : BaseWebActivity(), BasicClientView, BaseJavascriptHandle
         unregisterReceiver(downloadReceiver)
     }
 
+    override fun close() {
+        // The web page's close callback ends the screen.
+        finish()
+    }
+
     override fun openExternalUrl(url: String?) {
         url?.let { openUrl(it) }
     }
@@ -308,7 +313,7 @@ class SensorsActivity : BaseWebActivity(), BasicClientView, BaseJavascriptHandle
                     callback?.invoke(origin, true, false)
                 },
                 onDenied = {
-                    this@SensorsActivity.openAppSettings()
+                    permissionPlugin.showSnackbar(Permission.LOCATION, this@SensorsActivity)
                 },
             )
         }
@@ -323,8 +328,7 @@ class SensorsActivity : BaseWebActivity(), BasicClientView, BaseJavascriptHandle
             // onActivityResult.
             fileChooserCallback = filePathCallback
 
-            openFileChooser(
-                this@SensorsActivity,
+            this@SensorsActivity.openFileChooser(
                 container,
                 123,
                 "image/*",
