@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package actions.coroutines
 
 import android.content.Context
@@ -13,11 +15,8 @@ import com.airbnb.lottie.compose.LottieAnimationState
 import com.mirorix.core.base.bridge.model.DeviceSettings
 import com.mirorix.documents.impl.R
 import com.mirorix.facility.syncindicator.activity.SyncProgressDetailsActivity
-import com.mirorix.iauditor.assets.implementation.assetlist.`ComposableSingletons$AssetListFragmentKt`
 import com.mirorix.iauditor.assets.implementation.assetmedia.AssetMediaAdapter
 import com.mirorix.iauditor.assets.implementation.assetmedia.AssetMediaFragment
-import com.mirorix.iauditor.assets.implementation.assettimeline.AssetTimelineAdapter
-import com.mirorix.iauditor.assets.implementation.assettimeline.AssetTimelineClickHandler
 import com.mirorix.iauditor.assets.implementation.assettimeline.BaseAssetTimelineFragment
 import com.mirorix.iauditor.core.navigator.NavigatorKit
 import com.mirorix.iauditor.core.user.bridge.UserData
@@ -38,6 +37,7 @@ import com.mirorix.iauditor.onboarding.util.SampleTemplateRepositoryImpl
 import com.mirorix.iauditor.platform.media.implementation.network.okhttp.MediaOkHttpFactory
 import com.mirorix.iauditor.schedule.detail.ScheduleDetailActivity
 import com.mirorix.iauditor.tasks.actions.ActionConfigurationInteractorImpl
+import com.mirorix.iauditor.assets.implementation.media.AssetsFullScreenImagesActivityResultContract
 import com.mirorix.iauditor.tasks.actions.creation.compose.TaskCreationActivity
 import com.mirorix.iauditor.tasks.actions.tasks.composables.multipleLabels.MultipleLabelPickerViewModel
 import com.mirorix.iauditor.tasks.actions.timeline.ActionTimelineContract
@@ -170,10 +170,10 @@ class SwitchSupplier(val target: Any?, val kind: Int) : () -> Any? {
                 CoroutineScope(dispatchersProvider.io + exceptionHandler)
             }
             11 -> (target as LottieAnimationState).value
-            // The content is set, but the view starts hidden. The last step is an assignment, so
-            // this returns Unit.
+            // The options sheet's dismiss: the sheet's content is cleared and the view hidden.
+            // The last step is an assignment, so this returns Unit.
             12 -> (target as ComposeView).run {
-                setContent(`ComposableSingletons$AssetListFragmentKt`.`lambda$_1049856691`)
+                setContent {}
                 visibility = View.GONE
             }
             13 -> (target as SampleTemplateRepositoryImpl).run {
@@ -191,9 +191,13 @@ class SwitchSupplier(val target: Any?, val kind: Int) : () -> Any? {
             }
             16 -> (target as AssetMediaFragment).let {
                 AssetMediaAdapter(
-                    onClickListener = it::onClickMedia,
-                    retryCallback = it::onFetchNewPage,
-                    overlayMenuListener = it::onAssetOverlayMenuClick
+                    viewFile = it.viewModel::downloadPdf,
+                    viewImages = { mediaList, imageId ->
+                        it.fullScreenImagesLauncher.launch(
+                            AssetsFullScreenImagesActivityResultContract.Input(mediaList, imageId, it.viewModel.canDeleteMedia)
+                        )
+                    },
+                    deletePdf = it.viewModel::deletePdf
                 )
             }
             17 -> (target as RestrictionWarningActivity).run {
@@ -248,15 +252,8 @@ class SwitchSupplier(val target: Any?, val kind: Int) : () -> Any? {
                 (target as FolderListFragment).onBackPressed()
                 Unit
             }
-            26 -> (target as BaseAssetTimelineFragment).run {
-                val clickHandler = AssetTimelineClickHandler(
-                    allAssetsCallback = { onClickTimeline() },
-                    linkActionCallback = ::onLinkActionClicked,
-                    actionsCallback = ::onActionsClicked,
-                    createActionCallback = ::onCreateActionClicked
-                )
-                AssetTimelineAdapter(clickHandler, ::onInspectionsClicked)
-            }
+            // The timeline's adapter, as the fragment builds it (click handler and paging).
+            26 -> (target as BaseAssetTimelineFragment).adapter
             27 -> {
                 (target as NavHostController).popBackStack()
                 Unit
