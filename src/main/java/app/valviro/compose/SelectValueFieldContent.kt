@@ -25,9 +25,9 @@ internal class SelectValueFieldContent(
     val label: String,
     val value: String?,
     val onSelect: () -> Unit
-) : @Composable ColumnScope.() -> Unit {
+) {
     @Composable
-    override fun invoke(scope: ColumnScope) {
+    operator fun invoke(scope: ColumnScope) {
         Column(
             (Modifier.padding(all = 16.dp)).testTag("select_value_field_tag"),
             verticalArrangement = Arrangement.Top,
@@ -39,12 +39,12 @@ internal class SelectValueFieldContent(
             InputField.Selection(
                 value = value ?: "",
                 modifier = Modifier.fillMaxWidth(),
-                hint = stringResource(R.string.start_lone_work_select_job_type_hint),
-                labels = Label.Set(
+                placeholder = stringResource(R.string.start_lone_work_select_job_type_hint),
+                label = Label.Set(
                     text = label,
                     field = if (required) Label.Field.Required else Label.Field.Optional
                 ),
-                onSelect = remember(onSelect) { { onSelect() } }
+                onClick = remember(onSelect) { { onSelect() } }
             )
         }
     }

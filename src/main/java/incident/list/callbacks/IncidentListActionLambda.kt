@@ -42,6 +42,6 @@ class IncidentListActionLambda(
             Unit
         }
         5 -> parametersOf(fragment.lifecycleScope)
-        else -> parametersOf(fragment.mediaDownloader.value, IncidentListStringLambda(fragment, 0))
+        else -> parametersOf(fragment.mediaDownloader, IncidentListStringLambda(fragment, 0))
     }
 }

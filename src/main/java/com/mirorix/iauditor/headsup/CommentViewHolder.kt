@@ -1,6 +1,7 @@
 package com.mirorix.iauditor.headsup
 
 import android.view.View
+import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
 import app.actions.MessageActionListener
@@ -21,27 +22,13 @@ sealed class CommentViewHolder(view: View) : RecyclerView.ViewHolder(view), Cond
     /**
      * NONE skips locking, so these lookups must only be read from the thread that binds the rows.
      */
-    private val authorNameView by lazy(
-        LazyThreadSafetyMode.NONE, ViewFinder(view, 0)
-    )
-    private val timestampView by lazy(
-        LazyThreadSafetyMode.NONE, ViewFinder(view, 1)
-    )
-    private val messageTextView by lazy(
-        LazyThreadSafetyMode.NONE, ViewFinder(view, 2)
-    )
-    private val replyCountView by lazy(
-        LazyThreadSafetyMode.NONE, ViewFinder(view, 3)
-    )
-    private val authorLabelView by lazy(
-        LazyThreadSafetyMode.NONE, ViewFinder(view, 4)
-    )
-    private val deleteView by lazy(
-        LazyThreadSafetyMode.NONE, ViewFinder(view, 5)
-    )
-    private val replyView by lazy(
-        LazyThreadSafetyMode.NONE, ViewFinder(view, 6)
-    )
+    private val authorNameView by lazy(LazyThreadSafetyMode.NONE) { ViewFinder(view, 0)() as AppCompatTextView }
+    private val timestampView by lazy(LazyThreadSafetyMode.NONE) { ViewFinder(view, 1)() as AppCompatTextView }
+    private val messageTextView by lazy(LazyThreadSafetyMode.NONE) { ViewFinder(view, 2)() as ExpandableTextView }
+    private val replyCountView by lazy(LazyThreadSafetyMode.NONE) { ViewFinder(view, 3)() as AppCompatTextView }
+    private val authorLabelView by lazy(LazyThreadSafetyMode.NONE) { ViewFinder(view, 4)() as AppCompatTextView? }
+    private val deleteView by lazy(LazyThreadSafetyMode.NONE) { ViewFinder(view, 5)() as AppCompatTextView }
+    private val replyView by lazy(LazyThreadSafetyMode.NONE) { ViewFinder(view, 6)() as AppCompatTextView }
 
     class AuthorTextMessageViewHolder(itemView: View) : CommentViewHolder(itemView)
     class TextMessageViewHolder(itemView: View) : CommentViewHolder(itemView)

@@ -21,6 +21,6 @@ class DetailsDescriptionViewHolder(
         itemView.setBackgroundColor(ContextCompat.getColor(itemView.context, com.mirorix.designsystem.theme.R.color.surfaceBackgroundDefault))
         descriptionTextView.setText(descriptionString)
         // A new listener each bind keeps a recycled row calling the current onDescriptionExpanded.
-        descriptionTextView.onExpandedListener(CallbackInvoker(onDescriptionExpanded, 6))
+        descriptionTextView.onExpandedListener { CallbackInvoker(onDescriptionExpanded, 6)() }
     }
 }

@@ -19,6 +19,6 @@ class DetailsDescriptionViewHolderWithDivider(
         itemView.setBackgroundColor(ContextCompat.getColor(itemView.context, com.mirorix.designsystem.theme.R.color.surfaceBackgroundDefault))
         descriptionTextView.setText(descriptionString)
         // Replaced on every bind so a recycled row calls the current callback.
-        descriptionTextView.onExpandedListener(CallbackInvoker(onDescriptionExpanded, 7))
+        descriptionTextView.onExpandedListener { CallbackInvoker(onDescriptionExpanded, 7)() }
     }
 }

@@ -28,11 +28,11 @@ class HeadsUpMediaListViewHolder(
                     // When more items remain than fit, the third slot shows the remaining count
                     // instead of its media type.
                     if (index == 2 && media.remainingCount > 0) {
-                        setShowMediaType(false)
-                        setOverflowCount(media.remainingCount)
+                        showMediaType = false
+                        overflowCount = media.remainingCount
                     }
-                    setOnClick {
-                        onMediaClicked(mediaData.thumbnailUrl)
+                    onClick = {
+                        onMediaClicked(mediaData.media.id)
                     }
                 }.build(),
             )

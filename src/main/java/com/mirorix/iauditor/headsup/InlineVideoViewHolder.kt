@@ -27,7 +27,7 @@ class InlineVideoViewHolder(
         val phMedia = Media(
             id = video.media.id,
             token = video.media.token,
-            url = "",
+            fileName = "",
             mediaType = MediaType.VIDEO
         )
 
@@ -38,8 +38,8 @@ class InlineVideoViewHolder(
                 mediaInfo = phMedia,
                 thumbnail = phMedia,
                 playbackInterval = PlaybackIntervalTracker(
-                    screenName = "headsup.view_screen",
-                    interval = PlaybackIntervalTracker.TWENTY_PERCENT_INTERVAL
+                    screen = "headsup.view_screen",
+                    intervals = PlaybackIntervalTracker.TWENTY_PERCENT_INTERVAL
                 )
             )
         )

@@ -22,7 +22,7 @@ class PdfViewHolder(
         mediaView.loadMedia(
             HeadsUpMediaView.Config.Builder(pdf).apply {
                 showMediaType = false
-                onClick = { _, _ -> onMediaClicked(pdf.media.id) }
+                onClick = { onMediaClicked(pdf.media.id) }
                 drawableResHeight = R.dimen.heads_up_drawable_primary_item_height
             }.build(),
         )

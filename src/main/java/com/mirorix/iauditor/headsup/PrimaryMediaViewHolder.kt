@@ -32,7 +32,7 @@ class PrimaryMediaViewHolder(
                 }
                 // Both click arguments are ignored, so the callback receives only the id of the
                 // bound media.
-                onClick = { _, _ -> onMediaClicked(media.media.id) }
+                onClick = { onMediaClicked(media.media.id) }
             }.build(),
         )
     }

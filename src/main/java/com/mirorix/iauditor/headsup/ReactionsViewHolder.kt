@@ -4,6 +4,7 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.recyclerview.widget.RecyclerView
 import com.mirorix.compose.utils.getActivity
 import com.mirorix.iauditor.headsup.bridge.model.reactions.HeadsUpReactionSummary
+import com.mirorix.iauditor.headsup.reactions.view.Reactions
 
 class ReactionsViewHolder(private val composeView: ComposeView) : RecyclerView.ViewHolder(composeView) {
 
@@ -20,12 +21,11 @@ class ReactionsViewHolder(private val composeView: ComposeView) : RecyclerView.V
         // The content is replaced on every bind, so a recycled holder shows the reactions and
         // callbacks it was last given.
         composeView.setContent {
-            ReactionRow(
+            Reactions(
                 reactions = reactions,
-                onAddReactionClick = onAddReactionClick,
-                onReactionClick = onReactionClick,
-                onReactionLongClick = onReactionLongClick,
-                activity = activity,
+                onAddClick = onAddReactionClick,
+                onLongClick = onReactionLongClick,
+                onClick = onReactionClick,
             )
         }
     }

@@ -73,7 +73,7 @@ class IncidentTimelineViewModel(
                 effectBroadcast.trySend(
                     Effect.LoadInspection(
                         event.inspectionId,
-                        incidentStartInspectionInputUseCase.getStartInspectionParams(),
+                        incidentStartInspectionInputUseCase.startInspectionParams,
                     ),
                 )
             }
@@ -81,7 +81,7 @@ class IncidentTimelineViewModel(
                 effectBroadcast.trySend(
                     Effect.LoadInspection(
                         event.inspectionId,
-                        incidentStartInspectionInputUseCase.getStartInspectionParams(),
+                        incidentStartInspectionInputUseCase.startInspectionParams,
                     ),
                 )
             }
@@ -142,7 +142,7 @@ class IncidentTimelineViewModel(
     private fun onCreate() {
         // Takes just the first response. A failure in the flow sets the error state.
         viewModelScope.launch(job + dispatchersProvider.io) {
-            val response = timelineRepository.timelineFlow(duration = Duration.INFINITE).catch {
+            val response = timelineRepository.timelineFlow(pollInterval = Duration.INFINITE).catch {
                 uiState.update { state -> state.copy(isLoading = false, loadError = true) }
             }.first()
             updateState(response)
@@ -153,7 +153,7 @@ class IncidentTimelineViewModel(
     private fun onResume() {
         viewModelScope.launch(job + dispatchersProvider.io) {
             // collectLatest keeps applying responses until onPause cancels this collector.
-            timelineRepository.timelineFlow(duration = 10.toDuration(DurationUnit.SECONDS)).catch {
+            timelineRepository.timelineFlow(pollInterval = 10.toDuration(DurationUnit.SECONDS)).catch {
                 uiState.update { state -> state.copy(isLoading = false, loadError = true) }
             }.collectLatest { response -> updateState(response) }
         }

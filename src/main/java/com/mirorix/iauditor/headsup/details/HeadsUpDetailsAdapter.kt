@@ -162,14 +162,14 @@ class HeadsUpDetailsAdapter(
                 }
                 is CommentViewHolder.AuthorTextMessageViewHolder -> holder.bind(
                     comment = item as HeadsUpRow.Comment,
-                    onMessageDeleted = onDeleteMessageClicked,
+                    onDeleteClicked = onDeleteMessageClicked,
                     onUserNameClicked = onCommentUserNameClicked,
                     onRepliesClicked = onRepliesClicked,
                     dateFormatter = dateFormatter
                 )
                 is CommentViewHolder.TextMessageViewHolder -> holder.bind(
                     comment = item as HeadsUpRow.Comment,
-                    onMessageDeleted = onDeleteMessageClicked,
+                    onDeleteClicked = onDeleteMessageClicked,
                     onUserNameClicked = onCommentUserNameClicked,
                     onRepliesClicked = onRepliesClicked,
                     dateFormatter = dateFormatter

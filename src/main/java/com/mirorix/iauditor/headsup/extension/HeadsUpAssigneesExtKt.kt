@@ -18,8 +18,8 @@ fun HeadsUpAssignees.size() = users.size + groups.size + sites.size
  * own type tag.
  */
 fun HeadsUpAssignees.toIds() = mutableListOf<String>().apply {
-    users.map { convertIdToPhoenixFormat(it.id, "user") }.forEach(::add)
-    groups.map { convertIdToPhoenixFormat(it.id, "group") }.forEach(::add)
+    users.map { it.id.convertIdToPhoenixFormat("user") }.forEach(::add)
+    groups.map { it.id.convertIdToPhoenixFormat("group") }.forEach(::add)
 }
 
 /**

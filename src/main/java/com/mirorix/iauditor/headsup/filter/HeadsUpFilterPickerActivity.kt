@@ -20,6 +20,8 @@ import com.mirorix.iauditor.core.activity.bridge.utils.observeConfigurationChang
 import com.mirorix.iauditor.core.async.ObserverWhileResumed
 import com.mirorix.iauditor.headsup.assignee.resultcontract.HeadsUpAssigneePickerActivityResultContract
 import com.mirorix.iauditor.headsup.bridge.HeadsUpNavigation
+import com.mirorix.iauditor.headsup.bridge.model.assignee.HeadsUpAssignees
+import com.mirorix.iauditor.headsup.bridge.model.filters.HeadsUpCompletedFilter
 import com.mirorix.iauditor.headsup.bridge.model.filters.HeadsUpPublishedDateFilter
 import com.mirorix.iauditor.headsup.bridge.model.list.HeadsUpListFilters
 import com.mirorix.iauditor.headsup.filter.status.HeadsUpStatusPickerActivity
@@ -47,12 +49,12 @@ class HeadsUpFilterPickerActivity : BaseAppCompatActivity() {
      * before the activity is started. A null result becomes an empty list, which clears the
      * assignee filter.
      */
-    private val assigneeLauncher = registerForActivityResult(HeadsUpAssigneePickerActivityResultContract(navigation)) { assignees ->
-        viewModel.setAssignees(assignees ?: emptyList())
+    internal val assigneeLauncher = registerForActivityResult(HeadsUpAssigneePickerActivityResultContract(navigation)) { assignees ->
+        viewModel.updateAuthors(assignees ?: HeadsUpAssignees())
     }
 
-    private val statusLauncher = registerForActivityResult(HeadsUpStatusPickerActivity.ResultContract()) { selectedStatuses ->
-        viewModel.setStatusFilter(selectedStatuses)
+    internal val statusLauncher = registerForActivityResult(HeadsUpStatusPickerActivity.ResultContract()) { selectedStatuses ->
+        viewModel.updateStatus(selectedStatuses ?: HeadsUpCompletedFilter.UNKNOWN)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -77,9 +79,9 @@ class HeadsUpFilterPickerActivity : BaseAppCompatActivity() {
             this.adapter = this@HeadsUpFilterPickerActivity.adapter
         }
 
-        ObserverWhileResumed(this, viewModel.viewState) { adapter.submitList(it) }
+        ObserverWhileResumed(this, viewModel.viewState) { adapter.submitList(it.rows) }
         ObserverWhileResumed(this, viewModel.viewEffects) { handleEffect(it) }
-        viewModel.filters
+        viewModel.getFilters()
         adjustMarginForTablet(binding.recyclerView)
 
         observeConfigurationChange(this) {
@@ -96,37 +98,21 @@ class HeadsUpFilterPickerActivity : BaseAppCompatActivity() {
     }
 
     /**
-     * The when covers every option type, so None is only a placeholder and is never dispatched.
+     * The view model turns the clicked row into the matching picker effect.
      */
     private fun clickListener(item: HeadsUpFilterOption) {
-        var filter: HeadsUpFilterPickerEvent = HeadsUpFilterPickerEvent.None
-
-        when (item) {
-            is HeadsUpFilterOption.Date -> filter = HeadsUpFilterPickerEvent.Date
-            is HeadsUpFilterOption.Author -> filter = HeadsUpFilterPickerEvent.Author
-            is HeadsUpFilterOption.Status -> filter = HeadsUpFilterPickerEvent.Status
-        }
-        viewModel.dispatch(filter)
+        viewModel.onFilterClicked(item)
     }
 
-    private fun handleEffect(effect: HeadsUpFilterPickerEffect) {
-        when (effect) {
-            is HeadsUpFilterPickerEffect.ShowDateRangePicker -> showDateRangePicker(effect.selectedFilter)
-            is HeadsUpFilterPickerEffect.OpenAssigneePicker -> {
-                assigneeLauncher.launch(effect.selectedAssignees)
-            }
-
-            is HeadsUpFilterPickerEffect.OpenStatusPicker -> statusLauncher.launch(
-                effect.selectedStatus
-            )
-        }
+    private suspend fun handleEffect(effect: HeadsUpFilterPickerContract.ViewEffect) {
+        ViewEffectHandler(this).handle(effect)
     }
 
     /**
      * An existing filter preselects its range. toPublishedDate may be null, which leaves the end
      * of the range unset.
      */
-    private fun showDateRangePicker(filter: HeadsUpPublishedDateFilter?) {
+    internal fun showDateRangePicker(filter: HeadsUpPublishedDateFilter?) {
         val picker = MaterialDatePicker.Builder.dateRangePicker()
             .apply {
                 filter?.let {
@@ -144,7 +130,7 @@ class HeadsUpFilterPickerActivity : BaseAppCompatActivity() {
         // The selection holds epoch milliseconds. Its second value may be null when only a start
         // date is picked.
         picker.addOnPositiveButtonClickListener { selection ->
-            viewModel.setDateFilter(selection.first, selection.second)
+            viewModel.updateDateRange(selection.first, selection.second)
         }
     }
 

@@ -49,7 +49,7 @@ class HeadsUpFilterPickerViewModel(
         // The order rows are added in is the order they are displayed in.
         val options = mutableListOf<HeadsUpFilterOption>()
         options.add(HeadsUpFilterOption.Author(
-            selectedFilters.authors?.takeIf { !it.isEmpty }?.toLabel(resourcesProvider.getResources())
+            selectedFilters.authors?.takeIf { !it.isEmpty() }?.toLabel(resourcesProvider.resources)
         ))
         // -1 is used when no completion status is set.
         options.add(HeadsUpFilterOption.Status(selectedFilters.completionStatus?.titleRes() ?: -1))
@@ -88,7 +88,7 @@ class HeadsUpFilterPickerViewModel(
         // Without a start date the pick is ignored, and the previous range is kept.
         if (startDate == null) return
         val publishedDateFilter =
-            HeadsUpPublishedDateFilter(fromTs = Date(startDate), toTs = endDate?.let { Date(it) })
+            HeadsUpPublishedDateFilter(fromPublishDate = Date(startDate), toPublishedDate = endDate?.let { Date(it) })
         selectedFilters = selectedFilters.copy(publishedDateRangeFilter = publishedDateFilter)
         getFilters()
     }

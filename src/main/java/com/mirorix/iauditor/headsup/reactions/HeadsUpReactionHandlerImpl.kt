@@ -19,7 +19,7 @@ class HeadsUpReactionHandlerImpl(
      * a single, so later changes to the current user are not picked up here.
      */
     private val currentUser: UserInfo by lazy {
-        userInfoKit.currentUser()
+        userInfoKit.userInfo
     }
 
     /**
@@ -28,12 +28,12 @@ class HeadsUpReactionHandlerImpl(
     private fun createCurrentUserReactionUser() =
         HeadsUpReactionUser(
             userId = currentUser.id,
-            userName = currentUser.profileName,
-            userProfileImage = Media.createForImage(
-                mediaId = currentUser.profilePictureMediaID ?: "",
+            userFullName = currentUser.profileName,
+            userProfilePicture = Media.createForImage(
+                id = currentUser.profilePictureMediaID ?: "",
                 token = currentUser.profilePictureMediaToken ?: "",
             ),
-            reactionTime = Date(timeUtils.currentTime()),
+            reactedAt = Date(timeUtils.currentTime()),
         )
 
     override suspend fun handleReaction(
@@ -60,6 +60,7 @@ class HeadsUpReactionHandlerImpl(
                 totalReactionCount = 1,
                 didUserReact = true,
                 users = listOf(createCurrentUserReactionUser()),
+                reactionUserLimit = HeadsUpReactionSummary.DEFAULT_REACTION_USER_LIMIT,
             )
         } else {
             // Only the entry with a matching short code changes. If the list held duplicate codes,

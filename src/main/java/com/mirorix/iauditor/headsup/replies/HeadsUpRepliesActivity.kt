@@ -35,7 +35,7 @@ import org.koin.core.parameter.parametersOf
  * The view model receives the launch extras bundle, so it reads the keys written by getIntent.
  */
 class HeadsUpRepliesActivity : BaseAppCompatActivity() {
-    val viewModel: HeadsUpRepliesViewModel by viewModel(parameters = { parametersOf(intent.extras) })
+    internal val viewModel: HeadsUpRepliesViewModel by viewModel(parameters = { parametersOf(intent.extras) })
     private val dateFormatter: DateFormatter by inject()
     private val keyboardHelper: KeyboardHelper by inject()
     /**
@@ -52,10 +52,10 @@ class HeadsUpRepliesActivity : BaseAppCompatActivity() {
 
     private val listAdapter: HeadsUpRepliesListAdapter by lazy {
         HeadsUpRepliesListAdapter(
-            HeadsUpRepliesListAdapterDelegate(
-                repliesViewModel = viewModel,
-                dateFormatter = dateFormatter
-            )
+            dateFormatter = dateFormatter,
+            onDeleteComment = { id -> showDeleteCommentDialog(R.string.delete_heads_up_comment_message) { viewModel.deleteComment(id) } },
+            onDeleteReply = { id -> showDeleteCommentDialog(R.string.delete_heads_up_reply_message) { viewModel.deleteReply(id) } },
+            loadNextPage = { viewModel.loadNextPage() }
         )
     }
 
@@ -105,9 +105,9 @@ class HeadsUpRepliesActivity : BaseAppCompatActivity() {
 
             val replyInput = binding?.messageEditText
             replyInput?.setHint(getString(R.string.reply_hint))
-            replyInput?.maxLength = resources.getInteger(R.integer.heads_up_comment_max_characters)
+            replyInput?.setMaxLength(resources.getInteger(R.integer.heads_up_comment_max_characters))
             replyInput?.setOnClickListener {
-                viewModel.onMessageEditTextTextClicked()
+                viewModel.trackMessageInputFieldClicked()
             }
             replyInput?.setOnFocusChangeListener { _, hasFocus ->
                 viewModel.onMessageEditTextFocusChanged(hasFocus)
@@ -136,7 +136,7 @@ class HeadsUpRepliesActivity : BaseAppCompatActivity() {
         }
 
         binding?.swipeLayout?.setOnRefreshListener {
-            viewModel.onRefreshList()
+            viewModel.retryLoadReplies()
         }
 
         // This applies the tablet margin to the swipe layout only.
@@ -210,7 +210,7 @@ class HeadsUpRepliesActivity : BaseAppCompatActivity() {
                 binding?.swipeLayout?.isRefreshing = false
                 // Each error render replaces the retry listener, so only one is ever attached.
                 binding?.emptyState?.setPrimaryButtonClickListener {
-                    viewModel.onRefreshList()
+                    viewModel.retryLoadReplies()
                 }
                 when (state.networkError) {
                     NetworkError.NoNetworkConnection -> {
@@ -277,13 +277,13 @@ class HeadsUpRepliesActivity : BaseAppCompatActivity() {
         if (isFinishing) return
         viewModel.trackDeleteCommentClicked()
         showAlertDialog(
-            supportFragmentManager = supportFragmentManager,
+            fragmentManager = supportFragmentManager,
             title = getString(R.string.delete_heads_up_comment_title),
             message = getString(confirmMessageResId),
             alertType = AlertType.DESTRUCTIVE,
-            positiveButtonText = getString(com.mirorix.designsystem.components.R.string.delete),
-            onPositiveButtonClickListener = { onConfirmClickListener() },
-            negativeButtonText = getString(com.mirorix.iauditor.core.strings.R.string.cancel)
+            positiveText = getString(com.mirorix.designsystem.components.R.string.delete),
+            positiveCallback = { onConfirmClickListener() },
+            negativeText = getString(com.mirorix.iauditor.core.strings.R.string.cancel)
         )
     }
 

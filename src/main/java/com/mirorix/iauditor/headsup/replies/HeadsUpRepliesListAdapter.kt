@@ -40,29 +40,29 @@ internal class HeadsUpRepliesListAdapter(
         when (holder) {
             is CommentViewHolder.TextMessageViewHolder -> holder.bind(
                 comment = item as HeadsUpRow.Comment,
-                deleteComment = onDeleteComment,
+                onDeleteClicked = onDeleteComment,
                 dateFormatter = dateFormatter,
-                showUserViewProfileDialog = true
+                fromReplies = true
             )
 
             is CommentViewHolder.AuthorTextMessageViewHolder -> holder.bind(
                 comment = item as HeadsUpRow.Comment,
-                deleteComment = onDeleteComment,
+                onDeleteClicked = onDeleteComment,
                 dateFormatter = dateFormatter,
-                showUserViewProfileDialog = true
+                fromReplies = true
             )
 
             is HeadsUpRepliesViewHolder.ReplyViewHolder -> holder.bind(
-                reply = (item as HeadsUpRow.Comment).message,
-                canDeleteReply = item.canDeleteMessage,
-                deleteReply = onDeleteReply,
+                message = (item as HeadsUpRow.Comment).message,
+                canDeleteMessage = item.canDeleteMessage,
+                onDeleteClicked = onDeleteReply,
                 dateFormatter = dateFormatter
             )
 
             is HeadsUpRepliesViewHolder.AuthorReplyViewHolder -> holder.bind(
-                reply = (item as HeadsUpRow.Comment).message,
-                canDeleteReply = item.canDeleteMessage,
-                deleteReply = onDeleteReply,
+                message = (item as HeadsUpRow.Comment).message,
+                canDeleteMessage = item.canDeleteMessage,
+                onDeleteClicked = onDeleteReply,
                 dateFormatter = dateFormatter
             )
 

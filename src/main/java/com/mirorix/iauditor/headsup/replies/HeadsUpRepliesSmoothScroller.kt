@@ -9,5 +9,5 @@ import androidx.recyclerview.widget.LinearSmoothScroller
 class HeadsUpRepliesSmoothScroller(context: Context) : LinearSmoothScroller(context) {
 
     // Snap the target item to the start of the list
-    override fun j(): Int = SNAP_TO_START
+    override fun getVerticalSnapPreference(): Int = SNAP_TO_START
 }

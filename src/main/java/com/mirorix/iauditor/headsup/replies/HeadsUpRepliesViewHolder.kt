@@ -42,8 +42,8 @@ sealed class HeadsUpRepliesViewHolder(view: View) :
         authorLabel.value?.setText(com.mirorix.iauditor.core.utils.R.string.author)
         avatarView.apply {
             loadAvatar(
-                name = message.name,
-                url = message.authorProfileImage,
+                userName = message.name,
+                thumbnail = message.authorProfileImage,
             )
             setColors(
                 com.mirorix.designsystem.theme.R.color.surfaceBackgroundDefault,
@@ -51,7 +51,7 @@ sealed class HeadsUpRepliesViewHolder(view: View) :
             )
         }
         messageTextView.value.setText(message.getTextMessage(itemView.context))
-        timeView.value.text = dateFormatter.getRelativeTime(time = message.sentAt.time, shortFormat = true)
+        timeView.value.text = dateFormatter.getRelativeTime(timestamp = message.sentAt.time, abbreviate = true)
         // Set on every bind because a recycled holder may still show the button from a previous
         // message.
         deleteButton.value.apply {

@@ -20,7 +20,7 @@ import com.mirorix.iauditor.headsup.bridge.model.userlist.HeadsUpUsersModifiers
 import com.mirorix.iauditor.headsup.bridge.model.userlist.HeadsUpViewedFilter
 import com.mirorix.iauditor.headsup.implementation.R
 import com.mirorix.iauditor.headsup.implementation.databinding.HeadsUpUserListActivityBinding
-import intents.createIntentWithExtra
+import theme.Helpers.createIntentWithExtra
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
@@ -80,7 +80,7 @@ class HeadsUpUserListActivity : BaseAppCompatActivity() {
             // The heads-up id is stored under ID; count and modifiers are added to the same intent
             // afterwards.
             val intent = createIntentWithExtra(
-                context,
+                context!!,
                 ID,
                 id,
                 HeadsUpUserListActivity::class.java

@@ -8,8 +8,8 @@ import com.mirorix.iauditor.R
 import com.mirorix.ui.extension.inflate
 
 open class ContactsAdapter(
-    private val multiSelect: Boolean,
-    private val selectionListener: ((Int) -> Unit),
+    internal val multiSelect: Boolean,
+    internal val selectionListener: ((Int) -> Unit),
     private val goToSettings: () -> Unit,
     private val clearAll: () -> Unit = {}
 ) : ListAdapter<ContactPickerRow, RecyclerView.ViewHolder>(DIFF) {

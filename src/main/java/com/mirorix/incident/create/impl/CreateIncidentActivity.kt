@@ -32,20 +32,21 @@ internal class CreateIncidentActivity : BaseAppCompatActivity() {
         // screen's view model.
         mediaNavigation.init(
             activity = this,
-            resultListener = { viewModel.onMediaResult(it) }
+            onResult = { viewModel.dispatch(CreateIncidentContract.Event.OnMediaPickerResult(it)) }
         )
 
         mapsNavigation.init(
             activity = this,
-            resultListener = { viewModel.onLocationResult(it) }
+            onResult = { viewModel.dispatch(CreateIncidentContract.Event.OnMapResult(it)) }
         )
 
         setContentView(
             ComposeView(this).apply {
                 setContent {
-                    CreateIncidentContent(
-                        activity = this@CreateIncidentActivity,
-                        viewModel = viewModel
+                    CreateIncidentScreen(
+                        viewModel = viewModel,
+                        mediaNavigation = mediaNavigation,
+                        mapsNavigation = mapsNavigation
                     )
                 }
             }
@@ -63,8 +64,7 @@ internal class CreateIncidentActivity : BaseAppCompatActivity() {
             requestCode = requestCode,
             permissions = permissions,
             grantResults = grantResults,
-            activity = this,
-            inParent = true
+            activity = this
         )
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
     }

@@ -51,15 +51,15 @@ data class CreateIncidentViewModelState(
         // passes bottomSheetState so the sheet position survives state switches.
         return when {
             isLoading -> CreateIncidentContract.State.Loading(
-                anchoredDraggableState = bottomSheetState,
+                bottomSheetState = bottomSheetState,
             )
 
             isEmpty -> CreateIncidentContract.State.Empty(
-                anchoredDraggableState = bottomSheetState,
+                bottomSheetState = bottomSheetState,
             )
 
             showReportOnlyAcknowledgement -> CreateIncidentContract.State.ReportOnlyAcknowledgement(
-                anchoredDraggableState = bottomSheetState,
+                bottomSheetState = bottomSheetState,
             )
 
             else -> CreateIncidentContract.State.Content(
@@ -77,12 +77,12 @@ data class CreateIncidentViewModelState(
                 canAddMedia = canAddMedia,
                 canSubmit = canSubmit,
                 media = media,
-                categoryItems = selectedCategory?.items ?: emptyList(),
+                items = selectedCategory?.items ?: emptyList(),
                 answers = answers,
                 isSubmitting = isSubmitting,
                 showExitConfirmationDialog = showExitConfirmationDialog,
                 isReportOnly = isReportOnly,
-                anchoredDraggableState = bottomSheetState,
+                bottomSheetState = bottomSheetState,
             )
         }
     }

@@ -109,7 +109,7 @@ class IncidentListFragment : Fragment() {
                     R.string.no_issues_title,
                     R.string.incidents_empty_state_message,
                     R.string.report_an_issue,
-                    IncidentListActionLambda(this, 3)
+                    { IncidentListActionLambda(this, 3)() }
                 )
             }
             IncidentListContract.ViewState.EmptyState.FILTER -> emptyStateView?.let {
@@ -120,7 +120,7 @@ class IncidentListFragment : Fragment() {
                     com.mirorix.iauditor.core.strings.R.string.no_results_found,
                     com.mirorix.iauditor.filter.bridge.R.string.no_results_with_filters_message,
                     com.mirorix.iauditor.filter.bridge.R.string.remove_all_filters_button,
-                    IncidentListActionLambda(this, 2)
+                    { IncidentListActionLambda(this, 2)() }
                 )
             }
             IncidentListContract.ViewState.EmptyState.OFFLINE_SEARCH -> emptyStateView?.let {
@@ -128,10 +128,10 @@ class IncidentListFragment : Fragment() {
                 // No image here: the empty state keeps its default illustration
                 it.createEmptyState(
                     requireActivity(),
-                    title = com.mirorix.iauditor.core.strings.R.string.no_internet_connection_emptystate_title,
-                    message = com.mirorix.iauditor.core.strings.R.string.no_internet_connection_emptystate_message,
-                    buttonText = com.mirorix.iauditor.core.strings.R.string.clear,
-                    onButtonClick = IncidentListActionLambda(this, 1)
+                    headline = com.mirorix.iauditor.core.strings.R.string.no_internet_connection_emptystate_title,
+                    body = com.mirorix.iauditor.core.strings.R.string.no_internet_connection_emptystate_message,
+                    primaryButtonText = com.mirorix.iauditor.core.strings.R.string.clear,
+                    primaryButtonOnClick = { IncidentListActionLambda(this, 1)() }
                 )
             }
         }
@@ -225,12 +225,12 @@ class IncidentListFragment : Fragment() {
         // Search input is capped at 200 characters.
         searchBar?.setCharacterLimit(200)
         searchBar?.adjustPaddingForTablet(activity)
-        searchBar?.setSearchListener { query: String? -> viewModel.onSearchUpdate(query) }
+        searchBar?.searchListener = { query: String -> viewModel.search(query) }
         recyclerView?.adapter = incidentListAdapter
 
         recyclerView?.addOnScrollListener(
             PaginationScrollListener(onRequestMoreItems = {
-                this.viewModel.retryPaginationData()
+                this.viewModel.loadNextPage()
             })
         )
         recyclerView?.itemAnimator = null
@@ -239,10 +239,10 @@ class IncidentListFragment : Fragment() {
         swipeRefreshLayout?.apply {
             setColorSchemeResources(com.mirorix.designsystem.theme.R.color.surfaceTextDefault)
             setProgressBackgroundColorSchemeResource(com.mirorix.designsystem.theme.R.color.surfaceBackgroundDefault)
-            setOnRefreshListener { viewModel.onRefresh() }
+            setOnRefreshListener { viewModel.refresh(true, true) }
         }
         view.findViewById<FloatingActionButton>(R.id.addIncident)
-            .setOnClickListener { viewModel.onCreateClicked() }
+            .setOnClickListener { viewModel.createIncident() }
 
         // Called last, after all listeners and the adapter are in place.
         viewModel.onCreate()

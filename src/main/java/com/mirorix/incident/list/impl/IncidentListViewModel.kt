@@ -15,7 +15,7 @@ import com.mirorix.incident.list.impl.mappers.toIncidentRow
 import com.mirorix.incident.list.impl.model.IncidentListData
 import com.mirorix.incident.list.impl.repository.IncidentListRepository
 import com.mirorix.incident.list.impl.tracker.IncidentListTracker
-import com.mirorix.iauditor.tasks.incidents.list.IncidentListViewModel.RefreshType as RefreshMode
+import com.mirorix.iauditor.tasks.incidents.list.RefreshType as RefreshMode
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asSharedFlow
@@ -231,11 +231,11 @@ class IncidentListViewModel(
         // Only REFRESH sets forceRefresh. The current page token is passed in both modes.
         val forceRefresh = refreshMode == RefreshMode.REFRESH
         val incidentsResult = repository.listIncidents(
-            forceRefresh = forceRefresh,
-            filters = options,
-            pageToken = incidentListData.nextPageToken,
+            fromCache = !forceRefresh,
+            modifiers = options,
+            nextPageToken = incidentListData.nextPageToken,
         )
-        return incidentsResult
+        return incidentsResult ?: IncidentListData(emptyList(), null)
     }
 
     private suspend fun loadFilterOptionsWithSearch(): FilterListOptions {

@@ -1,6 +1,6 @@
 package com.mirorix.incident.list.impl
 
-import com.mirorix.iauditor.tasks.incidents.list.IncidentListViewModel.RefreshType as RefreshMode
+import com.mirorix.iauditor.tasks.incidents.list.RefreshType as RefreshMode
 
 class LoadNextPageLambda(
     private val viewModel: IncidentListViewModel

@@ -43,10 +43,10 @@ internal class GalteNiaActivity : BaseAppCompatActivity() {
         }
 
         // Initialize media navigation so media results reach the view model
-        mediaNavigation.init(this) { viewModel.onMediaResult(it) }
+        mediaNavigation.init(this) { viewModel.dispatch(GalteNiaContract.Event.OnMediaPickerResult(it)) }
 
         // Initialize maps navigation so location results reach the view model
-        mapsNavigation.init(this) { viewModel.onLocationResult(it) }
+        mapsNavigation.init(this) { viewModel.dispatch(GalteNiaContract.Event.OnMapResult(it)) }
 
         val composeView = ComposeView(context = this).apply {
             setContent {
@@ -80,8 +80,8 @@ internal class GalteNiaActivity : BaseAppCompatActivity() {
             requestCode = requestCode,
             permissions = permissions,
             grantResults = grantResults,
-            context = this,
-            attemptShowDialog = true
+            activity = this,
+            showSnackBar = true
         )
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
     }

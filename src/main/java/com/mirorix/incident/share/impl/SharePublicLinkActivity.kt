@@ -17,7 +17,7 @@ internal class SharePublicLinkActivity : BaseAppCompatActivity() {
         super.onCreate(savedInstanceState)
         // This layout must supply the toolbar and main_frame IDs used below.
         setContentView(UiR.layout.single_frame)
-        setUpToolbar(this, findViewById<Toolbar>(UiR.id.toolbar), getString(R.string.share_public_link_action_bar_text))
+        setUpToolbar(findViewById<Toolbar>(UiR.id.toolbar), getString(R.string.share_public_link_action_bar_text))
 
         // A missing extra becomes an empty ID, so the fragment never receives null.
         val incidentId = intent.getStringExtra(INCIDENT_ID).orEmpty()

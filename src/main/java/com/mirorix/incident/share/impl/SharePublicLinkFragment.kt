@@ -67,7 +67,7 @@ class SharePublicLinkFragment : Fragment() {
             viewModel.viewEffect.collect { event ->
                 when (event) {
                     is SharePublicLinkEvent.CopyUrlToClipboard -> copyLinkToClipboard(event.url)
-                    is SharePublicLinkEvent.ShareUrl -> shareLinkOutsideOfApp(event.url)
+                    is SharePublicLinkEvent.ShareUrlOutsideOfApp -> shareLinkOutsideOfApp(event.stringToShare)
                 }
             }
         }

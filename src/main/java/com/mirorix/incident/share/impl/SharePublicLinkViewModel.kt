@@ -82,7 +82,7 @@ class SharePublicLinkViewModel(
 
         viewModelScope.launch(Dispatchers.IO) {
             // Nothing is emitted unless the current link state is Success.
-            getLinkForIssueFromViewState()?.let { mutableViewEffect.emit(SharePublicLinkEvent.ShareUrl(it)) }
+            getLinkForIssueFromViewState()?.let { mutableViewEffect.emit(SharePublicLinkEvent.ShareUrlOutsideOfApp(it)) }
         }
     }
 
@@ -90,7 +90,7 @@ class SharePublicLinkViewModel(
         tracker.clickedDisableExternalShareLink()
         viewModelScope.launch(Dispatchers.IO) {
             showLoadingState()
-            val disabled = repository.disableIncidentExternalConfig(incidentId)
+            val disabled = repository.revokeIncidentExternalConfig(incidentId)
             if (disabled) {
                 // This keeps the rest of the state, sets the link to Disabled and clears loading.
                 mutableViewState.emit(mutableViewState.value.copy(SharableLinkState.Disabled, false))

@@ -63,7 +63,7 @@ internal class IncidentWebReportActivity : BaseWebActivity() {
      * The extras become constructor parameters the first time viewModel is read, which is in
      * onCreate, once the intent is available.
      */
-    private val viewModel: IncidentWebReportViewModel by inject { parametersOf(incidentId, incidentTitle) }
+    internal val viewModel: IncidentWebReportViewModel by inject { parametersOf(incidentId, incidentTitle) }
     private val appPreferences by inject<ApplicationPreferencesValues>()
     private val darkModeUseCase by inject<IsAppCurrentlyInDarkModeUseCase>()
     private val webView: WebView by lazy { findViewById(R.id.reportWebView) }
@@ -127,19 +127,19 @@ internal class IncidentWebReportActivity : BaseWebActivity() {
         // collect suspends until the flow completes, so states and effects each need their own
         // coroutine.
         lifecycleScope.launch {
-            viewModel.viewState.collect { state ->
+            viewModel.stateFlow.collect { state ->
                 when (state) {
-                    is IncidentWebReportViewModel.ViewState.Loading -> showLoader(state.url)
-                    is IncidentWebReportViewModel.ViewState.Loaded -> showWebView()
-                    is IncidentWebReportViewModel.ViewState.ConnectionError -> showConnectionError()
+                    is IncidentWebReportContract.State.Loading -> showLoader(state.url)
+                    is IncidentWebReportContract.State.WebReport -> showWebView()
+                    is IncidentWebReportContract.State.ConnectionError -> showConnectionError()
                 }
             }
         }
         lifecycleScope.launch {
-            viewModel.viewEffect.collect { effect ->
+            viewModel.viewEffectsFlow.collect { effect ->
                 when (effect) {
-                    is IncidentWebReportViewModel.ViewEffect.ShowSharingOptions -> showSharingOptions(effect.link)
-                    is IncidentWebReportViewModel.ViewEffect.ShareLink ->
+                    is IncidentWebReportContract.ViewEffect.ShowSharingOptions -> showSharingOptions(effect.link)
+                    is IncidentWebReportContract.ViewEffect.ShowExternalSharingOptions ->
                         showExternalSharingOptions(incidentTitle, effect.link)
                 }
             }

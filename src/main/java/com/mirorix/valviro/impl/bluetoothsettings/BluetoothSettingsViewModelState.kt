@@ -36,8 +36,8 @@ data class BluetoothSettingsViewModelState(
                 batteryLevel = batteryLevel,
                 disconnectEnabled = disconnectEnabled,
                 timeRemaining = timeRemaining,
-                showDisconnectDeviceDialog = showDisconnectDialog,
-                showScanAgainButton = scanAgain,
+                showDisconnectDialog = showDisconnectDialog,
+                scanAgain = scanAgain,
                 batteryLevelImage = batteryLevelImage,
                 batteryLevelText = batteryLevelText,
                 disconnectButtonText = disconnectButtonText

@@ -8,6 +8,6 @@ import org.koin.dsl.module
 object ValviRoModule {
     val module: Module = module {
         // Registered as single, so the whole Koin container shares one repository instance.
-        single<ValviRoRepository> { ValviRoRepositoryImpl() }
+        single<ValviRoRepository> { ValviRoRepositoryImpl(get(), get(), get(), get()) }
     }
 }

@@ -25,9 +25,9 @@ internal fun LocationField(
     // Null, empty or whitespace-only values count as unfilled, so a mandatory field stays flagged.
     val isFilled = value.isNullOrBlank().not()
     StartLoneWorkCard(
-        state = MandatoryState(
-            isMandatory = isMandatory,
-            isFilled = isFilled
+        mandatoryState = MandatoryState(
+            mandatory = isMandatory,
+            answered = isFilled
         )
     ) {
         // The caller's modifier goes to the inner content, not to the card.
@@ -40,9 +40,9 @@ internal fun LocationField(
             valueTextColor = if (isFilled) {
                 // Placeholder colour is used whenever isFilled is false, including whitespace-only
                 // text.
-                AppTheme.getColor().surface.text.default
+                AppTheme.color.surface.text.default
             } else {
-                AppTheme.getColor().surface.text.placeholder
+                AppTheme.color.surface.text.placeholder
             }
         )
     }

@@ -1,6 +1,7 @@
 package com.mirorix.valviro.impl.fields
 
 import androidx.compose.runtime.Composable
+import app.valviro.compose.SelectValueFieldContent
 import com.mirorix.valviro.impl.card.StartLoneWorkCard
 import com.mirorix.valviro.impl.viewstate.MandatoryState
 
@@ -14,17 +15,17 @@ internal fun SelectValueField(
     // Null, empty or whitespace-only values count as unfilled, the same rule LocationField uses.
     val isFilled = value.isNullOrBlank().not()
     StartLoneWorkCard(
-        state = MandatoryState(
-            isMandatory = isMandatory,
-            isFilled = isFilled
+        mandatoryState = MandatoryState(
+            mandatory = isMandatory,
+            answered = isFilled
         )
     ) {
         // isMandatory drives both the card state and the content's label.
         SelectValueFieldContent(
-            isMandatory = isMandatory,
-            labelText = label,
+            required = isMandatory,
+            label = label,
             value = value,
-            onClick = onClick
-        )
+            onSelect = onClick
+        )(this)
     }
 }

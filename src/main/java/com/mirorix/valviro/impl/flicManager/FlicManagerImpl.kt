@@ -22,13 +22,13 @@ class FlicManagerImpl(
 ) : FlicManager {
 
     // provide registered flic buttons
-    private val flicButtons: List<Flic2Button>
+    private val flicButtons: MutableList<Flic2Button>
         get() = if (::flic2Manager.isInitialized) {
             // The manager is lateinit, so this guard makes buttons() return an empty list until
             // checkButtons or connectToKnownButtons has run.
             flic2Manager.buttons
         } else {
-            listOf()
+            mutableListOf()
         }
 
     /**
@@ -115,13 +115,13 @@ class FlicManagerImpl(
     }
 
     // See if we have any flicButtons to connect to
-    override fun buttons(): List<Flic2Button> = flicButtons
+    override fun buttons(): MutableList<Flic2Button> = flicButtons
 
     // Check what Buttons we have
     override fun checkButtons() {
         // Tap into the Flic2 SDK
         flic2Manager = Flic2Manager.initAndGetInstance(
-            resourcesProvider.getAppContext(),
+            resourcesProvider.appContext,
             Handler(Looper.getMainLooper())
         )
 
@@ -148,7 +148,7 @@ class FlicManagerImpl(
         // The handler is built on the main looper, so the SDK posts its callbacks on the main
         // thread.
         flic2Manager = Flic2Manager.initAndGetInstance(
-            resourcesProvider.getAppContext(),
+            resourcesProvider.appContext,
             Handler(Looper.getMainLooper())
         )
 

@@ -89,7 +89,7 @@ class JobInProgressViewModel(
     private fun loadFinishedJob(finishedJobId: String) {
         stateHolder.update { it.copy(isLoading = true) }
         viewModelScope.launch(dispatchersProvider.io) {
-            val response = valviRoRepository.getJob(finishedJobId)
+            val response = valviRoRepository.getFinishedJob(finishedJobId)
             if (response is Response.Success) {
                 stateHolder.update {
                     it.copy(isLoading = false, finishedJob = response.value)
@@ -103,7 +103,7 @@ class JobInProgressViewModel(
         val activeJob = stateHolder.value.activeJob
         // No request is sent without an active job, once a panic has started, or after an
         // expired-job panic was sent. The tracker call above still records every attempt.
-        if (activeJob != null && !activeJob.isPanicStarted && !stateHolder.value.isExpiredPanicSent) {
+        if (activeJob != null && !activeJob.isPanicStarted() && !stateHolder.value.isExpiredPanicSent) {
             viewModelScope.launch(dispatchersProvider.io) {
                 valviRoRepository.startPanic(jobId(), trigger, timedLocation())
             }
@@ -128,7 +128,7 @@ class JobInProgressViewModel(
         // fourth second of holding. Dispatching OnPanicUp then resets the button to its initial
         // state so later ticks stop counting.
         if (secondsLeft != null && secondsLeft < 0) {
-            tracker.trackPanicStartClicked(started = true)
+            tracker.trackPanicStartClicked(panicLaunched = true)
             startPanic(PanicTrigger.PANIC_TRIGGER_BUTTON_PRESSED)
             dispatch(Event.OnPanicUp)
         }
@@ -201,7 +201,7 @@ class JobInProgressViewModel(
             is Event.OnCreate -> {
                 tracker.trackScreenCreated()
                 viewModelScope.launch(dispatchersProvider.io) {
-                    locationTask.getCurrentLocation()
+                    locationTask.retrieveSingleLocation()
                 }
                 viewModelScope.launch(dispatchersProvider.io) {
                     getActiveJob()
@@ -277,7 +277,7 @@ class JobInProgressViewModel(
                     it.copy(bottomSheetState = BottomSheetState.InitialContent)
                 }
                 viewModelScope.launch(dispatchersProvider.io) {
-                    valviRoRepository.extendJob(jobId(), event.duration)
+                    valviRoRepository.extendJobDuration(jobId(), event.duration, timedLocation())
                     // Reloads the active job so the new duration and end time are shown.
                     getActiveJob()
                 }
@@ -325,7 +325,7 @@ class JobInProgressViewModel(
             }.also { calculateCurrentState() }
 
             Event.OnPanicUp -> {
-                tracker.trackPanicStartClicked(started = false)
+                tracker.trackPanicStartClicked(panicLaunched = false)
                 stateHolder.update {
                     it.copy(
                         panicButtonState = PanicButtonState.InitialContent,
@@ -342,7 +342,7 @@ class JobInProgressViewModel(
                 }
                 tracker.trackCancelPanic(event.valviRoPanicReason)
                 viewModelScope.launch {
-                    valviRoRepository.cancelPanic(jobId(), event.valviRoPanicReason, timedLocation())
+                    valviRoRepository.cancelPanic(jobId(), timedLocation(), event.valviRoPanicReason)
                 }
             }
 

@@ -191,10 +191,10 @@ class LocationService : Service() {
                 handleGetActiveJobResponse(activeJobResponse) {
                     // onSuccess is only invoked for Response.Success, so this cast always holds
                     // here.
-                    val jobId = (activeJobResponse as Response.Success).data.id
+                    val jobId = (activeJobResponse as Response.Success).value.id
                     handleLocationAvailable {
                         // A null location sends nothing for this tick.
-                        locationTask.getCurrentLocation()?.let { location ->
+                        locationTask.retrieveSingleLocation()?.let { location ->
                             sendLocation(jobId, location)
                         }
                     }

@@ -185,7 +185,7 @@ internal class ValviRoBannerViewModel(
             }
             Event.CompleteConfirmationClicked -> {
                 // FinishJob runs in its own coroutine, so the dialog closes without waiting for
-                // completeJob.
+                // finishJob.
                 dispatch(Event.FinishJob)
                 viewModelState.update {
                     it.copy(showCompleteConfirmationDialog = false)
@@ -204,7 +204,7 @@ internal class ValviRoBannerViewModel(
                     it.copy(bottomSheetState = ValviRoBannerContract.BottomSheetState.InitialContent)
                 }
                 viewModelScope.launch(dispatchersProvider.io) {
-                    valviRoRepository.extendJob(currentJobId, event.duration, timedLocation())
+                    valviRoRepository.extendJobDuration(currentJobId, event.duration, timedLocation())
                     getActiveJob()
                 }
             }
@@ -216,9 +216,9 @@ internal class ValviRoBannerViewModel(
             Event.FinishJob -> {
                 viewModelScope.launch(dispatchersProvider.io) {
                     // Does nothing when no job is loaded. The bottom sheet is reset only after
-                    // completeJob returns.
+                    // finishJob returns.
                     val activeJob = currentActiveJob ?: return@launch
-                    valviRoRepository.completeJob(activeJob.id, timedLocation())
+                    valviRoRepository.finishJob(activeJob.id, timedLocation())
 
                     viewModelState.update {
                         it.copy(bottomSheetState = ValviRoBannerContract.BottomSheetState.InitialContent)

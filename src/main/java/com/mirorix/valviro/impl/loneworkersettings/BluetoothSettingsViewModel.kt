@@ -57,7 +57,7 @@ internal class BluetoothSettingsViewModel(
     private fun ensureLocationAvailable() {
         if (!permissionUtils.isLocationAvailable(resourcesProvider.appContext)) {
             viewModelScope.launch {
-                effectBroadcast.send(Effect.RequestLocationSettings)
+                effectBroadcast.send(Effect.LaunchLocationSettingsActivity)
             }
         }
     }
@@ -84,13 +84,13 @@ internal class BluetoothSettingsViewModel(
         when (event) {
             is Event.OnCreate -> {
                 viewModelScope.launch(dispatchersProvider.io) {
-                    activeJobHelper.listenForChanges()
+                    activeJobHelper.setUp()
                 }
                 ensureLocationAvailable()
                 viewModelScope.launch(dispatchersProvider.io) {
                     // update on MutableStateFlow is atomic, so writing state from the io
                     // dispatcher is safe alongside main-thread events.
-                    flicManager.managerEvent.collect { event ->
+                    flicManager.onManagerEvents.collect { event ->
                         when (event) {
                             is ManagerEvent.Connected -> onConnected(event)
                             ManagerEvent.Disconnected -> onDisconnect()

@@ -155,7 +155,7 @@ internal class ValviRoWidgetViewModel(
         val timeLeft = pressed?.let {
             // Press time plus 3, minus now, all in seconds. Pressed at 100 and now 102 gives 1.
             // Now 104 gives -1.
-            it.timePressed + (3 - millisecondsToSeconds(timeUtils.currentTime()))
+            it.timePressed + (3 - timeUtils.currentTime().millisecondsToSeconds())
         }?.toInt()
 
         // Below zero the hold passed 3 seconds. OnPanicUp then resets the button and re-enters
@@ -218,9 +218,7 @@ internal class ValviRoWidgetViewModel(
                 mutableState.update {
                     it.copy(
                         panicButtonState = ValviRoWidgetContract.PanicButtonState.Pressed(
-                            millisecondsToSeconds(
-                                timeUtils.currentTime(),
-                            ),
+                            timeUtils.currentTime().millisecondsToSeconds(),
                         ),
                     )
                 }

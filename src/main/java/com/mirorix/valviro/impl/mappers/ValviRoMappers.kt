@@ -48,7 +48,7 @@ fun PanicReason.toValviRoPanicReason(): ValviRoPanicReason {
 fun GetFinishedJobResponse.toFinishedJob(): FinishedJob {
     return FinishedJob(
         id = this.id,
-        panicReason = this.panicReason.toValviRoPanicReason(),
+        valviRoPanicReason = this.panicReason.toValviRoPanicReason(),
         jobTypeId = this.jobTypeId,
         jobTypeName = this.jobTypeName,
         groupId = this.groupId,

@@ -41,7 +41,7 @@ internal fun ColumnScope.LocationNotesField(
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start,
     ) {
-        // Int.MAX_VALUE for maxLength and label numberLines means neither the note length nor the
+        // Int.MAX_VALUE for the label's maxLines and no counter mean neither the note length nor the
         // label lines are capped.
         InputField.Default(
             modifier = Modifier
@@ -52,11 +52,10 @@ internal fun ColumnScope.LocationNotesField(
             state = InputFieldState.Default,
             placeholder = stringResource(R.string.start_lone_work_location_notes_hint),
             label = Label.Set(
-                label = stringResource(R.string.start_lone_work_location_notes_label),
+                text = stringResource(R.string.start_lone_work_location_notes_label),
                 field = label,
-                numberLines = Int.MAX_VALUE,
+                maxLines = Int.MAX_VALUE,
             ),
-            maxLength = Int.MAX_VALUE,
             singleLine = false,
             keyboardOptions = KeyboardOptions(
                 capitalization = KeyboardCapitalization.Sentences,

@@ -27,17 +27,15 @@ class StartLoneWorkActivity : BaseAppCompatActivity() {
         super.onCreate(savedInstanceState)
         // The location callback is registered during onCreate, before the content is set, so
         // picked locations always reach the view model.
-        mapsNavigation.init(this) { location -> viewModel.onLocationSelected(location) }
+        mapsNavigation.init(this) { location -> viewModel.dispatch(StartValviRoContract.Event.OnMapResult(location)) }
 
         val composeView = ComposeView(this).apply {
             setContent {
-                // Back press and close both just finish this activity. Any other navigation goes
-                // through valviRoNavigation.
+                // Navigation goes through valviRoNavigation and mapsNavigation.
                 StartLoneWorkScreen(
                     valviRoNavigation = valviRoNavigation,
-                    onBackPress = { finish() },
                     viewModel = viewModel,
-                    onCloseScreen = { finish() },
+                    mapsNavigation = mapsNavigation,
                 )
             }
         }

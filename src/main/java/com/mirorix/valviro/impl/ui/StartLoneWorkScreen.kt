@@ -65,7 +65,7 @@ fun StartLoneWorkScreen(
     valviRoNavigation: ValviRoNavigation,
     mapsNavigation: MapsNavigation
 ) {
-    val (state, effect, dispatch) = provides(viewModel)
+    val (state, effect, dispatch) = viewModel.provides()
 
     val context = LocalContext.current
     val lifecycleOwner = LocalLifecycleOwner.current

@@ -13,7 +13,10 @@ import com.mirorix.valviro.impl.R
 import com.mirorix.valviro.impl.data.Group
 import com.mirorix.valviro.impl.data.JobType
 import com.mirorix.valviro.impl.data.ValviRoRepository
+import com.mirorix.iauditor.core.network.bridge.Response
 import com.mirorix.valviro.impl.utils.PermissionUtils
+import com.mirorix.valviro.impl.utils.toLocation
+import com.mirorix.valviro.impl.utils.toTimedLocation
 import com.mirorix.valviro.impl.utils.analytics.trackers.StartLoneWorkTracker
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -41,7 +44,8 @@ class StartLoneWorkViewModel(
      */
     private val mutableState: MutableStateFlow<StartLoneWorkViewModelState> by lazy {
         MutableStateFlow(
-            StartLoneWorkViewModelState.Initial(
+            StartLoneWorkViewModelState(
+                isLoading = false,
                 items = START_LONE_WORK_ITEMS,
                 canSubmit = true,
             ),
@@ -66,7 +70,7 @@ class StartLoneWorkViewModel(
                     // duration. An empty list leaves job type and group null and duration 0, and
                     // submit rejects these later. `update` can safely be called here from the io
                     // dispatcher.
-                    valviRoRepository.getJobsRemoteConfig()
+                    runCatching { (valviRoRepository.getAllJobTypes() as Response.Success).value }
                         .onSuccess { jobTypes ->
                             val defaultJobType = jobTypes.firstOrNull()
                             mutableState.update {
@@ -275,11 +279,11 @@ class StartLoneWorkViewModel(
                         viewModelScope.launch(dispatchersProvider.io) {
                             with(valviRoRepository) {
                                 startJob(
-                                    jobType = jobType,
-                                    group = group,
-                                    locationName = state.selectedLocationNotes,
-                                    locationLatLng = state.selectedLocation?.latLng,
-                                    durationMS = (state.selectedDuration * 60000).toLong(),
+                                    jobTypeId = jobType.id,
+                                    groupId = group.id,
+                                    durationMinutes = state.selectedDuration,
+                                    timedLocation = state.selectedLocation?.let { it.toLocation().toTimedLocation(it.name) },
+                                    locationNotes = state.selectedLocationNotes,
                                 )
                             }
                         }
@@ -315,10 +319,7 @@ class StartLoneWorkViewModel(
             // This pairs with OnStop. Tracking starts on the io dispatcher, while stopping is
             // called directly on the caller's thread.
             StartValviRoContract.Event.OnStart -> viewModelScope.launch(dispatchersProvider.io) {
-                locationTask.startLocationTracking(
-                    updateDistance = 30,
-                    updateTime = 5,
-                )
+                locationTask.startLocationTracking()
             }
 
             StartValviRoContract.Event.OnStop -> locationTask.stopLocationTracking()
@@ -338,14 +339,14 @@ class StartLoneWorkViewModel(
     private fun getDefaultGroup(jobType: JobType?): Group? = jobType?.groups?.firstOrNull()
 
     /**
-     * Sends LocationPermission if either location or notifications is unavailable. It uses `send`
+     * Sends LaunchLocationSettingsActivity if either location or notifications is unavailable. It uses `send`
      * inside a coroutine so `handleEvent` never suspends.
      */
     private fun requestPermissionsIfNeeded() {
         if (!(permissionUtils.isLocationAvailable(context = resourcesProvider.appContext) && permissionUtils.isNotificationsAvailable(
                 context = resourcesProvider.appContext,
             ))
-        ) viewModelScope.launch { effectBroadcast.send(StartValviRoContract.Effect.LocationPermission) }
+        ) viewModelScope.launch { effectBroadcast.send(StartValviRoContract.Effect.LaunchLocationSettingsActivity) }
     }
 
     companion object {

@@ -32,7 +32,7 @@ data class StartLoneWorkViewModelState(
             else ->
                 StartValviRoContract.State.Content(
                     canSubmit = canSubmit,
-                    locationValue = selectedLocation?.name,
+                    location = selectedLocation?.name,
                     jobTypeOptions = jobTypeOptions,
                     selectedJobType = selectedJobType,
                     selectedGroup = selectedGroup,

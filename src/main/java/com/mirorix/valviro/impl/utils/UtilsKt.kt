@@ -43,7 +43,7 @@ fun TimedLocation.toLocation() = Location(LocationManager.GPS_PROVIDER).apply {
 fun AddressLocation.toLocation() = Location(LocationManager.GPS_PROVIDER).apply {
     latitude = this@toLocation.latitude
     longitude = this@toLocation.longitude
-    accuracy = this@toLocation.accuracy
+    accuracy = this@toLocation.accuracy.toFloat()
     time = timeNow().secondsToMilliseconds()
 }
 

@@ -46,7 +46,7 @@ class HeadsUpMediaView @JvmOverloads constructor(
      * unsynchronized lazy relies on main-thread access only.
      */
     private val binding by lazy(LazyThreadSafetyMode.NONE) {
-        HeadsUpMediaViewBinding.inflate(LayoutInflater.from(context), this)
+        HeadsUpMediaViewBinding.inflate(LayoutInflater.from(context), this, true)
     }
     private val mediaDownloader by inject<MediaDownloader> { parametersOf(lifecycleScope) }
     internal val dispatchersProvider by inject<DispatchersProvider>()
@@ -160,7 +160,7 @@ class HeadsUpMediaView @JvmOverloads constructor(
                 binding.thumbnailMediaImageView.loadMedia(
                     state.media,
                     MediaDomain.HEADS_UP,
-                    MediaLoadingOption(imageStyles = listOf(ImageStyle.CenterCrop)),
+                    MediaLoadingOption(style = listOf(ImageStyle.CenterCrop)),
                     state.errorDrawableRes?.let { errorDrawableRes ->
                         MediaImageView.ErrorState(errorDrawableRes, R.color.accentBackgroundDefault, true)
                     },
@@ -209,7 +209,7 @@ class HeadsUpMediaView @JvmOverloads constructor(
         // after the new config is applied.
         Glide.with(this).clear(binding.thumbnail)
         viewModel = HeadsUpMediaViewModel(
-            scope = lifecycleScope,
+            coroutineScope = lifecycleScope,
             resourcesProvider = resourcesProvider,
             mediaDownloader = mediaDownloader,
             config = config,
@@ -220,7 +220,7 @@ class HeadsUpMediaView @JvmOverloads constructor(
         lifecycleScope?.launch(job + dispatchersProvider.io) {
             // With collectLatest, a newer state cancels an update that has not yet reached the
             // main thread.
-            viewModel?.state?.collectLatest { state ->
+            viewModel?.getState()?.collectLatest { state ->
                 withContext(Dispatchers.Main) {
                     updateViewState(state)
                 }

@@ -31,14 +31,14 @@ class HeadsUpMediaViewModel(
         // Results are filtered against config at the time each arrives, so results for media
         // configured earlier are dropped after a switch.
         coroutineScope?.launch {
-            FilteredDownloadFlow(mediaDownloader.downloadState, this@HeadsUpMediaViewModel)
+            FilteredDownloadFlow(mediaDownloader.imageDownloadFlow(), this@HeadsUpMediaViewModel)
                 .collect { (_, result) ->
                     when(result){
-                        is MediaDownloader.Result.Failure -> showErrorState()
                         // On a MutableStateFlow, tryEmit always succeeds, so these emissions never
                         // need to suspend.
-                        MediaDownloader.Result.InProgress -> state.tryEmit(State.Loading)
-                        is MediaDownloader.Result.Success -> showSuccessState(result.asset)
+                        MediaDownloader.Result.Scanning -> state.tryEmit(State.Loading)
+                        is MediaDownloader.Result.Success -> showSuccessState(result.path)
+                        else -> showErrorState()
                     }
                 }
         }

@@ -106,9 +106,9 @@ internal class MessageInputField @JvmOverloads constructor(
                 legacyMediaLoader.loadMediaToImageView(
                     imageView = avatarImage,
                     media = Media.createForImage(userID, token),
-                    mediaType = MediaDomain.NO_DOMAIN,
+                    domain = MediaDomain.NO_DOMAIN,
                     onStart = {},
-                    callback = { status ->
+                    onFinished = { status ->
                         if (status.result == MediaLoadResult.SUCCESS) {
                             avatarText.visibility = View.INVISIBLE
                             avatarImage.visibility = View.VISIBLE

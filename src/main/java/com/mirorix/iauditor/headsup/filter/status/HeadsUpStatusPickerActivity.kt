@@ -33,7 +33,7 @@ class HeadsUpStatusPickerActivity : BaseAppCompatActivity() {
     internal val viewModel: HeadsUpStatusPickerViewModel by viewModel { parametersOf(selectedFilter) }
     private val adapter: HeadsUpStatusPickerAdapter by lazy {
         // Clicks go to the view model, which holds the selection that finish() returns.
-        HeadsUpStatusPickerAdapter { viewModel.onStatusClicked(it) }
+        HeadsUpStatusPickerAdapter { viewModel.selected(it) }
     }
 
     /**

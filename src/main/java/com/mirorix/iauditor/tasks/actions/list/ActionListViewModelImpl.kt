@@ -1,6 +1,6 @@
 package com.mirorix.iauditor.tasks.actions.list
 
-import com.mirorix.iauditor.tasks.incidents.list.IncidentListViewModel.RefreshType
+import com.mirorix.iauditor.tasks.incidents.list.RefreshType
 import androidx.lifecycle.viewModelScope
 import com.mirorix.core.analytics.bridge.trackers.ActionListTracker
 import com.mirorix.core.analytics.bridge.trackers.ActionsCalendarListTracker

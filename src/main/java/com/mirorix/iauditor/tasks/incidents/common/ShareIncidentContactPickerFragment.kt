@@ -60,11 +60,11 @@ class ShareIncidentContactPickerFragment : DrariRenFragment() {
      */
     override fun createModel(type: DrariRenType, arguments: Bundle): DrariRenModel {
         return ShareIncidentContactPickerModel(
-            listener = this,
+            contactsSource = this,
             contactsToUse = contactsToUse,
             resourcesProvider = resourcesProvider4,
             emptyStateProvider = emptyStateProvider6,
-            userData = userData2
+            legacyUserData = userData2
         )
     }
 
@@ -113,7 +113,7 @@ class ShareIncidentContactPickerFragment : DrariRenFragment() {
                 .map {
                     val names = it.name.split(" ", limit = 2)
                     SelectedContacts.User(
-                        uuid = it.id,
+                        id = it.id,
                         firstName = names.firstOrNull() ?: "",
                         lastName = names.getOrNull(1) ?: ""
                     )

@@ -136,9 +136,8 @@ class IncidentViewHolder(
         if (hasImageMediaToDisplay && firstImage != null) {
             val errorState = if (firstImage.mediaType == MediaType.PDF) {
                 MediaImageView.ErrorState(
-                    errorIcon = com.mirorix.media.ui.R.drawable.pdf_thumbnail,
-                    errorPlaceholderColor = com.mirorix.designsystem.theme.R.color.surfaceLevel2Background,
-                    clearPlaceholderColor = true,
+                    errorDrawableRes = com.mirorix.media.ui.R.drawable.pdf_thumbnail,
+                    backgroundColor = com.mirorix.designsystem.theme.R.color.surfaceLevel2Background,
                 )
             } else {
                 null
@@ -146,8 +145,8 @@ class IncidentViewHolder(
             this.mediaImageView.loadMedia(
                 firstImage,
                 MediaDomain.ISSUES,
-                loadingOption = MediaLoadingOption(
-                    styles = listOf(ImageStyle.CenterCrop)
+                options = MediaLoadingOption(
+                    style = listOf(ImageStyle.CenterCrop)
                 ),
                 errorState = errorState
             )

@@ -25,7 +25,7 @@ internal fun Incident.getLatLng(): LatLng? =
 internal fun List<Collaborator>.toAssignedLabel(resourcesProvider: ResourcesProvider): String =
     resourcesProvider.getString(
         R.string.issue_assigned_to,
-        first().name
+        first().getName()
     )
 
 internal fun Incident.toIncidentRow(
@@ -81,7 +81,7 @@ internal fun TaskPriority?.toPriorityIcon(): Int =
  * Returns an empty string when the creator or its name is null.
  */
 internal fun CollaboratorUser?.toReportedByLabel(resourcesProvider: ResourcesProvider): String {
-    return this?.name?.let { name ->
+    return this?.getName()?.let { name ->
         resourcesProvider.getString(
             com.mirorix.incident.list.impl.R.string.issue_reporter,
             name

@@ -26,11 +26,10 @@ class ShareIncidentContactPickerModel(
 ) : DrariRenModel(
     configuration = DrariRenContract.Configuration(
         contactsToUse = contactsToUse,
-        multiSelection = true,
-        false
+        canSelectMultiple = true,
+        sendResult = false
     ),
     contactsSource = contactsSource,
-    hideDisabledContacts = true,
     resourcesProvider = resourcesProvider,
     emptyStateProvider = emptyStateProvider
 ) {
@@ -40,8 +39,8 @@ class ShareIncidentContactPickerModel(
      */
     override fun createHeader(contact: Contact): Header = when (contact) {
         is PersonalContact -> Header(
-            title = resourcesProvider.getString(com.mirorix.iauditor.teammanagement.bridge.R.string.my_team_invite),
-            subtitle = resourcesProvider.getString(R.string.notify_someone_external_hint)
+            header = resourcesProvider.getString(com.mirorix.iauditor.teammanagement.bridge.R.string.my_team_invite),
+            description = resourcesProvider.getString(R.string.notify_someone_external_hint)
         )
 
         else -> super.createHeader(contact)

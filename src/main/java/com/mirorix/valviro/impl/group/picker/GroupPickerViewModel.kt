@@ -1,5 +1,7 @@
 package com.mirorix.valviro.impl.group.picker
 
+import androidx.annotation.DrawableRes
+import androidx.annotation.StringRes
 import androidx.compose.ui.text.intl.Locale
 import androidx.compose.ui.text.toLowerCase
 import androidx.lifecycle.viewModelScope
@@ -65,7 +67,7 @@ class GroupPickerViewModel(
             searchTerm.debounce(SEARCH_DEBOUNCE_DURATION).collect { loadGroups() }
         }
         viewModelScope.launch(dispatchersProvider.io) {
-            sendEffect(GroupPickerContract.Effect.ShowBottomSheet)
+            effectBroadcast.send(GroupPickerContract.Effect.ShowBottomSheet)
         }
     }
 
@@ -159,7 +161,7 @@ class GroupPickerViewModel(
                     )
                 }
                 viewModelScope.launch(dispatchersProvider.io) {
-                    sendEffect(GroupPickerContract.Effect.DeliverResults(event.group))
+                    effectBroadcast.send(GroupPickerContract.Effect.DeliverResults(event.group))
                 }
             }
         }

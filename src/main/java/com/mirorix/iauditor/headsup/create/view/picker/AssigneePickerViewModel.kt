@@ -23,7 +23,7 @@ class AssigneePickerViewModel(
 ) : ViewModel() {
 
     private var assigneeState: HeadsUpAssignees = headsUpAssignees
-    private var directorySettings = DirectorySettings.AssignedOnly
+    private var directorySettings: DirectorySettings? = DirectorySettings.AssignedOnly
     private var orgTeamVisibility = OrgTeamVisibility.DISABLED
     /**
      * Built on first use, not at construction; until init() finishes, the default settings show

@@ -82,57 +82,57 @@ class StartLoneWorkTrackerImpl(
 
     override fun submitNewJob() {
         track(
-            eventName = SUBMIT_LONE_WORK
+            name = SUBMIT_LONE_WORK
         )
     }
 
     override fun selectedJobType(jobType: String) {
         track(
-            eventName = SELECT_JOB_TYPE,
+            name = SELECT_JOB_TYPE,
             properties = mapOf(JOB_TYPE to jobType),
         )
     }
 
     override fun clickedJobTypePicker() {
         track(
-            eventName = CLICKED_JOB_TYPE_PICKER
+            name = CLICKED_JOB_TYPE_PICKER
         )
     }
 
     override fun selectedGroup(group: String) {
         track(
-            eventName = SELECT_GROUP,
+            name = SELECT_GROUP,
             properties = mapOf(GROUP to group),
         )
     }
 
     override fun clickedGroupPicker() {
         track(
-            eventName = CLICKED_GROUP_PICKER
+            name = CLICKED_GROUP_PICKER
         )
     }
 
     override fun clickedCancel() {
         track(
-            eventName = CLICKED_CANCEL
+            name = CLICKED_CANCEL
         )
     }
 
     override fun clickedDurationPicker() {
         track(
-            eventName = CLICKED_DURATION_PICKER
+            name = CLICKED_DURATION_PICKER
         )
     }
 
     override fun locationIsNotAvailable() {
         track(
-            eventName = LOCATION_IS_NOT_AVAILABLE
+            name = LOCATION_IS_NOT_AVAILABLE
         )
     }
 
     override fun locationIsNotSelected() {
         track(
-            eventName = LOCATION_IS_NOT_SELECTED
+            name = LOCATION_IS_NOT_SELECTED
         )
     }
 
@@ -142,25 +142,25 @@ class StartLoneWorkTrackerImpl(
      */
     override fun jobTypeIsNotSelected() {
         track(
-            eventName = SELECTED_JOB_TYPE_IS_NULL
+            name = SELECTED_JOB_TYPE_IS_NULL
         )
     }
 
     override fun groupIsNotSelected() {
         track(
-            eventName = SELECTED_GROUP_IS_NULL
+            name = SELECTED_GROUP_IS_NULL
         )
     }
 
     override fun durationIsNotSelected() {
         track(
-            eventName = DURATION_IS_NOT_AVAILABLE
+            name = DURATION_IS_NOT_AVAILABLE
         )
     }
 
     override fun notificationPermissionIsNotAllowed() {
         track(
-            eventName = NOTIFICATION_PERMISSION_IS_NOT_ALLOWED
+            name = NOTIFICATION_PERMISSION_IS_NOT_ALLOWED
         )
     }
 }
