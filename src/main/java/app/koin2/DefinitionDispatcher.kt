@@ -334,34 +334,36 @@ class DefinitionDispatcher(
             18 -> ActionExternalShareTrackerImpl(analytics = p1.get<SCAnalytics>())
             19 -> ActionHistoryTrackerImpl(analytics = p1.get<SCAnalytics>())
             20 -> CreateIncidentNavigationImpl()
-            // Argument 0 is the template id and argument 1 is the location. Everything else comes
-            // from the scope.
+            // Argument 0 is the category id and argument 1 the lone-work job id. Everything else
+            // comes from the scope.
             21 -> CreateIncidentViewModel(
-                templateId = p2[0],
-                location = p2[1],
-                dispatcher = p1.get<DispatchersProvider>(),
+                categoryId = p2[0],
+                // CreateIncidentActivity passes the category id alone, so a missing second
+                // argument is no lone-work job.
+                valviRoJobId = p2.values.getOrNull(1) as String?,
+                dispatchersProvider = p1.get<DispatchersProvider>(),
                 networkInfoKit = p1.get<NetworkInfoKit>(),
                 directoryRepository = p1.get<DirectoryRepository>(),
-                incidentRepository = p1.get<CreateIncidentRepository>(),
+                createIncidentRepository = p1.get<CreateIncidentRepository>(),
                 incidentCategoryRepository = p1.get<IncidentCategoryRepository>(),
-                incidentMediaHandlerUseCase = p1.get<IncidentMediaHandlerUseCase>(),
-                incidentMediaUploadUseCase = p1.get<IncidentMediaUploadUseCase>(),
-                oneTimeLocationRequestUseCase = p1.get<OneTimeLocationRequestUseCase>(),
-                validateIncidentFormUseCase = p1.get<IncidentFormValidationUseCase>(),
-                incidentReportOnlyUseCase = p1.get<IncidentReportOnlyUseCase>(),
+                mediaHandlerUseCase = p1.get<IncidentMediaHandlerUseCase>(),
+                mediaUploadUseCase = p1.get<IncidentMediaUploadUseCase>(),
+                locationUseCase = p1.get<OneTimeLocationRequestUseCase>(),
+                formValidationUseCase = p1.get<IncidentFormValidationUseCase>(),
+                reportOnlyUseCase = p1.get<IncidentReportOnlyUseCase>(),
                 submitIncidentUseCase = p1.get<SubmitIncidentUseCase>(),
-                createIncidentTrackerUseCase = p1.get<CreateIncidentTrackerUseCase>(),
+                trackerUseCase = p1.get<CreateIncidentTrackerUseCase>(),
                 dateFormatter = p1.get<DateFormatter>(),
                 orgMediaSettings = p1.get<OrgMediaSettings>(),
             )
             22 -> CreateIncidentRepositoryImpl(
-                incidentsApiProvider = p1.get<IncidentsApiProvider>(),
-                incidentRequestMapper = p1.get<SubmitIncidentRequestMapper>()
+                apiProvider = p1.get<IncidentsApiProvider>(),
+                requestMapper = p1.get<SubmitIncidentRequestMapper>()
             )
             23 -> IncidentFormValidationUseCaseImpl()
             24 -> SubmitIncidentUseCaseImpl()
             25 -> SubmitIncidentRequestMapperImpl(
-                indicentCategoryMapper = p1.get<IncidentCategoryMapper>(),
+                categoryMapper = p1.get<IncidentCategoryMapper>(),
                 locationMapper = p1.get<TaskLocationMapper>()
             )
             26 -> CreateIncidentTrackerUseCaseImpl(
@@ -371,7 +373,7 @@ class DefinitionDispatcher(
                 directoryRepository = p1.get<DirectoryRepository>(),
             )
             28 -> IncidentCreationTrackerImpl(
-                analytics = p1.get<SCAnalytics>(),
+                scAnalytics = p1.get<SCAnalytics>(),
             )
             else -> InvestigationDetailsUiMapperImpl(
                 dateFormatter = p1.get<DateFormatter>(),

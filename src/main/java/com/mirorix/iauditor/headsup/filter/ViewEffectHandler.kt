@@ -10,10 +10,10 @@ internal class ViewEffectHandler(private val activity: HeadsUpFilterPickerActivi
         when(viewEffect) {
             is HeadsUpFilterPickerContract.ViewEffect.ShowAssigneePicker -> activity.assigneeLauncher.launch(
                 HeadsUpAssigneePickerInput(
-                    selectedAssignees = viewEffect.selected,
-                    authorFilter = true,
-                    allowNoSelection = false,
-                    showSelectAllResultsOption = true,
+                    assignees = viewEffect.selected,
+                    // Authors are people, so the author filter offers users only.
+                    peopleOnly = true,
+                    showUsers = true,
                     title = activity.getString(R.string.heads_up_author_filter_title)
                 )
             )

@@ -93,7 +93,7 @@ class HeadsUpUserListActivity : BaseAppCompatActivity() {
         }
     }
 
-    private lateinit var binding: HeadsUpUserListActivityBinding
+    internal lateinit var binding: HeadsUpUserListActivityBinding
 
     /**
      * A missing or non-String extra becomes an empty id, which is still passed to getUsers.

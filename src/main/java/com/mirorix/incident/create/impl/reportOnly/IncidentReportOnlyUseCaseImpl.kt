@@ -26,7 +26,7 @@ class IncidentReportOnlyUseCaseImpl(
         category: IncidentCategory?,
         site: Folder?,
     ): Boolean {
-        return when (category?.accessAsReporter) {
+        return when (category?.reporter) {
             CategoryUserAccessAsReporter.REPORTER_ALWAYS,
             CategoryUserAccessAsReporter.UNSPECIFIED,
             null -> false

@@ -53,12 +53,12 @@ class SubmitIncidentRequestMapperImpl(
                                     when (media.mediaType) {
                                         MediaType.IMAGE -> S12MediaType.MEDIA_TYPE_IMAGE
                                         MediaType.VIDEO -> S12MediaType.MEDIA_TYPE_VIDEO
-                                        MediaType.DOCX -> S12MediaType.MEDIA_TYPE_DOCX
+                                        MediaType.DOCX -> S12MediaType.DOCX
                                         MediaType.PDF -> S12MediaType.MEDIA_TYPE_PDF
                                         // XLSX has no s12 counterpart in this mapping, so it is
                                         // sent as unspecified, like UNRECOGNIZED.
                                         MediaType.XLSX,
-                                        MediaType.UNRECOGNIZED -> S12MediaType.MEDIA_TYPE_NONE_UNSPECIFIED
+                                        MediaType.UNRECOGNIZED -> S12MediaType.MEDIA_TYPE_UNSPECIFIED
                                     }
                                 )
                                 .build()

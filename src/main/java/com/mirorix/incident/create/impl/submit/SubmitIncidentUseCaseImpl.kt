@@ -69,13 +69,13 @@ class SubmitIncidentUseCaseImpl : SubmitIncidentUseCase {
             null
         }
 
-        // The mapper reads only id, fileName and mediaType from each Media, so publicContentLink
+        // The mapper reads only id, fileName and mediaType from each Media, so the token
         // is not sent.
         val mediaToSubmit = if (allowedItems[ITEM_TYPE_MEDIA] != null) {
             mediaAttachments?.map { attachment ->
                 Media(
                     id = attachment.mediaId,
-                    publicContentLink = "",
+                    token = "",
                     fileName = attachment.fileName,
                     mediaType = attachment.mediaType
                 )

@@ -116,8 +116,8 @@ class GroupPickerViewModel(
 
     private fun loadGroups() {
         viewModelScope.launch(dispatchersProvider.io) {
-            // Filters the full repository list with the latest term, not the debounced one.
-            val groups = searchFilter(repository.getGroups())
+            // Filters the selected job type's groups with the latest term, not the debounced one.
+            val groups = searchFilter(mutableState.value.selectedJobType?.groups.orEmpty())
             // isLoading is never set back to true here, so reloads do not show loading.
             mutableState.update {
                 it.copy(
