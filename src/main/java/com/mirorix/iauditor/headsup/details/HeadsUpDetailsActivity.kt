@@ -174,11 +174,11 @@ class HeadsUpDetailsActivity : BaseAppCompatActivity() {
             setMaxLength(resources.getInteger(R.integer.heads_up_comment_max_characters))
             // Both a click and gaining focus report the same field interaction to the view model.
             setOnClickListener {
-                viewModel.onMessageFieldClicked()
+                viewModel.trackMessageInputFieldClicked()
             }
             setOnFocusChangeListener { _, hasFocus ->
                 if (hasFocus) {
-                    viewModel.onMessageFieldClicked()
+                    viewModel.trackMessageInputFieldClicked()
                 }
             }
         }
@@ -218,11 +218,11 @@ class HeadsUpDetailsActivity : BaseAppCompatActivity() {
 
         binding.acknowledgeButton.setText(R.string.acknowledge)
         binding.acknowledgeButton.setOnClickListener {
-            viewModel.markHeadsUpRead(headsUpId)
+            viewModel.acknowledge()
         }
 
         binding.swipeLayout.setOnRefreshListener {
-            viewModel.onEvent(event = HeadsUpDetailsPageEvent.RefreshHeadsUp)
+            viewModel.getDetails()
         }
 
         with(binding.swipeLayout) {
@@ -349,9 +349,9 @@ class HeadsUpDetailsActivity : BaseAppCompatActivity() {
                 hideContent()
                 binding.emptyState.isVisible = true
                 binding.swipeLayout.isRefreshing = false
-                // Retry sends the same refresh event as swipe-to-refresh.
+                // Retry reloads the details from the loading state.
                 binding.emptyState.setPrimaryButtonClickListener {
-                    viewModel.onEvent(event = HeadsUpDetailsPageEvent.RefreshHeadsUp)
+                    viewModel.retryGetDetails()
                 }
                 when (state.networkError) {
                     NetworkError.NoNetworkConnection -> {

@@ -2,6 +2,7 @@ package com.mirorix.valviro.impl.loneworkerbanner
 
 import android.view.View
 import kotlinx.coroutines.flow.collectLatest
+import valviro.banner.ValviRoBannerContent
 
 class ValviRoBannerStatusCollector(
     private val fragment: ValviRoBannerFragment,
@@ -28,7 +29,7 @@ class ValviRoBannerStatusCollector(
                     // Content is set only for the two visible states. Hidden states change
                     // visibility alone and leave earlier content in place.
                     fragment.valviRoBannerView.setContent {
-                        ValviRoBannerContent(lwBanner = fragment)
+                        ValviRoBannerContent(fragment = fragment)
                     }
                 }
             }
