@@ -122,7 +122,7 @@ class BluetoothService : Service() {
         }
         coroutineScope.launch(dispatchersProvider.io) {
             // Losing the active job stops the service.
-            activeJobHelper.activeJob.collect { activeJob ->
+            activeJobHelper.onActiveJob.collect { activeJob ->
                 if (activeJob == null) stopService()
             }
         }

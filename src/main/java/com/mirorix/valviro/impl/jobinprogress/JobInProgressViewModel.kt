@@ -311,7 +311,7 @@ class JobInProgressViewModel(
             }
 
             Event.CreateIncidentClicked -> viewModelScope.launch(dispatchersProvider.io) {
-                incidentCategoryRepository.getIncidentCategories()
+                incidentCategoryRepository.getAllCategories(fetchFromRemoteIfCacheMiss = true)
             }
 
             // The press time is stored in UTC epoch seconds to match the countdown maths. The
