@@ -1,5 +1,7 @@
 package com.mirorix.valviro.impl.group.picker
 
+import androidx.annotation.DrawableRes
+import androidx.annotation.StringRes
 import androidx.compose.ui.text.intl.Locale
 import androidx.compose.ui.text.toLowerCase
 import androidx.lifecycle.viewModelScope
@@ -65,7 +67,7 @@ class GroupPickerViewModel(
             searchTerm.debounce(SEARCH_DEBOUNCE_DURATION).collect { loadGroups() }
         }
         viewModelScope.launch(dispatchersProvider.io) {
-            sendEffect(GroupPickerContract.Effect.ShowBottomSheet)
+            effectBroadcast.send(GroupPickerContract.Effect.ShowBottomSheet)
         }
     }
 
@@ -114,8 +116,8 @@ class GroupPickerViewModel(
 
     private fun loadGroups() {
         viewModelScope.launch(dispatchersProvider.io) {
-            // Filters the full repository list with the latest term, not the debounced one.
-            val groups = searchFilter(repository.getGroups())
+            // Filters the selected job type's groups with the latest term, not the debounced one.
+            val groups = searchFilter(mutableState.value.selectedJobType?.groups.orEmpty())
             // isLoading is never set back to true here, so reloads do not show loading.
             mutableState.update {
                 it.copy(
@@ -159,7 +161,7 @@ class GroupPickerViewModel(
                     )
                 }
                 viewModelScope.launch(dispatchersProvider.io) {
-                    sendEffect(GroupPickerContract.Effect.DeliverResults(event.group))
+                    effectBroadcast.send(GroupPickerContract.Effect.DeliverResults(event.group))
                 }
             }
         }
