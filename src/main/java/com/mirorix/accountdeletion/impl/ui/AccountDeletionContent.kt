@@ -24,7 +24,7 @@ internal fun BoxScope.AccountDeletionContent(
     when (state.memberState) {
         is MemberState.Content ->
             MemberContentLayout(
-                shouldTransferOwnership = state.memberState.shouldTransferOwnership,
+                transferOwnership = state.memberState.shouldTransferOwnership,
                 dispatch = dispatch
             )
         MemberState.Loading ->

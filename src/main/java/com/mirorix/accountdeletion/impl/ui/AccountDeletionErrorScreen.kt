@@ -28,17 +28,17 @@ internal fun AccountDeletionErrorContent(
         modifier = Modifier.fillMaxSize(),
         image = EmptyState.Image.Drawable(iconResId),
         title = title,
-        description = description,
-        primaryActionLabel = stringResource(UiR.string.try_again),
-        primaryAction = onTryAgainClick,
-        secondaryActionLabel = if (showContactSupport) {
+        body = description,
+        primaryButtonText = stringResource(UiR.string.try_again),
+        primaryButtonClick = onTryAgainClick,
+        secondaryButtonText = if (showContactSupport) {
             stringResource(UiR.string.contact_support)
         } else {
             // A null label is what showContactSupport = false turns into; the secondary callback
             // is still passed.
             null
         },
-        secondaryAction = onContactSupportClicked
+        secondaryButtonClick = onContactSupportClicked
     )
 }
 
@@ -58,8 +58,8 @@ internal fun AccountDeletionErrorScreen(
             description = stringResource(R.string.delete_account_error_message),
             iconResId = DesignSystemR.drawable.ds_il_incident_cone,
             showContactSupport = true,
-            onContactSupportClicked = { dispatch(AccountDeletionViewModel.Event.OnContactSupportClicked) },
-            onTryAgainClick = { dispatch(AccountDeletionViewModel.Event.TryAgainClicked(state)) }
+            onContactSupportClicked = { dispatch(AccountDeletionViewModel.Event.ContactSupport) },
+            onTryAgainClick = { dispatch(AccountDeletionViewModel.Event.OnDeleteClicked) }
         )
 
         // Both callbacks reload members. The contact-support one is never labelled here because
@@ -69,8 +69,8 @@ internal fun AccountDeletionErrorScreen(
             description = stringResource(R.string.load_member_error_message),
             iconResId = DesignSystemR.drawable.ds_il_incident_cone,
             showContactSupport = false,
-            onContactSupportClicked = { dispatch(AccountDeletionViewModel.Event.LoadMembersAction) },
-            onTryAgainClick = { dispatch(AccountDeletionViewModel.Event.LoadMembersAction) }
+            onContactSupportClicked = { dispatch(AccountDeletionViewModel.Event.LoadMyTeamMembers) },
+            onTryAgainClick = { dispatch(AccountDeletionViewModel.Event.LoadMyTeamMembers) }
         )
     }
     else -> {

@@ -20,7 +20,9 @@ import androidx.navigation.compose.composable
 import com.mirorix.compose.ui.rememberMyAppState
 import com.mirorix.compose.viewmodel.Provider
 import com.mirorix.customersupport.bridge.CustomerSupportRepository
+import androidx.compose.ui.res.stringResource
 import com.mirorix.designsystem.components.scaffold.Scaffold
+import com.mirorix.designsystem.components.topbar.TopAppBar
 import com.mirorix.iauditor.core.navigator.NavigatorKit
 import org.koin.compose.koinInject
 
@@ -42,13 +44,11 @@ internal fun AccountDeleteScaffold(
     content: @Composable BoxScope.() -> Unit
 ) {
     Scaffold.Default(
-        topBarContent = {
-            DefaultTopBar(
-                titleContent = {
-                    Title(titleRes)
-                },
+        topBar = {
+            TopAppBar.Default(
+                title = stringResource(titleRes),
                 navigationIcon = {
-                    BackButton(onClick = onBackClicked)
+                    TopAppBar.NavigationIcon.Back(onClick = onBackClicked)
                 }
             )
         },
@@ -97,13 +97,13 @@ fun AccountDeletionNavHost(model: AccountDeletionViewModel) {
     // effects flow instance changes.
     LaunchedEffect(effects) {
         effects.collect { effect ->
-            handleAccountDeletionEffect(effect, navigator, navigatorKit, context, customerSupportRepository)
+            NavigationEffectCollector(navigator, navigatorKit, context, customerSupportRepository).emit(effect)
         }
     }
 
     // System back is routed to the view model as an event instead of popping the nav stack
     // directly.
-    BackHandler(onBack = { dispatch(AccountDeletionViewModel.Event.OnBackClicked) })
+    BackHandler(onBack = { dispatch(AccountDeletionViewModel.Event.OnBackClick) })
 
     val navHost = navigator.navHostController
     // All three destinations read the same state and dispatch, so every screen sees one shared
@@ -116,10 +116,10 @@ fun AccountDeletionNavHost(model: AccountDeletionViewModel) {
                 AccountDeletionScreen(state, dispatch)
             }
             composable(CONFIRM_DELETION_SCREEN_ID) {
-                ConfirmDeletionScreen(state, dispatch)
+                ConfirmationScreen(state, dispatch)
             }
             composable(TRANSFER_MEMBER_SCREEN_ID) {
-                AssetTransferScreen(state, dispatch)
+                TransferMemberScreen(state, dispatch)
             }
         }
     )

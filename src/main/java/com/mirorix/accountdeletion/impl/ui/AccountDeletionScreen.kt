@@ -23,7 +23,7 @@ fun AccountDeletionScreen(
     // scaffold gets a new lambda only when dispatch changes.
     AccountDeleteScaffold(
         R.string.delete_account_toolbar_title,
-        onBackPress = remember(dispatch) { EventSender(22, dispatch) }
+        onBackClicked = remember(dispatch) { EventSender(22, dispatch) as () -> Unit }
     ) {
         AccountDeletionContent(state, dispatch)
     }
@@ -50,8 +50,8 @@ internal fun MemberContentLayout(
 ) {
     // Only one of the two layouts is shown, picked by transferOwnership.
     if (!transferOwnership) {
-        DeleteAccountWithOrganization(onTransferOwnership = remember(dispatch) { EventSender(23, dispatch) })
+        DeleteAccountWithOrganization(onDeletedClicked = remember(dispatch) { EventSender(23, dispatch) as () -> Unit })
     } else {
-        TransferOwnerShip(onTransfer = remember(dispatch) { EventSender(24, dispatch) })
+        TransferOwnerShip(onTransferClicked = remember(dispatch) { EventSender(24, dispatch) as () -> Unit })
     }
 }

@@ -18,7 +18,7 @@ fun ConfirmationScreen(
 ) {
     AccountDeleteScaffold(
         R.string.delete_account_toolbar_title,
-        onBackPress = remember(dispatch) { EventSender(26, dispatch) }
+        onBackClicked = remember(dispatch) { EventSender(26, dispatch) as () -> Unit }
     ) {
         ConfirmationContent(state, dispatch)
     }
@@ -32,10 +32,10 @@ fun ConfirmationScreen(
 fun ShowDeleteCompleteDialog(dispatch: (AccountDeletionViewModel.Event) -> Unit) {
     AlertDialog.Alert(
         title = stringResource(R.string.delete_account_success_title),
-        message = stringResource(R.string.delete_account_success_message),
+        body = stringResource(R.string.delete_account_success_message),
         AlertDialog.Button(
             stringResource(com.mirorix.iauditor.core.strings.R.string.okay),
-            remember(dispatch) { EventSender(27, dispatch) },
+            remember(dispatch) { EventSender(27, dispatch) as () -> Unit },
         )
     )
 }
@@ -51,14 +51,14 @@ fun ShowDeleteConfirmDialog(
     // and is passed on unchanged.
     AlertDialog.Confirmational(
         title = stringResource(R.string.delete_account_toolbar_title),
-        message = stringResource(R.string.delete_account_dialog_confim_message),
+        body = stringResource(R.string.delete_account_dialog_confim_message),
         AlertDialog.Button(
             stringResource(com.mirorix.iauditor.core.strings.R.string.confirm),
-            remember(dispatch, member) { DeleteAccountCallback(dispatch, member, 0) }
+            remember(dispatch, member) { DeleteAccountCallback(dispatch, member, 0) as () -> Unit }
         ),
         AlertDialog.Button(
             stringResource(com.mirorix.iauditor.core.strings.R.string.cancel),
-            remember(dispatch) { EventSender(25, dispatch) }
+            remember(dispatch) { EventSender(25, dispatch) as () -> Unit }
         )
     )
 }

@@ -20,8 +20,8 @@ internal fun BoxScope.ConfirmationContent(
     when (state.memberState) {
         is MemberState.Content ->
             ConfirmTransfer(
-                transferAssignee = state.assignee?.name.orEmpty()
-            ) { dispatch(Event.ConfirmTransfer) }
+                transferToName = state.assignee?.name.orEmpty()
+            ) { dispatch(Event.OnDeleteClicked) }
         is MemberState.Error ->
             AccountDeletionErrorScreen(
                 state = state,

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.update
 
 suspend fun DeleteAccountLambda(
     viewModel: AccountDeletionViewModel,
-    userId: String
+    userId: String?
 ) {
     // The when produces the analytics value for the status, so every outcome both changes the UI
     // and is tracked.
@@ -34,8 +34,8 @@ suspend fun DeleteAccountLambda(
     // Tracked after the UI update for both success and failure, with the outcome as the
     // deletion_response property.
     viewModel.tracker.trackIAuditorEventWithProperties(
-        eventName = "delete_account",
-        eventProperties = hashMapOf("deletion_response" to deletionResponse)
+        event = "delete_account",
+        properties = hashMapOf("deletion_response" to deletionResponse)
     )
 
 }

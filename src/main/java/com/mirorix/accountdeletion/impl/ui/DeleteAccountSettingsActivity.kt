@@ -2,8 +2,8 @@ package com.mirorix.accountdeletion.impl.ui
 
 import android.os.Bundle
 import androidx.activity.compose.setContent
-import androidx.compose.runtime.collectAsState
-import com.mirorix.accountdeletion.impl.ui.AccountDeletionViewModel.Event
+import com.mirorix.designsystem.theme.AppTheme
+import com.mirorix.designsystem.theme.window.calculateWindowSizeClass
 import com.mirorix.iauditor.core.activity.bridge.BaseAppCompatActivity
 import org.koin.android.ext.android.inject
 
@@ -15,31 +15,10 @@ class DeleteAccountSettingsActivity: BaseAppCompatActivity() {
         // change, so the member list is requested again each time.
         viewModel.dispatch.invoke(AccountDeletionViewModel.Event.LoadMyTeamMembers)
         setContent {
-
-            // Each emitted state recomposes the screen. The form data's fields are passed to the
-            // event one by one, in the order its constructor takes them.
-            DeleteAccountSettingsScreen.Screen(
-                viewModel = DeleteAccountSettingsScreen.ViewModel(
-                    pressBack = ::onBackPressed,
-                    state = viewModel.state.collectAsState().value,
-                    viewEffect = viewModel.viewEffect,
-                    updateDeletionStatus = {
-                        viewModel.dispatch.invoke(
-                            Event.UpdateDeletionStatusWithEmail(
-                                it.data.email,
-                                it.data.password,
-                                it.data.transferToMemberId,
-                                it.data.accountStatus,
-                                it.data.deletionTime,
-                                it.data.transferAll
-                            )
-                        )
-                    },
-                    onSearchValueChange = {
-                        viewModel.dispatch.invoke(Event.SearchMyTeamMembers(it))
-                    }
-                )
-            )
+            // The window size class follows this activity's window.
+            AppTheme.LoadTheme(AppTheme.getTheme(), calculateWindowSizeClass(this)) {
+                AccountDeletionRootScreen(viewModel)
+            }
         }
     }
 }

@@ -29,7 +29,7 @@ class NavigationEffectCollector(
             }
             // The support website is opened as a separate activity, not through the navigator.
             AccountDeletionViewModel.Effect.ContactSupport -> {
-                val intent = customerSupportRepository.getContactSupportWebsiteIntent()
+                val intent = customerSupportRepository.contactSupportWebsiteIntent
                 context.startActivity(intent)
             }
             AccountDeletionViewModel.Effect.NavigateToConfirmDeletion -> {

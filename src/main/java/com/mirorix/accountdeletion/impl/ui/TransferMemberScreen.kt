@@ -10,11 +10,11 @@ internal fun TransferMemberScreen(
     state: State,
     dispatch: (Event) -> Unit,
 ) {
-    // Back presses are sent as Event.BackPressed rather than navigating here, so the screen never
+    // Back presses are sent as Event.OnBackClick rather than navigating here, so the screen never
     // moves itself.
     AccountDeleteScaffold(
-        titleId = R.string.transfer_account_toolbar_title,
-        { dispatch(Event.BackPressed) }
+        titleRes = R.string.transfer_account_toolbar_title,
+        onBackClicked = { dispatch(Event.OnBackClick) }
     ) {
         TransferMemberScreenContent(
             state = state,

@@ -9,30 +9,30 @@ import com.mirorix.iauditor.myteam.bridge.data.MemberData
 @Composable
 internal fun BoxScope.TransferMemberScreenContent(
     state: AccountDeletionViewModel.State,
-    onAction: (AccountDeletionViewModel.Action) -> Unit
+    dispatch: (AccountDeletionViewModel.Event) -> Unit
 ) {
-    // Only Content shows search results. Error passes the whole state and onAction on to the error
+    // Only Content shows search results. Error passes the whole state and dispatch on to the error
     // screen.
     when (state.memberState) {
         is AccountDeletionManager.MemberState.Content -> {
             val users = state.searchResult
-            // Keyed on onAction, so the lambda keeps its identity across recompositions and
-            // Transfer gets a new callback only when onAction changes.
-            val onQueryChange = remember(onAction) {
+            // Keyed on dispatch, so the lambda keeps its identity across recompositions and
+            // Transfer gets a new callback only when dispatch changes.
+            val onQueryChange = remember(dispatch) {
                 { queryString: String ->
-                    onAction(AccountDeletionViewModel.Action.OnQueryChanged(query = queryString))
+                    dispatch(AccountDeletionViewModel.Event.SearchQuery(query = queryString))
                 }
             }
 
-            val onUserSelected = remember(onAction) {
+            val onUserSelected = remember(dispatch) {
                 { user: MemberData ->
-                    onAction(AccountDeletionViewModel.Action.OnUserSelected(user = user))
+                    dispatch(AccountDeletionViewModel.Event.OnTransferOwnerSelected(member = user))
                 }
             }
             Transfer(
-                searchResult = users,
-                onQueryChange = onQueryChange,
-                onUserSelected = onUserSelected,
+                memberList = users,
+                onSearchValueChange = onQueryChange,
+                onSelected = onUserSelected,
             )
         }
 
@@ -43,7 +43,7 @@ internal fun BoxScope.TransferMemberScreenContent(
         is AccountDeletionManager.MemberState.Error -> {
             AccountDeletionErrorScreen(
                 state = state,
-                onAction = onAction,
+                dispatch = dispatch,
             )
         }
     }

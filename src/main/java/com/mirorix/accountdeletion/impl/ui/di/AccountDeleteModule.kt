@@ -1,8 +1,9 @@
 package com.mirorix.accountdeletion.impl.ui.di
 
+import com.mirorix.accountdeletion.impl.data.AccountDeletionManager
 import com.mirorix.accountdeletion.impl.ui.AccountDeletionViewModel
 import org.koin.core.module.Module
-import org.koin.core.module.dsl.viewModel
+import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
 object AccountDeleteModule {
@@ -11,16 +12,19 @@ object AccountDeleteModule {
      */
     val module: Module by lazy {
         module {
-            // context comes from the parameters passed when the view model is requested.
-            // Everything else is resolved from the Koin graph.
-            viewModel { params ->
+            // Everything is resolved from the Koin graph.
+            viewModel {
                 AccountDeletionViewModel(
-                    context = params.get(),
-                    savedStateHandle = get(),
-                    getUserUseCase = get(),
-                    searchUsersRepository = get(),
-                    tokenRepository = get(),
-                    accountDeletionManager = get(),
+                    manager = get(),
+                    tracker = get(),
+                    authKit = get(),
+                )
+            }
+            factory {
+                AccountDeletionManager(
+                    myTeamRepository = get(),
+                    userInfoKit = get(),
+                    userRepository = get(),
                 )
             }
         }
