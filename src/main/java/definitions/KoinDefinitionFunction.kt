@@ -110,20 +110,20 @@ class KoinDefinitionFunction(val caseIndex: Int) : (Any?, Any?) -> Any? {
         // Returns a copy of the state with the issued date replaced; the passed-in state is not
         // modified.
         val (first, second) = first as ManageCredentialContract.State to second as ManageCredentialContract.CredentialDate
-        first.copy(issuedAtDate = second)
+        first.copy(issueDate = second)
     }
             13 -> {
         // Same as the case above, but replaces the expiry date instead.
         val (first, second) = first as ManageCredentialContract.State to second as ManageCredentialContract.CredentialDate
-        first.copy(expireAtDate = second)
+        first.copy(expireDate = second)
     }
             14 -> {
         val (first, second) = first as ManageCredentialContract.State to second as ManageCredentialContract.CredentialDate
-        first.copy(expireAtDate = second)
+        first.copy(expireDate = second)
     }
             15 -> {
         val (first, second) = first as ManageCredentialContract.State to second as ManageCredentialContract.CredentialDate
-        first.copy(issuedAtDate = second)
+        first.copy(issueDate = second)
     }
             // Fold step that counts ThreadContextElements. Starting from 0 over [A, B], it gives A
             // after the first element, then 2 after the second. Other elements leave the

@@ -19,7 +19,7 @@ class IntentHandlerTask(
     ) {
         // A share action takes precedence over the login and account-creation flags.
         if (Intent.ACTION_SEND == intent.action) {
-            activity.startActivity(customerSupportRepository.getContactSupportWebsiteIntent())
+            activity.startActivity(customerSupportRepository.contactSupportWebsiteIntent)
         } else if (intent.getBooleanExtra("showLogIn", false)) {
             handleLogin()
         } else if (intent.getBooleanExtra("create_account", false)) {

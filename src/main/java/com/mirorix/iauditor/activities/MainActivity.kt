@@ -71,11 +71,11 @@ class MainActivity : BaseAppCompatActivity(), NavigationController.MainNavigator
     internal val templateBookmarkHandler: TemplateBookmarkHandler by inject()
     private val appStartTracer: AppStartTracer by inject()
     private val fragmentHostActivityNavigator: FragmentHostActivityNavigator by inject()
-    private val templatePickerContract: TemplatePickerActivityResultContract by inject()
+    private val templatePickerContract: TemplatePickerActivityResultContract<StartInspectionParams> by inject()
     private val sensorActivityNavigator: SensorActivityNavigator by inject()
     private val scheduleRepository: ScheduleRepository by inject()
     private val networkInfoKit: NetworkInfoKit by inject()
-    private val secondaryInitializersRunner: SecondaryInitializersRunner by inject()
+    private val secondaryInitializersRunner: SecondaryInitializersRunner<Unit> by inject()
     private val inspectionNavigator: InspectionNavigator by inject()
     private val inAppReporting: InAppReporting by inject()
     internal val userRepository: UserRepository by inject()
@@ -214,7 +214,7 @@ class MainActivity : BaseAppCompatActivity(), NavigationController.MainNavigator
         // A failed user status refresh on the io dispatcher is only logged through the handler
         // element, so it does not crash the app.
         lifecycleScope.launch(context = dispatchersProvider.io + coroutineExceptionHandlerElement) {
-            userRepository.refreshUserStatus()
+            userRepository.fetchUserStatus()
         }
 
         retrieveUnresolvedIncidents()
@@ -248,7 +248,7 @@ class MainActivity : BaseAppCompatActivity(), NavigationController.MainNavigator
         super.onSaveInstanceState(outState)
         // Nothing is written when no screen is current, so the next onCreate reads the default 0
         // for KEY_SCREEN.
-        NavigationController.getCurrentScreen()?.let {
+        NavigationController.currentScreen?.let {
             outState.putInt(KEY_SCREEN, it.ordinal)
         }
     }
@@ -313,16 +313,16 @@ class MainActivity : BaseAppCompatActivity(), NavigationController.MainNavigator
 
     override fun showTemplate(templateId: String) {
         inspectionNavigator.checkRestrictionsAndStartNewInspection(
-            showEditOption = false,
+            shouldCheckSchedule = false,
             activity = this,
             templateId = templateId,
             startInspectionParams = StartInspectionParams(
-                inspectionEntryPoint = Measurement.InspectionEntryPoint.HOME.value
+                entryPoint = Measurement.InspectionEntryPoint.HOME.value
             )
         )
 
         analytics.trackIAuditorEventWithProperties(
-            eventName = "audits.start_new_audit",
+            event = "audits.start_new_audit",
             properties = mapOf("template_id" to templateId)
         )
     }
@@ -332,7 +332,7 @@ class MainActivity : BaseAppCompatActivity(), NavigationController.MainNavigator
             templatePickerContract.createIntent(
                 context = this,
                 input = TemplatePickerActivityResultContract.Input(
-                    linkedIssueId = "INSPECTION_QUALIFIER",
+                    templatePagingSourceFactoryQualifier = "INSPECTION_QUALIFIER",
                     startInspectionParams = StartInspectionParams(),
                     isShowingOptionsMenu = false,
                     isShowingCreateTemplateButton = true
@@ -373,28 +373,28 @@ class MainActivity : BaseAppCompatActivity(), NavigationController.MainNavigator
     private fun showScheduleNotFound() {
         // The dialog is not shown unless the activity is at least STARTED and not destroyed,
         // because it is shown through supportFragmentManager.
-        if (!lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED) || isActivityDestroyed) return
+        if (!lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED) || isActivityDestroyed()) return
         if (networkInfoKit.isInternetConnected) {
             showAlertDialog(
                 fragmentManager = supportFragmentManager,
                 title = getString(ScheduleR.string.schedule_not_found_alert_title),
                 message = getString(ScheduleR.string.schedule_not_found_alert_body),
-                type = AlertType.CONFIRMATIONAL,
-                isCancelable = true,
-                positiveButtonTitle = getString(CoreStrings.string.okay),
-                positiveButtonAction = {},
-                negativeButtonTitle = getString(ScheduleR.string.schedule_not_found_alert_button_text),
-                negativeButtonAction = { navigateToScreen(AppNavigator.Screen.HOME) }
+                alertType = AlertType.CONFIRMATIONAL,
+                cancelable = true,
+                positiveText = getString(CoreStrings.string.okay),
+                positiveCallback = {},
+                negativeText = getString(ScheduleR.string.schedule_not_found_alert_button_text),
+                negativeCallback = { navigateToScreen(AppNavigator.Screen.HOME) }
             )
         } else {
             showAlertDialog(
                 supportFragmentManager,
                 title = getString(CoreStrings.string.unavailable_while_offline_title),
                 message = getString(ScheduleR.string.schedule_unavailable_offline_message),
-                type = AlertType.ALERT,
-                isCancelable = true,
-                cancelableTitle = getString(CoreStrings.string.okay),
-                cancelableAction = {}
+                alertType = AlertType.ALERT,
+                cancelable = true,
+                alertText = getString(CoreStrings.string.okay),
+                alertCallback = {}
             )
         }
     }

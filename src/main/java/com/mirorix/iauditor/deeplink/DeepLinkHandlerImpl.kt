@@ -49,8 +49,9 @@ class DeepLinkHandlerImpl(
     /**
      * Holds the link parked by handleDeeplinkBasedOnActivity. Only this class can change it.
      */
-    override var deferredDeepLink: Deeplink? = null
-        private set
+    private var deferredDeepLink: Deeplink? = null
+
+    override fun getDeferredDeepLink(): Deeplink? = deferredDeepLink
 
     /**
      * Only parses the URI; it does not navigate or touch the pending link.
@@ -121,7 +122,7 @@ class DeepLinkHandlerImpl(
                 // With training focus mode on, inspections open in the fragment host filtered to
                 // IN_PROGRESS.
                 if (featureList.getFeatureToggle(FeatureToggle.TRAINING_FOCUS_MODE)) {
-                    showFragmentHostActivityScreen(activity, FragmentHostActivityNavigator.Type.INSPECTIONS, query = "IN_PROGRESS")
+                    showFragmentHostActivityScreen(activity, FragmentHostActivityNavigator.Type.INSPECTIONS, navigateToChild = "IN_PROGRESS")
                 } else {
                     showInspectionsList()
                 }
@@ -131,7 +132,7 @@ class DeepLinkHandlerImpl(
                 // A Login link opens no screen. It only marks SSO logout complete, and only when
                 // it comes from a logout.
                 if (deeplink.isFromLogout) {
-                    ssoLogoutUseCase.setLogoutCompleted(true)
+                    ssoLogoutUseCase.logoutCompleted = true
                 }
             }
 
@@ -144,7 +145,7 @@ class DeepLinkHandlerImpl(
                 // Users who can view training get the fragment host without focus mode. Others get
                 // the plain list, with an empty query when none was given.
                 if (rights.canViewTraining) {
-                    showFragmentHostActivityScreen(activity, FragmentHostActivityNavigator.Type.ISSUES, query = navQuery, isTrainingFocusMode = false)
+                    showFragmentHostActivityScreen(activity, FragmentHostActivityNavigator.Type.ISSUES, navigateToChild = navQuery)
                 } else {
                     showIssuesList(navQuery.orEmpty())
                 }
@@ -231,11 +232,11 @@ class DeepLinkHandlerImpl(
             }
 
             is Deeplink.PreviewMedia.ShowMedia -> with(MediaMapper) {
-                val mediaType = deeplink.mediaType.getType()
+                val mediaType = getType(deeplink.mediaType)
                 // With no activity, media links show nothing.
                 activity?.run {
-                    val feature = deeplink.feature.getFeature()
-                    val domain = deeplink.feature.getDomain()
+                    val feature = getFeature(deeplink.feature)
+                    val domain = getDomain(deeplink.feature)
                     // Unrecognized or DOCX media from resources opens in the unrecognized-media viewer
                     if ((mediaType == MediaType.UNRECOGNIZED || mediaType == MediaType.DOCX) && deeplink.feature == Deeplink.PreviewMedia.Feature.RESOURCES) {
                         val mediaFile =
@@ -244,7 +245,7 @@ class DeepLinkHandlerImpl(
                             fullScreenMediaActivityNavigator.getUnRecognizedMediaIntent(
                                 context = this,
                                 media = mediaFile,
-                                domain = domain,
+                                mediaDomain = domain,
                                 feature = feature
                             )
                         )
@@ -265,8 +266,8 @@ class DeepLinkHandlerImpl(
                             fullScreenMediaActivityNavigator.getIntent(
                                 context = this,
                                 media = mediaFile,
-                                fileId = deeplink.id.orEmpty(),
-                                domain = domain,
+                                startWith = deeplink.id.orEmpty(),
+                                mediaDomain = domain,
                                 feature = feature
                             )
                         )
@@ -281,15 +282,15 @@ class DeepLinkHandlerImpl(
                             id = deeplink.id.orEmpty(),
                             token = deeplink.token.orEmpty(),
                             fileName = deeplink.fileName.orEmpty(),
-                            mediaType = deeplink.mediaType.getType()
+                            mediaType = getType(deeplink.mediaType)
                         )
-                    val domain = deeplink.feature.getDomain()
-                    val feature = deeplink.feature.getFeature()
+                    val domain = getDomain(deeplink.feature)
+                    val feature = getFeature(deeplink.feature)
                     startActivity(
                         fullScreenMediaActivityNavigator.getUnRecognizedMediaIntent(
                             context = this,
                             media = mediaFile,
-                            domain = domain,
+                            mediaDomain = domain,
                             feature = feature
                         )
                     )
@@ -316,39 +317,39 @@ class DeepLinkHandlerImpl(
 
             is Deeplink.ContentLibraryGetTemplate -> {
                 addContentLibraryProduct(
-                    deepLinkHandler = contentLibraryRouter,
+                    contentLibraryRouter = contentLibraryRouter,
                     activity = activity,
-                    productSlug = deeplink.contentLibraryProductID
+                    productId = deeplink.contentLibraryProductID
                 )
             }
 
             is Deeplink.NavigateToContentLibraryProduct -> {
                 navigateToContentLibraryProduct(
-                    deepLinkHandler = contentLibraryRouter,
-                    activity = activity,
+                    contentLibraryRouter = contentLibraryRouter,
+                    context = activity,
                     productSlug = deeplink.productSlug
                 )
             }
 
             is Deeplink.NavigateToContentLibrary -> {
                 navigateToContentLibrary(
-                    deepLinkHandler = contentLibraryRouter,
-                    activity = activity
+                    contentLibraryRouter = contentLibraryRouter,
+                    context = activity
                 )
             }
 
             is Deeplink.AddCredential -> {
                 addCredential(
                     activity = activity,
-                    documentTypeId = deeplink.documentTypeId,
-                    documentTypeName = deeplink.documentTypeName
+                    credentialTypeId = deeplink.documentTypeId,
+                    credentialTypeName = deeplink.documentTypeName
                 )
             }
 
             is Deeplink.CredentialDetails -> {
                 showCredentialDetails(
                     activity = activity,
-                    queryParams = deeplink.queryParams
+                    params = deeplink.queryParams
                 )
             }
 
@@ -356,11 +357,11 @@ class DeepLinkHandlerImpl(
                 // While the documents QR-code flag is off, document links do nothing.
                 if (Flag.DOCUMENTS_QR_CODE.isEnabled(flagProvider)) {
                     showDocument(
-                        context = activity,
+                        activity = activity,
                         documentId = deeplink.documentId,
                         isFolder = deeplink.isFolder,
                         page = deeplink.page,
-                        fromUniversalLink = deeplink.isFromUniversalLink,
+                        isFromUniversalLink = deeplink.isFromUniversalLink,
                     )
                 }
             }
@@ -385,7 +386,7 @@ class DeepLinkHandlerImpl(
     override fun handleDeeplinkBasedOnActivity(deeplink: Deeplink, activity: Activity?) {
         if (
             (activity !is InitialisationActivity
-                && activityLifecycleWatcher.currentActivity !is InitialisationActivity)
+                && activityLifecycleWatcher.getCurrentActivity() !is InitialisationActivity)
             || deeplink is Deeplink.Login
         ) {
             handleDeepLink(deeplink, activity)

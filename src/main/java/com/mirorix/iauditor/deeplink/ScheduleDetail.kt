@@ -10,9 +10,9 @@ internal fun showScheduleDetail(activity: Activity?, scheduleId: String, occurre
         occurrenceId.toLongOrNull()?.let {
             activity.startActivity(
                 DeeplinkComponent.deeplinkDeps.getScheduleDetailsIntent(
-                    activity = activity,
+                    context = activity,
                     scheduleId = scheduleId,
-                    scheduleOccurrenceId = occurrenceId.toLong()
+                    occurrenceId = occurrenceId.toLong()
                 )
             )
         }

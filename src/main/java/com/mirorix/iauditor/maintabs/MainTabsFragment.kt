@@ -90,7 +90,7 @@ class MainTabsFragment : Fragment(), NavigationController.TabNavigator {
 
     internal val customLabelProcessor: CustomLabelProcessor by inject()
 
-    internal val pagerAdapter: MainTabsPagerAdapter by lazy { MainTabsPagerAdapter(this) }
+    internal val pagerAdapter: MainTabsPagerAdapter by lazy { MainTabsPagerAdapter(this, mainTabsModel) }
 
     /**
      * Handle back behaviour for bottom navigation and back stack.
@@ -128,7 +128,7 @@ class MainTabsFragment : Fragment(), NavigationController.TabNavigator {
         lifecycleScope.launch(dispatchersProvider.io + ioExceptionHandler) {
             // collectLatest drops an unfinished badge update when a newer count arrives. This runs
             // until the fragment is destroyed, not just its view.
-            headsUpCountRepository.getUnseenHeadsUpCount().collectLatest { count ->
+            headsUpCountRepository.incompleteHeadsUpsCountFlow().collectLatest { count ->
                 notificationCount = count
                 updateTabs(hasUnreadNotificationCount())
             }
@@ -166,7 +166,7 @@ class MainTabsFragment : Fragment(), NavigationController.TabNavigator {
 
         // Sync results are only watched if crux is ready at start; otherwise no sync listener is
         // added on this start.
-        if (cruxRepository.isCruxReady()) {
+        if (cruxRepository.isCruxReady) {
             lifecycleScope.launch(dispatchersProvider.io + ioExceptionHandler) {
                 mainTabsModel.getSyncFinished().collectLatest {
                     updateTabs(hasUnreadNotificationCount())

@@ -46,7 +46,7 @@ class MainTabsModel(
     fun buildPagesFromFeatures(): ArrayList<MainTabsModelPage> {
         // Unrecognised feature ids fall back to HOME, so HOME can appear more than once; positions
         // then resolve to its first index.
-        val pages = featureList.featuresOnBottomBar.map { feature ->
+        val pages = featureList.getFeaturesOnBottomBar().map { feature ->
             when (feature.id) {
                 FeatureID.HOME -> MainTabsModelPage.HOME
                 FeatureID.ACTIONS -> MainTabsModelPage.ACTIONS

@@ -53,9 +53,9 @@ class UserProfileViewModel(
                 title = resourcesProvider.getString(UserProfileContract.State.TITLE_RES)
             ),
             userProfilePicInfo = UserProfileContract.State.UserProfilePicInfo(
-                profilePicMediaId = userInfoKit.userInfo.profilePictureMediaID ?: "",
-                profilePicMediaToken = userInfoKit.userInfo.profilePictureMediaToken ?: "",
-                profileInitial = legacyUserData.getProfileName(),
+                profilePicId = userInfoKit.userInfo.profilePictureMediaID ?: "",
+                profilePicToken = userInfoKit.userInfo.profilePictureMediaToken ?: "",
+                profileName = legacyUserData.profileName,
             ),
             showBottomSheet = false,
             showLoadingIndicator = false
@@ -154,7 +154,7 @@ class UserProfileViewModel(
                             toggleLoadingIndicator(true)
                             val removed = userProfileInteractor.deleteProfilePicture()
                             toggleLoadingIndicator(false)
-                            if (removed) {
+                            if (removed == UserProfileInteractor.Status.Success) {
                                 updateProfilePic()
                             } else {
                                 broadcastProfileImageUpdateEffect()
@@ -211,10 +211,10 @@ class UserProfileViewModel(
                         _state.update {
                             it.copy(
                                 credentialBottomSheetState = UserProfileContract.CredentialBottomSheetState(
-                                    showBottomSheet = documentId.isNotEmpty(),
+                                    isVisible = documentId.isNotEmpty(),
                                     documentId = documentId,
                                     documentTypeName = stateFlow.value.topBar.title,
-                                    isDocumentApproved = documentApproved
+                                    isCredentialApproved = documentApproved
                                 ),
                             )
                         }
@@ -267,8 +267,7 @@ class UserProfileViewModel(
                         super.handleEvent(
                             ServerDrivenUiContract.Event.Action.ServerAction(
                                 id = UUID.randomUUID().toString(),
-                                context = mutableMapOf("searchInput" to event.text),
-                                showLoadingIndicator = true
+                                formData = mutableMapOf("searchInput" to event.text)
                             )
                         )
                     }
@@ -293,8 +292,7 @@ class UserProfileViewModel(
                     dispatch(
                         ServerDrivenUiContract.Event.Action.NavigateToScreen(
                             screenId = "UserProfileCredentialScreen",
-                            title = resourcesProvider.getString(R.string.credential_screen_title),
-                            template = null
+                            screenTitle = resourcesProvider.getString(R.string.credential_screen_title)
                         )
                     )
                     return
@@ -312,9 +310,8 @@ class UserProfileViewModel(
                     dispatch(
                         ServerDrivenUiContract.Event.Action.NavigateToScreenWithParam(
                             screenId = documentId,
-                            title = documentType,
-                            paramMap = queryParams.toMutableMap(),
-                            template = null
+                            screenTitle = documentType,
+                            params = queryParams.toMutableMap()
                         )
                     )
                 }
@@ -359,9 +356,9 @@ class UserProfileViewModel(
         _state.update {
             it.copy(
                 userProfilePicInfo = UserProfileContract.State.UserProfilePicInfo(
-                    profilePicMediaId = userInfoKit.userInfo.profilePictureMediaID ?: "",
-                    profilePicMediaToken = userInfoKit.userInfo.profilePictureMediaToken ?: "",
-                    profileInitial = legacyUserData.getProfileName(),
+                    profilePicId = userInfoKit.userInfo.profilePictureMediaID ?: "",
+                    profilePicToken = userInfoKit.userInfo.profilePictureMediaToken ?: "",
+                    profileName = legacyUserData.profileName,
                 )
             )
         }

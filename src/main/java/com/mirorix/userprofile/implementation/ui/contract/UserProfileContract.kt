@@ -179,8 +179,8 @@ object UserProfileContract {
              */
             val input = CameraActivityInput(
                 mode = CameraMode.PHOTO,
-                productFeature = "user_profile",
-                mediaLimit = 1,
+                featureName = "user_profile",
+                maxMedia = 1,
             )
         }
 

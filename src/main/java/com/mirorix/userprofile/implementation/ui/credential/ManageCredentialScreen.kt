@@ -1,5 +1,6 @@
 package com.mirorix.userprofile.implementation.ui.credential
 
+import android.app.Activity
 import android.content.Context
 import androidx.activity.compose.ManagedActivityResultLauncher
 import androidx.activity.compose.rememberLauncherForActivityResult
@@ -39,6 +40,7 @@ import androidx.compose.ui.unit.dp
 import androidx.paging.PagingData
 import androidx.paging.compose.collectAsLazyPagingItems
 import com.mirorix.compose.ui.AppSnackBarHost
+import com.mirorix.compose.utils.getActivity
 import com.mirorix.compose.ui.rememberSnackBarHost
 import com.mirorix.designsystem.components.bottomsheet.BottomSheet
 import com.mirorix.designsystem.components.bottomsheet.BottomSheetContent
@@ -64,11 +66,11 @@ import com.mirorix.designsystem.components.toast.rememberToastState
 import com.mirorix.designsystem.components.utils.getImageVector
 import com.mirorix.designsystem.components.utils.roundedBackground
 import com.mirorix.designsystem.theme.AppTheme
-import com.mirorix.iauditor.core.activity.bridge.fragments.DateTimePickerDialogConfig
 import com.mirorix.iauditor.core.activity.bridge.fragments.DateTimePickerDialogResultContract
 import com.mirorix.iauditor.core.utils.bridge.ui.isEmpty
 import com.mirorix.iauditor.core.utils.bridge.ui.isLoading
 import com.mirorix.iauditor.bravemex.bridge.ComposeRedactionId
+import com.mirorix.iauditor.platform.media.bridge.model.Media
 import com.mirorix.iauditor.platform.media.bridge.model.MediaData
 import com.mirorix.iauditor.platform.media.bridge.model.MediaDomain
 import com.mirorix.media.bridge.carousel.FullScreenMediaActivityNavigator
@@ -77,6 +79,7 @@ import com.mirorix.media.bridge.picker.MediaPickerType
 import com.mirorix.media.ui.fileUpload.ui.FileUploadBottomSheet
 import com.mirorix.userprofile.bridge.model.DocumentType
 import com.mirorix.userprofile.implementation.R
+import java.util.Date
 import kotlinx.coroutines.flow.Flow
 import org.koin.compose.koinInject
 
@@ -100,7 +103,7 @@ fun ManageCredentialScreen(
     // The launcher is created during composition and handed to handleEffect, which launches it
     // when a LaunchDateTimeDialog effect arrives.
     val dateTimeLauncher = DateSelector { purpose, epochDay ->
-        dispatch(ManageCredentialContract.Event.DateSelected(purpose, epochDay))
+        dispatch(ManageCredentialContract.Event.DateSelected(ManageCredentialContract.getType(purpose), epochDay))
     }
 
     handleEffect(
@@ -116,8 +119,9 @@ fun ManageCredentialScreen(
                     Text(
                         text = stringResource(
                             when (state.operation) {
-                                is ManageCredentialActivityContract.Operation.Create -> R.string.add_credential_toolbar_title
-                                is ManageCredentialActivityContract.Operation.Update -> R.string.edit_credential_toolbar_title
+                                ManageCredentialActivityContract.Operation.Add -> R.string.add_credential_toolbar_title
+                                is ManageCredentialActivityContract.Operation.Edit,
+                                is ManageCredentialActivityContract.Operation.VersionUpdate -> R.string.edit_credential_toolbar_title
                                 is ManageCredentialActivityContract.Operation.AddForDocumentType -> R.string.add_credential_toolbar_title
                             }
                         )
@@ -125,7 +129,7 @@ fun ManageCredentialScreen(
                 },
                 navigationIcon = {
                     IconButton(
-                        onClick = { dispatch(ManageCredentialContract.Event.BackPressed) },
+                        onClick = { dispatch(ManageCredentialContract.Event.OnBackClick) },
                     ) {
                         Icon(
                             imageVector = Icons.AutoMirrored.Filled.ArrowBack,
@@ -150,13 +154,13 @@ fun ManageCredentialScreen(
  */
 @Composable
 private inline fun DateSelector(
-    noinline onDateSelected: (DateSelectionPurpose, Long) -> Unit
-): ManagedActivityResultLauncher<DateTimePickerDialogConfig?, DateSelectionEvent?> {
+    noinline onDateSelected: (String, Date?) -> Unit
+): ManagedActivityResultLauncher<DateTimePickerDialogResultContract.Input, DateTimePickerDialogResultContract.Output> {
     val contract = koinInject<DateTimePickerDialogResultContract>()
     // A null result means the picker returned no date, for example when it is cancelled. In that
     // case no DateSelected event is dispatched and the stored dates are left as they are.
     return rememberLauncherForActivityResult(contract) { result ->
-        result?.let { onDateSelected(it.purpose, it.epochDay) }
+        result?.let { onDateSelected(it.uniqueId, it.selectedDate?.time) }
     }
 }
 
@@ -180,19 +184,19 @@ fun ResubmissionView(reason: String) {
             com.mirorix.icon.R.drawable.ds_ic_circle_info.getImageVector(),
             contentDescription = null,
             modifier = Modifier.padding(end = AppTheme.spacing.space_4),
-            tint = AppTheme.colors.Status.Informative.Icon.Default
+            tint = AppTheme.color.info.text.default
         )
 
         Column {
             TitleSmall(
                 text = stringResource(R.string.resubmission_info_banner_title),
                 modifier = Modifier.padding(bottom = AppTheme.spacing.space_2),
-                color = AppTheme.colors.Status.Informative.Icon.Default
+                color = AppTheme.color.info.text.default
             )
             BodySmall(
                 text = stringResource(R.string.resubmission_info_banner_description)
                         + " " + reason,
-                color = AppTheme.colors.Status.Informative.Icon.Default
+                color = AppTheme.color.info.text.default
             )
         }
     }
@@ -247,8 +251,8 @@ fun ManageCredentialContent(
                     photoAddedText = stringResource(R.string.select_or_take_a_photo),
                     fileItemList = state.mediaDataList.map { transformer.transform(it) },
                     allowAddFile = state.mediaDataList.size < 6,
-                    onFileSelected = { dispatch(ManageCredentialContract.Event.AddFileClicked) },
-                    onFileRemoved = { dispatch(ManageCredentialContract.Event.RemoveFile(it)) },
+                    onFileSelected = { dispatch(ManageCredentialContract.Event.ShowAddFileBottomSheet) },
+                    onFileRemoved = { dispatch(ManageCredentialContract.Event.CloseFile(it.id)) },
                     onAddFailed = { dispatch(ManageCredentialContract.Event.AddFailed(it)) }
                 )
 
@@ -263,7 +267,7 @@ fun ManageCredentialContent(
                 // top, so the selector is left out.
                 if (state.operation !is ManageCredentialActivityContract.Operation.AddForDocumentType) {
                     InputField.Selection(
-                        name = state.selectedDocumentType?.name ?: "",
+                        value = state.selectedDocumentType?.name ?: "",
                         modifier = Modifier.fillMaxWidth(),
                         placeholder = stringResource(R.string.add_credential_select_type),
                         label = InputFieldLabel.Set(
@@ -275,14 +279,14 @@ fun ManageCredentialContent(
                         } else {
                             InputFieldState.Default
                         },
-                        onClick = { dispatch(ManageCredentialContract.Event.ClickCredentialType) },
+                        onClick = { dispatch(ManageCredentialContract.Event.ShowDocumentTypesBottomSheet) },
                     )
                 }
 
                 Spacer(modifier = Modifier.height(AppTheme.spacing.space_4))
 
                 InputField.Selection(
-                    name = state.issueDate.displayDate,
+                    value = state.issueDate.text,
                     modifier = Modifier.fillMaxWidth(),
                     placeholder = stringResource(R.string.add_credential_select_date),
                     label = InputFieldLabel.Set(
@@ -290,7 +294,7 @@ fun ManageCredentialContent(
                         InputFieldLabel.Field.Required
                     ),
                     trailingContent = InputField.Content.None,
-                    onClick = { dispatch(ManageCredentialContract.Event.IssueDateClicked) }
+                    onClick = { dispatch(ManageCredentialContract.Event.SelectIssueDate) }
                 )
 
                 Spacer(modifier = Modifier.height(AppTheme.spacing.space_1))
@@ -300,16 +304,16 @@ fun ManageCredentialContent(
                 CheckBox.Default(
                     modifier = Modifier.fillMaxWidth(),
                     checked = state.issueDate.isWithoutDate,
-                    onCheckChange = { checked ->
-                        dispatch(ManageCredentialContract.Event.WithoutDateChecked(state.issueDate, checked))
+                    onCheckedChange = { checked ->
+                        dispatch(ManageCredentialContract.Event.NoDateSelected(ManageCredentialContract.DateType.ISSUE, checked))
                     },
-                    text = stringResource(R.string.checkbox_label_no_issue_date)
+                    label = stringResource(R.string.checkbox_label_no_issue_date)
                 )
 
                 Spacer(modifier = Modifier.height(AppTheme.spacing.space_4))
 
                 InputField.Selection(
-                    name = state.expireDate.displayDate,
+                    value = state.expireDate.text,
                     modifier = Modifier.fillMaxWidth(),
                     placeholder = stringResource(R.string.add_credential_select_date),
                     label = InputFieldLabel.Set(
@@ -317,7 +321,7 @@ fun ManageCredentialContent(
                         InputFieldLabel.Field.Required
                     ),
                     trailingContent = InputField.Content.None,
-                    onClick = { dispatch(ManageCredentialContract.Event.ExpireDateClicked) }
+                    onClick = { dispatch(ManageCredentialContract.Event.SelectExpireDate) }
                 )
 
                 Spacer(modifier = Modifier.height(AppTheme.spacing.space_1))
@@ -326,10 +330,10 @@ fun ManageCredentialContent(
                 CheckBox.Default(
                     modifier = Modifier.fillMaxWidth(),
                     checked = state.expireDate.isWithoutDate,
-                    onCheckChange = { checked ->
-                        dispatch(ManageCredentialContract.Event.WithoutDateChecked(state.expireDate, checked))
+                    onCheckedChange = { checked ->
+                        dispatch(ManageCredentialContract.Event.NoDateSelected(ManageCredentialContract.DateType.EXPIRY, checked))
                     },
-                    text = stringResource(R.string.checkbox_label_no_expiration_date)
+                    label = stringResource(R.string.checkbox_label_no_expiration_date)
                 )
             }
         }
@@ -344,13 +348,13 @@ private fun DocumentTypesBottomSheet(
     BottomSheet.Default(
         {
             DocumentTypeList(
-                queryText = state.documentTypeQuery ?: "",
-                typeList = state.listOfDocumentTypes,
+                queryText = state.searchText,
+                typeList = state.documentsFlow,
                 dispatch = dispatch
             )
         },
-        showBottomSheet = state.showingDocumentTypesBottomSheet,
-        onCloseSheet = { dispatch(ManageCredentialContract.Event.DismissDocumentTypesBottomSheet) }
+        isExpanded = state.shouldShowDocumentTypesBottomSheet,
+        onDismissRequest = { dispatch(ManageCredentialContract.Event.DismissBottomSheet) }
     )
 }
 
@@ -361,19 +365,19 @@ private fun FileUploadBottomSheet(
 ) {
     // Gallery picks are limited to images, and PDFs come in only through AddPdfFiles.
     FileUploadBottomSheet.Create(
-        mediaPickerTypes = setOf(
+        allowedTypes = setOf(
             MediaPickerType.TakePhotos,
             MediaPickerType.InsertFromGallery(ActivityResultContracts.PickVisualMedia.ImageOnly),
             MediaPickerType.AddPdfFiles,
             MediaPickerType.ScanPrefill
         ),
-        showBottomSheet = state.showingAddFileBottomSheet,
-        fileLimitRemaining = state.fileLimitRemaining,
-        customCustomerId = "user_profile",
-        onFileAdded = { dispatch(ManageCredentialContract.Event.AddFile(it)) },
-        onFileRemoved = { dispatch(ManageCredentialContract.Event.RemoveFile(it)) },
-        onFileUpdated = { dispatch(ManageCredentialContract.Event.UpdateFile(it)) },
-        onCloseSheet = { dispatch(ManageCredentialContract.Event.DismissAddFileBottomSheet) },
+        expanded = state.shouldShowAddMediaBottomSheet,
+        maxCount = ManageCredentialViewModel.MAX_ALLOWED_MEDIA - state.mediaDataList.size,
+        featureName = "user_profile",
+        onMediaResponse = { dispatch(ManageCredentialContract.Event.ProcessAndUploadMediaList(it)) },
+        onFilePicked = { dispatch(ManageCredentialContract.Event.ProcessAndUploadUriList(it)) },
+        onScanResult = { dispatch(ManageCredentialContract.Event.ProcessAndUploadUriList(it, true)) },
+        onDismissRequest = { dispatch(ManageCredentialContract.Event.DismissBottomSheet) },
     )
 }
 
@@ -385,7 +389,7 @@ fun DocumentTypeList(
 ) {
     Column(
         modifier = Modifier
-            .background(AppTheme.colors.Surface.Container.Low)
+            .background(AppTheme.color.surface.background.default)
             .padding(
                 horizontal = AppTheme.spacing.space_2,
                 vertical = AppTheme.spacing.space_1
@@ -394,10 +398,9 @@ fun DocumentTypeList(
         horizontalAlignment = Alignment.Start
     ) {
         BottomSheetContent.SheetContent(
-            title = stringResource(R.string.select_a_credential_type),
-            showOptions = false
+            title = stringResource(R.string.select_a_credential_type)
         ) {
-            SearchFieldContent(queryText, dispatch)
+            SearchFieldContent(queryText) { dispatch(ManageCredentialContract.Event.OnQueryTextChanged(it)) }
         }
 
         val items = typeList.collectAsLazyPagingItems()
@@ -406,17 +409,17 @@ fun DocumentTypeList(
         // refresh with items already loaded keeps the list visible. The empty message appears only
         // when loading has finished with no items. The LazyColumn below is composed in every case
         // and is simply empty in the first two.
-        if (items.isLoading && items.isEmpty) {
+        if (items.isLoading() && items.isEmpty()) {
             Box(
                 modifier = Modifier.fillMaxSize(),
                 contentAlignment = Alignment.Center
             ) {
                 CircularProgressIndicator()
             }
-        } else if (items.isEmpty) {
+        } else if (items.isEmpty()) {
             MenuItem.CreateFromContent(
                 content = MenuItem.Content(
-                    description = stringResource(R.string.no_credential_type_description)
+                    text = stringResource(R.string.no_credential_type_description)
                 )
             )
         }
@@ -426,7 +429,7 @@ fun DocumentTypeList(
                 items[index]?.let { documentType ->
                     MenuItem.CreateFromContent(
                         content = MenuItem.Content(
-                            title = documentType.name,
+                            text = documentType.name,
                             onClick = { dispatch(ManageCredentialContract.Event.SelectDocumentType(documentType)) }
                         )
                     )
@@ -439,7 +442,7 @@ fun DocumentTypeList(
 @Composable
 private fun handleEffect(
     effect: Flow<ManageCredentialContract.Effect>,
-    launcher: ManagedActivityResultLauncher<DateTimePickerDialogConfig?, DateSelectionEvent?>,
+    launcher: ManagedActivityResultLauncher<DateTimePickerDialogResultContract.Input, DateTimePickerDialogResultContract.Output>,
     toastState: ToastState,
 ) {
     val fullScreenMediaNavigator = koinInject<FullScreenMediaActivityNavigator>()
@@ -450,53 +453,38 @@ private fun handleEffect(
     LaunchedEffect(effect) {
         effect.collect { value ->
             when (value) {
-                ManageCredentialContract.Effect.FailureToastSaveCredential -> {
-                    // Failure messages use the Negative style and stay for the Long duration
-                    // unless closed.
-                    showToast(
-                        toastState,
-                        context.getString(R.string.add_credential_toast_failure_message),
-                        Toast.Duration.Long
-                    )
+                is ManageCredentialContract.Effect.ShowToast -> {
+                    // Failure messages use the Negative style, for the duration the effect carries.
+                    showToast(toastState, value.message, value.duration)
                 }
 
-                is ManageCredentialContract.Effect.FailureToastUnableToCreateCredential -> {
-                    // The message comes from the effect, not from resources, so its text depends
-                    // on what the effect carries.
-                    showToast(toastState, value.message, Toast.Duration.Long)
-                }
-
-                is ManageCredentialContract.Effect.LaunchFullscreenMedia -> {
+                is ManageCredentialContract.Effect.ShowFullScreenMedia -> {
                     showFullScreenMedia(
                         context,
                         fullScreenMediaNavigator,
-                        value.media,
-                        value.selectedMediaId
+                        value.mediaList,
+                        value.startMediaId
                     )
                 }
 
-                // showSnackbar suspends until the snackbar is dismissed, so this collector handles
-                // no further effects until the success message is gone. This branch only shows the
-                // message; nothing here closes the screen.
-                ManageCredentialContract.Effect.FinishActivityOnSaveCredential -> {
-                    toastState.snackbarHostState.showSnackbar(
-                        message = context.getString(R.string.add_credential_toast_success_message),
-                        duration = SnackbarDuration.Short,
+                // Only a date can be picked. The effect id goes in as uniqueId, so the result can
+                // be tied back to the date it was asked for.
+                is ManageCredentialContract.Effect.ShowDatePicker -> {
+                    launcher.launch(
+                        DateTimePickerDialogResultContract.Input(value.date.time, canPickDate = true, canPickTime = false, uniqueId = value.id)
                     )
                 }
 
-                is ManageCredentialContract.Effect.LaunchDateTimeDialog -> {
-                    launcher.launch(value.config)
+                // The result is set before finish(), so the caller receives RESULT_OK.
+                ManageCredentialContract.Effect.OnCredentialUpdated -> {
+                    context.getActivity()?.apply {
+                        setResult(Activity.RESULT_OK)
+                        finish()
+                    }
                 }
 
-                ManageCredentialContract.Effect.CannotAddMoreMediaError -> {
-                    // This also suspends the collector for the whole Long duration, or until the
-                    // user dismisses the snackbar.
-                    toastState.snackbarHostState.showSnackbar(
-                        message = context.getString(R.string.add_credential_cannot_add_more_media),
-                        duration = SnackbarDuration.Long,
-                    )
-                }
+                ManageCredentialContract.Effect.OnBackClick,
+                ManageCredentialContract.Effect.Finish -> context.getActivity()?.finish()
             }
         }
     }
@@ -505,7 +493,7 @@ private fun handleEffect(
 private fun showFullScreenMedia(
     context: Context,
     navigator: FullScreenMediaActivityNavigator,
-    mediaList: List<MediaData>,
+    mediaList: List<Media>,
     selectedMediaId: String
 ) {
     // The media is opened under MediaDomain.PROFILE, with selectedMediaId choosing which item is
@@ -516,10 +504,9 @@ private fun showFullScreenMedia(
 private fun showToast(toastState: ToastState, message: String, duration: Toast.Duration) {
     toastState.toastHandler.showToast(
         ToastType.Negative(
-            message = message,
-            showCloseButton = true,
+            text = message,
+            withCloseButton = true,
             direction = Banner.Direction.Column,
-            dismissible = true,
             duration = duration
         ),
         toastState.coroutineScope

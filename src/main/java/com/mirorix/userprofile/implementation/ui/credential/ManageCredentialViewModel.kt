@@ -13,9 +13,11 @@ import com.mirorix.iauditor.core.utils.bridge.dispatchers.DispatchersProvider
 import com.mirorix.iauditor.core.utils.bridge.resources.ResourcesProvider
 import com.mirorix.iauditor.documentscanner.bridge.texthandling.usecases.ExtractDatesFromImageUseCase
 import com.mirorix.iauditor.platform.media.bridge.model.MediaData
+import com.mirorix.iauditor.platform.media.bridge.model.MediaDocumentType
 import com.mirorix.iauditor.platform.media.bridge.model.MediaStatus
 import com.mirorix.media.bridge.media.fileUpload.FileUploadUseCase
 import com.mirorix.userprofile.bridge.UserDocumentsRepository
+import com.mirorix.userprofile.bridge.model.DocumentType
 import com.mirorix.userprofile.bridge.model.DocumentVersion
 import com.mirorix.userprofile.implementation.R
 import com.mirorix.userprofile.implementation.data.GetDocumentTypesUseCase
@@ -27,6 +29,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -241,14 +244,14 @@ class ManageCredentialViewModel constructor(
         mutableState.update { it.copy(operation = operation) }
         when (operation) {
             is ManageCredentialActivityContract.Operation.DocumentType -> getDocumentVersion()
-            is ManageCredentialActivityContract.Operation.AddForDocumentType -> mutableState.update { it.copy(selectedDocumentType = operation.documentType) }
+            is ManageCredentialActivityContract.Operation.AddForDocumentType -> mutableState.update { it.copy(selectedDocumentType = DocumentType(operation.documentTypeId, operation.documentTypeName)) }
             ManageCredentialActivityContract.Operation.Add -> Unit
         }
     }
 
     // Retries pending uploads whenever the connection comes back.
     private suspend fun collectNetworkStatus() {
-        networkInfoKit.isConnectedFlow.collect { isConnected ->
+        networkInfoKit.whenNetworkStatusChanged().collect { isConnected ->
             if (isConnected) {
                 // Every true emission resends every entry still marked WAITING_FOR_UPLOAD, so an
                 // entry can be uploaded once per reconnection until its status changes.
@@ -299,7 +302,7 @@ class ManageCredentialViewModel constructor(
         // The dates are sorted ascending, so the earliest becomes the issue date and the latest
         // the expiry date. With three dates found, the middle one is ignored. With one date, only
         // the issue date is set. With none, nothing changes.
-        val dates = extractDatesFromImageUseCase.extractDates(event.uriList).sorted()
+        val dates = extractDatesFromImageUseCase.extractDates(event.uriList.map { it.toString() }).values.sorted()
         if (dates.isEmpty()) return
         updateCredentialDate(
             updateState = { state: ManageCredentialContract.State, date: ManageCredentialContract.CredentialDate ->
@@ -357,10 +360,11 @@ class ManageCredentialViewModel constructor(
             val state = mutableState.value
             val response = userDocumentsRepository.addDocumentVersion(
                 documentId = documentId,
-                documentVersionId = state.versionId,
+                newVersionId = state.versionId,
+                documentTypeId = state.selectedDocumentType?.id.orEmpty(),
                 mediaList = state.mediaDataList.map { it.media },
-                expiryPeriodStartDate = state.issueDate.date,
-                expiryPeriodEndDate = state.expireDate.date
+                issueDate = state.issueDate.date,
+                expirationDate = state.expireDate.date
             )
             handleCredentialOperationResult(response is Response.Success)
         }
@@ -401,7 +405,7 @@ class ManageCredentialViewModel constructor(
         viewModelScope.launch(dispatchersProvider.io + supervisorJob) {
             val operation = mutableState.value.operation as? ManageCredentialActivityContract.Operation.DocumentType
                 ?: return@launch
-            val response = userDocumentsRepository.getDocumentVersion(operation.documentVersionId)
+            val response = userDocumentsRepository.getDocumentVersion(operation.documentId)
             // On failure the state is left unchanged, including isLoading.
             if (response is Response.Success) {
                 updateDocumentState(response.value)
@@ -507,7 +511,7 @@ class ManageCredentialViewModel constructor(
      */
     private fun uploadFiles(mediaDataList: List<MediaData>) {
         viewModelScope.launch(dispatchersProvider.io) {
-            mediaDataList.forEach { uploadUseCase.uploadFile(it.media) }
+            mediaDataList.forEach { uploadUseCase.uploadMedia(listOf(it.media), MediaDocumentType.CONTRACTOR, mutableState.value.versionId).collect() }
         }
     }
 
