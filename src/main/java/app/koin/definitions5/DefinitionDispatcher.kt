@@ -80,12 +80,12 @@ class DefinitionDispatcher(private val index: Int) : Function2<Scope, Parameters
         8 -> UserProfileViewModel(
             dispatchersProvider = p1.get(),
             uiMapper = p1.get(),
-            userProfileUseCase = p1.get(),
-            networkStatus = p1.get(),
-            analytics = p1.get(),
+            serverDrivenUiUseCase = p1.get(),
+            networkInfoKit = p1.get(),
+            scAnalytics = p1.get(),
             userInfoKit = p1.get(),
-            userData = p1.get(),
-            interactor = p1.get(),
+            legacyUserData = p1.get(),
+            userProfileInteractor = p1.get(),
             resourcesProvider = p1.get(),
             flagProvider = p1.get()
         )
@@ -93,12 +93,12 @@ class DefinitionDispatcher(private val index: Int) : Function2<Scope, Parameters
             dispatchersProvider = p1.get(),
             userDocumentsRepository = p1.get(),
             dateFormatter = p1.get(),
-            fileUploadUseCase = p1.get(),
-            resourcesProvider = p1.get(),
+            uploadUseCase = p1.get(),
+            resourceProvider = p1.get(),
             mediaFileUseCase = p1.get(),
-            networkStatus = p1.get(),
+            networkInfoKit = p1.get(),
             scAnalytics = p1.get(),
-            getDocumentTypesUseCase = p1.get(),
+            documentTypesUseCase = p1.get(),
             extractDatesFromImageUseCase = p1.get()
         )
         // Both dispatchers come from one provider: io for background work and main for the UI.

@@ -5,6 +5,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import com.mirorix.iauditor.contentlibrary.bridge.ContentLibraryRouter
 import com.mirorix.iauditor.contentlibrary.bridge.ContentLibraryRouter.FetchProductFromContentLibraryResult
+import com.mirorix.iauditor.navigation.NavigationController
 import com.mirorix.iauditor.core.logs.bridge.logErrorWithTag
 import kotlinx.coroutines.launch
 
@@ -29,7 +30,7 @@ fun addContentLibraryProduct(
         return
     }
     owner.lifecycleScope.launch {
-        when (contentLibraryRouter.fetchProductFromContentLibrary(activity, productId)) {
+        when (contentLibraryRouter.fetchProductFromContentLibrary(activity, productId, NavigationController)) {
             // Success and imported-but-unhandled need nothing more here. Every failure result is
             // only logged.
             FetchProductFromContentLibraryResult.SUCCESS,

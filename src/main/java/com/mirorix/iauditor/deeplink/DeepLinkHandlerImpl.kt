@@ -91,7 +91,7 @@ class DeepLinkHandlerImpl(
                 showActionsListWithAssigneeId(
                     activity,
                     deeplink.assigneeId,
-                    isTrainingFocusMode = featureList.getFeatureToggle(FeatureToggle.TRAINING_FOCUS_MODE)
+                    isTrainingFocusModeEnabled = featureList.getFeatureToggle(FeatureToggle.TRAINING_FOCUS_MODE)
                 )
             }
 
@@ -109,7 +109,7 @@ class DeepLinkHandlerImpl(
 
             is Deeplink.DownloadPriveLinTemplate -> {
                 // A null activity means the template is not downloaded.
-                activity?.downloadPLTemplate(deeplink.templateId, rights)
+                activity?.let { downloadPLTemplate(it, deeplink.templateId, rights) }
             }
 
             is Deeplink.FutureSchedule -> NavigationController.showFutureScheduleMessage()
@@ -196,10 +196,10 @@ class DeepLinkHandlerImpl(
 
             is Deeplink.TemplateList -> {
                 showTemplatesList(
-                    isRecentUsed = deeplink.isRecentUsed,
-                    navigationController = NavigationController,
+                    isRecentUsage = deeplink.isRecentUsed,
+                    navigator = NavigationController,
                     preferenceManager = preferenceManager,
-                    isTrainingFocusMode = featureList.getFeatureToggle(FeatureToggle.TRAINING_FOCUS_MODE),
+                    isTrainingFocusModeEnabled = featureList.getFeatureToggle(FeatureToggle.TRAINING_FOCUS_MODE),
                     activity = activity
                 )
             }
@@ -212,8 +212,8 @@ class DeepLinkHandlerImpl(
                 if (rights.canViewTraining) {
                     showTrainingMFECourse(
                         activity = activity,
-                        value = deeplink.value,
-                        isFromSchedule = deeplink.path.isNullOrEmpty(),
+                        deeplink = deeplink.value,
+                        isEmptyPath = deeplink.path.isNullOrEmpty(),
                         webAppRouter = webAppRouter
                     )
                 }
@@ -240,7 +240,7 @@ class DeepLinkHandlerImpl(
                     // Unrecognized or DOCX media from resources opens in the unrecognized-media viewer
                     if ((mediaType == MediaType.UNRECOGNIZED || mediaType == MediaType.DOCX) && deeplink.feature == Deeplink.PreviewMedia.Feature.RESOURCES) {
                         val mediaFile =
-                            Media(deeplink.id, deeplink.token, deeplink.fileName.orEmpty(), mediaType)
+                            Media(deeplink.id.orEmpty(), deeplink.token.orEmpty(), deeplink.fileName.orEmpty(), mediaType)
                         startActivity(
                             fullScreenMediaActivityNavigator.getUnRecognizedMediaIntent(
                                 context = this,

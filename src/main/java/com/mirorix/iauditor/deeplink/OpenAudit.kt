@@ -28,9 +28,9 @@ fun openAudit(
     // FLAG_ACTIVITY_CLEAR_TOP closes activities above an already running target, and the entry
     // point is recorded as a deep link.
     inspectionNavigator.startEditInspection(
-      activity = activity,
+      context = activity,
       inspectionId = auditId,
-      focusMediaId = highlightItemId,
+      highlightItemId = highlightItemId,
       startInspectionParams = StartInspectionParams(
         entryPoint = Measurement.InspectionEntryPoint.DEEP_LINK.value
       ),

@@ -8,7 +8,7 @@ internal fun showAction(activity: Activity?, actionId: String) {
     activity?.let {
         activity.startActivity(
             DeeplinkComponent.deeplinkDeps.getActionActivityIntent(
-                activity = activity,
+                context = activity,
                 actionId = actionId
             )
         )

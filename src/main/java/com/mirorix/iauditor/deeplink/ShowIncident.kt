@@ -14,7 +14,7 @@ fun showIncident(activity: Activity?, path: String) {
             activity?.startActivity(
                 DeeplinkComponent.incidentNavigation.getIntent(
                     context = activity,
-                    incidentId = incidentId
+                    id = incidentId
                 )
             )
         }
@@ -28,7 +28,7 @@ fun openIncidentWithId(activity: Activity?, incidentId: String) {
             activity?.startActivity(
                 DeeplinkComponent.incidentNavigation.getIntent(
                     context = activity,
-                    incidentId = incidentId
+                    id = incidentId
                 )
             )
         }

@@ -19,7 +19,7 @@ fun handleValviRoAction(activity: Activity?, path: String) {
             activity.startActivity(
                 DeeplinkComponent.deeplinkDeps.getValviRoJobInProgressIntent(
                     context = activity,
-                    jobId = handler.finishedJobId
+                    finishedJobId = handler.finishedJobId
                 )
             )
         }

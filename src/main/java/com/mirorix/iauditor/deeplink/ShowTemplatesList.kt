@@ -53,7 +53,7 @@ fun showTemplatesList(
         showFragmentHostActivityScreen(
             activity,
             FragmentHostActivityNavigator.Type.INSPECTIONS,
-            tab = "TEMPLATES"
+            navigateToChild = "TEMPLATES"
         )
     } else {
         navigator.navigateToTabFromDeeplink((AppNavigator.Tab.TEMPLATES))

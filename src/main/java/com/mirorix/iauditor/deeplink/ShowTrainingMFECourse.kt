@@ -64,9 +64,9 @@ fun showTrainingMFECourse(
                 val fromUserProfile = Uri.parse(trainingHandler.path).getQueryParameter("fromUserProfile")
                 val intent = DeeplinkComponent.deeplinkDeps.getInductionIntent(
                     context = activity,
-                    templateId = inductionId,
-                    nextScreenTitle = nextScreenTitle,
-                    fromUserProfileParam =  fromUserProfile
+                    path = inductionId,
+                    title = nextScreenTitle,
+                    fromUserProfile =  fromUserProfile
                 )
                 activity.startActivity(intent)
             }

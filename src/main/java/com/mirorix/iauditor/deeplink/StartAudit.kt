@@ -31,10 +31,10 @@ fun startAudit(
     if (deepLinkQuery.isNotEmpty()) {
         // new audit
         inspectionNavigator.checkRestrictionsAndStartNewInspection(
-            startingFromSchedule = false,
-            hostActivity = activity,
+            shouldCheckSchedule = false,
+            activity = activity,
             templateId = templateId,
-            params = deepLinkQuery,
+            prefillParams = deepLinkQuery,
             startInspectionParams = StartInspectionParams(
                 entryPoint = Measurement.InspectionEntryPoint.DEEP_LINK.value
             ),

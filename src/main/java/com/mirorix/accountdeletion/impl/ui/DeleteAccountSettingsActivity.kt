@@ -16,7 +16,7 @@ class DeleteAccountSettingsActivity: BaseAppCompatActivity() {
         viewModel.dispatch.invoke(AccountDeletionViewModel.Event.LoadMyTeamMembers)
         setContent {
             // The window size class follows this activity's window.
-            AppTheme.LoadTheme(AppTheme.getTheme(), calculateWindowSizeClass(this)) {
+            AppTheme.LoadTheme(AppTheme.getTheme(), calculateWindowSizeClass()) {
                 AccountDeletionRootScreen(viewModel)
             }
         }

@@ -145,7 +145,7 @@ class AuthSetUpActivity : BaseAppCompatActivity() {
                 // Only an OK result carrying LOG_OUT set to true logs out; any other result leaves
                 // the session as it is.
                 if (result.data?.getBooleanExtra(AuthKit.LOG_OUT, false) == true) {
-                    authKit.logout()
+                    authKit.logout {}
                 }
             }
         }
@@ -155,7 +155,7 @@ class AuthSetUpActivity : BaseAppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.fragment_auth_set_up)
         themeUtil.loadTheme()
-        adjustWindowSize(this, contentLayout)
+        adjustWindowSize(contentLayout)
         // Keeps the banner composition alive until the activity itself is destroyed, not when the
         // view is detached.
         composeView.setViewCompositionStrategy(
@@ -186,7 +186,7 @@ class AuthSetUpActivity : BaseAppCompatActivity() {
             subtitleResId = R.string.pin_set_up_state_desc_not_completed,
             actionResId = R.string.security_verif_log_in_button,
             action = {
-                authKit.logout()
+                authKit.logout {}
                 finish()
             },
         )
@@ -200,7 +200,7 @@ class AuthSetUpActivity : BaseAppCompatActivity() {
         }
         // This replaces the default of 4 before onStart attaches the input listener, so complete
         // entries are checked against the org's length.
-        pinLength = orgSecuritySettings.getPasscodeNumFields()
+        pinLength = orgSecuritySettings.passcodeNumFields
         pinInputView.setNumberOfFields(pinLength)
         titleText.text = getString(R.string.pin_set_up_title_set_passcode)
         stepText.text = getString(R.string.pin_set_up_step_set_your_passcode)
@@ -395,8 +395,7 @@ class AuthSetUpActivity : BaseAppCompatActivity() {
             title,
             message,
             AlertType.ALERT,
-            isDestructive = false,
-            confirmResString = getString(R.string.pin_set_up_try_again_button)
+            alertText = getString(R.string.pin_set_up_try_again_button)
         )
     }
 }
