@@ -18,7 +18,7 @@ fun rememberMyAppState(
     return remember(scope, state) {
         AppUIState(
             coroutineScope = scope,
-            snackbarHostState = state,
+            snackBarHostState = state,
             navigator = navigator,
             toastHandler = ToastHandler(state)
         )

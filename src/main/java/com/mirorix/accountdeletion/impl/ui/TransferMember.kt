@@ -18,7 +18,6 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.res.stringResource
-import compose.ComposeHelpers
 import com.mirorix.accountdeletion.impl.R
 import com.mirorix.designsystem.components.avatar.Avatar
 import com.mirorix.designsystem.components.inputField.InputField
@@ -35,14 +34,14 @@ import com.mirorix.iauditor.myteam.bridge.data.MemberData
 @Composable
 fun MemberItem(member: MemberData, position: Int, onSelected: (MemberData) -> Unit) {
     ListItem.Default(
-        primaryText = member.name,
-        trailingContent = ListItem.MediaType.Avatar(
+        title = member.name,
+        subtitle = null,
+        mediaType = ListItem.MediaType.Avatar(
             null,
-            member.initials,
+            member.getInitials(),
             Avatar.BackgroundColor.getColorForPosition(
                 position
-            ).backgroundColor(),
-            null
+            ).backgroundColor()
         ),
         onClick = { onSelected(member) }
     )
@@ -65,11 +64,11 @@ fun Transfer(
         modifier = Modifier
             .fillMaxSize()
             .padding(
-                start = AppTheme.spacing.space2,
-                top = AppTheme.spacing.space2,
-                end = AppTheme.spacing.space2,
+                start = AppTheme.spacing.space_2,
+                top = AppTheme.spacing.space_2,
+                end = AppTheme.spacing.space_2,
             ),
-        verticalArrangement = ComposeHelpers.space4Arrangement(AppTheme, Arrangement),
+        verticalArrangement = Arrangement.spacedBy(AppTheme.spacing.space_4),
         horizontalAlignment = Alignment.Start
     ) {
         BodyExtraSmall(
@@ -115,7 +114,7 @@ fun Transfer(
         } else{
             LazyColumn(
                 modifier = Modifier,
-                verticalArrangement = Arrangement.spacedBy(AppTheme.spacing.space1),
+                verticalArrangement = Arrangement.spacedBy(AppTheme.spacing.space_1),
             ) {
                 // The index drives MemberItem's avatar colour, so colours follow row order.
                 itemsIndexed(memberList) { index, item ->

@@ -35,12 +35,12 @@ internal fun CredentialHistoryScreen(
 
     HandleEffect(effect)
     Scaffold.Default(
-        appBar = { CredentialHistoryTopBarContent(dispatch) },
+        topBar = { CredentialHistoryTopBarContent(dispatch) },
         content = {
             Column(
                 modifier = Modifier
                     .fillMaxSize()
-                    .background(AppTheme.colors.surfacePage), horizontalAlignment = Alignment.CenterHorizontally
+                    .background(AppTheme.color.background.default), horizontalAlignment = Alignment.CenterHorizontally
             ) {
                 // Every version is composed at once in list order; an empty list leaves the column
                 // blank.
@@ -125,12 +125,12 @@ private fun VersionDetailsRow(label: String, value: String, verticalPadding: Dp)
         LabelMedium(
             modifier = Modifier.padding(end = AppTheme.spacing.space_1),
             text = label,
-            color = AppTheme.colors.defaultText,
+            color = AppTheme.color.surface.text.default,
             maxLines = 1,
         )
         BodySmall(
             text = value,
-            color = AppTheme.colors.weakerTextSurfaceColor,
+            color = AppTheme.color.surface.text.weaker,
             maxLines = 1,
         )
     }
