@@ -163,11 +163,11 @@ class AuthSetUpActivity : BaseAppCompatActivity() {
         )
         tooManyAttemptsView.createEmptyState(
             activity = this,
-            bitmap = EmptyState.Image.Drawable(IllustrationR.drawable.ds_il_incident_cone),
-            titleResId = R.string.bio_set_up_error_title_too_many_attempts,
-            subtitleResId = R.string.bio_set_up_error_message_too_many_attempts,
-            actionResId = R.string.bio_set_up_unlock_device_button,
-            action = {
+            image = EmptyState.Image.Drawable(IllustrationR.drawable.ds_il_incident_cone),
+            headline = R.string.bio_set_up_error_title_too_many_attempts,
+            body = R.string.bio_set_up_error_message_too_many_attempts,
+            primaryButtonText = R.string.bio_set_up_unlock_device_button,
+            primaryButtonOnClick = {
                 if (hasBackButton && isFirstSetUp) {
                     // SINGLE_TOP reuses an AuthActivity already on top instead of stacking a
                     // second one.
@@ -181,11 +181,11 @@ class AuthSetUpActivity : BaseAppCompatActivity() {
         )
         appLockedView.createEmptyState(
             activity = this,
-            bitmap = EmptyState.Image.Drawable(IllustrationR.drawable.ds_il_shield_lock),
-            titleResId = R.string.security_verify_state_title_app_locked,
-            subtitleResId = R.string.pin_set_up_state_desc_not_completed,
-            actionResId = R.string.security_verif_log_in_button,
-            action = {
+            image = EmptyState.Image.Drawable(IllustrationR.drawable.ds_il_shield_lock),
+            headline = R.string.security_verify_state_title_app_locked,
+            body = R.string.pin_set_up_state_desc_not_completed,
+            primaryButtonText = R.string.security_verif_log_in_button,
+            primaryButtonOnClick = {
                 authKit.logout {}
                 finish()
             },
