@@ -135,11 +135,11 @@ class CallbackDispatcher(val target: Any, val kind: Int) :
                     )
                 )
             }
-            11 -> return (target as ServerDrivenUIActivity).run { first as AppUIState;
+            11 -> return (target as ServerDrivenUIActivity<*>).run { first as AppUIState;
                 val effect = second as ServerDrivenUiContract.Effect.CustomEffect
                 handleCustomEffect(first, effect)
             }
-            12 -> return (target as ServerDrivenUIFragment).run { first as AppUIState;
+            12 -> return (target as ServerDrivenUIFragment<*>).run { first as AppUIState;
                 val effect = second as ServerDrivenUiContract.Effect.CustomEffect
                 handleCustomEffect(first, effect)
             }

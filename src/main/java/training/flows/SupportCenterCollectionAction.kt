@@ -7,9 +7,8 @@ class SupportCenterCollectionAction(
     val viewModel: TrainingMFEViewModel
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        // Suspends until the support center flow completes, passing each value to
-        // SupportCenterEmitter.
+        // Suspends until the support center flow completes; its Unit values are not read.
         viewModel.customerSupportRepository.value.startSupportCenter()
-            .collect(SupportCenterEmitter)
+            .collect {}
     }
 }

@@ -527,8 +527,8 @@ class SwitchLambda(
                     is ExternalNavigationDestination.SystemSettings -> {
                         activity.startActivityLauncher.launch(
                             activity.systemSettingsNavigator.getSystemSettingsIntent(
-                                appId = activity.packageName,
-                                showNotificationPermission = false
+                                packageName = activity.packageName,
+                                isNewTask = false
                             )
                         )
                     }

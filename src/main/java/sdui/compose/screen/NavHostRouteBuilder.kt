@@ -5,6 +5,9 @@ import androidx.activity.compose.ManagedActivityResultLauncher
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.IntentSenderRequest
 import androidx.activity.result.PickVisualMediaRequest
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.runtime.Composable
+import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.composable
 import com.mirorix.camera.CameraActivityInput
@@ -41,23 +44,23 @@ internal class NavHostRouteBuilder(
             0 -> {
                 val builder = scope_ as NavGraphBuilder
                 val s = state as ServerDrivenUiContract.State
-                val mf = mediaFolder as Function3<*, *, *, *>
-                val mc = maxCount as Function1<*, *>
+                val mf = mediaFolder as Function3<Any?, Any?, Any?, Any?>
+                val mc = maxCount as (Any?) -> Any?
                 // Fixed loading and error routes are registered before the list, so an empty list
                 // still leaves both.
-                builder.composable("loading_screen", content = LoadingNavComposable(s, mc, mf))
+                builder.composable("loading_screen", content = LoadingNavComposable(s, mc, mf) as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit)
                 val nav = scope as Navigator
                 val eventsFlow = activity as Flow<*>
-                val gl = galleryLauncher as Function1<*, *>
-                val ds = docScanner as Function2<*, *, *>
-                val ml = resultLauncher as Function2<*, *, *>
-                builder.composable("error_screen", content = SduiScreenNavComposable(s, eventsFlow, mc, nav, mf, gl, ds, ml))
+                val gl = galleryLauncher as (Any?) -> Any?
+                val ds = docScanner as Function2<Any?, Any?, Any?>
+                val ml = resultLauncher as Function2<Any?, Any?, Any?>
+                builder.composable("error_screen", content = SduiScreenNavComposable(s, eventsFlow, mc, nav, mf, gl, ds, ml) as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit)
                 @Suppress("UNCHECKED_CAST")
                 val routeList = routes as List<String>
                 // Every listed route gets the same detail content and the same shared state and
                 // callbacks.
                 routeList.forEach { route ->
-                    builder.composable(route, content = SduiScreenDetailNavComposable(s, eventsFlow, mc, nav, mf, gl, ds, ml))
+                    builder.composable(route, content = SduiScreenDetailNavComposable(s, eventsFlow, mc, nav, mf, gl, ds, ml) as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit)
                 }
             }
             else -> {
@@ -104,13 +107,13 @@ internal class NavHostRouteBuilder(
                         // With no activity the scan is skipped and nothing is launched.
                         val act = activity as Activity?
                         act?.let {
-                            val ds = docScanner as DocScanner
+                            val ds = docScanner as DocScanner<IntentSenderRequest>
                             @Suppress("UNCHECKED_CAST")
                             val sl = resultLauncher as ActivityResultLauncher<IntentSenderRequest>
                             val coroutineScope = scope as CoroutineScope
                             // The scan starts in a coroutine on the given scope, so this call
                             // returns at once.
-                            coroutineScope.launch(block = DocScannerLauncher(ds, sl, maxCount as Int?, it))
+                            coroutineScope.launch { DocScannerLauncher(ds, sl, maxCount as Int?, it).launch() }
                         }
                     }
                 }

@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.widget.Toolbar
+import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.core.view.doOnLayout
@@ -44,8 +45,9 @@ import com.mirorix.iauditor.pelderix.bridge.usecase.PeldeRixSwitchUseCase
 import com.mirorix.iauditor.myteam.bridge.emaillist.ZalvaLixListActivityNavigator
 import com.mirorix.iauditor.web.bridge.navigation.WebNavigation
 import com.mirorix.valviro.bridge.ValviRoNavigation
-import com.mirorix.more.impl.model.MoreRow
+import com.mirorix.more.impl.model.MoreAdapterRow
 import com.mirorix.more.impl.model.MoreViewPrompt
+import app.more.sync.LogoutDialogHandler
 import com.mirorix.more.impl.refer.ReferScActivity
 import com.mirorix.more.impl.view.MoreAdapter
 import com.mirorix.more.impl.view.createInterimSyncIndicator
@@ -95,7 +97,7 @@ class MoreFragment : Fragment() {
                 // Heads-up rows are refreshed only on RESULT_OK with the extra set to true; a
                 // missing extra counts as false.
                 if (result.data?.getBooleanExtra(HEADS_UP_REFRESH_RESULT, false) == true) {
-                    moreViewModel.refreshHeadUps()
+                    moreViewModel.loadInitialData()
                 }
             }
         }
@@ -148,16 +150,25 @@ class MoreFragment : Fragment() {
             }
         }
 
-        moreAdapter.setRowClickListener { rowId -> moreViewModel.onRowTapped(rowId) }
-        moreAdapter.setUpgradeListener { moreViewModel.onUpgrade() }
-        moreAdapter.setOrganizationListener { moreViewModel.onPrimaryOrganizationUpdate() }
+        moreAdapter.rowClickListener = { row -> moreViewModel.onRowClick(row) }
+        moreAdapter.upgradeListener = View.OnClickListener { moreViewModel.onUpgradeClicked() }
+        // The organisation switcher shows the user's organisations in the bottom container, which
+        // hides again once the list is dismissed.
+        moreAdapter.organizationListener = View.OnClickListener {
+            syncProgressComposeView.visibility = View.VISIBLE
+            syncProgressComposeView.setContent {
+                peldeRixSwitchUseCase.ShowOrgList(activity, moreViewModel.getOrganizationList()) {
+                    syncProgressComposeView.visibility = View.GONE
+                }
+            }
+        }
         recyclerView.adapter = moreAdapter
         recyclerView.layoutManager = LinearLayoutManager(context)
         (recyclerView.itemAnimator as SimpleItemAnimator).supportsChangeAnimations = false
         activity?.adjustMarginForTablet(recyclerView)
         // Tablet margins depend on the current window size, so they are applied again after each
         // configuration change.
-        activity.observeConfigurationChange(lifecycleScope) {
+        observeConfigurationChange(activity, lifecycleScope) {
             activity?.adjustMarginForTablet(recyclerView)
         }
 
@@ -166,7 +177,7 @@ class MoreFragment : Fragment() {
         }
 
         ObserverWhileResumed(this, moreViewModel.viewState) { state ->
-            updateRows(state.rowList)
+            updateRows(state)
         }
 
         // The toolbar is hidden while the marketplace is shown, and shown again when it is not.
@@ -274,15 +285,16 @@ class MoreFragment : Fragment() {
                     // Without pending sync the confirm button reuses the title text.
                     positiveText = title
                 }
-                childFragmentManager.showAlertDialog(
+                showAlertDialog(
+                    childFragmentManager,
                     getString(title),
                     getString(message),
                     type,
                     true,
                     getString(positiveText),
-                    { prompt.onPositiveAction() },
+                    LogoutDialogHandler(prompt, 0),
                     getString(negativeText),
-                    { prompt.onNegativeAction() },
+                    LogoutDialogHandler(prompt, 1),
                     onDismiss = { }
                 )
             }
@@ -369,16 +381,15 @@ class MoreFragment : Fragment() {
                 if (activity != null && deviceUtils.isLargeResolution(requireActivity())) {
                     // Large screens show the sync details inside this screen instead of a new activity
                     syncProgressComposeView.visibility = View.VISIBLE
-                    // Declared before launch so the onClose lambda can cancel the job that created
-                    // it.
-                    var job: Job? = null
-                    job = lifecycleScope.launch {
+                    lifecycleScope.launch {
                         syncProgressComposeView.setContent {
+                            // The breakdown (domains, last sync date and time) follows the view
+                            // model's sync events.
+                            val breakdown = moreViewModel.onSyncBreakdownEvent().collectAsState(null).value
                             syncProgressDetailsScreenProvider.SyncProgressDetailsScreen(
-                                onClose = {
-                                    syncProgressComposeView.visibility = View.GONE
-                                    job?.cancel()
-                                }
+                                currentProgress = breakdown?.first.orEmpty(),
+                                lastSyncDate = breakdown?.second,
+                                lastSyncTime = breakdown?.third,
                             )
                         }
                     }
@@ -422,8 +433,8 @@ class MoreFragment : Fragment() {
         }
     }
 
-    private fun updateRows(rows: List<MoreRow>) {
-        moreAdapter.submitList(rows)
+    private fun updateRows(rows: List<MoreAdapterRow>) {
+        moreAdapter.submitList(rows.toMutableList())
         // The multi-org row is notified separately after each submitted list.
         moreAdapter.notifyPeldeRixChanged()
     }

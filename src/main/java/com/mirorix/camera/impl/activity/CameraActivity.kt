@@ -1,23 +1,23 @@
 package com.mirorix.camera.impl.activity
 
 import android.content.Intent
-import android.net.Uri
 import android.os.Bundle
 import android.os.Parcelable
 import android.view.KeyEvent
 import androidx.activity.compose.setContent
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.internal.rememberComposableLambda
+import app.camera2.CameraScreenContent
 import com.mirorix.camera.CameraActivityInput
 import com.mirorix.camera.CameraActivityOutput
-import com.mirorix.camera.MediaData
 import com.mirorix.camera.impl.contract.CameraContract
 import com.mirorix.camera.impl.screen.CameraNavigationDestination
-import com.mirorix.camera.impl.screen.CameraNavigationParameters
-import com.mirorix.camera.impl.screen.CameraScreen
 import com.mirorix.camera.impl.viewmodel.CameraViewModel
+import com.mirorix.designsystem.theme.AppTheme
+import com.mirorix.designsystem.theme.window.calculateWindowSizeClass
 import com.mirorix.iauditor.core.activity.bridge.BaseAppCompatActivity
 import com.mirorix.iauditor.core.activity.bridge.RotatableActivity
-import com.mirorix.iauditor.core.activity.bridge.permissions.PermissionPlugin
 import com.mirorix.iauditor.core.activity.bridge.permissions.SystemSettingsNavigator
 import com.mirorix.media.bridge.picker.MediaPickerActivityResultContractProvider
 import com.mirorix.photoeditor.bridge.DrawingActivityResultContract
@@ -30,7 +30,7 @@ class CameraActivity : BaseAppCompatActivity(), RotatableActivity {
      * The input is read from the launching intent the first time the view model is used, which
      * happens in onCreate or later.
      */
-    private val viewModel: CameraViewModel by viewModel {
+    val viewModel: CameraViewModel by viewModel {
         parametersOf(intent.getParcelableExtra<CameraActivityInput>(CameraActivityResultContractImpl.CAMERA_INPUT_KEY))
     }
 
@@ -38,39 +38,38 @@ class CameraActivity : BaseAppCompatActivity(), RotatableActivity {
 
     /**
      * registerForActivityResult has to run before the activity is started, so all launchers are
-     * created as property initializers.
+     * created as property initializers. The camera's external navigation (SwitchLambda) launches
+     * them.
      */
-    private val multipleMediaPickerLauncher =
+    internal val multiplePickerLauncher =
         registerForActivityResult(mediaPickerContractProvider.getMultiple()) { uris ->
-            viewModel.dispatch(CameraContract.Event.OnMediaSelected(uris))
+            viewModel.dispatch(CameraContract.Event.OnMediaPickerResult(uris))
         }
 
-    private val singleMediaPickerLauncher =
-        registerForActivityResult(mediaPickerContractProvider.single) { uri ->
-            viewModel.dispatch(CameraContract.Event.OnMediaSelected(listOfNotNull(uri)))
+    internal val singlePickerLauncher =
+        registerForActivityResult(mediaPickerContractProvider.getSingle()) { uri ->
+            viewModel.dispatch(CameraContract.Event.OnMediaPickerResult(listOfNotNull(uri)))
         }
 
-    private val permissionPlugin: PermissionPlugin by inject()
-
-    private val permissionsLauncher =
-        registerForActivityResult(permissionPlugin.requestMultiplePermissions) { permissions ->
-            viewModel.dispatch(CameraContract.Event.OnPermissionsResult(permissions))
+    internal val permissionLauncher =
+        registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { permissions ->
+            viewModel.dispatch(CameraContract.Event.OnPermissionResult(permissions))
         }
 
-    private val systemSettingsNavigator: SystemSettingsNavigator by inject()
+    internal val systemSettingsNavigator: SystemSettingsNavigator by inject()
 
-    private val systemSettingsLauncher =
+    internal val startActivityLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
             // Dispatched whatever the settings screen returns, so permissions can be checked
             // again.
-            viewModel.dispatch(CameraContract.Event.OnReturnFromSettings)
+            viewModel.dispatch(CameraContract.Event.OnSystemSettingsResult)
         }
 
     private val drawingContract: DrawingActivityResultContract by inject()
 
-    private val drawingLauncher =
+    internal val drawingLauncher =
         registerForActivityResult(drawingContract) { result ->
-            viewModel.dispatch(CameraContract.Event.OnDrawingResult(result))
+            viewModel.dispatch(CameraContract.Event.OnAnnotateImageResult(result?.id.orEmpty()))
         }
 
     /**
@@ -78,7 +77,7 @@ class CameraActivity : BaseAppCompatActivity(), RotatableActivity {
      * their normal behaviour.
      */
     private fun isVolumeKeyOnCameraScreen(keyCode: Int): Boolean {
-        return viewModel.stateFlow.value.currentScreen == CameraNavigationDestination.CAMERA &&
+        return viewModel.stateFlow.value.navigationDestination == CameraNavigationDestination.CAMERA &&
             (keyCode == KeyEvent.KEYCODE_VOLUME_DOWN || keyCode == KeyEvent.KEYCODE_VOLUME_UP)
     }
 
@@ -88,44 +87,16 @@ class CameraActivity : BaseAppCompatActivity(), RotatableActivity {
         // already sees it. A missing bundle or a value of another type gives null.
         viewModel.dispatch(
             CameraContract.Event.OnCreate(
-                saveState = savedInstanceState?.getParcelable<Parcelable>(SAVE_CAMERA_STATE_KEY) as? CameraContract.CameraSaveState?,
+                savedState = savedInstanceState?.getParcelable<Parcelable>(SAVE_CAMERA_STATE_KEY) as? CameraContract.CameraSaveState?,
             ),
         )
-        // Every file gets the options' single media type with no MIME type. Both exits report
-        // RESULT_OK, and completedFlow tells a finished capture from a return to the flow.
+        // The camera flow's screens come from the view model's state, effects and dispatch; the
+        // effects set the activity result and finish it.
         setContent {
-            CameraScreen(
-                viewModel = viewModel,
-                navigationParameters =
-                    CameraNavigationParameters(
-                        parametersFactory = { viewModel.stateFlow.value.options },
-                    ),
-                onComplete = { files, options ->
-                    setResult(
-                        CameraActivityOutput(
-                            mediaData =
-                                files.map { file ->
-                                    MediaData(
-                                        fileUri = Uri.fromFile(file),
-                                        mediaType = options.mediaType,
-                                        fileMimeType = null,
-                                        updateOriginal = true,
-                                    )
-                                },
-                            completedFlow = true,
-                        ),
-                    )
-                    finish()
-                },
-                onReturnToFlow = {
-                    setResult(
-                        CameraActivityOutput(
-                            mediaData = null,
-                            completedFlow = false,
-                        ),
-                    )
-                    finish()
-                },
+            AppTheme.LoadTheme(
+                AppTheme.getTheme(),
+                calculateWindowSizeClass(heightBreakpoint = 600),
+                rememberComposableLambda(-1056362331, true, CameraScreenContent(this@CameraActivity)) as @Composable () -> Unit,
             )
         }
     }

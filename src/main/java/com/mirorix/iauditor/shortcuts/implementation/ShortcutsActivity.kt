@@ -38,6 +38,8 @@ import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import com.mirorix.iauditor.core.strings.R as StringsR
 import com.mirorix.iauditor.shortcuts.bridge.R as ShortcutsR
+import androidx.compose.runtime.internal.rememberComposableLambda
+import io.branch.referral.surfaceBorderColor
 
 /**
  * Lists the available shortcuts and lets the user turn each on or off, within a fixed limit.
@@ -65,7 +67,7 @@ class ShortcutsActivity : AppCompatActivity() {
         // Only dispatch is used; the state comes in as a parameter.
         val (_, _, dispatch) = viewModel.provides()
         Scaffold.Default(
-            topBar = { ShortcutsTopBar() },
+            topBar = rememberComposableLambda(-640828485, true, ShortcutsTopBarContent(this@ShortcutsActivity)) as @Composable () -> Unit,
         ) {
             LazyColumn {
                 items(state.shortcuts) { shortcut ->
@@ -118,7 +120,7 @@ class ShortcutsActivity : AppCompatActivity() {
                         // 1dp divider under each row.
                         Box(
                             Modifier
-                                .background(AppTheme.surfaceBorderColor)
+                                .background(AppTheme.surfaceBorderColor())
                                 .fillMaxWidth()
                                 .height(1.dp),
                         )

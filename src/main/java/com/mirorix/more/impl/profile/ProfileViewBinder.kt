@@ -16,6 +16,7 @@ import androidx.core.view.isVisible
 import com.mirorix.iauditor.platform.media.bridge.model.ImageSize
 import com.mirorix.iauditor.platform.media.bridge.model.ImageStyle
 import com.mirorix.iauditor.platform.media.bridge.model.Media
+import com.mirorix.iauditor.platform.media.bridge.model.MediaLoadResult
 import com.mirorix.iauditor.platform.media.bridge.model.MediaLoadingOption
 import com.mirorix.media.ui.MediaImageView
 import com.mirorix.more.impl.R
@@ -92,8 +93,9 @@ internal class ProfileViewBinder(private val parentView: View) {
             avatarText.isInvisible = true
             avatarImage.loadMedia(
                 media = Media.createForImage(id, token, ImageSize.ORIGINAL),
-                loadingOption = MediaLoadingOption(style = listOf(ImageStyle.Round)),
-                listener = { showText() }
+                options = MediaLoadingOption(style = listOf(ImageStyle.Round)),
+                // The initials show again when the image can't be loaded.
+                onFinishedCallback = { if (it.result != MediaLoadResult.SUCCESS) showText() }
             )
         }
     }

@@ -29,15 +29,15 @@ class ExternalBrandingView(
                 view.visibility = View.VISIBLE
                 val media = Media(
                     id = branding.logoId.orEmpty(),
-                    version = "",
-                    localId = branding.logoId.orEmpty(),
-                    type = MediaType.IMAGE,
-                    size = ImageSize.ORIGINAL,
-                    remoteUrl = branding.logoUrl,
+                    token = "",
+                    fileName = ImageSize.ORIGINAL.toFileName(),
+                    mediaType = MediaType.IMAGE,
+                    imageSize = ImageSize.ORIGINAL,
+                    url = branding.logoUrl,
                     mediaSource = MediaSource.MIRORIX_URL
                 )
                 val option = MediaLoadingOption(
-                    imageStyles = listOf(ImageStyle.FitStart)
+                    style = listOf(ImageStyle.FitStart)
                 )
                 mediaImageView.loadMedia(media, MediaDomain.NO_DOMAIN, option)
             }

@@ -38,6 +38,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
@@ -175,11 +176,12 @@ internal class MoreViewModel(
         // The callback only stores the state. Rows pick it up on the next loadInitialData.
         router.getInviteUserState { inviteUserState = it }
         coroutineScope.launch(dispatchersProvider.io) {
-            orgData = peldeRixSwitchUseCase.getOrgData()
+            val orgList = peldeRixSwitchUseCase.getGetOrgList().first()
+            orgData = peldeRixSwitchUseCase.getOrgMetaData(orgList)
             // Cleared and refilled in place, so the list returned by getOrganizationList reflects
             // the latest orgData.
             organizations.clear()
-            organizations.addAll(orgData.organizations)
+            organizations.addAll(orgList)
             loadInitialData()
         }
         coroutineScope.launch(dispatchersProvider.io) {
@@ -258,9 +260,19 @@ internal class MoreViewModel(
             is MoreAdapterRow.LogOut, is MoreAdapterRow.FederatedLogOut ->
                 viewModelScope.launch(dispatchersProvider.io) {
                     // Launched on viewModelScope rather than coroutineScope, so onPause's
-                    // cancelChildren does not cancel it. The flag tells the dialog whether the row
-                    // was the federated variant.
-                    _viewPrompts.emit(MoreViewPrompt.ShowLogoutDialog(row is MoreAdapterRow.FederatedLogOut))
+                    // cancelChildren does not cancel it. The dialog warns of unsent changes, and
+                    // logging out takes the federated path for the federated row.
+                    _viewPrompts.emit(
+                        MoreViewPrompt.ShowLogoutDialog(
+                            hasPendingSync = syncRepository.value.isOutboundSyncPending(),
+                            onShowSyncProgress = { launchPrompt(MoreViewPrompt.ShowSyncDetails) },
+                            onLogOut = {
+                                launchPrompt(
+                                    if (row is MoreAdapterRow.FederatedLogOut) MoreViewPrompt.FederatedLogout else MoreViewPrompt.LogOut
+                                )
+                            },
+                        )
+                    )
                 }
 
             is MoreAdapterRow.Debug -> launchPrompt(MoreViewPrompt.ShowDebugMenu)
@@ -335,7 +347,8 @@ internal class MoreViewModel(
         ) {
             // Skips the request while a sync is already running, so no duplicate sync is queued.
             if (!isSyncInProgress()) {
-                syncRepository.value.requestSync()
+                syncRepository.value.startInboundSync()
+                syncRepository.value.startOutboundSync()
             }
         }
     }

@@ -27,8 +27,8 @@ public fun <STATE : ServerDrivenUiContract.State> Activity.Load(
     // the mode AppTheme currently reports.
     val themeMode = AppTheme.getTheme()
     AppTheme.LoadTheme(
-        themeMode = themeMode,
-        windowSizeClass = calculateWindowSizeClass(750),
+        theme = themeMode,
+        windowSize = calculateWindowSizeClass(750),
         content = {
             SduiLoadContent(
                 state = state,

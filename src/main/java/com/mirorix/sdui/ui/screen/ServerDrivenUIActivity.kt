@@ -8,6 +8,8 @@ import com.mirorix.iauditor.core.activity.bridge.BaseAppCompatActivity
 import com.mirorix.sdui.model.ui.ClientDrivenSection
 import com.mirorix.sdui.ui.viewmodel.ServerDrivenUiContract
 import kotlin.Unit
+import androidx.compose.runtime.internal.composableLambdaInstance
+import sdui.compose.screen.ActivityContent
 
 /**
  * Activity base for SDUI screens; its UI comes from the screen's shared ActivityContent.
@@ -20,9 +22,7 @@ abstract class ServerDrivenUIActivity<State : ServerDrivenUiContract.State> :
      */
     final override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContent {
-            ActivityContent(this)
-        }
+        setContent(content = composableLambdaInstance(-105815226, true, ActivityContent(this)) as @Composable () -> Unit)
     }
 
     /**

@@ -12,6 +12,7 @@ import com.mirorix.compose.ui.AppUIState
 import com.mirorix.sdui.model.ui.ClientDrivenSection
 import com.mirorix.sdui.ui.viewmodel.ServerDrivenUiContract
 import kotlin.Unit
+import sdui.compose.screen.FragmentContentLambda
 
 /**
  * Fragment base for SDUI screens, rendered through the screen's shared FragmentContentLambda.

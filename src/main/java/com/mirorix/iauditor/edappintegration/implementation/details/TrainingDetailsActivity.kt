@@ -95,7 +95,7 @@ class TrainingDetailsActivity : BaseAppCompatActivity() {
         )
 
         lifecycleScope.launch {
-            viewModel.loadTrainingDetails(this@TrainingDetailsActivity)
+            viewModel.startLoading(intent.getStringExtra(URL_KEY).orEmpty())
         }
 
         // The animation starts here, but whether it is shown depends on isLoadingViewVisible in

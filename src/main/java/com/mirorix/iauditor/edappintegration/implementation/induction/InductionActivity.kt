@@ -37,12 +37,11 @@ class InductionActivity : ServerDrivenUIActivity<InductionContract.State>() {
 
     private val viewModel by viewModel<InductionViewModel>()
 
-    @Composable
-    override fun getArtifacts(): Provider<
+    override val artifacts: Provider<
             InductionContract.State,
             ServerDrivenUiContract.Effect,
             ServerDrivenUiContract.Event,
-            > {
+            > @Composable get() {
         val lifecycleOwner = LocalLifecycleOwner.current
         // Remembered per flow and lifecycle owner so the lifecycle-bound flow is not rebuilt on
         // each recomposition; state only updates while at least STARTED, and the current value
@@ -79,11 +78,12 @@ class InductionActivity : ServerDrivenUIActivity<InductionContract.State>() {
                         iconRes = R.drawable.ds_il_check,
                         profileName = state.profileName,
                         completedAt = ((section.state as State.Content).component as? Component.DomainDrivenSection)
-                            ?.param?.get("CompletedAt") as String? ?: "",
+                            ?.params?.get("CompletedAt") as String? ?: "",
                         margin = section.margin,
                     )
                 }
             }
+            else -> Unit
         }
     }
 

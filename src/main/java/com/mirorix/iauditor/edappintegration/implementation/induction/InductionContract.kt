@@ -9,7 +9,7 @@ object InductionContract {
     data class State(
         override val key: String = INDUCTION_UI_KEY,
         override val currentScreenId: String = "",
-        override val topBar: TopBar = TopBar.Default(canGoBack = true, title = ""),
+        override val topBar: TopBar = TopBar.Default(showBackButton = true, title = ""),
         override val content: Content = Content.Loading,
         override val isPullToRefreshLoading: Boolean = false,
         override val showBottomSheet: Boolean,

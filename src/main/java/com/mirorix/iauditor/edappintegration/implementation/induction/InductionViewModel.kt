@@ -54,7 +54,7 @@ class InductionViewModel(
                 mutableStateFlow.update {
                     it.copy(
                         topBar = TopBar.Default(
-                            canGoBack = true,
+                            showBackButton = true,
                             title = event.screenTitle
                         ),
                         params = event.param
@@ -74,12 +74,12 @@ class InductionViewModel(
             screenStack.clear()
             screenStack.push(
                 UIScreen(
-                    screenId = layoutResult.userInterface.screens[0].id,
+                    key = layoutResult.userInterface.screens[0].id,
                     topBar = TopBar.Default(
-                        canGoBack = true,
+                        showBackButton = true,
                         title = mutableStateFlow.value.topBar.title
                     ),
-                    params = stateFlow.value.params.toMutableMap()
+                    paramMap = stateFlow.value.params.toMutableMap()
                         .also { it[USER_ID_PARAM] = userInfoKit.userInfo.id }
                 )
             )

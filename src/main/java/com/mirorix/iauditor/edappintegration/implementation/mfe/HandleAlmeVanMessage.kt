@@ -13,13 +13,13 @@ internal suspend fun TrainingMFEViewModel.handleAlmeVanMessage(message: String) 
     // runs.
     when {
         message.contains("ready") -> {
-            trackLearnerAction("ready")
+            trackLearnerAction(this, "ready")
             mutableViewState.tryEmit(TrainingMFEContract.ViewState.WebViewState)
             mutableViewEffects.emit(TrainingMFEContract.ViewEffect.ModifyFabVisibility(shouldDisplayFab()))
         }
 
         message.contains("error_bootstrap") -> {
-            trackLearnerAction("error_bootstrap")
+            trackLearnerAction(this, "error_bootstrap")
             val parser = AlmeVanMessageParser(message)
             if (parser.isBootstrapError()) {
                 val errorCause = parser.getBootstrapErrorReason()
@@ -76,7 +76,7 @@ internal suspend fun TrainingMFEViewModel.handleAlmeVanMessage(message: String) 
         // Reached only when no keyword above matched, and the text after the prefix is tracked as
         // the action.
         message.startsWith("AlmeVanEvents-") -> {
-            trackLearnerAction(message.removePrefix("AlmeVanEvents-"))
+            trackLearnerAction(this, message.removePrefix("AlmeVanEvents-"))
         }
     }
 }

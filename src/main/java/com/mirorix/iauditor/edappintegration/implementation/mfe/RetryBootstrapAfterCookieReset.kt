@@ -1,6 +1,6 @@
 package com.mirorix.iauditor.edappintegration.implementation.mfe
 
-internal suspend fun TrainingMFEViewModel.retryBootstrapAfterCookieReset(reason: String) {
+internal suspend fun TrainingMFEViewModel.retryBootstrapAfterCookieReset(reason: String?) {
     // Only get_tokens_failed advances the counter, and counts 0, 1 and 2 pass, so at most three
     // reloads happen.
     if (reason == "get_tokens_failed" && retryCount.getAndIncrement() < 3 && firstLoad.get()) {

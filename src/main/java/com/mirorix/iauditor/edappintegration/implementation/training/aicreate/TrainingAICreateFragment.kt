@@ -9,6 +9,7 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentResultListener
 import androidx.fragment.app.clearFragmentResultListener
+import app.training.create.TrainingResultHandler
 import com.mirorix.sytevo.bridge.AICreateNavigation
 import com.mirorix.sytevo.bridge.media.MellaTorMediaManager
 import com.mirorix.iauditor.core.activity.bridge.permissions.SystemSettingsNavigator
@@ -45,11 +46,11 @@ class TrainingAICreateFragment : Fragment() {
      * construction, before the fragment is attached.
      */
     private val createInstructionResultListener: (String, Bundle) -> Unit by lazy {
-        viewModel::onInstructionCreateResultReceived
+        TrainingResultHandler(this, 1)
     }
 
     private val createTextPromptResultListener: (String, Bundle) -> Unit by lazy {
-        viewModel::onTextPromptResultReceived
+        TrainingResultHandler(this, 0)
     }
 
     companion object {
@@ -90,7 +91,7 @@ class TrainingAICreateFragment : Fragment() {
         // The second callback pops the activity back stack, closing this screen.
         mellaTorMediaManager.init(
             this,
-            { media -> viewModel.onMediaCaptured(media) },
+            { media -> viewModel.createCourse(media) },
             { activity?.supportFragmentManager?.popBackStack() }
         )
 
@@ -98,11 +99,11 @@ class TrainingAICreateFragment : Fragment() {
         ObserverWhileResumed(this, viewModel.viewState) { viewState ->
             when (viewState) {
                 is TrainingAICreateContract.ViewState.Processing -> handleProcessingState(viewState.processingState)
-                is TrainingAICreateContract.ViewState.Error -> handleErrorState(viewState.errorState)
+                is TrainingAICreateContract.ViewState.Error -> handleErrorState(viewState.error)
                 // Picker and text prompt states are one-off navigation; states not listed here
                 // leave the UI unchanged.
-                TrainingAICreateContract.ViewState.CoursePicker -> showCoursePicker()
-                TrainingAICreateContract.ViewState.EnterTextPrompt -> showEnterTextPromptFragment()
+                TrainingAICreateContract.ViewState.ShowPicker -> showCoursePicker()
+                TrainingAICreateContract.ViewState.ShowEnterTextPrompt -> showEnterTextPromptFragment()
                 else -> Unit
             }
         }

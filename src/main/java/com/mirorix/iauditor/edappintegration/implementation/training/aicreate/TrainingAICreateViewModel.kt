@@ -45,7 +45,7 @@ internal class TrainingAICreateViewModel(
             viewModelScope.launch(dispatchersProvider.io) {
                 // collectLatest cancels the handling of an upload state still running when a newer
                 // one arrives, so only the latest state reaches the view.
-                mediaUploadUseCase.mediaUploadState.collectLatest { uploadState ->
+                mediaUploadUseCase.stateFlow().collectLatest { uploadState ->
                     mediaUploadStateCollector(uploadState)
                 }
             }
