@@ -91,7 +91,7 @@ class CallbackDispatcher(val target: Any, val kind: Int) :
                 tracker.clickedMedia(first, second)
             }
             3 -> return (target as DrawingActivity).run { first as Bitmap?; second as MediaLoadStatus
-                first.finishedGetDrawing()
+                finishedGetDrawing(first)
             }
             4 -> return (target as ActionHistoryFragmentImpl).run { first as String; second as Boolean
                 viewModel.linkAction(first, second)
@@ -192,9 +192,8 @@ class CallbackDispatcher(val target: Any, val kind: Int) :
                         "ADD_PHOTOS_BOTTOM_SHEET_ID" ->
                             cameraLauncher.launch(
                                 CameraActivityInput(
-                                    cameraMode = CameraMode.PHOTO,
-                                    permission = "actions",
-                                    allowMultiple = true,
+                                    mode = CameraMode.PHOTO,
+                                    featureName = "actions",
                                     cameraEntrance = CameraEntrance.Action,
                                 )
                             )
@@ -205,9 +204,8 @@ class CallbackDispatcher(val target: Any, val kind: Int) :
                         "ADD_VIDEO_CAMERA_BOTTOM_SHEET_ID" ->
                             cameraLauncher.launch(
                                 CameraActivityInput(
-                                    cameraMode = CameraMode.VIDEO,
-                                    permission = "actions",
-                                    allowMultiple = true,
+                                    mode = CameraMode.VIDEO,
+                                    featureName = "actions",
                                     cameraEntrance = CameraEntrance.Action,
                                 )
                             )
@@ -222,7 +220,7 @@ class CallbackDispatcher(val target: Any, val kind: Int) :
                 // is applied.
                 if (second.result == MediaLoadResult.SUCCESS) {
                     progressBar.visibility = View.GONE
-                    first.finishedGetSignature()
+                    finishedGetSignature(first)
                 }
             }
             20 -> return (target as InviteTeamPresenter).run { first as String; second as Int

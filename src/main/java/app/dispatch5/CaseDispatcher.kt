@@ -233,7 +233,7 @@ class CaseDispatcher(
                 application.logMemoryFootprint(application.memoryManagement.getMemoryFootprint())
             }
             24 -> {
-                val imageUris = value as List<*>
+                val imageUris = value as List<String>
                 TrainingAICreateFragment.Companion
                 with(captured as TrainingAICreateFragment) {
                     // Course creation is started before the loading dialog is shown in images

@@ -96,8 +96,9 @@ import com.mirorix.investigation.profile.impl.ui.navigation.Profile
 import com.mirorix.investigation.profile.impl.ui.navigation.TextEditor
 import com.mirorix.media.bridge.download.MediaDownloader
 import com.mirorix.photoeditor.impl.data.PhotoEditorContract
-import com.mirorix.photoeditor.impl.ui.EditingToolsItems
-import com.mirorix.photoeditor.impl.ui.EditingToolsKeys
+import com.mirorix.photoeditor.impl.data.Tool
+import com.mirorix.photoeditor.impl.ui.EditingToolItemContent
+import com.mirorix.photoeditor.impl.ui.EditingToolItemType
 import com.mirorix.resources.implementation.ui.ResourcesViewModel
 import com.mirorix.sdui.model.content.Component
 import com.mirorix.sdui.model.ui.ServerDrivenSection
@@ -342,18 +343,18 @@ class SwitchedLambda(
             // Item count, keys and item content all read the same captured list, so indices line
             // up. The list is fixed when this callback is built.
             6 -> {
-                val tools = captureD as List<Any?>
+                val tools = captureD as List<Tool>
                 (p1 as LazyListScope).items(
                     tools.size,
                     null,
-                    EditingToolsKeys(tools),
+                    EditingToolItemType(tools),
                     composableLambdaInstance(
                         -1091073711,
                         true,
-                        EditingToolsItems(
+                        EditingToolItemContent(
                             tools,
                             captureE as PhotoEditorContract.State,
-                            captureC as Function1<*, *>
+                            captureC as (Tool) -> Unit
                         )
                     ) as @Composable LazyItemScope.(Int) -> Unit
                 )
@@ -586,9 +587,9 @@ class SwitchedLambda(
                     // The thumbnail is loaded as the original-size image, center-cropped, and only
                     // after a successful download.
                     binding.mediaImageView.loadMedia(
-                        media = Media(tag.id, tag.token, tag.fileName, MediaType.IMAGE, size = ImageSize.ORIGINAL),
-                        mediaDomain = captureE as MediaDomain,
-                        option = MediaLoadingOption(style = listOf(ImageStyle.CenterCrop))
+                        media = Media(tag.id, tag.token, tag.fileName, MediaType.IMAGE, imageSize = ImageSize.ORIGINAL),
+                        domain = captureE as MediaDomain,
+                        options = MediaLoadingOption(style = listOf(ImageStyle.CenterCrop))
                     )
                 } else {
                     binding.error.visibility = View.VISIBLE
@@ -622,7 +623,7 @@ class SwitchedLambda(
                 if (mediaLoadStatus.result == MediaLoadResult.SUCCESS) {
                     (captureC as ResourcesViewModel).mediaExternalStorageHelper.saveMediaToDevice(
                         file = File(mediaLoadStatus.path),
-                        targetUri = captureD as Uri
+                        destinationUri = captureD as Uri
                     )
                 } else {
                     (captureC as ResourcesViewModel).showDownloadErrorToast(captureE as Media)

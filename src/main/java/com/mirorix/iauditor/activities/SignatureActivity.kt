@@ -38,6 +38,8 @@ import kotlinx.coroutines.launch
 import org.koin.android.ext.android.inject
 import java.lang.ref.WeakReference
 import java.util.UUID
+import com.mirorix.iauditor.platform.media.bridge.model.MediaLoadStatus
+import app.dispatch3.CallbackDispatcher
 
 class SignatureActivity : BaseDialogActivity() {
 
@@ -166,7 +168,7 @@ class SignatureActivity : BaseDialogActivity() {
     }
 
     // Shows a loaded signature, or reveals an empty canvas when there is none
-    private fun finishedGetSignature(bitmap: Bitmap?) {
+    internal fun finishedGetSignature(bitmap: Bitmap?) {
         // Callers are an IO coroutine and onPostExecute, so view updates are forced onto main.
         lifecycleScope.launch(dispatchersProvider.main) {
             progressBar.visibility = View.GONE
@@ -299,8 +301,15 @@ class SignatureActivity : BaseDialogActivity() {
         // one failed load from cancelling the parent job.
         if (media != null) lifecycleScope.launch(dispatchersProvider.io + completableJob) {
             showProgressBar()
-            val bitmap = legacyMediaLoader.loadBitmap(media, domain)
-            finishedGetSignature(bitmap)
+            // The loader reports through the activity's load callback, which applies the bitmap
+            // and hides the progress bar on success.
+            legacyMediaLoader.loadMediaAsBitmap(
+                context = this@SignatureActivity,
+                media = media,
+                domain = domain,
+                onStart = {},
+                onFinished = CallbackDispatcher(this@SignatureActivity, 19) as (Bitmap, MediaLoadStatus) -> Unit,
+            )
         } else {
             showProgressBar()
 

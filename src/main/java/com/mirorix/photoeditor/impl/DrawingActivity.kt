@@ -562,7 +562,7 @@ class DrawingActivity : BaseAppCompatActivity() {
                 return@launch
             }
             val path = mediaPathProvider.getPath(mediaDomain, id)
-            imageTools.saveBitmap(paintView.getBitmap(), path)
+            imageTools.saveBitmap(paintView.bitmap, path)
             // Dismissing the dialog and finishing touch the UI, so they switch back to the main
             // dispatcher.
             withContext(dispatchersProvider.main) {
@@ -572,12 +572,12 @@ class DrawingActivity : BaseAppCompatActivity() {
         }
     }
 
-    private fun finishedGetDrawing(bitmap: Bitmap?) {
+    internal fun finishedGetDrawing(bitmap: Bitmap?) {
         // This also runs under job, so a bitmap that arrives after onPause isn't applied to the
         // view.
         lifecycleScope.launch(dispatchersProvider.main + job) {
             loadingLabel.visibility = View.GONE
-            paintView.setBitmap(bitmap)
+            bitmap?.let { paintView.setImage(it) }
         }
     }
 
@@ -750,7 +750,7 @@ class DrawingActivity : BaseAppCompatActivity() {
                 }
                 v === underlineButton -> {
                     if (paintView.textToolsShowing) {
-                        paintView.selectedObject.toggleUnderline()
+                        paintView.selectedObject.toggleUnderlined()
                         updateTextStyleButtons()
                         paintView.invalidate()
                     }

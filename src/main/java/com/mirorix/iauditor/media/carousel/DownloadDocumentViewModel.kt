@@ -114,7 +114,7 @@ class DownloadDocumentViewModel(
         // Emitting in its own coroutine keeps the download coroutine from waiting on slow
         // collectors.
         viewModelScope.launch(dispatchersProvider.io) {
-            viewEffectsFlow.emit(FullScreenPDFContract.ViewEffect.ShowError(errorMessage(media, result)))
+            viewEffectsFlow.emit(FullScreenPDFContract.ViewEffect.ShowMessage(errorMessage(media, result) ?: ""))
         }
     }
 

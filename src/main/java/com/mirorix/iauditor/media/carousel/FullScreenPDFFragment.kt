@@ -1,5 +1,6 @@
 package com.mirorix.iauditor.media.carousel
 
+import android.widget.Toast
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -59,7 +60,7 @@ class FullScreenPDFFragment : Fragment() {
     ) { result ->
         val uri = result.data?.data ?: return@registerForActivityResult
         media?.let { pdf ->
-            downloadViewModel.downloadDocument(pdf, uri, mediaDomain)
+            downloadViewModel.downloadDocument(pdf, mediaDomain = mediaDomain, destinationUri = uri)
         }
     }
 
@@ -266,9 +267,10 @@ class FullScreenPDFFragment : Fragment() {
             flow = downloadViewModel.viewEffects(),
             collector = { effect ->
                 when (effect) {
-                    is FullScreenPDFContract.ViewEffect.DownloadPdf -> downloadPdf()
-                    is FullScreenPDFContract.ViewEffect.DownloadPdfExternal -> downloadPdfExternal()
-                    is FullScreenPDFContract.ViewEffect.OpenPdf -> openPdf(effect.path)
+                    is FullScreenPDFContract.ViewEffect.ShowPdf -> openPdf(effect.path)
+                    is FullScreenPDFContract.ViewEffect.ShowMessage ->
+                        Toast.makeText(context, effect.message, Toast.LENGTH_SHORT).show()
+                    FullScreenPDFContract.ViewEffect.Download -> downloadPdfExternal()
                 }
             },
         )
@@ -276,7 +278,7 @@ class FullScreenPDFFragment : Fragment() {
         // Reloads from the last Success path when the fragment resumes, if the older PDFView has
         // been recycled. PdfRendererView is not reloaded here.
         lifecycleScope.launch {
-            repeatOnViewLifecycle(this@FullScreenPDFFragment, Lifecycle.State.RESUMED) {
+            this@FullScreenPDFFragment.repeatOnViewLifecycle(Lifecycle.State.RESUMED) {
                 if (downloadViewModel.shouldUseNewPdfViewer().not()) {
                     val pdfViewer = getOrCreatePdfView() as? PDFView
                     if (pdfViewer?.isRecycled == true) {

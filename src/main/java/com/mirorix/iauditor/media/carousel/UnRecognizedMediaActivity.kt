@@ -1,5 +1,6 @@
 package com.mirorix.iauditor.media.carousel
 
+import android.widget.Toast
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
@@ -91,8 +92,8 @@ class UnRecognizedMediaActivity : BaseAppCompatActivity() {
             theme
         )?.let {
             setUpIndicator(
-                indicator = it,
-                color = com.mirorix.designsystem.theme.R.color.surfaceTextDefault
+                drawable = it,
+                drawableColor = com.mirorix.designsystem.theme.R.color.surfaceTextDefault
             )
         }
 
@@ -115,14 +116,11 @@ class UnRecognizedMediaActivity : BaseAppCompatActivity() {
 
         ObserverWhileResumed(this, downloadViewModel.viewEffects()) { viewEffect ->
             when (viewEffect) {
-                is DownloadDocumentContract.ViewEffect.OpenSharedActivity -> {
-                    launchShareActivity(
-                        someActionsAvailable = downloadViewModel.uiState.value.someActionsAvailable,
-                        context = this,
-                        shareUri = viewEffect.uri,
-                        mediaType = MediaType.PDF
-                    )
-                }
+                // The activity shows no PDF itself, so ShowPdf is ignored here.
+                FullScreenPDFContract.ViewEffect.Download -> downloadExternal()
+                is FullScreenPDFContract.ViewEffect.ShowMessage ->
+                    Toast.makeText(this, viewEffect.message, Toast.LENGTH_SHORT).show()
+                is FullScreenPDFContract.ViewEffect.ShowPdf -> Unit
             }
         }
     }

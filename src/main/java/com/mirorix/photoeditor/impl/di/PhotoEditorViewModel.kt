@@ -60,7 +60,7 @@ internal class PhotoEditorViewModel(
     private val state = MutableStateFlow(
         PhotoEditorContract.State(
             false,
-            tools = listOf(
+            editingTools = listOf(
                 DrawTool(),
                 TextTool(),
                 ShapesTool(),
@@ -69,7 +69,7 @@ internal class PhotoEditorViewModel(
             selectedToolId = null,
             selectedStrokeWidth = photoEditorPrefs.strokeWidth,
             selectedStrokeColor = photoEditorPrefs.strokeColor,
-            textSize = photoEditorPrefs.textSize,
+            selectedTextSize = photoEditorPrefs.textSize,
         ),
     )
 
@@ -107,19 +107,19 @@ internal class PhotoEditorViewModel(
 
             is PhotoEditorContract.Event.StartedTextInput ->
                 state.update {
-                    it.copy(showingKeyboard = true, annotatedText = event.text)
+                    it.copy(isShowingKeyboard = true, annotatedText = event.text)
                 }
 
             is PhotoEditorContract.Event.FinishedTextInput ->
                 state.update {
                     // Ending text input clears the draft text and hides the text tool row.
-                    it.copy(showingKeyboard = false, isShowingTextTools = false, annotatedText = null)
+                    it.copy(isShowingKeyboard = false, isShowingTextTools = false, annotatedText = null)
                 }
 
             is PhotoEditorContract.Event.SelectEditingTool -> {
                 state.update {
                     it.copy(
-                        showingKeyboard = false,
+                        isShowingKeyboard = false,
                         isShowingTextTools = event.tool is TextTool,
                         selectedTool = event.tool,
                         selectedToolId = event.tool.toolId,
@@ -176,8 +176,8 @@ internal class PhotoEditorViewModel(
                 // This runs after the state update. The "tool" field is an empty string when no
                 // tool is selected.
                 analyticsTracker.trackButtonClick(
-                    buttonName = option.text,
-                    customFields = mapOf("tool" to state.value.selectedTool?.let { tool -> resourcesProvider.getString(tool.text).toRootLowerCase() }.orEmpty()),
+                    label = option.text,
+                    properties = mapOf("tool" to state.value.selectedTool?.let { tool -> resourcesProvider.getString(tool.text).toRootLowerCase() }.orEmpty()),
                 )
             }
 
@@ -211,7 +211,7 @@ internal class PhotoEditorViewModel(
                     state.update {
                         it.copy(
                             showOptionsMenu = false,
-                            textSize = event.value,
+                            selectedTextSize = event.value,
                         )
                     }
                     photoEditorPrefs.textSize = event.value

@@ -31,7 +31,7 @@ import com.mirorix.sdui.model.layout.Space
 import com.mirorix.sdui.model.layout.Spacing
 import com.mirorix.sdui.model.ui.State
 import com.mirorix.sdui.ui.components.RenderBadgeItem
-import com.mirorix.sdui.ui.components.RenderDefaultProductCardItem
+import com.mirorix.sdui.ui.components.RenderProductList
 import com.mirorix.sdui.ui.components.RenderExpiryItem
 import com.mirorix.sdui.ui.components.RenderIconLabel
 import com.mirorix.sdui.ui.components.RenderLabel
@@ -39,6 +39,7 @@ import com.mirorix.sdui.ui.components.RenderListItem
 import com.mirorix.sdui.ui.components.RenderMenuItem
 import com.mirorix.sdui.ui.mapper.mapDp
 import com.mirorix.sdui.ui.mapper.spacing
+import app.priratro.lambdas.VerticalListSkeletonsContent
 
 /**
  * All card corners share a 12dp radius, so rounded edges line up between stacked items.
@@ -52,7 +53,7 @@ fun VerticalListSkeletons(spacing: Spacing, loading: State.Loading) {
     // Nothing is rendered when no skeleton matches the loading count and type.
     val item = VerticalSkeleton.filterVerticalSkeleton(loading.count, loading.loadingType) ?: return
     CardContainer(modifier = Modifier.spacing(spacing)) {
-        item.Render()
+        VerticalListSkeletonsContent(item)()
     }
 }
 
@@ -83,28 +84,23 @@ internal fun VerticalListItem.Render(
                 clipTop = clipTop,
                 clipBottom = clipBottom,
                 content = {
-                    RenderDefaultProductCardItem(
-                        item = this@Render,
+                    this@Render.RenderProductList(
                         modifier = Modifier.clipEdges(clipTop, clipBottom),
-                        showDivider = showDivider,
                         onClick = onClick
                     )
                 }
             )
 
-            is ExpiryItem -> RenderExpiryItem(item = this@Render, modifier = modifier)
-            is IconLabel -> RenderIconLabel(item = this@Render, modifier = modifier, padding = padding)
-            is Label -> RenderLabel(item = this@Render, modifier = modifier, padding = padding)
+            is ExpiryItem -> this@Render.RenderExpiryItem(modifier = modifier)
+            is IconLabel -> this@Render.RenderIconLabel(modifier = modifier, padding = padding)
+            is Label -> this@Render.RenderLabel(modifier = modifier, padding = padding)
             is ListItem -> CardBackgroundContainer(
                 modifier = modifier,
                 clipTop = clipTop,
                 clipBottom = clipBottom,
                 content = {
-                    RenderListItem(
-                        item = this@Render,
+                    this@Render.RenderListItem(
                         modifier = Modifier.clipEdges(clipTop, clipBottom),
-                        showDivider = showDivider,
-                        padding = padding,
                         onClick = onClick
                     )
                 }
@@ -115,16 +111,14 @@ internal fun VerticalListItem.Render(
                 clipTop = clipTop,
                 clipBottom = clipBottom,
                 content = {
-                    RenderMenuItem(
-                        item = this@Render,
+                    this@Render.RenderMenuItem(
                         modifier = Modifier.clipEdges(clipTop, clipBottom),
-                        showDivider = showDivider,
                         onClick = onClick
                     )
                 }
             )
 
-            is BadgeItem -> RenderBadgeItem(item = this@Render, modifier = modifier, padding = padding)
+            is BadgeItem -> this@Render.RenderBadgeItem(modifier = modifier, padding = padding)
         }
     }
 }
