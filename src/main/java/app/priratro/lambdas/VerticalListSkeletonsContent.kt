@@ -10,7 +10,6 @@ import com.mirorix.designsystem.theme.AppTheme
 import com.mirorix.sdui.ui.components.ListItemSkeleton
 import com.mirorix.sdui.ui.components.VerticalListSkeleton
 import com.mirorix.sdui.ui.engine.layout.section.VerticalSkeleton
-import compose.ComposeHelpers
 import theme.Helpers
 
 /**
@@ -24,7 +23,7 @@ class VerticalListSkeletonsContent(
         // Padding and spacing come from shared helpers, so these skeletons take the same theme
         // spacing as other sections.
         Column(
-            modifier = ComposeHelpers.withPadding(AppTheme, Modifier.fillMaxWidth()),
+            modifier = Helpers.withPadding(AppTheme, Modifier.fillMaxWidth()),
             verticalArrangement = Helpers.verticalSpacing(AppTheme, Arrangement),
             horizontalAlignment = Alignment.Start,
         ) {

@@ -34,7 +34,7 @@ import com.mirorix.iauditor.R
 import com.mirorix.iauditor.architecture.BaseViewModel
 import com.mirorix.iauditor.architecture.ObserverWhileResumed
 import com.mirorix.iauditor.core.user.bridge.rights.Rights
-import com.mirorix.iauditor.edappintegration.implementation.training.aicreate.TrainingDetailsActivity
+import com.mirorix.iauditor.edappintegration.implementation.details.TrainingDetailsActivity
 import com.mirorix.iauditor.fragments.CoroutineFragment
 import com.mirorix.iauditor.headsup.create.CreateHeadsUpActivity
 import com.mirorix.iauditor.headsup.details.HeadsUpDetailsActivity

@@ -13,7 +13,7 @@ import analytics.AnalyticsTracker
 import com.mirorix.iauditor.architecture.ObserverWhileStarted
 import com.mirorix.iauditor.almevan.integration.implementation.R
 import com.mirorix.iauditor.almevan.integration.implementation.databinding.AlmeVanIntegrationFragmentBinding
-import com.mirorix.iauditor.edappintegration.implementation.training.aicreate.TrainingDetailsActivity
+import com.mirorix.iauditor.edappintegration.implementation.details.TrainingDetailsActivity
 import com.mirorix.iauditor.edappintegration.implementation.training.aicreate.picker.CreateCoursePickerBottomSheet
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.activityViewModel

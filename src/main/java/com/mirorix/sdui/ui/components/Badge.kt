@@ -31,45 +31,45 @@ fun BadgeItem.RenderBadgeItem(modifier: Modifier, padding: Spacing) {
         modifier = finalModifier
             .padding(vertical = AppTheme.spacing.space_2)
             .testTag("tag_badge_item"),
-        contentAlignment = mapAlignment(alignment)
+        contentAlignment = alignment.mapAlignment()
     ) {
         badge.apply {
             when (variant) {
                 // DEFAULT and INFORMATION both render as Badge.Info, so they look the same.
                 BadgeVariant.DEFAULT -> {
                     Badge.Info(
-                        title = text,
-                        textSize = mapTextSize(size)
+                        label = text,
+                        size = mapTextSize(size)
                     )
                 }
                 BadgeVariant.POSITIVE -> {
                     Badge.Positive(
-                        title = text,
-                        textSize = mapTextSize(size)
+                        label = text,
+                        size = mapTextSize(size)
                     )
                 }
                 BadgeVariant.NEGATIVE -> {
                     Badge.Negative(
-                        title = text,
-                        textSize = mapTextSize(size)
+                        label = text,
+                        size = mapTextSize(size)
                     )
                 }
                 BadgeVariant.WARNING -> {
                     Badge.Warning(
-                        title = text,
-                        textSize = mapTextSize(size)
+                        label = text,
+                        size = mapTextSize(size)
                     )
                 }
                 BadgeVariant.INFORMATION -> {
                     Badge.Info(
-                        title = text,
-                        textSize = mapTextSize(size)
+                        label = text,
+                        size = mapTextSize(size)
                     )
                 }
                 BadgeVariant.ACCENT -> {
                     Badge.Accent(
-                        title = text,
-                        textSize = mapTextSize(size)
+                        label = text,
+                        size = mapTextSize(size)
                     )
                 }
             }

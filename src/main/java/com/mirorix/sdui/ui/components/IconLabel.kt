@@ -43,11 +43,11 @@ internal fun IconLabel.RenderIconLabel(modifier: Modifier, padding: Spacing) {
 internal fun IconLabel.createIconLabel(): Label.IconProperties.Content {
     val image = Properties.Image(
         id = icon.mapIconResId(),
-        color = mapColor(iconColor),
+        tint = iconColor.mapColor(),
     )
     val labelData = Label.IconProperties.Label(
         text = label,
-        color = mapColor(labelColor)
+        color = labelColor.mapColor()
     )
     return Label.IconProperties.Content(
         image = image,

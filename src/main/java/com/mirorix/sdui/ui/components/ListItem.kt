@@ -25,14 +25,14 @@ fun SdcListItem.RenderListItem(modifier: Modifier, onClick: (Action) -> Unit) {
         title = title,
         subtitle = subTitle,
         mediaType = ListItem.MediaType.Icon(
-            iconRes = startIcon.mapIconResId(),
-            tint = startIconColor.mapColor(),
+            mediaIcon = startIcon.mapIconResId(),
+            iconColor = startIconColor.mapColor(),
             backgroundColor = startIconBgColor?.mapColor()
         ),
-        trailingIcon = endIcon?.mapIconResId()?.let { iconRes ->
+        icon = endIcon?.mapIconResId()?.let { iconRes ->
             ListItem.TrailingIcon(
-                iconRes = iconRes,
-                tint = endIconColor?.mapColor() ?: AppTheme.colors.surfaceBorder,
+                id = iconRes,
+                tint = endIconColor?.mapColor() ?: AppTheme.color.surface.border.default,
                 onClick = endIconOnClick?.let { action -> { onClick(action) } }
             )
         },

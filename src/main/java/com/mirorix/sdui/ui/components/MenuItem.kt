@@ -26,11 +26,11 @@ fun com.mirorix.sdui.model.content.MenuItem.RenderMenuItem(
     // Otherwise a click forwards the model's own action.
     MenuItem.Create(
         modifier = modifier.testTag("tag_menu_item"),
-        title = title,
-        labelColor = labelColor.mapColor(),
+        text = title,
+        textColor = labelColor.mapColor(),
         startIcon = startIcon?.mapIcon(),
         endIcon = endIcon?.mapIcon(),
-        iconColor = iconColor.mapColor(),
-        onItemClick = this.onClick?.let { { onClick(it) } },
+        iconTint = iconColor.mapColor(),
+        onClick = this.onClick?.let { { onClick(it) } },
     )
 }
