@@ -71,7 +71,7 @@ class ActionRequiredEvidenceFragment : BottomSheetDialogFragment() {
 
     private var bottomSheetBehavior: BottomSheetBehavior<*>? = null
     private var binding: ActionRequiredEvidenceLayoutBinding? = null
-    private val adapter: ActionRequiredEvidenceAdapter by lazy { ActionRequiredEvidenceAdapter(viewModel::removeEvidence) }
+    private val adapter: ActionRequiredEvidenceAdapter by lazy { ActionRequiredEvidenceAdapter(viewModel::itemPressed) }
 
     /**
      * Resolved when the fragment is constructed. It is used to size the sheet in onCreateDialog.
@@ -211,7 +211,7 @@ class ActionRequiredEvidenceFragment : BottomSheetDialogFragment() {
         super.onViewCreated(view, savedInstanceState)
         keyboardHelper.showKeyboard(context, binding!!.editText)
         binding!!.toolbar.setNavigationOnClickListener {
-            viewModel.cancelTapped()
+            viewModel.cancel()
         }
         binding!!.toolbar.navigationIcon?.setTint(
             ContextCompat.getColor(
@@ -221,7 +221,7 @@ class ActionRequiredEvidenceFragment : BottomSheetDialogFragment() {
         )
         binding!!.editText.addTextChangedListener(textWatcher)
         binding!!.toolbar.menu.findItem(R.id.submit).setOnMenuItemClickListener {
-            viewModel.submitTapped()
+            viewModel.submit()
             true
         }
         binding!!.recyclerView.adapter = adapter

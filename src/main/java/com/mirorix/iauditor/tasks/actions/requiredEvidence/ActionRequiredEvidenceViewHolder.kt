@@ -62,13 +62,13 @@ sealed class ActionRequiredEvidenceViewHolder(view: View) : RecyclerView.ViewHol
                         ImageStyle.RoundedRectangle(itemSpacing)
                     )
                 ),
-                onLoadingFinished = { result ->
+                onFinishedCallback = { status ->
                     // The video marker is only shown once the preview frame has loaded
-                    when (result) {
+                    when (status.result) {
                         // Both branches set visibility, so a reused holder never keeps the marker
                         // from an earlier bind.
-                        MediaLoadResult.SUCCESS -> binding.videoIcon.visibility = View.VISIBLE
-                        else -> binding.videoIcon.visibility = View.GONE
+                        MediaLoadResult.SUCCESS -> binding.play.visibility = View.VISIBLE
+                        else -> binding.play.visibility = View.GONE
                     }
                 }
             )
