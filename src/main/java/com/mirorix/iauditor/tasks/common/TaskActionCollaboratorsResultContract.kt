@@ -34,7 +34,7 @@ class TaskActionCollaboratorsResultContract(private val navigation: ActionsNavig
         return navigation.getTaskActionCollaboratorsPickerActivityIntent(
             context,
             input.type,
-            selected = input.selected,
+            selectedCollaborators = input.selected,
             allowGroups = input.allowGroups,
             canSelectMultiple = input.canSelectMultiple,
             source = input.source,

@@ -78,7 +78,7 @@ class ActionReviewActivity : BaseAppCompatActivity() {
             putExtra(
                 AUDIT_INFORMATION,
                 auditInformation.copy(
-                    auditId = convertPhoenixFormatToUUID(auditInformation.auditId)
+                    auditId = auditInformation.auditId.convertPhoenixFormatToUUID()
                 )
             )
             // Reuses an instance already on top and clears any activities above it instead of

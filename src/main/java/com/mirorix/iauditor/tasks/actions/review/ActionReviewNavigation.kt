@@ -24,7 +24,7 @@ sealed class ActionReviewNavigation {
             val actionId: String,
         ) : ToActivity() {
             override fun getIntent(actionsNavigation: ActionsNavigation, activity: Activity): Intent {
-                return actionsNavigation.getActionActivityIntent(activity, actionId, completeOnBack = true)
+                return actionsNavigation.getActionActivityIntent(activity, actionId, isFromActionReview = true)
             }
         }
 

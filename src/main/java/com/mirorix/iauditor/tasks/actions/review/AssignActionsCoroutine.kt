@@ -20,7 +20,7 @@ class AssignActionsCoroutine(
                     R.string.action_review_actions_assigned_some,
                     TextUtils.htmlEncode(
                         contacts.joinToString(
-                            transform = ActionContact::name,
+                            transform = ActionContact::displayName,
                         )
                     )
                 )
@@ -30,16 +30,15 @@ class AssignActionsCoroutine(
                     R.string.action_review_actions_assigned_many,
                     TextUtils.htmlEncode(
                         contacts.take(3).joinToString(
-                            transform = ActionContact::name,
+                            transform = ActionContact::displayName,
                         )
                     ),
                     contacts.size - 3,
                 )
             }
         }
-        viewModel.setActionsAssignedText(
-            text = HtmlCompat.fromHtml(assigneesToDisplay, HtmlCompat.FROM_HTML_MODE_LEGACY, null, null)
-        )
+        viewModel.actionsAssignedText =
+            HtmlCompat.fromHtml(assigneesToDisplay, HtmlCompat.FROM_HTML_MODE_LEGACY, null, null)
 
         // Non-list rows and null ids are dropped; the set removes duplicates and keeps first-seen
         // order.
@@ -50,8 +49,8 @@ class AssignActionsCoroutine(
             .toList()
 
         viewModel.actionsRepository.updateAssignees(
-            liveActionIds = actionIds,
-            collaborators = contacts.map(ActionContact::toCollaborator),
+            actionIds = actionIds,
+            assignees = contacts.map(ActionContact::toCollaborator),
         )
         // Completion is emitted only after updateAssignees returns.
         val result = ToFragment.CompletedWithAssignment

@@ -1,6 +1,7 @@
 package com.mirorix.iauditor.tasks.actions.review.adapter
 
 import android.view.ViewGroup
+import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.viewbinding.ViewBinding
 import com.mirorix.iauditor.tasks.actions.review.ActionReviewItem
@@ -56,5 +57,16 @@ class ActionReviewAdapter(
     companion object {
         private const val HEADER = 0
         private const val ITEM = 1
+    }
+}
+
+/** Review rows are the same item when their ids match; any other change rebinds the row. */
+private val actionReviewDiffCallback = object : DiffUtil.ItemCallback<ActionReviewItem>() {
+    override fun areItemsTheSame(oldItem: ActionReviewItem, newItem: ActionReviewItem): Boolean {
+        return oldItem.id == newItem.id
+    }
+
+    override fun areContentsTheSame(oldItem: ActionReviewItem, newItem: ActionReviewItem): Boolean {
+        return oldItem == newItem
     }
 }

@@ -11,7 +11,7 @@ import com.mirorix.iauditor.tasks.actions.review.ActionReviewViewModel
 import com.mirorix.iauditor.tasks.databinding.ActionReviewItemBinding
 import com.mirorix.ui.transitions.TextTransform
 
-class ActionReviewItemAnimator(
+internal class ActionReviewItemAnimator(
     recyclerView: RecyclerView,
     private val viewModel: ActionReviewViewModel
 ) : ItemTransitionAnimator<ItemViewHolder>(recyclerView) {

@@ -4,7 +4,7 @@ import android.view.View
 import androidx.lifecycle.Lifecycle
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
-import com.mirorix.iauditor.core.async.getViewTreeLifecycle
+import com.mirorix.iauditor.core.async.viewTreeLifecycle
 import com.mirorix.iauditor.tasks.actions.review.ActionReviewItem
 import com.mirorix.iauditor.tasks.actions.review.ActionReviewViewModel
 
@@ -20,7 +20,7 @@ abstract class ActionReviewViewHolder<out VB : ViewBinding, in T : ActionReviewI
 
     inline fun View.setOnClickWhileResumedListener(crossinline listener: (View) -> Unit = {}) =
         setOnClickListener { v ->
-            val lifecycle = v.getViewTreeLifecycle()
+            val lifecycle = v.viewTreeLifecycle
             // Clicks are ignored unless the view's lifecycle is RESUMED. A view with no lifecycle
             // also ignores clicks.
             if (lifecycle?.currentState == Lifecycle.State.RESUMED) {

@@ -2,7 +2,7 @@ package com.mirorix.iauditor.tasks.actions.review.adapter
 
 import android.view.View
 import androidx.lifecycle.Lifecycle
-import com.mirorix.iauditor.core.async.getViewTreeLifecycle
+import com.mirorix.iauditor.core.async.viewTreeLifecycle
 
 class OnClickWhileResumedListener(
     private val holder: ActionReviewViewHolder<*, *>,
@@ -10,7 +10,7 @@ class OnClickWhileResumedListener(
     private val viewHolder: ActionReviewViewHolder<*, *>
 ) : View.OnClickListener {
     override fun onClick(view: View) =
-        when (view.getViewTreeLifecycle()?.currentState) {
+        when (view.viewTreeLifecycle?.currentState) {
             Lifecycle.State.RESUMED -> {
                 val eventName = view.tag as? String
                 if (eventName != null) {

@@ -34,8 +34,8 @@ class ActionReviewAssignAllFragment : Fragment() {
      */
     private val collaboratorsLauncher =
         registerForActivityResult(TaskActionCollaboratorsResultContract(navigation)) {
-            if (!it.selected.isNullOrEmpty()) {
-                viewModel.assignToAll(it.selected)
+            if (!it.isNullOrEmpty()) {
+                viewModel.assignAll(it)
             }
         }
 
@@ -81,7 +81,7 @@ class ActionReviewAssignAllFragment : Fragment() {
             }
 
             reviewCompleteAssignAllButton.setOnClickListener {
-                collaboratorsLauncher.launch()
+                collaboratorsLauncher.launch(TaskActionCollaboratorsResultContract.Input())
             }
 
             reviewCompleteTitle.setText(R.string.action_review_complete_assign_title)
