@@ -54,7 +54,7 @@ class ActionListViewLambda(
             }
             6 -> {
                 val viewModelKey = fragment.activityViewModel
-                viewModelKey.value as ActionListViewModelImpl
+                viewModelKey as ActionListViewModelImpl
             }
             else -> {
                 // Any index above 6 passes the activity as the Koin parameter. requireActivity

@@ -9,4 +9,4 @@ import com.mirorix.iauditor.tasks.actions.timeline.ActionTimelineViewModel
 suspend fun refreshTimelineContinuation(
     actionsRepository: ActionsRepository,
     viewModel: ActionTimelineViewModel
-) = actionsRepository.refreshTimeline(viewModel.actionId, viewModel::onError)
+) = actionsRepository.refreshTimeline(viewModel.actionId) { it?.let(viewModel::onError) }

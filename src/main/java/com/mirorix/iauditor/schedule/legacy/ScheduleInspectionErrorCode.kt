@@ -9,7 +9,7 @@ import com.mirorix.iauditor.schedule.bridge.R as ScheduleR
 /**
  * Turns a start-request response into either a blocking dialog to show or NonBlockingError.
  */
-internal sealed interface ScheduleInspectionErrorCode {
+sealed interface ScheduleInspectionErrorCode {
     companion object {
         fun <T> handleErrorResponse(response: Response<T>): ScheduleInspectionErrorCode {
             return if (response is Response.Error &&

@@ -137,7 +137,7 @@ class ScheduleItemImplementation(
             initials
         }
 
-    override fun isOverdue(): Boolean {
+    override val isOverdue: Boolean get() {
         // Ignores completed, so a finished item past its due time still reports overdue.
         return System.currentTimeMillis() > dueTime
     }

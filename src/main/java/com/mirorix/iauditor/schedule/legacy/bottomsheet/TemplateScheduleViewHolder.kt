@@ -70,8 +70,7 @@ sealed class TemplateScheduleViewHolder(itemView: View) : RecyclerView.ViewHolde
         fun bind(text: String) {
             // The header layout's root view must itself be a TextView. Otherwise this cast throws
             // ClassCastException.
-            itemView as TextView
-            itemView.text = text
+            (itemView as TextView).text = text
         }
     }
 }

@@ -4,7 +4,7 @@ import androidx.activity.result.contract.ActivityResultContract
 import com.mirorix.iauditor.inspections.AuditInformation
 
 abstract class TaskCreationActivityResultContract :
-    ActivityResultContract<TaskCreationActivityResultContract.Input, String>() {
+    ActivityResultContract<TaskCreationActivityResultContract.Input, String?>() {
 
     /**
      * Only title has a default; auditInfo and fromInspection must always be given.

@@ -31,7 +31,7 @@ class SortActionActivity : BaseAppCompatActivity() {
     /**
      * The options depend on screenType, and each option's position here is its item id.
      */
-    private val taskSorts by lazy { sortListUseCase(screenType) }
+    private val taskSorts by lazy { sortListUseCase.getTaskSortList(screenType) }
     internal var selectedIndex = 0
     private var finishRequested = false
     private val adapter = TaskSortingPickerAdapter(::selectListener)

@@ -2,6 +2,7 @@ package com.mirorix.iauditor.tasks.actions.filter
 
 import android.view.ViewGroup
 import android.widget.CompoundButton
+import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 
@@ -23,5 +24,16 @@ class TaskSortingPickerAdapter(private val selectListener: (itemId: Int, checked
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         return FilterHolders.createRow(parent, multiSelect = false)
+    }
+}
+
+/** Rows are the same item when their ids match; any change of title or selection rebinds. */
+private val taskSortingPickerDiffCallback = object : DiffUtil.ItemCallback<TaskSortingPickerItem>() {
+    override fun areItemsTheSame(oldItem: TaskSortingPickerItem, newItem: TaskSortingPickerItem): Boolean {
+        return oldItem.id == newItem.id
+    }
+
+    override fun areContentsTheSame(oldItem: TaskSortingPickerItem, newItem: TaskSortingPickerItem): Boolean {
+        return oldItem == newItem
     }
 }

@@ -56,8 +56,8 @@ internal class ActionHistoryViewHolder(val binding: ActionCardItemBinding) : Rec
             binding.unlinkButton.visibility = if (!link.isLinked) GONE else VISIBLE
             // Both buttons pass the current isLinked, so true means "linked now" and the receiver
             // flips it.
-            binding.linkButton.setOnClickListener { onLinkClickListener(item.id, link.isLinked) }
-            binding.unlinkButton.setOnClickListener { onLinkClickListener(item.id, link.isLinked) }
+            binding.linkButton.setOnClickListener { onLinkClickListener(item.actionId, link.isLinked) }
+            binding.unlinkButton.setOnClickListener { onLinkClickListener(item.actionId, link.isLinked) }
         }
     }
 }

@@ -8,7 +8,7 @@ import androidx.annotation.StringRes
  * id drives diff identity, while equality covers every field. The visibility flags are stored
  * apart from the nullable values, so a row can hold a value and still hide it.
  */
-internal data class ActionRow(
+data class ActionRow(
     val id: String,
     val uniqueID: String,
     val title: String,

@@ -96,8 +96,8 @@ class ActionViewHolder(private val view: View, internal val onActionClicked: (St
             actionData.statusBackgroundColorResId,
             actionData.statusBackgroundColorResId
         )
-        // Replaced on every bind, so a click reports the filterGUID of the row currently bound.
-        view.setOnClickListener { onActionClicked.invoke(actionData.indicatorType.filterGUID) }
+        // Replaced on every bind, so a click reports the id of the row currently bound.
+        view.setOnClickListener { onActionClicked.invoke(actionData.id) }
         uniqueIdView.visibility = if (actionData.uniqueID.isNotEmpty()) View.VISIBLE else View.GONE
         uniqueIdView.text = actionData.uniqueID
     }

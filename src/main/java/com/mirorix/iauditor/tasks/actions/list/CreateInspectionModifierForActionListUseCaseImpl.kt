@@ -16,8 +16,8 @@ import com.mirorix.iauditor.tasks.filtering.TaskSortOrder
 class CreateInspectionModifierForActionListUseCaseImpl : CreateInspectionModifierForActionListUseCase {
     override fun execute(auditInfo: AuditInformation?): FilterListOptions {
         return FilterListOptions(
-            sort = TaskSort.MODIFIED_AT,
-            sortOrder = TaskSortOrder.DESC,
+            sortType = TaskSort.MODIFIED_AT,
+            order = TaskSortOrder.DESC,
             filters = mutableListOf<TaskFilter>().apply {
                 // The inspection filter is dropped silently when the audit id is blank or does not
                 // convert; only a missing item filter is logged.

@@ -14,6 +14,7 @@ import androidx.annotation.DrawableRes
 import androidx.core.content.ContextCompat
 import androidx.core.view.isGone
 import androidx.core.view.isVisible
+import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
@@ -142,5 +143,16 @@ class HorizontalChipList @JvmOverloads constructor(
              */
             class Custom(val background: Drawable, @ColorInt val backgroundColor: Int) : Style()
         }
+    }
+}
+
+/** Chips are the same item when their ids match; any other change rebinds the chip. */
+private val itemDiffCallback = object : DiffUtil.ItemCallback<HorizontalChipList.Item>() {
+    override fun areItemsTheSame(oldItem: HorizontalChipList.Item, newItem: HorizontalChipList.Item): Boolean {
+        return oldItem.id == newItem.id
+    }
+
+    override fun areContentsTheSame(oldItem: HorizontalChipList.Item, newItem: HorizontalChipList.Item): Boolean {
+        return oldItem == newItem
     }
 }

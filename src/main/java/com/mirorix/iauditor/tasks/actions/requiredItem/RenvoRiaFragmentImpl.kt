@@ -55,10 +55,10 @@ class RenvoRiaFragmentImpl : RenvoRiaFragment() {
         super.onViewCreated(view, savedInstanceState)
 
         binding!!.createActionButton.setOnClickListener { _ ->
-            viewModel.clickedCreateAction()
+            viewModel.createActionPressed()
         }
         binding!!.loadMoreButton.setOnClickListener { _ ->
-            viewModel.clickedLoadMore()
+            viewModel.loadMorePressed()
         }
 
         binding!!.title.setText(R.string.action_required_item_title)
@@ -123,7 +123,7 @@ class RenvoRiaFragmentImpl : RenvoRiaFragment() {
                 binding!!.cardView.root.isVisible = false
                 binding!!.loadingView.isVisible = false
                 // Stopped as well as hidden.
-                binding!!.loadingView.stopLoading()
+                binding!!.loadingView.stopAnimations()
             }
             is RenvoRiaContract.ViewState.CardViewState.Loaded -> {
                 val cardItem = cardViewState.cardItem
@@ -150,13 +150,13 @@ class RenvoRiaFragmentImpl : RenvoRiaFragment() {
                         }
                         linkButton.setButtonText(link.title)
                         linkButton.setLevel(buttonLevel)
-                        linkButton.setOnClickListener { viewModel.clickedLinkAction(cardItem) }
+                        linkButton.setOnClickListener { viewModel.linkAction(cardItem.actionId) }
                     }
                 }
                 binding!!.cardView.root.isVisible = true
                 binding!!.messageTextView.isVisible = false
                 binding!!.loadingView.isVisible = false
-                binding!!.loadingView.stopLoading()
+                binding!!.loadingView.stopAnimations()
             }
             RenvoRiaContract.ViewState.CardViewState.Loading -> {
                 binding!!.loadingView.startLoading()

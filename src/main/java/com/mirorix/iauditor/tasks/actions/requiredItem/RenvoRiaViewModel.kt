@@ -158,7 +158,7 @@ class RenvoRiaViewModel(
     private suspend fun fetchListData(source: LoadSource): List<Action> = when (source) {
         LoadSource.CACHE -> actionsRepository.getActions(buildFilterListOptions(), cacheKey, ::onTaskError)
         LoadSource.REMOTE -> actionsRepository.refreshActions(buildFilterListOptions(), cacheKey, ::onTaskError)
-    }
+    }.actions
 
     /**
      * Records the failure for loadState, which reads it only after the fetch returns.

@@ -17,11 +17,11 @@ class ActionMediaAttachmentFactory(val actionId: String) : MediaAttachmentFactor
         media: MediaAttachmentFactory.Media,
         mediaType: MediaType,
     ) = MediaAttachment(
-        id = media.mediaId,
+        mediaId = media.mediaId,
         mediaType = mediaType,
         documentId = actionId,
         documentType = MediaDocumentType.ACTION,
-        mediaPath = media.path,
+        path = media.path,
         fileName = media.fileName,
     )
 }

@@ -37,8 +37,8 @@ internal class TaskDueDateFilterViewModel(
         viewModelScope.launch {
             internalEventFlow.emit(
                 TaskDateFilterContract.Event.Finish(
-                    option = TaskFilterOption.DUE_DATE,
-                    type = type
+                    filterOption = TaskFilterOption.DUE_DATE,
+                    dateFilter = type
                 )
             )
         }

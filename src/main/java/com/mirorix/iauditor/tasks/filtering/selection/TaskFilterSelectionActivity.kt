@@ -66,10 +66,10 @@ class TaskFilterSelectionActivity : BaseAppCompatActivity() {
 
         binding.recyclerView.adapter = adapter
         binding.recyclerView.layoutManager = LinearLayoutManager(this)
-        binding.searchBar.setSearchListener { query ->
+        binding.searchBar.searchListener = { query ->
             onQueryChanged(query)
         }
-        adjustPaddingForTablet(binding.searchBar, this)
+        binding.searchBar.adjustPaddingForTablet(this)
         binding.emptyState.setTitle(com.mirorix.iauditor.core.strings.R.string.no_results_found)
         binding.emptyState.setMessage(com.mirorix.iauditor.core.utils.R.string.no_results_found_message)
         // Updates are applied only while resumed; items load after the observer is registered.

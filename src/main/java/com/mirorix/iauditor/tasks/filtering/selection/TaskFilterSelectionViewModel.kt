@@ -32,7 +32,7 @@ abstract class TaskFilterSelectionViewModel(
         return viewState.value.copy(
             title = title,
             items = items.map { it.toFilterHolderItem(viewState.value.selectedIds) },
-            isListEmpty = items.isEmpty(),
+            isEmpty = items.isEmpty(),
             isSearchable = isSearchable(),
             isLoading = false
         )

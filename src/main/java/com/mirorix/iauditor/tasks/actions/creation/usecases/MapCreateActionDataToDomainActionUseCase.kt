@@ -25,7 +25,7 @@ class MapCreateActionDataToDomainActionUseCase(
             Action.Inspection(
                 templateId = inspectionInfo.templateId,
                 inspectionId = inspectionInfo.inspectionId,
-                itemId = inspectionInfo.inspectionItemId
+                inspectionItemId = inspectionInfo.inspectionItemId
             )
         }
         // Each call generates a fresh random id, so mapping the same input twice gives two
@@ -67,7 +67,7 @@ class MapCreateActionDataToDomainActionUseCase(
             labels = actionToCreate.label.toMutableList(),
             customFields = actionToCreate.customFields,
             type = actionToCreate.typeInfo,
-            linkedTemplates = actionToCreate.linkedTemplates.map { TaskTemplate(it.id, it.name, false, false, false, "") }
+            linkedTemplates = actionToCreate.linkedTemplates.map { TaskTemplate(it.id, it.templateName, false, false, false, "") }
         )
     }
 
