@@ -27,11 +27,11 @@ open class DrawingContextViewHolder(view: View, params: InspectionContextViewHol
         // Requests the full-size original, and its file name is derived from that size.
         val imageSize = ImageSize.ORIGINAL
         val media = Media(
-            metaId = item.answer.id,
-            visibilityToken = item.answer.token,
+            id = item.answer.id,
+            token = item.answer.token,
             fileName = imageSize.toFileName(),
-            type = MediaType.IMAGE,
-            size = imageSize
+            mediaType = MediaType.IMAGE,
+            imageSize = imageSize
         )
         // FitCenter scales the whole drawing to fit inside the view without cropping it.
         val loadingOption = MediaLoadingOption(style = listOf(ImageStyle.FitCenter))

@@ -19,9 +19,9 @@ fun Action.Reference.SensorAlert.toTimelineContext(
     id = id,
     sensorId = sensorId,
     sensorName = sensorName,
-    metricType = metricType.toTextResId(),
+    typeResId = metricType.toTextResId(),
     detectedAt = dateFormatter.getDateTime(
-        timestamp = detectedAt,
+        date = detectedAt,
     ),
 )
 
@@ -61,35 +61,35 @@ fun Action.Reference.Inspection.toTimelineContext(
         null -> null
         is Action.Reference.Inspection.Item.Answer.TextAnswer -> TimelineItemRow.InspectionContext.TextAnswer(
             inspection = toInspectionData(),
-            item = item.toInspectionItemData(),
-            text = answer.value,
+            inspectionItem = item.toInspectionItemData(),
+            answer = answer.value,
         )
 
         is Action.Reference.Inspection.Item.Answer.DrawingAnswer -> TimelineItemRow.InspectionContext.DrawingAnswer(
             inspection = toInspectionData(),
-            item = item.toInspectionItemData(),
-            imageData = answer.value.toImageData(),
+            inspectionItem = item.toInspectionItemData(),
+            answer = answer.value.toImageData(),
         )
 
         is Action.Reference.Inspection.Item.Answer.CheckboxAnswer -> TimelineItemRow.InspectionContext.CheckboxAnswer(
             inspection = toInspectionData(),
-            item = item.toInspectionItemData(),
-            checked = answer.value,
-            name = item.title,
+            inspectionItem = item.toInspectionItemData(),
+            answer = answer.value,
+            caption = item.title,
         )
 
         is Action.Reference.Inspection.Item.Answer.SwitchAnswer -> TimelineItemRow.InspectionContext.CheckboxAnswer(
             inspection = toInspectionData(),
-            item = item.toInspectionItemData(),
-            checked = answer.value,
-            name = item.title,
+            inspectionItem = item.toInspectionItemData(),
+            answer = answer.value,
+            caption = item.title,
         )
 
         is Action.Reference.Inspection.Item.Answer.TemperatureAnswer -> TimelineItemRow.InspectionContext.TextAnswer(
             inspection = toInspectionData(),
-            item = item.toInspectionItemData(),
-            text = "${answer.value} ${answer.displayUnit.displayScale(resourcesProvider)}",
-            label = answer.displayUnit.displayScale(resourcesProvider).let { scale ->
+            inspectionItem = item.toInspectionItemData(),
+            answer = "${answer.value} ${answer.displayUnit.displayScale(resourcesProvider)}",
+            caption = answer.displayUnit.displayScale(resourcesProvider).let { scale ->
                 when (val options = answer.selectedOptions) {
                     is Action.Reference.Inspection.Item.Answer.TemperatureAnswer.Options.Above -> {
                         // The threshold is passed as a string followed by the same scale text that
@@ -124,7 +124,7 @@ fun Action.Reference.Inspection.toTimelineContext(
                     }
                 }
             },
-            labelTextResId = when {
+            textColorResId = when {
                 // An answer outside its allowed range shows its label in the negative text colour.
                 // A valid answer uses the default surface text colour.
                 answer.isValid -> com.mirorix.designsystem.theme.R.color.surfaceTextDefault
@@ -134,8 +134,8 @@ fun Action.Reference.Inspection.toTimelineContext(
 
         is Action.Reference.Inspection.Item.Answer.SliderAnswer -> TimelineItemRow.InspectionContext.TextAnswer(
             inspection = toInspectionData(),
-            item = item.toInspectionItemData(),
-            text = "${answer.value}",
+            inspectionItem = item.toInspectionItemData(),
+            answer = "${answer.value}",
             label = resourcesProvider.getString(
                 R.string.slider_range,
                 answer.min,
@@ -145,57 +145,57 @@ fun Action.Reference.Inspection.toTimelineContext(
 
         is Action.Reference.Inspection.Item.Answer.DateTimeAnswer -> TimelineItemRow.InspectionContext.DateTimeAnswer(
             inspection = toInspectionData(),
-            item = item.toInspectionItemData(),
-            dateText = answer.takeIf { it.type != Action.Reference.Inspection.Item.Answer.DateTimeAnswer.Type.TIME }
+            inspectionItem = item.toInspectionItemData(),
+            date = answer.takeIf { it.type != Action.Reference.Inspection.Item.Answer.DateTimeAnswer.Type.TIME }
                 ?.let { dateFormatter.getDate(it.dateTime) },
-            timeText = answer.takeIf { it.type != Action.Reference.Inspection.Item.Answer.DateTimeAnswer.Type.DATE }
+            time = answer.takeIf { it.type != Action.Reference.Inspection.Item.Answer.DateTimeAnswer.Type.DATE }
                 ?.let { dateFormatter.getTime(it.dateTime) },
         )
 
         is Action.Reference.Inspection.Item.Answer.SignatureAnswer -> TimelineItemRow.InspectionContext.SignatureAnswer(
             inspection = toInspectionData(),
-            item = item.toInspectionItemData(),
-            signatureName = answer.name,
-            signedDateTime = dateFormatter.getDateTime(answer.signedAt),
+            inspectionItem = item.toInspectionItemData(),
+            name = answer.name,
+            date = dateFormatter.getDateTime(answer.signedAt),
             imageData = answer.value.toImageData(),
         )
 
         is Action.Reference.Inspection.Item.Answer.ListAnswer -> TimelineItemRow.InspectionContext.ListAnswer(
             inspection = toInspectionData(),
-            item = item.toInspectionItemData(),
-            items = answer.responses.map {
+            inspectionItem = item.toInspectionItemData(),
+            answers = answer.responses.map {
                 // Each response's colour is split into separate red, green and blue values. The
                 // row never receives the colour object itself.
                 TimelineItemRow.InspectionContext.ListAnswer.Item(
-                    text = it.value,
-                    r = it.color.red,
-                    g = it.color.green,
-                    b = it.color.blue,
+                    answer = it.value,
+                    red = it.color.red.toFloat(),
+                    green = it.color.green.toFloat(),
+                    blue = it.color.blue.toFloat(),
                 )
             },
         )
 
         is Action.Reference.Inspection.Item.Answer.AddressAnswer -> TimelineItemRow.InspectionContext.AddressAnswer(
             inspection = toInspectionData(),
-            item = item.toInspectionItemData(),
-            address = answer.value,
-            lat = answer.latitude,
-            lng = answer.longitude,
+            inspectionItem = item.toInspectionItemData(),
+            label = answer.value,
+            latitude = answer.latitude,
+            longitude = answer.longitude,
         )
 
         is Action.Reference.Inspection.Item.Answer.MediaAnswer -> TimelineItemRow.InspectionContext.MediaAnswer(
             inspection = toInspectionData(),
-            item = item.toInspectionItemData(),
-            imagesData = answer.media.getImages().map { it.toImageData() },
-            pdfsData = answer.media.getFiles().map { it.toPdfData() },
+            inspectionItem = item.toInspectionItemData(),
+            images = answer.media.getImages().map { it.toImageData() },
+            documents = answer.media.getFiles().map { it.toPdfData() },
         )
 
         is Action.Reference.Inspection.Item.Answer.Unanswered -> TimelineItemRow.InspectionContext.TextAnswer(
             inspection = toInspectionData(),
-            item = item.toInspectionItemData(),
-            text = resourcesProvider.getString(R.string.unanswered),
-            label = null,
-            labelTextResId = com.mirorix.designsystem.theme.R.color.surfaceTextPlaceHolder,
+            inspectionItem = item.toInspectionItemData(),
+            answer = resourcesProvider.getString(R.string.unanswered),
+            caption = null,
+            textColorResId = com.mirorix.designsystem.theme.R.color.surfaceTextPlaceHolder,
         )
     }
 }
@@ -206,7 +206,7 @@ fun Action.Reference.Inspection.toTimelineContext(
 fun Action.Reference.Inspection.toInspectionData() =
     TimelineItemRow.InspectionContext.InspectionData(
         id = id,
-        name = name,
+        title = name,
     )
 
 /**
@@ -217,12 +217,12 @@ fun Action.Reference.Inspection.Item.toInspectionItemData() =
     TimelineItemRow.InspectionContext.InspectionItemData(
         id = id,
         path = path,
-        name = title,
-        note = attachments?.note,
-        imagesData = attachments?.media?.getImages()
+        title = title,
+        notes = attachments?.note,
+        images = attachments?.media?.getImages()
             .orEmpty()
             .map { it.toImageData() },
-        pdfsData = attachments?.media?.getFiles()
+        documents = attachments?.media?.getFiles()
             .orEmpty()
             .map { it.toPdfData() },
     )
@@ -240,14 +240,14 @@ fun Media.toVideoData() =
     TimelineItemRow.VideoData(
         id = id,
         token = token,
-        name = fileName,
+        fileName = fileName,
     )
 
 fun Media.toPdfData() =
     TimelineItemRow.PdfData(
         id = id,
         token = token,
-        name = fileName,
+        fileName = fileName,
     )
 
 /**

@@ -52,7 +52,7 @@ class TimelineContextMediaView @JvmOverloads constructor(
     ) {
         // The image id doubles as the file name.
         val imageDataItems =
-            images.map { Media(mediaId = it.id, token = it.token, fileName = it.id, mediaType = MediaType.IMAGE, imageSize = it.size) }
+            images.map { Media(id = it.id, token = it.token, fileName = it.id, mediaType = MediaType.IMAGE, imageSize = it.size) }
         imageAdapter =
             MediaImageAdapterUsingMediaDownloader(
                 mediaDomain = MediaDomain.ACTIONS,

@@ -73,42 +73,4 @@ sealed class TimelineItemRow(open val data: Data) {
             override val viewType: Int = 6
         }
     }
-
-    sealed class Pdf(override val data: Data) : TimelineItemRow(data) {
-        abstract val pdfData: PdfData
-
-        /**
-         * The token is left out. Only the id and the file name reach the caller.
-         */
-        override fun getRendered(): Any = Pair(pdfData.id, pdfData.fileName)
-
-        data class FromUser(
-            override val pdfData: PdfData,
-            override val data: Data
-        ) : Pdf(data) {
-            override val viewType: Int = 9
-        }
-
-        data class FromOthers(
-            override val pdfData: PdfData,
-            override val data: Data
-        ) : Pdf(data) {
-            override val viewType: Int = 8
-        }
-    }
-
-    data class PdfData(
-        val id: String,
-        val token: String,
-        val fileName: String
-    ) {
-        companion object {
-            val empty = PdfData(
-                id = "",
-                token = "",
-                fileName = ""
-            )
-        }
-    }
-
 }

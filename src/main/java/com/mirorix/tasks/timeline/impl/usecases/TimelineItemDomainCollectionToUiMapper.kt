@@ -8,7 +8,7 @@ import com.mirorix.tasks.timeline.impl.model.TimelineItemRow
  * Turns domain timeline items into UI rows. One item may yield several rows, one per uploaded
  * media.
  */
-internal interface TimelineItemDomainCollectionToUiMapper {
+interface TimelineItemDomainCollectionToUiMapper {
     fun execute(
         listOfTimelineDomainItem: List<TimelineItem>,
         siteLabel: String?,
