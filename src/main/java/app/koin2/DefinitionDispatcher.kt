@@ -1,5 +1,6 @@
 package app.koin2
 
+import android.os.Bundle
 import com.mirorix.core.analytics.bridge.SCAnalytics
 import com.mirorix.core.analytics.bridge.trackers.ActionDetailsTracker
 import com.mirorix.core.analytics.bridge.trackers.ActionListTracker
@@ -26,6 +27,8 @@ import com.mirorix.iauditor.tasks.TaskMediaDownloader
 import com.mirorix.iauditor.tasks.TasksNavigation
 import com.mirorix.iauditor.tasks.actions.ActionConfigurationInteractorImpl
 import com.mirorix.iauditor.tasks.actions.ActionsRepository
+import com.mirorix.iauditor.tasks.actions.ActionConfigurationInteractor
+import com.mirorix.iauditor.platform.media.bridge.MediaRepository
 import com.mirorix.iauditor.tasks.actions.creation.ActionCreationViewModel
 import com.mirorix.iauditor.tasks.actions.creation.GetDueDateForActionBasedOnPriority
 import com.mirorix.iauditor.tasks.actions.creation.TaskCreatorActivityResultContractImpl
@@ -142,53 +145,54 @@ class DefinitionDispatcher(
                 actionsRepository = p1.get<ActionsRepository>(),
                 userInfoKit = p1.get<UserInfoKit>(),
                 rights = p1.get<Rights>(),
-                dispatcher = p1.get<DispatchersProvider>().io,
+                ioDispatcher = p1.get<DispatchersProvider>().io,
             )
-            // The audit information is the only positional argument. ResourcesProvider is wrapped
-            // in lazy, so it is resolved on first use rather than when the view model is built.
+            // The audit information is the only positional argument. ActionConfigurationInteractor
+            // is wrapped in lazy, so it is resolved on first use rather than when the view model is
+            // built.
             4 -> ActionListViewModelImpl(
-                auditInformation = p2[0],
+                auditInfo = p2[0],
                 actionsRepository = p1.get<ActionsRepository>(),
                 filterRepository = p1.get<FilterRepository>(),
                 directoryRepository = p1.get<DirectoryRepository>(),
-                tracker = p1.get<ActionListTracker>(),
+                actionListTracker = p1.get<ActionListTracker>(),
                 actionsCalendarListTracker = p1.get<ActionsCalendarListTracker>(),
                 taskCreationMenuTracker = p1.get<TaskCreationMenuTracker> {
-                    // The menu tracker is resolved with the ACTION_LIST entry point as its
-                    // definition parameter, so this list screen gets the tracker for that entry
-                    // point.
-                    parametersOf(TaskCreationMenuTracker.TrackingEntryPoint.ACTION_LIST)
+                    // The menu tracker is resolved with the Actions screen as its definition
+                    // parameter, so this list screen gets the tracker for that screen.
+                    parametersOf(TaskCreationMenuTracker.Screen.Actions)
                 },
                 inspectionTracker = p1.get<InspectionTracker>(),
                 flagProvider = p1.get<FlagProvider>(),
-                resourcesProvider = lazy { p1.get<ResourcesProvider>() },
+                actionConfigurationInteractor = lazy { p1.get<ActionConfigurationInteractor>() },
                 preferenceManager = p1.get<PreferenceManager>(),
-                getRelativeTimeAsString = p1.get<GetRelativeTimeAsStringUseCase>(),
-                dispatchers = p1.get<DispatchersProvider>(),
-                getSummarySectionUseCase = p1.get<MapActionSummaryDataToUI>(),
+                getRelativeTimeAsStringUseCase = p1.get<GetRelativeTimeAsStringUseCase>(),
+                dispatchersProvider = p1.get<DispatchersProvider>(),
+                mapActionSummaryDataToUI = p1.get<MapActionSummaryDataToUI>(),
                 mapScheduledActionToUI = p1.get<MapScheduledActionToUI>(),
                 uriAppender = p1.get<UriAppender>(),
                 actionRowMapper = p1.get<ActionRowMapper>(),
-                createInspectionModifierForActionListUseCase = p1.get<CreateInspectionModifierForActionListUseCase>(),
+                actionForInspectionModifier = p1.get<CreateInspectionModifierForActionListUseCase>(),
             )
             5 -> CreateInspectionModifierForActionListUseCaseImpl()
             6 -> ActionsForNotesRepositoryImpl(
                 actionsRepository = p1.get<ActionsRepository>(),
                 tasksRepository = p1.get<TasksRepository>(),
-                getDueDateForActionBasedOnPriority = p1.get<GetDueDateForActionBasedOnPriority>(),
+                getDueDateUseCase = p1.get<GetDueDateForActionBasedOnPriority>(),
                 mapTaskAssetFromAuditInformation = p1.get<MapTaskAssetFromAuditInformation>()
             )
             7 -> UriAppenderImpl()
             8 -> MapActionStatusFromDomainToComposeUIImpl(
-                translateActionStatusForDefaultLabelUseCase = p1.get<TranslateActionStatusForDefaultLabelUseCase>(),
+                translateLabelUseCase = p1.get<TranslateActionStatusForDefaultLabelUseCase>(),
             )
-            // Three positional arguments are expected in this order: type, connectionType,
-            // preExistingIds. Passing them in any other order breaks the typed reads.
+            // Three positional arguments are expected in this order (as BrisaLioActivity passes
+            // them): selected ids, connection filter type, filter screen type. Passing them in any
+            // other order breaks the typed reads.
             9 -> BrisaLioViewModel(
-                type = p2[0],
-                connectionType = p2[1],
-                preExistingIds = p2[2],
-                connections = p1.get<ConnectionsWrapper>(),
+                filterScreenType = p2[2],
+                filterType = p2[1],
+                selectedIds = p2[0],
+                connectionsWrapper = p1.get<ConnectionsWrapper>(),
             )
             // Argument 0 is read twice: once as actionId and once as a String for the MediaHelper
             // parameters, so the action id must be passed as a String. VideoHandlerUseCase is
@@ -196,64 +200,64 @@ class DefinitionDispatcher(
             // createVideoFileUseCase.
             10 -> ActionTimelineViewModel(
                 actionId = p2[0],
-                dispatchers = p1.get<DispatchersProvider>(),
+                dispatchersProvider = p1.get<DispatchersProvider>(),
                 resourcesProvider = p1.get<ResourcesProvider>(),
-                preferenceManager = lazy { p1.get<PreferenceManager>() },
+                mediaRepository = lazy { p1.get<MediaRepository>() },
                 actionsRepository = p1.get<ActionsRepository>(),
                 dateFormatter = p1.get<DateFormatter>(),
-                timelineTracker = p1.get<TaskTimelineTracker> { parametersOf("action") },
-                taskMediaDownloader = p1.get<TaskMediaDownloader>(),
+                tracker = p1.get<TaskTimelineTracker> { parametersOf("action") },
+                mediaDownloader = p1.get<TaskMediaDownloader>(),
                 directoryRepository = p1.get<DirectoryRepository>(),
-                videoHandler = lazy { p1.get<VideoHandlerUseCase>() },
+                configurationInteractor = lazy { p1.get<ActionConfigurationInteractor>() },
                 mediaHelper = p1.get<MediaHelper> { parametersOf(p2.get<String>(0)) },
-                mapDomainCollectionToUI = p1.get<TimelineItemDomainCollectionToUiMapper>(),
+                timelineCollectionDomainItemToUiMapper = p1.get<TimelineItemDomainCollectionToUiMapper>(),
                 flagProvider = p1.get<FlagProvider>(),
-                createVideoFileUseCase = p1.get<VideoHandlerUseCase>(),
+                mediaHandlerUseCase = p1.get<VideoHandlerUseCase>(),
                 mediaPathProvider = p1.get<MediaPathProvider>(),
                 orgMediaSettings = p1.get<OrgMediaSettings>(),
             )
             // The audit information is the only positional argument.
             11 -> ActionReviewViewModel(
                 auditInformation = p2[0],
-                analytics = p1.get<SCAnalytics>(),
+                scAnalytics = p1.get<SCAnalytics>(),
                 actionsRepository = p1.get<ActionsRepository>(),
                 resourcesProvider = p1.get<ResourcesProvider>(),
-                dispatchers = p1.get<DispatchersProvider>(),
+                dispatchersProvider = p1.get<DispatchersProvider>(),
                 actionReviewRepo = p1.get<ActionReviewRepo>(),
                 flagProvider = p1.get<FlagProvider>(),
                 inspectionNavigator = p1.get<InspectionNavigator>(),
             )
-            // Five positional arguments are expected, in order: synced action id, hidden id,
+            // Five positional arguments are expected, in order: title, description,
             // from-inspection flag, audit information, linked incident data. The
-            // ActionDetailsTracker is resolved with "action_details" as its definition parameter.
+            // ActionDetailsTracker is resolved with the CREATION screen as its definition parameter.
             12 -> ActionCreationViewModel(
-                actionIdSynced = p2[0],
-                hiddenId = p2[1],
-                isFromInspection = p2[2],
-                auditInformation = p2[3],
-                linkedIncidentDataForActionCreation = p2[4],
+                title = p2[0],
+                description = p2[1],
+                fromInspection = p2[2],
+                auditInfo = p2[3],
+                linkedIncidentData = p2[4],
                 dateFormatter = p1.get<DateFormatter>(),
-                actionsRepository = p1.get<ActionsRepository>(),
+                repository = p1.get<ActionsRepository>(),
                 tasksRepository = p1.get<TasksRepository>(),
                 directoryRepository = p1.get<DirectoryRepository>(),
                 resourcesProvider = p1.get<ResourcesProvider>(),
-                dispatchers = p1.get<DispatchersProvider>(),
-                tracker = p1.get<ActionDetailsTracker> { parametersOf("action_details") },
+                dispatchersProvider = p1.get<DispatchersProvider>(),
+                tracker = p1.get<ActionDetailsTracker> { parametersOf(ActionDetailsTracker.Screen.CREATION) },
                 flagProvider = p1.get<FlagProvider>(),
-                getDueDateForActionBasedOnPriority = p1.get<GetDueDateForActionBasedOnPriority>(),
-                mapCreateActionDataToDomainAction = p1.get<MapCreateActionDataToDomainAction>(),
-                getSiteNameForActions = p1.get<GetSiteNameForActions>(),
-                getUserInfoAsCollaborator = p1.get<GetUserInfoAsCollaborator>(),
-                mapCustomFieldDomainToUiModels = p1.get<MapCustomFieldDomainToUiModels>(),
-                currencyFieldManipulator = p1.get<CurrencyFieldManipulator>(),
+                getDueDateUseCase = p1.get<GetDueDateForActionBasedOnPriority>(),
+                createActionMapper = p1.get<MapCreateActionDataToDomainAction>(),
+                siteNameMapper = p1.get<GetSiteNameForActions>(),
+                getUserAsCollaborator = p1.get<GetUserInfoAsCollaborator>(),
+                mapCustomFieldDomainToUI = p1.get<MapCustomFieldDomainToUiModels>(),
+                currencyManipulator = p1.get<CurrencyFieldManipulator>(),
                 restrictionsRepository = p1.get<RestrictionsRepository>(),
                 networkInfoKit = p1.get<NetworkInfoKit>(),
-                mapTaskAssetFromAuditInformationUseCase = p1.get<MapTaskAssetFromAuditInformation>(),
+                mapTaskAssetFromAuditInformation = p1.get<MapTaskAssetFromAuditInformation>(),
             )
             // Argument 0 is the action id. Everything else comes from the scope.
             13 -> ShareActionLinkViewModel(
                 actionId = p2[0],
-                actionsRepository = p1.get<ActionsRepository>(),
+                repository = p1.get<ActionsRepository>(),
                 resourcesProvider = p1.get<ResourcesProvider>(),
                 networkInfoKit = p1.get<NetworkInfoKit>(),
                 tracker = p1.get<ActionExternalShareTracker>(),
@@ -264,9 +268,9 @@ class DefinitionDispatcher(
             // throws an IllegalStateException with no message.
             14 -> when (p2[0] as TaskFilterOption) {
                 TaskFilterOption.DUE_DATE -> TaskDueDateFilterViewModel(
-                    type = p2[1],
-                    provider = p1.get<ResourcesProvider>(),
-                    dateFilterHelper = p1.get<DateFilterHelper>(),
+                    screenType = p2[1],
+                    resourcesProvider = p1.get<ResourcesProvider>(),
+                    helper = p1.get<DateFilterHelper>(),
                 )
                 TaskFilterOption.INSPECTION_CONDUCTED_DATE,
                 TaskFilterOption.INSPECTION_COMPLETED_DATE,
@@ -274,30 +278,30 @@ class DefinitionDispatcher(
                 TaskFilterOption.OCCURRED_AT,
                 TaskFilterOption.UPDATE_DATE,
                 -> TaskDateFilterViewModelImpl(
-                    type = p2[1],
+                    screenType = p2[1],
                     option = p2[0],
-                    provider = p1.get<ResourcesProvider>(),
-                    dateFilterHelper = p1.get<DateFilterHelper>(),
+                    resourcesProvider = p1.get<ResourcesProvider>(),
+                    helper = p1.get<DateFilterHelper>(),
                 )
                 else -> throw IllegalStateException()
             }
             // Argument 0 again serves as both actionId and the String handed to MediaHelper.
-            // Because of the lazy wrapper, MediaHelper is resolved only when videoCacheHelper is
-            // first read, and the lambda keeps p2 until then. PreferenceManager and DateFormatter
+            // Because of the lazy wrapper, MediaHelper is resolved only when mediaHelper is
+            // first read, and the lambda keeps p2 until then. MediaRepository and MediaPathProvider
             // are also deferred to first use.
             15 -> ActionRequiredEvidenceViewModel(
                 actionId = p2[0],
-                actionsRepository = p1.get<ActionsRepository>(),
+                repository = p1.get<ActionsRepository>(),
                 requiredEvidence = p2[1],
                 status = p2[2],
                 resourcesProvider = p1.get<ResourcesProvider>(),
                 tracker = p1.get<ActionRequiredEvidenceTracker>(),
-                preferenceManager = lazy { p1.get<PreferenceManager>() },
-                dateFormatter = lazy { p1.get<DateFormatter>() },
+                mediaRepository = lazy { p1.get<MediaRepository>() },
+                mediaPathProvider = lazy { p1.get<MediaPathProvider>() },
                 flagProvider = p1.get<FlagProvider>(),
-                videoHandler = p1.get<VideoHandlerUseCase>(),
-                dispatchers = p1.get<DispatchersProvider>(),
-                videoCacheHelper = lazy { p1.get<MediaHelper> { parametersOf(p2.get<String>(0)) } },
+                mediaHandlerUseCase = p1.get<VideoHandlerUseCase>(),
+                dispatchersProvider = p1.get<DispatchersProvider>(),
+                mediaHelper = lazy { p1.get<MediaHelper> { parametersOf(p2.get<String>(0)) } },
                 orgMediaSettings = p1.get<OrgMediaSettings>(),
             )
             // Argument 0 must be an InspectionInfoForActionHistoryPage. Its fields are read out
@@ -308,31 +312,31 @@ class DefinitionDispatcher(
                 inspectionItemId = p2.get<InspectionInfoForActionHistoryPage>(0).inspectionItemId,
                 siteId = p2.get<InspectionInfoForActionHistoryPage>(0).siteId,
                 siteName = p2.get<InspectionInfoForActionHistoryPage>(0).siteName,
-                actionCount = p2.get<InspectionInfoForActionHistoryPage>(0).numberOfActions,
+                numberOfActions = p2.get<InspectionInfoForActionHistoryPage>(0).numberOfActions,
                 actionsRepository = p1.get<ActionsRepository>(),
                 resourcesProvider = p1.get<ResourcesProvider>(),
                 networkInfoKit = p1.get<NetworkInfoKit>(),
-                actionHistoryTracker = p1.get<ActionHistoryTracker>(),
+                tracker = p1.get<ActionHistoryTracker>(),
                 dateFormatter = p1.get<DateFormatter>(),
                 assetId = p2.get<InspectionInfoForActionHistoryPage>(0).assetId,
                 templateId = p2.get<InspectionInfoForActionHistoryPage>(0).templateId,
             )
-            // Five positional arguments are expected, in order: template id, section id, item id,
-            // option id and item title.
+            // The one positional argument is RenvoRiaFragmentImpl's arguments Bundle, which holds
+            // the template, inspection, item, site and asset ids.
             17 -> RenvoRiaViewModel(
-                templateId = p2[0],
-                sectionId = p2[1],
-                itemId = p2[2],
-                optionId = p2[3],
-                itemTitle = p2[4],
+                templateId = p2.get<Bundle>(0).getString("TEMPLATE_ID_KEY").orEmpty(),
+                inspectionId = p2.get<Bundle>(0).getString("INSPECTION_ID_KEY").orEmpty(),
+                inspectionItemId = p2.get<Bundle>(0).getString("INSPECTION_ITEM_ID_KEY").orEmpty(),
+                siteId = p2.get<Bundle>(0).getString("SITE_ID_KEY").orEmpty(),
+                assetId = p2.get<Bundle>(0).getString("ASSET_ID_KEY").orEmpty(),
                 actionsRepository = p1.get<ActionsRepository>(),
                 resourcesProvider = p1.get<ResourcesProvider>(),
                 dateFormatter = p1.get<DateFormatter>(),
                 tracker = p1.get<RenvoRiaTracker>(),
                 networkInfoKit = p1.get<NetworkInfoKit>(),
             )
-            18 -> ActionExternalShareTrackerImpl(analytics = p1.get<SCAnalytics>())
-            19 -> ActionHistoryTrackerImpl(analytics = p1.get<SCAnalytics>())
+            18 -> ActionExternalShareTrackerImpl(scAnalytics = p1.get<SCAnalytics>())
+            19 -> ActionHistoryTrackerImpl(scAnalytics = p1.get<SCAnalytics>())
             20 -> CreateIncidentNavigationImpl()
             // Argument 0 is the template id and argument 1 is the location. Everything else comes
             // from the scope.
