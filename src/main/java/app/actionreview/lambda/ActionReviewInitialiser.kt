@@ -21,7 +21,7 @@ class ActionReviewInitialiser(
         val enabled = Flag.ACTIONS_INSPECTION_REVIEW.isEnabled(viewModel.flagProvider)
         // The list is shown only when there are initial review items and ACTIONS_INSPECTION_REVIEW
         // is enabled.
-        viewModel.shouldShowListState.emit(
+        viewModel.shouldShowActionsReviewListState.emit(
             initialiseState.hasInitialReviewItems && enabled
         )
         viewModel.titleFlow.emit(viewModel.getTitle(initialiseState.reviewState))

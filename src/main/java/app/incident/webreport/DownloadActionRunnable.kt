@@ -258,17 +258,16 @@ class DownloadActionRunnable(
                 if (fileUrl != null && contentType != null) {
                     // An asset is set only when both URL and content type are present. The name in
                     // `third` may be null.
-                    viewModel.action.setAsset(
+                    viewModel.action.asset =
                         TaskAsset(
                             fileUrl,
                             contentType,
                             third as String?
                         )
-                    )
                 } else {
                     // A missing URL or content type clears any previous asset instead of keeping
                     // it.
-                    viewModel.action.setAsset(null)
+                    viewModel.action.asset = null
                 }
 
                 // Saving always happens, whether or not an asset was set.

@@ -226,7 +226,7 @@ class ScheduleDetailViewModel(
                 )
                 // The returned id is converted to the "audit" format before it is passed on to
                 // open the inspection.
-                val inspectionId = convertIdToPhoenixFormat(result.value, "audit")
+                val inspectionId = result.value.convertIdToPhoenixFormat("audit")
                 effectBroadcast.trySend(
                     ScheduleDetailContract.Effect.OpenInspectionActivity(
                         inspectionId = inspectionId,

@@ -108,7 +108,7 @@ class ScheduleInfoActivity : BaseAppCompatActivity() {
         actionButton.visibility = startVisibility
         descriptionText.visibility = startVisibility
         descriptionText.text = getString(
-            if (scheduleItem.isOverdue()) {
+            if (scheduleItem.isOverdue) {
                 R.string.overdue_schedule_description
             } else {
                 R.string.schedule_description
@@ -156,12 +156,12 @@ class ScheduleInfoActivity : BaseAppCompatActivity() {
                 // Overdue tracking splits on whether an inspection is already in progress. No
                 // start inspection means "start", an existing one means "continue", and items that
                 // are not overdue are not tracked.
-                if (scheduleItem.group.inProgress == null && scheduleItem.isOverdue()) {
+                if (scheduleItem.group.inProgress == null && scheduleItem.isOverdue) {
                     scheduleLateSubmissionTracker.clickedStartOverdueSchedule(
                         scheduleItem.id,
                         scheduleItem.occurrenceId,
                     )
-                } else if (scheduleItem.isOverdue()) {
+                } else if (scheduleItem.isOverdue) {
                     scheduleLateSubmissionTracker.clickedContinueOverdueSchedule(
                         scheduleItem.id,
                         scheduleItem.occurrenceId,

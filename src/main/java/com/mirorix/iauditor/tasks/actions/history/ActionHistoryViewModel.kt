@@ -203,22 +203,22 @@ internal class ActionHistoryViewModel(
 
         filters.add(
             TaskFilter(
-                option = TaskFilterOption.INSPECTION_ITEM,
-                values = arrayListOf(this.inspectionItemId),
+                type = TaskFilterOption.INSPECTION_ITEM,
+                ids = arrayListOf(this.inspectionItemId),
             )
         )
 
         filters.add(
             TaskFilter(
-                option = TaskFilterOption.TEMPLATE,
-                values = arrayListOf(this.templateId),
+                type = TaskFilterOption.TEMPLATE,
+                ids = arrayListOf(this.templateId),
             )
         )
 
         filters.add(
             TaskFilter(
-                option = TaskFilterOption.EXCLUDED_INSPECTION,
-                values = arrayListOf(this.inspectionId),
+                type = TaskFilterOption.EXCLUDED_INSPECTION,
+                ids = arrayListOf(this.inspectionId),
             )
         )
 
@@ -226,8 +226,8 @@ internal class ActionHistoryViewModel(
             ActionSourceType.SITE -> {
                 filters.add(
                     TaskFilter(
-                        option = TaskFilterOption.SITE,
-                        values = arrayListOf(this.siteId),
+                        type = TaskFilterOption.SITE,
+                        ids = arrayListOf(this.siteId),
                     )
                 )
             }
@@ -235,8 +235,8 @@ internal class ActionHistoryViewModel(
             ActionSourceType.ASSET -> assetId?.let { nnAssetId ->
                 filters.add(
                     TaskFilter(
-                        option = TaskFilterOption.ASSET,
-                        values = arrayListOf(nnAssetId),
+                        type = TaskFilterOption.ASSET,
+                        ids = arrayListOf(nnAssetId),
                     )
                 )
             }
@@ -244,8 +244,8 @@ internal class ActionHistoryViewModel(
 
         filters.add(
             TaskFilter(
-                option = TaskFilterOption.STATUS,
-                values = arrayListOf(
+                type = TaskFilterOption.STATUS,
+                ids = arrayListOf(
                     TaskStatus.TO_DO.id,
                     TaskStatus.IN_PROGRESS.id,
                 ),

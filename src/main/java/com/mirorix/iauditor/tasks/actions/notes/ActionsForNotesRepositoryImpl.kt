@@ -45,23 +45,22 @@ class ActionsForNotesRepositoryImpl(
             Action(
                 id = newId,
                 description = noteDescription,
-                displayId = null,
                 status = actionsRepository.getStatus(TaskStatus.TO_DO.id),
                 priority = defaultPriority,
                 site = auditInformation.toTaskSite(),
                 asset = taskAsset,
                 title = noteTitle,
                 dueDate = getDueDateUseCase.execute(defaultPriority.id, Calendar.getInstance()),
-                createdAt = date,
-                updatedAt = date,
+                createdDate = date,
+                lastModified = date,
                 assignees = listOf(),
                 creator = creator,
                 inspection = auditInformation.toInspection(),
-                watchers = listOf(),
-                attachments = listOf(),
-                url = null,
-                playbook = null,
-                type = TaskTypeInfo.DEFAULT_ACTION
+                references = listOf(),
+                labels = listOf(),
+                customFields = listOf(),
+                type = TaskTypeInfo.DEFAULT_ACTION,
+                linkedTemplates = listOf()
             )
         )
     }

@@ -87,7 +87,7 @@ class ActionRequiredEvidenceFragment : BottomSheetDialogFragment() {
     internal val cameraLauncher = registerForActivityResult(cameraContract) { viewModel.addMedia(it) }
     private val mediaPickerLauncher = registerForActivityResult(mediaPickerProvider.getMultiple()) { viewModel.addMedia(it) }  // picker image/video
     private val secondaryCameraLauncher = registerForActivityResult(cameraContract) { viewModel.addMedia(it) }  // take photo
-    private val textWatcher by lazy { EvidenceTextWatcher(viewModel::setAdditionalNotes) }
+    private val textWatcher by lazy { EvidenceTextWatcher(viewModel::updateNotes) }
 
     private val fragmentResultListener by lazy {
         MediaSourceSelectedFragmentResultListener(

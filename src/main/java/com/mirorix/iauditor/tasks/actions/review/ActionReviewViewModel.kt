@@ -103,7 +103,7 @@ class ActionReviewViewModel(
     init {
         // This job is created but not started. It runs only once something starts or joins it, and
         // here it is handed to the initialiser.
-        val reviewCompleteNavigationJob = coroutineScope.launch(start = CoroutineStart.LAZY, block = DateViewSelectedCoroutine(viewModel = this@ActionReviewViewModel))
+        val reviewCompleteNavigationJob = coroutineScope.launch(start = CoroutineStart.LAZY) { reviewCompleteNavigationJob() }
         coroutineScope.launch { ActionReviewInitialiser(viewModel = this@ActionReviewViewModel, job = reviewCompleteNavigationJob)() }
     }
 

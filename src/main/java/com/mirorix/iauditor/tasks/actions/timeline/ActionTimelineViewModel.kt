@@ -56,6 +56,7 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.onSubscription
 import kotlinx.coroutines.flow.receiveAsFlow
@@ -92,11 +93,11 @@ class ActionTimelineViewModel(
     @VisibleForTesting(otherwise = VisibleForTesting.PRIVATE)
     val refreshJob: Job = ioScope.launch(
         start = CoroutineStart.LAZY
-    ) { RefreshActionCoroutine(this@ActionTimelineViewModel) }
+    ) { refreshActions(this) }
 
     internal val mutableViewState = MutableStateFlow(ViewState.DEFAULT)
     val viewStateFlow: Flow<ViewState> = mutableViewState
-        .onSubscription { StartRefreshCoroutine(this@ActionTimelineViewModel) }
+        .onSubscription { startRefresh() }
 
     /**
      * With one extra buffer slot and DROP_OLDEST, emitting never suspends. If the collector falls
@@ -118,7 +119,8 @@ class ActionTimelineViewModel(
 
     internal val modelEventFlow: Flow<ModelEvent> = mutableModelEventFlow.filterIsInstance<ModelEvent>()
 
-    internal val resultFlow = MutableSharedFlow<Result>()
+    internal val mutableResultFlow = MutableSharedFlow<Result>()
+    internal val resultFlow: SharedFlow<Result> = mutableResultFlow
     val viewState: ViewState get() = mutableViewState.value
 
     /**
@@ -144,11 +146,11 @@ class ActionTimelineViewModel(
      * Every event runs in its own coroutine, so callers never block on dispatch.
      */
     fun emit(event: BaseEvent) {
-        defaultScope.launch { DispatchEventCoroutine(this@ActionTimelineViewModel, event) }
+        defaultScope.launch { dispatchEvent(event) }
     }
 
     fun emit(result: Result) {
-        defaultScope.launch { EmitResultCoroutine(this@ActionTimelineViewModel, result) }
+        defaultScope.launch { emitResult(result) }
     }
 
     fun showError(errorMessage: String) {
@@ -177,7 +179,7 @@ class ActionTimelineViewModel(
                 // The downloading message is emitted before the download starts, so it appears
                 // even if the download fails.
                 emit(ViewEvent.ShowMessage(resourcesProvider.getString(R.string.downloading)))
-                ioScope.launch { DownloadPdfCoroutine(this@ActionTimelineViewModel, event.pdf) }
+                ioScope.launch { downloadPdf(event.pdf) }
             }
             is ModelEvent.ClickedVideo -> {
                 tracker.clickedPlayVideo()

@@ -1,7 +1,7 @@
 package com.mirorix.iauditor.tasks.actions.timeline
 
-import app.actiontimeline.RefreshActionContinuation
-import app.actiontimeline.RefreshTimelineContinuation
+import app.actiontimeline.refreshActionContinuation
+import app.actiontimeline.refreshTimelineContinuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.delay
@@ -12,8 +12,8 @@ internal suspend fun ActionTimelineViewModel.refreshActions(scope: CoroutineScop
     while (scope.isActive) {
         // Both requests start before either is awaited, so the timeline and the action load
         // concurrently.
-        val getUpdatedItems = scope.async(block = RefreshTimelineContinuation(actionsRepository, this))
-        val getAction = scope.async(block = RefreshActionContinuation(actionsRepository, this))
+        val getUpdatedItems = scope.async { refreshTimelineContinuation(actionsRepository, this@refreshActions) }
+        val getAction = scope.async { refreshActionContinuation(actionsRepository, this@refreshActions) }
 
         mutableResultFlow.emit(
             ActionTimelineContract.Result.ActionUpdated(

@@ -22,7 +22,7 @@ class VideoHandlerUseCaseImpl(
      * MaxVideoLengthExceeded.
      */
     private fun validateVideo(uri: Uri, path: String): MediaHandlerError? {
-        val appContext = resourcesProvider.getAppContext()
+        val appContext = resourcesProvider.appContext
 
         val durationInMillis = uriUtil.getMediaDuration(uri, appContext)
 
@@ -48,12 +48,12 @@ class VideoHandlerUseCaseImpl(
         videosList.forEach { media ->
 
             val path = mediaPathProvider.getMediaPath(
-                id = media.id,
-                fileExtension = MediaType.VIDEO.filePathName
+                mediaId = media.id,
+                fileName = MediaType.VIDEO.filePathName
             )
 
             val error = validateVideo(
-                uri = uriUtil.filePathToUri(filePath = path),
+                uri = uriUtil.filePathToUri(path = path),
                 path = path
             )
 
@@ -83,12 +83,12 @@ class VideoHandlerUseCaseImpl(
                 val uniqueId = UUID.randomUUID().toString()
                 val fileName = uriUtil.getFileName(
                     uri = uri,
-                    fileExtension = MediaType.VIDEO.filePathName,
-                    contentResolver = resourcesProvider.getContentResolver()
+                    fileName = MediaType.VIDEO.filePathName,
+                    contentResolver = resourcesProvider.contentResolver
                 )
                 val path = mediaPathProvider.getMediaPath(
-                    id = uniqueId,
-                    fileExtension = MediaType.VIDEO.filePathName
+                    mediaId = uniqueId,
+                    fileName = MediaType.VIDEO.filePathName
                 )
 
                 // The copy must come before validation because the size is read from the copied
@@ -96,7 +96,7 @@ class VideoHandlerUseCaseImpl(
                 uriUtil.copyToPath(
                     uri = uri,
                     path = path,
-                    contentResolver = resourcesProvider.getContentResolver()
+                    contentResolver = resourcesProvider.contentResolver
                 )
 
                 // Duration is read from the original URI, while size is read from the copy at the
@@ -111,8 +111,8 @@ class VideoHandlerUseCaseImpl(
                     validMediaList.add(
                         Media.createForVideo(
                             id = uniqueId,
-                            serverId = "",
-                            name = fileName
+                            token = "",
+                            fileName = fileName
                         )
                     )
                 }

@@ -63,8 +63,8 @@ class TaskDateFilterViewModelImpl(
         viewModelScope.launch {
             internalEventFlow.emit(
                 TaskDateFilterContract.Event.Finish(
-                    option = option,
-                    type = type
+                    filterOption = option,
+                    dateFilter = type
                 )
             )
         }

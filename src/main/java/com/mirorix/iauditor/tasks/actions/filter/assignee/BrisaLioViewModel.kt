@@ -72,8 +72,8 @@ internal class BrisaLioViewModel(
 
     fun init() {
         viewModelScope.launch {
-            val loadedContacts = connectionsWrapper.getConnections().filter { contact ->
-                isValidContact(contact, includeGroups = filterType == ConnectionFilterType.ASSIGNEE)
+            val loadedContacts = connectionsWrapper.contacts().filter { contact ->
+                isValidContact(contact, includeGroups = filterType == ConnectionFilterType.Assignee)
             }
             setupSelectedContacts(loadedContacts)
             contacts = loadedContacts
@@ -146,7 +146,7 @@ internal class BrisaLioViewModel(
             } else {
                 val newRowList = filtered.toRows(isSearching = query.isNotEmpty())
                 mutableViewState.emit(
-                    ViewState.RowList(query = query, rows = newRowList)
+                    ViewState.RowList(query = query, items = newRowList)
                 )
             }
         }
@@ -160,9 +160,9 @@ internal class BrisaLioViewModel(
             selectedRows?.takeIf { it.isNotEmpty() }?.let { items ->
                 rows.add(
                     ViewState.RowList.Row.Header(
-                        titleResourceId = com.mirorix.ui.R.string.site_selected_title,
-                        hasRightLabel = true,
-                        rightLabelResourceId = com.mirorix.iauditor.core.strings.R.string.clear,
+                        resId = com.mirorix.ui.R.string.site_selected_title,
+                        isButtonVisible = true,
+                        buttonResId = com.mirorix.iauditor.core.strings.R.string.clear,
                     )
                 )
                 rows.addAll(items)
@@ -172,7 +172,7 @@ internal class BrisaLioViewModel(
                 getDefaultRow()?.let { defaultRow ->
                     rows.add(
                         ViewState.RowList.Row.Header(
-                            titleResourceId = com.mirorix.ui.R.string.general,
+                            resId = com.mirorix.ui.R.string.general,
                         ),
                     )
                     rows.add(defaultRow)
@@ -189,7 +189,7 @@ internal class BrisaLioViewModel(
         if (!isSearching || head.isNotEmpty()) {
             rows.add(
                 ViewState.RowList.Row.Header(
-                    titleResourceId = R.string.users,
+                    resId = R.string.users,
                 ),
             )
         }
@@ -205,7 +205,7 @@ internal class BrisaLioViewModel(
         if (tail.isNotEmpty()) {
             rows.add(
                 ViewState.RowList.Row.Header(
-                    titleResourceId = R.string.groups,
+                    resId = R.string.groups,
                 ),
             )
             rows.addAll(tail.map { it.toRowItem(isSelected = false) })
