@@ -10,7 +10,7 @@ import com.mirorix.iauditor.platform.media.bridge.model.MediaType
 import com.mirorix.media.ui.MediaImageView
 import com.mirorix.tasks.timeline.impl.model.TimelineItemRow
 
-open class DrawingContextViewHolder(view: View, params: InspectionContextViewHolder.Params) : InspectionContextViewHolder(view, params) {
+internal open class DrawingContextViewHolder(view: View, params: InspectionContextViewHolder.Params) : InspectionContextViewHolder(view, params) {
     private val imageView = itemView.findViewById<MediaImageView>(R.id.image)
 
     fun bind(item: TimelineItemRow.InspectionContext.DrawingAnswer, mediaDomain: MediaDomain) {

@@ -140,7 +140,7 @@ class ActionHistoryFragmentImpl : ActionHistoryFragment() {
                     emptyView.isVisible = false
                 }
                 is ActionHistoryContract.ViewState.Loaded -> {
-                    loadingView.stopLoading()
+                    loadingView.stopAnimations()
                     loadingView.isVisible = false
                     recyclerView.isVisible = true
                     emptyView.isVisible = false
@@ -149,7 +149,7 @@ class ActionHistoryFragmentImpl : ActionHistoryFragment() {
                     adapter.submitList(viewState.items)
                 }
                 is ActionHistoryContract.ViewState.Error -> {
-                    loadingView.stopLoading()
+                    loadingView.stopAnimations()
                     loadingView.isVisible = false
                     recyclerView.isVisible = false
                     emptyView.isVisible = true
@@ -162,7 +162,7 @@ class ActionHistoryFragmentImpl : ActionHistoryFragment() {
                     }
                 }
                 is ActionHistoryContract.ViewState.Empty -> {
-                    loadingView.stopLoading()
+                    loadingView.stopAnimations()
                     loadingView.isVisible = false
                     recyclerView.isVisible = false
                     emptyView.isVisible = true

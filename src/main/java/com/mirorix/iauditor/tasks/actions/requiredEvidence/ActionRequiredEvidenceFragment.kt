@@ -267,10 +267,10 @@ class ActionRequiredEvidenceFragment : BottomSheetDialogFragment() {
                 val input = CameraActivityInput(
                     CameraMode.PHOTO,
                     "actions",
-                    isPreviewMode = true,
-                    mediaToPreview = event.mediaToPreview,
-                    position = event.position,
-                    entrance = CameraEntrance.Action
+                    previewOnly = true,
+                    existingMedia = event.mediaToPreview,
+                    initialFocusedMediaPosition = event.position,
+                    cameraEntrance = CameraEntrance.Action
                 )
                 // Preview reuses cameraLauncher, so anything the preview returns is also passed to
                 // viewModel.addMedia.

@@ -136,7 +136,7 @@ fun Action.Reference.Inspection.toTimelineContext(
             inspection = toInspectionData(),
             inspectionItem = item.toInspectionItemData(),
             answer = "${answer.value}",
-            label = resourcesProvider.getString(
+            caption = resourcesProvider.getString(
                 R.string.slider_range,
                 answer.min,
                 answer.max,
@@ -167,7 +167,7 @@ fun Action.Reference.Inspection.toTimelineContext(
                 // Each response's colour is split into separate red, green and blue values. The
                 // row never receives the colour object itself.
                 TimelineItemRow.InspectionContext.ListAnswer.Item(
-                    answer = it.value,
+                    text = it.value,
                     red = it.color.red.toFloat(),
                     green = it.color.green.toFloat(),
                     blue = it.color.blue.toFloat(),
