@@ -10,7 +10,7 @@ import com.mirorix.iauditor.platform.media.bridge.model.MediaType
 import com.mirorix.media.ui.MediaImageView
 import com.mirorix.tasks.timeline.impl.model.TimelineItemRow
 
-open class DrawingContextViewHolder(view: View, params: InspectionContextViewHolder.Params) : InspectionContextViewHolder(view, params) {
+internal open class DrawingContextViewHolder(view: View, params: InspectionContextViewHolder.Params) : InspectionContextViewHolder(view, params) {
     private val imageView = itemView.findViewById<MediaImageView>(R.id.image)
 
     fun bind(item: TimelineItemRow.InspectionContext.DrawingAnswer, mediaDomain: MediaDomain) {
@@ -27,11 +27,11 @@ open class DrawingContextViewHolder(view: View, params: InspectionContextViewHol
         // Requests the full-size original, and its file name is derived from that size.
         val imageSize = ImageSize.ORIGINAL
         val media = Media(
-            metaId = item.answer.id,
-            visibilityToken = item.answer.token,
+            id = item.answer.id,
+            token = item.answer.token,
             fileName = imageSize.toFileName(),
-            type = MediaType.IMAGE,
-            size = imageSize
+            mediaType = MediaType.IMAGE,
+            imageSize = imageSize
         )
         // FitCenter scales the whole drawing to fit inside the view without cropping it.
         val loadingOption = MediaLoadingOption(style = listOf(ImageStyle.FitCenter))

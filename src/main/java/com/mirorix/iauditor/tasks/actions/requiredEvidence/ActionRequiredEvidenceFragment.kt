@@ -71,7 +71,7 @@ class ActionRequiredEvidenceFragment : BottomSheetDialogFragment() {
 
     private var bottomSheetBehavior: BottomSheetBehavior<*>? = null
     private var binding: ActionRequiredEvidenceLayoutBinding? = null
-    private val adapter: ActionRequiredEvidenceAdapter by lazy { ActionRequiredEvidenceAdapter(viewModel::removeEvidence) }
+    private val adapter: ActionRequiredEvidenceAdapter by lazy { ActionRequiredEvidenceAdapter(viewModel::itemPressed) }
 
     /**
      * Resolved when the fragment is constructed. It is used to size the sheet in onCreateDialog.
@@ -87,7 +87,7 @@ class ActionRequiredEvidenceFragment : BottomSheetDialogFragment() {
     internal val cameraLauncher = registerForActivityResult(cameraContract) { viewModel.addMedia(it) }
     private val mediaPickerLauncher = registerForActivityResult(mediaPickerProvider.getMultiple()) { viewModel.addMedia(it) }  // picker image/video
     private val secondaryCameraLauncher = registerForActivityResult(cameraContract) { viewModel.addMedia(it) }  // take photo
-    private val textWatcher by lazy { EvidenceTextWatcher(viewModel::setAdditionalNotes) }
+    private val textWatcher by lazy { EvidenceTextWatcher(viewModel::updateNotes) }
 
     private val fragmentResultListener by lazy {
         MediaSourceSelectedFragmentResultListener(
@@ -211,7 +211,7 @@ class ActionRequiredEvidenceFragment : BottomSheetDialogFragment() {
         super.onViewCreated(view, savedInstanceState)
         keyboardHelper.showKeyboard(context, binding!!.editText)
         binding!!.toolbar.setNavigationOnClickListener {
-            viewModel.cancelTapped()
+            viewModel.cancel()
         }
         binding!!.toolbar.navigationIcon?.setTint(
             ContextCompat.getColor(
@@ -221,7 +221,7 @@ class ActionRequiredEvidenceFragment : BottomSheetDialogFragment() {
         )
         binding!!.editText.addTextChangedListener(textWatcher)
         binding!!.toolbar.menu.findItem(R.id.submit).setOnMenuItemClickListener {
-            viewModel.submitTapped()
+            viewModel.submit()
             true
         }
         binding!!.recyclerView.adapter = adapter
@@ -267,10 +267,10 @@ class ActionRequiredEvidenceFragment : BottomSheetDialogFragment() {
                 val input = CameraActivityInput(
                     CameraMode.PHOTO,
                     "actions",
-                    isPreviewMode = true,
-                    mediaToPreview = event.mediaToPreview,
-                    position = event.position,
-                    entrance = CameraEntrance.Action
+                    previewOnly = true,
+                    existingMedia = event.mediaToPreview,
+                    initialFocusedMediaPosition = event.position,
+                    cameraEntrance = CameraEntrance.Action
                 )
                 // Preview reuses cameraLauncher, so anything the preview returns is also passed to
                 // viewModel.addMedia.
