@@ -8,7 +8,7 @@ import com.mirorix.iauditor.contentlibrary.bridge.model.ContentLibraryProduct
  * for courses, its lessons.
  */
 @Immutable
-internal data class ProductInformation(
+data class ProductInformation(
     val name: String,
     val productId: String,
     val downloadCount: Int,
@@ -25,7 +25,7 @@ internal data class ProductInformation(
      * lessonCount and lessonTitles are independent values; nothing here requires lessonCount to
      * equal lessonTitles.size.
      */
-    internal data class CourseAttributes(
+    data class CourseAttributes(
         val lessonCount: Int,
         val lessonTitles: List<String>,
     )
@@ -33,7 +33,7 @@ internal data class ProductInformation(
     /**
      * Every field is non-null, so a publisher always carries a logo URL and org id.
      */
-    internal data class Publisher(
+    data class Publisher(
         val name: String,
         val description: String,
         val logoUrl: String,

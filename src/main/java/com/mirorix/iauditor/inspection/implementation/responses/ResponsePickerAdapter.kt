@@ -17,6 +17,14 @@ class ResponsePickerAdapter(private val responseToggled: (String) -> Unit) :
     var multiSelect = false
 
     /**
+     * Shows the picker's state: the row layout follows its multiSelect, the list its rows.
+     */
+    fun render(viewState: ResponsePickerViewState) {
+        multiSelect = viewState.multiSelect
+        submitList(viewState.rows)
+    }
+
+    /**
      * Layout resource ids double as view types, so onCreateViewHolder can inflate viewType
      * directly. multiSelect picks the checkbox or the option row layout.
      */
