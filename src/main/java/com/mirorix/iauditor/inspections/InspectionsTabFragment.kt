@@ -54,7 +54,7 @@ class InspectionsTabFragment : Fragment(), InspectionTabFragmentToolbarProvider,
             field = value
         }
 
-    override fun getInspectionTabToolbar(): Toolbar? = toolbar
+    override val inspectionTabToolbar: Toolbar? get() = toolbar
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         return inflater.inflate(R.layout.inspections_fragment, container, false)

@@ -74,6 +74,9 @@ class SharingDrariRenModel(
         }
     }
 
+    // The names of the selected contacts, in selection order, for the invite messages.
+    private fun getSelectedNames(): String = selectedContacts.joinToString(", ") { it.name }
+
     // The lazy messages capture the selected names on first access, so later selection changes do
     // not appear in them.
     private val inviteMessage: String by lazy {
@@ -102,12 +105,12 @@ class SharingDrariRenModel(
     override fun getOperationFromInvalidSelection(contact: Contact, position: Int): ContactOperation {
         // Adds the contact to the selection once the invite has been confirmed
         fun confirmSelection(): ContactOperation {
-            // The typed query contact goes through addQueryContact, while others are appended to
+            // The typed query contact goes through addContact, while others are appended to
             // the selection. FilterOperation then refreshes the list.
-            if (contact == getQueryContact()) {
-                addQueryContact(contact)
+            if (contact == queryContact) {
+                addContact(contact)
             } else {
-                getSelectedContacts().add(contact)
+                selectedContacts.add(contact)
             }
             return FilterOperation
         }
@@ -124,7 +127,7 @@ class SharingDrariRenModel(
                         // pending invite uses up a seat. For example, with two already selected,
                         // hasSeatForUser receives 2.
                         if (currentState.hasSeatForUser(
-                                getSelectedContacts().filterIsInstance<PersonalContact>().size
+                                selectedContacts.filterIsInstance<PersonalContact>().size
                             )
                         ) {
                             scAnalytics.trackIAuditorEventWithProperties("sharing.add_new_share", mapOf("action" to "shown_add_contact_warning", "warning_type" to "free"))
@@ -151,7 +154,7 @@ class SharingDrariRenModel(
                 is Annual -> {
                     if (currentState.hasAddUserPermission) {
                         if (currentState.hasSeatForUser(
-                                getSelectedContacts().filterIsInstance<PersonalContact>().size
+                                selectedContacts.filterIsInstance<PersonalContact>().size
                             )
                         ) {
                             scAnalytics.trackIAuditorEventWithProperties("sharing.add_new_share", mapOf("action" to "shown_add_contact_warning", "warning_type" to "annual"))
@@ -213,7 +216,7 @@ class SharingDrariRenModel(
 
         // Personal contacts get an empty recipientId, so the share identifies them only by name
         // and email.
-        val shares = getSelectedContacts().mapTo(ArrayList<Share>()) {
+        val shares = selectedContacts.mapTo(ArrayList<Share>()) {
             val recipientId = if (it is PersonalContact) {
                 ""
             } else {
@@ -229,7 +232,7 @@ class SharingDrariRenModel(
             // For a template shared directly, each recipient is wrapped as a TemplateShare. It
             // also carries a one-item list with the current user as an EDIT share of type USER.
             if (templateShare == null && !isAnAudit) {
-                TemplateShare(recipientId, it.name, access, it.recipientType, it.email, arrayListOf(Share(legacyUserData.getId(), legacyUserData.getProfileName(), ShareAccess.EDIT, RecipientType.USER, legacyUserData.getUserName())))
+                TemplateShare(recipientId, it.name, access, it.recipientType, it.email, arrayListOf(Share(legacyUserData.id, legacyUserData.profileName, ShareAccess.EDIT, RecipientType.USER, legacyUserData.userName)))
             } else {
                 Share(recipientId, it.name, access, it.recipientType, it.email)
             }

@@ -37,8 +37,8 @@ class SharingUpsellDialog : DialogFragment() {
         // Logs the click, opens the upgrade web view, then closes the dialog so it doesn't stay
         // behind the web view.
         upgradeButton?.setOnClickListener {
-            analytics.logClick(IAuditorR.id.upgradeButton, "Sharing Upsell")
-            webNavigation.goToWebView(requireActivity(), UPGRADE)
+            analytics.trackIAuditorEventWithAction("sharing", "clicked_upgrade")
+            startActivity(webNavigation.getUpgradeIntent(requireContext()))
             dismiss()
         }
         // Sizes the image for the configuration at creation; onConfigurationChanged repeats this

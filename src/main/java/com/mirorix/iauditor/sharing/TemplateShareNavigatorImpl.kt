@@ -6,6 +6,7 @@ import androidx.compose.runtime.internal.StabilityInferred
 import androidx.fragment.app.FragmentActivity
 import com.mirorix.iauditor.core.user.bridge.UserData
 import com.mirorix.iauditor.core.user.bridge.restrictions.Restrictions
+import com.mirorix.iauditor.sharing.management.ManageSharesActivity
 import com.mirorix.iauditor.template.actions.ManageSharesContract
 import com.mirorix.iauditor.template.actions.TemplateShareNavigator
 
@@ -17,9 +18,11 @@ import com.mirorix.iauditor.template.actions.TemplateShareNavigator
 class TemplateShareNavigatorImpl(
     val restrictions: Restrictions,
     val legacyUserData: UserData,
-    val showSharingUpsellDialog: (FragmentActivity) -> Unit = ::showSharingUpsellDialog,
+    val showSharingUpsellDialog: (FragmentActivity) -> Unit = { activity ->
+        SharingUpsellDialog().show(activity.supportFragmentManager, null)
+    },
     val getManageSharesIntent: (activity: FragmentActivity, id: String, isCreator: Boolean) -> Intent = { activity, id, isCreator ->
-        ManageSharesActivity.getIntent(context = activity, id = id, isCreator = isCreator)
+        ManageSharesActivity.getTemplateIntent(activity, id, isCreator)
     }
 ) : TemplateShareNavigator {
 

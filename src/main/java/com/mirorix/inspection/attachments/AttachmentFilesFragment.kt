@@ -48,7 +48,7 @@ internal class AttachmentFilesFragment : Fragment() {
         emptyView.setTitle(R.string.empty_files_title)
         emptyView.setText(R.string.question_files_empty)
         // 4 dp, converted to pixels, of vertical space between rows.
-        val margin = convertToPixels(4, resources)
+        val margin = 4.convertToPixels(resources)
         filesList.addItemDecoration(VerticalSpaceDecoration(margin))
 
         // Without an activity nothing below runs, leaving the list with no adapter and no
@@ -68,7 +68,7 @@ internal class AttachmentFilesFragment : Fragment() {
             // Fills the list from the current value before the observer below delivers updates.
             filesAdapter.submitList(viewModel.media.value?.getFiles())
             filesList.adapter = adapter
-            val padding = convertToPixels(2, resources)
+            val padding = 2.convertToPixels(resources)
             filesList.addItemDecoration(ViewPaddingItemDecoration(padding))
             // The empty view is shown when the adapter has no files.
             filesList.setEmptyView(emptyView)

@@ -41,7 +41,7 @@ internal class AttachmentImagesFragment : Fragment() {
         activity?.let { activity ->
             val viewWidth = resources.calculateWidthFromScreen(R.dimen.attachment_image_margin)
             // Three 4 dp gaps separate the four grid columns.
-            val itemWidthReduction = convertToPixels(4, resources) * 3
+            val itemWidthReduction = 4.convertToPixels(resources) * 3
             // Example: 1080 px available, 4 dp = 12 px, so (1080 - 36) / 4 = 261 px per cell.
             val width = (viewWidth - itemWidthReduction) / 4
             // Clicks do nothing unless the host activity implements MediaPreviewAndEditListener.
@@ -67,7 +67,7 @@ internal class AttachmentImagesFragment : Fragment() {
             imageGallery.layoutManager = GridLayoutManager(context, 4)
 
             imageGallery.adapter = adapter
-            val padding = convertToPixels(2, resources)
+            val padding = 2.convertToPixels(resources)
             imageGallery.addItemDecoration(ViewPaddingItemDecoration(padding))
             imageGallery.setEmptyView(emptyView)
 

@@ -164,7 +164,7 @@ class AttachmentsActivity : BaseAppCompatActivity(), AttachmentImagesFragment.Me
     }
 
     private fun showCamera() {
-        val input = CameraActivityInput(CameraMode.PHOTO, "item_attachments", entrance = CameraEntrance.Inspection)
+        val input = CameraActivityInput(CameraMode.PHOTO, "item_attachments", cameraEntrance = CameraEntrance.Inspection)
         cameraLauncher.launch(input)
     }
 
@@ -176,9 +176,9 @@ class AttachmentsActivity : BaseAppCompatActivity(), AttachmentImagesFragment.Me
          * The result code is ignored; a null intent yields empty collections.
          */
         override fun parseResult(resultCode: Int, intent: Intent?) = Output(
-            newIds = intent?.getStringArrayListExtra(RESULT_NEW_IDS) ?: listOf(),
-            deletedIds = intent?.getStringArrayListExtra(RESULT_DELETED_IDS) ?: listOf(),
-            replacedIds = intent?.getHashMapOrEmpty(RESULT_REPLACED_IDS) ?: mapOf()
+            newImageIds = intent?.getStringArrayListExtra(RESULT_NEW_IDS) ?: listOf(),
+            deletedImageIds = intent?.getStringArrayListExtra(RESULT_DELETED_IDS) ?: listOf(),
+            replacedImageIds = intent?.getHashMapOrEmpty(RESULT_REPLACED_IDS) ?: mapOf()
         )
     }
 

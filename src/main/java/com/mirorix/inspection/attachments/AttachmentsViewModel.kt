@@ -43,7 +43,7 @@ class AttachmentsViewModel(
      * let their task updates through. It is based on config.media, not the current media list.
      */
     private val mediaTaskFlow: Flow<List<MediaTaskSnapShot>> by lazy {
-        mediaRepository.observeMediaTasks().filter { mediaTaskList ->
+        mediaRepository.whenMediaTasksUpdated().filter { mediaTaskList ->
             // Only pass on task updates that touch media known to this item
             val allKnownAttachmentIds = config.media.map {
                 it.id
@@ -74,11 +74,10 @@ class AttachmentsViewModel(
 
     fun getMediaPreviewLaunchInput(selectedIndex: Int): CameraActivityInput {
         return CameraActivityInput(
-            initialMediaIndex = selectedIndex,
-            isViewMode = true,
-            isPreviewMode = true,
-            mediaList = media.value?.getImagesAndVideos() ?: listOf(),
-            category = "item_attachments",
+            featureName = "item_attachments",
+            previewOnly = true,
+            existingMedia = media.value?.getImagesAndVideos() ?: listOf(),
+            initialFocusedMediaPosition = selectedIndex,
             cameraEntrance = CameraEntrance.Inspection
         )
     }

@@ -87,7 +87,7 @@ class InspectionDetailsActivity : BaseAppCompatActivity() {
     }
 
     private val pagerAdapter: InspectionDetailInfoPagerAdapter by lazy {
-        InspectionDetailInfoPagerAdapter(supportFragmentManager, this)
+        InspectionDetailInfoPagerAdapter(supportFragmentManager, actionsNavigation, inspection, resourcesProvider)
     }
 
     private val disposables: CompositeDisposable by lazy { CompositeDisposable() }
@@ -107,10 +107,10 @@ class InspectionDetailsActivity : BaseAppCompatActivity() {
         // The actions tab is forced open only on first creation. After recreation
         // savedInstanceState is non-null, so the tab the user left selected is kept.
         viewBinder.setUpView(
-            inspection = inspection,
-            pagerAdapter = pagerAdapter,
-            openActions = savedInstanceState == null && intent.getBooleanExtra("viewActions", false),
-            tabSelectionListener = TabSelectionListener()
+            inspectionListing = inspection,
+            adapter = pagerAdapter,
+            isViewActioin = savedInstanceState == null && intent.getBooleanExtra("viewActions", false),
+            tabSelectedListener = TabSelectionListener()
         )
     }
 

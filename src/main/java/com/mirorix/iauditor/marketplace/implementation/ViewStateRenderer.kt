@@ -33,8 +33,8 @@ internal class ViewStateRenderer(private val fragment: MarketplaceFragment) {
                     EmptyState.Image.Drawable(state.iconRes),
                     state.errorStringTitleRes,
                     state.errorStringDesRes,
-                    retryLabelId = if (state.isRetryButtonVisible) R.string.retry else null,
-                    retryAction = if (state.isRetryButtonVisible) fragment.viewModel::retry else null
+                    primaryButtonText = if (state.isRetryButtonVisible) R.string.retry else null,
+                    primaryButtonOnClick = if (state.isRetryButtonVisible) fragment.viewModel::retry else null
                 )
 
                 // This is tracked on every render of an error state, so rendering the same state
@@ -47,8 +47,8 @@ internal class ViewStateRenderer(private val fragment: MarketplaceFragment) {
                     EmptyState.Image.Drawable(state.iconRes),
                     state.noNetworkStringTitleRes,
                     state.noNetworkStringDesRes,
-                    retryLabelId = if (state.isRetryButtonVisible) R.string.retry else null,
-                    retryAction = if (state.isRetryButtonVisible) fragment.viewModel::retry else null
+                    primaryButtonText = if (state.isRetryButtonVisible) R.string.retry else null,
+                    primaryButtonOnClick = if (state.isRetryButtonVisible) fragment.viewModel::retry else null
                 )
 
                 // There is no reason field here, so the fixed NO_INTERNET reason is used.

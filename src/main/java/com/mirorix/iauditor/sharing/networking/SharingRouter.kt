@@ -124,10 +124,10 @@ object SharingRouter : BaseUserStateRouter(), ShareRouter, KoinComponent {
         if (!isAnAudit) {
             // The template metadata is only requested here. The date_modified value below never
             // comes from it.
-            templatesApiProvider.api?.getTemplateMetadata(id.convertPhoenixFormatToUUID())?.revisionKey
+            templatesApiProvider.getApi()?.getTemplateMetadata(id.convertPhoenixFormatToUUID())?.revisionKey
         }
         if (!isAnAudit) {
-            templatesApiProvider.api?.getTemplateMetadata(id.convertPhoenixFormatToUUID())?.modifiedAt?.let {
+            templatesApiProvider.getApi()?.getTemplateMetadata(id.convertPhoenixFormatToUUID())?.modifiedAt?.let {
                 Date(it.seconds * 1000 + it.nanos / 1000000)
             } ?: Date()
         }
@@ -278,7 +278,7 @@ object SharingRouter : BaseUserStateRouter(), ShareRouter, KoinComponent {
         val request = HttpCallbackRequest(
             url,
             2,
-            payload = body
+            body = body
         )
         request.run({ onComplete(true) }, { onComplete(false) })
     }
@@ -298,7 +298,7 @@ object SharingRouter : BaseUserStateRouter(), ShareRouter, KoinComponent {
         isAudit: Boolean,
         shares: ArrayList<Share>,
         onSuccess: (JSONObject) -> Unit,
-        onError: (ResponseStatus?) -> Unit
+        onError: (ResponseStatus) -> Unit
     ) {
         // Submission goes to "/sharev2", while modifyShare posts to "/share" with the same payload
         // shape.
@@ -307,7 +307,7 @@ object SharingRouter : BaseUserStateRouter(), ShareRouter, KoinComponent {
         val request = HttpCallbackRequest(
             url,
             2,
-            payload = body
+            body = body
         )
         disposable.add(
             request.run(onSuccess, onError)

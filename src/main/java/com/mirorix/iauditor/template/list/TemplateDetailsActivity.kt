@@ -274,7 +274,7 @@ class TemplateDetailsActivity : BaseAppCompatActivity() {
                         )
                     )
                     .setPositiveButton(com.mirorix.iauditor.core.strings.R.string.okay) { _, _ ->
-                        finishWithResult(TemplateAction.ARCHIVE)
+                        finishWithResult(TemplateAction.CONFIRMED_DELETE)
                     }
                     .setNegativeButton(com.mirorix.iauditor.core.strings.R.string.cancel, null)
                     .show()

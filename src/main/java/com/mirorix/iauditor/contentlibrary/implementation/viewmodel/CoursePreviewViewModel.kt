@@ -164,7 +164,7 @@ internal class CoursePreviewViewModel(
                         courseData = preview,
                         selectedSlide = 0,
                         selectedLessonTitle = preview.lessons.first().title,
-                        canMoveForward = preview.lessons.first().slides.length > 1,
+                        canMoveForward = preview.lessons.first().slides.length() > 1,
                         canMoveBackward = false,
                     )
                 }

@@ -37,7 +37,7 @@ import com.mirorix.toolkit.scan.analytics.ToolkitTracker
  */
 internal class InspectionActivityResultHandler(
     activity: ActivityResultRegister,
-    private val dispatch: (event: InspectionContract.Event) -> Unit,
+    internal val dispatch: (event: InspectionContract.Event) -> Unit,
     signatureResultContract: SignatureResultContract,
     mapActivityResultContract: MapActivityResultContract,
     dateTimePickerDialogResultContract: DateTimePickerDialogResultContract,
@@ -55,37 +55,35 @@ internal class InspectionActivityResultHandler(
 ) {
 
     /**
-     * The contract returns a Boolean. Only true means the history changed and triggers a reload
-     * event.
+     * The contract returns nothing, so closing the history always reloads the action history.
      */
     val galvaLorLauncher: ActivityResultLauncher<GalvaLorActivityData> =
         activity.registerForActivityResult(
             GalvaLorActivity.ResultContract(),
             ActivityResultCallback { result ->
-                if (result) dispatch(InspectionContract.Event.SignatoryHistoryChanged)
+                dispatch(InspectionContract.Event.ReloadActionHistory)
             },
         )
 
     /**
-     * A null result dispatches nothing. A non-null result is passed on whole as an
-     * AttachmentsChange.
+     * A null result dispatches nothing. A non-null result adds the captured media.
      */
     val cameraLauncher: ActivityResultLauncher<CameraActivityInput> =
         activity.registerForActivityResult(
             cameraActivityResultContract,
             ActivityResultCallback { result ->
-                result?.let { dispatch(InspectionContract.Event.AttachmentsChange(it)) }
+                result?.let { dispatch(InspectionContract.Event.AddMediaFromCamera(it.media)) }
             },
         )
 
     /**
-     * An empty selection means the user picked nothing, so no AttachmentsChange is sent.
+     * An empty selection means the user picked nothing, so no media is added.
      */
     val videoPickerLauncher: ActivityResultLauncher<PickVisualMediaRequest> =
         activity.registerForActivityResult(
             (mediaPickerActivityResultContractProvider.getMultiple()),
             ActivityResultCallback { result ->
-                if (result.isNotEmpty()) dispatch(InspectionContract.Event.AttachmentsChange(result))
+                if (result.isNotEmpty()) dispatch(InspectionContract.Event.AddMediaFromGallery(result))
             },
         )
 
@@ -93,19 +91,22 @@ internal class InspectionActivityResultHandler(
         activity.registerForActivityResult(
             attachmentsActivityResultContract,
             ActivityResultCallback { result ->
-                result?.let { dispatch(InspectionContract.Event.AttachmentChanged(it)) }
+                result?.let {
+                    dispatch(InspectionContract.Event.HandleMediaResult(it.newImageIds, it.deletedImageIds, it.replacedImageIds))
+                }
             },
         )
 
     /**
-     * This reuses the same camera contract as cameraLauncher but dispatches EditMedia instead of
-     * AttachmentsChange. Launching through the wrong one routes the result to the wrong event.
+     * This reuses the same camera contract as cameraLauncher but reports only deletions and
+     * replacements instead of adding media. Launching through the wrong one routes the result to
+     * the wrong event.
      */
     val mediaPreviewAndEditLauncher: ActivityResultLauncher<CameraActivityInput> =
         activity.registerForActivityResult(
             cameraActivityResultContract,
             ActivityResultCallback { result ->
-                result?.let { dispatch(InspectionContract.Event.EditMedia(it)) }
+                result?.let { dispatch(InspectionContract.Event.HandleMediaResult(emptyList(), it.deletedIds, it.replacedIds)) }
             },
         )
 
@@ -113,7 +114,7 @@ internal class InspectionActivityResultHandler(
         activity.registerForActivityResult(
             bluetoothDeviceResultContract,
             ActivityResultCallback { result ->
-                result?.let { dispatch(InspectionContract.Event.BluetoothDeviceResult(result)) }
+                onToolkitTextAccepted(result)
             },
         )
 
@@ -121,7 +122,12 @@ internal class InspectionActivityResultHandler(
         activity.registerForActivityResult(
             signatureResultContract,
             ActivityResultCallback { result ->
-                result?.let { dispatch(InspectionContract.Event.SetSignature(result)) }
+                result?.let {
+                    dispatch(
+                        it.newSignatureId?.let { id -> InspectionContract.Event.SetSignature(id) }
+                            ?: InspectionContract.Event.ClearSignature
+                    )
+                }
             },
         )
 
@@ -129,7 +135,7 @@ internal class InspectionActivityResultHandler(
         activity.registerForActivityResult(
             mapActivityResultContract,
             ActivityResultCallback { result ->
-                result?.let { dispatch(InspectionContract.Event.CurrentLocationSelected(it)) }
+                result?.let { dispatch(InspectionContract.Event.SetLocation(it)) }
             },
         )
 
@@ -137,7 +143,13 @@ internal class InspectionActivityResultHandler(
         activity.registerForActivityResult(
             dateTimePickerDialogResultContract,
             ActivityResultCallback { result ->
-                result?.let { dispatch(InspectionContract.Event.SetDateTime(result)) }
+                result?.let {
+                    if (it.valueCleared) {
+                        dispatch(InspectionContract.Event.ClearDateTime)
+                    } else {
+                        it.selectedDate?.let { date -> dispatch(InspectionContract.Event.SetDateTime(date.time)) }
+                    }
+                }
             },
         )
 
@@ -145,7 +157,12 @@ internal class InspectionActivityResultHandler(
         activity.registerForActivityResult(
             drawingActivityResultContract,
             ActivityResultCallback { result ->
-                result?.let { dispatch(InspectionContract.Event.AnnotationChanged(it)) }
+                result?.let {
+                    dispatch(
+                        if (it.isDeleted) InspectionContract.Event.ClearDrawing
+                        else InspectionContract.Event.SetDrawing(it.id)
+                    )
+                }
             },
         )
 
@@ -153,7 +170,7 @@ internal class InspectionActivityResultHandler(
         activity.registerForActivityResult(
             taskCreationActivityResultContract,
             ActivityResultCallback { result ->
-                result?.let { dispatch(InspectionContract.Event.CreateActionResultChange(it)) }
+                result?.let { dispatch(InspectionContract.Event.RefreshActions) }
             },
         )
 
@@ -180,40 +197,40 @@ internal class InspectionActivityResultHandler(
         )
 
     /**
-     * The result is dispatched unconditionally. Whatever the contract yields on cancel reaches
-     * NavigateToPdfPage.
+     * A null result (the navigation was closed without a choice) dispatches nothing.
      */
     val navigationLauncher: ActivityResultLauncher<InspectionNavigationActivityResultContract.Input> =
         activity.registerForActivityResult(
             InspectionNavigationActivityResultContract(),
-            ActivityResultCallback { result -> dispatch(InspectionContract.Event.NavigateToPdfPage(result)) },
+            ActivityResultCallback { result ->
+                result?.let { dispatch(InspectionContract.Event.NavigateToItem(it.selectedId, it.selectedPageIndex)) }
+            },
         )
 
     /**
      * OpenMultipleDocuments returns an empty list when the picker is cancelled, and this callback
-     * still dispatches it. DocumentsSelected therefore has to accept an empty list.
+     * still dispatches it. AddMediaFromGallery therefore has to accept an empty list.
      */
     val fileChooserLauncher: ActivityResultLauncher<Array<String>> =
         activity.registerForActivityResult(
             ActivityResultContracts.OpenMultipleDocuments(),
-            ActivityResultCallback { result -> dispatch(InspectionContract.Event.DocumentsSelected(result)) },
+            ActivityResultCallback { result -> dispatch(InspectionContract.Event.AddMediaFromGallery(result)) },
         )
 
     /**
-     * The result is dispatched unconditionally. Whatever the contract yields on cancel reaches
-     * CompleteWorkload.
+     * A null result (no approvers chosen) dispatches nothing.
      */
-    val selectApproverLauncher: ActivityResultLauncher<SelectInspectionApproverInput> =
+    val selectApproverLauncher: ActivityResultLauncher<SelectInspectionApproverInput?> =
         activity.registerForActivityResult(
             selectApproverResultContract,
-            ActivityResultCallback { result -> dispatch(InspectionContract.Event.CompleteWorkload(result)) },
+            ActivityResultCallback { result -> result?.let { dispatch(InspectionContract.Event.SetApprovers(it)) } },
         )
 
     /**
      * A null means the tool returned no text, so nothing is tracked or set. The accepted text is
      * tracked before SetText is dispatched.
      */
-    private fun onToolkitTextAccepted(acceptedText: String?) {
+    internal fun onToolkitTextAccepted(acceptedText: String?) {
         acceptedText?.let {
             toolkitTracker.trackToolkitAcceptResult(it)
             dispatch(InspectionContract.Event.SetText(it))

@@ -6,19 +6,18 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
-import analytics.AnalyticsTracker
+import androidx.core.os.bundleOf
+import com.mirorix.iauditor.auditing.HistoricResponse
+import com.mirorix.iauditor.core.utils.bridge.resources.ResourcesProvider
 import com.mirorix.iauditor.inspection.implementation.databinding.HistoryResponseFragmentBinding
-import config.SessionConfig
-import files.FileOpener
-import history.HistoryAdapter
 import org.koin.android.ext.android.get
 import org.koin.android.ext.android.inject
 import resources.R
 
 internal class GalvaLorFragment : Fragment() {
-    private val adapter = HistoryAdapter(get<AnalyticsTracker>(), get<FileOpener>())
+    private val adapter = GalvaLorResponseAdapter(get(), get(), get())
     private var binding: HistoryResponseFragmentBinding? = null
-    private val resourcesProvider: SessionConfig by inject()
+    private val resourcesProvider: ResourcesProvider by inject()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = HistoryResponseFragmentBinding.inflate(inflater, container, false)
@@ -38,7 +37,7 @@ internal class GalvaLorFragment : Fragment() {
             // A missing or non-String argument falls back to "", which hides the question label.
             val questionLabelKey: String = arguments?.get("question_label_key") as? String ?: ""
             // The cast checks only for ArrayList, not element types. A missing list becomes empty.
-            val responses: List<Any> = arguments?.get("responses_key") as? ArrayList<Any> ?: arrayListOf()
+            val responses: List<HistoricResponse> = arguments?.get("responses_key") as? ArrayList<HistoricResponse> ?: arrayListOf()
             responseList.adapter = adapter
             responseList.isVisible = responses.isNotEmpty()
 
@@ -51,5 +50,12 @@ internal class GalvaLorFragment : Fragment() {
         }
     }
 
-    companion object
+    companion object {
+        /**
+         * The label and responses travel as arguments, under the keys onViewCreated reads.
+         */
+        fun create(questionLabel: String, responses: ArrayList<HistoricResponse>) = GalvaLorFragment().apply {
+            arguments = bundleOf("question_label_key" to questionLabel, "responses_key" to responses)
+        }
+    }
 }

@@ -35,8 +35,8 @@ data class GalvaLorItem(
                     // The proto token is carried as the media jwt.
                     Media(
                         id = it.id,
-                        jwt = it.token,
-                        filename = it.filename,
+                        token = it.token,
+                        fileName = it.filename,
                         mediaType = when (it.mediaType) {
                             MediaType.MEDIA_TYPE_IMAGE -> com.mirorix.iauditor.platform.media.bridge.model.MediaType.IMAGE
                             MediaType.MEDIA_TYPE_VIDEO -> com.mirorix.iauditor.platform.media.bridge.model.MediaType.VIDEO

@@ -129,15 +129,15 @@ class ResponsePicker : BottomSheetBase(), ResponsePickerView {
                 com.mirorix.designsystem.theme.R.color.surfaceTextDefault
             )
         )
-        // The check icon confirms the selection through the view model rather than directly.
+        // The check icon confirms the selection.
         toolbar.setNavigationOnClickListener {
-            viewModel.sendSelection()
+            sendSelection()
         }
 
         searchView = activity?.let { activity ->
             toolbar.buildSearchView(
                 activity,
-                hint = resources.getQuantityString(R.plurals.search_responses, 0, 0)
+                hintTextString = resources.getQuantityString(R.plurals.search_responses, 0, 0)
             )
         }
         searchView?.run {

@@ -2,6 +2,9 @@ package com.mirorix.iauditor.inspection.implementation.restriction
 
 import android.os.Bundle
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.collectAsState
+import com.mirorix.designsystem.theme.AppTheme
+import com.mirorix.designsystem.theme.window.calculateWindowSizeClass
 import com.mirorix.iauditor.core.activity.bridge.BaseAppCompatActivity
 import com.mirorix.iauditor.inspection.bridge.restriction.StartInspectionRestriction
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -33,8 +36,8 @@ internal class RestrictionWarningActivity : BaseAppCompatActivity() {
         // not checked.
         viewModel.dispatch(RestrictionWarningContract.Event.Init)
         setContent {
-            FeatureTheme {
-                val state = viewModel.observeState().value
+            AppTheme.LoadTheme(AppTheme.getTheme(), calculateWindowSizeClass()) {
+                val state = viewModel.stateFlow.collectAsState().value
                 RestrictionWarningScreen(state) { event ->
                     viewModel.dispatch(event)
                 }

@@ -180,83 +180,69 @@ internal class InspectionAdapter(
         when (holder) {
             is AddressViewHolder -> holder.bind(
                 item as AddressItemViewState,
-                { value -> viewModel.onInputChanged(id, value) },
-                { viewModel.onSiteLinkClicked(id, item.siteId) },
+                { value -> viewModel.typeLocation(id, value) },
+                { viewModel.getLocation(id, item.latLng, item.text) },
             )
             is CheckboxViewHolder -> holder.bind(
                 item as CheckboxItemViewState,
-                { value -> viewModel.onInputChanged(id, value) },
+                { value -> viewModel.answerCheckbox(id, value) },
             )
             is DateTimeViewHolder -> holder.bind(
                 item as DateTimeItemViewState,
-                { viewModel.showDatePickerDialog(id, item) },
+                { viewModel.selectDateTime(id, item.dateTimeData) },
             )
             is DrawingViewHolder -> holder.bind(
                 item as DrawingItemViewState,
-                { viewModel.showDrawingEditor(id, item) },
+                { viewModel.annotateImage(id, item.image, item.baseImage) },
             )
             is DynamicViewHolder -> holder.bind(
                 item as DynamicItemViewState,
-                {
-                    viewModel.showDynamicView(
-                        itemId = id,
-                        dynamicObjectId = item.dynamicItemData.dynamicObjectId,
-                        collectionResourceId = item.dynamicItemData.collectionResourceId,
-                        collectionTitle = item.headerData.label
-                    )
-                }
+                { viewModel.addElement(id, item.questionId) }
             )
             is ElementViewHolder -> holder.bind(
                 item as ElementItemViewState,
-                {
-                    // Elements pass their id as itemId, while sections pass it as sectionId.
-                    viewModel.selectSectionElement(itemId = id)
-                },
-                { viewModel.copySectionLink(itemId = id, sectionId = item.headerData.id) },
+                { viewModel.toggleSection(id) },
+                { viewModel.deleteElement(id, item.questionId, item.data.label) },
             )
             is InstructionViewHolder -> holder.bind(
                 item as InstructionItemViewState,
             )
             is ListViewHolder -> holder.bind(
                 item as ListItemViewState,
-                { viewModel.showListSelector(id, item) },
+                { viewModel.selectListResponse(id, item.responseData, item.data.label) },
             )
             is MarkAsCompleteHolder -> holder.bind(
                 item as MarkAsCompleteViewState,
-                {
-                    // The two callbacks differ only in the flag given to completeInspection.
-                    viewModel.completeInspection(true)
-                }, {
-                    viewModel.completeInspection(false)
-                },
+                { viewModel.markAsComplete() },
+                { viewModel.markAsIncomplete() },
             )
 
             is MediaViewHolder -> holder.bind(item as MediaItemViewState)
 
             is QuestionViewHolder -> holder.bind(
                 item as QuestionItemViewState,
-                { response -> viewModel.onResponseSelected(id, item, response) }
+                { response -> viewModel.manageQuestionResponse(id, response, item.selectedId) }
             )
             is SectionViewHolder -> holder.bind(
                 item as SectionItemViewState,
-                { viewModel.selectSectionElement(sectionId = id) },
+                { viewModel.toggleSection(id) },
             )
             is SignatureViewHolder -> holder.bind(
                 item as SignatureItemViewState,
-                { viewModel.showDigitalSignatureDialog(id, item) },
-                { value -> viewModel.onInputChanged(id, value) },
+                { viewModel.addSignature(id, item.signature) },
+                { value -> viewModel.typeSigneesName(id, value) },
             )
             is SiteViewHolder -> holder.bind(
                 item as SiteItemViewState,
-                { viewModel.showSiteSelection(item) },
+                { viewModel.selectSite(item.siteId, id) },
             )
             is AssetViewHolder -> holder.bind(
                 item as AssetItemViewState,
-                { viewModel.showAssetSelection(id, item) },
+                { viewModel.selectAsset(id, item.assetId, item.assetTypesList) },
             )
             is SliderViewHolder -> holder.bind(
                 item as SliderItemViewState,
-                { value -> viewModel.onInputChanged(id, value) },
+                { value -> viewModel.answerSlider(id, value) },
             )
             is TemperatureViewHolder -> holder.bind(
                 item as TemperatureItemViewState,
@@ -271,40 +257,25 @@ internal class InspectionAdapter(
                 val format = state.format
                 holder.bind(
                     state,
-                    onInputFormatResultCallback = { resultAction, date ->
-                        viewModel.onInputFormatResult(
-                            itemId = id,
-                            itemFormat = format,
-                            resultAction = resultAction,
-                            selectedDate = date
-                        )
-                    },
-                    userSelectionCallback = { resultAction ->
-                        viewModel.onUserSelectionResult(
-                            resultAction,
-                            id,
-                            format
-                        )
-                    }
+                    onType = { text -> viewModel.typeText(id, format, text) },
+                    onToolkitClicked = { viewModel.showToolkitSheet(id, format) }
                 )
             }
             is CalculationViewHolder -> holder.bind(
                 item as CalculationItemViewState,
-                { viewModel.showCalculationSummary(item as CalculationItemViewState) },
+                { viewModel.viewCalculation(item as CalculationItemViewState) },
             )
             is RequestApprovalHolder -> holder.bind(
                 item as RequestApprovalViewState,
-                { viewModel.showApproversSelection(item) },
-                {
-                    viewModel.onRequestApprovalClicked()
-                },
+                { viewModel.requestApproval(item) },
+                { viewModel.selectApprover() },
             )
             is ApproversApprovalHolder -> holder.bind(
                 item as ApproversApprovalViewState
             )
             is CompanyViewHolder -> holder.bind(
                 item as CompanyItemViewState,
-                { viewModel.showCompanySelection(item) },
+                { viewModel.selectCompany(id, item.companyId, item.companyTypeIds) },
             )
             is UnsupportedViewHolder -> holder.bind()
             else -> {}

@@ -1,5 +1,7 @@
 package com.mirorix.iauditor.inspection.implementation.viewbinder
 
+import com.mirorix.designsystem.theme.AppTheme
+import com.mirorix.iauditor.inspection.implementation.view.table.TableScreen
 import android.view.View
 import android.widget.ImageView
 import android.widget.ProgressBar
@@ -122,12 +124,12 @@ class InspectionActivityViewBinder(
         )
 
         backButtonView.setOnClickListener {
-            tracker.trackPageNavigation(isNext = false)
-            dispatch(InspectionContract.Event.PageNavigationClick(isNext = false))
+            tracker.clickedPreviousPage()
+            dispatch(InspectionContract.Event.GoToPreviousPage)
         }
         nextButtonView.setOnClickListener {
-            tracker.trackPageNavigation(isNext = true)
-            dispatch(InspectionContract.Event.PageNavigationClick(isNext = true))
+            tracker.clickedNextPage()
+            dispatch(InspectionContract.Event.GoToNextPage)
         }
 
         // Preview mode hides only the toolbar. The click listeners below are still attached.
@@ -136,10 +138,10 @@ class InspectionActivityViewBinder(
         }
 
         bottomBarLayout.setOnClickListener {
-            dispatch(InspectionContract.Event.BottomBarClick)
+            dispatch(InspectionContract.Event.OpenNavigation)
         }
         tbNextIncompleteButton.setOnClickListener {
-            dispatch(InspectionContract.Event.NextIncompleteClick)
+            dispatch(InspectionContract.Event.NavigateToNextIncompleteItem)
         }
     }
 
@@ -243,10 +245,9 @@ class InspectionActivityViewBinder(
                 // setContent replaces the existing composition, so it runs again on every update
                 // while in table mode.
                 setContent {
-                    ThemedContent(
-                        windowSize = windowSize,
-                        inspectionViewModel = inspectionViewModel,
-                    )
+                    AppTheme.LoadTheme(AppTheme.getTheme(), windowSize) {
+                        TableScreen(inspectionViewModel = inspectionViewModel)
+                    }
                 }
             }
         } else {

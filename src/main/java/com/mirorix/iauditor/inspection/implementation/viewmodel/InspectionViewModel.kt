@@ -28,6 +28,11 @@ import com.mirorix.iauditor.directory.sites.SitesPickerContract
 import com.mirorix.iauditor.flags.bridge.Flag
 import com.mirorix.iauditor.flags.bridge.FlagProvider
 import com.mirorix.iauditor.inspection.bridge.model.InspectionViewModelResolver
+import com.mirorix.iauditor.inspection.bridge.model.page.InspectionConductingAnswer
+import com.mirorix.iauditor.inspection.bridge.model.page.InspectionConductingDynamicField
+import com.mirorix.iauditor.inspection.bridge.model.page.InspectionConductingMediaAttachment
+import com.mirorix.iauditor.inspection.bridge.model.page.InspectionConductingTable
+import com.mirorix.iauditor.inspection.implementation.utils.toAddressText
 import com.mirorix.iauditor.inspection.implementation.R as InspectionR
 import com.mirorix.iauditor.inspection.implementation.shortcut.InspectionShortCutContract
 import com.mirorix.iauditor.inspection.implementation.view.TextInspectionItemFormat
@@ -48,6 +53,7 @@ import com.mirorix.iauditor.platform.media.crux.fileName
 import com.mirorix.iauditor.shortcuts.bridge.Shortcut
 import com.mirorix.iauditor.shortcuts.bridge.ShortcutHelper
 import com.mirorix.inspection.attachments.AttachmentPage
+import com.mirorix.inspection.attachments.AttachmentsConfig
 import com.mirorix.inspections.engineering.metrics.bridge.InspectionEngineeringMetricsTracer
 import com.mirorix.media.bridge.media.MediaModule
 import com.mirorix.media.bridge.media.MediaProgressDependencies
@@ -63,6 +69,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
@@ -118,7 +125,7 @@ class InspectionViewModel(
      * addNote, the Set* events) read it back. It is restored from SaveState.callingId in init, so
      * a result that arrives after recreation still lands on the right item.
      */
-    private var currentItemId: String = ""
+    internal var currentItemId: String = ""
 
     /**
      * Guarded by its own monitor. It is accessed from the main thread when edits are typed and
@@ -153,7 +160,9 @@ class InspectionViewModel(
         dispatchersProvider,
         mediaAttachmentViewModelProvider,
         mediaRepository,
-        pageFlow,
+        mediaRepository.whenMediaTasksUpdated().filter { tasks ->
+            tasks.any { it.mediaReference.documentId == inspectionInteractor.getInspectionId() }
+        },
         viewModelScope,
         job
     )
@@ -210,11 +219,11 @@ class InspectionViewModel(
 
         viewModelScope.launch { observeErrorMonitorEvents() }
         if (shortcutHelper.value.getShortcut(Shortcut.RecentInspectionConfigure)) {
-            shortcut.value.addShortCut(inspectionInteractor.inspectionId)
+            shortcut.value.addShortCut(inspectionInteractor.getInspectionId())
         }
         // coroutineScope suspends initialisation until the first page update arrives, so the
         // screen-load time is reported only once a read-only page has been produced.
-        if (resolver.isContentLibraryPreview) {
+        if (resolver.isContentLibraryPreview()) {
             coroutineScope {
                 inspectionInteractor.enterReadOnly()
                 inspectionInteractor.whenInspectionPageUpdates().first()
@@ -264,7 +273,11 @@ class InspectionViewModel(
         selectedId: String
     ) {
         viewModelScope.launch {
-            inspectionInteractor.answerQuestion(id, responseId, selectedId)
+            inspectionInteractor.conductInspectionItem(
+                // Picking the selected response again clears the answer.
+                if (selectedId == responseId) InspectionConductingAnswer.ClearQuestion(id)
+                else InspectionConductingAnswer.AnswerQuestion(id, responseId)
+            )
         }
     }
 
@@ -275,10 +288,8 @@ class InspectionViewModel(
         // The typed address is deferred like other text input and submitted without coordinates.
         addPendingCallback(id) {
             viewModelScope.launch {
-                inspectionInteractor.submitAnswerAddress(
-                    itemId = id,
-                    formattedAddress = text,
-                    gpsPos = null
+                inspectionInteractor.conductInspectionItem(
+                    InspectionConductingAnswer.AnswerLocation(id, text, null)
                 )
             }
         }
@@ -302,11 +313,15 @@ class InspectionViewModel(
     fun selectAsset(id: String, assetId: String, assetTypesList: java.util.ArrayList<String>) {
         currentItemId = id
         viewModelScope.launch {
+            val siteId = inspectionInteractor.getInspectionInformation().siteId
             showPrompt(
                 InspectionContract.ViewPrompt.RenraLix(
-                    inspectionInteractor.inspectionId,
+                    inspectionInteractor.getTemplateId(),
+                    inspectionInteractor.getInspectionId(),
                     assetId,
-                    assetTypesList
+                    assetTypesList,
+                    siteId,
+                    siteId?.let { inspectionInteractor.siteName(it) }.orEmpty()
                 )
             )
         }
@@ -314,7 +329,11 @@ class InspectionViewModel(
 
     fun setAsset(assetId: String) {
         viewModelScope.launch {
-            inspectionInteractor.submitAnswerAsset(currentItemId, assetId)
+            inspectionInteractor.conductInspectionItem(InspectionConductingAnswer.AnswerAsset(currentItemId, assetId))
+            val information = inspectionInteractor.getInspectionInformation()
+            if (!information.siteId.isNullOrEmpty() || assetId.isNotEmpty()) {
+                inspectionInteractor.fetchActionHistory(information.siteId, assetId)
+            }
         }
     }
 
@@ -334,7 +353,7 @@ class InspectionViewModel(
         showPrompt(
             InspectionContract.ViewPrompt.ResponsePicker(
                 label,
-                inspectionInteractor.inspectionId,
+                inspectionInteractor.getInspectionId(),
                 data.responseSetId,
                 data.selectedIds,
                 data.multiSelect,
@@ -345,13 +364,13 @@ class InspectionViewModel(
 
     fun setListResponses(selectedIds: List<String>) {
         viewModelScope.launch {
-            inspectionInteractor.setListResponses(currentItemId, selectedIds)
+            inspectionInteractor.conductInspectionItem(InspectionConductingAnswer.AnswerList(currentItemId, selectedIds))
         }
     }
 
     fun answerListResponses(itemId: String, selectedIds: List<String>) {
         viewModelScope.launch {
-            inspectionInteractor.setListResponses(itemId, selectedIds)
+            inspectionInteractor.conductInspectionItem(InspectionConductingAnswer.AnswerList(itemId, selectedIds))
         }
     }
 
@@ -366,13 +385,22 @@ class InspectionViewModel(
 
     fun setSite(site: Folder?) {
         viewModelScope.launch {
-            inspectionInteractor.setSite(currentItemId, site)
+            inspectionInteractor.conductInspectionItem(
+                site?.let { InspectionConductingAnswer.AnswerSite(currentItemId, it.id, it.name) }
+                    ?: InspectionConductingAnswer.ClearSite(currentItemId)
+            )
+            // Inspection history needs a site id, so clearing the site skips it.
+            site?.let { inspectionInteractor.fetchGalvaLor(it.id) }
+            val information = inspectionInteractor.getInspectionInformation()
+            if (site != null || !information.assetId.isNullOrEmpty()) {
+                inspectionInteractor.fetchActionHistory(site?.id, information.assetId)
+            }
         }
     }
 
     fun addElement(id: String, questionId: String) {
         viewModelScope.launch {
-            inspectionInteractor.conductDynamicFieldAction(questionId, id)
+            inspectionInteractor.conductDynamicField(InspectionConductingDynamicField.Add(id, questionId))
         }
     }
 
@@ -384,7 +412,7 @@ class InspectionViewModel(
         showPrompt(
             InspectionContract.ViewPrompt.DeleteElement(elementName) {
                 viewModelScope.launch {
-                    inspectionInteractor.conductDynamicFieldAction(questionId, id, true)
+                    inspectionInteractor.conductDynamicField(InspectionConductingDynamicField.Remove(id, questionId))
                 }
             }
         )
@@ -397,7 +425,7 @@ class InspectionViewModel(
     ) {
         addPendingCallback(id) {
             viewModelScope.launch {
-                inspectionInteractor.updateText(id, text, textFormat)
+                inspectionInteractor.conductInspectionItem(InspectionConductingAnswer.AnswerText(id, text))
             }
         }
     }
@@ -405,7 +433,10 @@ class InspectionViewModel(
     fun typeTemperature(id: String, temp: Double?) {
         addPendingCallback(id) {
             viewModelScope.launch {
-                inspectionInteractor.updateTemperature(id, temp)
+                inspectionInteractor.conductInspectionItem(
+                    if (temp == null) InspectionConductingAnswer.ClearTemperature(id)
+                    else InspectionConductingAnswer.AnswerTemperature(id, temp, null)
+                )
             }
         }
     }
@@ -420,20 +451,20 @@ class InspectionViewModel(
     fun typeSigneesName(id: String, text: String) {
         addPendingCallback(id) {
             viewModelScope.launch {
-                inspectionInteractor.submitSignatureName(id, text)
+                inspectionInteractor.conductInspectionItem(InspectionConductingAnswer.AnswerSignatureName(id, text))
             }
         }
     }
 
     fun clearDateTime(itemId: String) {
         viewModelScope.launch {
-            inspectionInteractor.clearDateTime(itemId)
+            inspectionInteractor.conductInspectionItem(InspectionConductingAnswer.ClearDateTime(itemId))
         }
     }
 
     fun clearDrawing(itemId: String) {
         viewModelScope.launch {
-            inspectionInteractor.clearDrawing(itemId)
+            inspectionInteractor.conductInspectionItem(InspectionConductingAnswer.ClearDrawing(itemId))
         }
     }
 
@@ -497,7 +528,7 @@ class InspectionViewModel(
             showPrompt(
                 InspectionContract.ViewPrompt.CalculatorPrompt(
                     inspectionInteractor.generateOperandLabelsMap(),
-                    inspectionInteractor.inspectionId
+                    inspectionInteractor.getInspectionId()
                 )
             )
         }
@@ -505,7 +536,7 @@ class InspectionViewModel(
 
     fun setTemperature(temp: Double, date: Date = Date()) {
         viewModelScope.launch {
-            inspectionInteractor.setTemperature(currentItemId, temp, date)
+            inspectionInteractor.conductInspectionItem(InspectionConductingAnswer.AnswerTemperature(currentItemId, temp, date))
         }
     }
 
@@ -539,12 +570,19 @@ class InspectionViewModel(
             }
             InspectionContract.Event.CompleteInspection -> completeInspection()
             InspectionContract.Event.ViewReport -> {
-                showPrompt(InspectionContract.ViewPrompt.Report(inspectionInteractor.inspectionId))
+                showPrompt(InspectionContract.ViewPrompt.Report(inspectionInteractor.getInspectionId()))
             }
-            InspectionContract.Event.GoToNextPage -> launchAction { inspectionInteractor.goToNextPage() }
-            InspectionContract.Event.GoToPreviousPage -> launchAction { inspectionInteractor.goToPreviousPage() }
+            InspectionContract.Event.GoToNextPage -> launchAction { inspectionInteractor.gotoNextPage() }
+            InspectionContract.Event.GoToPreviousPage -> launchAction { inspectionInteractor.gotoPreviousPage() }
             InspectionContract.Event.OpenNavigation -> {
-                viewModelScope.launch { inspectionInteractor.openNavigation() }
+                viewModelScope.launch {
+                    showPrompt(
+                        InspectionContract.ViewPrompt.Navigation(
+                            inspectionInteractor.getInspectionNavigation(),
+                            inspectionInteractor.currentPageNumber
+                        )
+                    )
+                }
             }
             InspectionContract.Event.NavigateToNextIncompleteItem -> {
                 val incompleteNavigation = viewState.incompleteNavigation
@@ -561,7 +599,7 @@ class InspectionViewModel(
             // after the first permission grant. The location worker starts only when map view was
             // enabled at construction.
             InspectionContract.Event.HandleLocationPermission -> {
-                viewModelScope.launch { inspectionInteractor.onLocationPermissionGranted() }
+                viewModelScope.launch { inspectionInteractor.afterLocationPermissionGranted() }
                 if (resolver.shouldGetStartLocation) {
                     requestStartLocation()
                 }
@@ -587,7 +625,13 @@ class InspectionViewModel(
                 viewModelScope.launch { inspectionInteractor.showOpenActions(itemId) }
             }
             InspectionContract.Event.ReloadActionHistory -> {
-                viewModelScope.launch { inspectionInteractor.reloadActionHistory() }
+                viewModelScope.launch {
+                    val information = inspectionInteractor.getInspectionInformation()
+                    if (!information.siteId.isNullOrEmpty() || !information.assetId.isNullOrEmpty()) {
+                        inspectionInteractor.fetchActionHistory(information.siteId, information.assetId)
+                    }
+                    inspectionInteractor.refreshPage()
+                }
             }
             is InspectionContract.Event.AddMediaFromGallery -> {
                 val uris = event.uris
@@ -622,7 +666,7 @@ class InspectionViewModel(
                         type.fileName()
                     )
                     viewModelScope.launch {
-                        inspectionInteractor.replaceMediaAnswer(currentItemId, entry.value, info)
+                        inspectionInteractor.replaceMedia(currentItemId, entry.value, info)
                     }
                 }
             }
@@ -631,35 +675,48 @@ class InspectionViewModel(
             }
             is InspectionContract.Event.SetDateTime -> {
                 val dateTime = event.dateTime
-                viewModelScope.launch { inspectionInteractor.setDateTime(currentItemId, dateTime) }
+                viewModelScope.launch {
+                    inspectionInteractor.conductInspectionItem(InspectionConductingAnswer.AnswerDateTime(currentItemId, dateTime))
+                }
             }
             is InspectionContract.Event.ClearDateTime -> clearDateTime(currentItemId)
             is InspectionContract.Event.SetDrawing -> {
                 val imageId = event.imageId
-                viewModelScope.launch { inspectionInteractor.setDrawing(currentItemId, imageId) }
+                viewModelScope.launch {
+                    inspectionInteractor.conductInspectionItem(InspectionConductingAnswer.AnswerDrawing(currentItemId, imageId))
+                }
             }
             is InspectionContract.Event.ClearDrawing -> clearDrawing(currentItemId)
             is InspectionContract.Event.SetLocation -> {
                 val address = event.address
-                viewModelScope.launch { inspectionInteractor.setLocation(currentItemId, address) }
+                viewModelScope.launch {
+                    inspectionInteractor.conductInspectionItem(
+                        InspectionConductingAnswer.AnswerLocation(currentItemId, address.toAddressText(), address)
+                    )
+                }
             }
             is InspectionContract.Event.SetSignature -> {
                 val imageId = event.imageId
-                viewModelScope.launch { inspectionInteractor.setSignature(currentItemId, imageId) }
+                viewModelScope.launch {
+                    inspectionInteractor.conductInspectionItem(InspectionConductingAnswer.AnswerSignatureImage(currentItemId, imageId))
+                }
             }
             is InspectionContract.Event.ClearSignature -> {
-                viewModelScope.launch { inspectionInteractor.clearSignature(currentItemId) }
+                viewModelScope.launch {
+                    inspectionInteractor.conductInspectionItem(InspectionConductingAnswer.ClearSignatureImage(currentItemId))
+                }
             }
             is InspectionContract.Event.SetText -> {
                 val text = event.text
-                viewModelScope.launch { inspectionInteractor.setText(currentItemId, text) }
+                viewModelScope.launch {
+                    inspectionInteractor.conductInspectionItem(InspectionConductingAnswer.AnswerText(currentItemId, text))
+                }
             }
             InspectionContract.Event.OpenCamera -> {
                 currentItemId = currentItemId
                 val input = CameraActivityInput(
-                    cameraMode = CameraMode.PHOTO,
-                    source = "inspections",
-                    multiCapture = true,
+                    mode = CameraMode.PHOTO,
+                    featureName = "inspections",
                     cameraEntrance = CameraEntrance.Inspection
                 )
                 showPrompt(InspectionContract.ViewPrompt.Camera(input))
@@ -667,9 +724,9 @@ class InspectionViewModel(
             InspectionContract.Event.OpenCameraForVideo -> {
                 currentItemId = currentItemId
                 val input = CameraActivityInput(
-                    cameraMode = CameraMode.VIDEO,
-                    source = "inspections",
-                    maxVideoDurationMillis = VIDEO_LENGTH_MAX_MILLIS,
+                    mode = CameraMode.VIDEO,
+                    featureName = "inspections",
+                    maxRecordingMillis = VIDEO_LENGTH_MAX_MILLIS,
                     cameraEntrance = CameraEntrance.Inspection
                 )
                 showPrompt(InspectionContract.ViewPrompt.Camera(input))
@@ -698,15 +755,15 @@ class InspectionViewModel(
         val prompt = when (error) {
             InspectionSessionError.CACHE_ERROR,
             InspectionSessionError.TEMPLATE_NOT_FOUND -> InspectionContract.ViewPrompt.Error(
-                message = InspectionR.string.inspection_start_generic_error,
-                closeInspection = true
+                messageRes = InspectionR.string.inspection_start_generic_error,
+                isTerminal = true
             )
             InspectionSessionError.INSPECTION_NOT_FOUND -> InspectionContract.ViewPrompt.Error(
-                message = InspectionR.string.inspection_edit_generic_error,
-                closeInspection = true
+                messageRes = InspectionR.string.inspection_edit_generic_error,
+                isTerminal = true
             )
             InspectionSessionError.INSPECTION_ACCESS_DENIED ->
-                InspectionContract.ViewPrompt.EditAccessError(inspectionInteractor.inspectionId)
+                InspectionContract.ViewPrompt.EditAccessError(inspectionInteractor.getInspectionId())
         }
         showPrompt(prompt)
     }
@@ -742,7 +799,7 @@ class InspectionViewModel(
     internal fun completeInspection() {
         launchAction {
             executePendingTextChanges()
-            inspectionInteractor.completeInspection()
+            inspectionInteractor.markAsComplete()
         }
     }
 
@@ -787,7 +844,7 @@ class InspectionViewModel(
 
     private fun navigateToNextItem(itemId: String, nextItemId: String) {
         viewModelScope.launch(dispatchersProvider.io) {
-            inspectionInteractor.navigateToNextItem(itemId, nextItemId)
+            inspectionInteractor.navigateToItem(nextItemId)
         }
     }
 
@@ -803,7 +860,7 @@ class InspectionViewModel(
 
     fun replaceMedia(itemId: String, oldMediaId: String, newMediaItem: MediaAttachmentInfo) {
         viewModelScope.launch {
-            inspectionInteractor.replaceMediaAnswer(itemId, oldMediaId, newMediaItem)
+            inspectionInteractor.replaceMedia(itemId, oldMediaId, newMediaItem)
         }
     }
 
@@ -812,28 +869,24 @@ class InspectionViewModel(
      */
     fun answerCheckbox(id: String, checked: Boolean) {
         viewModelScope.launch {
-            inspectionInteractor.updateAnswer(
-                answerLabel = "1".takeIf { checked },
-                itemId = id,
-                id = null
-            )
+            inspectionInteractor.conductInspectionItem(InspectionConductingAnswer.AnswerCheckbox(id, checked))
         }
     }
 
     fun answerSlider(id: String, value: Double) {
         viewModelScope.launch {
-            inspectionInteractor.answerSlider(id, value)
+            inspectionInteractor.conductInspectionItem(InspectionConductingAnswer.AnswerSlider(id, value))
         }
     }
 
     fun addNote(note: String) {
         viewModelScope.launch {
-            inspectionInteractor.addNote(currentItemId, note)
+            inspectionInteractor.conductInspectionItem(InspectionConductingAnswer.AddNote(currentItemId, note))
         }
     }
 
     fun answerMedia(itemId: String, mediaItems: List<MediaAttachmentInfo>) {
-        viewModelScope.launch { inspectionInteractor.submitMediaAnswer(itemId, mediaItems) }
+        viewModelScope.launch { inspectionInteractor.answerMedia(itemId, mediaItems) }
     }
 
     fun addAttachments(itemId: String, attachments: List<MediaAttachmentInfo>) {
@@ -843,10 +896,10 @@ class InspectionViewModel(
     fun viewImages(id: String, images: List<Media>, selectedPosition: Int) {
         currentItemId = id
         val input = CameraActivityInput(
-            source = "inspections",
-            isPhotoReel = true,
-            media = images,
-            selectedPosition = selectedPosition,
+            featureName = "inspections",
+            previewOnly = true,
+            existingMedia = images,
+            initialFocusedMediaPosition = selectedPosition,
             cameraEntrance = CameraEntrance.Inspection
         )
         showPrompt(InspectionContract.ViewPrompt.PhotoReel(input))
@@ -864,11 +917,7 @@ class InspectionViewModel(
 
     fun setCompany(companyId: String) {
         viewModelScope.launch {
-            inspectionInteractor.updateAnswer(
-                answerLabel = companyId,
-                itemId = currentItemId,
-                id = null
-            )
+            inspectionInteractor.conductInspectionItem(InspectionConductingAnswer.AnswerCompany(currentItemId, companyId))
         }
     }
 
@@ -908,50 +957,50 @@ class InspectionViewModel(
     }
 
     /**
-     * An empty list shows no prompt, and rejected media are filtered out before display.
+     * An empty list shows no prompt. New media picked on the attachments screen go to this item.
      */
     fun viewAllFiles(
         id: String,
         label: String,
         files: List<Media>
     ) {
+        if (files.isEmpty()) return
+        currentItemId = id
         viewModelScope.launch {
-            files
-                .takeIf { it.isNotEmpty() }
-                ?.let {
-                    showPrompt(
-                        InspectionContract.ViewPrompt.AllAttachmentsPrompt(
-                            title = label,
-                            itemId = id,
-                            attachments = mediaRepository.filterOutRejectedMedia(files)
-                        )
-                    )
-                }
+            showPrompt(
+                InspectionContract.ViewPrompt.Attachments(
+                    AttachmentsConfig(label, files, AttachmentPage.FILES.ordinal),
+                    getAuditInformation(id, label)
+                )
+            )
+            needsRefresh = true
         }
     }
 
     /**
-     * Nothing is shown when the interactor returns no items.
+     * Opens the item's attachments on the given page. New media picked there go to this item, and
+     * the page reloads on return.
      */
     fun viewAttachments(
         data: InspectionItemData,
         attachments: Attachments,
         startingPage: AttachmentPage
     ) {
+        currentItemId = data.id
         viewModelScope.launch {
-            val items = inspectionInteractor.getMultipleDxItems(
-                itemIds = attachments.items
-            )
-            if (items != null) {
-                showPrompt(
-                    InspectionContract.ViewPrompt.ItemAttachmentsPrompt(
-                        inspectionItemData = data,
-                        attachmentsMap = containerViewStateBuilder.buildMediaStateForMap(attachments),
-                        deliverables = items,
-                        initialPage = startingPage
-                    )
+            showPrompt(
+                InspectionContract.ViewPrompt.Attachments(
+                    AttachmentsConfig(
+                        itemLabel = data.label,
+                        media = attachments.media,
+                        startingPage = startingPage.ordinal,
+                        mediaRequired = data.requiresMedia,
+                        actionRequired = data.requiresAction
+                    ),
+                    getAuditInformation(data.id, data.label)
                 )
-            }
+            )
+            needsRefresh = true
         }
     }
 
@@ -984,12 +1033,11 @@ class InspectionViewModel(
     fun viewNotes(itemId: String, noteText: String, hasActions: Boolean) {
         currentItemId = itemId
         viewModelScope.launch {
-            val actions = if (hasActions) inspectionInteractor.getActionSummaries(itemId) else emptyList()
             showPrompt(
                 InspectionContract.ViewPrompt.Note(
-                    responseText = noteText,
-                    actions = actions,
-                    itemId = itemId
+                    noteText = noteText,
+                    hasActions = hasActions,
+                    auditInformation = getAuditInformation(itemId, null)
                 )
             )
         }
@@ -1006,23 +1054,19 @@ class InspectionViewModel(
 
     fun addTableLine(id: String, questionId: String) {
         viewModelScope.launch {
-            inspectionInteractor.conductDynamicFieldAction(
-                validatedId = id,
-                tableId = questionId,
-                addNewLine = true
-            )
+            inspectionInteractor.conductTableLineOp(InspectionConductingTable.AddLine(id, questionId))
         }
     }
 
     fun replaceAttachments(itemId: String, oldMediaId: String, newMediaItem: MediaAttachmentInfo) {
         viewModelScope.launch {
-            inspectionInteractor.replaceAttachmentWithId(itemId, oldMediaId, newMediaItem)
+            inspectionInteractor.replaceAttachment(itemId, oldMediaId, newMediaItem)
         }
     }
 
     fun removeAttachment(itemId: String, mediaIds: Set<String>) {
         viewModelScope.launch {
-            inspectionInteractor.removeAttachment(itemId, mediaIds)
+            inspectionInteractor.conductInspectionItem(InspectionConductingMediaAttachment.Remove(itemId, HashSet(mediaIds)))
         }
     }
 
@@ -1036,7 +1080,7 @@ class InspectionViewModel(
         tracker.value.clickedRequestApproval()
 
         viewModelScope.launch {
-            inspectionInteractor.requestApproval(approvalItem)
+            inspectionInteractor.requestApproval(approvalItem.sectionId)
         }
     }
 
@@ -1047,10 +1091,10 @@ class InspectionViewModel(
      */
     fun getInspectionSaveState(currentlyVisibleItem: String?, tablePageIndex: Int? = null): SaveState {
         return SaveState(
-            inspectionInteractor.inspectionId,
+            inspectionInteractor.getInspectionId(),
             currentlyVisibleItem,
             currentItemId,
-            inspectionInteractor.requireEvidenceFlow.value?.hashCode(),
+            inspectionInteractor.getRequireEvidenceFlow().value?.hashCode(),
             tablePageIndex
         )
     }
@@ -1104,7 +1148,7 @@ class InspectionViewModel(
 
     fun removeMedia(itemId: String, mediaIds: Set<String>) {
         viewModelScope.launch {
-            inspectionInteractor.removeMediaAnswer(itemId, mediaIds)
+            inspectionInteractor.conductInspectionItem(InspectionConductingAnswer.RemoveMedia(itemId, HashSet(mediaIds)))
         }
     }
 
@@ -1114,17 +1158,17 @@ class InspectionViewModel(
      * LiveData keeps only the latest value, so a prompt posted right after another replaces it for
      * observers that have not received it yet.
      */
-    private fun showPrompt(viewPrompt: InspectionContract.ViewPrompt) {
+    internal fun showPrompt(viewPrompt: InspectionContract.ViewPrompt) {
         viewModelScope.launch(dispatchersProvider.main) {
             promptsLiveData.value = viewPrompt
         }
     }
 
     private suspend fun bindToInspectionViewState() {
-        inspectionInteractor.whenInspectionStateUpdates().collect { viewState ->
-            viewStateLiveData.value = containerViewStateBuilder.transformToContainerViewState(
+        inspectionInteractor.whenInspectionPageUpdates().collect { viewState ->
+            viewStateLiveData.value = containerViewStateBuilder.createContainerViewState(
                 viewState,
-                mapViewEnabled
+                resourcesProvider
             )
         }
     }
@@ -1143,7 +1187,7 @@ class InspectionViewModel(
 
     private suspend fun subscribeToRequireEvidence(requiredItemHash: Int?) {
         viewModelScope.launch {
-            inspectionInteractor.requireEvidenceFlow.collect { evidence ->
+            inspectionInteractor.getRequireEvidenceFlow().collect { evidence ->
                 // Skips the evidence that was already shown before the state was restored
                 if (evidence != null && evidence.hashCode() != requiredItemHash) {
                     checkEvidenceScreenToShow(evidence)
@@ -1158,7 +1202,10 @@ class InspectionViewModel(
      */
     private suspend fun closeSession() {
         executePendingTextChanges()
-        inspectionInteractor.completeInspectionSession()
+        if (inspectionInteractor.hasLocationPermission()) {
+            inspectionInteractor.setEndLocation()
+        }
+        inspectionInteractor.closeCurrentSession()
     }
 
     /**
@@ -1168,7 +1215,7 @@ class InspectionViewModel(
     private suspend fun navigateToItemWhenVisible(itemId: String?, includeHidden: Boolean) {
         if (itemId == null) return
         inspectionInteractor.whenInspectionPageUpdates().first()
-        inspectionInteractor.navigateToItem(itemId, includeHidden = includeHidden)
+        inspectionInteractor.navigateToItem(itemId)
     }
 
     private suspend fun observeErrorMonitorEvents() {
@@ -1177,7 +1224,7 @@ class InspectionViewModel(
     }
 
     private suspend fun prefetchExternalItems() {
-        inspectionInteractor.prefetchExternalItems()
+        inspectionInteractor.prefetchExternalItemsAndHistory()
     }
 
     /**
@@ -1185,8 +1232,7 @@ class InspectionViewModel(
      */
     private fun requestStartLocation() {
         viewModelScope.launch {
-            val location = inspectionInteractor.getCurrentGPSPos()
-            location?.let { inspectionInteractor.setStartGPSPos(location.first, location.second) }
+            inspectionInteractor.setStartLocation()
         }
     }
 
@@ -1200,7 +1246,7 @@ class InspectionViewModel(
             requestStartLocation()
         }
         viewModelScope.launch {
-            inspectionInteractor.startLocationTracking()
+            inspectionInteractor.startLocationWorker()
         }
     }
 

@@ -138,7 +138,10 @@ class ReportPreviewActivity : BaseAppCompatActivity() {
         analytics.trackScreen("reportgeneration")
         // Shortens the animation for visibility changes in the root layout to 100 ms.
         rootLayout.layoutTransition.setDuration(100L)
-        firstButton.setOnClickListener { viewModel.onPrimaryButtonTapped(auditId) }
+        firstButton.setOnClickListener {
+            tracker.exportReportButtonTapped()
+            viewModel.sharePDF()
+        }
         secondButton.setOnClickListener { viewModel.onSecondaryButtonTapped(auditId) }
         // Compositions stay alive until the activity is destroyed rather than being disposed when
         // the view detaches.

@@ -156,12 +156,3 @@ fun Cell(isOnline: Boolean) {
         )
     }
 }
-
-/**
- * Every option shares OBJECT_TAG and every title shares TITLE_TAG, so tests must tell rows apart
- * by position or text.
- */
-private object ExportOptionsBottomSheetTags {
-    const val TITLE_TAG = "ExportOptionsBottomSheetTags_TITLE_TAG"
-    const val OBJECT_TAG = "ExportOptionsBottomSheetTags_OBJECT_TAG"
-}

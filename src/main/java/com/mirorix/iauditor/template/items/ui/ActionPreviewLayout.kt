@@ -86,8 +86,8 @@ class ActionPreviewLayout @JvmOverloads constructor(
                 actionViewState.pillTextColor
             )
             binding.actionPreviewInnerStatus.setPillColor(
-                bgTint = actionViewState.pillBgColor,
-                borderTint = actionViewState.pillBorderColor
+                pillColorRes = actionViewState.pillBgColor,
+                borderColorRes = actionViewState.pillBorderColor
             )
 
             if (actionViewState.moreCount != null) {

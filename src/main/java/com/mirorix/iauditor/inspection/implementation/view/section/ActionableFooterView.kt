@@ -60,24 +60,23 @@ class ActionableFooterView @JvmOverloads constructor(
         )
 
         binding.actionPreview.bind(
-            actionPreviewViewState = actionViewState?.actionPreviewViewState,
-            numberOfActions = actionViewState?.numOfExtraActions ?: -1,
-            onActionAssigneeClicked = {
-                actionViewState?.actionPreviewViewState?.let {
-                    inspectionItemCallbacks.showEditActionScreen(it.actionId)
+            actionViewState = actionViewState?.actionPreviewViewState,
+            numOfExtraActions = actionViewState?.numOfExtraActions ?: -1,
+            onEditActionClickedCallback = {
+                actionViewState?.actionPreviewViewState?.actionId?.let {
+                    inspectionItemCallbacks.showEditActionScreen(it)
                 }
             },
-            onActionArrowClicked = {
+            onViewAttachmentClickedCallback = {
                 attachments?.let {
-                    inspectionItemCallbacks.viewAttachments(data, it, AttachmentPage.ATTACHMENTS)
+                    inspectionItemCallbacks.viewAttachments(data, it, AttachmentPage.ACTIONS)
                 }
             },
-            isFooter = true
         )
 
         binding.notesPreview.bind(
-            notes = attachments?.note ?: "",
-            onNotesClickCallback = {
+            noteText = attachments?.note ?: "",
+            onViewNotesClickedCallback = {
                 inspectionItemCallbacks.viewNote(data.id, attachments?.note ?: "", hasActions)
             },
         )
@@ -86,23 +85,23 @@ class ActionableFooterView @JvmOverloads constructor(
         // exactly the items it shows.
         val imagesAndVideos = attachments?.media?.getImagesAndVideos() ?: emptyList()
         binding.mediaGrid.bind(
-            data = imagesAndVideos,
-            nestedLevel = data.nestingLevel,
-            onMediaClickedCallback = { position ->
+            media = imagesAndVideos,
+            nestingLevel = data.nestingLevel,
+            onViewImageCallback = { position ->
                 inspectionItemCallbacks.viewImages(imagesAndVideos, position)
             },
-            onMediaArrowClickedCallback = {
+            onViewAllAttachmentsCallback = {
                 attachments?.let {
-                    inspectionItemCallbacks.viewAttachments(data, it, AttachmentPage.CAMERA)
+                    inspectionItemCallbacks.viewAttachments(data, it, AttachmentPage.IMAGES)
                 }
             },
         )
 
         binding.fileView.bind(
             files = attachments?.media?.getFiles() ?: emptyList(),
-            onFileClickedCallback = { path -> inspectionItemCallbacks.viewFile(path) },
-            onFileRemovedCallback = { id -> inspectionItemCallbacks.deleteFile(id) },
-            onFileArrowClickedCallback = {
+            openFileListener = { path -> inspectionItemCallbacks.viewFile(path) },
+            removeFileListener = { id -> inspectionItemCallbacks.deleteFile(id) },
+            viewMoreListener = {
                 attachments?.let {
                     inspectionItemCallbacks.viewAttachments(data, it, AttachmentPage.FILES)
                 }
@@ -111,14 +110,14 @@ class ActionableFooterView @JvmOverloads constructor(
 
         // The label text is set even while the label is hidden.
         binding.mandatoryEvidenceLabel.isVisible = data.isEvidenceMissing
-        binding.mandatoryEvidenceLabel.text = data.mandatoryEvidenceLabel
+        binding.mandatoryEvidenceLabel.setText(data.mandatoryEvidenceLabel)
 
         binding.itemHistoryView.bind(
             data.actionHistory,
             data.history,
             scAnalytics,
-            { numberOfActions, history ->
-                inspectionItemCallbacks.viewItemHistory(data.index, data.id, data.label, numberOfActions, history)
+            { position ->
+                inspectionItemCallbacks.viewItemHistory(position, data.id, data.label, data.actionHistory?.numberOfActions, data.history)
             },
         )
     }

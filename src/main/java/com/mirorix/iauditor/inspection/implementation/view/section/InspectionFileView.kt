@@ -107,8 +107,8 @@ class InspectionFileView @JvmOverloads constructor(
                 coroutineScope.launch(supervisorJob + dispatchersProvider.main) {
                     // Slot index matches the view model index, so initialise must have created all
                     // three before this runs.
-                    singleFileProgressViewModels[index].progressState.collect { state ->
-                        fileAttachmentViews[index].setProgressState(state)
+                    singleFileProgressViewModels[index].mediaState.collect { state ->
+                        fileAttachmentViews[index].setUploadState(state)
                     }
                 }
             }
@@ -122,7 +122,7 @@ class InspectionFileView @JvmOverloads constructor(
         // Mirror the combined upload progress of the hidden files onto the "show more" indicator
         with(mediaProgressDependencies) {
             coroutineScope.launch(supervisorJob + dispatchersProvider.main) {
-                showAllFilesProgressViewModel.progressState.collect { state ->
+                showAllFilesProgressViewModel.mediaState.collect { state ->
                     showMoreFilesProgress.setState(state)
                 }
             }

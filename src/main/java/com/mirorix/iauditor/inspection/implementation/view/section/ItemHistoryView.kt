@@ -25,7 +25,8 @@ class ItemHistoryView @JvmOverloads constructor(
     private val binding: SectionItemHistoryBinding by lazy {
         SectionItemHistoryBinding.inflate(
             context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater,
-            this@ItemHistoryView
+            this@ItemHistoryView,
+            true
         )
     }
 

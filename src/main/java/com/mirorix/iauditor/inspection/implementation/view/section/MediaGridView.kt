@@ -69,7 +69,7 @@ class MediaGridView @JvmOverloads constructor(
                 0,
                 null,
                 nestingIndent,
-                { attachmentsImageAdapter?.notifyDataSetChanged() },
+                null,
                 { onViewImageCallback(it) },
                 { onViewAllAttachmentsCallback() }
             )
@@ -80,9 +80,9 @@ class MediaGridView @JvmOverloads constructor(
         // media.
         binding.mediaGridRecyclerView.isVisible = media.isNotEmpty()
         attachmentsImageAdapter?.updateMedia(
-            media = media,
-            onViewImageCallback = onViewImageCallback,
-            onViewMoreFilesCallback = onViewAllAttachmentsCallback
+            mediaList = media,
+            viewImage = onViewImageCallback,
+            viewAllImages = onViewAllAttachmentsCallback
         )
     }
 

@@ -40,11 +40,11 @@ class InstructionViewHolder(
             imageView.isVisible = false
         } else {
             imageView.isVisible = true
-            // A delivery receipt for the image id is tracked through the media callback.
+            // The instruction view is tracked once the image has loaded.
             imageView.loadMedia(
                 image,
                 MediaDomain.INSPECTIONS,
-                mediaCallback = { tracker.trackDeliveryReceipt(image.id) }
+                onFinishedCallback = { tracker.instructionViewed(true, it.id, it.path, it.result.name) }
             )
         }
 
@@ -55,9 +55,9 @@ class InstructionViewHolder(
             fileView.displayFile(
                 file,
                 mediaProgressDependencies,
-                { inspectionItemCallbacks.onOpenMediaItem(it) },
+                { inspectionItemCallbacks.viewFile(it) },
                 true,
-                { tracker.trackDeliveryReceipt(file.id) }
+                { tracker.instructionViewed(false, file.id, file.url, it) }
             )
         }
         // Set after displayFile so the view is hidden when there is no file, even if this holder

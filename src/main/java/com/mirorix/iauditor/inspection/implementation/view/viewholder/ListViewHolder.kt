@@ -74,7 +74,7 @@ internal class ListViewHolder(
         )
         // Text, listener and pills are set again on every bind because a recycled holder may still
         // show a previous item's values.
-        listButton.setButtonText(buttonText = R.string.select_response)
+        listButton.setButtonText(textId = R.string.select_response)
         listButton.setOnClickListener { onSelect() }
         listButton.setSelectedOptions(item.pills)
     }

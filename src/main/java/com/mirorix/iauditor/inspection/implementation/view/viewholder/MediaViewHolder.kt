@@ -69,8 +69,7 @@ internal class MediaViewHolder(
             mandatoryAsteriskView = mandatoryAsterisk,
             mutationErrorView = mutationError
         )
-        // The add-media button delegates to the footer, so it follows the same add-media flow as
-        // the footer itself.
-        addMediaButton.setOnClickListener { actionableFooterView.onAddMediaClicked() }
+        // The add-media button follows the same add-media flow as the footer's own button.
+        addMediaButton.setOnClickListener { inspectionItemCallbacks.addImages() }
     }
 }

@@ -132,7 +132,7 @@ internal class QuestionViewHolder(
                             null
                         )
 
-                        isBright(it.color) -> ResourcesCompat.getColor(btn.resources, DesignR.color.black, null)
+                        it.color.isBright() -> ResourcesCompat.getColor(btn.resources, DesignR.color.black, null)
 
                         else -> Color.WHITE
                     }

@@ -72,10 +72,10 @@ internal class SignatureViewHolder(
         onType: (String) -> Unit
     ) {
         bindActionableView(
-            actionableItem = item.data,
+            data = item.data,
             mandatoryState = item.mandatoryState,
             actionViewState = item.actionViewState,
-            mediaViewStates = item.attachments,
+            attachments = item.attachments,
             labelView = label,
             actionableFooterView = actionableFooterView,
             mandatoryIndicatorView = mandatoryIndicator,
@@ -106,7 +106,7 @@ internal class SignatureViewHolder(
         // item's signature.
         item.signature?.let {
             imageView.isVisible = true
-            imageView.loadMedia(imageSource = it, domain = MediaDomain.INSPECTIONS, withErrorPlaceholder = true)
+            imageView.loadMedia(media = it, domain = MediaDomain.INSPECTIONS)
         } ?: run {
             imageView.isVisible = false
         }

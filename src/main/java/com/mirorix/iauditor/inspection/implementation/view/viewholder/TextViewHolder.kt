@@ -217,14 +217,14 @@ internal class TextViewHolder(
                     inputView.onFocusChangeListener =
                         View.OnFocusChangeListener { _, isFocused ->
                             if (isFocused) {
-                                keyboardHelper.showIfControllable(inputView)
+                                keyboardHelper.showKeyboard(inputView.context, inputView)
                                 loadContactSuggestions()
 
                                 // Repeats the keyboard and suggestion calls 100 ms after focus.
                                 // Once the adapter is set, the suggestion load does nothing.
                                 Handler().postDelayed(
                                     {
-                                        keyboardHelper.showIfControllable(inputView)
+                                        keyboardHelper.showKeyboard(inputView.context, inputView)
                                         loadContactSuggestions()
                                     },
                                     100

@@ -6,7 +6,7 @@ import com.mirorix.crux.domain.InspectionCalculationItemOptions
 /**
  * Options and answer are both nullable, so rendering must cope with an item that has neither yet.
  */
-internal data class CalculationItemViewState(
+data class CalculationItemViewState(
     override val data: InspectionItemData,
     val mandatoryState: MandatoryState,
     override val attachments: Attachments = Attachments(),

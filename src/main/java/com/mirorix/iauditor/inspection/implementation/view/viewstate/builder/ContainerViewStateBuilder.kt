@@ -7,7 +7,7 @@ import com.mirorix.iauditor.inspection.implementation.viewmodel.InspectionStateW
 /**
  * Builds the container view state for an inspection page; the return type allows null.
  */
-internal interface ContainerViewStateBuilder {
+interface ContainerViewStateBuilder {
     suspend fun createContainerViewState(
         state: InspectionStateWithPageData,
         resourcesProvider: ResourcesProvider
