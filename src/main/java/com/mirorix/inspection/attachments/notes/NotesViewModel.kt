@@ -55,18 +55,18 @@ class NotesViewModel(
         val longName = notesText.ellipsize(500).takeIf { notesText.length > 255 }.orEmpty()
         val collaborator = CollaboratorUser(
             id = legacyUserData.id,
-            firstName = legacyUserData.firstName,
-            lastName = legacyUserData.lastName,
-            email = ""
+            givenName = legacyUserData.firstName,
+            familyName = legacyUserData.lastName,
+            initials = legacyUserData.firstName.take(1) + legacyUserData.lastName.take(1)
         )
 
         actionsForNotesRepository.createActionForNote(
-            actionId = actionId,
-            shortName = shortName,
-            longName = longName,
+            newId = actionId,
+            noteTitle = shortName,
+            noteDescription = longName,
             auditInformation = auditInformation,
-            createdAt = dateNow,
-            assignee = collaborator
+            date = dateNow,
+            creator = collaborator
         )
     }
 
