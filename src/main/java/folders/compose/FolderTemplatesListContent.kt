@@ -29,7 +29,7 @@ class FolderTemplatesListContent(
             else -> {
                 val hubTheme = AppTheme.getTheme()
                 val computeWindowAdaptiveInfo =
-                    calculateWindowSizeClass(fragment.requireActivity())
+                    fragment.requireActivity().calculateWindowSizeClass()
                 val composableLambda =
                     FolderTemplatesListContent(fragment, 0)
                 AppTheme.LoadTheme(hubTheme, computeWindowAdaptiveInfo) { composableLambda() }

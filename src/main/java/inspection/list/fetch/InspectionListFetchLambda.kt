@@ -4,22 +4,14 @@ import com.mirorix.crux.domain.InspectionsAPI
 import com.mirorix.crux.domain.InspectionsListResult
 import com.mirorix.inspection.list.executor.model.InspectionListSortingModel
 
-private suspend fun InspectionListFetchLambda(
+internal suspend fun InspectionListFetchLambda(
     input: Pair<InspectionsAPI, InspectionListSortingModel?>
 ): InspectionsListResult {
     val (api, sortingModel) = input
     // A null sorting model skips the API call and returns an empty list with an empty next-page
     // token.
     sortingModel?.run {
-        return api.listInspections(
-            listInspectionsType = mode,
-            listInspectionsSorting = sorting,
-            query = query,
-            nextPageToken = nextPageToken
-        )
+        return api.listInspections(mode, sorting, query, nextPageToken)
     }
-    return InspectionsListResult(
-        inspectionsList = ArrayList(),
-        nextPageToken = ""
-    )
+    return InspectionsListResult(ArrayList(), "")
 }

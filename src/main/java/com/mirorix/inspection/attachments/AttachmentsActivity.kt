@@ -47,9 +47,16 @@ class AttachmentsActivity : BaseAppCompatActivity(), AttachmentImagesFragment.Me
      * registerForActivityResult must be called before the activity reaches STARTED.
      */
     private val cameraLauncher: ActivityResultLauncher<CameraActivityInput> =
-        registerForActivityResult(cameraContract) { result -> viewModel.imageAdded(result) }
+        registerForActivityResult(cameraContract) { result ->
+            viewModel.updateMedia(newIds = result?.media?.map { it.id } ?: emptyList())
+        }
     private val mediaPreviewLauncher: ActivityResultLauncher<CameraActivityInput> =
-        registerForActivityResult(cameraContract) { result -> viewModel.replaceWithCroppedImage(result) }
+        registerForActivityResult(cameraContract) { result ->
+            viewModel.updateMedia(
+                removeIds = result?.deletedIds ?: emptyList(),
+                replacedIds = result?.replacedIds ?: emptyMap()
+            )
+        }
 
     /**
      * Every exit reports RESULT_OK with all three change sets, so the caller receives edits even

@@ -34,7 +34,7 @@ internal class FileButtonViewHolder(
     init {
         mediaProgressDependencies.coroutineScope.launch(stateObservingJob + mediaProgressDependencies.dispatchersProvider.main) {
             singleAttachmentProgressViewModel.mediaState.collect { state ->
-                fileView.updateMediaState(state)
+                fileView.setUploadState(state)
             }
         }
     }
@@ -47,15 +47,15 @@ internal class FileButtonViewHolder(
         // The listener is reset on every bind so that it deletes the currently bound file.
         // Deletion happens only after the dialog's confirm callback.
         fileView.setDeleteListener {
-            deleteFileDialogCreator.showDeleteFileDialog(fileView.context) {
+            deleteFileDialogCreator.confirmFileDeletion(fileView.context) {
                 deleteFile(file.id)
             }
         }
         fileView.displayFile(
-            file = file,
+            mediaFile = file,
             mediaProgressDependencies = mediaProgressDependencies,
-            viewOnClickListener = { viewFile(it) },
-            isAllowLongClick = false
+            viewFile = { viewFile(it) },
+            isInstructionItem = false
         )
         // This asks for the bound file's state; the collector started in init pushes it into the
         // view.

@@ -41,7 +41,7 @@ class InspectionListFetchingExecutorImpl(
     }
 
     private val scope by lazy {
-        CoroutineScope(dispatchersProvider.persistent() + exceptionHandler)
+        CoroutineScope(dispatchersProvider.inspections + exceptionHandler)
     }
 
     /**
@@ -69,7 +69,7 @@ class InspectionListFetchingExecutorImpl(
             api to sorting
         }
             .mapLatest { (api, sorting) ->
-                InspectionListFetchLambda.get()(api, sorting?.mode ?: LoadMode.FULL, sorting?.query ?: GetInspectionsRequest.Query.none(), sorting?.sorting ?: InspectionsListSorting.CREATED_ASC, sorting?.nextPageToken ?: "")
+                InspectionListFetchLambda(api to sorting)
             }
             .shareIn(scope, started = SharingStarted.Eagerly, replay = 1)
     }

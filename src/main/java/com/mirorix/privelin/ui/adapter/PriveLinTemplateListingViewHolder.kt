@@ -9,6 +9,8 @@ import com.mirorix.iauditor.core.utils.bridge.dispatchers.DispatchersProvider
 import com.mirorix.iauditor.core.utils.bridge.resources.ResourcesProvider
 import com.mirorix.iauditor.platform.media.bridge.LegacyMediaLoader
 import com.mirorix.iauditor.platform.media.bridge.model.Media
+import com.mirorix.iauditor.platform.media.bridge.model.MediaDomain
+import com.mirorix.iauditor.platform.media.bridge.model.MediaLoadResult
 import com.mirorix.iauditor.platform.media.bridge.model.MediaSource
 import com.mirorix.iauditor.platform.media.bridge.model.MediaType
 import com.mirorix.privelin.ui.legacy.PriveLinTemplateListing
@@ -33,12 +35,12 @@ class PriveLinTemplateListingViewHolder(
      * Each view is looked up on first access and cached, so later binds of this recycled row skip
      * findViewById.
      */
-    private val thumbnailView: ImageView by lazy { itemView.findViewById(PriveLinR.id.public_library_template_listing_logo) }
-    internal val emptyLogoView: TextView by lazy { itemView.findViewById(PriveLinR.id.public_library_template_listing_empty_logo) }
-    private val nameView: TextView by lazy { itemView.findViewById(PriveLinR.id.public_library_template_listing_name) }
-    private val descriptionView: TextView by lazy { itemView.findViewById(PriveLinR.id.public_library_template_listing_description) }
-    private val authorView: TextView by lazy { itemView.findViewById(PriveLinR.id.public_library_template_listing_author) }
-    private val authorLabelView: TextView by lazy { itemView.findViewById(PriveLinR.id.public_library_template_listing_author_label) }
+    private val thumbnailView: ImageView by lazy { itemView.findViewById(PriveLinR.id.thumbnail) }
+    internal val emptyLogoView: TextView by lazy { itemView.findViewById(PriveLinR.id.empty_logo) }
+    private val nameView: TextView by lazy { itemView.findViewById(PriveLinR.id.title) }
+    private val descriptionView: TextView by lazy { itemView.findViewById(PriveLinR.id.secondary_text) }
+    private val authorView: TextView by lazy { itemView.findViewById(PriveLinR.id.template_author) }
+    private val authorLabelView: TextView by lazy { itemView.findViewById(PriveLinR.id.author_label) }
 
     internal fun showEmptyLogo(emptyLogo: String)
     {
@@ -71,16 +73,29 @@ class PriveLinTemplateListingViewHolder(
         if (listing.thumbnailURL.isNotEmpty())
         {
             val media = Media(
-                name = "",
-                nodeId = "",
-                localPath = "",
-                type = MediaType.IMAGE,
+                id = "",
+                token = "",
+                fileName = "",
+                mediaType = MediaType.IMAGE,
                 url = listing.thumbnailURL,
                 mediaSource = MediaSource.MIRORIX_URL
             )
             // Loads the thumbnail off the main thread and shows it in place of the empty logo
             CoroutineScope(dispatchersProvider.io).launch {
-                legacyMediaLoader.loadThumbnailMedia(thumbnailView, media, listing)
+                legacyMediaLoader.loadMediaToImageView(
+                    thumbnailView,
+                    media,
+                    MediaDomain.TEMPLATES,
+                    onStart = {},
+                    onFinished = { status ->
+                        // A failed load keeps the placeholder; a loaded thumbnail hides it.
+                        if (status.result != MediaLoadResult.SUCCESS) {
+                            showEmptyLogo(listing.getEmptyLogoText(resourcesProvider.resources))
+                        } else {
+                            emptyLogoView.visibility = View.GONE
+                        }
+                    }
+                )
             }
         }
         nameView.text = listing.getNameOrDefault(resourcesProvider.resources)

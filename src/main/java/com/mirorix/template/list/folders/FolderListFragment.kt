@@ -35,10 +35,7 @@ class FolderListFragment : Fragment() {
         containerId = container?.id
         return ComposeView(requireContext()).apply {
             setContent {
-                FolderListContent(
-                    onFolderClick = { navigateToTemplateList(it) },
-                    onBackPressed = { onBackPressed() },
-                )
+                FolderListContent(this@FolderListFragment, 1)()
             }
         }
     }

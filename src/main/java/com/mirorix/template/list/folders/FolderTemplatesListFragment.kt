@@ -50,10 +50,7 @@ class FolderTemplatesListFragment : Fragment() {
 	): View {
 		return ComposeView(requireContext()).apply {
 			setContent {
-				FolderTemplatesListContent(
-					folderItem = folderItem,
-					onTemplateItemClicked = { configuration -> onTemplateItemClicked(configuration) }
-				)
+				FolderTemplatesListContent(this@FolderTemplatesListFragment, 1)()
 			}
 		}
 	}

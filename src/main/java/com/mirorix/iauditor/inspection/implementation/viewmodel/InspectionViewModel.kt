@@ -524,14 +524,7 @@ class InspectionViewModel(
     }
 
     fun getNumericQuestionsForCalculator() {
-        viewModelScope.launch(dispatchersProvider.io) {
-            showPrompt(
-                InspectionContract.ViewPrompt.CalculatorPrompt(
-                    inspectionInteractor.generateOperandLabelsMap(),
-                    inspectionInteractor.getInspectionId()
-                )
-            )
-        }
+        viewModelScope.launch(dispatchersProvider.io, block = CalculatorPromptLambda(this))
     }
 
     fun setTemperature(temp: Double, date: Date = Date()) {
