@@ -215,7 +215,7 @@ object SharingRouter : BaseUserStateRouter(), ShareRouter, KoinComponent {
 
     // region response processing helpers
     fun createSharesFromResponse(response: JSONObject?, isTemplate: Boolean): ArrayList<Share>? {
-        val shares: ArrayList<Share>? = ArrayList<Share>()
+        val shares = ArrayList<Share>()
         // A null response or a missing "shares" array returns null. An empty array returns an
         // empty list.
         if (response == null) return null
