@@ -47,9 +47,16 @@ class AttachmentsActivity : BaseAppCompatActivity(), AttachmentImagesFragment.Me
      * registerForActivityResult must be called before the activity reaches STARTED.
      */
     private val cameraLauncher: ActivityResultLauncher<CameraActivityInput> =
-        registerForActivityResult(cameraContract) { result -> viewModel.imageAdded(result) }
+        registerForActivityResult(cameraContract) { result ->
+            viewModel.updateMedia(newIds = result?.media?.map { it.id } ?: emptyList())
+        }
     private val mediaPreviewLauncher: ActivityResultLauncher<CameraActivityInput> =
-        registerForActivityResult(cameraContract) { result -> viewModel.replaceWithCroppedImage(result) }
+        registerForActivityResult(cameraContract) { result ->
+            viewModel.updateMedia(
+                removeIds = result?.deletedIds ?: emptyList(),
+                replacedIds = result?.replacedIds ?: emptyMap()
+            )
+        }
 
     /**
      * Every exit reports RESULT_OK with all three change sets, so the caller receives edits even
@@ -164,7 +171,7 @@ class AttachmentsActivity : BaseAppCompatActivity(), AttachmentImagesFragment.Me
     }
 
     private fun showCamera() {
-        val input = CameraActivityInput(CameraMode.PHOTO, "item_attachments", entrance = CameraEntrance.Inspection)
+        val input = CameraActivityInput(CameraMode.PHOTO, "item_attachments", cameraEntrance = CameraEntrance.Inspection)
         cameraLauncher.launch(input)
     }
 
@@ -176,9 +183,9 @@ class AttachmentsActivity : BaseAppCompatActivity(), AttachmentImagesFragment.Me
          * The result code is ignored; a null intent yields empty collections.
          */
         override fun parseResult(resultCode: Int, intent: Intent?) = Output(
-            newIds = intent?.getStringArrayListExtra(RESULT_NEW_IDS) ?: listOf(),
-            deletedIds = intent?.getStringArrayListExtra(RESULT_DELETED_IDS) ?: listOf(),
-            replacedIds = intent?.getHashMapOrEmpty(RESULT_REPLACED_IDS) ?: mapOf()
+            newImageIds = intent?.getStringArrayListExtra(RESULT_NEW_IDS) ?: listOf(),
+            deletedImageIds = intent?.getStringArrayListExtra(RESULT_DELETED_IDS) ?: listOf(),
+            replacedImageIds = intent?.getHashMapOrEmpty(RESULT_REPLACED_IDS) ?: mapOf()
         )
     }
 
