@@ -1,6 +1,7 @@
 package com.dranebex.core.providers
 
 import com.dranebex.core.DranebexCore
+import com.dranebex.core.exception.KusApplicationException
 import com.dranebex.core.models.KusResult
 import com.dranebex.core.models.kb.KusKbArticle
 import com.dranebex.core.models.kb.KusKbCategory
@@ -31,9 +32,10 @@ internal class KusKbProviderImpl(
         return kbId
     }
 
-    override suspend fun getKnowledgeBaseSettings(): KusResult<KusKnowledgeBaseConfig?>? {
-        // With no ID from either source, this returns null rather than a failed result.
-        val kbId = getKnowledgeBaseId() ?: return null
+    override suspend fun getKnowledgeBaseSettings(): KusResult<KusKnowledgeBaseConfig> {
+        // With no ID from either source, this returns a failed result without a request.
+        val kbId = getKnowledgeBaseId()
+            ?: return KusResult.Error(KusApplicationException("No knowledge base id is set"))
         return kbRepository.getKnowledgeBaseConfig(kbId)
     }
 
@@ -74,7 +76,7 @@ internal class KusKbProviderImpl(
         articleId: String,
         locale: Locale,
         knowledgeBaseId: String?
-    ): KusResult<KusKbArticle?> {
+    ): KusResult<KusKbArticle> {
         // Uses the caller's ID directly, skipping the SDK option and chat settings lookup.
         return kbRepository.getArticleById(articleId, locale, knowledgeBaseId)
     }

@@ -21,7 +21,7 @@ internal class KusPushRegistrationProviderImpl(
         if (deviceToken.isNullOrBlank()) return KusResult.Error(KusApplicationException("Blank device token"))
         KusLog.kusLogDebug("Saving New Device Token")
         // The token is stored before the network call, so it stays saved even if that call throws.
-        sharedPreferences.setNewDeviceToken(deviceToken)
+        sharedPreferences.newDeviceToken = deviceToken
         // The registration result is not propagated; saving the token counts as success
         pubnubService.registerDeviceToken(deviceToken)
         return KusResult.Success(true)

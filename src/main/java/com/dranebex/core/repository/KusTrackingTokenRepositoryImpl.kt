@@ -19,14 +19,14 @@ class KusTrackingTokenRepositoryImpl(
     KusTrackingTokenRepository {
     override fun getToken(): KusTrackingToken? {
         // Only the token string and verified flag survive in preferences. A reloaded token is
-        // built without customerId or id and is marked isInvalid.
+        // built without customerId or id and is marked isSharedPref.
         if (_currentToken.value == null) {
-            sharedPreferences.getTrackingToken()?.let {
+            sharedPreferences.trackingToken?.let {
                 KusLog.kusLogDebug("Returning from Shared pref Tracking token")
                 _currentToken.value = KusTrackingToken(
                     token = it,
-                    verified = sharedPreferences.getTokenVerified() ?: false,
-                    isInvalid = true
+                    verified = sharedPreferences.tokenVerified ?: false,
+                    isSharedPref = true
                 )
             }
         }
@@ -60,8 +60,8 @@ class KusTrackingTokenRepositoryImpl(
     }
 
     override fun saveTrackingToken(tt: KusTrackingToken) {
-        sharedPreferences.setTrackingToken(tt.token)
-        sharedPreferences.setTokenVerified(tt.verified)
+        sharedPreferences.trackingToken = tt.token
+        sharedPreferences.tokenVerified = tt.verified
 
         _currentToken.value = tt
     }
@@ -95,7 +95,7 @@ class KusTrackingTokenRepositoryImpl(
         val updatedTT = KusTrackingToken(
             id = currentToken.value?.id,
             customerId = customer.customerId,
-            sessionId = customer.trackingId,
+            trackingId = customer.trackingId,
             verified = customer.verified,
             token = tt,
             email = customer.email,

@@ -1,7 +1,7 @@
 package com.dranebex.ui.model
 
 import com.dranebex.core.models.chat.KusCsatScale
-import com.dranebex.core.models.chat.KusCsatStatus
+import com.dranebex.core.models.chat.KusSatisfactionStatus
 import com.dranebex.core.models.chat.KusSatisfaction
 import com.dranebex.core.models.chat.KusUser
 
@@ -13,7 +13,7 @@ data class KusUIChatSatisfaction(
     val introduction: String?,
     val ratingPrompt: String?,
     val scale: KusCsatScale?,
-    val status: KusCsatStatus?,
+    val status: KusSatisfactionStatus?,
     val rating: Int?,
     val hasFollowupQuestion: Boolean,
     val user: KusUser?,

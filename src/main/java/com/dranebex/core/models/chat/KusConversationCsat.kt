@@ -10,6 +10,6 @@ import com.squareup.moshi.JsonClass
 @JsonClass(generateAdapter = true)
 data class KusConversationCsat(
     val id: String?,
-    val status: KusCsatStatus?,
+    val status: KusSatisfactionStatus?,
     @KusOptionalDate val submittedAt: Long? = 0
 )

@@ -16,8 +16,8 @@ class KusConversationCsatJsonAdapter(
     private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java,
             emptySet(), "id")
 
-    private val nullableKusCsatStatusAdapter: JsonAdapter<KusCsatStatus?> =
-            moshi.adapter(KusCsatStatus::class.java, emptySet(), "status")
+    private val nullableKusCsatStatusAdapter: JsonAdapter<KusSatisfactionStatus?> =
+            moshi.adapter(KusSatisfactionStatus::class.java, emptySet(), "status")
 
     /**
      * The KusOptionalDate qualifier makes Moshi choose the adapter registered for that annotation
@@ -39,7 +39,7 @@ class KusConversationCsatJsonAdapter(
 
     override fun fromJson(reader: JsonReader): KusConversationCsat {
         var id: String? = null
-        var status: KusCsatStatus? = null
+        var status: KusSatisfactionStatus? = null
         var submittedAt: Long? = null
         // Only bit 2, submittedAt, is ever cleared. Id and status have no default values, so an
         // absent one simply stays null.
@@ -74,7 +74,7 @@ class KusConversationCsatJsonAdapter(
         // visible to other threads, and a race only repeats it.
         val localConstructor: Constructor<KusConversationCsat> = this.constructorRef ?:
                 KusConversationCsat::class.java.getDeclaredConstructor(String::class.java,
-                        KusCsatStatus::class.java, Long::class.javaObjectType,
+                        KusSatisfactionStatus::class.java, Long::class.javaObjectType,
                         Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
                     this.constructorRef = it
                 }

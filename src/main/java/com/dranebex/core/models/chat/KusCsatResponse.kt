@@ -14,7 +14,7 @@ import kotlinx.parcelize.Parcelize
 @Keep
 @Parcelize
 data class KusCsatResponse(
-        var status: KusCsatStatus? = null,
+        var status: KusSatisfactionStatus? = null,
         val answers: List<KusCsatAnswer>? = null,
         var rating: Int? = null,
         @KusOptionalDate val lockedAt: Long? = 0,

@@ -18,9 +18,9 @@ internal class KusCsatResponseJsonAdapter(
 ) : JsonAdapter<KusCsatResponse>() {
     private val options: JsonReader.Options =
         JsonReader.Options.of("status", "answers", "rating", "lockedAt", "scheduledFor")
-    private val nullableKusCsatStatusAdapter: JsonAdapter<KusCsatStatus?> =
+    private val nullableKusCsatStatusAdapter: JsonAdapter<KusSatisfactionStatus?> =
         moshi.adapter(
-            KusCsatStatus::class.java,
+            KusSatisfactionStatus::class.java,
             emptySet(),
             "status",
         )
@@ -61,7 +61,7 @@ internal class KusCsatResponseJsonAdapter(
         }
 
     override fun fromJson(reader: JsonReader): KusCsatResponse {
-        var status: KusCsatStatus? = null
+        var status: KusSatisfactionStatus? = null
         var answers: List<KusCsatAnswer>? = null
         var rating: Int? = null
         var lockedAt: Long? = null
@@ -123,7 +123,7 @@ internal class KusCsatResponseJsonAdapter(
                 this.constructorRef
                     ?: KusCsatResponse::class.java
                         .getDeclaredConstructor(
-                            KusCsatStatus::class.java,
+                            KusSatisfactionStatus::class.java,
                             List::class.java,
                             Int::class.javaObjectType,
                             Long::class.javaObjectType,

@@ -37,7 +37,7 @@ internal class KusPubnubService : KoinComponent {
         try {
             // A different stored token is deregistered first; with no stored token this step is
             // skipped.
-            sharedPreferences.getCurrentDeviceToken()?.let {
+            sharedPreferences.currentDeviceToken?.let {
                 if (it != deviceToken) {
                     deregisterDeviceForPushNotifications()
                 }
@@ -48,7 +48,7 @@ internal class KusPubnubService : KoinComponent {
                 .await()
             // Saved only after the add succeeds, so a failed registration keeps the previous token
             // for the next comparison.
-            sharedPreferences.setCurrentDeviceToken(deviceToken)
+            sharedPreferences.currentDeviceToken = deviceToken
             KusResult.Success(true)
         } catch (e: Exception) {
             KusLog.kusLogError("Error while registering device token on pubnub", e)

@@ -90,14 +90,14 @@ internal class KusAssistantRepositoryImpl(
         // The assistant, dialog, node and initial messages are sent only with the initial message;
         // every later message sends them as null.
         val postBody = KusAssistantMessageNetworkPostBody(
-            assistantId = if (isInitialMessage) assistant.id else null,
-            dialogId = if (isInitialMessage) assistant.dialog else null,
-            nodeId = if (isInitialMessage) assistant.node else null,
-            initialMessages = if (isInitialMessage) assistant.initialMessages else null,
-            conversationId = conversationId,
-            message = message,
-            lastDeflectionData = lastDeflectionData,
-            intent = intent,
+            assistant = if (isInitialMessage) assistant.id else null,
+            dialog = if (isInitialMessage) assistant.dialog else null,
+            node = if (isInitialMessage) assistant.node else null,
+            initialMessages = if (isInitialMessage) assistant.getInitialMessages() else null,
+            session = conversationId,
+            body = message,
+            lastDeflection = lastDeflectionData,
+            payload = intent,
             attachments = attachments?.map { attachment -> attachment.id }?.toList(),
         )
 

@@ -87,7 +87,7 @@ internal class KusKbRepositoryImpl(
 
     override suspend fun fetchCategoryById(categoryId: String, locale: Locale, knowledgeBaseId: String?): KusResult<KusKbCategory> = withContext(ioDispatcher) {
         try {
-            categoriesMap[categoryId].also {
+            categoriesMap[categoryId].let {
                 // Offset counts the child categories and positions already held for this id, so
                 // the server returns only what follows them. With 3 categoryPositions and 5
                 // positions cached, offset is 8; an uncached id uses 0.

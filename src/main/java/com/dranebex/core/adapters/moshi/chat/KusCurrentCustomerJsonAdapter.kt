@@ -40,7 +40,7 @@ class KusCurrentCustomerJsonAdapter {
                     obBaseDoc.relationships?.lastMessageUnrespondedTo?.data?.id
                 (((rawJson as Map<String, Map<Any, Any>>)["data"]?.get("attributes") as Map<*, *>)["custom"] as Map<String, Any?>?)?.forEach { entry ->
 
-                    currentCustomer?.customAttributes?.add(constructCustomAttribute(entry))
+                    currentCustomer?.let { it.customAttributes = it.customAttributes.orEmpty() + constructCustomAttribute(entry) }
                 }
                 return currentCustomer
             } catch (e: Exception) {
