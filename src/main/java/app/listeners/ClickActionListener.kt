@@ -56,15 +56,15 @@ class ClickActionListener (val listener: Any, val action: Int) : View.OnClickLis
             }
             5 -> (listener as ScreenRecordingFab).run {
                 val applicationContext: Context? = Instabug.getApplicationContext()
-                // With no Instabug context, neither the mic nor p is changed.
+                // With no Instabug context, neither the mic nor o is changed.
                 if (applicationContext != null) {
-                    // A null q falls through to the mute branch.
-                    if (q != null && q!!.f()) {
+                    // A null mute button p falls through to the mute branch.
+                    if (p != null && p!!.f()) {
                         MicUtils.unmuteMic(applicationContext)
-                        p = false
+                        o = false
                     } else {
                         MicUtils.muteMic(applicationContext)
-                        p = true
+                        o = true
                     }
                 }
             }

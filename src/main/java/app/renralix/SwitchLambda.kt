@@ -78,7 +78,7 @@ import app.priratro.lambdas.CardListLoadingItem
 import app.priratro.lambdas.ComposableSectionLoadingItem
 import app.priratro.lambdas.ComposableSectionSpacerItem
 import team.invite.InviteSource
-import team.invite.TeamMembersHandler
+import team.invite.InviteMergeCallback as TeamMembersHandler
 
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch

@@ -10,14 +10,13 @@ class CruxInitialiser(
 ) {
 
     suspend fun loadInitialApis() {
-        // Runs the four calls in order. If one throws, the later ones are skipped and the error
-        // reaches the caller.
+        // Runs the three loads in order, each forced past the cache. If one throws, the later ones
+        // are skipped and the error reaches the caller.
         withContext(ioDispatcher) {
             with(directoryRepository) {
-                loadUserProfile()
-                downloadOrgLabels()
-                loadOrgSettings()
-                getUserMembership()
+                getOrgLabels(force = true)
+                getDirectorySettings()
+                getUserFolderConnections(force = true)
             }
         }
     }

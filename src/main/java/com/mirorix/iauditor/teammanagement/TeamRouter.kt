@@ -7,10 +7,12 @@ import com.mirorix.iauditor.core.user.provider.AccountsApiProvider
 import com.mirorix.iauditor.core.utils.bridge.dispatchers.DispatchersProvider
 import com.mirorix.iauditor.legacyserver.bridge.HttpCallbackRequest
 import com.mirorix.iauditor.teammanagement.inviteuser.BaseUserStateRouter
+import com.mirorix.s12.accounts.invite.v1.ListOrganisationInvitesRequest
 import com.mirorix.s12.accounts.invite.v1.OrganisationInviteLinkPreview
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 
@@ -84,9 +86,8 @@ class TeamRouter(
         )
         coroutineScope.launch {
             try {
-                val listing = accountsApiProvider.load().listInviteLinks(billing = true).listingList.map {
-                    it.preview
-                }.map { link ->
+                val listing = accountsApiProvider.whenApiReady().first()
+                    .listOrganisationInvites(ListOrganisationInvitesRequest.getDefaultInstance()).response.linksList.map { link ->
                     parseLinkAsMember(link)
                 }
                 onRequestComplete("links", listing, null)

@@ -15,7 +15,7 @@ internal class DiagnosticTicketRepositoryImpl(
 
 
     override suspend fun getSignedUploadUrl(): String? {
-        return cruxDiagnosticsAPIProvider.getDiagnosticsApi()?.getUploadSignedURL()
+        return cruxDiagnosticsAPIProvider.diagnosticsApi?.getUploadSignedURL()
     }
 
     override suspend fun sendSupportTicket(
@@ -32,7 +32,7 @@ internal class DiagnosticTicketRepositoryImpl(
         // A null zip sends the request with no body; the result reflects only the HTTP status.
         return fileApi.sendSupportFile(
             url = uploadUrl,
-            mobileDiagnosticsRequestBody = zip?.let { toRequestBody(it) }
+            file = zip?.let { toRequestBody(it) }
         ).isSuccessful
     }
 

@@ -234,25 +234,16 @@ class SitesPickerViewModel(
                 SitesListMode.All -> true
             }
 
-            // The callback's results are read once internalGetSites returns. If it has not run by
-            // then, an empty list and a null token are returned.
-            repository.internalGetSites(
-                parentId = currentParent,
-                pageToken = pageToken,
-                allSites = allSites
-            ) { folders, nextToken, error ->
-                if (error != null) {
-                    // Errors are only logged, and any folders passed along with the error are
-                    // still used.
-                    onError(error)
-                }
-
-                folders?.let {
-                    enrichSiteMap(it)
-                    foldersList = it
-                }
-
-                nextPageToken = nextToken
+            // My sites are the folders the user is assigned to; All lists every folder under the
+            // parent.
+            repository.getCachedFolders(
+                parent = currentParent,
+                nextPageToken = pageToken,
+                isAssignedOnly = !allSites
+            ).let { folderList ->
+                enrichSiteMap(folderList.folders)
+                foldersList = folderList.folders
+                nextPageToken = folderList.nextPageToken
             }
 
             foldersList to nextPageToken
@@ -264,20 +255,13 @@ class SitesPickerViewModel(
             var foldersList: List<Folder> = emptyList()
             var nextPageToken: String? = null
 
-            repository.internalSearchSites(
+            repository.getCachedFolders(
                 query = query,
-                pageToken = pageToken
-            ) { folders, nextToken, error ->
-                if (error != null) {
-                    onError(error)
-                }
-
-                folders?.let {
-                    enrichSiteMap(it)
-                    foldersList = it
-                }
-
-                nextPageToken = nextToken
+                nextPageToken = pageToken
+            ).let { folderList ->
+                enrichSiteMap(folderList.folders)
+                foldersList = folderList.folders
+                nextPageToken = folderList.nextPageToken
             }
 
             foldersList to nextPageToken
@@ -519,7 +503,7 @@ class SitesPickerViewModel(
 
     fun forceSyncSite() {
         viewModelScope.launch {
-            repository.internalForceSyncSites()
+            repository.forceSyncSites {}
         }
     }
 

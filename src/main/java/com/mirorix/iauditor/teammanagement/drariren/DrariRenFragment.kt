@@ -109,8 +109,8 @@ open class DrariRenFragment : Fragment(), ContactsSource {
                     false,
                     null,
                     resourcesProvider = resourcesProvider,
-                    userData = userData,
-                    analytics = analytics,
+                    legacyUserData = userData,
+                    scAnalytics = analytics,
                     emptyStateProvider = emptyStateProvider,
                 )
             }
@@ -121,10 +121,10 @@ open class DrariRenFragment : Fragment(), ContactsSource {
                 val limit = arguments.getInt("limit")
 
                 ContactsInviteUserModel(
-                    limit = limit,
-                    inviteUserRouter = inviteUserRouter,
-                    analytics = analytics,
-                    source = this,
+                    seatLimit = limit,
+                    router = inviteUserRouter,
+                    scAnalytics = analytics,
+                    contactsSource = this,
                     resourcesProvider = resourcesProvider,
                     emptyStateProvider = emptyStateProvider,
                 )
@@ -137,12 +137,11 @@ open class DrariRenFragment : Fragment(), ContactsSource {
                 )
 
                 DrariRenModel(
-                    config = config,
-                    source = this,
-                    showGroups = false,
+                    configuration = config,
+                    contactsSource = this,
                     resourcesProvider = resourcesProvider,
                     emptyStateProvider = emptyStateProvider,
-                )
+                ).apply { showGroups = false }
             }
             // TEMPLATE_SHARE and the other sharing type that carries share data
             else -> {
@@ -155,8 +154,8 @@ open class DrariRenFragment : Fragment(), ContactsSource {
                     arguments.getParcelable<Parcelable>("shareData") as? TemplateShare,
                     arguments.getString("auditId", ""),
                     resourcesProvider = resourcesProvider,
-                    userData = userData,
-                    analytics = analytics,
+                    legacyUserData = userData,
+                    scAnalytics = analytics,
                     emptyStateProvider = emptyStateProvider,
                 )
             }
@@ -189,70 +188,40 @@ open class DrariRenFragment : Fragment(), ContactsSource {
         super.onViewCreated(view, savedInstanceState)
 
         ObserverWhileResumed(this, viewModel.viewState()) { state ->
-            if (state.showProgressSpinner) {
-                showProgressDialog()
-            } else {
-                hideProgressDialog()
-            }
-
             when (state) {
-                DrariRenViewState.NoViewState -> {
+                ContactPickerViewState.Loading -> {
                     updateVisibility(showLoading = true)
                 }
-                is DrariRenViewState.PopulateList -> {
-                    adapter.populateList(state.contacts, state.selectedContactIds)
-                    updateVisibility(showList = true, showSearchBar = true)
+                ContactPickerViewState.Empty -> {
+                    showSearchEmptyState()
+                    updateVisibility(showSearchBar = true, showEmptyState = true)
                 }
-                is DrariRenViewState.PopulateSelectedContacts -> {
-                    adapter.populateSelectedContacts(state.selectedContacts, state.contacts)
-                    updateVisibility(showList = true, showSearchBar = true)
+                ContactPickerViewState.Error -> {
+                    showLoadFailedView()
                 }
-                is DrariRenViewState.ShowLoading -> {
-                    updateVisibility(showLoading = true)
-                }
-                is DrariRenViewState.LoadFailed -> {
-                    // With showError false, the views are left exactly as they were.
-                    if (state.showError) {
-                        showLoadFailedView()
-                        val errorMessage = state.errorMessage
-                        if (errorMessage != null) showSnackBar(errorMessage)
+                is ContactPickerViewState.Success -> {
+                    // With no rows yet there is nothing to scroll to, so the scroll waits for the
+                    // observer below.
+                    if (state.scrollToTop && adapter.itemCount == 0) {
+                        scrollToTopPending = true
                     }
-                }
-                is DrariRenViewState.PopulateAutoCompleteList -> {
-                    adapter.populateAutocomplete(state.contacts, state.canAdd)
+                    adapter.submitList(state.rows) {
+                        if (state.scrollToTop) binding?.list?.scrollToPosition(0)
+                    }
                     updateVisibility(showList = true, showSearchBar = true)
-                }
-                DrariRenViewState.LoadFinished -> {
-                    // Nothing to change: views were already updated by the populating states.
-                    Unit
                 }
             }
         }
         ObserverWhileResumed(this, viewModel.viewEffects()) { effect ->
             when (effect) {
-                is DrariRenViewEffect.ContactSelectionFailure.DeviceContacts -> {
+                is ContactPickerViewEffect.ShowDialog -> {
                     showDialog(effect.title, effect.message, effect.onConfirm)
                 }
-                is DrariRenViewEffect.ContactSelectionFailure.MutuallyExclusive -> {
-                    showSnackBar(getString(effect.messageRes))
-                }
-                is DrariRenViewEffect.ContactSelectionSuccess.Remove -> {
-                    adapter.remove(effect.id)
-                }
-                is DrariRenViewEffect.ContactSelectionSuccess.AddToTop -> {
-                    adapter.addToTop(effect.contact)
-
-                    if (effect.scrollToTop) {
-                        // With no items, scrollToPosition(0) would have no effect, so the scroll
-                        // waits for the observer below.
-                        if (adapter.isEmpty) {
-                            scrollToTopPending = true
-                        } else {
-                            binding?.list?.scrollToPosition(0)
-                        }
-                    }
-                }
-                is DrariRenViewEffect.Close -> close(effect.contactsSent)
+                is ContactPickerViewEffect.ShowSnackBar -> showSnackBar(effect.message)
+                is ContactPickerViewEffect.DeliverResult -> deliverResult(effect.contacts)
+                ContactPickerViewEffect.ShowProgressDialog -> showProgressDialog()
+                ContactPickerViewEffect.HideProgressDialog -> hideProgressDialog()
+                is ContactPickerViewEffect.Close -> close(effect.contactsSent)
             }
         }
 
@@ -273,7 +242,7 @@ open class DrariRenFragment : Fragment(), ContactsSource {
             goToSettings = ::goToSettings,
             clearAll = viewModel::clearAll,
         )
-        binding?.searchBar?.searchListener = viewModel::onSearch
+        binding?.searchBar?.searchListener = viewModel::search
         binding?.searchBar?.setHint(viewModel.searchBarHint())
 
         adapter.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
@@ -359,7 +328,7 @@ open class DrariRenFragment : Fragment(), ContactsSource {
     }
 
     private fun goToSettings() {
-        settingsNavigator.appSettings(requireContext())
+        startActivity(settingsNavigator.getSystemSettingsIntent(requireContext().packageName))
     }
 
     private fun updateVisibility(
@@ -387,7 +356,7 @@ open class DrariRenFragment : Fragment(), ContactsSource {
         binding?.emptyState?.setDrawable(com.mirorix.illustration.R.drawable.ds_il_magnifying_glass)
         // The title is cleared and the primary button hidden, so only the illustration and message
         // remain.
-        binding?.emptyState?.title = ""
+        binding?.emptyState?.setTitle("")
         binding?.emptyState?.setText(com.mirorix.iauditor.R.string.no_contacts_empty_message)
         binding?.emptyState?.setPrimaryButtonVisibility(View.GONE)
     }
@@ -504,13 +473,14 @@ open class DrariRenFragment : Fragment(), ContactsSource {
     }
 
     private fun onContactsPermissionGranted() {
-        // Permission is already settled on this path, so the view model is told not to request it
-        // again.
-        viewModel.retrieveContacts(canRequestPermission = false)
+        // Permission is settled on this path, so contacts load as on a first open.
+        viewModel.retrieveContacts(isInit = true, cacheOnly = true)
     }
 
+    // The model is told of the denial first, so the rows it builds offer the permission again.
     private fun onContactsPermissionDenied() {
-        viewModel.retrieveContacts(canRequestPermission = true)
+        viewModel.permissionsDenied()
+        viewModel.retrieveContacts(isInit = true, cacheOnly = true)
     }
 
     override suspend fun getDeviceContactsCallable(): ArrayList<Contact> =

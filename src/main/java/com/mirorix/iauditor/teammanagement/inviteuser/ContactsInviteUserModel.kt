@@ -86,4 +86,8 @@ class ContactsInviteUserModel(
             }
         )
     }
+
+    // The router reports the emails that failed; the dialog's text under them is the generic failure.
+    private fun getErrorMessage(failedEmails: String): String =
+        resourcesProvider.getString(R.string.my_team_invite_failed)
 }

@@ -45,9 +45,10 @@ abstract class BaseSearchViewModel(
      */
     val contactList = arrayListOf<PersonalContact>()
     /**
-     * A set, so re-adding the same contacts on every resume keeps one copy of each.
+     * The team members' contact methods (email or phone number). A set, so re-adding them on every
+     * resume keeps one copy of each.
      */
-    internal val teamContacts = HashSet<PersonalContact>()
+    internal val teamContacts = HashSet<String>()
 
     abstract fun getSearchHint(): Int
     abstract fun getSecondaryEmptyMsg(): Int
@@ -74,9 +75,9 @@ abstract class BaseSearchViewModel(
         withContext(ioDispatcher) { fetchContacts() }
     }
 
-    private suspend fun loadTeamsContacts(): Collection<PersonalContact> {
+    private suspend fun loadTeamsContacts(): Collection<String> {
         _viewState.tryEmit(ViewState.Loading())
-        return withContext(ioDispatcher) { teamRepository.getTeamsContacts() }
+        return withContext(ioDispatcher) { teamRepository.getTeamMembersAsync().map { it.contactMethod } }
     }
 
     // Team contacts are only fetched when online; failures are logged and otherwise ignored

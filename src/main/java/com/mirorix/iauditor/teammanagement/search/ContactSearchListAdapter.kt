@@ -55,7 +55,7 @@ internal class ContactSearchListAdapter(
             binding.apply {
                 contactName.text = contactItem.contact.name
                 contactMethod.text = contactItem.contact.contactDisplayValue()
-                contactName.isVisible = contactItem.contact.isNameVisible
+                contactName.isVisible = contactItem.contact.isNameVisible()
                 // A non-empty thumbnail URL loads a circular image. Otherwise the initials are
                 // drawn instead.
                 if (!contactItem.contact.thumbUrl.isNullOrEmpty()) {

@@ -33,7 +33,7 @@ fun AssetTypeTextAndIcon(assetType: String) {
             modifier = Modifier
                 .size(theme.spacing.space_4)
                 .padding(end = theme.spacing.space_1),
-            tint = theme.accentTextColor
+            tint = theme.color.accent.text.default
         )
         OverlineSmall(
             text = assetType.uppercase(),

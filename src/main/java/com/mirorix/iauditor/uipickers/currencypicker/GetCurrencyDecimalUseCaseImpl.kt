@@ -3,6 +3,7 @@ package com.mirorix.iauditor.uipickers.currencypicker
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.mirorix.iauditor.core.utils.bridge.resources.ResourcesProvider
+import com.mirorix.iauditor.currencies.picker.impl.R
 
 class GetCurrencyDecimalUseCaseImpl(val resourcesProvider: ResourcesProvider) : GetCurrencyDecimalUseCase {
     /**
@@ -12,7 +13,7 @@ class GetCurrencyDecimalUseCaseImpl(val resourcesProvider: ResourcesProvider) : 
     private val decimalsByCode: Map<String, Int> by lazy {
         Gson().fromJson<List<CurrencyType>>(
             resourcesProvider
-                .openRawResource(R.raw.currencies)
+                .resources.openRawResource(R.raw.currencies)
                 .bufferedReader()
                 .use { bufferedReader ->
                     bufferedReader.readText()

@@ -123,7 +123,7 @@ class DiagnosticZipRepositoryImpl(
 
     @VisibleForTesting
     internal fun getUserDomain(): String {
-        val user = legacyUserData.getUserNameUnsafe()
+        val user = legacyUserData.userNameUnsafe
 
         return (user?.substringAfter("@") ?: NOT_AVAILABLE).let { userDomain ->
             "\nUser domain: $userDomain"
@@ -138,8 +138,8 @@ class DiagnosticZipRepositoryImpl(
     }
 
     private fun generateSummary(): String = buildString {
-        val appVersion = appInfo.getAppVersionName()
-        val appVersionCode = appInfo.getAppVersionCode()
+        val appVersion = appInfo.appVersionName
+        val appVersionCode = appInfo.appVersionCode
         val userDomain = getUserDomain()
         val cruxVersion = cruxRepository.cruxVersion()
         val installDate = getDateInfo()
@@ -148,7 +148,7 @@ class DiagnosticZipRepositoryImpl(
         val deviceModel = Build.MODEL
         val androidVersion = Build.VERSION.RELEASE
         val hdUsage = hdStats.getHDUsage()
-        val safetyCloudId = legacyUserData.getId()
+        val safetyCloudId = legacyUserData.id
         val installationHistory =
             devicePreferenceManager.getString("version_update_logs", "")
 

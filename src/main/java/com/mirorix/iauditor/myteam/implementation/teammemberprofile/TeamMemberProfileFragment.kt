@@ -11,12 +11,11 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.LocalContext
 import androidx.core.os.bundleOf
 import androidx.navigation.fragment.findNavController
-import com.mirorix.compose.ui.AppSnackBarHost
 import com.mirorix.compose.ui.rememberSnackBarHost
 import com.mirorix.compose.viewmodel.provides
 import com.mirorix.designsystem.components.scaffold.Scaffold
 import com.mirorix.designsystem.components.toast.ToastHandler
-import com.mirorix.designsystem.components.toast.ToastVariant
+import com.mirorix.designsystem.components.toast.ToastType
 import com.mirorix.designsystem.components.toast.rememberToastState
 import com.mirorix.iauditor.myteam.bridge.data.MemberData
 import com.mirorix.iauditor.myteam.implementation.MyTeamFragment
@@ -36,7 +35,7 @@ class TeamMemberProfileFragment : MyTeamFragment() {
     @Composable
     fun MyTeamProfileContent() {
         // State and effects are only collected while the fragment is at least STARTED
-        val (viewState, effects, eventDispatcher) = provides(viewModel)
+        val (viewState, effects, eventDispatcher) = viewModel.provides()
 
         val context = LocalContext.current
         val snackBarHostState = rememberSnackBarHost().snackbarHostState
@@ -56,21 +55,21 @@ class TeamMemberProfileFragment : MyTeamFragment() {
                         // finishing the activity.
                         findNavController().popBackStack()
                     }
-                    is TeamMemberProfileContract.ViewEffect.InviteSent -> {
-                        toastState.show(
-                            text = context.getString(com.mirorix.iauditor.teammanagement.bridge.R.string.my_team_invite_sent_toast),
-                            variant = ToastVariant.Success
+                    is TeamMemberProfileContract.ViewEffect.ResendInviteSuccess -> {
+                        toastState.toastHandler.showToast(
+                            ToastType.Positive(context.getString(com.mirorix.iauditor.teammanagement.bridge.R.string.my_team_invite_sent_toast)),
+                            toastState.coroutineScope
                         )
                     }
-                    is TeamMemberProfileContract.ViewEffect.ErrorSendingInvite -> {
+                    is TeamMemberProfileContract.ViewEffect.ShowErrorDialog -> {
                         // A message carried by the error effect is shown as is. Only a null
                         // message falls back to the generic error string.
                         if (viewEffect.message != null) {
-                            toastState.show(viewEffect.message, ToastVariant.Error)
+                            toastState.toastHandler.showToast(ToastType.Negative(viewEffect.message), toastState.coroutineScope)
                         } else {
-                            toastState.show(
-                                text = context.getString(com.mirorix.iauditor.teammanagement.bridge.R.string.my_team_ss_generic_error),
-                                variant = ToastVariant.Error
+                            toastState.toastHandler.showToast(
+                                ToastType.Negative(context.getString(com.mirorix.iauditor.teammanagement.bridge.R.string.my_team_ss_generic_error)),
+                                toastState.coroutineScope
                             )
                         }
                     }
@@ -82,12 +81,12 @@ class TeamMemberProfileFragment : MyTeamFragment() {
             topBar = {
                 TopBarContent(eventDispatcher)
             },
-            bodyContent = {
-                TeamMemberProfileScreen(viewState, eventDispatcher)
-            },
             snackbarHostState = snackBarHostState,
             snackbarHost = {
-                AppSnackBarHost(toastState = toastState)
+                toastState.toastHandler.Host()
+            },
+            content = {
+                TeamMemberProfileScreen(viewState, eventDispatcher)
             }
         )
     }

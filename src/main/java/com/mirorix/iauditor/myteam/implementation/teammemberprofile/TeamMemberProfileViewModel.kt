@@ -2,9 +2,10 @@ package com.mirorix.iauditor.myteam.implementation.teammemberprofile
 
 import androidx.lifecycle.viewModelScope
 import com.mirorix.compose.viewmodel.BaseViewModel
+import com.mirorix.iauditor.core.network.bridge.NetworkError
+import com.mirorix.iauditor.core.network.bridge.Response
 import com.mirorix.iauditor.core.utils.bridge.resources.ResourcesProvider
 import com.mirorix.iauditor.myteam.bridge.analytics.MyTeamTracker
-import com.mirorix.iauditor.myteam.bridge.data.InviteMembersResponse
 import com.mirorix.iauditor.myteam.bridge.data.MemberData
 import com.mirorix.iauditor.myteam.bridge.data.MyTeamRepository
 import com.mirorix.iauditor.myteam.implementation.teammemberprofile.TeamMemberProfileContract.Event
@@ -49,38 +50,26 @@ internal class TeamMemberProfileViewModel(
                 // request starts.
                 mutableStateFlow.update { it.copy(isSendingInvite = true) }
                 viewModelScope.launch(ioDispatcher) {
-                    // The repository takes a list; only this member's contact method is sent.
-                    val emails = listOf(userIdentifier)
-                    val result = repository.inviteMembers(emails, isResend = true)
-                    when (result) {
-                        is InviteMembersResponse.Success -> {
-                            effectBroadcast.trySend(ViewEffect.InviteSent)
+                    when (val result = repository.resendInvite(userIdentifier, resourcesProvider)) {
+                        is Response.Success -> {
+                            effectBroadcast.trySend(ViewEffect.ResendInviteSuccess)
                             // The resend is tracked only on success; failures send an effect
                             // without tracking.
-                            tracker.trackInviteResent(getType(userIdentifier))
+                            tracker.trackResendInvite(getType(userIdentifier))
                         }
-                        is InviteMembersResponse.Error -> {
-                            effectBroadcast.trySend(
-                                ViewEffect.ErrorSendingInvite(
-                                    result.error.trimMessageDetails()
+                        is Response.Error -> {
+                            // An expired session gets a local string; other failures show the
+                            // server's message when it sent one, else the generic error.
+                            val message = when (val error = result.error) {
+                                NetworkError.Unauthenticated -> resourcesProvider.getString(
+                                    TeamManagementR.string.my_team_session_expired_message
                                 )
-                            )
-                        }
-                        // An expired session is reported through the same error effect, using a
-                        // local string, so the fragment shows it as an error toast.
-                        InviteMembersResponse.ExpiredSession -> {
-                            effectBroadcast.trySend(
-                                ViewEffect.ErrorSendingInvite(
-                                    resourcesProvider.getString(
-                                        TeamManagementR.string.my_team_session_expired_message
-                                    )
-                                )
-                            )
-                        }
-                        else -> {
-                            // Any other response type throws IllegalStateException inside the
-                            // coroutine.
-                            error("Trying to resend invite for a non-invited member")
+                                is NetworkError.LegacyError -> error.message.ifBlank {
+                                    resourcesProvider.getString(TeamManagementR.string.my_team_ss_generic_error)
+                                }
+                                else -> resourcesProvider.getString(TeamManagementR.string.my_team_ss_generic_error)
+                            }
+                            effectBroadcast.trySend(ViewEffect.ShowErrorDialog(message))
                         }
                     }
                     // MutableStateFlow.update is atomic, so resetting the flag from the IO

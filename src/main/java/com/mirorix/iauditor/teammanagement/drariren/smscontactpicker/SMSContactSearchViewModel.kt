@@ -2,6 +2,7 @@ package com.mirorix.iauditor.teammanagement.drariren.smscontactpicker
 
 import androidx.lifecycle.viewModelScope
 import com.mirorix.iauditor.core.network.bridge.NetworkInfoKit
+import com.mirorix.iauditor.core.network.bridge.Response
 import com.mirorix.iauditor.core.utils.bridge.resources.ResourcesProvider
 import com.mirorix.iauditor.myteam.bridge.analytics.MyTeamTracker
 import com.mirorix.iauditor.myteam.bridge.data.MyTeamRepository
@@ -52,8 +53,10 @@ class SMSContactSearchViewModel(
         return filteredResult
     }
 
-    override suspend fun loadContacts(): List<PersonalContact> {
-        return contactPickerRepository.loadDeviceContactWithPhoneNumbers()
+    override suspend fun fetchContacts() {
+        // Replaced on every resume, so contacts removed from the device drop out of the list.
+        contactList.clear()
+        contactList.addAll(contactPickerRepository.loadDeviceContactWithPhoneNumbers())
     }
 
     override fun pickViewState(query: String, list: List<PersonalContact>): ViewState {
@@ -61,7 +64,7 @@ class SMSContactSearchViewModel(
             ViewState.EmptyList(query)
         } else {
             ViewState.ContactList(
-                contactList = list.map { contact ->
+                contacts = list.map { contact ->
                     if (teamContacts.contains(contact.phoneNumber)) {
                         // Only a missing or not-invited entry is promoted. This keeps a team
                         // member from being counted twice when the list is rebuilt.
@@ -99,18 +102,19 @@ class SMSContactSearchViewModel(
 
         viewModelScope.launch {
             val invited = withContext(ioDispatcher) {
-                myTeamRepository.inviteUserBySms(phoneNumber)
+                myTeamRepository.sendSMSInvite(phoneNumber, resourcesProvider) is Response.Success
             }
             // A failed invite reverts to not invited so it can be retried.
             contactStateMap[phoneNumber] = if (invited) ContactState.InvitedState else notInvitedState
             // The list is rebuilt for the current query so the new state appears.
+            val currentQuery = _viewState.value.query
             _viewState.value = pickViewState(currentQuery, filterContacts(currentQuery))
         }
     }
 
     override fun trackScreen() {
-        val attributes = HashMap<String, String>()
+        val attributes = HashMap<String, Any>()
         attributes["type"] = "sms"
-        tracker.trackScreen(screen = "myteam_invite_from_contacts", attributes = attributes)
+        tracker.trackScreen(screenName = "myteam_invite_from_contacts", properties = attributes)
     }
 }
