@@ -258,9 +258,9 @@ class SwitchedCallbackAdapter(
         val inAppReportingImpl = target as InAppReportingImpl
         // A fresh scope per report keeps the launched work apart from any caller scope. Failures
         // go to the exception handler.
-        CoroutineScope(inAppReportingImpl.ioDispatcher + inAppReportingImpl.exceptionHandler).launch(
-            block = DiagnosticsZipAttachment(inAppReportingImpl, report, null)
-        )
+        CoroutineScope(inAppReportingImpl.ioDispatcher + inAppReportingImpl.exceptionHandler).launch {
+            DiagnosticsZipAttachment(inAppReportingImpl, report).attach()
+        }
     }
 
     /**

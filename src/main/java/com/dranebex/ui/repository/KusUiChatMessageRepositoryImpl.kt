@@ -1,5 +1,6 @@
 package com.dranebex.ui.repository
 
+import android.util.Patterns
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.dranebex.core.models.KusResult
@@ -61,7 +62,7 @@ KusUiChatMessageRepositoryImpl(
         attachments: List<KusUploadAttachment>?,
         messageAction: KusMessageAction?,
         lastDeflectionData: KusKbLastDeflectionData?,
-        attributes: Map<String, Any>?,
+        attributes: Map<String, Any?>?,
         initialMessages: List<String>?
     ): KusResult<Pair<KusConversation, List<KusChatMessage>>> = withContext(defaultDispatcher) {
         // Posts Loading first so observers do not show the previous conversation's messages while
@@ -74,7 +75,7 @@ KusUiChatMessageRepositoryImpl(
             messageAction,
             lastDeflectionData,
             attributes,
-            initialMessages
+            initialMessages?.toMutableList<String?>()
         ).also {
             if (it is KusResult.Success) {
                 updateCurrentConversation(KusResult.Success(it.data.first))
@@ -204,7 +205,7 @@ KusUiChatMessageRepositoryImpl(
         lastDeflectionData: KusKbLastDeflectionData?
     ) = withContext(defaultDispatcher) {
         chatProvider.sendMessageWithAttachments(
-            message = message,
+            body = message,
             messageAction = messageAction,
             attachments = attachments,
             conversationId = conversationId,
@@ -242,8 +243,8 @@ KusUiChatMessageRepositoryImpl(
             when (it) {
                 is KusSplitChatMessage -> {
                     if (it.direction == KusChatMessageDirection.AGENT && it.timetoken != null) {
-                        if (it.timetoken!! >= lastReadChatMessageTimeToken && splitMessageIDtoChatMessageID(it).isNotBlank()) {
-                            unreadMessageIds.add(splitMessageIDtoChatMessageID(it))
+                        if (it.timetoken!! >= lastReadChatMessageTimeToken && it.splitMessageIDtoChatMessageID().isNotBlank()) {
+                            unreadMessageIds.add(it.splitMessageIDtoChatMessageID())
                         }
                     }
                 }
@@ -342,7 +343,7 @@ KusUiChatMessageRepositoryImpl(
         // Resetting to PUBNUB_INITIAL makes the next fetch start again from the newest page.
         pagingStep = PagingStep.PUBNUB_INITIAL
         (_currentConversation as? KusResult.Success<KusConversation>)?.dataOrNull?.let {
-            it.deleted = true
+            it.isDeleted = true
         }
         updateCurrentConversation(_currentConversation)
         clearChatMessages()
@@ -379,13 +380,14 @@ KusUiChatMessageRepositoryImpl(
         )
     }
 
-    override suspend fun getOrgAsUser(): KusUser? {
+    override suspend fun getOrgAsUser(): KusUser {
+        // Without chat settings the organisation shows as a user with no name or avatar.
         return chatProvider.getChatSettings().dataOrNull?.run {
             KusUser(
-                name = teamName,
-                companyAvatarUrl = teamIconUrl
+                displayName = teamName,
+                avatarUrl = teamIconUrl
             )
-        }
+        } ?: KusUser()
     }
     //endregion
 
@@ -538,12 +540,14 @@ KusUiChatMessageRepositoryImpl(
         id = "${chatMessage.id}_$messageIndex",
         body = text,
         imageLink = imageLink,
-        sentByUser = chatMessage.sentByUser ?: getOrgAsUser()
+        user = chatMessage.sentByUser ?: getOrgAsUser()
     )
 
     /**
      * Returns the first image url found in the body
      */
+    private val urlRegex = Patterns.WEB_URL.toRegex()
+
     private fun getImageSubstring(string: String): String? {
         // Backslashes are removed first so escaped characters in the body do not stop the url from
         // matching.

@@ -77,21 +77,21 @@ class KusUiConversationRepositoryImpl(
 
     override suspend fun createConversation(
         title: String?,
-        messages: List<String>?,
+        messages: List<String?>?,
         attachments: List<KusUploadAttachment>?,
         messageAction: KusMessageAction?,
         lastDeflectionData: KusKbLastDeflectionData?,
-        attributes: Map<String, Any>?,
-        initialMessages: List<String>?,
+        attributes: Map<String, Any?>?,
+        initialMessages: MutableList<String?>?,
     ) = withContext(defaultDispatcher) {
         chatProvider.createConversation(
             title,
-            messages,
+            messages?.filterNotNull(),
             attachments,
             messageAction,
             lastDeflectionData,
             attributes,
-            initialMessages
+            initialMessages?.filterNotNull()
         ).apply { (this as? KusResult.Success)?.let { _conversationList.addToStart(it.data.first) } }
     }
 

@@ -256,7 +256,7 @@ internal class KusPubnubListener(
                 val conversation = conversationRepository.transformConversation(it)
                 // The deleted flag is set before listeners are notified, so they already see it.
                 // The repository is updated afterwards.
-                conversation.deleted = true
+                conversation.isDeleted = true
                 listenerManager.onConversationDeleted(conversation)
                 conversationRepository.markConversationDeleted(conversation)
             }

@@ -8,6 +8,7 @@ import androidx.fragment.app.DialogFragment
 import com.mirorix.customersupport.bridge.CustomerSupportRepository
 import com.mirorix.customersupport.implementation.diagnostic.DiagnosticDialogFragment
 import com.mirorix.customersupport.implementation.dranebex.DranebexSDKManager
+import com.mirorix.iauditor.core.logs.bridge.logErrorWithTag
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.catch
@@ -53,9 +54,8 @@ internal class IAuditorCustomerSupportRepository(
     /**
      * False until setUp(true) is called.
      */
-    override fun isInit(): Boolean {
-        return initState.value
-    }
+    override val isInit: Boolean
+        get() = initState.value
 
     override fun logOutUser(): Flow<Unit> {
         // The catch before mapLatest covers only the init flow. A failing SDK call reaches the
@@ -65,7 +65,7 @@ internal class IAuditorCustomerSupportRepository(
             .mapLatest {
                 // If the SDK reinitialises during a call, mapLatest cancels the running call and
                 // starts it again.
-                dranebexSDKManager.value.clearConversationSessions()
+                dranebexSDKManager.value.logOutUser()
                 // Makes the result Unit, whatever clearConversationSessions returns.
                 return@mapLatest
             }
@@ -78,11 +78,8 @@ internal class IAuditorCustomerSupportRepository(
         return instanceFlow
             .catch { it.recordError(REPO_TAG, "registerUser") }
             .mapLatest {
-                dranebexSDKManager.value.registerUser(
-                    userId = userId,
-                    userEmail = null,
-                    jwt = jwt
-                )
+                dranebexSDKManager.value.loginUser(jwt)
+                return@mapLatest
             }
             .catch { it.recordError(REPO_TAG, "registerUser(with JWT) failed") }
     }
@@ -114,11 +111,8 @@ internal class IAuditorCustomerSupportRepository(
         return instanceFlow
             .catch { it.recordError(REPO_TAG, "updateUser") }
             .mapLatest {
-                dranebexSDKManager.value.registerUser(
-                    userId = null,
-                    userEmail = userEmail,
-                    jwt = null
-                )
+                dranebexSDKManager.value.updateUser(userEmail)
+                return@mapLatest
             }
     }
 
@@ -131,4 +125,11 @@ internal class IAuditorCustomerSupportRepository(
 
         const val SUPPORT_LINK = "https://company.example/contact-us"
     }
+}
+
+/**
+ * Logs a failed support action under the repository's tag; the flow goes on without a value.
+ */
+private fun Throwable.recordError(tag: String, action: String) {
+    logErrorWithTag(tag, action, this)
 }

@@ -62,8 +62,8 @@ class DiagnosticDialogFragment : DialogFragment() {
         val dialog = dialog as? AlertDialog?
         (dialog?.getButton(AlertDialog.BUTTON_POSITIVE))?.setOnClickListener {
             viewModel.send(
-                modelLocation = requireContext().filesDir.absolutePath,
-                appDataLocation = requireContext().applicationInfo.dataDir,
+                absolutePath = requireContext().filesDir.absolutePath,
+                dataDir = requireContext().applicationInfo.dataDir,
             )
         }
     }

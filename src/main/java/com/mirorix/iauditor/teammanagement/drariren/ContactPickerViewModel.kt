@@ -40,7 +40,6 @@ class ContactPickerViewModel(
     private val selectedContactsState: MutableStateFlow<List<Contact>> = MutableStateFlow(emptyList())
     internal val _viewEffects: MutableSharedFlow<ContactPickerViewEffect> by lazy { MutableSharedFlow() }
     private var siteTeamModel = SiteBasedTeamModel()
-    private var cachedContacts: List<Contact> = emptyList()
 
     // Ids of contacts that were already selected; these are not counted when tracking the selection.
     private var excludedIds: List<String> = emptyList()
@@ -130,7 +129,9 @@ class ContactPickerViewModel(
 
     fun search(query: String) {
         viewModelScope.launch(dispatchersProvider.io) {
-            val rows = model.search(query)
+            val userInfo = userInfoKit.userInfo
+            model.filterContacts(query, userInfo.id, userInfo.orgId, siteTeamModel)
+            val rows = model.filteredContacts
             // No matching rows gives Empty rather than a Success with an empty list.
             _viewState.value = if (rows.isEmpty()) {
                 ContactPickerViewState.Empty
@@ -154,14 +155,10 @@ class ContactPickerViewModel(
             // Rebuilt on every retrieval, before the contacts load; searchBarHint and the tracking
             // call read it, and until the first retrieval they see the default model.
             siteTeamModel = SiteBasedTeamModel(getUserFolderConnections(), getUserGroups(), getOrgTeamVisibility())
-            val configuration = model.configuration
-            cachedContacts = getContacts(
-                configuration.peopleOnly,
-                configuration.showGroups,
-                configuration.showUsers,
-                cacheOnly
-            )
-            model.setContacts(cachedContacts)
+            // The model loads its contacts through the fragment's ContactsSource, which comes back
+            // to getContacts with the model's own peopleOnly, showGroups and showUsers.
+            val userInfo = userInfoKit.userInfo
+            model.retrieveContacts(userInfo.id, userInfo.orgId, resourcesProvider.resources, siteTeamModel, cacheOnly)
             search(model.query)
         }
     }
@@ -199,7 +196,7 @@ class ContactPickerViewModel(
         // Starts a separate coroutine and returns at once, so the loads that follow in
         // retrieveContacts do not wait for the refresh to finish.
         viewModelScope.launch(dispatchersProvider.io) {
-            userInfoKit.forceRefreshUser()
+            userRepository.fetchUserStatus()
         }
     }
 

@@ -22,7 +22,7 @@ class BasicMapContextViewHolder(view: View) : TimelineViewHolder(view), OnMapRea
     private val mapCardView = itemView.findViewById<MaterialCardView>(R.id.mapCardView)
     internal lateinit var latLng: LatLng
     private val zoom = 15F
-    private lateinit var map: GoogleMap
+    internal lateinit var map: GoogleMap
     private val mapStyleUseCase: Lazy<GetMapsStyleForUiModeUseCase> = KoinJavaComponent.inject(GetMapsStyleForUiModeUseCase::class.java)
     internal val mapsNavigation: Lazy<MapsNavigation> = KoinJavaComponent.inject(MapsNavigation::class.java)
 

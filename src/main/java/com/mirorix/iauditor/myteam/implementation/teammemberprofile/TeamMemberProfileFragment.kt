@@ -79,7 +79,7 @@ class TeamMemberProfileFragment : MyTeamFragment() {
 
         Scaffold.Default(
             topBar = {
-                TopBarContent(eventDispatcher)
+                TopBarContent(this@TeamMemberProfileFragment, eventDispatcher)
             },
             snackbarHostState = snackBarHostState,
             snackbarHost = {

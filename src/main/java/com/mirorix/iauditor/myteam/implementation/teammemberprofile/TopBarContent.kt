@@ -7,14 +7,14 @@ import com.mirorix.ui.R
 @Composable
 fun TopBarContent(
     fragment: TeamMemberProfileFragment,
-    onEvent: (TeamMemberProfileContract.ViewEvent) -> Unit
+    onEvent: (TeamMemberProfileContract.Event) -> Unit
 ) {
     // The title is read from the fragment's resources. Navigation events go straight to onEvent.
     TopAppBar.Default(
         title = fragment.getString(R.string.my_team),
-        navigation = {
-            TeamMemberProfileTopBar(
-                onEvent = onEvent,
+        navigationIcon = {
+            TopAppBar.NavigationIcon.Back(
+                onClick = { onEvent(TeamMemberProfileContract.Event.OnBackClicked) },
             )
         },
     )
