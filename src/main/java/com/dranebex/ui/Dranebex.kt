@@ -79,7 +79,7 @@ class Dranebex private constructor() {
                     INSTANCE = Dranebex()
                     dranebexOptions = options
                     options?.userLocale?.let {
-                        KusLocalization.setLocaleFromOptions(it)
+                        KusLocalization.localeFromOptions = it
                     }
                     application.createDranebexNotificationChannel()
                     // Unregistering first keeps the helper registered once when init is called

@@ -1,5 +1,7 @@
 package com.dranebex.ui
 
+import com.dranebex.core.DranebexCoreOptions
+
 import com.dranebex.core.models.chat.KusActiveAssistant
 
 import java.util.Locale
@@ -23,6 +25,22 @@ class DranebexOptions private constructor(
     val showAllBrandsConversationHistory: Boolean = false,
     val showInAppNotifications: Boolean
 ) {
+    /**
+     * The options the core SDK takes: the fields both share, with the user's locale as the core's
+     * locale. The UI-only flags stay here.
+     */
+    internal fun toDranebexCoreOptions(): DranebexCoreOptions =
+        DranebexCoreOptions.Builder(
+            hostDomain = hostDomain,
+            businessScheduleId = businessScheduleId,
+            knowledgeBaseId = knowledgeBaseId,
+            logLevel = logLevel,
+            chatActiveAssistant = chatActiveAssistant,
+            brandId = brandId,
+            showAllBrandsConversationHistory = showAllBrandsConversationHistory,
+            locale = userLocale,
+        ).build()
+
     /**
      * Each setter returns this builder so calls can be chained. Fields never set keep these
      * defaults: showInAppNotifications stays true and the hide flags stay false.
