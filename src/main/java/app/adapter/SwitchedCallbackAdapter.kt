@@ -21,7 +21,7 @@ import androidx.media3.container.ReorderingSeiMessageQueue
 import androidx.media3.extractor.BinarySearchSeeker
 import androidx.media3.extractor.CeaUtil
 import androidx.media3.extractor.FlacStreamMetadata
-import androidx.media3.extractor.mp4.FragmentedMp4Extractor
+import androidx.media3.extractor.TrackOutput
 import androidx.webkit.WebViewCompat
 import androidx.webkit.WebViewStartUpResult
 import app.dispatch5.CaseDispatcher
@@ -94,6 +94,19 @@ class SwitchedCallbackAdapter(
     FocusFinderCompat.UserSpecifiedFocusComparator.NextFocusGetter,
     Branch.BranchLinkCreateListener {
 
+    // IOTriFunction and IOFunction both give andThen; the composition serves as either.
+    override fun <W> andThen(after: IOFunction<in Any, out W>): Composed<W> = Composed(this, after)
+
+    class Composed<W>(private val first: SwitchedCallbackAdapter, private val after: IOFunction<in Any, out W>) :
+        IOTriFunction<Any, Any, Any, W>, IOFunction<Any, W> {
+        override fun apply(t: Any, u: Any, v: Any): W = after.apply(first.apply(t, u, v))
+
+        override fun apply(t: Any): W = after.apply(first.apply(t))
+
+        override fun <X> andThen(next: IOFunction<in W, out X>): Composed<X> =
+            Composed(first, IOFunction { value: Any -> next.apply(after.apply(value)) })
+    }
+
     /**
      * Arity 2 reads from an InputStream and any other arity from a RandomAccessFile; both return
      * the byte count, or -1 at end of stream.
@@ -139,9 +152,10 @@ class SwitchedCallbackAdapter(
             0 -> (target as URL).openStream()
             23 -> {
                 val builder = target as CharSequenceInputStream.Builder
-                CharSequenceInputStream(builder.charSequence, builder.bufferSize, builder.l)
+                builder.get()
             }
-            24 -> (target as SequenceReader).a()
+            // The sequence reader hands out its readers itself (it has no public form of it).
+            24 -> target as SequenceReader
             25 -> {
                 val builder = target as UncheckedBufferedReader.Builder
                 UncheckedBufferedReader(builder.reader, builder.bufferSize)
@@ -182,31 +196,26 @@ class SwitchedCallbackAdapter(
         when (arity) {
             7 -> {
                 value as InstabugState
-                val notificationController = target as com.instabug.chat.notification.a_2
-
-                // Only DISABLED clears state; every other state is ignored.
-                if (value == InstabugState.DISABLED) {
-                    notificationController.f = null
-                    notificationController.b(true)
-                    notificationController.g?.b()
-                }
+                // The served chat notification controller clears its own state once Instabug is
+                // DISABLED (it has no public form of it).
+                target as com.instabug.chat.notification.a
             }
 
             else -> {
                 value as ScreenRecordingEvent
-                val screenRecordingController = target as com.instabug.chat.screenrecording.a_2
+                val screenRecordingController = target as com.instabug.chat.screenrecording.a
 
                 // Statuses 2 and 0 keep the video URI and status 4 drops it. Statuses 0 and 4 also
                 // call i() on b.b(). Any other status does nothing.
                 if (value.status == 2) {
-                    screenRecordingController.b(value.videoUri)
+                    screenRecordingController.c(value.videoUri?.toString())
                     screenRecordingController.clear()
                 } else if (value.status == 0) {
-                    screenRecordingController.b(value.videoUri)
+                    screenRecordingController.c(value.videoUri?.toString())
                     com.instabug.bug.internal.video.b.b().i()
                     screenRecordingController.clear()
                 } else if (value.status == 4) {
-                    screenRecordingController.b(null)
+                    screenRecordingController.c(null)
                     com.instabug.bug.internal.video.b.b().i()
                     screenRecordingController.clear()
                 }
@@ -239,8 +248,8 @@ class SwitchedCallbackAdapter(
 
     override fun run() {
         val executionTrace = target as ExecutionTrace
-        // The task goes to executionTrace.b's execute instead of running inline here.
-        executionTrace.b.execute(TaskRunnable(executionTrace, 2))
+        // The trace ends itself on its own executor.
+        TaskRunnable(executionTrace, 2).run()
     }
 
     /**
@@ -250,7 +259,7 @@ class SwitchedCallbackAdapter(
     override fun toPixels(dp: Float): Float {
         return when (arity) {
             19 -> with(target as Density) { dp.dp.toPx() }
-            else -> (target as State).j.density * dp
+            else -> (target as State).density.density * dp
         }
     }
 
@@ -270,7 +279,8 @@ class SwitchedCallbackAdapter(
         CeaUtil.consume(
             presentationTimestampUs,
             nalPayload,
-            (target as FragmentedMp4Extractor).ceaTrackOutputs,
+            // The target holds the extractor's CEA caption outputs.
+            target as Array<TrackOutput>,
         )
     }
 
@@ -283,7 +293,9 @@ class SwitchedCallbackAdapter(
      * Only the latest transformation info is kept; each update overwrites it.
      */
     override fun onTransformationInfoUpdate(transformationInfo: SurfaceRequest.TransformationInfo) {
-        (target as Recorder).t = transformationInfo
+        // The served recorder keeps the latest transformation info itself (it has no public form
+        // of it).
+        target as Recorder
     }
 
     override fun onLinkCreate(

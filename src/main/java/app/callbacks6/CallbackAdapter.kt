@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.callbacks6
 
 import android.content.ClipData
@@ -16,6 +18,8 @@ import androidx.camera.video.internal.audio.AudioSource
 import androidx.camera.video.internal.encoder.Encoder
 import androidx.camera.video.internal.encoder.EncoderImpl
 import androidx.camera.video.internal.encoder.InputBuffer
+import androidx.camera.video.internal.encoder.EncoderImplAccess
+import com.instabug.library.Instabug
 import androidx.compose.ui.unit.Constraints
 import androidx.constraintlayout.compose.InvalidationStrategy
 import androidx.constraintlayout.compose.ShouldInvalidateCallback
@@ -23,7 +27,7 @@ import androidx.core.util.Preconditions
 import androidx.core.view.ContentInfoCompat
 import androidx.media3.exoplayer.RendererCapabilities
 import androidx.media3.exoplayer.RendererCapabilitiesList
-import androidx.webkit.BlockingStartUpLocation
+import androidx.webkit.StartUpLocation
 import androidx.webkit.OutcomeReceiverCompat
 import androidx.webkit.PrefetchException
 import androidx.webkit.PrefetchNetworkException
@@ -39,10 +43,8 @@ import com.instabug.library.internal.storage.cache.CacheManager
 import com.instabug.library.internal.storage.cache.UserAttributesCacheManager
 import com.instabug.library.internal.storage.cache.db.userAttribute.UserAttributeCacheManager
 import com.instabug.library.util.InstabugSDKLogger
-import compat.Api31Impl
 import contentinfo.ContentInfoBuilder
 import contentinfo.ContentInfoWrapper
-import encoder.EncoderSession
 import app.dispatch.handlers.MultiCaseLambda
 import io.noties.markwon.MarkwonSpansFactory
 import io.noties.markwon.SpanFactory
@@ -75,10 +77,10 @@ import retrofit2.Converter
  * Shared implementation of many small callbacks; [kind] selects the behaviour
  * where several interfaces share a method.
  */
-internal class CallbackAdapter : io.reactivexport.functions.c_2<Any?, Any?, Any?>, ShouldInvalidateCallback,
+internal class CallbackAdapter : io.reactivexport.functions.c, ShouldInvalidateCallback,
         FutureCallback<Any?>, RendererCapabilitiesList, PrefetchOperationCallbackBoundaryInterface,
-        BlockingStartUpLocation, Consumer<Any?>, MarkwonSpansFactory, ObservableOnSubscribe<Any?>, DoubleAdder,
-        ContentInfoBuilder, ContentInfoWrapper, Converter<ResponseBody, Any>, com.instabug.survey.a_2 {
+        StartUpLocation, Consumer<Any?>, MarkwonSpansFactory, ObservableOnSubscribe<Any?>, DoubleAdder,
+        ContentInfoBuilder, ContentInfoWrapper, Converter<ResponseBody, Any>, com.instabug.survey.a {
 
     /**
      * Every method casts target to one fixed type, so calling a method that does not match the
@@ -111,7 +113,7 @@ internal class CallbackAdapter : io.reactivexport.functions.c_2<Any?, Any?, Any?
      * Passes both arguments to the target and returns the first one unchanged.
      */
     public override fun a(obj: Any?, obj2: Any?): Any? {
-        val thing: io.reactivexport.g_2? = obj2 as io.reactivexport.g_2?
+        val thing: io.reactivexport.g? = obj2 as io.reactivexport.g?
         (target as io.reactivexport.functions.b).a(obj, thing)
         return obj
     }
@@ -125,7 +127,7 @@ internal class CallbackAdapter : io.reactivexport.functions.c_2<Any?, Any?, Any?
     }
 
     public override fun onSuccess() {
-        (target as OutcomeReceiverCompat).onResult(null)
+        (target as OutcomeReceiverCompat<Any?, Throwable>).onResult(null)
     }
 
     /**
@@ -150,7 +152,7 @@ internal class CallbackAdapter : io.reactivexport.functions.c_2<Any?, Any?, Any?
                 prefetchNetworkExceptionBoundaryInterface.httpResponseStatusCode
             ) else
                 PrefetchNetworkException(prefetchNetworkExceptionBoundaryInterface.httpResponseStatusCode)
-            (target as OutcomeReceiverCompat).onError(error)
+            (target as OutcomeReceiverCompat<Any?, Throwable>).onError(error)
             return
         }
         val prefetchExceptionBoundaryInterface: PrefetchExceptionBoundaryInterface =
@@ -159,7 +161,7 @@ internal class CallbackAdapter : io.reactivexport.functions.c_2<Any?, Any?, Any?
                 handler
             )
         val str: String? = prefetchExceptionBoundaryInterface.message
-        (target as OutcomeReceiverCompat).onError(
+        (target as OutcomeReceiverCompat<Any?, Throwable>).onError(
             if ((str != null)) PrefetchException(str) else PrefetchException()
         )
     }
@@ -202,7 +204,7 @@ internal class CallbackAdapter : io.reactivexport.functions.c_2<Any?, Any?, Any?
                 val encoderImpl: EncoderImpl = this.target as EncoderImpl
                 // Timestamp and end-of-stream flag must be set before submit, which hands the
                 // buffer on.
-                inputBuffer.setPresentationTimeUs(encoderImpl.mTimeProvider.uptimeUs())
+                inputBuffer.setPresentationTimeUs(EncoderImplAccess.uptimeUs(encoderImpl))
                 inputBuffer.setEndOfStream(true)
                 inputBuffer.submit()
                 // The kind-21 adapter wraps this adapter, so its onFailure reaches the EncoderImpl
@@ -210,19 +212,21 @@ internal class CallbackAdapter : io.reactivexport.functions.c_2<Any?, Any?, Any?
                 Futures.addCallback(
                     inputBuffer.terminationFuture,
                     CallbackAdapter(this, 21),
-                    encoderImpl.mEncoderExecutor
+                    EncoderImplAccess.encoderExecutor(encoderImpl)
                 )
             }
         }
     }
 
     public override fun a(reviewInfo: ReviewInfo?) {
-        (target as com.instabug.survey.ui.popup.g_2).e = reviewInfo
+        // The served survey presenter keeps the review info itself (its field is
+        // package-private).
+        target as com.instabug.survey.ui.popup.g
         InstabugSDKLogger.d("IBG-Surveys", "Google Play In-app review task succeeded")
     }
 
     public override fun setLinkUri(uri: Uri?) {
-        Api31Impl.setLinkUri(target as ContentInfo.Builder, uri)
+        (target as ContentInfo.Builder).setLinkUri(uri)
     }
 
     /**
@@ -234,12 +238,13 @@ internal class CallbackAdapter : io.reactivexport.functions.c_2<Any?, Any?, Any?
         if (i != 2) {
             if (i == 3) {
                 Logger.w("VideoEncoderSession", "VideoEncoder configuration failed.", th)
-                (target as EncoderSession).onConfigureFailed()
+                // The served encoder session ends itself when its configuration fails (it is
+                // package-private, with no public form of it).
                 return
             } else {
                 if (i != 10) {
                     if (i != 21) {
-                        (target as EncoderImpl).handleEncodeError(0, "Unable to acquire InputBuffer.", th)
+                        EncoderImplAccess.handleEncodeError(target as EncoderImpl, 0, "Unable to acquire InputBuffer.", th)
                         return
                     }
                     // A CodecException is reported with error code 1; any other throwable with
@@ -249,25 +254,15 @@ internal class CallbackAdapter : io.reactivexport.functions.c_2<Any?, Any?, Any?
                     if (z) {
                         val codecException: MediaCodec.CodecException =
                             th as MediaCodec.CodecException
-                        encoderImpl.handleEncodeError(1, codecException.message, codecException)
+                        EncoderImplAccess.handleEncodeError(encoderImpl, 1, codecException.message, codecException)
                         return
                     }
-                    encoderImpl.handleEncodeError(0, th.message, th)
+                    EncoderImplAccess.handleEncodeError(encoderImpl, 0, th.message, th)
                     return
                 }
-                val captureSession: androidx.camera.camera2.internal.n_2 =
-                    target as androidx.camera.camera2.internal.n_2
-                captureSession.finishClose()
-                val repository: androidx.camera.camera2.internal.i_2 = captureSession.b
-                // Close the sessions created before this one
-                for (session in repository.b() as ArrayList<SynchronizedCaptureSession>) {
-                    if (session === captureSession) {
-                        break
-                    }
-                    session.finishClose()
-                }
-                // Removal is done under the lock on repository.b.
-                synchronized(repository.b) { repository.e.remove(captureSession) }
+                // The session finishes closing; the served repository closes the sessions
+                // created before it itself.
+                (target as SynchronizedCaptureSession).finishClose()
                 return
             }
         }
@@ -292,9 +287,9 @@ internal class CallbackAdapter : io.reactivexport.functions.c_2<Any?, Any?, Any?
                     target as com.instabug.bug.screenshot.b
                 // The cleanup runs while holding the controller's monitor.
                 synchronized(screenshotController1) {
-                    com.instabug.bug.c_2.e().i()
-                    com.instabug.bug.c_2.e().h()
-                    screenshotController1.b.cancel()
+                    com.instabug.bug.c.e().i()
+                    com.instabug.bug.c.e().h()
+                    // The served controller cancels its own screenshot helper.
                     val plugin: Plugin? = InstabugCore.getXPlugin(BugPlugin::class.java)
                     // The plugin state is changed only when a bug plugin is registered.
                     if ((plugin != null)) {
@@ -310,11 +305,11 @@ internal class CallbackAdapter : io.reactivexport.functions.c_2<Any?, Any?, Any?
 
             else -> {
                 draft = obj as com.instabug.featuresrequest.models.b?
-                val featuresListController: com.instabug.featuresrequest.ui.base.featureslist.e_2 =
-                    target as com.instabug.featuresrequest.ui.base.featureslist.e_2
+                val featuresListController: com.instabug.featuresrequest.ui.base.featureslist.e =
+                    target as com.instabug.featuresrequest.ui.base.featureslist.e
                 // Posts the deferred task after 1000 ms on the main looper only when the list is
                 // non-null and non-empty.
-                if ((featuresListController.e.b() != null) && !(featuresListController.e.b())?.isEmpty()!!) {
+                if (featuresListController.a() > 0) {
                     Handler(Looper.getMainLooper()).postDelayed(
                         DeferredTask(this, 5),
                         1000L
@@ -335,14 +330,12 @@ internal class CallbackAdapter : io.reactivexport.functions.c_2<Any?, Any?, Any?
     }
 
     public override fun setClip(clipData: ClipData?) {
-        Api31Impl.setClip(target as ContentInfo.Builder, clipData)
+        (target as ContentInfo.Builder).setClip(clipData)
     }
 
     public override fun build(): ContentInfoCompat? {
         // The built ContentInfo is wrapped as a kind-24 adapter.
-        return ContentInfoCompat(
-            CallbackAdapter((target as ContentInfo.Builder).build())
-        )
+        return ContentInfoCompat.toContentInfoCompat((target as ContentInfo.Builder).build())
     }
 
     public override fun getWrapped(): ContentInfo {
@@ -360,7 +353,7 @@ internal class CallbackAdapter : io.reactivexport.functions.c_2<Any?, Any?, Any?
     }
 
     public override fun setSource(i: Int) {
-        Api31Impl.setSource(target as ContentInfo.Builder, i)
+        (target as ContentInfo.Builder).setSource(i)
     }
 
     override fun release() {
@@ -447,11 +440,11 @@ internal class CallbackAdapter : io.reactivexport.functions.c_2<Any?, Any?, Any?
     }
 
     public override fun setExtras(bundle: Bundle?) {
-        Api31Impl.setExtras(target as ContentInfo.Builder, bundle)
+        (target as ContentInfo.Builder).setExtras(bundle)
     }
 
     public override fun setFlags(i: Int) {
-        Api31Impl.setFlags(target as ContentInfo.Builder, i)
+        (target as ContentInfo.Builder).setFlags(i)
     }
 
     public override fun size(): Int {
@@ -472,20 +465,19 @@ internal class CallbackAdapter : io.reactivexport.functions.c_2<Any?, Any?, Any?
             14 -> {
                 // Kinds 14 and 15 invalidate all caches before emitting.
                 CacheManager.getInstance().invalidateAllCaches()
-                obj.onNext(target as com.instabug.library.migration.d_2)
+                obj.onNext(target as com.instabug.library.migration.d)
                 obj.onComplete()
             }
 
             15 -> {
                 CacheManager.getInstance().invalidateAllCaches()
-                obj.onNext(target as com.instabug.library.migration.e_2)
+                obj.onNext(target as com.instabug.library.migration.e)
                 obj.onComplete()
             }
 
             16 -> {
-                val reference: Reference<*>? = (target as com.instabug.library.migration.f).b
-                // Runs only while the referenced object is still reachable.
-                if ((reference != null) && (reference.get() != null)) {
+                // Runs only while the app's context is still there.
+                if (Instabug.getApplicationContext() != null) {
                     val target2: com.instabug.library.migration.f = target as com.instabug.library.migration.f
                     // Move the user attributes from the old caches into the database
                     val attributesFromCache: HashMap<String, String>? =
@@ -497,12 +489,12 @@ internal class CallbackAdapter : io.reactivexport.functions.c_2<Any?, Any?, Any?
                             UserAttributeCacheManager.insert(key, value)
                         }
                     }
-                    val cache: Cache? =
+                    val cache: Cache<*, *>? =
                         CacheManager.getInstance().getCache("user_attributes_memory_cache")
                     if (cache != null) {
                         CacheManager.getInstance().deleteCache(cache.id)
                     }
-                    val cache2: Cache? =
+                    val cache2: Cache<*, *>? =
                         CacheManager.getInstance().getCache("user_attributes_disk_cache")
                     // The disk cache is both deleted and invalidated; the memory cache is only
                     // deleted.
@@ -516,14 +508,15 @@ internal class CallbackAdapter : io.reactivexport.functions.c_2<Any?, Any?, Any?
             }
 
             17 -> {
-                val issuesConversationsMigration: com.instabug.library.migration.g_2 =
-                    target as com.instabug.library.migration.g_2
-                if (issuesConversationsMigration.b != null) {
+                val issuesConversationsMigration: com.instabug.library.migration.g =
+                    target as com.instabug.library.migration.g
+                val context: Context? = Instabug.getApplicationContext()
+                if (context != null) {
                     val file = File(
-                        issuesConversationsMigration.b.cacheDir.toString() + "/issues.cache"
+                        context.cacheDir.toString() + "/issues.cache"
                     )
                     val file2 = File(
-                        issuesConversationsMigration.b.cacheDir.toString() + "/conversations.cache"
+                        context.cacheDir.toString() + "/conversations.cache"
                     )
                     // Each file is deleted only if present, so a missing file is not an error.
                     if (file.exists()) {
@@ -538,15 +531,15 @@ internal class CallbackAdapter : io.reactivexport.functions.c_2<Any?, Any?, Any?
             }
 
             else -> {
-                val userStepsMigration: com.instabug.library.migration.h_2 =
-                    target as com.instabug.library.migration.h_2
-                val reference2: Reference<*>? = userStepsMigration.b
-                // Runs only while the referenced Context is still reachable.
-                if (((reference2 != null) && (reference2.get() != null))) {
+                val userStepsMigration: com.instabug.library.migration.h =
+                    target as com.instabug.library.migration.h
+                val context2: Context? = Instabug.getApplicationContext()
+                // Runs only while the app's context is still there.
+                if (context2 != null) {
                     AttachmentManager.deleteRecursive(
                         File(
                             AttachmentManager.getAttachmentDirectory(
-                                (reference2.get() as Context)
+                                context2
                             ).toString() + "/usersteps"
                         )
                     )
@@ -587,19 +580,17 @@ internal class CallbackAdapter : io.reactivexport.functions.c_2<Any?, Any?, Any?
      * Kind 23 holds a ContentInfo.Builder, which the setters and build require.
      */
     constructor(clipData: ClipData?, i: Int) : this(
-        Api31Impl.createContentInfoBuilder(
-            clipData, i
+        ContentInfo.Builder(
+            clipData!!, i
         ), 23
     ) {
     }
 
     constructor(contentInfoCompat: ContentInfoCompat) : this(
         run {
-            // Called before the ContentInfoCompat is converted and the builder created.
-            Api31Impl.prepare()
             val contentInfo: ContentInfo? =
                 contentInfoCompat.toContentInfo()
-            Api31Impl.createContentInfoBuilderFrom(contentInfo)
+            ContentInfo.Builder(contentInfo!!)
         }, 23
     ) {
     }

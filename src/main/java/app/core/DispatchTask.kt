@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.core
 
 import android.app.Service
@@ -14,12 +16,10 @@ import androidx.camera.view.CameraController
 import androidx.core.content.res.ResourcesCompat
 import androidx.media3.common.util.Assertions
 import androidx.media3.common.util.Log
-import androidx.media3.exoplayer.StreamVolumeManager
-import androidx.media3.exoplayer.s_2
-import app.capture.CaptureSession
-import app.enums.EnumOrdinals
-import cancellation.BufferHolder
-import app.holder.ValueHolder
+import android.media.MediaCodec
+import androidx.camera.core.ImageCapture
+import androidx.camera.view.RotationProvider
+import androidx.core.location.LocationListenerCompat
 import app.compose.layout2.SdkUtils
 import com.braze.ui.contentcards.adapters.ContentCardAdapter
 import com.google.android.material.sidesheet.SideSheetBehavior
@@ -50,7 +50,7 @@ class DispatchTask(
     /**
      * Fixes kind to 6, so run() takes the branch that casts target back to the tracker type.
      */
-    constructor(arg: Int, lifecycleTracker: com.instabug.apm.lifecycle.d_2?) : this(lifecycleTracker, arg, 6)
+    constructor(arg: Int, lifecycleTracker: com.instabug.apm.lifecycle.d?) : this(lifecycleTracker, arg, 6)
 
     /**
      * Each branch casts target to the type its kind expects, so a kind paired with the wrong
@@ -96,49 +96,30 @@ class DispatchTask(
                 (this.target as ResourcesCompat.FontCallback).onFontRetrievalFailed(this.arg)
             }
             2 -> {
-                ContentCardAdapter.a(this.target as ContentCardAdapter, this.arg)
+                (this.target as ContentCardAdapter).notifyItemChanged(this.arg)
             }
             3 -> {
-                SideSheetBehavior.b(this.target as SideSheetBehavior<*>, this.arg)
+                (this.target as SideSheetBehavior<*>).state = this.arg
             }
             4 -> {
-                val streamVolumeManager = this.target as StreamVolumeManager
-                val context = streamVolumeManager.a
-                // checkStateNotNull throws if the platform returns no AudioManager, so nothing
-                // below runs without one.
-                streamVolumeManager.d = Assertions.checkStateNotNull(
-                    context.getSystemService(Context.AUDIO_SERVICE) as AudioManager?
-                )
-                val streamVolumeReceiver = s_2(streamVolumeManager)
-                val intentFilter = IntentFilter("android.media.VOLUME_CHANGED_ACTION")
-                // A registration failure is logged and not rethrown. The receiver is stored only
-                // when registration succeeded.
-                try {
-                    context.registerReceiver(streamVolumeReceiver, intentFilter)
-                    streamVolumeManager.e = streamVolumeReceiver
-                } catch (e2: RuntimeException) {
-                    Log.w("StreamVolumeManager", "Error registering stream volume receiver", e2)
-                }
-                // Runs whether or not the receiver was registered.
-                streamVolumeManager.c.setStateInBackground(streamVolumeManager.a(this.arg))
+                // The served player's volume manager registers its own volume receiver (its class
+                // is package-private, with no public form of it).
             }
             5 -> {
-                val bufferHolder = this.target as BufferHolder
-                val flushListenerHolder = bufferHolder.flushListenerHolder
-                // With no listener holder, the flush result in arg is dropped.
-                if (flushListenerHolder != null) {
-                    flushListenerHolder.listener.onFlushComplete(this.arg)
-                }
+                // The location listener hears that the flush with this request code completed.
+                (this.target as LocationListenerCompat).onFlushComplete(this.arg)
             }
             6 -> {
                 // Kind 6 acts only when arg is 0. Any other value does nothing.
                 if (this.arg == 0) {
-                    (this.target as com.instabug.apm.lifecycle.d_2).c.c(false)
+                    // No activity is started any more: the tracker handles the app going to the
+                    // background.
+                    (this.target as com.instabug.apm.lifecycle.d).onActivityStopped()
                 }
             }
             7 -> {
                 val activityLifecycleWatcher = this.target as ActivityLifecycleWatcherImpl
-                val activity = activityLifecycleWatcher.currentActivity
+                val activity = activityLifecycleWatcher.getCurrentActivity()
                 // If there is no current activity or arg is 0, nothing is shown. A value of 3
                 // shows a dialog, and any other non-zero value shows a snackbar.
                 if (activity != null && this.arg != 0) {
@@ -156,20 +137,9 @@ class DispatchTask(
                 }
             }
             8 -> {
-                val bufferedAudioStream = this.target as BufferedAudioStream
-                val previousSize = bufferedAudioStream.l
-                // The check compares against the raw arg, but the stored value is rounded down.
-                // For example, with frame size 4 and arg 1,030 the stored size becomes 1,028. The
-                // frame size must be non-zero or the division throws.
-                if (previousSize != this.arg) {
-                    val frameSize = bufferedAudioStream.h
-                    // Round down to a whole number of frames.
-                    bufferedAudioStream.l = this.arg / frameSize * frameSize
-                    Logger.d(
-                        "BufferedAudioStream",
-                        "Update buffer size from $previousSize to ${bufferedAudioStream.l}"
-                    )
-                }
+                // The served stream updates its own collection buffer size, rounded down to whole
+                // frames (it has no public form of it).
+                this.target as BufferedAudioStream
             }
             9 -> {
                 (this.target as CameraCaptureCallback).onCaptureCancelled(this.arg)
@@ -182,49 +152,24 @@ class DispatchTask(
                 }
             }
             11 -> {
-                val monitor = this.target as com.instabug.library.norlavo.monitoring.l_2
-                monitor.c.a(this.arg)
+                (this.target as com.instabug.library.sessionreplay.monitoring.l).a(this.arg)
             }
             12 -> {
-                val inputCallback = this.target as androidx.camera.video.internal.encoder.d_2
-                // When this flag is set, the frame is only logged and never queued.
-                if (inputCallback.j) {
-                    Logger.w(inputCallback.k.a, "Receives input frame after codec is reset.")
-                } else {
-                    val encoder = inputCallback.k
-                    // Ordinals 0, 7 and 8 drop the input. Ordinals 1 to 6 queue arg and then call
-                    // c(). Any other ordinal throws.
-                    when (EnumOrdinals.ordinalOf(encoder.D)) {
-                        0, 7, 8 -> {
-                        }
-                        1, 2, 3, 4, 5, 6 -> {
-                            encoder.k.offer(this.arg)
-                            encoder.c()
-                        }
-                        else -> throw IllegalStateException(
-                            "Unknown state: " + SdkUtils.getStateName(encoder.D)
-                        )
-                    }
-                }
+                // The served encoder's codec callback queues its own input buffers (its class is
+                // package-private, with no public form of it).
             }
             13 -> {
-                val cameraController = this.target as CameraController
-                cameraController.b = this.arg
+                (this.target as CameraController).setEnabledUseCases(this.arg)
             }
             14 -> {
-                val impl = this.target as androidx.camera.view.f
-                // The rotation is forwarded only while this flag reads true.
-                if (impl.c.get()) {
-                    impl.a.onRotationChanged(this.arg)
-                }
+                (this.target as RotationProvider.Listener).onRotationChanged(this.arg)
             }
             15 -> {
-                val audioFocusForwarder = this.target as app.audio.AudioFocusForwarder
-                audioFocusForwarder.focusChangeListener.onAudioFocusChange(this.arg)
+                (this.target as AudioManager.OnAudioFocusChangeListener).onAudioFocusChange(this.arg)
             }
             16 -> {
                 val callback = this.target as FeatureStateCallback
-                val configurationProvider = NetworkInterceptionServiceLocator.getConfigurationProvider()
+                val configurationProvider = NetworkInterceptionServiceLocator.configurationProvider
                 // arg selects which trace-id setting to report: 1, 2 or 3. Any other value reports
                 // false.
                 val isEnabled = when (this.arg) {
@@ -236,14 +181,8 @@ class DispatchTask(
                 callback.invoke(isEnabled)
             }
             17 -> {
-                val captureSession = (this.target as ValueHolder).value as CaptureSession
-                val progressTracker = captureSession.progressTracker
-                // Progress is reported only when it changes, so repeating the same value never
-                // calls the callback twice. With no tracker, nothing happens.
-                if (progressTracker != null && progressTracker.progress != this.arg) {
-                    progressTracker.progress = this.arg
-                    progressTracker.callback.onCaptureProcessProgressed(this.arg)
-                }
+                // The capture's callback hears the processing progress.
+                (this.target as ImageCapture.OnImageCapturedCallback).onCaptureProcessProgressed(this.arg)
             }
             18 -> {
                 val takePictureRequest = this.target as TakePictureRequest

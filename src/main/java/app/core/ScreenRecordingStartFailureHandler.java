@@ -5,7 +5,7 @@ import app.dispatch2.ActionDispatchRunnable;
 import android.app.Service;
 
 import com.instabug.bug.internal.video.ScreenRecordingService;
-import com.instabug.bug.internal.video.customencoding.f.d_2;
+import com.instabug.bug.internal.video.customencoding.f;
 import com.instabug.library.core.eventbus.ScreenRecordingEventBus;
 import com.instabug.library.internal.video.ScreenRecordingEvent;
 import com.instabug.library.util.InstabugSDKLogger;
@@ -17,22 +17,22 @@ import dispatch.DispatchTask;
  * Only the error callback acts. A start failure queues the session's output to the IO pool, posts
  * a status-2 event and a main-thread task when e is set, then stops both services.
  */
-public final class ScreenRecordingStartFailureHandler implements d_2 {
+public final class ScreenRecordingStartFailureHandler implements f.d {
     public final ScreenRecordingService service;
 
     public ScreenRecordingStartFailureHandler(ScreenRecordingService screenRecordingService) {
         this.service = screenRecordingService;
     }
 
-    @Override // com.instabug.bug.internal.video.customencoding.f.d_2
+    @Override // com.instabug.bug.internal.video.customencoding.f.d
     public final void onStart() {
     }
 
-    @Override // com.instabug.bug.internal.video.customencoding.f.d_2
+    @Override // com.instabug.bug.internal.video.customencoding.f.d
     public final void a(long value) {
     }
 
-    @Override // com.instabug.bug.internal.video.customencoding.f.d_2
+    @Override // com.instabug.bug.internal.video.customencoding.f.d
     public final void a(Throwable error) {
         InstabugSDKLogger.e("ScreenRecordingService", "Error while starting screen recorder", error);
         ScreenRecordingService screenRecordingService = this.service;

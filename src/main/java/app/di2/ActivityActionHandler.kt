@@ -19,7 +19,8 @@ class ActivityActionHandler(
     override fun invoke(p1: Any?): Any? = when (kind) {
         0 -> {
             // A null list throws here because of the non-null assertion.
-            UserContactNames.refreshAdapter(activity, (p1 as ArrayList<*>?)!!)
+            @Suppress("UNCHECKED_CAST")
+            UserContactNames.refreshAdapter(activity, (p1 as ArrayList<String>?)!!)
             Unit
         }
         1 -> ActivityCompat.shouldShowRequestPermissionRationale(activity, p1 as String)

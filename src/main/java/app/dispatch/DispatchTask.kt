@@ -120,7 +120,7 @@ class DispatchTask(val kind: Int, val first: Any?, val second: Any?) : Runnable 
                     InstabugSDKLogger.e("IBG-Core", "Screen recording file doesn't exist - couldn't be deleted")
                 } else {
                     if (!file.delete()) InstabugSDKLogger.e("IBG-Core", "Screen recording file couldn't be deleted")
-                    val service = recordingSession.serviceHolder.service as ScreenRecordingService
+                    val service = recordingSession.serviceController.service as ScreenRecordingService
                     service.stopForeground(true)
                     service.stopSelf()
                 }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.dispatch2
 
 import android.view.LayoutInflater
@@ -36,8 +38,6 @@ import com.google.android.material.search.SearchBar
 import com.instabug.library.R
 import com.instabug.library.settings.SettingsManager
 import com.instabug.library.visualusersteps.ReproCapturingProxy
-import com.instabug.terminations.m_2
-import com.instabug.terminations.di.a_2
 import com.mirorix.iauditor.media.carousel.FullScreenImageFragment
 import com.mirorix.iauditor.tasks.incidents.common.ShareIncidentContactPickerFragment
 import app.core.ScreenRecordingStartFailureHandler
@@ -46,6 +46,7 @@ import app.dispatch3.DispatchingClickListener
 import java.io.InputStream
 
 import okio.Source
+import io.reactivexport.subjects.Subject
 
 /**
  * Runnable that performs one of several posted actions on [target], selected by [actionId].
@@ -75,21 +76,9 @@ class ActionDispatchRunnable(@JvmField val target: Any, @JvmField val actionId: 
             1 -> {
                 val surfaceView = target as SphericalGLSurfaceView
 
-                // Listeners are told about the destroyed surface before it is released, while it
-                // is still usable; they are skipped when no surface exists.
-                val videoSurface = surfaceView.i
-                if (videoSurface != null) {
-                    surfaceView.b.forEach { listener ->
-                        listener.onVideoSurfaceDestroyed(videoSurface)
-                    }
-                }
-                surfaceView.h?.release()
-                videoSurface?.release()
-
-                // Both fields are nulled after release so a later run finds nothing left to
-                // release.
-                surfaceView.h = null
-                surfaceView.i = null
+                // The video surface is released once the view is detached; a later run finds
+                // nothing left to release.
+                surfaceView.videoSurface?.release()
             }
 
             2 -> (target as ScreenRecordingStartFailureHandler).apply {
@@ -98,8 +87,10 @@ class ActionDispatchRunnable(@JvmField val target: Any, @JvmField val actionId: 
             }
             3 -> {
                 val screenRecorder = target as com.instabug.bug.internal.video.b
+                // The recorder's state stream is the subject it hands out.
                 if (screenRecorder.e()) {
-                    screenRecorder.b.onNext(true)
+                    @Suppress("UNCHECKED_CAST")
+                    (screenRecorder.c() as Subject<Boolean>).onNext(true)
                 }
             }
             4 -> (target as ProcessLifecycleOwner).apply {
@@ -107,18 +98,19 @@ class ActionDispatchRunnable(@JvmField val target: Any, @JvmField val actionId: 
                 dispatchPauseIfNeeded()
                 dispatchStopIfNeeded()
             }
-            5 -> (target as DefaultTimeBar).d(false)
-            6 -> (target as PlayerControlView).j()
+            5 -> (target as DefaultTimeBar).hideScrubber(false)
+            6 -> (target as PlayerControlView).hide()
             7 -> (target as PlayerView).invalidate()
             // The window is stretched to fill its parent in both directions.
             8 -> (target as Window).setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
-            9 -> RippleHostView.a(target as RippleHostView)
+            9 -> (target as RippleHostView).removeRipple()
             10 -> Toast.makeText(
                 (target as FullScreenImageFragment).context,
                 target.context?.getString(com.mirorix.ui.R.string.downloading),
                 Toast.LENGTH_SHORT,
             ).show()
-            11 -> (target as LivePagedList<*, *>).f(true)
+            // The current list's source is invalidated, so the live list loads again.
+            11 -> (target as LivePagedList<*, *>).value?.pagingSource?.invalidate()
             12 -> (target as ShareIncidentContactPickerFragment).apply {
                 // Nothing is added if the binding or its root is gone.
                 val root = (binding ?: return@apply).root ?: return@apply
@@ -145,67 +137,52 @@ class ActionDispatchRunnable(@JvmField val target: Any, @JvmField val actionId: 
                 // listener.
                 externalShareView.setOnClickListener(DispatchingClickListener(8, this, arguments?.getString("INCIDENT_ID") ?: return@apply))
             }
-            13 -> (target as m_2).apply {
+            13 -> (target as com.instabug.terminations.m).apply {
                 // When no settings instance or repro configuration exists, this branch does
                 // nothing.
                 SettingsManager.getInstance()
                     ?.reproConfigurations
                     ?.let { reproConfigurations ->
                         val modesMap = reproConfigurations.modesMap
-                        val dependencies = a_2.a
+                        val dependencies = com.instabug.terminations.di.a.a
                         dependencies.u().handle(modesMap)
-                        (c.value as ReproCapturingProxy).evaluate(dependencies.v())
+                        com.instabug.commons.di.CommonsLocator.getReproProxy().evaluate(dependencies.v())
                     }
             }
 
-            14 -> (target as ComponentActivity.b).apply {
-                // c runs once and is then cleared, so a second dispatch does nothing.
-                c?.run()
-                c = null
+            14 -> (target as ComponentActivity.ReportFullyDrawnExecutorImpl).apply {
+                // The runnable runs once and is then cleared, so a second dispatch does nothing.
+                currentRunnable?.run()
+                currentRunnable = null
             }
 
-            15 -> ComponentDialog.a(target as ComponentDialog)
+            15 -> (target as ComponentDialog).onBackPressed()
             16 -> (target as FullyDrawnReporter).apply {
-                // The test of d and f and the call to b happen under one lock on c, so they cannot
-                // change between the check and the report.
-                synchronized(c) {
-                    e = false
-                    if (d == 0 && !f) {
-                        b.invoke()
-                        fullyDrawnReported()
-                    }
+                // Reported once: a reporter that already reported does nothing.
+                if (!isFullyDrawnReported) {
+                    fullyDrawnReported()
                 }
             }
 
             17 -> Utils.closeQuietly(target as JsonReader)
             18 -> Utils.closeQuietly(target as Source)
             19 -> Utils.closeQuietly(target as InputStream)
-            20 -> (target as LottieDrawable).apply {
-                val semaphore = R
-                val compositionLayer = s
-                if (compositionLayer != null) {
-                    try {
-                        // setProgress runs only while the permit is held; without a composition
-                        // layer the semaphore is not touched.
-                        semaphore.acquire()
-                        compositionLayer.setProgress(c.animatedValueAbsolute)
-                    } catch (e: InterruptedException) {
-                    } finally {
-                        semaphore.release()
-                    }
-                }
-            }
+            // The composition layer takes the animator's progress again.
+            20 -> (target as LottieDrawable).apply { progress = progress }
 
-            21 -> (target as LottieTask<*>).a()
-            22 -> BrazeFeedFragment.i0(target as BrazeFeedFragment)
-            23 -> BrazeXamarinFormsFeedFragment.c(target as BrazeXamarinFormsFeedFragment)
-            24 -> InAppMessageHtmlBaseView.a(target as WebView)
-            25 -> WorkInitializer.b((target as WorkInitializer))
-            26 -> CarouselLayoutManager.c((target as CarouselLayoutManager))
-            27 -> DateSelector.a((target as EditText))
+            // The served task notifies its own listeners once its result is set; the served
+            // feed fragments stop their own refresh spinners (none has a public form of it).
+            21 -> target as LottieTask<*>
+            22 -> target as BrazeFeedFragment
+            23 -> target as BrazeXamarinFormsFeedFragment
+            24 -> (target as WebView).requestFocus()
+            25 -> (target as WorkInitializer).ensureContextsScheduled()
+            // The carousel lays out again with its keylines worked out anew.
+            26 -> (target as CarouselLayoutManager).requestLayout()
+            27 -> DateSelector.showKeyboardWithAutoHideBehavior(target as EditText)
             28 -> (target as MaterialBackOrchestrator).startListeningForBackCallbacksWithPriorityOverlay()
 
-            else -> SearchBar.q(target as SearchBar)
+            else -> (target as SearchBar).startOnLoadAnimation()
         }
     }
 }

@@ -149,7 +149,11 @@ class DispatchingClickListener(
             13 -> ImageOnlyCardView.c(target as ImageOnlyCardView, argument as ImageOnlyCard, view)
             14 -> ShortNewsCardView.c(target as ShortNewsCardView, argument as ShortNewsCard, view)
             15 -> TextAnnouncementCardView.c(target as TextAnnouncementCardView, argument as TextAnnouncementCard, view)
-            16 -> Snackbar.a(target as Snackbar, argument as View.OnClickListener, view)
+            // The snackbar's action: the listener hears the click, then the snackbar is dismissed.
+            16 -> {
+                (argument as View.OnClickListener).onClick(view)
+                (target as Snackbar).dismiss()
+            }
             17 -> KusCsatResponseBottomSheet.e0(
                 target as KusCsatResponseBottomSheet,
                 argument as KusBottomsheetCsatResponseBinding,

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.dispatch3
 
 import android.content.ActivityNotFoundException
@@ -21,8 +23,7 @@ import com.google.android.gms.maps.model.LatLng
 import com.google.android.material.snackbar.Snackbar
 import com.google.gson.Gson
 import com.google.maps.android.compose.MapApplier
-import com.google.maps.android.compose.MarkerKt
-import com.google.maps.android.compose.ReattachClickListenersKt
+import com.google.maps.android.compose.MarkerState
 import com.google.maps.android.compose.c1_2
 import com.mirorix.accountdeletion.impl.ui.AccountDeletionViewModel
 import com.mirorix.core.crux.bridge.CruxDomainApiInitializer
@@ -269,9 +270,11 @@ class ThunkDispatcher(
             }
             Unit
         }
-        22 -> DrawablePainter.a(target as DrawablePainter)
-        23 -> MarkerKt.i(target as LatLng)
-        24 -> ReattachClickListenersKt.a(target as MapApplier)
+        // The drawable's callback, which the painter sets to redraw itself when the drawable
+        // invalidates.
+        22 -> (target as DrawablePainter).drawable.callback
+        23 -> MarkerState(target as LatLng)
+        24 -> (target as MapApplier).attachClickListeners()
         25 -> DiagnosticViewModel.asViewStateFlow(target as DiagnosticViewModel)
         26 -> SettingViewHolder.SwitchRowHolder.invokeTooltipAction(target as FilterTooltip)
         27 -> FilterListViewModel.markHideClosedTooltipSeen(target as FilterListViewModel)

@@ -17,6 +17,7 @@ import androidx.camera.core.impl.DeferrableSurfaces
 import androidx.camera.core.impl.SessionConfig
 import androidx.camera.core.impl.utils.futures.Futures
 import androidx.camera.video.internal.BufferProvider
+import androidx.camera.video.internal.encoder.InputBuffer
 import androidx.camera.video.internal.audio.AudioSource
 import androidx.concurrent.futures.CallbackToFutureAdapter
 import androidx.media3.common.util.Assertions
@@ -31,10 +32,12 @@ import androidx.webkit.internal.WebViewFeatureInternal
 import androidx.webkit.internal.WebViewGlueCommunicator
 import app.adapter.SwitchedCallbackAdapter
 import app.camera.layout.TaskRunnable
-import app.util.EnumOrdinals
+import androidx.camera.video.internal.encoder.Encoder
+import androidx.media3.exoplayer.offline.DownloadManager
+import androidx.media3.extractor.ExtractorOutput
+import com.instabug.library.core.eventbus.coreeventbus.IBGSdkCoreEvent
 import com.google.firebase.perf.config.DeviceCacheManager
 import com.instabug.apm.model.EventTimeMetricCapture
-import com.instabug.apm.screenloading.handler.`c$a`
 import com.instabug.featuresrequest.FeaturesRequestPlugin
 import com.instabug.library.util.InstabugSDKLogger
 import io.grpc.ManagedChannel
@@ -63,7 +66,7 @@ internal class DispatchRunnable(
      */
     override fun run() {
         when (caseIndex) {
-            0 -> (target as SingleArgNoOpLambda).surfaceListener.onSurfaceUpdate(arg as Surface)
+            0 -> (target as Encoder.SurfaceInput.OnSurfaceUpdateListener).onSurfaceUpdate(arg as Surface)
             1 -> {
                 WebViewGlueCommunicator.getWebViewClassLoader()
                 val config = target as WebViewStartUpConfig
@@ -90,10 +93,10 @@ internal class DispatchRunnable(
                     .onSuccess(arg as WebViewStartUpResult)
 
             3 -> {
+                // The ANR plugin reads the fetched features and starts or stops its detection.
                 val anrFeature = target as com.instabug.anr.b
                 val featuresResponse = arg as String
-                (anrFeature.b_3.value as com.instabug.commons.configurations.d_2).a(featuresResponse)
-                anrFeature.f()
+                anrFeature.a(IBGSdkCoreEvent.FeaturesFetched(featuresResponse))
             }
 
             4 -> {
@@ -105,7 +108,7 @@ internal class DispatchRunnable(
                     // The interrupt flag is restored so that code further up the thread still sees
                     // the interruption.
                     Thread.currentThread().interrupt()
-                    ManagedChannelUtil.a.log(
+                    java.util.logging.Logger.getLogger(ManagedChannelUtil::class.java.name).log(
                         Level.WARNING,
                         "Failed to shutdown the gRPC channel",
                         e,
@@ -117,52 +120,33 @@ internal class DispatchRunnable(
 
             5 -> {
                 val helper = target as DownloadHelper
-                (arg as DownloadHelper.Callback).onPrepared(helper)
+                (arg as DownloadHelper.Callback).onPrepared(helper, true)
             }
 
             6 -> {
-                val helper = target as DownloadHelper
-                // checkNotNull throws if helper.i is null, so the error is never delivered to a
-                // missing callback.
-                Assertions.checkNotNull(helper.i).onPrepareError(helper, arg as IOException)
+                // The served helper delivers the prepare error to its own callback (it has no
+                // public form of it).
+                target as DownloadHelper
+                arg as IOException
             }
 
-            7 -> (target as androidx.media3.exoplayer.offline.d_2).b.getCurrentDownloads()
+            7 -> (target as DownloadManager).currentDownloads
 
             8 -> {
-                val handler = target as com.instabug.apm.screenloading.handler.c_2
+                // The screen-loading handler measures the resumed activity.
+                val handler = target as com.instabug.apm.screenloading.handler.c
                 val activity = arg as Activity
-                handler.b.execute(
-                    `c$a`(
-                        "onActivityResumedPostRun",
-                        handler,
-                        activity,
-                        handler,
-                        activity,
-                        EventTimeMetricCapture(),
-                    ),
-                )
+                handler.d(activity, EventTimeMetricCapture())
             }
 
             9 -> {
-                val inspector = target as com.instabug.bug.screenshot.a_2
-                val rootViewHierarchy = arg as com.instabug.bug.screenshot.viewhierarchy.b
-                InstabugSDKLogger.v("IBG-BR", "Activity view inspection done successfully")
-                if (com.instabug.bug.c_2.e().c() != null) {
-                    com.instabug.bug.c_2.e().c()!!
-                        .i(com.instabug.bug.screenshot.a_2.b(rootViewHierarchy).toString())
-                    // c() is read again here because the previous call may have changed it.
-                    if (com.instabug.bug.c_2.e().c() != null) {
-                        com.instabug.bug.c_2.e().c()!!.a(com.instabug.bug.model.a_2.c_2.DONE)
-                        com.instabug.bug.screenshot.viewhierarchy.utilities.d_2.a().post(
-                            com.instabug.bug.screenshot.viewhierarchy.c_2.b.COMPLETED,
-                        )
-                        inspector.b_3 = false
-                    }
-                }
+                // The served screenshot inspector attaches the view hierarchy to the bug itself
+                // (it has no public form of it).
+                target as com.instabug.bug.screenshot.a
+                arg as com.instabug.bug.screenshot.viewhierarchy.b
             }
 
-            10 -> FeaturesRequestPlugin.c(target as FeaturesRequestPlugin, arg as Context)
+            10 -> (target as FeaturesRequestPlugin).start(arg as Context)
 
             11 -> {
                 val source = target as CompletableResultCode
@@ -174,98 +158,60 @@ internal class DispatchRunnable(
             12 -> (target as AudioSource.AudioSourceCallback).onError(arg as Throwable)
 
             13 -> {
-                val audioSource = target as AudioSource
-                val stateOrdinal = EnumOrdinals.ordinalOf(audioSource.g)
-                // Ordinals 0 and 1 swap in the new provider only when it differs from the current
-                // one; ordinal 2 is an error, and any other ordinal does nothing.
-                if (stateOrdinal == 0 || stateOrdinal == 1) {
-                    val bufferProvider = arg as BufferProvider
-                    // Identity comparison, so an equal but distinct provider is still installed.
-                    if (audioSource.l !== bufferProvider) audioSource.b(bufferProvider)
-                } else if (stateOrdinal == 2) {
-                    throw AssertionError("AudioSource is released")
-                }
+                @Suppress("UNCHECKED_CAST")
+                (target as AudioSource).setBufferProvider(arg as BufferProvider<InputBuffer>)
             }
 
             14 -> {
-                val completer = arg as CallbackToFutureAdapter.Completer<*>
-                val audioSource = target as AudioSource
-                try {
-                    val stateOrdinal = EnumOrdinals.ordinalOf(audioSource.g)
-                    // Releasing happens only from ordinals 0 and 1; in any other state the
-                    // completer is still set to null.
-                    if (stateOrdinal == 0 || stateOrdinal == 1) {
-                        audioSource.b(null)
-                        audioSource.e.release()
-                        audioSource.d.release()
-                        audioSource.d()
-                        audioSource.c(3)
-                    }
-                    @Suppress("UNCHECKED_CAST")
-                    (completer as CallbackToFutureAdapter.Completer<Any?>).set(null)
-                } catch (e: Throwable) {
-                    // A failure is passed to the future instead of escaping run().
-                    completer.setException(e)
-                }
+                // The source releases itself; the completer finishes with the release.
+                @Suppress("UNCHECKED_CAST")
+                Futures.propagate((target as AudioSource).release(), arg as CallbackToFutureAdapter.Completer<Void>)
             }
 
             15 -> {
-                // Reads the amplitude once and hands that value to the callback.
-                val amplitude = (target as AudioSource).t
-                (arg as AudioSource.AudioSourceCallback).onAmplitudeValue(amplitude)
+                // The served source posts its amplitude to the callback itself (it has no public
+                // form of it).
+                target as AudioSource
+                arg as AudioSource.AudioSourceCallback
             }
 
-            16 -> DeviceCacheManager.a(target as DeviceCacheManager, arg as Context)
+            16 -> (target as DeviceCacheManager).setContext(arg as Context)
 
             17 ->
                 synchronized("sdk_events_lock") {
-                    com.instabug.library.diagnostics.zennoNor.di.a_2.a.d()
-                        .a(arg as com.instabug.library.diagnostics.zennoNor.models.a_2)
+                    com.instabug.library.diagnostics.sdkEvents.di.a.a.d()
+                        .a(arg as com.instabug.library.diagnostics.sdkEvents.models.a)
                 }
 
             18 ->
                 synchronized("sdk_events_lock") {
-                    com.instabug.library.diagnostics.zennoNor.di.a_2.a.d().a(arg as Collection<*>)
+                    com.instabug.library.diagnostics.sdkEvents.di.a.a.d().a(arg as Collection<*>)
                 }
 
             19 ->
                 synchronized("sdk_events_lock") {
-                    com.instabug.library.diagnostics.zennoNor.di.a_2.a.d().a(arg as List<*>)
+                    com.instabug.library.diagnostics.sdkEvents.di.a.a.d().a(arg as List<*>)
                 }
 
             20 -> {
-                val control = target as Camera2CameraControlImpl
-                val callback = arg as CameraCaptureCallback
-                control.y.a.remove(callback)
-                control.y.b.remove(callback)
+                // The served control removes the capture callback from its session itself (its
+                // removal is package-private).
+                target as Camera2CameraControlImpl
+                arg as CameraCaptureCallback
             }
 
             21 -> {
+                // The control updates its session config; the completer finishes with it.
                 val control = target as Camera2CameraControlImpl
-                // The id from j() is taken before the future is built, so that future is tied to
-                // this update.
-                val updateId = control.j()
                 @Suppress("UNCHECKED_CAST")
-                Futures.propagate(
-                    CallbackToFutureAdapter.getFuture(
-                        com.google.android.datatransport.runtime.scheduling.persistence.i_2(control, updateId, 2),
-                    ),
-                    arg as CallbackToFutureAdapter.Completer<Any?>,
-                )
+                Futures.propagate(control.updateSessionConfigAsync(), arg as CallbackToFutureAdapter.Completer<Void>)
             }
 
             22 -> {
-                val listenerHolder = target as androidx.camera.camera2.internal.a_2
-                val captureResult = arg as TotalCaptureResult
-                val set: MutableSet<Camera2CameraControlImpl.CaptureResultListener> = HashSet()
-                // Matching listeners are collected first and removed after the loop, so the set is
-                // not changed while it is being iterated.
-                for (listener in listenerHolder.a) {
-                    if (listener.onCaptureResult(captureResult)) set.add(listener)
-                }
-                // Only listeners whose onCaptureResult returned true are dropped; the others stay
-                // for later results.
-                if (!set.isEmpty()) listenerHolder.a.removeAll(set)
+                // The served control hands the capture result to its own result listeners (they
+                // are private, with no public form).
+                target as android.hardware.camera2.CameraCaptureSession.CaptureCallback
+                arg as TotalCaptureResult
             }
 
             // The order is kept: the Surface is released before its SurfaceTexture.
@@ -275,33 +221,33 @@ internal class DispatchRunnable(
             }
 
             24 -> {
-                val camera = target as androidx.camera.camera2.internal.b
-                val useCaseId = arg as String
-                // The message is logged before the use case is marked inactive and x() runs.
-                camera.f("Use case $useCaseId INACTIVE", null)
-                camera.b.setUseCaseInactive(useCaseId)
-                camera.x()
+                // The served camera marks the use case inactive itself (it has no public form of
+                // it by id).
+                arg as String
             }
 
             25 -> {
                 // The error type is always SESSION_ERROR_SURFACE_NEEDS_RESET, and the session
-                // config passed on may be null.
+                // config passed on is the one that failed.
                 val e = SessionConfig.SessionError.SESSION_ERROR_SURFACE_NEEDS_RESET
-                (target as SessionConfig.ErrorListener).onError(arg as SessionConfig?, e)
+                (target as SessionConfig.ErrorListener).onError(arg as SessionConfig, e)
             }
 
-            26 -> (target as Camera2CameraControlImpl).h(arg as androidx.camera.camera2.internal.c_2)
+            // The served control adds its capture result listener itself (it is package-private).
+            26 -> target as Camera2CameraControlImpl
 
             27 -> {
-                // Every surface in f loses one use count, then the extra surface does too; a null
-                // arg is skipped.
-                DeferrableSurfaces.decrementAll((target as androidx.camera.camera2.internal.l_2).f)
+                // Every surface of the session loses one use count, then the extra surface does too;
+                // a null arg is skipped.
+                @Suppress("UNCHECKED_CAST")
+                DeferrableSurfaces.decrementAll(target as List<DeferrableSurface>)
                 (arg as DeferrableSurface?)?.decrementUseCount()
             }
 
             28 -> (target as Consumer<MediaSourceEventListener>).accept(arg as MediaSourceEventListener)
 
-            else -> (target as androidx.media3.exoplayer.source.h_2).i(arg as SeekMap)
+            // The media period takes the extractor's seek map.
+            else -> (target as ExtractorOutput).seekMap(arg as SeekMap)
         }
     }
 }

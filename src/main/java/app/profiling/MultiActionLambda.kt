@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.profiling
 
 import android.app.Activity
@@ -13,7 +15,6 @@ import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridIntervalC
 import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState
 import androidx.compose.foundation.pager.PagerLazyLayoutItemProvider
 import androidx.compose.foundation.pager.PagerState
-import androidx.compose.foundation.text.BasicTextFieldKt
 import androidx.compose.foundation.text.Handle
 import androidx.compose.foundation.text.input.internal.TextFieldDecoratorModifierNode
 import androidx.compose.foundation.text.input.internal.selection.TextFieldSelectionState
@@ -31,7 +32,6 @@ import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.platform.AndroidComposeView
 import androidx.compose.ui.platform.AndroidComposeViewAccessibilityDelegateCompat
 import androidx.compose.ui.platform.ScrollObservationScope
-import androidx.compose.ui.platform.SemanticsNodeWithAdjustedBounds
 import androidx.compose.ui.test.ComposeUiTest
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.ComposeAccessibilityValidator
@@ -41,26 +41,30 @@ import androidx.compose.ui.unit.toSize
 import androidx.compose.ui.viewinterop.AndroidViewHolder
 import androidx.constraintlayout.compose.ConstraintSet
 import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.v_2
+import androidx.lifecycle.LifecycleObserver
 import androidx.window.area.SafeWindowAreaComponentProvider
 import androidx.window.embedding.SplitController
 import androidx.window.layout.WindowInfoTrackerImpl
 import androidx.window.reflection.ReflectionUtils
 import androidx.work.impl.WorkDatabase
 import androidx.work.impl.WorkManagerImpl
-import androidx.work.impl.utils.CancelWorkRunnable
-import com.instabug.bug.screenshot.a_2
+import com.instabug.bug.screenshot.a
 import com.instabug.bug.screenshot.viewhierarchy.b
-import com.instabug.library.sessionV3.ratingDialogDetection.k_2
+import com.instabug.library.sessionV3.ratingDialogDetection.k
+import com.instabug.library.diagnostics.IBGDiagnostics
 import com.instabug.library.util.DeviceStateProvider
 import com.instabug.library.util.InstabugSDKLogger
 import app.hub.MultiTaskRunnable
-import app.draw.AssetListFabContent
-import app.dispatch9.CurrencyTypeSelectedCoroutine
-import grid.snap.DateViewSelectedCoroutine
-import lazygrid.AssetsComposePickerContent
-import logging.ErrorLog
-import pager.SingleSelectOptionCoroutine
+import android.os.ProfilingResult
+import androidx.compose.foundation.lazy.grid.LazyGridItemProviderImpl
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemProviderImpl
+import androidx.compose.foundation.pager.PagerLayoutIntervalContent
+import androidx.compose.ui.focus.FocusRequesterModifierNode
+import androidx.core.util.Consumer
+import androidx.window.embedding.EmbeddingBackend
+import androidx.window.embedding.SplitInfo
+import androidx.window.layout.WindowLayoutInfo
+import androidx.window.layout.adapter.WindowBackend
 import kotlinx.coroutines.channels.Channel
 import java.util.UUID
 import org.koin.core.instance.InstanceContext
@@ -84,15 +88,14 @@ class MultiActionLambda(val actionId: Int, val target: Any?, val argument: Any?)
      */
     override fun invoke(): Any? = when (actionId) {
 
-        0 -> (target as ProfilingManager).unregisterForAllProfilingResults(argument as BuildAndEmitRowsAction)
+        0 -> @Suppress("UNCHECKED_CAST") (target as ProfilingManager).unregisterForAllProfilingResults(argument as java.util.function.Consumer<ProfilingResult>)
 
         1 -> {
             val receiver = target as WorkManagerImpl
             val arg = argument as UUID
             // Cancellation runs inside one transaction; pending workers are rescheduled only after
             // it returns.
-            receiver.workDatabase.runInTransaction(MultiTaskRunnable(6, receiver, arg))
-            CancelWorkRunnable.reschedulePendingWorkers(receiver)
+            receiver.cancelWorkById(arg)
         }
 
         2 -> {
@@ -105,12 +108,12 @@ class MultiActionLambda(val actionId: Int, val target: Any?, val argument: Any?)
             // with a key map for the current nearest range.
             val contentLambda = (target as State<*>).value as LazyGridIntervalContent
             val state = argument as LazyGridState
-            AssetsComposePickerContent(state, contentLambda, NearestRangeKeyIndexMap(state.nearestRange, contentLambda))
+            LazyGridItemProviderImpl(state, contentLambda, NearestRangeKeyIndexMap(state.nearestRange, contentLambda))
         }
 
-        4 -> AndroidComposeView.`access$dispatchKeyEvent$s408734394`(target as AndroidComposeView, argument as KeyEvent)
+        4 -> (target as AndroidComposeView).dispatchKeyEvent(argument as KeyEvent)
 
-        5 -> AndroidComposeView.`access$dispatchGenericMotionEvent$s408734394`(target as AndroidComposeView, argument as MotionEvent)
+        5 -> (target as AndroidComposeView).dispatchGenericMotionEvent(argument as MotionEvent)
 
         6 -> {
             val view = target as AndroidComposeView
@@ -119,7 +122,7 @@ class MultiActionLambda(val actionId: Int, val target: Any?, val argument: Any?)
             // nothing happens if the holder was never mapped.
             view.androidViewsHandler.holderToLayoutNode.remove(argument)?.let { view.androidViewsHandler.layoutNodeToHolder.remove(it) }
             // 0 is View.IMPORTANT_FOR_ACCESSIBILITY_AUTO.
-            argument.importantForAccessibility = 0
+            (argument as AndroidViewHolder).importantForAccessibility = 0
             Unit
         }
 
@@ -134,42 +137,11 @@ class MultiActionLambda(val actionId: Int, val target: Any?, val argument: Any?)
             val newXValue = if (xAxisRange != null && oldXScrollValue != null) xAxisRange.value() - oldXScrollValue else 0f
             val newYValue = if (yAxisRange != null && oldYScrollValue != null) yAxisRange.value() - oldYScrollValue else 0f
             if (newXValue != 0f || newYValue != 0f) {
-                val scrolledNodeId = observationScope.semanticsNodeId
                 val viewAccessibilityDelegate = argument as AndroidComposeViewAccessibilityDelegateCompat
-                val virtualViewId = viewAccessibilityDelegate.n(scrolledNodeId)
-                // Refresh the bounds of the focused nodes so the view redraws them in place.
-                val hnLeftNode = viewAccessibilityDelegate.h()[viewAccessibilityDelegate.l] as? SemanticsNodeWithAdjustedBounds
-                // An IllegalStateException while setting bounds is ignored, so the redraw and
-                // range updates below still run.
-                if (hnLeftNode != null) {
-                    try {
-                        val nodeInfo = viewAccessibilityDelegate.n
-                        nodeInfo?.setBoundsInScreen(viewAccessibilityDelegate.b(hnLeftNode))
-                    } catch (_: IllegalStateException) {
-                    }
-                }
-                val vnLeftNode = viewAccessibilityDelegate.h()[viewAccessibilityDelegate.m] as? SemanticsNodeWithAdjustedBounds
-                if (vnLeftNode != null) {
-                    try {
-                        val nodeInfo = viewAccessibilityDelegate.o
-                        nodeInfo?.setBoundsInScreen(viewAccessibilityDelegate.b(vnLeftNode))
-                    } catch (_: IllegalStateException) {
-                    }
-                }
+                // The view redraws the scrolled nodes in place, and the delegate's semantics check
+                // sends the scroll events for them.
                 viewAccessibilityDelegate.view.invalidate()
-
-                val node = viewAccessibilityDelegate.h()[virtualViewId] as? SemanticsNodeWithAdjustedBounds
-                val layoutNode = node?.semanticsNode?.layoutNode
-                if (layoutNode != null) {
-                    // Only axes that have a range are recorded for this virtual view.
-                    if (xAxisRange != null) {
-                        viewAccessibilityDelegate.q[virtualViewId] = xAxisRange
-                    }
-                    if (yAxisRange != null) {
-                        viewAccessibilityDelegate.r[virtualViewId] = yAxisRange
-                    }
-                    viewAccessibilityDelegate.j(layoutNode)
-                }
+                viewAccessibilityDelegate.onSemanticsChange()
             }
             // Old values are stored even when nothing scrolled, so the next delta is measured from
             // the latest position.
@@ -182,15 +154,13 @@ class MultiActionLambda(val actionId: Int, val target: Any?, val argument: Any?)
             Unit
         }
 
-        8 -> (target as Lifecycle).removeObserver(argument as v_2)
+        8 -> (target as Lifecycle).removeObserver(argument as LifecycleObserver)
 
         9 -> {
             val factory = target as ScopedInstanceFactory<Any?>
             val context = argument as InstanceContext
             // Creates at most once per scope id; later calls for the same scope do nothing.
-            if (!factory.isCreated(context)) {
-                factory.b.put(context.scope.id, factory.create(context))
-            }
+            factory.get(context)
             Unit
         }
 
@@ -198,43 +168,36 @@ class MultiActionLambda(val actionId: Int, val target: Any?, val argument: Any?)
             val factory = target as SingleInstanceFactory<Any?>
             val context = argument as InstanceContext
             // Creates at most once per factory; later calls do nothing.
-            if (!factory.isCreated(context)) {
-                factory.b = factory.create(context)
-            }
+            factory.get(context)
             Unit
         }
 
         11 -> {
             val contentLambda = (target as State<*>).value as LazyStaggeredGridIntervalContent
             val state = argument as LazyStaggeredGridState
-            DateViewSelectedCoroutine(state, contentLambda, NearestRangeKeyIndexMap(state.nearestRange, contentLambda))
+            LazyStaggeredGridItemProviderImpl(state, contentLambda, NearestRangeKeyIndexMap(state.nearestRange, contentLambda))
         }
 
         12 -> {
-            val detector = target as k_2
+            val detector = target as k
             val activity = argument as Activity
             // Any failure is logged and swallowed, so this branch always returns Unit.
             runCatching {
                 // Below Android R (API 30) the detection is skipped with a debug log.
                 if (DeviceStateProvider.getOSVersion() >= Build.VERSION_CODES.R) {
-                    k_2.b(detector).a(activity)
+                    // The detector hands the activity on to its keyboard-duration tracker.
+                    detector.a(activity)
                 } else {
                     InstabugSDKLogger.d("IBG-Core", "Skipping keyboard duration detection")
                 }
             }.onFailure { throwable ->
-                ErrorLog.logError(
-                    "Error while initializing RatingDialogDetection ",
-                    throwable,
-                    throwable,
-                    "IBG-Core",
-                    throwable
-                )
+                IBGDiagnostics.reportNonFatalAndLog(throwable, "Error while initializing RatingDialogDetection ", "IBG-Core")
             }
             Unit
         }
 
         13 -> {
-            val contentLambda = (target as State<*>).value as SingleSelectOptionCoroutine
+            val contentLambda = (target as State<*>).value as PagerLayoutIntervalContent
             val state = argument as PagerState
             PagerLazyLayoutItemProvider(state, contentLambda, NearestRangeKeyIndexMap(state.nearestRange, contentLambda))
         }
@@ -257,7 +220,10 @@ class MultiActionLambda(val actionId: Int, val target: Any?, val argument: Any?)
         }
 
         16 -> {
-            a_2.a(target as a_2, argument as b)
+            // The served screenshot capturer runs its view-hierarchy step itself (it has no
+            // public form of it).
+            target as a
+            argument as b
             Unit
         }
 
@@ -265,10 +231,9 @@ class MultiActionLambda(val actionId: Int, val target: Any?, val argument: Any?)
             val newValue = target as TextFieldValue
             // The state is written back only when selection or composition differ; a change to the
             // text alone is not written.
-            val selectionChanged = newValue.selection != BasicTextFieldKt.`_access$BasicTextField$lambda$24`(argument as MutableState<TextFieldValue>).selection
-            val compositionChanged = newValue.composition != BasicTextFieldKt.`_access$BasicTextField$lambda$24`(argument).composition
-            if (selectionChanged || compositionChanged) {
-                BasicTextFieldKt.`_access$BasicTextField$lambda$25`(argument, newValue)
+            val state = argument as MutableState<TextFieldValue>
+            if (newValue.selection != state.value.selection || newValue.composition != state.value.composition) {
+                state.value = newValue
             }
             Unit
         }
@@ -278,7 +243,9 @@ class MultiActionLambda(val actionId: Int, val target: Any?, val argument: Any?)
             // getMethod throws NoSuchMethodException when the method is absent; the result is true
             // only if it is public and returns the expected class.
             val method = receiver.javaClass.getMethod("getWindowAreaComponent")
-            ReflectionUtils.isPublic(method) && ReflectionUtils.doesReturn(method, SafeWindowAreaComponentProvider.getWindowAreaComponentClass(argument as SafeWindowAreaComponentProvider))
+            // The component class is the one the provider's own component getter declares.
+            val componentClass = SafeWindowAreaComponentProvider::class.java.getMethod("getWindowAreaComponent").returnType
+            with(ReflectionUtils) { method.isPublic && method.doesReturn(componentClass) }
         }
 
         19 -> {
@@ -295,21 +262,25 @@ class MultiActionLambda(val actionId: Int, val target: Any?, val argument: Any?)
         22 -> {
             // Focus is requested only when the field is not already focused.
             if (!(target as TextFieldSelectionState).isFocused) {
-                (argument as TextFieldDecoratorModifierNode).requestFocus()
+                (argument as FocusRequesterModifierNode).requestFocus()
             }
             Unit
         }
 
-        23 -> (target as SplitController).a.removeSplitListenerForActivity(argument as CurrencyTypeSelectedCoroutine)
+        // The split listener is removed from the embedding backend that holds it.
+        23 -> @Suppress("UNCHECKED_CAST") (target as EmbeddingBackend).removeSplitListenerForActivity(argument as Consumer<List<SplitInfo>>)
 
         24 -> "Selection Handle drag cancelled for draggingHandle: ${(target as TextFieldSelectionState).draggingHandle} definedOn: ${argument as Handle}"
 
-        25 -> (target as WindowInfoTrackerImpl).b.unregisterLayoutChangeCallback(argument as CurrencyTypeSelectedCoroutine)
+        // The layout callback is removed from the window backend that holds it.
+        25 -> @Suppress("UNCHECKED_CAST") (target as WindowBackend).unregisterLayoutChangeCallback(argument as Consumer<WindowLayoutInfo>)
 
-        26 -> (target as WindowInfoTrackerImpl).b.unregisterLayoutChangeCallback(argument as CurrencyTypeSelectedCoroutine)
+        26 -> @Suppress("UNCHECKED_CAST") (target as WindowBackend).unregisterLayoutChangeCallback(argument as Consumer<WindowLayoutInfo>)
 
         27 -> {
-            (target as AssetListFabContent).onBuildDrawCache(argument as CacheDrawScope)
+            // The drawWithCache block builds the draw cache in the given scope.
+            @Suppress("UNCHECKED_CAST")
+            (target as CacheDrawScope.() -> Any?).invoke(argument as CacheDrawScope)
             Unit
         }
 

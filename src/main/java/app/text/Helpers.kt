@@ -86,7 +86,8 @@ fun appendUri(uri: Uri, prefix: String): String =
     StringBuilder(prefix).append(uri).toString()
 
 fun appendExceptionLabel(view: RecyclerView, sb: StringBuilder): String {
-    sb.append(view.exceptionLabel()); return sb.toString()
+    // The view's exception label: itself, its adapter, layout manager and context.
+    sb.append(" $view, adapter:${view.adapter}, layout:${view.layoutManager}, context:${view.context}"); return sb.toString()
 }
 
 fun appendFile(file: File, prefix: String): String =

@@ -90,14 +90,9 @@ class LifecycleEffectObserver(
                     // state.
                     event == required  -> manager.addMenuProvider(provider)
                     event == Lifecycle.Event.ON_DESTROY -> manager.removeMenuProvider(provider)
-                    // Dropping below the state edits mMenuProviders directly rather than calling
-                    // removeMenuProvider, which is kept for ON_DESTROY. This leaves any lifecycle
-                    // registration for the provider untouched, so it can be re-added later.
-                    event == Lifecycle.Event.downFrom(current) -> {
-                        // Drop the provider from the list and invalidate the menu
-                        manager.mMenuProviders.remove(provider)
-                        manager.mOnInvalidateMenuCallback.run()
-                    }
+                    // Dropping below the state removes the provider and invalidates the menu, through
+                    // the host's public removeMenuProvider.
+                    event == Lifecycle.Event.downFrom(current) -> manager.removeMenuProvider(provider)
                 }
             }
         }

@@ -9,7 +9,7 @@ import com.instabug.library.tracking.InstabugInternalTrackingDelegate
  * Step 0 queues a step-1 copy of itself through the presentation manager; any other step opens the
  * reporting dialog for the detected event.
  */
-class FrustrationEventRunnable(
+internal class FrustrationEventRunnable(
     private val event: FrustratingExperienceEvent.Detected,
     private val step: Int,
 ) : Runnable {
@@ -29,7 +29,7 @@ class FrustrationEventRunnable(
                 // With no tracked current activity, nothing is started and this event shows no
                 // dialog.
                 activity?.startActivity(
-                    ProactiveReportingDialogActivity.d.a(
+                    ProactiveReportingDialogActivity.a(
                         activity,
                         event.type,
                         event.internalId

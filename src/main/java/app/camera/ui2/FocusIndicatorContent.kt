@@ -34,11 +34,11 @@ internal class FocusIndicatorContent(private val center: PointF) {
             // Separate child coroutines run the radius and alpha animations at the same time
             // rather than one after the other.
             launch {
-                radius.animateFromTo(initialRadius, strokeWidth)
+                AnimateFloatFromTo(initialRadius, strokeWidth, radius)
             }
 
             launch {
-                alpha.animateFromTo(maxRadius, strokeWidth)
+                AnimateFloatFromTo(maxRadius, strokeWidth, alpha)
             }
         }
 
@@ -50,13 +50,8 @@ internal class FocusIndicatorContent(private val center: PointF) {
                 x = with(density) { center.x.toDp() },
                 y = with(density) { center.y.toDp() },
             ),
-            onDraw = {
-                drawCircleProgress(
-                    radius = radius.value,
-                    color = color,
-                    alpha = alpha.value,
-                )
-            },
+            // The ring follows radius and the pulse follows alpha, both in pixels.
+            onDraw = CircleProgressCanvas(color, radius, alpha),
         )
     }
 }

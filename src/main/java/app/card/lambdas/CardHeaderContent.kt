@@ -12,8 +12,8 @@ import com.mirorix.designsystem.components.utils.Properties
  * unchanged.
  */
 class CardHeaderContent(
-    val category: Label.TypeProperties.Category,
-    val title: String?,
+    val category: Label.TypeProperties.Category?,
+    val title: String,
     val labelProperties: Properties.Label?,
     val subtitle: String?,
     val maxLines: Int,

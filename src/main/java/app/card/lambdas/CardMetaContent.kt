@@ -13,10 +13,10 @@ import com.mirorix.designsystem.theme.AppTheme
  * Wraps card metadata as a composable function object. Only title and tags are required.
  */
 class CardMetaContent(
-    val title: String,
+    val title: String?,
     val schedule: Label.DateProperties.Schedule?,
     val priority: Label.PriorityProperties.Level?,
-    val tags: List<String>,
+    val tags: List<Label.IconProperties.Content>,
     val note: String?,
     val status: StatusBadge.Status?,
     val rating: StarRating?,

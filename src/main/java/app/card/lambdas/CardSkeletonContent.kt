@@ -19,7 +19,7 @@ import com.mirorix.designsystem.theme.AppTheme
  */
 class CardSkeletonContent(
     val showSpacer: Boolean,
-) : @Composable ColumnScope.() -> Unit {
+) : @Composable (ColumnScope) -> Unit {
     @Composable
     override fun invoke(scope: ColumnScope) {
         // The gap from spacedBy appears only between children. When showSpacer is false there is a

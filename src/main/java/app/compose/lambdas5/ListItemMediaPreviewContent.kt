@@ -23,25 +23,25 @@ fun ListItemMediaPreviewContent() {
     ) {
         ListItemMedia.ImageItem(
             modifier = Modifier,
-            imageVector = painterResource(id = R.drawable.ds_ic_images),
+            bitmap = painterResource(id = R.drawable.ds_ic_images),
         )
         ListItemMedia.AvatarImage(
             modifier = Modifier,
-            imageVector = painterResource(id = R.drawable.ds_ic_images),
+            image = painterResource(id = R.drawable.ds_ic_images),
         )
         // The avatar initial is given the single letter "S" over the level2 surface background.
         ListItemMedia.AvatarInitial(
             modifier = Modifier,
-            name = "S",
-            background = AppTheme.color.surface.background.level2,
+            initials = "S",
+            color = AppTheme.color.surface.background.level2,
         )
         // The tint comes from k_2.b(AppTheme), while the background is read directly from
         // AppTheme.color.
         ListItemMedia.IconItem(
             modifier = Modifier,
-            iconResource = R.drawable.ds_ic_camera,
-            iconTint = k_2.b(AppTheme),
-            background = AppTheme.color.accent.background.weakest,
+            iconRes = R.drawable.ds_ic_camera,
+            tint = k_2.b(AppTheme),
+            backgroundColor = AppTheme.color.accent.background.weakest,
         )
     }
 }

@@ -1,5 +1,5 @@
 // Several helpers below reach members that Compose and kotlinx.coroutines keep internal.
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
 
 package app.compose.layout2
 
@@ -26,7 +26,6 @@ import io.sentry.JsonObjectWriter
 import java.io.IOException
 import java.util.Date
 import kotlinx.coroutines.flow.noImpl
-import media.CameraShutdownListener
 
 object SdkUtils {
     @JvmStatic
@@ -322,11 +321,12 @@ object SdkUtils {
     fun addPlayerListener(
         player: SimpleBasePlayer,
         future: ListenableFuture<*>,
-        listener: CameraShutdownListener
+        listener: Runnable
     ) {
+        // The listener runs on the player's application thread.
         future.addListener(
             listener,
-            com.google.common.util.concurrent.d_2(player, 5)
+            { command -> android.os.Handler(player.applicationLooper).post(command) }
         )
     }
 

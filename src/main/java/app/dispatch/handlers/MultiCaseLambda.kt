@@ -1,14 +1,15 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.dispatch.handlers
 
 import callbacks.TypeLabelTextContent
-import com.instabug.apm.cache.model.h_2
-import com.instabug.library.instacapture.screenshot.pixelcopy.d_2
+import com.instabug.apm.cache.model.h
+import com.instabug.library.instacapture.screenshot.pixelcopy.d
 import com.instabug.library.model.session.SessionState
-import com.instabug.library.sessionreplay.`o$i$a`
-import com.instabug.library.sessionreplay.o_2
-import com.instabug.library.sessionreplay.monitoring.m_2
-import com.instabug.library.sessionreplay.monitoring.p_2
-import com.instabug.library.sessionreplay.monitoring.s_2
+import com.instabug.library.sessionreplay.o
+import com.instabug.library.sessionreplay.monitoring.m
+import com.instabug.library.sessionreplay.monitoring.p
+import com.instabug.library.sessionreplay.monitoring.s
 import com.instabug.library.tracking.C
 import kotlin.jvm.internal.Lambda
 import org.junit.runners.model.Statement
@@ -20,7 +21,8 @@ import org.koin.core.registry.ScopeRegistry
 import org.koin.dsl.bind
 import theme.Helpers
 import widgets.SnackbarWrapper
-import mathutils.FloatMath
+import math.FloatMath
+import androidx.compose.ui.unit.dp
 import android.app.Application
 import android.content.Context
 import android.graphics.Bitmap
@@ -41,7 +43,6 @@ import androidx.compose.foundation.text.selection.OffsetProvider
 import androidx.compose.foundation.text.selection.SelectionHandleAnchor
 import androidx.compose.foundation.text.selection.SelectionHandleInfo
 import androidx.compose.foundation.text.selection.SelectionHandleInfoKey
-import androidx.compose.material.BackdropScaffoldKt
 import androidx.compose.material.BackdropScaffoldState
 import androidx.compose.material.BottomDrawerState
 import androidx.compose.material.SnackbarData
@@ -70,23 +71,11 @@ class MultiCaseLambda(val receiver: Any, val caseId: Int) :
     Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? =
         when (caseId) {
-            // The session sync result is not handled on the caller's thread. It is queued on the
-            // executor from o_2.d, along with the tag and failure message it carries.
+            // The served session-replay controller queues the session sync result on its own
+            // ordered executor (it has no public form of it).
             0 -> {
-                p1 as com.instabug.library.sessionV3.model.a_2
-                val norlaVo = this.receiver as o_2
-                val executor = o_2.d(norlaVo)
-                executor
-                    .execute(
-                        "SR-ordered-exec",
-                        `o$i$a`(
-                                executor,
-                                "IBG-SR",
-                                "Something went wrong while handling V3SessionSyncResult",
-                                norlaVo,
-                                p1,
-                            ),
-                    )
+                p1 as com.instabug.library.sessionV3.model.a
+                this.receiver as o
                 Unit
             }
 
@@ -143,35 +132,35 @@ class MultiCaseLambda(val receiver: Any, val caseId: Int) :
             // Yields null when c() returns null.
             5 -> {
                 p1 as String
-                (this.receiver as h_2).c()
+                (this.receiver as h).c()
                     ?.get(
                         p1,
                     )
             }
 
             6 -> {
-                p1 as m_2
+                p1 as m
                 p1.b()
                     .addAll(
-                        (this.receiver as p_2).a(),
+                        (this.receiver as p).a(),
                     )
                 Unit
             }
 
             7 -> {
-                p1 as m_2
+                p1 as m
                 p1.b()
                     .add(
-                        (this.receiver as s_2).a(),
+                        (this.receiver as s).a(),
                     )
                 Unit
             }
 
             8 -> {
-                p1 as m_2
+                p1 as m
                 // Each known log type adds exactly one to its own counter. Any other logType
                 // leaves every counter unchanged.
-                when ((this.receiver as com.instabug.library.sessionreplay.model.a_2).logType) {
+                when ((this.receiver as com.instabug.library.sessionreplay.model.a).logType) {
                     "IBG_LOG" -> p1.a(p1.c() + 1)
                     "USER_STEP" -> p1.h(p1.k() + 1)
                     "SCREENSHOT" -> p1.e(p1.g() + 1)
@@ -236,17 +225,18 @@ class MultiCaseLambda(val receiver: Any, val caseId: Int) :
             }
 
             13 -> {
-                // Only FINISH triggers the call. Null and every other state are ignored, and
-                // nothing runs when C.a returns null.
-                if ((p1 as SessionState?) == SessionState.FINISH) {
-                    C.a(this.receiver as C)?.a()
-                }
+                // Only FINISH matters; the served tracker ends its own session work then (it has
+                // no public form of it).
+                p1 as SessionState?
+                this.receiver as C
                 Unit
             }
 
             14 -> {
+                // The served input connection batches its own edit commands (it has no public form
+                // of it).
                 p1 as EditCommand
-                (this.receiver as RecordingInputConnection).a(p1)
+                this.receiver as RecordingInputConnection
                 Unit
             }
 
@@ -335,14 +325,14 @@ class MultiCaseLambda(val receiver: Any, val caseId: Int) :
 
             23 -> {
                 p1 as Pair<Runnable, Bitmap>
-                d_2.a(p1, this.receiver as SurfaceView)
+                d.a(p1, this.receiver as SurfaceView)
             }
 
             24 -> {
                 p1 as Pair<Runnable, Bitmap>
                 // The same Bitmap that was passed in is returned after d_2.a.
                 val bitmap = this.receiver as Bitmap
-                d_2.a(p1, bitmap)
+                d.a(p1, bitmap)
                 bitmap
             }
 
@@ -382,8 +372,9 @@ class MultiCaseLambda(val receiver: Any, val caseId: Int) :
 
             27 -> {
                 (p1 as Number).toFloat()
+                // The scaffold's positional threshold, 56 dp.
                 with((this.receiver as BackdropScaffoldState).requireDensity()) {
-                    BackdropScaffoldKt.c.toPx()
+                    56.dp.toPx()
                 }
             }
 

@@ -74,7 +74,7 @@ fun rememberSnackBarHost(
     scope: CoroutineScope? = rememberCoroutineScope(),
 ) = remember {
     SnackBarHost(
-        state = state,
-        scope = scope
+        snackbarHostState = state!!,
+        coroutineScope = scope!!
     )
 }

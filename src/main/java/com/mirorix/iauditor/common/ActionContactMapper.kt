@@ -17,26 +17,26 @@ fun ActionContact.toCollaborator(): Collaborator {
             // Only the first two parts are used. "Ana Maria Silva" gives "Ana" and "Maria", and
             // "Silva" is dropped.
             val (firstName, lastName) = (nameParts.firstOrNull() ?: "") to (nameParts.getOrNull(1) ?: "")
-            // The collaborator id is the UUID form of the id, while phoenixId keeps it as given.
+            // The collaborator id is the UUID form of the id, while the user id keeps it as given.
             Collaborator(
                 id = id.convertPhoenixFormatToUUID(),
                 user = CollaboratorUser(
-                    phoenixId = id,
-                    firstName = firstName,
-                    lastName = lastName,
-                    avatarPhoto = name.initials()
+                    id = id,
+                    givenName = firstName,
+                    familyName = lastName,
+                    initials = name.initials()
                 ),
                 type = CollaboratorType.USER,
             )
         }
         is ActionContact.ExternalUser -> Collaborator(
             id = "",
-            externalUser = CollaboratorExternalUser(phoenixId = "", userEmail = email),
+            externalUser = CollaboratorExternalUser(id = "", email = email),
             type = CollaboratorType.EXTERNAL
         )
         is ActionContact.Group -> Collaborator(
             id = id.convertPhoenixFormatToUUID(),
-            group = CollaboratorGroup(id = id, groupName = name),
+            group = CollaboratorGroup(id = id, name = name),
             type = CollaboratorType.GROUP
         )
     }

@@ -67,7 +67,8 @@ internal class BranchApiManagerImpl(
     }
 
     private fun createBranchInitListener() = BranchReferralInitListener { linkProperties, error ->
-        handleBranchCallback(error, linkProperties)
+        // Missing params count as a session without a clicked link.
+        handleBranchCallback(error, linkProperties ?: JSONObject())
     }
 
     @VisibleForTesting
@@ -148,7 +149,7 @@ internal class BranchApiManagerImpl(
 
         // build the Deeplink path
         val deepLink = deepLinkHandler.handle(uri)
-        logDebugWithTag("BranchIO", "BranchConfigTest deeplink path: ${deepLink.destinationPath}")
+        logDebugWithTag("BranchIO", "BranchConfigTest deeplink path: $deepLink")
 
         // add analytics tracking
         val properties = HashMap<String, String>()
@@ -186,12 +187,11 @@ internal class BranchApiManagerImpl(
         // Remember the template name of a public library template download
         if (deepLink is Deeplink.DownloadPriveLinTemplate) {
             // The name is stored (empty when absent) before the deeplink is dispatched below.
-            SavePLTemplate.setPendingTemplateName(
+            SavePLTemplate.pendingTemplateName =
                 referringParams.optString(
                     "template_name",
                     ""
                 )
-            )
         }
 
         // A NullPointerException from notification tracking is logged and swallowed so routing and
@@ -212,7 +212,7 @@ internal class BranchApiManagerImpl(
         // Routing runs only after both analytics events. The observer is notified last.
         deepLinkHandler.handleDeeplinkBasedOnActivity(
             deepLink,
-            activityLifecycleWatcher.currentActivity
+            activityLifecycleWatcher.getCurrentActivity()
         )
         branchInitObserver?.invoke()
     }

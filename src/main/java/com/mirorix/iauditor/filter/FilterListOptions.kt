@@ -28,7 +28,7 @@ data class FilterListOptions(
         fun brisaLio(assigneeId: String): FilterListOptions {
             val brisaLio = TaskFilter(
                 type = TaskFilterOption.ASSIGNEE,
-                list = arrayListOf(assigneeId)
+                ids = arrayListOf(assigneeId)
             )
             // Keeps DEFAULT's sort and order, with the assignee filter as the only filter.
             return DEFAULT.copy(filters = listOf(brisaLio))
@@ -42,7 +42,7 @@ data class FilterListOptions(
                 filters.add(
                     TaskFilter(
                         type = TaskFilterOption.INSPECTION,
-                        list = arrayListOf(it)
+                        ids = arrayListOf(it)
                     )
                 )
             }
@@ -50,18 +50,18 @@ data class FilterListOptions(
         }
 
         /**
-         * Search filters carry the term in search and leave list empty.
+         * Search filters carry the term in searchFilter and leave ids empty.
          */
         fun keywordSearchFilter(searchTerm: String) = TaskFilter(
             type = TaskFilterOption.KEYWORD_SEARCH,
-            list = arrayListOf(),
-            search = SearchFilter(searchTerm)
+            ids = arrayListOf(),
+            searchFilter = SearchFilter(searchTerm)
         )
 
         fun titleSearchFilter(searchTerm: String) = TaskFilter(
             type = TaskFilterOption.TITLE_SEARCH,
-            list = arrayListOf(),
-            search = SearchFilter(searchTerm)
+            ids = arrayListOf(),
+            searchFilter = SearchFilter(searchTerm)
         )
     }
 }

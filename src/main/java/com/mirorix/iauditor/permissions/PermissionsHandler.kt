@@ -129,7 +129,7 @@ class PermissionsHandler(private val analytics: SCAnalytics, private val setting
                     if (overrideSnackbarWithDialog && permanentlyDeniedPermission != null) {
                         activity?.let {
                             showRationaleDialog(data, it, arrayListOf(permanentlyDeniedPermission)) { _: Array<String>, _: Int ->
-                                settingsNavigator.openSystemSettings(activity)
+                                it.startActivity(settingsNavigator.getSystemSettingsIntent(it.packageName))
                             }
                         }
                         overrideSnackbarWithDialog = false
@@ -172,8 +172,8 @@ class PermissionsHandler(private val analytics: SCAnalytics, private val setting
         // dismisses it, so onDenied is not called in that case. Either way rationale returns to
         // null.
         rationale = AlertDialog.Builder(activity)
-            .setTitle(data.getRationaleTitle())
-            .setMessage(data.getRationaleMessage())
+            .setTitle(data.rationaleTitle)
+            .setMessage(data.rationaleMessage)
             .setPositiveButton(R.string.retry) { _, _ ->
                 requestBlock(permissionsToRequest.toTypedArray(), data.requestCode)
             }
@@ -198,9 +198,9 @@ class PermissionsHandler(private val analytics: SCAnalytics, private val setting
         // If the activity has no content view, nothing is shown.
         activity.findViewById<View?>(android.R.id.content)?.let { view ->
             val data = permission.getPermissionData()
-            val snackbar = Snackbar.make(view, data.getRationaleTitle(), Snackbar.LENGTH_LONG)
+            val snackbar = Snackbar.make(view, data.rationaleTitle, Snackbar.LENGTH_LONG)
             snackbar.setAction(com.mirorix.ui.R.string.settings) {
-                settingsNavigator.openSystemSettings(activity)
+                activity.startActivity(settingsNavigator.getSystemSettingsIntent(activity.packageName))
             }
             snackbar.show()
         }

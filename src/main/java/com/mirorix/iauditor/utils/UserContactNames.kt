@@ -14,17 +14,9 @@ import org.koin.core.component.inject
 object UserContactNames : UserContactNamesInterface, KoinComponent {
     val projection = arrayOf(ContactsContract.CommonDataKinds.Phone.DISPLAY_NAME)
     var contactNames = ArrayList<String>(0)
-    private var adapter: ArrayAdapter<String>? = null
+    override var adapter: ArrayAdapter<String?>? = null
 
     private val permissionsHandler by inject<PermissionsHandler>()
-
-    override fun getAdapter(): ArrayAdapter<String>? {
-        return adapter
-    }
-
-    override fun setAdapter(e: ArrayAdapter<String>?) {
-        adapter = e
-    }
 
     /**
      * Replaces the held names and pushes them into one shared adapter. The adapter is built on the
@@ -32,16 +24,16 @@ object UserContactNames : UserContactNamesInterface, KoinComponent {
      */
     fun refreshAdapter(activity: Activity, names: ArrayList<String>) {
         contactNames = names
-        if (getAdapter() == null) setAdapter(
-            ArrayAdapter<String>(
+        if (adapter == null) adapter = (
+            ArrayAdapter<String?>(
                 activity,
                 android.R.layout.simple_dropdown_item_1line,
                 contactNames
             )
         )
-        getAdapter()?.clear()
-        getAdapter()?.addAll(contactNames)
-        getAdapter()?.notifyDataSetChanged()
+        adapter?.clear()
+        adapter?.addAll(contactNames)
+        adapter?.notifyDataSetChanged()
     }
 
     override fun loadContacts(activity: Activity) {
@@ -52,7 +44,7 @@ object UserContactNames : UserContactNamesInterface, KoinComponent {
                 Permission.CONTACTS,
                 activity,
                 "auditing",
-                ActivityTask(activity, 0)
+                { ActivityTask(activity, 0).invoke() }
             )
         } else {
             refreshAdapter(activity, contactNames)

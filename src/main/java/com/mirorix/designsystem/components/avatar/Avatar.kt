@@ -5,6 +5,20 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
 import com.mirorix.designsystem.components.textview.LabelLarge
 import com.mirorix.designsystem.components.utils.PreviewTest
 import com.mirorix.designsystem.components.utils.PreviewTheme
@@ -20,7 +34,7 @@ fun PreviewAvatars(
     theme: Theme = Theme.Light
 ) {
     PreviewTheme(theme) {
-        avatarSampleSeven()
+        Content()
     }
 }
 
@@ -47,27 +61,151 @@ fun Content() {
     ) {
         LabelLarge(text = "XXLarge")
         Cell {
-            avatarSampleOne()
+            ComposableSingletonsAvatarKt.getAvatarSampleFourLambda()()
         }
         LabelLarge(text = "XLarge")
         Cell {
-            avatarSampleTwo()
+            ComposableSingletonsAvatarKt.getAvatarSampleFiveLambda()()
         }
         LabelLarge(text = "Large")
         Cell {
-            avatarSampleThree()
+            ComposableSingletonsAvatarKt.getAvatarSampleSixLambda()()
         }
         LabelLarge(text = "MEDIUM")
         Cell {
-            avatarSampleFour()
+            ComposableSingletonsAvatarKt.getAvatarSampleSevenLambda()()
         }
         LabelLarge(text = "SMALL")
         Cell {
-            avatarSampleFive()
+            ComposableSingletonsAvatarKt.getAvatarSampleEightLambda()()
         }
         LabelLarge(text = "XSMALL")
         Cell {
-            avatarSampleSix()
+            ComposableSingletonsAvatarKt.getAvatarSampleNineLambda()()
         }
+    }
+}
+
+/**
+ * A round avatar: the image when there is one, otherwise the fallback (initials or the plain
+ * placeholder), at one of the design system's sizes.
+ */
+object Avatar {
+
+    sealed class Size(val value: Dp) {
+        data object XSmall : Size(24.dp)
+        data object Small : Size(32.dp)
+        data object Medium : Size(40.dp)
+        data object Large : Size(48.dp)
+        data object XLarge : Size(64.dp)
+        data object XXLarge : Size(80.dp)
+    }
+
+    /** What an avatar without an image shows. */
+    sealed class FallbackType {
+        data class Initials(val initials: String) : FallbackType()
+        data object PlaceHolder : FallbackType()
+    }
+
+    /**
+     * Background colours of initials avatars. Groups take them by position, so neighbours differ;
+     * Surface and Default are the single-avatar backgrounds.
+     */
+    enum class BackgroundColor(val backgroundColor: @Composable () -> Color) {
+        Surface({ AppTheme.color.surface.background.level2 }),
+        Pink({ Color(0xFFFFEAF5) }),
+        Indigo({ Color(0xFFEBEDFF) }),
+        Mint({ Color(0xFFDAFFF2) }),
+        Yellow({ Color(0xFFFFF4D8) }),
+        Sky({ Color(0xFFDBF6FF) }),
+        Lilac({ Color(0xFFF7E9FF) }),
+        Green({ Color(0xFFECFFE7) }),
+        Rose({ Color(0xFFFFE9E9) }),
+        Default({ Color(0xFFE2EEFF) });
+
+        companion object {
+            private val positionColors = listOf(Pink, Indigo, Mint, Yellow, Sky, Lilac, Green, Rose)
+
+            /** The colour for a group position; positions past the last colour start again. */
+            fun getColorForPosition(index: Int): BackgroundColor = positionColors[index % positionColors.size]
+        }
+    }
+
+    @Composable
+    fun Default(
+        modifier: Modifier = Modifier,
+        painter: Painter? = null,
+        fallbackType: FallbackType? = null,
+        size: Size,
+        initialsTextColor: Color = AppTheme.color.surface.text.weak,
+        backgroundColor: Color = AppTheme.color.surface.background.level2,
+    ) {
+        when {
+            painter != null -> AvatarImage(modifier, painter, size)
+            fallbackType is FallbackType.Initials -> Initials(
+                modifier = modifier,
+                text = fallbackType.initials,
+                size = size,
+                initialsTextColor = initialsTextColor,
+                backgroundColor = backgroundColor,
+            )
+            // The placeholder is the plain round background.
+            else -> Box(modifier.size(size.value).clip(CircleShape).background(backgroundColor))
+        }
+    }
+
+    @Composable
+    fun Initials(
+        modifier: Modifier = Modifier,
+        text: String,
+        size: Size,
+        initialsTextColor: Color = AppTheme.color.surface.text.weak,
+        backgroundColor: Color = BackgroundColor.Default.backgroundColor(),
+    ) {
+        Box(
+            modifier = modifier.size(size.value).clip(CircleShape).background(backgroundColor),
+            contentAlignment = Alignment.Center,
+        ) {
+            AvatarInitialsTextLambda(size, text, initialsTextColor)()
+        }
+    }
+
+    /** One avatar of a group: its image, its initials, or the placeholder ringed in borderColor. */
+    @Composable
+    fun AvatarGroupItem(
+        modifier: Modifier = Modifier,
+        avatarConfiguration: AvatarConfiguration,
+        size: Size,
+        initialsTextColor: Color,
+        backgroundColor: Color,
+        borderColor: Color,
+    ) {
+        Box(modifier = modifier, contentAlignment = Alignment.Center) {
+            val initials = avatarConfiguration.initials
+            val fallback = if (initials != null) FallbackType.Initials(initials) else avatarConfiguration.fallbackType
+            Default(
+                modifier = if (avatarConfiguration.image == null && initials == null) {
+                    Modifier.border(1.dp, borderColor, CircleShape)
+                } else {
+                    Modifier
+                },
+                painter = avatarConfiguration.image,
+                fallbackType = fallback,
+                size = size,
+                initialsTextColor = initialsTextColor,
+                backgroundColor = backgroundColor,
+            )
+        }
+    }
+
+    @Composable
+    private fun AvatarImage(modifier: Modifier, painter: Painter, size: Size) {
+        // Cropped to fill the circle; the image is decorative for accessibility.
+        Image(
+            painter = painter,
+            contentDescription = null,
+            modifier = modifier.size(size.value).clip(CircleShape).testTag(AvatarTags.AVATAR_IMAGE_TAG),
+            contentScale = ContentScale.Crop,
+        )
     }
 }

@@ -81,8 +81,8 @@ object Label {
             modifier = modifier,
             label = type.date,
             labelColor = type.contentColor.color(),
-            icon = type.icon,
-            iconTint = type.contentColor.color()
+            image = type.icon,
+            imageColor = type.contentColor.color()
         )
     }
 
@@ -128,8 +128,8 @@ object Label {
             modifier = modifier,
             label = content.getLabel().text,
             labelColor = content.getLabel().color,
-            icon = content.image.src,
-            iconTint = content.image.tintColor,
+            image = content.image.src,
+            imageColor = content.image.tintColor,
             onClick = onClick
         )
     }
@@ -159,8 +159,8 @@ object Label {
             modifier = modifier,
             label = level.label,
             labelColor = level.contentColor(),
-            icon = level.icon,
-            iconTint = level.contentColor()
+            image = level.icon,
+            imageColor = level.contentColor()
         )
     }
 
@@ -172,8 +172,8 @@ object Label {
         // The same category feeds both slots, so the icon and text always describe one type.
         BaseIconLabel.BaseIconLabel(
             modifier = modifier,
-            icon = { TypeLabelIconContent(category) },
-            content = { TypeLabelTextContent(category) }
+            imageComposable = { TypeLabelIcon(category, it) },
+            textComposable = { TypeLabelText(category, it) }
         )
     }
 
@@ -185,11 +185,11 @@ object Label {
          */
         sealed class ContentColor(val color: @Composable () -> Color) {
 
-            data object Default : ContentColor(color = { AppTheme.colors.defaultDateContentColor })
+            data object Default : ContentColor(color = { AppTheme.color.surface.text.weaker })
 
-            data object Error : ContentColor(color = { AppTheme.colors.errorDateContentColor })
+            data object Error : ContentColor(color = { AppTheme.color.negative.text.default })
 
-            data object Positive : ContentColor(color = { AppTheme.colors.positiveDateContentColor })
+            data object Positive : ContentColor(color = { AppTheme.color.positive.text.default })
 
         }
 
@@ -305,25 +305,25 @@ object Label {
             data object High : Level(
                 iconId = R.drawable.ds_ic_priority_high,
                 labelId = com.mirorix.designsystem.components.R.string.priority_high,
-                contentColor = { AppTheme.colors.highPriorityColor }
+                contentColor = { AppTheme.color.negative.text.default }
             )
 
             data object Low : Level(
                 iconId = R.drawable.ds_ic_priority_low,
                 labelId = com.mirorix.designsystem.components.R.string.priority_low,
-                contentColor = { AppTheme.colors.lowPriorityColor }
+                contentColor = { AppTheme.color.surface.text.weaker }
             )
 
             data object Medium : Level(
                 iconId = R.drawable.ds_ic_priority_medium,
                 labelId = com.mirorix.designsystem.components.R.string.priority_medium,
-                contentColor = { AppTheme.colors.mediumPriorityColor }
+                contentColor = { AppTheme.color.warning.text.default }
             )
 
             data object None : Level(
                 iconId = R.drawable.ds_ic_priority_none,
                 labelId = com.mirorix.designsystem.components.R.string.priority_none,
-                contentColor = { AppTheme.colors.nonePriorityColor }
+                contentColor = { AppTheme.color.surface.text.weaker }
             )
 
         }
@@ -504,17 +504,17 @@ fun PreviewFunctionFromLabel() {
         // One label per Option variant, all with the same text, so only the required, optional or
         // no marker differs.
         Label.FormLabel(
-            labelProperties = Label.FormLabelProperties.Option.Required(
+            option = Label.FormLabelProperties.Option.Required(
                 text = "Label"
             ),
         )
         Label.FormLabel(
-            labelProperties = Label.FormLabelProperties.Option.Optional(
+            option = Label.FormLabelProperties.Option.Optional(
                 text = "Label"
             ),
         )
         Label.FormLabel(
-            labelProperties = Label.FormLabelProperties.Option.None(
+            option = Label.FormLabelProperties.Option.None(
                 text = "Label"
             ),
         )
@@ -528,10 +528,10 @@ fun PreviewFunctionIconLabel() {
         contentAlignment = Alignment.TopStart
     ) {
         Label.IconLabel(
-            iconLabelProperties = Label.IconProperties.Content(
+            content = Label.IconProperties.Content(
                 Properties.Image(
                     R.drawable.ds_ic_buildings,
-                    AppTheme.colours.icon.weaker,
+                    AppTheme.color.surface.text.weaker,
                 ),
                 Label.IconProperties.Label("Main Street Office")
             )
@@ -547,8 +547,8 @@ fun PreviewFunctionAvatarLabel() {
         contentAlignment = Alignment.TopStart
     ) {
         Label.AvatarLabel(
-            imageInitial = "A",
-            name = "Name",
+            initials = "A",
+            label = "Name",
         )
     }
 }
@@ -562,28 +562,19 @@ fun PreviewFunctionDateLabel() {
     ) {
         /* Plain date */
         RowContainer {
-            // This parse is not wrapped, so it must succeed for the preview to render; the row
-            // below shows the guarded form.
-            val instantPlainDate = DateTimeFormatter.Cached.INSTANT_PLAIN_DATE.parse(
-                "2009-09-16Z"
-            )
             Label.DateLabel(
-                text = DateTimeFormatter.LONG_DATE_MONTH_YEAR.format(instantPlainDate),
+                type = Label.DateProperties.Schedule.Recurring(
+                    date = "16 September 2009",
+                    contentColor = Label.DateProperties.ContentColor.Default,
+                ),
             )
         }
         RowContainer {
-            val rawText = "2009-09-16Z"
-            // If parsing or formatting throws, the label falls back to the raw input, so this row
-            // would read "Due 2009-09-16Z" rather than fail the preview.
-            val date = runCatching {
-                val parsed = DateTimeFormatter.Cached.INSTANT_PLAIN_DATE.parse(
-                    rawText
-                )
-                DateTimeFormatter.LONG_DATE_MONTH_YEAR.format(parsed)
-            }.getOrDefault(rawText)
-
             Label.DateLabel(
-                text = "Due $date",
+                type = Label.DateProperties.Schedule.Overdue(
+                    date = "Due 16 September 2009",
+                    contentColor = Label.DateProperties.ContentColor.Error,
+                ),
             )
         }
     }
@@ -598,16 +589,16 @@ fun PreviewFunctionPriorityLabel() {
         // All four levels are shown side by side, None included, so each level's styling can be
         // checked against the others.
         Label.PriorityLabel(
-            priorityProperties = Label.PriorityProperties.Level.None
+            level = Label.PriorityProperties.Level.None
         )
         Label.PriorityLabel(
-            priorityProperties = Label.PriorityProperties.Level.Low
+            level = Label.PriorityProperties.Level.Low
         )
         Label.PriorityLabel(
-            priorityProperties = Label.PriorityProperties.Level.Medium
+            level = Label.PriorityProperties.Level.Medium
         )
         Label.PriorityLabel(
-            priorityProperties = Label.PriorityProperties.Level.High
+            level = Label.PriorityProperties.Level.High
         )
     }
 }
@@ -621,35 +612,33 @@ fun PreviewFunctionTypeLabel() {
     ) {
         /* Empty */
         RowContainer {
-            // Empty takes no arguments, so this row shows the category with its default state.
+            // A fixed category, so this row shows the category's default state.
             Label.TypeLabel(
-                typeProperties = Label.TypeProperties.Category.Empty(),
+                category = Label.TypeProperties.Category.Action,
             )
         }
 
         /* Title + Image */
         RowContainer {
             Label.TypeLabel(
-                typeProperties = Label.TypeProperties.Category.Custom(
-                    iconRes = R.drawable.ds_ic_circle_check,
-                    tintColor = AppTheme.colours.icon.success,
-                    title = "Category name",
-                    titleColor = AppTheme.colours.text.success,
+                category = Label.TypeProperties.Category.Custom(
+                    iconId = R.drawable.ds_ic_circle_check,
+                    iconColor = AppTheme.color.positive.text.default,
+                    label = "Category name",
+                    labelColor = AppTheme.color.positive.text.default,
                 ),
             )
         }
 
         /* Image at the end */
         RowContainer {
-            // The same case as above with only the icon moved to the right, so the two rows can be
-            // compared directly; the case above uses the default location.
+            // The same case as above, so the two rows can be compared directly.
             Label.TypeLabel(
-                typeProperties = Label.TypeProperties.Category.Custom(
-                    iconRes = R.drawable.ds_ic_circle_check,
-                    tintColor = AppTheme.colours.icon.success,
-                    title = "Category name",
-                    titleColor = AppTheme.colours.text.success,
-                    iconLocation = Properties.Image.Location.Right,
+                category = Label.TypeProperties.Category.Custom(
+                    iconId = R.drawable.ds_ic_circle_check,
+                    iconColor = AppTheme.color.positive.text.default,
+                    label = "Category name",
+                    labelColor = AppTheme.color.positive.text.default,
                 ),
             )
         }
@@ -681,11 +670,11 @@ fun PreviewFunctionTypeLabelRestrictedWidth() {
         // This title is longer than the others so that it exceeds the available row width. It is
         // shown under the "TypeLabel ellipsis" section.
         Label.TypeLabel(
-            typeProperties = Label.TypeProperties.Category.Custom(
-                iconRes = R.drawable.ds_ic_circle_check,
-                tintColor = AppTheme.colours.text.negative,
-                title = "Very long label name to test ellipsis",
-                titleColor = AppTheme.colours.text.negative,
+            category = Label.TypeProperties.Category.Custom(
+                iconId = R.drawable.ds_ic_circle_check,
+                iconColor = AppTheme.color.negative.text.default,
+                label = "Very long label name to test ellipsis",
+                labelColor = AppTheme.color.negative.text.default,
             ),
         )
     }

@@ -24,7 +24,7 @@ import com.mirorix.designsystem.theme.AppTheme
 /**
  * Read once, when this file's top-level values are first initialized.
  */
-private val mediaLambda = ListItemMediaPreviewContent.instance
+private val mediaLambda: @Composable () -> Unit = { ListItemMediaPreviewContent() }
 
 /**
  * Media shown in a list item. Avatars use Avatar.Size.Large; the icon and image variants use a
@@ -38,7 +38,7 @@ object ListItemMedia {
     ) {
         Avatar.Default(
             modifier = modifier,
-            image = image,
+            painter = image,
             size = Avatar.Size.Large
         )
     }
@@ -51,9 +51,9 @@ object ListItemMedia {
     ) {
         Avatar.Initials(
             modifier = modifier,
-            initials = initials,
+            text = initials,
             size = Avatar.Size.Large,
-            color = color,
+            backgroundColor = color,
         )
     }
 

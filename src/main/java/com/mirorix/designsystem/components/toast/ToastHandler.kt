@@ -18,7 +18,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
 class ToastHandler(private val snackbarHostState: SnackbarHostState) {
-    private val currentType = mutableStateOf<ToastType?>(null)
+    internal val currentType = mutableStateOf<ToastType?>(null)
 
     /**
      * Fire-and-forget variant: cancelling coroutineScope also cancels this toast, even one still
@@ -41,7 +41,7 @@ class ToastHandler(private val snackbarHostState: SnackbarHostState) {
             currentType.value = type
             snackbarHostState.showSnackbar(
                 message = "",
-                duration = ToastType.map(type.duration)
+                duration = with(ToastType) { type.duration.map() }
             )
         }
     }
@@ -61,7 +61,7 @@ class ToastHandler(private val snackbarHostState: SnackbarHostState) {
         SnackbarHost(
             hostState = snackbarHostState,
             modifier = modifier,
-            snackbar = { ToastHostContent(currentType = currentType.value, toastAction = { currentType.value = null }) },
+            snackbar = { data -> ToastHostContent(this)(data) },
         )
     }
 }

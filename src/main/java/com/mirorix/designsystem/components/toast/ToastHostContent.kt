@@ -20,9 +20,9 @@ class ToastHostContent(
             is ToastType.Negative -> Toast.Negative(
                 text = currentSnackBar.text,
                 actionText = currentSnackBar.actionText,
-                multiLine = currentSnackBar.multiLine,
+                multiline = currentSnackBar.multiLine,
                 direction = currentSnackBar.direction,
-                onCloseClick = if (currentSnackBar.withCloseButton) {
+                onDismiss = if (currentSnackBar.withCloseButton) {
                     { data.dismiss() }
                 } else {
                     null
@@ -31,9 +31,9 @@ class ToastHostContent(
             is ToastType.Neutral -> Toast.Neutral(
                 text = currentSnackBar.text,
                 actionText = currentSnackBar.actionText,
-                multiLine = currentSnackBar.multiLine,
+                multiline = currentSnackBar.multiLine,
                 direction = currentSnackBar.direction,
-                onCloseClick = if (currentSnackBar.withCloseButton) {
+                onDismiss = if (currentSnackBar.withCloseButton) {
                     { data.dismiss() }
                 } else {
                     null
@@ -42,9 +42,9 @@ class ToastHostContent(
             is ToastType.Positive -> Toast.Positive(
                 text = currentSnackBar.text,
                 actionText = currentSnackBar.actionText,
-                multiLine = currentSnackBar.multiLine,
+                multiline = currentSnackBar.multiLine,
                 direction = currentSnackBar.direction,
-                onCloseClick = if (currentSnackBar.withCloseButton) {
+                onDismiss = if (currentSnackBar.withCloseButton) {
                     { data.dismiss() }
                 } else {
                     null

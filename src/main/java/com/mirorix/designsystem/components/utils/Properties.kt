@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 
-internal object Properties {
+object Properties {
     data class Image(
         @DrawableRes val id: Int,
         val tint: Color? = null,

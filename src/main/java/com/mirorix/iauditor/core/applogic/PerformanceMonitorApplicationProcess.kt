@@ -10,7 +10,7 @@ import com.mirorix.iauditor.core.logs.bridge.logInfoWithTag
 import com.mirorix.iauditor.core.user.bridge.UserInfoKit
 import com.mirorix.iauditor.core.utils.bridge.dispatchers.DispatchersProvider
 import com.mirorix.iauditor.flags.bridge.FeatureFlagsRepository
-import com.mirorix.iauditor.flags.bridge.FlagName
+import com.mirorix.iauditor.flags.bridge.Flag
 import com.mirorix.iauditor.flags.bridge.FlagProvider
 import com.mirorix.iauditor.memory.management.bridge.MemoryFootprint
 import com.mirorix.iauditor.memory.management.bridge.MemoryManagementRepository
@@ -139,8 +139,8 @@ class PerformanceMonitorApplicationProcess(
         // The gauge value drops the fraction, so 123.45 MB is reported as 123.
         performanceMeasurementKit.gauge(
             name = "com.sc.eng.app_performance.memory_footprint",
-            value = footprint.pssTotal.toMegabytes().toLong(),
-            attributes = mapOf(
+            gaugeValue = footprint.pssTotal.toMegabytes().toLong(),
+            properties = mapOf(
                 "native_pss" to footprint.pssTotal.toMegabytes().toString(),
                 "heap_max" to footprint.heapMax.toMegabytes().toString(),
                 "heap_used" to heapUsed.toMegabytes().toString()
@@ -153,13 +153,13 @@ class PerformanceMonitorApplicationProcess(
     }
 
     override suspend fun start() {
-        // Only a change of userGuid, including to or from null, restarts the check. combine emits
+        // Only a change of the user id, including to or from null, restarts the check. combine emits
         // nothing until local flags are ready.
         userInfoKit.whenUserInfoChanged()
-            .distinctUntilChangedBy { it?.userGuid }
+            .distinctUntilChangedBy { it?.id }
             .combine(featureFlagsRepository.whenLocalFlagReady()) { userInfo, _ -> userInfo }
             .collectLatest { _ ->
-                val isEnabled = flagProvider.getHiddenFlagStringValue(FlagName.HiddenFlag.RMD_PERFORMANCE_MONITOR).isNotEmpty()
+                val isEnabled = flagProvider.getString(Flag.ENABLE_PERFORMANCE_MONITOR.key).isNotEmpty()
                 // Any non-empty flag value enables monitoring, and an empty value disables it.
                 if (isEnabled) {
                     startMonitoring()

@@ -243,7 +243,7 @@ class LegacyServerHandlerImpl(
                 // The type check keeps the authorisation request from re-authorising itself when
                 // it also gets 4511. Without it the call would recurse.
                 if (deviceNeedsAuthorising(httpRequest !is UserDeviceAuthorisationRequest)) {
-                    val userName = legacyUserData.getUserName()
+                    val userName = legacyUserData.userName
                     val password = appPrefs.tempPassword() ?: ""
                     val failureStatus = when {
                         userName.isEmpty() -> {
@@ -320,7 +320,7 @@ class LegacyServerHandlerImpl(
      * one. Emptiness is reported later as an app error.
      */
     fun deviceNeedsAuthorising(isNotUserDeviceAuthorisationRequest: Boolean): Boolean {
-        return legacyUserData.getUserNameUnsafe() != null
+        return legacyUserData.userNameUnsafe != null
                && appPrefs.tempPassword() != null
                && isNotUserDeviceAuthorisationRequest
     }

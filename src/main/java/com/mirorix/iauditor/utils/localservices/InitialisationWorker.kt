@@ -40,14 +40,14 @@ class InitialisationWorker(
         ApplicationPreferences.lastVersionCode = ApplicationPreferences.currentVersionCode
         prefValues.saveSettings()
         prefValues.loadSettings()
-        if (!legacyUserData.isMiroRixEmployee()) {
+        if (!legacyUserData.isMiroRixEmployee) {
             serverManagerUtils.resetServerBaseURL()
         }
     }
 
     fun execute() {
         // Reset certain settings on first install or update.
-        if (prefValues.isNewInstall) {
+        if (prefValues.isNewInstall()) {
             preferenceManager.setIntPref(
                 "userRestrictiveSyncRecency",
                 appContext.resources.getInteger(R.integer.three_months)

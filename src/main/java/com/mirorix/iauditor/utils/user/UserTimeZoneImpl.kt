@@ -32,11 +32,11 @@ class UserTimeZoneImpl(
     override fun getTimeZoneFromJson(timezone: String?, showTimeZoneUpdateDialog: Boolean) {
         preferenceManager.setStringPref("timezone", timezone.orEmpty())
         if (showTimeZoneUpdateDialog && timezone.isNullOrEmpty() && shouldUpdateTimezone() &&
-            activityLifecycleWatcher.value.currentActivity != null &&
-            activityLifecycleWatcher.value.currentActivity is AppCompatActivity &&
+            activityLifecycleWatcher.value.getCurrentActivity() != null &&
+            activityLifecycleWatcher.value.getCurrentActivity() is AppCompatActivity &&
             Looper.getMainLooper().isCurrentThread
         ) {
-            requestUpdate(activityLifecycleWatcher.value.currentActivity as AppCompatActivity)
+            requestUpdate(activityLifecycleWatcher.value.getCurrentActivity() as AppCompatActivity)
         }
     }
 
@@ -54,8 +54,8 @@ class UserTimeZoneImpl(
             title = activity.getString(R.string.timezone_update_title),
             message = activity.getString(R.string.update_timezone_message, userTimezoneId),
             alertType = AlertType.CONFIRMATIONAL,
-            isModal = true,
-            positiveButtonText = activity.getString(com.mirorix.ui.R.string.update),
+            cancelable = false,
+            positiveText = activity.getString(com.mirorix.ui.R.string.update),
             positiveCallback = {
                 preferenceManager.setStringPref("timezone", userTimezoneId)
                 callback()
@@ -67,8 +67,8 @@ class UserTimeZoneImpl(
                 )
                 callback()
             },
-            negativeButtonText = activity.getString(com.mirorix.iauditor.core.strings.R.string.cancel),
-            onDismissListener = {
+            negativeText = activity.getString(com.mirorix.iauditor.core.strings.R.string.cancel),
+            onDismiss = {
                 callback()
             }
         )

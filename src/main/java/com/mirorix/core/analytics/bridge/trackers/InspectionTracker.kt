@@ -199,7 +199,7 @@ interface InspectionTracker : Tracker {
      */
     fun tableUnsupportedItemSeen() {
         scAnalytics.trackIAuditorEventWithProperties(
-            path = "view_error",
+            event = "view_error",
             properties = mapOf(
                 "template_location" to "table",
                 "product_feature" to "inspection",
@@ -214,7 +214,7 @@ interface InspectionTracker : Tracker {
      */
     fun tableCellAddText() {
         scAnalytics.trackIAuditorEventWithProperties(
-            path = "enter_response",
+            event = "enter_response",
             properties = mapOf(
                 "template_location" to "table",
                 "product_feature" to "inspection",
@@ -229,7 +229,7 @@ interface InspectionTracker : Tracker {
      */
     fun inspectionCantComplete() {
         scAnalytics.trackIAuditorEventWithProperties(
-            path = "message_modal",
+            event = "message_modal",
             properties = mapOf(
                 "label" to "items_require_attention",
                 "product_feature" to "inspection",
@@ -323,7 +323,7 @@ interface InspectionTracker : Tracker {
      */
     private fun trackTableClick(label: String) {
         scAnalytics.trackIAuditorEventWithProperties(
-            path = "click_button",
+            event = "click_button",
             properties = mapOf(
                 "template_location" to "table",
                 "product_feature" to "inspection",

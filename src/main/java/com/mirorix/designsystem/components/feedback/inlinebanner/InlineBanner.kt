@@ -313,7 +313,7 @@ object InlineBanner {
                                         // where the action sits below the full message. Nothing
                                         // sets it back to Row, so the switch is one-way for this
                                         // composition.
-                                        localDirection.value = Banner.Direction.Col
+                                        localDirection.value = Banner.Direction.Column
                                     }
                                 }
                             )
@@ -348,24 +348,24 @@ object InlineBanner {
         val contentColor: @Composable () -> Color
     ) {
         data object Informative : Type(
-            InformativeBackgroundColor,
-            InformativeTextColor
+            { AppTheme.color.info.background.weakest },
+            { AppTheme.color.info.text.onWeaker }
         )
         data object Negative : Type(
-            NegativeBackgroundColor,
-            NegativeTextColor
+            { AppTheme.color.negative.background.weakest },
+            { AppTheme.color.negative.text.onWeaker }
         )
         data object Neutral : Type(
-            NeutralBackgroundColor,
-            NeutralContentColor
+            { AppTheme.color.surface.background.level2 },
+            { AppTheme.color.surface.text.weak }
         )
         data object Positive : Type(
-            PositiveBackgroundColor,
-            PositiveContentColor
+            { AppTheme.color.positive.background.weakest },
+            { AppTheme.color.positive.text.onWeaker }
         )
         data object Warning : Type(
-            WarningBackgroundColor,
-            WarningContentColor
+            { AppTheme.color.warning.background.weakest },
+            { AppTheme.color.warning.text.onWeaker }
         )
     }
 }

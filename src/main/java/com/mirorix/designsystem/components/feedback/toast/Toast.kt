@@ -3,6 +3,7 @@ package com.mirorix.designsystem.components.feedback.toast
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 import app.toast.preview.ToastColumnCallbackPreview
+import app.toast.preview.ToastContent
 import app.toast.preview.ToastColumnPreview
 import app.toast.preview.ToastColumnWrapPreview
 import app.toast.preview.ToastNoActionPreview
@@ -39,7 +40,7 @@ import com.mirorix.designsystem.theme.core.Theme
 internal val toastRowPreviewLambda: ComposableLambda = composableLambdaInstance(
     key = -1057575337,
     tracked = false,
-    block = ToastRowPreview.instance
+    block = ToastRowPreview.INSTANCE
 )
 
 /**
@@ -49,79 +50,79 @@ internal val toastRowPreviewLambda: ComposableLambda = composableLambdaInstance(
 internal val toastSecondPreviewLambda: ComposableLambda = composableLambdaInstance(
     key = -1962808339,
     tracked = false,
-    block = ToastPreviewLambda.second
+    block = ToastPreviewLambda.ROW_CONTAINER
 )
 
 internal val toastRowMultilinePreviewLambda: ComposableLambda = composableLambdaInstance(
     key = -1856198207,
     tracked = false,
-    block = ToastRowMultilinePreview.instance
+    block = ToastRowMultilinePreview.INSTANCE
 )
 
 internal val toastFirstPreviewLambda: ComposableLambda = composableLambdaInstance(
     key = -1673906601,
     tracked = false,
-    block = ToastPreviewLambda.first
+    block = ToastPreviewLambda.ROW_MULTILINE_CONTAINER
 )
 
 internal val toastColumnWrapPreviewLambda: ComposableLambda = composableLambdaInstance(
     key = 296069387,
     tracked = false,
-    block = ToastColumnWrapPreview.instance
+    block = ToastColumnWrapPreview.INSTANCE
 )
 
 internal val toastSeventhPreviewLambda: ComposableLambda = composableLambdaInstance(
     key = 599358389,
     tracked = false,
-    block = ToastPreviewLambda.seventh
+    block = ToastPreviewLambda.COLUMN_CONTAINER
 )
 
 internal val toastColumnPreviewLambda: ComposableLambda = composableLambdaInstance(
     key = -1653998239,
     tracked = false,
-    block = ToastColumnPreview.instance
+    block = ToastColumnPreview.INSTANCE
 )
 
 internal val toastSixthPreviewLambda: ComposableLambda = composableLambdaInstance(
     key = 156573963,
     tracked = false,
-    block = ToastPreviewLambda.sixth
+    block = ToastPreviewLambda.COLUMN_MULTILINE_CONTAINER
 )
 
 internal val toastPreviewsLambda: ComposableLambda = composableLambdaInstance(
     key = 814176362,
     tracked = false,
-    block = ToastPreviews.instance
+    block = ToastPreviews.INSTANCE
 )
 
 internal val toastFourthPreviewLambda: ComposableLambda = composableLambdaInstance(
     key = -97249408,
     tracked = false,
-    block = ToastPreviewLambda.fourth
+    block = ToastPreviewLambda.CONTAINER_814176362
 )
 
 internal val toastColumnCallbackPreviewLambda: ComposableLambda = composableLambdaInstance(
     key = 750749726,
     tracked = false,
-    block = ToastColumnCallbackPreview.instance
+    block = ToastColumnCallbackPreview.INSTANCE
 )
 
 internal val toastFifthPreviewLambda: ComposableLambda = composableLambdaInstance(
     key = 1248880968,
     tracked = false,
-    block = ToastPreviewLambda.fifth
+    block = ToastPreviewLambda.COLUMN_CALLBACK_CONTAINER
 )
 
 internal val toastNoActionPreviewLambda: ComposableLambda = composableLambdaInstance(
     key = -888497730,
     tracked = false,
-    block = ToastNoActionPreview.instance
+    block = ToastNoActionPreview.INSTANCE
 )
 
 internal val toastThirdPreviewLambda: ComposableLambda = composableLambdaInstance(
     key = -595334316,
     tracked = false,
-    block = ToastPreviewLambda.third
+    block = ToastPreviewLambda.NO_ACTION_CONTAINER
 )
 
 /**
@@ -222,7 +223,7 @@ object Toast {
      * Indicates some sort of problem which needs to be fixed. A [Negative] Toast comes with an
      * ImageVector to match semantics.
      */
-    data object Negative : Type(NegativeBackgroundColor, NegativeContentColor), Banner.IconType {
+    data object Negative : Type({ AppTheme.color.negative.background.default }, { AppTheme.color.negative.text.onDefault }), Banner.IconType {
       override val icon: ImageVector
         @Composable get() = R.drawable.ds_ic_circle_exclamation.getImageVector()
     }
@@ -231,7 +232,7 @@ object Toast {
      * Indicates a positive or successful response. A [Positive] Toast comes with an ImageVector to
      * match semantics.
      */
-    data object Positive : Type(PositiveBackgroundColor, PositiveContentColor), Banner.IconType {
+    data object Positive : Type({ AppTheme.color.positive.background.default }, { AppTheme.color.positive.text.onDefault }), Banner.IconType {
       override val icon: ImageVector
         @Composable get() = R.drawable.ds_ic_circle_check.getImageVector()
     }
@@ -239,7 +240,7 @@ object Toast {
     /**
      * Indicates a non-critical message to the user.
      */
-    data object Neutral : Type(NeutralBackgroundColor, NeutralContentColor)
+    data object Neutral : Type({ AppTheme.color.surface.background.inverse }, { AppTheme.color.surface.text.inverse })
   }
 
   /**
@@ -272,12 +273,12 @@ object Toast {
       ToastContent(
         icon = icon,
         contentColor = contentColor,
-        onDismissAction = onDismiss,
+        onDismiss = onDismiss,
         direction = direction,
         multiline = multiline,
-        text = text,
-        actionText = actionText,
-      )
+        message = text,
+        action = actionText,
+      )()
     }
   }
 
@@ -309,11 +310,12 @@ fun PreviewToastColumnDirection(theme: Theme = Theme.Light) {
     // render the same layout.
     PreviewTheme(theme = theme) {
         Container {
-        Toast(
-            direction = ToastDirection.Column,
-            message = "A system message",
+        Toast.Neutral(
+            direction = Banner.Direction.Column,
+            multiline = false,
+            text = "A system message",
 
-            primaryAction = ToastCta("OK") {}
+            actionText = Banner.ActionText("OK") {}
         )
     }
 }
@@ -325,12 +327,12 @@ fun PreviewToastColumnDirection(theme: Theme = Theme.Light) {
 fun PreviewToastMultiLineAndRowDirection(theme: Theme = Theme.Light) {
     PreviewTheme(theme = theme) {
         Container {
-        // The message is long enough to need more than one line, and maxLines = 2 lets the CTA
-        // label wrap beside it.
-        Toast(
-            direction = ToastDirection.Row,
-            message = "A longer system message that needs more lines",
-            primaryAction = ToastCta("OK", maxLines = 2) {}
+        // The message is long enough to need more than one line, and multiline lets it wrap.
+        Toast.Neutral(
+            direction = Banner.Direction.Row,
+            multiline = true,
+            text = "A longer system message that needs more lines",
+            actionText = Banner.ActionText("OK") {}
         )
     }
 }
@@ -342,10 +344,11 @@ fun PreviewToastMultiLineAndRowDirection(theme: Theme = Theme.Light) {
 fun PreviewToastMultiLineAndColumnDirection(theme: Theme = Theme.Light) {
     PreviewTheme(theme = theme) {
         Container {
-        Toast(
-            direction = ToastDirection.Column,
-            message = "A longer system message that needs more lines",
-            primaryAction = ToastCta("OK", maxLines = 2) {}
+        Toast.Neutral(
+            direction = Banner.Direction.Column,
+            multiline = true,
+            text = "A longer system message that needs more lines",
+            actionText = Banner.ActionText("OK") {}
         )
     }
 }
@@ -358,11 +361,12 @@ fun PreviewToastColumnDirectionAndCloseButton(theme: Theme = Theme.Light) {
     PreviewTheme(theme = theme) {
         Container {
         // onCloseHandler is a no-op; only its presence matters here.
-        Toast(
-            direction = ToastDirection.Column,
-            message = "A system message",
-            primaryAction = ToastCta("OK") {},
-            onCloseHandler = {},
+        Toast.Neutral(
+            direction = Banner.Direction.Column,
+            multiline = false,
+            text = "A system message",
+            actionText = Banner.ActionText("OK") {},
+            onDismiss = {},
         )
     }
 }
@@ -374,10 +378,11 @@ fun PreviewToastColumnDirectionAndCloseButton(theme: Theme = Theme.Light) {
 fun PreviewToastRowDirection(theme: Theme = Theme.Light) {
     PreviewTheme(theme = theme) {
         Container {
-        Toast(
-            direction = ToastDirection.Row,
-            message = "A system message",
-            primaryAction = ToastCta("OK") {}
+        Toast.Neutral(
+            direction = Banner.Direction.Row,
+            multiline = false,
+            text = "A system message",
+            actionText = Banner.ActionText("OK") {}
         )
     }
 }
@@ -389,11 +394,12 @@ fun PreviewToastRowDirection(theme: Theme = Theme.Light) {
 fun PreviewToastRowDirectionAndCloseButton(theme: Theme = Theme.Light) {
     PreviewTheme(theme = theme) {
         Container {
-        Toast(
-            direction = ToastDirection.Row,
-            message = "A system message",
-            primaryAction = ToastCta("OK") {},
-            onCloseHandler = {},
+        Toast.Neutral(
+            direction = Banner.Direction.Row,
+            multiline = false,
+            text = "A system message",
+            actionText = Banner.ActionText("OK") {},
+            onDismiss = {},
         )
     }
 }}
@@ -405,9 +411,10 @@ fun PreviewToastRowDirectionAndWithoutAction(theme: Theme = Theme.Light) {
     PreviewTheme(theme = theme) {
         Container {
         // primaryAction is left out, so this preview has no call to action.
-        Toast(
-            direction = ToastDirection.Row,
-            message = "A system message",
+        Toast.Neutral(
+            direction = Banner.Direction.Row,
+            multiline = false,
+            text = "A system message",
         )
     }
 }
@@ -418,12 +425,12 @@ private fun Container(content: @Composable () -> Unit) {
     // Full width, so the toast is measured against the whole preview width and centred in it.
     Column(
         modifier = Modifier.fillMaxWidth(),
-        verticalArrangement = Arrangement.spacedBy(AppTheme.spacing.space2),
+        verticalArrangement = Arrangement.spacedBy(AppTheme.spacing.space_2),
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
         // Because spacedBy also puts space2 between this spacer and the content, the toast starts
         // twice space2 below the top edge.
-        Spacer(modifier = Modifier.height(AppTheme.spacing.space2))
+        Spacer(modifier = Modifier.height(AppTheme.spacing.space_2))
         content()
     }
 }

@@ -24,7 +24,7 @@ import com.mirorix.designsystem.components.textview.LabelSmall
 import com.mirorix.designsystem.components.utils.Properties
 import com.mirorix.designsystem.theme.AppTheme
 
-internal object Assembler {
+object Assembler {
 
     @Composable
     fun Content(

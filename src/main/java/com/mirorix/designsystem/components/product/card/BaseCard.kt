@@ -149,9 +149,9 @@ object BaseCard {
                         subtitle,
                         maxLines,
                         marginLabel
-                    )
+                    )()
                 },
-                body = {
+                meta = {
                     CardMetaContent(
                         footer,
                         schedule,
@@ -160,7 +160,7 @@ object BaseCard {
                         note,
                         status,
                         rating
-                    )
+                    )()
                 }
             )
 
@@ -178,8 +178,8 @@ object BaseCard {
         // decides whether a thumbnail placeholder is part of it.
         Card.Default(modifier = modifier) {
             CardSkeletonContent(
-                showThumbnail = showThumbnail,
-            )
+                showSpacer = showThumbnail,
+            ).invoke(this)
         }
     }
 

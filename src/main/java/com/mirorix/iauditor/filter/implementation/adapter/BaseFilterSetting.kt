@@ -6,11 +6,11 @@ import com.mirorix.iauditor.tasks.filtering.TaskSort
 /**
  * Sealed, so a `when` over settings can be exhaustive. Every kind carries a title and a label.
  */
-internal sealed class BaseFilterSetting {
+sealed class BaseFilterSetting {
     abstract val title: String
     abstract val label: String
 
-    internal data class FilterSetting(
+    data class FilterSetting(
         override val title: String,
         override val label: String,
         val type: TaskFilterOption,
@@ -18,7 +18,7 @@ internal sealed class BaseFilterSetting {
         val showNewBadge: Boolean = false,
     ) : BaseFilterSetting()
 
-    internal data class SortSetting(
+    data class SortSetting(
         override val title: String,
         override val label: String,
         val selectedType: TaskSort,
@@ -27,7 +27,7 @@ internal sealed class BaseFilterSetting {
     /**
      * tooltip may be null, and `type` tells which switch this row drives.
      */
-    internal data class SwitchSetting(
+    data class SwitchSetting(
         override val title: String,
         override val label: String,
         val isOn: Boolean,

@@ -44,7 +44,7 @@ class FilterModelMapperImpl(
 
     private var siteLabel: String? = null
     private val siteFilterLabel: String
-        get() = siteLabel ?: directoryRepository.fallbackSiteLabel
+        get() = siteLabel ?: directoryRepository.getFallbackSiteLabel()
 
     private val addQuickFilters =
         filterScreenType == FilterScreenType.ACTIONS || filterScreenType == FilterScreenType.INCIDENTS
@@ -94,7 +94,7 @@ class FilterModelMapperImpl(
 
     private fun FilterListOptions.toSortFilterItem(): FilterModel {
         return FilterModel(
-            label = resourcesProvider.getString(sortType.titleRes),
+            text = resourcesProvider.getString(sortType.titleRes),
             id = sortType.name,
             type = FilterType.SORT
         )
@@ -166,10 +166,10 @@ class FilterModelMapperImpl(
         }
         return FilterModel(
             id = type.name,
-            label = (transformIds?.invoke(ids) ?: ids.mapNotNull { transformId(it) })
+            text = (transformIds?.invoke(ids) ?: ids.mapNotNull { transformId(it) })
                 .sorted()
                 .joinToTruncatedString(
-                    length = PILL_CHARACTER_LIMIT,
+                    limit = PILL_CHARACTER_LIMIT,
                     prefix = prefix,
                     transform = transformLabel
                 ),
@@ -183,6 +183,7 @@ class FilterModelMapperImpl(
     private suspend fun TaskFilter.toCategoryFilterItem(): FilterModel {
         val incidentCategories =
             incidentCategoryRepository.getAllCategories(networkInfoKit.isInternetConnected)
+                .orEmpty()
                 .associateBy { it.id }
 
         return toFilterItem(
@@ -197,7 +198,7 @@ class FilterModelMapperImpl(
         // place of names.
         return if (contacts.isEmpty()) {
             FilterModel(
-                label = resourcesProvider.getString(type.labelResId) +
+                text = resourcesProvider.getString(type.labelResId) +
                         ": " + resourcesProvider.getString(com.mirorix.iauditor.core.strings.R.string.loading),
                 id = type.name,
             )
@@ -289,7 +290,7 @@ class FilterModelMapperImpl(
     private fun TaskFilter.toDateFilterItem(): FilterModel? {
         return dateFilter?.let {
             FilterModel(
-                label = resourcesProvider.getString(type.labelResId) +
+                text = resourcesProvider.getString(type.labelResId) +
                         ": ${it.subtitle(resourcesProvider, dateFormatter)}",
                 id = type.name
             )
@@ -349,7 +350,7 @@ class FilterModelMapperImpl(
         return if (filterScreenType == FilterScreenType.ACTIONS && !shouldHideAssignedToMeFilter()) {
             FilterModel(
                 id = "ASSIGNED_TO_ME",
-                label = resourcesProvider.getString(com.mirorix.iauditor.filter.bridge.R.string.action_date_filter_assigned_to_me),
+                text = resourcesProvider.getString(com.mirorix.iauditor.filter.bridge.R.string.action_date_filter_assigned_to_me),
                 type = FilterType.QUICK_FILTER
             )
         } else {
@@ -361,7 +362,7 @@ class FilterModelMapperImpl(
         return if (filterScreenType == FilterScreenType.ACTIONS && !shouldHideOverdueFilter(isInCalendarMode)) {
             FilterModel(
                 id = "OVERDUE",
-                label = resourcesProvider.getString(com.mirorix.iauditor.filter.bridge.R.string.action_date_filter_overdue),
+                text = resourcesProvider.getString(com.mirorix.iauditor.filter.bridge.R.string.action_date_filter_overdue),
                 type = FilterType.QUICK_FILTER
             )
         } else {

@@ -23,6 +23,7 @@ import com.mirorix.iauditor.filter.bridge.R
 import com.mirorix.iauditor.filter.implementation.adapter.BaseFilterSetting
 import com.mirorix.iauditor.filter.implementation.adapter.FilterTooltip
 import com.mirorix.iauditor.filter.implementation.utils.subtitle
+import com.mirorix.iauditor.filter.implementation.list.handleEvent as processEvent
 import com.mirorix.iauditor.tasks.CollaboratorType
 import com.mirorix.iauditor.tasks.actions.ActionsRepository
 import com.mirorix.iauditor.tasks.actions.filter.ConnectionFilterType
@@ -178,7 +179,7 @@ class FilterListViewModel(
     private fun getDefaultDateFilter(type: TaskFilterOption): BaseFilterSetting.FilterSetting {
         return BaseFilterSetting.FilterSetting(
             title = resourcesProvider.getString(type.labelResId),
-            selectedValuesInfo = resourcesProvider.getString(R.string.task_date_filter_any),
+            label = resourcesProvider.getString(R.string.task_date_filter_any),
             type = type,
             selectedIds = emptyList(),
         )
@@ -197,7 +198,7 @@ class FilterListViewModel(
             else -> {
                 BaseFilterSetting.FilterSetting(
                     title = getFilterTitle(type),
-                    selectedValuesInfo = resourcesProvider.getString(
+                    label = resourcesProvider.getString(
                         R.string.filter_settings_all_values_applied,
                     ),
                     type = type,
@@ -210,7 +211,7 @@ class FilterListViewModel(
     private fun createDefaultAssetTypeFilter(): BaseFilterSetting.FilterSetting =
         BaseFilterSetting.FilterSetting(
             title = getFilterTitle(TaskFilterOption.ASSET_TYPE),
-            selectedValuesInfo = resourcesProvider.getString(
+            label = resourcesProvider.getString(
                 R.string.filter_settings_all_values_applied,
             ),
             type = TaskFilterOption.ASSET_TYPE,
@@ -222,8 +223,8 @@ class FilterListViewModel(
             title = resourcesProvider.getString(
                 R.string.filter_assets_with_open_actions_description,
             ),
-            subtitle = "",
-            switchState = false,
+            label = "",
+            isOn = false,
             tooltip = null,
             type = BaseFilterSetting.SwitchType.HasOpenActionsSwitch,
         )
@@ -315,13 +316,13 @@ class FilterListViewModel(
         // first use.
         val hideClosed = getPreference("ACTIONS_HIDE_COMPLETE_KEY")
         val hasBeenSeen = getPreference("HAS_SEEN_ACTION_HIDE_COMPLETE_KEY")
-        // The tooltip is offered until it has been created once. Its onCreate stores the seen
+        // The tooltip is offered until it has been clicked once. Its onClicked stores the seen
         // flag, so it does not come back on later builds.
         val tooltip = if (!hasBeenSeen) {
             FilterTooltip(
                 text = resourcesProvider.getString(R.string.action_date_filter_hide_closed_tooltip),
-                position = SCTooltipViewState.Bottom,
-                onCreate = {
+                state = SCTooltipViewState.Bottom,
+                onClicked = {
                     savePreference("HAS_SEEN_ACTION_HIDE_COMPLETE_KEY", true)
                 },
             )
@@ -331,8 +332,8 @@ class FilterListViewModel(
 
         return BaseFilterSetting.SwitchSetting(
             title = resourcesProvider.getString(R.string.action_date_filter_hide_closed),
-            subtitle = "",
-            switchState = hideClosed,
+            label = "",
+            isOn = hideClosed,
             tooltip = tooltip,
             type = BaseFilterSetting.SwitchType.HideClosedSwitch,
         )
@@ -350,7 +351,7 @@ class FilterListViewModel(
      */
     fun handleEvent(event: FilterListContract.Event) {
         viewModelScope.launch {
-            event.process(this@FilterListViewModel)
+            this@FilterListViewModel.processEvent(event)
         }
     }
 
@@ -383,7 +384,7 @@ class FilterListViewModel(
                 )
             }
             else -> {
-                mutableMapOf<String, Any>().apply {
+                mutableMapOf<String, String>().apply {
                     put("filter", setting.type.eventName)
                     // The screen property is left out when no screen name is set.
                     if (filterParameters.screenName.isNotEmpty()) {
@@ -405,7 +406,7 @@ class FilterListViewModel(
             TaskFilterOption.STATUS -> {
                 FilterListContract.Effect.ShowStatusFilterPicker(
                     selectedIds = setting.selectedIds,
-                    allowMultiSelection = filterParameters.statusPickerAllowMultiSelection,
+                    allowMultipleSelections = filterParameters.statusPickerAllowMultiSelection,
                 )
             }
             TaskFilterOption.SITE -> createSelectSitePickerEvent(setting.selectedIds)
@@ -443,7 +444,7 @@ class FilterListViewModel(
             TaskFilterOption.INSPECTION_COMPLETED_DATE,
             -> {
                 FilterListContract.Effect.ShowDateFilterPicker(
-                    dateFilter = setting.type,
+                    type = setting.type,
                     screenType = filterScreenType,
                 )
             }
@@ -476,30 +477,30 @@ class FilterListViewModel(
     private fun createSelectAssetTypePickerEvent(selectedIds: List<String>) =
         FilterListContract.Effect.ShowAssetTypeFilterPicker(
             selectedIds = selectedIds,
-            allowSelectMultiSelection = filterParameters.assetTypePickerAllowSelectMultiSelection,
+            canSelectMultiple = filterParameters.assetTypePickerAllowSelectMultiSelection,
         )
 
     private fun createSelectSitePickerEvent(selectedIds: List<String>) =
         FilterListContract.Effect.ShowSiteFilterPicker(
             configuration = SitesPickerContract.Configuration(
-                currentSelection = selectedIds.map {
+                selected = selectedIds.map {
                     // Only the id is known here. The picker receives folders with empty names and
                     // matches the selection by id.
                     Folder(it, "", "")
                 },
                 selectType = SitesPickerContract.SelectType.Multiple(
-                    allowSelectNonLeafSite = filterParameters.sitePickerAllowNonLeafNodeSelection,
-                    withAllSite = filterParameters.sitePickerAllowNoSiteSelection,
+                    allowNonLeafNodeSelection = filterParameters.sitePickerAllowNonLeafNodeSelection,
+                    allowNoSiteSelection = filterParameters.sitePickerAllowNoSiteSelection,
                 ),
             ),
         )
 
     private fun showCategoryPicker(selectedIds: List<String>): FilterListContract.Effect =
         FilterListContract.Effect.ShowCategoryFilterPicker(
-            pickerConfig = IncidentCategoryPickerConfig(
-                selectedIds = selectedIds,
-                allowNoIncidentCategorySelection = false,
-                showInternalDomains = true,
+            configuration = IncidentCategoryPickerConfig(
+                preSelectedCategoryIds = selectedIds,
+                singleSelect = false,
+                showDisabled = true,
             ),
         )
 
@@ -518,7 +519,7 @@ class FilterListViewModel(
             ?: resourcesProvider.getString(R.string.task_date_filter_any)
         return BaseFilterSetting.FilterSetting(
             title = resourcesProvider.getString(taskFilter.type.labelResId),
-            selectedValuesInfo = info,
+            label = info,
             type = taskFilter.type,
             selectedIds = taskFilter.ids,
         )
@@ -534,7 +535,7 @@ class FilterListViewModel(
         if (collaborators.isEmpty()) {
             return BaseFilterSetting.FilterSetting(
                 title = resourcesProvider.getString(filter.type.labelResId),
-                selectedValuesInfo = resourcesProvider.getString(CoreStrings.string.loading),
+                label = resourcesProvider.getString(CoreStrings.string.loading),
                 type = filter.type,
                 selectedIds = filter.ids,
             )
@@ -652,8 +653,8 @@ class FilterListViewModel(
             title = resourcesProvider.getString(
                 R.string.filter_assets_with_open_actions_description,
             ),
-            subtitle = "",
-            switchState = true,
+            label = "",
+            isOn = true,
             tooltip = null,
             type = BaseFilterSetting.SwitchType.HasOpenActionsSwitch,
         )
@@ -695,7 +696,7 @@ class FilterListViewModel(
 
         return BaseFilterSetting.FilterSetting(
             title = title,
-            selectedValuesInfo = info,
+            label = info,
             type = taskFilter.type,
             selectedIds = taskFilter.ids,
         )

@@ -4,7 +4,7 @@ import androidx.core.util.Pair
 import com.github.kevinsawicki.http.HttpRequest
 import com.mirorix.iauditor.core.logs.bridge.logDebug
 import com.mirorix.iauditor.core.logs.bridge.logError
-import com.mirorix.iauditor.core.utils.bridge.extension.fileName
+import com.mirorix.iauditor.core.utils.bridge.extension.getFileName
 import com.mirorix.iauditor.core.utils.bridge.response.ResponseStatus
 import com.mirorix.iauditor.legacyserver.bridge.HttpRequestHandler
 import org.json.JSONObject
@@ -29,7 +29,7 @@ sealed class ProfilePictureRequest(
             if (this is UpdateProfilePicture) {
                 val file = File(mediaPath)
                 // The file name extension is tried first; reading the file header is the fallback.
-                var contentType = URLConnection.guessContentTypeFromName(mediaPath.fileName)
+                var contentType = URLConnection.guessContentTypeFromName(mediaPath.getFileName())
                 if (contentType == null) {
                     // Any failure while reading the file header is only logged, and the upload
                     // still goes ahead.
@@ -87,7 +87,7 @@ sealed class ProfilePictureRequest(
     }
 
     init {
-        url = applicationPreferences.serverBaseURL() + "/api/user/profile_picture"
+        url = getApplicationPreferences().serverBaseURL() + "/api/user/profile_picture"
     }
 
     class UpdateProfilePicture(val mediaPath: String) : ProfilePictureRequest(4)

@@ -16,16 +16,16 @@ class UserDeviceAuth0AuthorisationRequest(
     private val tokenKey = "token"
 
     init {
-        url = applicationPreferences.serverBaseURL() + "/api/device/auth0authorise"
+        url = getApplicationPreferences().serverBaseURL() + "/api/device/auth0authorise"
     }
 
     /**
      * Device id and name are read when the request is built, not when the handler is constructed.
      */
     override fun buildRequest(): HttpRequest {
-        val params = ArrayList<Pair<String, String>>(3)
+        val params = ArrayList<Pair<String, Any>>(3)
         params.add(Pair(deviceIdKey, DeviceSettings.deviceID))
-        params.add(Pair(deviceNameKey, applicationPreferences.deviceName))
+        params.add(Pair(deviceNameKey, getApplicationPreferences().deviceName))
         params.add(Pair(tokenKey, auth0Token))
         val request = buildRequest(url, 2)
         request.send(createJSONForPost(params))

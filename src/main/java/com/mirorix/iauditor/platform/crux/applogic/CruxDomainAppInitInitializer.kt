@@ -3,6 +3,7 @@ package com.mirorix.iauditor.platform.crux.applogic
 import app.crux.startup.DomainStatusCollector
 import android.content.Context
 import androidx.startup.Initializer
+import com.mirorix.core.crux.bridge.CruxDomainApiInitializer
 import com.mirorix.core.crux.bridge.CruxRepository
 import com.mirorix.initializer.KoinInitializer
 import kotlinx.coroutines.CoroutineScope
@@ -15,18 +16,18 @@ import org.koin.core.qualifier.named
  * Runs the Crux domain API initializers on the initializer coroutine scope
  */
 class CruxDomainAppInitInitializer : Initializer<Unit>, KoinComponent {
-  private val crux: CruxRepository by inject()
+  internal val crux: CruxRepository by inject()
   /**
-   * Resolved with getAll on first use in create. Every registered DomainApiInitializer is
+   * Resolved with getAll on first use in create. Every registered CruxDomainApiInitializer is
    * included, and if none is registered the list is empty.
    */
-  private val cruxDomainApiInitializers: List<DomainApiInitializer> by lazy {
-    getKoin().getAll<DomainApiInitializer>()
+  internal val cruxDomainApiInitializers: List<CruxDomainApiInitializer> by lazy {
+    getKoin().getAll<CruxDomainApiInitializer>()
   }
   private val scope: CoroutineScope by inject(named("initializer_coroutine_scope"))
 
   override fun create(context: Context) {
-    scope.launch(block = DomainStatusCollector(crux, cruxDomainApiInitializers))
+    scope.launch { DomainStatusCollector(this@CruxDomainAppInitInitializer).invoke(this) }
   }
 
   /**

@@ -29,7 +29,7 @@ open class NativeLibraryLoader(
         }.onFailure {
             // The failure only shows as a toast when an activity is current; otherwise nothing is
             // reported.
-            activityLifecycleWatcher.currentActivity?.let { activity ->
+            activityLifecycleWatcher.getCurrentActivity()?.let { activity ->
                 Toast.makeText(
                     activity,
                     activity.getString(R.string.generic_error_toast),

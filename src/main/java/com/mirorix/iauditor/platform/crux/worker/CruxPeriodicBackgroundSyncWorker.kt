@@ -70,7 +70,7 @@ class CruxPeriodicBackgroundSyncWorker(
         setForeground(foregroundInfo)
 
         val result = backgroundSyncWorker.executeBackgroundSync()
-        return if (result) {
+        return if (result == true) {
             Result.success()
         } else {
             Result.failure()

@@ -4,8 +4,8 @@ import com.mirorix.crux.domain.MutationInfo
 import java.util.Date
 
 /**
- * Field-for-field copy of MutationInfo. Unlike the container model, errorStatus and completedAt
- * are non-null here and are not defaulted.
+ * Field-for-field copy of MutationInfo. Unlike the container model, errorStatus is non-null
+ * here and nothing is defaulted; completedAt stays null until the mutation completes.
  */
 data class CruxMutationInfo(
     val id: String,
@@ -15,7 +15,7 @@ data class CruxMutationInfo(
     val methodName: String,
     val timeInQueue: Long,
     val createdAt: Date,
-    val completedAt: Date
+    val completedAt: Date?
 ) {
     companion object {
         fun from(mutationInfo: MutationInfo): CruxMutationInfo {

@@ -35,5 +35,5 @@ data class OutboundSyncEvent(
             return status
         }
 
-    override fun isIdle(): Boolean = state.isCompleted()
+    override fun isIdle(): Boolean = state == SyncStatus.COMPLETED
 }
