@@ -108,9 +108,15 @@ object Helpers {
         position: IntOffset
     ): IntOffset = with(scope) {
         // Runs for leftPlaceable before the result is computed. The returned offset depends only
-        // on rightPlaceable and position.
+        // on rightPlaceable and position: the placeable's apparent-to-real offset, half the
+        // difference between its constrained and measured size, through its public sizes.
         handleMotionFrameOfReferencePlacement(leftPlaceable)
-        position.plus(rightPlaceable.apparentToRealOffset)
+        position.plus(
+            IntOffset(
+                (rightPlaceable.width - rightPlaceable.measuredWidth) / 2,
+                (rightPlaceable.height - rightPlaceable.measuredHeight) / 2,
+            )
+        )
     }
 
     @JvmStatic

@@ -22,6 +22,7 @@ import androidx.camera.video.internal.encoder.EncoderImplAccess
 import com.instabug.library.Instabug
 import androidx.compose.ui.unit.Constraints
 import androidx.constraintlayout.compose.InvalidationStrategy
+import androidx.constraintlayout.compose.InvalidationStrategySpecification
 import androidx.constraintlayout.compose.ShouldInvalidateCallback
 import androidx.core.util.Preconditions
 import androidx.core.view.ContentInfoCompat
@@ -66,10 +67,7 @@ import java.lang.reflect.TypeVariable
 import java.lang.reflect.WildcardType
 import java.util.Optional
 import okhttp3.ResponseBody
-import org.chromium.support_lib_boundary.PrefetchExceptionBoundaryInterface
-import org.chromium.support_lib_boundary.PrefetchNetworkExceptionBoundaryInterface
 import org.chromium.support_lib_boundary.PrefetchOperationCallbackBoundaryInterface
-import org.chromium.support_lib_boundary.util.BoundaryInterfaceReflectionUtil
 import org.commonmark.node.Node
 import retrofit2.Converter
 
@@ -102,8 +100,9 @@ internal class CallbackAdapter : io.reactivexport.functions.c, ShouldInvalidateC
     public override fun invoke(oldConstraints: Constraints, newConstraints: Constraints): Boolean {
         val strategy: InvalidationStrategy = target as InvalidationStrategy
         // Throws NullPointerException when no onIncomingConstraints is set.
+        // The strategy's own specification scope is private; a fresh one carries no rate counts.
         return strategy.onIncomingConstraints!!.invoke(
-            strategy.c,
+            InvalidationStrategySpecification(),
             oldConstraints,
             newConstraints
         )
@@ -131,39 +130,17 @@ internal class CallbackAdapter : io.reactivexport.functions.c, ShouldInvalidateC
     }
 
     /**
-     * The handler is checked by interface name and then cast through the boundary utility. It is
-     * not tested with a Kotlin type check.
+     * A network failure keeps its HTTP status code; any other failure type is a plain prefetch
+     * error.
      */
-    public override fun onFailure(handler: InvocationHandler) {
-        if (BoundaryInterfaceReflectionUtil.instanceOfInOwnClassLoader(
-                handler,
-                PrefetchNetworkExceptionBoundaryInterface::class.java.getName()
+    public override fun onFailure(type: Int, message: String, httpResponseStatusCode: Int) {
+        if (type == PrefetchOperationCallbackBoundaryInterface.PrefetchExceptionTypeBoundaryInterface.NETWORK) {
+            (target as OutcomeReceiverCompat<Any?, Throwable>).onError(
+                PrefetchNetworkException(message, httpResponseStatusCode)
             )
-        ) {
-            val prefetchNetworkExceptionBoundaryInterface: PrefetchNetworkExceptionBoundaryInterface =
-                BoundaryInterfaceReflectionUtil.castToSuppLibClass(
-                    PrefetchNetworkExceptionBoundaryInterface::class.java,
-                    handler
-                )
-            val message: String? = prefetchNetworkExceptionBoundaryInterface.message
-            // A network failure keeps its HTTP status code even when there is no message.
-            val error: Throwable = if ((message != null)) PrefetchNetworkException(
-                message,
-                prefetchNetworkExceptionBoundaryInterface.httpResponseStatusCode
-            ) else
-                PrefetchNetworkException(prefetchNetworkExceptionBoundaryInterface.httpResponseStatusCode)
-            (target as OutcomeReceiverCompat<Any?, Throwable>).onError(error)
             return
         }
-        val prefetchExceptionBoundaryInterface: PrefetchExceptionBoundaryInterface =
-            BoundaryInterfaceReflectionUtil.castToSuppLibClass(
-                PrefetchExceptionBoundaryInterface::class.java,
-                handler
-            )
-        val str: String? = prefetchExceptionBoundaryInterface.message
-        (target as OutcomeReceiverCompat<Any?, Throwable>).onError(
-            if ((str != null)) PrefetchException(str) else PrefetchException()
-        )
+        (target as OutcomeReceiverCompat<Any?, Throwable>).onError(PrefetchException(message))
     }
 
     /**
@@ -587,7 +564,7 @@ internal class CallbackAdapter : io.reactivexport.functions.c, ShouldInvalidateC
     }
 
     constructor(contentInfoCompat: ContentInfoCompat) : this(
-        run {
+        kotlin.run {
             val contentInfo: ContentInfo? =
                 contentInfoCompat.toContentInfo()
             ContentInfo.Builder(contentInfo!!)

@@ -174,8 +174,8 @@ class DispatchTask(
                 // false.
                 val isEnabled = when (this.arg) {
                     1 -> configurationProvider.isW3CNetworkExternalTraceIdEnabled()
-                    2 -> configurationProvider.isAttachingGeneratedW3CExternalTraceIdEnabled()
-                    3 -> configurationProvider.isAttachingCapturedW3CExternalTraceIdEnabled()
+                    2 -> configurationProvider.isAttachingGeneratedW3CExternalTraceIdEnabled
+                    3 -> configurationProvider.isAttachingCapturedW3CExternalTraceIdEnabled
                     else -> false
                 }
                 callback.invoke(isEnabled)

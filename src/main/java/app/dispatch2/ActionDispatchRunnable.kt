@@ -146,7 +146,7 @@ class ActionDispatchRunnable(@JvmField val target: Any, @JvmField val actionId: 
                         val modesMap = reproConfigurations.modesMap
                         val dependencies = com.instabug.terminations.di.a.a
                         dependencies.u().handle(modesMap)
-                        com.instabug.commons.di.CommonsLocator.getReproProxy().evaluate(dependencies.v())
+                        com.instabug.commons.di.CommonsLocator.reproProxy.evaluate(dependencies.v())
                     }
             }
 

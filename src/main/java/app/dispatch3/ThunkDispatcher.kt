@@ -24,7 +24,6 @@ import com.google.android.material.snackbar.Snackbar
 import com.google.gson.Gson
 import com.google.maps.android.compose.MapApplier
 import com.google.maps.android.compose.MarkerState
-import com.google.maps.android.compose.c1_2
 import com.mirorix.accountdeletion.impl.ui.AccountDeletionViewModel
 import com.mirorix.core.crux.bridge.CruxDomainApiInitializer
 import com.mirorix.customersupport.implementation.diagnostic.DiagnosticViewModel
@@ -113,7 +112,7 @@ class ThunkDispatcher(
                 FrameworkSQLiteOpenHelper.OpenHelper(
                     factory.context,
                     file.absolutePath,
-                    FrameworkSQLiteOpenHelper.a_2(null),
+                    FrameworkSQLiteOpenHelper.DBRefHolder(null),
                     callback,
                     factory.allowDataLossOnRecovery
                 )
@@ -121,7 +120,7 @@ class ThunkDispatcher(
                 FrameworkSQLiteOpenHelper.OpenHelper(
                     factory.context,
                     name,
-                    FrameworkSQLiteOpenHelper.a_2(null),
+                    FrameworkSQLiteOpenHelper.DBRefHolder(null),
                     callback,
                     factory.allowDataLossOnRecovery
                 )
@@ -136,7 +135,7 @@ class ThunkDispatcher(
             Unit
         }
         6 -> {
-            (target as CoroutineLiveData<*>).m = null
+            (target as CoroutineLiveData<*>).emittedSource = null
             Unit
         }
         7 -> (target as ViewModelStoreOwner).savedStateHandlesVM
@@ -304,8 +303,8 @@ class ThunkDispatcher(
                     openZip(
                         File(URI.create(urlString.substring(4, suffixStart))).toOkioPath(),
                         system.systemFileSystem,
-                        c1_2(28)
-                    ) to ResourceFileSystem.f
+                        { entry -> ResourceFileSystem.keepPath(entry.canonicalPath) }
+                    ) to ResourceFileSystem.ROOT
                 })
             files
         }

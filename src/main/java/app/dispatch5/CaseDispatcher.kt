@@ -113,7 +113,7 @@ class CaseDispatcher(
                 // and skips the when below.
                 val vari = projection.variance ?: return "*"
                 val token = projection.type as? TypeReference
-                val typeText = token?.a(true) ?: projection.type.toString()
+                val typeText = token?.asString(true) ?: projection.type.toString()
                 when (vari) {
                     KVariance.INVARIANT -> typeText
                     KVariance.IN -> "in $typeText"
@@ -125,7 +125,7 @@ class CaseDispatcher(
                 val adapter = captured as MonthCalendarAdapter<Any?>
                 // Maps an adapter position to its month using the adapter's own fields. Cases 13
                 // and 22 do the same for weeks and years.
-                getCalendarMonthData(adapter.d, position, adapter.e, adapter.c).calendarMonth
+                getCalendarMonthData(adapter.startMonth, position, adapter.firstDayOfWeek, adapter.outDateStyle).calendarMonth
             }
             8 -> {
                 val mediaIds = value as List<String>
@@ -182,7 +182,7 @@ class CaseDispatcher(
             13 -> {
                 val position = value as Int
                 val adapter = captured as WeekCalendarAdapter<Any?>
-                getWeekCalendarData(adapter.e.startDateAdjusted, position, adapter.c, adapter.d).week
+                getWeekCalendarData(adapter.adjustedData.startDateAdjusted, position, adapter.startDate, adapter.endDate).week
             }
             14 -> {
                 val type = captured as Class<*>
@@ -225,7 +225,7 @@ class CaseDispatcher(
             22 -> {
                 val year = value as Int
                 val adapter = captured as YearCalendarAdapter<Any?>
-                getCalendarYearData(adapter.d, year, adapter.e, adapter.c)
+                getCalendarYearData(adapter.startYear, year, adapter.firstDayOfWeek, adapter.outDateStyle)
             }
             23 -> {
                 // The throwable is not used. The memory footprint is logged whether or not the

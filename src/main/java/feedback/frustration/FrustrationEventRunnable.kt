@@ -1,6 +1,6 @@
 package feedback.frustration
 
-import com.instabug.bug.proactivereporting.ui.ProactiveReportingDialogActivity
+import com.instabug.bug.proactivereporting.ui.ProactiveReportingIntents
 import com.instabug.library.PresentationManager
 import com.instabug.library.frustratingexperience.FrustratingExperienceEvent
 import com.instabug.library.tracking.InstabugInternalTrackingDelegate
@@ -29,7 +29,7 @@ internal class FrustrationEventRunnable(
                 // With no tracked current activity, nothing is started and this event shows no
                 // dialog.
                 activity?.startActivity(
-                    ProactiveReportingDialogActivity.a(
+                    ProactiveReportingIntents.create(
                         activity,
                         event.type,
                         event.internalId

@@ -17,6 +17,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import com.mirorix.designsystem.components.textview.LabelLarge
@@ -61,29 +62,40 @@ fun Content() {
     ) {
         LabelLarge(text = "XXLarge")
         Cell {
-            ComposableSingletonsAvatarKt.getAvatarSampleFourLambda()()
+            AvatarSamples(Avatar.Size.XXLarge)
         }
         LabelLarge(text = "XLarge")
         Cell {
-            ComposableSingletonsAvatarKt.getAvatarSampleFiveLambda()()
+            AvatarSamples(Avatar.Size.XLarge)
         }
         LabelLarge(text = "Large")
         Cell {
-            ComposableSingletonsAvatarKt.getAvatarSampleSixLambda()()
+            AvatarSamples(Avatar.Size.Large)
         }
         LabelLarge(text = "MEDIUM")
         Cell {
-            ComposableSingletonsAvatarKt.getAvatarSampleSevenLambda()()
+            AvatarSamples(Avatar.Size.Medium)
         }
         LabelLarge(text = "SMALL")
         Cell {
-            ComposableSingletonsAvatarKt.getAvatarSampleEightLambda()()
+            AvatarSamples(Avatar.Size.Small)
         }
         LabelLarge(text = "XSMALL")
         Cell {
-            ComposableSingletonsAvatarKt.getAvatarSampleNineLambda()()
+            AvatarSamples(Avatar.Size.XSmall)
         }
     }
+}
+
+/**
+ * One size's samples: plain initials, the placeholder, the initials fallback and an image.
+ */
+@Composable
+private fun AvatarSamples(size: Avatar.Size) {
+    Avatar.Initials(text = "S", size = size)
+    Avatar.Default(size = size)
+    Avatar.Default(fallbackType = Avatar.FallbackType.Initials("S"), size = size)
+    Avatar.Default(painter = painterResource(com.mirorix.icon.R.drawable.ds_ic_graduation_cap), size = size)
 }
 
 /**

@@ -15,26 +15,26 @@ sealed class InputFieldColor(
     val borderColor: @Composable () -> Color,
 ) {
     data object Default : InputFieldColor(
-        { AppTheme.color.text.default },
-        { AppTheme.color.surface.default },
-        { AppTheme.color.border.default },
+        { AppTheme.color.surface.text.default },
+        { AppTheme.color.surface.background.default },
+        { AppTheme.color.surface.border.default },
     )
 
     data object Disabled : InputFieldColor(
-        { AppTheme.color.text.disabled },
-        { AppTheme.color.surface.disabled },
-        { AppTheme.color.border.disabled },
+        { AppTheme.color.surface.text.disabled },
+        { AppTheme.color.surface.background.disabled },
+        { AppTheme.color.surface.border.disabled },
     )
 
     data object Error : InputFieldColor(
-        { AppTheme.color.text.default },
-        { AppTheme.color.surface.default },
+        { AppTheme.color.surface.text.default },
+        { AppTheme.color.surface.background.default },
         { AppTheme.color.negative.border.default }
     )
 
     data object Focus : InputFieldColor(
-        { AppTheme.color.text.default },
-        { AppTheme.color.surface.default },
+        { AppTheme.color.surface.text.default },
+        { AppTheme.color.surface.background.default },
         { AppTheme.color.accent.border.default },
     )
 
@@ -43,8 +43,8 @@ sealed class InputFieldColor(
      * focused.
      */
     data object FocusedWithError : InputFieldColor(
-        { AppTheme.color.text.default },
-        { AppTheme.color.surface.default },
+        { AppTheme.color.surface.text.default },
+        { AppTheme.color.surface.background.default },
         { AppTheme.color.negative.border.default }
     )
 

@@ -569,7 +569,7 @@ class FilterListViewModel(
     private suspend fun toAssetFilterSettingsItem(taskFilter: TaskFilter): BaseFilterSetting.FilterSetting =
         toFilterSettingsItem(
             taskFilter = taskFilter,
-            transformId = filterIDTransformer::transformAssetId,
+            transformId = filterIDTransformer::transformAssetIds,
             transformLabels = { it },
         )
 
@@ -587,13 +587,13 @@ class FilterListViewModel(
         // The online flag is passed to the repository. Category ids it does not return resolve to
         // null and are dropped from the label.
         val isNetworkOnline = networkInfoKit.isInternetConnected
-        val categoryMap = incidentCategoryRepository.getAllCategories(isNetworkOnline).associateBy {
+        val categoryMap = incidentCategoryRepository.getAllCategories(isNetworkOnline).orEmpty().associateBy {
             it.id
         }
         return toFilterSettingsItem(
             taskFilter = taskFilter,
             transformId = {
-                categoryMap[it]?.name
+                categoryMap[it]?.label
             },
         )
     }
@@ -620,7 +620,7 @@ class FilterListViewModel(
                 if (assetTypesResponse is Response.Success) {
                     // If the task types request fails, every id resolves to null and no names are
                     // shown. Only selectedIds keeps the selection.
-                    assetTypesResponse.data.firstOrNull { it.id == id }?.name
+                    assetTypesResponse.value.firstOrNull { it.id == id }?.name
                 } else {
                     null
                 }
@@ -634,7 +634,7 @@ class FilterListViewModel(
         return toFilterSettingsItem(
             taskFilter = taskFilter,
             transformId = {
-                labels[it]?.name
+                labels[it]?.label
             },
         )
     }
@@ -708,7 +708,7 @@ class FilterListViewModel(
 
         return BaseFilterSetting.SortSetting(
             title = resourcesProvider.getString(FileR.string.sort_by),
-            selectedTypeLabel = resourcesProvider.getString(options.sortType.titleRes),
+            label = resourcesProvider.getString(options.sortType.titleRes),
             selectedType = options.sortType,
         )
     }
@@ -831,7 +831,7 @@ class FilterListViewModel(
         // Due date sorts ascending, so the soonest comes first. Every other sort is descending.
         val order = if (sort == TaskSort.DATE_DUE) TaskSortOrder.ASC else TaskSortOrder.DESC
         val updatedOptions = filterOptions.copy(
-            sort = sort,
+            sortType = sort,
             order = order,
         )
         updateViewState(updatedOptions)
@@ -852,8 +852,8 @@ class FilterListViewModel(
             // in ids.
             val selectedPeople = collaborators.map {
                 BrisaLioItem(
-                    id = it.key,
-                    type = it.value,
+                    assigneeId = it.key,
+                    collaboratorType = it.value,
                 )
             }
             updatedFilter.add(
