@@ -122,7 +122,7 @@ class CaseDispatcher(
             }
             7 -> {
                 val position = value as Int
-                val adapter = captured as MonthCalendarAdapter<Any?>
+                val adapter = captured as MonthCalendarAdapter
                 // Maps an adapter position to its month using the adapter's own fields. Cases 13
                 // and 22 do the same for weeks and years.
                 getCalendarMonthData(adapter.startMonth, position, adapter.firstDayOfWeek, adapter.outDateStyle).calendarMonth
@@ -181,7 +181,7 @@ class CaseDispatcher(
             }
             13 -> {
                 val position = value as Int
-                val adapter = captured as WeekCalendarAdapter<Any?>
+                val adapter = captured as WeekCalendarAdapter
                 getWeekCalendarData(adapter.adjustedData.startDateAdjusted, position, adapter.startDate, adapter.endDate).week
             }
             14 -> {
@@ -224,7 +224,7 @@ class CaseDispatcher(
             }
             22 -> {
                 val year = value as Int
-                val adapter = captured as YearCalendarAdapter<Any?>
+                val adapter = captured as YearCalendarAdapter
                 getCalendarYearData(adapter.startYear, year, adapter.firstDayOfWeek, adapter.outDateStyle)
             }
             23 -> {
