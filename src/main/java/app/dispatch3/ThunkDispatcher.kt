@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.dispatch3
 
 import android.content.ActivityNotFoundException
@@ -21,9 +23,7 @@ import com.google.android.gms.maps.model.LatLng
 import com.google.android.material.snackbar.Snackbar
 import com.google.gson.Gson
 import com.google.maps.android.compose.MapApplier
-import com.google.maps.android.compose.MarkerKt
-import com.google.maps.android.compose.ReattachClickListenersKt
-import com.google.maps.android.compose.c1_2
+import com.google.maps.android.compose.MarkerState
 import com.mirorix.accountdeletion.impl.ui.AccountDeletionViewModel
 import com.mirorix.core.crux.bridge.CruxDomainApiInitializer
 import com.mirorix.customersupport.implementation.diagnostic.DiagnosticViewModel
@@ -112,7 +112,7 @@ class ThunkDispatcher(
                 FrameworkSQLiteOpenHelper.OpenHelper(
                     factory.context,
                     file.absolutePath,
-                    FrameworkSQLiteOpenHelper.a_2(null),
+                    FrameworkSQLiteOpenHelper.DBRefHolder(null),
                     callback,
                     factory.allowDataLossOnRecovery
                 )
@@ -120,7 +120,7 @@ class ThunkDispatcher(
                 FrameworkSQLiteOpenHelper.OpenHelper(
                     factory.context,
                     name,
-                    FrameworkSQLiteOpenHelper.a_2(null),
+                    FrameworkSQLiteOpenHelper.DBRefHolder(null),
                     callback,
                     factory.allowDataLossOnRecovery
                 )
@@ -135,7 +135,7 @@ class ThunkDispatcher(
             Unit
         }
         6 -> {
-            (target as CoroutineLiveData<*>).m = null
+            (target as CoroutineLiveData<*>).emittedSource = null
             Unit
         }
         7 -> (target as ViewModelStoreOwner).savedStateHandlesVM
@@ -269,9 +269,11 @@ class ThunkDispatcher(
             }
             Unit
         }
-        22 -> DrawablePainter.a(target as DrawablePainter)
-        23 -> MarkerKt.i(target as LatLng)
-        24 -> ReattachClickListenersKt.a(target as MapApplier)
+        // The drawable's callback, which the painter sets to redraw itself when the drawable
+        // invalidates.
+        22 -> (target as DrawablePainter).drawable.callback
+        23 -> MarkerState(target as LatLng)
+        24 -> (target as MapApplier).attachClickListeners()
         25 -> DiagnosticViewModel.asViewStateFlow(target as DiagnosticViewModel)
         26 -> SettingViewHolder.SwitchRowHolder.invokeTooltipAction(target as FilterTooltip)
         27 -> FilterListViewModel.markHideClosedTooltipSeen(target as FilterListViewModel)
@@ -301,8 +303,8 @@ class ThunkDispatcher(
                     openZip(
                         File(URI.create(urlString.substring(4, suffixStart))).toOkioPath(),
                         system.systemFileSystem,
-                        c1_2(28)
-                    ) to ResourceFileSystem.f
+                        { entry -> ResourceFileSystem.keepPath(entry.canonicalPath) }
+                    ) to ResourceFileSystem.ROOT
                 })
             files
         }
