@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 import com.mirorix.iauditor.R;
 import com.mirorix.ui.RotateImageView;
 
-import g2.b.c;
+import butterknife.internal.Utils;
 
 public class AuditItemLabel_ViewBinding implements Unbinder {
     public AuditItemLabel target;
@@ -18,8 +18,8 @@ public class AuditItemLabel_ViewBinding implements Unbinder {
      */
     public AuditItemLabel_ViewBinding(AuditItemLabel auditItemLabel, View view) {
         this.target = auditItemLabel;
-        auditItemLabel.label = (TextView) c.a(c.b(view, R.id.label, "field 'label'"), R.id.label, "field 'label'", TextView.class);
-        auditItemLabel.attachmentIcon = (RotateImageView) c.a(c.b(view, R.id.attachment_icon, "field 'attachmentIcon'"), R.id.attachment_icon, "field 'attachmentIcon'", RotateImageView.class);
+        auditItemLabel.labelView = (TextView) Utils.castView(Utils.findRequiredView(view, R.id.label, "field 'label'"), R.id.label, "field 'label'", TextView.class);
+        auditItemLabel.attachmentIcon = (RotateImageView) Utils.castView(Utils.findRequiredView(view, R.id.attachment_icon, "field 'attachmentIcon'"), R.id.attachment_icon, "field 'attachmentIcon'", RotateImageView.class);
     }
 
     /**
@@ -27,11 +27,11 @@ public class AuditItemLabel_ViewBinding implements Unbinder {
      * target is already null.
      */
     @Override
-    public void a() {
+    public void unbind() {
         AuditItemLabel auditItemLabel = this.target;
         if (auditItemLabel != null) {
             this.target = null;
-            auditItemLabel.label = null;
+            auditItemLabel.labelView = null;
             auditItemLabel.attachmentIcon = null;
             return;
         }

@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 
 import com.mirorix.iauditor.R;
 
-import g2.b.c;
+import butterknife.internal.Utils;
 
 /**
  * Binds the three holder fields by view id. The ids here must match those in ViewHolder's
@@ -22,9 +22,9 @@ public class MultiChoiceUpgradeAdapter$ViewHolder_ViewBinding implements Unbinde
       View source) {
     this.target = target;
 
-    target.button = c.a(c.b(source, R.id.upgrade_button, "field 'button'"), R.id.upgrade_button, "field 'button'", Button.class);
-    target.checkBox = c.a(c.b(source, android.R.id.checkbox, "field 'checkBox'"), android.R.id.checkbox, "field 'checkBox'", CheckBox.class);
-    target.textView = c.a(c.b(source, android.R.id.text1, "field 'textView'"), android.R.id.text1, "field 'textView'", TextView.class);
+    target.button = Utils.castView(Utils.findRequiredView(source, R.id.upgrade_button, "field 'button'"), R.id.upgrade_button, "field 'button'", Button.class);
+    target.checkBox = Utils.castView(Utils.findRequiredView(source, android.R.id.checkbox, "field 'checkBox'"), android.R.id.checkbox, "field 'checkBox'", CheckBox.class);
+    target.textView = Utils.castView(Utils.findRequiredView(source, android.R.id.text1, "field 'textView'"), android.R.id.text1, "field 'textView'", TextView.class);
   }
 
   @Override

@@ -33,7 +33,7 @@ class UpgradeTrainingViewModel(
      */
     object RequestForUpgrade : State, Event
 
-    private val stateFlow: MutableStateFlow<State> =
+    @JvmField internal val stateFlow: MutableStateFlow<State> =
         MutableStateFlow(State.UpgradeForTraining)
 
     val state: Lazy<StateFlow<State>> = lazy {

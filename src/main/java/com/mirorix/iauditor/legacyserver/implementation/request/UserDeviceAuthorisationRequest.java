@@ -27,7 +27,7 @@ public class UserDeviceAuthorisationRequest extends HttpRequestHandler {
     @Override
     public HttpRequest buildRequest() {
 
-        ArrayList<Pair> params = new ArrayList<>(6);
+        ArrayList<Pair<String, Object>> params = new ArrayList<>(6);
         params.add(new Pair("device_id", DeviceSettings.deviceID));
         params.add(new Pair("device_name", getApplicationPreferences().getDeviceName()));
         params.add(new Pair("username", this.username));

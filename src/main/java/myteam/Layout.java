@@ -1,0 +1,5 @@
+package myteam;
+
+/** Layout ids, as the app's R holds them. */
+public final class Layout extends com.mirorix.iauditor.R.layout {
+}
