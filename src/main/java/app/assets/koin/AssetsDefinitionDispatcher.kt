@@ -62,7 +62,6 @@ import com.mirorix.media.bridge.utils.MediaAttachmentFactory
 import com.mirorix.media.bridge.utils.MediaHelper
 import com.mirorix.ui.search.SearchBarConfig
 
-import definitions.ParametersDefinitions
 
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.parameter.parametersOf
@@ -98,8 +97,8 @@ class AssetsDefinitionDispatcher(
             2 -> {
                 // Arguments are positional, so their order must follow the constructor exactly.
                 // The lazy argument takes its type from the matching constructor parameter and is
-                // resolved on first use. The cluster helper receives a prebuilt parameter set
-                // instead of a MapAnalyticsConfig built inline as in case 3.
+                // resolved on first use. The cluster helper gets the asset list's analytics config
+                // (the parameter set app.di.KoinModuleProvider(27) holds).
                 AssetListViewModelImpl(
                     scope.get<NetworkInfoKit>(),
                     scope.get<SCAnalytics>(),
@@ -111,7 +110,7 @@ class AssetsDefinitionDispatcher(
                     lazy { scope.get() },
                     scope.get<GetAssetListFiltersUseCase>(),
                     scope.get<GetAssetVisibleFieldsUseCase>(),
-                    scope.get<GoogleMapClusterMarkerHelper>(parameters = ParametersDefinitions(27)),
+                    scope.get<GoogleMapClusterMarkerHelper> { parametersOf(MapAnalyticsConfig("assets", "assets", "assets/asset_list")) },
                     scope.get<FlagProvider>(),
                     scope.get<AssetsCruxMapperImpl>(),
                 )
@@ -135,26 +134,26 @@ class AssetsDefinitionDispatcher(
                 val dispatchersProvider = scope.get<DispatchersProvider>()
                 // Case 5 builds this type from an assetTypeId String at index 0, so the parameter
                 // set passed here has to supply one at that position.
-                val liveTrackingBottomSheetViewModel = scope.get<LiveTrackingBottomSheetViewModel>(parameters = ParametersDefinitions(29))
+                val liveTrackingBottomSheetViewModel = scope.get<LiveTrackingBottomSheetViewModel> { parametersOf("assets/live_map") }
                 val createCustomMarkerUseCase = scope.get<CreateCustomMarkerUseCase> { parametersOf(googleMapClusterMarkerHelper) }
                 val locationLastUpdatedProvider = scope.get<LocationLastUpdatedProvider>()
                 val mapAnalytics = scope.get<MapAnalytics> { parametersOf(mapAnalyticsConfig) }
                 val userPreferenceManager = scope.get<UserPreferenceManager>()
                 AssetLiveTrackingViewModel(
-                    userPartitionIdProvider = networkInfoKit,
-                    scAnalytics = scAnalytics,
+                    networkInfoKit = networkInfoKit,
+                    analytics = scAnalytics,
                     rights = rights,
                     dispatchersProvider = dispatchersProvider,
                     assetsRepository = assetsRepository,
                     directoryRepository = directoryRepository,
                     getAssetListFiltersUseCase = getAssetListFiltersUseCase,
-                    getLocationLastUpdatedProvider = locationLastUpdatedProvider,
-                    resourceProvider = resourceProvider,
+                    locationLastUpdatedProvider = locationLastUpdatedProvider,
+                    resourcesProvider = resourceProvider,
                     createCustomMarkerUseCase = createCustomMarkerUseCase,
-                    userPreferenceManager = userPreferenceManager,
+                    userPrefManager = userPreferenceManager,
                     mapAnalytics = mapAnalytics,
-                    liveTrackingBottomSheetViewModel = liveTrackingBottomSheetViewModel,
-                    googleMapClusterMarkerHelper = googleMapClusterMarkerHelper,
+                    bottomSheetViewModel = liveTrackingBottomSheetViewModel,
+                    markerHelper = googleMapClusterMarkerHelper,
                 )
             }
 
@@ -170,7 +169,7 @@ class AssetsDefinitionDispatcher(
                 val assetTypeId: String = params.elementAt(0, String::class)
                 LiveTrackingBottomSheetViewModel(
                     analytics = scope.get<SCAnalytics>(),
-                    assetTypeId = assetTypeId,
+                    screen = assetTypeId,
                 )
             }
 
@@ -178,10 +177,10 @@ class AssetsDefinitionDispatcher(
                 // The mapper, dispatchers and rights are resolved now. The three lazy
                 // collaborators wait until the view model first touches them.
                 AssetMediaViewModel(
-                    resourceMapper = scope.get(),
-                    saveAttachmentToMedia = lazy { scope.get() },
-                    fullScreenImageStatus = lazy { scope.get() },
-                    assetProfileViewProvider = lazy { scope.get() },
+                    resourcesProvider = scope.get(),
+                    assetDataProvider = lazy { scope.get() },
+                    assetsRepository = lazy { scope.get() },
+                    mediaRepository = lazy { scope.get() },
                     dispatchersProvider = scope.get(),
                     rights = scope.get(),
                 )
@@ -201,7 +200,7 @@ class AssetsDefinitionDispatcher(
                 // Parameters are positional: asset id, then the crux flag, then the attachment
                 // factory. Fewer than three makes elementAt throw during resolution.
                 val assetId: String = params.elementAt(0, String::class)
-                val useCruxAsDataProvider: Boolean = params.elementAt(1, Boolean::class)
+                val fromDeepLink: Boolean = params.elementAt(1, Boolean::class)
                 // This factory is forwarded into the MediaHelper resolution below, so MediaHelper
                 // is built around the caller's factory.
                 val mediaAttachmentFactory: MediaAttachmentFactory = params.elementAt(2, MediaAttachmentFactory::class)
@@ -209,23 +208,23 @@ class AssetsDefinitionDispatcher(
                 // The nested view models (media, modify, map) are only created if this one uses
                 // them, and the scope must still be open at that moment.
                 AssetProfileViewModel(
-                    resourceProvider = scope.get<ResourcesProvider>(),
-                    scAnalytics = scope.get<SCAnalytics>(),
+                    resourcesProvider = scope.get<ResourcesProvider>(),
+                    analytics = scope.get<SCAnalytics>(),
                     ioDispatcher = scope.get<DispatchersProvider>().io,
-                    getAssetListFiltersUseCase = lazy { scope.get() },
-                    lorsaRa = lazy { scope.get() },
+                    assetRepository = lazy { scope.get() },
+                    assetDataProvider = lazy { scope.get() },
                     mediaHelper = scope.get<MediaHelper> { parametersOf(mediaAttachmentFactory) },
                     rights = scope.get<Rights>(),
-                    useCruxAsDataProvider = useCruxAsDataProvider,
+                    fromDeepLink = fromDeepLink,
                     assetId = assetId,
-                    assetMediaViewProvider = lazy { scope.get() },
-                    assetMediaViewModelImpl = lazy { scope.get() },
-                    fullScreenImageStatus = lazy { scope.get() },
-                    modifyAssetViewModel = lazy { scope.get() },
-                    showAssetOnMapViewModel = lazy { scope.get() },
-                    assetSettingsViewProvider = lazy { scope.get() },
-                    locationTerminology = lazy { scope.get() },
-                    assetsCruxMapper = scope.get<AssetsCruxMapperImpl>(),
+                    getSensorReadingsUseCase = lazy { scope.get() },
+                    getVisibleFieldsUseCase = lazy { scope.get() },
+                    locationLastUpdatedProvider = lazy { scope.get() },
+                    networkInfoKit = lazy { scope.get() },
+                    deepLinkGenerator = lazy { scope.get() },
+                    mediaPathProvider = lazy { scope.get() },
+                    getLocationUseCase = lazy { scope.get() },
+                    cruxMapper = scope.get<AssetsCruxMapperImpl>(),
                     flagProvider = scope.get<FlagProvider>(),
                 )
             }
@@ -236,19 +235,19 @@ class AssetsDefinitionDispatcher(
                 val featureFlagProvider = scope.get<FlagProvider>()
                 // Same index-0 String requirement as case 3, but with a different parameter set.
                 // It is paired with the plain marker helper rather than the cluster helper.
-                val liveTrackingBottomSheetViewModel = scope.get<LiveTrackingBottomSheetViewModel>(parameters = ParametersDefinitions(28))
+                val liveTrackingBottomSheetViewModel = scope.get<LiveTrackingBottomSheetViewModel> { parametersOf("assets/asset_profile_map") }
                 // Gets the same GoogleMapMarkerHelper instance that the view model receives, so
                 // marker creation and drawing share one helper.
                 val createCustomMarkerUseCase = scope.get<CreateCustomMarkerUseCase> { parametersOf(googleMapMarkerHelper) }
                 val userPreferenceManager = scope.get<UserPreferenceManager>()
 
                 ShowAssetOnMapViewModel(
-                    scAnalytics = scAnalytics,
-                    defaultImageLoader = featureFlagProvider,
+                    analytics = scAnalytics,
+                    flagProvider = featureFlagProvider,
                     createCustomMarkerUseCase = createCustomMarkerUseCase,
-                    userPreferenceManager = userPreferenceManager,
-                    liveTrackingBottomSheetViewModel = liveTrackingBottomSheetViewModel,
-                    googleMapMarkerHelper = googleMapMarkerHelper,
+                    userPrefManager = userPreferenceManager,
+                    bottomSheetViewModel = liveTrackingBottomSheetViewModel,
+                    markerHelper = googleMapMarkerHelper,
                 )
             }
 
@@ -276,20 +275,20 @@ class AssetsDefinitionDispatcher(
                 val getCurrencyDecimalUseCase = scope.get<GetCurrencyDecimalUseCase>()
                 ModifyAssetViewModel(
                     dateFormatter = dateFormatter,
-                    resourceProvider = resourceProvider,
+                    resourcesProvider = resourceProvider,
                     directoryRepository = directoryRepository,
                     assetFieldManager = assetFieldManager,
                     assetTypeManager = assetTypeManager,
                     assetsRepository = assetsRepository,
                     ioDispatcher = ioDispatcher,
-                    modifyAssetUseCase = modifyAssetUseCase,
+                    useCase = modifyAssetUseCase,
                     externalSystemWarningState = externalSystemWarningState,
                     mediaHelper = mediaHelper,
                     assetId = assetId,
                     getCurrencyDecimalUseCase = getCurrencyDecimalUseCase,
-                    fullScreenImageStatus = lazy { scope.get() },
-                    assetFieldUtils = lazy { scope.get() },
-                    assetMapper = lazy { scope.get() },
+                    rfidFeatureFlagHelper = lazy { scope.get() },
+                    mediaPathProvider = lazy { scope.get() },
+                    analytics = lazy { scope.get() },
                 )
             }
 
@@ -311,8 +310,8 @@ class AssetsDefinitionDispatcher(
                 EditAssetUseCase(
                     assetsRepository = scope.get(),
                     assetFieldManager = scope.get(),
-                    baseFieldProvider = lazy { scope.get() },
-                    customFieldManager = lazy { scope.get() },
+                    assetDataProvider = lazy { scope.get() },
+                    assetFieldUtils = lazy { scope.get() },
                 )
             }
 
@@ -322,7 +321,7 @@ class AssetsDefinitionDispatcher(
 
             16 -> {
                 AssetDataProviderImpl(
-                    assetsRepository = scope.get(),
+                    repository = scope.get(),
                 )
             }
 
@@ -336,15 +335,15 @@ class AssetsDefinitionDispatcher(
                     assetsRepository = scope.get(),
                     configuration = configuration,
                     ioDispatcher = scope.get<DispatchersProvider>().io,
-                    assetListFabContent = lazy { scope.get() },
+                    resourcesProvider = lazy { scope.get() },
                     networkInfoKit = scope.get(),
-                    defaultAssetTypeId = defaultAssetTypeId,
+                    assetTypeId = defaultAssetTypeId,
                 )
             }
 
             18 -> {
                 AssetsCruxApiInitializer(
-                    assetsApiProvider = lazy { scope.get() },
+                    apiProvider = lazy { scope.get() },
                 )
             }
 
@@ -359,7 +358,7 @@ class AssetsDefinitionDispatcher(
             21 -> {
                 AssetFieldUtilsImpl(
                     dateFormatter = scope.get(),
-                    resourceProvider = scope.get(),
+                    resourcesProvider = scope.get(),
                     getCurrencyDecimalUseCase = scope.get(),
                 )
             }
@@ -392,12 +391,12 @@ class AssetsDefinitionDispatcher(
 
             25 -> {
                 AssetSettingsViewModel(
-                    assetPreferenceHelper = scope.get(),
+                    prefHelper = scope.get(),
                     assetsRepository = scope.get(),
                     directoryRepository = scope.get(),
                     ioDispatcher = scope.get<DispatchersProvider>().io,
-                    resourceProvider = scope.get(),
-                    scAnalytics = scope.get(),
+                    resourcesProvider = scope.get(),
+                    analytics = scope.get(),
                 )
             }
 
@@ -409,7 +408,7 @@ class AssetsDefinitionDispatcher(
                 SingleSelectPickerViewModel(
                     assetFieldManager = scope.get(),
                     fieldId = fieldId,
-                    initialSelectedSingleSelectOptionIds = initialSelectedSingleSelectOptionIds,
+                    selectedOptionId = initialSelectedSingleSelectOptionIds,
                 )
             }
 
@@ -427,8 +426,8 @@ class AssetsDefinitionDispatcher(
                 // parameter 0 is a function taking no arguments.
                 val onActionClicked: () -> Unit = params.elementAt(0, Function0::class)
                 EmptyStateButtonHandlerImpl(
-                    onActionClicked = onActionClicked,
-                    activityNavigation = scope.get<ActivityNavigation>(),
+                    onCreateAssetButtonClicked = onActionClicked,
+                    navigation = scope.get<ActivityNavigation>(),
                 )
             }
         }

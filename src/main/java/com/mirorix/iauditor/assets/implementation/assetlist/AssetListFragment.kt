@@ -337,23 +337,22 @@ class AssetListFragment : Fragment(), OnMapReadyCallback {
 
             // The refresh and location buttons only get handlers once the map is ready.
             binding.refreshButton.setOnClickListener {
-                listAssetsLocations(refresh = true, filterHasChanged = false)
+                listAssetsLocations(zoomToShowAllMarkers = false, useServerData = true)
             }
 
             binding.userLocationButton.setOnClickListener {
-                googleMapsHelper.moveToUserLocation(this@AssetListFragment, map)
+                googleMapsHelper.showCurrentLocation(map, this@AssetListFragment, "assets/asset_list", 14.66f)
             }
 
             clusterMarkerHelper.apply {
-                setOnMarkerClickListener(
+                onMarkerClickListener =
                     OnMarkerClickedImpl(
-                        googleMap = map,
+                        map = map,
                         keyboardHelper = keyboardHelper,
-                        assetListViewModel = this@AssetListFragment.assetListViewModel,
+                        viewModel = this@AssetListFragment.assetListViewModel,
                         activity = requireActivity()
                     )
-                )
-                setOnClusterMarkerClicked(object : OnClusterMarkerClicked {
+                onClusterMarkerClicked = object : OnClusterMarkerClicked {
                     override fun displayClusterItems(items: Collection<MarkerModelClusterItem>) {
                         // not implemented for Assets
                     }
@@ -363,7 +362,7 @@ class AssetListFragment : Fragment(), OnMapReadyCallback {
                         keyboardHelper.hideKeyboard(requireActivity())
                         hideAssetInfoView()
                     }
-                })
+                }
             }
 
             map.setOnMapClickListener {
@@ -376,7 +375,7 @@ class AssetListFragment : Fragment(), OnMapReadyCallback {
                 // The loading overlay stays up and the location listing is deferred until the map
                 // has finished loading, using the flags captured above.
                 binding.loadingLayout.isVisible = false
-                listAssetsLocations(refresh = shouldRefreshMarkers, filterHasChanged = mapRefreshAttempted)
+                listAssetsLocations(zoomToShowAllMarkers = mapRefreshAttempted, useServerData = shouldRefreshMarkers)
             }
         }
     }
@@ -400,8 +399,8 @@ class AssetListFragment : Fragment(), OnMapReadyCallback {
         super.onDestroy()
         // Drops the listeners that hold this fragment and the map, so the helper does not keep
         // them. Accessing the lazy helper here creates it if it was never used.
-        clusterMarkerHelper.setOnMarkerClickListener(null)
-        clusterMarkerHelper.setOnClusterMarkerClicked(null)
+        clusterMarkerHelper.onMarkerClickListener = null
+        clusterMarkerHelper.onClusterMarkerClicked = null
     }
 
     override fun onResume() {
@@ -427,7 +426,7 @@ class AssetListFragment : Fragment(), OnMapReadyCallback {
                 (childFragmentManager.findFragmentById(R.id.mapFragment) as SupportMapFragment).getMapAsync(this)
             } else {
                 // show location related stuff if map was already loaded
-                assetListViewModel.listAssetsLocations(refresh = true, filterHasChanged = true)
+                assetListViewModel.listAssetsLocations(zoomToShowAllMarkers = true, useServerData = true)
             }
         }
     }

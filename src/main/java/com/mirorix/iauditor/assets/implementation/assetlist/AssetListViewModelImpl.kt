@@ -13,7 +13,10 @@ import com.mirorix.iauditor.assets.bridge.filter.GetAssetListFiltersUseCase
 import com.mirorix.iauditor.assets.bridge.model.AssetLocationModel
 import com.mirorix.iauditor.assets.bridge.model.AssetModel
 import com.mirorix.iauditor.assets.crux.mappers.di.AssetsCruxMapperImpl
+import com.mirorix.crux.domain.LoadMode
 import com.mirorix.iauditor.assets.implementation.map.AssetLocationInfoState
+import com.mirorix.iauditor.assets.implementation.map.getAssetLocationInfoStateFromLocationModel
+import com.mirorix.iauditor.core.network.bridge.Response
 import com.mirorix.iauditor.assets.implementation.map.LocationLastUpdatedProvider
 import com.mirorix.iauditor.assets.implementation.utils.AssetViewModel
 import com.mirorix.iauditor.assets.list.AssetsPickerConfiguration
@@ -126,16 +129,17 @@ class AssetListViewModelImpl(
     }
 
     /**
-     * The id is set right away, before the asset is fetched. If the repository returns null, no
+     * The id is set right away, before the asset is fetched. If the asset cannot be loaded, no
      * info card is emitted.
      */
     override fun assetSelected(assetLocationModel: AssetLocationModel) {
         selectedAssetId = assetLocationModel.assetId
         viewModelScope.launch(ioDispatcher) {
-            val asset = assetsRepository.getAsset(assetLocationModel.assetId) ?: return@launch
+            val asset = (assetsRepository.getAsset(assetLocationModel.assetId, LoadMode.LOAD_REMOTE) as? Response.Success)
+                ?.value?.asset ?: return@launch
             selectedAssetInfo = AssetListContract.ViewEffect.ShowAssetInfo(
                 asset,
-                AssetLocationInfoState(assetLocationModel, locationLastUpdatedProvider.value),
+                getAssetLocationInfoStateFromLocationModel(assetLocationModel, locationLastUpdatedProvider.value),
             )
             updateVisibleFieldsInAssetInfoCard()
         }
@@ -146,7 +150,10 @@ class AssetListViewModelImpl(
      */
     private suspend fun getAssetListLocationsFromServer(zoomToShowAllMarkers: Boolean) {
         withContext(ioDispatcher) {
-            assetLocations = assetsRepository.getAssetLocations(currentQuery, getAssetListFiltersUseCase.execute())
+            val filters = getAssetListFiltersUseCase.getAssetListFilters(configuration)
+            assetLocations = (assetsRepository.listAssetsLocations(
+                currentQuery, filters.sitesList, filters.assetTypesList, null, filters.openActionFilterEnabled, false
+            ) as? Response.Success)?.value?.assetLocations.orEmpty()
             mutableViewEffects.emit(
                 AssetListContract.ViewEffect.AssetLocationsUpdated(assetLocations, selectedAssetId, zoomToShowAllMarkers),
             )

@@ -11,6 +11,7 @@ import com.mirorix.iauditor.assets.bridge.model.AssetFieldType
 import com.mirorix.iauditor.assets.bridge.model.AssetTypeFieldModel
 import com.mirorix.iauditor.assets.bridge.model.AssetTypeModel
 import com.mirorix.iauditor.assets.bridge.model.CreateAssetModel
+import com.mirorix.iauditor.assets.bridge.type.Configuration
 import com.mirorix.iauditor.assets.implementation.R
 import com.mirorix.iauditor.assets.implementation.create.field.AssetFieldManager
 import com.mirorix.iauditor.assets.implementation.create.type.AssetTypeManager
@@ -18,6 +19,7 @@ import com.mirorix.iauditor.core.network.bridge.NetworkError
 import com.mirorix.iauditor.core.network.bridge.Response
 import com.mirorix.iauditor.core.utils.bridge.DateFormatter
 import com.mirorix.iauditor.core.utils.bridge.resources.ResourcesProvider
+import com.mirorix.iauditor.directory.sites.SitesPickerContract
 import com.mirorix.iauditor.platform.media.bridge.model.Media
 import com.mirorix.iauditor.platform.media.bridge.provider.MediaPathProvider
 import com.mirorix.iauditor.uipickers.assets.mappers.getFieldName
@@ -89,7 +91,7 @@ class ModifyAssetViewModel(
     }
 
     fun trackScreen() {
-        analytics.value.trackScreen(useCase.getScreenName())
+        analytics.value.trackScreen(useCase.screenName)
     }
 
     @VisibleForTesting
@@ -103,16 +105,16 @@ class ModifyAssetViewModel(
                 R.string.asset_select_site_hint
             ).format(labelFallback)
         return CreateAssetContract.ViewState.Row.PickerViewRow(
-            pickerType = CreateAssetContract.PickerType.SiteType,
-            title = labelFallback,
-            value = siteName,
+            type = CreateAssetContract.PickerType.SiteType,
+            header = labelFallback,
+            text = siteName,
             textColor = if (hasSiteSelected) com.mirorix.designsystem.theme.R.color.surfaceTextDefault else com.mirorix.designsystem.theme.R.color.surfaceTextWeaker,
         )
     }
 
     fun hideWarningView() {
         viewModelScope.launch {
-            externalSystemWarningState.setWarningVisible(false)
+            externalSystemWarningState.warningVisible = false
         }
     }
 
@@ -120,9 +122,9 @@ class ModifyAssetViewModel(
     fun getAssetTypeRow(): CreateAssetContract.ViewState.Row.PickerViewRow {
         val hasTypeSelected = assetModel.hasTypeSelected
         return CreateAssetContract.ViewState.Row.PickerViewRow(
-            pickerType = CreateAssetContract.PickerType.AssetType,
-            title = resourcesProvider.getString(com.mirorix.iauditor.assets.bridge.R.string.asset_type) + REQUIRED,
-            value = if (hasTypeSelected) assetModel.assetType?.name else resourcesProvider.getString(
+            type = CreateAssetContract.PickerType.AssetType,
+            header = resourcesProvider.getString(com.mirorix.iauditor.assets.bridge.R.string.asset_type) + REQUIRED,
+            text = if (hasTypeSelected) assetModel.assetType?.name else resourcesProvider.getString(
                 R.string.asset_select_type_hint
             ),
             textColor = if (hasTypeSelected) com.mirorix.designsystem.theme.R.color.surfaceTextDefault else com.mirorix.designsystem.theme.R.color.surfaceTextWeaker,
@@ -203,13 +205,13 @@ class ModifyAssetViewModel(
                     assetCodeError = R.string.asset_code_already_exists
                 } else {
                     mutableViewEffects.emit(
-                        CreateAssetContract.ViewEffect.ShowErrorMessage(useCase.getModifyErrorMessage())
+                        CreateAssetContract.ViewEffect.ShowErrorMessage(useCase.modifyErrorMessage)
                     )
                 }
                 updateViewState()
                 mutableViewEffects.emit(CreateAssetContract.ViewEffect.SmoothScrollToPosition(0))
             }
-            is Response.Success -> mutableViewEffects.emit(useCase.getModifyAssetSuccessViewEffect())
+            is Response.Success -> mutableViewEffects.emit(useCase.modifyAssetSuccessViewEffect)
             else -> Unit
         }
     }
@@ -247,11 +249,11 @@ class ModifyAssetViewModel(
             // Currency rows also get their decimal places recomputed.
             val updateViewState = when (existingItem) {
                 is CreateAssetContract.ViewState.Row.CurrencyViewRow -> existingItem.copy(
-                    value = assetModel.getCurrencyValue(existingItem.id).value,
-                    decimalPlaces = getCurrencyDecimalUseCase.getDecimalPlaces(existingItem.currencyCode)
+                    currencyValueText = assetModel.getCurrencyValue(existingItem.id).value,
+                    currencyNumberDecimals = getCurrencyDecimalUseCase.getDecimalPlaces(existingItem.currencyTypeText)
                 )
                 is CreateAssetContract.ViewState.Row.TextViewRow -> existingItem.copy(
-                    value = assetModel.getTextValue(existingItem.id)
+                    text = assetModel.getTextValue(existingItem.id)
                 )
                 else -> existingItem
             }
@@ -263,8 +265,8 @@ class ModifyAssetViewModel(
             mutableViewState.tryEmit(
                 CreateAssetContract.ViewState.RowList(
                     rows = rows,
-                    updateAll = false,
-                    showWarning = externalSystemWarningState.getWarningVisible()
+                    notifyAdapter = false,
+                    externalSystemWarningVisible = externalSystemWarningState.warningVisible
                 )
             )
         }
@@ -277,13 +279,13 @@ class ModifyAssetViewModel(
             // Otherwise only the model changes.
             val index = rows.indexOf(row)
             if (index != -1 && row is CreateAssetContract.ViewState.Row.TextViewRow) {
-                rows[index] = row.copy(value = value)
+                rows[index] = row.copy(text = value)
             }
             mutableViewState.tryEmit(
                 CreateAssetContract.ViewState.RowList(
                     rows = rows,
-                    updateAll = false,
-                    showWarning = externalSystemWarningState.getWarningVisible()
+                    notifyAdapter = false,
+                    externalSystemWarningVisible = externalSystemWarningState.warningVisible
                 )
             )
         }
@@ -292,13 +294,7 @@ class ModifyAssetViewModel(
     fun onDateViewSelected(id: String) {
         dateFieldId = id
         viewModelScope.launch {
-            mutableViewEffects.emit(
-                CreateAssetContract.ViewEffect.ShowDatePicker(
-                    minDate = 0,
-                    maxDate = Constants.DATE_PICKER_MAX_DATE,
-                    selectedDate = dateFieldId?.let { assetModel.getDateValue(it) }
-                )
-            )
+            mutableViewEffects.emit(CreateAssetContract.ViewEffect.ShowDatePicker)
         }
     }
 
@@ -314,31 +310,42 @@ class ModifyAssetViewModel(
 
     fun onImagePickerSelected() {
         viewModelScope.launch {
-            mutableViewEffects.emit(CreateAssetContract.ViewEffect.ShowImagePicker)
+            // With no image the camera opens directly; otherwise the sheet offers the image's options.
+            mutableViewEffects.emit(
+                if (assetModel.profileImageMedia == null) {
+                    CreateAssetContract.ViewEffect.LaunchCamera
+                } else {
+                    CreateAssetContract.ViewEffect.ShowProfileImageBottomSheet(hasImage = true)
+                }
+            )
         }
     }
 
     fun onPickerTypeSelected(type: CreateAssetContract.PickerType) {
         viewModelScope.launch {
             when (type) {
+                // The type picker opens with the current type, if any, preselected.
                 is CreateAssetContract.PickerType.AssetType -> mutableViewEffects.emit(
-                    CreateAssetContract.ViewEffect.ShowTypePicker
+                    CreateAssetContract.ViewEffect.ShowTypePicker(
+                        Configuration(listOfNotNull(assetModel.typeId), false)
+                    )
                 )
+                // The site picker opens with the asset's site preselected and allows one choice.
                 is CreateAssetContract.PickerType.SiteType -> mutableViewEffects.emit(
                     CreateAssetContract.ViewEffect.ShowSitePicker(
-                        selectedFolderId = assetModel.siteId,
-                        folderType = com.mirorix.directory.bridge.model.Folder.Type.CONTROLLED_SITE,
-                        directoryAccess = DirectoryDisplayContract.DirectoryAccess(
-                            accessScopes = listOf(AccessScope.ACCESS_SCOPE_MANAGER)
+                        SitesPickerContract.Configuration(
+                            selectedSiteId = assetModel.siteId,
+                            selectType = SitesPickerContract.SelectType.Single(false, false)
                         )
                     )
                 )
 
+                is CreateAssetContract.PickerType.CurrencyType -> mutableViewEffects.emit(
+                    CreateAssetContract.ViewEffect.ShowCurrencyPicker(type.id, type.selectedCurrencyType)
+                )
+
                 is CreateAssetContract.PickerType.SingleSelectType -> mutableViewEffects.emit(
-                    CreateAssetContract.ViewEffect.ShowSingleSelectionPicker(
-                        fieldId = type.fieldId,
-                        selectedOptionId = type.selectedOptionId
-                    )
+                    CreateAssetContract.ViewEffect.ShowSingleSelectTypePicker(type.id, type.selected)
                 )
             }
         }
@@ -354,7 +361,7 @@ class ModifyAssetViewModel(
                 "product_feature" to "assets",
                 "domain" to "assets",
                 "label" to "enter_uniqueid_with_rfid",
-                "screen" to useCase.getScreenName()
+                "screen" to useCase.screenName
             )
         )
     }
@@ -401,14 +408,14 @@ class ModifyAssetViewModel(
         val rowList: MutableList<CreateAssetContract.ViewState.Row> = mutableListOf()
         rowList.add(
             CreateAssetContract.ViewState.Row.AssetImagePlaceHolderRow(
-                imageMedia = assetModel.profileImageMedia
+                media = assetModel.profileImageMedia
             )
         )
         rowList.add(
             CreateAssetContract.ViewState.Row.TextViewRow(
                 id = "ASSET_CODE_ID",
-                title = resourcesProvider.getString(R.string.asset_id) + REQUIRED,
-                value = assetModel.assetCode,
+                header = resourcesProvider.getString(R.string.asset_id) + REQUIRED,
+                text = assetModel.assetCode,
                 error = assetCodeError,
                 isRfid = rfidFeatureFlagHelper.value.isRFIDEnabled()
             )
@@ -434,8 +441,8 @@ class ModifyAssetViewModel(
         mutableViewState.tryEmit(
             CreateAssetContract.ViewState.RowList(
                 rows = rowList,
-                updateAll = true,
-                showWarning = externalSystemWarningState.getWarningVisible()
+                notifyAdapter = true,
+                externalSystemWarningVisible = externalSystemWarningState.warningVisible
             )
         )
     }
@@ -446,45 +453,45 @@ class ModifyAssetViewModel(
         // row.
         val fieldName = if (fieldModel.id == "ASSET_CODE_ID")
             resourcesProvider.getString(R.string.asset_id) + REQUIRED else
-            getFieldName(fieldModel, resourcesProvider)
+            fieldModel.getFieldName(resourcesProvider)
         return when (fieldModel.fieldValueType) {
             AssetFieldType.TextFieldType -> {
                 CreateAssetContract.ViewState.Row.TextViewRow(
                     id = fieldModel.id,
-                    title = fieldName,
-                    value = assetModel.getTextValue(id = fieldModel.id)
+                    header = fieldName,
+                    text = assetModel.getTextValue(id = fieldModel.id)
                 )
             }
             AssetFieldType.DateFieldType -> {
                 val value = assetModel.getDateValue(id = fieldModel.id)
                 CreateAssetContract.ViewState.Row.DateViewRow(
                     id = fieldModel.id,
-                    title = fieldName,
-                    value = value?.let(dateFormatter::getDate).orEmpty(),
-                    textColor = if (value == null) com.mirorix.designsystem.theme.R.color.surfaceTextWeaker else com.mirorix.designsystem.theme.R.color.surfaceTextDefault,
+                    header = fieldName,
+                    dateText = value?.let(dateFormatter::getDate).orEmpty(),
+                    dateTextColor = if (value == null) com.mirorix.designsystem.theme.R.color.surfaceTextWeaker else com.mirorix.designsystem.theme.R.color.surfaceTextDefault,
                 )
             }
             AssetFieldType.CurrencyFieldType -> {
                 val currencyValue = assetModel.getCurrencyValue(id = fieldModel.id)
                 CreateAssetContract.ViewState.Row.CurrencyViewRow(
                     id = fieldModel.id,
-                    title = fieldName,
-                    currencyCode = currencyValue.currencyType,
-                    value = currencyValue.value,
-                    textColor = com.mirorix.designsystem.theme.R.color.surfaceTextDefault,
-                    decimalPlaces = getCurrencyDecimalUseCase.getDecimalPlaces(currencyValue.currencyType)
+                    header = fieldName,
+                    currencyTypeText = currencyValue.currencyType,
+                    currencyValueText = currencyValue.value,
+                    currencyTextColor = com.mirorix.designsystem.theme.R.color.surfaceTextDefault,
+                    currencyNumberDecimals = getCurrencyDecimalUseCase.getDecimalPlaces(currencyValue.currencyType)
                 )
             }
             AssetFieldType.SingleSelectType -> {
                 val selectedOption = assetModel.getSingleSelectValue(fieldModel.id)
                 CreateAssetContract.ViewState.Row.PickerViewRow(
                     id = fieldModel.id,
-                    pickerType = CreateAssetContract.PickerType.SingleSelectType(
-                        fieldId = fieldModel.id,
-                        selectedOptionId = selectedOption?.id
+                    type = CreateAssetContract.PickerType.SingleSelectType(
+                        id = fieldModel.id,
+                        selected = selectedOption?.id
                     ),
-                    title = fieldName,
-                    value = selectedOption?.name
+                    header = fieldName,
+                    text = selectedOption?.name
                         ?: resourcesProvider.getString(R.string.assets_select_option_dialog_title),
                     textColor = if (selectedOption == null) com.mirorix.designsystem.theme.R.color.surfaceTextWeaker else com.mirorix.designsystem.theme.R.color.surfaceTextDefault,
                 )
@@ -504,7 +511,7 @@ class ModifyAssetViewModel(
             typeError = null
             assetCodeError = null
             if (canModifyAsset()) {
-                processModifyAssetResponse(useCase.modifyAsset(assetModel))
+                processModifyAssetResponse(useCase.callApi(assetModel))
             } else {
                 if (assetModel.assetType == null) {
                     typeError = R.string.form_field_required
@@ -530,10 +537,10 @@ class ModifyAssetViewModel(
     }
 
     val toolbarText: Int
-        get() = useCase.getToolbarText()
+        get() = useCase.toolbarText
 
     val offlineMessage: Int
-        get() = useCase.getOfflineMessage()
+        get() = useCase.offlineMessage
 
     /**
      * True only when switching away from a selected type to one with a different id. Picking the

@@ -21,7 +21,13 @@ class AssetLiveTrackingContract {
         val composePickerViewVisible: Boolean = false,
         val mapFrameLayoutVisible: Boolean = true,
         val backToListButtonVisible: Boolean = false,
-        val loadingLayoutVisible: Boolean = true
+        val loadingLayoutVisible: Boolean = true,
+        // Map controls the view model shows and hides around a selection and the list mode; all
+        // start hidden.
+        val showFab: Boolean = false,
+        val showMapModeControl: Boolean = false,
+        val showTutorialSnackBar: Boolean = false,
+        val assetLocationSiteDropDownVisibility: Boolean = false,
     ) {
         // The show-list button is visible whenever the map frame is
         val showListButtonVisible: Boolean = mapFrameLayoutVisible

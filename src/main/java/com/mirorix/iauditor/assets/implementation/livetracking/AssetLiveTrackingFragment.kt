@@ -74,8 +74,7 @@ class AssetLiveTrackingFragment : Fragment(), OnMapReadyCallback {
                 }
             } else {
                 viewModel.listAssetsLocations(
-                    updateMapBounds = true,
-                    shouldShowLoading = true,
+                    zoomToShowAllMarkers = true,
                 )
             }
         }
@@ -110,8 +109,8 @@ class AssetLiveTrackingFragment : Fragment(), OnMapReadyCallback {
         super.onDestroy()
         // Clears both click listeners so the helper no longer holds callbacks that reach this
         // fragment and its activity.
-        clusterMarkerHelper.setOnMarkerClickListener(null)
-        clusterMarkerHelper.setOnClusterMarkerClicked(null)
+        clusterMarkerHelper.onMarkerClickListener = null
+        clusterMarkerHelper.onClusterMarkerClicked = null
     }
 
     override fun onDetach() {
@@ -131,19 +130,22 @@ class AssetLiveTrackingFragment : Fragment(), OnMapReadyCallback {
         // delivers updates while resumed.
         map.mapType = viewModel.mapStateFlow.value.mapType
         binding.apply {
-            refreshButton.setOnClickListener { viewModel.refreshAssetsLocations() }
-            changeMapTypeButton.setOnClickListener { viewModel.toggleMapType() }
-            userLocationButton.setOnClickListener { mapHelper.centerMapOnUserLocation(map) }
+            refreshButton.setOnClickListener { viewModel.refreshData() }
+            changeMapTypeButton.setOnClickListener { viewModel.showMapTypeBottomSheet() }
+            userLocationButton.setOnClickListener {
+                keyboardHelper.hideKeyboard(requireActivity())
+                mapHelper.showCurrentLocation(map, this@AssetLiveTrackingFragment, "assets/live_map", 14.66f)
+            }
         }
         val markerClickedImpl = OnMarkerClickedImpl(
-            googleMap = map,
+            map = map,
             keyboardHelper = keyboardHelper,
             viewModel = viewModel,
             activity = requireActivity(),
         )
         // Use common implementation for marker clicks
-        clusterMarkerHelper.setOnMarkerClickListener(markerClickedImpl)
-        clusterMarkerHelper.setOnClusterMarkerClicked(
+        clusterMarkerHelper.onMarkerClickListener = markerClickedImpl
+        clusterMarkerHelper.onClusterMarkerClicked =
             object : OnClusterMarkerClicked {
                 override fun onClusterMarkerClicked() {
                     keyboardHelper.hideKeyboard(requireActivity())
@@ -151,10 +153,9 @@ class AssetLiveTrackingFragment : Fragment(), OnMapReadyCallback {
                 }
 
                 override fun displayClusterItems(items: Collection<MarkerModelClusterItem>) {
-                    viewModel.showClusterItems(items)
+                    viewModel.showClusterItems(items.toMutableList())
                 }
-            },
-        )
+            }
         // Tapping empty map hides the keyboard and clears the selected asset, as a cluster tap
         // does.
         map.setOnMapClickListener {
@@ -191,7 +192,7 @@ class AssetLiveTrackingFragment : Fragment(), OnMapReadyCallback {
         }
         binding.composePickerView.setContent {
             AssetsPickerContent(
-                content = viewModel.assetsPickerContentStateFlow.collectAsState(),
+                content = viewModel.stateFlow.collectAsState(),
                 emptyStateButtonHandler = emptyStateButtonHandler,
             ) { viewModel.dispatch(it) }
         }
@@ -204,8 +205,7 @@ class AssetLiveTrackingFragment : Fragment(), OnMapReadyCallback {
                 ).getMapAsync(this)
         } else {
             viewModel.listAssetsLocations(
-                updateMapBounds = true,
-                shouldShowLoading = true,
+                zoomToShowAllMarkers = true,
             )
         }
         binding.toolbar.apply {
@@ -219,11 +219,11 @@ class AssetLiveTrackingFragment : Fragment(), OnMapReadyCallback {
         binding.assetListSearchBarView.apply {
             setHint(R.string.assets_list_search_hint)
             setSearchListener {
-                viewModel.search(it)
+                viewModel.dispatch(AssetsPickerContract.ViewEvent.OnQueryTextChanged(it))
             }
         }
-        binding.backToListButton.setOnClickListener { viewModel.toggleSearchVisible() }
-        binding.showListButton.setOnClickListener { viewModel.toggleSearchVisible() }
+        binding.backToListButton.setOnClickListener { viewModel.dispatch(AssetLiveTrackingContract.LiveTrackingEvent.BackToAssetList) }
+        binding.showListButton.setOnClickListener { viewModel.dispatch(AssetLiveTrackingContract.LiveTrackingEvent.ShowAssetList) }
         binding.assetListSearchBarView.apply {
             adjustPaddingForTablet(activity)
         }
@@ -244,7 +244,7 @@ class AssetLiveTrackingFragment : Fragment(), OnMapReadyCallback {
         }
         ObserverWhileResumed(this, viewModel.viewEffects) { viewEffect ->
             when (viewEffect) {
-                is AssetLiveTrackingContract.ViewEffect.ShowError -> showErrorDialog(viewEffect.messageRes)
+                is AssetLiveTrackingContract.ViewEffect.AssetLocationsUpdatedError -> showErrorDialog(viewEffect.errorMessage)
                 is AssetLiveTrackingContract.ViewEffect.OpenAssetProfile -> showAssetProfileScreen(viewEffect.assetId)
                 else -> Unit
             }

@@ -20,6 +20,7 @@ import com.mirorix.iauditor.assets.list.AssetsPickerConfiguration
 import com.mirorix.iauditor.assets.list.NavigationStyle
 import com.mirorix.iauditor.core.logs.bridge.logWarning
 import com.mirorix.iauditor.core.network.bridge.NetworkInfoKit
+import com.mirorix.iauditor.core.network.bridge.Response
 import com.mirorix.iauditor.core.user.bridge.preference.UserPreferenceManager
 import com.mirorix.iauditor.core.user.bridge.rights.Rights
 import com.mirorix.iauditor.core.utils.bridge.dispatchers.DispatchersProvider
@@ -74,7 +75,7 @@ internal class AssetLiveTrackingViewModel(
      */
     private val mapState: MutableStateFlow<AssetLiveTrackingContract.ViewState> = MutableStateFlow(
         AssetLiveTrackingContract.ViewState(
-            mapTypePreference = userPrefManager.getUserIntPref(MAP_TYPE_PREF, 1),
+            mapType = userPrefManager.getUserIntPref(MAP_TYPE_PREF, 1),
             showFab = rights.canViewAssets,
             showMapModeControl = rights.canViewAssets
         )
@@ -111,7 +112,7 @@ internal class AssetLiveTrackingViewModel(
             is AssetsPickerContract.ViewEvent.AssetSelectedEvent -> {
                 val asset = event.asset
                 viewModelScope.launch {
-                    mutableViewEffects.emit(AssetLiveTrackingContract.ViewEffect.OpenAsset(asset))
+                    mutableViewEffects.emit(AssetLiveTrackingContract.ViewEffect.OpenAssetProfile(asset.id))
                 }
             }
             is AssetsPickerContract.ViewEvent.OnQueryTextChanged -> {
@@ -122,14 +123,14 @@ internal class AssetLiveTrackingViewModel(
             }
             is AssetsPickerContract.ViewEvent.OnBackPressed -> {
                 viewModelScope.launch {
-                    mutableViewEffects.emit(AssetLiveTrackingContract.ViewEffect.NavigateBack)
+                    mutableViewEffects.emit(AssetLiveTrackingContract.ViewEffect.CloseFragment(mapState.value.filtersChanged))
                 }
             }
             is AssetsPickerContract.ViewEvent.ShowInfoBottomSheet -> {
-                pickerState.update { it.copy(showInfoBottomSheet = true) }
+                pickerState.update { it.copy(infoBottomSheetVisible = true) }
             }
             is AssetsPickerContract.ViewEvent.HideInfoBottomSheet -> {
-                pickerState.update { it.copy(showInfoBottomSheet = false) }
+                pickerState.update { it.copy(infoBottomSheetVisible = false) }
             }
             is AssetsPickerContract.ViewEvent.OnEmptyStateButtonPressed -> {
                 // Refresh is handled here with a fresh server load. Every other empty-state button
@@ -139,7 +140,7 @@ internal class AssetLiveTrackingViewModel(
                 } else {
                     viewModelScope.launch {
                         mutableViewEffects.emit(
-                            AssetLiveTrackingContract.ViewEffect.EmptyStateButtonPressed(event.emptyStateButton)
+                            AssetLiveTrackingContract.ViewEffect.EmptyStateButtonClicked(event.emptyStateButton)
                         )
                     }
                 }
@@ -169,13 +170,13 @@ internal class AssetLiveTrackingViewModel(
 
     fun showMapTypeBottomSheet() {
         pickerState.update {
-            it.copy(showMapOptBottomSheet = true)
+            it.copy(showMapTypeBottomSheet = true)
         }
     }
 
     fun hideMapTypeBottomSheet() {
         pickerState.update {
-            it.copy(showMapOptBottomSheet = false)
+            it.copy(showMapTypeBottomSheet = false)
         }
     }
 
@@ -184,7 +185,7 @@ internal class AssetLiveTrackingViewModel(
     }
 
     fun hideListView() {
-        mapState.update { it.copy(listMode = false, mapVisible = true) }
+        mapState.update { it.copy(composePickerViewVisible = false, mapFrameLayoutVisible = true) }
     }
 
     fun trackButtonClick(label: String, screen: String) {
@@ -244,7 +245,7 @@ internal class AssetLiveTrackingViewModel(
     fun refreshData(filtersChanged: Boolean = false) {
         if(filtersChanged) {
             mapState.update {
-                it.copy(reloadMap = true)
+                it.copy(filtersChanged = true)
             }
         }
         viewModelScope.launch {
@@ -303,7 +304,7 @@ internal class AssetLiveTrackingViewModel(
                 getAssetListLocationsFromServer(zoomToShowAllMarkers)
             } else {
                 mutableViewEffects.emit(
-                    AssetLiveTrackingContract.ViewEffect.ShowMarkers(assetLocations, zoomToShowAllMarkers)
+                    AssetLiveTrackingContract.ViewEffect.AssetLocationsUpdated(assetLocations, selectedAssetId, zoomToShowAllMarkers)
                 )
             }
         }
@@ -316,8 +317,8 @@ internal class AssetLiveTrackingViewModel(
                 showTutorialSnackBar = true,
                 showMapModeControl = true,
                 showFab = true,
-                listMode = true,
-                mapVisible = false,
+                composePickerViewVisible = true,
+                mapFrameLayoutVisible = false,
                 assetLocationSiteDropDownVisibility = false
             )
         }
@@ -329,15 +330,17 @@ internal class AssetLiveTrackingViewModel(
         // listAssetsLocations(useServerData = false).
         withContext(dispatchersProvider.io) {
             val query = queryFlow.value
-            val filters = getAssetListFiltersUseCase()
-            assetLocations = assetsRepository.listAssetLocations(query, filters)
+            val filters = getAssetListFiltersUseCase.getAssetListFilters(configuration)
+            assetLocations = (assetsRepository.listAssetsLocations(
+                query, filters.sitesList, filters.assetTypesList, null, filters.openActionFilterEnabled, false
+            ) as? Response.Success)?.value?.assetLocations.orEmpty()
             pickerState.update {
                 // The empty state is cleared whenever any location comes back. ShowMarkers is
                 // still emitted for an empty list, so the map drops the old markers.
                 it.copy(emptyState = if (assetLocations.isEmpty()) buildEmptyState(query, filters) else null)
             }
             mutableViewEffects.emit(
-                AssetLiveTrackingContract.ViewEffect.ShowMarkers(assetLocations, zoomToShowAllMarkers)
+                AssetLiveTrackingContract.ViewEffect.AssetLocationsUpdated(assetLocations, selectedAssetId, zoomToShowAllMarkers)
             )
         }
     }
@@ -357,7 +360,7 @@ internal class AssetLiveTrackingViewModel(
         }
         if (filters.hasFilters()) {
             return AssetsPickerContract.EmptyState.EmptySearchResultsState(
-                message = resourcesProvider.getString(FilterBridgeR.string.no_results_with_filters_message),
+                description = resourcesProvider.getString(FilterBridgeR.string.no_results_with_filters_message),
                 image = IllustrationR.drawable.ds_il_globe
             )
         }

@@ -13,13 +13,13 @@ internal class AssetMapperImpl : AssetMapper {
     ): AssetsPickerContract.ViewState.Row.AssetData {
         // The full Asset is kept on the row as well, so fields not copied here stay reachable.
         return AssetsPickerContract.ViewState.Row.AssetData(
-            assetId = asset.id,
+            id = asset.id,
             assetCode = asset.code,
-            assetPrimaryName = asset.getPrimaryName(),
+            primaryName = asset.getPrimaryName(),
             assetTypeId = asset.type.typeId,
-            assetTypeName = asset.type.name,
+            assetType = asset.type.name,
             hasProfileImage = asset.hasProfileImage(),
-            visibleFieldList = visibleFieldList,
+            fieldsList = visibleFieldList,
             asset = asset
         )
     }
