@@ -16,7 +16,7 @@ class ActionReviewInitialiser(
             viewModel.coroutineScope,
             viewModel.auditInformation,
             JobLambda(job, 3),
-            ActionReviewViewModelLambda(viewModel, 2),
+            { ActionReviewFlowSupplier(viewModel, 2).invoke() },
         )
         val enabled = Flag.ACTIONS_INSPECTION_REVIEW.isEnabled(viewModel.flagProvider)
         // The list is shown only when there are initial review items and ACTIONS_INSPECTION_REVIEW

@@ -1,13 +1,13 @@
 package com.mirorix.iauditor.schedule
 
 import android.os.Parcelable
-import session.SessionConfig
+import com.mirorix.iauditor.core.utils.bridge.resources.ResourcesProvider
 
 /**
  * Parcelable so an item can travel as an intent extra.
  */
 interface ScheduleItem : Parcelable {
-    fun formatDisplay(sessionConfig: SessionConfig):String
+    fun formatDisplay(sessionConfig: ResourcesProvider):String
     fun isOverdue():Boolean
     fun isRecurring():Boolean
     fun isEditable():Boolean

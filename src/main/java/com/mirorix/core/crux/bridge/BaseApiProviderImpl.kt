@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.filterNotNull
  * Holds the api in a state flow; [whenApiReady] only emits a non-null api.
  */
 abstract class BaseApiProviderImpl<T : Any>(
-    val createApi: () -> T,
+    val createApi: () -> T?,
 ) : ApiProvider<T> {
     private val apiStateFlow by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         MutableStateFlow<T?>(null)

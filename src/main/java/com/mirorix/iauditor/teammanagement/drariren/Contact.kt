@@ -5,7 +5,7 @@ import com.mirorix.iauditor.sharing.RecipientType
 /**
  * Equality and hashing use id, name and email only. nameAlias and selected do not affect them.
  */
-abstract class Contact(
+sealed class Contact(
     val id: String,
     val name: String,
     var email: String = "",

@@ -17,7 +17,7 @@ public final class StartScheduledItemRequest extends GeneratedMessageLite<StartS
     private static final StartScheduledItemRequest DEFAULT_INSTANCE;
     private static volatile Parser<StartScheduledItemRequest> PARSER = null;
     private String internalScheduleId_ = "";
-    private String occurrenceId_ = "";
+    private long occurrenceId_;
 
     private StartScheduledItemRequest() {
     }
@@ -47,27 +47,16 @@ public final class StartScheduledItemRequest extends GeneratedMessageLite<StartS
     }
 
     @Override
-    public String getOccurrenceId() {
+    public long getOccurrenceId() {
         return occurrenceId_;
     }
 
-    @Override
-    public ByteString getOccurrenceIdBytes() {
-        return ByteString.copyFromUtf8(occurrenceId_);
-    }
-
-    private void setOccurrenceId(String value) {
-        value.getClass();
+    private void setOccurrenceId(long value) {
         occurrenceId_ = value;
     }
 
     private void clearOccurrenceId() {
-        occurrenceId_ = getDefaultInstance().getOccurrenceId();
-    }
-
-    private void setOccurrenceIdBytes(ByteString value) {
-        checkByteStringIsUtf8(value);
-        occurrenceId_ = value.toStringUtf8();
+        occurrenceId_ = 0L;
     }
 
     public static StartScheduledItemRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -160,16 +149,11 @@ public final class StartScheduledItemRequest extends GeneratedMessageLite<StartS
         }
 
         @Override
-        public String getOccurrenceId() {
+        public long getOccurrenceId() {
             return instance.getOccurrenceId();
         }
 
-        @Override
-        public ByteString getOccurrenceIdBytes() {
-            return instance.getOccurrenceIdBytes();
-        }
-
-        public Builder setOccurrenceId(String value) {
+        public Builder setOccurrenceId(long value) {
             copyOnWrite();
             instance.setOccurrenceId(value);
             return this;
@@ -178,12 +162,6 @@ public final class StartScheduledItemRequest extends GeneratedMessageLite<StartS
         public Builder clearOccurrenceId() {
             copyOnWrite();
             instance.clearOccurrenceId();
-            return this;
-        }
-
-        public Builder setOccurrenceIdBytes(ByteString value) {
-            copyOnWrite();
-            instance.setOccurrenceIdBytes(value);
             return this;
         }
     }
@@ -197,7 +175,7 @@ public final class StartScheduledItemRequest extends GeneratedMessageLite<StartS
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
                 java.lang.Object[] objects = new java.lang.Object[] {"internalScheduleId_", "occurrenceId_"};
-                String info = "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0208";
+                String info = "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0002";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:

@@ -8,7 +8,5 @@ public interface StartScheduledItemRequestOrBuilder extends MessageLiteOrBuilder
 
     ByteString getInternalScheduleIdBytes();
 
-    String getOccurrenceId();
-
-    ByteString getOccurrenceIdBytes();
+    long getOccurrenceId();
 }

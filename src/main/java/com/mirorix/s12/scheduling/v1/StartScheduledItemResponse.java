@@ -13,9 +13,26 @@ import java.nio.ByteBuffer;
 
 public final class StartScheduledItemResponse extends GeneratedMessageLite<StartScheduledItemResponse, StartScheduledItemResponse.Builder> implements StartScheduledItemResponseOrBuilder {
     private static final StartScheduledItemResponse DEFAULT_INSTANCE;
+    public static final int WORK_ID_FIELD_NUMBER = 1;
     private static volatile Parser<StartScheduledItemResponse> PARSER = null;
+    private String workId_ = "";
 
     private StartScheduledItemResponse() {
+    }
+
+    @Override
+    public String getWorkId() {
+        return workId_;
+    }
+
+    @Override
+    public ByteString getWorkIdBytes() {
+        return ByteString.copyFromUtf8(workId_);
+    }
+
+    private void setWorkId(String value) {
+        value.getClass();
+        workId_ = value;
     }
 
     public static StartScheduledItemResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -79,6 +96,22 @@ public final class StartScheduledItemResponse extends GeneratedMessageLite<Start
             super(DEFAULT_INSTANCE);
         }
 
+        @Override
+        public String getWorkId() {
+            return instance.getWorkId();
+        }
+
+        @Override
+        public ByteString getWorkIdBytes() {
+            return instance.getWorkIdBytes();
+        }
+
+        public Builder setWorkId(String value) {
+            copyOnWrite();
+            instance.setWorkId(value);
+            return this;
+        }
+
     }
 
     @Override
@@ -89,8 +122,8 @@ public final class StartScheduledItemResponse extends GeneratedMessageLite<Start
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
-                java.lang.Object[] objects = new java.lang.Object[] {};
-                String info = "\u0000\u0000";
+                java.lang.Object[] objects = new java.lang.Object[] {"workId_"};
+                String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:

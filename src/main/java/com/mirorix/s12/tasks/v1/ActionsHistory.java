@@ -14,8 +14,34 @@ import java.nio.ByteBuffer;
 public final class ActionsHistory extends GeneratedMessageLite<ActionsHistory, ActionsHistory.Builder> implements ActionsHistoryOrBuilder {
     private static final ActionsHistory DEFAULT_INSTANCE;
     private static volatile Parser<ActionsHistory> PARSER = null;
+    private String inspectionItemId_ = "";
+    private int actionCount_;
 
     private ActionsHistory() {
+    }
+
+    @Override
+    public String getInspectionItemId() {
+        return inspectionItemId_;
+    }
+
+    @Override
+    public ByteString getInspectionItemIdBytes() {
+        return ByteString.copyFromUtf8(inspectionItemId_);
+    }
+
+    private void setInspectionItemId(String value) {
+        value.getClass();
+        inspectionItemId_ = value;
+    }
+
+    @Override
+    public int getActionCount() {
+        return actionCount_;
+    }
+
+    private void setActionCount(int value) {
+        actionCount_ = value;
     }
 
     public static ActionsHistory parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -79,6 +105,33 @@ public final class ActionsHistory extends GeneratedMessageLite<ActionsHistory, A
             super(DEFAULT_INSTANCE);
         }
 
+        @Override
+        public ByteString getInspectionItemIdBytes() {
+            return instance.getInspectionItemIdBytes();
+        }
+
+        @Override
+        public String getInspectionItemId() {
+            return instance.getInspectionItemId();
+        }
+
+        public Builder setInspectionItemId(String value) {
+            copyOnWrite();
+            instance.setInspectionItemId(value);
+            return this;
+        }
+
+        @Override
+        public int getActionCount() {
+            return instance.getActionCount();
+        }
+
+        public Builder setActionCount(int value) {
+            copyOnWrite();
+            instance.setActionCount(value);
+            return this;
+        }
+
     }
 
     @Override
@@ -89,8 +142,8 @@ public final class ActionsHistory extends GeneratedMessageLite<ActionsHistory, A
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
-                java.lang.Object[] objects = new java.lang.Object[] {};
-                String info = "\u0000\u0000";
+                java.lang.Object[] objects = new java.lang.Object[] {"inspectionItemId_", "actionCount_"};
+                String info = "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0004";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:

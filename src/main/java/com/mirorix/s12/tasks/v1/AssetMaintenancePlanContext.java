@@ -14,8 +14,40 @@ import java.nio.ByteBuffer;
 public final class AssetMaintenancePlanContext extends GeneratedMessageLite<AssetMaintenancePlanContext, AssetMaintenancePlanContext.Builder> implements AssetMaintenancePlanContextOrBuilder {
     private static final AssetMaintenancePlanContext DEFAULT_INSTANCE;
     private static volatile Parser<AssetMaintenancePlanContext> PARSER = null;
+    private Task.AssetMaintenanceProgram maintenanceProgram_;
+    private Task.AssetMaintenancePlan maintenancePlan_;
 
     private AssetMaintenancePlanContext() {
+    }
+
+    @Override
+    public boolean hasMaintenanceProgram() {
+        return maintenanceProgram_ != null;
+    }
+
+    @Override
+    public Task.AssetMaintenanceProgram getMaintenanceProgram() {
+        return maintenanceProgram_ == null ? Task.AssetMaintenanceProgram.getDefaultInstance() : maintenanceProgram_;
+    }
+
+    private void setMaintenanceProgram(Task.AssetMaintenanceProgram value) {
+        value.getClass();
+        maintenanceProgram_ = value;
+    }
+
+    @Override
+    public boolean hasMaintenancePlan() {
+        return maintenancePlan_ != null;
+    }
+
+    @Override
+    public Task.AssetMaintenancePlan getMaintenancePlan() {
+        return maintenancePlan_ == null ? Task.AssetMaintenancePlan.getDefaultInstance() : maintenancePlan_;
+    }
+
+    private void setMaintenancePlan(Task.AssetMaintenancePlan value) {
+        value.getClass();
+        maintenancePlan_ = value;
     }
 
     public static AssetMaintenancePlanContext parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -79,6 +111,50 @@ public final class AssetMaintenancePlanContext extends GeneratedMessageLite<Asse
             super(DEFAULT_INSTANCE);
         }
 
+        @Override
+        public boolean hasMaintenanceProgram() {
+            return instance.hasMaintenanceProgram();
+        }
+
+        @Override
+        public Task.AssetMaintenanceProgram getMaintenanceProgram() {
+            return instance.getMaintenanceProgram();
+        }
+
+        public Builder setMaintenanceProgram(Task.AssetMaintenanceProgram value) {
+            copyOnWrite();
+            instance.setMaintenanceProgram(value);
+            return this;
+        }
+
+        public Builder setMaintenanceProgram(Task.AssetMaintenanceProgram.Builder builderForValue) {
+            copyOnWrite();
+            instance.setMaintenanceProgram(builderForValue.build());
+            return this;
+        }
+
+        @Override
+        public boolean hasMaintenancePlan() {
+            return instance.hasMaintenancePlan();
+        }
+
+        @Override
+        public Task.AssetMaintenancePlan getMaintenancePlan() {
+            return instance.getMaintenancePlan();
+        }
+
+        public Builder setMaintenancePlan(Task.AssetMaintenancePlan value) {
+            copyOnWrite();
+            instance.setMaintenancePlan(value);
+            return this;
+        }
+
+        public Builder setMaintenancePlan(Task.AssetMaintenancePlan.Builder builderForValue) {
+            copyOnWrite();
+            instance.setMaintenancePlan(builderForValue.build());
+            return this;
+        }
+
     }
 
     @Override
@@ -89,8 +165,8 @@ public final class AssetMaintenancePlanContext extends GeneratedMessageLite<Asse
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
-                java.lang.Object[] objects = new java.lang.Object[] {};
-                String info = "\u0000\u0000";
+                java.lang.Object[] objects = new java.lang.Object[] {"maintenanceProgram_", "maintenancePlan_"};
+                String info = "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0009\u0002\u0009";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:

@@ -3,7 +3,6 @@ package com.mirorix.s12.tasks.v1;
 import com.google.protobuf.Internal;
 
 public enum MetricType implements Internal.EnumLite {
-    METRIC_TYPE_UNSPECIFIED(0),
     AIR_QUALITY_PM10(1),
     AIR_QUALITY_PM25(2),
     BATTERY(3),
@@ -11,14 +10,12 @@ public enum MetricType implements Internal.EnumLite {
     CO(5),
     CO2(6),
     DIFFERENTIAL_AIR_PRESSURE(7),
-    DOOR_OPEN_CLOSE(8),
     DOOR_OPEN_CLOSED(9),
     HUMIDITY(10),
     SIGNAL(11),
     TEMPERATURE(12),
     TEMPERATURE_2(13),
-    UNKNOWN(14),
-    UNKNOWN_TYPE(15),
+    UNKNOWN_TYPE(0),
     WEATHER(16),
     WIND_DIRECTION(17),
     WIND_GUST(18),
@@ -26,7 +23,6 @@ public enum MetricType implements Internal.EnumLite {
     UNRECOGNIZED(-1),
     ;
 
-    public static final int METRIC_TYPE_UNSPECIFIED_VALUE = 0;
     public static final int AIR_QUALITY_PM10_VALUE = 1;
     public static final int AIR_QUALITY_PM25_VALUE = 2;
     public static final int BATTERY_VALUE = 3;
@@ -34,14 +30,12 @@ public enum MetricType implements Internal.EnumLite {
     public static final int CO_VALUE = 5;
     public static final int CO2_VALUE = 6;
     public static final int DIFFERENTIAL_AIR_PRESSURE_VALUE = 7;
-    public static final int DOOR_OPEN_CLOSE_VALUE = 8;
     public static final int DOOR_OPEN_CLOSED_VALUE = 9;
     public static final int HUMIDITY_VALUE = 10;
     public static final int SIGNAL_VALUE = 11;
     public static final int TEMPERATURE_VALUE = 12;
     public static final int TEMPERATURE_2_VALUE = 13;
-    public static final int UNKNOWN_VALUE = 14;
-    public static final int UNKNOWN_TYPE_VALUE = 15;
+    public static final int UNKNOWN_TYPE_VALUE = 0;
     public static final int WEATHER_VALUE = 16;
     public static final int WIND_DIRECTION_VALUE = 17;
     public static final int WIND_GUST_VALUE = 18;
@@ -65,8 +59,6 @@ public enum MetricType implements Internal.EnumLite {
 
     public static MetricType forNumber(int value) {
         switch (value) {
-            case 0:
-                return METRIC_TYPE_UNSPECIFIED;
             case 1:
                 return AIR_QUALITY_PM10;
             case 2:
@@ -81,8 +73,6 @@ public enum MetricType implements Internal.EnumLite {
                 return CO2;
             case 7:
                 return DIFFERENTIAL_AIR_PRESSURE;
-            case 8:
-                return DOOR_OPEN_CLOSE;
             case 9:
                 return DOOR_OPEN_CLOSED;
             case 10:
@@ -93,9 +83,7 @@ public enum MetricType implements Internal.EnumLite {
                 return TEMPERATURE;
             case 13:
                 return TEMPERATURE_2;
-            case 14:
-                return UNKNOWN;
-            case 15:
+            case 0:
                 return UNKNOWN_TYPE;
             case 16:
                 return WEATHER;

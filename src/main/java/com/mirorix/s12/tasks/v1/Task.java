@@ -1108,8 +1108,40 @@ public final class Task extends GeneratedMessageLite<Task, Task.Builder> impleme
     public static final class AssetMaintenancePlan extends GeneratedMessageLite<AssetMaintenancePlan, AssetMaintenancePlan.Builder> implements AssetMaintenancePlanOrBuilder {
         private static final AssetMaintenancePlan DEFAULT_INSTANCE;
         private static volatile Parser<AssetMaintenancePlan> PARSER = null;
+        private String id_ = "";
+        private String name_ = "";
 
         private AssetMaintenancePlan() {
+        }
+
+        @Override
+        public String getId() {
+            return id_;
+        }
+
+        @Override
+        public ByteString getIdBytes() {
+            return ByteString.copyFromUtf8(id_);
+        }
+
+        private void setId(String value) {
+            value.getClass();
+            id_ = value;
+        }
+
+        @Override
+        public String getName() {
+            return name_;
+        }
+
+        @Override
+        public ByteString getNameBytes() {
+            return ByteString.copyFromUtf8(name_);
+        }
+
+        private void setName(String value) {
+            value.getClass();
+            name_ = value;
         }
 
         public static AssetMaintenancePlan parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -1173,6 +1205,38 @@ public final class Task extends GeneratedMessageLite<Task, Task.Builder> impleme
                 super(DEFAULT_INSTANCE);
             }
 
+            @Override
+            public ByteString getIdBytes() {
+                return instance.getIdBytes();
+            }
+
+            @Override
+            public String getId() {
+                return instance.getId();
+            }
+
+            public Builder setId(String value) {
+                copyOnWrite();
+                instance.setId(value);
+                return this;
+            }
+
+            @Override
+            public ByteString getNameBytes() {
+                return instance.getNameBytes();
+            }
+
+            @Override
+            public String getName() {
+                return instance.getName();
+            }
+
+            public Builder setName(String value) {
+                copyOnWrite();
+                instance.setName(value);
+                return this;
+            }
+
         }
 
         @Override
@@ -1183,8 +1247,8 @@ public final class Task extends GeneratedMessageLite<Task, Task.Builder> impleme
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    java.lang.Object[] objects = new java.lang.Object[] {};
-                    String info = "\u0000\u0000";
+                    java.lang.Object[] objects = new java.lang.Object[] {"id_", "name_"};
+                    String info = "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0208";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:
@@ -1227,6 +1291,10 @@ public final class Task extends GeneratedMessageLite<Task, Task.Builder> impleme
     }
 
     public interface AssetMaintenancePlanOrBuilder extends MessageLiteOrBuilder {
+        String getId();
+        ByteString getIdBytes();
+        String getName();
+        ByteString getNameBytes();
     }
 
     public static final class AssetMaintenancePlanContext extends GeneratedMessageLite<AssetMaintenancePlanContext, AssetMaintenancePlanContext.Builder> implements AssetMaintenancePlanContextOrBuilder {
@@ -1356,8 +1424,40 @@ public final class Task extends GeneratedMessageLite<Task, Task.Builder> impleme
     public static final class AssetMaintenanceProgram extends GeneratedMessageLite<AssetMaintenanceProgram, AssetMaintenanceProgram.Builder> implements AssetMaintenanceProgramOrBuilder {
         private static final AssetMaintenanceProgram DEFAULT_INSTANCE;
         private static volatile Parser<AssetMaintenanceProgram> PARSER = null;
+        private String id_ = "";
+        private String name_ = "";
 
         private AssetMaintenanceProgram() {
+        }
+
+        @Override
+        public String getId() {
+            return id_;
+        }
+
+        @Override
+        public ByteString getIdBytes() {
+            return ByteString.copyFromUtf8(id_);
+        }
+
+        private void setId(String value) {
+            value.getClass();
+            id_ = value;
+        }
+
+        @Override
+        public String getName() {
+            return name_;
+        }
+
+        @Override
+        public ByteString getNameBytes() {
+            return ByteString.copyFromUtf8(name_);
+        }
+
+        private void setName(String value) {
+            value.getClass();
+            name_ = value;
         }
 
         public static AssetMaintenanceProgram parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -1421,6 +1521,38 @@ public final class Task extends GeneratedMessageLite<Task, Task.Builder> impleme
                 super(DEFAULT_INSTANCE);
             }
 
+            @Override
+            public ByteString getIdBytes() {
+                return instance.getIdBytes();
+            }
+
+            @Override
+            public String getId() {
+                return instance.getId();
+            }
+
+            public Builder setId(String value) {
+                copyOnWrite();
+                instance.setId(value);
+                return this;
+            }
+
+            @Override
+            public ByteString getNameBytes() {
+                return instance.getNameBytes();
+            }
+
+            @Override
+            public String getName() {
+                return instance.getName();
+            }
+
+            public Builder setName(String value) {
+                copyOnWrite();
+                instance.setName(value);
+                return this;
+            }
+
         }
 
         @Override
@@ -1431,8 +1563,8 @@ public final class Task extends GeneratedMessageLite<Task, Task.Builder> impleme
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    java.lang.Object[] objects = new java.lang.Object[] {};
-                    String info = "\u0000\u0000";
+                    java.lang.Object[] objects = new java.lang.Object[] {"id_", "name_"};
+                    String info = "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0208";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:
@@ -1475,6 +1607,10 @@ public final class Task extends GeneratedMessageLite<Task, Task.Builder> impleme
     }
 
     public interface AssetMaintenanceProgramOrBuilder extends MessageLiteOrBuilder {
+        String getId();
+        ByteString getIdBytes();
+        String getName();
+        ByteString getNameBytes();
     }
 
     public static final class Collaborator extends GeneratedMessageLite<Collaborator, Collaborator.Builder> implements CollaboratorOrBuilder {

@@ -71,7 +71,7 @@ class BasicMapContextViewHolder(view: View) : TimelineViewHolder(view), OnMapRea
         }
         mapCardView.isClickable = true
         mapCardView.setOnClickListener {
-            mapsNavigation.value.openGoogleMaps(latitude = latLng.latitude, longitude = latLng.longitude)
+            mapsNavigation.value.launchGoogleMapActivity(itemView.context, latitude = latLng.latitude, longitude = latLng.longitude)
         }
     }
 }

@@ -20,11 +20,13 @@ import com.mirorix.s12.tasks.v1.ActionLabel as S12ActionLabel
 import com.mirorix.s12.tasks.v1.EditFieldsAccessLevel
 import com.mirorix.s12.tasks.v1.EditFieldsAccessRules
 import com.mirorix.s12.tasks.v1.GetActionEditFieldsConfigurationResponse
+import com.mirorix.s12.tasks.v1.IncidentContext
 import com.mirorix.s12.tasks.v1.ReferenceType
 import com.mirorix.s12.tasks.v1.StatusAccessLevel
 import com.mirorix.s12.tasks.v1.StatusAccessRestrictedRule
 import com.mirorix.s12.tasks.v1.StatusAccessRule
 import com.mirorix.s12.tasks.v1.Task as S12Task
+import com.mirorix.s12.tasks.v1.TaskReference
 import com.mirorix.s12.tasks.v1.Task.Status as S12Status
 import com.mirorix.tasks.core.bridge.model.TaskPriority
 import com.mirorix.tasks.core.bridge.model.TaskSite
@@ -88,7 +90,7 @@ internal fun Action.toS12(): S12Action {
             // reference.
             this@toS12.references.filterIsInstance<Action.Reference.IncidentContext>().firstOrNull()
                 ?.let { ref ->
-                    S12Task.IncidentContext.newBuilder().apply {
+                    IncidentContext.newBuilder().apply {
                         setTitle(ref.title)
                         setUniqueId(ref.uniqueID)
                         // The incident's due date, priority and status are optional. Each is set
@@ -97,7 +99,7 @@ internal fun Action.toS12(): S12Action {
                         ref.priority?.let { setPriorityId(it.id) }
                         ref.status?.let { setStatusId(it.id) }
                     }.let { incidentContext ->
-                        S12Task.Reference.newBuilder()
+                        TaskReference.newBuilder()
                             .setType(ReferenceType.INCIDENT)
                             .setIncidentContext(incidentContext)
                             .setId(ref.id)

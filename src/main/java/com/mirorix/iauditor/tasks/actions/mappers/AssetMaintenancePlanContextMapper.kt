@@ -1,6 +1,7 @@
 package com.mirorix.iauditor.tasks.actions.mappers
 
 import com.mirorix.iauditor.tasks.actions.Action
+import com.mirorix.s12.tasks.v1.AssetMaintenancePlanContext
 import com.mirorix.s12.tasks.v1.Task
 
 /**
@@ -20,7 +21,7 @@ fun Task.AssetMaintenanceProgram.toProgram(): Action.Reference.AssetMaintenanceP
  * The program and the plan are both read from the context and put into one reference; neither is
  * checked for presence first.
  */
-fun Task.AssetMaintenancePlanContext.toReference(): Action.Reference.AssetMaintenancePlanReference {
+fun AssetMaintenancePlanContext.toReference(): Action.Reference.AssetMaintenancePlanReference {
     val program = maintenanceProgram.toProgram()
     val plan = maintenancePlan.toPlan()
     return Action.Reference.AssetMaintenancePlanReference(

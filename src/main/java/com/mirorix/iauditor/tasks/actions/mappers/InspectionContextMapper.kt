@@ -4,13 +4,14 @@ import com.mirorix.core.protobuf.toDate
 import com.mirorix.iauditor.platform.media.crux.toMedia
 import com.mirorix.iauditor.tasks.actions.Action
 import com.mirorix.s12.common.TemperatureUnit
-import com.mirorix.s12.tasks.v1.Task
+import com.mirorix.s12.tasks.v1.InspectionContext
+import com.mirorix.s12.tasks.v1.TemperatureAnswer
 
 /**
  * A deleted inspection maps to DeletedInspection without reading its id or name. An empty
  * inspectionItemId means no item, so item stays null.
  */
-internal fun Task.InspectionContext.toActionReference(): Action.Reference {
+internal fun InspectionContext.toActionReference(): Action.Reference {
     return when (inspectionDeleted) {
         true -> Action.Reference.DeletedInspection
         false -> Action.Reference.Inspection(
@@ -35,12 +36,12 @@ internal fun Task.InspectionContext.toActionReference(): Action.Reference {
  * Empty payloads map to Unanswered rather than an empty answer. Checkbox, slider and switch have
  * no such check, so they are always mapped, even at default values.
  */
-fun Task.InspectionContext.toAnswer(): Action.Reference.Inspection.Item.Answer {
+fun InspectionContext.toAnswer(): Action.Reference.Inspection.Item.Answer {
     return when (answerCase) {
         // null is listed so the when stays exhaustive over the Java enum.
-        Task.InspectionContext.AnswerCase.ANSWER_NOT_SET, null -> Action.Reference.Inspection.Item.Answer.Unanswered
+        InspectionContext.AnswerCase.ANSWER_NOT_SET, null -> Action.Reference.Inspection.Item.Answer.Unanswered
         // A list answer with zero responses counts as unanswered.
-        Task.InspectionContext.AnswerCase.LIST_ANSWER -> when (listAnswer.responsesCount) {
+        InspectionContext.AnswerCase.LIST_ANSWER -> when (listAnswer.responsesCount) {
             0 -> Action.Reference.Inspection.Item.Answer.Unanswered
             else -> Action.Reference.Inspection.Item.Answer.ListAnswer(
                 responses = listAnswer.responsesList.map {
@@ -58,7 +59,7 @@ fun Task.InspectionContext.toAnswer(): Action.Reference.Inspection.Item.Answer {
             )
         }
 
-        Task.InspectionContext.AnswerCase.TEXT_ANSWER -> when {
+        InspectionContext.AnswerCase.TEXT_ANSWER -> when {
             // Empty text counts as unanswered.
             textAnswer.answer.isEmpty() -> Action.Reference.Inspection.Item.Answer.Unanswered
             else -> Action.Reference.Inspection.Item.Answer.TextAnswer(
@@ -67,18 +68,18 @@ fun Task.InspectionContext.toAnswer(): Action.Reference.Inspection.Item.Answer {
         }
 
         // Mapped as-is, so an unchecked (false) box is still an answer.
-        Task.InspectionContext.AnswerCase.CHECKBOX_ANSWER -> Action.Reference.Inspection.Item.Answer.CheckboxAnswer(
+        InspectionContext.AnswerCase.CHECKBOX_ANSWER -> Action.Reference.Inspection.Item.Answer.CheckboxAnswer(
             value = checkboxAnswer.answer
         )
 
-        Task.InspectionContext.AnswerCase.MEDIA_ANSWER -> when (mediaAnswer.mediaCount) {
+        InspectionContext.AnswerCase.MEDIA_ANSWER -> when (mediaAnswer.mediaCount) {
             0 -> Action.Reference.Inspection.Item.Answer.Unanswered
             else -> Action.Reference.Inspection.Item.Answer.MediaAnswer(
                 media = mediaAnswer.mediaList.map { it.toMedia() },
             )
         }
 
-        Task.InspectionContext.AnswerCase.SIGNATURE_ANSWER -> when {
+        InspectionContext.AnswerCase.SIGNATURE_ANSWER -> when {
             // Only the name decides; a signature with media but no name is Unanswered.
             signatureAnswer.name.isEmpty() -> Action.Reference.Inspection.Item.Answer.Unanswered
             else -> Action.Reference.Inspection.Item.Answer.SignatureAnswer(
@@ -88,7 +89,7 @@ fun Task.InspectionContext.toAnswer(): Action.Reference.Inspection.Item.Answer {
             )
         }
 
-        Task.InspectionContext.AnswerCase.DRAWING_ANSWER -> when {
+        InspectionContext.AnswerCase.DRAWING_ANSWER -> when {
             // Without media set, the drawing counts as unanswered.
             drawingAnswer.hasMedia() -> Action.Reference.Inspection.Item.Answer.DrawingAnswer(
                 value = drawingAnswer.media.toMedia(),
@@ -97,13 +98,13 @@ fun Task.InspectionContext.toAnswer(): Action.Reference.Inspection.Item.Answer {
             else -> Action.Reference.Inspection.Item.Answer.Unanswered
         }
 
-        Task.InspectionContext.AnswerCase.SLIDER_ANSWER -> Action.Reference.Inspection.Item.Answer.SliderAnswer(
+        InspectionContext.AnswerCase.SLIDER_ANSWER -> Action.Reference.Inspection.Item.Answer.SliderAnswer(
             value = sliderAnswer.answer.toInt(),
             min = sliderAnswer.min.toInt(),
             max = sliderAnswer.max.toInt(),
         )
 
-        Task.InspectionContext.AnswerCase.DATETIME_ANSWER -> when {
+        InspectionContext.AnswerCase.DATETIME_ANSWER -> when {
             // A timestamp at or before the epoch (seconds <= 0, nanos ignored) is treated as
             // unset, e.g. an unset timestamp with 0 seconds gives Unanswered.
             datetimeAnswer.answer.seconds <= 0L -> Action.Reference.Inspection.Item.Answer.Unanswered
@@ -119,7 +120,7 @@ fun Task.InspectionContext.toAnswer(): Action.Reference.Inspection.Item.Answer {
             )
         }
 
-        Task.InspectionContext.AnswerCase.ADDRESS_ANSWER -> when {
+        InspectionContext.AnswerCase.ADDRESS_ANSWER -> when {
             // Coordinates are ignored when the location text is empty.
             addressAnswer.locationText.isEmpty() -> Action.Reference.Inspection.Item.Answer.Unanswered
             else -> Action.Reference.Inspection.Item.Answer.AddressAnswer(
@@ -129,11 +130,11 @@ fun Task.InspectionContext.toAnswer(): Action.Reference.Inspection.Item.Answer {
             )
         }
 
-        Task.InspectionContext.AnswerCase.SWITCH_ANSWER -> Action.Reference.Inspection.Item.Answer.SwitchAnswer(
+        InspectionContext.AnswerCase.SWITCH_ANSWER -> Action.Reference.Inspection.Item.Answer.SwitchAnswer(
             value = switchAnswer.answer,
         )
 
-        Task.InspectionContext.AnswerCase.TEMPERATURE_ANSWER -> when {
+        InspectionContext.AnswerCase.TEMPERATURE_ANSWER -> when {
             temperatureAnswer.hasAnswer() -> {
                 val unit = temperatureAnswer.displayUnit.toDisplayUnit()
                 val options = temperatureAnswer.toOptions()
@@ -160,7 +161,7 @@ fun Task.InspectionContext.toAnswer(): Action.Reference.Inspection.Item.Answer {
  * Returns null when there is neither a note nor any media, so no empty Attachments is built. An
  * empty note becomes null.
  */
-fun Task.InspectionContext.toAttachments(): Action.Reference.Inspection.Item.Attachments? {
+fun InspectionContext.toAttachments(): Action.Reference.Inspection.Item.Attachments? {
     val note = inspectionItemAttachments.note.takeIf { it.isNotEmpty() }
     val media = inspectionItemAttachments.mediaList.map { it.toMedia() }
     return if (note != null || media.isNotEmpty()) {
@@ -187,22 +188,22 @@ fun TemperatureUnit.toDisplayUnit(): Action.Reference.Inspection.Item.Answer.Tem
     }
 }
 
-fun Task.TemperatureAnswer.toOptions(): Action.Reference.Inspection.Item.Answer.TemperatureAnswer.Options? {
+fun TemperatureAnswer.toOptions(): Action.Reference.Inspection.Item.Answer.TemperatureAnswer.Options? {
     return when (criteriaCase) {
-        Task.TemperatureAnswer.CriteriaCase.BETWEEN -> Action.Reference.Inspection.Item.Answer.TemperatureAnswer.Options.Between(
+        TemperatureAnswer.CriteriaCase.BETWEEN -> Action.Reference.Inspection.Item.Answer.TemperatureAnswer.Options.Between(
             lowerLimit = between.lower.toDouble(),
             upperLimit = between.upper.toDouble(),
         )
 
-        Task.TemperatureAnswer.CriteriaCase.ABOVE -> Action.Reference.Inspection.Item.Answer.TemperatureAnswer.Options.Above(
+        TemperatureAnswer.CriteriaCase.ABOVE -> Action.Reference.Inspection.Item.Answer.TemperatureAnswer.Options.Above(
             limit = above.value.toDouble(),
         )
 
-        Task.TemperatureAnswer.CriteriaCase.BELOW -> Action.Reference.Inspection.Item.Answer.TemperatureAnswer.Options.Below(
+        TemperatureAnswer.CriteriaCase.BELOW -> Action.Reference.Inspection.Item.Answer.TemperatureAnswer.Options.Below(
             limit = below.value.toDouble(),
         )
 
         // No criteria gives null, which the caller turns into Unanswered.
-        Task.TemperatureAnswer.CriteriaCase.CRITERIA_NOT_SET, null -> null
+        TemperatureAnswer.CriteriaCase.CRITERIA_NOT_SET, null -> null
     }
 }

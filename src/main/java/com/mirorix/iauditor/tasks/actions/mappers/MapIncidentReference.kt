@@ -1,11 +1,11 @@
 package com.mirorix.iauditor.tasks.actions.mappers
 
 import com.mirorix.iauditor.tasks.actions.Action
-import com.mirorix.s12.tasks.v1.Task
+import com.mirorix.s12.tasks.v1.TaskReference
 
 /**
  * Returns null when the reference carries no incident context.
  */
 interface MapIncidentReference {
-    fun mapToDomain(reference: Task.Reference): Action.Reference.IncidentContext?
+    fun mapToDomain(reference: TaskReference): Action.Reference.IncidentContext?
 }

@@ -2,7 +2,7 @@ package com.mirorix.iauditor.tasks.actions.mappers
 
 import com.mirorix.core.protobuf.toDate
 import com.mirorix.iauditor.tasks.actions.Action
-import com.mirorix.s12.tasks.v1.Task
+import com.mirorix.s12.tasks.v1.TaskReference
 import com.mirorix.tasks.core.bridge.model.TaskPriority
 import com.mirorix.tasks.core.bridge.model.TaskStatus
 import com.mirorix.tasks.crux.mappers.collaborator.GetDisplayNameOfCollaboratorsUseCase
@@ -10,7 +10,7 @@ import com.mirorix.tasks.crux.mappers.collaborator.GetDisplayNameOfCollaborators
 class MapIncidentReferenceImpl(
     private val assigneeNameExtractor: GetDisplayNameOfCollaboratorsUseCase
 ) : MapIncidentReference {
-    override fun mapToDomain(reference: Task.Reference): Action.Reference.IncidentContext? {
+    override fun mapToDomain(reference: TaskReference): Action.Reference.IncidentContext? {
         // Any reference without incident context maps to null, never a partial object.
         return if (reference.hasIncidentContext()) {
             val incidentContext = reference.incidentContext

@@ -3,7 +3,7 @@ package com.mirorix.iauditor.tasks.actions.mappers
 import com.mirorix.core.protobuf.toDate
 import com.mirorix.iauditor.tasks.actions.Action.Reference
 import com.mirorix.s12.tasks.v1.ReferenceType
-import com.mirorix.s12.tasks.v1.Task
+import com.mirorix.s12.tasks.v1.TaskReference
 
 class ReferenceMapperImpl(
     private val incidentRefMapper: MapIncidentReference,
@@ -12,7 +12,7 @@ class ReferenceMapperImpl(
      * Returns null for any reference type with no domain counterpart. Context-backed types also
      * return null when their context is absent.
      */
-    override fun toDomainReference(reference: Task.Reference): Reference? =
+    override fun toDomainReference(reference: TaskReference): Reference? =
         when (reference.type) {
             ReferenceType.REFERENCE_TYPE_NOT_SET,
             ReferenceType.ACTION,

@@ -4,7 +4,7 @@ import com.mirorix.core.protobuf.toDate
 import com.mirorix.iauditor.tasks.actions.Action.Reference
 import com.mirorix.s12.tasks.v1.AlertEventLevel
 import com.mirorix.s12.tasks.v1.MetricType
-import com.mirorix.s12.tasks.v1.Task
+import com.mirorix.s12.tasks.v1.SensorAlertContext
 
 /**
  * The when has no else branch, so a new wire level fails to compile until it is mapped. WARN
@@ -47,7 +47,7 @@ fun MetricType.toMetricType() = when (this) {
 /**
  * detectedAt is converted without a presence check.
  */
-fun Task.SensorAlertContext.toReference() = Reference.SensorAlert(
+fun SensorAlertContext.toReference() = Reference.SensorAlert(
     sensorAlertId = sensorAlertId,
     detectedAt = detectedAt.toDate(),
     level = level.toLevel(),

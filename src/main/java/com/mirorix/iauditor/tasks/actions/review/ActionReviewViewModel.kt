@@ -74,6 +74,8 @@ class ActionReviewViewModel(
         .filterNotNull()
         .shareIn(coroutineScope, SharingStarted.Lazily)
     internal val shouldShowActionsReviewListState = MutableStateFlow(false)
+    /** Whether the review shows its error state; loading after the opening transition hides it. */
+    internal val showErrorState = MutableStateFlow(false)
 
     private val titleFlowLazy = lazy { MutableStateFlow<Int?>(null) }
     private val titleLazy = lazy(ActionReviewFlowSupplier(this, 1))

@@ -48,6 +48,6 @@ class TaskCreationActivity : BaseAppCompatActivity() {
         val viewModel: ActionCreationViewModel by viewModel { parametersOf(intent.extras) }
         viewModel.initialise()
 
-        setContent { CreateTaskContent(viewModel) }
+        setContent { TaskCreationNavHost(viewModel) }
     }
 }

@@ -31,10 +31,10 @@ internal class BrisaLioViewModel(
     private var selectedRows: MutableList<ViewState.RowList.Row.Item>? = null
     private var contacts = emptyList<Contact>()
     /**
-     * ALL uses the unassigned row; every other filter type uses the contributor row.
+     * Assignee uses the unassigned row; every other filter type uses the contributor row.
      */
     private val lazyDefaultItem = lazy<ViewState.RowList.Row.Item?> {
-        if (filterType == ConnectionFilterType.ALL)
+        if (filterType == ConnectionFilterType.Assignee)
             unassigned
         else
             contributor
