@@ -156,10 +156,10 @@ class SwitchLambda(
                         showAlertDialog(
                             supportFragmentManager,
                             title = view.getResources().getString(com.mirorix.iauditor.assets.bridge.R.string.assets_load_asset_invalid),
-                            text = view.getResources().getString(message.getMessage()),
-                            type = AlertType.ALERT,
-                            confirmText = view.getResources().getString(com.mirorix.iauditor.core.strings.R.string.okay),
-                            onConfirmCallback = ModuleActions(22))
+                            message = view.getResources().getString(message.message),
+                            alertType = AlertType.ALERT,
+                            positiveText = view.getResources().getString(com.mirorix.iauditor.core.strings.R.string.okay),
+                            positiveCallback = ModuleActions(22))
                     }
                 }
                 return Unit

@@ -68,10 +68,10 @@ internal class ContactSearchListAdapter(
                     MyTeamColors.getColorForPosition(bindingAdapterPosition).apply {
                         contactPortrait.loadRoundTextDrawable(
                             text = contactItem.contact.initials(),
-                            iconSizeResId = R.dimen.contact_item_icon_size,
+                            sizeResId = R.dimen.contact_item_icon_size,
                             textSizeResId = R.dimen.contact_item_icon_text_size,
-                            bgColor = backgroundColor,
-                            textColor = getTextColor(itemView.context)
+                            colorResId = backgroundColor,
+                            textColorResId = getTextColor(itemView.context)
                         )
                     }
                 }

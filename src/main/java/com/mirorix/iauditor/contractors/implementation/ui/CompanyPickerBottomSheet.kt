@@ -22,7 +22,7 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.paging.PagingData
 import androidx.paging.compose.collectAsLazyPagingItems
 import com.mirorix.compose.media.ComposableMediaLoaderImageFactory
-import com.mirorix.compose.viewmodel.collectUiAsState
+import com.mirorix.compose.viewmodel.provides
 import com.mirorix.designsystem.components.inputField.InputField
 import com.mirorix.designsystem.components.listItem.ListItem
 import com.mirorix.designsystem.components.textview.TitleMedium
@@ -38,9 +38,9 @@ import org.koin.compose.koinInject
 @Composable
 fun CompanyPicker(
     viewModel: CompanyPickerViewModel,
-    onCompanySubmitClick: (String) -> Unit
+    onCompanySubmitClick: (String?) -> Unit
 ) {
-    val (state, effect, dispatch) = viewModel.collectUiAsState()
+    val (state, effect, dispatch) = viewModel.provides()
     // Submit goes straight to the view model, while query and selection changes go through
     // dispatch as view actions.
     CompanyPickerContent(
@@ -48,8 +48,8 @@ fun CompanyPicker(
         pages = state.companyPagingData,
         filteredByCompanyType = state.filteredByCompanyType,
         onSubmitClick = viewModel::onSubmitCompany,
-        onQueryChanged = { query -> dispatch(CompanyPickerViewAction.QueryChanged(query)) },
-        onCompanySelected = { company -> dispatch(CompanyPickerViewAction.CompanySelected(company)) }
+        onQueryChanged = { query -> dispatch(CompanyPickerViewEvent.OnQueryTextChanged(query)) },
+        onCompanySelected = { company -> dispatch(CompanyPickerViewEvent.OnCompanySelected(company)) }
     )
     // Forwards the submitted company to the caller
     LaunchedEffect(null) {
@@ -57,7 +57,7 @@ fun CompanyPicker(
         // CompanyPicker stays composed. The callback it calls is the one captured at that first
         // composition. Effects of any other type are dropped.
         effect.collect { viewEffect ->
-            if (viewEffect is CompanyPickerViewEffect.HandleCompanySelection) {
+            if (viewEffect is CompanyPickerViewEffect.OnSubmitCompany) {
                 onCompanySubmitClick.invoke(viewEffect.companyId)
             }
         }
@@ -79,7 +79,7 @@ private fun CompanyPickerContent(
             .nestedScroll(
                 connection = rememberNestedScrollInteropConnection()
             )
-            .background(color = AppTheme.color.surface.background.base)
+            .background(color = AppTheme.color.background.default)
     ) {
         // The Box stacks the centred title and the end-aligned Done action on the same row.
         Box(
@@ -109,8 +109,8 @@ private fun CompanyPickerContent(
         ) {
             Spacer(modifier = Modifier.padding(vertical = AppTheme.spacing.space_2))
             InputField.Search(
-                queryString = queryText,
-                onTextUpdated = onQueryChanged,
+                value = queryText,
+                onValueChange = onQueryChanged,
                 modifier = Modifier.fillMaxWidth()
             )
         }
@@ -133,7 +133,7 @@ fun CompanyPickerList(
     LazyColumn(
         modifier = Modifier
             .background(
-                color = AppTheme.color.surface.background.base,
+                color = AppTheme.color.background.default,
                 shape = AppTheme.shapes.small
             )
             .fillMaxWidth()
@@ -168,19 +168,17 @@ fun CompanyPickerItem(
     val checkIcon = ListItem.TrailingIcon(
         R.drawable.ds_ic_check,
         AppTheme.color.surface.border.default,
-        null,
         null
     )
     ListItem.Default(
         title = companyPickerRow.companyName,
-        supportingText = companyPickerRow.companyType,
+        subtitle = companyPickerRow.companyType,
         mediaType = ListItem.MediaType.Avatar(
             image,
             companyPickerRow.companyName.initials(),
-            null,
             null
         ),
-        trailingIcon = if (companyPickerRow.selected) checkIcon else null,
+        icon = if (companyPickerRow.selected) checkIcon else null,
         onClick = { onCompanySelected(companyPickerRow) }
     )
 }

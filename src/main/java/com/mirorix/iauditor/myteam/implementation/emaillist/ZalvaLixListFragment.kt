@@ -18,10 +18,13 @@ import com.mirorix.iauditor.myteam.implementation.permission.PermissionType
 import com.mirorix.iauditor.myteam.implementation.permission.createPermissionAlert
 import com.mirorix.iauditor.myteam.implementation.teammembers.TeamMembersFragment
 import com.mirorix.iauditor.teammanagement.emailsearch.EmailSearchFragment
+import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 import org.koin.android.ext.android.inject
 
-class ZalvaLixListFragment : MyTeamFragment(isSubOption = false) {
+class ZalvaLixListFragment : MyTeamFragment() {
 
     private var binding: ZalvaLixListBinding? = null
     private val viewModel: ZalvaLixListViewModel by inject()
@@ -29,9 +32,15 @@ class ZalvaLixListFragment : MyTeamFragment(isSubOption = false) {
 
     private val adapter: ZalvaLixListAdapter by lazy {
         ZalvaLixListAdapter(
-            onRemoveEmail = viewModel::onRemoveEmail,
-            onShowEmailSearch = ::openEmailSearch,
-            onUpdateEmail = viewModel::updateEmail
+            uiHelper,
+            { index, email -> lifecycleScope.launch { viewModel.requestPermission(requireActivity(), index, email ?: "") } },
+            { activity?.currentFocus?.clearFocus(); viewModel.addEmailRow(requireActivity()) },
+            { email, index ->
+                // Only the last edit of a burst (500 ms apart) reaches the view model.
+                observerJob?.cancel()
+                observerJob = lifecycleScope.launch { delay(500); viewModel.updateEmail(email, index, true) }
+            },
+            { lifecycleScope.launch { viewModel.sendInvites(resources) } }
         )
     }
 
@@ -62,8 +71,8 @@ class ZalvaLixListFragment : MyTeamFragment(isSubOption = false) {
 
         // A missing arguments bundle or a missing key both give 0 seats.
         val seats = arguments?.getInt("seats_available", 0) ?: 0
-        viewModel.setAvailableSeats(seats)
-        ObserverWhileResumed(this, viewModel.viewState) { state -> adapter.submitViewState(state) }
+        viewModel.availableSeats = seats
+        ObserverWhileResumed(this, viewModel.viewState) { state -> if (state is ZalvaLixListContract.ViewState.RowList) adapter.submitList(state.rows, state.notifyAdapter) }
         ObserverWhileResumed(this, viewModel.viewEffects) { effect -> handleViewEffect(effect) }
 
         viewModel.init()
@@ -77,7 +86,7 @@ class ZalvaLixListFragment : MyTeamFragment(isSubOption = false) {
 
         setUpToolbar(
             toolbar = binding!!.toolbar,
-            title = getString(R.string.my_team_invite_with_email_title)
+            name = getString(R.string.my_team_invite_with_email_title)
         )
     }
 
@@ -85,7 +94,7 @@ class ZalvaLixListFragment : MyTeamFragment(isSubOption = false) {
      * requestKey is ignored because this listener is registered for a single key.
      */
     private fun onScannerSearchResult(requestKey: String, result: Bundle) {
-        viewModel.onEmailSearchResult(result)
+        viewModel.updateEmail(result.getString("key_search_result"), result.getInt("key_edit_index"), false)
     }
 
     private fun handleViewEffect(effect: ZalvaLixListContract.ViewEffect) {
@@ -95,8 +104,11 @@ class ZalvaLixListFragment : MyTeamFragment(isSubOption = false) {
                     Permission.CONTACTS,
                     "",
                     this,
-                    { viewModel.onPermissionGranted(effect.index, effect.initialQuery) },
-                    { viewModel.onPermissionDenied(effect.index) }
+                    { openEmailSearch(effect.index, "") },
+                    {
+                        adapter.emailEditTextFocusIndex = effect.index
+                        adapter.notifyDataSetChanged()
+                    }
                 )
             }
             is ZalvaLixListContract.ViewEffect.PermissionDenied -> {
@@ -137,8 +149,8 @@ class ZalvaLixListFragment : MyTeamFragment(isSubOption = false) {
                 createPermissionAlert(
                     PermissionType.Contact,
                     activity,
-                    { viewModel.onPermissionDialogAccepted(effect) },
-                    { viewModel.onPermissionDialogDismissed(effect) }
+                    { viewModel.requestForContactPermission(effect.index, effect.email) },
+                    { viewModel.deniedContactPermission(effect.index) }
                 )
             }
         }

@@ -65,9 +65,8 @@ class ZalvaLixListViewModel(
     fun init() {
         trackScreen()
         viewModelScope.launch {
-            repository.getMyTeam().catch { Timber.e(it, "Error fetching available seats") }
-                .collect { seats ->
-                    availableSeats = seats.availableSeats
+            repository.getInviteUserState { state ->
+                    availableSeats = state.seatsAvailable
                     // Rebuilds every row on each seat update, because the description, the add row
                     // and the last margin all depend on availableSeats. -1 means no row to scroll
                     // to.
@@ -137,7 +136,7 @@ class ZalvaLixListViewModel(
                 delay(OPEN_CONTACT_PICKER_DELAY)
                 // emails.lastIndex is read after the delay, so it points at whatever row is last
                 // by then.
-                mutableViewEffects.emit(ViewEffect.ShowDetachedContactPicker(emails.lastIndex))
+                mutableViewEffects.emit(ViewEffect.PermissionGranted(emails.lastIndex, ""))
             }
         }
     }
@@ -162,26 +161,20 @@ class ZalvaLixListViewModel(
         mutableViewEffects.emit(ViewEffect.ShowProgressDialog)
         // Runs in viewModelScope, so this function returns once the progress dialog is requested,
         // not when the invite finishes. Thrown errors and InviteResult.Error show the same text.
-        viewModelScope.launch {
-            repository.inviteToTeam(emails)
-                .catch {
-                    mutableViewEffects.emit(ViewEffect.DismissProgressDialogAndShowError(errorText))
-                    Timber.e(it, "Error inviting user")
+        repository.sendInvites(
+            emails,
+            onSuccess = { numInvitesSent ->
+                trackSendInvites(emails.filter { it.isNotEmpty() })
+                viewModelScope.launch { ShowInviteStatusEmitter(this@ZalvaLixListViewModel, numInvitesSent).emit() }
+            },
+            onFailure = { errorMessage ->
+                Timber.e("Error inviting user: %s", errorMessage)
+                viewModelScope.launch {
+                    mutableViewEffects.emit(ViewEffect.HideProgressDialog)
+                    mutableViewEffects.emit(ViewEffect.ShowErrorDialog(errorText, errorMessage))
                 }
-                .collect { result ->
-                    when (result) {
-                        is InviteResult.Success -> {
-                            trackSendInvites(emails.filter { it.isNotEmpty() })
-                            mutableViewEffects.emit(ViewEffect.DismissProgressDialogAndPublishSuccessResult)
-                        }
-                        is InviteResult.Error -> mutableViewEffects.emit(
-                            ViewEffect.DismissProgressDialogAndShowError(
-                                errorText
-                            )
-                        )
-                    }
-                }
-        }
+            }
+        )
     }
 
     private fun trackSendInvites(invitedEmails: List<String>) {
@@ -229,10 +222,10 @@ class ZalvaLixListViewModel(
 
             val row =
                 Row.Item(
-                    itemPosition = index,
+                    index = index,
                     errorViewVisibility = visibility,
                     email = item,
-                    itemBottomMargin = bottomMargin
+                    marginBottom = bottomMargin
                 )
             Row.EmailRow(
                 row
@@ -265,7 +258,7 @@ class ZalvaLixListViewModel(
             viewModelScope.launch {
                 // Only reached from updateEmail with editTextChanged, so scrollToPosition is a
                 // real index. Index 0 updates adapter position 2.
-                mutableViewEffects.emit(ViewEffect.UpdateRows(offset + scrollToPosition, items))
+                mutableViewEffects.emit(ViewEffect.SendInviteButtonStateChanged(offset + scrollToPosition, items.lastIndex))
             }
         }
     }

@@ -31,18 +31,18 @@ internal fun TeamMemberProfileScreen(
     Column(
         modifier = Modifier
             .fillMaxSize()
-            .background(AppTheme.colors.surfaceBackgroundColor)
+            .background(AppTheme.color.surface.background.default)
             .padding(AppTheme.spacing.space_4),
         verticalArrangement = Arrangement.spacedBy(AppTheme.spacing.space_4),
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
 
         Avatar.Initials(
-            initials = viewState.data.initials,
+            text = viewState.data.getInitials(),
             modifier = Modifier.padding(top = AppTheme.spacing.space_6),
             size = Avatar.Size.XXLarge,
             backgroundColor = AppTheme.color.accent.background.weakest,
-            textColor = AppTheme.colors.defaultTextColor
+            initialsTextColor = AppTheme.color.surface.text.default
         )
 
         // The name line is shown only when nameIsVisible() allows it. The contact method below is
@@ -52,13 +52,13 @@ internal fun TeamMemberProfileScreen(
         }
         BodySmall(
             text = viewState.data.contactMethod,
-            color = AppTheme.colors.weakTextColor
+            color = AppTheme.color.surface.text.weak
         )
 
         // The warning badge and the resend button appear only for a member whose invite is still
         // pending.
         if (viewState.data.invitePending) {
-            Badge.Warning(text = stringResource(R.string.my_team_invited))
+            Badge.Warning(label = stringResource(R.string.my_team_invited))
             // The loading state follows isSendingInvite, which stays true from the click until the
             // repository call returns.
             Button.Primary(

@@ -112,11 +112,11 @@ class TeamMembersAdapter(
                     // rows are inserted or removed above it.
                     val contactColor = MyTeamColors.getColorForPosition(bindingAdapterPosition)
                     contactPortrait.loadRoundTextDrawable(
-                        text = initials,
-                        backgroundColor = contactColor.backgroundColor,
-                        textColor = contactColor.getTextColor(itemView.context),
-                        drawableSize = R.dimen.contact_item_icon_size,
-                        textSize = R.dimen.contact_item_icon_text_size
+                        text = getInitials(),
+                        colorResId = contactColor.backgroundColor,
+                        textColorResId = contactColor.getTextColor(itemView.context),
+                        sizeResId = R.dimen.contact_item_icon_size,
+                        textSizeResId = R.dimen.contact_item_icon_text_size
                     )
                     invitedView.isVisible = invitePending
 
