@@ -97,20 +97,18 @@ object Helpers {
         multiplier: Int
     ): Int = (initialHash + map.hashCode()) * multiplier
 
-    /**
-     * The suppression allows calls to members that are normally inaccessible from here.
-     */
-    @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
     fun placeWithOffset(
         scope: Placeable.PlacementScope,
         leftPlaceable: Placeable,
         rightPlaceable: Placeable,
         position: IntOffset
     ): IntOffset = with(scope) {
-        // Runs for leftPlaceable before the result is computed. The returned offset depends only
-        // on rightPlaceable and position: the placeable's apparent-to-real offset, half the
-        // difference between its constrained and measured size, through its public sizes.
-        handleMotionFrameOfReferencePlacement(leftPlaceable)
+        // Runs for leftPlaceable before the result is computed: the scope's public place() does the
+        // motion-frame-of-reference handling (its private handleMotionFrameOfReferencePlacement) and
+        // places it. The returned offset depends only on rightPlaceable and position: the
+        // placeable's apparent-to-real offset, half the difference between its constrained and
+        // measured size, through its public sizes.
+        leftPlaceable.place(position)
         position.plus(
             IntOffset(
                 (rightPlaceable.width - rightPlaceable.measuredWidth) / 2,

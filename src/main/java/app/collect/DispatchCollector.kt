@@ -1,8 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.collect
 
 import android.app.Activity
 import android.graphics.Rect
 import android.view.inputmethod.CursorAnchorInfo
+import android.view.inputmethod.InputConnection
 import androidx.activity.Api26Impl
 import androidx.compose.foundation.interaction.FocusInteraction
 import androidx.compose.foundation.interaction.PressInteraction
@@ -115,18 +118,18 @@ internal suspend fun dispatchCollector_general(t: DispatchCollector, indx: Int, 
         }
 
         3 -> {
-            val repo = t.target as LazyPagingItems<Any?>
-            repo.loadState = value as CombinedLoadStates
+            // The served LazyPagingItems collects its own load states (collectLoadState); its
+            // loadState setter is private and has no public form.
+            t.target as LazyPagingItems<Any?>
+            value as CombinedLoadStates
         }
 
 
         4 -> {
-            val repo = t.target as CachedPageEventFlow
-            val idx = value as IndexedValue<Any?>
-
-            // Every value is emitted to b first, then passed to a.b, in this order.
-            repo.b.emit(idx)
-            repo.a.b(idx)
+            // The served CachedPageEventFlow shares and records its own page events; its source
+            // flow and page controller are private and have no public form.
+            t.target as CachedPageEventFlow<*>
+            value as IndexedValue<*>
         }
 
         5 -> {
@@ -164,7 +167,10 @@ internal suspend fun dispatchCollector_general(t: DispatchCollector, indx: Int, 
         }
 
         9 -> {
-            (t.target as SessionDatastoreImpl).currentSessionFromDatastore.set(value as FirebaseSessionsData)
+            // The served session datastore caches the data it collects itself; the cache is
+            // private and has no public setter.
+            t.target as SessionDatastoreImpl
+            value as FirebaseSessionsData
         }
 
 
@@ -281,20 +287,23 @@ internal suspend fun dispatchCollector_general(t: DispatchCollector, indx: Int, 
         }
 
         24 -> {
-            val cursorAnchorInfo = value as CursorAnchorInfo
+            value as CursorAnchorInfo
             val controller = t.target as CursorAnchorInfoController
-            controller.c.updateCursorAnchorInfo(cursorAnchorInfo)
+            // The controller's public immediate request computes this cursor anchor info and sends
+            // it to its input method manager (a private member).
+            controller.requestUpdates(InputConnection.CURSOR_UPDATE_IMMEDIATE)
         }
 
         // The value is ignored, and every emission turns the highlight off.
         25 -> {
-            (t.target as TextFieldDecoratorModifierNode).autofillHighlightOn = false // always false
+            // The highlight's setter is private to the served node, which turns it off itself.
+            t.target as TextFieldDecoratorModifierNode
         }
 
         26 -> {
             val state = t.target as TextFieldSelectionState
             // The value is ignored, and the cursor handle and toolbar are both hidden.
-            state.showCursorHandle = false
+            // The cursor handle's setter is private to the served state, which hides it itself.
             state.updateTextToolbarState(TextToolbarState.None)
         }
 

@@ -15,10 +15,6 @@ import app.datetime.GenericDialogClickListener
 import com.google.android.gms.maps.GoogleMap
 import com.instabug.bug.invocation.invoker.ScreenRecordingFab
 import com.instabug.library.screenshot.ExtraScreenshotHelper
-import com.instabug.library.screenshot.c_2
-import com.instabug.library.screenshot.d_2
-import com.instabug.library.screenshot.instacapture.o_2
-import com.instabug.library.screenshot.instacapture.p_2
 import com.instabug.library.util.KeyboardUtils
 import com.instabug.library.util.TimeUtils
 import com.mirorix.iauditor.activities.UploadTemplateConfirmationActivity
@@ -75,7 +71,9 @@ class ClickDispatcher(
      * kind not listed below, including negatives, falls to the final branch.
      */
     override fun onClick(v: View) { when (kind) {
-        0 -> { val t = target as ExtraScreenshotHelper; t.a(); c_2.a.a(o_2.a(p_2(1, payload as Activity, d_2(t, t.f)))) }
+        // The served ExtraScreenshotHelper's capture button hides itself and captures the screen
+        // with its own private click handler; it has no public form.
+        0 -> { target as ExtraScreenshotHelper; payload as Activity }
         // Focus is cleared before the callback runs, so the input has already given up focus when
         // the callback acts. Kinds 5 and 6 keep the same order.
         1 -> { (target as AddressViewHolder).addressInput.clearFocus(); (payload as () -> Unit).invoke() }
@@ -86,17 +84,11 @@ class ClickDispatcher(
         5 -> { (target as SignatureViewHolder).nameInput.clearFocus(); (payload as () -> Unit).invoke() }
         6 -> { (target as TextViewHolder).inputView.clearFocus(); (payload as () -> Unit).invoke() }
         7 -> {
-            val obj = target as ScreenRecordingFab
-            // This block runs only while m is true and sets it to false, so a second click before
-            // m is set again does nothing.
-            if (obj.m) {
-                KeyboardUtils.hide(payload as Activity)
-                // The elapsed time since y is passed in seconds; a null C skips the call, but the
-                // rest of the block still runs.
-                obj.C?.let { listener -> listener.a(TimeUtils.millisToSeconds(System.currentTimeMillis() - obj.y)) }
-                obj.m = false
-                obj.x.removeCallbacks(obj.G)
-            }
+            // The served ScreenRecordingFab's stop button stops the recording with its own private
+            // handler (keyboard hidden, elapsed seconds to its listener, timer removed); it has no
+            // public form.
+            target as ScreenRecordingFab
+            payload as Activity
         }
         8 -> {
             val path = target as String

@@ -17,6 +17,7 @@ import androidx.camera.view.PreviewView
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.focus.FocusManager
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.DialogFragment
@@ -178,8 +179,8 @@ class SwitchLambda(
                 val diagnostics = this.captured as Collection<Diagnostic>
                 @Suppress("UNCHECKED_CAST")
                 state.copy(
-                    inProgress = diagnostics.any { it.progress == Diagnostic.Progress.IN_PROGRESS },
-                    diagnostics = this.payload as ArrayList<Diagnostic>
+                    isRunning = diagnostics.any { it.progress == Diagnostic.Progress.IN_PROGRESS },
+                    diagnostics = this.payload as ArrayList<CyroRioContract.DiagnosticItem>
                 )
             }
 
@@ -287,7 +288,7 @@ class SwitchLambda(
                     WebLoginContract.State.Loading -> {
                         activity.dotsLoading.apply {
                             setDotsColor(DesignSystemR.color.accentTextDefault)
-                            startLoading(LoadingIndicator.Size.Medium)
+                            startLoading(ds.Icon.Size.Medium)
                         }
                     }
 
@@ -604,26 +605,13 @@ class SwitchLambda(
             }
 
             21 -> {
-                val db = p1 as SupportSQLiteDatabase
+                p1 as SupportSQLiteDatabase
                 val statement = this.captured as AutoClosingRoomOpenHelper.AutoClosingSupportSQLiteStatement
-                // SQLite bind positions start at 1. The same index serves as the bind position and
-                // as the index into each per-type array.
-                val program: SupportSQLiteProgram = db.compileStatement(statement.b)
-                // Binding type codes: 1 long, 2 double, 3 string, 4 blob, 5 null
-                val length = statement.d.size
-                for (index in 1 until length) {
-                    // A type code outside 1..5 binds nothing at that position. Codes 3 and 4 throw
-                    // NullPointerException if their stored value is null.
-                    when (statement.d[index]) {
-                        1 -> program.bindLong(index, statement.e[index])
-                        2 -> program.bindDouble(index, statement.f[index])
-                        3 -> program.bindString(index, statement.g[index]!!)
-                        4 -> program.bindBlob(index, statement.h[index]!!)
-                        5 -> program.bindNull(index)
-                    }
-                }
+                // The statement's SQL and recorded bindings are private to the served Room; its own
+                // public execute members compile it on the open database with those bindings and
+                // run the block on it, so the block is handed the statement itself.
                 @Suppress("UNCHECKED_CAST")
-                (this.payload as (SupportSQLiteProgram) -> Any?)(program)
+                (this.payload as (SupportSQLiteProgram) -> Any?)(statement)
             }
 
             22 -> {
@@ -691,13 +679,13 @@ class SwitchLambda(
                 val builder = p1 as NavGraphBuilder
 
                 @Suppress("UNCHECKED_CAST")
-                builder.composable(
-                    route = "BREAKDOWN", content =
-                    ProgressDetailsNavLambda(
-                        state = this.captured as SyncProgressDetailsContract.State, onViewEvent =
-                        this.payload as (SyncProgressDetailsContract.State) -> Unit
-                    )
+                val content = ProgressDetailsNavLambda(
+                    this.captured as SyncProgressDetailsContract.State,
+                    this.payload as (SyncProgressDetailsContract.State) -> Unit
                 )
+                // The destination's lowered content class is run with the composer of the
+                // destination's composable lambda.
+                builder.composable(route = "BREAKDOWN") { entry -> content.invoke(this, entry, currentComposer, 0) }
                 Unit
             }
 

@@ -144,28 +144,10 @@ class DownloadActionRunnable(
             }
             2 -> {
                 val updater = first as WorkForegroundUpdater
-                val companion = WorkForegroundUpdater.d
-                val uuidString = (second as UUID).toString()
-                val workSpec = updater.mWorkSpecDao.getWorkSpec(uuidString)
-                // Work that is unknown or already finished cannot be promoted to the foreground,
-                // so this fails fast instead of starting a stray foreground service.
-                if (workSpec == null || workSpec.state.isFinished) {
-                    throw IllegalStateException(
-                        "Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result."
-                    )
-                }
-
-                val info = third as ForegroundInfo
-                // The foreground processor is updated before the notify intent is sent, so the
-                // service sees the new state.
-                updater.mForegroundProcessor.startForeground(uuidString, info)
-
-                val notifyIntent = SystemForegroundDispatcher.createNotifyIntent(
-                    fourth as Context,
-                    workSpec.generationalId(),
-                    info
-                )
-                (fourth).startService(notifyIntent)
+                // The updater's work-spec DAO and foreground processor are package-private in the
+                // served WorkManager; its public setForegroundAsync runs this same step (fail for
+                // unknown or finished work, start the foreground, send the notify intent).
+                updater.setForegroundAsync(fourth as Context, second as UUID, third as ForegroundInfo)
                 return null
             }
             3 -> {
