@@ -28,7 +28,7 @@ class BottomSheetShowListener(
                 val bottomSheetBehavior = BottomSheetBehavior.from(layout)
                 // With collapse skipped, dragging the expanded sheet down hides it instead of
                 // stopping at the collapsed height.
-                bottomSheetBehavior.isSkipCollapsed = when (mode) {
+                bottomSheetBehavior.skipCollapsed = when (mode) {
                     0 -> false
                     else -> true
                 }

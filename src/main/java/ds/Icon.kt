@@ -6,6 +6,8 @@ package ds
 object Icon {
 
     enum class Size(val dp: Float) {
+        Small(16f),
+        Medium(20f),
         Default(24f),
     }
 }

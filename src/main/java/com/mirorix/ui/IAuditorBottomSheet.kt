@@ -24,7 +24,7 @@ open class IAuditorBottomSheet : BottomSheetDialogFragment() {
         // Outside compact windows the sheet uses the fixed bottom_sheet_width instead of the full width.
         val preferredWidth = context?.resources?.getDimensionPixelSize(com.mirorix.components.R.dimen.bottom_sheet_width) ?: 0
         // A null activity also counts as not compact, because null != COMPACT.
-        val calculatedWidth = if (activity?.calculateWindowWidth() != WindowSizeClass.COMPACT) preferredWidth else 0
+        val calculatedWidth = if (activity?.let { calculateWindowWidth(it) } != WindowSizeClass.COMPACT) preferredWidth else 0
         // Zero, from a compact window or a missing context, falls back to full width.
         val width = if (calculatedWidth <= 0) MATCH_PARENT else calculatedWidth
         dialog?.window?.setLayout(width, MATCH_PARENT)

@@ -39,7 +39,7 @@ data class AppUIState(
     fun showToast(type: ToastType) {
         toastHandler.showToast(
             type = type,
-            scope = coroutineScope,
+            coroutineScope = coroutineScope,
         )
     }
 
@@ -48,6 +48,6 @@ data class AppUIState(
      */
     @Composable
     fun getToastHost(): @Composable () -> Unit {
-        return { toastHandler.ToastHost() }
+        return { toastHandler.Host() }
     }
 }

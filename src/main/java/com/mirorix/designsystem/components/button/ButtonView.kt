@@ -13,7 +13,9 @@ import android.widget.TextView
 import androidx.annotation.StringRes
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toArgb
+import com.mirorix.components.maggie.DotsLoading
 import com.mirorix.designtokens.Colors
+import ds.Icon
 
 /**
  * View-based button of the design system, for layouts that are not Compose: an optional start
@@ -65,6 +67,22 @@ class ButtonView @JvmOverloads constructor(
         isEnabled = enabled
         isClickable = enabled
         renderColorAndIcons()
+    }
+
+    /** The loading dots, added after the label on the first startLoading. */
+    private val dotsLoading by lazy {
+        DotsLoading(context).also { addView(it, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT)) }
+    }
+
+    /** Shows the loading dots until stopLoading; callers clear the label and clicks themselves. */
+    fun startLoading(loadingSize: Icon.Size = Icon.Size.Default) {
+        dotsLoading.visibility = VISIBLE
+        dotsLoading.startLoading(loadingSize)
+    }
+
+    fun stopLoading() {
+        dotsLoading.stopAnimations()
+        dotsLoading.visibility = GONE
     }
 
     fun setLevel(level: ButtonLevel) {

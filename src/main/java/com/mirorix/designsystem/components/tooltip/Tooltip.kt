@@ -11,6 +11,7 @@ import androidx.compose.material3.TooltipDefaults
 import androidx.compose.material3.TooltipState
 import androidx.compose.material3.rememberTooltipState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.painter.Painter
@@ -32,7 +33,7 @@ import com.mirorix.designsystem.theme.AppTheme
 @OptIn(ExperimentalMaterial3Api::class)
 object Tooltip {
 
-    interface ShowType {
+    sealed interface ShowType {
         data object None : ShowType
         data class OnRender(val delayMillis: Long = 0) : ShowType
         data object OnClick : ShowType
@@ -74,7 +75,7 @@ object Tooltip {
             inverse = true,
             requesterView = requesterView,
             header = null,
-            content = { TooltipDefaultText(text = text) },
+            content = { TooltipDefaultText(text).invoke(currentComposer, 0) },
             footer = null,
             type = type,
         )
@@ -95,9 +96,9 @@ object Tooltip {
             modifier = modifier,
             inverse = false,
             requesterView = requesterView,
-            header = { TooltipStrongText(text = title) },
-            content = { TooltipInformationalBody(text) },
-            footer = { TooltipAnnotatedText(annotatedText = annotatedText, inlineContent = inlineContent) },
+            header = { TooltipStrongText(title).invoke(currentComposer, 0) },
+            content = { TooltipInformationalBody(text).invoke(currentComposer, 0) },
+            footer = { TooltipAnnotatedText(annotatedText, inlineContent).invoke(currentComposer, 0) },
             state = state,
             type = type,
         )
@@ -121,8 +122,8 @@ object Tooltip {
             inverse = false,
             requesterView = requesterView,
             header = { WalkthroughHeader(painter = painter, title = title) },
-            content = { TooltipWalkthroughText(text = text) },
-            footer = { WalkthroughActions(label = label, onSkipClicked = onSkipClicked, onNextClicked = onNextClicked) },
+            content = { TooltipWalkthroughText(text).invoke(currentComposer, 0) },
+            footer = { WalkthroughActions(label = label, onSkip = onSkipClicked, onNext = onNextClicked) },
             state = state,
             type = type,
         )
@@ -152,19 +153,19 @@ object Tooltip {
                 tooltip = {
                     TooltipBoxContent(
                         inverse = inverse,
-                        header = header,
-                        footer = footer,
-                        content = content,
-                    )
+                        title = header ?: {},
+                        action = footer ?: {},
+                        text = content,
+                    )(this)
                 },
                 state = state,
             ) {
                 TooltipTriggerContent(
-                    requesterView = requesterView,
+                    content = requesterView,
                     type = type,
                     scope = scope,
                     state = state,
-                )
+                )()
             }
         }
     }

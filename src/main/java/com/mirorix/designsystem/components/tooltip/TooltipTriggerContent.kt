@@ -3,6 +3,7 @@ package com.mirorix.designsystem.components.tooltip
 import androidx.compose.material3.TooltipState
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import authorinfo.preview.noRippleClickable
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 

@@ -24,7 +24,7 @@ fun WalkthroughHeader(painter: Painter?, title: String) {
                 modifier = Modifier
                     .padding(vertical = AppTheme.spacing.space_2, horizontal = 0.dp)
                     .clip(shape = AppTheme.shapes.small),
-                painter = painter
+                imagePainter = painter
             )
         }
         TitleMedium(title)

@@ -5,7 +5,7 @@ import android.graphics.Typeface
 /**
  * Colours are packed ARGB ints; the defaults are an opaque black background and opaque white text.
  */
-internal data class SCToolTipConfig(
+data class SCToolTipConfig(
     val backgroundColor: Int = 0xFF000000.toInt(),
     val textColor: Int = 0xFFFFFFFF.toInt(),
     val lines: Int = 0,

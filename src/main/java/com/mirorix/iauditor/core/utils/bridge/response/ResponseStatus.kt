@@ -60,4 +60,7 @@ data class ResponseStatus(
         }
     }
 
+    /** The server's error code: the "code" of the error body kept in extraData, or -1 without one. */
+    @IgnoredOnParcel
+    val errorCode: Int = extraData?.optInt("code", -1) ?: -1
 }

@@ -223,7 +223,7 @@ class CreateAccountV3Fragment :
      */
     private fun showLoading() {
         binding?.buttonCreateAccount?.run {
-            startLoading(size = LoadingIndicator.Size.Small)
+            startLoading(loadingSize = ds.Icon.Size.Small)
             setButtonText("")
             isClickable = false
         }

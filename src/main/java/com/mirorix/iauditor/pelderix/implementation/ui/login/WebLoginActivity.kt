@@ -89,7 +89,7 @@ class WebLoginActivity : BaseAppCompatActivity() {
 
         dotsLoading.apply {
             setDotsColor(com.mirorix.designsystem.theme.R.color.accentTextDefault)
-            startLoading(LoadingIndicator.Size.Medium)
+            startLoading(ds.Icon.Size.Medium)
         }
 
         lifecycleScope.launch {
@@ -190,7 +190,7 @@ class WebLoginActivity : BaseAppCompatActivity() {
             super.onPageStarted(view, url, favicon)
             webView.visibility = if (isAuthCallbackUrl(url)) View.GONE else View.VISIBLE
             loadingContainer.visibility = View.VISIBLE
-            dotsLoading.startLoading(LoadingIndicator.Size.Medium)
+            dotsLoading.startLoading(ds.Icon.Size.Medium)
         }
 
         override fun shouldOverrideUrlLoading(

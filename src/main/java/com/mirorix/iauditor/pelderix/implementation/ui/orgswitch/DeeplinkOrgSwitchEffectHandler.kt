@@ -45,7 +45,7 @@ internal class DeeplinkOrgSwitchEffectHandler(
 
             is DeeplinkOrgSwitchViewModel.Error -> {
                 // Stop the spinner first so it does not keep running behind the error dialog.
-                loading.stopLoading()
+                loading.stopAnimations()
                 showAlertDialog(
                     fragmentManager = activity.supportFragmentManager,
                     title = activity.getString(effect.title),
@@ -58,7 +58,7 @@ internal class DeeplinkOrgSwitchEffectHandler(
             }
 
             is DeeplinkOrgSwitchViewModel.Effect.ProcessOrgSwitch -> {
-                loading.stopLoading()
+                loading.stopAnimations()
                 // This dispatches the constructor deeplink, while the intent below carries
                 // effect.deeplink.
                 activity.viewModel.dispatch(DeeplinkOrgSwitchViewModel.Event.ButtonEvent(true, deeplink))
