@@ -14,8 +14,8 @@ public final class ThreadContextSnapshot {
 
     public int index;
 
-    @NotNull
-    public final Object[] values;
+    // The array is never null; its slots hold the old values, null among them.
+    public final Object @NotNull [] values;
 
     /**
      * values and elements always get the same length. index starts at 0. A negative length throws

@@ -23,19 +23,19 @@ class DebugMenuAction(
                         // Profiles matching the typed URL; a profile without URL stands for the production server
                         val protectedOptions: List<DevServerProfile> =
                             (0 until count).map { getItem(it) }.filter {
-                                if (it.url == null) {
+                                if (it.URL == null) {
                                     typedUrl.equals(
                                         "https://sync.production.example", true
                                     )
                                 } else {
-                                    typedUrl.equals(it.url, true)
+                                    typedUrl.equals(it.URL, true)
                                 }
                             }
 
                         val keyForProf: String = fragment.apiKeyEditText.text.toString()
                         // The typed URL fills the first three profile fields and the typed API key
                         // fills the last.
-                        fragment.devServerProfileProvider.devProfiles.add(
+                        (fragment.devServerProfileProvider.getDevProfiles() as MutableList<DevServerProfile>).add(
                             DevServerProfile(
                                 typedUrl, typedUrl, typedUrl, keyForProf
                             )
@@ -70,7 +70,7 @@ class DebugMenuAction(
                 fragment.appPreferences.devEnvNamespace(namespace)
                 // The namespace sets the server URL directly, while the web app and crux fields
                 // only get new text.
-                fragment.serverUrl = "https://dragracer-" + namespace + ".dev.example"
+                fragment.setServerUrl("https://dragracer-" + namespace + ".dev.example")
                 fragment.webAppUrlEditText.setText("https://$namespace-app.dev.example")
                 fragment.cruxServerUrlEditText.setText(
                     "edge-router-$namespace.dev.example:443"
@@ -84,14 +84,14 @@ class DebugMenuAction(
 
             5 -> {
                 val value: String = item as String
-                fragment.serverUrl = value
+                fragment.setServerUrl(value)
             }
 
             else -> {
                 // Any index above 5 lands here. The default headers are rebuilt after the key is
                 // set, using the current access token.
                 val value: String = item as String
-                fragment.serverManagerUtils.setApiKey(value)
+                fragment.serverManagerUtils.apiKey = value
                 fragment.serverManagerUtils.createDefaultHeaders(fragment.authKit.accessToken)
             }
         }

@@ -283,13 +283,13 @@ class MainActivity : BaseAppCompatActivity(), NavigationController.MainNavigator
 
     override fun addBookmark(id: String) {
         lifecycleScope.launch {
-            templateBookmarkHandler.addBookmark(id)
+            templatesRepository.addBookmark(id)?.let(templateBookmarkHandler::handleAddBookmarkResult)
         }
     }
 
     override fun removeBookmark(id: String) {
         lifecycleScope.launch {
-            templateBookmarkHandler.removeBookmark(id)
+            templateBookmarkHandler.handleRemoveBookmarkResult(templatesRepository.removeBookmark(id) == true)
         }
     }
 

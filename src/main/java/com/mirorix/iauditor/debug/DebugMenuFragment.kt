@@ -111,14 +111,14 @@ class DebugMenuFragment : Fragment() {
             val devServer: DevServerProfile = prefillAdapter.getItem(position)
             // A custom local server URL is kept while the local dev environment is in use
             if (!appPreferences.useLocalDevEnvironment() || appPreferences.serverBaseURL().isEmpty()) {
-                if (devServer.url != null) {
-                    setServerUrl(devServer.url)
+                if (devServer.URL != null) {
+                    setServerUrl(devServer.URL)
                 } else {
                     // Profiles without a URL fall back to this default server.
                     setServerUrl("https://sync.example")
                 }
             }
-            setAPIKey(devServer.apiKey)
+            setAPIKey(devServer.APIKey)
         }
 
         override fun onNothingSelected(parent: AdapterView<*>) {
@@ -131,7 +131,7 @@ class DebugMenuFragment : Fragment() {
         serverManagerUtils.createDefaultHeaders(authKit.accessToken)
     }
 
-    private fun setServerUrl(url: String) {
+    internal fun setServerUrl(url: String) {
         appPreferences.serverBaseURL(url)
         appPreferences.saveSettings()
         // Rewrites the field only when it differs, ignoring case. setServerUrl is also the text
@@ -143,7 +143,7 @@ class DebugMenuFragment : Fragment() {
         // Select the matching prefill entry, if any
         for (i in 0 until prefillAdapter.count) {
             val devServer = prefillAdapter.getItem(i)
-            if (appPreferences.serverBaseURL().equals(devServer.url, ignoreCase = true)) {
+            if (appPreferences.serverBaseURL().equals(devServer.URL, ignoreCase = true)) {
                 devServerSpinner.setSelection(i)
                 return
             }
@@ -308,7 +308,7 @@ class DebugMenuFragment : Fragment() {
          * Count and items come live from the provider on every call, so they follow any change to
          * its list.
          */
-        override fun getCount() = devServerProfileProvider.devProfiles.size
+        override fun getCount() = devServerProfileProvider.getDevProfiles().size
 
         override fun getView(i: Int, view: View?, viewGroup: ViewGroup?): View {
             // Reuses the recycled view only when it is a TextView. Otherwise it inflates a new
@@ -320,7 +320,7 @@ class DebugMenuFragment : Fragment() {
         }
 
         override fun getItem(i: Int): DevServerProfile {
-            return devServerProfileProvider.devProfiles[i]
+            return devServerProfileProvider.getDevProfiles()[i]
         }
 
         /**

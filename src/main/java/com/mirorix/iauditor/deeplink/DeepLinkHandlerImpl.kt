@@ -153,8 +153,8 @@ class DeepLinkHandlerImpl(
 
             is Deeplink.MyTeam -> {
                 // The screen opens only once the invite state is delivered to this callback.
-                userStateRouter.getInviteUserState { login, onboardingStatus, isDataManager ->
-                    showMyTeamScreen(activity, zalvaLixListActivityNavigator, login, onboardingStatus, isDataManager)
+                userStateRouter.getInviteUserState {
+                    zalvaLixListActivityNavigator.navigateToEmailListActivity(activity, it.seatsUsed, it.seatsAvailable)
                 }
             }
 

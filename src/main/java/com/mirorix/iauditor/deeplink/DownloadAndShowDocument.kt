@@ -11,7 +11,7 @@ import com.mirorix.iauditor.core.utils.bridge.extension.convertIdToPhoenixFormat
 import com.mirorix.iauditor.navigation.NavigationController
 import com.mirorix.iauditor.privelin.details.PublicTemplateRouter
 
-fun downloadAndShowDocument(
+internal fun downloadAndShowDocument(
     activity: Activity?,
     id: String,
     router: PublicTemplateRouter = PublicTemplateRouter(),

@@ -8,7 +8,7 @@ import com.mirorix.iauditor.core.user.bridge.rights.Rights
 import com.mirorix.iauditor.deeplink.di.DeeplinkComponent
 import com.mirorix.iauditor.privelin.details.PublicTemplateRouter
 
-fun downloadPLTemplate(
+internal fun downloadPLTemplate(
     activity: Activity,
     id: String,
     rights: Rights,

@@ -44,7 +44,7 @@ private suspend fun launchSchedule(scheduleId: String, occurrenceId: String) {
         // Refresh runs on the io dispatcher. Navigation follows whether or not the occurrence is
         // found afterwards.
         withContext(dispatchersProvider.io) {
-            scheduleRepository.refresh()
+            scheduleRepository.syncSchedules()
         }
     }
     NavigationController.showScheduleInfo(scheduleId, occurrenceId)
@@ -62,7 +62,7 @@ private suspend fun launchSchedule(path: String) {
     val dispatchersProvider = DeeplinkComponent.dispatchersProvider
     if (scheduleRepository.getOccurrence(scheduleId, occurrenceId) == null) {
         withContext(dispatchersProvider.io) {
-            scheduleRepository.refresh()
+            scheduleRepository.syncSchedules()
         }
     }
     NavigationController.showScheduleInfo(scheduleId, occurrenceId)

@@ -6,6 +6,7 @@ import com.mirorix.iauditor.core.activity.bridge.fragments.FragmentHostActivityN
 import com.mirorix.iauditor.core.activity.bridge.navigation.AppNavigator
 import com.mirorix.iauditor.filter.FilterListOptions
 import com.mirorix.iauditor.filter.FilterRepository
+import com.mirorix.iauditor.filter.FilterScreenType
 import com.mirorix.iauditor.navigation.NavigationController
 
 import kotlinx.coroutines.CoroutineDispatcher
@@ -78,7 +79,7 @@ private fun loadBrisaLio(
         filter?.let {
             // Stores the assignee filter in the background so the actions list opens with it applied
             scope.value.launch {
-                filterRepository.updateFilter(it)
+                filterRepository.updateFilters(FilterScreenType.ACTIONS, it, fromDeepLink = true)
             }
         }
     }

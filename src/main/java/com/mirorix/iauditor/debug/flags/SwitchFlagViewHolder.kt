@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.appcompat.widget.SwitchCompat
 import androidx.core.view.isGone
 import androidx.recyclerview.widget.RecyclerView
+import com.mirorix.iauditor.debug.R
 import com.mirorix.iauditor.flags.bridge.Flag
 
 /**

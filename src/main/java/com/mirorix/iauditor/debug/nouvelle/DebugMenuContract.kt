@@ -102,6 +102,11 @@ object DebugMenuContract {
         val serverOptionsState: ServerOptionsData? = null,
         val showEnvironmentSelector: Boolean = false,
         val settingsExportFilePath: String? = null,
+        // Where an imported settings file came from, and how its import went.
+        val settingsImportedFileLocation: String? = null,
+        val isImportFailed: Boolean = false,
+        val isImportSuccessful: Boolean = false,
+        val showImportProcessing: Boolean = false,
     ) : VMState
 
     data class ServerOptionsData(

@@ -39,19 +39,26 @@ class DebugViewModel(
      */
     private fun refreshFeatureFlags() {
         viewModelScope.launch(context = dispatchersProvider.io) {
-            featureFlagsContentUseCase.updateFlagContent(dispatch)
+            updateState { it.copy(featureFlagContent = featureFlagsContentUseCase.createContent(it.featureFlagSearchQuery)) }
         }
     }
 
     private fun refreshApiDeviceIdentifiers() {
         viewModelScope.launch(context = dispatchersProvider.io) {
-            apiDeviceIdentifierContentUseCase.updateContent(dispatch)
+            val content = apiDeviceIdentifierContentUseCase.createContent()
+            updateState { it.copy(apiDeviceIdentifierContent = content) }
         }
     }
 
     private fun refreshServerOptions() {
         viewModelScope.launch(context = dispatchersProvider.io) {
-            serverOptionsContentUseCase.ensureServerOptionsLoaded(dispatch)
+            // Server options are created once; the content is rebuilt on every refresh.
+            if (currentState.serverOptionsState == null) {
+                updateState { it.copy(serverOptionsState = serverOptionsContentUseCase.createInitialState()) }
+            }
+            currentState.serverOptionsState?.let { options ->
+                updateState { it.copy(serverContent = serverOptionsContentUseCase.createContent(options, it.devHostNamespaceSearchQuery)) }
+            }
         }
     }
 
@@ -65,11 +72,7 @@ class DebugViewModel(
             // also dispatched again after an import to reload everything.
             Event.Init -> {
                 viewModelScope.launch(dispatchersProvider.io) {
-                    mainMenuContentUseCase.updateContent(
-                        context = applicationContext,
-                        currentState,
-                        dispatch
-                    )
+                    updateState { it.copy(content = mainMenuContentUseCase.createContent()) }
                 }
                 refreshFeatureFlags()
                 refreshApiDeviceIdentifiers()
@@ -79,8 +82,8 @@ class DebugViewModel(
                 // The new query is stored before the refresh is launched, so the reload starts
                 // only after state holds it.
                 updateState { oldState ->
-                    oldState.updateSearchQueryValue(
-                        searchQuery = event.newQuery
+                    oldState.copy(
+                        featureFlagSearchQuery = event.searchQuery
                     )
                 }
                 refreshFeatureFlags()
@@ -88,8 +91,8 @@ class DebugViewModel(
 
             is Event.NamespaceSearchQueryUpdated -> {
                 updateState { oldState ->
-                    oldState.updateNamespaceSearchQuery(
-                        searchQuery = event.newQuery
+                    oldState.copy(
+                        devHostNamespaceSearchQuery = event.searchQuery
                     )
                 }
                 refreshServerOptions()
@@ -161,7 +164,7 @@ class DebugViewModel(
                 }
             }
 
-            is Event.SettingsUpdate -> {
+            is Event.SettingsUpdate<*> -> {
                 // Content marked RequiresConfirmation is applied only when userConfirmed is true.
                 // Otherwise the unchanged event goes to the UI inside the effect, and no section
                 // is touched.
@@ -178,18 +181,14 @@ class DebugViewModel(
                                     mainMenuContentUseCase.handleSettingsUpdate(
                                         context = applicationContext,
                                         state = currentState,
-                                        event = event,
-                                        sendEvent = dispatch
+                                        update = event,
+                                        dispatch = dispatch
                                     )
                                     // handleSettingsUpdate runs synchronously on the calling
                                     // thread. The reload then reads currentState when the IO
                                     // coroutine starts, not when the event arrived.
                                     viewModelScope.launch(dispatchersProvider.io) {
-                                        mainMenuContentUseCase.updateContent(
-                                            context = applicationContext,
-                                            state = currentState,
-                                            sendEvent = dispatch
-                                        )
+                                        updateState { it.copy(content = mainMenuContentUseCase.createContent()) }
                                     }
                                 }
                                 DebugMenuNavDestination.FEATURE_FLAG -> {
@@ -209,15 +208,15 @@ class DebugViewModel(
                                         val data =
                                             serverOptionsContentUseCase.handleSettingsUpdate(
                                                 update = event,
-                                                state = serverState,
-                                                sendEvent = {
-                                                    dispatch(it)
+                                                currentState = serverState,
+                                                logout = {
+                                                    sendEffect(Effect.NavigateToLogin)
                                                 }
                                             )
                                         // The data returned by the use case is written into state
                                         // before the refresh below is started.
                                         updateState { currentState ->
-                                            currentState.updateServerOptionsAfterUpdate(data)
+                                            currentState.copy(serverOptionsState = data)
                                         }
                                     } else {
                                         logError("Error updating server options: server state is null")
@@ -229,8 +228,8 @@ class DebugViewModel(
                                     mainMenuContentUseCase.handleSettingsUpdate(
                                         context = applicationContext,
                                         state = currentState,
-                                        event = event,
-                                        sendEvent = dispatch
+                                        update = event,
+                                        dispatch = dispatch
                                     )
                                     featureFlagsContentUseCase.handleSettingsUpdate(event)
                                     apiDeviceIdentifierContentUseCase.handleSettingsUpdate(event)
@@ -261,6 +260,9 @@ class DebugViewModel(
                             }
                         }
 
+                        // Titles are not interactive, so no update carries one.
+                        is Content.Title -> Unit
+
                         is Content.Selection,
                         is Content.TextInput,
                         is Content.Toggle -> {
@@ -270,15 +272,11 @@ class DebugViewModel(
                                     mainMenuContentUseCase.handleSettingsUpdate(
                                         context = applicationContext,
                                         state = currentState,
-                                        event = event,
-                                        sendEvent = dispatch
+                                        update = event,
+                                        dispatch = dispatch
                                     )
                                     viewModelScope.launch(dispatchersProvider.io) {
-                                        mainMenuContentUseCase.updateContent(
-                                            context = applicationContext,
-                                            state = currentState,
-                                            sendEvent = dispatch
-                                        )
+                                        updateState { it.copy(content = mainMenuContentUseCase.createContent()) }
                                     }
                                 }
 
@@ -298,13 +296,13 @@ class DebugViewModel(
                                         val data =
                                             serverOptionsContentUseCase.handleSettingsUpdate(
                                                 update = event,
-                                                state = serverState,
-                                                sendEvent = {
-                                                    dispatch(it)
+                                                currentState = serverState,
+                                                logout = {
+                                                    sendEffect(Effect.NavigateToLogin)
                                                 }
                                             )
                                         updateState { currentState ->
-                                            currentState.updateServerOptionsAfterUpdate(data)
+                                            currentState.copy(serverOptionsState = data)
                                         }
                                     } else {
                                         logError("Error updating server options: server state is null")
@@ -317,8 +315,8 @@ class DebugViewModel(
                                     mainMenuContentUseCase.handleSettingsUpdate(
                                         context = applicationContext,
                                         state = currentState,
-                                        event = event,
-                                        sendEvent = dispatch
+                                        update = event,
+                                        dispatch = dispatch
                                     )
                                     featureFlagsContentUseCase.handleSettingsUpdate(event)
                                     apiDeviceIdentifierContentUseCase.handleSettingsUpdate(event)

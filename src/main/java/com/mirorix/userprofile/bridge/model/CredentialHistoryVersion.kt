@@ -6,5 +6,7 @@ package com.mirorix.userprofile.bridge.model
 data class CredentialHistoryVersion(
     val issueDate: String,
     val expirationDate: String,
-    val mediaCount: String
+    val mediaCount: String,
+    // The authority that issued the credential, when the version names one.
+    val issuer: String? = null,
 )

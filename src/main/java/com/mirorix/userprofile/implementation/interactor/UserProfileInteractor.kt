@@ -1,6 +1,7 @@
 package com.mirorix.userprofile.implementation.interactor
 
 import android.net.Uri
+import com.mirorix.iauditor.platform.media.bridge.model.Media
 
 interface UserProfileInteractor {
 
@@ -11,6 +12,14 @@ interface UserProfileInteractor {
     fun getFilePath(id: String): String
 
     suspend fun deleteProfilePicture(): Status
+
+    /**
+     * Uploads the picked or captured picture and blocks until the request returns; true when it
+     * succeeded. A null picture, or one that can't be copied, uploads nothing and gives false.
+     */
+    fun uploadProfilePicture(uri: Uri?): Boolean
+
+    fun uploadProfilePicture(media: Media?): Boolean
 
     /**
      * Only tells whether the request succeeded; no error detail is carried to callers.

@@ -8,10 +8,12 @@ import com.mirorix.iauditor.core.user.bridge.model.UserRequest
 import com.mirorix.iauditor.core.utils.bridge.UriUtil
 import com.mirorix.iauditor.core.utils.bridge.resources.ResourcesProvider
 import com.mirorix.iauditor.legacyserver.bridge.HttpRequestBuilder
+import com.mirorix.iauditor.platform.media.bridge.model.Media
 import com.mirorix.iauditor.platform.media.bridge.model.MediaType
 import com.mirorix.iauditor.platform.media.bridge.provider.MediaPathProvider
 
 import java.util.UUID
+import kotlinx.coroutines.runBlocking
 
 class UserProfileInteractorImpl(
     private val httpRequestBuilder: HttpRequestBuilder,
@@ -54,7 +56,7 @@ class UserProfileInteractorImpl(
         // earlier one.
         val imageId = UUID.randomUUID().toString()
         val path = getFilePath(imageId)
-        val completed = uriUtil.copyToPath(uri, path, resourcesProvider.getContentResolver())
+        val completed = uriUtil.copyToPath(uri, path, resourcesProvider.contentResolver)
         // Null when the copy reports failure; the path is only returned after a completed copy.
         return if (completed) path else null
     }
@@ -77,4 +79,15 @@ class UserProfileInteractorImpl(
             UserProfileInteractor.Status.Failed
         }
     }
+
+    // The picked image is copied into the media folder first, as the upload request reads a path.
+    override fun uploadProfilePicture(uri: Uri?): Boolean =
+        uri?.let(::getCopiedPath)?.let(::uploadBlocking) ?: false
+
+    // A captured photo is already stored under its media id.
+    override fun uploadProfilePicture(media: Media?): Boolean =
+        media?.let { uploadBlocking(getFilePath(it.id)) } ?: false
+
+    private fun uploadBlocking(path: String): Boolean =
+        runBlocking { updateProfilePicture(path) } == UserProfileInteractor.Status.Success
 }

@@ -49,10 +49,12 @@ import com.mirorix.userprofile.implementation.R.string
 import com.mirorix.userprofile.implementation.ui.components.ClientDrivenTopBar
 import com.mirorix.userprofile.implementation.ui.components.ProfileAvatar
 import com.mirorix.userprofile.implementation.ui.contract.UserProfileContract
+import com.mirorix.userprofile.implementation.ui.credential.CredentialHistoryActivityContract
+import com.mirorix.userprofile.implementation.ui.credential.ManageCredentialActivityContract
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.compose.koinInject
-import spacing.withThemePadding
+import theme.withThemePadding
 import com.mirorix.icon.R as CoreIcon
 
 /**
@@ -80,12 +82,12 @@ class UserProfileActivity : ServerDrivenUIActivity<UserProfileContract.State>() 
      * injected picker provider at that point.
      */
     internal val mediaPickerLauncher = registerForActivityResult(
-        mediaPickerProvider.single
+        mediaPickerProvider.getSingle()
     ) { result ->
-        viewModel.dispatch(UserProfileContract.Event.OnProfileImageSelected(result))
+        viewModel.dispatch(UserProfileContract.Event.PhotoUri(result))
     }
     internal val cameraLauncher = registerForActivityResult(cameraContract) { result ->
-        viewModel.dispatch(UserProfileContract.Event.OnProfileImageCaptured(result))
+        viewModel.dispatch(UserProfileContract.Event.PhotoMedia(result?.media?.firstOrNull()))
     }
     internal val startActivityLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult()
@@ -126,7 +128,7 @@ class UserProfileActivity : ServerDrivenUIActivity<UserProfileContract.State>() 
                     modifier = Modifier.fillMaxWidth(),
                     image = EmptyState.Image.Drawable(resId = imageId),
                     title = stringResource(id = title),
-                    message = stringResource(id = message)
+                    body = stringResource(id = message)
                 )
             }
         }
@@ -151,9 +153,9 @@ class UserProfileActivity : ServerDrivenUIActivity<UserProfileContract.State>() 
                         MediaDomain.NO_DOMAIN,
                     )
                     ProfileAvatar.Default(
-                        cruxImage = cruxImage,
+                        avatarUrl = cruxImage,
                         fallbackType = Avatar.FallbackType.Initials(userProfilePicInfo.profileName.initials()),
-                        onClick = { dispatch(UserProfileContract.Event.OnChangeProfileImageClick) },
+                        onEditClick = { dispatch(UserProfileContract.Event.ProfilePictureClicked) },
                     )
                 }
             }
@@ -167,7 +169,7 @@ class UserProfileActivity : ServerDrivenUIActivity<UserProfileContract.State>() 
                         // Only components of type Component.DomainDrivenSection are drawn here.
                         if (this is Component.DomainDrivenSection) {
                             // Empty states are only shown when the server sends a non-empty "isVisible" value
-                            val isSectionVisible = (param["isVisible"] as CharSequence?).isNullOrEmpty().not()
+                            val isSectionVisible = (params["isVisible"] as CharSequence?).isNullOrEmpty().not()
                             when {
                                 // Keys are matched as exact strings sent by the server; a renamed
                                 // key falls through to the credentials branch below.
@@ -194,7 +196,7 @@ class UserProfileActivity : ServerDrivenUIActivity<UserProfileContract.State>() 
                                     InputField.Search(
                                         modifier = withThemePadding(AppTheme, Modifier.fillMaxWidth()),
                                         value = state.queryText,
-                                        onValueChange = { dispatch(UserProfileContract.Event.OnSearchTextChanged(it)) },
+                                        onValueChange = { dispatch(UserProfileContract.Event.OnQueryTextChange(it)) },
                                     )
                                     // The spacers pad the search field equally above and below.
                                     Spacer(modifier = Modifier.padding(AppTheme.spacing.space_2))
@@ -217,7 +219,7 @@ class UserProfileActivity : ServerDrivenUIActivity<UserProfileContract.State>() 
 
             is ClientDrivenSection.TopBar -> {
                 ClientDrivenTopBar(
-                    sectionKey = clientDrivenSection.key,
+                    key = clientDrivenSection.key,
                     title = clientDrivenSection.title,
                     dispatch = dispatch,
                 )
@@ -269,29 +271,21 @@ class UserProfileActivity : ServerDrivenUIActivity<UserProfileContract.State>() 
                 startIcon = getImageVector(CoreIcon.drawable.ds_ic_camera),
                 text = stringResource(id = string.menu_label_take_photo),
                 onClick = {
-                    dispatch(
-                        UserProfileContract.Event.OnChangeProfileImageOptionSelected(
-                            UserProfileContract.ProfileImageOption.TAKE_PHOTO
-                        )
-                    )
+                    dispatch(UserProfileContract.Event.TakePhotoClicked)
                 }
             ), MenuItem.Content(
                 type = MenuItem.Type.Default,
                 startIcon = getImageVector(CoreIcon.drawable.ds_ic_image),
                 text = stringResource(id = string.menu_label_choose_existing_photo),
                 onClick = {
-                    dispatch(
-                        UserProfileContract.Event.OnChangeProfileImageOptionSelected(
-                            UserProfileContract.ProfileImageOption.CHOOSE_PHOTO
-                        )
-                    )
+                    dispatch(UserProfileContract.Event.ChoosePhotoClicked)
                 }
             ), if (state.userProfilePicInfo.hasUserProfilePhoto) {
                 MenuItem.Content(
                     type = MenuItem.Type.Destructive,
                     startIcon = getImageVector(CoreIcon.drawable.ds_ic_trashcan),
                     text = stringResource(id = string.menu_label_remove_photo),
-                    onClick = { dispatch(UserProfileContract.Event.RemoveExistingProfileImageOptionSelected) }
+                    onClick = { dispatch(UserProfileContract.Event.RemovePhotoClicked) }
                 )
             } else {
                 null
@@ -300,9 +294,10 @@ class UserProfileActivity : ServerDrivenUIActivity<UserProfileContract.State>() 
         // Dismissing the sheet dispatches OnDismissBottomSheet; visibility follows
         // showBottomSheet.
         BottomSheet.Default(
-            content = { menuItems.forEach { item -> MenuItem.Create(content = item) } },
-            showBottomSheet = state.showBottomSheet,
-            onCloseBottomSheet = { dispatch(UserProfileContract.Event.OnDismissBottomSheet) }
+            sheetContent = { menuItems.forEach { item -> MenuItem.CreateFromContent(content = item) } },
+            isVisible = state.showBottomSheet,
+            isExpanded = false,
+            onDismissRequest = { dispatch(ServerDrivenUiContract.Event.DismissBottomSheet) }
         )
     }
 
@@ -321,9 +316,8 @@ class UserProfileActivity : ServerDrivenUIActivity<UserProfileContract.State>() 
                         text = stringResource(id = string.edit_credential_menu_item_title),
                         onClick = {
                             dispatch(
-                                UserProfileContract.Event.OnCredentialMenuItemSelected(
-                                    state = state,
-                                    menuItem = UserProfileContract.CredentialMenuItem.Edit
+                                UserProfileContract.Event.EditCredential(
+                                    documentId = state.credentialBottomSheetState.documentId
                                 )
                             )
                         }
@@ -336,9 +330,8 @@ class UserProfileActivity : ServerDrivenUIActivity<UserProfileContract.State>() 
                     text = stringResource(id = string.add_version_menu_item_title),
                     onClick = {
                         dispatch(
-                            UserProfileContract.Event.OnCredentialMenuItemSelected(
-                                state = state,
-                                menuItem = UserProfileContract.CredentialMenuItem.AddVersion
+                            UserProfileContract.Event.VersionUpdateCredential(
+                                documentId = state.credentialBottomSheetState.documentId
                             )
                         )
                     }
@@ -350,9 +343,9 @@ class UserProfileActivity : ServerDrivenUIActivity<UserProfileContract.State>() 
                     text = stringResource(id = string.view_history_menu_item_title),
                     onClick = {
                         dispatch(
-                            UserProfileContract.Event.OnCredentialMenuItemSelected(
-                                state = state,
-                                menuItem = UserProfileContract.CredentialMenuItem.ViewHistory
+                            UserProfileContract.Event.ViewCredentialHistory(
+                                documentId = state.credentialBottomSheetState.documentId,
+                                documentTypeName = state.credentialBottomSheetState.documentTypeName
                             )
                         )
                     }
@@ -362,19 +355,19 @@ class UserProfileActivity : ServerDrivenUIActivity<UserProfileContract.State>() 
         // Visibility follows credentialBottomSheetState.isVisible, and dismissal dispatches
         // OnHideCredentialsBottomSheetActions.
         BottomSheet.Default(
-            content = { menuItems.forEach { item -> MenuItem.Create(content = item) } },
-            showBottomSheet = state.credentialBottomSheetState.isVisible,
-            onCloseBottomSheet = { dispatch(UserProfileContract.Event.OnHideCredentialsBottomSheetActions) }
+            sheetContent = { menuItems.forEach { item -> MenuItem.CreateFromContent(content = item) } },
+            isVisible = state.credentialBottomSheetState.isVisible,
+            isExpanded = false,
+            onDismissRequest = { dispatch(UserProfileContract.Event.DismissCredentialBottomSheet) }
         )
     }
 
     /**
      * The base class uses this view model for the server-driven events and effects.
      */
-    override fun getViewModel(): ServerDrivenUiViewModel = viewModel
+    fun getViewModel(): ServerDrivenUiViewModel<*> = viewModel
 
-    @Composable
-    override fun getArtifacts(): Provider<UserProfileContract.State, ServerDrivenUiContract.Effect, ServerDrivenUiContract.Event> {
+    override val artifacts: Provider<UserProfileContract.State, ServerDrivenUiContract.Effect, ServerDrivenUiContract.Event> @Composable get() {
         val viewModel = viewModel
         val provider: Provider<UserProfileContract.State, ServerDrivenUiContract.Effect, ServerDrivenUiContract.Event> =
             viewModel.provides()
@@ -394,19 +387,7 @@ class UserProfileActivity : ServerDrivenUIActivity<UserProfileContract.State>() 
                     is UserProfileContract.ExternalNavigationDestination.OpenCamera -> {
                         // The camera opens front-facing, takes a single shot, and offers no
                         // retake, gallery pick or location stamp.
-                        cameraLauncher.launch(
-                            CameraContract(
-                                keepCameraOpen = false,
-                                allowRetake = false,
-                                allowPickFromGallery = false,
-                                cameraTitle = getString(string.profile_photo),
-                                userDisplayName = null,
-                                canAddLocationStamp = false,
-                                shouldOverrideCameraFlashFromDefault = false,
-                                defaultFlashModeOverride = null,
-                                defaultCameraFacingOverride = CameraFacing.Front,
-                            )
-                        )
+                        cameraLauncher.launch(event.input)
                     }
 
                     is UserProfileContract.ExternalNavigationDestination.MediaPicker -> {
@@ -417,27 +398,27 @@ class UserProfileActivity : ServerDrivenUIActivity<UserProfileContract.State>() 
                         // Credentials added from the profile are always started with needsApproval
                         // set to true.
                         startActivityLauncher.launch(
-                            startAddCredentialScreen(
+                            ManageCredentialActivityContract.createIntent(
                                 context = this,
-                                needsApproval = true,
+                                operation = ManageCredentialActivityContract.Operation.Add,
                             )
                         )
                     }
 
                     is UserProfileContract.ExternalNavigationDestination.EditCredential -> {
                         startActivityLauncher.launch(
-                            startEditCredentialScreen(
+                            ManageCredentialActivityContract.createIntent(
                                 context = this,
-                                documentId = event.documentId,
+                                operation = ManageCredentialActivityContract.Operation.Edit(event.documentId),
                             )
                         )
                     }
 
                     is UserProfileContract.ExternalNavigationDestination.UploadVersionCredential -> {
                         startActivityLauncher.launch(
-                            startUpdateVersionCredentialScreen(
+                            ManageCredentialActivityContract.createIntent(
                                 context = this,
-                                documentId = event.documentId,
+                                operation = ManageCredentialActivityContract.Operation.VersionUpdate(event.documentId),
                             )
                         )
                     }
@@ -446,7 +427,7 @@ class UserProfileActivity : ServerDrivenUIActivity<UserProfileContract.State>() 
                         // This uses the second launcher so the history result is told apart from
                         // the edit and add results.
                         secondStartActivityLauncher.launch(
-                            startCredentialHistoryScreen(
+                            CredentialHistoryActivityContract.createIntent(
                                 context = this,
                                 documentId = event.documentId,
                                 documentTypeName = event.documentTypeName,
@@ -518,7 +499,7 @@ class UserProfileActivity : ServerDrivenUIActivity<UserProfileContract.State>() 
                 BundleCompat.getSerializable(tempBundle, CREDENTIAL_DETAILS_PARAMS, HashMap::class.java)?.let { details ->
                     dispatch(
                         UserProfileContract.Event.NavigateToCredentialDetailsSubScreen(
-                            params = details
+                            queryParams = @Suppress("UNCHECKED_CAST") (details as Map<String, String>)
                         )
                     )
                 }

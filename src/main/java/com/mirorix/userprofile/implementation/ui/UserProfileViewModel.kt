@@ -1,5 +1,7 @@
 package com.mirorix.userprofile.implementation.ui
 
+import android.app.Activity
+import androidx.activity.result.ActivityResult
 import androidx.annotation.VisibleForTesting
 import androidx.lifecycle.viewModelScope
 import com.mirorix.core.analytics.bridge.SCAnalytics
@@ -260,6 +262,10 @@ class UserProfileViewModel(
                         pendingQueryParams = event.queryParams
                     }
 
+                    is UserProfileContract.Event.OnCredentialScreenResult -> reloadOnOk(event.result)
+
+                    is UserProfileContract.Event.OnCredentialHistoryResult -> reloadOnOk(event.result)
+
                     is UserProfileContract.Event.OnQueryTextChange -> {
                         _state.update { it.copy(queryText = event.text) }
                         // Each query change sends a server action with a fresh UUID, so every
@@ -341,6 +347,12 @@ class UserProfileViewModel(
                     broadcastProfileImageUpdateEffect()
                 }
             }
+        }
+    }
+
+    private fun reloadOnOk(result: ActivityResult) {
+        if (result.resultCode == Activity.RESULT_OK) {
+            super.handleEvent(ServerDrivenUiContract.Event.PullToRefresh)
         }
     }
 

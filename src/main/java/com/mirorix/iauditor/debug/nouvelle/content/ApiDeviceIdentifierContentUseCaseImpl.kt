@@ -28,13 +28,13 @@ class ApiDeviceIdentifierContentUseCaseImpl(
 
     override suspend fun createContent(): List<Content<*>> {
         if (!::deviceId.isInitialized) {
-            deviceId = appPrefs.getDeviceId()
+            deviceId = appPrefs.deviceId
         }
         if (!::playstoreAdId.isInitialized) {
             // Any Throwable while fetching the advertising id falls back to "unknown". That
             // fallback is cached too, so the fetch is not retried.
             playstoreAdId = try {
-                advertisingIdProvider.getGoogleAdvertisingId()
+                advertisingIdProvider.getGoogleAdvertisingId() ?: "unknown"
             } catch (@Suppress("TooGenericExceptionCaught") exception: Throwable) {
                 // Ignoring any exception when obtaining device advertising id.
                 "unknown"

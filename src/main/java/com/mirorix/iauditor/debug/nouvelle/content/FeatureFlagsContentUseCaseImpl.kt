@@ -33,10 +33,10 @@ class FeatureFlagsContentUseCaseImpl(
                         // none.
                         Content.Toggle(
                             key = it.key,
-                            name = it.displayName,
+                            title = it.displayName,
                             value = it.isEnabled(flagProvider),
                             description = it.description,
-                            overridden = it.isChanged(flagProvider)
+                            changed = it.isChanged(flagProvider)
                         )
                     }
 
@@ -45,15 +45,15 @@ class FeatureFlagsContentUseCaseImpl(
                         // getString. Only the input type differs.
                         Content.TextInput(
                             key = it.key,
-                            name = it.displayName,
+                            label = it.displayName,
                             value = it.getString(flagProvider)
                         )
                     }
 
-                    FlagType.INTEGER -> {
+                    FlagType.INT -> {
                         Content.TextInput(
                             key = it.key,
-                            name = it.displayName,
+                            label = it.displayName,
                             value = it.getString(flagProvider),
                             type = Content.TextInput.Type.INTEGER
                         )
@@ -62,7 +62,7 @@ class FeatureFlagsContentUseCaseImpl(
                     FlagType.FLOAT -> {
                         Content.TextInput(
                             key = it.key,
-                            name = it.displayName,
+                            label = it.displayName,
                             value = it.getString(flagProvider),
                             type = Content.TextInput.Type.FLOAT
                         )
@@ -86,7 +86,7 @@ class FeatureFlagsContentUseCaseImpl(
             update.content is Content.Toggle -> {
                 featureFlagsRepository.setDebugFlag(
                     key = update.content.key,
-                    newValue = update.newValue as Boolean
+                    value = update.newValue as Boolean
                 )
             }
 
@@ -98,7 +98,7 @@ class FeatureFlagsContentUseCaseImpl(
                         // rejected.
                         featureFlagsRepository.setDebugFlag(
                             key = update.content.key,
-                            newValue = (update.newValue as String).toIntOrNull() ?: 0
+                            value = (update.newValue as String).toIntOrNull() ?: 0
                         )
                     }
 
@@ -107,13 +107,13 @@ class FeatureFlagsContentUseCaseImpl(
                         // being rejected.
                         featureFlagsRepository.setDebugFlag(
                             key = update.content.key,
-                            newValue = (update.newValue as String).toFloatOrNull() ?: 0
+                            value = (update.newValue as String).toFloatOrNull() ?: 0
                         )
                     }
 
                     else -> featureFlagsRepository.setDebugFlag(
                         key = update.content.key,
-                        newValue = update.newValue as String
+                        value = update.newValue as String
                     )
                 }
             }

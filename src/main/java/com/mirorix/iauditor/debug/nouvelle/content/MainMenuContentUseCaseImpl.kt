@@ -67,7 +67,7 @@ internal class MainMenuContentUseCaseImpl(
             Content.Toggle(
                 TOGGLE_DEBUG_ANALYTICS,
                 "Send analytics on debug mode",
-                debugKit.isDebugModeAnalyticsActive()
+                debugKit.isDebugModeAnalyticsActive
             ),
             Content.Toggle(
                 TOGGLE_DEBUG_EVENT_CONSOLE,
@@ -154,7 +154,7 @@ internal class MainMenuContentUseCaseImpl(
                     TOGGLE_FORCE_ROTATION_KEY -> appPrefs.forceAllowRotation(newValue)
                     TOGGLE_FORCE_INCIDENT_BANNER -> appPrefs.forceIncidentBanner(newValue)
                     TOGGLE_DEBUG_ANALYTICS -> {
-                        debugKit.setDebugModeAnalyticsActive(newValue)
+                        debugKit.isDebugModeAnalyticsActive = newValue
                         // Stores the flag first, then starts analytics when enabled or shuts it
                         // down locally when disabled.
                         if (newValue) scAnalytics.setUpAnalytics() else scAnalytics.localShutDown()

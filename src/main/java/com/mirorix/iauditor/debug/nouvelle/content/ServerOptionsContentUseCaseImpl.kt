@@ -15,7 +15,7 @@ internal class ServerOptionsContentUseCaseImpl(
 ) : ServerOptionsContentUseCase {
 
     override fun createInitialState(): ServerOptionsData {
-        val profiles = devServerProfileProvider.devProfiles
+        val profiles = devServerProfileProvider.getDevProfiles()
         // Falls back to the first profile when the stored value matches none; an empty profile
         // list throws here.
         val selectedProfile = profiles.find { it.value == appPrefs.selectedDevServerProfile() } ?: profiles[0]
@@ -39,7 +39,7 @@ internal class ServerOptionsContentUseCaseImpl(
     }
 
     override fun createContent(state: ServerOptionsData, searchQuery: String): List<Content<*>> {
-        val profiles = devServerProfileProvider.devProfiles
+        val profiles = devServerProfileProvider.getDevProfiles()
         // Prefers the unsaved selection, then the saved profile, then the first profile.
         val selectedEnvironment = profiles.find { it.value == state.environment }
             ?: profiles.find { it.value == appPrefs.selectedDevServerProfile() }
@@ -151,7 +151,7 @@ internal class ServerOptionsContentUseCaseImpl(
         }
 
         // An environment matching no profile leaves the URLs unchanged.
-        val selectedEnvironment = devServerProfileProvider.devProfiles.find { it.value == newState.environment }
+        val selectedEnvironment = devServerProfileProvider.getDevProfiles().find { it.value == newState.environment }
 
         // Development profiles derive all server URLs from the chosen namespace.
         return selectedEnvironment?.let {
@@ -168,7 +168,7 @@ internal class ServerOptionsContentUseCaseImpl(
             val baseUrl = if (selectedEnvironment.isDevelopmentProfile()) {
                 "https://api-$newNamespace.staging.example"
             } else {
-                selectedEnvironment.url.orEmpty()
+                selectedEnvironment.URL.orEmpty()
             }
 
             // Non-development profiles clear the web and crux URLs and take the base URL from the

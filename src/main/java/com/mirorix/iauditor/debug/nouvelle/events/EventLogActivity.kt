@@ -8,6 +8,8 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.text.selection.SelectionContainer
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import app.compose.helpers.ComposeHelpers
@@ -30,9 +32,8 @@ class EventLogActivity : BaseAppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContent {
-            // Read while composing rather than kept in Compose state, so each recomposition reads
-            // the list again.
-            val events = analyticsConsole.getConsoleEvents()
+            // The log is collected as Compose state, so each logged event recomposes the list.
+            val events by analyticsConsole.onEventsLog().collectAsState(initial = emptyList())
             LazyColumn(
                 modifier = Modifier.fillMaxSize(),
                 verticalArrangement = ComposeHelpers.space2Arrangement(AppTheme, Arrangement)

@@ -2,13 +2,14 @@ package com.mirorix.userprofile.implementation.ui.components
 
 import androidx.annotation.DrawableRes
 import androidx.annotation.StringRes
+import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
 import com.mirorix.designsystem.components.topbar.TopAppBar
 import com.mirorix.sdui.ui.viewmodel.ServerDrivenUiContract
-import topbar.AssetListFabContent
 import app.userprofile.compose.TopBarActionsContent
-import topbar.ViewStateObserver
 
 /**
  * Both slots get the same dispatch, so leading-content and action events reach one handler. Only
@@ -22,13 +23,15 @@ fun ClientDrivenTopBar(
 ) {
     TopAppBar.Default(
         title = title,
-        leadingContent = { AssetListFabContent(dispatch) },
+        navigationIcon = {
+            TopAppBar.NavigationIcon.Back(onClick = { dispatch(ServerDrivenUiContract.Event.Action.NavigateBack()) })
+        },
         actions = { TopBarActionsContent(key, dispatch) },
     )
 }
 
 /**
- * The icon and its description are passed as resource ids to ViewStateObserver. Clicks go only to
+ * The icon and its description are passed as resource ids and drawn as an Icon. Clicks go only to
  * onClick.
  */
 @Composable
@@ -39,6 +42,6 @@ fun ActionButton(
 ) {
     IconButton(
         onClick = onClick,
-        content = { ViewStateObserver(iconRes, contentDescriptionRes) }
+        content = { Icon(painter = painterResource(iconRes), contentDescription = stringResource(contentDescriptionRes)) }
     )
 }

@@ -15,7 +15,7 @@ import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
-import color.accentBackgroundColor
+import theme.accentBackgroundColor
 import com.mirorix.designsystem.components.avatar.Avatar
 import com.mirorix.designsystem.theme.AppTheme
 import com.mirorix.icon.R
@@ -48,9 +48,9 @@ object ProfileAvatar {
                 Avatar.Default(
                     modifier = Modifier,
                     painter = avatarUrl,
-                    type = fallbackType,
+                    fallbackType = fallbackType,
                     size = Avatar.Size.XXLarge,
-                    background = AppTheme.color.info.background.weaker
+                    backgroundColor = AppTheme.color.info.background.weaker
                 )
             }
             // Clipping before clickable keeps the 32 dp badge's ripple round. It calls the same

@@ -1,6 +1,7 @@
 package com.mirorix.userprofile.implementation.ui.contract
 
 import android.net.Uri
+import androidx.activity.result.ActivityResult
 import androidx.activity.result.PickVisualMediaRequest
 import androidx.activity.result.contract.ActivityResultContracts
 import com.mirorix.camera.CameraActivityInput
@@ -118,6 +119,14 @@ object UserProfileContract {
         data class PhotoUri(val uri: Uri?) : Event()
 
         data class PhotoMedia(val media: Media?) : Event()
+
+        /**
+         * A credential screen (add, edit or new version) or the credential history returned; an
+         * OK result means the credentials changed, so the screen is loaded again.
+         */
+        data class OnCredentialScreenResult(val result: ActivityResult) : Event()
+
+        data class OnCredentialHistoryResult(val result: ActivityResult) : Event()
 
         data object ProfilePictureClicked : Event(), AnalyticalEvent {
             override val event: String

@@ -86,12 +86,12 @@ private fun VersionCard(version: CredentialHistoryVersion) {
                 // localized casing.
                 VersionDetailsRow(
                     label = TextKey.Date.toLocalizedString().uppercase(),
-                    value = version.date,
+                    value = version.issueDate,
                     0f.dp
                 )
                 // Certificate, issuer and expiry rows appear only when their value is non-null, so
                 // cards can differ in height.
-                version.certificate?.let {
+                version.mediaCount?.let {
                     VersionDetailsRow(
                         label = TextKey.Certificate.toLocalizedString(),
                         value = it,
@@ -105,7 +105,7 @@ private fun VersionCard(version: CredentialHistoryVersion) {
                         0f.dp
                     )
                 }
-                version.expiry?.let {
+                version.expirationDate?.let {
                     VersionDetailsRow(
                         label = TextKey.Expiry.toLocalizedString(),
                         value = it,
