@@ -49,7 +49,7 @@ class ManageFlagsViewModel(
                 FlagType.INT -> value.toString().toInt()
                 FlagType.FLOAT -> value.toString().toFloat()
             }
-            featureFlagsRepository.updateFlag(flag, typedValue)
+            featureFlagsRepository.setDebugFlag(flag.key, typedValue)
             // Rebuilt so the rows show the stored value read back through flagProvider.
             _viewState.value = buildViewState()
         }
@@ -81,18 +81,18 @@ class ManageFlagsViewModel(
         // list.
         if (booleans.isNotEmpty()) {
             rows.add(ManageFlagsContract.Rows.HeaderRow("Booleans"))
-            rows.addAll(booleans.map { ManageFlagsContract.Rows.FlagRow(it, it.getValue(flagProvider)) })
+            rows.addAll(booleans.map { ManageFlagsContract.Rows.FlagRow(it, it.isEnabled(flagProvider)) })
         }
         if (strings.isNotEmpty()) {
             rows.add(ManageFlagsContract.Rows.HeaderRow("Strings"))
-            rows.addAll(strings.map { ManageFlagsContract.Rows.FlagRow(it, it.getValue(flagProvider)) })
+            rows.addAll(strings.map { ManageFlagsContract.Rows.FlagRow(it, it.getString(flagProvider)) })
         }
         // INT and FLOAT share the Numbers section: all ints, then all floats, each sorted
         // separately, so the section as a whole isn't alphabetical.
         if (ints.isNotEmpty() || floats.isNotEmpty()) {
             rows.add(ManageFlagsContract.Rows.HeaderRow("Numbers"))
-            rows.addAll(ints.map { ManageFlagsContract.Rows.FlagRow(it, it.getValue(flagProvider)) })
-            rows.addAll(floats.map { ManageFlagsContract.Rows.FlagRow(it, it.getValue(flagProvider)) })
+            rows.addAll(ints.map { ManageFlagsContract.Rows.FlagRow(it, it.getString(flagProvider)) })
+            rows.addAll(floats.map { ManageFlagsContract.Rows.FlagRow(it, it.getString(flagProvider)) })
         }
         return ManageFlagsContract.ViewState(rows)
     }
