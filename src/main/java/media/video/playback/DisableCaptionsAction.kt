@@ -12,7 +12,7 @@ internal class DisableCaptionsAction(private val activity: PlaybackActivity) {
      * toast.
      */
     suspend operator fun invoke() {
-        activity.trackSelector.setParameters(activity.captionsDisabledTrackSelector)
+        activity.trackSelector.setParameters(activity.captionsDisabledParameters)
         activity.captionsOnView().visibility = View.GONE
         activity.captionsOffView().visibility = View.VISIBLE
     }

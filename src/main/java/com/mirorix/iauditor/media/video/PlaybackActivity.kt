@@ -8,28 +8,31 @@ import android.os.Bundle
 import android.os.Parcelable
 import android.view.View
 import androidx.appcompat.widget.AppCompatImageView
-import app.feature.core.ViewIds
-import app.feature.core.common.AppDispatchers
-import app.feature.core.common.analytics.SCAnalytics
 import app.feature.core.media.playback.PlaybackEventListener
-import app.feature.core.media.playback.analytics.ExoPlayerAnalyticsWrapper
-import app.feature.core.media.playback.analytics.PlaybackAnalyticsCollector
-import app.feature.core.media.playback.analytics.tracking.PlaybackIntervalReporter
-import app.feature.core.metrics.api.services.AnalyticsDispatcher
-import com.google.android.exoplayer2.C
-import com.google.android.exoplayer2.MediaItem
-import com.google.android.exoplayer2.SimpleExoPlayer
-import com.google.android.exoplayer2.audio.AudioAttributes
-import com.google.android.exoplayer2.source.BaseMediaSource
-import com.google.android.exoplayer2.source.ProgressiveMediaSource
-import com.google.android.exoplayer2.source.hls.HlsMediaSource
-import com.google.android.exoplayer2.ui.PlayerView
-import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory
-import com.google.android.exoplayer2.upstream.DefaultHttpDataSource
-import com.google.android.exoplayer2.util.Util
+import androidx.media3.common.AudioAttributes
+import androidx.media3.common.C
+import androidx.media3.common.MediaItem
+import androidx.media3.common.util.Util
+import androidx.media3.datasource.DefaultDataSourceFactory
+import androidx.media3.datasource.DefaultHttpDataSource
+import androidx.media3.exoplayer.SimpleExoPlayer
+import androidx.media3.exoplayer.hls.HlsMediaSource
+import androidx.media3.exoplayer.source.BaseMediaSource
+import androidx.media3.exoplayer.source.ProgressiveMediaSource
+import androidx.media3.exoplayer.trackselection.DefaultTrackSelector
+import androidx.media3.ui.PlayerView
+import com.mirorix.core.analytics.bridge.SCAnalytics
 import com.mirorix.iauditor.R
 import com.mirorix.iauditor.activities.CoroutineActivity
+import com.mirorix.iauditor.core.utils.bridge.dispatchers.DispatchersProvider
+import com.mirorix.iauditor.core.utils.schedulars.RxSchedulers
+import com.mirorix.iauditor.media.video.R.ViewIds
+import com.mirorix.iauditor.media.video.analytics.DisposableAnalyticsCollector
+import com.mirorix.iauditor.media.video.analytics.PlaybackAnalyticsSourceImpl
 import com.mirorix.iauditor.media.video.analytics.trackers.PlaybackIntervalTracker
+import com.mirorix.iauditor.media.video.analytics.trackers.PlaybackIntervalTrackerModel
+import org.koin.android.ext.android.inject
+import org.koin.core.context.GlobalContext
 
 class PlaybackActivity : CoroutineActivity() {
     enum class StreamType {
@@ -39,6 +42,19 @@ class PlaybackActivity : CoroutineActivity() {
 
     lateinit var player: SimpleExoPlayer
 
+    val trackSelector by lazy { DefaultTrackSelector(this) }
+
+    /** Track selection with the text renderer (index 2) disabled. */
+    val captionsDisabledParameters by lazy {
+        DefaultTrackSelector.Parameters.Builder(this).setRendererDisabled(2, true).build()
+    }
+
+    val dispatchersProvider: DispatchersProvider by inject()
+
+    fun captionsOnView(): AppCompatImageView = findViewById(ViewIds.captions_enabled)
+
+    fun captionsOffView(): AppCompatImageView = findViewById(ViewIds.captions_disabled)
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.playback_layout)
@@ -47,7 +63,8 @@ class PlaybackActivity : CoroutineActivity() {
         player = SimpleExoPlayer.Builder(this)
             .setAudioAttributes(AudioAttributes.Builder().setUsage(C.USAGE_MEDIA)
                 .setContentType(C.CONTENT_TYPE_MOVIE).build(), true)
-            .setAnalyticsCollector(PlaybackAnalyticsCollector())
+            .setTrackSelector(trackSelector)
+            .setAnalyticsCollector(DisposableAnalyticsCollector())
             .build()
         val playBack = findViewById<PlayerView>(ViewIds.playBack)
         playBack.player = player
@@ -91,14 +108,14 @@ class PlaybackActivity : CoroutineActivity() {
         // Interval reporting is wired only when the caller passed a tracker; otherwise no
         // analytics listener is added.
         if (intervalTracker != null) {
-            val exoPlayerAnalyticsWrapper = ExoPlayerAnalyticsWrapper(player)
+            val exoPlayerAnalyticsWrapper = PlaybackAnalyticsSourceImpl(player)
             // Hard cast: if the binding is absent or of another type, this throws instead of
             // skipping interval reporting.
-            val analytics = AppDispatchers.getInstance().container.getRootScope()
-                .get(AnalyticsDispatcher::class, null, null) as AnalyticsDispatcher
-            val scAnalytics = SCAnalytics.getInstance()
+            val analytics = GlobalContext.get().scopeRegistry.rootScope
+                .get(RxSchedulers::class, null, null) as RxSchedulers
+            val scAnalytics = GlobalContext.get().get<SCAnalytics>()
 
-            val intervalReporter = PlaybackIntervalReporter(
+            val intervalReporter = PlaybackIntervalTrackerModel(
                 intervalTracker,
                 exoPlayerAnalyticsWrapper,
                 analytics,
@@ -120,10 +137,7 @@ class PlaybackActivity : CoroutineActivity() {
 
         // Send a final event through the playback collector once the player is released
         val analyticsCollector = player.analyticsCollector
-        (analyticsCollector as? PlaybackAnalyticsCollector)?.let { collector ->
-            val time = collector.generateCurrentPlayerMediaPeriodEventTime()
-            collector.sendEvent(time, 7427) { }
-        }
+        (analyticsCollector as? DisposableAnalyticsCollector)?.dispose()
     }
 
     companion object {
