@@ -156,7 +156,7 @@ class CaseDispatcher(
                 // The statement is closed in finally, so it is released even when binding or
                 // stepping throws.
                 try {
-                    statement.bindLong(1, DatabaseDomainTypeConverter.fromDomain(domain))
+                    statement.bindLong(1, DatabaseDomainTypeConverter.fromDomain(domain).toLong())
                     // If the step yields no row, the result falls back to 0 rather than failing.
                     return if (statement.step()) statement.getLong(0) else 0L
                 } finally {

@@ -49,13 +49,13 @@ class MediaCacheManagerImpl(
             if (media == null) {
                 false
             } else {
-                val mediaFile = File(appContext.cacheDir, media.fileName)
+                val mediaFile = File(appContext.cacheDir, media.id)
                 if (mediaFile.exists()) {
                     true
                 } else {
                     // A record whose file is gone is removed here, so the next lookup misses
                     // without touching the disk.
-                    repository.value.remove(media.fileName)
+                    repository.value.removeMedia(media.mediaId)
                     false
                 }
             }
@@ -88,11 +88,11 @@ class MediaCacheManagerImpl(
             if (mediaEntity == null) {
                 false
             } else {
-                val mediaFile = File(appContext.cacheDir, mediaEntity.fileName)
+                val mediaFile = File(appContext.cacheDir, mediaEntity.id)
                 if (mediaFile.exists()) {
                     true
                 } else {
-                    repository.value.remove(mediaEntity.fileName)
+                    repository.value.removeMedia(mediaEntity.mediaId)
                     false
                 }
             }
@@ -140,7 +140,7 @@ class MediaCacheManagerImpl(
         // every db record.
         val mediaOnDisk = File(mediaPath).walk()
             .filter { it.isFile }
-            .map { MediaCache(id = getId(it), filePath = it.path, size = it.length()) }
+            .map { MediaCache(id = getId(it), mediaId = getId(it), domain = MediaDomain.NO_DOMAIN, lastAccessDate = timeUtils.currentTime(), sizeInBytes = it.length()) }
         // Records are matched to disk by the id that getId builds, so both must use the same rule.
         val nonExistMedia = allMedia.filter { media ->
             mediaOnDisk.firstOrNull { it.id == media.id } == null
@@ -167,7 +167,7 @@ class MediaCacheManagerImpl(
         val mediaPath = storageProvider.value.mediaPath
         val mediaOnDisk = File(mediaPath).walk()
             .filter { it.isFile }
-            .map { MediaCache(id = getId(it), filePath = it.path, size = it.length()) }
+            .map { MediaCache(id = getId(it), mediaId = getId(it), domain = MediaDomain.NO_DOMAIN, lastAccessDate = timeUtils.currentTime(), sizeInBytes = it.length()) }
         repository.value.addMediaIfNotExist(mediaOnDisk.toList())
         // The flag is set only after the insert returns, so a failed import is retried on the next
         // init.
@@ -182,7 +182,7 @@ class MediaCacheManagerImpl(
         // The clear action runs again only once 7 days have passed since its last recorded run.
         if (lastTimeInMillis >= TimeUnit.DAYS.toMillis(LRU_CACHE_CLEAR_ACTION_INTERVAL_DAYS)) {
             coroutineScope.value.launch {
-                mediaCacheClearAction.value.run()
+                mediaCacheClearAction.value.execute()
             }
         }
 
@@ -200,11 +200,10 @@ class MediaCacheManagerImpl(
                 val mediaCacheSize =
                     mediaFolder.walkBottomUp().fold(0L) { size, file -> size + file.length() }
                 performanceMeasurementKit.value
-                    .measureCustom(
-                        metricName = TRACKING_NAME_MEDIA_CACHE_SIZE,
-                        value = convertBytesToMb(mediaCacheSize),
-                        attributeNames = listOf("value", "source_name"),
-                        attributeValues = listOf(
+                    .gauge(
+                        name = TRACKING_NAME_MEDIA_CACHE_SIZE,
+                        gaugeValue = convertBytesToMb(mediaCacheSize),
+                        properties = listOf("value", "source_name").zip(listOf(
                             mediaFolder.walkBottomUp()
                                 .groupBy { getParentPathOrName(it) }
                                 .mapValues {
@@ -227,7 +226,7 @@ class MediaCacheManagerImpl(
                                     "${it.key}:${convertBytesToMb(it.value)}"
                                 }
                                 .reduce { a, b -> "$a,$b" }
-                        )
+                        )).toMap()
                     )
             }
         }
@@ -247,6 +246,8 @@ class MediaCacheManagerImpl(
         const val TRACKING_KEY_AI_TRAINING = "ai_training"
         const val TRACKING_KEY_AI_TEMPLATE = "ai_template"
         const val TRACKING_KEY_NO_DOMAIN = "no_domain"
+
+        private fun convertBytesToMb(bytes: Long): Long = bytes / (1024 * 1024)
 
         private fun getParentPathOrName(it: File): String {
             // Groups with the same parent rule as getId.

@@ -55,9 +55,9 @@ fun MediaType.toS12(): com.mirorix.s12.common.MediaType = when (this) {
     MediaType.IMAGE -> com.mirorix.s12.common.MediaType.MEDIA_TYPE_IMAGE
     MediaType.VIDEO -> com.mirorix.s12.common.MediaType.MEDIA_TYPE_VIDEO
     MediaType.PDF -> com.mirorix.s12.common.MediaType.MEDIA_TYPE_PDF
-    MediaType.DOCX -> com.mirorix.s12.common.MediaType.MEDIA_TYPE_DOCX
-    MediaType.XLSX -> com.mirorix.s12.common.MediaType.MEDIA_TYPE_XLSX
-    // UNRECOGNIZED becomes MEDIA_TYPE_NONE_UNSPECIFIED. The s12 toMediaType turns that back into
+    MediaType.DOCX -> com.mirorix.s12.common.MediaType.DOCX
+    MediaType.XLSX -> com.mirorix.s12.common.MediaType.XLSX
+    // UNRECOGNIZED becomes MEDIA_TYPE_UNSPECIFIED. The s12 toMediaType turns that back into
     // null, while toMediaTypeWithFallback guesses from the file name.
-    MediaType.UNRECOGNIZED -> com.mirorix.s12.common.MediaType.MEDIA_TYPE_NONE_UNSPECIFIED
+    MediaType.UNRECOGNIZED -> com.mirorix.s12.common.MediaType.MEDIA_TYPE_UNSPECIFIED
 }

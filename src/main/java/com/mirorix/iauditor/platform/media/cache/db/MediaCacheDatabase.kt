@@ -16,7 +16,7 @@ import com.mirorix.iauditor.platform.media.cache.internal.cache.MediaCacheShareP
     exportSchema = true,
 )
 @TypeConverters(DatabaseDomainTypeConverter::class)
-internal abstract class MediaCacheDatabase : RoomDatabase() {
+abstract class MediaCacheDatabase : RoomDatabase() {
 
     abstract fun mediaCacheDao(): MediaCacheDao
 

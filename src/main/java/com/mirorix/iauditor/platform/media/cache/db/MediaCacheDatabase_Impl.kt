@@ -83,7 +83,7 @@ internal class MediaCacheDatabase_Impl : MediaCacheDatabase() {
     super.performClear(false, "media_cache")
   }
 
-  protected override fun getRequiredTypeConverters(): Map<KClass<*>, List<KClass<*>>> {
+  protected override fun getRequiredTypeConverterClasses(): Map<KClass<*>, List<KClass<*>>> {
     val _typeConvertersMap: MutableMap<KClass<*>, List<KClass<*>>> = mutableMapOf<KClass<*>, List<KClass<*>>>()
     _typeConvertersMap.put(MediaCacheDao::class, MediaCacheDao_Impl.getRequiredConverters())
     return _typeConvertersMap

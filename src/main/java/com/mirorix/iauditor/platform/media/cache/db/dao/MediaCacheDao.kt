@@ -9,7 +9,7 @@ import com.mirorix.iauditor.platform.media.bridge.model.MediaDomain
 import com.mirorix.iauditor.platform.media.cache.db.entities.MediaCache
 
 @Dao
-internal abstract class MediaCacheDao {
+abstract class MediaCacheDao {
 
     @Query("SELECT * FROM media_cache WHERE id = :id")
     @Transaction

@@ -50,7 +50,7 @@ internal class MediaCacheDao_Impl(
                     val _tmpDomain: MediaDomain
                     val _tmp: Int
                     _tmp = _stmt.getLong(_columnIndexOfDomain).toInt()
-                    _tmpDomain = DatabaseDomainTypeConverter.toMediaDomain(_tmp)
+                    _tmpDomain = DatabaseDomainTypeConverter.toDomain(_tmp)
                     val _tmpLastAccessDate: Long
                     _tmpLastAccessDate = _stmt.getLong(_columnIndexOfLastAccessDate)
                     val _tmpSizeInBytes: Long
@@ -86,7 +86,7 @@ internal class MediaCacheDao_Impl(
                     val _tmpDomain: MediaDomain
                     val _tmp: Int
                     _tmp = _stmt.getLong(_columnIndexOfDomain).toInt()
-                    _tmpDomain = DatabaseDomainTypeConverter.toMediaDomain(_tmp)
+                    _tmpDomain = DatabaseDomainTypeConverter.toDomain(_tmp)
                     val _tmpLastAccessDate: Long
                     _tmpLastAccessDate = _stmt.getLong(_columnIndexOfLastAccessDate)
                     val _tmpSizeInBytes: Long

@@ -8,7 +8,7 @@ import com.mirorix.iauditor.platform.media.bridge.model.MediaDomain
  * Only id is unique; several rows may share one mediaId.
  */
 @Entity(tableName = "media_cache")
-internal data class MediaCache(
+data class MediaCache(
     @PrimaryKey
     val id: String,
     val mediaId: String,

@@ -1,6 +1,7 @@
 package com.mirorix.iauditor.platform.media.cache.db.repositories
 
 import androidx.annotation.WorkerThread
+import com.mirorix.iauditor.platform.media.bridge.model.ImageSize
 import com.mirorix.iauditor.platform.media.bridge.model.MediaDomain
 import com.mirorix.iauditor.platform.media.cache.db.entities.MediaCache
 import com.mirorix.iauditor.platform.media.cache.db.provider.MediaCacheDatabaseProvider
@@ -28,6 +29,31 @@ class MediaCacheRepository(
 
     suspend fun getMedia(id: String): MediaCache? {
         return dbProvider.whenDbReady().firstOrNull()?.mediaCacheDao()?.getMedia(id)
+    }
+
+    /**
+     * A media's cached file is its row: the row id is the file name, so one media has a row per
+     * stored size.
+     */
+    suspend fun getBy(mediaId: String, fileName: String): MediaCache? =
+        getMedia(fileName)?.takeIf { it.mediaId == mediaId }
+
+    suspend fun getBy(mediaId: String, imageSize: ImageSize): MediaCache? =
+        getBy(mediaId, imageSize.withAssetId(mediaId))
+
+    /**
+     * Stores the file's row, or replaces it with a fresh access date.
+     */
+    suspend fun insert(mediaId: String, fileName: String, mediaDomain: MediaDomain, mediaSize: Long) {
+        addMedia(
+            MediaCache(
+                id = fileName,
+                mediaId = mediaId,
+                domain = mediaDomain,
+                lastAccessDate = System.currentTimeMillis(),
+                sizeInBytes = mediaSize,
+            )
+        )
     }
 
     @WorkerThread

@@ -73,9 +73,9 @@ open class MediaCacheClearAction(
         )
 
         val domainsMediaLRUCacheSizeLimitedMap =
-            mapConverter.value.stringToMap(domainsMediaLRUCacheSizeLimitedInMb)
+            mapConverter.value.stringToMap<String, Double>(domainsMediaLRUCacheSizeLimitedInMb)
         val domainsMediaLRUCacheAccessDateThresholdMap =
-            mapConverter.value.stringToMap(domainsMediaLRUCacheAccessDateThresholdSet)
+            mapConverter.value.stringToMap<String, Double>(domainsMediaLRUCacheAccessDateThresholdSet)
 
         val domainsMediaCaches = repository.value.getAllMediaOrderByAccessDates()
         // Every domain filters the same list, so each one sees all media, not only what earlier

@@ -6,13 +6,14 @@ import com.mirorix.iauditor.platform.media.cache.internal.cache.MediaCacheShareP
 import com.mirorix.iauditor.platform.media.cache.internal.cache.MediaCacheSharePreferenceConstant.KEY_LAST_CLEAR_NON_EXIST_FILE_TIME
 import com.mirorix.iauditor.platform.media.cache.internal.cache.MediaCacheSharePreferenceConstant.KEY_LAST_MEDIA_CACHE_CLEAR_ACTION_EXECUTE_TIME
 import com.mirorix.iauditor.platform.media.cache.internal.cache.MediaCacheSharePreferenceConstant.KEY_USER_ID
-import app.compose.ComposeHelpers
-import text.Helpers
+import app.compose.putLongValue
+import app.text.saveBoolean
+import prefs.putStringPref
 
 /**
  * Media Cache Share Preference
  */
-internal open class MediaCacheSharePreference(sharedPreferences: SharedPreferences) {
+open class MediaCacheSharePreference(sharedPreferences: SharedPreferences) {
 
     private val preferences: SharedPreferences
 
@@ -27,7 +28,7 @@ internal open class MediaCacheSharePreference(sharedPreferences: SharedPreferenc
     open var lastClearNonExistFileTime: Long
         get() = preferences.getLong(KEY_LAST_CLEAR_NON_EXIST_FILE_TIME, -1L)
         set(timeInMillis) {
-            ComposeHelpers.putLongPref(
+            putLongValue(
                 KEY_LAST_CLEAR_NON_EXIST_FILE_TIME,
                 timeInMillis,
                 preferences
@@ -41,7 +42,7 @@ internal open class MediaCacheSharePreference(sharedPreferences: SharedPreferenc
     open var lastMediaClearActionExecuteTime: Long
         get() = preferences.getLong(KEY_LAST_MEDIA_CACHE_CLEAR_ACTION_EXECUTE_TIME, -1L)
         set(timeInMillis) {
-            ComposeHelpers.putLongPref(
+            putLongValue(
                 KEY_LAST_MEDIA_CACHE_CLEAR_ACTION_EXECUTE_TIME,
                 timeInMillis, preferences)
         }
@@ -62,7 +63,7 @@ internal open class MediaCacheSharePreference(sharedPreferences: SharedPreferenc
         preferences.getBoolean(KEY_HAS_LOAD_OLD_MEDIAS, false)
 
     open fun setHasLoadAllMediaFromOldPath(loaded: Boolean) {
-        Helpers.saveBoolean(
+        saveBoolean(
             KEY_HAS_LOAD_OLD_MEDIAS,
             loaded,
             preferences
@@ -73,6 +74,6 @@ internal open class MediaCacheSharePreference(sharedPreferences: SharedPreferenc
      * The id stored here is the one isUserChange compares against.
      */
     open fun setUser(userId: String) {
-        ComposeHelpers.putStringPref(preferences, KEY_USER_ID, userId)
+        putStringPref(preferences, KEY_USER_ID, userId)
     }
 }
