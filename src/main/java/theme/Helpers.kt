@@ -6,6 +6,7 @@ import android.content.res.TypedArray
 import android.graphics.Canvas
 import android.media.MediaDrm
 import android.media.MediaMetadataRetriever
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ReadOnlyComposable
@@ -139,6 +140,8 @@ object Helpers {
     fun withDefaultPadding(theme: AppTheme, companion: Modifier.Companion): Modifier = companion.padding(theme.spacing.space_4)
 
     fun withPadding(theme: AppTheme, modifier: Modifier): Modifier = modifier.padding(theme.spacing.space_4)
+
+    fun verticalSpacing(theme: AppTheme, arrangement: Arrangement): Arrangement.Vertical = arrangement.spacedBy(theme.spacing.space_2)
 
     /**
      * If key1 equals key2, value2 wins. The function always returns key2.

@@ -386,8 +386,7 @@ class SwitchedLambda(
             }
             8 -> {
                 val section = captureE as ServerDrivenSection.CardList
-                render(
-                    p1 as Component.CardList,
+                (p1 as Component.CardList).render(
                     captureD as LazyListScope,
                     section.key,
                     section.margin,
@@ -417,8 +416,7 @@ class SwitchedLambda(
             }
             10 -> {
                 val section = captureE as ServerDrivenSection.VerticalList
-                render(
-                    p1 as Component.VerticalList,
+                (p1 as Component.VerticalList).render(
                     captureD as LazyListScope,
                     section.key,
                     section.margin,

@@ -19,7 +19,7 @@ class ExpiryItemContent(
     @Composable
     operator fun ColumnScope.invoke() {
         ExpiryItemComponent.Default(
-            content = createIconLabel(expiryItem.dateLabel),
+            dateLabel = expiryItem.dateLabel.createIconLabel(),
             status = status,
         )
     }

@@ -31,20 +31,20 @@ fun DefaultProductCardItem.RenderProductCard(
     ProductCard.Default(
         modifier = modifier.testTag("tag_default_product_card_item"),
         title = title,
-        description = description,
-        metaLabels = mapIconLabel(meta),
-        type = mapTypeLabel(type),
-        maxLines = 1,
+        subtitle = description,
+        icons = mapIconLabel(meta),
+        category = mapTypeLabel(type),
+        count = 1,
         status = status?.let { status ->
             StatusBadge.Status(
                 label = status.label,
                 type = Badge.Type.Custom(
-                    background = { mapColor(status.backgroundColor) },
-                    content = { mapColor(status.labelColor) },
+                    background = { status.background.mapColor() },
+                    content = { status.foreground.mapColor() },
                 )
             )
         },
-        actionClick = { action?.let(onClick) },
+        onClick = { this.onClick?.let(onClick) },
     )
 }
 
@@ -59,25 +59,25 @@ fun DefaultProductCardItem.RenderProductList(
 ) {
     ProductList.Default(
         modifier = modifier.testTag("tag_default_product_card_item").fillMaxWidth(),
-        contentPadding = PaddingValues(16.dp),
+        padding = PaddingValues(16.dp),
         title = title,
-        type = mapTypeLabel(type),
-        shortItemIdLabelType = shortItemId?.run {
+        category = mapTypeLabel(type),
+        label = shortItemId?.run {
             // Only built when shortItemId is present; otherwise no short ID label is passed.
-            Properties.Label(text, mapColor(color))
+            Properties.Label(text, color.mapColor())
         },
         description = description,
-        metaLabels = mapIconLabel(meta),
+        list = mapIconLabel(meta),
         status = status?.let { status ->
             StatusBadge.Status(
                 label = status.label,
                 type = Badge.Type.Custom(
-                    background = { mapColor(status.backgroundColor) },
-                    content = { mapColor(status.labelColor) },
+                    background = { status.background.mapColor() },
+                    content = { status.foreground.mapColor() },
                 )
             )
         },
-        actionClick = { action?.let(onClick) },
+        onClick = { this.onClick?.let(onClick) },
     )
 }
 
@@ -88,10 +88,10 @@ fun DefaultProductCardItem.RenderProductList(
 private fun mapTypeLabel(iconLabel: IconLabel?): Label.TypeProperties.Category.Custom? =
     iconLabel?.run {
         Label.TypeProperties.Category.Custom(
-            icon = mapIconResId(icon),
-            iconColor = mapColor(iconColor),
+            iconId = icon.mapIconResId(),
+            iconColor = iconColor.mapColor(),
             label = label,
-            labelColor = mapColor(labelColor),
+            labelColor = labelColor.mapColor(),
         )
     }
 
@@ -100,7 +100,7 @@ private fun mapTypeLabel(iconLabel: IconLabel?): Label.TypeProperties.Category.C
  */
 @Composable
 private fun mapIconLabel(iconLabels: List<IconLabel>) =
-    iconLabels.map { createIconLabel(it) }
+    iconLabels.map { it.createIconLabel() }
 
 @Composable
 fun HorizontalListSkeleton(

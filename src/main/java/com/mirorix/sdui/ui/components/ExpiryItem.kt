@@ -11,6 +11,7 @@ import com.mirorix.designsystem.components.badge.Badge
 import com.mirorix.designsystem.components.badge.StatusBadge
 import com.mirorix.designsystem.components.cards.Card
 import com.mirorix.designsystem.components.expiryitem.ExpiryItem
+import com.mirorix.sdui.ui.mapper.mapColor
 
 /**
  * Renders nothing at all, not even the card, when the item has no status.
@@ -22,14 +23,14 @@ fun com.mirorix.sdui.model.content.ExpiryItem.RenderExpiryItem(modifier: Modifie
         StatusBadge.Status(
             label = it.label,
             type = Badge.Type.Custom(
-                backgroundColor = { it.backgroundToken.colorToken() },
-                borderColor = { it.borderToken.colorToken() }
+                background = { it.background.mapColor() },
+                content = { it.foreground.mapColor() }
             )
         )
     }
     if (status != null) {
         Card.Default(modifier.testTag("tag_expiry_item"), 0.dp, 0.dp) {
-            ExpiryItemContent(this@RenderExpiryItem, status)
+            with(ExpiryItemContent(this@RenderExpiryItem, status)) { invoke() }
         }
     }
 }

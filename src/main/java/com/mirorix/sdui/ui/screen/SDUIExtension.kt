@@ -3,6 +3,8 @@ package com.mirorix.sdui.ui.screen
 import android.app.Activity
 import androidx.compose.runtime.Composable
 import com.mirorix.compose.ui.AppUIState
+import com.mirorix.compose.ui.rememberMyAppState
+import com.mirorix.compose.utils.HandleLifeCycle
 import com.mirorix.designsystem.theme.AppTheme
 import com.mirorix.designsystem.theme.window.calculateWindowSizeClass
 import com.mirorix.sdui.model.ui.ClientDrivenSection
@@ -40,5 +42,36 @@ public fun <STATE : ServerDrivenUiContract.State> Activity.Load(
                 handleScreenStateAtEnd = handleScreenStateAtEnd
             )
         }
+    )
+}
+
+/**
+ * The screen state is refreshed on resume and the cache invalidated on pause; the nav host gets
+ * the app state's navigator, and custom effects are handed on with the app state.
+ */
+@Composable
+private fun SduiLoadContent(
+    state: ServerDrivenUiContract.State,
+    effect: Flow<ServerDrivenUiContract.Effect>,
+    dispatch: (ServerDrivenUiContract.Event) -> Unit,
+    clientDrivenSection: @Composable (ClientDrivenSection) -> Unit,
+    handleCustomEffect: (AppUIState, ServerDrivenUiContract.Effect.CustomEffect) -> Unit,
+    handleScreenStateAtStart: @Composable () -> Unit,
+    handleScreenStateAtEnd: @Composable () -> Unit,
+) {
+    HandleLifeCycle(
+        onResume = { dispatch(ServerDrivenUiContract.Event.UpdateState) },
+        onPause = { dispatch(ServerDrivenUiContract.Event.InvalidateCache) },
+    )
+    val appUiState = rememberMyAppState()
+    SDUINavHost(
+        navigator = appUiState.navigator,
+        state = state,
+        effect = effect,
+        dispatch = dispatch,
+        clientDrivenSection = clientDrivenSection,
+        customEffect = { handleCustomEffect(appUiState, it) },
+        handleScreenStateAtStart = handleScreenStateAtStart,
+        handleScreenStateAtEnd = handleScreenStateAtEnd,
     )
 }
