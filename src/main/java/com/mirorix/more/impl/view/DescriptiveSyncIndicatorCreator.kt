@@ -1,6 +1,7 @@
 package com.mirorix.more.impl.view
 
 import android.app.Activity
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ComposeView
 import com.mirorix.facility.syncindicator.view.DescriptiveSyncIndicator
 import com.mirorix.iauditor.platform.crux.bridge.sync.status.model.SyncEvent
@@ -23,10 +24,17 @@ fun ComposeView.createInterimSyncIndicator(
             SyncStatus.COMPLETED, SyncStatus.FAILED -> false
             else -> false
         }
-        descriptiveSyncIndicator.Content(
-            activity = activity,
-            isOffline = isOffline,
-            isSyncing = isSyncing,
+        descriptiveSyncIndicator.Create(
+            modifier = Modifier,
+            expanded = false,
+            showIcon = false,
+            state = when {
+                isOffline -> DescriptiveSyncIndicator.State.OFFLINE
+                isSyncing -> DescriptiveSyncIndicator.State.DISCOVERY
+                else -> DescriptiveSyncIndicator.State.IDLE
+            },
+            progress = DescriptiveSyncIndicator.Progress(),
+            onSyncButtonClick = onClick,
             onClick = onClick
         )
     }
