@@ -19,7 +19,7 @@ fun ComposeView.createInterimSyncIndicator(
     setContent {
         // Only DISCOVERY and SYNCING show as syncing; COMPLETED, FAILED and any other status show
         // as idle.
-        val isSyncing = when (event.status) {
+        val isSyncing = when (event.state) {
             SyncStatus.DISCOVERY, SyncStatus.SYNCING -> true
             SyncStatus.COMPLETED, SyncStatus.FAILED -> false
             else -> false
