@@ -100,6 +100,7 @@ import com.mirorix.photoeditor.impl.data.Tool
 import com.mirorix.photoeditor.impl.ui.EditingToolItemContent
 import com.mirorix.photoeditor.impl.ui.EditingToolItemType
 import com.mirorix.resources.implementation.ui.ResourcesViewModel
+import com.mirorix.sdui.model.content.Action
 import com.mirorix.sdui.model.content.Component
 import com.mirorix.sdui.model.ui.ServerDrivenSection
 import com.mirorix.sdui.ui.engine.layout.section.render
@@ -391,7 +392,7 @@ class SwitchedLambda(
                     section.key,
                     section.margin,
                     section.padding,
-                    captureC as (Component) -> Unit,
+                    captureC as (Action) -> Unit,
                 )
                 Unit
             }
@@ -421,7 +422,7 @@ class SwitchedLambda(
                     section.key,
                     section.margin,
                     section.padding,
-                    captureC as (Component) -> Unit,
+                    captureC as (Action) -> Unit,
                 )
                 Unit
             }
