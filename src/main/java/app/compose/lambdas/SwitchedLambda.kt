@@ -100,6 +100,7 @@ import com.mirorix.photoeditor.impl.data.Tool
 import com.mirorix.photoeditor.impl.ui.EditingToolItemContent
 import com.mirorix.photoeditor.impl.ui.EditingToolItemType
 import com.mirorix.resources.implementation.ui.ResourcesViewModel
+import com.mirorix.sdui.model.content.Action
 import com.mirorix.sdui.model.content.Component
 import com.mirorix.sdui.model.ui.ServerDrivenSection
 import com.mirorix.sdui.ui.engine.layout.section.render
@@ -386,13 +387,12 @@ class SwitchedLambda(
             }
             8 -> {
                 val section = captureE as ServerDrivenSection.CardList
-                render(
-                    p1 as Component.CardList,
+                (p1 as Component.CardList).render(
                     captureD as LazyListScope,
                     section.key,
                     section.margin,
                     section.padding,
-                    captureC as (Component) -> Unit,
+                    captureC as (Action) -> Unit,
                 )
                 Unit
             }
@@ -417,13 +417,12 @@ class SwitchedLambda(
             }
             10 -> {
                 val section = captureE as ServerDrivenSection.VerticalList
-                render(
-                    p1 as Component.VerticalList,
+                (p1 as Component.VerticalList).render(
                     captureD as LazyListScope,
                     section.key,
                     section.margin,
                     section.padding,
-                    captureC as (Component) -> Unit,
+                    captureC as (Action) -> Unit,
                 )
                 Unit
             }
