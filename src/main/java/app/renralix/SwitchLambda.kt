@@ -130,15 +130,14 @@ class SwitchLambda(
                     // The offline info item is added before the rows, so it sits at the top of the
                     // list.
                     if (state.showOfflineInfoView) {
-                        scope.item(
-                            content = composableLambdaInstance(963594108, true, OfflineInfoItemContent(function)))
+                        scope.item(content = { OfflineInfoItemContent(function) })
                     }
                     // The row count is read from state.rows.size when the scope is built. Keys
                     // come from CallbackDispatcher with this state and 3.
                     scope.items(
                         count = state.rows.size,
                         key = CallbackDispatcher(state, 3),
-                        itemContent = composableLambdaInstance(-865655346, true, AssetRowItemContent(state, function)))
+                        itemContent = { index -> with(AssetRowItemContent(state, function)) { invoke(index) } })
                 }
                 return Unit
             }

@@ -27,15 +27,15 @@ fun AssetListItemRow(
             .padding(horizontal = PADDING_HORIZONTAL, vertical = PADDING_VERTICAL)
             .fillMaxSize()
             .testTag(ASSET_LIST_ASSET_ROW_TEST_TAG),
-        { dispatch(ViewEvent.OnAssetRowClicked(row)) },
+        { dispatch(ViewEvent.AssetSelectedEvent(row.assetData)) },
         if (row.isSelected) 0.5.dp else 0.dp,
         AppTheme.color.accent.border.default,
         0.dp,
     ) {
         AssetListItemRowContent(
-            row = row,
+            assetListRow = row,
             showCheckbox = showCheckbox,
-            dispatch = dispatch,
+            onCheckedChange = { dispatch(ViewEvent.AssetSelectedEvent(it.assetData)) },
         )
     }
 }

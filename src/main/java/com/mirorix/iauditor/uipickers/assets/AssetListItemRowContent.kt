@@ -16,7 +16,6 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
-import compose.ComposeHelpers
 import com.mirorix.compose.media.ImageFromSource
 import com.mirorix.compose.media.ImageSource
 import com.mirorix.designsystem.components.checkbox.CheckBox
@@ -51,7 +50,6 @@ fun AssetListItemRowContent(
                 CheckBox.Default(
                     checked = assetListRow.isSelected,
                     onCheckedChange = { onCheckedChange(assetListRow) },
-                    contentDescription = "",
                 )
             }
             // With the checkbox shown, the image sits right after it with no start padding.
@@ -70,13 +68,13 @@ fun AssetListItemRowContent(
                 // The same no_asset_image drawable is shown both while loading and when loading
                 // fails.
                 ImageFromSource(
-                    imageSource = ImageSource.Media(assetListRow.profileImageData),
+                    source = ImageSource.Media(assetListRow.getProfileImageData()),
                     contentDescription = null,
-                    imageModifier = Modifier
+                    modifier = Modifier
                         .size(IMAGE_SIZE)
                         .clip(RoundedCornerShape(IMAGE_CORNER_RADIUS)),
-                    fallbackPlaceholderResId = painterResource(id = R.drawable.no_asset_image),
-                    loadingPlaceholderContent = painterResource(
+                    error = painterResource(id = R.drawable.no_asset_image),
+                    placeholder = painterResource(
                         id = R.drawable.no_asset_image,
                     ),
                     alignment = Alignment.Center,
@@ -103,7 +101,7 @@ fun AssetListItemRowContent(
                         modifier = Modifier.testTag("asset_list_asset_code_test_tag"),
                         maxLines = 1,
                         overflow = TextOverflow.Ellipsis,
-                        color = ComposeHelpers.weakerTextSurfaceColor(AppTheme),
+                        color = AppTheme.color.surface.text.weaker,
                     )
                 }
             }

@@ -49,6 +49,13 @@ val IMAGE_SIZE = 72.dp
  */
 val ASSET_FIELD_NAME_MIN_WIDTH = IMAGE_SIZE
 val ASSET_FIELD_NAME_MAX_WIDTH = 128.dp
+val PADDING_SMALL = AppTheme.spacing.space_1
+
+/** Sends one of the picker's view events to its view model. */
+typealias Dispatcher = (AssetsPickerContract.ViewEvent) -> Unit
+
+/** Handles one of the picker's view effects. */
+typealias ViewEffectHandler = (AssetsPickerContract.ViewEffect) -> Unit
 
 @Composable
 internal fun AssetListScreen(
@@ -67,7 +74,7 @@ internal fun AssetListScreen(
             content = { AssetListScreenContent(state, dispatch) }
         )
     } else {
-        Surface(color = AppTheme.colors.background) {
+        Surface(color = AppTheme.color.background.default) {
             AssetListScreenContent(state, dispatch)
         }
     }
@@ -109,8 +116,8 @@ private fun CreateAssetFloatingActionButton(
 ) {
     FloatingActionButton.Default(
         modifier = Modifier.testTag("asset_list_fab_test_tag"),
-        onClick = {
-            dispatch(AssetsPickerContract.ViewEvent.OnFloatingActionButtonClicked)
+        onFabClick = {
+            dispatch(AssetsPickerContract.ViewEvent.OnEmptyStateButtonPressed(EmptyStateButton.AddAssetButton()))
         }
     ) {
         Icon(
@@ -126,9 +133,9 @@ private fun DisplayRows(
     dispatch: Dispatcher
 ) {
     PullToRefresh.Create(
-        isLoading = state.showLoadingIndicator,
-        onRefresh = { dispatch(AssetsPickerContract.ViewEvent.OnRefresh) },
-        content = { AssetLazyListContent(state, dispatch) }
+        refreshing = state.showLoadingIndicator,
+        onRefresh = { dispatch(AssetsPickerContract.ViewEvent.OnRefreshData) },
+        content = { AssetLazyListContent(state, dispatch)() }
     )
 }
 
@@ -152,14 +159,14 @@ fun DisplayEmptyState(
             .fillMaxHeight(),
         image = EmptyState.Image.Drawable(emptyState.image),
         title = stringResource(id = emptyState.title),
-        message = AnnotatedString.fromHtml(emptyState.description),
-        buttonText = buttonText,
-        onButtonClick = remember(buttonText, dispatch, emptyState) { { dispatch(AssetsPickerContract.ViewEvent.OnEmptyStateButtonClicked(emptyState)) } },
-        secondButtonText = emptyState.emptyStateButton.tertiaryText?.let { secondButtonText ->
+        body = AnnotatedString.fromHtml(emptyState.description),
+        primaryButtonText = buttonText,
+        primaryButtonClick = remember(buttonText, dispatch, emptyState) { { dispatch(AssetsPickerContract.ViewEvent.OnEmptyStateButtonPressed(emptyState.emptyStateButton)) } },
+        tertiaryButtonText = emptyState.emptyStateButton.tertiaryText?.let { secondButtonText ->
             stringResource(id = secondButtonText)
         },
-        onSecondButtonClick = remember(emptyState, dispatch) {
-            { dispatch(AssetsPickerContract.ViewEvent.OnAssetRowClicked(assetRow = emptyState)) }
+        tertiaryButtonClick = remember(emptyState, dispatch) {
+            { dispatch(AssetsPickerContract.ViewEvent.OnEmptyStateButtonPressed(emptyState.emptyStateButton)) }
         }
     )
 }
@@ -167,17 +174,17 @@ fun DisplayEmptyState(
 @Composable
 private fun DisplayInfoBottomSheet(dispatch: Dispatcher) {
     BottomSheet.Default(
-        content = { Text(text = "Bottom Sheet") },
-        skipPartiallyExpanded = true,
-        showDragHandle = true,
-        onDismissRequestListener = remember(dispatch) { {
-            dispatch(AssetsPickerContract.ViewEvent.OnBottomSheetDismissed)
+        sheetContent = { Text(text = "Bottom Sheet") },
+        isVisible = true,
+        isExpanded = true,
+        onDismissRequest = remember(dispatch) { {
+            dispatch(AssetsPickerContract.ViewEvent.HideInfoBottomSheet)
         } }
     )
 }
 
 @Composable
-private fun CountHeaderItemRow(
+internal fun CountHeaderItemRow(
     row: AssetsPickerContract.ViewState.Row.CountHeaderRow,
     dispatch: Dispatcher
 ) {
@@ -193,7 +200,7 @@ private fun CountHeaderItemRow(
             .clickable(
                 enabled = row.showInfoIcon,
                 onClick = remember(dispatch) {
-                    { dispatch(AssetsPickerContract.ViewEvent.OnAssetCountHeaderClicked) }
+                    { dispatch(AssetsPickerContract.ViewEvent.ShowInfoBottomSheet) }
                 }
             ),
         horizontalArrangement = Arrangement.Start,
@@ -201,7 +208,7 @@ private fun CountHeaderItemRow(
     ) {
         LabelMedium(
             text = row.text,
-            color = AppTheme.colors.textPrimary
+            color = AppTheme.color.surface.text.default
         )
         if (row.showInfoIcon) {
             Icon(
@@ -210,14 +217,14 @@ private fun CountHeaderItemRow(
                 modifier = Modifier
                     .padding(start = AppTheme.spacing.space_2)
                     .size(AppTheme.spacing.space_3),
-                tint = AppTheme.colors.textPrimary
+                tint = AppTheme.color.surface.text.default
             )
         }
     }
 }
 
 @Composable
-private fun HeaderItemRow(row: AssetsPickerContract.ViewState.Row.HeaderRow) {
+internal fun HeaderItemRow(row: AssetsPickerContract.ViewState.Row.HeaderRow) {
     TitleSmall(
         text = row.text,
         modifier = Modifier.padding(
@@ -226,7 +233,7 @@ private fun HeaderItemRow(row: AssetsPickerContract.ViewState.Row.HeaderRow) {
             end = DEFAULT_PADDING,
             bottom = AppTheme.spacing.space_2
         ),
-        color = AppTheme.colors.textSecondary,
+        color = AppTheme.color.surface.text.weak,
     )
 }
 
@@ -250,7 +257,7 @@ fun LoadNextPageItemRow(
 }
 
 @Composable
-private fun NoAssetsFromSiteItemRow(row: AssetsPickerContract.ViewState.Row.NoAssetFromSiteRow) {
+internal fun NoAssetsFromSiteItemRow(row: AssetsPickerContract.ViewState.Row.NoAssetFromSiteRow) {
     BodySmall(
         text = stringResource(
             id = com.mirorix.iauditor.uipickers.R.string.no_assets_from_site,
@@ -274,23 +281,23 @@ fun OfflineInfoView(dispatch: Dispatcher) {
             end = DEFAULT_PADDING,
             bottom = DEFAULT_PADDING
         ),
-        colors = CardDefaults.cardColors(containerColor = AppTheme.colors.background),
-        content = { OfflineInfoViewContent(dispatch) }
+        colors = CardDefaults.cardColors(containerColor = AppTheme.color.background.default),
+        content = { with(OfflineInfoViewContent(dispatch)) { invoke() } }
     )
 }
 
 @Composable
-private fun ViewAllItemRow(dispatch: Dispatcher) {
+internal fun ViewAllItemRow(dispatch: Dispatcher) {
     Box(
         modifier = Modifier
             .fillMaxWidth()
-            .clickable(onClick = remember(dispatch) { { dispatch(AssetsPickerContract.ViewEvent.OnViewAllItemClicked) } }),
+            .clickable(onClick = remember(dispatch) { { dispatch(AssetsPickerContract.ViewEvent.OnViewAllPressed) } }),
         contentAlignment = Alignment.TopStart
     ) {
         LabelMedium(
             text = stringResource(id = com.mirorix.iauditor.uipickers.R.string.view_all_assets),
             modifier = Modifier.padding(DEFAULT_PADDING),
-            color = AppTheme.colors.accent
+            color = AppTheme.color.accent.text.default
         )
     }
 }

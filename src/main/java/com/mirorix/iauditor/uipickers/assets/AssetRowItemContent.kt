@@ -22,21 +22,21 @@ internal class AssetRowItemContent(
 
             ViewState.Row.ViewAllRow -> {
                 ViewAllItemRow(
-                    onAction = onAction
+                    dispatch = onAction
                 )
             }
 
             is ViewState.Row.CountHeaderRow -> {
                 CountHeaderItemRow(
                     row = row,
-                    onAction = onAction
+                    dispatch = onAction
                 )
             }
 
             is ViewState.Row.AssetRow -> {
                 RenraLixItemRow(
                     row = row,
-                    onAction = onAction
+                    dispatch = onAction
                 )
             }
 
@@ -44,9 +44,9 @@ internal class AssetRowItemContent(
                 // Only asset list rows get the multi-select flag, so other row types cannot react
                 // to multi-select mode.
                 AssetListItemRow(
-                    multiSelectActive = viewState.multiSelectModeActive,
+                    showCheckbox = viewState.multiSelectModeActive,
                     row = row,
-                    onAction = onAction
+                    dispatch = onAction
                 )
             }
 
@@ -60,7 +60,7 @@ internal class AssetRowItemContent(
             is ViewState.Row.LoadNextPageRow -> {
                 LoadNextPageItemRow(
                     row = row,
-                    onAction = onAction
+                    dispatch = onAction
                 )
             }
 

@@ -12,7 +12,6 @@ import com.mirorix.iauditor.core.activity.bridge.permissions.Permission
 import com.mirorix.iauditor.core.activity.bridge.permissions.PermissionPlugin
 import com.mirorix.iauditor.navigation.ActivityNavigation
 import com.mirorix.toolkit.scan.BarcodeScanner
-import com.mirorix.toolkit.scan.ScanResult
 import com.mirorix.toolkit.scan.ScannerActivityResultContract
 import com.mirorix.toolkit.scan.analytics.ToolkitTracker
 import org.koin.android.ext.android.inject
@@ -43,15 +42,10 @@ class AssetsComposePickerBottomSheet : BottomSheetFragment() {
      * before the fragment starts; this also resolves the injected contract at construction.
      */
     private val scannerLauncher = registerForActivityResult(barcodeScannerContract) { result ->
-        when (result) {
-            is ScanResult.FormQR -> {}
-            is ScanResult.Text -> {
-                // Scanned text becomes the picker's search query; form QR codes and a null result
-                // are ignored.
-                viewModel.onSearchQueryChanged(result.value)
-            }
-
-            null -> {}
+        // Scanned text is tracked and sent to the picker as a scan; a null result is ignored.
+        if (result != null) {
+            tracker.trackToolkitAcceptResult(result)
+            viewModel.dispatch(AssetsPickerContract.ViewEvent.OnTextScanned(result))
         }
     }
 
@@ -67,9 +61,12 @@ class AssetsComposePickerBottomSheet : BottomSheetFragment() {
                     // so camera permission is requested first.
                     permissionPlugin.requestPermissionFromFragment(
                         permission = Permission.CAMERA,
-                        feature = "assets",
+                        screen = "assets",
                         fragment = this@AssetsComposePickerBottomSheet,
-                        permissionCallback = { scannerLauncher.launch(tracker) }
+                        onGranted = {
+                            tracker.trackBarcodeScannerClicked()
+                            scannerLauncher.launch(Unit)
+                        }
                     )
                 }
             },
@@ -112,7 +109,7 @@ class AssetsComposePickerBottomSheet : BottomSheetFragment() {
             permissions = permissions,
             grantResults = grantResults,
             fragment = this,
-            suppressSystemSettingsDialog = true
+            showSnackbar = false
         )
     }
 

@@ -1,5 +1,6 @@
 package com.mirorix.iauditor.uipickers.assets
 
+import app.renralix.SwitchLambda
 import android.content.Context
 import android.util.AttributeSet
 import android.view.View
@@ -91,11 +92,9 @@ class AssetsComposePickerView @JvmOverloads constructor(
                     this,
                     onAssetSelectedFunc,
                     onQueryChangedFunc,
-                    onEmptyCreateAsset,
+                    SwitchLambda(2, activity, this@AssetsComposePickerView),
                     onMultiAssetSelectionChange,
                     onExitMultiSelectModeFunc,
-                    onOpenSettings = { openSettings() },
-                    onSearchTextChanged = { searchTextChanged(it) },
                 )
             }
         })
@@ -132,7 +131,7 @@ class AssetsComposePickerView @JvmOverloads constructor(
         // the view model is cleared.
         job = viewModel.viewModelScope.launch {
             // Debounce typing before querying
-            delay(searchBarConfig.searchDelayInMilliseconds())
+            delay(searchBarConfig.delay)
             viewModel.search(query, filtersChanged)
         }
     }

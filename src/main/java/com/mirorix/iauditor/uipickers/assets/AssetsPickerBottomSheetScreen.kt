@@ -105,7 +105,7 @@ fun AssetsPickerBottomSheetScreen(
                     ButtonContent.Draw.Resource(com.mirorix.icon.R.drawable.ds_ic_scan),
                     null
                 ),
-                onClick = { barcodeScanner.scan() }
+                onClick = { barcodeScanner.openBarcodeScanner() }
             )
         }
         // Lifecycle-aware state, effects and dispatch for the asset list
@@ -128,7 +128,7 @@ fun AssetsPickerBottomSheetScreen(
             viewState,
             viewEffect,
             dispatch,
-            onEmptyStateButtonClicked,
+            { button -> button?.let(onEmptyStateButtonClicked) },
             { effect ->
                 when(effect) {
                     is AssetsPickerContract.ViewEffect.ShowErrorMessage -> {
@@ -136,9 +136,9 @@ fun AssetsPickerBottomSheetScreen(
                         // here.
                         onShowErrorMessageFunc.invoke(effect)
                     }
-                    is AssetsPickerContract.ViewEffect.ShowSnackBarErrorMessage -> {
+                    is AssetsPickerContract.ViewEffect.ShowSnackBarMessage -> {
                         // The snackbar callback gets only the message text, not the effect.
-                        onShowSnackBarMessageFunc.invoke(effect.errorMessage)
+                        onShowSnackBarMessageFunc.invoke(effect.message)
                     }
                     else -> {
                         // No action

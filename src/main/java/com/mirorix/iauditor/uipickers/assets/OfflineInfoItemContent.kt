@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composable
  */
 @Composable
 internal fun LazyItemScope.OfflineInfoItemContent(
-    onOfflineInfoAction: (OfflineAssetsMessageAction) -> Unit,
+    onOfflineInfoAction: Dispatcher,
 ) {
-    OfflineInfoView(onOfflineInfoAction = onOfflineInfoAction)
+    OfflineInfoView(dispatch = onOfflineInfoAction)
 }

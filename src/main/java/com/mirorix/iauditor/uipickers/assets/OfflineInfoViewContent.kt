@@ -20,7 +20,7 @@ import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.mirorix.designsystem.components.textview.BodyMedium
-import com.mirorix.designsystem.components.textview.SubheadSemibold
+import com.mirorix.designsystem.components.textview.LabelLarge
 import com.mirorix.designsystem.components.utils.getImageVector
 import com.mirorix.designsystem.theme.AppTheme
 import com.mirorix.iauditor.uipickers.R
@@ -68,7 +68,7 @@ internal class OfflineInfoViewContent(
                     modifier = Modifier
                         .size(AppTheme.spacing.space_12)
                         .padding(top = AppTheme.spacing.space_2)
-                        .clickable(onClick = { onAction(AssetsPickerContract.ViewEvent.OnDismissOfflineInfo) })
+                        .clickable(onClick = { onAction(AssetsPickerContract.ViewEvent.OnOfflineInfoViewClosed) })
                 ) {
                     // The icon has no content description. The Continue button below sends the
                     // same dismiss event.
@@ -82,7 +82,7 @@ internal class OfflineInfoViewContent(
             }
 
             OutlinedButton(
-                onClick = { onAction(AssetsPickerContract.ViewEvent.OnDismissOfflineInfo) },
+                onClick = { onAction(AssetsPickerContract.ViewEvent.OnOfflineInfoViewClosed) },
                 modifier = Modifier
                     .padding(
                         bottom = DEFAULT_PADDING,
@@ -95,7 +95,7 @@ internal class OfflineInfoViewContent(
                     color = AppTheme.color.surface.border.default
                 ),
             ) {
-                SubheadSemibold(
+                LabelLarge(
                     text = stringResource(hub_continue),
                     modifier = Modifier.padding(PADDING_SMALL),
                     color = AppTheme.color.surface.text.default,

@@ -37,7 +37,7 @@ import org.koin.compose.koinInject
 /**
  * Side length of the square thumbnail; the image is cropped to fill it.
  */
-private val IMAGE_SIZE = 40.dp
+private val THUMBNAIL_SIZE = 40.dp
 
 /**
  * One selectable asset row: thumbnail, type label, name, optional asset code, and a check mark
@@ -52,17 +52,17 @@ fun RenraLixItemRow(
     // Keyed on dispatch and row, so the same click lambda is reused across recompositions until
     // either of them changes.
     val rowViewEvent = remember(dispatch, row) {
-        { dispatch(AssetsPickerContract.ViewEvent.OnAssetClicked(row)) }
+        { dispatch(AssetsPickerContract.ViewEvent.AssetSelectedEvent(row.assetData)) }
     }
     Row(
         modifier = Modifier
-            .background(color = theme.surfaceBackgroundColor)
+            .background(color = theme.color.surface.background.default)
             .clickable(onClick = rowViewEvent),
         horizontalArrangement = Arrangement.Start,
         verticalAlignment = Alignment.CenterVertically
     ) {
         val imageModifier = Modifier
-            .size(IMAGE_SIZE)
+            .size(THUMBNAIL_SIZE)
             .clip(RoundedCornerShape(IMAGE_CORNER_RADIUS))
         // Without profile image data, the static no-asset drawable is shown and the media loader
         // is never injected.
@@ -71,10 +71,10 @@ fun RenraLixItemRow(
             // Always asks for the ORIGINAL size, whatever size the data carried. A load error
             // shows the same drawable as having no image.
             return@let loader.getCruxImage(
-                imageData = it.copy(imageSize = ImageSize.ORIGINAL),
-                mediaDomain = MediaDomain.ASSETS,
-                placeholder = painterResource(R.drawable.card_image_placeholder),
-                errorPlaceholder = painterResource(BridgeR.drawable.no_asset_image)
+                media = it.copy(imageSize = ImageSize.ORIGINAL),
+                domain = MediaDomain.ASSETS,
+                initialPainter = painterResource(R.drawable.card_image_placeholder),
+                fallbackPainter = painterResource(BridgeR.drawable.no_asset_image)
             )
         } ?: painterResource(BridgeR.drawable.no_asset_image)
         Box(
@@ -125,7 +125,7 @@ fun RenraLixItemRow(
                     text = row.assetData.assetCode,
                     modifier = Modifier
                         .padding(bottom = theme.spacing.space_05),
-                    color = theme.weakerTextSurfaceColor,
+                    color = theme.color.surface.text.weaker,
                     overflow = TextOverflow.Ellipsis,
                     maxLines = 1,
                 )
@@ -141,7 +141,7 @@ fun RenraLixItemRow(
                 contentDescription = null,
                 alignment = Alignment.Center,
                 colorFilter = ColorFilter.tint(
-                    color = theme.accentBackgroundColor,
+                    color = theme.color.accent.background.default,
                 )
             )
         }
