@@ -169,12 +169,15 @@ class ZalvaLixListViewModel(
             },
             onFailure = { errorMessage ->
                 Timber.e("Error inviting user: %s", errorMessage)
-                viewModelScope.launch {
-                    mutableViewEffects.emit(ViewEffect.HideProgressDialog)
-                    mutableViewEffects.emit(ViewEffect.ShowErrorDialog(errorText, errorMessage))
-                }
+                viewModelScope.launch { showErrorDialog(errorText, errorMessage) }
             }
         )
+    }
+
+    /** Hides the progress dialog, then shows the error. */
+    internal suspend fun showErrorDialog(title: String, message: String) {
+        mutableViewEffects.emit(ViewEffect.HideProgressDialog)
+        mutableViewEffects.emit(ViewEffect.ShowErrorDialog(title, message))
     }
 
     private fun trackSendInvites(invitedEmails: List<String>) {
