@@ -211,7 +211,7 @@ class Dranebex private constructor() {
     }
 
     private suspend fun changeActiveAssistant(
-        activeAssistant: KusActiveAssistant?
+        activeAssistant: KusActiveAssistant
     ): KusResult<KusAssistant?> {
         dranebexOptions?.chatActiveAssistant = activeAssistant
         return core().changeActiveAssistant(activeAssistant)

@@ -54,7 +54,7 @@ interface KusChatProvider {
         conversationId: String,
         page: Int,
         pageSize: Int
-    ): KusResult<List<Any?>>
+    ): KusResult<List<Any>>
 
     suspend fun sendArticlesClicked(
         conversationId: String,
@@ -79,7 +79,7 @@ interface KusChatProvider {
         page: Int,
         pageSize: Int,
         startTimeToken: Long? = null
-    ): KusResult<List<Any?>>
+    ): KusResult<List<Any>>
 
     suspend fun submitSatisfactionForm(
         conversationSatisfactionId: String,
@@ -128,7 +128,7 @@ interface KusChatProvider {
         conversationId: String,
         timeStamp: Long?,
         pageSize: Int,
-    ): KusResult<List<Any?>>
+    ): KusResult<List<Any>>
 
     suspend fun sendMessageWithAttachments(
         body: String?,

@@ -52,7 +52,7 @@ interface KusUiChatMessageRepository {
 
     fun observeAgentTypingIndicator(
         conversationId: String,
-    ): LiveData<KusTypingIndicator>
+    ): LiveData<KusTypingIndicator?>
 
     fun updateAgentTyping(
         conversationId: String,
