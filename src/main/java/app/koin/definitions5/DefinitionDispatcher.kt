@@ -104,7 +104,7 @@ class DefinitionDispatcher(private val index: Int) : Function2<Scope, Parameters
         // Both dispatchers come from one provider: io for background work and main for the UI.
         10 -> DiagnosticViewModel(
             scAnalytics = p1.get(),
-            diagnosticTicketRepository = p1.get(),
+            repo = p1.get(),
             ioDispatcher = p1.get<DispatchersProvider>().io,
             mainDispatcher = p1.get<DispatchersProvider>().main,
             diagnosticZipRepository = p1.get()

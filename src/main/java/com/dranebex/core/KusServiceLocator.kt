@@ -245,7 +245,7 @@ internal object KusServiceLocator {
 
     private fun createChatAssistantRulesEngine(
         locale: Locale,
-        userAgent: String?,
+        userAgent: String,
     ): ChatAssistantRulesEngine {
         return ChatAssistantRulesEngine(locale, userAgent).also {
             chatAssistantRulesEngine = it
