@@ -1,12 +1,14 @@
 package com.mirorix.iauditor.inappreporting.implementation
 
 import android.app.Application
+import app.reporting.DiagnosticsZipAttachment
 import android.content.Context
 import android.net.Uri
 import com.instabug.bug.BugReporting as LanvaLin
 import com.instabug.chat.Replies
 import com.instabug.library.Feature
 import com.instabug.library.Instabug
+import com.instabug.library.InstabugColorTheme
 import com.instabug.library.extendedbugreport.ExtendedBugReport
 import com.instabug.library.invocation.InstabugInvocationEvent
 import com.instabug.library.ui.onboarding.WelcomeMessage
@@ -56,35 +58,22 @@ class InAppReportingImpl(
             LanvaLin.setShakingThreshold(400)
             Replies.setState(Feature.State.DISABLED)
             Instabug.setWelcomeMessageState(WelcomeMessage.State.DISABLED)
-            // The theme is read at each invocation, so the branding icons follow the theme current
+            // The theme is read at each invocation, so the report screens follow the theme current
             // at that time.
             LanvaLin.setOnInvokeCallback({
-                Instabug.setCustomBrandingImage(
-                    getTheme().darkThemeIcon,
-                    getTheme().lightThemeIcon
+                Instabug.setColorTheme(
+                    when (getTheme()) {
+                        InAppReportingTheme.Light -> InstabugColorTheme.InstabugColorThemeLight
+                        InAppReportingTheme.Dark -> InstabugColorTheme.InstabugColorThemeDark
+                    }
                 )
                 Instabug.setSessionProfilerState(Feature.State.ENABLED)
             })
-            // Attaches log and diagnostic files to the submitted report off the main thread
+            // Attaches a diagnostics zip of the logs to the submitted report off the main thread;
+            // failures go to the exception handler.
             Instabug.onReportSubmitHandler { report ->
                 CoroutineScope(ioDispatcher + exceptionHandler).launch {
-                    // Both directories sit under filesDir; a missing directory makes listFiles
-                    // return null and is skipped.
-                    listOf(DIR_LOGS, DIR_DIAGNOSTICS).forEach { dir ->
-                        File(application.filesDir.path + dir).listFiles()?.forEach { file ->
-                            if (dir == DIR_DIAGNOSTICS) {
-                                // Diagnostics files also go to the repository as bytes and path;
-                                // log files are only attached.
-                                diagnosticZipRepository.saveZipFile(
-                                    file.readBytes(),
-                                    file.absolutePath
-                                )
-                            }
-                            // An exception from reading or saving stops the remaining attachments
-                            // and goes to the exception handler.
-                            report.addFileAttachment(Uri.fromFile(file), file.name)
-                        }
-                    }
+                    DiagnosticsZipAttachment(this@InAppReportingImpl, report).attach()
                 }
             }
         } else {
