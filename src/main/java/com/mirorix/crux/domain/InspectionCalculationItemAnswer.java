@@ -3,6 +3,8 @@ package com.mirorix.crux.domain;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.mirorix.crux.InspectionItemResponse;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 
