@@ -275,7 +275,7 @@ class SharingDrariRenModel(
                 } while (false)
             },
             onError = { response ->
-                onFailure(response.getMessage(), response.getLink())
+                onFailure(response.errorMessage, "")
             }
         )
 

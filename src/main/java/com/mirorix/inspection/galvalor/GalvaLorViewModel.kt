@@ -28,9 +28,9 @@ class GalvaLorViewModel(
     private val state: MutableStateFlow<GalvaLorContract.State> = run {
         MutableStateFlow(
             GalvaLorContract.State(
-                inspectionItemLabel = inspectionItem,
-                emptyStateMessage = resourcesProvider.getString(R.string.inspection_history_empty_state),
-                otherResponseText = resourcesProvider.getString(R.string.inspection_history_other_responses),
+                inspectionItem = inspectionItem,
+                emptyScreenText = resourcesProvider.getString(R.string.inspection_history_empty_state),
+                otherResponsesText = resourcesProvider.getString(R.string.inspection_history_other_responses),
                 responses = responses.map {
                     // Instant.parse accepts only ISO-8601 instants, for example
                     // "1970-01-01T00:00:01Z", which gives 1000 ms. Any other form throws and stops
@@ -53,8 +53,8 @@ class GalvaLorViewModel(
                     // stays null.
                     val noAnswerText = if (it.responses.isEmpty()) resourcesProvider.getString(com.mirorix.iauditor.tasks.bridge.R.string.no_response) else null
                     GalvaLorContract.UpdatedHistoricResponse(
-                        id = it.auditId,
-                        answers = it.responses.map { response ->
+                        auditId = it.auditId,
+                        responses = it.responses.map { response ->
                             val itemColour = response.colour
                             // An empty colour falls back to the weak text colour. Otherwise the
                             // comma-separated parts are handed to parse.
@@ -67,9 +67,9 @@ class GalvaLorViewModel(
                             val textColourInt = getTextColor(colourInt)
                             GalvaLorContract.UpdatedItemResponse(response.label, colourInt, textColourInt, response.failed)
                         },
-                        datetime = dateFormatted,
+                        dateText = dateFormatted,
                         flaggedText = flaggedText,
-                        noAnswerText = noAnswerText,
+                        noResponseText = noAnswerText,
                         notes = it.notes,
                         media = it.media
                     )

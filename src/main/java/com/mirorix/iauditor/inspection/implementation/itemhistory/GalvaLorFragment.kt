@@ -45,7 +45,7 @@ internal class GalvaLorFragment : Fragment() {
             question.isVisible = questionLabelKey.isNotEmpty() && responses.isNotEmpty()
             // Exactly one of emptyView and responseList is visible.
             emptyView.isVisible = responses.isEmpty()
-            emptyView.text = resourcesProvider.getString(R.string.inspection_history_empty_state)
+            emptyView.setText(resourcesProvider.getString(R.string.inspection_history_empty_state))
             adapter.submitList(responses)
         }
     }

@@ -155,6 +155,14 @@ interface InspectionContract {
             val assetId: String?,
             val templateId: String
         ) : ViewPrompt()
+        class History(
+            val title: String,
+            val actions: Int,
+            val responses: ArrayList<HistoricResponse>,
+            val itemId: String,
+            val index: Int
+        ) : ViewPrompt()
+        class CustomToast(val message: String) : ViewPrompt()
 
         class Calculator(val items: List<NumericQuestion>) : ViewPrompt()
         class TemperatureScanner(val label: String, val condition: String, val scale: String) : ViewPrompt()

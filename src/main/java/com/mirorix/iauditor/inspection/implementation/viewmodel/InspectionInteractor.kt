@@ -1,5 +1,7 @@
 package com.mirorix.iauditor.inspection.implementation.viewmodel
 
+import android.net.Uri
+import com.mirorix.core.analytics.bridge.trackers.InspectionPageTypeForTracking
 import com.mirorix.crux.domain.InspectionItem
 import com.mirorix.iauditor.inspection.bridge.model.InspectionUserDefinedApprovers
 import com.mirorix.iauditor.inspection.bridge.model.ResolverPrefillData
@@ -12,6 +14,7 @@ import com.mirorix.iauditor.inspection.implementation.page.InspectionNavigationP
 import com.mirorix.iauditor.inspection.implementation.session.InspectionSessionResult
 import com.mirorix.iauditor.inspection.implementation.view.viewstate.DateTimeData
 import com.mirorix.iauditor.inspections.AuditInformation
+import com.mirorix.iauditor.platform.media.bridge.model.Media
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 
@@ -127,4 +130,15 @@ interface InspectionInteractor {
      * collectors receive immediately.
      */
     fun getRequireEvidenceFlow(): StateFlow<RequiredEvidence>
+
+    suspend fun syncInspectionDatabase()
+    suspend fun refreshCurrentInspection()
+    suspend fun enterReadOnly()
+    suspend fun showOpenActions(itemId: String)
+    suspend fun addMediaFromUris(itemId: String, uris: List<Uri>)
+    suspend fun addMediaAnswer(itemId: String, media: List<Media>)
+    suspend fun refreshActions()
+    suspend fun closeInspection(save: Boolean)
+    suspend fun getPageType(): InspectionPageTypeForTracking
+    fun whenErrorsUpdate(): Flow<String>
 }

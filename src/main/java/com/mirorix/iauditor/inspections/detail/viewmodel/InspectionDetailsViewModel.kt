@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import com.mirorix.core.analytics.bridge.SCAnalytics
 import com.mirorix.core.crux.bridge.model.InspectionApprovalState
 import com.mirorix.iauditor.R
+import com.mirorix.iauditor.core.user.bridge.model.SettingRequest
 import com.mirorix.iauditor.core.user.bridge.settings.AccountSettingsRepository
 import com.mirorix.iauditor.core.utils.bridge.DateFormatter
 import com.mirorix.iauditor.core.utils.bridge.dispatchers.DispatchersProvider
@@ -36,7 +37,7 @@ class InspectionDetailsViewModel(
         // The repository is first touched here, so both its creation and the read happen on the IO
         // dispatcher.
         viewModelScope.launch(dispatchersProvider.io) {
-            mutableStateFlow.emit(State(accountSettingsRepository.value.getLoadDuplicateInspectionSetting()))
+            mutableStateFlow.emit(State(accountSettingsRepository.value.getSetting(SettingRequest.DUPLICATE_INSPECTION).boolValue ?: true))
         }
     }
 

@@ -61,7 +61,7 @@ fun FolderListScreen(
         }
     }
     Scaffold.Default(
-        topBarContent = {
+        topBar = {
             FolderListTopBar { dispatch(FolderListViewModel.Event.BackClicked) }
         },
         containerColor = AppTheme.color.background.weak,

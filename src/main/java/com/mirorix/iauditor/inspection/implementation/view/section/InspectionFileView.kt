@@ -63,7 +63,7 @@ class InspectionFileView @JvmOverloads constructor(
         // The layout must be inflated before any lazy view lookup runs, including the one on the
         // next line.
         inflate(context, R.layout.section_inspection_file_view, this)
-        showMoreFilesProgress.setState(AttachmentProgressState.Pending)
+        showMoreFilesProgress.state = AttachmentProgressState.Pending
     }
 
     fun bind(
@@ -123,7 +123,7 @@ class InspectionFileView @JvmOverloads constructor(
         with(mediaProgressDependencies) {
             coroutineScope.launch(supervisorJob + dispatchersProvider.main) {
                 showAllFilesProgressViewModel.mediaState.collect { state ->
-                    showMoreFilesProgress.setState(state)
+                    showMoreFilesProgress.state = state
                 }
             }
         }

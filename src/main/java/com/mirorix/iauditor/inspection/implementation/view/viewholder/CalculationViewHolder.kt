@@ -75,7 +75,7 @@ internal class CalculationViewHolder constructor(
                 // read directly.
                 when (calculationAnswerData.type) {
                     InspectionCalculationItemAnswerType.NUMERIC -> {
-                        showMessage(calculationAnswerData.textValue, isError = false)
+                        showMessage(calculationAnswerData.textValue.orEmpty(), isError = false)
                     }
                     InspectionCalculationItemAnswerType.INSPECTION_QUESTION_LIST -> {
                         // Exactly one of resultView and pillsContainer is visible at a time.
@@ -86,10 +86,10 @@ internal class CalculationViewHolder constructor(
                         // from earlier binds. An empty list leaves the container visible but
                         // empty.
                         pillsContainer.removeAllViews()
-                        calculationAnswerData.listQuestionValue.forEach { response ->
+                        calculationAnswerData.listQuestionValue.orEmpty().forEach { response ->
                             pillsContainer.addView(
                                 PillView(context).apply {
-                                    text = response.label
+                                    setText(response.label)
                                     // The response colour is an RGB value converted to a colour
                                     // int for the pill.
                                     setColor(response.color.getColorFromRGB())
