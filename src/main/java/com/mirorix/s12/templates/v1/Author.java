@@ -16,6 +16,20 @@ public final class Author extends GeneratedMessageLite<Author, Author.Builder> i
     private static volatile Parser<Author> PARSER = null;
 
     private Author() {
+        name_ = "";
+        context_ = "";
+    }
+
+    private String name_;
+
+    public String getName() {
+        return name_;
+    }
+
+    private String context_;
+
+    public String getContext() {
+        return context_;
     }
 
     public static Author parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -89,8 +103,10 @@ public final class Author extends GeneratedMessageLite<Author, Author.Builder> i
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
-                java.lang.Object[] objects = new java.lang.Object[] {};
-                String info = "\u0000\u0000";
+                // The field numbers follow the order in which the app reads the fields; the tree
+                // holds no .proto for this message.
+                java.lang.Object[] objects = new java.lang.Object[] {"name_", "context_"};
+                String info = "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0208";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:

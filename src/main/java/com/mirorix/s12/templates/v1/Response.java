@@ -16,6 +16,33 @@ public final class Response extends GeneratedMessageLite<Response, Response.Buil
     private static volatile Parser<Response> PARSER = null;
 
     private Response() {
+        id_ = "";
+        label_ = "";
+        colour_ = "";
+    }
+
+    private String id_;
+
+    public String getId() {
+        return id_;
+    }
+
+    private String label_;
+
+    public String getLabel() {
+        return label_;
+    }
+
+    private String colour_;
+
+    public String getColour() {
+        return colour_;
+    }
+
+    private boolean failed_;
+
+    public boolean getFailed() {
+        return failed_;
     }
 
     public static Response parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -89,8 +116,10 @@ public final class Response extends GeneratedMessageLite<Response, Response.Buil
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
-                java.lang.Object[] objects = new java.lang.Object[] {};
-                String info = "\u0000\u0000";
+                // The field numbers follow the order in which the app reads the fields; the tree
+                // holds no .proto for this message.
+                java.lang.Object[] objects = new java.lang.Object[] {"id_", "label_", "colour_", "failed_"};
+                String info = "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u0007";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:

@@ -24,6 +24,7 @@ import com.mirorix.iauditor.core.logs.bridge.logError
 import com.mirorix.iauditor.core.network.bridge.NetworkInfoKit
 import com.mirorix.iauditor.core.network.bridge.Response
 import com.mirorix.iauditor.core.user.bridge.UserData
+import com.mirorix.iauditor.core.user.bridge.model.SettingRequest
 import com.mirorix.iauditor.core.user.bridge.settings.AccountSettingsRepository
 import com.mirorix.iauditor.core.user.bridge.tier.Tier
 import com.mirorix.iauditor.core.utils.bridge.IsAppCurrentlyInDarkModeUseCase
@@ -346,7 +347,7 @@ internal class ReportPreviewViewModel(
 
     private fun fetchPublicLinkSetting() {
         viewModelScope.launch(dispatchersProvider.io) {
-            isPublicLinkEnabled = accountSettingsRepository.value.isPublicLinkEnabled()
+            isPublicLinkEnabled = accountSettingsRepository.value.getSetting(SettingRequest.REPORTING_PUBLIC_LINK).boolValue ?: true
         }
     }
 
@@ -587,7 +588,7 @@ internal class ReportPreviewViewModel(
             ""
         } else {
             val siteId = siteAnswersList.first().siteAnswer
-            reportingRepository.value.getSite(siteId)
+            reportingRepository.value.getSite(siteId.orEmpty()).orEmpty()
         }
     }
 
