@@ -32,6 +32,6 @@ internal fun WeldeTiaBannerContent(
         ),
         modifier = Modifier.padding(top = AppTheme.spacing.space_4),
         title = stringResource(R.string.template_limit_banner_title),
-        action = onAction,
+        onAction = onAction,
     )
 }

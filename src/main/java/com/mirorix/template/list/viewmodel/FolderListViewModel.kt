@@ -31,7 +31,7 @@ internal class FolderListViewModel(
             // Runs in viewModelScope, so the load is cancelled when the view model is cleared. The
             // mapped list replaces any earlier state.
             Event.LoadFolders -> viewModelScope.launch {
-                val folders = interactor.getAllFolders()
+                val folders = interactor.getFolders()
                 mutableState.update { UIState.FolderList(mapper.map(folders)) }
             }
 

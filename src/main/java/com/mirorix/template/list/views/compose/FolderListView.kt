@@ -20,7 +20,7 @@ import com.mirorix.template.list.viewmodel.FolderListViewModel
 import org.koin.androidx.compose.koinViewModel
 
 @Composable
-fun FolderListScreen(
+internal fun FolderListScreen(
     model: FolderListViewModel = koinViewModel(),
     onBackClicked: () -> Unit,
     onItemClicked: (FolderItem) -> Unit
@@ -51,22 +51,27 @@ fun FolderListScreen(
 
     val (uiState, effect, dispatch) = provider
 
+    // The folders load once the screen shows the view model's initial state.
+    LaunchedEffect(uiState) {
+        if (uiState is FolderListViewModel.UIState.Init) dispatch(FolderListViewModel.Event.LoadFolders)
+    }
+
     // Forwards one-off view model effects to the navigation callbacks.
     LaunchedEffect(effect) {
         effect.collect {
             when (it) {
                 FolderListViewModel.Effect.NavigateBack -> onBackClicked()
-                is FolderListViewModel.Effect.OpenFolder -> onItemClicked(it.folder)
+                is FolderListViewModel.Effect.NavigateToFolder -> onItemClicked(it.folderItem)
             }
         }
     }
     Scaffold.Default(
         topBar = {
-            FolderListTopBar { dispatch(FolderListViewModel.Event.BackClicked) }
+            FolderListTopBar { dispatch(FolderListViewModel.Event.BackClick) }
         },
         containerColor = AppTheme.color.background.weak,
         content = {
-            FolderList(uiState.folders) { dispatch(FolderListViewModel.Event.FolderClicked(it)) }
+            FolderList((uiState as? FolderListViewModel.UIState.FolderList)?.list.orEmpty()) { dispatch(FolderListViewModel.Event.ItemClick(it)) }
         }
     )
 }

@@ -19,7 +19,7 @@ import com.mirorix.template.list.R
 import com.mirorix.template.list.folders.FolderItem
 import com.mirorix.template.list.folders.FolderSection
 import io.branch.referral.b
-import themecolors.getThemeBackgroundColor
+import theme.getThemeBackgroundColor
 
 /**
  * Renders the section's folders, an optional "view all" link and a fixed 16dp gap at the bottom.
@@ -68,10 +68,10 @@ private fun FolderList(
         val isLastItem = index == folders.lastIndex
 
         FolderRow(
-            folderItem = folderItem,
-            isFirstItem = isFirstItem,
-            isLastItem = isLastItem,
-            onClick = { onItemClicked(folderItem) },
+            folder = folderItem,
+            isFirst = isFirstItem,
+            isLast = isLastItem,
+            onItemClick = { onItemClicked(folderItem) },
         )
 
         // Add spacing only between items, not on top/bottom

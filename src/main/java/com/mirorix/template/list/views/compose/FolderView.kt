@@ -33,7 +33,7 @@ import com.mirorix.template.list.folders.FolderItem
 @Composable
 internal fun FolderAppBar(title : String, onBackClicked : () -> Unit){
     TopAppBar.Default(title = title,
-        navIcon = { BackNavigationIcon(onBackClicked) })
+        navigationIcon = { BackNavigationIcon(onBackClicked) })
 }
 
 /**
@@ -99,10 +99,10 @@ private fun FolderIcon() {
         // The icon is decorative, so it has no content description; the folder name is the text
         // that identifies the row.
         Icon(
-            imageVector = getImageVector(icon = R.drawable.ds_ic_folder),
+            imageVector = R.drawable.ds_ic_folder.getImageVector(),
             contentDescription = null,
             modifier = Modifier.size(AppTheme.spacing.space_6),
-            tint = AppTheme.color.accent.text.accent,
+            tint = AppTheme.color.accent.text.default,
         )
     }
 }
@@ -124,7 +124,7 @@ private fun FolderInfo(folder : FolderItem) {
         Spacer(Modifier.width(AppTheme.spacing.space_05))
         Row(verticalAlignment = Alignment.CenterVertically) {
             Icon(
-                imageVector = getImageVector(icon = R.drawable.ds_ic_layout),
+                imageVector = R.drawable.ds_ic_layout.getImageVector(),
                 contentDescription = null,
                 modifier = Modifier.size(12.dp),
                 tint = AppTheme.color.surface.text.weaker,
@@ -140,7 +140,7 @@ private fun FolderInfo(folder : FolderItem) {
 @Composable
 private fun CustomChevron() {
     Icon(
-        imageVector = getImageVector(icon = R.drawable.ds_ic_chevron_right),
+        imageVector = R.drawable.ds_ic_chevron_right.getImageVector(),
         contentDescription = null,
         modifier = Modifier.size(20.dp),
         tint = AppTheme.color.surface.text.placeholder,
@@ -160,6 +160,6 @@ fun FolderRowPreviewContent() {
 
     // With isFirst and isLast left at their defaults, this preview shows the small radius on every
     // corner.
-    FolderRow(folder = FolderItem(templateCount = 6 , folderName = "ABC") , onItemClick = {})
+    FolderRow(folder = FolderItem(folderId = "", folderName = "ABC", displayedTemplateNumber = "6") , onItemClick = {})
 
 }
