@@ -27,12 +27,21 @@ public class PDFView extends ScrollView {
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private boolean recycled = true;
     private int pendingPage = -1;
+    private float minZoom = 1f;
 
     public PDFView(Context context, AttributeSet attrs) {
         super(context, attrs);
         pages = new LinearLayout(context);
         pages.setOrientation(LinearLayout.VERTICAL);
         addView(pages, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
+    }
+
+    /**
+     * The stand-in shows the pages at their fitted width and does not zoom, so the lower zoom
+     * bound is only kept.
+     */
+    public void setMinZoom(float minZoom) {
+        this.minZoom = minZoom;
     }
 
     public Configurator fromUri(Uri uri) {

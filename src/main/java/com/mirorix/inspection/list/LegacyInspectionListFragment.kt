@@ -212,7 +212,7 @@ class LegacyInspectionListFragment: Fragment(), MainTabSelectedListener {
             handleViewEffect(effect)
         }
 
-        searchBar.setSearchListener { query ->
+        searchBar.searchListener = { query ->
             getViewModel().perform(InspectionListEvent.Search(query.toString()))
         }
         // Search queries are capped at 200 characters.

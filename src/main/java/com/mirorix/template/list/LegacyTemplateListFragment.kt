@@ -178,7 +178,7 @@ class LegacyTemplateListFragment : Fragment(), MainTabSelectedListener {
     }
 
     private fun openTemplateEditor(templateId: String?, template: String) {
-        templateEditorNavigation.startTemplateEditor(activity, templateId, template)
+        templateEditorNavigation.startTemplateEditor(activity, templateId.orEmpty(), template)
     }
 
     /**
@@ -224,8 +224,8 @@ class LegacyTemplateListFragment : Fragment(), MainTabSelectedListener {
             searchBar.adjustPaddingForTablet(this.activity)
         }
 
-        searchBar.hint = viewModel.searchHintText
-        searchBar.setSearchListener { query ->
+        searchBar.setHint(viewModel.searchHintText)
+        searchBar.searchListener = { query ->
             viewModel.handleEvent(TemplateListEvent.Search(query))
         }
         // Search queries are capped at 200 characters.
@@ -344,7 +344,7 @@ class LegacyTemplateListFragment : Fragment(), MainTabSelectedListener {
             viewModel.viewStateFlow.collect { actionMode?.invalidate() }
         }
         viewLifecycleOwner.lifecycleScope.launch(dispatchersProvider.main + mainJob) {
-            viewModel.refreshingFlow.collect { swipeRefreshLayout.isRefreshing = it }
+            viewModel.isRefreshingStateFlow.collect { swipeRefreshLayout.isRefreshing = it }
         }
         pagingAdapter.addLoadStateListener { loadStates ->
             val refresh = loadStates.refresh
@@ -377,7 +377,7 @@ class LegacyTemplateListFragment : Fragment(), MainTabSelectedListener {
         // This reruns the current query once after returning from details or starting an
         // inspection, then clears the flag so later resumes don't search again.
         if (searchPending) {
-            viewModel.handleEvent(TemplateListEvent.Search(searchBar.query))
+            viewModel.handleEvent(TemplateListEvent.Search(searchBar.getQuery()))
             searchPending = false
         }
 

@@ -111,14 +111,14 @@ class ReportPreviewActivity : BaseAppCompatActivity() {
             if (viewModel.shouldUseNewPdfViewer()) {
                 val view = PdfRendererView(pdfContainer.context)
                 group = view
-                view.setStatusListener(object : PdfRendererView.StatusCallBack {
+                view.statusListener = object : PdfRendererView.StatusCallBack {
                     override fun onPageChanged(currentPage: Int, totalPage: Int) {
                         // The page number indicator is hidden again on every page change so it
                         // stays hidden as the user scrolls.
                         view.findViewById<View>(com.rajat.pdfviewer.R.id.pageNumber)?.visibility = View.GONE
                         super.onPageChanged(currentPage, totalPage)
                     }
-                })
+                }
             } else {
                 group = PDFView(pdfContainer.context, null)
             }

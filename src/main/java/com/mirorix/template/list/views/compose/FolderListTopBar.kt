@@ -7,6 +7,7 @@ import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 import com.mirorix.template.list.R
+import com.mirorix.template.list.folders.FolderItem
 
 /**
  * Top bar of the template folder list: the "Folders" title and a back arrow.
@@ -14,6 +15,14 @@ import com.mirorix.template.list.R
 @Composable
 internal fun FolderListTopBar(onBackClicked: () -> Unit) {
     FolderAppBar(stringResource(R.string.template_list_folders), onBackClicked)
+}
+
+/**
+ * Top bar of one folder's template list: the folder's name and a back arrow.
+ */
+@Composable
+internal fun FolderTemplateListTopBar(folderItem: FolderItem, onBackClicked: () -> Unit) {
+    FolderAppBar(folderItem.folderName, onBackClicked)
 }
 
 /**

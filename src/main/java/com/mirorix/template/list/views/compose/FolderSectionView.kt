@@ -39,7 +39,7 @@ fun FolderSectionView(
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start,
     ) {
-        FolderList(
+        FolderSectionList(
             folders = folderSection.displayFolders,
             onItemClicked = onItemClicked,
         )
@@ -58,7 +58,7 @@ fun FolderSectionView(
 }
 
 @Composable
-private fun FolderList(
+private fun FolderSectionList(
     folders: List<FolderItem>,
     onItemClicked: (FolderItem) -> Unit,
 ) {
