@@ -38,7 +38,7 @@ fun Product.toContentLibraryProduct(): ContentLibraryProduct {
         title = this.title,
         description = this.description,
         featuredImageUrl = this.featuredImageUrl,
-        previewImagesUrlsList = this.previewImagesUrlsList,
+        previewImagesUrls = this.previewImagesUrlsList,
         publisher = publisher,
         type = when(this.type) {
             ProductType.PRODUCT_TYPE_TEMPLATE -> ContentLibraryProduct.Type.Template
@@ -57,7 +57,7 @@ fun Product.toContentLibraryProduct(): ContentLibraryProduct {
         industries = industriesList.map { category -> category.toContentLibraryCategory() },
         languages = languagesList.map { category -> category.toContentLibraryCategory() },
         regions = regionsList.map { category -> category.toContentLibraryCategory() },
-        documentCategories = docCategoriesList.map { category -> category.toContentLibraryCategory() },
+        docCategories = docCategoriesList.map { category -> category.toContentLibraryCategory() },
         metaTitle = this.metaTitle,
         metaDescription = this.metaDescription,
         contentId = this.contentId,
@@ -88,9 +88,9 @@ fun Product.toContentLibraryProduct(): ContentLibraryProduct {
 
 fun ContentLibraryProduct.toContentLibraryProductModalInformation(): ProductInformation {
     val publisher = ProductInformation.Publisher(
-        title = this.publisher.title,
+        name = this.publisher.title,
         description = this.publisher.description,
-        logo = this.publisher.logoUrl,
+        logoUrl = this.publisher.logoUrl,
         orgId = this.publisher.orgId,
         isPartnered = this.publisher.isPartnered
     )
@@ -98,15 +98,15 @@ fun ContentLibraryProduct.toContentLibraryProductModalInformation(): ProductInfo
     // A null description or slug becomes an empty string. Authenticated navigation is allowed only
     // when shareableUrl is non-null and non-empty.
     return ProductInformation(
-        title = this.title,
-        id = this.id,
+        name = this.title,
+        productId = this.id,
         downloadCount = this.downloadCount,
         pricingType = this.pricingType,
         description = this.description ?: "",
-        slug = this.slug ?: "",
+        productSlug = this.slug ?: "",
         type = this.type,
         publisher = publisher,
-        allowAuthenticatedNavigation = !this.shareableUrl.isNullOrEmpty(),
+        hasShareableUrl = !this.shareableUrl.isNullOrEmpty(),
         courseAttributes = if (this.type == ContentLibraryProduct.Type.Course) {
             // Attributes are dropped for every non-course type and stay null for a course that has
             // none.
@@ -118,15 +118,15 @@ fun ContentLibraryProduct.toContentLibraryProductModalInformation(): ProductInfo
     )
 }
 
-fun ContentLibraryProduct.toProductCardInformation(): ProductCardInformation {
+internal fun ContentLibraryProduct.toProductCardInformation(): ProductCardInformation {
     return ProductCardInformation(
         type = this.type,
         title = this.title,
-        publisherTitle = this.publisher.title,
-        featuredImageUrl = this.featuredImageUrl,
+        author = this.publisher.title,
+        imageUrl = this.featuredImageUrl,
         downloadCount = this.downloadCount,
-        id = this.id,
-        slug = this.slug,
+        productId = this.id,
+        productSlug = this.slug,
     )
 }
 
