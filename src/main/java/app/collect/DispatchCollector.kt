@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.collect
 
 import android.app.Activity
@@ -87,7 +89,7 @@ internal suspend fun dispatchCollector_general(t: DispatchCollector, indx: Int, 
             repo.users.addAll(((value as HeadsUpUserListResult).users))
             repo.showLoadMore = repo.hasMore(value)
             repo.total = value.total
-            repo.updateState(resetRetryState = false)
+            repo.updateState(false)
         }
 
         1 -> {
@@ -159,7 +161,7 @@ internal suspend fun dispatchCollector_general(t: DispatchCollector, indx: Int, 
             val repo = t.target as JobInProgressViewModel
             // Null values are skipped, and the last applied job stays.
             value?.let {
-                repo.applyActiveJob(it as ActiveJob)
+                repo.updateActiveJob(it as ActiveJob)
             }
         }
 
@@ -194,7 +196,7 @@ internal suspend fun dispatchCollector_general(t: DispatchCollector, indx: Int, 
                 if (details != null) {
                     repo.details = details
                     repo.loadComments()
-                    repo.viewed(repo.headsUpId)
+                    repo.viewed(details.id)
                 }
             }
 

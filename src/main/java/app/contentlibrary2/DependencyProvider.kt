@@ -50,7 +50,7 @@ class DependencyProvider(val caseIndex: Int) : Function0<Any?> {
     9 -> MutableStateFlow<  List<String>>(emptyList())
     10 -> {
       val schedulingModule = SchedulingModule
-      module(moduleDeclaration = KoinModuleDispatcher(index = 9))
+      module(moduleDeclaration = KoinModuleDispatcher(9) as org.koin.core.module.Module.() -> Unit)
     }
 
     11 -> Unit

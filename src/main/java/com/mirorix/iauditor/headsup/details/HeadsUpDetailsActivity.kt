@@ -25,11 +25,15 @@ import com.mirorix.iauditor.core.activity.bridge.utils.KeyboardHelper
 import com.mirorix.iauditor.core.activity.bridge.utils.observeConfigurationChange
 import com.mirorix.iauditor.core.async.ObserverWhileResumed
 import com.mirorix.iauditor.core.network.bridge.NetworkError
+import com.mirorix.iauditor.core.utils.bridge.DateFormatter
+import com.mirorix.iauditor.core.utils.bridge.device.DeviceUtils
 import com.mirorix.iauditor.core.utils.extension.setDrawableColor
 import com.mirorix.iauditor.headsup.HeadsUpRow
 import com.mirorix.iauditor.headsup.details.view.MessageInputField
 import com.mirorix.iauditor.headsup.implementation.R
 import com.mirorix.iauditor.headsup.implementation.databinding.HeadsUpDetailsActivityBinding
+import com.mirorix.iauditor.headsup.reactions.view.HeadsUpReactionPicker
+import com.mirorix.iauditor.headsup.reactions.view.HeadsUpReactionSummaryBottomSheet
 import com.mirorix.iauditor.headsup.replies.HeadsUpRepliesActivity
 import com.mirorix.iauditor.headsup.userlist.HeadsUpUserListActivity
 import com.mirorix.iauditor.media.MediaDownloaderLifecycleObserver
@@ -71,8 +75,8 @@ class HeadsUpDetailsActivity : BaseAppCompatActivity() {
         parametersOf(headsUpId, showCommentsSection, deeplinkMessageId, showRepliesForMessageId)
     }
     private val mediaDownloaderLifecycleObserver: MediaDownloaderLifecycleObserver by inject()
-    private val injectedApiConfig: AppConfig by inject()
-    private val injectedStringManager: StringManager by inject()
+    private val dateFormatter: DateFormatter by inject()
+    private val deviceUtils: DeviceUtils by inject()
     private val analytics: SCAnalytics by inject()
     private val keyboardHelper: KeyboardHelper by inject()
     private val mediaNavigator: FullScreenMediaActivityNavigator by inject()
@@ -100,7 +104,22 @@ class HeadsUpDetailsActivity : BaseAppCompatActivity() {
     }
 
     private val adapter by lazy {
-        HeadsUpDetailsAdapter(smoothScroller, injectedApiConfig)
+        HeadsUpDetailsAdapter(
+            dateFormatter,
+            deviceUtils,
+            onAcknowledgementsClicked = viewModel::showAcknowledgements,
+            onViewsClicked = viewModel::showViews,
+            onCommentsClicked = viewModel::smoothScrollToCommentsSection,
+            loadNextPage = viewModel::loadNextPage,
+            onDeleteMessageClicked = viewModel::deleteMessage,
+            onCommentUserNameClicked = viewModel::trackCommentUserNameClicked,
+            onMediaClicked = viewModel::showFullScreenMedia,
+            onDescriptionExpanded = viewModel::trackDescriptionExpanded,
+            onRepliesClicked = viewModel::showReplies,
+            onAddReaction = viewModel::onAddReactionClick,
+            onReactionClick = viewModel::onReactionClick,
+            onReactionLongClick = viewModel::onReactionLongClick,
+        )
     }
 
     companion object {
@@ -280,6 +299,9 @@ class HeadsUpDetailsActivity : BaseAppCompatActivity() {
             HeadsUpDetailsContract.ViewEffect.ShowRefreshing -> {
                 binding.swipeLayout.isRefreshing = true
             }
+            HeadsUpDetailsContract.ViewEffect.DismissRefreshing -> {
+                binding.swipeLayout.isRefreshing = false
+            }
             HeadsUpDetailsContract.ViewEffect.SendingMessage -> {
                 // Only MessageNotSentError sets the field back to Enabled here.
                 binding.messageEditText.setState(MessageInputField.State.Loading)
@@ -303,9 +325,9 @@ class HeadsUpDetailsActivity : BaseAppCompatActivity() {
                 // Both bottom sheets share one view. Each setContent replaces whatever was shown
                 // before, and dismissing only hides the view.
                 binding.bottomSheet.setContent {
-                    HeadsUpReactionsPickerBottomSheet(
-                        viewModel = viewModel,
-                        onDismiss = { binding.bottomSheet.isVisible = false }
+                    HeadsUpReactionPicker(
+                        onDismissRequest = { binding.bottomSheet.isVisible = false },
+                        onReactionSelected = viewModel::onReactionSelected,
                     )
                 }
             }
@@ -313,8 +335,9 @@ class HeadsUpDetailsActivity : BaseAppCompatActivity() {
                 binding.bottomSheet.isVisible = true
                 binding.bottomSheet.setContent {
                     HeadsUpReactionSummaryBottomSheet(
-                        effect = effect,
-                        onDismiss = { binding.bottomSheet.isVisible = false }
+                        reactionSummary = effect.summary,
+                        position = effect.selectedPosition,
+                        onDismissRequest = { binding.bottomSheet.isVisible = false },
                     )
                 }
             }

@@ -64,5 +64,6 @@ class HeadsUpDetailsContract {
         object HideProgressDialog : ViewEffect()
         object ShowCompletedToast : ViewEffect()
         object ShowRefreshing : ViewEffect()
+        object DismissRefreshing : ViewEffect()
     }
 }

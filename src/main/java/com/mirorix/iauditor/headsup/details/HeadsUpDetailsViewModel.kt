@@ -2,19 +2,23 @@ package com.mirorix.iauditor.headsup.details
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.collect.DispatchCollector
 import com.mirorix.iauditor.core.network.bridge.NetworkError
+import com.mirorix.iauditor.core.network.bridge.Response
 import com.mirorix.iauditor.core.user.bridge.UserData
 import com.mirorix.iauditor.core.user.bridge.rights.Rights
 import com.mirorix.iauditor.core.utils.bridge.dispatchers.DispatchersProvider
 import com.mirorix.iauditor.headsup.HeadsUpRow
 import com.mirorix.iauditor.headsup.bridge.model.completion.CompletionCounts
 import com.mirorix.iauditor.headsup.bridge.model.details.HeadsUpDetails
+import com.mirorix.iauditor.headsup.bridge.model.messaging.HeadsUpMessagesListModifiers
 import com.mirorix.iauditor.headsup.bridge.model.messaging.SendOrUpdateHeadsUpMessageRequest
 import com.mirorix.iauditor.headsup.bridge.model.reactions.HeadsUpReactionSummary
 import com.mirorix.iauditor.headsup.details.HeadsUpDetailsContract.ViewEffect
 import com.mirorix.iauditor.headsup.details.HeadsUpDetailsContract.ViewState
 import com.mirorix.iauditor.headsup.extension.primaryMediaItem
 import com.mirorix.iauditor.headsup.extension.secondaryMediaItems
+import com.mirorix.iauditor.headsup.mappers.toUiModel
 import com.mirorix.iauditor.headsup.messaging.DeleteHeadsUpMessageRequest
 import com.mirorix.iauditor.headsup.messaging.DeleteMessageRequest
 import com.mirorix.iauditor.headsup.messaging.Message
@@ -54,7 +58,7 @@ class HeadsUpDetailsViewModel(
 ) : ViewModel() {
 
     private val _viewState by lazy { MutableStateFlow<ViewState>(ViewState.Loading) }
-    private val _viewEffects by lazy { MutableSharedFlow<ViewEffect>() }
+    internal val _viewEffects by lazy { MutableSharedFlow<ViewEffect>() }
     /**
      * The onResume collectors are launched with this job in their context so onPause can stop them
      * as a group. As a SupervisorJob, one failing collector does not cancel the others.
@@ -66,7 +70,7 @@ class HeadsUpDetailsViewModel(
     /**
      * Starts empty, so state built before the first emission reflects empty details.
      */
-    private var details = HeadsUpDetails.empty
+    internal var details = HeadsUpDetails.empty
     private var completionCounts = CompletionCounts.empty
     private var comments: List<Message> = emptyList()
     var changesMade = false
@@ -75,7 +79,7 @@ class HeadsUpDetailsViewModel(
 
     val viewEffects: SharedFlow<ViewEffect> = _viewEffects.asSharedFlow()
     val viewState: StateFlow<ViewState> = _viewState.asStateFlow()
-    private val currentUserId by lazy { legacyUserData.userId() }
+    private val currentUserId by lazy { legacyUserData.id }
 
     fun onCreate() {
         // Clears repository data before the collectors in onResume start reading.
@@ -84,25 +88,28 @@ class HeadsUpDetailsViewModel(
 
     fun onResume() {
         viewModelScope.launch(dispatchersProvider.io + scopeJob) {
-            repository.assignedHeadsUp(id).collect { headsUp ->
-                details = headsUp
-                // details has just been set to headsUp, so the isViewed guard inside viewed()
-                // checks the latest emission.
-                viewed(headsUp.id)
-                _viewState.emit(buildViewState())
+            repository.assignedHeadsUp(id)
+            // Each result with details stores them, shows the comments and reports the view, so
+            // the isViewed guard inside viewed() checks the latest emission.
+            repository.assignedHeadsUp().collect(DispatchCollector(this@HeadsUpDetailsViewModel, 13))
+        }
+        viewModelScope.launch(dispatchersProvider.io + scopeJob) {
+            repository.completionCounts(id)
+            repository.completionCounts().collect { result ->
+                result.completionCounts?.let { counts ->
+                    completionCounts = counts
+                    _viewState.emit(buildViewState())
+                }
             }
         }
         viewModelScope.launch(dispatchersProvider.io + scopeJob) {
-            repository.completionCounts(id).collect { counts ->
-                completionCounts = counts
-                _viewState.emit(buildViewState())
-            }
-        }
-        viewModelScope.launch(dispatchersProvider.io + scopeJob) {
-            repository.listMessages(id).collect { page ->
-                nextPageToken = page.nextPageToken
-                comments = page.messages
-                _viewState.emit(buildViewState())
+            repository.listMessages(HeadsUpMessagesListModifiers(headsUpId = id), null)
+            repository.listMessages().collect { result ->
+                result.messagesList?.let { page ->
+                    nextPageToken = page.nextPageToken
+                    comments = page.messages
+                    _viewState.emit(buildViewState())
+                }
             }
         }
     }
@@ -116,26 +123,37 @@ class HeadsUpDetailsViewModel(
 
     fun onReactionClick(reaction: HeadsUpReactionSummary) {
         viewModelScope.launch(dispatchersProvider.io) {
-            reactionHandler.submitReaction(id, reaction)
+            submitReaction(reaction.emojiShortCode)
         }
     }
 
     fun onAddReactionClick() {
         viewModelScope.launch {
-            // The flag decides whether the view shows the picker or the upgrade prompt.
-            _viewEffects.emit(ViewEffect.ShowReactionPickerOrUpgrade(details.canEnableReactions))
+            _viewEffects.emit(ViewEffect.ShowReactionsPicker)
         }
     }
 
     fun onReactionSelected(reaction: HeadsUpReaction) {
         viewModelScope.launch(dispatchersProvider.io) {
-            reactionHandler.submitReaction(id, reaction)
+            submitReaction(reaction.emojiShortCode)
         }
+    }
+
+    // The handler toggles the user's reaction and returns the summary list to show.
+    private suspend fun submitReaction(emojiShortCode: String) {
+        val summary = reactionHandler.handleReaction(emojiShortCode, completionCounts.reactionSummary, id)
+        completionCounts = completionCounts.copy(reactionSummary = summary)
+        _viewState.emit(buildViewState())
     }
 
     fun onReactionLongClick(reactionSummary: HeadsUpReactionSummary) {
         viewModelScope.launch(dispatchersProvider.default) {
-            _viewEffects.emit(ViewEffect.ShowViewerList(ViewReactionListQuery(id, reactionSummary)))
+            _viewEffects.emit(
+                ViewEffect.ShowReactionSummary(
+                    completionCounts.reactionSummary.toUiModel(),
+                    completionCounts.reactionSummary.indexOf(reactionSummary),
+                ),
+            )
         }
     }
 
@@ -143,7 +161,7 @@ class HeadsUpDetailsViewModel(
         tracker.trackPostComment(false)
         viewModelScope.launch(dispatchersProvider.io) {
             // buildMessage creates a fresh UUID on every call, so each send is a separate message.
-            val error = repository.sendMessage(buildMessage(message))
+            val error = (repository.sendMessage(buildMessage(message)) as? Response.Error)?.error
             if (error != null) {
                 showErrorState(error)
             } else {
@@ -157,7 +175,7 @@ class HeadsUpDetailsViewModel(
     fun acknowledge() {
         tracker.clickedAcknowledge()
         viewModelScope.launch(dispatchersProvider.io) {
-            repository.acknowledge(id)?.let { showErrorState(it) }
+            (repository.acknowledge(id) as? Response.Error)?.let { showErrorState(it.error) }
         }
     }
 
@@ -166,7 +184,7 @@ class HeadsUpDetailsViewModel(
     fun getDetails() {
         _viewEffects.tryEmit(ViewEffect.ShowRefreshing)
         viewModelScope.launch(dispatchersProvider.io) {
-            repository.details(id)?.let { showErrorState(it) }
+            repository.assignedHeadsUp(id)
             // Emitted even after an error. showErrorState also emits DismissRefreshing.
             _viewEffects.emit(ViewEffect.DismissRefreshing)
         }
@@ -177,7 +195,7 @@ class HeadsUpDetailsViewModel(
             // The Success state that replaces Loading comes from the onResume collectors, not from
             // this call.
             _viewState.emit(ViewState.Loading)
-            repository.details(id)?.let { showErrorState(it) }
+            repository.assignedHeadsUp(id)
         }
     }
 
@@ -186,7 +204,7 @@ class HeadsUpDetailsViewModel(
         viewModelScope.launch(dispatchersProvider.io) {
             // Results arrive through the listMessages collector, where comments is replaced by
             // page.messages rather than appended.
-            repository.refreshMessages(id, nextPageToken)?.let { showErrorState(it) }
+            repository.listMessages(HeadsUpMessagesListModifiers(headsUpId = id), nextPageToken)
         }
     }
 
@@ -197,7 +215,7 @@ class HeadsUpDetailsViewModel(
     fun deleteMessage(id: String) {
         tracker.trackDeleteComment()
         viewModelScope.launch(dispatchersProvider.io) {
-            val error = repository.deleteMessage(buildDeleteMessageRequest(id))
+            val error = (repository.deleteMessage(buildDeleteMessageRequest(id)) as? Response.Error)?.error
             if (error != null) {
                 showErrorState(error)
             } else {
@@ -215,14 +233,14 @@ class HeadsUpDetailsViewModel(
     fun showAcknowledgements() {
         tracker.clickedViewAcknowledgeList()
         viewModelScope.launch {
-            _viewEffects.emit(ViewEffect.ShowAcknowledgedOrViewedCountDetails(HeadsUpCountData(details.id, true)))
+            _viewEffects.emit(ViewEffect.ShowAcknowledgements(completionCounts.acknowledgedCount))
         }
     }
 
     fun showViews() {
         tracker.clickedViewViewedList()
         viewModelScope.launch {
-            _viewEffects.emit(ViewEffect.ShowAcknowledgedOrViewedCountDetails(HeadsUpCountData(details.id, false)))
+            _viewEffects.emit(ViewEffect.ShowViews(completionCounts.viewedCount))
         }
     }
 
@@ -235,13 +253,13 @@ class HeadsUpDetailsViewModel(
             else -> {}
         }
         viewModelScope.launch {
-            _viewEffects.emit(ViewEffect.ShowMediaList(StartMedia(details.mediaList, startMediaId)))
+            showMediaList(startMediaId)
         }
     }
 
     fun smoothScrollTo(position: Int) {
         viewModelScope.launch(dispatchersProvider.io) {
-            _viewEffects.emit(ViewEffect.ScrollToPosition(position))
+            _viewEffects.emit(ViewEffect.SmoothScrollToPosition(position))
         }
     }
 
@@ -249,11 +267,27 @@ class HeadsUpDetailsViewModel(
      * Reports a view whenever an emission still has isViewed false. Once the repository emits it
      * as viewed, this stops.
      */
-    private fun viewed(viewedId: String) {
+    internal fun viewed(viewedId: String) {
         if (details.isViewed.not()) {
             viewModelScope.launch(dispatchersProvider.io) {
                 repository.viewedHeadsUp(viewedId)
             }
+        }
+    }
+
+    fun markHeadsUpViewed() = viewed(id)
+
+    /**
+     * Runs once the list shows the state's rows: scrolls to its target, tracks a pending deeplink
+     * once, and clears both scroll requests.
+     */
+    fun onListUpdated(state: ViewState.Success) {
+        val position = state.details.scrollPosition ?: return
+        viewModelScope.launch {
+            if (position > 0) _viewEffects.emit(ViewEffect.SmoothScrollToPosition(position))
+            if (!deeplinkMessageId.isNullOrBlank()) tracker.trackDeeplinkToComment(false, position > -1)
+            deeplinkMessageId = null
+            showCommentsSection = false
         }
     }
 
@@ -301,18 +335,18 @@ class HeadsUpDetailsViewModel(
             val position = rows.indexOfFirst { it is HeadsUpRow.Comment }
             if (position >= 0) {
                 trackScrollToViewComments()
-                _viewEffects.emit(ViewEffect.ScrollToPosition(position))
+                _viewEffects.emit(ViewEffect.SmoothScrollToPosition(position))
             }
         }
     }
 
     private fun refreshComments() {
         viewModelScope.launch(dispatchersProvider.io) {
-            repository.refreshMessages(id, null)?.let { showErrorState(it) }
+            repository.listMessages(HeadsUpMessagesListModifiers(headsUpId = id), null)
         }
     }
 
-    private fun showErrorState(error: NetworkError) {
+    internal fun showErrorState(error: NetworkError) {
         viewModelScope.launch(dispatchersProvider.io) {
             // Replaces the whole screen state. A later emission from any collector rebuilds
             // Success.

@@ -12,9 +12,9 @@ fun List<HeadsUpReactionSummary>.toUiModel(): List<HeadsUpReactionSummaryUiModel
         // the list can shrink.
         if (reactionEmoji != null) {
             HeadsUpReactionSummaryUiModel(
-                emoji = reactionEmoji,
-                totalUserReactionCount = summary.totalReactionCount,
-                userReactionModels = buildList {
+                emojiUnicode = reactionEmoji,
+                totalReactionCount = summary.totalReactionCount,
+                reactionDetails = buildList {
                     addAll(summary.users.map { ReactionDetailUiModel.User(it) })
                     // Example: total 12, limit 10 and 10 users sent gives AdditionalUsers(2). At
                     // or under the limit, no extra entry is added.

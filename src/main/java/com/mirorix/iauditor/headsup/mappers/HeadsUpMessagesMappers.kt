@@ -40,8 +40,8 @@ fun SendOrUpdateHeadsUpMessageResponse.toHeadsUpMessage() =
  */
 fun HeadsUpMessagesListModifiers.toModifiers() =
     HeadsUpMessagesModifiers(
-        pageSize = pageSize,
-        headsUpId = headsUpId,
-        parentId = parentId.orEmpty(),
-        sortOrder = sortOrder.toSortOrder()
+        pageSize,
+        headsUpId,
+        parentId.orEmpty(),
+        sortOrder.toSortOrder()
     )

@@ -127,8 +127,8 @@ fun NetworkMessage.toMessage(): Message {
             }
         },
         userId = userId,
-        userName = name,
-        userProfilePhotoUrl = authorProfileImage.toMedia(),
+        name = name,
+        authorProfileImage = authorProfileImage.toMedia(),
         sentAt = sentAt.toDate(),
         replyCount = replyCount
     )

@@ -45,7 +45,7 @@ class HeadsUpRepliesRepositoryImpl(
     override fun listMessages(): Flow<HeadsUpMessagesListResult> =
         executor.value.listHeadsUpMessages().map { response ->
             HeadsUpMessagesListResult(
-                data = HeadsUpMessagesListData(
+                messagesList = HeadsUpMessagesListData(
                     messages = response.messages.map { it.toMessage() },
                     nextPageToken = response.nextPageToken,
                 ),
@@ -59,10 +59,10 @@ class HeadsUpRepliesRepositoryImpl(
      */
     override fun deleteMessage(request: DeleteHeadsUpMessageRequest): Response<Boolean> =
         if (networkInfoKit.value.isInternetConnected) {
-            apiProvider.value.announcementsApi?.deleteHeadsUpMessage(request.toS12Request())
+            apiProvider.value.getAnnouncementsApi()?.deleteHeadsUpMessage(request.toS12Request())
                 ?.let { response ->
                     response.error?.let { error -> Response.Error(error = error.toError()) }
-                        ?: Response.Success(data = true)
+                        ?: Response.Success(value = true)
                 } ?: Response.Error(error = NetworkError.ApiNotInitialized)
         } else {
             Response.Error(error = NetworkError.NoNetworkConnection)
@@ -71,10 +71,10 @@ class HeadsUpRepliesRepositoryImpl(
     override fun sendMessage(request: SendOrUpdateHeadsUpMessageRequest): Response<HeadsUpMessage> =
         if (networkInfoKit.value.isInternetConnected) {
             // The reply message is mapped only when the response has no error.
-            apiProvider.value.announcementsApi?.sendOrUpdateHeadsUpMessage(request.toS12Request())
+            apiProvider.value.getAnnouncementsApi()?.sendOrUpdateHeadsUpMessage(request.toS12Request())
                 ?.let { response ->
                     response.error?.let { error -> Response.Error(error = error.toError()) }
-                        ?: Response.Success(data = response.message.toHeadsUpMessage())
+                        ?: Response.Success(value = response.message.toHeadsUpMessage())
                 } ?: Response.Error(error = NetworkError.ApiNotInitialized)
         } else {
             Response.Error(error = NetworkError.NoNetworkConnection)

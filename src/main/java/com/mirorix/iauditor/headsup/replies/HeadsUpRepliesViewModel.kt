@@ -76,20 +76,13 @@ internal class HeadsUpRepliesViewModel(
      * Read once and cached for the lifetime of this view model.
      */
     private val currentUserId: String? by lazy {
-        legacyUserData.userId
+        legacyUserData.id
     }
 
     fun loadReplies() {
-        // Replaces the whole list and cursor, unlike loadNextPage, which appends.
+        // The page arrives through the listMessages collector, which replaces list and cursor.
         viewModelScope.launch(dispatchersProvider.io + job) {
-            val response = repository.value.getMessages(messagesListModifiers())
-            if (response is Response.Success) {
-                messages = response.value.messages
-                nextPageCursor = response.value.nextPageToken
-                viewStateFlow.value.emit(buildViewState())
-            } else {
-                viewStateFlow.value.emit(ViewState.Error)
-            }
+            repository.value.listMessages(messagesListModifiers(), null)
         }
     }
 
@@ -98,12 +91,7 @@ internal class HeadsUpRepliesViewModel(
         // Not under job, so pausing does not cancel an in-flight page request. A failed page
         // leaves the state untouched.
         viewModelScope.launch(dispatchersProvider.io) {
-            val response = repository.value.getMessages(messagesListModifiers(), nextPageCursor)
-            if (response is Response.Success) {
-                messages = messages + response.value.messages
-                nextPageCursor = response.value.nextPageToken
-                viewStateFlow.value.emit(buildViewState())
-            }
+            repository.value.listMessages(messagesListModifiers(), nextPageCursor)
         }
     }
 
@@ -118,8 +106,16 @@ internal class HeadsUpRepliesViewModel(
         // Streams replies arriving after the initial load. Collection stops when onPause cancels
         // the job's children.
         viewModelScope.launch(dispatchersProvider.io + job) {
-            repository.value.newMessages(messagesListModifiers()).collect { message ->
-                updateStateWithMessage(message)
+            repository.value.listMessages().collect { result ->
+                val page = result.messagesList
+                if (result.error != null) {
+                    viewStateFlow.value.emit(ViewState.Error(result.error))
+                } else if (page != null) {
+                    // Both fields are set before the view state is built from them.
+                    messages = page.messages
+                    nextPageCursor = page.nextPageToken
+                    viewStateFlow.value.emit(buildViewState())
+                }
             }
         }
     }
@@ -133,9 +129,9 @@ internal class HeadsUpRepliesViewModel(
         viewModelScope.launch(dispatchersProvider.io) {
             val response = repository.value.sendMessage(buildMessage(reply))
             if (response is Response.Success) {
-                updateStateWithMessage(response.value)
+                updateStateWithMessage(response.value.message)
             } else {
-                viewEffectsFlow.value.emit(ViewEffect.SendMessageError)
+                viewEffectsFlow.value.emit(ViewEffect.MessageNotSentError)
             }
         }
     }
@@ -144,7 +140,7 @@ internal class HeadsUpRepliesViewModel(
         viewModelScope.launch(dispatchersProvider.io) {
             // Cleared so later rebuilt states carry a null scrollTo and do not scroll again.
             deeplinkMessageId = null
-            viewEffectsFlow.value.emit(ViewEffect.SmoothScrollTo(position))
+            viewEffectsFlow.value.emit(ViewEffect.SmoothScrollToPosition(position))
         }
     }
 
@@ -154,6 +150,24 @@ internal class HeadsUpRepliesViewModel(
 
     fun trackMessageInputFieldClicked() {
         tracker.clickedCommentInputField()
+    }
+
+    // Gaining focus reports the same field interaction as a click.
+    fun onMessageEditTextFocusChanged(hasFocus: Boolean) {
+        if (hasFocus) trackMessageInputFieldClicked()
+    }
+
+    /**
+     * Runs once the state's rows are shown: scrolls to the deeplinked reply (position 0 never
+     * scrolls) and tracks the deeplink at most once.
+     */
+    fun onRowsDisplayed(state: ViewState.Success) {
+        val position = state.scrollPosition ?: return
+        viewModelScope.launch(dispatchersProvider.io) {
+            if (position > 0) viewEffectsFlow.value.emit(ViewEffect.SmoothScrollToPosition(position))
+            if (!deeplinkMessageId.isNullOrBlank()) tracker.trackDeeplinkToComment(true, position > -1)
+            deeplinkMessageId = null
+        }
     }
 
     fun keyboardShown() {
@@ -221,7 +235,7 @@ internal class HeadsUpRepliesViewModel(
      */
     private fun messagesListModifiers(): HeadsUpMessagesListModifiers =
         HeadsUpMessagesListModifiers(
-            referenceId = comment.message.referenceId,
+            headsUpId = comment.message.referenceId,
             parentId = comment.message.id,
             sortOrder = HeadsUpSortOrder.ASC
         )
@@ -262,9 +276,9 @@ internal class HeadsUpRepliesViewModel(
             }
         }
         return ViewState.Success(
-            showKeyboard = shouldShowKeyboard,
-            commentsDisabled = isCommentsDisabled,
-            scrollTo = scrollTo,
+            shouldShowKeyboard = shouldShowKeyboard,
+            isRepliesDisabled = isCommentsDisabled,
+            scrollPosition = scrollTo,
             rows = rows
         )
     }

@@ -24,16 +24,16 @@ import kotlinx.coroutines.launch
 class HeadsUpUserListViewModel(
     private val id: String,
     private val modifiers: HeadsUpUsersModifiers,
-    private var total: Int,
+    internal var total: Int,
     private val repository: Lazy<HeadsUpUserListRepository>,
     private val dispatchersProvider: DispatchersProvider,
 ) : ViewModel() {
-    private var showLoadMore: Boolean = false
+    internal var showLoadMore: Boolean = false
     private var offset: Int = 0
     /**
      * A set, so re-fetching a page that is already loaded adds only users not equal to ones held.
      */
-    private val users = mutableSetOf<HeadsUpUser>()
+    internal val users = mutableSetOf<HeadsUpUser>()
     private val viewStateFlow = MutableStateFlow(HeadsUpUserListContract.ViewState())
     /**
      * A separate job lets onPause cancel the onResume fetch without touching other viewModelScope
@@ -66,9 +66,9 @@ class HeadsUpUserListViewModel(
     }
 
     // More pages exist while the next offset is still below the reported total.
-    private fun hasMore(result: HeadsUpUserListResult): Boolean = modifiers.pageSize + offset < result.total
+    internal fun hasMore(result: HeadsUpUserListResult): Boolean = modifiers.pageSize + offset < result.total
 
-    private fun updateState(isRefreshing: Boolean) {
+    internal fun updateState(isRefreshing: Boolean) {
         // The state is built when the emit runs, from users and flags as they are then.
         viewModelScope.launch(dispatchersProvider.io) {
             viewStateFlow.emit(buildViewState(isRefreshing))

@@ -1,11 +1,14 @@
 package com.mirorix.incident.create.impl
 
+import android.app.Activity
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.viewModelScope
 import com.mirorix.camera.CameraActivityInput
 import com.mirorix.camera.CameraEntrance
+import com.mirorix.camera.CameraMode
 import com.mirorix.compose.viewmodel.BaseViewModel
 import com.mirorix.directory.bridge.DirectoryRepository
+import com.mirorix.iauditor.core.logs.bridge.logError
 import com.mirorix.iauditor.core.network.bridge.NetworkInfoKit
 import com.mirorix.iauditor.core.utils.bridge.DateFormatter
 import com.mirorix.iauditor.core.utils.bridge.dispatchers.DispatchersProvider
@@ -32,9 +35,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collectLatest
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
@@ -92,7 +93,7 @@ class CreateIncidentViewModel(
                     // The site label and the sites flag are stored before categories load, so the
                     // site field is configured before a category can be preselected.
                     fetchMobileConfig(orgMediaSettings)
-                    val hasSitesEnabled = directoryRepository.hasSitesEnabled()
+                    val hasSitesEnabled = directoryRepository.isSitesEnabled()
                     mutableState.update { it.copy(isSitesEnabled = hasSitesEnabled) }
                     val categories: List<IncidentCategory> = fetchCategories()
                     // A preselected category is applied and located only when the screen was
@@ -142,7 +143,7 @@ class CreateIncidentViewModel(
                         dispatch(CI.Event.Finish)
                     } else {
                         // The dialog stays visible until the user cancels or confirms the exit.
-                        mutableState.update { it.copy(isExitConfirmationVisible = true) }
+                        mutableState.update { it.copy(showExitConfirmationDialog = true) }
                     }
                 }
             }
@@ -199,45 +200,10 @@ class CreateIncidentViewModel(
 
             is CI.Event.OnCategoryChanged -> {
                 viewModelScope.launch(dispatchersProvider.default) {
-                    // Keeps only report-only questions that already carry a prefilled answer. A
-                    // question whose answer is not the type that matches the question is dropped,
-                    // not stored as null. The result is keyed by question id below.
-                    val answers: List<IncidentQuestionAnswer> =
-                        event.category.reportOnlyQuestions
-                            ?.filter { it.answer != null }
-                            ?.mapNotNull { question ->
-                                when (question) {
-                                    is IncidentQuestion.MultipleChoice -> {
-                                        IncidentQuestionAnswer(
-                                            questionId = question.id,
-                                            answer =
-                                                when (val answer = question.answer) {
-                                                    is IncidentQuestionAnswer.Answer.MultipleChoiceOption ->
-                                                        IncidentQuestionAnswer.Answer.MultipleChoiceOption(
-                                                            id = answer.id,
-                                                            optionText = answer.optionText,
-                                                        )
-
-                                                    else -> null
-                                                } ?: return@mapNotNull null,
-                                        )
-                                    }
-
-                                    is IncidentQuestion.Text -> {
-                                        IncidentQuestionAnswer(
-                                            questionId = question.id,
-                                            answer =
-                                                when (val answer = question.answer) {
-                                                    is IncidentQuestionAnswer.Answer.Text ->
-                                                        IncidentQuestionAnswer.Answer.Text(
-                                                            text = answer.text,
-                                                        )
-                                                    else -> null
-                                                } ?: return@mapNotNull null,
-                                        )
-                                    }
-                                }
-                            }.orEmpty()
+                    // The new category's questions start unanswered, and its report-only status
+                    // follows from the category and the current site.
+                    val answers: List<IncidentQuestionAnswer> = emptyList()
+                    val isReportOnly = reportOnlyUseCase.isReportOnly(event.category, mutableState.value.site)
                     // Changing category clears title and description and replaces the report-only
                     // questions and answers with those of the new category.
                     mutableState.update {
@@ -245,7 +211,7 @@ class CreateIncidentViewModel(
                             title = "",
                             description = "",
                             selectedCategory = event.category,
-                            reportOnlyQuestions = event.category.reportOnlyQuestions,
+                            isReportOnly = isReportOnly,
                             answers = answers.associateBy { it.questionId },
                             bottomSheetState = CI.BottomSheetState.InitialContent,
                         )
@@ -268,12 +234,12 @@ class CreateIncidentViewModel(
                     it.copy(
                         bottomSheetState =
                             CI.BottomSheetState.MediaPickerContent(
-                                pickerOptions =
+                                types =
                                     setOfNotNull(
                                         MediaPickerType.TakePhotos,
                                         MediaPickerType.TakeVideo,
                                         MediaPickerType.InsertFromGallery(
-                                            pickerType = ActivityResultContracts.PickVisualMedia.VideoOnly,
+                                            mediaType = ActivityResultContracts.PickVisualMedia.VideoOnly,
                                         ).takeIf { !orgMediaSettings.shouldHideGalleryUpload(MediaModule.MEDIA_MODULE_ISSUES) },
                                     ),
                             ),
@@ -287,67 +253,55 @@ class CreateIncidentViewModel(
                         it.copy(bottomSheetState = CI.BottomSheetState.InitialContent)
                     }
 
-                    when (event.option) {
+                    when (event.type) {
                         is MediaPickerType.TakePhotos ->
                             effectBroadcast.send(
-                                CI.Effect.LaunchMediaCapture(
-                                    mode = CaptureMode.Photo,
-                                    maxMedia = 10 - mutableState.value.media.size,
-                                    maxRecordingMillis = null,
+                                CI.Effect.LaunchCamera(
+                                    CameraActivityInput(
+                                        mode = CameraMode.PHOTO,
+                                        featureName = "incidents",
+                                        maxMedia = 10 - mutableState.value.media.size,
+                                        cameraEntrance = CameraEntrance.Issue,
+                                    ),
                                 ),
                             )
 
                         is MediaPickerType.TakeVideo ->
                             effectBroadcast.send(
-                                CI.Effect.LaunchMediaCapture(
-                                    mode = CaptureMode.Video,
-                                    maxMedia = 10 - mutableState.value.media.size,
-                                    maxRecordingMillis = ONE_HOUR_IN_MILLIS,
+                                CI.Effect.LaunchCamera(
+                                    CameraActivityInput(
+                                        mode = CameraMode.VIDEO,
+                                        featureName = "incidents",
+                                        maxMedia = 10 - mutableState.value.media.size,
+                                        maxRecordingMillis = ONE_HOUR_IN_MILLIS,
+                                        cameraEntrance = CameraEntrance.Issue,
+                                    ),
                                 ),
                             )
 
-                        else -> effectBroadcast.send(CI.Effect.StartMediaPicker(event.option))
+                        // The only gallery option offered is the video picker.
+                        else -> effectBroadcast.send(CI.Effect.LaunchVideoPicker)
                     }
                 }
             }
 
             is CI.Event.OnMediaPickerResult -> {
                 viewModelScope.launch(dispatchersProvider.io) {
-                    when {
-                        event.result is MediaPickerResult.Failure -> {
-                            trackerUseCase.addedInvalidMedia(mediaType = event.result.mediaType)
-                        }
-
-                        // A capture result with an empty path is only tracked as invalid and never
-                        // added to the form.
-                        event.result is MediaPickerResult.SuccessSingle &&
-                            event.result.media.isFromCapture &&
-                            event.result.media.path.isEmpty() -> {
-                            trackerUseCase.addedInvalidMedia(mediaType = event.result.media.mediaType)
-                        }
-
-                        else -> {
-                            val eventResults: List<Media> =
-                                when (event.result) {
-                                    is MediaPickerResult.SuccessMultiple -> event.result.media
-                                    is MediaPickerResult.SuccessSingle -> listOf(event.result.media)
-                                    else -> emptyList()
-                                }
-
+                    when (val result = mediaHandlerUseCase.handleMediaPickerResult(event.result)) {
+                        is IncidentMediaHandlerUseCase.Result.MediaAdded -> {
                             // Format errors are reported to the user, while valid entities are
-                            // still added and edited media still replaced in the same pass.
-                            val mediaHandlerResult =
-                                mediaHandlerUseCase.formatMedia(
-                                    isCaptureMedia = event.result is MediaPickerResult.SuccessMultiple,
-                                    mediaList = eventResults,
-                                )
-
-                            // Let view know if there was an invalid format media of size to notify user
-                            if (mediaHandlerResult.errors.isNotEmpty()) handleMediaErrors(mediaHandlerResult.errors)
-
-                            handleAddedMedia(mediaHandlerResult.entities)
-                            handleEditedMedia(mediaHandlerResult.editedMedia)
+                            // still added in the same pass.
+                            if (result.errors.isNotEmpty()) handleMediaErrors(result.errors)
+                            handleAddedMedia(result.media)
                         }
+
+                        is IncidentMediaHandlerUseCase.Result.MediaEdited -> {
+                            // Deleted ids that an edited copy replaces are not removed.
+                            handleRemovedMedia(result.deleted.filterNot { result.edited.containsValue(it) })
+                            handleEditedMedia(result.edited)
+                        }
+
+                        null -> Unit
                     }
                 }
             }
@@ -359,7 +313,7 @@ class CreateIncidentViewModel(
                 val medias = mutableState.value.media.map { Media(it.mediaId, "", it.fileName, it.mediaType) }
                 effectBroadcast.trySend(
                     CI.Effect.LaunchMediaPreview(
-                        cameraInput =
+                        input =
                             CameraActivityInput(
                                 featureName = "incidents",
                                 previewOnly = true,
@@ -373,31 +327,27 @@ class CreateIncidentViewModel(
 
             is CI.Event.OnMultipleChoiceQuestionFieldClicked -> {
                 viewModelScope.launch(dispatchersProvider.default) {
-                    val label =
-                        mutableState.value.reportOnlyQuestions
+                    val question =
+                        mutableState.value.selectedCategory
+                            ?.items
                             ?.firstOrNull { it.id == event.questionId }
-                            ?.label
                             ?: return@launch
+                    val options =
+                        ((question.data as? IncidentCategory.ItemData.Question)?.data as? IncidentCategory.QuestionData.MultipleChoiceOptions)
+                            ?.options
+                            .orEmpty()
+                    // answeredId stays null until the question has an answer.
                     val existingAnswer = (mutableState.value.answers[event.questionId]?.answer as? IncidentQuestionAnswer.Answer.MultipleChoiceOption)
-                    val existingOption =
-                        if (existingAnswer?.id?.isNotEmpty() == true && existingAnswer.optionText.isNotEmpty()) {
-                            CI.MultipleChoiceOption(
-                                id = existingAnswer.id,
-                                text = existingAnswer.optionText,
-                            )
-                        } else {
-                            null
-                        }
 
                     mutableState.update {
                         it.copy(
                             bottomSheetState =
-                                CI.BottomSheetState.MultipleChoiceAnswerOption(
+                                CI.BottomSheetState.MultipleChoiceAnswersContent(
+                                    isMandatory = question.isMandatory,
                                     questionId = event.questionId,
-                                    question = label,
-                                    options = event.options,
-                                    selectedOption = existingOption,
-                                    allowMultipleSelection = event.allowMultipleSelection,
+                                    question = question.name,
+                                    answeredId = existingAnswer?.id,
+                                    answerOptions = options,
                                 ),
                         )
                     }
@@ -446,7 +396,7 @@ class CreateIncidentViewModel(
                         answer =
                             IncidentQuestionAnswer.Answer.MultipleChoiceOption(
                                 id = event.option.id,
-                                optionText = event.option.text,
+                                text = event.option.text,
                             ),
                     )
                 val answers = mutableState.value.answers.toMutableMap()
@@ -482,7 +432,7 @@ class CreateIncidentViewModel(
 
             is CI.Event.OnOccurredAtClicked -> {
                 // The picker opens at the current occurredAt value.
-                effectBroadcast.trySend(CI.Effect.LaunchDateTimePicker(initialDate = mutableState.value.occurredAt))
+                effectBroadcast.trySend(CI.Effect.LaunchDateTimePicker(date = mutableState.value.occurredAt))
             }
 
             is CI.Event.OnOccurredAtSelected -> {
@@ -498,7 +448,7 @@ class CreateIncidentViewModel(
             is CI.Event.CancelExitClicked -> {
                 trackerUseCase.cancelExit()
                 // Cancelling only hides the dialog and keeps all form data.
-                mutableState.update { it.copy(isExitConfirmationVisible = false) }
+                mutableState.update { it.copy(showExitConfirmationDialog = false) }
             }
 
             is CI.Event.ConfirmExitClicked -> {
@@ -518,26 +468,36 @@ class CreateIncidentViewModel(
     }
 
     /**
-     * Calls [SubmitIncidentUseCase.invoke], getting back a [Result] after it finishes.
-     * If the result is a failure, notify the view to display an error message to user.
-     * Otherwise the incident has been successfully submitted and we can inform the view.
+     * Builds the request with [SubmitIncidentUseCase.getRequestForCategory] and submits it, getting
+     * back a [Result] after it finishes. If the result is a failure, notify the view to display an
+     * error message to user. Otherwise the incident has been successfully submitted and we can
+     * inform the view. Neither the repository nor the upload throws a typed failure, so every
+     * failure gets the generic message.
      */
     private suspend fun submitIncident() {
         // All fields are read from the state at the moment of submission. Later edits do not
         // change this call.
+        val state = mutableState.value
+        val category = state.selectedCategory ?: return
         val submitResult =
-            submitIncidentUseCase(
-                selectedCategory = mutableState.value.selectedCategory,
-                description = mutableState.value.description,
-                incidentId = mutableState.value.id,
-                location = mutableState.value.location,
-                media = mutableState.value.media,
-                occurredAt = mutableState.value.occurredAt,
-                reportOnlyQuestions = mutableState.value.reportOnlyQuestions,
-                siteId = mutableState.value.site?.extras?.get("siteId"),
-                title = mutableState.value.title,
-                valviRoJobId = mutableState.value.valviRoJobId,
-            )
+            runCatching {
+                val request =
+                    submitIncidentUseCase.getRequestForCategory(
+                        id = state.id,
+                        category = category,
+                        createdAt = state.createdAt,
+                        occurredAt = state.occurredAt,
+                        title = state.title,
+                        description = state.description,
+                        siteId = state.site?.id,
+                        location = state.location,
+                        mediaAttachments = state.media,
+                        answers = state.answers,
+                    )
+                createIncidentRepository.submitIncident(request = request, isReportOnly = state.isReportOnly)
+                trackerUseCase.submitIncident(request, state.isReportOnly)
+                state.id
+            }
 
         submitResult.fold(
             onSuccess = { incidentId ->
@@ -545,82 +505,20 @@ class CreateIncidentViewModel(
                     // isSubmitted makes later back presses close the screen directly.
                     it.copy(isSubmitted = true)
                 }
+                effectBroadcast.send(CI.Effect.ShowMessage(messageId = R.string.report_issue_success_message))
+                // Without a lone-worker job the incident opens; otherwise the screen closes with
+                // RESULT_OK.
                 effectBroadcast.send(
-                    CI.Effect.ShowMessage(
-                        messageRes = R.string.report_issue_success_message,
-                        isSuccess = true,
-                    ),
+                    if (state.valviRoJobId.isNullOrEmpty()) {
+                        CI.Effect.LaunchIncidentActivity(incidentId = incidentId)
+                    } else {
+                        CI.Effect.CloseScreen(Activity.RESULT_OK)
+                    },
                 )
-                effectBroadcast.send(CI.Effect.CircuitBreaker(incidentId = incidentId))
-                trackerUseCase.submitIncident()
             },
             onFailure = { throwable ->
-                val errorMessage =
-                    when (throwable) {
-                        is AttachmentsUploadBaseException -> {
-                            trackerUseCase.submitIncidentFailed(
-                                reason = ErrorTrackingReason.FILE_UPLOAD,
-                                errorType = throwable.errorType,
-                                mediaType = throwable.mediaType,
-                                errorCode = throwable.errorCode,
-                                errorInfo = throwable.errorInfo,
-                            )
-                            // Any other attachment upload subtype falls back to the generic media
-                            // failure message.
-                            when (throwable) {
-                                is AttachmentsUploadCreateRequestException -> R.string.report_issue_failure_create_media_message
-                                is AttachmentsUploadUriException -> R.string.report_issue_failure_media_message
-                                is AttachmentsUploadNetworkException -> R.string.report_issue_failure_network_media_message
-                                else -> R.string.report_issue_failure_media_message
-                            }
-                        }
-
-                        is SubmitIncidentException -> {
-                            trackerUseCase.submitIncidentFailed(
-                                reason = ErrorTrackingReason.CREATE_INCIDENT,
-                                errorType = throwable.errorType,
-                                mediaType = null,
-                                errorCode = throwable.errorCode,
-                                errorInfo = throwable.errorInfo,
-                            )
-                            R.string.report_issue_failure_create_message
-                        }
-
-                        is IncidentEditMediaException -> {
-                            trackerUseCase.submitIncidentFailed(
-                                reason = ErrorTrackingReason.MEDIA_UPDATE,
-                                errorType = null,
-                                mediaType = null,
-                                errorCode = null,
-                                errorInfo =
-                                    CommonTrackingEvent.ErrorInfo(
-                                        message = throwable.message.orEmpty(),
-                                    ),
-                            )
-                            R.string.report_issue_failure_edit_media_message
-                        }
-
-                        else -> {
-                            trackerUseCase.submitIncidentFailed(
-                                reason = ErrorTrackingReason.UNKNOWN,
-                                errorType = null,
-                                mediaType = null,
-                                errorCode = null,
-                                errorInfo =
-                                    CommonTrackingEvent.ErrorInfo(
-                                        message = throwable.message.orEmpty(),
-                                    ),
-                            )
-                            R.string.report_issue_failure_message
-                        }
-                    }
-
-                effectBroadcast.send(
-                    CI.Effect.ShowMessage(
-                        messageRes = errorMessage,
-                        isFeature = true,
-                    ),
-                )
+                logError("Failed to submit incident", throwable)
+                effectBroadcast.send(CI.Effect.ShowMessage(messageId = R.string.report_issue_failure_message))
             },
         )
     }
@@ -699,9 +597,9 @@ class CreateIncidentViewModel(
                 when (error) {
                     is IncidentMediaHandlerUseCase.Error.ImageSizeExceeded -> {
                         effectBroadcast.send(
-                            CI.Effect.ShowMessage(messageRes = R.string.report_issue_media_invalid_size),
+                            CI.Effect.ShowMessage(messageId = R.string.report_issue_media_invalid_size),
                         )
-                        addedInvalidMedia(mediaType = "image", fileSizeKb = error.sizeInBytes)
+                        addedInvalidMedia(mediaType = "image", fileSize = error.sizeInBytes, videoDuration = null)
                     }
 
                     is IncidentMediaHandlerUseCase.Error.PdfSizeExceeded,
@@ -710,16 +608,16 @@ class CreateIncidentViewModel(
 
                     is IncidentMediaHandlerUseCase.Error.VideoDurationExceeded -> {
                         effectBroadcast.send(
-                            CI.Effect.ShowMessage(messageRes = R.string.report_issue_media_invalid_duration),
+                            CI.Effect.ShowMessage(messageId = R.string.report_issue_media_invalid_duration),
                         )
-                        addedInvalidMedia(mediaType = "video", videoDurationSeconds = error.durationInSeconds)
+                        addedInvalidMedia(mediaType = "video", fileSize = null, videoDuration = error.durationInSeconds)
                     }
 
                     is IncidentMediaHandlerUseCase.Error.VideoSizeExceeded -> {
                         effectBroadcast.send(
-                            CI.Effect.ShowMessage(messageRes = R.string.report_issue_media_invalid_size),
+                            CI.Effect.ShowMessage(messageId = R.string.report_issue_media_invalid_size),
                         )
-                        addedInvalidMedia(mediaType = "video", fileSizeKb = error.sizeInBytes)
+                        addedInvalidMedia(mediaType = "video", fileSize = error.sizeInBytes, videoDuration = null)
                     }
                 }
             }
@@ -743,24 +641,19 @@ class CreateIncidentViewModel(
     }
 
     private suspend fun fetchCategories(): List<IncidentCategory> =
-        incidentCategoryRepository
-            .getCategories()
-            .catch { exception ->
-                Logger.e("Failed to fetch core categories", exception)
-                // On a repository failure a single fallback category stands in for the list
-                // instead of propagating the exception.
-                emit(
-                    listOf(
-                        IncidentCategory(
-                            id = DEFAULT_CATEGORY_ID,
-                            label = DEFAULT_CATEGORY_OTHER,
-                            icon = null,
-                            reportOnlyQuestions = null,
-                        ),
-                    ),
-                )
-            }.map { it.filter { category -> category.label.compareTo(DEFAULT_CATEGORY_OTHER, true) != 0 } }
-            .first()
+        runCatching {
+            incidentCategoryRepository.getAllCategories(fetchFromRemoteIfCacheMiss = networkInfoKit.isInternetConnected).orEmpty()
+        }.getOrElse { exception ->
+            logError("Failed to fetch core categories", exception)
+            // On a repository failure a single fallback category stands in for the list
+            // instead of propagating the exception.
+            listOf(
+                IncidentCategory(
+                    id = DEFAULT_CATEGORY_ID,
+                    label = DEFAULT_CATEGORY_OTHER,
+                ),
+            )
+        }.filter { category -> category.label.compareTo(DEFAULT_CATEGORY_OTHER, true) != 0 }
             .also { categories ->
                 mutableState.update {
                     it.copy(
@@ -780,7 +673,6 @@ class CreateIncidentViewModel(
                 mutableState.update { state ->
                     state.copy(
                         selectedCategory = it,
-                        reportOnlyQuestions = it.reportOnlyQuestions,
                     )
                 }
             }
@@ -790,7 +682,7 @@ class CreateIncidentViewModel(
      * Only a successful fetch sets the site label. A failure keeps the existing value.
      */
     private suspend fun fetchMobileConfig(mediaSettings: OrgMediaSettings) {
-        mediaSettings.fetchOrgData().onSuccess { siteLabel ->
+        runCatching { directoryRepository.getSiteLabel() }.onSuccess { siteLabel ->
             mutableState.update { state ->
                 state.copy(siteLabel = siteLabel)
             }
@@ -802,10 +694,10 @@ class CreateIncidentViewModel(
      * emitted location overwrites the stored one and is tracked.
      */
     private suspend fun getLocationForIncident() {
-        locationUseCase
-            .invoke()
-            .catch { exception -> Logger.e("Failed to get location from use case. ", exception) }
-            .collect { location ->
+        runCatching { locationUseCase.getOneTimeLocation() }
+            .onFailure { exception -> logError("Failed to get location from use case. ", exception) }
+            .getOrNull()
+            ?.let { location ->
                 mutableState.update {
                     it.copy(location = location)
                 }
@@ -820,9 +712,9 @@ class CreateIncidentViewModel(
         MediaAttachment(
             mediaId = media.id,
             mediaType = media.mediaType,
-            mediaOwnersId = mutableState.value.id,
-            mediaOwnerType = MediaDocumentType.ISSUE,
-            s3Url = mediaHandlerUseCase.getMediaPath(media).orEmpty(),
+            documentId = mutableState.value.id,
+            documentType = MediaDocumentType.ISSUE,
+            path = mediaHandlerUseCase.getMediaPath(media).orEmpty(),
             fileName = media.fileName,
         )
 
@@ -842,5 +734,10 @@ class CreateIncidentViewModel(
         const val MAX_DESCRIPTION_LENGTH: Int = 500
         const val MAX_INLINE_CATEGORY_OPTIONS: Int = 5
         const val MAX_TEXT_ANSWER_LENGTH: Int = 1000
+        const val ONE_HOUR_IN_MILLIS: Long = 60 * 60 * 1000L
+        const val DEFAULT_CATEGORY_OTHER: String = "Other"
+
+        // The fallback category exists only on this device, so it has no server id.
+        const val DEFAULT_CATEGORY_ID: String = ""
     }
 }

@@ -15,11 +15,11 @@ import com.mirorix.designsystem.components.floatingActionButton.FloatingActionBu
  */
 class FabContentLambda(
     private val onEvent: (GalteNiaContract.Event) -> Unit
-) : @Composable AnimatedVisibilityScope.() -> Unit {
+) : @Composable (AnimatedVisibilityScope) -> Unit {
     @Composable
     override fun invoke(scope: AnimatedVisibilityScope) {
         FloatingActionButton.Default(
-            { onEvent(GalteNiaContract.Event.OnFabClicked) },
+            { onEvent(GalteNiaContract.Event.OnFabClick) },
             Modifier.testTag("incident_profile_fab")
         ) {
             // A null description marks the icon as decorative, so it is not announced.

@@ -1,5 +1,6 @@
 package com.mirorix.incident.profile.impl
 
+import com.mirorix.designsystem.theme.window.calculateWindowWidth
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -51,6 +52,7 @@ internal class GalteNiaActivity : BaseAppCompatActivity() {
         val composeView = ComposeView(context = this).apply {
             setContent {
                 GalteNiaScreen(
+                    windowSizeClass = calculateWindowWidth(this@GalteNiaActivity),
                     viewModel = viewModel,
                     timelineViewModel = timelineViewModel,
                     mediaNavigation = mediaNavigation,

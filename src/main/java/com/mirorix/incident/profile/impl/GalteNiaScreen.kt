@@ -52,31 +52,16 @@ fun GalteNiaScaffold(
     // When no toast state is supplied, a locally remembered host keeps the scaffold's snackbar
     // slot usable across recompositions.
     val snackbarHostState = toastState?.snackbarHostState ?: remember { SnackbarHostState() }
+    // The content classes are compiled composable lambdas, so each is passed as the slot itself.
     Scaffold.Default(
-        topBarContent = {
-            GalteNiaAppBarContent(
-                state = state,
-                eventLambda = dispatch
-            )
-        },
-        snackHostState = snackbarHostState,
-        snackBarContent = {
-            ToastHostContent(toastState)
-        },
-        contentSlot = {
-            ScaffoldContentLambda(
-                state = state,
-                eventLambda = dispatch
-            )
-        },
-        stateContent = {
-            GalteNiaStateContent(
-                state = state,
-                eventLambda = dispatch,
-                timeLineState = timelineState,
-                timeLineEventLambda = timelineDispatch
-            )
-        }
+        topBar = GalteNiaAppBarContent(state, dispatch) as @Composable () -> Unit,
+        snackbarHostState = snackbarHostState,
+        snackbarHost = ToastHostContent(toastState) as @Composable () -> Unit,
+        floatingActionButton = ScaffoldContentLambda(
+            state = state,
+            onEvent = dispatch
+        ),
+        content = GalteNiaStateContent(state, dispatch, timelineState, timelineDispatch) as @Composable () -> Unit
     )
 }
 

@@ -12,4 +12,6 @@ sealed class ManagerEvent {
 
     data object Disconnected : ManagerEvent()
     data object Scanning : ManagerEvent()
+    data object StartScanning : ManagerEvent()
+    data object PermissionDenied : ManagerEvent()
 }

@@ -1,5 +1,10 @@
 package com.mirorix.valviro.impl.bluetoothservice
 
+import com.mirorix.s12.valviro.v1.PanicTrigger
+import com.mirorix.valviro.bridge.flicManager.ButtonEvent
+import com.mirorix.valviro.impl.utils.toAddressString
+import com.mirorix.valviro.impl.utils.toTimedLocation
+import kotlinx.coroutines.flow.filterIsInstance
 import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.app.PendingIntent
@@ -111,11 +116,20 @@ class BluetoothService : Service() {
         // the alarm; each step launches a new coroutine, so clicks while offline are dropped, not
         // queued.
         coroutineScope.launch(dispatchersProvider.io) {
-            flicManager.buttonClickEvents.collect {
+            flicManager.onButtonEvents.filterIsInstance<ButtonEvent.Click>().collect {
                 handleLocationAvailable {
-                    val location = locationTask.getLastKnownLocation()
+                    val location = locationTask.retrieveSingleLocation()
                     handleConnectionAvailable {
-                        valviRoRepository.triggerPanicAlarm(location)
+                        // The alarm is the active job's panic, sent with the location and its
+                        // address when they are known.
+                        activeJobHelper.onActiveJob.value?.let { job ->
+                            val address = location?.let { locationTask.getAddress(it) }
+                            valviRoRepository.startPanic(
+                                job.id,
+                                PanicTrigger.PANIC_TRIGGER_BUTTON_PRESSED,
+                                location?.toTimedLocation(address?.toAddressString()),
+                            )
+                        }
                     }
                 }
             }

@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import androidx.compose.ui.platform.ComposeView
+import app.valviro.jobinprogress.JobInProgressContent
 import com.mirorix.iauditor.core.activity.bridge.BaseAppCompatActivity
 import com.mirorix.incident.create.bridge.navigation.CreateIncidentNavigation
 import com.mirorix.valviro.bridge.ValviRoNavigation
@@ -14,32 +15,16 @@ class JobInProgressActivity : BaseAppCompatActivity() {
     /**
      * Resolved from the Koin scope on first use, in a click callback after onCreate.
      */
-    private val createIncidentNavigation: CreateIncidentNavigation by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { getKoinScope().get() }
-    private val valviRoNavigation: ValviRoNavigation by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { getKoinScope().get() }
+    internal val createIncidentNavigation: CreateIncidentNavigation by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { getKoinScope().get() }
+    internal val valviRoNavigation: ValviRoNavigation by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { getKoinScope().get() }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(ComposeView(this).apply {
             setContent {
-                JobInProgressContent(
-                    actions = object : JobInProgressActions {
-                        override fun onBack() = finish()
-                        // The summary opens on top, so this activity stays on the back stack.
-                        override fun onSummaryClicked(finishedJobId: String) {
-                            startActivity(
-                                valviRoNavigation.provideJobSummaryIntent(
-                                    context = this@JobInProgressActivity,
-                                    finishedJobId = finishedJobId
-                                )
-                            )
-                        }
-
-                        // Starting a new job just closes this screen, the same as back.
-                        override fun onStartNewJob() = finish()
-                    },
-                    mode = ContentMode.Live,
-                    activity = this@JobInProgressActivity
-                )
+                // Mode 1 draws the job screen inside the app theme; the screen itself handles
+                // back, the job summary and starting a new job through its effects.
+                JobInProgressContent(this@JobInProgressActivity, 1).invoke()
             }
         })
     }

@@ -32,6 +32,7 @@ import java.time.ZoneOffset
 import java.util.Date
 import java.util.Timer
 import kotlin.concurrent.timer
+import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -134,7 +135,7 @@ class JobInProgressViewModel(
         }
         stateHolder.update { state ->
             state.copy(
-                currentTime = Date().time,
+                timeUpdated = Date().time,
                 panicButtonText = secondsLeft?.let {
                     // Clamped so the hold text never shows a negative number of seconds.
                     val seconds = maxOf(it, 0)
@@ -154,7 +155,7 @@ class JobInProgressViewModel(
         )
     }
 
-    private fun updateActiveJob(job: ActiveJob) {
+    internal fun updateActiveJob(job: ActiveJob) {
         val locationNotes = job.locationNotes
         // Blank notes give empty text instead of the formatted location label.
         val locationNotesText = if (locationNotes.isNotBlank()) {
@@ -169,7 +170,7 @@ class JobInProgressViewModel(
                 isLoaded = true,
                 bottomSheetState = BottomSheetState.InitialContent,
                 activeJob = job,
-                jobDuration = getDurationHoursMinutesString(job.durationMinutes, resourcesProvider),
+                duration = getDurationHoursMinutesString(job.durationMinutes, resourcesProvider),
                 locationNotes = locationNotesText,
                 finishedJob = null,
             )
@@ -209,10 +210,10 @@ class JobInProgressViewModel(
                 locationServiceCompanion.start(resourcesProvider.appContext)
                 flicManager.connectToKnownButtons()
                 viewModelScope.launch(dispatchersProvider.io) {
-                    // Only an explicit false closes the screen, so a null value from the helper
-                    // leaves the screen open.
-                    activeJobHelper.isActiveJob.collect { isActive ->
-                        if (isActive == false) {
+                    // Only a fetch that finds no active job closes the screen: the value held when
+                    // collection starts is skipped, so the helper's initial null leaves it open.
+                    activeJobHelper.onActiveJob.drop(1).collect { activeJob ->
+                        if (activeJob == null) {
                             effectBroadcast.trySend(Effect.CloseScreen)
                         }
                     }

@@ -21,6 +21,8 @@ import kotlin.math.min
 internal data class JobInProgressViewModelState(
     val isLoading: Boolean = true,
     val isEmpty: Boolean = false,
+    val isError: Boolean = false,
+    val isLoaded: Boolean = false,
     val canSubmit: Boolean = false,
     val location: Location? = null,
     val locationString: String? = null,
@@ -52,13 +54,13 @@ internal data class JobInProgressViewModelState(
                 finishedJobId = finishedJobId,
                 location = location,
                 bottomSheetState = bottomSheetState,
-                panicString = finishedJob.valviRoPanicReason.toPanicString(),
-                durationSeconds = finishedJob.durationMinutes.minutesToSeconds().toInt(),
-                jobTypeName = finishedJob.jobTypeName,
-                dateLabel = startDataTime,
-                coordinatesLabel = finishedJob.startLocation.toLocation().toLatLngString(),
-                addressLabel = finishedJob.startLocation.address.value,
-                editReportDeadlineSeconds = finishedJob.actualDurationSeconds
+                panicReason = finishedJob.valviRoPanicReason.toPanicString(),
+                plannedDuration = finishedJob.durationMinutes.minutesToSeconds().toInt(),
+                name = finishedJob.jobTypeName,
+                startDataTime = startDataTime,
+                startLocation = finishedJob.startLocation.toLocation().toLatLngString(),
+                startLocationAddress = finishedJob.startLocation.address.value,
+                duration = finishedJob.actualDurationSeconds
             )
         } else if (activeJob == null) {
             State.Empty
@@ -72,12 +74,12 @@ internal data class JobInProgressViewModelState(
                 location = location,
                 locationString = locationString ?: "",
                 activeJob = activeJob,
-                timeRemainingUntilCheckIn = activeJob
-                    .timeShouldCheckIn()
-                    .getTimeOffsetFuture(),
-                timeTotal = activeJob
-                    .timeShouldExtended()
-                    .getTimeOffsetFuture(),
+                timeRemainingUntilCheckIn = getTimeOffsetFuture(
+                    activeJob.timeShouldCheckIn()
+                ),
+                timeTotal = getTimeOffsetFuture(
+                    activeJob.timeShouldExtended()
+                ),
                 duration = duration,
                 jobName = activeJob.jobTypeName,
                 timePanic = getTimeOffsetPast(
@@ -87,9 +89,10 @@ internal data class JobInProgressViewModelState(
                     )
                 ),
                 locationNotes = locationNotes,
-                timeRemainingUntilPanic = activeJob
-                    .timeShouldPanicStarted()
-                    .getTimeOffsetFuture("mm:ss"),
+                timeRemainingUntilPanic = getTimeOffsetFuture(
+                    activeJob.timeShouldPanicStarted(),
+                    "mm:ss"
+                ),
                 bottomSheetState = bottomSheetState,
                 panicButtonText = panicButtonText,
                 showCompleteConfirmationDialog = showCompleteConfirmationDialog,

@@ -95,6 +95,8 @@ internal class BluetoothSettingsViewModel(
                             is ManagerEvent.Connected -> onConnected(event)
                             ManagerEvent.Disconnected -> onDisconnect()
                             is ManagerEvent.Scanning -> onScanning()
+                            // An error leaves the screen as it is.
+                            is ManagerEvent.Error -> Unit
                             is ManagerEvent.StartScanning -> flicManager.startScan()
                             // Without permission, disconnect is disabled and the button goes back
                             // to its plain label.

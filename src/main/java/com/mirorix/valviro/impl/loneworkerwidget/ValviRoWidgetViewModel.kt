@@ -102,27 +102,22 @@ internal class ValviRoWidgetViewModel(
             mutableState.update { currentState -> currentState.copy(canAccessValviRo = true, isExpiredPanicSent = false) }
             // Stop the previous job from running
             statusJob?.cancel()
-            // Only one repository collector runs at a time; each call replaces the previous one.
+            // Only one active-job collector runs at a time; each call replaces the previous one.
             statusJob = viewModelScope.launch(dispatchersProvider.io) {
-                valviRoRepository.activeJob().collect { activeJob ->
+                activeJobHelper.onActiveJob.collect { activeJob ->
                     activeJob?.let { job ->
-                        if (job.status.active != true) {
-                            valviRoRepository.stopService()
-                            activeJobHelper.setActiveJobSessionId(null, job.sessionId)
-                            mutableState.update { currentState -> currentState.copy(activeJob = null) }
-                        } else {
-                            // The job is published to state before the panic-expiry and monitor
-                            // checks run on it.
-                            mutableState.update { currentState -> currentState.copy(activeJob = job) }
-                            job.checkIfPanicHasExpired(rights, valviRoRepository, flicManager, bluetoothServiceCompanion, activeJobHelper)
-                            job.checkAndStartMonitors(locationServiceCompanion, bluetoothServiceCompanion, rights.canAccessBluetoothBeacons)
+                        // The job is published to state before the monitors start for it.
+                        mutableState.update { currentState -> currentState.copy(activeJob = job) }
+                        locationServiceCompanion.start(resourcesProvider.appContext)
+                        // Bluetooth starts only when at least one known button exists.
+                        if (flicManager.buttons().isNotEmpty()) {
+                            bluetoothServiceCompanion.start(resourcesProvider.appContext)
                         }
                     } ?: run {
                         // No active job for the user
                         mutableState.update { currentState -> currentState.copy(activeJob = null) }
-                        // With no job, the helper is cleared too, so nothing keeps a stale job.
-                        activeJobHelper.setActiveJob(null)
-                        valviRoRepository.stopService()
+                        locationServiceCompanion.stop(resourcesProvider.appContext)
+                        bluetoothServiceCompanion.stop(resourcesProvider.appContext)
                     }
                 }
             }
@@ -136,11 +131,20 @@ internal class ValviRoWidgetViewModel(
         if (mutableState.value.activeJob != null && !mutableState.value.isExpiredPanicSent) {
             viewModelScope.launch(dispatchersProvider.io) {
                 // Re-reads the job, because it may have been cleared after the check above.
-                mutableState.value.activeJob?.triggerPanicStartPanic(trigger, valviRoRepository, flicManager, bluetoothServiceCompanion, activeJobHelper) {
-                    // Setting isExpiredPanicSent blocks further triggers until checkLWStatus
-                    // resets it.
-                    mutableState.update { currentState -> currentState.copy(activeJob = it, isExpiredPanicSent = true) }
-                    valviRoRepository.stopService()
+                mutableState.value.activeJob?.let { job ->
+                    when (val response = valviRoRepository.startPanic(job.id, trigger, timedLocation())) {
+                        is Response.Success -> {
+                            // Setting isExpiredPanicSent blocks further triggers until
+                            // checkLWStatus resets it.
+                            mutableState.update { currentState -> currentState.copy(isExpiredPanicSent = true) }
+                            effectBroadcast.trySend(ValviRoWidgetContract.Effect.LaunchJobInProgressActivity)
+                        }
+                        is Response.Error -> effectBroadcast.trySend(
+                            ValviRoWidgetContract.Effect.ShowError(response.error.toMessage(resourcesProvider.appContext)),
+                        )
+                    }
+                    // The active job is reloaded after every panic request.
+                    getActiveJob()
                 }
             }
         }

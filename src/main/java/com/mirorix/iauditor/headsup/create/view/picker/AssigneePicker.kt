@@ -14,11 +14,14 @@ import androidx.fragment.app.setFragmentResultListener
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.mirorix.iauditor.core.async.ObserverWhileResumed
+import com.mirorix.directory.bridge.model.Folder
+import com.mirorix.iauditor.directory.sites.SELECTED_SITES_KEY
 import com.mirorix.iauditor.directory.sites.SitesPickerContract
 import com.mirorix.iauditor.headsup.assignee.resultcontract.HeadsUpAssigneePickerActivityResultContract
 import com.mirorix.iauditor.headsup.bridge.HeadsUpAssigneePickerInput
 import com.mirorix.iauditor.headsup.bridge.HeadsUpNavigation
 import com.mirorix.iauditor.headsup.bridge.model.assignee.HeadsUpAssignees
+import com.mirorix.iauditor.headsup.extension.isNotEmpty
 import com.mirorix.iauditor.headsup.implementation.databinding.HeadsUpAssigneePickerLayoutBinding
 import com.mirorix.iauditor.sites.picker.bridge.SitesNavigation
 import com.mirorix.ui.IAuditorBottomSheet
@@ -59,8 +62,8 @@ internal class AssigneePicker : IAuditorBottomSheet() {
 		registerForActivityResult(
 			HeadsUpAssigneePickerActivityResultContract(headsUpNavigation),
 		) { selectedAssignees ->
-			if (selectedAssignees.isNotEmpty()) {
-				viewModel.onUsersSelected(selectedAssignees.users)
+			if (selectedAssignees != null && selectedAssignees.isNotEmpty()) {
+				viewModel.updateUsers(selectedAssignees)
 			}
 		}
 
@@ -71,8 +74,8 @@ internal class AssigneePicker : IAuditorBottomSheet() {
 		registerForActivityResult(
 			HeadsUpAssigneePickerActivityResultContract(headsUpNavigation),
 		) { selectedAssignees ->
-			if (selectedAssignees.isNotEmpty()) {
-				viewModel.onGroupsSelected(selectedAssignees.groups)
+			if (selectedAssignees != null && selectedAssignees.isNotEmpty()) {
+				viewModel.updateGroups(selectedAssignees)
 			}
 		}
 
@@ -82,9 +85,8 @@ internal class AssigneePicker : IAuditorBottomSheet() {
 	private val defaultSiteResultListener =
 		lazy {
 			{ _: String, result: Bundle ->
-				val sites = (result.getParcelableAndroid(SitePickerContract.Output.SELECTED_SITES_DATA)
-					?: emptyArray<Site>())
-				viewModel.onSitesSelected(sites)
+				val sites = result.getParcelableArrayList<Folder>(SELECTED_SITES_KEY).orEmpty()
+				viewModel.updateSites(HeadsUpAssignees(sites = sites))
 			}
 		}
 
@@ -119,7 +121,7 @@ internal class AssigneePicker : IAuditorBottomSheet() {
 		// onCancel and publishes the selection.
 		isCancelable = true
 		val bottomSheetDialog = super.onCreateDialog(savedInstanceState) as BottomSheetDialog
-		bottomSheetDialog.setOpenInExpandedState()
+		setOpenInExpandedState(bottomSheetDialog)
 		return bottomSheetDialog
 	}
 
@@ -161,7 +163,7 @@ internal class AssigneePicker : IAuditorBottomSheet() {
 			dismiss()
 		}
 		binding?.clearSelectionButton?.setOnClickListener {
-			viewModel.onClearSelection()
+			viewModel.clearSelection()
 		}
 
 		// The rows refresh only while the fragment is resumed.
@@ -180,9 +182,8 @@ internal class AssigneePicker : IAuditorBottomSheet() {
 				userPickerLauncher.launch(
 					HeadsUpAssigneePickerInput(
 						assignees = viewModel.assignees(),
-						showSites = true,
 						showGroups = false,
-						showLoggedInUserOption = true,
+						showUsers = true,
 						title = getString(R.string.assignee)
 					)
 				)
@@ -192,7 +193,7 @@ internal class AssigneePicker : IAuditorBottomSheet() {
 					HeadsUpAssigneePickerInput(
 						assignees = viewModel.assignees(),
 						showGroups = true,
-						showLoggedInUserOption = false,
+						showUsers = false,
 						title = getString(R.string.assignee)
 					)
 				)
@@ -205,7 +206,7 @@ internal class AssigneePicker : IAuditorBottomSheet() {
 							allowEmptySelection = false
 						)
 					),
-					containerFragmentManager = parentFragmentManager
+					fragmentManager = parentFragmentManager
 				)
 		}
 	}
