@@ -253,13 +253,13 @@ internal suspend fun dispatchCollector_general(t: DispatchCollector, indx: Int, 
         }
 
         19 -> {
-            val repo = t.target as ObserverWhileResumed
+            val repo = t.target as ObserverWhileResumed<Any?>
 
             repo.collector(value)
         }
 
         20 -> {
-            val repo = t.target as ObserverWhileStarted
+            val repo = t.target as ObserverWhileStarted<Any?>
 
             repo.collector(value)
         }

@@ -41,8 +41,8 @@ class JobInProgressContent(
             }
             else -> {
                 AppTheme.LoadTheme(
-                    data = AppTheme.getTheme(),
-                    windowSizeClass = calculateWindowSizeClass(activity),
+                    theme = AppTheme.getTheme(),
+                    windowSize = activity.calculateWindowSizeClass(),
                     content = {
                         JobInProgressContent(activity, 0).invoke()
                     }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.collectLatest
 /**
  * Sends each effect to the handler in the order the flow emits them.
  */
-private suspend fun LoneWorkEffectCollector(
+internal suspend fun LoneWorkEffectCollector(
     effects: Flow<StartValviRoContract.Effect>,
     focusManager: FocusManager,
     context: Context,

@@ -86,20 +86,18 @@ fun StartLoneWorkScreen(
     // Keyed on the effect flow, so collection restarts only if a different flow instance is
     // supplied, not on every recomposition.
     LaunchedEffect(effect) {
-        effect.collect(
-            LoneWorkEffectCollector(
-                focusManager, context,
-                valviRoNavigation, toastState, mapsNavigation
-            )
+        LoneWorkEffectCollector(
+            effect, focusManager, context,
+            valviRoNavigation, toastState, mapsNavigation
         )
     }
 
-    // The location listener starts on create and stops on stop, tying GPS updates to the screen's
-    // lifecycle.
+    // The form loads on create; location tracking starts on start and stops on stop, tying GPS
+    // updates to the screen's lifecycle.
     HandleLifeCycle(
-        onCreate = { viewModel.startLocationListener(context, lifecycleOwner.lifecycle) },
-        onStart = { viewModel.onStart() },
-        onStop = { viewModel.stopLocationListener() }
+        onCreate = { dispatch(Event.OnCreate) },
+        onStart = { dispatch(Event.OnStart) },
+        onStop = { dispatch(Event.OnStop) }
     )
 
     StartLoneWorkContent(
@@ -142,7 +140,7 @@ private fun StartLoneWorkContent(
                 ) {
                     StartLoneWorkFields(content = state, onEvent = onEvent)
                 }
-                Footer(onEvent, state.isStartButtonEnabled)
+                Footer(onEvent, state.canSubmit)
             }
         }
     }
@@ -206,7 +204,7 @@ private fun StartLoneWorkFields(
                 StartLoneWorkCard(
                     MandatoryState(itemEnabled, !content.selectedLocationNotes.isBlank())
                 ) {
-                    LocationNotesField(label, content.selectedLocationNotes) {
+                    LocationNotesField(label, content) {
                         onEvent(Event.OnLocationNotesChanged(it))
                     }
                 }
