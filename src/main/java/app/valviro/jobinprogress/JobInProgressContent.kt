@@ -37,7 +37,7 @@ class JobInProgressContent(
                     scope = activity.getKoinScope(),
                     parameters = jobParams
                 )
-                JobInProgressScreen(jobInProgressViewModel = jobViewModel, createIncidentNavigation = activity.createIncidentNavigation, valviRoNavigation = activity.valviRoNavigation)
+                JobInProgressScreen(viewModel = jobViewModel, createIncidentNavigation = activity.createIncidentNavigation, valviRoNavigation = activity.valviRoNavigation)
             }
             else -> {
                 AppTheme.LoadTheme(

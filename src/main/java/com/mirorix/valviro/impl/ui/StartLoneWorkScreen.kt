@@ -120,13 +120,9 @@ private fun StartLoneWorkContent(
         },
         snackbarHostState = toastState?.snackbarHostState ?: remember { SnackbarHostState() },
         snackbarHost = { ToastSnackbarHost.Default(toastState) }
-    ) { paddingValues ->
+    ) {
+        // The scaffold insets its content by its own padding values.
         val modifier = Modifier
-            .padding(
-                top = paddingValues.calculateTopPadding(),
-                start = paddingValues.calculateStartPadding(LayoutDirection.Ltr),
-                end = paddingValues.calculateEndPadding(LayoutDirection.Ltr)
-            )
             .fillMaxSize()
         // Only the Content state renders a form; any other state shows just the top bar.
         if (state is State.Content) {
