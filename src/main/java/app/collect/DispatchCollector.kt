@@ -90,7 +90,7 @@ internal suspend fun dispatchCollector_general(t: DispatchCollector, indx: Int, 
             repo.users.addAll(((value as HeadsUpUserListResult).users))
             repo.showLoadMore = repo.hasMore(value)
             repo.total = value.total
-            repo.updateState(resetRetryState = false)
+            repo.updateState(false)
         }
 
         1 -> {
@@ -162,7 +162,7 @@ internal suspend fun dispatchCollector_general(t: DispatchCollector, indx: Int, 
             val repo = t.target as JobInProgressViewModel
             // Null values are skipped, and the last applied job stays.
             value?.let {
-                repo.applyActiveJob(it as ActiveJob)
+                repo.updateActiveJob(it as ActiveJob)
             }
         }
 
@@ -200,7 +200,7 @@ internal suspend fun dispatchCollector_general(t: DispatchCollector, indx: Int, 
                 if (details != null) {
                     repo.details = details
                     repo.loadComments()
-                    repo.viewed(repo.headsUpId)
+                    repo.viewed(details.id)
                 }
             }
 
@@ -257,13 +257,13 @@ internal suspend fun dispatchCollector_general(t: DispatchCollector, indx: Int, 
         }
 
         19 -> {
-            val repo = t.target as ObserverWhileResumed
+            val repo = t.target as ObserverWhileResumed<Any?>
 
             repo.collector(value)
         }
 
         20 -> {
-            val repo = t.target as ObserverWhileStarted
+            val repo = t.target as ObserverWhileStarted<Any?>
 
             repo.collector(value)
         }

@@ -37,12 +37,12 @@ class JobInProgressContent(
                     scope = activity.getKoinScope(),
                     parameters = jobParams
                 )
-                JobInProgressScreen(jobInProgressViewModel = jobViewModel, createIncidentNavigation = activity.createIncidentNavigation, valviRoNavigation = activity.valviRoNavigation)
+                JobInProgressScreen(viewModel = jobViewModel, createIncidentNavigation = activity.createIncidentNavigation, valviRoNavigation = activity.valviRoNavigation)
             }
             else -> {
                 AppTheme.LoadTheme(
-                    data = AppTheme.getTheme(),
-                    windowSizeClass = calculateWindowSizeClass(activity),
+                    theme = AppTheme.getTheme(),
+                    windowSize = activity.calculateWindowSizeClass(),
                     content = {
                         JobInProgressContent(activity, 0).invoke()
                     }
