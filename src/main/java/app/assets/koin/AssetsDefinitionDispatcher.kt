@@ -159,7 +159,7 @@ class AssetsDefinitionDispatcher(
 
             4 -> {
                 AssetsApiProviderImpl(
-                    assetsTemplatesApiFactory = scope.get(),
+                    apiFactory = scope.get(),
                 )
             }
 

@@ -34,7 +34,7 @@ class ModifyAssetBundleListener(
                     "VIEW_PHOTO" -> {
                         // Does nothing without profile image media; the viewer opens on that
                         // single image, selected by its id.
-                        fragment.viewModel.profileImageMedia?.let {
+                        fragment.viewModel.getProfileImageMedia()?.let {
                             val activity = fragment.requireActivity()
                             activity.startActivity(
                                 AssetsFullScreenImagesActivity.getIntent(

@@ -56,7 +56,7 @@ class WebDownloadListener(
                         "INCIDENT_WEB_REPORT_SCREEN",
                         activity,
                         { ThunkDispatcher(action, 19)() },
-                        { ViewStateObserver(activity, 4)() }
+                        { IncidentWebReportViewProvider(activity, 4).invoke() }
                     )
                 } else {
                     action.invoke()

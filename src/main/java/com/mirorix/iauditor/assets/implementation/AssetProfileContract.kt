@@ -12,6 +12,11 @@ interface AssetProfileContract {
 
         object LoadingState : ViewState()
 
+        /**
+         * The asset or its location changed; the screen reads the new values from the view model.
+         */
+        data object UpdateState : ViewState()
+
         data class AssetRow(
             val asset: Asset,
             val displayName: String?,
@@ -80,6 +85,11 @@ interface AssetProfileContract {
         ) : ViewEffect()
 
         data object LaunchCamera : ViewEffect()
+
+        /**
+         * The image sheet's delete option was picked; the screen asks before deleting.
+         */
+        data object DeletePhoto : ViewEffect()
 
         data object MediaAdded : ViewEffect()
 

@@ -43,6 +43,7 @@ import com.mirorix.iauditor.core.util.extensions.openFileChooser
 import com.mirorix.iauditor.tasks.actions.creation.TaskCreationActivityResultContract
 import com.mirorix.nfc.bridge.NFCActivity
 import com.mirorix.sensors.bridge.SensorActivityNavigator
+import com.mirorix.iauditor.inspection.bridge.navigation.StartInspectionParams
 import com.mirorix.template.list.TemplatePickerActivityResultContract
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
@@ -71,7 +72,7 @@ internal class AssetProfileFragment : Fragment() {
     }
     private val networkInfoKit: NetworkInfoKit by inject()
     private val taskCreationContract: TaskCreationActivityResultContract by inject()
-    private val templatePickerContract: TemplatePickerActivityResultContract by inject()
+    private val templatePickerContract: TemplatePickerActivityResultContract<StartInspectionParams> by inject()
     private val timelineUpdateCoordinator: AssetTimelineUpdateCoordinator by inject()
     private val cameraContract: CameraActivityResultContract by inject()
     private val mediaAttachmentFactory: AssetMediaAttachmentFactory by inject {
@@ -91,12 +92,12 @@ internal class AssetProfileFragment : Fragment() {
      */
     private val cameraLauncher =
         registerForActivityResult(cameraContract) { result ->
-            viewModel.updateProfileImage(result)
+            result?.media?.firstOrNull()?.let { viewModel.updateAssetProfileImageFromCamera(it) }
         }
 
     private val addPhotoLauncher =
         registerForActivityResult(cameraContract) { result ->
-            viewModel.addMedia(result, mediaAttachmentFactory)
+            result?.media?.let { viewModel.addAssetMediaFromCamera(it) }
         }
 
     private val taskCreationLauncher =
@@ -116,12 +117,10 @@ internal class AssetProfileFragment : Fragment() {
      */
     private val pagerAdapter: ViewPagerAdapter by lazy {
         ViewPagerAdapter(
-            fragmentActivity = requireActivity(),
-            onBackPressed = { parentFragmentManager.popBackStack() },
-            showLogTab = viewModel.showLogTab,
-            showMaintenanceTab = viewModel.maintenanceTabVisible(),
-            todoViewModel = todoViewModel,
-            timelineViewModel = timelineViewModel,
+            manager = childFragmentManager,
+            resources = resources,
+            assetId = viewModel.getAssetId(),
+            pages = viewModel.getTabList(),
         )
     }
 
@@ -160,11 +159,11 @@ internal class AssetProfileFragment : Fragment() {
         // archived asset ends up with an empty app bar menu.
         menu.clear()
         // App bar menu is activated only if the asset is not archived
-        if (viewModel.assetIsActive) {
+        if (viewModel.getAssetIsActive()) {
             inflater.inflate(R.menu.asset_profile_menu, menu)
-            menu.findItem(R.id.asset_edit_asset).isVisible = viewModel.canEditAsset
-            menu.findItem(R.id.asset_add_photo).isVisible = viewModel.canAddMedia
-            menu.findItem(R.id.asset_upload_pdf).isVisible = viewModel.canAddMedia
+            menu.findItem(R.id.asset_edit_asset).isVisible = viewModel.getCanEditAsset()
+            menu.findItem(R.id.asset_add_photo).isVisible = viewModel.getCanAddMedia()
+            menu.findItem(R.id.asset_upload_pdf).isVisible = viewModel.getCanAddMedia()
             menu.findItem(R.id.asset_copy_asset_link).isVisible = true
             menu.findItem(R.id.asset_write_nfc).isVisible = true
         }
@@ -201,19 +200,16 @@ internal class AssetProfileFragment : Fragment() {
         binding!!.minimalViewTitleTextView.setText(com.mirorix.iauditor.core.strings.R.string.unavailable_while_offline_title)
         binding!!.minimalViewDescriptionTextView.setText(R.string.asset_profile_offline_description)
 
-        // This collects only while resumed. Each AssetRow rebuilds the same sensors layout, so if
-        // there are several rows, the last one wins.
+        // This collects only while resumed. Each AssetRow rebuilds the sensors layout.
         ObserverWhileResumed(this, viewModel.viewState) { state ->
-            state.rows
-                .filterIsInstance<AssetProfileContract.ViewState.AssetRow>()
-                .forEach { showSensorReadings(it) }
+            (state as? AssetProfileContract.ViewState.AssetRow)?.let { showSensorReadings(it) }
         }
         ObserverWhileResumed(this, viewModel.viewEffects) { effect ->
             when (effect) {
-                is AssetProfileContract.ViewEffect.ShowErrorDialog -> showErrorDialog(effect.messageRes)
-                is AssetProfileContract.ViewEffect.ShowImageOptions -> showImageBottomSheet(effect.hasImage)
-                is AssetProfileContract.ViewEffect.OpenImage -> openFullScreenImage()
-                is AssetProfileContract.ViewEffect.TakePhoto -> launchCameraForProfile()
+                is AssetProfileContract.ViewEffect.ShowErrorMessage -> showDialog(effect.message, effect.closeFragment)
+                is AssetProfileContract.ViewEffect.ShowImageBottomSheet -> showImageBottomSheet(effect.hasImage)
+                is AssetProfileContract.ViewEffect.ShowFullProfileImage -> openFullScreenImage()
+                is AssetProfileContract.ViewEffect.LaunchCamera -> launchCameraForProfile()
                 is AssetProfileContract.ViewEffect.DeletePhoto -> deletePhoto()
                 else -> Unit
             }
@@ -221,8 +217,8 @@ internal class AssetProfileFragment : Fragment() {
         // Every emission from the coordinator refreshes both activity-scoped view models. That
         // lets the pager pages that share them pick up changes made elsewhere.
         ObserverWhileResumed(this, timelineUpdateCoordinator.viewState) {
-            todoViewModel.refresh()
-            timelineViewModel.refresh()
+            todoViewModel.refreshData(scrollToTop = false)
+            timelineViewModel.refreshData(scrollToTop = false)
         }
 
         binding!!.viewPager.adapter = pagerAdapter
@@ -276,9 +272,8 @@ internal class AssetProfileFragment : Fragment() {
             R.id.asset_add_photo -> {
                 addPhotoLauncher.launch(
                     CameraActivityInput(
-                        cameraMode = CameraMode.PHOTO,
-                        subDirectory = "assets/asset_profile",
-                        isFromFab = true,
+                        mode = CameraMode.PHOTO,
+                        featureName = "assets/asset_profile",
                         cameraEntrance = CameraEntrance.Asset,
                     ),
                 )
@@ -311,7 +306,7 @@ internal class AssetProfileFragment : Fragment() {
             }
             R.id.asset_copy_asset_link -> {
                 (context?.getSystemService(Context.CLIPBOARD_SERVICE) as? ClipboardManager)?.let { clipboardManager ->
-                    val clip = ClipData.newPlainText("deeplink", viewModel.deeplinkUrl)
+                    val clip = ClipData.newPlainText("deeplink", viewModel.getDeeplinkUrl())
                     clipboardManager.setPrimaryClip(clip)
                     showMessage(getString(R.string.asset_copy_asset_link_confirmation))
                 }
@@ -320,7 +315,7 @@ internal class AssetProfileFragment : Fragment() {
                 viewModel.trackCopyToClipboard()
             }
             // This does nothing unless the context is an NFCActivity.
-            R.id.asset_write_nfc -> (context as? NFCActivity)?.prepareDataToWriteToNFC(viewModel.deeplinkUrl)
+            R.id.asset_write_nfc -> (context as? NFCActivity)?.prepareDataToWriteToNFC(viewModel.getDeeplinkUrl())
             else -> return super.onOptionsItemSelected(item)
         }
         return true
@@ -335,8 +330,8 @@ internal class AssetProfileFragment : Fragment() {
     private fun createAction() {
         taskCreationLauncher.launch(
             TaskCreationActivityResultContract.Input(
-                auditInformation = viewModel.auditInformation,
-                isFromInspection = false,
+                auditInfo = viewModel.getAuditInformation(),
+                fromInspection = false,
             ),
         )
     }
@@ -349,7 +344,7 @@ internal class AssetProfileFragment : Fragment() {
             AlertType.CONFIRMATIONAL,
             true,
             getString(com.mirorix.designsystem.components.R.string.delete),
-            { viewModel.deleteImage() },
+            { viewModel.deleteAssetProfileImage() },
             getString(com.mirorix.iauditor.core.strings.R.string.cancel),
         )
     }
@@ -360,9 +355,9 @@ internal class AssetProfileFragment : Fragment() {
     private fun launchCameraForProfile() {
         cameraLauncher.launch(
             CameraActivityInput(
-                cameraMode = CameraMode.PHOTO,
-                subDirectory = "assets/asset_profile",
-                maxPhotoCount = 1,
+                mode = CameraMode.PHOTO,
+                featureName = "assets/asset_profile",
+                maxMedia = 1,
                 cameraEntrance = CameraEntrance.Asset,
             ),
         )
@@ -407,11 +402,9 @@ internal class AssetProfileFragment : Fragment() {
         templatePickerLauncher.launch(
             TemplatePickerActivityResultContract.Input(
                 "ASSETS_QUALIFIER",
-                assetTypeId = viewModel.assetTypeId,
-                assetType = viewModel.assetType,
-                startInspectionParams = viewModel.startInspectionParams,
-                isTestTemplate = false,
-                allowMultipleSelection = false,
+                assetTypeId = viewModel.getAssetTypeId(),
+                assetTypeName = viewModel.getAssetType(),
+                startInspectionParams = viewModel.getStartInspectionParams(),
             ),
         )
     }

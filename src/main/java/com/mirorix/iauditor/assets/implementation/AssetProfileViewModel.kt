@@ -1,6 +1,7 @@
 package com.mirorix.iauditor.assets.implementation
 
 import android.net.Uri
+import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -39,12 +40,17 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.plus
+import com.mirorix.iauditor.assets.implementation.bottomsheet.AssetProfileImageBottomSheet
+import com.mirorix.iauditor.core.network.bridge.Response
+import com.mirorix.iauditor.platform.media.bridge.model.MediaType
+import com.mirorix.crux.domain.AssetChange
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.filterNotNull
 
 class AssetProfileViewModel(
     private val resourcesProvider: ResourcesProvider,
@@ -98,9 +104,11 @@ class AssetProfileViewModel(
         var uploadedMedia: Media? = null
         mediaHelper.addImages(
             medias,
-            { media ->
-                uploadedMedia = media
-                assetRepository.value.addMediaToAsset(asset.id, media)
+            { attachments ->
+                // Each attachment is added as an image named from its id.
+                val added = attachments.map { Media(it.mediaId, "", "${it.mediaId}.jpg", MediaType.IMAGE) }
+                uploadedMedia = added.firstOrNull()
+                assetRepository.value.addAssetMedia(asset.id, added) is Response.Success
             },
             {
                 if (uploadedMedia != null) {
@@ -118,8 +126,12 @@ class AssetProfileViewModel(
         var updatedAsset: Asset? = null
         mediaHelper.addImages(
             medias,
-            { media ->
-                updatedAsset = assetRepository.value.updateAsset(getUpdatedAsset(asset, media))
+            { attachments ->
+                val media = attachments.firstOrNull()?.let { Media(it.mediaId, "", "${it.mediaId}.jpg", MediaType.IMAGE) }
+                updatedAsset = (assetRepository.value.updateAsset(
+                    getUpdatedAsset(asset, media), AssetChange(false, false, false, false, true)
+                ) as? Response.Success)?.value
+                updatedAsset != null
             },
             {
                 updatedAsset?.let { this.asset = it }
@@ -155,21 +167,29 @@ class AssetProfileViewModel(
         ioScope.launch {
             // Media added before the asset has loaded is ignored.
             val currentAsset = asset ?: return@launch
-            attachMedia(currentAsset, media.map { MediaAttachmentFactory.Media(it) }.toTypedArray())
+            attachMedia(currentAsset, media.map { it.toAttachmentMedia() }.toTypedArray())
         }
     }
 
     fun addPdf(uri: Uri) {
         ioScope.launch {
             val currentAsset = asset ?: return@launch
-            attachMedia(currentAsset, arrayOf(MediaAttachmentFactory.Media(uri)))
+            // A PDF goes through the helper's PDF upload, which maps the stored file to its media.
+            mediaHelper.addPdf(
+                uri,
+                { message -> showError(message, false) },
+                { attachments ->
+                    assetRepository.value.addAssetMedia(currentAsset.id, attachments.map(mediaHelper.getPdfMediaMapper(uri)))
+                },
+                { updateViewState() },
+            )
         }
     }
 
     fun createActionPressed() {
         viewModelScope.launch {
             mutableViewEffects.emit(
-                AssetProfileContract.ViewEffect.CreateAction(assetId, asset?.code.orEmpty())
+                AssetProfileContract.ViewEffect.CreateAction
             )
         }
     }
@@ -179,7 +199,9 @@ class AssetProfileViewModel(
             val currentAsset = asset ?: return@launch
             // Passing null builds an asset with no profile image, and the repository's result
             // becomes the cached asset.
-            asset = assetRepository.value.updateAsset(getUpdatedAsset(currentAsset, null))
+            asset = (assetRepository.value.updateAsset(
+                getUpdatedAsset(currentAsset, null), AssetChange(false, false, false, false, true)
+            ) as? Response.Success)?.value
             updateViewState()
         }
     }
@@ -200,15 +222,15 @@ class AssetProfileViewModel(
             assetLocationModel ?: return null,
             locationLastUpdatedProvider.value,
             !Flag.ASSETS_LIVE_TRACKING_MAP.isEnabled(flagProvider),
-            showLastUpdated = true,
-            getAssetVisibleFieldsUseCase = getVisibleFieldsUseCase.value,
+            onSingleAssetMapScreen = true,
+            getVisibleFieldsUseCase = getVisibleFieldsUseCase.value,
             cruxMapper = cruxMapper
         )
     }
 
     fun getAssetType(): String? = asset?.type?.toTypeModel()?.name
     fun getAssetTypeId(): String? = asset?.type?.typeId
-    fun getAuditInformation(): AuditInformation = asset.getAuditInformationFromAsset()
+    fun getAuditInformation(): AuditInformation = getAuditInformationFromAsset(asset)
     /**
      * Both checks run on each call, so losing connectivity changes the answer without any state
      * update.
@@ -230,21 +252,21 @@ class AssetProfileViewModel(
             // These three jobs run concurrently and each writes a field, so whichever finishes
             // last sets the shown asset; no order between them is fixed.
             viewModelScope.launch {
-                asset = assetRepository.value.getAsset(assetId, mode)
+                asset = (assetRepository.value.getAsset(assetId, mode) as? Response.Success)?.value?.asset
                 updateViewState()
             }
             // Location is fetched only with view rights; without it the location model stays null
             // and getAssetLocationInfoState returns null.
             if (rights.canViewAssets) {
                 viewModelScope.launch {
-                    assetLocationModel = assetRepository.value.getAssetLocation(assetId)
+                    assetLocationModel = (assetRepository.value.getAssetLocation(assetId) as? Response.Success)?.value
                     updateViewState()
                 }
             }
             // Keeps collecting for the ViewModel's lifetime, replacing the cached asset with every
             // update the provider publishes.
             viewModelScope.launch {
-                assetDataProvider.value.assetUpdates.collect {
+                assetDataProvider.value.whenAssetDataChanged().filterNotNull().collect {
                     asset = it
                     updateViewState()
                 }
@@ -278,7 +300,7 @@ class AssetProfileViewModel(
     fun getSiteName(): String? = asset?.site?.name
 
     fun getStartInspectionParams(): StartInspectionParams {
-        return asset.getStartInspectionParamsFromAsset()
+        return getStartInspectionParamsFromAsset(asset)
     }
 
     /**
@@ -300,7 +322,7 @@ class AssetProfileViewModel(
 
     fun onSensorReadingClicked(reading: AssetSensorReading) {
         viewModelScope.launch {
-            mutableViewEffects.emit(AssetProfileContract.ViewEffect.ShowSensorReading(reading))
+            mutableViewEffects.emit(AssetProfileContract.ViewEffect.OpenSensorDetails(reading))
         }
     }
 
@@ -309,21 +331,46 @@ class AssetProfileViewModel(
         val currentAsset = asset
         if (currentAsset != null) {
             viewModelScope.launch {
-                mutableViewEffects.emit(AssetProfileContract.ViewEffect.ShowImage(currentAsset.getProfileImageData()))
+                mutableViewEffects.emit(AssetProfileContract.ViewEffect.ShowFullProfileImage)
             }
         }
     }
 
     fun showError(errorMessage: String, closeFragment: Boolean = true) {
         viewModelScope.launch {
-            mutableViewEffects.emit(AssetProfileContract.ViewEffect.EmitError(errorMessage, closeFragment))
+            mutableViewEffects.emit(AssetProfileContract.ViewEffect.ShowErrorMessage(errorMessage, closeFragment))
         }
     }
 
     fun startInspectionPressed() {
         viewModelScope.launch {
-            mutableViewEffects.emit(AssetProfileContract.ViewEffect.StartInspection(getStartInspectionParams()))
+            mutableViewEffects.emit(AssetProfileContract.ViewEffect.StartInspection)
         }
+    }
+
+    /**
+     * Turns the profile image sheet's pick into the screen's effect; an unknown pick does nothing.
+     */
+    fun onImageOptionSelected(bundle: Bundle) {
+        val effect = when (bundle.getString(AssetProfileImageBottomSheet.SELECTED_ITEM_KEY)) {
+            AssetProfileImageBottomSheet.UPDATE_IMAGE -> AssetProfileContract.ViewEffect.LaunchCamera
+            AssetProfileImageBottomSheet.DELETE_PHOTO -> AssetProfileContract.ViewEffect.DeletePhoto
+            AssetProfileImageBottomSheet.VIEW_PHOTO -> AssetProfileContract.ViewEffect.ShowFullProfileImage
+            else -> return
+        }
+        viewModelScope.launch { mutableViewEffects.emit(effect) }
+    }
+
+    fun trackBackButtonClicked() {
+        analytics.trackIAuditorEventWithProperties(
+            "click_button",
+            mapOf(
+                "product_feature" to "assets",
+                "domain" to "assets",
+                "screen" to "assets/asset_profile",
+                "label" to "back"
+            )
+        )
     }
 
     fun trackCopyToClipboard() {
@@ -347,9 +394,13 @@ class AssetProfileViewModel(
     fun updateAssetProfileImageFromCamera(media: Media) {
         ioScope.launch {
             val currentAsset = asset ?: return@launch
-            attachProfilePicture(currentAsset, arrayOf(MediaAttachmentFactory.Media(media)))
+            attachProfilePicture(currentAsset, arrayOf(media.toAttachmentMedia()))
         }
     }
+
+    // The upload source of a taken photo: its id, file name and the path it is stored under.
+    private fun Media.toAttachmentMedia() =
+        MediaAttachmentFactory.Media(id, mediaPathProvider.value.getMediaPath(id, fileName), fileName)
 
     companion object
 }

@@ -45,6 +45,11 @@ data class CreateAssetModel(
         valueMap = HashMap(this.valueMap)
     )
 
+    /**
+     * Sets or (with null) clears the profile image.
+     */
+    fun updateMedia(media: Media?): CreateAssetModel = copy(profileImageMedia = media)
+
     fun getCurrencyValue(id: String): CurrencyValueModel {
         // Throws ClassCastException if a non-currency value is stored under this id.
         return valueMap[id] as CurrencyValueModel?

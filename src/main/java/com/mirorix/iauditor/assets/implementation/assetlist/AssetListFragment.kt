@@ -105,7 +105,7 @@ class AssetListFragment : Fragment(), OnMapReadyCallback {
      */
     private val onAttachListener = FragmentOnAttachListener { _, fragment ->
         if (fragment is FilterBarView) {
-            fragment.onFiltersChanged = { assetListViewModel.updateQueryParams(it) }
+            fragment.onFiltersChanged = { assetListViewModel.refreshData(filtersChanged = true) }
         }
     }
 
@@ -129,7 +129,7 @@ class AssetListFragment : Fragment(), OnMapReadyCallback {
     private val assetSettingsResultListener: (String, Bundle) -> Unit by lazy {
         { _, result ->
             if (AssetSettingsFragment.didEditSettings(result)) {
-                assetListViewModel.onAssetSettingsChanged()
+                assetListViewModel.visibleFieldsChanged()
                 _binding?.composePickerView?.refreshDataIfNeeded()
             }
         }
@@ -276,9 +276,9 @@ class AssetListFragment : Fragment(), OnMapReadyCallback {
             binding.assetListSearchViewLayout.isVisible = viewState.searchBarVisible
             binding.assetListSearchBarView.apply {
                 setHint(R.string.assets_list_search_hint)
-                setSearchListener { query -> assetListViewModel.search(query) }
+                searchListener = { query -> assetListViewModel.queryTextChanged(query) }
             }.also {
-                adjustPaddingForTablet(it, activity)
+                it.adjustPaddingForTablet(activity)
             }
 
             binding.assetListScanAssetButton.setOnClickListener { onScanClicked() }
@@ -500,13 +500,14 @@ class AssetListFragment : Fragment(), OnMapReadyCallback {
     private fun handleViewEffect(viewEffect: AssetListContract.ViewEffect) {
         when (viewEffect) {
             is AssetListContract.ViewEffect.ShowAssetInfo -> showAssetInfo(viewEffect)
-            is AssetListContract.ViewEffect.ShowAssetProfile -> showAssetProfileScreen(viewEffect.assetId)
-            is AssetListContract.ViewEffect.ShowErrorDialog -> showErrorDialog(viewEffect.messageRes)
+            is AssetListContract.ViewEffect.OpenAssetProfile -> showAssetProfileScreen(viewEffect.assetId)
+            is AssetListContract.ViewEffect.AssetLocationsUpdatedError -> showErrorDialog(viewEffect.errorMessage)
             is AssetListContract.ViewEffect.ShowSnackBarMessage -> showSnackBarMessage(viewEffect.message)
             is AssetListContract.ViewEffect.UpdateDisplayMode -> updateDisplayMode(viewEffect.displayMode)
-            is AssetListContract.ViewEffect.ShowSitePicker -> sitesNavigation.launch(
+            is AssetListContract.ViewEffect.ShowSitePicker -> sitesNavigation.openSitesPicker(
+                requestKey = SITE_PICKER_REQUEST_KEY,
+                configuration = viewEffect.configuration,
                 fragmentManager = childFragmentManager,
-                configuration = assetListViewModel.getSiteConfig(viewEffect.assets)
             )
             AssetListContract.ViewEffect.HideAssetInfo -> hideAssetInfoView()
             AssetListContract.ViewEffect.EnterMultiSelectMode -> {

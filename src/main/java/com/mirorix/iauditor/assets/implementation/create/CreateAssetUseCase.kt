@@ -43,9 +43,9 @@ internal class CreateAssetUseCase(
     override val modifyAssetSuccessViewEffect: CreateAssetContract.ViewEffect.AssetModifySuccess
         get() = CreateAssetContract.ViewEffect.AssetModifySuccess(
             createdAssetId,
-            isNotSingleMode = true,
-            showWasModifiedMessage = false,
-            R.string.asset_created_successfully,
+            assetCreated = true,
+            assetChanged = false,
+            successMessageId = R.string.asset_created_successfully,
         )
 
     override suspend fun init(
@@ -53,14 +53,14 @@ internal class CreateAssetUseCase(
         errorCallback: (CreateAssetContract.ViewEffect) -> Unit,
     ): CreateAssetModel {
         originalModel = CreateAssetModel()
-        // The returned model gets its own new fieldValueChanged map, so the model being edited
-        // does not share that map with originalModel.
-        return originalModel.copy(fieldValueChanged = mutableMapOf())
+        // The returned model gets its own new value map, so the model being edited does not share
+        // that map with originalModel.
+        return originalModel.copy(valueMap = mutableMapOf())
     }
 
     override suspend fun callApi(assetModel: CreateAssetModel): Response<CreateAssetResponse> {
         val modelsList: MutableList<AssetTypeFieldModel> = mutableListOf()
-        val valuesList: MutableList<String> = mutableListOf()
+        val valuesList: MutableList<Any?> = mutableListOf()
 
         // modelsList and valuesList are filled in the same pass, so index i of valuesList is the
         // trimmed value for field i of modelsList. Hidden fields are sent in neither list.

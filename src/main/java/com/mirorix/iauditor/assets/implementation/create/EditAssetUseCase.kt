@@ -121,7 +121,7 @@ internal class EditAssetUseCase(
         }
 
         // Set the asset field values in the initial placeholder values
-        assetFieldManager.visibleFieldList.forEach { field ->
+        assetFieldManager.getVisibleFieldList().forEach { field ->
             val value = assetFieldUtils.value.getValue(asset.fieldsList.find { it.fieldId == field.id })
             // Fields with no stored value keep their placeholder.
             value?.let {
@@ -173,11 +173,11 @@ internal class EditAssetUseCase(
         // Every visible field is added to the request, with only its id when it has no trimmed
         // value.
         assetFieldManager
-            .visibleFieldList
+            .getVisibleFieldList()
             .forEach { typeField ->
                 val value = assetModel.getTrimmedValue(typeField.id)
                 if (value != null) {
-                    builder.addFields(toAssetField(typeField, value))
+                    builder.addFields(typeField.toAssetField(value))
                 } else {
                     builder.addFields(
                         AssetField

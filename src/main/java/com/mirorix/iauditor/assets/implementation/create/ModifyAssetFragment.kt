@@ -30,8 +30,13 @@ import com.mirorix.camera.CameraMode
 import com.mirorix.designsystem.components.alertDialog.AlertType
 import com.mirorix.designsystem.components.alertDialog.showAlertDialog
 import com.mirorix.designsystem.components.dialog.ProgressDialogFragment
+import com.mirorix.iauditor.core.activity.bridge.extension.showSafely
+import com.mirorix.iauditor.core.activity.bridge.extension.dismissAllowStateLossSafely
 import com.mirorix.iauditor.assets.bridge.fields.singleselect.SingleSelectPickerFragmentFactory
 import com.mirorix.iauditor.assets.bridge.type.Configuration
+import app.assets.modify.ModifyAssetBundleListener
+import app.assets.modify.ModifyAssetInvokeLambda
+import app.assets.modify.ModifyAssetResultCallback
 import com.mirorix.iauditor.assets.bridge.type.SelectAssetTypeActivityResultContract
 import com.mirorix.iauditor.assets.implementation.R
 import com.mirorix.iauditor.assets.implementation.bottomsheet.AssetProfileImageBottomSheet
@@ -75,7 +80,7 @@ class ModifyAssetFragment : BaseCreateAssetFragment() {
     private var binding: AssetCreateAssetFragmentBinding? = null
     // Row whose photos are being captured or removed
     var row: CreateAssetContract.ViewState.Row? = null
-    private val progressDialog: ProgressDialogFragment by lazy { ProgressDialogFragment.newInstance() }
+    private val progressDialog: ProgressDialogFragment by lazy { ProgressDialogFragment.build {} }
     private val mediaAttachmentFactory: AssetMediaAttachmentFactory by inject(parameters = { parametersOf() })
     private val singleSelectFactory: SingleSelectPickerFragmentFactory by inject()
     val viewModel: ModifyAssetViewModel by viewModel(
@@ -89,27 +94,27 @@ class ModifyAssetFragment : BaseCreateAssetFragment() {
     private val cameraContract: CameraActivityResultContract by inject()
     /**
      * Result launchers must be registered while the fragment is being constructed, which is why
-     * they are property initialisers. The photos go to whichever row was stored in row before
-     * launch, and are dropped if row is null.
+     * they are property initialisers. The photo becomes the profile image; a scanned tag goes to
+     * the row stored in row before launch, and is dropped if row is null.
      */
     private val cameraLauncher =
-        registerForActivityResult(cameraContract) { media -> row?.let { viewModel.attachPhotosToRow(it, media) } }
+        registerForActivityResult(cameraContract) { ModifyAssetResultCallback(this, 1).onActivityResult(it) }
     private val rfidScannerContract: RFIDScannerActivityResultContract by inject()
     val rfidLauncher =
-        registerForActivityResult(rfidScannerContract) { tagNumber -> viewModel.setAssetTagNumber(tagNumber) }
+        registerForActivityResult(rfidScannerContract) { ModifyAssetResultCallback(this, 2).onActivityResult(it) }
     private val adapter: CreateAssetAdapter by lazy {
         CreateAssetAdapter(
-            viewModel,
-            { clickedRow ->
-                row = clickedRow
-                launchCamera()
-            },
-            { rfidLauncher.launch(Unit) },
+            keyboardHelper,
+            viewModel::onPickerTypeSelected,
+            viewModel::onDateViewSelected,
+            viewModel::onImagePickerSelected,
+            viewModel::onTextValueChanged,
+            { clickedRow -> ModifyAssetInvokeLambda(this, 4).invoke(clickedRow) },
         )
     }
     private val smoothScroller: RecyclerView.SmoothScroller by lazy {
         object : LinearSmoothScroller(requireContext()) {
-            override fun j() = SNAP_TO_START
+            override fun getVerticalSnapPreference() = SNAP_TO_START
         }
     }
 
@@ -117,33 +122,22 @@ class ModifyAssetFragment : BaseCreateAssetFragment() {
      * Lazy listeners keep one function instance per key for registration.
      */
     private val sitePickerResultListener: (String, Bundle) -> Unit by lazy {
-        { _: String, bundle: Bundle -> viewModel.onSitesSelected(bundle) }
+        { _: String, bundle: Bundle -> ModifyAssetBundleListener(this, 1).invoke(null, bundle) }
     }
     private val selectAssetTypeContract: SelectAssetTypeActivityResultContract by inject()
     /**
-     * The chosen type goes to the view state's selectedRow at the moment the result arrives. If no
-     * row is selected, the selection is ignored.
+     * The first chosen type becomes the asset's type; replacing a selected type asks first.
      */
     private val selectAssetTypeLauncher =
-        registerForActivityResult(selectAssetTypeContract) { selection ->
-            val selectedRow = viewModel.viewState.value.selectedRow
-            if (selectedRow != null) {
-                viewModel.setSelectedAssetType(selectedRow, selection)
-            }
-        }
+        registerForActivityResult(selectAssetTypeContract) { ModifyAssetResultCallback(this, 0).onActivityResult(it) }
     private val currencyResultListener: (String, Bundle) -> Unit by lazy {
-        { _: String, res: Bundle -> viewModel.selectCurrencyType(res) }
+        { _: String, res: Bundle -> ModifyAssetBundleListener(this, 4).invoke(null, res) }
     }
     private val singleSelectResultListener: (String, Bundle) -> Unit by lazy {
-        { _: String, res: Bundle ->
-            val selectedRow = viewModel.viewState.value.selectedRow
-            if (selectedRow != null) {
-                viewModel.updateSelectedItemFromSingleSelectPicker(selectedRow, res)
-            }
-        }
+        { _: String, res: Bundle -> ModifyAssetBundleListener(this, 2).invoke(null, res) }
     }
     private val imageSheetResultListener: (String, Bundle) -> Unit by lazy {
-        { _: String, bundle: Bundle -> viewModel.onProfileImageOptionSelected(bundle) }
+        { _: String, bundle: Bundle -> ModifyAssetBundleListener(this, 0).invoke(null, bundle) }
     }
 
     fun finishWithResult(
@@ -194,7 +188,8 @@ class ModifyAssetFragment : BaseCreateAssetFragment() {
         // With unsaved changes, leaving needs confirmation. Only the action passed alongside the
         // cancel label finishes the screen, with no change reported.
         if (viewModel.changesMade()) {
-            requireActivity().supportFragmentManager.showAlertDialog(
+            showAlertDialog(
+                requireActivity().supportFragmentManager,
                 requireActivity().getString(R.string.asset_create_exit_confirmation_title),
                 requireActivity().getString(R.string.asset_create_exit_confirmation_message),
                 AlertType.CONFIRMATIONAL,
@@ -367,15 +362,16 @@ class ModifyAssetFragment : BaseCreateAssetFragment() {
         // Each state emission repopulates the adapter and the progress dialog. The trailing lambda
         // sets whether the external-system warning is visible.
         ObserverWhileResumed(this, viewModel.viewState) { viewState ->
-            populateRows(
-                viewState,
-                adapter,
-                progressDialog,
-                R.string.asset_create_asset_create,
-                R.string.asset_create_asset_save,
-                null,
-            ) { value ->
-                binding!!.externalSystemWarningLayout.isVisible = value
+            when (viewState) {
+                // Init and loading show the progress dialog; if it can't be shown the activity
+                // finishes.
+                CreateAssetContract.ViewState.InitState, CreateAssetContract.ViewState.LoadingState ->
+                    progressDialog.showSafely(childFragmentManager, onCatch = { requireActivity().finish() })
+                is CreateAssetContract.ViewState.RowList -> {
+                    progressDialog.dismissAllowStateLossSafely()
+                    binding!!.externalSystemWarningView.isVisible = viewState.externalSystemWarningVisible
+                    adapter.submitList(viewState.rows, viewState.notifyAdapter)
+                }
             }
         }
 
@@ -383,50 +379,55 @@ class ModifyAssetFragment : BaseCreateAssetFragment() {
         // success returns a message id instead.
         ObserverWhileResumed(this, viewModel.viewEffects) { viewEffect ->
             when (viewEffect) {
-                is ModifyAssetContract.ViewEffect.CreateAssetSuccess -> {
-                    finishWithResult(true, true, viewEffect.accountAssetId, null)
+                is CreateAssetContract.ViewEffect.AssetModifySuccess -> {
+                    finishWithResult(
+                        viewEffect.assetChanged,
+                        viewEffect.assetCreated,
+                        viewEffect.assetId,
+                        viewEffect.successMessageId,
+                    )
                 }
 
-                is ModifyAssetContract.ViewEffect.EditAssetSuccess -> {
-                    finishWithResult(true, false, null, viewEffect.successMessageId)
-                }
-
-                is ModifyAssetContract.ViewEffect.SelectAssetType -> {
+                is CreateAssetContract.ViewEffect.ShowTypePicker -> {
                     showTypePicker(viewEffect.configuration)
                 }
 
-                is ModifyAssetContract.ViewEffect.OpenImagePicker -> {
+                is CreateAssetContract.ViewEffect.ShowProfileImageBottomSheet -> {
                     showProfileImageBottomSheet(viewEffect.hasImage)
                 }
 
-                is ModifyAssetContract.ViewEffect.OpenSitePicker -> {
+                is CreateAssetContract.ViewEffect.LaunchCamera -> launchCamera()
+
+                is CreateAssetContract.ViewEffect.ShowSitePicker -> {
                     showSitePicker(viewEffect.configuration)
                 }
 
-                is ModifyAssetContract.ViewEffect.OpenCurrencyPicker -> {
-                    showCurrencyPicker(viewEffect.selectedCurrencyCode, viewEffect.title)
+                is CreateAssetContract.ViewEffect.ShowCurrencyPicker -> {
+                    showCurrencyPicker(viewEffect.id, viewEffect.selectedCurrencyType)
                 }
 
-                is ModifyAssetContract.ViewEffect.OpenSingleSelectPicker -> {
-                    showSingleTypeSelectPicker(viewEffect.title, viewEffect.selectedId)
+                is CreateAssetContract.ViewEffect.ShowSingleSelectTypePicker -> {
+                    showSingleTypeSelectPicker(viewEffect.id, viewEffect.selected.orEmpty())
                 }
 
-                is ModifyAssetContract.ViewEffect.OpenDatePicker -> {
+                is CreateAssetContract.ViewEffect.ShowDatePicker -> {
                     showDatePicker()
                 }
 
-                is ModifyAssetContract.ViewEffect.MissingField -> {
-                    showMissingFieldDialog(viewEffect.messageId)
+                is CreateAssetContract.ViewEffect.ShowMissingFieldDefinitionError -> {
+                    showMissingFieldDialog(viewEffect.message)
                 }
 
-                is ModifyAssetContract.ViewEffect.ScrollToRow -> {
+                is CreateAssetContract.ViewEffect.ShowErrorMessage -> {
+                    Snackbar.make(binding!!.root, viewEffect.message, Snackbar.LENGTH_LONG).show()
+                }
+
+                is CreateAssetContract.ViewEffect.SmoothScrollToPosition -> {
                     // The single shared scroller must get its target before each start, and it
                     // snaps the row to the top.
                     smoothScroller.targetPosition = viewEffect.position
                     binding!!.recyclerView.layoutManager?.startSmoothScroll(smoothScroller)
                 }
-
-                else -> Unit
             }
         }
 
@@ -435,9 +436,9 @@ class ModifyAssetFragment : BaseCreateAssetFragment() {
         // Disable item animation
         binding!!.recyclerView.itemAnimator = null
         // This only hides the warning locally. The next state emission can show it again through
-        // the populateRows callback.
+        // its warning flag.
         binding!!.closeWarningButton.setOnClickListener {
-            binding!!.externalSystemWarningLayout.isVisible = false
+            binding!!.externalSystemWarningView.isVisible = false
         }
 
         // init runs last so the observers, layout manager and adapter are all in place before the

@@ -8,6 +8,7 @@ import com.mirorix.directory.bridge.DirectoryRepository
 import com.mirorix.directory.bridge.model.Folder
 import com.mirorix.iauditor.assets.bridge.AssetsRepository
 import com.mirorix.iauditor.assets.bridge.model.AssetFieldType
+import com.mirorix.crux.domain.LoadMode
 import com.mirorix.iauditor.assets.bridge.model.AssetTypeFieldModel
 import com.mirorix.iauditor.assets.bridge.model.AssetTypeModel
 import com.mirorix.iauditor.assets.bridge.model.CreateAssetModel
@@ -141,32 +142,15 @@ class ModifyAssetViewModel(
         assetTypeManager.anyTypesExist().also { typeTypesExist ->
             if (typeTypesExist) {
                 assetId?.let { assetId ->
-                    when (val asset = assetsRepository.getAssetByID(assetId)) {
-                        is LoadResult.Success -> {
-                            // Emitted before the model is built. The warning shows only when the
-                            // asset has a non-empty extensions list; null extensions count as no
-                            // warning.
-                            mutableViewState.tryEmit(
-                                CreateAssetContract.ViewState.ExternalSystemWarning(
-                                    warningVisible = asset.data.extensions?.isNotEmpty() == true,
-                                    fold = asset.data.folder
-                                )
-                            )
-                            assetModel = toCreateModel(
-                                asModify(asset.data),
-                                resourcesProvider.getString(
-                                    AssetFieldUtils.getNameResourceID(
-                                        Built_In_Field_Name.ASSET_CODE
-                                    )
-                                ),
-                                dateFormatter
-                            )
-                            // Tells the type manager which type the loaded asset has.
-                            assetTypeManager.setSelectedType(assetModel.assetType)
-                        }
-
-                        is LoadResult.Error -> assetModel
+                    // The use case loads the asset and builds the model from it; a load error
+                    // comes back as a view effect and leaves the model empty. The warning shows
+                    // when the asset comes from an external system.
+                    assetModel = useCase.init(assetId) { effect ->
+                        viewModelScope.launch { mutableViewEffects.emit(effect) }
                     }
+                    externalSystemWarningState.warningVisible = assetModel.sourcedFromExternalSystem
+                    // Tells the type manager which type the loaded asset has.
+                    assetTypeManager.setSelectedType(assetModel.assetType)
                 } ?: kotlin.run {
                     // The create path starts with the site preset to the current folder.
                     assetModel = assetModel.copy(siteId = directoryRepository.getCurrentFolder())
@@ -189,7 +173,7 @@ class ModifyAssetViewModel(
         showSiteRow = assetModel.siteId == null
         if (assetModel.hasTypeSelected) {
             assetModel.assetType?.let { typeModel ->
-                assetFieldManager.getFieldsForCurrentType(assetModel, typeModel)
+                loadTypeFields(typeModel)
             }
         }
         updateViewState()
@@ -216,6 +200,25 @@ class ModifyAssetViewModel(
         }
     }
 
+    /**
+     * Fetches the type's fields from the server and makes them the field manager's structure. On
+     * error only a message is shown and the current fields stay.
+     */
+    private suspend fun loadTypeFields(type: AssetTypeModel) {
+        when (val fieldsResponse = assetsRepository.listTypeFields(type.id, LoadMode.LOAD_REMOTE)) {
+            is Response.Error -> mutableViewEffects.emit(
+                CreateAssetContract.ViewEffect.ShowErrorMessage(R.string.assets_load_fields_error)
+            )
+            is Response.Success -> {
+                if (!assetFieldManager.setTypeFieldList(fieldsResponse.value.fields)) {
+                    mutableViewEffects.emit(
+                        CreateAssetContract.ViewEffect.ShowMissingFieldDefinitionError(useCase.missingFieldDefinitionMessageId)
+                    )
+                }
+            }
+        }
+    }
+
     fun onTypeSelected(type: AssetTypeModel) {
         // Choosing any type clears the required-type error straight away. The fields for the new
         // type are fetched before the redraw.
@@ -223,7 +226,7 @@ class ModifyAssetViewModel(
         assetModel = assetModel.copy(assetType = type)
         assetTypeManager.addType(type)
         viewModelScope.launch {
-            assetFieldManager.getFieldsForCurrentType(assetModel, type)
+            loadTypeFields(type)
             updateViewState()
         }
     }
@@ -274,7 +277,7 @@ class ModifyAssetViewModel(
 
     fun onUniqueIDChanged(row: CreateAssetContract.ViewState.Row, value: String) {
         viewModelScope.launch {
-            assetModel = assetModel.copy(assetCode = value)
+            assetModel = assetModel.updateTextValue(CreateAssetModel.ASSET_CODE_ID, value)
             // Matched by equality, so the row must be the instance currently held in rows.
             // Otherwise only the model changes.
             val index = rows.indexOf(row)

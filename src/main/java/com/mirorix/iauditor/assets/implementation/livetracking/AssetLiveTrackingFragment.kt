@@ -218,7 +218,7 @@ class AssetLiveTrackingFragment : Fragment(), OnMapReadyCallback {
         binding.assetListSearchViewLayout.isVisible = viewModel.mapStateFlow.value.searchBarVisible
         binding.assetListSearchBarView.apply {
             setHint(R.string.assets_list_search_hint)
-            setSearchListener {
+            searchListener = {
                 viewModel.dispatch(AssetsPickerContract.ViewEvent.OnQueryTextChanged(it))
             }
         }

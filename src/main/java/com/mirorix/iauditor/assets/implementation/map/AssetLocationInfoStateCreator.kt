@@ -18,7 +18,7 @@ internal fun getAssetLocationInfoStateFromAssetAndLocationModel(
     getVisibleFieldsUseCase: GetAssetVisibleFieldsUseCase,
     cruxMapper: AssetsCruxMapperImpl,
 ): AssetLocationInfoState {
-    val name = getName(asset)
+    val name = asset.getName()
     // Empty or null name falls back to the asset code, and the secondary line is then hidden so
     // the code isn't shown twice. Example: name "" and code "A1" give primary "A1",
     // secondaryNameVisible false.
@@ -67,9 +67,9 @@ internal fun getAssetLocationInfoStateFromAssetAndLocationModel(
     }
 
     val sourcePillState = SourcePillState(
-        textRes = sourceTextResId,
-        backgroundColor = backgroundColor,
-        textColor = textColor
+        sourceText = sourceTextResId,
+        sourceTextBackgroundColor = backgroundColor,
+        sourceTextColor = textColor
     )
 
     // The icon depends only on source, not on online status, so an offline geo location still

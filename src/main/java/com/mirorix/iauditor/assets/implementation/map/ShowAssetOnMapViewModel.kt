@@ -39,7 +39,7 @@ class ShowAssetOnMapViewModel(
                 appBarVisible = enabled,
                 backButtonVisible = !enabled,
                 directionsButtonVisible = !enabled,
-                compassVisible = enabled
+                liveTrackingMapEnabled = enabled
             )
         )
     val stateFlow: StateFlow<ShowAssetOnMapContract.ViewState> = mutableState.asStateFlow()
@@ -48,7 +48,7 @@ class ShowAssetOnMapViewModel(
         // With the flag off this does nothing: no marker and no bottom sheet.
         if (Flag.ASSETS_LIVE_TRACKING_MAP.isEnabled(flagProvider = flagProvider)) {
             createCustomMarkerUseCase.createMarker(viewModelScope, infoState.locationModel)
-            bottomSheetViewModel.showBottomSheet(infoState = infoState)
+            bottomSheetViewModel.showBottomSheet(locationInfoState = infoState)
         }
     }
 

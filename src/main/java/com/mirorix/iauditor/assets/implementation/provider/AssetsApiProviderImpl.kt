@@ -9,4 +9,4 @@ import com.mirorix.iauditor.assets.implementation.factory.AssetsTemplatesApiFact
  */
 class AssetsApiProviderImpl(
 	apiFactory: AssetsTemplatesApiFactory
-) : BaseApiProviderImpl<AssetsAPI>(apiFactory::getAssetsApi), AssetsApiProvider
+) : BaseApiProviderImpl<AssetsAPI>({ apiFactory.getAssetsApi()!! }), AssetsApiProvider

@@ -48,7 +48,7 @@ class AssetFieldUtilsImpl(
                             units = assetField.moneyValue.units,
                             nanos = assetField.moneyValue.nanos,
                         ),
-                        currencyDecimalCount = getCurrencyDecimalUseCase.getDecimalPlaces(assetField.moneyValue.currencyCode),
+                        decimalPlaces = getCurrencyDecimalUseCase.getDecimalPlaces(assetField.moneyValue.currencyCode),
                     )
                 } ${assetField.moneyValue.currencyCode}"
             }
@@ -69,7 +69,7 @@ class AssetFieldUtilsImpl(
                 AssetField.ValueCase.TIMESTAMP_VALUE -> assetField.timestampValue.toDate()
                 AssetField.ValueCase.FIELD_OPTION -> SelectOptionModel(
                     id = assetField.fieldOption.id,
-                    label = assetField.fieldOption.label,
+                    name = assetField.fieldOption.label,
                 )
                 // Keeps the formatted amount and the currency code apart, unlike getValueAsString,
                 // which joins them into one string.
@@ -79,9 +79,9 @@ class AssetFieldUtilsImpl(
                             units = assetField.moneyValue.units,
                             nanos = assetField.moneyValue.nanos,
                         ),
-                        currencyDecimalCount = getCurrencyDecimalUseCase.getDecimalPlaces(assetField.moneyValue.currencyCode),
+                        decimalPlaces = getCurrencyDecimalUseCase.getDecimalPlaces(assetField.moneyValue.currencyCode),
                     ),
-                    currencyCode = assetField.moneyValue.currencyCode,
+                    currencyType = assetField.moneyValue.currencyCode,
                 )
                 AssetField.ValueCase.VALUE_NOT_SET -> null
                 else -> assetField.stringValue

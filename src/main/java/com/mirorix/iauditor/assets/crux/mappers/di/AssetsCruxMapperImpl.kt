@@ -115,12 +115,12 @@ class AssetsCruxMapperImpl {
                     details.planSummary.interval.interval.mapToMaintenanceMetricValue()
                 )
             ),
-            lastService = if (details.hasLastServiceValue()) {
+            lastServiceValue = if (details.hasLastServiceValue()) {
                 mapToMaintenanceServiceValue(details.lastServiceValue)
             } else {
                 null
             },
-            nextService = if (details.hasNextServiceValue()) {
+            nextServiceValue = if (details.hasNextServiceValue()) {
                 mapToMaintenanceServiceValue(details.nextServiceValue)
             } else {
                 null
@@ -130,7 +130,7 @@ class AssetsCruxMapperImpl {
             } else {
                 null
             },
-            nextDueIn = if (details.hasDueInValue()) {
+            dueInValue = if (details.hasDueInValue()) {
                 details.dueInValue.mapToMaintenanceMetricValue()
             } else {
                 null
@@ -162,31 +162,31 @@ class AssetsCruxMapperImpl {
             } else if (hasRuntime()) {
                 MaintenanceMetricValue(
                     serviceType = ServiceType.RUNTIME_BASED_SERVICE,
-                    valueDouble = runtime.value,
-                    unitTypeValue = runtime.unitSymbol.number
+                    value = runtime.value.toDoubleOrNull()?.toLong() ?: 0L,
+                    unit = runtime.unitSymbol.number
                 )
             } else if (hasOdometer()) {
                 MaintenanceMetricValue(
                     serviceType = ServiceType.ODOMETER_BASED_SERVICE,
-                    valueDouble = odometer.value,
-                    unitTypeValue = odometer.unitSymbol.number
+                    value = odometer.value.toDoubleOrNull()?.toLong() ?: 0L,
+                    unit = odometer.unitSymbol.number
                 )
             } else if (hasRuntimeValue()) {
                 MaintenanceMetricValue(
                     serviceType = ServiceType.RUNTIME_BASED_SERVICE,
-                    valueDouble = runtimeValue,
-                    unitTypeValue = this.unitSymbol.number
+                    value = runtimeValue,
+                    unit = this.unitSymbol.number
                 )
             } else if (hasOdometerValue()) {
                 MaintenanceMetricValue(
                     serviceType = ServiceType.ODOMETER_BASED_SERVICE,
-                    valueDouble = odometerValue,
-                    unitTypeValue = this.unitSymbol.number)
+                    value = odometerValue,
+                    unit = this.unitSymbol.number)
             } else {
                 MaintenanceMetricValue(
                     serviceType = ServiceType.RUNTIME_BASED_SERVICE,
-                    valueDouble = runtime.value,
-                    unitTypeValue = runtime.unitSymbol.number
+                    value = runtime.value.toDoubleOrNull()?.toLong() ?: 0L,
+                    unit = runtime.unitSymbol.number
                 )
             }
         }
@@ -205,20 +205,20 @@ class AssetsCruxMapperImpl {
         } else if (value.hasRuntime()) {
             MaintenanceMetricValue(
                 serviceType = ServiceType.RUNTIME_BASED_SERVICE,
-                valueDouble = value.runtime.value,
-                unitTypeValue = value.runtime.unitSymbol.number
+                value = value.runtime.value.toDoubleOrNull()?.toLong() ?: 0L,
+                unit = value.runtime.unitSymbol.number
             )
         } else if (value.hasOdometer()) {
             MaintenanceMetricValue(
                 serviceType = ServiceType.ODOMETER_BASED_SERVICE,
-                valueDouble = value.odometer.value,
-                unitTypeValue = value.odometer.unitSymbol.number
+                value = value.odometer.value.toDoubleOrNull()?.toLong() ?: 0L,
+                unit = value.odometer.unitSymbol.number
             )
         } else {
             MaintenanceMetricValue(
                 serviceType = ServiceType.RUNTIME_BASED_SERVICE,
-                valueDouble = value.runtime.value,
-                unitTypeValue = value.runtime.unitSymbol.number
+                value = value.runtime.value.toDoubleOrNull()?.toLong() ?: 0L,
+                unit = value.runtime.unitSymbol.number
             )
         }
     }

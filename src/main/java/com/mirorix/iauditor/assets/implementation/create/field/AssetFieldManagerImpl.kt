@@ -16,7 +16,7 @@ internal class AssetFieldManagerImpl : AssetFieldManager {
         fieldsById["ASSET_CODE_ID"] = AssetTypeFieldModel(
             id = "ASSET_CODE_ID",
             name = "ASSET_CODE_ID",
-            assetFieldType = AssetFieldType.TextFieldType
+            fieldValueType = AssetFieldType.TextFieldType
         )
     }
 
@@ -44,7 +44,7 @@ internal class AssetFieldManagerImpl : AssetFieldManager {
         fieldsById["ASSET_CODE_ID"] = AssetTypeFieldModel(
             id = "ASSET_CODE_ID",
             name = "ASSET_CODE_ID",
-            assetFieldType = AssetFieldType.TextFieldType
+            fieldValueType = AssetFieldType.TextFieldType
         )
 
         // Runs after the default entry is added, so an incoming field with id ASSET_CODE_ID
