@@ -97,7 +97,7 @@ interface AssetsRepository {
         assetCode: String,
         typeId: String,
         assetFieldList: List<AssetTypeFieldModel>,
-        assetFieldValueList: List<Any>,
+        assetFieldValueList: List<Any?>,
         siteId: String?,
         mediaId: Media?,
     ): Response<CreateAssetResponse>

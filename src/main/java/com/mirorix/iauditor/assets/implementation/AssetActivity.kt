@@ -17,6 +17,7 @@ import com.mirorix.iauditor.core.activity.bridge.BaseAppCompatActivity
 import com.mirorix.iauditor.core.user.bridge.rights.Rights
 import com.mirorix.iauditor.core.utils.bridge.dispatchers.DispatchersProvider
 import com.mirorix.iauditor.filter.FilterRepository
+import com.mirorix.iauditor.filter.FilterScreenType
 import com.mirorix.nfc.bridge.NFCActivity
 import com.mirorix.nfc.bridge.NFCHelper
 import com.mirorix.nfc.bridge.NFCTracker
@@ -60,7 +61,7 @@ class AssetActivity : BaseAppCompatActivity(), NFCActivity {
         // Runs on every creation, including recreation, unlike the fragment setup below.
         lifecycleScope.launch {
             withContext(dispatchersProvider.io) {
-                filterRepository.clearFilters()
+                filterRepository.clearFilters(FilterScreenType.ASSETS)
             }
         }
 
@@ -124,10 +125,10 @@ class AssetActivity : BaseAppCompatActivity(), NFCActivity {
                 showAlertDialog(
                     fragmentManager = supportFragmentManager,
                     title = title,
-                    description = description,
+                    message = description,
                     AlertType.ALERT,
                     false,
-                    ctaText = getString(com.mirorix.iauditor.core.strings.R.string.okay)
+                    positiveText = getString(com.mirorix.iauditor.core.strings.R.string.okay)
                 )
             }
             is NFCPrepareWriteResponse.Error.NFCDisabledError -> {
@@ -137,11 +138,11 @@ class AssetActivity : BaseAppCompatActivity(), NFCActivity {
                 showAlertDialog(
                     fragmentManager = supportFragmentManager,
                     title = title,
-                    description = description,
+                    message = description,
                     AlertType.ALERT,
                     false,
-                    ctaText = getString(com.mirorix.iauditor.core.strings.R.string.okay),
-                    dismissHandler = { startActivity(Intent(Settings.ACTION_NFC_SETTINGS)) },
+                    positiveText = getString(com.mirorix.iauditor.core.strings.R.string.okay),
+                    positiveCallback = { startActivity(Intent(Settings.ACTION_NFC_SETTINGS)) },
                 )
             }
         }
@@ -161,7 +162,7 @@ class AssetActivity : BaseAppCompatActivity(), NFCActivity {
             // open; otherwise the write result is tracked before the dialog is dismissed.
             nfcTag = intent.getParcelableExtra(NfcAdapter.EXTRA_TAG)
             val tag = nfcTag ?: return@launch
-            viewModel.trackNFCWrite(nfcHelper.writeToNFCTag(tag))
+            viewModel.trackNFCWriteResponse(nfcHelper.writeToNFC(intent))
             nfcWriteDialog?.dismiss()
         }
     }

@@ -2,6 +2,7 @@ package com.mirorix.iauditor.assets.implementation.assetlist
 
 import androidx.annotation.DrawableRes
 import androidx.annotation.StringRes
+import com.mirorix.iauditor.assets.bridge.DisplayMode
 import com.mirorix.iauditor.assets.bridge.model.AssetLocationModel
 import com.mirorix.iauditor.assets.implementation.R
 import com.mirorix.iauditor.assets.implementation.map.AssetLocationInfoState
@@ -79,6 +80,12 @@ class AssetListContract {
         data object NotifyPickerViewThatVisibleFieldsChanged : ViewEffect()
 
         data class ShowSitePicker(val configuration: SitesPickerContract.Configuration) : ViewEffect()
+
+        data class ShowSnackBarMessage(val message: String) : ViewEffect()
+
+        data class UpdateDisplayMode(val displayMode: DisplayMode) : ViewEffect()
+
+        data object EnterMultiSelectMode : ViewEffect()
     }
 
     /**

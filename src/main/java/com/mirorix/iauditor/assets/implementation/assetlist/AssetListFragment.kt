@@ -31,6 +31,7 @@ import com.mirorix.iauditor.assets.bridge.DisplayMode
 import com.mirorix.iauditor.assets.bridge.utils.AssetFragmentUtil
 import com.mirorix.iauditor.assets.implementation.R
 import com.mirorix.iauditor.assets.implementation.databinding.AssetListFragmentBinding
+import com.mirorix.iauditor.assets.implementation.map.AssetInfoCardOnMap
 import com.mirorix.iauditor.core.activity.bridge.permissions.PermissionPlugin
 import com.mirorix.iauditor.core.activity.bridge.utils.KeyboardHelper
 import com.mirorix.iauditor.core.async.ObserverWhileResumed
@@ -45,7 +46,6 @@ import com.mirorix.iauditor.uipickers.assets.EmptyStateButtonHandler
 import com.mirorix.rfid.bridge.RFIDFeatureFlagHelper
 import com.mirorix.toolkit.scan.RFIDScannerActivityResultContract
 import com.mirorix.toolkit.scan.ScannerActivityResultContract
-import com.mirorix.toolkit.scan.analytics.ToolkitFlow
 import com.mirorix.toolkit.scan.analytics.ToolkitTracker
 import org.koin.android.ext.android.get
 import org.koin.android.ext.android.inject
@@ -66,7 +66,7 @@ class AssetListFragment : Fragment(), OnMapReadyCallback {
     private var mapViewMenuItem: MenuItem? = null
     private var addToSiteMenuItem: MenuItem? = null
     private val mapStyleUseCase: GetMapsStyleForUiModeUseCase by inject()
-    private val toolkitTracker: ToolkitTracker by inject { parametersOf(ToolkitFlow.ASSETS) }
+    private val toolkitTracker: ToolkitTracker by inject { parametersOf("assets") }
     private val scannerContract: ScannerActivityResultContract by inject()
     /**
      * Launchers must be registered during construction, before the fragment is created, so this is
@@ -128,7 +128,7 @@ class AssetListFragment : Fragment(), OnMapReadyCallback {
 
     private val assetSettingsResultListener: (String, Bundle) -> Unit by lazy {
         { _, result ->
-            if (AssetSettingsFragment.didEditSettings(result)) {
+            if (result.getBoolean("ASSET_LIST_SELECTED_FIELDS_CHANGED", false)) {
                 assetListViewModel.visibleFieldsChanged()
                 _binding?.composePickerView?.refreshDataIfNeeded()
             }
@@ -472,10 +472,9 @@ class AssetListFragment : Fragment(), OnMapReadyCallback {
     private fun showAssetInfo(info: AssetListContract.ViewEffect.ShowAssetInfo) {
         binding.infoView.isVisible = true
         binding.infoView.setContent {
-            AssetInfoView(
-                info = info,
-                onAssetClicked = { showAssetProfileScreen(it) },
-                onDismiss = { hideAssetInfoView() }
+            AssetInfoCardOnMap(
+                assetInfo = info.assetLocationInfoState,
+                onClick = { showAssetProfileScreen(info.asset.id) },
             )
         }
     }
@@ -523,9 +522,9 @@ class AssetListFragment : Fragment(), OnMapReadyCallback {
 
         // we show a bottom sheet only if both RFID and QR Scan features are enabled
         // otherwise opens the appropriate scan immediately
-        if (rfidFeatureFlagHelper.isRfidEnabled() && rfidFeatureFlagHelper.isQRScanningEnabled()) {
+        if (rfidFeatureFlagHelper.isRFIDEnabled() && rfidFeatureFlagHelper.isQRScanningEnabled()) {
             assetFragmentUtil.openRFIDScanOptions()
-        } else if (rfidFeatureFlagHelper.isRfidEnabled()) {
+        } else if (rfidFeatureFlagHelper.isRFIDEnabled()) {
             assetFragmentUtil.scanRFID(rfidScannerLauncher)
         } else {
             assetFragmentUtil.scanQRCode(scannerLauncher)
