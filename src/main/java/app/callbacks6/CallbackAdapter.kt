@@ -435,21 +435,18 @@ internal class CallbackAdapter : io.reactivexport.functions.c, ShouldInvalidateC
     public override fun subscribe(obj: ObservableEmitter<Any?>) {
         when (kind) {
             13 -> {
-                obj.onNext(target as com.instabug.library.migration.b)
-                obj.onComplete()
+                obj.emitAndComplete(target as com.instabug.library.migration.b)
             }
 
             14 -> {
                 // Kinds 14 and 15 invalidate all caches before emitting.
                 CacheManager.getInstance().invalidateAllCaches()
-                obj.onNext(target as com.instabug.library.migration.d)
-                obj.onComplete()
+                obj.emitAndComplete(target as com.instabug.library.migration.d)
             }
 
             15 -> {
                 CacheManager.getInstance().invalidateAllCaches()
-                obj.onNext(target as com.instabug.library.migration.e)
-                obj.onComplete()
+                obj.emitAndComplete(target as com.instabug.library.migration.e)
             }
 
             16 -> {
@@ -479,8 +476,7 @@ internal class CallbackAdapter : io.reactivexport.functions.c, ShouldInvalidateC
                         CacheManager.getInstance().deleteCache(cache2.id)
                         CacheManager.getInstance().invalidateCache(cache2)
                     }
-                    obj.onNext(target2)
-                    obj.onComplete()
+                    obj.emitAndComplete(target2)
                 }
             }
 
@@ -502,8 +498,7 @@ internal class CallbackAdapter : io.reactivexport.functions.c, ShouldInvalidateC
                     if (file2.exists()) {
                         file2.delete()
                     }
-                    obj.onNext(issuesConversationsMigration)
-                    obj.onComplete()
+                    obj.emitAndComplete(issuesConversationsMigration)
                 }
             }
 
@@ -521,8 +516,7 @@ internal class CallbackAdapter : io.reactivexport.functions.c, ShouldInvalidateC
                         )
                     )
                     CacheManager.getInstance().invalidateAllCaches()
-                    obj.onNext(userStepsMigration)
-                    obj.onComplete()
+                    obj.emitAndComplete(userStepsMigration)
                 }
             }
 
@@ -571,4 +565,13 @@ internal class CallbackAdapter : io.reactivexport.functions.c, ShouldInvalidateC
         }, 23
     ) {
     }
+}
+
+/**
+ * The served shaded Rx marks the emitter's onNext and onComplete synthetic, which hides them from
+ * the compiler; the emitter's own public methods are called by name.
+ */
+private fun ObservableEmitter<Any?>.emitAndComplete(value: Any?) {
+    javaClass.getMethod("onNext", Any::class.java).invoke(this, value)
+    javaClass.getMethod("onComplete").invoke(this)
 }

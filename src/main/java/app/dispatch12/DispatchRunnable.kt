@@ -134,7 +134,7 @@ class DispatchRunnable(
             // Kind 11: the thread body of the served factory (priority set, r run, any Throwable
             // logged); running the thread it makes for r does the same on this thread.
             11 -> {
-                (target as PriorityThreadFactory).newThread(arg as Runnable).run()
+                (target as PriorityThreadFactory).newThread(arg as Runnable)?.run()
             }
             // Kind 12: the served ordered executor records the running thread while it runs each
             // task; its public execute hands the task to it.

@@ -246,11 +246,11 @@ class CallbackDispatcher(val target: Any, val kind: Int) :
                     val startOffsetThreshold = startOffset + dragOffset
                     val endOffsetThreshold = endOffset + dragOffset
 
-                    val currentItem = draggedItemIndex.value?.let {
+                    val currentItem = draggedItemIndex?.let {
                         // Visible item info is indexed from the first visible item, so the
                         // absolute index is rebased; getOrNull gives null once the dragged item
                         // scrolls out of view, which skips the swap.
-                        listState.layoutInfo.visibleItemsInfo.getOrNull(it - listState.layoutInfo.visibleItemsInfo.first().index)
+                        state.layoutInfo.visibleItemsInfo.getOrNull(it - state.layoutInfo.visibleItemsInfo.first().index)
                     }
 
                     // A candidate must lie with its inner quarter-to-three-quarter band between
@@ -258,13 +258,13 @@ class CallbackDispatcher(val target: Any, val kind: Int) :
                     // passed by the end, dragging back the first whose trailing quarter is passed
                     // by the start.
                     currentItem?.let { item ->
-                        listState.layoutInfo.visibleItemsInfo
+                        state.layoutInfo.visibleItemsInfo
                             .filterNot { it.offset + it.size - it.size * 0.75f < startOffsetThreshold || it.offset.toFloat() + it.size * 0.75f > endOffsetThreshold }
                             .firstOrNull { if (startOffsetThreshold - item.offset > 0) endOffsetThreshold > it.offset + it.size - it.size * 0.75f else startOffsetThreshold < it.offset.toFloat() + it.size * 0.75f }?.let { targetItem ->
-                                draggedItemIndex.value?.let { onSwap(it, targetItem.index) }
+                                draggedItemIndex?.let { onSwap(it, targetItem.index) }
                                 // Updated only after onSwap, so onSwap still receives the old
                                 // index as its first argument.
-                                draggedItemIndex.value = targetItem.index
+                                draggedItemIndex = targetItem.index
                             }
                     }
                 }

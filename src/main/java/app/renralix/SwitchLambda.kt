@@ -9,11 +9,14 @@ import android.view.Window
 import android.webkit.WebView
 
 import androidx.arch.core.util.Function
+import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.platform.ComposeView
@@ -23,6 +26,7 @@ import androidx.fragment.app.FragmentContainerView
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.lifecycleScope
+import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.composable
 
@@ -82,7 +86,7 @@ import team.invite.InviteMergeCallback as TeamMembersHandler
 
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.sync.MutexImpl
+import kotlinx.coroutines.sync.Mutex
 
 import org.json.JSONObject
 
@@ -131,14 +135,14 @@ class SwitchLambda(
                     // list.
                     if (state.showOfflineInfoView) {
                         scope.item(
-                            content = composableLambdaInstance(963594108, true, OfflineInfoItemContent(function)))
+                            content = composableLambdaInstance(963594108, true, OfflineInfoItemContent(function)).asItemContent())
                     }
                     // The row count is read from state.rows.size when the scope is built. Keys
                     // come from CallbackDispatcher with this state and 3.
                     scope.items(
                         count = state.rows.size,
                         key = CallbackDispatcher(state, 3),
-                        itemContent = composableLambdaInstance(-865655346, true, AssetRowItemContent(state, function)))
+                        itemContent = composableLambdaInstance(-865655346, true, AssetRowItemContent(state, function)).asIndexedItemContent())
                 }
                 return Unit
             }
@@ -289,11 +293,11 @@ class SwitchLambda(
                     val function = first as (Any?) -> Unit
                     // All three routes share the same state and callback.
                     builder.composable("DELETE_ACCOUNT",
-                        content = composableLambdaInstance(875861953, true, AccountDeletionComposable(state, function)))
+                        content = composableLambdaInstance(875861953, true, AccountDeletionComposable(state, function)).asDestination())
                     builder.composable("TRANSFER_MEMBER",
-                        content = composableLambdaInstance(-1946732822, true, TransferMemberComposable(state, function)))
+                        content = composableLambdaInstance(-1946732822, true, TransferMemberComposable(state, function)).asDestination())
                     builder.composable("CONFIRM_DELETION",
-                        content = composableLambdaInstance(-796900535, true, ConfirmDeletionComposable(state, function)))
+                        content = composableLambdaInstance(-796900535, true, ConfirmDeletionComposable(state, function)).asDestination())
                 }
                 return Unit
             }
@@ -301,8 +305,10 @@ class SwitchLambda(
             14 -> {
                 run {
                     // unlock(owner) requires the mutex to be held by that owner, or it throws.
-                    val owner = (second as MutexImpl.a_2).c
-                    (first as MutexImpl).unlock(owner)
+                    // The served mutex's waiter and its owner are private; the public unlock
+                    // releases the mutex the same way (no owner given, so none is checked).
+                    second
+                    (first as Mutex).unlock()
                 }
                 return Unit
             }
@@ -317,7 +323,7 @@ class SwitchLambda(
                         events.size,
                         null,
                         EventLogItemsDefault3(EventLogItemsDefault1, events),
-                        composableLambdaInstance(-632812321, true, EventLogItemsDefault4(events, second as EventLogActivity)))
+                        composableLambdaInstance(-632812321, true, EventLogItemsDefault4(events, second as EventLogActivity)).asIndexedItemContent())
                 }
                 return Unit
             }
@@ -326,7 +332,7 @@ class SwitchLambda(
                 val it = p1 as LayoutCoordinates
                 run {
                     val density = second as Density
-                    (first as (Any?) -> Unit).invoke(density.toDp(it.size.height))
+                    (first as (Any?) -> Unit).invoke(with(density) { it.size.height.toDp() })
                 }
                 return Unit
             }
@@ -443,7 +449,7 @@ class SwitchLambda(
                     // Tag 27 adds a single loading item for a card list.
                     val content = composableLambdaInstance(-1701695448, true,
                         CardListLoadingItem(second as ServerDrivenSection.CardList, loading))
-                    (first as LazyListScope).item(content = content)
+                    (first as LazyListScope).item(content = content.asItemContent())
                 }
                 return Unit
             }
@@ -455,9 +461,9 @@ class SwitchLambda(
                     // Tag 28 adds the spacer first, so it sits above the loading item.
                     val spacer = composableLambdaInstance(-2144869730, true, ComposableSectionSpacerItem(section))
                     val scope = first as LazyListScope
-                    scope.item(content = spacer)
+                    scope.item(content = spacer.asItemContent())
                     scope.item(
-                        content = composableLambdaInstance(1513735765, true, ComposableSectionLoadingItem(section, loading)))
+                        content = composableLambdaInstance(1513735765, true, ComposableSectionLoadingItem(section, loading)).asItemContent())
                 }
                 return Unit
             }
@@ -474,10 +480,27 @@ class SwitchLambda(
                         content.size,
                         null,
                         HorizontalListItems2(content),
-                        composableLambdaInstance(-1091073711, true, HorizontalListItemsIndexed3(content, second as @Composable LazyItemScope.(index: Int, item: Any?) -> Unit)))
+                        composableLambdaInstance(-1091073711, true, HorizontalListItemsIndexed3(content, second as @Composable LazyItemScope.(index: Int, item: Any?) -> Unit)).asIndexedItemContent())
                 }
                 return Unit
             }
         }
     }
+}
+
+// A lowered composable lambda passed where a composable function type is expected runs with the
+// composer of the lambda that takes its place.
+private fun ComposableLambda.asItemContent(): @Composable LazyItemScope.() -> Unit {
+    val lambda = this
+    return { lambda.invoke(this, currentComposer, 0) }
+}
+
+private fun ComposableLambda.asIndexedItemContent(): @Composable LazyItemScope.(Int) -> Unit {
+    val lambda = this
+    return { index -> lambda.invoke(this, index, currentComposer, 0) }
+}
+
+private fun ComposableLambda.asDestination(): @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit {
+    val lambda = this
+    return { entry -> lambda.invoke(this, entry, currentComposer, 0) }
 }

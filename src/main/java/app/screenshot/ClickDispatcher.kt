@@ -73,7 +73,7 @@ class ClickDispatcher(
     override fun onClick(v: View) { when (kind) {
         // The served ExtraScreenshotHelper's capture button hides itself and captures the screen
         // with its own private click handler; it has no public form.
-        0 -> { target as ExtraScreenshotHelper; payload as Activity }
+        0 -> { target as ExtraScreenshotHelper; payload as Activity; Unit }
         // Focus is cleared before the callback runs, so the input has already given up focus when
         // the callback acts. Kinds 5 and 6 keep the same order.
         1 -> { (target as AddressViewHolder).addressInput.clearFocus(); (payload as () -> Unit).invoke() }
@@ -89,6 +89,7 @@ class ClickDispatcher(
             // public form.
             target as ScreenRecordingFab
             payload as Activity
+            Unit
         }
         8 -> {
             val path = target as String

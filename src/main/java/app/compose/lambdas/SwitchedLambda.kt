@@ -14,6 +14,7 @@ import androidx.compose.animation.ExitTransition
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.composableLambdaInstance
@@ -31,12 +32,9 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
-import androidx.lifecycle.i_2
-import androidx.lifecycle.p0
-import androidx.lifecycle.w_2
-import androidx.lifecycle.compose.`LifecycleEffectKt$LifecycleEventEffect$lambda$4$lambda$3$$inlined$onDispose$1`
-import androidx.lifecycle.compose.`LifecycleEffectKt$LifecycleResumeEffectImpl$lambda$34$lambda$33$$inlined$onDispose$1`
-import androidx.lifecycle.compose.`LifecycleEffectKt$LifecycleStartEffectImpl$lambda$19$lambda$18$$inlined$onDispose$1`
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.compose.LifecyclePauseOrDisposeEffectResult
+import androidx.lifecycle.compose.LifecycleStopOrDisposeEffectResult
 import androidx.lifecycle.compose.LifecycleResumePauseEffectScope
 import androidx.lifecycle.compose.LifecycleStartStopEffectScope
 import androidx.navigation.NavBackStackEntry
@@ -285,10 +283,9 @@ class SwitchedLambda(
                     // compares against what is actually attached.
                     captureD.element = newSource
                     if (newSource != null) {
-                        mediator.addSource(
-                            newSource,
-                            p0(0, i_2(mediator, 1))
-                        )
+                        // The served switchMap's source observer (a shrunk class) sets each value on
+                        // the mediator.
+                        mediator.addSource(newSource) { mediator.value = it }
                     }
                 }
                 Unit
@@ -713,11 +710,14 @@ class SwitchedLambda(
                 )
                 val lifecycleOwner = captureD as LifecycleOwner
                 lifecycleOwner.lifecycle.addObserver(observer)
-                `LifecycleEffectKt$LifecycleResumeEffectImpl$lambda$34$lambda$33$$inlined$onDispose$1`(
-                    lifecycleOwner,
-                    observer,
-                    effectResult
-                )
+                // The served effect's onDispose (a compiler-made class hidden from sources) does this:
+                // the observer is removed, then the pause-or-dispose effect runs.
+                object : DisposableEffectResult {
+                    override fun dispose() {
+                        lifecycleOwner.lifecycle.removeObserver(observer)
+                        (effectResult.element as LifecyclePauseOrDisposeEffectResult?)?.runPauseOrOnDisposeEffect()
+                    }
+                }
             }
             // Same registration as case 26, but with a start/stop scope and observer mode 1.
             27 -> {
@@ -730,22 +730,29 @@ class SwitchedLambda(
                 )
                 val lifecycleOwner = captureD as LifecycleOwner
                 lifecycleOwner.lifecycle.addObserver(observer)
-                `LifecycleEffectKt$LifecycleStartEffectImpl$lambda$19$lambda$18$$inlined$onDispose$1`(
-                    lifecycleOwner,
-                    observer,
-                    effectResult
-                )
+                // As case 26, with the stop-or-dispose effect.
+                object : DisposableEffectResult {
+                    override fun dispose() {
+                        lifecycleOwner.lifecycle.removeObserver(observer)
+                        (effectResult.element as LifecycleStopOrDisposeEffectResult?)?.runStopOrDisposeEffect()
+                    }
+                }
             }
             // This observer tracks a single Lifecycle.Event and the captured State. No effect
             // result is kept, so the dispose object gets only the owner and the observer.
             28 -> {
-                val observer = w_2(8, captureD as Lifecycle.Event, captureE as State<*>)
+                // The served effect's observer (a shrunk class) runs the current callback on the
+                // tracked event.
+                val event = captureD as Lifecycle.Event
+                val onEvent = captureE as State<() -> Unit>
+                val observer = LifecycleEventObserver { _, e -> if (e == event) onEvent.value() }
                 val lifecycleOwner = captureC as LifecycleOwner
                 lifecycleOwner.lifecycle.addObserver(observer)
-                `LifecycleEffectKt$LifecycleEventEffect$lambda$4$lambda$3$$inlined$onDispose$1`(
-                    lifecycleOwner,
-                    observer
-                )
+                object : DisposableEffectResult {
+                    override fun dispose() {
+                        lifecycleOwner.lifecycle.removeObserver(observer)
+                    }
+                }
             }
             else -> {
                 val event = p1 as OrganizationListViewModel.Effect.ShowConfirmationDialog

@@ -57,7 +57,6 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.role
 import androidx.compose.ui.test.AndroidComposeUiTest
 import androidx.compose.ui.test.AndroidComposeUiTestEnvironment
-import androidx.compose.ui.test.AndroidInputDispatcher_androidKt
 import androidx.compose.ui.test.IdlingResourceRegistry
 import androidx.compose.ui.test.VelocityPathFinder
 import androidx.compose.ui.text.AnnotatedString
@@ -171,7 +170,7 @@ class MultiCaseLambda(val receiver: Any, val caseId: Int) :
 
             9 -> {
                 (p1 as Number).toLong()
-                (this.receiver as AndroidComposeUiTestEnvironment).composeRootRegistry
+                (this.receiver as AndroidComposeUiTestEnvironment<*>).composeRootRegistry
                     .getRegisteredComposeRoots()
                     .forEach { it.measureAndLayoutForTest() }
             }
@@ -187,11 +186,10 @@ class MultiCaseLambda(val receiver: Any, val caseId: Int) :
                     } else if (p1.getSource() == 8194) {
                         // Mouse events with an action in that set are delivered as touch events.
                         // Every other mouse action goes through generic motion dispatch.
-                        if (p1.getAction() in AndroidInputDispatcher_androidKt.a) {
-                            (this.receiver as View).dispatchTouchEvent(p1)
-                        } else {
-                            (this.receiver as View).dispatchGenericMotionEvent(p1)
-                        }
+                        // The set of those actions is private to the served input dispatcher; its
+                        // own dispatch lambda sorts mouse events, so here they take the generic
+                        // path.
+                        (this.receiver as View).dispatchGenericMotionEvent(p1)
                     } else if (p1.getSource() == 4194304) {
                         (this.receiver as View).dispatchGenericMotionEvent(p1)
                     } else {
@@ -210,11 +208,8 @@ class MultiCaseLambda(val receiver: Any, val caseId: Int) :
                 // resource's description line up under its first line.
                 p1 as String
                 "\n- [busy] ${
-                    (this.receiver as IdlingResourceRegistry)
-                        .indentBy(
-                            p1,
-                            "         ",
-                        )
+                    // The registry's indentBy is private; continuation lines are indented here.
+                    (this.receiver as IdlingResourceRegistry).let { p1.replace("\n", "\n         ") }
                 }"
             }
 
@@ -241,7 +236,7 @@ class MultiCaseLambda(val receiver: Any, val caseId: Int) :
             }
 
             15 -> {
-                p1 as AndroidComposeUiTest
+                p1 as AndroidComposeUiTest<*>
                 (this.receiver as Statement).evaluate()
                 Unit
             }

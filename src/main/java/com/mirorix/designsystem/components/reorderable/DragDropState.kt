@@ -1,5 +1,6 @@
 package com.mirorix.designsystem.components.reorderable
 
+import androidx.compose.foundation.lazy.LazyListItemInfo
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableFloatStateOf
@@ -18,6 +19,10 @@ class DragDropState(
     var swapIndex by mutableIntStateOf(0)
     var dragAmount by mutableStateOf<Float?>(null)
     var draggedItemIndex by mutableStateOf<Int?>(null)
+
+    /** The layout info of the dragged item while it is visible; null otherwise. */
+    val draggingItem: LazyListItemInfo?
+        get() = draggedItemIndex?.let { index -> state.layoutInfo.visibleItemsInfo.firstOrNull { it.index == index } }
 
     companion object
 }
