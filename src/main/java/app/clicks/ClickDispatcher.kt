@@ -40,7 +40,7 @@ class ClickDispatcher(val target: Any, val action: Int) : View.OnClickListener {
     override fun onClick(view: View) {
         when (action) {
             0 -> (target as GalvaLorActivity).finish()
-            1 -> SearchBar.resetSearch(target as SearchBar)
+            1 -> (target as SearchBar).clearSearchText()
             2 -> {
                 val activity = target as ReferScActivity
                 activity.analytics.value.trackIAuditorEventWithAction(

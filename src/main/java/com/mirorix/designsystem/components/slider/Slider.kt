@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.tooling.preview.Preview
 import com.mirorix.designsystem.components.utils.PreviewLoadDarkThemeCompact
 import com.mirorix.designsystem.components.utils.PreviewLoadLightThemeCompact
+import theme.withDefaultPadding
 
 /**
  * Both previews call this, so dark and light themes show the same four sliders.
