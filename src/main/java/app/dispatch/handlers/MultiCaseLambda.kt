@@ -1,4 +1,5 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.ui.test.ExperimentalTestApi::class)
 
 package app.dispatch.handlers
 

@@ -64,7 +64,7 @@ public class ColorPickerFragment extends DialogFragment implements
      * Holds colour ints: the fixed swatches first, then the recent colours appended after them.
      */
     public ArrayList swatchColors;
-    public ArrayList recentColors;
+    public ArrayList<Integer> recentColors;
 
     public ViewPager viewPager;
     public TabLayout tabLayout;

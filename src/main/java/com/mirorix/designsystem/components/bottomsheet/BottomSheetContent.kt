@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import app.bottomsheet.compose.ActionListItemsContent
@@ -22,14 +23,14 @@ object BottomSheetContent {
     fun ActionListItemContent(title: String? = null, content: List<ListItemContent>) {
         // Relies on scrollable = true by default, so a long list scrolls inside the sheet.
         SheetContent(title) {
-            ActionListItemsContent(items = content)
+            ActionListItemsContent(content).invoke(currentComposer, 0)
         }
     }
 
     @Composable
     fun MenuItemContent(title: String? = null, content: List<MenuItem.Content>) {
         SheetContent(title) {
-            MenuItemsContent(items = content)
+            MenuItemsContent(content).invoke(currentComposer, 0)
         }
     }
 

@@ -28,6 +28,11 @@ import androidx.constraintlayout.compose.ConstraintLayout
 import androidx.constraintlayout.compose.Dimension
 import androidx.constraintlayout.compose.Visibility
 import com.mirorix.designsystem.theme.AppTheme
+import io.branch.referral.backgroundColor
+import io.branch.referral.surfaceBorderColor
+import theme.defaultTextColor
+import theme.surfaceBackgroundColor
+import theme.weakTextColor
 import com.mirorix.icon.R
 
 @PreviewTest
@@ -93,7 +98,7 @@ object ListItem {
             @Composable
             fun chevron() = TrailingIcon(
                 id = R.drawable.ds_ic_chevron_right,
-                tint = AppTheme.surfaceBorderColor,
+                tint = AppTheme.surfaceBorderColor(),
                 onClick = null
             )
         }
@@ -194,7 +199,7 @@ object ListItem {
                 overflow = TextOverflow.Ellipsis,
                 style = AppTheme.typography.body1,
                 fontWeight = FontWeight.Normal,
-                color = AppTheme.contentColor,
+                color = AppTheme.defaultTextColor,
             )
 
             Text(
@@ -216,7 +221,7 @@ object ListItem {
                 overflow = TextOverflow.Ellipsis,
                 style = AppTheme.typography.caption1,
                 fontWeight = FontWeight.Normal,
-                color = AppTheme.contentWeakColor,
+                color = AppTheme.weakTextColor,
             )
 
             if (icon != null) {
@@ -345,7 +350,7 @@ object ListItem {
                         ListItemMedia.AvatarInitial(
                             modifier = modifier,
                             initials = type.initials,
-                            backgroundColor = type.getBackgroundColor()
+                            color = type.getBackgroundColor()
                         )
                     }
                     else -> {}
@@ -354,16 +359,16 @@ object ListItem {
             is MediaType.Icon -> {
                 ListItemMedia.IconItem(
                     modifier = modifier,
-                    icon = type.mediaIcon,
-                    iconColor = type.iconColor,
+                    iconRes = type.mediaIcon,
+                    tint = type.iconColor,
                     backgroundColor = type.getBackgroundColor()
                 )
             }
             is MediaType.Image -> {
                 ListItemMedia.ImageItem(
                     modifier = modifier,
-                    image = type.bitmap,
-                    contentDescription = type.contentDescription
+                    bitmap = type.bitmap,
+                    descriptionRes = type.contentDescription
                 )
             }
         }

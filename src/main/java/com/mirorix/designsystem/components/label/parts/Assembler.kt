@@ -23,6 +23,10 @@ import com.mirorix.designsystem.components.textview.LabelLarge
 import com.mirorix.designsystem.components.textview.LabelSmall
 import com.mirorix.designsystem.components.utils.Properties
 import com.mirorix.designsystem.theme.AppTheme
+import app.compose.helpers.ComposeHelpers
+import app.compose.weakerTextSurfaceColor
+import theme.defaultTextColor
+import theme.surfaceBackgroundColor
 
 object Assembler {
 
@@ -35,7 +39,7 @@ object Assembler {
         // Header and meta are composed in this order into the same layout, and the background
         // covers the area of both.
         ConstraintLayout(
-            modifier = modifier.background(surfaceBackgroundColor()),
+            modifier = modifier.background(AppTheme.surfaceBackgroundColor()),
         ) {
             header()
             meta()
@@ -90,7 +94,7 @@ object Assembler {
             LabelLarge(
                 text = title,
                 modifier = Modifier.testTag("TITLE_TAG"),
-                color = textColorDefault(),
+                color = AppTheme.defaultTextColor(),
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 2,
             )
@@ -102,7 +106,7 @@ object Assembler {
                 LabelSmall(
                     text = it.label,
                     modifier = Modifier.testTag("AUTHOR_TAG"),
-                    color = weakerTextSurfaceColor(),
+                    color = AppTheme.weakerTextSurfaceColor(),
                     maxLines = 1,
                 )
             }
@@ -117,7 +121,7 @@ object Assembler {
         // theme's space_2 arrangement.
         Column(
             modifier = modifier.testTag("SKELETON_HEADER_TAG"),
-            verticalArrangement = space2Arrangement(),
+            verticalArrangement = ComposeHelpers.space2Arrangement(AppTheme, Arrangement),
             horizontalAlignment = Alignment.Start,
         ) {
             Spacer(

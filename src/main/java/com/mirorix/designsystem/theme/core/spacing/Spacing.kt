@@ -43,4 +43,8 @@ class Spacing(
     val space_24: Dp = spaceS24
     val space_28: Dp = spaceS28
     val space_36: Dp = spaceS36
+
+    /** The list rows' names for the small step (8dp) and the smallest (2dp). */
+    val space_s: Dp = spaceS2
+    val space_3xs: Dp = spaceS05
 }

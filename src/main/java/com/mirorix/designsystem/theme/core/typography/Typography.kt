@@ -29,6 +29,10 @@ data class Typography(
     val overlineMedium: TextStyle,
     val overlineSmall: TextStyle,
 ) {
+    /** The list rows' names for the body and caption styles. */
+    val body1: TextStyle get() = bodyMedium
+    val caption1: TextStyle get() = captionMedium
+
     fun mapping(): androidx.compose.material3.Typography = androidx.compose.material3.Typography(
         displayLarge = displayLarge,
         displayMedium = displayMedium,

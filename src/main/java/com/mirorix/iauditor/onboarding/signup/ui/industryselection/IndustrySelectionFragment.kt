@@ -50,7 +50,7 @@ class IndustrySelectionFragment : Fragment(),
 
     override fun onOtherIndustrySelected(industry: IndustryClassification.OtherIndustry) {
         otherIndustryPickerDialog.dismiss()
-        viewModel.setIndustry(industry)
+        viewModel.industry = industry
     }
 
 }
