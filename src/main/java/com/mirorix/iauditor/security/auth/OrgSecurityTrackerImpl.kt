@@ -21,6 +21,29 @@ class OrgSecurityTrackerImpl(
         scAnalytics.trackIAuditorEventWithProperties("click_button", properties)
     }
 
+    override fun trackAction(action: OrgSecurityTracker.Action) {
+        scAnalytics.trackIAuditorEventWithProperties(
+            "action",
+            mapOf(
+                "label" to action.log,
+                "product_feature" to "local_authentication",
+                OrgSecurityTracker.Property.ORG_SETTINGS_SECURITY_ENABLED.log to orgSecuritySettings.isPasscodeEnabled.toString(),
+            )
+        )
+    }
+
+    override fun trackUserAction(action: OrgSecurityTracker.Action, isSuccessful: Boolean) {
+        scAnalytics.trackIAuditorEventWithProperties(
+            "user_action",
+            mapOf(
+                "label" to action.log,
+                "success" to isSuccessful.toString(),
+                "product_feature" to "local_authentication",
+                OrgSecurityTracker.Property.ORG_SETTINGS_SECURITY_ENABLED.log to orgSecuritySettings.isPasscodeEnabled.toString(),
+            )
+        )
+    }
+
     override fun trackViewedScreen(
         screen: OrgSecurityTracker.Screen,
         shouldAddAutoTimeout: Boolean,

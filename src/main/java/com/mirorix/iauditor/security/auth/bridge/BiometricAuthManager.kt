@@ -1,6 +1,7 @@
 package com.mirorix.iauditor.security.auth.bridge
 
 import android.content.Context
+import androidx.biometric.BiometricManager
 import androidx.fragment.app.FragmentActivity
 
 /**
@@ -11,6 +12,10 @@ interface BiometricAuthManager {
     val isBiometricEnabled: Boolean
 
     fun getBiometricStatus(context: Context): Int
+
+    /** True when the device has biometrics the app can use (getBiometricStatus reports success). */
+    fun canAuthenticate(context: Context): Boolean =
+        getBiometricStatus(context) == BiometricManager.BIOMETRIC_SUCCESS
 
     fun clear()
 

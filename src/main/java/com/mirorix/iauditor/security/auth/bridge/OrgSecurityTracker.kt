@@ -14,6 +14,12 @@ interface OrgSecurityTracker {
         incorrectPinCount: Int? = null,
     )
 
+    /** An action the user took on a security screen. */
+    fun trackAction(action: Action)
+
+    /** The outcome of a setup step the user ran (passcode, biometrics, login). */
+    fun trackUserAction(action: Action, isSuccessful: Boolean)
+
     enum class Screen(val log: String) {
         AUTH_LOCKED("auth_locked"),
         AUTH_COMPLETELY_LOCKED("auth_completely_locked"),
@@ -24,6 +30,13 @@ interface OrgSecurityTracker {
         PIN_SETUP("pin_setup"),
         PIN_SETUP_COMPLETE("pin_setup_complete"),
         PIN_SETUP_INCOMPLETE("pin_setup_incomplete"),
+    }
+
+    enum class Action(val log: String) {
+        QUIT_PASSCODE_SETUP("quit_passcode_setup"),
+        SETUP_BIOMETRIC("setup_biometric"),
+        SETUP_PASSCODE("setup_passcode"),
+        LOGGED_IN("logged_in"),
     }
 
     enum class Button(val log: String) {

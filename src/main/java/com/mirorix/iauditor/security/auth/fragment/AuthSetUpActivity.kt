@@ -323,8 +323,7 @@ class AuthSetUpActivity : BaseAppCompatActivity() {
                             OrgSecurityTracker.Action.SETUP_BIOMETRIC,
                             false,
                         )
-                        toastUtils.showToastWithCustomDuration(
-                            this@AuthSetUpActivity,
+                        toastUtils.showToast(
                             getString(R.string.app_lock_setup_fail),
                             Toast.LENGTH_LONG,
                         )
@@ -333,8 +332,7 @@ class AuthSetUpActivity : BaseAppCompatActivity() {
             } else {
                 // Shown when the device cannot use biometrics, with the same message as a failed
                 // setup.
-                toastUtils.showToastWithCustomDuration(
-                    this@AuthSetUpActivity,
+                toastUtils.showToast(
                     getString(R.string.app_lock_setup_fail),
                     Toast.LENGTH_LONG,
                 )
@@ -356,7 +354,7 @@ class AuthSetUpActivity : BaseAppCompatActivity() {
             lifecycleScope.launch(Dispatchers.IO) {
                 // The passcode is stored before tracking and navigation, so login starts with the
                 // passcode already in place.
-                pinAuthManager.setUpPasscode(confirmPin)
+                pinAuthManager.setUpPin(confirmPin)
                 orgSecurityTracker.trackUserAction(
                     OrgSecurityTracker.Action.SETUP_PASSCODE,
                     true,

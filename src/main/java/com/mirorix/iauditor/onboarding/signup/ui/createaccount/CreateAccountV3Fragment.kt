@@ -221,7 +221,7 @@ class CreateAccountV3Fragment :
     /**
      * Clears the label and blocks taps until hideLoading restores both.
      */
-    private fun showLoading() {
+    internal fun showLoading() {
         binding?.buttonCreateAccount?.run {
             startLoading(loadingSize = ds.Icon.Size.Small)
             setButtonText("")
@@ -229,7 +229,7 @@ class CreateAccountV3Fragment :
         }
     }
 
-    private fun hideLoading() {
+    internal fun hideLoading() {
         binding?.buttonCreateAccount?.run {
             stopLoading()
             setButtonText(getSignupViewModel().createAccountCtaText())
@@ -240,11 +240,11 @@ class CreateAccountV3Fragment :
     /**
      * Returns null when the view has been destroyed.
      */
-    private fun setUsername(name: String): Unit? {
+    internal fun setUsername(name: String): Unit? {
         return binding?.inputFieldName?.setInputTextImplicit(name)
     }
 
-    private fun setUsernameError(error: Int): InputFieldView? {
+    internal fun setUsernameError(error: Int): InputFieldView? {
         return binding?.inputFieldName?.run {
             setErrorString(getString(error))
             setErrorVisible(true)
@@ -252,7 +252,7 @@ class CreateAccountV3Fragment :
         }
     }
 
-    private fun setPasswordError(error: Int): InputFieldView? {
+    internal fun setPasswordError(error: Int): InputFieldView? {
         return binding?.inputFieldPassword?.run {
             setErrorString(getString(error))
             setErrorVisible(true)
@@ -260,7 +260,7 @@ class CreateAccountV3Fragment :
         }
     }
 
-    private fun setPhoneNumberError(error: Int): InputFieldView? {
+    internal fun setPhoneNumberError(error: Int): InputFieldView? {
         return binding?.inputFieldMobile?.run {
             setErrorString(getString(error))
             setErrorVisible(true)
