@@ -1,3 +1,5 @@
+@file:OptIn(androidx.core.os.BuildCompat.PrereleaseSdkCheck::class)
+
 package app.incident.webreport
 
 import android.app.DownloadManager
