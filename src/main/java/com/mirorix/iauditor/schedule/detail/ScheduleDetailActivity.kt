@@ -65,12 +65,12 @@ class ScheduleDetailActivity : ServerDrivenUIActivity<ScheduleDetailContract.Sta
         }
     }
 
-    @Composable
-    override fun getArtifacts(): Provider<ScheduleDetailContract.State, ServerDrivenUiContract.Effect, ServerDrivenUiContract.Event> {
+    override val artifacts: Provider<ScheduleDetailContract.State, ServerDrivenUiContract.Effect, ServerDrivenUiContract.Event>
+        @Composable get() {
         return viewModel.provides()
     }
 
-    override fun getViewModel(): ServerDrivenUiViewModel {
+    fun getViewModel(): ServerDrivenUiViewModel<ScheduleDetailContract.State> {
         return viewModel
     }
 
@@ -166,7 +166,7 @@ class ScheduleDetailActivity : ServerDrivenUIActivity<ScheduleDetailContract.Sta
     private fun handleWontDoResult(output: ScheduleWontDoActivityResultContract.Output?) {
         // A null output or any other result, such as a cancel, is ignored; only a submitted
         // won't-do is reported to the view model.
-        if (output is ScheduleWontDoActivityResultContract.Output.WontDoSubmitted) {
+        if (output?.closeDetailsScreen == true) {
             viewModel.dispatch(ScheduleDetailContract.Event.WontDoSubmitted)
         }
     }

@@ -47,7 +47,7 @@ class ScheduleDetailViewModel(
 
     private val uiState = MutableStateFlow(
         ScheduleDetailContract.State(
-            background = ServerDrivenUiContract.BackgroundColor.SURFACE_BG_DEFAULT
+            backgroundColor = ServerDrivenUiContract.BackgroundColor.SURFACE_BG_DEFAULT
         )
     )
 
@@ -63,11 +63,20 @@ class ScheduleDetailViewModel(
     override fun handleEvent(event: ServerDrivenUiContract.Event) {
         when (event) {
             is ScheduleDetailContract.Event -> {
+                // The in-progress dialog's buttons close their dialog here, on the calling thread.
+                when (event) {
+                    is ScheduleDetailContract.Event.StartNewInspection -> event.alertDialogFragment.dismiss()
+                    is ScheduleDetailContract.Event.CancelStartNewInspection -> event.alertDialogFragment.dismiss()
+                    else -> Unit
+                }
                 // Client-driven events are handled on the io dispatcher. Any other
                 // ScheduleDetailContract event is launched but does nothing.
                 viewModelScope.launch(dispatchersProvider.io) {
-                    if (event is ScheduleDetailContract.Event.ClientDriven) {
-                        handleClientDrivenEvent(event)
+                    when (event) {
+                        is ScheduleDetailContract.Event.ClientDriven -> handleClientDrivenEvent(event)
+                        is ScheduleDetailContract.Event.StartNewInspection -> startScheduledItem()
+                        ScheduleDetailContract.Event.WontDoSubmitted -> dispatch(ServerDrivenUiContract.Event.PullToRefresh)
+                        else -> Unit
                     }
                 }
             }
@@ -101,9 +110,9 @@ class ScheduleDetailViewModel(
                 screenStack.clear()
                 screenStack.push(
                     UIScreen(
-                        screenId = screenId,
+                        key = screenId,
                         topBar = ServerDrivenUiContract.TopBar.Default(true, title),
-                        parameters = mutableMapOf(
+                        paramMap = mutableMapOf(
                             SCHEDULE_ID_PARAM to scheduleId,
                             OCCURRENCE_ID_PARAM to occurrenceId.toString()
                         )
@@ -232,7 +241,7 @@ class ScheduleDetailViewModel(
                         inspectionId = inspectionId,
                         startInspectionParams = StartInspectionParams(
                             entryPoint = Measurement.InspectionEntryPoint.SCHEDULE.value,
-                            forceAsNew = true
+                            startingScheduledInspection = true
                         )
                     )
                 )
@@ -255,7 +264,7 @@ class ScheduleDetailViewModel(
     private fun errorErrorReasonErrorToastEffectBroadcast(
         errorMapping: Error?,
         errorStringId: Int,
-        errorReason: String,
+        errorReason: String?,
     ) {
         // The generic message stays unless the reason maps to an enum value. A mapped value still
         // falls back to generic when startEffectSendResourceId has no specific case for it.

@@ -22,7 +22,7 @@ internal open class DrawingContextViewHolder(view: View, params: InspectionConte
         }
 
         imageView.setOnClickListener {
-            params.onClick(item, imageView)
+            onImageClick.invoke(item.answer)
         }
         // Requests the full-size original, and its file name is derived from that size.
         val imageSize = ImageSize.ORIGINAL
@@ -37,8 +37,8 @@ internal open class DrawingContextViewHolder(view: View, params: InspectionConte
         val loadingOption = MediaLoadingOption(style = listOf(ImageStyle.FitCenter))
         imageView.loadMedia(
             media = media,
-            mediaDomain = mediaDomain,
-            loadingOption = loadingOption
+            domain = mediaDomain,
+            options = loadingOption
         )
     }
 }

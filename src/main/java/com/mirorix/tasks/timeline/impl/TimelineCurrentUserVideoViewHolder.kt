@@ -1,5 +1,6 @@
 package com.mirorix.tasks.timeline.impl
 
+import android.graphics.drawable.Drawable
 import androidx.core.view.isVisible
 import com.mirorix.iauditor.platform.media.bridge.model.ImageSize
 import com.mirorix.iauditor.platform.media.bridge.model.MediaDomain
@@ -36,24 +37,18 @@ class TimelineCurrentUserVideoViewHolder(
                     id = id,
                     token = token,
                     imageSize = ImageSize.SMALL,
-                    onDownloaded = { imageBytes, error ->
-                        if (error == null) {
-                            // Null bytes without an error are still treated as a failure and show
-                            // the error view.
-                            imageBytes?.let {
-                                binding.mediaImageView.updateImage(imageBytes)
-                                binding.progress.isVisible = false
-                                binding.play.isVisible = true
-                            } ?: run {
-                                binding.error.isVisible = true
-                            }
+                    maxRetry = IMAGE_DOWNLOAD_MAX_RETRY,
+                    delayFactor = IMAGE_DOWNLOAD_RETRY_FACTOR,
+                    initialRetryDelayInMS = IMAGE_DOWNLOAD_RETRY_INITIAL_DELAY_MS,
+                    observer = { result ->
+                        if (result is MediaDownloader.Result.Success) {
+                            binding.mediaImageView.setImageDrawable(Drawable.createFromPath(result.path))
+                            binding.progress.isVisible = false
+                            binding.play.isVisible = true
                         } else {
                             binding.error.isVisible = true
                         }
                     },
-                    maxRetry = IMAGE_DOWNLOAD_MAX_RETRY,
-                    retryFactor = IMAGE_DOWNLOAD_RETRY_FACTOR,
-                    initialDelayMillis = IMAGE_DOWNLOAD_RETRY_INITIAL_DELAY_MS,
                 )
                 timeStamp.text = viewState.data.timeStamp
 

@@ -1,8 +1,8 @@
 package com.mirorix.tasks.timeline.impl
 
+import android.graphics.drawable.Drawable
 import androidx.core.view.isVisible
 import com.mirorix.iauditor.platform.media.bridge.model.ImageSize
-import com.mirorix.media.bridge.download.DownloadResult
 import com.mirorix.media.bridge.download.MediaDownloader
 import com.mirorix.tasks.timeline.impl.databinding.TimelineVideoBinding
 import com.mirorix.tasks.timeline.impl.model.TimelineItemRow
@@ -25,21 +25,20 @@ class TimelineUserVideoViewHolder(
             error.isVisible = false
             image.setImageDrawable(null)
             // Fetches a small thumbnail for the video id, retrying up to 3 times from a 500 ms
-            // delay with multiplier 2. Loading and Expired keep the processing state, and Error
-            // reveals the error view.
+            // delay with multiplier 2. Scanning keeps the processing state, and a failure reveals
+            // the error view.
             mediaDownloader.downloadImageWithRetryOnFail(
-                resourceId = viewState.videoData.id,
+                id = viewState.videoData.id,
                 token = viewState.videoData.token,
                 imageSize = ImageSize.SMALL,
-                retryCount = 3,
-                backoffMultiplier = 2,
-                initialDelayMs = 500,
-                onResult = {
+                maxRetry = 3,
+                delayFactor = 2,
+                initialRetryDelayInMS = 500,
+                observer = {
                     when (it) {
-                        is DownloadResult.Success -> it.setImageOrError(binding.image)
-                        is DownloadResult.Loading -> Unit
-                        is DownloadResult.Error -> binding.error.isVisibleWithTransition = true
-                        is DownloadResult.Expired -> Unit
+                        is MediaDownloader.Result.Success -> binding.image.setImageDrawable(Drawable.createFromPath(it.path))
+                        MediaDownloader.Result.Scanning -> Unit
+                        else -> binding.error.isVisible = true
                     }
                 }
             )

@@ -1,5 +1,6 @@
 package com.mirorix.iauditor.schedule.detail.data
 
+import androidx.fragment.app.DialogFragment
 import com.mirorix.iauditor.inspection.bridge.navigation.StartInspectionParams
 import com.mirorix.sdui.ui.viewmodel.ServerDrivenUiContract
 
@@ -59,6 +60,15 @@ object ScheduleDetailContract {
         ) : Event()
 
         data object StartInspection : Event()
+
+        /** The in-progress dialog's start button: the dialog closes and the occurrence starts. */
+        data class StartNewInspection(val alertDialogFragment: DialogFragment) : Event()
+
+        /** The in-progress dialog's cancel button: the dialog closes and nothing starts. */
+        data class CancelStartNewInspection(val alertDialogFragment: DialogFragment) : Event()
+
+        /** A won't-do was submitted for this occurrence, so the screen's layout is fetched again. */
+        data object WontDoSubmitted : Event()
     }
 
     /**

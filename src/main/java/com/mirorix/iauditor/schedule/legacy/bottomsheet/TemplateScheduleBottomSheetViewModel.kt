@@ -48,16 +48,15 @@ class TemplateScheduleBottomSheetViewModel(
             when (item.id) {
                 AdhocScheduleId -> {
                     mutableViewEffects.emit(
-                        TemplateScheduleBottomSheetContract.ViewEffect.StartAdhocInspection
+                        TemplateScheduleBottomSheetContract.ViewEffect.StartAdhocInspection(templateId, startInspectionParams)
                     )
                 }
 
                 else -> {
                     mutableViewEffects.emit(
                         TemplateScheduleBottomSheetContract.ViewEffect.StartScheduledInspection(
-                            scheduleId = item.id,
-                            occurrenceId = item.occurrenceId,
-                            newInspection = !item.inProgress
+                            item = item,
+                            startInspectionParams = startInspectionParams
                         )
                     )
                 }
@@ -78,15 +77,13 @@ class TemplateScheduleBottomSheetViewModel(
         startInspectionParams: StartInspectionParams
     ) {
         viewModelScope.launch {
-            scheduledInspectionNavigator.startScheduledInspection(
+            scheduledInspectionNavigator.startInspectionForSchedule(
                 activity = activity,
                 scheduleId = scheduleId,
                 occurrenceId = occurrenceId,
                 newInspection = newInspection,
                 templateId = templateId,
-                documentName = null,
-                startInspectionParams = startInspectionParams,
-                startedFromDeepLink = startInspectionParams.startedFromDeepLink
+                startInspectionParams = startInspectionParams
             )
         }
     }
@@ -101,7 +98,7 @@ class TemplateScheduleBottomSheetViewModel(
         trackEvent("clicked_start_unscheduled_inspection")
 
         inspectionNavigator.checkRestrictionsAndStartNewInspection(
-            restrictionProtected = false,
+            shouldCheckSchedule = false,
             activity = activity,
             templateId = templateId,
             startInspectionParams = startInspectionParams

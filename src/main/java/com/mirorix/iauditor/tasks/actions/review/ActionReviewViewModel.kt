@@ -131,6 +131,15 @@ class ActionReviewViewModel(
             ActionReviewNavigation.ToFragment.CompletedWithoutAssignment
         }
 
+    /** Where the review goes once no item is left: mapNavigation over the rows still held. */
+    internal fun reviewCompleteDestination(): ActionReviewNavigation =
+        mapNavigation(items.filterIsInstance<ActionReviewItem.ListContent>())
+
+    /** Tracks that every item of the review has been dealt with. */
+    internal fun onReviewCompleted() {
+        track("review_completed")
+    }
+
     /**
      * Flattens the action previews of every list row and keeps only those that have an actionId.
      */
@@ -184,6 +193,16 @@ class ActionReviewViewModel(
 
     fun ignore(position: Int) {
         coroutineScope.launch { MarkItemIgnoredCoroutine(viewModel = this@ActionReviewViewModel, index = position)() }
+    }
+
+    /** A click on a collapsed (skipped) row opens it again; an open row stays as it is. */
+    fun onReviewItemClick(position: Int) {
+        coroutineScope.launch {
+            val item = items.getOrNull(position)
+            if (item is ActionReviewItem.ListContent && item.isCollapsed) {
+                actionReviewRepo.updateItems(items.toMutableList().also { it[position] = item.copy(isCollapsed = false) })
+            }
+        }
     }
 
     fun ignoreAll() {

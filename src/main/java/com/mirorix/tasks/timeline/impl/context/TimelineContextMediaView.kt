@@ -66,10 +66,10 @@ class TimelineContextMediaView @JvmOverloads constructor(
         // Both callbacks pass the full image list, not only what the adapter shows (at most 5),
         // plus the id of the chosen image.
         imageAdapter.viewAllImages = {
-            imageClickListener.invoke(imageDataItems, it)
+            imageClickListener.invoke(imageDataItems, imageDataItems.first().id)
         }
-        imageAdapter.viewImages = { images, position ->
-            imageClickListener.invoke(imageDataItems, images[position].mediaId)
+        imageAdapter.viewImages = { position ->
+            imageClickListener.invoke(imageDataItems, imageDataItems[position].id)
         }
         binding.imageBox.layoutManager = LinearLayoutManager(context).apply {
             orientation = LinearLayoutManager.HORIZONTAL
@@ -80,14 +80,14 @@ class TimelineContextMediaView @JvmOverloads constructor(
         binding.documentsContainer.removeAllViews()
         documents.forEach { doc ->
             FileButton(context).apply {
-                canDelete = false
-                fileName = doc.fileName
+                setCanDelete(false)
+                setFileName(doc.fileName)
                 val layoutParams = LayoutParams(
                     LayoutParams.MATCH_PARENT,
                     LayoutParams.WRAP_CONTENT
                 ).apply { setMargins(0, 0, 0, Utils.dpToPixel(context, 8)) }
                 this.layoutParams = layoutParams
-                binding.documentsContainer.addView(this)
+                this@TimelineContextMediaView.binding.documentsContainer.addView(this)
                 setOnClickListener {
                     documentClickListener.invoke(doc)
                 }

@@ -151,9 +151,13 @@ internal class ItemViewHolder(
                                 (button.tag as? String)?.let(viewModel::track)
                                 Toast.makeText(documentButton.context, uiR.string.downloading, Toast.LENGTH_SHORT).show()
                                 mediaDownloader.downloadDocument(
-                                    mediaId = media.id,
-                                    mediaToken = media.token,
-                                    onMediaDownloadCompleted = onPdfDownloaded(documentButton, media)
+                                    id = media.id,
+                                    token = media.token,
+                                    observer = { result ->
+                                        if (result is MediaDownloader.Result.Success) {
+                                            onPdfDownloaded(documentButton, media)(File(result.path))
+                                        }
+                                    }
                                 )
                             }
                         }
@@ -202,7 +206,7 @@ internal class ItemViewHolder(
 
                     reviewItemActionPreview.addView(actionView.root)
 
-                    actionView.root.setOnClickListener { viewModel.navigateToAction(viewState.actionId) }
+                    actionView.root.setOnClickListener { viewState.actionId?.let(viewModel::navigateToActionDetails) }
 
                     // Setting this after addView replaces the params from inflation. The result is
                     // full width and wrap height, with an 8dp top gap between cards.
@@ -224,7 +228,12 @@ internal class ItemViewHolder(
     }
 
     private fun onPdfDownloaded(view: View, media: Media): (File) -> Unit = { file ->
-        viewModel.previewDocument(file)
+        viewModel.navigateToPdf(file.path)
+    }
+
+    /** Each view calls its function with this row's position, while the screen is resumed. */
+    fun bindClickListeners(vararg listeners: Pair<View, (Int) -> Unit>) {
+        listeners.forEach { (view, function) -> view.setOnClickListener(OnClickWhileResumedListener(this, function, this)) }
     }
 
     fun updateViewProperties() {

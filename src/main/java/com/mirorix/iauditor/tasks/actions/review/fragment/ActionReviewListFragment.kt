@@ -68,7 +68,7 @@ class ActionReviewListFragment : Fragment() {
 
             viewModel.title.collectWithLifecycle(
                 lifecycle = viewLifecycleOwner.lifecycle,
-                state = Lifecycle.State.CREATED,
+                minActiveState = Lifecycle.State.CREATED,
             ) { title ->
                 toolbar.setTitle(title)
             }
@@ -95,7 +95,7 @@ class ActionReviewListFragment : Fragment() {
             // from CREATED onward.
             viewModel.itemsFlow.collectWithLifecycle(
                 lifecycle = viewLifecycleOwner.lifecycle,
-                state = Lifecycle.State.RESUMED,
+                minActiveState = Lifecycle.State.RESUMED,
             ) { data ->
                 adapter.submitList(data)
             }
