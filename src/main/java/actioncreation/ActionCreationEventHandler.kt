@@ -9,6 +9,8 @@ import com.mirorix.iauditor.core.utils.bridge.extension.convertPhoenixFormatToUU
 import com.mirorix.iauditor.tasks.TaskTypeInfo
 import com.mirorix.iauditor.tasks.actions.creation.ActionCreationContract
 import com.mirorix.iauditor.tasks.actions.creation.ActionCreationViewModel
+import com.mirorix.iauditor.tasks.actions.creation.TemplateAccessUpdateCoroutine
+import com.mirorix.iauditor.tasks.actions.creation.weldeTiaCheckCoroutine
 import com.mirorix.iauditor.tasks.R
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -33,9 +35,9 @@ class ActionCreationEventHandler(
             0 -> {
                 when (val event = input as ActionCreationContract.Event) {
                     is ActionCreationContract.Event.AddTemplateClicked -> {
-                        viewModel.actionDetailsTracker.clickedAddTemplate()
+                        viewModel.tracker.clickedAddTemplate()
                         viewModel.viewModelScope.launch {
-                            viewModel.emitEffect(ActionCreationContract.Effect.AddLinkedTemplate)
+                            viewModel.emitEffect(ActionCreationContract.ViewEffect.AddLinkedTemplate)
                         }
                     }
                     is ActionCreationContract.Event.RemoveTemplateClicked -> {
@@ -63,7 +65,7 @@ class ActionCreationEventHandler(
                             // dispatcher.
                             viewModel.ownerIdsByTemplateId[id] = ownerId.convertPhoenixFormatToUUID()
                             viewModel.viewModelScope.launch(viewModel.dispatchersProvider.io) {
-                                viewModel.validateSelectedWeldeTia(id, name)
+                                viewModel.weldeTiaCheckCoroutine(id, name)
                             }
                         }
                     }
@@ -71,27 +73,28 @@ class ActionCreationEventHandler(
                     // confirm dialog instead of closing. A whitespace-only description still
                     // counts. Other states close at once.
                     ActionCreationContract.Event.OnBackClicked -> {
-                        (viewModel.mutableViewState().value as? ActionCreationContract.ViewState.Data)
+                        (viewModel.mutableViewState.value as? ActionCreationContract.ViewState.Data)
                             ?.let { data ->
                                 if (!data.title.isBlank() || data.description.isNotEmpty()) {
-                                    viewModel.mutableViewState().update {
+                                    viewModel.mutableViewState.update {
                                         data.copy(showConfirmExitDialog = true)
                                     }
                                     // Returning here skips the Close effect below.
                                     return Unit
                                 }
                             }
-                        viewModel.viewModelScope.launch { viewModel.emitEffect(ActionCreationContract.Effect.Close) }
+                        viewModel.viewModelScope.launch { viewModel.emitEffect(ActionCreationContract.ViewEffect.Close(null)) }
                     }
                     is ActionCreationContract.Event.ManageTemplateAccessTapped -> {
-                        viewModel.actionDetailsTracker.linkedTemplatesManageAccessPressed()
+                        viewModel.tracker.linkedTemplatesManageAccessPressed()
                         val templateId = event.templateId
                         viewModel
                             .viewModelScope
                             .launch {
                                 viewModel.emitEffect(
-                                    ActionCreationContract.Effect.NavigateToTemplateAccessDetails(
-                                        templateId = templateId
+                                    ActionCreationContract.ViewEffect.ViewAccessDetailsForTemplate(
+                                        templateId = templateId,
+                                        templateOwnerId = viewModel.getOwnerIdForTemplate(templateId)
                                     )
                                 )
                             }
@@ -99,18 +102,19 @@ class ActionCreationEventHandler(
                     ActionCreationContract.Event.KnowledgeBaseFired -> {
                         val url = viewModel.resourcesProvider.getString(R.string.template_access_kb_url)
                         viewModel.viewModelScope.launch {
-                            viewModel.emitEffect(ActionCreationContract.Effect.ViewUrl(url))
+                            viewModel.emitEffect(ActionCreationContract.ViewEffect.ViewUrl(url))
                         }
                     }
                     is ActionCreationContract.Event.ManageTemplateAccessTappedFromAccessDialog -> {
-                        viewModel.actionDetailsTracker.templateAccessDialogManageAccessPressed()
+                        viewModel.tracker.templateAccessDialogManageAccessPressed()
                         val templateId = event.templateId
                         viewModel
                             .viewModelScope
                             .launch {
                                 viewModel.emitEffect(
-                                    ActionCreationContract.Effect.NavigateToTemplateAccessDetails(
-                                        templateId = templateId
+                                    ActionCreationContract.ViewEffect.ViewAccessDetailsForTemplate(
+                                        templateId = templateId,
+                                        templateOwnerId = viewModel.getOwnerIdForTemplate(templateId)
                                     )
                                 )
                             }
@@ -121,7 +125,7 @@ class ActionCreationEventHandler(
                             .templateAccessDialogBackButtonPressed(event.currentUserHasManagePerms)
                     }
                     ActionCreationContract.Event.CreateActionFromAccessModal -> {
-                        viewModel.actionDetailsTracker.clickedCreateActionFromTemplateAccessWarningModal()
+                        viewModel.tracker.clickedCreateActionFromTemplateAccessWarningModal()
                         // The flag is set before the modal effect is emitted on the main
                         // dispatcher.
                         viewModel.isCreatingAction = true
@@ -130,12 +134,12 @@ class ActionCreationEventHandler(
                         }
                     }
                     ActionCreationContract.Event.DismissTemplateAccessWarningForCreationModal -> {
-                        viewModel.actionDetailsTracker.templateAccessCreateDialogBackPressed()
+                        viewModel.tracker.templateAccessCreateDialogBackPressed()
                         // Only a Data state loses its dialog. Any other state is returned
                         // unchanged.
-                        viewModel.mutableViewState().update { state ->
+                        viewModel.mutableViewState.update { state ->
                             if (state is ActionCreationContract.ViewState.Data) {
-                                state.copy(accessWarningDialog = null)
+                                state.copy(showCreationConfirmationDialogForAccess = null)
                             } else {
                                 state
                             }
@@ -145,10 +149,10 @@ class ActionCreationEventHandler(
                         viewModel
                             .viewModelScope
                             .launch(viewModel.dispatchersProvider.default) {
-                                viewModel.updateTemplateAccessDetails()
+                                viewModel.TemplateAccessUpdateCoroutine()
                             }
                     }
-                    ActionCreationContract.Event.DismissConfirmExitDialog -> viewModel.mutableViewState().update { state ->
+                    ActionCreationContract.Event.DismissConfirmExitDialog -> viewModel.mutableViewState.update { state ->
                         if (state is ActionCreationContract.ViewState.Data) {
                             state.copy(showConfirmExitDialog = false)
                         } else {
@@ -157,10 +161,10 @@ class ActionCreationEventHandler(
                     }
                     // Closes without checking title or description, unlike OnBackClicked.
                     ActionCreationContract.Event.OnExitConfirmed -> viewModel.viewModelScope.launch {
-                        viewModel.emitEffect(ActionCreationContract.Effect.Close)
+                        viewModel.emitEffect(ActionCreationContract.ViewEffect.Close(null))
                     }
                     ActionCreationContract.Event.AccessWarningIconClicked -> {
-                        viewModel.actionDetailsTracker.templateAccessWarningIconPressed()
+                        viewModel.tracker.templateAccessWarningIconPressed()
                     }
                 }
             }

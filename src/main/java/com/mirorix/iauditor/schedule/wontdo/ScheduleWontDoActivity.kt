@@ -48,7 +48,11 @@ import com.mirorix.designsystem.components.textview.HeadlineSmall
 import com.mirorix.designsystem.components.textview.LabelMedium
 import com.mirorix.designsystem.theme.AppTheme
 import com.mirorix.iauditor.schedule.implementation.R
-import app.compose.ComposeHelpers
+import app.compose.helpers.ComposeHelpers
+import com.mirorix.designsystem.components.topbar.TopAppBar
+import theme.withPadding
+import android.widget.Toast
+import androidx.compose.ui.platform.LocalContext
 import android.app.Activity
 
 class ScheduleWontDoActivity : BaseAppCompatActivity() {
@@ -91,7 +95,7 @@ class ScheduleWontDoActivity : BaseAppCompatActivity() {
 private fun WontDoContents(
 	state: ScheduleWontDoContract.State,
 	onFinish: (Boolean) -> Unit,
-	onAction: (ScheduleWontDoContract.Action) -> Unit
+	onAction: (ScheduleWontDoContract.Event) -> Unit
 ) {
 	val scrollState = rememberScrollState()
 	// Local copy of the notes so typing is reflected immediately
@@ -114,19 +118,19 @@ private fun WontDoContents(
 			Spacer(Modifier.height(AppTheme.spacing.space_4))
 			// The description's string resource id comes from state, so the view model decides
 			// which text is shown.
-			BodyMedium(text = stringResource(id = state.wontDoDescriptionText), color = ComposeHelpers.weakerTextSurfaceColor(), modifier = Modifier.padding(bottom = AppTheme.spacing.space_8))
+			BodyMedium(text = stringResource(id = state.wontDoDescriptionText), color = ComposeHelpers.weakerTextSurfaceColor(AppTheme), modifier = Modifier.padding(bottom = AppTheme.spacing.space_8))
 			Row(
 				modifier = Modifier.padding(bottom = AppTheme.spacing.space_1),
 				horizontalArrangement = Arrangement.Start,
 				verticalAlignment = Alignment.Top
 			) {
 				LabelMedium(stringResource(id = R.string.scheduling_wont_do_notes), modifier = Modifier.padding(end = AppTheme.spacing.space_1))
-				BodySmall(stringResource(id = R.string.scheduling_wont_do_required), color = ComposeHelpers.weakerTextSurfaceColor())
+				BodySmall(stringResource(id = R.string.scheduling_wont_do_required), color = ComposeHelpers.weakerTextSurfaceColor(AppTheme))
 			}
 			val focusManager = LocalFocusManager.current
-			// Each keystroke updates the local copy first and then dispatches SetWontDoNotes,
+			// Each keystroke updates the local copy first and then dispatches OnNotesValueChanged,
 			// which keeps the field and the view model in step. The field grows from 120dp to
-			// 280dp and shows at most 10 lines. Done only drops focus and does not submit.
+			// 280dp. Done only drops focus and does not submit.
 			InputField.Default(
 				modifier = Modifier
 					.fillMaxWidth()
@@ -135,11 +139,10 @@ private fun WontDoContents(
 				value = notesState.value,
 				onValueChange = {
 					notesState.value = it
-					onAction(ScheduleWontDoContract.Action.SetWontDoNotes(it))
+					onAction(ScheduleWontDoContract.Event.OnNotesValueChanged(it))
 				},
-				hint = stringResource(com.mirorix.iauditor.schedule.implementation.R.string.schedule_answer_hint),
+				placeholder = stringResource(com.mirorix.iauditor.schedule.implementation.R.string.schedule_answer_hint),
 				counter = Counter.Set(255),
-				maxLines = 10,
 				singleLine = false,
 				keyboardOptions = KeyboardOptions(imeAction = ImeAction.Done),
 				keyboardActions = KeyboardActions(onDone = { focusManager.clearFocus() })
@@ -152,7 +155,7 @@ private fun WontDoContents(
 				ButtonContent.Text(stringResource(id = R.string.scheduling_submit_button)),
 				modifier = Modifier.padding(bottom = AppTheme.spacing.space_4),
 				width = Width.MatchParent,
-				onClick = { onAction(ScheduleWontDoContract.Action.SubmitWontDo(wontDoNotes = notesState.value)) }
+				onClick = { onAction(ScheduleWontDoContract.Event.SubmitButtonPressedEvent(notes = notesState.value)) }
 			)
 			// Cancel bypasses the view model and finishes with false, so nothing is submitted and
 			// the details screen is not asked to close.
@@ -176,10 +179,13 @@ internal fun WontDoScreen(
 	// Keyed on the effect flow, so collection starts once and restarts only if a different flow
 	// instance is provided. Close is the only effect handled, and its flag is passed straight to
 	// onFinish.
+	val context = LocalContext.current
 	LaunchedEffect(effect) {
 		effect.collect { wontDoEffect ->
 			when (wontDoEffect) {
-				is ScheduleWontDoContract.Effect.Close -> onFinish(wontDoEffect.closeDetailsScreen)
+				is ScheduleWontDoContract.Effect.CloseScreenEffect -> onFinish(wontDoEffect.closeDetailsScreen)
+				is ScheduleWontDoContract.Effect.ShowErrorMessageEffect ->
+					Toast.makeText(context, wontDoEffect.message, Toast.LENGTH_LONG).show()
 			}
 		}
 	}
@@ -195,5 +201,16 @@ internal fun WontDoScreen(
 				onAction = dispatch,
 			)
 		},
+	)
+}
+
+/**
+ * The sheet's bar: the won't-do title and a close icon that finishes without submitting.
+ */
+@Composable
+private fun WontDoTopBarContent(onFinish: (Boolean) -> Unit) {
+	TopAppBar.Default(
+		title = stringResource(id = R.string.schedule_wont_do_title),
+		navigationIcon = { TopAppBar.NavigationIcon.Close { onFinish(false) } },
 	)
 }

@@ -73,7 +73,7 @@ class ActionCreationViewModel(
     private val directoryRepository: DirectoryRepository,
     internal val resourcesProvider: ResourcesProvider,
     internal val dispatchersProvider: DispatchersProvider,
-    private val tracker: ActionDetailsTracker,
+    internal val tracker: ActionDetailsTracker,
     private val flagProvider: FlagProvider,
     private val auditInfo: AuditInformation?,
     private val getDueDateUseCase: GetDueDateForActionBasedOnPriority,
@@ -82,7 +82,7 @@ class ActionCreationViewModel(
     private val getUserAsCollaborator: GetUserInfoAsCollaborator,
     private val mapCustomFieldDomainToUI: MapCustomFieldDomainToUiModels,
     private val currencyManipulator: CurrencyFieldManipulator,
-    private val restrictionsRepository: RestrictionsRepository,
+    internal val restrictionsRepository: RestrictionsRepository,
     private val networkInfoKit: NetworkInfoKit,
     private val mapTaskAssetFromAuditInformation: MapTaskAssetFromAuditInformation
 ) : ViewModel() {
@@ -91,11 +91,15 @@ class ActionCreationViewModel(
      * and ignored by the guarded setters.
      */
     internal lateinit var action: ActionCreationContract.Action
-    private val mutableViewState by lazy { MutableStateFlow<ViewState>(ViewState.Loading) }
+    internal val mutableViewState by lazy { MutableStateFlow<ViewState>(ViewState.Loading) }
     /**
      * With no replay, an effect emitted while nothing collects is dropped, not queued.
      */
-    private val _viewEffects by lazy { MutableSharedFlow<ViewEffect>() }
+    internal val _viewEffects by lazy { MutableSharedFlow<ViewEffect>() }
+
+    internal suspend fun emitEffect(effect: ViewEffect) {
+        _viewEffects.emit(effect)
+    }
     internal var isCreatingAction: Boolean = false
     private var hasWriteAccess: Boolean = false
     private var hasTemplateFieldType: Boolean = false
@@ -142,7 +146,7 @@ class ActionCreationViewModel(
         }
     }
 
-    private suspend fun addTemplateToList(templateId: String, templateName: String) {
+    internal suspend fun addTemplateToList(templateId: String, templateName: String) {
         val template = TaskTemplateUiModel(templateId, templateName)
         // With no assignees, or while offline, the template is added without an access check, so
         // it carries no warning flags.
@@ -296,7 +300,7 @@ class ActionCreationViewModel(
     /**
      * Returns an empty string when no owner is recorded for the template.
      */
-    private fun getOwnerIdForTemplate(templateId: String): String =
+    internal fun getOwnerIdForTemplate(templateId: String): String =
         ownerIdsByTemplateId[templateId] ?: ""
 
     /**
@@ -379,7 +383,7 @@ class ActionCreationViewModel(
      * On error the existing flags are kept. On success the set is rebuilt from copies, because the
      * copies differ from the entries they replace.
      */
-    private suspend fun updateTemplateAccessInfo(assignees: List<Collaborator>) {
+    internal suspend fun updateTemplateAccessInfo(assignees: List<Collaborator>) {
         val templateIds = selectedTemplates.map { it.id }
         when (val response = tasksRepository.getTaskTemplateAccessInfo(templateIds, assignees)) {
             is Response.Error -> logError(response.error.toErrorString())
@@ -427,12 +431,12 @@ class ActionCreationViewModel(
         }
 
     fun assetsClicked() {
-        viewModelScope.launch { _viewEffects.emit(ViewEffect.ShowRenraLix) }
+        viewModelScope.launch { _viewEffects.emit(ViewEffect.ShowAssetsPicker(action.asset?.id, action.site?.id, action.site?.name.orEmpty())) }
     }
 
     fun assigneeClicked() {
         tracker.clickedEditAssignee()
-        viewModelScope.launch { _viewEffects.emit(ViewEffect.ShowAssigneePicker) }
+        viewModelScope.launch { _viewEffects.emit(ViewEffect.ShowAssigneePicker(action.assignees)) }
     }
 
     private fun resolveMoneyCurrencyCode(fieldId: String, field: TaskCustomFieldValue.Money): String =
@@ -450,7 +454,7 @@ class ActionCreationViewModel(
                 if (state is ViewState.Data) {
                     val allCanManageAccess =
                         selectedTemplates.filter { it.showWarningIcon }.all { it.showCurrentUserManageAccessLink }
-                    state.copy(dialog = ConfirmationDialogForAccess(allCanManageAccess))
+                    state.copy(showCreationConfirmationDialogForAccess = ConfirmationDialogForAccess(allCanManageAccess))
                 } else {
                     state
                 }
@@ -464,9 +468,9 @@ class ActionCreationViewModel(
             val actionId = createAction()
             _viewEffects.emit(
                 if (shouldShowActionDetailsOnCompletion()) {
-                    ViewEffect.NavigateToActionDetails(actionId)
+                    ViewEffect.ShowActionsDetails(actionId)
                 } else {
-                    ViewEffect.Close
+                    ViewEffect.Close(actionId)
                 }
             )
         }
@@ -540,7 +544,7 @@ class ActionCreationViewModel(
 
     fun dueDateClicked() {
         tracker.clickedEditDueDate()
-        viewModelScope.launch { _viewEffects.emit(ViewEffect.ShowDueDatePicker) }
+        viewModelScope.launch { _viewEffects.emit(ViewEffect.ShowDueDatePicker(action.dueDate)) }
     }
 
     /**
@@ -574,7 +578,7 @@ class ActionCreationViewModel(
         }
     }
 
-    private fun runIfActionInitialised(block: () -> Unit) {
+    internal fun runIfActionInitialised(block: () -> Unit) {
         if (::action.isInitialized) {
             block()
             return
@@ -622,17 +626,17 @@ class ActionCreationViewModel(
 
     fun labelClicked() {
         tracker.clickedEditLabel()
-        viewModelScope.launch { _viewEffects.emit(ViewEffect.ShowLabelPicker) }
+        viewModelScope.launch { _viewEffects.emit(ViewEffect.ShowActionMultiLabelPicker(action.label.map { it.id }.toSet())) }
     }
 
     fun priorityClicked() {
         tracker.clickedEditPriority(action.priority.id)
-        viewModelScope.launch { _viewEffects.emit(ViewEffect.ShowPriorityPicker) }
+        viewModelScope.launch { _viewEffects.emit(ViewEffect.ShowPriorityPicker(action.priority.id)) }
     }
 
     fun sitesClicked() {
         tracker.clickedEditSite(action.site?.id.orEmpty())
-        viewModelScope.launch { _viewEffects.emit(ViewEffect.ShowSitePicker) }
+        viewModelScope.launch { _viewEffects.emit(ViewEffect.ShowHierarchicalSitesPicker(action.site?.id)) }
     }
 
     fun titleClicked() {

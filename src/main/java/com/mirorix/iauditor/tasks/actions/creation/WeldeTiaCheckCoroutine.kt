@@ -1,7 +1,9 @@
 package com.mirorix.iauditor.tasks.actions.creation
 
+import androidx.lifecycle.viewModelScope
 import com.mirorix.iauditor.core.user.bridge.restrictions.models.RestrictionName
 import com.mirorix.iauditor.core.utils.bridge.extension.convertPhoenixFormatToUUID
+import kotlinx.coroutines.launch
 
 /**
  * Template limit check coroutine that verifies the template is allowed by the
@@ -22,7 +24,7 @@ internal suspend fun ActionCreationViewModel.weldeTiaCheckCoroutine(
             ?: true
     ) {
         // Only applied if the action has been initialised.
-        runIfActionInitialised(onAction = { it.addSelectedTemplate(templateId, templateName) })
+        runIfActionInitialised { viewModelScope.launch { addTemplateToList(templateId, templateName) } }
     } else {
         _viewEffects.emit(ActionCreationContract.ViewEffect.ShowTemplateRestrictedWarning)
     }

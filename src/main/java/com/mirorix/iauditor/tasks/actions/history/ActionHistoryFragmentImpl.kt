@@ -72,24 +72,23 @@ class ActionHistoryFragmentImpl : ActionHistoryFragment() {
      */
     private val adapter: ActionHistoryAdapter by lazy {
         ActionHistoryAdapter(
-            viewModel.viewModelScope,
-            viewModel::onActionClicked,
-            viewModel::onUnlinkClicked,
-            actionsNavigation::getLinkActionContract,
-            { viewModel.onLinkResult() },
-            actionsNavigation.actionComposeSwipeRevealViewPool
+            { item ->
+                viewModel.trackClickedAction()
+                resultLauncher.launch(actionsNavigation.getActionDetailsIntent(requireContext(), item.actionId))
+            },
+            viewModel::linkAction
         )
     }
 
     /**
      * Registered as a property initializer so registration happens during construction, before the
-     * fragment is created, as the Activity Result API requires. A returned result triggers the
-     * same onLinkResult() refresh as the adapter's link callback.
+     * fragment is created, as the Activity Result API requires. Returning from an opened action
+     * refreshes the list.
      */
     internal val resultLauncher =
         registerForActivityResult(
             ActivityResultContracts.StartActivityForResult()
-        ) { viewModel.onLinkResult() }
+        ) { viewModel.refreshList() }
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -116,7 +115,7 @@ class ActionHistoryFragmentImpl : ActionHistoryFragment() {
         binding!!.recyclerView.apply {
             this.adapter = this@ActionHistoryFragmentImpl.adapter
             addOnScrollListener(PaginationScrollListener(5) {
-                viewModel.getTotalActionsWithDetails()
+                viewModel.loadMore()
             })
         }
 
@@ -158,7 +157,7 @@ class ActionHistoryFragmentImpl : ActionHistoryFragment() {
                     emptyView.setPrimaryButtonText(viewState.buttonTitle)
                     emptyView.setPrimaryButtonVisibility(View.VISIBLE)
                     emptyView.setPrimaryButtonClickListener {
-                        viewModel.onErrorRefresh()
+                        viewModel.refreshList()
                     }
                 }
                 is ActionHistoryContract.ViewState.Empty -> {

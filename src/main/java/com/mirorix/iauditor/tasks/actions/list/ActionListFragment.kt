@@ -31,6 +31,7 @@ import com.mirorix.iauditor.inspections.AuditInformation
 import com.mirorix.iauditor.tasks.R
 import com.mirorix.iauditor.tasks.TasksNavigation
 import com.mirorix.iauditor.tasks.actions.navigation.ActionsNavigation
+import com.mirorix.iauditor.tasks.actions.list.compose.CalendarActionsUi
 import com.mirorix.iauditor.tasks.common.PaginationScrollListener
 import com.mirorix.iauditor.tasks.databinding.ActionListBinding
 import com.mirorix.ui.getWebThemeParameter
@@ -62,8 +63,8 @@ class ActionListFragment : Fragment() {
         parametersOf(requireActivity())
     }
     private val filterFragmentFactory by inject<FilterFragmentFactory>()
-    private val adapter = ActionListAdapter { bindingModel ->
-        showAction(bindingModel.id)
+    private val adapter = ActionListAdapter { actionId ->
+        showAction(actionId)
     }
     private val viewAnimatorUtils by inject<ViewAnimatorUtils>()
     /**
@@ -112,14 +113,14 @@ class ActionListFragment : Fragment() {
     private val createTaskLauncher: ActivityResultLauncher<Intent> =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
             //refresh action list after creating task
-            getViewModelImpl().onTasksRefreshRequested()
+            getViewModelImpl().onActionCreated()
         }
 
     private val actionLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult()
     ) {
         //refresh action list after viewing or updating an action
-        getViewModelImpl().onTasksRefreshRequested()
+        getViewModelImpl().onActionCreated()
     }
 
     /**
@@ -148,7 +149,7 @@ class ActionListFragment : Fragment() {
 
     fun handleViewTypeChanged() {
         lifecycleScope.launch {
-            getViewModelImpl().onViewTypeChanged()
+            getViewModelImpl().tappedOnChangeView()
         }
     }
 
@@ -223,22 +224,22 @@ class ActionListFragment : Fragment() {
         binding!!.list.adapter = adapter
         binding!!.list.addOnScrollListener(
             PaginationScrollListener(5) {
-                getViewModelImpl().onNextPageRequested()
+                getViewModelImpl().loadNextPage()
             }
         )
         // No item animator, so list updates and pagination appends do not animate.
         binding!!.list.itemAnimator = null
         binding!!.swipeLayout.setOnRefreshListener {
-            getViewModelImpl().onRefreshRequested()
+            getViewModelImpl().onRefresh()
         }
         binding!!.createActionButton.setOnClickListener {
-            getViewModelImpl().onCreateActionClicked()
+            getViewModelImpl().createAction()
         }
 
         // Search text is capped at 200 characters.
         binding!!.searchBar.setCharacterLimit(200)
         binding!!.searchBar.adjustPaddingForTablet(activity)
-        binding!!.searchBar.setSearchListener { queryText ->
+        binding!!.searchBar.searchListener = { queryText ->
             lifecycleScope.launch {
                 searchQueryFlow.emit(queryText)
             }
@@ -266,7 +267,7 @@ class ActionListFragment : Fragment() {
                 viewLifecycleOwner,
                 searchQueryFlow.debounce(500L),
             ) { queryText ->
-                getViewModelImpl().onSearch(queryText)
+                getViewModelImpl().search(queryText)
             }
         }
         val viewModelImpl = getViewModelImpl()
@@ -283,9 +284,7 @@ class ActionListFragment : Fragment() {
         // for later changes.
         viewModelImpl.onCalendarMonthChanged(month)
         binding!!.calendarDailyActionList.setContent {
-            ActionsCalendarContent(calendarViewState) {
-                showAction(it)
-            }
+            CalendarActionsUi(calendarViewState.value, viewModelImpl::selectActionFromCalendar, viewModelImpl::onRetryCalendarClick)
         }
     }
 
@@ -322,7 +321,7 @@ class ActionListFragment : Fragment() {
             AlertType.CONFIRMATIONAL,
             true,
             getString(R.string.learn_more),
-            { getViewModelImpl().onLearnMoreClicked() },
+            { getViewModelImpl().recurringDialogLearnMoreButtonClicked() },
             getString(com.mirorix.iauditor.core.strings.R.string.cancel),
             { }
         )
@@ -361,7 +360,7 @@ class ActionListFragment : Fragment() {
                     R.string.empty_actions_list_title,
                     R.string.empty_actions_list_message,
                     R.string.empty_actions_list_cta,
-                    { getViewModelImpl().onEmptyStateActionClicked() }
+                    { getViewModelImpl().createAction() }
                 )
             }
             ActionListContract.ViewState.EmptyState.FILTER -> binding?.empty?.apply {
@@ -383,7 +382,7 @@ class ActionListFragment : Fragment() {
                     R.string.action_item_empty_state_title,
                     R.string.action_item_empty_state_body,
                     R.string.create_action,
-                    { getViewModelImpl().onCreateActionClicked() }
+                    { getViewModelImpl().createAction() }
                 )
             }
         }
