@@ -121,7 +121,7 @@ class ActionCreationEventHandler(
                     }
                     is ActionCreationContract.Event.TemplateAccessDialogGoBackPressed -> {
                         viewModel
-                            .actionDetailsTracker
+                            .tracker
                             .templateAccessDialogBackButtonPressed(event.currentUserHasManagePerms)
                     }
                     ActionCreationContract.Event.CreateActionFromAccessModal -> {

@@ -522,7 +522,7 @@ class ActionCreationViewModel(
     fun customTypeClicked() {
         if (Flag.TASKS_CUSTOM_TYPES.isEnabled(flagProvider)) {
             (viewState.value as? ViewState.Data)?.let { dataState ->
-                showBottomSheet(dataState.copy(activeBottomSheet = ActionCreationBottomSheet.EditTaskType))
+                showBottomSheet(dataState.copy(actionCreationBottomSheet = ActionCreationBottomSheet.EditTaskType))
             }
         }
     }
@@ -587,7 +587,7 @@ class ActionCreationViewModel(
     }
 
     /**
-     * Closing a sheet works only because buildViewState always sets activeBottomSheet back to
+     * Closing a sheet works only because buildViewState always sets actionCreationBottomSheet back to
      * EmptyState.
      */
     fun hideBottomSheet() {
@@ -596,7 +596,7 @@ class ActionCreationViewModel(
 
     /**
      * This persists nothing. It rebuilds the whole Data state from action and the custom field map
-     * on the io dispatcher. Every rebuild resets activeBottomSheet to EmptyState.
+     * on the io dispatcher. Every rebuild resets actionCreationBottomSheet to EmptyState.
      */
     internal fun saveAction() {
         viewModelScope.launch(dispatchersProvider.io) {
@@ -650,7 +650,7 @@ class ActionCreationViewModel(
     ) {
         runIfActionInitialised {
             // A null asset id clears the asset, and the code and type are then ignored.
-            action.asset = assetId?.let { TaskAsset(it, assetCode, assetTypeId) }
+            action.asset = assetId?.let { TaskAsset(it, assetCode.orEmpty(), assetTypeId) }
             saveAction()
         }
     }

@@ -6,7 +6,7 @@ import com.mirorix.iauditor.tasks.model.TaskCustomFieldValue
  * Maps each custom field value to a detail row. Callbacks only take effect when isEditableState is
  * true; read-only rows drop them.
  */
-internal interface MapCustomFieldDomainToUiModels {
+interface MapCustomFieldDomainToUiModels {
     fun mapCurrency(
         value: TaskCustomFieldValue.Money,
         decimalPoints: Int,
