@@ -14,8 +14,38 @@ import java.nio.ByteBuffer;
 public final class GeoPosition extends GeneratedMessageLite<GeoPosition, GeoPosition.Builder> implements GeoPositionOrBuilder {
     private static final GeoPosition DEFAULT_INSTANCE;
     private static volatile Parser<GeoPosition> PARSER = null;
+    private double latitude_;
+    private double longitude_;
+    private int accuracy_;
 
     private GeoPosition() {
+    }
+
+    @Override
+    public double getLatitude() {
+        return latitude_;
+    }
+
+    private void setLatitude(double value) {
+        latitude_ = value;
+    }
+
+    @Override
+    public double getLongitude() {
+        return longitude_;
+    }
+
+    private void setLongitude(double value) {
+        longitude_ = value;
+    }
+
+    @Override
+    public int getAccuracy() {
+        return accuracy_;
+    }
+
+    private void setAccuracy(int value) {
+        accuracy_ = value;
     }
 
     public static GeoPosition parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -79,6 +109,39 @@ public final class GeoPosition extends GeneratedMessageLite<GeoPosition, GeoPosi
             super(DEFAULT_INSTANCE);
         }
 
+        @Override
+        public double getLatitude() {
+            return instance.getLatitude();
+        }
+
+        public Builder setLatitude(double value) {
+            copyOnWrite();
+            instance.setLatitude(value);
+            return this;
+        }
+
+        @Override
+        public double getLongitude() {
+            return instance.getLongitude();
+        }
+
+        public Builder setLongitude(double value) {
+            copyOnWrite();
+            instance.setLongitude(value);
+            return this;
+        }
+
+        @Override
+        public int getAccuracy() {
+            return instance.getAccuracy();
+        }
+
+        public Builder setAccuracy(int value) {
+            copyOnWrite();
+            instance.setAccuracy(value);
+            return this;
+        }
+
     }
 
     @Override
@@ -89,8 +152,10 @@ public final class GeoPosition extends GeneratedMessageLite<GeoPosition, GeoPosi
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
-                java.lang.Object[] objects = new java.lang.Object[] {};
-                String info = "\u0000\u0000";
+                // The field numbers follow the order in which the app reads the fields; the tree
+                // holds no .proto for this message.
+                java.lang.Object[] objects = new java.lang.Object[] {"latitude_", "longitude_", "accuracy_"};
+                String info = "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0000\u0002\u0000\u0003\u0004";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:

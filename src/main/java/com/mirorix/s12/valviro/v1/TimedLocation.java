@@ -14,8 +14,56 @@ import java.nio.ByteBuffer;
 public final class TimedLocation extends GeneratedMessageLite<TimedLocation, TimedLocation.Builder> implements TimedLocationOrBuilder {
     private static final TimedLocation DEFAULT_INSTANCE;
     private static volatile Parser<TimedLocation> PARSER = null;
+    private com.mirorix.s12.common.GeoPosition position_;
+    private com.google.protobuf.StringValue address_;
+    private com.google.protobuf.Timestamp recordedTimeUtc_;
 
     private TimedLocation() {
+    }
+
+    @Override
+    public boolean hasPosition() {
+        return position_ != null;
+    }
+
+    @Override
+    public com.mirorix.s12.common.GeoPosition getPosition() {
+        return position_ == null ? com.mirorix.s12.common.GeoPosition.getDefaultInstance() : position_;
+    }
+
+    private void setPosition(com.mirorix.s12.common.GeoPosition value) {
+        value.getClass();
+        position_ = value;
+    }
+
+    @Override
+    public boolean hasAddress() {
+        return address_ != null;
+    }
+
+    @Override
+    public com.google.protobuf.StringValue getAddress() {
+        return address_ == null ? com.google.protobuf.StringValue.getDefaultInstance() : address_;
+    }
+
+    private void setAddress(com.google.protobuf.StringValue value) {
+        value.getClass();
+        address_ = value;
+    }
+
+    @Override
+    public boolean hasRecordedTimeUtc() {
+        return recordedTimeUtc_ != null;
+    }
+
+    @Override
+    public com.google.protobuf.Timestamp getRecordedTimeUtc() {
+        return recordedTimeUtc_ == null ? com.google.protobuf.Timestamp.getDefaultInstance() : recordedTimeUtc_;
+    }
+
+    private void setRecordedTimeUtc(com.google.protobuf.Timestamp value) {
+        value.getClass();
+        recordedTimeUtc_ = value;
     }
 
     public static TimedLocation parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -79,6 +127,72 @@ public final class TimedLocation extends GeneratedMessageLite<TimedLocation, Tim
             super(DEFAULT_INSTANCE);
         }
 
+        @Override
+        public boolean hasPosition() {
+            return instance.hasPosition();
+        }
+
+        @Override
+        public com.mirorix.s12.common.GeoPosition getPosition() {
+            return instance.getPosition();
+        }
+
+        public Builder setPosition(com.mirorix.s12.common.GeoPosition value) {
+            copyOnWrite();
+            instance.setPosition(value);
+            return this;
+        }
+
+        public Builder setPosition(com.mirorix.s12.common.GeoPosition.Builder builderForValue) {
+            copyOnWrite();
+            instance.setPosition(builderForValue.build());
+            return this;
+        }
+
+        @Override
+        public boolean hasAddress() {
+            return instance.hasAddress();
+        }
+
+        @Override
+        public com.google.protobuf.StringValue getAddress() {
+            return instance.getAddress();
+        }
+
+        public Builder setAddress(com.google.protobuf.StringValue value) {
+            copyOnWrite();
+            instance.setAddress(value);
+            return this;
+        }
+
+        public Builder setAddress(com.google.protobuf.StringValue.Builder builderForValue) {
+            copyOnWrite();
+            instance.setAddress(builderForValue.build());
+            return this;
+        }
+
+        @Override
+        public boolean hasRecordedTimeUtc() {
+            return instance.hasRecordedTimeUtc();
+        }
+
+        @Override
+        public com.google.protobuf.Timestamp getRecordedTimeUtc() {
+            return instance.getRecordedTimeUtc();
+        }
+
+        public Builder setRecordedTimeUtc(com.google.protobuf.Timestamp value) {
+            copyOnWrite();
+            instance.setRecordedTimeUtc(value);
+            return this;
+        }
+
+        public Builder setRecordedTimeUtc(com.google.protobuf.Timestamp.Builder builderForValue) {
+            copyOnWrite();
+            instance.setRecordedTimeUtc(builderForValue.build());
+            return this;
+        }
+
     }
 
     @Override
@@ -89,8 +203,10 @@ public final class TimedLocation extends GeneratedMessageLite<TimedLocation, Tim
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
-                java.lang.Object[] objects = new java.lang.Object[] {};
-                String info = "\u0000\u0000";
+                // The field numbers follow the order in which the app reads the fields; the tree
+                // holds no .proto for this message.
+                java.lang.Object[] objects = new java.lang.Object[] {"position_", "address_", "recordedTimeUtc_"};
+                String info = "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0009\u0002\u0009\u0003\u0009";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:
