@@ -6,7 +6,7 @@ import java.util.Date
 /**
  * Keeps dueDate and the last result across suspensions of execute.
  */
-class GetDueDateExecuteContinuation(private val useCase: GetDueDateForActionBasedOnPriorityUseCase) {
+internal class GetDueDateExecuteContinuation(private val useCase: GetDueDateForActionBasedOnPriorityUseCase) {
     var dueDate: Date? = null
 
     var result: Any? = null

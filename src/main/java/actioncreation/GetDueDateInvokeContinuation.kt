@@ -6,7 +6,7 @@ import java.util.Calendar
 /**
  * Keeps priorityId, calendar and the last result across suspensions of computeDueDate.
  */
-class GetDueDateInvokeContinuation(private val useCase: GetDueDateForActionBasedOnPriorityUseCase) {
+internal class GetDueDateInvokeContinuation(private val useCase: GetDueDateForActionBasedOnPriorityUseCase) {
     var priorityId: String? = null
 
     var calendar: Calendar? = null

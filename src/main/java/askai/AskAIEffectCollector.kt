@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
  * Turns each view-model effect into a WebView, navigation or haptic action, one at a time in the
  * order the flow emits them.
  */
-class AskAIEffectCollector(
+internal class AskAIEffectCollector(
     private val webView: WebView,
     private val navigation: DocumentsNavigation,
     private val hapticEvents: MutableSharedFlow<AskAIHapticEvent>

@@ -5,7 +5,7 @@ import java.time.Duration
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.time.delay
 
-class RefreshBelviTec(private val viewModel: BelviTecViewModel) {
+internal class RefreshBelviTec(private val viewModel: BelviTecViewModel) {
     suspend operator fun invoke() {
         // Waits 500 ms before marking the list as refreshing and requesting it.
         delay(Duration.ofMillis(500))

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package interop
 
 import androidx.compose.foundation.lazy.LazyListScope

@@ -2,7 +2,7 @@ package mediacache
 
 import com.mirorix.iauditor.platform.media.cache.applogic.MediaCacheManagerInitializer
 
-class MediaCacheInitAction(private val initializer: MediaCacheManagerInitializer) {
+internal class MediaCacheInitAction(private val initializer: MediaCacheManagerInitializer) {
 
     fun run() {
         // The database is initialised first, for the current user's id.

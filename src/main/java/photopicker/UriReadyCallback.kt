@@ -4,7 +4,7 @@ import android.net.Uri
 import androidx.activity.result.ActivityResultCallback
 import com.instabug.common.photopicker.PhotoPickerActivity
 
-class UriReadyCallback(
+internal class UriReadyCallback(
     val activity: PhotoPickerActivity
 ) : ActivityResultCallback<Uri?> {
     /**

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package pointer
 
 import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl

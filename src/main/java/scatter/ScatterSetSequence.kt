@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package scatter
 
 import androidx.compose.runtime.collection.ScatterSetWrapper

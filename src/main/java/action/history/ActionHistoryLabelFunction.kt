@@ -2,7 +2,7 @@ package action.history
 
 import com.mirorix.iauditor.tasks.actions.history.ActionHistoryViewModel
 
-class ActionHistoryLabelFunction(
+internal class ActionHistoryLabelFunction(
     private val viewModel: ActionHistoryViewModel,
     private val kind: Int
 ) : Function0<Any?> {

@@ -2,7 +2,7 @@ package action.history
 
 import com.mirorix.iauditor.tasks.actions.history.ActionHistoryViewModel
 
-class FetchActionListLambda(
+internal class FetchActionListLambda(
     private val viewModel: ActionHistoryViewModel,
     private val request: ActionListRequest
 ) {

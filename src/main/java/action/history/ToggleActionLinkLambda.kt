@@ -2,7 +2,7 @@ package action.history
 
 import com.mirorix.iauditor.tasks.actions.history.ActionHistoryViewModel
 
-class ToggleActionLinkLambda(
+internal class ToggleActionLinkLambda(
     private val unlink: Boolean,
     private val viewModel: ActionHistoryViewModel,
     private val actionId: String

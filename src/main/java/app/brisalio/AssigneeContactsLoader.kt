@@ -4,7 +4,7 @@ import com.mirorix.iauditor.tasks.actions.filter.assignee.BrisaLioViewModel
 import com.mirorix.iauditor.teammanagement.drariren.Contact
 import kotlinx.coroutines.CoroutineScope
 
-class AssigneeContactsLoader(
+internal class AssigneeContactsLoader(
     private val viewModel: BrisaLioViewModel
 ) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {

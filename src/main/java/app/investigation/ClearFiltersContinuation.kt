@@ -2,7 +2,7 @@ package app.investigation
 
 import com.mirorix.investigation.list.impl.mapper.BelviTecModifiersRepositoryImpl
 
-class ClearFiltersContinuation(private val initialValue: BelviTecModifiersRepositoryImpl) {
+internal class ClearFiltersContinuation(private val initialValue: BelviTecModifiersRepositoryImpl) {
     private val _repository: BelviTecModifiersRepositoryImpl = initialValue
 
     /**

@@ -2,7 +2,7 @@ package app.investigation
 
 import com.mirorix.investigation.list.impl.mapper.BelviTecModifiersRepositoryImpl
 
-class CurrentModifiersContinuation(private val initialValue: BelviTecModifiersRepositoryImpl) {
+internal class CurrentModifiersContinuation(private val initialValue: BelviTecModifiersRepositoryImpl) {
     private val _repository: BelviTecModifiersRepositoryImpl = initialValue
     /**
      * Returns the repository's current modifiers as they come back.

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.lanrevan
 
 import androidx.compose.ui.graphics.toAndroidRect
@@ -5,7 +7,7 @@ import androidx.compose.ui.graphics.toComposeIntRect
 import androidx.compose.ui.scrollcapture.ComposeScrollCaptureCallback
 
 // Requests an image of the given area from the session and hands the captured bounds to the consumer.
-class LanreVanRequest(
+internal class LanreVanRequest(
     private val callback: ComposeScrollCaptureCallback,
     private val session: LanreVanSession,
     private val rect: android.graphics.Rect,

@@ -2,7 +2,7 @@ package app.messageinput
 
 import com.mirorix.iauditor.headsup.details.view.MessageInputField
 
-class AvatarSetterJob(
+internal class AvatarSetterJob(
     private val messageInputField: MessageInputField,
 ) {
     /**

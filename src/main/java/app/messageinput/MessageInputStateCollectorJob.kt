@@ -3,7 +3,7 @@ package app.messageinput
 import com.mirorix.iauditor.headsup.details.view.InputFieldStateRenderer
 import com.mirorix.iauditor.headsup.details.view.MessageInputField
 
-class MessageInputStateCollectorJob(
+internal class MessageInputStateCollectorJob(
     private val messageInputField: MessageInputField,
 ) {
     // Collects until cancelled; the shared state flow never completes.

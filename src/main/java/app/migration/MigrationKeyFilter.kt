@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.migration
 
 import androidx.datastore.preferences.MIGRATE_ALL_KEYS

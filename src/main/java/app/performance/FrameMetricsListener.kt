@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.performance
 
 import android.view.FrameMetrics
@@ -5,7 +7,7 @@ import android.view.Window
 import androidx.metrics.performance.JankStats
 import androidx.metrics.performance.JankStatsApi24Impl
 
-class FrameMetricsListener(
+internal class FrameMetricsListener(
     val jankStatsImpl: JankStatsApi24Impl,
     val jankStats: JankStats,
 ) : Window.OnFrameMetricsAvailableListener {

@@ -1,10 +1,12 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.performance
 
 import android.view.View
 import androidx.metrics.performance.DelegatingOnPreDrawListener
 import androidx.metrics.performance.R
 
-class PreDrawFrameRunnable(
+internal class PreDrawFrameRunnable(
     val frameView: View,
     val listener: DelegatingOnPreDrawListener,
     val startTime: Long,

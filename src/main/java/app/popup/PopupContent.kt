@@ -23,7 +23,7 @@ import androidx.compose.ui.window.PopupLayout
  * Composes the popup body as a single layout node whose children come from the lambda currently
  * held in state.
  */
-class PopupContent(val layout: PopupLayout, val state: State<Function2<Composer, Int, Unit>>) :
+internal class PopupContent(val layout: PopupLayout, val state: State<Function2<Composer, Int, Unit>>) :
     Function2<Composer, Int, Unit> {
     override fun invoke(
         composer: Composer,

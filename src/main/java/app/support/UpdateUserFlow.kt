@@ -4,7 +4,7 @@ import com.mirorix.customersupport.implementation.api.CustomerSupportManagerImpl
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
 
-class UpdateUserFlow(
+internal class UpdateUserFlow(
     private val manager: CustomerSupportManagerImpl,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

@@ -3,7 +3,7 @@ package app.template
 import com.mirorix.iauditor.privelin.implementation.PriveLinRepositoryImpl
 
 // Resumes a suspended getTemplateById call.
-class TemplateByIdContinuation(
+internal class TemplateByIdContinuation(
     private val repository: PriveLinRepositoryImpl
 ) {
     /**

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.zalvivia
 
 import android.graphics.Canvas
@@ -10,7 +12,7 @@ import androidx.compose.ui.unit.LayoutDirection
  * Deferred bullet draw: the outline is built when invoked, for the current size and direction,
  * then drawn between top and bottom.
  */
-class BulletSpanZalviVia(
+internal class BulletSpanZalviVia(
     val span: CustomBulletSpan,
     val size: Long,
     val isLtr: Int,

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 
-class BraveMexStateObserver(
+internal class BraveMexStateObserver(
     private val initializer: BraveMexInitializer,
 ) {
     suspend fun observe() {

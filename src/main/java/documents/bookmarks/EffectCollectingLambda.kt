@@ -6,7 +6,7 @@ import com.mirorix.iauditor.documents.impl.ui.viewmodel.BookmarksContract
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 
-class EffectCollectingLambda(
+internal class EffectCollectingLambda(
     private val effects: Flow<BookmarksContract.Effect>,
     private val navigation: DocumentsNavigation,
 ) : suspend (CoroutineScope) -> Unit {

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Turns each effect into exactly one navigation call. OpenPreview passes null as the third
  * argument.
  */
-class EffectCollector(
+internal class EffectCollector(
     private val navigation: DocumentsNavigation,
 ) : FlowCollector<BookmarksContract.Effect> {
 

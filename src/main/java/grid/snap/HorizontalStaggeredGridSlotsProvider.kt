@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package grid.snap
 
 import androidx.compose.foundation.layout.Arrangement
@@ -8,7 +10,7 @@ import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.Density
 import kotlin.jvm.internal.Lambda
 
-class HorizontalStaggeredGridSlotsProvider(
+internal class HorizontalStaggeredGridSlotsProvider(
     private val contentPadding: PaddingValues,
     private val cells: StaggeredGridCells,
     private val verticalArrangement: Arrangement.Vertical,

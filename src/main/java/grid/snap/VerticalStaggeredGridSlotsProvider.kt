@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package grid.snap
 
 import androidx.compose.foundation.layout.Arrangement
@@ -11,7 +13,7 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 import kotlin.jvm.internal.Lambda
 
-class VerticalStaggeredGridSlotsProvider(
+internal class VerticalStaggeredGridSlotsProvider(
     private val contentPadding: PaddingValues,
     private val cells: StaggeredGridCells,
     private val horizontalArrangement: Arrangement.Horizontal,

@@ -7,7 +7,7 @@ import com.mirorix.crux.domain.LoadMode
 import com.mirorix.iauditor.headsup.executor.AssignedHeadsUpExecutorImpl
 import com.mirorix.iauditor.headsup.executor.model.HeadsUpDetailsModel
 
-class AssignedHeadsUpFetch(
+internal class AssignedHeadsUpFetch(
     val executor: AssignedHeadsUpExecutorImpl,
     val api: AnnouncementsAPI,
 ) : suspend (HeadsUpDetailsModel) -> AssignedHeadsUpResponse {

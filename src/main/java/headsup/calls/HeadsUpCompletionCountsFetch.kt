@@ -5,7 +5,7 @@ import com.mirorix.crux.domain.HeadsUpCompletionCountsResponse
 import com.mirorix.crux.domain.LoadMode
 import com.mirorix.iauditor.headsup.executor.model.HeadsUpDetailsModel
 
-class HeadsUpCompletionCountsFetch(
+internal class HeadsUpCompletionCountsFetch(
     val api: AnnouncementsAPI
 ) : suspend (HeadsUpDetailsModel) -> HeadsUpCompletionCountsResponse {
     override suspend fun invoke(model: HeadsUpDetailsModel): HeadsUpCompletionCountsResponse {

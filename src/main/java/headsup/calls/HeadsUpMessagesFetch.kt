@@ -5,7 +5,7 @@ import com.mirorix.crux.domain.GetHeadsUpMessagesResponse
 import com.mirorix.crux.domain.LoadMode
 import com.mirorix.iauditor.headsup.executor.model.HeadsUpMessagesListModifiersModel
 
-class HeadsUpMessagesFetch(
+internal class HeadsUpMessagesFetch(
     val api: AnnouncementsAPI,
 ) :
     suspend (HeadsUpMessagesListModifiersModel) -> GetHeadsUpMessagesResponse {

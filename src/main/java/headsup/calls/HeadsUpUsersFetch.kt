@@ -5,7 +5,7 @@ import com.mirorix.crux.domain.ListHeadsUpUsersResponse
 import com.mirorix.crux.domain.LoadMode
 import com.mirorix.iauditor.headsup.executor.model.HeadsUpUserListModifiersModel
 
-class HeadsUpUsersFetch(
+internal class HeadsUpUsersFetch(
     val api: AnnouncementsAPI,
 ) :
     suspend (HeadsUpUserListModifiersModel) -> ListHeadsUpUsersResponse {

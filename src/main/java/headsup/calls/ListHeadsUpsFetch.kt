@@ -5,7 +5,7 @@ import com.mirorix.crux.domain.ListHeadsUpsResponse
 import com.mirorix.crux.domain.LoadMode
 import com.mirorix.iauditor.headsup.executor.model.HeadsUpListModifiersModel
 
-class ListHeadsUpsFetch(
+internal class ListHeadsUpsFetch(
     val api: AnnouncementsAPI,
 ) :
     suspend (HeadsUpListModifiersModel) -> ListHeadsUpsResponse {

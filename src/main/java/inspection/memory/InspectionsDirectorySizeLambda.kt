@@ -3,7 +3,7 @@ package inspection.memory
 import com.mirorix.iauditor.template.implementation.sync.InspectionsMemoryFootprintEvaluator
 import kotlinx.coroutines.CoroutineScope
 
-class InspectionsDirectorySizeLambda(
+internal class InspectionsDirectorySizeLambda(
     private val evaluator: InspectionsMemoryFootprintEvaluator,
     // it:CoroutineScope ->
 ) : suspend (CoroutineScope) -> Long {

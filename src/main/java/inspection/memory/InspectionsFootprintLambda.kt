@@ -3,7 +3,7 @@ package inspection.memory
 import com.mirorix.iauditor.template.implementation.sync.InspectionsMemoryFootprintEvaluator
 import kotlinx.coroutines.CoroutineScope
 
-class InspectionsFootprintLambda(
+internal class InspectionsFootprintLambda(
     private val evaluator: InspectionsMemoryFootprintEvaluator,
     // it:CoroutineScope ->
 ) : suspend (CoroutineScope) -> Long {

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.first
 /**
  * Waits for the first non-null location emitted by the task's location flow.
  */
-class LocationFlowLambda(
+internal class LocationFlowLambda(
     val locationTask: LocationTaskImpl,
     continuation: Continuation<Any?>?,
 ) : SuspendLambda(2, continuation), Function2<Any?, Any?, Any?> {

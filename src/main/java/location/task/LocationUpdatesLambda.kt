@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Requests high accuracy location updates; stops tracking when the permission is missing.
  */
-class LocationUpdatesLambda(
+internal class LocationUpdatesLambda(
     val locationTask: LocationTaskImpl,
     continuation: Continuation<Any?>?,
 ) : SuspendLambda(2, continuation), Function2<Any?, Any?, Any?> {

@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.first
  * Starts location tracking, waits for the first location, stops tracking and maps the location
  * together with its address.
  */
-class OneTimeLocationLambda(
+internal class OneTimeLocationLambda(
     val useCase: OneTimeLocationRequestUseCaseImpl,
     continuation: Continuation<Any?>?
 ) : SuspendLambda(2, continuation), Function2<Any?, Any?, Any?> {

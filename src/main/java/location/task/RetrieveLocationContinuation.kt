@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl
 /**
  * Continuation of [LocationTaskImpl.retrieveSingleLocation].
  */
-class RetrieveLocationContinuation(
+internal class RetrieveLocationContinuation(
     val locationTask: LocationTaskImpl,
     completion: Continuation<Any?>?,
 ) : ContinuationImpl(completion) {

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Looks up the first address for [location]; returns null when none is found or the lookup fails.
  */
-class ReverseGeocodeLambda(
+internal class ReverseGeocodeLambda(
     val locationTask: LocationTaskImpl,
     val location: Location,
     continuation: Continuation<Any?>?,

@@ -6,7 +6,7 @@ import androidx.sqlite.SQLiteConnection
 import com.mirorix.iauditor.platform.media.cache.db.dao.MediaCacheDao_Impl
 
 @Suppress("ktlint:standard:property-naming")
-class CacheInsertAction(
+internal class CacheInsertAction(
     @JvmField val dao: MediaCacheDao_Impl,
     @JvmField val entities: List<*>,
     @JvmField val index: Int,

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package schedule.coroutines
 
 import androidx.appcompat.app.AppCompatActivity
@@ -7,7 +9,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 /** Coroutine continuation for startInspectionForSchedule. */
-class StartInspectionContinuation(
+internal class StartInspectionContinuation(
     val navigator: ScheduledInspectionNavigatorImpl,
     completion: Continuation<Any?>?,
 ) : ContinuationImpl(completion) {

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package schedule.coroutines
 
 import com.mirorix.iauditor.schedule.legacy.ScheduledInspectionNavigatorImpl
@@ -6,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 
 /** Coroutine continuation for start inspection from IDs. */
-class StartInspectionIdsLambda(
+internal class StartInspectionIdsLambda(
     val navigator: ScheduledInspectionNavigatorImpl,
     val scheduleIdString: String,
     val occurrenceIdString: String,

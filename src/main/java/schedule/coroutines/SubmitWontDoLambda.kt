@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package schedule.coroutines
 
 import android.app.Activity
@@ -12,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
 /** Coroutine continuation for WontDoSchedule submit. Refs: setAsWontDo, setResult, dismissAllowingStateLoss. */
-class SubmitWontDoLambda(
+internal class SubmitWontDoLambda(
     val sheet: WontDoScheduleSheet,
     val scheduleId: String?,
     val occurrenceId: String?,

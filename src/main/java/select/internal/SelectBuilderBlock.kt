@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package select.internal
 
 import kotlin.ResultKt
@@ -14,7 +16,7 @@ import kotlinx.coroutines.selects.resumeUndispatchedWithException
 /**
  * Runs the builder's select and resumes the builder's continuation with its outcome.
  */
-class SelectBuilderBlock(
+internal class SelectBuilderBlock(
     val builder: SelectBuilderImpl<*>,
     completion: Continuation<Any?>?
 ) : SuspendLambda(2, completion),

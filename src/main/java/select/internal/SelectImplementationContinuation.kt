@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package select.internal
 
 import kotlin.coroutines.Continuation
@@ -7,7 +9,7 @@ import kotlinx.coroutines.selects.SelectImplementation
 /**
  * Continuation of the suspending `b` of [SelectImplementation].
  */
-class SelectImplementationContinuation(
+internal class SelectImplementationContinuation(
     val implementation: SelectImplementation<*>,
     completion: Continuation<Any?>?
 ) : ContinuationImpl(completion) {

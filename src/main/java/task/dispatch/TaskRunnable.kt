@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package task.dispatch
 
 import android.hardware.camera2.CameraDevice

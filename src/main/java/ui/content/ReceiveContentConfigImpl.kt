@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package ui.content
 
 import androidx.compose.foundation.content.ReceiveContentListener

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package viewtarget.request
 
 import coil3.request.ViewTargetRequestManager
@@ -6,7 +8,7 @@ import coil3.request.ViewTargetRequestManager
  * Clears the request held by the [ViewTargetRequestManager]
  * by calling setRequest(null) on it.
  */
-class ClearViewTargetRequest(
+internal class ClearViewTargetRequest(
     private val requestManager: ViewTargetRequestManager,
 ) {
     /**

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 // Resumes CreateAssetUseCase.callApi; the call restores its arguments from this continuation.
-class CreateAssetApiContinuation(val useCase: CreateAssetUseCase, completion: Continuation<Any?>?) : ContinuationImpl(completion) {
+internal class CreateAssetApiContinuation(val useCase: CreateAssetUseCase, completion: Continuation<Any?>?) : ContinuationImpl(completion) {
 
     /**
      * Holds the value callApi was resumed with, as the Result passed to invokeSuspend.

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 // Resumes EditAssetUseCase.callApi; the call restores its arguments from this continuation.
-class EditAssetApiContinuation(val useCase: EditAssetUseCase, completion: Continuation<Any?>?) : ContinuationImpl(completion) {
+internal class EditAssetApiContinuation(val useCase: EditAssetUseCase, completion: Continuation<Any?>?) : ContinuationImpl(completion) {
 
     var result: Any? = null
 

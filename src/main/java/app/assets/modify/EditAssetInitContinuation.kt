@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 // Resumes EditAssetUseCase.init; the call restores its arguments from this continuation.
-class EditAssetInitContinuation(val useCase: EditAssetUseCase, completion: Continuation<Any?>?) : ContinuationImpl(completion) {
+internal class EditAssetInitContinuation(val useCase: EditAssetUseCase, completion: Continuation<Any?>?) : ContinuationImpl(completion) {
 
     /**
      * Keeps init's callback argument while the call is suspended.

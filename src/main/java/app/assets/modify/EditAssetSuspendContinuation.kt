@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 // Resumes EditAssetUseCase.populateModel; the call restores its arguments from this continuation.
-class EditAssetSuspendContinuation(val useCase: EditAssetUseCase, completion: Continuation<Any?>?) : ContinuationImpl(completion) {
+internal class EditAssetSuspendContinuation(val useCase: EditAssetUseCase, completion: Continuation<Any?>?) : ContinuationImpl(completion) {
 
     /**
      * asset and callback hold populateModel's arguments across the suspension.

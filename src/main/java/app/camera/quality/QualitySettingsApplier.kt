@@ -15,7 +15,7 @@ import com.mirorix.camera.core.impl.CameraXControllerImpl
  * Applies the still-image target size and, once camera info exists, the video quality selector for
  * the chosen quality.
  */
-class QualitySettingsApplier(private val controllerImpl: CameraXControllerImpl, private val quality: CameraXQuality) {
+internal class QualitySettingsApplier(private val controllerImpl: CameraXControllerImpl, private val quality: CameraXQuality) {
     suspend fun applyQualitySettings() {
         controllerImpl.cameraController.apply {
             when (quality) {

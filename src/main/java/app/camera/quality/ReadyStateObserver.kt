@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.filterNotNull
 
-class ReadyStateObserver(private val controllerImpl: CameraXControllerImpl) {
+internal class ReadyStateObserver(private val controllerImpl: CameraXControllerImpl) {
     suspend fun observe() {
         // Nothing is applied until the camera has reported ready and a non-null quality exists.
         // collectLatest cancels a stale apply when a newer value arrives.

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.first
 /**
  * Waits until the templates API is ready and fetches the template with [templateId].
  */
-class FetchTemplateByIdLambda(
+internal class FetchTemplateByIdLambda(
   private val router: ContentLibraryRouterImpl,
   private val templateId: String
 ) : suspend (CoroutineScope) -> Any? {

@@ -22,7 +22,7 @@ import com.mirorix.iauditor.contentlibrary.implementation.view.product.component
  * The `ColumnScope` receiver of the function type arrives as the `scope` parameter of `invoke`, so
  * callers need a ColumnScope to invoke it.
  */
-class ProductCardContent(
+internal class ProductCardContent(
     val product: ProductCardInformation,
     val isSelected: Boolean,
     val onClick: () -> Unit,

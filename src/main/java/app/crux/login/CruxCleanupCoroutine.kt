@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 /**
  * On the IO dispatcher: clears the stored refresh token, reports the user as logged out and logs out.
  */
-class CruxCleanupCoroutine(private val plugin: CruxPlatformPlugin) {
+internal class CruxCleanupCoroutine(private val plugin: CruxPlatformPlugin) {
     suspend operator fun invoke() {
         withContext(Dispatchers.IO) {
                         // Every step below runs on the IO dispatcher, including the store clear

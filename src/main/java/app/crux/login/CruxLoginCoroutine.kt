@@ -8,7 +8,7 @@ import com.mirorix.iauditor.flags.bridge.Flag
  * Stores the refresh token, reports the user as logged in and applies the access token.
  * The Crux logger is then created or dropped to match its flag.
  */
-class CruxLoginCoroutine(private val plugin: CruxPlatformPlugin, private val token: String, private val accessToken: String) {
+internal class CruxLoginCoroutine(private val plugin: CruxPlatformPlugin, private val token: String, private val accessToken: String) {
     suspend operator fun invoke() {
         // The refresh token is stored before collectors learn of the login.
         plugin.secureStoreKit.put("refreshToken", token)

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Logs the redirect and opens the login screen with the in-app error dialog.
  */
-class LoginInvalidatedRedirect(private val scope: CoroutineScope, private val plugin: CruxPlatformPlugin) {
+internal class LoginInvalidatedRedirect(private val scope: CoroutineScope, private val plugin: CruxPlatformPlugin) {
     suspend operator fun invoke() {
         // The log entry is written before navigation starts.
         scope.logInfo("Crux_LoginInvalidated_Redirect_To_Login")

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.debug.coroutines
 
 import kotlinx.coroutines.debug.internal.DebugCoroutineInfoImpl

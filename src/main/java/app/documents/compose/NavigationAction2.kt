@@ -4,7 +4,7 @@ import com.mirorix.iauditor.documents.impl.ui.compose.DocumentsNavigation
 import com.mirorix.iauditor.documents.impl.ui.compose.routes.DocumentRoutes
 
 // Runs the navigation step selected by [action].
-class NavigationAction2(
+internal class NavigationAction2(
     val navigation: DocumentsNavigation,
     val action: Int,
 ) : () -> Unit {

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Maps each search effect to one navigation call. OpenNode opens the node and OpenDocument opens a
  * document preview.
  */
-class SearchEffectCollector(
+internal class SearchEffectCollector(
     private val navigation: DocumentsNavigation,
 ) : FlowCollector<SearchContract.Effect> {
     override suspend fun emit(value: SearchContract.Effect) {

@@ -8,7 +8,7 @@ import com.mirorix.googlemaps.utils.impl.GoogleMapMarkerHelperImpl
 /**
  * Turns a single-marker bitmap into a BitmapDescriptor using the marker helper's icon styling.
  */
-class MarkerBitmapAction(
+internal class MarkerBitmapAction(
     private val helper: GoogleMapMarkerHelperImpl,
     private val bitmap: Bitmap
 ) {

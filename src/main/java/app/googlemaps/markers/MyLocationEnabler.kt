@@ -5,7 +5,7 @@ import com.google.android.gms.maps.GoogleMap
 import app.migration2.FloatPrefOrZoomTask
 import com.mirorix.googlemaps.utils.impl.GoogleMapsHelperImpl
 
-class MyLocationEnabler(
+internal class MyLocationEnabler(
     private val helper: GoogleMapsHelperImpl,
     private val map: GoogleMap,
     private val enableButton: Boolean,

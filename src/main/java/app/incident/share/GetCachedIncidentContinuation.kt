@@ -3,6 +3,6 @@ package app.incident.share
 import com.mirorix.incident.share.impl.repository.IncidentShareRepositoryImpl
 
 /** Re-enters [IncidentShareRepositoryImpl.getCachedIncident]; no incident id is passed on resumption. */
-class GetCachedIncidentContinuation(
+internal class GetCachedIncidentContinuation(
     private val repository: IncidentShareRepositoryImpl
 ) { suspend fun resume() = repository.getCachedIncident(null) }

@@ -3,6 +3,6 @@ package app.incident.share
 import com.mirorix.incident.share.impl.repository.IncidentShareRepositoryImpl
 
 /** Re-enters [IncidentShareRepositoryImpl.revokeIncidentExternalConfig]; no incident id is passed on resumption. */
-class RevokeExternalConfigContinuation(
+internal class RevokeExternalConfigContinuation(
     private val repository: IncidentShareRepositoryImpl
 ) { suspend fun resume() = repository.revokeIncidentExternalConfig(null) }

@@ -7,6 +7,6 @@ import com.instabug.library.screenshot.analytics.ProductAnalyticsCollector
 /**
  * Both dependencies are fetched from the locators on each call, not when this object is created.
  */
-object AnalyticsCollectorFactory : () -> ProductAnalyticsCollector {
+internal object AnalyticsCollectorFactory : () -> ProductAnalyticsCollector {
     override fun invoke() = ProductAnalyticsCollector(CoreServiceLocator.getCommonAnalyticsCollector(), CommonsLocator.getConfigurationsProvider())
 }

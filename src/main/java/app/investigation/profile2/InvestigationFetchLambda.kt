@@ -7,7 +7,7 @@ import com.mirorix.crux.domain.LoadMode
 import com.mirorix.investigation.profile.impl.data.executor.InvestigationExecutorImpl
 import com.mirorix.s12.incidents.v1.GetInvestigationRequest
 
-class InvestigationFetchLambda(
+internal class InvestigationFetchLambda(
     val api: InvestigationsAPI,
     val executor: InvestigationExecutorImpl,
 ) {

@@ -5,7 +5,7 @@ import com.mirorix.iauditor.core.logs.bridge.logInfo
 import com.mirorix.iauditor.platform.media.bridge.model.MediaReference
 import com.mirorix.iauditor.platform.media.implementation.processor.MediaUploadingProcessorImpl
 
-class AttachedMediaLambda(private val processor: MediaUploadingProcessorImpl) :
+internal class AttachedMediaLambda(private val processor: MediaUploadingProcessorImpl) :
     suspend (Pair<MediaAPI?, List<MediaReference>>) -> Unit {
     override suspend fun invoke(p1: Pair<MediaAPI?, List<MediaReference>>) {
         val api = p1.first

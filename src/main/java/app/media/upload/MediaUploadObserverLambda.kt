@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.onEach
 
-class MediaUploadObserverLambda(private val processor: MediaUploadingProcessorImpl) :
+internal class MediaUploadObserverLambda(private val processor: MediaUploadingProcessorImpl) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
         // combine waits until both flows have emitted, then pairs the latest API with the latest

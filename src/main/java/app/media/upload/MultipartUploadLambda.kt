@@ -18,7 +18,7 @@ import kotlin.time.TimeMark
  * Uploads one part. The list and Ref holders are changed in place, so anyone sharing them sees the
  * count, the parts and the last request.
  */
-class MultipartUploadLambda(
+internal class MultipartUploadLambda(
     private val entry: Map.Entry<Long, MultipartUploadRequest>,
     private val processor: MediaUploadingProcessorImpl,
     private val reference: MediaReference,

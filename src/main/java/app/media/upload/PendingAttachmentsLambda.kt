@@ -3,7 +3,7 @@ package app.media.upload
 import com.mirorix.crux.domain.MediaAPI
 import com.mirorix.iauditor.platform.media.implementation.processor.MediaUploadingProcessorImpl
 
-class PendingAttachmentsLambda(private val processor: MediaUploadingProcessorImpl) :
+internal class PendingAttachmentsLambda(private val processor: MediaUploadingProcessorImpl) :
     suspend (Pair<MediaAPI?, Boolean>) -> Unit {
     override suspend fun invoke(p1: Pair<MediaAPI?, Boolean>) {
         // Pending requests are reported only when an API exists and the flag is true.

@@ -8,7 +8,7 @@ import com.mirorix.iauditor.platform.media.implementation.processor.MediaUploadi
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
 
-class SingleFileUploadLambda(
+internal class SingleFileUploadLambda(
     private val snapshot: MediaTaskSnapShot,
     private val processor: MediaUploadingProcessorImpl,
     private val api: MediaAPI

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.paging.flow
 
 import androidx.paging.PageFetcherSnapshotState

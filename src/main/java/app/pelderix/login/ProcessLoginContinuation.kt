@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package app.pelderix.login
 
 import com.mirorix.iauditor.pelderix.implementation.usecase.ProcessLoginUseCaseImpl
@@ -7,7 +9,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl
 /**
  * Holds process's state between suspensions so process can resume rather than restart.
  */
-class ProcessLoginContinuation(
+internal class ProcessLoginContinuation(
     val useCase: ProcessLoginUseCaseImpl,
     completion: Continuation<Any?>?,
 ) : ContinuationImpl(completion) {

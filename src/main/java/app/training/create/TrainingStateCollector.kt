@@ -5,7 +5,7 @@ import com.mirorix.iauditor.edappintegration.implementation.training.aicreate.Tr
 import kotlinx.coroutines.flow.collectLatest
 
 // Collects the media upload state, restarting the delegate on each new value.
-class TrainingStateCollector(
+internal class TrainingStateCollector(
     private val viewModel: TrainingAICreateViewModel,
 ) {
 

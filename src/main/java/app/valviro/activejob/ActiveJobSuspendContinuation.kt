@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl
  * Continuation that re-enters helper.getActiveJob when resumed, recording the resumed result and
  * label first.
  */
-class ActiveJobSuspendContinuation(
+internal class ActiveJobSuspendContinuation(
     val helper: ActiveJobHelperImpl,
     continuation: Continuation<Any?>?
 ) : ContinuationImpl(continuation) {

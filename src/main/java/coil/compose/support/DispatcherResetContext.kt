@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package coil.compose.support
 
 import coil3.compose.internal.ForwardingCoroutineContext
@@ -8,7 +10,7 @@ import kotlin.coroutines.CoroutineContext
  * A [ForwardingCoroutineContext] that resets the state of a [DeferredDispatchCoroutineDispatcher] whenever the
  * context is replaced by one with a different dispatcher.
  */
-class DispatcherResetContext(context: CoroutineContext) : ForwardingCoroutineContext(context) {
+internal class DispatcherResetContext(context: CoroutineContext) : ForwardingCoroutineContext(context) {
 
     override fun newContext(left: CoroutineContext, right: CoroutineContext): ForwardingCoroutineContext {
         // Reset the deferred state if the dispatcher changed.

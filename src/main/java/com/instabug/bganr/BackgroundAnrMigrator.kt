@@ -21,7 +21,7 @@ import com.instabug.commons.utils.modifyWithHubData
 import com.instabug.library.SpansCacheDirectory
 import java.io.File
 
-class BackgroundAnrMigrator(
+internal class BackgroundAnrMigrator(
     private val crashesCacheDir: SessionCacheDirectory,
     private val exitInfoExtractor: ExitInfoExtractor,
     private val reproScreenshotsDir: SpansCacheDirectory,

@@ -3,7 +3,7 @@ package headsup.create.flows
 import com.mirorix.iauditor.headsup.create.CreateHeadsUpUseCaseImpl
 import kotlinx.coroutines.CoroutineScope
 
-class AcknowledgementEmitter(
+internal class AcknowledgementEmitter(
     private val useCase: CreateHeadsUpUseCaseImpl
 ) : suspend CoroutineScope.() -> Unit {
 

@@ -3,7 +3,7 @@ package headsup.create.flows
 import com.mirorix.iauditor.headsup.create.CreateHeadsUpUseCaseImpl
 import kotlinx.coroutines.CoroutineScope
 
-class AssigneesEmitter(
+internal class AssigneesEmitter(
     private val useCase: CreateHeadsUpUseCaseImpl
 ) : suspend CoroutineScope.() -> Unit {
 

@@ -3,7 +3,7 @@ package headsup.create.flows
 import com.mirorix.iauditor.core.network.bridge.Response
 import com.mirorix.iauditor.headsup.create.CreateHeadsUpUseCaseImpl
 
-class AssigneesSaver(
+internal class AssigneesSaver(
     private val useCase: CreateHeadsUpUseCaseImpl,
 ) {
 

@@ -3,7 +3,7 @@ package headsup.create.flows
 import com.mirorix.iauditor.headsup.create.CreateHeadsUpUseCaseImpl
 import kotlinx.coroutines.CoroutineScope
 
-class CommentsEmitter(
+internal class CommentsEmitter(
     private val useCase: CreateHeadsUpUseCaseImpl
 ) : suspend CoroutineScope.() -> Unit {
 

@@ -5,7 +5,7 @@ import com.mirorix.iauditor.headsup.create.CreateHeadsUpUseCaseImpl
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.debounce
 
-class DebouncedDetailsCollector(
+internal class DebouncedDetailsCollector(
     private val useCase: CreateHeadsUpUseCaseImpl,
 ) {
 

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.debounce
 
-class ReactionsDebounceCollector(
+internal class ReactionsDebounceCollector(
     private val useCase: CreateHeadsUpUseCaseImpl
 ) : suspend CoroutineScope.() -> Unit {
 

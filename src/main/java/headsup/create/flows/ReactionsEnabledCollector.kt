@@ -4,7 +4,7 @@ import com.mirorix.iauditor.core.network.bridge.Response
 import com.mirorix.iauditor.headsup.create.CreateHeadsUpUseCaseImpl
 import kotlinx.coroutines.flow.FlowCollector
 
-class ReactionsEnabledCollector(
+internal class ReactionsEnabledCollector(
     private val useCase: CreateHeadsUpUseCaseImpl
 ) : FlowCollector<String> {
     override suspend fun emit(value: String) {

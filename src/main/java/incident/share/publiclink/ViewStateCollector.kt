@@ -3,7 +3,7 @@ package incident.share.publiclink
 import com.mirorix.incident.share.impl.PublicLinkViewState
 import com.mirorix.incident.share.impl.SharePublicLinkFragment
 
-class ViewStateCollector(
+internal class ViewStateCollector(
     private val fragment: SharePublicLinkFragment,
     // it:PublicLinkViewState ->
 ) : suspend (PublicLinkViewState) -> Unit {

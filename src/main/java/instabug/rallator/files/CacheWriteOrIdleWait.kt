@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package instabug.rallator.files
 
 import androidx.compose.ui.test.EspressoLink_androidKt
@@ -12,7 +14,7 @@ import com.instabug.library.util.extenstions.mkdirsDefensive
 import org.json.JSONObject
 
 // kind 0 writes a JSON entry to the cache, kind 1 waits for Compose to become idle
-class CacheWriteOrIdleWait private constructor(
+internal class CacheWriteOrIdleWait private constructor(
     private val kind: Int,
     private val timeoutMillis: Long,
     private val cacheOrPolicy: Any,

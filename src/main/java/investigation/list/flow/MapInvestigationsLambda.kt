@@ -9,7 +9,7 @@ import kotlin.Pair
  * Maps a request paired with its result through the repository's responseMapper, with the request
  * first and the result second.
  */
-class MapInvestigationsLambda(private val repository: BelviTecRepositoryImpl) : Function1<Pair<ListInvestigationsRequest, ListInvestigationsResult>, Any?> {
+internal class MapInvestigationsLambda(private val repository: BelviTecRepositoryImpl) : Function1<Pair<ListInvestigationsRequest, ListInvestigationsResult>, Any?> {
    override fun invoke(pair: Pair<ListInvestigationsRequest, ListInvestigationsResult>): Any? {
       return this.repository.responseMapper.map(pair.first, pair.second)
    }

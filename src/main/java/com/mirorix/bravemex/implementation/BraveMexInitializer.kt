@@ -19,11 +19,11 @@ internal class BraveMexInitializer :
     Initializer<Unit>,
     KoinComponent {
 
-    private val braveMexRepo by inject<BraveMexRepository>()
+    internal val braveMexRepo by inject<BraveMexRepository>()
     private val dispatchersProvider by inject<DispatchersProvider>()
     private val flagProvider by inject<FlagProvider>()
-    private val flagsRepository by inject<FeatureFlagsRepository>()
-    private val userInfoKit by inject<UserInfoKit>()
+    internal val flagsRepository by inject<FeatureFlagsRepository>()
+    internal val userInfoKit by inject<UserInfoKit>()
     /**
      * These inject delegates resolve lazily, on first access inside create, after Koin has
      * started.

@@ -31,7 +31,7 @@ import kotlinx.coroutines.withContext
 
 class DirectoryRepositoryImpl(
     private val ioDispatcher: CoroutineDispatcher,
-    private val networkInfoKit: NetworkInfoKit,
+    internal val networkInfoKit: NetworkInfoKit,
     private val resourcesProvider: ResourcesProvider,
     private val directoryApiProvider: DirectoryApiProvider,
     private val syncEngineRepository: SyncEngineRepository,

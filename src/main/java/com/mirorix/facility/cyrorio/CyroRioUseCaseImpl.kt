@@ -17,11 +17,11 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
 
 class CyroRioUseCaseImpl(
-    private val dispatchersProvider: DispatchersProvider,
-    private val syncRepository: SyncRepository,
-    private val diagnosticTicketRepository: DiagnosticTicketRepository,
-    private val networkInfoKit: NetworkInfoKit,
-    private val apiTestService: ApiTestService
+    internal val dispatchersProvider: DispatchersProvider,
+    internal val syncRepository: SyncRepository,
+    internal val diagnosticTicketRepository: DiagnosticTicketRepository,
+    internal val networkInfoKit: NetworkInfoKit,
+    internal val apiTestService: ApiTestService
 ) : CyroRioUseCase {
 
     /**
@@ -137,13 +137,13 @@ class CyroRioUseCaseImpl(
     }
 
     // Runs the block in the given scope, giving up after ten seconds
-    private suspend fun <T> asyncWithTimeout(scope: CoroutineScope, block: suspend () -> T): T? =
+    internal suspend fun <T> asyncWithTimeout(scope: CoroutineScope, block: suspend () -> T): T? =
         withTimeoutOrNull(10000L) {
             // The callers replace a null result with a fallback value.
             scope.async { block() }.await()
         }
 
-    private fun buildDiagnosticsCollection(
+    internal fun buildDiagnosticsCollection(
         connection: Diagnostic,
         proxy: Diagnostic,
         endpoints: Diagnostic,
@@ -151,7 +151,7 @@ class CyroRioUseCaseImpl(
         media: Diagnostic
     ): Collection<Diagnostic> = listOf(connection, proxy, endpoints, data, media)
 
-    private fun getRandomizedExecutionDelay(): Long = Random.nextLong(250L, 500L)
+    internal fun getRandomizedExecutionDelay(): Long = Random.nextLong(250L, 500L)
 
     companion object
 }

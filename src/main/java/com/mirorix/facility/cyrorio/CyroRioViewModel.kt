@@ -20,12 +20,12 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class CyroRioViewModel(
-    private val baseFilesPath: String,
-    private val dataDirPath: String,
+    internal val baseFilesPath: String,
+    internal val dataDirPath: String,
     private val dispatchersProvider: DispatchersProvider,
     private val resourcesProvider: ResourcesProvider,
-    private val cyroRioUseCase: CyroRioUseCase,
-    private val zipRepository: DiagnosticZipRepository,
+    internal val cyroRioUseCase: CyroRioUseCase,
+    internal val zipRepository: DiagnosticZipRepository,
     private val scTicketRepository: DiagnosticTicketRepository
 ) : ExperimentalBaseViewModel<State, Effect, Event>() {
 
@@ -33,7 +33,7 @@ class CyroRioViewModel(
      * Created on the first report using the device locale at that time, then reused by every later
      * report.
      */
-    private val dateFormatter by lazy { SimpleDateFormat("HH:mm a, dd MMM", Locale.getDefault()) }
+    internal val dateFormatter by lazy { SimpleDateFormat("HH:mm a, dd MMM", Locale.getDefault()) }
     private var diagnosticsJob: Job? = null
     private var reportJob: Job? = null
 

@@ -17,7 +17,7 @@ class SyncDomainProgressTransformerImpl(
         /**
          * Inspections, issues and actions each get their own row, in this order.
          */
-        private val highlightedDomainTypes by lazy {
+        internal val highlightedDomainTypes by lazy {
             listOf(
                 SyncDomainType.INSPECTION,
                 SyncDomainType.ISSUE,

@@ -49,7 +49,7 @@ abstract class BaseEventViewModel<T : Any, E : Any, R : Any>(private val default
     }
 
     private var viewModelJob: Job? = null
-    private var uiScope: CoroutineScope? = null
+    internal var uiScope: CoroutineScope? = null
     private lateinit var eventChannel: Channel<E>
     private lateinit var resultChannel: Channel<R>
     private lateinit var eventFlow: Flow<Unit>

@@ -54,7 +54,7 @@ abstract class BaseViewModel<T>(defaultState: T) : ViewModel(), LifecycleObserve
     /**
      * Updated at once, while stateLiveData gets the value later on the main dispatcher.
      */
-    private var currentState: T = defaultState
+    internal var currentState: T = defaultState
     private val viewModelJob: Job
         get() {
             if (_viewModelJob == null || _viewModelJob?.isActive == false) {

@@ -58,8 +58,8 @@ class MapActivity : BaseAppCompatActivity(), MapContract.View {
 
     // Dependencies
     private val dispatchersProvider: DispatchersProvider by inject()
-    private val mapsStyleUseCase: GetMapsStyleForUiModeUseCase by inject()
-    private val permissionsHandler: PermissionsHandler by inject()
+    internal val mapsStyleUseCase: GetMapsStyleForUiModeUseCase by inject()
+    internal val permissionsHandler: PermissionsHandler by inject()
     private val keyboardHelper: KeyboardHelper by inject()
 
     // View fields
@@ -72,9 +72,9 @@ class MapActivity : BaseAppCompatActivity(), MapContract.View {
     override lateinit var selectListener: () -> Unit
 
     // Other
-    private var googleMap: GoogleMap? = null
+    internal var googleMap: GoogleMap? = null
     private var boundsBuilder: LatLngBounds.Builder = LatLngBounds.Builder()
-    private var selectedLatLng: LatLng? = null
+    internal var selectedLatLng: LatLng? = null
     private lateinit var searchView: SearchView
 
     // Views
@@ -82,7 +82,7 @@ class MapActivity : BaseAppCompatActivity(), MapContract.View {
         findViewById(R.id.map_location_view)
     }
 
-    private val floatingActionButton: FloatingActionButton by lazy {
+    internal val floatingActionButton: FloatingActionButton by lazy {
         findViewById(R.id.fab_save)
     }
 

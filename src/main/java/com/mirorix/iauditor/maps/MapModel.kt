@@ -16,9 +16,9 @@ import kotlinx.coroutines.withContext
  * dispatcher, not on the io dispatcher.
  */
 class MapModel(
-    private val context: Context,
+    internal val context: Context,
     private val scope: CoroutineScope,
-    private val dispatchersProvider: DispatchersProvider
+    internal val dispatchersProvider: DispatchersProvider
 ) : MapContract.Model, CoroutineScope by scope {
 
     override fun getAddressFromLocation(

@@ -24,7 +24,7 @@ import org.koin.android.ext.android.inject
  */
 class FullScreenSingleImageActivity : BaseAppCompatActivity(), RotatableActivity {
 
-    private lateinit var binding: FullscreenSingleImageLayoutBinding
+    internal lateinit var binding: FullscreenSingleImageLayoutBinding
     private val mediaLoader: LegacyMediaLoader by inject()
     private val dispatchers: DispatchersProvider by inject()
 

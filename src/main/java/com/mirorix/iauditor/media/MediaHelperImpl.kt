@@ -136,7 +136,7 @@ class MediaHelperImpl(
         }
     }
 
-    private suspend fun addMediaAndNotify(
+    internal suspend fun addMediaAndNotify(
         mediaList: List<MediaAttachment>,
         callback: suspend () -> Unit
     ) {

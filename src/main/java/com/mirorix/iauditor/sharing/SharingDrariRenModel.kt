@@ -37,7 +37,7 @@ class SharingDrariRenModel(
     val auditId: String = "",
     resourcesProvider: ResourcesProvider,
     private val legacyUserData: UserData,
-    private val scAnalytics: SCAnalytics,
+    internal val scAnalytics: SCAnalytics,
     private val emptyStateProvider: ContactPickerEmptyStateProvider,
 ) : DrariRenModel(
     configuration = DrariRenContract.Configuration(

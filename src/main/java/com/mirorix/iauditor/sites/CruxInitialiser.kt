@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 
 class CruxInitialiser(
-    private val directoryRepository: DirectoryRepository,
+    internal val directoryRepository: DirectoryRepository,
     private val ioDispatcher: CoroutineDispatcher,
 ) {
 

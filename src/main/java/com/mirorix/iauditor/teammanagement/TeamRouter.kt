@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 import org.json.JSONObject
 
 class TeamRouter(
-    private val accountsApiProvider: AccountsApiProvider,
+    internal val accountsApiProvider: AccountsApiProvider,
     dispatchersProvider: DispatchersProvider
 ) : BaseUserStateRouter(),
     TeamContract.Router,

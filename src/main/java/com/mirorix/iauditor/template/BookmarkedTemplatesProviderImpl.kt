@@ -8,8 +8,8 @@ import com.mirorix.template.list.bookmark.BookmarkedTemplatesProvider
 import kotlin.properties.Delegates
 
 class BookmarkedTemplatesProviderImpl(
-    private val preferenceManager: PreferenceManager,
-    private val legacyUserData: UserData,
+    internal val preferenceManager: PreferenceManager,
+    internal val legacyUserData: UserData,
 ) : BookmarkedTemplatesProvider {
     /**
      * Seeded per user from preferences, with an empty set when the stored value is null. Observers

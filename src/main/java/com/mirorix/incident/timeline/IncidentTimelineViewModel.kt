@@ -39,7 +39,7 @@ class IncidentTimelineViewModel(
 ) : BaseViewModel<State, Effect, Event>() {
 
     override val stateFlow: StateFlow<State> get() = state
-    private val timelineId = id
+    internal val timelineId = id
 
     /**
      * Parent for the timeline collectors launched in onCreate and onResume. It is passed into
@@ -125,7 +125,7 @@ class IncidentTimelineViewModel(
      * Only Error and Success change state. Any other Response leaves it as it is, including
      * isLoading.
      */
-    private fun updateState(response: Response<IncidentTimelineData>) {
+    internal fun updateState(response: Response<IncidentTimelineData>) {
         when (response) {
             is Response.Error -> uiState.update { state -> state.copy(isLoading = false, loadError = true) }
             is Response.Success -> uiState.update { state ->

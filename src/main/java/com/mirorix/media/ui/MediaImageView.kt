@@ -80,7 +80,7 @@ open class MediaImageView @JvmOverloads constructor(
 	 * Replay of one keeps the latest state, so content that starts collecting after loadMedia or
 	 * setImageDrawable is called still receives it, and a new emission replaces the old one.
 	 */
-	private val stateFlow: MutableSharedFlow<MediaViewState?> = MutableSharedFlow(
+	internal val stateFlow: MutableSharedFlow<MediaViewState?> = MutableSharedFlow(
 		replay = 1
 	)
 
@@ -157,7 +157,7 @@ open class MediaImageView @JvmOverloads constructor(
 	}
 
 	@Composable
-	private fun Modifier.applyStyling(state: MediaViewState): Modifier {
+	internal fun Modifier.applyStyling(state: MediaViewState): Modifier {
 		var modifier = this
 		// Both sizes must be positive, otherwise the image fills the width. Sizes are pixels, so
 		// 300 px at density 2.0 becomes 150 dp.
@@ -192,7 +192,7 @@ open class MediaImageView @JvmOverloads constructor(
 	}
 
 	@Composable
-	private fun Modifier.handleZoomGesture(
+	internal fun Modifier.handleZoomGesture(
 		state: MediaViewState,
 		scale: MutableState<Float>,
 		offset: MutableState<Offset>

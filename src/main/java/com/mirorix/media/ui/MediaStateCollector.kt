@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import com.mirorix.media.ui.MediaImageView.MediaViewState
 import kotlinx.coroutines.flow.FlowCollector
 
-class MediaStateCollector(
+internal class MediaStateCollector(
     private val currentState: MutableState<MediaViewState?>,
     private val view: MediaImageView,
     private val pathState: MutableState<String>

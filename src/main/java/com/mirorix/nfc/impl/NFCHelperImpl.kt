@@ -25,7 +25,7 @@ import com.mirorix.nfc.bridge.response.NFCPrepareWriteResponse
 import com.mirorix.nfc.bridge.response.NFCWriteResponse
 
 @StabilityInferred(parameters = 0)
-class NFCHelperImpl(
+internal class NFCHelperImpl(
     private val messageUtil: NFCMessageUtil,
     private val writer: NFCWriter,
     private val adapterUtil: NFCAdapterUtil,
@@ -63,7 +63,7 @@ class NFCHelperImpl(
         return NFCPrepareWriteResponse.PrepareWriteSuccess
     }
 
-    private suspend fun writeMessage(
+    internal suspend fun writeMessage(
         message: NdefMessage,
         tag: Tag?
     ): NFCWriteResponse {

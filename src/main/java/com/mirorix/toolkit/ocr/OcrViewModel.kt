@@ -32,7 +32,7 @@ class OcrViewModel(
     private val toolkitRectCreator: ToolkitRectCreator = ToolkitRectCreator()
 ) : BaseViewModel<OcrViewModel.State, OcrViewModel.Effect, OcrViewModel.Event>() {
 
-    private val mutableState = MutableStateFlow(State())
+    internal val mutableState = MutableStateFlow(State())
     override val stateFlow: StateFlow<State> = mutableState
 
     /**
@@ -114,7 +114,7 @@ class OcrViewModel(
     }
 
     // Centered rect covering 60% of the width and 40% of the height, capped at 500px high
-    private fun getScanRect(screenWidth: Int, screenHeight: Int): ToolkitRect {
+    internal fun getScanRect(screenWidth: Int, screenHeight: Int): ToolkitRect {
         // For example, a 1080x2400 screen gives height min(500, 960) = 500, width 648, left 216
         // and top 950, which is the rect (216, 950, 864, 1450).
         val height = min(500, (screenHeight * 0.4).toInt())

@@ -10,7 +10,7 @@ import com.squareup.moshi.internal.Util
  * Reads and writes a JSON object whose "provider" string and "upload" object must both be present
  * and non-null.
  */
-class KusChatAttachmentMetaFieldsJsonAdapter(moshi: Moshi) :
+internal class KusChatAttachmentMetaFieldsJsonAdapter(moshi: Moshi) :
     JsonAdapter<KusChatAttachmentMetaFields>() {
 
     /**

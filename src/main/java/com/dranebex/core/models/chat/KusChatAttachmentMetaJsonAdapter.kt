@@ -9,7 +9,7 @@ import com.squareup.moshi.internal.Util
 /**
  * Holds KusChatAttachmentMetaFields under one required "meta" key, and every other key is ignored.
  */
-class KusChatAttachmentMetaJsonAdapter(moshi: Moshi) :
+internal class KusChatAttachmentMetaJsonAdapter(moshi: Moshi) :
     JsonAdapter<KusChatAttachmentMeta>() {
 
     private val options: JsonReader.Options = JsonReader.Options.of("meta")

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.dranebex.ui.adapters.paging
 
 import android.view.LayoutInflater

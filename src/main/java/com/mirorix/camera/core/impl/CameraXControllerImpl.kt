@@ -51,14 +51,14 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 internal class CameraXControllerImpl(
-    private val context: Context,
+    internal val context: Context,
     private val mediaPathProvider: MediaPathProvider,
     private val videoRecordEventFinalizeUtil: VideoRecordEventFinalizeUtil,
     private val dispatchersProvider: DispatchersProvider,
 ) : CameraXController {
 
     private var recording: Recording? = null
-    private val cameraController by lazy { LifecycleCameraController(context) }
+    internal val cameraController by lazy { LifecycleCameraController(context) }
     /**
      * Channel() has no buffer, so trySend succeeds only while a collector is waiting. With no
      * collector, the event is dropped and not queued.
@@ -66,8 +66,8 @@ internal class CameraXControllerImpl(
     private val photoEventsChannel = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { Channel<CameraEvent.PhotoEvent>() }
     private val videoEventsChannel = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { Channel<CameraEvent.VideoEvent>() }
     private val zoomStateFlow = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { MutableStateFlow<CameraXZoomState?>(null) }
-    private val cameraReadyState = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { MutableStateFlow(false) }
-    private val qualitySettingState = lazy { MutableStateFlow<CameraXQuality?>(null) }
+    internal val cameraReadyState = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { MutableStateFlow(false) }
+    internal val qualitySettingState = lazy { MutableStateFlow<CameraXQuality?>(null) }
 
     /**
      * receiveAsFlow hands each event to a single collector. distinctUntilChanged drops an event
@@ -85,7 +85,7 @@ internal class CameraXControllerImpl(
         .asStateFlow()
         .filterNotNull()
 
-    private suspend fun applyQualitySettings(quality: CameraXQuality) =
+    internal suspend fun applyQualitySettings(quality: CameraXQuality) =
         withContext(dispatchersProvider.main) {
             cameraController.videoCaptureQualitySelector = QualitySelector.from(
                 when (quality) {

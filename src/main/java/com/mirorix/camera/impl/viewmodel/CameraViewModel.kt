@@ -63,19 +63,19 @@ import java.util.concurrent.TimeUnit
 class CameraViewModel internal constructor(
     private val input: CameraActivityInput?,
     private val dispatchersProvider: DispatchersProvider,
-    private val cameraXController: CameraXController,
-    private val zoomStateMapper: CameraXZoomStateMapper,
+    internal val cameraXController: CameraXController,
+    internal val zoomStateMapper: CameraXZoomStateMapper,
     private val mediaPreferenceManager: PreferenceManager,
     private val permissionHelper: PermissionHelper,
-    private val photoProvider: PhotoProvider,
+    internal val photoProvider: PhotoProvider,
     private val mediaExternalStorageHelper: MediaExternalStorageHelper,
-    private val watermarkHelper: WatermarkHelper,
-    private val locationTask: LocationTask,
-    private val imageTools: ImageTools,
-    private val uriMimeTypeProvider: UriMimeTypeProvider,
-    private val uriUtil: UriUtil,
-    private val mediaPathProvider: MediaPathProvider,
-    private val resourcesProvider: ResourcesProvider,
+    internal val watermarkHelper: WatermarkHelper,
+    internal val locationTask: LocationTask,
+    internal val imageTools: ImageTools,
+    internal val uriMimeTypeProvider: UriMimeTypeProvider,
+    internal val uriUtil: UriUtil,
+    internal val mediaPathProvider: MediaPathProvider,
+    internal val resourcesProvider: ResourcesProvider,
     private val tracker: CameraTracker,
     private val visualMediaPickerHelper: VisualMediaPickerHelper,
     private val orgMediaSettings: OrgMediaSettings,
@@ -90,7 +90,7 @@ class CameraViewModel internal constructor(
      * delegate during construction, so createInitialState runs once, while the ViewModel is being
      * created.
      */
-    private val mutableState: MutableStateFlow<CameraContract.State> by lazy {
+    internal val mutableState: MutableStateFlow<CameraContract.State> by lazy {
         MutableStateFlow(createInitialState())
     }
 
@@ -388,7 +388,7 @@ class CameraViewModel internal constructor(
         )
     }
 
-    private fun handleOnDialogCancelClick() {
+    internal fun handleOnDialogCancelClick() {
         effectBroadcast.trySend(CameraContract.Effect.DismissDialog)
     }
 
@@ -422,7 +422,7 @@ class CameraViewModel internal constructor(
         mutableState.update { it.copy(flashMode = newFlashMode, isShowingFlashSheet = false) }
     }
 
-    private fun updateFlash(flashMode: FlashMode) {
+    internal fun updateFlash(flashMode: FlashMode) {
         cameraXController.setFlash(flashMode.cameraXFlashMode)
         cameraXController.setTorch(flashMode.isTorchOn)
     }
@@ -437,7 +437,7 @@ class CameraViewModel internal constructor(
         return FlashMode.getOrDefault(mediaPreferenceManager.getIntPref(prefKey, FlashMode.OFF.ordinal))
     }
 
-    private fun getCameraFacingPreference(): CameraXFacingMode {
+    internal fun getCameraFacingPreference(): CameraXFacingMode {
         // The stored front-facing choice is honoured only while the flag is on. The preference is
         // still written on every flip regardless of the flag.
         return if (Flag.CAMERA_FACING_SAVED.isEnabled(flagProvider) &&
@@ -492,11 +492,11 @@ class CameraViewModel internal constructor(
         loadMedia()
     }
 
-    private suspend fun collectPhotoEvents() {
+    internal suspend fun collectPhotoEvents() {
         cameraXController.photoEvents.collect { handlePictureTaken(it) }
     }
 
-    private suspend fun collectVideoEvents() {
+    internal suspend fun collectVideoEvents() {
         cameraXController.videoEvents.collect { event ->
             when (event) {
                 is CameraEvent.VideoEvent.Error -> {
@@ -536,13 +536,13 @@ class CameraViewModel internal constructor(
         }
     }
 
-    private suspend fun collectZoomState() {
+    internal suspend fun collectZoomState() {
         cameraXController.zoomState.collect { zoomState ->
             mutableState.update { it.copy(zoomState = zoomStateMapper.map(zoomState)) }
         }
     }
 
-    private suspend fun handlePictureTaken(event: CameraEvent.PhotoEvent) {
+    internal suspend fun handlePictureTaken(event: CameraEvent.PhotoEvent) {
         when (event) {
             is CameraEvent.PhotoEvent.Error -> {
                 logError(event.exception)
@@ -563,7 +563,7 @@ class CameraViewModel internal constructor(
      * Adds the media file behind [uri] to [media], resolving its type from the uri when [mediaType] is null.
      * The media id is taken from the uri's parent folder; entries with the same id are kept only once.
      */
-    private fun appendMedia(
+    internal fun appendMedia(
         media: List<CameraContract.State.MediaState>,
         uri: Uri?,
         mediaType: MediaType?,
@@ -586,7 +586,7 @@ class CameraViewModel internal constructor(
         return (media + listOfNotNull(newMedia)).distinctBy { it.item.id }
     }
 
-    private fun getNextButtonStateFromMedia(): CameraContract.State.NextButtonState {
+    internal fun getNextButtonStateFromMedia(): CameraContract.State.NextButtonState {
         // Empty media disables Next and anything else enables it. This overrides any LOADING state
         // set while waiting for capture.
         return if (stateFlow.value.media.isEmpty()) {
@@ -599,13 +599,13 @@ class CameraViewModel internal constructor(
     /**
      * Reaching the cap moves straight to the preview with no further taps.
      */
-    private fun goNextIfMaxMedia() {
+    internal fun goNextIfMaxMedia() {
         if (!stateFlow.value.isUnderMediaLimit()) {
             effectBroadcast.trySend(CameraContract.Effect.NavigateToPreview)
         }
     }
 
-    private fun formatTime(seconds: Long): String {
+    internal fun formatTime(seconds: Long): String {
         // For example, 3725 seconds gives "01:02:05". Hours wrap at 24, so 90000 seconds shows
         // "01:00:00".
         return String.format(
@@ -801,7 +801,7 @@ class CameraViewModel internal constructor(
         }
     }
 
-    private fun buildActivityOutput(followMediaPickerFlow: Boolean): CameraActivityOutput {
+    internal fun buildActivityOutput(followMediaPickerFlow: Boolean): CameraActivityOutput {
         // An item counts as edited when its id has moved away from originalId. If original "a" was
         // rotated into "b", the map holds "b" to "a". New captures have a null originalId and are
         // dropped by mapNotNull.
@@ -816,7 +816,7 @@ class CameraViewModel internal constructor(
         )
     }
 
-    private fun createMediaState(
+    internal fun createMediaState(
         id: String,
         mediaType: MediaType,
         originalId: String? = null,

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.filterNotNull
 abstract class BaseApiProviderImpl<T : Any>(
     val createApi: () -> T?,
 ) : ApiProvider<T> {
-    private val apiStateFlow by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+    internal val apiStateFlow by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         MutableStateFlow<T?>(null)
     }
 

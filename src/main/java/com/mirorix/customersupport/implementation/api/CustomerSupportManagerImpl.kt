@@ -31,7 +31,7 @@ internal class CustomerSupportManagerImpl(
         CustomerSupportExceptionHandler(CoroutineExceptionHandler.Key, this)
     }
 
-    private var userId: String = ""
+    internal var userId: String = ""
     private var jwt: String = ""
 
     /**

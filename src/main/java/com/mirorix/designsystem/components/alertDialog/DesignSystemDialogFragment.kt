@@ -12,12 +12,12 @@ import androidx.fragment.app.DialogFragment
 
 class DesignSystemDialogFragment : DialogFragment() {
 
-    private var title: String = ""
-    private var message: String = ""
-    private var alertType: AlertType = AlertType.CONFIRMATIONAL
-    private var positiveText: String = ""
-    private var negativeText: String = ""
-    private var alertText: String = ""
+    internal var title: String = ""
+    internal var message: String = ""
+    internal var alertType: AlertType = AlertType.CONFIRMATIONAL
+    internal var positiveText: String = ""
+    internal var negativeText: String = ""
+    internal var alertText: String = ""
     /**
      * Callbacks and the dismiss listener live only in fields, never in arguments; a fragment the
      * system recreates gets back only its arguments, so these fall back to no-ops and null.

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.mirorix.designsystem.components.listItem
 
 import androidx.compose.runtime.MutableState

@@ -21,10 +21,10 @@ class DirectorySyncInitializer : Initializer<Unit>, KoinComponent {
     /**
      * Lazy Koin lookups, resolved on first access inside the launched coroutine.
      */
-    private val directoryRepository by inject<DirectoryRepository>()
-    private val networkInfoKit by inject<NetworkInfoKit>()
-    private val cruxRepository by inject<CruxRepository>()
-    private val activityLifecycleWatcher by inject<ActivityLifecycleWatcher>()
+    internal val directoryRepository by inject<DirectoryRepository>()
+    internal val networkInfoKit by inject<NetworkInfoKit>()
+    internal val cruxRepository by inject<CruxRepository>()
+    internal val activityLifecycleWatcher by inject<ActivityLifecycleWatcher>()
     private val coroutineScope by inject<CoroutineScope>(named("initializer_coroutine_scope"))
 
     override fun create(context: Context) {

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.mirorix.facility.syncindicator.view
 
 import androidx.compose.foundation.layout.Arrangement
@@ -18,7 +20,7 @@ import androidx.compose.ui.node.ComposeUiNode
  * Preview content showing the indicator in every State at full size, with tooltips on, stacked in
  * one column. It is invoked as a composable lambda that takes the composer and its change flags.
  */
-class PreviewHomeProfileStyle(
+internal class PreviewHomeProfileStyle(
     val indicator: DescriptiveSyncIndicatorImpl
 ) : Function2<Composer, Int, Unit> {
 

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.mirorix.facility.syncindicator.view
 
 import androidx.compose.foundation.layout.Arrangement
@@ -19,7 +21,7 @@ import androidx.compose.ui.node.ComposeUiNode
  * in one column. It is invoked as a composable lambda that takes the composer and its change
  * flags.
  */
-class PreviewMoreMenuStyle(
+internal class PreviewMoreMenuStyle(
     val indicator: DescriptiveSyncIndicatorImpl
 ) : Function2<Composer, Int, Unit> {
 

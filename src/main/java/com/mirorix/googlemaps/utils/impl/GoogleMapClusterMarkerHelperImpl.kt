@@ -23,10 +23,10 @@ import com.mirorix.iauditor.flags.bridge.FlagProvider
 import kotlinx.coroutines.withContext
 
 class GoogleMapClusterMarkerHelperImpl(
-    private val mapIconHelper: GoogleMapIconHelper,
+    internal val mapIconHelper: GoogleMapIconHelper,
     private val flagProvider: FlagProvider,
-    private val dispatchersProvider: DispatchersProvider,
-    private val mapAnalytics: Lazy<MapAnalytics>
+    internal val dispatchersProvider: DispatchersProvider,
+    internal val mapAnalytics: Lazy<MapAnalytics>
 ) : GoogleMapClusterMarkerHelper {
 
     /**
@@ -35,7 +35,7 @@ class GoogleMapClusterMarkerHelperImpl(
     private var clusterManager: ClusterManager<MarkerModelClusterItem>? = null
 
 
-    private var mapClusterRenderer: MapClusterRenderer<MarkerModelClusterItem>? = null
+    internal var mapClusterRenderer: MapClusterRenderer<MarkerModelClusterItem>? = null
 
     private var selectedItem: MarkerModelClusterItem? = null
 
@@ -44,7 +44,7 @@ class GoogleMapClusterMarkerHelperImpl(
 
     private var shouldForceRender: Boolean = false
 
-    private fun selectClusterItem(item: MarkerModelClusterItem) {
+    internal fun selectClusterItem(item: MarkerModelClusterItem) {
         val currentItem = selectedItem
 
         // This compares models, not items, because the copies differ in itemState. Re-selecting

@@ -19,7 +19,7 @@ import com.mirorix.iauditor.flags.bridge.FlagProvider
 import kotlinx.coroutines.withContext
 
 internal class GoogleMapMarkerHelperImpl(
-    private val mapIconHelper: GoogleMapIconHelper,
+    internal val mapIconHelper: GoogleMapIconHelper,
     private val dispatchersProvider: DispatchersProvider,
     flagProvider: FlagProvider
 ) : GoogleMapMarkerHelper {

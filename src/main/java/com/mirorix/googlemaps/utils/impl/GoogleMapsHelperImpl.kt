@@ -23,7 +23,7 @@ import com.mirorix.iauditor.core.strings.R as StringsR
 import com.mirorix.icon.R as IconR
 
 internal class GoogleMapsHelperImpl(
-    private val fusedLocationClient: FusedLocationProviderClient,
+    internal val fusedLocationClient: FusedLocationProviderClient,
     private val permissionPlugin: PermissionPlugin,
     private val resourcesProvider: ResourcesProvider
 ) : GoogleMapsHelper {

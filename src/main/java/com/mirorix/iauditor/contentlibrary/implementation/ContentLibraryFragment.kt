@@ -55,7 +55,7 @@ class ContentLibraryFragment : Fragment() {
 
     private val flagProvider: FlagProvider by inject()
     private val analytics: Lazy<ContentLibraryAnalytics> by lazy { inject<ContentLibraryAnalytics>() }
-    private val viewModel: ContentLibraryViewModel by viewModel {
+    internal val viewModel: ContentLibraryViewModel by viewModel {
         val filterProductTypes = when (arguments?.getString(PARAM_PRODUCT_FILTER)) {
             ContentLibraryActivity.ARG_PRODUCT_FILTER_TEMPLATE -> listOf(ContentLibraryProduct.Type.Template)
             ContentLibraryActivity.ARG_PRODUCT_FILTER_COURSE -> listOf(ContentLibraryProduct.Type.Course)

@@ -22,7 +22,7 @@ private const val TAG = "ContentLibraryRouterImpl"
 internal class ContentLibraryRouterImpl(
     private val dispatchersProvider: DispatchersProvider,
     private val contentLibraryRepository: Lazy<ContentLibraryRepository>,
-    private val templateApiProvider: Lazy<TemplatesApiProvider>,
+    internal val templateApiProvider: Lazy<TemplatesApiProvider>,
     private val restrictionsRepository: Lazy<RestrictionsRepository>,
     private val contentLibraryNavigation: Lazy<ContentLibraryNavigation>,
     private val rights: Lazy<Rights>

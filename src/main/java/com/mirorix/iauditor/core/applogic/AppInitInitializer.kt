@@ -17,8 +17,8 @@ import org.koin.core.qualifier.named
  */
 class AppInitInitializer : Initializer<Unit>, KoinComponent {
 
-    private val initialisationWorker: InitialisationWorker by inject()
-    private val userInfoKit: UserInfoKit by inject()
+    internal val initialisationWorker: InitialisationWorker by inject()
+    internal val userInfoKit: UserInfoKit by inject()
     private val coroutineScope: CoroutineScope by inject(named("initializer_coroutine_scope"))
 
     override fun create(context: Context) {

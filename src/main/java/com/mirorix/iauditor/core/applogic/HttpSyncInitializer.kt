@@ -15,7 +15,7 @@ import org.koin.core.qualifier.named
 
 class HttpSyncInitializer : Initializer<Unit>, KoinComponent {
 
-    private val userRepository: UserRepository by inject()
+    internal val userRepository: UserRepository by inject()
     private val quotaManager: QuotaManagerContract by inject()
     private val bookmarkedTemplatesProvider: BookmarkedTemplatesProvider by inject()
     private val scheduleRepository: ScheduleRepository by inject()
@@ -31,7 +31,7 @@ class HttpSyncInitializer : Initializer<Unit>, KoinComponent {
     }
 
     // Refreshes bookmarks and quota, then syncs schedules
-    private suspend fun run() {
+    internal suspend fun run() {
         // These calls run one after another; if one throws, the later ones are skipped.
         bookmarkedTemplatesProvider.retrieveBookmarks()
         quotaManager.updateIfNecessary()

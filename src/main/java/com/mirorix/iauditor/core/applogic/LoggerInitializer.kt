@@ -30,8 +30,8 @@ class LoggerInitializer : Initializer<Unit>, KoinComponent {
     private val debugLogger: DestinationLogger by inject(named("DebugLogger"))
     private val logKit: LogKit by inject()
     private val flagProvider: FlagProvider by inject()
-    private val flagsRepository: FeatureFlagsRepository by inject()
-    private val userRepository: UserRepository by inject()
+    internal val flagsRepository: FeatureFlagsRepository by inject()
+    internal val userRepository: UserRepository by inject()
     private val dispatchersProvider: DispatchersProvider by inject()
     private val coroutineScope: CoroutineScope by inject( qualifier = named("initializer_coroutine_scope"))
     override fun create(context: Context) {

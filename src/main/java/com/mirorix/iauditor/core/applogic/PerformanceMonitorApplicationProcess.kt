@@ -36,7 +36,7 @@ class PerformanceMonitorApplicationProcess(
     private val dispatchersProvider: DispatchersProvider,
     private val activityLifecycleWatcher: ActivityLifecycleWatcher,
     private val featureFlagsRepository: FeatureFlagsRepository,
-    private val flagProvider: FlagProvider,
+    internal val flagProvider: FlagProvider,
     private val crashlyticsHelper: CrashlyticsHelper
 ) : ApplicationProcess {
 
@@ -84,7 +84,7 @@ class PerformanceMonitorApplicationProcess(
         return _monitorScope
     }
 
-    private suspend fun startMonitoring() {
+    internal suspend fun startMonitoring() {
         // Monitors run in the monitor scope, not in this collector, so when collectLatest cancels
         // this collection they keep running; only stopMonitoring ends them.
         activityLifecycleWatcher.whenAppStateChanged().collect { appState ->
@@ -104,7 +104,7 @@ class PerformanceMonitorApplicationProcess(
         }
     }
 
-    private suspend fun CoroutineScope.runMemoryFootprintMonitor() {
+    internal suspend fun CoroutineScope.runMemoryFootprintMonitor() {
         // Runs on cancellation too, so this logs whenever BACKGROUND or a disabled flag stops the
         // monitor.
         currentCoroutineContext().job.invokeOnCompletion {
@@ -115,7 +115,7 @@ class PerformanceMonitorApplicationProcess(
         }
     }
 
-    private fun stopMonitoring() {
+    internal fun stopMonitoring() {
         synchronized(this) {
             // Accessing the lateinit scope before any FOREGROUND would throw, so stopping before
             // monitoring began is a no-op.

@@ -36,12 +36,12 @@ import kotlinx.coroutines.launch
 class CruxRepositoryImpl(
     private val appContext: Context,
     private val crux: CruxInternalApiManager,
-    private val activityLifecycleWatcher: ActivityLifecycleWatcher,
+    internal val activityLifecycleWatcher: ActivityLifecycleWatcher,
     private val networkInfoKit: NetworkInfoKit,
     private val dispatchersProvider: DispatchersProvider,
-    private val secureStoreKit: Lazy<SecureStoreKit>,
+    internal val secureStoreKit: Lazy<SecureStoreKit>,
     private val userInfoKit: UserInfoKit,
-    private val authRepo: AuthRepo,
+    internal val authRepo: AuthRepo,
     private val cruxConfigPlugin: CruxConfigPlugin,
     private val crashlyticsHelper: CrashlyticsHelper,
     private val appStartTracer: AppStartTracer,
@@ -99,7 +99,7 @@ class CruxRepositoryImpl(
 
 
     // Resumes mutation processing when connectivity changes while the app is not in background
-    private val connectivityReceiver by lazy {
+    internal val connectivityReceiver by lazy {
         object : BroadcastReceiver() {
 
             override fun onReceive(context: Context, intent: Intent) {

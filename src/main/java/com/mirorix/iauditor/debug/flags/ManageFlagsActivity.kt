@@ -23,7 +23,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 internal class ManageFlagsActivity : BaseAppCompatActivity() {
 
     private val viewModel: ManageFlagsViewModel by viewModel()
-    private val keyboardHelper: KeyboardHelper by inject()
+    internal val keyboardHelper: KeyboardHelper by inject()
     /**
      * Views are looked up lazily, so they must not be touched before setContentView.
      */
@@ -31,7 +31,7 @@ internal class ManageFlagsActivity : BaseAppCompatActivity() {
         findViewById(R.id.recycler_view)
     }
 
-    private val searchView: SearchView by lazy {
+    internal val searchView: SearchView by lazy {
         findViewById(R.id.search_view)
     }
 
@@ -47,7 +47,7 @@ internal class ManageFlagsActivity : BaseAppCompatActivity() {
         ManageFlagsBackPressedCallback(this)
     }
 
-    private val flagAdapter: ManageFlagsAdapter by lazy {
+    internal val flagAdapter: ManageFlagsAdapter by lazy {
         ManageFlagsAdapter(
             onFlagValueUpdated = viewModel::onFlagValueUpdated,
         )

@@ -64,7 +64,7 @@ class ManageFlagsViewModel(
     }
 
     // Flags matching the query by display name or enum name, grouped by type, each group sorted by display name
-    private fun buildViewState(): ManageFlagsContract.ViewState {
+    internal fun buildViewState(): ManageFlagsContract.ViewState {
         // An empty query matches every flag because contains("") is always true.
         val matching = Flag.values().filter { flag ->
             flag.displayName.contains(_query.value, ignoreCase = true) or

@@ -30,21 +30,21 @@ import kotlinx.coroutines.withContext
 import app.sites.picker.SitesListMode
 
 class SitesPickerViewModel(
-    private val configuration: SitesPickerContract.Configuration,
+    internal val configuration: SitesPickerContract.Configuration,
     private val repository: DirectoryRepository,
     private val accountSettingsRepository: AccountSettingsRepository,
     private val flagProvider: FlagProvider,
-    private val ioDispatcher: CoroutineDispatcher
+    internal val ioDispatcher: CoroutineDispatcher
 ) : ViewModel() {
 
-    private val mutableViewState =
+    internal val mutableViewState =
         MutableStateFlow<SitesPickerContract.ViewState>(createLoadState())
     /**
      * One buffer slot lets tryEmit hand an effect to a collector without suspending; while that
      * slot is full, a newer effect is dropped. With no collector at all, nothing is kept, because
      * replay is 0.
      */
-    private val mutableViewEffects =
+    internal val mutableViewEffects =
         MutableSharedFlow<SitesPickerContract.ViewEffect>(
             replay = 0,
             extraBufferCapacity = 1,
@@ -72,9 +72,9 @@ class SitesPickerViewModel(
         mutableViewEffects.asSharedFlow()
 
     internal var foldersById: MutableMap<String, Folder> = mutableMapOf()
-    private var directorySettings: DirectorySettings = DirectorySettings.AssignedOnly
-    private var listMode: SitesListMode = SitesListMode.MySites
-    private val searchedTerms: MutableSet<String> = mutableSetOf()
+    internal var directorySettings: DirectorySettings = DirectorySettings.AssignedOnly
+    internal var listMode: SitesListMode = SitesListMode.MySites
+    internal val searchedTerms: MutableSet<String> = mutableSetOf()
 
     val viewState: StateFlow<SitesPickerContract.ViewState> = mutableViewState.asStateFlow()
 
@@ -89,10 +89,10 @@ class SitesPickerViewModel(
         get() = site_label ?: repository.getFallbackSiteLabel()
 
     // The deepest visited parent, or the no-site id when at the root
-    private val currentParent: String
+    internal val currentParent: String
         get() = if (parentList.isEmpty()) NO_SITE_ID else parentList.last().id
 
-    private val currentQuery: String?
+    internal val currentQuery: String?
         get() = viewState.value.query
 
     fun search(query: String) {
@@ -209,11 +209,11 @@ class SitesPickerViewModel(
         }
     }
 
-    private fun createLoadState(): RowList {
+    internal fun createLoadState(): RowList {
         return RowList(showLoader = true)
     }
 
-    private fun enrichSiteMap(folders: List<Folder>) {
+    internal fun enrichSiteMap(folders: List<Folder>) {
         folders.forEach { folder ->
             foldersById[folder.id] = folder
         }
@@ -225,7 +225,7 @@ class SitesPickerViewModel(
         }
     }
 
-    private suspend fun loadSites(pageToken: String?): Pair<List<Folder>, String?> {
+    internal suspend fun loadSites(pageToken: String?): Pair<List<Folder>, String?> {
         return withContext(ioDispatcher) {
             var foldersList: List<Folder> = emptyList()
             var nextPageToken: String? = null
@@ -268,17 +268,17 @@ class SitesPickerViewModel(
         }
     }
 
-    private suspend fun setStateToAllSites(forceSync: Boolean) {
+    internal suspend fun setStateToAllSites(forceSync: Boolean) {
         // The mode stays All for later pages, navigation and refreshes.
         listMode = SitesListMode.All
         loadSitesPage(forceSync = forceSync)
     }
 
-    private fun toFolder(item: Row.Item): Folder {
+    internal fun toFolder(item: Row.Item): Folder {
         return Folder(item.id, item.text, item.label)
     }
 
-    private fun toggleSelection(item: Row.Item) {
+    internal fun toggleSelection(item: Row.Item) {
         if (selected.contains(item.id)) {
             selected.remove(item.id)
             return
@@ -288,7 +288,7 @@ class SitesPickerViewModel(
         selected.add(item.id)
     }
 
-    private suspend fun loadSearchResults(
+    internal suspend fun loadSearchResults(
         query: String,
         pageToken: String?
     ) {
@@ -355,7 +355,7 @@ class SitesPickerViewModel(
 
     private fun getNoSite() = lazyNoSiteFolder.value
 
-    private suspend fun loadSitesPage(
+    internal suspend fun loadSitesPage(
         pageToken: String? = null,
         forceSync: Boolean = false
     ) {
@@ -396,7 +396,7 @@ class SitesPickerViewModel(
         }
     }
 
-    private fun buildRowsAndEmit(
+    internal fun buildRowsAndEmit(
         validLocations: List<Folder>,
         nextPageToken: String? = null,
         pageLoading: Boolean = false,

@@ -41,8 +41,8 @@ import kotlinx.coroutines.launch
 
 @FlowPreview
 internal class CreateHeadsUpUseCaseImpl(
-    private val repository: HeadsUpCreationRepository,
-    private val tracker: HeadsUpTracker,
+    internal val repository: HeadsUpCreationRepository,
+    internal val tracker: HeadsUpTracker,
     private val dispatchers: DispatchersProvider
 ) : CreateHeadsUpUseCase {
 
@@ -57,7 +57,7 @@ internal class CreateHeadsUpUseCaseImpl(
      * Assigned by setHeadsUp, by updateMediaList and whenever headsUpFlow() is collected. Reading
      * it before any of these throws UninitializedPropertyAccessException.
      */
-    private lateinit var headsUp: HeadsUp
+    internal lateinit var headsUp: HeadsUp
 
     @VisibleForTesting
     internal val debounceDuration: Duration by lazy { 0.5.seconds }
@@ -65,28 +65,28 @@ internal class CreateHeadsUpUseCaseImpl(
     // region FLOWS
 
     private val headsUpState by lazy { MutableStateFlow(HeadsUp.NEW) }
-    private fun headsUpStateFlow() = headsUpState
+    internal fun headsUpStateFlow() = headsUpState
 
-    private val _viewEffects by lazy { MutableSharedFlow<CreateHeadsUpContract.ViewEffect>() }
+    internal val _viewEffects by lazy { MutableSharedFlow<CreateHeadsUpContract.ViewEffect>() }
 
     /**
      * These update flows have no replay or buffer. An id emitted before initialize() starts its
      * collector is dropped.
      */
-    private val updateDetailsFlow by lazy { MutableSharedFlow<String>() }
+    internal val updateDetailsFlow by lazy { MutableSharedFlow<String>() }
 
-    private val updateAssigneesFlow by lazy { MutableSharedFlow<String>() }
+    internal val updateAssigneesFlow by lazy { MutableSharedFlow<String>() }
 
-    private val updateAcknowledgementEnabledFlow by lazy { MutableSharedFlow<String>() }
+    internal val updateAcknowledgementEnabledFlow by lazy { MutableSharedFlow<String>() }
 
-    private val updateCommentsEnabledFlow by lazy { MutableSharedFlow<String>() }
+    internal val updateCommentsEnabledFlow by lazy { MutableSharedFlow<String>() }
 
-    private val updateReactionsEnabledFlow by lazy { MutableSharedFlow<String>() }
+    internal val updateReactionsEnabledFlow by lazy { MutableSharedFlow<String>() }
 
     private val updatesPendingState by lazy { MutableStateFlow(UpdatesPending()) }
-    private fun updatesPendingStateFlow(): MutableStateFlow<UpdatesPending> = updatesPendingState
+    internal fun updatesPendingStateFlow(): MutableStateFlow<UpdatesPending> = updatesPendingState
 
-    private val errorState by lazy { MutableStateFlow(ErrorState()) }
+    internal val errorState by lazy { MutableStateFlow(ErrorState()) }
 
     // endregion
 
@@ -116,7 +116,7 @@ internal class CreateHeadsUpUseCaseImpl(
 
     // region EMIT
 
-    private fun emit(viewEffect: CreateHeadsUpContract.ViewEffect) {
+    internal fun emit(viewEffect: CreateHeadsUpContract.ViewEffect) {
         // Emitting happens in a coroutine because a SharedFlow with no buffer suspends until every
         // subscriber has received the value. If nothing is subscribed, the effect is dropped.
         scope.launch(dispatchers.io) {
@@ -206,27 +206,27 @@ internal class CreateHeadsUpUseCaseImpl(
 
     // region REMOTE UPDATES
 
-    private fun updateHeadsUpDetails(id: String) =
+    internal fun updateHeadsUpDetails(id: String) =
         repository.updateHeadsUpDetails(id, headsUp.title, headsUp.description)
 
     /**
      * The request fields are read when the collector runs, so they carry the latest local state,
      * not the state at emit time.
      */
-    private fun updateHeadsUpAssignees(id: String) =
+    internal fun updateHeadsUpAssignees(id: String) =
         repository.updateHeadsUpAssignees(UpdateHeadsUpAssigneesRequest(id, headsUp.assignees))
 
-    private fun updateHeadsUpAcknowledgment(id: String) =
+    internal fun updateHeadsUpAcknowledgment(id: String) =
         repository.updateHeadsUpAcknowledgement(id, headsUp.hasAcknowledgement)
 
     // the repository takes the disabled flag, so the enabled state is inverted
-    private fun updateHeadsUpCommentsEnabled(id: String) =
+    internal fun updateHeadsUpCommentsEnabled(id: String) =
         repository.updateHeadsUpCommentsDisabled(id, !headsUp.hasComments)
 
     /**
      * The request is built with the disabled flag, so the enabled state is inverted.
      */
-    private fun updateHeadsUpReactionsEnabled(id: String) =
+    internal fun updateHeadsUpReactionsEnabled(id: String) =
         repository.updateHeadsUpReactionsEnabled(UpdateHeadsUpReactionsDisabledRequest(id, !headsUp.hasReactions))
 
     // endregion

@@ -46,7 +46,7 @@ class CreateHeadsUpViewModel(
     /**
      * The screen stays in Loading until the first buildViewState result is emitted.
      */
-    private val mutableViewState =
+    internal val mutableViewState =
         MutableStateFlow<CreateHeadsUpContract.ViewState>(CreateHeadsUpContract.ViewState.Loading)
     val viewState = mutableViewState.asStateFlow()
     private val dispatchersProvider = dependencies.dispatchersProvider
@@ -63,7 +63,7 @@ class CreateHeadsUpViewModel(
      * An injected useCaseProvider is used as is. Otherwise one is built from the dependencies,
      * bound to viewModelScope and viewModelJob.
      */
-    private val apiManager = CreateHeadsUpApiManagerImpl(
+    internal val apiManager = CreateHeadsUpApiManagerImpl(
         useCaseProvider = useCaseProvider ?: CreateHeadsUpUseCaseProviderImpl(
             dependencies = dependencies,
             createHeadsUpUseCase = dependencies.createHeadsUpUseCase,
@@ -84,7 +84,7 @@ class CreateHeadsUpViewModel(
     }
     val headsUp: Flow<HeadsUp> = apiManager.headsUpFlow()
     val mediaViewEffects: SharedFlow<CreateHeadsUpContract.ViewEffect> = apiManager.mediaViewEffects()
-    private var currentHeadsUp = HeadsUp.empty
+    internal var currentHeadsUp = HeadsUp.empty
     private var errorState = ErrorState()
     private var isSaving = false
     private var isPublishing = false
@@ -93,7 +93,7 @@ class CreateHeadsUpViewModel(
      * Rebuilds the whole screen from currentHeadsUp, errorState and the isSaving and isPublishing
      * flags. Every row is disabled while publishing.
      */
-    private fun buildViewState(): CreateHeadsUpContract.ViewState {
+    internal fun buildViewState(): CreateHeadsUpContract.ViewState {
         // With no media the empty state replaces the carousel, and the count row is left out as
         // well.
         val media: HeadsUpRow.Media = if (currentHeadsUp.mediaList.isEmpty()) {

@@ -37,12 +37,12 @@ import kotlinx.coroutines.flow.update
 
 class HeadsUpMultimediaUseCase(
     supervisorJob: Job,
-    private val headsUpMediaRepository: HeadsUpMediaRepository,
-    private val mediaRepository: MediaRepository,
-    private val mediaUriResolver: MediaUriResolver,
-    private val mediaPathResolver: MediaPathResolver,
+    internal val headsUpMediaRepository: HeadsUpMediaRepository,
+    internal val mediaRepository: MediaRepository,
+    internal val mediaUriResolver: MediaUriResolver,
+    internal val mediaPathResolver: MediaPathResolver,
     private val dispatchersProvider: DispatchersProvider,
-    private val tracker: HeadsUpTracker,
+    internal val tracker: HeadsUpTracker,
 ) : HeadsUpMediaUseCase {
     private val mediaListFlowLazy = lazy { MutableStateFlow<List<MediaData>>(listOf()) }
     /**
@@ -61,11 +61,11 @@ class HeadsUpMultimediaUseCase(
      */
     private val scope = CoroutineScope(dispatchersProvider.main + SupervisorJob(supervisorJob))
 
-    private val pendingUploadIds = mutableListOf<String>()
+    internal val pendingUploadIds = mutableListOf<String>()
     /**
      * The whole map is replaced on each update. For a duplicate media id, the last snapshot wins.
      */
-    private var uploadStates = mapOf<String, MediaTaskSnapShot>()
+    internal var uploadStates = mapOf<String, MediaTaskSnapShot>()
 
     init {
         scope.launch(dispatchersProvider.io) {
@@ -147,7 +147,7 @@ class HeadsUpMultimediaUseCase(
             }
     }
 
-    private fun buildHeadsUpMedia(attachment: MediaAttachment): MediaData {
+    internal fun buildHeadsUpMedia(attachment: MediaAttachment): MediaData {
         val meta = when (attachment.mediaType) {
             MediaType.PDF -> MediaMeta.Document(DocumentType.PDF)
             MediaType.VIDEO -> MediaMeta.Video(0, false)
@@ -156,7 +156,7 @@ class HeadsUpMultimediaUseCase(
         return MediaData(Media(attachment.mediaId, "", attachment.fileName, attachment.mediaType), meta)
     }
 
-    private fun buildMediaAttachment(headsUpId: String, media: MediaState.DeviceMedia): MediaAttachment {
+    internal fun buildMediaAttachment(headsUpId: String, media: MediaState.DeviceMedia): MediaAttachment {
         val mediaType = when (media) {
             is MediaState.DeviceMedia.Document -> MediaType.PDF
             is MediaState.DeviceMedia.Image -> MediaType.IMAGE
@@ -165,7 +165,7 @@ class HeadsUpMultimediaUseCase(
         return MediaAttachment(media.id, mediaType, headsUpId, MediaDocumentType.HEADS_UP, media.path, media.fileName)
     }
 
-    private fun trackMedia(mediaAttachments: List<MediaAttachment>) {
+    internal fun trackMedia(mediaAttachments: List<MediaAttachment>) {
         val videoCount = mediaAttachments.videoCount()
         // A single event is sent whatever the number of videos, while images and PDFs send their
         // count.
@@ -186,7 +186,7 @@ class HeadsUpMultimediaUseCase(
      * With 4 items already listed and 5 states passed, take(2) keeps two and MediaLimitReached is
      * emitted once. Error states also use up slots.
      */
-    private fun updateMediaState(mediaStates: List<MediaState>) {
+    internal fun updateMediaState(mediaStates: List<MediaState>) {
         // Only as many items are taken as fit beside the current media, up to 6 in total
         val acceptedStates = mediaStates.take(6 - mediaListFlowLazy.value.value.size)
         val successStates = acceptedStates.filterIsInstance<MediaState.Success>()

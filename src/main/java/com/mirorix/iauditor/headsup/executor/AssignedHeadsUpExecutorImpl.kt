@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.transformLatest
 
 internal class AssignedHeadsUpExecutorImpl(
     private val apiProvider: AnnouncementsApiProvider,
-    private val networkInfoKit: NetworkInfoKit
+    internal val networkInfoKit: NetworkInfoKit
 ) : AssignedHeadsUpExecutor {
 
     /**

@@ -41,7 +41,7 @@ class HeadsUpFilterPickerActivity : BaseAppCompatActivity() {
      * selection.
      */
     private val viewModel: HeadsUpFilterPickerViewModel by viewModel { parametersOf(filters) }
-    private val adapter: HeadsUpFilterPickerAdapter by lazy { HeadsUpFilterPickerAdapter(::clickListener) }
+    internal val adapter: HeadsUpFilterPickerAdapter by lazy { HeadsUpFilterPickerAdapter(::clickListener) }
     private val navigation: HeadsUpNavigation by lazy { getKoinScope().get<HeadsUpNavigation>() }
 
     /**

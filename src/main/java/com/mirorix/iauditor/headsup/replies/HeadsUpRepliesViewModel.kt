@@ -36,19 +36,19 @@ import kotlinx.coroutines.flow.asStateFlow
 internal class HeadsUpRepliesViewModel(
     private val comment: HeadsUpRow.Comment,
     private val headsUpAuthorId: String,
-    private var deeplinkMessageId: String?,
+    internal var deeplinkMessageId: String?,
     private val isCommentsDisabled: Boolean,
     private var shouldShowKeyboard: Boolean,
-    private val repository: Lazy<HeadsUpRepliesRepository>,
+    internal val repository: Lazy<HeadsUpRepliesRepository>,
     internal val legacyUserData: UserData,
-    private val dispatchersProvider: DispatchersProvider,
-    private val tracker: HeadsUpTracker,
+    internal val dispatchersProvider: DispatchersProvider,
+    internal val tracker: HeadsUpTracker,
     private val rights: Rights,
 ) : ViewModel() {
     /**
      * Null means no further page. Rows are built without a LoadMore entry in that case.
      */
-    private var nextPageCursor: String? = null
+    internal var nextPageCursor: String? = null
 
     /**
      * Created on first access. A StateFlow ignores an emit equal to its current value, so
@@ -70,7 +70,7 @@ internal class HeadsUpRepliesViewModel(
      */
     private val job = SupervisorJob()
 
-    private var messages = listOf<Message>()
+    internal var messages = listOf<Message>()
 
     /**
      * Read once and cached for the lifetime of this view model.
@@ -219,7 +219,7 @@ internal class HeadsUpRepliesViewModel(
      * Each call makes a fresh random message id. The reply is parented to the comment's message
      * under the same reference.
      */
-    private fun buildMessage(text: String): SendOrUpdateHeadsUpMessageRequest =
+    internal fun buildMessage(text: String): SendOrUpdateHeadsUpMessageRequest =
         SendOrUpdateHeadsUpMessageRequest(
             SendOrUpdateMessageRequest(
                 UUID.randomUUID().toString(),
@@ -233,14 +233,14 @@ internal class HeadsUpRepliesViewModel(
     /**
      * Ascending order matches appending new messages at the end of the list.
      */
-    private fun messagesListModifiers(): HeadsUpMessagesListModifiers =
+    internal fun messagesListModifiers(): HeadsUpMessagesListModifiers =
         HeadsUpMessagesListModifiers(
             headsUpId = comment.message.referenceId,
             parentId = comment.message.id,
             sortOrder = HeadsUpSortOrder.ASC
         )
 
-    private fun updateStateWithMessage(message: Message) {
+    internal fun updateStateWithMessage(message: Message) {
         // Appends run on the main dispatcher, one at a time.
         viewModelScope.launch(dispatchersProvider.main) {
             messages = messages + message
@@ -248,7 +248,7 @@ internal class HeadsUpRepliesViewModel(
         }
     }
 
-    private fun buildViewState(): ViewState {
+    internal fun buildViewState(): ViewState {
         // The comment is always row 0. Example: comment, 2 replies and a cursor give 4 rows, with
         // LoadMore at index 3.
         val allRows: MutableList<HeadsUpRow?> = mutableListOf(comment)

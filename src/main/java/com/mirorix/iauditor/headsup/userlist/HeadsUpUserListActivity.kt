@@ -126,7 +126,7 @@ class HeadsUpUserListActivity : BaseAppCompatActivity() {
     /**
      * The adapter calls loadNextPage each time it binds the load-more row.
      */
-    private val adapter by lazy { HeadsUpUserListAdapter(dateFormatter) { viewModel.loadNextPage() } }
+    internal val adapter by lazy { HeadsUpUserListAdapter(dateFormatter) { viewModel.loadNextPage() } }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -155,7 +155,7 @@ class HeadsUpUserListActivity : BaseAppCompatActivity() {
         }
     }
 
-    private fun setEmptyState(state: HeadsUpUserListContract.ViewState) {
+    internal fun setEmptyState(state: HeadsUpUserListContract.ViewState) {
         // The empty view is hidden while refreshing so it does not show before the first load
         // finishes.
         if (!state.isRefreshing && state.isEmpty) {

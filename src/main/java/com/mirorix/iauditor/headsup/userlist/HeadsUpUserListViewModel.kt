@@ -22,10 +22,10 @@ import kotlinx.coroutines.launch
  * result's total.
  */
 class HeadsUpUserListViewModel(
-    private val id: String,
-    private val modifiers: HeadsUpUsersModifiers,
+    internal val id: String,
+    internal val modifiers: HeadsUpUsersModifiers,
     internal var total: Int,
-    private val repository: Lazy<HeadsUpUserListRepository>,
+    internal val repository: Lazy<HeadsUpUserListRepository>,
     private val dispatchersProvider: DispatchersProvider,
 ) : ViewModel() {
     internal var showLoadMore: Boolean = false

@@ -37,12 +37,12 @@ import kotlinx.coroutines.withContext
 
 internal class InspectionRepositoryImpl(
     private val inspectionsApiProvider: Lazy<InspectionsApiProvider>,
-    private val inspectionConductingManager: Lazy<InspectionConductingManager>,
+    internal val inspectionConductingManager: Lazy<InspectionConductingManager>,
     private val templatesApiProvider: Lazy<TemplatesApiProvider>,
     private val contentLibraryApiProvider: Lazy<ContentLibraryApiProvider>,
-    private val networkInfoKit: NetworkInfoKit,
+    internal val networkInfoKit: NetworkInfoKit,
     private val dispatchersProvider: DispatchersProvider,
-    private val scAnalytics: Lazy<SCAnalytics>,
+    internal val scAnalytics: Lazy<SCAnalytics>,
 ) : InspectionRepository {
     /**
      * Reading the manager here forces the lazy manager to be created as soon as this repository is

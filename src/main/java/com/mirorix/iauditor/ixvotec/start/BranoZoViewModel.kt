@@ -21,8 +21,8 @@ import com.mirorix.iauditor.onboarding.R as OnboardingR
 
 class BranoZoViewModel(
     private val dispatchersProvider: DispatchersProvider,
-    private val branoZoManager: Lazy<BranoZoManager>,
-    private val userRepository: Lazy<UserRepository>,
+    internal val branoZoManager: Lazy<BranoZoManager>,
+    internal val userRepository: Lazy<UserRepository>,
     private val resourcesProvider: Lazy<ResourcesProvider>,
     private val branoZoTracker: Lazy<BranoZoTracker>,
 ) : BaseViewModel<State, Effect, Event>() {
@@ -44,7 +44,7 @@ class BranoZoViewModel(
         val START_SCREEN_ITEMS: List<TrialStartListData> get() = trialStartItems
     }
 
-    private val mutableState = MutableStateFlow(value = State(listItems = trialStartItems))
+    internal val mutableState = MutableStateFlow(value = State(listItems = trialStartItems))
     override val stateFlow: StateFlow<State> = mutableState
 
     override fun handleEvent(event: Event) {

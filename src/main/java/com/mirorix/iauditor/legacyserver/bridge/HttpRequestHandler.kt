@@ -89,7 +89,7 @@ abstract class HttpRequestHandler {
      */
     protected val serverManager = lazy { LegacyServerComponent.serverManagerUtils }
 
-    private val applicationPreferences = lazy { LegacyServerComponent.appPrefs }
+    internal val applicationPreferences = lazy { LegacyServerComponent.appPrefs }
     protected fun getApplicationPreferences() = applicationPreferences.value
 
     private val legacyServerHandler = lazy { LegacyServerComponent.legacyServerHandler }

@@ -34,7 +34,7 @@ class MarketplaceViewModel(
      * Starts in the loading state. StateFlow drops a value equal to the current one and keeps only
      * the latest, so tryEmit never fails here.
      */
-    private val mutableViewState =
+    internal val mutableViewState =
         MutableStateFlow<ViewState>(ViewState.LoadingState)
     val viewState: kotlin.Lazy<StateFlow<ViewState>> =
         lazy { mutableViewState }
@@ -59,7 +59,7 @@ class MarketplaceViewModel(
         }
     }
 
-    private fun loadWebPage() {
+    internal fun loadWebPage() {
         viewModelScope.launch(ioDispatcher) {
             // These two emits run back to back, so a slow collector may see only the URL state and
             // never the loading state.

@@ -28,9 +28,9 @@ class DownloadDocumentViewModel(
     private val dispatchersProvider: DispatchersProvider,
     private val resourcesProvider: ResourcesProvider,
     private val mediaDownloader: MediaDownloader,
-    private val mediaRepository: Lazy<MediaRepository>,
+    internal val mediaRepository: Lazy<MediaRepository>,
     private val mediaExternalStorageHelper: MediaExternalStorageHelper,
-    private val networkInfoKit: NetworkInfoKit,
+    internal val networkInfoKit: NetworkInfoKit,
     private val flagProvider: Lazy<FlagProvider>,
 ) : ViewModel() {
 
@@ -38,8 +38,8 @@ class DownloadDocumentViewModel(
      * No replay or buffer: effects emitted while nothing collects are dropped, and emit waits for
      * every active collector.
      */
-    private val viewEffectsFlow = MutableSharedFlow<FullScreenPDFContract.ViewEffect>()
-    private val viewStateFlow = MutableStateFlow<FullScreenPDFContract.ViewState>(FullScreenPDFContract.ViewState.Loading)
+    internal val viewEffectsFlow = MutableSharedFlow<FullScreenPDFContract.ViewEffect>()
+    internal val viewStateFlow = MutableStateFlow<FullScreenPDFContract.ViewState>(FullScreenPDFContract.ViewState.Loading)
 
     private var downloadJob: Job? = null
 
@@ -91,7 +91,7 @@ class DownloadDocumentViewModel(
     fun shouldUseNewPdfViewer(): Boolean = false
 
     // Suspends until the downloader reports back through its callback; null unless it succeeded.
-    private suspend fun downloadDocument(media: Media): String? = suspendCancellableCoroutine { continuation ->
+    internal suspend fun downloadDocument(media: Media): String? = suspendCancellableCoroutine { continuation ->
         mediaDownloader.downloadDocument(media.id, media.token, media.fileName) { result ->
             continuation.resume((result as? MediaDownloader.Result.Success)?.path)
         }
@@ -101,7 +101,7 @@ class DownloadDocumentViewModel(
      * UNSAFE puts the file name into the warning text; any result not listed gives a null message,
      * which ShowError still carries.
      */
-    private fun errorMessage(media: Media, result: MediaLoadResult): String? =
+    internal fun errorMessage(media: Media, result: MediaLoadResult): String? =
         when (result) {
             MediaLoadResult.UNSAFE ->
                 String.format(resourcesProvider.getString(R.string.generic_security_warning), media.fileName)

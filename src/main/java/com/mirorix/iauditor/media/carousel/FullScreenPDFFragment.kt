@@ -140,7 +140,7 @@ class FullScreenPDFFragment : Fragment() {
         }
     }
 
-    private fun downloadPdfExternal() {
+    internal fun downloadPdfExternal() {
         val intent = documentIntentCreator.getCreateDocumentIntent(
             MediaType.PDF.mimeType,
             media?.fileName ?: MediaType.PDF.filePathName,
@@ -148,13 +148,13 @@ class FullScreenPDFFragment : Fragment() {
         createDocumentLauncher.launch(intent)
     }
 
-    private fun openPdf(path: String) {
+    internal fun openPdf(path: String) {
         activity?.let {
             activityNavigation.openPdf(File(path), it)
         }
     }
 
-    private fun updateViewState(state: FullScreenPDFContract.ViewState) {
+    internal fun updateViewState(state: FullScreenPDFContract.ViewState) {
         when (state) {
             FullScreenPDFContract.ViewState.Loading -> {
                 binding?.pdfViewerContainer?.isVisible = false

@@ -10,7 +10,7 @@ import com.mirorix.iauditor.media.video.view.VideoViewLifecycleObserver
  * Forwards lifecycle events to the registered handler; events before registration or after destroy
  * are dropped.
  */
-class FullScreenVideoFragmentLifecycle : VideoViewLifecycleObserver, DefaultLifecycleObserver {
+internal class FullScreenVideoFragmentLifecycle : VideoViewLifecycleObserver, DefaultLifecycleObserver {
     private var actionHandler: VideoViewActionHandler? = null
 
     override fun registerActionHandler(handler: VideoViewActionHandler) {

@@ -28,8 +28,8 @@ class ImageViewHolder(
 ) :
     RecyclerView.ViewHolder(rowBinding.root) {
 
-    private val binding = rowBinding
-    private val progressViewModel: SingleAttachmentProgressViewModel =
+    internal val binding = rowBinding
+    internal val progressViewModel: SingleAttachmentProgressViewModel =
         mediaProgressDependencies.mediaAttachmentViewModelProvider.getSingleAttachmentProgressViewModel(
                 mediaProgressDependencies
         )

@@ -24,20 +24,20 @@ import kotlinx.coroutines.withContext
  */
 class MediaDownloaderImpl(
     private val scope: CoroutineScope,
-    private val dispatcher: CoroutineDispatcher,
-    private val provider: MediaDownloaderProvider,
+    internal val dispatcher: CoroutineDispatcher,
+    internal val provider: MediaDownloaderProvider,
 ) : MediaDownloader, CoroutineScope by scope {
 
     /**
      * Keys that are downloading now. A repeat request for a key in this set starts no second
      * download.
      */
-    private val inFlight = HashSet<String>()
+    internal val inFlight = HashSet<String>()
     /**
      * Holds one observer per key. A later request for the same key replaces the earlier observer,
      * so only the observer registered when the download finishes gets the result.
      */
-    private val observers: HashMap<String, (Result) -> Unit> = HashMap()
+    internal val observers: HashMap<String, (Result) -> Unit> = HashMap()
 
     // Failures of retried downloads are swallowed
     private val exceptionHandler = CoroutineExceptionHandler { _, _ -> Unit }
@@ -47,7 +47,7 @@ class MediaDownloaderImpl(
      * The capacity argument is the replay count, so new collectors first receive the last two (id,
      * result) pairs.
      */
-    private val _downloadFlow by lazy { MutableSharedFlow<Pair<String, Result>>(2) }
+    internal val _downloadFlow by lazy { MutableSharedFlow<Pair<String, Result>>(2) }
 
     override fun downloadImage(
         id: String,

@@ -21,14 +21,14 @@ import kotlinx.coroutines.launch
  */
 class CoroutineMediaPoller(
     private val dispatchers: DispatchersProvider,
-    private val repository: MediaPollerRepository,
+    internal val repository: MediaPollerRepository,
 ) : MediaPoller {
 
     /**
      * Guarded by its own lock. Every change emits a fresh list copy, so collectors never see the
      * live map.
      */
-    private val snapshots = mutableMapOf<String, MediaPollSnapShot>()
+    internal val snapshots = mutableMapOf<String, MediaPollSnapShot>()
     private val snapshotsFlow = MutableStateFlow<List<MediaPollSnapShot>>(emptyList())
     override fun pollFlow(): Flow<List<MediaPollSnapShot>> = snapshotsFlow.asStateFlow()
     override fun poll(
@@ -68,7 +68,7 @@ class CoroutineMediaPoller(
         }
     }
 
-    private fun updateSnapshots(media: Media, state: MediaPollState) {
+    internal fun updateSnapshots(media: Media, state: MediaPollState) {
         synchronized(snapshots) {
             snapshots[media.id] = MediaPollSnapShot(media = media, state = state)
             snapshotsFlow.tryEmit(snapshots.values.toList())

@@ -32,22 +32,22 @@ import com.mirorix.media.ui.R as PdfR
 class CreateMediaViewModelImpl(
     private val mediaProgressDependencies: MediaProgressDependencies,
     private val resourcesProvider: ResourcesProvider,
-    private val mediaDownloader: MediaDownloader,
-    private val mediaPoller: MediaPoller,
-    private val singleAttachmentProgressViewModel: SingleAttachmentProgressViewModel
+    internal val mediaDownloader: MediaDownloader,
+    internal val mediaPoller: MediaPoller,
+    internal val singleAttachmentProgressViewModel: SingleAttachmentProgressViewModel
 ) : CreateMediaViewModel {
 
     /**
      * Set by downloadMedia; onDeleteClicked and onMediaClicked report whatever id it last stored.
      */
-    private var mediaId: String = ""
+    internal var mediaId: String = ""
     private val mutableMediaState = MutableStateFlow<CreateMediaViewModel.State>(CreateMediaViewModel.State.Loading)
     override val mediaState: Flow<CreateMediaViewModel.State> = mutableMediaState
 
     /**
      * No replay: an effect emitted while nothing collects viewEffects is dropped.
      */
-    private val mutableViewEffects = MutableSharedFlow<CreateMediaViewModel.ViewEffect>()
+    internal val mutableViewEffects = MutableSharedFlow<CreateMediaViewModel.ViewEffect>()
     override val viewEffects: SharedFlow<CreateMediaViewModel.ViewEffect> = mutableViewEffects
 
     override fun downloadMedia(mediaData: MediaData, job: Job) {

@@ -22,7 +22,7 @@ class SingleAttachmentProgressViewModelImpl(
     /**
      * None until the first status arrives after getMediaState.
      */
-    private val mutableMediaState = MutableStateFlow<AttachmentProgressState>(AttachmentProgressState.None)
+    internal val mutableMediaState = MutableStateFlow<AttachmentProgressState>(AttachmentProgressState.None)
     override val mediaState: Flow<AttachmentProgressState> = mutableMediaState
 
     // The supervisor will link to the main supervisor, however it will detach/attach per call to this.

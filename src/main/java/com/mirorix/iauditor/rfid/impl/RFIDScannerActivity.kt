@@ -22,12 +22,12 @@ class RFIDScannerActivity : BaseAppCompatActivity() {
     ) {
         viewModel.handlePermissionsResponse(it)
     }
-    private val settingsLauncher = registerForActivityResult(
+    internal val settingsLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult()
     ) {
         viewModel.handleSystemSettingsResult()
     }
-    private val systemSettingsNavigator: SystemSettingsNavigator by inject()
+    internal val systemSettingsNavigator: SystemSettingsNavigator by inject()
     lateinit var viewModel: RFIDScannerViewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -23,11 +23,11 @@ import kotlinx.coroutines.launch
 class RFIDScannerViewModel(
     private val dispatchersProvider: DispatchersProvider,
     private val resourcesProvider: ResourcesProvider,
-    private val rfidManager: Lazy<RFIDReaderManager>,
-    private val bluetoothManager: Lazy<IAuditorBluetoothManager>,
-    private val analytics: Lazy<SCAnalytics>,
-    private val analyticsConfig: RFIDAnalyticsConfig,
-    private val networkInfoKit: NetworkInfoKit,
+    internal val rfidManager: Lazy<RFIDReaderManager>,
+    internal val bluetoothManager: Lazy<IAuditorBluetoothManager>,
+    internal val analytics: Lazy<SCAnalytics>,
+    internal val analyticsConfig: RFIDAnalyticsConfig,
+    internal val networkInfoKit: NetworkInfoKit,
     private val permissionHelper: PermissionHelper,
     private val singleTagMode: Boolean,
 ) : BaseViewModel<RFIDScannerViewModel.State, RFIDScannerViewModel.Effect, RFIDScannerViewModel.Event>() {
@@ -38,7 +38,7 @@ class RFIDScannerViewModel(
     /**
      * The first title is the search-for-reader text rather than the empty State default.
      */
-    private val mutableState =
+    internal val mutableState =
         MutableStateFlow(
             State(
                 title = resourcesProvider.getString(R.string.rfid_search_for_reader_title)
@@ -99,7 +99,7 @@ class RFIDScannerViewModel(
         }
     }
 
-    private fun scanTags() {
+    internal fun scanTags() {
         // Starting the reader runs on the io dispatcher, and the first access of the lazy manager
         // happens there too.
         viewModelScope.launch(dispatchersProvider.io) {

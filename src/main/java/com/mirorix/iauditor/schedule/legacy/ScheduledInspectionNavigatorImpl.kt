@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 
 internal class ScheduledInspectionNavigatorImpl(
-    private val scheduleRepository: ScheduleRepository,
+    internal val scheduleRepository: ScheduleRepository,
     private val ioDispatcher: CoroutineDispatcher,
     private val scAnalytics: SCAnalytics,
     private val inspectionEngineeringMetricsTracer: InspectionEngineeringMetricsTracer,

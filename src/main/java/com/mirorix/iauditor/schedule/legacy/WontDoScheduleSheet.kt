@@ -27,8 +27,8 @@ import org.koin.android.ext.android.inject
 internal class WontDoScheduleSheet : IAuditorBottomSheet() {
 
     private val scheduleLateSubmissionTracker by inject<ScheduleLateSubmissionTracker>()
-    private val dispatchersProvider by inject<DispatchersProvider>()
-    private val scheduleRepo by inject<ScheduleRepository>()
+    internal val dispatchersProvider by inject<DispatchersProvider>()
+    internal val scheduleRepo by inject<ScheduleRepository>()
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = super.onCreateDialog(savedInstanceState)

@@ -6,7 +6,7 @@ import com.mirorix.iauditor.tasks.ActionsHelper
 import kotlinx.coroutines.withContext
 
 class ActionsHelperImpl(
-    private val repository: ActionsRepository,
+    internal val repository: ActionsRepository,
     private val dispatchersProvider: DispatchersProvider,
 ) : ActionsHelper {
 

@@ -56,7 +56,7 @@ class HydrateActionUseCaseImpl(
         return applyTemplateTitles(updatedAction)
     }
 
-    private suspend fun applyTemplateTitles(action: Action): Action {
+    internal suspend fun applyTemplateTitles(action: Action): Action {
         // Only templates with blank names are fetched, and they are fetched in a single batch
         // call.
         val untitledIds = action.linkedTemplates.filter { it.name.isBlank() }.map { it.id }

@@ -72,7 +72,7 @@ class TaskActionCollaboratorsPickerFragment : DrariRenFragment() {
     /**
      * pickerType comes from the base fragment and is read when the view model is first created.
      */
-    private val taskViewModel: TaskActionCollaboratorViewModel by viewModel { parametersOf(pickerType) }
+    internal val taskViewModel: TaskActionCollaboratorViewModel by viewModel { parametersOf(pickerType) }
 
     companion object {
         const val CAN_SELECT_MULTIPLE = "canSelectMultiple"
@@ -155,7 +155,7 @@ class TaskActionCollaboratorsPickerFragment : DrariRenFragment() {
         }
     }
 
-    private fun showConfirmationAlert(contacts: Set<Contact>) {
+    internal fun showConfirmationAlert(contacts: Set<Contact>) {
         showAlertDialog(
             requireActivity().supportFragmentManager,
             getString(TasksR.string.action_review_assignee_alert_title),
@@ -168,7 +168,7 @@ class TaskActionCollaboratorsPickerFragment : DrariRenFragment() {
         )
     }
 
-    private fun showLargeAssignmentWarning(warning: TaskContactPickerViewEffect.LargeAssignmentWarning) {
+    internal fun showLargeAssignmentWarning(warning: TaskContactPickerViewEffect.LargeAssignmentWarning) {
         ContactPickerBottomSheet.newInstance(warning.title, warning.body)
             .show(childFragmentManager, null)
     }

@@ -26,15 +26,15 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 
 class TasksRepositoryImpl(
-    private val apiProvider: TasksApiProvider,
+    internal val apiProvider: TasksApiProvider,
     private val createTaskUseCase: CreateTaskRequestUseCase,
     private val networkInfoKit: NetworkInfoKit,
     private val createGetCustomFieldsRequestUseCase: CreateTaskTypeGetCustomFieldsRequestCreator,
-    private val taskTypeFieldMapper: MapTaskTypeFieldsFromDataLayerToDomain,
+    internal val taskTypeFieldMapper: MapTaskTypeFieldsFromDataLayerToDomain,
     private val createUpdateCustomFieldDataModels: CreateUpdateCustomFieldDataModels,
     private val dispatchersProvider: DispatchersProvider,
     private val taskCollaboratorMapper: MapDomainCollaboratorToDataLayer,
-    private val templateAccessMapper: MapTemplateAccessResponseDataToDomainUseCase,
+    internal val templateAccessMapper: MapTemplateAccessResponseDataToDomainUseCase,
 ) : TasksRepository {
 
     override suspend fun createTask(taskToCreate: Action) {
@@ -239,7 +239,7 @@ class TasksRepositoryImpl(
         }
     }
 
-    private fun getTaskTypeSystemFieldsRequest(taskTypeId: String): GetTaskTypeSystemFieldsRequest {
+    internal fun getTaskTypeSystemFieldsRequest(taskTypeId: String): GetTaskTypeSystemFieldsRequest {
         return GetTaskTypeSystemFieldsRequest.newBuilder()
             .setTypeId(taskTypeId)
             .build()
@@ -251,7 +251,7 @@ class TasksRepositoryImpl(
      * Instant already splits that way: 12.25 s after the epoch gives seconds 12 and nanos
      * 250000000.
      */
-    private fun createTimestampForNow(): Timestamp {
+    internal fun createTimestampForNow(): Timestamp {
         val now = Instant.now()
         return Timestamp.newBuilder()
             .setSeconds(now.epochSecond)

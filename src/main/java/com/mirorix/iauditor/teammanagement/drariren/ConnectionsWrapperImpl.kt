@@ -8,8 +8,8 @@ import kotlinx.coroutines.withContext
 
 class ConnectionsWrapperImpl(
     private val ioDispatcher: CoroutineDispatcher,
-    private val userRepository: UserRepository,
-    private val networkInfoKit: NetworkInfoKit
+    internal val userRepository: UserRepository,
+    internal val networkInfoKit: NetworkInfoKit
 ) : ConnectionsWrapper {
     /**
      * Loads on ioDispatcher so the caller's thread is not blocked by the loading call.

@@ -23,12 +23,12 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
 class ContactPickerViewModel(
-    private val model: DrariRenContract.Model,
-    private val resourcesProvider: ResourcesProvider,
+    internal val model: DrariRenContract.Model,
+    internal val resourcesProvider: ResourcesProvider,
     internal val dispatchersProvider: DispatchersProvider,
-    private val userInfoKit: UserInfoKit,
+    internal val userInfoKit: UserInfoKit,
     private val directoryRepository: DirectoryRepository,
-    private val userRepository: UserRepository,
+    internal val userRepository: UserRepository,
     private val tracker: ContactPickerTracker,
     private val networkInfoKit: NetworkInfoKit,
     private val userPreferenceManager: UserPreferenceManager
@@ -37,12 +37,12 @@ class ContactPickerViewModel(
     private val _viewState: MutableStateFlow<ContactPickerViewState> by lazy {
         MutableStateFlow<ContactPickerViewState>(ContactPickerViewState.Loading)
     }
-    private val selectedContactsState: MutableStateFlow<List<Contact>> = MutableStateFlow(emptyList())
+    internal val selectedContactsState: MutableStateFlow<List<Contact>> = MutableStateFlow(emptyList())
     internal val _viewEffects: MutableSharedFlow<ContactPickerViewEffect> by lazy { MutableSharedFlow() }
-    private var siteTeamModel = SiteBasedTeamModel()
+    internal var siteTeamModel = SiteBasedTeamModel()
 
     // Ids of contacts that were already selected; these are not counted when tracking the selection.
-    private var excludedIds: List<String> = emptyList()
+    internal var excludedIds: List<String> = emptyList()
 
     fun viewEffects(): SharedFlow<ContactPickerViewEffect> = _viewEffects.asSharedFlow()
 
@@ -185,14 +185,14 @@ class ContactPickerViewModel(
     suspend fun getUserContacts(cacheOnly: Boolean) =
         userRepository.getUsers(networkInfoKit.isInternetConnected && !cacheOnly).orEmpty().map(UserDocument::toContact)
 
-    private suspend fun getOrgTeamVisibility() = directoryRepository.getOrgTeamVisibility(false)
+    internal suspend fun getOrgTeamVisibility() = directoryRepository.getOrgTeamVisibility(false)
 
-    private suspend fun getUserFolderConnections() = directoryRepository.getUserFolderConnections(false)
+    internal suspend fun getUserFolderConnections() = directoryRepository.getUserFolderConnections(false)
 
-    private suspend fun getUserGroups() =
+    internal suspend fun getUserGroups() =
         userRepository.getUserGroups().orEmpty().map { it.id.convertPhoenixFormatToUUID() }
 
-    private suspend fun forceRefreshUser() {
+    internal suspend fun forceRefreshUser() {
         // Starts a separate coroutine and returns at once, so the loads that follow in
         // retrieveContacts do not wait for the refresh to finish.
         viewModelScope.launch(dispatchersProvider.io) {
@@ -201,7 +201,7 @@ class ContactPickerViewModel(
     }
 
     // Counts the newly selected contacts per type and tracks them if there is any.
-    private fun trackSelectedContacts() {
+    internal fun trackSelectedContacts() {
         var teamCount = 0
         var groupCount = 0
         var personalCount = 0

@@ -67,9 +67,9 @@ open class DrariRenFragment : Fragment(), ContactsSource {
         )
     }
 
-    private val pickerType by lazy { DrariRenType.createFromInt(typeArgument) }
+    internal val pickerType by lazy { DrariRenType.createFromInt(typeArgument) }
 
-    private val viewModel: ContactPickerViewModel by viewModel(parameters = {
+    internal val viewModel: ContactPickerViewModel by viewModel(parameters = {
         parametersOf(pickerType)
     })
 
@@ -91,7 +91,7 @@ open class DrariRenFragment : Fragment(), ContactsSource {
      * nothing to scroll to yet. The data observer registered in onViewCreated clears it on the
      * first insert at position 0.
      */
-    private var scrollToTopPending = false
+    internal var scrollToTopPending = false
 
     open fun createModel(
         pickerType: DrariRenType,
@@ -289,14 +289,14 @@ open class DrariRenFragment : Fragment(), ContactsSource {
         viewModel.onResume()
     }
 
-    private fun showProgressDialog() {
+    internal fun showProgressDialog() {
         // Looked up by tag so that repeated spinner states do not add a second dialog.
         if (parentFragmentManager.findFragmentByTag(ProgressDialogFragment::class.java.name) == null) {
             progressDialog.show(parentFragmentManager, ProgressDialogFragment::class.java.name)
         }
     }
 
-    private fun hideProgressDialog() {
+    internal fun hideProgressDialog() {
         val dialog = parentFragmentManager.findFragmentByTag(ProgressDialogFragment::class.java.name)
         if (dialog != null) {
             (dialog as DialogFragment).dismissAllowingStateLoss()
@@ -304,7 +304,7 @@ open class DrariRenFragment : Fragment(), ContactsSource {
     }
 
     // A negative button is only offered when there is an action to confirm
-    private fun showDialog(title: String, message: String, onConfirm: (() -> Unit)?) {
+    internal fun showDialog(title: String, message: String, onConfirm: (() -> Unit)?) {
         val activity = activity ?: return
         val builder = AlertDialog.Builder(activity)
             .setMessage(message)
@@ -321,7 +321,7 @@ open class DrariRenFragment : Fragment(), ContactsSource {
         builder.show()
     }
 
-    private fun showSnackBar(message: String) {
+    internal fun showSnackBar(message: String) {
         // 4000 is a custom duration in milliseconds (four seconds) rather than one of the Snackbar
         // length constants.
         binding?.list?.let { Snackbar.make(it, message, 4000).show() }

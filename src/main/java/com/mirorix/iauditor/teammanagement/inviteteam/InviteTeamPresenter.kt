@@ -6,8 +6,8 @@ import com.mirorix.iauditor.core.utils.bridge.resources.ResourcesProvider
 
 class InviteTeamPresenter(
     internal val model: InviteTeamContract.Model,
-    private val view: InviteTeamContract.View,
-    private val analytics: SCAnalytics,
+    internal val view: InviteTeamContract.View,
+    internal val analytics: SCAnalytics,
     private val resourcesProvider: ResourcesProvider
 ) {
 

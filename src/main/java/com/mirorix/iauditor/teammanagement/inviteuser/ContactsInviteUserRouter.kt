@@ -17,8 +17,8 @@ import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.launch
 
 class ContactsInviteUserRouter(
-    private val resourcesProvider: ResourcesProvider,
-    private val accountsApiProvider: AccountsApiProvider,
+    internal val resourcesProvider: ResourcesProvider,
+    internal val accountsApiProvider: AccountsApiProvider,
     private val grpcStatusCodeMapper: GRPCStatusCodeMapper,
     dispatchersProvider: DispatchersProvider,
 ) : InviteUserRouter {

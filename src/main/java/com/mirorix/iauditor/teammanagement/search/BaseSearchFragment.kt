@@ -40,7 +40,7 @@ abstract class BaseSearchFragment : Fragment() {
      * A row tap only informs the view model. The screen closes when the view model answers with a
      * ContactSelected effect.
      */
-    private val adapter: ContactSearchListAdapter by lazy {
+    internal val adapter: ContactSearchListAdapter by lazy {
         ContactSearchListAdapter {
             getViewModel().onContactSelected(it)
         }
@@ -54,7 +54,7 @@ abstract class BaseSearchFragment : Fragment() {
      * The result is set before the pop so the previous screen has it when it returns. The keyboard
      * is hidden while this view still exists.
      */
-    private fun onContactSelect(contact: PersonalContact) {
+    internal fun onContactSelect(contact: PersonalContact) {
         keyboardHelper.hideKeyboard(activity)
         setFragmentResultImpl(contact)
         parentFragmentManager.popBackStack()
@@ -63,7 +63,7 @@ abstract class BaseSearchFragment : Fragment() {
     /**
      * Replaces the whole list with the single item.
      */
-    private fun renderExternalEmailView(item: ContactItem) {
+    internal fun renderExternalEmailView(item: ContactItem) {
         adapter.submitList(listOf(item))
     }
 

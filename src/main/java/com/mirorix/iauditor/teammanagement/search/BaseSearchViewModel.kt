@@ -37,7 +37,7 @@ abstract class BaseSearchViewModel(
      * No replay or buffer, so an effect emitted while nothing collects it (the screen not resumed)
      * is lost.
      */
-    private val _viewEffects = MutableSharedFlow<ViewEffect>()
+    internal val _viewEffects = MutableSharedFlow<ViewEffect>()
     val viewEffects: SharedFlow<ViewEffect> = _viewEffects.asSharedFlow()
 
     /**
@@ -70,7 +70,7 @@ abstract class BaseSearchViewModel(
 
     protected abstract fun filterContacts(trim: String): ArrayList<PersonalContact>
 
-    private suspend fun loadContacts() {
+    internal suspend fun loadContacts() {
         _viewState.tryEmit(ViewState.Loading())
         withContext(ioDispatcher) { fetchContacts() }
     }
@@ -81,7 +81,7 @@ abstract class BaseSearchViewModel(
     }
 
     // Team contacts are only fetched when online; failures are logged and otherwise ignored
-    private suspend fun getTeamsContacts() {
+    internal suspend fun getTeamsContacts() {
         if (!networkInfoKit.isInternetConnected) return
         try {
             teamContacts.addAll(loadTeamsContacts())

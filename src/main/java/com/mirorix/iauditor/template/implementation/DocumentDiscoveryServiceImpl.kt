@@ -25,7 +25,7 @@ import java.util.Date
  * Maps local sync items into a discovery request and converts the reply into a
  * SyncDiscoveryResponse.
  */
-class DocumentDiscoveryServiceImpl(
+internal class DocumentDiscoveryServiceImpl(
     private val documentDiscoveryApi: DocumentDiscoveryApi,
     private val userInfoKit: UserInfoKit,
 ) : DocumentDiscoveryService() {

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.combine
 class InspectionStorageHandlerImpl(
     private val inspectionsApiProvider: InspectionsApiProvider,
     private val templatesApiProvider: TemplatesApiProvider,
-    private val templatesRepository: Lazy<TemplatesRepository>,
+    internal val templatesRepository: Lazy<TemplatesRepository>,
 ) : InspectionStorageHandler {
     override suspend fun clearCache(
         doOnSuccess: suspend () -> Unit,

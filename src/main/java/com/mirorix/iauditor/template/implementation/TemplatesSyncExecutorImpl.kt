@@ -33,12 +33,12 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 class TemplatesSyncExecutorImpl(
-    private val templatesApiProvider: Lazy<TemplatesApiProvider>,
+    internal val templatesApiProvider: Lazy<TemplatesApiProvider>,
     private val dispatchersProvider: Lazy<DispatchersProvider>,
-    private val templatesManager: Lazy<TemplatesManager>,
+    internal val templatesManager: Lazy<TemplatesManager>,
     private val inspectionEngineeringMetricsTracer: InspectionEngineeringMetricsTracer,
     private val reportingApiProvider: Lazy<ReportingApiProvider>,
-    private val syncEngineRepository: Lazy<SyncEngineRepository>,
+    internal val syncEngineRepository: Lazy<SyncEngineRepository>,
 ) : TemplatesSyncExecutor {
     private val exceptionHandler = CoroutineExceptionHandler { _, exception ->
         logError("InspectionSyncManager", exception)
@@ -49,11 +49,11 @@ class TemplatesSyncExecutorImpl(
      */
     private val supervisorJob = SupervisorJob()
 
-    private val templateSyncingStatusFlow by lazy {
+    internal val templateSyncingStatusFlow by lazy {
         MutableStateFlow(TemplateSyncingStatus(0))
     }
 
-    private val templateSyncingViewEffect by lazy {
+    internal val templateSyncingViewEffect by lazy {
         MutableSharedFlow<TemplateSyncingViewEffect>()
     }
     private val scope by lazy {

@@ -42,9 +42,9 @@ import org.koin.android.ext.android.inject
  * result carrying the configuration and the action, and the sheet then closes.
  */
 class TemplateListActionSheet : IAuditorBottomSheet() {
-    private val segmentProperties: HashMap<String, Any> = hashMapOf()
+    internal val segmentProperties: HashMap<String, Any> = hashMapOf()
     private val userInfoKit: UserInfoKit by inject()
-    private val analytics: SCAnalytics by inject()
+    internal val analytics: SCAnalytics by inject()
     private val rights: Rights by inject()
     private val shortcutHelper: ShortcutHelper by inject()
     private val tier: Tier by inject()

@@ -289,7 +289,7 @@ class AssetsPickerViewModel(
         )
     }
 
-    private fun updateSelectedState(rows: List<ViewState.Row>): List<ViewState.Row> = rows.map { row ->
+    internal fun updateSelectedState(rows: List<ViewState.Row>): List<ViewState.Row> = rows.map { row ->
         if (row is ViewState.Row.AssetRow) row.copy(isSelected = selectedAssetsSet.contains(row.assetId)) else row
     }
 
@@ -297,7 +297,7 @@ class AssetsPickerViewModel(
      * A null nextPageToken loads the first page and replaces the rows; a token appends its page
      * to the asset rows already shown.
      */
-    private suspend fun loadAssets(query: String, nextPageToken: String?) {
+    internal suspend fun loadAssets(query: String, nextPageToken: String?) {
         mutableStateFlow.update { it.copy(showLoadingIndicator = true) }
         val filters = getAssetListFiltersUseCase.getAssetListFilters(configuration)
         val response = withContext(dispatchers.io) { listAssets(query, filters, nextPageToken) }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
 
 class CurrencyPickerViewModel(
     private val ioDispatcher: CoroutineDispatcher,
-    private val currencyManager: CurrencyManager,
+    internal val currencyManager: CurrencyManager,
     private val currencyType: String?
 ) : ViewModel() {
     private val mutableViewState =

@@ -49,12 +49,12 @@ object UserRouter : BaseUserStateRouter(), KoinComponent, UserLoginContract {
      * SupervisorJob keeps one failed background fetch from cancelling the others or the scope
      * itself.
      */
-    private val job = SupervisorJob()
+    internal val job = SupervisorJob()
     /**
      * Catches uncaught exceptions from the fetch lambdas launched here, which only get logged and
      * never reach a caller.
      */
-    private val exceptionHandler = CoroutineExceptionHandler { _, ex ->
+    internal val exceptionHandler = CoroutineExceptionHandler { _, ex ->
         logError(ex)
     }
 

@@ -45,20 +45,20 @@ import kotlinx.coroutines.flow.update
  * @property stateFlow A [StateFlow] value exposed for the Composable View to collect.
  */
 class CreateIncidentViewModel(
-    private val categoryId: String?,
+    internal val categoryId: String?,
     valviRoJobId: String?,
     private val dispatchersProvider: DispatchersProvider,
-    private val networkInfoKit: NetworkInfoKit,
-    private val directoryRepository: DirectoryRepository,
-    private val createIncidentRepository: CreateIncidentRepository,
-    private val incidentCategoryRepository: IncidentCategoryRepository,
-    private val mediaHandlerUseCase: IncidentMediaHandlerUseCase,
+    internal val networkInfoKit: NetworkInfoKit,
+    internal val directoryRepository: DirectoryRepository,
+    internal val createIncidentRepository: CreateIncidentRepository,
+    internal val incidentCategoryRepository: IncidentCategoryRepository,
+    internal val mediaHandlerUseCase: IncidentMediaHandlerUseCase,
     private val mediaUploadUseCase: IncidentMediaUploadUseCase,
-    private val locationUseCase: OneTimeLocationRequestUseCase,
+    internal val locationUseCase: OneTimeLocationRequestUseCase,
     private val formValidationUseCase: IncidentFormValidationUseCase,
-    private val reportOnlyUseCase: IncidentReportOnlyUseCase,
-    private val submitIncidentUseCase: SubmitIncidentUseCase,
-    private val trackerUseCase: CreateIncidentTrackerUseCase,
+    internal val reportOnlyUseCase: IncidentReportOnlyUseCase,
+    internal val submitIncidentUseCase: SubmitIncidentUseCase,
+    internal val trackerUseCase: CreateIncidentTrackerUseCase,
     private val dateFormatter: DateFormatter,
     private val orgMediaSettings: OrgMediaSettings,
 ) : BaseViewModel<CI.State, CI.Effect, CI.Event>() {
@@ -66,7 +66,7 @@ class CreateIncidentViewModel(
      * The only use of valviRoJobId is to seed the initial state, which is created on first
      * access.
      */
-    private val mutableState: MutableStateFlow<CreateIncidentViewModelState> by lazy {
+    internal val mutableState: MutableStateFlow<CreateIncidentViewModelState> by lazy {
         MutableStateFlow(CreateIncidentViewModelState(valviRoJobId = valviRoJobId))
     }
 
@@ -526,7 +526,7 @@ class CreateIncidentViewModel(
     /**
      * An empty list skips upload and tracking entirely.
      */
-    private suspend fun handleAddedMedia(media: List<Media>) {
+    internal suspend fun handleAddedMedia(media: List<Media>) {
         if (media.isNotEmpty()) {
             // Create new list of Media, taking only enough for current list size plus new items added up to max 10
             val maxFromTake = 10 - mutableState.value.media.size
@@ -557,7 +557,7 @@ class CreateIncidentViewModel(
      * Each map entry pairs the edited media with the id of the attachment it replaces. Entries
      * whose id is not in the list are ignored.
      */
-    private suspend fun handleEditedMedia(editedMedia: Map<Media, String>) {
+    internal suspend fun handleEditedMedia(editedMedia: Map<Media, String>) {
         if (editedMedia.isNotEmpty()) {
             val updatedMedia = mutableState.value.media.toMutableList()
             val formattedMedia = mutableListOf<MediaAttachment>()
@@ -591,7 +591,7 @@ class CreateIncidentViewModel(
         }
     }
 
-    private suspend fun handleMediaErrors(errors: List<IncidentMediaHandlerUseCase.Error>) {
+    internal suspend fun handleMediaErrors(errors: List<IncidentMediaHandlerUseCase.Error>) {
         with(trackerUseCase) {
             errors.forEach { error ->
                 when (error) {
@@ -628,7 +628,7 @@ class CreateIncidentViewModel(
      * Drops every attachment whose id is listed and then recomputes canAddMedia from the new
      * count.
      */
-    private fun handleRemovedMedia(deletedMediaIds: List<String>) {
+    internal fun handleRemovedMedia(deletedMediaIds: List<String>) {
         if (deletedMediaIds.isNotEmpty()) {
             mutableState.update { state ->
                 val updatedMedia = state.media.filter { it.mediaId !in deletedMediaIds }

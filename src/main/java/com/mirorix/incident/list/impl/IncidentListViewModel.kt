@@ -43,7 +43,7 @@ class IncidentListViewModel(
      * Guards against overlapping loads. It is set before a load starts and cleared only after the
      * resulting state has been emitted.
      */
-    private var isLoading = false
+    internal var isLoading = false
 
     /**
      * Starts with a single loading row and isLoading true, so the screen shows progress before the
@@ -197,7 +197,7 @@ class IncidentListViewModel(
             )
         }
 
-    private suspend fun loadAndUpdateState(refreshMode: RefreshMode) {
+    internal suspend fun loadAndUpdateState(refreshMode: RefreshMode) {
         // Marks paging or refreshing on the current state before fetching, so progress shows at
         // once.
         if (refreshMode == RefreshMode.LOAD_NEXT_PAGE) {

@@ -1,6 +1,6 @@
 package com.mirorix.incident.share.impl
 
-class SharePublicLinkEventCollector(
+internal class SharePublicLinkEventCollector(
     private val fragment: SharePublicLinkFragment
 ) {
     /**

@@ -23,7 +23,7 @@ import org.koin.core.parameter.parametersOf
  * fragment was created any other way.
  */
 class SharePublicLinkFragment : Fragment() {
-    private val viewModel by viewModel<SharePublicLinkViewModel> {
+    internal val viewModel by viewModel<SharePublicLinkViewModel> {
         // A missing id key becomes an empty string rather than null.
         parametersOf(requireArguments().getString(INCIDENT_ID).orEmpty())
     }
@@ -77,7 +77,7 @@ class SharePublicLinkFragment : Fragment() {
      * Every link branch sets the error text, the URL group and the create button, so no view keeps
      * visibility left over from an earlier state.
      */
-    private fun updateViewState(state: PublicLinkViewState) {
+    internal fun updateViewState(state: PublicLinkViewState) {
         with(binding) {
             val linkState = state.linkState
             if (linkState == SharableLinkState.Disabled) {
@@ -102,7 +102,7 @@ class SharePublicLinkFragment : Fragment() {
         }
     }
 
-    private fun copyLinkToClipboard(url: String) {
+    internal fun copyLinkToClipboard(url: String) {
         val clipboardManager = requireContext().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         // "url" is the clip's label. Only the url string is the copied text.
         val clipData = ClipData.newPlainText("url", url)
@@ -114,7 +114,7 @@ class SharePublicLinkFragment : Fragment() {
         ).show()
     }
 
-    private fun shareLinkOutsideOfApp(url: String) {
+    internal fun shareLinkOutsideOfApp(url: String) {
         val intent = Intent().apply {
             action = Intent.ACTION_SEND
             putExtra(Intent.EXTRA_TEXT, url)

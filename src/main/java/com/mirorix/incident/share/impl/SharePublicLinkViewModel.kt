@@ -21,16 +21,16 @@ import kotlinx.coroutines.launch
  * incidentId is the value the fragment passes through parametersOf. It may be empty.
  */
 class SharePublicLinkViewModel(
-    private val incidentId: String,
+    internal val incidentId: String,
     private val repository: IncidentShareRepository,
     private val dispatchersProvider: DispatchersProvider,
     private val tracker: ExternalShareTracker,
 
-    private val resourcesProvider: ResourcesProvider,
+    internal val resourcesProvider: ResourcesProvider,
     networkInfoKit: NetworkInfoKit,
 ) : ViewModel() {
 
-    private val mutableViewState: MutableStateFlow<PublicLinkViewState> =
+    internal val mutableViewState: MutableStateFlow<PublicLinkViewState> =
         MutableStateFlow(PublicLinkViewState.initialState())
     internal val viewState: StateFlow<PublicLinkViewState> = mutableViewState.asStateFlow()
 
@@ -38,7 +38,7 @@ class SharePublicLinkViewModel(
      * With no replay and one buffer slot set to drop the oldest, tryEmit never fails. An event
      * emitted while nobody collects is lost.
      */
-    private val mutableViewEffect: MutableSharedFlow<SharePublicLinkEvent> = MutableSharedFlow(
+    internal val mutableViewEffect: MutableSharedFlow<SharePublicLinkEvent> = MutableSharedFlow(
         replay = 0,
         extraBufferCapacity = 1,
         onBufferOverflow = BufferOverflow.DROP_OLDEST
@@ -114,18 +114,18 @@ class SharePublicLinkViewModel(
         url?.url?.let { mutableViewEffect.tryEmit(SharePublicLinkEvent.CopyUrlToClipboard(it)) }
     }
 
-    private fun copyUrlToClipboard(url: String) {
+    internal fun copyUrlToClipboard(url: String) {
         mutableViewEffect.tryEmit(SharePublicLinkEvent.CopyUrlToClipboard(url))
     }
 
     private fun getGenericErrorCopy(): String =
         resourcesProvider.getString(R.string.share_external_generic_error)
 
-    private fun getLinkForIssueFromViewState(): String? =
+    internal fun getLinkForIssueFromViewState(): String? =
         (mutableViewState.value.linkState as? SharableLinkState.Success)?.url
 
     // Fetches the link and hands it to onLinkReceived, or calls onEmptyLink when there is none
-    private suspend fun getPublicLinkForIncident(
+    internal suspend fun getPublicLinkForIncident(
         onEmptyLink: suspend () -> Unit,
         onLinkReceived: suspend (String) -> Unit,
     ) {
@@ -138,16 +138,16 @@ class SharePublicLinkViewModel(
         }
     }
 
-    private suspend fun handleSuccessfulUrl(url: String) {
+    internal suspend fun handleSuccessfulUrl(url: String) {
         mutableViewState.emit(mutableViewState.value.copy(SharableLinkState.Success(url), false))
     }
 
-    private suspend fun loadErrorState() {
+    internal suspend fun loadErrorState() {
         val errorCopy = resourcesProvider.getString(R.string.share_external_generic_error)
         mutableViewState.emit(PublicLinkViewState.errorState(errorCopy))
     }
 
-    private suspend fun showLoadingState() {
+    internal suspend fun showLoadingState() {
         // The current link state is kept, so the previous content stays visible under the spinner.
         mutableViewState.emit(mutableViewState.value.copy(isLoading = true))
     }

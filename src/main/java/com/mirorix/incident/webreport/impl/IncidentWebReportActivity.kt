@@ -202,7 +202,7 @@ internal class IncidentWebReportActivity : BaseWebActivity() {
         permissionPlugin.handlePermissionResultInActivity(requestCode, permissions, grantResults, this, true)
     }
 
-    private fun showLoader(url: String?) {
+    internal fun showLoader(url: String?) {
         loadingView.visibility = View.VISIBLE
         webView.visibility = View.GONE
         errorView.visibility = View.GONE
@@ -212,13 +212,13 @@ internal class IncidentWebReportActivity : BaseWebActivity() {
         }
     }
 
-    private fun showWebView() {
+    internal fun showWebView() {
         webView.visibility = View.VISIBLE
         loadingView.visibility = View.GONE
         errorView.visibility = View.GONE
     }
 
-    private fun showConnectionError() {
+    internal fun showConnectionError() {
         // Listen for connectivity so the report reloads once the connection returns
         webHandler.registerConnectionReceiver(this)
         webView.visibility = View.GONE
@@ -226,12 +226,12 @@ internal class IncidentWebReportActivity : BaseWebActivity() {
         errorView.visibility = View.VISIBLE
     }
 
-    private fun showSharingOptions(link: String) {
+    internal fun showSharingOptions(link: String) {
         ExportBottomSheet(ExportBottomSheet.Options(true), SharingOptionsListener(this, link), restrictions)
             .show(supportFragmentManager, null)
     }
 
-    private fun showExternalSharingOptions(subject: String, link: String) {
+    internal fun showExternalSharingOptions(subject: String, link: String) {
         // The link fills the placeholder in the localised body text.
         val body = String.format(resources.getString(R.string.report_email_body_link), link)
         val intent = Intent(Intent.ACTION_SEND)

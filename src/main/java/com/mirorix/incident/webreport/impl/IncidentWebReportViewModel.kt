@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
 
 internal class IncidentWebReportViewModel(
     private val id: String,
-    private val title: String,
+    internal val title: String,
     private val dispatchersProvider: DispatchersProvider,
     private val tracker: IncidentWebReportTracker,
     private val networkInfoKit: NetworkInfoKit,
@@ -49,7 +49,7 @@ internal class IncidentWebReportViewModel(
     /**
      * No replay or buffer, so effects emitted while nothing collects are dropped.
      */
-    private val mutableViewEffects = MutableSharedFlow<IncidentWebReportContract.ViewEffect>()
+    internal val mutableViewEffects = MutableSharedFlow<IncidentWebReportContract.ViewEffect>()
     val viewEffectsFlow: SharedFlow<IncidentWebReportContract.ViewEffect> =
         mutableViewEffects.asSharedFlow()
 

@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.onEach
 
 class InspectionListRepositoryImpl(
     private val inspectionsApiProvider: InspectionsApiProvider,
-    private val retryProcessor: InspectionMutationRetryProcessor,
+    internal val retryProcessor: InspectionMutationRetryProcessor,
     private val inspectionListFetchingExecutor: InspectionListFetchingExecutor,
     private val networkInfoKit: NetworkInfoKit,
     private val mapper: InspectionItemMapper

@@ -38,9 +38,9 @@ import kotlinx.coroutines.launch
  */
 class InspectionMutationRetryProcessorImpl(
     crux: Lazy<CruxRepository>,
-    private val apiProvider: InspectionsApiProvider,
-    private val syncApiProvider: SyncApiProvider,
-    private val trackPlugin: InspectionsAnalyticsPlugin,
+    internal val apiProvider: InspectionsApiProvider,
+    internal val syncApiProvider: SyncApiProvider,
+    internal val trackPlugin: InspectionsAnalyticsPlugin,
     private val mediaRepository: MediaRepository,
     private val dispatchersProvider: DispatchersProvider
 ) : InspectionMutationRetryProcessor {
@@ -116,7 +116,7 @@ class InspectionMutationRetryProcessorImpl(
     }
 
     // Registers the crux observers once; the ids stay empty until registered
-    private fun startObserve() {
+    internal fun startObserve() {
         // If the repository returned an empty id, registration would repeat on the next start.
         if (mutationObserverId.isEmpty()) {
             mutationObserverId = cruxRepositoryLazy.value.addMutationProcessorObserver(mutationProcessObserver)

@@ -30,10 +30,10 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 internal class BelviTecViewModel(
-    private val repository: BelviTecRepository,
-    private val modifiersRepository: BelviTecModifiersRepository,
+    internal val repository: BelviTecRepository,
+    internal val modifiersRepository: BelviTecModifiersRepository,
     private val dispatchersProvider: DispatchersProvider,
-    private val uiMapper: BelviTecUiMapper,
+    internal val uiMapper: BelviTecUiMapper,
 ) : BaseViewModel<State, Effect, Event>() {
 
     /**
@@ -41,7 +41,7 @@ internal class BelviTecViewModel(
      * SupervisorJob means one failing child does not cancel the others.
      */
     private val scopeJob = SupervisorJob()
-    private var job: Job? = null
+    internal var job: Job? = null
     private val state: MutableStateFlow<BelviTecViewModelState> by lazy {
         MutableStateFlow(
             BelviTecViewModelState()
@@ -173,7 +173,7 @@ internal class BelviTecViewModel(
      * This reads state at call time, so a request uses whatever search text and modifiers are
      * current then.
      */
-    private fun buildRequest(pageToken: String?): BelviTecRequest {
+    internal fun buildRequest(pageToken: String?): BelviTecRequest {
         return BelviTecRequest(
             search = state.value.searchValue,
             filters = state.value.modifiers.filters,

@@ -57,14 +57,14 @@ class CreateMediaView @JvmOverloads constructor(
         )
     }
     private val viewModelProvider: MediaAttachmentViewModelProvider by inject()
-    private var viewModel: CreateMediaViewModel? = null
-    private lateinit var job: CompletableJob
+    internal var viewModel: CreateMediaViewModel? = null
+    internal lateinit var job: CompletableJob
 
     /**
      * This is null when the context is not a LifecycleOwner. Then no state or effect is collected,
      * although the download still starts.
      */
-    private val lifecycleScope: LifecycleCoroutineScope? = (context as? LifecycleOwner)?.lifecycleScope
+    internal val lifecycleScope: LifecycleCoroutineScope? = (context as? LifecycleOwner)?.lifecycleScope
 
     init {
         binding.deleteButton.setOnClickListener {
@@ -116,7 +116,7 @@ class CreateMediaView @JvmOverloads constructor(
         }
     }
 
-    private fun renderState(state: State) {
+    internal fun renderState(state: State) {
         // States can arrive after the host activity is gone, so they are dropped then.
         if (!context.isActivityDestroyed()) {
             when (state) {

@@ -100,7 +100,7 @@ internal class ProfileViewBinder(private val parentView: View) {
         }
     }
 
-    private fun showText() {
+    internal fun showText() {
         avatarText.isVisible = true
         avatarImage.isInvisible = true
     }

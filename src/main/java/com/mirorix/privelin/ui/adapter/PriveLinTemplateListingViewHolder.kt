@@ -22,7 +22,7 @@ import com.mirorix.privelin.ui.R as PriveLinR
 class PriveLinTemplateListingViewHolder(
     itemView: View,
     internal val resourcesProvider: ResourcesProvider,
-    private val legacyMediaLoader: LegacyMediaLoader,
+    internal val legacyMediaLoader: LegacyMediaLoader,
     internal val callback: Callback
 ) : RecyclerSectionViewHolder(itemView)
 {

@@ -48,13 +48,13 @@ class PriveLinListViewModel(
     /**
      * Zero-based page passed to load; search resets it to 0 and loadMore advances it.
      */
-    private var pageIndex = 0
+    internal var pageIndex = 0
 
     var currentQuery: String? = null
 
     var currentUploadOnlyState = false
 
-    private val mutableViewState = MutableStateFlow<UIState>(UIState.Init)
+    internal val mutableViewState = MutableStateFlow<UIState>(UIState.Init)
     val viewState = mutableViewState as StateFlow<UIState>
 
     var currentIndustryId = -1
@@ -108,7 +108,7 @@ class PriveLinListViewModel(
      * Reads the current filter and sort fields when called, so changes made before search or
      * loadMore apply to that request.
      */
-    private suspend fun load(page: Int): List<PriveLinTemplateListing> {
+    internal suspend fun load(page: Int): List<PriveLinTemplateListing> {
         val criteria = criteriaMapper.map(
             currentQuery,
             currentIndustryId,
@@ -121,7 +121,7 @@ class PriveLinListViewModel(
         return repository.getTemplates(criteria).map { listingMapper.map(it) }
     }
 
-    private fun onLoaded(list: List<PriveLinTemplateListing>) {
+    internal fun onLoaded(list: List<PriveLinTemplateListing>) {
         // A page with fewer than 20 templates is the last one
         if (list.size < 20) {
             // Set just before Loaded, so the state always ends as Loaded with the page.

@@ -15,9 +15,9 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class PriveLinTemplateUploadViewModel(
-    private val priveLinRepository: PriveLinRepository,
+    internal val priveLinRepository: PriveLinRepository,
     private val dispatchersProvider: DispatchersProvider,
-    private val templatesApiProvider: TemplatesApiProvider,
+    internal val templatesApiProvider: TemplatesApiProvider,
 ) : BaseViewModel<
     PriveLinTemplateUploadViewModel.UIState,
     PriveLinTemplateUploadViewModel.Effect,
@@ -27,7 +27,7 @@ class PriveLinTemplateUploadViewModel(
     /**
      * Starts at NONE and is then replaced by the result of each finished upload.
      */
-    private val stateBackingFlow = MutableStateFlow<UIState>(UIState.NONE)
+    internal val stateBackingFlow = MutableStateFlow<UIState>(UIState.NONE)
     override val stateFlow: StateFlow<UIState> = stateBackingFlow
 
     sealed interface UIState {

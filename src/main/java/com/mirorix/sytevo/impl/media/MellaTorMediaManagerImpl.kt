@@ -26,15 +26,15 @@ import kotlinx.coroutines.launch
 internal class MellaTorMediaManagerImpl (
     private val cameraActivityResultContract: CameraActivityResultContract,
     private val mediaPickerActivityResultContractProvider: MediaPickerActivityResultContractProvider,
-    private val resourcesProvider: ResourcesProvider,
+    internal val resourcesProvider: ResourcesProvider,
     private val uriUtil: Lazy<UriUtil>,
-    private val dispatchersProvider: DispatchersProvider,
+    internal val dispatchersProvider: DispatchersProvider,
     private val loadingActivityResultContract: LoadingActivityResultContract,
     private val filesUtils: FilesUtils,
-    private val mediaPathProvider: MediaPathProvider,
+    internal val mediaPathProvider: MediaPathProvider,
 ) : MellaTorMediaManager {
 
-    private lateinit var cameraLauncher: ActivityResultLauncher<CameraActivityInput>
+    internal lateinit var cameraLauncher: ActivityResultLauncher<CameraActivityInput>
     private lateinit var multiFileChooserActivityLauncher: ActivityResultLauncher<PickVisualMediaRequest>
     private lateinit var fileChooserLauncher: ActivityResultLauncher<Array<String>>
     private lateinit var loadingLauncher: ActivityResultLauncher<List<Pair<String, String>>>
@@ -107,7 +107,7 @@ internal class MellaTorMediaManagerImpl (
     }
 
     // Drops images over the size limit and keeps at most MAX_MEDIA_COUNT, telling the user about each cut.
-    private fun filterPhotoListIfNeeded(fragment: Fragment, uris: List<Uri>): List<Uri> {
+    internal fun filterPhotoListIfNeeded(fragment: Fragment, uris: List<Uri>): List<Uri> {
         val filteredUris = uris.filter { filesUtils.verifyFileSize(resourcesProvider, it, MAX_IMAGE_SIZE_BYTES) }
         if (filteredUris.size < uris.size) {
             showMessage(fragment, resourcesProvider.getString(R.string.ai_create_media_upload_size_limit))
@@ -123,11 +123,11 @@ internal class MellaTorMediaManagerImpl (
         return limitedUris
     }
 
-    private fun isPdfSizeUnderLimit(uri: Uri): Boolean =
+    internal fun isPdfSizeUnderLimit(uri: Uri): Boolean =
         filesUtils.verifyFileSize(resourcesProvider, uri, MAX_PDF_SIZE_BYTES)
 
     // Copies each file into the media folder under a new id; returns pairs of id and copied path.
-    private fun moveFiles(uris: List<Uri>, mediaType: MediaType): List<Pair<String, String>> =
+    internal fun moveFiles(uris: List<Uri>, mediaType: MediaType): List<Pair<String, String>> =
         uris.map { uri ->
             val id = UUID.randomUUID().toString()
             // Only PDFs get an extension; images are stored under the bare filePathName.
@@ -137,7 +137,7 @@ internal class MellaTorMediaManagerImpl (
             id to mediaPath
         }
 
-    private fun showMessage(fragment: Fragment, message: String) {
+    internal fun showMessage(fragment: Fragment, message: String) {
         // Runs on the main dispatcher in the fragment's lifecycleScope, so a pending toast is
         // dropped once the fragment is destroyed.
         fragment.lifecycleScope.launch(dispatchersProvider.main) {

@@ -5,7 +5,7 @@ import com.mirorix.sytevo.impl.viewmodel.LoadingScreenViewModel.UIState
 import kotlinx.coroutines.flow.update
 import com.mirorix.iauditor.core.strings.R as CoreStringsR
 
-class ConnectivityCollector(
+internal class ConnectivityCollector(
     private val viewModel: LoadingScreenViewModel
 ) {
     /**

@@ -18,14 +18,14 @@ import kotlinx.coroutines.launch
 internal class LoadingScreenViewModel(
     private val uploadUseCase: AICreateMediaUploadUseCase,
     private val dispatchersProvider: DispatchersProvider,
-    private val analytics: AICreateAnalytics,
+    internal val analytics: AICreateAnalytics,
     private val networkInfoKit: NetworkInfoKit,
 ) : BaseViewModel<LoadingScreenViewModel.UIState, LoadingScreenViewModel.Effect, LoadingScreenViewModel.Event>() {
 
     /**
      * Only the first item's media type is tracked. An empty list gives null, and no event is sent.
      */
-    private fun getAnalyticsMediaType(mediaItems: List<AICreateMediaItem>): MediaType? =
+    internal fun getAnalyticsMediaType(mediaItems: List<AICreateMediaItem>): MediaType? =
         mediaItems.map { it.mediaType }.firstOrNull()
 
     /**
@@ -41,7 +41,7 @@ internal class LoadingScreenViewModel(
         )
     }
 
-    private val mutableStateFlow: MutableStateFlow<UIState> = MutableStateFlow(initialState)
+    internal val mutableStateFlow: MutableStateFlow<UIState> = MutableStateFlow(initialState)
 
     override val stateFlow: StateFlow<UIState> = mutableStateFlow
 

@@ -5,7 +5,7 @@ import com.mirorix.sytevo.impl.R
 import com.mirorix.sytevo.impl.viewmodel.LoadingScreenViewModel.UIState
 import kotlinx.coroutines.flow.update
 
-class UploadStateCollector(
+internal class UploadStateCollector(
     private val viewModel: LoadingScreenViewModel
 ) {
     fun collect(uploadState: AICreateMediaUploadState) {

@@ -4,7 +4,7 @@ import com.mirorix.sytevo.impl.R
 import com.mirorix.sytevo.impl.viewmodel.LoadingScreenViewModel.UIState
 import kotlinx.coroutines.flow.update
 
-class UploadingStateSetter(
+internal class UploadingStateSetter(
     private val viewModel: LoadingScreenViewModel
 ) {
     /**

@@ -22,7 +22,7 @@ internal open class InspectionContextViewHolder(
         val onDocumentClick: (TimelineItemRow.PdfData) -> Unit,
     )
 
-    private val contextView: TaskInspectionContextView =
+    internal val contextView: TaskInspectionContextView =
         itemView.findViewById(R.id.contextView)
 
     protected val onItemClick = params.onItemClick

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.mirorix.tasks.timeline.impl
 
 import com.mirorix.tasks.timeline.impl.databinding.TimelineCurrentUserUpdateBinding

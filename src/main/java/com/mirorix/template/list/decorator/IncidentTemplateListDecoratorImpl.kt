@@ -28,7 +28,7 @@ class IncidentTemplateListDecoratorImpl(
         }
     }
 
-    private fun headerRow(before: TemplateListRow?, after: TemplateListRow?): TemplateListRow.Header? = when {
+    internal fun headerRow(before: TemplateListRow?, after: TemplateListRow?): TemplateListRow.Header? = when {
         // The first row decides the opening header: a linked listing gets the linked title, an
         // unlinked one the all-templates title.
         before == null && after is TemplateListRow.Listing && after.isLinkedToIssue ->
@@ -42,7 +42,7 @@ class IncidentTemplateListDecoratorImpl(
         else -> null
     }
 
-    private fun footerRow(
+    internal fun footerRow(
         isViewAll: Boolean,
         before: TemplateListRow?,
         after: TemplateListRow?,

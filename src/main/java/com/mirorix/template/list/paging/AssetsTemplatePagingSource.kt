@@ -15,12 +15,12 @@ import template.paging.AssetsTemplateLoader
  * @param isViewAll true if the user has navigated from view all.
  */
 class AssetsTemplatePagingSource(
-    private val templatesApiProvider: Lazy<TemplatesApiProvider>,
+    internal val templatesApiProvider: Lazy<TemplatesApiProvider>,
     private val dispatchersProvider: Lazy<DispatchersProvider>,
-    private val query: String,
-    private val assetType: String?,
-    private val isViewAll: Boolean,
-    private val templateListingMapper: Lazy<TemplateListingMapper>
+    internal val query: String,
+    internal val assetType: String?,
+    internal val isViewAll: Boolean,
+    internal val templateListingMapper: Lazy<TemplateListingMapper>
 ): PagingSource<String, TemplateListing>() {
 
     /**

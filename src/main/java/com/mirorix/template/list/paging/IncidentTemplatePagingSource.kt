@@ -16,12 +16,12 @@ import kotlinx.coroutines.withContext
 import template.paging.IncidentTemplateLoader
 
 class IncidentTemplatePagingSource constructor(
-    private val query: String,
+    internal val query: String,
     private val sorting: TemplateSorting,
-    private val isViewAll: Boolean,
-    private val linkedTemplateIds: List<String>,
+    internal val isViewAll: Boolean,
+    internal val linkedTemplateIds: List<String>,
     private val dispatchersProvider: Lazy<DispatchersProvider>,
-    private val templatesApiProvider: Lazy<TemplatesApiProvider>,
+    internal val templatesApiProvider: Lazy<TemplatesApiProvider>,
     private val templateListingMapper: Lazy<TemplateListingMapper>,
     private val templateSortingMapper: Lazy<TemplateSortingMapper>
 ): PagingSource<String, TemplateListing>() {
@@ -42,7 +42,7 @@ class IncidentTemplatePagingSource constructor(
     }
 
     // Outside view all, linked templates replace the full list.
-    private suspend fun loadAllTemplates(
+    internal suspend fun loadAllTemplates(
         isViewAll: Boolean,
         linkedTemplateIds: List<String>,
         api: TemplatesAPI,
@@ -61,7 +61,7 @@ class IncidentTemplatePagingSource constructor(
     }
 
     // Linked templates are all loaded on the first page and filtered by the query locally.
-    private suspend fun loadLinkedTemplates(
+    internal suspend fun loadLinkedTemplates(
         linkedTemplateIds: List<String>,
         api: TemplatesAPI,
         params: LoadParams<String>

@@ -22,9 +22,9 @@ internal class TemplateRecommendationInteractorImpl(
     private val userPreferenceManager: UserPreferenceManager,
     private val preferenceManager: PreferenceManager,
     private val dispatchersProvider: DispatchersProvider,
-    private val templatesRepository: Lazy<TemplatesRepository>,
+    internal val templatesRepository: Lazy<TemplatesRepository>,
     private val flagProvider: Lazy<FlagProvider>,
-    private val restrictionsRepository: Lazy<RestrictionsRepository>
+    internal val restrictionsRepository: Lazy<RestrictionsRepository>
 ) : TemplateRecommendationInteractor {
 
     override suspend fun downloadTemplate(templateId: String) {
@@ -105,11 +105,11 @@ internal class TemplateRecommendationInteractorImpl(
     }
 
     // Remembers per user that the given template has been downloaded
-    private fun markDownloadedTemplate(templateId: String) {
+    internal fun markDownloadedTemplate(templateId: String) {
         userPreferenceManager.setUserBooleanPref(templateId, true)
     }
 
-    private fun saveSampleTemplateId(sampleTemplateId: String) {
+    internal fun saveSampleTemplateId(sampleTemplateId: String) {
         preferenceManager.setStringPref(PREF_SAMPLE_TEMPLATE_ID, sampleTemplateId)
     }
 

@@ -17,12 +17,12 @@ import kotlinx.coroutines.launch
  * State stays Init until a LoadFolders event completes. Effects go out through effectBroadcast.
  */
 internal class FolderListViewModel(
-    private val interactor: TemplateFoldersInteractor,
+    internal val interactor: TemplateFoldersInteractor,
     private val mapper: FolderItemMapper,
     private val tracker: TemplateTracker,
 ) : BaseViewModel<FolderListViewModel.UIState, FolderListViewModel.Effect, FolderListViewModel.Event>() {
 
-    private val mutableState = MutableStateFlow<UIState>(UIState.Init)
+    internal val mutableState = MutableStateFlow<UIState>(UIState.Init)
     override val stateFlow: StateFlow<UIState>
         get() = mutableState
 

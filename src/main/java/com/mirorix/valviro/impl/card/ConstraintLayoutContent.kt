@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.mirorix.valviro.impl.card
 
 import androidx.compose.foundation.layout.fillMaxWidth

@@ -13,7 +13,7 @@ internal class SettingsActivity : BaseAppCompatActivity() {
     /**
      * Resolved from the activity's Koin scope on first access, which happens inside setContent.
      */
-    private val valviRoNavigation: ValviRoNavigation by lazy {
+    internal val valviRoNavigation: ValviRoNavigation by lazy {
         getKoinScope().get()
     }
 

@@ -14,8 +14,8 @@ import org.koin.android.ext.android.inject
  * onCreate.
  */
 class LocationSettingsActivity: BaseAppCompatActivity() {
-    private val permissionHelper: PermissionHelper by inject()
-    private val valviRoNavigation: SystemSettingsNavigator by inject()
+    internal val permissionHelper: PermissionHelper by inject()
+    internal val valviRoNavigation: SystemSettingsNavigator by inject()
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContent {

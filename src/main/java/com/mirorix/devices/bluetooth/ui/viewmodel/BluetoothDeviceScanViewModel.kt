@@ -17,24 +17,24 @@ import kotlinx.coroutines.plus
 
 @Suppress("TooGenericExceptionCaught")
 internal class BluetoothDeviceScanViewModel(
-    private val bluetoothManager: IAuditorBluetoothManager,
+    internal val bluetoothManager: IAuditorBluetoothManager,
     private val dispatchersProvider: DispatchersProvider
 ) : BaseViewModel<
     BluetoothDeviceScanViewModel.UIState,
     BluetoothDeviceScanViewModel.Effect,
     BluetoothDeviceScanViewModel.Event
     >() {
-    private val mutableStateFlow = MutableStateFlow<UIState>(UIState.Init)
+    internal val mutableStateFlow = MutableStateFlow<UIState>(UIState.Init)
     override val stateFlow: StateFlow<UIState> = mutableStateFlow
     private val devices = ArrayList<DeviceItem>()
     // Separate child jobs let the scan and connection collectors be cancelled without cancelling
     // viewModelScope itself.
     private val scanScope = viewModelScope + Job()
     private val connectScope = viewModelScope + Job()
-    private var selectedDevice: DeviceItem? = null
-    private var scanning: Boolean = false
+    internal var selectedDevice: DeviceItem? = null
+    internal var scanning: Boolean = false
 
-    private fun updateDeviceList(list: List<DeviceItem>) {
+    internal fun updateDeviceList(list: List<DeviceItem>) {
         devices.clear()
         devices.addAll(list)
         mutableStateFlow.update {
@@ -43,7 +43,7 @@ internal class BluetoothDeviceScanViewModel(
     }
 
     // Marks the given device as connecting and makes every device unclickable
-    private fun lockDeviceList(device: DeviceItem) {
+    internal fun lockDeviceList(device: DeviceItem) {
         // Devices are matched by name only, so every entry sharing that name is marked connecting,
         // such as several "NA" entries.
         updateDeviceList(devices.map {

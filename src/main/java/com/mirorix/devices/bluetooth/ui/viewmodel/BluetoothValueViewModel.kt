@@ -24,12 +24,12 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.plus
 
 class BluetoothValueViewModel(
-    private val bluetoothManager: IAuditorBluetoothManager,
+    internal val bluetoothManager: IAuditorBluetoothManager,
     private val dispatchersProvider: DispatchersProvider,
     private val temperatureFormatter: TemperatureFormatter,
     private val resourcesProvider: ResourcesProvider,
 ) : BaseViewModel<BluetoothValueViewModel.UIState, BluetoothValueViewModel.Effect, BluetoothValueViewModel.Event>() {
-    private val mutableStateFlow = MutableStateFlow<UIState>(UIState.Init)
+    internal val mutableStateFlow = MutableStateFlow<UIState>(UIState.Init)
     override val stateFlow: StateFlow<UIState> = mutableStateFlow
 
     /**
@@ -37,12 +37,12 @@ class BluetoothValueViewModel(
      */
     var currentValue: String = ""
         private set
-    private var selectedReadingType: ReadingType? = null
+    internal var selectedReadingType: ReadingType? = null
     /**
      * Bumped on every selection so that combine re-emits the latest reading under the new type. A
      * StateFlow ignores a value equal to its current one, so a fixed value would not retrigger.
      */
-    private val selectionCount = MutableStateFlow(0)
+    internal val selectionCount = MutableStateFlow(0)
 
     /**
      * Child jobs of viewModelScope, so disconnect can stop these collectors without cancelling
@@ -134,7 +134,7 @@ class BluetoothValueViewModel(
      * A pH reading needs a chosen type, so it maps to "" until the user picks PH_METER or
      * TEMPERATURE. Thickness ignores the type.
      */
-    private fun mapBluetoothValueToString(value: BluetoothReadValue, type: ReadingType?): String {
+    internal fun mapBluetoothValueToString(value: BluetoothReadValue, type: ReadingType?): String {
         with(resourcesProvider) {
             when (value) {
                 is PhMeterMeasurement -> when (type) {
@@ -167,7 +167,7 @@ class BluetoothValueViewModel(
         return ""
     }
 
-    private fun selectMeasurement(type: ReadingType?) {
+    internal fun selectMeasurement(type: ReadingType?) {
         // A null selection is ignored and keeps the previous type.
         if (type != null) {
             selectedReadingType = type

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.mirorix.home.impl.ui.components
 
 import androidx.compose.runtime.MutableState

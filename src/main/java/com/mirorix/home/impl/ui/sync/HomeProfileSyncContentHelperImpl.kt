@@ -18,7 +18,7 @@ import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 
 class HomeProfileSyncContentHelperImpl(
-    private val syncRepository: SyncRepository,
+    internal val syncRepository: SyncRepository,
     private val dispatchersProvider: DispatchersProvider
 ) : HomeProfileSyncContentHelper {
     private var syncJob: Job? = null

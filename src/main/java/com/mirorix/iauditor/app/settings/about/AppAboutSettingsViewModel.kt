@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
-class AppAboutSettingsViewModel(
+internal class AppAboutSettingsViewModel(
     private val privacyPolicyRepository: PrivacyPolicyRepository,
     private val dispatchersProvider: DispatcherProvider,
 ) : ViewModel() {

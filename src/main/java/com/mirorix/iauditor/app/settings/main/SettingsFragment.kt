@@ -53,7 +53,7 @@ import org.koin.core.scope.Scope
 class SettingsFragment : Fragment(), AndroidScopeComponent {
 
     @Composable
-    private fun CreateSettingNav() {
+    internal fun CreateSettingNav() {
         val state = rememberMyAppState()
         val navigator = state.navigator
         NavHost(
@@ -116,7 +116,7 @@ class SettingsFragment : Fragment(), AndroidScopeComponent {
     }
 
     @Composable
-    private fun SettingScreen(
+    internal fun SettingScreen(
         viewModel: SettingsViewModel,
         handleSettingEffect: (SettingsContract.Effect) -> Unit,
     ) {
@@ -131,7 +131,7 @@ class SettingsFragment : Fragment(), AndroidScopeComponent {
     }
 
     @Composable
-    private fun SetAppBarTitle(@StringRes titleRes: Int) {
+    internal fun SetAppBarTitle(@StringRes titleRes: Int) {
         // Does nothing when the host is not an AppCompatActivity or has no action bar.
         if (activity is AppCompatActivity) {
             (activity as AppCompatActivity).supportActionBar?.setTitle(titleRes)
@@ -144,17 +144,17 @@ class SettingsFragment : Fragment(), AndroidScopeComponent {
      */
     override val scope: Scope by lazy { getKoin().getOrCreateScope("SETTINGS_SCOPE_ID", named("SETTINGS_SCOPE_NAME")) }
 
-    private val viewModel by inject<SettingsViewModel>()
+    internal val viewModel by inject<SettingsViewModel>()
     private val securityAuthManager by inject<SecurityAuthManager>()
     private val accountDeletionProvider by inject<AccountDeletionProvider>()
-    private val generalScreenViewModel by inject<GeneralScreenViewModel>()
-    private val inspectionStorageLimitViewModel by inject<InspectionStorageLimitViewModel>()
-    private val acknowledgementViewModel by inject<AcknowledgementViewModel>()
+    internal val generalScreenViewModel by inject<GeneralScreenViewModel>()
+    internal val inspectionStorageLimitViewModel by inject<InspectionStorageLimitViewModel>()
+    internal val acknowledgementViewModel by inject<AcknowledgementViewModel>()
     private val shortcutHelper by inject<ShortcutHelper>()
     private val systemSettingsNavigator by inject<SystemSettingsNavigator>()
-    private val policyViewModel by inject<PolicyViewModel>()
-    private val orgManagedSettings by inject<OrgManagedSettingsViewModel>()
-    private val orgSecurityTracker by inject<OrgSecurityTracker>()
+    internal val policyViewModel by inject<PolicyViewModel>()
+    internal val orgManagedSettings by inject<OrgManagedSettingsViewModel>()
+    internal val orgSecurityTracker by inject<OrgSecurityTracker>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -251,7 +251,7 @@ class SettingsFragment : Fragment(), AndroidScopeComponent {
         super<AndroidScopeComponent>.onCloseScope()
     }
 
-    private fun handleSettingEffect(effect: SettingsContract.Effect, navigator: Navigator) {
+    internal fun handleSettingEffect(effect: SettingsContract.Effect, navigator: Navigator) {
         // Effects not listed in either when fall to the final else and are ignored.
         when (effect) {
             // Passing true opens the biometric setup; the Passcode branch passes false for the

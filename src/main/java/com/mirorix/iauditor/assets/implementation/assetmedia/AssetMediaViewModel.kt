@@ -30,9 +30,9 @@ import kotlinx.coroutines.launch
  * loading and opening a PDF.
  */
 class AssetMediaViewModel(
-    private val resourcesProvider: ResourcesProvider,
-    private val assetDataProvider: Lazy<AssetDataProvider>,
-    private val assetsRepository: Lazy<AssetsRepository>,
+    internal val resourcesProvider: ResourcesProvider,
+    internal val assetDataProvider: Lazy<AssetDataProvider>,
+    internal val assetsRepository: Lazy<AssetsRepository>,
     private val mediaRepository: Lazy<MediaRepository>,
     private val dispatchersProvider: DispatchersProvider,
     private val rights: Rights
@@ -42,14 +42,14 @@ class AssetMediaViewModel(
      * Ids of PDFs being downloaded; a listed id shows a progress bar and hides the delete button
      * on its row.
      */
-    private val downloadingPdfSet = mutableSetOf<String>()
+    internal val downloadingPdfSet = mutableSetOf<String>()
     var asset: Asset? = null
 
-    private val mutableViewState: MutableStateFlow<AssetMediaContract.ViewState> =
+    internal val mutableViewState: MutableStateFlow<AssetMediaContract.ViewState> =
         MutableStateFlow(AssetMediaContract.ViewState.LoadingState)
     val viewState: StateFlow<AssetMediaContract.ViewState> = mutableViewState.asStateFlow()
 
-    private val mutableViewEffects: MutableSharedFlow<AssetMediaContract.ViewEffect> =
+    internal val mutableViewEffects: MutableSharedFlow<AssetMediaContract.ViewEffect> =
         MutableSharedFlow()
     val viewEffects: SharedFlow<AssetMediaContract.ViewEffect> = mutableViewEffects.asSharedFlow()
 

@@ -38,12 +38,12 @@ open class AssetTimelineViewModel(
     private val resourcesProvider: ResourcesProvider,
     private val assetsRepository: Lazy<AssetsRepository>,
     private val directoryRepository: Lazy<DirectoryRepository>,
-    private val ioDispatcher: CoroutineDispatcher,
+    internal val ioDispatcher: CoroutineDispatcher,
     private val assetId: String,
     private val inspectionActionViewUseCase: InspectionActionViewUseCase,
     internal val scAnalytics: Lazy<SCAnalytics>,
     private val getRelativeTimeAsStringUseCase: GetRelativeTimeAsStringUseCase,
-    private val isTodoTab: Boolean,
+    internal val isTodoTab: Boolean,
     private val actionDataToDomainMapper: ActionDataToDomainMapper,
     private val actionRowMapper: ActionRowMapper,
 ) : ViewModel() {
@@ -69,7 +69,7 @@ open class AssetTimelineViewModel(
     /**
      * Starts in LoadingState, so init() needs no separate loading step.
      */
-    private val mutableViewState: MutableStateFlow<AssetTimelineContract.ViewState> =
+    internal val mutableViewState: MutableStateFlow<AssetTimelineContract.ViewState> =
         MutableStateFlow(AssetTimelineContract.ViewState.LoadingState)
     val viewState: StateFlow<AssetTimelineContract.ViewState> =
         mutableViewState.asStateFlow()
@@ -174,7 +174,7 @@ open class AssetTimelineViewModel(
         }
     }
 
-    private suspend fun refreshActivityData(mode: LoadMode, pageToken: String?) {
+    internal suspend fun refreshActivityData(mode: LoadMode, pageToken: String?) {
         // The to-do tab only shows open actions and in-progress inspections.
         val filters: List<ActivityFilterModel> = if (isTodoTab) {
             listOf(
@@ -195,7 +195,7 @@ open class AssetTimelineViewModel(
     }
 
     // Schedules are only shown on the to-do tab.
-    private suspend fun refreshScheduleData(mode: LoadMode) {
+    internal suspend fun refreshScheduleData(mode: LoadMode) {
         // On the activity tab scheduleItems is never assigned and stays null, but
         // buildSchedulesRow is not called there either.
         if (!isTodoTab) {
@@ -223,7 +223,7 @@ open class AssetTimelineViewModel(
         }
     }
 
-    private fun buildSchedulesRow(list: MutableList<AssetTimelineContract.ViewState.Row>) {
+    internal fun buildSchedulesRow(list: MutableList<AssetTimelineContract.ViewState.Row>) {
         list.add(
             AssetTimelineContract.ViewState.Row.AssetHeaderRow(
                 resourcesProvider.getString(R.string.asset_scheduled_header)
@@ -277,7 +277,7 @@ open class AssetTimelineViewModel(
         )
     }
 
-    private suspend fun buildActivitiesRow(list: MutableList<AssetTimelineContract.ViewState.Row>) {
+    internal suspend fun buildActivitiesRow(list: MutableList<AssetTimelineContract.ViewState.Row>) {
         val result = activitiesListResult
         if (result == null) {
             list.add(

@@ -32,7 +32,7 @@ abstract class BaseAssetTimelineFragment : Fragment() {
      * Launchers are registered as property initializers because registration must happen before
      * the fragment reaches STARTED. Each one refreshes on any result, whatever its result code.
      */
-    private val firstResultLauncher = registerForActivityResult(
+    internal val firstResultLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult()
     ) {
         viewModel.refreshData(scrollToTop = false)
@@ -44,7 +44,7 @@ abstract class BaseAssetTimelineFragment : Fragment() {
         viewModel.refreshData(scrollToTop = false)
     }
 
-    private val thirdResultLauncher = registerForActivityResult(
+    internal val thirdResultLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult()
     ) {
         viewModel.refreshData(scrollToTop = false)
@@ -60,9 +60,9 @@ abstract class BaseAssetTimelineFragment : Fragment() {
 
     abstract val viewModel: AssetTimelineViewModel
 
-    private val actionsNavigation: ActionsNavigation by inject()
-    private val scheduleNavigation: ScheduleNavigation by inject()
-    private val assetTimelineUpdateCoordinator: AssetTimelineUpdateCoordinator by inject()
+    internal val actionsNavigation: ActionsNavigation by inject()
+    internal val scheduleNavigation: ScheduleNavigation by inject()
+    internal val assetTimelineUpdateCoordinator: AssetTimelineUpdateCoordinator by inject()
     private var _binding: AssetProfileChildFragmentBinding? = null
     /**
      * Valid only between onCreateView and onDestroyView.

@@ -36,7 +36,7 @@ class AssetMaintenanceFragment : Fragment() {
             )
         })
     }
-    private val assetFragmentUtil: AssetFragmentUtil by inject()
+    internal val assetFragmentUtil: AssetFragmentUtil by inject()
 
     override fun onCreateView(
         inflater: LayoutInflater,

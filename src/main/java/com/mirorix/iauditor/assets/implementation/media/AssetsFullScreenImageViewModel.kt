@@ -21,12 +21,12 @@ class AssetsFullScreenImageViewModel : ViewModel() {
     private val mutableViewState = MutableStateFlow<ViewState>(LoadingState)
     val viewState: StateFlow<ViewState> = mutableViewState.asStateFlow()
 
-    private val mutableViewEffects = MutableSharedFlow<ViewEffect>()
+    internal val mutableViewEffects = MutableSharedFlow<ViewEffect>()
     val viewEffects: SharedFlow<ViewEffect> = mutableViewEffects.asSharedFlow()
 
     val deletedIds = arrayListOf<String>()
 
-    private var mediaList: ArrayList<Media> = arrayListOf()
+    internal var mediaList: ArrayList<Media> = arrayListOf()
 
     fun deleteImage(currentItem: Int) {
         viewModelScope.launch {
@@ -52,7 +52,7 @@ class AssetsFullScreenImageViewModel : ViewModel() {
     }
 
     // Publishes the current media list together with the page to show
-    private suspend fun updateViewState(currentItem: Int) {
+    internal suspend fun updateViewState(currentItem: Int) {
         mutableViewState.emit(ViewState.ImageListState(mediaList, currentItem))
     }
 }

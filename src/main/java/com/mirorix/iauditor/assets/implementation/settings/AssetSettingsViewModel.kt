@@ -22,23 +22,23 @@ import kotlinx.coroutines.launch
 
 internal class AssetSettingsViewModel(
     private val prefHelper: AssetPreferenceHelper,
-    private val assetsRepository: AssetsRepository,
-    private val directoryRepository: DirectoryRepository,
+    internal val assetsRepository: AssetsRepository,
+    internal val directoryRepository: DirectoryRepository,
     private val ioDispatcher: CoroutineDispatcher,
     private val resourcesProvider: ResourcesProvider,
-    private val analytics: SCAnalytics,
+    internal val analytics: SCAnalytics,
 ) : BaseViewModel<State, Effect, Event>() {
 
     /**
      * Only fields in this list are tracked in analytics; an id with no matching entry is still
      * toggled but sends no event.
      */
-    private val fieldList = mutableListOf<RowModel.AssetFieldRowModel>()
+    internal val fieldList = mutableListOf<RowModel.AssetFieldRowModel>()
     /**
      * Holds selected field ids; OnFieldSelected keeps at most five, and OnApplyPressed saves the
      * whole set.
      */
-    private val selectedFieldList = mutableSetOf<String>()
+    internal val selectedFieldList = mutableSetOf<String>()
     /**
      * Stored lowercased and matched against lowercased names, so search ignores case; an empty
      * query matches every field.
@@ -168,7 +168,7 @@ internal class AssetSettingsViewModel(
      * Rounds the top of the first field row and the bottom of the last; one match gets both. For
      * three fields: header, then index 0 top, index 2 bottom.
      */
-    private fun getRowModelList(list: List<RowModel.AssetFieldRowModel>): ArrayList<RowModel> {
+    internal fun getRowModelList(list: List<RowModel.AssetFieldRowModel>): ArrayList<RowModel> {
         val rows = arrayListOf<RowModel>()
         if (list.isNotEmpty())
             rows.add(

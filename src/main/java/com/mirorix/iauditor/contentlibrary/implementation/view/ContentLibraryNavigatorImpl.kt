@@ -17,7 +17,7 @@ import kotlinx.coroutines.withContext
  */
 class ContentLibraryNavigatorImpl(
     private val dispatchersProvider: DispatchersProvider,
-    private val appNavigator: AppNavigator,
+    internal val appNavigator: AppNavigator,
     private val dispatch: (ContentLibraryViewModel.Event) -> Unit,
 ) : ContentLibraryNavigator {
 

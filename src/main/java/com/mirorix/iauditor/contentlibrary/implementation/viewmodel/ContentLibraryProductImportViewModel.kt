@@ -24,7 +24,7 @@ class ContentLibraryProductImportViewModel(
         Lazy<ContentLibraryRepository>,
     private val restrictionsRepository:
         Lazy<RestrictionsRepository>,
-    private val templateApiProvider:
+    internal val templateApiProvider:
         Lazy<TemplatesApiProvider>,
     private val contentLibraryAnalytics:
         ContentLibraryAnalytics,
@@ -104,7 +104,7 @@ class ContentLibraryProductImportViewModel(
         }
     }
 
-    private suspend fun startProductImport(productId: String) {
+    internal suspend fun startProductImport(productId: String) {
         // LoadingState is set before the lookup. Every exit path below replaces it with either
         // ErrorState or CompletedState.
         _state.update { State.LoadingState }

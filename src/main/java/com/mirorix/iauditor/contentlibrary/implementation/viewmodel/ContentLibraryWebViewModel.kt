@@ -25,13 +25,13 @@ import kotlinx.coroutines.launch
  * to load URLs, open modals, start imports or close.
  */
 internal class ContentLibraryWebViewModel(
-    private val productFilter: ContentLibraryProduct.Type = ContentLibraryProduct.Type.Unspecified,
+    internal val productFilter: ContentLibraryProduct.Type = ContentLibraryProduct.Type.Unspecified,
     private val dispatchersProvider: DispatchersProvider,
-    private val webAppRouter: Lazy<WebAppRouter>,
-    private val networkInfoKit: NetworkInfoKit,
-    private val cookieUseCase: Lazy<CookieUseCase>,
-    private val cookieRequestTracker: Lazy<CookieRequestTracker>,
-    private val analytics: ContentLibraryAnalytics,
+    internal val webAppRouter: Lazy<WebAppRouter>,
+    internal val networkInfoKit: NetworkInfoKit,
+    internal val cookieUseCase: Lazy<CookieUseCase>,
+    internal val cookieRequestTracker: Lazy<CookieRequestTracker>,
+    internal val analytics: ContentLibraryAnalytics,
     ) : BaseViewModel<ContentLibraryWebViewModel.State, ContentLibraryWebViewModel.Effect, ContentLibraryWebViewModel.Event>() {
     companion object {
         /**
@@ -41,7 +41,7 @@ internal class ContentLibraryWebViewModel(
         internal const val QUERY_PARAM_PRODUCT_TYPE_TEMPLATE = "template"
         internal const val QUERY_PARAM_PRODUCT_TYPE_COURSE = "course"
     }
-    private val mutableState = MutableStateFlow<State>(State.InitialState)
+    internal val mutableState = MutableStateFlow<State>(State.InitialState)
     override val stateFlow: StateFlow<State> = mutableState.asStateFlow()
 
     sealed interface Event{
@@ -120,7 +120,7 @@ internal class ContentLibraryWebViewModel(
     }
 
     // Moves to the error state when offline, otherwise starts loading the web app
-    private fun loadInitialUrl() {
+    internal fun loadInitialUrl() {
         if (!networkInfoKit.isInternetConnected) {
             mutableState.update { State.ErrorState(State.ErrorReason.NoNetwork) }
             return
@@ -141,7 +141,7 @@ internal class ContentLibraryWebViewModel(
     }
 
     // Resets the session cookie; the request count is cleared only when the reset succeeds
-    private suspend fun requestCookie(): Boolean {
+    internal suspend fun requestCookie(): Boolean {
         // The count is raised before the reset attempt, so failed resets keep adding up. Only a
         // successful reset clears it.
         cookieRequestTracker.value.incrementCookieRequestCount()

@@ -21,9 +21,9 @@ import kotlinx.coroutines.flow.update
  * the view reports the opened slide back through SlideOpened.
  */
 internal class CoursePreviewViewModel(
-    private val productId: String,
-    private val publisherOrgId: String,
-    private val contentLibraryRepository: ContentLibraryRepository,
+    internal val productId: String,
+    internal val publisherOrgId: String,
+    internal val contentLibraryRepository: ContentLibraryRepository,
     private val dispatchersProvider: DispatchersProvider,
     private val analytics: ContentLibraryAnalytics,
 ) : BaseViewModel<CoursePreviewViewModel.State, CoursePreviewViewModel.Effect, CoursePreviewViewModel.Event>() {
@@ -144,7 +144,7 @@ internal class CoursePreviewViewModel(
         }
     }
 
-    private suspend fun startLoading() {
+    internal suspend fun startLoading() {
         _stateFlow.update { State.LoadingState }
 
         val result = withContext(dispatchersProvider.io) {

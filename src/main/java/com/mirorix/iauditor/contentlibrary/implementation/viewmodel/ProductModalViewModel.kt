@@ -18,9 +18,9 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class ProductModalViewModel(
-    private val productSlug: String,
+    internal val productSlug: String,
     private val dispatchersProvider: DispatchersProvider,
-    private val contentLibraryRepository: ContentLibraryRepository,
+    internal val contentLibraryRepository: ContentLibraryRepository,
     private val contentLibraryAnalytics: ContentLibraryAnalytics,
     private val rights: Rights
 ) :
@@ -87,7 +87,7 @@ class ProductModalViewModel(
         }
     }
 
-    private suspend fun loadProductInformation() {
+    internal suspend fun loadProductInformation() {
         // Loading is shown before the fetch; a null product ends in ErrorState after the error is
         // tracked.
         mutableState.update { State.LoadingState }

@@ -16,16 +16,16 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 internal class ProductRecommendationViewModel(
-    private val productId: String,
+    internal val productId: String,
     private val dispatchersProvider: DispatchersProvider,
     private val contentLibraryRepository: ContentLibraryRepository,
     private val analytics: ContentLibraryAnalytics,
     private val flagProvider: FlagProvider
 ) : BaseViewModel<ProductRecommendationViewModel.State, ProductRecommendationViewModel.Effect, ProductRecommendationViewModel.Event>() {
 
-    private val supportedProductTypes = getSupportedProductTypes(flagProvider)
+    internal val supportedProductTypes = getSupportedProductTypes(flagProvider)
 
-    private val mutableStateFlow: MutableStateFlow<State> = MutableStateFlow(State.LoadingState)
+    internal val mutableStateFlow: MutableStateFlow<State> = MutableStateFlow(State.LoadingState)
 
     override val stateFlow: StateFlow<State> = mutableStateFlow.asStateFlow()
 

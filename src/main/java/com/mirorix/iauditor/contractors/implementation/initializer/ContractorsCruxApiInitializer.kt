@@ -4,7 +4,7 @@ import com.mirorix.core.crux.bridge.CruxDomainApiInitializer
 import com.mirorix.core.crux.bridge.model.CruxApiStatus
 import com.mirorix.iauditor.contractors.implementation.repository.ContractorsApiProvider
 
-class ContractorsCruxApiInitializer(
+internal class ContractorsCruxApiInitializer(
     private val apiProvider: ContractorsApiProvider
 ) : CruxDomainApiInitializer {
 

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 
-class GetContractorCompanyListUseCaseImpl(
+internal class GetContractorCompanyListUseCaseImpl(
     private val repository: ContractorsRepository,
     private val companyMapper: CompanyMapper,
     private val ioDispatcher: CoroutineDispatcher,

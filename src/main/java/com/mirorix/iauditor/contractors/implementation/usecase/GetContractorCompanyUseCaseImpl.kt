@@ -6,7 +6,7 @@ import com.mirorix.iauditor.contractors.implementation.mappers.CompanyMapper
 import com.mirorix.iauditor.contractors.implementation.repository.ContractorsRepository
 import com.mirorix.iauditor.core.network.bridge.Response
 
-class GetContractorCompanyUseCaseImpl(
+internal class GetContractorCompanyUseCaseImpl(
     private val repository: ContractorsRepository,
     private val mapper: CompanyMapper,
 ) : GetContractorCompanyUseCase {

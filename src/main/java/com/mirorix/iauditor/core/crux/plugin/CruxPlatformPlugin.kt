@@ -35,12 +35,12 @@ import kotlinx.coroutines.launch
 
 internal class CruxPlatformPlugin(
     private val authKit: AuthKit,
-    private val secureStoreKit: Lazy<SecureStoreKit>,
-    private val navigatorKit: NavigatorKit,
+    internal val secureStoreKit: Lazy<SecureStoreKit>,
+    internal val navigatorKit: NavigatorKit,
     private val userKit: UserInfoKit,
     private val appInfo: AppInfo,
-    private val serverManagerUtils: ServerManagerUtils,
-    private val flagProvider: FlagProvider,
+    internal val serverManagerUtils: ServerManagerUtils,
+    internal val flagProvider: FlagProvider,
     private val dispatchersProvider: DispatchersProvider
 ) : CruxPlatformDelegate {
 
@@ -52,7 +52,7 @@ internal class CruxPlatformPlugin(
      * replay = 1 lets a late collector see the latest status. DROP_OLDEST means emit never
      * suspends, because an older status is discarded instead.
      */
-    private val loginStatusFlow: Lazy<MutableSharedFlow<CruxLoginStatus>> = lazy {
+    internal val loginStatusFlow: Lazy<MutableSharedFlow<CruxLoginStatus>> = lazy {
         MutableSharedFlow(
             replay = 1,
             onBufferOverflow = BufferOverflow.DROP_OLDEST
@@ -62,7 +62,7 @@ internal class CruxPlatformPlugin(
     /**
      * Stays null until tokens are stored successfully, so getLogger returns null before then.
      */
-    private var cruxLogger: Logger? = null
+    internal var cruxLogger: Logger? = null
 
     /**
      * The handler logs uncaught exceptions from coroutines launched here instead of letting them
@@ -155,7 +155,7 @@ internal class CruxPlatformPlugin(
         return loginStatusFlow.value
     }
 
-    private fun instantiateCruxLogger() {
+    internal fun instantiateCruxLogger() {
         cruxLogger = object : Logger() {
             override fun log(
                 severity: LogLevel,

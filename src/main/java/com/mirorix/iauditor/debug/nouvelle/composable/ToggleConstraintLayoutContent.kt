@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.mirorix.iauditor.debug.nouvelle.composable
 
 import androidx.compose.runtime.Composable

@@ -27,13 +27,13 @@ import com.mirorix.s12.documents.v1.Node as NodeData
  * status into a NetworkError.
  */
 class DocumentsRepositoryImpl(
-    private val documentsApiProvider: DocumentsApiProvider,
+    internal val documentsApiProvider: DocumentsApiProvider,
     private val dispatcherProvider: DispatchersProvider,
-    private val documentsDomainMapper: DocumentsDataToDomainMapperUseCase,
+    internal val documentsDomainMapper: DocumentsDataToDomainMapperUseCase,
     private val grpcStatusCodeMapper: GRPCStatusCodeMapper,
-    private val syncEngineRepository: SyncEngineRepository,
-    private val networkInfoKit: NetworkInfoKit,
-    private val docsRequestFactory: DocumentsRequestFactory,
+    internal val syncEngineRepository: SyncEngineRepository,
+    internal val networkInfoKit: NetworkInfoKit,
+    internal val docsRequestFactory: DocumentsRequestFactory,
 ) : DocumentsRepository {
 
     private val syncBannerHidden = AtomicBoolean(false)
@@ -200,16 +200,16 @@ class DocumentsRepositoryImpl(
     /**
      * True reads the local cache; false goes to the remote service.
      */
-    private fun getCruxLoadMode(fetchCachedData: Boolean): LoadMode =
+    internal fun getCruxLoadMode(fetchCachedData: Boolean): LoadMode =
         if (fetchCachedData) LoadMode.LOAD_CACHE else LoadMode.LOAD_REMOTE
 
     /**
      * Suspends until the provider emits a ready API, then uses only that first emission.
      */
-    private suspend fun getDocumentsApi(): DocumentsAPI = documentsApiProvider.whenApiReady().first()
+    internal suspend fun getDocumentsApi(): DocumentsAPI = documentsApiProvider.whenApiReady().first()
 
     // Search results are mapped with the ids of bookmarked nodes so they can be flagged as bookmarked.
-    private fun handleApiSuccessForNodeSearch(
+    internal fun handleApiSuccessForNodeSearch(
         result: DocumentsSearchNodesResult,
         bookmarks: List<NodeData>,
     ): Response.Success<GetNodeSearchResponse> {
@@ -223,13 +223,13 @@ class DocumentsRepositoryImpl(
     /**
      * Codes the mapper cannot turn into a NetworkError fall back to NetworkError.Unknown.
      */
-    private fun mapApiErrorToDomainError(code: GRPCStatusCode): NetworkError =
+    internal fun mapApiErrorToDomainError(code: GRPCStatusCode): NetworkError =
         grpcStatusCodeMapper.map(code).toNetworkError() ?: NetworkError.Unknown
 
     /**
      * first() throws NoSuchElementException if mapping this node yields no Node.Document.
      */
-    private fun mapDocumentFromDataToDomainLayer(node: NodeData): Node.Document =
+    internal fun mapDocumentFromDataToDomainLayer(node: NodeData): Node.Document =
         documentsDomainMapper.execute(listOf(node))
             .filterIsInstance<Node.Document>()
             .first()

@@ -35,19 +35,19 @@ class TrainingDetailsActivity : BaseAppCompatActivity() {
         findViewById(R.id.toolbar)
     }
 
-    private val webView: WebView by lazy {
+    internal val webView: WebView by lazy {
         findViewById(R.id.webView)
     }
 
-    private val emptyState: ComposeView by lazy {
+    internal val emptyState: ComposeView by lazy {
         findViewById(R.id.emptyState)
     }
 
-    private val progressBar: DotsLoading by lazy {
+    internal val progressBar: DotsLoading by lazy {
         findViewById(R.id.progress)
     }
 
-    private val viewModel: TrainingDetailsViewModel by viewModel()
+    internal val viewModel: TrainingDetailsViewModel by viewModel()
 
     private lateinit var startForResult: ActivityResultLauncher<Intent>
     internal var filePathCallback: ValueCallback<Array<Uri>>? = null
@@ -109,7 +109,7 @@ class TrainingDetailsActivity : BaseAppCompatActivity() {
         })
     }
 
-    private fun closePage(shouldRefresh: Boolean) {
+    internal fun closePage(shouldRefresh: Boolean) {
         val data = Intent().apply {
             this.putExtra(SHOULD_REFRESH, shouldRefresh)
             this.putExtra(IMPORT_CONTENT_LIBRARY, viewModel.isContentLibrary())
@@ -120,14 +120,14 @@ class TrainingDetailsActivity : BaseAppCompatActivity() {
         finish()
     }
 
-    private fun downloadQrCode(url: String?) {
+    internal fun downloadQrCode(url: String?) {
         if (url != null) {
             // A null url is ignored, so no viewer opens.
             startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(generateQrCodeOnline(url))))
         }
     }
 
-    private fun shareLink(url: String?) {
+    internal fun shareLink(url: String?) {
         ShareCompat.IntentBuilder(this)
             .setType("text/plain")
             .setChooserTitle(R.string.training_share_course_public_link)

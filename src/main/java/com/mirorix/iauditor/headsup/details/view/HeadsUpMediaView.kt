@@ -52,9 +52,9 @@ class HeadsUpMediaView @JvmOverloads constructor(
     internal val dispatchersProvider by inject<DispatchersProvider>()
     private val resourcesProvider by inject<ResourcesProvider>()
     private val flagProvider by inject<FlagProvider>()
-    private var viewModel: HeadsUpMediaViewModel? = null
+    internal var viewModel: HeadsUpMediaViewModel? = null
     internal val lifecycleScope: LifecycleCoroutineScope? = (context as? LifecycleOwner)?.lifecycleScope
-    private val job = SupervisorJob()
+    internal val job = SupervisorJob()
 
     class Config(
         val media: MediaData,
@@ -127,7 +127,7 @@ class HeadsUpMediaView @JvmOverloads constructor(
     }
 
     // Updates are dropped once the hosting activity has been destroyed.
-    private fun updateViewState(state: State) {
+    internal fun updateViewState(state: State) {
         if (context.isActivityDestroyed()) return
         when (state) {
             State.Error -> {

@@ -21,11 +21,11 @@ import kotlinx.coroutines.launch
 class HeadsUpMediaViewModel(
     coroutineScope: CoroutineScope?,
     private val resourcesProvider: ResourcesProvider,
-    private val mediaDownloader: MediaDownloader,
+    internal val mediaDownloader: MediaDownloader,
     var config: Config?
 ) {
 
-    private val state = MutableStateFlow<State>(State.Loading)
+    internal val state = MutableStateFlow<State>(State.Loading)
 
     init {
         // Results are filtered against config at the time each arrives, so results for media

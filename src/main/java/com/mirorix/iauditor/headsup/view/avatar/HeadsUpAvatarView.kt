@@ -49,7 +49,7 @@ class HeadsUpAvatarView @JvmOverloads constructor(
      * The scope is non-null only when the context is a LifecycleOwner; otherwise thumbnails are
      * never loaded.
      */
-    private val viewModel: HeadsUpAvatarViewModel = HeadsUpAvatarViewModel(
+    internal val viewModel: HeadsUpAvatarViewModel = HeadsUpAvatarViewModel(
         legacyMediaLoader = legacyMediaLoader,
         dispatchersProvider = dispatchersProvider,
         flagProvider = flagProvider,

@@ -32,7 +32,7 @@ class InspectionNavigatorImpl(
     private val startInspectionRestrictionService: Lazy<StartInspectionRestrictionService>,
     private val inspectionRestrictionWarningNavigator: Lazy<InspectionRestrictionWarningNavigator>,
     private val scheduleRepository: Lazy<ScheduleRepository>,
-    private val scheduleNavigation: Lazy<ScheduleNavigation>,
+    internal val scheduleNavigation: Lazy<ScheduleNavigation>,
     private val inspectionActivityCreator: Lazy<InspectionActivityCreator>,
     private val dispatchersProvider: DispatchersProvider,
     private val scopeProvider: (AppCompatActivity) -> CoroutineScope = {
@@ -102,7 +102,7 @@ class InspectionNavigatorImpl(
         }
     }
 
-    private fun getNewInspectionActivityIntent(
+    internal fun getNewInspectionActivityIntent(
         context: Context,
         templateId: String,
         incidentId: String?,
@@ -131,7 +131,7 @@ class InspectionNavigatorImpl(
     }
 
     // True when any schedule of the template is still active
-    private fun hasScheduledInspections(templateId: String): Boolean =
+    internal fun hasScheduledInspections(templateId: String): Boolean =
         scheduleRepository.value.getAllSchedulesForTemplate(templateId).any {
             // A template with no schedules yields false.
             ScheduleItemFilter.ActiveScheduleItemFilter.matches(it)

@@ -67,7 +67,7 @@ class InspectionRequiredItemViewModel(
         }
     }
 
-    private suspend fun emitActionResult() {
+    internal suspend fun emitActionResult() {
         // The click is tracked before the result is chosen, so both the link and create outcomes
         // count as one event.
         tracker.clickedCreateRequiredAction()
@@ -95,7 +95,7 @@ class InspectionRequiredItemViewModel(
         )
     }
 
-    private suspend fun emitMediaResult() {
+    internal suspend fun emitMediaResult() {
         tracker.clickedAddRequiredMedia()
         // Only the media result carries shouldHideGalleryUpload. Action and notes results are
         // built without it.
@@ -110,7 +110,7 @@ class InspectionRequiredItemViewModel(
         )
     }
 
-    private suspend fun emitNotesResult() {
+    internal suspend fun emitNotesResult() {
         tracker.clickedAddRequiredNotes()
         mutableViewEffects.emit(
             InspectionRequiredItemContract.ViewEffects.FinishWithResult(

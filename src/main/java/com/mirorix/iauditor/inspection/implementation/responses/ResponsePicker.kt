@@ -34,16 +34,16 @@ import org.koin.core.parameter.parametersOf
  */
 class ResponsePicker : BottomSheetBase(), ResponsePickerView {
 
-    private val viewModel: ResponsePickerViewModel by viewModel { parametersOf(arguments) }
+    internal val viewModel: ResponsePickerViewModel by viewModel { parametersOf(arguments) }
     private val toolbar: Toolbar by lazy { requireView().findViewById(R.id.toolbar) }
-    private val emptyStateGroup: Group by lazy { requireView().findViewById(R.id.emptyStateView) }
+    internal val emptyStateGroup: Group by lazy { requireView().findViewById(R.id.emptyStateView) }
     private val noResultsTitle: TextView by lazy { requireView().findViewById(R.id.noResultsTitle) }
     private val noResultsMessage: TextView by lazy { requireView().findViewById(R.id.noResultsMessage) }
     private val recyclerView: RecyclerView by lazy { requireView().findViewById(R.id.recyclerView) }
     private val labelView: TextView by lazy { requireView().findViewById(R.id.itemLabel) }
-    private var bottomSheetBehavior: BottomSheetBehavior<*>? = null
-    private var searchView: SearchView? = null
-    private var sortMenuItem: MenuItem? = null
+    internal var bottomSheetBehavior: BottomSheetBehavior<*>? = null
+    internal var searchView: SearchView? = null
+    internal var sortMenuItem: MenuItem? = null
     lateinit var adapter: ResponsePickerAdapter
 
     private var selectionListener: ResponseSelectionListener? = null

@@ -9,13 +9,13 @@ import com.mirorix.iauditor.inspection.implementation.responses.model.ResponsePi
 import kotlinx.coroutines.launch
 
 class ResponsePickerViewModel(
-  private val dataModel: ResponsePickerDataModel,
-  private val dispatchersProvider: DispatchersProvider
+  internal val dataModel: ResponsePickerDataModel,
+  internal val dispatchersProvider: DispatchersProvider
 ) : ViewModel() {
 
   private var view: ResponsePickerView? = null
 
-  private val _viewStateLiveData: MutableLiveData<ResponsePickerViewState> by lazy {
+  internal val _viewStateLiveData: MutableLiveData<ResponsePickerViewState> by lazy {
     MutableLiveData<ResponsePickerViewState>()
   }
 
@@ -24,11 +24,11 @@ class ResponsePickerViewModel(
   /**
    * A copy taken once at construction. Toggles change only this set.
    */
-  private val selectedIds = dataModel.selectedResponses.toMutableSet()
+  internal val selectedIds = dataModel.selectedResponses.toMutableSet()
 
-  private var query = ""
+  internal var query = ""
 
-  private var sortDescending = false
+  internal var sortDescending = false
 
   private fun updateState() {
     // Copied before sorting so dataModel.responseSet is never reordered.

@@ -3,7 +3,7 @@ package com.mirorix.iauditor.inspection.implementation.viewmodel
 import com.mirorix.iauditor.inspection.implementation.manager.InspectionSaveResult
 import kotlinx.coroutines.flow.FlowCollector
 
-class SaveResultFilterCollector(
+internal class SaveResultFilterCollector(
     private val collector: FlowCollector<InspectionSaveResult>,
     private val impl: InspectionInteractorImpl
 ) : FlowCollector<InspectionSaveResult> {

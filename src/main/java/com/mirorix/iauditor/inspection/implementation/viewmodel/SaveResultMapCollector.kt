@@ -3,7 +3,7 @@ package com.mirorix.iauditor.inspection.implementation.viewmodel
 import com.mirorix.iauditor.inspection.implementation.manager.InspectionSaveResult
 import kotlinx.coroutines.flow.FlowCollector
 
-class SaveResultMapCollector(
+internal class SaveResultMapCollector(
     private val collector: FlowCollector<InspectionContract.SaveResult>
 ) : FlowCollector<InspectionSaveResult> {
     override suspend fun emit(value: InspectionSaveResult) {

@@ -23,7 +23,7 @@ class InspectionDetailsViewModel(
     private val dateFormatter: DateFormatter,
     private val resourcesProvider: ResourcesProvider,
     dispatchersProvider: DispatchersProvider,
-    private val accountSettingsRepository: Lazy<AccountSettingsRepository>
+    internal val accountSettingsRepository: Lazy<AccountSettingsRepository>
 ) : ViewModel() {
 
     /**

@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleOwner
  * Forwards activity lifecycle events to at most one handler. Events that arrive while no handler
  * is registered are dropped.
  */
-class FullScreenVideoActivityLifecycle : DefaultLifecycleObserver, VideoViewLifecycleObserver {
+internal class FullScreenVideoActivityLifecycle : DefaultLifecycleObserver, VideoViewLifecycleObserver {
     private var actionHandler: VideoViewActionHandler? = null
 
     override fun deregisterActionHandler() {

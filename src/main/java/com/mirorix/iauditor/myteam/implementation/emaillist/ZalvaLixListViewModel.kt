@@ -59,7 +59,7 @@ class ZalvaLixListViewModel(
      * Starts with one blank entry so the list shows one empty email row. emitRowList draws nothing
      * for an empty list.
      */
-    private var emails: List<String> = listOf("")
+    internal var emails: List<String> = listOf("")
     private var permissionGranted = false
 
     fun init() {
@@ -189,7 +189,7 @@ class ZalvaLixListViewModel(
         tracker.trackScreen("myteam_invite_with_email")
     }
 
-    private fun emitRowList(
+    internal fun emitRowList(
         scrollToPosition: Int,
         rows: List<String>,
         notifyAdapter: Boolean

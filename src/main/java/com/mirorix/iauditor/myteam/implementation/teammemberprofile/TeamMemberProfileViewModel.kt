@@ -25,13 +25,13 @@ import kotlinx.coroutines.launch
  */
 internal class TeamMemberProfileViewModel(
     private val memberData: MemberData,
-    private val repository: MyTeamRepository,
+    internal val repository: MyTeamRepository,
     private val ioDispatcher: CoroutineDispatcher,
-    private val resourcesProvider: ResourcesProvider,
-    private val tracker: MyTeamTracker,
+    internal val resourcesProvider: ResourcesProvider,
+    internal val tracker: MyTeamTracker,
 ) : BaseViewModel<ViewState, ViewEffect, Event>() {
 
-    private val mutableStateFlow: MutableStateFlow<ViewState> = MutableStateFlow(
+    internal val mutableStateFlow: MutableStateFlow<ViewState> = MutableStateFlow(
         ViewState(
             data = memberData
         )
@@ -39,7 +39,7 @@ internal class TeamMemberProfileViewModel(
     override val stateFlow: StateFlow<ViewState> = mutableStateFlow.asStateFlow()
 
     // Contact methods starting with "+" are phone numbers
-    private fun getType(contactMethod: String): String =
+    internal fun getType(contactMethod: String): String =
         if (contactMethod.startsWith("+")) "sms" else "email"
 
     override fun handleEvent(event: Event) {

@@ -28,8 +28,8 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
 class TeamMembersViewModel(
-    private val model: TeamContract.Model,
-    private val repository: MyTeamRepository,
+    internal val model: TeamContract.Model,
+    internal val repository: MyTeamRepository,
     private val permissionPlugin: PermissionPlugin,
     private val webNavigation: WebNavigation,
     private val tracker: MyTeamTracker

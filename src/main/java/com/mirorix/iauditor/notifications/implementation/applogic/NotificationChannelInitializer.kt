@@ -14,14 +14,14 @@ import org.koin.core.qualifier.named
 
 class NotificationChannelInitializer: Initializer<Unit>, KoinComponent {
 
-    private val activityLifecycleWatcher: ActivityLifecycleWatcher by inject()
-    private val userRepository: UserRepository by inject()
+    internal val activityLifecycleWatcher: ActivityLifecycleWatcher by inject()
+    internal val userRepository: UserRepository by inject()
     private val userData: UserData by inject()
     /**
      * Lazy, so the Koin lookup happens inside create, after Koin is started, and picks up every
      * registered ChannelRepository.
      */
-    private val channelRepositories: Set<ChannelRepository> by lazy {
+    internal val channelRepositories: Set<ChannelRepository> by lazy {
         getKoin().getAll<ChannelRepository>().toSet()
     }
     private val coroutineScope: CoroutineScope by inject(named("initializer_coroutine_scope"))

@@ -54,7 +54,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  */
 class NotificationsFragment : Fragment() {
 
-    private val viewModel: NotificationsViewModel by viewModel()
+    internal val viewModel: NotificationsViewModel by viewModel()
 
     private val appNavigator: AppNavigator by inject()
     private val permissionPlugin: PermissionPlugin by inject()
@@ -79,7 +79,7 @@ class NotificationsFragment : Fragment() {
     /**
      * List item events go straight to the view model, which replies through state or effects.
      */
-    private val adapter = NotificationsAdapter { viewModel.dispatch(it) }
+    internal val adapter = NotificationsAdapter { viewModel.dispatch(it) }
 
     override fun onCreateView(
         inflater: LayoutInflater,

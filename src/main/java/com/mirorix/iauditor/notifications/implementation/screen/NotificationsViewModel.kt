@@ -28,21 +28,21 @@ import java.util.concurrent.TimeUnit
 class NotificationsViewModel(
     private val dateFormatter: DateFormatter,
     private val resourcesProvider: ResourcesProvider,
-    private val dispatchersProvider: DispatchersProvider,
-    private val repository: NotificationsRepository,
+    internal val dispatchersProvider: DispatchersProvider,
+    internal val repository: NotificationsRepository,
     private val scheduleRepositoryLegacy: ScheduleRepository,
     private val preferenceManager: PreferenceManager,
     private val rights: Rights,
     private val tracker: NotificationsListTracker,
-    private val filterRepository: FilterRepository,
+    internal val filterRepository: FilterRepository,
 ) : BaseViewModel<State, Effect, Event>() {
     /**
      * Cursor for the next page. Null asks the repository for the first page. Only
      * mapNotificationList writes it, and only when the page reports hasMore.
      */
-    private var nextPageToken: String? = null
+    internal var nextPageToken: String? = null
 
-    private val viewState by lazy { MutableStateFlow(State()) }
+    internal val viewState by lazy { MutableStateFlow(State()) }
 
     override val stateFlow: StateFlow<State>
         get() = viewState
@@ -78,14 +78,14 @@ class NotificationsViewModel(
         }
     }
 
-    private fun didRequestDoNotDisturbPermission(): Boolean =
+    internal fun didRequestDoNotDisturbPermission(): Boolean =
         preferenceManager.getBooleanPref("criticalAlertPermissionRequested", false)
 
     /**
      * The empty state shows only when nothing was mapped. A page with no notifications but hasMore
      * still yields a LoadMore row, so it is not shown as empty.
      */
-    private fun handleResult(list: NotificationList) {
+    internal fun handleResult(list: NotificationList) {
         val items = mapNotificationList(list)
         viewState.tryEmit(
             viewState.value.copy(loading = false, notifications = items, showEmptyState = items.isEmpty())
@@ -97,7 +97,7 @@ class NotificationsViewModel(
      * ResourcesShared, the approval types and AssetMaintenanceReminder send an effect without
      * tracking. ValviRoJobSummary and Unknown are tracked only.
      */
-    private fun handleClick(notificationId: String, type: NotificationType) {
+    internal fun handleClick(notificationId: String, type: NotificationType) {
         when (type) {
             is Incident -> {
                 tracker.clickedIncidentItem(notificationId, type.incidentId)
@@ -215,7 +215,7 @@ class NotificationsViewModel(
         effectBroadcast.trySend(Effect.ShowToast(R.string.notification_cant_conduct_inspection))
     }
 
-    private fun mapNotificationList(list: NotificationList): ArrayList<State.ListItem> {
+    internal fun mapNotificationList(list: NotificationList): ArrayList<State.ListItem> {
         // The cutoff is 7 × 86,400,000 = 604,800,000 ms before now. Timestamps are compared as
         // epoch milliseconds.
         val sevenDaysAgo = System.currentTimeMillis() - TimeUnit.DAYS.toMillis(7)

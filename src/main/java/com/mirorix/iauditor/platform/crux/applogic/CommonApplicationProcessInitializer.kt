@@ -15,12 +15,12 @@ import org.koin.core.qualifier.named
  * Initializer that launches the application processes registered in Koin on the initializer coroutine scope
  */
 class CommonApplicationProcessInitializer : Initializer<Unit>, KoinComponent {
-  private val crux: CruxRepository by inject()
+  internal val crux: CruxRepository by inject()
   /**
    * Same qualifier as in CruxDomainAppInitInitializer, so both launch on one scope.
    */
-  private val scope: CoroutineScope by inject(named("initializer_coroutine_scope"))
-  private val applicationProcesses: List<ApplicationProcess> by inject(
+  internal val scope: CoroutineScope by inject(named("initializer_coroutine_scope"))
+  internal val applicationProcesses: List<ApplicationProcess> by inject(
     qualifier = named("init_app_processes")
   )
 

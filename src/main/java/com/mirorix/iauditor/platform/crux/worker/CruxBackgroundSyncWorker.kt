@@ -40,7 +40,7 @@ class CruxBackgroundSyncWorker(
         }
     }
 
-    private suspend fun download() {
+    internal suspend fun download() {
         syncEngineRepository.startSync()
         logInfoWithTag(WORK_TAG, "Periodic sync: sync started")
         // Polls every 10 seconds with no timeout, so a sync that never stops keeps this coroutine
@@ -51,7 +51,7 @@ class CruxBackgroundSyncWorker(
         logInfoWithTag(WORK_TAG, "Periodic sync: sync finished")
     }
 
-    private suspend fun mediaUpload() {
+    internal suspend fun mediaUpload() {
         if (mediaRepository.isMediaUploading()) {
             mediaUploadProcessor.start()
             logInfoWithTag(WORK_TAG, "Periodic sync: media upload started")
@@ -65,7 +65,7 @@ class CruxBackgroundSyncWorker(
         }
     }
 
-    private suspend fun upload() {
+    internal suspend fun upload() {
         val syncEngineApi = syncApiProvider.getOptional() ?: return
 
         // Returning early here matters: with no syncing containers, no COMPLETED event would ever

@@ -25,12 +25,12 @@ import kotlinx.coroutines.withContext
 
 class MediaCacheManagerImpl(
     internal val dispatchersProvider: DispatchersProvider,
-    private val repository: Lazy<MediaCacheRepository>,
-    private val performanceMeasurementKit: Lazy<PerformanceMeasurementKit>,
+    internal val repository: Lazy<MediaCacheRepository>,
+    internal val performanceMeasurementKit: Lazy<PerformanceMeasurementKit>,
     private val storageProvider: Lazy<StorageProvider>,
-    private val mediaCacheClearAction: Lazy<MediaCacheClearAction>,
-    private val timeUtils: TimeUtils,
-    private val sharedPreferences: Lazy<MediaCacheSharePreference>,
+    internal val mediaCacheClearAction: Lazy<MediaCacheClearAction>,
+    internal val timeUtils: TimeUtils,
+    internal val sharedPreferences: Lazy<MediaCacheSharePreference>,
     private val appContext: Context
 ) : MediaCacheManager {
     internal val exceptionHandler =
@@ -126,7 +126,7 @@ class MediaCacheManagerImpl(
     }
 
     // Drops db records whose files no longer exist on disk, at most once per interval.
-    private suspend fun clearNonExistMediaFromOldPath() {
+    internal suspend fun clearNonExistMediaFromOldPath() {
         val lastClearNonExistFileTime = sharedPreferences.value.lastClearNonExistFileTime
         // Returns early while less than 7 days (604,800,000 ms) have passed since the last prune.
         if (timeUtils.currentTime() - lastClearNonExistFileTime <
@@ -151,7 +151,7 @@ class MediaCacheManagerImpl(
         sharedPreferences.value.lastClearNonExistFileTime = System.currentTimeMillis()
     }
 
-    private fun clearStaleCameraStorage() {
+    internal fun clearStaleCameraStorage() {
         val cameraFolder = File(appContext.filesDir.absolutePath + "/camera")
         // Deletes the folder with all its contents; the result is not checked.
         if (cameraFolder.exists()) {
@@ -160,7 +160,7 @@ class MediaCacheManagerImpl(
     }
 
     // Registers media files already on disk in the db, only once.
-    private suspend fun loadAllMediaFromOldPath() {
+    internal suspend fun loadAllMediaFromOldPath() {
         if (sharedPreferences.value.hasLoadAllMediaFromOldPath()) {
             return
         }
@@ -249,7 +249,7 @@ class MediaCacheManagerImpl(
 
         private fun convertBytesToMb(bytes: Long): Long = bytes / (1024 * 1024)
 
-        private fun getParentPathOrName(it: File): String {
+        internal fun getParentPathOrName(it: File): String {
             // Groups with the same parent rule as getId.
             return if (!it.parent.isNullOrEmpty() && it.parent != "media") it.parent ?: it.name else it.name
         }

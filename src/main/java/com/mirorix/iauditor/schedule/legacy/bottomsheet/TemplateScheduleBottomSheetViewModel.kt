@@ -20,9 +20,9 @@ import java.text.SimpleDateFormat
 import java.util.Locale
 
 class TemplateScheduleBottomSheetViewModel(
-    private val templateId: String,
-    private val startInspectionParams: StartInspectionParams,
-    private val scheduledInspectionNavigator: ScheduledInspectionNavigator,
+    internal val templateId: String,
+    internal val startInspectionParams: StartInspectionParams,
+    internal val scheduledInspectionNavigator: ScheduledInspectionNavigator,
     private val inspectionNavigator: InspectionNavigator,
     private val resourcesProvider: ResourcesProvider,
     private val analytics: SCAnalytics,
@@ -33,7 +33,7 @@ class TemplateScheduleBottomSheetViewModel(
      * No replay or buffer is configured, so an effect emitted while nothing is collecting is
      * dropped, and emit suspends until the current collectors take the value.
      */
-    private val mutableViewEffects: MutableSharedFlow<TemplateScheduleBottomSheetContract.ViewEffect> =
+    internal val mutableViewEffects: MutableSharedFlow<TemplateScheduleBottomSheetContract.ViewEffect> =
         MutableSharedFlow()
     val viewEffects: SharedFlow<TemplateScheduleBottomSheetContract.ViewEffect> =
         mutableViewEffects.asSharedFlow()
@@ -112,7 +112,7 @@ class TemplateScheduleBottomSheetViewModel(
     /**
      * Every event from this sheet shares the same category and path and differs only by action.
      */
-    private fun trackEvent(action: String) {
+    internal fun trackEvent(action: String) {
         val data = hashMapOf<String, Any>("path" to "start.scheduled.inspections")
         analytics.trackIAuditorEventWithAction("templates.scheduled_inspections", action, data)
     }

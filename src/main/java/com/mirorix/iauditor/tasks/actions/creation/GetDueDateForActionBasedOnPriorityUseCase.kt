@@ -20,7 +20,7 @@ internal class GetDueDateForActionBasedOnPriorityUseCase(
         ) ?: default
     }
 
-    private suspend fun computeDueDate(
+    internal suspend fun computeDueDate(
         priorityId: String,
         baseDate: Calendar
     ): Date? {

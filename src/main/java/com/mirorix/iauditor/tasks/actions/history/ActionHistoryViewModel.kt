@@ -24,8 +24,8 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
 internal class ActionHistoryViewModel(
-    private val inspectionId: String,
-    private val inspectionItemId: String,
+    internal val inspectionId: String,
+    internal val inspectionItemId: String,
     private val siteId: String,
     private val siteName: String,
     private val numberOfActions: Int,
@@ -34,8 +34,8 @@ internal class ActionHistoryViewModel(
     private val networkInfoKit: NetworkInfoKit,
     private val tracker: ActionHistoryTracker,
     private val dateFormatter: DateFormatter,
-    private val assetId: String?,
-    private val templateId: String,
+    internal val assetId: String?,
+    internal val templateId: String,
 ) : ViewModel() {
 
     /**
@@ -47,7 +47,7 @@ internal class ActionHistoryViewModel(
      * Set by onTaskError during a fetch and cleared only by refreshList, so after a failure every
      * load ends in the error branch until a refresh.
      */
-    private var hasError: Boolean = false
+    internal var hasError: Boolean = false
 
     /**
      * Asset scope only when assetId is non-null and non-empty; otherwise site scope.
@@ -73,7 +73,7 @@ internal class ActionHistoryViewModel(
         }
     }
 
-    private fun emitEmptyState() {
+    internal fun emitEmptyState() {
         nextPageToken = null
         // tryEmit on a MutableStateFlow always succeeds, so it is usable outside a coroutine.
         mutableViewState.tryEmit(
@@ -87,7 +87,7 @@ internal class ActionHistoryViewModel(
         )
     }
 
-    private fun emitErrorState(request: ActionListRequest) {
+    internal fun emitErrorState(request: ActionListRequest) {
         // A failed next page keeps the list that is already shown
         if (request == ActionListRequest.LOAD_MORE) return
         mutableViewState.tryEmit(
@@ -102,7 +102,7 @@ internal class ActionHistoryViewModel(
     /**
      * Loaded holds only the actions in this result.
      */
-    private suspend fun emitLoadedState(data: ActionListData) {
+    internal suspend fun emitLoadedState(data: ActionListData) {
         nextPageToken = data.nextPageToken
         val items = data.actions.map { action ->
             action.toActionCardItem(inspectionId, dateFormatter, resourcesProvider)
@@ -114,12 +114,12 @@ internal class ActionHistoryViewModel(
      * Loading replaces only a non-list state, so refresh and load-more keep the current list on
      * screen.
      */
-    private suspend fun emitLoading() {
+    internal suspend fun emitLoading() {
         if (mutableViewState.value is ActionHistoryContract.ViewState.Loaded) return
         mutableViewState.emit(ActionHistoryContract.ViewState.Loading)
     }
 
-    private fun emitNoInternetState() {
+    internal fun emitNoInternetState() {
         mutableViewState.tryEmit(
             ActionHistoryContract.ViewState.Error(
                 R.drawable.ds_il_cloud_x,
@@ -132,7 +132,7 @@ internal class ActionHistoryViewModel(
     /**
      * Every request uses the same filters and scope; LOAD_MORE also sends the stored page token.
      */
-    private suspend fun fetchListData(request: ActionListRequest) = when (request) {
+    internal suspend fun fetchListData(request: ActionListRequest) = when (request) {
         ActionListRequest.CACHE ->
             actionsRepository.getActions(buildFilterOptions(), scopeId, ::onTaskError)
         ActionListRequest.REMOTE ->
@@ -142,13 +142,13 @@ internal class ActionHistoryViewModel(
     }
 
     // An empty result while offline means the actions could not be fetched, not that there are none
-    private fun isResultComeFromNoConnection(count: Int): Boolean =
+    internal fun isResultComeFromNoConnection(count: Int): Boolean =
         count == 0 && !networkInfoKit.isInternetConnected && count < numberOfActions
 
     /**
      * Tracking fires before the repository call, so it is recorded even if linking fails.
      */
-    private suspend fun linkAction(actionId: String) {
+    internal suspend fun linkAction(actionId: String) {
         when (scopeType) {
             ActionSourceType.SITE -> tracker.clickedLinkActionForSite()
             ActionSourceType.ASSET -> tracker.clickedLinkActionForAsset()
@@ -163,7 +163,7 @@ internal class ActionHistoryViewModel(
         hasError = true
     }
 
-    private suspend fun unlinkAction(actionId: String) {
+    internal suspend fun unlinkAction(actionId: String) {
         when (scopeType) {
             ActionSourceType.SITE -> tracker.clickedUnlinkActionForSite()
             ActionSourceType.ASSET -> tracker.clickedUnlinkActionForAsset()
@@ -174,7 +174,7 @@ internal class ActionHistoryViewModel(
     /**
      * Online fetches from the server; offline reads the cache.
      */
-    private fun loadList() {
+    internal fun loadList() {
         val request = if (networkInfoKit.isInternetConnected) {
             ActionListRequest.REMOTE
         } else {

@@ -98,7 +98,7 @@ class RenvoRiaFragmentImpl : RenvoRiaFragment() {
         }
     }
 
-    private fun handleViewEffects(effect: RenvoRiaContract.ViewEffects) {
+    internal fun handleViewEffects(effect: RenvoRiaContract.ViewEffects) {
         return when (effect) {
             is RenvoRiaContract.ViewEffects.FinishWithResult -> {
                 // The caller must listen on this request key and read the result under this bundle
@@ -112,7 +112,7 @@ class RenvoRiaFragmentImpl : RenvoRiaFragment() {
         }
     }
 
-    private fun handleViewState(viewState: RenvoRiaContract.ViewState) {
+    internal fun handleViewState(viewState: RenvoRiaContract.ViewState) {
         binding!!.loadMoreButton.isVisible = viewState.isLoadMoreVisible()
 
         // The trailing let makes this when an expression, so a new card state fails to compile

@@ -30,18 +30,18 @@ import renvoria.coroutines.LoadMoreLambda
 
 class RenvoRiaViewModel(
     private val templateId: String,
-    private val inspectionId: String,
+    internal val inspectionId: String,
     internal val inspectionItemId: String,
     private val siteId: String,
     private val assetId: String,
-    private val actionsRepository: ActionsRepository,
+    internal val actionsRepository: ActionsRepository,
     private val resourcesProvider: ResourcesProvider,
     private val dateFormatter: DateFormatter,
     internal val tracker: RenvoRiaTracker,
     private val networkInfoKit: NetworkInfoKit,
 ) : ViewModel() {
 
-    private var hasTaskError = false
+    internal var hasTaskError = false
 
     /**
      * Reset to the initial value on every initialise call, so a previous result is not shown while
@@ -144,7 +144,7 @@ class RenvoRiaViewModel(
         loadState(source)
     }
 
-    private fun loadState(source: LoadSource): Job = viewModelScope.launch {
+    internal fun loadState(source: LoadSource): Job = viewModelScope.launch {
         val actions = fetchListData(source)
         // An empty result is treated as an error too, and emitLoadedState relies on this because
         // it calls first().
@@ -155,7 +155,7 @@ class RenvoRiaViewModel(
         }
     }
 
-    private suspend fun fetchListData(source: LoadSource): List<Action> = when (source) {
+    internal suspend fun fetchListData(source: LoadSource): List<Action> = when (source) {
         LoadSource.CACHE -> actionsRepository.getActions(buildFilterListOptions(), cacheKey, ::onTaskError)
         LoadSource.REMOTE -> actionsRepository.refreshActions(buildFilterListOptions(), cacheKey, ::onTaskError)
     }.actions
@@ -167,7 +167,7 @@ class RenvoRiaViewModel(
         hasTaskError = true
     }
 
-    private suspend fun emitErrorState() {
+    internal suspend fun emitErrorState() {
         mutableViewState.emit(
             RenvoRiaContract.ViewState(
                 false,
@@ -176,7 +176,7 @@ class RenvoRiaViewModel(
         )
     }
 
-    private suspend fun emitLoadedState(actions: List<Action>) {
+    internal suspend fun emitLoadedState(actions: List<Action>) {
         // Only the first action becomes the card; first() throws on an empty list.
         val item = actions.first().toActionCardItem(inspectionId, dateFormatter, resourcesProvider)
         mutableViewState.emit(

@@ -23,7 +23,7 @@ import org.koin.core.parameter.parametersOf
  */
 class ShareActionExternallyFragment : Fragment() {
     private lateinit var binding: FragmentShareActionExternallyBinding
-    private val viewModel by viewModel<ShareActionLinkViewModel> {
+    internal val viewModel by viewModel<ShareActionLinkViewModel> {
         // The key must match the one newInstance writes. requireArguments throws if the fragment
         // was created without arguments, so build it through newInstance.
         parametersOf(requireArguments().getString("ACTION_ID"))
@@ -81,7 +81,7 @@ class ShareActionExternallyFragment : Fragment() {
         }
     }
 
-    private fun updateViewState(state: ActionPublicLinkViewState) {
+    internal fun updateViewState(state: ActionPublicLinkViewState) {
         binding.apply {
             // Each branch sets all three views itself, so switching between link states never
             // leaves a stale group showing. Any other link state keeps the current views.

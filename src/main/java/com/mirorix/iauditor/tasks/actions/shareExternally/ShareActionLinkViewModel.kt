@@ -25,7 +25,7 @@ class ShareActionLinkViewModel(
     private val tracker: ActionExternalShareTracker
 ) : ViewModel() {
 
-    private val mutableViewState: MutableStateFlow<ActionPublicLinkViewState> =
+    internal val mutableViewState: MutableStateFlow<ActionPublicLinkViewState> =
         MutableStateFlow(ActionPublicLinkViewState.initialState())
     val viewState: StateFlow<ActionPublicLinkViewState> = mutableViewState.asStateFlow()
 
@@ -135,7 +135,7 @@ class ShareActionLinkViewModel(
         tracker.clickedCancelDisableExternalShareLink()
     }
 
-    private fun copyUrlToClipboard(url: String) {
+    internal fun copyUrlToClipboard(url: String) {
         mutableViewEffect.tryEmit(ActionSharePublicLinkEvent.CopyUrlToClipboard(url))
     }
 
@@ -146,7 +146,7 @@ class ShareActionLinkViewModel(
         (mutableViewState.value.linkState as? ActionSharableLinkState.Success)?.url
 
     // Fetches the shared link; an empty or missing link goes to onLinkMissing. Always returns false.
-    private suspend fun getPublicLinkForIncident(
+    internal suspend fun getPublicLinkForIncident(
         onLinkMissing: suspend () -> Unit,
         onLinkFound: suspend (String) -> Unit
     ): Boolean {
@@ -159,7 +159,7 @@ class ShareActionLinkViewModel(
         return false
     }
 
-    private suspend fun handleSuccessfulUrl(url: String) {
+    internal suspend fun handleSuccessfulUrl(url: String) {
         // Clears the loading flag set by showLoadingState and keeps the other fields.
         mutableViewState.emit(
             mutableViewState.value.copy(
@@ -169,11 +169,11 @@ class ShareActionLinkViewModel(
         )
     }
 
-    private suspend fun loadErrorState() {
+    internal suspend fun loadErrorState() {
         mutableViewState.emit(ActionPublicLinkViewState.errorState(getGenericErrorCopy()))
     }
 
-    private suspend fun showLoadingState() {
+    internal suspend fun showLoadingState() {
         // The current link state is kept while loading.
         mutableViewState.emit(mutableViewState.value.copy(isLoading = true))
     }

@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
 
 class TaskActionCollaboratorViewModel(
     private val userRepository: UserRepository,
-    private val largeAssignmentManager: LargeAssignmentManager,
+    internal val largeAssignmentManager: LargeAssignmentManager,
     private val dispatchers: DispatchersProvider,
     private val stringGenerator: GetStringsForLargeAssignmentWarningUseCase,
 ) : ViewModel() {
@@ -77,7 +77,7 @@ class TaskActionCollaboratorViewModel(
     }
 
     // Groups are counted separately from individual team and personal contacts.
-    private suspend fun fetchUniqueUserAndGroupCount(contacts: List<Contact>) =
+    internal suspend fun fetchUniqueUserAndGroupCount(contacts: List<Contact>) =
         userRepository.fetchUniqueUserAndGroupCounts(
             contacts.filterIsInstance<GroupContact>().map { it.id }.toList(),
             contacts.filter { it is TeamContact || it is PersonalContact }.map { it.id }.toList()

@@ -19,9 +19,9 @@ import kotlinx.coroutines.withContext
 
 class SMSContactSearchViewModel(
     private val contactPickerRepository: DrariRenRepository,
-    private val myTeamRepository: MyTeamRepository,
+    internal val myTeamRepository: MyTeamRepository,
     private val tracker: MyTeamTracker,
-    private val resourcesProvider: ResourcesProvider,
+    internal val resourcesProvider: ResourcesProvider,
     ioDispatcher: CoroutineDispatcher,
     networkInfoKit: NetworkInfoKit,
 ) : BaseSearchViewModel(ioDispatcher, myTeamRepository, networkInfoKit) {
@@ -30,7 +30,7 @@ class SMSContactSearchViewModel(
      * The map is keyed by phone number and entries are never removed, so invite states persist
      * across searches.
      */
-    private val contactStateMap = linkedMapOf<String, ContactState>()
+    internal val contactStateMap = linkedMapOf<String, ContactState>()
     private val notInvitedState = ContactState.NotInvitedState(R.string.my_team_invite)
 
     // Contacts already in the team, so they are not counted as new invites

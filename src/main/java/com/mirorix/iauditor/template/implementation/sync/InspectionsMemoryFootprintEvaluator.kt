@@ -9,11 +9,11 @@ import com.mirorix.iauditor.template.sync.MemoryFootprintEvaluator
 import kotlinx.coroutines.withContext
 
 internal class InspectionsMemoryFootprintEvaluator(
-    private val inspectionsApiProvider: Lazy<InspectionsApiProvider>,
-    private val templatesApiProvider: Lazy<TemplatesApiProvider>,
-    private val filesUtils: Lazy<FilesUtils>,
+    internal val inspectionsApiProvider: Lazy<InspectionsApiProvider>,
+    internal val templatesApiProvider: Lazy<TemplatesApiProvider>,
+    internal val filesUtils: Lazy<FilesUtils>,
     private val dispatchersProvider: DispatchersProvider,
-    private val cruxRepository: CruxRepository,
+    internal val cruxRepository: CruxRepository,
     private val rootStoragePathProvider: () -> String
 ) : MemoryFootprintEvaluator {
 
@@ -33,7 +33,7 @@ internal class InspectionsMemoryFootprintEvaluator(
         }
 
     // Size on disk of the given directory, never negative
-    private fun directorySize(path: String): Long {
+    internal fun directorySize(path: String): Long {
         val utils = filesUtils.value
         val absolutePath = filesUtils.value.getFile(path).absolutePath
         // Clamped at zero so that a negative size from getDirSize never reaches callers.

@@ -20,7 +20,7 @@ class MediaPathResolverImpl(
      * With no replay or buffer, emit waits for current collectors, and lists emitted while nothing
      * collects are lost.
      */
-    private val mediaSharedFlow: MutableSharedFlow<List<MediaState>> = MutableSharedFlow()
+    internal val mediaSharedFlow: MutableSharedFlow<List<MediaState>> = MutableSharedFlow()
     /**
      * As a SupervisorJob child of the injected job, one failing resolve call does not cancel the
      * others, while cancelling the parent cancels all.
@@ -53,7 +53,7 @@ class MediaPathResolverImpl(
     private val maxVideoDuration by lazy { pathResolverDependencies.mediaPathProvider.maxVideoDuration }
 
     // Validates size (and duration for videos) before wrapping the file as device media.
-    private fun generateDeviceMedia(
+    internal fun generateDeviceMedia(
         id: String,
         path: String,
         mimeType: String,
@@ -112,7 +112,7 @@ class MediaPathResolverImpl(
     }
 
     // Returns the video duration in milliseconds, or -1 when it cannot be read.
-    private fun videoDuration(file: File): Long {
+    internal fun videoDuration(file: File): Long {
         val retriever = pathResolverDependencies.metaDataRetriever ?: MediaMetadataRetriever()
         retriever.setDataSource(pathResolverDependencies.context, Uri.fromFile(file))
         // Missing or non-numeric duration metadata becomes -1.

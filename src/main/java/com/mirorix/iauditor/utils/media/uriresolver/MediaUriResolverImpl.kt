@@ -15,12 +15,12 @@ class MediaUriResolverImpl(
     uriResolverDependencies: MediaUriResolverDependencies
 ) : MediaUriResolver {
 
-    private val dependencies = uriResolverDependencies
+    internal val dependencies = uriResolverDependencies
     /**
      * With no replay or buffer, emit waits for current collectors, and a list emitted while none
      * is collecting is dropped.
      */
-    private val mediaEvents = MutableSharedFlow<List<MediaState>>()
+    internal val mediaEvents = MutableSharedFlow<List<MediaState>>()
     /**
      * One failed resolve does not cancel the others, while cancelling the supplied parent job
      * stops them all.
@@ -58,7 +58,7 @@ class MediaUriResolverImpl(
     }
 
     // Validates size/duration limits, copies the content into the app's media path and wraps the result.
-    private fun generateDeviceMedia(id: String, uri: Uri, mediaType: MediaType): MediaState {
+    internal fun generateDeviceMedia(id: String, uri: Uri, mediaType: MediaType): MediaState {
         // Errors carry this generated id; successes carry the caller's id.
         val mediaId = UUID.randomUUID().toString()
         val metaData = dependencies.uriMetaDataProvider.metaData(uri)

@@ -31,9 +31,9 @@ import kotlinx.coroutines.launch
  */
 class IncidentCategoryPickerViewModel(
     private val config: IncidentCategoryPickerConfig,
-    private val repository: IncidentCategoryRepository,
+    internal val repository: IncidentCategoryRepository,
     private val dispatchersProvider: DispatchersProvider,
-    private val networkInfoKit: NetworkInfoKit,
+    internal val networkInfoKit: NetworkInfoKit,
     private val tracker: IncidentCategoryPickerTracker
 ) : BaseViewModel<State, Effect, Event>() {
 
@@ -41,7 +41,7 @@ class IncidentCategoryPickerViewModel(
      * Starts in loading state with the caller's preselected ids, so the selection exists before
      * any category is loaded.
      */
-    private val mutableState = MutableStateFlow(
+    internal val mutableState = MutableStateFlow(
         IncidentCategoryPickerViewModelState(
             selectedCategoryIds = config.preSelectedCategoryIds,
             isLoading = true,
@@ -62,7 +62,7 @@ class IncidentCategoryPickerViewModel(
      * changes, not to selection or loading updates.
      */
     private val mutableSearchTerm = MutableStateFlow("")
-    private val searchTermState: StateFlow<String> = mutableSearchTerm.stateIn(
+    internal val searchTermState: StateFlow<String> = mutableSearchTerm.stateIn(
         scope = viewModelScope,
         started = SharingStarted.Lazily,
         initialValue = ""
@@ -164,7 +164,7 @@ class IncidentCategoryPickerViewModel(
         }
     }
 
-    private fun refreshCategories() {
+    internal fun refreshCategories() {
         viewModelScope.launch(dispatchersProvider.io) {
             mutableState.update { state ->
                 state.copy(
@@ -186,7 +186,7 @@ class IncidentCategoryPickerViewModel(
 
     // An empty list while online means nothing matched; anything else is reported as a sync failure
     @StringRes
-    private fun emptyStateHeaderId(categories: List<IncidentCategory>): Int {
+    internal fun emptyStateHeaderId(categories: List<IncidentCategory>): Int {
         if (categories.isEmpty() && networkInfoKit.isInternetConnected) {
             return R.string.issue_category_picker_no_results
         }
@@ -194,7 +194,7 @@ class IncidentCategoryPickerViewModel(
     }
 
     @StringRes
-    private fun emptyStateMessageId(categories: List<IncidentCategory>): Int? {
+    internal fun emptyStateMessageId(categories: List<IncidentCategory>): Int? {
         // A search with no matches takes priority over the offline message. A non-empty list gets
         // no message.
         if (categories.isEmpty() && mutableSearchTerm.value.isNotBlank()) {
@@ -207,7 +207,7 @@ class IncidentCategoryPickerViewModel(
     }
 
     // Case-insensitive match of the current search term against category labels
-    private fun searchFilter(categories: List<IncidentCategory>): List<IncidentCategory> {
+    internal fun searchFilter(categories: List<IncidentCategory>): List<IncidentCategory> {
         if (mutableSearchTerm.value.isEmpty()) {
             return categories
         }
@@ -219,7 +219,7 @@ class IncidentCategoryPickerViewModel(
     /**
      * With showDisabled, categories where isVisible is false are kept.
      */
-    private fun visibilityFilter(categories: List<IncidentCategory>): List<IncidentCategory> {
+    internal fun visibilityFilter(categories: List<IncidentCategory>): List<IncidentCategory> {
         if (config.showDisabled) {
             return categories
         }

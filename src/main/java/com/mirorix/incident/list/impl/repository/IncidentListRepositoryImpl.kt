@@ -10,12 +10,12 @@ import com.mirorix.incident.list.impl.mappers.IncidentListRequestMapper
 import com.mirorix.incident.list.impl.model.IncidentListData
 import kotlinx.coroutines.withContext
 
-class IncidentListRepositoryImpl(
+internal class IncidentListRepositoryImpl(
   private val networkInfoKit: NetworkInfoKit,
-  private val incidentsApiProvider: IncidentsApiProvider,
+  internal val incidentsApiProvider: IncidentsApiProvider,
   private val dispatchersProvider: DispatchersProvider,
-  private val requestMapper: IncidentListRequestMapper,
-  private val incidentsMapper: DataIncidentToDomainMapper
+  internal val requestMapper: IncidentListRequestMapper,
+  internal val incidentsMapper: DataIncidentToDomainMapper
 ) :
   IncidentListRepository {
   override suspend fun listIncidents(
@@ -35,6 +35,6 @@ class IncidentListRepositoryImpl(
   }
 
   // Remote only when online and the caller did not ask for cached data.
-  private fun loadMode(fromCache: Boolean): LoadMode =
+  internal fun loadMode(fromCache: Boolean): LoadMode =
     if (networkInfoKit.isInternetConnected && !fromCache) LoadMode.LOAD_REMOTE else LoadMode.LOAD_CACHE
 }

@@ -11,7 +11,7 @@ import com.mirorix.incident.profile.impl.model.IncidentQuestionAndAnswer
  * Each edit maps the whole list and replaces only entries whose question id matches. If ids
  * repeat, every match is replaced. If nothing matches, the list comes back with the same entries.
  */
-class IncidentAnswerEditorUseCaseImpl : IncidentAnswerEditorUseCase {
+internal class IncidentAnswerEditorUseCaseImpl : IncidentAnswerEditorUseCase {
     override fun editTextAnswer(
         questionId: String,
         questionAndAnswers: List<IncidentQuestionAndAnswer>,

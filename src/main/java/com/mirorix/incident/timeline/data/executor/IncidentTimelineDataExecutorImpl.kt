@@ -25,7 +25,7 @@ class IncidentTimelineDataExecutorImpl(
     private val dataMapper: IncidentTimelineDataMapper
 ) : IncidentTimelineDataExecutor {
 
-    private var siteLabel: String? = null
+    internal var siteLabel: String? = null
 
     private val executorFlow by lazy {
         // replay = 1 lets a collector that starts after execute still receive the last request.
@@ -69,11 +69,11 @@ class IncidentTimelineDataExecutorImpl(
     /**
      * The label is fetched once per instance; a null result is fetched again on the next tick.
      */
-    private suspend fun getSiteLabelIfNull() {
+    internal suspend fun getSiteLabelIfNull() {
         if (siteLabel != null) return
         siteLabel = directoryRepository.getSiteLabel()
     }
 
-    private fun loadMode(): LoadMode =
+    internal fun loadMode(): LoadMode =
         if (networkInfoKit.isInternetConnected) LoadMode.LOAD_REMOTE else LoadMode.LOAD_CACHE
 }

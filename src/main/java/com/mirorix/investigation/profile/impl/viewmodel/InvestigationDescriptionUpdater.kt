@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.update
  * The event must be an OnTextEditorResult; any other event throws ClassCastException before state
  * or repository is touched.
  */
-class InvestigationDescriptionUpdater(private val viewModel: InvestigationViewModel, private val event: InvestigationContract.Event) {
+internal class InvestigationDescriptionUpdater(private val viewModel: InvestigationViewModel, private val event: InvestigationContract.Event) {
     suspend fun updateDescription() {
         // Local state changes before the request, so the new description shows at once and stays
         // if the update fails; a null investigation stays null.

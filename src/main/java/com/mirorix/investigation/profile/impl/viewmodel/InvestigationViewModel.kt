@@ -28,8 +28,8 @@ import kotlinx.coroutines.launch
 internal class InvestigationViewModel(
     private val id: String,
     private val dispatchersProvider: DispatchersProvider,
-    private val repository: InvestigationRepository,
-    private val detailsUiMapper: InvestigationDetailsUiMapper,
+    internal val repository: InvestigationRepository,
+    internal val detailsUiMapper: InvestigationDetailsUiMapper,
     private val uiMapper: InvestigationUiMapper,
 ) : BaseViewModel<InvestigationContract.State, InvestigationContract.Effect, InvestigationContract.Event>() {
 

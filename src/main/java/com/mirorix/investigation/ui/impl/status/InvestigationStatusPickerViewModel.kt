@@ -27,14 +27,14 @@ import kotlinx.coroutines.launch
 import kotlin.collections.emptySet
 
 internal class InvestigationStatusPickerViewModel(
-    private val config: InvestigationStatusPickerConfig,
-    private val repository: InvestigationStatusRepository,
+    internal val config: InvestigationStatusPickerConfig,
+    internal val repository: InvestigationStatusRepository,
     private val dispatchersProvider: DispatchersProvider,
     private val uiMapper: InvestigationStatusUiMapper,
     private val networkInfoKit: NetworkInfoKit,
 ) : BaseViewModel<State, Effect, Event>() {
 
-    private val viewModelState by lazy {
+    internal val viewModelState by lazy {
         MutableStateFlow(
             InvestigationStatusPickerViewModelState(
                 config = config,
@@ -151,7 +151,7 @@ internal class InvestigationStatusPickerViewModel(
         }
     }
 
-    private fun deliverResults() {
+    internal fun deliverResults() {
         // Not tied to supervisorJob, so a pause does not cancel delivery.
         viewModelScope.launch(dispatchersProvider.io) {
             deliverSelectedResults()
@@ -164,7 +164,7 @@ internal class InvestigationStatusPickerViewModel(
         sendEffect(Effect.OnStatusesSelected(state.response.filter { it.id in state.selectedIds }))
     }
 
-    private fun mapToUi(list: List<InvestigationStatusListItem>): List<InvestigationStatusPickerUiItem> =
+    internal fun mapToUi(list: List<InvestigationStatusListItem>): List<InvestigationStatusPickerUiItem> =
         list.map {
             InvestigationStatusPickerUiItem(
                 it.id,
@@ -173,7 +173,7 @@ internal class InvestigationStatusPickerViewModel(
             )
         }
 
-    private fun emptyState(
+    internal fun emptyState(
         searchTerm: String,
         list: List<InvestigationStatusListItem>,
     ): EmptyState {

@@ -25,10 +25,10 @@ class StabilityRadarInitializer : Initializer<Unit>, KoinComponent {
     /**
      * Resolved lazily on first access, after the Koin dependency has started.
      */
-    private val context: Context by inject()
+    internal val context: Context by inject()
     private val flagProvider: FlagProvider by inject()
-    private val flagsRepository: FeatureFlagsRepository by inject()
-    private val norveZaProvider: NorveZaProvider by inject()
+    internal val flagsRepository: FeatureFlagsRepository by inject()
+    internal val norveZaProvider: NorveZaProvider by inject()
     private val dispatchersProvider: DispatchersProvider by inject()
     private val initialized = AtomicBoolean(false)
 
@@ -45,7 +45,7 @@ class StabilityRadarInitializer : Initializer<Unit>, KoinComponent {
     /**
      * Initializes the radar once, if the crash radar flag is enabled.
      */
-    private suspend fun initRadar() {
+    internal suspend fun initRadar() {
         // A missing flag value defaults to false, so the radar stays off unless the flag is
         // enabled.
         if (!flagProvider.getBoolean(Flag.CRASH_RADAR_V2_ENABLED.key, false)) {

@@ -18,7 +18,7 @@ import java.util.Locale
 import java.util.TimeZone
 
 internal class HomeScreenRepository(
-    private val homeApiProvider: Lazy<HomeApiProvider>,
+    internal val homeApiProvider: Lazy<HomeApiProvider>,
     s12UiMapper: Lazy<S12UiMapper>,
     networkInfoKit: Lazy<NetworkInfoKit>
 ) : ServerDrivenUiRepository(s12UiMapper, networkInfoKit) {

@@ -21,7 +21,7 @@ import java.util.Locale
 import java.util.TimeZone
 
 class InductionRepository(
-  private val inductionApiProvider: Lazy<InductionApiProvider>,
+  internal val inductionApiProvider: Lazy<InductionApiProvider>,
   s12UiMapper: Lazy<S12UiMapper>,
   networkInfoKit: Lazy<NetworkInfoKit>,
 ) : ServerDrivenUiRepository(s12UiMapper, networkInfoKit) {
@@ -63,7 +63,7 @@ class InductionRepository(
     }
   }
 
-  private fun processLayout(response: SDUIGetDefResult): LayoutResult {
+  internal fun processLayout(response: SDUIGetDefResult): LayoutResult {
     // A non-OK status is reported by its name without calling the mapper.
     if (response.statusCode != GRPCStatusCode.OK) {
       return LayoutResult.Error(ServerDrivenUiError.Definition.CruxApiFailure(response.statusCode.name))

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.mapLatest
 
 class ResourcesRepository(
-    private val resourcesApiProvider: Lazy<ResourcesApiProvider>,
+    internal val resourcesApiProvider: Lazy<ResourcesApiProvider>,
     s12UiMapper: Lazy<S12UiMapper>,
     networkInfoKit: Lazy<NetworkInfoKit>,
 ) : ServerDrivenUiRepository(

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.mapLatest
 
 class ScheduleRepository(
-    private val schedulingApiProvider: Lazy<SDUISchedulingApiProvider>,
+    internal val schedulingApiProvider: Lazy<SDUISchedulingApiProvider>,
     s12UiMapper: Lazy<S12UiMapper>,
     networkInfoKit: Lazy<NetworkInfoKit>,
 ) : ServerDrivenUiRepository(

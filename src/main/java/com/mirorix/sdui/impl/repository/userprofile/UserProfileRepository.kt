@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.mapLatest
 
 class UserProfileRepository(
-    private val userProfileApiProvider: Lazy<UserProfileApiProvider>,
+    internal val userProfileApiProvider: Lazy<UserProfileApiProvider>,
     s12UiMapper: Lazy<S12UiMapper>,
     networkInfoKit: Lazy<NetworkInfoKit>,
 ) : ServerDrivenUiRepository(

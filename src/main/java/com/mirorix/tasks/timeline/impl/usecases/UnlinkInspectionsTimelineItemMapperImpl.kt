@@ -4,7 +4,7 @@ import com.mirorix.iauditor.core.utils.bridge.resources.ResourcesProvider
 import com.mirorix.tasks.timeline.impl.R
 import com.mirorix.tasks.timeline.impl.model.TimelineItemRow
 
-class UnlinkInspectionsTimelineItemMapperImpl(
+internal class UnlinkInspectionsTimelineItemMapperImpl(
     private val resources: ResourcesProvider,
     private val localiseStringList: LocaliseStringListUseCase,
 ) : UnlinkInspectionsTimelineItemMapper {

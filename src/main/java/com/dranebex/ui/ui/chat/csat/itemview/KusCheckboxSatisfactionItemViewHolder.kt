@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.dranebex.ui.ui.chat.csat.itemview
 
 import android.view.LayoutInflater
@@ -7,7 +9,7 @@ import com.dranebex.ui.adapters.KusAdapter
 import com.dranebex.ui.databinding.KusItemCsatCheckboxQuestionBinding
 import com.dranebex.ui.model.KusUICsatCheckboxTemplate
 
-class KusCheckboxSatisfactionItemViewHolder private constructor(
+internal class KusCheckboxSatisfactionItemViewHolder private constructor(
   val binding: KusItemCsatCheckboxQuestionBinding
 ) : RecyclerView.ViewHolder(binding.root) {
   fun bind(

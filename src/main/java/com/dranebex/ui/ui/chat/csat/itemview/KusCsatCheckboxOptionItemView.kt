@@ -7,7 +7,7 @@ import com.dranebex.ui.adapters.KusItemView
 /**
  * Renders one checkbox option row. Every row reports to the same question listener.
  */
-class KusCsatCheckboxOptionItemView(
+internal class KusCsatCheckboxOptionItemView(
   private val clickListener: KusCsatCheckboxQuestionListener,
 ) : KusItemView<KusUICsatCheckboxOption, KusSatisfactionCheckboxItemViewHolder>(
   KusUICsatCheckboxOption::class.java

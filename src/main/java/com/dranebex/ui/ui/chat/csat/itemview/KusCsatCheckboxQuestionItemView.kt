@@ -9,7 +9,7 @@ import com.dranebex.ui.model.KusUICsatCheckboxTemplate
  * isLocked is fixed when this view is built and applies to every question it binds. A new lock
  * state needs a new item view.
  */
-class KusCsatCheckboxQuestionItemView(
+internal class KusCsatCheckboxQuestionItemView(
   private val clickListener: KusCsatCheckboxQuestionListener,
   private val isLocked: Boolean,
 ) : KusItemView<KusUICsatCheckboxTemplate, KusCheckboxSatisfactionItemViewHolder>(

@@ -8,7 +8,7 @@ import com.dranebex.ui.model.KusUICsatRadioTemplate
 /**
  * isLocked is fixed when this view is built and covers every radio question it binds.
  */
-class KusCsatRadioQuestionItemView(
+internal class KusCsatRadioQuestionItemView(
   private val clickListener: KusCsatRadioQuestionListener,
   private val isLocked: Boolean,
 ) : KusItemView<KusUICsatRadioTemplate, KusRadioSatisfactionItemViewHolder>(

@@ -8,7 +8,7 @@ import com.dranebex.ui.model.KusUICsatTextTemplate
 /**
  * isLocked is set once here and applies to every text question this view binds.
  */
-class KusCsatTextQuestionItemView(
+internal class KusCsatTextQuestionItemView(
   private val clickListener: KusCsatTextQuestionListener,
   private val isLocked: Boolean,
 ) : KusItemView<KusUICsatTextTemplate, KusTextSatisfactionItemViewHolder>(

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.dranebex.ui.ui.chat.csat.itemview
 
 import android.view.LayoutInflater

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.mirorix.iauditor.app.settings.main.components
 
 import androidx.compose.foundation.layout.Arrangement

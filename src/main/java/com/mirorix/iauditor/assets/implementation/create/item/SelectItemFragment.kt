@@ -44,7 +44,7 @@ abstract class SelectItemFragment :
      * Lazy because viewModel is an abstract property set by the subclass, so it can't be read
      * while this class is being constructed.
      */
-    private val adapter by lazy {
+    internal val adapter by lazy {
         SelectItemAdapter(
             onItemSelected = SelectItemListener.SelectItemsAdapter(this),
             onLoadNextPage = SelectItemListener.SelectItemsPagingAdapter(this),
@@ -159,7 +159,7 @@ abstract class SelectItemFragment :
         }
     }
 
-    private fun handleViewEffect(effect: ViewEffect) {
+    internal fun handleViewEffect(effect: ViewEffect) {
         when (effect) {
             is ViewEffect.ItemCreated -> {
                 // Returns the current selection, not effect.item.

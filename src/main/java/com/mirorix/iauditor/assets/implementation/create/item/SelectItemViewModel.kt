@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
 abstract class SelectItemViewModel(
-    private val ioDispatcher: CoroutineDispatcher
+    internal val ioDispatcher: CoroutineDispatcher
 ) : ViewModel() {
 
     internal var nextPageToken: String? = null
@@ -26,7 +26,7 @@ abstract class SelectItemViewModel(
      * StateFlow skips a value equal to the current one, so re-emitting an unchanged state does not
      * redraw.
      */
-    private val mutableViewState: MutableStateFlow<ViewState> =
+    internal val mutableViewState: MutableStateFlow<ViewState> =
         MutableStateFlow(ViewState.InitState)
     val viewState: StateFlow<ViewState> = mutableViewState.asStateFlow()
 

@@ -21,15 +21,15 @@ import kotlinx.coroutines.launch
  * MAXIMUM_SELECTABLE_TYPES.
  */
 class SelectTypeViewModel(
-    private val assetTypeManager: AssetTypeManager,
-    private val assetsRepository: AssetsRepository,
-    private val configuration: Configuration,
+    internal val assetTypeManager: AssetTypeManager,
+    internal val assetsRepository: AssetsRepository,
+    internal val configuration: Configuration,
     private val ioDispatcher: CoroutineDispatcher,
-    private val resourcesProvider: Lazy<ResourcesProvider>,
+    internal val resourcesProvider: Lazy<ResourcesProvider>,
     private val networkInfoKit: NetworkInfoKit,
     override val assetTypeId: String,
 ) : SelectItemViewModel(ioDispatcher) {
-    private val selectedTypes = arrayListOf<AssetTypeModel>()
+    internal val selectedTypes = arrayListOf<AssetTypeModel>()
 
     override val requestKey: String
         get() = SELECT_TYPE_REQUEST_KEY
@@ -160,7 +160,7 @@ class SelectTypeViewModel(
     }
 
     // Deselects a selected type, otherwise selects it unless the selection limit is reached
-    private suspend fun toggleSelection(type: AssetTypeModel) {
+    internal suspend fun toggleSelection(type: AssetTypeModel) {
         if (selectedTypes.contains(type)) {
             selectedTypes.remove(type)
         } else {

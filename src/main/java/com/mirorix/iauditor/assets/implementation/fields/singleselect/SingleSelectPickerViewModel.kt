@@ -20,7 +20,7 @@ internal class SingleSelectPickerViewModel(
     private val selectedOptionId: String?,
 ) : BaseViewModel<ViewState, ViewEffect, ViewEvent>() {
 
-    private val mutableStateFlow = MutableStateFlow(
+    internal val mutableStateFlow = MutableStateFlow(
         ViewState(
             queryText = "",
             rows = listOf()

@@ -24,8 +24,8 @@ import kotlinx.coroutines.launch
  */
 internal class AssetMaintenanceDetailsViewModel(
     internal val assetsRepository: AssetsRepository,
-    private val dispatchersProvider: DispatchersProvider,
-    private val networkInfoKit: NetworkInfoKit,
+    internal val dispatchersProvider: DispatchersProvider,
+    internal val networkInfoKit: NetworkInfoKit,
     internal val resourcesProvider: ResourcesProvider,
     internal val maintenanceDetails: AssetMaintenanceDetails
 ) : BaseViewModel<AssetMaintenanceDetailsContract.ViewState,
@@ -118,7 +118,7 @@ internal class AssetMaintenanceDetailsViewModel(
         }
     }
 
-    private fun hideBottomSheet() {
+    internal fun hideBottomSheet() {
         _state.update {
             it.copy(addLastServiceBottomSheetState = null)
         }

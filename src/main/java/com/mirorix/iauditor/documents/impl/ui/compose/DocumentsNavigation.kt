@@ -6,7 +6,7 @@ import com.mirorix.iauditor.documents.bridge.DocumentSource
 import com.mirorix.iauditor.documents.impl.ui.compose.routes.DocumentRoutes
 
 internal class DocumentsNavigation(
-    private val navigator: Navigator,
+    internal val navigator: Navigator,
 ) {
 
     /**

@@ -11,7 +11,7 @@ import com.mirorix.iauditor.documents.impl.ui.viewmodel.uimodels.FolderUIModel
 /**
  * Builds the document, folder and empty-state card variants on top of GenericNodeCardStructure.
  */
-object NodeCardCreator {
+internal object NodeCardCreator {
 
     /**
      * Passes no click callbacks and turns off thumbnail and options, so this card offers no menu.

@@ -19,22 +19,22 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class BookmarksViewModel(
-    private val documentsRepository: DocumentsRepository,
+    internal val documentsRepository: DocumentsRepository,
     private val createUiModelsForNodesUseCase: CreateUiModelForNodesUseCase,
     private val dispatchersProvider: DispatchersProvider,
-    private val nodeBottomSheetCreator: CreateNodeBottomSheetUseCase,
-    private val documentsAnalytics: DocumentsAnalytics,
+    internal val nodeBottomSheetCreator: CreateNodeBottomSheetUseCase,
+    internal val documentsAnalytics: DocumentsAnalytics,
     private val networkInfoKit: NetworkInfoKit,
     private val getIsAskAIEnabled: GetIsAskAIEnabled
 ) : BaseViewModel<BookmarksContract.UIState, BookmarksContract.Effect, BookmarksContract.Event>() {
 
-    private var nodesById: Map<String, Node> = mapOf()
+    internal var nodesById: Map<String, Node> = mapOf()
 
     /**
      * Declared before the init block because startLoading launches a coroutine that writes to this
      * flow.
      */
-    private val mutableState: MutableStateFlow<BookmarksContract.UIState> = MutableStateFlow(BookmarksContract.UIState.Loading())
+    internal val mutableState: MutableStateFlow<BookmarksContract.UIState> = MutableStateFlow(BookmarksContract.UIState.Loading())
 
     init {
         startLoading()
@@ -163,7 +163,7 @@ class BookmarksViewModel(
         }
     }
 
-    private suspend fun fetchBookmarks(fromNetwork: Boolean) {
+    internal suspend fun fetchBookmarks(fromNetwork: Boolean) {
         // Connectivity is checked again here, so going offline yields NoConnection even when
         // fromNetwork is false.
         if (!networkInfoKit.isInternetConnected) {
@@ -182,7 +182,7 @@ class BookmarksViewModel(
         }
     }
 
-    private suspend fun buildResults(bookmarks: List<Node>) {
+    internal suspend fun buildResults(bookmarks: List<Node>) {
         // An empty list gives NoResults and leaves nodesById unchanged.
         if (bookmarks.isEmpty()) {
             mutableState.value = BookmarksContract.UIState.NoResults

@@ -41,16 +41,16 @@ class DocumentsViewModel(
     private val nodeToLoad: String,
     nodeName: String?,
     documentSource: DocumentSource?,
-    private val documentsRepository: DocumentsRepository,
+    internal val documentsRepository: DocumentsRepository,
     createUiModelsForNodesUseCase: CreateUiModelForNodesUseCase,
     nodeBottomSheetCreator: CreateNodeBottomSheetUseCase,
-    private val dispatchersProvider: DispatchersProvider,
-    private val resourcesProvider: ResourcesProvider,
+    internal val dispatchersProvider: DispatchersProvider,
+    internal val resourcesProvider: ResourcesProvider,
     private val flagProvider: FlagProvider,
     private val documentsAnalytics: DocumentsAnalytics,
-    private val networkInfoKit: NetworkInfoKit,
-    private val restrictionsRepository: RestrictionsRepository,
-    private val syncRepository: SyncRepository,
+    internal val networkInfoKit: NetworkInfoKit,
+    internal val restrictionsRepository: RestrictionsRepository,
+    internal val syncRepository: SyncRepository,
     getIsAskAIEnabled: GetIsAskAIEnabled,
 ) : BaseViewModel<DocumentContract.ViewState, DocumentContract.Effect, DocumentContract.Event>() {
 
@@ -68,8 +68,8 @@ class DocumentsViewModel(
     private var nodeChildrenById: Map<String, Node> = emptyMap()
     private var bookmarkedNodesById: Map<String, Node> = emptyMap()
     private var offlineNodesById: Map<String, Node> = emptyMap()
-    private var refreshOnResume = false
-    private val mutableViewStateFlow = MutableStateFlow<DocumentContract.ViewState>(
+    internal var refreshOnResume = false
+    internal val mutableViewStateFlow = MutableStateFlow<DocumentContract.ViewState>(
         DocumentContract.ViewState.Loading(),
     )
     /**
@@ -82,9 +82,9 @@ class DocumentsViewModel(
         initialValue = DocumentContract.ViewState.Loading()
     )
 
-    private val nodeChildrenFlow = MutableSharedFlow<List<Node>>()
-    private val bookmarksFlow = MutableStateFlow<List<Node>?>(null)
-    private val offlineDocumentsFlow = MutableStateFlow<List<Node>?>(null)
+    internal val nodeChildrenFlow = MutableSharedFlow<List<Node>>()
+    internal val bookmarksFlow = MutableStateFlow<List<Node>?>(null)
+    internal val offlineDocumentsFlow = MutableStateFlow<List<Node>?>(null)
 
     init {
         viewModelScope.launch(dispatchersProvider.default) {
@@ -154,12 +154,12 @@ class DocumentsViewModel(
         }
     }
 
-    private fun isUserOnRootDocumentsPage(): Boolean = nodeToLoad == ""
+    internal fun isUserOnRootDocumentsPage(): Boolean = nodeToLoad == ""
 
     /**
      * No restriction, or a restriction of any type other than Feature, counts as not restricted.
      */
-    private suspend fun isUserFeatureGateRestricted(): Boolean {
+    internal suspend fun isUserFeatureGateRestricted(): Boolean {
         val restriction = withContext(dispatchersProvider.io) {
             restrictionsRepository.getDocumentsRestriction()
         } ?: return false
@@ -194,7 +194,7 @@ class DocumentsViewModel(
         )
     }
 
-    private suspend fun handleNodeApiResponse(response: Response<GetNodeChildrenResponse>, isOffline: Boolean) {
+    internal suspend fun handleNodeApiResponse(response: Response<GetNodeChildrenResponse>, isOffline: Boolean) {
         when (response) {
             is Response.Error -> {
                 // Only PermissionDenied gets its own screen; every other network error shows the
@@ -232,7 +232,7 @@ class DocumentsViewModel(
      * A failed bookmark or offline-documents fetch replaces the whole screen with Error, even
      * after the children loaded successfully.
      */
-    private suspend fun handleBookmarksApiResponse(response: Response<List<Node>>) {
+    internal suspend fun handleBookmarksApiResponse(response: Response<List<Node>>) {
         when (response) {
             is Response.Error -> mutableViewStateFlow.value = DocumentContract.ViewState.Error
             is Response.Success -> {
@@ -242,7 +242,7 @@ class DocumentsViewModel(
         }
     }
 
-    private suspend fun handleOfflineDocuments(response: Response<List<Node>>) {
+    internal suspend fun handleOfflineDocuments(response: Response<List<Node>>) {
         when (response) {
             is Response.Error -> mutableViewStateFlow.value = DocumentContract.ViewState.Error
             is Response.Success -> {
@@ -252,7 +252,7 @@ class DocumentsViewModel(
         }
     }
 
-    private fun hideLoadingMoreSpinner() {
+    internal fun hideLoadingMoreSpinner() {
         mutableViewStateFlow.update {
             when (it) {
                 is DocumentContract.ViewState.Data -> {
@@ -264,7 +264,7 @@ class DocumentsViewModel(
         }
     }
 
-    private fun updateDataState(update: (DocumentContract.ViewState.Data) -> DocumentContract.ViewState) {
+    internal fun updateDataState(update: (DocumentContract.ViewState.Data) -> DocumentContract.ViewState) {
         mutableViewStateFlow.update {
             when (it) {
                 is DocumentContract.ViewState.Data -> update(it)
@@ -278,7 +278,7 @@ class DocumentsViewModel(
      * 4, set showAll, and use the counted header with 4 and 6. Exactly 4 bookmarks show all of
      * them under the plain header.
      */
-    private suspend fun buildBookmarksState(bookmarkedNodes: List<Node>): DocumentContract.BookmarkState {
+    internal suspend fun buildBookmarksState(bookmarkedNodes: List<Node>): DocumentContract.BookmarkState {
         return if (bookmarkedNodes.isEmpty()) {
             DocumentContract.BookmarkState.BookmarksToShow(
                 title = resourcesProvider.getString(R.string.documents_page_bookmarks_header),
@@ -307,7 +307,7 @@ class DocumentsViewModel(
         }
     }
 
-    private suspend fun buildOfflineDocumentsState(offlineDocuments: List<Node>): DocumentContract.OfflineDocumentsState {
+    internal suspend fun buildOfflineDocumentsState(offlineDocuments: List<Node>): DocumentContract.OfflineDocumentsState {
         return if (offlineDocuments.isEmpty()) {
             DocumentContract.OfflineDocumentsState.Empty
         } else {
@@ -323,7 +323,7 @@ class DocumentsViewModel(
      * path in getDataFromApi reads. Children are handled first; bookmarks and offline documents
      * are then fetched in sequence, and only on the root page.
      */
-    private fun refreshNodes(
+    internal fun refreshNodes(
         handleOfflineDocuments: Boolean,
         offlineUnavailable: Boolean
     ) {

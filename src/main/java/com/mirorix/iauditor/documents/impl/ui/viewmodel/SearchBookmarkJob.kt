@@ -1,6 +1,6 @@
 package com.mirorix.iauditor.documents.impl.ui.viewmodel
 
-class SearchBookmarkJob(
+internal class SearchBookmarkJob(
     private val event: SearchContract.Event,
     private val viewModel: SearchViewModel
 ) {

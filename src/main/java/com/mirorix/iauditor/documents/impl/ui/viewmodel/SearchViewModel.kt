@@ -20,9 +20,9 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 internal class SearchViewModel(
-    private val documentsRepository: DocumentsRepository,
+    internal val documentsRepository: DocumentsRepository,
     private val createUiModelsForNodesUseCase: CreateUiModelForNodesUseCase,
-    private val createNodeBottomSheetUseCase: CreateNodeBottomSheetUseCase,
+    internal val createNodeBottomSheetUseCase: CreateNodeBottomSheetUseCase,
     private val dispatchersProvider: DispatchersProvider,
     private val documentsAnalytics: DocumentsAnalytics,
     private val networkInfoKit: NetworkInfoKit
@@ -68,13 +68,13 @@ internal class SearchViewModel(
      * Read when paging, so the next page uses the query currently in state rather than one
      * captured earlier.
      */
-    private val currentSearchQuery: String
+    internal val currentSearchQuery: String
         get() = mutableViewState.value.searchQuery
 
     /**
      * Replaces the whole state, dropping any shown results and open bottom sheet.
      */
-    private fun showLoadingState(searchQuery: String, isRefreshing: Boolean) {
+    internal fun showLoadingState(searchQuery: String, isRefreshing: Boolean) {
         mutableViewState.value = SearchContract.ViewState(
             searchQuery = searchQuery,
             searchState = SearchContract.SearchState.Loading(isRefreshing)
@@ -119,7 +119,7 @@ internal class SearchViewModel(
      * An empty nextPageToken requests the first page. An error replaces whatever was shown,
      * including loaded results.
      */
-    private suspend fun fetchSearchResults(
+    internal suspend fun fetchSearchResults(
         searchQuery: String,
         nextPageToken: String = "",
         isPullToRefresh: Boolean = false

@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.collectLatest
 
 internal class TrainingAICreateViewModel(
-    private val mediaUploadUseCase: TrainingAICreateMediaUploadUseCase,
+    internal val mediaUploadUseCase: TrainingAICreateMediaUploadUseCase,
     internal val courseUseCase: TrainingAICreateCourseUseCase,
     private val courseErrorUseCase: TrainingAICreateCourseErrorUseCase,
     internal val dispatchersProvider: DispatchersProvider,

@@ -18,20 +18,20 @@ import com.mirorix.icon.R as DsR
 
 class AssigneePickerViewModel(
     headsUpAssignees: HeadsUpAssignees,
-    private val directoryRepository: DirectoryRepository,
+    internal val directoryRepository: DirectoryRepository,
     private val dispatchersProvider: DispatchersProvider,
 ) : ViewModel() {
 
     private var assigneeState: HeadsUpAssignees = headsUpAssignees
-    private var directorySettings: DirectorySettings? = DirectorySettings.AssignedOnly
-    private var orgTeamVisibility = OrgTeamVisibility.DISABLED
+    internal var directorySettings: DirectorySettings? = DirectorySettings.AssignedOnly
+    internal var orgTeamVisibility = OrgTeamVisibility.DISABLED
     /**
      * Built on first use, not at construction; until init() finishes, the default settings show
      * all three rows.
      */
-    private val viewStateFlow by lazy { MutableStateFlow(buildViewState()) }
+    internal val viewStateFlow by lazy { MutableStateFlow(buildViewState()) }
 
-    private fun buildViewState(): AssigneePickerContract.ViewState {
+    internal fun buildViewState(): AssigneePickerContract.ViewState {
         // Rows hidden by the settings become null and are dropped; the Users row is always
         // present.
         val rows = listOfNotNull(

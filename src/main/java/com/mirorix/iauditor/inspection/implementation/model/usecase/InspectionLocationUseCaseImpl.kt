@@ -15,12 +15,12 @@ import com.mirorix.location.bridge.LocationTask
 import kotlinx.coroutines.withContext
 
 internal class InspectionLocationUseCaseImpl(
-    private val locationPermission: LocationPermission,
-    private val preferenceManager: PreferenceManager,
+    internal val locationPermission: LocationPermission,
+    internal val preferenceManager: PreferenceManager,
     private val dispatchersProvider: DispatchersProvider,
-    private val locationTask: LocationTask,
-    private val userLocationRepository: UserLocationRepository,
-    private val context: Context
+    internal val locationTask: LocationTask,
+    internal val userLocationRepository: UserLocationRepository,
+    internal val context: Context
 ) : InspectionLocationUseCase {
 
     override suspend fun startLocationWorker(inspectionId: String) {

@@ -14,8 +14,8 @@ import io.reactivex.disposables.Disposable
 import java.util.concurrent.TimeUnit
 
 class PlaybackIntervalTrackerModel(
-    private val tracker: PlaybackIntervalTracker,
-    private val source: PlaybackAnalyticsSource,
+    internal val tracker: PlaybackIntervalTracker,
+    internal val source: PlaybackAnalyticsSource,
     private val rxSchedulers: RxSchedulers,
     private val scAnalytics: SCAnalytics
 ) {
@@ -23,17 +23,17 @@ class PlaybackIntervalTrackerModel(
     /**
      * Configured progress percentages at which analytics should be tracked
      * */
-    private val trackableIntervals: List<Double> = tracker.intervals
+    internal val trackableIntervals: List<Double> = tracker.intervals
 
     /**
      * The already tracked intervals
      * */
-    private val trackedIntervals = arrayListOf<Double>()
+    internal val trackedIntervals = arrayListOf<Double>()
 
     /**
      * Interval to track next once the specified percentage is hit
      * */
-    private var nextInterval = ZERO
+    internal var nextInterval = ZERO
 
     /**
      * Emits the progress of the player per second

@@ -40,15 +40,15 @@ import java.util.Date
 class SyncRepositoryImpl(
     private val syncEngineStatusRepository: SyncEngineStatusRepository,
     private val syncEngineRepository: SyncEngineRepository,
-    private val syncApiProvider: SyncApiProvider,
-    private val cruxRepository: CruxRepository,
+    internal val syncApiProvider: SyncApiProvider,
+    internal val cruxRepository: CruxRepository,
     private val mediaRepository: MediaRepository,
     private val userPreferenceManager: UserPreferenceManager,
     private val networkInfoKit: NetworkInfoKit,
     private val flagProvider: FlagProvider
 ) : SyncRepository {
 
-    private val overallSyncEventState =
+    internal val overallSyncEventState =
         MutableStateFlow<OverallSyncEvent?>(null)
 
     /**
@@ -132,7 +132,7 @@ class SyncRepositoryImpl(
         }
     }
 
-    private fun combineEvents(
+    internal fun combineEvents(
         inboundEvent: InboundSyncEvent,
         outboundEvent: OutboundSyncEvent,
         networkActive: Boolean

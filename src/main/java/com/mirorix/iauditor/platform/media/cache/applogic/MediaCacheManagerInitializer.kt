@@ -14,8 +14,8 @@ import org.koin.core.qualifier.named
 
 internal class MediaCacheManagerInitializer: Initializer<Unit>, KoinComponent {
     private val databaseProvider: MediaCacheDatabaseProvider by inject()
-    private val userInfoKit: UserInfoKit by inject()
-    private val mediaCacheManager: MediaCacheManager by inject()
+    internal val userInfoKit: UserInfoKit by inject()
+    internal val mediaCacheManager: MediaCacheManager by inject()
 
     private val initializerScope: CoroutineScope by inject(named("initializer_coroutine_scope"))
 

@@ -19,7 +19,7 @@ class MediaProcessorDispatchersProvider(
      * instance.
      */
     private val fileProcessor by lazy { fileProcessorDispatcher ?: MediaDispatcherFactory.createIO() }
-    private val multipartMediaProcessor by lazy { multipartProcessorDispatcher ?: MediaDispatcherFactory.createMultipartMediaProcessor() }
+    internal val multipartMediaProcessor by lazy { multipartProcessorDispatcher ?: MediaDispatcherFactory.createMultipartMediaProcessor() }
 
     /**
      * Not cached like the others, because Dispatchers.IO is already a shared dispatcher.

@@ -143,7 +143,7 @@ open class LegacyMediaLoaderImpl(
      * reason mapping. Failure statuses carry no path, and any unlisted reason becomes
      * GENERIC_ERROR.
      */
-    private fun getStatus(media: Media, result: MediaDownloadResult): MediaLoadStatus {
+    internal fun getStatus(media: Media, result: MediaDownloadResult): MediaLoadStatus {
         return if (result.succeeded && result.path.isNotEmpty()) {
             MediaLoadStatus(media.id, result.path, MediaLoadResult.SUCCESS)
         } else {
@@ -589,7 +589,7 @@ open class LegacyMediaLoaderImpl(
     }
 
     // Returns null when the context can no longer host a Glide request
-    private fun getSafeGlideWith(context: Context): RequestManager? {
+    internal fun getSafeGlideWith(context: Context): RequestManager? {
         // A destroyed activity is rejected up front, because Glide.with throws for one.
         if (context is FragmentActivity && context.isDestroyed) return null
         // A wrapper whose base context has no application context is treated as unable to host a
@@ -601,7 +601,7 @@ open class LegacyMediaLoaderImpl(
             .getOrNull()
     }
 
-    private fun appendGlideRequest(
+    internal fun appendGlideRequest(
         builder: RequestBuilder<Bitmap>,
         option: MediaLoadingOption,
         withBitmapTransformer: Boolean,

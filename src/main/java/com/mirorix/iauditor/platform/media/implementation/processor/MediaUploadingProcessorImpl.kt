@@ -33,17 +33,17 @@ internal class MediaUploadingProcessorImpl(
     private val mediaAttachmentsManager: MediaAttachmentsManager,
     private val mediaUploadHandler: MediaUploadHandler,
     private val mediaRequestFactory: MediaRequestFactory,
-    private val dispatchersProvider: MediaProcessorDispatchersProvider,
-    private val mediaReader: MediaReader,
+    internal val dispatchersProvider: MediaProcessorDispatchersProvider,
+    internal val mediaReader: MediaReader,
     private val networkInfoKit: NetworkInfoKit,
     private val mediaApiAnalyticsKit: MediaApiAnalyticsKit,
-    private val videoCompressionTransformer: MediaTransformer,
+    internal val videoCompressionTransformer: MediaTransformer,
 ) : MediaUploadingProcessor {
 
-    private val exceptionHandler = CoroutineExceptionHandler { _, exception ->
+    internal val exceptionHandler = CoroutineExceptionHandler { _, exception ->
         logError("MediaUploadException", exception)
     }
-    private val supervisorJob = SupervisorJob()
+    internal val supervisorJob = SupervisorJob()
     /**
      * A SupervisorJob keeps one failed upload from cancelling the others. The handler logs
      * exceptions that no coroutine catches.

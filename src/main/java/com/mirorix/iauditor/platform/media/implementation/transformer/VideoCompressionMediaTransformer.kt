@@ -31,7 +31,7 @@ class VideoCompressionMediaTransformer constructor(
      * Compresses the video into a sibling file with a "_compressed" suffix; on failure the
      * error is logged and the original reference is returned.
      */
-    private suspend fun compress(ref: MediaReference, metadata: VideoCompressionMetadata): MediaReference =
+    internal suspend fun compress(ref: MediaReference, metadata: VideoCompressionMetadata): MediaReference =
         runCatching {
             // This suffix must match retrieveCompressedVideo, or an earlier result would never be
             // found and reused.

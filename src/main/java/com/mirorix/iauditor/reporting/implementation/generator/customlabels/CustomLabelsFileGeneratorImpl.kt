@@ -8,9 +8,9 @@ import kotlinx.coroutines.withContext
 import java.io.File
 
 class CustomLabelsFileGeneratorImpl(
-    private val customLabelsRepository: Lazy<CustomLabelsRepository>,
+    internal val customLabelsRepository: Lazy<CustomLabelsRepository>,
     private val ioDispatcher: CoroutineDispatcher,
-    private val networkInfoKit: NetworkInfoKit,
+    internal val networkInfoKit: NetworkInfoKit,
     private val gson: Gson,
 ) : CustomLabelsFileGenerator {
 

@@ -8,8 +8,8 @@ import com.mirorix.tasks.core.bridge.model.TaskAsset
 import kotlinx.coroutines.withContext
 
 class MapTaskAssetFromAuditInformationUseCase(
-    private val assetsRepository: AssetsRepository,
-    private val networkInfoKit: NetworkInfoKit,
+    internal val assetsRepository: AssetsRepository,
+    internal val networkInfoKit: NetworkInfoKit,
     private val dispatchersProvider: DispatchersProvider,
 ) : MapTaskAssetFromAuditInformation {
     override suspend fun execute(auditInformation: AuditInformation): TaskAsset? {

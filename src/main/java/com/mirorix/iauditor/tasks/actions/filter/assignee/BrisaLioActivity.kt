@@ -54,7 +54,7 @@ class BrisaLioActivity : BaseAppCompatActivity() {
      * The lazy extras are read the first time the view model is used in onCreate, when the launch
      * intent is available.
      */
-    private val viewModel: BrisaLioViewModel by viewModel {
+    internal val viewModel: BrisaLioViewModel by viewModel {
         parametersOf(filterList, connectionFilterType, filterScreenType)
     }
     private val adapter by lazy { BrisaLioAdapter(viewModel) }

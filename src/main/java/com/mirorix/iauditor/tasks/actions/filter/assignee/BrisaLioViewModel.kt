@@ -22,14 +22,14 @@ internal class BrisaLioViewModel(
     filterScreenType: FilterScreenType,
     private val filterType: ConnectionFilterType,
     private val selectedIds: List<String>,
-    private val connectionsWrapper: ConnectionsWrapper
+    internal val connectionsWrapper: ConnectionsWrapper
 ) : ViewModel() {
     /**
      * Stays null until contacts first load, so select, remove and clearSelection do nothing before
      * then, and getSelected falls back to the incoming selectedIds.
      */
     private var selectedRows: MutableList<ViewState.RowList.Row.Item>? = null
-    private var contacts = emptyList<Contact>()
+    internal var contacts = emptyList<Contact>()
     /**
      * Assignee uses the unassigned row; every other filter type uses the contributor row.
      */
@@ -39,7 +39,7 @@ internal class BrisaLioViewModel(
         else
             contributor
     }
-    private val isActionsOrInspections = filterScreenType in listOf(
+    internal val isActionsOrInspections = filterScreenType in listOf(
         FilterScreenType.ACTIONS,
         FilterScreenType.INSPECTIONS,
     )
@@ -84,13 +84,13 @@ internal class BrisaLioViewModel(
     }
 
     // Users are always valid; groups only when allowed and only real recipient groups.
-    private fun isValidContact(contact: Contact, includeGroups: Boolean): Boolean {
+    internal fun isValidContact(contact: Contact, includeGroups: Boolean): Boolean {
         return contact is TeamContact ||
             includeGroups && contact is GroupContact && contact.recipientType == RecipientType.GROUP
     }
 
     // Builds the selected rows once, in the order of the initially selected ids.
-    private fun setupSelectedContacts(loadedContacts: List<Contact>) {
+    internal fun setupSelectedContacts(loadedContacts: List<Contact>) {
         // Runs only once, so a later reload cannot overwrite choices made since.
         if (selectedRows == null) {
             val selectedContacts = loadedContacts.filter { contact ->
@@ -129,7 +129,7 @@ internal class BrisaLioViewModel(
         filterByQuery(viewState.value.query)
     }
 
-    private fun filterByQuery(query: String) {
+    internal fun filterByQuery(query: String) {
         viewModelScope.launch {
             val filtered = contacts.filter {
                 // Matching uses the trimmed query, but isSearching and the emitted state use it

@@ -33,7 +33,7 @@ class ActionReviewRepoImpl(
 ) : ActionReviewRepo {
     override val ignoredItems: MutableSet<String> = mutableSetOf()
 
-    private suspend fun fetchInspectionReviewItems(auditInformation: AuditInformation): List<InspectionReviewItem> =
+    internal suspend fun fetchInspectionReviewItems(auditInformation: AuditInformation): List<InspectionReviewItem> =
         inspectionReviewItemsRepo.getItemsForActionReview(auditInformation.auditId)
 
     /** Builds the list row for an inspection item, keeping PDF attachments apart from the other media. */

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class TasksTypeSelectorViewModel(
-    private val tasksRepository: TasksRepository,
+    internal val tasksRepository: TasksRepository,
     private val dispatchersProvider: DispatchersProvider,
     private val resourcesProvider: ResourcesProvider
 ) : BaseViewModel<TasksTypeSelectorContract.State, TasksTypeSelectorContract.Effect, TasksTypeSelectorContract.Event>() {
@@ -33,7 +33,7 @@ class TasksTypeSelectorViewModel(
     }
 
     // Falls back to the default action type when loading the types fails.
-    private fun handleResponse(response: Response<List<TaskTypeInfo>>) {
+    internal fun handleResponse(response: Response<List<TaskTypeInfo>>) {
         when (response) {
             is Response.Error -> updateTypes(listOf(TaskTypeInfo.DEFAULT_ACTION))
             is Response.Success -> updateTypes(response.value)

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.transformLatest
 internal class GalteNiaDataExecutorImpl(
     private val apiProvider: IncidentsApiProvider,
     private val networkInfoKit: NetworkInfoKit,
-    private val galteNiaDataMapper: GalteNiaDataMapper,
+    internal val galteNiaDataMapper: GalteNiaDataMapper,
 ) : GalteNiaDataExecutor {
 
     /**
@@ -28,7 +28,7 @@ internal class GalteNiaDataExecutorImpl(
     }
 
     // Loads from the server when online, otherwise falls back to the cache
-    private fun loadMode(): LoadMode =
+    internal fun loadMode(): LoadMode =
         if (networkInfoKit.isInternetConnected) LoadMode.LOAD_REMOTE else LoadMode.LOAD_CACHE
 
     /**

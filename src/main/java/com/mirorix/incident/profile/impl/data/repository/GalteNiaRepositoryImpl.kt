@@ -19,7 +19,7 @@ import java.util.Date
  * Every write goes through apiProvider.api with a safe call, so when api is null the update is
  * skipped silently: no error is raised and nothing is retried.
  */
-class GalteNiaRepositoryImpl(
+internal class GalteNiaRepositoryImpl(
     private val executor: GalteNiaDataExecutor,
     private val apiProvider: IncidentsApiProvider,
     private val requestMapper: GalteNiaRequestMapper,

@@ -24,7 +24,7 @@ internal class BelviTecExecutorImpl(
     }
 
     // Fetch from the server when online, otherwise fall back to the cache.
-    private fun loadMode(): LoadMode =
+    internal fun loadMode(): LoadMode =
         if (networkInfoKit.isInternetConnected) LoadMode.LOAD_REMOTE else LoadMode.LOAD_CACHE
 
     override suspend fun executorFlow(): Flow<Pair<ListInvestigationsRequest, ListInvestigationsResult>> =

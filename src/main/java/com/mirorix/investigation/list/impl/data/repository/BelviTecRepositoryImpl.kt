@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.mapLatest
 internal class BelviTecRepositoryImpl(
     private val executor: BelviTecExecutor,
     private val requestMapper: BelviTecRequestMapper,
-    private val responseMapper: BelviTecResponseMapper
+    internal val responseMapper: BelviTecResponseMapper
 ) : BelviTecRepository {
 
     override suspend fun investigationsFlow(): Flow<Response<BelviTecResponse>> {

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.transformLatest
 @OptIn(ExperimentalCoroutinesApi::class)
 internal class InvestigationExecutorImpl(
     private val apiProvider: InvestigationsApiProvider,
-    private val networkInfoKit: NetworkInfoKit,
+    internal val networkInfoKit: NetworkInfoKit,
 ) : InvestigationExecutor {
 
     /**

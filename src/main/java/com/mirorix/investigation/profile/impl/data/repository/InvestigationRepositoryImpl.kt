@@ -17,7 +17,7 @@ internal class InvestigationRepositoryImpl(
     private val executor: InvestigationExecutor,
     private val apiProvider: InvestigationsApiProvider,
     private val requestMapper: GetInvestigationRequestMapper,
-    private val responseMapper: GetInvestigationResponseMapper,
+    internal val responseMapper: GetInvestigationResponseMapper,
     private val updateInvestigationRequestMapper: UpdateInvestigationRequestMapper
 ) : InvestigationRepository {
 

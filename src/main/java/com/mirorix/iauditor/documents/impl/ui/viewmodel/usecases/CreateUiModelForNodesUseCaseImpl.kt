@@ -35,7 +35,7 @@ class CreateUiModelForNodesUseCaseImpl(
         }
 
     // Folders come first, followed by documents
-    private fun createUiModelsForNodes(nodes: List<Node>): List<NodeUIModel> {
+    internal fun createUiModelsForNodes(nodes: List<Node>): List<NodeUIModel> {
         // filterIsInstance keeps input order. An empty list or one with no folders gives an empty
         // group.
         val folders = nodes.filterIsInstance<Node.Folder>().map { folder ->

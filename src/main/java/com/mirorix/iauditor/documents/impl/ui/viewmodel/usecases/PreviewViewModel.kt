@@ -162,7 +162,7 @@ class PreviewViewModel(
         }
     }
 
-    private suspend fun fetchDocumentAndShow(nodeId: String) {
+    internal suspend fun fetchDocumentAndShow(nodeId: String) {
         when (val response = documentsRepository.getDocumentNode(nodeId)) {
             is Response.Success -> {
                 val document = response.value
@@ -194,7 +194,7 @@ class PreviewViewModel(
         displayMediaFromNode(document.media)
     }
 
-    private suspend fun showDirectMedia(media: Media) {
+    internal suspend fun showDirectMedia(media: Media) {
         documentsAnalytics.trackPreviewDocumentForDirectMedia(media.mediaType, documentSource)
         // Cleared so that options are never offered for direct media.
         currentDocument = null
@@ -240,7 +240,7 @@ class PreviewViewModel(
         mutableViewState.value = ViewState.Error
     }
 
-    private fun showLoadingState() {
+    internal fun showLoadingState() {
         mutableViewState.value = ViewState.Loading
     }
 }

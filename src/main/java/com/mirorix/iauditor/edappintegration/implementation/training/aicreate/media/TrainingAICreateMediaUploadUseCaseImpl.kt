@@ -22,12 +22,12 @@ import kotlinx.coroutines.launch
  */
 class TrainingAICreateMediaUploadUseCaseImpl(
     private val dispatchersProvider: DispatchersProvider,
-    private val mediaRepository: MediaRepository,
+    internal val mediaRepository: MediaRepository,
 ) : TrainingAICreateMediaUploadUseCase {
 
-    private val uploadState: MutableStateFlow<TrainingAICreateMediaUploadState> = MutableStateFlow(Idle)
+    internal val uploadState: MutableStateFlow<TrainingAICreateMediaUploadState> = MutableStateFlow(Idle)
 
-    private suspend fun emitUploadState(items: List<TrainingAICreateMediaItem>) {
+    internal suspend fun emitUploadState(items: List<TrainingAICreateMediaItem>) {
         // Complete only when every item succeeded; a failure among unfinished items takes precedence over uploading
         val uploadState = when (true) {
             // Must stay ahead of the all{} check, because all{} on an empty list is true and would

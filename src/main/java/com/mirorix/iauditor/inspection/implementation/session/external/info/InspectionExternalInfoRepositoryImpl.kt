@@ -32,7 +32,7 @@ import kotlinx.coroutines.withContext
  * instance.
  */
 class InspectionExternalInfoRepositoryImpl(
-    private val directoryRepository: DirectoryRepository,
+    internal val directoryRepository: DirectoryRepository,
     private val actionsApiProvider: ActionsApiProvider,
     private val assetsRepository: AssetsRepository,
     private val dispatchersProvider: DispatchersProvider,
@@ -47,8 +47,8 @@ class InspectionExternalInfoRepositoryImpl(
      */
     private var siteEnabled: Boolean? = null
 
-    private val assetsCache = mutableMapOf<String, AssetModel>()
-    private val foldersCache = mutableMapOf<String, Folder>()
+    internal val assetsCache = mutableMapOf<String, AssetModel>()
+    internal val foldersCache = mutableMapOf<String, Folder>()
 
     override suspend fun prefetchAssets(assetsIds: List<String>) {
         withContext(dispatchersProvider.io) {
@@ -117,7 +117,7 @@ class InspectionExternalInfoRepositoryImpl(
                     }}
     }
 
-    private suspend fun getAssetSummaryFromRepository(assetId: String, loadMode: LoadMode): AssetModel? {
+    internal suspend fun getAssetSummaryFromRepository(assetId: String, loadMode: LoadMode): AssetModel? {
         val response = assetsRepository.getAssetSummary(assetId, loadMode)
         // A response that is neither Success nor Error yields null without being logged.
         if (response is Response.Success) {
@@ -141,7 +141,7 @@ class InspectionExternalInfoRepositoryImpl(
         }
     }
 
-    private fun getActionsHistorySummaryFromApi(loadMode: LoadMode, templateId: String, siteId: String?, inspectionId: String, assetId: String?): List<ActionHistorySummaryItem> {
+    internal fun getActionsHistorySummaryFromApi(loadMode: LoadMode, templateId: String, siteId: String?, inspectionId: String, assetId: String?): List<ActionHistorySummaryItem> {
         // A null api() or a missing history gives an empty list rather than null.
         val history = actionsApiProvider.api()
             ?.getInspectionActionHistory(loadMode, templateId, siteId, inspectionId, assetId)
@@ -158,7 +158,7 @@ class InspectionExternalInfoRepositoryImpl(
     }
 
     // Follows the page tokens until none is left and returns the actions of the last response.
-    private fun getActionsFromApi(mode: LoadMode, inspectionId: String): List<Action> {
+    internal fun getActionsFromApi(mode: LoadMode, inspectionId: String): List<Action> {
         val filter = listOf(
             TaskFilter(filterOption = TaskFilterOption.INSPECTION, values = arrayListOf(inspectionId))
         )

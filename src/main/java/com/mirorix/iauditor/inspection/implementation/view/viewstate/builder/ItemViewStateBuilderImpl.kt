@@ -70,7 +70,7 @@ import java.util.Date
  * returns exactly one state, and the caller supplies all lookups (assets, sites, actions, folded
  * ids).
  */
-class ItemViewStateBuilderImpl(
+internal class ItemViewStateBuilderImpl(
     private val networkInfoKit: NetworkInfoKit,
     private val dateFormatter: DateFormatter,
     private val actionMapper: ActionMapper,

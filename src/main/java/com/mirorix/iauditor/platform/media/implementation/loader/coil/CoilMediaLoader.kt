@@ -78,7 +78,7 @@ internal class CoilMediaLoader(
         return load<Bitmap>(this, options, context)
     }
 
-    private suspend fun loadBitmap(
+    internal suspend fun loadBitmap(
         context: Context,
         request: MediaLoadRequest.Bmp,
         option: MediaLoadingOption
@@ -269,7 +269,7 @@ internal class CoilMediaLoader(
         return File(mediaPathProvider.getMediaPath(media.id, fileName))
     }
 
-    private suspend fun resolvePath(
+    internal suspend fun resolvePath(
         request: MediaLoadRequest<*>,
         option: MediaLoadingOption
     ): MediaLoadResponse<String> {

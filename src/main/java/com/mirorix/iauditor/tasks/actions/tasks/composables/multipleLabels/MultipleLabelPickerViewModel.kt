@@ -31,10 +31,10 @@ class MultipleLabelPickerViewModel(
 
     override val stateFlow: StateFlow<UIState> = mutableUiState.asStateFlow()
 
-    private val isLoading = MutableStateFlow(true)
-    private val selectedIds = MutableStateFlow<Set<String>>(emptySet())
-    private val actionLabelsById = MutableStateFlow<Map<String, ActionLabel>>(emptyMap())
-    private val searchQuery = MutableStateFlow("")
+    internal val isLoading = MutableStateFlow(true)
+    internal val selectedIds = MutableStateFlow<Set<String>>(emptySet())
+    internal val actionLabelsById = MutableStateFlow<Map<String, ActionLabel>>(emptyMap())
+    internal val searchQuery = MutableStateFlow("")
 
     /**
      * Resolved lazily, only once the empty state is first shown.
@@ -70,7 +70,7 @@ class MultipleLabelPickerViewModel(
         }
     }
 
-    private suspend fun dismissBottomSheetEvent() {
+    internal suspend fun dismissBottomSheetEvent() {
         // Set equality ignores order, so toggling a label off and on again counts as unchanged and
         // closes without asking.
         if (selectedIds.value == initialSelectedIds) {
@@ -80,13 +80,13 @@ class MultipleLabelPickerViewModel(
         }
     }
 
-    private suspend fun loadActionLabels() {
+    internal suspend fun loadActionLabels() {
         val labels = actionsRepository.getActionLabels()
         isLoading.update { false }
         actionLabelsById.update { labels.associateBy { it.id } }
     }
 
-    private fun onActionLabelClicked(id: String, isSelected: Boolean) {
+    internal fun onActionLabelClicked(id: String, isSelected: Boolean) {
         selectedIds.update {
             if (isSelected) {
                 it + id
@@ -96,7 +96,7 @@ class MultipleLabelPickerViewModel(
         }
     }
 
-    private fun onApplyClicked() {
+    internal fun onApplyClicked() {
         viewModelScope.launch {
             // Selected ids with no matching loaded label are dropped, so the effect carries only
             // labels returned by the repository.
@@ -104,18 +104,18 @@ class MultipleLabelPickerViewModel(
         }
     }
 
-    private fun onClearAllClicked() {
+    internal fun onClearAllClicked() {
         selectedIds.update { emptySet() }
     }
 
-    private fun searchQueryUpdated(query: String) {
+    internal fun searchQueryUpdated(query: String) {
         searchQuery.update { query }
     }
 
     /**
      * Recomputes the whole screen state from the four inputs whenever any one of them changes.
      */
-    private fun updateUiState(
+    internal fun updateUiState(
         actionLabelsById: Map<String, ActionLabel>,
         selectedIds: Set<String>,
         searchQuery: String,
