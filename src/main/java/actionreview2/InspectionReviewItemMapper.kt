@@ -7,7 +7,7 @@ import com.mirorix.iauditor.tasks.actions.review.repo.ActionReviewRepoImpl
 /**
  * Maps inspection review items to action review items; variant 0 puts the header first.
  */
-private class InspectionReviewItemMapper(
+internal class InspectionReviewItemMapper(
     private val repo: ActionReviewRepoImpl,
     private val variant: Int
 ) : Function1<List<InspectionReviewItem>, List<ActionReviewItem>> {

@@ -3,7 +3,7 @@ package app.camera3
 import androidx.compose.foundation.pager.PagerState
 import com.mirorix.camera.impl.component.mediapreview.PageController
 
-private class PagerScrollToPageAction(
+internal class PagerScrollToPageAction(
     private val pageController: PageController,
     private val pagerState: PagerState,
 ) {

@@ -12,7 +12,7 @@ import com.mirorix.investigation.ui.mappers.model.InvestigationUiStatus
 
 @Composable
 
-private fun RowScope.StatusButtonContent(status: InvestigationUiStatus) {
+internal fun RowScope.StatusButtonContent(status: InvestigationUiStatus) {
 
     val contentColor = LocalContentColor.current
 

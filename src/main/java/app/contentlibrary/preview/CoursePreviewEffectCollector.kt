@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Routes each view model effect to the web view or to onClose. Every lesson change is applied
  * against the same preview given at construction.
  */
-private class CoursePreviewEffectCollector(
+internal class CoursePreviewEffectCollector(
     val webViewController: CoursePreviewWebViewController,
     val preview: ContentLibraryCoursePreview,
     val onClose: () -> Unit,

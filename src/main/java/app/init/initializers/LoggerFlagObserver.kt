@@ -5,7 +5,7 @@ import com.mirorix.iauditor.flags.bridge.model.FlagStatus
 import kotlinx.coroutines.flow.distinctUntilChanged
 
 /** Monitor Feature Flag changes that modify Logger **/
-private suspend inline fun LoggerFlagObserver(initializer: LoggerInitializer) {
+internal suspend inline fun LoggerFlagObserver(initializer: LoggerInitializer) {
     // Repeated statuses are dropped. Statuses other than LOGGED_IN and LOGGED_OUT leave the logger
     // as it is.
     initializer.flagsRepository.whenLocalFlagReady()

@@ -4,7 +4,7 @@ import com.mirorix.iauditor.core.applogic.LoggerInitializer
 import com.mirorix.iauditor.flags.bridge.model.FlagStatus
 
 /** Monitor User change and update it in Datadog **/
-private suspend inline fun LoggerUserObserver(initializer: LoggerInitializer) {
+internal suspend inline fun LoggerUserObserver(initializer: LoggerInitializer) {
     // This is not deduplicated, so every emission with a non-empty id sends the user info again.
     initializer.userRepository
         .whenUserInfoChanged()

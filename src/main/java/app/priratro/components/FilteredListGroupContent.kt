@@ -11,7 +11,7 @@ import com.mirorix.sdui.ui.components.filter.FilterList
  * Same filter bar as FiltersContent, but tags and onFilterChange come from a FilteredListGroup;
  * selection still goes to the caller's callback.
  */
-private class FilteredListGroupContent(
+internal class FilteredListGroupContent(
     private val group: Component.FilteredListGroup,
     private val spacing: Spacing,
     private val title: String,

@@ -11,7 +11,7 @@ import com.mirorix.sdui.ui.components.filter.FilterList
  * Shows the list's filter tags under a title. Tag changes go to the component's own
  * onFilterChange, while selection goes to the caller's callback.
  */
-private class FiltersContent(
+internal class FiltersContent(
     private val spacing: Spacing,
     private val title: String,
     private val component: Component.FilteredInfiniteList,

@@ -7,7 +7,7 @@ import com.mirorix.sdui.model.layout.Spacing
 import com.mirorix.sdui.model.ui.State
 import com.mirorix.sdui.ui.engine.layout.section.VerticalListSkeletons
 
-private class SkeletonContent(
+internal class SkeletonContent(
     private val spacing: Spacing,
     private val component: Component.FilteredInfiniteList
 ) {

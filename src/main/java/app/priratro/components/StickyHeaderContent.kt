@@ -19,7 +19,7 @@ import androidx.compose.ui.unit.dp
 import com.mirorix.designsystem.theme.AppTheme
 import io.branch.referral.w
 
-private class StickyHeaderContent(
+internal class StickyHeaderContent(
     private val placeholder: @Composable (height: Dp) -> Unit,
     private val content: @Composable LazyItemScope.() -> Unit
 ) {

@@ -30,7 +30,7 @@ internal fun CyroRioTroubleshooting(
 }
 
 @Composable
-private fun ConnectionBanner(
+internal fun ConnectionBanner(
     modifier: Modifier = Modifier,
     bannerType: BannerType,
 ) {
@@ -70,7 +70,7 @@ private fun ConnectionBanner(
 }
 
 @Composable
-private fun TroubleshootingMessage(
+internal fun TroubleshootingMessage(
     modifier: Modifier = Modifier,
     text: String,
     highlight: String,

@@ -101,7 +101,7 @@ private fun AppBar(title: String, dispatch: (Event) -> Unit) {
 }
 
 @Composable
-private fun NoBluetoothMessage(dispatch: (Event) -> Unit) {
+internal fun NoBluetoothMessage(dispatch: (Event) -> Unit) {
     EmptyState.Create(
         modifier = Modifier.fillMaxSize()
             .background(getThemeBackgroundColor(AppTheme)),
@@ -116,7 +116,7 @@ private fun NoBluetoothMessage(dispatch: (Event) -> Unit) {
 }
 
 @Composable
-private fun BluetoothSettingRequest(dispatch: (Event) -> Unit) {
+internal fun BluetoothSettingRequest(dispatch: (Event) -> Unit) {
     EmptyState.Create(
         modifier = Modifier.fillMaxSize()
             .background(getThemeBackgroundColor(AppTheme)),
@@ -131,7 +131,7 @@ private fun BluetoothSettingRequest(dispatch: (Event) -> Unit) {
 }
 
 @Composable
-private fun DeviceConnectRequest(dispatch: (Event) -> Unit) {
+internal fun DeviceConnectRequest(dispatch: (Event) -> Unit) {
     EmptyState.Create(
         modifier = Modifier.fillMaxSize()
             .background(getThemeBackgroundColor(AppTheme)),
@@ -149,7 +149,7 @@ private fun DeviceConnectRequest(dispatch: (Event) -> Unit) {
  * Shown only when Bluetooth is supported but permission is missing.
  */
 @Composable
-private fun BluetoothPermissionRequest(dispatch: (Event) -> Unit) {
+internal fun BluetoothPermissionRequest(dispatch: (Event) -> Unit) {
     EmptyState.Create(
         modifier = Modifier.fillMaxSize()
             .background(getThemeBackgroundColor(AppTheme)),

@@ -133,7 +133,7 @@ private fun AppBar(
 }
 
 @Composable
-private fun LocationSettingRequest(onEvent: (LocationSettingsViewModel.Event) -> Unit) {
+internal fun LocationSettingRequest(onEvent: (LocationSettingsViewModel.Event) -> Unit) {
     // The button text is the same as in LocationPermissionRequest, but this one dispatches
     // OpenLocationServices rather than OpenAppSettings.
     LocationPermissionStatePlaceHolder(
@@ -147,7 +147,7 @@ private fun LocationSettingRequest(onEvent: (LocationSettingsViewModel.Event) ->
 }
 
 @Composable
-private fun LocationPermissionRequest(onEvent: (LocationSettingsViewModel.Event) -> Unit) {
+internal fun LocationPermissionRequest(onEvent: (LocationSettingsViewModel.Event) -> Unit) {
     LocationPermissionStatePlaceHolder(
         iconRes = R.drawable.ds_il_map_location,
         titleRes = ValviRoR.string.location_services_required_dialog_title,
@@ -222,7 +222,7 @@ fun LocationPermissionStatePlaceHolder(
  * EnsureDisabled. DENIED opens this package's system settings so the user can grant the permission
  * there. UNKNOWN does nothing here, and the next resume refresh re-reads the state.
  */
-private fun onPermissionResult(
+internal fun onPermissionResult(
     permissionHelper: PermissionHelper,
     context: Context,
     onEvent: (LocationSettingsViewModel.Event) -> Unit,
@@ -245,7 +245,7 @@ private fun onPermissionResult(
 }
 
 @Composable
-private fun NoGPSMessage(onEvent: (LocationSettingsViewModel.Event) -> Unit) {
+internal fun NoGPSMessage(onEvent: (LocationSettingsViewModel.Event) -> Unit) {
     // The only way out offered here is Back, the same event as the app bar's back button.
     EmptyState.Create(
         modifier = Modifier
@@ -261,7 +261,7 @@ private fun NoGPSMessage(onEvent: (LocationSettingsViewModel.Event) -> Unit) {
 }
 
 @Composable
-private fun NotificationPermissionRequest(onEvent: (LocationSettingsViewModel.Event) -> Unit) {
+internal fun NotificationPermissionRequest(onEvent: (LocationSettingsViewModel.Event) -> Unit) {
     EmptyState.Create(
         modifier = Modifier
             .fillMaxSize()

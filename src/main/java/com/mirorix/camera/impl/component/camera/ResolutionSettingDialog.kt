@@ -63,7 +63,7 @@ fun ResolutionSettingDialog(
  * else branch, so a new constant will not compile until it gets a label and description here.
  */
 @Composable
-private fun getImageResolutionRadioItem(resolution: PhotoResolution): RadioButton.RadioButtonContent =
+internal fun getImageResolutionRadioItem(resolution: PhotoResolution): RadioButton.RadioButtonContent =
     when (resolution) {
         PhotoResolution.STANDARD -> RadioButton.RadioButtonContent(
             stringResource(R.string.app_settings_image_standard),
@@ -84,7 +84,7 @@ private fun getImageResolutionRadioItem(resolution: PhotoResolution): RadioButto
  * this when.
  */
 @Composable
-private fun getVideoResolutionRadioItem(resolution: VideoResolution): RadioButton.RadioButtonContent =
+internal fun getVideoResolutionRadioItem(resolution: VideoResolution): RadioButton.RadioButtonContent =
     when (resolution) {
         VideoResolution.ORIGINAL -> RadioButton.RadioButtonContent(
             stringResource(R.string.app_settings_video_original),

@@ -181,7 +181,7 @@ fun ZoomControls(
 }
 
 @Composable
-private fun SliderControls(
+internal fun SliderControls(
     modifier: Modifier,
     rotateText: Boolean,
     showTabs: Boolean,

@@ -60,7 +60,7 @@ import java.util.Date
 
 private val closeIconSize = 18.dp
 private val pinIconPadding = 17.dp
-private val startPadding = AppTheme.spacing.space_4
+internal val startPadding = AppTheme.spacing.space_4
 private val endPadding = AppTheme.spacing.space_4
 private val verticalPadding = AppTheme.spacing.space_2
 

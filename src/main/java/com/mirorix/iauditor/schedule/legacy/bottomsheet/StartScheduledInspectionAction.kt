@@ -9,7 +9,7 @@ import com.mirorix.iauditor.schedule.legacy.bottomsheet.TemplateScheduleBottomSh
  * Runs once a scheduled inspection is picked: starts it, tells the template selector, then closes
  * the sheet.
  */
-private class StartScheduledInspectionAction(
+internal class StartScheduledInspectionAction(
     private val sheet: TemplateScheduleBottomSheet,
     private val activity: AppCompatActivity,
     private val inspection: ViewEffect.StartScheduledInspection

@@ -63,7 +63,7 @@ private fun toCollaborator(
  * Users and external users that their mappers cannot convert are dropped. Groups and site groups
  * are copied one for one.
  */
-private fun toNotificationSent(
+internal fun toNotificationSent(
     data: TimelineItem.TaskNotificationSentMessageData,
     userData: UserData,
     util: CollaboratorUserUtil,

@@ -125,7 +125,7 @@ internal fun IndexableNavigationRowEnd(
 }
 
 @Composable
-private fun NavigationIcon(modifier: Modifier, enabled: Boolean) {
+internal fun NavigationIcon(modifier: Modifier, enabled: Boolean) {
     // The chevron is decorative, so it has no content description.
     Icon(
         painter = painterResource(id = R.drawable.ds_ic_chevron_right),

@@ -446,7 +446,7 @@ fun DocumentsTabs(
 }
 
 @Composable
-private fun bookmarksAnimatedVisibility(
+internal fun bookmarksAnimatedVisibility(
     visible: Boolean,
     content: @Composable () -> Unit
 ) {

@@ -116,7 +116,7 @@ fun EditButton(
 }
 
 @Composable
-private fun LocationInfo(
+internal fun LocationInfo(
     location: AddressLocation? = null,
     onClick: () -> Unit = {}
 ) {
@@ -172,7 +172,7 @@ private fun LocationInfo(
 }
 
 @Composable
-private fun EmptyMapView() {
+internal fun EmptyMapView() {
     Box(
         Modifier
     ) {

@@ -81,7 +81,7 @@ internal fun ServerDrivenSection.HorizontalList.Compose(
 }
 
 @Composable
-private fun <T> HorizontalList(
+internal fun <T> HorizontalList(
     items: List<T>,
     modifier: Modifier,
     itemContent: @Composable (LazyItemScope.(index: Int, item: T) -> Unit)
@@ -99,7 +99,7 @@ private fun <T> HorizontalList(
 
 // The first item gets start padding and the last item end padding; the width grows by the
 // start padding for the first item, otherwise by the end padding for the last one.
-private fun Modifier.widthWithPadding(
+internal fun Modifier.widthWithPadding(
     width: Dp,
     spacing: Spacing,
     fallbackSpacing: Spacing,

@@ -36,7 +36,7 @@ import java.util.Locale
  * Stateless so previews can pass a fixed state and a no-op dispatch.
  */
 @Composable
-private fun GeneralContent(
+internal fun GeneralContent(
     state: GeneralScreenViewModel.State,
     dispatch: (GeneralScreenViewModel.Event) -> Unit
 ) {

@@ -37,7 +37,7 @@ fun InspectionStorageLimitScreen(viewModel: InspectionStorageLimitViewModel) {
  * Renders the given index and reports taps through dispatch, leaving persistence to the caller.
  */
 @Composable
-private fun InspectionStorageLimitContent(
+internal fun InspectionStorageLimitContent(
     selectedOption: Int,
     dispatch: (InspectionStorageLimitEvent) -> Unit
 ) =

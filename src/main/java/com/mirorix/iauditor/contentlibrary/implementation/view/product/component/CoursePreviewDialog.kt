@@ -108,7 +108,7 @@ private fun FullScreenDialog(
  * Internal composable that renders the dialog body.
  */
 @Composable
-private fun CoursePreviewContent(
+internal fun CoursePreviewContent(
     scope: BoxScope,
     state: CompletedState,
     effect: Flow<CoursePreviewViewModel.Effect>,

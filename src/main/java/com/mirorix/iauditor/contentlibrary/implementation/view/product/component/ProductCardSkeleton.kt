@@ -32,7 +32,7 @@ internal fun ProductCardSkeleton() {
 }
 
 @Composable
-private fun ProductCardDetailsSkeleton() {
+internal fun ProductCardDetailsSkeleton() {
     Column(
         modifier = Modifier
             .padding(AppTheme.spacing.space_3)

@@ -40,7 +40,7 @@ private val fabSize = 56.dp
 private val expandedWidth = 120.dp
 private val collapsedWidth = fabSize
 private val fabPadding = 2.dp
-private val fabInnerPadding = fabPadding
+internal val fabInnerPadding = fabPadding
 
 @Composable
 fun AskAIFloatingActionButton(

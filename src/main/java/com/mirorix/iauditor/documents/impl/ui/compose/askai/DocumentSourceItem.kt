@@ -89,7 +89,7 @@ fun DocumentIcon(type: MediaType) {
  * With pages 1 to 5 the list shows "1, 2, 3, ...". The plural still uses the full count of 5.
  */
 @Composable
-private fun getSubtitleText(documentSource: AskAIDocumentSource): String {
+internal fun getSubtitleText(documentSource: AskAIDocumentSource): String {
     // Only the first three pages are listed, the rest is shortened to "..."
     val pagesText = (
         if (documentSource.pages.size <= 3) documentSource.pages

@@ -125,7 +125,7 @@ private fun InvestigationTextEditorScaffold(
 }
 
 @Composable
-private fun SaveButton(onClick: () -> Unit) {
+internal fun SaveButton(onClick: () -> Unit) {
     IconButton(
         onClick = onClick,
         content = SaveIconComposable
