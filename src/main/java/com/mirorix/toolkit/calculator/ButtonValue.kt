@@ -2,6 +2,7 @@ package com.mirorix.toolkit.calculator
 
 import java.math.BigDecimal
 
+
 /**
  * One token of a calculator expression: an operand, an operator symbol, or a button that adds no
  * token (AC, FX, delete, equals).
@@ -14,10 +15,4 @@ sealed interface ButtonValue {
     }
 
     object Other : ButtonValue
-}
-
-internal fun ButtonValue.getDisplayString(): String = when (this) {
-    is ButtonValue.Number -> number.getDisplayString()
-    is ButtonValue.Symbol -> symbol.getDisplayString()
-    ButtonValue.Other -> ""
 }

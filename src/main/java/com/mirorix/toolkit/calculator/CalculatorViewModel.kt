@@ -28,6 +28,12 @@ internal fun BigDecimal?.getDisplayString(): String {
         }?.toPlainString().orEmpty()
 }
 
+internal fun ButtonValue.getDisplayString(): String = when (this) {
+    is ButtonValue.Number -> number.getDisplayString()
+    is ButtonValue.Symbol -> symbol.getDisplayString()
+    ButtonValue.Other -> ""
+}
+
 internal fun List<ButtonValue>.getDisplayString(): String {
     return joinToString(separator = "") { it.getDisplayString() }
 }
