@@ -2,7 +2,6 @@ package com.mirorix.toolkit.calculator
 
 import java.math.BigDecimal
 
-
 /**
  * One token of a calculator expression: an operand, an operator symbol, or a button that adds no
  * token (AC, FX, delete, equals).
