@@ -21,7 +21,6 @@ import androidx.lifecycle.LiveDataScope
 import androidx.paging.CachedPageEventFlow
 import androidx.paging.CombinedLoadStates
 import androidx.paging.compose.LazyPagingItems
-import app.init.initializers.MemoryFootprintLambda
 import app.state.FloatStateHolder
 import com.google.firebase.sessions.FirebaseSessionsData
 import com.google.firebase.sessions.SessionDatastoreImpl
@@ -65,8 +64,8 @@ class DispatchCollector(
     suspend fun onInspectionsListResult(result: InspectionsListResult) {
         val viewModel = target as LegacyInspectionListViewModel
         // lastResult is stored before the view state is built from it.
-        viewModel.lastResult = result
-        viewModel.setViewState(viewModel.handleResult(result))
+        viewModel.listResult = result
+        viewModel.publishState(viewModel.handleResult(result))
     }
 
     /**
@@ -238,18 +237,18 @@ internal suspend fun dispatchCollector_general(t: DispatchCollector, indx: Int, 
         18 -> {
             val monitor = t.target as PerformanceMonitorApplicationProcess
             when (value as AppState) {
-                AppState.Foreground -> {
-                    monitor.crashlytics.setString("AppState", "foreground")
+                AppState.FOREGROUND -> {
+                    monitor.crashlyticsHelper.setString("AppState", "foreground")
                     // Each Foreground launches another monitoring coroutine, and Background
                     // cancels monitoring. Other states change nothing.
                     monitor.ensureMonitorScope().launch(
-                        block = MemoryFootprintLambda(monitor)
+                        block = { with(monitor) { runMemoryFootprintMonitor() } }
                     )
                 }
 
-                AppState.Background -> {
-                    monitor.crashlytics.setString("AppState", "background")
-                    monitor.cancelMonitoring()
+                AppState.BACKGROUND -> {
+                    monitor.crashlyticsHelper.setString("AppState", "background")
+                    monitor.stopMonitoring()
                 }
 
                 else -> {}
@@ -273,8 +272,8 @@ internal suspend fun dispatchCollector_general(t: DispatchCollector, indx: Int, 
             val viewModel = t.target as HeadsUpListViewModel
             // Items are replaced, not appended, and the fifth field keeps its old value. If the
             // state changes during the lambda, update runs it again.
-            viewModel.stateFlow().update { state ->
-                state.copy(false, result.items, viewModel.canCreate, false, state.component5(), result.nextPageToken)
+            viewModel.mutableState.update { state ->
+                state.copy(isLoading = false, headsUps = result.items, isRefreshing = false, nextPageToken = result.nextPageToken)
             }
         }
 
@@ -313,10 +312,10 @@ internal suspend fun dispatchCollector_general(t: DispatchCollector, indx: Int, 
             // replaced before orgData is derived from it.
             if (!organizations.isEmpty()) {
                 val viewModel = t.target as MoreViewModel
-                viewModel.organizationList.clear()
-                viewModel.organizationList.addAll(organizations)
+                viewModel.organizations.clear()
+                viewModel.organizations.addAll(organizations)
 
-                viewModel.orgData = viewModel.peldeRixSwitchUseCase.getOrgMetaData(viewModel.organizationList)
+                viewModel.orgData = viewModel.peldeRixSwitchUseCase.getOrgMetaData(viewModel.organizations)
                 viewModel.loadInitialData()
             }
         }

@@ -6,7 +6,7 @@ import com.mirorix.iauditor.inspection.bridge.navigation.StartInspectionParams
 import com.mirorix.iauditor.schedule.legacy.ScheduleRepository
 import com.mirorix.inspections.engineering.metrics.bridge.events.Measurement
 
-private suspend fun startInspectionFromSchedule(
+internal suspend fun startInspectionFromSchedule(
     scheduleRepository: ScheduleRepository,
     inspectionNavigator: InspectionNavigator,
     activity: AppCompatActivity,
@@ -19,12 +19,11 @@ private suspend fun startInspectionFromSchedule(
         StartInspectionParams(
             Measurement.InspectionEntryPoint.DEEP_LINK.value,
         )
-    // With inspectionId null, the navigator is asked for a new inspection tied to this schedule.
+    // The navigator is asked for a new inspection of this id, with its schedule checked.
     inspectionNavigator.checkRestrictionsAndStartNewInspection(
-        shouldShowToast = true,
+        shouldCheckSchedule = true,
         activity = activity,
-        scheduleID = scheduleId,
-        inspectionId = null,
+        templateId = scheduleId,
         startInspectionParams = entryPoint,
     )
 }

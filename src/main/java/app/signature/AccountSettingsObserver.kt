@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.collectLatest
 
 internal class AccountSettingsObserver(
     private val host: MainActivity
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(p1: CoroutineScope) {
         // A null flow means nothing is observed. collectLatest restarts the check on each newer

@@ -11,6 +11,8 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.core.view.isVisible
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
+import app.signature.AccountSettingsObserver
+import app.signature.IncidentRetrievalCoroutine
 import com.google.android.material.snackbar.Snackbar
 import com.mirorix.core.analytics.bridge.SCAnalytics
 import com.mirorix.designsystem.components.alertDialog.AlertType
@@ -140,20 +142,16 @@ class MainActivity : BaseAppCompatActivity(), NavigationController.MainNavigator
         appStartTracer.elapsedMainActivityOnCreateTime()
         securityAuthManager.checkToStartAuthSetupScreen(this)
 
-        // Each incident update re-queries unresolved incidents, and the result may change
-        // incidentBanner's visibility. The collection uses the main dispatcher and stops when
-        // lifecycleScope is cancelled on destroy.
-        lifecycleScope.launch(context = dispatchersProvider.main) {
-            incidentManager.incidentUpdates.collect { retrieveUnresolvedIncidents() }
-        }
+        // Unresolved incidents are queried again once the fifteen-minute lookup window has passed,
+        // and the result may change incidentBanner's visibility. The coroutine uses the main
+        // dispatcher and stops when lifecycleScope is cancelled on destroy.
+        lifecycleScope.launch(context = dispatchersProvider.main, block = IncidentRetrievalCoroutine(this))
 
         incidentBanner.setContent {
             InductionBanner()
         }
 
-        lifecycleScope.launch {
-            securityAuthManager.observeAccountSettings(this@MainActivity)
-        }
+        lifecycleScope.launch(block = AccountSettingsObserver(this))
     }
 
     private fun getCurrentTheme(): InAppReportingTheme {

@@ -3,7 +3,7 @@ package com.mirorix.iauditor.deeplink
 import android.app.Activity
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.lifecycleScope
-import app.deeplink.StartInspectionFromScheduleCoroutine
+import app.deeplink.startInspectionFromSchedule
 import com.mirorix.iauditor.core.utils.bridge.dispatchers.DispatchersProvider
 import com.mirorix.iauditor.deeplink.di.DeeplinkComponent
 import com.mirorix.iauditor.inspection.bridge.navigation.InspectionNavigator
@@ -44,11 +44,11 @@ fun startAudit(
         activity.lifecycleScope.launch(dispatchersProvider.io) {
             // Runs on the io dispatcher in the activity's lifecycleScope, so it is cancelled if
             // the activity is destroyed.
-            StartInspectionFromScheduleCoroutine(
+            startInspectionFromSchedule(
                 scheduleRepository = repository,
                 inspectionNavigator = inspectionNavigator,
                 activity = activity,
-                scheduleItemId = templateId
+                scheduleId = templateId
             )
         }
     }

@@ -33,6 +33,7 @@ import com.mirorix.iauditor.inspections.InspectionsTabFragment
 import com.mirorix.iauditor.navigation.NavigationController
 import com.mirorix.iauditor.notifications.bridge.repository.NotificationsRepository
 import com.mirorix.valviro.bridge.loneworkerwidget.ValviRoWidget
+import com.mirorix.valviro.impl.loneworkerwidget.ValviRoWidgetContract
 import com.mirorix.valviro.impl.loneworkerwidget.ValviRoWidgetViewModel
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.flow.collectLatest
@@ -175,9 +176,8 @@ class MainTabsFragment : Fragment(), NavigationController.TabNavigator {
         }
 
         viewLifecycleOwner.lifecycleScope.launch(dispatchersProvider.main) {
-            valviRoWidget.valviRoWidgetStatus().collectLatest {
-                valviRoWidgetViewModel.updateValviRoWidgetState(it)
-            }
+            // The widget's view model follows the lone-worker job itself once its status is checked.
+            valviRoWidgetViewModel.dispatch(ValviRoWidgetContract.Event.CheckLWStatus)
         }
     }
 

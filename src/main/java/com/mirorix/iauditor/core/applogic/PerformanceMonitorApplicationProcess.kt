@@ -37,7 +37,7 @@ class PerformanceMonitorApplicationProcess(
     private val activityLifecycleWatcher: ActivityLifecycleWatcher,
     private val featureFlagsRepository: FeatureFlagsRepository,
     private val flagProvider: FlagProvider,
-    private val crashlyticsHelper: CrashlyticsHelper
+    internal val crashlyticsHelper: CrashlyticsHelper
 ) : ApplicationProcess {
 
     companion object {
@@ -67,7 +67,7 @@ class PerformanceMonitorApplicationProcess(
             .divide(BigDecimal(1024 * 1024), RoundingMode.HALF_EVEN)
 
     // Recreates the monitor scope when it was never created or has been cancelled.
-    private fun ensureMonitorScope(): CoroutineScope {
+    internal fun ensureMonitorScope(): CoroutineScope {
         synchronized(this) {
             // A cancelled scope would ignore new launches, so an inactive scope is replaced as
             // well as a missing one.
@@ -104,7 +104,7 @@ class PerformanceMonitorApplicationProcess(
         }
     }
 
-    private suspend fun CoroutineScope.runMemoryFootprintMonitor() {
+    internal suspend fun CoroutineScope.runMemoryFootprintMonitor() {
         // Runs on cancellation too, so this logs whenever BACKGROUND or a disabled flag stops the
         // monitor.
         currentCoroutineContext().job.invokeOnCompletion {
@@ -115,7 +115,7 @@ class PerformanceMonitorApplicationProcess(
         }
     }
 
-    private fun stopMonitoring() {
+    internal fun stopMonitoring() {
         synchronized(this) {
             // Accessing the lateinit scope before any FOREGROUND would throw, so stopping before
             // monitoring began is a no-op.

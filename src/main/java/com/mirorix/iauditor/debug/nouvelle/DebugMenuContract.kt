@@ -107,6 +107,8 @@ object DebugMenuContract {
         val isImportFailed: Boolean = false,
         val isImportSuccessful: Boolean = false,
         val showImportProcessing: Boolean = false,
+        // Cleared once a settings export has been written.
+        val isLoading: Boolean = false,
     ) : VMState
 
     data class ServerOptionsData(

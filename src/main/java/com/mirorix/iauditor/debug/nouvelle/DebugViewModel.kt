@@ -26,8 +26,8 @@ import kotlinx.coroutines.launch
  */
 class DebugViewModel(
     private val applicationContext: Context,
-    private val dispatchersProvider: DispatchersProvider,
-    private val mainMenuContentUseCase: MainMenuContentUseCase,
+    internal val dispatchersProvider: DispatchersProvider,
+    internal val mainMenuContentUseCase: MainMenuContentUseCase,
     private val featureFlagsContentUseCase: FeatureFlagsContentUseCase,
     private val apiDeviceIdentifierContentUseCase: ApiDeviceIdentifierContentUseCase,
     private val serverOptionsContentUseCase: ServerOptionsContentUseCase
@@ -135,13 +135,11 @@ class DebugViewModel(
                 // The copy runs on the IO dispatcher. Its outcome comes back only as events passed
                 // to dispatch.
                 viewModelScope.launch(context = dispatchersProvider.io) {
-                    applicationContext.writeDebugSettingsExportToUri(
-                        inputUri = inputUri,
+                    ExportSettingsToFile(
+                        sourceUri = inputUri,
                         contentResolver = event.contentResolver,
-                        outputUri = event.uri,
-                        sendEvent = { sendEvent ->
-                            dispatch(sendEvent)
-                        }
+                        targetUri = event.uri,
+                        viewModel = this@DebugViewModel
                     )
                 }
             }
@@ -154,12 +152,11 @@ class DebugViewModel(
                 // Reading also runs on IO, and the import result is reported only through
                 // dispatched events.
                 viewModelScope.launch(context = dispatchersProvider.io) {
-                    applicationContext.readDebugSettingsImportFromUri(
+                    ImportSettingsFromFile(
+                        scope = this,
                         contentResolver = event.contentResolver,
-                        inputUri = event.uri,
-                        sendEvent = {
-                            dispatch(it)
-                        }
+                        uri = event.uri,
+                        viewModel = this@DebugViewModel
                     )
                 }
             }

@@ -19,7 +19,7 @@ suspend fun ExportSettingsToFile(
         }
     }
     viewModel.updateState { it.copy(isLoading = false) }
-    withContext(viewModel.dispatchers.main) {
+    withContext(viewModel.dispatchersProvider.main) {
         ExportSettingsToastEffect(viewModel)
     }
 }

@@ -27,7 +27,7 @@ suspend fun ImportSettingsFromFile(
     // Blank input skips both the import and the toast, so nothing signals completion.
     if (settings.isNotBlank()) {
         viewModel.mainMenuContentUseCase.handleSettingsImport(settings, viewModel.dispatch)
-        withContext(viewModel.dispatchers.main) {
+        withContext(viewModel.dispatchersProvider.main) {
             ImportSettingsToastEffect(viewModel)
         }
     }

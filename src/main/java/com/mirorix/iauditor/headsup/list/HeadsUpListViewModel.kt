@@ -79,7 +79,7 @@ class HeadsUpListViewModel(
                 mutableState.value.toUiState(filtersUseCase),
             )
 
-    private val mutableState: MutableStateFlow<HeadsUpListViewModelState>
+    internal val mutableState: MutableStateFlow<HeadsUpListViewModelState>
         get() = stateLazy.value
 
     override fun handleEvent(event: Event) {

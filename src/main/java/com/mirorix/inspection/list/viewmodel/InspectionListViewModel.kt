@@ -82,7 +82,7 @@ class InspectionListViewModel(
         }
     }
 
-    private fun updateInspectionList(result: InspectionsListResult) {
+    internal fun updateInspectionList(result: InspectionsListResult) {
         viewModelScope.launch(dispatchersProvider.io + coroutineHandler) {
             // The raw result is kept before mapping, alongside the rows built from it.
             inspections = result

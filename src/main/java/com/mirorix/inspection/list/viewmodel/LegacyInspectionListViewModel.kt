@@ -231,7 +231,7 @@ class LegacyInspectionListViewModel(
      * postValue applies the state on the main thread later; until then viewState still returns the
      * previous state.
      */
-    private fun publishState(state: InspectionListViewState) {
+    internal fun publishState(state: InspectionListViewState) {
         mutableViewState.postValue(state)
 
         // Persists the sort once after it changes. handleSortChanged clears the flag, so later
@@ -323,7 +323,7 @@ class LegacyInspectionListViewModel(
         handleEvent(event)
     }
 
-    private suspend fun handleResult(result: InspectionsListResult): InspectionListViewState {
+    internal suspend fun handleResult(result: InspectionsListResult): InspectionListViewState {
         val (items, emptyState) = withContext(dispatchersProvider.io) {
             mapItems(result)
         }

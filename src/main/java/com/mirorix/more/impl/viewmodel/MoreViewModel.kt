@@ -47,7 +47,7 @@ internal class MoreViewModel(
     private val customerSupportApi: CustomerSupportRepository,
     private val dispatchersProvider: DispatchersProvider,
     private val headsUpCountRepository: HeadsUpCountRepository,
-    private val peldeRixSwitchUseCase: PeldeRixSwitchUseCase,
+    internal val peldeRixSwitchUseCase: PeldeRixSwitchUseCase,
     private val userInfoKit: UserInfoKit,
     private val scAnalytics: SCAnalytics,
     private val userRepository: UserRepository,
@@ -77,7 +77,7 @@ internal class MoreViewModel(
             dispatchersProvider.io + supervisorJob + exceptionHandler
         )
     }
-    private val organizations: ArrayList<Organization> = arrayListOf()
+    internal val organizations: ArrayList<Organization> = arrayListOf()
 
     /**
      * Treated as connected until the network observer reports otherwise.

@@ -28,7 +28,7 @@ internal class AssetDetailsViewModel(
     private val viewStateFlow =
         MutableStateFlow<AssetProfileContract.ViewState>(AssetProfileContract.ViewState.LoadingState)
     val viewState: StateFlow<AssetProfileContract.ViewState> = viewStateFlow.asStateFlow()
-    private var asset: Asset? = null
+    internal var asset: Asset? = null
     var assetId: String = ""
 
     /**

@@ -9,6 +9,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.text.selection.SelectionContainer
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -18,6 +19,7 @@ import com.mirorix.designsystem.components.textview.LabelMedium
 import com.mirorix.designsystem.theme.AppTheme
 import com.mirorix.iauditor.core.activity.bridge.BaseAppCompatActivity
 import com.mirorix.iauditor.core.utils.bridge.DateFormatter
+import eventlog.EventMessageText
 import java.util.Date
 import org.koin.android.ext.android.inject
 
@@ -49,7 +51,7 @@ class EventLogActivity : BaseAppCompatActivity() {
                         LabelMedium(dateFormatter.getTime(Date(event.time)))
                         // Makes the message text selectable so it can be copied.
                         SelectionContainer {
-                            EventMessageText(event)
+                            EventMessageText(event).invoke(currentComposer, 0)
                         }
                     }
                 }

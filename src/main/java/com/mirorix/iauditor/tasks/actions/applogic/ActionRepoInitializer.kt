@@ -23,7 +23,7 @@ import org.koin.core.qualifier.named
  * Refreshes the actions once feature flags are synced and the device is online.
  */
 internal class ActionRepoInitializer : Initializer<Unit>, KoinComponent {
-    private val actionsRepo: ActionsRepository by inject()
+    internal val actionsRepo: ActionsRepository by inject()
     private val cruxRepository: CruxRepository by inject()
     private val networkInfoKit: NetworkInfoKit by inject()
     private val flagsRepository: FeatureFlagsRepository by inject()
