@@ -160,10 +160,10 @@ class DebugMenuFragment : Fragment() {
 
         setHasOptionsMenu(true)
 
-        addToPrefillButton.buttonText = "Add to prefill"
-        manageFeatureFlags.buttonText = "Manage Flags"
+        addToPrefillButton.buttonText.text = "Add to prefill"
+        manageFeatureFlags.buttonText.text = "Manage Flags"
         onboardingTasksContainerView.findViewById<ButtonView>(R.id.onboardingTasksButton)
-            .buttonText = "Onboarding Tasks"
+            .buttonText.text = "Onboarding Tasks"
 
         showDebugMenuCheckBox.isChecked = appPreferences.showDebugMenu()
         showDebugMenuCheckBox.setOnCheckedChangeListener { _, isChecked ->
@@ -282,7 +282,7 @@ class DebugMenuFragment : Fragment() {
 
         cruxServerUrlEditText.setText(appInfo.cruxServerUrl)
         cruxServerUrlEditText.addOnTextChangedListener { value ->
-            appPreferences.cruxServerURL(value)
+            appPreferences.cruxServerBaseURL(value)
             appPreferences.saveSettings()
         }
 

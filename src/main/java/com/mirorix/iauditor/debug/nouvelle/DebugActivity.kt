@@ -96,7 +96,7 @@ class DebugActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContent {
             ComposeTheme {
-                val pagerState by viewModel.state.collectAsState()
+                val pagerState by viewModel.stateFlow.collectAsState()
                 val navController = rememberNavController()
                 val bottomSheetNavigator = rememberBottomSheetNavigator()
                 // The modal layout uses the navigator's own sheet state, so hiding it here also
@@ -112,7 +112,7 @@ class DebugActivity : AppCompatActivity() {
                 }
 
                 HandleEffects(
-                    effectsFlow = viewModel.effects,
+                    effectsFlow = viewModel.onEffect(),
                     navController = navController,
                     exportSettingsLauncher = { initiateSettingsExport() },
                     importSettingsLauncher = { initiateSettingsImport() },

@@ -139,7 +139,7 @@ class OrganizationListViewModel(private val analyticUseCase: PeldeRixAnalyticUse
         if (confirmation != null) {
             effectBroadcast.trySend(confirmation)
         } else {
-            peldeRixSwitchUseCase.switchOrg(selectedOrg.organization)
+            effectBroadcast.trySend(selectedOrg)
         }
     }
 
