@@ -37,7 +37,7 @@ class PerformanceMonitorApplicationProcess(
     private val activityLifecycleWatcher: ActivityLifecycleWatcher,
     private val featureFlagsRepository: FeatureFlagsRepository,
     internal val flagProvider: FlagProvider,
-    private val crashlyticsHelper: CrashlyticsHelper
+    internal val crashlyticsHelper: CrashlyticsHelper
 ) : ApplicationProcess {
 
     companion object {
@@ -67,7 +67,7 @@ class PerformanceMonitorApplicationProcess(
             .divide(BigDecimal(1024 * 1024), RoundingMode.HALF_EVEN)
 
     // Recreates the monitor scope when it was never created or has been cancelled.
-    private fun ensureMonitorScope(): CoroutineScope {
+    internal fun ensureMonitorScope(): CoroutineScope {
         synchronized(this) {
             // A cancelled scope would ignore new launches, so an inactive scope is replaced as
             // well as a missing one.
