@@ -189,22 +189,22 @@ class DefinitionDispatcher(private val index: Int) : Function2<Scope, Parameters
         }
         25 -> MarketplaceViewModel(
             ioDispatcher = p1.get<DispatchersProvider>().io,
-            repository = lazy { p1.get() },
-            networkStatus = p1.get(),
-            resourceProvider = lazy { p1.get() },
-            applicationPreferences = p1.get(),
+            webAppRouter = lazy { p1.get() },
+            networkInfoKit = p1.get(),
+            scAnalytics = lazy { p1.get() },
+            appPrefs = p1.get(),
             serverManagerUtils = p1.get()
         )
         26 -> RenvoRiaTrackerImpl(p1.get())
         27 -> ActionReviewRepoImpl(
-            inspectionRepo = p1.get(),
-            resources = p1.get(),
-            prefs = p1.get()
+            inspectionReviewItemsRepo = p1.get(),
+            resourcesProvider = p1.get(),
+            sharedPreferences = p1.get()
         )
         // This returns the ContentResolver of the resolved Context, not a new object.
         28 -> p1.get<Context>().contentResolver
         else -> ActionsHelperImpl(
-            actionsRepository = p1.get(),
+            repository = p1.get(),
             dispatchersProvider = p1.get()
         )
     }

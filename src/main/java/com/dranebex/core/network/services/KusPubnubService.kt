@@ -1,25 +1,97 @@
 package com.dranebex.core.network.services
 
+import android.content.Context
 import androidx.annotation.Keep
 import com.dranebex.core.DranebexCore
+import com.dranebex.core.KusServiceLocator
 import com.dranebex.core.models.KusChatSetting
 import com.dranebex.core.models.KusResult
+import com.dranebex.core.network.api.KusPubNubAuthBody
+import com.dranebex.core.repository.KusChatSettingRepository
 import com.dranebex.core.repository.KusTrackingTokenRepository
+import com.dranebex.core.repository.chat.KusPubnubRepository
+import com.dranebex.core.utils.helpers.KusSharedPreferences
 import com.dranebex.core.utils.log.KusLog
 import com.pubnub.api.PubNub
 import com.pubnub.api.enums.PNPushType
 import com.pubnub.api.models.consumer.message_actions.PNMessageAction
+import com.squareup.moshi.Moshi
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import org.koin.core.component.KoinComponent
-import org.koin.core.component.get
 
 @Keep
-internal class KusPubnubService : KoinComponent {
+internal class KusPubnubService(
+    private val context: Context,
+    // The locator hands on the shared Moshi too; nothing here parses JSON.
+    moshi: Moshi,
+    private val trackingTokenRepository: KusTrackingTokenRepository,
+    private val chatSettingRepository: KusChatSettingRepository,
+    private val pubnubRepository: KusPubnubRepository,
+    private val sharedPreferences: KusSharedPreferences,
+) : KusPubnubApi {
     private lateinit var _pubnubMeta: PubNub
     private lateinit var _pushNotificationPubnub: PubNub
-    private val sharedPreferences: KusSharedPreferences = get()
-    private val trackingTokenRepository: KusTrackingTokenRepository = get()
+    private var _customerId: String? = null
+    private var _orgId: String? = null
+    /** The PubNub user id of this device's clients: the customer id, or "system" before there is one. */
+    var uuid: String = "system"
+        private set
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+    /**
+     * The customer's push channel in the org keyset. The tree doesn't hold the server's channel
+     * naming: the plainest working form joins the org and customer ids.
+     */
+    private fun pushChannelName(): String = "$_orgId-$_customerId"
+
+    override suspend fun deregisterDeviceForPushNotifications(): KusResult<Boolean> = withContext(Dispatchers.IO) {
+        try {
+            // Without a stored token there is nothing registered to remove.
+            val deviceToken = sharedPreferences.currentDeviceToken ?: return@withContext KusResult.Success(true)
+            _pushNotificationPubnub
+                .removeAllPushNotificationsFromDeviceWithPushToken(PNPushType.FCM, deviceToken)
+                .await()
+            sharedPreferences.currentDeviceToken = null
+            KusResult.Success(true)
+        } catch (e: Exception) {
+            KusLog.kusLogError("Error while de registering device token on pubnub", e)
+            KusResult.Error(e)
+        }
+    }
+
+    /**
+     * Builds the chat and push clients for the current customer with a fresh PubNub token and
+     * registers the PubNub listener on the chat client. Does nothing while chat is off or there is
+     * no customer yet.
+     */
+    override fun initAndSubscribe() {
+        scope.launch {
+            try {
+                val chatSetting = chatSettingRepository.getChatSettings().dataOrNull ?: return@launch
+                if (!shouldInitialisePubnub(chatSetting)) return@launch
+                val auth = pubnubRepository.fetchPubnubAuth(
+                    KusPubNubAuthBody(
+                        authOrgKeysets = chatSetting.orgPubNubKeysets?.isNotEmpty() ?: false,
+                        authVerified = sharedPreferences.tokenVerified ?: false
+                    )
+                ).dataOrNull ?: return@launch
+                _pubnubMeta = PubNub(chatSetting.sharedPubNubKeySet).apply {
+                    setToken(auth.sharedKeyset.token)
+                    addListener(KusServiceLocator.providePubNubListener(context))
+                }
+                auth.orgKeysets.firstOrNull()?.let { orgKeySet ->
+                    _pushNotificationPubnub = PubNub(
+                        KusChatSetting.PubNubKeySet(orgKeySet.publishKey!!, orgKeySet.subscribeKey!!)
+                    ).apply { setToken(orgKeySet.token) }
+                }
+            } catch (e: Exception) {
+                KusLog.kusLogError("Pubnub is not initialised -- ${e.localizedMessage}")
+            }
+        }
+    }
 
     /**
      * Failures are only logged, so a missed delivery action never reaches the caller.
@@ -33,7 +105,7 @@ internal class KusPubnubService : KoinComponent {
         }
     }
 
-    suspend fun registerDeviceToken(deviceToken: String): KusResult<Boolean> = withContext(Dispatchers.IO) {
+    override suspend fun registerDeviceToken(deviceToken: String): KusResult<Boolean> = withContext(Dispatchers.IO) {
         try {
             // A different stored token is deregistered first; with no stored token this step is
             // skipped.
@@ -64,7 +136,7 @@ internal class KusPubnubService : KoinComponent {
         // These fields and uuid are set even when false is returned; with no customer id, uuid
         // becomes "system".
         _customerId = trackingTokenRepository.getCustomerId()
-        _orgId = DranebexCore.getOrgId()
+        _orgId = DranebexCore.orgId
         val userId = _customerId ?: "system"
         uuid = userId
 

@@ -15,7 +15,7 @@ internal class ExtractDatesFromImageUseCaseImpl(
 ) : ExtractDatesFromImageUseCase, AutoCloseable by textClassifier {
 
     override suspend fun extractDates(imagePaths: List<String>): Map<TextField, Date> {
-        val textFields = mutableListOf<TextField>()
+        val textFields = mutableListOf<String>()
         // Text blocks from every image are pooled, so the classifier sees all pages in one call.
         imagePaths.forEach { imagePath ->
             textFields.addAll(imageTextRecognizer.getTextBlocks(imagePath))
