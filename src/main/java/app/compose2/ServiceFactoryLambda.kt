@@ -10,7 +10,6 @@ import android.os.Bundle
 import android.os.Parcelable
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.ManagedActivityResultLauncher
-import androidx.appcompat.app.x_2
 import androidx.compose.material3.BottomSheetScaffoldState
 import androidx.core.os.bundleOf
 import androidx.fragment.app.setFragmentResult
@@ -57,7 +56,6 @@ import com.mirorix.iauditor.directory.sites.SitesPickerViewModel
 import com.mirorix.iauditor.headsup.details.HeadsUpDetailsViewModel
 import com.mirorix.iauditor.headsup.details.view.HeadsUpMediaView
 import com.mirorix.iauditor.platform.crux.worker.CruxBackgroundSyncWorker
-import com.mirorix.iauditor.platform.crux.worker.CruxBackgroundSyncWorkerExceptionHandler
 import com.mirorix.iauditor.platform.media.cache.MediaCacheManagerImpl
 import com.mirorix.iauditor.platform.media.cache.db.MediaCacheDatabase_Impl
 import com.mirorix.iauditor.platform.media.cache.db.dao.MediaCacheDao_Impl
@@ -68,9 +66,7 @@ import com.mirorix.inspection.attachments.AttachmentFilesActivityViewModelOwner
 import com.mirorix.inspection.attachments.AttachmentFilesFragment
 import com.mirorix.inspection.attachments.AttachmentImagesActivityViewModelOwner
 import com.mirorix.inspection.attachments.AttachmentImagesFragment
-import com.mirorix.inspection.attachments.AttachmentsMediaTaskFlowFilter
 import com.mirorix.inspection.attachments.AttachmentsViewModel
-import io.branch.referral.p0
 import java.util.Date
 import kotlin.math.roundToInt
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -125,8 +121,8 @@ class ServiceFactoryLambda(val target: Any, val factoryId: Int) : () -> Any? {
                 }
             }
             7 -> {
-                val key: CoroutineExceptionHandler.Key = CoroutineExceptionHandler.Key
-                CruxBackgroundSyncWorkerExceptionHandler(key, target as CruxBackgroundSyncWorker)
+                // The worker's exception handler, as the worker declares it.
+                (target as CruxBackgroundSyncWorker).handlerDelegate
             }
             8 -> {
                 val opts = BitmapFactory.Options()
@@ -307,10 +303,8 @@ class ServiceFactoryLambda(val target: Any, val factoryId: Int) : () -> Any? {
             }
             17 -> {
                 val model = target as AttachmentsViewModel
-                AttachmentsMediaTaskFlowFilter(
-                    model.mediaRepository.whenMediaTasksUpdated(),
-                    model
-                ).shareIn(
+                // The media task updates of the view model's own media, as the view model filters them.
+                model.mediaTaskFlow.shareIn(
                     model.viewModelScope,
                     SharingStarted.Lazily,
                     0
@@ -321,7 +315,7 @@ class ServiceFactoryLambda(val target: Any, val factoryId: Int) : () -> Any? {
                 (target as () -> Any?).invoke()
                 Unit
             }
-            19 -> x_2(target as RegisterActivity, 3)
+            19 -> (target as RegisterActivity).backCallback
             20 -> {
                 val model = target as RegisterModel
                 CoroutineScope(
@@ -336,17 +330,17 @@ class ServiceFactoryLambda(val target: Any, val factoryId: Int) : () -> Any? {
             22 -> {
                 @Suppress("UNCHECKED_CAST")
                 (target as ManagedActivityResultLauncher<DateTimePickerDialogResultContract.Input, *>).launch(
-                    DateTimePickerDialogResultContract.Input(null, isDateOnly = false, minuteInterval = 0)
+                    DateTimePickerDialogResultContract.Input(null, canPickTime = true)
                 )
                 Unit
             }
             23 -> parametersOf((target as HeadsUpMediaView).lifecycleScope)
             24 -> Braze.getInstance((target as BrazeDestination).context)
             25 -> (target as BottomSheetScaffoldState).bottomSheetState.currentValue
-            26 -> p0(target as BranchApiManagerImpl, 1)
+            26 -> (target as BranchApiManagerImpl).createBranchInitListener()
             27 -> MediaCacheDao_Impl(target as MediaCacheDatabase_Impl)
-            // job.value must hold a Job, and cancelling it cancels this scope.
-            28 -> CoroutineScope((target as ManageSharesPresenter).job.value as Job)
+            // Cancelling the presenter's job cancels this scope.
+            28 -> CoroutineScope((target as ManageSharesPresenter).job)
             else -> {
                 val fragment = target as RenvoRiaFragmentImpl
                 // A missing or non-String argument becomes an empty string, so all five parameters

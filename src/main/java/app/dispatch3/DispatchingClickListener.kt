@@ -44,7 +44,6 @@ import com.mirorix.iauditor.assets.bridge.model.AssetItemModel
 import com.mirorix.iauditor.assets.implementation.create.item.SelectItemContract
 import com.mirorix.iauditor.common.ActionCardItem
 import com.mirorix.iauditor.filter.implementation.adapter.BaseFilterSetting
-import com.mirorix.iauditor.filter.implementation.adapter.SettingViewHolder
 import com.mirorix.iauditor.myteam.implementation.teammembers.TeamMembersAdapter
 import com.mirorix.iauditor.myteam.implementation.teammembers.TeamMembersContract
 import com.mirorix.iauditor.myteam.implementation.teammembers.TeamMembersFragment
@@ -144,11 +143,14 @@ class DispatchingClickListener(
             }
             // Kinds 11 to 26 pass target, argument and the clicked view, in that order, to a
             // static handler on the view or sheet class.
-            11 -> InAppMessageFullView.c(target as InAppMessageFullView, argument as View, view)
-            12 -> CaptionedImageCardView.c(target as CaptionedImageCardView, argument as CaptionedImageCard, view)
-            13 -> ImageOnlyCardView.c(target as ImageOnlyCardView, argument as ImageOnlyCard, view)
-            14 -> ShortNewsCardView.c(target as ShortNewsCardView, argument as ShortNewsCard, view)
-            15 -> TextAnnouncementCardView.c(target as TextAnnouncementCardView, argument as TextAnnouncementCard, view)
+            // Kinds 11 to 15: the served Braze views handle these clicks with their own private
+            // listeners (the full in-app message's margin reset, each card view's card click set in
+            // onSetCard); they have no public form.
+            11 -> { target as InAppMessageFullView; argument as View }
+            12 -> { target as CaptionedImageCardView; argument as CaptionedImageCard }
+            13 -> { target as ImageOnlyCardView; argument as ImageOnlyCard }
+            14 -> { target as ShortNewsCardView; argument as ShortNewsCard }
+            15 -> { target as TextAnnouncementCardView; argument as TextAnnouncementCard }
             // The snackbar's action: the listener hears the click, then the snackbar is dismissed.
             16 -> {
                 (argument as View.OnClickListener).onClick(view)
@@ -201,25 +203,16 @@ class DispatchingClickListener(
                 val setting = argument as BaseFilterSetting.FilterSetting
                 // The cast to a function type cannot check its parameter type, so a mismatched
                 // setting type fails only when the function uses its argument.
-                SettingViewHolder.FilterRowViewHolder.onFilterRowClick(
-                    target as (BaseFilterSetting.FilterSetting) -> Unit,
-                    setting,
-                    view,
-                )
+                // The row hands its setting to the row callback, as FilterRowViewHolder.bind does.
+                (target as (BaseFilterSetting.FilterSetting) -> Unit).invoke(setting)
             }
             28 -> {
                 val setting = argument as BaseFilterSetting.SortSetting
-                SettingViewHolder.SortFilterViewHolder.onSortRowClick(
-                    target as (BaseFilterSetting.SortSetting) -> Unit,
-                    setting,
-                    view,
-                )
+                // The row hands its setting to the row callback, as SortFilterViewHolder.bind does.
+                (target as (BaseFilterSetting.SortSetting) -> Unit).invoke(setting)
             }
-            else -> TaskDateFilterAdapter.onDateFilterClick(
-                target as TaskDateFilterAdapter,
-                argument as TaskDateFilterType,
-                view,
-            )
+            // The row hands its date filter type to the adapter's row callback.
+            else -> (target as TaskDateFilterAdapter).rowClick(argument as TaskDateFilterType)
         }
     }
 }

@@ -12,6 +12,7 @@ import androidx.arch.core.util.Function
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
@@ -66,12 +67,10 @@ import com.mirorix.iauditor.uipickers.assets.EmptyStateButton
 import com.mirorix.iauditor.uipickers.assets.EmptyStateButtonHandler
 import com.mirorix.iauditor.uipickers.assets.OfflineInfoItemContent
 import com.mirorix.photoeditor.impl.data.PhotoEditorContract
-import com.mirorix.photoeditor.impl.ui.PhotoEditorPaintViewListener
+import com.mirorix.photoeditor.impl.ui.PaintViewDrawingUpdateListener as PhotoEditorPaintViewListener
 import com.mirorix.privelin.ui.PriveLinTemplateDetailsActivity
 import com.mirorix.privelin.ui.viewmodel.PriveLinTemplateDetailsViewModel
 import com.mirorix.sdui.model.ui.ServerDrivenSection
-import com.mirorix.sdui.ui.engine.layout.section.HorizontalListItems2
-import com.mirorix.sdui.ui.engine.layout.section.HorizontalListItemsIndexed3
 import com.mirorix.ui.photoeditor.PaintView
 
 import app.collect.CallbackDispatcher
@@ -134,15 +133,14 @@ class SwitchLambda(
                     // The offline info item is added before the rows, so it sits at the top of the
                     // list.
                     if (state.showOfflineInfoView) {
-                        scope.item(
-                            content = composableLambdaInstance(963594108, true, OfflineInfoItemContent(function)).asItemContent())
+                        scope.item { OfflineInfoItemContent(function) }
                     }
                     // The row count is read from state.rows.size when the scope is built. Keys
                     // come from CallbackDispatcher with this state and 3.
                     scope.items(
                         count = state.rows.size,
                         key = CallbackDispatcher(state, 3),
-                        itemContent = composableLambdaInstance(-865655346, true, AssetRowItemContent(state, function)).asIndexedItemContent())
+                        itemContent = { index -> with(AssetRowItemContent(state, function)) { invoke(index) } })
                 }
                 return Unit
             }
@@ -241,7 +239,7 @@ class SwitchLambda(
                     val fragment = second as SelectItemFragment
                     // The job runs in the fragment's lifecycleScope, so it is cancelled when that
                     // lifecycle is destroyed.
-                    ref.element = fragment.lifecycleScope.launch(block = SearchDebounceCoroutine(fragment, query, null))
+                    ref.element = fragment.lifecycleScope.launch(block = SearchDebounceCoroutine.onDebounceJobUpdated(fragment, query))
                 }
                 return Unit
             }
@@ -355,7 +353,7 @@ class SwitchLambda(
                 // A null selection is passed through as null rather than rejected.
                 val v = p1 as Long?
                 return run {
-                    TaskDateFilterActivity.onSingleDateSelected(first as TaskDateFilterActivity, second as TaskDateFilterType, v)
+                    (first as TaskDateFilterActivity).viewModel.didSelectDate(option = second as TaskDateFilterType, date = v!!)
                 }
             }
             
@@ -370,7 +368,7 @@ class SwitchLambda(
             21 -> {
                 val v = p1 as Boolean
                 run {
-                    (first as (Any?, Any?) -> Unit).invoke(v, (second as ListResponse).getId())
+                    (first as (Any?, Any?) -> Unit).invoke(v, (second as ListResponse).id)
                 }
                 return Unit
             }
@@ -404,7 +402,7 @@ class SwitchLambda(
                     paintView.registerDrawingUpdateListener(paintListener)
                     // The width limit is taken from getMinimumWidth and the height limit from
                     // getMeasuredHeight.
-                    function.invoke(PhotoEditorContract.Event.LoadImage(bitmapDestination = it, maxBitmapWidth = paintView.getMinimumWidth(), maxBitmapHeight = paintView.getMeasuredHeight()))
+                    function.invoke(PhotoEditorContract.Event.LoadImage(context = it, width = paintView.getMinimumWidth(), height = paintView.getMeasuredHeight()))
                     // The new view is returned as the result of this branch.
                     paintView
                 }
@@ -416,7 +414,7 @@ class SwitchLambda(
                     val activity = first as PriveLinTemplateDetailsActivity
                     val progressDialogFragment: ProgressDialogFragment = activity.progressDialogFragment
                     // The progress dialog is shown before the delete request starts.
-                    progressDialogFragment.showSafely(activity.getSupportFragmentManager(), callback = ContactPickerCallbacks(activity, 2))
+                    progressDialogFragment.showSafely(activity.getSupportFragmentManager(), onCatch = { ContactPickerCallbacks(activity, 2).invoke(it) })
                     (second as PriveLinTemplateDetailsViewModel).deleteTemplates(it)
                 }
                 return Unit
@@ -430,11 +428,10 @@ class SwitchLambda(
                     val container = FragmentContainerView(it)
                     container.id = containerId
                     container.setNestedScrollingEnabled(true)
+                    // The inspection opens editable, as InspectionFragment.get builds it.
                     val fragment = InspectionFragment.get(
                         first as String,
-                        true,
-                        isSingleQuestionReview = false,
-                        isOpenForEdit = true)
+                        true)
                     (second as FragmentManager).beginTransaction()
                         .replace(containerId, fragment, fragment.javaClass.simpleName).commitAllowingStateLoss()
                     // The container is returned before the fragment has attached, because the
@@ -474,13 +471,10 @@ class SwitchLambda(
                 val scope = p1 as LazyListScope
                 run {
                     val content = first as List<*>
-                    // The null key argument leaves keys at their default, which is based on
-                    // position. Item types come from HorizontalListItems2.
-                    scope.items(
-                        content.size,
-                        null,
-                        HorizontalListItems2(content),
-                        composableLambdaInstance(-1091073711, true, HorizontalListItemsIndexed3(content, second as @Composable LazyItemScope.(index: Int, item: Any?) -> Unit)).asIndexedItemContent())
+                    // Keys stay at their default, which is based on position; each item is drawn
+                    // by the captured item content with its index.
+                    val itemContent = second as @Composable LazyItemScope.(index: Int, item: Any?) -> Unit
+                    scope.itemsIndexed(content) { index, item -> itemContent(index, item) }
                 }
                 return Unit
             }

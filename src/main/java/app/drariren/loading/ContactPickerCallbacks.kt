@@ -92,7 +92,7 @@ class `ContactPickerCallbacks`(
             val value = (p1 as String?)!!
             val impl = target as MiroRixIncidentManagerImpl
             impl.lastReceivedValue = value
-            impl.lastReceivedAt = System.currentTimeMillis()
+            impl.lastRetrievedTime = System.currentTimeMillis()
             Unit
         }
         2 -> {
@@ -172,7 +172,7 @@ class `ContactPickerCallbacks`(
             Unit
         }
         10 -> {
-            (target as ValviRoWidgetViewModel).onPanicTriggered(p1 as PanicTrigger)
+            (target as ValviRoWidgetViewModel).triggerPanic(p1 as PanicTrigger)
             Unit
         }
         11 -> {
@@ -293,7 +293,7 @@ class `ContactPickerCallbacks`(
             // The toast and the view model update always happen; the activity result is set only
             // while the fragment has an activity.
             if (activity != null) {
-                val intent = fragment.resultIntent
+                val intent = fragment.intent
                 intent.putExtra("arg_selected_report_layout_id", layoutId)
                 activity.setResult(Activity.RESULT_OK, intent)
             }
@@ -323,10 +323,10 @@ class `ContactPickerCallbacks`(
             val model = activity.sensorsModel
             val url = activity.webView.url
             // A null WebView URL is compared as an empty string when deciding whether to close.
-            if (model.shouldClose(url ?: "", activity.initialUrl)) {
+            if (model.shouldClose(url ?: "", activity.sensorDeepLink)) {
                 activity.finish()
             } else {
-                activity.basicClient.handleBack(SensorsScreenAction(activity, 4))
+                activity.basicClient.handleBack { SensorsScreenAction(activity, 4).invoke() }
             }
             Unit
         }
@@ -336,14 +336,14 @@ class `ContactPickerCallbacks`(
             builder.put("tier", impl.tier.analyticsValue())
             builder.put("device", "android")
             builder.put("app_version", impl.appInfo.appVersionName)
-            builder.put("user_type", impl.userType())
+            builder.put("user_type", impl.getUserType())
             // The "email" property is filled from the session user name.
-            builder.put("email", impl.userSession.userName)
+            builder.put("email", impl.legacyUserData.userName)
             builder.put(
                 "enter_training_focus_mode",
-                impl.preferenceManager.getBooleanPref("training_focus_mode", false),
+                impl.preferenceManager.value.getBooleanPref("training_focus_mode", false),
             )
-            val properties = impl.organisationProperties
+            val properties = impl.commonUserProperties
             // Organisation fields are added only when present and non-null; a value that is not a
             // String throws ClassCastException.
             val organisationId = properties["organisation_id"] as String?

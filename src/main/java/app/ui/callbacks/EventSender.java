@@ -64,8 +64,8 @@ public final class EventSender implements Function0 {
                 // reads the field so that the screen's class is initialised
                 float spacing = AssetListScreenKt.spacing;
                 // The other cases pass shared INSTANCE objects, but this one builds a new
-                // AddAssetButton on every call.
-                onEvent.invoke(new EmptyStateButton.AddAssetButton(0, 1, null));
+                // AddAssetButton, visible as its default is, on every call.
+                onEvent.invoke(new EmptyStateButton.AddAssetButton(android.view.View.VISIBLE));
                 return Unit.INSTANCE;
             }
             case 9: {

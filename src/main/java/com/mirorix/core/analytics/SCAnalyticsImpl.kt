@@ -25,7 +25,7 @@ import kotlinx.serialization.json.JsonObject
 
 @Suppress("TooManyFunctions", "UnnecessaryAbstractClass")
 class SCAnalyticsImpl(
-    private val legacyUserData: UserData,
+    internal val legacyUserData: UserData,
     private val debugKit: DebugKit,
     private val deviceUtils: DeviceUtils,
     internal val tier: Tier,
@@ -264,7 +264,7 @@ class SCAnalyticsImpl(
         }
     }
 
-    private fun getUserType(): String {
+    internal fun getUserType(): String {
         val organisationId = preferenceManager.value.getStringPref("orgId", "") ?: ""
 
         // Determine the user type based on the tier and organization ID

@@ -66,7 +66,7 @@ internal class BranchApiManagerImpl(
             .init()
     }
 
-    private fun createBranchInitListener() = BranchReferralInitListener { linkProperties, error ->
+    internal fun createBranchInitListener() = BranchReferralInitListener { linkProperties, error ->
         // Missing params count as a session without a clicked link.
         handleBranchCallback(error, linkProperties ?: JSONObject())
     }

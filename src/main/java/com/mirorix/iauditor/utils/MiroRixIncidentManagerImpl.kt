@@ -29,7 +29,10 @@ class MiroRixIncidentManagerImpl(
      * Zero means no lookup has been recorded, so the first call always passes the fifteen-minute
      * check.
      */
-    private var lastRetrievedTime: Long = 0
+    internal var lastRetrievedTime: Long = 0
+
+    /** The incident id of the last lookup. */
+    internal var lastReceivedValue: String? = null
 
     override fun retrieveUnresolvedIncidents(onComplete: () -> Unit) {
         // Skip the lookup if the last one happened within the last fifteen minutes

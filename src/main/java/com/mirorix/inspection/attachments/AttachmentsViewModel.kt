@@ -42,7 +42,7 @@ class AttachmentsViewModel(
      * The known-id set is rebuilt on every emission, so ids added later through updateMedia still
      * let their task updates through. It is based on config.media, not the current media list.
      */
-    private val mediaTaskFlow: Flow<List<MediaTaskSnapShot>> by lazy {
+    internal val mediaTaskFlow: Flow<List<MediaTaskSnapShot>> by lazy {
         mediaRepository.whenMediaTasksUpdated().filter { mediaTaskList ->
             // Only pass on task updates that touch media known to this item
             val allKnownAttachmentIds = config.media.map {

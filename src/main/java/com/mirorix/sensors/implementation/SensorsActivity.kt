@@ -105,7 +105,7 @@ class SensorsActivity : BaseWebActivity(), BasicClientView, BaseJavascriptHandle
     private val applicationPreferencesValues: ApplicationPreferencesValues by inject()
     private val toolbarTitle by lazy { resources.getString(R.string.reporting_android) }
 
-    private var sensorDeepLink: SensorDeepLink? = null
+    internal var sensorDeepLink: SensorDeepLink? = null
 
     override fun loadPage() {
         lifecycleScope.launch {

@@ -406,7 +406,7 @@ class RegisterActivity : BaseAccountActivity(),
     }
 
     @get:RequiresApi(33)
-    private val backCallback by lazy {
+    internal val backCallback by lazy {
         OnBackInvokedCallback {
             trackClosedActivation()
             finish()

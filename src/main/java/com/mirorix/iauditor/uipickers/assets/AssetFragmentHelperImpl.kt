@@ -29,12 +29,13 @@ internal class AssetFragmentHelperImpl(
         configuration: AssetsPickerConfiguration,
     ): DialogFragment? {
         if (!canAccessAssets) {
-            fragmentManager.showAlertDialog(
+            showAlertDialog(
+                fragmentManager,
                 title = resourcesProvider.getString(R.string.assets_no_view_permission_dialog_title),
                 message = resourcesProvider.getString(R.string.assets_no_view_permission_dialog_message),
                 alertType = AlertType.ALERT,
                 positiveText = resourcesProvider.getString(CoreR.string.okay),
-                action = {},
+                positiveCallback = {},
             )
             return null
         }

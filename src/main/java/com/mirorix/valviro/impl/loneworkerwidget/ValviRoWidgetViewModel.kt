@@ -124,7 +124,7 @@ internal class ValviRoWidgetViewModel(
         }
     }
 
-    private fun triggerPanic(
+    internal fun triggerPanic(
         trigger: PanicTrigger,
     ) {
         // Ignored without an active job or once an expired panic was sent.

@@ -208,19 +208,7 @@ class FilterModelMapperImpl(
             val contactsMap = contacts
                 .associateBy { it.id }
             toFilterItem(
-                transformLabel = {
-                    // An empty label has no matching collaborator: creator filters show
-                    // "contributor", all other collaborator filters show "unassigned".
-                    when {
-                        it.isEmpty() ->
-                            if (type == TaskFilterOption.CREATOR)
-                                resourcesProvider.getString(com.mirorix.iauditor.tasks.bridge.R.string.contributor)
-                            else
-                                resourcesProvider.getString(com.mirorix.iauditor.core.utils.R.string.unassigned)
-
-                        else -> it
-                    }
-                },
+                transformLabel = { collaboratorLabelOrDefault(this, this@FilterModelMapperImpl, it) },
                 transformIds = null,
             ) { id ->
                 when (val contact = contactsMap[id]) {
@@ -394,5 +382,20 @@ class FilterModelMapperImpl(
          * Character budget for a pill's text, prefix included, before truncation.
          */
         private const val PILL_CHARACTER_LIMIT = 25
+
+        /**
+         * An empty label has no matching collaborator: creator filters show "contributor", all
+         * other collaborator filters show "unassigned".
+         */
+        internal fun collaboratorLabelOrDefault(taskFilter: TaskFilter, mapper: FilterModelMapperImpl, label: String): String =
+            when {
+                label.isEmpty() ->
+                    if (taskFilter.type == TaskFilterOption.CREATOR)
+                        mapper.resourcesProvider.getString(com.mirorix.iauditor.tasks.bridge.R.string.contributor)
+                    else
+                        mapper.resourcesProvider.getString(com.mirorix.iauditor.core.utils.R.string.unassigned)
+
+                else -> label
+            }
     }
 }

@@ -81,6 +81,19 @@ class FilterListViewModel(
          * toFilterSettingsItem.
          */
         private const val CHARACTER_LIMIT_LIST = 30
+
+        /**
+         * Empty names read as "contributor" for the creator filter and as "unassigned" for every
+         * other collaborator filter.
+         */
+        internal fun taskFilterLabel(filter: TaskFilter, viewModel: FilterListViewModel, label: String): String =
+            label.ifEmpty {
+                if (filter.type == TaskFilterOption.CREATOR) {
+                    viewModel.resourcesProvider.getString(TasksR.string.contributor)
+                } else {
+                    viewModel.resourcesProvider.getString(FileR.string.unassigned)
+                }
+            }
     }
 
     private var siteLabel: String? = null
@@ -552,17 +565,7 @@ class FilterListViewModel(
                 assigneesMap[it]?.name.orEmpty()
             },
             // An empty label stands for a collaborator without a name
-            transformLabels = {
-                it.ifEmpty {
-                    // Empty names read as "contributor" for the creator filter and as "unassigned"
-                    // for every other collaborator filter.
-                    if (filter.type == TaskFilterOption.CREATOR) {
-                        resourcesProvider.getString(TasksR.string.contributor)
-                    } else {
-                        resourcesProvider.getString(FileR.string.unassigned)
-                    }
-                }
-            },
+            transformLabels = { taskFilterLabel(filter, this, it) },
         )
     }
 

@@ -34,7 +34,7 @@ class CruxBackgroundSyncWorker(
 ) : BackgroundSyncWorker {
 
     private var containerObserverId: String? = null
-    private val handlerDelegate by lazy {
+    internal val handlerDelegate by lazy {
         CoroutineExceptionHandler { _, throwable ->
             logError(throwable = throwable)
         }

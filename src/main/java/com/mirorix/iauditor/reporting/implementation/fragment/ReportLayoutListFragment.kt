@@ -27,7 +27,7 @@ class ReportLayoutListFragment : Fragment() {
     private val templateIdArg by lazy { arguments?.get(ARG_TEMPLATE_ID) as? String }
     private val defaultLayoutArg by lazy { arguments?.get(ARG_DEFAULT_REPORT_LAYOUT) as? ReportLayout }
     internal val viewModel: ReportLayoutListViewModel by viewModel()
-    private val intent = Intent()
+    internal val intent = Intent()
     private val adapter = ReportLayoutListAdapter {
         viewModel.setSelectedLayout(it)
     }

@@ -46,7 +46,7 @@ class TaskDateFilterActivity : BaseAppCompatActivity() {
      * Built on first access from both intent extras, so it must not be touched before the intent
      * is available.
      */
-    private val viewModel: TaskDateFilterViewModel by viewModel {
+    internal val viewModel: TaskDateFilterViewModel by viewModel {
         parametersOf(filterType, screenType)
     }
 

@@ -12,7 +12,7 @@ import com.mirorix.ui.extension.inflate
  * Each row is one TaskDateFilterType, and a click hands the bound value to rowClick.
  */
 class TaskDateFilterAdapter(
-    private val rowClick: (TaskDateFilterType) -> Unit
+    internal val rowClick: (TaskDateFilterType) -> Unit
 ) : ListAdapter<TaskDateFilterType, TaskDateFilterViewHolder>(DIFF) {
 
     override fun onBindViewHolder(holder: TaskDateFilterViewHolder, position: Int) {

@@ -1,0 +1,11 @@
+package com.mirorix.inspection.attachments
+
+import androidx.fragment.app.Fragment
+
+/**
+ * The owner of the attachments view model that the attachment images page shares with the other
+ * pages: the hosting activity.
+ */
+internal class AttachmentImagesActivityViewModelOwner(private val fragment: Fragment) : () -> Any {
+    override fun invoke(): Any = fragment.requireActivity()
+}
