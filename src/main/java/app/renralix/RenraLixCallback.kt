@@ -44,16 +44,16 @@ class RenraLixCallback(val sheet : AssetsComposePickerBottomSheet, val kind : In
                 // Without an attached activity no dialog is shown.
                 sheet.activity?.supportFragmentManager?.let { fragment ->
                     showAlertDialog(
-                        fragment = fragment,
+                        fragment,
                         title = sheet.resources.getString(state.title),
                         message = sheet.resources.getString(
                             state.message
                         ),
                         alertType = AlertType.ALERT,
-                        positiveButtonText = sheet.resources.getString(
+                        positiveText = sheet.resources.getString(
                             R.string.okay
                         ),
-                        onPositiveButtonClicked = {}
+                        positiveCallback = {}
                     )
                 }
             }

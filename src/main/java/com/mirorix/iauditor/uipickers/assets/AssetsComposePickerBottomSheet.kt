@@ -14,6 +14,7 @@ import com.mirorix.iauditor.navigation.ActivityNavigation
 import com.mirorix.toolkit.scan.BarcodeScanner
 import com.mirorix.toolkit.scan.ScannerActivityResultContract
 import com.mirorix.toolkit.scan.analytics.ToolkitTracker
+import app.renralix.RenraLixCallback
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
@@ -31,7 +32,7 @@ class AssetsComposePickerBottomSheet : BottomSheetFragment() {
     private val barcodeScannerContract: ScannerActivityResultContract by inject()
     internal val tracker: ToolkitTracker by inject { parametersOf() }
     private val permissionPlugin: PermissionPlugin by inject()
-    private val emptyStateButtonHandler: EmptyStateButtonHandler by inject {
+    internal val emptyStateButtonHandler: Lazy<EmptyStateButtonHandler> = inject {
         parametersOf()
     }
     private val offlineConfig: AssetsOfflineConfig by inject()
@@ -70,19 +71,18 @@ class AssetsComposePickerBottomSheet : BottomSheetFragment() {
                     )
                 }
             },
-            { dismiss() },
             {
-                // The issue is not attached to the current inspection, and the asset opens after
-                // it is added.
-                navigation.goToAddAssetIssue(
-                    assetID = it,
-                    addToCurrentInspection = false,
-                    openAssetAfterAdd = true
-                )
+                // The settings link leaves the offline info for the account settings, as the
+                // compose picker view does.
+                viewModel.offlineInfoViewClosed()
+                navigation.openAccountSettingsFragment(context)
             },
-            { navigation.goToAssetDetails(assetID = it) },
-            { emptyStateButtonHandler.onButtonClicked(it) },
-            { dismiss() }
+            // The sheet's callbacks as the screen declares them: the picked asset as the sheet's
+            // result, the error dialog, the snackbar message and the empty-state buttons.
+            RenraLixCallback(this, 0),
+            RenraLixCallback(this, 1),
+            RenraLixCallback(this, 2),
+            RenraLixCallback(this, 3),
         )
     }
 
