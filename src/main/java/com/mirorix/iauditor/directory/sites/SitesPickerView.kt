@@ -24,7 +24,7 @@ import com.mirorix.icon.R as iconR
 import com.mirorix.iauditor.sites.picker.bridge.R as sitesPickerR
 import com.mirorix.ui.R as uiR
 
-class SitesPickerView(internal val viewModel: SitesPickerViewModel) {
+class SitesPickerView(@JvmField internal val viewModel: SitesPickerViewModel) {
 
     var binding: SitesPickerLayoutBinding? = null
     private var searchView: SearchView? = null
