@@ -60,6 +60,8 @@ interface AssetSettingsContract {
     data class State(
         val dialogType: DialogType = DialogType.NoDialog,
         val rowList: List<RowModel>,
+        /** Changes with each search query, so the list scrolls back to its first row. */
+        val searchScrollTrigger: Int = 0,
     )
 
     /**
@@ -72,6 +74,9 @@ interface AssetSettingsContract {
     }
 
     sealed interface RowModel {
+        /** The search field, the first row of the list. */
+        data object SearchFieldModel : RowModel
+
         data class AssetFieldRowModel(
             val id: String,
             val name: String,

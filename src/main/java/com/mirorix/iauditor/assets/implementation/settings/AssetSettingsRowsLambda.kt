@@ -30,6 +30,8 @@ class AssetSettingsRowsLambda(
             is RowModel.AssetHeaderRowModel -> {
                 AssetHeaderRow(text = item.text)
             }
+
+            RowModel.SearchFieldModel -> SearchFieldRow(dispatch)
         }
     }
 }

@@ -18,6 +18,7 @@ import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -29,10 +30,12 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 
+import com.mirorix.compose.ui.AppSnackBarHost
 import com.mirorix.compose.ui.SnackBarHost
 import com.mirorix.compose.ui.rememberSnackBarHost
 import com.mirorix.compose.utils.HandleLifeCycle
 import com.mirorix.compose.utils.KeyboardState
+import com.mirorix.compose.utils.keyboardAsState
 import com.mirorix.compose.viewmodel.provides
 import com.mirorix.designsystem.components.alertDialog.AlertDialog
 import com.mirorix.designsystem.components.button.Button
@@ -46,6 +49,7 @@ import com.mirorix.designsystem.components.textview.LabelSmall
 import com.mirorix.designsystem.components.utils.roundedBackground
 import com.mirorix.designsystem.theme.AppTheme
 import com.mirorix.iauditor.assets.implementation.R
+import theme.surfaceBackgroundColor
 
 const val ASSET_SETTINGS_APP_BAR_TAG = "AssetSettingsAppBarTag"
 const val ASSET_SETTINGS_APP_BAR_BACK_TAG = "AssetSettingsAppBarBackTag"
@@ -58,25 +62,18 @@ internal fun AssetSettingsScreen(
     viewModel: AssetSettingsViewModel,
     onClose: (refresh: Boolean) -> Unit,
 ) {
-    val (state, effect, dispatch) = provides(viewModel)
+    val (state, effect, dispatch) = viewModel.provides()
     val context = LocalContext.current
     val snackBarState = rememberSnackBarHost()
     // Keyed on the effect stream, so collection restarts only when a different stream instance is
     // provided. Effects are handled in arrival order.
     LaunchedEffect(effect) {
-        effect.collect { effect ->
-            when (effect) {
-                is AssetSettingsContract.Effect.ShowSnackBar -> {
-                    snackBarState.showSnackBar(context.getString(effect.stringRes))
-                }
-                is AssetSettingsContract.Effect.CloseScreen -> onClose(effect.refresh)
-            }
-        }
+        DateViewSelectedCoroutine(effect, onClose, context, snackBarState)
     }
 
-    // Sent on every resume, not just the first one.
+    // Sent when the screen's lifecycle is created; the view model loads the fields then.
     HandleLifeCycle(
-        onResumeAction = { dispatch(AssetSettingsContract.Event.OnResumeHandler) },
+        onCreate = { dispatch(AssetSettingsContract.Event.LifecycleOnCreate) },
     )
 
     // Back is always intercepted here and only sends OnBack. The screen itself closes only when
@@ -92,11 +89,11 @@ internal fun AssetSettingsScreen(
         AssetSettingsContract.DialogType.VisibleWhenOnlineDialog ->
             AlertDialog.Alert(
                 title = stringResource(id = R.string.asset_show_fields),
-                description = stringResource(id = R.string.asset_fields_visible_when_online),
-                okButton = AlertDialog.Button(
+                body = stringResource(id = R.string.asset_fields_visible_when_online),
+                button = AlertDialog.Button(
                     text = stringResource(id = com.mirorix.iauditor.core.strings.R.string.okay),
-                    onClick = {
-                        dispatch(AssetSettingsContract.Event.OnHaveBeenToldShowFieldsAlertDialog)
+                    callback = {
+                        dispatch(AssetSettingsContract.Event.OnCloseDialog(AssetSettingsContract.DialogType.VisibleWhenOnlineDialog))
                     },
                 ),
             )
@@ -106,17 +103,17 @@ internal fun AssetSettingsScreen(
         AssetSettingsContract.DialogType.DiscardChangesDialog ->
             AlertDialog.Confirmational(
                 title = stringResource(id = R.string.asset_discard_changes_title),
-                description = stringResource(id = R.string.asset_discard_changes_description),
-                firstButton = AlertDialog.Button(
+                body = stringResource(id = R.string.asset_discard_changes_description),
+                positive = AlertDialog.Button(
                     text = stringResource(id = R.string.asset_discard_button),
-                    onClick = {
-                        dispatch(AssetSettingsContract.Event.OnDiscardChangesClicked)
+                    callback = {
+                        dispatch(AssetSettingsContract.Event.DiscardChanges)
                     },
                 ),
-                secondButton = AlertDialog.Button(
+                negative = AlertDialog.Button(
                     text = stringResource(id = com.mirorix.iauditor.core.strings.R.string.save),
-                    onClick = {
-                        dispatch(AssetSettingsContract.Event.OnConfirmChangesClicked)
+                    callback = {
+                        dispatch(AssetSettingsContract.Event.OnApplyPressed)
                     },
                 ),
                 false,
@@ -140,12 +137,12 @@ internal fun AssetSettingsScaffold(
     snackBarHost: SnackBarHost,
 ) {
     Scaffold.Default(
-        snackBarState = snackBarHost.snackbarHostState,
-        snackBarHost = snackBarHost.ActionSourceType(),
-        appBar = { AssetSettingsAppBar(dispatch = dispatch) },
+        snackbarHostState = snackBarHost.snackbarHostState,
+        snackbarHost = { AppSnackBarHost(snackBarHost.snackbarHostState) },
+        topBar = { AssetSettingsAppBar(dispatch).invoke(currentComposer, 0) },
         content = {
             val listState = rememberLazyListState()
-            val isKeyboardVisible = KeyboardState.isKeyboardVisible
+            val isKeyboardVisible by keyboardAsState()
             LaunchedEffect(key1 = state.searchScrollTrigger) {
                 // Runs again each time searchScrollTrigger changes. It jumps back to the first row
                 // only when there is more content below, so a list that already fits on screen or
@@ -171,7 +168,7 @@ internal fun AssetSettingsScaffold(
 }
 
 @Composable
-private fun AssetSettingsContent(
+internal fun AssetSettingsContent(
     modifier: Modifier,
     listState: LazyListState,
     uiState: AssetSettingsContract.State,
@@ -184,7 +181,7 @@ private fun AssetSettingsContent(
     ) {
         // Rows are emitted in the order of state.results with no keys, so items are identified by
         // position.
-        uiState.results.forEach { row ->
+        uiState.rowList.forEach { row ->
             when (row) {
                 is AssetSettingsContract.RowModel.SearchFieldModel -> item(contentType = row) {
                     SearchFieldRow(dispatch)
@@ -195,9 +192,9 @@ private fun AssetSettingsContent(
                         NoSearchResultsRow(row)
                     }
 
-                is AssetSettingsContract.RowModel.HeaderModel ->
+                is AssetSettingsContract.RowModel.AssetHeaderRowModel ->
                     item(contentType = row) {
-                        AssetHeaderRow(row.header)
+                        AssetHeaderRow(row.text)
                     }
 
                 is AssetSettingsContract.RowModel.AssetFieldRowModel ->
@@ -216,7 +213,7 @@ internal fun NoSearchResultsRow(
     LabelLarge(
         modifier = Modifier
             .background(
-                color = AppTheme.colors.surfaceBackground,
+                color = AppTheme.surfaceBackgroundColor,
                 shape = RoundedCornerShape(cornerRadius),
             )
             .fillMaxWidth()
@@ -251,8 +248,8 @@ internal fun AssetFieldRow(
     Row(
         modifier = Modifier
             .roundedBackground(
-                topCornersRounded = model.topCornersRounded,
-                bottomCornersRounded = model.bottomCornersRounded,
+                top = model.topCornersRounded,
+                bottom = model.bottomCornersRounded,
             )
             .testTag("asset_setting_item_test_tag"),
         verticalAlignment = Alignment.Top,
@@ -261,15 +258,11 @@ internal fun AssetFieldRow(
         // model.isSelected in state.
         CheckBox.Default(
             modifier = Modifier.fillMaxWidth(),
-            text = model.name,
-            value = model.isSelected,
-            onValueChange = { isSelected ->
-                val event = if (isSelected) {
-                    AssetSettingsContract.Event.AddField(model.globalId)
-                } else {
-                    AssetSettingsContract.Event.RemoveField(model.globalId)
-                }
-                dispatch(event)
+            label = model.name,
+            checked = model.isSelected,
+            onCheckedChange = {
+                // The view model toggles the field, so a tick either way sends the row's selection.
+                dispatch(AssetSettingsContract.Event.OnFieldSelected(model.id))
             },
         )
     }
@@ -286,7 +279,7 @@ internal fun BoxScope.BottomButtonRow(
         Column(
             modifier = Modifier
                 .align(Alignment.BottomCenter)
-                .background(color = AppTheme.colors.surfaceBackground),
+                .background(color = AppTheme.surfaceBackgroundColor),
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.Start,
         ) {
@@ -299,21 +292,21 @@ internal fun BoxScope.BottomButtonRow(
                 // Reset and Apply share the row width equally through weight(1f), with a fixed gap
                 // between them.
                 Button.Secondary(
-                    text = ButtonContent.Text(stringResource(R.string.reset)),
-                    onClick = { dispatch(AssetSettingsContract.Event.OnResetDefaultsClicked) },
+                    content = ButtonContent.Text(stringResource(R.string.reset)),
+                    onClick = { dispatch(AssetSettingsContract.Event.OnResetPressed) },
                     modifier = Modifier
                         .weight(1f)
                         .testTag("asset_setting_reset_button_test_tag"),
-                    widthStyle = Width.Weight,
+                    width = Width.Weight,
                 )
                 Spacer(Modifier.width(AppTheme.spacing.space_4))
                 Button.Primary(
-                    text = ButtonContent.Text(stringResource(R.string.asset_settings_apply)),
-                    onClick = { dispatch(AssetSettingsContract.Event.OnApplySettingsClicked) },
+                    content = ButtonContent.Text(stringResource(R.string.asset_settings_apply)),
+                    onClick = { dispatch(AssetSettingsContract.Event.OnApplyPressed) },
                     modifier = Modifier
                         .weight(1f)
                         .testTag("asset_setting_apply_button_test_tag"),
-                    widthStyle = Width.Weight,
+                    width = Width.Weight,
                 )
             }
         }
@@ -321,12 +314,12 @@ internal fun BoxScope.BottomButtonRow(
 }
 
 @Composable
-private fun SearchFieldRow(
+internal fun SearchFieldRow(
     dispatch: (AssetSettingsContract.Event) -> Unit,
 ) {
     Column(
         modifier = Modifier
-            .background(color = AppTheme.colors.surfaceBackground)
+            .background(color = AppTheme.surfaceBackgroundColor)
             .fillMaxWidth(),
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start,
@@ -335,10 +328,10 @@ private fun SearchFieldRow(
         // therefore does not wait for a state round trip through the view model.
         var searchQuery by remember { mutableStateOf("") }
         InputField.Search(
-            input = searchQuery,
+            value = searchQuery,
             onValueChange = {
                 searchQuery = it
-                dispatch(AssetSettingsContract.Event.SearchQueryUpdated(it))
+                dispatch(AssetSettingsContract.Event.OnQueryTextChanged(it))
             },
             modifier = Modifier
                 .padding(

@@ -21,31 +21,31 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 internal class AssetSettingsViewModel(
-    private val prefHelper: AssetPreferenceHelper,
-    private val assetsRepository: AssetsRepository,
-    private val directoryRepository: DirectoryRepository,
-    private val ioDispatcher: CoroutineDispatcher,
-    private val resourcesProvider: ResourcesProvider,
-    private val analytics: SCAnalytics,
+    internal val prefHelper: AssetPreferenceHelper,
+    internal val assetsRepository: AssetsRepository,
+    internal val directoryRepository: DirectoryRepository,
+    internal val ioDispatcher: CoroutineDispatcher,
+    internal val resourcesProvider: ResourcesProvider,
+    internal val analytics: SCAnalytics,
 ) : BaseViewModel<State, Effect, Event>() {
 
     /**
      * Only fields in this list are tracked in analytics; an id with no matching entry is still
      * toggled but sends no event.
      */
-    private val fieldList = mutableListOf<RowModel.AssetFieldRowModel>()
+    internal val fieldList = mutableListOf<RowModel.AssetFieldRowModel>()
     /**
      * Holds selected field ids; OnFieldSelected keeps at most five, and OnApplyPressed saves the
      * whole set.
      */
-    private val selectedFieldList = mutableSetOf<String>()
+    internal val selectedFieldList = mutableSetOf<String>()
     /**
      * Stored lowercased and matched against lowercased names, so search ignores case; an empty
      * query matches every field.
      */
     private var searchQuery: String = ""
 
-    private val mutableState: MutableStateFlow<State> = mutableStateFlowOf(
+    internal val mutableState: MutableStateFlow<State> = mutableStateFlowOf(
         State(
             rowList = emptyList(),
         ),
@@ -113,6 +113,7 @@ internal class AssetSettingsViewModel(
 
             is Event.OnQueryTextChanged -> {
                 searchQuery = event.query.lowercase()
+                mutableState.update { it.copy(searchScrollTrigger = it.searchScrollTrigger + 1) }
                 updateRows()
             }
 
@@ -125,7 +126,11 @@ internal class AssetSettingsViewModel(
                 updateRows()
             }
 
-            Event.LifecycleOnCreate -> viewModelScope.launch { prefHelper.showVisibleFieldsWhenOnlineDialog = true }
+            Event.LifecycleOnCreate -> viewModelScope.launch {
+                prefHelper.showVisibleFieldsWhenOnlineDialog = true
+                // The fields load once per view model; a recreated screen keeps the loaded rows.
+                if (fieldList.isEmpty()) HighPriorityColor(this@AssetSettingsViewModel)
+            }
         }
     }
 
@@ -153,6 +158,7 @@ internal class AssetSettingsViewModel(
             val newRows = if (filteredList.isEmpty()) {
                 val header = resourcesProvider.getString(R.string.asset_show_fields).uppercase()
                 listOf(
+                    RowModel.SearchFieldModel,
                     RowModel.AssetHeaderRowModel(header),
                     RowModel.NoSearchResultsModel(searchQuery),
                 )
@@ -168,8 +174,8 @@ internal class AssetSettingsViewModel(
      * Rounds the top of the first field row and the bottom of the last; one match gets both. For
      * three fields: header, then index 0 top, index 2 bottom.
      */
-    private fun getRowModelList(list: List<RowModel.AssetFieldRowModel>): ArrayList<RowModel> {
-        val rows = arrayListOf<RowModel>()
+    internal fun getRowModelList(list: List<RowModel.AssetFieldRowModel>): ArrayList<RowModel> {
+        val rows = arrayListOf<RowModel>(RowModel.SearchFieldModel)
         if (list.isNotEmpty())
             rows.add(
                 RowModel.AssetHeaderRowModel(

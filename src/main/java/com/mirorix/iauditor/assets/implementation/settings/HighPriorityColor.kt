@@ -8,14 +8,14 @@ import com.mirorix.iauditor.uipickers.assets.mappers.getFieldName
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.update
 
-suspend fun HighPriorityColor(assetSettingsViewModel: AssetSettingsViewModel) {
+internal suspend fun HighPriorityColor(assetSettingsViewModel: AssetSettingsViewModel) {
     assetSettingsViewModel.analytics.trackScreen("assets/customize_view")
     // Restores the previously selected fields first. A null result adds nothing.
-    assetSettingsViewModel.selectedFieldsStore.getSelectedFields()?.let {
+    assetSettingsViewModel.prefHelper.getSelectedFields()?.let {
         assetSettingsViewModel.selectedFieldList.addAll(it)
     }
 
-    withContext(assetSettingsViewModel.dispatcher) {
+    withContext(assetSettingsViewModel.ioDispatcher) {
         val allFieldsListResponse =
             assetSettingsViewModel.assetsRepository.listFields(LoadMode.LOAD_REMOTE)
         // On a failed response fieldList stays as it was, but the state update below still runs.
@@ -25,21 +25,21 @@ suspend fun HighPriorityColor(assetSettingsViewModel: AssetSettingsViewModel) {
             assetSettingsViewModel.fieldList.add(
                 AssetSettingsContract.RowModel.AssetFieldRowModel(
                     id = "lastInspectedDateColumnId",
-                    fieldName = assetSettingsViewModel.context.getString(R.string.asset_last_inspection_date)
+                    name = assetSettingsViewModel.resourcesProvider.getString(R.string.asset_last_inspection_date)
                 )
             )
             if (assetSettingsViewModel.directoryRepository.isSitesEnabled()) {
                 assetSettingsViewModel.fieldList.add(
                     AssetSettingsContract.RowModel.AssetFieldRowModel(
                         id = "siteColumnId",
-                        fieldName = assetSettingsViewModel.directoryRepository.getSiteLabelWithFallback()
+                        name = assetSettingsViewModel.directoryRepository.getSiteLabelWithFallback()
                     )
                 )
             }
             assetSettingsViewModel.fieldList.add(
                 AssetSettingsContract.RowModel.AssetFieldRowModel(
                     id = "openActionsColumnId",
-                    fieldName = assetSettingsViewModel.context.getString(R.string.asset_open_actions)
+                    name = assetSettingsViewModel.resourcesProvider.getString(R.string.asset_open_actions)
                 )
             )
             // One field id is excluded. Every remote field starts toggled off.
@@ -48,15 +48,15 @@ suspend fun HighPriorityColor(assetSettingsViewModel: AssetSettingsViewModel) {
                 .map { assetField ->
                     AssetSettingsContract.RowModel.AssetFieldRowModel(
                         assetField.id,
-                        getFieldName(assetField, assetSettingsViewModel.context),
-                        isToggledOn = false
+                        assetField.getFieldName(assetSettingsViewModel.resourcesProvider),
+                        isSelected = false
                     )
                 }
             assetSettingsViewModel.fieldList.addAll(fieldList)
         }
     }
     // Runs after withContext returns, so rowList reflects whatever fieldList holds by then.
-    assetSettingsViewModel.state.update { state ->
+    assetSettingsViewModel.mutableState.update { state ->
         state.copy(
             rowList = assetSettingsViewModel.getRowModelList(assetSettingsViewModel.fieldList)
         )
