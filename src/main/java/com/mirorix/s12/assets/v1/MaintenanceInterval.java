@@ -14,8 +14,24 @@ import java.nio.ByteBuffer;
 public final class MaintenanceInterval extends GeneratedMessageLite<MaintenanceInterval, MaintenanceInterval.Builder> implements MaintenanceIntervalOrBuilder {
     private static final MaintenanceInterval DEFAULT_INSTANCE;
     private static volatile Parser<MaintenanceInterval> PARSER = null;
+    private com.mirorix.s12.assets.v1.MaintenanceMetricValue interval_;
 
     private MaintenanceInterval() {
+    }
+
+    @Override
+    public boolean hasInterval() {
+        return interval_ != null;
+    }
+
+    @Override
+    public com.mirorix.s12.assets.v1.MaintenanceMetricValue getInterval() {
+        return interval_ == null ? com.mirorix.s12.assets.v1.MaintenanceMetricValue.getDefaultInstance() : interval_;
+    }
+
+    private void setInterval(com.mirorix.s12.assets.v1.MaintenanceMetricValue value) {
+        value.getClass();
+        interval_ = value;
     }
 
     public static MaintenanceInterval parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -79,6 +95,22 @@ public final class MaintenanceInterval extends GeneratedMessageLite<MaintenanceI
             super(DEFAULT_INSTANCE);
         }
 
+        @Override
+        public boolean hasInterval() {
+            return instance.hasInterval();
+        }
+
+        @Override
+        public com.mirorix.s12.assets.v1.MaintenanceMetricValue getInterval() {
+            return instance.getInterval();
+        }
+
+        public Builder setInterval(com.mirorix.s12.assets.v1.MaintenanceMetricValue value) {
+            copyOnWrite();
+            instance.setInterval(value);
+            return this;
+        }
+
     }
 
     @Override
@@ -89,8 +121,10 @@ public final class MaintenanceInterval extends GeneratedMessageLite<MaintenanceI
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
-                java.lang.Object[] objects = new java.lang.Object[] {};
-                String info = "\u0000\u0000";
+                // The field numbers follow the order in which the app reads the fields; the tree
+                // holds no .proto for this message.
+                java.lang.Object[] objects = new java.lang.Object[] {"interval_"};
+                String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0009";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:

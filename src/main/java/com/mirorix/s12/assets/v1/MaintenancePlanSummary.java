@@ -14,8 +14,72 @@ import java.nio.ByteBuffer;
 public final class MaintenancePlanSummary extends GeneratedMessageLite<MaintenancePlanSummary, MaintenancePlanSummary.Builder> implements MaintenancePlanSummaryOrBuilder {
     private static final MaintenancePlanSummary DEFAULT_INSTANCE;
     private static volatile Parser<MaintenancePlanSummary> PARSER = null;
+    private String id_ = "";
+    private String name_ = "";
+    private String description_ = "";
+    private com.mirorix.s12.assets.v1.MaintenanceInterval interval_;
 
     private MaintenancePlanSummary() {
+    }
+
+    @Override
+    public String getId() {
+        return id_;
+    }
+
+    @Override
+    public com.google.protobuf.ByteString getIdBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(id_);
+    }
+
+    private void setId(String value) {
+        value.getClass();
+        id_ = value;
+    }
+
+    @Override
+    public String getName() {
+        return name_;
+    }
+
+    @Override
+    public com.google.protobuf.ByteString getNameBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(name_);
+    }
+
+    private void setName(String value) {
+        value.getClass();
+        name_ = value;
+    }
+
+    @Override
+    public String getDescription() {
+        return description_;
+    }
+
+    @Override
+    public com.google.protobuf.ByteString getDescriptionBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(description_);
+    }
+
+    private void setDescription(String value) {
+        value.getClass();
+        description_ = value;
+    }
+
+    @Override
+    public boolean hasInterval() {
+        return interval_ != null;
+    }
+
+    @Override
+    public com.mirorix.s12.assets.v1.MaintenanceInterval getInterval() {
+        return interval_ == null ? com.mirorix.s12.assets.v1.MaintenanceInterval.getDefaultInstance() : interval_;
+    }
+
+    private void setInterval(com.mirorix.s12.assets.v1.MaintenanceInterval value) {
+        value.getClass();
+        interval_ = value;
     }
 
     public static MaintenancePlanSummary parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -79,6 +143,70 @@ public final class MaintenancePlanSummary extends GeneratedMessageLite<Maintenan
             super(DEFAULT_INSTANCE);
         }
 
+        @Override
+        public String getId() {
+            return instance.getId();
+        }
+
+        @Override
+        public com.google.protobuf.ByteString getIdBytes() {
+            return instance.getIdBytes();
+        }
+
+        public Builder setId(String value) {
+            copyOnWrite();
+            instance.setId(value);
+            return this;
+        }
+
+        @Override
+        public String getName() {
+            return instance.getName();
+        }
+
+        @Override
+        public com.google.protobuf.ByteString getNameBytes() {
+            return instance.getNameBytes();
+        }
+
+        public Builder setName(String value) {
+            copyOnWrite();
+            instance.setName(value);
+            return this;
+        }
+
+        @Override
+        public String getDescription() {
+            return instance.getDescription();
+        }
+
+        @Override
+        public com.google.protobuf.ByteString getDescriptionBytes() {
+            return instance.getDescriptionBytes();
+        }
+
+        public Builder setDescription(String value) {
+            copyOnWrite();
+            instance.setDescription(value);
+            return this;
+        }
+
+        @Override
+        public boolean hasInterval() {
+            return instance.hasInterval();
+        }
+
+        @Override
+        public com.mirorix.s12.assets.v1.MaintenanceInterval getInterval() {
+            return instance.getInterval();
+        }
+
+        public Builder setInterval(com.mirorix.s12.assets.v1.MaintenanceInterval value) {
+            copyOnWrite();
+            instance.setInterval(value);
+            return this;
+        }
+
     }
 
     @Override
@@ -89,8 +217,10 @@ public final class MaintenancePlanSummary extends GeneratedMessageLite<Maintenan
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
-                java.lang.Object[] objects = new java.lang.Object[] {};
-                String info = "\u0000\u0000";
+                // The field numbers follow the order in which the app reads the fields; the tree
+                // holds no .proto for this message.
+                java.lang.Object[] objects = new java.lang.Object[] {"id_", "name_", "description_", "interval_"};
+                String info = "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u0009";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:

@@ -14,8 +14,40 @@ import java.nio.ByteBuffer;
 public final class MaintenanceProgramSummary extends GeneratedMessageLite<MaintenanceProgramSummary, MaintenanceProgramSummary.Builder> implements MaintenanceProgramSummaryOrBuilder {
     private static final MaintenanceProgramSummary DEFAULT_INSTANCE;
     private static volatile Parser<MaintenanceProgramSummary> PARSER = null;
+    private String id_ = "";
+    private String name_ = "";
 
     private MaintenanceProgramSummary() {
+    }
+
+    @Override
+    public String getId() {
+        return id_;
+    }
+
+    @Override
+    public com.google.protobuf.ByteString getIdBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(id_);
+    }
+
+    private void setId(String value) {
+        value.getClass();
+        id_ = value;
+    }
+
+    @Override
+    public String getName() {
+        return name_;
+    }
+
+    @Override
+    public com.google.protobuf.ByteString getNameBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(name_);
+    }
+
+    private void setName(String value) {
+        value.getClass();
+        name_ = value;
     }
 
     public static MaintenanceProgramSummary parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -79,6 +111,38 @@ public final class MaintenanceProgramSummary extends GeneratedMessageLite<Mainte
             super(DEFAULT_INSTANCE);
         }
 
+        @Override
+        public String getId() {
+            return instance.getId();
+        }
+
+        @Override
+        public com.google.protobuf.ByteString getIdBytes() {
+            return instance.getIdBytes();
+        }
+
+        public Builder setId(String value) {
+            copyOnWrite();
+            instance.setId(value);
+            return this;
+        }
+
+        @Override
+        public String getName() {
+            return instance.getName();
+        }
+
+        @Override
+        public com.google.protobuf.ByteString getNameBytes() {
+            return instance.getNameBytes();
+        }
+
+        public Builder setName(String value) {
+            copyOnWrite();
+            instance.setName(value);
+            return this;
+        }
+
     }
 
     @Override
@@ -89,8 +153,10 @@ public final class MaintenanceProgramSummary extends GeneratedMessageLite<Mainte
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
-                java.lang.Object[] objects = new java.lang.Object[] {};
-                String info = "\u0000\u0000";
+                // The field numbers follow the order in which the app reads the fields; the tree
+                // holds no .proto for this message.
+                java.lang.Object[] objects = new java.lang.Object[] {"id_", "name_"};
+                String info = "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0208";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:

@@ -7,4 +7,8 @@ public interface OdometerValueOrBuilder extends MessageLiteOrBuilder {
     String getValue();
 
     ByteString getValueBytes();
+
+    int getUnitSymbolValue();
+
+    com.mirorix.s12.common.MeasurementUnitSymbol getUnitSymbol();
 }

@@ -16,6 +16,7 @@ public final class RuntimeValue extends GeneratedMessageLite<RuntimeValue, Runti
     private static final RuntimeValue DEFAULT_INSTANCE;
     private static volatile Parser<RuntimeValue> PARSER = null;
     private String value_ = "";
+    private int unitSymbol_;
 
     private RuntimeValue() {
     }
@@ -42,6 +43,21 @@ public final class RuntimeValue extends GeneratedMessageLite<RuntimeValue, Runti
     private void setValueBytes(ByteString value) {
         checkByteStringIsUtf8(value);
         value_ = value.toStringUtf8();
+    }
+
+    @Override
+    public int getUnitSymbolValue() {
+        return unitSymbol_;
+    }
+
+    @Override
+    public com.mirorix.s12.common.MeasurementUnitSymbol getUnitSymbol() {
+        com.mirorix.s12.common.MeasurementUnitSymbol result = com.mirorix.s12.common.MeasurementUnitSymbol.forNumber(unitSymbol_);
+        return result == null ? com.mirorix.s12.common.MeasurementUnitSymbol.UNRECOGNIZED : result;
+    }
+
+    private void setUnitSymbol(com.mirorix.s12.common.MeasurementUnitSymbol value) {
+        unitSymbol_ = value.getNumber();
     }
 
     public static RuntimeValue parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -106,6 +122,22 @@ public final class RuntimeValue extends GeneratedMessageLite<RuntimeValue, Runti
         }
 
         @Override
+        public int getUnitSymbolValue() {
+            return instance.getUnitSymbolValue();
+        }
+
+        @Override
+        public com.mirorix.s12.common.MeasurementUnitSymbol getUnitSymbol() {
+            return instance.getUnitSymbol();
+        }
+
+        public Builder setUnitSymbol(com.mirorix.s12.common.MeasurementUnitSymbol value) {
+            copyOnWrite();
+            instance.setUnitSymbol(value);
+            return this;
+        }
+
+        @Override
         public String getValue() {
             return instance.getValue();
         }
@@ -142,8 +174,10 @@ public final class RuntimeValue extends GeneratedMessageLite<RuntimeValue, Runti
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
-                java.lang.Object[] objects = new java.lang.Object[] {"value_"};
-                String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208";
+                // The field numbers follow the order in which the app reads the fields; the tree
+                // holds no .proto for this message.
+                java.lang.Object[] objects = new java.lang.Object[] {"value_", "unitSymbol_"};
+                String info = "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u000c";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:
