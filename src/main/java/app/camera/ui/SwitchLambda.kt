@@ -45,8 +45,8 @@ import com.mirorix.designsystem.theme.window.adjustMarginForTablet
 import com.mirorix.facility.cyrorio.model.CyroRioContract
 import com.mirorix.facility.cyrorio.model.Diagnostic
 import com.mirorix.facility.syncindicator.contract.SyncProgressDetailsContract
-import com.mirorix.iauditor.assets.implementation.AssetProfileUiContract
 import com.mirorix.iauditor.assets.implementation.AssetProfileViewModel
+import com.mirorix.iauditor.assets.implementation.EmitAssetLoadErrorLambda
 import com.mirorix.iauditor.assets.implementation.settings.AssetSettingsContract
 import com.mirorix.iauditor.assets.implementation.settings.AssetSettingsRowsLambda
 import com.mirorix.iauditor.core.activity.bridge.permissions.getAndroidPermissions
@@ -138,8 +138,8 @@ class SwitchLambda(
 
                 listScope.items(
                     count = state.rowList.size,
-                    key = { index -> state.rowList[index].id },
-                    itemContent = AssetSettingsRowsLambda(state, onEvent)
+                    key = { index -> (state.rowList[index] as? AssetSettingsContract.RowModel.AssetFieldRowModel)?.id ?: index },
+                    itemContent = { index -> AssetSettingsRowsLambda(state, onEvent)(this, index) }
                 )
                 Unit
             }
@@ -698,7 +698,7 @@ class SwitchLambda(
                 // The emission runs in viewModelScope, so it is cancelled if the view model is
                 // cleared first.
                 viewModel.viewModelScope.launch {
-                    viewModel.emitViewEffect(AssetProfileUiContract.ViewEffect.ShowError(error))
+                    viewModel.EmitAssetLoadErrorLambda(error)
                 }
                 Unit
             }

@@ -102,12 +102,14 @@ internal class AssetProfileFragment : Fragment() {
 
     private val taskCreationLauncher =
         registerForActivityResult(taskCreationContract) { result ->
-            viewModel.onActionCreated(result)
+            // A created action (its id comes back) shows on the to-do and timeline pages.
+            if (result != null) timelineUpdateCoordinator.timelineUpdated()
         }
 
     private val templatePickerLauncher =
         registerForActivityResult(templatePickerContract) { result ->
-            viewModel.onTemplateSelected(result)
+            // An inspection started from a picked template shows on the timeline.
+            if (result) timelineUpdateCoordinator.timelineUpdated()
         }
 
     /**

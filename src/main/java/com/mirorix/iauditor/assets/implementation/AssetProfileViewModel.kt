@@ -60,12 +60,12 @@ class AssetProfileViewModel(
     private val assetDataProvider: Lazy<AssetDataProvider>,
     private val mediaHelper: MediaHelper,
     private val rights: Rights,
-    private val fromDeepLink: Boolean,
+    internal val fromDeepLink: Boolean,
     internal val assetId: String,
     private val getSensorReadingsUseCase: Lazy<GetSensorReadingsUseCase>,
     private val getVisibleFieldsUseCase: Lazy<GetAssetVisibleFieldsUseCase>,
     private val locationLastUpdatedProvider: Lazy<LocationLastUpdatedProvider>,
-    private val networkInfoKit: Lazy<NetworkInfoKit>,
+    internal val networkInfoKit: Lazy<NetworkInfoKit>,
     private val deepLinkGenerator: Lazy<DeepLinkGenerator>,
     private val mediaPathProvider: Lazy<MediaPathProvider>,
     private val getLocationUseCase: Lazy<OneTimeLocationRequestUseCase>,
@@ -88,7 +88,7 @@ class AssetProfileViewModel(
      * No replay and no buffer: emit suspends until every current collector has taken the effect,
      * and an effect emitted with no collector is lost.
      */
-    private val mutableViewEffects = MutableSharedFlow<AssetProfileContract.ViewEffect>()
+    internal val mutableViewEffects = MutableSharedFlow<AssetProfileContract.ViewEffect>()
     val viewEffects: SharedFlow<AssetProfileContract.ViewEffect> = mutableViewEffects.asSharedFlow()
 
     private var tabs: List<ViewPagerPage> = emptyList()

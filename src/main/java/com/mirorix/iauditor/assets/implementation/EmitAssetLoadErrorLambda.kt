@@ -4,10 +4,10 @@ import com.mirorix.iauditor.core.network.bridge.NetworkError
 
 internal suspend fun AssetProfileViewModel.EmitAssetLoadErrorLambda(error: NetworkError) {
     val effect = when (error) {
-        // isFromSearch is true only for a deep link opened while offline. Every other error
+        // closeProfile is true only for a deep link opened while offline. Every other error
         // becomes AssetLoadError.
         NetworkError.NotFound -> AssetProfileContract.ViewEffect.AssetNotFound(
-            isFromSearch = fromDeepLink && networkInfoKit.value.isInternetConnected.not()
+            closeProfile = fromDeepLink && networkInfoKit.value.isInternetConnected.not()
         )
 
         else -> AssetProfileContract.ViewEffect.AssetLoadError

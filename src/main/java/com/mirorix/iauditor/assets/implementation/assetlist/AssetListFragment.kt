@@ -43,6 +43,7 @@ import com.mirorix.iauditor.filter.factory.FilterFragmentFactory
 import com.mirorix.iauditor.sites.picker.bridge.SitesNavigation
 import com.mirorix.iauditor.uipickers.assets.AssetsComposePickerView
 import com.mirorix.iauditor.uipickers.assets.EmptyStateButtonHandler
+import com.mirorix.rfid.bridge.RFIDAnalyticsConfig
 import com.mirorix.rfid.bridge.RFIDFeatureFlagHelper
 import com.mirorix.toolkit.scan.RFIDScannerActivityResultContract
 import com.mirorix.toolkit.scan.ScannerActivityResultContract
@@ -73,11 +74,13 @@ class AssetListFragment : Fragment(), OnMapReadyCallback {
      * a property initializer rather than a call in onViewCreated.
      */
     private val scannerLauncher = registerForActivityResult(scannerContract) { result ->
-        assetListViewModel.onScanResult(result)
+        // A scanned code goes to the picker, which opens its asset or searches for it.
+        result?.let { toolkitTracker.trackToolkitAcceptResult(it); pickerView.assetScanned(it) {} }
     }
     private val rfidScannerContract: RFIDScannerActivityResultContract by inject()
     private val rfidScannerLauncher = registerForActivityResult(rfidScannerContract) { result ->
-        assetListViewModel.onRfidScanResult(result)
+        pickerView.enterRfidMode(result)
+        filterBarView?.refreshFilters()
     }
     private val rfidFeatureFlagHelper: RFIDFeatureFlagHelper by inject()
 
@@ -97,7 +100,7 @@ class AssetListFragment : Fragment(), OnMapReadyCallback {
     // For context menu when user long presses on list item
     private var actionMode: ActionMode? = null
 
-    private val emptyStateButtonHandler: EmptyStateButtonHandler by inject { parametersOf(this) }
+    private val emptyStateButtonHandler: EmptyStateButtonHandler by inject { parametersOf({ createAssetButtonPressed() }) }
 
     /**
      * Wires filter changes each time a FilterBarView child attaches. This also covers one restored
@@ -137,18 +140,25 @@ class AssetListFragment : Fragment(), OnMapReadyCallback {
 
     private val scanOptionsResultListener: (String, Bundle) -> Unit by lazy {
         { _, result ->
-            val scanOptions = ScanAssetOptionsBottomSheetDialogFragment.getScanOptions(result)
+            val scanOptions = result.getString("SCAN_ASSET_OPTIONS_SELECTED_ITEM_KEY")
             // A null result, for example a dismissed sheet, is ignored.
             scanOptions?.let { options ->
-                assetFragmentUtil.handleScanOption(options)
+                if (options == "SCAN_RFID_OPTION") {
+                    assetListViewModel.trackRFIDOptionSelected()
+                    launchRfidScanner()
+                } else {
+                    scannerLauncher.launch(Unit)
+                }
             }
         }
     }
 
     private val liveTrackingResultListener: (String, Bundle) -> Unit by lazy {
         { _, result ->
-            AssetLiveTrackingDialogFragment.getDeviceIdToOpen(result)?.let { deviceId ->
-                assetFragmentUtil.openLiveTrackingSpecificDeviceScreen(deviceId)
+            // The live tracking map reports whether its filters changed; the list then reloads.
+            if (result.getBoolean("ASSET_LIVE_TRACKING_FILTERS_CHANGED_KEY")) {
+                filterBarView?.refreshFilters()
+                assetListViewModel.refreshData(true)
             }
         }
     }
@@ -250,20 +260,19 @@ class AssetListFragment : Fragment(), OnMapReadyCallback {
             pickerView.initView(
                 activity = requireContext() as? FragmentActivity,
                 configuration = configuration,
-                owner = this@AssetListFragment,
-                onItemClicked = { assetListViewModel.assetSelected(it) },
-                launchModifyAssetResultHandler = { entityId, isNewEntity, assetConfig ->
-                    assetFragmentUtil.launchModifyAssetFragmentForResult(
-                        requestKey = REQUEST_KEY,
-                        requestMode = ModifyAssetFragment.PickerMode.PickerForResultNoAssetChooser,
-                        entityId = entityId,
-                        isNewEntity = isNewEntity,
-                        assetConfig = assetConfig,
-                    )
+                lifecycleOwner = this@AssetListFragment,
+                onAssetSelectedFunc = { assetListViewModel.assetSelected(it) },
+                // The picker's selection count becomes the action mode's title, and the add-to-site
+                // item shows while assets are selected.
+                onMultiAssetSelectionChange = { title, visible ->
+                    addToSiteMenuItem?.isVisible = visible
+                    actionMode?.title = title
                 },
-                onSearchClicked = { query -> assetListViewModel.trackSearch(query) },
-                onCreateAssetClicked = { createAssetButtonPressed() },
-                emptyStateButtonClickHandler = emptyStateButtonHandler
+                onQueryChangedFunc = { query -> assetListViewModel.queryTextChanged(query) },
+                onExitMultiSelectModeFunc = { actionMode?.finish() },
+                // The empty state's create button runs createAssetButtonPressed (the handler's
+                // parameter, see emptyStateButtonHandler).
+                emptyStateHandler = emptyStateButtonHandler
             )
 
             updateMapVisibility(storedDisplayedMode)
@@ -518,22 +527,26 @@ class AssetListFragment : Fragment(), OnMapReadyCallback {
     }
 
     private fun onScanClicked() {
-        assetListViewModel.onScanClicked()
+        toolkitTracker.trackBarcodeScannerClicked()
 
-        // we show a bottom sheet only if both RFID and QR Scan features are enabled
-        // otherwise opens the appropriate scan immediately
-        if (rfidFeatureFlagHelper.isRFIDEnabled() && rfidFeatureFlagHelper.isQRScanningEnabled()) {
-            assetFragmentUtil.openRFIDScanOptions()
-        } else if (rfidFeatureFlagHelper.isRFIDEnabled()) {
-            assetFragmentUtil.scanRFID(rfidScannerLauncher)
+        // QR scanning is always on, so with RFID enabled a bottom sheet offers both scans;
+        // otherwise the barcode scan opens immediately
+        if (rfidFeatureFlagHelper.isRFIDEnabled()) {
+            assetFragmentUtil.openScanAssetOptionsBottomSheetFragment(parentFragmentManager)
         } else {
-            assetFragmentUtil.scanQRCode(scannerLauncher)
+            scannerLauncher.launch(Unit)
         }
+    }
+
+    private fun launchRfidScanner() {
+        rfidScannerLauncher.launch(
+            RFIDScannerActivityResultContract.Input(analyticsConfig = RFIDAnalyticsConfig("assets", "assets")),
+        )
     }
 
     private fun onMapViewClicked() {
         // After switching to map mode the map item is hidden and the settings item shown.
-        assetListViewModel.enableMapMode(true)
+        updateDisplayMode(DisplayMode.MapViewMode)
         mapViewMenuItem?.isVisible = false
         settingsMenuItem?.isVisible = true
     }

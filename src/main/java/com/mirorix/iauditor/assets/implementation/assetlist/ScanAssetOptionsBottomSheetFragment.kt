@@ -17,6 +17,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
+import androidx.core.os.bundleOf
 import androidx.fragment.app.setFragmentResult
 
 import com.mirorix.designsystem.components.bottomsheet.BottomSheetFragment
@@ -26,8 +27,9 @@ import com.mirorix.iauditor.assets.bridge.R
 import theme.Helpers
 
 /**
- * Bottom sheet offering two scan options. The chosen option string becomes the fragment-result
- * request key, sent with an empty bundle, so callers tell the choices apart by key alone.
+ * Bottom sheet offering two scan options. The chosen option string is sent under
+ * SCAN_ASSET_OPTIONS_SELECTED_ITEM_KEY as the SCAN_ASSET_OPTIONS_REQUEST_KEY result that the asset
+ * list listens on.
  */
 class ScanAssetOptionsBottomSheetFragment : BottomSheetFragment() {
 
@@ -36,7 +38,7 @@ class ScanAssetOptionsBottomSheetFragment : BottomSheetFragment() {
         // Reports the chosen option to the caller and closes the sheet.
         val onEvent = remember(this) {
             { option: String ->
-                setFragmentResult(option, Bundle())
+                setFragmentResult("SCAN_ASSET_OPTIONS_REQUEST_KEY", bundleOf("SCAN_ASSET_OPTIONS_SELECTED_ITEM_KEY" to option))
                 dismiss()
             }
         }
@@ -53,8 +55,8 @@ class ScanAssetOptionsBottomSheetFragment : BottomSheetFragment() {
         ) {
             // Zero width makes this a 16dp top gap only.
             Spacer(modifier = Modifier.size(height = 16.dp, width = 0.dp))
-            // This string is the result request key the caller listens on. Renaming it silently
-            // stops the caller from receiving the choice.
+            // This string is the result value the caller compares against. Renaming it silently
+            // stops the caller from acting on the choice.
             ActionRow(
                 scanAssetOptionsContent = "SCAN_BARCODE_OPTION",
                 onEvent = onEvent,

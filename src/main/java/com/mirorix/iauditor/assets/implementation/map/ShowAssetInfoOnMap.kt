@@ -12,6 +12,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.res.stringResource
@@ -25,12 +26,18 @@ import com.mirorix.designsystem.components.utils.getImageVector
 import com.mirorix.designsystem.components.utils.PreviewLoadLightThemeCompact
 import com.mirorix.designsystem.theme.AppTheme
 import com.mirorix.icon.R
-import colors.ComposeHelpers
+import app.compose.helpers.ComposeHelpers
+import com.mirorix.iauditor.assets.bridge.model.AssetLocationModel
+import com.mirorix.iauditor.assets.bridge.model.AssetLocationStatus
+import com.mirorix.iauditor.assets.bridge.model.AssetState
+import com.mirorix.iauditor.assets.bridge.model.AssetSummaryModel
+import com.mirorix.iauditor.assets.bridge.model.AssetTypeModel
+import java.util.Date
 
 /**
  * Used both as the card's outer margin and as the inset of its content.
  */
-private val assetInfoPadding = AppTheme.spacing.Space_4
+private val assetInfoPadding = AppTheme.spacing.space_4
 
 @Composable
 internal fun AssetInfoCardOnMap(
@@ -42,7 +49,7 @@ internal fun AssetInfoCardOnMap(
         modifier = Modifier
             .padding(assetInfoPadding)
             .clickable { onClick() },
-        elevation = 0.dp,
+        defaultElevation = 0.dp,
     ) {
         AssetInfo(
             state = assetInfo,
@@ -65,13 +72,13 @@ fun IconAndSmallLabel(
         Icon(
             imageVector = iconRes.getImageVector(),
             contentDescription = null,
-            modifier = Modifier.size(AppTheme.spacing.Space_4),
+            modifier = Modifier.size(AppTheme.spacing.space_4),
             tint = ComposeHelpers.weakerTextSurfaceColor(AppTheme),
         )
         // Kept to one ellipsized line so long addresses or times never grow the card's height.
         LabelSmall(
             text = text,
-            modifier = Modifier.padding(start = AppTheme.spacing.Space_2),
+            modifier = Modifier.padding(start = AppTheme.spacing.space_2),
             color = ComposeHelpers.weakerTextSurfaceColor(AppTheme),
             overflow = TextOverflow.Ellipsis,
             maxLines = 1
@@ -85,13 +92,31 @@ fun PreviewAssetInfoOnMap() {
     PreviewLoadLightThemeCompact {
         // Preview without a source pill, showing the label at full width.
         AssetInfoCardOnMap(
-            assetInfo = AssetLocationInfoState(
+            assetInfo = AssetLocationInfoStateImpl(
+                locationModel = AssetLocationModel(
+                    assetId = "1",
+                    latitude = 0.0,
+                    longitude = 0.0,
+                    address = "1 Sample Street",
+                    source = AssetLocationModel.ASSET_LOCATION_SOURCE_GEO,
+                    status = AssetLocationStatus.Online,
+                    lastUpdated = Date(),
+                    assetSummary = AssetSummaryModel(
+                        id = "1",
+                        typeModel = AssetTypeModel("1", "Forklift"),
+                        displayName = "Forklift",
+                        label = "FL-001",
+                        image = null,
+                        assetState = AssetState.ASSET_STATE_ACTIVE,
+                    ),
+                ),
                 primaryName = "Forklift",
                 secondaryName = "FL-001",
-                addressString = "1 Sample Street",
+                secondaryNameVisible = true,
                 lastUpdatedTime = "5 minutes ago",
                 smallLocationIcon = R.drawable.ds_ic_location_pin,
                 sourcePillState = null,
+                visibleFieldList = emptyList(),
             ),
             onClick = {},
         )
@@ -111,20 +136,20 @@ private fun AssetInfo(
         if (state.secondaryNameVisible) {
             LabelSmall(
                 text = state.secondaryName,
-                modifier = Modifier.padding(bottom = AppTheme.spacing.Space_2),
+                modifier = Modifier.padding(bottom = AppTheme.spacing.space_2),
                 color = ComposeHelpers.weakerTextSurfaceColor(AppTheme)
             )
         }
         LabelLarge(text = state.primaryName)
         IconAndSmallLabel(
-            modifier = Modifier.padding(top = AppTheme.spacing.Space_2),
+            modifier = Modifier.padding(top = AppTheme.spacing.space_2),
             iconRes = R.drawable.ds_ic_location_pin,
             text = state.addressString
         )
         Row(
             modifier = Modifier
                 .fillMaxWidth()
-                .padding(top = AppTheme.spacing.Space_2),
+                .padding(top = AppTheme.spacing.space_2),
             verticalAlignment = Alignment.CenterVertically,
             horizontalArrangement = Arrangement.Start,
         ) {
@@ -133,18 +158,18 @@ private fun AssetInfo(
             IconAndSmallLabel(
                 modifier = Modifier
                     .weight(1f)
-                    .padding(end = AppTheme.spacing.Space_2),
+                    .padding(end = AppTheme.spacing.space_2),
                 iconRes = state.smallLocationIcon,
                 text = state.lastUpdatedTime
             )
             // With no pill state the badge is omitted and the label fills the row.
             state.sourcePillState?.let {
                 StatusBadge.Label(
-                    label = StatusBadge.Status(
-                        text = stringResource(it.sourceText),
+                    status = StatusBadge.Status(
+                        label = stringResource(it.sourceText),
                         type = Badge.Type.Custom(
-                            color = { it.sourceTextBackgroundColor },
-                            contentColor = { it.sourceTextColor }
+                            background = { Color(it.sourceTextBackgroundColor) },
+                            content = { Color(it.sourceTextColor) }
                         )
                     )
                 )
