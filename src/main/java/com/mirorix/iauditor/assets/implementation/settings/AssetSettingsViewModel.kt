@@ -21,11 +21,11 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 internal class AssetSettingsViewModel(
-    private val prefHelper: AssetPreferenceHelper,
+    internal val prefHelper: AssetPreferenceHelper,
     internal val assetsRepository: AssetsRepository,
     internal val directoryRepository: DirectoryRepository,
-    private val ioDispatcher: CoroutineDispatcher,
-    private val resourcesProvider: ResourcesProvider,
+    internal val ioDispatcher: CoroutineDispatcher,
+    internal val resourcesProvider: ResourcesProvider,
     internal val analytics: SCAnalytics,
 ) : BaseViewModel<State, Effect, Event>() {
 
@@ -45,7 +45,7 @@ internal class AssetSettingsViewModel(
      */
     private var searchQuery: String = ""
 
-    private val mutableState: MutableStateFlow<State> = mutableStateFlowOf(
+    internal val mutableState: MutableStateFlow<State> = mutableStateFlowOf(
         State(
             rowList = emptyList(),
         ),
@@ -113,6 +113,7 @@ internal class AssetSettingsViewModel(
 
             is Event.OnQueryTextChanged -> {
                 searchQuery = event.query.lowercase()
+                mutableState.update { it.copy(searchScrollTrigger = it.searchScrollTrigger + 1) }
                 updateRows()
             }
 
@@ -125,7 +126,11 @@ internal class AssetSettingsViewModel(
                 updateRows()
             }
 
-            Event.LifecycleOnCreate -> viewModelScope.launch { prefHelper.showVisibleFieldsWhenOnlineDialog = true }
+            Event.LifecycleOnCreate -> viewModelScope.launch {
+                prefHelper.showVisibleFieldsWhenOnlineDialog = true
+                // The fields load once per view model; a recreated screen keeps the loaded rows.
+                if (fieldList.isEmpty()) HighPriorityColor(this@AssetSettingsViewModel)
+            }
         }
     }
 
@@ -153,6 +158,7 @@ internal class AssetSettingsViewModel(
             val newRows = if (filteredList.isEmpty()) {
                 val header = resourcesProvider.getString(R.string.asset_show_fields).uppercase()
                 listOf(
+                    RowModel.SearchFieldModel,
                     RowModel.AssetHeaderRowModel(header),
                     RowModel.NoSearchResultsModel(searchQuery),
                 )
@@ -169,7 +175,7 @@ internal class AssetSettingsViewModel(
      * three fields: header, then index 0 top, index 2 bottom.
      */
     internal fun getRowModelList(list: List<RowModel.AssetFieldRowModel>): ArrayList<RowModel> {
-        val rows = arrayListOf<RowModel>()
+        val rows = arrayListOf<RowModel>(RowModel.SearchFieldModel)
         if (list.isNotEmpty())
             rows.add(
                 RowModel.AssetHeaderRowModel(
