@@ -14,8 +14,38 @@ import java.nio.ByteBuffer;
 public final class Color extends GeneratedMessageLite<Color, Color.Builder> implements ColorOrBuilder {
     private static final Color DEFAULT_INSTANCE;
     private static volatile Parser<Color> PARSER = null;
+    private int red_;
+    private int green_;
+    private int blue_;
 
     private Color() {
+    }
+
+    @Override
+    public int getRed() {
+        return red_;
+    }
+
+    private void setRed(int value) {
+        red_ = value;
+    }
+
+    @Override
+    public int getGreen() {
+        return green_;
+    }
+
+    private void setGreen(int value) {
+        green_ = value;
+    }
+
+    @Override
+    public int getBlue() {
+        return blue_;
+    }
+
+    private void setBlue(int value) {
+        blue_ = value;
     }
 
     public static Color parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -79,6 +109,39 @@ public final class Color extends GeneratedMessageLite<Color, Color.Builder> impl
             super(DEFAULT_INSTANCE);
         }
 
+        @Override
+        public int getRed() {
+            return instance.getRed();
+        }
+
+        public Builder setRed(int value) {
+            copyOnWrite();
+            instance.setRed(value);
+            return this;
+        }
+
+        @Override
+        public int getGreen() {
+            return instance.getGreen();
+        }
+
+        public Builder setGreen(int value) {
+            copyOnWrite();
+            instance.setGreen(value);
+            return this;
+        }
+
+        @Override
+        public int getBlue() {
+            return instance.getBlue();
+        }
+
+        public Builder setBlue(int value) {
+            copyOnWrite();
+            instance.setBlue(value);
+            return this;
+        }
+
     }
 
     @Override
@@ -89,8 +152,9 @@ public final class Color extends GeneratedMessageLite<Color, Color.Builder> impl
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
-                java.lang.Object[] objects = new java.lang.Object[] {};
-                String info = "\u0000\u0000";
+                // The field numbers follow the order in which the app reads the fields; the tree holds no .proto for this message.
+                java.lang.Object[] objects = new java.lang.Object[] {"red_", "green_", "blue_"};
+                String info = "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0004\u0002\u0004\u0003\u0004";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:

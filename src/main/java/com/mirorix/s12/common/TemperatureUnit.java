@@ -3,19 +3,17 @@ package com.mirorix.s12.common;
 import com.google.protobuf.Internal;
 
 public enum TemperatureUnit implements Internal.EnumLite {
-    TEMPERATURE_UNIT_UNSPECIFIED(0),
+    UNKNOWN_TEMPERATURE_UNIT(0),
     CELSIUS(1),
     FAHRENHEIT(2),
     KELVIN(3),
-    UNKNOWN_TEMPERATURE_UNIT(4),
     UNRECOGNIZED(-1),
     ;
 
-    public static final int TEMPERATURE_UNIT_UNSPECIFIED_VALUE = 0;
+    public static final int UNKNOWN_TEMPERATURE_UNIT_VALUE = 0;
     public static final int CELSIUS_VALUE = 1;
     public static final int FAHRENHEIT_VALUE = 2;
     public static final int KELVIN_VALUE = 3;
-    public static final int UNKNOWN_TEMPERATURE_UNIT_VALUE = 4;
 
     @Override
     public final int getNumber() {
@@ -36,15 +34,13 @@ public enum TemperatureUnit implements Internal.EnumLite {
     public static TemperatureUnit forNumber(int value) {
         switch (value) {
             case 0:
-                return TEMPERATURE_UNIT_UNSPECIFIED;
+                return UNKNOWN_TEMPERATURE_UNIT;
             case 1:
                 return CELSIUS;
             case 2:
                 return FAHRENHEIT;
             case 3:
                 return KELVIN;
-            case 4:
-                return UNKNOWN_TEMPERATURE_UNIT;
             default:
                 return null;
         }

@@ -14,8 +14,40 @@ import java.nio.ByteBuffer;
 public final class ActionLabel extends GeneratedMessageLite<ActionLabel, ActionLabel.Builder> implements ActionLabelOrBuilder {
     private static final ActionLabel DEFAULT_INSTANCE;
     private static volatile Parser<ActionLabel> PARSER = null;
+    private String labelName_ = "";
+    private String labelId_ = "";
 
     private ActionLabel() {
+    }
+
+    @Override
+    public String getLabelName() {
+        return labelName_;
+    }
+
+    @Override
+    public ByteString getLabelNameBytes() {
+        return ByteString.copyFromUtf8(labelName_);
+    }
+
+    private void setLabelName(String value) {
+        value.getClass();
+        labelName_ = value;
+    }
+
+    @Override
+    public String getLabelId() {
+        return labelId_;
+    }
+
+    @Override
+    public ByteString getLabelIdBytes() {
+        return ByteString.copyFromUtf8(labelId_);
+    }
+
+    private void setLabelId(String value) {
+        value.getClass();
+        labelId_ = value;
     }
 
     public static ActionLabel parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -79,6 +111,38 @@ public final class ActionLabel extends GeneratedMessageLite<ActionLabel, ActionL
             super(DEFAULT_INSTANCE);
         }
 
+        @Override
+        public ByteString getLabelNameBytes() {
+            return instance.getLabelNameBytes();
+        }
+
+        @Override
+        public String getLabelName() {
+            return instance.getLabelName();
+        }
+
+        public Builder setLabelName(String value) {
+            copyOnWrite();
+            instance.setLabelName(value);
+            return this;
+        }
+
+        @Override
+        public ByteString getLabelIdBytes() {
+            return instance.getLabelIdBytes();
+        }
+
+        @Override
+        public String getLabelId() {
+            return instance.getLabelId();
+        }
+
+        public Builder setLabelId(String value) {
+            copyOnWrite();
+            instance.setLabelId(value);
+            return this;
+        }
+
     }
 
     @Override
@@ -89,8 +153,9 @@ public final class ActionLabel extends GeneratedMessageLite<ActionLabel, ActionL
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
-                java.lang.Object[] objects = new java.lang.Object[] {};
-                String info = "\u0000\u0000";
+                // The field numbers follow the order in which the app reads the fields; the tree holds no .proto for this message.
+                java.lang.Object[] objects = new java.lang.Object[] {"labelName_", "labelId_"};
+                String info = "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0208";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:

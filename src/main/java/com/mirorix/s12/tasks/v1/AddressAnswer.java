@@ -14,8 +14,40 @@ import java.nio.ByteBuffer;
 public final class AddressAnswer extends GeneratedMessageLite<AddressAnswer, AddressAnswer.Builder> implements AddressAnswerOrBuilder {
     private static final AddressAnswer DEFAULT_INSTANCE;
     private static volatile Parser<AddressAnswer> PARSER = null;
+    private String locationText_ = "";
+    private Task.AddressLocation location_;
 
     private AddressAnswer() {
+    }
+
+    @Override
+    public String getLocationText() {
+        return locationText_;
+    }
+
+    @Override
+    public ByteString getLocationTextBytes() {
+        return ByteString.copyFromUtf8(locationText_);
+    }
+
+    private void setLocationText(String value) {
+        value.getClass();
+        locationText_ = value;
+    }
+
+    @Override
+    public boolean hasLocation() {
+        return location_ != null;
+    }
+
+    @Override
+    public Task.AddressLocation getLocation() {
+        return location_ == null ? Task.AddressLocation.getDefaultInstance() : location_;
+    }
+
+    private void setLocation(Task.AddressLocation value) {
+        value.getClass();
+        location_ = value;
     }
 
     public static AddressAnswer parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -79,6 +111,44 @@ public final class AddressAnswer extends GeneratedMessageLite<AddressAnswer, Add
             super(DEFAULT_INSTANCE);
         }
 
+        @Override
+        public ByteString getLocationTextBytes() {
+            return instance.getLocationTextBytes();
+        }
+
+        @Override
+        public String getLocationText() {
+            return instance.getLocationText();
+        }
+
+        public Builder setLocationText(String value) {
+            copyOnWrite();
+            instance.setLocationText(value);
+            return this;
+        }
+
+        @Override
+        public boolean hasLocation() {
+            return instance.hasLocation();
+        }
+
+        @Override
+        public Task.AddressLocation getLocation() {
+            return instance.getLocation();
+        }
+
+        public Builder setLocation(Task.AddressLocation value) {
+            copyOnWrite();
+            instance.setLocation(value);
+            return this;
+        }
+
+        public Builder setLocation(Task.AddressLocation.Builder builderForValue) {
+            copyOnWrite();
+            instance.setLocation(builderForValue.build());
+            return this;
+        }
+
     }
 
     @Override
@@ -89,8 +159,9 @@ public final class AddressAnswer extends GeneratedMessageLite<AddressAnswer, Add
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
-                java.lang.Object[] objects = new java.lang.Object[] {};
-                String info = "\u0000\u0000";
+                // The field numbers follow the order in which the app reads the fields; the tree holds no .proto for this message.
+                java.lang.Object[] objects = new java.lang.Object[] {"locationText_", "location_"};
+                String info = "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0009";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:

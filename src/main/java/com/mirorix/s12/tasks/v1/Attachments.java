@@ -14,8 +14,48 @@ import java.nio.ByteBuffer;
 public final class Attachments extends GeneratedMessageLite<Attachments, Attachments.Builder> implements AttachmentsOrBuilder {
     private static final Attachments DEFAULT_INSTANCE;
     private static volatile Parser<Attachments> PARSER = null;
+    private String note_ = "";
+    private com.google.protobuf.Internal.ProtobufList<com.mirorix.s12.common.Media> media_ = emptyProtobufList();
 
     private Attachments() {
+    }
+
+    @Override
+    public String getNote() {
+        return note_;
+    }
+
+    @Override
+    public ByteString getNoteBytes() {
+        return ByteString.copyFromUtf8(note_);
+    }
+
+    private void setNote(String value) {
+        value.getClass();
+        note_ = value;
+    }
+
+    @Override
+    public java.util.List<com.mirorix.s12.common.Media> getMediaList() {
+        return media_;
+    }
+
+    @Override
+    public int getMediaCount() {
+        return media_.size();
+    }
+
+    @Override
+    public com.mirorix.s12.common.Media getMedia(int index) {
+        return media_.get(index);
+    }
+
+    private void addMedia(com.mirorix.s12.common.Media value) {
+        value.getClass();
+        if (!media_.isModifiable()) {
+            media_ = GeneratedMessageLite.mutableCopy(media_);
+        }
+        media_.add(value);
     }
 
     public static Attachments parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -79,6 +119,43 @@ public final class Attachments extends GeneratedMessageLite<Attachments, Attachm
             super(DEFAULT_INSTANCE);
         }
 
+        @Override
+        public ByteString getNoteBytes() {
+            return instance.getNoteBytes();
+        }
+
+        @Override
+        public String getNote() {
+            return instance.getNote();
+        }
+
+        public Builder setNote(String value) {
+            copyOnWrite();
+            instance.setNote(value);
+            return this;
+        }
+
+        @Override
+        public java.util.List<com.mirorix.s12.common.Media> getMediaList() {
+            return java.util.Collections.unmodifiableList(instance.getMediaList());
+        }
+
+        @Override
+        public int getMediaCount() {
+            return instance.getMediaCount();
+        }
+
+        @Override
+        public com.mirorix.s12.common.Media getMedia(int index) {
+            return instance.getMedia(index);
+        }
+
+        public Builder addMedia(com.mirorix.s12.common.Media value) {
+            copyOnWrite();
+            instance.addMedia(value);
+            return this;
+        }
+
     }
 
     @Override
@@ -89,8 +166,9 @@ public final class Attachments extends GeneratedMessageLite<Attachments, Attachm
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
-                java.lang.Object[] objects = new java.lang.Object[] {};
-                String info = "\u0000\u0000";
+                // The field numbers follow the order in which the app reads the fields; the tree holds no .proto for this message.
+                java.lang.Object[] objects = new java.lang.Object[] {"note_", "media_", com.mirorix.s12.common.Media.class};
+                String info = "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u0208\u0002\u001b";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:

@@ -1,6 +1,12 @@
 package com.mirorix.s12.tasks.v1;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 public interface AttachmentsOrBuilder extends MessageLiteOrBuilder {
+    String getNote();
+    ByteString getNoteBytes();
+    java.util.List<com.mirorix.s12.common.Media> getMediaList();
+    int getMediaCount();
+    com.mirorix.s12.common.Media getMedia(int index);
 }

@@ -14,8 +14,18 @@ import java.nio.ByteBuffer;
 public final class CheckboxAnswer extends GeneratedMessageLite<CheckboxAnswer, CheckboxAnswer.Builder> implements CheckboxAnswerOrBuilder {
     private static final CheckboxAnswer DEFAULT_INSTANCE;
     private static volatile Parser<CheckboxAnswer> PARSER = null;
+    private boolean answer_;
 
     private CheckboxAnswer() {
+    }
+
+    @Override
+    public boolean getAnswer() {
+        return answer_;
+    }
+
+    private void setAnswer(boolean value) {
+        answer_ = value;
     }
 
     public static CheckboxAnswer parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -79,6 +89,17 @@ public final class CheckboxAnswer extends GeneratedMessageLite<CheckboxAnswer, C
             super(DEFAULT_INSTANCE);
         }
 
+        @Override
+        public boolean getAnswer() {
+            return instance.getAnswer();
+        }
+
+        public Builder setAnswer(boolean value) {
+            copyOnWrite();
+            instance.setAnswer(value);
+            return this;
+        }
+
     }
 
     @Override
@@ -89,8 +110,9 @@ public final class CheckboxAnswer extends GeneratedMessageLite<CheckboxAnswer, C
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
-                java.lang.Object[] objects = new java.lang.Object[] {};
-                String info = "\u0000\u0000";
+                // The field numbers follow the order in which the app reads the fields; the tree holds no .proto for this message.
+                java.lang.Object[] objects = new java.lang.Object[] {"answer_"};
+                String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0007";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:

@@ -5,7 +5,6 @@ import com.google.protobuf.Internal;
 public enum CollaboratorType implements Internal.EnumLite {
     COLLABORATOR_TYPE_NOT_SET(0),
     CONTRIBUTOR(1),
-    EXTERNAL(2),
     EXTERNAL_USER(3),
     GROUP(4),
     USER(5),
@@ -14,7 +13,6 @@ public enum CollaboratorType implements Internal.EnumLite {
 
     public static final int COLLABORATOR_TYPE_NOT_SET_VALUE = 0;
     public static final int CONTRIBUTOR_VALUE = 1;
-    public static final int EXTERNAL_VALUE = 2;
     public static final int EXTERNAL_USER_VALUE = 3;
     public static final int GROUP_VALUE = 4;
     public static final int USER_VALUE = 5;
@@ -41,8 +39,6 @@ public enum CollaboratorType implements Internal.EnumLite {
                 return COLLABORATOR_TYPE_NOT_SET;
             case 1:
                 return CONTRIBUTOR;
-            case 2:
-                return EXTERNAL;
             case 3:
                 return EXTERNAL_USER;
             case 4:

@@ -14,8 +14,44 @@ import java.nio.ByteBuffer;
 public final class DateTimeAnswer extends GeneratedMessageLite<DateTimeAnswer, DateTimeAnswer.Builder> implements DateTimeAnswerOrBuilder {
     private static final DateTimeAnswer DEFAULT_INSTANCE;
     private static volatile Parser<DateTimeAnswer> PARSER = null;
+    private com.google.protobuf.Timestamp answer_;
+    private boolean enableDate_;
+    private boolean enableTime_;
 
     private DateTimeAnswer() {
+    }
+
+    @Override
+    public boolean hasAnswer() {
+        return answer_ != null;
+    }
+
+    @Override
+    public com.google.protobuf.Timestamp getAnswer() {
+        return answer_ == null ? com.google.protobuf.Timestamp.getDefaultInstance() : answer_;
+    }
+
+    private void setAnswer(com.google.protobuf.Timestamp value) {
+        value.getClass();
+        answer_ = value;
+    }
+
+    @Override
+    public boolean getEnableDate() {
+        return enableDate_;
+    }
+
+    private void setEnableDate(boolean value) {
+        enableDate_ = value;
+    }
+
+    @Override
+    public boolean getEnableTime() {
+        return enableTime_;
+    }
+
+    private void setEnableTime(boolean value) {
+        enableTime_ = value;
     }
 
     public static DateTimeAnswer parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -79,6 +115,50 @@ public final class DateTimeAnswer extends GeneratedMessageLite<DateTimeAnswer, D
             super(DEFAULT_INSTANCE);
         }
 
+        @Override
+        public boolean hasAnswer() {
+            return instance.hasAnswer();
+        }
+
+        @Override
+        public com.google.protobuf.Timestamp getAnswer() {
+            return instance.getAnswer();
+        }
+
+        public Builder setAnswer(com.google.protobuf.Timestamp value) {
+            copyOnWrite();
+            instance.setAnswer(value);
+            return this;
+        }
+
+        public Builder setAnswer(com.google.protobuf.Timestamp.Builder builderForValue) {
+            copyOnWrite();
+            instance.setAnswer(builderForValue.build());
+            return this;
+        }
+
+        @Override
+        public boolean getEnableDate() {
+            return instance.getEnableDate();
+        }
+
+        public Builder setEnableDate(boolean value) {
+            copyOnWrite();
+            instance.setEnableDate(value);
+            return this;
+        }
+
+        @Override
+        public boolean getEnableTime() {
+            return instance.getEnableTime();
+        }
+
+        public Builder setEnableTime(boolean value) {
+            copyOnWrite();
+            instance.setEnableTime(value);
+            return this;
+        }
+
     }
 
     @Override
@@ -89,8 +169,9 @@ public final class DateTimeAnswer extends GeneratedMessageLite<DateTimeAnswer, D
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
-                java.lang.Object[] objects = new java.lang.Object[] {};
-                String info = "\u0000\u0000";
+                // The field numbers follow the order in which the app reads the fields; the tree holds no .proto for this message.
+                java.lang.Object[] objects = new java.lang.Object[] {"answer_", "enableDate_", "enableTime_"};
+                String info = "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0009\u0002\u0007\u0003\u0007";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:

@@ -14,8 +14,24 @@ import java.nio.ByteBuffer;
 public final class DrawingAnswer extends GeneratedMessageLite<DrawingAnswer, DrawingAnswer.Builder> implements DrawingAnswerOrBuilder {
     private static final DrawingAnswer DEFAULT_INSTANCE;
     private static volatile Parser<DrawingAnswer> PARSER = null;
+    private com.mirorix.s12.common.Media media_;
 
     private DrawingAnswer() {
+    }
+
+    @Override
+    public boolean hasMedia() {
+        return media_ != null;
+    }
+
+    @Override
+    public com.mirorix.s12.common.Media getMedia() {
+        return media_ == null ? com.mirorix.s12.common.Media.getDefaultInstance() : media_;
+    }
+
+    private void setMedia(com.mirorix.s12.common.Media value) {
+        value.getClass();
+        media_ = value;
     }
 
     public static DrawingAnswer parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -79,6 +95,28 @@ public final class DrawingAnswer extends GeneratedMessageLite<DrawingAnswer, Dra
             super(DEFAULT_INSTANCE);
         }
 
+        @Override
+        public boolean hasMedia() {
+            return instance.hasMedia();
+        }
+
+        @Override
+        public com.mirorix.s12.common.Media getMedia() {
+            return instance.getMedia();
+        }
+
+        public Builder setMedia(com.mirorix.s12.common.Media value) {
+            copyOnWrite();
+            instance.setMedia(value);
+            return this;
+        }
+
+        public Builder setMedia(com.mirorix.s12.common.Media.Builder builderForValue) {
+            copyOnWrite();
+            instance.setMedia(builderForValue.build());
+            return this;
+        }
+
     }
 
     @Override
@@ -89,8 +127,9 @@ public final class DrawingAnswer extends GeneratedMessageLite<DrawingAnswer, Dra
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
-                java.lang.Object[] objects = new java.lang.Object[] {};
-                String info = "\u0000\u0000";
+                // The field numbers follow the order in which the app reads the fields; the tree holds no .proto for this message.
+                java.lang.Object[] objects = new java.lang.Object[] {"media_"};
+                String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0009";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:

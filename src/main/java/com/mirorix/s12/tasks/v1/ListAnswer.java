@@ -14,8 +14,32 @@ import java.nio.ByteBuffer;
 public final class ListAnswer extends GeneratedMessageLite<ListAnswer, ListAnswer.Builder> implements ListAnswerOrBuilder {
     private static final ListAnswer DEFAULT_INSTANCE;
     private static volatile Parser<ListAnswer> PARSER = null;
+    private com.google.protobuf.Internal.ProtobufList<ListAnswerResponse> responses_ = emptyProtobufList();
 
     private ListAnswer() {
+    }
+
+    @Override
+    public java.util.List<ListAnswerResponse> getResponsesList() {
+        return responses_;
+    }
+
+    @Override
+    public int getResponsesCount() {
+        return responses_.size();
+    }
+
+    @Override
+    public ListAnswerResponse getResponses(int index) {
+        return responses_.get(index);
+    }
+
+    private void addResponses(ListAnswerResponse value) {
+        value.getClass();
+        if (!responses_.isModifiable()) {
+            responses_ = GeneratedMessageLite.mutableCopy(responses_);
+        }
+        responses_.add(value);
     }
 
     public static ListAnswer parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -79,6 +103,27 @@ public final class ListAnswer extends GeneratedMessageLite<ListAnswer, ListAnswe
             super(DEFAULT_INSTANCE);
         }
 
+        @Override
+        public java.util.List<ListAnswerResponse> getResponsesList() {
+            return java.util.Collections.unmodifiableList(instance.getResponsesList());
+        }
+
+        @Override
+        public int getResponsesCount() {
+            return instance.getResponsesCount();
+        }
+
+        @Override
+        public ListAnswerResponse getResponses(int index) {
+            return instance.getResponses(index);
+        }
+
+        public Builder addResponses(ListAnswerResponse value) {
+            copyOnWrite();
+            instance.addResponses(value);
+            return this;
+        }
+
     }
 
     @Override
@@ -89,8 +134,9 @@ public final class ListAnswer extends GeneratedMessageLite<ListAnswer, ListAnswe
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
-                java.lang.Object[] objects = new java.lang.Object[] {};
-                String info = "\u0000\u0000";
+                // The field numbers follow the order in which the app reads the fields; the tree holds no .proto for this message.
+                java.lang.Object[] objects = new java.lang.Object[] {"responses_", ListAnswerResponse.class};
+                String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:

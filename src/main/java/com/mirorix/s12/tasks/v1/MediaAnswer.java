@@ -14,8 +14,32 @@ import java.nio.ByteBuffer;
 public final class MediaAnswer extends GeneratedMessageLite<MediaAnswer, MediaAnswer.Builder> implements MediaAnswerOrBuilder {
     private static final MediaAnswer DEFAULT_INSTANCE;
     private static volatile Parser<MediaAnswer> PARSER = null;
+    private com.google.protobuf.Internal.ProtobufList<com.mirorix.s12.common.Media> media_ = emptyProtobufList();
 
     private MediaAnswer() {
+    }
+
+    @Override
+    public java.util.List<com.mirorix.s12.common.Media> getMediaList() {
+        return media_;
+    }
+
+    @Override
+    public int getMediaCount() {
+        return media_.size();
+    }
+
+    @Override
+    public com.mirorix.s12.common.Media getMedia(int index) {
+        return media_.get(index);
+    }
+
+    private void addMedia(com.mirorix.s12.common.Media value) {
+        value.getClass();
+        if (!media_.isModifiable()) {
+            media_ = GeneratedMessageLite.mutableCopy(media_);
+        }
+        media_.add(value);
     }
 
     public static MediaAnswer parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -79,6 +103,27 @@ public final class MediaAnswer extends GeneratedMessageLite<MediaAnswer, MediaAn
             super(DEFAULT_INSTANCE);
         }
 
+        @Override
+        public java.util.List<com.mirorix.s12.common.Media> getMediaList() {
+            return java.util.Collections.unmodifiableList(instance.getMediaList());
+        }
+
+        @Override
+        public int getMediaCount() {
+            return instance.getMediaCount();
+        }
+
+        @Override
+        public com.mirorix.s12.common.Media getMedia(int index) {
+            return instance.getMedia(index);
+        }
+
+        public Builder addMedia(com.mirorix.s12.common.Media value) {
+            copyOnWrite();
+            instance.addMedia(value);
+            return this;
+        }
+
     }
 
     @Override
@@ -89,8 +134,9 @@ public final class MediaAnswer extends GeneratedMessageLite<MediaAnswer, MediaAn
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
-                java.lang.Object[] objects = new java.lang.Object[] {};
-                String info = "\u0000\u0000";
+                // The field numbers follow the order in which the app reads the fields; the tree holds no .proto for this message.
+                java.lang.Object[] objects = new java.lang.Object[] {"media_", com.mirorix.s12.common.Media.class};
+                String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:

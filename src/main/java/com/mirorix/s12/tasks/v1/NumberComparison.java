@@ -14,8 +14,18 @@ import java.nio.ByteBuffer;
 public final class NumberComparison extends GeneratedMessageLite<NumberComparison, NumberComparison.Builder> implements NumberComparisonOrBuilder {
     private static final NumberComparison DEFAULT_INSTANCE;
     private static volatile Parser<NumberComparison> PARSER = null;
+    private double value_;
 
     private NumberComparison() {
+    }
+
+    @Override
+    public double getValue() {
+        return value_;
+    }
+
+    private void setValue(double value) {
+        value_ = value;
     }
 
     public static NumberComparison parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -79,6 +89,17 @@ public final class NumberComparison extends GeneratedMessageLite<NumberCompariso
             super(DEFAULT_INSTANCE);
         }
 
+        @Override
+        public double getValue() {
+            return instance.getValue();
+        }
+
+        public Builder setValue(double value) {
+            copyOnWrite();
+            instance.setValue(value);
+            return this;
+        }
+
     }
 
     @Override
@@ -89,8 +110,9 @@ public final class NumberComparison extends GeneratedMessageLite<NumberCompariso
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
-                java.lang.Object[] objects = new java.lang.Object[] {};
-                String info = "\u0000\u0000";
+                // The field numbers follow the order in which the app reads the fields; the tree holds no .proto for this message.
+                java.lang.Object[] objects = new java.lang.Object[] {"value_"};
+                String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0000";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:

@@ -3,4 +3,5 @@ package com.mirorix.s12.tasks.v1;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 public interface NumberComparisonOrBuilder extends MessageLiteOrBuilder {
+    double getValue();
 }

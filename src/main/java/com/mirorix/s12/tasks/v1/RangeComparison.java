@@ -14,8 +14,28 @@ import java.nio.ByteBuffer;
 public final class RangeComparison extends GeneratedMessageLite<RangeComparison, RangeComparison.Builder> implements RangeComparisonOrBuilder {
     private static final RangeComparison DEFAULT_INSTANCE;
     private static volatile Parser<RangeComparison> PARSER = null;
+    private double lower_;
+    private double upper_;
 
     private RangeComparison() {
+    }
+
+    @Override
+    public double getLower() {
+        return lower_;
+    }
+
+    private void setLower(double value) {
+        lower_ = value;
+    }
+
+    @Override
+    public double getUpper() {
+        return upper_;
+    }
+
+    private void setUpper(double value) {
+        upper_ = value;
     }
 
     public static RangeComparison parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -79,6 +99,28 @@ public final class RangeComparison extends GeneratedMessageLite<RangeComparison,
             super(DEFAULT_INSTANCE);
         }
 
+        @Override
+        public double getLower() {
+            return instance.getLower();
+        }
+
+        public Builder setLower(double value) {
+            copyOnWrite();
+            instance.setLower(value);
+            return this;
+        }
+
+        @Override
+        public double getUpper() {
+            return instance.getUpper();
+        }
+
+        public Builder setUpper(double value) {
+            copyOnWrite();
+            instance.setUpper(value);
+            return this;
+        }
+
     }
 
     @Override
@@ -89,8 +131,9 @@ public final class RangeComparison extends GeneratedMessageLite<RangeComparison,
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
-                java.lang.Object[] objects = new java.lang.Object[] {};
-                String info = "\u0000\u0000";
+                // The field numbers follow the order in which the app reads the fields; the tree holds no .proto for this message.
+                java.lang.Object[] objects = new java.lang.Object[] {"lower_", "upper_"};
+                String info = "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0000\u0002\u0000";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:

@@ -3,4 +3,6 @@ package com.mirorix.s12.tasks.v1;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 public interface RangeComparisonOrBuilder extends MessageLiteOrBuilder {
+    double getLower();
+    double getUpper();
 }

@@ -14,8 +14,56 @@ import java.nio.ByteBuffer;
 public final class SignatureAnswer extends GeneratedMessageLite<SignatureAnswer, SignatureAnswer.Builder> implements SignatureAnswerOrBuilder {
     private static final SignatureAnswer DEFAULT_INSTANCE;
     private static volatile Parser<SignatureAnswer> PARSER = null;
+    private String name_ = "";
+    private com.mirorix.s12.common.Media media_;
+    private com.google.protobuf.Timestamp signedAt_;
 
     private SignatureAnswer() {
+    }
+
+    @Override
+    public String getName() {
+        return name_;
+    }
+
+    @Override
+    public ByteString getNameBytes() {
+        return ByteString.copyFromUtf8(name_);
+    }
+
+    private void setName(String value) {
+        value.getClass();
+        name_ = value;
+    }
+
+    @Override
+    public boolean hasMedia() {
+        return media_ != null;
+    }
+
+    @Override
+    public com.mirorix.s12.common.Media getMedia() {
+        return media_ == null ? com.mirorix.s12.common.Media.getDefaultInstance() : media_;
+    }
+
+    private void setMedia(com.mirorix.s12.common.Media value) {
+        value.getClass();
+        media_ = value;
+    }
+
+    @Override
+    public boolean hasSignedAt() {
+        return signedAt_ != null;
+    }
+
+    @Override
+    public com.google.protobuf.Timestamp getSignedAt() {
+        return signedAt_ == null ? com.google.protobuf.Timestamp.getDefaultInstance() : signedAt_;
+    }
+
+    private void setSignedAt(com.google.protobuf.Timestamp value) {
+        value.getClass();
+        signedAt_ = value;
     }
 
     public static SignatureAnswer parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -79,6 +127,66 @@ public final class SignatureAnswer extends GeneratedMessageLite<SignatureAnswer,
             super(DEFAULT_INSTANCE);
         }
 
+        @Override
+        public ByteString getNameBytes() {
+            return instance.getNameBytes();
+        }
+
+        @Override
+        public String getName() {
+            return instance.getName();
+        }
+
+        public Builder setName(String value) {
+            copyOnWrite();
+            instance.setName(value);
+            return this;
+        }
+
+        @Override
+        public boolean hasMedia() {
+            return instance.hasMedia();
+        }
+
+        @Override
+        public com.mirorix.s12.common.Media getMedia() {
+            return instance.getMedia();
+        }
+
+        public Builder setMedia(com.mirorix.s12.common.Media value) {
+            copyOnWrite();
+            instance.setMedia(value);
+            return this;
+        }
+
+        public Builder setMedia(com.mirorix.s12.common.Media.Builder builderForValue) {
+            copyOnWrite();
+            instance.setMedia(builderForValue.build());
+            return this;
+        }
+
+        @Override
+        public boolean hasSignedAt() {
+            return instance.hasSignedAt();
+        }
+
+        @Override
+        public com.google.protobuf.Timestamp getSignedAt() {
+            return instance.getSignedAt();
+        }
+
+        public Builder setSignedAt(com.google.protobuf.Timestamp value) {
+            copyOnWrite();
+            instance.setSignedAt(value);
+            return this;
+        }
+
+        public Builder setSignedAt(com.google.protobuf.Timestamp.Builder builderForValue) {
+            copyOnWrite();
+            instance.setSignedAt(builderForValue.build());
+            return this;
+        }
+
     }
 
     @Override
@@ -89,8 +197,9 @@ public final class SignatureAnswer extends GeneratedMessageLite<SignatureAnswer,
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
-                java.lang.Object[] objects = new java.lang.Object[] {};
-                String info = "\u0000\u0000";
+                // The field numbers follow the order in which the app reads the fields; the tree holds no .proto for this message.
+                java.lang.Object[] objects = new java.lang.Object[] {"name_", "media_", "signedAt_"};
+                String info = "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0208\u0002\u0009\u0003\u0009";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:

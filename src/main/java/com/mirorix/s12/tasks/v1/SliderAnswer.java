@@ -14,8 +14,38 @@ import java.nio.ByteBuffer;
 public final class SliderAnswer extends GeneratedMessageLite<SliderAnswer, SliderAnswer.Builder> implements SliderAnswerOrBuilder {
     private static final SliderAnswer DEFAULT_INSTANCE;
     private static volatile Parser<SliderAnswer> PARSER = null;
+    private double answer_;
+    private double min_;
+    private double max_;
 
     private SliderAnswer() {
+    }
+
+    @Override
+    public double getAnswer() {
+        return answer_;
+    }
+
+    private void setAnswer(double value) {
+        answer_ = value;
+    }
+
+    @Override
+    public double getMin() {
+        return min_;
+    }
+
+    private void setMin(double value) {
+        min_ = value;
+    }
+
+    @Override
+    public double getMax() {
+        return max_;
+    }
+
+    private void setMax(double value) {
+        max_ = value;
     }
 
     public static SliderAnswer parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -79,6 +109,39 @@ public final class SliderAnswer extends GeneratedMessageLite<SliderAnswer, Slide
             super(DEFAULT_INSTANCE);
         }
 
+        @Override
+        public double getAnswer() {
+            return instance.getAnswer();
+        }
+
+        public Builder setAnswer(double value) {
+            copyOnWrite();
+            instance.setAnswer(value);
+            return this;
+        }
+
+        @Override
+        public double getMin() {
+            return instance.getMin();
+        }
+
+        public Builder setMin(double value) {
+            copyOnWrite();
+            instance.setMin(value);
+            return this;
+        }
+
+        @Override
+        public double getMax() {
+            return instance.getMax();
+        }
+
+        public Builder setMax(double value) {
+            copyOnWrite();
+            instance.setMax(value);
+            return this;
+        }
+
     }
 
     @Override
@@ -89,8 +152,9 @@ public final class SliderAnswer extends GeneratedMessageLite<SliderAnswer, Slide
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
-                java.lang.Object[] objects = new java.lang.Object[] {};
-                String info = "\u0000\u0000";
+                // The field numbers follow the order in which the app reads the fields; the tree holds no .proto for this message.
+                java.lang.Object[] objects = new java.lang.Object[] {"answer_", "min_", "max_"};
+                String info = "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0000\u0002\u0000\u0003\u0000";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:

@@ -21,6 +21,20 @@ public final class Task extends GeneratedMessageLite<Task, Task.Builder> impleme
     public static final int UNIQUE_ID_FIELD_NUMBER = 5;
     private static final Task DEFAULT_INSTANCE;
     private static volatile Parser<Task> PARSER = null;
+    private Task.Status status_;
+    private Task.Site site_;
+    private Task.Asset asset_;
+    private com.google.protobuf.Timestamp dueAt_;
+    private com.google.protobuf.Timestamp createdAt_;
+    private com.google.protobuf.Timestamp modifiedAt_;
+    private com.google.protobuf.Internal.ProtobufList<Task.Collaborator> collaborators_ = emptyProtobufList();
+    private Task.User creator_;
+    private Task.Inspection inspection_;
+    private String templateId_ = "";
+    private Task.InspectionItem inspectionItem_;
+    private com.google.protobuf.Internal.ProtobufList<TaskReference> references_ = emptyProtobufList();
+    private com.google.protobuf.Internal.ProtobufList<ActionLabel> actionLabel_ = emptyProtobufList();
+    private com.google.protobuf.Internal.ProtobufList<TaskTemplate> taskTemplates_ = emptyProtobufList();
     private String taskId_ = "";
     private String title_ = "";
     private String description_ = "";
@@ -29,6 +43,248 @@ public final class Task extends GeneratedMessageLite<Task, Task.Builder> impleme
     private String statusId_ = "";
 
     private Task() {
+    }
+
+    @Override
+    public boolean hasStatus() {
+        return status_ != null;
+    }
+
+    @Override
+    public Task.Status getStatus() {
+        return status_ == null ? Task.Status.getDefaultInstance() : status_;
+    }
+
+    private void setStatus(Task.Status value) {
+        value.getClass();
+        status_ = value;
+    }
+
+    @Override
+    public boolean hasSite() {
+        return site_ != null;
+    }
+
+    @Override
+    public Task.Site getSite() {
+        return site_ == null ? Task.Site.getDefaultInstance() : site_;
+    }
+
+    private void setSite(Task.Site value) {
+        value.getClass();
+        site_ = value;
+    }
+
+    @Override
+    public boolean hasAsset() {
+        return asset_ != null;
+    }
+
+    @Override
+    public Task.Asset getAsset() {
+        return asset_ == null ? Task.Asset.getDefaultInstance() : asset_;
+    }
+
+    private void setAsset(Task.Asset value) {
+        value.getClass();
+        asset_ = value;
+    }
+
+    @Override
+    public boolean hasDueAt() {
+        return dueAt_ != null;
+    }
+
+    @Override
+    public com.google.protobuf.Timestamp getDueAt() {
+        return dueAt_ == null ? com.google.protobuf.Timestamp.getDefaultInstance() : dueAt_;
+    }
+
+    private void setDueAt(com.google.protobuf.Timestamp value) {
+        value.getClass();
+        dueAt_ = value;
+    }
+
+    @Override
+    public boolean hasCreatedAt() {
+        return createdAt_ != null;
+    }
+
+    @Override
+    public com.google.protobuf.Timestamp getCreatedAt() {
+        return createdAt_ == null ? com.google.protobuf.Timestamp.getDefaultInstance() : createdAt_;
+    }
+
+    private void setCreatedAt(com.google.protobuf.Timestamp value) {
+        value.getClass();
+        createdAt_ = value;
+    }
+
+    @Override
+    public boolean hasModifiedAt() {
+        return modifiedAt_ != null;
+    }
+
+    @Override
+    public com.google.protobuf.Timestamp getModifiedAt() {
+        return modifiedAt_ == null ? com.google.protobuf.Timestamp.getDefaultInstance() : modifiedAt_;
+    }
+
+    private void setModifiedAt(com.google.protobuf.Timestamp value) {
+        value.getClass();
+        modifiedAt_ = value;
+    }
+
+    @Override
+    public java.util.List<Task.Collaborator> getCollaboratorsList() {
+        return collaborators_;
+    }
+
+    @Override
+    public int getCollaboratorsCount() {
+        return collaborators_.size();
+    }
+
+    @Override
+    public Task.Collaborator getCollaborators(int index) {
+        return collaborators_.get(index);
+    }
+
+    private void addCollaborators(Task.Collaborator value) {
+        value.getClass();
+        if (!collaborators_.isModifiable()) {
+            collaborators_ = GeneratedMessageLite.mutableCopy(collaborators_);
+        }
+        collaborators_.add(value);
+    }
+
+    @Override
+    public boolean hasCreator() {
+        return creator_ != null;
+    }
+
+    @Override
+    public Task.User getCreator() {
+        return creator_ == null ? Task.User.getDefaultInstance() : creator_;
+    }
+
+    private void setCreator(Task.User value) {
+        value.getClass();
+        creator_ = value;
+    }
+
+    @Override
+    public boolean hasInspection() {
+        return inspection_ != null;
+    }
+
+    @Override
+    public Task.Inspection getInspection() {
+        return inspection_ == null ? Task.Inspection.getDefaultInstance() : inspection_;
+    }
+
+    private void setInspection(Task.Inspection value) {
+        value.getClass();
+        inspection_ = value;
+    }
+
+    @Override
+    public String getTemplateId() {
+        return templateId_;
+    }
+
+    @Override
+    public ByteString getTemplateIdBytes() {
+        return ByteString.copyFromUtf8(templateId_);
+    }
+
+    private void setTemplateId(String value) {
+        value.getClass();
+        templateId_ = value;
+    }
+
+    @Override
+    public boolean hasInspectionItem() {
+        return inspectionItem_ != null;
+    }
+
+    @Override
+    public Task.InspectionItem getInspectionItem() {
+        return inspectionItem_ == null ? Task.InspectionItem.getDefaultInstance() : inspectionItem_;
+    }
+
+    private void setInspectionItem(Task.InspectionItem value) {
+        value.getClass();
+        inspectionItem_ = value;
+    }
+
+    @Override
+    public java.util.List<TaskReference> getReferencesList() {
+        return references_;
+    }
+
+    @Override
+    public int getReferencesCount() {
+        return references_.size();
+    }
+
+    @Override
+    public TaskReference getReferences(int index) {
+        return references_.get(index);
+    }
+
+    private void addReferences(TaskReference value) {
+        value.getClass();
+        if (!references_.isModifiable()) {
+            references_ = GeneratedMessageLite.mutableCopy(references_);
+        }
+        references_.add(value);
+    }
+
+    @Override
+    public java.util.List<ActionLabel> getActionLabelList() {
+        return actionLabel_;
+    }
+
+    @Override
+    public int getActionLabelCount() {
+        return actionLabel_.size();
+    }
+
+    @Override
+    public ActionLabel getActionLabel(int index) {
+        return actionLabel_.get(index);
+    }
+
+    private void addActionLabel(ActionLabel value) {
+        value.getClass();
+        if (!actionLabel_.isModifiable()) {
+            actionLabel_ = GeneratedMessageLite.mutableCopy(actionLabel_);
+        }
+        actionLabel_.add(value);
+    }
+
+    @Override
+    public java.util.List<TaskTemplate> getTaskTemplatesList() {
+        return taskTemplates_;
+    }
+
+    @Override
+    public int getTaskTemplatesCount() {
+        return taskTemplates_.size();
+    }
+
+    @Override
+    public TaskTemplate getTaskTemplates(int index) {
+        return taskTemplates_.get(index);
+    }
+
+    private void addTaskTemplates(TaskTemplate value) {
+        value.getClass();
+        if (!taskTemplates_.isModifiable()) {
+            taskTemplates_ = GeneratedMessageLite.mutableCopy(taskTemplates_);
+        }
+        taskTemplates_.add(value);
     }
 
     @Override
@@ -237,6 +493,304 @@ public final class Task extends GeneratedMessageLite<Task, Task.Builder> impleme
         }
 
         @Override
+        public boolean hasStatus() {
+            return instance.hasStatus();
+        }
+
+        @Override
+        public Task.Status getStatus() {
+            return instance.getStatus();
+        }
+
+        public Builder setStatus(Task.Status value) {
+            copyOnWrite();
+            instance.setStatus(value);
+            return this;
+        }
+
+        public Builder setStatus(Task.Status.Builder builderForValue) {
+            copyOnWrite();
+            instance.setStatus(builderForValue.build());
+            return this;
+        }
+
+        @Override
+        public boolean hasSite() {
+            return instance.hasSite();
+        }
+
+        @Override
+        public Task.Site getSite() {
+            return instance.getSite();
+        }
+
+        public Builder setSite(Task.Site value) {
+            copyOnWrite();
+            instance.setSite(value);
+            return this;
+        }
+
+        public Builder setSite(Task.Site.Builder builderForValue) {
+            copyOnWrite();
+            instance.setSite(builderForValue.build());
+            return this;
+        }
+
+        @Override
+        public boolean hasAsset() {
+            return instance.hasAsset();
+        }
+
+        @Override
+        public Task.Asset getAsset() {
+            return instance.getAsset();
+        }
+
+        public Builder setAsset(Task.Asset value) {
+            copyOnWrite();
+            instance.setAsset(value);
+            return this;
+        }
+
+        public Builder setAsset(Task.Asset.Builder builderForValue) {
+            copyOnWrite();
+            instance.setAsset(builderForValue.build());
+            return this;
+        }
+
+        @Override
+        public boolean hasDueAt() {
+            return instance.hasDueAt();
+        }
+
+        @Override
+        public com.google.protobuf.Timestamp getDueAt() {
+            return instance.getDueAt();
+        }
+
+        public Builder setDueAt(com.google.protobuf.Timestamp value) {
+            copyOnWrite();
+            instance.setDueAt(value);
+            return this;
+        }
+
+        public Builder setDueAt(com.google.protobuf.Timestamp.Builder builderForValue) {
+            copyOnWrite();
+            instance.setDueAt(builderForValue.build());
+            return this;
+        }
+
+        @Override
+        public boolean hasCreatedAt() {
+            return instance.hasCreatedAt();
+        }
+
+        @Override
+        public com.google.protobuf.Timestamp getCreatedAt() {
+            return instance.getCreatedAt();
+        }
+
+        public Builder setCreatedAt(com.google.protobuf.Timestamp value) {
+            copyOnWrite();
+            instance.setCreatedAt(value);
+            return this;
+        }
+
+        public Builder setCreatedAt(com.google.protobuf.Timestamp.Builder builderForValue) {
+            copyOnWrite();
+            instance.setCreatedAt(builderForValue.build());
+            return this;
+        }
+
+        @Override
+        public boolean hasModifiedAt() {
+            return instance.hasModifiedAt();
+        }
+
+        @Override
+        public com.google.protobuf.Timestamp getModifiedAt() {
+            return instance.getModifiedAt();
+        }
+
+        public Builder setModifiedAt(com.google.protobuf.Timestamp value) {
+            copyOnWrite();
+            instance.setModifiedAt(value);
+            return this;
+        }
+
+        public Builder setModifiedAt(com.google.protobuf.Timestamp.Builder builderForValue) {
+            copyOnWrite();
+            instance.setModifiedAt(builderForValue.build());
+            return this;
+        }
+
+        @Override
+        public java.util.List<Task.Collaborator> getCollaboratorsList() {
+            return java.util.Collections.unmodifiableList(instance.getCollaboratorsList());
+        }
+
+        @Override
+        public int getCollaboratorsCount() {
+            return instance.getCollaboratorsCount();
+        }
+
+        @Override
+        public Task.Collaborator getCollaborators(int index) {
+            return instance.getCollaborators(index);
+        }
+
+        public Builder addCollaborators(Task.Collaborator value) {
+            copyOnWrite();
+            instance.addCollaborators(value);
+            return this;
+        }
+
+        @Override
+        public boolean hasCreator() {
+            return instance.hasCreator();
+        }
+
+        @Override
+        public Task.User getCreator() {
+            return instance.getCreator();
+        }
+
+        public Builder setCreator(Task.User value) {
+            copyOnWrite();
+            instance.setCreator(value);
+            return this;
+        }
+
+        public Builder setCreator(Task.User.Builder builderForValue) {
+            copyOnWrite();
+            instance.setCreator(builderForValue.build());
+            return this;
+        }
+
+        @Override
+        public boolean hasInspection() {
+            return instance.hasInspection();
+        }
+
+        @Override
+        public Task.Inspection getInspection() {
+            return instance.getInspection();
+        }
+
+        public Builder setInspection(Task.Inspection value) {
+            copyOnWrite();
+            instance.setInspection(value);
+            return this;
+        }
+
+        public Builder setInspection(Task.Inspection.Builder builderForValue) {
+            copyOnWrite();
+            instance.setInspection(builderForValue.build());
+            return this;
+        }
+
+        @Override
+        public ByteString getTemplateIdBytes() {
+            return instance.getTemplateIdBytes();
+        }
+
+        @Override
+        public String getTemplateId() {
+            return instance.getTemplateId();
+        }
+
+        public Builder setTemplateId(String value) {
+            copyOnWrite();
+            instance.setTemplateId(value);
+            return this;
+        }
+
+        @Override
+        public boolean hasInspectionItem() {
+            return instance.hasInspectionItem();
+        }
+
+        @Override
+        public Task.InspectionItem getInspectionItem() {
+            return instance.getInspectionItem();
+        }
+
+        public Builder setInspectionItem(Task.InspectionItem value) {
+            copyOnWrite();
+            instance.setInspectionItem(value);
+            return this;
+        }
+
+        public Builder setInspectionItem(Task.InspectionItem.Builder builderForValue) {
+            copyOnWrite();
+            instance.setInspectionItem(builderForValue.build());
+            return this;
+        }
+
+        @Override
+        public java.util.List<TaskReference> getReferencesList() {
+            return java.util.Collections.unmodifiableList(instance.getReferencesList());
+        }
+
+        @Override
+        public int getReferencesCount() {
+            return instance.getReferencesCount();
+        }
+
+        @Override
+        public TaskReference getReferences(int index) {
+            return instance.getReferences(index);
+        }
+
+        public Builder addReferences(TaskReference value) {
+            copyOnWrite();
+            instance.addReferences(value);
+            return this;
+        }
+
+        @Override
+        public java.util.List<ActionLabel> getActionLabelList() {
+            return java.util.Collections.unmodifiableList(instance.getActionLabelList());
+        }
+
+        @Override
+        public int getActionLabelCount() {
+            return instance.getActionLabelCount();
+        }
+
+        @Override
+        public ActionLabel getActionLabel(int index) {
+            return instance.getActionLabel(index);
+        }
+
+        public Builder addActionLabel(ActionLabel value) {
+            copyOnWrite();
+            instance.addActionLabel(value);
+            return this;
+        }
+
+        @Override
+        public java.util.List<TaskTemplate> getTaskTemplatesList() {
+            return java.util.Collections.unmodifiableList(instance.getTaskTemplatesList());
+        }
+
+        @Override
+        public int getTaskTemplatesCount() {
+            return instance.getTaskTemplatesCount();
+        }
+
+        @Override
+        public TaskTemplate getTaskTemplates(int index) {
+            return instance.getTaskTemplates(index);
+        }
+
+        public Builder addTaskTemplates(TaskTemplate value) {
+            copyOnWrite();
+            instance.addTaskTemplates(value);
+            return this;
+        }
+
+        @Override
         public String getTaskId() {
             return instance.getTaskId();
         }
@@ -413,8 +967,9 @@ public final class Task extends GeneratedMessageLite<Task, Task.Builder> impleme
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
-                java.lang.Object[] objects = new java.lang.Object[] {"taskId_", "title_", "description_", "priorityId_", "uniqueId_", "statusId_"};
-                String info = "\u0000\u0006\u0000\u0000\u0001\u0006\u0006\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u0208\u0005\u0208\u0006\u0208";
+                // The field numbers follow the order in which the app reads the fields; the tree holds no .proto for this message.
+                java.lang.Object[] objects = new java.lang.Object[] {"taskId_", "title_", "description_", "priorityId_", "uniqueId_", "statusId_", "status_", "site_", "asset_", "dueAt_", "createdAt_", "modifiedAt_", "collaborators_", Task.Collaborator.class, "creator_", "inspection_", "templateId_", "inspectionItem_", "references_", TaskReference.class, "actionLabel_", ActionLabel.class, "taskTemplates_", TaskTemplate.class};
+                String info = "\u0000\u0014\u0000\u0000\u0001\u0014\u0014\u0000\u0004\u0000\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u0208\u0005\u0208\u0006\u0208\u0007\u0009\u0008\u0009\u0009\u0009\n\u0009\u000b\u0009\u000c\u0009\r\u001b\u000e\u0009\u000f\u0009\u0010\u0208\u0011\u0009\u0012\u001b\u0013\u001b\u0014\u001b";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:
@@ -463,6 +1018,12 @@ public final class Task extends GeneratedMessageLite<Task, Task.Builder> impleme
         public static final int SUB_ADMINISTRATIVE_AREA_FIELD_NUMBER = 3;
         private static final AddressLocation DEFAULT_INSTANCE;
         private static volatile Parser<AddressLocation> PARSER = null;
+        private com.mirorix.s12.common.GeoPosition geoPosition_;
+        private String thoroughfare_ = "";
+        private String subThoroughfare_ = "";
+        private String locality_ = "";
+        private String subLocality_ = "";
+        private String country_ = "";
         private String name_ = "";
         private String administrativeArea_ = "";
         private String subAdministrativeArea_ = "";
@@ -470,6 +1031,96 @@ public final class Task extends GeneratedMessageLite<Task, Task.Builder> impleme
         private String isoCountryCode_ = "";
 
         private AddressLocation() {
+        }
+
+        @Override
+        public boolean hasGeoPosition() {
+            return geoPosition_ != null;
+        }
+
+        @Override
+        public com.mirorix.s12.common.GeoPosition getGeoPosition() {
+            return geoPosition_ == null ? com.mirorix.s12.common.GeoPosition.getDefaultInstance() : geoPosition_;
+        }
+
+        private void setGeoPosition(com.mirorix.s12.common.GeoPosition value) {
+            value.getClass();
+            geoPosition_ = value;
+        }
+
+        @Override
+        public String getThoroughfare() {
+            return thoroughfare_;
+        }
+
+        @Override
+        public ByteString getThoroughfareBytes() {
+            return ByteString.copyFromUtf8(thoroughfare_);
+        }
+
+        private void setThoroughfare(String value) {
+            value.getClass();
+            thoroughfare_ = value;
+        }
+
+        @Override
+        public String getSubThoroughfare() {
+            return subThoroughfare_;
+        }
+
+        @Override
+        public ByteString getSubThoroughfareBytes() {
+            return ByteString.copyFromUtf8(subThoroughfare_);
+        }
+
+        private void setSubThoroughfare(String value) {
+            value.getClass();
+            subThoroughfare_ = value;
+        }
+
+        @Override
+        public String getLocality() {
+            return locality_;
+        }
+
+        @Override
+        public ByteString getLocalityBytes() {
+            return ByteString.copyFromUtf8(locality_);
+        }
+
+        private void setLocality(String value) {
+            value.getClass();
+            locality_ = value;
+        }
+
+        @Override
+        public String getSubLocality() {
+            return subLocality_;
+        }
+
+        @Override
+        public ByteString getSubLocalityBytes() {
+            return ByteString.copyFromUtf8(subLocality_);
+        }
+
+        private void setSubLocality(String value) {
+            value.getClass();
+            subLocality_ = value;
+        }
+
+        @Override
+        public String getCountry() {
+            return country_;
+        }
+
+        @Override
+        public ByteString getCountryBytes() {
+            return ByteString.copyFromUtf8(country_);
+        }
+
+        private void setCountry(String value) {
+            value.getClass();
+            country_ = value;
         }
 
         @Override
@@ -654,6 +1305,108 @@ public final class Task extends GeneratedMessageLite<Task, Task.Builder> impleme
             }
 
             @Override
+            public boolean hasGeoPosition() {
+                return instance.hasGeoPosition();
+            }
+
+            @Override
+            public com.mirorix.s12.common.GeoPosition getGeoPosition() {
+                return instance.getGeoPosition();
+            }
+
+            public Builder setGeoPosition(com.mirorix.s12.common.GeoPosition value) {
+                copyOnWrite();
+                instance.setGeoPosition(value);
+                return this;
+            }
+
+            public Builder setGeoPosition(com.mirorix.s12.common.GeoPosition.Builder builderForValue) {
+                copyOnWrite();
+                instance.setGeoPosition(builderForValue.build());
+                return this;
+            }
+
+            @Override
+            public ByteString getThoroughfareBytes() {
+                return instance.getThoroughfareBytes();
+            }
+
+            @Override
+            public String getThoroughfare() {
+                return instance.getThoroughfare();
+            }
+
+            public Builder setThoroughfare(String value) {
+                copyOnWrite();
+                instance.setThoroughfare(value);
+                return this;
+            }
+
+            @Override
+            public ByteString getSubThoroughfareBytes() {
+                return instance.getSubThoroughfareBytes();
+            }
+
+            @Override
+            public String getSubThoroughfare() {
+                return instance.getSubThoroughfare();
+            }
+
+            public Builder setSubThoroughfare(String value) {
+                copyOnWrite();
+                instance.setSubThoroughfare(value);
+                return this;
+            }
+
+            @Override
+            public ByteString getLocalityBytes() {
+                return instance.getLocalityBytes();
+            }
+
+            @Override
+            public String getLocality() {
+                return instance.getLocality();
+            }
+
+            public Builder setLocality(String value) {
+                copyOnWrite();
+                instance.setLocality(value);
+                return this;
+            }
+
+            @Override
+            public ByteString getSubLocalityBytes() {
+                return instance.getSubLocalityBytes();
+            }
+
+            @Override
+            public String getSubLocality() {
+                return instance.getSubLocality();
+            }
+
+            public Builder setSubLocality(String value) {
+                copyOnWrite();
+                instance.setSubLocality(value);
+                return this;
+            }
+
+            @Override
+            public ByteString getCountryBytes() {
+                return instance.getCountryBytes();
+            }
+
+            @Override
+            public String getCountry() {
+                return instance.getCountry();
+            }
+
+            public Builder setCountry(String value) {
+                copyOnWrite();
+                instance.setCountry(value);
+                return this;
+            }
+
+            @Override
             public String getName() {
                 return instance.getName();
             }
@@ -802,8 +1555,9 @@ public final class Task extends GeneratedMessageLite<Task, Task.Builder> impleme
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    java.lang.Object[] objects = new java.lang.Object[] {"name_", "administrativeArea_", "subAdministrativeArea_", "postalCode_", "isoCountryCode_"};
-                    String info = "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u0208\u0005\u0208";
+                    // The fields from geoPosition on follow the order in which the app reads them; the tree holds no .proto for this message.
+                    java.lang.Object[] objects = new java.lang.Object[] {"name_", "administrativeArea_", "subAdministrativeArea_", "postalCode_", "isoCountryCode_", "geoPosition_", "thoroughfare_", "subThoroughfare_", "locality_", "subLocality_", "country_"};
+                    String info = "\u0000\u000b\u0000\u0000\u0001\u000b\u000b\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u0208\u0005\u0208\u0006\u0009\u0007\u0208\u0008\u0208\u0009\u0208\n\u0208\u000b\u0208";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:
@@ -846,6 +1600,18 @@ public final class Task extends GeneratedMessageLite<Task, Task.Builder> impleme
     }
 
     public interface AddressLocationOrBuilder extends MessageLiteOrBuilder {
+        boolean hasGeoPosition();
+        com.mirorix.s12.common.GeoPosition getGeoPosition();
+        String getThoroughfare();
+        ByteString getThoroughfareBytes();
+        String getSubThoroughfare();
+        ByteString getSubThoroughfareBytes();
+        String getLocality();
+        ByteString getLocalityBytes();
+        String getSubLocality();
+        ByteString getSubLocalityBytes();
+        String getCountry();
+        ByteString getCountryBytes();
         String getName();
 
         ByteString getNameBytes();
@@ -1619,11 +2385,59 @@ public final class Task extends GeneratedMessageLite<Task, Task.Builder> impleme
         public static final int COLLABORATOR_TYPE_FIELD_NUMBER = 2;
         private static final Collaborator DEFAULT_INSTANCE;
         private static volatile Parser<Collaborator> PARSER = null;
+        private Task.User user_;
+        private Task.Group group_;
+        private Task.ExternalUser externalUser_;
         private String collaboratorId_ = "";
         private int collaboratorType_;
         private int assignedRole_;
 
         private Collaborator() {
+        }
+
+        @Override
+        public boolean hasUser() {
+            return user_ != null;
+        }
+
+        @Override
+        public Task.User getUser() {
+            return user_ == null ? Task.User.getDefaultInstance() : user_;
+        }
+
+        private void setUser(Task.User value) {
+            value.getClass();
+            user_ = value;
+        }
+
+        @Override
+        public boolean hasGroup() {
+            return group_ != null;
+        }
+
+        @Override
+        public Task.Group getGroup() {
+            return group_ == null ? Task.Group.getDefaultInstance() : group_;
+        }
+
+        private void setGroup(Task.Group value) {
+            value.getClass();
+            group_ = value;
+        }
+
+        @Override
+        public boolean hasExternalUser() {
+            return externalUser_ != null;
+        }
+
+        @Override
+        public Task.ExternalUser getExternalUser() {
+            return externalUser_ == null ? Task.ExternalUser.getDefaultInstance() : externalUser_;
+        }
+
+        private void setExternalUser(Task.ExternalUser value) {
+            value.getClass();
+            externalUser_ = value;
         }
 
         @Override
@@ -1758,6 +2572,72 @@ public final class Task extends GeneratedMessageLite<Task, Task.Builder> impleme
             }
 
             @Override
+            public boolean hasUser() {
+                return instance.hasUser();
+            }
+
+            @Override
+            public Task.User getUser() {
+                return instance.getUser();
+            }
+
+            public Builder setUser(Task.User value) {
+                copyOnWrite();
+                instance.setUser(value);
+                return this;
+            }
+
+            public Builder setUser(Task.User.Builder builderForValue) {
+                copyOnWrite();
+                instance.setUser(builderForValue.build());
+                return this;
+            }
+
+            @Override
+            public boolean hasGroup() {
+                return instance.hasGroup();
+            }
+
+            @Override
+            public Task.Group getGroup() {
+                return instance.getGroup();
+            }
+
+            public Builder setGroup(Task.Group value) {
+                copyOnWrite();
+                instance.setGroup(value);
+                return this;
+            }
+
+            public Builder setGroup(Task.Group.Builder builderForValue) {
+                copyOnWrite();
+                instance.setGroup(builderForValue.build());
+                return this;
+            }
+
+            @Override
+            public boolean hasExternalUser() {
+                return instance.hasExternalUser();
+            }
+
+            @Override
+            public Task.ExternalUser getExternalUser() {
+                return instance.getExternalUser();
+            }
+
+            public Builder setExternalUser(Task.ExternalUser value) {
+                copyOnWrite();
+                instance.setExternalUser(value);
+                return this;
+            }
+
+            public Builder setExternalUser(Task.ExternalUser.Builder builderForValue) {
+                copyOnWrite();
+                instance.setExternalUser(builderForValue.build());
+                return this;
+            }
+
+            @Override
             public String getCollaboratorId() {
                 return instance.getCollaboratorId();
             }
@@ -1850,8 +2730,9 @@ public final class Task extends GeneratedMessageLite<Task, Task.Builder> impleme
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    java.lang.Object[] objects = new java.lang.Object[] {"collaboratorId_", "collaboratorType_", "assignedRole_"};
-                    String info = "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0208\u0002\u000c\u0003\u000c";
+                    // The added fields (user, group, external user) take the numbers of the tree's TaskCollaborator, the same message in generated form.
+                    java.lang.Object[] objects = new java.lang.Object[] {"collaboratorId_", "collaboratorType_", "assignedRole_", "user_", "group_", "externalUser_"};
+                    String info = "\u0000\u0006\u0000\u0000\u0001\u0006\u0006\u0000\u0000\u0000\u0001\u0208\u0002\u000c\u0003\u000c\u0004\u0009\u0005\u0009\u0006\u0009";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:
@@ -1894,6 +2775,12 @@ public final class Task extends GeneratedMessageLite<Task, Task.Builder> impleme
     }
 
     public interface CollaboratorOrBuilder extends MessageLiteOrBuilder {
+        boolean hasUser();
+        Task.User getUser();
+        boolean hasGroup();
+        Task.Group getGroup();
+        boolean hasExternalUser();
+        Task.ExternalUser getExternalUser();
         String getCollaboratorId();
 
         ByteString getCollaboratorIdBytes();
@@ -2381,6 +3268,324 @@ public final class Task extends GeneratedMessageLite<Task, Task.Builder> impleme
         String getName();
 
         ByteString getNameBytes();
+    }
+
+    public static final class Inspection extends GeneratedMessageLite<Inspection, Inspection.Builder> implements InspectionOrBuilder {
+        private static final Inspection DEFAULT_INSTANCE;
+        private static volatile Parser<Inspection> PARSER = null;
+        private String inspectionId_ = "";
+
+        private Inspection() {
+        }
+
+        @Override
+        public String getInspectionId() {
+            return inspectionId_;
+        }
+
+        @Override
+        public ByteString getInspectionIdBytes() {
+            return ByteString.copyFromUtf8(inspectionId_);
+        }
+
+        private void setInspectionId(String value) {
+            value.getClass();
+            inspectionId_ = value;
+        }
+
+        public static Inspection parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static Inspection parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static Inspection parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static Inspection parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static Inspection parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static Inspection parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static Inspection parseFrom(InputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static Inspection parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static Inspection parseDelimitedFrom(InputStream input) throws IOException {
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static Inspection parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static Inspection parseFrom(CodedInputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static Inspection parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static Builder newBuilder(Inspection prototype) {
+            return DEFAULT_INSTANCE.createBuilder(prototype);
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<Inspection, Builder> implements InspectionOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+
+            @Override
+            public ByteString getInspectionIdBytes() {
+                return instance.getInspectionIdBytes();
+            }
+
+            @Override
+            public String getInspectionId() {
+                return instance.getInspectionId();
+            }
+
+            public Builder setInspectionId(String value) {
+                copyOnWrite();
+                instance.setInspectionId(value);
+                return this;
+            }
+
+        }
+
+        @Override
+        protected final java.lang.Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, java.lang.Object arg0, java.lang.Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new Inspection();
+                case NEW_BUILDER:
+                    return new Builder();
+                case BUILD_MESSAGE_INFO: {
+                    // The field numbers follow the order in which the app reads the fields; the tree holds no .proto for this message.
+                    java.lang.Object[] objects = new java.lang.Object[] {"inspectionId_"};
+                    String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208";
+                    return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+                }
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER: {
+                    Parser<Inspection> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (Inspection.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<Inspection>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                }
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+
+        static {
+            Inspection defaultInstance = new Inspection();
+            DEFAULT_INSTANCE = defaultInstance;
+            GeneratedMessageLite.registerDefaultInstance(Inspection.class, defaultInstance);
+        }
+
+        public static Inspection getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Parser<Inspection> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+    }
+
+    public interface InspectionOrBuilder extends MessageLiteOrBuilder {
+        String getInspectionId();
+        ByteString getInspectionIdBytes();
+    }
+
+    public static final class InspectionItem extends GeneratedMessageLite<InspectionItem, InspectionItem.Builder> implements InspectionItemOrBuilder {
+        private static final InspectionItem DEFAULT_INSTANCE;
+        private static volatile Parser<InspectionItem> PARSER = null;
+        private String inspectionItemId_ = "";
+
+        private InspectionItem() {
+        }
+
+        @Override
+        public String getInspectionItemId() {
+            return inspectionItemId_;
+        }
+
+        @Override
+        public ByteString getInspectionItemIdBytes() {
+            return ByteString.copyFromUtf8(inspectionItemId_);
+        }
+
+        private void setInspectionItemId(String value) {
+            value.getClass();
+            inspectionItemId_ = value;
+        }
+
+        public static InspectionItem parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static InspectionItem parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static InspectionItem parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static InspectionItem parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static InspectionItem parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static InspectionItem parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static InspectionItem parseFrom(InputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static InspectionItem parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static InspectionItem parseDelimitedFrom(InputStream input) throws IOException {
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static InspectionItem parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static InspectionItem parseFrom(CodedInputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static InspectionItem parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static Builder newBuilder(InspectionItem prototype) {
+            return DEFAULT_INSTANCE.createBuilder(prototype);
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<InspectionItem, Builder> implements InspectionItemOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+
+            @Override
+            public ByteString getInspectionItemIdBytes() {
+                return instance.getInspectionItemIdBytes();
+            }
+
+            @Override
+            public String getInspectionItemId() {
+                return instance.getInspectionItemId();
+            }
+
+            public Builder setInspectionItemId(String value) {
+                copyOnWrite();
+                instance.setInspectionItemId(value);
+                return this;
+            }
+
+        }
+
+        @Override
+        protected final java.lang.Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, java.lang.Object arg0, java.lang.Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new InspectionItem();
+                case NEW_BUILDER:
+                    return new Builder();
+                case BUILD_MESSAGE_INFO: {
+                    // The field numbers follow the order in which the app reads the fields; the tree holds no .proto for this message.
+                    java.lang.Object[] objects = new java.lang.Object[] {"inspectionItemId_"};
+                    String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208";
+                    return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+                }
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER: {
+                    Parser<InspectionItem> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (InspectionItem.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<InspectionItem>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                }
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+
+        static {
+            InspectionItem defaultInstance = new InspectionItem();
+            DEFAULT_INSTANCE = defaultInstance;
+            GeneratedMessageLite.registerDefaultInstance(InspectionItem.class, defaultInstance);
+        }
+
+        public static InspectionItem getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Parser<InspectionItem> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+    }
+
+    public interface InspectionItemOrBuilder extends MessageLiteOrBuilder {
+        String getInspectionItemId();
+        ByteString getInspectionItemIdBytes();
     }
 
     public static final class InspectionContext extends GeneratedMessageLite<InspectionContext, InspectionContext.Builder> implements InspectionContextOrBuilder {
