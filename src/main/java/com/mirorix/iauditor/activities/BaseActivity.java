@@ -19,7 +19,8 @@ import androidx.fragment.app.FragmentManager;
 import com.google.android.material.snackbar.Snackbar;
 import com.mirorix.iauditor.IAuditorApplication;
 import com.mirorix.iauditor.R;
-import com.mirorix.iauditor.schedule.TemplateScheduleSheet;
+import com.mirorix.iauditor.inspection.bridge.navigation.StartInspectionParams;
+import com.mirorix.iauditor.schedule.legacy.bottomsheet.TemplateScheduleBottomSheet;
 import com.mirorix.iauditor.utils.events.TemplateDownloadEvent;
 import com.mirorix.library.SCApplication;
 import com.mirorix.library.fragments.ProgressDialogFragment;
@@ -57,15 +58,12 @@ public abstract class BaseActivity extends AppCompatActivity implements Template
     public boolean isForeground = false;
 
     /**
-     * The template id goes into the fragment's arguments under "templateId", not a field, so it is
-     * kept when the sheet is recreated.
+     * The template id goes into the fragment's arguments, not a field, so it is kept when the
+     * sheet is recreated.
      */
     @Override public void openTemplateSchedule(String templateId) {
-        TemplateScheduleSheet dialog = new TemplateScheduleSheet();
-        Bundle args = new Bundle();
-        args.putString("templateId", templateId);
-        dialog.setArguments(args);
-        dialog.show(getSupportFragmentManager(), null);
+        TemplateScheduleBottomSheet.Companion.newInstance(templateId, new StartInspectionParams())
+                .show(getSupportFragmentManager(), null);
     }
 
     @Override public void showProgressDialog() {

@@ -9,7 +9,7 @@ import com.mirorix.iauditor.schedule.legacy.bottomsheet.TemplateScheduleBottomSh
  * Runs once a scheduled inspection is picked: starts it, tells the template selector, then closes
  * the sheet.
  */
-private class StartScheduledInspectionAction(
+internal class StartScheduledInspectionAction(
     private val sheet: TemplateScheduleBottomSheet,
     private val activity: AppCompatActivity,
     private val inspection: ViewEffect.StartScheduledInspection
@@ -20,8 +20,8 @@ private class StartScheduledInspectionAction(
             activity = activity,
             scheduleId = inspection.id,
             occurrenceId = inspection.occurrenceId,
-            newInspectionButtonPressed = inspection.newInspection,
-            remoteTemplateID = sheet.templateId,
+            newInspection = inspection.newInspection,
+            templateId = sheet.templateId,
             startInspectionParams = inspection.startInspectionParams
         )
         // The result is set before dismissing so the selector's listener gets the start-inspection

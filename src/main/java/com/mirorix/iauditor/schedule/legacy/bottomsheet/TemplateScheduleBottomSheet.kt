@@ -47,7 +47,7 @@ class TemplateScheduleBottomSheet : IAuditorBottomSheet() {
      * A missing argument yields an empty id; onViewCreated treats that as a signal to close the
      * sheet.
      */
-    private val templateId by lazy { arguments?.getString("template_id_key").orEmpty() }
+    internal val templateId by lazy { arguments?.getString("template_id_key").orEmpty() }
     private val startInspectionParams by lazy {
         arguments?.getParcelable<StartInspectionParams>(START_INSPECTION_PARAMS_KEY)
     }
@@ -55,7 +55,7 @@ class TemplateScheduleBottomSheet : IAuditorBottomSheet() {
      * Injection is lazy, so the arguments are read on first access. Touching the view model before
      * arguments are set would bind it to an empty id.
      */
-    private val viewModel: TemplateScheduleBottomSheetViewModel by inject {
+    internal val viewModel: TemplateScheduleBottomSheetViewModel by inject {
         parametersOf(templateId, startInspectionParams)
     }
 
@@ -80,7 +80,7 @@ class TemplateScheduleBottomSheet : IAuditorBottomSheet() {
             it?.layoutManager = LinearLayoutManager(context)
         }
 
-        adapter.submitList(viewModel.rows)
+        adapter.submitList(viewModel.getRows())
 
         // Effects are handled only while resumed, so navigation never runs from a paused or
         // stopped sheet.
@@ -103,7 +103,7 @@ class TemplateScheduleBottomSheet : IAuditorBottomSheet() {
         viewModel.startInspection(item)
     }
 
-    private fun startAdhocInspection(viewEffect: TemplateScheduleBottomSheetContract.ViewEffect.StartAdhocInspection) {
+    internal fun startAdhocInspection(viewEffect: TemplateScheduleBottomSheetContract.ViewEffect.StartAdhocInspection) {
         // Without an AppCompatActivity host the effect is dropped and the sheet stays open.
         val activity = activity as? AppCompatActivity ?: return
         viewModel.startNewAudit(
@@ -121,16 +121,16 @@ class TemplateScheduleBottomSheet : IAuditorBottomSheet() {
         dismissAllowingStateLoss()
     }
 
-    private fun startScheduledInspection(viewEffect: TemplateScheduleBottomSheetContract.ViewEffect.StartScheduledInspection) {
+    internal fun startScheduledInspection(viewEffect: TemplateScheduleBottomSheetContract.ViewEffect.StartScheduledInspection) {
         val activity = activity as? AppCompatActivity ?: return
         // Tied to the fragment's lifecycle, so the launched work is cancelled if the sheet is
         // destroyed.
         lifecycleScope.launch {
             StartScheduledInspectionAction(
-                navigationHost = this@TemplateScheduleBottomSheet,
+                sheet = this@TemplateScheduleBottomSheet,
                 activity = activity,
-                completionParams = viewEffect,
-            )
+                inspection = viewEffect,
+            ).run()
         }
     }
 

@@ -20,8 +20,8 @@ import java.text.SimpleDateFormat
 import java.util.Locale
 
 class TemplateScheduleBottomSheetViewModel(
-    private val templateId: String,
-    private val startInspectionParams: StartInspectionParams,
+    internal val templateId: String,
+    internal val startInspectionParams: StartInspectionParams,
     private val scheduledInspectionNavigator: ScheduledInspectionNavigator,
     private val inspectionNavigator: InspectionNavigator,
     private val resourcesProvider: ResourcesProvider,
@@ -33,7 +33,7 @@ class TemplateScheduleBottomSheetViewModel(
      * No replay or buffer is configured, so an effect emitted while nothing is collecting is
      * dropped, and emit suspends until the current collectors take the value.
      */
-    private val mutableViewEffects: MutableSharedFlow<TemplateScheduleBottomSheetContract.ViewEffect> =
+    internal val mutableViewEffects: MutableSharedFlow<TemplateScheduleBottomSheetContract.ViewEffect> =
         MutableSharedFlow()
     val viewEffects: SharedFlow<TemplateScheduleBottomSheetContract.ViewEffect> =
         mutableViewEffects.asSharedFlow()

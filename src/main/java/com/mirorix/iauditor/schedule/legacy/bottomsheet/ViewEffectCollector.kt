@@ -8,7 +8,7 @@ class ViewEffectCollector(
      */
     suspend fun handle(viewEffect: TemplateScheduleBottomSheetContract.ViewEffect) {
         when(viewEffect) {
-            TemplateScheduleBottomSheetContract.ViewEffect.StartAdhocInspection -> sheet.startAdhocInspection(viewEffect)
+            is TemplateScheduleBottomSheetContract.ViewEffect.StartAdhocInspection -> sheet.startAdhocInspection(viewEffect)
             is TemplateScheduleBottomSheetContract.ViewEffect.StartScheduledInspection -> sheet.startScheduledInspection(viewEffect)
         }
     }
