@@ -2,6 +2,7 @@ package com.mirorix.iauditor.tasks.actions.mappers
 
 import com.mirorix.core.protobuf.toDate
 import com.mirorix.iauditor.tasks.actions.Action
+import com.mirorix.s12.tasks.v1.Task
 import com.mirorix.s12.tasks.v1.TaskReference
 import com.mirorix.tasks.core.bridge.model.TaskPriority
 import com.mirorix.tasks.core.bridge.model.TaskStatus
@@ -19,7 +20,7 @@ class MapIncidentReferenceImpl(
                 title = incidentContext.title,
                 status = TaskStatus.getById(incidentContext.statusId),
                 priority = TaskPriority.getById(incidentContext.priorityId),
-                assigneeNames = assigneeNameExtractor.execute(incidentContext.collaboratorsList),
+                assigneeNames = assigneeNameExtractor.execute(incidentContext.collaboratorsList.map { Task.Collaborator.parseFrom(it.toByteString()) }),
                 dueDate = incidentContext.dueAt.takeIf { it.seconds > 0 }?.toDate(),
                 uniqueID = incidentContext.uniqueId
             )
