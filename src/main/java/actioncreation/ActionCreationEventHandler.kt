@@ -10,6 +10,7 @@ import com.mirorix.iauditor.tasks.TaskTypeInfo
 import com.mirorix.iauditor.tasks.actions.creation.ActionCreationContract
 import com.mirorix.iauditor.tasks.actions.creation.ActionCreationViewModel
 import com.mirorix.iauditor.tasks.actions.creation.TemplateAccessUpdateCoroutine
+import com.mirorix.iauditor.tasks.actions.creation.actionSaveCoroutine
 import com.mirorix.iauditor.tasks.actions.creation.weldeTiaCheckCoroutine
 import com.mirorix.iauditor.tasks.R
 import kotlinx.coroutines.flow.update
@@ -130,7 +131,7 @@ class ActionCreationEventHandler(
                         // dispatcher.
                         viewModel.isCreatingAction = true
                         viewModel.viewModelScope.launch(viewModel.dispatchersProvider.main) {
-                            viewModel.emitEffect(ActionCreationContract.Effect.OpenEditTemplateAccessDetailsModal)
+                            viewModel.actionSaveCoroutine()
                         }
                     }
                     ActionCreationContract.Event.DismissTemplateAccessWarningForCreationModal -> {
@@ -166,6 +167,8 @@ class ActionCreationEventHandler(
                     ActionCreationContract.Event.AccessWarningIconClicked -> {
                         viewModel.tracker.templateAccessWarningIconPressed()
                     }
+                    // The view model's own dispatch handles the field and picker events.
+                    else -> Unit
                 }
             }
             1 -> viewModel.updateTypeInfo(input as TaskTypeInfo)

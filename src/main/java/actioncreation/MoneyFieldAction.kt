@@ -29,11 +29,12 @@ class MoneyFieldAction(
                     // the emitter block runs on the IO dispatcher.
                     outer.viewModelScope.launch(
                         outer.dispatchersProvider.io,
-                        block = CurrencyCodeEffectEmitter(
-                            outer,
-                            outer.resolveMoneyCurrencyCode(field.id, entry),
-                            field.id,
-                        ),
+                        block = {
+                            outer.CurrencyCodeEffectEmitter(
+                                outer.resolveMoneyCurrencyCode(field.id, entry),
+                                field.id,
+                            )
+                        },
                     )
                 }
             }
@@ -62,7 +63,7 @@ class MoneyFieldAction(
                         // bottomSheetData.
                         outer.showBottomSheet(
                             current.copy(
-                                bottomSheetData = ActionCreationContract.ActionCreationBottomSheet.EditCurrencyValue(
+                                actionCreationBottomSheet = ActionCreationContract.ActionCreationBottomSheet.EditCurrencyValue(
                                     display,
                                     name,
                                     idVal,

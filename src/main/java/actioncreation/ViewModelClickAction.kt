@@ -15,7 +15,7 @@ class ViewModelClickAction(
     override fun invoke(): Any =
         when (tag) {
             // Tags 0 and 1 return read-only views of the flows instead of acting.
-            0 -> outer.mutableViewEffects.asSharedFlow()
+            0 -> outer._viewEffects.asSharedFlow()
             1 -> outer.mutableViewState.asStateFlow()
             // Tags 2, 3 and 4 all just hide the bottom sheet.
             2 -> outer.hideBottomSheet()

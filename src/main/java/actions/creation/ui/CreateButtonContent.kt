@@ -26,13 +26,13 @@ internal fun RowScope.CreateButtonContent(
             .padding(AppTheme.spacing.space_05)
             .testTag("TASK_CREATE_BUTTON_TAG")
             .clickable(
-                enabled = data.isValid(),
+                enabled = data.isValid,
                 onClick = remember(viewModel) {
             // Remembered per view model so recompositions reuse the same click handler reference.
-            viewModel::onCreateClick
+            viewModel::createActionClicked
         },
             ),
-        color = if (data.isValid()) {
+        color = if (data.isValid) {
             AppTheme.color.accent.text.default
         } else {
             AppTheme.color.surface.text.weaker

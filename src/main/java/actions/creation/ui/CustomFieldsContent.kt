@@ -35,15 +35,14 @@ internal fun AnimatedVisibilityScope.CustomFieldsContent(items: List<ActionDetai
                     ),
                 )
             } else if (item is ActionDetailData.TextRow) {
-                // The positional 3 sits between named arguments, so its meaning depends on
-                // DetailLine's parameter order.
+                // Text rows show up to three lines.
                 DetailLine(
                     label = item.label,
-                    value = item.value,
-                    iconResId = item.iconResId,
-                    iconTint = item.iconTint,
-                    textTint = item.textTint,
-                    3,
+                    display = item.value,
+                    icon = item.iconResId,
+                    iconColor = item.iconTint,
+                    labelColor = item.textTint,
+                    maxLines = 3,
                     onClick = item.onClick,
                 )
             }

@@ -14,12 +14,12 @@ import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.withLink
 import androidx.compose.ui.text.withStyle
 import com.mirorix.designsystem.theme.AppTheme
-import com.mirorix.designsystem.theme.defaultTextColor
 import com.mirorix.iauditor.tasks.R
 import com.mirorix.iauditor.tasks.actions.creation.ActionCreationContract
+import theme.Helpers
 
 @Composable
-private fun ColumnScope.LearnMoreTextContent(
+internal fun ColumnScope.LearnMoreTextContent(
     onEvent: (ActionCreationContract.Event) -> Unit,
 ) {
     val learnMore = stringResource(id = R.string.template_access_modal_learn_more_copy)
@@ -27,7 +27,7 @@ private fun ColumnScope.LearnMoreTextContent(
     val textBuilder = AnnotatedString.Builder()
     // Same colour as the link text, so the underline is the only visual cue that separates the
     // two.
-    textBuilder.withStyle(AppTheme.typography.bodySmall.toSpanStyle().copy(color = AppTheme.defaultTextColor())) {
+    textBuilder.withStyle(AppTheme.typography.bodySmall.toSpanStyle().copy(color = Helpers.defaultTextColor(theme = AppTheme))) {
         append(noPermsText)
     }
     // The space keeps the message and the link text from running together.
@@ -35,7 +35,7 @@ private fun ColumnScope.LearnMoreTextContent(
     val style = TextLinkStyles(
         style = AppTheme.typography.bodySmall.toSpanStyle()
             .copy(
-                color = AppTheme.defaultTextColor(),
+                color = Helpers.defaultTextColor(theme = AppTheme),
                 textDecoration = TextDecoration.Underline
             )
     )

@@ -25,6 +25,7 @@ import com.mirorix.iauditor.tasks.actions.creation.ActionCreationContract
 import com.mirorix.iauditor.tasks.actions.navigation.ActionsNavigation
 import com.mirorix.iauditor.tasks.common.TaskActionCollaboratorsResultContract
 import com.mirorix.iauditor.teammanagement.drariren.TaskSource
+import com.mirorix.iauditor.template.actions.ManageSharesContract
 import com.mirorix.iauditor.template.actions.TemplateShareNavigator
 import com.mirorix.template.list.TemplatePickerNoInspectionStartedActivityResultContract
 import kotlinx.coroutines.flow.FlowCollector
@@ -33,7 +34,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Turns each view effect into navigation, a picker or a toast. Effects that need an activity are
  * dropped without notice when the context does not wrap one.
  */
-private class ViewEffectHandler(
+internal class ViewEffectHandler(
     private val focusManager: FocusManager,
     private val context: Context,
     private val selectedLabelIds: SnapshotStateList<String>,
@@ -49,7 +50,7 @@ private class ViewEffectHandler(
     private val currencyNavigation: CurrencyNavigation,
     private val restrictionWarningNavigator: InspectionRestrictionWarningNavigator,
     private val templateShareNavigator: TemplateShareNavigator,
-    private val templateShareLauncher: ManagedActivityResultLauncher<*, *>,
+    private val templateShareLauncher: ManagedActivityResultLauncher<ManageSharesContract.Input, *>,
 ) : FlowCollector<ActionCreationContract.ViewEffect> {
 
     override suspend fun emit(value: ActionCreationContract.ViewEffect) {
@@ -59,7 +60,7 @@ private class ViewEffectHandler(
         when (value) {
             is ActionCreationContract.ViewEffect.Close -> {
                 // Without an activity there is nothing to finish, so the effect is ignored.
-                val activity = context.getActivity<Activity>() ?: return
+                val activity = context.getActivity() ?: return
                 // A result is set only when an action id exists; otherwise the activity finishes
                 // with the default canceled result.
                 value.actionId?.also { actionId ->
@@ -79,11 +80,11 @@ private class ViewEffectHandler(
             }
 
             is ActionCreationContract.ViewEffect.ShowActionsDetails -> {
-                val activity = context.getActivity<Activity>() ?: return
+                val activity = context.getActivity() ?: return
                 val intent = actionsNavigation.getActionActivityIntent(
-                    activity = activity,
+                    context = activity,
                     actionId = value.actionId,
-                    isCreated = true,
+                    isFromCreation = true,
                 )
                 // Forward result lets the details screen answer this activity's caller directly,
                 // since this activity finishes right after starting it.
@@ -94,10 +95,10 @@ private class ViewEffectHandler(
 
             is ActionCreationContract.ViewEffect.ShowAssetsPicker -> {
                 // The asset picker is a fragment sheet, so a FragmentActivity host is required.
-                val activity = context.getActivity<FragmentActivity>() ?: return
+                val activity = context.getActivity() ?: return
                 val fragmentManager = activity.supportFragmentManager
                 val configuration = AssetsPickerConfiguration(
-                    assetId = value.assetId,
+                    selectedId = value.assetId,
                     siteId = value.siteId,
                     siteName = value.siteName
                 )
@@ -129,7 +130,7 @@ private class ViewEffectHandler(
             }
 
             is ActionCreationContract.ViewEffect.ShowHierarchicalSitesPicker -> {
-                val activity = context.getActivity<FragmentActivity>() ?: return
+                val activity = context.getActivity() ?: return
                 val fragmentManager = activity.supportFragmentManager
                 // The site picker allows a single selection, seeded with the effect's site id.
                 sitesNavigation.openSitesPicker(
@@ -146,7 +147,7 @@ private class ViewEffectHandler(
             }
 
             is ActionCreationContract.ViewEffect.ShowPriorityPicker -> {
-                val activity = context.getActivity<FragmentActivity>() ?: return
+                val activity = context.getActivity() ?: return
                 val fragmentManager = activity.supportFragmentManager
                 // A new priority picker is built for every effect and shown with no tag.
                 TaskPriorityPickerCreator.createPriorityPicker(resourcesProvider)
@@ -166,19 +167,19 @@ private class ViewEffectHandler(
             }
 
             is ActionCreationContract.ViewEffect.CurrencyCodeClicked -> {
-                val activity = context.getActivity<FragmentActivity>() ?: return
+                val activity = context.getActivity() ?: return
                 val fragmentManager = activity.supportFragmentManager
                 currencyNavigation.openCurrencyPicker(
-                    currentCurrencyCodeFieldId = value.fieldId,
-                    currentCurrencyCode = value.currencyCodeValue,
-                    supportFragmentManager = fragmentManager
+                    requestId = value.fieldId,
+                    selectedCurrencyType = value.currencyCodeValue,
+                    fragmentManager = fragmentManager
                 )
             }
 
             // An object effect, matched by equality rather than by type.
             ActionCreationContract.ViewEffect.AddLinkedTemplate -> {
                 val input = TemplatePickerNoInspectionStartedActivityResultContract.Input(
-                    buttonTitle = "INSPECTION_QUALIFIER"
+                    templatePagingSourceFactoryQualifier = "INSPECTION_QUALIFIER"
                 )
                 linkedTemplatePickerLauncher.launch(input)
             }
@@ -193,19 +194,19 @@ private class ViewEffectHandler(
 
             is ActionCreationContract.ViewEffect.ViewAccessDetailsForTemplate -> {
                 // Template sharing needs an AppCompatActivity; other hosts skip the effect.
-                val activity = context.getActivity<AppCompatActivity>() ?: return
+                val activity = context.getActivity() ?: return
                 templateShareNavigator.shareTemplateOrUpsellWithResult(
-                    templateId = value.templateId,
-                    templateOwnerOrgId = value.templateOwnerId,
+                    id = value.templateId,
+                    ownerId = value.templateOwnerId,
                     activity = activity,
-                    shareResultLauncher = templateShareLauncher,
+                    activityResultLauncher = templateShareLauncher,
                 )
             }
 
             is ActionCreationContract.ViewEffect.ViewUrl -> {
                 // Opens the URL with any app that handles ACTION_VIEW; with no activity, nothing
                 // happens.
-                context.getActivity<Activity>()?.startActivity(Intent(
+                context.getActivity()?.startActivity(Intent(
                     Intent.ACTION_VIEW,
                     Uri.parse(value.url)
                 ))

@@ -15,7 +15,7 @@ fun getCategoryForAction(text: String? = null): Label.TypeProperties.Category =
         Label.TypeProperties.Category.Custom(
             iconId = R.drawable.ds_ic_square_check_square,
             iconColor = AppTheme.color.accent.text.default,
-            labelText = it.uppercase(),
+            label = it.uppercase(),
             labelColor = AppTheme.color.accent.text.default
         )
     } ?: Label.TypeProperties.Category.Action

@@ -66,6 +66,10 @@ interface ActionDetailsTracker : Tracker {
         track("clicked_template_access_dialog_manage_access")
     }
 
+    fun templateAccessDialogBackButtonPressed(currentUserHasManagePerms: Boolean) {
+        track("clicked_template_access_dialog_back", mapOf("can_manage_access" to currentUserHasManagePerms))
+    }
+
     fun templateAccessCreateDialogBackPressed() {
         track("clicked_template_access_dialog_back")
     }

@@ -47,6 +47,22 @@ class ActionCreationContract {
 
         data object CreateActionFromAccessModal : Event
 
+        // Field and picker events that the view model's own dispatch handles
+        data object AssetsClicked : Event
+        data object AssignMeClicked : Event
+        data object AssignsClicked : Event
+        data object CreateActionClicked : Event
+        data class CustomCurrencyFieldChanged(val newValue: String, val fieldId: String) : Event
+        data class CustomCurrencyCodeFieldChanged(val newCurrencyCode: String?, val fieldId: String) : Event
+        data class CustomTextFieldChanged(val newValue: String, val fieldId: String) : Event
+        data class CustomTimeStampFieldChanged(val newValue: Instant?, val fieldId: String) : Event
+        data object CustomTypeClicked : Event
+        data object DescriptionClicked : Event
+        data object DueDateClicked : Event
+        data object LabelClicked : Event
+        data object PriorityClicked : Event
+        data object SitesClicked : Event
+        data object TitleClicked : Event
     }
 
     // Effects are one-time events that will complete the triggered event

@@ -1,9 +1,16 @@
 package com.mirorix.iauditor.tasks.actions.creation
 
+import actioncreation.ActionCreationEventHandler
+import actioncreation.MoneyFieldAction
+import actions.creation.ui.ActionCreationResultListener
+import android.content.Context
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.mirorix.core.analytics.bridge.trackers.ActionDetailsTracker
+import com.mirorix.compose.utils.getActivity
 import com.mirorix.directory.bridge.DirectoryRepository
+import com.mirorix.iauditor.currencies.picker.bridge.Keys
 import com.mirorix.iauditor.core.logs.bridge.logError
 import com.mirorix.iauditor.core.network.bridge.NetworkInfoKit
 import com.mirorix.iauditor.core.network.bridge.Response
@@ -81,7 +88,7 @@ class ActionCreationViewModel(
     private val siteNameMapper: GetSiteNameForActions,
     private val getUserAsCollaborator: GetUserInfoAsCollaborator,
     private val mapCustomFieldDomainToUI: MapCustomFieldDomainToUiModels,
-    private val currencyManipulator: CurrencyFieldManipulator,
+    internal val currencyManipulator: CurrencyFieldManipulator,
     internal val restrictionsRepository: RestrictionsRepository,
     private val networkInfoKit: NetworkInfoKit,
     private val mapTaskAssetFromAuditInformation: MapTaskAssetFromAuditInformation
@@ -111,7 +118,7 @@ class ActionCreationViewModel(
      */
     private var fallbackSiteLabel = directoryRepository.getFallbackSiteLabel()
 
-    private var customFieldValues: MutableMap<String, TaskCustomFieldValue> = HashMap()
+    internal var customFieldValues: MutableMap<String, TaskCustomFieldValue> = HashMap()
 
     // Currency chosen for a money field that has no value yet, keyed by field id
     private val currencyCodeHints = HashMap<String, String>()
@@ -143,6 +150,8 @@ class ActionCreationViewModel(
             is Event.PriorityClicked -> priorityClicked()
             is Event.SitesClicked -> sitesClicked()
             is Event.TitleClicked -> titleClicked()
+            // The template, dialog and back events are handled by the split-off handler.
+            else -> ActionCreationEventHandler(this, 0).invoke(event)
         }
     }
 
@@ -184,8 +193,8 @@ class ActionCreationViewModel(
         val assigneesText =
             when (action.assignees.size) {
                 0 -> ""
-                1 -> action.assignees.first().name
-                else -> action.assignees.joinToString(transform = { it.name })
+                1 -> action.assignees.first().getName()
+                else -> action.assignees.joinToString(transform = { it.getName() })
             }
         val assetCode = action.asset?.code ?: ""
         val isTitleValid = action.title.isNotBlank()
@@ -199,7 +208,7 @@ class ActionCreationViewModel(
         val customFields = customFieldValues.values.toList().mapNotNull { value ->
             when (value) {
                 is TaskCustomFieldValue.FreeText ->
-                    mapCustomFieldDomainToUI.mapFreeText(value, { newValue -> customTextFieldUpdated(newValue, value.id) })
+                    mapCustomFieldDomainToUI.mapFreeText(value, { customTextFieldClicked(value) })
 
                 is TaskCustomFieldValue.Money -> {
                     // The currency is resolved in this order: the hint picked for an empty field,
@@ -210,14 +219,14 @@ class ActionCreationViewModel(
                     mapCustomFieldDomainToUI.mapCurrency(
                         value,
                         decimalPlacesToUse,
-                        { newValue -> currencyFieldUpdated(newValue, value.id) },
-                        { newCurrencyCode -> currencyCodeUpdated(newCurrencyCode, value.id) },
-                        currencyCodeHints[value.id]
+                        currencyCodeCallback = MoneyFieldAction(this, value, 0),
+                        currencyValueCallback = MoneyFieldAction(this, value, 1),
+                        currencyForDisplay = currencyCodeHints[value.id]
                     )
                 }
 
                 is TaskCustomFieldValue.TimeStamp ->
-                    mapCustomFieldDomainToUI.mapTimeStamp(value, { newValue -> updateTimeStampCustomField(newValue, value.id) })
+                    mapCustomFieldDomainToUI.mapTimeStamp(value, { viewModelScope.launch { timeStampClickCoroutine(value.value, value.id) } })
 
                 else -> null
             }
@@ -279,12 +288,12 @@ class ActionCreationViewModel(
         )
     }
 
-    private suspend fun createAction(): String {
+    internal suspend fun createAction(): String {
         // Custom field values and selected templates are held outside action while editing, so
         // they are copied in just before mapping to the domain task.
         action.customFields = customFieldValues.values.toList()
         action.linkedTemplates = selectedTemplates.toList()
-        val domainAction = createActionMapper.execute(action)
+        val domainAction = createActionMapper.execute(action)!!
         val labelsCount = domainAction.labels.size
         if (linkedIncidentData != null) {
             tracker.clickedCreateActionForIncidentOrigin(labelsCount)
@@ -376,7 +385,7 @@ class ActionCreationViewModel(
      * The details screen opens only for standalone actions. Actions made from an inspection or an
      * incident just close back to their caller.
      */
-    private fun shouldShowActionDetailsOnCompletion(): Boolean =
+    internal fun shouldShowActionDetailsOnCompletion(): Boolean =
         auditInfo == null && linkedIncidentData == null
 
     /**
@@ -439,7 +448,7 @@ class ActionCreationViewModel(
         viewModelScope.launch { _viewEffects.emit(ViewEffect.ShowAssigneePicker(action.assignees)) }
     }
 
-    private fun resolveMoneyCurrencyCode(fieldId: String, field: TaskCustomFieldValue.Money): String =
+    internal fun resolveMoneyCurrencyCode(fieldId: String, field: TaskCustomFieldValue.Money): String =
         currencyCodeHints[fieldId] ?: field.value?.currencyCode ?: CurrencyType.DEFAULT.code
 
     fun createActionClicked() {
@@ -618,10 +627,47 @@ class ActionCreationViewModel(
         }
     }
 
-    private fun showBottomSheet(dataState: ViewState.Data) {
+    internal fun showBottomSheet(dataState: ViewState.Data) {
         viewModelScope.launch(dispatchersProvider.io) {
             mutableViewState.emit(dataState)
         }
+    }
+
+    /**
+     * A free-text field's row opens the text sheet with the field's current text (empty when
+     * unset); nothing opens before the first Data state.
+     */
+    internal fun customTextFieldClicked(field: TaskCustomFieldValue.FreeText) {
+        (customFieldValues[field.id] as? TaskCustomFieldValue.FreeText)?.let { customText ->
+            (viewState.value as? ViewState.Data)?.let {
+                showBottomSheet(
+                    it.copy(
+                        actionCreationBottomSheet = ActionCreationBottomSheet.EditCustomTextField(
+                            customText.value ?: "",
+                            resourcesProvider.getString(R.string.task_details_custom_field_empty_state_copy, customText.name),
+                            customText.name,
+                            customText.id,
+                        )
+                    )
+                )
+            }
+        }
+    }
+
+    /**
+     * On each resume the picker results (asset, currency, site and priority) are listened for on
+     * the hosting activity's fragment manager while the screen's lifecycle lasts.
+     */
+    fun onLifecycleResumed(context: Context, lifecycleOwner: LifecycleOwner) {
+        val fragmentManager = context.getActivity()?.supportFragmentManager ?: return
+        fragmentManager.setFragmentResultListener("assetRequestKey", lifecycleOwner, ActionCreationResultListener(this, 0))
+        fragmentManager.setFragmentResultListener(
+            Keys.SELECT_CURRENCY_TYPE_REQUEST_KEY,
+            lifecycleOwner,
+            ActionCreationResultListener(this, 1)
+        )
+        fragmentManager.setFragmentResultListener("siteRequestKey", lifecycleOwner, ActionCreationResultListener(this, 2))
+        fragmentManager.setFragmentResultListener("priorityRequestKey", lifecycleOwner, ActionCreationResultListener(this, 3))
     }
 
     fun labelClicked() {

@@ -14,7 +14,7 @@ internal suspend fun ActionCreationViewModel.timeStampClickCoroutine(
 ) {
     // A null timestamp is forwarded as is; field names the time stamp field that was clicked.
     _viewEffects.emit(ActionCreationContract.ViewEffect.TimeStampFieldClicked(
-        timestamp = timestamp,
-        field = field
+        currentTimeStamp = timestamp,
+        fieldId = field
     ))
 }

@@ -19,37 +19,32 @@ fun CreateBottomSheetContent(
 
         ActionCreationContract.ActionCreationBottomSheet.EditTaskType -> {
             TaskTypeSelectorBottomSheet(
-                onTaskTypeSelected = viewModel::onTaskTypeSelected
+                onSelected = viewModel::updateTypeInfo
             )
         }
 
         is ActionCreationContract.ActionCreationBottomSheet.EditCustomTextField -> {
-            // The update lambda passes the sheet state along so the view model knows which field
-            // the new text belongs to; the empty lambdas are no-ops.
+            // The update lambda passes the sheet's field id along so the view model knows which
+            // field the new text belongs to.
             EditableActionText(
-                state.currentText,
-                state.fieldName,
-                viewModel::clearBottomSheet,
-                { viewModel.onCustomTextUpdated(state, it) },
-                {},
-                state.placeholderText,
-                EditableActionFieldInputType.TEXT,
-                {},
+                startingText = state.currentText,
+                textFieldLabel = state.fieldName,
+                onCancelClicked = viewModel::hideBottomSheet,
+                persistChangeHandler = { viewModel.customTextFieldUpdated(it, state.fieldId) },
+                placeholder = state.placeholderText,
+                type = EditableActionFieldInputType.TEXT,
             )
         }
 
         is ActionCreationContract.ActionCreationBottomSheet.EditCurrencyValue -> {
-            // Same editor with numeric input; unlike the text field, the final callback goes to
-            // the state's own onDone.
+            // Same editor with numeric input.
             EditableActionText(
-                state.currentValue,
-                state.fieldName,
-                viewModel::clearBottomSheet,
-                { viewModel.onCustomCurrencyUpdated(state, it) },
-                {},
-                state.placeholderText,
-                EditableActionFieldInputType.NUMBER,
-                state::onDone,
+                startingText = state.currentValue,
+                textFieldLabel = state.fieldName,
+                onCancelClicked = viewModel::hideBottomSheet,
+                persistChangeHandler = { viewModel.currencyFieldUpdated(it, state.fieldId) },
+                placeholder = state.placeholderText,
+                type = EditableActionFieldInputType.NUMBER,
             )
         }
     }

@@ -73,7 +73,15 @@ import com.mirorix.iauditor.tasks.actions.creation.ActionCreationContract.Event
 import com.mirorix.iauditor.tasks.actions.creation.ActionCreationViewModel
 import com.mirorix.iauditor.tasks.actions.navigation.ActionsNavigation
 import com.mirorix.iauditor.tasks.actions.tasks.ActionDetailData
+import actions.creation.ui.CreateButtonContent
 import actions.creation.ui.CustomFieldsContent
+import actions.creation.ui.LearnMoreTextContent
+import actions.creation.ui.ViewEffectHandler
+import actioncreation.ActionCreationEventHandler
+import actioncreation.ViewModelClickAction
+import com.mirorix.designsystem.components.textview.TitleLarge
+import com.mirorix.designsystem.components.topbar.TopAppBar
+import com.mirorix.iauditor.tasks.actions.tasks.composables.TaskTemplateAction
 import com.mirorix.iauditor.tasks.actions.tasks.composables.DetailLine
 import com.mirorix.iauditor.tasks.actions.tasks.composables.LabelRow
 import com.mirorix.iauditor.tasks.actions.tasks.composables.SkeletonLoadingSpacer
@@ -130,7 +138,7 @@ fun CustomFields(customFieldsUiData: List<ActionDetailData>) {
 
         AnimatedVisibility(visible = isSectionExpanded.value) {
             CustomFieldsContent(
-                fields = customFieldsUiData
+                items = customFieldsUiData
             )
         }
     }
@@ -149,7 +157,16 @@ fun ShowUiState(
     dispatch: (Event) -> Unit,
 ) {
     Scaffold.Default(
-        topBar = { TaskCreationTopBar(taskCreationViewState, viewModel, dispatch) },
+        topBar = {
+            // No title: only the close icon and the create button show in the bar.
+            TopAppBar.Default(
+                title = "",
+                navigationIcon = {
+                    TopAppBar.NavigationIcon.Close("TASK_CREATE_TOOLBAR_CLOSE_ICON") { dispatch(Event.OnBackClicked) }
+                },
+                actions = { CreateButtonContent(taskCreationViewState, viewModel) },
+            )
+        },
         content = { TaskCreationContent(taskCreationViewState, viewModel, dispatch) }
     )
 }
@@ -246,25 +263,25 @@ fun TaskCreationScreen(
     val customFormattedDateResultLauncher =
         rememberLauncherForActivityResult(
             contract = dateTimePickerDialogResultContract,
-            onResult = { viewModel.dispatch(Event.SelectDueDateResult(it)) }
+            onResult = { ActionCreationEventHandler(viewModel, 2).invoke(it) }
         )
 
     val customFormattedDateResultLauncherForSchedule =
         rememberLauncherForActivityResult(
             contract = dateTimePickerDialogResultContract,
-            onResult = { viewModel.dispatch(Event.SelectNextInspectionTimeResult(it)) }
+            onResult = { ActionCreationEventHandler(viewModel, 3).invoke(it) }
         )
 
     val selectFromLibraryLauncher =
         rememberLauncherForActivityResult(
             contract = templateNoConnectionFragment,
-            onResult = { dispatch(Event.HandlePickTemplateSelected(it)) }
+            onResult = { it?.let { dispatch(Event.TemplateSelected(it.id, it.name, it.ownerId)) } }
         )
 
     val createTemplateLauncher =
         rememberLauncherForActivityResult(
             contract = manageSharesContract,
-            onResult = { dispatch(Event.HandleCreatedTemplate(it)) }
+            onResult = { if (it?.templateAccessUpdated == true) dispatch(Event.LinkedTemplatePermissionsUpdated) }
         )
 
     val actionsNavigation: ActionsNavigation = koinInject()
@@ -277,17 +294,15 @@ fun TaskCreationScreen(
     val collaboratorsResultLauncher =
         rememberLauncherForActivityResult(
             contract = TaskActionCollaboratorsResultContract(actionsNavigation),
-            onResult = { viewModel.dispatch(Event.HandleCollaboratorsPickerResults(it)) }
+            onResult = { ActionCreationEventHandler(viewModel, 4).invoke(it) }
         )
 
     val viewEffect = viewModel.viewEffects
     // Effects are collected only while this screen is in composition. The collection is keyed on
     // the flow instance, so it restarts only if the view model exposes a different flow.
     LaunchedEffect(viewEffect) {
-        viewEffect.collect { effect ->
-            handleViewEffect(
-                effect,
-                viewModel,
+        viewEffect.collect(
+            ViewEffectHandler(
                 focusManager,
                 context,
                 multipleLabelsState,
@@ -305,7 +320,7 @@ fun TaskCreationScreen(
                 templateShareNavigator,
                 createTemplateLauncher
             )
-        }
+        )
     }
 }
 
@@ -361,7 +376,7 @@ fun TaskTypeHeader(
                         end = AppTheme.spacing.space_2,
                         bottom = AppTheme.spacing.space_1
                     ),
-                tint = AppTheme.color.surface.interactive.accent
+                tint = AppTheme.color.accent.text.default
             )
         }
     } else {
@@ -390,13 +405,13 @@ private fun AssetsRow(
     // asset that cannot be removed is still tinted as weak.
     val displayTintForRow = getDisplayTintForRow { !canRemoveAsset }
     DetailLine(
-        leadingCardLabelResources = stringResource(id = com.mirorix.iauditor.core.utils.R.string.asset),
-        cardLabelValue = assetName.takeIf { it.isBlank().not() }
+        label = stringResource(id = com.mirorix.iauditor.core.utils.R.string.asset),
+        display = assetName.takeIf { it.isBlank().not() }
             ?: stringResource(R.string.add_asset),
-        leadingCardIcon = com.mirorix.icon.R.drawable.ds_ic_cube,
-        valueTextColor = displayTintForRow,
-        leadingIconTint = displayTintForRow,
-        onRemoveAssetClicked = if (canRemoveAsset) onRemoveAssetClickAction else null,
+        icon = com.mirorix.icon.R.drawable.ds_ic_cube,
+        labelColor = displayTintForRow,
+        iconColor = displayTintForRow,
+        onClear = if (canRemoveAsset) onRemoveAssetClickAction else null,
         onClick = onAddAssetClickAction
     )
 }
@@ -407,12 +422,12 @@ private fun AssigneesRow(assigneeName: String, onAddAssigneeClickAction: () -> U
     // gets the default tint, unlike the blank checks on the other rows.
     val displayTintForRow = getDisplayTintForRow { assigneeName.isEmpty() }
     DetailLine(
-        leadingCardLabelResources = stringResource(R.string.task_details_assignees_label),
-        cardLabelValue = assigneeName.takeIf { assigneeName.isNotEmpty() }
+        label = stringResource(R.string.task_details_assignees_label),
+        display = assigneeName.takeIf { assigneeName.isNotEmpty() }
             ?: stringResource(R.string.add_assignee),
-        leadingCardIcon = com.mirorix.icon.R.drawable.ds_ic_user,
-        valueTextColor = displayTintForRow,
-        leadingIconTint = displayTintForRow, onClick = onAddAssigneeClickAction
+        icon = com.mirorix.icon.R.drawable.ds_ic_user,
+        labelColor = displayTintForRow,
+        iconColor = displayTintForRow, onClick = onAddAssigneeClickAction
     )
 }
 
@@ -425,12 +440,12 @@ private fun DateRow(
     // weaker tint.
     val displayTintForRow = getDisplayTintForRow { dueDateTitle.isBlank() }
     DetailLine(
-        leadingCardLabelResources = stringResource(com.mirorix.iauditor.filter.bridge.R.string.due_date),
-        cardLabelValue = dueDateTitle.takeIf { dueDateTitle.isBlank().not() }
+        label = stringResource(com.mirorix.iauditor.filter.bridge.R.string.due_date),
+        display = dueDateTitle.takeIf { dueDateTitle.isBlank().not() }
             ?: stringResource(R.string.add_due_date),
-        leadingCardIcon = com.mirorix.icon.R.drawable.ds_ic_calendar_dates,
-        valueTextColor = displayTintForRow,
-        leadingIconTint = displayTintForRow,
+        icon = com.mirorix.icon.R.drawable.ds_ic_calendar_dates,
+        labelColor = displayTintForRow,
+        iconColor = displayTintForRow,
         onClick = onSetDueDateClicked
     )
 }
@@ -465,11 +480,11 @@ private fun PriorityRow(
     onSetPriorityClicked: () -> Unit
 ) {
     DetailLine(
-        leadingCardLabelResources = stringResource(id = R.string.tasks_details_priority_label),
-        cardLabelValue = stringResource(priorityName),
-        leadingCardIcon = priorityIconId,
-        valueTextColor = priorityIconColor,
-        leadingIconTint = priorityIconColor,
+        label = stringResource(id = R.string.tasks_details_priority_label),
+        display = stringResource(priorityName),
+        icon = priorityIconId,
+        labelColor = priorityIconColor,
+        iconColor = priorityIconColor,
         onClick = onSetPriorityClicked
     )
 }
@@ -487,14 +502,31 @@ private fun SitesRow(
     val title = siteTitle
     val displayTintForRow = getDisplayTintForRow { siteResults.isBlank() }
     DetailLine(
-        leadingCardLabelResources = title,
-        cardLabelValue = siteResults.takeIf { siteResults.isBlank().not() }
+        label = title,
+        display = siteResults.takeIf { siteResults.isBlank().not() }
             ?: stringResource(com.mirorix.iauditor.core.strings.R.string.add_site, title),
-        leadingCardIcon = com.mirorix.icon.R.drawable.ds_ic_buildings,
-        valueTextColor = displayTintForRow,
-        leadingIconTint = displayTintForRow,
+        icon = com.mirorix.icon.R.drawable.ds_ic_buildings,
+        labelColor = displayTintForRow,
+        iconColor = displayTintForRow,
         onClick = onAddSitesClicked
     )
+}
+
+/**
+ * The linked-templates section's actions as the contract's events; an action with no event gives
+ * null.
+ */
+private fun templateActionEvent(action: TaskTemplateAction): Event? = when (action) {
+    TaskTemplateAction.AddTemplate -> Event.AddTemplateClicked
+    is TaskTemplateAction.RemoveTemplate -> Event.RemoveTemplateClicked(action.templateId, action.templateName)
+    is TaskTemplateAction.ManageAccessTapped -> Event.ManageTemplateAccessTapped(action.templateId)
+    is TaskTemplateAction.ClickedKnowledgeBaseUrl -> Event.KnowledgeBaseFired
+    TaskTemplateAction.AccessWarningIconClicked -> Event.AccessWarningIconClicked
+    is TaskTemplateAction.TemplateAccessDialogGoBackPressed ->
+        Event.TemplateAccessDialogGoBackPressed(action.doesUserHaveManageAccess)
+    is TaskTemplateAction.TemplateAccessDialogManageAccessTapped ->
+        Event.ManageTemplateAccessTappedFromAccessDialog(action.templateId)
+    else -> null
 }
 
 @ColorRes
@@ -512,7 +544,7 @@ private fun TaskCreationContent(
 ) {
     // System back is sent to the view model as an event instead of popping directly, so the view
     // model decides whether to leave or to show the discard dialog.
-    BackHandler(onBack = { dispatch(Event.NavigateBack) })
+    BackHandler(onBack = { dispatch(Event.OnBackClicked) })
 
     // Scroll comes before padding so the padding scrolls with the content. Padding comes before
     // the background so the rounded card sits inset from the screen edges.
@@ -521,7 +553,7 @@ private fun TaskCreationContent(
             .verticalScroll(rememberScrollState())
             .padding(AppTheme.spacing.space_4)
             .background(
-                color = AppTheme.color.surface.background.backgroundColor,
+                color = AppTheme.color.surface.background.default,
                 shape = RoundedCornerShape(AppTheme.spacing.space_3)
             ),
         verticalArrangement = Arrangement.Top,
@@ -535,10 +567,9 @@ private fun TaskCreationContent(
             // `skipPartiallyExpanded` makes the sheet open fully or not at all, with no
             // half-height state.
             BottomSheet.Default(
-                content = { ActionCreationBottomSheetContent(data, viewModel) },
+                sheetContent = { CreateBottomSheetContent(data.actionCreationBottomSheet, viewModel) },
                 isExpanded = data.actionCreationBottomSheet.isExpanded,
-                skipPartiallyExpanded = true,
-                onDismissRequest = viewModelClickAction(viewModel) { Event.DismissBottomSheet }
+                onDismissRequest = { ViewModelClickAction(viewModel, 2).invoke() }
             )
         }
         // The check and the branch both read the same property. The dialog stays up for as long as
@@ -549,14 +580,14 @@ private fun TaskCreationContent(
             if (data.showCreationConfirmationDialogForAccess.userHasEditAccessForTemplate) {
                 AlertDialog.Confirmational(
                     title = stringResource(R.string.template_access_modal_title),
-                    description = stringResource(R.string.creation_template_access_dialog),
-                    confirmButton = AlertDialog.Button(
+                    body = stringResource(R.string.creation_template_access_dialog),
+                    positive = AlertDialog.Button(
                         stringResource(com.mirorix.iauditor.core.strings.R.string.go_back),
-                        { dispatch(Event.NavigateBack) }
+                        { dispatch(Event.DismissTemplateAccessWarningForCreationModal) }
                     ),
-                    dismissButton = AlertDialog.Button(
+                    negative = AlertDialog.Button(
                         stringResource(R.string.ignore_and_create),
-                        { dispatch(Event.IgnoreSharesAndCreate) }
+                        { dispatch(Event.CreateActionFromAccessModal) }
                     ),
                     dismissOnBackPress = false,
                     dismissOnClickOutside = false
@@ -564,17 +595,17 @@ private fun TaskCreationContent(
             } else {
                 AlertDialog.Custom(
                     title = stringResource(R.string.template_access_modal_title),
-                    cancelButton = AlertDialog.Button(
+                    negative = AlertDialog.Button(
                         stringResource(com.mirorix.iauditor.core.strings.R.string.go_back),
-                        { dispatch(Event.NavigateBack) }
+                        { dispatch(Event.DismissTemplateAccessWarningForCreationModal) }
                     ),
-                    button = AlertDialog.Button(
+                    positive = AlertDialog.Button(
                         stringResource(R.string.create_action_access_modal),
-                        { dispatch(Event.UpdateSharesAndCreate) }
+                        { dispatch(Event.CreateActionFromAccessModal) }
                     ),
                     dismissOnBackPress = false,
                     dismissOnClickOutside = false,
-                    content = { AccessDialogContent(dispatch) }
+                    content = { LearnMoreTextContent(dispatch) }
                 )
             }
 
@@ -585,12 +616,12 @@ private fun TaskCreationContent(
         if (data.showConfirmExitDialog) {
             AlertDialog.Destructive(
                 title = stringResource(R.string.action_create_discard_title),
-                description = stringResource(R.string.action_create_discard_body),
-                confirmButton = AlertDialog.Button(
+                body = stringResource(R.string.action_create_discard_body),
+                positive = AlertDialog.Button(
                     stringResource(com.mirorix.ui.R.string.discard),
-                    { dispatch(Event.ConfirmExitDialog) }
+                    { dispatch(Event.OnExitConfirmed) }
                 ),
-                dismissButton = AlertDialog.Button(
+                negative = AlertDialog.Button(
                     stringResource(id = com.mirorix.iauditor.core.strings.R.string.cancel),
                     { dispatch(Event.DismissConfirmExitDialog) }
                 )
@@ -600,7 +631,7 @@ private fun TaskCreationContent(
         TaskTypeHeader(
             isTypeSelectionEnabled = data.isTypeSelectionEnabled,
             typeName = data.typeName,
-            onHeaderClicked = viewModelClickAction(viewModel) { Event.OnActionTypeClicked }
+            onHeaderClicked = { ViewModelClickAction(viewModel, 5).invoke() }
         )
 
         // Seeded from the view state only on first composition, with no key. Later changes to
@@ -616,7 +647,7 @@ private fun TaskCreationContent(
             // after the debounce even if the user never types.
             snapshotFlow { title.value }
                 .debounce(debounceTime)
-                .collect { viewModel.dispatch(Event.UpdateTitle(it)) }
+                .collect { viewModel.updateTitle(it) }
         }
 
         val focusRequester = remember { FocusRequester() }
@@ -625,8 +656,8 @@ private fun TaskCreationContent(
             value = title.value,
             onValueChange = { title.value = it },
             textStyle = getStyle(
-                typographyTheme = AppTheme.typography.titleLarge,
-                textColor = AppTheme.color.surface.text.default,
+                style = AppTheme.typography.titleLarge,
+                color = AppTheme.color.surface.text.default,
                 textAlign = TextAlign.Start
             ),
             modifier = Modifier
@@ -636,7 +667,12 @@ private fun TaskCreationContent(
                 unfocusedIndicatorColor = Color.Transparent,
                 focusedIndicatorColor = Color.Transparent,
             ),
-            placeholder = { TaskTitlePlaceholder() }
+            placeholder = {
+                TitleLarge(
+                    text = stringResource(R.string.action_title_hint),
+                    color = AppTheme.color.surface.text.placeholder
+                )
+            }
         )
 
         // Runs once per entry into composition. Effects start after the composition is applied, so
@@ -655,7 +691,7 @@ private fun TaskCreationContent(
         LaunchedEffect(key1 = description) {
             snapshotFlow { description.value }
                 .debounce(debounceTime)
-                .collect { viewModel.dispatch(Event.UpdateDescription(it)) }
+                .collect { viewModel.updateDescription(it) }
         }
         InputField.Default(
             modifier = Modifier
@@ -669,7 +705,6 @@ private fun TaskCreationContent(
             value = description.value,
             onValueChange = { description.value = it },
             placeholder = stringResource(R.string.action_description_hint),
-            maxLines = 5,
             singleLine = false
         )
 
@@ -678,38 +713,38 @@ private fun TaskCreationContent(
             priorityName = data.priorityName,
             priorityIconColor = data.priorityIconColor,
             priorityIconId = data.priorityIconId,
-            onSetPriorityClicked = viewModelClickAction(viewModel) { Event.SelectPriority }
+            onSetPriorityClicked = { ViewModelClickAction(viewModel, 6).invoke() }
         )
 
         DateRow(
             dueDateTitle = data.dueDateTitle,
-            onSetDueDateClicked = viewModelClickAction(viewModel) { Event.SelectDueDate }
+            onSetDueDateClicked = { ViewModelClickAction(viewModel, 7).invoke() }
         )
 
         AssigneesRow(
             assigneeName = data.assigneeName,
-            onAddAssigneeClickAction = viewModelClickAction(viewModel) { Event.SelectAssignee }
+            onAddAssigneeClickAction = { ViewModelClickAction(viewModel, 8).invoke() }
         )
 
         SitesRow(
             isSiteEnabled = data.isSiteEnabled,
             siteTitle = data.siteLabel,
             siteResults = data.siteName,
-            onAddSitesClicked = viewModelClickAction(viewModel) { Event.SelectSite }
+            onAddSitesClicked = { ViewModelClickAction(viewModel, 9).invoke() }
         )
 
         AssetsRow(
             assetName = data.assetCode,
             canRemoveAsset = data.canRemoveAsset,
-            onAddAssetClickAction = viewModelClickAction(viewModel) { Event.SelectAsset },
-            onRemoveAssetClickAction = viewModelClickAction(viewModel) { Event.RemoveAsset },
+            onAddAssetClickAction = { ViewModelClickAction(viewModel, 10).invoke() },
+            onRemoveAssetClickAction = { ViewModelClickAction(viewModel, 11).invoke() },
         )
 
         LabelRow(data.labelsRow)
 
         TaskTemplatesSection(
-            linkedTemplatesState = data.linkedTemplatesState,
-            onClick = { dispatch(Event.OnTemplatesClicked(it)) }
+            state = data.linkedTemplatesState,
+            onActionDispatch = { action -> templateActionEvent(action)?.let(dispatch) }
         )
 
         CustomFields(

@@ -87,7 +87,6 @@ fun EditableActionText(
                 modifier = Modifier.padding(top = AppTheme.spacing.space_3).fillMaxWidth(),
                 placeholder = placeholder,
                 label = Label.Set(textFieldLabel),
-                maxLines = 5,
                 singleLine = false,
             )
         } else {

@@ -18,6 +18,7 @@ import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
+import actions.timeline.effects.LabelChipContent
 import com.mirorix.designsystem.components.button.Button
 import com.mirorix.designsystem.components.button.ButtonContent
 import com.mirorix.designsystem.components.textview.BodySmall
@@ -87,8 +88,8 @@ fun LabelRow(item: ActionDetailData.LabelsRow) {
             ) {
                 // icon
                 ActionDetailIcon(
-                    tint = item.iconTint,
-                    iconResId = item.iconResId,
+                    color = item.iconTint,
+                    icon = item.iconResId,
                     modifier = Modifier.padding(top = AppTheme.spacing.space_1),
                 )
                 // textToDisplay takes precedence, and allLabels goes unused when it is set.
@@ -105,7 +106,7 @@ fun LabelRow(item: ActionDetailData.LabelsRow) {
                         modifier = Modifier.padding(start = AppTheme.spacing.space_1),
                         horizontalArrangement = Arrangement.spacedBy(4.dp),
                         verticalArrangement = Arrangement.spacedBy(4.dp),
-                        content = { LabelChipContent(allLabels, item) }
+                        content = LabelChipContent(allLabels, item)
                     )
                 }
             }
@@ -121,9 +122,9 @@ fun LabelRow(item: ActionDetailData.LabelsRow) {
                 Button.Tertiary(
                     content = ButtonContent.ImageText(
                         text = showMoreCaption,
-                        icon = ButtonContent.Image(
-                            icon = ButtonContent.Draw.Resource(icon),
-                            null
+                        image = ButtonContent.Image(
+                            draw = ButtonContent.Draw.Resource(icon),
+                            contentDescription = null
                         )
                     ),
                     onClick = { isExpanded.value = !isExpanded.value }

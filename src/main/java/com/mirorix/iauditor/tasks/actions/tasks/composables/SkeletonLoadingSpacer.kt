@@ -21,7 +21,7 @@ internal fun SkeletonLoadingSpacer(
         modifier = theme.withPadding(
             modifier.fillMaxWidth()
         ).background(
-            color = theme.colors.surfaceBackground,
+            color = theme.color.surface.background.default,
             shape = RoundedCornerShape(theme.spacing.space_3),
         ).skeletonLoader()
     )
