@@ -24,6 +24,7 @@ class ActionReviewInitialiser(
         viewModel.shouldShowActionsReviewListState.emit(
             initialiseState.hasInitialReviewItems && enabled
         )
+        viewModel.shouldShowActionsReviewListSource.value = viewModel.shouldShowActionsReviewListState.value
         viewModel.titleFlow.emit(viewModel.getTitle(initialiseState.reviewState))
     }
 }

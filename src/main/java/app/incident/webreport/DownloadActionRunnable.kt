@@ -15,7 +15,6 @@ import androidx.work.ForegroundInfo
 import androidx.work.impl.foreground.SystemForegroundDispatcher
 import androidx.work.impl.model.generationalId
 import androidx.work.impl.utils.WorkForegroundUpdater
-import app.proto.flags.StringUtils2
 import com.mirorix.crux.Crux
 import com.mirorix.crux.CruxConfigruation
 import com.mirorix.crux.CruxPlatformDelegate
@@ -180,12 +179,12 @@ class DownloadActionRunnable(
                 return Unit
             }
             4 -> {
-                val userId = (fourth as TemplateShareNavigatorImpl).userAccountPlugin.id
+                val userId = (fourth as TemplateShareNavigatorImpl).legacyUserData.id
                 // Compares the template user in `second` with the signed-in account id. The result
                 // decides the share mode passed on.
-                val isSameUser = StringUtils2.equals(second as String, userId, true)
+                val isSameUser = (second as String).equals(userId, true)
 
-                val intent = (fourth.getIntent as Function3<Context, String, Boolean, Intent>)
+                val intent = fourth.getManageSharesIntent
                     .invoke(
                         third as FragmentActivity,
                         first as String,
@@ -195,8 +194,8 @@ class DownloadActionRunnable(
                 return (third).startActivity(intent)
             }
             5 -> {
-                val userId = (fourth as TemplateShareNavigatorImpl).userAccountPlugin.id
-                val isSameUser = StringUtils2.equals(second as String, userId, true)
+                val userId = (fourth as TemplateShareNavigatorImpl).legacyUserData.id
+                val isSameUser = (second as String).equals(userId, true)
 
                 val input = ManageSharesContract.Input(
                     first as String,

@@ -83,8 +83,8 @@ class SensorsActivity : BaseWebActivity(), BasicClientView, BaseJavascriptHandle
     private val downloadReceiver = DownloadCompleteReceiver()
     internal var fileChooserCallback: ValueCallback<Array<Uri>>? = null
     private val javascriptHandler = BaseJavascriptHandler(this)
-    private var downloadId: Long = -1
-    private var csvFileName = ""
+    internal var downloadId: Long = -1
+    internal var csvFileName = ""
 
     private val dispatchersProvider by inject<DispatchersProvider>()
     internal val permissionPlugin by inject<PermissionPlugin>()

@@ -1,5 +1,13 @@
 package com.mirorix.iauditor.schedule.di
 
+import com.mirorix.iauditor.bridge.schedule.SchedulingRepository
+import com.mirorix.iauditor.schedule.detail.ScheduleDetailViewModel
+import com.mirorix.iauditor.schedule.repository.SchedulingApiFactory
+import com.mirorix.iauditor.schedule.repository.SchedulingApiProvider
+import com.mirorix.iauditor.schedule.repository.SchedulingCruxApiInitializer
+import com.mirorix.iauditor.schedule.wontdo.ScheduleWontDoActivityResultContract
+import com.mirorix.iauditor.schedule.wontdo.ScheduleWontDoViewModel
+import definitions.KoinDefinitionFunction
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.module.Module
 import org.koin.dsl.module
@@ -7,8 +15,15 @@ import org.koin.dsl.module
 object SchedulingModule {
     private val moduleLazy: Lazy<Module> = lazy {
         module {
-            viewModel { GetOpenSchedulesViewModel(get()) }
-            viewModel { GetFilterScheduleViewModel(get(), get()) }
+            // This version's scheduling definitions are KoinDefinitionFunction's bodies 20 to 26,
+            // the module's definition bodies merged into one class; each number picks one body.
+            single { KoinDefinitionFunction(20)(this, it) as SchedulingApiFactory }
+            single { KoinDefinitionFunction(21)(this, it) as SchedulingApiProvider }
+            factory { KoinDefinitionFunction(22)(this, it) as SchedulingRepository }
+            viewModel { KoinDefinitionFunction(23)(this, it) as ScheduleDetailViewModel }
+            viewModel { KoinDefinitionFunction(24)(this, it) as ScheduleWontDoViewModel }
+            factory { KoinDefinitionFunction(25)(this, it) as ScheduleWontDoActivityResultContract }
+            single { KoinDefinitionFunction(26)(this, it) as SchedulingCruxApiInitializer }
         }
     }
 

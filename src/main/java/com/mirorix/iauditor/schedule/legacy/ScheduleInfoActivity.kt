@@ -101,9 +101,9 @@ class ScheduleInfoActivity : BaseAppCompatActivity() {
         // they always show or hide together.
         val startVisibility = viewModel.getStartButtonVisibility()
         startButton.setOnClickListener {
-            viewModel.startAudit()
+            viewModel.onStartAuditPressed()
         }
-        startButton.setButtonText(getString(viewModel.getStartButtonText()))
+        startButton.setButtonText(getString(viewModel.startButtonText))
         startButton.visibility = startVisibility
         actionButton.visibility = startVisibility
         descriptionText.visibility = startVisibility
@@ -117,7 +117,7 @@ class ScheduleInfoActivity : BaseAppCompatActivity() {
 
         // Each state emission replaces the whole adapter rather than updating the existing one.
         ObserverWhileResumed(this, viewModel.viewState) { state ->
-            recyclerView.adapter = ScheduleInfoAdapter(state)
+            recyclerView.adapter = ScheduleInfoAdapter(state.rowList)
         }
         ObserverWhileResumed(this, viewModel.viewEffects) { effect ->
             handleViewEffect(effect)

@@ -14,8 +14,40 @@ import java.nio.ByteBuffer;
 public final class GetActionEditFieldsConfigurationResponse extends GeneratedMessageLite<GetActionEditFieldsConfigurationResponse, GetActionEditFieldsConfigurationResponse.Builder> implements GetActionEditFieldsConfigurationResponseOrBuilder {
     private static final GetActionEditFieldsConfigurationResponse DEFAULT_INSTANCE;
     private static volatile Parser<GetActionEditFieldsConfigurationResponse> PARSER = null;
+    private int accessLevel_;
+    private EditFieldsAccessRules allowedTo_;
 
     private GetActionEditFieldsConfigurationResponse() {
+    }
+
+    @Override
+    public int getAccessLevelValue() {
+        return accessLevel_;
+    }
+
+    @Override
+    public EditFieldsAccessLevel getAccessLevel() {
+        EditFieldsAccessLevel result = EditFieldsAccessLevel.forNumber(accessLevel_);
+        return result == null ? EditFieldsAccessLevel.UNRECOGNIZED : result;
+    }
+
+    private void setAccessLevel(EditFieldsAccessLevel value) {
+        accessLevel_ = value.getNumber();
+    }
+
+    @Override
+    public boolean hasAllowedTo() {
+        return allowedTo_ != null;
+    }
+
+    @Override
+    public EditFieldsAccessRules getAllowedTo() {
+        return allowedTo_ == null ? EditFieldsAccessRules.getDefaultInstance() : allowedTo_;
+    }
+
+    private void setAllowedTo(EditFieldsAccessRules value) {
+        value.getClass();
+        allowedTo_ = value;
     }
 
     public static GetActionEditFieldsConfigurationResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -79,6 +111,44 @@ public final class GetActionEditFieldsConfigurationResponse extends GeneratedMes
             super(DEFAULT_INSTANCE);
         }
 
+        @Override
+        public int getAccessLevelValue() {
+            return instance.getAccessLevelValue();
+        }
+
+        @Override
+        public EditFieldsAccessLevel getAccessLevel() {
+            return instance.getAccessLevel();
+        }
+
+        public Builder setAccessLevel(EditFieldsAccessLevel value) {
+            copyOnWrite();
+            instance.setAccessLevel(value);
+            return this;
+        }
+
+        @Override
+        public boolean hasAllowedTo() {
+            return instance.hasAllowedTo();
+        }
+
+        @Override
+        public EditFieldsAccessRules getAllowedTo() {
+            return instance.getAllowedTo();
+        }
+
+        public Builder setAllowedTo(EditFieldsAccessRules value) {
+            copyOnWrite();
+            instance.setAllowedTo(value);
+            return this;
+        }
+
+        public Builder setAllowedTo(EditFieldsAccessRules.Builder builderForValue) {
+            copyOnWrite();
+            instance.setAllowedTo(builderForValue.build());
+            return this;
+        }
+
     }
 
     @Override
@@ -89,8 +159,9 @@ public final class GetActionEditFieldsConfigurationResponse extends GeneratedMes
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
-                java.lang.Object[] objects = new java.lang.Object[] {};
-                String info = "\u0000\u0000";
+                // The field numbers follow the order in which the app reads the fields; the tree holds no .proto for this message.
+                java.lang.Object[] objects = new java.lang.Object[] {"accessLevel_", "allowedTo_"};
+                String info = "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u000c\u0002\u0009";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:

@@ -92,28 +92,22 @@ class ActionListViewModelImpl(
    * Built only on first use, which happens just for audit-scoped screens.
    */
   private val defaultFilterOptions = lazy {
+    // The filter options this version declares: the audit and its item as INSPECTION and
+    // INSPECTION_ITEM filters, sorted as FilterListOptions.DEFAULT.
     FilterListOptions(
+      sortType = FilterListOptions.DEFAULT.sortType, order = FilterListOptions.DEFAULT.order,
       filters = mutableListOf(
         TaskFilter(
-          type = TaskFilterOption.SOURCE, ids = mutableListOf(
-            AuditSource.INSPECTION.id,
-            AuditSource.DIRECT.id,
-          )
-        ),
-        TaskFilter(
           type = TaskFilterOption.STATUS,
-          ids = mutableListOf(
+          ids = arrayListOf(
             TaskStatus.COMPLETE.id,
             TaskStatus.TO_DO.id,
             TaskStatus.IN_PROGRESS.id,
           ),
         ),
-        TaskFilter(
-          type = TaskFilterOption.TARGET,
-          ids = mutableListOf(auditInfo?.auditId ?: "", auditInfo?.itemId ?: ""),
-        ),
+        TaskFilter(type = TaskFilterOption.INSPECTION, ids = arrayListOf(auditInfo?.auditId ?: "")),
+        TaskFilter(type = TaskFilterOption.INSPECTION_ITEM, ids = arrayListOf(auditInfo?.itemId ?: "")),
       ),
-      scores = emptyList(), includeBlockedTasks = false,
     )
   }
 
@@ -234,7 +228,7 @@ class ActionListViewModelImpl(
     actionsSummaries: ArrayList<GetActionSummariesResponse.ActionSummary>,
   ): Map<LocalDate, List<ActionSummaryUI>> {
     val scheduledActions = actionsForMonth
-      .map { scheduledAction -> mapScheduledActionToUI.map(scheduledAction) }
+      .mapNotNull { scheduledAction -> mapScheduledActionToUI.map(scheduledAction) }
     return actionsSummaries
       .map { actionSummary -> mapActionSummaryDataToUI.map(actionSummary) }
       .plus(scheduledActions)
@@ -263,12 +257,12 @@ class ActionListViewModelImpl(
           TaskFilter(
             type = TaskFilterOption.DUE_DATE,
             ids = arrayListOf(),
-            dueDateRange = TaskDateFilter(
+            dateFilter = TaskDateFilter(
               type = TaskDateFilterType.CUSTOM_RANGE,
-              start = Date.from(
+              startDate = Date.from(
                 month.atDay(1).atStartOfDay().toInstant(ZoneOffset.UTC),
               ),
-              end = Date.from(
+              endDate = Date.from(
                 month.atEndOfMonth().atTime(LocalTime.MAX).toInstant(ZoneOffset.UTC),
               ),
             ),
@@ -388,7 +382,10 @@ class ActionListViewModelImpl(
       // Summaries and scheduled actions are fetched one after the other. The grid shows data only
       // when both succeed.
       val actionSummaryResponse = getActionSummariesForMonth(month, forceRefresh)
-      val scheduledActionsResponse = actionsRepository.getScheduledActions(month)
+      val scheduledActionsResponse = actionsRepository.getScheduledActions(
+        if (forceRefresh) LoadMode.LOAD_REMOTE else LoadMode.LOAD_CACHE,
+        getFiltersForMonth(month),
+      )
       handleCalendarDataFromDataLayer(actionSummaryResponse, scheduledActionsResponse, selectedDate)
     }
   }
@@ -504,6 +501,24 @@ class ActionListViewModelImpl(
     refreshCurrentView()
   }
 
+  /**
+   * Called once the list shows the state's rows; a pending scroll-to-top request is used up here.
+   */
+  fun onViewStateChanged(state: ViewState) {
+    if (state.shouldScrollToTop) _viewState.tryEmit(viewState.value.copy(shouldScrollToTop = false))
+  }
+
+  /**
+   * The empty state's button for a filtered list: the stored action filters are cleared and the
+   * current view loads again without them.
+   */
+  fun onRemoveAllFiltersClicked() {
+    viewModelScope.launch(context = dispatchersProvider.io) {
+      filterRepository.clearFilters(FilterScreenType.ACTIONS)
+      refreshCurrentView()
+    }
+  }
+
   fun onRefresh() {
     refreshList(invalidateCache = true, forceRefresh = true)
   }
@@ -524,13 +539,12 @@ class ActionListViewModelImpl(
     }
 
     // Each call runs in its own coroutine, so one of them suspending does not delay the other.
-    // Under viewModelScope's SupervisorJob, a failure in one does not cancel the other. The first
-    // access to value creates the interactor.
+    // Under viewModelScope's SupervisorJob, a failure in one does not cancel the other.
     viewModelScope.launch {
-      actionConfigurationInteractor.value.refreshOrgAccess()
+      actionsRepository.refreshStandaloneActionOrgAccess()
     }
     viewModelScope.launch {
-      actionConfigurationInteractor.value.refreshActionPriorities()
+      actionsRepository.refreshActionPriorities()
     }
   }
 
@@ -605,7 +619,7 @@ class ActionListViewModelImpl(
       actionListViewType.name,
     )
 
-    actionsCalendarListTracker.trackActionListScreen(inCalendarMode = true)
+    actionsCalendarListTracker.trackActionListScreen(isFromToggle = true)
     _viewState.tryEmit(viewState.value.copy(actionListType = actionListViewType))
   }
 

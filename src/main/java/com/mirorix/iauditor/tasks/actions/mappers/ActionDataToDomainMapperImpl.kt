@@ -46,7 +46,7 @@ class ActionDataToDomainMapperImpl(
             createdDate = s12Task.createdAt.toDate(),
             lastModified = s12Task.modifiedAt.toDate(),
             assignees = s12Task.collaboratorsList.map(collaboratorMapper::fromS12),
-            creator = collaboratorMapper.toCollaboratorUser(s12Task.creator, isActive = true),
+            creator = collaboratorMapper.toCollaboratorUser(s12Task.creator, isEmptyCurrentUser = true),
             inspection = s12Task.getInspectionInfo(),
             references = s12Task.referencesList.mapNotNull { referenceMapper.toDomainReference(it) },
             labels = s12Task.actionLabelList.map { actionLabel -> actionLabel.toDomainActionLabel() }

@@ -260,7 +260,7 @@ internal fun InspectionItemAction.ActionStatus.toActionStatus(): ActionStatus {
 
 /**
  * The string resource is resolved first and then formatted with labelArgs. The number and types of
- * the args must match its placeholders. Items always start unselected.
+ * the args must match its placeholders.
  */
 internal fun ActionQuestion.toHorizontalChipListItem(
     resourcesProvider: ResourcesProvider,
@@ -268,8 +268,7 @@ internal fun ActionQuestion.toHorizontalChipListItem(
 ) = HorizontalChipList.Item(
     id = name,
     label = resourcesProvider.getString(label).format(*labelArgs),
-    iconId = iconResId,
-    selected = false
+    iconResId = iconResId,
 )
 
 

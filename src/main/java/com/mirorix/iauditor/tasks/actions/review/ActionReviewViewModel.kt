@@ -65,7 +65,7 @@ class ActionReviewViewModel(
 
     private val itemsLazy = lazy(ActionReviewFlowSupplier(this, 0))
 
-    private val shouldShowActionsReviewListSource = MutableStateFlow<Boolean?>(null)
+    internal val shouldShowActionsReviewListSource = MutableStateFlow<Boolean?>(null)
     /**
      * The initial null is dropped, so subscribers only ever see a decided value. Lazily starts
      * sharing at the first subscriber and keeps it running for the life of the scope.

@@ -5,7 +5,7 @@ import actiontimeline.AddPdfCoroutine
 import app.actiontimeline.CollectMediaUpdates
 import app.actiontimeline.ModelEventCollector
 import app.actiontimeline.ResultFlowCollector
-import app.actiontimeline.SiteLabelContinuation
+import app.actiontimeline.siteLabelContinuation
 import androidx.annotation.VisibleForTesting
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -73,7 +73,7 @@ class ActionTimelineViewModel(
     private val tracker: TaskTimelineTracker,
     internal val mediaDownloader: TaskMediaDownloader,
     internal val directoryRepository: DirectoryRepository,
-    private val configurationInteractor: Lazy<ActionConfigurationInteractor>,
+    internal val configurationInteractor: Lazy<ActionConfigurationInteractor>,
     private val mediaHelper: MediaHelper,
     private val timelineCollectionDomainItemToUiMapper: TimelineItemDomainCollectionToUiMapper,
     private val flagProvider: FlagProvider,
@@ -128,7 +128,7 @@ class ActionTimelineViewModel(
      * await it, so neither finishes before it does.
      */
     private val titleDeferred = ioScope.async {
-        SiteLabelContinuation(
+        siteLabelContinuation(
             viewModel = this@ActionTimelineViewModel,
         )
     }
@@ -164,7 +164,7 @@ class ActionTimelineViewModel(
             Event.OpenActionDetails -> tracker.clickedViewDetails()
             is ModelEvent.AddComment -> {
                 tracker.clickedSendComment()
-                defaultScope.launch { AddCommentCoroutine(this@ActionTimelineViewModel, event.comment) }
+                defaultScope.launch { addCommentTimelineAfter(this@ActionTimelineViewModel, this@ActionTimelineViewModel, this@ActionTimelineViewModel, event.comment) }
             }
             is ModelEvent.AddImages -> {
                 ioScope.launch { AddImagesCoroutine(this@ActionTimelineViewModel, event.imageIds) }
@@ -183,7 +183,7 @@ class ActionTimelineViewModel(
             }
             is ModelEvent.ClickedVideo -> {
                 tracker.clickedPlayVideo()
-                ioScope.launch { PlayVideoCoroutine(this@ActionTimelineViewModel, event.video) }
+                ioScope.launch { showVideo(event.video) }
             }
             is ModelEvent.ClickedQuestion -> {
                 // valueOf throws IllegalArgumentException unless the chip id exactly matches an
@@ -196,19 +196,19 @@ class ActionTimelineViewModel(
                     ActionQuestion.ADD_SITE -> emit(ViewEvent.ShowHierarchicalSitePicker)
                     ActionQuestion.ADD_ASSIGNEE -> emit(ViewEvent.ShowAssigneePicker)
                     ActionQuestion.MARK_AS_COMPLETE -> {
-                        ioScope.launch { MarkAsCompleteCoroutine(this@ActionTimelineViewModel) }
+                        ioScope.launch { checkRequiredEvidence() }
                     }
                     ActionQuestion.SHARE -> emit(Event.ShowShareAction)
                 }
             }
             is Event.UpdateSite -> {
-                defaultScope.launch { UpdateSiteCoroutine(this@ActionTimelineViewModel, event.site) }
+                defaultScope.launch { updateSiteTimelineRefresh(this@ActionTimelineViewModel, this@ActionTimelineViewModel, this@ActionTimelineViewModel, event.site) }
             }
             is Event.UpdateAssignees -> {
-                defaultScope.launch { UpdateAssigneeCoroutine(this@ActionTimelineViewModel, event.contacts) }
+                defaultScope.launch { AssigneeUpdateBlock(this@ActionTimelineViewModel, this@ActionTimelineViewModel, event.contacts, this@ActionTimelineViewModel)(this) }
             }
             Event.SetStatusToComplete -> {
-                defaultScope.launch { SetStatusToCompleteCoroutine(this@ActionTimelineViewModel) }
+                defaultScope.launch { setStatusToCompleteAfter(this) }
             }
             Event.ShowShareAction -> tracker.clickedOpenShareScreen()
             ModelEvent.OpenMediaSelector -> {
@@ -249,8 +249,8 @@ class ActionTimelineViewModel(
                     CameraMode.VIDEO,
                     "actions",
                     180000L,
-                    allowMultiple = true,
-                    entrance = CameraEntrance.Action
+                    maxMedia = null,
+                    cameraEntrance = CameraEntrance.Action
                 )
                 emit(ViewEvent.ShowVideoCapture(input))
             }
@@ -260,7 +260,7 @@ class ActionTimelineViewModel(
     internal suspend fun isEditFieldsEnabled(action: Action): Boolean =
         configurationInteractor.value.getEditFieldsEnabled(action)
 
-    internal fun onError(e: TaskError) {
+    internal fun onError(e: TaskError?) {
         logError(e.toString())
         // Only not-found and permission-denied mark the action as deleted. Any other error is just
         // logged. tryEmit on a StateFlow always succeeds.
@@ -292,7 +292,7 @@ class ActionTimelineViewModel(
             row
         }
         return when (result) {
-            is Result.TimelineUpdated -> viewState.copy(timelineItems = timelineItems, isLoading = false)
+            is Result.TimelineUpdated -> viewState.copy(items = timelineItems, isLoading = false)
             is Result.ActionUpdated -> {
                 // A null actionResponse gives a null title and empty context and question lists.
                 // The current deleted flag is carried over.
@@ -318,7 +318,7 @@ class ActionTimelineViewModel(
      * update.
      */
     internal suspend fun updateTimeline() {
-        defaultScope.launch { UpdateTimelineCoroutine(this@ActionTimelineViewModel) }
+        defaultScope.launch { updateTimelineEmit(this@ActionTimelineViewModel, this@ActionTimelineViewModel) }
     }
 
     fun attachMediaToAction(media: List<Media>) {

@@ -10,7 +10,7 @@ suspend fun addCommentTimelineAfter(viewModel: ActionTimelineViewModel, timeline
         ActionTimelineContract.Result.TimelineUpdated(
             timelineViewModel.actionsRepository.getTimeline(
                 timelineViewModel.actionId,
-                AddCommentTimelineOnError(timelineViewModel)
+                timelineViewModel::onError
             )
         )
     )

@@ -13,11 +13,11 @@ internal suspend fun ActionTimelineViewModel.setStatusToCompleteAfter(coroutineS
     val newStatus = actionsRepository.getStatus(TaskStatus.COMPLETE.id)
     // The update finishes before either fetch starts, so the reloaded action and timeline already
     // show the complete status.
-    actionsRepository.updateStatus(getActionId(), newStatus.id, newStatus.label)
+    actionsRepository.updateStatus(actionId, newStatus!!.id, newStatus.label)
     // fetch the timeline and the action concurrently
     val timelineDeferred = coroutineScope.async {
         actionsRepository.getTimeline(
-            actionId = getActionId(),
+            actionId = actionId,
             onError = ::onError,
         )
     }
@@ -25,7 +25,7 @@ internal suspend fun ActionTimelineViewModel.setStatusToCompleteAfter(coroutineS
     val actionDeferred = coroutineScope.async {
         // Errors loading the action go to onNetworkError, while timeline errors go to onError.
         actionsRepository.getAction(
-            actionId = getActionId(),
+            actionId = actionId,
             onError = ::onNetworkError,
         )
     }

@@ -30,7 +30,7 @@ import kotlinx.coroutines.async
     val action = async {
         actionViewModel.actionsRepository.getAction(
             actionId = actionViewModel.actionId,
-            onError = actionViewModel::onError
+            onError = actionViewModel::onNetworkError
         )
     }
 
