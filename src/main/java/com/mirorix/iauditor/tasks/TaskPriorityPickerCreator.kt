@@ -26,8 +26,7 @@ object TaskPriorityPickerCreator {
             BottomSheet.Item(
                 res.getString(priority.labelResId),
                 priority.id,
-                priority.iconResId,
-                priority.colorResId
+                priority.iconResId
             )
         }
 
