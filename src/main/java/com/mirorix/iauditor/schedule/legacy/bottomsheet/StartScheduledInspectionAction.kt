@@ -20,8 +20,8 @@ internal class StartScheduledInspectionAction(
             activity = activity,
             scheduleId = inspection.id,
             occurrenceId = inspection.occurrenceId,
-            newInspectionButtonPressed = inspection.newInspection,
-            remoteTemplateID = sheet.templateId,
+            newInspection = inspection.newInspection,
+            templateId = sheet.templateId,
             startInspectionParams = inspection.startInspectionParams
         )
         // The result is set before dismissing so the selector's listener gets the start-inspection

@@ -80,7 +80,7 @@ class TemplateScheduleBottomSheet : IAuditorBottomSheet() {
             it?.layoutManager = LinearLayoutManager(context)
         }
 
-        adapter.submitList(viewModel.rows)
+        adapter.submitList(viewModel.getRows())
 
         // Effects are handled only while resumed, so navigation never runs from a paused or
         // stopped sheet.
@@ -127,10 +127,10 @@ class TemplateScheduleBottomSheet : IAuditorBottomSheet() {
         // destroyed.
         lifecycleScope.launch {
             StartScheduledInspectionAction(
-                navigationHost = this@TemplateScheduleBottomSheet,
+                sheet = this@TemplateScheduleBottomSheet,
                 activity = activity,
-                completionParams = viewEffect,
-            )
+                inspection = viewEffect,
+            ).run()
         }
     }
 
