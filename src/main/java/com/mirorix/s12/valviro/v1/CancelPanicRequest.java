@@ -16,10 +16,26 @@ public final class CancelPanicRequest extends GeneratedMessageLite<CancelPanicRe
     public static final int PANIC_REASON_FIELD_NUMBER = 2;
     private static final CancelPanicRequest DEFAULT_INSTANCE;
     private static volatile Parser<CancelPanicRequest> PARSER = null;
+    private TimedLocation location_;
     private String id_ = "";
     private int panicReason_;
 
     private CancelPanicRequest() {
+    }
+
+    @Override
+    public boolean hasLocation() {
+        return location_ != null;
+    }
+
+    @Override
+    public TimedLocation getLocation() {
+        return location_ == null ? TimedLocation.getDefaultInstance() : location_;
+    }
+
+    private void setLocation(TimedLocation value) {
+        value.getClass();
+        location_ = value;
     }
 
     @Override
@@ -131,6 +147,28 @@ public final class CancelPanicRequest extends GeneratedMessageLite<CancelPanicRe
         }
 
         @Override
+        public boolean hasLocation() {
+            return instance.hasLocation();
+        }
+
+        @Override
+        public TimedLocation getLocation() {
+            return instance.getLocation();
+        }
+
+        public Builder setLocation(TimedLocation value) {
+            copyOnWrite();
+            instance.setLocation(value);
+            return this;
+        }
+
+        public Builder setLocation(TimedLocation.Builder builderForValue) {
+            copyOnWrite();
+            instance.setLocation(builderForValue.build());
+            return this;
+        }
+
+        @Override
         public String getId() {
             return instance.getId();
         }
@@ -195,8 +233,9 @@ public final class CancelPanicRequest extends GeneratedMessageLite<CancelPanicRe
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
-                java.lang.Object[] objects = new java.lang.Object[] {"id_", "panicReason_"};
-                String info = "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u000c";
+                // The field numbers follow the order in which the app reads the fields; the tree holds no .proto for this message.
+                java.lang.Object[] objects = new java.lang.Object[] {"id_", "panicReason_", "location_"};
+                String info = "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0208\u0002\u000c\u0003\u0009";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:

@@ -4,6 +4,8 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 public interface CancelPanicRequestOrBuilder extends MessageLiteOrBuilder {
+    boolean hasLocation();
+    TimedLocation getLocation();
     String getId();
 
     ByteString getIdBytes();

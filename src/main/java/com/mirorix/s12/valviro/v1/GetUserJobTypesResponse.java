@@ -14,8 +14,32 @@ import java.nio.ByteBuffer;
 public final class GetUserJobTypesResponse extends GeneratedMessageLite<GetUserJobTypesResponse, GetUserJobTypesResponse.Builder> implements GetUserJobTypesResponseOrBuilder {
     private static final GetUserJobTypesResponse DEFAULT_INSTANCE;
     private static volatile Parser<GetUserJobTypesResponse> PARSER = null;
+    private com.google.protobuf.Internal.ProtobufList<UserJobType> jobTypes_ = emptyProtobufList();
 
     private GetUserJobTypesResponse() {
+    }
+
+    @Override
+    public java.util.List<UserJobType> getJobTypesList() {
+        return jobTypes_;
+    }
+
+    @Override
+    public int getJobTypesCount() {
+        return jobTypes_.size();
+    }
+
+    @Override
+    public UserJobType getJobTypes(int index) {
+        return jobTypes_.get(index);
+    }
+
+    private void addJobTypes(UserJobType value) {
+        value.getClass();
+        if (!jobTypes_.isModifiable()) {
+            jobTypes_ = GeneratedMessageLite.mutableCopy(jobTypes_);
+        }
+        jobTypes_.add(value);
     }
 
     public static GetUserJobTypesResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -79,6 +103,27 @@ public final class GetUserJobTypesResponse extends GeneratedMessageLite<GetUserJ
             super(DEFAULT_INSTANCE);
         }
 
+        @Override
+        public java.util.List<UserJobType> getJobTypesList() {
+            return java.util.Collections.unmodifiableList(instance.getJobTypesList());
+        }
+
+        @Override
+        public int getJobTypesCount() {
+            return instance.getJobTypesCount();
+        }
+
+        @Override
+        public UserJobType getJobTypes(int index) {
+            return instance.getJobTypes(index);
+        }
+
+        public Builder addJobTypes(UserJobType value) {
+            copyOnWrite();
+            instance.addJobTypes(value);
+            return this;
+        }
+
     }
 
     @Override
@@ -89,8 +134,9 @@ public final class GetUserJobTypesResponse extends GeneratedMessageLite<GetUserJ
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
-                java.lang.Object[] objects = new java.lang.Object[] {};
-                String info = "\u0000\u0000";
+                // The field numbers follow the order in which the app reads the fields; the tree holds no .proto for this message.
+                java.lang.Object[] objects = new java.lang.Object[] {"jobTypes_", UserJobType.class};
+                String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:

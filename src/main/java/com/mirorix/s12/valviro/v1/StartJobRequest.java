@@ -16,10 +16,52 @@ public final class StartJobRequest extends GeneratedMessageLite<StartJobRequest,
     public static final int JOB_TYPE_ID_FIELD_NUMBER = 1;
     private static final StartJobRequest DEFAULT_INSTANCE;
     private static volatile Parser<StartJobRequest> PARSER = null;
+    private int durationMinutes_;
+    private String locationNotes_ = "";
+    private TimedLocation location_;
     private String jobTypeId_ = "";
     private String groupId_ = "";
 
     private StartJobRequest() {
+    }
+
+    @Override
+    public int getDurationMinutes() {
+        return durationMinutes_;
+    }
+
+    private void setDurationMinutes(int value) {
+        durationMinutes_ = value;
+    }
+
+    @Override
+    public String getLocationNotes() {
+        return locationNotes_;
+    }
+
+    @Override
+    public ByteString getLocationNotesBytes() {
+        return ByteString.copyFromUtf8(locationNotes_);
+    }
+
+    private void setLocationNotes(String value) {
+        value.getClass();
+        locationNotes_ = value;
+    }
+
+    @Override
+    public boolean hasLocation() {
+        return location_ != null;
+    }
+
+    @Override
+    public TimedLocation getLocation() {
+        return location_ == null ? TimedLocation.getDefaultInstance() : location_;
+    }
+
+    private void setLocation(TimedLocation value) {
+        value.getClass();
+        location_ = value;
     }
 
     @Override
@@ -132,6 +174,55 @@ public final class StartJobRequest extends GeneratedMessageLite<StartJobRequest,
         }
 
         @Override
+        public int getDurationMinutes() {
+            return instance.getDurationMinutes();
+        }
+
+        public Builder setDurationMinutes(int value) {
+            copyOnWrite();
+            instance.setDurationMinutes(value);
+            return this;
+        }
+
+        @Override
+        public ByteString getLocationNotesBytes() {
+            return instance.getLocationNotesBytes();
+        }
+
+        @Override
+        public String getLocationNotes() {
+            return instance.getLocationNotes();
+        }
+
+        public Builder setLocationNotes(String value) {
+            copyOnWrite();
+            instance.setLocationNotes(value);
+            return this;
+        }
+
+        @Override
+        public boolean hasLocation() {
+            return instance.hasLocation();
+        }
+
+        @Override
+        public TimedLocation getLocation() {
+            return instance.getLocation();
+        }
+
+        public Builder setLocation(TimedLocation value) {
+            copyOnWrite();
+            instance.setLocation(value);
+            return this;
+        }
+
+        public Builder setLocation(TimedLocation.Builder builderForValue) {
+            copyOnWrite();
+            instance.setLocation(builderForValue.build());
+            return this;
+        }
+
+        @Override
         public String getJobTypeId() {
             return instance.getJobTypeId();
         }
@@ -196,8 +287,9 @@ public final class StartJobRequest extends GeneratedMessageLite<StartJobRequest,
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
-                java.lang.Object[] objects = new java.lang.Object[] {"jobTypeId_", "groupId_"};
-                String info = "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0208";
+                // The field numbers follow the order in which the app reads the fields; the tree holds no .proto for this message.
+                java.lang.Object[] objects = new java.lang.Object[] {"jobTypeId_", "groupId_", "durationMinutes_", "locationNotes_", "location_"};
+                String info = "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0004\u0004\u0208\u0005\u0009";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:

@@ -4,6 +4,11 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 public interface StartJobRequestOrBuilder extends MessageLiteOrBuilder {
+    int getDurationMinutes();
+    String getLocationNotes();
+    ByteString getLocationNotesBytes();
+    boolean hasLocation();
+    TimedLocation getLocation();
     String getJobTypeId();
 
     ByteString getJobTypeIdBytes();

@@ -15,9 +15,25 @@ public final class TrackJobLocationRequest extends GeneratedMessageLite<TrackJob
     public static final int ID_FIELD_NUMBER = 1;
     private static final TrackJobLocationRequest DEFAULT_INSTANCE;
     private static volatile Parser<TrackJobLocationRequest> PARSER = null;
+    private TimedLocation location_;
     private String id_ = "";
 
     private TrackJobLocationRequest() {
+    }
+
+    @Override
+    public boolean hasLocation() {
+        return location_ != null;
+    }
+
+    @Override
+    public TimedLocation getLocation() {
+        return location_ == null ? TimedLocation.getDefaultInstance() : location_;
+    }
+
+    private void setLocation(TimedLocation value) {
+        value.getClass();
+        location_ = value;
     }
 
     @Override
@@ -106,6 +122,28 @@ public final class TrackJobLocationRequest extends GeneratedMessageLite<TrackJob
         }
 
         @Override
+        public boolean hasLocation() {
+            return instance.hasLocation();
+        }
+
+        @Override
+        public TimedLocation getLocation() {
+            return instance.getLocation();
+        }
+
+        public Builder setLocation(TimedLocation value) {
+            copyOnWrite();
+            instance.setLocation(value);
+            return this;
+        }
+
+        public Builder setLocation(TimedLocation.Builder builderForValue) {
+            copyOnWrite();
+            instance.setLocation(builderForValue.build());
+            return this;
+        }
+
+        @Override
         public String getId() {
             return instance.getId();
         }
@@ -142,8 +180,9 @@ public final class TrackJobLocationRequest extends GeneratedMessageLite<TrackJob
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
-                java.lang.Object[] objects = new java.lang.Object[] {"id_"};
-                String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208";
+                // The field numbers follow the order in which the app reads the fields; the tree holds no .proto for this message.
+                java.lang.Object[] objects = new java.lang.Object[] {"id_", "location_"};
+                String info = "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0009";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:

@@ -195,11 +195,11 @@ internal class ValviRoRepositoryImpl(
      */
     private suspend fun toJobTypes(jobTypes: GetUserJobTypesResponse): List<JobType> {
         // Fetched once for all job types rather than once per type.
-        val callingUserGroups = userRepository.getGroups(true)
+        val callingUserGroups = userRepository.getGroups(true).orEmpty()
         return jobTypes.jobTypesList.map { jobType ->
             JobType(
                 id = jobType.id,
-                durationMinutes = jobType.durationMinutes,
+                duration_minutes = jobType.durationMinutes,
                 name = jobType.name,
                 groups = callingUserGroups.filter { group ->
                     jobType.groupIdsList.contains(group.id)
