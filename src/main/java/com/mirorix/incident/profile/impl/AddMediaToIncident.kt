@@ -1,8 +1,10 @@
 package com.mirorix.incident.profile.impl
 
+import com.mirorix.iauditor.platform.media.bridge.model.Media
+
 class AddMediaToIncident(
     private val viewModel: GalteNiaViewModel,
-    private val attachments: List<Any>,
+    private val attachments: List<Media>,
 ) {
     suspend operator fun invoke() {
         viewModel.repository.addMedia(

@@ -12,5 +12,5 @@ internal suspend fun GalteNiaViewModel.AssigneeUpdater(
     } else {
         repository.updateAssignee(incidentId, oldAssignee, newAssignee)
     }
-    repository.getIncident(incidentId = incidentId)
+    repository.getIncident(id = incidentId)
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 internal class ClearAssigneeLambda(
     private val viewModel: GalteNiaViewModel,
     private val collaborators: List<Collaborator>
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
         // first() throws NoSuchElementException on an empty list, so at least one collaborator is
         // required.

@@ -7,6 +7,7 @@ import com.mirorix.designsystem.components.toast.ToastState
 import com.mirorix.googlemaps.utils.bridge.navigation.MapsNavigation
 import com.mirorix.iauditor.core.activity.bridge.fragments.DateTimePickerDialogResultContract
 import com.mirorix.iauditor.inspection.bridge.navigation.InspectionNavigator
+import com.mirorix.iauditor.inspection.bridge.navigation.StartInspectionParams
 import com.mirorix.iauditor.review.bridge.ReviewManager
 import com.mirorix.iauditor.sites.picker.bridge.SitesNavigation
 import com.mirorix.iauditor.tasks.TasksNavigation
@@ -30,7 +31,7 @@ class GalteNiaEffectCollector(
     private val toastState: ToastState,
     private val webReportNavigation: IncidentWebReportNavigation,
     private val state: GalteNiaContract.State,
-    private val templatePickerContract: TemplatePickerActivityResultContract,
+    private val templatePickerContract: TemplatePickerActivityResultContract<StartInspectionParams>,
     private val tasksNavigation: TasksNavigation,
     private val shareContactLauncher: ManagedActivityResultLauncher<ShareIncidentContactPickerActivityResultContract.Input, *>,
     private val mediaNavigation: IncidentMediaNavigation,

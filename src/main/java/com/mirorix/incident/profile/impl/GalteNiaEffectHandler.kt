@@ -11,6 +11,7 @@ import com.mirorix.googlemaps.utils.bridge.navigation.MapsNavigation
 import com.mirorix.iauditor.core.activity.bridge.R
 import com.mirorix.iauditor.core.activity.bridge.fragments.DateTimePickerDialogResultContract
 import com.mirorix.iauditor.inspection.bridge.navigation.InspectionNavigator
+import com.mirorix.iauditor.inspection.bridge.navigation.StartInspectionParams
 import com.mirorix.iauditor.review.bridge.ReviewManager
 import com.mirorix.iauditor.sites.picker.bridge.SitesNavigation
 import com.mirorix.iauditor.tasks.TasksNavigation
@@ -28,7 +29,7 @@ class GalteNiaEffectHandler(
     private val toastState: ToastState,
     private val webReportNavigation: IncidentWebReportNavigation,
     private val state: GalteNiaContract.State,
-    private val templatePickerContract: TemplatePickerActivityResultContract,
+    private val templatePickerContract: TemplatePickerActivityResultContract<StartInspectionParams>,
     private val tasksNavigation: TasksNavigation,
     private val shareContactLauncher: ManagedActivityResultLauncher<ShareIncidentContactPickerActivityResultContract.Input, *>,
     private val mediaNavigation: IncidentMediaNavigation,
@@ -71,7 +72,7 @@ class GalteNiaEffectHandler(
                 // is shown as a negative (error) toast.
                 toastState.toastHandler.showToast(
                     type = ToastType.Negative(
-                        message = context.getString(effect.messageId),
+                        text = context.getString(effect.messageId),
                         multiLine = true,
                     ),
                     coroutineScope = toastState.coroutineScope,
@@ -99,7 +100,7 @@ class GalteNiaEffectHandler(
                 val sessionId = effect.incidentId
                 val input = ShareIncidentContactPickerActivityResultContract.Input(
                     contactsToUse = effect.contactsToUse,
-                    sessionId = sessionId,
+                    incidentId = sessionId,
                 )
                 shareContactLauncher.launch(input)
             }
@@ -123,7 +124,7 @@ class GalteNiaEffectHandler(
                 // A null due date passes a null dateTime, so the picker opens with no preset
                 // value.
                 val input = DateTimePickerDialogResultContract.Input(
-                    dateTime = effect.dueDate?.time,
+                    time = effect.dueDate?.time,
                 )
 
                 dueDatePickerLauncher.launch(input)
@@ -131,7 +132,7 @@ class GalteNiaEffectHandler(
             is GalteNiaContract.Effect.LaunchOccurredAtDateTimePicker -> {
                 // Same as the due date: with no occurred-at value the picker starts unset.
                 val input = DateTimePickerDialogResultContract.Input(
-                    dateTime = effect.occurredAt?.time,
+                    time = effect.occurredAt?.time,
                 )
 
                 occurredAtPickerLauncher.launch(input)
@@ -164,7 +165,7 @@ class GalteNiaEffectHandler(
             is GalteNiaContract.Effect.NavigateToAssigneePicker -> {
                 // Only the first assignee is preselected; an empty list preselects nobody.
                 val input = IncidentContactPickerActivityResultContract.Input(
-                    selectedCollaborator = effect.assignees.firstOrNull(),
+                    selected = effect.assignees.firstOrNull(),
                 )
                 assigneePickerLauncher.launch(input)
             }
@@ -192,7 +193,7 @@ class GalteNiaEffectHandler(
                 } catch (exc: ActivityNotFoundException) {
                     toastState.toastHandler.showToast(
                         type = ToastType.Neutral(
-                            message = context.getString(R.string.maps_not_supported_description),
+                            text = context.getString(R.string.maps_not_supported_description),
                             multiLine = true,
                         ),
                         coroutineScope = toastState.coroutineScope,

@@ -13,6 +13,9 @@ import androidx.compose.ui.platform.LocalFocusManager
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.flowWithLifecycle
+import app.incident.navigation.GalteNiaResultHandler
+import app.incident.navigation.IncidentEffectCollector
+import app.incident.navigation.ScreenInitializer
 import com.mirorix.compose.ui.rememberSnackBarHost
 import com.mirorix.compose.utils.HandleLifeCycle
 import com.mirorix.compose.viewmodel.Provider
@@ -153,15 +156,13 @@ fun GalteNiaScreen(
     val shareIncidentContactResultLauncher = rememberLauncherForActivityResult(
         contract = shareIncidentContactContract,
         onResult = remember(viewModel) {
-            ShareIncidentContactPickerActivityResultCallback(
-                viewModel
-            )
+            { result: Any? -> GalteNiaResultHandler(viewModel, 0).invoke(result); Unit }
         }
     )
     val contactActivityLauncher = rememberLauncherForActivityResult(
         contract = incidentContactContract,
         onResult = remember(viewModel) {
-            IncidentContactLauncherCallback(viewModel)
+            { result: Any? -> GalteNiaResultHandler(viewModel, 1).invoke(result); Unit }
         }
     )
     // Both date launchers share one picker contract. Separate launchers are what send a result to
@@ -169,13 +170,13 @@ fun GalteNiaScreen(
     val endDateActivityResultLauncher = rememberLauncherForActivityResult(
         contract = dateTimePickerContract,
         onResult = remember(viewModel) {
-            EndDatePickerLauncherCallback(viewModel)
+            { result: Any? -> GalteNiaResultHandler(viewModel, 2).invoke(result); Unit }
         }
     )
     val startDateActivityResultLauncher = rememberLauncherForActivityResult(
         contract = dateTimePickerContract,
         onResult = remember(viewModel) {
-            StartDatePickerLauncherCallback(viewModel)
+            { result: Any? -> GalteNiaResultHandler(viewModel, 3).invoke(result); Unit }
         }
     )
     val sitesNavigation = koinInject<SitesNavigation>()
@@ -185,7 +186,7 @@ fun GalteNiaScreen(
         // The block captures the state, launchers and helpers from the composition that started
         // it. Because the key is only the effect flow, later state changes do not restart it, so
         // it keeps working with the state it first received.
-        DateViewSelectedCoroutine(
+        GalteNiaEffectCollector(
             effect,
             localFocusManager,
             context,
@@ -205,28 +206,24 @@ fun GalteNiaScreen(
             dispatch,
             sitesNavigation,
             reviewManager
-        )
+        ).collect(this)
     }
     // Handles the timeline's one-off effects.
     LaunchedEffect(timeLineEffect) {
-        CollectEffect(
-            effect = timeLineEffect,
-            inspectionNavigation = inspectionNavigator,
-            context = context,
+        IncidentEffectCollector(
+            effectsFlow = timeLineEffect,
+            inspectionNavigator = inspectionNavigator,
+            contextHolder = context,
             tasksNavigation = tasksNavigation,
             mediaNavigation = mediaNavigation
-        )
+        ).collect()
     }
     // onStart runs the profile lifecycle action. Each resume sends OnResume straight to the view
     // model's dispatch.
     HandleLifeCycle(
-        events = ScreenInitializer(
-            context = context,
-            lifecycleOwner = lifecycleOwner,
-            viewModel = viewModel,
-            windowSizeClass = windowSizeClass,
-            timeLineViewModel = timelineViewModel
-        ),
+        onCreate = {
+            ScreenInitializer(context, lifecycleOwner, viewModel, windowSizeClass, timelineViewModel, 0)()
+        },
         onStart = ProfileLifecycleAction(viewModel),
         onResume = { viewModel.dispatch(GalteNiaContract.Event.OnResume) },
     )

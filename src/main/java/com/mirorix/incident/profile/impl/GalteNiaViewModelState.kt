@@ -80,10 +80,10 @@ internal data class GalteNiaViewModelState(
                     bottomSheetState = bottomSheetState,
                     showDeleteDialog = showDeleteDialog,
                     tabs = tabs,
-                    selectedTabIndex = tabs.indexOf(selectedTab),
+                    selectedTab = tabs.indexOf(selectedTab),
                     isFabVisible = isFabVisible,
                     isRefreshIndicatorVisible = isRefreshIndicatorVisible,
-                    isBackButtonVisible = true,
+                    isPullToRefreshEnabled = true,
                     details = if (windowSize == WindowSizeClass.EXPANDED) buildDetails() else null,
                     questionAndAnswers = questionAndAnswers,
                     editedQuestionAndAnswers = editedQuestionAndAnswers,
@@ -98,16 +98,16 @@ internal data class GalteNiaViewModelState(
                 // The Details tab renders the details state itself rather than wrapping it, so on
                 // an expanded window it has no separate side panel, unlike the other tabs.
                 GalteNiaTab.DETAILS -> buildDetails()
-                // This is the only tab that hides the back button.
+                // This is the only tab without pull-to-refresh; the timeline below it refreshes itself.
                 GalteNiaTab.ACTIVITY -> GalteNiaContract.State.Content.Activity(
                     title = title,
                     bottomSheetState = bottomSheetState,
                     showDeleteDialog = showDeleteDialog,
                     tabs = tabs,
-                    selectedTabIndex = tabs.indexOf(selectedTab),
+                    selectedTab = tabs.indexOf(selectedTab),
                     isFabVisible = isFabVisible,
                     isRefreshIndicatorVisible = isRefreshIndicatorVisible,
-                    isBackButtonVisible = false,
+                    isPullToRefreshEnabled = false,
                     details = if (windowSize == WindowSizeClass.EXPANDED) buildDetails() else null
                 )
                 // This is the only content tab besides Overview that carries the file list.
@@ -116,10 +116,10 @@ internal data class GalteNiaViewModelState(
                     bottomSheetState = bottomSheetState,
                     showDeleteDialog = showDeleteDialog,
                     tabs = tabs,
-                    selectedTabIndex = tabs.indexOf(selectedTab),
+                    selectedTab = tabs.indexOf(selectedTab),
                     isFabVisible = isFabVisible,
                     isRefreshIndicatorVisible = isRefreshIndicatorVisible,
-                    isBackButtonVisible = true,
+                    isPullToRefreshEnabled = true,
                     details = if (windowSize == WindowSizeClass.EXPANDED) buildDetails() else null,
                     files = files
                 )
@@ -127,23 +127,23 @@ internal data class GalteNiaViewModelState(
         }
 
     // The state carries only the pre-formatted due and occurred dates; the raw Date fields are not
-    // passed. A null category becomes an empty label. The back button is always visible here, even
-    // when this is embedded as another tab's side panel.
+    // passed. A null category becomes an empty label. Pull-to-refresh is always on here, even when
+    // this is embedded as another tab's side panel.
     fun buildDetails(): GalteNiaContract.State.Content.Details =
         GalteNiaContract.State.Content.Details(
             title = title,
             bottomSheetState = bottomSheetState,
             showDeleteDialog = showDeleteDialog,
             tabs = tabs,
-            selectedTabIndex = tabs.indexOf(selectedTab),
+            selectedTab = tabs.indexOf(selectedTab),
             isFabVisible = isFabVisible,
             isRefreshIndicatorVisible = isRefreshIndicatorVisible,
-            isBackButtonVisible = true,
+            isPullToRefreshEnabled = true,
             description = description,
             status = status,
             priority = priority,
             category = category?.label.orEmpty(),
-            assignee = assigneeName,
+            assigneeName = assigneeName,
             dueDate = formattedDueDate,
             occurredAt = formattedOccurredAt,
             isSitesEnabled = isSitesEnabled,

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.update
 internal suspend fun GalteNiaViewModel.IncidentObserver() {
     // catch only sees upstream failures: it logs them and the flow ends, leaving state as it was.
     repository.incidentFlow()
-        .catch { HeadsUpFlowErrorLogger(throwable = it) }
+        .catch { HeadsUpFlowErrorLogger(8, this, it)() }
         .collectLatest { result ->
             when (result) {
                 is Response.Success -> {
@@ -25,27 +25,27 @@ internal suspend fun GalteNiaViewModel.IncidentObserver() {
                     mutableStateFlow.update { state ->
                         state.copy(
                             isLoading = false,
-                            isRefreshing = false,
+                            isRefreshIndicatorVisible = false,
                             title = result.value.title,
                             description = result.value.description,
                             category = result.value.category,
                             status = result.value.status,
                             priority = result.value.priority,
                             uniqueId = result.value.uniqueId,
-                            assigneeIds = result.value.assignees,
+                            assignees = result.value.assignees,
                             assigneeName = result.value.assigneeName,
                             dueDate = result.value.dueDate,
-                            dueDateFormatted = result.value.formattedDueDate,
+                            formattedDueDate = result.value.formattedDueDate,
                             occurredAt = result.value.occurredAt,
-                            occurredAtFormatted = result.value.formattedOccurredAt,
-                            siteName = result.value.site,
+                            formattedOccurredAt = result.value.formattedOccurredAt,
+                            site = result.value.site,
                             creatorName = result.value.creatorName,
-                            createdAtFormatted = result.value.formattedCreatedDate,
+                            createdDate = result.value.formattedCreatedDate,
                             questionAndAnswers = result.value.questionAndAnswers,
-                            questionAndAnswersLoadedFromApi = result.value.questionAndAnswers,
-                            addressLocation = result.value.addressLocation,
-                            mediaItems = listOf(GalteNiaFileItem.Empty) + mediaItems,
-                            api5Media = result.value.media,
+                            editedQuestionAndAnswers = result.value.questionAndAnswers,
+                            location = result.value.addressLocation,
+                            files = listOf(GalteNiaFileItem.Empty) + mediaItems,
+                            media = result.value.media,
                             linkedInspections = result.value.linkedInspections,
                             linkedActions = result.value.linkedActions,
                         )
@@ -57,9 +57,9 @@ internal suspend fun GalteNiaViewModel.IncidentObserver() {
                     mutableStateFlow.update { state ->
                         state.copy(
                             isLoading = false,
-                            isError = true,
-                            isRefreshing = false,
-                            errors = errorMapperUseCase.map(result.error),
+                            loadError = true,
+                            isRefreshIndicatorVisible = false,
+                            errorState = errorMapperUseCase.map(result.error),
                         )
                     }
                 }

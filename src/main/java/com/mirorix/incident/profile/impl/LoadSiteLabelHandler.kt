@@ -12,7 +12,7 @@ internal class LoadSiteLabelHandler(
         val siteLabel = viewModel.directoryRepository.getSiteLabel()
         viewModel.mutableStateFlow.update { state ->
             state.copy(
-                isSitesFeatureEnabled = setting != DirectorySettings.Disabled,
+                isSitesEnabled = setting != DirectorySettings.Disabled,
                 siteLabel = siteLabel
             )
         }

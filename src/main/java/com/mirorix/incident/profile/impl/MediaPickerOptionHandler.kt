@@ -29,15 +29,14 @@ internal class MediaPickerOptionHandler(
         val mediaPickerOptionClickEvent =
             event as GalteNiaContract.Event.OnMediaPickerOptionClick
         when (mediaPickerOptionClickEvent.type) {
-            // Photo capture keeps the photo library button visible, but video capture hides it.
+            // Video capture stops after three minutes.
             MediaPickerType.TakePhotos ->
                 viewModel.effectBroadcast.send(
                     GalteNiaContract.Effect.LaunchCamera(
                         input = CameraActivityInput(
                             mode = CameraMode.PHOTO,
-                            context = "incidents",
-                            showPhotoLibraryButton = true,
-                            entrance = CameraEntrance.Issue
+                            featureName = "incidents",
+                            cameraEntrance = CameraEntrance.Issue
                         )
                     )
                 )
@@ -47,10 +46,9 @@ internal class MediaPickerOptionHandler(
                     GalteNiaContract.Effect.LaunchCamera(
                         input = CameraActivityInput(
                             mode = CameraMode.VIDEO,
-                            context = "incidents",
-                            videoDuration = 3 * 60 * 1000L, // Three minutes in milliseconds
-                            showPhotoLibraryButton = false,
-                            entrance = CameraEntrance.Issue
+                            featureName = "incidents",
+                            maxRecordingMillis = 3 * 60 * 1000L, // Three minutes in milliseconds
+                            cameraEntrance = CameraEntrance.Issue
                         )
                     )
                 )
@@ -68,6 +66,9 @@ internal class MediaPickerOptionHandler(
                 viewModel.effectBroadcast.send(
                     GalteNiaContract.Effect.LaunchPdfPicker
                 )
+
+            // The incident's media sheet offers no other picker type.
+            else -> Unit
         }
     }
 }

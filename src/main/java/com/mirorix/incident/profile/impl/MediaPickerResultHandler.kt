@@ -22,6 +22,9 @@ internal class MediaPickerResultHandler(
             is IncidentMediaHandlerUseCase.Result.MediaEdited -> {
                 // No action for edited media
             }
+
+            // No result when the picker was left without choosing anything.
+            null -> Unit
         }
     }
 }

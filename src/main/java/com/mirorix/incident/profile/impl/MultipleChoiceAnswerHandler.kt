@@ -13,8 +13,8 @@ internal class MultipleChoiceAnswerHandler(
         // wholesale.
         val updatedAnswers = viewModel.answerEditorUseCase.editMultipleChoiceAnswer(
             questionId = multipleChoiceEvent.questionId,
-            originalEditedQuestionAndAnswers = viewModel.mutableStateFlow.value.editedQuestionAndAnswers,
-            option = multipleChoiceEvent.option
+            questionAndAnswers = viewModel.mutableStateFlow.value.editedQuestionAndAnswers,
+            newAnswer = multipleChoiceEvent.option
         )
         // Any edit made between the snapshot and this update would be overwritten. This also
         // closes the bottom sheet.

@@ -9,8 +9,8 @@ internal suspend fun updateOccurredAt(
         event: GalteNiaContract.Event
     ) {
     viewModel.repository.updateOccurredAt(
-        incidentId = viewModel.incidentId,
-        occurredAt = (event as GalteNiaContract.Event.OnOccurredAtDateSelected).occurredAt,
+        id = viewModel.incidentId,
+        occurredAtDate = (event as GalteNiaContract.Event.OnOccurredAtDateSelected).occurredAt,
     )
     // Fetch the updated incident
     viewModel.repository.getIncident(viewModel.incidentId)

@@ -11,8 +11,8 @@ internal class SaveAnswersHandler(
         viewModel.answerEditorUseCase.saveAnswers(
             incidentId = viewModel.incidentId,
             repository = viewModel.repository,
-            answers = answers,
-            editedQuestionAndAnswers = viewModel.mutableStateFlow.value.editedQuestionAndAnswers
+            oldQuestionAndAnswers = answers,
+            newQuestionAndAnswer = viewModel.mutableStateFlow.value.editedQuestionAndAnswers
         )
     }
 }

@@ -11,8 +11,8 @@ internal class TextAnswerHandler(
         // Built from a snapshot read before update, so edits made in between are replaced.
         val updatedAnswers = viewModel.answerEditorUseCase.editTextAnswer(
             questionId = textEvent.questionId,
-            originalEditedQuestionAndAnswers = viewModel.mutableStateFlow.value.editedQuestionAndAnswers,
-            text = textEvent.text
+            questionAndAnswers = viewModel.mutableStateFlow.value.editedQuestionAndAnswers,
+            newAnswer = textEvent.text
         )
         // Unlike a multiple-choice change, this leaves the bottom sheet state untouched.
         viewModel.mutableStateFlow.update { state ->

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 internal class UpdateSiteLambda(
     private val event: GalteNiaContract.Event.OnSiteChanged,
     private val viewModel: GalteNiaViewModel
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
         // When event.site is null, both the site id and name are sent as null.
         viewModel.repository.updateSite(

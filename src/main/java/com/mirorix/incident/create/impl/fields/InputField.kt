@@ -39,9 +39,9 @@ fun InputField(
     val requester = remember { BringIntoViewRequester() }
 
     CreateIncidentCard(
-        mandatoryState = MandatoryState(
+        state = MandatoryState(
             mandatory = isRequired,
-            isAnswered = value.isNotBlank()
+            answered = value.isNotBlank()
         )
     ) {
         InputFieldContent(

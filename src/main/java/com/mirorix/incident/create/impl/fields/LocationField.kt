@@ -37,16 +37,16 @@ internal fun LocationField(
     }
 
     CreateIncidentCard(
-        mandatoryState = MandatoryState(required, isValueProvided)
+        state = MandatoryState(required, isValueProvided)
     ) {
         // The caller's modifier applies to the inner content, not to the surrounding card.
         LocationFieldContent(
             modifier = modifier,
-            label = label,
+            option = label,
             onClick = onClick,
-            locationText = locationText,
-            placeholder = labelText,
-            valueTextColor = valueTextColor
-        )
+            text = locationText,
+            fallbackText = labelText,
+            color = valueTextColor
+        ).invoke(this)
     }
 }

@@ -41,7 +41,7 @@ internal fun MultipleChoiceQuestionField(
 ) {
     // Any non-null answer counts as provided, even one of a type the option buttons cannot show.
     CreateIncidentCard(
-        mandatoryState = MandatoryState(required, answer != null)
+        state = MandatoryState(required, answer != null)
     ) {
         // Questions with known options show buttons, others fall back to a selection field
         if (questionData is IncidentCategory.QuestionData.MultipleChoiceOptions) {

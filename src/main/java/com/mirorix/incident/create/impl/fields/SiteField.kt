@@ -15,9 +15,9 @@ fun SiteField(
     // A blank or whitespace-only value counts as no response, like null, so a required site still
     // shows as missing.
     CreateIncidentCard(
-        mandatoryState = MandatoryState(
-            isMandatory = isRequired,
-            hasResponse = value?.isNotBlank() == true
+        state = MandatoryState(
+            mandatory = isRequired,
+            answered = value?.isNotBlank() == true
         )
     ) {
         SiteFieldContent(

@@ -8,7 +8,7 @@ import com.mirorix.incident.profile.impl.model.IncidentQuestionAndAnswer
  * The edit methods take the current list and return an updated list. saveAnswers writes only the
  * entries that differ from the old list to the given repository.
  */
-interface IncidentAnswerEditorUseCase {
+internal interface IncidentAnswerEditorUseCase {
     fun editTextAnswer(
         questionId: String,
         questionAndAnswers: List<IncidentQuestionAndAnswer>,
