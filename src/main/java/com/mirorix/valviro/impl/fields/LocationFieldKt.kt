@@ -3,6 +3,7 @@ package com.mirorix.valviro.impl.fields
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import app.compose.screens.LocationFieldContent
 import com.mirorix.designsystem.components.label.Label
 import com.mirorix.designsystem.theme.AppTheme
 import com.mirorix.valviro.impl.R
@@ -33,17 +34,17 @@ internal fun LocationField(
         // The caller's modifier goes to the inner content, not to the card.
         LocationFieldContent(
             modifier = modifier,
-            selectedValue = value,
-            labelText = labelText,
-            labelOption = option,
+            text = value,
+            fallbackText = labelText,
+            option = option,
             onClick = onClick,
-            valueTextColor = if (isFilled) {
+            color = if (isFilled) {
                 // Placeholder colour is used whenever isFilled is false, including whitespace-only
                 // text.
                 AppTheme.color.surface.text.default
             } else {
                 AppTheme.color.surface.text.placeholder
             }
-        )
+        ).invoke(this)
     }
 }

@@ -1,5 +1,6 @@
 package com.mirorix.valviro.impl.jobinprogress
 
+import android.view.MotionEvent
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.background
@@ -106,12 +107,12 @@ fun JobInProgressScreen(
     // Restarts the collector only when the effect flow instance changes. It keeps running across
     // ordinary recompositions.
     LaunchedEffect(key1 = effect) {
-        JobInProgressEffectCollector(
-            effects = effect,
+        collectJobInProgressEffects(
+            flow = effect,
             toastState = toastState,
-            navigation = createIncidentNavigation,
+            createIncidentNavigation = createIncidentNavigation,
             viewModel = viewModel,
-            resultLauncher = resultLauncher,
+            createIncidentLauncher = resultLauncher,
             valviRoNavigation = valviRoNavigation,
             focusManager = focusManager,
             context = context,
@@ -121,10 +122,10 @@ fun JobInProgressScreen(
     // Only create, start, resume and stop are forwarded. The view model gets no pause or destroy
     // callback from this screen.
     HandleLifeCycle(
-        onCreate = { viewModel.onCreate() },
-        onStart = { viewModel.onStart() },
-        onResume = { viewModel.onResume() },
-        onStop = { viewModel.onStop() },
+        onCreate = { viewModel.dispatch(JobInProgressContract.Event.OnCreate) },
+        onStart = { viewModel.dispatch(JobInProgressContract.Event.OnStart) },
+        onResume = { viewModel.dispatch(JobInProgressContract.Event.OnResume) },
+        onStop = { viewModel.dispatch(JobInProgressContract.Event.OnStop) },
     )
     JobInProgressContent(state, toastState, dispatch)
 }
@@ -175,7 +176,7 @@ fun JobInProgressContent(
                 is JobInProgressContract.State.Content -> {
                     // The panic layout needs both flags. A panic flag on an inactive job still
                     // renders the normal in-progress screen.
-                    if (state.active && state.panic) {
+                    if (state.isPanicStarted) {
                         PanicScreen(dispatch, state)
                     } else {
                         JobInProgressScreen(dispatch, state)
@@ -217,7 +218,7 @@ fun JobInProgressScreen(
         }
         // The single-timer card is shown only while check-in is not available and the job is
         // neither overtime nor expired. Either condition switches to the full card.
-        if (!state.canCheckIn() && !state.isOvertimeOrExpired()) {
+        if (!state.canCheckIn() && !state.isOvertimeOrExpired) {
             JobInProgressCardOneTimer(
                 Modifier.align(Alignment.TopCenter),
                 dispatch,
@@ -258,11 +259,11 @@ fun JobInProgressScreen(
                 stringResource(R.string.job_complete_confirmation_body),
                 AlertDialog.Button(
                     stringResource(R.string.job_complete_confirmation_title),
-                    { dispatch(JobInProgressContract.Event.OnCompleteJobConfirmed) },
+                    { dispatch(JobInProgressContract.Event.CompleteConfirmationClicked) },
                 ),
                 AlertDialog.Button(
                     stringResource(CoreStringsR.string.cancel),
-                    { dispatch(JobInProgressContract.Event.OnCompleteJobDismissed) },
+                    { dispatch(JobInProgressContract.Event.CompleteCancelClicked) },
                 ),
             )
         }
@@ -291,9 +292,9 @@ fun JobSummaryScreen(
             )
         }
         JobCompletedBottomSheet(
-            model = state,
-            onClickDone = { dispatch(JobInProgressContract.Event.OnDoneClicked) },
-            onIncidentPageActionCallback = { dispatch(JobInProgressContract.Event.OnIncidentPageAction(it)) },
+            state = state,
+            onDismissRequest = { dispatch(JobInProgressContract.Event.OnClickedDone) },
+            onClick = dispatch,
         )
     }
 }
@@ -314,7 +315,7 @@ fun FooterPanic(
         enabled = enabled,
         onClick = {
             focusManager.clearFocus()
-            dispatch(JobInProgressContract.Event.OnStopPanicClicked)
+            dispatch(JobInProgressContract.Event.OnStopPanic)
         },
     )
 }
@@ -328,13 +329,15 @@ fun Footer(
     state: JobInProgressContract.State.Content,
 ) {
     val focusManager = LocalFocusManager.current
-    // Every raw MotionEvent (down, move, up and so on) is forwarded to the view model as
-    // OnPanicButtonTouch, which interprets the press. Returning true marks each event as consumed
-    // by this filter.
+    // A press on the panic button is sent as OnPanicDown and its release (or cancel) as OnPanicUp;
+    // the view model times the hold. Returning true marks each event as consumed by this filter.
     Button.Destruction(
         modifier = modifier.pointerInteropFilter(
             onTouchEvent = { motionEvent ->
-                dispatch(JobInProgressContract.Event.OnPanicButtonTouch(motionEvent))
+                when (motionEvent.action) {
+                    MotionEvent.ACTION_DOWN -> dispatch(JobInProgressContract.Event.OnPanicDown)
+                    MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> dispatch(JobInProgressContract.Event.OnPanicUp)
+                }
                 true
             },
         ),

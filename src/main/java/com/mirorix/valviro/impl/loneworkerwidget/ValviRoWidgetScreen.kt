@@ -54,13 +54,13 @@ internal fun ValviRoWidgetScreen() {
         lifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
             effect.collect { sideEffect ->
                 when (sideEffect) {
-                    is ValviRoWidgetContract.Effect.NavigateToValviRo -> {
-                        valviRoNavigation.goToValviRo(context)
+                    ValviRoWidgetContract.Effect.LaunchJobInProgressActivity -> {
+                        context.startActivity(valviRoNavigation.getValviRoJobInProgressActivityIntent(context))
                     }
 
-                    ValviRoWidgetContract.Effect.NavigateToPanic -> {
-                        // Panic only logs here.
-                        Timber.d("Panic Clicked")
+                    is ValviRoWidgetContract.Effect.ShowError -> {
+                        // The widget has no toast host, so the error is only logged here.
+                        Timber.d(sideEffect.errorMessage)
                     }
                 }
             }
@@ -75,13 +75,13 @@ internal fun ValviRoWidgetScreen() {
         )
     }
 
-    // Resumed and Stopped are sent to the view model so it can follow the screen's lifecycle.
+    // OnResume and OnPause (sent on stop) let the view model follow the screen's lifecycle.
     HandleLifeCycle(
         onResume = {
-            viewModel.dispatch(ValviRoWidgetContract.Event.Resumed)
+            viewModel.dispatch(ValviRoWidgetContract.Event.OnResume)
         },
         onStop = {
-            viewModel.dispatch(ValviRoWidgetContract.Event.Stopped)
+            viewModel.dispatch(ValviRoWidgetContract.Event.OnPause)
         },
     )
 }
@@ -92,13 +92,13 @@ internal fun ValviRoWidget(
     onEvent: (ValviRoWidgetContract.Event) -> Unit,
     content: ValviRoWidgetContract.State.Content
 ) {
-    val borderColor = AppTheme.color.container.border.default
+    val borderColor = AppTheme.color.surface.border.default
     Row(
         modifier = Modifier
             .fillMaxWidth()
             .wrapContentHeight()
             .background(
-                color = AppTheme.color.surface.default
+                color = AppTheme.color.surface.background.default
             )
             .drawBehind {
                 // Divider along the bottom edge
@@ -151,7 +151,7 @@ internal fun ValviRoWidget(
                         content.isCheckInFirst -> content.timeRemainingUntilCheckIn
                         else -> content.timeTotal
                     },
-                    textColor = when {
+                    color = when {
                         // Negative colour only for overtime or expiry; the accent colour covers
                         // both the overtime-soon and check-in-soon warnings.
                         content.isOvertimeOrExpired -> AppTheme.color.negative.text.default
@@ -175,24 +175,25 @@ internal fun ValviRoWidget(
             }
         }
         Button.Destruction(
-            button = ButtonContent.Text(
+            content = ButtonContent.Text(
                 text = stringResource(R.string.panic)
             ),
             modifier = Modifier
                 .weight(0.8F)
                 .pointerInteropFilter {
-                    onEvent(ValviRoWidgetContract.Event.Clicked.Panic)
+                    onEvent(ValviRoWidgetContract.Event.PanicClicked)
                     true
                 },
             width = Width.Weight,
             onClick = {}
         )
         Button.Secondary(
-            button = ButtonContent.ImageText(
+            content = ButtonContent.ImageText(
                 image = ButtonContent.Image(
-                    image = ButtonContent.Draw.Vector(
-                        image = IconR.drawable.ds_ic_arrow_square_upright.getImageVector()
-                    )
+                    draw = ButtonContent.Draw.Vector(
+                        imageVector = IconR.drawable.ds_ic_arrow_square_upright.getImageVector()
+                    ),
+                    contentDescription = null
                 ),
                 text = stringResource(R.string.open),
                 alignment = com.mirorix.designsystem.components.utils.Alignment.End
@@ -200,7 +201,7 @@ internal fun ValviRoWidget(
             modifier = Modifier.weight(0.65F),
             width = Width.Weight,
             onClick = {
-                onEvent(ValviRoWidgetContract.Event.Clicked.OpenValviRo)
+                onEvent(ValviRoWidgetContract.Event.OpenClicked)
             }
         )
     }

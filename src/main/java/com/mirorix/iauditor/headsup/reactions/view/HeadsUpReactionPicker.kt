@@ -29,14 +29,15 @@ fun HeadsUpReactionPicker(
 
     BottomSheet.Default(
         // Hides the sheet before passing the dismissal on
-        onDismissAction = remember(onDismissRequest) {
+        onDismissRequest = remember(onDismissRequest) {
             {
                 isVisible = false
                 onDismissRequest()
             }
         },
         isVisible = isVisible,
-        content = {
+        isExpanded = false,
+        sheetContent = {
             Content(onReactionClick = onReactionSelected)
         },
     )
@@ -58,14 +59,14 @@ fun Content(onReactionClick: (HeadsUpReaction) -> Unit) {
     VerticalGrid(
         columns = 6,
         content = {
-            HeadsUpReaction.entries.forEach { reaction ->
+            HeadsUpReaction.entries().forEach { reaction ->
                 Box(
                     modifier = Modifier
                         .clip(cellShape)
                         .clickable { onReactionClick(reaction) },
                     contentAlignment = Alignment.Center,
                 ) {
-                    Text(text = reaction.emoji)
+                    Text(text = reaction.unicode)
                 }
             }
         },

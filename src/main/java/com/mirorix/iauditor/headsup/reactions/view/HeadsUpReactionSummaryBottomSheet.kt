@@ -59,9 +59,9 @@ fun HeadsUpReactionSummaryBottomSheet(
     BottomSheet.Default(
         { Content(reactionSummary, position) },
         Modifier,
-        true,
+        visible.value,
         false,
-        visible = visible.value,
+        isExpanded = true,
         onDismissRequest = {
             visible.value = false
             onDismissRequest()
@@ -143,7 +143,7 @@ private fun ReactionSummaryPager(
         state = pagerState,
         beyondViewportPageCount = 1
     ) { page ->
-        ReactionDetailsList(reactions = reactions[page].reactions)
+        ReactionDetailsList(reactions = reactions[page].reactionDetails)
     }
 }
 
@@ -152,8 +152,8 @@ private fun ReactionDetailsList(reactions: List<ReactionDetailUiModel>) {
     LazyColumn(modifier = Modifier.fillMaxHeight()) {
         items(reactions) { reaction ->
             when (reaction) {
-                is ReactionDetailUiModel.User -> ReactionUser(user = reaction.user)
-                is ReactionDetailUiModel.AdditionalUsers -> AdditionalUsers(reaction.count)
+                is ReactionDetailUiModel.User -> ReactionUser(user = reaction.reactionUser)
+                is ReactionDetailUiModel.AdditionalUsers -> AdditionalUsers(reaction.additionalUserCount)
             }
         }
     }
@@ -186,7 +186,7 @@ private fun UserAvatar(user: HeadsUpReactionUser) {
     val image = if (user.userProfilePicture.id.isNotBlank()) {
         koinInject<ComposableMediaLoaderImageFactory>().getCruxImage(
             media = Media.createForImage(user.userProfilePicture.id, user.userProfilePicture.token, ImageSize.SMALL),
-            imageDomain = MediaDomain.NO_DOMAIN
+            domain = MediaDomain.NO_DOMAIN
         )
     } else {
         null

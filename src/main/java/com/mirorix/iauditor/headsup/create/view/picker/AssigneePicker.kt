@@ -45,6 +45,8 @@ internal class AssigneePicker : IAuditorBottomSheet() {
 		parametersOf(arguments?.getParcelable<HeadsUpAssignees>("heads_up_assignees_key"))
 	}
 
+	fun getViewModel(): AssigneePickerViewModel = viewModel
+
 	private val headsUpNavigation by inject<HeadsUpNavigation>()
 	private val sitesNavigation by inject<SitesNavigation>()
 
