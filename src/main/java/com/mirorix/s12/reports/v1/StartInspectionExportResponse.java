@@ -14,8 +14,18 @@ import java.nio.ByteBuffer;
 public final class StartInspectionExportResponse extends GeneratedMessageLite<StartInspectionExportResponse, StartInspectionExportResponse.Builder> implements StartInspectionExportResponseOrBuilder {
     private static final StartInspectionExportResponse DEFAULT_INSTANCE;
     private static volatile Parser<StartInspectionExportResponse> PARSER = null;
+    private String url_ = "";
 
     private StartInspectionExportResponse() {
+    }
+
+    @Override
+    public String getUrl() {
+        return url_;
+    }
+
+    private void setUrl(String value) {
+        url_ = value;
     }
 
     public static StartInspectionExportResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -79,6 +89,17 @@ public final class StartInspectionExportResponse extends GeneratedMessageLite<St
             super(DEFAULT_INSTANCE);
         }
 
+        @Override
+        public String getUrl() {
+            return instance.getUrl();
+        }
+
+        public Builder setUrl(String value) {
+            copyOnWrite();
+            instance.setUrl(value);
+            return this;
+        }
+
     }
 
     @Override
@@ -89,8 +110,10 @@ public final class StartInspectionExportResponse extends GeneratedMessageLite<St
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
-                java.lang.Object[] objects = new java.lang.Object[] {};
-                String info = "\u0000\u0000";
+                // The address the exported document is downloaded from, as the report preview reads it;
+                // the tree holds no .proto for this message.
+                java.lang.Object[] objects = new java.lang.Object[] {"url_"};
+                String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:

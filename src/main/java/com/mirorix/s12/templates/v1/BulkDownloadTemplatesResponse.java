@@ -4,18 +4,44 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
+import java.util.Collections;
+import java.util.List;
 
 public final class BulkDownloadTemplatesResponse extends GeneratedMessageLite<BulkDownloadTemplatesResponse, BulkDownloadTemplatesResponse.Builder> implements BulkDownloadTemplatesResponseOrBuilder {
     private static final BulkDownloadTemplatesResponse DEFAULT_INSTANCE;
     private static volatile Parser<BulkDownloadTemplatesResponse> PARSER = null;
+    private Internal.ProtobufList<DownloadTemplateResponse> downloadTemplateResponses_ = emptyProtobufList();
 
     private BulkDownloadTemplatesResponse() {
+    }
+
+    @Override
+    public List<DownloadTemplateResponse> getDownloadTemplateResponsesList() {
+        return downloadTemplateResponses_;
+    }
+
+    @Override
+    public int getDownloadTemplateResponsesCount() {
+        return downloadTemplateResponses_.size();
+    }
+
+    @Override
+    public DownloadTemplateResponse getDownloadTemplateResponses(int index) {
+        return downloadTemplateResponses_.get(index);
+    }
+
+    private void addDownloadTemplateResponses(DownloadTemplateResponse value) {
+        if (!downloadTemplateResponses_.isModifiable()) {
+            downloadTemplateResponses_ = GeneratedMessageLite.mutableCopy(downloadTemplateResponses_);
+        }
+        downloadTemplateResponses_.add(value);
     }
 
     public static BulkDownloadTemplatesResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -79,6 +105,27 @@ public final class BulkDownloadTemplatesResponse extends GeneratedMessageLite<Bu
             super(DEFAULT_INSTANCE);
         }
 
+        @Override
+        public List<DownloadTemplateResponse> getDownloadTemplateResponsesList() {
+            return Collections.unmodifiableList(instance.getDownloadTemplateResponsesList());
+        }
+
+        @Override
+        public int getDownloadTemplateResponsesCount() {
+            return instance.getDownloadTemplateResponsesCount();
+        }
+
+        @Override
+        public DownloadTemplateResponse getDownloadTemplateResponses(int index) {
+            return instance.getDownloadTemplateResponses(index);
+        }
+
+        public Builder addDownloadTemplateResponses(DownloadTemplateResponse value) {
+            copyOnWrite();
+            instance.addDownloadTemplateResponses(value);
+            return this;
+        }
+
     }
 
     @Override
@@ -89,8 +136,10 @@ public final class BulkDownloadTemplatesResponse extends GeneratedMessageLite<Bu
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
-                java.lang.Object[] objects = new java.lang.Object[] {};
-                String info = "\u0000\u0000";
+                // One response per requested template, as the public library download reads them; the
+                // tree holds no .proto for this message.
+                java.lang.Object[] objects = new java.lang.Object[] {"downloadTemplateResponses_", DownloadTemplateResponse.class};
+                String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:

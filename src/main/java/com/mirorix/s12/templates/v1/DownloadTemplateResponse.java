@@ -14,8 +14,18 @@ import java.nio.ByteBuffer;
 public final class DownloadTemplateResponse extends GeneratedMessageLite<DownloadTemplateResponse, DownloadTemplateResponse.Builder> implements DownloadTemplateResponseOrBuilder {
     private static final DownloadTemplateResponse DEFAULT_INSTANCE;
     private static volatile Parser<DownloadTemplateResponse> PARSER = null;
+    private String templateId_ = "";
 
     private DownloadTemplateResponse() {
+    }
+
+    @Override
+    public String getTemplateId() {
+        return templateId_;
+    }
+
+    private void setTemplateId(String value) {
+        templateId_ = value;
     }
 
     public static DownloadTemplateResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -79,6 +89,17 @@ public final class DownloadTemplateResponse extends GeneratedMessageLite<Downloa
             super(DEFAULT_INSTANCE);
         }
 
+        @Override
+        public String getTemplateId() {
+            return instance.getTemplateId();
+        }
+
+        public Builder setTemplateId(String value) {
+            copyOnWrite();
+            instance.setTemplateId(value);
+            return this;
+        }
+
     }
 
     @Override
@@ -89,8 +110,10 @@ public final class DownloadTemplateResponse extends GeneratedMessageLite<Downloa
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
-                java.lang.Object[] objects = new java.lang.Object[] {};
-                String info = "\u0000\u0000";
+                // The id of the downloaded template, as the public library download reads it; the tree
+                // holds no .proto for this message.
+                java.lang.Object[] objects = new java.lang.Object[] {"templateId_"};
+                String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:
