@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier
 import app.ui.handlers.ScreenEventHandler
 import com.mirorix.designsystem.theme.AppTheme
 import com.mirorix.designsystem.theme.window.calculateWindowSizeClass
+import com.mirorix.template.list.folders.FolderItem
 import com.mirorix.template.list.folders.FolderTemplatesListFragment
 import com.mirorix.template.list.views.compose.FolderTemplateListScreen
 
@@ -22,9 +23,9 @@ class FolderTemplatesListContent(
                 val folderItem = fragment.folderItem
                 // Both handlers are remembered per fragment, so recompositions reuse them and a
                 // new fragment gets new ones.
-                val composableLambda = remember(fragment) { AssetListFabContent(fragment, 1) }
+                val composableLambda = remember(fragment) { { fragment.requireActivity().onBackPressedDispatcher.onBackPressed() } }
                 val function1 = remember(fragment) { ScreenEventHandler(fragment, 10) }
-                FolderTemplateListScreen(folderItem, Modifier, composableLambda, function1)
+                FolderTemplateListScreen(folderItem ?: FolderItem.EMPTY, onBackClicked = composableLambda, onItemClicked = { function1(it) })
             }
             else -> {
                 val hubTheme = AppTheme.getTheme()

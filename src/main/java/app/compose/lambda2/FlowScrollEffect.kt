@@ -4,13 +4,14 @@ import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.lazy.LazyListState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
+import com.mirorix.iauditor.inspection.implementation.viewmodel.TableViewModel
 
 /**
  * Suspends for as long as the flow is active and returns only when it completes or the calling
  * coroutine is cancelled.
  */
 internal suspend fun FlowScrollEffect(
-    newLineAddedFlow: Flow<Any>,
+    newLineAddedFlow: Flow<TableViewModel.Effect>,
     scope: CoroutineScope,
     listState: LazyListState,
     horizontalListState: LazyListState,
@@ -21,7 +22,7 @@ internal suspend fun FlowScrollEffect(
         collector = NewLineAddedCollector(
             scope = scope,
             listState = listState,
-            horizontalListState = horizontalListState,
+            secondaryListState = horizontalListState,
             scrollState = scrollState,
         ),
     )

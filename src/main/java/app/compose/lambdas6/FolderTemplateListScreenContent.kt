@@ -15,7 +15,7 @@ import com.mirorix.template.list.views.compose.TemplateList
 import app.compose.layout2.SdkUtils
 
 @Composable
-private fun FolderTemplateListScreenContent(
+internal fun FolderTemplateListScreenContent(
     uiState: FolderTemplateListViewModel.UIState,
     onEvent: (FolderTemplateListViewModel.Event) -> Unit,
     folder: FolderItem
@@ -45,7 +45,7 @@ private fun FolderTemplateListScreenContent(
                 val onListEvent = remember(onEvent) {
                     { event: FolderTemplateListViewModel.Event -> onEvent(event) }
                 }
-                TemplateList(list = uiState.list, onEvent = onListEvent)
+                TemplateList(data = uiState.list, onItemClicked = { onListEvent(FolderTemplateListViewModel.Event.ItemClick(it)) })
             }
         }
     }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 
 @Suppress("BlockingMethodInNonBlockingContext")
-suspend fun PublicTemplateDownloader(router: PublicTemplateRouter, templateId: String, navigator: AppNavigator) {
+internal suspend fun PublicTemplateDownloader(router: PublicTemplateRouter, templateId: String, navigator: AppNavigator) {
     // Suspends until the template API is ready, using only its first emission.
     val templateApi = router.templateApiProvider.whenApiReady().first()
     // Check whether it was already downloaded from the public library

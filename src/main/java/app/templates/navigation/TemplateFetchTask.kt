@@ -4,7 +4,7 @@ import com.mirorix.iauditor.privelin.details.PublicTemplateRouter
 import kotlinx.coroutines.flow.first
 
 @Suppress("BlockingMethodInNonBlockingContext")
-suspend fun TemplateFetchTask(router: PublicTemplateRouter, templateId: String) {
+internal suspend fun TemplateFetchTask(router: PublicTemplateRouter, templateId: String) {
     // Takes only the first ready API before fetching.
     val templateApi = router.templateApiProvider.whenApiReady().first()
     // The fetched result is discarded.

@@ -5,6 +5,8 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import com.mirorix.iauditor.core.activity.bridge.BaseAppCompatActivity
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 
@@ -13,7 +15,8 @@ class PublicContentLibraryWebActivity : BaseAppCompatActivity() {
      * The launched activity's result code and data are passed straight back to this activity's
      * caller, then this screen closes.
      */
-    private val resultLauncher =
+    @JvmField
+    internal val resultLauncher =
         registerForActivityResult(
             ActivityResultContracts.StartActivityForResult()
         ) { result ->
@@ -32,6 +35,14 @@ class PublicContentLibraryWebActivity : BaseAppCompatActivity() {
         }
     }
 
+    /**
+     * Hands one effect of the view model to the effect collector, which starts signup or goes back.
+     */
+    @Suppress("UNCHECKED_CAST")
+    internal suspend fun handleEffect(effect: PublicContentLibraryWebViewModel.Effect, viewModel: PublicContentLibraryWebViewModel) {
+        (ContentLibraryEffectCollector(viewModel, this) as kotlinx.coroutines.flow.FlowCollector<PublicContentLibraryWebViewModel.Effect>).emit(effect)
+    }
+
     companion object {
         /**
          * A null bundle gives an intent with no extras.
@@ -43,4 +54,12 @@ class PublicContentLibraryWebActivity : BaseAppCompatActivity() {
             bundle?.let { putExtras(it) }
         }
     }
+}
+
+/**
+ * The screen's root content: the view model's state and effects bound to the lifecycle, drawn in the app theme.
+ */
+@Composable
+private fun ContentLibraryWebContent(viewModel: PublicContentLibraryWebViewModel, activity: PublicContentLibraryWebActivity) {
+    ContentLibraryWebContentLambda(viewModel, activity).invoke(currentComposer, 0)
 }

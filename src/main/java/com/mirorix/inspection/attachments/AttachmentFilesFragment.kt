@@ -15,6 +15,9 @@ import com.mirorix.ui.EmptyView
 import com.mirorix.ui.VerticalSpaceDecoration
 import com.mirorix.ui.ViewPaddingItemDecoration
 import com.mirorix.ui.extension.convertToPixels
+import com.mirorix.iauditor.platform.media.bridge.model.MediaDomain
+import com.mirorix.media.bridge.carousel.FullScreenMediaActivityNavigator
+import org.koin.android.ext.android.get
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.getActivityViewModel
 
@@ -54,8 +57,11 @@ internal class AttachmentFilesFragment : Fragment() {
         // Without an activity nothing below runs, leaving the list with no adapter and no
         // observer.
         activity?.let { activity ->
-            val viewFileListener = { media: Media -> navigation.start(activity, media) }
-            val deleteFileListener = { media: Media -> viewModel.deleteMedia(media) }
+            val viewFileListener = { id: String ->
+                val files = viewModel.media.value?.getFiles().orEmpty()
+                startActivity(get<FullScreenMediaActivityNavigator>().getIntent(activity, files, id, MediaDomain.INSPECTIONS))
+            }
+            val deleteFileListener = { id: String -> viewModel.updateMedia(removeIds = listOf(id)) }
             val mediaProgressDependencies = viewModel.mediaProgressDependencies
             val filesAdapter =
                 FilesAdapter(

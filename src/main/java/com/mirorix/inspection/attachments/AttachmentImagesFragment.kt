@@ -45,16 +45,17 @@ internal class AttachmentImagesFragment : Fragment() {
             // Example: 1080 px available, 4 dp = 12 px, so (1080 - 36) / 4 = 261 px per cell.
             val width = (viewWidth - itemWidthReduction) / 4
             // Clicks do nothing unless the host activity implements MediaPreviewAndEditListener.
+            val viewImage = { index: Int ->
+                val input: CameraActivityInput = viewModel.getMediaPreviewLaunchInput(index)
+                (activity as? MediaPreviewAndEditListener)?.launchMediaPreviewAndEdit(input)
+            }
             adapter = adapterProvider.getMediaImageAdapter(
                 viewModel.media.value?.getImagesAndVideos().orEmpty(),
                 viewModel.mediaProgressDependencies,
                 -1,
                 width,
                 width,
-                fileCallback = { media: Media -> viewModel.deleteMedia(media) },
-                onMediaClick = { input: CameraActivityInput ->
-                    (activity as? MediaPreviewAndEditListener)?.launchMediaPreviewAndEdit(input)
-                }
+                viewImage = { index -> viewImage(index) }
             )
 
             val imageGallery = view.findViewById<EmptyRecyclerView>(R.id.image_gallery)
@@ -73,7 +74,7 @@ internal class AttachmentImagesFragment : Fragment() {
 
             viewModel.media.observe(viewLifecycleOwner) {
                 // Null media becomes an empty list, so the grid clears and the empty view shows.
-                adapter.submitList(it?.getImagesAndVideos().orEmpty())
+                adapter.updateMedia(it?.getImagesAndVideos().orEmpty(), { index -> viewImage(index) })
             }
         }
     }

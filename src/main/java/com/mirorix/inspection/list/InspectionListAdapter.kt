@@ -75,8 +75,8 @@ internal class InspectionListAdapter(
                 item.positionInSection = positionInSection
                 (holder as InspectionListViewHolder).bind(
                     item,
-                    { sendEvent(InspectionListEvent.OnDismissErrorRequest(item.id)) },
-                    { sendEvent(InspectionListEvent.OnRequestConflictRequired(item.id)) }
+                    { sendEvent(InspectionListEvent.InspectionClick(item.id, item.title, item.permission, item.complete)) },
+                    { sendEvent(if (item.selected) InspectionListEvent.Deselect(item.id) else InspectionListEvent.Select(item.id)) }
                 )
             }
         }

@@ -3,7 +3,7 @@ package com.mirorix.iauditor.components.sharing;
 import android.content.res.Resources;
 import android.os.Parcel;
 import android.os.Parcelable;
-import android.support.v4.media.z_2;
+import android.support.v4.media.ParcelableCreator;
 
 import androidx.core.util.Pair;
 
@@ -24,7 +24,7 @@ import org.json.JSONObject;
  * auto-shares it grants.
  */
 public class ShareData implements Parcelable {
-    public static final Parcelable.Creator<ShareData> CREATOR = new z_2(25);
+    public static final Parcelable.Creator<ShareData> CREATOR = new ParcelableCreator(25);
 
     /**
      * Access levels run 1 to 4 from owner to view/edit/delete. The string parsers return -1 for

@@ -41,10 +41,10 @@ class FullScreenImageFragment : Fragment() {
 
     private val mediaDownloader: MediaDownloader by inject(parameters = { parametersOf(this@FullScreenImageFragment) })
     internal val legacyMediaLoader: LegacyMediaLoader by inject()
-    private val mediaPathProvider: MediaPathProvider by inject()
+    internal val mediaPathProvider: MediaPathProvider by inject()
     internal val coroutineDispatcherProvider: DispatchersProvider by inject()
     private val documentIntentCreator: DocumentIntentCreator by inject()
-    private val mediaExternalStorageHelper: MediaExternalStorageHelper by inject()
+    internal val mediaExternalStorageHelper: MediaExternalStorageHelper by inject()
     private val networkInfoKit: NetworkInfoKit by inject()
 
     private lateinit var photoView : PhotoView

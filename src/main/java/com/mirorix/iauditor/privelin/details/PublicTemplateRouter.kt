@@ -14,8 +14,8 @@ import org.koin.core.component.inject
 
 internal class PublicTemplateRouter : DisposableRouter(), KoinComponent {
 
-    private val dispatchersProvider: DispatchersProvider by inject()
-    private val templateApiProvider: TemplatesApiProvider by inject()
+    internal val dispatchersProvider: DispatchersProvider by inject()
+    internal val templateApiProvider: TemplatesApiProvider by inject()
 
     fun downloadGrpcTemplateFromPriveLin(
         plTemplateId: String,
@@ -26,7 +26,7 @@ internal class PublicTemplateRouter : DisposableRouter(), KoinComponent {
         GlobalScope.launch {
             // The router itself is passed as the scope the downloader works in.
             PublicTemplateDownloader(
-                scope = this@PublicTemplateRouter,
+                router = this@PublicTemplateRouter,
                 templateId = plTemplateId,
                 navigator = navigator,
             )
@@ -39,7 +39,7 @@ internal class PublicTemplateRouter : DisposableRouter(), KoinComponent {
     fun fetchGrpcTemplate(templateId: String) {
         GlobalScope.launch {
             TemplateFetchTask(
-                scope = this@PublicTemplateRouter,
+                router = this@PublicTemplateRouter,
                 templateId = templateId,
             )
         }

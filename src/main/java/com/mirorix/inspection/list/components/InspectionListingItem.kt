@@ -40,6 +40,7 @@ import com.mirorix.inspection.list.viewholder.InspectionListRow
 import com.mirorix.inspection.list.viewholder.PositionInSection
 import com.mirorix.inspection.list.viewmodel.InspectionListContract
 import org.koin.compose.koinInject
+import app.compose.weakerTextSurfaceColor
 import theme.Helpers
 
 private val ThumbnailCornerRadius = 40.dp
@@ -68,8 +69,7 @@ fun InspectionListingItem(
                         .setBackground(content.positionInSection)
                         .fillMaxWidth(),
                     onClick = { dispatch(InspectionListContract.Event.InspectionClick(content.id, content.title, content.permission, content.complete)) },
-                    elevation = 0.dp,
-                    cornerRadius = 0.dp,
+                    defaultElevation = 0.dp,
                 ) {
                     ConstraintLayout {
                         // Destructuring createRefs supports at most 16 references, so this layout
@@ -110,8 +110,8 @@ fun InspectionListingItem(
                                 koinInject<ComposableMediaLoaderImageFactory>().getCruxImage(
                                     content.thumbnail,
                                     MediaDomain.INSPECTIONS,
-                                    placeholder = painterResource(id = R.drawable.card_image_placeholder),
-                                    error = painterResource(id = R.drawable.ic_image_error)
+                                    initialPainter = painterResource(id = R.drawable.card_image_placeholder),
+                                    fallbackPainter = painterResource(id = R.drawable.ic_image_error)
                                 )
                             } ?: painterResource(id = R.drawable.ic_image_error)
                             Image(
@@ -146,7 +146,7 @@ fun InspectionListingItem(
                         CaptionMedium(
                             text = content.secondaryText,
                             overflow = TextOverflow.Ellipsis,
-                            color = Helpers.weakTextColor(),
+                            color = Helpers.weakTextColor(AppTheme),
                             maxLines = 1,
                             modifier = Modifier.constrainAs(secReadData) {
                                 start.linkTo(title.start)
@@ -218,7 +218,7 @@ fun InspectionListingItem(
                         start = AppTheme.spacing.space_2,
                         bottom = AppTheme.spacing.space_2
                     ),
-                    color = AppTheme.colorScheme.weakerTextSurfaceColor(),
+                    color = AppTheme.weakerTextSurfaceColor(),
                 )
                 // Adds space_2 more below the header on top of its bottom padding, separating it
                 // from the first card.

@@ -55,7 +55,9 @@ class InspectionListViewHolder(
 
     // Created from rootView on first use. Only the bindSyncError path touches it, so holders that
     // only take the new-listing branch never build it.
-    private val syncErrorAnimator: ValueAnimator by lazy { inspectionRetryingAnimator.animate(rootView) }
+    private val syncErrorAnimator: ValueAnimator by lazy {
+        inspectionRetryingAnimator.getAnimator { animation -> thumbnail.rotation = animation.animatedValue as Float }
+    }
 
     fun bind(
         viewState: InspectionListRow.Listing,
@@ -141,7 +143,7 @@ class InspectionListViewHolder(
     // Shows the icon at once. Only for non-error icons is a reload of the media posted after delay
     // ms. Error icons stay in place.
     private fun loadThumbnail(
-        media: Media,
+        media: Media?,
         resourceId: Int,
         delay: Long,
         showErrorState: Boolean

@@ -40,7 +40,7 @@ class ResourcesViewModel(
     private val networkInfoKit: NetworkInfoKit,
     private val mediaRepository: Lazy<MediaRepository>,
     private val legacyMediaLoader: Lazy<LegacyMediaLoader>,
-    private val mediaPathProvider: Lazy<MediaPathProvider>,
+    internal val mediaPathProvider: Lazy<MediaPathProvider>,
     private val resourcesProvider: ResourcesProvider,
     private val appContext: Context,
     internal val mediaExternalStorageHelper: MediaExternalStorageHelper,

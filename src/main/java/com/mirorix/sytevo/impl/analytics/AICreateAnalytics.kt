@@ -1,6 +1,7 @@
 package com.mirorix.sytevo.impl.analytics
 
 import com.mirorix.iauditor.platform.media.bridge.model.MediaType
+import com.mirorix.sytevo.bridge.InstructionActionType
 
 /**
  * Upload start and completion take a media type; errors carry none.
@@ -10,4 +11,6 @@ internal interface AICreateAnalytics {
     fun trackUploadMediaStarted(mediaType: MediaType)
     fun trackUploadMediaCompleted(mediaType: MediaType)
     fun trackUploadMediaError()
+    fun logInstructionActionTapped(action: InstructionActionType)
+    fun logInstructionDisplayed(message: String?)
 }

@@ -2,6 +2,7 @@ package com.mirorix.sytevo.impl.analytics
 
 import com.mirorix.core.analytics.bridge.SCAnalytics
 import com.mirorix.iauditor.platform.media.bridge.model.MediaType
+import com.mirorix.sytevo.bridge.InstructionActionType
 
 internal class AICreateAnalyticsImpl(
     val scAnalytics: SCAnalytics
@@ -26,6 +27,16 @@ internal class AICreateAnalyticsImpl(
     override fun trackUploadMediaError() {
         val properties = mutableMapOf(KEY_PRODUCT_FEATURE to PROP_LIVE_SMART_SCAN)
         scAnalytics.trackIAuditorEventWithProperties(EVENT_VIEW_ERROR, properties)
+    }
+
+    override fun logInstructionActionTapped(action: InstructionActionType) {
+        val properties = mutableMapOf(KEY_PRODUCT_FEATURE to PROP_LIVE_SMART_SCAN, KEY_ACTION to action.name.lowercase())
+        scAnalytics.trackIAuditorEventWithProperties(EVENT_INSTRUCTION, properties)
+    }
+
+    override fun logInstructionDisplayed(message: String?) {
+        val properties = mutableMapOf(KEY_PRODUCT_FEATURE to PROP_LIVE_SMART_SCAN, KEY_ACTION to ACTION_DISPLAYED, KEY_MESSAGE to message.orEmpty())
+        scAnalytics.trackIAuditorEventWithProperties(EVENT_INSTRUCTION, properties)
     }
 
     /**
@@ -54,12 +65,15 @@ internal class AICreateAnalyticsImpl(
         private const val EVENT_CAMERA = "camera"
         private const val EVENT_UPLOAD_MEDIA = "upload_media"
         private const val EVENT_VIEW_ERROR = "view_error"
+        private const val EVENT_INSTRUCTION = "instruction"
 
         private const val KEY_MEDIA_TYPE = "media_type"
         private const val KEY_ACTION = "action"
+        private const val KEY_MESSAGE = "message"
 
         private const val ACTION_START_UPLOAD = "start_upload"
         private const val ACTION_COMPLETE_UPLOAD = "complete_upload"
+        private const val ACTION_DISPLAYED = "displayed"
 
         /**
          * Unlike the other constants these are not private, so other code in the module can read

@@ -4,6 +4,12 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.Composable
+import app.dispatch5.CaseDispatcher
+import com.mirorix.designsystem.theme.AppTheme
+import com.mirorix.designsystem.theme.window.calculateWindowSizeClass
+import com.mirorix.sytevo.impl.views.components.LoadingScreen
+import renvoria.coroutines.ProviderFunction
 import com.mirorix.sytevo.bridge.data.AIDomain
 import com.mirorix.sytevo.bridge.data.media.AICreateMediaItem
 import com.mirorix.iauditor.core.activity.bridge.BaseAppCompatActivity
@@ -49,4 +55,19 @@ class AICreateLoadingActivity : BaseAppCompatActivity() {
         }
     }
 
+}
+
+/**
+ * The loading screen in the app theme: cancelling closes the activity, and the uploaded media ids
+ * go back to the caller as its result.
+ */
+@Composable
+private fun AICreateLoadingContent(activity: AICreateLoadingActivity, mediaItems: List<AICreateMediaItem>) {
+    AppTheme.LoadTheme(AppTheme.getTheme(), activity.calculateWindowSizeClass()) {
+        LoadingScreen(
+            mediaItems = mediaItems,
+            onCancelClicked = { ProviderFunction(activity, 2).invoke() },
+            onLoadingCompleted = { mediaIds -> CaseDispatcher(activity, 8).invoke(mediaIds) },
+        )
+    }
 }

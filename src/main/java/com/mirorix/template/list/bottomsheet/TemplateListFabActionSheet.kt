@@ -6,6 +6,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.res.stringResource
 import androidx.fragment.app.setFragmentResultListener
+import app.template.fab.FabResultHandler
+import app.template.fab.LaunchMediaPickerCoroutine
 import com.mirorix.sytevo.bridge.AICreateNavigation
 import com.mirorix.sytevo.bridge.media.MellaTorMediaManager
 import com.mirorix.sytevo.bridge.views.LoadingActivityResultContract
@@ -25,14 +27,14 @@ import com.mirorix.template.list.tracker.TemplateTracker
 import org.koin.android.ext.android.inject
 
 class TemplateListFabActionSheet : BottomSheetFragment() {
-    private val templateEditorNavigation by inject<TemplateEditorNavigation>()
+    internal val templateEditorNavigation = inject<TemplateEditorNavigation>()
     private val fragmentHostActivityNavigator by inject<FragmentHostActivityNavigator>()
     private val tracker by inject<TemplateTracker>()
     private val accountSettingsRepository by inject<AccountSettingsRepository>()
-    private val mellaTorMediaManager by inject<MellaTorMediaManager>()
+    internal val mellaTorMediaManager = inject<MellaTorMediaManager>()
     private val aiCreateNavigation by inject<AICreateNavigation>()
     private val networkInfoKit by inject<NetworkInfoKit>()
-    private val loadingActivityResultContract by inject<LoadingActivityResultContract>()
+    internal val loadingActivityResultContract by inject<LoadingActivityResultContract>()
     /**
      * Resolved on first use, which only happens when the library item is clicked.
      */
@@ -41,75 +43,18 @@ class TemplateListFabActionSheet : BottomSheetFragment() {
     }
     private val flagProvider by inject<FlagProvider>()
 
-    private val instructionRequestListener: (String, Bundle) -> Unit by lazy {
-        { _: String, result: Bundle ->
-            with(result) {
-                tracker.createWithAiPromptEntryStarted(selectedInstruction = true)
-                tracker.selectedInstructionGenerateWithAi(
-                    getString(BK_INSTRUCTION_TEXT_MODEL_SELECTED)
-                )
-                // The sheet closes before the editor opens, so it never stays visible behind it.
-                dismiss()
-                // A missing or wrong-typed model gives null; the sheet is still dismissed, but no
-                // editor opens.
-                val selectedInstructionModel = getParcelable(
-                    BK_INSTRUCTION_MODEL_SELECTED,
-                    AICreateSelectOption::class.java
-                )
-                selectedInstructionModel?.let { option ->
-                    tracker.aiTemplateRequested(
-                        SMART_FILL_TEMPLATE_FROM_TEXT,
-                        option.option.actionsAICreate
-                    )
-                    aiCreateNavigation.openNewAiTemplate(
-                        requireActivity(),
-                        option.option.title,
-                        option.option
-                    )
-                }
-            }
-        }
-    }
+    /**
+     * Results of the AI screens the sheet opens: the media upload instructions and the text prompt.
+     */
+    private val instructionRequestListener: (String, Bundle) -> Unit by lazy<(String, Bundle) -> Unit> { FabResultHandler(this, 1) }
 
-    private val textPromptRequestListener: (String, Bundle) -> Unit by lazy {
-        { _: String, result: Bundle ->
-            with(result) {
-                tracker.createWithAiPromptEntryStarted(textPromptOption = true)
-                tracker.selectedAiWriterCreateWithAi(
-                    getString(BK_AI_WRITER_MODEL_NAME)
-                )
-                dismiss()
-                val selectedAiWrite = getParcelable(
-                    BK_SELECTED_AI_WRITER_MODE,
-                    AICreateSelectOption::class.java
-                )
-                selectedAiWrite?.let { option ->
-                    tracker.aiTemplateRequested(
-                        WRITE_TEMPLATE_FROM_TEXT_PROMPT,
-                        option.option.actionsAICreate
-                    )
-                    (option.option as? AICreateAdvancedOption)?.let {
-                        with(it.draftRequest.selectedQuestionOptionIds) {
-                            if (isNotEmpty()) {
-                                tracker.showHowWeShouldLayoutThisTemplate(this)
-                            }
-                        }
-                    }
-                    aiCreateNavigation.openNewAiTemplate(
-                        requireActivity(),
-                        option.option.title,
-                        option.option
-                    )
-                }
-            }
-        }
-    }
+    private val textPromptRequestListener: (String, Bundle) -> Unit by lazy<(String, Bundle) -> Unit> { FabResultHandler(this, 0) }
 
     private fun handleUploadResult(resultUrls: List<String>) {
         // An empty list means nothing came back from the picker, so only the sheet is dismissed.
         if (resultUrls.isNotEmpty()) {
             // Same entry point as starting from scratch, but seeded with the uploaded media.
-            templateEditorNavigation.startTemplateEditor(
+            templateEditorNavigation.value.startTemplateEditor(
                 context = requireActivity(),
                 templateId = "",
                 location = "",
@@ -138,7 +83,7 @@ class TemplateListFabActionSheet : BottomSheetFragment() {
             description = stringResource(R.string.start_from_scratch_description),
             icon = com.mirorix.icon.R.drawable.ds_ic_plus,
             onClick = {
-                templateEditorNavigation.startTemplateEditor(
+                templateEditorNavigation.value.startTemplateEditor(
                     context = requireActivity(),
                     templateId = "",
                     location = "",
@@ -164,7 +109,7 @@ class TemplateListFabActionSheet : BottomSheetFragment() {
                 description = stringResource(R.string.browser_public_library_description),
                 icon = com.mirorix.icon.R.drawable.ds_ic_books,
                 onClick = {
-                    contentLibraryNavigation.openPriveLin(requireActivity())
+                    fragmentHostActivityNavigator.launchFragment(requireActivity(), FragmentHostActivityNavigator.Type.LIBRARY)
                     dismiss()
                 }
             )
@@ -181,7 +126,12 @@ class TemplateListFabActionSheet : BottomSheetFragment() {
                 description = stringResource(R.string.text_prompt_button_description),
                 icon = com.mirorix.icon.R.drawable.ds_ic_pencil_line,
                 onClick = {
-                    aiCreateNavigation.showTextPrompt(parentFragmentManager)
+                    aiCreateNavigation.showTextPromptFragment(
+                        parentFragmentManager,
+                        getString(R.string.text_prompt_use_text_prompt_title),
+                        getString(R.string.text_prompt_use_text_prompt_description),
+                        getString(R.string.text_prompt_use_text_prompt_placeholder)
+                    )
                 },
             )
 
@@ -190,7 +140,12 @@ class TemplateListFabActionSheet : BottomSheetFragment() {
                 description = stringResource(R.string.upload_media_for_template_description),
                 icon = com.mirorix.icon.R.drawable.ds_ic_cloud_arrow_up,
                 onClick = {
-                    mellaTorMediaManager.launchMediaPicker()
+                    aiCreateNavigation.showInstructionFragment(
+                        parentFragmentManager,
+                        getString(R.string.upload_media_for_template_title),
+                        getString(R.string.upload_media_for_template_description),
+                        arrayListOf("TAKE_PHOTO", "SELECT_PHOTO", "SELECT_PDF")
+                    )
                 },
             )
 
@@ -210,10 +165,9 @@ class TemplateListFabActionSheet : BottomSheetFragment() {
         // A constant key makes this run once while the composable stays in composition, not on
         // every recomposition.
         LaunchedEffect(null) {
-            fragmentHostActivityNavigator.showNoInternetScreen(requireActivity())
-            // Dismissed after navigating, so the empty sheet is not left open behind the offline
-            // screen.
-            dismiss()
+            // The loading screen shows the offline state; the sheet is dismissed after navigating,
+            // so the empty sheet is not left open behind it.
+            LaunchMediaPickerCoroutine(this@TemplateListFabActionSheet)()
         }
     }
 
@@ -242,6 +196,6 @@ class TemplateListFabActionSheet : BottomSheetFragment() {
     init {
         // Runs at construction, so the media manager is bound to this fragment and its upload
         // callback before any lifecycle state is reached.
-        mellaTorMediaManager.init(this, ::handleUploadResult)
+        mellaTorMediaManager.value.init(this, ::handleUploadResult)
     }
 }

@@ -18,15 +18,15 @@ import kotlinx.coroutines.launch
  * LoadTemplates event.
  */
 class FolderTemplateListViewModel(
-    private val interactor: Lazy<TemplateFoldersInteractor>,
-    private val resourcesProvider: Lazy<ResourcesProvider>,
+    internal val interactor: Lazy<TemplateFoldersInteractor>,
+    internal val resourcesProvider: Lazy<ResourcesProvider>,
     private val headerCreator: Lazy<TemplateListHeaderCreator>,
 ) : BaseViewModel<FolderTemplateListViewModel.UIState, FolderTemplateListViewModel.Effect, FolderTemplateListViewModel.Event>() {
 
     /**
      * Stays Init until the first load finishes, so the screen can show a loading state.
      */
-    private val mutableStateFlow: MutableStateFlow<UIState> = MutableStateFlow(UIState.Init)
+    internal val mutableStateFlow: MutableStateFlow<UIState> = MutableStateFlow(UIState.Init)
     override val stateFlow: StateFlow<UIState> = mutableStateFlow
 
     sealed interface UIState {
@@ -62,10 +62,7 @@ class FolderTemplateListViewModel(
                 // cleared; overlapping loads write state in the order they finish.
                 viewModelScope.launch {
                     // Loads the folder's templates and publishes them as the new UI state
-                    val rows: List<TemplateListRow> = interactor.value.getTemplates(event.folderItem)
-                    // An empty result becomes Empty rather than TemplateList(emptyList()), so the
-                    // empty state has its own branch.
-                    mutableStateFlow.value = if (rows.isEmpty()) UIState.Empty else UIState.TemplateList(rows)
+                    FolderTemplatesLoadCoroutine(this@FolderTemplateListViewModel, event.folderItem)()
                 }
             }
         }

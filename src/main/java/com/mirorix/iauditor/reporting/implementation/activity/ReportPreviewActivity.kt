@@ -1,5 +1,8 @@
 package com.mirorix.iauditor.reporting.implementation.activity
 
+import com.mirorix.iauditor.reporting.implementation.contract.ReportPreviewContract.ExportOptions
+import com.mirorix.iauditor.reporting.implementation.bottomsheet.ExportOptionsBottomSheet
+import androidx.compose.runtime.Composable
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -142,7 +145,7 @@ class ReportPreviewActivity : BaseAppCompatActivity() {
             tracker.exportReportButtonTapped()
             viewModel.sharePDF()
         }
-        secondButton.setOnClickListener { viewModel.onSecondaryButtonTapped(auditId) }
+        secondButton.setOnClickListener { viewModel.shareWebReport(auditId) }
         // Compositions stay alive until the activity is destroyed rather than being disposed when
         // the view detaches.
         listOf(emptyStateView, wordExportOptionsView).forEach {
@@ -405,4 +408,21 @@ class ReportPreviewActivity : BaseAppCompatActivity() {
             )
         }
     }
+}
+
+/**
+ * The Word export choices of the report preview's more menu. Choosing one hands it to word; the
+ * sheet's own dismiss calls close.
+ */
+@Composable
+private fun ReportWordExportSideSheetScreen(
+    word: (ExportOptions.Option) -> Unit,
+    close: () -> Unit,
+) {
+    ExportOptionsBottomSheet(
+        isOnline = false,
+        options = listOf(ExportOptions.WordTitle, ExportOptions.DownloadWordOption, ExportOptions.EmailWordOption),
+        onOptionClicked = word,
+        onDismiss = close,
+    )
 }

@@ -12,6 +12,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.mirorix.core.base.bridge.prefs.PreferenceManager
 import com.mirorix.crux.domain.APIRegion
+import com.mirorix.crux.domain.GRPCStatusCode
 import com.mirorix.crux.domain.Inspection
 import com.mirorix.crux.domain.InspectionItemType
 import com.mirorix.crux.domain.LoadMode
@@ -23,6 +24,7 @@ import com.mirorix.iauditor.assets.crux.mappers.di.AssetsCruxMapperImpl
 import com.mirorix.iauditor.core.logs.bridge.logError
 import com.mirorix.iauditor.core.network.bridge.NetworkInfoKit
 import com.mirorix.iauditor.core.network.bridge.Response
+import com.mirorix.iauditor.core.user.bridge.PREF_ORG_ID
 import com.mirorix.iauditor.core.user.bridge.UserData
 import com.mirorix.iauditor.core.user.bridge.model.SettingRequest
 import com.mirorix.iauditor.core.user.bridge.settings.AccountSettingsRepository
@@ -30,6 +32,7 @@ import com.mirorix.iauditor.core.user.bridge.tier.Tier
 import com.mirorix.iauditor.core.utils.bridge.IsAppCurrentlyInDarkModeUseCase
 import com.mirorix.iauditor.core.utils.bridge.dispatchers.DispatchersProvider
 import com.mirorix.iauditor.core.utils.bridge.resources.ResourcesProvider
+import com.mirorix.iauditor.flags.bridge.Flag
 import com.mirorix.iauditor.flags.bridge.FlagProvider
 import com.mirorix.iauditor.platform.media.bridge.provider.MediaPathProvider
 import com.mirorix.iauditor.reporting.R
@@ -425,7 +428,7 @@ internal class ReportPreviewViewModel(
                 preference,
                 reportingRepository.value.getAssetId(inspectionId),
                 legacyUserData.id,
-                legacyUserData.organisationId,
+                preferenceManager.getStringPref(PREF_ORG_ID, "").orEmpty(),
             )
             // A null JSON or a null session counts as a failed generation, the same as generate
             // returning false.
@@ -464,16 +467,39 @@ internal class ReportPreviewViewModel(
         // uses up an attempt. The loop stops at the first download that yields a file.
         var attemptsLeft = 3
         var reportUrl: String? = null
-        var reportFile: File? = null
+        var reportFile: Uri? = null
         reportJob?.cancel()
         reportJob = viewModelScope.launch(dispatchersProvider.io) {
             while (reportFile == null && attemptsLeft > 0) {
                 attemptsLeft--
-                reportUrl = reportingRepository.value.fetchPdfReportUrl(inspectionId, preference.id)
-                reportFile = reportUrl?.let { fileProvider.value.downloadPreviewFile(it, previewFileId) }
+                reportUrl = reportingRepository.value
+                    .generateReportDocumentURL(inspectionId, ReportDocumentType.PDF, legacyUserData.language(), timezone, preference)
+                    ?.takeIf { it.statusCode == GRPCStatusCode.OK }?.result?.url
+                reportFile = reportUrl?.let {
+                    val directory = fileProvider.value.getPreviewDirectoryForCurrentReport(previewFileId)
+                    fileProvider.value.createPreview(directory)
+                    reportingFileUtils.downloadFileToInternalLocation(it, directory.toString(), ReportingFileUtils.FileType.PDF)
+                }
             }
             updatePreviewState(reportFile != null)
         }
+    }
+
+    /**
+     * Renders the report JSON into this preview's directory as a PDF, where getPreviewFile finds it;
+     * the account's custom labels go with it when the flag is on.
+     */
+    private suspend fun ReportGenerationHelper.Session.generate(reportJson: String, fileId: String): Boolean {
+        val directory = fileProvider.value.getPreviewDirectoryForCurrentReport(fileId)
+        if (!fileProvider.value.createPreview(directory)) return false
+        val jsonFile = File(directory, "report.json").apply { writeText(reportJson) }
+        val customLabelsFile = if (Flag.CUSTOM_LABELS_FOR_REPORT_GENERATION.isEnabled(flagProvider.value)) {
+            customLabelsFileGenerator.value.createCustomLabelsFile(directory)
+        } else {
+            null
+        }
+        val pdfPath = reportingFileUtils.generateFilename(generateTitle(), directory.toString(), ReportingFileUtils.FileType.PDF)
+        return reportGenerator.value.generatePDF(this, legacyUserData.language(), pdfPath, jsonFile.toString(), customLabelsFile?.toString()) == true
     }
 
     private suspend fun generateReportJson(

@@ -2,7 +2,7 @@ package com.mirorix.inspection.list.viewholder.animator
 
 import android.animation.ValueAnimator
 
-internal open class InspectionRetryingAnimator {
+open class InspectionRetryingAnimator {
 
     open fun getAnimator(
         updateListener: ValueAnimator.AnimatorUpdateListener

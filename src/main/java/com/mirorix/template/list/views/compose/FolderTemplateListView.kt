@@ -15,6 +15,7 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
+import app.compose.lambdas6.FolderTemplateListScreenContent
 import com.mirorix.compose.viewmodel.provides
 import com.mirorix.designsystem.components.scaffold.Scaffold
 import com.mirorix.designsystem.components.textview.BodyMedium
@@ -39,21 +40,21 @@ fun FolderTemplateListScreen(
     onBackClicked: () -> Unit,
     onItemClicked: (TemplateListConfiguration) -> Unit,
 ) {
-    val (state, effect, dispatch) = provides(model)
+    val (state, effect, dispatch) = model.provides()
 
     // Effects are collected only while the lifecycle is at least STARTED
     LaunchedEffect(effect) {
         effect.collect {
             when (it) {
                 is FolderTemplateListViewModel.Effect.NavigateBack -> onBackClicked()
-                is FolderTemplateListViewModel.Effect.OpenTemplateList -> onItemClicked(it.configuration)
+                is FolderTemplateListViewModel.Effect.OnTemplateItemClick -> onItemClicked(it.templateListConfiguration)
             }
         }
     }
 
     Scaffold.Default(
         topBar = { FolderTemplateListTopBar(folderItem = folderItem, onBackClicked = onBackClicked) },
-        backgroundColor = AppTheme.color.background.weak,
+        containerColor = AppTheme.color.background.weak,
         content = { FolderTemplateListScreenContent(state, dispatch, folderItem) },
     )
 }

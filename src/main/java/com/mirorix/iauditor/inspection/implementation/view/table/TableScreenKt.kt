@@ -31,6 +31,15 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import com.mirorix.compose.viewmodel.provides
+import app.compose.lambda2.FlowScrollEffect
+import app.compose.lambda2.NextPageClick
+import app.compose.lambda2.PreviousPageClick
+import app.compose.lambda2.RefreshEventEffect
+import app.compose.lambda2.ScrollEffect
+import app.compose.lambda2.ScrollResetEffect
+import app.compose.lambda2.TableLazyColumnBuilder
+import app.ui.listeners2.BuildRowsAction
+import androidx.compose.runtime.MutableState
 import com.mirorix.designsystem.theme.AppTheme
 import com.mirorix.iauditor.inspection.implementation.view.table.bottomsheet.TableCellBottomSheet
 import com.mirorix.iauditor.inspection.implementation.viewmodel.InspectionViewModel
@@ -59,7 +68,7 @@ fun TableScreen(
 ) {
     // The view model supplies the current UI state, a stream of one-off effects, and the function
     // that sends events back to it.
-    val (uiState, effect, dispatch) = provides(model)
+    val (uiState, effect, dispatch) = model.provides()
     val verticalScroll = rememberLazyListState()
     val secondVerticalScroll = rememberLazyListState()
     val horizontalScroll = rememberScrollState()
@@ -69,7 +78,7 @@ fun TableScreen(
     // This restarts whenever the effect instance changes, so every new effect can scroll both
     // vertical lists and the horizontal state.
     LaunchedEffect(effect) {
-        autoScroll(effect, coroutineScope, verticalScroll, secondVerticalScroll, horizontalScroll)
+        FlowScrollEffect(effect, coroutineScope, verticalScroll, secondVerticalScroll, horizontalScroll)
     }
 
     when (uiState) {
@@ -87,7 +96,7 @@ fun TableScreen(
 
     // This restarts only if the lifecycle owner changes, not on every recomposition.
     LaunchedEffect(lifecycleOwner) {
-        refreshEvent(dispatch, lifecycleOwner)
+        RefreshEventEffect(dispatch, lifecycleOwner)
     }
 }
 
@@ -120,6 +129,7 @@ private fun HorizontalEdgeShadowsOverlay(
     }
 }
 
+@Suppress("UNCHECKED_CAST")
 @Composable
 private fun TableContent(
     data: TableViewModel.UIState.TableData,
@@ -154,27 +164,29 @@ private fun TableContent(
     // changes.
     val targetValue = targetScrollValue.value
     LaunchedEffect(targetValue) {
-        scrollEffect(currentPosition, listState, handlerPrevPage, targetScrollValue, scrollState)
+        ScrollEffect(currentPosition, listState, handlerPrevPage, targetScrollValue, scrollState)
     }
     // This runs on first composition and again on every page index change.
     LaunchedEffect(data.pageIndex) {
-        scrollResetEffect(listState, scrollState, currentPosition)
+        ScrollResetEffect(listState, scrollState, currentPosition as MutableState<Any?>)
     }
     LazyColumn(
         modifier = Modifier.fillMaxSize(),
         state = secondListState,
-        content = tableLazyColumnBuilder(
-            tableData = data,
-            borderColor = borderColor,
-            scrollState = scrollState,
-            screenHeight = screenHeight,
-            listState = listState,
-            density = density,
-            handlerPrevPage = handlerPrevPage,
-            currentPosition = currentPosition,
-            showBottomSheet = showBottomSheet,
-            onEvent = onEvent,
-        ),
+        content = {
+            TableLazyColumnBuilder(
+                data,
+                borderColor.value.toLong(),
+                scrollState,
+                screenHeight.value,
+                listState,
+                density,
+                handlerPrevPage as MutableState<Any?>,
+                currentPosition as MutableState<Any?>,
+                showBottomSheet as MutableState<Any?>,
+                onEvent,
+            )
+        },
     )
     // The sheet needs both the flag and a selected position. If the flag is set while the position
     // is null, no sheet appears.
@@ -185,26 +197,21 @@ private fun TableContent(
             // Each lambda captures the row and column from this composition and is rebuilt when
             // the selection changes.
             val onPrevious: () -> Unit = {
-                previousPageClick(
-                    onEvent = onEvent,
-                    selectedRowIndex = selectedRowIndex,
-                    selectedColIndex = selectedColIndex,
-                    currentPosition = currentPosition,
-                )
+                PreviousPageClick(onEvent, selectedRowIndex, selectedColIndex, currentPosition).invoke()
             }
             val onNext: () -> Unit = {
-                nextPageClick(onEvent, selectedColIndex, data, selectedRowIndex, currentPosition)
+                NextPageClick(onEvent, selectedColIndex, data, selectedRowIndex, currentPosition).invoke()
             }
             TableCellBottomSheet(
-                selectedRow = selectedRowIndex,
-                selectedCol = selectedColIndex,
-                tableData = data,
+                rowIndex = selectedRowIndex,
+                columnIndex = selectedColIndex,
+                state = data,
                 onEvent = onEvent,
-                onDismiss = { first, second ->
-                    buildRowAction(onEvent, showBottomSheet, currentPosition, first, second)
+                onDismissRequest = { first, second ->
+                    BuildRowsAction(onEvent, showBottomSheet, currentPosition, 2).invoke(first, second)
                 },
-                onPrevious = onPrevious,
-                onNext = onNext,
+                onPrevClick = onPrevious,
+                onNextClick = onNext,
             )
         }
     }
