@@ -2,7 +2,6 @@ package app.template.fab
 
 import android.os.Bundle
 import com.mirorix.template.list.bottomsheet.TemplateListFabActionSheet
-import kotlin.jvm.functions.Function2
 
 /**
  * branch 0 handles the text prompt result; any other value handles the media upload instructions

@@ -115,8 +115,12 @@ class AttachmentsActivity : BaseAppCompatActivity(), AttachmentImagesFragment.Me
             fab.setOnClickListener { showCamera() }
         }
 
-        viewModel.observeTabBackgroundChanges(this) { backgroundRes ->
-            tabLayout.setBackgroundResource(backgroundRes)
+        viewModel.observeTabBackgroundChanges(this) { requiredTabs ->
+            // One flag per page: a page whose evidence is required and still missing gets the
+            // required background on its tab.
+            requiredTabs.forEachIndexed { index, required ->
+                tabLayout.getTabAt(index)?.view?.setBackgroundResource(if (required) R.drawable.evidence_required_tab_background else 0)
+            }
         }.also { viewModel.updateTabs() }
 
         // Action list changes refresh the tabs only while the Actions page is showing.

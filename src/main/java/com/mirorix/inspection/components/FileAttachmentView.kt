@@ -64,8 +64,8 @@ class FileAttachmentView @JvmOverloads constructor(
         // success, details are still shown. After an earlier failure, the earlier error is shown.
         // After a cancel, nothing changes.
         when (previousResult) {
-            null -> updateDetails(mediaFile, result.safePath, true)
-            is DownloadMediaResult.Success -> updateDetails(mediaFile, result.safePath, true)
+            null -> updateDetails(mediaFile, result.getSafePath(), true)
+            is DownloadMediaResult.Success -> updateDetails(mediaFile, result.getSafePath(), true)
             DownloadMediaResult.Scanning,
             DownloadMediaResult.UnsafeFile,
             DownloadMediaResult.GenericError -> showErrorState(mediaFile.fileName, previousResult, true)
@@ -120,8 +120,8 @@ class FileAttachmentView @JvmOverloads constructor(
         }
 
         fileButton.apply {
-            details = fileExtension + fileSizeText
-            errored = false
+            setDetails(fileExtension + fileSizeText)
+            setErrored(false)
         }
     }
 
@@ -163,9 +163,9 @@ class FileAttachmentView @JvmOverloads constructor(
         }
 
         fileButton.apply {
-            this.fileName = stringResources.first
-            details = stringResources.second
-            errored = true
+            setFileName(stringResources.first)
+            setDetails(stringResources.second)
+            setErrored(true)
         }
     }
 
@@ -177,8 +177,8 @@ class FileAttachmentView @JvmOverloads constructor(
         onResult: (String) -> Unit = {}
     ) {
         fileButton.apply {
-            fileName = truncateFileName(mediaFile.fileName)
-            canDelete = !isInstructionItem
+            setFileName(truncateFileName(mediaFile.fileName))
+            setCanDelete(!isInstructionItem)
             setOnClickListener {
                 when (val result = downloadResult) {
                     is DownloadMediaResult.Success -> viewFile(result.path)

@@ -13,6 +13,17 @@ import com.mirorix.template.list.recommendation.TemplateRecommendation
 sealed class TemplateListRow {
 
     /**
+     * The row's key in lazy lists: a listing's template id, a header's text, and the kind of row
+     * for the rows that stand once.
+     */
+    val uniqueID: String
+        get() = when (this) {
+            is Listing -> id
+            is Header -> text
+            else -> this::class.java.simpleName
+        }
+
+    /**
      * A template, as TemplateListRowMapper builds it for display. The row shows the title, the
      * description as its secondary text and the badge (locked, active or author) as its tertiary
      * text, in the badge's colours.

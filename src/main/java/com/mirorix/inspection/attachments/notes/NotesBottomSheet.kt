@@ -144,7 +144,7 @@ class NotesBottomSheet : BottomSheetDialogFragment() {
             )
             // Only checking the box is tracked. Unchecking it records nothing.
             setOnCheckedChangeListener { _, isChecked ->
-                if (isChecked) tracker.selectedRequireActions()
+                if (isChecked) tracker.clickedRequireFollowUp()
             }
 
             if (savedInstanceState != null) {

@@ -131,7 +131,7 @@ private fun BottomSheetContent(
                 actions.createActions(onActionClick)
             }
 
-        BottomSheetContent.ActionListItemContent(actions = listItemContents)
+        BottomSheetContent.ActionListItemContent(content = listItemContents)
 
         Spacer(modifier = Modifier.size(0.dp, 8.dp))
     }
@@ -186,30 +186,30 @@ private fun List<String>.createActions(
             when (actionType) {
                 InstructionActionType.TAKE_PHOTO -> {
                     ListItemContent(
-                        headline = stringResource(id = com.mirorix.ui.R.string.take_photo),
-                        supportingText = stringResource(id = com.mirorix.sytevo.impl.R.string.ai_create_instruction_take_photo_description),
-                        leadingIcon = com.mirorix.icon.R.drawable.ds_ic_camera,
-                        clickable = {
+                        title = stringResource(id = com.mirorix.ui.R.string.take_photo),
+                        description = stringResource(id = com.mirorix.sytevo.impl.R.string.ai_create_instruction_take_photo_description),
+                        icon = com.mirorix.icon.R.drawable.ds_ic_camera,
+                        onClick = {
                             onActionClick(InstructionActionType.TAKE_PHOTO)
                         }
                     )
                 }
                 InstructionActionType.SELECT_PHOTO -> {
                     ListItemContent(
-                        headline = stringResource(id = com.mirorix.sytevo.impl.R.string.ai_create_instruction_select_photo),
-                        supportingText = stringResource(id = com.mirorix.sytevo.impl.R.string.ai_create_instruction_select_photo_description),
-                        leadingIcon = com.mirorix.icon.R.drawable.ds_ic_image,
-                        clickable = {
+                        title = stringResource(id = com.mirorix.sytevo.impl.R.string.ai_create_instruction_select_photo),
+                        description = stringResource(id = com.mirorix.sytevo.impl.R.string.ai_create_instruction_select_photo_description),
+                        icon = com.mirorix.icon.R.drawable.ds_ic_image,
+                        onClick = {
                             onActionClick(InstructionActionType.SELECT_PHOTO)
                         }
                     )
                 }
                 InstructionActionType.SELECT_PDF -> {
                     ListItemContent(
-                        headline = stringResource(id = com.mirorix.sytevo.impl.R.string.ai_create_instruction_select_pdf),
-                        supportingText = stringResource(id = com.mirorix.sytevo.impl.R.string.ai_create_instruction_select_pdf_description),
-                        leadingIcon = com.mirorix.icon.R.drawable.ds_ic_file_pdf,
-                        clickable = {
+                        title = stringResource(id = com.mirorix.sytevo.impl.R.string.ai_create_instruction_select_pdf),
+                        description = stringResource(id = com.mirorix.sytevo.impl.R.string.ai_create_instruction_select_pdf_description),
+                        icon = com.mirorix.icon.R.drawable.ds_ic_file_pdf,
+                        onClick = {
                             onActionClick(InstructionActionType.SELECT_PDF)
                         }
                     )

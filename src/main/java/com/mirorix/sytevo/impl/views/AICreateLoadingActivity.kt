@@ -1,15 +1,14 @@
 package com.mirorix.sytevo.impl.views
 
+import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
-import app.dispatch5.CaseDispatcher
 import com.mirorix.designsystem.theme.AppTheme
 import com.mirorix.designsystem.theme.window.calculateWindowSizeClass
 import com.mirorix.sytevo.impl.views.components.LoadingScreen
-import renvoria.coroutines.ProviderFunction
 import com.mirorix.sytevo.bridge.data.AIDomain
 import com.mirorix.sytevo.bridge.data.media.AICreateMediaItem
 import com.mirorix.iauditor.core.activity.bridge.BaseAppCompatActivity
@@ -66,8 +65,12 @@ private fun AICreateLoadingContent(activity: AICreateLoadingActivity, mediaItems
     AppTheme.LoadTheme(AppTheme.getTheme(), activity.calculateWindowSizeClass()) {
         LoadingScreen(
             mediaItems = mediaItems,
-            onCancelClicked = { ProviderFunction(activity, 2).invoke() },
-            onLoadingCompleted = { mediaIds -> CaseDispatcher(activity, 8).invoke(mediaIds) },
+            onCancelClicked = { activity.finish() },
+            onLoadingCompleted = { mediaIds ->
+                // The result is set before finish so the caller receives RESULT_OK and the ids.
+                activity.setResult(Activity.RESULT_OK, Intent().putStringArrayListExtra(UPLOADED_MEDIA_IDS_KEY, ArrayList(mediaIds)))
+                activity.finish()
+            },
         )
     }
 }

@@ -16,6 +16,10 @@ data class InspectionViewModelResolver(
     val contentLibraryProductId: String? = null,
     val contentLibraryPublisherOrgId: String? = null,
     val linkedTaskId: String? = null,
+    /**
+     * Set when the opened inspection must be synced and reloaded before it is shown.
+     */
+    val isRefreshRequired: Boolean = false,
 ) {
     /**
      * Either kind counts as a preview, and a public library preview needs no ids.

@@ -1,5 +1,6 @@
 package com.mirorix.iauditor.inspection.implementation.viewmodel
 
+import com.mirorix.inspections.engineering.metrics.bridge.events.Measurement
 import android.net.Uri
 import android.os.Parcelable
 import androidx.lifecycle.LifecycleObserver
@@ -227,7 +228,7 @@ class InspectionViewModel(
             coroutineScope {
                 inspectionInteractor.enterReadOnly()
                 inspectionInteractor.whenInspectionPageUpdates().first()
-                engineeringMetricsTracer.stopAndReportScreenLoadTime(reset = true)
+                engineeringMetricsTracer.endMeasurement(Measurement.StartInspection(traceId = resolver.startId))
             }
         }
     }
@@ -1173,7 +1174,7 @@ class InspectionViewModel(
     private suspend fun subscribeToPageUpdates() {
         viewModelScope.launch {
             inspectionInteractor.whenInspectionPageUpdates().collect { page ->
-                viewStateLiveData.value = containerViewStateBuilder.updatePage(viewState, page)
+                viewStateLiveData.value = containerViewStateBuilder.createContainerViewState(page, resourcesProvider)
             }
         }
     }

@@ -4,6 +4,8 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.unit.Dp
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
+import androidx.lifecycle.SwitchingObserver
+import inspection.viewmodel.coroutines.execAddTableLine
 import androidx.lifecycle.viewModelScope
 import com.mirorix.compose.viewmodel.BaseViewModel
 import com.mirorix.core.analytics.bridge.trackers.InspectionTracker
@@ -23,8 +25,8 @@ class TableViewModel(
     private val tracker: Lazy<InspectionTracker>
 ) : BaseViewModel<TableViewModel.UIState, TableViewModel.Effect, TableViewModel.Event>() {
 
-    private val tableArgs = args
-    private var isProcessing = false
+    internal val tableArgs = args
+    internal var isProcessing = false
 
     /**
      * Starts as Init; stateFlow exposes the same flow read-only.
@@ -42,7 +44,7 @@ class TableViewModel(
                 synchronized(lock) {
                     tableArgs.inspectionViewModel.observeViewState(
                         event.lifecycleOwner,
-                        Observer { viewState -> onViewState(viewState) }
+                        Observer { viewState -> SwitchingObserver(this@TableViewModel, 6).onChanged(viewState) }
                     )
                 }
             }
@@ -50,7 +52,7 @@ class TableViewModel(
             is Event.AnswerText -> viewModelScope.launch {
                 // Runs in viewModelScope, so the answer is cancelled if the view model is cleared
                 // before it completes.
-                typeAnswerText(event.item, event.text)
+                TypeAnswerTextLambda(this@TableViewModel, event).invoke(this)
             }
 
             is Event.TrackTableCellResponseType ->
@@ -63,7 +65,7 @@ class TableViewModel(
             Event.AddLine -> {
                 // The line is added in a coroutine, so the row-added event below is tracked right
                 // away, before addTableLine has finished.
-                viewModelScope.launch { addTableLine() }
+                viewModelScope.launch { execAddTableLine() }
                 tracker.value.clickedTableAddRow()
             }
 
@@ -80,19 +82,19 @@ class TableViewModel(
             }
 
             is Event.CompleteClicked -> viewModelScope.launch {
-                markingComplete()
+                MarkCompleteLambda(this@TableViewModel).invoke(this)
             }
 
             is Event.MarkAsIncompleteClicked -> viewModelScope.launch {
-                markingIncomplete()
+                MarkIncompleteLambda(this@TableViewModel).invoke(this)
             }
 
             is Event.AnswerQuestion -> viewModelScope.launch {
-                answerQuestion(event.item, event.answerId)
+                ManageQuestionResponseLambda(this@TableViewModel, event).invoke(this)
             }
 
             is Event.AnswerList -> viewModelScope.launch {
-                answerList(event.item, event.selectedResponse)
+                AnswerListLambda(this@TableViewModel, event).invoke(this)
             }
 
             is Event.TrackUnsupportedItemImpression -> tracker.value.tableUnsupportedItemSeen()

@@ -110,6 +110,8 @@ fun TemplateListItem(
         is TemplateListRow.Listing -> {
             ListItem(row, previous, next, onItemClicked)
         }
+        // The banner, folder and create rows are drawn by the paged list's view holders.
+        else -> Unit
     }
 }
 

@@ -43,8 +43,7 @@ internal fun ProductCard(
     Card.Default(
         modifier = Modifier.fillMaxWidth(),
         onClick = { onCardClicked() },
-        elevation = 1.dp,
-        contentPadding = 0.dp,
+        defaultElevation = 1.dp,
     ) {
         CardContent(
             information = productInformation,
@@ -89,7 +88,7 @@ private fun CardContent(
                 R.string.label_by_author,
                 information.author,
             ),
-            color = AppTheme.colors.content.muted,
+            color = AppTheme.color.surface.text.weak,
             modifier = Modifier.fillMaxWidth(),
         )
 
@@ -115,14 +114,14 @@ private fun GetButtonRow(
         horizontalArrangement = Arrangement.SpaceBetween,
     ) {
         Label.IconLabel(
-            properties = Label.IconProperties.Content(
+            content = Label.IconProperties.Content(
                 image = Properties.Image(
-                    drawable = com.mirorix.icon.R.drawable.ds_ic_arrow_down_to_bracket,
-                    tint = AppTheme.colors.primary.variantPrimary,
+                    id = com.mirorix.icon.R.drawable.ds_ic_arrow_down_to_bracket,
+                    tint = AppTheme.color.accent.text.default,
                 ),
                 label = Label.IconProperties.Label(
                     text = count.formatNumberWithDigitGrouping(),
-                    color = AppTheme.colors.primary.variantPrimary,
+                    color = AppTheme.color.accent.text.default,
                 ),
             ),
         )
@@ -131,7 +130,7 @@ private fun GetButtonRow(
         if (showButton) {
             Button.Primary(
                 content = ButtonContent.Text(text = stringResource(id = com.mirorix.iauditor.core.strings.R.string.get)),
-                size = Width.WrapContent,
+                width = Width.WrapContent,
                 onClick = onButtonClicked,
             )
         }
@@ -165,14 +164,14 @@ internal fun ProductItemLabelRow(type: ContentLibraryProduct.Type) {
                 },
             ),
             contentDescription = null,
-            tint = AppTheme.colors.content.muted,
+            tint = AppTheme.color.surface.text.weak,
             modifier = Modifier
                 .size(16.dp)
                 .padding(end = AppTheme.spacing.space_1),
         )
         OverlineSmall(
             text = typeTitle,
-            color = AppTheme.colors.content.muted,
+            color = AppTheme.color.surface.text.weak,
             overflow = TextOverflow.Ellipsis,
             maxLines = 1,
         )
