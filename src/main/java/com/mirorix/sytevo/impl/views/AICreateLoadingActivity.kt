@@ -1,9 +1,14 @@
 package com.mirorix.sytevo.impl.views
 
+import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.Composable
+import com.mirorix.designsystem.theme.AppTheme
+import com.mirorix.designsystem.theme.window.calculateWindowSizeClass
+import com.mirorix.sytevo.impl.views.components.LoadingScreen
 import com.mirorix.sytevo.bridge.data.AIDomain
 import com.mirorix.sytevo.bridge.data.media.AICreateMediaItem
 import com.mirorix.iauditor.core.activity.bridge.BaseAppCompatActivity
@@ -49,4 +54,23 @@ class AICreateLoadingActivity : BaseAppCompatActivity() {
         }
     }
 
+}
+
+/**
+ * The loading screen in the app theme: cancelling closes the activity, and the uploaded media ids
+ * go back to the caller as its result.
+ */
+@Composable
+private fun AICreateLoadingContent(activity: AICreateLoadingActivity, mediaItems: List<AICreateMediaItem>) {
+    AppTheme.LoadTheme(AppTheme.getTheme(), activity.calculateWindowSizeClass()) {
+        LoadingScreen(
+            mediaItems = mediaItems,
+            onCancelClicked = { activity.finish() },
+            onLoadingCompleted = { mediaIds ->
+                // The result is set before finish so the caller receives RESULT_OK and the ids.
+                activity.setResult(Activity.RESULT_OK, Intent().putStringArrayListExtra(UPLOADED_MEDIA_IDS_KEY, ArrayList(mediaIds)))
+                activity.finish()
+            },
+        )
+    }
 }
