@@ -22,6 +22,7 @@ import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.node.ComposeUiNode
+import androidx.constraintlayout.compose.ConstraintLayoutScope
 import androidx.savedstate.keyOrValueNotFoundError
 import com.instabug.library.diagnostics.IBGDiagnostics
 import java.util.UUID
@@ -29,6 +30,18 @@ import kotlin.jvm.internal.Intrinsics
 
 /** Shared snippets for layouts, vector paths, bundles and string building. */
 object ComposeHelpers {
+    // Clears the scope's refs and helpers before a lowered ConstraintLayout content declares them
+    // again, and returns the helpers hash taken right after the reset.
+    fun resetLayoutHelpers(scope: ConstraintLayoutScope): Int {
+        scope.reset()
+        return scope.helpersHashCode
+    }
+
+    // A packed colour as a Color object, for the Java lambdas that return colours through Object
+    // (Java cannot name Color's box-impl).
+    @JvmStatic
+    fun boxColor(value: Long): Any = Color(value.toULong())
+
     fun scaledDifference(first: Float, second: Float, minuend: Float, scale: Float): Float {
         // For example, first 2, second 3, minuend 10 and scale 0.5 give (10 - 6) * 0.5 = 2.
         return (minuend - first * second) * scale

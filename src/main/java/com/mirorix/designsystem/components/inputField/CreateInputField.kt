@@ -22,7 +22,17 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.text.withStyle
 import androidx.constraintlayout.compose.ConstraintLayout
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.Dp
+import androidx.constraintlayout.compose.ConstraintLayoutScope
+import androidx.constraintlayout.compose.Dimension
+import com.mirorix.designsystem.components.textview.LabelMedium
+import com.mirorix.designsystem.components.textview.LabelSmall
 import com.mirorix.designsystem.theme.AppTheme
+import theme.defaultTextColor
 
 @Composable
 fun CreateInputField(
@@ -35,6 +45,8 @@ fun CreateInputField(
     supportingText: String? = null,
     counter: Counter? = Counter.Hide,
     suffix: String? = null,
+    placeholder: String? = null,
+    minLines: Int = 1,
     maxLines: Int = 1,
     singleLine: Boolean = true,
     leadingContent: InputField.Content = InputField.Content.None,
@@ -66,9 +78,9 @@ fun CreateInputField(
         counter = counter,
         content = {
             InputFieldContentLambda(
-                suffix = getText(suffix),
-                leadingContent = buildLeadingOrTrailingContent(leadingContent, state, false),
-                trailingContent = buildLeadingOrTrailingContent(trailingContent, state, true),
+                text = placeholder ?: "",
+                leadingContent = leadingContent,
+                trailingContent = trailingContent,
                 value = value,
                 onValueChange = onValueChange,
                 visualTransformation = visualTransformation,
@@ -76,18 +88,19 @@ fun CreateInputField(
                 keyboardActions = keyboardActions,
                 singleLine = singleLine,
                 maxLines = maxLines,
+                minLines = minLines,
                 modifier = modifier,
-                state = state,
-                color = color,
+                inputFieldState = state,
+                colors = color,
                 interactionSource = interactionSource
-            )
+            )()
         }
     )
     // Keyed on the remembered source, so the collector starts once and is cancelled when the field
     // leaves composition. The onFocusChanged captured at launch is the one it keeps calling,
     // because the key does not change.
     LaunchedEffect(interactionSource) {
-        onInputFieldInteractionSourceChange(interactionSource, isFocused, onFocusChanged)
+        InputFieldFocusCollector(interactionSource, isFocused, onFocusChanged ?: {}).collectFocus()
     }
 }
 
@@ -100,6 +113,7 @@ fun CreateReadOnlyInputField(
     label: Label? = Label.Hide,
     supportingText: String? = null,
     suffix: String? = null,
+    placeholder: String? = null,
     counter: Counter? = Counter.Hide,
     state: InputFieldState = InputFieldState.Default,
     leadingContent: InputField.Content = InputField.Content.None,
@@ -109,7 +123,7 @@ fun CreateReadOnlyInputField(
     // A read-only field takes clicks instead of focus, so its content colour is always the
     // unfocused variant for the given state.
     val color = InputFieldColor.mapStateToInputFieldColor(
-        isFocused = false,
+        focused = false,
         inputFieldState = state
     )
     createInputFieldLayout(
@@ -121,23 +135,26 @@ fun CreateReadOnlyInputField(
         supportingText = supportingText,
         counter = counter,
         content = {
-            ReadOnlyInputFieldContent(
-                suffix = getText(suffix),
-                leadingContent = buildLeadingOrTrailingContent(leadingContent, state, false),
-                trailingContent = buildLeadingOrTrailingContent(trailingContent, state, true),
-                value = value,
-                onClick = onClick,
-                modifier = modifier,
-                state = state,
-                color = color,
-            )
+            ConstraintLayout(modifier = modifier.clickable(enabled = InputFieldState.isEnabled(state), onClick = onClick)) {
+                ReadOnlyInputFieldContent(
+                    recompositionTrigger = remember { mutableStateOf(Unit) },
+                    scope = this,
+                    sideEffect = {},
+                    label = value,
+                    inputState = state,
+                    colors = color,
+                    leadingContent = leadingContent,
+                    trailingContent = trailingContent,
+                    placeholder = placeholder,
+                )()
+            }
         }
     )
 }
 
 // In the error state the slot that asks for it shows the error icon instead of its own content.
 @Composable
-private fun buildLeadingOrTrailingContent(
+internal fun buildLeadingOrTrailingContent(
     content: InputField.Content,
     state: InputFieldState,
     showErrorIcon: Boolean,
@@ -190,7 +207,7 @@ private fun createIcon(
         when (content.clickable) {
             InputField.Content.Clickable.Disabled -> Modifier
             is InputField.Content.Clickable.Listener -> Modifier.clickable {
-                (content.clickable as InputField.Content.Clickable.Listener).action(content)
+                (content.clickable as InputField.Content.Clickable.Listener).onClick()
             }
         }
 
@@ -199,13 +216,13 @@ private fun createIcon(
             painter = painterResource(id = contentType.id),
             contentDescription = content.description,
             modifier = modifier,
-            tint = content.tintColor,
+            tint = content.getTintColor(),
         )
         is InputField.Content.Image.Type.Vector -> Icon(
             imageVector = contentType.imageVector,
             contentDescription = content.description,
             modifier = modifier,
-            tint = content.tintColor,
+            tint = content.getTintColor(),
         )
     }
 }
@@ -241,6 +258,73 @@ private fun createInputFieldLayout(
 }
 
 
+// Label above the field, the field itself, then the supporting text and the counter sharing the row
+// below it; the counter is hidden in the error state.
+@Composable
+private fun CreateInputFieldConstraintContent(
+    value: String,
+    label: Label?,
+    supportingText: String?,
+    state: InputFieldState,
+    content: @Composable () -> Unit,
+    constraintLayoutScope: ConstraintLayoutScope,
+    spaceBottom: Dp,
+    counter: Counter?,
+    color: InputFieldColor,
+) = with(constraintLayoutScope) {
+    val (labelRef, contentRef, supportingRef, counterRef) = createRefs()
+    val labelModifier = Modifier.constrainAs(labelRef) {
+        top.linkTo(parent.top)
+        start.linkTo(contentRef.start)
+        end.linkTo(contentRef.end)
+        width = Dimension.fillToConstraints
+    }.padding(bottom = spaceBottom)
+    if (label is Label.Set) {
+        when (label.field) {
+            Label.Field.Hide -> if (label.text.isNotEmpty()) LabelMedium(text = label.text, modifier = labelModifier)
+            Label.Field.Optional ->
+                createLabelWithHelperText(labelModifier, label.text, stringResource(Label.Field.Optional.text), label.maxLines)
+            Label.Field.Required ->
+                createLabelWithHelperText(labelModifier, label.text, stringResource(Label.Field.Required.text), label.maxLines)
+        }
+    }
+    Box(
+        modifier = Modifier.constrainAs(contentRef) {
+            top.linkTo(labelRef.bottom)
+            start.linkTo(parent.start)
+            end.linkTo(parent.end)
+            width = Dimension.fillToConstraints
+        },
+        contentAlignment = Alignment.TopStart,
+    ) { content() }
+    if (!supportingText.isNullOrEmpty()) {
+        LabelSmall(
+            text = supportingText,
+            modifier = Modifier.constrainAs(supportingRef) {
+                top.linkTo(contentRef.bottom)
+                start.linkTo(contentRef.start)
+                if (counter is Counter.Set) end.linkTo(counterRef.start) else end.linkTo(contentRef.end)
+                width = Dimension.fillToConstraints
+            }.padding(top = spaceBottom),
+            color = color.textColor(),
+            maxLines = 1,
+        )
+    }
+    if (counter is Counter.Set && state != InputFieldState.Error) {
+        LabelSmall(
+            text = "${value.length}/${counter.limit}",
+            modifier = Modifier.constrainAs(counterRef) {
+                top.linkTo(contentRef.bottom)
+                end.linkTo(contentRef.end)
+                width = Dimension.wrapContent
+            }.padding(top = spaceBottom),
+            color = color.textColor(),
+            textAlign = TextAlign.End,
+            maxLines = 1,
+        )
+    }
+}
+
 @Composable
 private fun createLabelWithHelperText(modifier: Modifier, label: String, helperText: String, maxLines: Int) {
     val annotatedString = buildAnnotatedString {
@@ -256,7 +340,7 @@ private fun createLabelWithHelperText(modifier: Modifier, label: String, helperT
 
         withStyle(
             style = AppTheme.typography.bodyExtraSmall.toSpanStyle()
-                .copy(color = AppTheme.color.surface.text.weaker()),
+                .copy(color = AppTheme.color.surface.text.weaker),
         ) {
             append(" ($helperText)")
         }
@@ -277,7 +361,7 @@ private fun createLabelWithHelperText(modifier: Modifier, label: String, helperT
  * Blank counts as absent, so a suffix of "  " renders no slot at all, the same as null.
  */
 @Composable
-private fun getText(text: String?): (@Composable () -> Unit)? =
+internal fun getText(text: String?): (@Composable () -> Unit)? =
     if (!text.isNullOrBlank()) {
         {
             Text(text = text)

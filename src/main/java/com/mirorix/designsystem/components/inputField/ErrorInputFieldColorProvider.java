@@ -33,6 +33,6 @@ public final class ErrorInputFieldColorProvider implements Function2 {
         }
         composer.endReplaceGroup();
         // The packed color long is boxed to fit the Object return of Function2.
-        return Color.box_impl(negativeTextColor);
+        return ComposeHelpers.boxColor(negativeTextColor);
     }
 }

@@ -1,5 +1,6 @@
 package com.mirorix.designsystem.components.inputField;
 
+import app.compose.helpers.ComposeHelpers;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.graphics.Color;
@@ -33,6 +34,6 @@ public final class FocusedInputFieldAltColor implements Function2 {
         }
         composer.endReplaceGroup();
         // The color is boxed to fit the Object return of Function2.
-        return Color.box_impl(surfaceBackgroundColor);
+        return ComposeHelpers.boxColor(surfaceBackgroundColor);
     }
 }

@@ -33,6 +33,6 @@ public final class FocusedInputFieldColorProvider implements Function2 {
         }
         composer.endReplaceGroup();
         // The packed color long is boxed because Function2 returns Object.
-        return Color.box_impl(weakerTextSurfaceColor);
+        return ComposeHelpers.boxColor(weakerTextSurfaceColor);
     }
 }

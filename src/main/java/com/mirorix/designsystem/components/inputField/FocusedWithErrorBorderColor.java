@@ -1,5 +1,6 @@
 package com.mirorix.designsystem.components.inputField;
 
+import app.compose.helpers.ComposeHelpers;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.graphics.Color;
@@ -27,6 +28,6 @@ public final class FocusedWithErrorBorderColor implements Function2 {
         }
         composer.endReplaceGroup();
         // Boxed because invoke must return Object; the color itself is a packed long.
-        return Color.box_impl(color);
+        return ComposeHelpers.boxColor(color);
     }
 }

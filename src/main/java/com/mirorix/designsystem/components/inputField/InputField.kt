@@ -40,6 +40,22 @@ internal fun PreviewInputField(theme: Theme = Theme.Light) = PreviewTheme(theme)
     )
 }
 
+// The single-field form the preview draws: free text whose keyboard Next action calls onNext.
+@Composable
+private fun InputField(
+    text: String,
+    onValueChange: (String) -> Unit,
+    placeholder: String?,
+    modifier: Modifier = Modifier,
+    onNext: () -> Unit,
+): Unit = InputField.Default(
+    modifier = modifier,
+    value = text,
+    onValueChange = onValueChange,
+    placeholder = placeholder,
+    keyboardActions = KeyboardActions(onNext = { onNext() }),
+)
+
 /**
  * Input Field API
  *
@@ -131,7 +147,7 @@ object InputField {
         CreateInputField(
             value = value,
             onValueChange = onValueChange,
-            onFocusChange = onFocusChange,
+            onFocusChanged = onFocusChange,
             modifier = modifier,
             state = state,
             label = label,
@@ -140,7 +156,7 @@ object InputField {
             supportingText = supportingText,
             minLines = minLines,
             singleLine = singleLine,
-            content = content,
+            leadingContent = content,
             trailingContent = trailingContent,
             visualTransformation = visualTransformation,
             keyboardOptions = keyboardOptions,
@@ -175,7 +191,7 @@ object InputField {
             label = label,
             placeholder = placeholder,
             supportingText = supportingText,
-            content = content,
+            leadingContent = content,
             trailingContent = trailingContent,
             visualTransformation = visualTransformation,
             keyboardOptions = KeyboardOptions(
@@ -210,7 +226,7 @@ object InputField {
             label = label,
             placeholder = placeholder,
             supportingText = supportingText,
-            content = content,
+            leadingContent = content,
             trailingContent = trailingContent,
             visualTransformation = visualTransformation,
             counter = counter,
@@ -247,8 +263,8 @@ object InputField {
             label = label,
             state = state,
             placeholder = placeholder,
-            supportingText = supportingText,
-            visible = visible,
+            helperText = supportingText,
+            enabled = visible,
         )
 
     /**
@@ -267,7 +283,7 @@ object InputField {
             onValueChange = onValueChange,
             modifier = modifier,
             supportingText = placeholder,
-            content = Content.Image(
+            leadingContent = Content.Image(
                 type = Content.Image.Type.Vector(
                     imageVector = getImageVector(id = IconR.drawable.ds_ic_magnifying_glass),
                 ),
@@ -329,7 +345,7 @@ object InputField {
             placeholder = placeholder,
             counter = counter,
             state = state,
-            content = content,
+            leadingContent = content,
             trailingContent = trailingContent,
         )
 

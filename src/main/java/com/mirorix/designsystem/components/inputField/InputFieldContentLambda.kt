@@ -10,6 +10,7 @@ import androidx.compose.material3.TextField
 import androidx.compose.material3.TextFieldDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.traceEventEnd
@@ -20,6 +21,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.dp
 import com.mirorix.designsystem.theme.AppTheme
+import theme.defaultTextColor
 
 /**
  * Composable body for an editable input field. Every setting is a val fixed at construction, so
@@ -39,10 +41,13 @@ class InputFieldContentLambda(
     val keyboardActions: KeyboardActions,
     val singleLine: Boolean,
     val maxLines: Int,
-    val interactionSource: MutableInteractionSource
-) : Function2<Composer, Int, Unit> {
+    val interactionSource: MutableInteractionSource,
+    val minLines: Int = 1,
+) {
+    // Called from CreateInputField's content slot, so it runs in that composition with no change
+    // flags of its own.
     @Composable
-    override fun invoke(composer: Composer, changed: Int) {
+    operator fun invoke(composer: Composer = currentComposer, changed: Int = 0) {
         // The body is skipped only when the low two bits of changed equal 2 and the composer is
         // skipping. Otherwise the field is composed again.
         if (changed and 3 == 2 && composer.skipping) {
@@ -87,12 +92,12 @@ class InputFieldContentLambda(
                 leadingIcon = buildLeadingOrTrailingContent(
                     leadingContent,
                     inputFieldState,
-                    isTrailing = false
+                    showErrorIcon = false
                 ),
                 trailingIcon = buildLeadingOrTrailingContent(
                     trailingContent,
                     inputFieldState,
-                    isTrailing = true
+                    showErrorIcon = true
                 ),
                 prefix = null,
                 suffix = null,
@@ -103,6 +108,7 @@ class InputFieldContentLambda(
                 keyboardActions = keyboardActions,
                 singleLine = singleLine,
                 maxLines = maxLines,
+                minLines = minLines,
                 interactionSource = interactionSource,
                 shape = RoundedCornerShape(AppTheme.spacing.space_3),
                 colors = TextFieldDefaults.colors(

@@ -33,7 +33,7 @@ fun PasswordInputField(
         modifier = modifier,
         state = state,
         label = label,
-        helperText = helperText,
+        supportingText = helperText,
         placeholder = placeholder,
         visualTransformation = contentState.visualTransformation,
         trailingContent = contentState.trailingContent,

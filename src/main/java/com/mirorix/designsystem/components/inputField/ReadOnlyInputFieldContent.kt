@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.mirorix.designsystem.components.inputField
 
 import androidx.compose.foundation.background
@@ -9,7 +11,10 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextOverflow
+import androidx.constraintlayout.compose.ConstrainScope
+import androidx.constraintlayout.compose.ConstrainedLayoutReference
 import androidx.constraintlayout.compose.ConstraintLayoutScope
+import androidx.constraintlayout.compose.Dimension
 import com.mirorix.designsystem.components.textview.BodySmall
 import com.mirorix.designsystem.theme.AppTheme
 import app.compose.helpers.ComposeHelpers
@@ -43,7 +48,7 @@ class ReadOnlyInputFieldContent(
         ) {
             // None leaves the box empty, and so does a null result from the builder.
             if (leadingContent != InputField.Content.None) {
-                leadingContent.buildLeadingOrTrailingContent(inputState, false)?.also {
+                buildLeadingOrTrailingContent(leadingContent, inputState, false)?.also {
                     it.invoke()
                 }
             }
@@ -86,7 +91,7 @@ class ReadOnlyInputFieldContent(
             contentAlignment = Alignment.Center,
         ) {
             if (trailingContent != InputField.Content.None) {
-                trailingContent.buildLeadingOrTrailingContent(inputState, false)?.also {
+                buildLeadingOrTrailingContent(trailingContent, inputState, false)?.also {
                     it.invoke()
                 }
             }
@@ -96,5 +101,30 @@ class ReadOnlyInputFieldContent(
         if (scope.helpersHashCode != helpers) {
             SideEffect(sideEffect)
         }
+    }
+}
+
+// Centres the value vertically between the icons: it starts after the leading icon and ends before
+// the trailing one, or at the parent's padded edge where that slot holds no content.
+private class CenterTextConstrainBlock(
+    private val leadingIcon: ConstrainedLayoutReference,
+    private val leadingContent: InputField.Content,
+    private val trailingIcon: ConstrainedLayoutReference,
+    private val trailingContent: InputField.Content,
+) : (ConstrainScope) -> Unit {
+    override fun invoke(scope: ConstrainScope) {
+        scope.top.linkTo(scope.parent.top)
+        scope.bottom.linkTo(scope.parent.bottom)
+        if (leadingContent != InputField.Content.None) {
+            scope.start.linkTo(leadingIcon.end, margin = AppTheme.spacing.space_2)
+        } else {
+            scope.start.linkTo(scope.parent.start, margin = AppTheme.spacing.space_3)
+        }
+        if (trailingContent != InputField.Content.None) {
+            scope.end.linkTo(trailingIcon.start, margin = AppTheme.spacing.space_2)
+        } else {
+            scope.end.linkTo(scope.parent.end, margin = AppTheme.spacing.space_3)
+        }
+        scope.width = Dimension.fillToConstraints
     }
 }

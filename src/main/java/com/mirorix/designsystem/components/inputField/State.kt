@@ -32,17 +32,17 @@ sealed class State(
              */
             if (showPassword.value) Show(
                 Content.Image(
-                    source = Content.Image.Type.Resource(R.drawable.ds_ic_eye),
+                    type = Content.Image.Type.Resource(R.drawable.ds_ic_eye),
                     tint = AppTheme.color.surface.text.default,
-                    contentDescription = "Password",
+                    description = "Password",
                     clickable = Content.Clickable.Listener(onClick = { showPassword.value = false })
                 )
             )
             else Hide(
                 Content.Image(
-                    source = Content.Image.Type.Resource(R.drawable.ds_ic_eye_slash),
+                    type = Content.Image.Type.Resource(R.drawable.ds_ic_eye_slash),
                     tint = AppTheme.color.surface.text.default,
-                    contentDescription = "Password",
+                    description = "Password",
                     clickable = Content.Clickable.Listener(onClick = { showPassword.value = true })
                 )
             )
