@@ -1,34 +1,39 @@
 package app.bottomsheet.compose
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
-import app.contentlibrary.webview.FragmentDismissLambda
 import com.mirorix.designsystem.components.bottomsheet.BottomSheet
 import com.mirorix.designsystem.components.bottomsheet.BottomSheetFragment
+import com.mirorix.designsystem.components.bottomsheet.modalbottomsheet.BottomSheet as ModalBottomSheet
 import com.mirorix.designsystem.theme.AppTheme
 import com.mirorix.designsystem.theme.window.calculateWindowSizeClass
 
 class BottomSheetLambda(
     private val fragment: BottomSheetFragment,
-) : Function2<@JvmSuppressWildcards Composer, @JvmSuppressWildcards Int, Unit> {
-    override fun invoke(
-        overreader: Composer,
-        changed: Int
+) {
+    // Composed by the fragment's ComposeView content, in that composition.
+    @Composable
+    operator fun invoke(
+        overreader: Composer = currentComposer,
+        changed: Int = 0
     ) {
         // requireActivity throws when the fragment is not attached, so this must only run while
         // the fragment is attached to an activity.
         AppTheme.LoadTheme(
             theme = AppTheme.getTheme(),
-            windowSizeClass = calculateWindowSizeClass(fragment.requireActivity())
+            windowSize = fragment.requireActivity().calculateWindowSizeClass()
         ) {
-            BottomSheet.Default(
-                content = {
+            ModalBottomSheet(
+                sheetContent = {
                     fragment.BottomSheetContent()
                 },
-                shouldShowDragHandle = fragment.shouldShowDragHandle,
+                showDragHandle = fragment.shouldShowDragHandle,
                 skipPartiallyExpanded = fragment.shouldSkipPartiallyExpanded,
-                onDismissRequest = remember(fragment) { FragmentDismissLambda(fragment, 15) },
-                shouldDismissOnBackPress = true
+                elevation = BottomSheet.DEFAULT_TOP_PADDING,
+                isVisible = true,
+                onDismissRequest = remember(fragment) { { fragment.dismiss() } },
             )
         }
     }

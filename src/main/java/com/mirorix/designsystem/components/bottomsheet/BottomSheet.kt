@@ -116,7 +116,7 @@ object BottomSheet {
                 onValueChange = onValueChange,
                 modifier = Modifier
                     .fillMaxWidth(),
-                placeHolderText = placeholder,
+                placeholder = placeholder,
             )
 
             // The caller's content comes last, below the search field.

@@ -45,7 +45,7 @@ abstract class BottomSheetFragment : DialogFragment() {
     ): View = ComposeView(requireContext()).apply {
         // Hands this fragment to the shared sheet composable. Subclasses supply their UI through
         // BottomSheetContent, not by overriding this view.
-        setContent { BottomSheetLambda(fragment = this@BottomSheetFragment) }
+        setContent { BottomSheetLambda(fragment = this@BottomSheetFragment)() }
     }
 
 }

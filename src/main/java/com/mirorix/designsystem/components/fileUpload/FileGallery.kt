@@ -2,6 +2,8 @@ package com.mirorix.designsystem.components.fileUpload
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
@@ -11,7 +13,8 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.tooling.preview.Preview
 import com.mirorix.designsystem.components.fileUpload.fileCard.FileContent
 import com.mirorix.designsystem.components.fileUpload.fileCard.FileItem
-import com.mirorix.designsystem.components.fileUpload.fileCard.FileSize
+import com.mirorix.designsystem.components.fileUpload.fileCard.FileCard
+import com.mirorix.designsystem.components.fileUpload.fileCard.Size as FileSize
 import com.mirorix.designsystem.components.fileUpload.fileCard.ImageType
 import com.mirorix.designsystem.components.fileUpload.fileCard.Status
 import com.mirorix.designsystem.components.utils.PreviewLoadDarkThemeCompact
@@ -82,22 +85,22 @@ fun FileGalleryPreviewSamples() {
 
     val sampleContents = listOf(
         Status.Success,
-        Status.Uploading(progress = 0.5f),
+        Status.Uploading(percentage = 0.5f),
         Status.Success,
     )
 
     // flatMap pairs every file type with every status, giving 3 × 3 = 9 items: document, image,
     // then video, each as Success, Uploading at half progress, then Success.
     val sampleItems = listOf(
-        FileContent.Document(icon = com.mirorix.icon.R.drawable.ds_ic_file_pdf, null),
-        FileContent.Image(imageType = ImageType.ImagePainter(urlPainter)),
-        FileContent.Video(imageType = ImageType.ImagePainter(urlPainter)),
+        FileContent.Document(defaultIcon = com.mirorix.icon.R.drawable.ds_ic_file_pdf, null),
+        FileContent.Image(image = ImageType.ImagePainter(urlPainter)),
+        FileContent.Video(thumbnail = ImageType.ImagePainter(urlPainter)),
     ).flatMap { fileContent ->
         sampleContents.mapIndexed { _, status ->
             FileItem(
                 fileContent = fileContent,
                 status = status,
-                fileName = ""
+                id = ""
             )
         }
     }
@@ -116,15 +119,58 @@ fun FileGalleryPreviewSamples() {
             onFileClick = {},
             onDeleteClick = {},
         )
-        // The same nine items at FileSize.LARGE, so both card sizes can be compared in one
+        // The same nine items at FileSize.Large, so both card sizes can be compared in one
         // preview.
         FileGallery.Create(
             headerText = "Select or take a photo",
             files = sampleItems,
-            fileSize = FileSize.LARGE,
+            fileSize = FileSize.Large,
             onAddClick = {},
             onFileClick = {},
             onDeleteClick = {},
         )
+    }
+}
+
+/**
+ * The file gallery of an upload field: with no files, the upload box showing [headerText]; with
+ * files, their cards in rows that wrap, followed by the tile that adds another. A disabled gallery
+ * draws the box in its disabled colours and takes no clicks on it.
+ */
+object FileGallery {
+    @OptIn(ExperimentalLayoutApi::class)
+    @Composable
+    fun Create(
+        headerText: String,
+        files: List<FileItem>,
+        onAddClick: () -> Unit,
+        onFileClick: (FileItem) -> Unit,
+        onDeleteClick: (FileItem) -> Unit,
+        modifier: Modifier = Modifier,
+        enabled: Boolean = true,
+        fileSize: FileSize = FileSize.Default,
+    ) {
+        if (files.isEmpty()) {
+            FileEmptyContainer.Create(
+                uploadMessage = headerText,
+                containerColor = getFileUploadContainerColor(enabled),
+                enabled = enabled,
+                onUploadClick = onAddClick,
+            )
+        } else {
+            FlowRow(
+                modifier = modifier,
+                horizontalArrangement = Arrangement.spacedBy(AppTheme.spacing.space_2),
+                verticalArrangement = Arrangement.spacedBy(AppTheme.spacing.space_2),
+            ) {
+                files.forEach { file ->
+                    when (fileSize) {
+                        FileSize.Large -> FileCard.Large(fileItem = file, onCloseClick = onDeleteClick, onFileClick = onFileClick)
+                        FileSize.Default -> FileCard.Default(fileItem = file, onCloseClick = onDeleteClick, onFileClick = onFileClick)
+                    }
+                }
+                if (enabled) FileEmptyContainer.CreateAddMoreContainer(size = fileSize, onUploadClick = onAddClick)
+            }
+        }
     }
 }
