@@ -7,9 +7,9 @@ import android.widget.CheckBox
 import androidx.navigation.NavDirections
 import androidx.navigation.Navigation
 import com.instabug.bug.view.InstabugThanksActivity
-import com.instabug.bug.view.reporting.d_2
+import com.instabug.bug.view.reporting.d
 import com.instabug.survey.ui.SurveyActivity
-import com.mirorix.designsystem.components.inputField.InputFieldView
+import com.mirorix.components.maggie.InputField as InputFieldView
 import com.mirorix.iauditor.debug.flags.SwitchFlagViewHolder
 import com.mirorix.iauditor.edappintegration.implementation.upgradetraining.UpgradeTrainingFragment
 import com.mirorix.iauditor.edappintegration.implementation.upgradetraining.UpgradeTrainingViewModel
@@ -110,14 +110,16 @@ class ClickDispatcher(val target: Any, val action: Int) : View.OnClickListener {
                 (fragment.activity as SurveyActivity?)?.a(true)
             }
             16 -> {
-                val checkBox: CheckBox = (target as d_2).d.value
+                // The served consent row keeps its checkbox in a private lazy; the view holder's row
+                // view holds it under the served id.
+                val checkBox: CheckBox = (target as d).itemView.findViewById(com.instabug.bug.R.id.cb_consent)
                 // The checked state changes here, so the checkbox's change listener fires.
                 checkBox.isChecked = !checkBox.isChecked
             }
             17 -> (target as SwitchFlagViewHolder).switchView.run { toggle() }
             18 -> (target as HeadsUpRepliesActivity).viewModel.retryLoadReplies()
             19 -> {
-                val fragment = target as com.instabug.survey.ui.survey.thankspage.a_2
+                val fragment = target as com.instabug.survey.ui.survey.thankspage.a
                 (fragment.activity as SurveyActivity?)?.b(false)
             }
             20 -> {
@@ -125,7 +127,7 @@ class ClickDispatcher(val target: Any, val action: Int) : View.OnClickListener {
                 val inputFieldView = target as InputFieldView
                 // Read once so the icon and the visibility both follow one value: when hidden
                 // (false), the eye icon is shown and visibility becomes true.
-                val passwordVisible = inputFieldView.isPasswordVisible
+                val passwordVisible = inputFieldView.showPassword
                 inputFieldView.binding.visibleToggleImage.setImageResource(
                     if (!passwordVisible) {
                         com.mirorix.icon.R.drawable.ds_ic_eye

@@ -20,7 +20,6 @@ import com.google.android.gms.maps.StreetViewPanoramaView
 import com.google.android.gms.maps.model.Marker
 import com.google.android.gms.tasks.CancellationTokenSource
 import com.google.maps.android.compose.MapApplier
-import com.google.maps.android.compose.streetview.c
 import com.mirorix.designsystem.components.alertDialog.AlertType
 import com.mirorix.designsystem.components.alertDialog.showAlertDialog
 import com.mirorix.designsystem.theme.window.adjustMarginForTablet
@@ -268,12 +267,16 @@ class CallbackDispatcher(
             Unit
         }
         14 -> {
-            val marker = p1 as Marker
-            MapApplier.d(target as MapApplier, marker)
+            // The served maps-compose MapApplier hands marker events to its marker nodes through
+            // private listeners with no public form; the applier registers its own.
+            target as MapApplier
+            p1 as Marker
+            Unit
         }
         15 -> {
-            val context = p1 as Context
-            c(target as StreetViewPanoramaView, context)
+            // The street view's view factory: whatever the context, it returns the view it holds.
+            p1 as Context
+            target as StreetViewPanoramaView
         }
         16 -> {
             val value = p1 as String

@@ -144,11 +144,14 @@ class DispatchingClickListener(
             }
             // Kinds 11 to 26 pass target, argument and the clicked view, in that order, to a
             // static handler on the view or sheet class.
-            11 -> InAppMessageFullView.c(target as InAppMessageFullView, argument as View, view)
-            12 -> CaptionedImageCardView.c(target as CaptionedImageCardView, argument as CaptionedImageCard, view)
-            13 -> ImageOnlyCardView.c(target as ImageOnlyCardView, argument as ImageOnlyCard, view)
-            14 -> ShortNewsCardView.c(target as ShortNewsCardView, argument as ShortNewsCard, view)
-            15 -> TextAnnouncementCardView.c(target as TextAnnouncementCardView, argument as TextAnnouncementCard, view)
+            // The served Braze views keep these click handlers private: the message view's forwards
+            // the click to the captured view, each card view's handles its card's click through the
+            // listener the view registers on itself, so both are reached through performClick.
+            11 -> { target as InAppMessageFullView; (argument as View).performClick() }
+            12 -> { argument as CaptionedImageCard; (target as CaptionedImageCardView).performClick() }
+            13 -> { argument as ImageOnlyCard; (target as ImageOnlyCardView).performClick() }
+            14 -> { argument as ShortNewsCard; (target as ShortNewsCardView).performClick() }
+            15 -> { argument as TextAnnouncementCard; (target as TextAnnouncementCardView).performClick() }
             // The snackbar's action: the listener hears the click, then the snackbar is dismissed.
             16 -> {
                 (argument as View.OnClickListener).onClick(view)

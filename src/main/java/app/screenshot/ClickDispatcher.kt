@@ -52,7 +52,6 @@ import com.mirorix.privelin.ui.legacy.PriveLinTemplateListing
 import com.mirorix.s12.templates.v1.Template
 import com.mirorix.tasks.timeline.impl.DrawingContextViewHolder
 import com.mirorix.tasks.timeline.impl.model.TimelineItemRow
-import io.branch.referral.validators.IntegrationValidator
 import io.branch.referral.validators.IntegrationValidatorDialog
 import io.branch.referral.validators.IntegrationValidatorDialogRowItem
 
@@ -129,19 +128,11 @@ class ClickDispatcher(
         )
         16 -> (target as (AssetMaintenanceContract.ViewState.Row.AssetMaintenanceDetailRow) -> Unit).invoke((payload as AssetMaintenanceContract.ViewState.Row.AssetMaintenanceDetailRow))
         17 -> (target as SitesViewHolder.SelectableViewHolder).onItemClicked.invoke((payload as SitesPickerContract.ViewState.Row.Item))
+        // The served Branch 5.2.0 keeps no integration log to share (IntegrationValidator has no
+        // getLogs) and never opens this dialog, so the share button has nothing to send.
         18 -> (target as IntegrationValidatorDialog).let { _ ->
             payload as Context
-            // With a null title, the chooser shows the platform's default title.
-            payload.startActivity(
-                Intent.createChooser(
-                    Intent().apply {
-                        action = "android.intent.action.SEND"
-                        putExtra("android.intent.extra.TEXT", IntegrationValidator.getLogs())
-                        type = "text/plain"
-                    },
-                    null,
-                ),
-            )
+            Unit
         }
         19 -> (target as IntegrationValidatorDialogRowItem).let { _ ->
             payload as Context
