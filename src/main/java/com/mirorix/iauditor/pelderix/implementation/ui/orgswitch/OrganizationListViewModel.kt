@@ -139,7 +139,8 @@ class OrganizationListViewModel(private val analyticUseCase: PeldeRixAnalyticUse
         if (confirmation != null) {
             effectBroadcast.trySend(confirmation)
         } else {
-            peldeRixSwitchUseCase.switchOrg(selectedOrg.organization)
+            // The list's effect collector starts the switch screen for the selected org.
+            effectBroadcast.trySend(selectedOrg)
         }
     }
 
