@@ -1,5 +1,6 @@
 package badge.compose;
 
+import app.compose.helpers.ComposeHelpers;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.graphics.Color;
@@ -30,6 +31,6 @@ public final class InfoBackgroundColorLambda implements Function2 {
         }
         composer.endReplaceGroup();
         // box_impl wraps the packed long so it fits Function2's Object return.
-        return Color.box_impl(color);
+        return ComposeHelpers.boxColor(color);
     }
 }

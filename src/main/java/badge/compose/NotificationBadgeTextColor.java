@@ -1,5 +1,6 @@
 package badge.compose;
 
+import app.compose.helpers.ComposeHelpers;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.graphics.Color;
@@ -32,6 +33,6 @@ public final class NotificationBadgeTextColor implements Function2 {
         composer.endReplaceGroup();
         // The color is carried as a packed long and boxed only here, because Function2 must return
         // an Object.
-        return Color.box_impl(j);
+        return ComposeHelpers.boxColor(j);
     }
 }

@@ -1,5 +1,6 @@
 package badge.compose;
 
+import app.compose.helpers.ComposeHelpers;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.graphics.Color;
@@ -31,6 +32,6 @@ public final class PositiveTextColorAltLambda implements Function2 {
         }
         composer.endReplaceGroup();
         // The long is boxed so it can be returned as Object.
-        return Color.box_impl(color);
+        return ComposeHelpers.boxColor(color);
     }
 }

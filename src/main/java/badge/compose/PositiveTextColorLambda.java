@@ -1,5 +1,6 @@
 package badge.compose;
 
+import app.compose.helpers.ComposeHelpers;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.graphics.Color;
@@ -30,6 +31,6 @@ public final class PositiveTextColorLambda implements Function2 {
         }
         composer.endReplaceGroup();
         // The packed color long is boxed to satisfy Function2's Object return type.
-        return Color.box_impl(color);
+        return ComposeHelpers.boxColor(color);
     }
 }

@@ -1,5 +1,6 @@
 package actions.timeline.effects;
 
+import app.compose.helpers.ComposeHelpers;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
@@ -53,7 +54,7 @@ public final class EmptyTemplateStateContent implements Function2 {
 				composer.endReplaceGroup();
 			}
 			// Icon and text use the same colour value, so both follow accented together.
-			Label.INSTANCE.IconLabel(Helpers.withDefaultPadding(appTheme, Modifier.Companion), new Label.IconProperties.Content(new Properties.Image(com.mirorix.icon.R.drawable.ds_ic_clipboard_check, Color.box_impl(color), null), new Label.IconProperties.Label(StringResources_androidKt.stringResource(com.mirorix.iauditor.tasks.R.string.tasks_template_empty_state_copy, composer, 0), Color.box_impl(color), null)), null, composer, Label.IconProperties.Content.$stable << 3 | Label.$stable << 9, 4);
+			Label.INSTANCE.IconLabel(Helpers.withDefaultPadding(appTheme, Modifier.Companion), new Label.IconProperties.Content(new Properties.Image(com.mirorix.icon.R.drawable.ds_ic_clipboard_check, ComposeHelpers.boxColor(color), null), new Label.IconProperties.Label(StringResources_androidKt.stringResource(com.mirorix.iauditor.tasks.R.string.tasks_template_empty_state_copy, composer, 0), ComposeHelpers.boxColor(color), null)), null, composer, Label.IconProperties.Content.$stable << 3 | Label.$stable << 9, 4);
 			if (ComposerKt.isTraceInProgress()) {
 				ComposerKt.traceEventEnd();
 			}

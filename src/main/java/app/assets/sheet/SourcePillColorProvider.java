@@ -1,5 +1,6 @@
 package app.assets.sheet;
 
+import app.compose.helpers.ComposeHelpers;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.graphics.Color;
@@ -40,7 +41,7 @@ public final class SourcePillColorProvider implements Function2 {
                 }
                 composer.endReplaceGroup();
                 // The packed long color is boxed because invoke returns Object.
-                return Color.box_impl(colorResource);
+                return ComposeHelpers.boxColor(colorResource);
             default:
                 Composer composer2 = (Composer) obj;
                 int changed2 = ((Number) obj2).intValue();
@@ -53,7 +54,7 @@ public final class SourcePillColorProvider implements Function2 {
                     ComposerKt.traceEventEnd();
                 }
                 composer2.endReplaceGroup();
-                return Color.box_impl(colorResource2);
+                return ComposeHelpers.boxColor(colorResource2);
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.compose.lambda2;
 
+import app.compose.helpers.ComposeHelpers;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.graphics.Color;
@@ -43,7 +44,7 @@ public final class PillBadgeColorLambda implements Function2 {
                     ComposerKt.traceEventEnd();
                 }
                 composer.endReplaceGroup();
-                return Color.box_impl(this.color);
+                return ComposeHelpers.boxColor(this.color);
             default:
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Number) obj2).intValue();
@@ -67,7 +68,7 @@ public final class PillBadgeColorLambda implements Function2 {
                     ComposerKt.traceEventEnd();
                 }
                 composer2.endReplaceGroup();
-                return Color.box_impl(contentColor);
+                return ComposeHelpers.boxColor(contentColor);
         }
     }
 }

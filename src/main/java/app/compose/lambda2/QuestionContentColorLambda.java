@@ -1,5 +1,6 @@
 package app.compose.lambda2;
 
+import app.compose.helpers.ComposeHelpers;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.graphics.Color;
@@ -31,6 +32,6 @@ public final class QuestionContentColorLambda implements Function2 {
             ComposerKt.traceEventEnd();
         }
         composer.endReplaceGroup();
-        return Color.box_impl(white_0d7_KjU);
+        return ComposeHelpers.boxColor(white_0d7_KjU);
     }
 }

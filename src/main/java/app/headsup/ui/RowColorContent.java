@@ -1,5 +1,6 @@
 package app.headsup.ui;
 
+import app.compose.helpers.ComposeHelpers;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.graphics.Color;
@@ -34,6 +35,6 @@ public final class RowColorContent implements Function2 {
 
       composer.endReplaceGroup();
       // Boxed because Function2 must return an Object.
-      return Color.box_impl(color);
+      return ComposeHelpers.boxColor(color);
    }
 }

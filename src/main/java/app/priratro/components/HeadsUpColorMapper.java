@@ -1,5 +1,6 @@
 package app.priratro.components;
 
+import app.compose.helpers.ComposeHelpers;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.graphics.Color;
@@ -40,7 +41,7 @@ public final class HeadsUpColorMapper implements Function2 {
                     ComposerKt.traceEventEnd();
                 }
                 composer.endReplaceGroup();
-                return Color.box_impl(mapColor);
+                return ComposeHelpers.boxColor(mapColor);
             default:
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Number) obj2).intValue();
@@ -53,7 +54,7 @@ public final class HeadsUpColorMapper implements Function2 {
                     ComposerKt.traceEventEnd();
                 }
                 composer2.endReplaceGroup();
-                return Color.box_impl(mapColor2);
+                return ComposeHelpers.boxColor(mapColor2);
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.priratro.components;
 
+import app.compose.helpers.ComposeHelpers;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.graphics.Color;
@@ -46,7 +47,7 @@ public final class StatusColorMapper implements Function2 {
                 }
                 composer.endReplaceGroup();
                 // The colour is returned boxed because Function2 can only return an Object.
-                return Color.box_impl(mapColor);
+                return ComposeHelpers.boxColor(mapColor);
             case 1:
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Number) obj2).intValue();
@@ -59,7 +60,7 @@ public final class StatusColorMapper implements Function2 {
                     ComposerKt.traceEventEnd();
                 }
                 composer2.endReplaceGroup();
-                return Color.box_impl(mapColor2);
+                return ComposeHelpers.boxColor(mapColor2);
             case 2:
                 Composer composer3 = (Composer) obj;
                 int intValue3 = ((Number) obj2).intValue();
@@ -72,7 +73,7 @@ public final class StatusColorMapper implements Function2 {
                     ComposerKt.traceEventEnd();
                 }
                 composer3.endReplaceGroup();
-                return Color.box_impl(mapColor3);
+                return ComposeHelpers.boxColor(mapColor3);
             case 3:
                 Composer composer4 = (Composer) obj;
                 int intValue4 = ((Number) obj2).intValue();
@@ -85,7 +86,7 @@ public final class StatusColorMapper implements Function2 {
                     ComposerKt.traceEventEnd();
                 }
                 composer4.endReplaceGroup();
-                return Color.box_impl(mapColor4);
+                return ComposeHelpers.boxColor(mapColor4);
             case 4:
                 Composer composer5 = (Composer) obj;
                 int intValue5 = ((Number) obj2).intValue();
@@ -98,7 +99,7 @@ public final class StatusColorMapper implements Function2 {
                     ComposerKt.traceEventEnd();
                 }
                 composer5.endReplaceGroup();
-                return Color.box_impl(mapColor5);
+                return ComposeHelpers.boxColor(mapColor5);
             case 5:
                 Composer composer6 = (Composer) obj;
                 int intValue6 = ((Number) obj2).intValue();
@@ -111,7 +112,7 @@ public final class StatusColorMapper implements Function2 {
                     ComposerKt.traceEventEnd();
                 }
                 composer6.endReplaceGroup();
-                return Color.box_impl(mapColor6);
+                return ComposeHelpers.boxColor(mapColor6);
             case 6:
                 Composer composer7 = (Composer) obj;
                 int intValue7 = ((Number) obj2).intValue();
@@ -124,7 +125,7 @@ public final class StatusColorMapper implements Function2 {
                     ComposerKt.traceEventEnd();
                 }
                 composer7.endReplaceGroup();
-                return Color.box_impl(mapColor7);
+                return ComposeHelpers.boxColor(mapColor7);
             default:
                 Composer composer8 = (Composer) obj;
                 int intValue8 = ((Number) obj2).intValue();
@@ -137,7 +138,7 @@ public final class StatusColorMapper implements Function2 {
                     ComposerKt.traceEventEnd();
                 }
                 composer8.endReplaceGroup();
-                return Color.box_impl(mapColor8);
+                return ComposeHelpers.boxColor(mapColor8);
         }
     }
 }

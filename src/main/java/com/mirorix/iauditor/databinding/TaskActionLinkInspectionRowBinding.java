@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.mirorix.iauditor.R;
 
@@ -36,7 +36,7 @@ public abstract class TaskActionLinkInspectionRowBinding extends ViewDataBinding
   public static TaskActionLinkInspectionRowBinding inflate(@NonNull final LayoutInflater inflater,
       @Nullable final ViewGroup parent, final boolean attachToParent) {
     // Reading the static field initialises its holder class before inflating.
-    final DataBinderMapperImpl mapper = f_2.a;
+    DataBindingUtil.getDefaultComponent();
     // A null binding component is passed, so no DataBindingComponent reaches the binding.
     // Attaching to parent is left to this call when attachToParent is true.
     return ViewDataBinding.<TaskActionLinkInspectionRowBinding>inflateInternal(inflater, R.layout.task_action_link_inspection_row, parent, attachToParent, null);

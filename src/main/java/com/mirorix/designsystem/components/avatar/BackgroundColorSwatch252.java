@@ -1,5 +1,6 @@
 package com.mirorix.designsystem.components.avatar;
 
+import app.compose.helpers.ComposeHelpers;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.graphics.Color;
@@ -31,6 +32,6 @@ public final class BackgroundColorSwatch252 implements Function2 {
             ComposerKt.traceEventEnd();
         }
         composer.endReplaceGroup();
-        return Color.box_impl(color);
+        return ComposeHelpers.boxColor(color);
     }
 }

@@ -1,5 +1,6 @@
 package com.mirorix.designsystem.components.badge;
 
+import app.compose.helpers.ComposeHelpers;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.graphics.Color;
@@ -30,6 +31,6 @@ public final class BadgeInfoBackgroundColor implements Function2 {
         }
         composer.endReplaceGroup();
         // The packed long color is boxed because Function2 returns an object.
-        return Color.box_impl(weakest);
+        return ComposeHelpers.boxColor(weakest);
     }
 }

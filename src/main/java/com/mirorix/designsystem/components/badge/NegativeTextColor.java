@@ -1,5 +1,6 @@
 package com.mirorix.designsystem.components.badge;
 
+import app.compose.helpers.ComposeHelpers;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.graphics.Color;
@@ -28,6 +29,6 @@ public final class NegativeTextColor implements Function2<Composer, Integer, Col
         composer.endReplaceGroup();
         // The colour is held as a packed long. It is boxed here because Function2 must return an
         // object.
-        return Color.box_impl(onWeaker_0d7_KjU);
+        return ComposeHelpers.boxColor(onWeaker_0d7_KjU);
     }
 }

@@ -1,5 +1,6 @@
 package com.mirorix.designsystem.components.badge;
 
+import app.compose.helpers.ComposeHelpers;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.graphics.Color;
@@ -30,6 +31,6 @@ public final class NeutralFallbackColor implements Function2<Composer, Integer, 
         composer.endReplaceGroup();
         // The long colour is boxed into a Color because the generic Function2 result cannot be a
         // primitive.
-        return Color.box_impl(weakTextColor);
+        return ComposeHelpers.boxColor(weakTextColor);
     }
 }

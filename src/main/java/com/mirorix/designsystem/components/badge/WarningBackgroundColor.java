@@ -1,5 +1,6 @@
 package com.mirorix.designsystem.components.badge;
 
+import app.compose.helpers.ComposeHelpers;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.graphics.Color;
@@ -28,6 +29,6 @@ public final class WarningBackgroundColor implements Function2<Composer, Integer
         composer.endReplaceGroup();
         // Boxing wraps the packed long colour in a Color object, because Function2 returns a
         // reference type.
-        return Color.box_impl(weakest_0d7_KjU);
+        return ComposeHelpers.boxColor(weakest_0d7_KjU);
     }
 }

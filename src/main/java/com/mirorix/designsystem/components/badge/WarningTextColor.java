@@ -1,5 +1,6 @@
 package com.mirorix.designsystem.components.badge;
 
+import app.compose.helpers.ComposeHelpers;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.graphics.Color;
@@ -28,6 +29,6 @@ public final class WarningTextColor implements Function2<Composer, Integer, Colo
             ComposerKt.traceEventEnd();
         }
         composer.endReplaceGroup();
-        return Color.box_impl(onWeaker_0d7_KjU);
+        return ComposeHelpers.boxColor(onWeaker_0d7_KjU);
     }
 }

@@ -1,5 +1,6 @@
 package com.mirorix.designsystem.components.filterButton;
 
+import app.compose.helpers.ComposeHelpers;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.graphics.Color;
@@ -31,6 +32,6 @@ public final class FilterButtonAccentBackgroundColor implements Function2 {
         }
         composer.endReplaceGroup();
         // Boxing is needed because Function2 returns Object, while Color is held as a long.
-        return Color.box_impl(weakest_0d7_KjU);
+        return ComposeHelpers.boxColor(weakest_0d7_KjU);
     }
 }

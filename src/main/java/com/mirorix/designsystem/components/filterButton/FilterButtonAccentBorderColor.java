@@ -1,5 +1,6 @@
 package com.mirorix.designsystem.components.filterButton;
 
+import app.compose.helpers.ComposeHelpers;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.graphics.Color;
@@ -31,6 +32,6 @@ public final class FilterButtonAccentBorderColor implements Function2 {
         }
         composer.endReplaceGroup();
         // The long-backed Color has to be boxed, because Function2 returns Object.
-        return Color.box_impl(default_0d7_KjU);
+        return ComposeHelpers.boxColor(default_0d7_KjU);
     }
 }

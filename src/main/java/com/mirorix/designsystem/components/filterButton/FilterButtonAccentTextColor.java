@@ -1,5 +1,6 @@
 package com.mirorix.designsystem.components.filterButton;
 
+import app.compose.helpers.ComposeHelpers;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.graphics.Color;
@@ -31,6 +32,6 @@ public final class FilterButtonAccentTextColor implements Function2 {
         }
         composer.endReplaceGroup();
         // The long color value is boxed here because Function2 returns an object.
-        return Color.box_impl(onWeaker_0d7_KjU);
+        return ComposeHelpers.boxColor(onWeaker_0d7_KjU);
     }
 }

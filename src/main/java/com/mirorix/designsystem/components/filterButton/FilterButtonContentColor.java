@@ -1,5 +1,6 @@
 package com.mirorix.designsystem.components.filterButton;
 
+import app.compose.helpers.ComposeHelpers;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.graphics.Color;
@@ -33,6 +34,6 @@ public final class FilterButtonContentColor implements Function2 {
         }
         composer.endReplaceGroup();
         // Color is backed by a long; it is boxed because Function2 returns an object.
-        return Color.box_impl(accentBackgroundColor);
+        return ComposeHelpers.boxColor(accentBackgroundColor);
     }
 }

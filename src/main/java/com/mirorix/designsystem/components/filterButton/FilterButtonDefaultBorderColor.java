@@ -1,5 +1,6 @@
 package com.mirorix.designsystem.components.filterButton;
 
+import app.compose.helpers.ComposeHelpers;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.graphics.Color;
@@ -33,6 +34,6 @@ public final class FilterButtonDefaultBorderColor implements Function2 {
         }
         composer.endReplaceGroup();
         // The long color is boxed here, since Function2 returns an object.
-        return Color.box_impl(surfaceBorderColor);
+        return ComposeHelpers.boxColor(surfaceBorderColor);
     }
 }

@@ -1,5 +1,6 @@
 package com.mirorix.designsystem.components.filterTag;
 
+import app.compose.helpers.ComposeHelpers;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.graphics.Color;
@@ -33,6 +34,6 @@ public final class DefaultContainerColor implements Function2 {
         }
         composer.endReplaceGroup();
         // Boxed because Function2 must return an Object, while the color is a packed long.
-        return Color.box_impl(backgroundColor);
+        return ComposeHelpers.boxColor(backgroundColor);
     }
 }

@@ -29,6 +29,6 @@ public final class DefaultDateContentColor implements Function2 {
             ComposerKt.traceEventEnd();
         }
         composer.endReplaceGroup();
-        return Color.box_impl(color);
+        return ComposeHelpers.boxColor(color);
     }
 }

@@ -1,5 +1,6 @@
 package com.mirorix.designsystem.components.label;
 
+import app.compose.helpers.ComposeHelpers;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.graphics.Color;
@@ -28,6 +29,6 @@ public final class PositiveDateContentColor implements Function2 {
             ComposerKt.traceEventEnd();
         }
         composer.endReplaceGroup();
-        return Color.box_impl(color);
+        return ComposeHelpers.boxColor(color);
     }
 }

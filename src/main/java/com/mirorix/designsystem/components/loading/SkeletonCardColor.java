@@ -1,5 +1,6 @@
 package com.mirorix.designsystem.components.loading;
 
+import app.compose.helpers.ComposeHelpers;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.graphics.Color;
@@ -34,6 +35,6 @@ public final class SkeletonCardColor implements Function2 {
         }
         composer.endReplaceGroup();
         // Boxed because Function2 returns Object.
-        return Color.box_impl(value_0d7_KjU);
+        return ComposeHelpers.boxColor(value_0d7_KjU);
     }
 }

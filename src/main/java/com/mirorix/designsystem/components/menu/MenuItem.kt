@@ -103,7 +103,9 @@ object MenuItem {
         )
     }
 
+    // Named for the Java menu-items content, which calls it by this name.
     @Composable
+    @JvmName("CreateFromContent_6a0pyJM")
     fun CreateFromContent(
         modifier: Modifier = Modifier,
         content: Content,

@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import resources.LayoutIds;
 
@@ -95,9 +95,9 @@ public abstract class IncidentDetailsBinding extends ViewDataBinding {
   public static IncidentDetailsBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // Reads the shared binder mapper before inflating.
-    DataBinderMapperImpl mapper = f_2.a;
+    DataBindingUtil.getDefaultComponent();
     // The result is cast to IncidentDetailsBinding, so the incident_details layout must produce
     // this binding type. attachToRoot is passed through unchanged.
-    return (IncidentDetailsBinding) ViewDataBinding.l(inflater, LayoutIds.incident_details, root, attachToRoot, null);
+    return (IncidentDetailsBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.incident_details, root, attachToRoot, null);
   }
 }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import resources.LayoutIds;
 
@@ -36,9 +36,9 @@ public abstract class TimelineCommentBinding extends ViewDataBinding {
 
     public static TimelineCommentBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         // reading the mapper makes sure its holder class is initialized
-        DataBinderMapperImpl mapper = f_2.a;
+        DataBindingUtil.getDefaultComponent();
         // The layout ID must produce a TimelineCommentBinding, or this cast fails.
-        return (TimelineCommentBinding) ViewDataBinding.l(layoutInflater, LayoutIds.timeline_comment, viewGroup, attachToParent, null);
+        return (TimelineCommentBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.timeline_comment, viewGroup, attachToParent, null);
     }
 
     /**

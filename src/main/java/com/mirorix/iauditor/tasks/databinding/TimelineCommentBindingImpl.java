@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import resources.ViewIds;
 
@@ -35,10 +35,10 @@ public class TimelineCommentBindingImpl extends TimelineCommentBinding {
         sparseIntArray.put(ViewIds.rightGuideline, 6);
     }
 
-    public TimelineCommentBindingImpl(e_2 bindingComponent, View view) {
+    public TimelineCommentBindingImpl(DataBindingComponent bindingComponent, View view) {
         // Slots used: 0 root, 1 author name, 2 avatar, 3 subtitle, 4 comment text, 5 time stamp, 6
         // guideline.
-        this(bindingComponent, view, ViewDataBinding.q(bindingComponent, view, 7, null, viewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 7, null, viewsWithIds));
     }
 
     @Override
@@ -143,7 +143,7 @@ public class TimelineCommentBindingImpl extends TimelineCommentBinding {
         s();
     }
 
-    private TimelineCommentBindingImpl(e_2 bindingComponent, View view, Object[] bindings) {
+    private TimelineCommentBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, (TextView) bindings[1], (TextView) bindings[4], (ImageView) bindings[2], (TextView) bindings[3], (TextView) bindings[5]);
         // the guideline is only checked for its type
         Guideline rightGuideline = (Guideline) bindings[6];

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import resources.LayoutIds;
 
@@ -34,9 +34,9 @@ public abstract class TimelineCurrentUserAnswerAddedBinding extends ViewDataBind
 
     public static TimelineCurrentUserAnswerAddedBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         // reading the mapper makes sure its holder class is initialized
-        DataBinderMapperImpl mapper = f_2.a;
+        DataBindingUtil.getDefaultComponent();
         // The layout ID must produce this binding type, or the cast fails.
-        return (TimelineCurrentUserAnswerAddedBinding) ViewDataBinding.l(layoutInflater, LayoutIds.timeline_current_user_answer_added, viewGroup, attachToParent, null);
+        return (TimelineCurrentUserAnswerAddedBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.timeline_current_user_answer_added, viewGroup, attachToParent, null);
     }
 
     /**

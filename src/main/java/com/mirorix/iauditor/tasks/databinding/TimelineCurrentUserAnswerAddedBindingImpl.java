@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import resources.ViewIds;
 
@@ -29,9 +29,9 @@ public class TimelineCurrentUserAnswerAddedBindingImpl extends TimelineCurrentUs
         sparseIntArray.put(ViewIds.leftGuideline, 5);
     }
 
-    public TimelineCurrentUserAnswerAddedBindingImpl(e_2 bindingComponent, View view) {
+    public TimelineCurrentUserAnswerAddedBindingImpl(DataBindingComponent bindingComponent, View view) {
         // Slots used: 0 root, 1 subtitle, 2 author, 3 title, 4 time stamp, 5 guideline.
-        this(bindingComponent, view, ViewDataBinding.q(bindingComponent, view, 6, null, viewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 6, null, viewsWithIds));
     }
 
     @Override
@@ -105,7 +105,7 @@ public class TimelineCurrentUserAnswerAddedBindingImpl extends TimelineCurrentUs
         s();
     }
 
-    private TimelineCurrentUserAnswerAddedBindingImpl(e_2 bindingComponent, View view, Object[] bindings) {
+    private TimelineCurrentUserAnswerAddedBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(view, (TextView) bindings[3], (TextView) bindings[2], (TextView) bindings[4], (TextView) bindings[1], bindingComponent);
         // the guideline is only checked for its type
         Guideline leftGuideline = (Guideline) bindings[5];

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import resources.LayoutIds;
 
@@ -29,9 +29,9 @@ public abstract class TimelineCurrentUserCommentBinding extends ViewDataBinding 
 
     public static TimelineCurrentUserCommentBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         // reading the mapper makes sure its holder class is initialized
-        DataBinderMapperImpl mapper = f_2.a;
+        DataBindingUtil.getDefaultComponent();
         // The layout ID must produce this binding type, or the cast fails.
-        return (TimelineCurrentUserCommentBinding) ViewDataBinding.l(layoutInflater, LayoutIds.timeline_current_user_comment, viewGroup, attachToParent, null);
+        return (TimelineCurrentUserCommentBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.timeline_current_user_comment, viewGroup, attachToParent, null);
     }
 
     /**

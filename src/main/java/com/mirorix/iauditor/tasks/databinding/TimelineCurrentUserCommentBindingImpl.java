@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import resources.ViewIds;
 
@@ -28,9 +28,9 @@ public class TimelineCurrentUserCommentBindingImpl extends TimelineCurrentUserCo
         sparseIntArray.put(ViewIds.leftGuideline, 3);
     }
 
-    public TimelineCurrentUserCommentBindingImpl(e_2 bindingComponent, View view) {
+    public TimelineCurrentUserCommentBindingImpl(DataBindingComponent bindingComponent, View view) {
         // Slots used: 0 root, 1 author name, 2 comment text, 3 guideline.
-        this(bindingComponent, view, ViewDataBinding.q(bindingComponent, view, 4, null, viewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 4, null, viewsWithIds));
     }
 
     @Override
@@ -92,7 +92,7 @@ public class TimelineCurrentUserCommentBindingImpl extends TimelineCurrentUserCo
         s();
     }
 
-    private TimelineCurrentUserCommentBindingImpl(e_2 bindingComponent, View view, Object[] bindings) {
+    private TimelineCurrentUserCommentBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(view, (TextView) bindings[1], (TextView) bindings[2], bindingComponent);
         // the guideline is only checked for its type
         Guideline leftGuideline = (Guideline) bindings[3];

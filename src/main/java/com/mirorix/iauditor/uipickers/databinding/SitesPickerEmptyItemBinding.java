@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.mirorix.components.EmptyState;
 
@@ -27,9 +27,9 @@ public abstract class SitesPickerEmptyItemBinding extends ViewDataBinding {
 
     public static SitesPickerEmptyItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
         // Reading the default mapper loads the class that holds it.
-        DataBinderMapperImpl mapper = f_2.a;
+        DataBindingUtil.getDefaultComponent();
         // The result is cast to this type, so the layout must produce a
         // SitesPickerEmptyItemBinding.
-        return (SitesPickerEmptyItemBinding) ViewDataBinding.l(layoutInflater, PickerLayoutIds.sites_picker_empty_item, viewGroup, z, null);
+        return (SitesPickerEmptyItemBinding) ViewDataBinding.inflateInternal(layoutInflater, PickerLayoutIds.sites_picker_empty_item, viewGroup, z, null);
     }
 }

@@ -3,7 +3,7 @@ package com.mirorix.iauditor.uipickers.databinding;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.mirorix.components.EmptyState;
 
@@ -16,8 +16,8 @@ public class SitesPickerEmptyItemBindingImpl extends SitesPickerEmptyItemBinding
      */
     public long mDirtyFlags;
 
-    public SitesPickerEmptyItemBindingImpl(e_2 dataBindingComponent, View view) {
-        super(dataBindingComponent, view, (EmptyState) ViewDataBinding.q(dataBindingComponent, view, 1, null, null)[0]);
+    public SitesPickerEmptyItemBindingImpl(DataBindingComponent dataBindingComponent, View view) {
+        super(dataBindingComponent, view, (EmptyState) ViewDataBinding.mapBindings(dataBindingComponent, view, 1, null, null)[0]);
         // Starts with every bit set; o() below then sets it to exactly 1.
         this.mDirtyFlags = -1L;
         this.emptyState.setTag(null);

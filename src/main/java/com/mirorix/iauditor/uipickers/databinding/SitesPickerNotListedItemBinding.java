@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import pickerresources.PickerLayoutIds;
 
@@ -28,8 +28,8 @@ public abstract class SitesPickerNotListedItemBinding extends ViewDataBinding {
 
     @NonNull
     public static SitesPickerNotListedItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = f_2.a;
+        DataBindingUtil.getDefaultComponent();
         // The cast holds only if this layout id maps to a subclass of this binding.
-        return (SitesPickerNotListedItemBinding) ViewDataBinding.l(inflater, PickerLayoutIds.sites_picker_not_listed_item, root, attachToRoot, null);
+        return (SitesPickerNotListedItemBinding) ViewDataBinding.inflateInternal(inflater, PickerLayoutIds.sites_picker_not_listed_item, root, attachToRoot, null);
     }
 }

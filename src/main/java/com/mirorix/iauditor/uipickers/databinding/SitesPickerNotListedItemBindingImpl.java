@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import bindingresources.BindingTags;
 
@@ -16,13 +16,13 @@ import pickerresources.PickerIds;
 public class SitesPickerNotListedItemBindingImpl extends SitesPickerNotListedItemBinding {
     public long mDirtyFlags;
 
-    public SitesPickerNotListedItemBindingImpl(e_2 bindingComponent, View root) {
+    public SitesPickerNotListedItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Three views are collected into bindings: index 0 is the root ConstraintLayout, 1 the
         // icon and 2 messageTextView, matching sViewsWithIds.
-        this(bindingComponent, root, ViewDataBinding.q(bindingComponent, root, 3, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
     }
 
-    private SitesPickerNotListedItemBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private SitesPickerNotListedItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (TextView) bindings[2]);
         ImageView icon = (ImageView) bindings[1];
         this.mDirtyFlags = -1;

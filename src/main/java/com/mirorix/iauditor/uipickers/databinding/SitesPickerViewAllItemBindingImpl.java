@@ -4,16 +4,16 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import bindingresources.BindingTags;
 
 public class SitesPickerViewAllItemBindingImpl extends SitesPickerViewAllItemBinding {
     public long mDirtyFlags;
 
-    public SitesPickerViewAllItemBindingImpl(e_2 bindingComponent, View root) {
+    public SitesPickerViewAllItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Only one view is collected, and index 0 is used as textView.
-        super(bindingComponent, root, (TextView) ViewDataBinding.q(bindingComponent, root, 1, null, null)[0]);
+        super(bindingComponent, root, (TextView) ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null)[0]);
         this.mDirtyFlags = -1;
         this.textView.setTag(null);
         root.setTag(BindingTags.dataBinding, this);

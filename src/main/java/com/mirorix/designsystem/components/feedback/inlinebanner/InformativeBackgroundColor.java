@@ -1,5 +1,6 @@
 package com.mirorix.designsystem.components.feedback.inlinebanner;
 
+import app.compose.helpers.ComposeHelpers;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.graphics.Color;
@@ -32,6 +33,6 @@ public final class InformativeBackgroundColor implements Function2<Composer, Int
             ComposerKt.traceEventEnd();
         }
         composer.endReplaceGroup();
-        return Color.box_impl(weakest_0d7_KjU);
+        return ComposeHelpers.boxColor(weakest_0d7_KjU);
     }
 }

@@ -1,5 +1,6 @@
 package com.mirorix.designsystem.components.feedback.inlinebanner;
 
+import app.compose.helpers.ComposeHelpers;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.graphics.Color;
@@ -32,6 +33,6 @@ public final class NegativeTextColor implements Function2<Composer, Integer, Col
             ComposerKt.traceEventEnd();
         }
         composer.endReplaceGroup();
-        return Color.box_impl(onWeaker_0d7_KjU);
+        return ComposeHelpers.boxColor(onWeaker_0d7_KjU);
     }
 }

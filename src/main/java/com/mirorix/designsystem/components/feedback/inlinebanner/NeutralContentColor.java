@@ -1,5 +1,6 @@
 package com.mirorix.designsystem.components.feedback.inlinebanner;
 
+import app.compose.helpers.ComposeHelpers;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.graphics.Color;
@@ -33,6 +34,6 @@ public final class NeutralContentColor implements Function2<Composer, Integer, C
             ComposerKt.traceEventEnd();
         }
         composer.endReplaceGroup();
-        return Color.box_impl(jWeakTextColor);
+        return ComposeHelpers.boxColor(jWeakTextColor);
     }
 }

@@ -1,5 +1,6 @@
 package com.mirorix.designsystem.components.feedback.inlinebanner;
 
+import app.compose.helpers.ComposeHelpers;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.graphics.Color;
@@ -30,6 +31,6 @@ public final class PositiveContentColor implements Function2 {
         // Must pair with startReplaceGroup above; nothing may return between them.
         composer.endReplaceGroup();
         // Boxed because Function2 returns Object; callers unbox it back to a long.
-        return Color.box_impl(onWeaker_0d7_KjU);
+        return ComposeHelpers.boxColor(onWeaker_0d7_KjU);
     }
 }

@@ -1,5 +1,6 @@
 package com.mirorix.designsystem.components.feedback.toast;
 
+import app.compose.helpers.ComposeHelpers;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.graphics.Color;
@@ -30,6 +31,6 @@ public final class NegativeBackgroundColor implements Function2 {
         // Must pair with startReplaceGroup above; nothing may return between them.
         composer.endReplaceGroup();
         // Boxed because Function2 returns Object; callers unbox it.
-        return Color.box_impl(default_0d7_KjU);
+        return ComposeHelpers.boxColor(default_0d7_KjU);
     }
 }

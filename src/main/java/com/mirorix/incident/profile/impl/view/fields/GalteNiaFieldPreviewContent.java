@@ -1,5 +1,6 @@
 package com.mirorix.incident.profile.impl.view.fields;
 
+import app.compose.helpers.ComposeHelpers;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.graphics.Color;
@@ -55,9 +56,9 @@ public final class GalteNiaFieldPreviewContent implements Function2 {
         $composer.endReplaceGroup();
         // Icon takes a boxed Color, so the packed long color is wrapped first. Both icons use the
         // surface default text color.
-        GalteNiaField.Content.Icon userIcon = new GalteNiaField.Content.Icon(ds_ic_user, Color.box_impl(defaultTextColor), new GalteNiaField.Content.Clickable.Listener(function0), null);
+        GalteNiaField.Content.Icon userIcon = new GalteNiaField.Content.Icon(ds_ic_user, ComposeHelpers.boxColor(defaultTextColor), new GalteNiaField.Content.Clickable.Listener(function0), null);
         int ds_ic_x_symbol = com.mirorix.icon.R.drawable.ds_ic_x_symbol;
-        Color clearColor = Color.box_impl(appTheme.getColor($composer, i).getSurface().getText().getDefault_0d7_KjU());
+        Color clearColor = ComposeHelpers.boxColor(appTheme.getColor($composer, i).getSurface().getText().getDefault_0d7_KjU());
         $composer.startReplaceGroup(1849434622);
         rememberedValue = $composer.rememberedValue();
         if (rememberedValue == Composer.Companion.getEmpty()) {
