@@ -1,5 +1,9 @@
 package com.mirorix.iauditor.security.auth.fragment
 
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import com.mirorix.iauditor.security.auth.ui.UserInfoView
 import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
@@ -186,6 +190,14 @@ class AuthVerifyActivity : BaseAppCompatActivity() {
                 shouldAddAutoTimeout = true
             )
         }
+    }
+
+    // The signed-in user's picture, name and email above the passcode entry, from the set-up view
+    // model's state.
+    @Composable
+    private fun VerifyScreen() {
+        val state by authSetUpViewModel.stateFlow.collectAsState()
+        UserInfoView(state)
     }
 
     override fun onResume() {

@@ -5,10 +5,14 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
+import androidx.activity.compose.LocalActivity
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.Fragment
 
+import com.mirorix.iauditor.onboarding.R
 import com.mirorix.iauditor.onboarding.signup.ui.SignupViewModel
 
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
@@ -34,4 +38,23 @@ class OnboardingAICreateFragment : Fragment() {
             }
         }
     }
+}
+
+/**
+ * The AI create step of sign-up: a suggested topic picked is tracked, and Create tracks the prompt
+ * and opens the template editor with it.
+ */
+@Composable
+internal fun AICreateScreen(viewModel: SignupViewModel) {
+    val activity = LocalActivity.current
+    OnboardingAICreateView(
+        title = stringResource(R.string.ai_create_prompt_title),
+        message = stringResource(R.string.ai_create_prompt_description),
+        placeholder = stringResource(R.string.ai_create_prompt_placeholder),
+        onRecommendationSelected = { text -> viewModel.trackRecommendedInputSelection(text) },
+        onCreate = { prompt ->
+            viewModel.trackAiTemplateCreation(prompt)
+            activity?.let { viewModel.openTemplateEditor(it, prompt) }
+        },
+    )
 }

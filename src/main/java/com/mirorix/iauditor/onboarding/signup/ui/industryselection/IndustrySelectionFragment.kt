@@ -4,10 +4,14 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.Fragment
+import com.mirorix.iauditor.onboarding.R
 import com.mirorix.iauditor.onboarding.signup.data.IndustryClassification
+import com.mirorix.iauditor.onboarding.signup.data.IndustryProvider
 import com.mirorix.iauditor.onboarding.signup.ui.SignupViewModel
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
 
@@ -53,4 +57,33 @@ class IndustrySelectionFragment : Fragment(),
         viewModel.industry = industry
     }
 
+}
+
+/**
+ * The industry step of sign-up: the common industries to pick from (the "other" entry opens the full
+ * list through [onOtherIndustryClick]), and Continue, which goes on to AI create or finishes setup
+ * as the view model decides.
+ */
+@Composable
+internal fun IndustryPicker(signUpViewModel: SignupViewModel, onOtherIndustryClick: () -> Unit) {
+    IndustrySelectionView(
+        title = stringResource(R.string.select_your_industry),
+        message = stringResource(R.string.recommend_industry_checklist),
+        industries = IndustryProvider.commonIndustries,
+        onItemSelected = { industry ->
+            when (industry) {
+                is IndustryClassification.CommonIndustry -> signUpViewModel.industry = industry
+                is IndustryClassification.OtherIndustry -> onOtherIndustryClick()
+            }
+        },
+        onItemDeselected = { signUpViewModel.industry = null },
+        onContinue = {
+            if (signUpViewModel.shouldDisplayAICreateFlow()) {
+                signUpViewModel.showOnboardingAICreate()
+            } else {
+                signUpViewModel.handleFinishSetupClick()
+            }
+        },
+        isLoading = false,
+    )
 }
