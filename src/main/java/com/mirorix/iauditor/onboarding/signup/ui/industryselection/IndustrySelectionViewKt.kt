@@ -36,9 +36,10 @@ import com.mirorix.designsystem.components.utils.getImageVector
 import com.mirorix.designsystem.theme.AppTheme
 import com.mirorix.iauditor.onboarding.R
 import com.mirorix.iauditor.onboarding.signup.data.IndustryClassification
+import com.mirorix.iauditor.onboarding.signup.data.IndustryProvider
 import com.mirorix.iauditor.onboarding.signup.ui.common.ContinueButton
 import com.mirorix.iauditor.onboarding.signup.ui.userintent.State
-import themecolors.weakerTextSurfaceColor
+import app.compose.helpers.ComposeHelpers.weakerTextSurfaceColor
 
 @Composable
 fun IndustrySelectionView(
@@ -81,7 +82,7 @@ fun IndustrySelectionView(
             Modifier.weight(1.0f)
         )
         Spacer(modifier = Modifier.size(width = 0.dp, height = AppTheme.spacing.space_2))
-        ContinueButton(isLoading, enabled = selectedIndustry.value != null) {
+        ContinueButton(enabled = selectedIndustry.value != null, primary = isLoading) {
             // The click reads the state at tap time; if nothing is selected it returns and
             // onContinue is never called with null.
             val industry = selectedIndustry.value ?: return@ContinueButton
@@ -134,10 +135,7 @@ fun PreviewIndustrySelection() {
         IndustrySelectionView(
             "What industry are you in?",
             "Choosing your industry helps us deliver starting content for you that’s more relevant for your role.",
-            listOf(
-                IndustryClassification.Agriculture(),
-                IndustryClassification.Construction()
-            ),
+            IndustryProvider.commonIndustries.take(2),
             isLoading = false,
         )
     }
