@@ -2,11 +2,13 @@ package com.mirorix.sdui.ui.screen
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.NavHost
 import com.mirorix.compose.ui.Navigator
 import com.mirorix.sdui.model.ui.ClientDrivenSection
 import com.mirorix.sdui.ui.viewmodel.ServerDrivenUiContract
 import kotlinx.coroutines.flow.Flow
+import sdui.compose.screen.NavHostRouteBuilder
 
 @Composable
 public fun SDUINavHost(
@@ -48,4 +50,25 @@ public fun SDUINavHost(
             )
         }
     )
+}
+
+/**
+ * The loading and error routes, then one route per screen, each drawing the shared state with
+ * the host's callbacks (NavHostRouteBuilder's route mode).
+ */
+internal fun NavGraphBuilder.sduiDestinations(
+    screens: List<String>,
+    state: ServerDrivenUiContract.State,
+    effect: Flow<ServerDrivenUiContract.Effect>,
+    dispatch: (ServerDrivenUiContract.Event) -> Unit,
+    customEffect: (ServerDrivenUiContract.Effect.CustomEffect) -> Unit,
+    navigator: Navigator,
+    clientDrivenSection: @Composable (ClientDrivenSection) -> Unit,
+    handleScreenStateAtStart: @Composable () -> Unit,
+    handleScreenStateAtEnd: @Composable () -> Unit,
+) {
+    NavHostRouteBuilder(
+        0, screens, state, clientDrivenSection, dispatch, customEffect, effect, navigator,
+        handleScreenStateAtStart, handleScreenStateAtEnd,
+    ).invoke(this)
 }

@@ -3,6 +3,7 @@ package com.mirorix.sdui.ui.viewmodel
 import com.mirorix.sdui.model.content.FilterTag
 import com.mirorix.sdui.model.content.ToastMode
 import com.mirorix.sdui.model.content.Tracking
+import com.mirorix.sdui.model.content.WithParam
 import com.mirorix.sdui.model.ui.UiLayout
 import com.mirorix.sdui.model.ui.UiScreen
 import com.mirorix.sdui.model.content.Action as ContentAction
@@ -30,6 +31,21 @@ object ServerDrivenUiContract {
         open val backgroundColor: BackgroundColor = BackgroundColor.BG_DEFAULT
 
         open val isPullToRefreshEnabled: Boolean = true
+
+        /** The nav host's screen routes: the ids of the loaded layout's screens. */
+        open val screens: List<String>
+            get() = (content as? Content.Data)?.screens?.map { it.id }.orEmpty()
+
+        /**
+         * The nav host's first route: the loading screen until a layout is in, the error screen
+         * after a failed load, else the current screen.
+         */
+        open val startDestination: String
+            get() = when (content) {
+                Content.Loading -> "loading_screen"
+                is Content.Error -> "error_screen"
+                is Content.Data -> currentScreenId
+            }
 
         abstract fun reducer(
             key: String = this.key,
@@ -195,7 +211,11 @@ object ServerDrivenUiContract {
                 val isSelected: Boolean,
                 val filterTag: FilterTag,
                 val actions: List<ContentAction>,
-            ) : Action()
+            ) : Action() {
+                /** The keys of the parameters that the change's actions set. */
+                val parameterKeys: List<String>
+                    get() = actions.filterIsInstance<WithParam>().flatMap { it.params.keys }.distinct()
+            }
 
             data class ErrorScreen(val message: String? = null) : Action()
 

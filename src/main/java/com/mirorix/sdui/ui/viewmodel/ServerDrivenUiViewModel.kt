@@ -22,6 +22,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.debounce
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -252,10 +254,10 @@ abstract class ServerDrivenUiViewModel<STATE : ServerDrivenUiContract.State>(
 
             is ServerDrivenUiContract.Event.Action.CacheStateParamAction -> {
                 viewModelScope.launch(dispatchersProvider.io) {
-                    // The param is applied to the current state before it is cached through the
+                    // The param is applied to the current screen before it is cached through the
                     // use case.
-                    _stateFlow.value.updateParams(event.cacheState)
-                    serverDrivenUiUseCase.cacheStateParam(event.cacheState)
+                    CacheParamsUpdateLambda(event)(this)
+                    serverDrivenUiUseCase.cacheStateParam(event.params)
                 }
             }
 
@@ -267,7 +269,7 @@ abstract class ServerDrivenUiViewModel<STATE : ServerDrivenUiContract.State>(
                 serverActionJob = viewModelScope.launch(dispatchersProvider.io) {
                     delay(timeMillis = event.debounceTimeMillis)
                     serverDrivenUiUseCase.executeServerAction(
-                        serverAction = event.serverAction,
+                        serverAction = event,
                         screenIds = (_stateFlow.value.content as? ServerDrivenUiContract.Content.Data)
                             ?.screens
                             ?.map { it.id }
@@ -313,7 +315,13 @@ abstract class ServerDrivenUiViewModel<STATE : ServerDrivenUiContract.State>(
         }
         // collectLatest cancels the handling of a previous result that is still suspended in a
         // mapper when a newer result arrives.
-        serverDrivenUiUseCase.getContent(screenId, layoutKey, params).collectLatest { result ->
+        // The layout (layoutKey, else the state's key) comes first while none is loaded, then the
+        // screen's sections.
+        val key = layoutKey ?: _stateFlow.value.key
+        flow<Any> {
+            if (!layoutLoaded) emitAll(serverDrivenUiUseCase.getLayout(key))
+            emitAll(serverDrivenUiUseCase.getContent(key, screenId, params))
+        }.collectLatest { result ->
             fetchInProgress.set(false)
             when (result) {
                 is LayoutResult.Success -> updateLayoutSuccess(result)
