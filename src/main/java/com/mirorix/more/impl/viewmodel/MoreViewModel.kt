@@ -120,8 +120,10 @@ internal class MoreViewModel(
     fun loadInitialData() {
         coroutineScope.launch {
             // Rebuilds the whole row list from the current orgData and inviteUserState. Every data
-            // source calls this after it changes.
-            _viewState.emit(moreRowItemsCreator.create(orgData, inviteUserState))
+            // source calls this after it changes. Chat is on once support is set up; a free account
+            // whose user may pay can upgrade.
+            val canUpgrade = (inviteUserState as? Free)?.hasBillingPermission == true
+            _viewState.emit(moreRowItemsCreator.createItems(customerSupportApi.isInit, canUpgrade, orgData))
         }
     }
 
