@@ -99,10 +99,10 @@ class CallbackDispatcher(val target: Any, val kind: Int) :
             5 -> return (target as PhotoEditorViewModel).run { first as Bitmap?; second as MediaLoadStatus
                 // The state is updated even when the bitmap is null; the image effect is sent only
                 // for a non-null bitmap.
-                mutableState.update { it.copy(false) }
+                state.update { it.copy(false) }
                 first?.let {
-                    viewModelScope.launch(dispatchers.main) {
-                        sendEffect { PhotoEditorContract.Effect.SendInitImageEffect(it) }
+                    viewModelScope.launch(dispatchersProvider.main) {
+                        effectBroadcast.send(PhotoEditorContract.Effect.InitImage(it))
                     }
                 }
                 // Unit is returned so the launched Job is not handed back to the caller.

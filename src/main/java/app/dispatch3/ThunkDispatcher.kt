@@ -264,8 +264,8 @@ class ThunkDispatcher(
             val viewModel = target as PhotoEditorViewModel
             // update retries the lambda until the compare-and-set succeeds, so it may run more
             // than once.
-            viewModel.mutableState.update { state ->
-                state.copy(loading = true)
+            viewModel.state.update { state ->
+                state.copy(isLoading = true)
             }
             Unit
         }

@@ -342,20 +342,14 @@ class SwitchedLambda(
             // up. The list is fixed when this callback is built.
             6 -> {
                 val tools = captureD as List<Tool>
-                (p1 as LazyListScope).items(
-                    tools.size,
-                    null,
-                    EditingToolItemType(tools),
-                    composableLambdaInstance(
-                        -1091073711,
-                        true,
-                        EditingToolItemContent(
-                            tools,
-                            captureE as PhotoEditorContract.State,
-                            captureC as (Tool) -> Unit
-                        )
-                    ) as @Composable LazyItemScope.(Int) -> Unit
+                val content = EditingToolItemContent(
+                    tools,
+                    captureE as PhotoEditorContract.State,
+                    captureC as (Tool) -> Unit
                 )
+                (p1 as LazyListScope).items(tools.size, null, EditingToolItemType(tools)) { index ->
+                    content(this, index)
+                }
                 Unit
             }
             // A null Editable is treated as "". The text is validated before it is forwarded, and

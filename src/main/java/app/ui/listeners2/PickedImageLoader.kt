@@ -1,10 +1,12 @@
 package app.ui.listeners2
 
+import android.graphics.Bitmap
 import android.os.Handler
 import android.os.Looper
 import androidx.activity.result.ActivityResult
 import app.dispatch2.ActionDispatchRunnable
 import com.mirorix.iauditor.media.carousel.FullScreenImageFragment
+import com.mirorix.iauditor.platform.media.bridge.model.MediaLoadResult
 
 class PickedImageLoader(
     private val result: ActivityResult,
@@ -21,9 +23,18 @@ class PickedImageLoader(
         fragment.legacyMediaLoader.loadMediaAsBitmap(
             context = fragment.requireContext(),
             media = media,
-            mediaDomain = fragment.mediaDomain,
-            errorListener = ActionSourceType(0),
-            successListener = SavePickedImageCallback(fragment, media, selectedImage, 0)
+            domain = fragment.mediaDomain,
+            onStart = {},
+            onFinished = { bitmap, status ->
+                // The loaded image is written as a JPEG to the picked uri; a failed load or write
+                // shows the download error.
+                val saved = status.result == MediaLoadResult.SUCCESS && runCatching {
+                    fragment.requireContext().contentResolver.openOutputStream(selectedImage)?.use {
+                        bitmap.compress(Bitmap.CompressFormat.JPEG, 100, it)
+                    }
+                }.getOrNull() == true
+                if (!saved) fragment.showDownloadError()
+            }
         )
     }
 }

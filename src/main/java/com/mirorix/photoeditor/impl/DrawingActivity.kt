@@ -43,6 +43,7 @@ import com.mirorix.iauditor.core.utils.bridge.dispatchers.DispatchersProvider
 import com.mirorix.iauditor.core.utils.extension.addMenuItem
 import com.mirorix.iauditor.platform.media.bridge.LegacyMediaLoader
 import com.mirorix.iauditor.platform.media.bridge.model.MediaDomain
+import com.mirorix.iauditor.platform.media.bridge.model.MediaType
 import com.mirorix.iauditor.platform.media.bridge.provider.MediaPathProvider
 import com.mirorix.media.bridge.utils.ImageTools
 import com.mirorix.photoeditor.impl.util.AnnotationTracker
@@ -437,7 +438,7 @@ class DrawingActivity : BaseAppCompatActivity() {
         // The bitmap reloads on every resume; running under job lets onPause cancel a load still
         // in flight.
         lifecycleScope.launch(dispatchersProvider.io + job) {
-            val bitmap = legacyMediaLoader.loadBitmap(newId, mediaDomain)
+            val bitmap = legacyMediaLoader.loadBitmap(mediaPathProvider.getMediaPath(newId.orEmpty(), MediaType.IMAGE.filePathName))
             finishedGetDrawing(bitmap)
         }
     }
@@ -561,8 +562,8 @@ class DrawingActivity : BaseAppCompatActivity() {
             if (!saveOperationRunning.compareAndSet(false, true)) {
                 return@launch
             }
-            val path = mediaPathProvider.getPath(mediaDomain, id)
-            imageTools.saveBitmap(paintView.bitmap, path)
+            val path = mediaPathProvider.getMediaPath(id, MediaType.IMAGE.filePathName)
+            imageTools.writePhotoToFile(paintView.bitmap, path)
             // Dismissing the dialog and finishing touch the UI, so they switch back to the main
             // dispatcher.
             withContext(dispatchersProvider.main) {

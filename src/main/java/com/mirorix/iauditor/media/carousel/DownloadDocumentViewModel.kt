@@ -90,6 +90,13 @@ class DownloadDocumentViewModel(
 
     fun shouldUseNewPdfViewer(): Boolean = false
 
+    /** The document picker returned from saving the document: the screen tells the user so. */
+    fun onDocumentExternalOpenSuccessful() {
+        viewModelScope.launch(dispatchersProvider.io) {
+            viewEffectsFlow.emit(FullScreenPDFContract.ViewEffect.ShowMessage(resourcesProvider.getString(R.string.document_saved)))
+        }
+    }
+
     // Suspends until the downloader reports back through its callback; null unless it succeeded.
     private suspend fun downloadDocument(media: Media): String? = suspendCancellableCoroutine { continuation ->
         mediaDownloader.downloadDocument(media.id, media.token, media.fileName) { result ->

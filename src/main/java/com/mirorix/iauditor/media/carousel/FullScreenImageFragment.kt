@@ -82,7 +82,7 @@ class FullScreenImageFragment : Fragment() {
         media?.let { image ->
             viewLifecycleOwnerLiveData.value?.lifecycleScope?.launch(coroutineDispatcherProvider.io) {
                 showLoadingState()
-                val path = mediaPathProvider.getPath(image, mediaDomain)
+                val path = mediaPathProvider.getMediaPath(image.id, image.imageSize.toFileName())
                 val bitmap = legacyMediaLoader.loadBitmap(path)
                 if (bitmap == null) {
                     showErrorState()
@@ -140,7 +140,7 @@ class FullScreenImageFragment : Fragment() {
                 // A null media returns silently, with no toast.
                 val image = media ?: return@launch
                 // Copy the file to shared storage, then hand it to a viewer app
-                val path = mediaPathProvider.getPath(image, mediaDomain)
+                val path = mediaPathProvider.getMediaPath(image.id, image.imageSize.toFileName())
                 val uri = mediaExternalStorageHelper.saveToExternalStorage(path, image.fileName)
                 withContext(getDispatchers().main) {
                     // A null uri means the copy to shared storage failed.

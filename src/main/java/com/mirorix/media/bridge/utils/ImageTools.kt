@@ -21,4 +21,17 @@ interface ImageTools {
      */
     fun extractBitmapFromUri(uri: Uri?): Bitmap?
     fun addWatermark(src: Bitmap, text: String, alignBottom: Boolean): Bitmap
+
+    /**
+     * The overlay drawn over the base image, scaled to the base's size; null when either is
+     * missing.
+     */
+    fun mergeBitmap(base: Bitmap?, overlay: Bitmap?): Bitmap? {
+        if (base == null || overlay == null) return null
+        val merged = base.copy(Bitmap.Config.ARGB_8888, true)
+        android.graphics.Canvas(merged).drawBitmap(
+            overlay, null, android.graphics.Rect(0, 0, merged.width, merged.height), null,
+        )
+        return merged
+    }
 }

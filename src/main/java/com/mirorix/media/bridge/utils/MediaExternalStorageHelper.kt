@@ -16,4 +16,11 @@ interface MediaExternalStorageHelper {
     fun saveMediaToDevice(file: File, destinationUri: Uri): Boolean
 
     fun savePhotoToDevice(file: File, id: String): Boolean
+
+    /**
+     * Copies the image file at path into the device's shared pictures under fileName; its uri
+     * there, or null when the copy failed.
+     */
+    fun saveToExternalStorage(path: String, fileName: String): Uri? =
+        getMediaExternalUri(fileName, MediaType.IMAGE)?.takeIf { saveMediaToDevice(File(path), it) }
 }

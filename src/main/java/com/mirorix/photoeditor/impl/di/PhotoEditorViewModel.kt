@@ -17,6 +17,7 @@ import com.mirorix.iauditor.platform.media.bridge.DomainTypeConverter
 import com.mirorix.iauditor.platform.media.bridge.LegacyMediaLoader
 import com.mirorix.iauditor.platform.media.bridge.model.Media
 import com.mirorix.iauditor.platform.media.bridge.model.MediaDomain
+import com.mirorix.iauditor.platform.media.bridge.model.MediaType
 import com.mirorix.iauditor.platform.media.bridge.provider.MediaPathProvider
 import com.mirorix.media.bridge.utils.ImageTools
 import com.mirorix.photoeditor.impl.data.BoldText
@@ -39,7 +40,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 internal class PhotoEditorViewModel(
-    private val dispatchersProvider: DispatchersProvider,
+    internal val dispatchersProvider: DispatchersProvider,
     private val legacyMediaLoader: LegacyMediaLoader,
     private val mediaPathProvider: MediaPathProvider,
     private val analyticsTracker: PhotoEditorTracker,
@@ -57,7 +58,7 @@ internal class PhotoEditorViewModel(
     private var baseImageMedia: Media? = null
     private var mediaDomain: MediaDomain = MediaDomain.NO_DOMAIN
 
-    private val state = MutableStateFlow(
+    internal val state = MutableStateFlow(
         PhotoEditorContract.State(
             false,
             editingTools = listOf(
@@ -260,7 +261,7 @@ internal class PhotoEditorViewModel(
                     // still sent.
                     original
                 }
-                effectBroadcast.trySend(PhotoEditorContract.Effect.LoadImage(bitmap, isAnnotation = isAnnotation))
+                bitmap?.let { effectBroadcast.trySend(PhotoEditorContract.Effect.InitImage(it)) }
             }
         }
     }
@@ -289,7 +290,7 @@ internal class PhotoEditorViewModel(
             // Takes a snapshot, so the merge choice and the result code below agree within this
             // save.
             val baseImage = baseImageMedia
-            val domain = mediaPathProvider.getMediaDomain(mediaDomain.value)
+            val domain = DomainTypeConverter.toDomain(mediaDomain.value)
             var mergedBitmap: Bitmap? = null
 
             // Merging happens only when both media exist. The passed bitmap is saved only if no
@@ -297,9 +298,9 @@ internal class PhotoEditorViewModel(
             if (baseImage != null) {
                 val image = imageMedia
                 if (image != null) {
-                    (legacyMediaLoader.getBitmapFromMedia(context = provideApplicationContext(), media = baseImage) to
+                    (legacyMediaLoader.getBitmapFromMedia(context = resourcesProvider.appContext, media = baseImage) to
                             legacyMediaLoader.getBitmapFromMedia(
-                                context = provideApplicationContext(),
+                                context = resourcesProvider.appContext,
                                 media = image,
                             )).let { (baseBitmap, imageBitmap) ->
                         mergedBitmap = imageTools.mergeBitmap(baseBitmap, imageBitmap)
@@ -311,28 +312,24 @@ internal class PhotoEditorViewModel(
             val bitmapAltText = baseImageMedia?.let {
                 resourcesProvider.getString(com.mirorix.iauditor.question.bridge.R.string.Annotation)
             }
-            legacyMediaLoader.modifyFile(
-                sourceBitmap = mergedBitmap ?: bitmap,
+            imageTools.writePhotoToFile(
+                photo = mergedBitmap ?: bitmap,
                 path = getPhotoPath(id, domain),
-                isNew = true,
-                bitmapAltText = bitmapAltText,
-                originalMedia = baseImageMedia,
             )
             // Finish is sent only after modifyFile returns. The result is UPDATED when a base
             // image existed and SUCCESS otherwise.
             effectBroadcast.trySend(
-                PhotoEditorContract.Effect.Finish(
-                    if (baseImage != null) {
-                        com.mirorix.photoeditor.bridge.PhotoEditorConstants.RESULT_CODE_UPDATED
-                    } else {
-                        com.mirorix.photoeditor.bridge.PhotoEditorConstants.RESULT_CODE_SUCCESS
-                    },
+                PhotoEditorContract.Effect.SendResultAndFinish(
                     id,
                     isPaintViewEmpty,
                 ),
             )
         }
     }
+
+    /** Where a drawn or edited image is kept: its id's folder in the media store. */
+    private fun getPhotoPath(id: String, domain: MediaDomain): String =
+        mediaPathProvider.getMediaPath(id, MediaType.IMAGE.filePathName)
 
     fun trackScreenView() {
         analyticsTracker.trackScreenView()

@@ -2,6 +2,7 @@ package com.mirorix.iauditor.platform.media.bridge
 
 import android.content.Context
 import android.graphics.Bitmap
+import android.graphics.BitmapFactory
 import android.widget.ImageView
 import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.graphics.painter.BitmapPainter
@@ -55,6 +56,21 @@ interface LegacyMediaLoader {
         onFinished: (mediaLoadStatus: MediaLoadStatus) -> Unit,
         isCreatingPdfPreview: Boolean = false
     )
+
+    /**
+     * The bitmap of a file already on the device, such as a media file the loader has kept or a
+     * drawing saved under its id; null when there is no such file or it can't be decoded.
+     */
+    fun loadBitmap(path: String): Bitmap? = BitmapFactory.decodeFile(path)
+
+    /** The media's bitmap through loadMediaAsBitmap; null unless the load succeeds. */
+    suspend fun getBitmapFromMedia(context: Context, media: Media): Bitmap? {
+        var bitmap: Bitmap? = null
+        loadMediaAsBitmap(context, media, MediaDomain.NO_DOMAIN, onStart = {}) { loaded, status ->
+            if (status.result == MediaLoadResult.SUCCESS) bitmap = loaded
+        }
+        return bitmap
+    }
 
     /**
      * Loads the media for compose through loadMediaAsBitmap. Null unless the load succeeds; the
