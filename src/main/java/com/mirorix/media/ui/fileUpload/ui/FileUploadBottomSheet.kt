@@ -1,6 +1,7 @@
 package com.mirorix.media.ui.fileUpload.ui
 
 import android.net.Uri
+import androidx.activity.result.IntentSenderRequest
 import androidx.activity.compose.LocalActivity
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
@@ -9,6 +10,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
+import com.mirorix.camera.CameraActivityOutput
 import com.mirorix.camera.CameraActivityResultContract
 import com.mirorix.designsystem.components.bottomsheet.BottomSheet
 import com.mirorix.designsystem.theme.AppTheme
@@ -59,7 +61,7 @@ internal object FileUploadBottomSheet {
                 top = AppTheme.spacing.space_4,
                 bottom = AppTheme.spacing.space_4,
             ),
-            expanded = expanded,
+            isExpanded = expanded,
             onDismissRequest = onDismissRequest,
         )
     }
@@ -96,11 +98,11 @@ internal object FileUploadBottomSheet {
 
         val cameraContract: CameraActivityResultContract = koinInject()
         // A null camera result only closes the sheet; onMediaResponse is not called.
-        val onFileImageCaptured: (List<Media>?) -> Unit =
+        val onFileImageCaptured: (CameraActivityOutput?) -> Unit =
             remember(onMediaResponse, onDismissRequest) {
-                { media: List<Media>? ->
+                { output: CameraActivityOutput? ->
                     onDismissRequest()
-                    if (media != null) onMediaResponse(media)
+                    if (output != null) onMediaResponse(output.media)
                 }
             }
         val captureImageLauncher = rememberLauncherForActivityResult(
@@ -118,7 +120,7 @@ internal object FileUploadBottomSheet {
             // which becomes an empty list, so onFilePicked still runs with no items and the sheet
             // closes.
             rememberLauncherForActivityResult(
-                contract = contractProvider.single,
+                contract = contractProvider.getSingle(),
             ) { uri -> onGalleryPicked(listOfNotNull(uri)) }
         } else {
             val onGalleryPicked = remember(onFilePicked, onDismissRequest) { ::handleUris }
@@ -126,20 +128,20 @@ internal object FileUploadBottomSheet {
             // maxCount 5 gives maxSize 5.
             rememberLauncherForActivityResult(
                 contract = contractProvider.getMultiple(
-                    maxSize = maxCount,
+                    maxNumberOfFiles = maxCount,
                 ),
                 onResult = onGalleryPicked,
             )
         }
 
-        val docScanner: DocScanner = koinInject()
+        val docScanner: DocScanner<IntentSenderRequest> = koinInject()
 
         // A null scan result, or a null onScanResult, only closes the sheet.
         val scanLauncher = docScanner.rememberScannerActivityLauncher(
-            onScanComplete = remember(onScanResult, onDismissRequest) {
-                { uris: List<Uri>? ->
+            onSuccess = remember(onScanResult, onDismissRequest) {
+                { uris: List<Uri> ->
                     onDismissRequest()
-                    if (uris != null) onScanResult?.invoke(uris)
+                    onScanResult?.invoke(uris)
                 }
             },
         )
@@ -160,9 +162,7 @@ internal object FileUploadBottomSheet {
 
         // Keyed on every launcher and input the builder captures, so a new launcher, activity or
         // scope rebuilds it.
-        CreateMediaPicker(
-            mediaPickerItems,
-            remember(
+        val onPickerItemClick = remember(
                 selectFileLauncher,
                 captureImageLauncher,
                 featureName,
@@ -173,18 +173,20 @@ internal object FileUploadBottomSheet {
                 docScanner,
                 scanLauncher,
             ) {
+                // Mode 1 launches the picked source.
                 NavHostRouteBuilder(
-                    selectFileLauncher = selectFileLauncher,
-                    captureImageLauncher = captureImageLauncher,
-                    featureName = featureName,
-                    maxCount = maxCount,
-                    mediaPicker = mediaPicker,
-                    activity = localActivity,
-                    scope = scope,
-                    scanning = docScanner,
-                    scanLauncher = scanLauncher,
+                    1,
+                    selectFileLauncher,
+                    captureImageLauncher,
+                    featureName,
+                    maxCount,
+                    mediaPicker,
+                    localActivity,
+                    scope,
+                    docScanner,
+                    scanLauncher,
                 )
-            },
-        )
+        }
+        CreateMediaPicker(mediaPickerItems) { onPickerItemClick(it) }
     }
 }

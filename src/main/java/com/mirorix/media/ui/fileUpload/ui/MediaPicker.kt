@@ -21,36 +21,36 @@ fun CreateMediaPicker(allowedTypes: Set<MediaPickerType>, onClick: (MediaPickerT
     // VideoOnly gets the video icon and title; any other mediaType gets the gallery ones.
     BottomSheetContent.MenuItemContent(
         title = stringResource(id = R.string.add_media),
-        menuItems = allowedTypes.map { type ->
+        content = allowedTypes.map { type ->
             when (type) {
                 MediaPickerType.AddPdfFiles ->
                     MenuItem.Content(
-                        icon = getImageVector(com.mirorix.icon.R.drawable.ds_ic_file_lines),
-                        title = stringResource(R.string.add_pdf_files),
+                        startIcon = getImageVector(com.mirorix.icon.R.drawable.ds_ic_file_lines),
+                        text = stringResource(R.string.add_pdf_files),
                         onClick = { onClick(MediaPickerType.AddPdfFiles) },
                     )
                 MediaPickerType.TakePhotos ->
                     MenuItem.Content(
-                        icon = getImageVector(com.mirorix.icon.R.drawable.ds_ic_camera),
-                        title = stringResource(R.string.take_photos),
+                        startIcon = getImageVector(com.mirorix.icon.R.drawable.ds_ic_camera),
+                        text = stringResource(R.string.take_photos),
                         onClick = { onClick(MediaPickerType.TakePhotos) },
                     )
                 MediaPickerType.TakeVideo ->
                     MenuItem.Content(
-                        icon = getImageVector(com.mirorix.icon.R.drawable.ds_ic_video),
-                        title = stringResource(R.string.take_video),
+                        startIcon = getImageVector(com.mirorix.icon.R.drawable.ds_ic_video),
+                        text = stringResource(R.string.take_video),
                         onClick = { onClick(MediaPickerType.TakeVideo) },
                     )
                 is MediaPickerType.InsertFromGallery ->
                     MenuItem.Content(
-                        icon = getImageVector(
+                        startIcon = getImageVector(
                             when (type.mediaType) {
                                 is PickVisualMedia.VideoOnly ->
                                     com.mirorix.icon.R.drawable.ds_ic_rectangle_play
                                 else -> com.mirorix.icon.R.drawable.ds_ic_image_plus
                             }
                         ),
-                        title = stringResource(
+                        text = stringResource(
                             when (type.mediaType) {
                                 is PickVisualMedia.VideoOnly -> R.string.add_video
                                 else -> R.string.insert_from_gallery
@@ -59,8 +59,8 @@ fun CreateMediaPicker(allowedTypes: Set<MediaPickerType>, onClick: (MediaPickerT
                         onClick = { onClick(type) },
                     )
                 MediaPickerType.ScanPrefill -> MenuItem.Content(
-                    icon = getImageVector(com.mirorix.icon.R.drawable.ds_ic_scan),
-                    title = stringResource(R.string.scan_to_prefill),
+                    startIcon = getImageVector(com.mirorix.icon.R.drawable.ds_ic_scan),
+                    text = stringResource(R.string.scan_to_prefill),
                     onClick = { onClick(MediaPickerType.ScanPrefill) },
                 )
             }
