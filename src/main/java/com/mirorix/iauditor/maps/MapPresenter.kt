@@ -96,7 +96,7 @@ class MapPresenter(
     }
 
     private fun locateCurrentUser() {
-        val isGPSEnabled = appContext.isLocationEnabled
+        val isGPSEnabled = appContext.isLocationEnabled()
         // The warning appears only when GPS hardware exists and location is off. Devices without
         // GPS still query the fused provider.
         if (!isGPSEnabled && appContext.deviceHasGPS()) {

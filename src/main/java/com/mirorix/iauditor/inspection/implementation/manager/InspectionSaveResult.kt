@@ -5,7 +5,7 @@ import com.mirorix.iauditor.inspection.implementation.viewmodel.InspectionContra
 /**
  * Pairs a save outcome with the inspection it belongs to.
  */
-internal data class InspectionSaveResult(
+data class InspectionSaveResult(
     val inspectionId: String,
     val saveResult: InspectionContract.SaveResult
 )

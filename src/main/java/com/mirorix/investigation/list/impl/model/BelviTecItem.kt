@@ -11,7 +11,7 @@ import java.util.Date
  *
  *  Not be confused with proto/transport models.
  */
-internal data class BelviTecItem(
+data class BelviTecItem(
     val id: String,
     val createdAt: Date,
     val modifiedAt: Date,

@@ -6,7 +6,7 @@ import com.mirorix.investigation.list.impl.model.filters.BelviTecSort
 /**
  * Defaults: 25 items per page, and no search, filters, sort or page token.
  */
-internal data class BelviTecRequest(
+data class BelviTecRequest(
     val pageSize: Int = 25,
     val search: String? = null,
     val filters: List<BelviTecFilter>? = null,

@@ -6,7 +6,7 @@ import com.mirorix.iauditor.documents.impl.ui.viewmodel.NodeBottomSheetState
 /**
  * Creates the state for the [NodeBottomSheet]
  */
-fun interface CreateNodeBottomSheetUseCase {
+interface CreateNodeBottomSheetUseCase {
     /**
      * Passed through as canOpenNode; callers may omit it to allow opening.
      */
