@@ -100,7 +100,7 @@ internal class LocationTaskImpl(
                     .setWaitForAccurateLocation(true)
                     .build(),
                 locationUpdateCallback,
-                looperProvider.getLooper()
+                looperProvider.getMainLooper()
             )
             // This flag is set inside the launched coroutine, so it can still be false right after
             // startLocationTracking returns.

@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.CheckBox
 import com.mirorix.tasks.timeline.impl.model.TimelineItemRow
 
-class CheckboxContextViewHolder(view: View, params: InspectionContextViewHolder.Params) : InspectionContextViewHolder(view, params) {
+internal class CheckboxContextViewHolder(view: View, params: InspectionContextViewHolder.Params) : InspectionContextViewHolder(view, params) {
     private val checkBox = itemView.findViewById<CheckBox>(R.id.answer)
 
     fun bind(item: TimelineItemRow.InspectionContext.CheckboxAnswer){

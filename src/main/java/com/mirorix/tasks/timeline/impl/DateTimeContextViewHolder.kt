@@ -5,7 +5,7 @@ import android.widget.TextView
 import androidx.core.view.isVisible
 import com.mirorix.tasks.timeline.impl.model.TimelineItemRow
 
-class DateTimeContextViewHolder(view: View, params: InspectionContextViewHolder.Params) : InspectionContextViewHolder(view, params) {
+internal class DateTimeContextViewHolder(view: View, params: InspectionContextViewHolder.Params) : InspectionContextViewHolder(view, params) {
     private val dateView = itemView.findViewById<TextView>(R.id.date)
     private val timeView = itemView.findViewById<TextView>(R.id.time)
 
