@@ -95,12 +95,14 @@ class DebugMenuFragment : Fragment() {
 
     private val addToPrefillListener: (View) -> Unit = addToPrefill@{ view ->
         if (view !is ButtonView) return@addToPrefill
-        val newPrefill = DevServerProfile(serverUrlEditText.text.toString(), apiKeyEditText.text.toString())
+        val url = serverUrlEditText.text.toString()
+        val newPrefill = DevServerProfile(url, url, url, apiKeyEditText.text.toString())
         // An empty server URL creates no profile. The API key may be empty.
-        if (newPrefill.url.isEmpty()) return@addToPrefill
-        MaterialAlertDialogBuilder(view.context).setTitle("Created prefill").setMessage(newPrefill.url)
+        if (url.isEmpty()) return@addToPrefill
+        MaterialAlertDialogBuilder(view.context).setTitle("Created prefill").setMessage(newPrefill.URL)
             .setPositiveButton("OK") { dialog: DialogInterface, which: Int -> dialog.cancel() }.show()
-        devServerProfileProvider.addAndStore(newPrefill)
+        // Adds the typed profile to the provider's list and stores it in the debug server prefs.
+        DebugMenuAction(this, 0).invoke(view)
         // The adapter reads the provider's list directly, so it must be told to refresh after the
         // store.
         prefillAdapter.notifyDataSetChanged()

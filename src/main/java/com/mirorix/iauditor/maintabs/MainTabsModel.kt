@@ -15,6 +15,9 @@ import com.mirorix.iauditor.more.MoreFragment
 import com.mirorix.iauditor.tasks.actions.list.CreateScreenViewPropertiesForActions
 import com.mirorix.iauditor.tasks.actions.navigation.ActionsNavigation
 import com.mirorix.incident.list.impl.IncidentListFragment
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 
 class MainTabsModel(
     private val actionsNavigation: ActionsNavigation,
@@ -31,6 +34,18 @@ class MainTabsModel(
     }
 
     var currentPage = MainTabsModelPage.HOME
+
+    /**
+     * Whether the tabs have unseen changes, for the tab badges; null until a value is set.
+     */
+    val unseenChanged = MutableStateFlow<Boolean?>(null)
+
+    private val syncFinished = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
+
+    /**
+     * Emits once each time a sync finishes, so the tab badges are recomputed.
+     */
+    fun getSyncFinished(): Flow<Unit> = syncFinished
 
     fun isPageUpdateRequired(): Boolean {
         // List equality is element-wise and ordered, so a reordered bottom bar also counts as a

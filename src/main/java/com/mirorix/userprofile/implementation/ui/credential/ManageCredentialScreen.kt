@@ -248,12 +248,12 @@ fun ManageCredentialContent(
                 )
                 Spacer(modifier = Modifier.height(AppTheme.spacing.space_2))
                 FileGallery.Create(
-                    photoAddedText = stringResource(R.string.select_or_take_a_photo),
-                    fileItemList = state.mediaDataList.map { transformer.transform(it) },
-                    allowAddFile = state.mediaDataList.size < 6,
-                    onFileSelected = { dispatch(ManageCredentialContract.Event.ShowAddFileBottomSheet) },
-                    onFileRemoved = { dispatch(ManageCredentialContract.Event.CloseFile(it.id)) },
-                    onAddFailed = { dispatch(ManageCredentialContract.Event.AddFailed(it)) }
+                    headerText = stringResource(R.string.select_or_take_a_photo),
+                    files = state.mediaDataList.map { transformer.transform(it) },
+                    enabled = state.mediaDataList.size < 6,
+                    onAddClick = { dispatch(ManageCredentialContract.Event.ShowAddFileBottomSheet) },
+                    onDeleteClick = { dispatch(ManageCredentialContract.Event.CloseFile(it.id)) },
+                    onFileClick = { dispatch(ManageCredentialContract.Event.OpenFullScreenMedia(it.id)) }
                 )
 
                 Spacer(modifier = Modifier.height(AppTheme.spacing.space_4))
