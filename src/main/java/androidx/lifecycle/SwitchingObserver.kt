@@ -31,9 +31,8 @@ import com.mirorix.inspection.attachments.implementation.R
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.channels.ProducerScope
 
-import statewrapper.MutableStateWrapper
-import inspection.viewmodel.coroutines.AddTableLine
-import valueholder.MutableValueHolder
+import androidx.compose.runtime.MutableState
+import inspection.viewmodel.coroutines.execAddTableLine
 
 /**
  * One observer serving several call sites: kind selects the branch, and target and each value must
@@ -137,8 +136,8 @@ public class SwitchingObserver(
                 // With no lines, one add is launched and tracked, yet the state below is still
                 // published with an empty line list.
                 if (lines.isEmpty()) {
-                    model.viewModelScope.launch(block = AddTableLine(model, null))
-                    model.inspectionTrackerLazy.value.clickedTableAddRow()
+                    model.viewModelScope.launch { model.execAddTableLine() }
+                    model.tracker.value.clickedTableAddRow()
                 }
 
                 // Column widths depend on the header cell type and the matching cell of the first line
@@ -190,7 +189,7 @@ public class SwitchingObserver(
 
                 // Lines can still be added only while the count is below maxLinesCount, e.g. 3
                 // lines with a maximum of 5 allows it.
-                model.mutableUiState.value = TableViewModel.UIState.TableData(
+                model.mutableState.value = TableViewModel.UIState.TableData(
                     headerCells,
                     lines,
                     columnWidths,
@@ -201,9 +200,9 @@ public class SwitchingObserver(
                 // Sent after the new state is published so the effect sees the added line;
                 // clearing the flag keeps it to one effect per pending add, though trySend may
                 // drop it.
-                if (model.lineAddPending) {
+                if (model.isProcessing) {
                     model.effectBroadcast.trySend(TableViewModel.Effect.NewLineAdded)
-                    model.lineAddPending = false
+                    model.isProcessing = false
                 }
                 return
             }
@@ -214,7 +213,7 @@ public class SwitchingObserver(
                 // Entry i styles tab i; missing tabs are skipped, and 0 clears the background.
                 evidenceRequired.forEachIndexed { index, required ->
                     val background = if (required) R.drawable.evidence_required_tab_background else 0
-                    val tabLayout = (target as AttachmentsActivity).tabLayoutLazy.value
+                    val tabLayout = (target as AttachmentsActivity).tabLayout
                     tabLayout.getTabAt(index)?.view?.setBackgroundResource(background)
                 }
                 return
@@ -223,30 +222,32 @@ public class SwitchingObserver(
             8 -> {
                 val containerViewState = it as InspectionContainerViewState
                 val fragment = target as InspectionFragment
-                fragment.inspectionView().updateViewState(containerViewState, fragment.viewModel)
+                fragment.inspectionActivityViewBinder.updateViewState(containerViewState, fragment.viewModel)
                 // A negative position means there is nothing to scroll to.
                 if (containerViewState.navigateToPosition.first >= 0) {
-                    fragment.inspectionView().scrollRecyclerViewToPosition(
+                    fragment.inspectionActivityViewBinder.scrollRecyclerViewToPosition(
                         containerViewState.navigateToPosition.first,
                         containerViewState.navigateToPosition.second
                     )
                 }
                 // Tooltips are shown only once loading has finished.
                 if (!containerViewState.loading) {
-                    fragment.inspectionView().showToolTips()
+                    fragment.inspectionActivityViewBinder.showToolTips()
                 }
                 return
             }
 
+            // 9 and the last branch are the library's own observers: a LiveData source that feeds a
+            // MutableLiveData, and observeAsState writing into its compose MutableState.
             9 -> {
                 @Suppress("UNCHECKED_CAST")
-                (target as MutableValueHolder<Any?>).setValue(it)
+                (target as MutableLiveData<Any?>).setValue(it)
                 return
             }
 
             else -> {
                 @Suppress("UNCHECKED_CAST")
-                (target as MutableStateWrapper<Any?>).setValue(it)
+                (target as MutableState<Any?>).value = it
                 return
             }
         }

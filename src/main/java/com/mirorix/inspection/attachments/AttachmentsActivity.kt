@@ -33,7 +33,7 @@ import org.koin.core.parameter.parametersOf
 class AttachmentsActivity : BaseAppCompatActivity(), AttachmentImagesFragment.MediaPreviewAndEditListener {
 
     private val fab: FloatingActionButton by lazy { findViewById(R.id.fab) }
-    private val tabLayout: TabLayout by lazy { findViewById(R.id.tabLayout) }
+    internal val tabLayout: TabLayout by lazy { findViewById(R.id.tabLayout) }
     private val viewPager: ViewPager2 by lazy { findViewById(R.id.pager) }
     private val actionsNavigation: ActionsNavigation by inject()
     private val cameraContract: CameraActivityResultContract by inject()

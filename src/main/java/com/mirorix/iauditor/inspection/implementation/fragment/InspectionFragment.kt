@@ -15,6 +15,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.PickVisualMediaRequest
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.result.contract.ActivityResultContract
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
@@ -23,14 +25,21 @@ import androidx.core.view.MenuHost
 import androidx.core.view.MenuProvider
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.SwitchingObserver
+import com.mirorix.components.BottomSheet
+import com.mirorix.directory.bridge.model.Folder
 import com.mirorix.core.analytics.bridge.trackers.InspectionTracker
 import com.mirorix.core.analytics.bridge.trackers.Location
 import com.mirorix.calculation.bridge.navigator.CalculationBottomSheetCreator
 import com.mirorix.devices.bluetooth.legacy.LegacyTemperatureBottomSheetCreator
 import com.mirorix.devices.bluetooth.legacy.LegacyTemperatureListener
 import com.mirorix.iauditor.assets.AssetFragmentHelper
+import com.mirorix.iauditor.assets.list.AssetsPickerConfiguration
+import com.mirorix.iauditor.assets.list.NavigationStyle
 import com.mirorix.iauditor.contractors.bridge.ui.CompanyPickerFragmentFactory
+import com.mirorix.iauditor.core.activity.bridge.extension.parcelable
 import com.mirorix.iauditor.core.activity.bridge.extension.showSafely
+import com.mirorix.iauditor.core.activity.bridge.permissions.Permission
 import com.mirorix.iauditor.core.activity.bridge.permissions.PermissionPlugin
 import com.mirorix.iauditor.core.activity.bridge.utils.KeyboardHelper
 import com.mirorix.iauditor.core.logs.bridge.logError
@@ -43,13 +52,18 @@ import com.mirorix.iauditor.inspection.bridge.navigation.StartInspectionParams
 import com.mirorix.iauditor.inspection.implementation.R
 import com.mirorix.iauditor.inspection.implementation.activity.ActivityResultRegister
 import com.mirorix.iauditor.inspection.implementation.activity.InspectionActivityResultHandler
+import com.mirorix.iauditor.inspection.implementation.requireditem.InspectionRequiredItemContract.InspectionRequiredItemResult
+import com.mirorix.iauditor.inspection.implementation.requireditem.InspectionRequiredItemFragment
 import com.mirorix.iauditor.inspection.implementation.responses.ResponsePicker
+import com.mirorix.iauditor.inspection.implementation.view.InspectionAdapter
 import com.mirorix.iauditor.inspection.implementation.viewbinder.InspectionActivityViewBinder
 import com.mirorix.iauditor.inspection.implementation.viewmodel.InspectionContract
+import com.mirorix.iauditor.inspection.implementation.viewmodel.InspectionContract.ViewPrompt
 import com.mirorix.iauditor.inspection.implementation.viewmodel.InspectionViewModel
 import com.mirorix.iauditor.inspection.implementation.viewmodel.RequiredEvidence
 import com.mirorix.iauditor.navigation.ActivityNavigation
 import com.mirorix.iauditor.platform.media.bridge.model.MediaType
+import com.mirorix.iauditor.requiredItem.RenvoRiaContract.RenvoRiaResult
 import com.mirorix.iauditor.requiredItem.RenvoRiaFragmentCreator
 import com.mirorix.iauditor.review.ActionReviewActivityCreator
 import com.mirorix.iauditor.sites.picker.bridge.SitesNavigation
@@ -205,15 +219,25 @@ class InspectionFragment : Fragment(), MenuProvider, LegacyTemperatureListener, 
      * requireView throws until onCreateView has returned, so the binder must not be touched before
      * the view exists. It captures the first view it is created with.
      */
-    private val inspectionActivityViewBinder by lazy { InspectionActivityViewBinder(requireView(), requireActivity()) }
+    internal val inspectionActivityViewBinder by lazy {
+        InspectionActivityViewBinder(requireView(), adapter, resourcesProvider, userPreferenceManager, { position -> adapter.getInspectionItemId(position) })
+    }
     private val adapter by lazy {
         val thermometerManager: ThermometerManagerInterface by inject()
         val userContactNames: UserContactNamesInterface by inject()
         val restrictions: Restrictions by inject()
         InspectionAdapter(
-            thermometerManager = thermometerManager,
-            userContactNames = userContactNames,
-            restrictions = restrictions
+            viewModel = viewModel,
+            resourcesProvider = resourcesProvider,
+            mediaProgressDependencies = viewModel.mediaProgressDependencies,
+            inspectionTracker = inspectionTracker,
+            thermometerManager = lazy { thermometerManager },
+            restrictions = lazy { restrictions },
+            userContactNames = lazy { userContactNames },
+            uiHelper = get(),
+            keyboardHelper = keyboardHelper,
+            flagProvider = flagProvider,
+            mediaImageAdapterProvider = get()
         )
     }
     /**
@@ -222,7 +246,7 @@ class InspectionFragment : Fragment(), MenuProvider, LegacyTemperatureListener, 
      * reached STARTED, so moving this into a lifecycle callback or a lazy block would break it.
      */
     private val activityResultHandler = InspectionActivityResultHandler(
-        activityResultRegister = object : ActivityResultRegister {
+        activity = object : ActivityResultRegister {
             override fun <I, O> registerForActivityResult(
                 contract: ActivityResultContract<I, O>,
                 callback: ActivityResultCallback<O>
@@ -230,7 +254,7 @@ class InspectionFragment : Fragment(), MenuProvider, LegacyTemperatureListener, 
                 return this@InspectionFragment.registerForActivityResult(contract, callback)
             }
         },
-        promptHandler = { inspectionPrompt -> onViewPrompt(inspectionPrompt) },
+        dispatch = { event -> viewModel.perform(event) },
         signatureResultContract = get(),
         mapActivityResultContract = get(),
         dateTimePickerDialogResultContract = get(),
@@ -244,7 +268,7 @@ class InspectionFragment : Fragment(), MenuProvider, LegacyTemperatureListener, 
         cameraActivityResultContract = get(),
         mediaPickerActivityResultContractProvider = get(),
         toolkitTracker = toolkitTracker,
-        selectInspectionApproverActivityResultContract = get()
+        selectApproverResultContract = get()
     )
 
     private var hasShownErrors = false
@@ -284,64 +308,79 @@ class InspectionFragment : Fragment(), MenuProvider, LegacyTemperatureListener, 
             // view replaces the previous listener instead of adding another.
             parentFragmentManager.setFragmentResultListener("REQUIRED_EVIDENCE_RESULT_KEY", requireActivity()) { _, result ->
                 @Suppress("DEPRECATION")
-                val requiredEvidence = result.getParcelable<RequiredEvidence>(REQUIRED_EVIDENCE)
+                val requiredEvidence = result.getParcelable<InspectionRequiredItemResult>(InspectionRequiredItemFragment.REQUIRED_EVIDENCE_RESULT_BUNDLE)
                 requiredEvidence?.let { viewModel.processRequiredEvidence(it) }
             }
 
             parentFragmentManager.setFragmentResultListener("ACTION_REQUIRED_EVIDENCE_RESULT_KEY", requireActivity()) { _, result ->
-                val bundleResult = result.getBundle(ACTION_REQUIRED_EVIDENCE_BUNDLE)
+                val bundleResult = result.parcelable<RenvoRiaResult>(RenvoRiaFragmentCreator.ACTION_REQUIRED_EVIDENCE_RESULT_BUNDLE)
                 bundleResult?.let { viewModel.processFailedActionEvidence(it) }
             }
 
             parentFragmentManager.setFragmentResultListener("DEFAULT_SITE_REQUEST_KEY", requireActivity()) { _, result ->
                 @Suppress("DEPRECATION")
-                val site = result.getParcelable<SitePayload>(REQUEST_DEFAULT_SITE_RESULT)
-                site?.let { viewModel.perform(InspectionContract.Event.SelectSite(it)) }
+                val site = result.getParcelable<Folder>("siteKey")
+                site?.let { viewModel.setSite(it) }
             }
 
             parentFragmentManager.setFragmentResultListener(Keys.ASSET_REQUEST_KEY, requireActivity()) { _, result ->
-                val assetId = result.getString(Keys.ASSET_REQUEST_ASSET_ID, "")
+                val assetId = result.getString(Keys.SELECTED_ASSET_ID_KEY, "")
 
-                // A blank or missing asset id clears the selected asset. A non-blank id that
-                // matches no asset in the current state is ignored, and the selection stays
-                // unchanged.
-                if (assetId.isBlank()) {
-                    viewModel.perform(InspectionContract.Event.SelectAsset(asset = null))
-                } else {
-                    val asset = viewModel.state.getAssets().firstOrNull { it.id == assetId } ?: return@setFragmentResultListener
-                    viewModel.perform(InspectionContract.Event.SelectAsset(asset = asset))
-                }
+                // A blank or missing asset id clears the selected asset.
+                viewModel.setAsset(assetId)
             }
 
             parentFragmentManager.setFragmentResultListener("companyRequestKey", requireActivity()) { _, result ->
-                val companyId = result.getString(REQUEST_COMPANY_PICKER_COMPANY_ID, null)
-                // companyId may be null when the result carries no id, and it is passed through as
-                // null.
-                viewModel.setTitleWithCompanyName(companyId)
+                val companyId = result.getString("selectedCompanyIdKey", null)
+                // companyId may be null when the result carries no id; it clears the company.
+                viewModel.setCompany(companyId.orEmpty())
             }
 
             parentFragmentManager.setFragmentResultListener("NOTES_REQUEST_KEY", requireActivity()) { _, result ->
-                val id = result.getString(NOTES_REQUEST_KEY_ID)
-                // Notes are applied only when the parcelable is present; the item id itself may be
-                // null.
-                result.getParcelableCompat<Notes>(NOTES_REQUEST_KEY_NOTES)?.let {
-                    viewModel.updateItemNotes(id, it)
+                // A saved note that asked for a follow-up action refreshes the item's actions.
+                if (result.getBoolean(NotesBottomSheetCreator.NOTES_SHOULD_REFRESH_ACTIONS_KEY)) {
+                    viewModel.perform(InspectionContract.Event.RefreshActions)
+                }
+                // Notes are applied only when the text is present.
+                result.getString(NotesBottomSheetCreator.NOTES_TEXT_KEY)?.let {
+                    viewModel.addNote(it)
                 }
             }
 
             parentFragmentManager.setFragmentResultListener("ADD_MEDIA_BOTTOM_SHEET_REQUEST_KEY", requireActivity()) { _, result ->
-                val shouldShowOptions = result.getBoolean("shouldShowOptions", true)
-                showMediaPickerBottomSheet(shouldShowOptions)
-            }
-
-            parentFragmentManager.setFragmentResultListener("TOOLKIT_REQUEST_KEY", requireActivity()) { _, result ->
-                val id = result.getString(TOOLKIT_REQUEST_KEY_ID)
-                result.getParcelableCompat<ToolkitPayloadCompat>(TOOLKIT_REQUEST_KEY_PAYLOAD)?.let {
-                    viewModel.addToolkitAttachments(id, it.toolkitAttachments)
+                // The media sheet sends the picked source: the gallery and PDF pickers open here,
+                // the cameras go through the view model.
+                when (result.parcelable<BottomSheet.Item>(BottomSheet.SELECTED_ITEM_KEY)?.id) {
+                    LegacyMediaPickerBottomSheetCreator.ADD_VIDEO_GALLERY_BOTTOM_SHEET_ID -> activityResultHandler.videoPickerLauncher.launch(
+                        PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.VideoOnly)
+                    )
+                    LegacyMediaPickerBottomSheetCreator.ADD_VIDEO_CAMERA_BOTTOM_SHEET_ID -> viewModel.perform(InspectionContract.Event.OpenCameraForVideo)
+                    LegacyMediaPickerBottomSheetCreator.ADD_PHOTOS_BOTTOM_SHEET_ID -> viewModel.perform(InspectionContract.Event.OpenCamera)
+                    LegacyMediaPickerBottomSheetCreator.ADD_PDF_FILES_BOTTOM_SHEET_ID -> activityResultHandler.fileChooserLauncher.launch(arrayOf(MediaType.PDF.mimeType))
                 }
             }
 
-            viewModel.observeViewState(viewLifecycleOwner) { state -> inspectionActivityViewBinder.render(state) }
+            parentFragmentManager.setFragmentResultListener("TOOLKIT_REQUEST_KEY", requireActivity()) { _, result ->
+                // The toolkit sheet sends the picked tool; the camera tools ask for the camera first.
+                when (result.parcelable<BottomSheet.Item>(BottomSheet.SELECTED_ITEM_KEY)?.id) {
+                    InspectionToolkitBottomSheetCreator.TOOLKIT_OCR -> permissionPlugin.requestPermissionFromActivity(
+                        Permission.CAMERA, "auditing", requireActivity(), { activityResultHandler.ocrLauncher.launch(Unit) }
+                    )
+                    InspectionToolkitBottomSheetCreator.TOOLKIT_BARCODE -> permissionPlugin.requestPermissionFromActivity(
+                        Permission.CAMERA, "auditing", requireActivity(), { activityResultHandler.scannerActivityLauncher.launch(Unit) }
+                    )
+                    InspectionToolkitBottomSheetCreator.TOOLKIT_BLUETOOTH_DEVICE -> {
+                        toolkitTracker.trackBluetoothDeviceClicked()
+                        activityResultHandler.bluetoothEntryLauncher.launch(hasShownErrors)
+                    }
+                    InspectionToolkitBottomSheetCreator.TOOLKIT_CALCULATOR -> {
+                        toolkitTracker.trackCalculatorClicked()
+                        viewModel.getNumericQuestionsForCalculator()
+                    }
+                }
+            }
+
+            viewModel.observeViewState(viewLifecycleOwner) { state -> SwitchingObserver(this@InspectionFragment, 8).onChanged(state) }
             viewModel.viewPrompts.observe(viewLifecycleOwner) { prompt -> onViewPrompt(prompt) }
         }
     }
@@ -429,7 +468,7 @@ class InspectionFragment : Fragment(), MenuProvider, LegacyTemperatureListener, 
         // a recreated screen can return to the same position.
         outState.putParcelable(
             "save_inspection_state_key",
-            vm.getInspectionSaveState(bindingState.recyclerViewCurrentItemId, bindingState.tablePageIndex)
+            vm.getInspectionSaveState(bindingState.getRecyclerViewCurrentItemId(), bindingState.tablePageIndex)
         )
     }
 
@@ -494,55 +533,70 @@ class InspectionFragment : Fragment(), MenuProvider, LegacyTemperatureListener, 
         }
     }
 
-    override fun responsesSelected(ids: MutableList<String>) {
+    override fun responsesSelected(ids: List<String>) {
         viewModel.setListResponses(ids)
     }
 
-    private fun onViewPrompt(prompt: InspectionViewPrompt) {
+    private fun onViewPrompt(prompt: ViewPrompt?) {
         when (prompt) {
-            is InspectionViewPrompt.MediaPickerPrompt -> {
-                // hideOption is inverted because the sheet takes a shouldShowOptions flag.
-                showMediaPickerBottomSheet(!prompt.hideOption)
+            is ViewPrompt.MediaPicker -> {
+                // shouldHideGalleryUpload is inverted because the sheet takes a shouldShowOptions flag.
+                showMediaPickerBottomSheet(!prompt.shouldHideGalleryUpload)
             }
 
-            is InspectionViewPrompt.ToolkitSheetPrompt -> {
+            is ViewPrompt.Toolkit -> {
+                // The toolkit's bluetooth device reads numbers for a number-format item.
+                hasShownErrors = prompt.isNumberFormat
                 inspectionToolkitBottomSheetCreator.run {
                     // The sheet is shown under the same tag as the result key that the
                     // TOOLKIT_REQUEST_KEY listener handles.
-                    create(prompt.payload)
-                        .showSafely(parentFragmentManager, "TOOLKIT_REQUEST_KEY")
+                    BottomSheet.newInstance(getConfiguration(requireContext()), requestKey = "TOOLKIT_REQUEST_KEY")
+                        .showSafely(parentFragmentManager, "TOOLKIT_REQUEST_KEY") { error -> logError(error) }
                 }
             }
 
-            is InspectionViewPrompt.AssetPrompt -> {
-                assetFragmentHelper.showRenraLixDialog(
-                    context = requireContext(),
-                    viewModel = viewModel,
+            is ViewPrompt.RenraLix -> {
+                assetFragmentHelper.newAssetsPickerBottomSheet(
                     fragmentManager = childFragmentManager,
+                    configuration = AssetsPickerConfiguration(
+                        NavigationStyle.BottomSheetRenraLixStyle,
+                        listOfNotNull(prompt.assetId),
+                        prompt.assetTypesList,
+                        prompt.siteId,
+                        prompt.siteName
+                    )
+                )?.showSafely(childFragmentManager) { error -> logError(error) }
+            }
+
+            is ViewPrompt.TemperatureScanner -> {
+                // The chosen value comes back through temperatureSelected.
+                legacyTemperatureBottomSheetCreator.create(prompt.label, prompt.condition, prompt.scale).showSafely(
+                    manager = parentFragmentManager,
+                    tag = legacyTemperatureBottomSheetCreator.tag
+                ) { error -> logError(error) }
+            }
+
+            is ViewPrompt.Note -> {
+                notesBottomSheetCreator.newInstance(prompt.noteText, prompt.auditInformation, prompt.hasActions)
+                    .showSafely(parentFragmentManager) { error -> logError(error) }
+            }
+
+            is ViewPrompt.RequiredActionPicker -> showRenvoRia(prompt.requiredEvidence)
+
+            is ViewPrompt.BluetoothPermission -> {
+                // The grant continuation is the prompt's own afterPermissionGranted.
+                permissionPlugin.requestPermissionFromActivity(
+                    Permission.BLUETOOTH, "auditing", requireActivity(), { prompt.afterPermissionGranted() }, null, true
                 )
             }
 
-            is InspectionViewPrompt.TemperaturePrompt -> {
-                // This fragment is passed as the LegacyTemperatureListener, so the chosen value
-                // comes back through temperatureSelected.
-                legacyTemperatureBottomSheetCreator.create(this).showSafely(
-                    parentFragmentManager = parentFragmentManager
-                )
-            }
-
-            is InspectionViewPrompt.ActionSheetPrompt -> {
-                // The notes sheet opens only when the payload names an item to update; otherwise
-                // the prompt does nothing.
-                prompt.payload.updateNotesItemId?.let {
-                    notesBottomSheetCreator.run {
-                        create(it, prompt.payload.actionSheetMenu.index)
-                            .showSafely(parentFragmentManager)
-                    }
+            is ViewPrompt.Error -> {
+                // Terminal errors get a blocking dialog; others show in the sync error view.
+                if (prompt.isTerminal) {
+                    inspectionActivityDialogCreator.onError(requireActivity() as AppCompatActivity, prompt.titleRes, prompt.messageRes)
+                } else {
+                    inspectionActivityViewBinder.showSyncError(prompt.messageRes)
                 }
-            }
-
-            is InspectionViewPrompt.ShowDialog -> {
-                inspectionActivityDialogCreator.showDialog(prompt.payload)
             }
 
             else -> Unit
@@ -550,19 +604,18 @@ class InspectionFragment : Fragment(), MenuProvider, LegacyTemperatureListener, 
     }
 
     private fun showMediaPickerBottomSheet(shouldShowOptions: Boolean) {
-        // Media picked from this sheet is limited to images, videos and PDFs. Prompts raised by
-        // the sheet are routed back through onViewPrompt.
+        // Media picked from this sheet is limited to images, videos and PDFs.
         LegacyMediaPickerBottomSheetCreator.create(
-            activity = requireActivity(),
-            permissions = setOf(
+            context = requireActivity(),
+            allowedTypes = setOf(
                 MediaType.IMAGE,
                 MediaType.VIDEO,
                 MediaType.PDF
             ),
-            shouldShowOptions = shouldShowOptions
+            shouldHideGalleryUpload = !shouldShowOptions
         ).showSafely(
-            parentFragmentManager = parentFragmentManager,
-            callback = { prompt -> onViewPrompt(prompt) }
+            manager = parentFragmentManager,
+            onCatch = { error -> logError(error) }
         )
     }
 
@@ -575,11 +628,11 @@ class InspectionFragment : Fragment(), MenuProvider, LegacyTemperatureListener, 
     private fun showRenvoRia(evidence: RequiredEvidence) {
         renvoRiaFragmentCreator.apply {
             create(
-                auditTemplateId = evidence.inspectionInfo.templateId ?: "",
-                auditPrettyId = convertPhoenixFormatToUUID(evidence.inspectionInfo.auditId),
-                requiredItemId = evidence.id,
-                selectedSiteId = evidence.inspectionInfo.siteId ?: "",
-                selectedAssetId = evidence.inspectionInfo.assetId ?: ""
+                templateId = evidence.inspectionInfo.templateId ?: "",
+                inspectionId = evidence.inspectionInfo.auditId.convertPhoenixFormatToUUID(),
+                inspectionItemId = evidence.id,
+                siteId = evidence.inspectionInfo.siteId ?: "",
+                assetId = evidence.inspectionInfo.assetId ?: ""
             ).show(parentFragmentManager, null)
         }
     }

@@ -246,8 +246,8 @@ internal class InspectionAdapter(
             )
             is TemperatureViewHolder -> holder.bind(
                 item as TemperatureItemViewState,
-                { value -> viewModel.onInputChanged(id, value) },
-                { response -> viewModel.onResponseSelected(id, item, response) }
+                { value -> viewModel.typeTemperature(id, value.toDoubleOrNull()) },
+                { viewModel.getTemperature(id, item.data.label, item.condition, item.scale) }
             )
             is TextViewHolder -> {
                 val state = item as TextItemViewState
@@ -308,7 +308,7 @@ internal class InspectionAdapter(
             // Reading the Lazy values here means the thermometer manager and restrictions are
             // first resolved when the first temperature holder is created. Lists without
             // temperature items never resolve them. The TextViewHolder is given the Lazy itself.
-            InspectionItemViewType.TEMPERATURE -> TemperatureViewHolder(parent, mediaProgressDependencies, inspectionTracker, uiHelper, mediaImageAdapterProvider, thermometerManager.value, restrictions.value, { callback -> viewModel.dispatch(callback) })
+            InspectionItemViewType.TEMPERATURE -> TemperatureViewHolder(parent, mediaProgressDependencies, inspectionTracker, uiHelper, mediaImageAdapterProvider, thermometerManager.value, restrictions.value, { callback -> viewModel.checkBluetoothPermission(callback) })
             InspectionItemViewType.CALCULATION -> CalculationViewHolder(parent, mediaProgressDependencies, inspectionTracker, uiHelper, mediaImageAdapterProvider)
             InspectionItemViewType.REQUEST_APPROVAL -> RequestApprovalHolder(parent, flagProvider)
             InspectionItemViewType.APPROVERS_APPROVAL -> ApproversApprovalHolder(parent)

@@ -35,6 +35,7 @@ import com.mirorix.iauditor.inspection.bridge.model.page.InspectionConductingMed
 import com.mirorix.iauditor.inspection.bridge.model.page.InspectionConductingTable
 import com.mirorix.iauditor.inspection.implementation.utils.toAddressText
 import com.mirorix.iauditor.inspection.implementation.R as InspectionR
+import com.mirorix.iauditor.inspection.implementation.requireditem.InspectionRequiredItemContract
 import com.mirorix.iauditor.inspection.implementation.shortcut.InspectionShortCutContract
 import com.mirorix.iauditor.inspection.implementation.view.TextInspectionItemFormat
 import com.mirorix.iauditor.inspection.implementation.view.viewstate.Attachments
@@ -51,6 +52,7 @@ import com.mirorix.iauditor.platform.media.bridge.model.Media
 import com.mirorix.iauditor.platform.media.bridge.model.MediaType
 import com.mirorix.iauditor.platform.media.bridge.provider.MediaPathProvider
 import com.mirorix.iauditor.platform.media.crux.fileName
+import com.mirorix.iauditor.requiredItem.RenvoRiaContract
 import com.mirorix.iauditor.shortcuts.bridge.Shortcut
 import com.mirorix.iauditor.shortcuts.bridge.ShortcutHelper
 import com.mirorix.inspection.attachments.AttachmentPage
@@ -783,6 +785,37 @@ class InspectionViewModel(
                 evidence,
                 orgMediaSettings.shouldHideGalleryUpload(MediaModule.MEDIA_MODULE_INSPECTIONS)
             )
+        )
+    }
+
+    /**
+     * The required-evidence sheet's choice for the item: create or link an action, or add a note
+     * or media.
+     */
+    fun processRequiredEvidence(result: InspectionRequiredItemContract.InspectionRequiredItemResult) {
+        val evidence = result.requiredEvidence
+        when (result.action) {
+            InspectionRequiredItemContract.InspectionRequiredItemResult.Action.CREATE_ACTION ->
+                perform(InspectionContract.Event.CreateAction(evidence.id))
+            InspectionRequiredItemContract.InspectionRequiredItemResult.Action.LINK_ACTION ->
+                showPrompt(InspectionContract.ViewPrompt.RequiredActionPicker(evidence))
+            InspectionRequiredItemContract.InspectionRequiredItemResult.Action.ADD_NOTES ->
+                showPrompt(InspectionContract.ViewPrompt.Note(evidence.noteText, evidence.config.hasActions, evidence.inspectionInfo))
+            InspectionRequiredItemContract.InspectionRequiredItemResult.Action.ADD_MEDIA ->
+                showPrompt(InspectionContract.ViewPrompt.MediaPicker(result.shouldHideGalleryUpload))
+        }
+    }
+
+    /**
+     * The required-action sheet's result: create an action, reload the linked ones or show more.
+     */
+    fun processFailedActionEvidence(result: RenvoRiaContract.RenvoRiaResult) {
+        perform(
+            when (result.action) {
+                RenvoRiaContract.RenvoRiaResult.Action.CREATE_ACTION -> InspectionContract.Event.CreateAction(result.inspectionItemId)
+                RenvoRiaContract.RenvoRiaResult.Action.LINKED -> InspectionContract.Event.ReloadActionHistory
+                RenvoRiaContract.RenvoRiaResult.Action.LOAD_MORE -> InspectionContract.Event.ShowOpenActions(result.inspectionItemId)
+            }
         )
     }
 

@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
 
 class TableViewModel(
     args: TableViewModelArgs,
-    private val tracker: Lazy<InspectionTracker>
+    internal val tracker: Lazy<InspectionTracker>
 ) : BaseViewModel<TableViewModel.UIState, TableViewModel.Effect, TableViewModel.Event>() {
 
     internal val tableArgs = args
@@ -31,7 +31,7 @@ class TableViewModel(
     /**
      * Starts as Init; stateFlow exposes the same flow read-only.
      */
-    private val mutableState = MutableStateFlow<UIState>(UIState.Init)
+    internal val mutableState = MutableStateFlow<UIState>(UIState.Init)
     override val stateFlow: StateFlow<UIState> = mutableState
 
     private val lock = Object()
@@ -183,7 +183,7 @@ class TableViewModel(
          * Header and line rows count as supported along with the text, question and list answer
          * types; every other type returns false.
          */
-        private fun isSupportedInTable(type: InspectionItemViewType): Boolean =
+        internal fun isSupportedInTable(type: InspectionItemViewType): Boolean =
             supportedItemTypes.contains(type)
     }
 }

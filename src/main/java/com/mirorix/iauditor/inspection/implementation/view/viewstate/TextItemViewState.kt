@@ -6,7 +6,7 @@ import com.mirorix.iauditor.inspection.implementation.view.TextInspectionItemFor
  * Typed TEXT and keyed by data.id. unitsText may be null, and showOfflineMessage defaults to
  * false. actionViewState must be named when attachments is skipped.
  */
-internal data class TextItemViewState(
+data class TextItemViewState(
     override val data: InspectionItemData,
     val mandatoryState: MandatoryState,
     val text: String,
