@@ -14,9 +14,9 @@ internal class SaveNotesContinuation(
         sheet.notesEdittext.text?.let { editable ->
             val text = editable.toString().trim()
             // Read once so the tracked flag matches whether an action was created.
-            val shouldCreateAction = sheet.notesViewModel.shouldCreateAction
+            val shouldCreateAction = sheet.viewModel.shouldCreateAction
             if (shouldCreateAction) {
-                sheet.notesViewModel.createAction(text)
+                sheet.viewModel.createAction(text)
                 resultBundle.putBoolean("NOTES_SHOULD_REFRESH_ACTIONS_KEY", true)
             }
             resultBundle.putString("NOTES_TEXT_KEY", text)

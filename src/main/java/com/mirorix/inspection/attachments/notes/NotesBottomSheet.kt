@@ -13,6 +13,7 @@ import androidx.appcompat.widget.Toolbar
 import androidx.core.content.ContextCompat
 import androidx.core.widget.CompoundButtonCompat
 import androidx.core.widget.doAfterTextChanged
+import androidx.lifecycle.lifecycleScope
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
@@ -23,6 +24,8 @@ import com.mirorix.iauditor.core.activity.bridge.extension.requireArgument
 import com.mirorix.iauditor.core.async.ObserverWhileStarted
 import com.mirorix.iauditor.inspections.AuditInformation
 import com.mirorix.performance.bridge.jank.stats.JankStatsAggregator
+import kotlinx.coroutines.launch
+import notes.sheet.SaveNotesContinuation
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
@@ -38,22 +41,22 @@ class NotesBottomSheet : BottomSheetDialogFragment() {
      * The view model is seeded with the note text and audit information passed in the arguments.
      * Both arguments must be present.
      */
-    private val viewModel: NotesViewModel by viewModel { parametersOf(notesText, auditInformation) }
-    private val tracker: NotesTracker by inject()
+    internal val viewModel: NotesViewModel by viewModel { parametersOf(notesText, auditInformation) }
+    internal val tracker: NotesTracker by inject()
     /**
      * These lazy lookups call requireView(), so they must first be read in onViewCreated or later.
      * Reading one before the view exists throws.
      */
     private val toolbar by lazy { requireView().findViewById<Toolbar>(ImplementationR.id.toolbar) }
-    private val saveMenuItem by lazy { toolbar.menu.findItem(ImplementationR.id.menu_item_save) }
-    private val notesEdittext by lazy { requireView().findViewById<EditText>(ImplementationR.id.notes_edit_text) }
-    private val actionsRequireCheckbox by lazy {
+    internal val saveMenuItem by lazy { toolbar.menu.findItem(ImplementationR.id.menu_item_save) }
+    internal val notesEdittext by lazy { requireView().findViewById<EditText>(ImplementationR.id.notes_edit_text) }
+    internal val actionsRequireCheckbox by lazy {
         requireView().findViewById<MaterialCheckBox>(ImplementationR.id.require_actions_checkbox)
     }
     private val jankStatsAggregator: JankStatsAggregator by inject { parametersOf(this) }
     internal val keyboardHelper: KeyboardHelper by inject()
 
-    private fun dismissAndCloseKeyboard() {
+    internal fun dismissAndCloseKeyboard() {
         keyboardHelper.hideKeyboard(requireActivity())
         dismiss()
     }
@@ -115,9 +118,9 @@ class NotesBottomSheet : BottomSheetDialogFragment() {
             )
         }
         saveMenuItem.setOnMenuItemClickListener {
-            // Tapping save doesn't dismiss the sheet here. It closes only when the view model
-            // emits Complete.
-            viewModel.completeNotes()
+            // Saving runs in the sheet's scope; SaveNotesContinuation sends the notes result and
+            // closes the sheet.
+            lifecycleScope.launch { SaveNotesContinuation(this@NotesBottomSheet, Bundle()).saveNotes() }
             true
         }
         with(notesEdittext) {
@@ -152,15 +155,9 @@ class NotesBottomSheet : BottomSheetDialogFragment() {
             }
         }
 
-        // Collected only while started, so a Complete state closes the sheet only while it is
-        // visible.
-        ObserverWhileStarted(viewLifecycleOwner, viewModel.viewState) { viewState ->
-            when (viewState) {
-                NotesViewState.Complete -> {
-                    dismiss()
-                }
-            }
-        }
+        // Collected only while started: the save item and the follow-up checkbox follow the state.
+        ObserverWhileStarted(viewLifecycleOwner, viewModel.viewState) { viewState -> ViewStateCollector(this@NotesBottomSheet)(viewState) }
+
     }
 
     companion object {
