@@ -31,21 +31,16 @@ class GalvaLorResponseViewHolder(
         firstItem: Boolean,
         lastItem: Boolean,
     ) {
-        // A tap opens the report for this historic response and then records the tap. The launch
-        // passes the PASS_FAIL source, while the analytics event reports ITEM_HISTORY as its
-        // source.
+        // A tap opens the report for this historic response and then records the tap, with
+        // ITEM_HISTORY as its source.
         itemView.setOnClickListener {
-            reportingActivityNavigator.launchForHistoricResponse(
-                response = response,
-                source = AnalyticsConstants.Source.PASS_FAIL,
-                isViewHistoricDataFlagEnabled = true
-            )
+            reportingActivityNavigator.startInspectionReport(itemView.context, response.id)
 
-            analytics.track(
+            analytics.trackIAuditorEventWithProperties(
                 event = AnalyticsConstants.Event.INSPECTION_ITEM_HISTORY_TAPPED,
-                props = mapOf(
-                    AnalyticsConstants.Prop.PROPS_CREATED_AT to response.createdAt,
-                    AnalyticsConstants.Prop.PROPS_DOCUMENT_ID to response.documentId,
+                properties = mapOf(
+                    AnalyticsConstants.Prop.PROPS_CREATED_AT to response.date,
+                    AnalyticsConstants.Prop.PROPS_DOCUMENT_ID to response.id,
                     AnalyticsConstants.Prop.SOURCE to AnalyticsConstants.Source.ITEM_HISTORY
                 )
             )
