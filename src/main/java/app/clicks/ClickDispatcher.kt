@@ -43,7 +43,7 @@ class ClickDispatcher(val target: Any, val action: Int) : View.OnClickListener {
             1 -> (target as SearchBar).clearSearchText()
             2 -> {
                 val activity = target as ReferScActivity
-                activity.analytics.value.trackIAuditorEventWithAction(
+                activity.analytics.trackIAuditorEventWithAction(
                     "refer_iauditor",
                     "clicked_refer",
                 )
@@ -76,7 +76,7 @@ class ClickDispatcher(val target: Any, val action: Int) : View.OnClickListener {
                 )
             }
             4 -> {
-                val viewModel = (target as UpgradeTrainingFragment).viewModel.value
+                val viewModel = (target as UpgradeTrainingFragment).viewModel
                 viewModel.dispatch(UpgradeTrainingViewModel.RequestForUpgrade)
             }
             5 -> {

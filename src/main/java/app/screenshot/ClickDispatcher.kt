@@ -118,7 +118,7 @@ class ClickDispatcher(
             fragment.keyboardHelper.hideKeyboard(fragment.requireActivity())
             // Unlike kind 26, the keyboard is hidden first, and the label passed is
             // "assets/live_map" instead of "assets/asset_list"; both use zoom 14.66.
-            fragment.mapHelper.value.showCurrentLocation((payload as GoogleMap), fragment, "assets/live_map", 14.66f)
+            fragment.mapHelper.showCurrentLocation((payload as GoogleMap), fragment, "assets/live_map", 14.66f)
         }
         15 -> (target as (NotificationsContract.Event.Click) -> Unit).invoke(
             NotificationsContract.Event.Click(
@@ -151,7 +151,7 @@ class ClickDispatcher(
                 create().show()
             }
         }
-        20 -> MessageInputField.invokeWithEditText((target as (EditText) -> Unit), payload as MessageInputField)
+        20 -> (target as (EditText) -> Unit).invoke((payload as MessageInputField).editText)
         21 -> (target as (ActionRequiredEvidenceMediaItem.Document) -> Unit).invoke((payload as ActionRequiredEvidenceMediaItem.Document))
         22 -> (target as (ActionRequiredEvidenceMediaItem.Image) -> Unit).invoke((payload as ActionRequiredEvidenceMediaItem.Image))
         23 -> (target as (ActionRequiredEvidenceMediaItem.Picker) -> Unit).invoke((payload as ActionRequiredEvidenceMediaItem.Picker))
@@ -177,6 +177,6 @@ class ClickDispatcher(
         }
         28 -> { val fragment = target as RenvoRiaFragmentImpl
             (payload as ActionCardItem).actionId.also { actionId: String -> fragment.viewModel.linkAction(actionId) } }
-        else -> (target as DrawingContextViewHolder).onAnswerClicked.invoke((payload as TimelineItemRow.InspectionContext.DrawingAnswer).answer)
+        else -> (target as DrawingContextViewHolder).onImageClick.invoke((payload as TimelineItemRow.InspectionContext.DrawingAnswer).answer)
     } }
 }

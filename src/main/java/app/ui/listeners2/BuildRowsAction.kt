@@ -70,10 +70,10 @@ class BuildRowsAction(
                 // A successful status without a bitmap still falls back to initials. The result of
                 // tryEmit is ignored.
                 if (mediaLoadStatus.result == MediaLoadResult.SUCCESS && bitmap != null) {
-                    viewModel.viewStateFlow.tryEmit(HeadsUpAvatarViewState.Thumbnail(bitmap))
+                    viewModel.stateFlow.tryEmit(HeadsUpAvatarViewState.Thumbnail(bitmap))
                 } else {
                     media.logError("Failed to load heads up avatar image: $mediaLoadStatus")
-                    viewModel.viewStateFlow.tryEmit(HeadsUpAvatarViewState.Initials(displayName.initials()))
+                    viewModel.stateFlow.tryEmit(HeadsUpAvatarViewState.Initials(displayName.initials()))
                 }
                 Unit
             }
@@ -163,10 +163,10 @@ class BuildRowsAction(
                 input2 as Int
                 val handler = captured1 as PermissionsHandler
                 val activity = captured3 as Activity
-                handler.trackEvent(captured2 as PermissionsData, "settings_redirection")
+                handler.trackPermissionEvent(captured2 as PermissionsData, "settings_redirection")
                 val packageName = activity.packageName
                 // Opens the system settings for this app's own package.
-                activity.startActivity(handler.systemSettingsNavigator.getSystemSettingsIntent(packageName))
+                activity.startActivity(handler.settingsNavigator.getSystemSettingsIntent(packageName))
                 Unit
             }
         }

@@ -32,7 +32,7 @@ import org.koin.java.KoinJavaComponent;
  * Shows the upload form in main_frame, swaps it for a success screen once the upload completes,
  * and relays industry selection to the form.
  */
-public class UploadTemplateConfirmationActivity extends BaseDialogActivity implements UploadTemplateFragment.SetIndustryInterface {
+public class UploadTemplateConfirmationActivity extends BaseDialogActivity implements UploadTemplateFragment.IndustrySelectionListener {
 
     public UploadTemplateFragment uploadFragment;
     public String templateId;
@@ -83,7 +83,7 @@ public class UploadTemplateConfirmationActivity extends BaseDialogActivity imple
     }
 
     @Override
-    public void startIndustrySelectActivity(int industryId, int subIndustryId) {
+    public void onIndustrySelected(int industryId, int subIndustryId) {
         Intent intent = new Intent(UploadTemplateConfirmationActivity.this, IndustrySelectActivity.class);
         intent.putExtra("industry_id", industryId);
         intent.putExtra("sub_industry_id", subIndustryId);

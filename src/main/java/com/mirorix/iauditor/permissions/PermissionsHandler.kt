@@ -20,7 +20,7 @@ import app.permission.PermissionResultState
 import app.permission.PermissionStep
 
 @StabilityInferred(parameters = 0)
-class PermissionsHandler(private val analytics: SCAnalytics, private val settingsNavigator: SystemSettingsNavigator) {
+class PermissionsHandler(private val analytics: SCAnalytics, internal val settingsNavigator: SystemSettingsNavigator) {
 
     var onGranted: (() -> Unit)? = null
     var onDenied: (() -> Unit)? = null
@@ -183,7 +183,7 @@ class PermissionsHandler(private val analytics: SCAnalytics, private val setting
             .show()
     }
 
-    private fun trackPermissionEvent(data: PermissionsData, action: String) {
+    internal fun trackPermissionEvent(data: PermissionsData, action: String) {
         // screen is the one from the most recent requestPermission call, not necessarily the
         // request that produced this result.
         val properties = mapOf<String, Any>(

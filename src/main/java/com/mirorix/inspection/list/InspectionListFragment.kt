@@ -31,8 +31,8 @@ import com.mirorix.core.base.bridge.prefs.PreferenceManager
 import com.mirorix.iauditor.core.activity.bridge.maintabs.MainTabSelectedListener
 import com.mirorix.iauditor.core.utils.extension.addMenuItem
 import com.mirorix.iauditor.flags.bridge.FlagProvider
-import com.mirorix.iauditor.flags.bridge.FlaggingKey
 import com.mirorix.iauditor.inspection.bridge.actionsheet.InspectionActionViewEffectHandler
+import com.mirorix.iauditor.inspections.action.InspectionAction
 import com.mirorix.iauditor.inspections.action.InspectionActionContract
 import com.mirorix.inspection.list.components.InspectionListScreenContent
 import com.mirorix.inspection.list.model.InspectionSorting
@@ -75,19 +75,21 @@ class InspectionListFragment : Fragment(), MainTabSelectedListener {
      * The flag is read once per fragment instance. A later flag change is seen only after
      * recreation.
      */
-    private val featureFlag: Boolean by lazy { flagProvider.get(FlaggingKey.INSPECTION_ACTION_ICONS) }
+    private val featureFlag: Boolean by lazy { flagProvider.getBoolean("inspection_action_icons") }
 
     private var alertDialog: AlertDialog? = null
     private var actionMode: ActionMode? = null
 
     /**
-     * The creator may return null for a bundle, and then no dialog is shown. A shown dialog is
-     * kept so onDestroy can dismiss it.
+     * The actions sheet sends the inspection and the action picked for it; a result missing
+     * either is dropped.
      */
     private val sheetResultListener: (String, Bundle) -> Unit = { _, bundle ->
-        inspectionListDialogCreator.create(requireContext(), bundle, viewModel.dispatch)
-            ?.also { alertDialog = it }
-            ?.show()
+        val inspectionId = bundle.getString("inspection_id", null)
+        val action = bundle.getSerializable("action") as? InspectionAction
+        if (inspectionId != null && action != null) {
+            viewModel.dispatch(InspectionListContract.Event.ActionSelected(inspectionId, action))
+        }
     }
 
     /**
@@ -118,9 +120,9 @@ class InspectionListFragment : Fragment(), MainTabSelectedListener {
         val onViewEffect: (InspectionActionContract.ViewEffect) -> Unit = remember(this) {
             { viewEffect ->
                 when (viewEffect) {
-                    InspectionListContract.ViewEffect.StartActionMode -> startActionMode()
-                    InspectionListContract.ViewEffect.EndActionMode -> endActionMode()
-                    else -> viewEffectHandler.handle(viewEffect, this, activityLauncher)
+                    InspectionActionContract.ViewEffect.StartActionMode -> startActionMode()
+                    InspectionActionContract.ViewEffect.EndActionMode -> endActionMode()
+                    else -> viewEffectHandler.handleViewEffect(viewEffect, this, activityLauncher)
                 }
             }
         }

@@ -26,7 +26,7 @@ internal open class InspectionContextViewHolder(
         itemView.findViewById(R.id.contextView)
 
     protected val onItemClick = params.onItemClick
-    protected val onImageClick = params.onImageClick
+    internal val onImageClick = params.onImageClick
     protected val onImageListClick = params.onImageListClick
     protected val onDocumentClick = params.onDocumentClick
 

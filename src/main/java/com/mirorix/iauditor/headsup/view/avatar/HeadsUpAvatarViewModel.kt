@@ -24,7 +24,7 @@ class HeadsUpAvatarViewModel(
     private val flagProvider: FlagProvider,
     private val scope: CoroutineScope?,
 ) {
-    private val stateFlow = MutableStateFlow<HeadsUpAvatarViewState>(HeadsUpAvatarViewState.None)
+    internal val stateFlow = MutableStateFlow<HeadsUpAvatarViewState>(HeadsUpAvatarViewState.None)
     private var currentThumbnail: Media? = null
     private var userName: String = ""
     /**
