@@ -6,13 +6,16 @@ import android.util.AttributeSet
 import android.view.View
 import android.widget.FrameLayout
 import com.mirorix.iauditor.platform.media.bridge.model.Media
+import com.mirorix.iauditor.platform.media.bridge.model.MediaDomain
 import com.mirorix.iauditor.platform.media.bridge.model.MediaLoadResult
+import com.mirorix.iauditor.platform.media.bridge.model.MediaLoadStatus
 import com.mirorix.iauditor.platform.media.bridge.model.MediaType
 import com.mirorix.media.bridge.download.DownloadMediaResult
 import com.mirorix.media.bridge.media.MediaProgressDependencies
 import com.mirorix.media.bridge.upload.AttachmentProgressState
 import com.mirorix.media.ui.button.FileButton
 import java.io.File
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -193,7 +196,12 @@ class FileAttachmentView @JvmOverloads constructor(
         mediaProgressDependencies.coroutineScope.launch(
             mediaProgressDependencies.dispatchersProvider.io + exceptionHandler
         ) {
-            val (loadResult, path) = mediaProgressDependencies.mediaDownloader.download(mediaFile)
+            // The repository reports the finished download through its callback; without a
+            // repository the download fails.
+            val finished = CompletableDeferred<MediaLoadStatus>()
+            mediaProgressDependencies.mediaRepository?.downloadDocument(mediaFile, MediaDomain.INSPECTIONS, false, {}, { finished.complete(it) })
+                ?: finished.complete(MediaLoadStatus(mediaFile.id, result = MediaLoadResult.GENERIC_ERROR))
+            val (loadResult, path) = finished.await().let { it.result to it.path }
             val result = toDownloadMediaResult(loadResult, path)
             withContext(Dispatchers.Main) {
                 // The previous result must be read before it is overwritten on the next line.

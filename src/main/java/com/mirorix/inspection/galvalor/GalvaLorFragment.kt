@@ -48,7 +48,7 @@ class GalvaLorFragment : Fragment() {
      * afterwards.
      */
     private val enablePhotoAnnotationFlag by lazy {
-        flagProvider.getIsFlagEnabled(com.mirorix.iauditor.flags.bridge.ShowIAuditorFlag.ENABLE_PHOTO_ANNOTATIONS.flag)
+        flagProvider.getBoolean("enable_photo_annotations")
     }
 
     @Composable
@@ -77,7 +77,7 @@ class GalvaLorFragment : Fragment() {
         }
         GalvaLorContent(
             state = viewState,
-            enablePhotoAnnotation = enablePhotoAnnotationFlag,
+            isNewProgressIconEnabled = enablePhotoAnnotationFlag,
             dispatch = eventDispatcher
         )
     }

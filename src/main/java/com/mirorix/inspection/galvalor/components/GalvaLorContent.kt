@@ -5,7 +5,9 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import com.mirorix.designsystem.components.emptystate.EmptyState
 import com.mirorix.designsystem.components.scaffold.Scaffold
+import com.mirorix.illustration.R
 import com.mirorix.inspection.galvalor.GalvaLorContract
 
 @Composable
@@ -17,42 +19,29 @@ fun GalvaLorContent(
     Scaffold.Default(
         modifier = Modifier.fillMaxSize(),
     ) {
-        when (state) {
-            GalvaLorContract.State.Loading -> {
-                // The flag only chooses which loading indicator appears; both fill the screen.
-                if (isNewProgressIconEnabled) {
-                    NewProgressIndicator(modifier = Modifier.fillMaxSize())
-                } else {
-                    OldProgressIndicator(modifier = Modifier.fillMaxSize())
-                }
-            }
-
-            is GalvaLorContract.State.Result -> {
-                // An empty result shows EmptyScreen rather than a blank list.
-                if (state.updatedHistoricResponse.isEmpty()) {
-                    EmptyScreen(modifier = Modifier.fillMaxSize())
-                } else {
-                    val items = state.updatedHistoricResponse
-                    LazyColumn(
-                        modifier = Modifier.fillMaxSize(),
-                    ) {
-                        // Keys must be unique across the list, or LazyColumn throws when two
-                        // responses share a diff id. Stable keys keep each row's state when items
-                        // shift.
-                        itemsIndexed(
-                            items = items,
-                            key = { _, response ->
-                                GalvaLorContract.UpdatedHistoricResponse.Key.getDiffId(response.historicResponse)
-                            },
-                        ) { _, response ->
-                            InspectionItem(
-                                response,
-                                state.otherResponsesText,
-                                isNewProgressIconEnabled,
-                                dispatch,
-                            )
-                        }
-                    }
+        // An empty history shows the empty state rather than a blank list.
+        if (state.responses.isEmpty()) {
+            EmptyState.Create(
+                Modifier.fillMaxSize(),
+                EmptyState.Image.Drawable(R.drawable.ds_il_user_binoculars),
+                state.emptyScreenText
+            )
+        } else {
+            LazyColumn(
+                modifier = Modifier.fillMaxSize(),
+            ) {
+                // Keys must be unique across the list, or LazyColumn throws when two responses
+                // share an inspection. Stable keys keep each row's state when items shift.
+                itemsIndexed(
+                    items = state.responses,
+                    key = { _, response -> response.auditId },
+                ) { _, response ->
+                    InspectionItem(
+                        response,
+                        state.otherResponsesText,
+                        isNewProgressIconEnabled,
+                        dispatch,
+                    )
                 }
             }
         }

@@ -63,11 +63,11 @@ fun InspectionItem(
             .background(k_2.w(AppTheme))
             .fillMaxWidth()
             .clickable {
-                // Tapping anywhere on the card sends the whole response, whatever the value of
+                // Tapping anywhere on the card sends the response's inspection, whatever the value of
                 // isEditable.
                 dispatch(
-                    GalvaLorContract.Event.ClickInspectionItem(
-                        updatedHistoricResponse = response
+                    GalvaLorContract.Event.ResponseItemClicked(
+                        responseId = response.auditId
                     )
                 )
             },
@@ -216,19 +216,19 @@ fun PreviewWithNoResponses() {
         horizontalAlignment = Alignment.Start
     ) {
 
-        // failedResponses is empty and notes is "", so no failed chips and no notes render.
+        // responses is empty and notes is "", so no failed chips and no notes render.
         // flaggedText is set, so noResponseText is not used in the title.
         val sampleresponse1 = GalvaLorContract.UpdatedHistoricResponse(
             auditId = "JestAuditId",
-            failedResponses = emptyList<GalvaLorContract.UpdatedItemResponse>(),
+            responses = emptyList<GalvaLorContract.UpdatedItemResponse>(),
             dateText = "Test title",
             flaggedText = " - Fail",
             noResponseText = " - No response",
             notes = "",
             media = listOf<Media>(
                 (Media.createForImage(
-                    mediaId = "b34f8645-90e4-4bab-b3ba-d3c016048e2f",
-                    mediaCacheFilePath = ""
+                    id = "b34f8645-90e4-4bab-b3ba-d3c016048e2f",
+                    token = ""
                 ))
             )
         )
@@ -257,12 +257,12 @@ fun PreviewWithOtherResponses() {
         // One failed chip is shown, and the media thumbnail below it.
         val sampleresponse1 = GalvaLorContract.UpdatedHistoricResponse(
             auditId = "TestAuditId",
-            failedResponses = listOf<GalvaLorContract.UpdatedItemResponse>(
+            responses = listOf<GalvaLorContract.UpdatedItemResponse>(
                 GalvaLorContract.UpdatedItemResponse(
                     label = "TL2",
                     textColor = -3831054,
                     backgroundColor = -1,
-                    showFlag = false
+                    failed = false
                 )
             ),
             dateText = "Test title2",
@@ -270,7 +270,7 @@ fun PreviewWithOtherResponses() {
             noResponseText = " - No response",
             notes = "",
             media = listOf(
-                Media.createForImage(mediaId = "b34f8645-90e4-4bab-b3ba-d3c016048e2f", mediaCacheFilePath = "")
+                Media.createForImage(id = "b34f8645-90e4-4bab-b3ba-d3c016048e2f", token = "")
             )
         )
 
@@ -298,18 +298,18 @@ fun PreviewWithResponses() {
         // Two failed chips wrap in the FlowRow, and the non-blank notes line is shown.
         val sampleresponse1 = GalvaLorContract.UpdatedHistoricResponse(
             auditId = "TestAuditId",
-            failedResponses = listOf<GalvaLorContract.UpdatedItemResponse>(
+            responses = listOf<GalvaLorContract.UpdatedItemResponse>(
                 GalvaLorContract.UpdatedItemResponse(
                     label = "TestLabelLong1",
                     textColor = -3801054,
                     backgroundColor = -1,
-                    showFlag = true
+                    failed = true
                 ),
                 GalvaLorContract.UpdatedItemResponse(
                     label = "TL2",
                     textColor = -3801054,
                     backgroundColor = -1,
-                    showFlag = false
+                    failed = false
                 )
             ),
             dateText = "Test title",
@@ -317,7 +317,7 @@ fun PreviewWithResponses() {
             noResponseText = " - No response",
             notes = "TestNote",
             media = listOf(
-                Media.createForImage(mediaId = "b34f8645-90e4-4bab-b3ba-d3c016048e2f", mediaCacheFilePath = "")
+                Media.createForImage(id = "b34f8645-90e4-4bab-b3ba-d3c016048e2f", token = "")
             )
         )
 
