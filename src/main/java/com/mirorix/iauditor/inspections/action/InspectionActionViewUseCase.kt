@@ -9,6 +9,11 @@ interface InspectionActionViewUseCase {
      * consumer.
      */
     val viewEffects: SharedFlow<InspectionActionContract.ViewEffect>
+
+    /**
+     * Emits once an action that changes the list (delete, archive or duplicate) has completed.
+     */
+    val actionCompleted: SharedFlow<Unit>
     suspend fun handleInspectionAction(
         id: String,
         action: InspectionAction,

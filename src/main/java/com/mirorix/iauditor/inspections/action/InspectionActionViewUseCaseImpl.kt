@@ -26,6 +26,10 @@ class InspectionActionViewUseCaseImpl(
     private val effectFlow = MutableSharedFlow<InspectionActionContract.ViewEffect>()
     override val viewEffects: SharedFlow<InspectionActionContract.ViewEffect> = effectFlow.asSharedFlow()
 
+    // Buffered, so the delete confirmation's plain callback can report without suspending.
+    private val actionCompletedFlow = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
+    override val actionCompleted: SharedFlow<Unit> = actionCompletedFlow.asSharedFlow()
+
     override suspend fun emitEffect(effect: InspectionActionContract.ViewEffect) {
         effectFlow.emit(effect)
     }
@@ -48,6 +52,7 @@ class InspectionActionViewUseCaseImpl(
                         // The refresh callback runs on the io dispatcher, not the caller's
                         // context.
                         fetchInspections(false, false)
+                        actionCompletedFlow.tryEmit(Unit)
                     }
                     InspectionDuplicateResult.PERMISSION_DENIED -> effectFlow.emit(InspectionActionContract.ViewEffect.ShowDuplicatePermissionDeniedToast)
                     InspectionDuplicateResult.FAILED -> effectFlow.emit(InspectionActionContract.ViewEffect.ShowDuplicateFailedToast)
@@ -92,6 +97,7 @@ class InspectionActionViewUseCaseImpl(
                     {
                         inspectionListRepository.value.deleteInspection(id)
                         fetchInspectionsFn(true, false)
+                        actionCompletedFlow.tryEmit(Unit)
                     }
                 )
             )
@@ -100,6 +106,7 @@ class InspectionActionViewUseCaseImpl(
             InspectionAction.CONFIRMED_DELETE -> {
                 inspectionListRepository.value.archiveInspection(id)
                 fetchInspectionsFn(true, false)
+                actionCompletedFlow.tryEmit(Unit)
             }
 
             InspectionAction.VIEW_REPORT -> {

@@ -10,6 +10,7 @@ import com.mirorix.iauditor.inspections.InspectionListing
 import com.mirorix.iauditor.inspections.action.InspectionActionContract
 import com.mirorix.iauditor.inspections.action.InspectionActionViewUseCase
 import com.mirorix.inspection.list.R
+import com.mirorix.inspection.list.model.InspectionListFilters
 import com.mirorix.inspection.list.model.InspectionSorting
 import com.mirorix.inspection.list.repository.InspectionListRepository
 import com.mirorix.inspection.list.repository.InspectionsListResult
@@ -70,15 +71,15 @@ class InspectionListViewModel(
     private fun fetchInspections(loadMore: Boolean = false, refresh: Boolean = false, cursor: String? = null) {
         viewModelScope.launch(dispatchersProvider.inspections + coroutineHandler) {
             // Query and sort are read when the coroutine runs, so they reflect the latest state,
-            // not the state at call time.
-            val result = inspectionListRepository.value.getInspections(
+            // not the state at call time. The loaded page arrives through whenInspectionListChanged.
+            inspectionListRepository.value.fetchInspectionList(
+                isLoadMore = loadMore,
+                isCacheOnly = false,
                 query = state.value.query,
-                sort = state.value.currentSort,
-                refresh = refresh,
-                loadMore = loadMore,
-                cursor = cursor,
+                filters = InspectionListFilters(),
+                sorting = state.value.currentSort,
+                nextPageToken = cursor,
             )
-            updateInspectionList(result)
         }
     }
 
@@ -290,7 +291,7 @@ class InspectionListViewModel(
                 val completed = event.completed
                 viewModelScope.launch(dispatchersProvider.inspections + coroutineHandler) {
                     emitEffect(
-                        inspectionActionViewUseCase.getInspectionClickEffect(id, title, permission, completed)
+                        InspectionActionContract.ViewEffect.ShowActionSheet(id, title, permission, completed)
                     )
                 }
             }
@@ -328,9 +329,9 @@ class InspectionListViewModel(
 
     fun onResume() {
         viewModelScope.launch(dispatchersProvider.io + coroutineHandler) {
-            // Each repository update triggers a fetch with refresh set.
-            inspectionListRepository.value.inspectionUpdates.collect {
-                fetchInspections(refresh = true)
+            // Each page the repository loads updates the list.
+            inspectionListRepository.value.whenInspectionListChanged().collect {
+                updateInspectionList(it)
             }
         }
 

@@ -3,22 +3,29 @@ package com.mirorix.iauditor.inspection.implementation.view.table.bottomsheet
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import com.mirorix.designsystem.components.bottomsheet.BottomSheet
+import com.mirorix.designsystem.components.textview.LabelLarge
+import com.mirorix.designsystem.theme.AppTheme
+import com.mirorix.iauditor.inspection.implementation.view.viewstate.ActionItem
 import com.mirorix.iauditor.inspection.implementation.view.viewstate.InspectionItemViewState
-import com.mirorix.iauditor.inspection.implementation.view.viewstate.PhotoItemViewState
-import com.mirorix.iauditor.inspection.implementation.view.viewstate.TextItemViewState
-import com.mirorix.iauditor.inspection.implementation.viewmodel.InspectionItemViewModel
 import com.mirorix.iauditor.inspection.implementation.viewmodel.TableViewModel
+import com.mirorix.icon.R as DSIcon
 
 @Composable
 fun TableCellBottomSheet(
@@ -80,9 +87,8 @@ private fun TableCellBottomSheetContent(
 
     BottomSheet.Default(
         {
-            // The whole sheet is capped at 90% of screen height and the scrolling part at 70%. The
-            // remaining room keeps the controls below visible. On an 800dp screen that is 720dp
-            // and 560dp.
+            // The whole sheet is capped at 90% of screen height and the scrolling part at 70%. On
+            // an 800dp screen that is 720dp and 560dp.
             Box(
                 modifier = Modifier
                     .heightIn(max = screenHeight * 0.9f),
@@ -100,50 +106,50 @@ private fun TableCellBottomSheetContent(
                             columnIndex = columnIndex,
                             onNextClick = onNextClick,
                             onPrevClick = onPrevClick,
-                            hasNext = columnIndex < data.columns.lastIndex,
+                            hasNext = columnIndex < data.headerCells.lastIndex,
                             hasPrev = columnIndex > 0,
                         )
 
+                        // The cell's editor for its type: text, question, list or the unsupported
+                        // banner (table cells hold no photo or media answers).
                         if (tableState != null) {
-                            InspectionItemContent(
-                                viewState = tableState,
-                            )
+                            BottomSheetContent(tableState, onEvent)
                         }
                     }
-                    // These controls sit outside the scrolling column, so they stay reachable
-                    // while long cell content scrolls.
-                    when (state) {
-                        is PhotoItemViewState -> PhotoControls(
-                            state,
-                            onPhotoClicked = { answeredMedia ->
-                                onDismissRequest(true)
-                                onEvent(TableViewModel.Event.NavigatePhoto(answeredMedia, columnIndex, rowIndex))
-                            },
-                            onTakePhotoClicked = { onEvent(TableViewModel.Event.TakePhoto(columnIndex, rowIndex)) },
-                            onDelete = onEvent,
-                            navigateToPhotoAnnotation = onEvent,
-                        )
-
-                        is TextItemViewState -> TextContent(
-                            content = state,
-                            onEvent = onEvent,
-                        )
-
-                        else -> Unit
-                    }
-                    // Multi-capture closes the sheet with saving before the event is forwarded.
-                    // itemId is null when no cell was found.
-                    TableCellBottomSheetTakeOtherMedia(
-                        state = state,
-                        onEvent = { event ->
-                            if (event is InspectionItemViewModel.Event.OpenMultiCapture) onDismissRequest(true)
-                            onEvent(TableViewModel.Event.ItemItemEvent(itemId = state?.id, event))
-                        },
-                    )
                 }
             }
         },
         isVisible = isVisible.value,
+        isExpanded = true,
         onDismissRequest = { onDismissRequest(true) },
     )
+}
+
+/**
+ * The cell's label with buttons to the previous and next cell of the row; a button is disabled at
+ * the row's first or last column.
+ */
+@Composable
+private fun TableCellBottomSheetHeader(
+    tableState: InspectionItemViewState?,
+    columnIndex: Int,
+    onNextClick: () -> Unit,
+    onPrevClick: () -> Unit,
+    hasNext: Boolean,
+    hasPrev: Boolean,
+) {
+    Row(verticalAlignment = Alignment.CenterVertically) {
+        LabelLarge(
+            (tableState as? ActionItem)?.data?.label.orEmpty(),
+            Modifier
+                .weight(1f)
+                .padding(bottom = AppTheme.spacing.space_1),
+        )
+        IconButton(onClick = onPrevClick, enabled = hasPrev) {
+            Icon(painterResource(DSIcon.drawable.ds_ic_chevron_left), contentDescription = null)
+        }
+        IconButton(onClick = onNextClick, enabled = hasNext) {
+            Icon(painterResource(DSIcon.drawable.ds_ic_chevron_right), contentDescription = null)
+        }
+    }
 }
