@@ -3,7 +3,7 @@ package app.sytevo.loading
 import com.mirorix.sytevo.impl.viewmodel.LoadingScreenViewModel
 import kotlinx.coroutines.flow.Flow
 
-public class EffectCollectionCoroutine(
+internal class EffectCollectionCoroutine(
     val flow: Flow<LoadingScreenViewModel.Effect>,
     val onClose: () -> Unit
 ) {

@@ -8,14 +8,15 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
+import com.mirorix.sytevo.bridge.data.media.AICreateMediaItem
 import com.mirorix.sytevo.impl.viewmodel.LoadingScreenViewModel
 import com.mirorix.designsystem.theme.AppTheme
 import io.branch.referral.k_2
 
-public class LoadingScreenContent(
+internal class LoadingScreenContent(
     val uiState: LoadingScreenViewModel.UIState,
     val onEvent: (LoadingScreenViewModel.Event) -> Unit,
-    val uploadIds: List<String>,
+    val uploadIds: List<AICreateMediaItem>,
     val onUploadComplete: (List<String>) -> Unit
 ) {
     @androidx.compose.runtime.Composable
@@ -34,7 +35,7 @@ public class LoadingScreenContent(
                     onEvent(LoadingScreenViewModel.Event.StartUpload(uploadIds))
                 }
                 is LoadingScreenViewModel.UIState.Uploading -> {
-                    com.mirorix.sytevo.impl.views.components.LoadingScreenUploading(
+                    com.mirorix.sytevo.impl.views.components.Uploading(
                         stringResource(state.title),
                         stringResource(state.description)
                     )
@@ -44,7 +45,7 @@ public class LoadingScreenContent(
                     onUploadComplete(state.ids)
                 }
                 is LoadingScreenViewModel.UIState.UploadError -> {
-                    com.mirorix.sytevo.impl.views.components.LoadingScreenError()
+                    com.mirorix.sytevo.impl.views.components.Error()
                 }
                 is LoadingScreenViewModel.UIState.NoInternet -> {
                     com.mirorix.designsystem.components.emptystate.EmptyState.NoInternet(

@@ -3,7 +3,7 @@ package app.sytevo.loading
 import com.mirorix.sytevo.impl.viewmodel.LoadingScreenViewModel
 import kotlinx.coroutines.flow.FlowCollector
 
-public class NavigateCloseCollector(val onNavigateClose: () -> Unit) :
+internal class NavigateCloseCollector(val onNavigateClose: () -> Unit) :
     FlowCollector<LoadingScreenViewModel.Effect> {
     override suspend fun emit(value: LoadingScreenViewModel.Effect) {
         when (value) {

@@ -188,7 +188,7 @@ private fun CreateCourseButton(
     // isEnabled uses the same isNotBlank rule reported through onValidityChange, so
     // whitespace-only input keeps the button disabled.
     Button.Primary(
-        text = ButtonContent.ImageText(
+        content = ButtonContent.ImageText(
             text = stringResource(com.mirorix.sytevo.impl.R.string.ai_create_with_prompt_button),
             image = start,
             alignment = com.mirorix.designsystem.components.utils.Alignment.End,
@@ -198,7 +198,7 @@ private fun CreateCourseButton(
             .padding(start = 16.dp, top = 0.dp, end = 16.dp, bottom = 16.dp)
             .testTag(TEXT_PROMPT_EDITOR_CREATE_BUTTON_TEST_TAG),
         width = Width.MatchParent,
-        isEnabled = text.isNotBlank(),
+        enabled = text.isNotBlank(),
         onClick = {
             trackEvent(
                 analytics = analytics,
@@ -236,10 +236,11 @@ private fun Header(onBack: (() -> Unit)?) {
         Spacer(modifier = Modifier.weight(1f))
 
         Tooltip.Default(
-            content = {
+            requesterView = { modifier ->
                 Image(
                     imageVector = getImageVector(com.mirorix.icon.R.drawable.ds_ic_sparkle_filled),
                     contentDescription = null,
+                    modifier = modifier,
                 )
             },
             text = stringResource(
@@ -256,7 +257,7 @@ private fun InputField(
     onValueChange: ((String) -> Unit)?,
     onFocusChange: ((Boolean) -> Unit)?,
 ) {
-    // The field grows with its content from 120dp up to a 280dp cap. maxLines is unbounded, so
+    // The field grows with its content from 120dp up to a 280dp cap. Lines are unbounded, so
     // text beyond the cap scrolls inside the field rather than being truncated.
     InputField.Default(
         modifier = Modifier
@@ -264,11 +265,10 @@ private fun InputField(
             .heightIn(min = 120.dp, max = 280.dp)
             .padding(8.dp)
             .testTag(TEXT_PROMPT_EDITOR_INPUT_FIELD_TEST_TAG),
-        text = text,
+        value = text,
         placeholder = placeholder,
-        onValueChange = onValueChange,
+        onValueChange = onValueChange ?: {},
         onFocusChange = onFocusChange,
-        maxLines = Int.MAX_VALUE,
         singleLine = false,
         keyboardOptions = KeyboardOptions.Default.copy(
             capitalization = KeyboardCapitalization.Sentences,

@@ -82,6 +82,31 @@ internal class LoadingScreenViewModel(
         }
     }
 
+    /** Sets the state from the connectivity read now: Init when online, NoInternet when not. */
+    private fun MutableStateFlow<UIState>.initialConnectionCheck(networkInfoKit: NetworkInfoKit) =
+        ConnectivityCollector(this@LoadingScreenViewModel).collect(networkInfoKit.isInternetConnected)
+
+    private fun MutableStateFlow<UIState>.setUploadingState() = UploadingStateSetter(this@LoadingScreenViewModel).set()
+
+    /**
+     * Starts the use case's upload task observer, hands each upload state to the state collector and
+     * adds the items to the upload.
+     */
+    private suspend fun MutableStateFlow<UIState>.uploadMediaItems(
+        mediaItems: List<AICreateMediaItem>,
+        uploadUseCase: AICreateMediaUploadUseCase,
+    ) {
+        uploadUseCase.observeMediaUploadTasks(viewModelScope)
+        viewModelScope.launch(dispatchersProvider.io) {
+            uploadUseCase.stateFlow().collect(UploadStateCollector(this@LoadingScreenViewModel)::collect)
+        }
+        uploadUseCase.addMedia(mediaItems)
+    }
+
+    /** Each connectivity change sets Init (online) or NoInternet (offline). */
+    private suspend fun MutableStateFlow<UIState>.collectConnectionChanges(networkInfoKit: NetworkInfoKit) =
+        networkInfoKit.whenNetworkStatusChanged().collect(ConnectivityCollector(this@LoadingScreenViewModel)::collect)
+
     sealed interface Event {
         data class StartUpload(val mediaItems: List<AICreateMediaItem>) : Event
         data object CloseClick : Event

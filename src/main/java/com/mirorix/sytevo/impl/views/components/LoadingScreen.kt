@@ -37,7 +37,7 @@ const val AI_CREATE_CANCEL_BUTTON_TEST_TAG = "ai-create-cancel-button-test-tag"
 const val AI_CREATE_UPLOADING_TEST_TAG = "ai-create-uploading-test-tag"
 
 @Composable
-fun LoadingScreen(
+internal fun LoadingScreen(
     model: LoadingScreenViewModel = koinViewModel(),
     mediaItems: List<AICreateMediaItem>,
     onCancelClicked: () -> Unit,
@@ -70,7 +70,7 @@ fun LoadingScreen(
     // Keyed on the effect flow, so collection restarts only when that flow instance changes and is
     // cancelled when this composable leaves composition.
     LaunchedEffect(currentEffect) {
-        EffectCollectionCoroutine(currentEffect, onCancelClicked::invoke)
+        EffectCollectionCoroutine(currentEffect, onCancelClicked::invoke)()
     }
 
     Scaffold(
@@ -78,7 +78,7 @@ fun LoadingScreen(
             UploadingAppBar(onCancelClicked)
         },
         content = {
-            LoadingScreenContent(currentState, dispatch, mediaItems, onLoadingCompleted)
+            LoadingScreenContent(currentState, dispatch, mediaItems, onLoadingCompleted)(it)
         }
     )
 }
