@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Forwards each effect to the matching click handler on target.
  */
-class RecommendedEffectCollector(
+internal class RecommendedEffectCollector(
 	private val target: TemplateListRow.CreateAndRecommend,
 ) : FlowCollector<RecommendedContentViewModel.Effect> {
 	override suspend fun emit(value: RecommendedContentViewModel.Effect) {

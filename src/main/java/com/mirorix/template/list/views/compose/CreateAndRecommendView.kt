@@ -38,6 +38,8 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.core.content.ContextCompat
 import androidx.core.graphics.drawable.toBitmap
+import app.compose.helpers.ComposeHelpers
+import app.compose.lambdas6.RecommendedEffectCollector
 import com.mirorix.compose.media.ComposableMediaLoaderImageFactory
 import com.mirorix.compose.viewmodel.provides
 import com.mirorix.designsystem.components.button.Button
@@ -58,6 +60,7 @@ import com.mirorix.template.list.R
 import com.mirorix.template.list.TemplateListRow
 import com.mirorix.template.list.recommendation.RecommendedContentViewModel
 import com.mirorix.template.list.recommendation.TemplateRecommendationListItem
+import io.branch.referral.surfaceBackgroundColor
 import org.koin.androidx.compose.koinViewModel
 import org.koin.compose.koinInject
 import org.koin.core.parameter.parametersOf
@@ -72,23 +75,21 @@ fun CreateAndRecommendView(listener: TemplateListRow.CreateAndRecommend) {
         // around the row's own listener.
         val viewModel: RecommendedContentViewModel =
             koinViewModel(parameters = { parametersOf(listener) })
-        val (state, effect, dispatch) = provides(viewModel)
+        val (state, effect, dispatch) = viewModel.provides()
 
         // Keyed on the view model, so this runs once per view model instance rather than on every
         // recomposition. LoadList is dispatched only from InitialState, so a retained view model
         // that already holds loaded, loading or error state is not asked to load again.
         LaunchedEffect(viewModel) {
             if (state == RecommendedContentViewModel.State.InitialState) {
-                dispatch(RecommendedContentViewModel.Action.LoadList)
+                dispatch(RecommendedContentViewModel.Event.StartLoading)
             }
         }
 
         // Forwards each one-shot effect from the view model to the listener. It restarts only if a
         // different effect flow instance is supplied.
         LaunchedEffect(effect) {
-            effect.collect {
-                listener.onEffect(it)
-            }
+            effect.collect(RecommendedEffectCollector(listener))
         }
 
         val isShowingCreateNewHeader by viewModel.isShowingCreateNewHeader.collectAsState()
@@ -105,13 +106,13 @@ fun CreateAndRecommendView(listener: TemplateListRow.CreateAndRecommend) {
 private fun CreateAndRecommendSection(
     isShowingCreateNewHeader: Boolean,
     state: RecommendedContentViewModel.State,
-    dispatch: (RecommendedContentViewModel.Action) -> Unit,
+    dispatch: (RecommendedContentViewModel.Event) -> Unit,
 ) {
     // Visibility comes from the view model's StateFlow, so toggling it animates the Create new
     // header in or out.
     AnimatedVisibility(visible = isShowingCreateNewHeader) {
         CreateNewSection(
-            createNewClick = { dispatch(RecommendedContentViewModel.Action.CreateNewClicked) },
+            createNewClick = { dispatch(RecommendedContentViewModel.Event.CreateNewClicked) },
         )
     }
 
@@ -120,8 +121,8 @@ private fun CreateAndRecommendSection(
     when (state) {
         is RecommendedContentViewModel.State.LoadedState -> RecommendedTemplatesSection(
             recommendationItems = state.items,
-            onItemClick = { dispatch(RecommendedContentViewModel.Action.ItemClicked(it)) },
-            onDismiss = { dispatch(RecommendedContentViewModel.Action.DismissRecommendedList) },
+            onItemClick = { dispatch(RecommendedContentViewModel.Event.TemplateItemClicked(it)) },
+            onDismiss = { dispatch(RecommendedContentViewModel.Event.DismissClicked) },
         )
         // Loading reuses the full section, so the Hide button and the view-all card are live and
         // can dispatch actions before any data arrives.
@@ -147,9 +148,9 @@ private fun CreateNewSection(
             modifier = Modifier.padding(vertical = AppTheme.spacing.space_4),
         )
         Button.Primary(
-            label = ButtonContent.ImageText(
-                label = stringResource(R.string.create_new),
-                iconBefore = ButtonContent.Image(
+            content = ButtonContent.ImageText(
+                text = stringResource(R.string.create_new),
+                image = ButtonContent.Image(
                     draw = ButtonContent.Draw.Resource(
                         com.mirorix.icon.R.drawable.ds_ic_circle_plus,
                     ),
@@ -170,15 +171,15 @@ private fun CreateNewSection(
  */
 @Composable
 private fun LoadingRecommendedTemplatesSection(
-    dispatch: (RecommendedContentViewModel.Action) -> Unit,
+    dispatch: (RecommendedContentViewModel.Event) -> Unit,
 ) {
     // Skeleton cards followed by the view-all card while recommendations load
     val loadingItems = List(6) { TemplateRecommendationListItem.TemplateItemLoading } +
         TemplateRecommendationListItem.ViewAllItem
     RecommendedTemplatesSection(
         recommendationItems = loadingItems,
-        onItemClick = { dispatch(RecommendedContentViewModel.Action.ItemClicked(it)) },
-        onDismiss = { dispatch(RecommendedContentViewModel.Action.DismissRecommendedList) },
+        onItemClick = { dispatch(RecommendedContentViewModel.Event.TemplateItemClicked(it)) },
+        onDismiss = { dispatch(RecommendedContentViewModel.Event.DismissClicked) },
     )
 }
 
@@ -224,8 +225,8 @@ private fun RecommendedTemplatesHeader(onDismiss: () -> Unit) {
     ) {
         TitleMedium(stringResource(R.string.header_recommended_templates))
         Button.Tertiary(
-            label = ButtonContent.Text(
-                label = stringResource(R.string.hide),
+            content = ButtonContent.Text(
+                text = stringResource(R.string.hide),
             ),
             onClick = onDismiss,
         )
@@ -262,7 +263,7 @@ private fun TemplateListItem(
                 onClick = { onItemClick(template) },
             )
             .background(
-                color = surfaceBackgroundColor(),
+                color = AppTheme.surfaceBackgroundColor(),
                 shape = AppTheme.shapes.card,
             ),
         contentAlignment = Alignment.TopStart,
@@ -303,15 +304,15 @@ private fun TemplateListItem(
                         "",
                         "",
                         MediaType.IMAGE,
-                        mediaUrl = photoUrl,
-                        source = MediaSource.MIRORIX_URL,
+                        url = photoUrl,
+                        mediaSource = MediaSource.MIRORIX_URL,
                     ),
-                    mediaDomain = MediaDomain.INSPECTIONS,
-                    mediaLoadingOption = MediaLoadingOption(
-                        desiredHeight = thumbSize,
-                        desiredWidth = thumbSize,
+                    domain = MediaDomain.INSPECTIONS,
+                    option = MediaLoadingOption(
+                        sizeHeight = thumbSize,
+                        sizeWidth = thumbSize,
                     ),
-                    placeholder = placeholder,
+                    initialPainter = placeholder,
                 )
             } ?: placeholder
 
@@ -358,19 +359,19 @@ private fun TemplateListItem(
                         content = Label.IconProperties.Content(
                             Properties.Image(
                                 com.mirorix.icon.R.drawable.ds_ic_arrow_down_to_bracket,
-                                themeWeakerTextColor(),
+                                ComposeHelpers.weakerTextSurfaceColor(AppTheme),
                             ),
                             Label.IconProperties.Label(
                                 downloads.toInt().toString(),
-                                themeWeakerTextColor(),
+                                ComposeHelpers.weakerTextSurfaceColor(AppTheme),
                             ),
                         ),
                     )
                 }
 
                 Button.Secondary(
-                    label = ButtonContent.Text(
-                        label = stringResource(com.mirorix.iauditor.core.utils.R.string.view_template),
+                    content = ButtonContent.Text(
+                        text = stringResource(com.mirorix.iauditor.core.utils.R.string.view_template),
                     ),
                     onClick = { onItemClick(template) },
                     width = Width.MatchParent,
@@ -392,7 +393,7 @@ private fun TemplateListItemSkeleton() {
             .height(140.dp)
             .clip(AppTheme.shapes.card)
             .background(
-                color = surfaceBackgroundColor(),
+                color = AppTheme.surfaceBackgroundColor(),
                 shape = AppTheme.shapes.card,
             ),
         contentAlignment = Alignment.TopStart,
@@ -446,14 +447,14 @@ private fun ViewAllListItem(
     // The clickable modifier and the button's own onClick both send the same view-all item to
     // onItemClick.
     Button.Tertiary(
-        label = ButtonContent.Text(
-            label = stringResource(com.mirorix.iauditor.core.strings.R.string.view_all),
+        content = ButtonContent.Text(
+            text = stringResource(com.mirorix.iauditor.core.strings.R.string.view_all),
         ),
         modifier = Modifier
             .height(140.dp)
             .clip(AppTheme.shapes.card)
             .background(
-                color = surfaceBackgroundColor(),
+                color = AppTheme.surfaceBackgroundColor(),
                 shape = AppTheme.shapes.card,
             )
             .clickable(
