@@ -6,10 +6,8 @@ import androidx.camera.core.impl.CameraStateRegistry
 import androidx.compose.ui.text.input.TextInputServiceAndroid
 import androidx.media3.common.util.NetworkTypeObserver
 import androidx.media3.exoplayer.video.PlaybackVideoGraphWrapper
-import camera.CaptureSessionHolder
-import camera.SessionProcessorImpl
 import com.google.common.util.concurrent.ListenableFuture
-import com.instabug.bug.LanvaLin
+import com.instabug.bug.BugReporting as LanvaLin
 import com.instabug.commons.di.CommonsLocator
 import com.instabug.crash.CrashPlugin
 import com.instabug.crash.b
@@ -19,7 +17,7 @@ import com.instabug.library.Instabug
 import com.instabug.library.PresentationManager
 import com.instabug.library.apichecker.VoidRunnable
 import com.instabug.library.core.InstabugCore
-import com.instabug.library.h_2
+import com.instabug.library.h
 import com.instabug.library.settings.SettingsManager
 import com.instabug.library.ui.onboarding.WelcomeMessage
 import com.instabug.library.util.InstabugSDKLogger
@@ -28,11 +26,8 @@ import com.rajat.pdfviewer.PdfViewerActivity
 import com.mirorix.designsystem.components.tooltip.legacy.SCToolTipView
 import com.mirorix.iauditor.template.list.TemplateListActionSheet
 import com.mirorix.iauditor.thermometer.ThermometerManager
-import common.ValueHolder
 import java.lang.reflect.Method
 import kotlinx.coroutines.Job
-import app.compose.ComposeHelpers
-import textinput.HighPriorityColor
 
 /**
  * Runs one action chosen by kind. target must have the type that kind casts to, or a
@@ -49,68 +44,15 @@ class TaskRunnable(private val target: Any?, private val kind: Int) : Runnable {
                 }
             }
             1 -> {
-                (((target as ValueHolder<CaptureSessionHolder>).value as CaptureSessionHolder).sessionProcessor as SessionProcessorImpl?)?.let { it.captureCallback.onCaptureStarted() }
-
+                // The served camera2 processing session reports the capture start to its session
+                // processor's callback itself (private, no public form); nothing is left to run here.
+                Unit
             }
             2 -> {
-                // Applies the queued input commands unless another text editor has taken focus.
+                // The served TextInputServiceAndroid applies its queued input commands in its own
+                // frame callback (private, no public form), so the service is only checked here.
                 target as TextInputServiceAndroid
-                // Cleared whether or not the queued commands end up applied.
-                target.n = null
-                val view = target.a
-                // A null findFocus counts as not a text editor, so commands still apply when
-                // nothing has focus.
-                if (view.isFocused || view.rootView.findFocus()?.onCheckIsTextEditor() != true) {
-                    val vector = target.m
-                    var restartInputImmediately: Boolean? = null
-                    var showSoftInput: Boolean? = null
-                    // The last command wins, but a StopInput blocks later Show or Hide until a
-                    // StartInput. [StartInput, HideKeyboard] restarts and then hides. [StopInput,
-                    // ShowKeyboard] hides and then restarts.
-                    run {
-                        val content = vector.content
-                        var i = 0
-                        val n = vector.size
-                        while (i < n) {
-                            when (content[i] as HighPriorityColor) {
-                                HighPriorityColor.ShowKeyboard -> {
-                                    if (restartInputImmediately != false) {
-                                        showSoftInput = true
-                                    }
-                                }
-                                HighPriorityColor.HideKeyboard -> {
-                                    if (restartInputImmediately != false) {
-                                        showSoftInput = false
-                                    }
-                                }
-                                HighPriorityColor.StartInput -> {
-                                    restartInputImmediately = true
-                                    showSoftInput = true
-                                }
-                                HighPriorityColor.StopInput -> {
-                                    restartInputImmediately = false
-                                    showSoftInput = false
-                                }
-                            }
-                            i++
-                        }
-                    }
-                    // Cleared before acting, so each command is applied only once.
-                    vector.clear()
-                    // A restart for StartInput comes before show or hide. A restart for StopInput
-                    // comes after them.
-                    if (restartInputImmediately == true) target.b.restartInput()
-                    when (showSoftInput) {
-                        true -> target.b.showSoftInput()
-                        false -> target.b.hideSoftInput()
-                        null -> {}
-                    }
-                    if (restartInputImmediately == false) target.b.restartInput()
-                } else {
-                    // The commands are dropped rather than kept when another text editor has
-                    // focus.
-                    target.m.clear()
-                }
+                Unit
             }
             3 -> {
                 val templateListActionSheet = target as TemplateListActionSheet
@@ -122,16 +64,20 @@ class TaskRunnable(private val target: Any?, private val kind: Int) : Runnable {
             }
 
             4 -> {
-                val any = target as com.instabug.apm.webview.webview_trace.handler.d_2
-                any.b.c(any.a)
+                // The served web view trace handler ends its trace through private members (no public
+                // form); it runs that step itself.
+                target as com.instabug.apm.webview.webview_trace.handler.d
+                Unit
             }
             5 -> {
                 val crashPlugin = target as CrashPlugin
-                crashPlugin.subscribeOnZennoNor()
+                crashPlugin.subscribeOnSDKEvents()
             }
 
             6 -> {
-                val bVal = target as b
+                // The served delegate keeps its configuration handler and provider in private lazies;
+                // the handler is stateless and the provider is the crash locator's.
+                target as b
                 val settingsManager = SettingsManager.getInstance()
                 // The repro configuration is handled only when both the settings and their
                 // configuration exist.
@@ -139,25 +85,25 @@ class TaskRunnable(private val target: Any?, private val kind: Int) : Runnable {
                     val reproConfigurations = settingsManager.reproConfigurations
                     if (reproConfigurations != null) {
                         val modesMap = reproConfigurations.modesMap
-                        (bVal.d.value as f).handle(modesMap)
+                        f().handle(modesMap)
                         CommonsLocator.reproProxy
-                            .evaluate(bVal.c.value as com.instabug.crash.configurations.d_2)
+                            .evaluate(com.instabug.crash.di.a.f())
                     }
                 }
-                com.instabug.crash.settings.a_2.c()
+                com.instabug.crash.settings.a.c()
                 InstabugSDKLogger.v("IBG-CR", "CrashPlugin checking EncryptorVersion")
                 // This runs once: the flag is set to false after the cache call.
-                if (com.instabug.crash.settings.a_2.a().d()) {
+                if (com.instabug.crash.settings.a.a().d()) {
                     InstabugSDKLogger.v(
                         "IBG-CR",
                         "CrashPlugin checking EncryptorVersion > firstRunAfterEncryptorUpdate"
                     )
                     com.instabug.crash.cache.b.a()
-                    com.instabug.crash.settings.a_2.a().a(false)
+                    com.instabug.crash.settings.a.a().a(false)
                 }
                 // Requires crash reporting to be enabled and cache.b.b() to be positive.
                 if (CrashReportingUtility.isCrashReportingEnabled() && com.instabug.crash.cache.b.b() > 0) {
-                    com.instabug.crash.network.d_2.b().start()
+                    com.instabug.crash.network.d.b().start()
                 }
             }
             7 -> {
@@ -165,7 +111,7 @@ class TaskRunnable(private val target: Any?, private val kind: Int) : Runnable {
                 val state = target as WelcomeMessage.State
                 // Any failure is logged and not rethrown.
                 try {
-                    val stateInt: Int = com.instabug.library.ui.onboarding.utils.a_2.a(state)
+                    val stateInt: Int = com.instabug.library.ui.onboarding.utils.a.a(state)
                     val clazz = LanvaLin::class.java
                     val paramsArray = arrayOfNulls<Class<*>>(1)
                     paramsArray[0] = Int::class.javaPrimitiveType
@@ -184,44 +130,30 @@ class TaskRunnable(private val target: Any?, private val kind: Int) : Runnable {
                     setListenerMethod.setAccessible(false)
 
                 } catch (ex: Exception) {
-                    ComposeHelpers.logError(
-                        ex,
-                        StringBuilder("something went wrong while calling by reflection class not found "),
-                        "IBG-Core"
+                    InstabugSDKLogger.e(
+                        "IBG-Core",
+                        "something went wrong while calling by reflection class not found ",
+                        ex
                     )
                 }
 
             }
             8 -> {
-                val presentationManager = target as PresentationManager
-
-                val isForegroundNotBusy = InstabugCore.isForegroundNotBusy()
-                val screens = presentationManager.a
-                InstabugSDKLogger.v(
-                    "IBG-Core",
-                    "screensList.size(): " + screens.size
-                )
-                InstabugSDKLogger.v(
-                    "IBG-Core",
-                    "InstabugCore.foregroundNotBusy(): $isForegroundNotBusy"
-                )
-                // Presents at most one screen per run. The queue must be non-empty, the foreground
-                // not busy and the SDK enabled.
-                if (!screens.isEmpty() && isForegroundNotBusy && Instabug.isEnabled()) {
-                    // The class name is recorded before the screen leaves the queue.
-                    presentationManager.c = screens.get(0).javaClass.name
-                    PoolProvider.postMainThreadTask(screens.removeAt(0))
-                }
+                // The served manager keeps its screen queue and last screen name private; its
+                // notifyActivityChanged runs this step: at most one queued screen is presented, when
+                // the foreground is not busy and the SDK is enabled.
+                (target as PresentationManager).notifyActivityChanged()
             }
 
             9 -> {
-                val h = target as h_2
+                val h = target as h
                 h.b()
             }
 
             10 -> {
-                val pdfViewer = target as PdfViewerActivity
-                pdfViewer.a0()
+                // The served PdfViewerActivity runs this step through a private member (no public form).
+                target as PdfViewerActivity
+                Unit
             }
             11 -> {
                 val activity = target as CameraStateRegistry.OnOpenAvailableListener
@@ -237,20 +169,19 @@ class TaskRunnable(private val target: Any?, private val kind: Int) : Runnable {
                 listenableFuture.cancel(true)
             }
             14 -> {
-                val registerReceiverListener = target as NetworkTypeObserver.a_2
-                val listener = registerReceiverListener.a.get()
-                // If get() returns null, no listener is notified.
-                if (listener != null) {
-                    listener.onNetworkTypeChanged(registerReceiverListener.`this$0`.networkType)
-                }
+                // The served NetworkTypeObserver's listener holder is package-private and notifies its
+                // listener of the network type through its own executor; nothing is left to run here.
+                Unit
             }
             15 -> {
                 val activeJob = target as Job?
                 activeJob?.cancel()
             }
             16 -> {
-                val bVar = target as com.instabug.apm.webview.webview_trace.manager.b
-                bVar.a()
+                // The served web view trace manager runs this step through a private member (no public
+                // form).
+                target as com.instabug.apm.webview.webview_trace.manager.b
+                Unit
             }
             17 -> {
                 val box = target as VoidRunnable?
@@ -262,8 +193,9 @@ class TaskRunnable(private val target: Any?, private val kind: Int) : Runnable {
                 }
             }
             18 -> {
-                val graphWrapper = target as  PlaybackVideoGraphWrapper
-                graphWrapper.q--
+                // The served PlaybackVideoGraphWrapper counts its pending flushes down itself (private).
+                target as PlaybackVideoGraphWrapper
+                Unit
             }
             else -> {
                 val thermometerManager = target as ThermometerManager

@@ -27,7 +27,7 @@ import kotlin.math.max
 
 class SCToolTipView(
     message: String,
-    private val anchorView: View,
+    internal val anchorView: View,
     private val viewState: SCTooltipViewState,
     toolTipConfig: SCToolTipConfig?,
     private val onClick: (() -> Unit)? = null
