@@ -109,7 +109,7 @@ class TaggedFunction1(
         14 -> { p1 as JSONObject; (target as (Int) -> Any?).invoke((payload as ArrayList<*>).size); Unit }
         // Any result other than SUCCESS shows the empty-logo text. Only SUCCESS hides the empty
         // logo.
-        2 -> { val mediaLoadResult = (p1 as MediaLoadStatus).result; val holder = target as PriveLinTemplateListingViewHolder; if (mediaLoadResult != MediaLoadResult.SUCCESS) { val resources = holder.resourcesProvider.getResources(); holder.showEmptyLogo((payload as PriveLinTemplateListing).getEmptyLogoText(resources)) } else { holder.emptyLogoView.visibility = View.GONE }; Unit }
+        2 -> { val mediaLoadResult = (p1 as MediaLoadStatus).result; val holder = target as PriveLinTemplateListingViewHolder; if (mediaLoadResult != MediaLoadResult.SUCCESS) { val resources = holder.resourcesProvider.resources; holder.showEmptyLogo((payload as PriveLinTemplateListing).getEmptyLogoText(resources)) } else { holder.emptyLogoView.visibility = View.GONE }; Unit }
         // An empty path is ignored and no PDF is opened.
         12 -> { val pathName = p1 as String; if (pathName.length > 0) ((target as AttachmentFilesFragment).navigationLazy.value as ActivityNavigation).openPdf(File(pathName), payload as FragmentActivity); Unit }
         // The title is always the localized error string, and the incoming string is passed as the

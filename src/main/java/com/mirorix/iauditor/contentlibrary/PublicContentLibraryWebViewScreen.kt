@@ -1,5 +1,7 @@
 package com.mirorix.iauditor.contentlibrary
 
+import android.content.Context
+import android.view.ViewGroup
 import android.webkit.WebView
 import androidx.activity.compose.BackHandler
 import androidx.activity.compose.LocalActivity
@@ -38,10 +40,10 @@ internal fun ContentLibraryWebViewScreen(
                 verticalArrangement = Arrangement.Top,
                 horizontalAlignment = Alignment.Start,
             ) {
-                // Keyed on state: a new State instance rebuilds this, and visibility follows only
-                // its shouldShowSignupAlert flag.
+                // Keyed on state: a new State instance rebuilds this, and the alert shows only in
+                // the SignupAlert state.
                 val showAlertLambda = remember(state) {
-                    derivedStateOf { state.shouldShowSignupAlert }
+                    derivedStateOf { state is PublicContentLibraryWebViewModel.State.SignupAlert }
                 }
                 AppBar(com.mirorix.ui.R.string.menu_content_library, event)
                 ContentLibraryWebView(
@@ -64,17 +66,17 @@ internal fun SignupAlert(
 ) {
     AlertDialog.Confirmational(
         title = stringResource(id = R.string.title_cl_signup_alert),
-        text = stringResource(id = R.string.message_pl_signup_alert),
-        positiveButton = AlertDialog.Button(
+        body = stringResource(id = R.string.message_pl_signup_alert),
+        positive = AlertDialog.Button(
             text = stringResource(id = R.string.signup),
-            onClick = {
-                event(PublicContentLibraryWebViewModel.Event.OnUserClicksSignup)
+            callback = {
+                event(PublicContentLibraryWebViewModel.Event.OnClickSignupOk)
             }
         ),
-        negativeButton = AlertDialog.Button(
+        negative = AlertDialog.Button(
             text = stringResource(id = com.mirorix.iauditor.core.strings.R.string.cancel),
-            onClick = {
-                event(PublicContentLibraryWebViewModel.Event.OnUserClicksCancel)
+            callback = {
+                event(PublicContentLibraryWebViewModel.Event.OnClickSignupCancel)
             }
         )
     )
@@ -88,9 +90,9 @@ private fun AppBar(
     TopAppBar.Default(
         title = stringResource(id = titleRes),
         navigationIcon = {
-            TopAppBar.BackButton(
+            TopAppBar.NavigationIcon.Back(
                 onClick = {
-                    onEvent(PublicContentLibraryWebViewModel.Event.OnUserClicksBack)
+                    onEvent(PublicContentLibraryWebViewModel.Event.OnClickBack)
                 }
             )
         }
@@ -110,7 +112,7 @@ private fun ContentLibraryWebView(
     // The factory runs once per view, so only the URL read on the first composition is loaded.
     AndroidView(
         factory = {
-            ContentLibraryActivity.Javascript.getContentLibraryWebView(
+            getContentLibraryWebView(
                 context = it,
                 urlString = contentLibraryUrl,
                 onEvent = onEvent,
@@ -131,6 +133,21 @@ private fun ContentLibraryWebView(
             activity?.finish()
         }
     }
+}
+
+/**
+ * A web view that fills its container, runs the page's JavaScript and loads the library's URL; its
+ * client turns the page's import links into events.
+ */
+private fun getContentLibraryWebView(
+    context: Context,
+    urlString: String,
+    onEvent: (PublicContentLibraryWebViewModel.Event) -> Unit,
+): WebView = WebView(context).apply {
+    layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
+    webViewClient = PublicContentLibraryWebViewClient(onEvent)
+    settings.javaScriptEnabled = true
+    loadUrl(urlString)
 }
 
 @Composable

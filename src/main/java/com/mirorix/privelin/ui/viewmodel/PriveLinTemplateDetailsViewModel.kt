@@ -13,6 +13,9 @@ import com.mirorix.iauditor.core.user.bridge.restrictions.models.RestrictionType
 import com.mirorix.iauditor.core.user.bridge.rights.Rights
 import com.mirorix.iauditor.core.utils.bridge.dispatchers.DispatchersProvider
 import com.mirorix.iauditor.core.utils.bridge.extension.convertIdToPhoenixFormat
+import com.mirorix.iauditor.core.utils.bridge.extension.convertPhoenixFormatToUUID
+import com.mirorix.crux.domain.DownloadTemplateRequest
+import com.mirorix.crux.domain.TemplateOrigin
 import com.mirorix.iauditor.industry.Industries
 import com.mirorix.iauditor.privelin.bridge.PriveLinRepository
 import com.mirorix.iauditor.template.TemplatesApiProvider
@@ -75,24 +78,25 @@ class PriveLinTemplateDetailsViewModel(
     }
 
     /**
-     * Missing metadata fields fall back to empty strings and zeros, so the screen always gets a
-     * full state once the template ID is known.
+     * The header's fields have defaults (empty strings and zeros), so the screen always gets a
+     * full state once the template ID is known. The industry names come from the header's ids.
      */
     private suspend fun fetchData() = withContext(dispatchersProvider.io) {
         val templateId = headerInfo.templateId
-        val metadata = headerInfo.templateHeader.priveLinMetadata
+        val industry = industries.getIndustry(headerInfo.industryId)
         val localTemplateId = fetchLocalTemplateId(templateId)
         _uiState.value = UIState.DataFetched(
             id = templateId,
-            title = metadata?.title ?: "",
-            thumbnailUrl = metadata?.thumbnailUrl ?: "",
-            author = metadata?.author ?: "",
-            description = metadata?.description ?: "",
-            industry = metadata?.industrySlug ?: "",
-            subIndustry = metadata?.subIndustrySlug ?: "",
-            industryIconRes = industries.getIndustryIcon(industries.getIndustryTagFromId(metadata?.industrySlug)),
-            rating = metadata?.averageStarRating ?: 0.0,
-            downloadCount = metadata?.downloadCount ?: 0,
+            title = headerInfo.title,
+            thumbnailUrl = headerInfo.thumbnailUrl,
+            author = headerInfo.author,
+            description = headerInfo.description,
+            industry = industry.name,
+            subIndustry = industry.getSubIndustryById(headerInfo.subIndustryId).name,
+            industryIconRes = industries.getIconResourceID(headerInfo.industryId),
+            rating = headerInfo.rating,
+            downloadCount = headerInfo.downloadCount,
+            isOwner = headerInfo.isOwner,
             weldeTia = getWeldeTia(templateId),
             localTemplateId = localTemplateId,
             isBookmarked = isTemplateBookmarked(localTemplateId)
@@ -137,7 +141,10 @@ class PriveLinTemplateDetailsViewModel(
         _uiState.value = dataState.copy(isLoadingTemplate = true)
         // The loading flag is set before this call and cleared after it whether or not an ID comes
         // back; a null ID skips the callback.
-        val localTemplateId = priveLinRepo.downloadTemplate(dataState.id)
+        // The template is downloaded into the library (not hidden) and its id read back as a UUID.
+        val localTemplateId = templatesApiProvider.whenApiReady().first().bulkDownloadTemplates(
+            arrayListOf(DownloadTemplateRequest(dataState.id, false, dataState.title, TemplateOrigin.UNSPECIFIED))
+        ).downloadTemplateResponsesList.firstOrNull()?.templateId?.convertPhoenixFormatToUUID()
         _uiState.value = dataState.copy(isLoadingTemplate = false, localTemplateId = localTemplateId)
         if (localTemplateId != null) {
             onDownloaded(localTemplateId)
@@ -188,7 +195,7 @@ class PriveLinTemplateDetailsViewModel(
 
     fun deleteTemplates(id: String) {
         viewModelScope.launch(dispatchersProvider.io) {
-            val deleted = templatesApiProvider.whenApiReady().first().deleteTemplates(listOf(id))
+            val deleted = priveLinRepo.deleteTemplate(id)
             if (deleted) {
                 effectBroadcast.trySend(Effect.TemplateDeleted(id))
             } else {

@@ -202,6 +202,7 @@ public class ManageAutoSharesPresenter {
     public class TemplateSharePermissionListener implements AdapterView.OnItemSelectedListener {
 
         public final Lazy<SCAnalytics> analytics;
+        public final ManageAutoSharesPresenter presenter = ManageAutoSharesPresenter.this;
 
         public TemplateSharePermissionListener(Lazy<SCAnalytics> analytics) {
             this.analytics = analytics;
