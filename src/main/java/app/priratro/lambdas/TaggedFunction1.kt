@@ -111,7 +111,7 @@ class TaggedFunction1(
         // logo.
         2 -> { val mediaLoadResult = (p1 as MediaLoadStatus).result; val holder = target as PriveLinTemplateListingViewHolder; if (mediaLoadResult != MediaLoadResult.SUCCESS) { val resources = holder.resourcesProvider.resources; holder.showEmptyLogo((payload as PriveLinTemplateListing).getEmptyLogoText(resources)) } else { holder.emptyLogoView.visibility = View.GONE }; Unit }
         // An empty path is ignored and no PDF is opened.
-        12 -> { val pathName = p1 as String; if (pathName.length > 0) ((target as AttachmentFilesFragment).navigationLazy.value as ActivityNavigation).openPdf(File(pathName), payload as FragmentActivity); Unit }
+        12 -> { val pathName = p1 as String; if (pathName.length > 0) (target as AttachmentFilesFragment).navigation.openPdf(File(pathName), payload as FragmentActivity); Unit }
         // The title is always the localized error string, and the incoming string is passed as the
         // message.
         24 -> { val message = p1 as String; val title = (payload as ContactsInviteUserModel).context.getString(com.mirorix.ui.R.string.error); (target as (String, String) -> Any?).invoke(title, message); Unit }
@@ -125,7 +125,7 @@ class TaggedFunction1(
         23 -> { (p1 as Boolean); val share = payload as TemplateShare; (target as ManageAutoSharesPresenter.TemplateSharePermissionListener).presenter.onModifyResult(share.name, share.access, -1); Unit }
         // The device's current default zone id is stored and the event tracked before the dialog
         // is dismissed. The caller's callback runs last.
-        16 -> { val dialogFragment = p1 as DialogFragment; val userTimeZone = target as UserTimeZoneImpl; val timeZoneId = TimeZone.getDefault().id; userTimeZone.preferenceManager.setStringPref("rejected_timezone", timeZoneId); userTimeZone.analytics.trackIAuditorEventWithAction("timezone_alert", "choose_keep_timezone"); dialogFragment.dismiss(); (payload as () -> Any?).invoke(); Unit }
+        16 -> { val dialogFragment = p1 as DialogFragment; val userTimeZone = target as UserTimeZoneImpl; val timeZoneId = TimeZone.getDefault().id; userTimeZone.preferenceManager.setStringPref("rejected_timezone", timeZoneId); userTimeZone.scAnalytics.trackIAuditorEventWithAction("timezone_alert", "choose_keep_timezone"); dialogFragment.dismiss(); (payload as () -> Any?).invoke(); Unit }
         // The position indexes the payload list, so an out-of-range position throws
         // IndexOutOfBoundsException.
         27 -> { val position = p1 as Int; val imageClickListener = (target as TimelineContextMediaView).imageClickListener; val mediaList = payload as ArrayList<Media>; imageClickListener.invoke(mediaList, mediaList.get(position).id); Unit }
@@ -148,7 +148,7 @@ class TaggedFunction1(
             Unit
         }
         26 -> { p1 as Boolean; (target as (InvestigationStatusPickerUiItem) -> Any?).invoke(payload as InvestigationStatusPickerUiItem); Unit }
-        0 -> { val state = p1 as State.Loading; val verticalList = payload as ServerDrivenSection.VerticalList; (target as LazyListScope).item { VerticalListSkeletonItem(verticalList = verticalList, state = state) }; Unit }
+        0 -> { val state = p1 as State.Loading; val verticalList = payload as ServerDrivenSection.VerticalList; (target as LazyListScope).item { VerticalListSkeletonItem(verticalList, state)(this) }; Unit }
         // A failed edit yields null. On success the Inspection is built with every item, because
         // of the ALL filter.
         21 -> { val inspectionsAPI = p1 as InspectionsAPI; val inspectionSessionResult = inspectionsAPI.editInspection(target as String, null, payload as LoadMode); if (inspectionSessionResult.getSuccess()) { val session = inspectionSessionResult.getSession(); val inspection = session.getInspection(); Inspection(inspection.getId(), inspection.getTitle(), inspection.getTemplateId(), inspection.getTemplateTitle(), inspection.getIsCompleted(), inspection.getCompletedAt(), inspection.getDuration(), inspection.getAccessLevel(), session.getItems(InspectionItemsFilterType.ALL)) } else null }
@@ -158,7 +158,7 @@ class TaggedFunction1(
         // Every id becomes a collaborator with an unset type. An empty id list still sets
         // collaborators, just with no values.
         11 -> { val instanceBuilder = p1 as TaskFilter.Builder; val collaboratorBuilder = TaskFilter.Collaborator.newBuilder(); val ids = (payload as com.mirorix.iauditor.tasks.filtering.TaskFilter).ids; val collaborators = ids.map { Task.Collaborator.newBuilder().setCollaboratorId(it).setCollaboratorType(CollaboratorType.COLLABORATOR_TYPE_NOT_SET).build() }; instanceBuilder.setCollaborators(collaboratorBuilder.addAllValue(collaborators)); Unit }
-        20 -> { val connection = p1 as SQLiteConnection; (target as MediaCacheDao_Impl).insertOrReplaceAdapter.insert(connection, payload as MediaCache); Unit }
+        20 -> { val connection = p1 as SQLiteConnection; (target as MediaCacheDao_Impl).__upsertionAdapterOfMediaCache.insert(connection, payload as MediaCache); Unit }
         // The model is updated before the Runnable runs, so the callback sees the new shares with
         // loading already false.
         15 -> { val shares = p1 as ArrayList<Share>; val model = target as ManageSharesModel; model.shares = shares; model.loading = false; (payload as Runnable).run(); Unit }

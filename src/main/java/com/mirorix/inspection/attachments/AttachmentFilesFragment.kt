@@ -31,7 +31,7 @@ internal class AttachmentFilesFragment : Fragment() {
      */
     private val viewModel: AttachmentsViewModel by lazy { getActivityViewModel() }
 
-    private val navigation: ActivityNavigation by inject()
+    internal val navigation: ActivityNavigation by inject()
     private val deleteFileDialogCreator: DeleteFileDialogCreator by inject()
 
     override fun onCreateView(

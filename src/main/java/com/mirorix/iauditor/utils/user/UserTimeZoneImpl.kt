@@ -19,7 +19,7 @@ import java.util.TimeZone
 
 class UserTimeZoneImpl(
     internal val preferenceManager: PreferenceManager,
-    private val scAnalytics: SCAnalytics,
+    internal val scAnalytics: SCAnalytics,
     private val activityLifecycleWatcher: Lazy<ActivityLifecycleWatcher>
 ) : UserTimeZone {
 

@@ -19,7 +19,7 @@ internal class MediaCacheDao_Impl(
 ) : MediaCacheDao() {
     private val __db: RoomDatabase
 
-    private val __upsertionAdapterOfMediaCache: EntityInsertAdapter<MediaCache>
+    internal val __upsertionAdapterOfMediaCache: EntityInsertAdapter<MediaCache>
 
     private val __upsertionAdapterOfMediaCache_1: EntityInsertAdapter<MediaCache>
 
