@@ -253,7 +253,7 @@ class DefinitionDispatcher(val definitionIndex: Int) : Function2<Any, Any, Any> 
             val exoPlayer = single.get<ExoPlayer>()
             val mediaSourceProvider = single.get<ExoPlayerMediaSourceProvider>()
             ExoPlayerProvider(
-                player = exoPlayer, mediaSourceProvider = mediaSourceProvider
+                exoPlayer = exoPlayer, mediaSourceProvider = mediaSourceProvider
             )
         }
 

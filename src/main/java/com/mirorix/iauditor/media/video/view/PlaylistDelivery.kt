@@ -9,7 +9,7 @@ internal object PlaylistDelivery {
         // Plays the config's own uri directly, with no cookies attached.
         callback(
             VideoViewUriResult.VideoPlaylist(
-                fallbackConfig.uri,
+                fallbackConfig.uri!!,
                 null
             )
         )

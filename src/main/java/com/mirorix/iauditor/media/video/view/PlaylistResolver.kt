@@ -10,7 +10,7 @@ internal object PlaylistResolver {
         callback: (VideoViewUriResult) -> Unit
     ) {
         // The playlist is fetched on the calling coroutine's dispatcher, before switching to main.
-        val result = provider.getPlaylist(config.video)
+        val result = provider.getPlaylist(config.mediaInfo)
         // The result is handed to the callback on the main dispatcher.
         withContext(provider.dispatchersProvider.main) {
             callback(result)

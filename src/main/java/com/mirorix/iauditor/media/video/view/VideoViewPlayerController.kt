@@ -1,99 +1,94 @@
 package com.mirorix.iauditor.media.video.view
 
-import android.net.Uri
 import android.widget.Toast
-import androidx.media3.common.MediaItem
 import androidx.media3.common.Player
-import androidx.media3.datasource.DefaultHttpDataSource
-import androidx.media3.exoplayer.ExoPlayer
-import androidx.media3.exoplayer.hls.HlsMediaSource
-import androidx.media3.exoplayer.source.ProgressiveMediaSource
 import com.mirorix.core.analytics.bridge.SCAnalytics
-import com.mirorix.iauditor.core.logs.bridge.logError
 import com.mirorix.iauditor.core.utils.schedulars.RxSchedulers
+import com.mirorix.iauditor.media.video.ExoPlayerProvider
 import com.mirorix.iauditor.media.video.analytics.PlaybackAnalyticsSourceImpl
 import com.mirorix.iauditor.media.video.analytics.trackers.PlaybackIntervalTrackerModel
-import com.mirorix.iauditor.platform.media.bridge.MediaRepository
-import com.mirorix.iauditor.platform.media.bridge.model.VideoPlaylistResult
 import kotlinx.coroutines.launch
+import org.koin.core.parameter.parametersOf
 
 /**
- * Runs the player of one [VideoView]: fetches the HLS playlist (with its cookies) or takes the
- * progressive uri, plays it in the view's player view, and releases the player on [detachPlayer].
+ * Runs the player of one [VideoView]: [uriProvider] finds the stream (the HLS playlist with its
+ * cookies, or the progressive uri) and hands it to [onPlaylistLoaded], which plays it in the
+ * view's player view with the app's shared player and media sources ([ExoPlayerProvider]).
  */
 class VideoViewPlayerController(private val view: VideoView) {
 
     var config: VideoView.Config? = null
-    private var player: ExoPlayer? = null
+
+    // The player is a Koin singleton shared by every video view, so a view only borrows it.
+    private val exoPlayerProvider: ExoPlayerProvider by lazy { view.getKoin().get() }
+
+    // The view's scope bounds the playlist fetch.
+    internal val uriProvider: VideoViewUriProvider by lazy { view.getKoin().get { parametersOf(view.scope) } }
+
+    private var intervalReporter: PlaybackIntervalTrackerModel? = null
+    private var attached = false
+
+    private val bufferingListener = object : Player.Listener {
+        override fun onPlaybackStateChanged(playbackState: Int) {
+            view.showProgress(playbackState == Player.STATE_BUFFERING)
+        }
+    }
 
     fun play() {
-        val config = config ?: return
         view.showProgress(true)
-        view.scope.launch {
-            when (config.type) {
-                VideoView.Type.PROGRESSIVE -> config.uri?.let { start(it, null, config) } ?: showError()
-                VideoView.Type.HLS -> {
-                    val media = config.mediaInfo ?: return@launch showError()
-                    val playlist = runCatching {
-                        view.getKoin().get<MediaRepository>().getVideoPlaylist(media.id, media.token)
-                    }.onFailure { logError("Video playlist failed", it) }.getOrNull()
-                    if (playlist is VideoPlaylistResult.Success) {
-                        start(Uri.parse(playlist.streamUrl), playlist.cookies, config)
-                    } else {
-                        showError()
-                    }
-                }
+        view.scope.launch { PlayerUriLoader.load(this@VideoViewPlayerController) }
+    }
+
+    fun onPlaylistLoaded(result: VideoViewUriResult) {
+        when (result) {
+            is VideoViewUriResult.VideoPlaylist -> playVideo(result)
+            is VideoViewUriResult.Error -> {
+                detachPlayer()
+                Toast.makeText(view.context, com.mirorix.iauditor.media.R.string.video_playback_error, Toast.LENGTH_SHORT).show()
             }
         }
     }
 
-    private fun start(uri: Uri, cookies: List<String>?, config: VideoView.Config) {
+    private fun playVideo(playlist: VideoViewUriResult.VideoPlaylist) {
+        val config = config ?: return
         detachPlayer()
-        val dataSourceFactory = DefaultHttpDataSource.Factory()
+        val mediaSourceProvider = exoPlayerProvider.mediaSourceProvider
         // The playlist's cookies go with every segment request.
-        if (!cookies.isNullOrEmpty()) {
-            dataSourceFactory.setDefaultRequestProperties(mapOf("Cookie" to cookies.joinToString("; ")))
-        }
-        val mediaSource = when (config.type) {
-            VideoView.Type.HLS -> HlsMediaSource.Factory(dataSourceFactory).createMediaSource(MediaItem.fromUri(uri))
-            VideoView.Type.PROGRESSIVE -> ProgressiveMediaSource.Factory(dataSourceFactory).createMediaSource(MediaItem.fromUri(uri))
-        }
-        val exoPlayer = ExoPlayer.Builder(view.context).build()
-        exoPlayer.addListener(object : Player.Listener {
-            override fun onPlaybackStateChanged(playbackState: Int) {
-                view.showProgress(playbackState == Player.STATE_BUFFERING)
-            }
-        })
+        playlist.cookies?.takeIf { it.isNotEmpty() }?.let { mediaSourceProvider.setCookies(it.joinToString("; ")) }
+        val player = exoPlayerProvider.exoPlayer
+        player.addListener(bufferingListener)
         config.playbackInterval?.let { tracker ->
             val koin = view.getKoin()
-            val intervalReporter = PlaybackIntervalTrackerModel(
+            intervalReporter = PlaybackIntervalTrackerModel(
                 tracker,
-                PlaybackAnalyticsSourceImpl(exoPlayer),
+                PlaybackAnalyticsSourceImpl(player),
                 koin.get<RxSchedulers>(),
                 koin.get<SCAnalytics>(),
-            )
-            exoPlayer.addAnalyticsListener(intervalReporter.analyticsListener)
+            ).also { player.addAnalyticsListener(it.analyticsListener) }
         }
-        view.binding.playerView.player = exoPlayer
-        exoPlayer.setMediaSource(mediaSource)
-        exoPlayer.prepare()
-        exoPlayer.playWhenReady = true
-        player = exoPlayer
+        view.binding.playerView.player = player
+        player.setMediaSource(mediaSourceProvider.createMediaSource(config.type, playlist.streamUri))
+        player.prepare()
+        player.playWhenReady = true
+        attached = true
         view.showPlayback(true)
     }
 
-    private fun showError() {
-        view.showProgress(false)
-        Toast.makeText(view.context, com.mirorix.iauditor.media.R.string.video_playback_error, Toast.LENGTH_SHORT).show()
-    }
-
-    /** Stops and releases the player; the view shows its thumbnail again. */
+    /** Stops the shared player and hands it back; the view shows its thumbnail again. */
     fun detachPlayer() {
-        player?.let {
+        if (attached) {
+            val player = exoPlayerProvider.exoPlayer
+            player.stop()
+            player.clearMediaItems()
+            player.removeListener(bufferingListener)
+            intervalReporter?.let {
+                player.removeAnalyticsListener(it.analyticsListener)
+                it.dispose()
+            }
+            intervalReporter = null
             view.binding.playerView.player = null
-            it.release()
+            attached = false
         }
-        player = null
         view.showProgress(false)
         view.showPlayback(false)
     }
