@@ -125,18 +125,18 @@ class CallbackDispatcher(
             // cached value. A missing user context or null seat type or status becomes an empty
             // string.
             cachedUserInfo.copy(
-                userId = remoteUserStatus.userId,
+                id = remoteUserStatus.userId,
                 mobileNumber = remoteUserStatus.mobilePhone,
                 firstName = remoteUserStatus.firstName,
                 lastName = remoteUserStatus.lastName,
                 email = remoteUserStatus.email,
-                profileUrl = remoteUserStatus.profilePicture,
-                orgConfirmed = remoteUserStatus.statusConfirmed,
-                isOwner = remoteUserStatus.orgOwner,
+                profilePictureMediaID = remoteUserStatus.profilePicture,
+                isUserConfirmed = remoteUserStatus.statusConfirmed,
+                orgOwner = remoteUserStatus.orgOwner,
                 orgId = remoteUserStatus.userContext?.contextId.orEmpty(),
                 orgName = remoteUserStatus.userContext?.contextName.orEmpty(),
                 seatType = remoteUserStatus.seatType.orEmpty(),
-                status = remoteUserStatus.accountStatus.orEmpty(),
+                accountStatus = remoteUserStatus.accountStatus.orEmpty(),
             )
         }
         5 -> {
@@ -228,11 +228,9 @@ class CallbackDispatcher(
             // A fragment without an activity has no context for the intent, so nothing is
             // launched.
             fragment.activity?.let { activity ->
-                val intent = fragment.actionsNavigationLazy.value.getActionActivityIntent(
+                val intent = fragment.actionsNavigation.getActionActivityIntent(
                     activity,
                     item.actionId,
-                    isInitializeTaskCount = false,
-                    isInEditMode = false,
                 )
                 fragment.resultLauncher.launch(intent)
             }
@@ -292,7 +290,7 @@ class CallbackDispatcher(
         }
         19 -> {
             val query = p1 as String
-            TaskFilterSelectionActivity.onQueryChanged(target as TaskFilterSelectionActivity, query)
+            (target as TaskFilterSelectionActivity).onQueryChanged(query)
         }
         20 -> {
             (target as CancellationTokenSource).cancel()
@@ -309,10 +307,10 @@ class CallbackDispatcher(
                     fragmentManager = activity.supportFragmentManager,
                     title = activity.getString(effect.title),
                     message = activity.getString(effect.message),
-                    type = AlertType.ALERT,
-                    isCancelable = false,
+                    alertType = AlertType.ALERT,
+                    cancelable = false,
                     positiveText = activity.getString(com.mirorix.iauditor.core.strings.R.string.okay),
-                    onPositiveClick = PositiveClickAction(4),
+                    positiveCallback = PositiveClickAction(4),
                 )
                 is ScheduleWontDoContract.Effect.CloseScreenEffect -> {
                     val resultData = Intent()

@@ -49,6 +49,7 @@ import com.mirorix.iauditor.tasks.actions.timeline.ActionTimelineContract
 import com.mirorix.iauditor.tasks.actions.timeline.ActionTimelineViewModel
 import com.mirorix.iauditor.tasks.filtering.selection.TaskFilterSelectionActivity
 import com.mirorix.iauditor.teammanagement.drariren.ContactPickerViewModel
+import com.mirorix.iauditor.teammanagement.drariren.showDialogAfterHidingProgress
 import com.mirorix.iauditor.teammanagement.inviteteam.InviteTeamPresenter
 import com.mirorix.inspection.attachments.AttachmentImagesFragment
 import com.mirorix.inspection.list.InspectionListFragment
@@ -88,7 +89,7 @@ class CallbackDispatcher(val target: Any, val kind: Int) :
                 populateList()
             }
             2 -> return (target as MediaGridView).run { first as Boolean; second as String
-                tracker.clickedMedia(first, second)
+                inspectionTracker.clickedMedia(first, second)
             }
             3 -> return (target as DrawingActivity).run { first as Bitmap?; second as MediaLoadStatus
                 finishedGetDrawing(first)
@@ -117,7 +118,7 @@ class CallbackDispatcher(val target: Any, val kind: Int) :
             }
             8 -> return (target as ContactPickerViewModel).run { first as String; second as String
                 viewModelScope.launch(dispatchersProvider.io) {
-                    showDialogAfterHiddingProgress(first, second)
+                    showDialogAfterHidingProgress(this, first, second)
                 }
                 // Unit is returned so the launched Job is not handed back to the caller.
                 Unit
@@ -176,7 +177,7 @@ class CallbackDispatcher(val target: Any, val kind: Int) :
             16 -> return (target as AssetMaintenanceFragment).run { val requestKey = first as String; val bundle = second as Bundle
                 // A missing key reads as false, so no refresh happens.
                 if (bundle.getBoolean("ASSETS_MAINTENANCE_DETAILS_CHANGED_KEY")) {
-                    viewModel.value.refresh()
+                    viewModel.refresh()
                 }
             }
             17 -> return (target as AttachmentImagesFragment).run { first as Boolean; second as String

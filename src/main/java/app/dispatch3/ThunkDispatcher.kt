@@ -274,9 +274,9 @@ class ThunkDispatcher(
         22 -> (target as DrawablePainter).drawable.callback
         23 -> MarkerState(target as LatLng)
         24 -> (target as MapApplier).attachClickListeners()
-        25 -> DiagnosticViewModel.asViewStateFlow(target as DiagnosticViewModel)
-        26 -> SettingViewHolder.SwitchRowHolder.invokeTooltipAction(target as FilterTooltip)
-        27 -> FilterListViewModel.markHideClosedTooltipSeen(target as FilterListViewModel)
+        25 -> (target as DiagnosticViewModel).viewState
+        26 -> (target as FilterTooltip).onClicked?.invoke()
+        27 -> (target as FilterListViewModel).savePreference("HAS_SEEN_ACTION_HIDE_COMPLETE_KEY", true)
         28 -> TaskFilterSelectionActivity.createLazyValue(target as TaskFilterSelectionActivity)
         else -> {
             val system = target as ResourceFileSystem

@@ -49,7 +49,7 @@ import kotlin.jvm.internal.Ref
 import kotlin.jvm.internal.TypeReference
 import kotlin.reflect.KTypeProjection
 import kotlin.reflect.KVariance
-import ocr.OcrResultCoroutine
+import ocr.runOcrResult
 
 /**
  * One function object whose behaviour is picked by caseIndex. Each case casts captured and value
@@ -81,7 +81,7 @@ class CaseDispatcher(
                 val page = value as Int
                 val presenter = captured as InspectionsTabPresenter
                 // The page is stored in the model before the view is told the tab was deselected.
-                presenter.model.setCurrentPage(page)
+                presenter.model.currentPage = page
                 presenter.view.onTabDeselected()
             }
             4 -> {
@@ -173,8 +173,8 @@ class CaseDispatcher(
                 with(captured as OcrViewModel) {
                     // The work runs on the io dispatcher, and this case returns Unit without
                     // waiting for it.
-                    viewModelScope.launch(dispatchers.io) {
-                        OcrResultCoroutine(text)
+                    viewModelScope.launch(dispatchersProvider.io) {
+                        runOcrResult(text)
                     }
                 }
                 Unit
@@ -214,7 +214,7 @@ class CaseDispatcher(
             20 -> {
                 val contact  = value as PersonalContact
                 BaseSearchFragment.Companion
-                (captured as BaseSearchFragment).viewModel.onContactSelected(contact)
+                (captured as BaseSearchFragment).getViewModel().onContactSelected(contact)
             }
             21 -> {
                 // Width and height are stored together as the single Long held by packedValue.
@@ -232,7 +232,7 @@ class CaseDispatcher(
                 // work failed.
                 val e = value as Throwable?
                 val application = captured as PerformanceMonitorApplicationProcess
-                application.logMemoryFootprint(application.memoryManagement.getMemoryFootprint())
+                application.logMemoryFootprint(application.memoryManagementRepository.getMemoryFootprint())
             }
             24 -> {
                 val imageUris = value as List<String>
@@ -246,7 +246,7 @@ class CaseDispatcher(
             }
             25 -> {
                 HeadsUpStatusPickerActivity.Companion
-                ((captured as HeadsUpStatusPickerActivity).viewModel.value as HeadsUpStatusPickerViewModel).selected(value as HeadsUpStatusPickerContract.Status)
+                (captured as HeadsUpStatusPickerActivity).viewModel.selected(value as HeadsUpStatusPickerContract.Status)
             }
             // Only the reference to the job is cleared. Nothing in this case cancels it.
             26 -> {

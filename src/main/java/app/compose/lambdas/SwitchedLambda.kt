@@ -110,7 +110,7 @@ import app.compose.transitions.TransitionLambda
 import app.incident.webreport.DownloadActionRunnable
 import app.investigation.navigation.AnimatedScreenLambda
 import app.investigation.navigation.TextEditorRouteLambda
-import app.orgswitch.PlamScanActivity
+import app.camera.ui.SwitchLambda
 import compose.lifecycle.LifecycleEffectObserver
 
 import java.io.File
@@ -176,13 +176,13 @@ class SwitchedLambda(
             0 -> {
                 val namespace = p1 as String
                 val event = DebugMenuContract.Event.SettingsUpdate(
-                    navDestination = captureD as DebugMenuNavDestination,
-                    setting = Content.TextInput(
+                    section = captureD as DebugMenuNavDestination,
+                    content = Content.TextInput(
                         key = "text_input_namespace",
                         label = "Namespace title",
                         value = "Namespace value",
                     ),
-                    input = namespace
+                    newValue = namespace
                 )
                 (captureC as (DebugMenuContract.Event) -> Unit).invoke(event)
 
@@ -216,9 +216,9 @@ class SwitchedLambda(
                         -1589023448,
                         true,
                         DebugMenuFeatureFlagsContent(
-                            toastState = captureD,
-                            state = captureE,
-                            onEvent = captureC,
+                            captureD as ToastState,
+                            captureE as DebugMenuContract.State,
+                            captureC as Function1<*, *>,
                         )
                     ) as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit
                 )
@@ -232,9 +232,9 @@ class SwitchedLambda(
                         1326158535,
                         true,
                         DebugMenuServerOptionsContent(
-                            toastState = captureD,
-                            state = captureE,
-                            onEvent = captureC,
+                            captureD as ToastState,
+                            captureE as DebugMenuContract.State,
+                            captureC as Function1<*, *>,
                         )
                     ) as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit
                 )
@@ -259,8 +259,8 @@ class SwitchedLambda(
             2 -> {
                 val text = p1 as String
                 (captureC as InspectionAdapter).viewModel.typeText(
-                    uid = captureD as String,
-                    format = captureE as TextInspectionItemFormat,
+                    id = captureD as String,
+                    textFormat = captureE as TextInspectionItemFormat,
                     text = text
                 )
                 Unit
@@ -364,14 +364,14 @@ class SwitchedLambda(
                 // counts as answered.
                 val isMandatoryAnswered = inputText.isNotEmpty()
                 captureD.bindActionableView(
-                    item = viewState.data,
+                    data = viewState.data,
                     mandatoryState = viewState.mandatoryState.copy(answered = isMandatoryAnswered),
-                    actionRequiredState = viewState.actionViewState,
+                    actionViewState = viewState.actionViewState,
                     attachments = viewState.attachments,
                     labelView = captureD.labelView,
                     actionableFooterView = captureD.actionableFooterView,
-                    mandatoryIndicator = captureD.mandatoryIndicator,
-                    mandatoryAsterisk = captureD.mandatoryAsterisk,
+                    mandatoryIndicatorView = captureD.mandatoryIndicator,
+                    mandatoryAsteriskView = captureD.mandatoryAsterisk,
                     mutationErrorView = captureD.mutationErrorView
                 )
                 Unit
@@ -752,12 +752,12 @@ class SwitchedLambda(
                 val useCase = captureC as PeldeRixSwitchUseCaseImpl
                 (captureD as Activity?)?.let { activity ->
                     useCase.showOrgListSwitchConfirmation(
-                        context = activity,
+                        activity = activity,
                         title = event.title,
-                        description = event.message,
+                        message = event.message,
                         positiveText = event.positiveText,
                         negativeText = event.negativeText,
-                        negativeButtonClick = PlamScanActivity(4, captureE as OrganizationListViewModel, event)
+                        onResult = SwitchLambda(4, captureE as OrganizationListViewModel, event) as (Int) -> Unit
                     )
                 }
                 Unit

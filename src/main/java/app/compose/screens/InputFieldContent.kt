@@ -69,7 +69,7 @@ internal fun InputFieldContent(
             modifier = modifierWithFill,
             value = value,
             onValueChange = onFocusChanged,
-            placeholderText = placeholder,
+            placeholder = placeholder,
             label = labelSet,
             maxLines = maxLines,
             singleLine = singleLine,

@@ -73,7 +73,7 @@ internal fun LocationFieldContent(
                 )
                 .border(
                     width = 1.dp,
-                    color = Color(io.branch.referral.k_2.x(theme, currentComposer, 0).toULong()),
+                    color = io.branch.referral.k_2.x(theme),
                     shape = RoundedCornerShape(theme.spacing.space_3)
                 )
             Box(

@@ -11,6 +11,7 @@ import com.mirorix.iauditor.core.logs.bridge.logError
 import com.mirorix.iauditor.platform.media.bridge.loader.MediaLoadInput
 import com.mirorix.iauditor.platform.media.bridge.model.MediaLoadingOption
 import com.mirorix.iauditor.platform.media.implementation.loader.coil.CoilMediaLoader
+import com.mirorix.iauditor.tasks.actions.tasks.Event
 import com.mirorix.iauditor.tasks.actions.tasks.TasksViewModel
 import com.mirorix.iauditor.tasks.actions.timeline.ActionTimelineViewModel
 import com.mirorix.iauditor.uipickers.assets.Keys
@@ -60,7 +61,7 @@ class ScreenInitializer(
             activity?.supportFragmentManager?.let { fragmentManager ->
                 val lifecycleOwner = lifecycleOwnerRef as LifecycleOwner
                 @Suppress("UNCHECKED_CAST")
-                val onAfterCreate = extraRefA as Function1<Any?, Any?>
+                val onAfterCreate = extraRefA as (Event) -> Unit
                 // The same onAfterCreate function serves two keys; selectors 0 and 1 tell its
                 // results apart.
                 fragmentManager.setFragmentResultListener(

@@ -28,7 +28,7 @@ import kotlin.math.min
 class OcrViewModel(
     private val cameraXController: CameraXController,
     private val mlKitProvider: MlKitProvider,
-    private val dispatchersProvider: DispatchersProvider,
+    internal val dispatchersProvider: DispatchersProvider,
     private val toolkitRectCreator: ToolkitRectCreator = ToolkitRectCreator()
 ) : BaseViewModel<OcrViewModel.State, OcrViewModel.Effect, OcrViewModel.Event>() {
 

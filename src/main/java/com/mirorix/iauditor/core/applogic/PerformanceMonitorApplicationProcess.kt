@@ -30,7 +30,7 @@ import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
 
 class PerformanceMonitorApplicationProcess(
-    private val memoryManagementRepository: MemoryManagementRepository,
+    internal val memoryManagementRepository: MemoryManagementRepository,
     private val userInfoKit: UserInfoKit,
     private val performanceMeasurementKit: PerformanceMeasurementKit,
     private val dispatchersProvider: DispatchersProvider,

@@ -13,7 +13,7 @@ import androidx.compose.ui.unit.dp
 import app.compose.lambda2.CellWidthCallback
 
 import app.card.lambdas.ActionCardContent
-import cardcontent.CourseCardContent
+import app.card.lambdas.CourseCardContent
 import app.card.lambdas.DefaultCardContent
 import app.card.lambdas.InspectionCardContent
 import app.card.lambdas.IssueCardContent

@@ -716,7 +716,7 @@ class FilterListViewModel(
         )
     }
 
-    private fun savePreference(key: String, value: Boolean) {
+    internal fun savePreference(key: String, value: Boolean) {
         preferenceManager.setBooleanPref(key, value)
     }
 

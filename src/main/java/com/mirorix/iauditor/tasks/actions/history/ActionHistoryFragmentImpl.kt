@@ -62,7 +62,7 @@ class ActionHistoryFragmentImpl : ActionHistoryFragment() {
             )
         }
     )
-    private val actionsNavigation by inject<ActionsNavigation>()
+    internal val actionsNavigation by inject<ActionsNavigation>()
 
     private var binding: ActionHistoryListLayoutBinding? = null
 

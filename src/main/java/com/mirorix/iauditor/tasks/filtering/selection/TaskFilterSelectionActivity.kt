@@ -174,7 +174,7 @@ class TaskFilterSelectionActivity : BaseAppCompatActivity() {
         }
     }
 
-    private fun onQueryChanged(query: String) {
+    internal fun onQueryChanged(query: String) {
         viewModel.query(query)
     }
 

@@ -82,7 +82,7 @@ abstract class InspectionViewHolder(
         )
     }
 
-    protected fun bindActionableView(
+    internal fun bindActionableView(
         data: InspectionItemData,
         mandatoryState: MandatoryState,
         actionViewState: ActionViewState?,

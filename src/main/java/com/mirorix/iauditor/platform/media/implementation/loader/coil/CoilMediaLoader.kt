@@ -219,7 +219,7 @@ internal class CoilMediaLoader(
         return file.exists() && file.length() > 0
     }
 
-    private fun downloadMedia(
+    internal fun downloadMedia(
         media: Media,
         domain: MediaDomain,
         option: MediaLoadingOption
