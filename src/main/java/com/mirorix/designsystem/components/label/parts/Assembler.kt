@@ -201,6 +201,41 @@ object Assembler {
         }
     }
 
+    // The meta part under a header: the text, a row of the date and priority labels, the subtitle,
+    // the status badge, the rating (as "rating (reviews)") and a row of the icon labels. A null or
+    // empty part draws nothing.
+    @Composable
+    private fun MetaContent(
+        text: String?,
+        schedule: Label.DateProperties.Schedule?,
+        level: Label.PriorityProperties.Level?,
+        icons: List<Label.IconProperties.Content>,
+        subtitle: String?,
+        status: StatusBadge.Status?,
+        rating: StarRating?,
+    ) {
+        Column(
+            modifier = Modifier.fillMaxWidth(),
+            verticalArrangement = Arrangement.spacedBy(AppTheme.spacing.space_1),
+        ) {
+            text?.Draw { LabelSmall(text = it, color = AppTheme.weakerTextSurfaceColor(), overflow = TextOverflow.Ellipsis, maxLines = 2) }
+            if (schedule != null || level != null) {
+                Row(horizontalArrangement = Arrangement.spacedBy(AppTheme.spacing.space_2)) {
+                    schedule?.let { Label.DateLabel(type = it) }
+                    level?.let { Label.PriorityLabel(level = it) }
+                }
+            }
+            subtitle?.Draw { LabelSmall(text = it, maxLines = 1) }
+            status?.let { StatusBadge.Label(status = it) }
+            rating?.let { LabelSmall(text = "${it.rating} (${it.review})", maxLines = 1) }
+            if (icons.isNotEmpty()) {
+                Row(horizontalArrangement = Arrangement.spacedBy(AppTheme.spacing.space_2)) {
+                    icons.forEach { Label.IconLabel(content = it) }
+                }
+            }
+        }
+    }
+
     // Shows the content only for non-empty text.
     @Composable
     fun String.Draw(lambda: @Composable (String) -> Unit) {

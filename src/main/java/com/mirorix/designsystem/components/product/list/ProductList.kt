@@ -13,8 +13,6 @@ import com.mirorix.designsystem.components.label.parts.Assembler
 import com.mirorix.designsystem.components.product.getCategoryForAction
 import com.mirorix.designsystem.components.utils.Properties
 import com.mirorix.designsystem.theme.AppTheme
-import productlist.AssembleListHeaderLambda
-import productlist.AssembleListItem
 
 object ProductList {
 
@@ -95,7 +93,7 @@ object ProductList {
             null
         } else {
             Assembler.CustomMarginLabel(
-                text = marginLabelText,
+                label = marginLabelText,
                 margin = Assembler.Margin(top = AppTheme.spacing.space_2),
             )
         }
@@ -320,21 +318,21 @@ object ProductList {
                 .fillMaxWidth()
                 .padding(padding),
             header = {
-                AssembleListHeaderLambda(
+                Assembler.Header(
                     category = category,
                     title = title,
                     label = label,
                     subtitle = subtitle,
-                    marginLabel = marginLabel,
+                    customLabel = marginLabel,
                 )
             },
-            items = {
-                AssembleListItem(
-                    description = description,
+            meta = {
+                Assembler.Meta(
+                    text = description,
                     schedule = schedule,
                     level = level,
-                    list = list,
-                    tag = tag,
+                    icons = list.orEmpty(),
+                    subtitle = tag,
                     status = status,
                 )
             }

@@ -8,9 +8,10 @@ import android.view.View
 import android.widget.FrameLayout
 import com.mirorix.iauditor.media.video.analytics.trackers.PlaybackIntervalTracker
 import com.mirorix.iauditor.media.video.databinding.VideoViewBinding
+import com.mirorix.iauditor.flags.bridge.FlagProvider
 import com.mirorix.iauditor.platform.media.bridge.LegacyMediaLoader
+import com.mirorix.iauditor.platform.media.bridge.loader.MediaLoader
 import com.mirorix.iauditor.platform.media.bridge.model.Media
-import com.mirorix.iauditor.platform.media.bridge.model.MediaDomain
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
@@ -45,6 +46,11 @@ class VideoView @JvmOverloads constructor(
     internal val scope = MainScope()
     val playerController = VideoViewPlayerController(this)
 
+    internal val flagProvider: FlagProvider by lazy { VideoViewInjection9(this, null, null).invoke() as FlagProvider }
+    internal val mediaLoader: MediaLoader by lazy { VideoViewInjection10(this, null, null).invoke() as MediaLoader }
+    internal val legacyMediaLoader: LegacyMediaLoader by lazy { VideoViewInjection11(this, null, null).invoke() as LegacyMediaLoader }
+    internal val thumbnail get() = binding.thumbnail
+
     init {
         binding.play.setOnClickListener { playerController.play() }
     }
@@ -54,15 +60,7 @@ class VideoView @JvmOverloads constructor(
         playerController.detachPlayer()
         playerController.config = config
         binding.thumbnail.setImageDrawable(null)
-        val thumbnail = config.thumbnail
-        if (thumbnail != null) {
-            val loader = getKoin().getOrNull<LegacyMediaLoader>() ?: return
-            scope.launch {
-                loader.loadMediaToImageView(binding.thumbnail, thumbnail, MediaDomain.NO_DOMAIN, onStart = {}, onFinished = {})
-            }
-        } else if (config.uri != null) {
-            binding.thumbnail.setImageBitmap(VideoThumbnailHelper.createThumbnailForVideo(context, config.uri))
-        }
+        scope.launch { VideoViewThumbnailLoader.load(this@VideoView, config) }
     }
 
     internal fun showPlayback(playing: Boolean) {

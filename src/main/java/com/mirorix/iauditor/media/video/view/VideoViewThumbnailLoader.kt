@@ -19,7 +19,7 @@ internal object VideoViewThumbnailLoader {
                 loader.load(
                     loader.bitmapMedia(user, MediaDomain.NO_DOMAIN)
                         .into(view.thumbnail),
-                    view.context
+                    context = view.context
                 )
             } else {
                 // The legacy path forces CenterInside styling and ignores both completion
@@ -29,7 +29,7 @@ internal object VideoViewThumbnailLoader {
                     user,
                     MediaDomain.NO_DOMAIN,
                     MediaLoadingOption.DEFAULT.copy(
-                        styles = listOf(ImageStyle.CenterInside)
+                        style = listOf(ImageStyle.CenterInside)
                     ),
                     {},
                     {}
