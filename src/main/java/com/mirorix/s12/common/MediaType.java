@@ -4,26 +4,31 @@ import com.google.protobuf.Internal;
 
 public enum MediaType implements Internal.EnumLite {
     MEDIA_TYPE_UNSPECIFIED(0),
-    DOCX(1),
-    IMAGE(2),
-    MEDIA_TYPE_IMAGE(3),
-    MEDIA_TYPE_PDF(4),
-    MEDIA_TYPE_VIDEO(5),
-    PDF(6),
-    VIDEO(7),
-    XLSX(8),
+    MEDIA_TYPE_IMAGE(1),
+    MEDIA_TYPE_VIDEO(2),
+    MEDIA_TYPE_PDF(3),
+    MEDIA_TYPE_DOCUMENT(4),
+    MEDIA_TYPE_DOCX(5),
+    MEDIA_TYPE_XLSX(6),
     UNRECOGNIZED(-1),
     ;
 
+    // The numbers follow the order in which the app's mappers name the values (image, video, pdf,
+    // document, docx, xlsx); the tree holds no .proto for this enum. The short names are aliases
+    // that some mappers use for the same values.
+    public static final MediaType IMAGE = MEDIA_TYPE_IMAGE;
+    public static final MediaType VIDEO = MEDIA_TYPE_VIDEO;
+    public static final MediaType PDF = MEDIA_TYPE_PDF;
+    public static final MediaType DOCX = MEDIA_TYPE_DOCX;
+    public static final MediaType XLSX = MEDIA_TYPE_XLSX;
+
     public static final int MEDIA_TYPE_UNSPECIFIED_VALUE = 0;
-    public static final int DOCX_VALUE = 1;
-    public static final int IMAGE_VALUE = 2;
-    public static final int MEDIA_TYPE_IMAGE_VALUE = 3;
-    public static final int MEDIA_TYPE_PDF_VALUE = 4;
-    public static final int MEDIA_TYPE_VIDEO_VALUE = 5;
-    public static final int PDF_VALUE = 6;
-    public static final int VIDEO_VALUE = 7;
-    public static final int XLSX_VALUE = 8;
+    public static final int MEDIA_TYPE_IMAGE_VALUE = 1;
+    public static final int MEDIA_TYPE_VIDEO_VALUE = 2;
+    public static final int MEDIA_TYPE_PDF_VALUE = 3;
+    public static final int MEDIA_TYPE_DOCUMENT_VALUE = 4;
+    public static final int MEDIA_TYPE_DOCX_VALUE = 5;
+    public static final int MEDIA_TYPE_XLSX_VALUE = 6;
 
     @Override
     public final int getNumber() {
@@ -46,21 +51,17 @@ public enum MediaType implements Internal.EnumLite {
             case 0:
                 return MEDIA_TYPE_UNSPECIFIED;
             case 1:
-                return DOCX;
-            case 2:
-                return IMAGE;
-            case 3:
                 return MEDIA_TYPE_IMAGE;
-            case 4:
-                return MEDIA_TYPE_PDF;
-            case 5:
+            case 2:
                 return MEDIA_TYPE_VIDEO;
+            case 3:
+                return MEDIA_TYPE_PDF;
+            case 4:
+                return MEDIA_TYPE_DOCUMENT;
+            case 5:
+                return MEDIA_TYPE_DOCX;
             case 6:
-                return PDF;
-            case 7:
-                return VIDEO;
-            case 8:
-                return XLSX;
+                return MEDIA_TYPE_XLSX;
             default:
                 return null;
         }

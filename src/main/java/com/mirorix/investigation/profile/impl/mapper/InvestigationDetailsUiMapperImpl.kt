@@ -21,7 +21,7 @@ internal class InvestigationDetailsUiMapperImpl(
         when (response) {
             is Response.Error -> {
                 val error = errorMapper.map(response.error)
-                InvestigationUiState.Error(content = error)
+                InvestigationUiState.Error(error = error)
             }
 
             is Response.Success -> {
@@ -31,9 +31,9 @@ internal class InvestigationDetailsUiMapperImpl(
                     title = investigationResponse.investigation.title,
                     status = uiMapper.map(investigationResponse.investigation.status),
                     createdBy = uiMapper.map(investigationResponse.investigation.creator),
-                    createdAt = dateFormatter.getDateTime(investigationResponse.investigation.createdAt),
+                    createdOn = dateFormatter.getDateTime(investigationResponse.investigation.createdAt),
                     description = investigationResponse.investigation.description,
-                    uid = investigationResponse.investigation.identifier.forDisplay,
+                    identifier = investigationResponse.investigation.identifier.forDisplay,
                     canSetTitle = investigationResponse.userActions.canSetTitle,
                     canSetDescription = investigationResponse.userActions.canSetDescription,
                     canSetStatus = investigationResponse.userActions.canSetStatus,

@@ -28,7 +28,7 @@ fun DottedBorderLabel(
 ){
     // Read on every composition. It is a key of the remember below, so a theme colour change
     // rebuilds the drawing lambda.
-    val color = AppTheme.color.surface.border.color
+    val color = AppTheme.color.surface.border.default
     // Dashed rounded border drawn behind the content
     val drawer: DrawScope.() -> Unit = remember(strokeWidth, dashLength, gapLength, cornerRadius, color) {
         {
@@ -50,7 +50,7 @@ fun DottedBorderLabel(
         modifier = modifier
             .drawBehind(drawer)
             .padding(AppTheme.spacing.space_05)
-            .background(AppTheme.color.surface.background, RoundedCornerShape(AppTheme.spacing.space_2)),
+            .background(AppTheme.color.surface.background.default, RoundedCornerShape(AppTheme.spacing.space_2)),
         contentAlignment = Alignment.Center
     ) {
         content()

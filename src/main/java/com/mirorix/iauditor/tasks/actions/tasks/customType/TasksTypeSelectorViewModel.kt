@@ -1,6 +1,8 @@
 package com.mirorix.iauditor.tasks.actions.tasks.customType
 
 import androidx.lifecycle.viewModelScope
+import app.tasks.typeselector.TaskTypesFetchLambda
+import app.tasks.typeselector.TaskTypesHandlerLambda
 import com.mirorix.compose.viewmodel.BaseViewModel
 import com.mirorix.iauditor.core.network.bridge.Response
 import com.mirorix.iauditor.core.strings.R
@@ -26,10 +28,7 @@ class TasksTypeSelectorViewModel(
     init {
         // Types are fetched once on creation, on the IO dispatcher, so the state starts as
         // Loading.
-        viewModelScope.launch(dispatchersProvider.io) {
-            val getTypesResponse = tasksRepository.getTypes()
-            handleResponse(getTypesResponse)
-        }
+        viewModelScope.launch(dispatchersProvider.io, block = TaskTypesHandlerLambda(this))
     }
 
     // Falls back to the default action type when loading the types fails.
@@ -59,17 +58,14 @@ class TasksTypeSelectorViewModel(
         mutableStateFlow.update { TasksTypeSelectorContract.State.Data(result) }
     }
 
-    override fun getStateFlow(): StateFlow<TasksTypeSelectorContract.State> = mutableStateFlow.asStateFlow()
+    override val stateFlow: StateFlow<TasksTypeSelectorContract.State> = mutableStateFlow.asStateFlow()
 
     override fun handleEvent(event: TasksTypeSelectorContract.Event) {
         when (event) {
             TasksTypeSelectorContract.Event.RefreshTypes -> {
                 // A refresh does not go back to Loading; if several refreshes overlap, the last
                 // response to arrive sets the state.
-                viewModelScope.launch(dispatchersProvider.io) {
-                    val getTypesResponse = tasksRepository.getTypes()
-                    handleResponse(getTypesResponse)
-                }
+                viewModelScope.launch(dispatchersProvider.io, block = TaskTypesFetchLambda(this))
             }
         }
     }
