@@ -1,12 +1,12 @@
 package app.actiontimeline
 
 import com.mirorix.iauditor.platform.media.bridge.model.MediaAttachment
+import com.mirorix.iauditor.platform.media.bridge.model.Media
 import com.mirorix.iauditor.tasks.actions.timeline.ActionTimelineViewModel
-import app.di.modules4.KoinModuleLambda
 
 class AddMediaCollector(
     private val viewModel: ActionTimelineViewModel,
-    private val mapper: KoinModuleLambda
+    private val mapper: (MediaAttachment) -> Media
 ) : suspend (List<MediaAttachment>) -> Boolean {
     /**
      * Each attachment is converted by mapper, then the whole list goes to one addMedia call; an

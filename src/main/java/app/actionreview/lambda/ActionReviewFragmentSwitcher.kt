@@ -42,7 +42,7 @@ class ActionReviewFragmentSwitcher(
             // the activity lifecycle.
             activity.viewModel.actionReviewNavigation.collectWithLifecycle(
                 activity.lifecycle,
-                action = ActionReviewNavigationCollector(activity),
+                action = { ActionReviewNavigationCollector(activity)(it) },
             )
         }
     }

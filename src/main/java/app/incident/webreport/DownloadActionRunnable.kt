@@ -33,7 +33,7 @@ import com.mirorix.iauditor.web.bridge.base.BaseWebActivity
 import com.mirorix.incident.webreport.impl.IncidentWebReportActivity
 import com.mirorix.sensors.implementation.SensorsActivity
 import com.mirorix.tasks.core.bridge.model.TaskAsset
-import inspection.viewmodel.coroutines.SetTextAnswer
+import inspection.viewmodel.coroutines.setTextAnswer
 import kotlinx.coroutines.launch
 import org.koin.core.parameter.parametersOf
 import java.util.UUID
@@ -132,15 +132,13 @@ class DownloadActionRunnable(
                 val inspectionViewModel = third as InspectionViewModel
                 // The answer is written asynchronously in `viewModelScope`. `Unit` is returned
                 // before the write finishes.
-                inspectionViewModel.viewModelScope.launch(
-                    block = SetTextAnswer(
-                        inspectionViewModel,
+                inspectionViewModel.viewModelScope.launch {
+                    inspectionViewModel.setTextAnswer(
                         first as String,
                         second as String,
-                        fourth as TextInspectionItemFormat,
-                        null
+                        fourth as TextInspectionItemFormat
                     )
-                )
+                }
                 return Unit
             }
             2 -> {
@@ -225,7 +223,7 @@ class DownloadActionRunnable(
                 )
             }
             8 -> {
-                return Crux.createApi(
+                return Crux(
                     first as CruxConfigruation,
                     second as CruxPlatformDelegate,
                     third as MediaSupport,

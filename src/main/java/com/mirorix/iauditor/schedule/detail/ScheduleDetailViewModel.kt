@@ -84,12 +84,9 @@ class ScheduleDetailViewModel(
                 // When offline, the no-internet screen is shown and the base class never fetches
                 // the layout.
                 if (!event.isConnected) {
-                    dispatch(
-                        ServerDrivenUiContract.Event.Action.NoInternetScreen(
-                            descriptionTextResId = R.string.no_internet_connection_dialog_message,
-                            titleTextResId = com.mirorix.iauditor.schedule.implementation.R.string.offline_schedule_card_dialog_message
-                        )
-                    )
+                    // The built action takes texts, not ids, and this view model has no resources
+                    // to read them from, so the screen shows its own no-internet texts.
+                    dispatch(ServerDrivenUiContract.Event.Action.NoInternetScreen())
                     return
                 }
                 super.handleEvent(event)

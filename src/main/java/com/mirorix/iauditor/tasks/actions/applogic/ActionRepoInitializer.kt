@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.startup.Initializer
 import com.mirorix.core.crux.bridge.CruxRepository
 import com.mirorix.iauditor.core.network.bridge.NetworkInfoKit
+import com.mirorix.iauditor.filter.FilterListOptions
 import com.mirorix.iauditor.flags.bridge.FeatureFlagsRepository
 import com.mirorix.iauditor.tasks.actions.ActionsRepository
 import com.mirorix.initializer.KoinInitializer
@@ -34,16 +35,16 @@ internal class ActionRepoInitializer : Initializer<Unit>, KoinComponent {
         // An exception anywhere in the chain is swallowed by catch and ends collection, so no
         // later sync or online change triggers a refresh.
         coroutineScope.launch {
-            FilterSyncedFlow(flagsRepository.flagsSyncStatus)
+            FilterSyncedFlow(flagsRepository.syncFlagStatus())
                 .flatMapLatest {
-                    FilterTruthyFlow(cruxRepository.isOnline)
+                    FilterTruthyFlow(networkInfoKit.whenNetworkStatusChanged())
                         .flatMapLatest {
                             flow {
-                                emit(actionsRepo.refreshHeaderModel())
+                                emit(actionsRepo.refreshStatusConfiguration())
                                 // Leaves one second between the header refresh and the actions
                                 // refresh; the emitted value is just delay's Unit.
                                 emit(delay(1000))
-                                emit(actionsRepo.refreshActions(actionsRepo.emptyFilterOptions, ""))
+                                emit(actionsRepo.refreshActions(FilterListOptions.DEFAULT, ""))
                             }
                         }
                 }

@@ -3,6 +3,7 @@ package com.mirorix.iauditor.tasks.actions.requiredEvidence
 import android.net.Uri
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.mirorix.camera.CameraActivityOutput
 import com.mirorix.iauditor.core.utils.bridge.dispatchers.DispatchersProvider
 import com.mirorix.iauditor.core.utils.bridge.resources.ResourcesProvider
 import com.mirorix.iauditor.flags.bridge.FlagProvider
@@ -12,6 +13,8 @@ import com.mirorix.iauditor.platform.media.bridge.model.Media
 import com.mirorix.iauditor.platform.media.bridge.model.MediaAttachment
 import com.mirorix.iauditor.platform.media.bridge.model.MediaDocumentType
 import com.mirorix.iauditor.platform.media.bridge.model.MediaType
+import com.mirorix.iauditor.platform.media.bridge.model.getImages
+import com.mirorix.iauditor.platform.media.bridge.model.getVideos
 import com.mirorix.iauditor.platform.media.bridge.provider.MediaPathProvider
 import com.mirorix.iauditor.tasks.R
 import com.mirorix.iauditor.tasks.actions.ActionsRepository
@@ -22,6 +25,7 @@ import com.mirorix.iauditor.tasks.actions.timeline.VideoHandlerResult
 import com.mirorix.iauditor.tasks.actions.timeline.VideoHandlerUseCase
 import com.mirorix.media.bridge.media.MediaModule
 import com.mirorix.media.bridge.media.OrgMediaSettings
+import com.mirorix.media.bridge.utils.MediaAttachmentFactory
 import com.mirorix.media.bridge.utils.MediaHelper
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -34,12 +38,12 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class ActionRequiredEvidenceViewModel(
-    private val actionId: String,
-    private val repository: ActionsRepository,
-    private val requiredEvidence: TaskRequiredEvidence,
-    private val status: ActionStatus,
+    internal val actionId: String,
+    internal val repository: ActionsRepository,
+    internal val requiredEvidence: TaskRequiredEvidence,
+    internal val status: ActionStatus,
     private val resourcesProvider: ResourcesProvider,
-    private val tracker: ActionRequiredEvidenceTracker,
+    internal val tracker: ActionRequiredEvidenceTracker,
     private val mediaRepository: Lazy<MediaRepository>,
     private val mediaPathProvider: Lazy<MediaPathProvider>,
     private val flagProvider: FlagProvider,
@@ -55,8 +59,8 @@ class ActionRequiredEvidenceViewModel(
      */
     private val viewEvents: MutableSharedFlow<ActionRequiredEvidenceContract.ViewEvent> = MutableSharedFlow()
     private val _viewState = MutableStateFlow(ActionRequiredEvidenceContract.ViewState.Empty)
-    private var notes: String = ""
-    private var mediaAttachments: List<MediaAttachment> = emptyList()
+    internal var notes: String = ""
+    internal var mediaAttachments: List<MediaAttachment> = emptyList()
 
     val viewState: StateFlow<ActionRequiredEvidenceContract.ViewState> = _viewState
     val viewEventFlow: Flow<ActionRequiredEvidenceContract.ViewEvent> = viewEvents.filterIsInstance()
@@ -72,7 +76,7 @@ class ActionRequiredEvidenceViewModel(
         }
     }
 
-    private fun sendEvent(event: ActionRequiredEvidenceContract.ViewEvent) {
+    internal fun sendEvent(event: ActionRequiredEvidenceContract.ViewEvent) {
         viewModelScope.launch {
             viewEvents.emit(event)
         }
@@ -92,8 +96,8 @@ class ActionRequiredEvidenceViewModel(
 
     fun cancel() {
         tracker.clickedCloseScreen()
-        // A null id means nothing was submitted; a successful submit finishes with the action id
-        // instead.
+        // A null status means nothing was submitted; a successful submit finishes with the
+        // action's status instead.
         sendEvent(ActionRequiredEvidenceContract.ViewEvent.Finish(null))
     }
 
@@ -204,21 +208,43 @@ class ActionRequiredEvidenceViewModel(
         }
     }
 
+    /**
+     * What the camera returns: its images are added by id and its videos go through the video
+     * handler, as the timeline does. A cancelled capture (null) adds nothing.
+     */
+    fun addMedia(output: CameraActivityOutput?) {
+        val media = output?.media ?: return
+        media.getImages().takeIf { it.isNotEmpty() }?.let { images -> addImages(images.map { it.id }) }
+        media.getVideos().takeIf { it.isNotEmpty() }?.let { addVideo(it) }
+    }
+
+    /**
+     * What the gallery picker returns (the evidence sheet's gallery entry picks videos).
+     */
+    fun addMedia(uris: List<Uri>) {
+        handleVideoFilesSelectedFromGallery(uris)
+    }
+
     fun addVideo(map: List<Media>) {
         viewModelScope.launch(dispatchersProvider.io) {
-            handleVideoProcessing(mediaHandlerUseCase.handleVideos(map))
+            handleVideoProcessing(mediaHandlerUseCase.handleVideosCaptured(map))
         }
     }
 
     fun handleVideoFilesSelectedFromGallery(videoFiles: List<Uri>) {
         viewModelScope.launch(dispatchersProvider.io) {
-            handleVideoProcessing(mediaHandlerUseCase.handleVideoFromUri(videoFiles))
+            handleVideoProcessing(mediaHandlerUseCase.handleVideosPicked(videoFiles))
         }
     }
 
     fun addImages(imageIds: List<String>) {
         viewModelScope.launch {
-            val images = mediaRepository.value.buildImageAttachments(imageIds)
+            val images = imageIds.map {
+                mediaHelper.value.mediaAttachmentFactory.toMediaAttachment(
+                    MediaAttachmentFactory.Media(it, mediaPathProvider.value.getMediaPath(it, MediaType.IMAGE.filePathName)),
+                    MediaType.IMAGE,
+                )
+            }
             mediaAttachments = mediaAttachments.plus(images)
             refreshViewState()
         }
@@ -275,9 +301,12 @@ class ActionRequiredEvidenceViewModel(
         viewModelScope.launch(dispatchersProvider.io) {
             // If no attachment can be built from the uri, nothing is added and the state is not
             // refreshed.
-            val document = mediaHelper.value.createDocumentAttachment(uri, actionId) ?: return@launch
-            mediaAttachments = mediaAttachments + document
-            withContext(dispatchersProvider.main) { refreshViewState() }
+            mediaHelper.value.addPdf(
+                uri,
+                { sendEvent(ActionRequiredEvidenceContract.ViewEvent.ShowMessage(it)) },
+                { document -> mediaAttachments = mediaAttachments + document },
+                { withContext(dispatchersProvider.main) { refreshViewState() } },
+            )
         }
     }
 
@@ -285,40 +314,10 @@ class ActionRequiredEvidenceViewModel(
         // Checks the same rule the view state uses, so submit does nothing while the required
         // evidence is missing.
         if (!canSubmit()) return
-        viewModelScope.launch {
-            val taskMarkedAs = ActionUpdateRequest(
-                actionID = actionId,
-                taskTokenString = "",
-                status = status.byteCode,
-                assigneeId = "",
-                markAsCompleted = true,
-                description = notes,
-                problemCategory = "",
-            )
-
-            val command = ActionsCommand.UpdateAction(taskMarkedAs)
-            val result = repository.sendRequest(command)
-
-            when (result) {
-                is ActionsCommandResult.ActionUpdated -> {
-                    // Media is uploaded only after the action update succeeds and only when it was
-                    // not handled offline. Finish is sent after the upload has been awaited,
-                    // whether or not media was added.
-                    if (mediaAttachments.isNotEmpty() && !result.isOffline) {
-                        addMedias()
-                    }
-
-                    sendEvent(
-                        ActionRequiredEvidenceContract.ViewEvent.Finish(actionId)
-                    )
-                }
-                is ActionsCommandResult.ActionUpdateFailed -> Unit
-                else -> Unit
-            }
-        }
+        viewModelScope.launch(block = SubmitCoroutine(this))
     }
 
-    private suspend fun addMedias() {
+    internal suspend fun addMedias() {
         // Only the first emission of the returned flow is used. Each file name is the media id
         // plus its extension, for example "abc" becomes "abc.jpg".
         val medias = mediaRepository.value.addMedia(mediaAttachments)

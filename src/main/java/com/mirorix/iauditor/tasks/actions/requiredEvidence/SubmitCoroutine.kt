@@ -9,7 +9,7 @@ class SubmitCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         // Blank notes add no comment; others are sent trimmed, so "  ok " becomes "ok".
         if (model.notes.isNotBlank()) {
-            model.actionsRepository.addComment(model.actionId, model.notes.trim())
+            model.repository.addComment(model.actionId, model.notes.trim())
         }
         if (model.mediaAttachments.isNotEmpty()) {
             model.addMedias()
@@ -18,7 +18,7 @@ class SubmitCoroutine(
         // skips both.
         model.tracker.clickedSubmit(model.requiredEvidence)
         model.sendEvent(
-            ActionRequiredEvidenceContract.ViewEvent.Finish(model.actionStatus)
+            ActionRequiredEvidenceContract.ViewEvent.Finish(model.status)
         )
     }
 }

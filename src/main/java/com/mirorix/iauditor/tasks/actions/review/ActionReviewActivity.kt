@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.result.contract.ActivityResultContracts
+import app.actionreview.lambda.ActionReviewFragmentSwitcher
 import com.mirorix.iauditor.core.activity.R
 import com.mirorix.iauditor.core.activity.bridge.BaseAppCompatActivity
 import com.mirorix.iauditor.core.async.collectWithLifecycle
@@ -35,7 +36,7 @@ class ActionReviewActivity : BaseAppCompatActivity() {
      * Registered as a field so it exists before the activity starts. Only an OK result passes OK
      * back and closes this screen.
      */
-    private val reviewLauncher = registerForActivityResult(
+    internal val reviewLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult()
     ) {
         if (it.resultCode == Activity.RESULT_OK) {
@@ -44,8 +45,8 @@ class ActionReviewActivity : BaseAppCompatActivity() {
         }
     }
 
-    private val actionsNavigation: ActionsNavigation by inject()
-    private val activityNavigation: ActivityNavigation by inject()
+    internal val actionsNavigation: ActionsNavigation by inject()
+    internal val activityNavigation: ActivityNavigation by inject()
     private val reviewManager: ReviewManager by inject()
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -54,19 +55,9 @@ class ActionReviewActivity : BaseAppCompatActivity() {
 
         reviewManager.updateAndShowReviewDialog(this, ReviewManager.Feature.INSPECTION)
 
-        // True shows the review list and keeps this activity for its result; false opens the
-        // report and closes this activity.
+        // The completion screen is shown first; true puts the review list over it.
         viewModel.shouldShowActionsReviewList.collectWithLifecycle(lifecycle) { shouldShowList ->
-            if (shouldShowList) {
-                actionsNavigation.openActionsReviewList(
-                    this@ActionReviewActivity,
-                    auditInformation,
-                    reviewLauncher
-                )
-            } else {
-                activityNavigation.openInspectionReport(this@ActionReviewActivity, auditInformation)
-                finish()
-            }
+            ActionReviewFragmentSwitcher(this@ActionReviewActivity)(shouldShowList)
         }
     }
 

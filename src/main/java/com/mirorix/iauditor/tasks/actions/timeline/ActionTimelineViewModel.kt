@@ -1,7 +1,8 @@
 package com.mirorix.iauditor.tasks.actions.timeline
 
-import actiontimeline.AddImagesCoroutine
-import actiontimeline.AddPdfCoroutine
+import app.actiontimeline.AddImagesAction
+import app.actiontimeline.PdfMediaCollector
+import app.actiontimeline.UpdateTimelineOnError
 import app.actiontimeline.CollectMediaUpdates
 import app.actiontimeline.ModelEventCollector
 import app.actiontimeline.ResultFlowCollector
@@ -74,11 +75,11 @@ class ActionTimelineViewModel(
     internal val mediaDownloader: TaskMediaDownloader,
     internal val directoryRepository: DirectoryRepository,
     internal val configurationInteractor: Lazy<ActionConfigurationInteractor>,
-    private val mediaHelper: MediaHelper,
+    internal val mediaHelper: MediaHelper,
     private val timelineCollectionDomainItemToUiMapper: TimelineItemDomainCollectionToUiMapper,
     private val flagProvider: FlagProvider,
     private val mediaHandlerUseCase: VideoHandlerUseCase,
-    private val mediaPathProvider: MediaPathProvider,
+    internal val mediaPathProvider: MediaPathProvider,
     private val orgMediaSettings: OrgMediaSettings,
 ) : ViewModel() {
 
@@ -167,10 +168,10 @@ class ActionTimelineViewModel(
                 defaultScope.launch { addCommentTimelineAfter(this@ActionTimelineViewModel, this@ActionTimelineViewModel, this@ActionTimelineViewModel, event.comment) }
             }
             is ModelEvent.AddImages -> {
-                ioScope.launch { AddImagesCoroutine(this@ActionTimelineViewModel, event.imageIds) }
+                ioScope.launch(block = AddImagesAction(event.imageIds, this@ActionTimelineViewModel) { Media(it.mediaId, "", it.mediaId + ".jpg", MediaType.IMAGE) })
             }
             is ModelEvent.AddPdf -> {
-                ioScope.launch { AddPdfCoroutine(this@ActionTimelineViewModel, event.uri) }
+                ioScope.launch { mediaHelper.addPdf(event.uri, ::showError, PdfMediaCollector(this@ActionTimelineViewModel, event.uri), UpdateTimelineOnError(this@ActionTimelineViewModel)) }
             }
             is Event.ClickedImage -> tracker.clickedSeeFullscreenImage()
             is Event.ClickedImageList -> tracker.clickedSeeFullscreenImage()

@@ -25,8 +25,7 @@ abstract class ActionReviewCompleteFragment : Fragment() {
         super.onViewCreated(view, savedInstanceState)
         analytics.trackScreen("audit_complete")
         view.findViewById<ButtonView>(R.id.review_complete_view_and_export).setOnClickListener {
-            // The revision is null when the inspection or its document is null.
-            navigator.openInspectionDetails(it.context, viewModel.inspection, viewModel.inspection?.doc?._rev, true)
+            navigator.startInspectionReport(it.context, viewModel.auditInformation.auditId)
             // The activity is finished after opening the details screen.
             activity?.finish()
         }

@@ -19,8 +19,8 @@ fun TaskTypeSelectorBottomSheet(
     onSelected: (TaskTypeInfo) -> Unit
 ) {
     // The middle component of the provided triple is not used here.
-    val (state, _, dispatchEvent) = provides(model)
-    val onUiShown = { dispatchEvent(TasksTypeSelectorContract.Event.Load) }
+    val (state, _, dispatchEvent) = model.provides()
+    val onUiShown = { dispatchEvent(TasksTypeSelectorContract.Event.RefreshTypes) }
     // Load is dispatched on every start, so types are fetched again each time the sheet comes back
     // to the foreground.
     HandleLifeCycle(onStart = onUiShown)
@@ -32,7 +32,7 @@ fun TaskTypeSelectorBottomSheet(
 
         is TasksTypeSelectorContract.State.Data -> {
             BottomSheetContent.MenuItemContent(
-                items = state.types.map {
+                content = state.types.map {
                     MenuItem.Content(
                         text = it.name,
                         onClick = { onSelected.invoke(it) }

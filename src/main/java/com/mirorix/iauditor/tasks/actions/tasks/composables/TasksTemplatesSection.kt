@@ -49,7 +49,7 @@ import androidx.compose.ui.unit.dp
 internal fun ArchivedTemplateCard() {
     InlineBanner.Warning(
         title = stringResource(id = R.string.template_card_archived_title),
-        content = stringResource(id = R.string.template_card_archived_copy),
+        message = stringResource(id = R.string.template_card_archived_copy),
         modifier =
         Modifier.padding(
             horizontal = AppTheme.spacing.space_3,
@@ -65,8 +65,8 @@ internal fun DeletedTemplateCard(
 ) {
     InlineBanner.Warning(
         title = stringResource(id = R.string.template_card_deleted_title),
-        content = stringResource(id = R.string.template_card_deleted_copy),
-        caption = if (canUnlink) Banner.ActionText(stringResource(id = R.string.unlink_template_copy), unlinkTemplate) else null,
+        message = stringResource(id = R.string.template_card_deleted_copy),
+        actionText = if (canUnlink) Banner.ActionText(stringResource(id = R.string.unlink_template_copy), unlinkTemplate) else null,
         modifier =
         Modifier.padding(
             horizontal = AppTheme.spacing.space_3,
@@ -112,7 +112,7 @@ fun TaskTemplatesSection(
 internal fun TemplateNotAccessibleCard() {
     InlineBanner.Warning(
         title = stringResource(R.string.template_is_not_available_title),
-        content = stringResource(R.string.template_not_available_body_copy),
+        message = stringResource(R.string.template_not_available_body_copy),
         modifier =
         Modifier.padding(
             horizontal = AppTheme.spacing.space_3,
@@ -135,10 +135,10 @@ private fun CompletedLinkedInspectionBottomSection(completedDate: String, status
         Label.IconLabel(
             content =
             Label.IconProperties.Content(
-                icon =
+                image =
                 Properties.Image(
-                    imageRes = IconR.drawable.ds_ic_calendar_dates,
-                    iconColor = AppTheme.color.surface.text.weaker,
+                    id = IconR.drawable.ds_ic_calendar_dates,
+                    tint = AppTheme.color.surface.text.weaker,
                 ),
                 label = Label.IconProperties.Label(completedDate),
             ),
@@ -146,7 +146,7 @@ private fun CompletedLinkedInspectionBottomSection(completedDate: String, status
 
         // Completed inspections get a positive badge, in-progress ones an info badge. Both show
         // the model's status text as is.
-        Badge.Positive(text = statusToDisplay)
+        Badge.Positive(label = statusToDisplay)
     }
 }
 
@@ -170,7 +170,7 @@ private fun CompletedLinkedInspectionTopSection(completed: LinkedInspectionUIMod
         Button.Tertiary(
             ButtonContent.Text(stringResource(id = R.string.tasks_linked_template_view_completed_inspection)),
             enabled = completed.isViewButtonEnabled,
-            onClick = remember(completed, onActionDispatch) { { onActionDispatch(TaskTemplateAction.ViewInspection(completed)) } },
+            onClick = remember(completed, onActionDispatch) { { onActionDispatch(TaskTemplateAction.ViewCompletedInspection(completed.inspectionId)) } },
         )
     }
 }
@@ -202,15 +202,15 @@ private fun DataTemplateContent(data: LinkedTemplatesState.Data, onActionDispatc
 private fun DeletedInspectionCard(onActionDispatch: (TaskTemplateAction) -> Unit, deleted: LinkedInspectionUIModel.Deleted) {
     InlineBanner.Warning(
         title = stringResource(R.string.task_linked_inspection_not_available_title),
-        content = stringResource(R.string.task_linked_inspection_not_available_copy),
+        message = stringResource(R.string.task_linked_inspection_not_available_copy),
         modifier =
         Modifier.padding(
             horizontal = AppTheme.spacing.space_3,
             vertical = AppTheme.spacing.space_2,
         ),
-        caption = if (deleted.isEditable) Banner.ActionText(
+        actionText = if (deleted.isEditable) Banner.ActionText(
             stringResource(R.string.task_linked_inspection_remove_deleted_inspection_copy),
-            remember(onActionDispatch, deleted) { { onActionDispatch(TaskTemplateAction.UnlinkTemplate(deleted)) } },
+            remember(onActionDispatch, deleted) { { onActionDispatch(TaskTemplateAction.RemoveInspectionTapped(deleted.inspectionId, isInspectionDeleted = true)) } },
         ) else null,
     )
 }
@@ -227,8 +227,8 @@ private fun DisplayTemplate(model: TaskTemplateUiModel, onActionDispatch: (TaskT
         TaskTemplateUiModel.State.DELETED -> {
             // A deleted template can only be unlinked when the model is editable. Otherwise the
             // banner has no action.
-            val canUnlink = model.isEditable
-            DeletedTemplateCard(remember(onActionDispatch, model) { { onActionDispatch(TaskTemplateAction.UnlinkTemplate(model)) } }, canUnlink)
+            val canUnlink = model.isTemplateOrInspectionEditable
+            DeletedTemplateCard(remember(onActionDispatch, model) { { onActionDispatch(TaskTemplateAction.RemoveTemplate(model.id, model.templateName)) } }, canUnlink)
         }
 
         TaskTemplateUiModel.State.ARCHIVED -> {
@@ -253,7 +253,7 @@ private fun EmptyTemplateState(onActionDispatch: (TaskTemplateAction) -> Unit, e
             .padding(
                 vertical = AppTheme.spacing.space_2,
             ).clickable(
-                onClick = remember(onActionDispatch) { { onActionDispatch(TaskTemplateAction.AddTemplateFromTemplateSection) } },
+                onClick = remember(onActionDispatch) { { onActionDispatch(TaskTemplateAction.AddTemplate) } },
                 enabled = enabled,
             ),
         content = {
@@ -269,7 +269,6 @@ private fun EmptyTemplateState(onActionDispatch: (TaskTemplateAction) -> Unit, e
 private fun InspectionCard(content: @Composable () -> Unit) {
     // Zero content padding leaves spacing to the sections inside.
     Card.Default(
-        contentPadding = 0.dp,
         modifier =
         Modifier.padding(
             horizontal = AppTheme.spacing.space_3,
@@ -318,17 +317,17 @@ private fun LinkedInspectionBottomSection(progress: LinkedInspectionUIModel.InPr
         Label.IconLabel(
             content =
             Label.IconProperties.Content(
-                icon =
+                image =
                 Properties.Image(
-                    imageRes = IconR.drawable.ds_ic_calendar_dates,
-                    iconColor = AppTheme.color.surface.text.weaker,
+                    id = IconR.drawable.ds_ic_calendar_dates,
+                    tint = AppTheme.color.surface.text.weaker,
                 ),
                 label = Label.IconProperties.Label(progress.creationDate),
             ),
         )
 
         // Info badge marks an inspection that is still in progress.
-        Badge.Info(text = progress.statusToDisplay)
+        Badge.Info(label = progress.statusToDisplay)
     }
 }
 
@@ -343,10 +342,10 @@ private fun LinkedInspectionTopSection(progress: LinkedInspectionUIModel.InProgr
         is LinkedInspectionDialog.DisplayConfirmUnlink -> {
             UnlinkInspectionDialog(
                 onDismiss = remember(progress, onActionDispatch) {
-                    { onActionDispatch(TaskTemplateAction.OnDialogReset(progress)) }
+                    { onActionDispatch(TaskTemplateAction.DismissUnlinkInspectionDialog(progress.inspectionId)) }
                 },
                 onConfirm = remember(progress, onActionDispatch) {
-                    { onActionDispatch(TaskTemplateAction.Unlink(progress)) }
+                    { onActionDispatch(TaskTemplateAction.ConfirmUnlinkInspectionTapped(progress.inspectionId, progress.inspectionName)) }
                 },
             )
         }
@@ -383,7 +382,7 @@ private fun LinkedInspectionTopSection(progress: LinkedInspectionUIModel.InProgr
             ButtonContent.Text(stringResource(id = R.string.tasks_linked_template_continue_inspection)),
             enabled = progress.isContinueButtonEnabled,
             onClick = remember(progress, onActionDispatch) {
-                { onActionDispatch(TaskTemplateAction.OpenInspection(progress)) }
+                { onActionDispatch(TaskTemplateAction.ContinueInspection(progress.inspectionId)) }
             },
         )
 
@@ -395,7 +394,7 @@ private fun LinkedInspectionTopSection(progress: LinkedInspectionUIModel.InProgr
             remember { { expanded.value = false } },
             remember { { expanded.value = true } },
             remember(progress, onActionDispatch) {
-                { onActionDispatch(TaskTemplateAction.OnDeleteTapped(progress)) }
+                { onActionDispatch(TaskTemplateAction.RemoveInspectionTapped(progress.inspectionId)) }
             },
             progress.isEditable,
         )
@@ -424,10 +423,10 @@ private fun RootTemplateComponent(
             ),
     ) {
         Label.TypeLabel(
-            properties =
+            category =
             Label.TypeProperties.Category.Default(
-                imageRes = IconR.drawable.ds_ic_clipboard_checklist,
-                text = R.string.tasks_templates_section_header,
+                iconId = IconR.drawable.ds_ic_clipboard_checklist,
+                labelId = R.string.tasks_templates_section_header,
             ),
             modifier =
             Modifier.padding(
@@ -454,7 +453,7 @@ private fun RootTemplateComponent(
                             interactionSource = interactionSource,
                             indication = ripple(bounded = false, color = AppTheme.color.surface.text.default),
                             enabled = canAddTemplates,
-                            onClick = remember(onActionDispatch) { { onActionDispatch(TaskTemplateAction.AddTemplateFromSectionExpandedState) } },
+                            onClick = remember(onActionDispatch) { { onActionDispatch(TaskTemplateAction.AddTemplate) } },
                         ),
                     tint = if (canAddTemplates) AppTheme.color.accent.text.default else AppTheme.color.surface.text.disabled,
                 )
@@ -504,8 +503,7 @@ private fun TemplateCard(model: TaskTemplateUiModel, onActionDispatch: (TaskTemp
     // composition.
     val expanded = remember { mutableStateOf(false) }
     Card.Default(
-        contentPadding = 0.dp,
-        elevation = 0.dp,
+        defaultElevation = 0.dp,
         modifier =
         Modifier.padding(
             horizontal = AppTheme.spacing.space_3,
@@ -518,7 +516,7 @@ private fun TemplateCard(model: TaskTemplateUiModel, onActionDispatch: (TaskTemp
                 modifier = Modifier.fillMaxWidth(),
             ) {
                 LabelSmall(
-                    text = model.name,
+                    text = model.templateName,
                     maxLines = 2,
                     overflow = TextOverflow.Ellipsis,
                     modifier = Modifier.weight(1f),
@@ -529,8 +527,8 @@ private fun TemplateCard(model: TaskTemplateUiModel, onActionDispatch: (TaskTemp
                     expanded.value,
                     { expanded.value = false },
                     { expanded.value = true },
-                    { onActionDispatch(TaskTemplateAction.UnlinkTemplate(model)) },
-                    model.isEditable,
+                    { onActionDispatch(TaskTemplateAction.RemoveTemplate(model.id, model.templateName)) },
+                    model.isTemplateOrInspectionEditable,
                 )
             }
         },
@@ -553,19 +551,19 @@ private fun TemplateDropdownMenu(expanded: Boolean, onDismiss: () -> Unit, onEdi
     val items =
         listOf(
             DropdownMenu.Content(
-                image = getImageVector(IconR.drawable.ds_ic_x_symbol),
+                startIcon = getImageVector(IconR.drawable.ds_ic_x_symbol),
                 text = stringResource(R.string.tasks_linked_template_delete_copy),
             ),
         )
 
     DropdownMenu.Default(
         expanded = expanded,
-        items = items,
+        menuContent = items,
         onItemClick =
         remember(
             onDismiss,
             onDelete,
-        ) { { _: String ->
+        ) { { _: Int ->
             onDismiss()
             // The item id is ignored because the list holds a single delete entry, so any item
             // click means delete. The menu is closed first so it is not left open while the delete
@@ -573,7 +571,7 @@ private fun TemplateDropdownMenu(expanded: Boolean, onDismiss: () -> Unit, onEdi
             onDelete()
         } },
         onDismiss = onDismiss,
-        anchor = {
+        parentView = {
             Image(
                 imageVector = getImageVector(IconR.drawable.ds_ic_dots_horizontal),
                 contentDescription = null,
