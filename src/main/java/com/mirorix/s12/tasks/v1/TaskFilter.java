@@ -2014,8 +2014,39 @@ public final class TaskFilter extends GeneratedMessageLite<TaskFilter, TaskFilte
     public static final class Collaborator extends GeneratedMessageLite<Collaborator, Collaborator.Builder> implements CollaboratorOrBuilder {
         private static final Collaborator DEFAULT_INSTANCE;
         private static volatile Parser<Collaborator> PARSER = null;
+        private com.google.protobuf.Internal.ProtobufList<com.mirorix.s12.tasks.v1.Task.Collaborator> value_ = emptyProtobufList();
 
         private Collaborator() {
+        }
+
+        @Override
+        public java.util.List<com.mirorix.s12.tasks.v1.Task.Collaborator> getValueList() {
+            return value_;
+        }
+
+        @Override
+        public int getValueCount() {
+            return value_.size();
+        }
+
+        @Override
+        public com.mirorix.s12.tasks.v1.Task.Collaborator getValue(int index) {
+            return value_.get(index);
+        }
+
+        private void addValue(com.mirorix.s12.tasks.v1.Task.Collaborator value) {
+            value.getClass();
+            if (!value_.isModifiable()) {
+                value_ = GeneratedMessageLite.mutableCopy(value_);
+            }
+            value_.add(value);
+        }
+
+        private void addAllValue(java.lang.Iterable<? extends com.mirorix.s12.tasks.v1.Task.Collaborator> values) {
+            if (!value_.isModifiable()) {
+                value_ = GeneratedMessageLite.mutableCopy(value_);
+            }
+            com.google.protobuf.AbstractMessageLite.addAll(values, value_);
         }
 
         public static Collaborator parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -2079,6 +2110,33 @@ public final class TaskFilter extends GeneratedMessageLite<TaskFilter, TaskFilte
                 super(DEFAULT_INSTANCE);
             }
 
+            @Override
+            public java.util.List<com.mirorix.s12.tasks.v1.Task.Collaborator> getValueList() {
+                return java.util.Collections.unmodifiableList(instance.getValueList());
+            }
+
+            @Override
+            public int getValueCount() {
+                return instance.getValueCount();
+            }
+
+            @Override
+            public com.mirorix.s12.tasks.v1.Task.Collaborator getValue(int index) {
+                return instance.getValue(index);
+            }
+
+            public Builder addValue(com.mirorix.s12.tasks.v1.Task.Collaborator value) {
+                copyOnWrite();
+                instance.addValue(value);
+                return this;
+            }
+
+            public Builder addAllValue(java.lang.Iterable<? extends com.mirorix.s12.tasks.v1.Task.Collaborator> values) {
+                copyOnWrite();
+                instance.addAllValue(values);
+                return this;
+            }
+
         }
 
         @Override
@@ -2089,8 +2147,9 @@ public final class TaskFilter extends GeneratedMessageLite<TaskFilter, TaskFilte
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    java.lang.Object[] objects = new java.lang.Object[] {};
-                    String info = "\u0000\u0000";
+                    // The field numbers follow the order in which the app reads the fields; the tree holds no .proto for this message.
+                    java.lang.Object[] objects = new java.lang.Object[] {"value_", com.mirorix.s12.tasks.v1.Task.Collaborator.class};
+                    String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:
@@ -2133,6 +2192,9 @@ public final class TaskFilter extends GeneratedMessageLite<TaskFilter, TaskFilte
     }
 
     public interface CollaboratorOrBuilder extends MessageLiteOrBuilder {
+        java.util.List<com.mirorix.s12.tasks.v1.Task.Collaborator> getValueList();
+        int getValueCount();
+        com.mirorix.s12.tasks.v1.Task.Collaborator getValue(int index);
     }
 
     public static final class CreatorID extends GeneratedMessageLite<CreatorID, CreatorID.Builder> implements CreatorIDOrBuilder {

@@ -19,6 +19,7 @@ public  final class TaskReference extends
     SCHEDULE_CONTEXT(7),
     ACTION_CONTEXT(8),
     ASSET_MAINTENANCE_PLAN_CONTEXT(9),
+    LINKED_INSPECTION_CONTEXT(10),
     REFERENCECONTEXT_NOT_SET(0);
     private final int value;
     private ReferenceContextCase(int value) {
@@ -44,6 +45,7 @@ public  final class TaskReference extends
         case 7: return SCHEDULE_CONTEXT;
         case 8: return ACTION_CONTEXT;
         case 9: return ASSET_MAINTENANCE_PLAN_CONTEXT;
+        case 10: return LINKED_INSPECTION_CONTEXT;
         case 0: return REFERENCECONTEXT_NOT_SET;
         default: return null;
       }
@@ -449,6 +451,25 @@ public  final class TaskReference extends
       referenceContext_ = value;
     }
     referenceContextCase_ = 8;
+  }
+
+  public static final int LINKED_INSPECTION_CONTEXT_FIELD_NUMBER = 10;
+  /**
+   * The linked inspection a LINKED_INSPECTION reference carries. Not in the tree's generated
+   * message: added as oneof field 10, after the contexts it holds.
+   * @return Whether the linkedInspectionContext field is set.
+   */
+  public boolean hasLinkedInspectionContext() {
+    return referenceContextCase_ == 10;
+  }
+  /**
+   * @return The linkedInspectionContext.
+   */
+  public com.mirorix.s12.tasks.v1.LinkedInspectionContext getLinkedInspectionContext() {
+    if (referenceContextCase_ == 10) {
+       return (com.mirorix.s12.tasks.v1.LinkedInspectionContext) referenceContext_;
+    }
+    return com.mirorix.s12.tasks.v1.LinkedInspectionContext.getDefaultInstance();
   }
 
   public static final int ASSET_MAINTENANCE_PLAN_CONTEXT_FIELD_NUMBER = 9;
@@ -1076,10 +1097,11 @@ public  final class TaskReference extends
             com.mirorix.s12.tasks.v1.ScheduleContext.class,
             com.mirorix.s12.tasks.v1.ActionContext.class,
             com.mirorix.s12.tasks.v1.AssetMaintenancePlanContext.class,
+            com.mirorix.s12.tasks.v1.LinkedInspectionContext.class,
           };
           java.lang.String info =
-              "\u0000\t\u0001\u0000\u0001\t\t\u0000\u0000\u0000\u0001\f\u0002\u0208\u0003<\u0000" +
-              "\u0004<\u0000\u0005<\u0000\u0006<\u0000\u0007<\u0000\b<\u0000\t<\u0000";
+              "\u0000\n\u0001\u0000\u0001\n\n\u0000\u0000\u0000\u0001\f\u0002\u0208\u0003<\u0000" +
+              "\u0004<\u0000\u0005<\u0000\u0006<\u0000\u0007<\u0000\b<\u0000\t<\u0000\n<\u0000";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {
