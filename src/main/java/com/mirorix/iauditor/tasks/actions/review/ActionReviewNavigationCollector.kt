@@ -18,8 +18,8 @@ class ActionReviewNavigationCollector(
         is ToActivity.Pdf -> try {
             activity.startActivity(
                 navigation.getIntent(
-                    actions = activity.actionsNavigation,
-                    context = activity,
+                    actionsNavigation = activity.actionsNavigation,
+                    activity = activity,
                 )
             )
         } catch (e: ActivityNotFoundException) {
@@ -35,8 +35,8 @@ class ActionReviewNavigationCollector(
 
         is ToActivity -> {
             val activityIntent = navigation.getIntent(
-                actions = activity.actionsNavigation,
-                context = activity,
+                actionsNavigation = activity.actionsNavigation,
+                activity = activity,
             )
             // Other screens go through reviewLauncher so their result comes back to this activity.
             activity.reviewLauncher.launch(activityIntent)
