@@ -253,7 +253,7 @@ class ScopeDefinitionDispatcher(val kind: Int) :
             HeadsUpListViewModel(
                 repository = lazy(DependencyFactory(p1, 9)),
                 dispatchersProvider = p1.get(),
-                headsUpFiltersUseCase = p1.get(),
+                filtersUseCase = p1.get(),
                 tracker = p1.get(parameters = ModuleSupplier(2)),
             )
         }

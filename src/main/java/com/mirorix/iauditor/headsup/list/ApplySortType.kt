@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.update
 
 internal suspend fun HeadsUpListViewModel.ApplySortType(sortType: HeadsUpSortType) {
     // Only the sort type changes; the current filters are kept.
-    val updatedModifiers = mutableState.value.modifiers.copy(sortType = sortType)
+    val updatedModifiers = mutableState.value.modifiers.copy(sortField = sortType)
     mutableState.update {
         it.copy(
             modifiers = updatedModifiers

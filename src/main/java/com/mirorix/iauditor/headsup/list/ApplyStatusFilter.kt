@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.update
  */
 internal suspend fun HeadsUpListViewModel.ApplyStatusFilter(event: HeadsUpListContract.Event) {
     val updatedFilters = mutableState.value.modifiers.filters.copy(
-        status = (event as HeadsUpListContract.Event.OnStatusFilterChanged).status
+        completionStatus = (event as HeadsUpListContract.Event.OnStatusFilterChanged).status
     )
     val updatedModifiers = mutableState.value.modifiers.copy(filters = updatedFilters)
 

@@ -17,11 +17,11 @@ internal suspend fun HeadsUpListAuthorFilterUpdater(
         it.copy(
             modifiers = currentState.modifiers.copy(
                 filters = filters.copy(
-                    author = (event as HeadsUpListContract.Event.OnAuthorFilterChanged).author
+                    authors = (event as HeadsUpListContract.Event.OnAuthorFilterChanged).author
                 )
             )
         )
     }
     // Refresh runs after the new author is stored, so the reload uses it.
-    viewModel.handleEvent(HeadsUpListContract.Event.OnRefresh(isFilterChanged = true))
+    viewModel.handleEvent(HeadsUpListContract.Event.OnRefresh(scrollToTop = true))
 }

@@ -11,7 +11,7 @@ import com.mirorix.iauditor.headsup.filter.model.HeadsUpSortItem
 /**
  * Groups the events the list screen sends, the states it renders and the effects it triggers.
  */
-internal interface HeadsUpListContract {
+interface HeadsUpListContract {
     sealed class Event {
         data object OnSortSheetDismissed : Event()
 

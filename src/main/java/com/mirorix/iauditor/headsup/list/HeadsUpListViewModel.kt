@@ -1,6 +1,7 @@
 package com.mirorix.iauditor.headsup.list
 
 import androidx.lifecycle.viewModelScope
+import app.collect.DispatchCollector
 import com.mirorix.compose.viewmodel.BaseViewModel
 import com.mirorix.designsystem.components.filterbar.FilterType
 import com.mirorix.iauditor.core.utils.bridge.dispatchers.DispatchersProvider
@@ -46,9 +47,9 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class HeadsUpListViewModel(
-    private val repository: Lazy<HeadsUpListRepository>,
+    internal val repository: Lazy<HeadsUpListRepository>,
     private val dispatchersProvider: DispatchersProvider,
-    private val filtersUseCase: HeadsUpFiltersUseCase,
+    internal val filtersUseCase: HeadsUpFiltersUseCase,
     private val tracker: HeadsUpTracker,
 ) : BaseViewModel<ViewState, ViewEffect, Event>() {
 
@@ -63,7 +64,7 @@ class HeadsUpListViewModel(
      * whose getter reads this field, and Kotlin runs initializers in declaration order.
      */
     private val stateLazy = lazy { MutableStateFlow(HeadsUpListViewModelState()) }
-    private var creatingHeadsUp = false
+    internal var creatingHeadsUp = false
 
     /**
      * Lazily starts mapping on the first collector and then runs until viewModelScope ends. The
@@ -110,19 +111,10 @@ class HeadsUpListViewModel(
     }
 
     private fun handleOnResume() {
-        // Launched under job so OnPause can stop the observation. The modifiers are read once
-        // here, so a later modifier change only reaches this stream after the next resume.
+        // Launched under job so OnPause can stop the observation. Each result replaces the held
+        // items (DispatchCollector's kind 21).
         viewModelScope.launch(context = dispatchersProvider.io + job) {
-            repository.value.observeHeadsUpList(modifiers = modifiers()).collectLatest { headsUpListDataState ->
-                mutableState.update { state ->
-                    state.copy(
-                        response = state.response.copy(
-                            headsUps = headsUpListDataState.headsUps,
-                            lastViewedAt = headsUpListDataState.lastViewedAt,
-                        ),
-                    )
-                }
-            }
+            repository.value.listHeadsUps().collect(DispatchCollector(this@HeadsUpListViewModel, 21))
         }
     }
 
@@ -136,35 +128,11 @@ class HeadsUpListViewModel(
     }
 
     /**
-     * Not attached to job, so a refresh keeps running through pause. Errors clear isRefreshing,
-     * set isError and emit OnFailedToLoad instead of propagating.
+     * Not attached to job, so a refresh keeps running through pause.
      */
     private fun handleOnRefresh(event: OnRefresh) {
         viewModelScope.launch(dispatchersProvider.io) {
-            repository.value.refreshHeadsUpList(
-                modifiers = modifiers(),
-                forceNetworkCall = event.forceNetworkCall,
-            ).catch { error ->
-                mutableState.update { state ->
-                    state.copy(
-                        response = state.response.copy(
-                            isRefreshing = false,
-                            isError = true,
-                        )
-                    )
-                }
-                effectBroadcast.trySend(ViewEffect.OnFailedToLoad(error))
-            }.collectLatest { result ->
-                mutableState.update { state ->
-                    state.copy(
-                        response = state.response.copy(
-                            creationPermitted = result.creationPermitted,
-                            totalHeadsUps = result.totalHeadsUps,
-                            nextPageToken = result.nextPageToken,
-                        )
-                    )
-                }
-            }
+            RefreshHeadsUpList(event)
         }
     }
 
@@ -172,23 +140,7 @@ class HeadsUpListViewModel(
         // A null or blank token means there is no further page, so nothing is requested.
         if (mutableState.value.nextPageToken.isNullOrBlank()) return
         viewModelScope.launch(dispatchersProvider.io) {
-            // Errors take the same path as refresh: the error flags are set and OnFailedToLoad is
-            // emitted.
-            repository.value.loadPage(modifiers = modifiers()).catch { error ->
-                mutableState.update { state ->
-                    state.copy(
-                        response = state.response.copy(
-                            isRefreshing = false,
-                            isError = true,
-                        )
-                    )
-                }
-                effectBroadcast.trySend(ViewEffect.OnFailedToLoad(error))
-            }.collectLatest { result ->
-                mutableState.update { state ->
-                    state.copy(nextPageToken = result.nextPageToken)
-                }
-            }
+            LoadNextPage()
         }
     }
 
@@ -208,12 +160,8 @@ class HeadsUpListViewModel(
             HeadsUpSortType.TITLE -> tracker.clickedSortTitle()
             HeadsUpSortType.STATUS -> tracker.clickedSortStatus()
         }
-        // Only the repository receives the new sort field. Local modifiers are not changed by this
-        // method.
         viewModelScope.launch(dispatchersProvider.io) {
-            repository.value.updateModifiers(
-                modifiers = modifiers().copy(sortField = sortField),
-            )
+            ApplySortType(sortField)
         }
     }
 
@@ -227,9 +175,7 @@ class HeadsUpListViewModel(
         }
 
         viewModelScope.launch(dispatchersProvider.io) {
-            repository.value.updateModifiers(
-                modifiers = modifiers().copy(filters = event.filters),
-            )
+            ApplyFilters(event)
         }
     }
 
@@ -271,13 +217,7 @@ class HeadsUpListViewModel(
 
     private fun handleOnFilterTagRemoveClick(event: OnFilterTagRemoveClick) {
         viewModelScope.launch(dispatchersProvider.io) {
-            // removeFilter returns the complete filter set, which replaces the current filters
-            // rather than being merged into them.
-            filtersUseCase.removeFilter(event.filterKey).also { updatedFilters ->
-                repository.value.updateModifiers(
-                    modifiers = mutableState.value.modifiers.copy(filters = updatedFilters),
-                )
-            }
+            RemoveFilterTag(event)
         }
     }
 
@@ -311,36 +251,13 @@ class HeadsUpListViewModel(
 
     private fun handleOnAuthorFilterMadeChanges(event: OnAuthorFilterChanged) {
         viewModelScope.launch(dispatchersProvider.io) {
-            // An empty selection keeps the "authors" entry but marks it as not selected. For
-            // example, userIds = [] gives isSelected = false.
-            filtersUseCase.addFilter(
-                key = "authors",
-                filter = IApplyUserFilter(
-                    selectedIds = event.userIds,
-                    isSelected = event.userIds.isNotEmpty(),
-                ),
-            ).also { updatedFilters ->
-                repository.value.updateModifiers(
-                    modifiers = mutableState.value.modifiers.copy(filters = updatedFilters),
-                )
-            }
+            HeadsUpListAuthorFilterUpdater(this@HeadsUpListViewModel, event)
         }
     }
 
     private fun handleOnStatusFilterMadeChanges(event: OnStatusFilterChanged) {
         viewModelScope.launch(dispatchersProvider.io) {
-            // A null status keeps the "status" entry but marks it as not selected.
-            filtersUseCase.addFilter(
-                key = "status",
-                filter = IApplyStatusFilter(
-                    selectedValue = event.status,
-                    isSelected = event.status != null,
-                ),
-            ).also { updatedFilters ->
-                repository.value.updateModifiers(
-                    modifiers = mutableState.value.modifiers.copy(filters = updatedFilters),
-                )
-            }
+            ApplyStatusFilter(event)
         }
     }
 }

@@ -57,11 +57,11 @@ data class HeadsUpListViewModelState(
             return HeadsUpListContract.ViewState.Empty(
                 title = title,
                 message = message,
-                illustration = illustration,
-                primaryButtonName = com.mirorix.iauditor.headsup.implementation.R.string.heads_up_list_empty_state_clear_filters,
-                sortOrders = filtersUseCase.sortItems(),
+                drawable = illustration,
+                buttonText = com.mirorix.iauditor.headsup.implementation.R.string.heads_up_list_empty_state_clear_filters,
+                sortItems = filtersUseCase.sortItems(),
                 filters = filtersUseCase.toUiModel(modifiers),
-                primaryButtonVisible = primaryButtonVisible,
+                isPrimaryButtonVisible = primaryButtonVisible,
                 showSortSheet = showSortSheet,
             )
         }
@@ -78,11 +78,11 @@ data class HeadsUpListViewModelState(
         }
 
         return HeadsUpListContract.ViewState.Content(
-            headsUps = content,
+            rows = content,
             filters = filtersUseCase.toUiModel(modifiers),
             scrollToTop = scrollToTop,
-            refreshing = isRefreshing,
-            sortOrders = filtersUseCase.sortItems(),
+            isRefreshing = isRefreshing,
+            sortItems = filtersUseCase.sortItems(),
             showSortSheet = showSortSheet
         )
     }

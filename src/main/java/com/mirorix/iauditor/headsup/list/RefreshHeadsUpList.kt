@@ -11,8 +11,8 @@ internal suspend fun HeadsUpListViewModel.RefreshHeadsUpList(event: HeadsUpListC
     // Unchecked cast: events other than OnRefresh throw ClassCastException.
     creatingHeadsUp = (event as HeadsUpListContract.Event.OnRefresh).scrollToTop
     // Uses the current modifiers with a null page token.
-    repositoryLazy.value.listHeadsUps(
+    repository.value.listHeadsUps(
         modifiers = mutableState.value.modifiers,
-        pageToken = null
+        nextPageToken = null
     )
 }
