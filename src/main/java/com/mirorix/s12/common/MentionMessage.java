@@ -15,9 +15,41 @@ public final class MentionMessage extends GeneratedMessageLite<MentionMessage, M
     public static final int MENTION_ID_FIELD_NUMBER = 1;
     private static final MentionMessage DEFAULT_INSTANCE;
     private static volatile Parser<MentionMessage> PARSER = null;
+    private String text_ = "";
     private String mentionId_ = "";
+    private int mentionType_;
 
     private MentionMessage() {
+    }
+
+    @Override
+    public int getMentionTypeValue() {
+        return mentionType_;
+    }
+
+    @Override
+    public MentionType getMentionType() {
+        MentionType result = MentionType.forNumber(mentionType_);
+        return result == null ? MentionType.UNRECOGNIZED : result;
+    }
+
+    private void setMentionTypeValue(int value) {
+        mentionType_ = value;
+    }
+
+    @Override
+    public String getText() {
+        return text_;
+    }
+
+    @Override
+    public ByteString getTextBytes() {
+        return ByteString.copyFromUtf8(text_);
+    }
+
+    private void setText(String value) {
+        value.getClass();
+        text_ = value;
     }
 
     @Override
@@ -106,6 +138,38 @@ public final class MentionMessage extends GeneratedMessageLite<MentionMessage, M
         }
 
         @Override
+        public int getMentionTypeValue() {
+            return instance.getMentionTypeValue();
+        }
+
+        @Override
+        public MentionType getMentionType() {
+            return instance.getMentionType();
+        }
+
+        public Builder setMentionTypeValue(int value) {
+            copyOnWrite();
+            instance.setMentionTypeValue(value);
+            return this;
+        }
+
+        @Override
+        public ByteString getTextBytes() {
+            return instance.getTextBytes();
+        }
+
+        @Override
+        public String getText() {
+            return instance.getText();
+        }
+
+        public Builder setText(String value) {
+            copyOnWrite();
+            instance.setText(value);
+            return this;
+        }
+
+        @Override
         public String getMentionId() {
             return instance.getMentionId();
         }
@@ -142,8 +206,9 @@ public final class MentionMessage extends GeneratedMessageLite<MentionMessage, M
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
-                java.lang.Object[] objects = new java.lang.Object[] {"mentionId_"};
-                String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208";
+                // The field numbers follow the order in which the app reads the fields; the tree holds no .proto for this message.
+                java.lang.Object[] objects = new java.lang.Object[] {"mentionId_", "text_", "mentionType_"};
+                String info = "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\f";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:

@@ -14,8 +14,24 @@ import java.nio.ByteBuffer;
 public final class DeleteHeadsUpMessageRequest extends GeneratedMessageLite<DeleteHeadsUpMessageRequest, DeleteHeadsUpMessageRequest.Builder> implements DeleteHeadsUpMessageRequestOrBuilder {
     private static final DeleteHeadsUpMessageRequest DEFAULT_INSTANCE;
     private static volatile Parser<DeleteHeadsUpMessageRequest> PARSER = null;
+    private com.mirorix.s12.common.DeleteMessageRequest messageRequest_;
 
     private DeleteHeadsUpMessageRequest() {
+    }
+
+    @Override
+    public boolean hasMessageRequest() {
+        return messageRequest_ != null;
+    }
+
+    @Override
+    public com.mirorix.s12.common.DeleteMessageRequest getMessageRequest() {
+        return messageRequest_ == null ? com.mirorix.s12.common.DeleteMessageRequest.getDefaultInstance() : messageRequest_;
+    }
+
+    private void setMessageRequest(com.mirorix.s12.common.DeleteMessageRequest value) {
+        value.getClass();
+        messageRequest_ = value;
     }
 
     public static DeleteHeadsUpMessageRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -79,6 +95,28 @@ public final class DeleteHeadsUpMessageRequest extends GeneratedMessageLite<Dele
             super(DEFAULT_INSTANCE);
         }
 
+        @Override
+        public boolean hasMessageRequest() {
+            return instance.hasMessageRequest();
+        }
+
+        @Override
+        public com.mirorix.s12.common.DeleteMessageRequest getMessageRequest() {
+            return instance.getMessageRequest();
+        }
+
+        public Builder setMessageRequest(com.mirorix.s12.common.DeleteMessageRequest value) {
+            copyOnWrite();
+            instance.setMessageRequest(value);
+            return this;
+        }
+
+        public Builder setMessageRequest(com.mirorix.s12.common.DeleteMessageRequest.Builder builderForValue) {
+            copyOnWrite();
+            instance.setMessageRequest(builderForValue.build());
+            return this;
+        }
+
     }
 
     @Override
@@ -89,8 +127,9 @@ public final class DeleteHeadsUpMessageRequest extends GeneratedMessageLite<Dele
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
-                java.lang.Object[] objects = new java.lang.Object[] {};
-                String info = "\u0000\u0000";
+                // The field numbers follow the order in which the app reads the fields; the tree holds no .proto for this message.
+                java.lang.Object[] objects = new java.lang.Object[] {"messageRequest_"};
+                String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0009";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:

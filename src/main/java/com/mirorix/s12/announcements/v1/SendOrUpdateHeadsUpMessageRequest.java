@@ -14,8 +14,24 @@ import java.nio.ByteBuffer;
 public final class SendOrUpdateHeadsUpMessageRequest extends GeneratedMessageLite<SendOrUpdateHeadsUpMessageRequest, SendOrUpdateHeadsUpMessageRequest.Builder> implements SendOrUpdateHeadsUpMessageRequestOrBuilder {
     private static final SendOrUpdateHeadsUpMessageRequest DEFAULT_INSTANCE;
     private static volatile Parser<SendOrUpdateHeadsUpMessageRequest> PARSER = null;
+    private com.mirorix.s12.common.SendOrUpdateMessageRequest messageRequest_;
 
     private SendOrUpdateHeadsUpMessageRequest() {
+    }
+
+    @Override
+    public boolean hasMessageRequest() {
+        return messageRequest_ != null;
+    }
+
+    @Override
+    public com.mirorix.s12.common.SendOrUpdateMessageRequest getMessageRequest() {
+        return messageRequest_ == null ? com.mirorix.s12.common.SendOrUpdateMessageRequest.getDefaultInstance() : messageRequest_;
+    }
+
+    private void setMessageRequest(com.mirorix.s12.common.SendOrUpdateMessageRequest value) {
+        value.getClass();
+        messageRequest_ = value;
     }
 
     public static SendOrUpdateHeadsUpMessageRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -79,6 +95,28 @@ public final class SendOrUpdateHeadsUpMessageRequest extends GeneratedMessageLit
             super(DEFAULT_INSTANCE);
         }
 
+        @Override
+        public boolean hasMessageRequest() {
+            return instance.hasMessageRequest();
+        }
+
+        @Override
+        public com.mirorix.s12.common.SendOrUpdateMessageRequest getMessageRequest() {
+            return instance.getMessageRequest();
+        }
+
+        public Builder setMessageRequest(com.mirorix.s12.common.SendOrUpdateMessageRequest value) {
+            copyOnWrite();
+            instance.setMessageRequest(value);
+            return this;
+        }
+
+        public Builder setMessageRequest(com.mirorix.s12.common.SendOrUpdateMessageRequest.Builder builderForValue) {
+            copyOnWrite();
+            instance.setMessageRequest(builderForValue.build());
+            return this;
+        }
+
     }
 
     @Override
@@ -89,8 +127,9 @@ public final class SendOrUpdateHeadsUpMessageRequest extends GeneratedMessageLit
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
-                java.lang.Object[] objects = new java.lang.Object[] {};
-                String info = "\u0000\u0000";
+                // The field numbers follow the order in which the app reads the fields; the tree holds no .proto for this message.
+                java.lang.Object[] objects = new java.lang.Object[] {"messageRequest_"};
+                String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0009";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:

@@ -14,8 +14,24 @@ import java.nio.ByteBuffer;
 public final class SendOrUpdateHeadsUpMessageResponse extends GeneratedMessageLite<SendOrUpdateHeadsUpMessageResponse, SendOrUpdateHeadsUpMessageResponse.Builder> implements SendOrUpdateHeadsUpMessageResponseOrBuilder {
     private static final SendOrUpdateHeadsUpMessageResponse DEFAULT_INSTANCE;
     private static volatile Parser<SendOrUpdateHeadsUpMessageResponse> PARSER = null;
+    private com.mirorix.s12.common.SendOrUpdateMessageResponse messageResponse_;
 
     private SendOrUpdateHeadsUpMessageResponse() {
+    }
+
+    @Override
+    public boolean hasMessageResponse() {
+        return messageResponse_ != null;
+    }
+
+    @Override
+    public com.mirorix.s12.common.SendOrUpdateMessageResponse getMessageResponse() {
+        return messageResponse_ == null ? com.mirorix.s12.common.SendOrUpdateMessageResponse.getDefaultInstance() : messageResponse_;
+    }
+
+    private void setMessageResponse(com.mirorix.s12.common.SendOrUpdateMessageResponse value) {
+        value.getClass();
+        messageResponse_ = value;
     }
 
     public static SendOrUpdateHeadsUpMessageResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -79,6 +95,28 @@ public final class SendOrUpdateHeadsUpMessageResponse extends GeneratedMessageLi
             super(DEFAULT_INSTANCE);
         }
 
+        @Override
+        public boolean hasMessageResponse() {
+            return instance.hasMessageResponse();
+        }
+
+        @Override
+        public com.mirorix.s12.common.SendOrUpdateMessageResponse getMessageResponse() {
+            return instance.getMessageResponse();
+        }
+
+        public Builder setMessageResponse(com.mirorix.s12.common.SendOrUpdateMessageResponse value) {
+            copyOnWrite();
+            instance.setMessageResponse(value);
+            return this;
+        }
+
+        public Builder setMessageResponse(com.mirorix.s12.common.SendOrUpdateMessageResponse.Builder builderForValue) {
+            copyOnWrite();
+            instance.setMessageResponse(builderForValue.build());
+            return this;
+        }
+
     }
 
     @Override
@@ -89,8 +127,9 @@ public final class SendOrUpdateHeadsUpMessageResponse extends GeneratedMessageLi
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
-                java.lang.Object[] objects = new java.lang.Object[] {};
-                String info = "\u0000\u0000";
+                // The field numbers follow the order in which the app reads the fields; the tree holds no .proto for this message.
+                java.lang.Object[] objects = new java.lang.Object[] {"messageResponse_"};
+                String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0009";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:
