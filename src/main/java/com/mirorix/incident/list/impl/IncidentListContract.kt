@@ -17,6 +17,7 @@ object IncidentListContract {
         val isLoading: Boolean,
         val emptyState: EmptyState? = null,
         val shouldScrollToTop: Boolean = false,
+        val isDeepLinked: Boolean = false,
     ) {
         enum class EmptyState {
             DEFAULT,

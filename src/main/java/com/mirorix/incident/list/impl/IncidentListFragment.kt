@@ -30,7 +30,6 @@ import incident.list.callbacks.IncidentListActionLambda
 import incident.list.callbacks.IncidentViewHolderRecycler
 import incident.list.callbacks.ViewEffectCollectorLaunch
 import incident.list.callbacks.ViewStateCollectorLaunch
-import listupdate.SubmitListCommitCallback
 import kotlinx.coroutines.launch
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -96,7 +95,12 @@ class IncidentListFragment : Fragment() {
         swipeRefreshLayout?.isRefreshing = state.isRefreshing
         // The list and its commit callback are submitted even when views are detached, because the
         // adapter is held by the fragment, not the view.
-        incidentListAdapter.submitList(state.items, SubmitListCommitCallback(13, state, this))
+        incidentListAdapter.submitList(state.items) {
+            // Scrolls to the top once the new list is committed; a null recyclerView skips it.
+            if (state.items.isNotEmpty() && state.shouldScrollToTop) {
+                recyclerView?.scrollToPosition(0)
+            }
+        }
         // A null empty state hides the view. Each non-null case rebuilds the empty-state content
         // with its own texts and action.
         when (state.emptyState) {
@@ -200,8 +204,9 @@ class IncidentListFragment : Fragment() {
                     )
                 )
                 setNavigationOnClickListener {
-                    // A null state counts as not deep-linked and pops the back stack.
-                    if (this@IncidentListFragment.viewModel.data.value?.isDeepLinked == true) {
+                    // A list opened from a deep link finishes its activity; otherwise the back
+                    // stack is popped.
+                    if (this@IncidentListFragment.viewModel.viewState().value.isDeepLinked) {
                         activity?.finish()
                     } else {
                         parentFragmentManager.popBackStackImmediate()

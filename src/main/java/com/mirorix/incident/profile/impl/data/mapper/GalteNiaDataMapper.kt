@@ -7,6 +7,6 @@ import com.mirorix.incident.profile.impl.model.GalteNiaData
 /**
  * Turns the raw incident result into the profile model, wrapped in a Response.
  */
-interface GalteNiaDataMapper {
+internal interface GalteNiaDataMapper {
     fun map(incident: IncidentResponse): Response<GalteNiaData>
 }
