@@ -28,9 +28,9 @@ internal fun CreateHeadsUpActivity.CreateHeadsUpProvider(caseId: Int): () -> Any
                 getString(R.string.ready_to_publish_title),
                 getString(R.string.ready_to_publish_message),
                 AlertType.CONFIRMATIONAL,
-                positiveButtonText = getString(R.string.publish),
-                positiveButtonAction = ActivityEventHandler(6) as (DialogFragment) -> Unit,
-                negativeButtonText = getString(com.mirorix.iauditor.core.strings.R.string.cancel),
+                positiveText = getString(R.string.publish),
+                positiveCallback = ActivityEventHandler(6) as (DialogFragment) -> Unit,
+                negativeText = getString(com.mirorix.iauditor.core.strings.R.string.cancel),
             )
             // Returning Unit lets this lambda be cast to () -> Unit.
             Unit

@@ -2,6 +2,7 @@ package headsup.create.flows
 
 import com.mirorix.iauditor.headsup.create.CreateHeadsUpViewModel
 import com.mirorix.iauditor.platform.media.bridge.model.Media
+import com.mirorix.iauditor.platform.media.crux.fileName
 
 internal suspend fun CreateHeadsUpViewModel.groupMediaPathsByType(
     mediaList: List<Media>
@@ -11,14 +12,14 @@ internal suspend fun CreateHeadsUpViewModel.groupMediaPathsByType(
     mediaList.groupBy { it.mediaType }
         .forEach { (mediaType, fileMediaList) ->
             apiManager.addMediaPaths(
-                headsUpId = headsUp.id,
-                mediaPathList = fileMediaList.map { media ->
+                id = currentHeadsUp.id,
+                pathList = fileMediaList.map { media ->
                     dependencies.mediaPathProvider.getMediaPath(
                         mediaId = media.id,
-                        fileExtension = mediaType.filePathName
+                        fileName = mediaType.fileName()
                     )
                 },
-                type = mediaType
+                mediaType = mediaType
             )
         }
 }

@@ -1,5 +1,6 @@
 package headsup.create.flows
 
+import android.net.Uri
 import androidx.activity.result.ActivityResultCallback
 import com.mirorix.camera.CameraActivityOutput
 import com.mirorix.iauditor.headsup.create.CreateHeadsUpActivity
@@ -15,7 +16,7 @@ class MediaResultCallback(
         // mismatched result type throws ClassCastException.
         when (kind) {
             0 -> {
-                val uris = result as List<*>
+                val uris = result as List<Uri>
                 activity.viewModel.addMediaUris(uris)
             }
             else -> {

@@ -88,13 +88,13 @@ class HeadsUpAssigneeFragment : DrariRenFragment() {
         val assignees = arguments.getParcelable<Parcelable>(ASSIGNEES) as? HeadsUpAssignees ?: HeadsUpAssignees()
         this.assignees = assignees
         return HeadsUpAssigneePickerModel(
-            modelScope = this,
+            contactsSource = this,
             resourcesProvider = resourcesProvider,
             peopleOnly = arguments.getBoolean(PEOPLE_ONLY),
             showGroups = arguments.getBoolean(SHOW_GROUPS),
             showUsers = arguments.getBoolean(SHOW_USERS),
             emptyStateProvider = emptyStateProvider,
-            assignees = assignees,
+            headsUpAssignees = assignees,
         )
     }
 

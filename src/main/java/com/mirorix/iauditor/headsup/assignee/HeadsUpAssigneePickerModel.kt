@@ -36,7 +36,6 @@ class HeadsUpAssigneePickerModel(
         true
     ),
     contactsSource = contactsSource,
-    showSearchBar = true,
     resourcesProvider = resourcesProvider,
     emptyStateProvider = emptyStateProvider
 ) {

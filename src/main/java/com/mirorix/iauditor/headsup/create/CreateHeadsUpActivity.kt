@@ -3,6 +3,7 @@ package com.mirorix.iauditor.headsup.create
 import android.content.Context
 import android.content.Intent
 import android.content.res.ColorStateList
+import android.content.res.Configuration
 import android.os.Bundle
 import android.view.MenuItem
 import android.view.View
@@ -12,9 +13,11 @@ import androidx.appcompat.widget.Toolbar
 import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
 import androidx.core.view.isVisible
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentResultListener
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
+import app.ui.listeners2.MediaResultListener
 import com.google.android.material.snackbar.Snackbar
 import com.mirorix.camera.CameraActivityResultContract
 import com.mirorix.core.analytics.bridge.SCAnalytics
@@ -39,6 +42,10 @@ import com.mirorix.media.bridge.carousel.FullScreenMediaActivityNavigator
 import com.mirorix.media.bridge.download.MediaDownloader
 import com.mirorix.media.ui.legacy.LegacyMediaPickerBottomSheetCreator
 import com.mirorix.ui.decoration.ConditionalDividerItemDecoration
+import headsup.create.flows.ActivityEventHandler
+import headsup.create.flows.CreateHeadsUpAction
+import headsup.create.flows.CreateHeadsUpProvider
+import headsup.create.flows.MediaResultCallback
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
@@ -58,14 +65,14 @@ class CreateHeadsUpActivity : BaseAppCompatActivity() {
 
     lateinit var binding: CreateHeadsUpActivityBinding
 
-    private val viewModel: CreateHeadsUpViewModel by viewModel()
+    internal val viewModel: CreateHeadsUpViewModel by viewModel()
 
     private val mediaDownloaderLifecycleObserver: MediaDownloaderLifecycleObserver by inject()
     /**
      * The downloader receives the activity's lifecycleScope, which is cancelled when the activity
      * is destroyed.
      */
-    private val mediaDownloader: MediaDownloader by inject {
+    internal val mediaDownloader: MediaDownloader by inject {
         parametersOf(lifecycleScope)
     }
     private val analytics: SCAnalytics by inject()
@@ -81,7 +88,7 @@ class CreateHeadsUpActivity : BaseAppCompatActivity() {
      * construction.
      */
     private val adapter: CreateHeadsUpAdapter by lazy {
-        CreateHeadsUpAdapter(viewModel, mediaDownloader)
+        CreateHeadsUpProvider(4)() as CreateHeadsUpAdapter
     }
 
     /**
@@ -89,17 +96,17 @@ class CreateHeadsUpActivity : BaseAppCompatActivity() {
      * if it is called once the activity has reached STARTED.
      */
     private val mediaPickerLauncher =
-        registerForActivityResult(HeadsUpMediaPickerResultContract()) { viewModel.onMediaPicked(it) }
+        registerForActivityResult(HeadsUpMediaPickerResultContract()) { MediaResultCallback(this, 0).onActivityResult(it) }
 
     /**
      * cameraResultContract is read while this property is initialised, so its delegate must be
      * declared above this line. Kotlin runs property initialisers in declaration order.
      */
     private val cameraLauncher =
-        registerForActivityResult(cameraResultContract) { viewModel.onCameraResult(it) }
+        registerForActivityResult(cameraResultContract) { MediaResultCallback(this, 1).onActivityResult(it) }
 
     private val fragmentResultListener: FragmentResultListener by lazy {
-        FragmentResultListener { requestKey, result -> viewModel.onFragmentResult(requestKey, result) }
+        MediaResultListener(this, 2)
     }
 
     /**
@@ -147,26 +154,25 @@ class CreateHeadsUpActivity : BaseAppCompatActivity() {
         ObserverWhileResumed(this, viewModel.viewEffects) { handleViewEffect(it) }
         ObserverWhileResumed(this, viewModel.mediaViewEffects) { handleViewEffect(it) }
         // Upload progress is fed back into the view model, which folds it into the view state.
-        ObserverWhileResumed(this, viewModel.mediaUploadFlow()) { viewModel.onMediaUploadUpdate(it) }
+        ObserverWhileResumed(this, viewModel.mediaUploadFlow()) { viewModel.onMediaUploadStateChanged(it) }
 
-        binding.publishHeadsUpButton.setOnClickListener { viewModel.onPublish() }
+        binding.publishHeadsUpButton.setOnClickListener { CreateHeadsUpProvider(1)() }
         binding.publishHeadsUpButton.setText(HeadsUpR.string.publish)
-        // launchWhenResumed starts one coroutine. onResumed runs once, at the first resume of this
-        // instance, not on every later resume.
+        // launchWhenResumed starts one coroutine. The heads up is created once, at the first resume
+        // of this instance, not on every later resume.
         lifecycleScope.launchWhenResumed {
-            viewModel.onResumed()
+            CreateHeadsUpAction(this@CreateHeadsUpActivity)()
         }
         // This is paired with deregisterLifecycle in onDestroy.
         mediaDownloaderLifecycleObserver.registerLifecycle(lifecycle)
 
         // handle tablet screen
         adjustMarginForTablet(binding.list)
-        // The view model is told about configuration changes so it can rebuild rows for the new
-        // layout.
-        observeConfigurationChange(this) { viewModel.onConfigurationChange() }
+        // The list's tablet margins are adjusted again on each configuration change.
+        observeConfigurationChange(this, configurationObserver = ActivityEventHandler(0) as (Configuration) -> Unit)
     }
 
-    private fun handleViewEffect(effect: CreateHeadsUpContract.ViewEffect) {
+    internal fun handleViewEffect(effect: CreateHeadsUpContract.ViewEffect) {
         when (effect) {
             is CreateHeadsUpContract.ViewEffect.ShowFailedDialog -> {
                 // Dialog fragments are not shown once the activity is finishing.
@@ -177,7 +183,7 @@ class CreateHeadsUpActivity : BaseAppCompatActivity() {
                         effect.error.toMessage(this),
                         AlertType.ALERT,
                         false,
-                        dismissButtonText = getString(UtilsR.string.got_it)
+                        positiveText = getString(UtilsR.string.got_it)
                     )
                 }
             }
@@ -191,7 +197,7 @@ class CreateHeadsUpActivity : BaseAppCompatActivity() {
                 // Media picking and viewing are blocked while a publish is in progress.
                 if (!viewModel.isPublishing()) {
                     LegacyMediaPickerBottomSheetCreator.createForHeadsUp(this)
-                        .showSafely(supportFragmentManager) { viewModel.onMediaPickerBottomSheetShown() }
+                        .showSafely(supportFragmentManager, onCatch = ActivityEventHandler(8) as (Throwable) -> Unit)
                 }
             }
             is CreateHeadsUpContract.ViewEffect.ShowFullScreenMedia -> {
@@ -232,9 +238,9 @@ class CreateHeadsUpActivity : BaseAppCompatActivity() {
                         getString(HeadsUpR.string.discard_heads_up_title),
                         getString(HeadsUpR.string.discard_heads_up_message),
                         AlertType.DESTRUCTIVE,
-                        positiveButtonText = getString(HeadsUpR.string.heads_up_discard),
-                        onPositiveButtonClick = { viewModel.onDiscardConfirmed() },
-                        negativeButtonText = getString(StringsR.string.cancel)
+                        positiveText = getString(HeadsUpR.string.heads_up_discard),
+                        positiveCallback = ActivityEventHandler(1) as (DialogFragment) -> Unit,
+                        negativeText = getString(StringsR.string.cancel)
                     )
                 }
             }
@@ -242,7 +248,7 @@ class CreateHeadsUpActivity : BaseAppCompatActivity() {
         }
     }
 
-    private fun updateViewState(state: CreateHeadsUpContract.ViewState) {
+    internal fun updateViewState(state: CreateHeadsUpContract.ViewState) {
         when (state) {
             CreateHeadsUpContract.ViewState.Loading -> {
                 // Loading hides everything except the main progress indicator.
@@ -257,7 +263,7 @@ class CreateHeadsUpActivity : BaseAppCompatActivity() {
                 // keep their previous visibility.
                 binding.emptyState.isVisible = true
                 binding.progress.isVisible = false
-                binding.emptyState.setPrimaryButtonClickListener { viewModel.onRetry() }
+                binding.emptyState.setPrimaryButtonClickListener { viewModel.createHeadsUp() }
                 binding.emptyState.setPrimaryButtonText(StringsR.string.retry)
                 when (state.networkError) {
                     NetworkError.NoNetworkConnection -> {

@@ -103,24 +103,24 @@ internal class CreateHeadsUpAdapter(
             holder is MediaCountViewHolder -> holder.bind(item as HeadsUpRow.Media.MediaCount)
             holder is TitleViewHolder -> (item as HeadsUpRow.Title).let {
                 holder.bind(
-                    title = item.title,
-                    error = item.error,
-                    publishing = item.isPublishing
+                    titleString = item.title,
+                    errorString = item.error,
+                    isPublishing = item.isPublishing
                 )
             }
             holder is DescriptionViewHolder -> (item as HeadsUpRow.Description).let {
                 holder.bind(
-                    description = item.description,
-                    error = item.error,
-                    publishing = item.isPublishing
+                    descriptionString = item.description,
+                    errorString = item.error,
+                    isPublishing = item.isPublishing
                 )
             }
             holder is AssigneeViewHolder -> (item as HeadsUpRow.Assignee).let {
                 holder.bind(
-                    assigneesLabel = item.assignees.toLabel(holder.itemView.resources),
-                    assigneesIcon = item.icon,
-                    error = item.error,
-                    publishing = item.isPublishing
+                    assigneesString = item.assignees.toLabel(holder.itemView.resources),
+                    drawable = item.icon,
+                    errorString = item.error,
+                    isPublishing = item.isPublishing
                 )
             }
             holder is ToggleViewHolder -> holder.bind(item as HeadsUpRow.Toggle)
@@ -155,7 +155,7 @@ internal class CreateHeadsUpAdapter(
                     } else if (oldItem is HeadsUpRow.Media.MediaCount && newItem is HeadsUpRow.Media.MediaCount) {
                         oldItem.added == newItem.added
                     } else if (oldItem is HeadsUpRow.Media.MediaCarousel && newItem is HeadsUpRow.Media.MediaCarousel) {
-                        HeadsUpRow.Media.EmptyState.compare(oldItem, newItem)
+                        with(HeadsUpRow.Media.EmptyState) { oldItem.compare(newItem) }
                     } else if (oldItem is HeadsUpRow.Title && newItem is HeadsUpRow.Title) {
                         // The title text is not compared, so a change to the text alone does not
                         // rebind the row. Only the error and publishing state do.

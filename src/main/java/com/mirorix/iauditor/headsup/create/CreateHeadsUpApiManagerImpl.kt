@@ -22,7 +22,7 @@ class CreateHeadsUpApiManagerImpl(
     /**
      * Lazy, so the provider is not asked until first use, and then only once per manager.
      */
-    private val createUseCaseLazy = lazy { createHeadsUpUseCaseProvider.provideCreateHeadsUpUseCase() }
+    private val createUseCaseLazy = lazy { createHeadsUpUseCaseProvider.createHeadsUpUseCase() }
 
     private val createUseCase: CreateHeadsUpUseCase
         get() = createUseCaseLazy.value
@@ -39,7 +39,7 @@ class CreateHeadsUpApiManagerImpl(
      * Held apart from the create use case, so media calls never build the create use case, and the
      * other way round.
      */
-    private val useCaseLazy = lazy { createHeadsUpUseCaseProvider.provideHeadsUpMediaUseCase() }
+    private val useCaseLazy = lazy { createHeadsUpUseCaseProvider.mediaUseCase() }
 
     private val useCase: HeadsUpMediaUseCase
         get() = useCaseLazy.value
@@ -78,7 +78,7 @@ class CreateHeadsUpApiManagerImpl(
     override fun headsUpFlow(): Flow<HeadsUp> {
         // Re-emits the heads up whenever either it or its media list changes
         return createUseCase.headsUpFlow().combine(useCase.mediaListFlow()) { headsUp, media ->
-            headsUp.copy(attachments = media)
+            headsUp.copy(mediaList = media)
         }
     }
 

@@ -14,15 +14,15 @@ import com.mirorix.icon.R as IconR
 import com.mirorix.media.bridge.carousel.MediaCarouselRow
 import com.mirorix.media.bridge.media.MediaProgressDependencies
 import headsup.create.flows.AcknowledgementUpdater
-import headsup.create.flows.AddMediaToHeadsUp
 import headsup.create.flows.AssigneesUpdater
 import headsup.create.flows.BackPressHandlerCoroutine
 import headsup.create.flows.DiscardAction
 import headsup.create.flows.ErrorFlowCollector
-import headsup.create.flows.GroupMediaPathsByType
+import headsup.create.flows.groupMediaPathsByType
 import headsup.create.flows.HeadsUpFlowCollector
 import headsup.create.flows.PublishAction
-import headsup.create.flows.ToggleChangeHandler
+import headsup.create.flows.CommentsEnabledUpdater
+import headsup.create.flows.UpdateReactionsEnabledAction
 import headsup.create.flows.UpdateDescriptionAction
 import headsup.create.flows.UpdateStateAction
 import headsup.create.flows.UpdateTitleAction
@@ -64,11 +64,11 @@ class CreateHeadsUpViewModel(
      * bound to viewModelScope and viewModelJob.
      */
     internal val apiManager = CreateHeadsUpApiManagerImpl(
-        useCaseProvider = useCaseProvider ?: CreateHeadsUpUseCaseProviderImpl(
+        createHeadsUpUseCaseProvider = useCaseProvider ?: CreateHeadsUpUseCaseProviderImpl(
             dependencies = dependencies,
             createHeadsUpUseCase = dependencies.createHeadsUpUseCase,
-            viewModelScope = viewModelScope,
-            viewModelJob = viewModelJob
+            scope = viewModelScope,
+            supervisorJob = viewModelJob
         )
     )
     /**
@@ -144,7 +144,7 @@ class CreateHeadsUpViewModel(
                     null
                 },
                 isPublishing,
-                ToggleChangeHandler(this, 0)
+                { updateAcknowledgment(it) }
             ),
             HeadsUpRow.CommentsToggle(
                 currentHeadsUp.hasComments,
@@ -152,7 +152,7 @@ class CreateHeadsUpViewModel(
                 IconR.drawable.ds_ic_message,
                 if (errorState.commentsEnabled) getString2(R.string.failed_to_update_comments_enabled) else null,
                 isPublishing,
-                ToggleChangeHandler(this, 1)
+                { checked -> viewModelScope.launch(dispatchersProvider.io) { CommentsEnabledUpdater(this@CreateHeadsUpViewModel, checked)() } }
             ),
             HeadsUpRow.ReactionsToggle(
                 currentHeadsUp.hasReactions,
@@ -160,7 +160,7 @@ class CreateHeadsUpViewModel(
                 IconR.drawable.ds_ic_face_happy_eyes,
                 if (errorState.reactionsEnabled) getString2(R.string.failed_to_update_reactions_enabled) else null,
                 isPublishing,
-                ToggleChangeHandler(this, 2)
+                { checked -> viewModelScope.launch(dispatchersProvider.io) { UpdateReactionsEnabledAction(checked) } }
             ),
             HeadsUpRow.Footer
         )
@@ -205,13 +205,13 @@ class CreateHeadsUpViewModel(
 
     fun addMediaFromCamera(media: List<Media>) {
         viewModelScope.launch(dispatchersProvider.io) {
-            headsup.create.flows.GroupMediaPathsByType(this@CreateHeadsUpViewModel)
+            groupMediaPathsByType(media)
         }
     }
 
     fun addMediaUris(uriList: List<Uri>) {
         viewModelScope.launch(dispatchersProvider.io) {
-            headsup.create.flows.AddMediaToHeadsUp(this@CreateHeadsUpViewModel)
+            apiManager.addMedia(currentHeadsUp.id, uriList)
         }
     }
 
@@ -225,7 +225,7 @@ class CreateHeadsUpViewModel(
         // Once the heads up has an id it is never created again, so repeated calls do nothing.
         if (currentHeadsUp.id.isNotBlank()) return
         viewModelScope.launch(dispatchersProvider.io) {
-            LoadingThenCreateHeadsUpCoroutine(this@CreateHeadsUpViewModel)
+            LoadingThenCreateHeadsUpCoroutine()
         }
     }
 
@@ -254,9 +254,9 @@ class CreateHeadsUpViewModel(
             dispatchersProvider = dependencies.dispatchersProvider,
             mediaAttachmentViewModelProvider = dependencies.mediaAttachmentViewModelProvider,
             mediaRepository = dependencies.mediaRepository,
-            whenMediaTasksUpdated = dependencies.mediaRepository.whenMediaTasksUpdated(),
-            scope = viewModelScope,
-            childJob = childJob
+            mediaTaskFlow = dependencies.mediaRepository.whenMediaTasksUpdated(),
+            coroutineScope = viewModelScope,
+            supervisorJob = childJob
         )
     }
 
@@ -267,7 +267,7 @@ class CreateHeadsUpViewModel(
     fun onBackPressed() {
         // Uses the scope's default dispatcher, unlike the io launches elsewhere.
         viewModelScope.launch {
-            BackPressHandlerCoroutine(this@CreateHeadsUpViewModel)
+            BackPressHandlerCoroutine()
         }
     }
 
@@ -276,20 +276,20 @@ class CreateHeadsUpViewModel(
         // start.
         apiManager.initialize()
         viewModelScope.launch(dispatchersProvider.io) {
-            HeadsUpFlowCollector(this@CreateHeadsUpViewModel)
+            HeadsUpFlowCollector()
         }
         viewModelScope.launch(dispatchersProvider.io) {
-            ErrorFlowCollector(this@CreateHeadsUpViewModel)
+            ErrorFlowCollector()
         }
         viewModelScope.launch(dispatchersProvider.io) {
-            UpdatesPendingCollector(this@CreateHeadsUpViewModel)
+            UpdatesPendingCollector(this@CreateHeadsUpViewModel).collect()
         }
     }
 
     fun onDiscard() {
         // Runs on the scope's default dispatcher, like onBackPressed.
         viewModelScope.launch {
-            DiscardAction(this@CreateHeadsUpViewModel)
+            DiscardAction(this@CreateHeadsUpViewModel)()
         }
     }
 
@@ -298,13 +298,13 @@ class CreateHeadsUpViewModel(
         // The API manager receives the upload state first, and then the view state is refreshed.
         apiManager.onMediaUploadStateChanged(state)
         viewModelScope.launch(dispatchersProvider.io) {
-            UpdateStateAction(this@CreateHeadsUpViewModel)
+            UpdateStateAction(this@CreateHeadsUpViewModel)()
         }
     }
 
     fun publish() {
         viewModelScope.launch(dispatchersProvider.io) {
-            PublishAction(this@CreateHeadsUpViewModel)
+            PublishAction(this@CreateHeadsUpViewModel)()
         }
     }
 
@@ -317,25 +317,25 @@ class CreateHeadsUpViewModel(
 
     fun updateAcknowledgment(enabled: Boolean) {
         viewModelScope.launch(dispatchersProvider.io) {
-            headsup.create.flows.AcknowledgementUpdater(this@CreateHeadsUpViewModel)
+            headsup.create.flows.AcknowledgementUpdater(this@CreateHeadsUpViewModel, enabled)()
         }
     }
 
     fun updateAssignees(assignees: HeadsUpAssignees) {
         viewModelScope.launch(dispatchersProvider.io) {
-            headsup.create.flows.AssigneesUpdater(this@CreateHeadsUpViewModel)
+            headsup.create.flows.AssigneesUpdater(this@CreateHeadsUpViewModel, assignees)()
         }
     }
 
     fun updateDescription(description: String) {
         viewModelScope.launch(dispatchersProvider.io) {
-            headsup.create.flows.UpdateDescriptionAction(this@CreateHeadsUpViewModel)
+            UpdateDescriptionAction(description)
         }
     }
 
     fun updateTitle(title: String) {
         viewModelScope.launch(dispatchersProvider.io) {
-            headsup.create.flows.UpdateTitleAction(this@CreateHeadsUpViewModel)
+            UpdateTitleAction(title)
         }
     }
 
