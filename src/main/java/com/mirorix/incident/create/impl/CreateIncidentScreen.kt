@@ -25,10 +25,11 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.LocalLifecycleOwner
+import com.mirorix.compose.ui.AppSnackBarHost
 import com.mirorix.compose.ui.rememberSnackBarHost
 import com.mirorix.compose.ui.SnackBarHost
 import com.mirorix.compose.utils.HandleLifeCycle
-import com.mirorix.compose.viewmodel.rememberContract
+import com.mirorix.compose.viewmodel.provides
 import com.mirorix.designsystem.components.button.Button
 import com.mirorix.designsystem.components.button.ButtonContent
 import com.mirorix.designsystem.components.button.Width
@@ -72,11 +73,11 @@ fun CreateIncidentContent(
     multipleChoiceAnswerPickerComposableFactory: IncidentMultipleChoiceAnswerPickerFactory? = koinInject<IncidentMultipleChoiceAnswerPickerFactory>()
 ) {
     Scaffold.Default(
-        snackBarHost = {
-            SnackBarHostContent(host)
+        snackbarHost = {
+            host?.let { AppSnackBarHost(it.snackbarHostState) }
         },
         topBar = {
-            ScreenTitleBar(dispatch)
+            TopAppBar(stringResource(R.string.report_issue_screen_title), dispatch)
         }
     ) {
         CreateIncidentContentBody(
@@ -94,7 +95,7 @@ fun CreateIncidentScreen(
     mediaNavigation: IncidentMediaNavigation,
     mapsNavigation: MapsNavigation
 ) {
-    val (state, effect, dispatch) = rememberContract(viewModel)
+    val (state, effect, dispatch) = viewModel.provides()
     val focusManager = LocalFocusManager.current
     val host = rememberSnackBarHost()
     val context = LocalContext.current
@@ -113,36 +114,37 @@ fun CreateIncidentScreen(
     val dateTimePickerDialogLauncher = rememberLauncherForActivityResult(
         contract = koinInject<DateTimePickerDialogResultContract>()
     ) { result ->
-        viewModel.handle(result)
+        viewModel.dispatch(CreateIncidentContract.Event.OnOccurredAtSelected(result.selectedDate?.time))
     }
 
     // Keyed on effect, so the collector restarts only if the effect instance changes. It is
     // cancelled when this screen leaves composition.
     LaunchedEffect(effect) {
-        effect.IncidentEffectCollector(
+        CreateIncidentEffectCollector(
+            effect,
             focusManager,
             context,
             host,
             mediaNavigation = mediaNavigation,
             mapsNavigation = mapsNavigation,
-            dataTimePickerLauncher = dateTimePickerDialogLauncher,
-            openPdfLauncher = launcher,
+            dateTimeLauncher = dateTimePickerDialogLauncher,
+            incidentLauncher = launcher,
             incidentNavigation = incidentNavigation,
-            siteNavigation = siteNavigation
-        )
+            sitesNavigation = siteNavigation
+        ).collect()
     }
 
     // System back dispatches the same Back event as the top bar's back icon, so both paths go
     // through the same handling.
     BackHandler {
-        dispatch(CreateIncidentContract.Event.Back)
+        dispatch(CreateIncidentContract.Event.OnBackClicked)
     }
 
     // Both calls run inside the same callback, in this order: openPdf with comesFromCreate = true
-    // first, then the view model receives the lifecycle owner.
+    // first, then the view model is told the screen was created.
     HandleLifeCycle({
         context.openPdf(comesFromCreate = true)
-        viewModel.handle(lifecycleOwner)
+        dispatch(CreateIncidentContract.Event.OnCreate)
     })
 
     // The picker factories are not passed here, so the koinInject defaults of
@@ -162,11 +164,9 @@ fun TopAppBar(
     TopAppBar.Default(
         title = title,
         navigationIcon = {
-            BackNavigationTopBar(
-                onBackClick = {
-                    dispatch(CreateIncidentContract.Event.Back)
-                }
-            )
+            TopAppBar.NavigationIcon.Back("create_incident_toolbar_icon_tag") {
+                dispatch(CreateIncidentContract.Event.OnBackClicked)
+            }
         }
     )
 }
@@ -178,8 +178,8 @@ fun ReportOnlyDisclaimer(isReportOnly: Boolean) {
     if (isReportOnly) {
         CreateIncidentCard(
             state = MandatoryState(
-                isMandatory = false,
-                showExample = false
+                mandatory = false,
+                answered = false
             )
         ) {
             Text(text = stringResource(R.string.report_issue_report_only_disclaimer))
@@ -221,7 +221,7 @@ private fun EmptyState() {
             resId = com.mirorix.illustration.R.drawable.ds_il_generic_empty_state
         ),
         title = stringResource(R.string.report_issue_empty_state_title),
-        subtitle = stringResource(R.string.report_issue_empty_state_body)
+        body = stringResource(R.string.report_issue_empty_state_body)
     )
 }
 
@@ -293,12 +293,12 @@ fun Footer(
                 stringResource(com.mirorix.iauditor.core.strings.R.string.cancel)
             ),
             width = Width.Custom(
-                width = AppTheme.spacing.space_28.value.toInt()
+                size = AppTheme.spacing.space_28.value.toInt()
             ),
             enabled = !isSubmitting,
             onClick = {
                 focusManager.clearFocus()
-                dispatch(CreateIncidentContract.Event.Cancel)
+                dispatch(CreateIncidentContract.Event.OnBackClicked)
             }
         )
         Button.Primary(
@@ -306,13 +306,13 @@ fun Footer(
                 stringResource(R.string.report_issue_submit)
             ),
             width = Width.Custom(
-                width = AppTheme.spacing.space_28.value.toInt()
+                size = AppTheme.spacing.space_28.value.toInt()
             ),
             isLoading = isSubmitting,
             enabled = canSubmit,
             onClick = {
                 focusManager.clearFocus()
-                dispatch(CreateIncidentContract.Event.Submit)
+                dispatch(CreateIncidentContract.Event.OnSubmitClicked)
             }
         )
     }
@@ -331,12 +331,12 @@ fun CategoryFields(
         when (itemType) {
             ItemType.ITEM_TYPE_TITLE -> {
                 InputField(
-                    mandatoryState = isMandatory,
+                    isRequired = isMandatory,
                     label = stringResource(R.string.report_issue_title_label),
                     value = state.title.orEmpty(),
                     placeholder = stringResource(R.string.report_issue_title_hint),
-                    onValueChange = {
-                        dispatch(CreateIncidentContract.Event.Title(it))
+                    onValueChanged = {
+                        dispatch(CreateIncidentContract.Event.OnTitleChanged(it))
                     }
                 )
             }
@@ -347,15 +347,14 @@ fun CategoryFields(
                     modifier = Modifier.heightIn(
                         min = 120.dp
                     ),
-                    mandatoryState = isMandatory,
+                    isRequired = isMandatory,
                     label = stringResource(R.string.report_issue_description_label),
                     value = state.description.orEmpty(),
                     placeholder = stringResource(R.string.report_issue_description_hint),
-                    onValueChange = {
-                        dispatch(CreateIncidentContract.Event.Description(it))
+                    onValueChanged = {
+                        dispatch(CreateIncidentContract.Event.OnDescriptionChanged(it))
                     },
-                    maxLines = Int.MAX_VALUE,
-                    singleLine = false
+                    maxLines = Int.MAX_VALUE
                 )
             }
 
@@ -387,15 +386,14 @@ fun CategoryFields(
                         // shows an empty field.
                         val answer = state.answers[question.id]?.answer?.text.orEmpty()
                         InputField(
-                            mandatoryState = isMandatory,
+                            isRequired = isMandatory,
                             label = question.text,
                             value = answer,
-                            onValueChange = {
-                                dispatch(CreateIncidentContract.Event.Answer(question, it))
+                            onValueChanged = {
+                                dispatch(CreateIncidentContract.Event.OnTextQuestionAnswered(question.id, it))
                             },
                             placeholder = stringResource(R.string.report_issue_enter_response_hint),
-                            maxLines = Int.MAX_VALUE,
-                            singleLine = false
+                            maxLines = Int.MAX_VALUE
                         )
                     }
 
@@ -414,21 +412,22 @@ fun CategoryFields(
 
             ItemType.ITEM_TYPE_LOCATION -> {
                 LocationField(
-                    mandatoryState = isMandatory,
-                    locationState = state.location
+                    required = isMandatory,
+                    locationText = state.location
                 ) {
-                    dispatch(CreateIncidentContract.Event.Location)
+                    dispatch(CreateIncidentContract.Event.OnMapFieldClicked)
                 }
             }
 
             ItemType.ITEM_TYPE_OCCURRED_AT -> {
                 DateField(
-                    mandatoryState = isMandatory,
+                    isRequired = isMandatory,
                     label = stringResource(R.string.report_issue_date_occurred_label),
-                    occurredAt = state.occurredAt,
+                    answer = state.occurredAt,
+                    enabled = true,
                     occurredAtDateInFuture = state.isOccurredAtDateInFuture
                 ) {
-                    dispatch(CreateIncidentContract.Event.OccurredAt)
+                    dispatch(CreateIncidentContract.Event.OnOccurredAtClicked)
                 }
             }
 

@@ -25,6 +25,7 @@ fun DateField(
     label: String,
     answer: String?,
     enabled: Boolean,
+    occurredAtDateInFuture: Boolean = false,
     onClick: () -> Unit
 ) {
     // A field counts as answered whenever answer is non-null, so an empty string still counts,
@@ -33,6 +34,8 @@ fun DateField(
         // Arguments are positional, with onClick before enabled; reordering DateFieldContent's
         // parameters would silently mismatch them.
         DateFieldContent(modifier, isRequired, label, answer, onClick, enabled)
+        // A date in the future is allowed, but flagged under the field.
+        if (occurredAtDateInFuture) FutureDateLabel()
     }
 }
 
