@@ -18,9 +18,8 @@ public final class AssigneeClickListener implements View.OnClickListener {
         // A disabled listener ignores clicks. Otherwise each click runs the holder's add-assignee
         // callback.
         if (!this.disabled) {
-            this.viewHolder.addAssigneeCallback.invoke();
+            this.viewHolder.getOnAddAssignee().invoke();
             return;
         }
-        int i = AssigneeViewHolder.$stable;
     }
 }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 
 internal class AcknowledgementEmitter(
     private val useCase: CreateHeadsUpUseCaseImpl
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Sends the current heads-up id, read when this runs, to the acknowledgement update flow.

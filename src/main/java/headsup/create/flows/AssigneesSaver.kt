@@ -9,12 +9,12 @@ internal class AssigneesSaver(
 
     suspend operator fun invoke(headsUpId: String) {
         // Pending stays raised for the whole request and is lowered once any response returns.
-        useCase.updatesPendingStateFlow.emit(
-            useCase.updatesPendingStateFlow.value.copy(assignees = true)
+        useCase.updatesPendingStateFlow().emit(
+            useCase.updatesPendingStateFlow().value.copy(assignees = true)
         )
         val response = useCase.updateHeadsUpAssignees(headsUpId)
-        useCase.updatesPendingStateFlow.emit(
-            useCase.updatesPendingStateFlow.value.copy(assignees = false)
+        useCase.updatesPendingStateFlow().emit(
+            useCase.updatesPendingStateFlow().value.copy(assignees = false)
         )
         // Any non-Success response flags an assignees error; the next successful save clears it.
         if (response is Response.Success) {

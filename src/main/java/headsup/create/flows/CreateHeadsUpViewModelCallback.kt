@@ -15,11 +15,11 @@ internal class CreateHeadsUpViewModelCallback(
         when (action) {
             0 -> viewModel.updateAcknowledgment(newValue)
             // The launched job is not awaited, so invoke returns before the update runs.
-            1 -> viewModel.viewModelScope.launch(viewModel.dispatchers.io) {
-                viewModel.updateReactionsEnabled(newValue)
+            1 -> viewModel.viewModelScope.launch(viewModel.dependencies.dispatchersProvider.io) {
+                viewModel.UpdateReactionsEnabledAction(newValue)
             }
-            else -> viewModel.viewModelScope.launch(viewModel.dispatchers.io) {
-                viewModel.updateOptionEnabled(newValue)
+            else -> viewModel.viewModelScope.launch(viewModel.dependencies.dispatchersProvider.io) {
+                CommentsEnabledUpdater(viewModel, newValue)()
             }
         }
     }

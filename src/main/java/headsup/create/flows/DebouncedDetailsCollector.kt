@@ -15,14 +15,14 @@ internal class DebouncedDetailsCollector(
         useCase.updateDetailsFlow
             .debounce(useCase.debounceDuration)
             .collectLatest { headsUpId ->
-                useCase.updatesPendingStateFlow.emit(
-                    useCase.updatesPendingStateFlow.value.copy(details = true)
+                useCase.updatesPendingStateFlow().emit(
+                    useCase.updatesPendingStateFlow().value.copy(details = true)
                 )
                 // A cancelled save skips the clear, so details stays pending until the newest save
                 // finishes.
                 val response = useCase.updateHeadsUpDetails(headsUpId)
-                useCase.updatesPendingStateFlow.emit(
-                    useCase.updatesPendingStateFlow.value.copy(details = false)
+                useCase.updatesPendingStateFlow().emit(
+                    useCase.updatesPendingStateFlow().value.copy(details = false)
                 )
                 // Any non-Success response flags a details error; a later success clears it.
                 if (response is Response.Success) {

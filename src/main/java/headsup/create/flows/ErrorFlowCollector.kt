@@ -3,6 +3,10 @@ package headsup.create.flows
 import com.mirorix.iauditor.headsup.create.CreateHeadsUpViewModel
 
 internal suspend fun CreateHeadsUpViewModel.ErrorFlowCollector() {
-    // Suspends while errorFlow emits, passing each error to collector case 1.
-    apiManager.errorFlow().collect(CreateHeadsUpCollector(this, 1))
+    // Suspends while errorFlow emits; each error state is kept and the view state is rebuilt from
+    // it.
+    apiManager.errorFlow().collect {
+        errorState = it
+        updateState()
+    }
 }

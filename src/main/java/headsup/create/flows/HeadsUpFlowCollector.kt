@@ -3,6 +3,10 @@ package headsup.create.flows
 import com.mirorix.iauditor.headsup.create.CreateHeadsUpViewModel
 
 internal suspend fun CreateHeadsUpViewModel.HeadsUpFlowCollector() {
-    // Suspends while headsUp emits, passing each value to collector case 0.
-    headsUp.collect(CreateHeadsUpCollector(this, 0))
+    // Suspends while headsUp emits; each value becomes the current heads up and the view state is
+    // rebuilt from it.
+    headsUp.collect {
+        currentHeadsUp = it
+        updateState()
+    }
 }

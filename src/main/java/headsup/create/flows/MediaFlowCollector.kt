@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.collectLatest
 
 class MediaFlowCollector(
     private val useCase: HeadsUpMultimediaUseCase
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         // collectLatest cancels a media state update still in progress once the media flow emits

@@ -9,7 +9,7 @@ import kotlin.time.Duration.Companion.milliseconds
 
 class MediaListDebouncer(
     private val useCase: HeadsUpMultimediaUseCase
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         // After 500 ms with no new pair, one update goes out with the latest pair.

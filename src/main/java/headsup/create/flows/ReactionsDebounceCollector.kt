@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.debounce
 
 internal class ReactionsDebounceCollector(
     private val useCase: CreateHeadsUpUseCaseImpl
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Sends only the last value after debounceDuration of quiet. collectLatest cancels an

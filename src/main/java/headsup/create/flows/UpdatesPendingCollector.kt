@@ -8,8 +8,10 @@ class UpdatesPendingCollector(
 
     suspend fun collect() {
         viewModel.apiManager.updatesPending().collect {
-            // Each emission replaces only updatesPending and keeps the rest of the current state.
-            viewModel.headsUpPropertyManager.setState(viewModel.headsUpPropertyManager.state.copy(updatesPending = it))
+            // Any pending update counts as saving; a pending publish also marks publishing.
+            viewModel.isSaving = it.hasUpdatesPending()
+            viewModel.isPublishing = it.publish
+            viewModel.updateState()
         }
     }
 }

@@ -7,7 +7,7 @@ class UriResolver(
     private val useCase: HeadsUpMultimediaUseCase,
     private val uri: String,
     private val mediaList: List<Media>
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     /**
      * Resolves the uri and media list fixed at construction, not values read from the use case.

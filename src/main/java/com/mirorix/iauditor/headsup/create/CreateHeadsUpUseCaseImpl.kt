@@ -64,7 +64,7 @@ internal class CreateHeadsUpUseCaseImpl(
 
     // region FLOWS
 
-    private val headsUpState by lazy { MutableStateFlow(HeadsUp.NEW) }
+    private val headsUpState by lazy { MutableStateFlow(HeadsUp.empty) }
     internal fun headsUpStateFlow() = headsUpState
 
     internal val _viewEffects by lazy { MutableSharedFlow<CreateHeadsUpContract.ViewEffect>() }
@@ -95,9 +95,9 @@ internal class CreateHeadsUpUseCaseImpl(
     override fun createHeadsUp() {
         scope.launch(dispatchers.io) {
             val response = repository.createHeadsUp()
-            // An error response leaves headsUp unset and headsUpState at HeadsUp.NEW.
+            // An error response leaves headsUp unset and headsUpState at HeadsUp.empty.
             if (response is Response.Success) {
-                setHeadsUp(response.data)
+                setHeadsUp(response.value)
             }
         }
     }
@@ -252,11 +252,11 @@ internal class CreateHeadsUpUseCaseImpl(
     override fun handleFullScreenMediaNavigation(id: String) {
         emit(
             CreateHeadsUpContract.ViewEffect.ShowFullScreenMedia(
-                files = headsUp.mediaList
+                mediaList = headsUp.mediaList
                     .map { mediaData ->
                         mediaData.media
                     },
-                fileId = id
+                startId = id
             )
         )
     }
@@ -341,7 +341,7 @@ internal class CreateHeadsUpUseCaseImpl(
             is Response.Error -> {
                 emit(
                     CreateHeadsUpContract.ViewEffect.ShowFailedDialog(
-                        message = R.string.heads_up_publish_failed_title,
+                        title = R.string.heads_up_publish_failed_title,
                         error = result.error
                     )
                 )

@@ -36,27 +36,27 @@ class CreateHeadsUpUseCaseProviderImpl(
             headsUpMediaRepository = dependencies.headsUpMediaRepository,
             mediaRepository = dependencies.mediaRepository,
             mediaUriResolver = MediaUriResolverImpl(
-                dependencies = MediaUriResolverDependencies(
+                uriResolverDependencies = MediaUriResolverDependencies(
                     context = dependencies.context,
                     config = dependencies.uriResolverConfig,
                     dispatchersProvider = dependencies.dispatchersProvider,
-                    uriMimeTypeProvider = dependencies.uriMimeTypeProvider,
+                    mimeTypeProvider = dependencies.uriMimeTypeProvider,
                     uriMetaDataProvider = dependencies.uriMetaDataProvider,
-                    uriVideoDurationProvider = dependencies.videoDurationProvider,
+                    videoDurationProvider = dependencies.videoDurationProvider,
                     mediaRepository = dependencies.mediaRepository,
                     mediaPathProvider = dependencies.mediaPathProvider,
-                    externalScope = scope,
+                    coroutineScope = scope,
                     supervisorJob = supervisorJob
                 )
             ),
             mediaPathResolver = MediaPathResolverImpl(
-                dependencies = MediaPathResolverDependencies(
+                pathResolverDependencies = MediaPathResolverDependencies(
                     context = dependencies.context,
                     config = dependencies.uriResolverConfig,
                     dispatchersProvider = dependencies.dispatchersProvider,
                     mediaRepository = dependencies.mediaRepository,
                     mediaPathProvider = dependencies.mediaPathProvider,
-                    externalScope = scope,
+                    coroutineScope = scope,
                     supervisorJob = supervisorJob,
                 )
             ),

@@ -21,8 +21,7 @@ import headsup.create.flows.ErrorFlowCollector
 import headsup.create.flows.groupMediaPathsByType
 import headsup.create.flows.HeadsUpFlowCollector
 import headsup.create.flows.PublishAction
-import headsup.create.flows.CommentsEnabledUpdater
-import headsup.create.flows.UpdateReactionsEnabledAction
+import headsup.create.flows.CreateHeadsUpViewModelCallback
 import headsup.create.flows.UpdateDescriptionAction
 import headsup.create.flows.UpdateStateAction
 import headsup.create.flows.UpdateTitleAction
@@ -85,9 +84,9 @@ class CreateHeadsUpViewModel(
     val headsUp: Flow<HeadsUp> = apiManager.headsUpFlow()
     val mediaViewEffects: SharedFlow<CreateHeadsUpContract.ViewEffect> = apiManager.mediaViewEffects()
     internal var currentHeadsUp = HeadsUp.empty
-    private var errorState = ErrorState()
-    private var isSaving = false
-    private var isPublishing = false
+    internal var errorState = ErrorState()
+    internal var isSaving = false
+    internal var isPublishing = false
 
     /**
      * Rebuilds the whole screen from currentHeadsUp, errorState and the isSaving and isPublishing
@@ -144,7 +143,7 @@ class CreateHeadsUpViewModel(
                     null
                 },
                 isPublishing,
-                { updateAcknowledgment(it) }
+                CreateHeadsUpViewModelCallback(this, 0)
             ),
             HeadsUpRow.CommentsToggle(
                 currentHeadsUp.hasComments,
@@ -152,7 +151,7 @@ class CreateHeadsUpViewModel(
                 IconR.drawable.ds_ic_message,
                 if (errorState.commentsEnabled) getString2(R.string.failed_to_update_comments_enabled) else null,
                 isPublishing,
-                { checked -> viewModelScope.launch(dispatchersProvider.io) { CommentsEnabledUpdater(this@CreateHeadsUpViewModel, checked)() } }
+                CreateHeadsUpViewModelCallback(this, 2)
             ),
             HeadsUpRow.ReactionsToggle(
                 currentHeadsUp.hasReactions,
@@ -160,7 +159,7 @@ class CreateHeadsUpViewModel(
                 IconR.drawable.ds_ic_face_happy_eyes,
                 if (errorState.reactionsEnabled) getString2(R.string.failed_to_update_reactions_enabled) else null,
                 isPublishing,
-                { checked -> viewModelScope.launch(dispatchersProvider.io) { UpdateReactionsEnabledAction(checked) } }
+                CreateHeadsUpViewModelCallback(this, 1)
             ),
             HeadsUpRow.Footer
         )

@@ -54,7 +54,7 @@ class HeadsUpMultimediaUseCase(
      * With no replay or buffer, an effect emitted while nothing collects is dropped, and emit
      * waits while a collector is slow.
      */
-    private val viewEffectsLazy = lazy { MutableSharedFlow<CreateHeadsUpContract.ViewEffect>() }
+    internal val viewEffectsLazy = lazy { MutableSharedFlow<CreateHeadsUpContract.ViewEffect>() }
     /**
      * Cancelling the given job cancels every launch here. The SupervisorJob keeps one failed
      * launch from cancelling the others.

@@ -20,9 +20,9 @@ internal suspend fun HeadsUpMultimediaUseCase.MediaErrorSnackBarCoroutine(
                     mediaType = MediaType.VIDEO.toString().lowercase(),
                     duration = metaDataError.durationInSeconds(),
                 )
-                _viewEffects.emit(
+                viewEffectsLazy.value.emit(
                     CreateHeadsUpContract.ViewEffect.ShowSnackBar(
-                        messageResId = R.string.media_video_duration_error,
+                        message = R.string.media_video_duration_error,
                     ),
                 )
             }
@@ -35,9 +35,9 @@ internal suspend fun HeadsUpMultimediaUseCase.MediaErrorSnackBarCoroutine(
                     mediaType = mediaType.toString().lowercase(),
                     filesize = metaDataError.size.toString(),
                 )
-                _viewEffects.emit(
+                viewEffectsLazy.value.emit(
                     CreateHeadsUpContract.ViewEffect.ShowSnackBar(
-                        messageResId = if (mediaType == MediaType.VIDEO) {
+                        message = if (mediaType == MediaType.VIDEO) {
                             R.string.media_video_file_size_error
                         } else {
                             R.string.media_file_size_error
@@ -48,9 +48,9 @@ internal suspend fun HeadsUpMultimediaUseCase.MediaErrorSnackBarCoroutine(
 
             // Unrecognized errors are only shown, never tracked.
             MediaState.MetaDataError.Unrecognized -> {
-                _viewEffects.emit(
+                viewEffectsLazy.value.emit(
                     CreateHeadsUpContract.ViewEffect.ShowSnackBar(
-                        messageResId = R.string.media_unrecognized_error,
+                        message = R.string.media_unrecognized_error,
                     ),
                 )
             }

@@ -7,9 +7,9 @@ import com.mirorix.iauditor.headsup.implementation.R
  */
 internal suspend fun HeadsUpMultimediaUseCase.showMaxMediaError() {
 	val errorCountStringResId = R.string.media_max_allowed_count_error
-	_viewEffects.emit(
+	viewEffectsLazy.value.emit(
 		CreateHeadsUpContract.ViewEffect.ShowToast(
-			messageResId = errorCountStringResId,
+			message = errorCountStringResId,
 		)
 	)
 }

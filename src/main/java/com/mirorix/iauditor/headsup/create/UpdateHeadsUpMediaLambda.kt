@@ -18,11 +18,11 @@ internal suspend fun HeadsUpMultimediaUseCase.updateHeadsUpMedia(
 ) {
 	val request = UpdateHeadsUpMediaRequest(
 		headsUpId = headsUpId,
-		mediaDataList = mediaDataList.map { mediaData ->
+		mediaInfo = mediaDataList.map { mediaData ->
 			HeadsUpMediaInfo(
-				id = mediaData.media.id,
-				type = mediaData.media.mediaType,
-				path = mediaData.media.fileName
+				mediaId = mediaData.media.id,
+				mediaType = mediaData.media.mediaType,
+				fileName = mediaData.media.fileName
 			)
 		}
 	)
@@ -44,10 +44,10 @@ internal suspend fun HeadsUpMultimediaUseCase.updateHeadsUpMedia(
 					mediaData
 				}
 			}
-			_mediaListFlow.emit(updatedMediaDataList)
+			mutableMediaListFlow().emit(updatedMediaDataList)
 		}
 		is Response.Error -> {
-			_viewEffects.emit(CreateHeadsUpContract.ViewEffect.ShowSnackBar(R.string.media_upload_failed))
+			viewEffectsLazy.value.emit(CreateHeadsUpContract.ViewEffect.ShowSnackBar(R.string.media_upload_failed))
 		}
 	}
 }
