@@ -25,7 +25,7 @@ internal class CreateIncidentEffectCollector(
     private val snackBarHost: SnackBarHost,
     private val mediaNavigation: IncidentMediaNavigation,
     private val mapsNavigation: MapsNavigation,
-    private val dateTimeLauncher: ManagedActivityResultLauncher<DateTimePickerDialogResultContract.Input, Int?>,
+    private val dateTimeLauncher: ManagedActivityResultLauncher<DateTimePickerDialogResultContract.Input, DateTimePickerDialogResultContract.Output>,
     private val incidentLauncher: ManagedActivityResultLauncher<Intent, ActivityResult>,
     private val incidentNavigation: IncidentNavigation,
     private val sitesNavigation: SitesNavigation

@@ -23,7 +23,7 @@ internal class CreateIncidentEffectHandler(
     private val snackBarHost: SnackBarHost,
     private val mediaNavigation: IncidentMediaNavigation,
     private val mapsNavigation: MapsNavigation,
-    private val dateTimeLauncher: ManagedActivityResultLauncher<DateTimePickerDialogResultContract.Input, Int?>,
+    private val dateTimeLauncher: ManagedActivityResultLauncher<DateTimePickerDialogResultContract.Input, DateTimePickerDialogResultContract.Output>,
     private val incidentLauncher: ManagedActivityResultLauncher<Intent, ActivityResult>,
     private val incidentNavigation: IncidentNavigation,
     private val sitesNavigation: SitesNavigation
@@ -55,7 +55,7 @@ internal class CreateIncidentEffectHandler(
                 // there is no activity.
                 val activity = context.getActivity() ?: return
                 sitesNavigation.openSitesPicker(
-                    target = activity.supportFragmentManager,
+                    fragmentManager = activity.supportFragmentManager,
                     configuration = effect.configuration
                 )
             }
@@ -76,7 +76,7 @@ internal class CreateIncidentEffectHandler(
                 mapsNavigation.launchMapActivity(
                     latitude = effect.latitude,
                     longitude = effect.longitude,
-                    markerTitle = effect.address
+                    address = effect.address
                 )
             }
 
@@ -89,12 +89,12 @@ internal class CreateIncidentEffectHandler(
             }
 
             is CreateIncidentContract.Effect.LaunchIncidentActivity -> {
-                // openedFromCreate = true marks the incident screen as opened from this flow. Its
+                // isFromCreation = true marks the incident screen as opened from this flow. Its
                 // result comes back through incidentLauncher.
                 val intent = incidentNavigation.getIntent(
                     context = context,
-                    incidentId = effect.incidentId,
-                    openedFromCreate = true
+                    id = effect.incidentId,
+                    isFromCreation = true
                 )
                 incidentLauncher.launch(intent)
             }
