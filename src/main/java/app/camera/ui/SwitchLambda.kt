@@ -81,6 +81,7 @@ import com.mirorix.iauditor.tasks.actions.tasks.composables.multipleLabels.Multi
 import com.mirorix.incident.category.bridge.model.IncidentCategory
 import com.mirorix.incident.profile.impl.GalteNiaContract
 import com.mirorix.iauditor.contentlibrary.PublicContentLibraryWebViewClient
+import com.mirorix.iauditor.contentlibrary.PublicContentLibraryWebViewModel
 import app.syncindicator.ui.ProgressDetailsNavLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.android.HandlerContext
@@ -460,8 +461,8 @@ class SwitchLambda(
                 val value = p1 as String
 
                 val event = Event.CustomTextFieldChanged(
-                    value = value,
-                    id = (this.payload as BottomSheetContent.EditCustomTextField).fieldId
+                    updatedValue = value,
+                    fieldId = (this.payload as BottomSheetContent.EditCustomTextField).fieldId
                 )
                 @Suppress("UNCHECKED_CAST")
                 val onEvent =
@@ -475,8 +476,8 @@ class SwitchLambda(
                 val value = p1 as String
 
                 val event = Event.CurrencyAmountChanged(
-                    amount = value,
-                    id = (this.payload as BottomSheetContent.EditCurrencyValue).fieldId
+                    updatedValue = value,
+                    fieldId = (this.payload as BottomSheetContent.EditCurrencyValue).fieldId
                 )
                 @Suppress("UNCHECKED_CAST")
                 val onEvent =
@@ -551,7 +552,7 @@ class SwitchLambda(
                     ViewGroup.LayoutParams.MATCH_PARENT
                 )
                 @Suppress("UNCHECKED_CAST")
-                webView.webViewClient = PublicContentLibraryWebViewClient(onPageStarted = captured as ((String) -> Unit))
+                webView.webViewClient = PublicContentLibraryWebViewClient(dispatchEvent = captured as ((PublicContentLibraryWebViewModel.Event) -> Unit))
                 webView.settings.javaScriptEnabled = true
                 // The client and JavaScript setting are applied before loading so the first page
                 // load already uses them.
@@ -622,11 +623,12 @@ class SwitchLambda(
                     count = labels.size,
                     key = null,
                     contentType = MultipleLabelsPickerItemsContentType(labels),
-                    itemContent =
+                    itemContent = { index ->
                         MultipleLabelsPickerItemsContent(
                             labels,
                             itemContentClick
-                        )
+                        ).Content(index)
+                    }
                 )
                 Unit
             }
@@ -669,7 +671,7 @@ class SwitchLambda(
                 onEvent(
                     CameraContract.Event.OnSettingDialogClick(
                         type = payload as CameraSettingsItem.Dialog.Type,
-                        index = index
+                        selected = index
                     )
                 )
                 Unit

@@ -12,6 +12,9 @@ import kotlinx.parcelize.Parcelize
 sealed class Deeplink : Parcelable {
     abstract val orgId: String?
 
+    /** Where the link leads, as the org-switch dialog's analytics report it: the link type's name (none for an invalid link). */
+    val destinationPath: String? get() = if (this == Invalid) null else this::class.simpleName
+
     @Parcelize
     data object Invalid : Deeplink() {
         override val orgId: String? get() = null

@@ -28,4 +28,9 @@ interface AuthKit {
     fun saveIsFederatedLogout(isFederatedLogout: Boolean)
     fun saveIsSSOLogin(isSSOLogin: Boolean)
     var accessToken: String
+
+    companion object {
+        /** Result extra of the lock screen: true when the user chose to log out there. */
+        const val LOG_OUT = "LOG_OUT"
+    }
 }

@@ -169,9 +169,9 @@ class AuthSetUpActivity : BaseAppCompatActivity() {
             primaryButtonText = R.string.bio_set_up_unlock_device_button,
             primaryButtonOnClick = {
                 if (hasBackButton && isFirstSetUp) {
-                    // SINGLE_TOP reuses an AuthActivity already on top instead of stacking a
+                    // SINGLE_TOP reuses a lock screen (AuthVerifyActivity) already on top instead of stacking a
                     // second one.
-                    val intent = Intent(this, AuthActivity::class.java)
+                    val intent = Intent(this, AuthVerifyActivity::class.java)
                     intent.flags = Intent.FLAG_ACTIVITY_SINGLE_TOP
                     activityResultLauncher.launch(intent)
                 } else {
@@ -294,40 +294,40 @@ class AuthSetUpActivity : BaseAppCompatActivity() {
     private fun setUpBio() {
         lifecycleScope.launch(Dispatchers.IO) {
             if (biometricAuthManager.canAuthenticate(this@AuthSetUpActivity)) {
-                // The first entry is handed to biometric setup as the PIN.
-                when (biometricAuthManager.setUpBiometricPin(confirmPin)) {
-                    is BiometricAuthResult.Success -> {
-                        orgSecurityTracker.trackUserAction(
-                            OrgSecurityTracker.Action.SETUP_BIOMETRIC,
-                            true,
-                        )
-                        orgSecurityTracker.trackUserAction(
-                            OrgSecurityTracker.Action.LOGGED_IN,
-                            true,
-                        )
-                        navigatorKit
-                            .getLoginIntent(
-                                this@AuthSetUpActivity,
-                                LoginStateChanged()
+                // The first entry is handed to biometric setup as the PIN; the prompt runs on the
+                // main thread and reports through its two callbacks.
+                withContext(dispatchersProvider.main) {
+                    biometricAuthManager.setUpBiometric(
+                        activity = this@AuthSetUpActivity,
+                        promptTitle = getString(R.string.security_auth_biometrics_set_up_prompt_title),
+                        promptSubTitle = getString(R.string.security_auth_biometrics_set_up_prompt_subtitle),
+                        negativeButtonText = getString(com.mirorix.iauditor.core.strings.R.string.cancel),
+                        keyToEncrypted = confirmPin,
+                        onAuthSuccess = {
+                            orgSecurityTracker.trackUserAction(
+                                OrgSecurityTracker.Action.SETUP_BIOMETRIC,
+                                true,
                             )
-                            .apply {
-                                startActivity(this)
-                                // Clears every activity in the task, so back from the login screen
-                                // cannot return to setup.
-                                finishAffinity()
-                            }
-                    }
-
-                    is BiometricAuthResult.Error -> {
-                        orgSecurityTracker.trackUserAction(
-                            OrgSecurityTracker.Action.SETUP_BIOMETRIC,
-                            false,
-                        )
-                        toastUtils.showToast(
-                            getString(R.string.app_lock_setup_fail),
-                            Toast.LENGTH_LONG,
-                        )
-                    }
+                            orgSecurityTracker.trackUserAction(
+                                OrgSecurityTracker.Action.LOGGED_IN,
+                                true,
+                            )
+                            navigatorKit.startLoginScreen()
+                            // Clears every activity in the task, so back from the login screen
+                            // cannot return to setup.
+                            finishAffinity()
+                        },
+                        onAuthFailed = { _, _ ->
+                            orgSecurityTracker.trackUserAction(
+                                OrgSecurityTracker.Action.SETUP_BIOMETRIC,
+                                false,
+                            )
+                            toastUtils.showToast(
+                                getString(R.string.app_lock_setup_fail),
+                                Toast.LENGTH_LONG,
+                            )
+                        },
+                    )
                 }
             } else {
                 // Shown when the device cannot use biometrics, with the same message as a failed
@@ -365,15 +365,8 @@ class AuthSetUpActivity : BaseAppCompatActivity() {
                 )
                 // Navigation moves back to the main dispatcher before starting the next activity.
                 withContext(dispatchersProvider.main) {
-                    navigatorKit
-                        .getLoginIntent(
-                            this@AuthSetUpActivity,
-                            LoginStateChanged()
-                        )
-                        .apply {
-                            startActivity(this)
-                            finishAffinity()
-                        }
+                    navigatorKit.startLoginScreen()
+                    finishAffinity()
                 }
             }
         }

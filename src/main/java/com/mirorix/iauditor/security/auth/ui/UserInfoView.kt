@@ -31,15 +31,15 @@ fun UserInfoView(state: AuthSetUpContract.State) {
     val avatarSize = with(density) { Avatar.Size.XLarge.value.toPx() }.roundToInt()
     val cruxImage = cruxImageLoader.getCruxImage(
         media = Media.createForImage(
-            uniqueId = state.profilePicId,
-            authToken = state.profilePicToken,
+            id = state.profilePicId,
+            token = state.profilePicToken,
             size = ImageSize.ORIGINAL
         ),
         domain = MediaDomain.NO_DOMAIN,
-        loadingOption = MediaLoadingOption(
-            width = avatarSize,
-            height = avatarSize,
-            styles = listOf(
+        option = MediaLoadingOption(
+            sizeWidth = avatarSize,
+            sizeHeight = avatarSize,
+            style = listOf(
                 ImageStyle.CenterCrop
             )
         )
@@ -52,7 +52,7 @@ fun UserInfoView(state: AuthSetUpContract.State) {
         // Initials from the profile name are the fallback.
         Avatar.Default(
             modifier = Modifier,
-            model = cruxImage,
+            painter = cruxImage,
             fallbackType = Avatar.FallbackType.Initials(initials = state.profileName.initials()),
             size = Avatar.Size.XLarge,
         )
@@ -66,7 +66,7 @@ fun UserInfoView(state: AuthSetUpContract.State) {
         LabelSmall(
             text = state.email,
             modifier = Modifier,
-            color = AppTheme.colors.weakerTextSurface,
+            color = AppTheme.color.surface.text.weaker,
             overflow = TextOverflow.Ellipsis,
             maxLines = 1,
         )

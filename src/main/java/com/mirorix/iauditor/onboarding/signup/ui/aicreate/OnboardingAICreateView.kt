@@ -38,6 +38,7 @@ import com.mirorix.designsystem.components.textview.TitleLarge
 import com.mirorix.designsystem.theme.AppTheme
 import com.mirorix.iauditor.onboarding.bridge.AiCreateInputRecommendationProvider
 import com.mirorix.illustration.R
+import theme.withThemePadding
 import org.koin.compose.koinInject
 
 /**
@@ -68,7 +69,7 @@ fun OnboardingAICreateView(
 
     // Reload the suggested topics whenever the screen starts
     HandleLifeCycle(onStart = {
-        recommendations.value = inputRecommendationProvider.recommendations()
+        recommendations.value = inputRecommendationProvider.recommendationsFromOnboardingIntent()
     })
 
     Column(
@@ -91,7 +92,7 @@ fun OnboardingAICreateView(
         TitleLarge(
             text = title,
             modifier = Modifier.fillMaxWidth(),
-            color = defaultTextColor(),
+            color = AppTheme.color.surface.text.default,
             textAlign = TextAlign.Center
         )
         Spacer(modifier = Modifier.size(0.dp, AppTheme.spacing.space_2))
@@ -100,7 +101,7 @@ fun OnboardingAICreateView(
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(horizontal = AppTheme.spacing.space_8),
-            color = weakTextColor(),
+            color = AppTheme.color.surface.text.weak,
             textAlign = TextAlign.Justify
         )
         Spacer(modifier = Modifier.size(0.dp, AppTheme.spacing.space_4))
@@ -140,9 +141,9 @@ private fun CreateCourseButton(inputText: String, onClick: (String) -> Unit){
     Button.Primary(
         content = ButtonContent.ImageText(
             text = stringResource(id = com.mirorix.designsystem.components.R.string.create),
-            icon = ButtonContent.Image(
-                source = ButtonContent.Draw.Resource(com.mirorix.icon.R.drawable.ds_ic_sparkle_filled),
-                null
+            image = ButtonContent.Image(
+                draw = ButtonContent.Draw.Resource(com.mirorix.icon.R.drawable.ds_ic_sparkle_filled),
+                contentDescription = null
             )
         ),
         width = Width.MatchParent,
@@ -160,15 +161,14 @@ private fun InputField(
     placeholder: String?,
     onValueChange: (newValue: String) -> Unit
 ) {
-    // maxLines = 3 and the 120–280 dp height range work together. The field never shrinks below
-    // 120 dp even when empty, and a multi-line entry is never limited by height alone.
+    // The field never shrinks below 120 dp even when empty and grows with a multi-line entry up to
+    // 280 dp.
     InputField.Default(
-        text = value,
+        value = value,
         modifier = Modifier
             .fillMaxWidth()
             .heightIn(min = 120.dp, max = 280.dp)
             .withThemePadding(),
-        maxLines = 3,
         singleLine = false,
         keyboardOptions = KeyboardOptions.Default.copy(
             capitalization = KeyboardCapitalization.Sentences
@@ -192,7 +192,7 @@ private fun RecommendationList(
         content = {
             itemsIndexed(items = items) { index: Int, item: String ->
                 FilterTag.Label(
-                    icon = com.mirorix.icon.R.drawable.ds_ic_arrow_up_right,
+                    leadingIcon = com.mirorix.icon.R.drawable.ds_ic_arrow_up_right,
                     text = item,
                     state = if(selectedIndex.intValue == index) FilterTag.State.Selected else FilterTag.State.Default,
                     onClick = { 

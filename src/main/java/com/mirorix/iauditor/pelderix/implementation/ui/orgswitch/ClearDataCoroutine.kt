@@ -2,7 +2,7 @@ package com.mirorix.iauditor.pelderix.implementation.ui.orgswitch
 
 import kotlinx.coroutines.flow.collectLatest
 
-private suspend fun OrgSwitchViewModel.clearDataCoroutine(event: OrgSwitchViewModel.Event) {
+internal suspend fun OrgSwitchViewModel.clearDataCoroutine(event: OrgSwitchViewModel.Event) {
 
   // Without a connection the data is left as it is
   if (isNetworkConnected()) {

@@ -3,6 +3,7 @@ package com.mirorix.iauditor.pelderix.implementation.ui.orgswitch
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import android.widget.Toast
 import androidx.activity.OnBackPressedCallback
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.lifecycleScope
@@ -17,9 +18,8 @@ import com.mirorix.iauditor.deeplink.handler.DeepLinkHandler
 import com.mirorix.iauditor.pelderix.bridge.data.Organization
 import com.mirorix.iauditor.pelderix.bridge.usecase.PeldeRixAuthenticationUseCase
 import com.mirorix.iauditor.pelderix.implementation.PeldeRixDialogHelper
-import intents.createIntentWithExtra
-import kotlinx.coroutines.flow.distinctUntilChanged
-import kotlinx.coroutines.flow.map
+import com.mirorix.iauditor.pelderix.implementation.R as PelderixR
+import theme.Helpers.createIntentWithExtra
 import kotlinx.coroutines.launch
 import org.koin.android.ext.android.inject
 
@@ -43,46 +43,50 @@ internal class OrgSwitchActivity : BaseAppCompatActivity() {
         setContentView(com.mirorix.iauditor.pelderix.implementation.R.layout.activity_multi_org_loading)
         val progress =
             findViewById<DotsLoading>(com.mirorix.iauditor.pelderix.implementation.R.id.multi_org_loading)
+        // States are rendered by the state handler: the dots while loading, a dialog for an error
+        // or a lost connection.
         lifecycleScope.launch {
-            viewModel.state
-                .map(OrgSwitchState::isLoading)
-                .distinctUntilChanged()
-                .collect { isLoading ->
-                    if (isLoading) {
-                        progress.show()
-                    } else {
-                        progress.hide()
-                    }
-                }
+            val stateHandler = OrgSwitchStateHandler(progress, this@OrgSwitchActivity)
+            viewModel.stateFlow.collect { state -> stateHandler.handle(state) }
         }
         // Effects lead to toasts, dialogs and finish(), so they are collected on the main
         // dispatcher.
         lifecycleScope.launch(dispatchersProvider.main) {
-            viewModel.effects.collect { effect ->
+            viewModel.effect.collect { effect ->
                 when (effect) {
-                    is OrgSwitchViewModel.Effect.SwitchOrg -> {
-                        // The spinner is shown explicitly for the suspended switch call,
-                        // independent of the state's isLoading flag.
-                        progress.show()
-                        // On success the session is kept (clearSession = false). On failure only a
-                        // toast is shown and the screen closes without relaunching.
-                        peldeRixAuthenticationUseCase.switchOrgSuspended(
-                            destinationOrgId = effect.orgId,
-                            deepLink = effect.deepLink,
-                        ).fold(
-                            onSuccess = {
-                                relaunch(false)
-                            },
-                            onFailure = {
-                                toastUtils.showToast(getString(R.string.multi_organisation_faied_to_switch_organisation_message))
-                                finish()
-                            },
-                        )
+                    is OrgSwitchViewModel.Effect.Success -> {
+                        // The switch is done and the session kept (clearSession = false): a link
+                        // the switch carried is opened, else the app relaunches into the new org.
+                        progress.startLoading()
+                        if (effect.orgName.isNotEmpty()) {
+                            toastUtils.showToast(
+                                getString(PelderixR.string.pelderix_successful_org_switch_toast_message, effect.orgName),
+                                Toast.LENGTH_SHORT,
+                            )
+                        }
+                        if (effect.deeplink != Deeplink.Invalid) {
+                            finish()
+                            deepLinkHandler.handleDeepLink(effect.deeplink, this@OrgSwitchActivity)
+                        } else {
+                            relaunch(false)
+                        }
                     }
-                    is OrgSwitchViewModel.Effect.ProcessDeepLink -> deepLinkHandler.handle(effect.deepLink)
-                    is OrgSwitchViewModel.Effect.ShowDialog ->
-                        showDialog(effect.title, effect.message, effect.clearSession)
-                    OrgSwitchViewModel.Effect.ExitWithNoActions -> finish()
+                    // The new org needs its own sign-in: the dialog relaunches to the login screen
+                    // with the session cleared.
+                    is OrgSwitchViewModel.Effect.LoginWithParam ->
+                        showDialog(
+                            getString(PelderixR.string.pelderix_org_switch_login_dialog_title),
+                            getString(
+                                if (effect.response.isPasswordLogin()) {
+                                    PelderixR.string.pelderix_org_switch_password_login_dialog_message
+                                } else {
+                                    PelderixR.string.pelderix_org_switch_sso_login_dialog_message
+                                },
+                                effect.orgName,
+                            ),
+                            true,
+                        )
+                    OrgSwitchViewModel.Effect.FinishActivity -> finish()
                 }
             }
         }
@@ -106,7 +110,7 @@ internal class OrgSwitchActivity : BaseAppCompatActivity() {
         // The screen is finished before the login screen starts, so this screen is never left in
         // the back stack behind it.
         finish()
-        navigatorKit.startLoginScreen(clearSession = clearSession)
+        navigatorKit.startLoginScreen(isRelogin = clearSession)
     }
 
     internal fun showDialog(

@@ -11,7 +11,7 @@ internal class OrgSwitchStateHandler(
      */
     suspend fun handle(state: OrgSwitchViewModel.State) {
         if (state is OrgSwitchViewModel.Error) {
-            loading.stopLoading()
+            loading.stopAnimations()
             val title = activity.getString(state.title)
             // DeviceLimit messages also take the org name; other errors take only the code.
             val message = if (state is OrgSwitchViewModel.State.DeviceLimit) {
@@ -22,7 +22,7 @@ internal class OrgSwitchStateHandler(
             // Only the Logout error passes true as the third argument.
             activity.showDialog(title, message, state is OrgSwitchViewModel.State.Logout)
         } else if (state is OrgSwitchViewModel.State.NoInternet) {
-            loading.stopLoading()
+            loading.stopAnimations()
             val title = activity.getString(state.title)
             val message = activity.getString(state.body)
             // For NoInternet, the third argument comes from the state's shouldLogout.

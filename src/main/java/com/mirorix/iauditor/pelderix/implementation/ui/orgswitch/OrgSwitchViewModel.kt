@@ -80,9 +80,11 @@ class OrgSwitchViewModel(
                                 handleEvent(Event.Dismiss)
                             }
                             NetworkStatusUseCase.Status.Disconnected -> {
-                                // Losing the connection clears the team member here; this
-                                // collector sets no state.
-                                logoutUseCase.clearTeamMemberWithNoInternet()
+                                // Losing the connection shows the offline state once; a switch
+                                // whose data is already cleared asks for a logout.
+                                if (stateFlow.value !is State.NoInternet) {
+                                    printUpdateState(State.NoInternet(shouldLogout = hasPendingOrgSwitch))
+                                }
                             }
                         }
                     }
@@ -104,8 +106,8 @@ class OrgSwitchViewModel(
                             ),
                         )
                         is ParcelableDataHandler.BundleType.OrgSwitchDeeplink -> {
-                            // Both are stored before SwitchOrg runs, so sendDeepLink and
-                            // postLogoutBroadcast use this link. A plain OrgSwitch bundle leaves
+                            // Both are stored before SwitchOrg runs, so the Success effect
+                            // carries this link. A plain OrgSwitch bundle leaves
                             // deeplink at its current value, which starts as Deeplink.Invalid.
                             deeplink = data.deeplink
                             organization = data.organization
@@ -115,28 +117,10 @@ class OrgSwitchViewModel(
                 }
             }
             is Event.SwitchOrg -> {
+                // The switch runs through the use case's switch flow (SwitchOrgCoroutine): its
+                // response clears the data and is then processed as the new org's login.
                 viewModelScope.launch(ioDispatcher) {
-                    // This is set before any use case call. It is cleared only when
-                    // postLogoutBroadcast emits true.
-                    hasPendingOrgSwitch = true
-                    // Org Switch
-                    orgSwitchUseCase.setOrganization(event.organization.id)
-                    orgSwitchUseCase.cacheOrganizationName(event.organization)
-                    orgSwitchUseCase.cacheOrganizationID(event.organization)
-
-                    // Process Deeplinks
-                    parcelableDataHandler.sendDeepLink(deeplink)
-
-                    // Post Org Switch Message
-                    orgSwitchUseCase.postOrganisationChangeBroadcast(event.organization)
-
-                    // collect suspends this coroutine until the flow completes. Nothing after it
-                    // in this block would run before then.
-                    orgSwitchUseCase.postLogoutBroadcast(deeplink).collect { orgSwitchCompleted ->
-                        if (orgSwitchCompleted) {
-                            hasPendingOrgSwitch = false
-                        }
-                    }
+                    switchOrgCoroutine(event)
                 }
             }
             is Event.ParseResponse -> {
@@ -149,47 +133,17 @@ class OrgSwitchViewModel(
                 }
             }
             is Event.ClearData -> {
+                // Clears the old org's data, then processes the response (ClearDataCoroutine).
                 viewModelScope.launch(ioDispatcher) {
-                    // The deeplink is parsed first because ProcessResponse, dispatched below,
-                    // passes it to postLogoutBroadcast.
-                    deeplink = parcelableDataHandler.parseOrgSwitchDeeplink(event.response)
-
-                    // Org Switch
-                    orgSwitchUseCase.setOrganization(event.response.orgId)
-                    orgSwitchUseCase.cacheOrganizationName(
-                        organization = Organization(
-                            id = event.response.orgId,
-                            name = event.response.orgName,
-                        ),
-                    )
-
-                    // Post Org Switch Message
-                    val organization = Organization(
-                        id = event.response.orgId,
-                        name = event.response.orgName,
-                    )
-
-                    orgSwitchUseCase.postOrganisationChangeBroadcast(organization)
-                    // ProcessResponse launches its own coroutine, so its failures reach
-                    // exceptionHandler rather than this coroutine.
-                    handleEvent(Event.ProcessResponse(event.response))
+                    clearDataCoroutine(event)
                 }
             }
             is Event.ProcessResponse -> {
-                // Only this launch installs exceptionHandler. An exception from
-                // processLoginResponse or from the logout broadcast flow ends in State.Logout.
+                // Only this launch installs exceptionHandler. An exception from processing the
+                // login ends in State.Logout.
                 viewModelScope.launch(ioDispatcher + exceptionHandler) {
-                    // Login & Clear all data
-                    processLoginUseCase.processLoginResponse(
-                        response = event.response,
-                        isOrgSwitch = true,
-                    )
-
-                    orgSwitchUseCase.postLogoutBroadcast(deeplink).collect { orgSwitchCompleted ->
-                        if (orgSwitchCompleted) {
-                            hasPendingOrgSwitch = false
-                        }
-                    }
+                    // Login & Clear all data, then the Success effect (ProcessLoginCoroutine)
+                    processLoginCoroutine(event)
                 }
             }
             Event.Dismiss -> {

@@ -139,10 +139,7 @@ class OrganizationListViewModel(private val analyticUseCase: PeldeRixAnalyticUse
         if (confirmation != null) {
             effectBroadcast.trySend(confirmation)
         } else {
-<<<<<<< HEAD
-=======
             // The list's effect collector starts the switch screen for the selected org.
->>>>>>> part-c-lib
             effectBroadcast.trySend(selectedOrg)
         }
     }

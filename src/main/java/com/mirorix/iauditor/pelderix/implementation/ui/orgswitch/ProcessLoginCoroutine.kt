@@ -2,7 +2,7 @@ package com.mirorix.iauditor.pelderix.implementation.ui.orgswitch
 
 import com.mirorix.iauditor.pelderix.bridge.data.OrgSwitchEvent
 
-private suspend fun OrgSwitchViewModel.processLoginCoroutine(event: OrgSwitchViewModel.Event) {
+internal suspend fun OrgSwitchViewModel.processLoginCoroutine(event: OrgSwitchViewModel.Event) {
   // Without a connection the login is not processed
   if (isNetworkConnected()) {
 

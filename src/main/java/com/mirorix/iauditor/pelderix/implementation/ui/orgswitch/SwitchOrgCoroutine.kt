@@ -2,7 +2,7 @@ package com.mirorix.iauditor.pelderix.implementation.ui.orgswitch
 
 import com.mirorix.iauditor.pelderix.implementation.data.OrgSwitchException
 
-private suspend fun OrgSwitchViewModel.switchOrgCoroutine(event: OrgSwitchViewModel.Event) {
+internal suspend fun OrgSwitchViewModel.switchOrgCoroutine(event: OrgSwitchViewModel.Event) {
   // Any other event type throws ClassCastException here.
   event as OrgSwitchViewModel.Event.SwitchOrg
   // Stored first so later steps can read the org name and id.
