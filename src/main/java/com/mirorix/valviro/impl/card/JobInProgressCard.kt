@@ -117,7 +117,7 @@ fun JobInProgressCard(
                     start.linkTo(parent.start)
                     end.linkTo(parent.end)
                 }.fillMaxWidth(),
-                onClick = dispatch,
+                dispatch = dispatch,
                 state = state
             )
         }
@@ -130,7 +130,7 @@ fun JobInProgressCard(
  */
 @Composable
 private fun getColor(state: JobInProgressContract.State.Content): Color =
-    if (state.isOvertimeOrExpired()) {
+    if (state.isOvertimeOrExpired) {
         AppTheme.color.negative.text.default
     } else {
         AppTheme.color.accent.text.default
@@ -138,7 +138,7 @@ private fun getColor(state: JobInProgressContract.State.Content): Color =
 
 // Once overtime or expired, the countdown shown is the one until the panic alert.
 private fun getTimeRemaining(state: JobInProgressContract.State.Content): String =
-    if (state.isOvertimeOrExpired()) {
+    if (state.isOvertimeOrExpired) {
         state.timeRemainingUntilPanic
     } else {
         state.timeRemainingUntilCheckIn
@@ -150,5 +150,5 @@ private fun getTimeRemaining(state: JobInProgressContract.State.Content): String
  */
 @VisibleForTesting
 fun getTimeRemainingString(state: JobInProgressContract.State.Content): Int {
-    return if (state.isOvertimeOrExpired()) R.string.panic_after else R.string.time_remaining_until_check_in
+    return if (state.isOvertimeOrExpired) R.string.panic_after else R.string.time_remaining_until_check_in
 }

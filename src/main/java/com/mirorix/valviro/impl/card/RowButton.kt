@@ -35,7 +35,7 @@ fun RowButton(
                 content = ButtonContent.Text(stringResource(R.string.check_in)),
                 modifier = Modifier.weight(1f),
                 width = Width.Weight,
-                onClick = { dispatch(JobInProgressContract.Event.CheckInClicked) }
+                onClick = { dispatch(JobInProgressContract.Event.CheckIn) }
             )
         }
         Button.Secondary(
@@ -48,7 +48,7 @@ fun RowButton(
             content = ButtonContent.Text(stringResource(R.string.complete)),
             modifier = Modifier.weight(1f),
             width = Width.Weight,
-            onClick = { dispatch(JobInProgressContract.Event.CompleteClicked) }
+            onClick = { dispatch(JobInProgressContract.Event.CompleteJobClicked) }
         )
     }
 }

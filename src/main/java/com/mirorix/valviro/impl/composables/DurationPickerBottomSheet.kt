@@ -12,10 +12,11 @@ internal fun DurationPickerBottomSheet(
 ) {
     // toSet drops duplicate durations and keeps the first-seen order of the list.
     BottomSheet.Default(
-        content = {
+        sheetContent = {
             DurationPicker(options.toSet(), onClick)
         },
         isVisible = isVisible,
+        isExpanded = false,
         onDismissRequest = onDismissRequest
     )
 }

@@ -14,10 +14,11 @@ fun JobCompletedBottomSheet(
     // The sheet is visible in every state except InitialContent, so hiding it means the caller
     // moves the state back to InitialContent.
     BottomSheet.Default(
-        content = {
+        sheetContent = {
             JobCompletedBottomSheetContent(state, onClick)
         },
         isVisible = state.bottomSheetState != JobInProgressContract.BottomSheetState.InitialContent,
+        isExpanded = false,
         onDismissRequest = onDismissRequest
     )
 

@@ -22,14 +22,14 @@ fun JobInProgressBottomSheet(
 
         is JobInProgressContract.BottomSheetState.EditDuration -> DurationPickerBottomSheet(
             state.options,
-            { dispatch(JobInProgressContract.Event.DismissBottomSheet) },
-            { dispatch(JobInProgressContract.Event.DurationSelected(it)) },
+            { dispatch(JobInProgressContract.Event.OnBottomSheetDismiss) },
+            { dispatch(JobInProgressContract.Event.OnDurationChanged(it)) },
             enabled,
         )
 
         is JobInProgressContract.BottomSheetState.PanicResolution -> PanicResolvedBottomSheet(
-            { dispatch(JobInProgressContract.Event.DismissBottomSheet) },
-            { dispatch(JobInProgressContract.Event.PanicResolved(it)) },
+            { dispatch(JobInProgressContract.Event.OnBottomSheetDismiss) },
+            { dispatch(JobInProgressContract.Event.OnCancelPanic(it)) },
             enabled,
         )
 

@@ -22,6 +22,7 @@ internal fun PanicResolvedBottomSheet(
             )
         },
         isVisible = isVisible,
+        isExpanded = false,
         onDismissRequest = onDismissRequest,
     )
 }

@@ -1,6 +1,7 @@
 package com.mirorix.valviro.impl.jobinprogress
 
 import android.location.Location
+import androidx.activity.result.ActivityResult
 import androidx.annotation.StringRes
 import com.mirorix.incident.category.bridge.model.IncidentCategory
 import com.mirorix.valviro.impl.data.ActiveJob
@@ -112,6 +113,14 @@ interface JobInProgressContract {
     }
 
     sealed interface Event {
+
+        /** The top bar's panic icon: sends a panic at once, as a held panic button does. */
+        data object OnPanicClicked : Event {
+            override fun toString() = "OnPanicClicked"
+        }
+
+        /** The screen's launcher (create incident) came back: the job is fetched again. */
+        data class OnActivityResult(val result: ActivityResult) : Event
 
         data object OnCreate : Event {
             override fun toString() = "OnCreate"

@@ -35,11 +35,11 @@ internal fun handleJobInProgressEffect(
         }
 
         is JobInProgressContract.Effect.ShowError -> {
-            toastState.toastHandler.showToast(message = ToastType.Negative(effect.errorMessage, multiLine = true), toastState.coroutineScope)
+            toastState.toastHandler.showToast(type = ToastType.Negative(effect.errorMessage, multiLine = true), toastState.coroutineScope)
         }
 
         is JobInProgressContract.Effect.ShowMessage -> {
-            toastState.toastHandler.showToast(message = ToastType.Positive(effect.errorMessage, multiLine = true), toastState.coroutineScope)
+            toastState.toastHandler.showToast(type = ToastType.Positive(effect.errorMessage, multiLine = true), toastState.coroutineScope)
         }
 
         JobInProgressContract.Effect.CheckedIn -> {

@@ -379,6 +379,15 @@ class JobInProgressViewModel(
                 tracker.trackDoneClicked()
                 dispatch(Event.Finish)
             }
+
+            Event.OnPanicClicked -> {
+                tracker.trackPanicStartClicked(panicLaunched = true)
+                startPanic(PanicTrigger.PANIC_TRIGGER_BUTTON_PRESSED)
+            }
+
+            is Event.OnActivityResult -> viewModelScope.launch(dispatchersProvider.io) {
+                getActiveJob()
+            }
         }
     }
 

@@ -36,7 +36,6 @@ import com.mirorix.designsystem.components.button.Width
 import com.mirorix.designsystem.components.inputField.Label
 import com.mirorix.designsystem.components.scaffold.Scaffold
 import com.mirorix.designsystem.components.toast.ToastHandler
-import com.mirorix.designsystem.components.toast.ToastSnackbarHost
 import com.mirorix.designsystem.components.toast.ToastState
 import com.mirorix.designsystem.components.toast.rememberToastState
 import com.mirorix.designsystem.components.topbar.TopAppBar
@@ -119,7 +118,7 @@ private fun StartLoneWorkContent(
             )
         },
         snackbarHostState = toastState?.snackbarHostState ?: remember { SnackbarHostState() },
-        snackbarHost = { ToastSnackbarHost.Default(toastState) }
+        snackbarHost = { toastState?.toastHandler?.Host() }
     ) {
         // The scaffold insets its content by its own padding values.
         val modifier = Modifier

@@ -6,7 +6,9 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
 import androidx.compose.ui.platform.ComposeView
+import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.setFragmentResult
 import com.mirorix.compose.utils.showAsBottomSheet
 import com.mirorix.iauditor.core.activity.bridge.utils.KeyboardHelper
 import com.mirorix.valviro.impl.data.JobType
@@ -43,7 +45,8 @@ class GroupPickerFragment : Fragment() {
             showAsBottomSheet {
                 GroupPickerScreen(
                     viewModel = viewModel,
-                    onClose = { closeFragment() },
+                    onDismissRequest = { closeFragment() },
+                    setResult = { setFragmentResult(GROUP_PICKER_REQUEST_KEY, bundleOf(SELECTED_GROUP_KEY to it)) },
                 )
             }
         }
