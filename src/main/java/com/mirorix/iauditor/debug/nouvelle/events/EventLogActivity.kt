@@ -29,7 +29,7 @@ class EventLogActivity : BaseAppCompatActivity() {
      * Koin resolves these lazily, on first use inside setContent, not at construction.
      */
     private val analyticsConsole: AnalyticsConsole by inject()
-    private val dateFormatter: DateFormatter by inject()
+    internal val dateFormatter: DateFormatter by inject()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
