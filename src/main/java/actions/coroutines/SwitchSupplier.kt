@@ -33,6 +33,7 @@ import com.mirorix.iauditor.legacyserver.implementation.DevServerProfileProvider
 import com.mirorix.iauditor.legacyserver.implementation.LegacyServerHandlerImpl
 import com.mirorix.iauditor.maintabs.MainTabsModel
 import com.mirorix.iauditor.myteam.implementation.landing.MyTeamLandingViewModel
+import com.mirorix.iauditor.myteam.implementation.landing.showContactListEffect
 import com.mirorix.iauditor.onboarding.util.SampleTemplateRepositoryImpl
 import com.mirorix.iauditor.platform.media.implementation.network.okhttp.MediaOkHttpFactory
 import com.mirorix.iauditor.schedule.detail.ScheduleDetailActivity
@@ -217,10 +218,10 @@ class SwitchSupplier(val target: Any?, val kind: Int) : () -> Any? {
             19 -> (target as MainTabsModel).buildPagesFromFeatures().toMutableList()
             20 -> {
                 (target as MyTeamLandingViewModel).run {
-                    // This returns at once without waiting for getContacts. The work is cancelled
+                    // This returns at once without waiting for the effect. The work is cancelled
                     // together with viewModelScope.
                     viewModelScope.launch {
-                        getContacts()
+                        showContactListEffect(this@run)
                     }
                 }
                 Unit

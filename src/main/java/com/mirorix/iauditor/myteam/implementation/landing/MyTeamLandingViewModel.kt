@@ -28,7 +28,7 @@ internal class MyTeamLandingViewModel(
     /**
      * No replay or buffer: an effect emitted with no active collector is dropped.
      */
-    private val mutableViewEffects = MutableSharedFlow<MyTeamLandingContract.ViewEffect>()
+    internal val mutableViewEffects = MutableSharedFlow<MyTeamLandingContract.ViewEffect>()
     val viewEffects: SharedFlow<MyTeamLandingContract.ViewEffect> = mutableViewEffects.asSharedFlow()
 
     fun inviteWithSMSButtonPressed(activity: Activity) {
