@@ -165,7 +165,7 @@ class SitesPickerBottomSheet : IAuditorBottomSheet() {
             ::onSiteLabelUpdated,
             {
                 val binding = sitesPickerView?.binding ?: return@initView
-                val bottomSheet = binding.bottomSheetLayout
+                val bottomSheet = binding.root.findViewById<View?>(R.id.bottomSheetLayout)
                 val layoutParams = bottomSheet?.layoutParams
                 // The spacer height is set from a dimension rounded to whole pixels.
                 layoutParams?.height =
