@@ -30,13 +30,10 @@ import com.dranebex.ui.ui.chat.input.KusDocumentThumbnailItemViewHolder
 import com.dranebex.ui.ui.chat.input.KusImageThumbnailItemViewHolder
 import com.dranebex.ui.ui.chat.input.ThumbnailClickListener
 import com.dranebex.ui.ui.chat.itemview.KbDeflectClickListener
-import com.dranebex.ui.ui.chat.itemview.KusChatMergedItemViewHolder
 import com.dranebex.ui.ui.chat.itemview.KusKObjectActionItemViewHolder
 import com.dranebex.ui.ui.chat.itemview.KusKbDeflectArticleItemViewHolder
 import com.dranebex.ui.ui.chat.itemview.KusMLLItemViewHolder
 import com.dranebex.ui.ui.chat.itemview.KusOpenMergedConversationClickListener
-import com.dranebex.ui.ui.chat.itemview.KusOtherChatMessageItemViewHolder
-import com.dranebex.ui.ui.chat.itemview.KusQuickReplyItemViewHolder
 import com.dranebex.ui.ui.chat.itemview.MLLClickListener
 import com.dranebex.ui.ui.chat.mll.KusMLLBottomSheet
 import com.mirorix.components.BottomSheet
@@ -156,11 +153,7 @@ class DispatchingClickListener(
                 (argument as View.OnClickListener).onClick(view)
                 (target as Snackbar).dismiss()
             }
-            17 -> KusCsatResponseBottomSheet.e0(
-                target as KusCsatResponseBottomSheet,
-                argument as KusBottomsheetCsatResponseBinding,
-                view,
-            )
+            17 -> (target as KusCsatResponseBottomSheet).closeBottomSheet((argument as KusBottomsheetCsatResponseBinding).root)
             18 -> {
                 val document = argument as KusThumbnailFile.Document
                 // The document and image branches share the ThumbnailClickListener target type and
@@ -171,11 +164,7 @@ class DispatchingClickListener(
                 val image = argument as KusThumbnailFile.Image
                 (target as ThumbnailClickListener).removeClicked(image)
             }
-            20 -> KusChatMergedItemViewHolder.a(
-                target as KusOpenMergedConversationClickListener,
-                argument as KusUIChatMergedEvent,
-                view,
-            )
+            20 -> (target as KusOpenMergedConversationClickListener).openMergedConversation(argument as KusUIChatMergedEvent)
             21 -> {
                 val action = argument as KusKObjectAction
                 // Kinds 21 and 25 both take a QuickReplyClickListener target. Kind 21 takes a
@@ -192,13 +181,13 @@ class DispatchingClickListener(
             }
             24 -> {
                 val message = argument as KusUIChatMessage.OtherChatMessage
-                KusOtherChatMessageItemViewHolder.a(target as ChatMessageItemListener, message, view)
+                (target as ChatMessageItemListener).onAttachmentClicked(message)
             }
             25 -> {
                 val action = argument as KusMessageAction
-                KusQuickReplyItemViewHolder.c(target as QuickReplyClickListener, action, view)
+                (target as QuickReplyClickListener).quickReplyClicked(action)
             }
-            26 -> KusMLLBottomSheet.e0(target as KusMLLBottomSheet, argument as KusBottomsheetMllBinding, view)
+            26 -> (target as KusMLLBottomSheet).closeBottomSheet((argument as KusBottomsheetMllBinding).root, null)
             27 -> {
                 val setting = argument as BaseFilterSetting.FilterSetting
                 // The cast to a function type cannot check its parameter type, so a mismatched

@@ -128,7 +128,7 @@ internal class KusMLLBottomSheet : BottomSheetDialogFragment() {
 
     }
 
-    private fun closeBottomSheet(root: View, mllSelections: KusMllSelection?) {
+    internal fun closeBottomSheet(root: View, mllSelections: KusMllSelection?) {
         // Hide the keyboard before leaving so it does not stay open over the previous screen.
         root.hideKeyboard()
         val navController = this.findNavController()
