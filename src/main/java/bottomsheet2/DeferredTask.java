@@ -118,7 +118,7 @@ public final class DeferredTask implements Runnable {
                 // The text is only rewritten when it spans more lines than collapsedLines. Shorter
                 // text keeps its plain form.
                 if (collapsibleTextView.getLineCount() > collapsibleTextView.collapsedLines) {
-                    collapsibleTextView.setText(CollapsibleTextView.getCollapsibleSpanOf(collapsibleTextView), TextView.BufferType.SPANNABLE);
+                    collapsibleTextView.setText(CollapsibleTextView.collapsibleSpanOf(collapsibleTextView), TextView.BufferType.SPANNABLE);
                     return;
                 }
                 return;

@@ -118,7 +118,7 @@ class ClickDispatcher(
             fragment.keyboardHelper.hideKeyboard(fragment.requireActivity())
             // Unlike kind 26, the keyboard is hidden first, and the label passed is
             // "assets/live_map" instead of "assets/asset_list"; both use zoom 14.66.
-            fragment.mapHelper.value.showCurrentLocation((payload as GoogleMap), fragment, "assets/live_map", 14.66f)
+            fragment.mapHelper.showCurrentLocation((payload as GoogleMap), fragment, "assets/live_map", 14.66f)
         }
         15 -> (target as (NotificationsContract.Event.Click) -> Unit).invoke(
             NotificationsContract.Event.Click(
@@ -165,14 +165,14 @@ class ClickDispatcher(
             BranchPriveLinLinkGenerator(activity, activity.templateId, (payload as Template?)?.name ?: "", true).generate(SwitchedCallbackAdapter(activity, 15)) }
         26 -> {
             val fragment = target as ShowAssetOnMapFragment
-            fragment.mapHelper.value.showCurrentLocation((payload as GoogleMap), fragment, "assets/asset_list", 14.66f)
+            fragment.mapHelper.showCurrentLocation((payload as GoogleMap), fragment, "assets/asset_list", 14.66f)
         }
         // target may be null, and a state without a locationModel also does nothing; no map is
         // opened in either case.
         27 -> (target as AssetLocationInfoState?)?.let { state ->
             state.locationModel?.let { locationModel ->
                 val fragment = payload as ShowAssetOnMapFragment
-                fragment.mapHelper.value.openGoogleMapToShowDirections(fragment.activity, locationModel.latitude, locationModel.longitude)
+                fragment.mapHelper.openGoogleMapToShowDirections(fragment.activity, locationModel.latitude, locationModel.longitude)
             }
         }
         28 -> { val fragment = target as RenvoRiaFragmentImpl

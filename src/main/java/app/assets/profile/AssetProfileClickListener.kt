@@ -33,7 +33,7 @@ internal class AssetProfileClickListener(
                         ShowAssetOnMapFragment::class.java,
                         ShowAssetOnMapFragment.getBundle(
                             fragment.viewModel.assetId,
-                            fragment.viewModel.assetLocationInfoState,
+                            fragment.viewModel.getAssetLocationInfoState(),
                         ),
                     )
                     .addToBackStack("show_asset_on_map")

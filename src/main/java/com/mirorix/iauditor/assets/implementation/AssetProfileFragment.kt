@@ -20,6 +20,7 @@ import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.clearFragmentResultListener
 import androidx.fragment.app.setFragmentResultListener
+import app.assets.profile.AssetProfileClickListener
 import com.google.android.material.snackbar.Snackbar
 import com.google.android.material.tabs.TabLayout
 import com.mirorix.camera.CameraActivityInput
@@ -79,7 +80,7 @@ internal class AssetProfileFragment : Fragment() {
         parametersOf(requireActivity())
     }
 
-    private val viewModel: AssetProfileViewModel by viewModel {
+    internal val viewModel: AssetProfileViewModel by viewModel {
         // The asset id is null when the fragment was not created with arguments from getBundle.
         parametersOf(arguments?.getString("asset"))
     }
@@ -193,7 +194,7 @@ internal class AssetProfileFragment : Fragment() {
         }
 
         binding!!.assetAddressTextView.setOnClickListener {
-            viewModel.openLocationInMap()
+            AssetProfileClickListener(this, 2).onClick(it)
         }
 
         viewModel.init()
