@@ -2015,22 +2015,7 @@ public final class TaskFilter extends GeneratedMessageLite<TaskFilter, TaskFilte
         private static final Collaborator DEFAULT_INSTANCE;
         private static volatile Parser<Collaborator> PARSER = null;
 
-        public static final int VALUE_FIELD_NUMBER = 1;
-        private Internal.ProtobufList<Task.Collaborator> value_ = emptyProtobufList();
-
         private Collaborator() {
-        }
-
-        @Override
-        public java.util.List<Task.Collaborator> getValueList() {
-            return value_;
-        }
-
-        private void addAllValue(Iterable<? extends Task.Collaborator> values) {
-            if (!value_.isModifiable()) {
-                value_ = GeneratedMessageLite.mutableCopy(value_);
-            }
-            AbstractMessageLite.addAll(values, value_);
         }
 
         public static Collaborator parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -2094,16 +2079,6 @@ public final class TaskFilter extends GeneratedMessageLite<TaskFilter, TaskFilte
                 super(DEFAULT_INSTANCE);
             }
 
-            @Override
-            public java.util.List<Task.Collaborator> getValueList() {
-                return java.util.Collections.unmodifiableList(instance.getValueList());
-            }
-
-            public Builder addAllValue(Iterable<? extends Task.Collaborator> values) {
-                copyOnWrite();
-                instance.addAllValue(values);
-                return this;
-            }
         }
 
         @Override
@@ -2114,9 +2089,8 @@ public final class TaskFilter extends GeneratedMessageLite<TaskFilter, TaskFilte
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    // Field number 1; the tree holds no .proto for this message.
-                    java.lang.Object[] objects = new java.lang.Object[] {"value_", Task.Collaborator.class};
-                    String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b";
+                    java.lang.Object[] objects = new java.lang.Object[] {};
+                    String info = "\u0000\u0000";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:
@@ -2159,7 +2133,6 @@ public final class TaskFilter extends GeneratedMessageLite<TaskFilter, TaskFilte
     }
 
     public interface CollaboratorOrBuilder extends MessageLiteOrBuilder {
-        java.util.List<Task.Collaborator> getValueList();
     }
 
     public static final class CreatorID extends GeneratedMessageLite<CreatorID, CreatorID.Builder> implements CreatorIDOrBuilder {
