@@ -165,14 +165,14 @@ class ClickDispatcher(
             BranchPriveLinLinkGenerator(activity, activity.templateId, (payload as Template?)?.name ?: "", true).generate(SwitchedCallbackAdapter(activity, 15)) }
         26 -> {
             val fragment = target as ShowAssetOnMapFragment
-            fragment.mapHelper.value.showCurrentLocation((payload as GoogleMap), fragment, "assets/asset_list", 14.66f)
+            fragment.mapHelper.showCurrentLocation((payload as GoogleMap), fragment, "assets/asset_list", 14.66f)
         }
         // target may be null, and a state without a locationModel also does nothing; no map is
         // opened in either case.
         27 -> (target as AssetLocationInfoState?)?.let { state ->
             state.locationModel?.let { locationModel ->
                 val fragment = payload as ShowAssetOnMapFragment
-                fragment.mapHelper.value.openGoogleMapToShowDirections(fragment.activity, locationModel.latitude, locationModel.longitude)
+                fragment.mapHelper.openGoogleMapToShowDirections(fragment.activity, locationModel.latitude, locationModel.longitude)
             }
         }
         28 -> { val fragment = target as RenvoRiaFragmentImpl
