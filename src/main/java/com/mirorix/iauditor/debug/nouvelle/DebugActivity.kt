@@ -5,22 +5,16 @@ import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult
 import androidx.appcompat.app.AppCompatActivity
-import androidx.compose.material.ExperimentalMaterialApi
-import androidx.compose.material.ModalBottomSheetLayout
-import androidx.compose.material.ModalBottomSheetState
-import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.rememberCoroutineScope
-import androidx.navigation.compose.rememberNavController
-import com.google.accompanist.navigation.material.ExperimentalMaterialNavigationApi
-import com.google.accompanist.navigation.material.rememberBottomSheetNavigator
+import com.mirorix.compose.utils.HandleLifeCycle
+import com.mirorix.compose.viewmodel.provides
+import com.mirorix.designsystem.theme.AppTheme
+import com.mirorix.designsystem.theme.window.calculateWindowSizeClass
 import com.mirorix.iauditor.authentication.bridge.AuthKit
 import com.mirorix.iauditor.core.activity.bridge.fragments.FragmentHostActivityNavigator
 import com.mirorix.iauditor.core.navigator.NavigatorKit
 import com.mirorix.iauditor.debug.nouvelle.DebugMenuContract.Event
+import com.mirorix.iauditor.debug.nouvelle.composable.DebugMenuNavHost
 import com.mirorix.iauditor.onboarding.bridge.OnboardingDevDependency
-import kotlinx.coroutines.launch
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -91,66 +85,24 @@ class DebugActivity : AppCompatActivity() {
         startActivity(onboardingDevDependency.onboardingDevMenu(this))
     }
 
-    @OptIn(ExperimentalMaterialApi::class, ExperimentalMaterialNavigationApi::class)
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContent {
-            ComposeTheme {
-                val pagerState by viewModel.stateFlow.collectAsState()
-                val navController = rememberNavController()
-                val bottomSheetNavigator = rememberBottomSheetNavigator()
-                // The modal layout uses the navigator's own sheet state, so hiding it here also
-                // closes sheets opened through bottom-sheet destinations.
-                val bottomSheetState: ModalBottomSheetState = bottomSheetNavigator.sheetState
-                val coroutineScope = rememberCoroutineScope()
-
-                // Runs once each time this content enters composition. A recreated activity
-                // composes again and dispatches Init again, while the view model and its state
-                // survive the recreation.
-                LaunchedEffect(Unit) {
-                    viewModel.dispatch(Event.Init)
-                }
-
-                HandleEffects(
-                    effectsFlow = viewModel.onEffect(),
-                    navController = navController,
-                    exportSettingsLauncher = { initiateSettingsExport() },
-                    importSettingsLauncher = { initiateSettingsImport() },
-                    navigateToLegacyDebugMenu = { navigateToLegacyDebugMenu() },
-                    navigateToOnboarding = { navigateToOnboarding() },
-                    navigateToLoginScreen = { navigateToLoginScreen() },
+            AppTheme.LoadTheme(AppTheme.getTheme(), calculateWindowSizeClass()) {
+                val (state, effect, dispatch) = viewModel.provides()
+                // Init runs on each ON_CREATE of this composition's lifecycle. A recreated activity
+                // dispatches Init again, while the view model and its state survive the recreation.
+                HandleLifeCycle(onCreate = { dispatch(Event.Init) })
+                DebugMenuNavHost(
+                    state = state,
+                    effectFlow = effect,
+                    dispatch = dispatch,
+                    navigateToOnboarding = ::navigateToOnboarding,
+                    navigateToLegacyDebugMenu = ::navigateToLegacyDebugMenu,
+                    initiateSettingsExport = ::initiateSettingsExport,
+                    initiateSettingsImport = ::initiateSettingsImport,
+                    navigateToLoginScreen = ::navigateToLoginScreen,
                 )
-
-                ModalBottomSheetLayout(
-                    sheetState = bottomSheetState,
-                    sheetBackgroundColor = ComposeTheme.colors.background,
-                    sheetContentColor = ComposeTheme.colors.primary,
-                    sheetElevation = ComposeTheme.elevation.level2,
-                    sheetContent = {
-                        BottomSheetContent(
-                            state = pagerState,
-                            sendEvent = {
-                                viewModel.dispatch(it)
-                                // Close bottom sheet after updating setting
-                                coroutineScope.launch {
-                                    // hide() suspends while the sheet animates, so it needs a
-                                    // coroutine scope. The sheet closes after every event sent
-                                    // from it, once that event has been dispatched.
-                                    bottomSheetState.hide()
-                                }
-                            }
-                        )
-                    }
-                ) {
-                    AppHost(
-                        bottomSheetNavigator = bottomSheetNavigator,
-                        navController = navController,
-                        state = pagerState,
-                        sendEvent = { event ->
-                            viewModel.dispatch(event)
-                        }
-                    )
-                }
             }
         }
     }
