@@ -118,7 +118,7 @@ class CallbackDispatcher(val target: Any, val kind: Int) :
             }
             8 -> return (target as ContactPickerViewModel).run { first as String; second as String
                 viewModelScope.launch(dispatchersProvider.io) {
-                    showDialogAfterHidingProgress(this, first, second)
+                    showDialogAfterHidingProgress(this@run, first, second)
                 }
                 // Unit is returned so the launched Job is not handed back to the caller.
                 Unit
