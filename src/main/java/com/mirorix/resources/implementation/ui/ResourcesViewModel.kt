@@ -22,6 +22,7 @@ import com.mirorix.sdui.repository.LayoutResult
 import com.mirorix.sdui.repository.ServerDrivenUiUseCase
 import com.mirorix.sdui.ui.viewmodel.ServerDrivenUiContract
 import com.mirorix.sdui.ui.viewmodel.ServerDrivenUiViewModel
+import resources2.loadDeeplinkMedia
 import com.mirorix.ui.R
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -45,7 +46,7 @@ class ResourcesViewModel(
     private val appContext: Context,
     internal val mediaExternalStorageHelper: MediaExternalStorageHelper,
     private val uriHelper: UriHelper,
-    private val resourcesRepository: ResourcesRepository,
+    internal val resourcesRepository: ResourcesRepository,
     uiMapper: UIMapper,
     serverDrivenUiUseCase: ServerDrivenUiUseCase.Resources
 ) : ServerDrivenUiViewModel<ResourcesContract.State>(
@@ -169,35 +170,9 @@ class ResourcesViewModel(
                     }
 
                     is ResourcesContract.Event.MediaToOpenFromDeeplink -> {
-                        // Fetches the media info off the main thread; the resulting events are
-                        // dispatched from the IO dispatcher.
-                        viewModelScope.launch(dispatchersProvider.io) {
-                            try {
-                                val resourceMedia =
-                                    resourcesRepository.getJwtToken(event.idString, event.gguid)
-                                val media = mapToMedia(resourceMedia)
-                                when {
-                                    // Same id and token check as EvaluateMedia; connectivity is
-                                    // only checked later, when the media is evaluated.
-                                    media != null && media.id.isNotEmpty() && media.token.isNotEmpty() -> {
-                                        dispatch(ResourcesContract.Event.ShowBottomSheet(media))
-                                    }
-                                    else -> {
-                                        dispatch(
-                                            ResourcesContract.Event.ErrorAnalyticEvent(
-                                                "Failed to retrieve deeplink media info"
-                                            )
-                                        )
-                                    }
-                                }
-                            } catch (e: Exception) {
-                                // Any failure is only reported to analytics, with an empty message
-                                // when the exception has none.
-                                dispatch(
-                                    ResourcesContract.Event.ErrorAnalyticEvent(e.message ?: "")
-                                )
-                            }
-                        }
+                        // Fetches the resource off the main thread; its media opens through the
+                        // OpenMediaFromDeeplink effect.
+                        viewModelScope.launch(dispatchersProvider.io) { loadDeeplinkMedia(this, event) }
                     }
                 }
             }
@@ -277,7 +252,7 @@ class ResourcesViewModel(
     /**
      * Returns null when the response or its media part is missing.
      */
-    private fun mapToMedia(media: ResourceMedia?): Media? {
+    internal fun mapToMedia(media: ResourceMedia?): Media? {
         if (media?.media == null) {
             return null
         }

@@ -14,8 +14,24 @@ import java.nio.ByteBuffer;
 public final class GetResourceResponse extends GeneratedMessageLite<GetResourceResponse, GetResourceResponse.Builder> implements GetResourceResponseOrBuilder {
     private static final GetResourceResponse DEFAULT_INSTANCE;
     private static volatile Parser<GetResourceResponse> PARSER = null;
+    private com.mirorix.s12.resources.v1.Resource resource_;
 
     private GetResourceResponse() {
+    }
+
+    @Override
+    public boolean hasResource() {
+        return resource_ != null;
+    }
+
+    @Override
+    public com.mirorix.s12.resources.v1.Resource getResource() {
+        return resource_ == null ? com.mirorix.s12.resources.v1.Resource.getDefaultInstance() : resource_;
+    }
+
+    private void setResource(com.mirorix.s12.resources.v1.Resource value) {
+        value.getClass();
+        resource_ = value;
     }
 
     public static GetResourceResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -79,6 +95,28 @@ public final class GetResourceResponse extends GeneratedMessageLite<GetResourceR
             super(DEFAULT_INSTANCE);
         }
 
+        @Override
+        public boolean hasResource() {
+            return instance.hasResource();
+        }
+
+        @Override
+        public com.mirorix.s12.resources.v1.Resource getResource() {
+            return instance.getResource();
+        }
+
+        public Builder setResource(com.mirorix.s12.resources.v1.Resource value) {
+            copyOnWrite();
+            instance.setResource(value);
+            return this;
+        }
+
+        public Builder setResource(com.mirorix.s12.resources.v1.Resource.Builder builderForValue) {
+            copyOnWrite();
+            instance.setResource(builderForValue.build());
+            return this;
+        }
+
     }
 
     @Override
@@ -89,8 +127,9 @@ public final class GetResourceResponse extends GeneratedMessageLite<GetResourceR
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
-                java.lang.Object[] objects = new java.lang.Object[] {};
-                String info = "\u0000\u0000";
+                // The field numbers follow the order in which the app reads the fields; the tree holds no .proto for this message.
+                java.lang.Object[] objects = new java.lang.Object[] {"resource_"};
+                String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0009";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:
