@@ -3,7 +3,7 @@ package com.mirorix.iauditor.pelderix.implementation.ui.orgswitch
 import com.mirorix.iauditor.pelderix.implementation.usecase.NetworkStatusUseCase
 import kotlinx.coroutines.flow.collectLatest
 
-private suspend fun OrgSwitchViewModel.networkStatusObserverCoroutine() {
+internal suspend fun OrgSwitchViewModel.networkStatusObserverCoroutine() {
   val flow = networkStatusUseCase.observe()
   flow.collectLatest { status ->
     if (status == NetworkStatusUseCase.Status.Disconnected) {
@@ -12,7 +12,7 @@ private suspend fun OrgSwitchViewModel.networkStatusObserverCoroutine() {
       // has not reached success.
       if (currentState !is OrgSwitchViewModel.State.NoInternet) {
         printUpdateState(OrgSwitchViewModel.State.NoInternet(
-          isOrgSwitchCompletedButNotRelaunched = hasPendingOrgSwitch,
+          shouldLogout = hasPendingOrgSwitch,
         ))
       }
     }

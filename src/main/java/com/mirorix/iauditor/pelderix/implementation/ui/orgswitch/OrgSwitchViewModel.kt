@@ -70,24 +70,11 @@ class OrgSwitchViewModel(
         when (event) {
             is Event.Init -> {
                 // The context carries its own Job, so this collector is a child of that Job, not
-                // of viewModelScope's. cancelScope() is what stops it.
+                // of viewModelScope's. cancelScope() is what stops it. A lost connection shows the
+                // offline state (NetworkStatusObserverCoroutine); the switch itself finishes the
+                // screen once it is done.
                 viewModelScope.launch(coroutineContext) {
-                    networkStatusUseCase.observe().collect { status ->
-                        when (status) {
-                            NetworkStatusUseCase.Status.Connected -> {
-                                // Any Connected emission, not only a reconnect, sends Dismiss and
-                                // so finishes the activity.
-                                handleEvent(Event.Dismiss)
-                            }
-                            NetworkStatusUseCase.Status.Disconnected -> {
-                                // Losing the connection shows the offline state once; a switch
-                                // whose data is already cleared asks for a logout.
-                                if (stateFlow.value !is State.NoInternet) {
-                                    printUpdateState(State.NoInternet(shouldLogout = hasPendingOrgSwitch))
-                                }
-                            }
-                        }
-                    }
+                    networkStatusObserverCoroutine()
                 }
                 // When offline, the bundle is never read and the state stays Loading. The network
                 // collector above then decides what happens.
