@@ -9,10 +9,10 @@ internal class InvestigationErrorMapperImpl : InvestigationErrorMapper {
             // Only a lost connection gets the offline copy and cloud icon.
             NetworkError.NoNetworkConnection -> {
                 InvestigationUiError.Content.NetworkError(
-                    title = com.mirorix.iauditor.core.strings.R.string.no_internet_connection_emptystate_title,
-                    message = com.mirorix.iauditor.core.strings.R.string.no_internet_connection_emptystate_message,
-                    buttonTitle = com.mirorix.iauditor.core.strings.R.string.retry,
-                    icon = com.mirorix.illustration.R.drawable.ds_il_cloud_x,
+                    headline = com.mirorix.iauditor.core.strings.R.string.no_internet_connection_emptystate_title,
+                    body = com.mirorix.iauditor.core.strings.R.string.no_internet_connection_emptystate_message,
+                    primaryButtonText = com.mirorix.iauditor.core.strings.R.string.retry,
+                    image = com.mirorix.illustration.R.drawable.ds_il_cloud_x,
                 )
             }
 
@@ -20,10 +20,10 @@ internal class InvestigationErrorMapperImpl : InvestigationErrorMapper {
                 // All other errors share the generic investigation copy, and both branches offer
                 // the same retry button.
                 InvestigationUiError.Content.NetworkError(
-                    title = com.mirorix.investigation.profile.impl.R.string.investigation_error_headline,
-                    message = com.mirorix.investigation.profile.impl.R.string.investigation_error_body,
-                    buttonTitle = com.mirorix.iauditor.core.strings.R.string.retry,
-                    icon = com.mirorix.illustration.R.drawable.ds_il_incident_cone,
+                    headline = com.mirorix.investigation.profile.impl.R.string.investigation_error_headline,
+                    body = com.mirorix.investigation.profile.impl.R.string.investigation_error_body,
+                    primaryButtonText = com.mirorix.iauditor.core.strings.R.string.retry,
+                    image = com.mirorix.illustration.R.drawable.ds_il_incident_cone,
                 )
             }
         }

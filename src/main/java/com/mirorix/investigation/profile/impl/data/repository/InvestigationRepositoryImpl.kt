@@ -33,7 +33,7 @@ internal class InvestigationRepositoryImpl(
     override suspend fun getInvestigationFlow(): Flow<Response<GetInvestigationResponse>> {
         // mapLatest cancels an unfinished mapping when the executor emits a newer result, so only
         // the latest response reaches collectors.
-        return executor.executorFlow().mapLatest { result -> result.map(responseMapper::mapResponse) }
+        return executor.executorFlow().mapLatest { result -> responseMapper.map(result) }
     }
 
     override suspend fun updateInvestigation(request: UpdateInvestigationRequest) {
