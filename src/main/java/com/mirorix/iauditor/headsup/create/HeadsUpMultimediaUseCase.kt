@@ -81,7 +81,7 @@ class HeadsUpMultimediaUseCase(
             updateMediaListFlowLazy.value
                 .filter { it.first.isNotBlank() }
                 .collect { (headsUpId, mediaDataList) ->
-                    headsUpMediaRepository.updateMedia(headsUpId, mediaDataList)
+                    updateHeadsUpMedia(headsUpId, mediaDataList)
                 }
         }
     }
@@ -116,10 +116,10 @@ class HeadsUpMultimediaUseCase(
 
     override fun deleteMedia(mediaId: String, headsUpId: String) {
         scope.launch(dispatchersProvider.io) {
-            // The item leaves the shown list before the repository delete, even if that delete
+            // The item leaves the shown list before the repository update, even if that update
             // fails.
-            mediaListFlowLazy.value.update { mediaList -> mediaList.filterNot { it.media.mediaId == mediaId } }
-            headsUpMediaRepository.deleteMedia(mediaId, headsUpId)
+            mediaListFlowLazy.value.update { mediaList -> mediaList.filterNot { it.media.id == mediaId } }
+            updateMediaListFlowLazy.value.emit(headsUpId to mediaListFlowLazy.value.value)
         }
     }
 
@@ -165,7 +165,7 @@ class HeadsUpMultimediaUseCase(
         return MediaAttachment(media.id, mediaType, headsUpId, MediaDocumentType.HEADS_UP, media.path, media.fileName)
     }
 
-    internal fun trackMedia(mediaAttachments: List<MediaAttachment>) {
+    internal fun trackMedia(mediaAttachments: List<MediaData>) {
         val videoCount = mediaAttachments.videoCount()
         // A single event is sent whatever the number of videos, while images and PDFs send their
         // count.
@@ -183,7 +183,7 @@ class HeadsUpMultimediaUseCase(
     }
 
     /**
-     * With 4 items already listed and 5 states passed, take(2) keeps two and MediaLimitReached is
+     * With 4 items already listed and 5 states passed, take(2) keeps two and the media limit error is
      * emitted once. Error states also use up slots.
      */
     internal fun updateMediaState(mediaStates: List<MediaState>) {
@@ -198,17 +198,17 @@ class HeadsUpMultimediaUseCase(
             pendingUploadIds.addAll(attachments.map { it.mediaId })
             mediaRepository.addMediaAttachments(attachments)
             mediaListFlowLazy.value.update { mediaList -> mediaList + attachments.map { buildHeadsUpMedia(it) } }
-            trackMedia(attachments)
+            trackMedia(attachments.map { buildHeadsUpMedia(it) })
         }
         val errorStates = acceptedStates.filterIsInstance<MediaState.Error>()
-        // One ShowMediaError is emitted per failed item. Failures beyond the limit are never
+        // One error snack bar is shown per failed item. Failures beyond the limit are never
         // reported.
         scope.launch(dispatchersProvider.main) {
-            errorStates.forEach { viewEffectsLazy.value.emit(CreateHeadsUpContract.ViewEffect.ShowMediaError) }
+            MediaErrorSnackBarCoroutine(errorStates)
         }
         if (acceptedStates.size < mediaStates.size) {
             scope.launch(dispatchersProvider.main) {
-                viewEffectsLazy.value.emit(CreateHeadsUpContract.ViewEffect.MediaLimitReached)
+                showMaxMediaError()
             }
         }
     }

@@ -10,9 +10,9 @@ import com.mirorix.s12.announcements.v1.AcknowledgeHeadsUpResponse
  */
 fun AcknowledgeHeadsUpResponse.toHeadsUpCompletion(): HeadsUpCompletion {
     return HeadsUpCompletion(
-        viewed = headsUpCompletionDetails.viewed,
+        hasViewed = headsUpCompletionDetails.viewed,
         viewedAt = headsUpCompletionDetails.viewedAt.toDate(),
-        acknowledged = headsUpCompletionDetails.acknowledged,
+        hasAcknowledged = headsUpCompletionDetails.acknowledged,
         acknowledgedAt = headsUpCompletionDetails.acknowledgedAt.toDate()
     )
 }

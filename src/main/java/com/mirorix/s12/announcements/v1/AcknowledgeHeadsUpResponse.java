@@ -14,8 +14,24 @@ import java.nio.ByteBuffer;
 public final class AcknowledgeHeadsUpResponse extends GeneratedMessageLite<AcknowledgeHeadsUpResponse, AcknowledgeHeadsUpResponse.Builder> implements AcknowledgeHeadsUpResponseOrBuilder {
     private static final AcknowledgeHeadsUpResponse DEFAULT_INSTANCE;
     private static volatile Parser<AcknowledgeHeadsUpResponse> PARSER = null;
+    private HeadsUpCompletionDetails headsUpCompletionDetails_;
 
     private AcknowledgeHeadsUpResponse() {
+    }
+
+    @Override
+    public boolean hasHeadsUpCompletionDetails() {
+        return headsUpCompletionDetails_ != null;
+    }
+
+    @Override
+    public HeadsUpCompletionDetails getHeadsUpCompletionDetails() {
+        return headsUpCompletionDetails_ == null ? HeadsUpCompletionDetails.getDefaultInstance() : headsUpCompletionDetails_;
+    }
+
+    private void setHeadsUpCompletionDetails(HeadsUpCompletionDetails value) {
+        value.getClass();
+        headsUpCompletionDetails_ = value;
     }
 
     public static AcknowledgeHeadsUpResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -79,6 +95,28 @@ public final class AcknowledgeHeadsUpResponse extends GeneratedMessageLite<Ackno
             super(DEFAULT_INSTANCE);
         }
 
+        @Override
+        public boolean hasHeadsUpCompletionDetails() {
+            return instance.hasHeadsUpCompletionDetails();
+        }
+
+        @Override
+        public HeadsUpCompletionDetails getHeadsUpCompletionDetails() {
+            return instance.getHeadsUpCompletionDetails();
+        }
+
+        public Builder setHeadsUpCompletionDetails(HeadsUpCompletionDetails value) {
+            copyOnWrite();
+            instance.setHeadsUpCompletionDetails(value);
+            return this;
+        }
+
+        public Builder setHeadsUpCompletionDetails(HeadsUpCompletionDetails.Builder builderForValue) {
+            copyOnWrite();
+            instance.setHeadsUpCompletionDetails(builderForValue.build());
+            return this;
+        }
+
     }
 
     @Override
@@ -89,8 +127,9 @@ public final class AcknowledgeHeadsUpResponse extends GeneratedMessageLite<Ackno
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
-                java.lang.Object[] objects = new java.lang.Object[] {};
-                String info = "\u0000\u0000";
+                // The field numbers follow the order in which the app reads the fields; the tree holds no .proto for this message.
+                java.lang.Object[] objects = new java.lang.Object[] {"headsUpCompletionDetails_"};
+                String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0009";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:

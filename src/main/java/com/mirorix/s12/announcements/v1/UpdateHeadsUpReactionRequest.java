@@ -16,10 +16,20 @@ public final class UpdateHeadsUpReactionRequest extends GeneratedMessageLite<Upd
     public static final int HEADS_UP_ID_FIELD_NUMBER = 1;
     private static final UpdateHeadsUpReactionRequest DEFAULT_INSTANCE;
     private static volatile Parser<UpdateHeadsUpReactionRequest> PARSER = null;
+    private boolean didUserReact_;
     private String headsUpId_ = "";
     private String emojiShortCode_ = "";
 
     private UpdateHeadsUpReactionRequest() {
+    }
+
+    @Override
+    public boolean getDidUserReact() {
+        return didUserReact_;
+    }
+
+    private void setDidUserReact(boolean value) {
+        didUserReact_ = value;
     }
 
     @Override
@@ -132,6 +142,17 @@ public final class UpdateHeadsUpReactionRequest extends GeneratedMessageLite<Upd
         }
 
         @Override
+        public boolean getDidUserReact() {
+            return instance.getDidUserReact();
+        }
+
+        public Builder setDidUserReact(boolean value) {
+            copyOnWrite();
+            instance.setDidUserReact(value);
+            return this;
+        }
+
+        @Override
         public String getHeadsUpId() {
             return instance.getHeadsUpId();
         }
@@ -196,8 +217,9 @@ public final class UpdateHeadsUpReactionRequest extends GeneratedMessageLite<Upd
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
-                java.lang.Object[] objects = new java.lang.Object[] {"headsUpId_", "emojiShortCode_"};
-                String info = "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0208";
+                // The field numbers follow the order in which the app reads the fields; the tree holds no .proto for this message.
+                java.lang.Object[] objects = new java.lang.Object[] {"headsUpId_", "emojiShortCode_", "didUserReact_"};
+                String info = "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0007";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:

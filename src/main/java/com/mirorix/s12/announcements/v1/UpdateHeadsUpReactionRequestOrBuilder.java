@@ -4,6 +4,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 public interface UpdateHeadsUpReactionRequestOrBuilder extends MessageLiteOrBuilder {
+    boolean getDidUserReact();
     String getHeadsUpId();
 
     ByteString getHeadsUpIdBytes();
