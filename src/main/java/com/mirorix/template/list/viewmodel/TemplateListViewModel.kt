@@ -345,11 +345,11 @@ class TemplateListViewModel(
                 val apiProvider = inspectionsApiProvider.value
                 // The API is looked up only when an asset type is set. A missing API or a
                 // supported asset type starts the inspection directly.
-                val api = assetTypeId?.let { apiProvider.api }
+                val api = assetTypeId?.let { apiProvider.getApi() }
 
                 if (assetTypeId != null && api != null && !api.isAssetTypeSupportedByTemplate(
-                        config.id,
-                        assetTypeId
+                        assetTypeId,
+                        config.id
                     )
                 ) {
                     val templateId = config.id

@@ -17,4 +17,5 @@ data class TemplateListViewState(
     val canBulkDelete: Boolean = true,
     val isSyncing: Boolean = false,
     val viewAllState: TemplateListViewAllState = TemplateListViewAllState(),
+    val isShowingOptionsMenu: Boolean = true,
 )
