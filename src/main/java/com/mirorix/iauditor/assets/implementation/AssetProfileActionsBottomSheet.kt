@@ -22,10 +22,10 @@ class AssetProfileActionsBottomSheet : BottomSheetFragment() {
         // sheet then closes.
         val items = listOf(
             ListItemContent(
-                headline = stringResource(DsR.string.fab_action_inspection),
-                supportText = stringResource(DsR.string.fab_action_inspection_description),
-                leadingIcon = IconR.drawable.ds_ic_clipboard_checklist,
-                onItemSelected = {
+                title = stringResource(DsR.string.fab_action_inspection),
+                description = stringResource(DsR.string.fab_action_inspection_description),
+                icon = IconR.drawable.ds_ic_clipboard_checklist,
+                onClick = {
                     setFragmentResult(
                         ASSET_PROFILE_ACTION_REQUEST_KEY,
                         bundleOf(ASSET_PROFILE_ACTION_BUNDLE_KEY to START_INSPECTION),
@@ -34,10 +34,10 @@ class AssetProfileActionsBottomSheet : BottomSheetFragment() {
                 },
             ),
             ListItemContent(
-                headline = stringResource(DsR.string.fab_action_actions),
-                supportText = stringResource(DsR.string.fab_action_actions_description),
-                leadingIcon = IconR.drawable.ds_ic_square_check_square,
-                onItemSelected = {
+                title = stringResource(DsR.string.fab_action_actions),
+                description = stringResource(DsR.string.fab_action_actions_description),
+                icon = IconR.drawable.ds_ic_square_check_square,
+                onClick = {
                     setFragmentResult(
                         ASSET_PROFILE_ACTION_REQUEST_KEY,
                         bundleOf(ASSET_PROFILE_ACTION_BUNDLE_KEY to CREATE_ACTION),
@@ -46,7 +46,7 @@ class AssetProfileActionsBottomSheet : BottomSheetFragment() {
                 },
             ),
         )
-        BottomSheetContent.ActionListItemContent(items = items)
+        BottomSheetContent.ActionListItemContent(content = items)
     }
 
     companion object {
