@@ -61,8 +61,8 @@ public final class EventSender implements Function0 {
                 onEvent.invoke(DebugMenuContract.Event.ResetAllClicked.INSTANCE);
                 return Unit.INSTANCE;
             case 8: {
-                // reads the field so that the screen's class is initialised
-                float spacing = AssetListScreenKt.spacing;
+                // reads the screen file's default padding, so that its class is initialised
+                float spacing = AssetListScreenKt.getDefaultPadding();
                 // The other cases pass shared INSTANCE objects, but this one builds a new
                 // AddAssetButton, visible as its default is, on every call.
                 onEvent.invoke(new EmptyStateButton.AddAssetButton(android.view.View.VISIBLE));
@@ -71,22 +71,22 @@ public final class EventSender implements Function0 {
             case 9: {
                 // Indices 9 to 12 make the same field read as index 8. Indices 13 and 14 send
                 // AssetsPickerContract events without it.
-                float spacing = AssetListScreenKt.spacing;
+                float spacing = AssetListScreenKt.getDefaultPadding();
                 onEvent.invoke(AssetsPickerContract.ViewEvent.HideInfoBottomSheet.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 10: {
-                float spacing = AssetListScreenKt.spacing;
+                float spacing = AssetListScreenKt.getDefaultPadding();
                 onEvent.invoke(AssetsPickerContract.ViewEvent.OnRefreshData.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 11: {
-                float spacing = AssetListScreenKt.spacing;
+                float spacing = AssetListScreenKt.getDefaultPadding();
                 onEvent.invoke(AssetsPickerContract.ViewEvent.ShowInfoBottomSheet.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 12: {
-                float spacing = AssetListScreenKt.spacing;
+                float spacing = AssetListScreenKt.getDefaultPadding();
                 onEvent.invoke(AssetsPickerContract.ViewEvent.OnViewAllPressed.INSTANCE);
                 return Unit.INSTANCE;
             }

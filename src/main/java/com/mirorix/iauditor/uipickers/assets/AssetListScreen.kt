@@ -39,6 +39,7 @@ import com.mirorix.designsystem.theme.AppTheme
 import com.mirorix.icon.R
 import kotlinx.coroutines.flow.Flow
 
+@get:JvmName("getDefaultPadding")
 val DEFAULT_PADDING = AppTheme.spacing.space_4
 val PADDING_HORIZONTAL = AppTheme.spacing.space_4
 val PADDING_VERTICAL = AppTheme.spacing.space_1
