@@ -31,7 +31,7 @@ class AssetInfoThemeContent(
                     state = assetState,
                     isHidden = false,
                     viewEffects = sheetViewModel.effect,
-                    viewEventHandler = { AnswerDispatchFunction(fragment, 8)(it) },
+                    viewEventHandler = { effect -> AnswerDispatchFunction(fragment, 8)(effect) },
                     dispatch = sheetViewModel::handleEvent,
                     onBottomSheetPartiallyClosed = { ShowAssetOnMapAction(fragment, 2)() },
                     closeBottomSheet = { ShowAssetOnMapAction(fragment, 3)() },
