@@ -5,6 +5,7 @@ import com.mirorix.iauditor.core.auth.di.CoreAuthModule
 import com.mirorix.iauditor.di.CoreActivityModule
 import com.mirorix.iauditor.di.LogDIModule
 import com.mirorix.iauditor.di.MediaModule
+import com.mirorix.iauditor.media.video.di.VideoModule
 import com.mirorix.iauditor.diagnostic.DiagnosticModule
 import com.mirorix.iauditor.memory.management.implementation.di.MemoryManagementModule
 import com.mirorix.iauditor.pelderix.implementation.di.PeldeRixModule
@@ -58,6 +59,7 @@ val patoModules: Module by lazy {
             CoreAuthModule.module,
             StorageModule.module,
             MediaModule.module,
+            VideoModule.getModule(),
             ActivityModule.module,
             DiagnosticModule.module,
             PeldeRixModule.module,
