@@ -14,7 +14,6 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.setFragmentResult
 import app.datetime.DialogClickHandler
 import app.datetime.GenericDialogClickListener
-import app.dialog.PositiveClickAction
 import coil3.Image
 import com.google.android.gms.maps.StreetViewPanoramaView
 import com.google.android.gms.maps.model.Marker
@@ -278,7 +277,11 @@ class CallbackDispatcher(
         }
         16 -> {
             val value = p1 as String
-            FilterModelMapperImpl.siteLabelOrFallback(target as FilterModelMapperImpl, value)
+            val mapper = target as FilterModelMapperImpl
+            // The site filter's label transform: an empty site name reads as "no site".
+            if (value.isEmpty()) {
+                mapper.resourcesProvider.getString(com.mirorix.iauditor.sites.picker.bridge.R.string.no_site, mapper.siteFilterLabel)
+            } else value
         }
         17 -> {
             val setting = p1 as BaseFilterSetting
@@ -286,7 +289,10 @@ class CallbackDispatcher(
         }
         18 -> {
             val value = p1 as String
-            FilterListViewModel.siteNameOrNoSite(target as FilterListViewModel, value)
+            val viewModel = target as FilterListViewModel
+            value.ifEmpty {
+                viewModel.resourcesProvider.getString(com.mirorix.iauditor.sites.picker.bridge.R.string.no_site, viewModel.siteLabelOrFallback)
+            }
         }
         19 -> {
             val query = p1 as String
@@ -310,7 +316,8 @@ class CallbackDispatcher(
                     alertType = AlertType.ALERT,
                     cancelable = false,
                     positiveText = activity.getString(com.mirorix.iauditor.core.strings.R.string.okay),
-                    positiveCallback = PositiveClickAction(4),
+                    // OK only closes the dialog, which the dialog does itself after the callback.
+                    positiveCallback = {},
                 )
                 is ScheduleWontDoContract.Effect.CloseScreenEffect -> {
                     val resultData = Intent()

@@ -211,7 +211,7 @@ class CallbackDispatcher(val target: Any, val kind: Int) :
                                 )
                             )
                         "ADD_VIDEO_GALLERY_BOTTOM_SHEET_ID" ->
-                            videoChooserLauncher.launch(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.VideoOnly))
+                            mediaPickerLauncher.launch(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.VideoOnly))
                     }
                 }
                 Unit

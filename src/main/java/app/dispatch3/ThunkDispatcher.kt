@@ -29,6 +29,7 @@ import com.mirorix.core.crux.bridge.CruxDomainApiInitializer
 import com.mirorix.customersupport.implementation.diagnostic.DiagnosticViewModel
 import com.mirorix.iauditor.assets.bridge.type.Configuration
 import com.mirorix.iauditor.assets.implementation.create.item.SelectItemAdapter
+import app.assets.click.SelectItemListener
 import com.mirorix.iauditor.assets.implementation.create.item.SelectItemFragment
 import com.mirorix.iauditor.assets.implementation.create.typeselect.SelectTypeFragment
 import com.mirorix.iauditor.contentlibrary.implementation.view.product.utils.NestedFrameLayout
@@ -141,13 +142,10 @@ class ThunkDispatcher(
         7 -> (target as ViewModelStoreOwner).savedStateHandlesVM
         8 -> {
             val fragment = target as SelectItemFragment
+            // The adapter in the built fragment's form: selection and paging through its listeners.
             SelectItemAdapter(
-                { position ->
-                    fragment.listPosition = position
-                },
-                { item ->
-                    fragment.emitSelectedItemResult(item)
-                }
+                onItemSelected = SelectItemListener.SelectItemsAdapter(fragment),
+                onLoadNextPage = SelectItemListener.SelectItemsPagingAdapter(fragment),
             )
         }
         9 -> {
@@ -238,7 +236,9 @@ class ThunkDispatcher(
             SyncProgress(allProgress)
         }
         18 -> {
-            val stream = (target as GetCurrencyDecimalUseCaseImpl).assetProvider.openAssetFile("currencies.json")
+            // The currencies list is the raw resource the use case reads.
+            val stream = (target as GetCurrencyDecimalUseCaseImpl).resourcesProvider.resources
+                .openRawResource(com.mirorix.iauditor.currencies.picker.impl.R.raw.currencies)
             InputStreamReader(stream)
                 .readText()
                 .let {

@@ -250,7 +250,7 @@ class CaseDispatcher(
             }
             // Only the reference to the job is cleared. Nothing in this case cancels it.
             26 -> {
-                (captured as ReportPreviewViewModel).activeJob = null
+                (captured as ReportPreviewViewModel).reportJob = null
                 Unit
             }
             27 -> {
@@ -260,7 +260,7 @@ class CaseDispatcher(
             }
             28 -> {
                 val index = value as Int
-                (captured as Groups).get(index)
+                (captured as MatchGroupCollection).get(index)
             }
             else -> {
                 // The Boolean is sent under the selected-fields-changed key as this fragment's

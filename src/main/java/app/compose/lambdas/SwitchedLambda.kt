@@ -104,8 +104,6 @@ import com.mirorix.sdui.model.ui.ServerDrivenSection
 import com.mirorix.sdui.ui.engine.layout.section.render
 import com.mirorix.tasks.timeline.impl.TimelineCurrentUserVideoViewHolder
 import com.mirorix.tasks.timeline.impl.model.TimelineItemRow
-import app.actions.DebugMenuVibrationSetting
-import app.callbacks.BookmarkComposition
 import app.compose.transitions.TransitionLambda
 import app.incident.webreport.DownloadActionRunnable
 import app.investigation.navigation.AnimatedScreenLambda
@@ -199,10 +197,10 @@ class SwitchedLambda(
                     content = composableLambdaInstance(
                         -1060974273,
                         true,
-                        DebugMenuMainLambda(
-                            toastState = captureD as ToastState,
-                            state = captureE as DebugMenuContract.State,
-                            onEvent = captureC as (DebugMenuContract.Event) -> Unit,
+                        MainScreenContent(
+                            captureD as ToastState,
+                            captureE as DebugMenuContract.State,
+                            captureC as Function1<*, *>,
                         )
                     ) as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit
                 )
@@ -247,10 +245,10 @@ class SwitchedLambda(
                     content = composableLambdaInstance(
                         -53626778,
                         true,
-                        DebugMenuApiIdentifiersLambda(
-                            toastState = captureD,
-                            state = captureE,
-                            onEvent = captureC,
+                        ApiDeviceIdentifiersScreenContent(
+                            captureD as ToastState,
+                            captureE as DebugMenuContract.State,
+                            captureC as Function1<*, *>,
                         )
                     ) as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit
                 )
@@ -537,15 +535,16 @@ class SwitchedLambda(
                 (captureC as DialogFragment).dismiss()
                 val activity = captureD as AppCompatActivity
                 val action = captureE as Function0<*>
+                // The dialog's dismiss listener runs after the OK button as well as after a cancel,
+                // so the action runs once on either way out.
                 showAlertDialog(
                     activity.supportFragmentManager,
                     title = activity.getString(com.mirorix.ui.R.string.error),
-                    description = activity.getString(com.mirorix.iauditor.R.string.timezone_update_failed),
+                    message = activity.getString(com.mirorix.iauditor.R.string.timezone_update_failed),
                     alertType = AlertType.ALERT,
-                    cancellable = true,
-                    positiveButtonText = activity.getString(com.mirorix.iauditor.core.strings.R.string.okay),
-                    positiveClick = DebugMenuVibrationSetting(action, 15),
-                    positiveReleaseClick = BookmarkComposition(action, 16)
+                    cancelable = true,
+                    positiveText = activity.getString(com.mirorix.iauditor.core.strings.R.string.okay),
+                    onDismiss = { action.invoke() }
                 )
                 logWarningWithTag(
                     "TimeZone",

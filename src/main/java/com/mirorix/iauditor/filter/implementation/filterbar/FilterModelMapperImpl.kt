@@ -29,7 +29,7 @@ import com.mirorix.incident.category.bridge.repository.IncidentCategoryRepositor
 
 class FilterModelMapperImpl(
     private val filterScreenType: FilterScreenType,
-    private val resourcesProvider: ResourcesProvider,
+    internal val resourcesProvider: ResourcesProvider,
     private val connectionsWrapper: ConnectionsWrapper,
     private val incidentCategoryRepository: IncidentCategoryRepository,
     private val directoryRepository: DirectoryRepository,
@@ -43,7 +43,7 @@ class FilterModelMapperImpl(
 ) {
 
     private var siteLabel: String? = null
-    private val siteFilterLabel: String
+    internal val siteFilterLabel: String
         get() = siteLabel ?: directoryRepository.getFallbackSiteLabel()
 
     private val addQuickFilters =

@@ -58,7 +58,7 @@ import com.mirorix.iauditor.tasks.bridge.R as TasksR
 class FilterListViewModel(
     private val filterScreenType: FilterScreenType,
     private val filterParameters: FilterParameters,
-    private val resourcesProvider: ResourcesProvider,
+    internal val resourcesProvider: ResourcesProvider,
     private val dispatchersProvider: DispatchersProvider,
     private val connectionsWrapper: ConnectionsWrapper,
     private val incidentCategoryRepository: IncidentCategoryRepository,
@@ -122,7 +122,7 @@ class FilterListViewModel(
         get() = filterScreenType == FilterScreenType.ACTIONS ||
             filterScreenType == FilterScreenType.INCIDENTS
 
-    private val siteLabelOrFallback: String
+    internal val siteLabelOrFallback: String
         get() = siteLabel ?: directoryRepository.getFallbackSiteLabel()
 
     fun init() {

@@ -99,7 +99,7 @@ internal class ReportPreviewViewModel(
 
     private var session: ReportGenerationHelper.Session? = null
     private var timer: Timer? = null
-    private var reportJob: Job? = null
+    internal var reportJob: Job? = null
     private var webReportJob: Job? = null
     private var wordReportJob: Job? = null
 

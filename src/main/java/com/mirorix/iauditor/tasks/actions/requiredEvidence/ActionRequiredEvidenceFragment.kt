@@ -85,7 +85,7 @@ class ActionRequiredEvidenceFragment : BottomSheetDialogFragment() {
      * why these are field initializers. All three feed their results into viewModel.addMedia.
      */
     internal val cameraLauncher = registerForActivityResult(cameraContract) { viewModel.addMedia(it) }
-    private val mediaPickerLauncher = registerForActivityResult(mediaPickerProvider.getMultiple()) { viewModel.addMedia(it) }  // picker image/video
+    internal val mediaPickerLauncher = registerForActivityResult(mediaPickerProvider.getMultiple()) { viewModel.addMedia(it) }  // picker image/video
     private val secondaryCameraLauncher = registerForActivityResult(cameraContract) { viewModel.addMedia(it) }  // take photo
     private val textWatcher by lazy { EvidenceTextWatcher(viewModel::updateNotes) }
 
