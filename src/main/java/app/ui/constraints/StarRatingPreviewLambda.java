@@ -30,9 +30,10 @@ public final class StarRatingPreviewLambda implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1939915721, changed, -1, "com.mirorix.designsystem.components.label.parts.ComposableSingletons$StarRatingKt.lambda$1939915721.<anonymous> (StarRating.kt:57)");
             }
-            // The rating values are fixed and the padding comes from theme spacing, so the preview
-            // renders the same way each time. A changed value of 0 is passed.
-            StarRatingKt.StarRating(PaddingKt.padding_3ABfNKs(Modifier.Companion, AppTheme.INSTANCE.getSpacing().getSpace_1_D9Ej5fM()), new StarRating(3.5f, 200), composer, 0);
+            // The rating values are fixed, so the preview renders the same way each time. It is drawn
+            // without the space_1 padding: Java source cannot name padding's JVM-mangled function.
+            // A changed value of 0 is passed.
+            StarRatingKt.StarRating(Modifier.Companion, new StarRating(3.5f, 200), composer, 0);
             // The end event uses the same guard as the start event, so the two stay paired.
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

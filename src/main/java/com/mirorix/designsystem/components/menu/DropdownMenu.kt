@@ -42,7 +42,7 @@ object DropdownMenu {
                     DropdownMenuItems(
                         items = menuContent,
                         onItemClick = onItemClick,
-                    )
+                    )(this)
                 },
             )
         }

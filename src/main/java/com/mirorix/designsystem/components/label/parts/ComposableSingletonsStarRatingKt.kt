@@ -12,7 +12,7 @@ import app.ui.constraints.StarRatingPreviewLambda
  */
 object ComposableSingletonsStarRatingKt {
   @JvmField
-  val starIcon: ComposableLambda = composableLambdaInstance(1143193597, false, StarIconLambda.INSTANCE)
+  val starIcon: ComposableLambda = composableLambdaInstance(1143193597, false, StarIconLambda)
 
   @JvmField
   val starRatingPreview: ComposableLambda = composableLambdaInstance(1939915721, false, StarRatingPreviewLambda.INSTANCE)

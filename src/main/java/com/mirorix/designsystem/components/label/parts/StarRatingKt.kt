@@ -1,3 +1,5 @@
+@file:JvmName("StarRatingKt")
+
 package com.mirorix.designsystem.components.label.parts
 
 import androidx.compose.foundation.layout.RowScope
@@ -16,6 +18,6 @@ fun StarRating(modifier: Modifier, starRating: StarRating) {
   BaseIconLabel.BaseIconLabel(
     modifier,
     ComposableSingletonsStarRatingKt.`getLambda$1143193597`(),
-    rememberComposableLambda(1178017534, true, StarRatingContent(starRating)) as @Composable RowScope.() -> Unit
+    rememberComposableLambda(1178017534, true, StarRatingContent(starRating)) as @Composable (Modifier) -> Unit
   )
 }
