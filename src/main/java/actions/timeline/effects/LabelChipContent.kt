@@ -21,7 +21,7 @@ fun LabelChipContent(
             // Chips are capped at 120dp wide and share the row's onClick. The close control shows
             // only when the row is editable.
             FilterTag.Default(
-                label = label,
+                text = label,
                 modifier = Modifier.widthIn(max = 120.dp),
                 onClick = labelsRow.onClick,
                 enableClose = !labelsRow.isReadOnly

@@ -12,10 +12,10 @@ import com.mirorix.iauditor.debug.nouvelle.composable.DebugMenuNavDestination
 /** Trailing top bar content of DebugMenuContainer: a reset action shown on the feature flag screen. */
 class FeatureFlagResetRow(
     private val destination: DebugMenuNavDestination,
-    private val onReset: (DebugMenuContract.DebugMenuEvent) -> Unit,
-) {
+    private val onReset: (DebugMenuContract.Event) -> Unit,
+) : @Composable (androidx.compose.foundation.layout.RowScope) -> Unit {
     @Composable
-    operator fun androidx.compose.foundation.layout.RowScope.invoke() {
+    override fun invoke(p1: androidx.compose.foundation.layout.RowScope) {
         // On any other destination nothing is emitted, and the trailing slot stays empty.
         if (destination == DebugMenuNavDestination.FEATURE_FLAG) {
             // Keying remember on onReset rebuilds the click handler only when the callback
@@ -25,7 +25,7 @@ class FeatureFlagResetRow(
                 modifier =
                     androidx.compose.ui.Modifier
                         .padding(end = AppTheme.spacing.space_3)
-                        .clickable(onClick = remember(onReset) { EventSender(7, onReset) }),
+                        .clickable(onClick = remember(onReset) { @Suppress("UNCHECKED_CAST") (EventSender(7, onReset) as () -> Unit) }),
             )
         }
     }

@@ -42,7 +42,7 @@ internal fun FilterTag.Render(
     ) {
         com.mirorix.designsystem.components.filterTag.FilterTag.Default(
             text = localizedText.text,
-            isSelected = isSelected
+            selected = isSelected
         )
     }
 }

@@ -202,7 +202,7 @@ object Assembler {
     }
 
     // The meta part under a header: the text, a row of the date and priority labels, the subtitle,
-    // the status badge, the rating (as "rating (reviews)") and a row of the icon labels. A null or
+    // the status badge, the star rating and a row of the icon labels. A null or
     // empty part draws nothing.
     @Composable
     private fun MetaContent(
@@ -227,7 +227,7 @@ object Assembler {
             }
             subtitle?.Draw { LabelSmall(text = it, maxLines = 1) }
             status?.let { StatusBadge.Label(status = it) }
-            rating?.let { LabelSmall(text = "${it.rating} (${it.review})", maxLines = 1) }
+            rating?.let { StarRating(modifier = Modifier, starRating = it) }
             if (icons.isNotEmpty()) {
                 Row(horizontalArrangement = Arrangement.spacedBy(AppTheme.spacing.space_2)) {
                     icons.forEach { Label.IconLabel(content = it) }

@@ -69,7 +69,7 @@ fun HeadsUpSkeletonLoaderCard(
     BaseCard.CardContainer(
         modifier = modifier,
         onClick = null,
-        spec = HeadsUpSkeletonLoaderContent(spacing, visible)
+        content = HeadsUpSkeletonLoaderContent(spacing.value, visible)
     )
 }
 

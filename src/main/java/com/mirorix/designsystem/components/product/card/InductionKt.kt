@@ -62,7 +62,7 @@ fun InductionCard(
                         .clip(RoundedCornerShape(AppTheme.spacing.space_3))
                         .background(AppTheme.color.accent.background.weakest)
                         .testTag("INDUCTION_COVER_TAG"),
-                    painter = painter,
+                    imagePainter = painter,
                     contentDescription = coverDescription,
                 )
             }
@@ -84,7 +84,7 @@ fun InductionCard(
                     modifier = Modifier
                         .padding(top = AppTheme.spacing.space_1)
                         .testTag("INDUCTION_TITLE_TAG"),
-                    maxLine = 2, overflow = TextOverflow.Ellipsis,
+                    maxLines = 2, overflow = TextOverflow.Ellipsis,
                 )
                 // Any leftover height in the column goes to this spacer, pushing the icon/status
                 // row to the bottom.
@@ -122,8 +122,11 @@ fun PreviewInductionCard(
     PreviewLoadLightThemeCompact {
         InductionCard(
             heading = longText,
-            iconLabel = Label.IconProperties.Content(text = longText),
-            status = StatusBadge.Status.Default,
+            iconLabel = Label.IconProperties.Content(
+                com.mirorix.designsystem.components.utils.Properties.Image(com.mirorix.icon.R.drawable.ds_ic_graduation_cap),
+                Label.IconProperties.Label(longText, AppTheme.color.surface.text.default)
+            ),
+            status = StatusBadge.Status(longText, com.mirorix.designsystem.components.badge.Badge.Type.Neutral),
         )
     }
 }

@@ -12,12 +12,9 @@ import androidx.compose.ui.unit.dp
 
 import app.compose.lambda2.CellWidthCallback
 
-import app.card.lambdas.ActionCardContent
-import app.card.lambdas.CourseCardContent
-import app.card.lambdas.DefaultCardContent
-import app.card.lambdas.InspectionCardContent
-import app.card.lambdas.IssueCardContent
-import app.card.lambdas.RapidRefreshCardContent
+import androidx.compose.ui.unit.Dp
+import com.mirorix.designsystem.components.product.getCategoryForAction
+import com.mirorix.designsystem.theme.AppTheme
 
 import com.mirorix.designsystem.components.badge.StatusBadge
 import com.mirorix.designsystem.components.label.Label
@@ -49,14 +46,15 @@ object ProductCard {
             modifier = modifier,
             onClick = onClick,
         ) {
-            DefaultCardContent(
+            BaseCard.ContentCard(
+                modifier = it,
                 category = category,
                 title = title,
-                label = label,
+                labelProperties = label,
                 subtitle = subtitle,
-                count = count,
-                caption = caption,
-                icons = icons,
+                maxLines = count,
+                footer = caption,
+                tags = icons,
                 status = status
             )
         }
@@ -79,14 +77,15 @@ object ProductCard {
             modifier = modifier,
             onClick = onClick,
         ) {
-            ActionCardContent(
-                subtitle = subtitle,
-                label = label,
+            BaseCard.ContentCard(
+                modifier = it,
+                category = getCategoryForAction(subtitle),
+                labelProperties = label?.let { text -> Properties.Label(text, AppTheme.color.surface.text.weaker) },
                 title = title,
-                description = description,
+                footer = description,
                 schedule = schedule,
-                priority = priority,
-                icons = icons,
+                level = priority,
+                tags = icons,
                 status = status
             )
         }
@@ -110,15 +109,17 @@ object ProductCard {
             modifier = modifier,
             onClick = onClick,
         ) {
-            RapidRefreshCardContent(
-                imageVector = imageVector,
-                tag = tag,
+            BaseCard.Assembler(
+                modifier = it,
+                type = Label.TypeProperties.Category.RapidRefresh,
+                coverImage = imageVector,
+                marginText = tag,
                 title = title,
                 subtitle = subtitle,
                 schedule = schedule,
-                priority = priority,
-                icons = icons,
-                footer = footer,
+                level = priority,
+                tags = icons,
+                note = footer,
                 status = status
             )
         }
@@ -140,13 +141,15 @@ object ProductCard {
             modifier = modifier,
             onClick = onClick,
         ) {
-            InspectionCardContent(
+            BaseCard.ContentCard(
+                modifier = it,
+                category = Label.TypeProperties.Category.Inspection,
                 title = title,
                 subtitle = subtitle,
-                caption = caption,
+                footer = caption,
                 schedule = schedule,
-                priority = priority,
-                icons = icons,
+                level = priority,
+                tags = icons,
                 status = status
             )
         }
@@ -172,17 +175,19 @@ object ProductCard {
             modifier = modifier,
             onClick = onClick,
         ) {
-            CourseCardContent(
-                icon = icon,
-                caption = caption,
-                image = image,
+            BaseCard.Assembler(
+                modifier = it,
+                type = Label.TypeProperties.Category.Course,
+                coverImage = icon,
+                coverDescription = caption,
+                thumbnail = image,
                 title = title,
                 subtitle = subtitle,
-                footer = footer,
+                note = footer,
                 schedule = schedule,
-                priority = priority,
-                icons = icons,
-                tag = tag,
+                level = priority,
+                tags = icons,
+                marginText = tag,
                 status = status
             )
         }
@@ -204,13 +209,15 @@ object ProductCard {
             modifier = modifier,
             onClick = onClick,
         ) {
-            IssueCardContent(
+            BaseCard.ContentCard(
+                modifier = it,
+                category = Label.TypeProperties.Category.Issue,
                 title = title,
-                subtitle = subtitle,
-                caption = caption,
-                icons = icons,
+                labelProperties = subtitle?.let { text -> Properties.Label(text, AppTheme.color.surface.text.weak) },
+                footer = caption,
+                tags = icons,
                 schedule = schedule,
-                priority = priority,
+                level = priority,
                 status = status
             )
         }
@@ -257,7 +264,7 @@ object ProductCard {
         status: StatusBadge.Status,
     ) {
         // Filled in by the layout callback once the card has been positioned
-        val cellHeight = remember { mutableStateOf(0.dp) }
+        val cellHeight = remember { mutableStateOf<Any?>(0.dp) }
         // Density is read here so the remembered callback below can be keyed on it.
         val density = LocalDensity.current
         // The card gets height 0.dp until the positioning callback writes cellHeight. Reading
@@ -274,17 +281,17 @@ object ProductCard {
                 }
             ),
             onClick = onClick,
-            height = cellHeight.value,
-            painter = painter,
-            highlighted = highlighted,
-            badge = badge,
+            spacing = cellHeight.value as Dp,
+            trailingPainter = painter,
+            visible = highlighted,
+            footerText = badge,
             avatarInitial = avatarInitial,
-            avatarImage = avatarImage,
+            leadingPainter = avatarImage,
             name = name,
             time = time,
             description = description,
             count = count,
-            icons = icons,
+            items = icons,
             status = status
         )
     }
@@ -292,7 +299,7 @@ object ProductCard {
     @Composable
     fun HeadsUpSkeletonLoader(modifier: Modifier = Modifier, animated: Boolean = false) {
         // Filled in by the layout callback once the loader has been positioned
-        val cellHeight = remember { mutableStateOf(0.dp) }
+        val cellHeight = remember { mutableStateOf<Any?>(0.dp) }
         // Density is the key for the remembered callback below, matching HeadsUp.
         val density = LocalDensity.current
         // As in HeadsUp, the loader starts at height 0.dp and recomposes once the callback fills
@@ -304,13 +311,13 @@ object ProductCard {
                 // interchangeable.
                 CellWidthCallback(density, cellHeight, 2)
             }
-        ), height = cellHeight.value, animated)
+        ), spacing = cellHeight.value as Dp, animated)
     }
 
     @Composable
     fun SkeletonLoader(modifier: Modifier = Modifier, animated: Boolean = false) {
         // Unlike the HeadsUp loader, this one does no measurement or height tracking and delegates
         // straight to BaseCard.
-        BaseCard.AssembleSkeleton(modifier = modifier, animated = animated)
+        BaseCard.AssembleSkeleton(modifier = modifier, showThumbnail = animated)
     }
 }

@@ -48,12 +48,12 @@ fun ContentLibraryHost(
     val toastState = rememberToastState(
         toastHandler = toastHandler,
         snackbarHostState = snackBarHostState.snackbarHostState,
-        scope = rememberCoroutineScope()
+        coroutineScope = rememberCoroutineScope()
     )
 
     Scaffold.Default(
-        snackbarHost = toastState.snackbarHostState,
-        snackbar = { ToastSnackbarContent(toastState) },
+        snackbarHostState = toastState.snackbarHostState,
+        snackbarHost = { toastState.toastHandler.Host() },
         containerColor = AppTheme.colors.surfaceBackground,
         content = {
             ScaffoldBodyContent(

@@ -8,6 +8,8 @@ import com.mirorix.designsystem.components.inputField.InputField
 import com.mirorix.designsystem.components.inputField.InputFieldState
 import com.mirorix.designsystem.components.inputField.Label
 import com.mirorix.designsystem.components.menu.DropdownMenu
+import app.compose.lambdas.TopAppBarContent
+import androidx.compose.runtime.currentComposer
 import com.mirorix.designsystem.components.scaffold.Scaffold
 import com.mirorix.designsystem.components.textview.LabelMedium
 import com.mirorix.designsystem.components.textview.LabelSmall
@@ -272,13 +274,13 @@ fun SelectionContent(
     val options = content.options.map { DropdownMenu.Content(text = it.value) }
     DropdownMenu.Default(
         expanded = expanded,
-        menuItems = options,
-        onSelect = {
+        menuContent = options,
+        onItemClick = {
             expanded = false
             dispatch(DebugMenuContract.Event.OnItemSelected(section, content, it))
         },
         onDismiss = { expanded = false },
-        onBoxComposable = {
+        parentView = {
             SelectionContentParent(
                 selection = content,
                 onClick = { expanded = !expanded },
@@ -511,13 +513,13 @@ fun DebugMenuContainer(
 ) {
     val topAppBarComposable: @Composable () -> Unit = {
         TopAppBarContent(
-            title = title,
-            dispatch = dispatch,
-            destination = section,
-        )
+            title,
+            dispatch,
+            section,
+        ).invoke(currentComposer, 0)
     }
     val snackBarHostComposable: @Composable () -> Unit = {
-        ToastHostContent(toastState = toastState)
+        toastState.toastHandler.Host()
     }
     val composableContent: @Composable () -> Unit = {
         DebugMenu(

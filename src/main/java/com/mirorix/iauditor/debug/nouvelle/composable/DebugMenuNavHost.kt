@@ -58,7 +58,7 @@ fun EffectHandler(
                 }
 
                 is DebugMenuContract.Effect.Navigate -> {
-                    navigator.navigate(
+                    navigator.navigateTo(
                         route = effect.navigation,
                     )
                 }
@@ -68,7 +68,7 @@ fun EffectHandler(
                 }
 
                 DebugMenuContract.Effect.NavigateBack -> {
-                    navigator.popBackStack()
+                    navigator.navHostController.popBackStack()
                 }
 
                 DebugMenuContract.Effect.InitiateSettingsExport -> {
@@ -145,9 +145,8 @@ private fun showToast(toastState: ToastState, message: String) {
     toastState.toastHandler.showToast(
         ToastType.Neutral(
             message,
-            isDismissible = true,
             direction = Banner.Direction.Column,
-            showCloseButton = true,
+            withCloseButton = true,
             duration = Toast.Duration.Default,
         ),
         toastState.coroutineScope,
@@ -163,14 +162,14 @@ fun ConfirmationDialog(
 ) {
     AlertDialog.Confirmational(
         title = title,
-        message = message,
-        positiveButton = AlertDialog.Button(
+        body = message,
+        positive = AlertDialog.Button(
             text = "Confirm",
-            onClick = positiveCallback,
+            callback = positiveCallback,
         ),
-        negativeButton = AlertDialog.Button(
+        negative = AlertDialog.Button(
             text = "Cancel",
-            onClick = negativeCallback,
+            callback = negativeCallback,
         ),
     )
 }
@@ -190,12 +189,12 @@ fun DebugMenuNavHost(
     // this host.
     val navigator = rememberMyAppState().navigator
     val snackBarHostState = rememberSnackBarHost()
-    val handler = ToastHandler(hostState = snackBarHostState.snackbarHostState)
+    val handler = ToastHandler(snackbarHostState = snackBarHostState.snackbarHostState)
     val scope = rememberCoroutineScope()
     val toastState = rememberToastState(
         toastHandler = handler,
-        scope = scope,
-        hostState = snackBarHostState.snackbarHostState,
+        snackbarHostState = snackBarHostState.snackbarHostState,
+        coroutineScope = scope,
     )
     // Placed outside the NavHost so effects are handled whichever destination is showing.
     EffectHandler(
