@@ -1,6 +1,7 @@
 package inspection.fragment.prompts
 
 import android.content.Intent
+import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import com.google.android.material.snackbar.Snackbar
 import app.compose.helpers.ComposeHelpers
@@ -58,7 +59,7 @@ class InspectionPromptHandler(
                     is ViewPrompt.Camera ->
                         fragment.activityResultHandler.cameraLauncher.launch(prompt.input)
                     is ViewPrompt.MediaPicker ->
-                        fragment.showMediaPickerBottomSheet(prompt.shouldHideGalleryUpload)
+                        fragment.showMediaPickerBottomSheet(!prompt.shouldHideGalleryUpload)
                     is ViewPrompt.RequiredEvidencePicker -> {
                         val tag = "InspectionRequiredEvidencePicker"
 
@@ -215,25 +216,25 @@ class InspectionPromptHandler(
                     // The mandatory-completion dialog routes its two outcomes to callback variants
                     // 3 and 4.
                     ViewPrompt.CompletionMandatory ->
-                        fragment.getInspectionActivityDialogCreator().showMandatoryComplete(
+                        fragment.inspectionActivityDialogCreator.showMandatoryComplete(
                             fragment.requireActivity() as AppCompatActivity,
                             InspectionFragmentCallback(fragment, 3),
                             InspectionFragmentCallback(fragment, 4)
                         )
                     is ViewPrompt.InspectionIncomplete ->
-                        fragment.getInspectionActivityDialogCreator().showIncompleteWarning(
+                        fragment.inspectionActivityDialogCreator.showIncompleteWarning(
                             fragment.requireActivity() as AppCompatActivity,
                             prompt.incompleteItemCount,
                             InspectionFragmentCallback(fragment, 0),
                             InspectionFragmentCallback(fragment, 1)
                         )
                     is ViewPrompt.DeleteElement ->
-                        fragment.getInspectionActivityDialogCreator().confirmElementDeletion(
+                        fragment.inspectionActivityDialogCreator.confirmElementDeletion(
                             fragment.requireActivity() as AppCompatActivity,
                             prompt.elementName, prompt.onConfirm
                         )
                     is ViewPrompt.DeleteFile ->
-                        fragment.getInspectionActivityDialogCreator().confirmFileDeletion(
+                        fragment.inspectionActivityDialogCreator.confirmFileDeletion(
                             fragment.requireActivity() as AppCompatActivity,
                             prompt.onConfirm
                         )
@@ -241,19 +242,19 @@ class InspectionPromptHandler(
                         // Terminal errors get a blocking dialog with title and message.
                         // Non-terminal ones show only the message through the sync error view.
                         if (prompt.isTerminal) {
-                            fragment.getInspectionActivityDialogCreator().onError(
+                            fragment.inspectionActivityDialogCreator.onError(
                                 fragment.requireActivity() as AppCompatActivity,
                                 prompt.titleRes,
                                 prompt.messageRes
                             )
                         } else {
-                            fragment.getInspectionActivityViewBinder().showSyncError(prompt.messageRes)
+                            fragment.inspectionActivityViewBinder.showSyncError(prompt.messageRes)
                         }
                     }
                     is ViewPrompt.EditAccessError -> {
                         // Confirming sends RequestEditAccess with this prompt's id. The other
                         // dialog outcome goes through callback variant 6.
-                        fragment.getInspectionActivityDialogCreator().onEditAccessError(
+                        fragment.inspectionActivityDialogCreator.onEditAccessError(
                             fragment.requireActivity() as AppCompatActivity,
                             { fragment.viewModel.perform(InspectionContract.Event.RequestEditAccess(prompt.id)) },
                             InspectionFragmentCallback(fragment, 6)
@@ -268,7 +269,7 @@ class InspectionPromptHandler(
                         )
                     is ViewPrompt.FileSizeLimit ->
                         Snackbar.make(
-                            fragment.getInspectionActivityViewBinder().rootView,
+                            fragment.inspectionActivityViewBinder.rootView,
                             fragment.getString(
                                 com.mirorix.iauditor.core.utils.R.string.upload_file_size_limit,
                                 prompt.fileSizeLimitMB
@@ -296,7 +297,7 @@ class InspectionPromptHandler(
                         )
                     is ViewPrompt.SitePicker ->
                         fragment.sitesNavigation.openSitesPicker(
-                            parentFragmentManager = fragment.parentFragmentManager,
+                            fragmentManager = fragment.parentFragmentManager,
                             configuration = prompt.configuration
                         )
                     is ViewPrompt.RenraLix -> {
@@ -313,8 +314,8 @@ class InspectionPromptHandler(
                                 )
                             )
                             ?.showSafely(
-                                fragmentManager = fragment.parentFragmentManager,
-                                callback = InspectionPromptHandler(fragment, 8) as (Throwable) -> Unit
+                                manager = fragment.parentFragmentManager,
+                                onCatch = InspectionPromptHandler(fragment, 8) as (Throwable) -> Unit
                             )
                     }
                     is ViewPrompt.ViewImageFromInstruction -> {
@@ -325,8 +326,8 @@ class InspectionPromptHandler(
                         InstructionImageFragment
                             .newInstance(prompt.media)
                             .showSafely(
-                                fragmentManager = fragment.childFragmentManager,
-                                callback = InspectionPromptHandler(fragment, 0) as (Throwable) -> Unit
+                                manager = fragment.childFragmentManager,
+                                onCatch = InspectionPromptHandler(fragment, 0) as (Throwable) -> Unit
                             )
                     }
                     is ViewPrompt.Toolkit -> {
@@ -340,14 +341,19 @@ class InspectionPromptHandler(
                                 bottomSheetConfiguration = bottomSheetConfig,
                                 requestKey = "TOOLKIT_REQUEST_KEY"
                             ).showSafely(
-                                callback = InspectionPromptHandler(
+                                onCatch = InspectionPromptHandler(
                                     fragment = fragment,
                                     variant = 2
                                 ) as (Throwable) -> Unit,
-                                fragmentManager = fragment.parentFragmentManager
+                                manager = fragment.parentFragmentManager
                             )
                         }
                     }
+                    is ViewPrompt.CustomToast ->
+                        Toast.makeText(fragment.requireContext(), prompt.message, Toast.LENGTH_SHORT).show()
+                    // The history prompt carries no site or template for the item history
+                    // screen, which opens from ItemHistory.
+                    is ViewPrompt.History -> Unit
                     is ViewPrompt.Calculator -> {
                         fragment.activityResultHandler.calculatorLauncher.launch(prompt.items)
                     }
@@ -376,14 +382,14 @@ class InspectionPromptHandler(
                     }
                     is ViewPrompt.VideoLengthLimitError -> {
                         Snackbar.make(
-                            fragment.getInspectionActivityViewBinder().rootView,
+                            fragment.inspectionActivityViewBinder.rootView,
                             fragment.getString(com.mirorix.iauditor.core.utils.R.string.upload_video_length_limit),
                             Snackbar.LENGTH_LONG
                         ).show()
                     }
                     is ViewPrompt.VideoInvalidError -> {
                         Snackbar.make(
-                            fragment.getInspectionActivityViewBinder().rootView,
+                            fragment.inspectionActivityViewBinder.rootView,
                             fragment.getString(com.mirorix.iauditor.core.utils.R.string.upload_video_invalid_error),
                             Snackbar.LENGTH_LONG
                         ).show()
@@ -423,17 +429,17 @@ class InspectionPromptHandler(
                         fragment
                             .companyPickerFragmentFactory.newCompanyPickerFragment(
                                 selectedCompanyId = prompt.selectedCompanyId,
-                                includedCompanyTypes = prompt.companyTypes
+                                companyTypes = prompt.companyTypes
                             )
                             .showSafely(
-                                fragmentManager = fragment.parentFragmentManager,
-                                callback = InspectionPromptHandler(fragment, 1) as (Throwable) -> Unit
+                                manager = fragment.parentFragmentManager,
+                                onCatch = InspectionPromptHandler(fragment, 1) as (Throwable) -> Unit
                             )
                     }
                 }
             }
             // Maps an adapter position to an item id and returns it straight to the caller.
-            5 -> return fragment.inspectionAdapter.getInspectionItemId(value as Int)
+            5 -> return fragment.adapter.getInspectionItemId(value as Int)
             // Variants 6 and 7 behave the same; both forward the value to the view model
             // unchanged.
             6, 7 -> fragment.viewModel.perform(value as InspectionContract.Event)

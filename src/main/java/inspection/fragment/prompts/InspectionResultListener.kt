@@ -58,18 +58,18 @@ class InspectionResultListener(
                         InspectionRequiredItemResult.Action.ADD_NOTES -> {
                             // hasActions is passed to the sheet. Kind 5 refreshes actions only
                             // when the returned bundle sets NOTES_SHOULD_REFRESH_ACTIONS_KEY.
-                            fragment.notesBottomSheetCreator.value
+                            fragment.notesBottomSheetCreator
                                 .newInstance(
-                                    notes = requiredEvidence.noteText,
-                                    inspectionInfo = requiredEvidence.inspectionInfo,
-                                    shouldRefreshActionsAfterNoteSave = requiredEvidence.config.hasActions
+                                    notesText = requiredEvidence.noteText,
+                                    auditInformation = requiredEvidence.inspectionInfo,
+                                    hasActions = requiredEvidence.config.hasActions
                                 )
                                 .show(fragment.parentFragmentManager, null)
                         }
 
                         InspectionRequiredItemResult.Action.ADD_MEDIA -> {
                             fragment.showMediaPickerBottomSheet(
-                                shouldHideGalleryUpload = data.shouldHideGalleryUpload
+                                shouldShowOptions = !data.shouldHideGalleryUpload
                             )
                         }
                     }
@@ -191,11 +191,11 @@ class InspectionResultListener(
                     val toolkitTracker = fragment.toolkitTracker
                     when (id) {
                         "toolkit_ocr" -> {
-                            // OCR and barcode differ only in the InspectionFragmentAction kind
+                            // OCR and barcode differ only in the InspectionFragmentCallback variant
                             // passed as the permission callback: 7 here, 5 for barcode.
-                            val callback = InspectionFragmentAction(fragment, 7)
+                            val callback = InspectionFragmentCallback(fragment, 7)
                             val activity: FragmentActivity = fragment.requireActivity()
-                            permissionPlugin.value.requestPermissionFromActivity(
+                            permissionPlugin.requestPermissionFromActivity(
                                 Permission.CAMERA,
                                 "auditing",
                                 activity,
@@ -204,9 +204,9 @@ class InspectionResultListener(
                         }
 
                         "toolkit_barcode" -> {
-                            val callback = InspectionFragmentAction(fragment, 5)
+                            val callback = InspectionFragmentCallback(fragment, 5)
                             val activity: FragmentActivity = fragment.requireActivity()
-                            permissionPlugin.value.requestPermissionFromActivity(
+                            permissionPlugin.requestPermissionFromActivity(
                                 Permission.CAMERA,
                                 "auditing",
                                 activity,
@@ -217,12 +217,12 @@ class InspectionResultListener(
                         "toolkit_bluetooth_device" -> {
                             // The click is tracked before the launch, so it is recorded even if
                             // the launch fails.
-                            toolkitTracker.value.trackBluetoothDeviceClicked()
-                            fragment.activityResultHandler.bluetoothEntryLauncher.launch(fragment.bluetoothEntryFlag)
+                            toolkitTracker.trackBluetoothDeviceClicked()
+                            fragment.activityResultHandler.bluetoothEntryLauncher.launch(fragment.hasShownErrors)
                         }
 
                         "toolkit_calculator" -> {
-                            toolkitTracker.value.trackCalculatorClicked()
+                            toolkitTracker.trackCalculatorClicked()
                             // No screen is opened here. The view model fetches the numeric
                             // questions.
                             fragment.viewModel.getNumericQuestionsForCalculator()

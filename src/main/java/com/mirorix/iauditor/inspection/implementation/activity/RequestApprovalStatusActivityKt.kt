@@ -30,7 +30,8 @@ import com.mirorix.designsystem.components.textview.LabelMedium
 import com.mirorix.designsystem.components.textview.TitleLarge
 import com.mirorix.designsystem.theme.AppTheme
 import com.mirorix.ui.R
-import compose.ComposeHelpers
+import app.compose.helpers.ComposeHelpers
+import io.branch.referral.surfaceBackground
 import theme.Helpers
 
 /**
@@ -59,7 +60,7 @@ fun RequestApprovalStatusScreen() {
 
         Column(
             modifier = Modifier
-                .background(AppTheme.colors.surfaceBackground())
+                .background(AppTheme.surfaceBackground())
                 .fillMaxWidth(),
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.CenterHorizontally
@@ -95,9 +96,9 @@ fun RequestApprovalStatusScreen() {
 
             // Keyed on activity, the same lambda survives recomposition and is rebuilt only for a
             // different activity.
-            val onClick = remember(activity) { { activity?.finish() } }
+            val onClick: () -> Unit = remember(activity) { { activity?.finish() } }
             Button.Secondary(
-                buttonContent = ButtonContent.Text(
+                content = ButtonContent.Text(
                     text = stringResource(com.mirorix.iauditor.core.utils.R.string.save_and_close),
                 ),
                 modifier = Modifier

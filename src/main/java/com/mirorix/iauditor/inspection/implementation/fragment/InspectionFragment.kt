@@ -78,6 +78,7 @@ import com.mirorix.iauditor.inspection.bridge.util.UserContactNamesInterface
 import com.mirorix.iauditor.core.user.bridge.restrictions.Restrictions
 import com.mirorix.toolkit.InspectionToolkitBottomSheetCreator
 import com.mirorix.toolkit.scan.analytics.ToolkitTracker
+import inspection.fragment.prompts.InspectionPromptHandler
 import org.koin.android.ext.android.get
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -190,26 +191,26 @@ class InspectionFragment : Fragment(), MenuProvider, LegacyTemperatureListener, 
             navArgs?.getString(ARG_CONTENT_LIBRARY_PUBLISHER_ORG_ID)
         )
     }
-    private val reportingActivityNavigator by inject<ReportingActivityNavigator>()
-    private val actionsNavigation by inject<ActionsNavigation>()
-    private val sitesNavigation by inject<SitesNavigation>()
+    internal val reportingActivityNavigator by inject<ReportingActivityNavigator>()
+    internal val actionsNavigation by inject<ActionsNavigation>()
+    internal val sitesNavigation by inject<SitesNavigation>()
     private val flagProvider by inject<FlagProvider>()
-    private val inspectionTracker by inject<InspectionTracker>()
-    private val toolkitTracker by inject<ToolkitTracker> { parametersOf("Inspection") }
+    internal val inspectionTracker by inject<InspectionTracker>()
+    internal val toolkitTracker by inject<ToolkitTracker> { parametersOf("Inspection") }
     private val renvoRiaFragmentCreator by inject<RenvoRiaFragmentCreator>()
     private val resourcesProvider by inject<ResourcesProvider>()
-    private val notesBottomSheetCreator by inject<NotesBottomSheetCreator>()
-    private val inspectionActivityDialogCreator by inject<InspectionActivityDialogCreator>()
-    private val calculationBottomSheetCreator by inject<CalculationBottomSheetCreator>()
-    private val actionReviewActivityCreator by inject<ActionReviewActivityCreator>()
-    private val legacyTemperatureBottomSheetCreator by inject<LegacyTemperatureBottomSheetCreator>()
-    private val inspectionToolkitBottomSheetCreator by inject<InspectionToolkitBottomSheetCreator>()
-    private val activityNavigation by inject<ActivityNavigation>()
-    private val permissionPlugin by inject<PermissionPlugin>()
-    private val keyboardHelper by inject<KeyboardHelper>()
-    private val assetFragmentHelper by inject<AssetFragmentHelper>()
+    internal val notesBottomSheetCreator by inject<NotesBottomSheetCreator>()
+    internal val inspectionActivityDialogCreator by inject<InspectionActivityDialogCreator>()
+    internal val calculationBottomSheetCreator by inject<CalculationBottomSheetCreator>()
+    internal val actionReviewActivityCreator by inject<ActionReviewActivityCreator>()
+    internal val legacyTemperatureBottomSheetCreator by inject<LegacyTemperatureBottomSheetCreator>()
+    internal val inspectionToolkitBottomSheetCreator by inject<InspectionToolkitBottomSheetCreator>()
+    internal val activityNavigation by inject<ActivityNavigation>()
+    internal val permissionPlugin by inject<PermissionPlugin>()
+    internal val keyboardHelper by inject<KeyboardHelper>()
+    internal val assetFragmentHelper by inject<AssetFragmentHelper>()
     private val userPreferenceManager by inject<UserPreferenceManager>()
-    private val companyPickerFragmentFactory by inject<CompanyPickerFragmentFactory>()
+    internal val companyPickerFragmentFactory by inject<CompanyPickerFragmentFactory>()
     /**
      * requireActivity is evaluated on first access, which must happen after the fragment is
      * attached.
@@ -222,7 +223,7 @@ class InspectionFragment : Fragment(), MenuProvider, LegacyTemperatureListener, 
     internal val inspectionActivityViewBinder by lazy {
         InspectionActivityViewBinder(requireView(), adapter, resourcesProvider, userPreferenceManager, { position -> adapter.getInspectionItemId(position) })
     }
-    private val adapter by lazy {
+    internal val adapter by lazy {
         val thermometerManager: ThermometerManagerInterface by inject()
         val userContactNames: UserContactNamesInterface by inject()
         val restrictions: Restrictions by inject()
@@ -245,7 +246,7 @@ class InspectionFragment : Fragment(), MenuProvider, LegacyTemperatureListener, 
      * is being constructed. The Activity Result API rejects registration once the fragment has
      * reached STARTED, so moving this into a lifecycle callback or a lazy block would break it.
      */
-    private val activityResultHandler = InspectionActivityResultHandler(
+    internal val activityResultHandler = InspectionActivityResultHandler(
         activity = object : ActivityResultRegister {
             override fun <I, O> registerForActivityResult(
                 contract: ActivityResultContract<I, O>,
@@ -271,7 +272,7 @@ class InspectionFragment : Fragment(), MenuProvider, LegacyTemperatureListener, 
         selectApproverResultContract = get()
     )
 
-    private var hasShownErrors = false
+    internal var hasShownErrors = false
     private var connectionChangeReceiver: ConnectionChangeReceiver? = null
 
     inner class ConnectionChangeReceiver : BroadcastReceiver() {
@@ -599,11 +600,11 @@ class InspectionFragment : Fragment(), MenuProvider, LegacyTemperatureListener, 
                 }
             }
 
-            else -> Unit
+            else -> InspectionPromptHandler(this, 4).invoke(prompt)
         }
     }
 
-    private fun showMediaPickerBottomSheet(shouldShowOptions: Boolean) {
+    internal fun showMediaPickerBottomSheet(shouldShowOptions: Boolean) {
         // Media picked from this sheet is limited to images, videos and PDFs.
         LegacyMediaPickerBottomSheetCreator.create(
             context = requireActivity(),
@@ -625,7 +626,7 @@ class InspectionFragment : Fragment(), MenuProvider, LegacyTemperatureListener, 
         viewModel.perform(InspectionContract.Event.CloseInspection)
     }
 
-    private fun showRenvoRia(evidence: RequiredEvidence) {
+    internal fun showRenvoRia(evidence: RequiredEvidence) {
         renvoRiaFragmentCreator.apply {
             create(
                 templateId = evidence.inspectionInfo.templateId ?: "",

@@ -46,6 +46,7 @@ interface InspectionContract {
         object SaveInspection : Event
         data class CreateAction(val itemId: String) : Event
         data class ShowOpenActions(val itemId: String) : Event
+        data class RequestEditAccess(val id: String) : Event
         data class ShowMediaSelector(val itemId: String) : Event
         data class SetDateTime(val dateTime: Date) : Event
         data class SetText(val text: String) : Event

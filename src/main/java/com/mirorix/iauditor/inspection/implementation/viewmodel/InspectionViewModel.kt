@@ -568,6 +568,8 @@ class InspectionViewModel(
             InspectionContract.Event.ViewReport -> {
                 showPrompt(InspectionContract.ViewPrompt.Report(inspectionInteractor.getInspectionId()))
             }
+            // Edit access was denied: the dialog's confirm opens the inspection's report instead.
+            is InspectionContract.Event.RequestEditAccess -> showPrompt(InspectionContract.ViewPrompt.Report(event.id))
             InspectionContract.Event.GoToNextPage -> launchAction { inspectionInteractor.gotoNextPage() }
             InspectionContract.Event.GoToPreviousPage -> launchAction { inspectionInteractor.gotoPreviousPage() }
             InspectionContract.Event.OpenNavigation -> {
