@@ -315,7 +315,7 @@ class CallbackDispatcher(val target: Any, val kind: Int) :
                 }
             }
             27 -> return (target as TasksViewModel).run { first as Boolean; second as Boolean
-                viewModelScope.launch { updateUiFromCache() }
+                viewModelScope.launch { updateUIFromCache() }
                 Unit
             }
             28 -> return (target as ActionTimelineViewModel).run { first as List<Nothing>; second as String

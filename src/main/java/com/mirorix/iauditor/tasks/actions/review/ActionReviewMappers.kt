@@ -22,8 +22,8 @@ internal fun IAuditorInspectionItem.getFailedResponses(): List<ActionReviewAnswe
     // When neither option set is present the result is empty, never null.
     return answers?.map { response ->
         ActionReviewAnswer(
-            title = response.label,
-            backgroundColor = response.color.getColorFromRGB()
+            label = response.label,
+            color = response.color.getColorFromRGB()
         )
     } ?: emptyList()
 }
@@ -33,7 +33,7 @@ internal fun List<InspectionItemAction>.toReviewViewState(resourcesProvider: Res
         val status = it.status.toActionStatus()
         ActionReviewViewState(
             title = it.title,
-            statusLabel = status.label(resourcesProvider = resourcesProvider),
+            statusLabel = status.label(resourceProvider = resourcesProvider),
             pillTextColor = com.mirorix.designsystem.theme.R.color.surfaceTextWeak,
             status = status,
             priority = TaskPriority.getById(it.priorityId),

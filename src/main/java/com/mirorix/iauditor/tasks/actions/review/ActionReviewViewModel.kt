@@ -35,6 +35,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.shareIn
 
@@ -202,6 +203,31 @@ class ActionReviewViewModel(
             if (item is ActionReviewItem.ListContent && item.isCollapsed) {
                 actionReviewRepo.updateItems(items.toMutableList().also { it[position] = item.copy(isCollapsed = false) })
             }
+        }
+    }
+
+    /**
+     * The list toolbar's state. Reset shows once a row was skipped. This view model runs no load
+     * or save of its own behind the toolbar, so those flags stay false, and the review offers no
+     * cancel beside its navigation icon.
+     */
+    val actionReviewToolbarData: Flow<ActionReviewToolbarData>
+        get() = itemsFlow.map {
+            ActionReviewToolbarData(
+                areActionsLoading = false,
+                isSavingActions = false,
+                isCancelVisible = false,
+                isResetVisible = actionReviewRepo.ignoredItems.isNotEmpty(),
+            )
+        }
+
+    /** Opens every skipped row again; rows that hold actions stay collapsed, as when first listed. */
+    fun reset() {
+        coroutineScope.launch {
+            actionReviewRepo.ignoredItems.clear()
+            actionReviewRepo.updateItems(
+                items.map { if (it is ActionReviewItem.ListContent) it.copy(isCollapsed = it.actionPreviewViewState.isNotEmpty()) else it }
+            )
         }
     }
 

@@ -46,7 +46,7 @@ class ActionReviewRepoImpl(
             item.inspectionItem.id,
             item.inspectionItem.label.ifBlank { null },
             item.inspectionItem.parentTitles.joinToString("/"),
-            if (item.inspectionItem.isFailed) getFailedResponses(item.inspectionItem) else emptyList(),
+            if (item.inspectionItem.isFailed) item.inspectionItem.getFailedResponses() else emptyList(),
             item.inspectionItem.note.ifEmpty { null },
             imageAttachments.map { Media(it.id, it.token, it.fileName, MediaType.IMAGE) },
             pdfAttachments.map { Media(it.id, it.token, it.fileName, MediaType.PDF) },
