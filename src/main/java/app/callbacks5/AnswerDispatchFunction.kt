@@ -24,7 +24,7 @@ import com.mirorix.iauditor.tasks.actions.requiredEvidence.ActionRequiredEvidenc
 import com.mirorix.iauditor.teammanagement.inviteuser.InviteUserState
 import com.mirorix.media.ui.legacy.LegacyMediaPickerBottomSheetCreator
 import com.segment.analytics.kotlin.core.compat.Builders
-import com.segment.analytics.kotlin.core.utilities.JsonUtils
+import com.segment.analytics.kotlin.core.utilities.toJsonElement
 import jsontree.JsonNodeWriter
 import kotlinx.serialization.json.JsonElement
 
@@ -53,7 +53,7 @@ class AnswerDispatchFunction(
                 // insertion order. Every key must be a String, and each value is converted with
                 // JsonUtils.toJsonElement.
                 for ((key, value) in target as LinkedHashMap<*, *>) {
-                    json.put(key as String, JsonUtils.toJsonElement(value))
+                    json.put(key as String, value.toJsonElement())
                 }
                 return Unit
             }
