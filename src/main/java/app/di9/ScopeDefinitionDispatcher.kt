@@ -12,6 +12,7 @@ import com.mirorix.iauditor.core.crux.CruxNativeLibraryLoaderImpl
 import com.mirorix.iauditor.core.crux.CruxRepositoryImpl
 import com.mirorix.iauditor.core.crux.mapper.GRPCStatusCodeMapperImpl
 import com.mirorix.iauditor.core.crux.plugin.CruxPlatformPlugin
+import com.mirorix.iauditor.core.user.bridge.restrictions.RestrictionsRepository
 import com.mirorix.iauditor.headsup.HeadsUpCountRepositoryImpl
 import com.mirorix.iauditor.headsup.HeadsUpListRepositoryImpl
 import com.mirorix.iauditor.headsup.HeadsUpOverviewRepositoryImpl
@@ -66,17 +67,17 @@ class ScopeDefinitionDispatcher(val kind: Int) :
             p1 as Scope
             StorageProviderImpl(
                 context = p1.get(),
-                mediaStorageTrackerArg = lazy(DependencyFactory(p1, 2)),
-                carbonMonoxideAlarmsTracker = lazy(DependencyFactory(p1, 3)),
+                serviceEnvironment = p1.lazyDependency(2),
+                userInfoKit = p1.lazyDependency(3),
             )
         }
         2 -> {
             p1 as Scope
             StorageTrackerApiImpl(
                 context = p1.get(),
-                storageTracker = lazy(DependencyFactory(p1, 5)),
-                coroutineDispatchersProvider = lazy(DependencyFactory(p1, 6)),
-                performanceMeasurementKit = lazy(DependencyFactory(p1, 1)),
+                filesUtils = p1.lazyDependency(5),
+                storageProvider = p1.lazyDependency(6),
+                performanceMeasurementKit = p1.lazyDependency(1),
             )
         }
         3 -> {
@@ -84,12 +85,7 @@ class ScopeDefinitionDispatcher(val kind: Int) :
             StorageTrackerApiManagerImpl(
                 setOf(
                     MediaStorageTracker(
-                        coroutineDispatchersProvider = lazy(
-                            DependencyFactory(
-                                p1,
-                                4
-                            )
-                        )
+                        api = p1.lazyDependency(4)
                     )
                 )
             )
@@ -107,13 +103,13 @@ class ScopeDefinitionDispatcher(val kind: Int) :
             p1 as Scope
             IncidentCategoryRepositoryImpl(
                 apiProvider = p1.get(),
-                mapper = p1.get(),
+                categoryMapper = p1.get(),
             )
         }
         8 -> {
             p1 as Scope
             IncidentCategoryPickerTrackerImpl(
-                incidentsAnalyticsService = p1.get(),
+                scAnalytics = p1.get(),
             )
         }
         9 -> {
@@ -123,8 +119,8 @@ class ScopeDefinitionDispatcher(val kind: Int) :
             // view model without parameters fails here instead of producing a default config.
             val (config: IncidentCategoryPickerConfig) = p2
             IncidentCategoryPickerViewModel(
-                incidentCategoryPickerConfig = config,
-                incidentCategoryRepository = p1.get(),
+                config = config,
+                repository = p1.get(),
                 dispatchersProvider = p1.get(),
                 networkInfoKit = p1.get(),
                 tracker = p1.get(),
@@ -175,7 +171,7 @@ class ScopeDefinitionDispatcher(val kind: Int) :
             }
             AppInfoImpl(
                 context = context,
-                applicationPreferencesValues = p1.get(),
+                appPrefs = p1.get(),
                 packageInfo = packageInfo,
             )
         }
@@ -184,11 +180,11 @@ class ScopeDefinitionDispatcher(val kind: Int) :
             CruxInternalApiManagerImpl(
                 flagProvider = p1.get(),
                 preferenceManager = p1.get(),
-                cruxConfigPlugin = p1.get(),
+                cruxPlugin = p1.get(),
                 appInfo = p1.get(),
-                databaseDirectory = p1.get<Context>().getFilesDir().getAbsolutePath(),
-                cruxPlatformDelegate = p1.get(),
-                applicationContext = p1.androidContext(),
+                storagePath = p1.get<Context>().getFilesDir().getAbsolutePath(),
+                platformDelegate = p1.get(),
+                appContext = p1.androidContext(),
                 documentDiscoveryService = p1.get(),
             )
         }
@@ -196,9 +192,9 @@ class ScopeDefinitionDispatcher(val kind: Int) :
             p1 as Scope
             CruxPlatformPlugin(
                 authKit = p1.get(),
-                ndmAuthKit = lazy(DependencyFactory(p1, 8)),
+                secureStoreKit = p1.lazyDependency(8),
                 navigatorKit = p1.get(),
-                userInfoKit = p1.get(),
+                userKit = p1.get(),
                 appInfo = p1.get(),
                 serverManagerUtils = p1.get(),
                 flagProvider = p1.get(),
@@ -211,13 +207,13 @@ class ScopeDefinitionDispatcher(val kind: Int) :
         16 -> {
             p1 as Scope
             CruxRepositoryImpl(
-                context = p1.get(),
-                cruxInternalApiManager = p1.get(),
+                appContext = p1.get(),
+                crux = p1.get(),
                 activityLifecycleWatcher = p1.get(),
                 networkInfoKit = p1.get(),
                 crashlyticsHelper = p1.get(),
                 dispatchersProvider = p1.get(),
-                inspectionEngineeringMetricsTracer = lazy(DependencyFactory(p1, 7)),
+                secureStoreKit = p1.lazyDependency(7),
                 userInfoKit = p1.get(),
                 authRepo = p1.get(),
                 cruxConfigPlugin = p1.get(),
@@ -231,30 +227,30 @@ class ScopeDefinitionDispatcher(val kind: Int) :
         18 -> {
             p1 as Scope
             HeadsUpListRepositoryImpl(
-                headsUpApiService = lazy(DependencyFactory(p1, 11)),
+                headsUpListExecutor = p1.lazyDependency(11),
                 dateFormatter = p1.get(),
             )
         }
         19 -> {
             p1 as Scope
             HeadsUpCountRepositoryImpl(
-                headsUpApiService = lazy(DependencyFactory(p1, 12)),
+                executor = p1.lazyDependency(12),
             )
         }
         20 -> {
             p1 as Scope
             HeadsUpOverviewRepositoryImpl(
-                headsUpApiService = lazy(DependencyFactory(p1, 10)),
+                executor = p1.lazyDependency(10),
                 dateFormatter = p1.get(),
             )
         }
         21 -> {
             p1 as Scope
             HeadsUpListViewModel(
-                repository = lazy(DependencyFactory(p1, 9)),
+                repository = p1.lazyDependency(9),
                 dispatchersProvider = p1.get(),
                 filtersUseCase = p1.get(),
-                tracker = p1.get(parameters = ModuleSupplier(2)),
+                tracker = p1.get(parameters = ModuleSupplier(2) as () -> ParametersHolder),
             )
         }
         22 -> {
@@ -268,39 +264,39 @@ class ScopeDefinitionDispatcher(val kind: Int) :
             // Every collaborator except the metrics tracer is lazy, so constructing the executor
             // does not build the repository, manager or initializer.
             TemplatesSyncExecutorImpl(
-                templatesCruxApiInitializer = lazy(DependencyFactory(p1, 15)),
-                templatesRepository = lazy(DependencyFactory(p1, 17)),
-                templatesManager = lazy(DependencyFactory(p1, 16)),
+                templatesApiProvider = p1.lazyDependency(15),
+                dispatchersProvider = p1.lazyDependency(17),
+                templatesManager = p1.lazyDependency(16),
                 inspectionEngineeringMetricsTracer = p1.get(),
-                cloudLoggerWrapper = lazy(DependencyFactory(p1, 18)),
-                flagsWrapper = lazy(DependencyFactory(p1, 19)),
+                reportingApiProvider = p1.lazyDependency(18),
+                syncEngineRepository = p1.lazyDependency(19),
             )
         }
         25 -> {
             p1 as Scope
             TemplatesManagerImpl(
-                templatesApiProvider = lazy(DependencyFactory(p1, 13)),
-                localProvider = lazy(DependencyFactory(p1, 14)),
+                templatesApiProvider = p1.lazyDependency(13),
+                templateListingMapper = p1.lazyDependency(14),
             )
         }
         26 -> {
             p1 as Scope
             TemplatesRepositoryImpl(
-                localProvider = lazy(DependencyFactory(p1, 22)),
-                apiProvider = lazy(DependencyFactory(p1, 25)),
-                metricsTracer = lazy(DependencyFactory(p1, 24)),
-                authRepo = lazy(DependencyFactory(p1, 23)),
-                documentDiscoveryServiceLazy = lazy(DependencyFactory(p1, 26)),
-                taskWarningsGeneratorService = lazy(DependencyFactory(p1, 27)),
-                taskBoardRepositoryMetadataUpdaterStub = lazy(DependencyFactory(p1, 28)),
-                templatesDataStoreCacheClearUtils = lazy(DependencyFactory(p1, 29)),
-                configuredTaskBoardRepositoryProvider = lazy(ScopeServiceResolver(p1, 0)),
+                templatesApiProvider = p1.lazyDependency(22),
+                templatesSyncExecutor = p1.lazyDependency(25),
+                templatesManager = p1.lazyDependency(24),
+                bookmarkedTemplatesProvider = p1.lazyDependency(23),
+                applicationPreferencesValues = p1.lazyDependency(26),
+                templateMetaDataMapper = p1.lazyDependency(27),
+                searchTemplatesCriteriaMapper = p1.lazyDependency(28),
+                templateListingMapper = p1.lazyDependency(29),
+                restrictionsRepository = lazy(ScopeServiceResolver(p1, 0) as () -> RestrictionsRepository),
             )
         }
         27 -> {
             p1 as Scope
             TemplatesCruxApiInitializer(
-                templatesDependencyProvider = lazy(DependencyFactory(p1, 20)),
+                apiProvider = p1.lazyDependency(20),
             )
         }
         28 -> {
@@ -308,7 +304,7 @@ class ScopeDefinitionDispatcher(val kind: Int) :
             InspectionStorageHandlerImpl(
                 inspectionsApiProvider = p1.get(),
                 templatesApiProvider = p1.get(),
-                inspectionBuilder = lazy(DependencyFactory(p1, 21)),
+                templatesRepository = p1.lazyDependency(21),
             )
         }
         else -> {
@@ -319,4 +315,8 @@ class ScopeDefinitionDispatcher(val kind: Int) :
             )
         }
     }
+    /** A lazy [DependencyFactory] lookup, typed by the parameter that it is handed to. */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> Scope.lazyDependency(index: Int): Lazy<T> =
+        lazy(DependencyFactory(this, index) as () -> T)
 }
