@@ -15,7 +15,7 @@ import com.mirorix.designsystem.components.inputField.InputField
 import com.mirorix.designsystem.components.inputField.Label
 import com.mirorix.designsystem.theme.AppTheme
 import com.mirorix.incident.create.impl.R
-import com.mirorix.incident.create.impl.fields.futureDateLabel
+import com.mirorix.incident.create.impl.fields.FutureDateLabel
 
 /**
  * Date question field. Clicks go straight to onClick, and the caller's modifier comes before this
@@ -44,7 +44,7 @@ class DateFieldContent(
             InputField.Selection(
                 value = value.orEmpty(),
                 modifier = Modifier.fillMaxWidth(),
-                hint = stringResource(R.string.report_issue_field_hint),
+                placeholder = stringResource(R.string.report_issue_field_hint),
                 label = Label.Set(
                     text = label,
                     field = if (isRequired) {
@@ -59,7 +59,7 @@ class DateFieldContent(
             // input.
             if (showSpacer) {
                 Spacer(modifier = Modifier.padding(AppTheme.spacing.space_1))
-                futureDateLabel()
+                FutureDateLabel()
             }
         }
     }

@@ -1,6 +1,5 @@
 package app.compose.screens
 
-import android.net.Uri
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
@@ -20,6 +19,8 @@ import com.mirorix.designsystem.components.button.ButtonContent
 import com.mirorix.designsystem.components.button.Width
 import com.mirorix.designsystem.components.textview.CaptionSmall
 import com.mirorix.designsystem.theme.AppTheme
+import com.mirorix.iauditor.platform.media.bridge.model.MediaAttachment
+import com.mirorix.incident.create.impl.CreateIncidentContract
 import com.mirorix.incident.create.impl.R
 import com.mirorix.incident.create.impl.fields.AnnotatedString
 import com.mirorix.incident.create.impl.fields.MediaGrid
@@ -33,8 +34,8 @@ import com.mirorix.icon.R as IconR
 internal fun MediaFieldContent(
     required: Boolean,
     enabled: Boolean,
-    onMediaSelected: (Uri) -> Unit,
-    media: List<Uri>
+    dispatch: (CreateIncidentContract.Event) -> Unit,
+    media: List<MediaAttachment>
 ): @Composable ColumnScope.() -> Unit = {
     val theme = AppTheme
     val modifierWithFill = Modifier
@@ -54,7 +55,7 @@ internal fun MediaFieldContent(
         } else {
             stringResource(DesignSystemR.string.optional_label)
         }
-        AnnotatedString(text = mediaLabel, annotation = statusText)
+        AnnotatedString(label = mediaLabel, optionalLabel = statusText)
 
         Spacer(Modifier.height(theme.spacing.space_4))
 
@@ -66,10 +67,10 @@ internal fun MediaFieldContent(
                 null
             )
         )
-        // Remembered per onMediaSelected, so the same click handler is reused across
+        // Remembered per dispatch, so the same click handler is reused across
         // recompositions until the callback changes.
-        val onClick = remember(onMediaSelected) {
-            EventSender(15, onMediaSelected)
+        val onClick = remember(dispatch) {
+            EventSender(15, dispatch) as () -> Unit
         }
         Button.Primary(
             content = buttonContent,
@@ -85,8 +86,8 @@ internal fun MediaFieldContent(
         // ever drawn.
         if (media.isNotEmpty()) {
             MediaGrid(
-                uris = media,
-                onRemoved = onMediaSelected
+                attachments = media,
+                onItemClick = { dispatch(CreateIncidentContract.Event.OnMediaClicked(it)) }
             )
         } else {
             CaptionSmall(

@@ -11,10 +11,11 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
-import app.common.CallbackLambda
+import app.ui.callbacks.EventSender
 import com.mirorix.designsystem.components.inputField.InputField
 import com.mirorix.designsystem.components.inputField.Label
 import com.mirorix.designsystem.theme.AppTheme
+import com.mirorix.incident.create.impl.CreateIncidentContract
 import com.mirorix.incident.create.impl.R
 
 /**
@@ -24,7 +25,7 @@ class SiteFieldContent(
     private val isRequired: Boolean,
     private val label: String,
     private val value: String?,
-    private val onValueChange: (String) -> Unit,
+    private val dispatch: (CreateIncidentContract.Event) -> Unit,
 ) {
     @Composable
     operator fun invoke(scope: ColumnScope) {
@@ -36,11 +37,11 @@ class SiteFieldContent(
             horizontalAlignment = Alignment.Start,
         ) {
             // A null value is passed as an empty string. The click handler is remembered per
-            // onValueChange, so a new callback rebuilds it and an unchanged one is reused.
+            // dispatch, so a new callback rebuilds it and an unchanged one is reused.
             InputField.Selection(
                 value = value.orEmpty(),
                 modifier = Modifier.fillMaxWidth(),
-                hint = stringResource(R.string.report_issue_field_hint),
+                placeholder = stringResource(R.string.report_issue_field_hint),
                 label = Label.Set(
                     text = label,
                     field = if (isRequired) {
@@ -49,7 +50,7 @@ class SiteFieldContent(
                         Label.Field.Optional
                     },
                 ),
-                onClick = remember(onValueChange) { CallbackLambda(16, onValueChange) },
+                onClick = remember(dispatch) { EventSender(16, dispatch) as () -> Unit },
             )
         }
     }

@@ -25,9 +25,9 @@ import com.mirorix.incident.create.impl.reportOnly.ReportOnlyAcknowledgement
 @Composable
 internal fun CreateIncidentContentBody(
     state: CreateIncidentContract.State,
-    onAction: (CreateIncidentContract.Action) -> Unit,
-    categoryPickerFactory: IncidentCategoryPickerComposableFactory,
-    answerPickerFactory: IncidentMultipleChoiceAnswerPickerFactory
+    dispatch: (CreateIncidentContract.Event) -> Unit,
+    incidentCategoryPickerComposableFactory: IncidentCategoryPickerComposableFactory?,
+    multipleChoiceAnswerPickerComposableFactory: IncidentMultipleChoiceAnswerPickerFactory?
 ) {
     // The outer column scrolls and spans the full width, and centres the inner column. On wide
     // screens the form then sits in the middle, not against the left edge.
@@ -48,58 +48,58 @@ internal fun CreateIncidentContentBody(
             // Only Content draws its children, in the order header, category fields, disclaimer,
             // footer. Reordering these calls reorders them on screen.
             when (state) {
-                is CreateIncidentContract.State.Loading -> loadingState()
-                is CreateIncidentContract.State.Empty -> emptyState()
+                is CreateIncidentContract.State.Loading -> LoadingState()
+                is CreateIncidentContract.State.Empty -> EmptyState()
                 is CreateIncidentContract.State.ReportOnlyAcknowledgement -> ReportOnlyAcknowledgement()
                 is CreateIncidentContract.State.Content -> {
                     // Bottom Sheet
                     CreateIncidentBottomSheet(
                         state = state.bottomSheetState,
-                        onAction = onAction,
-                        categoryPickerFactory = categoryPickerFactory,
-                        answerPickerFactory = answerPickerFactory
+                        dispatch = dispatch,
+                        categoryComposableFactory = incidentCategoryPickerComposableFactory,
+                        multipleChoiceAnswerPickerFactory = multipleChoiceAnswerPickerComposableFactory
                     )
 
                     // Header
-                    header(state = state, onAction = onAction)
+                    Header(state = state, dispatch = dispatch)
 
                     // Incident Type and Sub Category dropdowns
-                    categoryFields(
+                    CategoryFields(
                         state = state,
-                        onAction = onAction
+                        dispatch = dispatch
                     )
 
                     // Report-only disclaimer
-                    reportOnlyDisclaimer(isVisible = state.isReportOnly)
+                    ReportOnlyDisclaimer(isReportOnly = state.isReportOnly)
 
                     // Footer
-                    footer(
-                        isSubmitEnabled = state.canSubmit,
+                    Footer(
+                        canSubmit = state.canSubmit,
                         isSubmitting = state.isSubmitting,
-                        onAction = onAction
+                        dispatch = dispatch
                     )
 
                     // Exit Confirmation Dialog
                     if (state.showExitConfirmationDialog) {
                         // The dialog exists only while showExitConfirmationDialog is true.
-                        // Continue sends OnExitConfirmed and Cancel sends OnExitCanceled.
+                        // Continue sends ConfirmExitClicked and Cancel sends CancelExitClicked.
                         AlertDialog.Confirmational(
                             title = stringResource(R.string.report_issue_exit_confirmation_title),
-                            description = stringResource(R.string.report_issue_exit_confirmation_body),
-                            confirmButton = AlertDialog.Button(
+                            body = stringResource(R.string.report_issue_exit_confirmation_body),
+                            positive = AlertDialog.Button(
                                 stringResource(com.mirorix.ui.R.string.continue_button),
-                                remember(onAction) { {
-                                        // remember(onAction) keeps the same click lambda across
-                                        // recompositions. It builds a new one only when onAction
+                                remember(dispatch) { {
+                                        // remember(dispatch) keeps the same click lambda across
+                                        // recompositions. It builds a new one only when dispatch
                                         // changes.
-                                        onAction(CreateIncidentContract.Action.OnExitConfirmed)
+                                        dispatch(CreateIncidentContract.Event.ConfirmExitClicked)
                                     }
                                 }
                             ),
-                            dismissButton = AlertDialog.Button(
+                            negative = AlertDialog.Button(
                                 stringResource(com.mirorix.iauditor.core.strings.R.string.cancel),
-                                remember(onAction) { {
-                                    onAction(CreateIncidentContract.Action.OnExitCanceled)
+                                remember(dispatch) { {
+                                    dispatch(CreateIncidentContract.Event.CancelExitClicked)
                                 } }
                             )
                         )

@@ -15,19 +15,17 @@ import com.mirorix.designsystem.components.inputField.Label
 import com.mirorix.designsystem.components.textview.CaptionMedium
 import com.mirorix.designsystem.components.textview.LabelLarge
 import com.mirorix.designsystem.theme.AppTheme
-import com.mirorix.designsystem.theme.modifiers.withDefaultPadding
-import com.mirorix.incident.category.bridge.model.IncidentCategory
+import theme.withDefaultPadding
 import com.mirorix.incident.create.impl.fields.CategoriesField
 
 /**
- * Returns a composable lambda instead of emitting UI directly, so the caller decides which
- * ColumnScope it runs in.
+ * The date, then the category: options to pick from, or a selection field that opens the picker.
  */
 @Composable
-fun Header(
+fun CreateIncidentHeader(
     content: CreateIncidentContract.State.Content,
-    onCategorySelected: (category: IncidentCategory?) -> Unit
-): @Composable (ColumnScope.() -> Unit) = {
+    dispatch: (CreateIncidentContract.Event) -> Unit
+) {
     Column(Modifier.withDefaultPadding()) {
         CaptionMedium(text = stringResource(id = com.mirorix.ui.R.string.date))
         LabelLarge(text = content.createdAt)
@@ -38,21 +36,21 @@ fun Header(
         // Null and empty option lists are treated the same: a plain selection field is shown
         // instead of the options list.
         if (content.categoryOptions.isNullOrEmpty()) {
-            // Tapping reports a null category. The click lambda is remembered per
-            // onCategorySelected, so it only changes when that callback changes.
+            // Tapping opens the category picker. The click lambda is remembered per dispatch, so
+            // it only changes when that callback changes.
             InputField.Selection(
                 label = Label.Set(
-                    field = stringResource(id = R.string.report_issue_category_field)
+                    text = stringResource(id = R.string.report_issue_category_field)
                 ),
-                hint = stringResource(id = R.string.report_issue_category_hint),
+                placeholder = stringResource(id = R.string.report_issue_category_hint),
                 value = content.selectedCategory.orEmpty(),
-                onClick = remember(onCategorySelected) { { onCategorySelected(null) } },
+                onClick = remember(dispatch) { { dispatch(CreateIncidentContract.Event.OnCategoryFieldClicked) } },
                 modifier = Modifier.fillMaxWidth()
             )
         } else {
             CategoriesField(
-                options = content.categoryOptions,
-                onCategorySelected = onCategorySelected
+                categories = content.categoryOptions,
+                dispatch = dispatch
             )
         }
     }

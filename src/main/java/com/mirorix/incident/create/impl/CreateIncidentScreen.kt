@@ -25,10 +25,12 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.LocalLifecycleOwner
+import app.ui.listeners2.MediaResultListener
 import com.mirorix.compose.ui.AppSnackBarHost
 import com.mirorix.compose.ui.rememberSnackBarHost
 import com.mirorix.compose.ui.SnackBarHost
 import com.mirorix.compose.utils.HandleLifeCycle
+import com.mirorix.compose.utils.getActivity
 import com.mirorix.compose.viewmodel.provides
 import com.mirorix.designsystem.components.button.Button
 import com.mirorix.designsystem.components.button.ButtonContent
@@ -101,9 +103,9 @@ fun CreateIncidentScreen(
     val context = LocalContext.current
     val lifecycleOwner = LocalLifecycleOwner.current
     // The activity result is never read. Whatever the result code, returning from the started
-    // activity calls openPdf with default arguments.
+    // incident closes this screen.
     val launcher = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) {
-        context.openPdf()
+        dispatch(CreateIncidentContract.Event.Finish)
     }
 
     val incidentNavigation = koinInject<IncidentNavigation>()
@@ -140,10 +142,11 @@ fun CreateIncidentScreen(
         dispatch(CreateIncidentContract.Event.OnBackClicked)
     }
 
-    // Both calls run inside the same callback, in this order: openPdf with comesFromCreate = true
-    // first, then the view model is told the screen was created.
+    // Both calls run inside the same callback, in this order: the site picker's result listener is
+    // registered first, then the view model is told the screen was created.
     HandleLifeCycle({
-        context.openPdf(comesFromCreate = true)
+        context.getActivity()?.supportFragmentManager
+            ?.setFragmentResultListener("DEFAULT_SITE_REQUEST_KEY", lifecycleOwner, MediaResultListener(viewModel, 7))
         dispatch(CreateIncidentContract.Event.OnCreate)
     })
 
@@ -188,7 +191,7 @@ fun ReportOnlyDisclaimer(isReportOnly: Boolean) {
 }
 
 @Composable
-private fun Header(
+internal fun Header(
     state: CreateIncidentContract.State.Content,
     dispatch: (CreateIncidentContract.Event) -> Unit
 ) {
@@ -203,14 +206,14 @@ private fun Header(
         0.dp
     ) {
         CreateIncidentHeader(
-            state = state,
+            content = state,
             dispatch = dispatch
         )
     }
 }
 
 @Composable
-private fun EmptyState() {
+internal fun EmptyState() {
     // This spacer pushes the empty state down by space_36 before it fills the remaining space.
     Spacer(modifier = Modifier.height(AppTheme.spacing.space_36))
     EmptyState.Create(
@@ -226,7 +229,7 @@ private fun EmptyState() {
 }
 
 @Composable
-private fun LoadingState() {
+internal fun LoadingState() {
     // Draws 10 placeholder blocks whose heights alternate: even indices use space_36 and odd ones
     // space_20, so the pattern is tall, short, tall and so on. Each block has space_3 above it and
     // space_1 below it.

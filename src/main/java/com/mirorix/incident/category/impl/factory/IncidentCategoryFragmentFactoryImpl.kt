@@ -10,8 +10,7 @@ class IncidentCategoryFragmentFactoryImpl : IncidentCategoryFragmentFactory {
      * Delegates to the fragment's own tag, so factory callers and the fragment share a single
      * source for it.
      */
-    override val incidentCategoryPickerFragmentTag: String?
-        get() = IncidentCategoryPickerFragment.tag()
+    override fun getIncidentCategoryPickerFragmentTag(): String? = IncidentCategoryPickerFragment.tag()
 
     override fun newIncidentCategoryFragment(
         config: IncidentCategoryPickerConfig,

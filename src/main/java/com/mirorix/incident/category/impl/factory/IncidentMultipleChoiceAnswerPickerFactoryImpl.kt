@@ -29,13 +29,13 @@ class IncidentMultipleChoiceAnswerPickerFactoryImpl : IncidentMultipleChoiceAnsw
             isRequired = isRequired,
             questionId = questionId,
             question = question,
-            selectedAnswerId = selectedAnswerId,
+            selectedOptionId = selectedAnswerId,
             answerOptions = answerOptions,
-            isReadOnly = isReadOnly,
-            isMultiSelect = isMultiSelect,
+            showTopBar = isReadOnly,
+            showFooter = isMultiSelect,
             onClose = onClose,
-            onAnswerSelected = onAnswerSelected,
-            onAnswerCleared = onAnswerCleared,
+            onOptionSelected = onAnswerSelected,
+            onClear = onAnswerCleared,
         )
     }
 }

@@ -45,7 +45,7 @@ import com.mirorix.iauditor.core.strings.R
 import com.mirorix.incident.category.bridge.model.IncidentCategory
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import spacing.withThemePadding
+import theme.withThemePadding
 import theme.accentBackgroundColor
 import theme.defaultTextColor
 
@@ -245,7 +245,7 @@ private fun SearchBar(
     InputField.Search(
         modifier = AppTheme.withThemePadding(Modifier.fillMaxWidth()),
         value = searchQuery.value,
-        hint = stringResource(com.mirorix.incident.category.impl.R.string.issue_multiple_choice_picker_search_hint),
+        placeholder = stringResource(com.mirorix.incident.category.impl.R.string.issue_multiple_choice_picker_search_hint),
         onValueChange = { query ->
             searchQuery.value = query
             onSearchQueryChanged(query)

@@ -8,6 +8,7 @@ import android.view.WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.setFragmentResult
 import com.mirorix.compose.utils.showAsBottomSheet
 import com.mirorix.iauditor.core.activity.bridge.utils.KeyboardHelper
 import com.mirorix.incident.category.bridge.picker.IncidentCategoryPickerConfig
@@ -54,7 +55,10 @@ class IncidentCategoryPickerFragment : Fragment() {
         showAsBottomSheet(this) {
             IncidentCategoryPickerScreen(
                 viewModel = viewModel,
-                onClose = { closeFragment() }
+                onDismissRequest = { closeFragment() },
+                setResult = {
+                    setFragmentResult("incident_category_picker_request_key", bundleOf("selected_incident_categories" to it))
+                }
             )
         }
     }

@@ -72,27 +72,26 @@ fun IncidentCategoryPickerScreen(
     val (modelState, modelEffect, modelEventDispatch) = Provider(state, effects, viewModel.dispatch)
     // The sheet starts visible; only the effect collector below changes this, through the
     // updateBottomSheetVisibility callback.
-    var isBottomSheetVisible by remember {
+    val bottomSheetVisibility = remember {
         mutableStateOf(true)
     }
+    val isBottomSheetVisible by bottomSheetVisibility
     val imeState by keyboardAsState()
     // Keyed on the effect flow, so collection restarts only when that flow instance changes, not
     // on every recomposition.
     LaunchedEffect(key1 = modelEffect) {
-        pickerStateCollector(
-            effects = modelEffect,
-            setResult = setResult,
-            onDismissRequest = onDismissRequest,
-            updateBottomSheetVisibility = {
-                isBottomSheetVisible = it
-            },
+        val collector = IncidentCategoryPickerEffectCollector(
+            onResults = setResult,
+            onDismiss = onDismissRequest,
+            sheetVisibility = bottomSheetVisibility,
         )
+        modelEffect.collect { collector.emit(it) }
     }
     // OnResume is dispatched on every resume, not only the first, so the view model sees each
     // return to the foreground.
     HandleLifeCycle(
         onResume = {
-            modelEventDispatch(IncidentCategoryPickerContract.Event.OnResume)
+            modelEventDispatch(IncidentCategoryPickerContract.Event.RefreshCategories)
         },
     )
 
@@ -115,14 +114,15 @@ private fun BottomSheet(
 ) {
     BottomSheet.Search(
         title = stringResource(id = R.string.issues_category_picker_title),
-        searchHintText = stringResource(id = R.string.issues_category_picker_search_hint),
-        searchTerm = modelState.searchTerm,
-        onSearchChange = { modelEventDispatch(IncidentCategoryPickerContract.Event.OnSearchTermChange(it)) },
-        content = {
+        placeholder = stringResource(id = R.string.issues_category_picker_search_hint),
+        value = modelState.searchTerm,
+        onValueChange = { modelEventDispatch(IncidentCategoryPickerContract.Event.SearchCategories(it)) },
+        sheetContent = {
             BottomSheetContent(modelState = modelState, imeState = imeState, modelEventDispatch)
         },
         onDismissRequest = onDismissRequest,
         isVisible = isBottomSheetVisible,
+        isExpanded = false,
     )
 }
 
@@ -143,7 +143,7 @@ private fun ActionButtons(
             ),
             enabled = showSelectedCategories,
             onClick = {
-                modelEventDispatch(IncidentCategoryPickerContract.Event.OnClearSelectionClicked)
+                modelEventDispatch(IncidentCategoryPickerContract.Event.ClearSelection)
             },
         )
         // Zero height, so this spacer only adds a horizontal gap between the two buttons.
@@ -154,7 +154,7 @@ private fun ActionButtons(
             ),
             enabled = true,
             onClick = {
-                modelEventDispatch(IncidentCategoryPickerContract.Event.OnApplyClicked)
+                modelEventDispatch(IncidentCategoryPickerContract.Event.ApplySelection)
             },
         )
     }
@@ -187,8 +187,8 @@ private fun BottomSheetContent(
                     singleSelect = modelState.singleSelect,
                     onCategoryClick = {
                         modelEventDispatch(
-                            IncidentCategoryPickerContract.Event.OnCategoryChange(
-                                selectedCategory = it,
+                            IncidentCategoryPickerContract.Event.SelectCategory(
+                                category = it,
                             ),
                         )
                     },
@@ -292,9 +292,9 @@ private fun LabelWithCheckbox(
     CheckBox.Default(
         modifier = Modifier
             .fillMaxWidth(),
-        isChecked = isSelected,
-        onCheckChanged = { onCategoryClick(category) },
-        inlineContent = category.label,
+        checked = isSelected,
+        onCheckedChange = { onCategoryClick(category) },
+        label = category.label,
     )
 }
 
@@ -317,7 +317,7 @@ fun EmptyState(@StringRes titleId: Int, @StringRes messageId: Int?, keyboardStat
         EmptyState.Create(
             modifier = Modifier.weight(1f, fill = keyboardState == KeyboardState.Opened),
             title = title,
-            message = message,
+            body = message,
         )
     }
 }

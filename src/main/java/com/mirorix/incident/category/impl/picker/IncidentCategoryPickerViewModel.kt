@@ -117,7 +117,7 @@ class IncidentCategoryPickerViewModel(
     }
 
     private suspend fun loadInitialCategories() {
-        val initialCategories = searchFilter(visibilityFilter(repository.getCategories().orEmpty()))
+        val initialCategories = searchFilter(visibilityFilter(repository.getAllCategories(networkInfoKit.isInternetConnected).orEmpty()))
         mutableState.update { state ->
             state.copy(
                 categories = initialCategories,
@@ -151,7 +151,7 @@ class IncidentCategoryPickerViewModel(
                     }
                     // The filters read the latest term, which may be newer than the value being
                     // collected.
-                    val categories = searchFilter(visibilityFilter(repository.getCategories().orEmpty()))
+                    val categories = searchFilter(visibilityFilter(repository.getAllCategories(networkInfoKit.isInternetConnected).orEmpty()))
                     mutableState.update { state ->
                         state.copy(
                             categories = categories,
@@ -172,7 +172,7 @@ class IncidentCategoryPickerViewModel(
                     isLoading = true
                 )
             }
-            val categories = searchFilter(visibilityFilter(repository.getCategories().orEmpty()))
+            val categories = searchFilter(visibilityFilter(repository.getAllCategories(networkInfoKit.isInternetConnected).orEmpty()))
             mutableState.update { state ->
                 state.copy(
                     categories = categories,
@@ -227,7 +227,7 @@ class IncidentCategoryPickerViewModel(
     }
 
     private suspend fun showBottomSheet() {
-        sendEffect(Effect.ShowBottomSheet)
+        effectBroadcast.send(Effect.ShowBottomSheet)
     }
 
     private suspend fun deliverResults() {
@@ -236,7 +236,7 @@ class IncidentCategoryPickerViewModel(
         val selectedCategories = mutableState.value.selectedCategoryIds.mapNotNull { categoryId ->
             mutableState.value.categories?.find { it.id == categoryId }
         }
-        sendEffect(
+        effectBroadcast.send(
             IncidentCategoryPickerContract.Effect.DeliverResults(
                 selectedCategories = selectedCategories
             )

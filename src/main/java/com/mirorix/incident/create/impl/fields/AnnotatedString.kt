@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.text.withStyle
-import compose.weakerTextSurfaceColor
+import app.compose.weakerTextSurfaceColor
 import com.mirorix.designsystem.theme.AppTheme
 import theme.defaultTextColor
 
@@ -29,7 +29,7 @@ fun AnnotatedString(
             append(label)
         }
         withStyle(
-            style = optionalStyle.toSpanStyle().copy(color = AppTheme.weakerTextSurfaceColor)
+            style = optionalStyle.toSpanStyle().copy(color = AppTheme.weakerTextSurfaceColor())
         ) {
             // The space and parentheses are added here, so callers pass bare text.
             append(" ($optionalLabel)")

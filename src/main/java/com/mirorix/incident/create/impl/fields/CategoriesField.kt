@@ -43,7 +43,7 @@ fun CategoriesField(
                 )
                 .clickable(
                     onClick = remember(dispatch, category) {
-                        { dispatch(CreateIncidentContract.Event.OnCategorySelected(category)) }
+                        { dispatch(CreateIncidentContract.Event.OnCategoryChanged(category)) }
                     }
                 )
                 .padding(
@@ -57,9 +57,9 @@ fun CategoriesField(
             MenuItem.Default(
                 modifier = modifier,
                 size = MenuItem.Size.Medium,
-                label = category.label,
+                text = category.label,
                 onClick = remember(dispatch, category) {
-                    { dispatch(CreateIncidentContract.Event.OnCategorySelected(category)) }
+                    { dispatch(CreateIncidentContract.Event.OnCategoryChanged(category)) }
                 },
             )
             // Added after every item, including the last.

@@ -33,14 +33,14 @@ fun DateField(
     CreateIncidentCard(MandatoryState(isRequired, answer != null)) {
         // Arguments are positional, with onClick before enabled; reordering DateFieldContent's
         // parameters would silently mismatch them.
-        DateFieldContent(modifier, isRequired, label, answer, onClick, enabled)
+        DateFieldContent(modifier, isRequired, label, answer, onClick, enabled)(this)
         // A date in the future is allowed, but flagged under the field.
         if (occurredAtDateInFuture) FutureDateLabel()
     }
 }
 
 @Composable
-private fun FutureDateLabel() {
+internal fun FutureDateLabel() {
     Row(
         modifier = Modifier.testTag(DateFieldTags.TAG_DATE_FIELD_FUTURE_DATE_ROW),
         horizontalArrangement = Arrangement.spacedBy(AppTheme.spacing.space_1),
@@ -49,7 +49,7 @@ private fun FutureDateLabel() {
         // The icon has no content description because the label beside it carries the meaning for
         // accessibility.
         Icon(
-            imageVector = getImageVector(res = R.drawable.ds_ic_circle_info),
+            imageVector = getImageVector(id = R.drawable.ds_ic_circle_info),
             contentDescription = null,
             modifier = Modifier.size(size = 16.dp),
             tint = AppTheme.color.info.text.default

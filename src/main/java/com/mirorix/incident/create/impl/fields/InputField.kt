@@ -42,21 +42,20 @@ fun InputField(
         state = MandatoryState(
             mandatory = isRequired,
             answered = value.isNotBlank()
-        )
-    ) {
-        InputFieldContent(
+        ),
+        content = InputFieldContent(
             modifier = modifier,
-            requester = requester,
-            label = label,
-            requiredLabel = requiredLabel,
+            bringIntoViewRequester = requester,
+            labelText = label,
+            labelField = requiredLabel,
             value = value,
             scope = scope,
-            onValueChanged = onValueChanged,
-            placeholder = placeholder,
+            onValueChange = onValueChanged,
+            placeholder = placeholder.orEmpty(),
             maxLines = maxLines,
-            enabled = enabled,
+            singleLine = maxLines == 1,
             keyboardOptions = keyboardOptions,
             keyboardActions = keyboardActions
         )
-    }
+    )
 }

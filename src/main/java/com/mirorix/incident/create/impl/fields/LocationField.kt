@@ -31,7 +31,7 @@ internal fun LocationField(
     // provided, just like null.
     val isValueProvided = !locationText.isNullOrBlank()
     val valueTextColor = if (isValueProvided) {
-        AppTheme.color.surface.text.onSurface
+        AppTheme.color.surface.text.default
     } else {
         AppTheme.color.surface.text.placeholder
     }

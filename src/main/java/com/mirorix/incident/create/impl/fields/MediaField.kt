@@ -27,6 +27,7 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.ConstraintLayout
+import app.compose.screens.MediaFieldContent
 import com.mirorix.designsystem.theme.AppTheme
 import com.mirorix.icon.R
 import com.mirorix.components.R as ComponentsR
@@ -59,7 +60,7 @@ internal fun MediaField(
             enabled = enabled,
             dispatch = dispatch,
             media = media,
-        )
+        )(this)
     }
 }
 
@@ -86,8 +87,8 @@ internal fun MediaGrid(
                 val cruxImage = imageFactory.getCruxImage(
                     media = Media.createForImage(attachment.mediaId, "", ImageSize.ORIGINAL),
                     domain = MediaDomain.ISSUES,
-                    loadingResource = painterResource(id = ComponentsR.drawable.card_image_placeholder),
-                    errorDrawable = painterResource(id = ComponentsR.drawable.ic_image_error),
+                    initialPainter = painterResource(id = ComponentsR.drawable.card_image_placeholder),
+                    fallbackPainter = painterResource(id = ComponentsR.drawable.ic_image_error),
                 )
                 MediaItem(
                     painter = cruxImage,

@@ -82,8 +82,8 @@ private fun MultiChoiceQuestionWithAnswers(
     ) {
         AnnotatedString(
             modifier = Modifier.testTag("multiple_choice_question_tag"),
-            text = label,
-            labelRequired = if (required) {
+            label = label,
+            optionalLabel = if (required) {
                 stringResource(com.mirorix.designsystem.components.R.string.required_label)
             } else {
                 stringResource(com.mirorix.designsystem.components.R.string.optional_label)
@@ -115,33 +115,25 @@ private fun MultiChoiceAnswerOption(
     if (isSelected) {
         Button(
             onClick = remember(dispatch, questionId) {
-                ChoiceFieldAction(
-                    dispatch = dispatch,
-                    questionId = questionId,
-                    changeHandler = QuestionInputChangeHandler()
-                )
+                ChoiceFieldAction(dispatch, questionId, 1) as () -> Unit
             },
             modifier = Modifier.defaultMinSize(minHeight = 48.dp),
             shape = AppTheme.shapes.button,
             elevation = null
         ) {
-            MultiChoiceAnswerOptionContent(option)
+            with(MultiChoiceAnswerOptionContent(option)) { invoke() }
         }
     } else {
         OutlinedButton(
             onClick = remember(dispatch, questionId, option) {
-                ActionInvoker(
-                    dispatch = dispatch,
-                    payload = questionId,
-                    action = ToggleMultiChoiceAction(option = option)
-                )
+                ActionInvoker(dispatch, questionId, option, 6) as () -> Unit
             },
             modifier = Modifier.defaultMinSize(minHeight = 48.dp),
             shape = AppTheme.shapes.button,
             elevation = null,
             border = BorderStroke(1.dp, AppTheme.color.surface.border.default),
         ) {
-            OptionButtonContent(option)
+            OptionButtonContent(option)(this)
         }
     }
 
@@ -170,12 +162,8 @@ private fun MultiChoiceInputField(
             }
         ),
         placeholder = stringResource(R.string.report_issue_field_hint),
-        onValueChanged = remember(dispatch, questionId) {
-            ChoiceFieldAction(
-                dispatch = dispatch,
-                questionId = questionId,
-                changeHandler = QuestionInputChangeHandler()
-            )
+        onClick = remember(dispatch, questionId) {
+            ChoiceFieldAction(dispatch, questionId, 0) as () -> Unit
         }
     )
 }

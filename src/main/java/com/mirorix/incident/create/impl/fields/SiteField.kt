@@ -1,6 +1,7 @@
 package com.mirorix.incident.create.impl.fields
 
 import androidx.compose.runtime.Composable
+import app.compose.screens.SiteFieldContent
 import com.mirorix.incident.create.impl.CreateIncidentContract
 import com.mirorix.incident.create.impl.card.CreateIncidentCard
 import com.mirorix.incident.create.impl.viewstate.MandatoryState
@@ -25,6 +26,6 @@ fun SiteField(
             label = label,
             value = value,
             dispatch = dispatch
-        )
+        )(this)
     }
 }
