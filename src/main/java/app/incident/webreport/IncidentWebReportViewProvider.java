@@ -32,7 +32,7 @@ public final class IncidentWebReportViewProvider implements Function0 {
             case 0:
                 // Reading both lazy values resolves the incident id and title here if they have
                 // not been resolved yet.
-                return ParametersHolderKt.parametersOf((String) incidentWebReportActivity.incidentId.getValue(), (String) incidentWebReportActivity.incidentTitle.getValue());
+                return ParametersHolderKt.parametersOf(incidentWebReportActivity.getIncidentId(), incidentWebReportActivity.getIncidentTitle());
             case 1:
                 IncidentWebReportActivity.Companion companion = IncidentWebReportActivity.Companion;
                 return (WebView) incidentWebReportActivity.findViewById(com.mirorix.incident.web.report.impl.R.id.webview);
@@ -44,7 +44,7 @@ public final class IncidentWebReportViewProvider implements Function0 {
                 return incidentWebReportActivity.findViewById(com.mirorix.incident.web.report.impl.R.id.noConnectionView);
             default:
                 IncidentWebReportActivity.Companion companion4 = IncidentWebReportActivity.Companion;
-                ((PermissionPlugin) incidentWebReportActivity.permissionPlugin.getValue()).showSnackbar(Permission.STORAGE, incidentWebReportActivity);
+                incidentWebReportActivity.getPermissionPlugin().showSnackbar(Permission.STORAGE, incidentWebReportActivity);
                 return Unit.INSTANCE;
         }
     }

@@ -49,16 +49,16 @@ internal class IncidentWebReportActivity : BaseWebActivity() {
     /**
      * A missing extra, or one that is not a String, becomes an empty string.
      */
-    private val incidentId by lazy {
+    val incidentId by lazy {
         intent?.extras?.get(INCIDENT_ID_KEY) as? String ?: ""
     }
 
-    private val incidentTitle by lazy {
+    val incidentTitle by lazy {
         intent?.extras?.get(INCIDENT_TITLE_KEY) as? String ?: ""
     }
 
     private val restrictions by inject<Restrictions>()
-    internal val permissionPlugin by inject<PermissionPlugin>()
+    val permissionPlugin by inject<PermissionPlugin>()
     /**
      * The extras become constructor parameters the first time viewModel is read, which is in
      * onCreate, once the intent is available.
