@@ -3,12 +3,19 @@ package app.contentlibrary.importflow;
 import com.mirorix.iauditor.tasks.actions.di.ActionsModule;
 import com.mirorix.iauditor.tasks.actions.timeline.ActionMediaAttachmentFactory;
 import com.mirorix.iauditor.teammanagement.drariren.PersonalContact;
+import com.mirorix.incident.create.impl.CreateIncidentContract;
 import com.mirorix.incident.create.impl.CreateIncidentViewModel;
 import com.mirorix.incident.create.impl.CreateIncidentViewModelState;
 import com.mirorix.incident.profile.impl.GalteNiaActivity;
+import com.mirorix.valviro.impl.jobinprogress.JobInProgressContract;
 import com.mirorix.valviro.impl.jobinprogress.JobInProgressViewModel;
 import com.mirorix.valviro.impl.jobinprogress.JobInProgressViewModelState;
 
+import java.util.Date;
+import java.util.UUID;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -44,7 +51,11 @@ public final class ParametersFactory implements Function0 {
                 // Only the sixth constructor argument comes from value. All other fields are
                 // fixed, so the new flow always starts from the same state apart from that one
                 // field.
-                return StateFlowKt.MutableStateFlow(new JobInProgressViewModelState(false, false, false, null, null, this.value, null, null, 0L, null, null, null, null, false, false, null, null, 131039, null));
+                // Java cannot reach the defaults of Kotlin's constructor, so every other field is given
+                // its declared default here.
+                return StateFlowKt.MutableStateFlow(new JobInProgressViewModelState(true, false, false, false, false, null, null, this.value,
+                        JobInProgressContract.BottomSheetState.InitialContent.INSTANCE, null, 0L, "", "",
+                        JobInProgressContract.PanicButtonState.InitialContent.INSTANCE, "", false, false, null, ""));
             }
             case 3:
                 return ParametersHolderKt.parametersOf(str);
@@ -67,7 +78,10 @@ public final class ParametersFactory implements Function0 {
                 CreateIncidentViewModel.Companion companion = CreateIncidentViewModel.Companion;
                 // value fills the twenty-fourth argument. Every other field starts from the same
                 // fixed arguments.
-                return StateFlowKt.MutableStateFlow(new CreateIncidentViewModelState(null, null, null, false, false, null, null, null, null, null, false, null, null, null, false, false, false, false, false, false, false, null, null, this.value, 8388607, null));
+                // As in case 2, every field but valviRoJobId takes its declared default.
+                return StateFlowKt.MutableStateFlow(new CreateIncidentViewModelState(UUID.randomUUID().toString(), new Date(), new Date(), true, false,
+                        null, null, null, null, null, true, null, null, CreateIncidentContract.BottomSheetState.InitialContent.INSTANCE,
+                        true, false, false, false, false, false, false, CollectionsKt.emptyList(), MapsKt.emptyMap(), this.value));
             }
             case 9:
                 // True only for an empty string. A null value throws NullPointerException here and

@@ -3,13 +3,12 @@ package com.mirorix.incident.profile.impl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import app.compose.ComposeHelpers;
 import com.mirorix.incident.profile.impl.view.GalteNiaContentStateKt;
 import com.mirorix.incident.profile.impl.view.GalteNiaErrorStateKt;
 import com.mirorix.incident.profile.impl.view.GalteNiaLoadingStateKt;
 import com.mirorix.incident.timeline.IncidentTimelineContract;
-import onboarding.checklist.ui.CallbackLambda;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -69,7 +68,11 @@ public final class GalteNiaStateContent implements Function2 {
             boolean changed = $composer.changed(onRetry);
             Object rememberedValue = $composer.rememberedValue();
             if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new CallbackLambda(2, onRetry);
+                // onRetry is the screen's dispatch: a retry sends RetryOnError.
+                rememberedValue = (Function0<Unit>) () -> {
+                    onRetry.invoke(GalteNiaContract.Event.RetryOnError.INSTANCE);
+                    return Unit.INSTANCE;
+                };
                 $composer.updateRememberedValue(rememberedValue);
             }
             Function0 onErrorRetry = (Function0) rememberedValue;
@@ -87,7 +90,9 @@ public final class GalteNiaStateContent implements Function2 {
         } else {
             // Reached for any State subtype not handled above. A new subtype throws here instead
             // of rendering nothing.
-            throw ComposeHelpers.noWhenBranchMatched($composer, 1910618459);
+            $composer.startReplaceGroup(1910618459);
+            $composer.endReplaceGroup();
+            throw new NoWhenBranchMatchedException();
         }
 
         // Jetpack Compose boilerplate
