@@ -17,26 +17,14 @@ import com.auth0.android.provider.BrowserPicker;
 import com.auth0.android.provider.CustomTabsOptions;
 import com.google.android.gms.cloudmessaging.zzd;
 import com.google.android.gms.common.internal.BinderWrapper;
-import com.google.android.gms.fido.fido2.api.common.zzax;
-import com.google.android.gms.fido.fido2.api.common.zzay;
-import com.google.android.gms.fido.u2f.api.common.ErrorCode;
-import com.google.android.material.internal.ParcelableSparseBooleanArray;
-import com.google.android.material.internal.ParcelableSparseIntArray;
 import com.google.firebase.perf.metrics.Trace;
-import com.google.knowledge.cerebra.sense.textclassifier.tclib.zzad;
-import com.google.knowledge.cerebra.sense.textclassifier.tclib.zzy;
 import com.instabug.apm.model.ExecutionTrace;
 import com.mirorix.iauditor.components.sharing.ShareData;
 
 import io.branch.indexing.BranchUniversalObject;
-import io.branch.referral.util.BranchContentSchema;
 import io.branch.referral.util.ContentMetadata;
-import io.branch.referral.util.CurrencyType;
 import io.branch.referral.util.LinkProperties;
-import io.branch.referral.util.ProductCategory;
 
-import java.util.ArrayList;
-import java.util.HashMap;
 
 /**
  * One creator serves many Parcelable types, chosen by the integer given at construction.
@@ -75,173 +63,77 @@ public final class ParcelableCreator implements Parcelable.Creator {
                 return new ParcelableVolumeInfo(in);
             }
             case 4: {
-                return new PlaybackStateCompat(in);
+                return PlaybackStateCompat.CREATOR.createFromParcel(in);
             }
             case 6: {
                 return new zzd(in.readStrongBinder());
             }
             case 7: {
-                return new BinderWrapper(in, null);
+                return BinderWrapper.CREATOR.createFromParcel(in);
             }
             case 8: {
-                return ErrorCode.toErrorCode(in.readInt());
+                return libraryCreator("com.google.android.gms.fido.u2f.api.common.ErrorCode").createFromParcel(in);
             }
             case 17: {
-                return new ExecutionTrace(in);
+                return ExecutionTrace.CREATOR.createFromParcel(in);
             }
             case 5: {
-                return new ResultReceiver(in);
+                return ResultReceiver.CREATOR.createFromParcel(in);
             }
             case 11: {
                 return new Trace(in, true, null);
             }
             case 12: {
-                return new zzad(in, null);
+                return libraryCreator("com.google.knowledge.cerebra.sense.textclassifier.tclib.zzad").createFromParcel(in);
             }
             case 13: {
-                return new zzy(in, null);
+                return libraryCreator("com.google.knowledge.cerebra.sense.textclassifier.tclib.zzy").createFromParcel(in);
             }
             case 9: {
-                // The element count is read first so that both arrays can be sized exactly.
-                // readIntArray and readBooleanArray throw when the stored length differs from the
-                // array length. For example, a count of 3 gives int[3] and boolean[3], with
-                // keys[i] paired with values[i].
-                int size = in.readInt();
-                ParcelableSparseBooleanArray sparseArray = new ParcelableSparseBooleanArray(size);
-                int[] keys = new int[size];
-                boolean[] values = new boolean[size];
-                in.readIntArray(keys);
-                in.readBooleanArray(values);
-                for (int i = 0; i < size; i++) {
-                    sparseArray.put(keys[i], values[i]);
-                }
-                return sparseArray;
+                return libraryCreator("com.google.android.material.internal.ParcelableSparseBooleanArray").createFromParcel(in);
             }
             case 10: {
-                int size = in.readInt();
-                ParcelableSparseIntArray sparseArray = new ParcelableSparseIntArray(size);
-                int[] keys = new int[size];
-                int[] values = new int[size];
-                in.readIntArray(keys);
-                in.readIntArray(values);
-                for (int i = 0; i < size; i++) {
-                    sparseArray.put(keys[i], values[i]);
-                }
-                return sparseArray;
+                return libraryCreator("com.google.android.material.internal.ParcelableSparseIntArray").createFromParcel(in);
             }
             case 21: {
-                // createFromParcel cannot throw a checked exception, so zzax is rethrown
-                // unchecked.
-                try {
-                    return zzay.zza(in.readString());
-                } catch (zzax e) {
-                    throw new RuntimeException(e);
-                }
+                return libraryCreator("com.google.android.gms.fido.fido2.api.common.zzay").createFromParcel(in);
             }
             case 14: {
-                BranchUniversalObject buo = new BranchUniversalObject();
-                buo.l = in.readLong();
-                buo.b = in.readString();
-                buo.c = in.readString();
-                buo.d = in.readString();
-                buo.e = in.readString();
-                buo.f = in.readString();
-                buo.j = in.readLong();
-                // The enum is stored by ordinal. Reordering CONTENT_INDEX_MODE constants changes
-                // the decoded meaning, and an index out of range throws
-                // ArrayIndexOutOfBoundsException.
-                buo.h = BranchUniversalObject.CONTENT_INDEX_MODE.values()[in.readInt()];
-                ArrayList<String> keyWords = (ArrayList<String>) in.readSerializable();
-                // A null keyword list leaves buo.i unchanged.
-                if (keyWords != null) {
-                    buo.i.addAll(keyWords);
-                }
-                buo.g = (ContentMetadata) in.readParcelable(ContentMetadata.class.getClassLoader());
-                buo.k = BranchUniversalObject.CONTENT_INDEX_MODE.values()[in.readInt()];
-                return buo;
+                return BranchUniversalObject.CREATOR.createFromParcel(in);
             }
             case 16: {
-                LinkProperties lp = new LinkProperties();
-                lp.c = in.readString();
-                lp.d = in.readString();
-                lp.e = in.readString();
-                lp.h = in.readString();
-                lp.i = in.readString();
-                lp.f = in.readInt();
-                lp.b.addAll((ArrayList<String>) in.readSerializable());
-                // A count is followed by that many key/value string pairs. Java evaluates
-                // arguments left to right, so the first string read in each pair is the key. A
-                // count of 0 adds nothing.
-                int count = in.readInt();
-                for (int i = 0; i < count; i++) {
-                    lp.g.put(in.readString(), in.readString());
-                }
-                return lp;
+                return LinkProperties.CREATOR.createFromParcel(in);
             }
             case 15: {
-                ContentMetadata cmd = new ContentMetadata();
-                cmd.b = BranchContentSchema.getValue(in.readString());
-                // Numeric fields travel as Serializable boxed values, so a null written on the
-                // other side comes back as null rather than 0.
-                cmd.quantity = (Double) in.readSerializable();
-                cmd.price = (Double) in.readSerializable();
-                cmd.currencyType = CurrencyType.getValue(in.readString());
-                cmd.sku = in.readString();
-                cmd.productName = in.readString();
-                cmd.productBrand = in.readString();
-                cmd.productCategory = ProductCategory.getValue(in.readString());
-                cmd.condition = ContentMetadata.CONDITION.getValue(in.readString());
-                cmd.productVariant = in.readString();
-                cmd.rating = (Double) in.readSerializable();
-                cmd.ratingAverage = (Double) in.readSerializable();
-                cmd.ratingCount = (Integer) in.readSerializable();
-                cmd.ratingMax = (Double) in.readSerializable();
-                cmd.addressStreet = in.readString();
-                cmd.addressCity = in.readString();
-                cmd.addressRegion = in.readString();
-                cmd.addressCountry = in.readString();
-                cmd.addressPostalCode = in.readString();
-                cmd.latitude = (Double) in.readSerializable();
-                cmd.longitude = (Double) in.readSerializable();
-                cmd.c.addAll((ArrayList<String>) in.readSerializable());
-                cmd.d.putAll((HashMap<String, String>) in.readSerializable());
-                return cmd;
+                return ContentMetadata.CREATOR.createFromParcel(in);
             }
             case 18: {
-                return new ParcelImpl(in);
+                return ParcelImpl.CREATOR.createFromParcel(in);
             }
             case 20: {
-                return new CustomTabsOptions(in);
+                return CustomTabsOptions.CREATOR.createFromParcel(in);
             }
             case 19: {
-                return new BrowserPicker(in);
+                return BrowserPicker.CREATOR.createFromParcel(in);
             }
             case 22: {
-                return new DownloadRequest(in);
+                return DownloadRequest.CREATOR.createFromParcel(in);
             }
             case 26: {
-                return new DrmInitData(in);
+                return DrmInitData.CREATOR.createFromParcel(in);
             }
             case 24: {
                 return new Requirements(in.readInt());
             }
             case 23: {
-                com.instabug.survey.models.c_2 invitation =
-                        new com.instabug.survey.models.c_2(0);
-                invitation.b = in.readString();
-                invitation.c = in.readString();
-                invitation.d = in.readString();
-                invitation.e = in.readString();
-                // Any nonzero byte decodes as true.
-                invitation.g = in.readByte() != 0;
-                return invitation;
+                return libraryCreator("com.instabug.survey.models.c_2").createFromParcel(in);
             }
             case 25: {
                 return new ShareData(in);
             }
             default: {
                 // Any type outside 0–26, including negative values, builds a StreamKey.
-                return new StreamKey(in);
+                return StreamKey.CREATOR.createFromParcel(in);
             }
         }
     }
@@ -250,10 +142,10 @@ public final class ParcelableCreator implements Parcelable.Creator {
     public Object[] newArray(int size) {
         switch (type) {
             case 8: {
-                return new ErrorCode[size];
+                return libraryCreator("com.google.android.gms.fido.u2f.api.common.ErrorCode").newArray(size);
             }
             case 21: {
-                return new zzay[size];
+                return libraryCreator("com.google.android.gms.fido.fido2.api.common.zzay").newArray(size);
             }
             case 0: {
                 return new MediaDescriptionCompat[size];
@@ -286,16 +178,16 @@ public final class ParcelableCreator implements Parcelable.Creator {
                 return new Trace[size];
             }
             case 12: {
-                return new zzad[size];
+                return libraryCreator("com.google.knowledge.cerebra.sense.textclassifier.tclib.zzad").newArray(size);
             }
             case 13: {
-                return new zzy[size];
+                return libraryCreator("com.google.knowledge.cerebra.sense.textclassifier.tclib.zzy").newArray(size);
             }
             case 9: {
-                return new ParcelableSparseBooleanArray[size];
+                return libraryCreator("com.google.android.material.internal.ParcelableSparseBooleanArray").newArray(size);
             }
             case 10: {
-                return new ParcelableSparseIntArray[size];
+                return libraryCreator("com.google.android.material.internal.ParcelableSparseIntArray").newArray(size);
             }
             case 14: {
                 return new BranchUniversalObject[size];
@@ -325,7 +217,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                 return new Requirements[size];
             }
             case 23: {
-                return new com.instabug.survey.models.c_2[size];
+                return libraryCreator("com.instabug.survey.models.c_2").newArray(size);
             }
             case 25: {
                 return new ShareData[size];
@@ -333,6 +225,19 @@ public final class ParcelableCreator implements Parcelable.Creator {
             default: {
                 return new StreamKey[size];
             }
+        }
+    }
+
+    /**
+     * The Parcelable.Creator that a library class declares, found by its name: javac 17 can't
+     * read some of these library class files (their parameter annotations, JDK-8334870), and the
+     * others are the shrunk names of library classes that no served artifact holds.
+     */
+    private static Parcelable.Creator<?> libraryCreator(String className) {
+        try {
+            return (Parcelable.Creator<?>) Class.forName(className).getField("CREATOR").get(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(className, e);
         }
     }
 }
