@@ -130,7 +130,8 @@ class ThunkDispatcher(
             delegate.setWriteAheadLoggingEnabled(factory.writeAheadLoggingEnabled)
             delegate
         }
-        4 -> AssetsComposePickerView.createLazyValue(target as AssetsComposePickerView)
+        // The picker view model's Koin parameters: whether the assets are read from the offline cache.
+        4 -> parametersOf((target as AssetsComposePickerView).offlineConfig.useCachedData())
         5 -> {
             (target as BarcodeScanner).openBarcodeScanner()
             Unit
@@ -277,7 +278,8 @@ class ThunkDispatcher(
         25 -> (target as DiagnosticViewModel).viewState
         26 -> (target as FilterTooltip).onClicked?.invoke()
         27 -> (target as FilterListViewModel).savePreference("HAS_SEEN_ACTION_HIDE_COMPLETE_KEY", true)
-        28 -> TaskFilterSelectionActivity.createLazyValue(target as TaskFilterSelectionActivity)
+        // The view model's factory producer.
+        28 -> (target as TaskFilterSelectionActivity).createViewModelFactory()
         else -> {
             val system = target as ResourceFileSystem
             // Collects filesystem roots from two sources: classpath directories with a "file" URL,

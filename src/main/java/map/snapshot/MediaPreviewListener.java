@@ -8,7 +8,6 @@ import androidx.compose.runtime.MutableState;
 import com.github.chrisbanes.photoview.OnPhotoTapListener;
 import com.github.chrisbanes.photoview.OnScaleChangedListener;
 import com.google.android.gms.maps.GoogleMap;
-import com.mirorix.camera.impl.component.mediapreview.SingleMediaPreviewDialogKt;
 
 /**
  * One object serves map snapshots and photo view gestures, and all of them write through the same
@@ -23,14 +22,14 @@ public final class MediaPreviewListener implements GoogleMap.SnapshotReadyCallba
 
     @Override
     public void onPhotoTap(ImageView imageView, float x, float y) {
-        // A tap passes true and a scale change passes false to _access$FullScreenImage$lambda$9,
-        // so the latest gesture decides the value.
-        SingleMediaPreviewDialogKt._access$FullScreenImage$lambda$9(this.state, true);
+        // A tap sets the state true and a scale change sets it false, so the latest gesture
+        // decides the value.
+        this.state.setValue(true);
     }
 
     @Override
     public void onScaleChange(float scaleFactor, float focusX, float focusY) {
-        SingleMediaPreviewDialogKt._access$FullScreenImage$lambda$9(this.state, false);
+        this.state.setValue(false);
     }
 
     @Override

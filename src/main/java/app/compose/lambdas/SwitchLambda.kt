@@ -3,9 +3,9 @@ package app.compose.lambdas
 import android.content.Context
 import android.net.Uri
 import androidx.appcompat.app.AppCompatActivity
-import androidx.compose.foundation.layout.ColumnScopeInstance
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.DisposableEffectScope
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.composableLambdaInstance
@@ -47,7 +47,6 @@ import com.mirorix.iauditor.sharing.SharingDrariRenModel
 import com.mirorix.iauditor.teammanagement.drariren.PersonalContact
 import com.mirorix.iauditor.utils.user.UserTimeZoneImpl
 import com.mirorix.inspection.components.FileAttachmentView
-import com.mirorix.maps.ui.bridge.mapview.CreateMapOnDispose1
 import com.mirorix.maps.ui.bridge.model.GoogleMapUiSettings
 import com.mirorix.media.bridge.media.MediaProgressDependencies
 import com.mirorix.photoeditor.impl.data.PhotoEditorContract
@@ -55,6 +54,9 @@ import com.mirorix.photoeditor.impl.ui.PhotoEditorItemsDefault1
 import com.mirorix.photoeditor.impl.ui.PhotoEditorItemsDefault3
 import com.mirorix.photoeditor.impl.ui.PhotoEditorItemsDefault4
 import com.mirorix.s12.reports.v1.Preference
+import androidx.compose.ui.unit.Dp
+import com.mirorix.sdui.model.content.Action
+import com.mirorix.sdui.model.ui.ClientDrivenSection
 import com.mirorix.sdui.model.ui.UiLayout
 import com.mirorix.sdui.model.ui.UiSection
 import com.mirorix.sdui.ui.engine.layout.`ComposableSingletons$RenderFooterKt`
@@ -194,7 +196,7 @@ class SwitchLambda(
                         val name = capture1 as String?
                         val downloadViewModel = capture2 as DownloadDocumentViewModel
                         if (uri != null && name != null) {
-                            downloadViewModel.externalStorageHelper.saveMediaToDevice(File(arg.path), uri)
+                            downloadViewModel.mediaExternalStorageHelper.saveMediaToDevice(File(arg.path), uri)
                         } else {
                             downloadViewModel.sendShowPdfViewEffect(arg.path)
                         }
@@ -239,6 +241,7 @@ class SwitchLambda(
                         TableViewModel.Event.AnswerText(capture0 as TextItemViewState, arg)
                     )
                 }
+                Unit
             }
 
             // A null key makes items keyed by position. The content type is derived from the list
@@ -272,9 +275,9 @@ class SwitchLambda(
                     renderSection(
                         arg,
                         uiSection,
-                        capture2 as Function1<Any?, Any?>,
-                        capture1 as Function3<Any?, Int, Any?, Unit>,
-                        capture3 as Function3<Any?, Int, Any?, Unit>
+                        capture2 as (Action) -> Unit,
+                        capture1 as @Composable (Dp) -> Unit,
+                        capture3 as @Composable (ClientDrivenSection) -> Unit
                     )
                 }
                 arg.item(content = `ComposableSingletons$RenderFooterKt`.`lambda$1739593727`)
@@ -288,9 +291,9 @@ class SwitchLambda(
                     renderSection(
                         arg,
                         uiSection2,
-                        capture2 as Function1<Any?, Any?>,
-                        capture1 as Function3<Any?, Int, Any?, Unit>,
-                        capture3 as Function3<Any?, Int, Any?, Unit>
+                        capture2 as (Action) -> Unit,
+                        capture1 as @Composable (Dp) -> Unit,
+                        capture3 as @Composable (ClientDrivenSection) -> Unit
                     )
                 }
                 arg.item(content = `ComposableSingletons$RenderMultiLayoutKt`.`lambda$1066425158`)
@@ -304,9 +307,9 @@ class SwitchLambda(
                 renderSection(
                     arg,
                     uiSection3,
-                    capture2 as Function1<Any?, Any?>,
-                    capture1 as Function3<Any?, Int, Any?, Unit>,
-                    capture3 as Function3<Any?, Int, Any?, Unit>
+                    capture2 as (Action) -> Unit,
+                    capture1 as @Composable (Dp) -> Unit,
+                    capture3 as @Composable (ClientDrivenSection) -> Unit
                 )
             }
 
@@ -370,9 +373,9 @@ class SwitchLambda(
                 val model = capture0 as SharingDrariRenModel
                 val addressBookContacts = capture1 as ArrayList<Any>
                 val function1 = capture2 as Function1<Any?, Any?>
-                val function2 = capture3 as Function2<Any?, Any?, Any?>
+                val function2 = capture3 as (String, String?) -> Unit
                 val properties = mapOf(
-                    Pair("type", if (model.anAudit) "audit" else "template"),
+                    Pair("type", if (model.isAnAudit) "audit" else "template"),
                     Pair("num_of_invites", addressBookContacts.size),
                     Pair(
                         "invited_emails",
@@ -406,7 +409,7 @@ class SwitchLambda(
                     model.auditId,
                     true,
                     shares,
-                    TaggedFunction1(14, function1, addressBookContacts),
+                    TaggedFunction1(14, function1, addressBookContacts) as (JSONObject) -> Unit,
                     SharingErrorCallback(function2, model)
                 )
                 Unit
@@ -445,13 +448,13 @@ class SwitchLambda(
                     googleMapUiSettings.zoom
                 )
                 (capture3 as MarkerState).position = latLng
-                CreateMapOnDispose1()
+                arg.onDispose {}
             }
 
             14 -> {
                 // Always exports as WORD, using the four captures as given.
                 arg as ReportingAPI
-                arg.startInspectionExport(capture0 as String?, ReportDocumentType.WORD, capture1 as String?, capture2 as String?, capture3 as Preference?)
+                arg.startInspectionExport(capture0 as String, ReportDocumentType.WORD, capture1 as String, capture2 as String, capture3 as Preference)
             }
 
             // The result name is reported first, and downloadResult is set immediately. The view
@@ -464,7 +467,7 @@ class SwitchLambda(
                 val mediaProgressDependencies = capture1 as MediaProgressDependencies
                 mediaProgressDependencies.coroutineScope.launch(
                     mediaProgressDependencies.dispatchersProvider.main,
-                    block = MediaStatusUpdateLambda(fileAttachmentView, capture3 as Media, arg, null)
+                    block = { MediaStatusUpdateLambda(fileAttachmentView, capture3 as Media, arg).invoke() }
                 )
                 Unit
             }
@@ -511,11 +514,12 @@ class SwitchLambda(
                             // reset.
                             pdfView.jumpTo(page.toInt(), true)
                         } catch (exception: Exception) {
-                            (capture1 as ColumnScopeInstance).logError("error jumping to page in PDFViewer", exception)
+                            (capture1 as Any).logError("error jumping to page in PDFViewer", exception)
                         }
                     }
                     (capture3 as MutableState<Boolean>).value = false
                 }
+                Unit
             }
         }
     }

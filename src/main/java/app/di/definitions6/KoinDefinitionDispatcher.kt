@@ -19,7 +19,7 @@ import com.mirorix.iauditor.platform.media.bridge.provider.MediaPathProvider
 import com.mirorix.iauditor.platform.media.implementation.MediaReader
 import com.mirorix.iauditor.platform.media.implementation.analytics.MediaApiAnalyticsKit
 import com.mirorix.iauditor.platform.media.implementation.analytics.MediaApiAnalyticsKitImpl
-import com.mirorix.iauditor.platform.media.implementation.analytics.MediaMetadataInspector
+import com.mirorix.iauditor.platform.media.bridge.analytics.MediaMetadataInspector
 import com.mirorix.iauditor.platform.media.implementation.analytics.MediaMetadataInspectorImpl
 import com.mirorix.iauditor.platform.media.implementation.apiprovider.MediaApiProvider
 import com.mirorix.iauditor.platform.media.implementation.apiprovider.MediaApiProviderImpl
@@ -41,7 +41,7 @@ import com.mirorix.iauditor.platform.media.implementation.network.okhttp.MediaAu
 import com.mirorix.iauditor.platform.media.implementation.processor.MediaUploadingProcessorImpl
 import com.mirorix.iauditor.platform.media.implementation.transformer.VideoCompressionMediaTransformer
 import com.mirorix.iauditor.platform.media.implementation.transformer.compressor.MediaCodecVideoCompressorImpl
-import com.mirorix.iauditor.platform.media.implementation.transformer.compressor.VideoMediaCompressor
+import com.mirorix.iauditor.platform.media.implementation.transformer.compressor.MediaCodecVideoCompressor
 import com.mirorix.iauditor.platform.media.implementation.utils.VideoUtilsImpl
 import com.mirorix.iauditor.review.implementation.LegacyReviewManager
 import com.mirorix.iauditor.review.implementation.LegacyReviewManagerImpl
@@ -56,6 +56,10 @@ import com.mirorix.sdui.impl.repository.induction.InductionRepository
 import com.mirorix.sdui.impl.repository.induction.InductionUseCase
 import com.mirorix.sdui.impl.repository.resources.ResourcesRepository
 import com.mirorix.sdui.impl.repository.resources.ResourcesUseCase
+import com.mirorix.iauditor.core.utils.bridge.files.FilesUtils
+import com.mirorix.iauditor.inspection.bridge.InspectionMediaRepository
+import com.mirorix.iauditor.platform.media.implementation.apiprovider.MediaDownloaderProvider
+import com.mirorix.iauditor.platform.media.implementation.factory.MediaUploadRequestBodyFactory
 import okhttp3.Interceptor
 import org.koin.core.qualifier.named
 import org.koin.core.scope.Scope
@@ -96,15 +100,15 @@ class KoinDefinitionDispatcher(val which: Int) : (Any?, Any?) -> Any? {
             val mediaCacheManager = scope.get<MediaCacheManager>()
             val pathProvider = scope.get<MediaPathProvider>()
             val dispatcher = scope.get<DispatchersProvider>()
-            // The inspector is looked up only when the loader first reads it, so a missing
-            // definition fails at that point rather than when the loader is created.
-            val mediaMetadataInspector = lazy { scope.get<MediaMetadataInspector>() }
+            // The downloader provider is looked up only when the loader first reads it, so a
+            // missing definition fails at that point rather than when the loader is created.
+            val mediaDownloaderProvider = lazy { scope.get<MediaDownloaderProvider>() }
 
             CoilMediaLoader(
                 imageLoader,
                 mediaCacheManager,
                 pathProvider,
-                mediaMetadataInspector,
+                mediaDownloaderProvider,
                 dispatcher
             )
         }
@@ -128,11 +132,11 @@ class KoinDefinitionDispatcher(val which: Int) : (Any?, Any?) -> Any? {
         }
 
         7 -> {
-            val lazyMediaMetadataInspector = lazy { scope.get<MediaMetadataInspector>() }
-            val lazyVideoUtils = lazy { scope.get<VideoUtils>() }
+            val lazyMediaUploadApi = lazy { scope.get<MediaUploadApi>() }
+            val lazyRequestBodyFactory = lazy { scope.get<MediaUploadRequestBodyFactory>() }
             MediaUploadHandlerImpl(
-                lazyMediaMetadataInspector,
-                lazyVideoUtils
+                lazyMediaUploadApi,
+                lazyRequestBodyFactory
             )
         }
 
@@ -150,7 +154,7 @@ class KoinDefinitionDispatcher(val which: Int) : (Any?, Any?) -> Any? {
             // A plain lambda, unlike the lazy values elsewhere, runs scope.get on every call, so
             // the compressor is looked up each time the transformer asks for one rather than
             // cached after the first call.
-            val videoMediaCompressor = { scope.get<VideoMediaCompressor>() }
+            val videoMediaCompressor = { scope.get<MediaCodecVideoCompressor>() }
 
             VideoCompressionMediaTransformer(
                 flags,
@@ -221,13 +225,13 @@ class KoinDefinitionDispatcher(val which: Int) : (Any?, Any?) -> Any? {
         // definition fails only when the handler first uses it.
         17 -> {
             val mediaApiProvider = lazy { scope.get<MediaApiProvider>() }
-            val mediaApiFactory = lazy { scope.get<MediaApiFactory>() }
-            val mediaUploadingProcessor = lazy { scope.get<MediaUploadingProcessor>() }
+            val inspectionMediaRepository = lazy { scope.get<InspectionMediaRepository>() }
+            val filesUtils = lazy { scope.get<FilesUtils>() }
 
             MediaCacheCleanHandlerImpl(
                 mediaApiProvider,
-                mediaApiFactory,
-                mediaUploadingProcessor
+                inspectionMediaRepository,
+                filesUtils
             )
         }
 

@@ -11,7 +11,19 @@ import com.mirorix.iauditor.core.user.bridge.UserInfoKit
 import com.mirorix.iauditor.core.utils.bridge.DateFormatter
 import com.mirorix.iauditor.core.utils.bridge.dispatchers.DispatchersProvider
 import com.mirorix.iauditor.core.utils.bridge.resources.ResourcesProvider
-import com.mirorix.iauditor.filter.implementation.di.FiltersModule
+import com.mirorix.iauditor.filter.FilterIDTransformer
+import com.mirorix.iauditor.filter.FilterRepository
+import com.mirorix.iauditor.filter.date.DateFilterHelper
+import com.mirorix.iauditor.filter.factory.FilterBarComposableFactory
+import com.mirorix.iauditor.filter.factory.FilterFragmentFactory
+import com.mirorix.iauditor.filter.implementation.filterbar.FilterBarDisplayOrder
+import com.mirorix.iauditor.filter.implementation.filterbar.FilterBarViewModel
+import com.mirorix.iauditor.filter.implementation.filterbar.FilterModelMapperImpl
+import com.mirorix.iauditor.filter.implementation.list.FilterListOptionsProviderImpl
+import com.mirorix.iauditor.filter.implementation.usecases.RemoveDisabledFiltersUseCase
+import com.mirorix.iauditor.filter.list.FilterListActivityResultContract
+import com.mirorix.iauditor.tasks.filtering.FilterOptionUtils
+import com.mirorix.iauditor.tasks.filtering.TaskSortUtils
 import com.mirorix.iauditor.flags.bridge.FlagProvider
 import com.mirorix.iauditor.legacyserver.bridge.ServerManagerUtils
 import com.mirorix.iauditor.platform.media.bridge.MediaCacheManager
@@ -62,12 +74,12 @@ class ModuleDefinitions(
         // The three lazy arguments are resolved on first access, not while this evaluator is
         // built. So constructing it does not yet require those dependencies.
         1 -> InspectionsMemoryFootprintEvaluator(
-            lazy(ScopedInstanceProvider(_koin, 4)),
-            lazy(ScopedInstanceProvider(_koin, 5)),
-            lazy(ScopedInstanceProvider(_koin, 6)),
+            lazy(ScopeServiceResolver(_koin, 4)) as Lazy<Nothing>,
+            lazy(ScopeServiceResolver(_koin, 5)) as Lazy<Nothing>,
+            lazy(ScopeServiceResolver(_koin, 6)) as Lazy<Nothing>,
             _koin.get(DispatchersProvider::class, null, null),
             _koin.get(CruxRepository::class, null, null),
-            ModuleSupplier(9)
+            ModuleSupplier(9) as () -> String
         )
 
         2 -> TemplateMetaDataMapperImpl()
@@ -75,9 +87,9 @@ class ModuleDefinitions(
         // Its three collaborators are lazy, so each is resolved on first use and then reused for
         // the life of this mapper.
         4 -> TemplateListingMapperImpl(
-            lazy(ScopedInstanceProvider(_koin, 1)),
-            lazy(ScopedInstanceProvider(_koin, 2)),
-            lazy(ScopedInstanceProvider(_koin, 3))
+            lazy(ScopeServiceResolver(_koin, 1)) as Lazy<Nothing>,
+            lazy(ScopeServiceResolver(_koin, 2)) as Lazy<Nothing>,
+            lazy(ScopeServiceResolver(_koin, 3)) as Lazy<Nothing>
         )
 
         // Retrofit builds the DocumentDiscoveryApi implementation from the interface on the sync
@@ -119,21 +131,21 @@ class ModuleDefinitions(
         )
 
         12 -> VideoRecordEventFinalizeUtilImpl()
-        // Indices 13 to 25 hand the same scope and parameters to FiltersModule. Any parameter
-        // rules are enforced by those factory functions.
-        13 -> FiltersModule.createFilterRepository(_koin, parameters)
-        14 -> FiltersModule.createFilterOptionUtils(_koin, parameters)
-        15 -> FiltersModule.createDateFilterHelper(_koin, parameters)
-        16 -> FiltersModule.createFilterBarViewModel(_koin, parameters)
-        17 -> FiltersModule.createFilterBarDisplayOrder(_koin, parameters)
-        18 -> FiltersModule.createFilterModelMapper(_koin, parameters)
-        19 -> FiltersModule.createFilterListOptionsProvider(_koin, parameters)
-        20 -> FiltersModule.createFilterIDTransformer(_koin, parameters)
-        21 -> FiltersModule.createRemoveDisabledFiltersUseCase(_koin, parameters)
-        22 -> FiltersModule.createFilterFragmentFactory(_koin, parameters)
-        23 -> FiltersModule.createFilterBarComposableFactory(_koin, parameters)
-        24 -> FiltersModule.createFilterListActivityResultContract(_koin, parameters)
-        25 -> FiltersModule.createTaskSortUtils(_koin, parameters)
+        // Indices 13 to 25 resolve, with the same parameters, the types that FiltersModule's
+        // definitions build. Any parameter rules are enforced by those definitions.
+        13 -> _koin.get(FilterRepository::class, null) { parameters }
+        14 -> _koin.get(FilterOptionUtils::class, null) { parameters }
+        15 -> _koin.get(DateFilterHelper::class, null) { parameters }
+        16 -> _koin.get(FilterBarViewModel::class, null) { parameters }
+        17 -> _koin.get(FilterBarDisplayOrder::class, null) { parameters }
+        18 -> _koin.get(FilterModelMapperImpl::class, null) { parameters }
+        19 -> _koin.get(FilterListOptionsProviderImpl::class, null) { parameters }
+        20 -> _koin.get(FilterIDTransformer::class, null) { parameters }
+        21 -> _koin.get(RemoveDisabledFiltersUseCase::class, null) { parameters }
+        22 -> _koin.get(FilterFragmentFactory::class, null) { parameters }
+        23 -> _koin.get(FilterBarComposableFactory::class, null) { parameters }
+        24 -> _koin.get(FilterListActivityResultContract::class, null) { parameters }
+        25 -> _koin.get(TaskSortUtils::class, null) { parameters }
         // LegacyMediaLoaderImpl is constructed inline rather than fetched from Koin. Each
         // BridgeMediaLoaderImpl therefore gets its own legacy loader, and no other definition can
         // inject that instance.
@@ -144,7 +156,7 @@ class ModuleDefinitions(
                 _koin.get(MediaPathProvider::class, null, null),
                 _koin.get(DispatchersProvider::class, null, null),
                 _koin.get(ServerManagerUtils::class, null, null),
-                lazy(ScopedInstanceProvider(_koin, 9)),
+                lazy(ScopeServiceResolver(_koin, 9)) as Lazy<Nothing>,
                 _koin.get(FlagProvider::class, null, null)
             ),
             _koin.get(FlagProvider::class, null, null)
@@ -158,7 +170,7 @@ class ModuleDefinitions(
             _koin.get(MediaAttachmentsManager::class, null, null),
             _koin.get(MediaApiAnalyticsKit::class, null, null),
             _koin.get(MediaCacheCleanHandler::class, null, null),
-            lazy(ScopedInstanceProvider(_koin, 13))
+            lazy(ScopeServiceResolver(_koin, 13)) as Lazy<Nothing>
         )
 
         28 -> MediaReaderImpl()

@@ -17,7 +17,7 @@ import com.mirorix.designsystem.components.fileUpload.fileCard.FileItem
 import com.mirorix.facility.cyrorio.model.CyroRioContract
 import com.mirorix.iauditor.filter.implementation.di.FiltersModule
 import com.mirorix.iauditor.headsup.bridge.model.sort.HeadsUpSortType
-import com.mirorix.iauditor.headsup.list.view.`ComposableSingletons$HeadsUpListLoadingStateKt`
+import com.mirorix.designsystem.components.product.card.ProductCard
 import com.mirorix.iauditor.platform.media.bridge.LegacyMediaLoader
 import com.mirorix.iauditor.platform.media.bridge.MediaRepository
 import com.mirorix.iauditor.platform.media.bridge.MediaUploadingProcessor
@@ -45,7 +45,7 @@ import com.mirorix.iauditor.review.implementation.PreferenceHelper
 import com.mirorix.iauditor.review.implementation.ReviewManagerHelper
 import com.mirorix.incident.category.bridge.model.IncidentCategory
 import com.mirorix.incident.profile.impl.model.GalteNiaFabOption
-import com.mirorix.investigation.list.impl.ui.navigation.`ComposableSingletons$BelviTecNavHostKt`
+import com.mirorix.investigation.list.impl.ui.screen.BelviTecScreen
 import com.mirorix.sdui.impl.api.home.HomeApiFactory
 import com.mirorix.sdui.impl.api.home.HomeApiProvider
 import com.mirorix.sdui.impl.api.induction.InductionApiFactory
@@ -66,12 +66,13 @@ import com.mirorix.sdui.impl.repository.userprofile.UserProfileRepository
 import com.mirorix.sdui.mapper.UIMapper
 import com.mirorix.sdui.repository.ServerDrivenUiUseCase
 
-import mediadefinitions.MediaDefinitions
+import app.di.definitions6.KoinDefinitionDispatcher
 import app.di.factories4.ModuleDefinitions
-import sduidefinitions.SduiDefinitions
+import app.priratro.koin.ModuleDefinition
 
 import okhttp3.Interceptor
 
+import org.koin.core.definition.Definition
 import org.koin.core.module.Module
 import org.koin.core.qualifier.named
 import org.koin.dsl.bind
@@ -97,9 +98,8 @@ class IndexedLambda(@JvmField val caseIndex: Int) : (Any?) -> Any? {
                 Unit
             }
             2 -> {
-                // Returns whatever declareDefinitions returns, rather than Unit as the other
-                // module cases do.
-                FiltersModule.declareDefinitions(p1 as Module)
+                // The filter definitions join the given module through FiltersModule's own module.
+                (p1 as Module).includes(FiltersModule.module)
             }
             3 -> {
                 p1 as HeadsUpSortType
@@ -110,7 +110,7 @@ class IndexedLambda(@JvmField val caseIndex: Int) : (Any?) -> Any? {
                 // Emits exactly 10 grid cells, each drawn with the same loading-state content.
                 scope.items(
                     10,
-                    itemContent = `ComposableSingletons$HeadsUpListLoadingStateKt`.`lambda$1638150991`
+                    itemContent = { ProductCard.HeadsUpSkeletonLoader(animated = true) }
                 )
                 Unit
             }
@@ -119,47 +119,47 @@ class IndexedLambda(@JvmField val caseIndex: Int) : (Any?) -> Any? {
                 // Koin resolves definitions lazily when they are requested, so the order of these
                 // lines does not decide construction order. A factory builds a new instance on
                 // every resolution, while a single is built once and then shared.
-                module.factory<MediaRequestFactory>(definition = ModuleDefinitions(11))
-                module.factory<MediaUploadRequestBodyFactory>(definition = MediaDefinitions(29))
-                module.factory<MediaUploadApi>(definition = ModuleDefinitions(3))
-                module.factory<MediaProcessorDispatchersProvider>(definition = ModuleDefinitions(4))
-                module.factory<MediaMetadataInspector>(definition = ModuleDefinitions(5))
-                module.single<MediaApiAnalyticsKit>(definition = ModuleDefinitions(6))
-                module.single<MediaUploadHandler>(definition = ModuleDefinitions(7))
-                module.single<VideoUtils>(definition = ModuleDefinitions(8))
-                module.factory<VideoCompressionMediaTransformer>(definition = ModuleDefinitions(9))
-                module.factory<MediaCodecVideoCompressor>(definition = ModuleDefinitions(10))
-                module.single<MediaUploadingProcessor>(definition = ModuleDefinitions(12))
-                module.single<MediaAttachmentsManager>(definition = ModuleDefinitions(13))
-                module.single<MediaApiProvider>(definition = ModuleDefinitions(14))
-                module.single<MediaApiFactory>(definition = ModuleDefinitions(15))
+                module.factory<MediaRequestFactory>(definition = KoinDefinitionDispatcher(11) as Definition<MediaRequestFactory>)
+                module.factory<MediaUploadRequestBodyFactory>(definition = ModuleDefinitions(29) as Definition<MediaUploadRequestBodyFactory>)
+                module.factory<MediaUploadApi>(definition = KoinDefinitionDispatcher(3) as Definition<MediaUploadApi>)
+                module.factory<MediaProcessorDispatchersProvider>(definition = KoinDefinitionDispatcher(4) as Definition<MediaProcessorDispatchersProvider>)
+                module.factory<MediaMetadataInspector>(definition = KoinDefinitionDispatcher(5) as Definition<MediaMetadataInspector>)
+                module.single<MediaApiAnalyticsKit>(definition = KoinDefinitionDispatcher(6) as Definition<MediaApiAnalyticsKit>)
+                module.single<MediaUploadHandler>(definition = KoinDefinitionDispatcher(7) as Definition<MediaUploadHandler>)
+                module.single<VideoUtils>(definition = KoinDefinitionDispatcher(8) as Definition<VideoUtils>)
+                module.factory<VideoCompressionMediaTransformer>(definition = KoinDefinitionDispatcher(9) as Definition<VideoCompressionMediaTransformer>)
+                module.factory<MediaCodecVideoCompressor>(definition = KoinDefinitionDispatcher(10) as Definition<MediaCodecVideoCompressor>)
+                module.single<MediaUploadingProcessor>(definition = KoinDefinitionDispatcher(12) as Definition<MediaUploadingProcessor>)
+                module.single<MediaAttachmentsManager>(definition = KoinDefinitionDispatcher(13) as Definition<MediaAttachmentsManager>)
+                module.single<MediaApiProvider>(definition = KoinDefinitionDispatcher(14) as Definition<MediaApiProvider>)
+                module.single<MediaApiFactory>(definition = KoinDefinitionDispatcher(15) as Definition<MediaApiFactory>)
                 // The extra bind makes this single also resolvable as CruxDomainApiInitializer.
                 // Case 23 binds a second single to the same type, so the two are found together
                 // when all instances of that type are requested.
-                module.single<MediaCruxApiInitializer>(definition = ModuleDefinitions(16)) bind CruxDomainApiInitializer::class
-                module.single<MediaCacheCleanHandler>(definition = ModuleDefinitions(17))
-                module.single<MediaDownloaderProvider>(definition = ModuleDefinitions(18))
-                module.factory<LegacyMediaLoader>(definition = MediaDefinitions(26))
-                module.single<MediaRepository>(definition = MediaDefinitions(27))
-                module.factory<MediaReader>(definition = MediaDefinitions(28))
+                module.single<MediaCruxApiInitializer>(definition = KoinDefinitionDispatcher(16) as Definition<MediaCruxApiInitializer>) bind CruxDomainApiInitializer::class
+                module.single<MediaCacheCleanHandler>(definition = KoinDefinitionDispatcher(17) as Definition<MediaCacheCleanHandler>)
+                module.single<MediaDownloaderProvider>(definition = KoinDefinitionDispatcher(18) as Definition<MediaDownloaderProvider>)
+                module.factory<LegacyMediaLoader>(definition = ModuleDefinitions(26) as Definition<LegacyMediaLoader>)
+                module.single<MediaRepository>(definition = ModuleDefinitions(27) as Definition<MediaRepository>)
+                module.factory<MediaReader>(definition = ModuleDefinitions(28) as Definition<MediaReader>)
                 // This Interceptor is registered under the "AuthInterceptor" qualifier. It is
                 // resolved only when that same name is given, and an unqualified request for
                 // Interceptor does not match it.
-                module.factory<Interceptor>(named("AuthInterceptor"), definition = ModuleDefinitions(0))
-                module.single<ImageLoader>(definition = ModuleDefinitions(1))
-                module.single<MediaLoader>(definition = ModuleDefinitions(2))
+                module.factory<Interceptor>(named("AuthInterceptor"), definition = KoinDefinitionDispatcher(0) as Definition<Interceptor>)
+                module.single<ImageLoader>(definition = KoinDefinitionDispatcher(1) as Definition<ImageLoader>)
+                module.single<MediaLoader>(definition = KoinDefinitionDispatcher(2) as Definition<MediaLoader>)
                 Unit
             }
             6 -> {
                 val module = p1 as Module
-                module.factory<LegacyReviewManager>(definition = ModuleDefinitions(19))
-                module.factory<ReviewManager>(definition = ModuleDefinitions(20))
-                module.factory<PreferenceHelper>(definition = ModuleDefinitions(21))
+                module.factory<LegacyReviewManager>(definition = KoinDefinitionDispatcher(19) as Definition<LegacyReviewManager>)
+                module.factory<ReviewManager>(definition = KoinDefinitionDispatcher(20) as Definition<ReviewManager>)
+                module.factory<PreferenceHelper>(definition = KoinDefinitionDispatcher(21) as Definition<PreferenceHelper>)
                 // This SharedPreferences binding is reachable only through the
                 // "NAMED_REVIEW_PREFS" qualifier. It is a factory, so every resolution runs the
                 // definition again.
-                module.factory<SharedPreferences>(named("NAMED_REVIEW_PREFS"), definition = ModuleDefinitions(22))
-                module.factory<ReviewManagerHelper>(definition = ModuleDefinitions(23))
+                module.factory<SharedPreferences>(named("NAMED_REVIEW_PREFS"), definition = KoinDefinitionDispatcher(22) as Definition<SharedPreferences>)
+                module.factory<ReviewManagerHelper>(definition = KoinDefinitionDispatcher(23) as Definition<ReviewManagerHelper>)
                 Unit
             }
             7 -> {
@@ -234,7 +234,7 @@ class IndexedLambda(@JvmField val caseIndex: Int) : (Any?) -> Any? {
                 // Any navigation to this destination has to use exactly the route string "LIST".
                 builder.composable(
                     route = "LIST",
-                    content = `ComposableSingletons$BelviTecNavHostKt`.`lambda$179374746`
+                    content = { BelviTecScreen() }
                 )
                 Unit
             }
@@ -242,38 +242,38 @@ class IndexedLambda(@JvmField val caseIndex: Int) : (Any?) -> Any? {
                 val module = p1 as Module
                 // Definitions here come from both SduiDefinitions and ModuleDefinitions. The index
                 // passed to each one selects which definition body builds that type.
-                module.factory<HomeScreenRepository>(definition = SduiDefinitions(6))
-                module.factory<S12UiMapper>(definition = ModuleDefinitions(28))
-                module.factory<UIMapper>(definition = SduiDefinitions(2))
-                module.factory<HomeApiFactory>(definition = SduiDefinitions(3))
-                module.single<HomeApiProvider>(definition = SduiDefinitions(4))
-                module.factory<UserProfileApiFactory>(definition = SduiDefinitions(5))
-                module.single<UserProfileApiProvider>(definition = SduiDefinitions(7))
+                module.factory<HomeScreenRepository>(definition = ModuleDefinition(6) as Definition<HomeScreenRepository>)
+                module.factory<S12UiMapper>(definition = KoinDefinitionDispatcher(28) as Definition<S12UiMapper>)
+                module.factory<UIMapper>(definition = ModuleDefinition(2) as Definition<UIMapper>)
+                module.factory<HomeApiFactory>(definition = ModuleDefinition(3) as Definition<HomeApiFactory>)
+                module.single<HomeApiProvider>(definition = ModuleDefinition(4) as Definition<HomeApiProvider>)
+                module.factory<UserProfileApiFactory>(definition = ModuleDefinition(5) as Definition<UserProfileApiFactory>)
+                module.single<UserProfileApiProvider>(definition = ModuleDefinition(7) as Definition<UserProfileApiProvider>)
                 // Like MediaCruxApiInitializer in case 5, this single is also exposed as
                 // CruxDomainApiInitializer.
-                module.single<SDUICruxApiInitializer>(definition = SduiDefinitions(8)) bind CruxDomainApiInitializer::class
-                module.factory<ServerDrivenUiUseCase.Home>(definition = SduiDefinitions(9))
-                module.factory<ServerDrivenUiUseCase.UserProfile>(definition = SduiDefinitions(10))
-                module.factory<ServerDrivenUiUseCase.Schedule>(definition = SduiDefinitions(11))
-                module.factory<UserProfileRepository>(definition = SduiDefinitions(12))
-                module.factory<ResourcesApiFactory>(definition = SduiDefinitions(13))
-                module.single<ResourcesApiProvider>(definition = SduiDefinitions(14))
-                module.factory<SDUISchedulingApiFactory>(definition = SduiDefinitions(15))
-                module.single<SDUISchedulingApiProvider>(definition = SduiDefinitions(16))
-                module.factory<InductionApiFactory>(definition = SduiDefinitions(17))
-                module.single<InductionApiProvider>(definition = SduiDefinitions(18))
-                module.factory<ServerDrivenUiUseCase.Induction>(definition = ModuleDefinitions(26))
-                module.factory<ServerDrivenUiUseCase.Resources>(definition = ModuleDefinitions(27))
-                module.factory<ResourcesRepository>(definition = ModuleDefinitions(29))
-                module.factory<ScheduleRepository>(definition = SduiDefinitions(0))
-                module.factory<InductionRepository>(definition = SduiDefinitions(1))
+                module.single<SDUICruxApiInitializer>(definition = ModuleDefinition(8) as Definition<SDUICruxApiInitializer>) bind CruxDomainApiInitializer::class
+                module.factory<ServerDrivenUiUseCase.Home>(definition = ModuleDefinition(9) as Definition<ServerDrivenUiUseCase.Home>)
+                module.factory<ServerDrivenUiUseCase.UserProfile>(definition = ModuleDefinition(10) as Definition<ServerDrivenUiUseCase.UserProfile>)
+                module.factory<ServerDrivenUiUseCase.Schedule>(definition = ModuleDefinition(11) as Definition<ServerDrivenUiUseCase.Schedule>)
+                module.factory<UserProfileRepository>(definition = ModuleDefinition(12) as Definition<UserProfileRepository>)
+                module.factory<ResourcesApiFactory>(definition = ModuleDefinition(13) as Definition<ResourcesApiFactory>)
+                module.single<ResourcesApiProvider>(definition = ModuleDefinition(14) as Definition<ResourcesApiProvider>)
+                module.factory<SDUISchedulingApiFactory>(definition = ModuleDefinition(15) as Definition<SDUISchedulingApiFactory>)
+                module.single<SDUISchedulingApiProvider>(definition = ModuleDefinition(16) as Definition<SDUISchedulingApiProvider>)
+                module.factory<InductionApiFactory>(definition = ModuleDefinition(17) as Definition<InductionApiFactory>)
+                module.single<InductionApiProvider>(definition = ModuleDefinition(18) as Definition<InductionApiProvider>)
+                module.factory<ServerDrivenUiUseCase.Induction>(definition = KoinDefinitionDispatcher(26) as Definition<ServerDrivenUiUseCase.Induction>)
+                module.factory<ServerDrivenUiUseCase.Resources>(definition = KoinDefinitionDispatcher(27) as Definition<ServerDrivenUiUseCase.Resources>)
+                module.factory<ResourcesRepository>(definition = KoinDefinitionDispatcher(29) as Definition<ResourcesRepository>)
+                module.factory<ScheduleRepository>(definition = ModuleDefinition(0) as Definition<ScheduleRepository>)
+                module.factory<InductionRepository>(definition = ModuleDefinition(1) as Definition<InductionRepository>)
                 Unit
             }
             24 -> {
                 val module = p1 as Module
                 // A single, so one provider instance is shared by every component that resolves
                 // it.
-                module.single<S12ClientGoLibraryProvider>(definition = SduiDefinitions(19))
+                module.single<S12ClientGoLibraryProvider>(definition = ModuleDefinition(19) as Definition<S12ClientGoLibraryProvider>)
                 Unit
             }
             25 -> {

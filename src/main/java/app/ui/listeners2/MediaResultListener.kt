@@ -49,26 +49,26 @@ class MediaResultListener(
                 // nothing.
                 when (mediaType) {
                     MediaType.IMAGE -> {
-                        activity.analyticsHandler.value.track(
+                        activity.analyticsHandler.track(
                             AnalyticsHandler.Event.ClickedDownload(
                                 MediaType.IMAGE
                             )
                         )
                         // The click is tracked even when the visible page is not an image; the
                         // download runs only if it is.
-                        val currentFragment = activity.getCurrentFragment()
+                        val currentFragment = activity.currentFragment
                         if (currentFragment is FullScreenImageFragment) {
                             currentFragment.downloadImage()
                         }
                     }
 
                     MediaType.PDF -> {
-                        activity.analyticsHandler.value.track(
+                        activity.analyticsHandler.track(
                             AnalyticsHandler.Event.ClickedDownload(
                                 MediaType.PDF
                             )
                         )
-                        val currentFragment2 = activity.getCurrentFragment()
+                        val currentFragment2 = activity.currentFragment
                         if (currentFragment2 is FullScreenPDFFragment) {
                             currentFragment2.download()
                         }
@@ -84,15 +84,15 @@ class MediaResultListener(
                 // Any type other than DOCX is tracked as UNRECOGNIZED, but the download is
                 // evaluated either way.
                 if (mediaType2 == MediaType.DOCX) {
-                    activity2.analyticsHandler.value.track(AnalyticsHandler.Event.ClickedDownload(MediaType.DOCX))
+                    activity2.analyticsHandler.track(AnalyticsHandler.Event.ClickedDownload(MediaType.DOCX))
                 } else {
-                    activity2.analyticsHandler.value.track(
+                    activity2.analyticsHandler.track(
                         AnalyticsHandler.Event.ClickedDownload(
                             MediaType.UNRECOGNIZED
                         )
                     )
                 }
-                activity2.downloadViewModel.value.evaluateAndDownload(activity2.media.value)
+                activity2.downloadViewModel.evaluateAndDownload(activity2.media)
             }
 
             2 -> {
@@ -118,7 +118,7 @@ class MediaResultListener(
 
             3 -> {
                 val parcelableArg =
-                    ComposeHelpers.getParcelableArg(
+                    ComposeHelpers.getCheckedParcelable(
                         bundle,
                         requestKey,
                         "<unused var>",
@@ -138,7 +138,7 @@ class MediaResultListener(
             4 -> {
                 // Unlike the lone-worker branch, there is no null check. When the key is missing
                 // or not a Folder, OnSiteChanged(null) is still dispatched.
-                val folder = ComposeHelpers.getParcelableArg(
+                val folder = ComposeHelpers.getCheckedParcelable(
                     bundle,
                     requestKey,
                     "<unused var>",
@@ -151,7 +151,7 @@ class MediaResultListener(
             }
 
             5 -> {
-                val bottomSheetSelectedItem2 = ComposeHelpers.getParcelableArg(
+                val bottomSheetSelectedItem2 = ComposeHelpers.getCheckedParcelable(
                     bundle,
                     requestKey,
                     "<unused var>",
@@ -178,8 +178,7 @@ class MediaResultListener(
                                 CameraActivityInput(
                                     CameraMode.PHOTO,
                                     "actions",
-                                    allowMultiple = true,
-                                    entrance = CameraEntrance.Action
+                                    cameraEntrance = CameraEntrance.Action
                                 )
                             )
                         )
@@ -205,7 +204,7 @@ class MediaResultListener(
             7 -> {
                 // Same rule as the incident profile branch: a missing or non-Folder value still
                 // dispatches OnSiteChanged(null).
-                val folder = ComposeHelpers.getParcelableArg(
+                val folder = ComposeHelpers.getCheckedParcelable(
                     bundle,
                     requestKey,
                     "<unused var>",

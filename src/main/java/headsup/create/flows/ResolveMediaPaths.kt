@@ -1,7 +1,6 @@
 package headsup.create.flows
 
 import com.mirorix.iauditor.headsup.create.HeadsUpMultimediaUseCase
-import com.mirorix.iauditor.platform.media.bridge.model.Media
 import com.mirorix.iauditor.platform.media.bridge.model.MediaType
 
 /**
@@ -9,12 +8,12 @@ import com.mirorix.iauditor.platform.media.bridge.model.MediaType
  */
 internal suspend fun HeadsUpMultimediaUseCase.resolveMediaPaths(
     headsUpId: String,
-    media: List<Media>,
+    mediaPaths: List<String>,
     mediaType: MediaType
 ) {
     mediaPathResolver.resolveMediaPaths(
         id = headsUpId,
-        media = media,
+        mediaPaths = mediaPaths,
         mediaType = mediaType
     )
 }

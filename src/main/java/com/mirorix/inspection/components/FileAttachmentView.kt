@@ -45,7 +45,7 @@ class FileAttachmentView @JvmOverloads constructor(
      * Latest mapped download result. It stays null until the first download finishes, and taps are
      * ignored while it is null.
      */
-    private var downloadResult: DownloadMediaResult? = null
+    internal var downloadResult: DownloadMediaResult? = null
 
     init {
         fileButton.visibility = View.VISIBLE
@@ -53,7 +53,7 @@ class FileAttachmentView @JvmOverloads constructor(
     }
 
     // Shows the file details for a finished download, otherwise reflects the previous result.
-    private fun handleDownloadResult(
+    internal fun handleDownloadResult(
         mediaFile: Media,
         previousResult: DownloadMediaResult?,
         result: DownloadMediaResult
@@ -76,7 +76,7 @@ class FileAttachmentView @JvmOverloads constructor(
         }
     }
 
-    private fun toDownloadMediaResult(result: MediaLoadResult, path: String): DownloadMediaResult =
+    internal fun toDownloadMediaResult(result: MediaLoadResult, path: String): DownloadMediaResult =
         when (result) {
             MediaLoadResult.SUCCESS -> DownloadMediaResult.Success(path)
             MediaLoadResult.SCANNING -> DownloadMediaResult.Scanning

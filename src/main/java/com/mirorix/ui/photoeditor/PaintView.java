@@ -15,7 +15,7 @@ import android.view.MotionEvent;
 import android.view.ScaleGestureDetector;
 import android.view.View;
 
-import app.compose.ComposeHelpers;
+import app.compose.ComposeHelpersKt;
 import app.text.Helpers;
 
 import java.util.ArrayList;
@@ -364,12 +364,12 @@ public class PaintView extends View {
         // every frame, which overrides any pan on that axis.
         if(bitmap.getHeight()*scale < getHeight())
         {
-            offsetY = ComposeHelpers.solveLinearCoefficient(bitmap.getHeight(), scale, getHeight(), 2);
+            offsetY = ComposeHelpersKt.solveLinearCoefficient(bitmap.getHeight(), scale, getHeight(), 2);
         }
 
         if(bitmap.getWidth()*scale < getWidth())
         {
-            offsetX = ComposeHelpers.solveLinearCoefficient(bitmap.getWidth(), scale, getWidth(), 2);
+            offsetX = ComposeHelpersKt.solveLinearCoefficient(bitmap.getWidth(), scale, getWidth(), 2);
         }
 
         // Translate comes before scale, so offsets are in view pixels and bitmap coordinates are
@@ -651,7 +651,7 @@ public class PaintView extends View {
                     updateState(DRAWING);
                     currentObject.resetPath();
                 } else if ((currentObject.tool == TOOL_TEXT) && !textToolsShowing) {
-                    selectedObject = (PaintObject) Helpers.getFromEnd(1, objects);
+                    selectedObject = (PaintObject) Helpers.getFromEnd(1, (ArrayList) objects);
                     // Committing text while the tools are hidden opens them with selected=true.
                     notifyDrawingState(DrawingState.TEXT_ON, true);
                 }
@@ -707,8 +707,8 @@ public class PaintView extends View {
     public void scaleAndCenterBitmap()
     {
         scale = fitHeightScale;
-        offsetY = ComposeHelpers.solveLinearCoefficient(bitmap.getHeight(), scale, getHeight(), 2);
-        offsetX = ComposeHelpers.solveLinearCoefficient(bitmap.getWidth(), scale, getWidth(), 2);
+        offsetY = ComposeHelpersKt.solveLinearCoefficient(bitmap.getHeight(), scale, getHeight(), 2);
+        offsetX = ComposeHelpersKt.solveLinearCoefficient(bitmap.getWidth(), scale, getWidth(), 2);
     }
 
     public void setImage(Bitmap bmp)

@@ -174,8 +174,9 @@ internal class CameraXControllerImpl(
             // is not re-emitted.
             zoomStateFlow.value.tryEmit(
                 CameraXZoomState(
-                    zoomRatio = state.zoomRatio,
-                    linearZoom = state.linearZoom,
+                    zoomValue = state.zoomRatio,
+                    minZoom = state.minZoomRatio,
+                    maxZoom = state.maxZoomRatio,
                 )
             )
         }
@@ -202,7 +203,7 @@ internal class CameraXControllerImpl(
         }
     }
 
-    override fun isVideoRecording(): Boolean = recording != null
+    override val isVideoRecording: Boolean get() = recording != null
 
     /**
      * The camera is unbound first. The recording is then stopped and cleared, so isVideoRecording
@@ -282,14 +283,16 @@ internal class CameraXControllerImpl(
                     // without a stop call, for example when the duration limit is reached.
                     recording = null
                     logInfo("Video recording finalized")
-                    val videoData = videoRecordEventFinalizeUtil.getVideoData(videoRecordEvent)
-                    // If no video data can be built from the Finalize event, an Error is sent
-                    // instead of VideoRecorded.
+                    val videoData = videoRecordEvent.takeUnless {
+                        videoRecordEventFinalizeUtil.hasNonRecoverableError(it.error, fileOutputOptions.file)
+                    }?.outputResults?.outputUri
+                    // If the Finalize event ends with a non-recoverable error, an Error is sent
+                    // instead of VideoSaved.
                     videoEventsChannel.value.trySend(
                         videoData
-                            ?.let { CameraEvent.VideoEvent.VideoRecorded(data = it, fileOutputOptions = fileOutputOptions) }
+                            ?.let { CameraEvent.VideoEvent.VideoSaved(uri = it) }
                             ?: CameraEvent.VideoEvent.Error(
-                                exception = CameraXException("Unable to create video data from finalize event"),
+                                exception = CameraXException("Unable to create video data from finalize event", videoRecordEvent.cause, videoRecordEvent.error),
                             )
                     )
                 }
@@ -336,9 +339,9 @@ internal class CameraXControllerImpl(
                     photoEventsChannel.value.trySend(
                         CameraEvent.PhotoEvent.Error(
                             exception = CameraXException(
-                                message = error.message,
-                                cause = error.cause,
-                                imageCaptureError = error.imageCaptureError,
+                                errorMessage = error.message,
+                                errorCause = error.cause,
+                                code = error.imageCaptureError,
                             )
                         )
                     )

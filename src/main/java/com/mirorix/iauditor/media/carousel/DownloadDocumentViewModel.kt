@@ -29,7 +29,7 @@ class DownloadDocumentViewModel(
     private val resourcesProvider: ResourcesProvider,
     private val mediaDownloader: MediaDownloader,
     internal val mediaRepository: Lazy<MediaRepository>,
-    private val mediaExternalStorageHelper: MediaExternalStorageHelper,
+    internal val mediaExternalStorageHelper: MediaExternalStorageHelper,
     internal val networkInfoKit: NetworkInfoKit,
     private val flagProvider: Lazy<FlagProvider>,
 ) : ViewModel() {
@@ -117,7 +117,7 @@ class DownloadDocumentViewModel(
             else -> null
         }
 
-    private fun sendPdfErrorViewEffect(media: Media, result: MediaLoadResult) {
+    internal fun sendPdfErrorViewEffect(media: Media, result: MediaLoadResult) {
         // Emitting in its own coroutine keeps the download coroutine from waiting on slow
         // collectors.
         viewModelScope.launch(dispatchersProvider.io) {
@@ -125,7 +125,7 @@ class DownloadDocumentViewModel(
         }
     }
 
-    private fun sendShowPdfViewEffect(path: String) {
+    internal fun sendShowPdfViewEffect(path: String) {
         viewModelScope.launch(dispatchersProvider.io) {
             viewEffectsFlow.emit(FullScreenPDFContract.ViewEffect.ShowPdf(path))
         }

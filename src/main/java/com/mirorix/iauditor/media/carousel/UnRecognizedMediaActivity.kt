@@ -31,7 +31,7 @@ import org.koin.core.parameter.parametersOf
  */
 class UnRecognizedMediaActivity : BaseAppCompatActivity() {
 
-    private val analyticsHandler by lazy {
+    internal val analyticsHandler by lazy {
         getKoinScope()
             .get<AnalyticsHandler>()
     }

@@ -31,7 +31,7 @@ class AssetsComposePickerView @JvmOverloads constructor(
     defStyleAttr: Int = 0,
 ) : FrameLayout(context, attrs, defStyleAttr), PickerView {
 
-    private val offlineConfig: AssetsOfflineConfig by KoinJavaComponent.inject<AssetsOfflineConfig>(AssetsOfflineConfig::class.java)
+    internal val offlineConfig: AssetsOfflineConfig by KoinJavaComponent.inject<AssetsOfflineConfig>(AssetsOfflineConfig::class.java)
     private val navigation: ActivityNavigation by KoinJavaComponent.inject<ActivityNavigation>(ActivityNavigation::class.java)
     val searchBarConfig: SearchBarConfig by KoinJavaComponent.inject<SearchBarConfig>(
         SearchBarConfig::class.java,

@@ -22,11 +22,11 @@ open class MediaCarouselView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = -1
 ) : ConstraintLayout(context, attrs, defStyleAttr), KoinComponent {
 
-    private val recyclerView by lazy(LazyThreadSafetyMode.NONE) { findViewById<RecyclerView>(R.id.media_carousel_recycler_view) }
+    private val recyclerView by lazy(LazyThreadSafetyMode.NONE) { findViewById<RecyclerView>(R.id.recycler_view) }
     private val layoutManager by lazy { LinearLayoutManager(context, RecyclerView.HORIZONTAL, false) }
     private val smoothScroller: RecyclerView.SmoothScroller by lazy {
         object : LinearSmoothScroller(context) {
-            override fun i(): Int = 1
+            override fun getHorizontalSnapPreference(): Int = SNAP_TO_END
         }
     }
 

@@ -27,7 +27,7 @@ import org.koin.android.ext.android.inject
 class ZalvaLixListFragment : MyTeamFragment() {
 
     private var binding: ZalvaLixListBinding? = null
-    private val viewModel: ZalvaLixListViewModel by inject()
+    internal val viewModel: ZalvaLixListViewModel by inject()
     private val uiHelper: UIHelper by inject()
 
     private val adapter: ZalvaLixListAdapter by lazy {

@@ -6,6 +6,7 @@ import com.mirorix.iauditor.platform.media.bridge.MediaRepository
 import com.mirorix.iauditor.platform.media.bridge.model.Media
 import com.mirorix.iauditor.platform.media.bridge.model.MediaAttachment
 import com.mirorix.iauditor.platform.media.bridge.model.MediaDomain
+import com.mirorix.iauditor.platform.media.bridge.model.MediaFailureReason
 import com.mirorix.iauditor.platform.media.bridge.model.MediaLoadStatus
 import com.mirorix.iauditor.platform.media.bridge.model.MediaTaskSnapShot
 import com.mirorix.iauditor.platform.media.bridge.model.VideoPlaylistResult
@@ -31,11 +32,14 @@ internal class MediaRepositoryImpl(
 ) : MediaRepository {
 
     override suspend fun addMedia(attachments: List<MediaAttachment>): Flow<List<MediaAttachment>> {
-        logInfo(this, "MediaRepositoryImpl try addMedia : $attachments")
+        logInfo("MediaRepositoryImpl try addMedia : $attachments")
         // filterNotNull waits until an API exists; mapLatest cancels an unfinished add when a
         // newer API instance is emitted, so the attachments are added against the latest one.
         return mediaApiProvider.whenMediaApiReady().filterNotNull().mapLatest { api ->
-            mediaAttachmentsManager.addMedia(attachments.toDomain(), api)
+            // The factory turns each attachment into an upload request; the attachments whose
+            // requests the API saved are handed on.
+            val saved = api.saveUploadRequests(ArrayList(attachments.mapNotNull(factory::fromMediaAttachment)))
+            attachments.filter { saved[it.mediaId] == true }
         }
     }
 
@@ -50,7 +54,7 @@ internal class MediaRepositoryImpl(
 
     override suspend fun isMediaUploading(): Boolean {
         // If no API is available yet, the null list becomes empty, so this reports false.
-        return mediaApiProvider.mediaAPI?.allUploadRequests().orEmpty().isNotEmpty()
+        return mediaApiProvider.getMediaAPI()?.allUploadRequests().orEmpty().isNotEmpty()
     }
 
     override suspend fun clearMediaCache(): Int {
@@ -68,11 +72,11 @@ internal class MediaRepositoryImpl(
         // Lazy, so the legacy loader is created only on the first document download.
         legacyMediaLoader.value.downloadPdfFile(
             media = media,
-            domain = domain,
+            mediaDomain = domain,
             cacheOnly = isCacheOnly,
-            startDownload = onStart,
-            finished = onFinished,
-            isPreview = isPreview
+            onStart = onStart,
+            onFinished = onFinished,
+            isCreatingPdfPreview = isPreview
         )
     }
 
@@ -84,10 +88,11 @@ internal class MediaRepositoryImpl(
         }
     }
 
-    override suspend fun getVideoPlaylist(videoId: String, token: String): VideoPlaylistResult? {
+    override suspend fun getVideoPlaylist(videoId: String, token: String): VideoPlaylistResult {
         // Only the first emission is used: a null API, or a flow that completes without emitting,
-        // gives null instead of waiting.
+        // gives an UNKNOWN failure instead of waiting.
         val api = mediaApiProvider.mediaApiFlow.firstOrNull()
         return api?.getVideoPlaylist(videoId, token)?.toDomain()
+            ?: VideoPlaylistResult.Failure(MediaFailureReason.UNKNOWN)
     }
 }

@@ -96,7 +96,7 @@ class TaskFilterSelectionActivity : BaseAppCompatActivity() {
         }
     }
 
-    private fun createViewModelFactory(): ViewModelProvider.Factory {
+    internal fun createViewModelFactory(): ViewModelProvider.Factory {
         // Missing or mistyped extras fall back to INCIDENTS, UNKNOWN, an empty selection and
         // multiple selection allowed.
         val filterScreenType =

@@ -11,5 +11,8 @@ enum class MediaDocumentType {
     ASSET,
     AI_TRAINING,
     AI_TEMPLATE,
-    CONTRACTOR
+    CONTRACTOR;
+
+    /** The document type as an upload request stores it, read back when the queue is restored. */
+    val type: String get() = name.lowercase()
 }

@@ -27,9 +27,9 @@ class MediaApiAnalyticsKitImpl(
         val props = mapOf("mediaId" to id)
         analytics.trackIAuditorEventWithProperties("platform.media.upload.started", props)
         performanceMeasurementKit.trackMetrics(
-            event = "MediaUploadStarted",
-            props = props,
-            metrics = emptyMap(),
+            name = "MediaUploadStarted",
+            attributes = props,
+            properties = emptyMap(),
         )
     }
 
@@ -76,9 +76,9 @@ class MediaApiAnalyticsKitImpl(
                 properties = metrics + props
             )
             performanceMeasurementKit.trackMetrics(
-                event = "MediaUploadStarted",
-                metrics = metrics,
-                props = props,
+                name = "MediaUploadStarted",
+                properties = metrics,
+                attributes = props,
             )
         }
     }
@@ -108,16 +108,16 @@ class MediaApiAnalyticsKitImpl(
         analytics.trackIAuditorEventWithProperties("platform.media.upload.failed", props)
 
         performanceMeasurementKit.trackPerformance(
-            event = "MediaUploadFailed",
-            props = mapOf("mediaId" to mediaId),
-            time = durationInMillis.toLong(),
+            name = "MediaUploadFailed",
+            attributes = mapOf("mediaId" to mediaId),
+            duration = durationInMillis.toLong(),
         )
         // Every terminal outcome also emits "MediaUploadFinished", with "successful" set to
         // "false" or "true". All upload paths can then be timed under one event name.
         performanceMeasurementKit.trackPerformance(
-            event = "MediaUploadFinished",
-            props = mapOf("mediaId" to mediaId, "successful" to "false"),
-            time = durationInMillis.toLong(),
+            name = "MediaUploadFinished",
+            attributes = mapOf("mediaId" to mediaId, "successful" to "false"),
+            duration = durationInMillis.toLong(),
         )
     }
 
@@ -130,14 +130,14 @@ class MediaApiAnalyticsKitImpl(
         analytics.trackIAuditorEventWithProperties("platform.media.upload.success", props)
 
         performanceMeasurementKit.trackPerformance(
-            event = "MediaUploadSuccess",
-            props = mapOf("mediaId" to mediaId),
-            time = durationInMillis.toLong(),
+            name = "MediaUploadSuccess",
+            attributes = mapOf("mediaId" to mediaId),
+            duration = durationInMillis.toLong(),
         )
         performanceMeasurementKit.trackPerformance(
-            event = "MediaUploadFinished",
-            props = mapOf("mediaId" to mediaId, "successful" to "true"),
-            time = durationInMillis.toLong(),
+            name = "MediaUploadFinished",
+            attributes = mapOf("mediaId" to mediaId, "successful" to "true"),
+            duration = durationInMillis.toLong(),
         )
     }
 
@@ -155,14 +155,14 @@ class MediaApiAnalyticsKitImpl(
         analytics.trackIAuditorEventWithProperties("platform.media.upload.task.failed", props)
 
         performanceMeasurementKit.trackPerformance(
-            event = "MediaUploadTaskFailed",
-            props = mapOf("mediaId" to mediaId),
-            time = durationInMillis.toLong(),
+            name = "MediaUploadTaskFailed",
+            attributes = mapOf("mediaId" to mediaId),
+            duration = durationInMillis.toLong(),
         )
         performanceMeasurementKit.trackPerformance(
-            event = "MediaUploadFinished",
-            props = mapOf("mediaId" to mediaId, "successful" to "false"),
-            time = durationInMillis.toLong(),
+            name = "MediaUploadFinished",
+            attributes = mapOf("mediaId" to mediaId, "successful" to "false"),
+            duration = durationInMillis.toLong(),
         )
     }
 
@@ -175,14 +175,14 @@ class MediaApiAnalyticsKitImpl(
         analytics.trackIAuditorEventWithProperties("platform.media.upload.task.success", props)
 
         performanceMeasurementKit.trackPerformance(
-            event = "MediaUploadTaskSuccess",
-            props = mapOf("mediaId" to mediaId),
-            time = durationInMillis.toLong(),
+            name = "MediaUploadTaskSuccess",
+            attributes = mapOf("mediaId" to mediaId),
+            duration = durationInMillis.toLong(),
         )
         performanceMeasurementKit.trackPerformance(
-            event = "MediaUploadFinished",
-            props = mapOf("mediaId" to mediaId, "successful" to "true"),
-            time = durationInMillis.toLong(),
+            name = "MediaUploadFinished",
+            attributes = mapOf("mediaId" to mediaId, "successful" to "true"),
+            duration = durationInMillis.toLong(),
         )
     }
 
@@ -200,14 +200,14 @@ class MediaApiAnalyticsKitImpl(
         analytics.trackIAuditorEventWithProperties("platform.media.multipart.upload.failed", props)
 
         performanceMeasurementKit.trackPerformance(
-            event = "MultipartMediaUploadFailed",
-            props = mapOf("mediaId" to mediaId),
-            time = durationInMillis.toLong(),
+            name = "MultipartMediaUploadFailed",
+            attributes = mapOf("mediaId" to mediaId),
+            duration = durationInMillis.toLong(),
         )
         performanceMeasurementKit.trackPerformance(
-            event = "MediaUploadFinished",
-            props = mapOf("mediaId" to mediaId, "successful" to "false"),
-            time = durationInMillis.toLong(),
+            name = "MediaUploadFinished",
+            attributes = mapOf("mediaId" to mediaId, "successful" to "false"),
+            duration = durationInMillis.toLong(),
         )
     }
 
@@ -223,14 +223,14 @@ class MediaApiAnalyticsKitImpl(
         analytics.trackIAuditorEventWithProperties("platform.media.multipart.upload.success", props)
 
         performanceMeasurementKit.trackPerformance(
-            event = "MultipartMediaUploadSuccess",
-            props = mapOf("mediaId" to mediaId),
-            time = durationInMillis.toLong(),
+            name = "MultipartMediaUploadSuccess",
+            attributes = mapOf("mediaId" to mediaId),
+            duration = durationInMillis.toLong(),
         )
         performanceMeasurementKit.trackPerformance(
-            event = "MediaUploadFinished",
-            props = mapOf("mediaId" to mediaId, "successful" to "true"),
-            time = durationInMillis.toLong(),
+            name = "MediaUploadFinished",
+            attributes = mapOf("mediaId" to mediaId, "successful" to "true"),
+            duration = durationInMillis.toLong(),
         )
     }
 
@@ -248,14 +248,14 @@ class MediaApiAnalyticsKitImpl(
         analytics.trackIAuditorEventWithProperties("platform.media.multipart.upload.task.failed", props)
 
         performanceMeasurementKit.trackPerformance(
-            event = "MultipartMediaUploadTaskFailed",
-            props = mapOf("mediaId" to mediaId),
-            time = durationInMillis.toLong(),
+            name = "MultipartMediaUploadTaskFailed",
+            attributes = mapOf("mediaId" to mediaId),
+            duration = durationInMillis.toLong(),
         )
         performanceMeasurementKit.trackPerformance(
-            event = "MediaUploadFinished",
-            props = mapOf("mediaId" to mediaId, "successful" to "false"),
-            time = durationInMillis.toLong(),
+            name = "MediaUploadFinished",
+            attributes = mapOf("mediaId" to mediaId, "successful" to "false"),
+            duration = durationInMillis.toLong(),
         )
     }
 
@@ -271,14 +271,14 @@ class MediaApiAnalyticsKitImpl(
         analytics.trackIAuditorEventWithProperties("platform.media.multipart.upload.task.success", props)
 
         performanceMeasurementKit.trackPerformance(
-            event = "MultipartMediaUploadTaskSuccess",
-            props = mapOf("mediaId" to mediaId),
-            time = durationInMillis.toLong(),
+            name = "MultipartMediaUploadTaskSuccess",
+            attributes = mapOf("mediaId" to mediaId),
+            duration = durationInMillis.toLong(),
         )
         performanceMeasurementKit.trackPerformance(
-            event = "MediaUploadFinished",
-            props = mapOf("mediaId" to mediaId, "successful" to "true"),
-            time = durationInMillis.toLong(),
+            name = "MediaUploadFinished",
+            attributes = mapOf("mediaId" to mediaId, "successful" to "true"),
+            duration = durationInMillis.toLong(),
         )
     }
 }

@@ -11,15 +11,15 @@ import media.dispatch.MediaDispatcherFactory
 
 class MediaProcessorDispatchersProvider(
     private val ioDispatcher: CoroutineDispatcher? = null,
-    private val fileProcessorDispatcher: CoroutineDispatcher? = null,
-    private val multipartProcessorDispatcher: CoroutineDispatcher? = null
+    @JvmField internal val fileProcessorDispatcher: CoroutineDispatcher? = null,
+    @JvmField internal val multipartProcessorDispatcher: CoroutineDispatcher? = null
 ) {
     /**
      * Fallback dispatchers are created lazily and only once, so every call returns the same
      * instance.
      */
-    private val fileProcessor by lazy { fileProcessorDispatcher ?: MediaDispatcherFactory.createIO() }
-    internal val multipartMediaProcessor by lazy { multipartProcessorDispatcher ?: MediaDispatcherFactory.createMultipartMediaProcessor() }
+    private val fileProcessor by lazy { MediaDispatcherFactory(this, 0).invoke() as CoroutineDispatcher }
+    internal val multipartMediaProcessor by lazy { MediaDispatcherFactory(this, 1).invoke() as CoroutineDispatcher }
 
     /**
      * Not cached like the others, because Dispatchers.IO is already a shared dispatcher.

@@ -35,8 +35,11 @@ class BridgeMediaLoaderImpl(
         loadingOption: MediaLoadingOption,
         isAllowBitmapAutoDownScaling: Boolean,
         onStart: () -> Unit,
-        onFinished: (bitmap: Bitmap?, status: MediaLoadStatus) -> Unit
+        onFinished: (bitmap: Bitmap, status: MediaLoadStatus) -> Unit
     ) {
+        // The interface's callback takes a Bitmap; a failed load hands on null with its status.
+        @Suppress("UNCHECKED_CAST", "NAME_SHADOWING")
+        val onFinished = onFinished as (Bitmap?, MediaLoadStatus) -> Unit
         // On this path onStart fires here. On the legacy path the callback is passed through, so
         // the legacy loader decides when it runs.
         if (Flag.BRIDGE_MEDIA_LOADER.isEnabled(flagProvider)) {

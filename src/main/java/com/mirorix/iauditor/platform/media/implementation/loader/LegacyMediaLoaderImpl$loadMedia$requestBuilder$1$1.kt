@@ -65,7 +65,7 @@ internal class LoadMediaRequestListener(
         isFirstResource: Boolean
     ): Boolean {
         // Unlike success, failure is reported inline, on the thread Glide calls the listener on.
-        val status = MediaLoadStatus(media.id, mediaLoadResult = MediaLoadResult.GENERIC_ERROR)
+        val status = MediaLoadStatus(media.id, result = MediaLoadResult.GENERIC_ERROR)
         callback.invoke(status)
         // false passes the failure on to the view target when there is one.
         return !canTransform

@@ -52,7 +52,7 @@ internal class LoadMediaAsBitmapRequestListener(
         isFirstResource: Boolean
     ): Boolean {
         // Failures carry a null bitmap and no path.
-        onFinished.invoke(null, MediaLoadStatus(media.id, mediaLoadResult = MediaLoadResult.GENERIC_ERROR))
+        onFinished.invoke(null, MediaLoadStatus(media.id, result = MediaLoadResult.GENERIC_ERROR))
         return true
     }
 }

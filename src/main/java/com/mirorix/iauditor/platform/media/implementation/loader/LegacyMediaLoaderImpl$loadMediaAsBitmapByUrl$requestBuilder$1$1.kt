@@ -59,7 +59,7 @@ internal class LoadMediaAsBitmapByUrlRequestListener(
         // Failures carry a null bitmap and GENERIC_ERROR.
         onFinished.invoke(
             null,
-            MediaLoadStatus(media.id, mediaLoadResult = MediaLoadResult.GENERIC_ERROR)
+            MediaLoadStatus(media.id, result = MediaLoadResult.GENERIC_ERROR)
         )
         return true
     }

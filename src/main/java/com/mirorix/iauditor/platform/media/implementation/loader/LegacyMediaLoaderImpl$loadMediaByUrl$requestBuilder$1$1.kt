@@ -64,7 +64,7 @@ internal class LoadMediaByUrlRequestListener(
         target: Target<Bitmap>,
         isFirstResource: Boolean
     ): Boolean {
-        val status = MediaLoadStatus(media.id, mediaLoadResult = MediaLoadResult.GENERIC_ERROR)
+        val status = MediaLoadStatus(media.id, result = MediaLoadResult.GENERIC_ERROR)
         // Unlike success, failure is reported inline, on the thread Glide calls the listener on.
         callback.invoke(status)
         return !canTransform

@@ -148,10 +148,10 @@ open class LegacyMediaLoaderImpl(
             MediaLoadStatus(media.id, result.path, MediaLoadResult.SUCCESS)
         } else {
             when (result.reason) {
-                MediaFailureReason.CANCELLED -> MediaLoadStatus(media.id, mediaLoadResult = MediaLoadResult.CANCELED)
-                MediaFailureReason.UNSAFE_FILE -> MediaLoadStatus(media.id, mediaLoadResult = MediaLoadResult.UNSAFE)
-                MediaFailureReason.SCAN_INCOMPLETE -> MediaLoadStatus(media.id, mediaLoadResult = MediaLoadResult.SCANNING)
-                else -> MediaLoadStatus(media.id, mediaLoadResult = MediaLoadResult.GENERIC_ERROR)
+                MediaFailureReason.CANCELLED -> MediaLoadStatus(media.id, result = MediaLoadResult.CANCELED)
+                MediaFailureReason.UNSAFE_FILE -> MediaLoadStatus(media.id, result = MediaLoadResult.UNSAFE)
+                MediaFailureReason.SCAN_INCOMPLETE -> MediaLoadStatus(media.id, result = MediaLoadResult.SCANNING)
+                else -> MediaLoadStatus(media.id, result = MediaLoadResult.GENERIC_ERROR)
             }
         }
     }
@@ -186,8 +186,10 @@ open class LegacyMediaLoaderImpl(
         loadingOption: MediaLoadingOption,
         isAllowBitmapAutoDownScaling: Boolean,
         onStart: () -> Unit,
-        onFinished: (Bitmap?, MediaLoadStatus) -> Unit
+        onFinished: (Bitmap, MediaLoadStatus) -> Unit
     ) {
+        // The interface's callback takes a Bitmap; a failed load hands on null with its status.
+        @Suppress("UNCHECKED_CAST")
         loadMediaAsBitmapInternal(
             context = context,
             media = media,
@@ -195,7 +197,7 @@ open class LegacyMediaLoaderImpl(
             option = loadingOption,
             isAllowBitmapAutoDownScaling = isAllowBitmapAutoDownScaling,
             onStart = onStart,
-            callback = onFinished
+            callback = onFinished as (Bitmap?, MediaLoadStatus) -> Unit
         )
     }
 
@@ -283,7 +285,7 @@ open class LegacyMediaLoaderImpl(
         // without a matching onStart.
         if (media.url.isEmpty()) {
             withContext(dispatchersProvider.main) {
-                onFinished.invoke(MediaLoadStatus(media.id, mediaLoadResult = MediaLoadResult.GENERIC_ERROR))
+                onFinished.invoke(MediaLoadStatus(media.id, result = MediaLoadResult.GENERIC_ERROR))
             }
             return
         } else {
@@ -390,7 +392,7 @@ open class LegacyMediaLoaderImpl(
         // yields a matching onStart and onFinished pair.
         if (media.url.isEmpty()) {
             withContext(dispatchersProvider.main) {
-                callback.invoke(null, MediaLoadStatus(media.id, mediaLoadResult = MediaLoadResult.GENERIC_ERROR))
+                callback.invoke(null, MediaLoadStatus(media.id, result = MediaLoadResult.GENERIC_ERROR))
             }
             return
         }
@@ -487,7 +489,7 @@ open class LegacyMediaLoaderImpl(
             loadMediaAsBitmap(context, resolvedFile, resolvedMedia, domain, option, isAllowBitmapAutoDownScaling, callback)
         } else {
             withContext(dispatchersProvider.main) {
-                callback.invoke(null, MediaLoadStatus(media.id, mediaLoadResult = MediaLoadResult.GENERIC_ERROR))
+                callback.invoke(null, MediaLoadStatus(media.id, result = MediaLoadResult.GENERIC_ERROR))
             }
         }
     }

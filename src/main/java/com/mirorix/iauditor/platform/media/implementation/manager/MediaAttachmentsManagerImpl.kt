@@ -109,7 +109,7 @@ internal open class MediaAttachmentsManagerImpl(
             }
             val tasks = enqueuableRequests.map {
                 factory.getUploadingTaskFromUploadRequest(
-                    uploadRequest = it,
+                    mediaUploadRequest = it,
                     status = MediaStatus.WAITING_FOR_UPLOAD
                 )
             }
@@ -144,7 +144,7 @@ internal open class MediaAttachmentsManagerImpl(
             val task = mediaTasks[uploadSuccessMedia.mediaId]?.copy(
                 status = MediaStatus.SUCCESS
             ) ?: factory.getTaskFromReference(
-                mediaReference = uploadSuccessMedia,
+                reference = uploadSuccessMedia,
                 status = MediaStatus.SUCCESS
             )
 
@@ -161,7 +161,7 @@ internal open class MediaAttachmentsManagerImpl(
             val task = mediaTasks[uploadFailedMedia.mediaId]?.copy(
                 status = MediaStatus.UPLOAD_FAILED
             ) ?: factory.getTaskFromReference(
-                mediaReference = uploadFailedMedia,
+                reference = uploadFailedMedia,
                 status = MediaStatus.UPLOAD_FAILED,
                 error = error
             )

@@ -19,7 +19,7 @@ import org.jetbrains.annotations.VisibleForTesting
 import java.io.File
 import kotlin.math.min
 
-class VideoCompressionMediaTransformer constructor(
+class VideoCompressionMediaTransformer internal constructor(
     private val flagProvider: FlagProvider,
     private val dispatchersProvider: DispatchersProvider,
     private val mediaPreferenceManager: PreferenceManager,
@@ -70,14 +70,14 @@ class VideoCompressionMediaTransformer constructor(
     override suspend fun transform(
         ref: MediaReference,
         extraData: Parcelable?
-    ): MediaReference? =
+    ): MediaReference =
         if (shouldTransform(ref)) {
             // File checks, metadata reads and compression all block, so they run on the IO
             // dispatcher.
             withContext(dispatchersProvider.io + SupervisorJob()) {
                 retrieveCompressedVideo(ref) ?: run {
-                    val targetResolution = mediaPreferenceManager.getVideoResolution()
-                    val metadata = videoUtils.getCompressionMetadata(ref.localPath, targetResolution)
+                    val targetResolution = VideoResolution.getOrDefault(mediaPreferenceManager.getIntPref("videoResolution", 0))
+                    val metadata = runCatching { videoUtils.calculateCompressionMetadata(ref.localPath, targetResolution) }.getOrNull()
                     // Unreadable metadata leaves the original untouched.
                     if (metadata != null && shouldCompress(targetResolution, metadata)) {
                         compress(ref, metadata)

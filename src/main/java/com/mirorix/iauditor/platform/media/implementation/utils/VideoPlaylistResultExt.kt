@@ -14,6 +14,6 @@ fun CruxVideoPlaylistResult.toDomain(): VideoPlaylistResult {
             cookies = this.cookies
         )
     } else {
-        VideoPlaylistResult.Failure(failureReason = this.reason.toDomain())
+        VideoPlaylistResult.Failure(reason = this.reason.toDomain())
     }
 }

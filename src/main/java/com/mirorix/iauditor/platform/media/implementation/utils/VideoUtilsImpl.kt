@@ -54,7 +54,7 @@ internal class VideoUtilsImpl(
             srcHeight = width,
             srcWidth = height,
             srcBitrate = bitrate / BYTES_TO_MEGA_BYTES_DIVISOR,
-            srcDuration = duration,
+            duration = duration,
 
             targetHeight = _compressedWidth,
             targetWidth = _compressedHeight,

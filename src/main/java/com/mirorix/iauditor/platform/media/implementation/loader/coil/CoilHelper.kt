@@ -31,10 +31,10 @@ fun ImageResult.toLoadResponse(
     // Anything other than SuccessResult maps to GENERIC_ERROR. The throwable is set only for
     // ErrorResult.
     return MediaLoadResponse(
-        response = bitmap,
-        mediaId = mediaId,
+        source = bitmap,
+        id = mediaId,
         path = imagePath,
-        throwable = (this as? ErrorResult)?.throwable,
+        error = (this as? ErrorResult)?.throwable,
         result = (this as? SuccessResult)?.let { MediaLoadResult.SUCCESS } ?: MediaLoadResult.GENERIC_ERROR
     )
 }
@@ -47,8 +47,8 @@ fun String?.toPathLoadResponse(media: Media? = null): MediaLoadResponse<String> 
     val result =
         takeIf { !this.isNullOrBlank() }?.let { MediaLoadResult.SUCCESS } ?: MediaLoadResult.GENERIC_ERROR
     return MediaLoadResponse(
-        response = this,
-        mediaId = mediaId,
+        source = this,
+        id = mediaId,
         path = path,
         result = result
     )

@@ -6,13 +6,17 @@ import coil3.ImageLoader
 import coil3.Uri
 import coil3.memory.MemoryCache
 import coil3.network.ConnectivityChecker
-import coil3.network.okhttp.OkHttpNetworkFetcher
+import coil3.network.okhttp.OkHttpNetworkFetcherFactory
 import coil3.request.CachePolicy
 import coil3.video.VideoFrameDecoder
+import com.mirorix.iauditor.platform.media.bridge.model.Media
+import com.mirorix.iauditor.platform.media.bridge.model.MediaDomain
 import kotlin.Pair
+import kotlin.reflect.KClass
 import okhttp3.Interceptor
 import okhttp3.OkHttpClient
 
+@Suppress("UNCHECKED_CAST")
 object CoilImageLoaderFactory {
 
     fun create(
@@ -29,7 +33,7 @@ object CoilImageLoaderFactory {
             // The client is built with the auth interceptor, so every network image request passes
             // through it.
             add(
-                factory = OkHttpNetworkFetcher.factory(
+                factory = OkHttpNetworkFetcherFactory(
                     callFactory = { OkHttpClient.Builder().addInterceptor(authInterceptor).build() },
                     connectivityChecker = { ConnectivityChecker.ONLINE }
                 ),
@@ -37,8 +41,8 @@ object CoilImageLoaderFactory {
             )
             // These registrations match any Pair data, so such requests go to this fetcher and are
             // keyed by CoilCruxMediaKeyer for the memory cache.
-            add(factory = CoilCruxMediaFetcher.Factory(), type = Pair::class)
-            add(CoilCruxMediaKeyer(), type = Pair::class)
+            add(factory = CoilCruxMediaFetcher.Factory(), type = Pair::class as KClass<Pair<Media, MediaDomain>>)
+            add(CoilCruxMediaKeyer(), type = Pair::class as KClass<Pair<Media, MediaDomain>>)
             // Turns files reported with a video mime type into a single frame.
             add(VideoFrameDecoder.Factory())
         }

@@ -61,6 +61,7 @@ internal class CoilMediaLoader(
                 else -> resolvePath(request, options)
             }
             MediaType.VIDEO -> resolvePath(request, options)
+            else -> resolvePath(request, options)
         }
     } as MediaLoadResponse<T>
 
@@ -115,7 +116,7 @@ internal class CoilMediaLoader(
                         }
                         is ImageStyle.RoundedRectangle -> {
                             transformations.add(
-                                RoundedCornersTransformation(style.radius)
+                                RoundedCornersTransformation(style.radius.toFloat())
                             )
                         }
                         ImageStyle.CenterCrop,
@@ -191,22 +192,20 @@ internal class CoilMediaLoader(
             // SUCCESS here only means the request was enqueued. The bitmap is always null on this
             // path.
             return MediaLoadResponse(
-                bitmap = null,
-                mediaId = media?.id ?: "",
-                mediaPath = pathResult.path,
-                mediaFile = null,
+                source = null,
+                id = media?.id ?: "",
+                path = pathResult.path,
                 result = MediaLoadResult.SUCCESS
             )
         } else {
             // Execute suspends until Coil finishes, so the bitmap, or the failure, is available to
             // toLoadResponse.
             val result = imageLoader.execute(imageRequestBuilder.build())
-            return toLoadResponse(
-                result = result,
-                loadBitmap = true,
-                resourceId = media,
+            return result.toLoadResponse(
+                decodeBitmap = true,
+                media = media,
                 path = pathResult.path,
-                option = option
+                options = option
             )
         }
     }
@@ -226,10 +225,10 @@ internal class CoilMediaLoader(
     ): Pair<Media, File> {
         // Use the MediaDownloaderProvider to get the downloader
         val result: MediaDownloadResult = mediaDownloaderProvider.value.getImageDownloader(
-            mediaId = media.id,
+            id = media.id,
             token = media.token,
-            size = media.imageSize,
-            mediaType = media.mediaType.toCruxFileType()
+            imageSize = media.imageSize,
+            fileType = media.mediaType.toCruxFileType()
         ).download(false)
 
         // The requested-size file is tried first. When it is missing or empty and
@@ -257,8 +256,8 @@ internal class CoilMediaLoader(
         mediaCacheManager.updateMedia(
             mediaId = resultMedia.id,
             imageSize = resultMedia.imageSize,
-            domain = domain,
-            size = resolvedFile.length()
+            mediaDomain = domain,
+            sizeInBytes = resolvedFile.length()
         )
 
         return resultMedia to resolvedFile
@@ -274,8 +273,8 @@ internal class CoilMediaLoader(
         option: MediaLoadingOption
     ): MediaLoadResponse<String> {
         when (val input = request.input) {
-            is MediaLoadInput.Url -> return toPathLoadResponse(input.url, null)
-            is MediaLoadInput.SCUrl -> return toPathLoadResponse(input.url, null)
+            is MediaLoadInput.Url -> return input.url.toPathLoadResponse()
+            is MediaLoadInput.SCUrl -> return input.url.toPathLoadResponse()
             // pre-resolve media path
             is MediaLoadInput.Crux -> {
                 var requestedMedia = input.media
@@ -324,7 +323,7 @@ internal class CoilMediaLoader(
 
                 // After a fallback, the media here can still say SMALL while the path points at
                 // the ORIGINAL file.
-                return toPathLoadResponse(resolvedPath, requestedMedia)
+                return resolvedPath.toPathLoadResponse(requestedMedia)
             }
         }
     }
