@@ -19,7 +19,7 @@ class DebugMenuItemContent(
     private val namespaceState: MutableState<String>,
     private val destination: DebugMenuNavDestination,
     private val contents: List<Content>,
-    private val onValueChange: (DebugMenuContract.DebugMenuEvent) -> Unit,
+    private val onValueChange: (DebugMenuContract.Event) -> Unit,
 ) {
     @androidx.compose.runtime.Composable
     operator fun androidx.compose.foundation.lazy.LazyItemScope.invoke(it: Int) {

@@ -157,14 +157,11 @@ class SwitchLambda(
             0 -> {
                 val list = capture0 as List<Any>
                 arg as LazyListScope
+                val content = DebugMenuItemContent(capture3 as MutableState<String>, capture1 as DebugMenuNavDestination, list as List<Content>, capture2 as (DebugMenuContract.Event) -> Unit)
                 arg.items(
                     count = list.size,
-                    key = ListItemLambda(list, 0),
-                    itemContent = composableLambdaInstance(
-                        -1152681722,
-                        true,
-                        SiteSelectedCoroutine(capture3 as MutableState<Any?>, capture1 as DebugMenuNavDestination, list, capture2 as Function1<Any?, Any?>),
-                    )
+                    key = ListItemLambda(list, 0) as (Int) -> Any,
+                    itemContent = { index -> with(content) { invoke(index) } }
                 )
             }
 
