@@ -56,7 +56,7 @@ fun measureInto(
  * A reverseIndex of 1 returns the last element. 0, or a value above the list size, throws
  * IndexOutOfBoundsException.
  */
-fun getFromEnd(reverseIndex: Int, list: ArrayList<Any?>): Any? =
+fun getFromEnd(reverseIndex: Int, list: ArrayList<out Any?>): Any? =
     list[list.size - reverseIndex]
 
 fun appendWithChar(ch: Char, prefix: String, sb: StringBuilder): String {

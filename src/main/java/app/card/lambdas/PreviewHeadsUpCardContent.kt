@@ -43,11 +43,11 @@ class PreviewHeadsUpCardContent(
                 with(LocalDensity.current) { 480.toDp() },
                 painterResource(com.mirorix.illustration.R.drawable.ds_il_camera),
                 true,
-                avatarInitials = "AZ",
+                avatarInitial = "AZ",
                 name = "Full Name",
                 time = "12:34 PM",
-                message = timestamp,
-                labels = listOf(
+                description = timestamp,
+                items = listOf(
                     Label.IconProperties.Content(
                         Properties.Image(com.mirorix.icon.R.drawable.ds_ic_eye, AppTheme.labelIconColor()),
                         Label.IconProperties.Label("123"),

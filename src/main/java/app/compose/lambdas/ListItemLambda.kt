@@ -11,6 +11,7 @@ import com.mirorix.iauditor.debug.nouvelle.Content
 import com.mirorix.iauditor.debug.nouvelle.DebugMenuContract
 import com.mirorix.iauditor.documents.impl.ui.viewmodel.uimodels.NodeUIModel
 import com.mirorix.iauditor.headsup.list.HeadsUpListRow
+import com.mirorix.iauditor.headsup.model.ReactionDetailUiModel
 import com.mirorix.iauditor.uipickers.assets.mappers.toError
 import com.mirorix.investigation.list.impl.BelviTecRow
 import com.mirorix.investigation.list.impl.ui.rowId
@@ -70,15 +71,9 @@ class ListItemLambda(
             // the same list.
             10 -> {
                 val listScope = item as LazyListScope
-                listScope.items(
-                    count = items.size,
-                    itemContent =
-                        androidx.compose.runtime.internal.composableLambdaInstance(
-                            264005109,
-                            true,
-                            ReactionDetailItem(items),
-                        ),
-                )
+                listScope.items(count = items.size) { index ->
+                    ReactionDetailItem(index, items as List<ReactionDetailUiModel>)
+                }
             }
             else -> (item as DebugMenuContract.State).copy(apiDeviceIdentifierContent = items as List<Content>)
         }

@@ -3,7 +3,6 @@ package app.compose.screens
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextAlign
 import com.mirorix.designsystem.components.textview.LabelMedium
@@ -24,7 +23,7 @@ class OptionButtonContent(private val option: IncidentCategory.MultipleChoiceOpt
             text = option.text,
             modifier = Modifier.fillMaxWidth(),
             textAlign = TextAlign.Center,
-            color = k_2.b(AppTheme, currentComposer, AppTheme.`$stable`),
+            color = k_2.b(AppTheme),
         )
     }
 }

@@ -19,10 +19,10 @@ fun LazyItemScope.ReactionDetailItem(
     val reactionDetail = reactionDetails[index]
     when (reactionDetail) {
         is ReactionDetailUiModel.AdditionalUsers -> AdditionalUsers(
-            additionalUserCount = reactionDetail.additionalUserCount
+            count = reactionDetail.additionalUserCount
         )
         is ReactionDetailUiModel.User -> ReactionUser(
-            reactionUser = reactionDetail.reactionUser
+            user = reactionDetail.reactionUser
         )
     }
     // Every item, including the last, is followed by a space_2 vertical gap.

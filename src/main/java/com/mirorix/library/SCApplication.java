@@ -3,7 +3,7 @@ package com.mirorix.library;
 import android.app.Application;
 import android.graphics.Typeface;
 
-import bus.EventBus;
+import com.google.common.eventbus.EventBus;
 
 public class SCApplication extends Application
 {

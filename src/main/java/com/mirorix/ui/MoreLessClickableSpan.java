@@ -21,7 +21,7 @@ public final class MoreLessClickableSpan extends ClickableSpan {
         } else {
             textView.collapsed = !textView.collapsed;
             // Rebuilds the text for the new state as a spannable so the span stays clickable.
-            textView.setText(CollapsibleTextView.getCollapsibleSpanOf(textView), TextView.BufferType.SPANNABLE);
+            textView.setText(CollapsibleTextView.collapsibleSpanOf(textView), TextView.BufferType.SPANNABLE);
         }
     }
 

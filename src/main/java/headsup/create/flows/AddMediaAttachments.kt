@@ -13,7 +13,7 @@ internal suspend fun addMediaAttachments(
         if (currentMedia is MediaState.DeviceMedia.Video) {
             useCase.uploadStates += currentMedia.id to currentMedia.duration
         }
-        useCase.buildMediaAttachment(objId = it.id, mediaState = currentMedia)
+        useCase.buildMediaAttachment(headsUpId = it.id, media = currentMedia)
     }
     // Empty input returns before calling the repository, so nothing is added or emitted.
     if (mediaAttachments.isEmpty()) {
@@ -22,7 +22,7 @@ internal suspend fun addMediaAttachments(
     // The first attachment's document id stands for the whole batch.
     val documentId = mediaAttachments.first().documentId
     val flow = useCase.mediaRepository.addMedia(
-        items = mediaAttachments
+        attachments = mediaAttachments
     )
     // Each emission from the flow repeats the tracking with the same attachments.
     flow.collectLatest {

@@ -11,6 +11,6 @@ internal suspend fun HeadsUpMultimediaUseCase.addMediaIdsAndTrack(
     val mediaToTrack = attachments.map { buildHeadsUpMedia(it) }
     trackMedia(mediaToTrack)
     // Appends without removing duplicates; the next emit pairs headsUpId with this appended list.
-    _mediaListFlow.emit(_mediaListFlow.value + mediaToTrack)
-    _updateMediaListFlow.emit(Pair(headsUpId, _mediaListFlow.value))
+    mediaListFlowLazy.value.emit(mediaListFlowLazy.value.value + mediaToTrack)
+    updateMediaListFlowLazy.value.emit(Pair(headsUpId, mediaListFlowLazy.value.value))
 }

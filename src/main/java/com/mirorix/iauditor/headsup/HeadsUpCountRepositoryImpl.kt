@@ -6,7 +6,7 @@ import io.reactivex.subjects.BehaviorSubject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
-class HeadsUpCountRepositoryImpl(
+internal class HeadsUpCountRepositoryImpl(
     private val executor: Lazy<HeadsUpsCountExecutor>
 ) : HeadsUpCountRepository {
     // Holds the last successfully fetched count; -1 until the first fetch succeeds.
@@ -15,7 +15,7 @@ class HeadsUpCountRepositoryImpl(
     override fun incompleteHeadsUpsCount(): Int {
         // Stays -1 until incompleteHeadsUpsCountFlow has been collected and has delivered an
         // error-free response.
-        return countSubject.value
+        return countSubject.value ?: -1
     }
 
     override fun incompleteHeadsUpsCountFlow(): Flow<Int> {

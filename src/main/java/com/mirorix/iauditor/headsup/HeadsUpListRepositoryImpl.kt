@@ -24,7 +24,7 @@ class HeadsUpListRepositoryImpl(
         // Each emission's items are formatted with dateFormatter. nextPageToken is passed through
         // so the caller can request the following page with listHeadsUps(modifiers, token).
         return executor.listHeadsUps().map {
-            HeadsUpListResult(list = it.items.map { item ->
+            HeadsUpListResult(items = it.items.map { item ->
                 item.toListItem(dateFormatter)
             }, nextPageToken = it.nextPageToken)
         }

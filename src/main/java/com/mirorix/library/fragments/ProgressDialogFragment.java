@@ -16,7 +16,7 @@ import events.DismissDialogEvent;
 
 import events.ProgressUpdateEvent;
 
-import annotations.Subscribe;
+import com.google.common.eventbus.Subscribe;
 
 /**
  * Progress dialog configured through its arguments, normally set by Builder. It listens on the

@@ -11,6 +11,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.times
 import com.mirorix.designsystem.theme.AppTheme
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -25,6 +26,7 @@ import com.mirorix.designsystem.components.utils.PreviewTest
 import com.mirorix.designsystem.components.utils.PreviewTheme
 import com.mirorix.designsystem.theme.core.Theme
 import com.mirorix.icon.R
+import theme.surfaceBackgroundColor
 
 /**
  * An Avatar Group component. This component combines a number of [Avatar.AvatarGroupItem] within
@@ -47,7 +49,7 @@ object AvatarGroup {
         modifier: Modifier = Modifier,
         avatars: List<AvatarConfiguration>,
         size: Avatar.Size,
-        initialsTextColor: Color = AppTheme.color.weak.text,
+        initialsTextColor: Color = AppTheme.color.surface.text.weak,
         placeholderBackground: Color = AppTheme.color.surface.background.level2,
         borderColor: Color = AppTheme.color.surface.border.strong,
         maxAvatars: Int = 4,
@@ -93,7 +95,7 @@ object AvatarGroup {
                                     )
                                     .border(
                                         width = 2.dp,
-                                        color = AppTheme.surfaceBackgroundColor.value,
+                                        color = AppTheme.surfaceBackgroundColor(),
                                         shape = CircleShape
                                     )
                                     .size(size.value + 2.dp * 2)
@@ -153,7 +155,7 @@ object AvatarGroup {
                 )
                 .border(
                     width = borderSize.dp,
-                    color = AppTheme.surfaceBackgroundColor.value,
+                    color = AppTheme.surfaceBackgroundColor(),
                     shape = CircleShape
                 )
                 .size(size.value + borderSize.dp * 2),
@@ -168,15 +170,15 @@ object AvatarGroup {
 
 /**
  * Theme defaults to Theme.Light, so a call with no argument renders only the light variant of
- * groupSampleOne.
+ * the avatar group sizes sample.
  */
 @PreviewTest
 @Composable
 fun PreviewAvatarGroup(
     theme: Theme = Theme.Light
 ) {
-    PreviewTheme(themeType = theme) {
-        groupSampleOne()
+    PreviewTheme(theme = theme) {
+        PreviewAvatarsGroup()
     }
 }
 
@@ -184,6 +186,7 @@ fun PreviewAvatarGroup(
  * Shows one labelled AvatarGroup per Size, from XSmall to XXLarge. Unlike PreviewAvatarGroup, this
  * function has no PreviewTest annotation.
  */
+@JvmName("PreviewAvatarGroupSizes")
 @Composable
 fun PreviewAvatarsGroup() {
     // fillMaxSize bounds the viewport before verticalScroll is applied, so the six stacked groups
@@ -199,7 +202,7 @@ fun PreviewAvatarsGroup() {
         // The samples mix the ways to configure an avatar: an image painter, an initials string,
         // FallbackType.Initials, and an AvatarConfiguration() with no arguments.
         AvatarGroup.Create(
-            configurations = listOf(
+            avatars = listOf(
                 AvatarConfiguration(
                     image = painterResource(id = R.drawable.ds_ic_graduation_cap)
                 ),
@@ -216,7 +219,7 @@ fun PreviewAvatarsGroup() {
         // This is the only sample using FallbackType.Initials. It sits next to the initials
         // parameter and a two-letter "WW", so both ways of setting initials appear together.
         AvatarGroup.Create(
-            configurations = listOf(
+            avatars = listOf(
                 AvatarConfiguration(
                     fallbackType = FallbackType.Initials(initials = "M")
                 ),
@@ -236,7 +239,7 @@ fun PreviewAvatarsGroup() {
         // From Medium upward each group gets five configurations, two of them empty, so a longer
         // list is shown at the larger sizes.
         AvatarGroup.Create(
-            configurations = listOf(
+            avatars = listOf(
                 AvatarConfiguration(
                     initials = "S",
                 ),
@@ -255,7 +258,7 @@ fun PreviewAvatarsGroup() {
         // Large starts with an empty configuration rather than an image, so the first position is
         // shown with neither image nor initials.
         AvatarGroup.Create(
-            configurations = listOf(
+            avatars = listOf(
                 AvatarConfiguration(),
                 AvatarConfiguration(
                     image = painterResource(id = R.drawable.ds_ic_graduation_cap)
@@ -270,7 +273,7 @@ fun PreviewAvatarsGroup() {
         )
         LabelLarge(text = "XLarge")
         AvatarGroup.Create(
-            configurations = listOf(
+            avatars = listOf(
                 AvatarConfiguration(
                     image = painterResource(id = R.drawable.ds_ic_graduation_cap)
                 ),
@@ -287,7 +290,7 @@ fun PreviewAvatarsGroup() {
         )
         LabelLarge(text = "XXLarge")
         AvatarGroup.Create(
-            configurations = listOf(
+            avatars = listOf(
                 AvatarConfiguration(
                     image = painterResource(id = R.drawable.ds_ic_graduation_cap)
                 ),

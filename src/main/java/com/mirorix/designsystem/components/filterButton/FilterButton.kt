@@ -1,5 +1,6 @@
 package com.mirorix.designsystem.components.filterButton
 
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
@@ -25,17 +26,17 @@ private fun PreviewFilterButtonContent() = PreviewLoadLightThemeCompact {
     // Both selection states are rendered; the click handlers are empty because the preview needs
     // no interaction.
     Cell {
-        FilterButton(
+        FilterButton.Create(
             text = "Unselected filter button",
-            isSelected = false,
+            showIndicator = false,
             onClick = { }
         )
     }
 
     Cell {
-        FilterButton(
+        FilterButton.Create(
             text = "Selected filter button",
-            isSelected = true,
+            showIndicator = true,
             onClick = { }
         )
     }
@@ -45,7 +46,7 @@ private fun PreviewFilterButtonContent() = PreviewLoadLightThemeCompact {
 private fun Cell(
     content: @Composable () -> Unit
 ) = Row(
-    horizontalArrangement = AppTheme.arrangements.space4Arrangement,
+    horizontalArrangement = Arrangement.spacedBy(AppTheme.spacing.space_4),
     verticalAlignment = Alignment.Top
 ) {
     content()

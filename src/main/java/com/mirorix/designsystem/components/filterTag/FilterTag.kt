@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.tooling.preview.Preview
+import app.compose.helpers.ComposeHelpers
 import com.mirorix.designsystem.components.utils.PreviewTest
 import com.mirorix.designsystem.components.utils.PreviewTheme
 import com.mirorix.designsystem.theme.AppTheme
@@ -49,15 +50,15 @@ private fun PreviewFilterTag(
         horizontalAlignment = Alignment.Start,
         modifier = Modifier.padding(start = AppTheme.spacing.space_4, top = AppTheme.spacing.space_4),
     ) {
-        Cell { PreviewRemovableFilterTags(size = size) }
-        Cell { PreviewTrailingIconFilterTags(size = size) }
-        Cell { PreviewTrailingArrowFilterTags(size = size) }
-        Cell { PreviewLeadingIconFilterTags(size = size) }
+        Cell(PreviewRemovableFilterTags(size) as @Composable () -> Unit)
+        Cell(PreviewTrailingIconFilterTags(size) as @Composable () -> Unit)
+        Cell(PreviewTrailingArrowFilterTags(size) as @Composable () -> Unit)
+        Cell(PreviewLeadingIconFilterTags(size) as @Composable () -> Unit)
 
-        Cell { PreviewPlainFilterTagsA(size = size) }
-        Cell { PreviewPlainFilterTagsB(size = size) }
-        Cell { PreviewPlainFilterTagsC(size = size) }
-        Cell { PreviewLeadingImageFilterTags(size = size) }
+        Cell(PreviewPlainFilterTagsA(size) as @Composable () -> Unit)
+        Cell(PreviewPlainFilterTagsB(size) as @Composable () -> Unit)
+        Cell(PreviewPlainFilterTagsC(size) as @Composable () -> Unit)
+        Cell(FilterTagPreviewContent(size) as @Composable () -> Unit)
     }
 }
 
@@ -68,7 +69,7 @@ private fun PreviewFilterTag(
 private fun Cell(
     content: @Composable () -> Unit
 ) = Row(
-    horizontalArrangement = AppTheme.arrangements.space2Arrangement,
+    horizontalArrangement = ComposeHelpers.space2Arrangement(AppTheme, Arrangement),
     verticalAlignment = Alignment.Top
 ) {
     content()

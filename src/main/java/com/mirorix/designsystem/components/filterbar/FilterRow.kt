@@ -186,7 +186,7 @@ fun FilterRowSample() {
 fun PreviewFilterRow(
     theme: Theme? = Theme.Light
 ) {
-    PreviewTheme(theme = theme) {
+    PreviewTheme(theme = theme ?: Theme.Light) {
         FilterRowSample()
     }
 }

@@ -21,6 +21,7 @@ import com.mirorix.iauditor.utils.media.uriresolver.MediaUriResolver
 import com.mirorix.media.bridge.carousel.DocumentType
 import com.mirorix.media.bridge.carousel.MediaData
 import com.mirorix.media.bridge.carousel.MediaMeta
+import headsup.create.flows.MediaCollector
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
@@ -32,6 +33,7 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.update
 
@@ -44,12 +46,12 @@ class HeadsUpMultimediaUseCase(
     private val dispatchersProvider: DispatchersProvider,
     internal val tracker: HeadsUpTracker,
 ) : HeadsUpMediaUseCase {
-    private val mediaListFlowLazy = lazy { MutableStateFlow<List<MediaData>>(listOf()) }
+    internal val mediaListFlowLazy = lazy { MutableStateFlow<List<MediaData>>(listOf()) }
     /**
      * Updates emitted before the collector in init subscribes are dropped, because the flow has no
      * replay.
      */
-    private val updateMediaListFlowLazy = lazy { MutableSharedFlow<Pair<String, List<MediaData>>>() }
+    internal val updateMediaListFlowLazy = lazy { MutableSharedFlow<Pair<String, List<MediaData>>>() }
     /**
      * With no replay or buffer, an effect emitted while nothing collects is dropped, and emit
      * waits while a collector is slow.
@@ -84,6 +86,11 @@ class HeadsUpMultimediaUseCase(
                     updateHeadsUpMedia(headsUpId, mediaDataList)
                 }
         }
+        // The resolvers publish their results on their media flows; each list goes to updateMediaState.
+        scope.launch(dispatchersProvider.io) { MediaCollector() }
+        scope.launch(dispatchersProvider.io) {
+            mediaPathResolver.mediaFlow().collectLatest { mediaList -> updateMediaState(mediaList) }
+        }
     }
 
     override fun mediaListFlow(): StateFlow<List<MediaData>> = mediaListFlowLazy.value.asStateFlow()
@@ -98,13 +105,13 @@ class HeadsUpMultimediaUseCase(
 
     override fun addMedia(id: String, uriList: List<Uri>) {
         scope.launch(dispatchersProvider.io) {
-            updateMediaState(mediaUriResolver.resolve(id, uriList))
+            mediaUriResolver.resolveUri(id, uriList)
         }
     }
 
     override fun addMediaPaths(id: String, pathList: List<String>, mediaType: MediaType) {
         scope.launch(dispatchersProvider.io) {
-            updateMediaState(mediaPathResolver.resolve(id, pathList, mediaType))
+            mediaPathResolver.resolveMediaPaths(id, pathList, mediaType)
         }
     }
 
@@ -192,11 +199,11 @@ class HeadsUpMultimediaUseCase(
         val successStates = acceptedStates.filterIsInstance<MediaState.Success>()
         // The size used for the limit is read before this coroutine appends the new items.
         scope.launch(dispatchersProvider.io) {
-            val attachments = successStates.map { buildMediaAttachment(it.headsUpId, it.media) }
+            val attachments = successStates.map { buildMediaAttachment(it.id, it.media) }
             // Ids are recorded as pending before the repository receives the attachments, so task
             // updates for them already pass the mediaUploadFlow filter.
             pendingUploadIds.addAll(attachments.map { it.mediaId })
-            mediaRepository.addMediaAttachments(attachments)
+            mediaRepository.addMedia(attachments).collect {}
             mediaListFlowLazy.value.update { mediaList -> mediaList + attachments.map { buildHeadsUpMedia(it) } }
             trackMedia(attachments.map { buildHeadsUpMedia(it) })
         }

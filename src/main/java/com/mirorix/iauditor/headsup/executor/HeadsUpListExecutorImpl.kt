@@ -30,7 +30,7 @@ internal class HeadsUpListExecutorImpl(
                 headsUpListExecutorFlow
                     .filterNotNull()
                     .mapLatest(
-                        ListHeadsUpsFetch(announcementsApi = announcementsApi)
+                        ListHeadsUpsFetch(api = announcementsApi)
                     )
             )
         }

@@ -25,7 +25,7 @@ internal class HeadsUpsCountExecutorImpl(
                 executor
                     // Trigger an initial fetch as soon as the flow is collected
                     .onStart { emit(Any()) }
-                    .mapLatest { api.incompleteHeadsUpsCount() },
+                    .mapLatest { api.incompleteHeadsUpsCount },
             )
         }
     }

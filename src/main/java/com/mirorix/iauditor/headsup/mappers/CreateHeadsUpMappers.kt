@@ -43,14 +43,14 @@ fun S12HeadsUp.toHeadsUp(): HeadsUp {
         id = id,
         title = title,
         description = description,
-        createdAt = createdAt.toDate(),
-        publishedAt = publishedAt.toDate(),
+        createdDate = createdAt.toDate(),
+        publishedDate = publishedAt.toDate(),
         author = HeadsUpAuthor(
             id = authorId,
             name = authorName,
             profileImage = authorProfileImage.toMedia()
         ),
-        media = mediaList.map { headsUpMedia ->
+        mediaList = mediaList.map { headsUpMedia ->
             MediaData(
                 media = headsUpMedia.media.toMedia(),
                 meta = headsUpMedia.toMeta()

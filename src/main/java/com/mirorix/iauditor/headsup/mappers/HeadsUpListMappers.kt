@@ -24,22 +24,22 @@ internal fun HeadsUpListItemResponse.toListItem(dateFormatter: DateFormatter) =
         author = HeadsUpAuthor(
             id = authorId,
             name = authorName,
-            authorImage = if (hasAuthorProfileImage()) authorProfileImage.toMedia() else null
+            profileImage = if (hasAuthorProfileImage()) authorProfileImage.toMedia() else null
         ),
-        publishedDate = publishedAt.toDate(),
-        publishedDateRelative = dateFormatter.getRelativeTime(
+        publishedAt = publishedAt.toDate(),
+        publishedAtRelative = dateFormatter.getRelativeTime(
             publishedAt.toDate().time,
             true
         ),
-        hasAcknowledgement = hasAcknowledgement,
+        requiresAcknowledgment = hasAcknowledgement,
         isCommentsDisabled = isCommentsDisabled,
         isReactionsDisabled = isReactionsDisabled,
-        completionDetails = completionDetails.toCompletionDetails(),
+        completion = completionDetails.toCompletionDetails(),
         mediaType = mediaType.toMediaType(),
-        thumbnailMedia = if (hasThumbnail()) thumbnail.toMedia() else null,
-        reactionCount = reactionCount,
-        messageCount = messageCount,
-        viewedCount = viewedCount,
+        thumbnail = if (hasThumbnail()) thumbnail.toMedia() else null,
+        reactionsCount = reactionCount,
+        commentsCount = messageCount,
+        viewedCounts = viewedCount,
         acknowledgementCount = acknowledgementCount,
         videoDuration = videoDuration
     )
@@ -50,11 +50,11 @@ internal fun HeadsUpListItemResponse.toListItem(dateFormatter: DateFormatter) =
  */
 internal fun com.mirorix.iauditor.headsup.bridge.model.list.HeadsUpListFilters.toFilters() =
     HeadsUpListFilters(
-        authorIds = authors?.toIds().orEmpty().toMutableList(),
-        isCompleted = completionStatus?.toCompletedFilter(),
-        headsUpPublishedDateRange = HeadsUpPublishedDateRangeFilter(
-            fromPublishDate = publishedDateRangeFilter?.fromPublishDate,
-            toPublishDate = publishedDateRangeFilter?.toPublishedDate
+        ArrayList(authors?.toIds().orEmpty()),
+        completionStatus?.toCompletedFilter(),
+        HeadsUpPublishedDateRangeFilter(
+            publishedDateRangeFilter?.fromPublishDate,
+            publishedDateRangeFilter?.toPublishedDate
         )
     )
 
@@ -63,9 +63,9 @@ internal fun com.mirorix.iauditor.headsup.bridge.model.list.HeadsUpListFilters.t
  */
 internal fun com.mirorix.iauditor.headsup.bridge.model.list.HeadsUpListModifiers.toModifiers() =
     HeadsUpListModifiers(
-        pageSize = pageSize,
-        sort = sortField?.toSortingType(),
-        order = sortOrder?.toSortOrder(),
-        filters = filters?.toFilters(),
+        pageSize,
+        sortField?.toSortingType(),
+        sortOrder?.toSortOrder(),
+        filters?.toFilters(),
         "",
     )

@@ -24,7 +24,7 @@ internal fun HeadsUpUserListItem.toListItem() = HeadsUpUser(
     id = id,
     firstName = firstName,
     lastName = lastName,
-    profileImage = profilePicture.toMedia(),
+    profilePicture = profilePicture.toMedia(),
     viewedAt = completionDetails.viewedAt.toDate(),
     acknowledgedAt = completionDetails.acknowledgedAt.toDate(),
 )
@@ -44,9 +44,9 @@ internal fun HeadsUpUserSortType.toSortType() =
  */
 internal fun HeadsUpUsersFilter.toUserFilters() =
     HeadsUpUsersListFilters(
-        viewed = viewed.toViewedFilter(),
-        acknowledged = acknowledged.toAcknowledgedFilter(),
-        groupIds = groupIds
+        viewed.toViewedFilter(),
+        acknowledged.toAcknowledgedFilter(),
+        groupIds
     )
 
 /**
@@ -55,12 +55,12 @@ internal fun HeadsUpUsersFilter.toUserFilters() =
  */
 internal fun HeadsUpUsersModifiers.toUserListModifiers() =
     HeadsUpUsersListModifiers(
-        pageSize = pageSize,
-        pageOffset = offset,
-        sort = sortType.toSortType(),
-        order = sortField.toSortOrder(),
-        search = search,
-        filter = filters.toUserFilters()
+        pageSize,
+        offset,
+        sortType.toSortType(),
+        sortField.toSortOrder(),
+        search,
+        filters.toUserFilters()
     )
 
 /**

@@ -27,15 +27,15 @@ internal class HeadsUpOverviewListModifiersProviderImpl : HeadsUpOverviewListMod
         // 11th onward match.
         val filterPublishedDate = HeadsUpPublishedDateFilter(calendar.time, null)
         val filters = HeadsUpListFilters(
-            assignees = assignees,
-            completed = filterCompleted,
-            publishedDate = filterPublishedDate
+            authors = assignees,
+            completionStatus = filterCompleted,
+            publishedDateRangeFilter = filterPublishedDate
         )
 
         // Returns at most 20 items, ordered by status descending.
         return HeadsUpListModifiers(
-            maxLimit = 20,
-            sortType = sortType,
+            pageSize = 20,
+            sortField = sortType,
             sortOrder = sortOrder,
             filters = filters
         )

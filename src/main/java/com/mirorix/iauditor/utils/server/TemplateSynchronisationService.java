@@ -5,7 +5,7 @@ import android.os.PowerManager;
 
 import androidx.window.layout.d_2;
 
-import bus.EventBus;
+import com.google.common.eventbus.EventBus;
 
 import com.google.android.exoplayer2.i0_2;
 import com.mirorix.iauditor.core.utils.bridge.response.ResponseStatus;

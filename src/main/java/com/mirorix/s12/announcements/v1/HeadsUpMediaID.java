@@ -54,16 +54,16 @@ public final class HeadsUpMediaID extends GeneratedMessageLite<HeadsUpMediaID, H
     }
 
     @Override
-    public com.mirorix.s12.announcements.v1.MediaType getMediaType() {
-        com.mirorix.s12.announcements.v1.MediaType result = com.mirorix.s12.announcements.v1.MediaType.forNumber(mediaType_);
-        return result == null ? com.mirorix.s12.announcements.v1.MediaType.UNRECOGNIZED : result;
+    public com.mirorix.s12.common.MediaType getMediaType() {
+        com.mirorix.s12.common.MediaType result = com.mirorix.s12.common.MediaType.forNumber(mediaType_);
+        return result == null ? com.mirorix.s12.common.MediaType.UNRECOGNIZED : result;
     }
 
     private void setMediaTypeValue(int value) {
         mediaType_ = value;
     }
 
-    private void setMediaType(com.mirorix.s12.announcements.v1.MediaType value) {
+    private void setMediaType(com.mirorix.s12.common.MediaType value) {
         mediaType_ = value.getNumber();
     }
 
@@ -196,11 +196,11 @@ public final class HeadsUpMediaID extends GeneratedMessageLite<HeadsUpMediaID, H
         }
 
         @Override
-        public com.mirorix.s12.announcements.v1.MediaType getMediaType() {
+        public com.mirorix.s12.common.MediaType getMediaType() {
             return instance.getMediaType();
         }
 
-        public Builder setMediaType(com.mirorix.s12.announcements.v1.MediaType value) {
+        public Builder setMediaType(com.mirorix.s12.common.MediaType value) {
             copyOnWrite();
             instance.setMediaType(value);
             return this;

@@ -10,7 +10,7 @@ public interface HeadsUpMediaIDOrBuilder extends MessageLiteOrBuilder {
 
     int getMediaTypeValue();
 
-    com.mirorix.s12.announcements.v1.MediaType getMediaType();
+    com.mirorix.s12.common.MediaType getMediaType();
 
     String getFilename();
 

@@ -33,6 +33,6 @@ public final class InformativeTextColor implements Function2<Composer, Integer, 
             ComposerKt.traceEventEnd();
         }
         composer.endReplaceGroup();
-        return ComposeHelpers.boxColor(onWeaker_0d7_KjU);
+        return (Color) ComposeHelpers.boxColor(onWeaker_0d7_KjU);
     }
 }

@@ -33,6 +33,6 @@ public final class NeutralBackgroundColor implements Function2<Composer, Integer
             ComposerKt.traceEventEnd();
         }
         composer.endReplaceGroup();
-        return ComposeHelpers.boxColor(level2_0d7_KjU);
+        return (Color) ComposeHelpers.boxColor(level2_0d7_KjU);
     }
 }

@@ -34,6 +34,6 @@ public final class NeutralContentColor implements Function2<Composer, Integer, C
             ComposerKt.traceEventEnd();
         }
         composer.endReplaceGroup();
-        return ComposeHelpers.boxColor(jWeakTextColor);
+        return (Color) ComposeHelpers.boxColor(jWeakTextColor);
     }
 }

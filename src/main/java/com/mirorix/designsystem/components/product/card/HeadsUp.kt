@@ -1,23 +1,24 @@
 package com.mirorix.designsystem.components.product.card
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.tooling.preview.PreviewParameter
 import androidx.compose.ui.tooling.preview.datasource.LoremIpsum
 import androidx.compose.ui.unit.Dp
+import androidx.constraintlayout.compose.ConstraintLayout
 import com.mirorix.designsystem.components.badge.StatusBadge
 import com.mirorix.designsystem.components.label.Label
 import com.mirorix.designsystem.components.utils.PreviewLoadLightThemeCompact
-import app.card.lambdas.HeadsUpCardContent
 import app.card.lambdas.HeadsUpSkeletonLoaderContent
 import app.card.lambdas.PreviewHeadsUpCardContent
 
 /**
- * Shows a heads-up card inside the shared card container. `description` is handed on as the
- * content's `label`. `count`, `items` and the rest are forwarded unchanged, and `items` may be
- * null as well as empty.
+ * Shows a heads-up card inside the shared card container. `count` is the description's maximum
+ * line count, and `items` may be null as well as empty.
  */
 @Composable
 fun HeadsUpCard(
@@ -39,21 +40,29 @@ fun HeadsUpCard(
     BaseCard.CardContainer(
         modifier = modifier,
         onClick = onClick,
-        spec = HeadsUpCardContent(
-            trailingPainter = trailingPainter,
-            spacing = spacing,
-            visible = visible,
-            footerText = footerText,
-            avatarInitial = avatarInitial,
-            leadingPainter = leadingPainter,
-            name = name,
-            time = time,
-            label = description,
-            status = status,
-            count = count,
-            items = items,
-        )
-    )
+    ) { contentModifier ->
+        // The heads-up layout: cover (or its skeleton), type label, author row, description,
+        // count labels and status badge.
+        ConstraintLayout(modifier = contentModifier) {
+            HeadsUpCardConstraintContent(
+                refreshTrigger = remember { mutableStateOf<Unit?>(null) },
+                constraintScope = this,
+                onSideEffect = {},
+                coverPainter = trailingPainter,
+                height = spacing,
+                coverDescription = footerText.orEmpty(),
+                showSkeleton = visible,
+                avatarPainter = leadingPainter,
+                avatarInitials = avatarInitial,
+                name = name,
+                time = time,
+                description = description,
+                descriptionMaxLines = count,
+                status = status,
+                labels = items.orEmpty(),
+            )
+        }
+    }
 }
 
 /**

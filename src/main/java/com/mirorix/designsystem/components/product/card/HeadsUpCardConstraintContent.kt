@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.mirorix.designsystem.components.product.card
 
 import androidx.compose.foundation.layout.Arrangement
@@ -25,16 +27,16 @@ import com.mirorix.designsystem.components.textview.LabelMedium
 import com.mirorix.designsystem.components.textview.LabelSmall
 import com.mirorix.designsystem.theme.AppTheme
 import kotlin.jvm.internal.Ref
-import lambdas.AssetsListDefaultContent
+import app.card.lambdas.ConstrainTopToBottom as AssetsListDefaultContent
 import app.card.lambdas.CompleteWhenLastReached
 import app.card.lambdas.ConstrainTopToBottom
 import app.card.lambdas.ConstrainTopToBottomEndToStart
 import app.card.lambdas.FillParentConstraints
 import app.card.lambdas.FillParentWidthConstraints
 import app.card.lambdas.ImageTopConstraint
-import lambdas.ProcessModifyAssetResponseContinuation
-import lambdas.SelectedOrgLaunchBlock
-import lambdas.SiteSelectedCoroutine
+import app.card.lambdas.TrailingReferenceConstraint as ProcessModifyAssetResponseContinuation
+import app.card.lambdas.BetweenReferencesConstraint as SelectedOrgLaunchBlock
+import app.card.lambdas.BelowReferenceConstraint as SiteSelectedCoroutine
 
 @Composable
 internal fun HeadsUpCardConstraintContent(
@@ -45,7 +47,7 @@ internal fun HeadsUpCardConstraintContent(
     height: Dp,
     coverDescription: String,
     showSkeleton: Boolean,
-    avatarPainter: Painter,
+    avatarPainter: Painter?,
     avatarInitials: String,
     name: String,
     time: String,
@@ -77,8 +79,8 @@ internal fun HeadsUpCardConstraintContent(
                     constrainBlock = remember { FillParentConstraints },
                 ).testTag("HEADS_UP_COVER_TAG"),
                 height = height,
-                coverPainter = coverPainter,
-                coverDescription = coverDescription,
+                imagePainter = coverPainter,
+                contentDescription = coverDescription,
             )
         } else if (showSkeleton) {
             Spacer(
@@ -99,7 +101,7 @@ internal fun HeadsUpCardConstraintContent(
                     ImageTopConstraint(coverPainter, showSkeleton, coverRef)
                 },
             ).testTag("HEADS_UP_LABEL_TAG"),
-            properties = Label.TypeProperties.Category.HeadsUp,
+            category = Label.TypeProperties.Category.HeadsUp,
         )
 
         Avatar.Default(
@@ -108,7 +110,7 @@ internal fun HeadsUpCardConstraintContent(
                 constrainBlock = remember(labelRef) { SiteSelectedCoroutine(labelRef) },
             ).testTag("HEADS_UP_AVATAR_TAG"),
             fallbackType = Avatar.FallbackType.Initials(avatarInitials),
-            profile = avatarPainter,
+            painter = avatarPainter,
             size = Avatar.Size.Small,
         )
 
@@ -190,8 +192,8 @@ internal fun HeadsUpCardConstraintContent(
                             modifier = Modifier
                                 .wrapContentSize()
                                 .testTag("ICON_LABEL_TAG$index"),
-                            properties = item,
-                            onTextLayout = CompleteWhenLastReached(numberOfSubViewsFit, labels, index, stopLayout)
+                            content = item,
+                            onClick = CompleteWhenLastReached(numberOfSubViewsFit, labels, index, stopLayout)
                         )
                     }
                 }

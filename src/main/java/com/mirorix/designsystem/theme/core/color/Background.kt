@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.Color
  */
 @Stable
 data class Background(
-    val default: Color,
-    val strong: Color,
-    val weak: Color,
+    @get:JvmName("getDefault_0d7_KjU") val default: Color,
+    @get:JvmName("getStrong_0d7_KjU") val strong: Color,
+    @get:JvmName("getWeak_0d7_KjU") val weak: Color,
 )

@@ -8,6 +8,6 @@ import androidx.compose.ui.graphics.Color
  */
 @Stable
 data class Global(
-    val onColor: Color = Color.White,
-    val onLight: Color = Color.White,
+    @get:JvmName("getOnColor_0d7_KjU") val onColor: Color = Color.White,
+    @get:JvmName("getOnLight_0d7_KjU") val onLight: Color = Color.White,
 )

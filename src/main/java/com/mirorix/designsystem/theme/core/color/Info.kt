@@ -15,19 +15,19 @@ data class Info(
 ) {
 
     data class Background(
-        val default: Color,
-        val weaker: Color,
-        val weakest: Color
+        @get:JvmName("getDefault_0d7_KjU") val default: Color,
+        @get:JvmName("getWeaker_0d7_KjU") val weaker: Color,
+        @get:JvmName("getWeakest_0d7_KjU") val weakest: Color
     )
 
     data class Text(
-        val default: Color,
-        val onWeaker: Color,
-        val onDefault: Color,
+        @get:JvmName("getDefault_0d7_KjU") val default: Color,
+        @get:JvmName("getOnWeaker_0d7_KjU") val onWeaker: Color,
+        @get:JvmName("getOnDefault_0d7_KjU") val onDefault: Color,
     )
 
     data class Border(
-        val default: Color,
-        val weak: Color
+        @get:JvmName("getDefault_0d7_KjU") val default: Color,
+        @get:JvmName("getWeak_0d7_KjU") val weak: Color
     )
 }

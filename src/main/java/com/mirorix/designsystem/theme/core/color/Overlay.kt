@@ -11,6 +11,6 @@ data class Overlay(
     val background: Background,
 ) {
     data class Background(
-        val default: Color,
+        @get:JvmName("getDefault_0d7_KjU") val default: Color,
     )
 }

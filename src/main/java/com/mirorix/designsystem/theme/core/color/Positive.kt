@@ -10,20 +10,20 @@ data class Positive(
     val border: Border,
 ) {
     data class Background(
-        val default: Color,
-        val weaker: Color,
-        val weakest: Color,
+        @get:JvmName("getDefault_0d7_KjU") val default: Color,
+        @get:JvmName("getWeaker_0d7_KjU") val weaker: Color,
+        @get:JvmName("getWeakest_0d7_KjU") val weakest: Color,
     )
     data class Text(
-        val default: Color,
-        val onWeaker: Color,
-        val onDefault: Color,
+        @get:JvmName("getDefault_0d7_KjU") val default: Color,
+        @get:JvmName("getOnWeaker_0d7_KjU") val onWeaker: Color,
+        @get:JvmName("getOnDefault_0d7_KjU") val onDefault: Color,
     )
     /**
      * Unlike Negative.Border, this has two shades, weak rather than weaker and weakest.
      */
     data class Border(
-        val default: Color,
-        val weak: Color,
+        @get:JvmName("getDefault_0d7_KjU") val default: Color,
+        @get:JvmName("getWeak_0d7_KjU") val weak: Color,
     )
 }

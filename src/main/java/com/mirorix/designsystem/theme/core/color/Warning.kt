@@ -10,19 +10,19 @@ public data class Warning(
     public val border: Border,
 ) {
     public data class Background(
-        public val default: Color,
-        public val weaker: Color,
-        public val weakest: Color,
+        @get:JvmName("getDefault_0d7_KjU") public val default: Color,
+        @get:JvmName("getWeaker_0d7_KjU") public val weaker: Color,
+        @get:JvmName("getWeakest_0d7_KjU") public val weakest: Color,
     )
 
     public data class Border(
-        public val default: Color,
-        public val weak: Color,
+        @get:JvmName("getDefault_0d7_KjU") public val default: Color,
+        @get:JvmName("getWeak_0d7_KjU") public val weak: Color,
     )
 
     public data class Text(
-        public val default: Color,
-        public val onWeaker: Color,
-        public val onDefault: Color,
+        @get:JvmName("getDefault_0d7_KjU") public val default: Color,
+        @get:JvmName("getOnWeaker_0d7_KjU") public val onWeaker: Color,
+        @get:JvmName("getOnDefault_0d7_KjU") public val onDefault: Color,
     )
 }

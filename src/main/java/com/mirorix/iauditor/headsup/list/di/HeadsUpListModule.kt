@@ -1,6 +1,6 @@
 package com.mirorix.iauditor.headsup.list.di
 
-import koinmodules.ModuleDeclarations
+import app.di10.DispatchLambda
 import org.koin.dsl.module
 
 /**
@@ -9,5 +9,5 @@ import org.koin.dsl.module
 object HeadsUpListModule {
 
     // Definitions are supplied by a prebuilt declaration object.
-    val module: org.koin.core.module.Module = module(moduleDeclaration = ModuleDeclarations(17))
+    val module: org.koin.core.module.Module = module(moduleDeclaration = DispatchLambda(17) as org.koin.core.module.Module.() -> Unit)
 }

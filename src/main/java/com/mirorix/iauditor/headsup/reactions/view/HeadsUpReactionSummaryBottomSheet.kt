@@ -160,7 +160,7 @@ private fun ReactionDetailsList(reactions: List<ReactionDetailUiModel>) {
 }
 
 @Composable
-private fun ReactionUser(user: HeadsUpReactionUser) {
+internal fun ReactionUser(user: HeadsUpReactionUser) {
     Row(
         modifier = Modifier
             .fillMaxWidth()

@@ -29,7 +29,7 @@ import results.TemplateResult;
 
 import menus.PopupMenus;
 
-import bus.EventBus;
+import com.google.common.eventbus.EventBus;
 
 import preview.PreviewTemplateEvent;
 
