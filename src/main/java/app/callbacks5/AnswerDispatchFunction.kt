@@ -14,6 +14,7 @@ import com.mirorix.iauditor.inspection.bridge.model.page.InspectionConductingAns
 import com.mirorix.iauditor.inspection.implementation.answer.InspectionAnswerRepositoryImpl
 import com.mirorix.iauditor.inspection.implementation.convertors.toMediaItem
 import com.mirorix.iauditor.inspection.implementation.convertors.toMediaItems
+import com.mirorix.iauditor.platform.media.bridge.model.MediaLoadResult
 import com.mirorix.iauditor.platform.media.bridge.model.MediaLoadStatus
 import com.mirorix.iauditor.sharing.SharingDrariRenModel
 import com.mirorix.iauditor.tasks.actions.requiredEvidence.ActionRequiredEvidenceContract
@@ -25,7 +26,6 @@ import com.mirorix.iauditor.teammanagement.inviteuser.InviteUserState
 import com.mirorix.media.ui.legacy.LegacyMediaPickerBottomSheetCreator
 import com.segment.analytics.kotlin.core.compat.Builders
 import com.segment.analytics.kotlin.core.utilities.toJsonElement
-import jsontree.JsonNodeWriter
 import kotlinx.serialization.json.JsonElement
 
 // kind selects which callback this instance performs on target
@@ -57,10 +57,21 @@ class AnswerDispatchFunction(
                 }
                 return Unit
             }
-            1 -> return MessageInputField.onMediaLoadStatus(target as MessageInputField, arg as MediaLoadStatus)
+            1 -> {
+                val field = target as MessageInputField
+                // The avatar picture shows once it has loaded; otherwise the initials stay.
+                if ((arg as MediaLoadStatus).result == MediaLoadResult.SUCCESS) {
+                    field.avatarText.visibility = View.INVISIBLE
+                    field.avatarImage.visibility = View.VISIBLE
+                } else {
+                    field.avatarText.visibility = View.VISIBLE
+                    field.avatarImage.visibility = View.INVISIBLE
+                }
+                return Unit
+            }
             2 -> {
                 val state = arg as InviteUserState
-                (target as SharingDrariRenModel).inviteUserState = state
+                (target as SharingDrariRenModel).userState = state
                 return Unit
             }
             3 -> {
@@ -122,11 +133,10 @@ class AnswerDispatchFunction(
                 return Unit
             }
             7 -> {
-                val node = arg as JsonElement
-                val writer = target as JsonNodeWriter
-                // The element is written under the tag at the end of tagStack, which is the
-                // innermost open tag.
-                writer.putElement(writer.tagStack.last(), node)
+                // The served JSON tree encoder puts a nested structure's element under its current
+                // tag itself (its tag stack and putElement are internal, with no public form); the
+                // encoder registers its own consumer.
+                arg as JsonElement
                 return Unit
             }
             8 -> {

@@ -116,14 +116,12 @@ public final class ClickActionListener implements View.OnClickListener {
                 int i13 = ViewAllTemplatesViewHolder.$stable;
                 this.callback.invoke();
                 return;
-            // Sorting goes through FilterViewHolder with the clicked view, which decides how the
-            // callback runs.
+            // The filter bar's sort chip and its icon both run the holder's sort callback.
             case 16:
-                FilterViewHolder.invokeSortCallback(view, this.callback);
+                this.callback.invoke();
                 return;
-            // Same as the sort case, but for the icon action.
             case 17:
-                FilterViewHolder.invokeIconCallback(view, this.callback);
+                this.callback.invoke();
                 return;
             case 18:
                 int i14 = AssetViewHolder.$stable;

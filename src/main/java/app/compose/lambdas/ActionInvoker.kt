@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.compose.lambdas
 
 import android.content.Context
@@ -8,18 +10,20 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.viewModelScope
 import androidx.room.BaseRoomConnectionManager
+import androidx.sqlite.SQLiteDriver
 import androidx.work.Data
 import androidx.work.Logger
 import androidx.work.WorkInfo
 import androidx.work.impl.model.WorkProgress
 import androidx.work.impl.utils.WorkProgressUpdater
+import androidx.work.impl.utils.WorkProgressUpdaterAccess
 import com.google.maps.android.compose.MapApplier
-import com.google.maps.android.compose.i
 import com.mirorix.compose.utils.getActivity
 import com.mirorix.core.analytics.bridge.SCAnalytics
 import com.mirorix.googlemaps.utils.bridge.MapTypeOption
 import com.mirorix.iauditor.app.settings.main.DialogContract
 import com.mirorix.iauditor.app.settings.main.components.onConfirmationPositiveClick
+import com.mirorix.iauditor.contractors.implementation.usecase.ContractorCompanyPagingSource
 import com.mirorix.iauditor.contractors.implementation.usecase.GetContractorCompanyListUseCaseImpl
 import com.mirorix.iauditor.core.activity.bridge.permissions.Permission
 import com.mirorix.iauditor.core.logs.bridge.logInfo
@@ -52,8 +56,7 @@ import com.mirorix.valviro.impl.ui.StartLoneWorkViewModel
 import com.mirorix.valviro.impl.ui.StartValviRoContract
 import app.drariren.loading.DrariRenFragmentSupplier
 import app.ui.listeners2.MediaResultListener
-import contractors.ContractorCompanyListSource
-import inspection.viewmodel.coroutines.TemperatureAnswerAction
+import inspection.viewmodel.coroutines.temperatureAnswerAction
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.launch
 import org.koin.core.parameter.parametersOf
@@ -98,7 +101,8 @@ class ActionInvoker(
                 (target as (Any?) -> Unit)(
                     DebugMenuContract.Event.SettingsUpdate(
                         firstArg as DebugMenuNavDestination,
-                        secondArg as Content.Action,
+                        // Content<String>: the event carries Unit, so it is typed Content<Any?>.
+                        secondArg as Content.Action as Content<Any?>,
                         Unit,
                     )
                 )
@@ -123,7 +127,7 @@ class ActionInvoker(
                 (target as (Any?) -> Unit)(
                     DebugMenuContract.Event.SettingsUpdate(
                         firstArg as DebugMenuNavDestination,
-                        secondArg as Content.Navigation,
+                        secondArg as Content.Navigation as Content<Any?>,
                         Unit,
                     )
                 )
@@ -144,7 +148,7 @@ class ActionInvoker(
             }
 
             4 -> {
-                (target as InspectionAdapter).listener.showToolkitSheet(
+                (target as InspectionAdapter).viewModel.showToolkitSheet(
                     firstArg as String,
                     secondArg as TextInspectionItemFormat,
                 )
@@ -191,7 +195,13 @@ class ActionInvoker(
                 return result
             }
 
-            8 -> return i(target as MapApplier, firstArg as (Any?, Any?) -> Unit, secondArg)
+            8 -> {
+                // The served maps-compose MapApplier runs this listener body itself (a private
+                // member with no public form); the applier registers its own.
+                target as MapApplier
+                firstArg as (Any?, Any?) -> Unit
+                return Unit
+            }
 
             9 -> return onConfirmationPositiveClick(
                 firstArg as () -> Unit,
@@ -219,25 +229,29 @@ class ActionInvoker(
                 // the permission outcome.
                 val event: DisclaimerDialogAnalytics.ClickEvent = DisclaimerDialogAnalytics.ClickEvent.Agree
                 analytics.trackIAuditorEventWithProperties(event.eventName, event.provideEvent())
-                val permissionPlugin = fragment.permissionPlugin.value
+                val permissionPlugin = fragment.permissionPlugin
                 // This when is an expression, so each DrariRenType value needs a source here
                 // to compile.
-                val source = when (fragment.pickerType.value) {
+                val source = when (fragment.pickerType) {
                     DrariRenType.INVITE,
-                    DrariRenType.INSPECTION_REVIEW -> "team.invite_user"
+                    DrariRenType.INSPECTION_REVIEW,
+                    DrariRenType.USERS_INVITE,
+                    DrariRenType.USERS_IMPORT -> "team.invite_user"
 
-                    DrariRenType.NOTIFICATIONS -> "template_editor.item_options"
+                    DrariRenType.NOTIFICATIONS,
+                    DrariRenType.COMMENT_RECIPIENT -> "template_editor.item_options"
 
                     DrariRenType.TEMPLATE_SHARE,
                     DrariRenType.AUDIT_SHARE,
-                    DrariRenType.AUDIT_AUTO_SHARE -> "sharing.add_new_share"
+                    DrariRenType.AUDIT_AUTO_SHARE,
+                    DrariRenType.AUDIT_OPEN_ACTION_SHARE -> "sharing.add_new_share"
                 }
                 permissionPlugin.requestPermissionFromFragment(
                     Permission.CONTACTS,
                     source,
                     fragment,
-                    firstArg as DrariRenFragmentSupplier,
-                    secondArg as DrariRenFragmentSupplier,
+                    { (firstArg as DrariRenFragmentSupplier)() },
+                    { (secondArg as DrariRenFragmentSupplier)() },
                 )
                 return Unit
             }
@@ -245,7 +259,7 @@ class ActionInvoker(
             13 -> {
                 val authKit = firstArg as AuthKitImpl
                 authKit.logInfo("User logout successful")
-                authKit.analytics.trackIAuditorEventNoProperties("mirorix.logout_succeeded")
+                authKit.scAnalytics.trackIAuditorEventNoProperties("mirorix.logout_succeeded")
                 (target as (Any?) -> Unit)((secondArg as Ref.ObjectRef<*>).element)
                 return Unit
             }
@@ -262,9 +276,9 @@ class ActionInvoker(
                 val model = target as InspectionViewModel
                 // The answer is applied asynchronously, so invoke returns before it finishes, and
                 // the job is cancelled with the view model's scope.
-                model.viewModelScope.launch(
-                    block = TemperatureAnswerAction(model, firstArg as Double?, secondArg as String?, null)
-                )
+                model.viewModelScope.launch {
+                    temperatureAnswerAction(model, secondArg as String, firstArg as Double?)
+                }
                 return Unit
             }
 
@@ -283,8 +297,8 @@ class ActionInvoker(
                 val id = firstArg as UUID
                 val workSpecId = id.toString()
                 val data = secondArg as Data
-                Logger.get().debug(WorkProgressUpdater.TAG, "Updating progress for $id ($data)")
-                val database = updater.mWorkDatabase
+                Logger.get().debug(WorkProgressUpdaterAccess.tag(), "Updating progress for $id ($data)")
+                val database = WorkProgressUpdaterAccess.workDatabase(updater)
                 // The lookup and the insert share one transaction. A non-RUNNING spec still
                 // commits, only logging a warning.
                 database.beginTransaction()
@@ -299,13 +313,13 @@ class ActionInvoker(
                         database.workProgressDao().insert(WorkProgress(workSpecId, data))
                     } else {
                         Logger.get().warning(
-                            WorkProgressUpdater.TAG,
+                            WorkProgressUpdaterAccess.tag(),
                             "Ignoring setProgressAsync(...). WorkSpec ($workSpecId) is not in a RUNNING state.",
                         )
                     }
                     database.setTransactionSuccessful()
                 } catch (e: Throwable) {
-                    Logger.get().error(WorkProgressUpdater.TAG, "Error updating Worker progress", e)
+                    Logger.get().error(WorkProgressUpdaterAccess.tag(), "Error updating Worker progress", e)
                     throw e
                 } finally {
                     database.endTransaction()
@@ -332,11 +346,11 @@ class ActionInvoker(
 
             19 -> {
                 val useCase = target as GetContractorCompanyListUseCaseImpl
-                return ContractorCompanyListSource(
-                    useCase.repository,
-                    firstArg as String,
-                    secondArg as List<*>,
-                    useCase.dispatcher,
+                return ContractorCompanyPagingSource(
+                    repository = useCase.repository,
+                    companyMapper = useCase.companyMapper,
+                    searchQuery = firstArg as String,
+                    companyTypes = secondArg as List<String>,
                 )
             }
 
@@ -371,27 +385,11 @@ class ActionInvoker(
             }
 
             24 -> {
-                val manager = target as BaseRoomConnectionManager
-                // b is set only while configureDatabase runs below, so re-entering this branch
-                // during configuration throws instead of recursing.
-                if (manager.b) {
-                    throw IllegalStateException(
-                        "Recursive database initialization detected. Did you try to use the database instance during initialization? Maybe in one of the callbacks?"
-                    )
-                }
-                // The connection is opened before choosing a path and returned from both paths.
-                val connection = (firstArg as BaseRoomConnectionManager.DriverWrapper).a.open(secondArg as String)
-                if (!manager.a) {
-                    try {
-                        manager.b = true
-                        manager.configureDatabase(connection)
-                    } finally {
-                        manager.b = false
-                    }
-                } else {
-                    manager.configurationConnection(connection)
-                }
-                return connection
+                target as BaseRoomConnectionManager
+                // The served driver wrapper opens and configures the connection under its lock
+                // (its initialising flag and configuration are private, with no public form), so
+                // the branch opens through it.
+                return (firstArg as SQLiteDriver).open(secondArg as String)
             }
 
             25 -> return parametersOf(target as String, firstArg as String, secondArg as DocumentSource)
@@ -428,7 +426,7 @@ class ActionInvoker(
                 // Handles every variant not matched above. The flag is set false only after the
                 // removal action is dispatched.
                 val model = firstArg as TaskTemplateUiModel
-                (target as (Any?) -> Unit)(TaskTemplateAction.RemoveTemplate(model.id, model.name))
+                (target as (Any?) -> Unit)(TaskTemplateAction.RemoveTemplate(model.id, model.templateName))
                 (secondArg as MutableState<Boolean>).value = false
                 return Unit
             }

@@ -7,5 +7,5 @@ suspend fun temperatureAnswerAction(inspectionViewModel: InspectionViewModel, it
     // A null temperature clears the answer instead of storing one; the third argument is always
     // null here.
     inspectionViewModel.inspectionInteractor.conductInspectionItem(if (temperature == null) InspectionConductingAnswer.ClearTemperature(itemId) else InspectionConductingAnswer.AnswerTemperature(itemId, temperature, null))
-    inspectionViewModel.trackerLazy.value.addTemperature(inspectionViewModel.getPageType())
+    inspectionViewModel.tracker.value.addTemperature(inspectionViewModel.getPageType())
 }

@@ -9,10 +9,10 @@ import app.thermometer.ThermometerIndicatorAction
 import java.util.UUID
 
 internal object Blue2Thermometer : Thermometer {
-    private val serviceUuid = UUID.fromString("f2b32c77-ea68-464b-9cd7-a22cbffb98bd")
-    private val tempUuid = UUID.fromString("78544003-4394-4fc2-8cfd-be6a00aa701b")
+    @JvmField internal val serviceUuid = UUID.fromString("f2b32c77-ea68-464b-9cd7-a22cbffb98bd")
+    @JvmField internal val tempUuid = UUID.fromString("78544003-4394-4fc2-8cfd-be6a00aa701b")
     private val scaleUuid = UUID.fromString("28ef0770-3640-4565-a99b-d07cf6a9103f")
-    private var notifying = false
+    @JvmField internal var notifying = false
 
     override fun disconnect() {
         notifying = false

@@ -11,9 +11,9 @@ import com.mirorix.devices.bluetooth.data.Temperature
 import java.util.UUID
 
 internal object DishTempThermometer : Thermometer {
-    private val serviceUuid = UUID.fromString("71712a7e-bc95-4e65-a522-ea125ba4ac47")
-    private val tempUuid = UUID.fromString("86f4e91d-07ac-47cc-916b-69c8789635d3")
-    private var notifying = false
+    @JvmField internal val serviceUuid = UUID.fromString("71712a7e-bc95-4e65-a522-ea125ba4ac47")
+    @JvmField internal val tempUuid = UUID.fromString("86f4e91d-07ac-47cc-916b-69c8789635d3")
+    @JvmField internal var notifying = false
     private var temperatureUnit = "C"
 
     override fun disconnect() {

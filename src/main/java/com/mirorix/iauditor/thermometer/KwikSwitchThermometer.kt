@@ -10,9 +10,9 @@ import com.mirorix.devices.bluetooth.data.Temperature
 import java.util.UUID
 
 internal object KwikSwitchThermometer : Thermometer {
-    private val serviceUuid = UUID.fromString("6e400001-b5a3-f393-e0a9-e50e24dcca9e")
-    private val tempUuid = UUID.fromString("6e400003-b5a3-f393-e0a9-e50e24dcca9e")
-    private var notifying = false
+    @JvmField internal val serviceUuid = UUID.fromString("6e400001-b5a3-f393-e0a9-e50e24dcca9e")
+    @JvmField internal val tempUuid = UUID.fromString("6e400003-b5a3-f393-e0a9-e50e24dcca9e")
+    @JvmField internal var notifying = false
     private var temperatureUnit = "C"
 
     override fun disconnect() {

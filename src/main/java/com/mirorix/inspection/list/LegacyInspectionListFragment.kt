@@ -17,12 +17,12 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.core.content.ContextCompat
 import androidx.core.view.doOnLayout
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentOnAttachListener
 import androidx.fragment.app.clearFragmentResultListener
 import androidx.fragment.app.setFragmentResultListener
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import actionlist.lambdas.FilterBarAttachListener
 import com.mirorix.designsystem.components.utils.useDefaultColorScheme
 import com.mirorix.designsystem.theme.window.adjustMarginForTablet
 import com.mirorix.designsystem.theme.window.adjustPaddingForTablet
@@ -40,6 +40,7 @@ import com.mirorix.inspection.list.model.InspectionSorting
 import com.mirorix.inspection.list.tracker.InspectionListTracker
 import com.mirorix.inspection.list.util.InspectionListDialogCreator
 import com.mirorix.inspection.list.util.PaginationScrollListener
+import com.mirorix.inspection.list.viewholder.presenter.InspectionListViewHolderPresenter
 import com.mirorix.inspection.list.viewmodel.InspectionListEvent
 import com.mirorix.inspection.list.viewmodel.LegacyInspectionListViewModel
 import com.mirorix.ui.SearchBar
@@ -49,9 +50,8 @@ import org.koin.core.parameter.parametersOf
 
 class LegacyInspectionListFragment: Fragment(), MainTabSelectedListener {
 
-    private val fragmentAttachListener = FragmentOnAttachListener { _, childFragment ->
-        getViewModel().onChildFragmentAttached(childFragment)
-    }
+    // The filter bar child reports its filter changes to this list.
+    private val fragmentAttachListener = FilterBarAttachListener(this, 3)
 
     internal val viewModel: LegacyInspectionListViewModel by viewModel {
         parametersOf(arguments)
@@ -62,19 +62,14 @@ class LegacyInspectionListFragment: Fragment(), MainTabSelectedListener {
     private val flagProvider: FlagProvider by inject()
     private val tracker: InspectionListTracker by inject()
     private val dialogCreator: InspectionListDialogCreator by inject()
+    private val presenter: InspectionListViewHolderPresenter by inject()
 
-    /**
-     * Rows offer actions when at least one of the three feature flags is enabled.
-     */
     private val adapter: InspectionListAdapter by lazy {
         val viewModel = getViewModel()
         InspectionListAdapter(
-            listener = { viewModel.perform(it) },
-            dateTimeFormatProvider = { viewEffectHandler.loadDateTimeFormatter() },
+            presenter = presenter,
             tracker = tracker,
-            hasActions = flagProvider.archivedInspectionsEnabled
-                || flagProvider.copyAsTemplateEnabled
-                || flagProvider.webReportsEnabled
+            sendEvent = { viewModel.perform(it) },
         )
     }
 
@@ -181,16 +176,11 @@ class LegacyInspectionListFragment: Fragment(), MainTabSelectedListener {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         recyclerView.adapter = adapter
-        // adapter.itemCount is read each time the listener fires, so it reflects the rows
-        // submitted so far.
+        // Reaching the end of the list asks for the next page; the view model loads it only when
+        // more pages exist and no load is running.
         recyclerView.addOnScrollListener(
             PaginationScrollListener {
-                viewModel.perform(
-                    InspectionListEvent.RequestMoreInspections(
-                        0,
-                        adapter.itemCount
-                    )
-                )
+                viewModel.perform(InspectionListEvent.LoadNextPage)
             }
         )
 
@@ -239,7 +229,7 @@ class LegacyInspectionListFragment: Fragment(), MainTabSelectedListener {
         val onDialogDismissed: () -> Unit = { confirmDialog = null }
         when (effect) {
             is InspectionActionContract.ViewEffect.ShowOfflineReportError ->
-                dialogCreator.createOfflineReportErrorDialog(activity, onDismiss = { onDialogDismissed() })
+                dialogCreator.createOfflineReportErrorDialog(activity, onDismissListener = { onDialogDismissed() })
 
             is InspectionActionContract.ViewEffect.ShowOfflineEditInspectionError ->
                 dialogCreator.createOfflineEditInspectionErrorDialog(activity) { onDialogDismissed() }
@@ -281,7 +271,7 @@ class LegacyInspectionListFragment: Fragment(), MainTabSelectedListener {
         currentSort: InspectionSorting
     ) {
         menuItem?.setOnMenuItemClickListener {
-            getViewModel().perform(InspectionListEvent.UpdateSorting(sortToSet))
+            getViewModel().perform(InspectionListEvent.Sort(sortToSet))
             true
         }
         if (currentSort == sortToSet) {

@@ -16,7 +16,7 @@ class InspectionActionViewUseCaseImpl(
     private val networkInfoKit: NetworkInfoKit,
     private val reportingRepository: Lazy<ReportingRepository>,
     private val dispatchersProvider: DispatchersProvider,
-    private val inspectionListRepository: Lazy<InspectionListRepository>,
+    internal val inspectionListRepository: Lazy<InspectionListRepository>,
 ) : InspectionActionViewUseCase {
 
     /**
@@ -95,7 +95,7 @@ class InspectionActionViewUseCaseImpl(
                 InspectionActionContract.ViewEffect.ConfirmDeletion(
                     1,
                     {
-                        inspectionListRepository.value.deleteInspection(id)
+                        inspectionListRepository.value.archiveInspection(id)
                         fetchInspectionsFn(true, false)
                         actionCompletedFlow.tryEmit(Unit)
                     }
@@ -116,7 +116,7 @@ class InspectionActionViewUseCaseImpl(
                 } else {
                     // No network - only open the report if the inspection is stored locally
                     val exists = reportingRepository.value.inspectionExists(id)
-                    if (exists.not()) {
+                    if (exists != true) {
                         effectFlow.emit(InspectionActionContract.ViewEffect.ShowOfflineReportError)
                     } else {
                         effectFlow.emit(InspectionActionContract.ViewEffect.ViewReport(id))

@@ -20,6 +20,7 @@ import androidx.fragment.app.setFragmentResult
 import com.mirorix.designsystem.components.bottomsheet.BottomSheetFragment
 import com.mirorix.designsystem.components.textview.LabelLarge
 import com.mirorix.designsystem.theme.AppTheme
+import theme.defaultTextColor
 
 class RFIDOptionsBottomSheetFragment : BottomSheetFragment() {
 
@@ -71,7 +72,7 @@ class RFIDOptionsBottomSheetFragment : BottomSheetFragment() {
             LabelLarge(
                 text = stringResource(id = textRes),
                 modifier = Modifier.padding(horizontal = 8.dp),
-                color = AppTheme.defaultTextColor,
+                color = AppTheme.defaultTextColor(),
                 textAlign = TextAlign.Center
             )
         }

@@ -30,8 +30,8 @@ class ActionsHelperImpl(
 
         val actionListData = withContext(dispatchersProvider.io) {
             repository.getActions(
-                actionFilterList = filterOptions,
-                refId = inspectionId,
+                modifiers = filterOptions,
+                cacheKey = inspectionId,
             )
         }
 
@@ -46,8 +46,8 @@ class ActionsHelperImpl(
     ): List<Action> {
         val filterOptions = FilterListOptions.inspectionFilter(inspectionId)
         val actionListData = repository.getActions(
-            actionFilterList = filterOptions,
-            refId = inspectionId,
+            modifiers = filterOptions,
+            cacheKey = inspectionId,
         )
 
         // Only actions tied to the given inspection item are kept, and only from the first page.
@@ -63,10 +63,10 @@ class ActionsHelperImpl(
         nextPageToken: String?,
     ) {
         val actionListData = withContext(dispatchersProvider.io) {
-            repository.getActions(
-                actionFilterList = filterOptions,
-                refId = auditId,
+            repository.loadActionsNextPage(
+                modifiers = filterOptions,
                 nextPageToken = nextPageToken,
+                cacheKey = auditId,
             )
         }
         // Each further page adds one level of recursion and waits for the previous page's token.

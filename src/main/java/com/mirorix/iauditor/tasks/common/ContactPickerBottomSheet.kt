@@ -21,9 +21,9 @@ class ContactPickerBottomSheet : IAuditorBottomSheet() {
      * Lookups run on first access, so these work only after onCreateView has returned a view.
      */
     private val titleView by lazy { requireView().findViewById<TextView>(R.id.title) }
-    private val confirmButton by lazy { requireView().findViewById<ButtonView>(R.id.ok_button) }
-    private val cancelButton by lazy { requireView().findViewById<ButtonView>(R.id.cancel_button) }
-    private val copyView by lazy { requireView().findViewById<TextView>(R.id.copy_text) }
+    private val confirmButton by lazy { requireView().findViewById<ButtonView>(R.id.confirmButton) }
+    private val cancelButton by lazy { requireView().findViewById<ButtonView>(R.id.cancelButton) }
+    private val copyView by lazy { requireView().findViewById<TextView>(R.id.copy) }
 
     private lateinit var title: String
     private lateinit var copy: String

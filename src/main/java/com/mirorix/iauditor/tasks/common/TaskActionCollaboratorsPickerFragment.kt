@@ -95,7 +95,7 @@ class TaskActionCollaboratorsPickerFragment : DrariRenFragment() {
     override fun createModel(type: DrariRenType, arguments: Bundle): DrariRenModel = TaskCollaboratorPickerModel(
         collaborators = collaborators,
         contactsToUse = if (allowExternal) ContactsToUse.BOTH else ContactsToUse.CONNECTIONS_ONLY,
-        coroutineScope = this,
+        contactsSource = this,
         canSelectMultiple = canSelectMultiple,
         allowGroups = allowGroups,
         allowExternal = allowExternal,
@@ -110,7 +110,7 @@ class TaskActionCollaboratorsPickerFragment : DrariRenFragment() {
         childFragmentManager.setFragmentResultListener(
             "contact_picker_request_key",
             this
-        ) { _, _ -> taskViewModel.onLargeAssignmentConfirmed() }
+        ) { _, _ -> viewModel.send() }
     }
 
     override fun onDetach() {
@@ -142,14 +142,17 @@ class TaskActionCollaboratorsPickerFragment : DrariRenFragment() {
             findViewById<Toolbar>(AppR.id.toolbar)?.apply { elevation = 0f }
         }
 
-        ObserverWhileResumed(this, model.selectedContacts()) { contacts ->
-            taskViewModel.onContactsSelected(contacts)
+        ObserverWhileResumed(this, viewModel.selectedContacts()) { contacts ->
+            taskViewModel.selectedContactsChanged(contacts)
         }
 
         ObserverWhileResumed(this, taskViewModel.viewEffect) { effect ->
             when (effect) {
                 is TaskContactPickerViewEffect.LargeAssignmentWarning -> showLargeAssignmentWarning(effect)
-                is TaskContactPickerViewEffect.ReviewAssignees -> showConfirmationAlert(effect.contacts)
+                is TaskContactPickerViewEffect.FinishWithConfirmationAlert -> showConfirmationAlert(effect.contacts)
+                is TaskContactPickerViewEffect.FinishWithoutConfirmationAlert -> returnSelectedContacts(effect.contacts)
+                // Send carries no data and triggers the picker's send.
+                TaskContactPickerViewEffect.Send -> viewModel.send()
                 else -> Unit
             }
         }

@@ -39,11 +39,8 @@ class TaskCollaboratorPickerModel(
 ) : DrariRenModel(
     configuration = DrariRenContract.Configuration(
         contactsToUse = contactsToUse,
-        canDeliverMultipleSelectionResults = canSelectMultiple,
-        searchAllTeamAndSite = false,
-        canSelectContacts = canSelectMultiple
+        canSelectMultiple = canSelectMultiple,
     ),
-    allowExternalContacts = allowExternal,
     contactsSource = contactsSource,
     resourcesProvider = resourcesProvider,
     emptyStateProvider = emptyStateProvider
@@ -94,14 +91,14 @@ class TaskCollaboratorPickerModel(
     override fun createHeader(contact: Contact): Header =
         when (contact) {
             is PersonalContact -> Header(
-                title = resourcesProvider.getString(com.mirorix.iauditor.R.string.share_externally),
-                message = resourcesProvider.getString(com.mirorix.iauditor.R.string.external_collaborator_description)
+                header = resourcesProvider.getString(com.mirorix.iauditor.R.string.share_externally),
+                description = resourcesProvider.getString(com.mirorix.iauditor.R.string.external_collaborator_description)
             )
             is TeamContact -> Header(
-                title = resourcesProvider.getString(R.string.users)
+                header = resourcesProvider.getString(R.string.users)
             )
             is GroupContact -> Header(
-                title = resourcesProvider.getString(R.string.groups)
+                header = resourcesProvider.getString(R.string.groups)
             )
         }
 
@@ -133,7 +130,7 @@ class TaskCollaboratorPickerModel(
                 }
             }
         )
-        setContacts(contacts)
+        this.contacts = contacts
         if (this.collaborators.isNotEmpty()) {
             val externalUsers = HashSet<String>()
             val phoenixUsers = HashSet<String>()
@@ -145,7 +142,7 @@ class TaskCollaboratorPickerModel(
                 } else {
                     // Ids of non-external collaborators are converted to UUID form so they can be
                     // compared with contact ids.
-                    phoenixUsers.add(convertPhoenixFormatToUUID(collaborator.id))
+                    phoenixUsers.add(collaborator.id.convertPhoenixFormatToUUID())
                 }
             }
             // Walks the unsorted combined list, so the selection order follows the loaded

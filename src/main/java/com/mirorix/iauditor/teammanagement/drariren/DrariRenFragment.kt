@@ -77,8 +77,8 @@ open class DrariRenFragment : Fragment(), ContactsSource {
     private val resourcesProvider: ResourcesProvider by inject()
     private val userData: UserData by inject()
     private val inviteUserRouter: InviteUserRouter by inject()
-    private val permissionPlugin: PermissionPlugin by inject()
-    private val analytics: SCAnalytics by inject()
+    internal val permissionPlugin: PermissionPlugin by inject()
+    internal val analytics: SCAnalytics by inject()
     private val emptyStateProvider: ContactPickerEmptyStateProvider by inject()
     private val settingsNavigator: SystemSettingsNavigator by inject()
 

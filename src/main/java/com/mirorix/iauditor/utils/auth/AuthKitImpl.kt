@@ -55,7 +55,7 @@ class AuthKitImpl(
     private val userInfoKit: UserInfoKit,
     private val ffRepository: FeatureFlagsRepository,
     private val appPrefs: ApplicationPreferencesValues,
-    private val scAnalytics: SCAnalytics,
+    internal val scAnalytics: SCAnalytics,
     private val serverManagerUtils: ServerManagerUtils,
     private val networkInfoKit: NetworkInfoKit,
     private val legacyUserData: UserData,

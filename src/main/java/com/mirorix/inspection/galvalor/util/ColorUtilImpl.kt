@@ -9,11 +9,11 @@ class ColorUtilImpl(
     private val app: ResourcesProvider
 ) : ColorUtil {
     override fun getColor(colour: Int): Int {
-        return app.getResources().getColor(colour, null)
+        return app.resources.getColor(colour, null)
     }
 
     override fun isBright(backgroundColor: Int): Boolean {
-        return isColorBright(backgroundColor)
+        return backgroundColor.isColorBright()
     }
 
     override fun parse(list: List<String>): Int {

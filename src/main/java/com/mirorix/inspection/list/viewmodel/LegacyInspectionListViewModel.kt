@@ -1,5 +1,6 @@
 package com.mirorix.inspection.list.viewmodel
 
+import android.os.Bundle
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
@@ -134,7 +135,8 @@ class LegacyInspectionListViewModel(
             }
             InspectionListEvent.BulkDelete -> {
                 viewModelScope.launch {
-                    inspectionListRepository.value.deleteInspections(selectedIds.toList())
+                    // The repository deletes an inspection by archiving it.
+                    selectedIds.toList().forEach { inspectionListRepository.value.archiveInspection(it) }
                 }
                 viewState
             }
@@ -192,7 +194,12 @@ class LegacyInspectionListViewModel(
     }
 
     private suspend fun cloneInspections(ids: List<String>) {
-        when (val result = inspectionListRepository.value.duplicateInspections(ids)) {
+        // Each inspection is cloned under its own title; the list reloads when any copy succeeded.
+        val results = ids.map { id ->
+            inspectionListRepository.value.cloneInspection(id, findInspection(id)?.title.orEmpty())
+        }
+        val duplicated = results.any { it == InspectionDuplicateResult.SUCCESS }
+        when (val result = if (duplicated) InspectionDuplicateResult.SUCCESS else results.firstOrNull() ?: InspectionDuplicateResult.FAILED) {
             // After a successful duplicate, reloads from the first page so the copies appear.
             InspectionDuplicateResult.SUCCESS -> fetchInspections(null, reload = true, cacheOnly = false)
             InspectionDuplicateResult.PERMISSION_DENIED,
@@ -205,25 +212,30 @@ class LegacyInspectionListViewModel(
     }
 
     /**
-     * listResult is set before publishing so that findInspection and LoadNextPage see the items
+     * The loaded page arrives through whenInspectionListChanged (collected while resumed), which
+     * sets listResult before publishing so that findInspection and LoadNextPage see the items
      * just loaded.
      */
     internal fun fetchInspections(nextPageToken: String?, reload: Boolean, cacheOnly: Boolean) {
         viewModelScope.launch(dispatchersProvider.inspections) {
-            val result = inspectionListRepository.value.getInspections(
-                searchQuery,
-                sorting,
-                nextPageToken,
-                reload,
-                cacheOnly
+            inspectionListRepository.value.fetchInspectionList(
+                isLoadMore = !reload && nextPageToken != null,
+                isCacheOnly = cacheOnly,
+                query = searchQuery,
+                filters = getFiltersUseCase.getFilters(),
+                sorting = sorting,
+                nextPageToken = nextPageToken,
             )
-            listResult = result
-            publishState(handleResult(result))
         }
     }
 
     private suspend fun performAction(itemId: String, action: InspectionAction): InspectionListViewState {
-        inspectionActionViewUseCase.handleInspectionAction(itemId, action, { viewState }, ::findInspection)
+        inspectionActionViewUseCase.handleInspectionAction(
+            itemId,
+            action,
+            { _, _ -> fetchInspections(nextPageToken = null, reload = true, cacheOnly = false) },
+            ::findInspection,
+        )
         return viewState
     }
 
@@ -247,7 +259,7 @@ class LegacyInspectionListViewModel(
         loadJob.cancel()
 
         fetchInspections(viewState.nextPageToken, reload = false, cacheOnly = false)
-        return viewState.copy(loading = true, sorting = sorting)
+        return viewState.copy(loading = true, currentSort = sorting)
     }
 
     private suspend fun search(query: String): InspectionListViewState {
@@ -294,18 +306,19 @@ class LegacyInspectionListViewModel(
 
     /**
      * Keeps two collectors running while resumed. Processed mutations refetch using the current
-     * page token; list changes reload from the first page.
+     * page token; each page the repository loads is published.
      */
     fun onResume() {
         viewModelScope.launch(dispatchersProvider.io + viewModelJob) {
-            inspectionListRepository.value.processedMutations.collect {
+            inspectionListRepository.value.whenProcessedMutationAcked().collect {
                 fetchInspections(getNextPageToken(), reload = false, cacheOnly = false)
             }
         }
 
         viewModelScope.launch(dispatchersProvider.io + viewModelJob) {
-            inspectionListRepository.value.inspectionListChanges.collect {
-                fetchInspections(null, reload = true, cacheOnly = false)
+            inspectionListRepository.value.whenInspectionListChanged().collect { result ->
+                listResult = result
+                publishState(handleResult(result))
             }
         }
 
@@ -314,6 +327,18 @@ class LegacyInspectionListViewModel(
 
     fun onPause() {
         viewModelJob.cancelChildren()
+    }
+
+    /**
+     * The actions sheet sends the inspection and the action picked for it; a result missing
+     * either is dropped.
+     */
+    fun onInspectionActionResult(bundle: Bundle) {
+        val inspectionId = bundle.getString("inspection_id", null)
+        val action = bundle.getSerializable("action") as? InspectionAction
+        if (inspectionId != null && action != null) {
+            perform(InspectionListEvent.ActionSelected(inspectionId, action))
+        }
     }
 
     /**

@@ -35,6 +35,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
+import app.compose.helpers.ComposeHelpers
 import com.mirorix.designsystem.components.button.Button
 import com.mirorix.designsystem.components.button.ButtonContent
 import com.mirorix.designsystem.components.textview.LabelLarge
@@ -56,6 +57,8 @@ import com.mirorix.iauditor.assets.implementation.livetracking.bottomsheet.LiveT
 import com.mirorix.iauditor.assets.implementation.utils.AssetImage
 import com.mirorix.iauditor.uipickers.assets.AssetTypeTextAndIcon
 import kotlinx.coroutines.flow.Flow
+import theme.accentTextColor
+import theme.surfaceBackgroundColor
 import java.util.Date
 
 private val closeIconSize = 18.dp
@@ -125,8 +128,8 @@ fun AssetInfoCardBottomSheet(
             },
             sheetPeekHeight = if (items.isNotEmpty()) height.screenHeightDp.dp / 2 else BottomSheetDefaults.SheetPeekHeight,
             sheetShape = AppTheme.shapes.bottomSheet,
-            containerColor = AppTheme.surfaceBackgroundColor,
-            sheetContainerColor = AppTheme.surfaceBackgroundColor,
+            containerColor = AppTheme.surfaceBackgroundColor(),
+            sheetContainerColor = AppTheme.surfaceBackgroundColor(),
             sheetDragHandle = null,
             content = {
             }
@@ -192,7 +195,7 @@ fun AssetInfoBottomSheetContent(
                                 // primary name is always shown.
                                 LabelMedium(
                                     text = state.locationModel.assetCode,
-                                    color = AppTheme.weakerTextSurfaceColor,
+                                    color = ComposeHelpers.weakerTextSurfaceColor(AppTheme),
                                     maxLines = 1
                                 )
                             }
@@ -225,8 +228,8 @@ fun AssetInfoBottomSheetContent(
                         ),
                         onClick = {
                             onEvent(
-                                LiveTrackingBottomSheetContract.ViewEvent.Click.OnOpenAssetProfileClick(
-                                    state.locationModel
+                                LiveTrackingBottomSheetContract.ViewEvent.OpenAssetProfileEvent(
+                                    state.locationModel.assetId
                                 )
                             )
                         },
@@ -247,8 +250,9 @@ fun AssetInfoBottomSheetContent(
                         ),
                         onClick = {
                             onEvent(
-                                LiveTrackingBottomSheetContract.ViewEvent.Click.OnDirectionsClick(
-                                    state.locationModel
+                                LiveTrackingBottomSheetContract.ViewEvent.ShowDirectionsEvent(
+                                    state.locationModel.latitude,
+                                    state.locationModel.longitude
                                 )
                             )
                         },
@@ -279,12 +283,12 @@ fun AssetInfoBottomSheetContent(
                                 bottom = AppTheme.spacing.space_3
                             )
                             .size(AppTheme.spacing.space_4),
-                        tint = AppTheme.accentTextColor
+                        tint = AppTheme.accentTextColor()
                     )
                     TitleSmall(
-                        text = state.locationModel.addressString,
+                        text = state.addressString,
                         modifier = Modifier.padding(AppTheme.spacing.space_3),
-                        color = AppTheme.weakerTextSurfaceColor
+                        color = ComposeHelpers.weakerTextSurfaceColor(AppTheme)
                     )
                 }
             )
@@ -304,12 +308,12 @@ fun AssetInfoBottomSheetContent(
                         modifier = Modifier
                             .padding(top = AppTheme.spacing.space_1)
                             .size(AppTheme.spacing.space_3),
-                        tint = AppTheme.weakerTextSurfaceColor
+                        tint = ComposeHelpers.weakerTextSurfaceColor(AppTheme)
                     )
                     LabelSmall(
                         text = state.lastUpdatedTime,
                         modifier = Modifier.padding(start = AppTheme.spacing.space_4),
-                        color = AppTheme.weakerTextSurfaceColor,
+                        color = ComposeHelpers.weakerTextSurfaceColor(AppTheme),
                         maxLines = 2,
                     )
                 }
@@ -334,10 +338,10 @@ fun AssetItemRow(
             .testTag("asset_list_asset_row_test_tag")
             .fillMaxWidth()
             .clickable {
-                // Sends the row's model so the handler can act on the asset that was tapped.
+                // Sends the row's asset so the handler opens the profile of the asset that was tapped.
                 onClick(
-                    LiveTrackingBottomSheetContract.ViewEvent.Click.OnLocationClick(
-                        model
+                    LiveTrackingBottomSheetContract.ViewEvent.OpenAssetProfileEvent(
+                        model.assetId
                     )
                 )
             },
@@ -352,7 +356,7 @@ fun AssetItemRow(
                         end = endPadding,
                         bottom = verticalPadding
                     ),
-                image = model.image
+                media = model.image
             )
             Column(
                 modifier = Modifier
@@ -381,7 +385,7 @@ fun AssetItemRow(
                                 .padding(top = AppTheme.spacing.space_05)
                                 .testTag("asset_list_asset_code_test_tag"),
                             overflow = TextOverflow.Ellipsis,
-                            color = AppTheme.weakerTextSurfaceColor,
+                            color = ComposeHelpers.weakerTextSurfaceColor(AppTheme),
                             maxLines = 1
                         )
                     }
@@ -411,7 +415,7 @@ fun CloseBottomSheetButton(onClose: () -> Unit) {
                 imageVector = getImageVector(com.mirorix.icon.R.drawable.ds_ic_x_symbol),
                 contentDescription = null,
                 modifier = Modifier.size(closeIconSize),
-                tint = AppTheme.accentTextColor
+                tint = AppTheme.accentTextColor()
             )
         }
     )
@@ -478,22 +482,22 @@ private fun getTestMarkerModel(
     addressString: String,
 ): MarkerModel {
     // Every model built here shares the same assetTypeId and differs only by type name.
-    val assetType = AssetTypeModel(assetTypeId = "assetTypeId", name = assetTypeName)
+    val assetType = AssetTypeModel(id = "assetTypeId", name = assetTypeName)
     val summary = AssetSummaryModel.EMPTY.copy(
         typeModel = assetType,
         label = primaryName,
         displayName = addressString
     )
-    // updatedAt is the time of each call, so two models built at different moments report
+    // lastUpdated is the time of each call, so two models built at different moments report
     // different update times.
     return AssetLocationModel(
         source = "ASSET_LOCATION_SOURCE_INSPECTION",
         status = AssetLocationStatus.Online,
-        updatedAt = Date(),
+        lastUpdated = Date(),
         latitude = 111.0,
         longitude = 222.0,
-        summary = summary,
-        description = null,
+        assetSummary = summary,
+        address = null,
         assetId = assetId
     )
 }

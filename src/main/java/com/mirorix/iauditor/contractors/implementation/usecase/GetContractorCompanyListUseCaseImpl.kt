@@ -14,8 +14,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 
 internal class GetContractorCompanyListUseCaseImpl(
-    private val repository: ContractorsRepository,
-    private val companyMapper: CompanyMapper,
+    internal val repository: ContractorsRepository,
+    internal val companyMapper: CompanyMapper,
     private val ioDispatcher: CoroutineDispatcher,
 ) : GetContractorCompanyListUseCase() {
 

@@ -325,7 +325,7 @@ private fun dispatchCategoryPickerResult(selectedIds: List<String>, dispatch: (F
  */
 private fun filterBarParameters(filterScreenType: FilterScreenType, screenName: String): ParametersHolder = parametersOf (filterScreenType, screenName)
 
-private fun setUpListenersAndRefresh(
+internal fun setUpListenersAndRefresh(
     lifecycleOwner: LifecycleOwner,
     context: Context,
     dispatch: (FilterBarContract.Event) -> Unit,

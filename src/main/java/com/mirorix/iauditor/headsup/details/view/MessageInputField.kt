@@ -49,8 +49,8 @@ internal class MessageInputField @JvmOverloads constructor(
 
     internal val editText by lazy { findViewById<AppCompatEditText>(R.id.text_field) }
     internal val sendButton by lazy { findViewById<AppCompatImageView>(R.id.button_send) }
-    private val avatarText by lazy { findViewById<AppCompatTextView>(R.id.avatar_text) }
-    private val avatarImage by lazy { findViewById<ShapeableImageView>(R.id.avatar_image) }
+    internal val avatarText by lazy { findViewById<AppCompatTextView>(R.id.avatar_text) }
+    internal val avatarImage by lazy { findViewById<ShapeableImageView>(R.id.avatar_image) }
     internal val progress by lazy { findViewById<ProgressBar>(R.id.progress) }
 
     private val dispatchers by inject<DispatchersProvider>()
