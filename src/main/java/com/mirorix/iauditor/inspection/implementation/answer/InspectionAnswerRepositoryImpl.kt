@@ -1,5 +1,8 @@
 package com.mirorix.iauditor.inspection.implementation.answer
 
+import app.callbacks5.AnswerDispatchFunction
+import app.dispatch5.CaseDispatcher
+import com.mirorix.crux.domain.AnswerResult
 import com.mirorix.iauditor.inspection.bridge.model.page.InspectionConducting
 import com.mirorix.iauditor.inspection.bridge.model.page.InspectionConductingAnswer
 import com.mirorix.iauditor.inspection.implementation.model.IAuditorAnswerResult
@@ -23,108 +26,36 @@ class InspectionAnswerRepositoryImpl(
         // The manager comes from the Lazy on first commit, not when the repository is built; later
         // reads yield the same instance.
         val answerCommitter = inspectionSessionManager.value
-        // Calls inside each block resolve against the block's receiver, and every branch is scoped
-        // to the same inspectionId. RemoveMedia and ReplaceMedia pass questionKey where the other
-        // branches pass questionId. The Checkbox, Company, List, Media and Site branches also pass
-        // siteId.
-        return when (answer) {
-            is InspectionConductingAnswer.AddNote -> answerCommitter.performForSession(inspectionId) { session ->
-                addNote(answer.questionId, answer.note)
-            }
-            is InspectionConductingAnswer.AnswerAsset -> answerCommitter.performForSession(inspectionId) { session ->
-                setAsset(answer.questionId, answer.asset)
-            }
-            is InspectionConductingAnswer.AnswerCheckbox -> answerCommitter.performForSession(inspectionId) { session ->
-                setCheckboxes(answer.questionId, answer.answers, answer.siteId)
-            }
-            is InspectionConductingAnswer.AnswerCompany -> answerCommitter.performForSession(inspectionId) { session ->
-                setCompany(answer.questionId, answer.company, answer.siteId)
-            }
-            is InspectionConductingAnswer.AnswerDateTime -> answerCommitter.performForSession(inspectionId) { session ->
-                setDateTime(answer.questionId, answer.dateTime)
-            }
-            is InspectionConductingAnswer.AnswerDrawing -> answerCommitter.performForSession(inspectionId) { session ->
-                setDrawing(answer.questionId, answer.image, answer.url)
-            }
-            is InspectionConductingAnswer.AnswerList -> answerCommitter.performForSession(inspectionId) { session ->
-                setList(answer.questionId, answer.answers, answer.siteId)
-            }
-            is InspectionConductingAnswer.AnswerLocation -> answerCommitter.performForSession(inspectionId) { session ->
-                setLocation(answer.questionId, answer.latitude, answer.longitude)
-            }
-            is InspectionConductingAnswer.AnswerMedia -> answerCommitter.performForSession(inspectionId) { session ->
-                setMedia(
-                    answer.questionId,
-                    answer.imagesPath,
-                    answer.videosPath,
-                    answer.siteId,
-                    answer.trackerId,
-                    answer.recertificationPeriod
-                )
-            }
-            is InspectionConductingAnswer.AnswerQuestion -> answerCommitter.performForSession(inspectionId) { session ->
-                setQuestion(answer.questionId, answer.question)
-            }
-            is InspectionConductingAnswer.AnswerSignatureImage -> answerCommitter.performForSession(inspectionId) { session ->
-                setSignatureImage(answer.questionId, answer.imageId, answer.documentId)
-            }
-            is InspectionConductingAnswer.AnswerSignatureName -> answerCommitter.performForSession(inspectionId) { session ->
-                setSignatureName(answer.questionId, answer.name)
-            }
-            is InspectionConductingAnswer.AnswerSite -> answerCommitter.performForSession(inspectionId) { session ->
-                setSite(answer.questionId, answer.answers, answer.siteId)
-            }
-            is InspectionConductingAnswer.AnswerSlider -> answerCommitter.performForSession(inspectionId) { session ->
-                setSlider(answer.questionId, answer.position)
-            }
-            is InspectionConductingAnswer.AnswerTemperature -> answerCommitter.performForSession(inspectionId) { session ->
-                setTemperature(
-                    answer.questionId,
-                    answer.temperature,
-                    answer.temperatureUnit
-                )
-            }
-            is InspectionConductingAnswer.AnswerText -> answerCommitter.performForSession(inspectionId) { session ->
-                setText(answer.questionId, answer.answer)
-            }
-            is InspectionConductingAnswer.ClearDateTime -> {
-                // Clearing a date-time commits a null value through commitDateTime rather than
-                // calling a dedicated clear method as the other Clear branches do.
-                answerCommitter.performForSession(inspectionId) { commitDateTime(answer.questionId, null) }
-            }
-            is InspectionConductingAnswer.ClearDrawing -> answerCommitter.performForSession(inspectionId) { session ->
-                clearDrawing(answer.questionId)
-            }
-            is InspectionConductingAnswer.ClearQuestion -> answerCommitter.performForSession(inspectionId) { session ->
-                clearQuestion(answer.questionId)
-            }
-            is InspectionConductingAnswer.ClearSignatureImage -> answerCommitter.performForSession(inspectionId) { session ->
-                clearSignatureImage(answer.questionId)
-            }
-            is InspectionConductingAnswer.ClearSite -> answerCommitter.performForSession(inspectionId) { session ->
-                clearSite(answer.questionId)
-            }
-            is InspectionConductingAnswer.ClearTemperature -> answerCommitter.performForSession(inspectionId) { session ->
-                clearTemperature(answer.questionId)
-            }
-            is InspectionConductingAnswer.RemoveMedia -> answerCommitter.performForSession(inspectionId) { session ->
-                removeMedia(
-                    answer.questionKey,
-                    answer.mediaId,
-                    answer.recertificationPeriod
-                )
-            }
-            is InspectionConductingAnswer.ReplaceMedia -> answerCommitter.performForSession(inspectionId) { session ->
-                replaceMedia(
-                    answer.questionKey,
-                    answer.oldMediaId,
-                    answer.mediaId,
-                    answer.imagesPath,
-                    answer.videosPath
-                )
-            }
+        // Each answer type runs its session call (AnswerDispatchFunction's session kinds 9 and up,
+        // CaseDispatcher's 0 to 2) on the session of the given inspection.
+        val action: (Any?) -> Any? = when (answer) {
+            is InspectionConductingAnswer.AnswerLocation -> AnswerDispatchFunction(answer, this, 9)
+            is InspectionConductingAnswer.ClearSignatureImage -> AnswerDispatchFunction(answer, this, 10)
+            is InspectionConductingAnswer.AnswerAsset -> AnswerDispatchFunction(answer, this, 11)
+            is InspectionConductingAnswer.ClearDateTime -> AnswerDispatchFunction(answer, this, 12)
+            is InspectionConductingAnswer.ClearTemperature -> AnswerDispatchFunction(answer, this, 13)
+            is InspectionConductingAnswer.ClearQuestion -> AnswerDispatchFunction(answer, this, 14)
+            is InspectionConductingAnswer.AnswerCompany -> AnswerDispatchFunction(answer, this, 15)
+            is InspectionConductingAnswer.AnswerCheckbox -> AnswerDispatchFunction(answer, this, 16)
+            is InspectionConductingAnswer.AnswerDateTime -> AnswerDispatchFunction(answer, this, 17)
+            is InspectionConductingAnswer.AnswerList -> AnswerDispatchFunction(answer, this, 18)
+            is InspectionConductingAnswer.AnswerQuestion -> AnswerDispatchFunction(answer, this, 19)
+            is InspectionConductingAnswer.AnswerMedia -> AnswerDispatchFunction(answer, this, 20)
+            is InspectionConductingAnswer.AnswerSignatureName -> AnswerDispatchFunction(answer, this, 21)
+            is InspectionConductingAnswer.AnswerSlider -> AnswerDispatchFunction(answer, this, 22)
+            is InspectionConductingAnswer.AnswerTemperature -> AnswerDispatchFunction(answer, this, 23)
+            is InspectionConductingAnswer.AnswerText -> AnswerDispatchFunction(answer, this, 24)
+            is InspectionConductingAnswer.RemoveMedia -> AnswerDispatchFunction(answer, this, 25)
+            is InspectionConductingAnswer.ReplaceMedia -> AnswerDispatchFunction(answer, this, 26)
+            is InspectionConductingAnswer.AnswerSignatureImage -> AnswerDispatchFunction(answer, this, 27)
+            is InspectionConductingAnswer.AddNote -> AnswerDispatchFunction(answer, this, 28)
+            is InspectionConductingAnswer.AnswerSite -> AnswerDispatchFunction(answer, this, 29)
+            is InspectionConductingAnswer.ClearSite -> CaseDispatcher(answer, 0)
+            is InspectionConductingAnswer.AnswerDrawing -> CaseDispatcher(answer, 1)
+            is InspectionConductingAnswer.ClearDrawing -> CaseDispatcher(answer, 2)
             else -> throw IllegalStateException("Current type of InspectionAnswer is not supported")
         }
+        return answerCommitter.performForSession(inspectionId) { session -> action(session) as AnswerResult }
     }
 
 }

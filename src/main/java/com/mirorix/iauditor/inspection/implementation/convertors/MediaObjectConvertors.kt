@@ -31,7 +31,7 @@ fun MediaType.toFileType(): FileType {
         MediaType.PDF -> FileType.PDF
         MediaType.VIDEO -> FileType.VIDEO
         else -> {
-            logError(this, "Bad MediaType $this, cannot map to file type")
+            logError("Bad MediaType $this, cannot map to file type")
             FileType.PDF
         }
     }
@@ -47,7 +47,7 @@ fun FileType.toMediaType(): MediaType {
         FileType.PDF -> MediaType.PDF
         FileType.VIDEO -> MediaType.VIDEO
         else -> {
-            logError(this, "Bad FileType $this, cannot map to media type")
+            logError("Bad FileType $this, cannot map to media type")
             MediaType.PDF
         }
     }
