@@ -61,7 +61,7 @@ public final class CruxStarter implements Function0 {
     @Override
     public final Object invoke() {
         // Runs before the loader's cert path, device proxy and user cert are read below.
-        CruxNativeLibraryLoader.initialize(context, internalApiManager.mockGrpc);
+        CruxNativeLibraryLoader.initialize(context, internalApiManager.isMockGrpc);
 
         // Throws IllegalArgumentException when context is not an Application. This check runs only
         // after the native loader has been initialized.
@@ -82,10 +82,10 @@ public final class CruxStarter implements Function0 {
         String language = Locale.getDefault().getLanguage();
         // When mockGrpc is set, the device proxy is not read and an empty string is passed in its
         // place.
-        CruxConfiguration configuration = new CruxConfiguration(apiKey, nativeCertPath, PlatformType.ANDROID_PLATFORM, Build.VERSION.RELEASE, appInfo.getAppVersionName(), internalApiManager.mockGrpc ? "" : CruxNativeLibraryLoader.INSTANCE.getDeviceProxy(), CruxNativeLibraryLoader.INSTANCE.getUserCert(), configPlugin.getAPIEnvironment(), configPlugin.getAPIRegion(), false, useRocksDbFallocate, (short) 30, isDbConnectionLazy, language);
+        CruxConfiguration configuration = new CruxConfiguration(apiKey, nativeCertPath, PlatformType.ANDROID_PLATFORM, Build.VERSION.RELEASE, appInfo.getAppVersionName(), internalApiManager.isMockGrpc ? "" : CruxNativeLibraryLoader.INSTANCE.getDeviceProxy(), CruxNativeLibraryLoader.INSTANCE.getUserCert(), configPlugin.getAPIEnvironment(), configPlugin.getAPIRegion(), false, useRocksDbFallocate, (short) 30, isDbConnectionLazy, language);
 
         // The platform delegate and media support are wrapped together in a single
         // CruxPlatformSupport.
-        return CruxAPI.start(configuration, new CruxPlatformSupport(platformDelegate, mediaSupport), internalApiManager.discoveryService);
+        return CruxAPI.start(configuration, new CruxPlatformSupport(platformDelegate, mediaSupport), internalApiManager.documentDiscoveryService);
     }
 }

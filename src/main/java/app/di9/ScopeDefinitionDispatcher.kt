@@ -66,17 +66,17 @@ class ScopeDefinitionDispatcher(val kind: Int) :
             p1 as Scope
             StorageProviderImpl(
                 context = p1.get(),
-                mediaStorageTrackerArg = lazy(DependencyFactory(p1, 2)),
-                carbonMonoxideAlarmsTracker = lazy(DependencyFactory(p1, 3)),
+                serviceEnvironment = lazy(DependencyFactory(p1, 2)) as Lazy<com.mirorix.core.base.bridge.HostKit>,
+                userInfoKit = lazy(DependencyFactory(p1, 3)) as Lazy<com.mirorix.iauditor.core.user.bridge.UserInfoKit>,
             )
         }
         2 -> {
             p1 as Scope
             StorageTrackerApiImpl(
                 context = p1.get(),
-                storageTracker = lazy(DependencyFactory(p1, 5)),
-                coroutineDispatchersProvider = lazy(DependencyFactory(p1, 6)),
-                performanceMeasurementKit = lazy(DependencyFactory(p1, 1)),
+                filesUtils = lazy(DependencyFactory(p1, 5)) as Lazy<com.mirorix.iauditor.core.utils.bridge.files.FilesUtils>,
+                storageProvider = lazy(DependencyFactory(p1, 6)) as Lazy<com.mirorix.iauditor.core.utils.bridge.storage.StorageProvider>,
+                performanceMeasurementKit = lazy(DependencyFactory(p1, 1)) as Lazy<com.mirorix.performance.bridge.measurement.PerformanceMeasurementKit>,
             )
         }
         3 -> {
@@ -84,12 +84,12 @@ class ScopeDefinitionDispatcher(val kind: Int) :
             StorageTrackerApiManagerImpl(
                 setOf(
                     MediaStorageTracker(
-                        coroutineDispatchersProvider = lazy(
+                        api = lazy(
                             DependencyFactory(
                                 p1,
                                 4
                             )
-                        )
+                        ) as Lazy<com.mirorix.iauditor.storage.StorageTrackerApi>
                     )
                 )
             )
@@ -175,7 +175,7 @@ class ScopeDefinitionDispatcher(val kind: Int) :
             }
             AppInfoImpl(
                 context = context,
-                applicationPreferencesValues = p1.get(),
+                appPrefs = p1.get(),
                 packageInfo = packageInfo,
             )
         }
@@ -184,11 +184,11 @@ class ScopeDefinitionDispatcher(val kind: Int) :
             CruxInternalApiManagerImpl(
                 flagProvider = p1.get(),
                 preferenceManager = p1.get(),
-                cruxConfigPlugin = p1.get(),
+                cruxPlugin = p1.get(),
                 appInfo = p1.get(),
-                databaseDirectory = p1.get<Context>().getFilesDir().getAbsolutePath(),
-                cruxPlatformDelegate = p1.get(),
-                applicationContext = p1.androidContext(),
+                storagePath = p1.get<Context>().getFilesDir().getAbsolutePath(),
+                platformDelegate = p1.get(),
+                appContext = p1.androidContext(),
                 documentDiscoveryService = p1.get(),
             )
         }
@@ -196,9 +196,9 @@ class ScopeDefinitionDispatcher(val kind: Int) :
             p1 as Scope
             CruxPlatformPlugin(
                 authKit = p1.get(),
-                ndmAuthKit = lazy(DependencyFactory(p1, 8)),
+                secureStoreKit = lazy(DependencyFactory(p1, 8)) as Lazy<com.mirorix.core.security.bridge.SecureStoreKit>,
                 navigatorKit = p1.get(),
-                userInfoKit = p1.get(),
+                userKit = p1.get(),
                 appInfo = p1.get(),
                 serverManagerUtils = p1.get(),
                 flagProvider = p1.get(),
@@ -211,13 +211,13 @@ class ScopeDefinitionDispatcher(val kind: Int) :
         16 -> {
             p1 as Scope
             CruxRepositoryImpl(
-                context = p1.get(),
-                cruxInternalApiManager = p1.get(),
+                appContext = p1.get(),
+                crux = p1.get(),
                 activityLifecycleWatcher = p1.get(),
                 networkInfoKit = p1.get(),
                 crashlyticsHelper = p1.get(),
                 dispatchersProvider = p1.get(),
-                inspectionEngineeringMetricsTracer = lazy(DependencyFactory(p1, 7)),
+                secureStoreKit = lazy(DependencyFactory(p1, 7)) as Lazy<com.mirorix.core.security.bridge.SecureStoreKit>,
                 userInfoKit = p1.get(),
                 authRepo = p1.get(),
                 cruxConfigPlugin = p1.get(),

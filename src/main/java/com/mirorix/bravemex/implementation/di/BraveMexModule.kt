@@ -1,5 +1,6 @@
 package com.mirorix.bravemex.implementation.di
 
+import app.di10.DispatchLambda
 import org.koin.core.module.Module
 import org.koin.core.module.dsl.singleOf
 import org.koin.dsl.bind
@@ -11,9 +12,7 @@ object BraveMexModule {
      * Built once on first access, so every caller shares one module instance.
      */
     val module: Module by lazy {
-        module {
-            // One singleton serves both as the controller and as BraveMexDebugInfoRepository.
-            singleOf(::BraveMexRecordingController) bind BraveMexDebugInfoRepository::class
-        }
+        // One singleton serves as the BraveMexRepository.
+        module { DispatchLambda(21)(this) }
     }
 }

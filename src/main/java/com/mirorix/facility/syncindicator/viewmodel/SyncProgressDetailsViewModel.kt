@@ -14,8 +14,8 @@ import kotlinx.coroutines.launch
 class SyncProgressDetailsViewModel(
     private val dispatchersProvider: DispatchersProvider,
     private val syncRepository: SyncRepository,
-    private val syncDomainProgressTransformer: SyncDomainProgressTransformer<SyncEvent>,
-    private val dateFormatter: DateFormatter
+    internal val syncDomainProgressTransformer: SyncDomainProgressTransformer<SyncEvent>,
+    internal val dateFormatter: DateFormatter
 ) : ExperimentalBaseViewModel<
     SyncProgressDetailsContract.State,
     SyncProgressDetailsContract.Effect,
@@ -35,19 +35,14 @@ class SyncProgressDetailsViewModel(
                 // Runs in viewModelScope on the io dispatcher, so collection also ends when the
                 // view model is cleared, even without a stop event.
                 dataCollectionJob = viewModelScope.launch(dispatchersProvider.io) {
-                    syncRepository.currentSyncProgressFlow().collect { progress ->
-                        sendState {
-                            // Each emission replaces overall progress, domain rows and last-synced
-                            // text together. A null timestamp leaves lastSynced null.
-                            copy(
-                                overallProgress = progress.domainsProgress.progressPercentage,
-                                domains = progress.domainsProgress.map { syncEvent ->
-                                    syncDomainProgressTransformer.generate(
-                                        event = syncEvent,
-                                        onCtaClick = {}
-                                    )
-                                },
-                                lastSynced = progress.lastSyncTimestamp?.let { dateFormatter.getLastSynced(it) },
+                    syncRepository.onSyncEvents().collect { progress ->
+                        updateState {
+                            // Each emission replaces the domain rows and last-synced date and time
+                            // together. A null timestamp leaves both null.
+                            it.copy(
+                                currentProgress = syncDomainProgressTransformer.transform(progress).toList(),
+                                lastSyncDate = progress.lastSuccessfulSync?.let { time -> dateFormatter.getDate(time, false, false) },
+                                lastSyncTime = progress.lastSuccessfulSync?.let { time -> dateFormatter.getTime(time) },
                             )
                         }
                     }

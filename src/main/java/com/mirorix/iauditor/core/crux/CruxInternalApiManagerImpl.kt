@@ -33,8 +33,8 @@ class CruxInternalApiManagerImpl(
     platformDelegate: CruxPlatformDelegate,
     appContext: Context,
     mediaSupport: MediaSupport = DefaultMediaSupport(),
-    private val documentDiscoveryService: DocumentDiscoveryService,
-    private val isMockGrpc: Boolean = false
+    @JvmField internal val documentDiscoveryService: DocumentDiscoveryService,
+    @JvmField internal val isMockGrpc: Boolean = false
 ) : CruxInternalApiManager {
 
     /**
@@ -45,16 +45,16 @@ class CruxInternalApiManagerImpl(
     private val cruxApi: CruxAPI by lazy(
         LazyThreadSafetyMode.SYNCHRONIZED,
         CruxStarter(
-            context = appContext,
-            internalApi = this,
-            flagProvider = flagProvider,
-            preferenceManager = preferenceManager,
-            storagePath = storagePath,
-            appInfo = appInfo,
-            configPlugin = cruxPlugin,
-            platformDelegate = platformDelegate,
-            mediaSupport = mediaSupport
-        )
+            appContext,
+            this,
+            flagProvider,
+            preferenceManager,
+            storagePath,
+            appInfo,
+            cruxPlugin,
+            platformDelegate,
+            mediaSupport
+        ) as () -> CruxAPI
     )
 
     /**
@@ -118,9 +118,8 @@ class CruxInternalApiManagerImpl(
         cruxApi.setAPIEnvironment(environment, region)
     }
 
-    override fun getMutationProcessMetrics(): MutationProcessMetrics {
-        return cruxApi.getMutationProcessMetrics()
-    }
+    override val mutationProcessMetrics: MutationProcessMetrics
+        get() = cruxApi.getMutationProcessMetrics()
 
     override fun addMutationProcessorObserver(observer: MutationProcessorObserverInterface): String {
         return cruxApi.addMutationProcessorObserver(observer)
@@ -138,18 +137,15 @@ class CruxInternalApiManagerImpl(
         cruxApi.removeContainerStatusChangeObserver(observerId)
     }
 
-    override fun getIdentityInfo(): IdentityLoginInfoResponse? {
-        return cruxApi.getIdentityLoginInfo()
-    }
+    override val identityInfo: IdentityLoginInfoResponse?
+        get() = cruxApi.getIdentityLoginInfo()
 
     /**
      * A null training token is returned as "".
      */
-    override fun getTrainingAccessToken(): String {
-        return cruxApi.getTrainingAccessToken()?.accessToken.orEmpty()
-    }
+    override val trainingAccessToken: String
+        get() = cruxApi.getTrainingAccessToken()?.accessToken.orEmpty()
 
-    override fun getStorageRootPath(): String {
-        return cruxApi.getStorageRootPath()
-    }
+    override val storageRootPath: String
+        get() = cruxApi.getStorageRootPath()
 }

@@ -81,7 +81,7 @@ class CruxRepositoryImpl(
             )
             // This reports READY only if startCruxAppManager completed synchronously within
             // initCrux.
-            logInfoWithTag(TAG, "Crux initialised = ${isCruxReady()}")
+            logInfoWithTag(TAG, "Crux initialised = ${isCruxReady}")
         } catch (e: Exception) {
             logError("Unable to initialise crux", e)
         }
@@ -129,7 +129,7 @@ class CruxRepositoryImpl(
         scope.launch(context = job + dispatchersProvider.io) {
             // This collect does not complete by itself, so the launched coroutine keeps watching
             // app state after initCrux returns.
-            activityLifecycleWatcher.status.collect {
+            activityLifecycleWatcher.whenAppStateChanged().collect {
                 when (it) {
                     AppState.FOREGROUND -> {
                         // The receiver is registered on every FOREGROUND and is unregistered only
@@ -182,11 +182,11 @@ class CruxRepositoryImpl(
     private fun startCruxAppManager(refreshToken: String) {
         appStartTracer.markCruxAppManagerStart()
         try {
-            val userInfo = userInfoKit.getUserInfo()
+            val userInfo = userInfoKit.userInfo
             crashlyticsHelper.setUserInfo()
             crux.setAPIEnviroment(
-                cruxConfigPlugin.getAPIEnvironment(),
-                cruxConfigPlugin.getAPIRegion()
+                cruxConfigPlugin.aPIEnvironment,
+                cruxConfigPlugin.aPIRegion
             )
             crux.login(
                 UserSession(userInfo.id, userInfo.userName, refreshToken)
@@ -208,25 +208,25 @@ class CruxRepositoryImpl(
 
     override fun resumeProcessingMutations() {
         logInfoWithTag(TAG, "resumeProcessingMutations")
-        if (isCruxReady()) {
+        if (isCruxReady) {
             scope.launch(dispatchersProvider.io) {
-                crux.resumeProcessingMutations()
+                crux.syncChanges()
             }
         }
     }
 
     override fun requestRefreshToken() {
         scope.launch(context = dispatchersProvider.io + exceptionHandler) {
-            crux.updateTokenSync()
+            crux.setRefreshToken(authRepo.fetchRefreshToken())
         }
     }
 
-    override fun getTrainAccessToken(): String = crux.getTrainingAccessToken()
+    override val trainAccessToken: String get() = crux.trainingAccessToken
 
-    override fun getOrgList(): IdentityLoginInfoResponse? = crux.getIdentityInfo()
+    override val orgList: IdentityLoginInfoResponse? get() = crux.identityInfo
 
 
-    override fun getStorageRootPath(): String = crux.getStorageRootPath()
+    override val storageRootPath: String get() = crux.storageRootPath
 
 
     override suspend fun logout() {
@@ -256,7 +256,7 @@ class CruxRepositoryImpl(
      * The status is the only readiness check, so READY must be emitted only after a successful
      * login.
      */
-    override fun isCruxReady() = statusFlow.value == CruxApiStatus.READY
+    override val isCruxReady get() = statusFlow.value == CruxApiStatus.READY
 
     override fun setHttpProxy(proxy: String?) {
         crux.setHttpProxy(proxy)
@@ -267,7 +267,7 @@ class CruxRepositoryImpl(
     }
 
     private fun trackMutationMetrics() {
-        val mutationProcessMetrics = crux.getMutationProcessMetrics()
+        val mutationProcessMetrics = crux.mutationProcessMetrics
         val mutation = mutationProcessMetrics.oldestMutation
         // When there is no oldest mutation, the lifespan metric is skipped.
         if (mutation != null) {
@@ -308,13 +308,13 @@ class CruxRepositoryImpl(
         // Both error gauges are always sent, even when zero.
         performanceMeasurementKit.gauge(
             "com.sc.eng.sync.upload.mutations.number_of_unrecoverable_errors",
-            mutationProcessMetrics.numOfUnrecoverableErrors,
+            mutationProcessMetrics.numOfUnrecoverableErrors.toLong(),
             emptyMap()
         )
 
         performanceMeasurementKit.gauge(
             "com.sc.eng.sync.upload.mutations.number_of_recoverable_errors",
-            mutationProcessMetrics.numOfRecoverableErrors,
+            mutationProcessMetrics.numOfRecoverableErrors.toLong(),
             emptyMap()
         )
     }

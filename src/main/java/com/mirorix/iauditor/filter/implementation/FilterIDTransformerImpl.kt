@@ -49,7 +49,7 @@ internal class FilterIDTransformerImpl(
     }
 
     override suspend fun transformTemplateIds(templateIds: List<String>): List<String> {
-        val templatesAPI = templatesApiProvider.value.api
+        val templatesAPI = templatesApiProvider.value.getApi()
         // mapNotNull drops ids whose API or name is null, so the result can be shorter than the
         // input and is not index-aligned with it.
         return templateIds.mapNotNull {

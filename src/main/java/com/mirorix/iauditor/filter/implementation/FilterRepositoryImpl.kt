@@ -81,7 +81,7 @@ internal class FilterRepositoryImpl(
                     if (areAnyFiltersDisabled()) {
                         // The stripped list is returned but not saved here. Storage changes only
                         // when a later write saves it.
-                        filters.removeDisabledFiltersFromList(screenType)
+                        removeDisabledFiltersFromList(filters, screenType)
                     } else {
                         filters
                     }
@@ -146,7 +146,7 @@ internal class FilterRepositoryImpl(
         // The filters come back already stripped of disabled ones, so this save also drops them
         // from storage.
         val existing = getFilterOptions(screenType)
-        val newFilterOption = existing.copy(sort = sortType, sortOrder = sortOrder)
+        val newFilterOption = existing.copy(sortType = sortType, order = sortOrder)
         saveFilterPreferences(screenType, newFilterOption)
     }
 

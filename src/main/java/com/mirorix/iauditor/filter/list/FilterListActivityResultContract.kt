@@ -11,7 +11,7 @@ import com.mirorix.iauditor.filter.FilterScreenType
  * the chosen options as Output.
  */
 abstract class FilterListActivityResultContract :
-    ActivityResultContract<FilterListActivityResultContract.Input, FilterListActivityResultContract.Output>() {
+    ActivityResultContract<FilterListActivityResultContract.Input, FilterListActivityResultContract.Output?>() {
         data class Input(
             val options: FilterListOptions,
             val filterParameters: FilterParameters,

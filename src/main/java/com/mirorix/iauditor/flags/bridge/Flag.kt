@@ -34,6 +34,8 @@ enum class Flag(
     CRUX_LOG_ENABLED("crux_log_enabled"),
     CUSTOM_LABEL("custom_label"),
     CUSTOM_LABELS_FOR_REPORT_GENERATION("custom_labels_for_report_generation"),
+    // The crux plugin's login-invalidated path reads it; its server key is not in the tree.
+    DETAILED_LOGOUT("detailed_logout"),
     DISABLE_UPGRADE_REQUEST("disable_upgrade_request"),
     DOCUMENTS_OFFLINE("documents_offline"),
     DOCUMENTS_OFFLINE_FOLDERS("documents_offline_folders"),

@@ -14,8 +14,15 @@ import java.nio.ByteBuffer;
 public final class GetTrainingAccessTokenResponse extends GeneratedMessageLite<GetTrainingAccessTokenResponse, GetTrainingAccessTokenResponse.Builder> implements GetTrainingAccessTokenResponseOrBuilder {
     private static final GetTrainingAccessTokenResponse DEFAULT_INSTANCE;
     private static volatile Parser<GetTrainingAccessTokenResponse> PARSER = null;
+    // The service's field number is not in the tree; 1 is the plainest form.
+    public static final int ACCESS_TOKEN_FIELD_NUMBER = 1;
+    private String accessToken_ = "";
 
     private GetTrainingAccessTokenResponse() {
+    }
+
+    public String getAccessToken() {
+        return this.accessToken_;
     }
 
     public static GetTrainingAccessTokenResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -79,6 +86,11 @@ public final class GetTrainingAccessTokenResponse extends GeneratedMessageLite<G
             super(DEFAULT_INSTANCE);
         }
 
+        @Override
+        public String getAccessToken() {
+            return instance.getAccessToken();
+        }
+
     }
 
     @Override
@@ -89,8 +101,8 @@ public final class GetTrainingAccessTokenResponse extends GeneratedMessageLite<G
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
-                java.lang.Object[] objects = new java.lang.Object[] {};
-                String info = "\u0000\u0000";
+                java.lang.Object[] objects = new java.lang.Object[] {"accessToken_"};
+                String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:

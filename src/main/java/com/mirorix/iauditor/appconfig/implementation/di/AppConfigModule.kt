@@ -1,5 +1,6 @@
 package com.mirorix.iauditor.appconfig.implementation.di
 
+import app.di10.DispatchLambda
 import org.koin.core.module.Module
 import org.koin.core.module.dsl.singleOf
 import org.koin.dsl.bind
@@ -11,9 +12,7 @@ object AppConfigModule {
      */
     val lazyModule: Lazy<Module> =
         lazy {
-            module {
-                singleOf(::AppConfigManagerImpl) bind AppConfigManager::class
-            }
+            module { DispatchLambda(12)(this) }
         }
 
     val module: Module

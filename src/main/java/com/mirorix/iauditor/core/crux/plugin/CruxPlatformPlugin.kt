@@ -20,6 +20,7 @@ import com.mirorix.iauditor.core.logs.bridge.logWarningWithTag
 import com.mirorix.iauditor.core.navigator.NavigatorKit
 import com.mirorix.iauditor.core.user.bridge.UserInfoKit
 import com.mirorix.iauditor.core.utils.bridge.dispatchers.DispatchersProvider
+import com.mirorix.iauditor.flags.bridge.Flag
 import com.mirorix.iauditor.flags.bridge.FlagProvider
 import com.mirorix.iauditor.legacyserver.bridge.ServerManagerUtils
 import kotlin.Lazy
@@ -109,21 +110,21 @@ internal class CruxPlatformPlugin(
 
     override fun createGRPCMetric(URL: String): GRPCMetric {
         // The user id is captured when the metric is created, not when it stops.
-        return FirebaseGRPCMetric(URL, userKit.getUserInfo().id)
+        return FirebaseGRPCMetric(URL, userKit.userInfo.id)
     }
 
-    override fun getDevServer(): String = appInfo.cruxServerUrl
+    override val devServer: String get() = appInfo.cruxServerUrl
 
-    override fun getLogger(): Logger? = cruxLogger
+    override val logger: Logger? get() = cruxLogger
 
     override fun loginInvalidated() {
         logInfo("Crux_LoginInvalidated")
-        // prepareLogout always runs. The full logout follows only when the detailed-logout flag is
+        // Local data is always cleared. The full logout follows only when the detailed-logout flag is
         // off.
         scope.launch {
-            authKit.prepareLogout()
-            if (!flagProvider.getDetailedLogout()) {
-                authKit.logout()
+            authKit.clearData(isLogout = true) {}
+            if (!Flag.DETAILED_LOGOUT.isEnabled(flagProvider)) {
+                authKit.logout {}
             }
         }
     }
@@ -133,16 +134,14 @@ internal class CruxPlatformPlugin(
         // failure and is logged, so success is emitted only after both finish.
         scope.launch(dispatchersProvider.io) {
             runCatching {
-                secureStoreKit.value.tokenVault.setTokenPair(
-                    refreshToken = refreshToken,
-                    accessToken = accessToken
-                )
+                secureStoreKit.value.put(SecureStoreKit.REFRESH_TOKEN, refreshToken)
+                serverManagerUtils.createDefaultHeaders(accessToken)
                 // The logger is created only after the tokens are saved, so Crux log calls reach
                 // the app log only after a successful login.
                 instantiateCruxLogger()
-                loginStatusFlow.value.emit(CruxLoginStatus.success())
+                loginStatusFlow.value.emit(CruxLoginStatus(isLoggedIn = true, accessToken = accessToken))
             }.onFailure { ex ->
-                loginStatusFlow.value.emit(CruxLoginStatus.failure())
+                loginStatusFlow.value.emit(CruxLoginStatus())
                 logError(ex)
             }
         }

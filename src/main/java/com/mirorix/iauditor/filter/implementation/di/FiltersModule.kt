@@ -110,15 +110,15 @@ object FiltersModule {
             // receives only the screen type.
             FilterBarViewModel(
                 filterScreenType = filterScreenType,
-                screenParam = screenParam,
-                filterRepository = get<FilterRepository>(),
-                filterTracker = get<FilterTracker>(
+                filterParameters = screenParam,
+                repository = get<FilterRepository>(),
+                tracker = get<FilterTracker>(
                     parameters = { parametersOf(filterScreenType, parentScreenTag) }
                 ),
                 userRepository = get<UserRepository>(),
-                userInfoKit = get<UserInfoKit>(),
+                userInfo = get<UserInfoKit>(),
                 dispatchersProvider = get<DispatchersProvider>(),
-                getTaskSortList = get<GetTaskSortListUseCase>(),
+                sortUseCase = get<GetTaskSortListUseCase>(),
                 filterModelMapper = get<FilterModelMapperImpl> { parametersOf(filterScreenType) }
             )
         }
@@ -134,7 +134,7 @@ object FiltersModule {
             // Renaming a constant changes the qualifier it looks up.
             FilterModelMapperImpl(
                 filterScreenType = filterScreenType,
-                resourceProvider = get<ResourcesProvider>(),
+                resourcesProvider = get<ResourcesProvider>(),
                 connectionsWrapper = get<ConnectionsWrapper>(),
                 incidentCategoryRepository = get<IncidentCategoryRepository>(),
                 directoryRepository = get<DirectoryRepository>(),

@@ -36,6 +36,7 @@ import com.mirorix.iauditor.tasks.filtering.TaskFilterOption
 import com.mirorix.iauditor.tasks.filtering.TaskSort
 import com.mirorix.iauditor.uipickers.assets.Keys
 import com.mirorix.incident.category.bridge.factory.IncidentCategoryPickerComposableFactory
+import com.mirorix.incident.category.bridge.model.IncidentCategory
 import com.mirorix.rfid.bridge.RFIDFragmentFactory
 import com.mirorix.template.list.TemplatePickerNoInspectionStartedActivityResultContract
 import kotlinx.coroutines.flow.Flow
@@ -74,19 +75,19 @@ fun FilterBar(
 
     // Filter Row
     FilterRow(
-        filterModels = viewState.filters,
-        onFilterButtonClicked = { dispatchFilterButtonClick(dispatch) },
-        onFilterClick = { dispatchFilterItemClick(dispatch, it) },
-        onFilterDismiss = { dispatchFilterRemoveClick(dispatch, it) },
+        filters = viewState.filters,
+        onFilterButtonClick = { dispatchFilterButtonClick(dispatch) },
+        onFilterTagClick = { dispatchFilterItemClick(dispatch, it) },
+        onFilterRemoveClick = { dispatchFilterRemoveClick(dispatch, it) },
         modifier = modifier
     )
 
     // Sort Picker
     SortBottomSheet(
-        showPicker = viewState.showSortPicker,
-        options = viewState.sortOptions,
+        isVisible = viewState.showSortPicker,
+        sortItems = viewState.sortOptions,
         onSortSelected = { dispatchSortSelected(dispatch, it) },
-        onSheetDismiss = { dispatchSortBottomSheetDismissed(dispatch) }
+        onDismissRequest = { dispatchSortBottomSheetDismissed(dispatch) }
     )
 
     // Incident Category Picker
@@ -96,8 +97,8 @@ fun FilterBar(
         viewState.incidentCategoryPickerConfig?.let { config ->
             incidentCategoryPickerComposableFactory.Picker(
                 config = config,
-                onDismiss = { dispatchCategoryPickerDismissed(dispatch) },
-                onConfirm = { selectedIds -> dispatchCategoryPickerResult(selectedIds, dispatch) }
+                onDismissRequest = { dispatchCategoryPickerDismissed(dispatch) },
+                setResult = { selectedIds -> dispatchCategoryPickerResult(selectedIds, dispatch) }
             )
         }
     }
@@ -150,7 +151,7 @@ private fun HandleViewEffects(
 
     val assetTypePickerLauncher = rememberLauncherForActivityResult(
         contract = assetTypePickerContract,
-        onResult = { assetTypeLauncherEvent(model = viewModel, output = it) }
+        onResult = { it?.let { output -> assetTypeLauncherEvent(model = viewModel, output = output) } }
     )
 
     val filterListLauncher = rememberLauncherForActivityResult(
@@ -187,10 +188,10 @@ private fun HandleViewEffects(
                 is FilterBarContract.ViewEffect.ShowFilterList -> {
                     filterListLauncher.launch(
                         FilterListActivityResultContract.Input(
-                            currentFilters = effect.current,
+                            options = effect.current,
                             filterParameters = effect.filterParameters,
                             filterScreenType = effect.filterScreenType,
-                            isCalendarFilters = viewModel.isInCalendarMode()
+                            isCalendarMode = viewModel.isInCalendarMode
                         )
                     )
                 }
@@ -212,9 +213,9 @@ private fun HandleViewEffects(
                     val fragmentManager = context.getSupportFragmentManager() ?: return@collectLatest
                     val dialog = assetFragmentHelper.newAssetsPickerBottomSheet(
                         fragmentManager = fragmentManager,
-                        config = AssetsPickerConfiguration(
+                        configuration = AssetsPickerConfiguration(
                             navigationStyle = NavigationStyle.BottomSheetRenraLixStyle,
-                            preSelectedIds = effect.selectedIds
+                            selected = effect.selectedIds
                         )
                     )
                     // A null dialog from the helper means nothing is shown. The asset selection
@@ -228,7 +229,7 @@ private fun HandleViewEffects(
                     // connectionFilterType, and both results go to HandleAssigneePickerResult.
                     brisaLioLauncher.launch(
                         BrisaLioActivityResultContract.Input(
-                            connectionFilterType = ConnectionFilterType.Creator,
+                            filterType = ConnectionFilterType.Creator,
                             filterScreenType = effect.filterScreenType,
                             selectedIds = effect.selectedIds
                         )
@@ -238,7 +239,7 @@ private fun HandleViewEffects(
                 is FilterBarContract.ViewEffect.ShowBrisaLioPicker -> {
                     brisaLioLauncher.launch(
                         BrisaLioActivityResultContract.Input(
-                            connectionFilterType = ConnectionFilterType.Assignee,
+                            filterType = ConnectionFilterType.Assignee,
                             filterScreenType = effect.filterScreenType,
                             selectedIds = effect.selectedIds
                         )
@@ -248,7 +249,7 @@ private fun HandleViewEffects(
                 is FilterBarContract.ViewEffect.ShowStatusFilterPicker -> {
                     filterPickerLauncher.launch(
                         TaskFilterSelectionActivityResultContract.Input(
-                            optionType = TaskFilterOption.STATUS,
+                            type = TaskFilterOption.STATUS,
                             selectedIds = effect.selectedIds,
                             filterScreenType = effect.filterScreenType
                         )
@@ -258,7 +259,7 @@ private fun HandleViewEffects(
                 is FilterBarContract.ViewEffect.ShowTaskTypeFilterPicker -> {
                     filterPickerLauncher.launch(
                         TaskFilterSelectionActivityResultContract.Input(
-                            optionType = TaskFilterOption.TASK_TYPE,
+                            type = TaskFilterOption.TASK_TYPE,
                             selectedIds = effect.selectedIds,
                             filterScreenType = effect.filterScreenType
                         )
@@ -315,7 +316,7 @@ private fun dispatchCategoryPickerDismissed(dispatch: (FilterBarContract.Event) 
     dispatch(FilterBarContract.Event.OnIncidentCategoryPickerDismissed)
 }
 
-private fun dispatchCategoryPickerResult(selectedIds: List<String>, dispatch: (FilterBarContract.Event) -> Unit) {
+private fun dispatchCategoryPickerResult(selectedIds: List<IncidentCategory>, dispatch: (FilterBarContract.Event) -> Unit) {
     dispatch(FilterBarContract.Event.HandleCategoryPickerResult(selectedIds))
 }
 

@@ -11,10 +11,13 @@ import androidx.fragment.app.setFragmentResultListener
 import com.mirorix.components.BottomSheet
 import com.mirorix.designsystem.components.filterbar.FilterBar
 import com.mirorix.designsystem.components.filterbar.FilterModel
+import com.mirorix.directory.bridge.model.Folder
 import com.mirorix.iauditor.assets.AssetFragmentHelper
+import com.mirorix.iauditor.assets.bridge.model.AssetTypeModel
 import com.mirorix.iauditor.assets.bridge.type.SelectAssetTypeActivityResultContract
 import com.mirorix.iauditor.assets.list.AssetsPickerConfiguration
 import com.mirorix.iauditor.assets.list.NavigationStyle
+import com.mirorix.iauditor.core.activity.bridge.extension.requireArgument
 import com.mirorix.iauditor.core.async.collectWithLifecycle
 import com.mirorix.iauditor.directory.sites.SitesPickerResultContract
 import com.mirorix.iauditor.filter.FilterBarView
@@ -82,7 +85,7 @@ class FilterBarFragment : Fragment(), FilterBarView {
 
     private val selectAssetTypeContract: SelectAssetTypeActivityResultContract by inject()
     private val assetTypePickerLauncher =
-        registerForActivityResult(selectAssetTypeContract) { onAssetTypePickerResult(it) }
+        registerForActivityResult(selectAssetTypeContract) { it?.let { onAssetTypePickerResult(it) } }
 
     /**
      * Picker bottom sheets report back through fragment results on parentFragmentManager, not
@@ -191,8 +194,8 @@ class FilterBarFragment : Fragment(), FilterBarView {
                 is FilterBarContract.ViewEffect.ShowBrisaLioPicker ->
                     brisaLioResult.launch(
                         BrisaLioActivityResultContract.Input(
-                            connectionFilterType = ConnectionFilterType.Assignee,
-                            screenType = filterScreenType,
+                            filterType = ConnectionFilterType.Assignee,
+                            filterScreenType = filterScreenType,
                             selectedIds = event.selectedIds
                         )
                     )
@@ -203,25 +206,25 @@ class FilterBarFragment : Fragment(), FilterBarView {
                 is FilterBarContract.ViewEffect.ShowCreatorFilterPicker ->
                     brisaLioResult.launch(
                         BrisaLioActivityResultContract.Input(
-                            connectionFilterType = event.filterType,
-                            screenType = filterScreenType,
+                            filterType = event.filterType,
+                            filterScreenType = filterScreenType,
                             selectedIds = event.selectedIds
                         )
                     )
                 is FilterBarContract.ViewEffect.ShowTaskTypeFilterPicker ->
                     filterSelectionLauncher.launch(
                         TaskFilterSelectionActivityResultContract.Input(
-                            taskFilterOption = TaskFilterOption.TASK_TYPE,
+                            type = TaskFilterOption.TASK_TYPE,
                             selectedIds = event.selectedIds,
-                            screenType = filterScreenType
+                            filterScreenType = filterScreenType
                         )
                     )
                 is FilterBarContract.ViewEffect.ShowStatusFilterPicker ->
                     filterSelectionLauncher.launch(
                         TaskFilterSelectionActivityResultContract.Input(
-                            taskFilterOption = TaskFilterOption.STATUS,
+                            type = TaskFilterOption.STATUS,
                             selectedIds = event.selectedIds,
-                            screenType = event.filterScreenType,
+                            filterScreenType = event.filterScreenType,
                             allowMultipleSelections = event.allowMultipleSelections
                         )
                     )
@@ -234,7 +237,7 @@ class FilterBarFragment : Fragment(), FilterBarView {
                 is FilterBarContract.ViewEffect.ShowDateFilterPicker ->
                     dateFilterResult.launch(
                         TaskDateFilterActivityResultContract.Input(
-                            filterType = event.type,
+                            type = event.type,
                             screenType = event.screenType
                         )
                     )
@@ -249,10 +252,10 @@ class FilterBarFragment : Fragment(), FilterBarView {
                 is FilterBarContract.ViewEffect.ShowFilterList ->
                     filterListLauncher.launch(
                         FilterListActivityResultContract.Input(
-                            filters = event.current,
-                            staticParams = event.filterParameters,
+                            options = event.current,
+                            filterParameters = event.filterParameters,
                             filterScreenType = event.filterScreenType,
-                            calendarMode = viewModel.isInCalendarMode
+                            isCalendarMode = viewModel.isInCalendarMode
                         )
                     )
                 is FilterBarContract.ViewEffect.ShowSortingPicker ->
@@ -277,8 +280,8 @@ class FilterBarFragment : Fragment(), FilterBarView {
                 title = context.getString(com.mirorix.ui.R.string.status),
                 items = sortingOptions.mapIndexed { index, taskSort ->
                     BottomSheet.Item(
-                        title = context.getString(taskSort.titleRes),
-                        identifier = index.toString()
+                        name = context.getString(taskSort.titleRes),
+                        id = index.toString()
                     )
                 }
             ),
@@ -312,7 +315,7 @@ class FilterBarFragment : Fragment(), FilterBarView {
         viewModel.dispatch(FilterBarContract.Event.SetCalendarMode(isCalMode))
     }
 
-    private fun onAssetTypePickerResult(assetTypes: ArrayList<String>) {
+    private fun onAssetTypePickerResult(assetTypes: ArrayList<AssetTypeModel>) {
         viewModel.dispatch(FilterBarContract.Event.HandleAssetTypePickerResult(assetTypes))
     }
 
@@ -352,7 +355,7 @@ class FilterBarFragment : Fragment(), FilterBarView {
         viewModel.dispatch(FilterBarContract.Event.HandleFilterListResult(output))
     }
 
-    private fun onSitesPickerResult(output: List<DirectoryViewModel.Item.Site>?) {
+    private fun onSitesPickerResult(output: List<Folder>?) {
         viewModel.dispatch(FilterBarContract.Event.HandleSitePickerResult(output))
     }
 

@@ -81,11 +81,11 @@ internal class FilterBarViewModel(
             is FilterBarContract.Event.OnSortSelected -> {
                 // The picker is marked hidden first, so state no longer shows it while the sort
                 // update runs.
-                stateFlow.update { it.copy(isSortPickerVisible = false) }
+                stateFlow.update { it.copy(showSortPicker = false) }
                 updateSorting(event.sort)
             }
             is FilterBarContract.Event.OnSortBottomSheetDismissed -> {
-                stateFlow.update { it.copy(isSortPickerVisible = false) }
+                stateFlow.update { it.copy(showSortPicker = false) }
             }
 
             FilterBarContract.Event.ClearFilters -> clearFilters()
@@ -175,8 +175,8 @@ internal class FilterBarViewModel(
             FilterBarContract.Event.OnIncidentCategoryPickerDismissed -> {
                 stateFlow.update {
                     it.copy(
-                        isCategoryPickerVisible = false,
-                        categoryPickerConfig = null
+                        showIncidentCategoryPicker = false,
+                        incidentCategoryPickerConfig = null
                     )
                 }
             }
@@ -232,9 +232,9 @@ internal class FilterBarViewModel(
     }
 
     private suspend fun applyAssignedToMeFilter() {
-        val user = userInfo.getUserInfo()
+        val user = userInfo.userInfo
         val userId = user.id
-        val groupIds = userRepository.getUserGroups().map { it.id.convertPhoenixFormatToUUID() }
+        val groupIds = userRepository.getUserGroups().orEmpty().map { it.id.convertPhoenixFormatToUUID() }
         // The user id comes first, then the group ids. Group ids go through
         // `convertPhoenixFormatToUUID`, and the user id is used as returned. With one user and two
         // groups, `ids` holds 3 entries and `filterItems` holds 1 USER item plus 2 GROUP items.
@@ -248,7 +248,7 @@ internal class FilterBarViewModel(
             TaskFilter(
                 type = TaskFilterOption.ASSIGNEE,
                 ids = ArrayList(ids),
-                brisaLio = BrisaLio(items = filterItems)
+                brisaLio = BrisaLio(filterItems)
             )
         )
         // `updateFilter` only launches the refresh. This event is therefore sent before the
@@ -335,43 +335,43 @@ internal class FilterBarViewModel(
                 effectBroadcast.trySend(
                     FilterBarContract.ViewEffect.ShowBrisaLioPicker(
                         filterScreenType = filterScreenType,
-                        ids = ids
+                        selectedIds = ids
                     )
                 )
 
             TaskFilterOption.CREATOR ->
                 effectBroadcast.trySend(
                     FilterBarContract.ViewEffect.ShowCreatorFilterPicker(
-                        connectionFilterType = ConnectionFilterType.Creator,
+                        filterType = ConnectionFilterType.Creator,
                         filterScreenType = filterScreenType,
-                        ids = ids
+                        selectedIds = ids
                     )
                 )
 
             TaskFilterOption.INSPECTION_CONDUCTED_BY ->
                 effectBroadcast.trySend(
                     FilterBarContract.ViewEffect.ShowCreatorFilterPicker(
-                        connectionFilterType = ConnectionFilterType.ConductedBy,
+                        filterType = ConnectionFilterType.ConductedBy,
                         filterScreenType = filterScreenType,
-                        ids = ids
+                        selectedIds = ids
                     )
                 )
 
             TaskFilterOption.INSPECTION_APPROVED_BY ->
                 effectBroadcast.trySend(
                     FilterBarContract.ViewEffect.ShowCreatorFilterPicker(
-                        connectionFilterType = ConnectionFilterType.ApprovedBy,
+                        filterType = ConnectionFilterType.ApprovedBy,
                         filterScreenType = filterScreenType,
-                        ids = ids
+                        selectedIds = ids
                     )
                 )
 
             TaskFilterOption.OWNER ->
                 effectBroadcast.trySend(
                     FilterBarContract.ViewEffect.ShowCreatorFilterPicker(
-                        connectionFilterType = ConnectionFilterType.Owner,
+                        filterType = ConnectionFilterType.Owner,
                         filterScreenType = filterScreenType,
-                        ids = ids
+                        selectedIds = ids
                     )
                 )
 
@@ -390,8 +390,8 @@ internal class FilterBarViewModel(
                 effectBroadcast.trySend(
                     FilterBarContract.ViewEffect.ShowStatusFilterPicker(
                         filterScreenType = filterScreenType,
-                        ids = ids,
-                        allowMultiSelection = filterParameters.statusPickerAllowMultiSelection
+                        selectedIds = ids,
+                        allowMultipleSelections = filterParameters.statusPickerAllowMultiSelection
                     )
                 )
             }
@@ -400,7 +400,7 @@ internal class FilterBarViewModel(
                 effectBroadcast.trySend(
                     FilterBarContract.ViewEffect.ShowTaskTypeFilterPicker(
                         filterScreenType = filterScreenType,
-                        ids = ids
+                        selectedIds = ids
                     )
                 )
             TaskFilterOption.INCIDENT_CATEGORY -> {
@@ -410,7 +410,7 @@ internal class FilterBarViewModel(
             TaskFilterOption.TEMPLATE -> effectBroadcast.trySend(
                 FilterBarContract.ViewEffect.ShowTemplatePicker(
                     filterScreenType = filterScreenType,
-                    ids = ids,
+                    selectedIds = ids,
                 )
             )
             else -> Unit
@@ -439,9 +439,9 @@ internal class FilterBarViewModel(
             // made after this point is picked up only by a later refresh.
             val newFilters = withContext(dispatchersProvider.io) {
                 filterModelMapper.toFilterModelList(
-                    filterListOptions = currentFilters,
-                    sortMenuList = stateFlow.value.sortOptions,
-                    isHidden = isInCalendarMode,
+                    filterListOption = currentFilters,
+                    sortOptions = stateFlow.value.sortOptions,
+                    isInCalendarMode = isInCalendarMode,
                 )
             }
             stateFlow.update { it.copy(filters = newFilters) }
@@ -452,8 +452,8 @@ internal class FilterBarViewModel(
         refreshFilters {
             val filterToRemove = filter.toTaskFilterOption()
             repository.deleteFilterOption(
-                filterScreenType = filterScreenType,
-                value = filterToRemove
+                screenType = filterScreenType,
+                option = filterToRemove
             )
             effectBroadcast.trySend(FilterBarContract.ViewEffect.NotifyFilterChanges)
             // Drops the pill from the state at once, before the mapper runs. The refresh that
@@ -464,7 +464,7 @@ internal class FilterBarViewModel(
 
     private fun removeRFIDFilterItem() {
         refreshFilters {
-            repository.deleteFilterOption(filterScreenType = filterScreenType, value = TaskFilterOption.RFID)
+            repository.deleteFilterOption(screenType = filterScreenType, option = TaskFilterOption.RFID)
             effectBroadcast.trySend(FilterBarContract.ViewEffect.NotifyFilterChanges)
         }
     }
@@ -484,11 +484,11 @@ internal class FilterBarViewModel(
     private fun selectFilters() {
         viewModelScope.launch {
             tracker.clickedFilterButton()
-            val filters = repository.getFilterOptions(filterScreenType = filterScreenType)
+            val filters = repository.getFilterOptions(screenType = filterScreenType)
             effectBroadcast.trySend(
                 FilterBarContract.ViewEffect.ShowFilterList(
                     filterScreenType = filterScreenType,
-                    filterListOptions = filters,
+                    current = filters,
                     filterParameters = filterParameters,
                 )
             )
@@ -498,10 +498,10 @@ internal class FilterBarViewModel(
     private fun selectSort() {
         viewModelScope.launch {
             tracker.clickedSortByPill()
-            stateFlow.update { it.copy(isSortPickerVisible = true) }
+            stateFlow.update { it.copy(showSortPicker = true) }
             effectBroadcast.trySend(
                 FilterBarContract.ViewEffect.ShowSortingPicker(
-                    sortMenuList = stateFlow.value.sortOptions
+                    sortingOptions = stateFlow.value.sortOptions
                 )
             )
         }
@@ -509,7 +509,7 @@ internal class FilterBarViewModel(
 
     private fun showRenraLix(ids: List<String>) {
         effectBroadcast.trySend(
-            FilterBarContract.ViewEffect.ShowAssetFilterPicker(ids = ids)
+            FilterBarContract.ViewEffect.ShowAssetFilterPicker(selectedIds = ids)
         )
     }
 
@@ -517,8 +517,8 @@ internal class FilterBarViewModel(
         effectBroadcast.trySend(
             FilterBarContract.ViewEffect.ShowAssetTypeFilterPicker(
                 configuration = Configuration(
-                    selectedAssetTypeIds = ids,
-                    isMultiSelectionAllowed = filterParameters.assetTypePickerAllowSelectMultiSelection
+                    selected = ids,
+                    canSelectMultiple = filterParameters.assetTypePickerAllowSelectMultiSelection
                 )
             )
         )
@@ -526,21 +526,21 @@ internal class FilterBarViewModel(
 
     private fun showCategoryPicker(ids: List<String>) {
         val config = IncidentCategoryPickerConfig(
-            selectedCategories = ids,
-            isMultiSelect = false,
-            showUncategorised = true,
+            preSelectedCategoryIds = ids,
+            singleSelect = true,
+            showDisabled = false,
         )
         // Visibility and config are held in state as well as sent as an effect. The dismiss event
         // clears both.
         stateFlow.update {
             it.copy(
-                isCategoryPickerVisible = true,
-                categoryPickerConfig = config
+                showIncidentCategoryPicker = true,
+                incidentCategoryPickerConfig = config
             )
         }
         effectBroadcast.trySend(
             FilterBarContract.ViewEffect.ShowCategoryFilterPicker(
-                configuration = config
+                config = config
             )
         )
     }
@@ -549,10 +549,10 @@ internal class FilterBarViewModel(
         effectBroadcast.trySend(
             FilterBarContract.ViewEffect.ShowSiteFilterPicker(
                 configuration = SitesPickerContract.Configuration(
-                    items = ids.map { Folder(id = it, name = "", path = "") },
+                    selected = ids.map { Folder(id = it, name = "", ancestors = "") },
                     selectType = SitesPickerContract.SelectType.Multiple(
-                        allowSelectNonLeafNodes = filterParameters.sitePickerAllowNonLeafNodeSelection,
-                        allowNoneSelection = filterParameters.sitePickerAllowNoSiteSelection,
+                        allowNonLeafNodeSelection = filterParameters.sitePickerAllowNonLeafNodeSelection,
+                        allowNoSiteSelection = filterParameters.sitePickerAllowNoSiteSelection,
                     )
                 )
             )
@@ -580,7 +580,7 @@ internal class FilterBarViewModel(
     private fun updateFilter(filter: TaskFilter) {
         refreshFilters {
             repository.updateFilterItem(
-                filterScreenType = filterScreenType,
+                screenType = filterScreenType,
                 filter = filter
             )
             // Notification is sent after the repository write, but before the pills are rebuilt.
@@ -607,7 +607,7 @@ internal class FilterBarViewModel(
             TaskFilter(
                 type = TaskFilterOption.RFID,
                 ids = arrayListOf(),
-                invert = invertFilter
+                invertFilter = invertFilter
             )
         )
     }
@@ -615,9 +615,9 @@ internal class FilterBarViewModel(
     private fun updateSorting(type: TaskSort) {
         refreshFilters {
             repository.updateSorting(
-                filterScreenType = filterScreenType,
-                type = type,
-                order = if (type == TaskSort.DATE_DUE) {
+                screenType = filterScreenType,
+                sortType = type,
+                sortOrder = if (type == TaskSort.DATE_DUE) {
                     TaskSortOrder.ASC
                 } else {
                     TaskSortOrder.DESC
@@ -632,8 +632,8 @@ internal class FilterBarViewModel(
         val filterItems = mutableListOf<BrisaLioItem>()
         // `filterItems` comes from `mappedValues` and `ids` from `selectedIds`. The two lists are
         // passed through independently.
-        mappedValues.forEach { (id, type) -> filterItems.add(BrisaLioItem(id = id, type = type)) }
-        val brisaLio = BrisaLio(items = filterItems)
+        mappedValues.forEach { (id, type) -> filterItems.add(BrisaLioItem(assigneeId = id, collaboratorType = type)) }
+        val brisaLio = BrisaLio(values = filterItems)
 
         updateFilter(
             TaskFilter(

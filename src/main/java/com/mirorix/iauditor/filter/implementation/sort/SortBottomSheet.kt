@@ -23,18 +23,19 @@ fun SortBottomSheet(
     // Header and item titles come from stringResource during composition, so they follow the
     // current locale.
     BottomSheet.Default(
-        topItem = {
+        sheetContent = {
             BottomSheetContent.MenuItemContent(
-                header = stringResource(R.string.sort_by),
+                title = stringResource(R.string.sort_by),
                 content = sortItems.map { sort ->
                     MenuItem.Content(
-                        textContent = stringResource(sort.titleRes),
-                        onItemClick = { onSortSelected(sort) }
+                        text = stringResource(sort.titleRes),
+                        onClick = { onSortSelected(sort) }
                     )
                 }
             )
         },
         isVisible = isVisible,
+        isExpanded = false,
         onDismissRequest = onDismissRequest
     )
 }

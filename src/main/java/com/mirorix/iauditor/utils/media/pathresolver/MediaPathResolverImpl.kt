@@ -48,9 +48,9 @@ class MediaPathResolverImpl(
         }
     }
 
-    private val maxVideoFileSize by lazy { pathResolverDependencies.mediaPathProvider.maxVideoFileSize }
-    private val maxFileSize by lazy { pathResolverDependencies.mediaPathProvider.maxFileSize }
-    private val maxVideoDuration by lazy { pathResolverDependencies.mediaPathProvider.maxVideoDuration }
+    private val maxVideoFileSize by lazy { pathResolverDependencies.config.maxVideoFileSize }
+    private val maxFileSize by lazy { pathResolverDependencies.config.maxFileSize }
+    private val maxVideoDuration by lazy { pathResolverDependencies.config.maxVideoDuration }
 
     // Validates size (and duration for videos) before wrapping the file as device media.
     internal fun generateDeviceMedia(

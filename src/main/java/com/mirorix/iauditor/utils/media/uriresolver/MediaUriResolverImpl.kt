@@ -31,10 +31,10 @@ class MediaUriResolverImpl(
      * Config limits are read once, on first use.
      */
     private val videoMaxFileSize: Lazy<Long> = lazy {
-        dependencies.config.maxFileSizeVideo.toLong()
+        dependencies.config.maxVideoFileSize
     }
     private val otherMaxFileSize: Lazy<Long> = lazy {
-        dependencies.config.maxFileSizeOther.toLong()
+        dependencies.config.maxFileSize
     }
     private val maxVideoDuration: Lazy<Long> = lazy {
         dependencies.config.maxVideoDuration.toLong()
@@ -51,7 +51,7 @@ class MediaUriResolverImpl(
             // All URIs are resolved before a single emit, in input order. An exception from any
             // one ends the coroutine without emitting the batch.
             val mediaStates = uriList.map { uri ->
-                generateDeviceMedia(id, uri, dependencies.mimeTypeProvider.getMediaType(uri))
+                generateDeviceMedia(id, uri, dependencies.mimeTypeProvider.mediaType(uri) ?: MediaType.UNRECOGNIZED)
             }
             mediaEvents.emit(mediaStates)
         }
