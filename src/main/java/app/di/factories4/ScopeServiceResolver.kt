@@ -60,12 +60,12 @@ class ScopeServiceResolver(
         18 -> get<HomeApiProvider>()
         19 -> get<NetworkInfoKit>()
         // The concrete provider is resolved by its class and exposed as the shared ApiProvider type.
-        20 -> get<ApiProvider>(HomeApiProvider::class)
+        20 -> get<ApiProvider<*>>(HomeApiProvider::class)
         // Each of 20 to 24 asks for ApiProvider, and only the class argument tells them apart.
-        21 -> get<ApiProvider>(UserProfileApiProvider::class)
-        22 -> get<ApiProvider>(ResourcesApiProvider::class)
-        23 -> get<ApiProvider>(SDUISchedulingApiProvider::class)
-        24 -> get<ApiProvider>(InductionApiProvider::class)
+        21 -> get<ApiProvider<*>>(UserProfileApiProvider::class)
+        22 -> get<ApiProvider<*>>(ResourcesApiProvider::class)
+        23 -> get<ApiProvider<*>>(SDUISchedulingApiProvider::class)
+        24 -> get<ApiProvider<*>>(InductionApiProvider::class)
         // Unlike 22, this asks for ResourcesApiProvider under its own type rather than as
         // ApiProvider.
         25 -> get<ResourcesApiProvider>()

@@ -229,7 +229,7 @@ private fun HandleViewEffects(
                     // connectionFilterType, and both results go to HandleAssigneePickerResult.
                     brisaLioLauncher.launch(
                         BrisaLioActivityResultContract.Input(
-                            filterType = ConnectionFilterType.Creator,
+                            filterType = effect.filterType,
                             filterScreenType = effect.filterScreenType,
                             selectedIds = effect.selectedIds
                         )
