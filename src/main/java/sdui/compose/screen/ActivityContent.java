@@ -51,7 +51,7 @@ public final class ActivityContent implements Function2 {
             // repeated calls using the same callback.
             activity.init(onEvent);
 
-            Function3 compose = ComposableLambdaKt.rememberComposableLambda(-139639140, true, new ClientDrivenSectionContent(activity, reduxState, onEvent), composer, 54);
+            Function3 compose = ComposableLambdaKt.rememberComposableLambda(-139639140, true, ClientDrivenSectionContentKt.ClientDrivenSectionContent(activity, reduxState, onEvent), composer, 54);
 
 
             composer.startReplaceGroup(5004770);

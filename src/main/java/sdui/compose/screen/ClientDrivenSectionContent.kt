@@ -10,13 +10,9 @@ import com.mirorix.sdui.ui.viewmodel.ServerDrivenUiContract
  * ClientDrivenSection composable.
  */
 internal fun ClientDrivenSectionContent(
-    activity: ServerDrivenUIActivity,
+    activity: ServerDrivenUIActivity<ServerDrivenUiContract.State>,
     state: ServerDrivenUiContract.State,
     onEvent: (ServerDrivenUiContract.Event) -> Unit
 ): @Composable (ClientDrivenSection) -> Unit = { section ->
-    com.mirorix.sdui.model.ui.ClientDrivenSection(
-        section = section,
-        state = state,
-        onEvent = onEvent
-    )
+    activity.ClientDrivenSection(section, state, onEvent)
 }

@@ -44,30 +44,30 @@ abstract class ServerDrivenUiRepository(
      * Only ServerDrivenUiError becomes an Error result, keyed by the section key; any other
      * exception propagates.
      */
-    protected fun mapSection(section: S12Section, loadMode: LoadMode): SectionResult = try {
+    internal fun mapSection(section: S12Section, loadMode: LoadMode): SectionResult = try {
         SectionResult.Success(
             s12UiMapper.value.mapSectionState(
-                section = section,
+                sectionState = section,
                 loadMode = loadMode
             )
         )
     } catch (e: ServerDrivenUiError) {
-        SectionResult.Error(key = section.key, error = e)
+        SectionResult.Error(sectionKey = section.key, error = e)
     }
 
 
-    protected fun mapLayout(response: GetLayoutDefinitionResponse): LayoutResult {
+    internal fun mapLayout(response: GetLayoutDefinitionResponse): LayoutResult {
         // A non-OK status never reaches the mapper; the status name becomes the failure reason.
         return if (response.statusCode == GRPCStatusCode.OK) {
             try {
-                LayoutResult.Success(s12UiMapper.value.mapUi(source = response.result))
+                LayoutResult.Success(s12UiMapper.value.mapUi(ui = response.result))
             } catch (e: ServerDrivenUiError) {
                 LayoutResult.Error(error = e)
             }
         } else {
             LayoutResult.Error(
                 error = ServerDrivenUiError.Definition.CruxApiFailure(
-                    reason = response.statusCode.name
+                    statusCode = response.statusCode.name
                 )
             )
         }

@@ -37,15 +37,15 @@ internal class HomeScreenRepository(
                 .value
                 .whenApiReady()
                 .collect { api ->
-                    val loadMode = LoadMode.CACHE_AND_NETWORK
+                    val loadMode = resolveLoadMode()
                     val request = buildSectionRequest(key, screenId, paramMap, locale, timeZone)
                     // Every section state reported by the API is mapped and emitted on the flow
-                    api.getSection(request, loadMode, object : SectionStateObserver() {
+                    api.getState(request, loadMode, object : SectionStateObserver() {
                         override fun onStateReceived(section: Section) {
                             // send suspends but the observer callback does not, so sending runs in
                             // a coroutine of the producer scope and is cancelled with the flow.
                             launch {
-                                send(processSection(section, loadMode))
+                                send(mapSection(section, loadMode))
                             }
                         }
                     })
@@ -59,7 +59,7 @@ internal class HomeScreenRepository(
             .value
             .whenApiReady()
             .mapLatest { api ->
-                api.getLayout(buildUIRequest(key))
+                mapLayout(api.getLayoutDefinition(buildUiRequest(key), resolveLoadMode()))
             }
     }
 

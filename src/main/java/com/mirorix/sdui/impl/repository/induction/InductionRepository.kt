@@ -34,10 +34,10 @@ class InductionRepository(
   ): Flow<SectionResult> {
     return callbackFlow {
       inductionApiProvider.value.whenApiReady().collect { api ->
-        val loadMode = LoadMode.CACHE_AND_NETWORK
+        val loadMode = resolveLoadMode()
         val request = buildSectionRequest(key, screenId, paramMap, locale, timeZone)
         // Sections and errors reported by the API are emitted on the flow
-        api.getSection(request, loadMode, object : SDUISectionObserver() {
+        api.uiService.getState(request, loadMode, object : SDUISectionObserver() {
           // An API error becomes an Error result tagged with the requested screenId; the channel
           // stays open, so later sections can still arrive.
           override fun onError(errorCode: GRPCStatusCode) {
@@ -48,7 +48,7 @@ class InductionRepository(
 
           override fun onSectionReceived(state: Section) {
             // send suspends and this callback does not, hence the launch in the producer scope.
-            launch { send(processSection(state, loadMode)) }
+            launch { send(mapSection(state, loadMode)) }
           }
         })
       }
@@ -59,7 +59,7 @@ class InductionRepository(
   override fun getLayout(key: String): Flow<LayoutResult> {
     // mapLatest cancels a layout request still running when the provider makes a newer API ready.
     return inductionApiProvider.value.whenApiReady().mapLatest { api ->
-      processLayout(api.getDefinition(buildUIRequest(key)))
+      processLayout(api.uiService.getDef(buildUiRequest(key), resolveLoadMode()))
     }
   }
 

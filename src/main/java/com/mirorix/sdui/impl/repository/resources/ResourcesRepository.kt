@@ -29,7 +29,7 @@ class ResourcesRepository(
     override fun getLayout(key: String): Flow<LayoutResult> =
         resourcesApiProvider.value
             .whenApiReady()
-            .mapLatest { api -> toLayoutResult(api.getLayout(buildUIRequest(key))) }
+            .mapLatest { api -> mapLayout(api.getLayoutDefinition(buildUiRequest(key), resolveLoadMode())) }
 
     override fun getContent(
         key: String,
@@ -43,8 +43,8 @@ class ResourcesRepository(
             // mode is read again for each api.
             val request = buildSectionRequest(key, screenId, paramMap, locale, timeZone)
             resourcesApiProvider.value.whenApiReady().collect { api ->
-                val mode = loadMode()
-                api.getSection(request, mode, ResourcesSectionObserver(this, this@ResourcesRepository, mode))
+                val mode = resolveLoadMode()
+                api.getState(request, mode, ResourcesSectionObserver(this, this@ResourcesRepository, mode))
             }
             // Keeps the channel open after collection ends until the collector cancels; a
             // callbackFlow block that returns without closing fails.

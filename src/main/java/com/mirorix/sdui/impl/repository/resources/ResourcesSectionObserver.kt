@@ -18,6 +18,6 @@ internal class ResourcesSectionObserver(
      * producer scope and is cancelled when the flow closes.
      */
     override fun onStateReceived(state: Section) {
-        scope.launch { scope.send(repository.toSectionResult(state, mode)) }
+        scope.launch { scope.send(repository.mapSection(state, mode)) }
     }
 }

@@ -29,7 +29,7 @@ class ScheduleRepository(
     override fun getLayout(key: String): Flow<LayoutResult> =
         schedulingApiProvider.value
             .whenApiReady()
-            .mapLatest { api -> toLayoutResult(api.getLayout(buildUIRequest(key))) }
+            .mapLatest { api -> mapLayout(api.getLayoutDefinition(buildUiRequest(key), resolveLoadMode())) }
 
     override fun getContent(
         key: String,
@@ -43,10 +43,10 @@ class ScheduleRepository(
             // request; only the load mode is reread per api.
             val request = buildSectionRequest(key, screenId, paramMap, locale, timeZone)
             schedulingApiProvider.value.whenApiReady().collect { api ->
-                val mode = loadMode()
+                val mode = resolveLoadMode()
                 // Each observer carries the mode used for this request, so its states are mapped
                 // with that same mode.
-                api.getSection(request, mode, ScheduleSectionObserver(this, this@ScheduleRepository, mode))
+                api.getState(request, mode, ScheduleSectionObserver(this, this@ScheduleRepository, mode))
             }
             // Without awaitClose the callbackFlow block would return with the channel open and
             // fail; this waits for the collector to cancel.

@@ -18,6 +18,6 @@ internal class ScheduleSectionObserver(
      * cancelled along with the producer scope.
      */
     override fun onStateReceived(state: Section) {
-        scope.launch { scope.send(repository.toSectionResult(state, mode)) }
+        scope.launch { scope.send(repository.mapSection(state, mode)) }
     }
 }

@@ -29,7 +29,7 @@ class UserProfileRepository(
     override fun getLayout(key: String): Flow<LayoutResult> =
         userProfileApiProvider.value
             .whenApiReady()
-            .mapLatest { api -> toLayoutResult(api.getLayout(buildUIRequest(key))) }
+            .mapLatest { api -> mapLayout(api.getUserProfileDef(buildUiRequest(key), resolveLoadMode())) }
 
     override fun getContent(
         key: String,
@@ -42,8 +42,8 @@ class UserProfileRepository(
         // mode is read separately for each.
         val request = buildSectionRequest(key, screenId, paramMap, locale, timeZone)
         userProfileApiProvider.value.whenApiReady().collect { api ->
-            val mode = loadMode()
-            api.getSection(request, mode, UserProfileSectionObserver(this, this@UserProfileRepository, mode))
+            val mode = resolveLoadMode()
+            api.getUserProfileState(request, mode, UserProfileSectionObserver(this, this@UserProfileRepository, mode))
         }
         // Suspends until the collector cancels, since a callbackFlow block that returns without
         // closing its channel fails.

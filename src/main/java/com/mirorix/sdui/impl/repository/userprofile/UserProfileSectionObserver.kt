@@ -19,6 +19,6 @@ internal class UserProfileSectionObserver(
      * cancelled when the producer scope closes.
      */
     override fun onStateReceived(state: Section) {
-        scope.launch { scope.send(repository.toSectionResult(state, mode)) }
+        scope.launch { scope.send(repository.mapSection(state, mode)) }
     }
 }

@@ -19,7 +19,7 @@ import com.mirorix.sdui.model.ui.ClientDrivenSection
 import com.mirorix.sdui.model.ui.UiLayout
 
 /**
- * Each entry of children.columns becomes one lazy item holding a row of side-by-side columns.
+ * The layout's sections are rendered in order in one width-limited lazy column.
  */
 internal object RenderMultiLayout : RenderLayout<UiLayout.Type.MultiSection>() {
 
@@ -40,38 +40,9 @@ internal object RenderMultiLayout : RenderLayout<UiLayout.Type.MultiSection>() {
                 .testTag("tag_multi_section_layout"),
             state = lazyListState
         ) {
-            // Items have no key, so Compose matches them by position.
-            layout.children.columns.forEach { column ->
-                item {
-                    // contentSpaceBetween is taken as dp and placed only between columns. For
-                    // example, 3 columns with 16 give two 16dp gaps and none at the edges.
-                    val horizontalArrangement = Arrangement.spacedBy(
-                        layout.contentSpaceBetween.dp
-                    )
-
-                    // A traversal index of 1 makes accessibility services visit this row after
-                    // siblings left at the default 0.
-                    Row(
-                        modifier = Modifier
-                            .semantics { traversalIndex = 1f }
-                            .fillMaxSize(),
-                        horizontalArrangement = horizontalArrangement,
-                    ) {
-                        // Equal weights split the width left after gaps. For example, 700dp with 2
-                        // columns and a 16dp gap gives 342dp each.
-                        column.forEach { columnSection ->
-                            MultiSectionColumn(
-                                modifier = Modifier
-                                    .weight(1f)
-                                    .align(Alignment.Top),
-                                sections = columnSection,
-                                actionCallback = actionCallback,
-                                stickyHeaderBackground = stickyHeaderBackground,
-                                clientDrivenUI = clientDrivenUI,
-                            )
-                        }
-                    }
-                }
+            // Sections are added one after another, each adding its own keyed items.
+            layout.sections.forEach { section ->
+                renderSection(this, section, actionCallback, stickyHeaderBackground, clientDrivenUI)
             }
         }
     }

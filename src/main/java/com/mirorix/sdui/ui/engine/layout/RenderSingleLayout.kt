@@ -11,7 +11,6 @@ import androidx.compose.ui.unit.dp
 import com.mirorix.sdui.model.content.Action
 import com.mirorix.sdui.model.ui.ClientDrivenSection
 import com.mirorix.sdui.model.ui.UiLayout
-import com.mirorix.sdui.ui.engine.layout.section.render
 
 /**
  * Renders a single section layout inside a width-limited lazy column.
@@ -38,23 +37,9 @@ public object RenderSingleLayout :
                     .testTag("tag_single_section_layout"),
             state = listState,
         ) {
-            // Server-driven sections receive the action callback and sticky header background.
-            // Client-driven sections only receive the client UI slot.
-            when (layout) {
-                is UiLayout.Type.SingleSection.ServerDriven ->
-                    layout.section.render(
-                        this,
-                        actionCallback,
-                        stickyHeaderBackground,
-                        clientDrivenUI,
-                    )
-
-                is UiLayout.Type.SingleSection.ClientDriven ->
-                    layout.section.render(
-                        this,
-                        clientDrivenUI,
-                    )
-            }
+            // The section adds its own items; only a composable section uses the sticky header
+            // background, and a client-driven one the client UI slot.
+            renderSection(this, layout.section, actionCallback, stickyHeaderBackground, clientDrivenUI)
         }
     }
 }
