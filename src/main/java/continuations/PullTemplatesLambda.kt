@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 
 class PullTemplatesLambda(val syncExecutor: TemplatesSyncExecutorImpl, val templateIds: List<String>) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val domainAPI = syncExecutor.templatesApiProvider.value.api
+        val domainAPI = syncExecutor.templatesApiProvider.value.getApi()
         // Without a domain API nothing is fetched and the templates manager is not started.
         if (domainAPI != null) {
             scope.logInfo("Start to pull templates.")

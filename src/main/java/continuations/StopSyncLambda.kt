@@ -12,11 +12,11 @@ import kotlinx.coroutines.cancelChildren
 class StopSyncLambda(val syncExecutor: TemplatesSyncExecutorImpl) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         syncExecutor.syncEngineRepository.value.stopSync()
-        syncExecutor.isSyncing.set(false)
+        syncExecutor.isSyncing().set(false)
         syncExecutor.syncCancelled.set(false)
-        syncExecutor.metrics.endMeasurement(Measurement.SyncEngineSyncDuration())
-        // cancelChildren leaves syncJob itself active, so later syncs can still launch under it.
-        syncExecutor.syncJob.cancelChildren()
+        syncExecutor.inspectionEngineeringMetricsTracer.endMeasurement(Measurement.SyncEngineSyncDuration())
+        // cancelChildren leaves the supervisor job itself active, so later syncs can still launch under it.
+        syncExecutor.supervisorJob.cancelChildren()
         syncExecutor.templateSyncingStatusFlow.tryEmit(TemplateSyncingStatus(-1))
     }
 }

@@ -44,9 +44,9 @@ internal class DocumentDiscoveryServiceImpl(
         val requestItems = items.map { item ->
             DiscoveryRequestItem(
                 id = item.id,
-                updatedAt = item.revisionKey,
-                updatedAtServerCalculated = item.serverRevisionKey,
-                whatAccess = AccessLevel.valueOf(item.access.name),
+                revisionKey = item.revisionKey,
+                serverRevisionKey = item.serverRevisionKey,
+                access = AccessLevel.valueOf(item.access.name),
             )
         }
         // A null date leaves modifiedAfter null; a formatting failure is logged and also sends
@@ -61,7 +61,7 @@ internal class DocumentDiscoveryServiceImpl(
             }
         }
         val request = DocumentDiscoveryItemsRequest(
-            itemList = requestItems,
+            items = requestItems,
             modifiedAfter = timeDateString,
         )
         val call = documentDiscoveryApi.getSyncIds(
@@ -81,7 +81,7 @@ internal class DocumentDiscoveryServiceImpl(
         metric.start()
         val response: Response<DocumentDiscoveryItemsResponse> = call.execute()
         metric.setHttpResponseCode(response.code())
-        metric.putAttribute("user_id", userInfoKit.getUserInfo().getId())
+        metric.putAttribute("user_id", userInfoKit.userInfo.id)
         metric.stop()
 
         // Retrofit gives a null body for non-2xx responses, which falls through to an empty

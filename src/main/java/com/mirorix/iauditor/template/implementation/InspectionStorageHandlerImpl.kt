@@ -21,7 +21,7 @@ class InspectionStorageHandlerImpl(
         combine(
             inspectionsApiProvider.whenApiReady(),
             templatesApiProvider.whenApiReady(),
-        ) { _, _ -> }
+        ) { inspectionsApi, templatesApi -> inspectionsApi to templatesApi }
             .collect(
                 CacheResetCollector(
                     tag,

@@ -1,6 +1,5 @@
 package com.mirorix.iauditor.template.implementation
 
-import com.google.protobuf.Int32Value
 import com.mirorix.core.base.bridge.data.ApplicationPreferencesValues
 import com.mirorix.crux.domain.DownloadTemplateRequest
 import com.mirorix.crux.domain.TemplateFolderSearchCriteria
@@ -60,8 +59,10 @@ internal class TemplatesRepositoryImpl(
     override suspend fun addBookmark(id: String): TemplateBookmarkResult = suspendCoroutine { continuation ->
         bookmarkedTemplatesProvider.value.addBookmark(
             id,
-            { continuation.resume(TemplateBookmarkResult.Success) },
-            { continuation.resume(TemplateBookmarkResult.Failure) },
+            { continuation.resume(TemplateBookmarkResult.SUCCESS) },
+            { isBookmarkLimitReached ->
+                continuation.resume(if (isBookmarkLimitReached) TemplateBookmarkResult.REACHED_LIMIT else TemplateBookmarkResult.FAIL)
+            },
         )
     }
 
@@ -71,7 +72,7 @@ internal class TemplatesRepositoryImpl(
      * response is null.
      */
     override fun bulkDownloadTemplates(downloadTemplateRequests: List<Pair<String, String>>): List<String> =
-        templatesApiProvider.value.api?.bulkDownloadTemplates(
+        templatesApiProvider.value.getApi()?.bulkDownloadTemplates(
             ArrayList(downloadTemplateRequests.map { DownloadTemplateRequest(it.first, true, it.second, TemplateOrigin.SIGNUP) })
         )?.downloadTemplateResponsesList?.map { it.templateId }.orEmpty()
 
@@ -81,19 +82,19 @@ internal class TemplatesRepositoryImpl(
 
     override suspend fun deleteTemplate(id: String) {
         // Archiving is skipped when api is null, but the restriction sync below still runs.
-        templatesApiProvider.value.api?.archiveTemplate(id)
+        templatesApiProvider.value.getApi()?.archiveTemplate(id)
         restrictionsRepository.value.forceSyncRestrictions()
     }
 
     override suspend fun deleteTemplateFromPriveLin(templateId: String) =
-        templatesApiProvider.value.api?.deleteTemplateFromPriveLin(templateId) ?: false
+        templatesApiProvider.value.getApi()?.deleteTemplateFromPriveLin(templateId) ?: false
 
     /**
      * The copy is titled with a suffix, so "Audit" becomes "Audit - duplicate". With no api the
      * result is (false, "").
      */
     override suspend fun duplicateTemplate(id: String, newTitle: String): Pair<Boolean, String> {
-        val result = templatesApiProvider.value.api?.cloneTemplate(
+        val result = templatesApiProvider.value.getApi()?.cloneTemplate(
             id,
             "$newTitle - duplicate"
         ) ?: return Pair(false, "") // Return false if null
@@ -102,7 +103,7 @@ internal class TemplatesRepositoryImpl(
         // The returned id is converted from Phoenix format. A null id or a failed conversion gives
         // "".
         val templateId = result.templateId?.let { formatPUUid ->
-            convertPhoenixFormatToUUID(formatPUUid).orEmpty()
+            formatPUUid.convertPhoenixFormatToUUID().orEmpty()
         } ?: ""
 
         return Pair(success, templateId) // Safe access without "!!"
@@ -129,7 +130,7 @@ internal class TemplatesRepositoryImpl(
 
     override suspend fun getRootFolders(): List<TemplateFolderContent> {
         // Returns an empty list when the api is not available.
-        return templatesApiProvider.value.api?.getTemplateFolders(TemplateFolderSearchCriteria(null, 0L, null))
+        return templatesApiProvider.value.getApi()?.getTemplateFolders(TemplateFolderSearchCriteria(null, 0L, null))
             ?: emptyList()
     }
 
@@ -138,7 +139,7 @@ internal class TemplatesRepositoryImpl(
         // mapNotNull drops ids whose metadata lookup returns null, so the result can be shorter
         // than templateIds. Each id goes through Phoenix-to-UUID conversion before the lookup.
         val templates: List<Template> = templateIds.mapNotNull { id ->
-            apiReady.getTemplateMetadata(convertPhoenixFormatToUUID(id))
+            apiReady.getTemplateMetadata(id.convertPhoenixFormatToUUID())
         }
 
         return templateListingMapper.value.map(templates)
@@ -146,25 +147,23 @@ internal class TemplatesRepositoryImpl(
 
     override fun getTemplateRecommendations(limit: Int, strategy: String): List<TemplateRecommendation> {
         // The device locale's language code is passed, for example "en" for en_AU.
-        val result = templatesApiProvider.value.api?.getTemplateRecommendations(limit, strategy, Locale.getDefault().language)
+        val result = templatesApiProvider.value.getApi()?.getTemplateRecommendations(limit, strategy, Locale.getDefault().language)
 
         return result?.templateRecommendationsList?.map { data ->
             with(data) {
                 TemplateRecommendation(
                     templateId = templateId,
                     templateName = templateName,
-                    plIndustry = industryClassification.number,
+                    industryClassification = industryClassification.number,
                     confidenceScore = confidenceScore,
-                    templateImage = image,
-                    templateURL = if (image.isNullOrEmpty()) null
+                    image = image,
+                    thumbUrl = if (image.isNullOrEmpty()) null
                     else "${applicationPreferencesValues.value.serverBaseURL()}/api/iauditor/cloud/template/${
-                        formattedUUID(
-                            templateId
-                        )
+                        templateId.formattedUUID()
                     }/media/${image.uppercase()}",
                     language = language,
                     downloads = downloads,
-                    false,
+                    isContentLibraryProduct = false,
                 )
             }
         } ?: emptyList()
@@ -211,23 +210,23 @@ internal class TemplatesRepositoryImpl(
         plIndustryId: Int,
         plSubIndustryId: Int
     ): String {
-        // Industry ids are wrapped in Int32Value, so the ids are always set on the request, 0
+        // Industry ids are sent as their decimal text, so the ids are always set on the request, 0
         // included.
         val request = UploadTemplateRequest.newBuilder()
             .setTemplateId(templateId)
             .setAnonymousUpload(isAnonymous)
             .setPlIndustry(
                 PriveLinLegacyIndustryDefinition.newBuilder()
-                    .setId(Int32Value.of(plIndustryId)).build()
+                    .setId(plIndustryId.toString()).build()
             )
             .setPlSubIndustry(
                 PriveLinLegacyIndustryDefinition.newBuilder()
-                    .setId(Int32Value.of(plSubIndustryId)).build()
+                    .setId(plSubIndustryId.toString()).build()
             )
             .build()
 
         // Returns "" when the api is null or the response has no id.
-        return templatesApiProvider.value.api?.uploadTemplateToPriveLin(request)?.templateId.orEmpty()
+        return templatesApiProvider.value.getApi()?.uploadTemplateToPriveLin(request)?.templateId.orEmpty()
     }
 
     override fun whenSyncingStatusChanged(): Flow<TemplateSyncingStatus> =

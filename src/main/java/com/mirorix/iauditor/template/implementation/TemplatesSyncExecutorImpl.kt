@@ -13,12 +13,12 @@ import com.mirorix.iauditor.template.model.TemplateSyncingStatus
 import com.mirorix.iauditor.template.model.TemplateSyncingViewEffect
 import com.mirorix.inspections.engineering.metrics.bridge.InspectionEngineeringMetricsTracer
 import com.mirorix.inspections.engineering.metrics.bridge.events.Measurement
-import continuations.noSyncNotificationLambda
-import continuations.pullTemplatesLambda
-import continuations.startSyncLambda
-import continuations.stopSyncLambda
-import continuations.syncCompleteLambda
-import continuations.syncDefaultPreferencesLambda
+import continuations.NoSyncNotificationLambda
+import continuations.PullTemplatesLambda
+import continuations.StartSyncLambda
+import continuations.StopSyncLambda
+import continuations.SyncCompleteLambda
+import continuations.SyncDefaultPreferencesLambda
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicLong
 import kotlin.Lazy
@@ -36,7 +36,7 @@ class TemplatesSyncExecutorImpl(
     internal val templatesApiProvider: Lazy<TemplatesApiProvider>,
     private val dispatchersProvider: Lazy<DispatchersProvider>,
     internal val templatesManager: Lazy<TemplatesManager>,
-    private val inspectionEngineeringMetricsTracer: InspectionEngineeringMetricsTracer,
+    internal val inspectionEngineeringMetricsTracer: InspectionEngineeringMetricsTracer,
     private val reportingApiProvider: Lazy<ReportingApiProvider>,
     internal val syncEngineRepository: Lazy<SyncEngineRepository>,
 ) : TemplatesSyncExecutor {
@@ -47,7 +47,7 @@ class TemplatesSyncExecutorImpl(
      * The supervisor keeps one failed launch from cancelling the scope and its other launches. The
      * handler above logs the failure.
      */
-    private val supervisorJob = SupervisorJob()
+    internal val supervisorJob = SupervisorJob()
 
     internal val templateSyncingStatusFlow by lazy {
         MutableStateFlow(TemplateSyncingStatus(0))
@@ -63,6 +63,8 @@ class TemplatesSyncExecutorImpl(
     }
     private val manualSyncRequested = AtomicBoolean(false)
     private val syncing = AtomicBoolean(false)
+    // Whether a sync was cancelled; stopping the sync clears it.
+    internal val syncCancelled = AtomicBoolean(false)
     /**
      * -1 means no refresh has happened in this sync yet. The first progress event then refreshes
      * once its completed count is at least 10 (e.g. 12 - (-1) = 13 > 10).
@@ -71,7 +73,7 @@ class TemplatesSyncExecutorImpl(
     private var job: Job? = null
     private var syncEngineHashCode: String? = null
     internal val syncEngineObserver =
-        object : SyncEngineObserver {
+        object : SyncEngineObserver() {
             override fun onSyncEvent(event: SyncEvent) {
                 // The first started event only resets progress and opens the measurement. Only
                 // later started events carry progress that is counted.
@@ -134,23 +136,23 @@ class TemplatesSyncExecutorImpl(
                             templateSyncingStatusFlow.value.progress == 0
                         ) {
                             scope.launch(dispatchersProvider.value.templates) {
-                                noSyncNotificationLambda()
+                                NoSyncNotificationLambda(this@TemplatesSyncExecutorImpl)(this)
                             }
                         } else {
                             templateSyncingStatusFlow
                                 .tryEmit(TemplateSyncingStatus(100))
                             scope.launch(dispatchersProvider.value.templates) {
-                                syncCompleteLambda()
+                                SyncCompleteLambda(this@TemplatesSyncExecutorImpl)(this)
                             }
 
                             // Default preferences are synced only when both APIs are available.
                             // Otherwise this step is skipped.
-                            val crudSyncProviderNN = templatesApiProvider.value.api
+                            val crudSyncProviderNN = templatesApiProvider.value.getApi()
                             if (crudSyncProviderNN != null) {
-                                val reportingApiNN = reportingApiProvider.value.api
+                                val reportingApiNN = reportingApiProvider.value.getApi()
                                 if (reportingApiNN != null) {
                                     scope.launch(dispatchersProvider.value.templates) {
-                                        syncDefaultPreferencesLambda(reportingApiNN, crudSyncProviderNN)
+                                        SyncDefaultPreferencesLambda(reportingApiNN, crudSyncProviderNN)(this)
                                     }
                                 }
                             }
@@ -162,7 +164,7 @@ class TemplatesSyncExecutorImpl(
 
     override fun cancelSync() {
         scope.launch(dispatchersProvider.value.templates) {
-            stopSyncLambda()
+            StopSyncLambda(this@TemplatesSyncExecutorImpl)(this)
         }
     }
 
@@ -172,7 +174,7 @@ class TemplatesSyncExecutorImpl(
         // Cancels any earlier pull, so only the latest template list keeps being pulled.
         job?.cancel()
         job = scope.launch(dispatchersProvider.value.templates) {
-            pullTemplatesLambda(templates)
+            PullTemplatesLambda(this@TemplatesSyncExecutorImpl, templates)(this)
         }
     }
 
@@ -195,7 +197,7 @@ class TemplatesSyncExecutorImpl(
             }
         }
         scope.launch(dispatchersProvider.value.templates) {
-            startSyncLambda()
+            StartSyncLambda(this@TemplatesSyncExecutorImpl)(this)
         }
         manualSyncRequested.set(isFromManualSync)
     }

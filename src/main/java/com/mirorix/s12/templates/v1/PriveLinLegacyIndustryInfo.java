@@ -14,8 +14,58 @@ import java.nio.ByteBuffer;
 public final class PriveLinLegacyIndustryInfo extends GeneratedMessageLite<PriveLinLegacyIndustryInfo, PriveLinLegacyIndustryInfo.Builder> implements PriveLinLegacyIndustryInfoOrBuilder {
     private static final PriveLinLegacyIndustryInfo DEFAULT_INSTANCE;
     private static volatile Parser<PriveLinLegacyIndustryInfo> PARSER = null;
+    private String title_ = "";
+    private String slug_ = "";
+    private String colour_ = "";
+    private String image_ = "";
+    private int id_ = 0;
 
     private PriveLinLegacyIndustryInfo() {
+    }
+
+    @Override
+    public String getTitle() {
+        return title_;
+    }
+
+    private void setTitle(String value) {
+        title_ = value;
+    }
+
+    @Override
+    public String getSlug() {
+        return slug_;
+    }
+
+    private void setSlug(String value) {
+        slug_ = value;
+    }
+
+    @Override
+    public String getColour() {
+        return colour_;
+    }
+
+    private void setColour(String value) {
+        colour_ = value;
+    }
+
+    @Override
+    public String getImage() {
+        return image_;
+    }
+
+    private void setImage(String value) {
+        image_ = value;
+    }
+
+    @Override
+    public int getId() {
+        return id_;
+    }
+
+    private void setId(int value) {
+        id_ = value;
     }
 
     public static PriveLinLegacyIndustryInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -79,6 +129,61 @@ public final class PriveLinLegacyIndustryInfo extends GeneratedMessageLite<Prive
             super(DEFAULT_INSTANCE);
         }
 
+        @Override
+        public String getTitle() {
+            return instance.getTitle();
+        }
+
+        public Builder setTitle(String value) {
+            copyOnWrite();
+            instance.setTitle(value);
+            return this;
+        }
+
+        @Override
+        public String getSlug() {
+            return instance.getSlug();
+        }
+
+        public Builder setSlug(String value) {
+            copyOnWrite();
+            instance.setSlug(value);
+            return this;
+        }
+
+        @Override
+        public String getColour() {
+            return instance.getColour();
+        }
+
+        public Builder setColour(String value) {
+            copyOnWrite();
+            instance.setColour(value);
+            return this;
+        }
+
+        @Override
+        public String getImage() {
+            return instance.getImage();
+        }
+
+        public Builder setImage(String value) {
+            copyOnWrite();
+            instance.setImage(value);
+            return this;
+        }
+
+        @Override
+        public int getId() {
+            return instance.getId();
+        }
+
+        public Builder setId(int value) {
+            copyOnWrite();
+            instance.setId(value);
+            return this;
+        }
+
     }
 
     @Override
@@ -89,8 +194,10 @@ public final class PriveLinLegacyIndustryInfo extends GeneratedMessageLite<Prive
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
-                java.lang.Object[] objects = new java.lang.Object[] {};
-                String info = "\u0000\u0000";
+                // A public library industry's title, slug, colour, image and id, as the template metadata
+                // mapper reads them (field numbers in reading order; the tree holds no .proto for it).
+                java.lang.Object[] objects = new java.lang.Object[] {"title_", "slug_", "colour_", "image_", "id_"};
+                String info = "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u0208\u0005\u0004";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:

@@ -14,8 +14,24 @@ import java.nio.ByteBuffer;
 public final class SearchTemplatesResponse extends GeneratedMessageLite<SearchTemplatesResponse, SearchTemplatesResponse.Builder> implements SearchTemplatesResponseOrBuilder {
     private static final SearchTemplatesResponse DEFAULT_INSTANCE;
     private static volatile Parser<SearchTemplatesResponse> PARSER = null;
+    private SearchTemplatesResults searchTemplatesResults_;
 
     private SearchTemplatesResponse() {
+    }
+
+    @Override
+    public boolean hasSearchTemplatesResults() {
+        return searchTemplatesResults_ != null;
+    }
+
+    @Override
+    public SearchTemplatesResults getSearchTemplatesResults() {
+        return searchTemplatesResults_ == null ? SearchTemplatesResults.getDefaultInstance() : searchTemplatesResults_;
+    }
+
+    private void setSearchTemplatesResults(SearchTemplatesResults value) {
+        value.getClass();
+        searchTemplatesResults_ = value;
     }
 
     public static SearchTemplatesResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -79,6 +95,22 @@ public final class SearchTemplatesResponse extends GeneratedMessageLite<SearchTe
             super(DEFAULT_INSTANCE);
         }
 
+        @Override
+        public boolean hasSearchTemplatesResults() {
+            return instance.hasSearchTemplatesResults();
+        }
+
+        @Override
+        public SearchTemplatesResults getSearchTemplatesResults() {
+            return instance.getSearchTemplatesResults();
+        }
+
+        public Builder setSearchTemplatesResults(SearchTemplatesResults value) {
+            copyOnWrite();
+            instance.setSearchTemplatesResults(value);
+            return this;
+        }
+
     }
 
     @Override
@@ -89,8 +121,9 @@ public final class SearchTemplatesResponse extends GeneratedMessageLite<SearchTe
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
-                java.lang.Object[] objects = new java.lang.Object[] {};
-                String info = "\u0000\u0000";
+                // The search's results, as the template repository reads them (field numbers in reading order; the tree holds no .proto for this message).
+                java.lang.Object[] objects = new java.lang.Object[] {"searchTemplatesResults_"};
+                String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0009";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:

@@ -161,7 +161,7 @@ class TemplateListViewModel(
 
     fun addBookmark(id: String) {
         viewModelScope.launch {
-            templateBookmarkHandler.value.addBookmark(id)
+            templateBookmarkHandler.value.handleAddBookmarkResult(templatesRepository.value.addBookmark(id))
         }
 
     }
@@ -492,7 +492,7 @@ class TemplateListViewModel(
 
     fun removeBookmark(id: String) {
         viewModelScope.launch {
-            templateBookmarkHandler.value.removeBookmark(id)
+            templateBookmarkHandler.value.handleRemoveBookmarkResult(templatesRepository.value.removeBookmark(id))
         }
     }
 

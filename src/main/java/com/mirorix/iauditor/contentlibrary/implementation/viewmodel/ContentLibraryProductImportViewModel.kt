@@ -13,6 +13,7 @@ import com.mirorix.s12.templates.v1.Template
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
@@ -149,7 +150,7 @@ class ContentLibraryProductImportViewModel(
      */
     private suspend fun fetchTemplateFromTemplateApi(templateId: String): Template? =
         withContext(dispatchersProvider.io) {
-            templateApiProvider.value.getTemplate(templateId)
+            templateApiProvider.value.whenApiReady().first().fetchTemplateById(templateId)
         }
 
     private suspend fun importTemplate(productId: String) {

@@ -90,7 +90,7 @@ internal class ContentLibraryWebViewModel(
                 // moves to the NoNetwork error and regaining it retries. The debounce waits until
                 // the status has not changed for NETWORK_DEBOUNCE_TIME ms.
                 viewModelScope.launch {
-                    networkInfoKit.networkStatusFlow()
+                    networkInfoKit.whenNetworkStatusChanged()
                         .debounce(NETWORK_DEBOUNCE_TIME)
                         .collectLatest { loadInitialUrl() }
                 }

@@ -27,8 +27,9 @@ class TemplatesApplicationProcess(
             .collectLatest { appState ->
                 // Sync templates only while the app is in the foreground
                 when (appState) {
-                    AppState.FOREGROUND -> templatesRepository.value.startSyncTemplates()
+                    AppState.FOREGROUND -> templatesRepository.value.syncTemplates()
                     AppState.BACKGROUND -> templatesRepository.value.stopSyncTemplates()
+                    AppState.INIT -> Unit
                 }
             }
     }

@@ -68,8 +68,8 @@ class TemplatesManagerImpl(
 
         val templateList = api.getTemplateList(
             com.mirorix.iauditor.template.model.TemplateSearchCriteria(
-                templateListFilterType = TemplateFilterType.TEMPLATE_FOLDER,
-                folderId = folderId
+                filterType = TemplateFilterType.TEMPLATE_FOLDER,
+                templateFolderId = folderId
             ).toCrux()
         )
         return templateListingMapper.value.map(templateList)

@@ -1,6 +1,5 @@
 package com.mirorix.iauditor.template.implementation.mapper
 
-import com.google.protobuf.Int32Value
 import com.mirorix.iauditor.template.model.SearchTemplatesCriteria.SortingDirection
 import com.mirorix.s12.templates.v1.PriveLinLegacyIndustryDefinition
 import com.mirorix.s12.templates.v1.SearchTemplatesCriteria
@@ -14,18 +13,18 @@ class SearchTemplatesCriteriaMapperImpl : SearchTemplatesCriteriaMapper {
                .apply {
                    // Null fields are skipped, so the builder keeps its proto defaults for them and
                    // nothing is cleared.
-                   query?.let {
+                   criteria.query?.let {
                        setQuery(it)
                    }
-                   // Industry ids are wrapped in Int32Value so an index of 0 is still sent as
-                   // present rather than read as unset.
+                   // Industry ids are sent as their decimal text, so an index of 0 is still sent
+                   // as present rather than read as unset.
                    industryIndex?.let {
-                       setPlIndustry(PriveLinLegacyIndustryDefinition.newBuilder().setId(Int32Value.newBuilder().setValue(it.toInt()).build()).build())
+                       setPlIndustry(PriveLinLegacyIndustryDefinition.newBuilder().setId(it.toString()).build())
                     }
                     subIndustryIndex?.let {
-                        setPlSubIndustry(PriveLinLegacyIndustryDefinition.newBuilder().setId(Int32Value.newBuilder().setValue(it.toInt()).build()).build())
+                        setPlSubIndustry(PriveLinLegacyIndustryDefinition.newBuilder().setId(it.toString()).build())
                     }
-                    ranking?.let {
+                    criteria.ranking?.let {
                         setRanking(it.value)
                     }
 
@@ -40,19 +39,19 @@ class SearchTemplatesCriteriaMapperImpl : SearchTemplatesCriteriaMapper {
                         setDirection(sortDirection)
                     }
 
-                   ownerId?.let {
+                   criteria.ownerId?.let {
                        setOwnerId(it)
                    }
 
-                   ownerOrgId?.let {
+                   criteria.ownerOrgId?.let {
                        setOwnerOrgId(it)
                    }
 
-                    pageSize?.let {
+                    criteria.pageSize?.let {
                         setPageSize(it.toInt())
                     }
 
-                    pageNum?.let {
+                    criteria.pageNum?.let {
                         setPageNum(it.toInt())
                     }
                }

@@ -52,7 +52,7 @@ class TemplateListingMapperImpl(
                 // An image is built only when both id and token are non-blank.
                 val imageObject = if (!(image == null || image.id.isBlank() || image.token.isBlank())) {
                     Image(
-                        resourcesId = image.id,
+                        id = image.id,
                         token = image.token,
                     )
                 } else {
@@ -89,20 +89,20 @@ class TemplateListingMapperImpl(
                     ownerName = owner.name,
                     authorId = author.id,
                     authorName = author.name,
-                    createdAt = date,
-                    modifiedAt = modifiedAt.toDate(),
-                    lastUsedAt = lastUsedValue,
-                    dateDraftModified = dateDraftModified,
-                    draftAuthorName = if (hasDateDraftModified()) draftAuthorName else null,
-                    metaDataImage = imageObject,
-                    accessLevel = accessLevel,
-                    isBookmarked = isBookmarked,
+                    createdDate = date,
+                    lastEditedDate = modifiedAt.toDate(),
+                    lastUsedDate = lastUsedValue,
+                    draftModifiedDate = dateDraftModified,
+                    draftAuthor = if (hasDateDraftModified()) draftAuthorName else null,
+                    thumbnail = imageObject,
+                    permission = accessLevel,
+                    bookmarked = isBookmarked,
                     revisionKey = revisionKey,
                     canUploadToPriveLin = canUploadToPriveLin,
                     isLinkedToIssue = isLinkedToIssue,
-                    isRestricted = weldeTiaRestriction != null && weldeTiaRestriction.isInAllowedList(id.orEmpty().convertPhoenixFormatToUUID()) != true,
-                    isWhitelisted = weldeTiaRestriction?.isInAllowedList(id.orEmpty().convertPhoenixFormatToUUID()) ?: false,
-                    maxWhitelistCount = if (weldeTiaRestriction?.isInAllowedList(id.orEmpty().convertPhoenixFormatToUUID()) != true) (weldeTiaRestriction?.type as? RestrictionType.AllowList)?.maxAllowedIds else null
+                    isLocked = weldeTiaRestriction != null && weldeTiaRestriction.isInAllowedList(id.orEmpty().convertPhoenixFormatToUUID()) != true,
+                    isActive = weldeTiaRestriction?.isInAllowedList(id.orEmpty().convertPhoenixFormatToUUID()) ?: false,
+                    weldeTia = if (weldeTiaRestriction?.isInAllowedList(id.orEmpty().convertPhoenixFormatToUUID()) != true) (weldeTiaRestriction?.type as? RestrictionType.AllowList)?.maxAllowedIds else null
                 )
             }
         }

@@ -8,14 +8,14 @@ import com.mirorix.s12.templates.v1.TemplateMetadata
 class TemplateMetaDataMapperImpl : TemplateMetaDataMapper {
 
     /**
-     * Copies the proto industry info field by field. The proto's colour becomes color.
+     * Copies the proto industry info field by field.
      */
     private fun com.mirorix.s12.templates.v1.PriveLinLegacyIndustryInfo.toCore(): PriveLinLegacyIndustryInfo {
         return with(this) {
             PriveLinLegacyIndustryInfo(
                 title = title,
                 slug = slug,
-                color = colour,
+                colour = colour,
                 image = image,
                 id = id
             )
@@ -42,11 +42,11 @@ class TemplateMetaDataMapperImpl : TemplateMetaDataMapper {
                 isFeatured = isFeatured,
                 legacyIndustryInfo = legacyIndustryInfo.toCore(),
                 language = language,
-                sharedOrganizationIdsList = sharedOrganizationIdsList,
+                sharedOrganizationIds = sharedOrganizationIdsList,
                 ratingCount = ratingCount,
                 ownerId = ownerId,
                 ownerOrgId = ownerOrgId,
-                legacySubindustryInfo = legacySubindustryInfo.toCore()
+                legacySubIndustryInfo = legacySubindustryInfo.toCore()
             )
         }
     }

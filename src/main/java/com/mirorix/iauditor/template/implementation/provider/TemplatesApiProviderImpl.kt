@@ -11,5 +11,5 @@ import com.mirorix.iauditor.template.implementation.factory.TemplatesApiFactory
  */
 class TemplatesApiProviderImpl(
     apiFactory: TemplatesApiFactory,
-) : BaseApiProviderImpl<TemplatesAPI>(apiProvider = apiFactory::getTemplatesApi),
+) : BaseApiProviderImpl<TemplatesAPI>(createApi = apiFactory::getTemplatesApi),
     TemplatesApiProvider
