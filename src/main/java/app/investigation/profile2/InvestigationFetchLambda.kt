@@ -10,8 +10,8 @@ import com.mirorix.s12.incidents.v1.GetInvestigationRequest
 internal class InvestigationFetchLambda(
     val api: InvestigationsAPI,
     val executor: InvestigationExecutorImpl,
-) {
-    operator fun invoke(request: GetInvestigationRequest): InvestigationsGetInvestigationResult {
+) : suspend (GetInvestigationRequest) -> InvestigationsGetInvestigationResult {
+    override suspend fun invoke(request: GetInvestigationRequest): InvestigationsGetInvestigationResult {
         // The load mode is LOAD_REMOTE adjusted by orCache using current connectivity. The third
         // argument is built per investigation, so id 42 gives "get_investigation_42".
         return api.getInvestigationsService().getInvestigation(

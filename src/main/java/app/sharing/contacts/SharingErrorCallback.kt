@@ -36,19 +36,19 @@ class SharingErrorCallback private constructor(
         when (mode) {
             1 ->
                 errorCallback.invoke(
-                    model.resources.getString(R.string.error),
+                    model.resourcesProvider.getString(R.string.error),
                     status.errorMessage
                 )
 
             else ->
                 model.scAnalytics.trackIAuditorEventWithAction(
-                    model.isAnAudit().let { isAudit ->
+                    model.isAnAudit.let { isAudit ->
                         if (isAudit) "audits." else "templates."
                     } + "sharing",
                     "share_with_failed"
                 ).let {
                     errorCallback.invoke(
-                        model.resources.getString(R.string.error),
+                        model.resourcesProvider.getString(R.string.error),
                         status.errorMessage
                     )
                 }

@@ -13,7 +13,7 @@ open class DrariRenModel(
     override val configuration: DrariRenContract.Configuration,
     private val contactsSource: ContactsSource,
     override val addQueryAsRow: Boolean = true,
-    protected val resourcesProvider: ResourcesProvider,
+    internal val resourcesProvider: ResourcesProvider,
     private val emptyStateProvider: ContactPickerEmptyStateProvider
 ) : DrariRenContract.Model, DisposableRouter() {
 

@@ -3,6 +3,8 @@ package com.mirorix.investigation.profile.impl
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.platform.ComposeView
 import com.mirorix.iauditor.core.activity.bridge.BaseAppCompatActivity
 import investigation.profile.ui.ActivityContentLambda
@@ -13,7 +15,7 @@ internal class InvestigationProfileActivity : BaseAppCompatActivity() {
         super.onCreate(savedInstanceState)
 
         val composeView = ComposeView(this)
-        composeView.setContent(ActivityContentLambda(this))
+        composeView.setContent(composableLambdaInstance(-1276947671, true, ActivityContentLambda(this, 1)) as @Composable () -> Unit)
 
         setContentView(composeView)
     }

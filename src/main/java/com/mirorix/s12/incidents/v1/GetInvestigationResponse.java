@@ -14,8 +14,40 @@ import java.nio.ByteBuffer;
 public final class GetInvestigationResponse extends GeneratedMessageLite<GetInvestigationResponse, GetInvestigationResponse.Builder> implements GetInvestigationResponseOrBuilder {
     private static final GetInvestigationResponse DEFAULT_INSTANCE;
     private static volatile Parser<GetInvestigationResponse> PARSER = null;
+    private Investigation investigation_;
+    private InvestigationUserActions actions_;
 
     private GetInvestigationResponse() {
+    }
+
+    @Override
+    public boolean hasInvestigation() {
+        return investigation_ != null;
+    }
+
+    @Override
+    public Investigation getInvestigation() {
+        return investigation_ == null ? Investigation.getDefaultInstance() : investigation_;
+    }
+
+    private void setInvestigation(Investigation value) {
+        value.getClass();
+        investigation_ = value;
+    }
+
+    @Override
+    public boolean hasActions() {
+        return actions_ != null;
+    }
+
+    @Override
+    public InvestigationUserActions getActions() {
+        return actions_ == null ? InvestigationUserActions.getDefaultInstance() : actions_;
+    }
+
+    private void setActions(InvestigationUserActions value) {
+        value.getClass();
+        actions_ = value;
     }
 
     public static GetInvestigationResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -79,6 +111,38 @@ public final class GetInvestigationResponse extends GeneratedMessageLite<GetInve
             super(DEFAULT_INSTANCE);
         }
 
+        @Override
+        public boolean hasInvestigation() {
+            return instance.hasInvestigation();
+        }
+
+        @Override
+        public Investigation getInvestigation() {
+            return instance.getInvestigation();
+        }
+
+        public Builder setInvestigation(Investigation value) {
+            copyOnWrite();
+            instance.setInvestigation(value);
+            return this;
+        }
+
+        @Override
+        public boolean hasActions() {
+            return instance.hasActions();
+        }
+
+        @Override
+        public InvestigationUserActions getActions() {
+            return instance.getActions();
+        }
+
+        public Builder setActions(InvestigationUserActions value) {
+            copyOnWrite();
+            instance.setActions(value);
+            return this;
+        }
+
     }
 
     @Override
@@ -89,8 +153,9 @@ public final class GetInvestigationResponse extends GeneratedMessageLite<GetInve
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
-                java.lang.Object[] objects = new java.lang.Object[] {};
-                String info = "\u0000\u0000";
+                // The investigation and the user's actions on it, as the investigation profile mapper reads them (field numbers in reading order; the tree holds no .proto for this message).
+                java.lang.Object[] objects = new java.lang.Object[] {"investigation_", "actions_"};
+                String info = "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0009\u0002\u0009";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:

@@ -36,7 +36,7 @@ internal class GetInvestigationResponseMapperImpl(
 
         // Map investigation
         val mappedInvestigationDetail = InvestigationDetailsInvestigation(
-            investigationId = investigation.investigationId,
+            id = investigation.investigationId,
             createdAt = investigation.createdAt.toDate(),
             modifiedAt = investigation.modifiedAt.toDate(),
             title = investigation.title,
@@ -54,7 +54,7 @@ internal class GetInvestigationResponseMapperImpl(
         // Construct response
         val mappedInvestigationResponse = InvestigationDetailsGetInvestigationResponse(
             investigation = mappedInvestigationDetail,
-            actions = mappedInvestigationActionDetail
+            userActions = mappedInvestigationActionDetail
         )
 
         // This is reached only after every field is mapped. An exception thrown by a mapper
