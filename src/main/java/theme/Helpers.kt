@@ -126,6 +126,7 @@ object Helpers {
         return theme.color.accent.background.default
     }
 
+    @JvmStatic
     fun createIntentWithExtra(
         context: Context,
         extraKey: String,

@@ -82,12 +82,12 @@ public final class ContentLibraryWebContentLambda implements Function2 {
             // The provider bundles state, effects and dispatch. They are unpacked below as
             // component1 for state, component2 for effects and component3 for dispatch, and
             // swapping them breaks the casts.
-            Provider createProvider = new Provider<>(ViewModelUtilKt._access$provides$lambda_1(collectAsState), flow4, this.viewModel.getDispatch());
+            Provider createProvider = new Provider<>(collectAsState.getValue(), flow4, this.viewModel.getDispatch());
             composer.endReplaceGroup();
             AppTheme appTheme = AppTheme.INSTANCE;
             // The window size class is taken from the activity, so the layout follows the current
             // window.
-            appTheme.LoadTheme(appTheme.getTheme(null, composer, AppTheme.$stable << 3, 1), WindowSizeClassKt.calculateWindowSizeClass(this.activity, null, null, composer, 0, 3), ComposableLambdaKt.rememberComposableLambda(-1600189134, true, new WebViewContent(this.viewModel, this.activity, (PublicContentLibraryWebViewModel.State) createProvider.component1(), (Flow) createProvider.component2(), (Function1) createProvider.component3()), composer, 54), composer, Theme.$stable | 384 | WindowSize.$stable << 3 | AppTheme.$stable << 9);
+            appTheme.LoadTheme(appTheme.getTheme(null, composer, AppTheme.$stable << 3, 1), WindowSizeClassKt.calculateWindowSizeClass(this.activity, null, null, composer, 0, 3), (Function2) ComposableLambdaKt.rememberComposableLambda(-1600189134, true, new WebViewContent(this.viewModel, this.activity, (PublicContentLibraryWebViewModel.State) createProvider.component1(), (Flow) createProvider.component2(), (Function1) createProvider.component3()), composer, 54), composer, Theme.$stable | 384 | WindowSize.$stable << 3 | AppTheme.$stable << 9);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

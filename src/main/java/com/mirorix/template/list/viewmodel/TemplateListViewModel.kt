@@ -161,7 +161,7 @@ class TemplateListViewModel(
 
     fun addBookmark(id: String) {
         viewModelScope.launch {
-            templateBookmarkHandler.value.handleAddBookmarkResult(templatesRepository.value.addBookmark(id))
+            templatesRepository.value.addBookmark(id)?.let { templateBookmarkHandler.value.handleAddBookmarkResult(it) }
         }
 
     }
@@ -492,7 +492,7 @@ class TemplateListViewModel(
 
     fun removeBookmark(id: String) {
         viewModelScope.launch {
-            templateBookmarkHandler.value.handleRemoveBookmarkResult(templatesRepository.value.removeBookmark(id))
+            templatesRepository.value.removeBookmark(id)?.let { templateBookmarkHandler.value.handleRemoveBookmarkResult(it) }
         }
     }
 

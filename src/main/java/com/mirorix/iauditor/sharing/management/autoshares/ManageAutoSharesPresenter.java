@@ -183,7 +183,7 @@ public class ManageAutoSharesPresenter {
                             model.getTemplateId(),
                             false,
                             model.getTemplateShare(),
-                            (s, error) -> {
+                            success -> {
                                 // Uses the position captured at selection. If removal is reported,
                                 // that is the index removed from the model.
                                 onModifyResult(autoShare.getName(), autoShare.getAccess(), selectedPos);
@@ -225,7 +225,7 @@ public class ManageAutoSharesPresenter {
                         model.getTemplateId(),
                         false,
                         model.getTemplateShare(),
-                        (s, error) -> {
+                        success -> {
                             // -1 marks a template-share change, not a list row.
                             onModifyResult(autoShare.getName(), autoShare.getAccess(), -1);
                             return null;
