@@ -9,14 +9,14 @@ import androidx.navigation.NavArgument;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.serialization.RouteDeserializerKt;
 
-import app.compose.ComposeHelpers;
+import app.compose.helpers.ComposeHelpers;
 import app.compose.lambdas3.ProfileNavigationAction;
 
 import com.mirorix.compose.ui.Navigator;
 import com.mirorix.investigation.profile.impl.ui.navigation.TextEditor;
 import com.mirorix.investigation.profile.impl.ui.screen.texteditor.InvestigationTextEditorScreenKt;
 
-import collections.MapCapacityKt;
+import kotlin.collections.MapsKt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -56,7 +56,7 @@ public final class TextEditorRouteLambda implements Function4 {
         Map destinationArguments = backStackEntry.getDestination().getArguments();
         // Sized from the destination's argument count so filling it does not rehash; LinkedHashMap
         // keeps the destination's argument order.
-        Map argumentTypes = new LinkedHashMap<>(MapCapacityKt.mapCapacity(destinationArguments.size()));
+        Map argumentTypes = new LinkedHashMap<>(MapsKt.mapCapacity(destinationArguments.size()));
         for (Map.Entry argument : (Set<Map.Entry>) destinationArguments.entrySet()) {
             // Each argument name maps to its NavType, which decodeArguments uses to read that
             // value out of the bundle.
