@@ -6,9 +6,10 @@ import com.mirorix.iauditor.platform.media.bridge.model.Media
 import com.mirorix.iauditor.platform.media.bridge.model.MediaDomain
 import com.mirorix.iauditor.platform.media.bridge.model.MediaType
 import com.mirorix.resources.implementation.ui.ResourcesViewModel
-import common.NoArgLambda
-import documents.ViewModelUriMediaLambda
-import imaging.ViewModelMediaUriLambda
+import android.graphics.Bitmap
+import app.compose.lambdas.SwitchedLambda
+import app.ui.listeners2.BuildRowsAction
+import com.mirorix.iauditor.platform.media.bridge.model.MediaLoadStatus
 
 suspend fun openMedia(media: Media, viewModel: ResourcesViewModel, context: Context, domain: MediaDomain, uri: Uri) {
 
@@ -21,8 +22,8 @@ suspend fun openMedia(media: Media, viewModel: ResourcesViewModel, context: Cont
                     context = context,
                     media = media,
                     domain = domain,
-                    onStart = NoArgLambda(9),
-                    onLoaded = ViewModelMediaUriLambda(viewModel, media, uri, 6)
+                    onStart = {},
+                    onFinished = BuildRowsAction(viewModel, media, uri, 6) as (Bitmap, MediaLoadStatus) -> Unit
             )
         } else {
             // Documents are downloaded with shouldOpen false. The view model, uri and media are
@@ -30,9 +31,9 @@ suspend fun openMedia(media: Media, viewModel: ResourcesViewModel, context: Cont
             viewModel.mediaRepository.value.downloadDocument(
                     media = media,
                     domain = domain,
-                    shouldOpen = false,
-                    onStart = NoArgLambda(10),
-                    onDownloaded = ViewModelUriMediaLambda(viewModel, uri, media, 21)
+                    isCacheOnly = false,
+                    onStart = {},
+                    onFinished = SwitchedLambda(viewModel, uri, media, 21) as (MediaLoadStatus) -> Unit
             )
         }
 

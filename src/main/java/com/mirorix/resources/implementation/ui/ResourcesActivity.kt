@@ -237,7 +237,7 @@ class ResourcesActivity : ServerDrivenUIActivity<ResourcesContract.State>() {
         ActivityResultContracts.StartActivityForResult()
     ) { result ->
         result.data?.data?.let {
-            stopSDUIServer(it)
+            viewModel.stateFlow.value.media?.let { media -> viewModel.dispatch(ResourcesContract.Event.DownloadMedia(media, it)) }
         }
     }
 

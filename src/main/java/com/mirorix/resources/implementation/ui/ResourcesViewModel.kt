@@ -23,6 +23,7 @@ import com.mirorix.sdui.repository.ServerDrivenUiUseCase
 import com.mirorix.sdui.ui.viewmodel.ServerDrivenUiContract
 import com.mirorix.sdui.ui.viewmodel.ServerDrivenUiViewModel
 import resources2.loadDeeplinkMedia
+import resources2.openMedia
 import com.mirorix.ui.R
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -39,8 +40,8 @@ class ResourcesViewModel(
     private val dispatchersProvider: DispatchersProvider,
     private val scAnalytics: SCAnalytics,
     private val networkInfoKit: NetworkInfoKit,
-    private val mediaRepository: Lazy<MediaRepository>,
-    private val legacyMediaLoader: Lazy<LegacyMediaLoader>,
+    internal val mediaRepository: Lazy<MediaRepository>,
+    internal val legacyMediaLoader: Lazy<LegacyMediaLoader>,
     internal val mediaPathProvider: Lazy<MediaPathProvider>,
     private val resourcesProvider: ResourcesProvider,
     private val appContext: Context,
@@ -122,8 +123,9 @@ class ResourcesViewModel(
                         // The download runs on the IO dispatcher in viewModelScope, so it is
                         // cancelled when the ViewModel is cleared.
                         downloadJob = viewModelScope.launch(dispatchersProvider.io) {
-                            downloadMedia(
+                            openMedia(
                                 event.media,
+                                this@ResourcesViewModel,
                                 appContext,
                                 MediaDomain.RESOURCES,
                                 event.destinationUri
