@@ -2,6 +2,8 @@ package com.mirorix.iauditor.web.bridge.base
 
 import com.mirorix.core.analytics.bridge.SCAnalytics
 import com.mirorix.iauditor.core.logs.bridge.logDebug
+import com.mirorix.iauditor.core.user.bridge.UserData
+import org.koin.core.context.GlobalContext
 import java.net.MalformedURLException
 import java.net.URL
 
@@ -15,9 +17,9 @@ open class BaseWebViewModel(
     }
 
     val lang: String by lazy {
-            // This is the language part of the saved key, so "en_US" gives "en". With no
-            // preference it falls back to "en".
-            iAuditorSharedPreferences()?.getlangKey()?.split("_")?.first() ?: "en"
+            // This is the language part of the user's saved language, so "en_US" gives "en". With
+            // no saved language it falls back to "en".
+            GlobalContext.getOrNull()?.getOrNull<UserData>()?.language()?.ifEmpty { null }?.split("_")?.first() ?: "en"
     }
 
     /**
