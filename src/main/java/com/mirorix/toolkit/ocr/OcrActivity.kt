@@ -6,7 +6,9 @@ import androidx.activity.compose.setContent
 import com.mirorix.iauditor.core.activity.bridge.BaseAppCompatActivity
 import com.mirorix.iauditor.core.activity.bridge.RotatableActivity
 import com.mirorix.iauditor.core.activity.bridge.toast.ToastUtils
+import com.mirorix.toolkit.ocr.screen.OcrScreen
 import org.koin.android.ext.android.inject
+import org.koin.androidx.compose.koinViewModel
 
 internal class OcrActivity : BaseAppCompatActivity(), RotatableActivity {
 
@@ -25,10 +27,11 @@ internal class OcrActivity : BaseAppCompatActivity(), RotatableActivity {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContent {
-            val toastUtils: ToastUtils by inject()
-            OcrPreview(
-                toastUtils = toastUtils,
-                onResult = ::finishWithResult
+            // The screen's effects reach finishWithResult through OcrEffectCollector.
+            val toastUtils = inject<ToastUtils>()
+            OcrScreen(
+                viewModel = koinViewModel(),
+                toastUtils = toastUtils
             )
         }
     }

@@ -5,20 +5,20 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.CompositionLocalProvider
-import androidx.lifecycle.viewmodel.compose.viewModel
 import com.mirorix.iauditor.core.activity.bridge.BaseAppCompatActivity
 import com.mirorix.iauditor.documents.bridge.DocumentSource
 import com.mirorix.iauditor.documents.bridge.navigation.LinkedMediaDomainOrigin
 import com.mirorix.iauditor.documents.impl.mappers.mapLinkedDomainOriginToDocumentSource
 import com.mirorix.iauditor.documents.impl.mappers.mapToDocumentSource
+import com.mirorix.iauditor.documents.impl.ui.compose.DocumentsRoot
+import com.mirorix.iauditor.flags.bridge.Flag
 import com.mirorix.iauditor.flags.bridge.FlagProvider
 import com.mirorix.iauditor.platform.media.bridge.model.Media
 import org.koin.android.ext.android.inject
 
 /**
- * Reads the launch extras and passes them to DocumentsViewModel as creation extras. Each builder
- * sets either a document id or a linked Media.
+ * Reads the launch extras and shows the documents root with the source and linked Media. Each
+ * builder sets either a document id or a linked Media.
  */
 class DocumentsActivity : BaseAppCompatActivity() {
     private val flagProvider: FlagProvider by inject()
@@ -52,25 +52,15 @@ class DocumentsActivity : BaseAppCompatActivity() {
         page: Int?,
         linkedMedia: Media?,
     ) {
-        // Keyed to this activity's ViewModelStore, so recomposition and configuration changes
-        // reuse one instance. The extras only matter when it is first created.
-        val viewModel: DocumentsViewModel = viewModel(
-            viewModelStoreOwner = this,
-            extras = DocumentsViewModel.buildExtras(
-                documentId = documentId,
-                isFolder = isFolder,
-                documentSource = documentSource,
-                page = page,
-                linkedMedia = linkedMedia
-            )
+        // The documents root hosts the folder and preview routes; a linked media opens on its
+        // preview route.
+        DocumentsRoot(
+            useMediaRoute = linkedMedia != null,
+            nodeName = null,
+            isAskAiEnabled = Flag.AI_DOCUMENTS_ASKAI.isEnabled(flagProvider),
+            documentSource = documentSource,
+            media = linkedMedia,
         )
-        // The safe cast gives null when the view model is not an IAuditorPreviewObserver, so
-        // consumers of this local must accept null.
-        CompositionLocalProvider(
-            LocalIAuditorPreviewObserver provides viewModel as? IAuditorPreviewObserver
-        ) {
-            DocumentsScreen()
-        }
     }
 
     companion object {

@@ -59,7 +59,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.filter
 import org.koin.androidx.compose.koinViewModel
 import org.koin.core.parameter.parametersOf
-import themecolors.getThemeBackgroundColor
+import theme.getThemeBackgroundColor
 
 @Composable
 fun documentsScreen(
@@ -77,7 +77,7 @@ fun documentsScreen(
             documentSource
         )
     }
-    val (viewState, effect, dispatch) = provides(viewModel)
+    val (viewState, effect, dispatch) = viewModel.provides()
     val lifecycleOwner = LocalLifecycleOwner.current
 
     HookIntoForeground(
