@@ -12,7 +12,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.tooling.preview.Preview
 import com.mirorix.designsystem.theme.AppTheme
-import themecolor.getThemeBackgroundColor
+import theme.getThemeBackgroundColor
 
 @Composable
 fun LoadingState() {

@@ -78,7 +78,7 @@ fun DocumentIcon(type: MediaType) {
     ) {
         Icon(
             modifier = Modifier.fillMaxSize(.6f),
-            imageVector = getIconForDocument(type).getImageVector(),
+            imageVector = type.getIconForDocument().getImageVector(),
             contentDescription = null,
             tint = AppTheme.color.accent.text.normal
         )

@@ -23,8 +23,8 @@ import com.mirorix.designsystem.components.textview.BodyExtraSmall
 import com.mirorix.designsystem.components.textview.BodyMedium
 import com.mirorix.designsystem.components.textview.LabelMedium
 import com.mirorix.designsystem.theme.AppTheme
-import io.branch.referral.k
-import theme.weakerTextSurfaceColor
+import io.branch.referral.k_2 as k
+import app.compose.helpers.ComposeHelpers.weakerTextSurfaceColor
 
 /**
  * Draws a 56dp bar with the title centred and optional Back and Next buttons at the two edges. A
