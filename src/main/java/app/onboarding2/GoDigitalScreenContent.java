@@ -76,7 +76,7 @@ public final class GoDigitalScreenContent implements Function2 {
                     // The inner content is a new instance with index 0, remembered under
                     // 1820268747, the key case 0 traces with, so the themed branch wraps exactly
                     // one scaffold and never recurses into itself.
-                    theme.LoadTheme(currentTheme, calculateWindowSizeClass, ComposableLambdaKt.rememberComposableLambda(1820268747, true, new GoDigitalScreenContent(activity, 0), composer, 54), composer, Theme.$stable | 384 | WindowSize.$stable << 3 | stable << 9);
+                    theme.LoadTheme(currentTheme, calculateWindowSizeClass, (Function2) ComposableLambdaKt.rememberComposableLambda(1820268747, true, new GoDigitalScreenContent(activity, 0), composer, 54), composer, Theme.$stable | 384 | WindowSize.$stable << 3 | stable << 9);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

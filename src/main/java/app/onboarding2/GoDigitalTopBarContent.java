@@ -36,7 +36,7 @@ public final class GoDigitalTopBarContent implements Function2 {
             GoDigitalActivity activity = this.activity;
             // The icon is remembered under key -485765268, the same key GoDigitalTopBarNavIcon
             // traces with, so the two must change together.
-            TopAppBar.INSTANCE.Default(null, StringResources_androidKt.stringResource(com.mirorix.ui.R.string.convert_form, composer, 0), ComposableLambdaKt.rememberComposableLambda(-485765268, true, new GoDigitalTopBarNavIcon(activity), composer, 54), null, composer, TopAppBar.$stable << 12 | 384, 9);
+            TopAppBar.INSTANCE.Default(null, StringResources_androidKt.stringResource(com.mirorix.ui.R.string.convert_form, composer, 0), (Function2) ComposableLambdaKt.rememberComposableLambda(-485765268, true, new GoDigitalTopBarNavIcon(activity), composer, 54), null, composer, TopAppBar.$stable << 12 | 384, 9);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -219,10 +219,10 @@ class ActionInvoker(
                 // the permission outcome.
                 val event: DisclaimerDialogAnalytics.ClickEvent = DisclaimerDialogAnalytics.ClickEvent.Agree
                 analytics.trackIAuditorEventWithProperties(event.eventName, event.provideEvent())
-                val permissionPlugin = fragment.permissionPlugin.value
+                val permissionPlugin = fragment.permissionPlugin
                 // This when is an expression, so each DrariRenType value needs a source here
                 // to compile.
-                val source = when (fragment.pickerType.value) {
+                val source = when (fragment.pickerType) {
                     DrariRenType.INVITE,
                     DrariRenType.INSPECTION_REVIEW -> "team.invite_user"
 
@@ -245,7 +245,7 @@ class ActionInvoker(
             13 -> {
                 val authKit = firstArg as AuthKitImpl
                 authKit.logInfo("User logout successful")
-                authKit.analytics.trackIAuditorEventNoProperties("mirorix.logout_succeeded")
+                authKit.scAnalytics.trackIAuditorEventNoProperties("mirorix.logout_succeeded")
                 (target as (Any?) -> Unit)((secondArg as Ref.ObjectRef<*>).element)
                 return Unit
             }
@@ -336,7 +336,7 @@ class ActionInvoker(
                     useCase.repository,
                     firstArg as String,
                     secondArg as List<*>,
-                    useCase.dispatcher,
+                    useCase.ioDispatcher,
                 )
             }
 

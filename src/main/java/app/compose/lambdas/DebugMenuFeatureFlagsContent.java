@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.navigation.NavBackStackEntry;
 
-import app.compose.LocalProvider;
+import app.compose.ComposeHelpers;
 
 import com.mirorix.designsystem.components.toast.ToastState;
 import com.mirorix.iauditor.debug.nouvelle.DebugMenuContract;
@@ -35,7 +35,7 @@ public final class DebugMenuFeatureFlagsContent implements Function4 {
     AnimatedContentScope $this$composable = (AnimatedContentScope) p1;
     NavBackStackEntry it = (NavBackStackEntry) p2;
     Composer composerCompose = (Composer) p3;
-    int i = LocalProvider.ComposeHelpers.checkedIntValue((Number) p4, $this$composable, "$this$composable", it, "it");
+    int i = ComposeHelpers.checkedIntValue((Number) p4, $this$composable, "$this$composable", it, "it");
     boolean isTraceInProgress = ComposerKt.isTraceInProgress();
     if (isTraceInProgress) {
       ComposerKt.traceEventStart(

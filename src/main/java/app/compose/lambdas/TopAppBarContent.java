@@ -47,7 +47,7 @@ public final class TopAppBarContent implements Function2 {
             // remembered-lambda mechanism when its captured values change.
             ComposableLambda resetRow = ComposableLambdaKt.rememberComposableLambda(-189817072, true, new FeatureFlagResetRow(this.destination, this.callback), composer, 54);
             int i = TopAppBar.$stable;
-            topAppBar.Default(null, str, backIcon, (Function3) resetRow, composer, (i << 12) | 3456, 1);
+            topAppBar.Default(null, str, (Function2) backIcon, (Function3) resetRow, composer, (i << 12) | 3456, 1);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -18,7 +18,7 @@ class ModuleSupplier(
    * time; unlisted indexes give Unit and 3 gives null.
    */
   override fun invoke(): Any? = when (caseIndex) {
-    0 -> module(moduleDeclaration = DispatchLambda(16))
+    0 -> module { DispatchLambda(16)(this) }
     1 -> Bundle()
     2 -> parametersOf(HeadsUpTracker.Screen.FEED)
     3 -> null
@@ -26,11 +26,11 @@ class ModuleSupplier(
     5 -> MutableStateFlow(null)
     6 -> Unit
     7 -> Unit
-    8 -> module(moduleDeclaration = DispatchLambda(19))
+    8 -> module { DispatchLambda(19)(this) }
     // MediaAPI.create() runs on every call, and only its rootStoragePath is returned.
     9 -> MediaAPI.create().rootStoragePath
     10 -> Unit
-    11 -> module(moduleDeclaration = DispatchLambda(21))
+    11 -> module { DispatchLambda(21)(this) }
     12 -> Unit
     13 -> Unit
     14 -> Unit

@@ -16,7 +16,7 @@ class DrariRenFragmentSupplier(
 ) : () -> Any? {
     override fun invoke(): Any? = when (type) {
         // An ordinal outside the enum's range throws ArrayIndexOutOfBoundsException.
-        0 -> DrariRenType.values()[fragment.pickerTypeOrdinal]
+        0 -> DrariRenType.values()[fragment.typeArgument]
         // requireArguments throws IllegalStateException if the fragment has no arguments.
         1 -> parametersOf(
             fragment.createModel(
@@ -25,7 +25,7 @@ class DrariRenFragmentSupplier(
             ),
         )
         2 -> {
-            fragment.getAnalytics().trackIAuditorEventWithAction(
+            fragment.analytics.trackIAuditorEventWithAction(
                 "user_permissions",
                 "settings_redirection",
                 mapOf(
@@ -43,20 +43,20 @@ class DrariRenFragmentSupplier(
             Unit
         }
         3 -> {
-            fragment.getViewModel().clearAll()
+            fragment.viewModel.clearAll()
             Unit
         }
         4 -> {
-            fragment.getViewModel().retrieveContacts(true, true)
+            fragment.viewModel.retrieveContacts(true, true)
             Unit
         }
         else -> {
             // Device-only pickers get a retry empty state with the spinner hidden; other configs
             // report the denial and reload.
-            when (fragment.getViewModel().config().contactsToUse) {
+            when (fragment.viewModel.config().contactsToUse) {
                 ContactsToUse.DEVICE_ONLY -> {
                     fragment.binding?.emptyState?.setDrawable(com.mirorix.illustration.R.drawable.ds_il_contact_book)
-                    fragment.binding?.emptyState?.title = ""
+                    fragment.binding?.emptyState?.setTitle("")
                     fragment.binding?.emptyState?.setText(com.mirorix.iauditor.R.string.contacts_permission_denied_message)
                     fragment.binding?.emptyState?.setPrimaryButtonText(com.mirorix.iauditor.core.strings.R.string.retry)
                     fragment.binding?.emptyState?.setPrimaryButtonVisibility(View.VISIBLE)
@@ -67,8 +67,8 @@ class DrariRenFragmentSupplier(
                     fragment.binding?.loading?.visibility = View.GONE
                 }
                 else -> {
-                    fragment.getViewModel().permissionsDenied()
-                    fragment.getViewModel().retrieveContacts(true, true)
+                    fragment.viewModel.permissionsDenied()
+                    fragment.viewModel.retrieveContacts(true, true)
                 }
             }
             Unit

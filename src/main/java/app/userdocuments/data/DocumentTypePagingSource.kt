@@ -5,6 +5,7 @@ import androidx.paging.PagingState
 import com.mirorix.iauditor.core.network.bridge.Response
 import com.mirorix.userprofile.bridge.UserDocumentsException
 import com.mirorix.userprofile.bridge.UserDocumentsRepository
+import com.mirorix.userprofile.bridge.model.DocumentType
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 
@@ -12,13 +13,13 @@ internal class DocumentTypePagingSource(
     val repository: UserDocumentsRepository,
     val searchText: String,
     val ioDispatcher: CoroutineDispatcher
-) : PagingSource<String, Any>() {
+) : PagingSource<String, DocumentType>() {
     /**
      * With a null refresh key, a refresh always starts again from the first page.
      */
-    override fun getRefreshKey(state: PagingState<String, Any>): String? = null
+    override fun getRefreshKey(state: PagingState<String, DocumentType>): String? = null
 
-    override suspend fun load(params: LoadParams<String>): LoadResult<String, Any> {
+    override suspend fun load(params: LoadParams<String>): LoadResult<String, DocumentType> {
         val result = withContext(ioDispatcher) {
             // The first load has no key, so it requests with an empty page token.
             repository.listDocumentTypes(params.key ?: "", searchText)

@@ -1,7 +1,6 @@
 package com.mirorix.iauditor.maintabs
 
 import org.koin.core.module.Module
-import org.koin.dsl.bind
 import org.koin.dsl.module as koinModule
 
 object MainTabsModule {
@@ -17,14 +16,6 @@ object MainTabsModule {
                     featureList = get()
                 )
             }
-            // One shared view model, also resolvable as MainTabsContract.ViewModel.
-            single {
-                MainTabsViewModel(
-                    mainTabsModel = get(),
-                    userInformationRepository = get(),
-                    dispatcher = get(),
-                )
-            } bind MainTabsContract.ViewModel::class
         }
     }
 }

@@ -54,7 +54,7 @@ open class DrariRenFragment : Fragment(), ContactsSource {
 
     open val showMenu: Boolean = true
 
-    private val typeArgument: Int by lazy {
+    internal val typeArgument: Int by lazy {
         val value = arguments?.get("type")
         // A missing "type" argument and one stored as a non-Int both fail here, on first access,
         // with messages that tell the two cases apart.
@@ -77,10 +77,10 @@ open class DrariRenFragment : Fragment(), ContactsSource {
     private val resourcesProvider: ResourcesProvider by inject()
     private val userData: UserData by inject()
     private val inviteUserRouter: InviteUserRouter by inject()
-    private val permissionPlugin: PermissionPlugin by inject()
-    private val analytics: SCAnalytics by inject()
+    internal val permissionPlugin: PermissionPlugin by inject()
+    internal val analytics: SCAnalytics by inject()
     private val emptyStateProvider: ContactPickerEmptyStateProvider by inject()
-    private val settingsNavigator: SystemSettingsNavigator by inject()
+    internal val settingsNavigator: SystemSettingsNavigator by inject()
 
     open val menuIconRes: Int = R.drawable.ds_ic_paperplane_top
     open var binding: DrariRenBinding? = null

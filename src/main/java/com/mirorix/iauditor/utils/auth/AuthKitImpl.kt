@@ -55,7 +55,7 @@ class AuthKitImpl(
     private val userInfoKit: UserInfoKit,
     private val ffRepository: FeatureFlagsRepository,
     private val appPrefs: ApplicationPreferencesValues,
-    private val scAnalytics: SCAnalytics,
+    internal val scAnalytics: SCAnalytics,
     private val serverManagerUtils: ServerManagerUtils,
     private val networkInfoKit: NetworkInfoKit,
     private val legacyUserData: UserData,
@@ -108,8 +108,8 @@ class AuthKitImpl(
         set(token) {
             field = token
             // Telemetry is initialised again each time a token is set, using the current host's
-            // API base URL.
-            openTelemetryProvider.initTelemetry(hostKit.host.apiBaseUrl, token, "1660", "25.26.01")
+            // API base URL (the stored server base URL that the host is read from).
+            openTelemetryProvider.initTelemetry(appPrefs.serverBaseURL(), token, "1660", "25.26.01")
         }
 
     /** Logs out on the server when online, otherwise keeps the session cookie, then clears local data. */

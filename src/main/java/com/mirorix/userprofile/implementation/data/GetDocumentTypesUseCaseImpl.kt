@@ -4,16 +4,16 @@ import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
 import androidx.paging.cachedIn
+import app.userdocuments.data.DocumentTypePagingSource
 import com.mirorix.userprofile.bridge.UserDocumentsRepository
 import com.mirorix.userprofile.bridge.model.DocumentType
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.flowOf
 
 internal class GetDocumentTypesUseCaseImpl(
-    private val repository: UserDocumentsRepository,
-    private val ioDispatcher: CoroutineDispatcher,
+    internal val repository: UserDocumentsRepository,
+    internal val ioDispatcher: CoroutineDispatcher,
 ) : GetDocumentTypesUseCase {
 
     /**
@@ -31,10 +31,7 @@ internal class GetDocumentTypesUseCaseImpl(
         // Pager calls this factory for every new PagingSource, so each refresh starts a fresh
         // repository query.
         val pagerFactory = {
-            repository.getDocumentTypesPaging(
-                searchQueryFlow = flowOf(searchText),
-                ioDispatcher = ioDispatcher
-            )
+            DocumentTypePagingSource(repository, searchText, ioDispatcher)
         }
 
         return Pager(

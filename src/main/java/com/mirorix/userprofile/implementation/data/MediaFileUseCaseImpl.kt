@@ -45,11 +45,11 @@ class MediaFileUseCaseImpl(
                 MediaData(
                     media = this,
                     mediaDomain = MediaDomain.PROFILE,
-                    mediaLoadingOptions = MediaLoadingOption(
-                        previewSize = previewSize,
-                        cacheSize = previewSize,
+                    mediaLoadingOption = MediaLoadingOption(
+                        sizeWidth = previewSize,
+                        sizeHeight = previewSize,
                     ),
-                    mediaStatus = mediaStatus,
+                    status = mediaStatus,
                     0.0,
                     false
                 )
@@ -69,12 +69,12 @@ class MediaFileUseCaseImpl(
             mediaFileMapper.uriToMediaData(
                 uri = uri,
                 mediaDomain = MediaDomain.PROFILE,
-                mediaLoadingOptions = MediaLoadingOption(
-                    previewSize = previewSize,
-                    cacheSize = previewSize,
+                mediaLoadingOption = MediaLoadingOption(
+                    sizeWidth = previewSize,
+                    sizeHeight = previewSize,
                 )
             )?.run {
-                if (isSizeLimitExceeded()) {
+                if (isSizeLimitExceeded) {
                     // The message is formatted with the type's limit, e.g. 20 for a PDF, 50 for an
                     // image.
                     sizeExceedErrorList += resourcesProvider

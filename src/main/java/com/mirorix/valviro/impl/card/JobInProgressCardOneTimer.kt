@@ -9,6 +9,7 @@ import androidx.compose.ui.unit.dp
 import com.mirorix.designsystem.components.cards.Card
 import com.mirorix.designsystem.theme.AppTheme
 import com.mirorix.valviro.impl.jobinprogress.JobInProgressContract
+import valviro.card.JobCardContent
 
 import theme.withPadding
 

@@ -63,13 +63,13 @@ private fun DurationRow(text: String, onClick: () -> Unit) = Row(
     modifier = Modifier
         .background(AppTheme.color.surface.background.default)
         .clickable(onClick = onClick)
-        .requiredHeight(AppTheme.spacing.space9)
+        .requiredHeight(AppTheme.spacing.space_9)
         .fillMaxWidth(),
     horizontalArrangement = Arrangement.Start,
     verticalAlignment = Alignment.CenterVertically
 ) {
     // Indents the label by space6 from the row's start edge.
-    Spacer(Modifier.width(AppTheme.spacing.space6))
+    Spacer(Modifier.width(AppTheme.spacing.space_6))
     BodyMedium(
         text = text,
     )

@@ -1,6 +1,8 @@
 package com.mirorix.valviro.impl.composables
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import app.events2.JobCompletedBottomSheetContent
 import com.mirorix.designsystem.components.bottomsheet.BottomSheet
 import com.mirorix.valviro.impl.jobinprogress.JobInProgressContract
 
@@ -15,7 +17,7 @@ fun JobCompletedBottomSheet(
     // moves the state back to InitialContent.
     BottomSheet.Default(
         sheetContent = {
-            JobCompletedBottomSheetContent(state, onClick)
+            JobCompletedBottomSheetContent(state, onClick).invoke(currentComposer, 0)
         },
         isVisible = state.bottomSheetState != JobInProgressContract.BottomSheetState.InitialContent,
         isExpanded = false,

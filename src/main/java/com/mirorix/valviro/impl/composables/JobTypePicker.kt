@@ -27,7 +27,7 @@ fun JobTypePicker(
     Column(
         modifier = Modifier
             .fillMaxWidth()
-            .background(AppTheme.colors.surface.background),
+            .background(AppTheme.color.surface.background.default),
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start,
     ) {
@@ -51,11 +51,11 @@ private fun JobTypeRow(
     Row(
         modifier = Modifier
             .background(
-                AppTheme.colors.surface
-                    .background,
+                AppTheme.color.surface
+                    .background.default,
             )
             .clickable(onClick = onClick)
-            .requiredHeight(height = AppTheme.spacing.space14)
+            .requiredHeight(height = AppTheme.spacing.space_14)
             .fillMaxWidth(),
         horizontalArrangement = Arrangement.Start,
         verticalAlignment = Alignment.CenterVertically,
@@ -63,7 +63,7 @@ private fun JobTypeRow(
         // The leading spacer provides the inset, because the row has no padding of its own.
         Spacer(
             modifier = Modifier
-                .width(width = AppTheme.spacing.space6),
+                .width(width = AppTheme.spacing.space_6),
         )
         BodyMedium(text = text)
     }

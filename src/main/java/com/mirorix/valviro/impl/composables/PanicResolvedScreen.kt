@@ -32,7 +32,7 @@ internal fun PanicResolvedScreen(
     Column(
         modifier = Modifier
             .fillMaxWidth()
-            .background(color = AppTheme.colors.surface.surfaceBackground)
+            .background(color = AppTheme.color.surface.background.default)
             .padding(
                 top = AppTheme.spacing.space_4,
             )
@@ -60,12 +60,12 @@ internal fun PanicResolvedScreen(
         // The items show in list order. Each maps to exactly one ValviRoPanicReason and passes
         // it to onClick.
         BottomSheetContent.ActionListItemContent(
-            items = listOf(
+            content = listOf(
                 ListItemContent(
                     title = stringResource(R.string.false_alarm),
                     description = stringResource(R.string.record_as_false_alarm),
                     icon = com.mirorix.icon.R.drawable.ds_ic_thumb_up,
-                    onSelect = remember(onClick) {
+                    onClick = remember(onClick) {
                         {
                             // Each onSelect is remembered with onClick as the key, so the item
                             // keeps the same lambda across recompositions until onClick changes.
@@ -77,7 +77,7 @@ internal fun PanicResolvedScreen(
                     title = stringResource(R.string.near_miss),
                     description = stringResource(R.string.record_as_near_miss),
                     icon = com.mirorix.icon.R.drawable.ds_ic_clock,
-                    onSelect = remember(onClick) {
+                    onClick = remember(onClick) {
                         {
                             onClick(ValviRoPanicReason.PANIC_REASON_NEAR_MISS)
                         }
@@ -87,7 +87,7 @@ internal fun PanicResolvedScreen(
                     title = stringResource(R.string.incident),
                     description = stringResource(R.string.record_as_incident),
                     icon = com.mirorix.icon.R.drawable.ds_ic_message_exclamation,
-                    onSelect = remember(onClick) {
+                    onClick = remember(onClick) {
                         {
                             onClick(ValviRoPanicReason.PANIC_REASON_INCIDENT)
                         }

@@ -14,9 +14,9 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 
 internal class GetContractorCompanyListUseCaseImpl(
-    private val repository: ContractorsRepository,
+    internal val repository: ContractorsRepository,
     private val companyMapper: CompanyMapper,
-    private val ioDispatcher: CoroutineDispatcher,
+    internal val ioDispatcher: CoroutineDispatcher,
 ) : GetContractorCompanyListUseCase() {
 
     companion object {

@@ -1,6 +1,7 @@
 package com.mirorix.iauditor.debug.nouvelle.composable
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -9,6 +10,10 @@ import androidx.compose.ui.text.intl.Locale
 import androidx.compose.ui.text.toLowerCase
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
+import app.compose.lambdas.ApiDeviceIdentifiersScreenContent
+import app.compose.lambdas.DebugMenuFeatureFlagsContent
+import app.compose.lambdas.DebugMenuServerOptionsContent
+import app.compose.lambdas.MainScreenContent
 import com.mirorix.compose.ui.Navigator
 import com.mirorix.compose.ui.rememberMyAppState
 import com.mirorix.compose.ui.rememberSnackBarHost
@@ -37,13 +42,13 @@ fun EffectHandler(
 ) {
     // Holds the update waiting for confirmation, and the dialog below shows while it is non-null.
     // remember keeps it across recompositions but not across configuration changes.
-    val confirmationToShow = remember { mutableStateOf<DebugMenuContract.Event.SettingsUpdate?>(null) }
+    val confirmationToShow = remember { mutableStateOf<DebugMenuContract.Event.SettingsUpdate<*>?>(null) }
     // Keyed on the flow, so passing a new flow instance cancels this collector and starts a new
     // one. Collection stops when this composable leaves composition.
     LaunchedEffect(effectFlow) {
         effectFlow.collect { effect ->
             when (effect) {
-                DebugMenuContract.Effect.NavigateToOnboarding -> {
+                DebugMenuContract.Effect.NavigateToOnboardingSettings -> {
                     navigateToOnboarding()
                 }
 
@@ -51,19 +56,25 @@ fun EffectHandler(
                     navigateToLegacyDebugMenu()
                 }
 
-                is DebugMenuContract.Effect.ConfirmSettingsUpdate -> {
+                is DebugMenuContract.Effect.ShowSettingsConfirmation -> {
                     // The update is not dispatched yet because it waits for the dialog. A second
                     // request that arrives before an answer replaces the first.
-                    confirmationToShow.value = effect.settingsUpdate
+                    confirmationToShow.value = effect.update
                 }
 
-                is DebugMenuContract.Effect.Navigate -> {
-                    navigator.navigateTo(
-                        route = effect.navigation,
-                    )
+                DebugMenuContract.Effect.NavigateToFeatureFlags -> {
+                    navigator.navigateTo(route = DebugMenuNavDestination.FEATURE_FLAG.name)
                 }
 
-                DebugMenuContract.Effect.NavigateToLoginScreen -> {
+                DebugMenuContract.Effect.NavigateToServerOptions -> {
+                    navigator.navigateTo(route = DebugMenuNavDestination.SERVER_OPTIONS.name)
+                }
+
+                DebugMenuContract.Effect.NavigateToApiDeviceIdentifiers -> {
+                    navigator.navigateTo(route = DebugMenuNavDestination.API_DEVICE_IDENTIFIERS.name)
+                }
+
+                DebugMenuContract.Effect.NavigateToLogin -> {
                     navigateToLoginScreen()
                 }
 
@@ -71,16 +82,16 @@ fun EffectHandler(
                     navigator.navHostController.popBackStack()
                 }
 
-                DebugMenuContract.Effect.InitiateSettingsExport -> {
+                DebugMenuContract.Effect.ResolveSettingsExportIntent -> {
                     initiateSettingsExport()
                 }
 
-                DebugMenuContract.Effect.InitiateSettingsImport -> {
+                DebugMenuContract.Effect.ResolveSettingsImportIntent -> {
                     initiateSettingsImport()
                 }
 
                 is DebugMenuContract.Effect.ShowToast -> {
-                    showToast(toastState, effect.message)
+                    showToast(toastState, effect.text)
                 }
             }
         }
@@ -121,8 +132,8 @@ fun EffectHandler(
             ) {
                 {
                     // The remember is keyed on directive, so this lambda dispatches the update the
-                    // dialog is currently showing.
-                    dispatch(directive)
+                    // dialog is currently showing, now confirmed.
+                    dispatch(directive.copy(userConfirmed = true))
                     // cleanup the visual state
                     confirmationToShow.value = null
                 }
@@ -208,17 +219,22 @@ fun DebugMenuNavHost(
         initiateSettingsImport = initiateSettingsImport,
         navigateToLoginScreen = navigateToLoginScreen,
     )
-    // startDestination must name a route declared below, and MAIN is the only one.
+    // startDestination must name a route declared below; each section is routed by its name.
     NavHost(
         navController = navigator.navHostController,
-        startDestination = "MAIN",
+        startDestination = DebugMenuNavDestination.MAIN.name,
     ) {
-        composable(route = "MAIN") {
-            DebugMenu(
-                stack = state.stack,
-                dispatch = dispatch,
-                imageUrlResolver = null,
-            )
+        composable(route = DebugMenuNavDestination.MAIN.name) {
+            MainScreenContent(toastState, state, dispatch).invoke(this, it, currentComposer, 0)
+        }
+        composable(route = DebugMenuNavDestination.FEATURE_FLAG.name) {
+            DebugMenuFeatureFlagsContent(toastState, state, dispatch).invoke(this, it, currentComposer, 0)
+        }
+        composable(route = DebugMenuNavDestination.SERVER_OPTIONS.name) {
+            DebugMenuServerOptionsContent(toastState, state, dispatch).invoke(this, it, currentComposer, 0)
+        }
+        composable(route = DebugMenuNavDestination.API_DEVICE_IDENTIFIERS.name) {
+            ApiDeviceIdentifiersScreenContent(toastState, state, dispatch).invoke(this, it, currentComposer, 0)
         }
     }
 }
