@@ -254,7 +254,7 @@ class ScopeDefinitionDispatcher(val kind: Int) :
                 repository = lazy(DependencyFactory(p1, 9)),
                 dispatchersProvider = p1.get(),
                 filtersUseCase = p1.get(),
-                tracker = p1.get(parameters = ModuleSupplier(2)),
+                tracker = p1.get(parameters = ModuleSupplier(2) as () -> ParametersHolder),
             )
         }
         22 -> {

@@ -224,20 +224,25 @@ class ActionInvoker(
                 // to compile.
                 val source = when (fragment.pickerType) {
                     DrariRenType.INVITE,
+                    DrariRenType.USERS_INVITE,
+                    DrariRenType.USERS_IMPORT,
                     DrariRenType.INSPECTION_REVIEW -> "team.invite_user"
 
-                    DrariRenType.NOTIFICATIONS -> "template_editor.item_options"
+                    // Comment recipients are picked like notification recipients.
+                    DrariRenType.NOTIFICATIONS,
+                    DrariRenType.COMMENT_RECIPIENT -> "template_editor.item_options"
 
                     DrariRenType.TEMPLATE_SHARE,
                     DrariRenType.AUDIT_SHARE,
-                    DrariRenType.AUDIT_AUTO_SHARE -> "sharing.add_new_share"
+                    DrariRenType.AUDIT_AUTO_SHARE,
+                    DrariRenType.AUDIT_OPEN_ACTION_SHARE -> "sharing.add_new_share"
                 }
                 permissionPlugin.requestPermissionFromFragment(
                     Permission.CONTACTS,
                     source,
                     fragment,
-                    firstArg as DrariRenFragmentSupplier,
-                    secondArg as DrariRenFragmentSupplier,
+                    (firstArg as DrariRenFragmentSupplier) as () -> Unit,
+                    (secondArg as DrariRenFragmentSupplier) as () -> Unit,
                 )
                 return Unit
             }

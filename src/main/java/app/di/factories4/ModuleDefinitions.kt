@@ -67,7 +67,7 @@ class ModuleDefinitions(
             lazy(ScopedInstanceProvider(_koin, 6)),
             _koin.get(DispatchersProvider::class, null, null),
             _koin.get(CruxRepository::class, null, null),
-            ModuleSupplier(9)
+            ModuleSupplier(9) as () -> String
         )
 
         2 -> TemplateMetaDataMapperImpl()
