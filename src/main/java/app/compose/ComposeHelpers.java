@@ -30,4 +30,12 @@ public final class ComposeHelpers {
     public static LifecycleOwner currentLifecycleOwner(Composer composer, int key) {
         return ComposeHelpersKt.asLifecycleOwner(composer, key);
     }
+
+    /**
+     * The composition's lifecycle owner as the lowered lambdas consume it: read inside a replace
+     * group keyed as given, which the caller ends.
+     */
+    public static LifecycleOwner consumeLifecycleOwner(Composer composer, int key) {
+        return ComposeHelpersKt.asLifecycleOwner(composer, key);
+    }
 }

@@ -6,7 +6,6 @@ package app.compose.helpers
 import android.os.Bundle
 import android.os.Parcelable
 import androidx.compose.foundation.layout.Arrangement
-import app.compose.asLifecycleOwner
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ReadOnlyComposable
@@ -122,20 +121,6 @@ object ComposeHelpers {
         Intrinsics.checkNotNullParameter(value, valueName)
         return bundle!!.get(key)
     }
-
-    // The changed flags of a lowered navigation-destination lambda, once its two parameters (the
-    // animated scope and the back stack entry) pass the non-null checks under their names.
-    @JvmStatic
-    fun checkedIntValue(changed: Number, first: Any?, firstName: String, second: Any?, secondName: String): Int {
-        Intrinsics.checkNotNullParameter(first, firstName)
-        Intrinsics.checkNotNullParameter(second, secondName)
-        return changed.toInt()
-    }
-
-    // LocalLifecycleOwner.current as the lowered lambdas read it: in a replace group keyed as
-    // given, which the caller ends.
-    @JvmStatic
-    fun consumeLifecycleOwner(composer: Composer, key: Int): Any = composer.asLifecycleOwner(key)
 
     fun appendTextAndChar(suffix: Char, text: String?, builder: StringBuilder): String {
         // A null text appends the four characters null.

@@ -9,7 +9,7 @@ import androidx.navigation.NavArgument;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.serialization.RouteDeserializerKt;
 
-import app.compose.helpers.ComposeHelpers;
+import app.compose.ComposeHelpers;
 import app.compose.lambdas3.ProfileNavigationAction;
 
 import com.mirorix.compose.ui.Navigator;

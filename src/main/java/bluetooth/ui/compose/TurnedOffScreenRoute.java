@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.navigation.NavBackStackEntry;
 
-import app.compose.helpers.ComposeHelpers;
+import app.compose.ComposeHelpers;
 
 import com.mirorix.devices.bluetooth.ui.screen.BluetoothTurnedOffScreenKt;
 

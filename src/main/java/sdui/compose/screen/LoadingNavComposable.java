@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.navigation.NavBackStackEntry;
 
-import app.compose.helpers.ComposeHelpers;
+import app.compose.ComposeHelpers;
 
 import com.mirorix.sdui.ui.screen.LoadingScreenKt;
 import com.mirorix.sdui.ui.viewmodel.ServerDrivenUiContract;

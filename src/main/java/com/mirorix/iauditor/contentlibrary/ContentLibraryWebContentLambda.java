@@ -16,7 +16,7 @@ import com.mirorix.designsystem.theme.core.Theme;
 import com.mirorix.designsystem.theme.window.WindowSize;
 import com.mirorix.designsystem.theme.window.WindowSizeClassKt;
 
-import app.compose.helpers.ComposeHelpers;
+import app.compose.ComposeHelpers;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
