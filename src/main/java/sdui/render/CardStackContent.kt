@@ -3,6 +3,7 @@ package sdui.render
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import com.mirorix.sdui.model.content.Action
 import com.mirorix.sdui.model.ui.ServerDrivenSection
 import com.mirorix.sdui.ui.engine.layout.section.Compose
 import com.mirorix.sdui.ui.mapper.spacing
@@ -13,16 +14,15 @@ import com.mirorix.sdui.ui.mapper.spacing
  */
 internal class CardStackContent(
     private val cardStack: ServerDrivenSection.CardStack,
-    private val onItemClick: (clickData: Any) -> Unit,
+    private val onItemClick: (clickData: Action) -> Unit,
 ) {
     @Composable
     operator fun invoke() {
-        Compose(
-            cardStack = cardStack,
+        cardStack.Compose(
             modifier = Modifier
                 .spacing(cardStack.margin)
                 .fillMaxWidth(),
-            onItemClick = onItemClick,
+            onClick = onItemClick,
         )
     }
 }

@@ -3,6 +3,7 @@ package sdui.render
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import com.mirorix.sdui.model.content.Action
 import com.mirorix.sdui.model.ui.ServerDrivenSection
 import com.mirorix.sdui.ui.engine.layout.section.Compose
 
@@ -12,14 +13,13 @@ import com.mirorix.sdui.ui.engine.layout.section.Compose
  */
 internal class HorizontalListContent(
     private val horizontalList: ServerDrivenSection.HorizontalList,
-    private val onItemClick: (clickData: Any) -> Unit,
+    private val onItemClick: (clickData: Action) -> Unit,
 ) {
     @Composable
     operator fun invoke() {
-        Compose(
-            recentList = horizontalList,
+        horizontalList.Compose(
             modifier = Modifier.fillMaxWidth(),
-            onItemClick = onItemClick,
+            onClick = onItemClick,
         )
     }
 }

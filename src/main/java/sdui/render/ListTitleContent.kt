@@ -3,6 +3,7 @@ package sdui.render
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import com.mirorix.sdui.model.content.Action
 import com.mirorix.sdui.model.ui.ServerDrivenSection
 import com.mirorix.sdui.ui.components.Compose
 import com.mirorix.sdui.ui.mapper.spacing
@@ -13,12 +14,11 @@ import com.mirorix.sdui.ui.mapper.spacing
  */
 internal class ListTitleContent(
     private val listTitle: ServerDrivenSection.ListTitle,
-    private val onItemClick: (clickData: Any) -> Unit,
+    private val onItemClick: (clickData: Action) -> Unit,
 ) {
     @Composable
     operator fun invoke() {
-        Compose(
-            listTitle = listTitle,
+        listTitle.Compose(
             modifier = Modifier
                 .spacing(listTitle.margin)
                 .fillMaxWidth(),

@@ -15,6 +15,7 @@ import com.mirorix.iauditor.core.utils.bridge.dispatchers.DispatchersProvider
 import com.mirorix.iauditor.core.utils.bridge.resources.ResourcesProvider
 import com.mirorix.iauditor.inspection.implementation.navigation.InspectionNavigationActivity
 import com.mirorix.iauditor.platform.crux.bridge.sync.status.SyncRepository
+import com.mirorix.iauditor.platform.crux.bridge.sync.status.model.SyncEvent
 import com.mirorix.sdui.impl.api.home.HomeApiFactory
 import com.mirorix.sdui.impl.api.home.HomeApiFactoryImpl
 import com.mirorix.sdui.impl.api.home.HomeApiProviderImpl
@@ -60,19 +61,19 @@ class ModuleDefinition(val index: Int) : Function2<Any?, Any?, Any?> {
                 ServerDrivenUiModule
                 // Nothing is resolved here. Each lookup runs on the first access to its lazy
                 // value, so a missing definition fails at that access, not at construction.
-                val firstLazy = lazy(ScopeServiceResolver(scope, 28))
-                val secondLazy = lazy(ScopeServiceResolver(scope, 29))
+                val firstLazy = lazy(ScopeServiceResolver(scope, 28)) as Lazy<Nothing>
+                val secondLazy = lazy(ScopeServiceResolver(scope, 29)) as Lazy<Nothing>
                 // This branch mixes ScopeServiceResolver and ScopeLazyResolver, so switching the
                 // resolver class changes how the third dependency is looked up.
-                val thirdLazy = lazy(ScopeLazyResolver(scope, 0))
+                val thirdLazy = lazy(ScopeLazyResolver(scope, 0)) as Lazy<Nothing>
                 ScheduleRepository(firstLazy, secondLazy, thirdLazy)
             }
             1 -> {
                 val scope = first as Scope
                 ServerDrivenUiModule
-                val firstLazy = lazy(ScopeLazyResolver(scope, 1))
-                val secondLazy = lazy(ScopeLazyResolver(scope, 2))
-                val thirdLazy = lazy(ScopeLazyResolver(scope, 3))
+                val firstLazy = lazy(ScopeLazyResolver(scope, 1)) as Lazy<Nothing>
+                val secondLazy = lazy(ScopeLazyResolver(scope, 2)) as Lazy<Nothing>
+                val thirdLazy = lazy(ScopeLazyResolver(scope, 3)) as Lazy<Nothing>
                 InductionRepository(firstLazy, secondLazy, thirdLazy)
             }
             2 -> {
@@ -98,9 +99,9 @@ class ModuleDefinition(val index: Int) : Function2<Any?, Any?, Any?> {
             6 -> {
                 val scope = first as Scope
                 ServerDrivenUiModule
-                val firstLazy = lazy(ScopeServiceResolver(scope, 17))
-                val secondLazy = lazy(ScopeServiceResolver(scope, 18))
-                val thirdLazy = lazy(ScopeServiceResolver(scope, 19))
+                val firstLazy = lazy(ScopeServiceResolver(scope, 17)) as Lazy<Nothing>
+                val secondLazy = lazy(ScopeServiceResolver(scope, 18)) as Lazy<Nothing>
+                val thirdLazy = lazy(ScopeServiceResolver(scope, 19)) as Lazy<Nothing>
                 // Resolver 18 is passed first and 17 second, so reordering these arguments changes
                 // which dependency each parameter receives.
                 HomeScreenRepository(secondLazy, firstLazy, thirdLazy)
@@ -122,7 +123,7 @@ class ModuleDefinition(val index: Int) : Function2<Any?, Any?, Any?> {
                     lazy(ScopeServiceResolver(scope, 22)),
                     lazy(ScopeServiceResolver(scope, 23)),
                     lazy(ScopeServiceResolver(scope, 24))
-                )
+                ) as List<Lazy<Nothing>>
                 SDUICruxApiInitializer(list)
             }
             9 -> {
@@ -146,9 +147,9 @@ class ModuleDefinition(val index: Int) : Function2<Any?, Any?, Any?> {
             12 -> {
                 val scope = first as Scope
                 ServerDrivenUiModule
-                val firstLazy = lazy(ScopeLazyResolver(scope, 4))
-                val secondLazy = lazy(ScopeLazyResolver(scope, 5))
-                val thirdLazy = lazy(ScopeLazyResolver(scope, 6))
+                val firstLazy = lazy(ScopeLazyResolver(scope, 4)) as Lazy<Nothing>
+                val secondLazy = lazy(ScopeLazyResolver(scope, 5)) as Lazy<Nothing>
+                val thirdLazy = lazy(ScopeLazyResolver(scope, 6)) as Lazy<Nothing>
                 // As in index 6, the second resolver (5) goes before the first (4).
                 UserProfileRepository(secondLazy, firstLazy, thirdLazy)
             }
@@ -210,7 +211,7 @@ class ModuleDefinition(val index: Int) : Function2<Any?, Any?, Any?> {
                 // throws, and the later lookups never run.
                 val provider = scope.get<DispatchersProvider>()
                 val repository = scope.get<SyncRepository>()
-                val transformer = scope.get<SyncDomainProgressTransformer>()
+                val transformer = scope.get<SyncDomainProgressTransformer<SyncEvent>>()
                 val formatter = scope.get<DateFormatter>()
                 SyncProgressDetailsViewModel(provider, repository, transformer, formatter)
             }

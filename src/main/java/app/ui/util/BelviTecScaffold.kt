@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
  */
 class BelviTecScaffold(
     private val state: BelviTecContract.State,
-    private val onAction: (BelviTecContract.Action) -> Unit,
+    private val onAction: (BelviTecContract.Event) -> Unit,
     private val filterEvents: MutableSharedFlow<Unit>,
 ) : @Composable () -> Unit {
     @Composable

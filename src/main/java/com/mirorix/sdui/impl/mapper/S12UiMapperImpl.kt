@@ -18,7 +18,7 @@ internal class S12UiMapperImpl : S12UiMapper {
     ): Section =
         Section(
             key = sectionState.key,
-            component = mapComponent(sectionState, loadMode)
+            component = sectionState.mapComponent(loadMode)
         )
 
     override fun mapUi(ui: UI): UserInterface {

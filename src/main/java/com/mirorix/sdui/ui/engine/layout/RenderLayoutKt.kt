@@ -75,12 +75,12 @@ fun renderSection(
 
         is ServerDrivenSection.HorizontalList ->
             lazyListScope.addSectionItem(section) {
-                HorizontalListContent(section, actionCallback)
+                HorizontalListContent(section, actionCallback)()
             }
 
         is ServerDrivenSection.CardStack ->
             lazyListScope.addSectionItem(section) {
-                CardStackContent(section, actionCallback)
+                CardStackContent(section, actionCallback)()
             }
 
         is ServerDrivenSection.VerticalList ->
@@ -105,7 +105,7 @@ fun renderSection(
 
         is ServerDrivenSection.ListTitle ->
             lazyListScope.addSectionItem(section) {
-                ListTitleContent(section, actionCallback)
+                ListTitleContent(section, actionCallback)()
             }
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
+import app.ui.util.BelviTecScaffold
 import com.mirorix.compose.utils.HandleLifeCycle
 import com.mirorix.compose.viewmodel.provides
 import com.mirorix.designsystem.components.scaffold.Scaffold
@@ -19,7 +20,7 @@ import org.koin.compose.koinInject
 internal fun BelviTecScreen(
     model: BelviTecViewModel = koinViewModel(),
 ) {
-    val (state, effect, dispatch) = provides(model)
+    val (state, effect, dispatch) = model.provides()
     // remember keeps one flow across recompositions so the effect handler and the scaffold share
     // it. With no replay or buffer, a Refresh emitted while nothing collects is dropped.
     val pullRefreshTrigger: MutableSharedFlow<Unit> = remember { MutableSharedFlow() }
@@ -44,11 +45,11 @@ fun HandleEffect(
     LaunchedEffect(effect) {
         effect.collect {
             when (it) {
-                is BelviTecContract.Effect.OpenInvestigation ->
-                    navigation.openInvestigationProfile(context, it.investigationId)
+                is BelviTecContract.Effect.NavigateToInvestigationProfile ->
+                    context.startActivity(navigation.getIntent(context, it.id, it.title))
                 // emit suspends until current collectors take the value, so later effects wait
                 // behind it.
-                BelviTecContract.Effect.Refresh -> pullRefreshTrigger.emit(Unit)
+                BelviTecContract.Effect.FiltersChanged -> pullRefreshTrigger.emit(Unit)
             }
         }
     }
@@ -61,6 +62,6 @@ fun ListScaffold(
     pullRefreshTrigger: MutableSharedFlow<Unit>,
 ) {
     Scaffold.Default {
-        BelviTecScaffold(state, dispatch, pullRefreshTrigger)
+        BelviTecScaffold(state, dispatch, pullRefreshTrigger)()
     }
 }

@@ -8,6 +8,7 @@ import com.mirorix.sdui.model.content.Component
 import com.mirorix.sdui.model.layout.Space
 import com.mirorix.sdui.model.layout.Spacing
 import com.mirorix.sdui.model.ui.ServerDrivenSection
+import app.priratro.lambdas.CardListLoadingItem
 import com.mirorix.sdui.ui.engine.layout.handleState
 
 internal fun ServerDrivenSection.CardList.render(
@@ -16,8 +17,8 @@ internal fun ServerDrivenSection.CardList.render(
 ) {
     // While loading, the list is replaced by a single skeleton card keyed with the section key.
     this.state.handleState(
-        { cardList -> cardList.render(scope, key, margin, padding, onClick) },  // onContent
-        { scope.item(key = key) { SkeletonCard(Modifier.fillMaxWidth()) } },  // onLoading
+        { cardList -> (cardList as Component.CardList).render(scope, key, margin, padding, onClick) },  // onContent
+        { loading -> scope.item(key = key, content = CardListLoadingItem(this, loading)) },  // onLoading
     )
 }
 
@@ -36,15 +37,14 @@ internal fun Component.CardList.render(
     when (variant) {
         // The instance hash code becomes the component id, so equal card lists get the same id.
         Component.CardList.Variant.STACKED ->
-            renderStackedVerticalList(
-                items = items,
+            items.renderStackedVerticalList(
                 key = key,
                 scope = scope,
-                componentId = this.hashCode().toString(),
-                isNumbered = false,
+                uniqueKey = this.hashCode().toString(),
+                skipTopClip = false,
                 margin = margin,
                 padding = padding,
-                onClickHandler = onClick,
+                onClick = onClick,
             )
 
         Component.CardList.Variant.SEPARATED -> {
@@ -59,17 +59,20 @@ internal fun Component.CardList.render(
                 scope.item(
                     key = key + index + item.hashCode(),
                 ) {
-                    VerticalListItemContent(
-                        item = item,
+                    item.Render(
+                        showDivider = false,
+                        clipTop = true,
+                        clipBottom = true,
                         margin = margin,
                         padding = padding,
                         onClick = onClick,
+                        modifier = Modifier,
                     )
                 }
                 // A spacer follows every item, including the last one, which sits before the
                 // bottom margin.
                 scope.verticalSpacerItem(
-                    height = Space.S4
+                    space = Space.S4
                 )
             }
             if (items.isNotEmpty()) {

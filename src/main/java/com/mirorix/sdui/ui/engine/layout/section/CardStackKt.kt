@@ -10,7 +10,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import com.mirorix.sdui.model.content.Action
+import com.mirorix.sdui.model.content.Component
 import com.mirorix.sdui.model.ui.ServerDrivenSection
+import com.mirorix.sdui.ui.components.Render
 import com.mirorix.sdui.ui.engine.layout.evaluate
 import kotlin.math.ceil
 
@@ -28,13 +30,14 @@ internal fun ServerDrivenSection.CardStack.Compose(
     ) {
         // Skeleton and loading states each show one full-width skeleton card instead of the grid.
         state.evaluate(
-            onContent = { cards ->
+            content = { component ->
+                val cards = (component as Component.CardStack).items
                 renderCardRows(cards.size) { index, cardModifier ->
-                    cards[index].Compose(cardModifier, onClick)
+                    cards[index].Render(cardModifier, onClick)
                 }
             },
-            onSkeleton = ComposableSingletonsCardStackKt.skeleton,
-            onLoading = ComposableSingletonsCardStackKt.loading,
+            error = ComposableSingletonsCardStackKt.skeleton,
+            loading = ComposableSingletonsCardStackKt.loading,
         )
     }
 }

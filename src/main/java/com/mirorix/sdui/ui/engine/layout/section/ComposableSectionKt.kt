@@ -9,6 +9,7 @@ import androidx.compose.ui.unit.Dp
 import com.mirorix.sdui.model.content.Action
 import com.mirorix.sdui.model.ui.ClientDrivenSection
 import com.mirorix.sdui.model.ui.ServerDrivenSection
+import app.priratro.lambdas.ComposableSectionLoadingItem
 import com.mirorix.sdui.ui.engine.layout.handleState
 
 /**
@@ -40,6 +41,6 @@ internal fun ServerDrivenSection.ComposableSection.render(
                 stickyHeaderBackground = stickyHeaderBackground,
             )
         },
-        { scope.item(key = key) { SkeletonCard(Modifier.fillMaxWidth()) } },
+        { loading -> scope.item(key = key, content = ComposableSectionLoadingItem(this, loading)) },
     )
 }

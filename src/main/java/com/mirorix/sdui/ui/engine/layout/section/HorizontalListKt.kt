@@ -37,7 +37,7 @@ internal fun ServerDrivenSection.HorizontalList.Compose(
     // Capped at HEADS_UP_SINGLE_MAX_WIDTH. For example, a 400dp screen with 16dp right padding
     // gives min(384dp, 500dp) = 384dp.
     val singleCardMaxWidth = minOf(
-        configuration.screenWidthDp.dp - getSpaceInDp(padding.right, 0.dp),
+        configuration.screenWidthDp.dp - padding.right.getSpaceInDp(0.dp),
         HEADS_UP_SINGLE_MAX_WIDTH.dp,
     )
     // Three quarters of the screen, less the left padding (8dp if unset), capped at 372dp. A 400dp
@@ -45,7 +45,7 @@ internal fun ServerDrivenSection.HorizontalList.Compose(
     // from the first composition.
     val multiCardMaxWidth = remember {
         minOf(
-            (configuration.screenWidthDp * 0.75 - getSpaceInDp(padding.left, 8.dp).value).dp,
+            (configuration.screenWidthDp * 0.75 - padding.left.getSpaceInDp(8.dp).value).dp,
             HEADS_UP_MULTI_MAX_WIDTH.dp,
         )
     }
@@ -111,9 +111,9 @@ internal fun Modifier.widthWithPadding(
             width + if (isFirst) {
                 // Width is applied before padding, so the padding sits inside it and the content
                 // keeps the base width: 284dp plus 16dp start padding measures 300dp.
-                getSpaceInDp(spacing.left, getSpaceInDp(fallbackSpacing.left, 0.dp))
+                spacing.left.getSpaceInDp(fallbackSpacing.left.getSpaceInDp(0.dp))
             } else if (isLast) {
-                getSpaceInDp(spacing.right, getSpaceInDp(fallbackSpacing.right, 0.dp))
+                spacing.right.getSpaceInDp(fallbackSpacing.right.getSpaceInDp(0.dp))
             } else {
                 0.dp
             }
@@ -123,12 +123,12 @@ internal fun Modifier.widthWithPadding(
                 start = if (isFirst) {
                     // A single card is both first and last, so it gets start and end padding while
                     // its width grows only by the start, narrowing its content by the end padding.
-                    getSpaceInDp(spacing.left, getSpaceInDp(fallbackSpacing.left, 0.dp))
+                    spacing.left.getSpaceInDp(fallbackSpacing.left.getSpaceInDp(0.dp))
                 } else {
                     0.dp
                 },
                 end = if (isLast) {
-                    getSpaceInDp(spacing.right, getSpaceInDp(fallbackSpacing.right, 0.dp))
+                    spacing.right.getSpaceInDp(fallbackSpacing.right.getSpaceInDp(0.dp))
                 } else {
                     0.dp
                 },

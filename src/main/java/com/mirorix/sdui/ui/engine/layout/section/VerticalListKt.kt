@@ -1,10 +1,15 @@
 package com.mirorix.sdui.ui.engine.layout.section
 
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.ui.Modifier
 import com.mirorix.sdui.model.content.Action
 import com.mirorix.sdui.model.content.Component
 import com.mirorix.sdui.model.layout.Spacing
 import com.mirorix.sdui.model.ui.ServerDrivenSection
+import com.mirorix.sdui.ui.components.Render
+import com.mirorix.sdui.ui.mapper.mapDp
+import app.priratro.lambdas.VerticalListSkeletonItem
 import com.mirorix.sdui.ui.engine.layout.handleState
 
 internal fun ServerDrivenSection.VerticalList.render(
@@ -13,8 +18,8 @@ internal fun ServerDrivenSection.VerticalList.render(
 ) {
     // Data goes to the list renderer; the other state shows a shimmer placeholder.
     state.handleState(
-        { list -> list.render(scope, key, margin, padding, onClick) },
-        { scope.shimmerPlaceHolder(this@render) }
+        { list -> (list as Component.VerticalList).render(scope, key, margin, padding, onClick) },
+        { loading -> scope.item(key = key) { VerticalListSkeletonItem(this@render, loading)(this) } }
     )
 }
 
@@ -36,12 +41,14 @@ fun Component.VerticalList.render(
         scope.item(
             key = "${key}HEADER_KEY${header?.hashCode()}${hashCode()}${items.size}",
         ) {
-            this@render.RenderListHeader(margin, onClick)
+            this@render.header?.Render(
+                Modifier.padding(start = margin.left.mapDp(), end = margin.right.mapDp()),
+                onClick,
+            )
         }
     }
 
-    renderStackedVerticalList(
-        items,
+    items.renderStackedVerticalList(
         key,
         scope,
         hashCode().toString(),
