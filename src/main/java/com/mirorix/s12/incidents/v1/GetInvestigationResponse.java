@@ -12,10 +12,34 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class GetInvestigationResponse extends GeneratedMessageLite<GetInvestigationResponse, GetInvestigationResponse.Builder> implements GetInvestigationResponseOrBuilder {
+    public static final int INVESTIGATION_FIELD_NUMBER = 1;
+    public static final int ACTIONS_FIELD_NUMBER = 2;
     private static final GetInvestigationResponse DEFAULT_INSTANCE;
     private static volatile Parser<GetInvestigationResponse> PARSER = null;
+    private Investigation investigation_;
+    private InvestigationUserActions actions_;
 
     private GetInvestigationResponse() {
+    }
+
+    @Override
+    public boolean hasInvestigation() {
+        return investigation_ != null;
+    }
+
+    @Override
+    public Investigation getInvestigation() {
+        return investigation_ == null ? Investigation.getDefaultInstance() : investigation_;
+    }
+
+    @Override
+    public boolean hasActions() {
+        return actions_ != null;
+    }
+
+    @Override
+    public InvestigationUserActions getActions() {
+        return actions_ == null ? InvestigationUserActions.getDefaultInstance() : actions_;
     }
 
     public static GetInvestigationResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -79,6 +103,25 @@ public final class GetInvestigationResponse extends GeneratedMessageLite<GetInve
             super(DEFAULT_INSTANCE);
         }
 
+        @Override
+        public boolean hasInvestigation() {
+            return instance.hasInvestigation();
+        }
+
+        @Override
+        public Investigation getInvestigation() {
+            return instance.getInvestigation();
+        }
+
+        @Override
+        public boolean hasActions() {
+            return instance.hasActions();
+        }
+
+        @Override
+        public InvestigationUserActions getActions() {
+            return instance.getActions();
+        }
     }
 
     @Override
@@ -89,8 +132,10 @@ public final class GetInvestigationResponse extends GeneratedMessageLite<GetInve
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
-                java.lang.Object[] objects = new java.lang.Object[] {};
-                String info = "\u0000\u0000";
+                // The field numbers follow the order in which the investigation mapper reads the fields; the tree holds
+                // no .proto for this message.
+                java.lang.Object[] objects = new java.lang.Object[] {"investigation_", "actions_"};
+                String info = "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0009\u0002\u0009";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:

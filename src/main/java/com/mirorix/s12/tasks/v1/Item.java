@@ -17,14 +17,48 @@ public final class Item extends GeneratedMessageLite<Item, Item.Builder> impleme
     public static final int IS_DISABLED_FIELD_NUMBER = 4;
     public static final int IS_MANDATORY_FIELD_NUMBER = 3;
     public static final int NAME_FIELD_NUMBER = 2;
+    public static final int TYPE_FIELD_NUMBER = 5;
+    public static final int QUESTION_DATA_FIELD_NUMBER = 6;
     private static final Item DEFAULT_INSTANCE;
     private static volatile Parser<Item> PARSER = null;
     private String id_ = "";
     private String name_ = "";
     private boolean isMandatory_;
     private boolean isDisabled_;
+    private int type_;
+    private Question questionData_;
 
     private Item() {
+    }
+
+    @Override
+    public int getTypeValue() {
+        return type_;
+    }
+
+    @Override
+    public Item.ItemType getType() {
+        Item.ItemType result = Item.ItemType.forNumber(type_);
+        return result == null ? Item.ItemType.UNRECOGNIZED : result;
+    }
+
+    private void setType(Item.ItemType value) {
+        type_ = value.getNumber();
+    }
+
+    @Override
+    public boolean hasQuestionData() {
+        return questionData_ != null;
+    }
+
+    @Override
+    public Question getQuestionData() {
+        return questionData_ == null ? Question.getDefaultInstance() : questionData_;
+    }
+
+    private void setQuestionData(Question value) {
+        value.getClass();
+        questionData_ = value;
     }
 
     @Override
@@ -251,6 +285,38 @@ public final class Item extends GeneratedMessageLite<Item, Item.Builder> impleme
             instance.clearIsDisabled();
             return this;
         }
+
+        @Override
+        public int getTypeValue() {
+            return instance.getTypeValue();
+        }
+
+        @Override
+        public Item.ItemType getType() {
+            return instance.getType();
+        }
+
+        public Builder setType(Item.ItemType value) {
+            copyOnWrite();
+            instance.setType(value);
+            return this;
+        }
+
+        @Override
+        public boolean hasQuestionData() {
+            return instance.hasQuestionData();
+        }
+
+        @Override
+        public Question getQuestionData() {
+            return instance.getQuestionData();
+        }
+
+        public Builder setQuestionData(Question value) {
+            copyOnWrite();
+            instance.setQuestionData(value);
+            return this;
+        }
     }
 
     @Override
@@ -261,8 +327,10 @@ public final class Item extends GeneratedMessageLite<Item, Item.Builder> impleme
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
-                java.lang.Object[] objects = new java.lang.Object[] {"id_", "name_", "isMandatory_", "isDisabled_"};
-                String info = "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0007\u0004\u0007";
+                // type and questionData follow the fields written before them, in the order the category mapper
+                // builds them; the tree holds no .proto for this message.
+                java.lang.Object[] objects = new java.lang.Object[] {"id_", "name_", "isMandatory_", "isDisabled_", "type_", "questionData_"};
+                String info = "\u0000\u0006\u0000\u0000\u0001\u0006\u0006\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0007\u0004\u0007\u0005\u000c\u0006\u0009";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:

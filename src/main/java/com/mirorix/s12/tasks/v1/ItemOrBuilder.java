@@ -15,4 +15,12 @@ public interface ItemOrBuilder extends MessageLiteOrBuilder {
     boolean getIsMandatory();
 
     boolean getIsDisabled();
+
+    int getTypeValue();
+
+    Item.ItemType getType();
+
+    boolean hasQuestionData();
+
+    Question getQuestionData();
 }

@@ -12,10 +12,39 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class QuestionAnswers extends GeneratedMessageLite<QuestionAnswers, QuestionAnswers.Builder> implements QuestionAnswersOrBuilder {
+    public static final int QUESTION_ID_FIELD_NUMBER = 1;
+    public static final int ANSWER_SET_FIELD_NUMBER = 2;
     private static final QuestionAnswers DEFAULT_INSTANCE;
     private static volatile Parser<QuestionAnswers> PARSER = null;
+    private String questionId_ = "";
+    private com.google.protobuf.Internal.ProtobufList<Answer> answerSet_ = emptyProtobufList();
 
     private QuestionAnswers() {
+    }
+
+    @Override
+    public String getQuestionId() {
+        return questionId_;
+    }
+
+    @Override
+    public ByteString getQuestionIdBytes() {
+        return ByteString.copyFromUtf8(questionId_);
+    }
+
+    @Override
+    public java.util.List<Answer> getAnswerSetList() {
+        return answerSet_;
+    }
+
+    @Override
+    public int getAnswerSetCount() {
+        return answerSet_.size();
+    }
+
+    @Override
+    public Answer getAnswerSet(int index) {
+        return answerSet_.get(index);
     }
 
     public static QuestionAnswers parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -79,6 +108,30 @@ public final class QuestionAnswers extends GeneratedMessageLite<QuestionAnswers,
             super(DEFAULT_INSTANCE);
         }
 
+        @Override
+        public String getQuestionId() {
+            return instance.getQuestionId();
+        }
+
+        @Override
+        public ByteString getQuestionIdBytes() {
+            return instance.getQuestionIdBytes();
+        }
+
+        @Override
+        public java.util.List<Answer> getAnswerSetList() {
+            return java.util.Collections.unmodifiableList(instance.getAnswerSetList());
+        }
+
+        @Override
+        public int getAnswerSetCount() {
+            return instance.getAnswerSetCount();
+        }
+
+        @Override
+        public Answer getAnswerSet(int index) {
+            return instance.getAnswerSet(index);
+        }
     }
 
     @Override
@@ -89,8 +142,10 @@ public final class QuestionAnswers extends GeneratedMessageLite<QuestionAnswers,
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
-                java.lang.Object[] objects = new java.lang.Object[] {};
-                String info = "\u0000\u0000";
+                // The field numbers follow the order in which the profile mapper reads the fields (the question id, then
+                // its answers); the tree holds no .proto for this message.
+                java.lang.Object[] objects = new java.lang.Object[] {"questionId_", "answerSet_", Answer.class};
+                String info = "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u0208\u0002\u001b";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:

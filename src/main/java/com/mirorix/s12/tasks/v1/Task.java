@@ -25,6 +25,7 @@ public final class Task extends GeneratedMessageLite<Task, Task.Builder> impleme
     private Task.Site site_;
     private Task.Asset asset_;
     private com.google.protobuf.Timestamp dueAt_;
+    private com.google.protobuf.Timestamp occurredAt_;
     private com.google.protobuf.Timestamp createdAt_;
     private com.google.protobuf.Timestamp modifiedAt_;
     private com.google.protobuf.Internal.ProtobufList<Task.Collaborator> collaborators_ = emptyProtobufList();
@@ -103,6 +104,16 @@ public final class Task extends GeneratedMessageLite<Task, Task.Builder> impleme
     private void setDueAt(com.google.protobuf.Timestamp value) {
         value.getClass();
         dueAt_ = value;
+    }
+
+    @Override
+    public boolean hasOccurredAt() {
+        return occurredAt_ != null;
+    }
+
+    @Override
+    public com.google.protobuf.Timestamp getOccurredAt() {
+        return occurredAt_ == null ? com.google.protobuf.Timestamp.getDefaultInstance() : occurredAt_;
     }
 
     @Override
@@ -581,6 +592,16 @@ public final class Task extends GeneratedMessageLite<Task, Task.Builder> impleme
         }
 
         @Override
+        public boolean hasOccurredAt() {
+            return instance.hasOccurredAt();
+        }
+
+        @Override
+        public com.google.protobuf.Timestamp getOccurredAt() {
+            return instance.getOccurredAt();
+        }
+
+        @Override
         public boolean hasCreatedAt() {
             return instance.hasCreatedAt();
         }
@@ -968,8 +989,8 @@ public final class Task extends GeneratedMessageLite<Task, Task.Builder> impleme
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
                 // The field numbers follow the order in which the app reads the fields; the tree holds no .proto for this message.
-                java.lang.Object[] objects = new java.lang.Object[] {"taskId_", "title_", "description_", "priorityId_", "uniqueId_", "statusId_", "status_", "site_", "asset_", "dueAt_", "createdAt_", "modifiedAt_", "collaborators_", Task.Collaborator.class, "creator_", "inspection_", "templateId_", "inspectionItem_", "references_", TaskReference.class, "actionLabel_", ActionLabel.class, "taskTemplates_", TaskTemplate.class};
-                String info = "\u0000\u0014\u0000\u0000\u0001\u0014\u0014\u0000\u0004\u0000\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u0208\u0005\u0208\u0006\u0208\u0007\u0009\u0008\u0009\u0009\u0009\n\u0009\u000b\u0009\u000c\u0009\r\u001b\u000e\u0009\u000f\u0009\u0010\u0208\u0011\u0009\u0012\u001b\u0013\u001b\u0014\u001b";
+                java.lang.Object[] objects = new java.lang.Object[] {"taskId_", "title_", "description_", "priorityId_", "uniqueId_", "statusId_", "status_", "site_", "asset_", "dueAt_", "createdAt_", "modifiedAt_", "collaborators_", Task.Collaborator.class, "creator_", "inspection_", "templateId_", "inspectionItem_", "references_", TaskReference.class, "actionLabel_", ActionLabel.class, "taskTemplates_", TaskTemplate.class, "occurredAt_"};
+                String info = "\u0000\u0015\u0000\u0000\u0001\u0015\u0015\u0000\u0004\u0000\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u0208\u0005\u0208\u0006\u0208\u0007\u0009\u0008\u0009\u0009\u0009\n\u0009\u000b\u0009\u000c\u0009\r\u001b\u000e\u0009\u000f\u0009\u0010\u0208\u0011\u0009\u0012\u001b\u0013\u001b\u0014\u001b\u0015\u0009";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:
@@ -2795,8 +2816,8 @@ public final class Task extends GeneratedMessageLite<Task, Task.Builder> impleme
     }
 
     public static final class ExternalUser extends GeneratedMessageLite<ExternalUser, ExternalUser.Builder> implements ExternalUserOrBuilder {
-        public static final int EMAIL_FIELD_NUMBER = 1;
-        public static final int ID_FIELD_NUMBER = 2;
+        public static final int EMAIL_FIELD_NUMBER = 2;
+        public static final int ID_FIELD_NUMBER = 1;
         private static final ExternalUser DEFAULT_INSTANCE;
         private static volatile Parser<ExternalUser> PARSER = null;
         private String email_ = "";
@@ -2979,7 +3000,8 @@ public final class Task extends GeneratedMessageLite<Task, Task.Builder> impleme
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    java.lang.Object[] objects = new java.lang.Object[] {"email_", "id_"};
+                    // Numbered as the tree's TaskExternalUser (id, then email), as the collaborator mappers build it.
+                    java.lang.Object[] objects = new java.lang.Object[] {"id_", "email_"};
                     String info = "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0208";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }

@@ -12,6 +12,8 @@ public interface TaskOrBuilder extends MessageLiteOrBuilder {
     Task.Asset getAsset();
     boolean hasDueAt();
     com.google.protobuf.Timestamp getDueAt();
+    boolean hasOccurredAt();
+    com.google.protobuf.Timestamp getOccurredAt();
     boolean hasCreatedAt();
     com.google.protobuf.Timestamp getCreatedAt();
     boolean hasModifiedAt();

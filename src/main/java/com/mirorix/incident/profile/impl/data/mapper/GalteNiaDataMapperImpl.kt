@@ -28,6 +28,7 @@ import com.mirorix.s12.tasks.v1.Item
 import com.mirorix.s12.tasks.v1.Question
 import com.mirorix.s12.tasks.v1.QuestionAnswers
 import com.mirorix.s12.tasks.v1.ReferenceType
+import com.mirorix.s12.tasks.v1.Task
 import com.mirorix.tasks.core.bridge.model.TaskPriority
 import com.mirorix.tasks.core.bridge.model.TaskStatus
 import com.mirorix.tasks.crux.mappers.collaborator.GetDisplayNameOfCollaboratorsUseCase
@@ -37,7 +38,7 @@ import com.mirorix.tasks.crux.mappers.collaborator.TaskCollaboratorMapper
  * Turns an IncidentResponse into GalteNiaData, or into an error response when the response
  * carries an error.
  */
-class GalteNiaDataMapperImpl(
+internal class GalteNiaDataMapperImpl(
     private val dateFormatter: DateFormatter,
     private val resourcesProvider: ResourcesProvider,
     private val actionMapper: ActionMapper,
@@ -111,8 +112,8 @@ class GalteNiaDataMapperImpl(
         // and is always converted.
         return Response.Success(
             GalteNiaData(
-                taskId = incidentProto.task.taskId,
-                uniqueTaskId = incidentProto.task.uniqueId,
+                id = incidentProto.task.taskId,
+                uniqueId = incidentProto.task.uniqueId,
                 title = incidentProto.task.title,
                 description = incidentProto.task.description,
                 category = IncidentCategory(
@@ -127,21 +128,21 @@ class GalteNiaDataMapperImpl(
                     ?: TaskPriority.NONE,
                 site = incidentProto.task.site.let { site ->
                     if (!site.id.isNullOrBlank()) {
-                        // A site is kept only when its id is non-blank; its image is always empty
-                        // here.
+                        // A site is kept only when its id is non-blank; its ancestors are always
+                        // empty here.
                         Folder(
                             id = site.id,
                             name = site.name,
-                            image = ""
+                            ancestors = ""
                         )
                     } else null
                 },
-                dueAt = if (incidentProto.task.hasDueAt()) {
+                dueDate = if (incidentProto.task.hasDueAt()) {
                     // Both due fields check hasDueAt, so an unset protobuf timestamp gives null
                     // instead of a converted default value.
                     incidentProto.task.dueAt.toDate()
                 } else null,
-                dueDateText = if (incidentProto.task.hasDueAt()) {
+                formattedDueDate = if (incidentProto.task.hasDueAt()) {
                     dateFormatter.getDateTime(incidentProto.task.dueAt.toDate())
                 } else null,
                 occurredAt = if (incidentProto.task.hasOccurredAt()) {
@@ -149,17 +150,17 @@ class GalteNiaDataMapperImpl(
                     // its text null.
                     incidentProto.task.occurredAt.toDate()
                 } else null,
-                occurredDateText = if (incidentProto.task.hasOccurredAt()) {
+                formattedOccurredAt = if (incidentProto.task.hasOccurredAt()) {
                     dateFormatter.getDateTime(incidentProto.task.occurredAt.toDate())
                 } else null,
-                createdAt = incidentProto.task.createdAt.toDate(),
-                createdDateText = dateFormatter.getDateTime(incidentProto.task.createdAt.toDate()),
-                collaborators = incidentProto.task.collaboratorsList.map(collaboratorMapper::fromS12),
+                createdDate = incidentProto.task.createdAt.toDate(),
+                formattedCreatedDate = dateFormatter.getDateTime(incidentProto.task.createdAt.toDate()),
+                assignees = incidentProto.task.collaboratorsList.map(collaboratorMapper::fromS12),
                 assigneeName = assigneeNameExtractor.execute(incidentProto.task.collaboratorsList).lastOrNull(),
                 media = incidentProto.mediaList.map { it.toMedia() },
                 creator = collaboratorMapper.toCollaboratorUser(incidentProto.task.creator, true),
-                creatorName = collaboratorMapper.toCollaboratorUser(incidentProto.task.creator, true)?.name.orEmpty(),
-                location = if (incidentProto.hasLocation() && incidentProto.location.geoPosition != null && incidentProto.location.geoPosition.latitude != 0.0 && incidentProto.location.geoPosition.longitude != 0.0) {
+                creatorName = collaboratorMapper.toCollaboratorUser(incidentProto.task.creator, true)?.getName().orEmpty(),
+                addressLocation = if (incidentProto.hasLocation() && incidentProto.location.geoPosition != null && incidentProto.location.geoPosition.latitude != 0.0 && incidentProto.location.geoPosition.longitude != 0.0) {
                     // Reached only when a location is present and both latitude and longitude are
                     // non-zero, so a point with either coordinate exactly 0.0 gives a null
                     // location.
@@ -189,13 +190,13 @@ class GalteNiaDataMapperImpl(
                     }
                     // A blank inspection title falls back to the template title.
                     IncidentLinkedInspection(
-                        inspection = LinkedInspection(
+                        linkedInspection = LinkedInspection(
                             title = inspection.title.ifBlank { inspection.templateTitle },
-                            templateName = inspection.templateTitle,
-                            uniqueId = inspection.id,
+                            templateTitle = inspection.templateTitle,
+                            id = inspection.id,
                             status = linkedInspectionStatus,
                         ),
-                        date = dateFormatter.getDate(inspection.createdAt.toDate(), true, false)
+                        createdAt = dateFormatter.getDate(inspection.createdAt.toDate(), true, false)
                     )
                 },
                 linkedActions = incidentProto.task.referencesList.filter {
@@ -203,14 +204,18 @@ class GalteNiaDataMapperImpl(
                     // skipped.
                     it.type == ReferenceType.ACTION
                 }.map { reference ->
+                    // The action context holds the tree's TaskCollaborator and TaskStatus, which
+                    // carry Task.Collaborator's and Task.Status's field numbers, so they are read
+                    // as those.
                     val collaborators = reference.actionContext.collaboratorsList
+                        .map { Task.Collaborator.parseFrom(it.toByteString()) }
                     // The same assignee list feeds both LinkedAction and the initials, so the two
                     // always agree.
                     val assignees =
-                        assigneeNameExtractor.execute(collaborators)
+                        assigneeNameExtractor.execute(collaborators).filterNotNull()
                     // The status is mapped once and used both in the action and for its label
                     // text.
-                    val status = actionMapper.toActionStatus(reference.actionContext.status)
+                    val status = actionMapper.toActionStatus(Task.Status.parseFrom(reference.actionContext.status.toByteString()))
                     // Unlike the incident's own priority, this priority has no NONE fallback, so
                     // getById's result is passed through unchanged.
                     val action = LinkedAction(
@@ -221,20 +226,20 @@ class GalteNiaDataMapperImpl(
                         priority = TaskPriority.getById(reference.actionContext.priorityId),
                         status = status,
                         assignees = assignees,
-                        type = TaskTypeInfo(
+                        typeInfo = TaskTypeInfo(
                             id = reference.actionContext.type.id,
                             name = reference.actionContext.type.name
                         ),
-                        dueAt = if (reference.actionContext.hasDueAt()) {
+                        dueDate = if (reference.actionContext.hasDueAt()) {
                             reference.actionContext.dueAt.toDate()
                         } else null,
                     )
                     // The shown assignee is the initials of the last display name, or null when
                     // the action has no collaborators.
                     IncidentLinkedAction(
-                        action = action,
-                        statusText = status.label(resourcesProvider),
-                        assignee = assignees.lastOrNull()?.initials(),
+                        linkedAction = action,
+                        status = status.label(resourcesProvider),
+                        assigneeInitials = assignees.lastOrNull()?.initials(),
                         dueDate = if (reference.actionContext.hasDueAt()) {
                             dateFormatter.getDate(
                                 reference.actionContext.dueAt.toDate(),
@@ -244,7 +249,7 @@ class GalteNiaDataMapperImpl(
                         } else null,
                     )
                 },
-                questionAnswers = incidentProto.itemsList.filter { it.type == Item.ItemType.ITEM_TYPE_QUESTION }
+                questionAndAnswers = incidentProto.itemsList.filter { it.type == Item.ItemType.ITEM_TYPE_QUESTION }
                     .mapNotNull { item ->
                         when (item.questionData.type) {
                             // The answer is the first questionAnswers entry whose questionId
@@ -258,7 +263,7 @@ class GalteNiaDataMapperImpl(
                                         }
                                     val options =
                                         question.multipleChoiceOptions.optionsList
-                                    // onlyShowOptionsValue is true for five or fewer options: 5
+                                    // showInlineMultipleChoiceOptions is true for five or fewer options: 5
                                     // options gives true, 6 gives false.
                                     IncidentQuestionAndAnswer(
                                         question = question.mapQuestion(
@@ -267,13 +272,13 @@ class GalteNiaDataMapperImpl(
                                                 options = options.map { option ->
                                                     IncidentCategory.MultipleChoiceOption(
                                                         id = option.id,
-                                                        label = option.text,
+                                                        text = option.text,
                                                     )
                                                 }
                                             )
                                         ),
                                         answer = answer.toQuestionAnswer(),
-                                        onlyShowOptionsValue = options.count() <= 5,
+                                        showInlineMultipleChoiceOptions = options.count() <= 5,
                                     )
                                 }
                             }
@@ -292,7 +297,7 @@ class GalteNiaDataMapperImpl(
                                             data = IncidentCategory.QuestionData.NotSet,
                                         ),
                                         answer = answer.toQuestionAnswer(),
-                                        onlyShowOptionsValue = false,
+                                        showInlineMultipleChoiceOptions = false,
                                     )
                                 }
                             }
