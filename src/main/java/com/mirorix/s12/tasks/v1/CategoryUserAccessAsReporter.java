@@ -7,10 +7,6 @@ public enum CategoryUserAccessAsReporter implements Internal.EnumLite {
     CATEGORY_USER_ACCESS_AS_REPORTER_ALWAYS(1),
     CATEGORY_USER_ACCESS_AS_REPORTER_NEVER(2),
     CATEGORY_USER_ACCESS_AS_REPORTER_WHEN_SITE_MEMBER(3),
-    REPORTER_ALWAYS(4),
-    REPORTER_NEVER(5),
-    REPORTER_WHEN_SITE_MEMBER(6),
-    UNSPECIFIED(7),
     UNRECOGNIZED(-1),
     ;
 
@@ -18,10 +14,6 @@ public enum CategoryUserAccessAsReporter implements Internal.EnumLite {
     public static final int CATEGORY_USER_ACCESS_AS_REPORTER_ALWAYS_VALUE = 1;
     public static final int CATEGORY_USER_ACCESS_AS_REPORTER_NEVER_VALUE = 2;
     public static final int CATEGORY_USER_ACCESS_AS_REPORTER_WHEN_SITE_MEMBER_VALUE = 3;
-    public static final int REPORTER_ALWAYS_VALUE = 4;
-    public static final int REPORTER_NEVER_VALUE = 5;
-    public static final int REPORTER_WHEN_SITE_MEMBER_VALUE = 6;
-    public static final int UNSPECIFIED_VALUE = 7;
 
     @Override
     public final int getNumber() {
@@ -49,14 +41,6 @@ public enum CategoryUserAccessAsReporter implements Internal.EnumLite {
                 return CATEGORY_USER_ACCESS_AS_REPORTER_NEVER;
             case 3:
                 return CATEGORY_USER_ACCESS_AS_REPORTER_WHEN_SITE_MEMBER;
-            case 4:
-                return REPORTER_ALWAYS;
-            case 5:
-                return REPORTER_NEVER;
-            case 6:
-                return REPORTER_WHEN_SITE_MEMBER;
-            case 7:
-                return UNSPECIFIED;
             default:
                 return null;
         }
