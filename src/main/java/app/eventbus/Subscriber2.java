@@ -3,6 +3,7 @@ package app.eventbus;
 import app.compose.layout2.SdkUtils;
 
 import com.google.common.base.Preconditions;
+import com.google.common.eventbus.BusExecutors;
 import com.google.common.eventbus.EventBus;
 
 import java.lang.reflect.InvocationTargetException;
@@ -22,7 +23,7 @@ public class Subscriber2 {
         // Allows non-public subscriber methods to be invoked reflectively.
         method.setAccessible(true);
         // The executor is read once, here, at construction.
-        this.executor = eventBus.executor();
+        this.executor = BusExecutors.of(eventBus);
     }
 
     public void invokeSubscriber(Object obj) {

@@ -46,9 +46,13 @@ public final class GoDigitalScreenContent implements Function2 {
                     // The top bar lambda's key -772818368 matches the trace key in
                     // GoDigitalTopBarContent; the body lambda is keyed separately.
                     Scaffold.INSTANCE.Default_8RlvOzQ(null,
-                            ComposableLambdaKt.rememberComposableLambda(-772818368, true, new GoDigitalTopBarContent(activity), composer, 54),
+                            (Function2) ComposableLambdaKt.rememberComposableLambda(-772818368, true, new GoDigitalTopBarContent(activity), composer, 54),
                             null, null, null, null, 0, 0L, 0L,
-                            ComposableLambdaKt.rememberComposableLambda(-719947464, true, new GoDigitalBodyContent(activity), composer, 54),
+                            (Function2) ComposableLambdaKt.rememberComposableLambda(-719947464, true, (Function2<Composer, Integer, Unit>) (bodyComposer, bodyChanged) -> {
+                                // The body is the activity's go-digital content.
+                                new GoDigitalContent(activity).invoke(bodyComposer, 0);
+                                return Unit.INSTANCE;
+                            }, composer, 54),
                             composer, 805306416, Scaffold.$stable, 509);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

@@ -141,7 +141,7 @@ public final class AnimatedScreenLambda implements Function4 {
                 // Moves the flags of the second lambda parameter (bits 4-6) into the
                 // first-parameter slot (bits 1-3). For example, 0b1110000 (112) >> 3 = 14, and &
                 // 14 keeps 14.
-                TaskCreationScreenKt.handleUpdatesToLabels(navBackStackEntry, (Function1) value, $composer3, ($dirty3 >> 3) & 14);
+                TaskCreationScreenKt.HandleUpdatesToLabels(navBackStackEntry, (Function1) value, $composer3, ($dirty3 >> 3) & 14);
                 // 384 is 3 << 7, which fills the flag slot (bits 7-9) of the third argument, the
                 // state list.
                 TaskCreationScreenKt.TaskCreationScreen(actionCreationViewModel, function0, (SnapshotStateList) this.second, $composer3, 384);

@@ -58,9 +58,9 @@ public final class ToastColumnWrapPreview implements Function2 {
         $composer.startReplaceGroup(1849434622);
         Object neutralAction = $composer.rememberedValue();
         if (neutralAction == Composer.Companion.getEmpty()) {
-            // This slot holds a ToastCallback where the two above hold a PreviewCallback. The cast
+            // This slot holds a PreviewCallback like the two above. The cast
             // below requires it to implement Function0.
-            neutralAction = new ToastCallback(0);
+            neutralAction = new PreviewCallback(0);
             $composer.updateRememberedValue(neutralAction);
         }
         Function0 neutralActionFunction = (Function0) neutralAction;

@@ -7,6 +7,7 @@ import com.mirorix.designsystem.components.feedback.base.Banner;
 import com.mirorix.designsystem.components.feedback.toast.Toast;
 
 import kotlin.Unit;
+import previewcallbacks.PreviewCallback;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 

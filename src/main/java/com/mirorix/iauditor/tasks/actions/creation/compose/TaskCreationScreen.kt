@@ -451,7 +451,7 @@ private fun DateRow(
 }
 
 @Composable
-private fun HandleUpdatesToLabels(
+internal fun HandleUpdatesToLabels(
     navBackStackEntry: NavBackStackEntry,
     dispatchLabelUpdate: (List<String>) -> Unit
 ) {
