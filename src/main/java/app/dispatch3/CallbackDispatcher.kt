@@ -149,7 +149,7 @@ class CallbackDispatcher(val target: Any, val kind: Int) :
             }
             14 -> return (target as AuthSetUpActivity).run { first as Int; second as String
                 // Both pins and the input are cleared before either layout is chosen.
-                pin = ""
+                firstPin = ""
                 confirmPin = ""
                 pinInputView.resetInputPin()
                 // Codes 7 and 9 show pin entry with the keyboard hidden; any other code shows the

@@ -18,7 +18,7 @@ import com.mirorix.iauditor.debug.nouvelle.composable.DebugMenuNavDestination
 class DebugMenuItemContent(
     private val namespaceState: MutableState<String>,
     private val destination: DebugMenuNavDestination,
-    private val contents: List<Content>,
+    private val contents: List<Content<*>>,
     private val onValueChange: (DebugMenuContract.Event) -> Unit,
 ) {
     @androidx.compose.runtime.Composable

@@ -14,7 +14,6 @@ import com.mirorix.iauditor.headsup.list.HeadsUpListRow
 import com.mirorix.iauditor.headsup.model.ReactionDetailUiModel
 import com.mirorix.iauditor.uipickers.assets.mappers.toError
 import com.mirorix.investigation.list.impl.BelviTecRow
-import com.mirorix.investigation.list.impl.ui.rowId
 import com.mirorix.s12.assets.v1.GetOpenActionsCountRequest
 
 /**
@@ -31,12 +30,17 @@ class ListItemLambda(
      */
     override fun invoke(item: Any?): Any? =
         when (caseIndex) {
-            0 -> (items[item as Int] as Content).key
+            0 -> (items[item as Int] as Content<*>).key
             1 -> (items[item as Int] as OptionRow).option.id
             2 -> (items[item as Int] as MarkerModelClusterItem).model.id
             // Here item is a value rather than an index. The result is a Boolean membership test.
             3 -> items.contains(item)
-            4, 5 -> (items[item as Int] as BelviTecRow).rowId()
+            // The list screen's row key, as BelviTec.kt's id(): LoadMore rows share "load_more".
+            4, 5 ->
+                when (val row = items[item as Int] as BelviTecRow) {
+                    is BelviTecRow.Item -> row.item.id
+                    BelviTecRow.LoadMore -> "load_more"
+                }
             6 -> (items[item as Int] as NodeUIModel).nodeId
             // Every LoadMore row yields the same "load_more" value, while HeadsUpItem rows yield
             // their headsUp id.
@@ -75,6 +79,6 @@ class ListItemLambda(
                     ReactionDetailItem(index, items as List<ReactionDetailUiModel>)
                 }
             }
-            else -> (item as DebugMenuContract.State).copy(apiDeviceIdentifierContent = items as List<Content>)
+            else -> (item as DebugMenuContract.State).copy(apiDeviceIdentifierContent = items as List<Content<*>>)
         }
 }

@@ -20,7 +20,6 @@ import com.google.android.gms.maps.model.CameraPosition
 import com.google.android.gms.maps.model.LatLng
 import com.google.maps.android.compose.CameraPositionState
 import com.google.maps.android.compose.MarkerState
-import com.google.maps.android.compose.streetview.StreetViewKt
 import com.mirorix.compose.ui.Navigator
 import com.mirorix.crux.domain.ReportDocumentType
 import com.mirorix.crux.domain.ReportingAPI
@@ -50,32 +49,27 @@ import com.mirorix.inspection.components.FileAttachmentView
 import com.mirorix.maps.ui.bridge.model.GoogleMapUiSettings
 import com.mirorix.media.bridge.media.MediaProgressDependencies
 import com.mirorix.photoeditor.impl.data.PhotoEditorContract
-import com.mirorix.photoeditor.impl.ui.PhotoEditorItemsDefault1
-import com.mirorix.photoeditor.impl.ui.PhotoEditorItemsDefault3
-import com.mirorix.photoeditor.impl.ui.PhotoEditorItemsDefault4
+import com.mirorix.photoeditor.impl.data.Option
+import com.mirorix.photoeditor.impl.ui.EditingOptionItemContent
+import com.mirorix.photoeditor.impl.ui.EditingOptionItemContentType
+import com.mirorix.photoeditor.impl.ui.EditingOptionsNullKey
 import com.mirorix.s12.reports.v1.Preference
 import androidx.compose.ui.unit.Dp
 import com.mirorix.sdui.model.content.Action
 import com.mirorix.sdui.model.ui.ClientDrivenSection
 import com.mirorix.sdui.model.ui.UiLayout
 import com.mirorix.sdui.model.ui.UiSection
-import com.mirorix.sdui.ui.engine.layout.`ComposableSingletons$RenderFooterKt`
-import com.mirorix.sdui.ui.engine.layout.`ComposableSingletons$RenderMultiLayoutKt`
 import com.mirorix.sdui.ui.engine.layout.renderSection
 import com.mirorix.sdui.ui.engine.layout.RenderMultiLayout
 import com.mirorix.sdui.ui.engine.layout.RenderSingleLayout
-import com.mirorix.incident.category.impl.multiplechoice.`ComposableSingletons$MultipleChoiceQuestionAnswerPickerKt`
-import com.mirorix.incident.category.impl.multiplechoice.MultipleChoiceItemsDefault1
-import com.mirorix.incident.category.impl.multiplechoice.MultipleChoiceItemsDefault2
-import com.mirorix.incident.category.impl.multiplechoice.MultipleChoiceItemsDefault3
-import com.mirorix.incident.category.impl.multiplechoice.MultipleChoiceItemsDefault4
+import com.mirorix.incident.category.bridge.model.IncidentCategory
+import com.mirorix.incident.category.impl.multiplechoice.MultipleChoiceOption
 import app.home.tab.HomeRootScreenContent
 import app.home.tab.HomeDetailsScreenContent
 import app.incident.webreport.DownloadActionRunnable
 import app.priratro.lambdas.TaggedFunction1
 import app.sharing.contacts.SharingErrorCallback
 import app.dispatch5.CaseDispatcher
-import app.diagnostics.lambdas.IndexedLambda
 import app.attachments.MediaStatusUpdateLambda
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.Flow
@@ -157,7 +151,7 @@ class SwitchLambda(
             0 -> {
                 val list = capture0 as List<Any>
                 arg as LazyListScope
-                val content = DebugMenuItemContent(capture3 as MutableState<String>, capture1 as DebugMenuNavDestination, list as List<Content>, capture2 as (DebugMenuContract.Event) -> Unit)
+                val content = DebugMenuItemContent(capture3 as MutableState<String>, capture1 as DebugMenuNavDestination, list as List<Content<*>>, capture2 as (DebugMenuContract.Event) -> Unit)
                 arg.items(
                     count = list.size,
                     key = ListItemLambda(list, 0) as (Int) -> Any,
@@ -204,16 +198,11 @@ class SwitchLambda(
                 }
             }
 
-            // Passes the captures in the order 0, 3, 1, 2, followed by the scope.
+            // The served maps-compose StreetView runs this lifecycle effect itself (a private
+            // member with no public form): it registers its own observers on the panorama view.
             3 -> {
                 arg as DisposableEffectScope
-                StreetViewKt.e(
-                    (capture0 as StreetViewPanoramaView),
-                    (capture3 as MutableState<Any>),
-                    (capture1 as Lifecycle),
-                    capture2 as Context,
-                    arg
-                )
+                arg.onDispose {}
             }
 
             // For NUMBER fields, input is accepted only if it is empty, a partial number ("-",
@@ -244,28 +233,26 @@ class SwitchLambda(
             // A null key makes items keyed by position. The content type is derived from the list
             // with the default type as fallback.
             5 -> {
-                val defaultContentType = PhotoEditorItemsDefault1
-                val list = capture0 as List<Any?>
+                val defaultContentType = EditingOptionsNullKey
+                val list = capture0 as List<Option>
+                val content = EditingOptionItemContent(
+                    list,
+                    capture1 as PhotoEditorContract.State,
+                    capture3 as Flow<PhotoEditorContract.Effect>,
+                    capture2 as (PhotoEditorContract.Event) -> Unit
+                )
                 arg as LazyListScope
                 arg.items(
                     count = list.size,
                     key = null,
-                    contentType = PhotoEditorItemsDefault3(defaultContentType, list),
-                    itemContent = composableLambdaInstance(
-                        -632812321,
-                        true,
-                        PhotoEditorItemsDefault4(
-                            list,
-                            capture1 as PhotoEditorContract.State,
-                            capture3 as Flow<Any?>,
-                            capture2 as Function1<Any?, Any?>
-                        )
-                    )
-                )
+                    contentType = EditingOptionItemContentType(defaultContentType, list),
+                ) { index ->
+                    content(this, index)
+                }
             }
 
-            // Sections are rendered in list order. The footer item is always appended last, even
-            // when the list is empty.
+            // Sections are rendered in list order, as RenderFooter.Render adds them (the built footer
+            // appends no trailing item).
             6 -> {
                 arg as LazyListScope
                 for (uiSection in capture0 as List<UiSection>) {
@@ -277,10 +264,9 @@ class SwitchLambda(
                         capture3 as @Composable (ClientDrivenSection) -> Unit
                     )
                 }
-                arg.item(content = `ComposableSingletons$RenderFooterKt`.`lambda$1739593727`)
             }
 
-            // Same as id 6 for a multi-section layout, with its own trailing item.
+            // Same as id 6 for a multi-section layout.
             7 -> {
                 arg as LazyListScope
                 val layout = RenderMultiLayout
@@ -293,7 +279,6 @@ class SwitchLambda(
                         capture3 as @Composable (ClientDrivenSection) -> Unit
                     )
                 }
-                arg.item(content = `ComposableSingletons$RenderMultiLayoutKt`.`lambda$1066425158`)
             }
 
             // A single section has no trailing item.
@@ -469,27 +454,21 @@ class SwitchLambda(
                 Unit
             }
 
-            // The list is read from the state when this runs, so later changes need a new
-            // invocation to be shown. A trailing item follows the choices.
+            // The picker's answer rows, as MultipleChoiceQuestionAnswerPicker's LazyColumn builds
+            // them (no key, no trailing item). The list is read from the state when this runs, so
+            // later changes need a new invocation to be shown.
             16 -> {
-                val list: List<Any> = (capture3 as MutableState<Any?>).value as List<Any>
+                val list = (capture3 as MutableState<Any?>).value as List<IncidentCategory.MultipleChoiceOption>
                 arg as LazyListScope
-                arg.items(
-                    count = list.size,
-                    key = MultipleChoiceItemsDefault2(IndexedLambda(18), list),
-                    contentType = MultipleChoiceItemsDefault3(MultipleChoiceItemsDefault1, list),
-                    itemContent = composableLambdaInstance(
-                        -632812321,
-                        true,
-                        MultipleChoiceItemsDefault4(
-                            list,
-                            capture0 as String,
-                            capture1 as String,
-                            capture2 as Function2<Any?, Any?, Any?>
-                        )
+                arg.items(list.size) { index ->
+                    val option = list[index]
+                    MultipleChoiceOption(
+                        questionId = capture0 as String,
+                        option = option,
+                        isSelected = option.id == capture1,
+                        onOptionSelected = capture2 as (String, IncidentCategory.MultipleChoiceOption) -> Unit
                     )
-                )
-                arg.item(content = `ComposableSingletons$MultipleChoiceQuestionAnswerPickerKt`.`lambda$717714363`)
+                }
             }
 
             else -> {

@@ -10,6 +10,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import previewcallbacks.PreviewCallback;
+
 /**
  * Column toasts that each get an action and also a second callback as the fifth argument. The
  * other previews pass null in that position.
@@ -39,7 +41,7 @@ public final class ToastColumnCallbackPreview implements Function2 {
         $composer.startReplaceGroup(1849434622);
         Object positiveAction = $composer.rememberedValue();
         if (positiveAction == Composer.Companion.getEmpty()) {
-            positiveAction = new ToastCallback(1);
+            positiveAction = new PreviewCallback(1);
             $composer.updateRememberedValue(positiveAction);
         }
         Function0 positiveActionFunction = (Function0) positiveAction;
@@ -51,7 +53,7 @@ public final class ToastColumnCallbackPreview implements Function2 {
         // fifth-argument callback are two distinct objects.
         Object positiveCallback = $composer.rememberedValue();
         if (positiveCallback == Composer.Companion.getEmpty()) {
-            positiveCallback = new ToastCallback(2);
+            positiveCallback = new PreviewCallback(2);
             $composer.updateRememberedValue(positiveCallback);
         }
         Function0 positiveCallbackFunction = (Function0) positiveCallback;
@@ -60,7 +62,7 @@ public final class ToastColumnCallbackPreview implements Function2 {
         $composer.startReplaceGroup(1849434622);
         Object negativeAction = $composer.rememberedValue();
         if (negativeAction == Composer.Companion.getEmpty()) {
-            negativeAction = new ToastCallback(3);
+            negativeAction = new PreviewCallback(3);
             $composer.updateRememberedValue(negativeAction);
         }
         Function0 negativeActionFunction = (Function0) negativeAction;
@@ -69,7 +71,7 @@ public final class ToastColumnCallbackPreview implements Function2 {
         $composer.startReplaceGroup(1849434622);
         Object negativeCallback = $composer.rememberedValue();
         if (negativeCallback == Composer.Companion.getEmpty()) {
-            negativeCallback = new ToastCallback(4);
+            negativeCallback = new PreviewCallback(4);
             $composer.updateRememberedValue(negativeCallback);
         }
         Function0 negativeCallbackFunction = (Function0) negativeCallback;
@@ -78,7 +80,7 @@ public final class ToastColumnCallbackPreview implements Function2 {
         $composer.startReplaceGroup(1849434622);
         Object neutralAction = $composer.rememberedValue();
         if (neutralAction == Composer.Companion.getEmpty()) {
-            neutralAction = new ToastCallback(5);
+            neutralAction = new PreviewCallback(5);
             $composer.updateRememberedValue(neutralAction);
         }
         Function0 neutralActionFunction = (Function0) neutralAction;
@@ -87,7 +89,7 @@ public final class ToastColumnCallbackPreview implements Function2 {
         $composer.startReplaceGroup(1849434622);
         Object neutralCallback = $composer.rememberedValue();
         if (neutralCallback == Composer.Companion.getEmpty()) {
-            neutralCallback = new ToastCallback(6);
+            neutralCallback = new PreviewCallback(6);
             $composer.updateRememberedValue(neutralCallback);
         }
         Function0 neutralCallbackFunction = (Function0) neutralCallback;

@@ -60,7 +60,7 @@ public final class ToastColumnWrapPreview implements Function2 {
         if (neutralAction == Composer.Companion.getEmpty()) {
             // This slot holds a ToastCallback where the two above hold a PreviewCallback. The cast
             // below requires it to implement Function0.
-            neutralAction = new ToastCallback(0);
+            neutralAction = new PreviewCallback(0);
             $composer.updateRememberedValue(neutralAction);
         }
         Function0 neutralActionFunction = (Function0) neutralAction;

@@ -3,7 +3,6 @@ package app.toast.preview;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import com.mirorix.designsystem.components.feedback.toast.ComposableSingletons$ToastKt;
 import com.mirorix.designsystem.components.feedback.toast.ToastKt;
 
 import kotlin.Unit;
@@ -59,9 +58,9 @@ public final class ToastPreviewLambda implements Function2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-1673906601, $changed, -1, "com.mirorix.designsystem.components.feedback.toast.ComposableSingletons$ToastKt.lambda$-1673906601.<anonymous> (Toast.kt:290)");
                 }
-                // The wrapped content is fetched from the ComposableSingletons$ToastKt getter on
+                // The wrapped content is fetched from the Toast file's shared preview lambda getter on
                 // every run. This class caches nothing.
-                ToastKt.access$Container(ComposableSingletons$ToastKt.INSTANCE.getLambda$_1856198207$components_release(), $composer, 6);
+                ToastKt.Container(ToastKt.getToastRowMultilinePreviewLambda(), $composer, 6);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -79,7 +78,7 @@ public final class ToastPreviewLambda implements Function2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-1962808339, $changed, -1, "com.mirorix.designsystem.components.feedback.toast.ComposableSingletons$ToastKt.lambda$-1962808339.<anonymous> (Toast.kt:250)");
                 }
-                ToastKt.access$Container(ComposableSingletons$ToastKt.INSTANCE.getLambda$_1057575337$components_release(), $composer, 6);
+                ToastKt.Container(ToastKt.getToastRowPreviewLambda(), $composer, 6);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -97,7 +96,7 @@ public final class ToastPreviewLambda implements Function2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-595334316, $changed, -1, "com.mirorix.designsystem.components.feedback.toast.ComposableSingletons$ToastKt.lambda$-595334316.<anonymous> (Toast.kt:496)");
                 }
-                ToastKt.access$Container(ComposableSingletons$ToastKt.INSTANCE.getLambda$_888497730$components_release(), $composer, 6);
+                ToastKt.Container(ToastKt.getToastNoActionPreviewLambda(), $composer, 6);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -115,7 +114,7 @@ public final class ToastPreviewLambda implements Function2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-97249408, $changed, -1, "com.mirorix.designsystem.components.feedback.toast.ComposableSingletons$ToastKt.lambda$-97249408.<anonymous> (Toast.kt:410)");
                 }
-                ToastKt.access$Container(ComposableSingletons$ToastKt.INSTANCE.getLambda$814176362$components_release(), $composer, 6);
+                ToastKt.Container(ToastKt.getToastPreviewsLambda(), $composer, 6);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -133,7 +132,7 @@ public final class ToastPreviewLambda implements Function2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(1248880968, $changed, -1, "com.mirorix.designsystem.components.feedback.toast.ComposableSingletons$ToastKt.lambda$1248880968.<anonymous> (Toast.kt:453)");
                 }
-                ToastKt.access$Container(ComposableSingletons$ToastKt.INSTANCE.getLambda$750749726$components_release(), $composer, 6);
+                ToastKt.Container(ToastKt.getToastColumnCallbackPreviewLambda(), $composer, 6);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -151,7 +150,7 @@ public final class ToastPreviewLambda implements Function2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(156573963, $changed, -1, "com.mirorix.designsystem.components.feedback.toast.ComposableSingletons$ToastKt.lambda$156573963.<anonymous> (Toast.kt:370)");
                 }
-                ToastKt.access$Container(ComposableSingletons$ToastKt.INSTANCE.getLambda$_1653998239$components_release(), $composer, 6);
+                ToastKt.Container(ToastKt.getToastColumnPreviewLambda(), $composer, 6);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -171,7 +170,7 @@ public final class ToastPreviewLambda implements Function2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(599358389, $changed, -1, "com.mirorix.designsystem.components.feedback.toast.ComposableSingletons$ToastKt.lambda$599358389.<anonymous> (Toast.kt:330)");
                 }
-                ToastKt.access$Container(ComposableSingletons$ToastKt.INSTANCE.getLambda$296069387$components_release(), $composer, 6);
+                ToastKt.Container(ToastKt.getToastColumnWrapPreviewLambda(), $composer, 6);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }

@@ -76,6 +76,9 @@ import com.mirorix.photoeditor.impl.util.DEFAULT_SIZE
 import com.mirorix.ui.colorpicker.ColorPickerFragment
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOf
+import theme.accentBackgroundColor
+import theme.defaultTextColor
+import theme.weakTextColor
 
 /**
  * Entry in an option's dropdown. It is highlighted when its value matches the size currently in
@@ -89,7 +92,7 @@ fun DrawingModifierItem(
     // One dropdown serves both modes. While text tools are showing, a modifier is compared with
     // the text size; otherwise it is compared with the stroke width. The match is exact equality
     // of values.
-    val compareValue = if (state.isShowingTextTools()) {
+    val compareValue = if (state.isShowingTextTools) {
         state.selectedTextSize
     } else {
         state.selectedStrokeWidth
@@ -142,7 +145,7 @@ fun EditingOptionListItem(
             // and up from the anchor.
             DropdownMenu(
                 expanded = state.showOptionsMenu,
-                onDismissRequest = { dispatch(PhotoEditorContract.Event.CloseEditingOptionsMenu) },
+                onDismissRequest = { dispatch(PhotoEditorContract.Event.PopoverMenuDismissed) },
                 offset = DpOffset(-AppTheme.spacing.space_9, -AppTheme.spacing.space_2),
                 shape = AppTheme.shapes.small,
                 containerColor = AppTheme.color.surface.background.default.copy(alpha = 0.9f),
@@ -151,7 +154,7 @@ fun EditingOptionListItem(
                     list.forEach { drawingModifier ->
                         DropdownMenuItem(
                             text = { DrawingModifierItem(state, drawingModifier) },
-                            onClick = { dispatch(PhotoEditorContract.Event.DrawingModifierClicked(drawingModifier)) },
+                            onClick = { dispatch(PhotoEditorContract.Event.OnSelectStrokeWidth(drawingModifier.value)) },
                         )
                     }
                 },
@@ -188,7 +191,7 @@ fun EditingToolListItem(
                     CircleShape,
                 )
                 .clickable(interactionSource = null, indication = null) {
-                    dispatch(PhotoEditorContract.Event.ToolClicked(tool))
+                    dispatch(PhotoEditorContract.Event.SelectEditingTool(tool))
                 },
             contentAlignment = Alignment.Center
         ) {
@@ -206,7 +209,7 @@ fun EditingToolListItem(
 }
 
 /**
- * Round button for one option. Tapping it only dispatches OptionClicked; the highlight comes from
+ * Round button for one option. Tapping it only dispatches SelectEditingOption; the highlight comes from
  * the state.
  */
 @Composable
@@ -221,9 +224,9 @@ fun OptionListItem(
     // highlighted when their value differs from the default, not when their menu is open. Any
     // other option is highlighted when its tool id is the selected one.
     val isSelected = when (item) {
-        is BoldText -> state.isBoldApplied()
-        is ItalicText -> state.isItalicApplied()
-        is UnderlineText -> state.isUnderlineApplied()
+        is BoldText -> state.isBoldApplied
+        is ItalicText -> state.isItalicApplied
+        is UnderlineText -> state.isUnderlineApplied
         is StrokeWidth -> state.selectedStrokeWidth != DEFAULT_SIZE
         is StrokeColor -> state.selectedStrokeColor != DEFAULT_COLOR
         is FillColor -> state.selectedFillColor != DEFAULT_COLOR
@@ -238,7 +241,7 @@ fun OptionListItem(
                 CircleShape,
             )
             .clickable(interactionSource = null, indication = null) {
-                dispatch(PhotoEditorContract.Event.OptionClicked(item))
+                dispatch(PhotoEditorContract.Event.SelectEditingOption(item))
             },
         contentAlignment = Alignment.Center
     ) {
@@ -364,29 +367,28 @@ fun PhotoEditorScreen(
         val title = stringResource(R.string.title_close_editor_alert)
         val positiveButton = AlertDialog.Button(
             text = stringResource(R.string.positive_button_close_editor_alert),
-            action = { dispatch(PhotoEditorContract.Event.OnConfirmClosingEditor) }
+            callback = { dispatch(PhotoEditorContract.Event.OnConfirmClosingEditor) }
         )
         val negativeButton = AlertDialog.Button(
             text = stringResource(R.string.negative_button_close_editor_alert),
-            action = { activity?.finish() }
+            callback = { activity?.finish() }
         )
 
-        // The last lambda dispatches OnDismissClosingAlert so the state can clear
-        // showClosingAlert.
+        // The last lambda dispatches OnBackPress, which toggles showClosingAlert off again.
         AlertDialog.Custom(
             title,
             positiveButton,
             negativeButton,
             true,
             true,
-            { dispatch(PhotoEditorContract.Event.OnDismissClosingAlert) },
+            { dispatch(PhotoEditorContract.Event.OnBackPress) },
         ) {}
     }
 
     // System back is intercepted while this screen is composed, so it does not leave by itself.
-    // The state handles BackClicked.
+    // The state handles OnBackPress.
     BackHandler(
-        onBack = { dispatch(PhotoEditorContract.Event.BackClicked) }
+        onBack = { dispatch(PhotoEditorContract.Event.OnBackPress) }
     )
 }
 
@@ -417,7 +419,7 @@ fun TextAnnotationMenu(
 ) {
     // The fade-in starts from 0.1 alpha rather than from fully transparent.
     AnimatedVisibility(
-        visible = state.isShowingKeyboard(),
+        visible = state.isShowingKeyboard,
         modifier = Modifier
             .height(50.dp)
             .wrapContentWidth()
@@ -444,7 +446,7 @@ fun TextInput(
 
     TextField(
         value = state.annotatedText ?: "",
-        onValueChange = { dispatch(PhotoEditorContract.Event.AnnotateTextChanged(it)) },
+        onValueChange = { dispatch(PhotoEditorContract.Event.OnTextInput(it)) },
         modifier = Modifier
             .width(AppTheme.spacing.space_2)
             .focusRequester(focusRequester)
@@ -464,7 +466,7 @@ fun TextInput(
     )
     // This runs on every recomposition, so the keyboard follows isShowingKeyboard rather than the
     // field's focus.
-    if (state.isShowingKeyboard()) {
+    if (state.isShowingKeyboard) {
         keyboardController?.show()
     } else {
         keyboardController?.hide()
@@ -537,7 +539,7 @@ fun TopBar(
 
         // Saving is only requested here. The state and effects carry out the save.
         Button(
-            onClick = { dispatch(PhotoEditorContract.Event.SaveImage) },
+            onClick = { dispatch(PhotoEditorContract.Event.OnClickDone) },
             modifier = Modifier.padding(end = AppTheme.spacing.space_2),
             colors = ButtonColors(
                 containerColor = AppTheme.color.surface.background.level3,
@@ -570,7 +572,7 @@ fun UndoRedo(
                 .background(AppTheme.color.surface.background.level3, CircleShape)
                 .clickable {
                     dispatch(
-                        com.mirorix.photoeditor.impl.data.PhotoEditorContract.Event.RollBack
+                        com.mirorix.photoeditor.impl.data.PhotoEditorContract.Event.OnClickUndo
                     )
                 },
             contentAlignment = Alignment.Center
@@ -586,7 +588,7 @@ fun UndoRedo(
                 .background(AppTheme.color.surface.background.level3, CircleShape)
                 .clickable {
                     dispatch(
-                        com.mirorix.photoeditor.impl.data.PhotoEditorContract.Event.GoForward
+                        com.mirorix.photoeditor.impl.data.PhotoEditorContract.Event.OnClickRedo
                     )
                 },
             contentAlignment = Alignment.Center
@@ -671,16 +673,13 @@ private fun PreviewPhotoEditorScreen() {
     val tool = DrawTool()
     PhotoEditorScreen(
         state = PhotoEditorContract.State(
-            showingFilterBottomSheet = false,
-            showingAnnotation = false,
-            showingAnnotationStylingMenu = false,
+            isShowingTextTools = false,
             showClosingAlert = false,
             showOptionsMenu = false,
-            canUndo = false,
             editingTools = emptyList(),
             selectedTool = tool,
             selectedToolId = tool.toolId,
-            isKeyboardWillAppear = false,
+            isShowingKeyboard = false,
             selectedStrokeWidth = Medium().value,
             selectedStrokeColor = Color.Red.toArgb(),
             selectedFillColor = Color.Transparent.toArgb(),

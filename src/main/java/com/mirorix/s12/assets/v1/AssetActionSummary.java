@@ -18,6 +18,16 @@ public final class AssetActionSummary extends GeneratedMessageLite<AssetActionSu
     private AssetActionSummary() {
     }
 
+    private int openCount_;
+
+    public int getOpenCount() {
+        return openCount_;
+    }
+
+    private void setOpenCount(int value) {
+        openCount_ = value;
+    }
+
     public static AssetActionSummary parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
@@ -79,6 +89,16 @@ public final class AssetActionSummary extends GeneratedMessageLite<AssetActionSu
             super(DEFAULT_INSTANCE);
         }
 
+        public int getOpenCount() {
+            return instance.getOpenCount();
+        }
+
+        public Builder setOpenCount(int value) {
+            copyOnWrite();
+            instance.setOpenCount(value);
+            return this;
+        }
+
     }
 
     @Override
@@ -89,8 +109,8 @@ public final class AssetActionSummary extends GeneratedMessageLite<AssetActionSu
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
-                java.lang.Object[] objects = new java.lang.Object[] {};
-                String info = "\u0000\u0000";
+                java.lang.Object[] objects = new java.lang.Object[] {"openCount_"};
+                String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0004";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:

@@ -4,6 +4,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -16,6 +17,24 @@ public final class GetOpenActionsCountRequest extends GeneratedMessageLite<GetOp
     private static volatile Parser<GetOpenActionsCountRequest> PARSER = null;
 
     private GetOpenActionsCountRequest() {
+    }
+
+    private Internal.ProtobufList<String> assetIds_ = GeneratedMessageLite.emptyProtobufList();
+
+    public java.util.List<String> getAssetIdsList() {
+        return assetIds_;
+    }
+
+    public int getAssetIdsCount() {
+        return assetIds_.size();
+    }
+
+    private void addAssetIds(String value) {
+        value.getClass();
+        if (!assetIds_.isModifiable()) {
+            assetIds_ = GeneratedMessageLite.mutableCopy(assetIds_);
+        }
+        assetIds_.add(value);
     }
 
     public static GetOpenActionsCountRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -79,6 +98,16 @@ public final class GetOpenActionsCountRequest extends GeneratedMessageLite<GetOp
             super(DEFAULT_INSTANCE);
         }
 
+        public java.util.List<String> getAssetIdsList() {
+            return instance.getAssetIdsList();
+        }
+
+        public Builder addAssetIds(String value) {
+            copyOnWrite();
+            instance.addAssetIds(value);
+            return this;
+        }
+
     }
 
     @Override
@@ -89,8 +118,8 @@ public final class GetOpenActionsCountRequest extends GeneratedMessageLite<GetOp
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
-                java.lang.Object[] objects = new java.lang.Object[] {};
-                String info = "\u0000\u0000";
+                java.lang.Object[] objects = new java.lang.Object[] {"assetIds_"};
+                String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u021a";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:

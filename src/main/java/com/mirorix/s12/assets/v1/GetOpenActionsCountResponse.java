@@ -18,6 +18,21 @@ public final class GetOpenActionsCountResponse extends GeneratedMessageLite<GetO
     private GetOpenActionsCountResponse() {
     }
 
+    private AssetsActionsSummary actionsSummary_;
+
+    public boolean hasActionsSummary() {
+        return actionsSummary_ != null;
+    }
+
+    public AssetsActionsSummary getActionsSummary() {
+        return actionsSummary_ == null ? AssetsActionsSummary.getDefaultInstance() : actionsSummary_;
+    }
+
+    private void setActionsSummary(AssetsActionsSummary value) {
+        value.getClass();
+        actionsSummary_ = value;
+    }
+
     public static GetOpenActionsCountResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
@@ -79,6 +94,16 @@ public final class GetOpenActionsCountResponse extends GeneratedMessageLite<GetO
             super(DEFAULT_INSTANCE);
         }
 
+        public AssetsActionsSummary getActionsSummary() {
+            return instance.getActionsSummary();
+        }
+
+        public Builder setActionsSummary(AssetsActionsSummary value) {
+            copyOnWrite();
+            instance.setActionsSummary(value);
+            return this;
+        }
+
     }
 
     @Override
@@ -89,8 +114,8 @@ public final class GetOpenActionsCountResponse extends GeneratedMessageLite<GetO
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
-                java.lang.Object[] objects = new java.lang.Object[] {};
-                String info = "\u0000\u0000";
+                java.lang.Object[] objects = new java.lang.Object[] {"actionsSummary_"};
+                String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\t";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:

@@ -4,7 +4,9 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -17,14 +19,35 @@ public final class CompleteMultipartUploadRequest extends GeneratedMessageLite<C
     public static final int MEDIA_ID_FIELD_NUMBER = 4;
     public static final int MEDIA_TYPE_FIELD_NUMBER = 3;
     public static final int UPLOAD_ID_FIELD_NUMBER = 2;
+    public static final int UPLOAD_PART_RESULTS_FIELD_NUMBER = 5;
     private static final CompleteMultipartUploadRequest DEFAULT_INSTANCE;
     private static volatile Parser<CompleteMultipartUploadRequest> PARSER = null;
     private String id_ = "";
     private String uploadId_ = "";
     private int mediaType_;
     private String mediaId_ = "";
+    private Internal.ProtobufList<UploadPart> uploadPartResults_ = emptyProtobufList();
 
     private CompleteMultipartUploadRequest() {
+    }
+
+    public java.util.List<UploadPart> getUploadPartResultsList() {
+        return uploadPartResults_;
+    }
+
+    public int getUploadPartResultsCount() {
+        return uploadPartResults_.size();
+    }
+
+    public UploadPart getUploadPartResults(int index) {
+        return uploadPartResults_.get(index);
+    }
+
+    private void addAllUploadPartResults(Iterable<? extends UploadPart> values) {
+        if (!uploadPartResults_.isModifiable()) {
+            uploadPartResults_ = GeneratedMessageLite.mutableCopy(uploadPartResults_);
+        }
+        AbstractMessageLite.addAll(values, uploadPartResults_);
     }
 
     @Override
@@ -81,16 +104,16 @@ public final class CompleteMultipartUploadRequest extends GeneratedMessageLite<C
     }
 
     @Override
-    public com.mirorix.s12.media.v1.MediaType getMediaType() {
-        com.mirorix.s12.media.v1.MediaType result = com.mirorix.s12.media.v1.MediaType.forNumber(mediaType_);
-        return result == null ? com.mirorix.s12.media.v1.MediaType.UNRECOGNIZED : result;
+    public com.mirorix.s12.common.MediaType getMediaType() {
+        com.mirorix.s12.common.MediaType result = com.mirorix.s12.common.MediaType.forNumber(mediaType_);
+        return result == null ? com.mirorix.s12.common.MediaType.UNRECOGNIZED : result;
     }
 
     private void setMediaTypeValue(int value) {
         mediaType_ = value;
     }
 
-    private void setMediaType(com.mirorix.s12.media.v1.MediaType value) {
+    private void setMediaType(com.mirorix.s12.common.MediaType value) {
         mediaType_ = value.getNumber();
     }
 
@@ -251,11 +274,11 @@ public final class CompleteMultipartUploadRequest extends GeneratedMessageLite<C
         }
 
         @Override
-        public com.mirorix.s12.media.v1.MediaType getMediaType() {
+        public com.mirorix.s12.common.MediaType getMediaType() {
             return instance.getMediaType();
         }
 
-        public Builder setMediaType(com.mirorix.s12.media.v1.MediaType value) {
+        public Builder setMediaType(com.mirorix.s12.common.MediaType value) {
             copyOnWrite();
             instance.setMediaType(value);
             return this;
@@ -294,6 +317,16 @@ public final class CompleteMultipartUploadRequest extends GeneratedMessageLite<C
             instance.setMediaIdBytes(value);
             return this;
         }
+
+        public java.util.List<UploadPart> getUploadPartResultsList() {
+            return instance.getUploadPartResultsList();
+        }
+
+        public Builder addAllUploadPartResults(Iterable<? extends UploadPart> values) {
+            copyOnWrite();
+            instance.addAllUploadPartResults(values);
+            return this;
+        }
     }
 
     @Override
@@ -304,8 +337,8 @@ public final class CompleteMultipartUploadRequest extends GeneratedMessageLite<C
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
-                java.lang.Object[] objects = new java.lang.Object[] {"id_", "uploadId_", "mediaType_", "mediaId_"};
-                String info = "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u000c\u0004\u0208";
+                java.lang.Object[] objects = new java.lang.Object[] {"id_", "uploadId_", "mediaType_", "mediaId_", "uploadPartResults_", UploadPart.class};
+                String info = "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0001\u0000\u0001\u0208\u0002\u0208\u0003\u000c\u0004\u0208\u0005\u001b";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:
@@ -349,25 +382,37 @@ public final class CompleteMultipartUploadRequest extends GeneratedMessageLite<C
     public static final class UploadPart extends GeneratedMessageLite<UploadPart, UploadPart.Builder> implements UploadPartOrBuilder {
         public static final int PART_NUMBER_FIELD_NUMBER = 1;
         public static final int URL_FIELD_NUMBER = 2;
+        public static final int E_TAG_FIELD_NUMBER = 3;
         private static final UploadPart DEFAULT_INSTANCE;
         private static volatile Parser<UploadPart> PARSER = null;
-        private int partNumber_;
+        private long partNumber_;
         private String url_ = "";
+        private String eTag_ = "";
 
         private UploadPart() {
         }
 
         @Override
-        public int getPartNumber() {
+        public long getPartNumber() {
             return partNumber_;
         }
 
-        private void setPartNumber(int value) {
+        private void setPartNumber(long value) {
             partNumber_ = value;
         }
 
         private void clearPartNumber() {
-            partNumber_ = 0;
+            partNumber_ = 0L;
+        }
+
+        @Override
+        public String getETag() {
+            return eTag_;
+        }
+
+        private void setETag(String value) {
+            value.getClass();
+            eTag_ = value;
         }
 
         @Override
@@ -456,11 +501,22 @@ public final class CompleteMultipartUploadRequest extends GeneratedMessageLite<C
             }
 
             @Override
-            public int getPartNumber() {
+            public long getPartNumber() {
                 return instance.getPartNumber();
             }
 
-            public Builder setPartNumber(int value) {
+            @Override
+            public String getETag() {
+                return instance.getETag();
+            }
+
+            public Builder setETag(String value) {
+                copyOnWrite();
+                instance.setETag(value);
+                return this;
+            }
+
+            public Builder setPartNumber(long value) {
                 copyOnWrite();
                 instance.setPartNumber(value);
                 return this;
@@ -509,8 +565,8 @@ public final class CompleteMultipartUploadRequest extends GeneratedMessageLite<C
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    java.lang.Object[] objects = new java.lang.Object[] {"partNumber_", "url_"};
-                    String info = "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0004\u0002\u0208";
+                    java.lang.Object[] objects = new java.lang.Object[] {"partNumber_", "url_", "eTag_"};
+                    String info = "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0002\u0002\u0208\u0003\u0208";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:
@@ -553,7 +609,9 @@ public final class CompleteMultipartUploadRequest extends GeneratedMessageLite<C
     }
 
     public interface UploadPartOrBuilder extends MessageLiteOrBuilder {
-        int getPartNumber();
+        long getPartNumber();
+
+        String getETag();
 
         String getUrl();
 

@@ -14,7 +14,7 @@ public interface CompleteMultipartUploadRequestOrBuilder extends MessageLiteOrBu
 
     int getMediaTypeValue();
 
-    com.mirorix.s12.media.v1.MediaType getMediaType();
+    com.mirorix.s12.common.MediaType getMediaType();
 
     String getMediaId();
 

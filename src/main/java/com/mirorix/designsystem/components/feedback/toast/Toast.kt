@@ -421,7 +421,7 @@ fun PreviewToastRowDirectionAndWithoutAction(theme: Theme = Theme.Light) {
 }
 
 @Composable
-private fun Container(content: @Composable () -> Unit) {
+internal fun Container(content: @Composable () -> Unit) {
     // Full width, so the toast is measured against the whole preview width and centred in it.
     Column(
         modifier = Modifier.fillMaxWidth(),

@@ -3,6 +3,7 @@ package com.mirorix.iauditor.security.auth.fragment
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import android.view.View
 import android.view.View.GONE
 import android.view.View.VISIBLE
 import android.widget.ImageView
@@ -94,6 +95,11 @@ class AuthSetUpActivity : BaseAppCompatActivity() {
     private val appLockedView: ComposeView by lazy { findViewById(R.id.compose_view_app_locked) }
     private val descriptionText: TextView by lazy { findViewById(R.id.text_view_auth_set_up_desc) }
     internal val contentLayout: LinearLayout by lazy { findViewById(R.id.linear_layout_pin_set_up_content) }
+    // The pin entry, email prompt and empty state that the biometric error callback switches
+    // between (CallbackDispatcher kind 14).
+    internal val pinInputContainer: View by lazy { findViewById(R.id.pin_input_container) }
+    internal val askEmail: View by lazy { findViewById(R.id.ask_email) }
+    internal val emptyStateView: View by lazy { findViewById(R.id.empty_state_view) }
     private val composeView: ComposeView by lazy { findViewById(R.id.compose_view) }
 
     internal val progressDialogFragment: ProgressDialogFragment by lazy { ProgressDialogFragment() }
@@ -103,7 +109,7 @@ class AuthSetUpActivity : BaseAppCompatActivity() {
     private val hasBackButton: Boolean by lazy { intent?.extras?.get(HAS_BACK_BUTTON) as? Boolean ?: true }
     private val isFirstSetUp: Boolean by lazy { intent?.extras?.get(IS_FIRST_SET_UP) as? Boolean ?: true }
 
-    private var firstPin: String = ""
+    internal var firstPin: String = ""
     internal var confirmPin: String = ""
     /**
      * Fallback length only; onCreate overwrites it from the org settings.

@@ -154,7 +154,7 @@ private fun TopBar(onClose: () -> Unit) {
 }
 
 @Composable
-private fun MultipleChoiceOption(
+internal fun MultipleChoiceOption(
     questionId: String,
     option: IncidentCategory.MultipleChoiceOption,
     isSelected: Boolean,
