@@ -11,8 +11,6 @@ import previewcallbacks.PreviewCallback;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import previewcallbacks.PreviewCallback;
-
 /**
  * Column toasts that each get an action and also a second callback as the fifth argument. The
  * other previews pass null in that position.

@@ -11,8 +11,6 @@ import previewcallbacks.PreviewCallback;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import previewcallbacks.PreviewCallback;
-
 // Preview content showing the positive, negative and neutral toasts with a row layout.
 public final class ToastPreviews implements Function2 {
     /**
