@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.mirorix.core.analytics.bridge.SCAnalytics
 import com.mirorix.directory.bridge.DirectoryRepository
+import com.mirorix.directory.bridge.getCurrentFolder
 import com.mirorix.directory.bridge.model.Folder
 import com.mirorix.iauditor.assets.bridge.AssetsRepository
 import com.mirorix.iauditor.assets.bridge.model.AssetFieldType
@@ -27,6 +28,7 @@ import com.mirorix.iauditor.uipickers.assets.mappers.getFieldName
 import com.mirorix.iauditor.uipickers.currencypicker.CurrencyConverterUtils
 import com.mirorix.iauditor.uipickers.currencypicker.GetCurrencyDecimalUseCase
 import com.mirorix.media.bridge.utils.MediaHelper
+import com.mirorix.media.bridge.utils.updateMediaFilePathWithCurrentInstallFolder
 import com.mirorix.rfid.bridge.RFIDFeatureFlagHelper
 import java.util.Date
 import kotlinx.coroutines.CoroutineDispatcher
@@ -153,11 +155,11 @@ class ModifyAssetViewModel(
                     assetTypeManager.setSelectedType(assetModel.assetType)
                 } ?: kotlin.run {
                     // The create path starts with the site preset to the current folder.
-                    assetModel = assetModel.copy(siteId = directoryRepository.getCurrentFolder())
+                    assetModel = assetModel.copy(site = directoryRepository.getCurrentFolder())
                 }
 
             } else {
-                assetModel = assetModel.copy(siteId = directoryRepository.getCurrentFolder())
+                assetModel = assetModel.copy(site = directoryRepository.getCurrentFolder())
             }
         }
         // The stored image path is rewritten to the current install folder before it is displayed.

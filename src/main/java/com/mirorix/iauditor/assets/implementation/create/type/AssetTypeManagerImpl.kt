@@ -29,4 +29,12 @@ class AssetTypeManagerImpl : AssetTypeManager {
         val nameLowerCase = name.trim().lowercase()
         return types.any { it.name.lowercase() == nameLowerCase }
     }
+
+    override fun anyTypesExist(): Boolean = types.isNotEmpty()
+
+    override fun setSelectedType(type: AssetTypeModel?) {
+        if (type != null && types.none { it.id == type.id }) {
+            types.add(0, type)
+        }
+    }
 }

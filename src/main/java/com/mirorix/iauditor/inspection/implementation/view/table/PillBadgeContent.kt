@@ -47,15 +47,15 @@ fun PillBadgeContent(
     }
 
     Badge.Custom(
-        text = label,
+        label = label,
         modifier = if (maxWidth != null) {
             modifier.widthIn(max = maxWidth)
         } else {
             modifier
         }.border(width = 1.dp, color = borderColour, shape = CircleShape),
         type = Badge.Type.Custom(
-            appearance = { fillColour },
-            content = { fillColour }
+            background = { fillColour },
+            content = { AppTheme.color.surface.text.default }
         )
     )
 }

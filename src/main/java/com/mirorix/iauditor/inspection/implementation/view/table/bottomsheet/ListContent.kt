@@ -43,9 +43,9 @@ internal fun ListContent(content: ListItemViewState, onEvent: (TableViewModel.Ev
         val onResponseClicked: (ListResponse, Boolean) -> Unit = { response, isChecked ->
             responseToBeSelect = if (isChecked) responseToBeSelect + response.id else responseToBeSelect - response.id
             currentOnEvent(
-                TableViewModel.Event.OnListItemResponseClicked(
-                    scoreSectionItemId = content.scoreSectionItemId,
-                    selectedResponses = content.responseData.responseSet.filter { responseToBeSelect.contains(it.id) },
+                TableViewModel.Event.AnswerList(
+                    item = content,
+                    selectedResponse = content.responseData.responseSet.filter { responseToBeSelect.contains(it.id) }.map { it.id },
                 ),
             )
         }
@@ -58,15 +58,15 @@ internal fun ListContent(content: ListItemViewState, onEvent: (TableViewModel.Ev
                 horizontalArrangement = Arrangement.Start,
             ) {
                 CheckBox.Default(
-                    isChecked = responseToBeSelect.contains(response.id),
+                    checked = responseToBeSelect.contains(response.id),
                     onCheckedChange = { onResponseClicked(response, it) },
                 )
                 // Tapping the badge inverts the same response's checked state, matching a checkbox
                 // tap.
                 PillBadgeContent(
                     label = response.label,
-                    currentStateTheme = null,
-                    defaultTheme = response.color,
+                    maxLines = null,
+                    pillBackgroundColour = response.color,
                     modifier = Modifier
                         .clickable { onResponseClicked(response, !responseToBeSelect.contains(response.id)) },
                     false,

@@ -24,7 +24,6 @@ import com.mirorix.designsystem.theme.AppTheme
 import com.mirorix.iauditor.core.strings.R
 import com.mirorix.iauditor.inspection.implementation.view.TextInspectionItemFormat
 import com.mirorix.iauditor.inspection.implementation.view.viewstate.TextItemViewState
-import com.mirorix.iauditor.inspection.implementation.viewmodel.InspectionItemViewModel
 import com.mirorix.iauditor.inspection.implementation.viewmodel.TableViewModel
 
 @Composable
@@ -68,21 +67,12 @@ internal fun TextContent(
                     .weight(1f)
                     .fillMaxWidth()
                     .focusRequester(focusRequester),
-                maxVisibleLines = if (hasFocus.value) 10 else 5,
+                maxLines = if (hasFocus.value) 10 else 5,
                 singleLine = false,
                 onValueChange = {
                     inputText.value = it
                     invalidNumber.value = false
-                    updateOnEvent.value(
-                        TableViewModel.Event.ItemItemEvent(
-                            itemId = content.id,
-                            InspectionItemViewModel.Event.InputChanged(
-                                content,
-                                content.id,
-                                it,
-                            ),
-                        ),
-                    )
+                    updateOnEvent.value(TableViewModel.Event.AnswerText(item = content, text = it))
                 },
                 keyboardOptions = when (content.format) {
                     // NUMBER cells get a decimal keyboard and all other formats the default one.
@@ -94,7 +84,7 @@ internal fun TextContent(
 
                     else -> KeyboardOptions(showKeyboardOnFocus = true)
                 },
-                onFocus = {
+                onFocusChange = {
                     hasFocus.value = it
                 },
             )
@@ -112,7 +102,7 @@ internal fun TextContent(
                 modifier = Modifier
                     .padding(top = AppTheme.spacing.space_1),
                 text = stringResource(R.string.invalid_number),
-                color = AppTheme.colors.text.negative,
+                color = AppTheme.color.negative.text.default,
             )
         }
     }
