@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Turns each view-model effect into one UI action, and any effect not listed throws
  * NoWhenBranchMatchedException.
  */
-class ContentLibraryEffectCollector(
+internal class ContentLibraryEffectCollector(
   private /* final */ val navigator: Navigator,
   private /* final */ val navController: NavHostController,
   private /* final */ val context: Context
@@ -23,7 +23,7 @@ class ContentLibraryEffectCollector(
     when (value) {
       ContentLibraryViewModel.Effect.NavigateClose -> navigator.handleOperation(Navigator.Operation.Finish)
       is ContentLibraryViewModel.Effect.OpenProduct -> navController.navigate(route = concat("product/", value.productSlug))
-      ContentLibraryViewModel.Effect.CloseProduct -> navController.navigate(route = "webview", builder = KoinModuleDispatcher(index = 6))
+      ContentLibraryViewModel.Effect.CloseProduct -> navController.navigate(route = "webview", builder = { KoinModuleDispatcher(caseIndex = 6)(this) })
       // This effect only shows a short toast and does not navigate.
       ContentLibraryViewModel.Effect.NotifyCannotImportAlreadyImporting -> Toast.makeText(context, context.getString(R.string.product_already_importing_message), Toast.LENGTH_SHORT).show()
       else -> throw NoWhenBranchMatchedException()

@@ -6,7 +6,7 @@ import com.mirorix.compose.ui.Navigator
 import com.mirorix.iauditor.contentlibrary.implementation.viewmodel.ContentLibraryViewModel
 import kotlinx.coroutines.flow.Flow
 
-class ObserveEffectsLambda(
+internal class ObserveEffectsLambda(
   private /* final */ val flow: Flow<ContentLibraryViewModel.Effect>,
   private /* final */ val navigator: Navigator,
   private /* final */ val navController: NavHostController,

@@ -4,9 +4,9 @@ import com.mirorix.template.list.viewmodel.TemplateListViewModel
 
 suspend fun handleDeeplinkPending(viewModel: TemplateListViewModel) {
   // Clears the pending path before opening it; does nothing when none is pending.
-  viewModel.appNavigatorLazy.value.deeplinkPendingPath()
+  viewModel.appNavigator.value.deeplinkPendingPath()
     ?.let { path ->
-      viewModel.appNavigatorLazy.value.resetDeeplinkPendingPath()
+      viewModel.appNavigator.value.resetDeeplinkPendingPath()
       viewModel.openTemplateDetailById(path)
     }
 }

@@ -67,14 +67,14 @@ internal fun TemplateListViewModel.TemplateListSupplier(kind: Int): () -> Any {
 
         5 -> {
             {
-                viewStateMutableFlowLazy.value
+                viewStateFlowLazy.value
             }
         }
 
         6 -> {
             {
                 // Refresh signals arriving within 500 ms collapse into the last one.
-                refreshingMutableFlowLazy.value
+                refreshingFlowLazy.value
                     .debounce(500)
             }
         }
@@ -83,10 +83,10 @@ internal fun TemplateListViewModel.TemplateListSupplier(kind: Int): () -> Any {
             {
                 // Query, sort and view-all mode are read once, when the source is created.
                 pagingSourceFactory.createPagingSource(
-                    currentQuery = viewStateFlow.value.currentQuery,
-                    currentSort = viewStateFlow.value.currentSort,
-                    viewAllMode = viewStateFlow.value.viewAllState.isViewAll,
-                    assetTypeId = assetTypeId,
+                    query = viewStateFlow.value.currentQuery,
+                    sorting = viewStateFlow.value.currentSort,
+                    isViewAll = viewStateFlow.value.viewAllState.isViewAll,
+                    assetType = assetTypeId,
                     issueLinkedTemplateIds = issueLinkedTemplateIds
                 ).also {
                     // Every created source is handed to the manager before it is returned.
@@ -102,23 +102,23 @@ internal fun TemplateListViewModel.TemplateListSupplier(kind: Int): () -> Any {
                 val dismissClick = TemplateListSupplier(2)
 
                 TemplateListRow.CreateAndRecommend(
-                    inSimpleMode = inSimpleMode,
+                    inSimpleMode = isInSimpleMode,
                     onCreateNewInspectionClick = { createNewInspectionClick.invoke() },
                     onLibraryViewAllClicked = { libraryType ->
                         when (libraryType) {
-                            TemplateListRow.CreateAndRecommend.LibraryType.CONTENT -> {
+                            TemplateListRow.CreateAndRecommend.LibraryType.CONTENT_LIBRARY -> {
                                 // Both library types track the same view-all event before
                                 // launching their own coroutine.
                                 tracker.trackViewAllClicked()
                                 viewModelScope.launch {
-                                    ContentLibraryEventCoroutine()
+                                    ContentLibraryEventCoroutine(this@TemplateListSupplier)()
                                 }
                             }
 
                             TemplateListRow.CreateAndRecommend.LibraryType.PUBLIC_LIBRARY -> {
                                 tracker.trackViewAllClicked()
                                 viewModelScope.launch {
-                                    PriveLinEventCoroutine()
+                                    PriveLinEventCoroutine(this@TemplateListSupplier)()
                                 }
                             }
                         }
@@ -126,8 +126,8 @@ internal fun TemplateListViewModel.TemplateListSupplier(kind: Int): () -> Any {
                     onRecommendedTemplateClick = { selectedRecommendation ->
                         viewModelScope.launch {
                             RecommendedTemplateClickAction(
-                                selectedRecommendation = selectedRecommendation
-                            )
+                                this@TemplateListSupplier, selectedRecommendation
+                            )()
                         }
                     },
                     onDismissClick = {

@@ -58,6 +58,9 @@ import com.mirorix.template.list.recommendation.TemplateRecommendation
 import com.mirorix.template.list.sort.TemplateSorting
 import com.mirorix.template.list.tracker.TemplateTracker
 import com.mirorix.template.list.util.TemplateListDialogCreator
+import app.dispatch3.CallbackDispatcher
+import app.listui.TemplateListFragmentCallback
+import app.listui.TemplateListFragmentLambda
 import com.mirorix.template.list.viewmodel.FolderSectionViewModel
 import com.mirorix.template.list.viewmodel.TemplateListEvent
 import com.mirorix.template.list.viewmodel.TemplateListViewEffect
@@ -110,11 +113,13 @@ class LegacyTemplateListFragment : Fragment(), MainTabSelectedListener {
 
     private val pagingAdapter: TemplateListPagingAdapter by lazy {
         TemplateListPagingAdapter(
-            preferenceManager,
-            viewModel::toggleSelection,
-            this::handleAction,
+            tracker,
+            viewModel::handleTemplateItemClicked,
+            { viewModel.handleEvent(TemplateListEvent.ViewAll(true)) },
             viewModel::handleEvent,
-            this::openTemplateEditor,
+            folderSectionViewModel,
+            { TemplateListFragmentLambda(this, 11)() },
+            TemplateListFragmentCallback(this, 2),
         )
     }
 
@@ -249,8 +254,8 @@ class LegacyTemplateListFragment : Fragment(), MainTabSelectedListener {
         inspectionStartedListener = activity as? InspectionStartedListener
         // The key must match the "requestKey" passed to showListActionSheet in handleViewEffect.
         // It is registered on attach and cleared in onDetach.
-        setFragmentResultListener("requestKey") { _, _ ->
-            folderSectionViewModel.resetMoveFolderCompleted()
+        setFragmentResultListener("requestKey") { requestKey, bundle ->
+            CallbackDispatcher(this, 25)(requestKey, bundle)
         }
     }
 

@@ -10,7 +10,7 @@ class RecommendedTemplateClickAction(
         // Tracked before branching, so every click counts whether it opens a content library
         // product or the template previewer.
         viewModel.tracker.trackRecommendedTemplateClicked()
-        if (recommendation.isContentLibraryProduct()) {
+        if (recommendation.isContentLibraryProduct) {
             viewModel.checkListEventFlow.emit(
                 OnboardingCheckListEvent.OpenContentLibraryProduct(
                     recommendation.templateId,

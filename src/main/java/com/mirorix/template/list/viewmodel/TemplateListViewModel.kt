@@ -55,33 +55,36 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import template.list.actions.TemplateListSupplier
+import template.list.actions.handleDeeplinkPending
+import template.list.actions.trackScreenView
 
 class TemplateListViewModel(
     private val resourcesProvider: Lazy<ResourcesProvider>,
     private val templatesRepository: Lazy<TemplatesRepository>,
     internal val dispatchersProvider: DispatchersProvider,
-    private val templateSort: TemplateSorting,
-    private val checklistTracker: InspectionChecklistTracker,
-    private val isInSimpleMode: Boolean,
+    internal val templateSort: TemplateSorting,
+    internal val checklistTracker: InspectionChecklistTracker,
+    internal val isInSimpleMode: Boolean,
     private val issueToLink: String,
-    private val issueLinkedTemplateIds: List<String>,
-    private val assetTypeId: String?,
+    internal val issueLinkedTemplateIds: List<String>,
+    internal val assetTypeId: String?,
     private val assetTypeName: String?,
     private val startInspectionParams: StartInspectionParams,
     userInfoKit: Lazy<UserInfoKit>,
-    private val pagingSourceFactory: TemplatePagingSourceFactory,
+    internal val pagingSourceFactory: TemplatePagingSourceFactory,
     private val emptyStateHelper: TemplateListEmptyStateHelper,
-    private val tracker: TemplateTracker,
-    private val templateRecommendationInteractor: TemplateRecommendationInteractor,
+    internal val tracker: TemplateTracker,
+    internal val templateRecommendationInteractor: TemplateRecommendationInteractor,
     private val templateListDecorator: TemplateListDecorator,
     val isShowingOptionsMenu: Boolean,
     private val isShowingCreateTemplateButton: Boolean,
     private val rights: Rights,
-    private val appNavigator: Lazy<AppNavigator>,
+    internal val appNavigator: Lazy<AppNavigator>,
     private val templateBookmarkHandler: Lazy<TemplateBookmarkHandler>,
-    private val pagingSourceManager: PagingSourceManager,
+    internal val pagingSourceManager: PagingSourceManager,
     private val inspectionsApiProvider: Lazy<InspectionsApiProvider>,
-    private val weldeTiaWarningInteractor: Lazy<WeldeTiaWarningInteractor>,
+    internal val weldeTiaWarningInteractor: Lazy<WeldeTiaWarningInteractor>,
     private val canStartInspection: Boolean,
     private val templateFoldersInteractor: TemplateFoldersInteractor,
     private val flagProvider: Lazy<FlagProvider>,
@@ -95,7 +98,7 @@ class TemplateListViewModel(
     private val job by lazy { Job() }
 
     private val createAndRecommendHeader by lazy {
-        templateListDecorator.getCreateAndRecommendHeader()
+        TemplateListSupplier(-1)() as TemplateListRow.CreateAndRecommend
     }
 
     override fun getTemplateRecommendationsHeader(): TemplateListRow.CreateAndRecommend = createAndRecommendHeader
@@ -106,7 +109,7 @@ class TemplateListViewModel(
     }
     // Writes go through this mutable flow; viewStateFlow is its read-only view. As a StateFlow, it
     // does not re-deliver a state equal to the current one.
-    private val viewStateFlowLazy = lazy {
+    internal val viewStateFlowLazy = lazy {
         MutableStateFlow(
             TemplateListViewState(
                 currentQuery = "",
@@ -117,7 +120,7 @@ class TemplateListViewModel(
         )
     }
     val viewStateFlow: StateFlow<TemplateListViewState> by lazy { viewStateFlowLazy.value.asStateFlow() }
-    private val refreshingFlowLazy = lazy { MutableStateFlow(false) }
+    internal val refreshingFlowLazy = lazy { MutableStateFlow(false) }
     private val isRefreshingStateFlowLazy = lazy { refreshingFlowLazy.value.asStateFlow() }
     val isRefreshingStateFlow: Flow<Boolean> get() = isRefreshingStateFlowLazy.value
     // No replay and no buffer: an event emitted while nothing collects is dropped. It is exposed
@@ -143,7 +146,7 @@ class TemplateListViewModel(
     // No replay, and one buffered slot that drops the oldest effect. tryEmit therefore never
     // fails. With no subscriber the buffer is not used and the effect is lost; with a slow
     // subscriber only the newest pending effect is kept.
-    private val viewEffectMutableFlow = MutableSharedFlow<TemplateListViewEffect>(
+    internal val viewEffectMutableFlow = MutableSharedFlow<TemplateListViewEffect>(
         replay = 0,
         extraBufferCapacity = 1,
         onBufferOverflow = BufferOverflow.DROP_OLDEST
@@ -206,7 +209,7 @@ class TemplateListViewModel(
         )
     }
 
-    private suspend fun openTemplateDetailById(templateId: String) {
+    internal suspend fun openTemplateDetailById(templateId: String) {
         val listing = withContext(dispatchersProvider.io) {
             templatesRepository.value.getTemplateListing(templateId)
         }
@@ -249,7 +252,7 @@ class TemplateListViewModel(
     }
 
     override fun createFromScratch() {
-        viewModelScope.launch { appNavigator.value.launchCreateTemplate() }
+        viewModelScope.launch { CreateTemplateEventCoroutine(this@TemplateListViewModel)() }
     }
 
     // Bulk edit/delete is allowed only when the user is not restricted and every selected template permits it.
@@ -293,13 +296,13 @@ class TemplateListViewModel(
 
     override fun convertExistingForm() {
         viewModelScope.launch {
-            appNavigator.value.launchConvertTemplateScreen()
+            ConvertTemplateEventCoroutine(this@TemplateListViewModel)()
         }
     }
 
     override fun findPreMadeTemplate() {
         viewModelScope.launch {
-            appNavigator.value.launchPreMadeTemplates()
+            PreMadeTemplateEventCoroutine(this@TemplateListViewModel)()
         }
     }
 
@@ -479,14 +482,14 @@ class TemplateListViewModel(
         }
         // Not under the job, so pausing does not cancel this tracking call.
         viewModelScope.launch(dispatchersProvider.io) {
-            tracker.trackTemplateListViewed()
+            trackScreenView(this@TemplateListViewModel)
         }
     }
 
     fun openTemplateDetailFromDeeplinkIfNeeded() {
         viewModelScope.launch {
             // The pending id is consumed, so a deep link opens its template once.
-            appNavigator.value.consumePendingTemplateId()?.let { openTemplateDetailById(it) }
+            handleDeeplinkPending(this@TemplateListViewModel)
         }
     }
 

@@ -21,6 +21,13 @@ import com.mirorix.designsystem.components.toast.rememberToastState
 import com.mirorix.designsystem.theme.AppTheme
 import com.mirorix.iauditor.contentlibrary.implementation.view.web.screen.ContentLibraryWebViewScreen
 import com.mirorix.iauditor.contentlibrary.implementation.viewmodel.ContentLibraryViewModel
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.composable
+import app.contentlibrary2.ContentLibraryHostLambda
+import app.contentlibrary2.ObserveEffectsLambda
+import com.mirorix.designsystem.components.toast.ToastState
+import com.mirorix.iauditor.contentlibrary.implementation.view.product.ProductScreenHost
 import kotlinx.coroutines.flow.Flow
 
 /**
@@ -35,7 +42,7 @@ val LocalContentLibraryConfig = compositionLocalOf<ContentLibraryConfig> { error
  * back through dispatch.
  */
 @Composable
-fun ContentLibraryHost(
+internal fun ContentLibraryHost(
     state: ContentLibraryViewModel.State,
     effect: Flow<ContentLibraryViewModel.Effect>,
     dispatch: (ContentLibraryViewModel.Event) -> Unit,
@@ -54,7 +61,7 @@ fun ContentLibraryHost(
     Scaffold.Default(
         snackbarHostState = toastState.snackbarHostState,
         snackbarHost = { toastState.toastHandler.Host() },
-        containerColor = AppTheme.colors.surfaceBackground,
+        containerColor = AppTheme.color.surface.background.default,
         content = {
             ScaffoldBodyContent(
                 state = state,
@@ -71,7 +78,7 @@ fun ContentLibraryHost(
  * one-time effects for navigation.
  */
 @Composable
-fun ContentLibraryNavHost(
+internal fun ContentLibraryNavHost(
     state: ContentLibraryViewModel.State,
     effects: Flow<ContentLibraryViewModel.Effect>,
 ) {
@@ -81,7 +88,7 @@ fun ContentLibraryNavHost(
     val controller = rememberNavController()
 
     ContentLibraryWebViewScreen(
-        productFilter = state.productFilter,
+        type = state.productFilter,
     )
 
     // All four transitions are None, so moving between destinations swaps screens at once with no
@@ -101,7 +108,40 @@ fun ContentLibraryNavHost(
     LaunchedEffect(effects) {
         // Keyed on the flow instance. Recomposition keeps the same collector, and a new flow
         // instance cancels the old collector and starts a new one.
-        observeEffects(effects, navigator, controller, context)
+        ObserveEffectsLambda(effects, navigator, controller, context)()
+    }
+}
+
+/**
+ * The scaffold's body: the nav host, which also collects the effects. The body needs neither the
+ * toast state nor dispatch: the effect collector shows its own toast and each screen sends its
+ * events through its own view model.
+ */
+@Composable
+private fun ScaffoldBodyContent(
+    state: ContentLibraryViewModel.State,
+    effects: Flow<ContentLibraryViewModel.Effect>,
+    toastState: ToastState,
+    dispatch: (ContentLibraryViewModel.Event) -> Unit,
+) {
+    ContentLibraryNavHost(state = state, effects = effects)
+}
+
+/**
+ * The "webview" start route is a blank box, because the web view screen is drawn above the host;
+ * "product/{slug}" opens a product's page, whose back button returns to the web view.
+ */
+private fun NavGraphBuilder.contentLibraryNavGraph(
+    state: ContentLibraryViewModel.State,
+    controller: NavHostController,
+) {
+    composable(route = "webview", content = ContentLibraryHostLambda.content)
+    composable(route = "product/{slug}") { entry ->
+        ProductScreenHost(
+            productSlug = entry.arguments?.getString("slug").orEmpty(),
+            importSource = null,
+            onBackButtonClicked = { controller.popBackStack() },
+        )
     }
 }
 

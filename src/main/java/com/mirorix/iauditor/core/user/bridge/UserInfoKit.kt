@@ -20,6 +20,8 @@ interface UserInfoKit {
 
     val isLiteSeat: Boolean
     val isCollaboratorUser: Boolean
+    /** Lite seats and guests may not bulk edit or delete templates. */
+    val hasRestrictedPermissions: Boolean get() = isLiteSeat || isCollaboratorUser
     fun isCurrentOrg(orgId: String): Boolean
     val isUserLoggedIn: Boolean
     val isTrainingOnlyModeEnabled: Boolean
