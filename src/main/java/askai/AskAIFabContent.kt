@@ -19,7 +19,7 @@ import com.mirorix.icon.R
 import com.mirorix.iauditor.documents.impl.ui.compose.askai.aiFabLambda
 
 @Composable
-private fun AskAIFabContent(visible: Boolean) {
+internal fun AskAIFabContent(visible: Boolean) {
     // The icon is pinned to the end while the label box overlaps the same area, anchored at the
     // start.
     Box(

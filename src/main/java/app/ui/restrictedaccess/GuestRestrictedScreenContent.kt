@@ -11,7 +11,7 @@ import com.mirorix.iauditor.documents.impl.ui.compose.DocumentsTabs
 import com.mirorix.iauditor.documents.impl.ui.compose.restrictedAccess.RestrictedAccessCard
 
 class GuestRestrictedScreenContent(
-    val tabs: List<DocumentsTabItem>,
+    val tabs: List<String>,
     val selectedTab: MutableIntState,
 
     ) {
@@ -24,10 +24,10 @@ class GuestRestrictedScreenContent(
             // The tab-change callback does nothing, so picking a tab never swaps out the
             // restricted card.
             DocumentsTabs(
-                tabs = tabs,
+                tabTitles = tabs,
                 selectedTab = selectedTab,
-                onTabChanged = {},
-                0.48f
+                documentsDispatch = {},
+                tabsAlpha = 0.48f
             )
             // fillMaxSize takes the space left under the tabs, so the card is centred in that
             // area.

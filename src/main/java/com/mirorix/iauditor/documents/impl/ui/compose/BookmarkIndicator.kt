@@ -1,5 +1,6 @@
 package com.mirorix.iauditor.documents.impl.ui.compose
 
+import theme.accentTextColor
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.size
@@ -27,7 +28,7 @@ fun BookmarkIndicator() {
             imageVector = getImageVector(R.drawable.ds_ic_bookmark_filled),
             contentDescription = null,
             modifier = Modifier.size(AppTheme.spacing.space_3),
-            tint = AppTheme.color.surface.textAccentPlain,
+            tint = AppTheme.accentTextColor,
         )
         CircleSpacerIcon()
     }

@@ -12,6 +12,22 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.List
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.runtime.mutableIntStateOf
+import com.mirorix.designsystem.components.inputField.InputField
+import com.mirorix.designsystem.components.pullToRefresh.PullToRefresh
+import com.mirorix.designsystem.components.topbar.TopAppBar
+import com.mirorix.iauditor.documents.impl.ui.compose.askai.AskAIFloatingActionButton
+import com.mirorix.iauditor.documents.impl.ui.compose.askai.rememberDebouncedFabState
+import com.mirorix.designsystem.components.button.Button
+import com.mirorix.designsystem.components.button.ButtonContent
+import com.mirorix.designsystem.components.textview.LabelMedium
+import theme.weakTextColor
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.items
@@ -50,8 +66,12 @@ import com.mirorix.iauditor.documents.impl.ui.viewmodel.DocumentContract.Effect
 import com.mirorix.iauditor.documents.impl.ui.viewmodel.DocumentContract.Event
 import com.mirorix.iauditor.documents.impl.ui.viewmodel.DocumentContract.OfflineDocumentsState
 import com.mirorix.iauditor.documents.impl.ui.viewmodel.DocumentContract.ViewState
+import com.mirorix.iauditor.documents.impl.ui.viewmodel.ClickOrigin
 import com.mirorix.iauditor.documents.impl.ui.viewmodel.DocumentsViewModel
+import com.mirorix.iauditor.documents.impl.ui.viewmodel.NodeBottomSheetState
 import com.mirorix.iauditor.documents.impl.ui.viewmodel.RootTab
+import com.mirorix.iauditor.documents.impl.ui.viewmodel.uimodels.DocumentUIModel
+import com.mirorix.iauditor.documents.impl.ui.viewmodel.uimodels.FolderUIModel
 import com.mirorix.iauditor.documents.impl.ui.viewmodel.uimodels.NodeUIModel
 import com.mirorix.iauditor.platform.media.bridge.model.Media
 import io.branch.referral.w
@@ -62,7 +82,7 @@ import org.koin.core.parameter.parametersOf
 import theme.getThemeBackgroundColor
 
 @Composable
-fun documentsScreen(
+internal fun documentsScreen(
     nodeId: String?,
     documentsNavigation: DocumentsNavigation,
     nodeName: String?,
@@ -81,8 +101,8 @@ fun documentsScreen(
     val lifecycleOwner = LocalLifecycleOwner.current
 
     HookIntoForeground(
-        start = { dispatch(Event.OnPageViewed) },
-        lifecycleOwner = lifecycleOwner
+        onForeground = { dispatch(Event.OpenedFromBackground) },
+        lifecycle = lifecycleOwner
     )
 
     // Without an explicit node name, fall back to the title of the loaded node
@@ -132,6 +152,112 @@ private fun documentsScreenInternal(
     )
 }
 
+/**
+ * The top bar: the node's title, a back arrow, and the bookmarks action unless the page can't be
+ * viewed.
+ */
+@Composable
+private fun DocumentsTopBarContent(
+    contextualNodeName: String,
+    documentsNavigation: DocumentsNavigation,
+    viewState: ViewState,
+    eventDispatch: (Event) -> Unit
+) {
+    TopAppBar.Default(
+        title = contextualNodeName,
+        navigationIcon = { TopAppBar.NavigationIcon.Back(onClick = documentsNavigation.navUp) },
+        actions = {
+            if (viewState !is ViewState.Restricted && viewState !is ViewState.UnableToView) {
+                IconButton(
+                    onClick = {
+                        documentsNavigation.navigateToBookmarks()
+                        eventDispatch(Event.ShowBookmarksClicked(isFromShowAllLink = false))
+                    },
+                ) {
+                    Icon(Icons.Default.List, "")
+                }
+            }
+        }
+    )
+}
+
+/**
+ * The Ask AI button, shown only where the view state allows it; it expands and collapses with the
+ * list's scrolling.
+ */
+@Composable
+private fun AskAiFabContent(
+    viewState: ViewState,
+    lazyListState: LazyListState,
+    documentsNavigation: DocumentsNavigation
+) {
+    if (viewState.shouldShowAskAIFab()) {
+        val expandFab = rememberDebouncedFabState(lazyListState)
+        AskAIFloatingActionButton(expandFab, documentsNavigation.navigateToAskAI)
+    }
+}
+
+/**
+ * Pull-to-refresh around the search field, the sync banner and the page's content. It also
+ * carries out the view model's effects.
+ */
+@Composable
+private fun DocumentsRefreshContent(
+    viewState: ViewState,
+    eventDispatch: (Event) -> Unit,
+    effect: Flow<Effect>,
+    documentsNavigation: DocumentsNavigation,
+    lazyListState: LazyListState
+) {
+    PullToRefresh.Create(
+        refreshing = (viewState as? ViewState.Loading)?.isPullToRefresh == true,
+        onRefresh = { eventDispatch(Event.PullToRefresh) },
+    ) {
+        Column(
+            verticalArrangement = Arrangement.Top,
+            horizontalAlignment = Alignment.Start,
+        ) {
+            val selectedTab = rememberSaveable { mutableIntStateOf(0) }
+            if (viewState !is ViewState.UnableToView) {
+                ClickCaptureWrapper(onClick = { eventDispatch(Event.SearchClicked) }) {
+                    InputField.Search(
+                        value = "",
+                        onValueChange = {},
+                        placeholder = stringResource(R.string.search_all_documents_placeholder),
+                        modifier = Modifier
+                            .padding(
+                                start = AppTheme.spacing.space_3,
+                                end = AppTheme.spacing.space_3,
+                                bottom = AppTheme.spacing.space_2,
+                            )
+                            .alpha(if (viewState is ViewState.Restricted) 0.48f else 1f)
+                            .fillMaxWidth(),
+                    )
+                }
+            }
+            (viewState as? ViewState.Data)?.documentsSyncState?.let { DocumentsSyncBanner(it) }
+            val tabTitles = listOf(
+                stringResource(R.string.documents_tab_title_all),
+                stringResource(R.string.documents_tab_title_offline),
+            )
+            LaunchedEffect(effect) {
+                effect.collect {
+                    when (it) {
+                        is Effect.OpenNode -> documentsNavigation.navigateToNode(it.nodeId, it.nodeName)
+                        Effect.OpenSearchPage -> documentsNavigation.navigateToSearch()
+                        is Effect.OpenPreview -> documentsNavigation.navigateToDocumentPreview(
+                            documentId = it.documentId,
+                            documentName = it.documentName,
+                            documentSource = null,
+                        )
+                    }
+                }
+            }
+            displayData(viewState, tabTitles, selectedTab, eventDispatch, documentsNavigation, lazyListState)
+        }
+    }
+}
+
 @Composable
 internal fun displayData(
     viewState: ViewState,
@@ -152,7 +278,7 @@ internal fun displayData(
         )
 
         // Retry reuses the same refresh event as pull-to-refresh.
-        ViewState.Error -> ErrorStateWithRefreshButton { eventDispatch(Event.OnRefresh) }
+        ViewState.Error -> ErrorStateWithRefreshButton { eventDispatch(Event.RefreshButtonClicked) }
 
         is ViewState.UnableToView -> when (viewState.type) {
             ViewState.UnableToViewType.Archived -> ArchivedStateFolder()
@@ -233,19 +359,19 @@ private fun documentsContent(
     DocumentsData(
         nodes = nodeList,
         isLoadingMorePaging = isLoadingMorePaging,
-        handleLoadMore = { eventDispatch(Event.OnLoadMore) },
-        nodeClicked = { pageName, pageUuid ->
-            eventDispatch(Event.OnItemClick(pageName, pageUuid))
+        handleLoadMore = { eventDispatch(Event.LoadMore) },
+        nodeClicked = { nodeId, nodeName ->
+            eventDispatch(Event.NodeClicked(nodeId, nodeName))
         },
-        documentClicked = { pageName, pageUuid ->
-            eventDispatch(Event.OnDocumentClick(pageName, pageUuid))
+        documentClicked = { documentId, documentName ->
+            eventDispatch(Event.DocumentClicked(documentId, documentName))
         },
         optionClicked = { pageUuid ->
-            eventDispatch(Event.OnDocumentOptionClick(pageUuid))
+            eventDispatch(Event.OptionClicked(pageUuid))
         },
         onBookmarkAction = {
-            eventDispatch(Event.OnBookmarksClick)
-            documentsNavigation.navigateToBookmarksList()
+            eventDispatch(Event.ShowBookmarksClicked(isFromShowAllLink = true))
+            documentsNavigation.navigateToBookmarks()
         },
         bookmarkState = data.bookmarks,
         lazyListState = lazyListState,
@@ -275,10 +401,10 @@ private fun offlineDocumentsContent(
                     isLoadingMorePaging = false,
                     handleLoadMore = {},
                     nodeClicked = { _, _ -> },
-                    documentClicked = { pageName, pageUuid ->
-                        eventDispatch(Event.OnOfflineDocumentClick(pageName, pageUuid))
+                    documentClicked = { documentId, documentName ->
+                        eventDispatch(Event.DocumentClicked(documentId, documentName))
                     },
-                    optionClicked = { arg -> eventDispatch(Event.OnOfflineDocumentOptionClick(arg)) },
+                    optionClicked = { arg -> eventDispatch(Event.OptionClicked(arg)) },
                     lazyListState = lazyListState
                 )
             }
@@ -296,24 +422,24 @@ private fun nodeBottomSheetContent(
 ) {
     NodeBottomSheet(
         bottomSheetState = data.bottomSheetState,
-        onToggleDownload = { nodeId: String, nodeName: String ->
-            eventDispatch(Event.OnToggleDownload(nodeId, nodeName))
+        onFolderClicked = { folderId: String, _ ->
+            eventDispatch(Event.NodeClicked(folderId, data.bottomSheetTitle(), ClickOrigin.BOTTOM_SHEET))
         },
-        onToggleFavorite = { nodeId: String, nodeName: String ->
-            eventDispatch(Event.OnToggleFavorite(nodeId, nodeName))
+        onDocumentClicked = { documentId: String, _ ->
+            eventDispatch(Event.DocumentClicked(documentId, data.bottomSheetTitle(), ClickOrigin.BOTTOM_SHEET))
         },
-        onPrimaryAction = { nodeId: String, nodeName: String ->
-            eventDispatch(
-                Event.OnPrimaryAction(
-                    nodeId,
-                    nodeName
-                )
-            )
+        onBookmarkClicked = { nodeId: String, isBookmarked: Boolean ->
+            eventDispatch(Event.BookmarkChanged(nodeId, isBookmarked))
         },
-        onRemoveNode = { nodeId: String, nodeName: String -> eventDispatch(Event.OnRemoveNode(nodeId, nodeName)) },
-        onOpenAddNode = { eventDispatch(Event.OnOpenAddNode) }
+        onAvailableOfflineClicked = { nodeId: String, isAvailableOffline: Boolean ->
+            eventDispatch(Event.AvailableOfflineChanged(nodeId, isAvailableOffline))
+        },
+        onDismiss = { eventDispatch(Event.DismissBottomSheet) }
     )
 }
+
+private fun ViewState.Data.bottomSheetTitle(): String =
+    (bottomSheetState as? NodeBottomSheetState.Showing)?.title.orEmpty()
 
 @Composable
 fun DocumentsData(
@@ -414,6 +540,66 @@ private fun displayNodes(
     }
 }
 
+/**
+ * One row of the list: a document card or a folder card. Card clicks pass the node's id and title;
+ * the options click passes the id.
+ */
+@Composable
+private fun NodeItem(
+    node: NodeUIModel,
+    nodeClicked: (String, String) -> Unit,
+    documentClicked: (String, String) -> Unit,
+    optionClicked: (String) -> Unit,
+) {
+    when (node) {
+        is DocumentUIModel -> NodeCardCreator.CreateDocumentCard(node, documentClicked, optionClicked)
+        is FolderUIModel -> NodeCardCreator.CreateFolderCard(node, nodeClicked, optionClicked)
+    }
+}
+
+/**
+ * The bookmarks row above the list: the section title, and the see-all button when the state asks
+ * for it, which runs onBookmarkAction.
+ */
+@Composable
+private fun BookmarksEntry(
+    bookmarkState: BookmarkState,
+    onBookmarkAction: (() -> Unit)?,
+) {
+    val bookmarksToShow = bookmarkState as? BookmarkState.BookmarksToShow ?: return
+    Row(
+        modifier = Modifier
+            .fillMaxWidth()
+            .padding(horizontal = AppTheme.spacing.space_4),
+        verticalAlignment = Alignment.CenterVertically,
+        horizontalArrangement = Arrangement.SpaceBetween,
+    ) {
+        LabelMedium(
+            text = bookmarksToShow.title,
+            color = AppTheme.weakTextColor,
+        )
+        if (bookmarksToShow.viewAllBookmarksButtonDisplayed) {
+            Button.Tertiary(
+                content = ButtonContent.Text(stringResource(R.string.document_page_see_all_bookmarks)),
+                onClick = { onBookmarkAction?.invoke() },
+            )
+        }
+    }
+}
+
+/**
+ * The footer shown while the next page loads: the loading card, centred in the row.
+ */
+@Composable
+private fun LoadingMoreItem() {
+    Box(
+        modifier = Modifier.fillMaxSize(),
+        contentAlignment = Alignment.Center,
+    ) {
+        LoadingStateCard()
+    }
+}
+
 @Composable
 fun DocumentsTabs(
     tabTitles: List<String>,
@@ -438,9 +624,9 @@ fun DocumentsTabs(
         selectedTab.intValue,
         true,
         updatedModifier,
-        onSelected = { index ->
+        onTabClickedHandler = { index ->
             selectedTab.intValue = index
-            documentsDispatch(Event.OnRootTabClick(index))
+            RootTab.fromIndex(index)?.let { documentsDispatch(Event.RootTabClicked(it)) }
         }
     )
 }

@@ -1,5 +1,6 @@
 package com.mirorix.iauditor.documents.impl.ui.compose
 
+import theme.surfaceBackgroundColor
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.padding
@@ -19,7 +20,7 @@ fun DocumentsSyncBanner(documentsSyncState: DocumentsSyncState) {
     // around the banner; there is no top padding.
     Box(
         modifier = Modifier
-            .background(color = AppTheme.colors.surfaceBackground)
+            .background(color = AppTheme.surfaceBackgroundColor)
             .padding(
                 start = AppTheme.spacing.space_2,
                 end = AppTheme.spacing.space_2,
@@ -30,18 +31,18 @@ fun DocumentsSyncBanner(documentsSyncState: DocumentsSyncState) {
         // here.
         when (documentsSyncState) {
             DocumentsSyncState.Completed -> InlineBanner.Positive(
-                text = stringResource(R.string.sync_banner_completed),
-                leadingIcon = CoreIconsR.drawable.ds_ic_check.getImageVector(),
+                message = stringResource(R.string.sync_banner_completed),
+                icon = CoreIconsR.drawable.ds_ic_check.getImageVector(),
             )
 
             // The error banner is the only variant without a leading icon.
             DocumentsSyncState.Error -> InlineBanner.Warning(
-                text = stringResource(R.string.sync_banner_failed),
+                message = stringResource(R.string.sync_banner_failed),
             )
 
             DocumentsSyncState.Syncing -> InlineBanner.Informative(
-                text = stringResource(R.string.sync_banner_syncing),
-                leadingIcon = CoreIconsR.drawable.ds_ic_arrow_rotate.getImageVector(),
+                message = stringResource(R.string.sync_banner_syncing),
+                icon = CoreIconsR.drawable.ds_ic_arrow_rotate.getImageVector(),
             )
         }
     }

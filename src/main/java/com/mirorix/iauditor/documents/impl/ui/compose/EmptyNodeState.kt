@@ -11,6 +11,6 @@ fun EmptyNodeState() {
     EmptyState.Create(
         image = EmptyState.Image.Drawable(com.mirorix.illustration.R.drawable.ds_il_folder),
         title = stringResource(R.string.empty_node_state_headline),
-        subtitle = stringResource(R.string.empty_node_state_body),
+        body = stringResource(R.string.empty_node_state_body),
     )
 }

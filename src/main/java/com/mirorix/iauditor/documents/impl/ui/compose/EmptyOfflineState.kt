@@ -16,9 +16,9 @@ fun EmptyOfflineState() {
     EmptyState.Create(
         modifier = Modifier.fillMaxSize(),
         image = EmptyState.Image.Drawable(
-            drawableId = R.drawable.ds_il_generic_empty_state
+            resId = R.drawable.ds_il_generic_empty_state
         ),
         title = stringResource(id = com.mirorix.documents.impl.R.string.no_offline_headline),
-        text = stringResource(id = com.mirorix.documents.impl.R.string.no_offline_copy),
+        body = stringResource(id = com.mirorix.documents.impl.R.string.no_offline_copy),
     )
 }

@@ -14,15 +14,15 @@ import com.mirorix.documents.impl.R
 @Composable
 fun ErrorStateWithRefreshButton(onPrimaryClicked: () -> Unit) {
     val buttonText = stringResource(R.string.documents_refresh_button)
-    val image = EmptyState.Image.Drawable(drawableId = com.mirorix.illustration.R.drawable.ds_il_phone_error)
+    val image = EmptyState.Image.Drawable(resId = com.mirorix.illustration.R.drawable.ds_il_phone_error)
     val title = stringResource(id = com.mirorix.iauditor.core.strings.R.string.generic_error_something_went_wrong)
 
     EmptyState.Create(
         modifier = Modifier.fillMaxSize(),
         image = image,
         title = title,
-        text = stringResource(id = R.string.preview_error_copy),
+        body = stringResource(id = R.string.preview_error_copy),
         primaryButtonText = buttonText,
-        onPrimaryClicked = onPrimaryClicked
+        primaryButtonClick = onPrimaryClicked
     )
 }

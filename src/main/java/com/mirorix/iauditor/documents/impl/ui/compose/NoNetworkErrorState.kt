@@ -21,8 +21,8 @@ fun NoNetworkErrorState(message: String) {
     val title = stringResource(id = R.string.no_network_error_title)
     EmptyState.Create(
         modifier = Modifier.fillMaxSize(),
-        image = EmptyState.Image.Drawable(drawableId = com.mirorix.illustration.R.drawable.ds_il_cloud_x),
+        image = EmptyState.Image.Drawable(resId = com.mirorix.illustration.R.drawable.ds_il_cloud_x),
         title = title,
-        text = message,
+        body = message,
     )
 }

@@ -1,5 +1,6 @@
 package com.mirorix.iauditor.documents.impl.ui.compose
 
+import theme.weakTextColor
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
@@ -60,8 +61,9 @@ internal fun NodeBottomSheet(
                         onAvailableOfflineClicked = onAvailableOfflineClicked,
                     )
                 },
-                skipPartiallyExpanded = true,
-                onDismiss = onDismiss,
+                isVisible = true,
+                isExpanded = true,
+                onDismissRequest = onDismiss,
             )
         }
     }
@@ -116,7 +118,7 @@ private fun NodeBottomSheetContent(
                 imageVector = getImageVector(id = R.drawable.ds_ic_bookmark),
                 contentDescription = null,
                 modifier = Modifier.padding(end = AppTheme.spacing.space_2),
-                tint = AppTheme.color.text.weak,
+                tint = AppTheme.weakTextColor,
             )
             // Weight 1 takes the spare width so the switch sits at the end of the row.
             BodySmallStrong(
@@ -133,11 +135,11 @@ private fun NodeBottomSheetContent(
             // bookmarked).
             ToggleSwitch.Create(
                 checked = state.value,
-                isDisabled = false,
+                disabled = false,
                 onCheckedChange = {
                     state.value = !state.value
                     onBookmarkClicked(
-                        showing.data.nodeId,
+                        showing.id,
                         state.value,
                     )
                 }
@@ -155,7 +157,7 @@ private fun NodeBottomSheetContent(
                     imageVector = getImageVector(id = R.drawable.ds_ic_circle_check),
                     contentDescription = null,
                     modifier = Modifier.padding(end = AppTheme.spacing.space_2),
-                    tint = AppTheme.color.text.weak,
+                    tint = AppTheme.weakTextColor,
                 )
                 BodySmallStrong(
                     text = stringResource(id = com.mirorix.documents.impl.R.string.node_bottom_sheet_available_offline),
@@ -169,11 +171,11 @@ private fun NodeBottomSheetContent(
                 // receives the state the switch now shows.
                 ToggleSwitch.Create(
                     checked = state.value,
-                    isDisabled = false,
+                    disabled = false,
                     onCheckedChange = {
                         state.value = !state.value
                         onAvailableOfflineClicked(
-                            showing.data.nodeId,
+                            showing.id,
                             state.value,
                         )
                     }
@@ -192,15 +194,15 @@ private fun NodeBottomSheetContent(
                     when (val data = showing.data) {
                         is NodeBottomSheetData.Document -> {
                             onDocumentClicked(
-                                data.nodeId,
-                                data.navPath,
+                                showing.id,
+                                null,
                             )
                         }
 
                         is NodeBottomSheetData.Folder -> {
                             onFolderClicked(
-                                data.nodeId,
-                                data.navPath,
+                                showing.id,
+                                null,
                             )
                         }
                     }
@@ -224,7 +226,7 @@ private fun DocumentDataSection(document: NodeBottomSheetData.Document) {
             verticalAlignment = Alignment.CenterVertically,
         ) {
             // Type badge, separator dot and updated date on one vertically centred line.
-            Badge.Positive(text = document.mediaTypeLabel)
+            Badge.Positive(label = document.mediaTypeLabel)
             CircleSpacerIcon()
             LabelSmall(
                 text = document.updatedDate,
@@ -247,7 +249,7 @@ private fun DocumentDataSection(document: NodeBottomSheetData.Document) {
                 modifier = Modifier.padding(top = AppTheme.spacing.space_2),
             ) {
                 document.labels.forEach { label ->
-                    Badge.Neutral(text = label)
+                    Badge.Neutral(label = label)
                 }
             }
         }

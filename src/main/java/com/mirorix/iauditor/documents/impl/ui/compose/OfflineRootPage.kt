@@ -21,8 +21,8 @@ internal fun OfflineRootPage() {
     ) {
         EmptyState.Create(
             image = EmptyState.Image.Drawable(R.drawable.ds_il_cloud_x),
-            headline = stringResource(com.mirorix.documents.impl.R.string.access_offline_files_headline),
-            copy = stringResource(com.mirorix.documents.impl.R.string.access_offline_files_copy),
+            title = stringResource(com.mirorix.documents.impl.R.string.access_offline_files_headline),
+            body = stringResource(com.mirorix.documents.impl.R.string.access_offline_files_copy),
         )
     }
 }

@@ -13,7 +13,7 @@ class BookmarksNodeDetailsJob(
             ?.let { node ->
                 viewModel.documentsAnalytics.trackNodeDetailsOpened(node)
                 viewModel.nodeBottomSheetCreator.execute(
-                    node = node,
+                    domainNode = node,
                     isAvailableOffline = viewModel.documentsRepository.isAvailableOffline(nodeId)
                 )
             } ?: NodeBottomSheetState.Hidden

@@ -49,6 +49,7 @@ class DocumentContract {
         interface UnableToViewType {
             data object Archived : UnableToViewType
             data object PermissionDenied : UnableToViewType
+            data object FeatureRestricted : UnableToViewType
         }
 
         data class UnableToView(val type: UnableToViewType) : ViewState

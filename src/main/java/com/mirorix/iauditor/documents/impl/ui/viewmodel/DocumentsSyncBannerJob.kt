@@ -1,6 +1,6 @@
 package com.mirorix.iauditor.documents.impl.ui.viewmodel
 
-import com.mirorix.documents.impl.R
+import com.mirorix.iauditor.documents.bridge.DocumentsSyncState
 import com.mirorix.iauditor.platform.crux.bridge.sync.status.model.InboundSyncEvent
 import com.mirorix.iauditor.platform.crux.bridge.sync.status.model.SyncStatus
 import kotlinx.coroutines.delay
@@ -15,11 +15,7 @@ class DocumentsSyncBannerJob(
         when (event.state) {
             SyncStatus.FAILED -> {
                 viewModel.updateDataState { currentData ->
-                    currentData.copy(
-                        shouldAnimateDocumentsBanner = false,
-                        documentsSyncBannerText = resID(R.string.offline_documents_sync_failed),
-                        hideSyncBanner = false
-                    )
+                    currentData.copy(documentsSyncState = DocumentsSyncState.Error)
                 }
             }
 
@@ -27,31 +23,19 @@ class DocumentsSyncBannerJob(
             SyncStatus.DISCOVERY,
             SyncStatus.SYNCING -> {
                 viewModel.updateDataState { currentData ->
-                    currentData.copy(
-                        shouldAnimateDocumentsBanner = true,
-                        documentsSyncBannerText = resID(R.string.offline_documents_syncing),
-                        hideSyncBanner = false
-                    )
+                    currentData.copy(documentsSyncState = DocumentsSyncState.Syncing)
                 }
             }
 
             SyncStatus.COMPLETED -> {
                 viewModel.updateDataState { currentData ->
-                    currentData.copy(
-                        shouldAnimateDocumentsBanner = false,
-                        documentsSyncBannerText = resID(R.string.offline_documents_synced),
-                        hideSyncBanner = false
-                    )
+                    currentData.copy(documentsSyncState = DocumentsSyncState.Completed)
                 }
                 // The synced text stays visible for 2 seconds. If the coroutine is cancelled
                 // during this delay, the banner keeps showing and the hide is never stored.
                 delay(2000L)
                 viewModel.updateDataState { currentData ->
-                    currentData.copy(
-                        shouldAnimateDocumentsBanner = false,
-                        documentsSyncBannerText = resID(R.string.document_sync_banner_title),
-                        hideSyncBanner = true
-                    )
+                    currentData.copy(documentsSyncState = null)
                 }
 
                 // The hide is stored only after the banner is hidden in state.

@@ -8,6 +8,7 @@ import com.mirorix.iauditor.core.network.bridge.NetworkError
 import com.mirorix.iauditor.core.network.bridge.NetworkInfoKit
 import com.mirorix.iauditor.core.network.bridge.Response
 import com.mirorix.iauditor.core.user.bridge.restrictions.RestrictionsRepository
+import com.mirorix.iauditor.core.user.bridge.restrictions.models.RestrictionName
 import com.mirorix.iauditor.core.user.bridge.restrictions.models.RestrictionType
 import com.mirorix.iauditor.core.utils.bridge.dispatchers.DispatchersProvider
 import com.mirorix.iauditor.core.utils.bridge.resources.ResourcesProvider
@@ -24,6 +25,7 @@ import com.mirorix.iauditor.documents.impl.ui.viewmodel.usecases.GetIsAskAIEnabl
 import com.mirorix.iauditor.flags.bridge.Flag
 import com.mirorix.iauditor.flags.bridge.FlagProvider
 import com.mirorix.iauditor.platform.crux.bridge.sync.status.SyncRepository
+import com.mirorix.iauditor.platform.crux.bridge.sync.status.model.SyncDomainType
 import com.mirorix.iauditor.platform.crux.bridge.sync.status.model.SyncStatus
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -132,8 +134,8 @@ class DocumentsViewModel(
      */
     private fun initialiseSyncBanner() {
         viewModelScope.launch {
-            syncRepository.syncStatus.collect { status ->
-                when (status) {
+            syncRepository.onSyncEvents(domainTypes = arrayOf(SyncDomainType.DOCUMENTS)).collect { event ->
+                when (event.state) {
                     SyncStatus.FAILED -> refreshOnResume = false
                     SyncStatus.DISCOVERY -> refreshOnResume = true
                     SyncStatus.SYNCING -> refreshOnResume = true
@@ -149,8 +151,11 @@ class DocumentsViewModel(
     private fun fetchFolderName(nodeName: String?) {
         viewModelScope.launch(dispatchersProvider.default) {
             // A name passed in by the caller skips the repository lookup.
-            val folderName = nodeName ?: documentsRepository.getFolderName(nodeToLoad)
-            updateDataState { it.copy(folderName = folderName) }
+            if (nodeName != null) {
+                updateDataState { it.copy(title = nodeName) }
+            } else {
+                DocumentsFolderNameJob(this@DocumentsViewModel, nodeToLoad).execute()
+            }
         }
     }
 
@@ -161,7 +166,7 @@ class DocumentsViewModel(
      */
     internal suspend fun isUserFeatureGateRestricted(): Boolean {
         val restriction = withContext(dispatchersProvider.io) {
-            restrictionsRepository.getDocumentsRestriction()
+            restrictionsRepository.getCachedRestriction(RestrictionName.DOCUMENTS_FEATURE_GATE)
         } ?: return false
         val feature = restriction.type as? RestrictionType.Feature ?: return false
         return feature.isRestricted
@@ -188,7 +193,7 @@ class DocumentsViewModel(
             uiModels,
             bookmarkState,
             Flag.DOCUMENTS_OFFLINE.isEnabled(flagProvider) && nodeToLoad == "",
-            offlineDocumentsState = offlineDocumentsState,
+            offlineDocuments = offlineDocumentsState,
             isOffline = !networkInfoKit.isInternetConnected,
             isAskAIEnabled = isAskAiEnabledUseCase(),
         )
@@ -282,7 +287,7 @@ class DocumentsViewModel(
         return if (bookmarkedNodes.isEmpty()) {
             DocumentContract.BookmarkState.BookmarksToShow(
                 title = resourcesProvider.getString(R.string.documents_page_bookmarks_header),
-                showAll = false,
+                viewAllBookmarksButtonDisplayed = false,
                 bookmarks = emptyList()
             )
         } else {
@@ -301,7 +306,7 @@ class DocumentsViewModel(
             }
             DocumentContract.BookmarkState.BookmarksToShow(
                 title = title,
-                showAll = showAll,
+                viewAllBookmarksButtonDisplayed = showAll,
                 bookmarks = createUiModelsUseCase.execute(bookmarks)
             )
         }
@@ -390,10 +395,10 @@ class DocumentsViewModel(
     ): Response<GetNodeChildrenResponse> {
         return if (Flag.DOCUMENTS_OFFLINE_FOLDERS.isEnabled(flagProvider) && nodeToLoad != "") {
             documentsRepository.getFolderChildren(
-                folderId = nodeToLoad,
-                pageToken = pageToken,
-                refresh = refresh,
-                shouldUseDisk = shouldUseDisk,
+                rootNodeId = nodeToLoad,
+                pageToken = pageToken.orEmpty(),
+                fetchCachedData = shouldUseDisk,
+                forceRefresh = refresh,
             )
         } else {
             // The root page and folder pages use different cache key builders.
@@ -403,10 +408,9 @@ class DocumentsViewModel(
                 DocumentsConstants.createFolderCacheKey(nodeToLoad)
             }
             documentsRepository.getNodeChildren(
-                parentCacheKey = nodeCacheKey,
-                nodeId = nodeToLoad,
-                pageToken = pageToken,
-                refresh = refresh
+                cacheKey = nodeCacheKey,
+                rootNodeId = nodeToLoad,
+                pageToken = pageToken.orEmpty()
             )
         }
     }
@@ -489,7 +493,7 @@ class DocumentsViewModel(
                             val bottomSheetState = if (node != null) {
                                 documentsAnalytics.trackNodeDetailsOpened(node)
                                 nodeBottomSheetUseCase.execute(
-                                    node = node,
+                                    domainNode = node,
                                     isAvailableOffline = node.isAvailableOffline
                                 )
                             } else {
@@ -515,11 +519,11 @@ class DocumentsViewModel(
                 getMergedNodes()[event.nodeId]?.let { node ->
                     documentsAnalytics.trackClickedBookmarkSwitch(
                         node = node,
-                        isBookmarked = event.newBookmarkValue
+                        bookmarkValue = event.newBookmarkValue
                     )
                 }
                 viewModelScope.launch(dispatchersProvider.io) {
-                    documentsRepository.updateBookmark(event.nodeId, event.newBookmarkValue)
+                    if (event.newBookmarkValue) documentsRepository.setBookmark(event.nodeId) else documentsRepository.removeBookmark(event.nodeId)
                     // The repository update finishes before the refresh, so the reload reflects
                     // the new value.
                     refreshNodes(handleOfflineDocuments = true, offlineUnavailable = false)
@@ -530,11 +534,11 @@ class DocumentsViewModel(
                 getMergedNodes()[event.nodeId]?.let { node ->
                     documentsAnalytics.trackClickedAvailableOfflineSwitch(
                         node = node,
-                        isAvailableOffline = event.newAvailableOfflineValue
+                        availableOfflineValue = event.newAvailableOfflineValue
                     )
                 }
                 viewModelScope.launch(dispatchersProvider.io) {
-                    documentsRepository.updateAvailableOffline(event.nodeId, event.newAvailableOfflineValue)
+                    if (event.newAvailableOfflineValue) documentsRepository.storeOfflineDocument(event.nodeId) else documentsRepository.removeOfflineDocument(event.nodeId)
                     // The repository update finishes before the refresh, so the reload reflects
                     // the new value.
                     refreshNodes(handleOfflineDocuments = true, offlineUnavailable = false)

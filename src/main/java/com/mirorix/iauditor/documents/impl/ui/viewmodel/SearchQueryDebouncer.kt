@@ -12,11 +12,11 @@ internal class SearchQueryDebouncer(
 
     suspend fun run() {
         viewModel.showLoadingState(
-            query = event.query,
-            isPullToRefresh = event.isPullToRefresh
+            searchQuery = event.query,
+            isRefreshing = event.isPullToRefresh
         )
         // Loading shows at once, before the 500 ms wait; results are fetched only after it.
         delay(500)
-        viewModel.fetchSearchResults(query = event.query)
+        viewModel.fetchSearchResults(searchQuery = event.query)
     }
 }

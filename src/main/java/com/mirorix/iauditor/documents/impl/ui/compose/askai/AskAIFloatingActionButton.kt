@@ -26,6 +26,9 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.rotate
 import androidx.compose.ui.unit.dp
 import com.mirorix.designsystem.theme.AppTheme
+import androidx.compose.ui.res.stringResource
+import askai.AskAIFabContent
+import com.mirorix.designsystem.components.textview.LabelLarge
 import app.compose.layout2.SdkUtils
 import theme.Helpers
 
@@ -108,7 +111,19 @@ fun AskAIFloatingActionButton(
             contentColor = themeBackgroundColor,
             elevation = elevation,
         ) {
-            AskAIFabContent(expanded = expanded)
+            AskAIFabContent(visible = expanded)
         }
     }
+}
+
+/**
+ * The label the expanded button shows beside its icon.
+ */
+@Composable
+internal fun aiFabLambda() {
+    LabelLarge(
+        text = stringResource(id = com.mirorix.documents.impl.R.string.ask_ai_expand_fab_text),
+        color = AppTheme.color.white,
+        maxLines = 1,
+    )
 }

@@ -1,5 +1,6 @@
 package com.mirorix.iauditor.documents.impl.ui.compose.askai
 
+import askai.AskAIHapticCollector
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.hapticfeedback.HapticFeedbackType
@@ -13,11 +14,6 @@ internal fun AskAIHapticHandler(hapticEvents: Flow<AskAIHapticEvent>) {
     // Keyed on the flow, so a new flow instance restarts collection, and collection stops when
     // this leaves composition.
     LaunchedEffect(hapticEvents) {
-        hapticEvents.collect { event ->
-            when (event) {
-                AskAIHapticEvent.Bump -> hapticFeedback.performHapticFeedback(HapticFeedbackType.TextHandleMove)
-                AskAIHapticEvent.Confirm -> hapticFeedback.performHapticFeedback(HapticFeedbackType.Confirm)
-            }
-        }
+        hapticEvents.collect(AskAIHapticCollector(hapticFeedback))
     }
 }

@@ -21,6 +21,6 @@ fun GuestRestrictedScreen(
     ClickCaptureWrapper(
         remember { { } }
     ) {
-        GuestRestrictedScreenContent(tabTitles, selectedTab)
+        GuestRestrictedScreenContent(tabTitles, selectedTab)()
     }
 }

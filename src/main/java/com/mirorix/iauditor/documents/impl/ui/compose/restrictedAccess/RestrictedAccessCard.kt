@@ -25,7 +25,7 @@ fun RestrictedAccessCard() {
             end = AppTheme.spacing.space_8,
         ),
         content = {
-            RestrictedAccessCardContent()
+            RestrictedAccessCardContent.instance(this)
         }
     )
 }

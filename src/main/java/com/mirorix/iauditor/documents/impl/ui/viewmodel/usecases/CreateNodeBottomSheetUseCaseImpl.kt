@@ -54,7 +54,7 @@ class CreateNodeBottomSheetUseCaseImpl(
 
             is Node.Folder -> {
                 NodeBottomSheetData.Folder(
-                    items = getCopyForNumberOfChildrenInFolder.invoke(domainNode.childCount),
+                    numberItemsCopy = getCopyForNumberOfChildrenInFolder.invoke(domainNode.childCount),
                 )
             }
         }
@@ -69,12 +69,12 @@ class CreateNodeBottomSheetUseCaseImpl(
         // isAvailableOffline is taken from the caller as given, even when the offline option is
         // hidden.
         return NodeBottomSheetState.Showing(
-            nodeId = domainNode.nodeId,
-            nodeName = domainNode.name,
-            isBookmarked = domainNode.isBookmarked,
-            canOpenNode = allowOpeningFromBottomSheet,
-            isOfflineOptionEnabled = offlineOptionEnabled,
-            isAvailableOffline = isAvailableOffline,
+            id = domainNode.nodeId,
+            title = domainNode.name,
+            bookmarkedState = domainNode.isBookmarked,
+            isShowingOpenButton = allowOpeningFromBottomSheet,
+            isShowingOfflineToggle = offlineOptionEnabled,
+            availableOfflineState = isAvailableOffline,
             data = bottomSheetData
         )
     }
