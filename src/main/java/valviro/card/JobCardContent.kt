@@ -20,18 +20,18 @@ import androidx.constraintlayout.compose.ConstraintLayoutScope
 import androidx.constraintlayout.compose.ConstraintSetForInlineDsl
 import androidx.constraintlayout.compose.Measurer2
 import com.mirorix.designsystem.theme.AppTheme
-import com.mirorix.valviro.impl.card.JobInProgressConstraintLayout2
-import com.mirorix.valviro.impl.card.JobInProgressConstraintLayout3
-import com.mirorix.valviro.impl.card.JobInProgressConstraintLayout4
-import com.mirorix.valviro.impl.card.JobInProgressConstraintLayout5
+import com.mirorix.valviro.impl.card.ConstraintLayoutMeasurePolicy as JobInProgressConstraintLayout2
+import com.mirorix.valviro.impl.card.ConstraintSetToggle as JobInProgressConstraintLayout3
+import com.mirorix.valviro.impl.card.DesignInfoSemantics as JobInProgressConstraintLayout4
+import com.mirorix.valviro.impl.card.ConstraintLayoutInlineContent as JobInProgressConstraintLayout5
 import com.mirorix.valviro.impl.jobinprogress.JobInProgressContract
-import compose.StateHelpers
+import app.compose.helpers.ComposeHelpers as StateHelpers
 import io.branch.referral.k_2
 
 @Composable
 internal fun ColumnScope.JobCardContent(
     content: JobInProgressContract.State.Content,
-    onTaskClick: Function1<*, *>,
+    onTaskClick: (JobInProgressContract.Event) -> Unit,
 ) {
     val constraintsModifier = Modifier
         .fillMaxWidth()

@@ -97,5 +97,10 @@ class DebugMenuAction(
         }
     }
 
-
+    /**
+     * The action that the debug menu's action button runs, matched by the button's text.
+     */
+    object EnableRecording {
+        fun getTitle() = "Enable recording"
+    }
 }

@@ -1,6 +1,13 @@
 package com.mirorix.iauditor.debug
 
 import android.annotation.SuppressLint
+import android.app.ActivityManager
+import android.content.Context
+import android.content.Intent
+import android.webkit.CookieManager
+import androidx.core.app.NotificationChannelCompat
+import androidx.core.app.NotificationCompat
+import androidx.core.app.NotificationManagerCompat
 import android.content.DialogInterface
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -21,7 +28,9 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.mirorix.appconfig.bridge.info.AppInfo
+import com.mirorix.camera.CameraActivityInput
 import com.mirorix.camera.CameraActivityResultContract
+import com.mirorix.camera.CameraMode
 import com.mirorix.core.analytics.bridge.SCAnalytics
 import com.mirorix.core.base.bridge.DebugKit
 import com.mirorix.core.base.bridge.data.ApplicationPreferencesValues
@@ -261,7 +270,7 @@ class DebugMenuFragment : Fragment() {
             // Only the EnableRecording action is handled. Any other button label does nothing.
             if (button.text == DebugMenuAction.EnableRecording.getTitle()) {
                 analytics.doWithAttributes("source" to "DebugRecordingButton") {
-                    cameraLauncher.launch()
+                    cameraLauncher.launch(CameraActivityInput(mode = CameraMode.VIDEO, featureName = "debug_menu"))
                 }
             }
         }
@@ -305,6 +314,60 @@ class DebugMenuFragment : Fragment() {
         }
     }
 
+    private fun scanDeviceUpgradeQrCode() {
+        // Shows or hides the device upgrade section, whose URL is the one the upgrade QR code
+        // opens.
+        deviceUpgradeContainerView.isVisible = !deviceUpgradeContainerView.isVisible
+    }
+
+    private fun findPersistentCookies() {
+        val cookies = CookieManager.getInstance().getCookie(appPreferences.webAppUrl())
+        MaterialAlertDialogBuilder(requireContext()).setTitle("Persistent cookies")
+            .setMessage(cookies ?: "No cookies").setPositiveButton("OK", null).show()
+    }
+
+    private fun resetOnboarding() {
+        // Onboarding is reset from its own dev menu.
+        startActivity(onboardingDevDependency.onboardingDevMenu(requireContext()))
+    }
+
+    private fun broadcastDebugAction(action: String) {
+        requireContext().sendBroadcast(Intent(action).setPackage(requireContext().packageName))
+    }
+
+    private fun broadcastSharedPreferencesDebugAction() = broadcastDebugAction(ACTION_DEBUG_SHARED_PREFERENCES)
+
+    private fun broadcastDatabaseKeyDebugAction() = broadcastDebugAction(ACTION_DEBUG_DATABASE_KEY)
+
+    private fun broadcastDarkModeDebugAction() = broadcastDebugAction(ACTION_DEBUG_DARK_MODE)
+
+    @SuppressLint("MissingPermission")
+    private fun sendDebugNotification() {
+        val notificationManager = NotificationManagerCompat.from(requireContext())
+        notificationManager.createNotificationChannel(
+            NotificationChannelCompat.Builder(DEBUG_CHANNEL_ID, NotificationManagerCompat.IMPORTANCE_DEFAULT)
+                .setName("Debug").build(),
+        )
+        val notification = NotificationCompat.Builder(requireContext(), DEBUG_CHANNEL_ID)
+            .setSmallIcon(requireContext().applicationInfo.icon)
+            .setContentTitle("Debug notification")
+            .setContentText(appInfo.toString())
+            .build()
+        if (notificationManager.areNotificationsEnabled()) {
+            notificationManager.notify(DEBUG_NOTIFICATION_ID, notification)
+        }
+    }
+
+    private fun clearDatabase() {
+        // Wipes all of the app's data and ends its process.
+        (requireActivity().getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager).clearApplicationUserData()
+    }
+
+    private fun SCAnalytics.doWithAttributes(vararg attributes: Pair<String, Any?>, action: () -> Unit) {
+        trackIAuditorEventWithProperties(DEBUG_ACTION_EVENT, mapOf(*attributes))
+        action()
+    }
+
     inner class PrefillAdapter(val inflater: LayoutInflater) : BaseAdapter(), SpinnerAdapter {
         /**
          * Count and items come live from the provider on every call, so they follow any change to
@@ -339,6 +402,13 @@ class DebugMenuFragment : Fragment() {
     }
 
     companion object {
+        const val ACTION_DEBUG_SHARED_PREFERENCES = "com.mirorix.iauditor.debug.SHARED_PREFERENCES"
+        const val ACTION_DEBUG_DATABASE_KEY = "com.mirorix.iauditor.debug.DATABASE_KEY"
+        const val ACTION_DEBUG_DARK_MODE = "com.mirorix.iauditor.debug.DARK_MODE"
+        private const val DEBUG_CHANNEL_ID = "debug"
+        private const val DEBUG_NOTIFICATION_ID = 1
+        private const val DEBUG_ACTION_EVENT = "debug_menu_action"
+
         fun newInstance() = DebugMenuFragment()
     }
 }

@@ -4,6 +4,8 @@ import android.content.Context
 import android.content.Intent
 import com.mirorix.iauditor.onboarding.bridge.OnboardingDevDependency
 import com.mirorix.iauditor.onboarding.dev.OnboardingDevMenuActivity
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flowOf
 
 class OnboardingDevDependencyImpl : OnboardingDevDependency {
 
@@ -12,4 +14,7 @@ class OnboardingDevDependencyImpl : OnboardingDevDependency {
         // menu.
         return OnboardingDevMenuActivity.createIntent(context)
     }
+
+    // The onboarding dev menu is always at hand in debug builds, so its tasks are too.
+    override val areOnboardingTasksEnabled: Flow<Boolean> = flowOf(true)
 }
