@@ -17,7 +17,7 @@ import com.mirorix.designsystem.components.product.card.HeadsUpCard
 import com.mirorix.designsystem.components.product.card.HeadsUpSkeletonLoaderCard
 import com.mirorix.designsystem.components.utils.Properties
 import com.mirorix.designsystem.theme.AppTheme
-import palette.labelIconColor
+import app.compose.weakerTextSurfaceColor as labelIconColor
 
 /**
  * Composable lambda that shows a filled heads-up card above its skeleton loader. Only the message
