@@ -40,9 +40,9 @@ internal class GoDigitalContent(
                 false,
                 stringResource(if (isSending.value) R.string.emailing else R.string.go_digital_modal_button_title),
 
-                ActionRunner(1, activity, isSending),
+                ActionRunner(1, activity, isSending)::invoke,
                 null,
-                null,
+                {},
                 stringResource(R.string.not_now),
                 GoDigitalActions(activity, 1)
             )

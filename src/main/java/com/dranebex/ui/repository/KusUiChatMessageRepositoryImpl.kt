@@ -531,7 +531,7 @@ KusUiChatMessageRepositoryImpl(
         }
     }
 
-    private suspend fun getSplitMessage(
+    internal suspend fun getSplitMessage(
         chatMessage: KusChatMessage,
         text: String,
         messageIndex: Int,
@@ -548,7 +548,7 @@ KusUiChatMessageRepositoryImpl(
      */
     private val urlRegex = Patterns.WEB_URL.toRegex()
 
-    private fun getImageSubstring(string: String): String? {
+    internal fun getImageSubstring(string: String): String? {
         // Backslashes are removed first so escaped characters in the body do not stop the url from
         // matching.
         val formattedString = string.replace("\\", "")

@@ -50,7 +50,7 @@ class CyroRioActivity : BaseAppCompatActivity() {
      * Shares the file at path through FileProvider under "<packageName>.provider". That authority
      * must match the provider declared for the app. Only ActivityNotFoundException is caught here.
      */
-    private fun shareReport(path: String) {
+    internal fun shareReport(path: String) {
         try {
             takeIf { !isFinishing }?.let { context ->
                 val intent = Intent(Intent.ACTION_SEND)

@@ -56,19 +56,19 @@ class SignatureActivity : BaseDialogActivity() {
         const val TEMP = "temp"
     }
 
-    private var hintShowing = false
+    internal var hintShowing = false
     private var tempId: String? = null
     private var currentSignatureId: String? = null
 
     private val hintView by lazy { findViewById<View>(R.id.hint) }
     internal val clearButton by lazy { findViewById<AppCompatButton>(R.id.clear_signature_button) }
     internal val viewToReveal by lazy { findViewById<View>(R.id.view_to_reveal) }
-    private val signatureView by lazy { findViewById<SignatureView>(R.id.signature_view) }
+    internal val signatureView by lazy { findViewById<SignatureView>(R.id.signature_view) }
     internal val progressBar by lazy { findViewById<ProgressBar>(R.id.progress_bar) }
     private val hintText by lazy { findViewById<TextView>(R.id.hint_text) }
-    private val legacyMediaLoader by inject<LegacyMediaLoader>()
+    internal val legacyMediaLoader by inject<LegacyMediaLoader>()
     private val mediaPathProvider by inject<MediaPathProvider>()
-    private val dispatchersProvider by inject<DispatchersProvider>()
+    internal val dispatchersProvider by inject<DispatchersProvider>()
     private val imageTools by inject<ImageTools>()
     private val completableJob: CompletableJob by lazy { SupervisorJob() }
 
@@ -197,7 +197,7 @@ class SignatureActivity : BaseDialogActivity() {
     }
 
     // Draws the bitmap centred on a white canvas of the given size
-    private fun overlayBitmapToCenter(width: Int, height: Int, bitmap: Bitmap): Bitmap {
+    internal fun overlayBitmapToCenter(width: Int, height: Int, bitmap: Bitmap): Bitmap {
         val bitmapWidth = bitmap.width
         val bitmapHeight = bitmap.height
         val result = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)

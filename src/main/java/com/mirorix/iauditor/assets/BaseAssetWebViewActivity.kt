@@ -35,14 +35,14 @@ import com.mirorix.iauditor.core.strings.R as CoreStringsR
 
 internal abstract class BaseAssetWebViewActivity : BaseWebActivity(), BasicClientView, BaseJavascriptHandlerView {
 
-    private val analytics: SCAnalytics by inject()
+    internal val analytics: SCAnalytics by inject()
     private val createdOn: Long = System.currentTimeMillis()
     /**
      * Resolved on first use with this activity's model, so the client and the page share one
      * BaseAssetWebModel.
      */
     private val basicClient: BasicClient by inject { parametersOf(model, this) }
-    private val dispatchersProvider: DispatchersProvider by inject()
+    internal val dispatchersProvider: DispatchersProvider by inject()
     private val webNavigation: WebNavigation by inject()
     private val webPreferenceManager: WebPreferenceManager by inject()
     private val webSessionCreator: WebSessionCreator by inject()
@@ -57,7 +57,7 @@ internal abstract class BaseAssetWebViewActivity : BaseWebActivity(), BasicClien
     val model: BaseAssetWebModel by lazy { BaseAssetWebModel(getUrlProvider()) }
     val javascriptHandler = JavascriptHandler(this)
 
-    private var fileChooserCallback: ValueCallback<Array<Uri>>? = null
+    internal var fileChooserCallback: ValueCallback<Array<Uri>>? = null
 
     override val webView: WebView by lazy {
         findViewById(R.id.assets_web_view)

@@ -49,7 +49,7 @@ import kotlinx.coroutines.launch
 class DebugMenuFragment : Fragment() {
 
     private val appInfo: AppInfo by inject()
-    private val flagsRepository: FeatureFlagsRepository by inject()
+    internal val flagsRepository: FeatureFlagsRepository by inject()
     val appPreferences: ApplicationPreferencesValues by inject()
     val devServerProfileProvider: DevServerProfileProvider by inject()
     val serverManagerUtils: ServerManagerUtils by inject()
@@ -83,12 +83,12 @@ class DebugMenuFragment : Fragment() {
     private val sixthActionLabel by bindView<AppCompatTextView>(R.id.actionLabel6)
     private val actionButton by bindView<Button>(R.id.actionButton)
     private val debugAnalyticsSwitch by bindView<SwitchCompat>(R.id.debugAnalyticsSwitch)
-    private val deviceUpgradeContainerView by bindView<View>(R.id.deviceUpgradeContainer)
-    private val debugPanelView by bindView<View>(R.id.debugPanel)
+    internal val deviceUpgradeContainerView by bindView<View>(R.id.deviceUpgradeContainer)
+    internal val debugPanelView by bindView<View>(R.id.debugPanel)
     private val onboardingTasksContainerView by bindView<View>(R.id.onboardingTasksContainer)
-    private val overrideProd by bindView<CheckBox>(R.id.overrideProdCheckBox)
-    private val actionContainerView by bindView<View>(R.id.actionContainer)
-    private val manageFeatureFlags by bindView<ButtonView>(R.id.manageFlagsButton)
+    internal val overrideProd by bindView<CheckBox>(R.id.overrideProdCheckBox)
+    internal val actionContainerView by bindView<View>(R.id.actionContainer)
+    internal val manageFeatureFlags by bindView<ButtonView>(R.id.manageFlagsButton)
 
     private val clearTextView by bindView<AppCompatTextView>(R.id.clearData)
     private val footerView by bindView<View>(R.id.footerView)
@@ -97,10 +97,10 @@ class DebugMenuFragment : Fragment() {
      * Registered during construction, since activity result launchers must be registered before
      * the fragment is created. The result is not used.
      */
-    private val cameraLauncher = registerForActivityResult(cameraContract) {
+    internal val cameraLauncher = registerForActivityResult(cameraContract) {
     }
 
-    private val onboardingDevDependency: OnboardingDevDependency by inject()
+    internal val onboardingDevDependency: OnboardingDevDependency by inject()
 
     private val addToPrefillListener: (View) -> Unit = addToPrefill@{ view ->
         if (view !is ButtonView) return@addToPrefill

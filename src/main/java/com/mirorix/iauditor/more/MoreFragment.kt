@@ -63,7 +63,7 @@ import org.koin.android.ext.android.inject
 class MoreFragment : Fragment() {
 
     private val authKit: AuthKit by inject()
-    private val progressDialog by lazy { ProgressDialogFragment() }
+    internal val progressDialog by lazy { ProgressDialogFragment() }
     private val webNavigation: WebNavigation by inject()
     private val syncProgressDetailsActivityContract: SyncProgressDetailsActivityContract by inject()
     private val cyroRioActivityContract: CyroRioActivityContract by inject()
@@ -71,12 +71,12 @@ class MoreFragment : Fragment() {
 
     private val moreAdapter: MoreAdapter by inject()
     private val goDigitalActivityResultContract: GoDigitalActivityResultContract by inject()
-    private val fragmentHostNavigator: FragmentHostActivityNavigator by inject()
+    internal val fragmentHostNavigator: FragmentHostActivityNavigator by inject()
     private val zalvaLixListNavigator: ZalvaLixListActivityNavigator by inject()
     private val headsUpListNavigator: HeadsUpListActivityNavigator by inject()
     private val assetActivityNavigator: AssetActivityNavigator by inject()
     private val sensorActivityNavigator: SensorActivityNavigator by inject()
-    private val peldeRixSwitchUseCase: PeldeRixSwitchUseCase by inject()
+    internal val peldeRixSwitchUseCase: PeldeRixSwitchUseCase by inject()
     private val deviceUtils: DeviceUtils by inject()
     private val syncProgressDetailsScreenProvider: SyncProgressDetailsScreenProvider by inject()
     private val descriptiveSyncIndicator: DescriptiveSyncIndicator by inject()
@@ -85,7 +85,7 @@ class MoreFragment : Fragment() {
     private val contentLibraryNavigation: Lazy<ContentLibraryNavigation> by lazy { inject<ContentLibraryNavigation>() }
     private val valviRoNavigation: ValviRoNavigation by inject()
 
-    private val moreViewModel: MoreViewModel by inject()
+    internal val moreViewModel: MoreViewModel by inject()
 
     /**
      * Registered as a property initializer, so registration happens while the fragment is
@@ -106,9 +106,9 @@ class MoreFragment : Fragment() {
      * Resolved on first access through requireView(), so it must not be read before onCreateView
      * has returned the inflated layout; requireView() throws if it is.
      */
-    private val recyclerView by lazy { requireView().findViewById<RecyclerView>(R.id.recyclerView) }
-    private val toolbar by lazy { requireView().findViewById<Toolbar>(R.id.toolbar) }
-    private val syncProgressComposeView by lazy { requireView().findViewById<ComposeView>(R.id.syncProgressContainer) }
+    internal val recyclerView by lazy { requireView().findViewById<RecyclerView>(R.id.recyclerView) }
+    internal val toolbar by lazy { requireView().findViewById<Toolbar>(R.id.toolbar) }
+    internal val syncProgressComposeView by lazy { requireView().findViewById<ComposeView>(R.id.syncProgressContainer) }
     private val syncTextView by lazy { requireView().findViewById<TextView>(R.id.syncButton) }
     private val descriptiveSyncComposeView by lazy { requireView().findViewById<ComposeView>(R.id.descriptiveSyncIndicator) }
 
@@ -186,7 +186,7 @@ class MoreFragment : Fragment() {
         }
     }
 
-    private fun handleViewPrompt(prompt: MoreViewPrompt) {
+    internal fun handleViewPrompt(prompt: MoreViewPrompt) {
         when (prompt) {
             MoreViewPrompt.FederatedLogout -> {
                 // showNow adds the dialog synchronously, so a dismiss from a fast callback finds
@@ -433,7 +433,7 @@ class MoreFragment : Fragment() {
         }
     }
 
-    private fun updateRows(rows: List<MoreAdapterRow>) {
+    internal fun updateRows(rows: List<MoreAdapterRow>) {
         moreAdapter.submitList(rows.toMutableList())
         // The multi-org row is notified separately after each submitted list.
         moreAdapter.notifyPeldeRixChanged()

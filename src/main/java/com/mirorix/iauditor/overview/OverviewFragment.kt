@@ -135,7 +135,7 @@ class OverviewFragment : CoroutineFragment(), OverviewView {
     private val trainingNavigator: WebUrlBuilder by inject()
 
     private lateinit var adapter: OverviewAdapter
-    private var hasScrolledDown = false
+    internal var hasScrolledDown = false
     private var count = 0
     private var inviteCount = 0
 

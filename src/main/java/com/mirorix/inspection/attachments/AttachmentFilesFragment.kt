@@ -23,13 +23,13 @@ import org.koin.androidx.viewmodel.ext.android.getActivityViewModel
 
 internal class AttachmentFilesFragment : Fragment() {
 
-    private lateinit var adapter: FilesAdapter
+    internal lateinit var adapter: FilesAdapter
 
     /**
      * Scoped to the host activity, so these fragments share one media list and the same delete
      * handling.
      */
-    private val viewModel: AttachmentsViewModel by lazy { getActivityViewModel() }
+    internal val viewModel: AttachmentsViewModel by lazy { getActivityViewModel() }
 
     internal val navigation: ActivityNavigation by inject()
     private val deleteFileDialogCreator: DeleteFileDialogCreator by inject()

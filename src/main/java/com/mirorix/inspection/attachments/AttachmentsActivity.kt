@@ -41,7 +41,7 @@ class AttachmentsActivity : BaseAppCompatActivity(), AttachmentImagesFragment.Me
     private val auditInformation: AuditInformation by lazy { intent?.extras?.getParcelable("auditInformation") ?: AuditInformation.newAuditInformation("", "", "", "") }
     private val actionListViewModel: ActionListViewModel by viewModel { parametersOf(auditInformation) }
 
-    private val viewModel: AttachmentsViewModel by viewModel { parametersOf(config) }
+    internal val viewModel: AttachmentsViewModel by viewModel { parametersOf(config) }
     /**
      * Launchers are registered while the activity is being constructed, because
      * registerForActivityResult must be called before the activity reaches STARTED.

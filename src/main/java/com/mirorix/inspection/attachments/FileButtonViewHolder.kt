@@ -21,9 +21,9 @@ internal class FileButtonViewHolder(
      * The holder only works if the inflated layout root is a FileAttachmentView; any other view
      * throws here.
      */
-    private val fileView = view as FileAttachmentView
+    internal val fileView = view as FileAttachmentView
 
-    private val singleAttachmentProgressViewModel: SingleAttachmentProgressViewModel =
+    internal val singleAttachmentProgressViewModel: SingleAttachmentProgressViewModel =
         mediaProgressDependencies.mediaAttachmentViewModelProvider.getSingleAttachmentProgressViewModel(mediaProgressDependencies)
 
     /**

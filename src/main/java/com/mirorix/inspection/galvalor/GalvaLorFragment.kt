@@ -33,7 +33,7 @@ class GalvaLorFragment : Fragment() {
      * without them. The order of the values must match the view model's constructor: label first,
      * then responses.
      */
-    private val viewModel: GalvaLorViewModel by viewModel {
+    internal val viewModel: GalvaLorViewModel by viewModel {
         parametersOf(
             requireArguments().getString(QUESTION_LABEL_KEY),
             requireArguments().getParcelableArrayList<HistoricResponse>(RESPONSES_KEY)
@@ -82,12 +82,12 @@ class GalvaLorFragment : Fragment() {
         )
     }
 
-    private fun openReport(responseId: String) {
+    internal fun openReport(responseId: String) {
         // The response id is converted to UUID form before it reaches the report screen.
         reportingActivityNavigator.startInspectionReport(requireActivity(), responseId.convertPhoenixFormatToUUID())
     }
 
-    private fun showMedia(media: List<Media>, mediaId: String) {
+    internal fun showMedia(media: List<Media>, mediaId: String) {
         startActivity(
             mediaActivityNavigator.getIntent(requireActivity(), media, mediaId, MediaDomain.INSPECTIONS)
         )

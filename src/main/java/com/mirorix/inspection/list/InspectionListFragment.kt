@@ -55,7 +55,7 @@ class InspectionListFragment : Fragment(), MainTabSelectedListener {
         getKoinScope().get()
     }
 
-    private val viewEffectHandler: InspectionActionViewEffectHandler by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+    internal val viewEffectHandler: InspectionActionViewEffectHandler by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         getKoinScope().get()
     }
 
@@ -63,7 +63,7 @@ class InspectionListFragment : Fragment(), MainTabSelectedListener {
         getKoinScope().get()
     }
 
-    private val inspectionListDialogCreator: InspectionListDialogCreator by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+    internal val inspectionListDialogCreator: InspectionListDialogCreator by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         getKoinScope().get()
     }
 
@@ -77,7 +77,7 @@ class InspectionListFragment : Fragment(), MainTabSelectedListener {
      */
     private val featureFlag: Boolean by lazy { flagProvider.getBoolean("inspection_action_icons") }
 
-    private var alertDialog: AlertDialog? = null
+    internal var alertDialog: AlertDialog? = null
     private var actionMode: ActionMode? = null
 
     /**
@@ -96,7 +96,7 @@ class InspectionListFragment : Fragment(), MainTabSelectedListener {
      * Registered in a property initializer so registration happens while the fragment is being
      * created, before it is started. Any result, whatever its code, triggers a refresh.
      */
-    private val activityLauncher = registerForActivityResult(
+    internal val activityLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult()
     ) {
         viewModel.dispatch(InspectionListContract.Event.Refresh)
@@ -137,11 +137,11 @@ class InspectionListFragment : Fragment(), MainTabSelectedListener {
     /**
      * If the host is not an AppCompatActivity, no action mode starts.
      */
-    private fun startActionMode() {
+    internal fun startActionMode() {
         (activity as? AppCompatActivity)?.startSupportActionMode(actionModeCallback)
     }
 
-    private fun endActionMode() {
+    internal fun endActionMode() {
         actionMode?.finish()
     }
 

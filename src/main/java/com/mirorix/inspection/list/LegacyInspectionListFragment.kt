@@ -57,14 +57,14 @@ class LegacyInspectionListFragment: Fragment(), MainTabSelectedListener {
         parametersOf(arguments)
     }
 
-    private val preferenceManager: PreferenceManager by inject()
+    internal val preferenceManager: PreferenceManager by inject()
     private val viewEffectHandler: InspectionActionViewEffectHandler by inject()
     private val flagProvider: FlagProvider by inject()
     private val tracker: InspectionListTracker by inject()
     private val dialogCreator: InspectionListDialogCreator by inject()
     private val presenter: InspectionListViewHolderPresenter by inject()
 
-    private val adapter: InspectionListAdapter by lazy {
+    internal val adapter: InspectionListAdapter by lazy {
         val viewModel = getViewModel()
         InspectionListAdapter(
             presenter = presenter,
@@ -86,8 +86,8 @@ class LegacyInspectionListFragment: Fragment(), MainTabSelectedListener {
     ) {
         viewModel.perform(InspectionListEvent.Reload)
     }
-    private val filterFactory: FilterFragmentFactory by inject()
-    private var actionMode: ActionMode? = null
+    internal val filterFactory: FilterFragmentFactory by inject()
+    internal var actionMode: ActionMode? = null
 
     private var confirmDialog: AlertDialog? = null
 
@@ -95,11 +95,11 @@ class LegacyInspectionListFragment: Fragment(), MainTabSelectedListener {
      * These views resolve on first access. They must not be read before onCreateView returns,
      * because requireView throws until a view exists.
      */
-    private val searchBar by lazy {
+    internal val searchBar by lazy {
         requireView().findViewById<SearchBar>(R.id.searchBar)
     }
 
-    private val composeView by lazy {
+    internal val composeView by lazy {
         requireView().findViewById<ComposeView>(R.id.compose_view)
     }
 
@@ -107,7 +107,7 @@ class LegacyInspectionListFragment: Fragment(), MainTabSelectedListener {
         requireView().findViewById<RecyclerView>(R.id.recyclerView)
     }
 
-    private val swipeRefreshLayout by lazy {
+    internal val swipeRefreshLayout by lazy {
         requireView().findViewById<SwipeRefreshLayout>(R.id.swipe_refresh_layout)
     }
 
@@ -223,7 +223,7 @@ class LegacyInspectionListFragment: Fragment(), MainTabSelectedListener {
         getViewModel().perform(InspectionListEvent.Refresh)
     }
 
-    private fun handleViewEffect(effect: InspectionActionContract.ViewEffect) {
+    internal fun handleViewEffect(effect: InspectionActionContract.ViewEffect) {
         // Only the delete confirmation is kept in confirmDialog. Every dialog's dismiss clears it,
         // and onDestroy dismisses only that one.
         val onDialogDismissed: () -> Unit = { confirmDialog = null }
@@ -288,7 +288,7 @@ class LegacyInspectionListFragment: Fragment(), MainTabSelectedListener {
      * Does nothing when the parent isn't a toolbar provider or the sort items aren't inflated yet.
      * onResume calls it again after inflating.
      */
-    private fun updateSortMenu(currentSort: InspectionSorting) {
+    internal fun updateSortMenu(currentSort: InspectionSorting) {
         val provider = parentFragment as? InspectionTabFragmentToolbarProvider
         val inspectionTabToolbar = provider?.inspectionTabToolbar
         inspectionTabToolbar?.run {

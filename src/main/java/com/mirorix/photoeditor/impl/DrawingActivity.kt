@@ -67,40 +67,40 @@ import org.koin.android.ext.android.inject
 @Deprecated("Cleanup old Photo Editor")
 class DrawingActivity : BaseAppCompatActivity() {
 
-    private val dispatchersProvider: DispatchersProvider by inject()
-    private val legacyMediaLoader: LegacyMediaLoader by inject()
-    private val mediaPathProvider: MediaPathProvider by inject()
-    private val annotationTracker: AnnotationTracker by inject()
-    private val imageTools: ImageTools by inject()
+    internal val dispatchersProvider: DispatchersProvider by inject()
+    internal val legacyMediaLoader: LegacyMediaLoader by inject()
+    internal val mediaPathProvider: MediaPathProvider by inject()
+    internal val annotationTracker: AnnotationTracker by inject()
+    internal val imageTools: ImageTools by inject()
 
-    private val fab: ImageView by lazy { findViewById(R.id.fab) }
+    internal val fab: ImageView by lazy { findViewById(R.id.fab) }
     private val currentToolIcon by lazy<ImageView> { findViewById(R.id.current_tool_icon) }
     private val strokeColourSwatch by lazy { findViewById<View>(R.id.current_stroke_colour) }
-    private val colourDrawable by lazy { findViewById<ImageView>(R.id.colour_preview) }
+    internal val colourDrawable by lazy { findViewById<ImageView>(R.id.colour_preview) }
     private val fillColourSwatch by lazy { findViewById<View>(R.id.current_fill_colour) }
-    private val fillNoneIcon by lazy<ImageView> { findViewById(R.id.no_fill_icon) }
+    internal val fillNoneIcon by lazy<ImageView> { findViewById(R.id.no_fill_icon) }
     private val boldButton by lazy<ImageView> { findViewById(R.id.bold_icon) }
     private val italicButton by lazy<ImageView> { findViewById(R.id.italic_icon) }
     private val underlineButton by lazy<ImageView> { findViewById(R.id.underline_icon) }
     private val fillButton by lazy<ImageView> { findViewById(R.id.fill_icon) }
     private val fillPanelToggle by lazy<ImageView> { findViewById(R.id.fill_panel_toggle) }
     private val strokeWidthIcon by lazy<ImageView> { findViewById(R.id.stroke_width_icon) }
-    private val pencilButton by lazy<ImageView> { findViewById(R.id.pencil_button) }
+    internal val pencilButton by lazy<ImageView> { findViewById(R.id.pencil_button) }
     private val squareButton by lazy<ImageView> { findViewById(R.id.square_button) }
     private val circleButton by lazy<ImageView> { findViewById(R.id.circle_button) }
     private val lineButton by lazy<ImageView> { findViewById(R.id.line_button) }
     private val arrowButton by lazy<ImageView> { findViewById(R.id.arrow_button) }
-    private val scrim by lazy { findViewById<View>(R.id.scrim) }
-    private val hintView by lazy { findViewById<View>(R.id.tap_hint_view) }
-    private val strokeWidthSeekBar by lazy<SeekBar> { findViewById(R.id.stroke_width_seekbar) }
+    internal val scrim by lazy { findViewById<View>(R.id.scrim) }
+    internal val hintView by lazy { findViewById<View>(R.id.tap_hint_view) }
+    internal val strokeWidthSeekBar by lazy<SeekBar> { findViewById(R.id.stroke_width_seekbar) }
     private val textSizeSeekBar by lazy<SeekBar> { findViewById(R.id.text_size_seekbar) }
-    private val fillColourPanel by lazy<LinearLayout> { findViewById(R.id.fill_colour_container) }
+    internal val fillColourPanel by lazy<LinearLayout> { findViewById(R.id.fill_colour_container) }
     private val textInput by lazy<EditText> { findViewById(R.id.text_input) }
-    private val paintView by lazy<PaintView> { findViewById(R.id.paint_view) }
+    internal val paintView by lazy<PaintView> { findViewById(R.id.paint_view) }
     private val loadingLabel by lazy<AppCompatTextView> { findViewById(R.id.label_loading) }
-    private val toolsLabel by lazy<AppCompatTextView> { findViewById(R.id.label_tools) }
+    internal val toolsLabel by lazy<AppCompatTextView> { findViewById(R.id.label_tools) }
     private val textSizeLabel by lazy<AppCompatTextView> { findViewById(R.id.label_text_size) }
-    private val strokeWidthLabel by lazy<AppCompatTextView> { findViewById(R.id.label_stroke_width) }
+    internal val strokeWidthLabel by lazy<AppCompatTextView> { findViewById(R.id.label_stroke_width) }
     private val strokeColourLabel by lazy<AppCompatTextView> { findViewById(R.id.label_stroke_colour) }
     private val fillColourLabel by lazy<AppCompatTextView> { findViewById(R.id.label_fill_colour) }
     private val textToolsPanel by lazy<LinearLayout> { findViewById(R.id.text_tools_panel) }
@@ -110,13 +110,13 @@ class DrawingActivity : BaseAppCompatActivity() {
     private var toolSpacingX = 0
     private var toolOriginY = 0
     private var toolSpacingY = 0
-    private var shadowElevation = 0
+    internal var shadowElevation = 0
     private var newId: String? = null
     var isAnnotation = false
-    private var mediaDomain = MediaDomain.NO_DOMAIN
+    internal var mediaDomain = MediaDomain.NO_DOMAIN
 
     // Maps a tool button slot (1..5) to the tool it currently shows
-    private var toolIconMap = HashMap<Int, Int>()
+    internal var toolIconMap = HashMap<Int, Int>()
 
     /**
      * Parent of the load coroutines; onPause's cancelChildren leaves it usable for the next
@@ -126,9 +126,9 @@ class DrawingActivity : BaseAppCompatActivity() {
     /**
      * The lazy init is synchronized so every save coroutine on the io dispatcher shares one flag.
      */
-    private val saveOperationRunning by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { AtomicBoolean(false) }
+    internal val saveOperationRunning by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { AtomicBoolean(false) }
 
-    private val prefs: DrawingPrefs
+    internal val prefs: DrawingPrefs
         get() = DrawingPrefsImpl
 
     fun stateUpdated(event: DrawingState, showKeyboard: Boolean) {
@@ -582,7 +582,7 @@ class DrawingActivity : BaseAppCompatActivity() {
         }
     }
 
-    private fun sendResultAndFinish() {
+    internal fun sendResultAndFinish() {
         val intent = Intent()
         // The result tells the caller whether the canvas was empty at save time and which id holds
         // the image.
@@ -843,7 +843,7 @@ class DrawingActivity : BaseAppCompatActivity() {
      * otherwise. While the text panel is hidden it does nothing, so the buttons keep their last
      * tint until the panel shows again.
      */
-    private fun updateTextStyleButtons() {
+    internal fun updateTextStyleButtons() {
         val activeColor = getColor(com.mirorix.designsystem.theme.R.color.accentTextDefault)
         if (textToolsPanel.visibility == View.VISIBLE) {
             if (paintView.selectedObject.isBold) {
@@ -879,7 +879,7 @@ class DrawingActivity : BaseAppCompatActivity() {
      * 2..6. For any other tool value the icon keeps its previous image and the slots keep the
      * default layout.
      */
-    private fun updateToolIcons() {
+    internal fun updateToolIcons() {
 
         when (paintView.currentObject.tool) {
             1 -> {
@@ -955,7 +955,7 @@ class DrawingActivity : BaseAppCompatActivity() {
         tintIcons()
     }
 
-    private fun collapseTools() {
+    internal fun collapseTools() {
         val animators = ArrayList<Animator>()
         // Step 5 starts at 0 ms and step 1 at 200 ms, undoing the opening order.
         for (i in 5 downTo 1) {
@@ -971,7 +971,7 @@ class DrawingActivity : BaseAppCompatActivity() {
         animateSet(animators)
     }
 
-    private fun setToolElevation(elevation: Int) {
+    internal fun setToolElevation(elevation: Int) {
         pencilButton.elevation = elevation.toFloat()
         squareButton.elevation = elevation.toFloat()
         circleButton.elevation = elevation.toFloat()
@@ -985,7 +985,7 @@ class DrawingActivity : BaseAppCompatActivity() {
      * button moves in every step. With reverse true a step runs from offset i-1 to offset i
      * (opening); otherwise it runs from offset i back to i-1.
      */
-    private fun createToolAnimators(i: Int, delay: Int, reverse: Boolean): ArrayList<Animator> {
+    internal fun createToolAnimators(i: Int, delay: Int, reverse: Boolean): ArrayList<Animator> {
 
         // true selects the toolOriginY/toolSpacingY pair, and the result drives translationX of
         // the tool buttons.
@@ -1047,7 +1047,7 @@ class DrawingActivity : BaseAppCompatActivity() {
      * fill colour row at offset 4. Only steps 1 to 4 add animators; any other i returns an empty
      * list.
      */
-    private fun createFabAnimators(i: Int, delay: Int, reverse: Boolean): ArrayList<Animator> {
+    internal fun createFabAnimators(i: Int, delay: Int, reverse: Boolean): ArrayList<Animator> {
 
         // false selects the toolOriginX/toolSpacingX pair, and the result drives translationY of
         // the rows.

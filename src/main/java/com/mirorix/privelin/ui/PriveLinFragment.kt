@@ -183,27 +183,27 @@ class PriveLinFragment :
         return outputText
     }
 
-    private fun onClearSearchResult() {
+    internal fun onClearSearchResult() {
         // Both the full and the filtered lists are emptied so filter() cannot bring back old rows.
         recyclerAdapter.filteredData.clear()
         recyclerAdapter.data.clear()
         recyclerAdapter.notifyDataSetChanged()
     }
 
-    private fun onEndOfResult() {
+    internal fun onEndOfResult() {
         recyclerAdapter.hasMoreData = false
         // The footer is the last row, so rebinding that position lets it show the end-of-results
         // state.
         recyclerAdapter.notifyItemChanged(recyclerAdapter.itemCount - 1)
     }
 
-    private fun onLoading() {
+    internal fun onLoading() {
         loadingView.visibility = View.VISIBLE
         // Setting hasMoreData keeps the footer in loading mode until EndOfResult clears it.
         recyclerAdapter.hasMoreData = true
     }
 
-    private fun onLoaded(templates: List<PriveLinTemplateListing>) {
+    internal fun onLoaded(templates: List<PriveLinTemplateListing>) {
         loadingView.visibility = View.GONE
         updateIndustryHeader(listViewModel.currentIndustryId, listViewModel.currentSubIndustryId)
         // Drop the trailing footer row before adding the next page
@@ -222,7 +222,7 @@ class PriveLinFragment :
         recyclerAdapter.filter()
     }
 
-    private fun onNoResult(uploadOnly: Boolean) {
+    internal fun onNoResult(uploadOnly: Boolean) {
         loadingView.visibility = View.GONE
         // Upload-only results get their own empty state and skip the query and industry summary.
         if (uploadOnly) {
@@ -277,11 +277,11 @@ class PriveLinFragment :
         resultsTextView.visibility = View.VISIBLE
     }
 
-    private fun onTemplateLoaded(listing: PriveLinTemplateListing?) {
+    internal fun onTemplateLoaded(listing: PriveLinTemplateListing?) {
         listing?.let { showTemplateDetails(it) }
     }
 
-    private fun showNoConnectionToast() {
+    internal fun showNoConnectionToast() {
         toastUtils.showToast(
             getString(com.mirorix.iauditor.core.strings.R.string.no_internet_connection_emptystate_message),
             Toast.LENGTH_SHORT
@@ -396,7 +396,7 @@ class PriveLinFragment :
         }
     }
 
-    private fun updateIndustryHeader(industryId: Int, subIndustryId: Int) {
+    internal fun updateIndustryHeader(industryId: Int, subIndustryId: Int) {
         // The same header is given to the adapter and to the empty view, so it shows whether or
         // not there are results.
         val industrySelection = IndustrySelection(industryId, subIndustryId, industries)

@@ -16,7 +16,7 @@ import org.koin.android.ext.android.inject
 class PriveLinTemplateDetailsActivity : BaseAppCompatActivity() {
 
     private val inspectionNavigator: InspectionNavigator by inject()
-    private val mediaLoaderImageFactory: ComposableMediaLoaderImageFactory by inject()
+    internal val mediaLoaderImageFactory: ComposableMediaLoaderImageFactory by inject()
 
     /**
      * Created on first access and reused for the life of this activity, so the content always
@@ -59,7 +59,7 @@ class PriveLinTemplateDetailsActivity : BaseAppCompatActivity() {
     }
 
     // Tells the user whether deleting the template succeeded
-    private fun handleTemplateDeleteStatus(isDeleted: Boolean) {
+    internal fun handleTemplateDeleteStatus(isDeleted: Boolean) {
         val titleRes = if (isDeleted) R.string.template_deleted else com.mirorix.ui.R.string.error_occurred
         val messageRes = if (isDeleted) R.string.template_deleted_message else R.string.error_during_pl_delete
         showAlertDialog(

@@ -86,7 +86,7 @@ class SensorsActivity : BaseWebActivity(), BasicClientView, BaseJavascriptHandle
     internal var downloadId: Long = -1
     internal var csvFileName = ""
 
-    private val dispatchersProvider by inject<DispatchersProvider>()
+    internal val dispatchersProvider by inject<DispatchersProvider>()
     internal val permissionPlugin by inject<PermissionPlugin>()
     internal val sensorsModel by inject<SensorsModel>()
     internal val basicClient: BasicClient by inject {
@@ -95,7 +95,7 @@ class SensorsActivity : BaseWebActivity(), BasicClientView, BaseJavascriptHandle
         )
     }
     private val webPreferenceManager by inject<WebPreferenceManager>()
-    private val webAppRouter by inject<WebAppRouter>()
+    internal val webAppRouter by inject<WebAppRouter>()
     private val serverManagerUtils by inject<ServerManagerUtils>()
     private val permissionsHandler by inject<PermissionsHandler>()
     private val permissionsUtil by inject<PermissionsUtil>()
@@ -119,7 +119,7 @@ class SensorsActivity : BaseWebActivity(), BasicClientView, BaseJavascriptHandle
         }
     }
 
-    private fun displayUrl(url: String) {
+    internal fun displayUrl(url: String) {
         basicClient.setUrl(url)
         webView.loadUrl(url)
     }

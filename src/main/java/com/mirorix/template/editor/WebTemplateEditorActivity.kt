@@ -43,10 +43,10 @@ import org.koin.core.parameter.parametersOf
 
 class WebTemplateEditorActivity : BaseWebActivity(), TemplateRetriever, BasicClientView, BaseJavascriptHandlerView {
 
-    private val dispatchersProvider by inject<DispatchersProvider>()
+    internal val dispatchersProvider by inject<DispatchersProvider>()
 
     private val templatesRepository by inject<TemplatesRepository>()
-    private val reportingRepository by inject<ReportingRepository>()
+    internal val reportingRepository by inject<ReportingRepository>()
     private val webPreferenceManager by inject<WebPreferenceManager>()
     private val analytics by inject<SCAnalytics>()
     private val templateEditorTracker by inject<TemplateEditorTracker>()
@@ -57,9 +57,9 @@ class WebTemplateEditorActivity : BaseWebActivity(), TemplateRetriever, BasicCli
         parametersOf(this)
     }
 
-    private val webAppRouter by inject<WebAppRouter>()
+    internal val webAppRouter by inject<WebAppRouter>()
     private val preferenceValues by inject<ApplicationPreferencesValues>()
-    private var filePathCallback: ValueCallback<Array<Uri>>? = null
+    internal var filePathCallback: ValueCallback<Array<Uri>>? = null
     /**
      * Intents from getIntentForTEWithPrompt carry no TEMPLATE_ID, so this is an empty string on
      * that path.

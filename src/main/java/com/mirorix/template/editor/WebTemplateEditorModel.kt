@@ -11,7 +11,7 @@ class WebTemplateEditorModel(
         val templateId: String,
         scAnalytics: SCAnalytics,
         private val webAppUrl: String,
-        private val templateRetriever: TemplateRetriever,
+        internal val templateRetriever: TemplateRetriever,
         private val scope: CoroutineScope,
         val mellaTorIds: List<String>? = null,
         val startedForSmartPrompt: Boolean = false,

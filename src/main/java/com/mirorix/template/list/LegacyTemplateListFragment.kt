@@ -90,15 +90,15 @@ class LegacyTemplateListFragment : Fragment(), MainTabSelectedListener {
     private val mainJob by lazy { Job() }
 
     private val inspectionNavigator by inject<InspectionNavigator>()
-    private val preferenceManager by inject<PreferenceManager>()
+    internal val preferenceManager by inject<PreferenceManager>()
     private val dialogCreator by inject<TemplateListDialogCreator>()
-    private val tracker by inject<TemplateTracker>()
+    internal val tracker by inject<TemplateTracker>()
     private val templateEditorNavigation by inject<TemplateEditorNavigation>()
     private val actionSheetNavigator by inject<TemplateActionSheetNavigator>()
     private val shareNavigator by inject<TemplateShareNavigator>()
     private val templateUploader by inject<TemplateUploader>()
     private val shortcutHelper by inject<ShortcutHelper>()
-    private val folderSectionViewModel by inject<FolderSectionViewModel>()
+    internal val folderSectionViewModel by inject<FolderSectionViewModel>()
     /**
      * inject already returns a Lazy, so this is a Lazy of a Lazy, and call sites need .value.
      */
@@ -111,7 +111,7 @@ class LegacyTemplateListFragment : Fragment(), MainTabSelectedListener {
      */
     internal val viewModel by viewModel<TemplateListViewModel>(parameters = { parametersOf(arguments) })
 
-    private val pagingAdapter: TemplateListPagingAdapter by lazy {
+    internal val pagingAdapter: TemplateListPagingAdapter by lazy {
         TemplateListPagingAdapter(
             tracker,
             viewModel::handleTemplateItemClicked,
@@ -152,13 +152,13 @@ class LegacyTemplateListFragment : Fragment(), MainTabSelectedListener {
      * onCreateView returns a view.
      */
     private val progressView: View by lazy { requireView().findViewById(R.id.progress) }
-    private val swipeRefreshLayout: SwipeRefreshLayout by lazy { requireView().findViewById(R.id.swipeRefresh) }
+    internal val swipeRefreshLayout: SwipeRefreshLayout by lazy { requireView().findViewById(R.id.swipeRefresh) }
     private val searchBar: SearchBar by lazy { requireView().findViewById(R.id.searchBar) }
-    private val recyclerView: RecyclerView by lazy { requireView().findViewById(R.id.list) }
-    private val emptyStateView: View by lazy { requireView().findViewById(R.id.emptyState) }
+    internal val recyclerView: RecyclerView by lazy { requireView().findViewById(R.id.list) }
+    internal val emptyStateView: View by lazy { requireView().findViewById(R.id.emptyState) }
     private val errorView: View by lazy { requireView().findViewById(R.id.errorStates) }
     private val createTemplateButton: FloatingActionButton by lazy { requireView().findViewById(R.id.create_template_button) }
-    private val toolbar: Toolbar? by lazy { requireView().findViewById(R.id.toolbar) }
+    internal val toolbar: Toolbar? by lazy { requireView().findViewById(R.id.toolbar) }
 
     var actionMode: ActionMode? = null
     var coroutineJob: Job? = null
@@ -182,7 +182,7 @@ class LegacyTemplateListFragment : Fragment(), MainTabSelectedListener {
         }
     }
 
-    private fun openTemplateEditor(templateId: String?, template: String) {
+    internal fun openTemplateEditor(templateId: String?, template: String) {
         templateEditorNavigation.startTemplateEditor(activity, templateId.orEmpty(), template)
     }
 
@@ -453,7 +453,7 @@ class LegacyTemplateListFragment : Fragment(), MainTabSelectedListener {
         }
     }
 
-    private val actionModeCallback = object : ActionMode.Callback {
+    internal val actionModeCallback = object : ActionMode.Callback {
         override fun onCreateActionMode(mode: ActionMode?, menu: Menu?): Boolean {
             actionMode = mode
             // The title is the number of selected items, for example "3".

@@ -166,7 +166,7 @@ class CalculatorViewModel(
         }
     }
 
-    private fun evaluateExpression(type: CalculatorButtonType, expression: MutableList<ButtonValue>) {
+    internal fun evaluateExpression(type: CalculatorButtonType, expression: MutableList<ButtonValue>) {
         val isEquals = type == CalculatorButtonType.EQUALS
         val result = calculatorExpressionEvaluator.evaluate(expression)
         // On equals the expression collapses to the single result, so further input continues from
@@ -202,7 +202,7 @@ class CalculatorViewModel(
         }
     }
 
-    private fun handleNumberClick(number: ButtonValue.Number, expression: MutableList<ButtonValue>) {
+    internal fun handleNumberClick(number: ButtonValue.Number, expression: MutableList<ButtonValue>) {
         val last = expression.lastOrNull()
         // After equals the expression holds only the result, so a new digit replaces it instead of
         // being appended to it.
@@ -219,7 +219,7 @@ class CalculatorViewModel(
         expression.add(number)
     }
 
-    private fun handleOtherClick(type: CalculatorButtonType, expression: MutableList<ButtonValue>) {
+    internal fun handleOtherClick(type: CalculatorButtonType, expression: MutableList<ButtonValue>) {
         val last = expression.lastOrNull()
         when (type) {
             CalculatorButtonType.AC -> expression.clear()
@@ -254,7 +254,7 @@ class CalculatorViewModel(
         }
     }
 
-    private fun handleSymbolClick(symbol: ButtonValue.Symbol, expression: MutableList<ButtonValue>) {
+    internal fun handleSymbolClick(symbol: ButtonValue.Symbol, expression: MutableList<ButtonValue>) {
         val last = expression.lastOrNull()
         if (last !is ButtonValue.Symbol) {
             expression.add(symbol)

@@ -29,11 +29,11 @@ internal class KusPubnubService(
     moshi: Moshi,
     private val trackingTokenRepository: KusTrackingTokenRepository,
     private val chatSettingRepository: KusChatSettingRepository,
-    private val pubnubRepository: KusPubnubRepository,
+    internal val pubnubRepository: KusPubnubRepository,
     private val sharedPreferences: KusSharedPreferences,
 ) : KusPubnubApi {
-    private lateinit var _pubnubMeta: PubNub
-    private lateinit var _pushNotificationPubnub: PubNub
+    internal lateinit var _pubnubMeta: PubNub
+    internal lateinit var _pushNotificationPubnub: PubNub
     private var _customerId: String? = null
     private var _orgId: String? = null
     /** The PubNub user id of this device's clients: the customer id, or "system" before there is one. */

@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.transformLatest
  * becomes initialised.
  */
 internal class IAuditorCustomerSupportRepository(
-    private val dranebexSDKManager: Lazy<DranebexSDKManager>,
+    internal val dranebexSDKManager: Lazy<DranebexSDKManager>,
 ) : CustomerSupportRepository {
 
     /**

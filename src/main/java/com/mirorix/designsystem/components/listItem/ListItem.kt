@@ -332,7 +332,7 @@ object ListItem {
      * constrained modifier through to it.
      */
     @Composable
-    private fun Thumbnail(
+    internal fun Thumbnail(
         modifier: Modifier,
         type: MediaType
     ) {

@@ -51,7 +51,7 @@ import kotlinx.coroutines.launch
 @StabilityInferred(parameters = 0)
 class HomeTabViewModel(
     private val dispatchersProvider: DispatchersProvider,
-    private val notificationsRepository: NotificationsRepository,
+    internal val notificationsRepository: NotificationsRepository,
     private val scAnalytics: SCAnalytics,
     private val myTeamManager: MyTeamManager,
     private val networkInfoKit: NetworkInfoKit,
@@ -59,16 +59,16 @@ class HomeTabViewModel(
     private val flagProvider: FlagProvider,
     resourcesProvider: ResourcesProvider,
     private val featureList: FeatureList,
-    private val peldeRixSwitchUseCase: PeldeRixSwitchUseCase,
-    private val branding: Branding,
+    internal val peldeRixSwitchUseCase: PeldeRixSwitchUseCase,
+    internal val branding: Branding,
     private val userInfoKit: UserInfoKit,
     private val authKit: AuthKit,
     private val accountSettingsRepository: AccountSettingsRepository,
     private val peldeRixAnalyticUseCase: PeldeRixAnalyticUseCase,
     private val accountChangePendingSyncUseCase: AccountChangePendingSyncUseCase<*>,
     private val dateFormatter: DateFormatter,
-    private val networkDebounceMillis: Long = 200L,
-    private val homeProfileSyncContentHelper: Lazy<HomeProfileSyncContentHelper>,
+    internal val networkDebounceMillis: Long = 200L,
+    internal val homeProfileSyncContentHelper: Lazy<HomeProfileSyncContentHelper>,
     private val branoZoManager: Lazy<BranoZoManager>,
     private val homeScreenTracking: HomeScreenTracking,
     uiMapper: UIMapper,
@@ -85,7 +85,7 @@ class HomeTabViewModel(
      * The only state holder. Every update here goes through update so that concurrent coroutines
      * on the io dispatcher do not overwrite each other's fields.
      */
-    private val mutableState: MutableStateFlow<HomeTabContract.State>
+    internal val mutableState: MutableStateFlow<HomeTabContract.State>
     /**
      * Read once at construction. A flag change later has no effect until a new view model is
      * created.
@@ -517,7 +517,7 @@ class HomeTabViewModel(
      * OFFLINE → ONLINE. Any later connected report → ACTIVE. Example: OFFLINE, true → ONLINE, true
      * → ACTIVE.
      */
-    private fun onNetworkStatusChanged(isConnected: Boolean) {
+    internal fun onNetworkStatusChanged(isConnected: Boolean) {
         val status = when {
             !isConnected -> HomeTabContract.ConnectionState.Status.OFFLINE
             mutableState.value.connectionState.status == HomeTabContract.ConnectionState.Status.OFFLINE ->

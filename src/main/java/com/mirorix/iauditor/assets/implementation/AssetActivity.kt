@@ -33,12 +33,12 @@ class AssetActivity : BaseAppCompatActivity(), NFCActivity {
 
     private val rights: Rights by inject()
 
-    private val nfcHelper: NFCHelper by inject()
-    private var nfcWriteDialog: DialogFragment? = null
+    internal val nfcHelper: NFCHelper by inject()
+    internal var nfcWriteDialog: DialogFragment? = null
 
-    private val dispatchersProvider: DispatchersProvider by inject()
-    private val filterRepository: FilterRepository by inject()
-    private val viewModel: NFCTracker by inject {
+    internal val dispatchersProvider: DispatchersProvider by inject()
+    internal val filterRepository: FilterRepository by inject()
+    internal val viewModel: NFCTracker by inject {
         parametersOf()
     }
 

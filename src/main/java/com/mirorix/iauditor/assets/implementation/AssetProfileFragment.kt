@@ -59,24 +59,24 @@ internal class AssetProfileFragment : Fragment() {
      * The binding is non-null only between onCreateView and onDestroyView. Any `binding!!` outside
      * that window, including showMessage, throws.
      */
-    private var binding: AssetProfileFragmentBinding? = null
+    internal var binding: AssetProfileFragmentBinding? = null
     private val sensorActivityNavigator: SensorActivityNavigator by inject()
     /**
      * These view models are scoped to the activity, so the pager pages and this fragment share the
      * same instances.
      */
-    private val todoViewModel: AssetTodoViewModel by activityViewModel {
+    internal val todoViewModel: AssetTodoViewModel by activityViewModel {
         parametersOf(requireActivity())
     }
-    private val timelineViewModel: AssetTimelineViewModel by activityViewModel {
+    internal val timelineViewModel: AssetTimelineViewModel by activityViewModel {
         parametersOf(requireActivity())
     }
-    private val networkInfoKit: NetworkInfoKit by inject()
+    internal val networkInfoKit: NetworkInfoKit by inject()
     private val taskCreationContract: TaskCreationActivityResultContract by inject()
     private val templatePickerContract: TemplatePickerActivityResultContract<StartInspectionParams> by inject()
-    private val timelineUpdateCoordinator: AssetTimelineUpdateCoordinator by inject()
+    internal val timelineUpdateCoordinator: AssetTimelineUpdateCoordinator by inject()
     private val cameraContract: CameraActivityResultContract by inject()
-    private val mediaAttachmentFactory: AssetMediaAttachmentFactory by inject {
+    internal val mediaAttachmentFactory: AssetMediaAttachmentFactory by inject {
         parametersOf(requireActivity())
     }
 
@@ -324,13 +324,13 @@ internal class AssetProfileFragment : Fragment() {
         return true
     }
 
-    private fun showErrorDialog(messageRes: Int) {
+    internal fun showErrorDialog(messageRes: Int) {
         // Every error dialog finishes the host activity when OK is pressed. The dialog cannot be
         // cancelled, so the user has to press OK.
         showDialog(resources.getString(messageRes), true)
     }
 
-    private fun createAction() {
+    internal fun createAction() {
         taskCreationLauncher.launch(
             TaskCreationActivityResultContract.Input(
                 auditInfo = viewModel.getAuditInformation(),
@@ -339,7 +339,7 @@ internal class AssetProfileFragment : Fragment() {
         )
     }
 
-    private fun deletePhoto() {
+    internal fun deletePhoto() {
         showAlertDialog(
             childFragmentManager,
             getString(R.string.asset_delete_profile_picture_alert_title),
@@ -355,7 +355,7 @@ internal class AssetProfileFragment : Fragment() {
     /**
      * A profile picture is a single image, so capture is limited to one photo.
      */
-    private fun launchCameraForProfile() {
+    internal fun launchCameraForProfile() {
         cameraLauncher.launch(
             CameraActivityInput(
                 mode = CameraMode.PHOTO,
@@ -366,7 +366,7 @@ internal class AssetProfileFragment : Fragment() {
         )
     }
 
-    private fun openSensorDetailsPage(reading: AssetSensorReading) {
+    internal fun openSensorDetailsPage(reading: AssetSensorReading) {
         startActivity(
             sensorActivityNavigator.getIntent(
                 requireContext(),
@@ -376,7 +376,7 @@ internal class AssetProfileFragment : Fragment() {
         )
     }
 
-    private fun showImageBottomSheet(hasImage: Boolean) {
+    internal fun showImageBottomSheet(hasImage: Boolean) {
         AssetProfileImageBottomSheet.newInstance(hasImage, "ASSET_PROFILE_SCREEN_REQUEST_KEY")
             .show(parentFragmentManager, null)
     }
@@ -385,7 +385,7 @@ internal class AssetProfileFragment : Fragment() {
      * Old reading views are removed before new ones are added, so repeated state emissions do not
      * duplicate rows. When the container is hidden, its old children stay but are not shown.
      */
-    private fun showSensorReadings(row: AssetProfileContract.ViewState.AssetRow) {
+    internal fun showSensorReadings(row: AssetProfileContract.ViewState.AssetRow) {
         binding!!.sensorsLayout.isVisible = row.readingsContainerVisible
         if (binding!!.sensorsLayout.isVisible) {
             binding!!.sensorsLayout.removeAllViews()
@@ -401,7 +401,7 @@ internal class AssetProfileFragment : Fragment() {
         }
     }
 
-    private fun startInspection() {
+    internal fun startInspection() {
         templatePickerLauncher.launch(
             TemplatePickerActivityResultContract.Input(
                 "ASSETS_QUALIFIER",
@@ -412,7 +412,7 @@ internal class AssetProfileFragment : Fragment() {
         )
     }
 
-    private fun openFullScreenImage() {
+    internal fun openFullScreenImage() {
         // If there is no image, nothing is opened.
         viewModel.getImage()?.let { media ->
             requireActivity().startActivity(
@@ -444,7 +444,7 @@ internal class AssetProfileFragment : Fragment() {
         Snackbar.make(requireContext(), binding!!.root, message, Snackbar.LENGTH_LONG).show()
     }
 
-    private fun showDialog(message: String, isFinishActivityNeeded: Boolean) {
+    internal fun showDialog(message: String, isFinishActivityNeeded: Boolean) {
         AlertDialog.Builder(requireContext())
             .setMessage(message)
             .setPositiveButton(

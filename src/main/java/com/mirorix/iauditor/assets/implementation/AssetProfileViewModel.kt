@@ -53,34 +53,34 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.filterNotNull
 
 class AssetProfileViewModel(
-    private val resourcesProvider: ResourcesProvider,
+    internal val resourcesProvider: ResourcesProvider,
     private val analytics: SCAnalytics,
-    private val ioDispatcher: CoroutineDispatcher,
-    private val assetRepository: Lazy<AssetsRepository>,
-    private val assetDataProvider: Lazy<AssetDataProvider>,
-    private val mediaHelper: MediaHelper,
-    private val rights: Rights,
+    internal val ioDispatcher: CoroutineDispatcher,
+    internal val assetRepository: Lazy<AssetsRepository>,
+    internal val assetDataProvider: Lazy<AssetDataProvider>,
+    internal val mediaHelper: MediaHelper,
+    internal val rights: Rights,
     internal val fromDeepLink: Boolean,
     internal val assetId: String,
-    private val getSensorReadingsUseCase: Lazy<GetSensorReadingsUseCase>,
+    internal val getSensorReadingsUseCase: Lazy<GetSensorReadingsUseCase>,
     private val getVisibleFieldsUseCase: Lazy<GetAssetVisibleFieldsUseCase>,
-    private val locationLastUpdatedProvider: Lazy<LocationLastUpdatedProvider>,
+    internal val locationLastUpdatedProvider: Lazy<LocationLastUpdatedProvider>,
     internal val networkInfoKit: Lazy<NetworkInfoKit>,
     private val deepLinkGenerator: Lazy<DeepLinkGenerator>,
-    private val mediaPathProvider: Lazy<MediaPathProvider>,
-    private val getLocationUseCase: Lazy<OneTimeLocationRequestUseCase>,
+    internal val mediaPathProvider: Lazy<MediaPathProvider>,
+    internal val getLocationUseCase: Lazy<OneTimeLocationRequestUseCase>,
     private val cruxMapper: AssetsCruxMapperImpl,
-    private val flagProvider: FlagProvider,
+    internal val flagProvider: FlagProvider,
 ) : ViewModel() {
 
     /**
      * Stays null until the first load or provider update; the getters below fall back to null,
      * false, GONE or an empty code until then.
      */
-    private var asset: Asset? = null
-    private var assetLocationModel: AssetLocationModel? = null
+    internal var asset: Asset? = null
+    internal var assetLocationModel: AssetLocationModel? = null
 
-    private val mutableViewState =
+    internal val mutableViewState =
         MutableStateFlow<AssetProfileContract.ViewState>(AssetProfileContract.ViewState.LoadingState)
     val viewState: StateFlow<AssetProfileContract.ViewState> = mutableViewState.asStateFlow()
 
@@ -91,7 +91,7 @@ class AssetProfileViewModel(
     internal val mutableViewEffects = MutableSharedFlow<AssetProfileContract.ViewEffect>()
     val viewEffects: SharedFlow<AssetProfileContract.ViewEffect> = mutableViewEffects.asSharedFlow()
 
-    private var tabs: List<ViewPagerPage> = emptyList()
+    internal var tabs: List<ViewPagerPage> = emptyList()
 
     // Scope for work that runs on the IO dispatcher
     private val ioScope: CoroutineScope = viewModelScope + ioDispatcher
@@ -100,7 +100,7 @@ class AssetProfileViewModel(
      * The view is refreshed only if at least one media item reached the success callback; a batch
      * where nothing uploads leaves the state unchanged.
      */
-    private suspend fun attachMedia(asset: Asset, medias: Array<MediaAttachmentFactory.Media>) {
+    internal suspend fun attachMedia(asset: Asset, medias: Array<MediaAttachmentFactory.Media>) {
         var uploadedMedia: Media? = null
         mediaHelper.addImages(
             medias,
@@ -141,7 +141,7 @@ class AssetProfileViewModel(
     }
 
     // Copies id, code and type of the asset and sets the given media as profile image, or none when null
-    private fun getUpdatedAsset(asset: Asset, media: Media?): Asset {
+    internal fun getUpdatedAsset(asset: Asset, media: Media?): Asset {
         // Only id, code and type are carried over; every other field of the sent asset is left at
         // its builder default.
         val builder = Asset.newBuilder().setId(asset.id).setCode(asset.code).setType(asset.type)
@@ -157,7 +157,7 @@ class AssetProfileViewModel(
         }).build()
     }
 
-    private fun updateViewState() {
+    internal fun updateViewState() {
         viewModelScope.launch {
             mutableViewState.emit(AssetProfileContract.ViewState.UpdateState)
         }

@@ -20,11 +20,11 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class DebugActivity : AppCompatActivity() {
 
-    private val viewModel: DebugViewModel by viewModel()
+    internal val viewModel: DebugViewModel by viewModel()
     private val onboardingDevDependency: OnboardingDevDependency by inject()
     private val fragmentNavigator: FragmentHostActivityNavigator by inject<FragmentHostActivityNavigator>()
     private val authKit: AuthKit by inject<AuthKit>()
-    private val navigatorKit: NavigatorKit by inject<NavigatorKit>()
+    internal val navigatorKit: NavigatorKit by inject<NavigatorKit>()
 
     /**
      * Launchers are property initializers because registerForActivityResult must run before the

@@ -28,9 +28,9 @@ class DebugViewModel(
     private val applicationContext: Context,
     internal val dispatchersProvider: DispatchersProvider,
     internal val mainMenuContentUseCase: MainMenuContentUseCase,
-    private val featureFlagsContentUseCase: FeatureFlagsContentUseCase,
-    private val apiDeviceIdentifierContentUseCase: ApiDeviceIdentifierContentUseCase,
-    private val serverOptionsContentUseCase: ServerOptionsContentUseCase
+    internal val featureFlagsContentUseCase: FeatureFlagsContentUseCase,
+    internal val apiDeviceIdentifierContentUseCase: ApiDeviceIdentifierContentUseCase,
+    internal val serverOptionsContentUseCase: ServerOptionsContentUseCase
 ) : ExperimentalBaseViewModel<State, Effect, Event>() {
 
     /**

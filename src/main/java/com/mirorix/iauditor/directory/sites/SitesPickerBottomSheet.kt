@@ -26,7 +26,7 @@ import org.koin.core.parameter.parametersOf
 class SitesPickerBottomSheet : IAuditorBottomSheet() {
     private var sitesPickerView: SitesPickerView? = null
 
-    private var bottomSheetBehavior: BottomSheetBehavior<View>? = null
+    internal var bottomSheetBehavior: BottomSheetBehavior<View>? = null
 
     // default values are overrided by the fragment arguments
     private val configuration: SitesPickerContract.Configuration by lazy {

@@ -51,19 +51,19 @@ class HeadsUpDetailsActivity : BaseAppCompatActivity() {
      * A missing extra becomes an empty id. The view model and the acknowledge action receive it
      * unchanged.
      */
-    private val headsUpId: String by lazy {
+    internal val headsUpId: String by lazy {
         intent.getStringExtra(ID) ?: EMPTY_ID
     }
 
-    private val showCommentsSection: Boolean by lazy {
+    internal val showCommentsSection: Boolean by lazy {
         intent.getBooleanExtra(SHOW_COMMENTS_SECTION, false)
     }
 
-    private val showRepliesForMessageId: String by lazy {
+    internal val showRepliesForMessageId: String by lazy {
         intent.getStringExtra(SHOW_REPLIES_FOR_MESSAGE_ID) ?: ""
     }
 
-    private val deeplinkMessageId: String by lazy {
+    internal val deeplinkMessageId: String by lazy {
         intent.getStringExtra(DEEPLINK_MESSAGE_ID) ?: ""
     }
 
@@ -75,12 +75,12 @@ class HeadsUpDetailsActivity : BaseAppCompatActivity() {
         parametersOf(headsUpId, showCommentsSection, deeplinkMessageId, showRepliesForMessageId)
     }
     private val mediaDownloaderLifecycleObserver: MediaDownloaderLifecycleObserver by inject()
-    private val dateFormatter: DateFormatter by inject()
-    private val deviceUtils: DeviceUtils by inject()
+    internal val dateFormatter: DateFormatter by inject()
+    internal val deviceUtils: DeviceUtils by inject()
     private val analytics: SCAnalytics by inject()
     private val keyboardHelper: KeyboardHelper by inject()
     private val mediaNavigator: FullScreenMediaActivityNavigator by inject()
-    private lateinit var binding: HeadsUpDetailsActivityBinding
+    internal lateinit var binding: HeadsUpDetailsActivityBinding
     private val smoothScroller by lazy {
         object : LinearSmoothScroller(this) {
             /**
@@ -261,7 +261,7 @@ class HeadsUpDetailsActivity : BaseAppCompatActivity() {
         binding.emptyState.setPrimaryButtonText(com.mirorix.iauditor.core.strings.R.string.retry)
     }
 
-    private fun handleViewEffect(effect: HeadsUpDetailsContract.ViewEffect) {
+    internal fun handleViewEffect(effect: HeadsUpDetailsContract.ViewEffect) {
         when (effect) {
             is HeadsUpDetailsContract.ViewEffect.ShowViews -> {
                 startActivity(HeadsUpUserListActivity.getViewsIntent(this, headsUpId, effect.count))
@@ -361,7 +361,7 @@ class HeadsUpDetailsActivity : BaseAppCompatActivity() {
         }
     }
 
-    private fun updateViewState(state: HeadsUpDetailsContract.ViewState) {
+    internal fun updateViewState(state: HeadsUpDetailsContract.ViewState) {
         when (state) {
             HeadsUpDetailsContract.ViewState.Loading -> {
                 hideContent()

@@ -48,16 +48,16 @@ class HeadsUpDetailsViewModel(
     private val id: String,
     private var showCommentsSection: Boolean,
     private var showRepliesForMessageId: String?,
-    private var deeplinkMessageId: String?,
+    internal var deeplinkMessageId: String?,
     private val repository: HeadsUpDetailsRepository,
     private val dispatchersProvider: DispatchersProvider,
     private val tracker: HeadsUpTracker,
     internal val legacyUserData: UserData,
     private val rights: Rights,
-    private val reactionHandler: HeadsUpReactionHandler
+    internal val reactionHandler: HeadsUpReactionHandler
 ) : ViewModel() {
 
-    private val _viewState by lazy { MutableStateFlow<ViewState>(ViewState.Loading) }
+    internal val _viewState by lazy { MutableStateFlow<ViewState>(ViewState.Loading) }
     internal val _viewEffects by lazy { MutableSharedFlow<ViewEffect>() }
     /**
      * The onResume collectors are launched with this job in their context so onPause can stop them
@@ -65,14 +65,14 @@ class HeadsUpDetailsViewModel(
      */
     private val scopeJob: CompletableJob = SupervisorJob()
 
-    private var nextPageToken: String? = null
+    internal var nextPageToken: String? = null
 
     /**
      * Starts empty, so state built before the first emission reflects empty details.
      */
     internal var details = HeadsUpDetails.empty
-    private var completionCounts = CompletionCounts.empty
-    private var comments: List<Message> = emptyList()
+    internal var completionCounts = CompletionCounts.empty
+    internal var comments: List<Message> = emptyList()
     var changesMade = false
 
     private var showKeyboardForReplies: Boolean = false
@@ -179,7 +179,7 @@ class HeadsUpDetailsViewModel(
         }
     }
 
-    private fun trackScrollToViewComments() = tracker.trackScrollToSeeComments()
+    internal fun trackScrollToViewComments() = tracker.trackScrollToSeeComments()
 
     fun getDetails() {
         _viewEffects.tryEmit(ViewEffect.ShowRefreshing)
@@ -340,7 +340,7 @@ class HeadsUpDetailsViewModel(
         }
     }
 
-    private fun refreshComments() {
+    internal fun refreshComments() {
         viewModelScope.launch(dispatchersProvider.io) {
             repository.listMessages(HeadsUpMessagesListModifiers(headsUpId = id), null)
         }
@@ -355,11 +355,11 @@ class HeadsUpDetailsViewModel(
         }
     }
 
-    private fun buildDeleteMessageRequest(messageId: String) = DeleteHeadsUpMessageRequest(
+    internal fun buildDeleteMessageRequest(messageId: String) = DeleteHeadsUpMessageRequest(
         DeleteMessageRequest(messageId, details.id)
     )
 
-    private fun buildMessage(message: String) = SendOrUpdateHeadsUpMessageRequest(
+    internal fun buildMessage(message: String) = SendOrUpdateHeadsUpMessageRequest(
         SendOrUpdateMessageRequest(
             id = UUID.randomUUID().toString(),
             referenceId = id,
@@ -373,7 +373,7 @@ class HeadsUpDetailsViewModel(
      * comments, load more. Nulls are filtered out afterwards, so all positions are indices into
      * visibleRows.
      */
-    private fun buildViewState(): ViewState {
+    internal fun buildViewState(): ViewState {
         val rows = arrayListOf<HeadsUpRow?>(
             if (details.mediaList.isNotEmpty()) {
                 // A video primary item is rebuilt as MediaData with MediaMeta.Unknown instead of

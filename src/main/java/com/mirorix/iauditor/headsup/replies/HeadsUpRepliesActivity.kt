@@ -48,7 +48,7 @@ class HeadsUpRepliesActivity : BaseAppCompatActivity() {
      * Nullable because onDestroy clears it. Every access goes through ?. so late callbacks after
      * destroy do nothing.
      */
-    private var binding: HeadsUpRepliesActivityBinding? = null
+    internal var binding: HeadsUpRepliesActivityBinding? = null
 
     private val listAdapter: HeadsUpRepliesListAdapter by lazy {
         HeadsUpRepliesListAdapter(
@@ -148,7 +148,7 @@ class HeadsUpRepliesActivity : BaseAppCompatActivity() {
         }
     }
 
-    private fun handleViewEffect(effect: HeadsUpRepliesContract.ViewEffect) {
+    internal fun handleViewEffect(effect: HeadsUpRepliesContract.ViewEffect) {
         when (effect) {
             is HeadsUpRepliesContract.ViewEffect.SmoothScrollToPosition -> {
                 // The target must be set before the scroll starts, or the scroller keeps the
@@ -192,7 +192,7 @@ class HeadsUpRepliesActivity : BaseAppCompatActivity() {
         }
     }
 
-    private fun updateViewState(state: HeadsUpRepliesContract.ViewState) {
+    internal fun updateViewState(state: HeadsUpRepliesContract.ViewState) {
         when (state) {
             HeadsUpRepliesContract.ViewState.Loading -> {
                 binding?.list?.visibility = View.GONE

@@ -43,11 +43,11 @@ class FullScreenImageFragment : Fragment() {
     internal val legacyMediaLoader: LegacyMediaLoader by inject()
     internal val mediaPathProvider: MediaPathProvider by inject()
     internal val coroutineDispatcherProvider: DispatchersProvider by inject()
-    private val documentIntentCreator: DocumentIntentCreator by inject()
+    internal val documentIntentCreator: DocumentIntentCreator by inject()
     internal val mediaExternalStorageHelper: MediaExternalStorageHelper by inject()
     private val networkInfoKit: NetworkInfoKit by inject()
 
-    private lateinit var photoView : PhotoView
+    internal lateinit var photoView : PhotoView
     private lateinit var progressBar : ProgressBar
     private lateinit var errorImageView : ImageView
 
@@ -55,7 +55,7 @@ class FullScreenImageFragment : Fragment() {
      * Registered as a field initializer because the Activity Result API needs registration while
      * the fragment is being created, not later when a download starts.
      */
-    private val resultLauncher =
+    internal val resultLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ActivityResultDispatcher(this, 1))
 
     override fun onCreateView(

@@ -22,7 +22,7 @@ import kotlin.time.ExperimentalTime
 @ExperimentalTime
 class ImageViewHolder(
     rowBinding: ImageGalleryItemBinding,
-    private val trackClick: ((existing: Boolean, mediaExtension: String) -> Unit)?,
+    internal val trackClick: ((existing: Boolean, mediaExtension: String) -> Unit)?,
     mediaProgressDependencies: MediaProgressDependencies,
     stateObservingJob: Job
 ) :

@@ -69,7 +69,7 @@ class UnRecognizedMediaActivity : BaseAppCompatActivity() {
             downloadViewModel.onDocumentExternalOpenSuccessful()
         }
 
-    private fun downloadExternal() {
+    internal fun downloadExternal() {
         val createDocumentIntent = documentIntentCreator.getCreateDocumentIntent(
             media?.mediaType?.mimeType,
             media?.fileName ?: MediaType.PDF.filePathName

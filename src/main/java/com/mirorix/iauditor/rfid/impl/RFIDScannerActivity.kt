@@ -17,7 +17,7 @@ class RFIDScannerActivity : BaseAppCompatActivity() {
      * is started. Their callbacks use viewModel, which onCreate assigns before any result can
      * arrive.
      */
-    private val permissionsLauncher = registerForActivityResult(
+    internal val permissionsLauncher = registerForActivityResult(
         ActivityResultContracts.RequestMultiplePermissions()
     ) {
         viewModel.handlePermissionsResponse(it)

@@ -119,7 +119,7 @@ class ScheduleDetailViewModel(
         }
     }
 
-    private fun handleClientDrivenEvent(event: ScheduleDetailContract.Event.ClientDriven) {
+    internal fun handleClientDrivenEvent(event: ScheduleDetailContract.Event.ClientDriven) {
         // Events from any domain other than "Scheduling" are logged and dropped. Unknown names
         // within that domain are ignored without logging.
         if (event.domain != SCHEDULING_DOMAIN) {
@@ -163,7 +163,7 @@ class ScheduleDetailViewModel(
         }
     }
 
-    private fun showScheduleInProgressDialog(numInProgress: Int) {
+    internal fun showScheduleInProgressDialog(numInProgress: Int) {
         effectBroadcast.trySend(ScheduleDetailContract.Effect.ShowInProgressEffect(numInProgress))
     }
 
@@ -201,7 +201,7 @@ class ScheduleDetailViewModel(
             }
         }
 
-    private suspend fun startScheduledItem() {
+    internal suspend fun startScheduledItem() {
         // Connectivity is checked before the loading indicator is set, so no spinner appears when
         // offline.
         if (!networkInfoKit.isInternetConnected) {

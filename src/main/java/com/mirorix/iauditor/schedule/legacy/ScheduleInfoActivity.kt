@@ -39,7 +39,7 @@ class ScheduleInfoActivity : BaseAppCompatActivity() {
      * viewModel before the intent is set.
      */
     private val viewModel: ScheduleInfoViewModel by inject { parametersOf(scheduleItem) }
-    private val recyclerView: RecyclerView by lazy { findViewById(R.id.recyclerView) }
+    internal val recyclerView: RecyclerView by lazy { findViewById(R.id.recyclerView) }
     private val actionButton: ButtonView by lazy { findViewById(R.id.actionButton) }
     private val startButton: ButtonView by lazy { findViewById(R.id.startButton) }
     private val descriptionText: TextView by lazy { findViewById(R.id.description_text) }
@@ -132,7 +132,7 @@ class ScheduleInfoActivity : BaseAppCompatActivity() {
         progressDialog?.dismiss()
     }
 
-    private fun handleViewEffect(state: ScheduleInfoContract.ViewEffect) {
+    internal fun handleViewEffect(state: ScheduleInfoContract.ViewEffect) {
         when (state) {
             is ScheduleInfoContract.ViewEffect.ShowProgressDialog -> {
                 // Not cancelable by the user. ShowError, StartAudit and ScheduleBlockingError

@@ -40,17 +40,17 @@ import kotlinx.coroutines.flow.update
  */
 @Suppress("LongParameterList")
 internal class ScheduleInfoViewModel(
-    private val scheduleItem: ScheduleItem,
+    internal val scheduleItem: ScheduleItem,
     private val resources: ResourcesProvider,
-    private val dateFormatter: DateFormatter,
-    private val auditRouterContract: AuditRouterContract,
-    private val dispatchersProvider: DispatchersProvider,
-    private val repository: ScheduleRepository,
+    internal val dateFormatter: DateFormatter,
+    internal val auditRouterContract: AuditRouterContract,
+    internal val dispatchersProvider: DispatchersProvider,
+    internal val repository: ScheduleRepository,
     private val startInspectionRestrictionService: StartInspectionRestrictionService,
     private val scAnalytics: SCAnalytics,
     private val legacyUserData: UserData,
     private val assetsRepository: Lazy<AssetsRepository>,
-    private val networkInfoKit: Lazy<NetworkInfoKit>,
+    internal val networkInfoKit: Lazy<NetworkInfoKit>,
 ) : ViewModel() {
 
     private val _viewState = MutableStateFlow(
@@ -123,7 +123,7 @@ internal class ScheduleInfoViewModel(
      * colour. NotFound shows the deleted text, and any other error shows the generic text. Any
      * other response leaves the text empty in the default colour.
      */
-    private suspend fun createAssetRow(): ScheduleInfoContract.RowBase.InfoRow {
+    internal suspend fun createAssetRow(): ScheduleInfoContract.RowBase.InfoRow {
         var assetText = ""
         var isError = false
         val assetId = scheduleItem.assetId
@@ -183,7 +183,7 @@ internal class ScheduleInfoViewModel(
         }
 
     // While in progress, shows the user running the inspection followed by the group name.
-    private val groupName: String
+    internal val groupName: String
         get() {
             if (scheduleItem.group.inProgress != null) {
                 val inProgress = scheduleItem.group.inProgress
@@ -193,7 +193,7 @@ internal class ScheduleInfoViewModel(
             return scheduleItem.group.name ?: ""
         }
 
-    private val showGroupName: Boolean
+    internal val showGroupName: Boolean
         get() = !scheduleItem.group.name.isNullOrBlank()
 
     /**

@@ -28,7 +28,7 @@ class ManageSharesPresenter(
     private val isOwner: Boolean,
 ) {
     private val scAnalytics: SCAnalytics by KoinJavaComponent.inject(SCAnalytics::class.java)
-    private val networkInfoKit: NetworkInfoKit by KoinJavaComponent.inject(NetworkInfoKit::class.java)
+    internal val networkInfoKit: NetworkInfoKit by KoinJavaComponent.inject(NetworkInfoKit::class.java)
     private val dispatchersProvider: DispatchersProvider by KoinJavaComponent.inject(DispatchersProvider::class.java)
     internal val job by lazy { Job() }
     private val coroutineScope by lazy {
@@ -127,7 +127,7 @@ class ManageSharesPresenter(
         )
     }
 
-    private fun handlePermissionChange(
+    internal fun handlePermissionChange(
         contactName: String,
         access: ShareAccess,
         changedSharePosition: Int,

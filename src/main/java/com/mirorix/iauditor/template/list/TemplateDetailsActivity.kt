@@ -146,7 +146,7 @@ class TemplateDetailsActivity : BaseAppCompatActivity() {
         viewModel.shareData.collectWithLifecycle(this) { consumeShareData(it) }
     }
 
-    private fun consumeShareData(shareData: List<com.mirorix.iauditor.components.sharing.ShareData>) {
+    internal fun consumeShareData(shareData: List<com.mirorix.iauditor.components.sharing.ShareData>) {
         // An empty list returns early, so any section already shown stays on screen.
         if (shareData.isEmpty()) return
 

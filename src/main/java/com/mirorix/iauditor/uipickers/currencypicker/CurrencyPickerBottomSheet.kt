@@ -29,7 +29,7 @@ class CurrencyPickerBottomSheet : BottomSheetDialogFragment() {
      */
     private val adapter by lazy { CurrencyPickerFactory(this, 1).invoke() as CurrencyPickerAdapter }
 
-    private var bottomSheetBehavior: BottomSheetBehavior<*>? = null
+    internal var bottomSheetBehavior: BottomSheetBehavior<*>? = null
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         return super.onCreateDialog(savedInstanceState).apply {

@@ -17,7 +17,7 @@ import com.mirorix.iauditor.security.auth.bridge.SecurityAuthManager
 class NavigatorKitImpl(
   private val activityLifecycleWatcher: ActivityLifecycleWatcher,
   private val authKit: Lazy<AuthKit>,
-  private val securityAuthManager: Lazy<SecurityAuthManager>,
+  internal val securityAuthManager: Lazy<SecurityAuthManager>,
 ) : NavigatorKit {
   override
   fun startLoginScreen(

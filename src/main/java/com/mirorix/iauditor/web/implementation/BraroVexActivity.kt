@@ -40,9 +40,9 @@ class BraroVexActivity : BaseWebActivity() {
 
     private val scAnalytics by inject<SCAnalytics>()
     private val model by viewModel<BaseWebViewModel>()
-    private val dispatchersProvider by inject<DispatchersProvider>()
+    internal val dispatchersProvider by inject<DispatchersProvider>()
     private val networkInfoKit by inject<NetworkInfoKit>()
-    private val webAppRouter by inject<WebAppRouter>()
+    internal val webAppRouter by inject<WebAppRouter>()
     private val userRepository by inject<UserRepository>()
     private val applicationPreferencesValues by inject<ApplicationPreferencesValues>()
     val webView by lazy { findViewById<WebView>(R.id.webview) }

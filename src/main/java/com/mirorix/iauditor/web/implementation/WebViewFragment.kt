@@ -29,11 +29,11 @@ import org.koin.android.ext.android.inject
  * are set.
  */
 class WebViewFragment : DialogFragment() {
-    private var url: String? = null
-    private var webView: WebView? = null
+    internal var url: String? = null
+    internal var webView: WebView? = null
     private var progressBar: ProgressBar? = null
     private var content: String? = null
-    private var noInternetView: ComposeView? = null
+    internal var noInternetView: ComposeView? = null
     private val networkInfoKit by inject<NetworkInfoKit>()
     private val appPreferences by inject<ApplicationPreferencesValues>()
 

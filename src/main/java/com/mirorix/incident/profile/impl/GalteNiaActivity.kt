@@ -25,8 +25,8 @@ private const val IS_FROM_CREATION = "from_creation"
  */
 internal class GalteNiaActivity : BaseAppCompatActivity() {
 
-    private val mediaNavigation by inject<IncidentMediaNavigation>()
-    private val mapsNavigation by inject<MapsNavigation>()
+    internal val mediaNavigation by inject<IncidentMediaNavigation>()
+    internal val mapsNavigation by inject<MapsNavigation>()
     private val reviewManager by inject<ReviewManager>()
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -34,8 +34,8 @@ import com.mirorix.inspection.attachments.implementation.R as ImplementationR
 
 class NotesBottomSheet : BottomSheetDialogFragment() {
 
-    private val notesText by requireArgument<String>(NOTES_TEXT_ID)
-    private val auditInformation by requireArgument<AuditInformation>(AUDIT_INFORMATION_ID)
+    internal val notesText by requireArgument<String>(NOTES_TEXT_ID)
+    internal val auditInformation by requireArgument<AuditInformation>(AUDIT_INFORMATION_ID)
     private val hasActions by requireArgument<Boolean>(HAS_ACTIONS_ID)
     /**
      * The view model is seeded with the note text and audit information passed in the arguments.
@@ -47,7 +47,7 @@ class NotesBottomSheet : BottomSheetDialogFragment() {
      * These lazy lookups call requireView(), so they must first be read in onViewCreated or later.
      * Reading one before the view exists throws.
      */
-    private val toolbar by lazy { requireView().findViewById<Toolbar>(ImplementationR.id.toolbar) }
+    internal val toolbar by lazy { requireView().findViewById<Toolbar>(ImplementationR.id.toolbar) }
     internal val saveMenuItem by lazy { toolbar.menu.findItem(ImplementationR.id.menu_item_save) }
     internal val notesEdittext by lazy { requireView().findViewById<EditText>(ImplementationR.id.notes_edit_text) }
     internal val actionsRequireCheckbox by lazy {

@@ -51,8 +51,8 @@ class InspectionListViewModel(
     private val coroutineHandler by lazy {
         CoroutineExceptionHandler { _, exception -> logError(exception) }
     }
-    private val state = MutableStateFlow(InspectionListContract.State())
-    private var inspections: InspectionsListResult? = null
+    internal val state = MutableStateFlow(InspectionListContract.State())
+    internal var inspections: InspectionsListResult? = null
 
     /**
      * The cached sort is applied before any fetch, so the first load uses it.
@@ -64,11 +64,11 @@ class InspectionListViewModel(
     override val stateFlow: StateFlow<InspectionListContract.State>
         get() = state
 
-    private suspend fun emitEffect(effect: InspectionActionContract.ViewEffect) {
+    internal suspend fun emitEffect(effect: InspectionActionContract.ViewEffect) {
         inspectionActionViewUseCase.emitEffect(effect)
     }
 
-    private fun fetchInspections(loadMore: Boolean = false, refresh: Boolean = false, cursor: String? = null) {
+    internal fun fetchInspections(loadMore: Boolean = false, refresh: Boolean = false, cursor: String? = null) {
         viewModelScope.launch(dispatchersProvider.inspections + coroutineHandler) {
             // Query and sort are read when the coroutine runs, so they reflect the latest state,
             // not the state at call time. The loaded page arrives through whenInspectionListChanged.
@@ -93,7 +93,7 @@ class InspectionListViewModel(
         }
     }
 
-    private fun mapItems(result: InspectionsListResult): Pair<List<InspectionListRow>, SearchableListEmptyState> {
+    internal fun mapItems(result: InspectionsListResult): Pair<List<InspectionListRow>, SearchableListEmptyState> {
         val rows = mutableListOf<InspectionListRow>()
         val errorRows = mutableListOf<InspectionListRow>()
         val sortedItems = mutableListOf<InspectionListing>()

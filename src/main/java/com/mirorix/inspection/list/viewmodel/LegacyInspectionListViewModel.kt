@@ -46,10 +46,10 @@ class LegacyInspectionListViewModel(
     private val inspectionListRepository: Lazy<InspectionListRepository>,
     private val dispatchersProvider: DispatchersProvider,
     private val resourcesProvider: ResourcesProvider,
-    private val quotaManager: QuotaManagerContract,
+    internal val quotaManager: QuotaManagerContract,
     private val dateFormatter: DateFormatter,
     private val inspectionActionViewUseCase: InspectionActionViewUseCase,
-    private val tracker: InspectionListTracker,
+    internal val tracker: InspectionListTracker,
     private val getFiltersUseCase: GetInspectionListFiltersUseCase,
     private val accountSettingsRepository: Lazy<AccountSettingsRepository>,
 ) : ViewModel() {
@@ -57,7 +57,7 @@ class LegacyInspectionListViewModel(
      * Starts from the cached sort; a Sort event changes it and publishState writes it back through
      * cacheSorting.
      */
-    private var sorting = cachedSort
+    internal var sorting = cachedSort
 
     /**
      * Parent of the collectors started in onResume. onPause cancels only its children, so the job
@@ -81,9 +81,9 @@ class LegacyInspectionListViewModel(
      * search has run.
      */
     private var loadJob: Job = Job()
-    private var searchQuery: String = ""
+    internal var searchQuery: String = ""
     private val selectedIds = HashSet<String>()
-    private var sortChanged = false
+    internal var sortChanged = false
 
     val viewEffects: SharedFlow<InspectionActionContract.ViewEffect> = inspectionActionViewUseCase.viewEffects
 
@@ -91,7 +91,7 @@ class LegacyInspectionListViewModel(
      * Logs and returns null both when no page has loaded yet and when the id is not in the loaded
      * items.
      */
-    private fun findInspection(id: String): InspectionListing? {
+    internal fun findInspection(id: String): InspectionListing? {
         val inspections = listResult?.items
         val inspection = if (inspections != null) inspections.find { it.id == id } else {
             logError("No inspection items available in findInspection")
@@ -104,17 +104,17 @@ class LegacyInspectionListViewModel(
     }
 
     // Falls back to allowing duplication when the organisation setting is not available.
-    private suspend fun getDuplicateOrgSetting(): Boolean =
+    internal suspend fun getDuplicateOrgSetting(): Boolean =
         accountSettingsRepository.value.getSetting(SettingRequest.DUPLICATE_INSPECTION)?.boolValue ?: true
 
-    private fun getNextPageToken(): String? = listResult?.nextPageToken
+    internal fun getNextPageToken(): String? = listResult?.nextPageToken
 
     /**
      * Every branch yields a state, and that state is published. Branches that only start
      * background work return the current state; fetchInspections publishes the loaded result
      * later.
      */
-    private suspend fun handleEvent(event: InspectionListEvent) {
+    internal suspend fun handleEvent(event: InspectionListEvent) {
         val newState = when (event) {
             is InspectionListEvent.Select -> selectInspection(event.id)
             is InspectionListEvent.Deselect -> deselectInspection(event.id)
@@ -207,7 +207,7 @@ class LegacyInspectionListViewModel(
         }
     }
 
-    private suspend fun sendEffect(effect: InspectionActionContract.ViewEffect) {
+    internal suspend fun sendEffect(effect: InspectionActionContract.ViewEffect) {
         inspectionActionViewUseCase.emitEffect(effect)
     }
 
@@ -365,7 +365,7 @@ class LegacyInspectionListViewModel(
      * Builds header, listing, error and loading rows in display order, and chooses the empty
      * state.
      */
-    private suspend fun mapItems(result: InspectionsListResult): Pair<ArrayList<InspectionListRow>, SearchableListEmptyState> {
+    internal suspend fun mapItems(result: InspectionsListResult): Pair<ArrayList<InspectionListRow>, SearchableListEmptyState> {
         val items = ArrayList<InspectionListRow>()
         val errorItems = ArrayList<InspectionListRow>()
 
@@ -496,7 +496,7 @@ class LegacyInspectionListViewModel(
      * selected row's permission is not exactly DELETE. selectedCount is the size of selectedIds,
      * not the number of rows marked selected.
      */
-    private suspend fun updateSelectedStatuses(): InspectionListViewState {
+    internal suspend fun updateSelectedStatuses(): InspectionListViewState {
         var canBulkDelete = true
         var canBulkDuplicate = withContext(dispatchersProvider.io) { getDuplicateOrgSetting() }
 

@@ -50,7 +50,7 @@ internal class ProfileViewBinder(private val parentView: View) {
     private val userProfileContainer by lazy { parentView.findViewById<ConstraintLayout>(R.id.userProfileViewContainer) }
 
     private val placeholder by lazy { R.drawable.image_placeholder }
-    private val avatarContainer by lazy { parentView.findViewById<View>(R.id.avatarContainer) }
+    internal val avatarContainer by lazy { parentView.findViewById<View>(R.id.avatarContainer) }
 
     /**
      * Uses 0 for every colour. A StatusPill still receives these values.

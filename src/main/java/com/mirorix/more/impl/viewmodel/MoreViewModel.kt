@@ -45,16 +45,16 @@ import kotlinx.coroutines.launch
 internal class MoreViewModel(
     private val router: UserStateRouter,
     private val customerSupportApi: CustomerSupportRepository,
-    private val dispatchersProvider: DispatchersProvider,
-    private val headsUpCountRepository: HeadsUpCountRepository,
+    internal val dispatchersProvider: DispatchersProvider,
+    internal val headsUpCountRepository: HeadsUpCountRepository,
     internal val peldeRixSwitchUseCase: PeldeRixSwitchUseCase,
-    private val userInfoKit: UserInfoKit,
+    internal val userInfoKit: UserInfoKit,
     private val scAnalytics: SCAnalytics,
-    private val userRepository: UserRepository,
+    internal val userRepository: UserRepository,
     private val moreRowItemsCreator: MoreRowItemsCreator,
-    private val syncRepository: Lazy<SyncRepository>,
+    internal val syncRepository: Lazy<SyncRepository>,
     private val featureList: Lazy<FeatureList>,
-    private val networkInfoKit: NetworkInfoKit,
+    internal val networkInfoKit: NetworkInfoKit,
     private val syncProgressTransformer: SyncDomainProgressTransformer<SyncEvent>,
     private val dateFormatter: DateFormatter,
     private val flagProvider: FlagProvider,
@@ -82,7 +82,7 @@ internal class MoreViewModel(
     /**
      * Treated as connected until the network observer reports otherwise.
      */
-    private val connectedToInternet = MutableStateFlow(true)
+    internal val connectedToInternet = MutableStateFlow(true)
     /**
      * Stays null until the first sync event arrives.
      */
@@ -96,7 +96,7 @@ internal class MoreViewModel(
     private val _viewPrompts = MutableSharedFlow<MoreViewPrompt>()
     val viewPrompts: SharedFlow<MoreViewPrompt> = _viewPrompts
 
-    private val _viewState = MutableSharedFlow<List<MoreAdapterRow>>()
+    internal val _viewState = MutableSharedFlow<List<MoreAdapterRow>>()
     val viewState: SharedFlow<List<MoreAdapterRow>> = _viewState
 
     var userInfoLoaded: Boolean = false
@@ -104,10 +104,10 @@ internal class MoreViewModel(
     var inviteUserState: InviteUserState = Free.EMPTY
     var isStatusRefreshing = false
 
-    private suspend fun isSyncInProgress(): Boolean = syncRepository.value.isSyncInProgress()
+    internal suspend fun isSyncInProgress(): Boolean = syncRepository.value.isSyncInProgress()
 
     // Publishes the per-domain progress together with the formatted date and time of the last successful sync.
-    private fun updateSyncBreakdownState(event: SyncEvent) {
+    internal fun updateSyncBreakdownState(event: SyncEvent) {
         val domains = syncProgressTransformer.transform(event).toList()
         // date and time are both null when no sync has ever succeeded.
         val date = event.lastSuccessfulSync?.let { dateFormatter.getDate(it, false, false) }
@@ -127,7 +127,7 @@ internal class MoreViewModel(
         }
     }
 
-    private fun launchPrompt(moreViewPrompt: MoreViewPrompt) {
+    internal fun launchPrompt(moreViewPrompt: MoreViewPrompt) {
         coroutineScope.launch { _viewPrompts.emit(moreViewPrompt) }
     }
 

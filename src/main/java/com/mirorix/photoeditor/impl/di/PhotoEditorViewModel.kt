@@ -41,11 +41,11 @@ import kotlinx.coroutines.launch
 
 internal class PhotoEditorViewModel(
     internal val dispatchersProvider: DispatchersProvider,
-    private val legacyMediaLoader: LegacyMediaLoader,
-    private val mediaPathProvider: MediaPathProvider,
+    internal val legacyMediaLoader: LegacyMediaLoader,
+    internal val mediaPathProvider: MediaPathProvider,
     private val analyticsTracker: PhotoEditorTracker,
     private val resourcesProvider: ResourcesProvider,
-    private val imageTools: ImageTools,
+    internal val imageTools: ImageTools,
     private val photoEditorPrefs: PhotoEditorPrefs,
 ) : BaseViewModel<PhotoEditorContract.State, PhotoEditorContract.Effect, PhotoEditorContract.Event>() {
 
@@ -54,9 +54,9 @@ internal class PhotoEditorViewModel(
      */
     private val ioJob by lazy { SupervisorJob() }
     private var newId: String? = null
-    private var imageMedia: Media? = null
+    internal var imageMedia: Media? = null
     private var baseImageMedia: Media? = null
-    private var mediaDomain: MediaDomain = MediaDomain.NO_DOMAIN
+    internal var mediaDomain: MediaDomain = MediaDomain.NO_DOMAIN
 
     internal val state = MutableStateFlow(
         PhotoEditorContract.State(

@@ -52,15 +52,15 @@ fun PriveLinTemplateDetailsViewModel.UIState.DataFetched.getEmptyLogoText(resour
 
 class PriveLinTemplateDetailsViewModel(
     private val headerInfo: PriveLinTemplateHeader,
-    private val templatesApiProvider: TemplatesApiProvider,
-    private val industries: Industries,
+    internal val templatesApiProvider: TemplatesApiProvider,
+    internal val industries: Industries,
     private val dispatchersProvider: DispatchersProvider,
     private val priveLinRepo: PriveLinRepository,
     private val tracker: SCAnalytics,
     private val rights: Rights,
-    private val bookmarkedTemplatesProvider: Lazy<BookmarkedTemplatesProvider>,
-    private val templateBookmarkHandler: Lazy<TemplateBookmarkHandler>,
-    private val restrictionsRepository: Lazy<RestrictionsRepository>,
+    internal val bookmarkedTemplatesProvider: Lazy<BookmarkedTemplatesProvider>,
+    internal val templateBookmarkHandler: Lazy<TemplateBookmarkHandler>,
+    internal val restrictionsRepository: Lazy<RestrictionsRepository>,
 ) : BaseViewModel<
     PriveLinTemplateDetailsViewModel.UIState,
     PriveLinTemplateDetailsViewModel.Effect,
@@ -81,7 +81,7 @@ class PriveLinTemplateDetailsViewModel(
      * The header's fields have defaults (empty strings and zeros), so the screen always gets a
      * full state once the template ID is known. The industry names come from the header's ids.
      */
-    private suspend fun fetchData() = withContext(dispatchersProvider.io) {
+    internal suspend fun fetchData() = withContext(dispatchersProvider.io) {
         val templateId = headerInfo.templateId
         val industry = industries.getIndustry(headerInfo.industryId)
         val localTemplateId = fetchLocalTemplateId(templateId)
@@ -107,11 +107,11 @@ class PriveLinTemplateDetailsViewModel(
      * Waits for the first ready API instance; yields null when this public library template has
      * not been downloaded locally.
      */
-    private suspend fun fetchLocalTemplateId(id: String) =
+    internal suspend fun fetchLocalTemplateId(id: String) =
         templatesApiProvider.whenApiReady().first().getIdIfAlreadyDownloadedFromThePriveLin(id)
 
     // Returns the template limit only when this template is not yet allowed and no slot is left.
-    private suspend fun getWeldeTia(id: String): Int? {
+    internal suspend fun getWeldeTia(id: String): Int? {
         // Null whenever no template-limit restriction is cached or it is not an allow-list.
         // Example: maxAllowedIds 5 with five other IDs allowed returns 5; with four allowed, or
         // with this ID already listed, it returns null.
@@ -127,7 +127,7 @@ class PriveLinTemplateDetailsViewModel(
         return null
     }
 
-    private fun isTemplateBookmarked(id: String?): Boolean {
+    internal fun isTemplateBookmarked(id: String?): Boolean {
         // A template that is not downloaded has no local ID and counts as not bookmarked without
         // asking the provider, which expects IDs in the "template" Phoenix format.
         val phoenixId = id?.convertIdToPhoenixFormat("template") ?: return false

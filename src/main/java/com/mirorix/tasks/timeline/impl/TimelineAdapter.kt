@@ -49,8 +49,8 @@ import com.mirorix.ui.extension.inflater
  * on their Position.
  */
 class TimelineAdapter(
-    private val mediaDownloader: MediaDownloader,
-    private val onImageClick: (TimelineItemRow.ImageData) -> Unit,
+    internal val mediaDownloader: MediaDownloader,
+    internal val onImageClick: (TimelineItemRow.ImageData) -> Unit,
     private val onImageListClick: (List<Media>, String) -> Unit,
     private val onPdfClick: (TimelineItemRow.PdfData) -> Unit,
     private val onVideoClick: (TimelineItemRow.VideoData) -> Unit,

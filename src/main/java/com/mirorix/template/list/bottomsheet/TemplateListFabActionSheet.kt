@@ -28,17 +28,17 @@ import org.koin.android.ext.android.inject
 
 class TemplateListFabActionSheet : BottomSheetFragment() {
     internal val templateEditorNavigation = inject<TemplateEditorNavigation>()
-    private val fragmentHostActivityNavigator by inject<FragmentHostActivityNavigator>()
+    internal val fragmentHostActivityNavigator by inject<FragmentHostActivityNavigator>()
     private val tracker by inject<TemplateTracker>()
     private val accountSettingsRepository by inject<AccountSettingsRepository>()
     internal val mellaTorMediaManager = inject<MellaTorMediaManager>()
-    private val aiCreateNavigation by inject<AICreateNavigation>()
+    internal val aiCreateNavigation by inject<AICreateNavigation>()
     private val networkInfoKit by inject<NetworkInfoKit>()
     internal val loadingActivityResultContract by inject<LoadingActivityResultContract>()
     /**
      * Resolved on first use, which only happens when the library item is clicked.
      */
-    private val contentLibraryNavigation: ContentLibraryNavigation by lazy {
+    internal val contentLibraryNavigation: ContentLibraryNavigation by lazy {
         inject<ContentLibraryNavigation>().value
     }
     private val flagProvider by inject<FlagProvider>()
@@ -50,7 +50,7 @@ class TemplateListFabActionSheet : BottomSheetFragment() {
 
     private val textPromptRequestListener: (String, Bundle) -> Unit by lazy<(String, Bundle) -> Unit> { FabResultHandler(this, 0) }
 
-    private fun handleUploadResult(resultUrls: List<String>) {
+    internal fun handleUploadResult(resultUrls: List<String>) {
         // An empty list means nothing came back from the picker, so only the sheet is dismissed.
         if (resultUrls.isNotEmpty()) {
             // Same entry point as starting from scratch, but seeded with the uploaded media.

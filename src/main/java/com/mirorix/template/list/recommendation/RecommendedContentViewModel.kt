@@ -35,7 +35,7 @@ internal class RecommendedContentViewModel(
     /**
      * Stays false until a StartLoading event computes it.
      */
-    private val createNewHeaderState = MutableStateFlow(false)
+    internal val createNewHeaderState = MutableStateFlow(false)
     val isShowingCreateNewHeader: StateFlow<Boolean> = createNewHeaderState
 
     /**
@@ -46,7 +46,7 @@ internal class RecommendedContentViewModel(
     override val stateFlow: StateFlow<State>
         get() = state
 
-    private suspend fun fetchTemplates(): Result<List<TemplateRecommendation>> {
+    internal suspend fun fetchTemplates(): Result<List<TemplateRecommendation>> {
         // When recommendations are not shown, this returns a failure, so the caller sets
         // ErrorState just as for a failed fetch.
         if (!shouldDisplayRecommendedTemplates()) {
@@ -64,7 +64,7 @@ internal class RecommendedContentViewModel(
         }
     }
 
-    private suspend fun fetchFeatureTemplatesFromPriveLin(): Result<List<TemplateRecommendation>> {
+    internal suspend fun fetchFeatureTemplatesFromPriveLin(): Result<List<TemplateRecommendation>> {
         val featureTemplates = withContext(dispatchersProvider.io) {
             FetchFeaturedTemplates()
         }
@@ -83,7 +83,7 @@ internal class RecommendedContentViewModel(
         }
     }
 
-    private suspend fun fetchRecommendedTemplatesFromPriveLin(): Result<List<TemplateRecommendation>> {
+    internal suspend fun fetchRecommendedTemplatesFromPriveLin(): Result<List<TemplateRecommendation>> {
         val suggestedProducts = withContext(dispatchersProvider.io) {
             FetchTemplateRecommendations()
         }
@@ -104,7 +104,7 @@ internal class RecommendedContentViewModel(
      * Unlike the public library paths, an empty product list here counts as success and yields
      * LoadedState with no items. Only a failed fetch gives ErrorState.
      */
-    private suspend fun fetchTemplateRecommendationsFromContentLibrary(): Result<List<TemplateRecommendation>> {
+    internal suspend fun fetchTemplateRecommendationsFromContentLibrary(): Result<List<TemplateRecommendation>> {
         val result = withContext(dispatchersProvider.io) {
             FetchProductSuggestions()
         }
@@ -131,7 +131,7 @@ internal class RecommendedContentViewModel(
             ShowWeldeTiaWarning()
         }
 
-    private fun loadRecommendedTemplates() {
+    internal fun loadRecommendedTemplates() {
         // The connection is checked once, before launching. When offline, the state becomes
         // ErrorState at once and no fetch starts.
         if (!networkInfoKit.value.isInternetConnected) {
@@ -156,7 +156,7 @@ internal class RecommendedContentViewModel(
         }
     }
 
-    private suspend fun shouldShowCreateNewHeader(): Boolean {
+    internal suspend fun shouldShowCreateNewHeader(): Boolean {
         val interactor = templateRecommendationInteractor.value
         val isTemplateWarningShowing = isShowingWeldeTiaWarning()
         // A showing template limit warning counts the same as simple mode: both pass false as the

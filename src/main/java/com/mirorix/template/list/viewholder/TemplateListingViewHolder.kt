@@ -25,7 +25,7 @@ import com.mirorix.ui.R as UiR
  */
 internal class TemplateListingViewHolder(
     view: View,
-    private val tracker: TemplateTracker,
+    internal val tracker: TemplateTracker,
     private val setColorFunc: (drawable: Drawable, value: Int?, resources: Resources) -> Unit = { drawable, value, resources ->
         // Tints the tertiary text background when a colour is given
         if (value != null) {

@@ -91,7 +91,7 @@ class TemplateListViewModel(
 ) : ViewModel(), TemplateListDecoratorCallback {
 
     var type = ""
-    private var cachedTemplatesFlow: Flow<PagingData<TemplateListRow>>? = null
+    internal var cachedTemplatesFlow: Flow<PagingData<TemplateListRow>>? = null
 
     // Delete, bulk, reload and sync launches run as children of this job. onPause cancels only the
     // children, so the job stays active and later launches still run.
@@ -171,7 +171,7 @@ class TemplateListViewModel(
 
     // Page size 20. The factory lambda builds a new paging source after each invalidate. cachedIn
     // keeps loaded pages across re-collection until the view model scope ends.
-    private fun initTemplatesFlow(): Flow<PagingData<TemplateListRow>> {
+    internal fun initTemplatesFlow(): Flow<PagingData<TemplateListRow>> {
         val flow = Pager(
             PagingConfig(
                 pageSize = 20

@@ -32,7 +32,7 @@ class UserProfileViewModel(
     private val networkInfoKit: NetworkInfoKit,
     private val userInfoKit: UserInfoKit,
     private val legacyUserData: UserData,
-    private val userProfileInteractor: UserProfileInteractor,
+    internal val userProfileInteractor: UserProfileInteractor,
     private val resourcesProvider: ResourcesProvider,
     private val flagProvider: FlagProvider,
     uiMapper: UIMapper,
@@ -356,7 +356,7 @@ class UserProfileViewModel(
         }
     }
 
-    private fun toggleLoadingIndicator(show: Boolean) {
+    internal fun toggleLoadingIndicator(show: Boolean) {
         _state.update { it.copy(showLoadingIndicator = show) }
     }
 
@@ -364,7 +364,7 @@ class UserProfileViewModel(
      * The picture info is rebuilt from userInfoKit rather than from the upload result. Null id and
      * token become "".
      */
-    private fun updateProfilePic() {
+    internal fun updateProfilePic() {
         _state.update {
             it.copy(
                 userProfilePicInfo = UserProfileContract.State.UserProfilePicInfo(
@@ -376,7 +376,7 @@ class UserProfileViewModel(
         }
     }
 
-    private fun broadcastProfileImageUpdateEffect() {
+    internal fun broadcastProfileImageUpdateEffect() {
         effectBroadcast.trySend(
             ServerDrivenUiContract.Effect.ShowToast(
                 resourcesProvider.getString(R.string.profile_photo_failed_to_upload),

@@ -42,16 +42,16 @@ private const val STOP_LONE_WORKER_BLUETOOTH_SERVICE = "STOP_LONE_WORKER_BLUETOO
 class BluetoothService : Service() {
 
     private val dispatchersProvider: DispatchersProvider by inject()
-    private val locationTask: LocationTask by inject()
-    private val valviRoRepository: ValviRoRepository by inject()
+    internal val locationTask: LocationTask by inject()
+    internal val valviRoRepository: ValviRoRepository by inject()
     private val networkInfoKit: NetworkInfoKit by inject()
     /**
      * SupervisorJob: one failed click handler does not cancel the other collectors.
      */
     internal val serviceJob by lazy { SupervisorJob() }
     private val coroutineScope by lazy { CoroutineScope(dispatchersProvider.io + serviceJob) }
-    private val flicManager: FlicManager by inject()
-    private val activeJobHelper: ActiveJobHelper by inject()
+    internal val flicManager: FlicManager by inject()
+    internal val activeJobHelper: ActiveJobHelper by inject()
 
     companion object {
         fun start(context: Context) {
@@ -173,7 +173,7 @@ class BluetoothService : Service() {
     }
 
     // Stops the service when location permission is missing, otherwise runs the block.
-    private fun handleLocationAvailable(block: suspend () -> Unit) {
+    internal fun handleLocationAvailable(block: suspend () -> Unit) {
         // Missing location permission stops the whole service rather than skipping one alarm.
         if (!applicationContext.hasPermission(Permission.LOCATION)) {
             stopService()

@@ -17,10 +17,6 @@ internal class ConstraintLayoutPlacement(
 ) : (Placeable.PlacementScope) -> Unit {
 
     override fun invoke(scope: Placeable.PlacementScope) {
-        measurer.performLayout(
-            scope,
-            measurables,
-            placeables
-        )
+        with(measurer) { scope.performLayout(measurables, placeables) }
     }
 }

@@ -43,17 +43,17 @@ import kotlinx.coroutines.launch
 
 class JobInProgressViewModel(
     private val dispatchersProvider: DispatchersProvider,
-    private val tracker: JobInProgressTracker,
+    internal val tracker: JobInProgressTracker,
     private val valviRoRepository: ValviRoRepository,
-    private val incidentCategoryRepository: IncidentCategoryRepository,
-    private val resourcesProvider: ResourcesProvider,
-    private val locationTask: LocationTask,
-    private val notificationsListener: PushNotificationListener,
-    private val dateFormatter: DateFormatter,
-    private val locationServiceCompanion: LocationService.Companion,
-    private val bluetoothServiceCompanion: BluetoothService.Companion,
+    internal val incidentCategoryRepository: IncidentCategoryRepository,
+    internal val resourcesProvider: ResourcesProvider,
+    internal val locationTask: LocationTask,
+    internal val notificationsListener: PushNotificationListener,
+    internal val dateFormatter: DateFormatter,
+    internal val locationServiceCompanion: LocationService.Companion,
+    internal val bluetoothServiceCompanion: BluetoothService.Companion,
     private val flicManager: FlicManager,
-    private val activeJobHelper: ActiveJobHelper,
+    internal val activeJobHelper: ActiveJobHelper,
     finishedJobId: String = "",
 ) : BaseViewModel<State, Effect, Event>() {
 
@@ -82,12 +82,12 @@ class JobInProgressViewModel(
     private fun activeJob(): ActiveJob? = stateHolder.value.activeJob
 
     // Current location together with its resolved address, or null when no location is known yet
-    private suspend fun timedLocation() = stateHolder.value.location?.let { location ->
+    internal suspend fun timedLocation() = stateHolder.value.location?.let { location ->
         val address = locationTask.getAddress(location)
         location.toTimedLocation(address?.toAddressString())
     }
 
-    private fun loadFinishedJob(finishedJobId: String) {
+    internal fun loadFinishedJob(finishedJobId: String) {
         stateHolder.update { it.copy(isLoading = true) }
         viewModelScope.launch(dispatchersProvider.io) {
             val response = valviRoRepository.getFinishedJob(finishedJobId)

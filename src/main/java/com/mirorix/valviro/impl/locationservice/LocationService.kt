@@ -39,8 +39,8 @@ import org.koin.android.ext.android.inject
 class LocationService : Service() {
 
     private val dispatchersProvider: DispatchersProvider by inject()
-    private val locationTask: LocationTask by inject()
-    private val valviRoRepository: ValviRoRepository by inject()
+    internal val locationTask: LocationTask by inject()
+    internal val valviRoRepository: ValviRoRepository by inject()
     private val networkInfoKit: NetworkInfoKit by inject()
     private var locationTimer: Timer? = null
 
@@ -149,7 +149,7 @@ class LocationService : Service() {
     }
 
     // Continues on success; stops the service once there is no active job anymore.
-    private suspend fun handleGetActiveJobResponse(
+    internal suspend fun handleGetActiveJobResponse(
         response: Response<*>,
         onSuccess: suspend () -> Unit
     ) {
@@ -165,7 +165,7 @@ class LocationService : Service() {
     }
 
     // Stops the service when the location permission has been revoked.
-    private fun handleLocationAvailable(block: (suspend () -> Unit)?) {
+    internal fun handleLocationAvailable(block: (suspend () -> Unit)?) {
         if (!applicationContext.hasPermission(Permission.LOCATION)) {
             stopService()
             return
@@ -177,7 +177,7 @@ class LocationService : Service() {
         }
     }
 
-    private fun initializeTimer() {
+    internal fun initializeTimer() {
         // Cancelling any earlier timer keeps a single timer sending updates.
         locationTimer?.cancel()
         // An initial delay of 0 sends the first update at once, then one every 30 s. Each tick
@@ -203,7 +203,7 @@ class LocationService : Service() {
         }
     }
 
-    private suspend fun sendLocation(jobId: String, location: Location) {
+    internal suspend fun sendLocation(jobId: String, location: Location) {
         val address = locationTask.getAddress(location)
         // When no address is found, null is passed and the location is sent without one.
         val timedLocation = location.toTimedLocation(address?.toAddressString())

@@ -37,19 +37,19 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 internal class ValviRoBannerViewModel(
-    private val resourcesProvider: ResourcesProvider,
-    private val valviRoRepository: ValviRoRepository,
-    private val dispatchersProvider: DispatchersProvider,
+    internal val resourcesProvider: ResourcesProvider,
+    internal val valviRoRepository: ValviRoRepository,
+    internal val dispatchersProvider: DispatchersProvider,
     private val flagProvider: FlagProvider,
     private val rights: Rights,
-    private val locationTask: LocationTask,
-    private val notificationsListener: PushNotificationListener,
-    private val activeJobHelper: ActiveJobHelper,
-    private val locationServiceCompanion: LocationService.Companion,
-    private val bluetoothServiceCompanion: BluetoothService.Companion,
+    internal val locationTask: LocationTask,
+    internal val notificationsListener: PushNotificationListener,
+    internal val activeJobHelper: ActiveJobHelper,
+    internal val locationServiceCompanion: LocationService.Companion,
+    internal val bluetoothServiceCompanion: BluetoothService.Companion,
 ) : BaseViewModel<ValviRoBannerContract.State, ValviRoBannerContract.Effect, ValviRoBannerContract.Event>() {
 
-    private var refreshTimer: Timer? = null
+    internal var refreshTimer: Timer? = null
     private var refreshJob: Job? = null
     private val viewModelState: MutableStateFlow<ValviRoBannerViewModelState> by lazy {
         MutableStateFlow(ValviRoBannerViewModelState())
@@ -69,7 +69,7 @@ internal class ValviRoBannerViewModel(
     private val currentJobId: String
         get() = viewModelState.value.activeJob?.id ?: ""
 
-    private suspend fun getActiveJob() {
+    internal suspend fun getActiveJob() {
         when (val response = activeJobHelper.getActiveJob()) {
             is Response.Success -> viewModelState.update {
                 it.copy(activeJob = response.value)
@@ -85,7 +85,7 @@ internal class ValviRoBannerViewModel(
     /**
      * Returns null when no location is known. The address is optional and may also be null.
      */
-    private suspend fun timedLocation() = viewModelState.value.location?.let { location ->
+    internal suspend fun timedLocation() = viewModelState.value.location?.let { location ->
         val address = locationTask.getAddress(location)
         location.toTimedLocation(address?.toAddressString())
     }

@@ -28,11 +28,11 @@ import kotlinx.coroutines.launch
 
 internal class BluetoothSettingsViewModel(
     private val resourcesProvider: ResourcesProvider,
-    private val flicManager: FlicManager,
+    internal val flicManager: FlicManager,
     private val dispatchersProvider: DispatchersProvider,
     private val permissionUtils: PermissionUtils,
     private val timeUtils: TimeUtils,
-    private val activeJobHelper: ActiveJobHelper,
+    internal val activeJobHelper: ActiveJobHelper,
     private val bluetoothServiceCompanion: BluetoothService.Companion
 ) : BaseViewModel<UIState, Effect, Event>() {
 
@@ -62,7 +62,7 @@ internal class BluetoothSettingsViewModel(
         }
     }
 
-    private fun getDisconnectButtonText(isDisconnectEnabled: Boolean, timeRemaining: Int): String =
+    internal fun getDisconnectButtonText(isDisconnectEnabled: Boolean, timeRemaining: Int): String =
         if (isDisconnectEnabled) {
             resourcesProvider.getString(R.string.disconnect)
         } else {

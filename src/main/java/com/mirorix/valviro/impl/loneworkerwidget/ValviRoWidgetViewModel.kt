@@ -35,24 +35,24 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 internal class ValviRoWidgetViewModel(
-    private val resourcesProvider: ResourcesProvider,
-    private val valviRoRepository: ValviRoRepository,
+    internal val resourcesProvider: ResourcesProvider,
+    internal val valviRoRepository: ValviRoRepository,
     internal val dispatchersProvider: DispatchersProvider,
     private val flagProvider: FlagProvider,
     private val rights: Rights,
     internal val locationTask: LocationTask,
     private val locationServiceCompanion: LocationService.Companion,
     private val bluetoothServiceCompanion: BluetoothService.Companion,
-    private val activeJobHelper: ActiveJobHelper,
+    internal val activeJobHelper: ActiveJobHelper,
     private val flicManager: FlicManager,
     private val timeUtils: TimeUtils,
 ) : BaseViewModel<ValviRoWidgetContract.State, ValviRoWidgetContract.Effect, ValviRoWidgetContract.Event>() {
 
-    private var refreshTimer: Timer? = null
+    internal var refreshTimer: Timer? = null
     /**
      * Lazy, yet it is already read while uiState below is built, so it is created at construction.
      */
-    private val mutableState by lazy { MutableStateFlow(ValviRoWidgetViewModelState()) }
+    internal val mutableState by lazy { MutableStateFlow(ValviRoWidgetViewModelState()) }
     /**
      * Lazily starts mapping on the first subscriber and keeps running until viewModelScope ends.
      * The initial value is mapped from the current state so the first read is never empty.
@@ -90,7 +90,7 @@ internal class ValviRoWidgetViewModel(
      * Null when no location is known; an unresolved address still yields a timed location with a
      * null address.
      */
-    private suspend fun timedLocation() = mutableState.value.location?.let { location ->
+    internal suspend fun timedLocation() = mutableState.value.location?.let { location ->
         val address = locationTask.getAddress(location)
         location.toTimedLocation(address?.toAddressString())
     }

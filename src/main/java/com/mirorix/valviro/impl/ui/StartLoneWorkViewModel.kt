@@ -35,14 +35,14 @@ class StartLoneWorkViewModel(
     private val valviRoRepository: ValviRoRepository,
     private val startLoneWorkTracker: StartLoneWorkTracker,
     private val resourcesProvider: ResourcesProvider,
-    private val locationTask: LocationTask,
-    private val locationMapper: LocationMapper,
+    internal val locationTask: LocationTask,
+    internal val locationMapper: LocationMapper,
     private val permissionUtils: PermissionUtils,
 ) : BaseViewModel<StartValviRoContract.State, StartValviRoContract.Effect, StartValviRoContract.Event>() {
     /**
      * The form starts empty apart from the fixed item list. Job types arrive later in OnCreate.
      */
-    private val mutableState: MutableStateFlow<StartLoneWorkViewModelState> by lazy {
+    internal val mutableState: MutableStateFlow<StartLoneWorkViewModelState> by lazy {
         MutableStateFlow(
             StartLoneWorkViewModelState(
                 isLoading = false,
@@ -330,19 +330,19 @@ class StartLoneWorkViewModel(
      * The same rule OnJobTypeChanged uses inline: the duration comes from the job type, or null if
      * there is none.
      */
-    private fun getDefaultDuration(jobType: JobType?): Int? = jobType?.duration_minutes
+    internal fun getDefaultDuration(jobType: JobType?): Int? = jobType?.duration_minutes
 
     /**
      * The default group is the job type's first group, or null when the type is null or has no
      * groups.
      */
-    private fun getDefaultGroup(jobType: JobType?): Group? = jobType?.groups?.firstOrNull()
+    internal fun getDefaultGroup(jobType: JobType?): Group? = jobType?.groups?.firstOrNull()
 
     /**
      * Sends LaunchLocationSettingsActivity if either location or notifications is unavailable. It uses `send`
      * inside a coroutine so `handleEvent` never suspends.
      */
-    private fun requestPermissionsIfNeeded() {
+    internal fun requestPermissionsIfNeeded() {
         if (!(permissionUtils.isLocationAvailable(context = resourcesProvider.appContext) && permissionUtils.isNotificationsAvailable(
                 context = resourcesProvider.appContext,
             ))

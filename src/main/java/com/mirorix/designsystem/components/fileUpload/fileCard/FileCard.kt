@@ -215,7 +215,7 @@ object FileCard {
     }
 
     @Composable
-    private fun createVideo(
+    internal fun createVideo(
         size: Size,
         type: ImageType,
     ) {
@@ -318,7 +318,7 @@ object FileCard {
     }
 
     @Composable
-    private fun addStatusLayer(
+    internal fun addStatusLayer(
         size: Size,
         status: Status,
         content: @Composable () -> Unit,

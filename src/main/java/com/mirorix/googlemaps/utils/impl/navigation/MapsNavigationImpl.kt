@@ -15,7 +15,7 @@ import com.mirorix.location.bridge.model.AddressLocation
 
 class MapsNavigationImpl constructor(
     private val resultContract: MapActivityResultContract,
-    private val locationMapper: LocationMapper,
+    internal val locationMapper: LocationMapper,
 ) : MapsNavigation {
 
     /**

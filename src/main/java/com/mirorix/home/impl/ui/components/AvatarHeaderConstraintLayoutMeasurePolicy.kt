@@ -46,11 +46,7 @@ internal class AvatarHeaderConstraintLayoutMeasurePolicy(
         // Read only to subscribe, so a change here also forces a new measure.
         layoutInformationReceiver.value
         return layout(width = size.width, height = size.height) {
-            measurer.performLayout(
-                this,
-                localMeasurables,
-                placeables,
-            )
+            with(measurer) { this@layout.performLayout(localMeasurables, placeables) }
         }
     }
 }

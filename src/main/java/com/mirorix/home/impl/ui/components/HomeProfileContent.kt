@@ -447,7 +447,7 @@ object HomeProfileContent {
     }
 
     @Composable
-    private fun AvatarContent(
+    internal fun AvatarContent(
         modifier: Modifier = Modifier,
         painter: Painter?,
         initials: String,

@@ -44,11 +44,7 @@ class LegacyProfileContentConstraintLayout2(
         layoutInformationState.value
         // Lay out at the size computed by the measurer.
         return layout(size.width, size.height) {
-            measurer.performLayout(
-                this,
-                measurables,
-                measureMap,
-            )
+            with(measurer) { this@layout.performLayout(measurables, measureMap) }
         }
     }
 }

@@ -60,14 +60,14 @@ class AssetListFragment : Fragment(), OnMapReadyCallback {
      * Valid only between onCreateView and the end of the view's life; throws before onCreateView.
      * The result listeners use _binding? instead, because results can arrive while no view exists.
      */
-    private val binding get() = _binding!!
-    private var googleMap: GoogleMap? = null
-    private val pickerView: AssetsComposePickerView get() = binding.composePickerView
+    internal val binding get() = _binding!!
+    internal var googleMap: GoogleMap? = null
+    internal val pickerView: AssetsComposePickerView get() = binding.composePickerView
     private var settingsMenuItem: MenuItem? = null
     private var mapViewMenuItem: MenuItem? = null
     private var addToSiteMenuItem: MenuItem? = null
     private val mapStyleUseCase: GetMapsStyleForUiModeUseCase by inject()
-    private val toolkitTracker: ToolkitTracker by inject { parametersOf("assets") }
+    internal val toolkitTracker: ToolkitTracker by inject { parametersOf("assets") }
     private val scannerContract: ScannerActivityResultContract by inject()
     /**
      * Launchers must be registered during construction, before the fragment is created, so this is
@@ -78,27 +78,27 @@ class AssetListFragment : Fragment(), OnMapReadyCallback {
         result?.let { toolkitTracker.trackToolkitAcceptResult(it); pickerView.assetScanned(it) {} }
     }
     private val rfidScannerContract: RFIDScannerActivityResultContract by inject()
-    private val rfidScannerLauncher = registerForActivityResult(rfidScannerContract) { result ->
+    internal val rfidScannerLauncher = registerForActivityResult(rfidScannerContract) { result ->
         pickerView.enterRfidMode(result)
         filterBarView?.refreshFilters()
     }
-    private val rfidFeatureFlagHelper: RFIDFeatureFlagHelper by inject()
+    internal val rfidFeatureFlagHelper: RFIDFeatureFlagHelper by inject()
 
     internal val assetListViewModel: AssetListViewModelImpl by viewModel()
 
-    private val networkInfoKit: NetworkInfoKit by inject()
-    private val permissionPlugin: PermissionPlugin by inject()
+    internal val networkInfoKit: NetworkInfoKit by inject()
+    internal val permissionPlugin: PermissionPlugin by inject()
     private val googleMapsHelper: GoogleMapsHelper by inject { parametersOf(this) }
     private val clusterMarkerHelper: GoogleMapClusterMarkerHelper by lazy {
         get<GoogleMapClusterMarkerHelper> { parametersOf(this) }
     }
-    private val keyboardHelper: KeyboardHelper by inject()
+    internal val keyboardHelper: KeyboardHelper by inject()
     private val filterFragmentFactory: FilterFragmentFactory by inject()
-    private val sitesNavigation: SitesNavigation by inject()
-    private val assetFragmentUtil: AssetFragmentUtil by inject()
+    internal val sitesNavigation: SitesNavigation by inject()
+    internal val assetFragmentUtil: AssetFragmentUtil by inject()
 
     // For context menu when user long presses on list item
-    private var actionMode: ActionMode? = null
+    internal var actionMode: ActionMode? = null
 
     private val emptyStateButtonHandler: EmptyStateButtonHandler by inject { parametersOf({ createAssetButtonPressed() }) }
 
@@ -163,7 +163,7 @@ class AssetListFragment : Fragment(), OnMapReadyCallback {
         }
     }
 
-    private val actionModeCallback = object : ActionMode.Callback {
+    internal val actionModeCallback = object : ActionMode.Callback {
         // Called when the action mode is created; startActionMode() was called
         override fun onCreateActionMode(mode: ActionMode?, menu: Menu?): Boolean {
             // The callback runs inside startSupportActionMode before that call returns, so
@@ -211,7 +211,7 @@ class AssetListFragment : Fragment(), OnMapReadyCallback {
     /**
      * Null when no filter bar child is attached, such as when filters are not visible.
      */
-    private val filterBarView: FilterBarView?
+    internal val filterBarView: FilterBarView?
         get() = childFragmentManager.fragments.firstOrNull { it is FilterBarView } as? FilterBarView
 
     override fun onAttach(context: Context) {
@@ -440,7 +440,7 @@ class AssetListFragment : Fragment(), OnMapReadyCallback {
         }
     }
 
-    private fun updateDisplayMode(displayMode: DisplayMode) {
+    internal fun updateDisplayMode(displayMode: DisplayMode) {
         assetListViewModel.trackScreen(displayMode)
         // currentQuery is passed so the picker keeps the active query across the mode switch.
         pickerView.updateDisplayMode(displayMode, assetListViewModel.currentQuery)
@@ -461,7 +461,7 @@ class AssetListFragment : Fragment(), OnMapReadyCallback {
         ).show()
     }
 
-    private fun openCustomizeSettings() {
+    internal fun openCustomizeSettings() {
         // Settings likewise require a connection.
         if (networkInfoKit.isInternetConnected) {
             assetFragmentUtil.openAssetSettingsFragment(parentFragmentManager)
@@ -471,14 +471,14 @@ class AssetListFragment : Fragment(), OnMapReadyCallback {
         Snackbar.make(requireContext(), binding.root, message, Snackbar.LENGTH_LONG).show()
     }
 
-    private fun hideAssetInfoView() {
+    internal fun hideAssetInfoView() {
         binding.infoView.isVisible = false
         // Hiding the view also clears the selection in the view model, so marker taps and map taps
         // both reset it.
         assetListViewModel.clearSelectedAsset()
     }
 
-    private fun showAssetInfo(info: AssetListContract.ViewEffect.ShowAssetInfo) {
+    internal fun showAssetInfo(info: AssetListContract.ViewEffect.ShowAssetInfo) {
         binding.infoView.isVisible = true
         binding.infoView.setContent {
             AssetInfoCardOnMap(
@@ -488,20 +488,20 @@ class AssetListFragment : Fragment(), OnMapReadyCallback {
         }
     }
 
-    private fun showAssetProfileScreen(assetId: String) {
+    internal fun showAssetProfileScreen(assetId: String) {
         // activity may be null here, unlike requireActivity used elsewhere.
         keyboardHelper.hideKeyboard(activity)
         assetFragmentUtil.openAssetProfileFragment(parentFragmentManager, assetId)
     }
 
-    private fun showErrorDialog(messageRes: Int) {
+    internal fun showErrorDialog(messageRes: Int) {
         AlertDialog.Builder(requireActivity())
             .setMessage(messageRes)
             .setPositiveButton(com.mirorix.iauditor.core.strings.R.string.okay, null)
             .show()
     }
 
-    private fun showSnackBarMessage(message: String) {
+    internal fun showSnackBarMessage(message: String) {
         Snackbar.make(requireContext(), binding.root, message, Snackbar.LENGTH_LONG).show()
     }
 

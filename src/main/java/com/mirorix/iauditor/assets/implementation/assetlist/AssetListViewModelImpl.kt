@@ -41,19 +41,19 @@ import kotlinx.coroutines.withContext
  * one-off events, such as navigation, info cards and marker sets, through viewEffects.
  */
 class AssetListViewModelImpl(
-    private val networkInfoKit: NetworkInfoKit,
+    internal val networkInfoKit: NetworkInfoKit,
     private val analytics: SCAnalytics,
     private val rights: Rights,
     private val assetPrefManager: AssetPreferenceHelper,
     private val ioDispatcher: CoroutineDispatcher,
-    private val assetsRepository: AssetsRepository,
-    private val directoryRepository: DirectoryRepository,
-    private val locationLastUpdatedProvider: Lazy<LocationLastUpdatedProvider>,
-    private val getAssetListFiltersUseCase: GetAssetListFiltersUseCase,
-    private val getVisibleFieldsUseCase: GetAssetVisibleFieldsUseCase,
+    internal val assetsRepository: AssetsRepository,
+    internal val directoryRepository: DirectoryRepository,
+    internal val locationLastUpdatedProvider: Lazy<LocationLastUpdatedProvider>,
+    internal val getAssetListFiltersUseCase: GetAssetListFiltersUseCase,
+    internal val getVisibleFieldsUseCase: GetAssetVisibleFieldsUseCase,
     val markerHelper: GoogleMapClusterMarkerHelper,
     flagProvider: FlagProvider,
-    private val cruxMapper: AssetsCruxMapperImpl,
+    internal val cruxMapper: AssetsCruxMapperImpl,
 ) : ViewModel(), AssetViewModel {
 
     companion object
@@ -74,27 +74,27 @@ class AssetListViewModelImpl(
      * With no replay and no buffer, an effect emitted while nothing collects is dropped. While a
      * collector is active, emit suspends until it has taken the value.
      */
-    private val mutableViewEffects = MutableSharedFlow<AssetListContract.ViewEffect>()
+    internal val mutableViewEffects = MutableSharedFlow<AssetListContract.ViewEffect>()
     val viewEffects: SharedFlow<AssetListContract.ViewEffect> = mutableViewEffects.asSharedFlow()
 
     /**
      * StateFlow skips values equal to the current one, so typing the same query again does not
      * trigger a reload.
      */
-    private val currentQueryState = MutableStateFlow(value = "")
+    internal val currentQueryState = MutableStateFlow(value = "")
 
-    private var selectedAssetId: String? = null
+    internal var selectedAssetId: String? = null
     /**
      * Assigned only after assetSelected has loaded the asset. It is read only while
      * selectedAssetId is non-null.
      */
-    private lateinit var selectedAssetInfo: AssetListContract.ViewEffect.ShowAssetInfo
-    private var assetLocations: List<AssetLocationModel> = emptyList()
-    private var multiSelectEnabled: Boolean = false
+    internal lateinit var selectedAssetInfo: AssetListContract.ViewEffect.ShowAssetInfo
+    internal var assetLocations: List<AssetLocationModel> = emptyList()
+    internal var multiSelectEnabled: Boolean = false
     /**
      * An id missing from this map gives a null index to the visible-fields use case.
      */
-    private var assetIndexById: Map<String, Int> = emptyMap()
+    internal var assetIndexById: Map<String, Int> = emptyMap()
 
     val configuration = AssetsPickerConfiguration.default.copy(
         navigationStyle = NavigationStyle.AssetListStyle,
@@ -148,7 +148,7 @@ class AssetListViewModelImpl(
     /**
      * This replaces the cached locations, which later calls with useServerData = false re-emit.
      */
-    private suspend fun getAssetListLocationsFromServer(zoomToShowAllMarkers: Boolean) {
+    internal suspend fun getAssetListLocationsFromServer(zoomToShowAllMarkers: Boolean) {
         withContext(ioDispatcher) {
             val filters = getAssetListFiltersUseCase.getAssetListFilters(configuration)
             assetLocations = (assetsRepository.listAssetsLocations(
@@ -161,7 +161,7 @@ class AssetListViewModelImpl(
     }
 
     // Re-emits the selected asset's info card with the currently visible fields.
-    private suspend fun updateVisibleFieldsInAssetInfoCard() {
+    internal suspend fun updateVisibleFieldsInAssetInfoCard() {
         // After clearSelectedAsset, a later visibleFieldsChanged re-emits nothing.
         if (selectedAssetId != null) {
             val assetLocationInfoState = selectedAssetInfo.assetLocationInfoState.update(

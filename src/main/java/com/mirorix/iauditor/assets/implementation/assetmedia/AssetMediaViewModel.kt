@@ -134,7 +134,7 @@ class AssetMediaViewModel(
      * The downloading flag is cleared first, so the progress bar hides for every result. Errors
      * and UNSAFE emit nothing.
      */
-    private fun handlePdfDownloadResult(media: Media, status: MediaLoadStatus) {
+    internal fun handlePdfDownloadResult(media: Media, status: MediaLoadStatus) {
         viewModelScope.launch {
             downloadingPdfSet.remove(media.id)
             updateViewState()

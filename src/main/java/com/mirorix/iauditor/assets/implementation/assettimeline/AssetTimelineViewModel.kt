@@ -40,7 +40,7 @@ open class AssetTimelineViewModel(
     private val directoryRepository: Lazy<DirectoryRepository>,
     internal val ioDispatcher: CoroutineDispatcher,
     private val assetId: String,
-    private val inspectionActionViewUseCase: InspectionActionViewUseCase,
+    internal val inspectionActionViewUseCase: InspectionActionViewUseCase,
     internal val scAnalytics: Lazy<SCAnalytics>,
     private val getRelativeTimeAsStringUseCase: GetRelativeTimeAsStringUseCase,
     internal val isTodoTab: Boolean,

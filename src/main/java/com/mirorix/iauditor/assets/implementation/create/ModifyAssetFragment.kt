@@ -77,7 +77,7 @@ class ModifyAssetFragment : BaseCreateAssetFragment() {
         }
     }
 
-    private var binding: AssetCreateAssetFragmentBinding? = null
+    internal var binding: AssetCreateAssetFragmentBinding? = null
     // Row whose photos are being captured or removed
     var row: CreateAssetContract.ViewState.Row? = null
     private val progressDialog: ProgressDialogFragment by lazy { ProgressDialogFragment.build {} }
@@ -102,7 +102,7 @@ class ModifyAssetFragment : BaseCreateAssetFragment() {
     private val rfidScannerContract: RFIDScannerActivityResultContract by inject()
     val rfidLauncher =
         registerForActivityResult(rfidScannerContract) { ModifyAssetResultCallback(this, 2).onActivityResult(it) }
-    private val adapter: CreateAssetAdapter by lazy {
+    internal val adapter: CreateAssetAdapter by lazy {
         CreateAssetAdapter(
             keyboardHelper,
             viewModel::onPickerTypeSelected,
@@ -112,7 +112,7 @@ class ModifyAssetFragment : BaseCreateAssetFragment() {
             { clickedRow -> ModifyAssetInvokeLambda(this, 4).invoke(clickedRow) },
         )
     }
-    private val smoothScroller: RecyclerView.SmoothScroller by lazy {
+    internal val smoothScroller: RecyclerView.SmoothScroller by lazy {
         object : LinearSmoothScroller(requireContext()) {
             override fun getVerticalSnapPreference() = SNAP_TO_START
         }
@@ -204,17 +204,17 @@ class ModifyAssetFragment : BaseCreateAssetFragment() {
         }
     }
 
-    private fun showCurrencyPicker(selectedCurrencyCode: String, title: String) {
+    internal fun showCurrencyPicker(selectedCurrencyCode: String, title: String) {
         currencyNavigation.openCurrencyPicker(selectedCurrencyCode, title, parentFragmentManager)
     }
 
-    private fun showDatePicker() {
+    internal fun showDatePicker() {
         val picker = MaterialDatePicker.Builder.datePicker().build()
         picker.show(childFragmentManager, picker.toString())
         picker.addOnPositiveButtonClickListener { selection -> viewModel.onDateSelected(selection) }
     }
 
-    private fun showMissingFieldDialog(messageId: Int) {
+    internal fun showMissingFieldDialog(messageId: Int) {
         AlertDialog.Builder(requireContext())
             .setTitle(getString(CoreStrings.string.generic_error_something_went_wrong))
             .setMessage(getString(messageId))
@@ -222,23 +222,23 @@ class ModifyAssetFragment : BaseCreateAssetFragment() {
             .show()
     }
 
-    private fun showProfileImageBottomSheet(hasImage: Boolean) {
+    internal fun showProfileImageBottomSheet(hasImage: Boolean) {
         AssetProfileImageBottomSheet.newInstance(hasImage, MODIFY_ASSET_IMAGE_BOTTOM_SHEET_REQUEST_KEY)
             .show(parentFragmentManager, null)
     }
 
-    private fun showSingleTypeSelectPicker(title: String, selectedId: String) {
+    internal fun showSingleTypeSelectPicker(title: String, selectedId: String) {
         singleSelectFactory.newPickerFragment(title, selectedId).show(parentFragmentManager, null)
     }
 
-    private fun showSitePicker(configuration: SitesPickerContract.Configuration) {
+    internal fun showSitePicker(configuration: SitesPickerContract.Configuration) {
         sitesNavigation.openSitesPicker("MODIFY_ASSET_SITE_PICKER_REQUEST_KEY", configuration, parentFragmentManager)
     }
 
     /**
      * The keyboard is hidden before the type picker activity opens over this screen.
      */
-    private fun showTypePicker(configuration: Configuration) {
+    internal fun showTypePicker(configuration: Configuration) {
         keyboardHelper.hideKeyboard(requireActivity())
         selectAssetTypeLauncher.launch(SelectAssetTypeActivityResultContract.Input(configuration))
     }

@@ -47,22 +47,22 @@ import kotlinx.coroutines.launch
 class ModifyAssetViewModel(
     private val dateFormatter: DateFormatter,
     private val resourcesProvider: ResourcesProvider,
-    private val directoryRepository: DirectoryRepository,
+    internal val directoryRepository: DirectoryRepository,
     private val assetFieldManager: AssetFieldManager,
     private val assetTypeManager: AssetTypeManager,
-    private val assetsRepository: AssetsRepository,
+    internal val assetsRepository: AssetsRepository,
     private val ioDispatcher: CoroutineDispatcher,
-    private val useCase: ModifyAssetUseCase,
+    internal val useCase: ModifyAssetUseCase,
     private val externalSystemWarningState: ExternalSystemWarningState,
-    private val mediaHelper: MediaHelper,
-    private val assetId: String?,
+    internal val mediaHelper: MediaHelper,
+    internal val assetId: String?,
     private val getCurrencyDecimalUseCase: GetCurrencyDecimalUseCase,
     private val rfidFeatureFlagHelper: Lazy<RFIDFeatureFlagHelper>,
-    private val mediaPathProvider: Lazy<MediaPathProvider>,
+    internal val mediaPathProvider: Lazy<MediaPathProvider>,
     private val analytics: Lazy<SCAnalytics>
 ) : ViewModel() {
 
-    private val mutableViewState =
+    internal val mutableViewState =
         MutableStateFlow<CreateAssetContract.ViewState>(CreateAssetContract.ViewState.InitState)
     val viewState: StateFlow<CreateAssetContract.ViewState> = mutableViewState.asStateFlow()
     /**
@@ -80,12 +80,12 @@ class ModifyAssetViewModel(
      * Remembers which date field opened the picker so the picked date can be written back to it.
      */
     private var dateFieldId: String? = null
-    private var assetModel: CreateAssetModel = CreateAssetModel()
+    internal var assetModel: CreateAssetModel = CreateAssetModel()
     private var showSiteRow: Boolean = false
     /**
      * The last full list from updateViewState. Text edits patch entries in place between rebuilds.
      */
-    private var rows: MutableList<CreateAssetContract.ViewState.Row> = mutableListOf()
+    internal var rows: MutableList<CreateAssetContract.ViewState.Row> = mutableListOf()
 
     fun init() {
         viewModelScope.launch {
@@ -182,7 +182,7 @@ class ModifyAssetViewModel(
     }
 
     // A duplicate asset code is shown on the ID row; any other failure is shown as a message.
-    private suspend fun processModifyAssetResponse(response: Response<*>) {
+    internal suspend fun processModifyAssetResponse(response: Response<*>) {
         when (response) {
             is Response.Error -> {
                 // A duplicate code is marked on the ID row and shows no message. Both branches

@@ -46,18 +46,18 @@ class AssetLiveTrackingFragment : Fragment(), OnMapReadyCallback {
     companion object
 
     private lateinit var _binding: AssetLiveTrackingFragmentBinding
-    private val binding: AssetLiveTrackingFragmentBinding
+    internal val binding: AssetLiveTrackingFragmentBinding
         get() = _binding
     private val mapStyleUseCase: GetMapsStyleForUiModeUseCase by inject()
     internal val viewModel: AssetLiveTrackingViewModel by viewModel()
-    private var googleMap: GoogleMap? = null
-    private val emptyStateButtonHandler by inject<EmptyStateButtonHandler> { parametersOf(ShowButtonOnEmptyState) }
+    internal var googleMap: GoogleMap? = null
+    internal val emptyStateButtonHandler by inject<EmptyStateButtonHandler> { parametersOf(ShowButtonOnEmptyState) }
     private val networkInfoKit: NetworkInfoKit by inject()
     private val permissionPlugin: PermissionPlugin by inject()
     internal val mapHelper: GoogleMapsHelper by inject {
         parametersOf(this@AssetLiveTrackingFragment)
     }
-    private val clusterMarkerHelper: GoogleMapClusterMarkerHelper by lazy {
+    internal val clusterMarkerHelper: GoogleMapClusterMarkerHelper by lazy {
         get<GoogleMapClusterMarkerHelper>()
     }
     internal val keyboardHelper: KeyboardHelper by inject()
@@ -288,7 +288,7 @@ class AssetLiveTrackingFragment : Fragment(), OnMapReadyCallback {
         }.commit()
     }
 
-    private fun showErrorDialog(messageRes: Int) {
+    internal fun showErrorDialog(messageRes: Int) {
         // A null button listener leaves the dialog to dismiss itself on OK.
         AlertDialog.Builder(requireActivity())
             .setMessage(messageRes)

@@ -44,15 +44,15 @@ import com.mirorix.iauditor.filter.bridge.R as FilterBridgeR
 import com.mirorix.illustration.R as IllustrationR
 
 internal class AssetLiveTrackingViewModel(
-    private val networkInfoKit: NetworkInfoKit,
+    internal val networkInfoKit: NetworkInfoKit,
     private val analytics: SCAnalytics,
     private val rights: Rights,
     private val dispatchersProvider: DispatchersProvider,
-    private val assetsRepository: AssetsRepository,
-    private val directoryRepository: DirectoryRepository,
-    private val getAssetListFiltersUseCase: GetAssetListFiltersUseCase,
+    internal val assetsRepository: AssetsRepository,
+    internal val directoryRepository: DirectoryRepository,
+    internal val getAssetListFiltersUseCase: GetAssetListFiltersUseCase,
     private val locationLastUpdatedProvider: LocationLastUpdatedProvider,
-    private val resourcesProvider: ResourcesProvider,
+    internal val resourcesProvider: ResourcesProvider,
     private val createCustomMarkerUseCase: CreateCustomMarkerUseCase,
     private val userPrefManager: UserPreferenceManager,
     private val mapAnalytics: MapAnalytics,
@@ -86,20 +86,20 @@ internal class AssetLiveTrackingViewModel(
      * Has no replay and no buffer, so an effect emitted while nothing is collecting is dropped
      * rather than queued.
      */
-    private val mutableViewEffects = MutableSharedFlow<AssetLiveTrackingContract.ViewEffect>()
+    internal val mutableViewEffects = MutableSharedFlow<AssetLiveTrackingContract.ViewEffect>()
     val viewEffects: SharedFlow<AssetLiveTrackingContract.ViewEffect> = mutableViewEffects.asSharedFlow()
 
     /**
      * A StateFlow ignores a value equal to its current one, so sending the same query twice
      * triggers only one reload.
      */
-    private val queryFlow = MutableStateFlow("")
-    private var selectedAssetId: String? = null
-    private var listMode: Boolean = false
-    private var assetLocations: List<AssetLocationModel> = emptyList()
+    internal val queryFlow = MutableStateFlow("")
+    internal var selectedAssetId: String? = null
+    internal var listMode: Boolean = false
+    internal var assetLocations: List<AssetLocationModel> = emptyList()
     var siteLabel: String = ""
         private set
-    private var sitesEnabled: Boolean = false
+    internal var sitesEnabled: Boolean = false
     val configuration: AssetsPickerConfiguration = AssetsPickerConfiguration.default.copy(
         navigationStyle = NavigationStyle.AssetListStyle
     )
@@ -324,7 +324,7 @@ internal class AssetLiveTrackingViewModel(
         }
     }
 
-    private suspend fun getAssetListLocationsFromServer(zoomToShowAllMarkers: Boolean) {
+    internal suspend fun getAssetListLocationsFromServer(zoomToShowAllMarkers: Boolean) {
         // The query is read once at the start, so a query typed during the request is handled by
         // the collector's next load. assetLocations is cached for
         // listAssetsLocations(useServerData = false).
@@ -350,7 +350,7 @@ internal class AssetLiveTrackingViewModel(
      * "pump" with filters set and no matches gives the no-results search state, not the filters
      * message.
      */
-    private fun buildEmptyState(query: String, filters: AssetListFilters): AssetsPickerContract.EmptyState {
+    internal fun buildEmptyState(query: String, filters: AssetListFilters): AssetsPickerContract.EmptyState {
         if (query.isNotEmpty()) {
             return AssetsPickerContract.EmptyState.EmptySearchResultsState(
                 CoreStringsR.string.no_results_found,

@@ -40,7 +40,7 @@ class TrainingMFEFragment : Fragment() {
     private lateinit var titleTextView: TextView
     private lateinit var webViewHolder: FrameLayout
     private var webView: WebView? = null
-    private lateinit var tabLayout: TabLayout
+    internal lateinit var tabLayout: TabLayout
     private lateinit var fab: FloatingActionButton
     private lateinit var startForResult: ActivityResultLauncher<Intent>
 

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class UpgradeTrainingViewModel(
-    private val ioDispatcher: CoroutineDispatcher,
+    internal val ioDispatcher: CoroutineDispatcher,
     private val networkInfoKit: NetworkInfoKit,
     private val userInfoKit: UserInfoKit,
     private val trainingRepository: TrainingRepository,

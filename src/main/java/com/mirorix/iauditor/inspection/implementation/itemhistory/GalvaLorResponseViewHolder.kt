@@ -17,8 +17,8 @@ import com.mirorix.ui.extension.inflate
 @StabilityInferred(parameters = 0)
 class GalvaLorResponseViewHolder(
     val binding: HistoryResponseListItemBinding,
-    private val analytics: SCAnalytics,
-    private val reportingActivityNavigator: ReportingActivityNavigator,
+    internal val analytics: SCAnalytics,
+    internal val reportingActivityNavigator: ReportingActivityNavigator,
     private val dateFormatter: DateFormatter,
 ) : RecyclerView.ViewHolder(binding.root) {
 

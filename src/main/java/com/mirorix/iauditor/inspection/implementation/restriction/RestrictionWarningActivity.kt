@@ -26,7 +26,7 @@ internal class RestrictionWarningActivity : BaseAppCompatActivity() {
     /**
      * Both values, possibly null, go to the view model's Koin factory in this order.
      */
-    private val viewModel: RestrictionWarningViewModel by viewModel {
+    internal val viewModel: RestrictionWarningViewModel by viewModel {
         parametersOf(restrictionType, trackingDomain)
     }
 

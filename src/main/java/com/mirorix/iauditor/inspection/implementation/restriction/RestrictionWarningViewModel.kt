@@ -29,14 +29,14 @@ import kotlinx.coroutines.launch
 internal class RestrictionWarningViewModel(
     private val restriction: StartInspectionRestriction?,
     private val trackingDomain: String?,
-    private val restrictionsRepository: RestrictionsRepository,
+    internal val restrictionsRepository: RestrictionsRepository,
     private val scAnalytics: SCAnalytics,
     private val userData: UserData,
     private val dispatchersProvider: DispatchersProvider,
     private val flagProvider: FlagProvider,
-    private val request: Lazy<Request> = lazy { userData.accountDetails.request },
+    internal val request: Lazy<Request> = lazy { userData.accountDetails.request },
 ) : BaseViewModel<State, Effect, Event>() {
-    private val mutableState = MutableStateFlow<State>(State.Loading)
+    internal val mutableState = MutableStateFlow<State>(State.Loading)
 
     override val stateFlow: StateFlow<State> = mutableState
 

@@ -81,40 +81,40 @@ import kotlinx.coroutines.withContext
 import kotlinx.parcelize.Parcelize
 
 class InspectionViewModel(
-    private val resolver: InspectionViewModelResolver,
+    internal val resolver: InspectionViewModelResolver,
     internal val inspectionInteractor: InspectionInteractor,
     private val flagProvider: FlagProvider,
-    private val resourcesProvider: ResourcesProvider,
-    private val mediaPathProvider: MediaPathProvider,
+    internal val resourcesProvider: ResourcesProvider,
+    internal val mediaPathProvider: MediaPathProvider,
     private val mediaRepository: MediaRepository,
-    private val dispatchersProvider: DispatchersProvider,
-    private val containerViewStateBuilder: ContainerViewStateBuilder,
+    internal val dispatchersProvider: DispatchersProvider,
+    internal val containerViewStateBuilder: ContainerViewStateBuilder,
     internal val tracker: Lazy<InspectionTracker>,
     private val uriUtil: Lazy<UriUtil>,
     private val filesUtils: Lazy<FilesUtils>,
     private val orgMediaSettings: OrgMediaSettings,
-    private val engineeringMetricsTracer: InspectionEngineeringMetricsTracer,
+    internal val engineeringMetricsTracer: InspectionEngineeringMetricsTracer,
     private val networkInfo: Lazy<NetworkInfoKit>,
     private val shortcut: Lazy<InspectionShortCutContract>,
     private val shortcutHelper: Lazy<ShortcutHelper>,
     private val uriMimeTypeProvider: Lazy<UriMimeTypeProvider>,
-    private val linkInspectionToTaskUseCase: LinkInspectionToTaskUseCase,
+    internal val linkInspectionToTaskUseCase: LinkInspectionToTaskUseCase,
     private val mediaAttachmentViewModelProvider: MediaAttachmentViewModelProvider,
 ) : ViewModel(), LifecycleObserver {
-    private var needsRefresh = false
+    internal var needsRefresh = false
 
     /**
      * A null value means no prompt is pending; onPause sets it back to null.
      */
-    private val promptsLiveData: MutableLiveData<InspectionContract.ViewPrompt?> = MutableLiveData()
+    internal val promptsLiveData: MutableLiveData<InspectionContract.ViewPrompt?> = MutableLiveData()
     val viewPrompts: LiveData<InspectionContract.ViewPrompt?>
         get() = promptsLiveData
 
-    private val viewStateLiveData: MutableLiveData<InspectionContainerViewState> by lazy {
+    internal val viewStateLiveData: MutableLiveData<InspectionContainerViewState> by lazy {
         MutableLiveData<InspectionContainerViewState>()
     }
 
-    private val defaultViewState = InspectionContainerViewState()
+    internal val defaultViewState = InspectionContainerViewState()
 
     /**
      * Returns an empty default until the first state arrives, so readers never get null.
@@ -134,9 +134,9 @@ class InspectionViewModel(
      * Guarded by its own monitor. It is accessed from the main thread when edits are typed and
      * from io when they are flushed.
      */
-    private val pendingCallbacks: HashMap<String, () -> Unit> = hashMapOf()
+    internal val pendingCallbacks: HashMap<String, () -> Unit> = hashMapOf()
 
-    private val pageUpdateCounter = MutableStateFlow(0)
+    internal val pageUpdateCounter = MutableStateFlow(0)
 
     /**
      * Starts with 0 and uses WhileSubscribed with a zero timeout, so the upstream stops as soon as
@@ -157,7 +157,7 @@ class InspectionViewModel(
     /**
      * Read once at construction, so a flag change takes effect only for a new view model.
      */
-    private val mapViewEnabled = Flag.INSPECTIONS_MAP_VIEW.isEnabled(flagProvider)
+    internal val mapViewEnabled = Flag.INSPECTIONS_MAP_VIEW.isEnabled(flagProvider)
 
     val mediaProgressDependencies = MediaProgressDependencies(
         dispatchersProvider,
@@ -554,7 +554,7 @@ class InspectionViewModel(
         }
     }
 
-    private suspend fun handleEvent(event: InspectionContract.Event) {
+    internal suspend fun handleEvent(event: InspectionContract.Event) {
         when (event) {
             InspectionContract.Event.CloseInspection -> launchAction {
                 executePendingTextChanges()
@@ -739,7 +739,7 @@ class InspectionViewModel(
         }
     }
 
-    private fun handleSessionError(error: InspectionSessionError) {
+    internal fun handleSessionError(error: InspectionSessionError) {
         if (!networkInfo.value.isInternetConnected) {
             showPrompt(
                 InspectionContract.ViewPrompt.Error(
@@ -821,7 +821,7 @@ class InspectionViewModel(
         )
     }
 
-    private fun closeInspection(save: Boolean) {
+    internal fun closeInspection(save: Boolean) {
         launchAction { inspectionInteractor.closeInspection(save) }
     }
 
@@ -842,17 +842,17 @@ class InspectionViewModel(
         }
     }
 
-    private suspend fun getAuditInformation(itemId: String, itemLabel: String?) =
+    internal suspend fun getAuditInformation(itemId: String, itemLabel: String?) =
         inspectionInteractor.getInspectionInformation(itemId, itemLabel)
 
-    private fun getInspectionImagePath(mediaId: String): String =
+    internal fun getInspectionImagePath(mediaId: String): String =
         mediaPathProvider.getMediaPath(mediaId, ImageSize.ORIGINAL.toFileName())
 
     internal suspend fun getPageType() = withContext(dispatchersProvider.io) {
         inspectionInteractor.getPageType()
     }
 
-    private fun getPdfError(uri: Uri): InspectionContract.ViewPrompt? {
+    internal fun getPdfError(uri: Uri): InspectionContract.ViewPrompt? {
         // 20 MB
         if (!filesUtils.value.verifyFileSize(resourcesProvider, uri, 20971520L)) {
             return InspectionContract.ViewPrompt.FileSizeLimit(20)
@@ -860,7 +860,7 @@ class InspectionViewModel(
         return null
     }
 
-    private fun getVideoError(uri: Uri): InspectionContract.ViewPrompt? {
+    internal fun getVideoError(uri: Uri): InspectionContract.ViewPrompt? {
         val mediaDuration = uriUtil.value.getMediaDuration(uri, resourcesProvider.appContext)
         if (mediaDuration <= 0L) {
             return InspectionContract.ViewPrompt.VideoInvalidError
@@ -871,7 +871,7 @@ class InspectionViewModel(
         return null
     }
 
-    private fun navigateToNextItem(itemId: String, nextItemId: String) {
+    internal fun navigateToNextItem(itemId: String, nextItemId: String) {
         viewModelScope.launch(dispatchersProvider.io) {
             inspectionInteractor.navigateToItem(nextItemId)
         }
@@ -1145,7 +1145,7 @@ class InspectionViewModel(
      * callback only launches its write on viewModelScope, so the flush returns before the writes
      * finish.
      */
-    private suspend fun executePendingTextChanges() {
+    internal suspend fun executePendingTextChanges() {
         withContext(dispatchersProvider.io) {
             val callbacks = synchronized(pendingCallbacks) {
                 pendingCallbacks.values.toList().also { pendingCallbacks.clear() }
@@ -1170,7 +1170,7 @@ class InspectionViewModel(
         }
     }
 
-    private suspend fun createActionForItem(itemId: String) {
+    internal suspend fun createActionForItem(itemId: String) {
         val information = inspectionInteractor.getInspectionInformation(itemId)
         showPrompt(InspectionContract.ViewPrompt.CreateAction(information))
     }
@@ -1241,7 +1241,7 @@ class InspectionViewModel(
      * Waits for the first page emission so the target item exists on a built page before
      * navigating to it. A null id does nothing.
      */
-    private suspend fun navigateToItemWhenVisible(itemId: String?, includeHidden: Boolean) {
+    internal suspend fun navigateToItemWhenVisible(itemId: String?, includeHidden: Boolean) {
         if (itemId == null) return
         inspectionInteractor.whenInspectionPageUpdates().first()
         inspectionInteractor.navigateToItem(itemId)

@@ -27,9 +27,9 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  */
 class InspectionListActionSheet : IAuditorBottomSheet() {
 
-    private val viewModel: InspectionListActionSheetViewModel by viewModel()
+    internal val viewModel: InspectionListActionSheetViewModel by viewModel()
     private val resourcesProvider: ResourcesProvider by inject()
-    private val analytics: SCAnalytics by inject()
+    internal val analytics: SCAnalytics by inject()
     private val dateFormatter: DateFormatter by inject()
 
     /**

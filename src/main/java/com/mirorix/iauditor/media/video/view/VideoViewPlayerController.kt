@@ -49,7 +49,7 @@ class VideoViewPlayerController(private val view: VideoView) {
         }
     }
 
-    private fun playVideo(playlist: VideoViewUriResult.VideoPlaylist) {
+    internal fun playVideo(playlist: VideoViewUriResult.VideoPlaylist) {
         val config = config ?: return
         detachPlayer()
         val mediaSourceProvider = exoPlayerProvider.mediaSourceProvider

@@ -28,9 +28,9 @@ class ZalvaLixListFragment : MyTeamFragment() {
 
     private var binding: ZalvaLixListBinding? = null
     internal val viewModel: ZalvaLixListViewModel by inject()
-    private val uiHelper: UIHelper by inject()
+    internal val uiHelper: UIHelper by inject()
 
-    private val adapter: ZalvaLixListAdapter by lazy {
+    internal val adapter: ZalvaLixListAdapter by lazy {
         ZalvaLixListAdapter(
             uiHelper,
             { index, email -> lifecycleScope.launch { viewModel.requestPermission(requireActivity(), index, email ?: "") } },
@@ -44,7 +44,7 @@ class ZalvaLixListFragment : MyTeamFragment() {
         )
     }
 
-    private var observerJob: Job? = null
+    internal var observerJob: Job? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -97,7 +97,7 @@ class ZalvaLixListFragment : MyTeamFragment() {
         viewModel.updateEmail(result.getString("key_search_result"), result.getInt("key_edit_index"), false)
     }
 
-    private fun handleViewEffect(effect: ZalvaLixListContract.ViewEffect) {
+    internal fun handleViewEffect(effect: ZalvaLixListContract.ViewEffect) {
         when (effect) {
             is ZalvaLixListContract.ViewEffect.RequestPermission -> {
                 permissionPlugin.requestPermissionFromFragment(

@@ -50,16 +50,16 @@ class ReportPreviewActivity : BaseAppCompatActivity() {
     /**
      * Resolving the view model reads auditId, so the extra must already be on the intent.
      */
-    private val viewModel: ReportPreviewViewModel by viewModel { parametersOf(auditId) }
+    internal val viewModel: ReportPreviewViewModel by viewModel { parametersOf(auditId) }
     private val tracker: ReportPreviewTracker by inject()
     private val analytics: SCAnalytics by inject()
     private val documentIntentCreator: DocumentIntentCreator by inject()
 
-    private val rootLayout by lazy { findViewById<ConstraintLayout>(R.id.rootLayout) }
+    internal val rootLayout by lazy { findViewById<ConstraintLayout>(R.id.rootLayout) }
     private val firstButton by lazy { findViewById<ButtonView>(R.id.buttonConnected) }
     private val secondButton by lazy { findViewById<ButtonView>(R.id.buttonDisconnected) }
-    private val reportProgressText by lazy { findViewById<TextView>(R.id.offlinePercentage) }
-    private val reportProgressLayout by lazy {
+    internal val reportProgressText by lazy { findViewById<TextView>(R.id.offlinePercentage) }
+    internal val reportProgressLayout by lazy {
         findViewById<View>(R.id.offlineMessageLayout)
     }
     private val loadingText by lazy { findViewById<TextView>(R.id.textTitle) }
@@ -167,7 +167,7 @@ class ReportPreviewActivity : BaseAppCompatActivity() {
         }
     }
 
-    private fun updateViewState(state: ReportPreviewContract.ViewState) {
+    internal fun updateViewState(state: ReportPreviewContract.ViewState) {
         if (state.previewPDFFailed != null) {
             emptyStateView.visibility = View.VISIBLE
             emptyStateView.createEmptyState(
@@ -230,15 +230,15 @@ class ReportPreviewActivity : BaseAppCompatActivity() {
         reportProgressText.text = getString(message)
     }
 
-    private fun hideReportProgressLayout() {
+    internal fun hideReportProgressLayout() {
         reportProgressLayout.visibility = View.GONE
     }
 
-    private fun showDownloadInProgressMessage() {
+    internal fun showDownloadInProgressMessage() {
         showReportProgressLayout(R.string.downloading_report)
     }
 
-    private fun downloadWordReport(fileName: String) {
+    internal fun downloadWordReport(fileName: String) {
         hideReportProgressLayout()
         // docxMimeType is null when MimeTypeMap has no entry for the extension.
         val intent = documentIntentCreator.getCreateDocumentIntent(docxMimeType, fileName)
@@ -275,7 +275,7 @@ class ReportPreviewActivity : BaseAppCompatActivity() {
         }
     }
 
-    private fun sendReportEmail(report: ReportPreviewViewModel.Companion.ReportOptions.EmailReport) {
+    internal fun sendReportEmail(report: ReportPreviewViewModel.Companion.ReportOptions.EmailReport) {
         hideReportProgressLayout()
         val intent = Intent(Intent.ACTION_SEND).apply {
             // Word reports use the docx type and any other document type uses the PDF type. Either
@@ -304,7 +304,7 @@ class ReportPreviewActivity : BaseAppCompatActivity() {
         }
     }
 
-    private fun shareWebReport(url: String) {
+    internal fun shareWebReport(url: String) {
         hideReportProgressLayout()
         try {
             val intent = Intent().apply {

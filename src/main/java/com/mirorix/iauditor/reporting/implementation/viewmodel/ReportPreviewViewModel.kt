@@ -73,32 +73,32 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 
 internal class ReportPreviewViewModel(
-    private val inspectionId: String,
+    internal val inspectionId: String,
     private val reportGenerator: Lazy<ReportGenerationHelper>,
-    private val reportingRepository: Lazy<ReportingRepository>,
+    internal val reportingRepository: Lazy<ReportingRepository>,
     private val fileProvider: Lazy<ReportingFileProvider>,
-    private val tracker: ReportPreviewTracker,
+    internal val tracker: ReportPreviewTracker,
     private val dispatchersProvider: DispatchersProvider,
     private val resources: Lazy<ResourcesProvider>,
     private val networkInfoKit: NetworkInfoKit,
-    private val inspectionListRepository: Lazy<InspectionListRepository>,
-    private val reportingFileUtils: ReportingFileUtils,
+    internal val inspectionListRepository: Lazy<InspectionListRepository>,
+    internal val reportingFileUtils: ReportingFileUtils,
     private val assetsRepository: Lazy<AssetsRepository>,
     private val mediaPathProvider: MediaPathProvider,
     private val preferenceManager: PreferenceManager,
     private val tier: Tier,
     private val legacyUserData: UserData,
-    private val webAppRouter: Lazy<WebAppRouter>,
-    private val sendReportRouter: Lazy<SendReportRouter>,
+    internal val webAppRouter: Lazy<WebAppRouter>,
+    internal val sendReportRouter: Lazy<SendReportRouter>,
     private val isAppCurrentlyInDarkModeUseCase: Lazy<IsAppCurrentlyInDarkModeUseCase>,
-    private val accountSettingsRepository: Lazy<AccountSettingsRepository>,
-    private val flagProvider: Lazy<FlagProvider>,
-    private val customLabelsFileGenerator: Lazy<CustomLabelsFileGenerator>,
+    internal val accountSettingsRepository: Lazy<AccountSettingsRepository>,
+    internal val flagProvider: Lazy<FlagProvider>,
+    internal val customLabelsFileGenerator: Lazy<CustomLabelsFileGenerator>,
     private val assetMapper: AssetsCruxMapperImpl
 ) : ViewModel() {
 
     private var session: ReportGenerationHelper.Session? = null
-    private var timer: Timer? = null
+    internal var timer: Timer? = null
     internal var reportJob: Job? = null
     private var webReportJob: Job? = null
     private var wordReportJob: Job? = null
@@ -130,12 +130,12 @@ internal class ReportPreviewViewModel(
 
     lateinit var previewDirectory: File
     private var defaultLayoutId: String? = null
-    private lateinit var defaultLayout: Preference
+    internal lateinit var defaultLayout: Preference
 
     /**
      * Empty when the preference is unset or null.
      */
-    private val timezone: String
+    internal val timezone: String
         get() = preferenceManager.getStringPref("timezone", "") ?: ""
 
     /**
@@ -195,7 +195,7 @@ internal class ReportPreviewViewModel(
         }
     }
 
-    private fun wordDownloadComplete(uri: Uri) {
+    internal fun wordDownloadComplete(uri: Uri) {
         wordReportJob?.cancel()
         wordReportJob = viewModelScope.launch(dispatchersProvider.io) {
             createEmail(
@@ -345,27 +345,27 @@ internal class ReportPreviewViewModel(
         }
     }
 
-    private fun startSession(): ReportGenerationHelper.Session? =
+    internal fun startSession(): ReportGenerationHelper.Session? =
         reportGenerator.value.startSession("inspections/pdf.tmpl")
 
-    private fun fetchPublicLinkSetting() {
+    internal fun fetchPublicLinkSetting() {
         viewModelScope.launch(dispatchersProvider.io) {
             isPublicLinkEnabled = accountSettingsRepository.value.getSetting(SettingRequest.REPORTING_PUBLIC_LINK).boolValue ?: true
         }
     }
 
-    private suspend fun isInspectionExist(inspectionId: String): Boolean =
+    internal suspend fun isInspectionExist(inspectionId: String): Boolean =
         reportingRepository.value.inspectionExists(inspectionId) == true
 
     @OptIn(DelicateCoroutinesApi::class)
-    private suspend fun sendReportEffect(reportOptions: ReportOptions) {
+    internal suspend fun sendReportEffect(reportOptions: ReportOptions) {
         // send throws on a closed channel, so effects are dropped once it is closed.
         if (!reportOptionChannel.isClosedForSend) {
             reportOptionChannel.send(reportOptions)
         }
     }
 
-    private suspend fun initialiseDefaultLayout(): Preference {
+    internal suspend fun initialiseDefaultLayout(): Preference {
         val templateId = reportingRepository.value.getInspectionTemplateId(inspectionId)
         if (templateId != null) {
             _viewState.emit(_viewState.value.copy(inspectionTemplateId = templateId))
@@ -416,7 +416,7 @@ internal class ReportPreviewViewModel(
      * Starting a new generation cancels the previous timer and job first, so only the most
      * recently requested layout can update the preview or trigger a timeout.
      */
-    private suspend fun generatePDFReport(preference: Preference) {
+    internal suspend fun generatePDFReport(preference: Preference) {
         timer?.cancel()
         timer = Timer()
         reportJob?.cancel()
@@ -462,7 +462,7 @@ internal class ReportPreviewViewModel(
         )
     }
 
-    private fun downloadPDFReport(preference: Preference) {
+    internal fun downloadPDFReport(preference: Preference) {
         // Up to 3 attempts, each fetching a fresh URL with no delay between them. A null URL still
         // uses up an attempt. The loop stops at the first download that yields a file.
         var attemptsLeft = 3
@@ -502,7 +502,7 @@ internal class ReportPreviewViewModel(
         return reportGenerator.value.generatePDF(this, legacyUserData.language(), pdfPath, jsonFile.toString(), customLabelsFile?.toString()) == true
     }
 
-    private suspend fun generateReportJson(
+    internal suspend fun generateReportJson(
         preference: Preference,
         assetId: String?,
         userId: String,
@@ -568,7 +568,7 @@ internal class ReportPreviewViewModel(
         return reportingRepository.value.generateReportData(preference, inspection, request)
     }
 
-    private suspend fun createEmail(
+    internal suspend fun createEmail(
         documentType: ReportDocumentType,
         inspectionMetadata: InspectionMetadata?,
         fileUri: Uri,

@@ -77,20 +77,20 @@ class ActionCreationViewModel(
     private val dateFormatter: DateFormatter,
     private val repository: ActionsRepository,
     private val tasksRepository: TasksRepository,
-    private val directoryRepository: DirectoryRepository,
+    internal val directoryRepository: DirectoryRepository,
     internal val resourcesProvider: ResourcesProvider,
     internal val dispatchersProvider: DispatchersProvider,
     internal val tracker: ActionDetailsTracker,
     private val flagProvider: FlagProvider,
     private val auditInfo: AuditInformation?,
-    private val getDueDateUseCase: GetDueDateForActionBasedOnPriority,
+    internal val getDueDateUseCase: GetDueDateForActionBasedOnPriority,
     private val createActionMapper: MapCreateActionDataToDomainAction,
     private val siteNameMapper: GetSiteNameForActions,
     private val getUserAsCollaborator: GetUserInfoAsCollaborator,
     private val mapCustomFieldDomainToUI: MapCustomFieldDomainToUiModels,
     internal val currencyManipulator: CurrencyFieldManipulator,
     internal val restrictionsRepository: RestrictionsRepository,
-    private val networkInfoKit: NetworkInfoKit,
+    internal val networkInfoKit: NetworkInfoKit,
     private val mapTaskAssetFromAuditInformation: MapTaskAssetFromAuditInformation
 ) : ViewModel() {
     /**
@@ -108,7 +108,7 @@ class ActionCreationViewModel(
         _viewEffects.emit(effect)
     }
     internal var isCreatingAction: Boolean = false
-    private var hasWriteAccess: Boolean = false
+    internal var hasWriteAccess: Boolean = false
     private var hasTemplateFieldType: Boolean = false
     internal val selectedTemplates = mutableSetOf<TaskTemplateUiModel>()
     internal val ownerIdsByTemplateId = mutableMapOf<String, String>()
@@ -116,7 +116,7 @@ class ActionCreationViewModel(
     /**
      * The site label is read once, when the view model is created.
      */
-    private var fallbackSiteLabel = directoryRepository.getFallbackSiteLabel()
+    internal var fallbackSiteLabel = directoryRepository.getFallbackSiteLabel()
 
     internal var customFieldValues: MutableMap<String, TaskCustomFieldValue> = HashMap()
 
@@ -181,7 +181,7 @@ class ActionCreationViewModel(
         refreshViewState()
     }
 
-    private suspend fun buildViewState(): ViewState.Data {
+    internal suspend fun buildViewState(): ViewState.Data {
         val siteName = siteNameMapper.execute(action.site)
         val titleText = action.title
         val descriptionText = action.description
@@ -316,7 +316,7 @@ class ActionCreationViewModel(
      * Only FreeText, Money and TimeStamp fields are kept, all with null values. associateBy keeps
      * mapping order, and a duplicate id keeps the last mapping.
      */
-    private suspend fun mapCustomFieldsMappingsToEmptyValues(): MutableMap<String, TaskCustomFieldValue> =
+    internal suspend fun mapCustomFieldsMappingsToEmptyValues(): MutableMap<String, TaskCustomFieldValue> =
         fetchCustomFieldMappings().mapNotNull { mapping ->
             when (mapping.valueType) {
                 DomainFieldValueType.FreeText -> TaskCustomFieldValue.FreeText(mapping.id, mapping.name, null)
@@ -329,7 +329,7 @@ class ActionCreationViewModel(
     /**
      * A failed refresh counts as no Template field, which disables the linked templates row.
      */
-    private suspend fun refreshLinkedTemplatesSystemField(taskTypeId: String) {
+    internal suspend fun refreshLinkedTemplatesSystemField(taskTypeId: String) {
         hasTemplateFieldType =
             when (val response = tasksRepository.refreshSystemFieldTypesForTaskType(taskTypeId)) {
                 is Response.Error -> {
@@ -341,7 +341,7 @@ class ActionCreationViewModel(
             }
     }
 
-    private suspend fun setupEmptyAction(): ActionCreationContract.Action {
+    internal suspend fun setupEmptyAction(): ActionCreationContract.Action {
         // Inspection info is attached only when fromInspection is set, but site and asset come
         // from auditInfo whenever it exists. A missing template id becomes "", while a missing
         // item id stays null.
@@ -536,7 +536,7 @@ class ActionCreationViewModel(
         }
     }
 
-    private suspend fun fetchCustomFieldMappings(): List<DomainFieldMapping> =
+    internal suspend fun fetchCustomFieldMappings(): List<DomainFieldMapping> =
         when (
             val customFieldsResponse = tasksRepository.refreshTaskTypeCustomFields(action.typeInfo)
         ) {
@@ -560,7 +560,7 @@ class ActionCreationViewModel(
      * Standalone actions describe the organisation access setting, while inspection actions use
      * one fixed label.
      */
-    private suspend fun getStandaloneAccessLabel(): String =
+    internal suspend fun getStandaloneAccessLabel(): String =
         if (auditInfo == null) {
             val id =
                 when (repository.getStandaloneActionOrgAccess()) {

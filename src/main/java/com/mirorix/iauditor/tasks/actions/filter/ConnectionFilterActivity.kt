@@ -109,7 +109,7 @@ class ConnectionFilterActivity : BaseActivity() {
 
     companion object {
 
-        private val UNASSIGNED_OPTION = FilterOption(
+        internal val UNASSIGNED_OPTION = FilterOption(
             "00000000-0000-0000-0000-000000000000",
             "",
             AppUtils.getString(R.string.unassigned)

@@ -71,14 +71,14 @@ class ActionListFragment : Fragment() {
      * With no replay and no buffer, emit only reaches the debounced collector set up in
      * onViewCreated; values emitted while nothing collects are dropped.
      */
-    private val searchQueryFlow = MutableSharedFlow<String>()
+    internal val searchQueryFlow = MutableSharedFlow<String>()
     /**
      * Tracks the type currently on screen so updateViewState cross-fades only when the type
      * changes; starting at LIST means a first CALENDAR state triggers the switch.
      */
     private var actionListViewType: ActionListContract.ViewState.ActionListViewType = ActionListContract.ViewState.ActionListViewType.LIST
 
-    private val calendarViewState = mutableStateOf<CalendarViewState>(CalendarViewState.LoadingState)
+    internal val calendarViewState = mutableStateOf<CalendarViewState>(CalendarViewState.LoadingState)
 
     /**
      * Pushes the current list/calendar mode into the filter bar whenever it attaches, because the
@@ -288,32 +288,32 @@ class ActionListFragment : Fragment() {
         }
     }
 
-    private fun handleOpenSettingsPage(url: String) {
+    internal fun handleOpenSettingsPage(url: String) {
         customTabs.openUrl(requireContext().getWebThemeParameter(url))
     }
 
-    private fun openUrl(uri: Uri) {
+    internal fun openUrl(uri: Uri) {
         startActivity(Intent(Intent.ACTION_VIEW, uri))
     }
 
-    private fun refreshFilterBar() {
+    internal fun refreshFilterBar() {
         findFilterBarView()?.refreshFilters()
     }
 
-    private fun showAction(actionId: String) {
+    internal fun showAction(actionId: String) {
         // activity is null once detached, so the tap is ignored.
         val activity = activity ?: return
         actionLauncher.launch(actionsNavigation.getActionActivityIntent(activity, actionId, false, false))
     }
 
-    private fun showCreateAction(auditInformation: AuditInformation?, flag: Boolean) {
+    internal fun showCreateAction(auditInformation: AuditInformation?, flag: Boolean) {
         val activity = activity ?: return
         createTaskLauncher.launch(
             tasksNavigation.getTaskCreationActivityIntent(activity, null, auditInformation, flag)
         )
     }
 
-    private fun showScheduledActionDialog() {
+    internal fun showScheduledActionDialog() {
         showAlertDialog(
             childFragmentManager,
             getString(R.string.task_not_available_yet),
@@ -330,7 +330,7 @@ class ActionListFragment : Fragment() {
     /**
      * Loading and error both clear highlights and selection, so stale days are never shown.
      */
-    private fun updateCalendarViewState(state: CalendarViewState) {
+    internal fun updateCalendarViewState(state: CalendarViewState) {
         when (state) {
             is CalendarViewState.DataState -> {
                 binding!!.calendarParent.setDatesToHighlight(state.daysToHighlight)
@@ -342,7 +342,7 @@ class ActionListFragment : Fragment() {
         }
     }
 
-    private fun updateViewState(state: ActionListContract.ViewState) {
+    internal fun updateViewState(state: ActionListContract.ViewState) {
         binding!!.swipeLayout.isRefreshing = state.isRefreshing
         binding!!.filterBarContainer.isVisible = state.shouldShowFilterBar
         // actions to be listed in recycler view for list view

@@ -60,30 +60,30 @@ import java.util.Date
  */
 class ActionListViewModelImpl(
   private val auditInfo: AuditInformation?,
-  private val actionsRepository: ActionsRepository,
+  internal val actionsRepository: ActionsRepository,
   private val filterRepository: FilterRepository,
-  private val directoryRepository: DirectoryRepository,
+  internal val directoryRepository: DirectoryRepository,
   private val actionListTracker: ActionListTracker,
   private val actionsCalendarListTracker: ActionsCalendarListTracker,
   private val taskCreationMenuTracker: TaskCreationMenuTracker,
   private val inspectionTracker: InspectionTracker,
   private val flagProvider: FlagProvider,
-  private val actionConfigurationInteractor: Lazy<ActionConfigurationInteractor>,
+  internal val actionConfigurationInteractor: Lazy<ActionConfigurationInteractor>,
   private val preferenceManager: PreferenceManager,
   private val getRelativeTimeAsStringUseCase: GetRelativeTimeAsStringUseCase,
-  private val dispatchersProvider: DispatchersProvider,
+  internal val dispatchersProvider: DispatchersProvider,
   private val mapActionSummaryDataToUI: MapActionSummaryDataToUI,
   private val mapScheduledActionToUI: MapScheduledActionToUI,
   private val uriAppender: UriAppender,
-  private val actionRowMapper: ActionRowMapper,
+  internal val actionRowMapper: ActionRowMapper,
   private val actionForInspectionModifier: CreateInspectionModifierForActionListUseCase,
 ) : ActionListViewModel() {
-  private var actionListViewType = ViewState.ActionListViewType.LIST
+  internal var actionListViewType = ViewState.ActionListViewType.LIST
   /**
    * A blank id counts the same as a missing one.
    */
-  private val hasAuditId = auditInfo?.auditId?.isNotBlank() == true
-  private val hasItemId = auditInfo?.itemId?.isNotBlank() == true
+  internal val hasAuditId = auditInfo?.auditId?.isNotBlank() == true
+  internal val hasItemId = auditInfo?.itemId?.isNotBlank() == true
   private var visibleMonth = YearMonth.now()
 
   private var refreshJob: Job? = null
@@ -133,16 +133,16 @@ class ActionListViewModelImpl(
   )
   val viewEffects: SharedFlow<ViewEffect> = _viewEffects.asSharedFlow()
 
-  private val _searchTerm = lazy { MutableStateFlow<String?>(null) }
+  internal val _searchTerm = lazy { MutableStateFlow<String?>(null) }
 
   val searchTerm: StateFlow<String?> = _searchTerm.value.asStateFlow()
 
   var nextPageToken: String? = null
-  private var calendarNeedsRefresh = false
+  internal var calendarNeedsRefresh = false
   private var selectedDate: LocalDate? = null
   private var actionsByDate: Map<LocalDate, List<ActionSummaryUI>>? = null
 
-  private suspend fun actionListData(refreshType: RefreshType, options: FilterListOptions) =
+  internal suspend fun actionListData(refreshType: RefreshType, options: FilterListOptions) =
     when (refreshType) {
       RefreshType.REFRESH ->
         actionsRepository.getActions(options, TASKS_CACHE_KEY, ::onTaskError)
@@ -158,7 +158,7 @@ class ActionListViewModelImpl(
    * Requests summary pages until a response has a null or empty page token. The response returned
    * is the last one received. A Failure on any page ends the loop at once and is returned.
    */
-  private suspend fun getActionSummariesForMonth(
+  internal suspend fun getActionSummariesForMonth(
     month: YearMonth,
     forceRefresh: Boolean,
   ): ActionSummaryResponse {
@@ -180,7 +180,7 @@ class ActionListViewModelImpl(
     }
   }
 
-  private suspend fun handleCalendarDataFromDataLayer(
+  internal suspend fun handleCalendarDataFromDataLayer(
     actionSummaryResponse: ActionSummaryResponse,
     scheduledActionsResponse: Response<List<ScheduledAction>>,
     selectedDate: LocalDate?,
@@ -208,14 +208,14 @@ class ActionListViewModelImpl(
     logError("Error loading actions: $error")
   }
 
-  private fun refreshFilterBarIfNeeded(refreshType: RefreshType) {
+  internal fun refreshFilterBarIfNeeded(refreshType: RefreshType) {
     if (refreshType != RefreshType.FORCED_REFRESH) {
       return
     }
     _viewEffects.tryEmit(ViewEffect.RefreshFilterBar)
   }
 
-  private suspend fun showCalendarLoadingState() {
+  internal suspend fun showCalendarLoadingState() {
     _calendarViewState.emit(CalendarViewState.LoadingState)
   }
 
@@ -247,7 +247,7 @@ class ActionListViewModelImpl(
    * Drops any stored due date filter and adds a UTC range covering the whole month. For a 30-day
    * month, that is day 1 at 00:00 up to day 30 at 23:59:59.999 (Date keeps milliseconds only).
    */
-  private suspend fun getFiltersForMonth(month: YearMonth) =
+  internal suspend fun getFiltersForMonth(month: YearMonth) =
     getFilterListOptions()
       .filters
       .filter { it.type != TaskFilterOption.DUE_DATE }
@@ -358,7 +358,7 @@ class ActionListViewModelImpl(
   /**
    * Sets the flag that makes the next switch from calendar to list invalidate the list cache.
    */
-  private fun refreshCurrentView() {
+  internal fun refreshCurrentView() {
     calendarNeedsRefresh = true
     if (actionListViewType == ViewState.ActionListViewType.LIST) {
       refreshList(invalidateCache = true, forceRefresh = true)

@@ -69,7 +69,7 @@ class ActionRequiredEvidenceFragment : BottomSheetDialogFragment() {
     private val job = SupervisorJob()
     private val keyboardHelper: KeyboardHelper by inject()
 
-    private var bottomSheetBehavior: BottomSheetBehavior<*>? = null
+    internal var bottomSheetBehavior: BottomSheetBehavior<*>? = null
     private var binding: ActionRequiredEvidenceLayoutBinding? = null
     private val adapter: ActionRequiredEvidenceAdapter by lazy { ActionRequiredEvidenceAdapter(viewModel::itemPressed) }
 
@@ -239,14 +239,14 @@ class ActionRequiredEvidenceFragment : BottomSheetDialogFragment() {
     }
 
     // region Handling event
-    private fun updateViewState(state: ActionRequiredEvidenceContract.ViewState) {
+    internal fun updateViewState(state: ActionRequiredEvidenceContract.ViewState) {
         binding!!.title.setText(state.title)
         binding!!.footnote.setText(state.footnote)
         binding!!.toolbar.menu.findItem(R.id.submit).isEnabled = viewModel.viewState.value.isSubmitEnabled
         adapter.submitList(state.items)
     }
 
-    private fun handleEvent(event: ActionRequiredEvidenceContract.ViewEvent) {
+    internal fun handleEvent(event: ActionRequiredEvidenceContract.ViewEvent) {
         when (event) {
             is ActionRequiredEvidenceContract.ViewEvent.ShowMessage -> showMessage(event.text)
 

@@ -45,11 +45,11 @@ class ActionRequiredEvidenceViewModel(
     private val resourcesProvider: ResourcesProvider,
     internal val tracker: ActionRequiredEvidenceTracker,
     private val mediaRepository: Lazy<MediaRepository>,
-    private val mediaPathProvider: Lazy<MediaPathProvider>,
+    internal val mediaPathProvider: Lazy<MediaPathProvider>,
     private val flagProvider: FlagProvider,
     private val mediaHandlerUseCase: VideoHandlerUseCase,
     private val dispatchersProvider: DispatchersProvider,
-    private val mediaHelper: Lazy<MediaHelper>,
+    internal val mediaHelper: Lazy<MediaHelper>,
     private val orgMediaSettings: OrgMediaSettings,
 ) : ViewModel() {
 
@@ -57,7 +57,7 @@ class ActionRequiredEvidenceViewModel(
      * Has no replay, so an event emitted while nothing is collecting viewEventFlow is dropped
      * rather than delivered later.
      */
-    private val viewEvents: MutableSharedFlow<ActionRequiredEvidenceContract.ViewEvent> = MutableSharedFlow()
+    internal val viewEvents: MutableSharedFlow<ActionRequiredEvidenceContract.ViewEvent> = MutableSharedFlow()
     private val _viewState = MutableStateFlow(ActionRequiredEvidenceContract.ViewState.Empty)
     internal var notes: String = ""
     internal var mediaAttachments: List<MediaAttachment> = emptyList()
@@ -254,7 +254,7 @@ class ActionRequiredEvidenceViewModel(
      * Runs on the io dispatcher. A non-empty errorList shows one message, but the valid videos are
      * still added.
      */
-    private suspend fun handleVideoProcessing(video: VideoHandlerResult) {
+    internal suspend fun handleVideoProcessing(video: VideoHandlerResult) {
         if (video.errorList.isNotEmpty()) {
             sendEvent(
                 ActionRequiredEvidenceContract.ViewEvent.ShowMessage(
@@ -349,7 +349,7 @@ class ActionRequiredEvidenceViewModel(
         TaskRequiredEvidence.NONE -> true
     }
 
-    private suspend fun refreshViewState() {
+    internal suspend fun refreshViewState() {
         val canSubmit = canSubmit()
         val evidenceMessage = when (requiredEvidence) {
             TaskRequiredEvidence.COMMENTS -> resourcesProvider.getString(R.string.action_required_evidence_add_notes_footnote)

@@ -163,7 +163,7 @@ class RenvoRiaViewModel(
     /**
      * Records the failure for loadState, which reads it only after the fetch returns.
      */
-    private fun onTaskError(error: TaskError) {
+    internal fun onTaskError(error: TaskError) {
         hasTaskError = true
     }
 

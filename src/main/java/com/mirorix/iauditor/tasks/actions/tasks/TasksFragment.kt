@@ -14,7 +14,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class TasksFragment : Fragment() {
 
-    private val resourcesProvider: ResourcesProvider by inject()
+    internal val resourcesProvider: ResourcesProvider by inject()
     /**
      * The key must match the one written in newInstance. Missing arguments or a missing key give
      * an empty id.
@@ -25,8 +25,8 @@ class TasksFragment : Fragment() {
      * Both view models resolve lazily on first access, which happens inside setContent when the
      * composition first reads them.
      */
-    private val tasksViewModel: TasksViewModel by lazy { viewModel<TasksViewModel>().value }
-    private val actionTimelineViewModel: ActionTimelineViewModel by lazy { getViewModel<ActionTimelineViewModel>() }
+    internal val tasksViewModel: TasksViewModel by lazy { viewModel<TasksViewModel>().value }
+    internal val actionTimelineViewModel: ActionTimelineViewModel by lazy { getViewModel<ActionTimelineViewModel>() }
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -71,7 +71,7 @@ class TasksViewModel internal constructor(
     }
 
     /** Runs [block], tells the host the action changed and reports a completed action. */
-    private fun launchUpdate(block: suspend () -> Unit) {
+    internal fun launchUpdate(block: suspend () -> Unit) {
         viewModelScope.launch(ioDispatcher) {
             block()
             effectBroadcast.send(Effect.ActionUpdated)

@@ -25,7 +25,7 @@ import org.koin.core.qualifier.named
 
 class IncidentTimelineViewModel(
     private val view: IncidentTimelineView,
-    private val incidentId: String,
+    internal val incidentId: String,
     scope: CoroutineScope,
     private val mediaApiFactory: Lazy<MediaLegacyAPI?> = lazy {
         // The media API is only resolved when the "appManager" flag is set

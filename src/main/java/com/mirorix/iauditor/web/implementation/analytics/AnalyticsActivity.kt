@@ -54,9 +54,9 @@ class AnalyticsActivity :
     private val preferencesValues: ApplicationPreferencesValues by inject()
 
     internal val base64Util: Base64Util by inject()
-    private val analytics: SCAnalytics by inject()
+    internal val analytics: SCAnalytics by inject()
 
-    private val lazyHelper = lazy {
+    internal val lazyHelper = lazy {
         AnalyticsThemeLoader(this)
     }
 

@@ -41,9 +41,9 @@ class ManageCredentialViewModel constructor(
     private val uploadUseCase: FileUploadUseCase,
     private val resourceProvider: ResourcesProvider,
     private val mediaFileUseCase: MediaFileUseCase,
-    private val documentTypesUseCase: GetDocumentTypesUseCase,
-    private val extractDatesFromImageUseCase: ExtractDatesFromImageUseCase,
-    private val networkInfoKit: NetworkInfoKit,
+    internal val documentTypesUseCase: GetDocumentTypesUseCase,
+    internal val extractDatesFromImageUseCase: ExtractDatesFromImageUseCase,
+    internal val networkInfoKit: NetworkInfoKit,
     private val scAnalytics: SCAnalytics
 ) : BaseViewModel<ManageCredentialContract.State, ManageCredentialContract.Effect, ManageCredentialContract.Event>() {
 
@@ -56,7 +56,7 @@ class ManageCredentialViewModel constructor(
      * A new random versionId is the id used when adding a version. Edit replaces it with the
      * loaded version's id, and VersionUpdate replaces it with another fresh one.
      */
-    private val mutableState: MutableStateFlow<ManageCredentialContract.State> = MutableStateFlow(
+    internal val mutableState: MutableStateFlow<ManageCredentialContract.State> = MutableStateFlow(
         ManageCredentialContract.State(
             documentsFlow = flowOf(PagingData.empty()),
             versionId = UUID.randomUUID().toString()
@@ -345,7 +345,7 @@ class ManageCredentialViewModel constructor(
     /**
      * By default the toast uses Toast.Duration.Always.
      */
-    private fun showToast(message: String, duration: Toast.Duration = Toast.Duration.Always) {
+    internal fun showToast(message: String, duration: Toast.Duration = Toast.Duration.Always) {
         viewModelScope.launch(dispatchersProvider.main) {
             effectBroadcast.send(ManageCredentialContract.Effect.ShowToast(message, duration))
         }
@@ -355,7 +355,7 @@ class ManageCredentialViewModel constructor(
      * The state is read once when the coroutine starts. Media whose upload has not finished is
      * still included.
      */
-    private fun addCredential(documentId: String) {
+    internal fun addCredential(documentId: String) {
         viewModelScope.launch(dispatchersProvider.io) {
             val state = mutableState.value
             val response = userDocumentsRepository.addDocumentVersion(
@@ -374,7 +374,7 @@ class ManageCredentialViewModel constructor(
      * The returned date is always null. The text is empty unless the credential is marked as
      * having no date.
      */
-    private fun getDate(isWithoutDate: Boolean, textRes: Int): ManageCredentialContract.CredentialDate {
+    internal fun getDate(isWithoutDate: Boolean, textRes: Int): ManageCredentialContract.CredentialDate {
         val text = if (isWithoutDate) resourceProvider.getString(textRes) else ""
         return ManageCredentialContract.CredentialDate(
             date = null,
@@ -384,7 +384,7 @@ class ManageCredentialViewModel constructor(
     }
 
     // Falls back to a fresh id when the selected document type has no document yet.
-    private suspend fun getDocumentId(): String? {
+    internal suspend fun getDocumentId(): String? {
         val selectedDocumentType = mutableState.value.selectedDocumentType
         if (selectedDocumentType == null) {
             logError("DocumentType is null when try to get the document Id.")
@@ -400,7 +400,7 @@ class ManageCredentialViewModel constructor(
         return null
     }
 
-    private fun getDocumentVersion() {
+    internal fun getDocumentVersion() {
         // This launch is tied to supervisorJob, so Finish cancels an in-flight load.
         viewModelScope.launch(dispatchersProvider.io + supervisorJob) {
             val operation = mutableState.value.operation as? ManageCredentialActivityContract.Operation.DocumentType
@@ -413,7 +413,7 @@ class ManageCredentialViewModel constructor(
         }
     }
 
-    private fun handleCredentialOperationResult(isSuccess: Boolean) {
+    internal fun handleCredentialOperationResult(isSuccess: Boolean) {
         if (isSuccess) {
             // The analytics event name is the same for both outcomes. Only the context property
             // tells success from failure.
@@ -441,7 +441,7 @@ class ManageCredentialViewModel constructor(
     }
 
     // Missing dates count as today; the issue date must not be after the expiry date.
-    private fun isValidDate(): Boolean {
+    internal fun isValidDate(): Boolean {
         // When either date is explicitly marked as having no date, the order check is skipped and
         // the dates are valid.
         if (!mutableState.value.expireDate.isWithoutDate && !mutableState.value.issueDate.isWithoutDate) {
@@ -456,7 +456,7 @@ class ManageCredentialViewModel constructor(
         return true
     }
 
-    private fun updateDocumentState(version: DocumentVersion) {
+    internal fun updateDocumentState(version: DocumentVersion) {
         val operation = mutableState.value.operation
         // Only DocumentType operations carry a version to load. Add and AddForDocumentType never
         // reach here.
@@ -509,7 +509,7 @@ class ManageCredentialViewModel constructor(
      * Files are uploaded one after another in a single coroutine. Upload results are not read
      * here.
      */
-    private fun uploadFiles(mediaDataList: List<MediaData>) {
+    internal fun uploadFiles(mediaDataList: List<MediaData>) {
         viewModelScope.launch(dispatchersProvider.io) {
             mediaDataList.forEach { uploadUseCase.uploadMedia(listOf(it.media), MediaDocumentType.CONTRACTOR, mutableState.value.versionId).collect() }
         }

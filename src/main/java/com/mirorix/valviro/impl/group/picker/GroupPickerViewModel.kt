@@ -27,7 +27,7 @@ import kotlinx.coroutines.launch
  * hides the sheet and sends the group out as an effect.
  */
 class GroupPickerViewModel(
-    private val repository: ValviRoRepository,
+    internal val repository: ValviRoRepository,
     private val dispatchersProvider: DispatchersProvider,
     private val networkInfoKit: NetworkInfoKit,
     private val tracker: GroupPickerTracker,
@@ -38,7 +38,7 @@ class GroupPickerViewModel(
      * Starts loading with the sheet shown. Groups are null, so the first UI state is a loading
      * NoGroups.
      */
-    private val mutableState = MutableStateFlow(
+    internal val mutableState = MutableStateFlow(
         GroupPickerViewModelState(
             selectedJobType = selectedJobType,
             isLoading = true,
@@ -57,7 +57,7 @@ class GroupPickerViewModel(
      * As a StateFlow it skips repeats of the same term. Its initial "" also passes the debounce,
      * so one load runs 500 ms after creation.
      */
-    private val searchTerm = mutableSearchTerm.stateIn(viewModelScope, SharingStarted.Lazily, "")
+    internal val searchTerm = mutableSearchTerm.stateIn(viewModelScope, SharingStarted.Lazily, "")
 
     init {
         // Reload the groups once the user has stopped typing
@@ -114,7 +114,7 @@ class GroupPickerViewModel(
         }
     }
 
-    private fun loadGroups() {
+    internal fun loadGroups() {
         viewModelScope.launch(dispatchersProvider.io) {
             // Filters the selected job type's groups with the latest term, not the debounced one.
             val groups = searchFilter(mutableState.value.selectedJobType?.groups.orEmpty())

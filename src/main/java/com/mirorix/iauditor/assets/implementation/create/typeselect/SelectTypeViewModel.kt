@@ -24,7 +24,7 @@ class SelectTypeViewModel(
     internal val assetTypeManager: AssetTypeManager,
     internal val assetsRepository: AssetsRepository,
     internal val configuration: Configuration,
-    private val ioDispatcher: CoroutineDispatcher,
+    ioDispatcher: CoroutineDispatcher,
     internal val resourcesProvider: Lazy<ResourcesProvider>,
     private val networkInfoKit: NetworkInfoKit,
     override val assetTypeId: String,

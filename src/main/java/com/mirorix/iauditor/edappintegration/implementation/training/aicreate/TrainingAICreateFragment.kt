@@ -33,8 +33,8 @@ class TrainingAICreateFragment : Fragment() {
         parametersOf(arguments?.getString(MODE_KEY))
     }
 
-    private val aiCreateNavigation: AICreateNavigation by inject()
-    private val mellaTorMediaManager: MellaTorMediaManager by inject()
+    internal val aiCreateNavigation: AICreateNavigation by inject()
+    internal val mellaTorMediaManager: MellaTorMediaManager by inject()
     private val webAppRouter: WebAppRouter by inject()
     private val systemSettingsNavigator: SystemSettingsNavigator by inject()
 
@@ -115,7 +115,7 @@ class TrainingAICreateFragment : Fragment() {
         clearFragmentResultListener(CREATE_TEXT_PROMPT_REQUEST_KEY)
     }
 
-    private fun findFragmentByTag(tag: String): Fragment? {
+    internal fun findFragmentByTag(tag: String): Fragment? {
         return childFragmentManager.findFragmentByTag(tag)
     }
 
@@ -123,7 +123,7 @@ class TrainingAICreateFragment : Fragment() {
      * Both dialogs are dismissed first so the error dialog is the only one showing and a repeated
      * error replaces the earlier dialog.
      */
-    private fun handleErrorState(state: TrainingAICreateContract.ErrorState) {
+    internal fun handleErrorState(state: TrainingAICreateContract.ErrorState) {
         processingDialog?.dismiss()
         processingDialog = null
         errorDialog?.dismiss()
@@ -145,7 +145,7 @@ class TrainingAICreateFragment : Fragment() {
         }
     }
 
-    private fun handleProcessingState(state: TrainingAICreateContract.ProcessingState) {
+    internal fun handleProcessingState(state: TrainingAICreateContract.ProcessingState) {
         when (state) {
             // Leaving the processing dialog as is, so it stays up from upload through course
             // creation.
@@ -173,7 +173,7 @@ class TrainingAICreateFragment : Fragment() {
         }
     }
 
-    private fun showCoursePicker() {
+    internal fun showCoursePicker() {
         // Added to the parent manager so the sheet stays after this fragment is popped.
         parentFragmentManager.beginTransaction()
             .add(CreateCoursePickerBottomSheet(), CreateCoursePickerBottomSheet.tag())
@@ -181,7 +181,7 @@ class TrainingAICreateFragment : Fragment() {
         popBackStack()
     }
 
-    private fun showEnterTextPromptFragment() {
+    internal fun showEnterTextPromptFragment() {
         // The state can be delivered again, so the prompt is only added when none is present.
         if (findFragmentByTag(TEXT_PROMPT_FRAGMENT_TAG) == null) {
             aiCreateNavigation.showTextPromptFragment(
@@ -254,7 +254,7 @@ class TrainingAICreateFragment : Fragment() {
     /**
      * Pops the activity's back stack, not this fragment's child stack.
      */
-    private fun popBackStack() {
+    internal fun popBackStack() {
         activity?.supportFragmentManager?.popBackStack()
     }
 }

@@ -32,7 +32,7 @@ import org.koin.core.parameter.parametersOf
 
 internal class AssigneePicker : IAuditorBottomSheet() {
 
-	private var binding: HeadsUpAssigneePickerLayoutBinding? = null
+	internal var binding: HeadsUpAssigneePickerLayoutBinding? = null
 
 	private val content: SimpleFragmentContent by lazy {
 		SimpleFragmentContent(this) { getViewModel() }
@@ -50,7 +50,7 @@ internal class AssigneePicker : IAuditorBottomSheet() {
 	private val headsUpNavigation by inject<HeadsUpNavigation>()
 	private val sitesNavigation by inject<SitesNavigation>()
 
-	private val adapter by lazy {
+	internal val adapter by lazy {
 		AssigneePickerAdapter(
 			onRowSelected = ::onRowSelected
 		)

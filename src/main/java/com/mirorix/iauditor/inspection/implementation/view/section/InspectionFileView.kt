@@ -50,7 +50,7 @@ class InspectionFileView @JvmOverloads constructor(
 
     lateinit var showAllFilesProgressViewModel: ShowAllAttachmentsProgressViewModel
 
-    private val singleFileProgressViewModels: MutableList<SingleAttachmentProgressViewModel> =
+    internal val singleFileProgressViewModels: MutableList<SingleAttachmentProgressViewModel> =
         mutableListOf()
 
     /**

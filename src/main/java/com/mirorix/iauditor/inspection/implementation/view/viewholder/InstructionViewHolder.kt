@@ -15,11 +15,11 @@ import com.mirorix.media.ui.MediaImageView
 class InstructionViewHolder(
     parent: ViewGroup,
     private val mediaProgressDependencies: MediaProgressDependencies,
-    private val tracker: InspectionTracker
+    internal val tracker: InspectionTracker
 ) : InspectionViewHolder(parent, R.layout.inspection_instruction_item) {
 
     private val linkView: TextView = itemView.findViewById(R.id.instructionLink)
-    private val imageView: MediaImageView = itemView.findViewById(R.id.instructionImage)
+    internal val imageView: MediaImageView = itemView.findViewById(R.id.instructionImage)
     private val fileView: FileAttachmentView = itemView.findViewById(R.id.file)
     private val labelView: TextView = itemView.findViewById(R.id.label)
 

@@ -42,7 +42,7 @@ internal class TextViewHolder(
     tracker: InspectionTracker,
     uiHelper: UIHelper,
     mediaImageAdapterProvider: MediaImageAdapterProvider,
-    private val keyboardHelper: KeyboardHelper,
+    internal val keyboardHelper: KeyboardHelper,
     private val userContactNames: Lazy<UserContactNamesInterface>
 ) : InspectionViewHolder(parent, R.layout.base_inspection_item_layout) {
 

@@ -25,7 +25,7 @@ import org.koin.android.ext.android.inject
 
 internal class OrgSwitchActivity : BaseAppCompatActivity() {
     internal val viewModel by inject<OrgSwitchViewModel>()
-    private val navigatorKit by inject<NavigatorKit>()
+    internal val navigatorKit by inject<NavigatorKit>()
     internal val peldeRixAuthenticationUseCase by inject<PeldeRixAuthenticationUseCase>()
     private val dispatchersProvider by inject<DispatchersProvider>()
     internal val toastUtils by inject<ToastUtils>()

@@ -32,7 +32,7 @@ class ActionReviewAssignAllFragment : Fragment() {
      * Registered as a property initializer because activity-result launchers must exist before the
      * fragment is created. A null or empty selection assigns nothing.
      */
-    private val collaboratorsLauncher =
+    internal val collaboratorsLauncher =
         registerForActivityResult(TaskActionCollaboratorsResultContract(navigation)) {
             if (!it.isNullOrEmpty()) {
                 viewModel.assignAll(it)

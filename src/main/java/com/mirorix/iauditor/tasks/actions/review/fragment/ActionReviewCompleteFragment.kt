@@ -17,9 +17,9 @@ import org.koin.androidx.viewmodel.ext.android.activityViewModel
  */
 abstract class ActionReviewCompleteFragment : Fragment() {
 
-    private val navigator: ReportingActivityNavigator by inject()
+    internal val navigator: ReportingActivityNavigator by inject()
     protected val viewModel: ActionReviewViewModel by activityViewModel()
-    private val analytics: SCAnalytics by inject()
+    internal val analytics: SCAnalytics by inject()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -31,7 +31,7 @@ class ActionReviewListFragment : Fragment() {
      * Scoped to the activity, so this instance is shared with that activity and survives
      * re-creation of this fragment.
      */
-    private val viewModel: ActionReviewViewModel by activityViewModel()
+    internal val viewModel: ActionReviewViewModel by activityViewModel()
     private val mediaDownloader: MediaDownloader by inject { parametersOf(this) }
 
     override fun onCreateView(

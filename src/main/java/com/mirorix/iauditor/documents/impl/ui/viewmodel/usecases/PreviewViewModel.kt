@@ -227,7 +227,7 @@ class PreviewViewModel(
         }
     }
 
-    private fun onDownloadPdfFinish(status: MediaLoadStatus, media: Media) {
+    internal fun onDownloadPdfFinish(status: MediaLoadStatus, media: Media) {
         // Any result other than SUCCESS shows Error; status.path is read only on success.
         if (status.result == MediaLoadResult.SUCCESS) {
             val uri = uriUtil.filePathToUri(status.path)

@@ -33,7 +33,7 @@ class CreateCoursePickerBottomSheet(
     }
 
     private val viewModel: CreateCoursePickerViewModel by inject()
-    private val scAnalytics: SCAnalytics by inject()
+    internal val scAnalytics: SCAnalytics by inject()
     private val webAppRouter: WebAppRouter by inject()
     private val flagProvider: FlagProvider by inject()
     private val contentLibraryNavigation: ContentLibraryNavigation by inject()
@@ -67,7 +67,7 @@ class CreateCoursePickerBottomSheet(
         CreateCoursePicker(state, dispatch)
     }
 
-    private fun navigateToCreationFragment(action: String) {
+    internal fun navigateToCreationFragment(action: String) {
         // With no activity attached, nothing is opened and NavigateBack is not dispatched.
         activity?.let {
             // Added to the activity's fragment manager rather than this sheet's child manager, so
@@ -80,7 +80,7 @@ class CreateCoursePickerBottomSheet(
         }
     }
 
-    private fun navigateToLibrary() {
+    internal fun navigateToLibrary() {
         // Both content-library flags must be on. Otherwise the public course opens as a web page
         // in TrainingDetailsActivity.
         if (Flag.CONTENT_LIBRARY.isEnabled(flagProvider) &&

@@ -214,7 +214,7 @@ internal class CoilMediaLoader(
      * A zero-length file counts as absent, so a truncated or placeholder file triggers a new
      * download.
      */
-    private fun isFileValid(file: File): Boolean {
+    internal fun isFileValid(file: File): Boolean {
         return file.exists() && file.length() > 0
     }
 
