@@ -26,6 +26,8 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancelChildren
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 internal class MediaUploadingProcessorImpl(
@@ -48,32 +50,32 @@ internal class MediaUploadingProcessorImpl(
      * A SupervisorJob keeps one failed upload from cancelling the others. The handler logs
      * exceptions that no coroutine catches.
      */
-    private val coroutineScope by lazy { CoroutineScope(dispatchersProvider.mediaProcessor + supervisorJob + exceptionHandler) }
+    private val coroutineScope by lazy { CoroutineScope(dispatchersProvider.getFileProcessor() + supervisorJob + exceptionHandler) }
 
     override fun start() {
         logInfo("MediaUploadingProcessor start called")
         // Process cached attachments whenever the network becomes available.
         coroutineScope.launch {
             // The API is fetched once and reused for every status emission.
-            val api = mediaApiProvider.getMediaAPI()
+            val api = mediaApiProvider.whenMediaApiReady().filterNotNull().first()
             networkInfoKit
-                .status
+                .whenNetworkStatusChanged()
                 .collect {
                     // Only a true status starts processing. Each true emission re-reads and
                     // re-launches all pending attachments.
                     if (it) {
                         logInfo("MediaUploadingProcessor start process cached attachments")
-                        process(api, api.getPendingAttachments())
+                        process(api, api.allUploadRequests().map { mediaRequestFactory.getUploadingTaskFromUploadRequest(it) })
                     }
                 }
         }
         // Process attachments as soon as new images are picked.
         coroutineScope.launch {
-            val api = mediaApiProvider.getMediaAPI()
+            val api = mediaApiProvider.whenMediaApiReady().filterNotNull().first()
             // Every pick event launches uploads for all pending attachments, not just the new
             // ones.
-            mediaReader.listenImagePickSelected.collect {
-                process(api, api.getPendingAttachments())
+            mediaAttachmentsManager.whenNewMediaAttachmentsEnqueued().collect {
+                process(api, api.allUploadRequests().map { mediaRequestFactory.getUploadingTaskFromUploadRequest(it) })
             }
         }
     }
@@ -179,7 +181,7 @@ internal class MediaUploadingProcessorImpl(
             mediaApiAnalyticsKit.trackMediasUploadFailed(reference.mediaId, networkError, uploadTaskDuration)
             mediaAttachmentsManager.mediaUploadFailed(reference, networkError)
             // The HTTP code is recorded with the failed request.
-            api.markUploadRequestAsFailed(reference.mediaId, uploadResponse.code())
+            api.markUploadRequestAsFailed(reference.mediaId, uploadResponse.code().toLong())
         }
     }
 
@@ -200,11 +202,11 @@ internal class MediaUploadingProcessorImpl(
         val uploadPartTags = ArrayList<CompleteMultipartUploadRequest.UploadPart>()
         response.uploadInfo.multipartUpload.uploadBodiesList.forEachIndexed { index, it ->
             val uploadPart = MultipartUploadRequest(
-                signedUrl = it.url,
-                partETag = "",
-                partFileOffset = chunkSizeCheckPoint,
-                chunkSize = if (index == partsUrl.size - 1) fileSize - chunkSizeCheckPoint else chunkSize,
-                uploadID = response.uploadInfo.multipartUpload.uploadId,
+                url = it.url,
+                eTags = "",
+                start = chunkSizeCheckPoint,
+                size = if (index == partsUrl.size - 1) fileSize - chunkSizeCheckPoint else chunkSize,
+                uploadId = response.uploadInfo.multipartUpload.uploadId,
                 mediaId = reference.mediaId,
                 contentType = reference.contentType
             )
@@ -221,11 +223,11 @@ internal class MediaUploadingProcessorImpl(
         uploadParts.forEach { entry ->
             coroutineScope.launch(dispatchersProvider.multipartMediaProcessor + multipartJob) {
                 val partNumber = entry.key
-                val partResponse = mediaUploadHandler.uploadMultiplePart(reference, entry.value)
+                val partResponse = mediaUploadHandler.multiPartUpload(mediaReader.readRange(reference.localPath, entry.value.size.toInt(), entry.value.start.toInt()), entry.value.contentType, entry.value.url)
                 // A 409 conflict counts as a finished part, the same as in the single upload path.
                 if (partResponse.isSuccessful || partResponse.code() == STATUS_CODE_CONFLICT) {
                     successCount++
-                    uploadParts[partNumber]?.partETag = partResponse.headers()["ETag"] ?: ""
+                    uploadParts[partNumber]?.eTags = partResponse.headers()["ETag"] ?: ""
                     logInfo("MediaUploadingProcessor upload file :${reference.mediaId} part $partNumber success")
                 } else {
                     logInfo("MediaUploadingProcessor upload file :${reference.mediaId} part $partNumber failed")
@@ -244,8 +246,8 @@ internal class MediaUploadingProcessorImpl(
                     uploadParts.forEach { (number, uploadPart) ->
                         val part = CompleteMultipartUploadRequest.UploadPart
                             .newBuilder()
-                            .setUrl(uploadPart.signedUrl)
-                            .setETag(uploadPart.partETag)
+                            .setUrl(uploadPart.url)
+                            .setETag(uploadPart.eTags)
                             .setPartNumber(number)
                             .build()
                         uploadPartTags.add(part)
@@ -254,10 +256,10 @@ internal class MediaUploadingProcessorImpl(
                     // the URLs arrived in.
                     uploadPartTags.sortBy { it.partNumber }
                     val completeRequest = CompleteMultipartUploadRequest.newBuilder()
-                        .addAllParts(uploadPartTags)
+                        .addAllUploadPartResults(uploadPartTags)
                         .setMediaId(reference.mediaId)
                         .build()
-                    val value = api.completeMultipartUploadFile(completeRequest)
+                    val value = api.completeMultipartUpload(completeRequest)
                     logInfo("MediaUploadingProcessor complete :${reference.mediaId} multipart upload :$value")
                     mediaApiAnalyticsKit.trackMediasUploadTaskSuccess(reference.mediaId, uploadCompleteTime)
                     mediaApiAnalyticsKit.trackMediasUploadSuccess(reference.mediaId, uploadDuration)
