@@ -3,7 +3,7 @@ package com.mirorix.photoeditor.impl.data
 /**
  * Sealed, so every implementation must sit in this module and package.
  */
-internal sealed interface Option {
+sealed interface Option {
     val icon: Int
     val text: String
     val toolId: Int?

@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toArgb
 import com.mirorix.photoeditor.impl.util.DEFAULT_SIZE
 
-internal interface PhotoEditorContract {
+interface PhotoEditorContract {
 
     /**
      * Screen state. Colours are packed ARGB ints from Compose Color, defaulting to a red stroke

@@ -6,7 +6,7 @@ import androidx.annotation.StringRes
 /**
  * Sealed, so every Tool is declared in this module and a when over Tool can be exhaustive.
  */
-internal sealed interface Tool {
+sealed interface Tool {
     @get:DrawableRes
     val icon: Int
 

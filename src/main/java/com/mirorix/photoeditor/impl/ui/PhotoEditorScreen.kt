@@ -48,7 +48,10 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.DpOffset
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
+import androidx.core.view.doOnLayout
 import androidx.fragment.app.FragmentManager
+import app.collect.CallbackDispatcher
+import app.photoeditor.ui.EffectHandler
 import com.mirorix.compose.utils.getActivity
 import com.mirorix.designsystem.components.alertDialog.AlertDialog
 import com.mirorix.designsystem.components.textview.LabelMedium
@@ -74,6 +77,8 @@ import com.mirorix.photoeditor.impl.data.UnderlineText
 import com.mirorix.photoeditor.impl.util.DEFAULT_COLOR
 import com.mirorix.photoeditor.impl.util.DEFAULT_SIZE
 import com.mirorix.ui.colorpicker.ColorPickerFragment
+import com.mirorix.ui.photoeditor.PaintView as PaintView2
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOf
 import theme.accentBackgroundColor
@@ -264,10 +269,10 @@ fun PaintView(
     effect: Flow<PhotoEditorContract.Effect>,
     dispatch: (PhotoEditorContract.Event) -> Unit,
 ) {
-    // Effects other than the colour picker reach the view only through this variable, which the
+    // Effects reach the view only through this reference, which the
     // factory assigns once it has built the view. An effect collected before then is dropped by
     // the safe call below.
-    var paintView: PaintView2? = null
+    val paintView = Ref.ObjectRef<PaintView2?>()
 
     // The factory runs once per view instance. Update runs on every recomposition and pushes the
     // latest state into the view as its data source.
@@ -276,33 +281,25 @@ fun PaintView(
             PaintView2(context).apply {
                 // Events raised inside the view go through the same dispatch as the Compose
                 // controls.
-                onStateChanged = {
-                    dispatch(it)
-                }
-                paintView = this
+                registerDrawingUpdateListener(PaintViewDrawingUpdateListener(this, dispatch))
+                // The image is loaded once the view has its size, so that it is scaled to fit.
+                doOnLayout { dispatch(PhotoEditorContract.Event.LoadImage(context, it.width, it.height)) }
+                paintView.element = this
             }
         },
         modifier = modifier,
         update = { paintViews ->
-            paintViews.dataSource = state
+            CallbackDispatcher(state, 25).invoke(paintViews)
         }
     )
     val context = LocalContext.current
     val activity = context.getActivity()
     // Keyed on the flow instance, so collection restarts only when a different flow is passed, not
-    // on each state change. The colour picker is handled here because it needs the activity's
-    // fragment manager. Every other effect is forwarded to the view.
+    // on each state change. Each effect goes to the editor's effect handler, with the activity
+    // for the colour picker's fragment manager and for the result.
     LaunchedEffect(effect) {
         effect.collect { photoEditorEffect ->
-            if (photoEditorEffect is PhotoEditorContract.Effect.ShowColorPicker) {
-                showColorPicker(
-                    activity?.supportFragmentManager,
-                    photoEditorEffect.color,
-                    photoEditorEffect.showNoFill,
-                ) { color -> dispatch(PhotoEditorContract.Event.ColorSelected(color)) }
-            } else {
-                paintView?.onEffect(photoEditorEffect)
-            }
+            paintView.element?.let { EffectHandler(photoEditorEffect, paintView, activity, dispatch) }
         }
     }
 }
@@ -367,7 +364,7 @@ fun PhotoEditorScreen(
         val title = stringResource(R.string.title_close_editor_alert)
         val positiveButton = AlertDialog.Button(
             text = stringResource(R.string.positive_button_close_editor_alert),
-            callback = { dispatch(PhotoEditorContract.Event.OnConfirmClosingEditor) }
+            callback = { dispatch(PhotoEditorContract.Event.OnBackPress) }
         )
         val negativeButton = AlertDialog.Button(
             text = stringResource(R.string.negative_button_close_editor_alert),
@@ -646,17 +643,19 @@ fun EditingTools(
 }
 
 // Shows the colour picker dialog unless no fragment manager is available.
-private fun showColorPicker(
+internal fun showColorPicker(
     fragmentManager: FragmentManager?,
     color: Int,
-    showNoFill: Boolean,
-    onColorChanged: (Int) -> Unit,
+    isFill: Boolean,
+    onEvent: (PhotoEditorContract.Event) -> Unit,
 ) {
     if (fragmentManager != null) {
-        val fragment = ColorPickerFragment.newInstance(color, showNoFill)
-        fragment.showNoFill = showNoFill
-        // Each colour picked is passed on unchanged to the caller's callback.
-        fragment.setOnColorChangedListener { selectedColor -> onColorChanged(selectedColor) }
+        val fragment = ColorPickerFragment.newInstance(color, isFill)
+        fragment.showNoFill = isFill
+        // Each colour picked is passed on as the fill or the stroke colour, as isFill says.
+        fragment.setOnColorChangedListener { selectedColor ->
+            onEvent(if (isFill) PhotoEditorContract.Event.OnSelectFillColor(selectedColor) else PhotoEditorContract.Event.OnSelectStrokeColor(selectedColor))
+        }
         if (!fragment.isVisible) {
             // The tag names the dialog inside the fragment manager.
             fragment.show(fragmentManager, "ColorPicker")
