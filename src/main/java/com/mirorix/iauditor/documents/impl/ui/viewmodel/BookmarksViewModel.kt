@@ -56,7 +56,7 @@ class BookmarksViewModel(
                 viewModelScope.launch(dispatchersProvider.io) {
                     // Ids not in the last loaded results are ignored.
                     val node = nodesById[event.option] ?: return@launch
-                    val bottomSheet = nodeBottomSheetCreator.execute(node)
+                    val bottomSheet = nodeBottomSheetCreator.execute(node, isAvailableOffline = documentsRepository.isAvailableOffline(node.nodeId))
                     // If a reload replaced Results while the sheet was being built, the sheet is
                     // dropped.
                     mutableState.update { oldState ->
@@ -73,26 +73,22 @@ class BookmarksViewModel(
                 // for any id.
                 nodesById[event.nodeId]?.let { documentsAnalytics.trackClickedBookmarkSwitch(it, event.state) }
                 viewModelScope.launch(dispatchersProvider.io) {
-                    documentsRepository.setBookmark(event.nodeId, event.state)
+                    BookmarksSetBookmarkJob(event, this@BookmarksViewModel).execute()
                 }
             }
             is BookmarksContract.Event.AvailableOfflineChanged -> {
                 nodesById[event.nodeId]?.let { documentsAnalytics.trackClickedAvailableOfflineSwitch(it, event.state) }
                 viewModelScope.launch(dispatchersProvider.io) {
-                    documentsRepository.setAvailableOffline(event.nodeId, event.state)
+                    BookmarksOfflineJob(event, this@BookmarksViewModel).execute()
                 }
             }
             BookmarksContract.Event.DismissBottomSheet -> {
                 hideBottomSheet()
-                // Runs on viewModelScope's default dispatcher, not io.
-                viewModelScope.launch {
-                    nodeBottomSheetCreator.setLegacyBottomSheet(null)
-                }
+                // Reloads, so bookmark and offline changes made in the sheet show up in the list.
+                startLoading()
             }
             BookmarksContract.Event.OpenedFromBackground -> {
-                viewModelScope.launch {
-                    nodeBottomSheetCreator.setLegacyBottomSheet(null)
-                }
+                startLoading()
             }
             BookmarksContract.Event.RefreshButtonClicked -> {
                 // Same reload as pull-to-refresh; only the flag passed to Loading differs.
@@ -125,8 +121,8 @@ class BookmarksViewModel(
 
                 effectBroadcast.trySend(
                     BookmarksContract.Effect.OpenFolder(
-                        folderId = event.folderId,
-                        folderName = event.folderName
+                        nodeId = event.folderId,
+                        nodeName = event.folderName
                     )
                 )
             }
@@ -146,7 +142,7 @@ class BookmarksViewModel(
     private fun startLoading() {
         viewModelScope.launch(dispatchersProvider.io) {
             // Reads the local copy first so offline users can still see cached bookmarks.
-            val bookmarks = documentsRepository.getBookmarks(fromNetwork = false)
+            val bookmarks = documentsRepository.getBookmarks(fetchCachedData = true)
             val hasConnection = networkInfoKit.isInternetConnected
 
             if (bookmarks is Response.Success) {
@@ -171,7 +167,7 @@ class BookmarksViewModel(
             return
         }
 
-        when (val result = documentsRepository.getBookmarks(fromNetwork)) {
+        when (val result = documentsRepository.getBookmarks(fetchCachedData = !fromNetwork)) {
             is Response.Success -> {
                 buildResults(result.value)
             }

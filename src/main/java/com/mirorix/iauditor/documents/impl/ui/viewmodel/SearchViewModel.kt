@@ -10,6 +10,9 @@ import com.mirorix.iauditor.documents.bridge.DocumentsRepository
 import com.mirorix.iauditor.documents.bridge.models.Node
 import com.mirorix.iauditor.documents.impl.ui.viewmodel.usecases.CreateNodeBottomSheetUseCase
 import com.mirorix.iauditor.documents.impl.ui.viewmodel.usecases.CreateUiModelForNodesUseCase
+import com.mirorix.iauditor.documents.impl.ui.viewmodel.uimodels.DocumentUIModel
+import com.mirorix.iauditor.documents.impl.ui.viewmodel.uimodels.FolderUIModel
+import com.mirorix.iauditor.documents.impl.ui.viewmodel.uimodels.NodeUIModel
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -43,6 +46,12 @@ internal class SearchViewModel(
             searchState = SearchContract.SearchState.InitialState
         )
     )
+
+    /**
+     * The state as the split-off sheet updater (NodeOfflineStateUpdater) reads and updates it.
+     */
+    internal val internalState: MutableStateFlow<SearchContract.ViewState>
+        get() = mutableViewState
 
     /**
      * Lazily shares mutableViewState. Its initial value matches the backing flow, so collectors
@@ -156,7 +165,7 @@ internal class SearchViewModel(
                         viewState.update {
                             it.copy(
                                 searchState = SearchContract.SearchState.Results(
-                                    searchResults = resultsUiModels,
+                                    nodes = resultsUiModels,
                                     isLoadingMorePaging = false,
                                 )
                             )
@@ -181,21 +190,19 @@ internal class SearchViewModel(
                 // The repository write completes before the UI changes, so the list shows the new
                 // value only afterwards.
                 viewModelScope.launch(dispatchersProvider.io) {
-                    documentsRepository.updateBookmarkedState(
-                        nodeId = nodeId,
-                        bookmarked = newBookmarkState
-                    )
+                    SearchBookmarkJob(event, this@SearchViewModel).execute()
 
                     // The list is rebuilt in the same order, and only the item with the matching
                     // id gets the new bookmark flag.
-                    val newSearchResults = mutableListOf<NodeUiModel>()
+                    val newSearchResults = mutableListOf<NodeUIModel>()
                     (mutableViewState.value.searchState as? SearchContract.SearchState.Results)?.let { searchResults ->
-                        searchResults.searchResults.forEach { result ->
-                            if (result.id == nodeId) {
+                        searchResults.nodes.forEach { result ->
+                            if (result.nodeId == nodeId) {
                                 newSearchResults.add(
-                                    result.copy(
-                                        isBookmarked = newBookmarkState
-                                    )
+                                    when (result) {
+                                        is DocumentUIModel -> result.copy(isBookmarked = newBookmarkState)
+                                        is FolderUIModel -> result.copy(isBookmarked = newBookmarkState)
+                                    }
                                 )
                             } else {
                                 newSearchResults.add(result)
@@ -206,7 +213,7 @@ internal class SearchViewModel(
                         mutableViewState.update {
                             it.copy(
                                 searchState = SearchContract.SearchState.Results(
-                                    searchResults = newSearchResults,
+                                    nodes = newSearchResults,
                                     isLoadingMorePaging = searchResults.isLoadingMorePaging,
                                     nodeBottomSheet = (searchResults.nodeBottomSheet as? NodeBottomSheetState.Showing)?.let { bottomSheetState ->
                                         bottomSheetState.copy(
@@ -286,25 +293,20 @@ internal class SearchViewModel(
                         // The offline state is fetched fresh each time the sheet opens, not read
                         // from the UI model.
                         val isAvailableOffline =
-                            documentsRepository.fetchNodeAvailabilityOfflineState(event.nodeId)
-                        // Deleted nodes get no open button, and isSharedWithSc nodes get no
-                        // offline toggle.
+                            documentsRepository.isAvailableOffline(event.nodeId)
+                        // The sheet itself (open button, offline toggle) is built by the use case
+                        // from the response's node.
                         mutableViewState.update { viewState ->
                             (viewState.searchState as? SearchContract.SearchState.Results)?.let { currentResults ->
-                                val newState = currentResults.searchResults.firstOrNull {
+                                val newState = currentResults.nodes.firstOrNull {
                                     // If the node is no longer in the results when the fetch
                                     // returns, the state is kept as is.
-                                    it.id == event.nodeId
-                                }?.let { node ->
+                                    it.nodeId == event.nodeId
+                                }?.let { _ ->
                                     currentResults.copy(
-                                        nodeBottomSheet = NodeBottomSheetState.Showing(
-                                            id = node.id,
-                                            title = node.nodeName,
-                                            bookmarkedState = node.isBookmarked,
-                                            isShowingOpenButton = node.isDeleted.not(),
-                                            availableOfflineState = isAvailableOffline,
-                                            isShowingOfflineToggle = node.isSharedWithSc.not(),
-                                            data = createNodeBottomSheetUseCase.execute(node)
+                                        nodeBottomSheet = createNodeBottomSheetUseCase.execute(
+                                            it,
+                                            isAvailableOffline = isAvailableOffline
                                         )
                                     )
                                 } ?: currentResults
@@ -372,16 +374,13 @@ internal class SearchViewModel(
                 // Only the sheet's flag changes afterwards, because the list items hold no offline
                 // state.
                 viewModelScope.launch(dispatchersProvider.io) {
-                    documentsRepository.updateAvailableOfflineState(
-                        nodeId = nodeId,
-                        availableOfflineState = newOfflineState
-                    )
+                    OfflineAvailabilityUpdater(event, this@SearchViewModel).run()
 
                     (mutableViewState.value.searchState as? SearchContract.SearchState.Results)?.let { searchResults ->
                         mutableViewState.update {
                             it.copy(
                                 searchState = SearchContract.SearchState.Results(
-                                    searchResults = searchResults.searchResults,
+                                    nodes = searchResults.nodes,
                                     isLoadingMorePaging = searchResults.isLoadingMorePaging,
                                     nodeBottomSheet = (searchResults.nodeBottomSheet as? NodeBottomSheetState.Showing)?.let { bottomSheetState ->
                                         bottomSheetState.copy(

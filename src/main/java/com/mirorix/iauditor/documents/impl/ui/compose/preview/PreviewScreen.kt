@@ -6,6 +6,8 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.mutableStateOf
@@ -17,6 +19,9 @@ import androidx.compose.ui.viewinterop.AndroidView
 import com.mirorix.compose.viewmodel.provides
 import com.mirorix.designsystem.components.loading.LoadingIndicator
 import com.mirorix.designsystem.components.scaffold.Scaffold
+import com.mirorix.designsystem.components.topbar.TopAppBar
+import com.mirorix.designsystem.components.utils.getImageVector
+import com.mirorix.designsystem.theme.AppTheme
 import com.mirorix.iauditor.documents.bridge.DocumentSource
 import com.mirorix.iauditor.documents.impl.ui.compose.ArchivedStateDocument
 import com.mirorix.iauditor.documents.impl.ui.compose.DocumentsNavigation
@@ -32,6 +37,8 @@ import com.mirorix.iauditor.platform.media.bridge.model.MediaDomain
 import com.mirorix.illustration.R
 import org.koin.androidx.compose.koinViewModel
 import org.koin.core.parameter.parametersOf
+import theme.defaultTextColor
+import com.mirorix.icon.R as IconR
 
 /**
  * Stateless PreviewScreen that's looked up internally by DocumentIdentifier.DocumentId
@@ -129,15 +136,15 @@ private fun PreviewScreenContent(
                 state.bottomSheetState,
                 { _, _ -> },
                 { _, _ -> },
-                { event, node -> dispatch(PreviewContract.Event.NodeBottomSheetEvent(event, node)) },
-                { event, node -> dispatch(PreviewContract.Event.NodeBottomSheetRegisterDispatcher(event, node)) },
-                { dispatch(PreviewContract.Event.NodeBottomSheetTrackingEvent()) }
+                { nodeId, isBookmarked -> dispatch(PreviewContract.Event.BookmarkChanged(nodeId, isBookmarked)) },
+                { nodeId, isAvailableOffline -> dispatch(PreviewContract.Event.AvailableOfflineChanged(nodeId, isAvailableOffline)) },
+                { dispatch(PreviewContract.Event.DismissBottomSheet) }
             )
             ShowPreview(state.documentToPreview)
         }
 
         PreviewContract.ViewState.Error -> {
-            ErrorStateWithRefreshButton(onClickRefresh = { dispatch(PreviewContract.Event.Retry()) })
+            ErrorStateWithRefreshButton(onPrimaryClicked = { dispatch(PreviewContract.Event.RefreshButtonClicked) })
         }
 
         is PreviewContract.ViewState.UnableToView -> {
@@ -150,6 +157,40 @@ private fun PreviewScreenContent(
             }
         }
     }
+}
+
+/**
+ * The position of the page in the list, or null when the list doesn't hold it.
+ */
+private fun List<Int>.getPageIndexOf(page: Int): Int? = indexOf(page).takeIf { it >= 0 }
+
+/**
+ * The preview's top bar: the title, a back arrow, and the options button once a document that
+ * has options (not a linked preview) has loaded.
+ */
+@Composable
+private fun PreviewTopAppBarContent(
+    title: String,
+    documentsNavigation: DocumentsNavigation,
+    state: PreviewContract.ViewState,
+    isLinkedPreview: Boolean,
+    dispatch: (PreviewContract.Event) -> Unit
+) {
+    TopAppBar.Default(
+        title = title,
+        navigationIcon = { TopAppBar.NavigationIcon.Back(onClick = documentsNavigation.navUp) },
+        actions = {
+            if (!isLinkedPreview && (state as? PreviewContract.ViewState.Success)?.showBottomSheetOption == true) {
+                IconButton(onClick = { dispatch(PreviewContract.Event.OptionClicked) }) {
+                    Icon(
+                        imageVector = getImageVector(id = IconR.drawable.ds_ic_dots_vertical),
+                        contentDescription = null,
+                        tint = defaultTextColor(AppTheme)
+                    )
+                }
+            }
+        }
+    )
 }
 
 @Composable
@@ -233,6 +274,8 @@ private fun PdfViewer(
                 documentPage.onPdfLoaded = { success ->
                     isPdfLoaded.value = success
                 }
+                // A toolbar step moves the document to the page at the new position.
+                documentPage.showNavigationPosition(pageNumber.value)
             }
         )
 
@@ -251,8 +294,8 @@ private fun PdfViewer(
                 PreviewNavigationToolbar(
                     previousPage = if (pageNumber.value > firstPageIndex) this[pageNumber.value - 1] else null,
                     nextPage = if (pageNumber.value < lastPageIndex) this[pageNumber.value + 1] else null,
-                    sourcePage = sourcePage,
-                    onClickNextOrTryAgain = { nextPage ->
+                    title = sourcePage,
+                    onPageChange = { nextPage ->
                         pageNavigationList.getPageIndexOf(nextPage)?.apply {
                             // Inside this apply, this is the index found for the clicked page.
                             // When getPageIndexOf returns null, the position is left unchanged.

@@ -20,6 +20,7 @@ import com.mirorix.iauditor.documents.impl.ui.viewmodel.usecases.PreviewContract
 import com.mirorix.iauditor.platform.media.bridge.MediaRepository
 import com.mirorix.iauditor.platform.media.bridge.model.ImageSize
 import com.mirorix.iauditor.platform.media.bridge.model.Media
+import com.mirorix.iauditor.platform.media.bridge.model.MediaDomain
 import com.mirorix.iauditor.platform.media.bridge.model.MediaLoadResult
 import com.mirorix.iauditor.platform.media.bridge.model.MediaLoadStatus
 import com.mirorix.iauditor.platform.media.bridge.model.MediaType
@@ -88,8 +89,8 @@ class PreviewViewModel(
                     val isAvailableOffline = documentsRepository.isAvailableOffline(currentDocument.nodeId)
 
                     val sheetState = bottomSheetUseCase.execute(
-                        node = currentDocument,
-                        showRemoveFromLibraryOption = false,
+                        domainNode = currentDocument,
+                        allowOpeningFromBottomSheet = false,
                         isAvailableOffline = isAvailableOffline,
                     )
 
@@ -156,7 +157,7 @@ class PreviewViewModel(
     private fun loadPreview() {
         viewModelScope.launch(dispatchersProvider.default) {
             when (documentIdentifier) {
-                is DocumentIdentifier.DocumentId -> fetchDocumentAndShow(documentIdentifier.nodeId)
+                is DocumentIdentifier.DocumentId -> fetchDocumentAndShow(documentIdentifier.documentId)
                 is DocumentIdentifier.LinkedPreview -> showDirectMedia(documentIdentifier.media)
             }
         }
@@ -222,12 +223,11 @@ class PreviewViewModel(
     private suspend fun getAndShowPdf(media: Media, convertToPdf: Boolean) {
         withContext(dispatchersProvider.io) {
             showLoadingState()
-            val status = mediaRepository.downloadMedia(media, convertToPdf)
-            onDownloadPdfFinish(status, media)
+            mediaRepository.downloadDocument(media, MediaDomain.DOCUMENTS, false, {}, { onDownloadPdfFinish(it, media) }, convertToPdf)
         }
     }
 
-    private fun onDownloadPdfFinish(status: MediaLoadStatus, media: Media) {
+    internal fun onDownloadPdfFinish(status: MediaLoadStatus, media: Media) {
         // Any result other than SUCCESS shows Error; status.path is read only on success.
         if (status.result == MediaLoadResult.SUCCESS) {
             val uri = uriUtil.filePathToUri(status.path)
