@@ -50,6 +50,12 @@ import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
+import androidx.navigation.compose.dialog
+import androidx.compose.ui.window.DialogProperties
+import com.mirorix.iauditor.documents.impl.ui.compose.bookmarks.BookmarksScreen
+import com.mirorix.iauditor.documents.impl.ui.compose.preview.PreviewScreenByDocumentId
+import com.mirorix.iauditor.documents.impl.ui.compose.preview.PreviewScreenByLinkId
+import com.mirorix.iauditor.documents.impl.ui.compose.search.SearchScreen
 import androidx.navigation.toRoute
 import com.mirorix.compose.ui.rememberMyAppState
 import com.mirorix.compose.viewmodel.provides
@@ -683,6 +689,40 @@ fun DocumentsRoot(
                 screenHasBeenPopulated = false
             }
             documentsScreen(node.nodeId, documentsNavigation, node.nodeName, documentSource)
+        }
+        composable<DocumentRoutes.Search> {
+            SearchScreen(documentsNavigation)
+        }
+        composable<DocumentRoutes.DocumentPreview> { backStackEntry ->
+            val preview = backStackEntry.toRoute<DocumentRoutes.DocumentPreview>()
+            PreviewScreenByDocumentId(
+                preview.docNodeId,
+                preview.documentName,
+                documentsNavigation,
+                documentSource,
+                preview.initialPage,
+                preview.pageNavigationList
+            )
+        }
+        // A dialog rather than a screen, so it shows over the current destination.
+        dialog<DocumentRoutes.DocumentPreviewDialog>(
+            dialogProperties = DialogProperties(usePlatformDefaultWidth = false, decorFitsSystemWindows = false)
+        ) { backStackEntry ->
+            val preview = backStackEntry.toRoute<DocumentRoutes.DocumentPreviewDialog>()
+            PreviewScreenByDocumentId(
+                preview.docNodeId,
+                preview.documentName,
+                documentsNavigation,
+                documentSource,
+                preview.initialPage,
+                preview.pageNavigationList
+            )
+        }
+        composable<DocumentRoutes.LinkedDocumentPreview> {
+            media?.let { PreviewScreenByLinkId(it, documentsNavigation, documentSource) }
+        }
+        composable<DocumentRoutes.Bookmarks> {
+            BookmarksScreen(documentsNavigation)
         }
     }
 }
