@@ -26,11 +26,11 @@ internal class AskAIEffectCollector(
             is AskAIViewModel.Effect.OpenDocument -> {
                 navigation.navigateToDocumentPreview(
                     documentId = value.documentId,
-                    documentTitle = value.documentName,
+                    documentName = value.documentName,
                     documentSource = DocumentSource.ASK_AI,
-                    documentPage = value.page,
-                    documentSourcePages = value.sourcePages,
-                    shouldOpenInFullDocumentView = true
+                    initialPage = value.page,
+                    pageNavigationList = value.sourcePages,
+                    useDialog = false
                 )
             }
             AskAIViewModel.Effect.NavigateClose -> {

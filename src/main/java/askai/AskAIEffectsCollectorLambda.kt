@@ -7,7 +7,7 @@ import com.mirorix.iauditor.documents.impl.ui.viewmodel.AskAIViewModel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 
-private suspend fun AskAIEffectsCollectorLambda(
+internal suspend fun AskAIEffectsCollectorLambda(
     state: AskAIViewModel.State,
     onEvent: (AskAIViewModel.Event) -> Unit,
     effects: Flow<AskAIViewModel.Effect>,

@@ -19,7 +19,7 @@ import com.mirorix.iauditor.documents.impl.ui.viewmodel.AskAIViewModel
 import kotlinx.coroutines.flow.MutableSharedFlow
 
 @Composable
-private fun AskAIScreenContent(
+internal fun AskAIScreenContent(
     state: AskAIViewModel.State,
     backStackEntry: NavBackStackEntry,
     webView: WebView,
@@ -46,12 +46,12 @@ private fun AskAIScreenContent(
             is AskAIViewModel.State.Loaded -> {
                 // The web view stays composed underneath the sources sheet, so it is not removed
                 // while the sheet is open.
-                AskAIWebView(backStackEntry = backStackEntry, webView = webView)
+                AskAIWebView(owner = backStackEntry, webView = webView)
                 if (state.isShowingSources) {
                     SourcesBottomSheet(
-                        documents = state.sources,
-                        onSourceClick = onSourceClick,
-                        onDismiss = remember(onSourceClick) {
+                        sources = state.sources,
+                        dispatch = { event -> (event as? AskAIViewModel.Event.InlineCitationClicked)?.let { onSourceClick(it.source) } },
+                        onDismissRequest = remember(onSourceClick) {
                             { onSourceClick(null) }
                         },
                     )
@@ -59,7 +59,7 @@ private fun AskAIScreenContent(
                 // Haptic handling is composed only in the Loaded state with haptics enabled. In
                 // any other state, nothing here handles hapticEvents.
                 if (state.isHapticsEnabled) {
-                    AskAIHapticHandler(eventFlow = hapticEvents)
+                    AskAIHapticHandler(hapticEvents = hapticEvents)
                 }
             }
         }

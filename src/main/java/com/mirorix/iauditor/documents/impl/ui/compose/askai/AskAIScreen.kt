@@ -8,17 +8,22 @@ import androidx.compose.runtime.remember
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.flowWithLifecycle
+import androidx.compose.ui.res.stringResource
 import androidx.navigation.NavBackStackEntry
+import askai.AskAIEffectsCollectorLambda
+import askai.AskAIScreenContent
 import com.mirorix.compose.viewmodel.Provider
 import com.mirorix.designsystem.components.scaffold.Scaffold
+import com.mirorix.designsystem.components.topbar.TopAppBar
+import com.mirorix.documents.impl.R
+import com.mirorix.iauditor.documents.impl.askai.AskAIHapticEvent
 import com.mirorix.iauditor.documents.impl.ui.compose.DocumentsNavigation
 import com.mirorix.iauditor.documents.impl.ui.viewmodel.AskAIViewModel
 import kotlinx.coroutines.flow.MutableSharedFlow
-import kotlinx.coroutines.flow.collectLatest
 import org.koin.androidx.compose.koinViewModel
 
 @Composable
-fun AskAIScreen(
+internal fun AskAIScreen(
     entry: NavBackStackEntry,
     navigation: DocumentsNavigation
 ) {
@@ -44,28 +49,38 @@ fun AskAIScreen(
 
     val webViewSignal = remember { MutableSharedFlow<Unit>(replay = 1) }
     val webView = rememberAskAIWebView(dispatch = dispatch)
+    // A haptic that finds the buffer full is dropped rather than stalling the effects.
+    val hapticEvents = remember { MutableSharedFlow<AskAIHapticEvent>(extraBufferCapacity = 1) }
 
     Scaffold.Default(
         topBar = {
             AskAITopBarContent(navigation)
         }
     ) {
-        AskAIWebView(
-            owner = entry,
-            webView = webView
+        AskAIScreenContent(
+            state = state,
+            backStackEntry = entry,
+            webView = webView,
+            onSourceClick = { source ->
+                dispatch(source?.let { AskAIViewModel.Event.InlineCitationClicked(it) } ?: AskAIViewModel.Event.HideSources)
+            },
+            hapticEvents = hapticEvents,
         )
     }
 
     LaunchedEffect(effects) {
-        // A newer effect cancels any handling still running for the previous one.
-        effects.collectLatest { effect ->
-            when (effect) {
-                is AskAIViewModel.Effect.OpenFile -> {
-                    with(navigation) {
-                        goToMediaFileViewer(effect.file, state.templates)
-                    }
-                }
-            }
-        }
+        // Asks for the page while nothing has loaded, then handles each effect in order.
+        AskAIEffectsCollectorLambda(state, dispatch, effects, webView, navigation, hapticEvents)
     }
+}
+
+/**
+ * The Ask AI title with a back arrow that leaves the screen.
+ */
+@Composable
+private fun AskAITopBarContent(navigation: DocumentsNavigation) {
+    TopAppBar.Default(
+        title = stringResource(R.string.ask_ai_documents_title),
+        navigationIcon = { TopAppBar.NavigationIcon.Back(onClick = navigation.navUp) },
+    )
 }

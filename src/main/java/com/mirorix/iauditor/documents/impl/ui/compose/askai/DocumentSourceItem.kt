@@ -50,15 +50,11 @@ internal fun DocumentSourceItem(
         0.dp,
         0.dp
     ) {
-        // Keyed on both inputs, so the MediaType is parsed again only when the media type string
-        // or the preview URL changes.
-        val mediaType = remember(documentSource.mediaType, documentSource.previewUrl) {
-            MediaType.fromString(documentSource.mediaType, documentSource.previewUrl)
-        }
+        val mediaType = documentSource.mediaType
         Row(verticalAlignment = Alignment.CenterVertically) {
             DocumentIcon(mediaType)
             Column {
-                Text(text = documentSource.documentName, fontWeight = FontWeight.ExtraBold)
+                Text(text = documentSource.name, fontWeight = FontWeight.ExtraBold)
                 Text(text = getSubtitleText(documentSource))
             }
         }
@@ -80,7 +76,7 @@ fun DocumentIcon(type: MediaType) {
             modifier = Modifier.fillMaxSize(.6f),
             imageVector = type.getIconForDocument().getImageVector(),
             contentDescription = null,
-            tint = AppTheme.color.accent.text.normal
+            tint = AppTheme.color.accent.text.default
         )
     }
 }

@@ -27,11 +27,11 @@ fun SourcesBottomSheet(
     onDismissRequest: () -> Unit,
 ) {
     BottomSheet.Default(
-        body = {
+        sheetContent = {
             SourcesBottomSheetContent(sources, dispatch)
         },
-        skipPartiallyExpanded = true,
-        showDragHandle = true,
+        isVisible = true,
+        isExpanded = true,
         onDismissRequest = onDismissRequest,
     )
 }
@@ -64,7 +64,7 @@ fun SourcesBottomSheetContent(
             // LazyColumn throws on duplicate keys. Each row's tap dispatches InlineCitationClicked
             // carrying that same source.
             itemsIndexed(sources, key = { _, item -> item }) { index, item ->
-                DocumentSourceItem(item = item) { dispatch(AskAIViewModel.Event.InlineCitationClicked(item)) }
+                DocumentSourceItem(documentSource = item) { dispatch(AskAIViewModel.Event.InlineCitationClicked(item)) }
                 // Spacing between items, none after the last one
                 if (index < sources.size - 1) {
                     Spacer(modifier = Modifier.height(AppTheme.spacing.space_1))
