@@ -19,4 +19,4 @@ private fun AskAIWebViewFactoryLambda(webView: WebView, savedState: Bundle): (Co
  */
 private fun AskAIWebViewLambda(webView: WebView, savedState: Bundle):
         (DisposableEffectScope) -> DisposableEffectResult =
-    { onDispose { webView.saveState(savedState) } }
+    { it.onDispose { webView.saveState(savedState) } }

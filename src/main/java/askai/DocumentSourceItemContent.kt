@@ -17,7 +17,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.style.TextOverflow
-import app.ComposeHelpers
+import app.compose.helpers.ComposeHelpers
 import com.mirorix.designsystem.components.textview.BodySmall
 import com.mirorix.designsystem.components.textview.LabelLarge
 import com.mirorix.designsystem.theme.AppTheme
@@ -56,7 +56,7 @@ private fun ColumnScope.DocumentSourceItemContent(source: AskAIDocumentSource) =
         )
         // The subtitle is clipped at one line, with no ellipsis.
         BodySmall(
-            text = source.getSubtitleText(),
+            text = getSubtitleText(source),
             color = ComposeHelpers.weakerTextSurfaceColor(AppTheme),
             overflow = TextOverflow.Clip,
             maxLines = 1
