@@ -22,6 +22,7 @@ import androidx.compose.runtime.mutableIntStateOf
 import com.mirorix.designsystem.components.inputField.InputField
 import com.mirorix.designsystem.components.pullToRefresh.PullToRefresh
 import com.mirorix.designsystem.components.topbar.TopAppBar
+import com.mirorix.iauditor.documents.impl.ui.compose.askai.AskAIScreen
 import com.mirorix.iauditor.documents.impl.ui.compose.askai.AskAIFloatingActionButton
 import com.mirorix.iauditor.documents.impl.ui.compose.askai.rememberDebouncedFabState
 import com.mirorix.designsystem.components.button.Button
@@ -723,6 +724,9 @@ fun DocumentsRoot(
         }
         composable<DocumentRoutes.Bookmarks> {
             BookmarksScreen(documentsNavigation)
+        }
+        composable<DocumentRoutes.AskAI> {
+            AskAIScreen(it, documentsNavigation)
         }
     }
 }
