@@ -134,16 +134,15 @@ object BottomSheet {
         isExpanded: Boolean,
         onDismissRequest: () -> Unit,
     ) {
-        // Arguments are passed by position, so their order must match the parameter order of
-        // modalbottomsheet.BottomSheet. Swapping two Booleans here would still compile.
+        // Passed by name: modalbottomsheet.BottomSheet orders its Booleans differently.
         com.mirorix.designsystem.components.bottomsheet.modalbottomsheet.BottomSheet(
             sheetContent,
             modifier,
-            isVisible,
-            isScrolledContainerColorEnabled,
-            elevation,
-            isExpanded,
-            onDismissRequest,
+            showDragHandle = isScrolledContainerColorEnabled,
+            skipPartiallyExpanded = isExpanded,
+            elevation = elevation,
+            isVisible = isVisible,
+            onDismissRequest = onDismissRequest,
         )
     }
 
@@ -162,8 +161,8 @@ object BottomSheet {
     ) {
         // Only the initial value of isExpanded is remembered
         val expanded = remember { mutableStateOf(isExpanded) }
-        // Search takes no elevation argument, so the sheet always gets DEFAULT_TOP_PADDING in that
-        // slot. It also gets expanded.value, so later changes to isExpanded never reach it.
+        // Search takes no elevation argument, so the sheet always gets DEFAULT_TOP_PADDING. It gets
+        // expanded.value, so later changes to isExpanded never reach it.
         com.mirorix.designsystem.components.bottomsheet.modalbottomsheet.BottomSheet(
             {
                 // The close icon uses onDismissRequest too, so tapping it and dismissing the sheet
@@ -178,11 +177,11 @@ object BottomSheet {
                 )
             },
             modifier,
-            isVisible,
-            isScrolledContainerColorEnabled,
-            DEFAULT_TOP_PADDING,
-            expanded.value,
-            onDismissRequest,
+            showDragHandle = isScrolledContainerColorEnabled,
+            skipPartiallyExpanded = expanded.value,
+            elevation = DEFAULT_TOP_PADDING,
+            isVisible = isVisible,
+            onDismissRequest = onDismissRequest,
         )
     }
 }
