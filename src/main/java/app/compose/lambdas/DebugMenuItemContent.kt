@@ -1,8 +1,6 @@
 package app.compose.lambdas
 
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.remember
-import app.ui.callbacks.StateToggleAction
 import com.mirorix.iauditor.debug.nouvelle.Content
 import com.mirorix.iauditor.debug.nouvelle.DebugMenuContract
 import com.mirorix.iauditor.debug.nouvelle.composable.ActionContent
@@ -16,7 +14,7 @@ import com.mirorix.iauditor.debug.nouvelle.composable.DebugMenuNavDestination
 
 /** Item content for one entry of the DebugMenu list, followed by a divider. */
 class DebugMenuItemContent(
-    private val namespaceState: MutableState<String>,
+    private val showBottomSheet: MutableState<Boolean>,
     private val destination: DebugMenuNavDestination,
     private val contents: List<Content<*>>,
     private val onValueChange: (DebugMenuContract.Event) -> Unit,
@@ -36,7 +34,7 @@ class DebugMenuItemContent(
                 is Content.Toggle -> ToggleContent(destination, content, onValueChange)
                 is Content.TextInput ->
                     if (content.key == "text_input_namespace") {
-                        NamespaceContent(destination, content, remember { StateToggleAction(namespaceState, 4) })
+                        NamespaceContent(destination, content) { showBottomSheet.value = true }
                     } else {
                         TextInputContent(destination, content, onValueChange)
                     }

@@ -28,6 +28,7 @@ import com.mirorix.home.impl.ui.contract.HomeTabContract
 import com.mirorix.home.impl.ui.contract.MyTeamItem
 import com.mirorix.home.impl.ui.contract.MyTeamsData
 import com.mirorix.iauditor.core.logs.bridge.logError
+import com.mirorix.iauditor.core.utils.bridge.response.ResponseStatus
 import com.mirorix.iauditor.debug.nouvelle.Content
 import com.mirorix.iauditor.debug.nouvelle.DebugMenuContract
 import com.mirorix.iauditor.debug.nouvelle.composable.DebugMenuNavDestination
@@ -151,7 +152,7 @@ class SwitchLambda(
             0 -> {
                 val list = capture0 as List<Any>
                 arg as LazyListScope
-                val content = DebugMenuItemContent(capture3 as MutableState<String>, capture1 as DebugMenuNavDestination, list as List<Content<*>>, capture2 as (DebugMenuContract.Event) -> Unit)
+                val content = DebugMenuItemContent(capture3 as MutableState<Boolean>, capture1 as DebugMenuNavDestination, list as List<Content<*>>, capture2 as (DebugMenuContract.Event) -> Unit)
                 arg.items(
                     count = list.size,
                     key = ListItemLambda(list, 0) as (Int) -> Any,
@@ -407,14 +408,14 @@ class SwitchLambda(
                 val callback = capture2 as () -> Unit
                 val activity = capture3 as AppCompatActivity
                 val downloadRunnable = DownloadActionRunnable(userTimeZone, timezone, arg, callback)
-                val dateSelectedCoroutine = DateSelectedCoroutine(arg, userTimeZone, activity, callback)
+                val dateSelectedCoroutine = SwitchedLambda(arg, userTimeZone, activity, callback)
                 HttpCallbackRequest(
                     "user/timezone",
                     2,
                     arrayListOf(androidx.core.util.Pair("timezone", timezone))
                 ).run(
-                    DateSelectedCoroutine(userTimeZone, timezone, downloadRunnable, 18),
-                    CaseDispatcher(dateSelectedCoroutine, 4)
+                    SwitchedLambda(userTimeZone, timezone, downloadRunnable, 18) as (JSONObject) -> Unit,
+                    CaseDispatcher(dateSelectedCoroutine, 4) as (ResponseStatus) -> Unit
                 )
                 Unit
             }

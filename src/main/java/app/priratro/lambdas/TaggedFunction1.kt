@@ -114,7 +114,7 @@ class TaggedFunction1(
         12 -> { val pathName = p1 as String; if (pathName.length > 0) (target as AttachmentFilesFragment).navigation.openPdf(File(pathName), payload as FragmentActivity); Unit }
         // The title is always the localized error string, and the incoming string is passed as the
         // message.
-        24 -> { val message = p1 as String; val title = (payload as ContactsInviteUserModel).context.getString(com.mirorix.ui.R.string.error); (target as (String, String) -> Any?).invoke(title, message); Unit }
+        24 -> { val message = p1 as String; val title = (payload as ContactsInviteUserModel).resourcesProvider.getString(com.mirorix.ui.R.string.error); (target as (String, String) -> Any?).invoke(title, message); Unit }
         // Keeps every element except the first one equal to the payload.
         28 -> { val firstMatchRemoved = target as Ref.BooleanRef; if (!firstMatchRemoved.element && p1 == payload) { firstMatchRemoved.element = true; false } else true }
         // The new Configuration is not read. Each change just reapplies the tablet margin to the

@@ -5,6 +5,8 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.compose.ui.platform.ComposeView
 import com.mirorix.iauditor.core.activity.bridge.BaseAppCompatActivity
+import org.koin.androidx.compose.koinViewModel
+import org.koin.compose.koinInject
 
 class HeadsUpListActivity : BaseAppCompatActivity() {
 
@@ -14,7 +16,7 @@ class HeadsUpListActivity : BaseAppCompatActivity() {
         // view.
         ComposeView(this).apply {
             setContent {
-                ScreenContent()
+                HeadsUpListScreen(viewModel = koinViewModel(), navigation = koinInject())
             }
             setContentView(this)
         }

@@ -4,6 +4,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -14,8 +15,22 @@ import java.nio.ByteBuffer;
 public final class ListContractorCompaniesResponse extends GeneratedMessageLite<ListContractorCompaniesResponse, ListContractorCompaniesResponse.Builder> implements ListContractorCompaniesResponseOrBuilder {
     private static final ListContractorCompaniesResponse DEFAULT_INSTANCE;
     private static volatile Parser<ListContractorCompaniesResponse> PARSER = null;
+    public static final int CONTRACTOR_COMPANIES_FIELD_NUMBER = 1;
+    public static final int NEXT_PAGE_TOKEN_FIELD_NUMBER = 2;
+    private Internal.ProtobufList<ContractorCompany> contractorCompanies_ = emptyProtobufList();
+    private String nextPageToken_ = "";
 
     private ListContractorCompaniesResponse() {
+    }
+
+    @Override
+    public java.util.List<ContractorCompany> getContractorCompaniesList() {
+        return contractorCompanies_;
+    }
+
+    @Override
+    public String getNextPageToken() {
+        return nextPageToken_;
     }
 
     public static ListContractorCompaniesResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -79,6 +94,16 @@ public final class ListContractorCompaniesResponse extends GeneratedMessageLite<
             super(DEFAULT_INSTANCE);
         }
 
+        @Override
+        public java.util.List<ContractorCompany> getContractorCompaniesList() {
+            return instance.getContractorCompaniesList();
+        }
+
+        @Override
+        public String getNextPageToken() {
+            return instance.getNextPageToken();
+        }
+
     }
 
     @Override
@@ -89,8 +114,8 @@ public final class ListContractorCompaniesResponse extends GeneratedMessageLite<
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
-                java.lang.Object[] objects = new java.lang.Object[] {};
-                String info = "\u0000\u0000";
+                java.lang.Object[] objects = new java.lang.Object[] {"contractorCompanies_", ContractorCompany.class, "nextPageToken_"};
+                String info = "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u001b\u0002\u0208";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:

@@ -4,6 +4,7 @@ import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
 import androidx.paging.cachedIn
+import androidx.paging.map
 import com.mirorix.iauditor.contractors.bridge.CompanyPickerRow
 import com.mirorix.iauditor.contractors.bridge.usecase.GetContractorCompanyListUseCase
 import com.mirorix.iauditor.contractors.implementation.mappers.CompanyMapper
@@ -53,4 +54,7 @@ internal class GetContractorCompanyListUseCaseImpl(
         .combine(selectedCompanyId, ::selectDeselectCompanyRowTypeMapper)
         .cachedIn(coroutineScope)
 
+    /** Marks the row of the selected company, and only that row, as selected. */
+    private fun selectDeselectCompanyRowTypeMapper(rows: PagingData<CompanyPickerRow>, selectedId: String?): PagingData<CompanyPickerRow> =
+        rows.map { row -> row.copy(selected = row.companyId == selectedId) }
 }
