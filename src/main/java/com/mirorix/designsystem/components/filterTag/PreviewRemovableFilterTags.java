@@ -4,8 +4,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-import app.camera3.SyncIndicatorCallback;
-
 import com.mirorix.designsystem.components.utils.ExtensionsKt;
 import com.mirorix.icon.R;
 
@@ -43,7 +41,7 @@ public final class PreviewRemovableFilterTags implements Function2 {
             // The callback is built only on the first composition, while the slot is still empty.
             // Later passes reuse the stored instance.
             if (rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new SyncIndicatorCallback(4);
+                rememberedValue = (Function0<Unit>) () -> Unit.INSTANCE;
                 composer.updateRememberedValue(rememberedValue);
             }
             composer.endReplaceGroup();
@@ -53,7 +51,7 @@ public final class PreviewRemovableFilterTags implements Function2 {
             composer.startReplaceGroup(1849434622);
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == Composer.Companion.getEmpty()) {
-                rememberedValue2 = new SyncIndicatorCallback(5);
+                rememberedValue2 = (Function0<Unit>) () -> Unit.INSTANCE;
                 composer.updateRememberedValue(rememberedValue2);
             }
             composer.endReplaceGroup();
@@ -62,7 +60,7 @@ public final class PreviewRemovableFilterTags implements Function2 {
             composer.startReplaceGroup(1849434622);
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == Composer.Companion.getEmpty()) {
-                rememberedValue3 = new SyncIndicatorCallback(6);
+                rememberedValue3 = (Function0<Unit>) () -> Unit.INSTANCE;
                 composer.updateRememberedValue(rememberedValue3);
             }
             composer.endReplaceGroup();
@@ -70,7 +68,7 @@ public final class PreviewRemovableFilterTags implements Function2 {
             composer.startReplaceGroup(1849434622);
             Object rememberedValue4 = composer.rememberedValue();
             if (rememberedValue4 == Composer.Companion.getEmpty()) {
-                rememberedValue4 = new SyncIndicatorCallback(7);
+                rememberedValue4 = (Function0<Unit>) () -> Unit.INSTANCE;
                 composer.updateRememberedValue(rememberedValue4);
             }
             composer.endReplaceGroup();

@@ -36,7 +36,7 @@ public final class ActionSourceType implements Function2 {
                         "com.mirorix.iauditor.uipickers.assets.AssetListScreen.<anonymous> (AssetListScreen.kt:89)");
             }
 
-            AssetListScreenKt.AssetListContent(
+            AssetListScreenKt.AssetListScreenContent(
                     viewState,
                     onAction,
                     composer,

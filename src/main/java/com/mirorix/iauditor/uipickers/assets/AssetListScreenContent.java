@@ -37,7 +37,7 @@ public final class AssetListScreenContent implements Function2 {
 
             // viewState and onAction are fixed at construction. A new state reaches the list only
             // through a new instance of this class.
-            AssetListScreenKt.AssetListContent(
+            AssetListScreenKt.AssetListScreenContent(
                     viewState,
                     onAction,
                     composer,

@@ -158,6 +158,7 @@ class ActionTimelineViewModel(
         emit(ViewEvent.ShowMessage(errorMessage))
     }
 
+    @JvmName("handleEvent")
     internal fun handleEvent(event: ModelEvent) {
         when (event) {
             is Event.OpenCamera -> tracker.clickedAddPhotos()
