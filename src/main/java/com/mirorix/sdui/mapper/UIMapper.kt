@@ -12,10 +12,10 @@ import com.mirorix.sdui.model.ui.UiLayout
  * callers need a coroutine.
  */
 interface UIMapper {
-    suspend fun mapLayoutToUiLayout(layout: Layout?): UiLayout
-    suspend fun mapErrorToUiLayout(key: String, layout: UiLayout?): UiLayout
-    suspend fun mapLoadingToUiLayout(layout: UiLayout?): UiLayout
-    suspend fun mapSectionToUiLayout(section: Section, layout: UiLayout?): UiLayout
+    suspend fun mapLayoutToUiLayout(layout: Layout?): UiLayout?
+    suspend fun mapErrorToUiLayout(key: String, layout: UiLayout?): UiLayout?
+    suspend fun mapLoadingToUiLayout(layout: UiLayout?): UiLayout?
+    suspend fun mapSectionToUiLayout(section: Section, layout: UiLayout?): UiLayout?
     /**
      * Returns null, or a section paired with an action list that may itself be null.
      */

@@ -26,7 +26,7 @@ internal fun ServerDrivenSection.ComposableSection.handleFilterChange(
         val outdatedFilterActions = mutableListOf<Action>()
         // Only the two filtered list kinds are kept. Buttons, empty states and card lists return
         // null and drop out of every list in the map.
-        val updatedComponentMap = ((state as State.Content).component as Component.ComposableSection).componentMap.mapValues { entry ->
+        val updatedComponentMap = ((state as State.Content).component as Component.ComposableSection).componentsMap.mapValues { entry ->
             entry.value.mapNotNull { component ->
                 when (component) {
                     is Component.FilteredInfiniteList -> {
@@ -42,11 +42,11 @@ internal fun ServerDrivenSection.ComposableSection.handleFilterChange(
 
                         // Sets the number of shimmer placeholders shown while new results load:
                         // one per current item, or 3 when the list is empty or null.
-                        val currentProducts = component.filteredList?.count() ?: 0
+                        val currentProducts = component.infiniteList?.items?.count() ?: 0
                         component.copy(
                             filters = filterUpdate.first,
                             fuLoadingState = FilterGroupLoadingState.Data(
-                                loadingType = LoadingType.LOADING_TYPE_SHIMMER_DEFAULT_PRODUCT_CARD_ITEM,
+                                type = LoadingType.LOADING_TYPE_SHIMMER_DEFAULT_PRODUCT_CARD_ITEM,
                                 count = if (currentProducts == 0) 3 else currentProducts,
                             ),
                             hasPreloadedItems = true,
@@ -65,11 +65,11 @@ internal fun ServerDrivenSection.ComposableSection.handleFilterChange(
                         // This count is the number of vertical lists times the total items across
                         // them. For example, lists of 3 and 4 items give 2 * 7 = 14 placeholders.
                         // A total of 0 gives 3.
-                        val currentProducts = component.filteredList.verticalLists.size * component.filteredList.verticalLists.sumOf { it.items.size }
+                        val currentProducts = component.filteredList.items.size * component.filteredList.items.sumOf { it.items.size }
                         component.copy(
                             filters = filterUpdate.first,
                             fuLoadingState = FilterGroupLoadingState.Data(
-                                loadingType = LoadingType.LOADING_TYPE_SHIMMER_DEFAULT_PRODUCT_CARD_ITEM,
+                                type = LoadingType.LOADING_TYPE_SHIMMER_DEFAULT_PRODUCT_CARD_ITEM,
                                 count = if (currentProducts == 0) 3 else currentProducts,
                             ),
                             hasPreloadedItems = true,
@@ -87,7 +87,7 @@ internal fun ServerDrivenSection.ComposableSection.handleFilterChange(
 
         Pair(
             first = currentComponentMap.copy(
-                componentMap = updatedComponentMap,
+                componentsMap = updatedComponentMap,
             ),
             second = outdatedFilterActions,
         )
@@ -106,14 +106,14 @@ internal fun ServerDrivenSection.ComposableSection.transform(component: Componen
     val parentComponent = if (state is State.Content && (state as State.Content).component is Component.ComposableSection && component is ComposableSectionComponent) {
         // Every key in the map now holds just the given component, and the previous lists are
         // discarded.
-        val updatedComponentMap = ((state as State.Content).component as Component.ComposableSection).componentMap.mapValues { entry ->
+        val updatedComponentMap = ((state as State.Content).component as Component.ComposableSection).componentsMap.mapValues { entry ->
             listOf(component)
         }
 
         val currentComponentMap = (state as State.Content).component as Component.ComposableSection
 
         currentComponentMap.copy(
-            componentMap = updatedComponentMap,
+            componentsMap = updatedComponentMap,
         )
     } else {
         // When the state or component does not fit, the given component itself becomes the

@@ -63,12 +63,20 @@ sealed class Component {
         val params: Map<String, String>,
     ) : Component()
 
+    /**
+     * While a filter change loads, [fuLoadingState] says how many placeholders to show, and
+     * [hasPreloadedItems] that items were shown before it.
+     */
     data class FilteredListGroup(
         val filters: List<FilterTag>,
         val filteredList: FilteredList,
         val onFilterChange: List<Action>,
         val requiresVerifiedEntitlement: Boolean = false,
-    ) : Component(), ComposableSectionComponent {
+        val fuLoadingState: FilterGroupLoadingState.Data? = null,
+        val hasPreloadedItems: Boolean = false,
+    ) : Component(), ComposableSectionComponent, FilterGroupLoadingState {
+        override fun isLoadingState(): Boolean = fuLoadingState != null
+
         /** One list per filter, in the order of the filters. */
         data class FilteredList(val items: List<VerticalList>)
     }
@@ -78,7 +86,11 @@ sealed class Component {
         val isStickyToolbar: Boolean,
         val infiniteList: VerticalList?,
         val onFilterChange: List<Action>,
-    ) : Component(), ComposableSectionComponent
+        val fuLoadingState: FilterGroupLoadingState.Data? = null,
+        val hasPreloadedItems: Boolean = false,
+    ) : Component(), ComposableSectionComponent, FilterGroupLoadingState {
+        override fun isLoadingState(): Boolean = fuLoadingState != null
+    }
 
     data class ComposableSection(
         val direction: Direction,

@@ -48,7 +48,7 @@ fun Component.FilteredInfiniteList.render(
         } else scope.item(key = filtersKey, content = content)
     }
     // Filters stay visible while loading; only the list is replaced by the skeleton.
-    if (isLoadingState) {
+    if (isLoadingState()) {
         scope.item {
             SkeletonContent(margin, this@render)
         }

@@ -43,12 +43,12 @@ fun Component.FilteredListGroup.render(
 
     // Loading takes precedence. The lists are not rendered until it ends, even if they are
     // present.
-    if (isLoadingState) {
+    if (isLoadingState()) {
         scope.item {
             FilteredListLoadingItem(margin, this@render)
         }
-    } else if (filteredList.verticalLists.isNotEmpty()) {
-        filteredList.verticalLists.forEach { verticalList ->
+    } else if (filteredList.items.isNotEmpty()) {
+        filteredList.items.forEach { verticalList ->
             verticalList
                 .render(
                     scope,
@@ -67,7 +67,7 @@ fun Component.FilteredListGroup.render(
 
     // This check ignores the loading state, so with exactly one list the spacer also follows the
     // loading item. It is never added for zero or several lists.
-    if (filteredList.verticalLists.size == 1) {
+    if (filteredList.items.size == 1) {
         scope.item(
             key = key + "FilteredListGroup_SPACER"
         ) {
