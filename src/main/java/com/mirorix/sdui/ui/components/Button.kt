@@ -13,8 +13,8 @@ import com.mirorix.sdui.ui.mapper.mapIcon
 import com.mirorix.designsystem.components.button.Button as ArukasButton
 
 /**
- * Picks the design-system button from variation. Where a click is forwarded, this Button itself is
- * what onClick receives as the Action.
+ * Picks the design-system button from variation. Where a click is forwarded, onClick receives each
+ * of this Button's actions in turn.
  */
 @Composable
 fun Button.RenderButton(
@@ -29,9 +29,9 @@ fun Button.RenderButton(
                 content = getButtonContent(startIcon, text),
                 modifier = Modifier,
                 width = style.mapWidth(),
-                isEnabled = !isDisabled,
+                enabled = !isDisabled,
                 isLoading = isLoading,
-                onClick = { onClick.invoke(this) }
+                onClick = { this@RenderButton.onClick.forEach(onClick) }
             )
         }
         Variation.SECONDARY -> {
@@ -39,9 +39,9 @@ fun Button.RenderButton(
                 content = getButtonContent(startIcon, text),
                 modifier = Modifier,
                 width = style.mapWidth(),
-                isEnabled = !isDisabled,
+                enabled = !isDisabled,
                 isLoading = isLoading,
-                onClick = { onClick.invoke(this) }
+                onClick = { this@RenderButton.onClick.forEach(onClick) }
             )
         }
         Variation.TERTIARY -> {
@@ -49,7 +49,7 @@ fun Button.RenderButton(
                 content = getButtonContent(startIcon, text),
                 modifier = Modifier,
                 width = style.mapWidth(),
-                isEnabled = !isDisabled,
+                enabled = !isDisabled,
                 isLoading = isLoading,
                 // Tertiary clicks are not forwarded to onClick
                 onClick = { this }
@@ -60,7 +60,7 @@ fun Button.RenderButton(
                 content = getButtonContent(startIcon, text),
                 modifier = Modifier,
                 width = style.mapWidth(),
-                isEnabled = !isDisabled,
+                enabled = !isDisabled,
                 isLoading = isLoading,
                 // Destructive clicks are not forwarded to onClick
                 onClick = { this }
@@ -90,7 +90,7 @@ fun getButtonContent(icon: Icon?, text: String): ButtonContent = icon?.let {
         text = text,
         image = ButtonContent.Image(
             draw = ButtonContent.Draw.Vector(
-                asset = it.mapIcon()
+                imageVector = it.mapIcon()
             ),
             contentDescription = null
         )

@@ -47,21 +47,21 @@ fun EmptyState.Render(
             ).spacing(spacing),
         contentAlignment = Alignment.Center,
     ) {
-        // Each button always gets a handler; when its action is null, a tap does nothing.
+        // Each button always gets a handler; when it has no actions, a tap does nothing.
         EmptyStateComponent.Create(
             image = illustration?.let { illustration ->
                 EmptyStateComponent.Image.Drawable(
-                    resId = mapIconResId(illustration)
+                    resId = illustration.mapIconResId()
                 )
             },
             title = title,
-            description = description,
+            body = description,
             primaryButtonText = primaryButtonText,
-            primaryButtonAction = { primaryButtonAction?.let(onClick) },
+            primaryButtonClick = { primaryButtonActions.forEach(onClick) },
             secondaryButtonText = secondaryButtonText,
-            secondaryButtonAction = { secondaryButtonAction?.let(onClick) },
+            secondaryButtonClick = { secondaryButtonActions.forEach(onClick) },
             tertiaryButtonText = tertiaryButtonText,
-            tertiaryButtonAction = { tertiaryButtonAction?.let(onClick) },
+            tertiaryButtonClick = { tertiaryButtonActions.forEach(onClick) },
         )
     }
 }

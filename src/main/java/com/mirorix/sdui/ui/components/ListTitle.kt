@@ -46,23 +46,22 @@ fun renderListTitle(
     modifier: Modifier,
     onClick: (Action) -> Unit
 ) {
-    // Without badgeStatus, the badge type is null and its label is empty. The button callback is
-    // always non-null but does nothing when buttonOnClick is null.
+    // Without a status, the badge type is null and its label is empty. The button callback is
+    // always non-null but does nothing when the action is null.
     ListTitle.Default(
         modifier = modifier.testTag("tag_list_title"),
-        title = title.label.title,
-        titleColor = title.label.titleColor.mapColor(),
-        style = title.label.textStyle.mapTypography(),
-        type = title.badgeStatus?.let {
-            // Both badge colours come from the same badgeStatus: mapColor for the background and
-            // mapContentColor for the text.
+        titleText = title.title.title,
+        titleColor = title.title.titleColor.mapColor(),
+        style = title.title.textStyle.mapTypography(),
+        badgeType = title.status?.let {
+            // Both badge colours come from the same status: its background and foreground colours.
             NotificationBadge.Type.Custom(
-                background = { it.mapColor() },
-                text = { it.mapContentColor() }
+                backgroundColor = { it.background.mapColor() },
+                textColor = { it.foreground.mapColor() }
             )
         },
-        label = title.badgeStatus?.label.orEmpty(),
-        buttonLabel = title.buttonText,
-        onButtonClick = { title.buttonOnClick?.let { onClick(it) } }
+        badgeText = title.status?.label.orEmpty(),
+        buttonText = title.actionLabel,
+        onButtonClick = { title.action?.let { onClick(it) } }
     )
 }

@@ -30,14 +30,13 @@ fun CardStackItem.Render(
         is SummaryCardItem -> {
             // With no statLabel, nothing is drawn for this item, not even an empty card.
             this.statLabel?.let {
-                // A tap passes the item itself as the Action, so SummaryCardItem must be an
-                // Action.
+                // A tap passes the item's onItemClicked action on; without one it does nothing.
                 SummaryCard.Create(
                     modifier = modifier.testTag("tag_summary_card_item"),
-                    onItemClick = { onClick(this) },
-                    iconResId = it.icon.mapIconResId(),
-                    statText = it.label,
-                    title = title,
+                    onClick = { onItemClicked?.let { action -> onClick(action) } },
+                    iconRes = it.icon.mapIconResId(),
+                    label = it.label,
+                    text = title,
                 )
             }
         }

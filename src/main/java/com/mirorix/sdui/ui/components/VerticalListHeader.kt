@@ -23,20 +23,20 @@ fun VerticalListHeader.Render(
         modifier =
             modifier
                 .background(
-                    color = AppTheme.colors.surfaceBackground,
+                    color = AppTheme.color.surface.background.default,
                     shape = RoundedCornerShape(topStart = 12.dp, topEnd = 12.dp),
                 ),
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start,
     ) {
-        // The full name keeps this apart from the model's VerticalListHeader. actionTitle is null
-        // when there is no button. A click passes the header itself as the Action.
+        // The full name keeps this apart from the model's VerticalListHeader. buttonText is null
+        // when there is no button. A click runs the button's actions.
         com.mirorix.designsystem.components.verticallistheader.VerticalListHeader.Default(
             modifier = Modifier,
             title = title,
-            description = subTitle,
-            actionTitle = button?.text,
-            onClick = { onClick(this@Render) },
+            subtitle = subTitle,
+            buttonText = button?.text,
+            onClick = { button?.onClick?.forEach { onClick(it) } },
         )
         // The divider sits under the header, inside the same rounded background.
         Divider.Create()

@@ -21,9 +21,11 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.takeOrElse
 import com.mirorix.sdui.model.content.Action
+import com.mirorix.sdui.model.content.Component
 import com.mirorix.sdui.model.content.DefaultProductCardItem
 import com.mirorix.sdui.model.layout.Spacing
 import com.mirorix.sdui.model.ui.ServerDrivenSection
+import com.mirorix.sdui.model.ui.State
 import com.mirorix.sdui.ui.components.RenderProductCard
 import com.mirorix.sdui.ui.engine.layout.evaluate
 import com.mirorix.sdui.ui.mapper.getSpaceInDp
@@ -58,7 +60,9 @@ internal fun ServerDrivenSection.HorizontalList.Compose(
 
     // The middle branch draws nothing. The loading branch gets both width caps for its shimmer.
     state.evaluate(
-        { items ->
+        { component ->
+            // The cards are drawn by renderProductCardItem, which takes product card items.
+            val items = (component as Component.HorizontalList).items.filterIsInstance<DefaultProductCardItem>()
             HorizontalList(items, modifier) { index, item ->
                 renderProductCardItem(
                     item,
@@ -142,7 +146,32 @@ private fun renderProductCardItem(
     modifier: Modifier,
     onClick: (Action) -> Unit
 ) {
-    RenderProductCard(component, modifier, onClick)
+    component.RenderProductCard(modifier, onClick)
+}
+
+/**
+ * Loading row: as many skeleton cards as the loading state asks for, each as wide as the card it
+ * stands for (the single-card width when there is only one).
+ */
+@Composable
+private fun ShimmerLoading(
+    modifier: Modifier,
+    multiCardMaxWidth: Dp,
+    section: ServerDrivenSection.HorizontalList,
+    singleCardMaxWidth: Dp,
+) {
+    val count = (section.state as? State.Loading)?.count ?: 1
+    HorizontalList(List(count) { it }, modifier) { index, _ ->
+        SkeletonCard(
+            Modifier.widthWithPadding(
+                if (count == 1) singleCardMaxWidth else multiCardMaxWidth,
+                section.padding,
+                section.padding,
+                index == 0,
+                index == count - 1,
+            )
+        )
+    }
 }
 
 /**
