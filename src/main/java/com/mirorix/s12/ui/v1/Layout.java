@@ -18,6 +18,45 @@ public final class Layout extends GeneratedMessageLite<Layout, Layout.Builder> i
     private Layout() {
     }
 
+    // The screen's layout for compact and for wide windows. The .proto schema is not in the tree, so
+    // these field numbers are this file's own.
+    public static final int COMPACT_FIELD_NUMBER = 1;
+    private LayoutDef compact_;
+    public static final int WIDE_FIELD_NUMBER = 2;
+    private LayoutDef wide_;
+
+    /**
+     * <code>.mirorix.s12.ui.v1.LayoutDef compact = 1;</code>
+     */
+    public boolean hasCompact() {
+        return compact_ != null;
+    }
+
+    public LayoutDef getCompact() {
+        return compact_ == null ? LayoutDef.getDefaultInstance() : compact_;
+    }
+
+    private void setCompact(LayoutDef value) {
+        value.getClass();
+        compact_ = value;
+    }
+
+    /**
+     * <code>.mirorix.s12.ui.v1.LayoutDef wide = 2;</code>
+     */
+    public boolean hasWide() {
+        return wide_ != null;
+    }
+
+    public LayoutDef getWide() {
+        return wide_ == null ? LayoutDef.getDefaultInstance() : wide_;
+    }
+
+    private void setWide(LayoutDef value) {
+        value.getClass();
+        wide_ = value;
+    }
+
     public static Layout parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
@@ -79,6 +118,34 @@ public final class Layout extends GeneratedMessageLite<Layout, Layout.Builder> i
             super(DEFAULT_INSTANCE);
         }
 
+        public boolean hasCompact() {
+            return instance.hasCompact();
+        }
+
+        public LayoutDef getCompact() {
+            return instance.getCompact();
+        }
+
+        public Builder setCompact(LayoutDef value) {
+            copyOnWrite();
+            instance.setCompact(value);
+            return this;
+        }
+
+        public boolean hasWide() {
+            return instance.hasWide();
+        }
+
+        public LayoutDef getWide() {
+            return instance.getWide();
+        }
+
+        public Builder setWide(LayoutDef value) {
+            copyOnWrite();
+            instance.setWide(value);
+            return this;
+        }
+
     }
 
     @Override
@@ -89,8 +156,11 @@ public final class Layout extends GeneratedMessageLite<Layout, Layout.Builder> i
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
-                java.lang.Object[] objects = new java.lang.Object[] {};
-                String info = "\u0000\u0000";
+                java.lang.Object[] objects = new java.lang.Object[] {
+                    "compact_",
+                    "wide_",
+                };
+                String info = "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\t\u0002\t";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:

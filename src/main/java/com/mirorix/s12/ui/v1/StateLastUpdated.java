@@ -18,6 +18,26 @@ public final class StateLastUpdated extends GeneratedMessageLite<StateLastUpdate
     private StateLastUpdated() {
     }
 
+    // The .proto schema is not in the tree, so this field number is this file's own.
+    public static final int LAST_UPDATED_FIELD_NUMBER = 1;
+    private com.google.protobuf.Timestamp lastUpdated_;
+
+    /**
+     * <code>.google.protobuf.Timestamp last_updated = 1;</code>
+     */
+    public boolean hasLastUpdated() {
+        return lastUpdated_ != null;
+    }
+
+    public com.google.protobuf.Timestamp getLastUpdated() {
+        return lastUpdated_ == null ? com.google.protobuf.Timestamp.getDefaultInstance() : lastUpdated_;
+    }
+
+    private void setLastUpdated(com.google.protobuf.Timestamp value) {
+        value.getClass();
+        lastUpdated_ = value;
+    }
+
     public static StateLastUpdated parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
@@ -79,6 +99,20 @@ public final class StateLastUpdated extends GeneratedMessageLite<StateLastUpdate
             super(DEFAULT_INSTANCE);
         }
 
+        public boolean hasLastUpdated() {
+            return instance.hasLastUpdated();
+        }
+
+        public com.google.protobuf.Timestamp getLastUpdated() {
+            return instance.getLastUpdated();
+        }
+
+        public Builder setLastUpdated(com.google.protobuf.Timestamp value) {
+            copyOnWrite();
+            instance.setLastUpdated(value);
+            return this;
+        }
+
     }
 
     @Override
@@ -89,8 +123,10 @@ public final class StateLastUpdated extends GeneratedMessageLite<StateLastUpdate
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
-                java.lang.Object[] objects = new java.lang.Object[] {};
-                String info = "\u0000\u0000";
+                java.lang.Object[] objects = new java.lang.Object[] {
+                    "lastUpdated_",
+                };
+                String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\t";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:

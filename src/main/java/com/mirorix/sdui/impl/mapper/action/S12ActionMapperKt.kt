@@ -52,7 +52,7 @@ fun S12AppendToComposableSectionList.map(tracking: Tracking?): Action.AppendToCo
 fun S12NavigateToScreen.map(nextScreenTitle: String, tracking: Tracking?): Action.NavigateToScreen =
     Action.NavigateToScreen(
         screenId = screenId,
-        nextScreenTitle = nextScreenTitle,
+        screenTitle = nextScreenTitle,
         tracking = tracking
     )
 
@@ -62,7 +62,7 @@ fun S12NavigateToScreen.map(nextScreenTitle: String, tracking: Tracking?): Actio
 fun S12NavigateToScreenWithParameters.map(nextScreenTitle: String, tracking: Tracking?): Action.NavigateToScreenWithParam =
     Action.NavigateToScreenWithParam(
         screenId = screenId,
-        nextScreenTitle = nextScreenTitle,
+        screenTitle = nextScreenTitle,
         params = this.paramsMap,
         tracking = tracking
     )
@@ -133,7 +133,7 @@ fun S12OpenBottomActionSheet.map(tracking: Tracking?): Action.OpenBottomSheet = 
  * Map s12.ui.v1.DomainClientDrivenAction to domain model Action.DomainClientDrivenAction.
  */
 fun S12DomainClientDrivenAction.map(nextScreenTitle: String): Action.DomainClientDrivenAction = Action.DomainClientDrivenAction(
-    nextScreenTitle = nextScreenTitle,
+    screenTitle = nextScreenTitle,
     domain = domain,
     name = name,
     params = paramsMap

@@ -11,6 +11,6 @@ import com.mirorix.sdui.repository.ServerDrivenUiError
 @Throws(ServerDrivenUiError::class)
 internal fun ServerAction.mapServerAction(): Action = Action.ServerAction(
     id = id,
-    paramMap = paramsMap,
+    params = paramsMap,
     tracking = tracking.mapTracking(hasTracking())
 )

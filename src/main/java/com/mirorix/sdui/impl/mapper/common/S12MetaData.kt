@@ -9,6 +9,6 @@ import com.mirorix.sdui.model.content.MetaData
  * Alignment defaults to LEFT via mapAlignmentOrDefault, and tags are passed as is.
  */
 internal fun Metadata.mapMetaData() = MetaData(
-    tagsList = tagsList,
+    tags = tagsList,
     alignment = alignment.mapAlignmentOrDefault(Alignment.LEFT)
 )

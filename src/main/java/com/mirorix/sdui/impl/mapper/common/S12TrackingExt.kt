@@ -10,7 +10,7 @@ internal fun Tracking?.mapTracking(
     return if (this != null && hasTracking) {
         com.mirorix.sdui.model.content.Tracking(
             eventName = this.eventName,
-            eventProperties = this.propertiesMap
+            propertiesMap = this.propertiesMap
         )
     } else null
 }

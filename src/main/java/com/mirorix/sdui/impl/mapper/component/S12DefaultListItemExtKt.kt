@@ -10,12 +10,12 @@ import com.mirorix.s12.ui.v1.DefaultProductCardItem as S12Item
 
 fun S12Item.mapDefaultListItem() = DefaultProductCardItem(
     title = title,
-    iconLabel = runCatching { typeLabel.mapIconLabel() }
+    type = runCatching { typeLabel.mapIconLabel() }
         .onFailure { it.message?.let { message -> logError(message) } }.getOrNull(),
     description = description,
-    iconLabels = iconLabelsList.mapIconLabelList(),
+    meta = iconLabelsList.mapIconLabelList(),
     status = mapStatus(statusText, statusBgColor, statusFgColor),
-    action = if (hasOnItemClicked()) onItemClicked.mapAction(title) else null,
+    onClick = if (hasOnItemClicked()) onItemClicked.mapAction(title) else null,
     shortItemId = mapShortItemId(shortItemId, shortItemIdColor)
 )
 
@@ -26,6 +26,6 @@ fun S12Item.mapDefaultListItem() = DefaultProductCardItem(
 fun InductionsProductCard.mapInductionCardItem() = InductionCardItem(
     title = title,
     steps = numberOfSteps,
-    badge = status.mapBadge(),
-    action = if (hasOnItemClicked()) onItemClicked.navigationAction.mapNavigationAction(title) else null
+    status = status.mapBadge(),
+    onItemClicked = if (hasOnItemClicked()) onItemClicked.navigationAction.mapNavigationAction(title) else null
 )

@@ -21,15 +21,15 @@ internal fun S12HeadsUpCardItem.mapHeadsUpCardItem(): HeadsUpCardItem =
         avatarInitials = avatarInitials,
         avatarLabel = avatarLabel,
         postDate = postDate,
-        content = headsUpText,
+        headsUpText = headsUpText,
         viewCount = if (hasViewCount()) viewCount.mapIconLabel() else null,
         commentCount = if (hasCommentCount()) commentCount.mapIconLabel() else null,
         acknowledgeCount = if (hasAcknowledgeCount()) acknowledgeCount.mapIconLabel() else null,
-        status =
+        acknowledgeStatus =
             Status(
-                iconLabel = acknowledgeStatus,
-                backgroundColor = acknowledgeStatusBgColor.mapColor(),
-                textColor = acknowledgeStatusFgColor.mapColor(),
+                label = acknowledgeStatus,
+                background = acknowledgeStatusBgColor.mapColor(),
+                foreground = acknowledgeStatusFgColor.mapColor(),
             ),
-        action = if (hasOnItemClicked()) onItemClicked.mapAction() else null,
+        onItemClicked = if (hasOnItemClicked()) onItemClicked.mapAction() else null,
     )

@@ -22,7 +22,7 @@ internal fun S12ListItem.mapListItem(): ListItem =
         startIconColor = startIconColor.mapColor(),
         endIcon = endIcon.mapIconOrNull(),
         endIconColor = endIconColor.mapColorOrNull(),
-        startIconBackgroundColor = startIconBackgroundColor.mapColorOrNull(),
-        action = if (hasOnItemClicked()) onItemClicked.mapAction(fallbackReferenceId = title) else null,
-        endIconAction = if (hasOnEndIconClicked()) onEndIconClicked.mapAction() else null,
+        startIconBgColor = startIconBackgroundColor.mapColorOrNull(),
+        onClick = if (hasOnItemClicked()) onItemClicked.mapAction(title) else null,
+        endIconOnClick = if (hasOnEndIconClicked()) onEndIconClicked.mapAction() else null,
     )

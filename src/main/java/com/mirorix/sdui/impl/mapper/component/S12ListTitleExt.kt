@@ -22,17 +22,17 @@ internal fun ListTitle.mapListTitle(): Component.ListTitle =
                 // Any failure mapping the label falls back to plain title text instead of failing
                 // the whole title.
                 Label(
-                    text = title,
+                    title = title,
                     textStyle = Typography.TITLE_MEDIUM,
-                    color = Color.SURFACE_TEXT_DEFAULT,
+                    titleColor = Color.SURFACE_TEXT_DEFAULT,
                     alignment = Alignment.LEFT,
                 )
             },
         status =
             mapStatus(
-                text = badgeText,
-                backgroundColor = badgeBgColor,
-                textColor = badgeFgColor,
+                label = badgeText,
+                background = badgeBgColor,
+                foreground = badgeFgColor,
             ),
         actionLabel = buttonText,
         action = if (hasOnButtonClick()) onButtonClick.mapAction(title) else null,

@@ -18,7 +18,7 @@ internal fun SDUISummaryCardItem.mapSummaryCardItem(): SummaryCardItem {
             null
         },
         title = this.title,
-        action = if (hasOnItemClicked()) {
+        onItemClicked = if (hasOnItemClicked()) {
             onItemClicked.mapAction()
         } else {
             null

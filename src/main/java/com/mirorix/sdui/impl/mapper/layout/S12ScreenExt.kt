@@ -13,7 +13,7 @@ internal fun SDUIScreen.mapScreen(): Screen {
     if (compact == null && wide == null) throw ServerDrivenUiError.Definition.MissingLayoutDefinition
     return Screen(
         id = this.id,
-        layoutWide = wide?.mapLayout(),
-        layoutCompact = compact?.mapLayout(),
+        wideLayout = wide?.mapLayout(),
+        compactLayout = compact?.mapLayout(),
     )
 }
