@@ -18,6 +18,23 @@ public final class LayoutFooter extends GeneratedMessageLite<LayoutFooter, Layou
     private LayoutFooter() {
     }
 
+    // The .proto schema is not in the tree, so these field numbers are this file's own.
+    public static final int SINGLESECTION_FIELD_NUMBER = 1;
+    private SingleSectionLayout singleSection_;
+
+    public boolean hasSingleSection() {
+        return singleSection_ != null;
+    }
+
+    public SingleSectionLayout getSingleSection() {
+        return singleSection_ == null ? SingleSectionLayout.getDefaultInstance() : singleSection_;
+    }
+
+    private void setSingleSection(SingleSectionLayout value) {
+        value.getClass();
+        singleSection_ = value;
+    }
+
     public static LayoutFooter parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
@@ -79,6 +96,20 @@ public final class LayoutFooter extends GeneratedMessageLite<LayoutFooter, Layou
             super(DEFAULT_INSTANCE);
         }
 
+        public boolean hasSingleSection() {
+            return instance.hasSingleSection();
+        }
+
+        public SingleSectionLayout getSingleSection() {
+            return instance.getSingleSection();
+        }
+
+        public Builder setSingleSection(SingleSectionLayout value) {
+            copyOnWrite();
+            instance.setSingleSection(value);
+            return this;
+        }
+
     }
 
     @Override
@@ -89,8 +120,10 @@ public final class LayoutFooter extends GeneratedMessageLite<LayoutFooter, Layou
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
-                java.lang.Object[] objects = new java.lang.Object[] {};
-                String info = "\u0000\u0000";
+                java.lang.Object[] objects = new java.lang.Object[] {
+                    "singleSection_",
+                };
+                String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\t";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:

@@ -18,6 +18,30 @@ public final class MultiSectionLayout extends GeneratedMessageLite<MultiSectionL
     private MultiSectionLayout() {
     }
 
+    // The .proto schema is not in the tree, so these field numbers are this file's own.
+    public static final int CONTENT_FIELD_NUMBER = 1;
+    private com.google.protobuf.Internal.ProtobufList<SectionDef> content_ = emptyProtobufList();
+
+    public java.util.List<SectionDef> getContentList() {
+        return content_;
+    }
+
+    public int getContentCount() {
+        return content_.size();
+    }
+
+    public SectionDef getContent(int index) {
+        return content_.get(index);
+    }
+
+    private void addContent(SectionDef value) {
+        value.getClass();
+        if (!content_.isModifiable()) {
+            content_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(content_);
+        }
+        content_.add(value);
+    }
+
     public static MultiSectionLayout parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
@@ -79,6 +103,20 @@ public final class MultiSectionLayout extends GeneratedMessageLite<MultiSectionL
             super(DEFAULT_INSTANCE);
         }
 
+        public java.util.List<SectionDef> getContentList() {
+            return java.util.Collections.unmodifiableList(instance.getContentList());
+        }
+
+        public int getContentCount() {
+            return instance.getContentCount();
+        }
+
+        public Builder addContent(SectionDef value) {
+            copyOnWrite();
+            instance.addContent(value);
+            return this;
+        }
+
     }
 
     @Override
@@ -89,8 +127,11 @@ public final class MultiSectionLayout extends GeneratedMessageLite<MultiSectionL
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
-                java.lang.Object[] objects = new java.lang.Object[] {};
-                String info = "\u0000\u0000";
+                java.lang.Object[] objects = new java.lang.Object[] {
+                    "content_",
+                    SectionDef.class,
+                };
+                String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:

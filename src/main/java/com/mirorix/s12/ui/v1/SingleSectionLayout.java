@@ -18,6 +18,23 @@ public final class SingleSectionLayout extends GeneratedMessageLite<SingleSectio
     private SingleSectionLayout() {
     }
 
+    // The .proto schema is not in the tree, so these field numbers are this file's own.
+    public static final int CONTENT_FIELD_NUMBER = 1;
+    private SectionDef content_;
+
+    public boolean hasContent() {
+        return content_ != null;
+    }
+
+    public SectionDef getContent() {
+        return content_ == null ? SectionDef.getDefaultInstance() : content_;
+    }
+
+    private void setContent(SectionDef value) {
+        value.getClass();
+        content_ = value;
+    }
+
     public static SingleSectionLayout parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
@@ -79,6 +96,20 @@ public final class SingleSectionLayout extends GeneratedMessageLite<SingleSectio
             super(DEFAULT_INSTANCE);
         }
 
+        public boolean hasContent() {
+            return instance.hasContent();
+        }
+
+        public SectionDef getContent() {
+            return instance.getContent();
+        }
+
+        public Builder setContent(SectionDef value) {
+            copyOnWrite();
+            instance.setContent(value);
+            return this;
+        }
+
     }
 
     @Override
@@ -89,8 +120,10 @@ public final class SingleSectionLayout extends GeneratedMessageLite<SingleSectio
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
-                java.lang.Object[] objects = new java.lang.Object[] {};
-                String info = "\u0000\u0000";
+                java.lang.Object[] objects = new java.lang.Object[] {
+                    "content_",
+                };
+                String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\t";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:

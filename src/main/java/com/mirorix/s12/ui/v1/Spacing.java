@@ -18,6 +18,80 @@ public final class Spacing extends GeneratedMessageLite<Spacing, Spacing.Builder
     private Spacing() {
     }
 
+    // The .proto schema is not in the tree, so these field numbers are this file's own.
+    public static final int LEFT_FIELD_NUMBER = 1;
+    private int left_;
+
+    /**
+     * <code>.mirorix.s12.ui.v1.Space left = 1;</code>
+     */
+    public int getLeftValue() {
+        return left_;
+    }
+
+    public Space getLeft() {
+        Space result = Space.forNumber(left_);
+        return result == null ? Space.UNRECOGNIZED : result;
+    }
+
+    private void setLeft(Space value) {
+        left_ = value.getNumber();
+    }
+    public static final int TOP_FIELD_NUMBER = 2;
+    private int top_;
+
+    /**
+     * <code>.mirorix.s12.ui.v1.Space top = 2;</code>
+     */
+    public int getTopValue() {
+        return top_;
+    }
+
+    public Space getTop() {
+        Space result = Space.forNumber(top_);
+        return result == null ? Space.UNRECOGNIZED : result;
+    }
+
+    private void setTop(Space value) {
+        top_ = value.getNumber();
+    }
+    public static final int RIGHT_FIELD_NUMBER = 3;
+    private int right_;
+
+    /**
+     * <code>.mirorix.s12.ui.v1.Space right = 3;</code>
+     */
+    public int getRightValue() {
+        return right_;
+    }
+
+    public Space getRight() {
+        Space result = Space.forNumber(right_);
+        return result == null ? Space.UNRECOGNIZED : result;
+    }
+
+    private void setRight(Space value) {
+        right_ = value.getNumber();
+    }
+    public static final int BOTTOM_FIELD_NUMBER = 4;
+    private int bottom_;
+
+    /**
+     * <code>.mirorix.s12.ui.v1.Space bottom = 4;</code>
+     */
+    public int getBottomValue() {
+        return bottom_;
+    }
+
+    public Space getBottom() {
+        Space result = Space.forNumber(bottom_);
+        return result == null ? Space.UNRECOGNIZED : result;
+    }
+
+    private void setBottom(Space value) {
+        bottom_ = value.getNumber();
+    }
+
     public static Spacing parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
@@ -79,6 +153,46 @@ public final class Spacing extends GeneratedMessageLite<Spacing, Spacing.Builder
             super(DEFAULT_INSTANCE);
         }
 
+        public Space getLeft() {
+            return instance.getLeft();
+        }
+
+        public Builder setLeft(Space value) {
+            copyOnWrite();
+            instance.setLeft(value);
+            return this;
+        }
+
+        public Space getTop() {
+            return instance.getTop();
+        }
+
+        public Builder setTop(Space value) {
+            copyOnWrite();
+            instance.setTop(value);
+            return this;
+        }
+
+        public Space getRight() {
+            return instance.getRight();
+        }
+
+        public Builder setRight(Space value) {
+            copyOnWrite();
+            instance.setRight(value);
+            return this;
+        }
+
+        public Space getBottom() {
+            return instance.getBottom();
+        }
+
+        public Builder setBottom(Space value) {
+            copyOnWrite();
+            instance.setBottom(value);
+            return this;
+        }
+
     }
 
     @Override
@@ -89,8 +203,13 @@ public final class Spacing extends GeneratedMessageLite<Spacing, Spacing.Builder
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
-                java.lang.Object[] objects = new java.lang.Object[] {};
-                String info = "\u0000\u0000";
+                java.lang.Object[] objects = new java.lang.Object[] {
+                    "left_",
+                    "top_",
+                    "right_",
+                    "bottom_",
+                };
+                String info = "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\f\u0002\f\u0003\f\u0004\f";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:

@@ -12,3 +12,13 @@ fun Throwable.print(
         logWarningWithTag(tag, message, this)
     }
 }
+
+/**
+ * Logs this result's failure, if any, under the flow's name as its tag, and hands the result on
+ * unchanged.
+ */
+fun <T> Result<T>.print(
+    shouldLogError: Boolean,
+    flow: String,
+    errorMessage: String,
+): Result<T> = onFailure { it.print(shouldLogError, tag = flow, message = errorMessage) }
