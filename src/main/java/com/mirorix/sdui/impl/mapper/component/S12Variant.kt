@@ -6,12 +6,12 @@ import com.mirorix.s12.ui.v1.BadgeVariant as SDUIBadgeVariant
 
 internal fun SDUIBadgeVariant.mapBadgeVariant(): BadgeVariant {
     return when (this) {
-        SDUIBadgeVariant.BADGE_VARIANT_INFORMATION -> BadgeVariant.INFORMATION
-        SDUIBadgeVariant.BADGE_VARIANT_WARNING -> BadgeVariant.WARNING
-        SDUIBadgeVariant.BADGE_VARIANT_ACCENT -> BadgeVariant.ACCENT
-        SDUIBadgeVariant.BADGE_VARIANT_NEGATIVE -> BadgeVariant.NEGATIVE
-        SDUIBadgeVariant.BADGE_VARIANT_POSITIVE -> BadgeVariant.POSITIVE
-        SDUIBadgeVariant.BADGE_VARIANT_DEFAULT -> BadgeVariant.DEFAULT
+        SDUIBadgeVariant.INFORMATION -> BadgeVariant.INFORMATION
+        SDUIBadgeVariant.WARNING -> BadgeVariant.WARNING
+        SDUIBadgeVariant.ACCENT -> BadgeVariant.ACCENT
+        SDUIBadgeVariant.NEGATIVE -> BadgeVariant.NEGATIVE
+        SDUIBadgeVariant.POSITIVE -> BadgeVariant.POSITIVE
+        SDUIBadgeVariant.DEFAULT -> BadgeVariant.DEFAULT
         // Unspecified and UNRECOGNIZED (a wire value this enum lacks) throw UnknownBadgeVariant
         // with the enum name instead of falling back to DEFAULT.
         SDUIBadgeVariant.BADGE_VARIANT_UNSPECIFIED,

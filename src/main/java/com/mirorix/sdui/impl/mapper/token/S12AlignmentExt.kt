@@ -22,9 +22,9 @@ internal fun S12Alignment.mapAlignmentOrNull(): Alignment? {
 
 internal fun S12Alignment.mapAlignmentOrThrow(shouldLogError: Boolean = true): Alignment {
     return when (this) {
-        S12Alignment.ALIGNMENT_LEFT -> Alignment.LEFT
-        S12Alignment.ALIGNMENT_CENTER -> Alignment.CENTER
-        S12Alignment.ALIGNMENT_RIGHT -> Alignment.RIGHT
+        S12Alignment.LEFT -> Alignment.LEFT
+        S12Alignment.CENTER -> Alignment.CENTER
+        S12Alignment.RIGHT -> Alignment.RIGHT
         S12Alignment.ALIGNMENT_UNSPECIFIED,
         S12Alignment.UNRECOGNIZED,
         -> {
