@@ -202,7 +202,7 @@ class ScreenContentBuilder private constructor(
                 val componentMap: Map<*, *> = runCatching<Map<*, *>> {
                     val contentState = serverDrivenSection.state
                     val component = (contentState as State.Content).component
-                    (component as Component.ComposableSection).componentMap
+                    (component as Component.ComposableSection).componentsMap
                 }.getOrDefault(MapDefaults.emptyMap())
 
                 for (entry in componentMap.entries) {

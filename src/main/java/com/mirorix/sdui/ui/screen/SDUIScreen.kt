@@ -89,7 +89,7 @@ internal fun SDUIContent(
     BackHandler { onEvent.dispatchOnBackClick() }
 
     // Sensitive screens are tagged so their content gets redacted.
-    val mainContentModifier = if (state.isSensitiveScreen()) {
+    val mainContentModifier = if (state.isSensitiveScreen) {
         Modifier
             .layoutId(ComposeRedactionId)
             .fillMaxSize()
