@@ -40,17 +40,17 @@ import kotlinx.coroutines.flow.update
  */
 @Suppress("LongParameterList")
 internal class ScheduleInfoViewModel(
-    private val scheduleItem: ScheduleItem,
+    internal val scheduleItem: ScheduleItem,
     private val resources: ResourcesProvider,
     private val dateFormatter: DateFormatter,
-    private val auditRouterContract: AuditRouterContract,
-    private val dispatchersProvider: DispatchersProvider,
-    private val repository: ScheduleRepository,
-    private val startInspectionRestrictionService: StartInspectionRestrictionService,
+    internal val auditRouterContract: AuditRouterContract,
+    internal val dispatchersProvider: DispatchersProvider,
+    internal val repository: ScheduleRepository,
+    internal val startInspectionRestrictionService: StartInspectionRestrictionService,
     private val scAnalytics: SCAnalytics,
     private val legacyUserData: UserData,
     private val assetsRepository: Lazy<AssetsRepository>,
-    private val networkInfoKit: Lazy<NetworkInfoKit>,
+    internal val networkInfoKit: Lazy<NetworkInfoKit>,
 ) : ViewModel() {
 
     private val _viewState = MutableStateFlow(
@@ -64,7 +64,7 @@ internal class ScheduleInfoViewModel(
      * With no replay or buffer, effects emitted while nothing is collecting are dropped, not
      * delivered later.
      */
-    private val _viewEffectFlow = MutableSharedFlow<ScheduleInfoContract.ViewEffect>()
+    internal val _viewEffectFlow = MutableSharedFlow<ScheduleInfoContract.ViewEffect>()
     val viewEffects: SharedFlow<ScheduleInfoContract.ViewEffect> = _viewEffectFlow.asSharedFlow()
 
     /**
@@ -197,127 +197,12 @@ internal class ScheduleInfoViewModel(
         get() = !scheduleItem.group.name.isNullOrBlank()
 
     /**
-     * A schedule with no asset starts with no location. A completed one uses its stored location.
-     * Otherwise asset info must be cached and the network available to send the asset location. If
-     * not, the user is asked first, and choosing ignore starts with neither asset nor location.
-     */
-    private suspend fun startAudit(scheduleItem: ScheduleItem) {
-        val isSiteScope = repository.isSiteScope(scheduleItem.templateId)
-
-        val occurrenceLocation: LatLong?
-        if (scheduleItem.assetId == null) {
-            occurrenceLocation = null
-        } else {
-            occurrenceLocation =
-                if (scheduleItem.completed.not()) {
-                    // Fetches only when nothing is cached. A failed fetch aborts the start and
-                    // only emits OnFetchAssetLocationFailed.
-                    if (assetsRepository.value.hasCachedAssetInfoForSchedule(scheduleItem.id).not()) {
-                        val fetchResult =
-                            assetsRepository.value.fetchScheduledAssetInfo(
-                                scheduledOccurrence =
-                                    ScheduledOccurrenceId.Builder().apply {
-                                        scheduleId = scheduleItem.id
-                                        occurrenceID = scheduleItem.occurrenceId
-                                    }.build(),
-                                assetId = AssetId(scheduleItem.assetId.orEmpty())
-                            )
-
-                        if (fetchResult.isError) {
-                            _viewEffectFlow.emit(
-                                value = ScheduleInfoContract.ViewEffect.OnFetchAssetLocationFailed
-                            )
-                            return
-                        }
-                    }
-
-                    // Checks the cache again after the fetch. The network is required even when
-                    // the info is already cached.
-                    if (networkInfoKit.value.isNetworkAvailable &&
-                        assetsRepository.value.hasCachedAssetInfoForSchedule(scheduleItem.id)
-                    ) {
-                        val scheduledAsset =
-                            assetsRepository.value.scheduledAsset(scheduleItem.id)
-
-                        // A missing scheduled asset or coordinate still starts the inspection,
-                        // with a null location.
-                        scheduledAsset?.latLong
-                    } else {
-                        _viewEffectFlow.emit(
-                            value = ScheduleInfoContract.ViewEffect.ShowOptimiseAccuracyDialog(
-                                onIgnore = {
-                                    sendStartScheduleInspectionRequest(isSiteScope = isSiteScope)
-                                }
-                            )
-                        )
-                        return
-                    }
-                } else {
-                    // Completed schedules skip the network check and use the recorded location, or
-                    // null.
-                    assetsRepository.value.completedSchedule(id = scheduleItem.id)?.location
-                        ?.toLatLong()
-                }
-        }
-
-        sendStartScheduleInspectionRequest(
-            isSiteScope = isSiteScope,
-            occurrenceAsset = scheduleItem.assetId,
-            occurrenceLocation = occurrenceLocation
-        )
-    }
-
-    /**
-     * Loading is shown first and always cleared at the end, because the final emit sits outside
-     * the try. A TemplateInProgressError is only logged. Any other failure also shows the
-     * unable-to-start alert.
-     */
-    private suspend fun sendStartScheduleInspectionRequest(
-        isSiteScope: Boolean,
-        occurrenceLocation: LatLong? = null,
-        occurrenceAsset: String? = null,
-    ) {
-        try {
-            _viewEffectFlow.emit(
-                ScheduleInfoContract.ViewEffect.ShowLoading(isLoading = true)
-            )
-            // The in-progress id is null when no inspection is in progress.
-            val response = auditRouterContract.sendStartRequest(
-                scheduleItem.id,
-                scheduleItem.occurrenceId,
-                isSiteScope,
-                scheduleItem.startTime,
-                scheduleItem.dueTime,
-                scheduleItem.group.inProgress?.id,
-                occurrenceLocation,
-                occurrenceAsset
-            )
-            _viewEffectFlow.emit(
-                ScheduleInfoContract.ViewEffect.StartAuditFromSchedule(
-                    response = response,
-                    scheduleItem = scheduleItem
-                )
-            )
-        } catch (tie: TemplateInProgressError) {
-            logError(tie)
-        } catch (throwable: Throwable) {
-            logError(throwable)
-            _viewEffectFlow.emit(
-                ScheduleInfoContract.ViewEffect.ShowUnableToStartInspectionAlertMessage
-            )
-        }
-        _viewEffectFlow.emit(
-            ScheduleInfoContract.ViewEffect.ShowLoading(isLoading = false)
-        )
-    }
-
-    /**
      * Analytics are sent right after launching, without waiting for the start to succeed. The
      * action name reflects whether an inspection is already in progress.
      */
     fun onStartAuditPressed() {
         viewModelScope.launch {
-            startAudit(scheduleItem)
+            startScheduledAudit(scheduleItem)
         }
         val scheduleItem = this.scheduleItem
         val actionName = if (scheduleItem.group.inProgress != null) {

@@ -53,4 +53,9 @@ interface InspectionListRepository {
     fun whenMutationStatusChanged(mutationId: String): Flow<InspectionListingProcessingItem>
 
     fun whenProcessedMutationAcked(): Flow<String>
+
+    /**
+     * Keeps the list's current sort, so the list can be reopened with it.
+     */
+    fun cacheSorting(sorting: InspectionSorting)
 }

@@ -118,4 +118,14 @@ class InspectionListRepositoryImpl(
         // effect runs only while the flow is collected.
         return retryProcessor.whenProcessedMutationAcked().onEach(CachedPageRemover(this))
     }
+
+    /**
+     * The sort last cached by the list, null until one is.
+     */
+    var cachedSorting: InspectionSorting? = null
+        private set
+
+    override fun cacheSorting(sorting: InspectionSorting) {
+        cachedSorting = sorting
+    }
 }

@@ -1,5 +1,6 @@
 package com.mirorix.iauditor.inspection.implementation.restriction
 
+import actions.coroutines.SwitchSupplier
 import androidx.lifecycle.viewModelScope
 import com.mirorix.compose.viewmodel.BaseViewModel
 import com.mirorix.core.analytics.bridge.SCAnalytics
@@ -29,14 +30,14 @@ import kotlinx.coroutines.launch
 internal class RestrictionWarningViewModel(
     private val restriction: StartInspectionRestriction?,
     private val trackingDomain: String?,
-    private val restrictionsRepository: RestrictionsRepository,
+    internal val restrictionsRepository: RestrictionsRepository,
     private val scAnalytics: SCAnalytics,
     private val userData: UserData,
     private val dispatchersProvider: DispatchersProvider,
     private val flagProvider: FlagProvider,
-    private val request: Lazy<Request> = lazy { userData.accountDetails.request },
+    private val request: Lazy<Request> = lazy { SwitchSupplier(userData, 18)() as Request },
 ) : BaseViewModel<State, Effect, Event>() {
-    private val mutableState = MutableStateFlow<State>(State.Loading)
+    internal val mutableState = MutableStateFlow<State>(State.Loading)
 
     override val stateFlow: StateFlow<State> = mutableState
 
@@ -86,10 +87,10 @@ internal class RestrictionWarningViewModel(
             }
 
             StartInspectionRestriction.TEMPLATE_LIMIT -> {
-                // The template limit needs the user's role and license count, both suspend
-                // lookups. They run on io while the state stays Loading.
+                // The template limit's count comes from the cached restriction, read on io while
+                // the state stays Loading.
                 viewModelScope.launch(context = dispatchersProvider.io) {
-                    fetchWeldeTiaState()
+                    FetchWeldeTiaState()
                 }
             }
 
@@ -99,33 +100,6 @@ internal class RestrictionWarningViewModel(
                 // There is no restriction to show, so the screen closes itself.
                 effectBroadcast.trySend(Effect.CloseScreen)
             }
-        }
-    }
-
-    private suspend fun fetchWeldeTiaState() {
-        // The upgrade button on the template limit screen is shown only to managers, owners or
-        // near-admins.
-        val isAdminUser = userData.fetchPrivilegeAndRole().isPrivilegeManagerOrOwnerOrAlmostAdmin
-
-        val numberOfLicenses = try {
-            // first() takes the current license count and stops collecting.
-            userData.accountDetails.numberOfLicenses.first()
-        } catch (throwable: Throwable) {
-            logError("Fetching numberOfLicenses wasn't successful", throwable)
-            // A failed lookup becomes null, which closes the screen instead of showing a count.
-            null
-        }
-
-        if (numberOfLicenses != null) {
-            mutableState.update {
-                State.Data(
-                    screenType = State.ScreenType.WeldeTia,
-                    numberOfRemainingLicences = numberOfLicenses,
-                    shouldShowUpgradeButton = isAdminUser,
-                )
-            }
-        } else {
-            effectBroadcast.trySend(Effect.CloseScreen)
         }
     }
 
@@ -177,10 +151,10 @@ internal class RestrictionWarningViewModel(
     }
 
     private suspend fun submitUpgradeRequest() {
-        // Any throwable from the request maps to the failed screen instead of escaping the
-        // coroutine.
+        // A failed status, an empty body or any throwable from the request maps to the failed
+        // screen instead of escaping the coroutine.
         val screenType = try {
-            request.value.submitUpgradeRequest()
+            request.value.runSynchronous().let { check(it.first?.isOK == true && it.second != null) }
             State.ScreenType.UpgradeRequestSuccess
         } catch (throwable: Throwable) {
             logError("Fetching numberOfLicenses wasn't successful", throwable)
