@@ -1,8 +1,8 @@
 package previewcallbacks
 
 /**
- * The actions of the toast previews, one instance per toast button ([kind] tells them apart). A
- * preview's toast buttons do nothing when tapped.
+ * The actions of the toast and filter tag previews, one instance per button ([kind] tells them
+ * apart). A preview's buttons do nothing when tapped.
  */
 class PreviewCallback(val kind: Int) : () -> Unit {
     override fun invoke() = Unit

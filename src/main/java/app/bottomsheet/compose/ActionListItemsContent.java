@@ -38,7 +38,7 @@ public final class ActionListItemsContent implements Function2 {
                 ListItemContent listItemContent = (ListItemContent) it.next();
                 // Title, description, icon and click handler come from the entry. The icon tint is
                 // resolved through the composer on each composition.
-                ListItem.INSTANCE.Default(null, listItemContent.getTitle(), listItemContent.getDescription(), new ListItem.MediaType.Icon(listItemContent.getIcon(), io.branch.referral.k_2.b(AppTheme.INSTANCE, composer, AppTheme.$stable), null, 4, null), 3, null, null, listItemContent.getOnClick(), composer, 100687872, 97);
+                ListItem.INSTANCE.Default(null, listItemContent.getTitle(), listItemContent.getDescription(), app.compose.helpers.ComposeHelpers.listItemIcon(listItemContent.getIcon(), io.branch.referral.k_2.b(AppTheme.INSTANCE, composer, AppTheme.$stable)), 3, null, null, listItemContent.getOnClick(), composer, 100687872, 97);
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ReadOnlyComposable
 import androidx.compose.ui.graphics.Color
+import com.mirorix.designsystem.components.listItem.ListItem
 import com.mirorix.designsystem.theme.AppTheme
 import androidx.compose.runtime.CompositionLocalMap
 import androidx.compose.runtime.Updater
@@ -41,6 +42,12 @@ object ComposeHelpers {
     // (Java cannot name Color's box-impl).
     @JvmStatic
     fun boxColor(value: Long): Any = Color(value.toULong())
+
+    // A list item's icon in a packed tint, for the Java lambdas (Java cannot call a constructor
+    // that takes a Color).
+    @JvmStatic
+    fun listItemIcon(mediaIcon: Int, iconColor: Long): ListItem.MediaType.Icon =
+        ListItem.MediaType.Icon(mediaIcon, Color(iconColor.toULong()))
 
     fun scaledDifference(first: Float, second: Float, minuend: Float, scale: Float): Float {
         // For example, first 2, second 3, minuend 10 and scale 0.5 give (10 - 6) * 0.5 = 2.

@@ -60,7 +60,7 @@ public final class ToastPreviewLambda implements Function2 {
                 }
                 // The wrapped content is fetched from the Toast file's shared preview lambda getter on
                 // every run. This class caches nothing.
-                ToastKt.Container(ToastKt.getToastRowMultilinePreviewLambda(), $composer, 6);
+                ToastKt.Container((Function2) ToastKt.getToastRowMultilinePreviewLambda(), $composer, 6);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -78,7 +78,7 @@ public final class ToastPreviewLambda implements Function2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-1962808339, $changed, -1, "com.mirorix.designsystem.components.feedback.toast.ComposableSingletons$ToastKt.lambda$-1962808339.<anonymous> (Toast.kt:250)");
                 }
-                ToastKt.Container(ToastKt.getToastRowPreviewLambda(), $composer, 6);
+                ToastKt.Container((Function2) ToastKt.getToastRowPreviewLambda(), $composer, 6);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -96,7 +96,7 @@ public final class ToastPreviewLambda implements Function2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-595334316, $changed, -1, "com.mirorix.designsystem.components.feedback.toast.ComposableSingletons$ToastKt.lambda$-595334316.<anonymous> (Toast.kt:496)");
                 }
-                ToastKt.Container(ToastKt.getToastNoActionPreviewLambda(), $composer, 6);
+                ToastKt.Container((Function2) ToastKt.getToastNoActionPreviewLambda(), $composer, 6);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -114,7 +114,7 @@ public final class ToastPreviewLambda implements Function2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-97249408, $changed, -1, "com.mirorix.designsystem.components.feedback.toast.ComposableSingletons$ToastKt.lambda$-97249408.<anonymous> (Toast.kt:410)");
                 }
-                ToastKt.Container(ToastKt.getToastPreviewsLambda(), $composer, 6);
+                ToastKt.Container((Function2) ToastKt.getToastPreviewsLambda(), $composer, 6);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -132,7 +132,7 @@ public final class ToastPreviewLambda implements Function2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(1248880968, $changed, -1, "com.mirorix.designsystem.components.feedback.toast.ComposableSingletons$ToastKt.lambda$1248880968.<anonymous> (Toast.kt:453)");
                 }
-                ToastKt.Container(ToastKt.getToastColumnCallbackPreviewLambda(), $composer, 6);
+                ToastKt.Container((Function2) ToastKt.getToastColumnCallbackPreviewLambda(), $composer, 6);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -150,7 +150,7 @@ public final class ToastPreviewLambda implements Function2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(156573963, $changed, -1, "com.mirorix.designsystem.components.feedback.toast.ComposableSingletons$ToastKt.lambda$156573963.<anonymous> (Toast.kt:370)");
                 }
-                ToastKt.Container(ToastKt.getToastColumnPreviewLambda(), $composer, 6);
+                ToastKt.Container((Function2) ToastKt.getToastColumnPreviewLambda(), $composer, 6);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -170,7 +170,7 @@ public final class ToastPreviewLambda implements Function2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(599358389, $changed, -1, "com.mirorix.designsystem.components.feedback.toast.ComposableSingletons$ToastKt.lambda$599358389.<anonymous> (Toast.kt:330)");
                 }
-                ToastKt.Container(ToastKt.getToastColumnWrapPreviewLambda(), $composer, 6);
+                ToastKt.Container((Function2) ToastKt.getToastColumnWrapPreviewLambda(), $composer, 6);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-import app.camera3.SyncIndicatorCallback;
+import previewcallbacks.PreviewCallback;
 
 import com.mirorix.designsystem.components.utils.ExtensionsKt;
 import com.mirorix.icon.R;
@@ -43,7 +43,7 @@ public final class PreviewRemovableFilterTags implements Function2 {
             // The callback is built only on the first composition, while the slot is still empty.
             // Later passes reuse the stored instance.
             if (rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new SyncIndicatorCallback(4);
+                rememberedValue = new PreviewCallback(4);
                 composer.updateRememberedValue(rememberedValue);
             }
             composer.endReplaceGroup();
@@ -53,7 +53,7 @@ public final class PreviewRemovableFilterTags implements Function2 {
             composer.startReplaceGroup(1849434622);
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == Composer.Companion.getEmpty()) {
-                rememberedValue2 = new SyncIndicatorCallback(5);
+                rememberedValue2 = new PreviewCallback(5);
                 composer.updateRememberedValue(rememberedValue2);
             }
             composer.endReplaceGroup();
@@ -62,7 +62,7 @@ public final class PreviewRemovableFilterTags implements Function2 {
             composer.startReplaceGroup(1849434622);
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == Composer.Companion.getEmpty()) {
-                rememberedValue3 = new SyncIndicatorCallback(6);
+                rememberedValue3 = new PreviewCallback(6);
                 composer.updateRememberedValue(rememberedValue3);
             }
             composer.endReplaceGroup();
@@ -70,7 +70,7 @@ public final class PreviewRemovableFilterTags implements Function2 {
             composer.startReplaceGroup(1849434622);
             Object rememberedValue4 = composer.rememberedValue();
             if (rememberedValue4 == Composer.Companion.getEmpty()) {
-                rememberedValue4 = new SyncIndicatorCallback(7);
+                rememberedValue4 = new PreviewCallback(7);
                 composer.updateRememberedValue(rememberedValue4);
             }
             composer.endReplaceGroup();

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Forwards the captured view state and action callback to AssetListContent, with the same body as
+ * Forwards the captured view state and action callback to AssetListScreenContent, with the same body as
  * the screen content slot.
  */
 public final class ActionSourceType implements Function2 {
@@ -36,7 +36,7 @@ public final class ActionSourceType implements Function2 {
                         "com.mirorix.iauditor.uipickers.assets.AssetListScreen.<anonymous> (AssetListScreen.kt:89)");
             }
 
-            AssetListScreenKt.AssetListContent(
+            AssetListScreenKt.AssetListScreenContent(
                     viewState,
                     onAction,
                     composer,

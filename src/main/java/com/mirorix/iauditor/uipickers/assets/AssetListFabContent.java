@@ -40,7 +40,7 @@ public final class AssetListFabContent implements Function2 {
             // When the flag is false the slot stays empty. No placeholder is drawn in place of the
             // button.
             if (viewState.getCreateAssetFabButtonVisible()) {
-                AssetListScreenKt.CreateAssetFab(
+                AssetListScreenKt.CreateAssetFloatingActionButton(
                         onClick,
                         composer,
                         0

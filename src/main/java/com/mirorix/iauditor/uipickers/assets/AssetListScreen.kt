@@ -92,7 +92,7 @@ internal fun AssetListScreen(
 }
 
 @Composable
-private fun AssetListScreenContent(
+internal fun AssetListScreenContent(
     state: AssetsPickerContract.ViewState,
     dispatch: Dispatcher
 ) {
@@ -112,7 +112,7 @@ private fun AssetListScreenContent(
 }
 
 @Composable
-private fun CreateAssetFloatingActionButton(
+internal fun CreateAssetFloatingActionButton(
     dispatch: Dispatcher
 ) {
     FloatingActionButton.Default(

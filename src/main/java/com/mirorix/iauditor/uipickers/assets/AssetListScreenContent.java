@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Slot body that forwards the captured view state and action callback to AssetListContent.
+ * Slot body that forwards the captured view state and action callback to AssetListScreenContent.
  */
 public final class AssetListScreenContent implements Function2 {
     public final AssetsPickerContract.ViewState viewState;
@@ -37,7 +37,7 @@ public final class AssetListScreenContent implements Function2 {
 
             // viewState and onAction are fixed at construction. A new state reaches the list only
             // through a new instance of this class.
-            AssetListScreenKt.AssetListContent(
+            AssetListScreenKt.AssetListScreenContent(
                     viewState,
                     onAction,
                     composer,

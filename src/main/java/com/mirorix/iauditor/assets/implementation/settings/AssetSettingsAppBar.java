@@ -34,7 +34,7 @@ public final class AssetSettingsAppBar implements Function2 {
             }
             // The key 1132426814 matches the group key traced inside AssetSettingsBackIcon.
             // Passing onEvent through means the back click reaches the scaffold's handler.
-            TopAppBar.INSTANCE.Default(TestTagKt.testTag(Modifier.Companion, "AssetSettingsAppBarTag"), StringResources_androidKt.stringResource(com.mirorix.iauditor.assets.implementation.R.string.asset_customize_setting, composer, 0), ComposableLambdaKt.rememberComposableLambda(1132426814, true, new AssetSettingsBackIcon(this.onEvent), composer, 54), null, composer, (TopAppBar.$stable << 12) | 390, 8);
+            TopAppBar.INSTANCE.Default(TestTagKt.testTag(Modifier.Companion, "AssetSettingsAppBarTag"), StringResources_androidKt.stringResource(com.mirorix.iauditor.assets.implementation.R.string.asset_customize_setting, composer, 0), (Function2) ComposableLambdaKt.rememberComposableLambda(1132426814, true, new AssetSettingsBackIcon(this.onEvent), composer, 54), null, composer, (TopAppBar.$stable << 12) | 390, 8);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

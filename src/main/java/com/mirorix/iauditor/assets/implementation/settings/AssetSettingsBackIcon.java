@@ -10,7 +10,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import onboarding.checklist.ui.CallbackLambda;
 
 /**
  * Content of the settings top bar's navigation slot. It draws a back icon whose click is passed on
@@ -41,7 +40,7 @@ public final class AssetSettingsBackIcon implements Function2 {
             // The click callback is rebuilt only on first composition or when onEvent changes, so
             // Back gets the same Function0 across recompositions.
             if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
-                objRememberedValue = new CallbackLambda(21, function1);
+                objRememberedValue = (Function0) () -> function1.invoke(AssetSettingsContract.Event.OnBack.INSTANCE);
                 composer.updateRememberedValue(objRememberedValue);
             }
             composer.endReplaceGroup();

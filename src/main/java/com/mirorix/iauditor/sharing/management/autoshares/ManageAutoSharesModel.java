@@ -53,13 +53,21 @@ public class ManageAutoSharesModel {
     public void reloadShare(Runnable completion) {
         if (!isLoading) {
             isLoading = true;
-            SharingRouter.INSTANCE.retrieveShares(templateId, false, (share, fragmentManager, error) -> {
-                TemplateShare result = (TemplateShare)share;
-                if (error == null && result != null) {
+            // The router hands over the template's shares (none on error); this model's share is
+            // the template share of its recipient.
+            SharingRouter.INSTANCE.retrieveShares(templateId, false, shares -> {
+                TemplateShare result = null;
+                for (Share share : shares) {
+                    if (share instanceof TemplateShare && share.getRecipientId().equals(recipientId)) {
+                        result = (TemplateShare) share;
+                    }
+                }
+                if (result != null) {
                     templateShare = result;
                     isLoading = false;
                     completion.run();
                 }
+                return kotlin.Unit.INSTANCE;
             });
         }
     }

@@ -45,7 +45,7 @@ class ActionReviewViewModel(
     internal val actionsRepository: ActionsRepository,
     internal val resourcesProvider: ResourcesProvider,
     dispatchersProvider: DispatchersProvider,
-    internal val actionReviewRepo: ActionReviewRepo,
+    @JvmField internal val actionReviewRepo: ActionReviewRepo,
     internal val flagProvider: FlagProvider,
     private val inspectionNavigator: InspectionNavigator,
 ) : ViewModel(), Tracker {
@@ -74,11 +74,11 @@ class ActionReviewViewModel(
     val shouldShowActionsReviewList: SharedFlow<Boolean> = shouldShowActionsReviewListSource
         .filterNotNull()
         .shareIn(coroutineScope, SharingStarted.Lazily)
-    internal val shouldShowActionsReviewListState = MutableStateFlow(false)
+    @JvmField internal val shouldShowActionsReviewListState = MutableStateFlow(false)
     /** Whether the review shows its error state; loading after the opening transition hides it. */
     internal val showErrorState = MutableStateFlow(false)
 
-    private val titleFlowLazy = lazy { MutableStateFlow<Int?>(null) }
+    @JvmField internal val titleFlowLazy = lazy { MutableStateFlow<Int?>(null) }
     private val titleLazy = lazy(ActionReviewFlowSupplier(this, 1))
     /**
      * Only the Flow type is checked at runtime, not its element type.

@@ -18,7 +18,7 @@ public final class ActionTimelineEventCollector implements FlowCollector {
 
     @Override // kotlinx.coroutines.flow.FlowCollector
     public final Object emit(Object obj, Continuation continuation) {
-        ActionTimelineViewModel._access$handleEvent(this.$viewModel, (ActionTimelineContract.ModelEvent) obj);
+        this.$viewModel.handleEvent((ActionTimelineContract.ModelEvent) obj);
         // Handling runs synchronously. Returning Unit tells the flow the emission finished without
         // suspending.
         return Unit.INSTANCE;

@@ -158,7 +158,7 @@ class ActionTimelineViewModel(
         emit(ViewEvent.ShowMessage(errorMessage))
     }
 
-    internal fun handleEvent(event: ModelEvent) {
+    fun handleEvent(event: ModelEvent) {
         when (event) {
             is Event.OpenCamera -> tracker.clickedAddPhotos()
             Event.OpenPdfSelector -> tracker.clickedAddPdf()
