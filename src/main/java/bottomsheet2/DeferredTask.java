@@ -124,16 +124,19 @@ public final class DeferredTask implements Runnable {
                 return;
             case 1:
                 ReconfigureOnChangeFilter reconfigureOnChangeFilter = (ReconfigureOnChangeFilter) this.target;
-                // A null h ends the run before the context is touched.
-                if (reconfigureOnChangeFilter.h == null) {
+                // The filter's configuration file is the context's main watch URL (the filter
+                // reads it there when it starts).
+                URL mainConfigurationURL = ConfigurationWatchListUtil.getMainWatchURL(reconfigureOnChangeFilter.getContext());
+                // A null URL ends the run before the context is touched.
+                if (mainConfigurationURL == null) {
                     reconfigureOnChangeFilter.addInfo("Due to missing top level configuration file, skipping reconfiguration");
                     return;
                 }
-                LoggerContext loggerContext = (LoggerContext) reconfigureOnChangeFilter.c;
-                reconfigureOnChangeFilter.addInfo("Will reset and reconfigure context named [" + reconfigureOnChangeFilter.c.getName() + "]");
+                LoggerContext loggerContext = (LoggerContext) reconfigureOnChangeFilter.getContext();
+                reconfigureOnChangeFilter.addInfo("Will reset and reconfigure context named [" + loggerContext.getName() + "]");
                 // Only a configuration ending in "xml" is reloaded. Any other suffix returns
                 // without resetting the context.
-                if (reconfigureOnChangeFilter.h.toString().endsWith("xml")) {
+                if (mainConfigurationURL.toString().endsWith("xml")) {
                     JoranConfigurator joranConfigurator = new JoranConfigurator();
                     joranConfigurator.setContext(loggerContext);
                     StatusUtil statusUtil = new StatusUtil(loggerContext);
@@ -147,7 +150,7 @@ public final class DeferredTask implements Runnable {
                     // counts only errors from this attempt, not older status entries.
                     long currentTimeMillis = System.currentTimeMillis();
                     try {
-                        joranConfigurator.doConfigure(reconfigureOnChangeFilter.h);
+                        joranConfigurator.doConfigure(mainConfigurationURL);
                         // Parse errors are reported as status entries and do not throw, so they
                         // and JoranException both lead to the fallback.
                         if (statusUtil.hasXMLParsingErrors(currentTimeMillis)) {

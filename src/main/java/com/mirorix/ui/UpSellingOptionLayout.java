@@ -16,10 +16,8 @@ import butterknife.ButterKnife;
 
 import com.mirorix.iauditor.R;
 
-import core.app.main.Styleable;
 import core.app.ui.CollapseAnimation;
 import core.app.ui.ExpandAnimation;
-import core.common.android.ext.AppUtils;
 
 public class UpSellingOptionLayout extends LinearLayout {
 
@@ -39,7 +37,7 @@ public class UpSellingOptionLayout extends LinearLayout {
   public LinearLayout dotPointLayout;
   @BindView(R.id.divider_message)
   public TextView dividerMessage;
-  @BindView(butterknife.R.id.title)
+  @BindView(R.id.title)
   public TextView title;
   @BindView(R.id.dollar_sign)
   public TextView dollarSign;
@@ -65,12 +63,12 @@ public class UpSellingOptionLayout extends LinearLayout {
   public UpSellingOptionLayout(Context context, AttributeSet attrs, int defStyle) {
     super(context, attrs, defStyle);
 
-    // Attribute indexes 0 to 4 follow the order of the Styleable.UpSellingOptionLayout array. The
+    // Attribute indexes 0 to 4 follow the order of the R.styleable.UpSellingOptionLayout array. The
     // text colour falls back to the theme colour.
-    TypedArray types = context.obtainStyledAttributes(attrs, Styleable.UpSellingOptionLayout, 0, 0);
+    TypedArray types = context.obtainStyledAttributes(attrs, R.styleable.UpSellingOptionLayout, 0, 0);
     int textColour = types.getColor(
         3,
-        AppUtils.getThemeColor(this));
+        Extensions.getThemeColor(getContext(), androidx.appcompat.R.attr.colorPrimary));
 
     String dividerMsg = types.getString(2);
     String titleText = types.getString(1);
@@ -98,7 +96,7 @@ public class UpSellingOptionLayout extends LinearLayout {
     }
     setOnClickListener(new ExpanderClickListener());
     showMoreInfo.setElevation(basicInfoContainer.getElevation());
-    toggle.getDrawable().mutate().setColorFilter(AppUtils.getThemeColor(this), PorterDuff.Mode.SRC_IN);
+    toggle.getDrawable().mutate().setColorFilter(Extensions.getThemeColor(getContext(), androidx.appcompat.R.attr.colorPrimary), PorterDuff.Mode.SRC_IN);
     // Set to INVISIBLE so the callOnClick below takes the expand branch: the layout starts
     // expanded, with the toggle rotated to 180 and the hide text shown.
     dotPointLayout.setVisibility(INVISIBLE);

@@ -27,7 +27,7 @@ public class UpSellingOptionLayout_ViewBinding implements Unbinder {
     target.divider = Utils.castView(Utils.findRequiredView(source, R.id.divider, "field 'divider'"), R.id.divider, "field 'divider'", ImageView.class);
     target.dotPointLayout = Utils.castView(Utils.findRequiredView(source, R.id.dot_point_layout, "field 'dotPointLayout'"), R.id.dot_point_layout, "field 'dotPointLayout'", LinearLayout.class);
     target.dividerMessage = Utils.castView(Utils.findRequiredView(source, R.id.divider_message, "field 'dividerMessage'"), R.id.divider_message, "field 'dividerMessage'", TextView.class);
-    target.title = Utils.castView(Utils.findRequiredView(source, butterknife.R.id.title, "field 'title'"), butterknife.R.id.title, "field 'title'", TextView.class);
+    target.title = Utils.castView(Utils.findRequiredView(source, R.id.title, "field 'title'"), R.id.title, "field 'title'", TextView.class);
     target.dollarSign = Utils.castView(Utils.findRequiredView(source, R.id.dollar_sign, "field 'dollarSign'"), R.id.dollar_sign, "field 'dollarSign'", TextView.class);
     target.price = Utils.castView(Utils.findRequiredView(source, R.id.price, "field 'price'"), R.id.price, "field 'price'", TextView.class);
     // Not cast, so any View type is accepted here.
