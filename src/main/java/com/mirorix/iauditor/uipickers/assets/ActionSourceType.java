@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Forwards the captured view state and action callback to AssetListContent, with the same body as
+ * Forwards the captured view state and action callback to AssetListScreenContent, with the same body as
  * the screen content slot.
  */
 public final class ActionSourceType implements Function2 {

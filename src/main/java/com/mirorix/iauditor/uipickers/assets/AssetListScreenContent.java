@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Slot body that forwards the captured view state and action callback to AssetListContent.
+ * Slot body that forwards the captured view state and action callback to AssetListScreenContent.
  */
 public final class AssetListScreenContent implements Function2 {
     public final AssetsPickerContract.ViewState viewState;
