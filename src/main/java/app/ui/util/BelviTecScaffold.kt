@@ -9,6 +9,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import actions.timeline.effects.EventDispatchAction
 import com.mirorix.investigation.list.impl.BelviTecContract
+import com.mirorix.investigation.list.impl.BelviTecRow
 import com.mirorix.investigation.list.impl.ui.BelviTec
 import com.mirorix.investigation.list.impl.ui.filter.InvestigationFilterBar
 import com.mirorix.investigation.list.impl.ui.search.InvestigationSearchBar
@@ -39,12 +40,12 @@ class BelviTecScaffold(
                 // identity across recompositions and is rebuilt only when onAction changes.
                 // filterEvents carries the Unit signals emitted for FiltersChanged effects.
                 InvestigationFilterBar(
-                    onAction = remember(onAction) { EventDispatchAction(29, onAction) },
-                    newData = filterEvents,
+                    onFiltersChanged = remember(onAction) { EventDispatchAction(29, onAction) as () -> Unit },
+                    filtersChangedFlow = filterEvents,
                 )
                 InvestigationSearchBar(
-                    searchValue = state.searchValue,
-                    onUpdateSearch = remember(onAction) { ContractEventDispatcher(6, onAction) }
+                    value = state.searchValue,
+                    onValueChange = remember(onAction) { ContractEventDispatcher(6, onAction as (Any?) -> Any?) as (String) -> Unit }
                 )
             }
             // Exactly one body is shown for each state.
@@ -59,9 +60,9 @@ class BelviTecScaffold(
                     BelviTec(
                         state.rows,
                         state.isRefreshing,
-                        remember(onAction) { ContractEventAction(0, onAction) },
-                        remember(onAction) { ContractEventAction(1, onAction) },
-                        remember(onAction) { ContractEventDispatcher(7, onAction) },
+                        remember(onAction) { ContractEventAction(0, onAction) as () -> Unit },
+                        remember(onAction) { ContractEventAction(1, onAction) as () -> Unit },
+                        remember(onAction) { ContractEventDispatcher(7, onAction as (Any?) -> Any?) as (BelviTecRow.Item) -> Unit },
                     )
                 }
 
@@ -71,8 +72,8 @@ class BelviTecScaffold(
                     BelviTecEmptyState(
                         emptyState = state.emptyState,
                         isRefreshing = state.isRefreshing,
-                        onRefresh = remember(onAction) { ContractEventAction(2, onAction) },
-                        openInvestigation = remember(onAction) { ContractEventAction(3, onAction) },
+                        onRefresh = remember(onAction) { ContractEventAction(2, onAction) as () -> Unit },
+                        primaryButtonOnClick = remember(onAction) { ContractEventAction(3, onAction) as () -> Unit },
                     )
                 }
             }

@@ -14,6 +14,7 @@ import com.mirorix.investigation.list.impl.data.repository.BelviTecRepository
 import com.mirorix.investigation.list.impl.mapper.BelviTecModifiersRepository
 import com.mirorix.investigation.list.impl.mapper.BelviTecUiMapper
 import com.mirorix.investigation.list.impl.model.BelviTecRequest
+import com.mirorix.investigation.list.impl.model.ui.BelviTecUiState
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancelChildren
@@ -68,7 +69,7 @@ internal class BelviTecViewModel(
                     // filters and sort from state.
                     val modifiers = modifiersRepository.getCurrentModifiers()
                     state.update { it.copy(modifiers = modifiers) }
-                    // Results are not returned here. They arrive through the listAllInvestigations
+                    // Results are not returned here. They arrive through the investigationsFlow
                     // collector started on OnResume.
                     repository.listInvestigations(request = buildRequest(pageToken = null))
                 }
@@ -76,7 +77,7 @@ internal class BelviTecViewModel(
             Event.OnResume -> {
                 viewModelScope.launch(dispatchersProvider.io + scopeJob) {
                     repository
-                        .listAllInvestigations
+                        .investigationsFlow()
                         .catch {
                             // An error ends the collection. Loading resumes only when OnResume
                             // launches a new collector.
@@ -85,29 +86,27 @@ internal class BelviTecViewModel(
                             }
                         }
                         .distinctUntilChanged()
-                        .collectLatest { chartDataModel ->
-                            if (chartDataModel.nextPageToken != null) {
+                        .collectLatest { response ->
+                            val chartDataModel = uiMapper.map(response)
+                            val page = chartDataModel as? BelviTecUiState.Success
+                            if (page?.nextPageToken != null) {
                                 // While a page token remains, the next page is requested
                                 // automatically. State is only written once a page with no token
                                 // arrives.
                                 repository.listInvestigations(
-                                    request = buildRequest(pageToken = chartDataModel.nextPageToken)
+                                    request = buildRequest(pageToken = page.nextPageToken)
                                 )
                             } else {
-                                // The status is read inside update, so the mapping uses the
-                                // modifiers current at the moment of the write.
+                                // An error or empty page carries the empty state the screen shows.
                                 state.update { current ->
                                     current.copy(
                                         isLoading = false,
                                         isRefreshing = false,
-                                        loadError = false,
-                                        emptyState = EmptyState.None,
-                                        searchValue = chartDataModel.searchValue,
-                                        investigations = uiMapper.convertToUiModel(
-                                            state = current.modifiers.status,
-                                            items = chartDataModel.items
-                                        ),
-                                        nextPageToken = chartDataModel.nextPageToken
+                                        loadError = chartDataModel is BelviTecUiState.Error,
+                                        emptyState = (chartDataModel as? BelviTecUiState.Empty)?.state
+                                            ?: (chartDataModel as? BelviTecUiState.Error)?.state ?: EmptyState.None,
+                                        investigations = page?.items.orEmpty(),
+                                        nextPageToken = page?.nextPageToken
                                     )
                                 }
                             }
@@ -130,14 +129,12 @@ internal class BelviTecViewModel(
                 }
             }
             is OnInvestigationClicked -> effectBroadcast.trySend(
-                NavigateToInvestigationProfile(investigationId = event.item.item.id, title = event.item.item.title)
+                NavigateToInvestigationProfile(id = event.item.item.id, title = event.item.item.title)
             )
             OnEmptyStatePrimaryButtonClicked -> {
                 viewModelScope.launch(dispatchersProvider.io + scopeJob) {
-                    // The repository is reset and the status modifier cleared before the
-                    // unfiltered request is built.
-                    repository.onReset()
-                    val modifiers = modifiersRepository.resetStatusModifier()
+                    // The stored filters are cleared before the unfiltered request is built.
+                    val modifiers = modifiersRepository.clearFilters()
                     state.update { it.copy(modifiers = modifiers) }
                     repository.listInvestigations(request = buildRequest(pageToken = null))
                 }
@@ -180,5 +177,10 @@ internal class BelviTecViewModel(
             sort = state.value.modifiers.sort,
             pageToken = pageToken
         )
+    }
+
+    private companion object {
+        // Search requests wait this long (ms) for typing to pause.
+        const val FETCH_DEBOUNCE_DELAY = 500L
     }
 }

@@ -1,11 +1,13 @@
 package com.mirorix.investigation.list.impl.ui.states
 
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.tooling.preview.Preview
 
 import com.mirorix.designsystem.components.pullToRefresh.PullToRefresh
 import com.mirorix.illustration.R as IllustrationR
 import com.mirorix.investigation.list.impl.EmptyState
 import com.mirorix.investigation.list.impl.R
+import investigation.list.states.EmptyStateContent
 
 @Composable
 fun BelviTecEmptyState(

@@ -33,6 +33,7 @@ import com.mirorix.designsystem.components.loading.skeletonLoader
 import com.mirorix.designsystem.theme.AppTheme
 import com.mirorix.designsystem.theme.window.WindowSizeClass
 import io.branch.referral.surfaceBackground
+import investigation.list.states.LoadingStateSkeleton
 import theme.withDefaultPadding
 import theme.withPadding
 
@@ -62,9 +63,9 @@ fun LoadingItem() {
     Card.Default(
         onClick = {},
         modifier = Modifier.wrapContentHeight(),
-        color = AppTheme.color.surface.border.weak,
+        borderColor = AppTheme.color.surface.border.weak,
         content = {
-            loadingGridItemLambda()
+            LoadingStateSkeleton()
         }
     )
 }
