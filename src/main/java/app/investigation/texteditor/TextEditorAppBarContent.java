@@ -1,5 +1,6 @@
 package app.investigation.texteditor;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -14,6 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class TextEditorAppBarContent implements Function2 {
     public final InvestigationTextEditorContract.State state;
@@ -49,7 +51,7 @@ public final class TextEditorAppBarContent implements Function2 {
             }
             Function0 function0 = (Function0)it_;
             composer_.endReplaceGroup();
-            InvestigationProfileAppBarKt.InvestigationProfileAppBar(title, function0, ComposableLambdaKt.rememberComposableLambda(-579858705, true, new AppBarContent(onEvent), composer_, 54), composer_, 384, 0);
+            InvestigationProfileAppBarKt.InvestigationProfileAppBar(title, function0, ComposableLambdaKt.rememberComposableLambda(-579858705, true, (Function3<RowScope, Composer, Integer, Unit>) (scope, composer__, changed__) -> { AppBarContentKt.AppBarContent(scope, onEvent, composer__, 0); return Unit.INSTANCE; }, composer_, 54), composer_, 384, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -12,6 +12,7 @@ import com.mirorix.investigation.profile.impl.R
 import com.mirorix.investigation.profile.impl.model.details.ui.InvestigationUiItem
 import com.mirorix.investigation.profile.impl.ui.screen.details.fields.InvestigationLabelField
 import com.mirorix.investigation.profile.impl.ui.screen.details.fields.InvestigationStatusField
+import theme.withDefaultPadding
 
 @Composable
 internal fun InvestigationDetailsContent(
@@ -31,19 +32,19 @@ internal fun InvestigationDetailsContent(
         // canSetStatus is passed as information, and onStatusClick becomes the change-status
         // action.
         InvestigationStatusField(
-            label = item.status,
-            information = item.canSetStatus,
-            onClickChangeStatus = onStatusClick,
+            status = item.status,
+            enabled = item.canSetStatus,
+            onClick = onStatusClick,
         )
         // Only the creator's name is shown.
         InvestigationLabelField(
-            title = stringResource(R.string.investigation_create_by_label),
-            description = item.createdBy.name,
+            label = stringResource(R.string.investigation_create_by_label),
+            value = item.createdBy.name,
         )
         // createdOn is shown as it comes, with no formatting in this composable.
         InvestigationLabelField(
-            title = stringResource(R.string.investigation_create_on_label),
-            description = item.createdOn,
+            label = stringResource(R.string.investigation_create_on_label),
+            value = item.createdOn,
         )
     }
 }

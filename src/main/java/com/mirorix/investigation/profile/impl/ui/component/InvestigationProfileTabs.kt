@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import com.mirorix.designsystem.components.tabs.Tabs
 import com.mirorix.designsystem.theme.AppTheme
+import io.branch.referral.surfaceBackgroundColor
 import com.mirorix.investigation.profile.impl.ui.model.InvestigationProfileTab
 
 @Composable
@@ -19,19 +20,19 @@ internal fun InvestigationProfileTabs(
 ) {
     // The background gives the pill row the surface colour whatever sits behind it.
     Box(
-        modifier = Modifier.background(AppTheme.colors.surfaceBackground),
+        modifier = Modifier.background(AppTheme.surfaceBackgroundColor),
         contentAlignment = Alignment.TopStart
     ) {
         Tabs.Pill(
-            tabs = tabs.map { stringResource(it.titleRes) },
+            tabTitles = tabs.map { stringResource(it.titleRes) },
             selectedIndex = selectedIndex,
-            true,
+            fixedWidth = true,
             modifier = Modifier
                 .padding(
                     horizontal = AppTheme.spacing.space_4,
                     vertical = AppTheme.spacing.space_2
                 ),
-            onTabSelected = { onTabSelected(it) }
+            onTabClickedHandler = { onTabSelected(it) }
         )
     }
 }

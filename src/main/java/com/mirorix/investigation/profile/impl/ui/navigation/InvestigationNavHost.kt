@@ -1,11 +1,15 @@
 package com.mirorix.investigation.profile.impl.ui.navigation
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.dialog
 import androidx.navigation.toRoute
+import app.compose.lambdas3.ProfileNavigationAction
+import app.investigation.navigation.NavigatorOperationCallback
 import com.mirorix.compose.ui.rememberMyAppState
 import com.mirorix.investigation.profile.impl.ui.screen.InvestigationProfileScreen
+import com.mirorix.investigation.profile.impl.ui.screen.texteditor.InvestigationTextEditorScreen
 
 @Composable
 internal fun InvestigationProfileNavHost(id: String, title: String) {
@@ -31,8 +35,10 @@ internal fun InvestigationProfileNavHost(id: String, title: String) {
 
         // toRoute() rebuilds the TextEditor arguments from this back stack entry.
         dialog<TextEditor> {
-            TextEditorScreen(
+            InvestigationTextEditorScreen(
                 it.toRoute(),
+                remember(navigator) { NavigatorOperationCallback(navigator, 1) as (String) -> Unit },
+                remember(navigator) { ProfileNavigationAction(navigator, 1) },
             )
         }
     }

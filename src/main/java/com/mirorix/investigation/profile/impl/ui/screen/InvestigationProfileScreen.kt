@@ -1,5 +1,6 @@
 package com.mirorix.investigation.profile.impl.ui.screen
 
+import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.lifecycle.SavedStateHandle
@@ -7,7 +8,11 @@ import com.mirorix.compose.viewmodel.provides
 import com.mirorix.designsystem.components.scaffold.Scaffold
 import com.mirorix.investigation.profile.impl.InvestigationProfileContract
 import com.mirorix.investigation.profile.impl.InvestigationProfileViewModel
+import com.mirorix.investigation.profile.impl.ui.component.InvestigationProfileAppBar
+import com.mirorix.investigation.profile.impl.ui.component.InvestigationProfileTabs
+import com.mirorix.investigation.profile.impl.ui.model.InvestigationProfileTab
 import com.mirorix.investigation.profile.impl.ui.navigation.TextEditor
+import com.mirorix.investigation.profile.impl.ui.screen.details.InvestigationDetailsScreen
 import kotlinx.coroutines.flow.Flow
 import org.koin.androidx.compose.koinViewModel
 import org.koin.core.parameter.parametersOf
@@ -70,4 +75,35 @@ internal fun ProfileScaffold(
             )
         }
     )
+}
+
+@Composable
+private fun BuildRowsAction(state: InvestigationProfileContract.State) {
+    // Without a back handler the app bar's back button goes back through the app navigator.
+    InvestigationProfileAppBar(title = state.title)
+}
+
+@Composable
+private fun ProfileContent(
+    state: InvestigationProfileContract.State,
+    dispatch: (InvestigationProfileContract.Event) -> Unit,
+    navigateToTextEditor: (TextEditor) -> Unit,
+    savedStateHandle: SavedStateHandle?,
+) {
+    // The tabs stay above whichever tab body is chosen; an index outside tabs shows only the tabs.
+    Column {
+        InvestigationProfileTabs(
+            tabs = state.tabs,
+            selectedIndex = state.selectedTabIndex,
+            onTabSelected = { dispatch(InvestigationProfileContract.Event.OnTabSelected(it)) },
+        )
+        when (state.tabs.getOrNull(state.selectedTabIndex)) {
+            InvestigationProfileTab.INVESTIGATION -> InvestigationDetailsScreen(
+                investigationId = state.investigationId,
+                navigateToTextEditor = navigateToTextEditor,
+                savedStateHandle = savedStateHandle,
+            )
+            null -> {}
+        }
+    }
 }

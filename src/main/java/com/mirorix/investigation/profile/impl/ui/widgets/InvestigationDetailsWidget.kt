@@ -1,5 +1,6 @@
 package com.mirorix.investigation.profile.impl.ui.widgets
 
+import app.investigation.ui2.InvestigationDetailsContent
 import androidx.compose.runtime.Composable
 
 import com.mirorix.investigation.profile.impl.model.details.ui.InvestigationUiItem
@@ -15,7 +16,7 @@ fun InvestigationDetailsWidget(
 ) {
     InvestigationProfileCard {
         InvestigationDetailsContent(
-            investigation = investigation,
+            item = investigation,
             onStatusClick = onStatusClick
         )
     }

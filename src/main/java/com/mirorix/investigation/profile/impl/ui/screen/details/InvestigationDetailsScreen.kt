@@ -40,9 +40,9 @@ internal fun InvestigationDetailsScreen(
     // Lifecycle callbacks are forwarded as actions, so the view model reacts to create, resume and
     // pause.
     HandleLifeCycle(
-        onCreate = { dispatch(InvestigationContract.Action.OnCreate) },
-        onResume = { dispatch(InvestigationContract.Action.OnResume) },
-        onPause = { dispatch(InvestigationContract.Action.OnPause) },
+        onCreate = { dispatch(InvestigationContract.Event.OnCreate) },
+        onResume = { dispatch(InvestigationContract.Event.OnResume) },
+        onPause = { dispatch(InvestigationContract.Event.OnPause) },
     )
 
     InvestigationDetailsContent(state = state, dispatch = dispatch)
@@ -53,7 +53,7 @@ internal fun InvestigationDetailsScreen(
 @Composable
 private fun HandleEffect(
     effect: Flow<InvestigationContract.Effect>,
-    dispatch: (InvestigationContract.Action) -> Unit,
+    dispatch: (InvestigationContract.Event) -> Unit,
     navigateToTextEditor: (TextEditor) -> Unit,
 ) {
     // Keyed on the effect flow, so collection restarts only when a different flow instance is
@@ -61,7 +61,7 @@ private fun HandleEffect(
     LaunchedEffect(effect) {
         effect.collect { investigationEffect ->
             if (investigationEffect is InvestigationContract.Effect.NavigateToTextEditor) {
-                navigateToTextEditor(investigationEffect.textEditor)
+                navigateToTextEditor(investigationEffect.params)
             }
         }
     }
@@ -70,7 +70,7 @@ private fun HandleEffect(
 @Composable
 private fun HandleSavedState(
     savedStateHandle: SavedStateHandle?,
-    dispatch: (InvestigationContract.Action) -> Unit,
+    dispatch: (InvestigationContract.Event) -> Unit,
 ) {
     // Without a handle there is no channel for the text editor to return a result, so result
     // handling is skipped entirely.
@@ -81,7 +81,7 @@ private fun HandleSavedState(
     LaunchedEffect(contentDetailsTextEditorResult) {
         // A null value means no editor result is waiting, so nothing is dispatched.
         val result = contentDetailsTextEditorResult.value ?: return@LaunchedEffect
-        dispatch(InvestigationContract.Action.OnTextEditorResult(result))
+        dispatch(InvestigationContract.Event.OnTextEditorResult(result))
         // The key is removed only after the result has been dispatched, so the same text is not
         // handed to the view model again on a later read of the handle.
         savedStateHandle.remove<String>(TextEditorNavKeys.RESULT.key)
@@ -91,7 +91,7 @@ private fun HandleSavedState(
 @Composable
 private fun InvestigationDetailsContent(
     state: InvestigationContract.State,
-    dispatch: (InvestigationContract.Action) -> Unit,
+    dispatch: (InvestigationContract.Event) -> Unit,
 ) {
     // Padding is applied before verticalScroll, so the inset stays fixed around the viewport
     // instead of scrolling with the content.
@@ -108,20 +108,20 @@ private fun InvestigationDetailsContent(
     ) {
         when (state) {
             is InvestigationContract.State.Error -> InvestigationDetailsErrorState(
-                error = state,
-                retryAction = {}
+                state = state,
+                onPrimaryButtonClick = {}
             )
 
             InvestigationContract.State.Loading -> InvestigationDetailsLoadingState()
 
             is InvestigationContract.State.Success -> InvestigationDetailsContentState(
                 state = state,
-                clickOnColours = { dispatch(InvestigationContract.Action.OnClickColours) },
-                onTitleValueChangedFinished = { dispatch(InvestigationContract.Action.OnTitleValueChangedFinished) },
-                onStartDateSelected = { dispatch(InvestigationContract.Action.OnStartDateSelected(it)) },
-                displayStartDatePicker = { dispatch(InvestigationContract.Action.OnCLickStartDate) },
-                hideStartDatePicker = { dispatch(InvestigationContract.Action.OnClickStartDatePickerDismiss) },
-                onEndDateSelected = { dispatch(InvestigationContract.Action.OnEndDateSelected(it)) }
+                onStatusClick = { dispatch(InvestigationContract.Event.OnStatusClick) },
+                onStatusPickerDismissRequest = { dispatch(InvestigationContract.Event.OnStatusPickerDismissed) },
+                setStatusPickerResult = { dispatch(InvestigationContract.Event.OnStatusPickerResult(it)) },
+                onDescriptionEditClick = { dispatch(InvestigationContract.Event.OnDescriptionEditClick) },
+                onDescriptionToggleClick = { dispatch(InvestigationContract.Event.OnDescriptionToggleClick) },
+                onHasVisualOverflow = { dispatch(InvestigationContract.Event.OnDescriptionHasVisualOverflow(it)) }
             )
         }
     }

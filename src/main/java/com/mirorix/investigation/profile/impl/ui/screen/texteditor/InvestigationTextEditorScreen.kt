@@ -1,21 +1,29 @@
 package com.mirorix.investigation.profile.impl.ui.screen.texteditor
 
+import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.flowWithLifecycle
+import app.investigation.texteditor.TextEditorAppBarContent
+import app.investigation.texteditor.TextEditorContent
+import app.investigation.texteditor.TextEditorEffectCollector
 import org.koin.androidx.compose.koinViewModel
 import org.koin.core.parameter.parametersOf
 
 import com.mirorix.compose.viewmodel.Provider
 import com.mirorix.designsystem.components.alertDialog.AlertDialog
 import com.mirorix.designsystem.components.scaffold.Scaffold
+import com.mirorix.designsystem.components.utils.getImageVector
+import com.mirorix.designsystem.theme.AppTheme
+import com.mirorix.icon.R as IconR
 import com.mirorix.iauditor.core.strings.R as coreR
 import com.mirorix.investigation.profile.impl.R
 import com.mirorix.investigation.profile.impl.ui.navigation.TextEditor
@@ -24,6 +32,7 @@ import com.mirorix.investigation.profile.impl.viewmodel.texteditor.Investigation
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
+import theme.defaultTextColor
 
 @Composable
 internal fun InvestigationTextEditorScreen(
@@ -75,13 +84,13 @@ internal fun UnsavedChangesDialog(
     AlertDialog.Confirmational(
         title = stringResource(R.string.investigation_exit_editor_title),
         body = stringResource(R.string.investigation_exit_editor_body),
-        confirmButton = AlertDialog.Button(
+        positive = AlertDialog.Button(
             text = stringResource(coreR.string.continue_button),
-            onClick = onDiscard,
+            callback = onDiscard,
         ),
-        dismissButton = AlertDialog.Button(
+        negative = AlertDialog.Button(
             text = stringResource(coreR.string.cancel),
-            onClick = onContinue,
+            callback = onContinue,
         ),
     )
 }
@@ -97,9 +106,9 @@ private fun HandleEffect(
     LaunchedEffect(flow) {
         TextEditorEffectCollector(
             onClose = close,
-            setResult = setResult,
-            effectFlow = flow,
-        )
+            onResult = setResult,
+            effects = flow,
+        ).run()
     }
 }
 
@@ -109,17 +118,17 @@ private fun InvestigationTextEditorScaffold(
     onEvent: (InvestigationTextEditorContract.Event) -> Unit,
 ) {
     Scaffold.Default(
-        appBar = {
+        topBar = {
             TextEditorAppBarContent(
-                state = state,
-                onEvent = onEvent
-            )
+                state,
+                onEvent
+            ).invoke(currentComposer, 0)
         },
         content = {
             TextEditorContent(
-                state = state,
-                onEvent = onEvent,
-            )
+                state,
+                onEvent,
+            ).invoke(currentComposer, 0)
         }
     )
 }
@@ -128,6 +137,13 @@ private fun InvestigationTextEditorScaffold(
 internal fun SaveButton(onClick: () -> Unit) {
     IconButton(
         onClick = onClick,
-        content = SaveIconComposable
+        content = {
+            // The save string is the icon's content description.
+            Icon(
+                getImageVector(IconR.drawable.ds_ic_check),
+                stringResource(coreR.string.save),
+                tint = AppTheme.defaultTextColor(),
+            )
+        }
     )
 }

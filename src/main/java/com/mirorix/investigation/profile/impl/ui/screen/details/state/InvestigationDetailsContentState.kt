@@ -32,12 +32,12 @@ internal fun InvestigationDetailsContentState(
         )
         InvestigationDescriptionWidget(
             description = it.description,
-            canSetDescription = it.canSetDescription,
-            isDescriptionExpanded = state.isDescriptionExpanded,
-            isDescriptionToggleVisible = state.isDescriptionToggleVisible,
-            onEditClick = onDescriptionEditClick,
-            onDescriptionToggleClick = onDescriptionToggleClick,
-            onHasVisualOverflow = onHasVisualOverflow,
+            showExpandCollapse = true,
+            isExpanded = state.isDescriptionExpanded,
+            hasOverflow = state.isDescriptionToggleVisible,
+            onExpandClick = onDescriptionToggleClick,
+            onCollapseClick = onDescriptionToggleClick,
+            onOverflowChange = onHasVisualOverflow,
         )
     }
 
@@ -50,11 +50,11 @@ internal fun InvestigationDetailsContentState(
         // setStatusPickerResult, and dismissal goes to onStatusPickerDismissRequest.
         factory.Picker(
             config = InvestigationStatusPickerConfig(
-                statuses = emptyList(),
-                canAddStatus = true,
+                preSelectedStatusIds = emptyList(),
+                singleSelect = true,
             ),
             onDismiss = onStatusPickerDismissRequest,
-            onSelected = setStatusPickerResult
+            onDeliverResults = setStatusPickerResult
         )
     }
 
