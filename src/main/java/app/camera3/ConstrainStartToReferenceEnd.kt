@@ -8,7 +8,7 @@ import androidx.constraintlayout.compose.ConstrainedLayoutReference
  * reference must come from the same ConstraintLayout.
  */
 class ConstrainStartToReferenceEnd(val reference: ConstrainedLayoutReference) :
-    ConstrainScope.() -> Unit {
+    (ConstrainScope) -> Unit {
     override fun invoke(scope: ConstrainScope) {
         scope.start.linkTo(reference.end)
         scope.top.linkTo(scope.parent.top)

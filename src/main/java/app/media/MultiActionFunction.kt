@@ -32,7 +32,7 @@ private class MultiActionFunction(val space: String, val type: Int) : Function1<
                 MediaType.PDF,
             )
 
-            1 -> return (extendingDeclaration as UserInfo).copy(userId = space)
+            1 -> return (extendingDeclaration as UserInfo).copy(id = space)
             2 -> {
                 // Looks up one cache row by id. Returns null when no row matches, and only the
                 // first row is read.

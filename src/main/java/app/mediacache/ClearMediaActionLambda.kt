@@ -7,8 +7,7 @@ internal class ClearMediaActionLambda(private val cacheManager: MediaCacheManage
         cacheManager.mediaCacheClearAction.value.execute()
         // The time is saved only after execute returns, so a failed run leaves the last time
         // unchanged.
-        cacheManager.sharedPreferences.value.setLastMediaClearActionExecuteTime(
+        cacheManager.sharedPreferences.value.lastMediaClearActionExecuteTime =
             cacheManager.timeUtils.currentTime()
-        )
     }
 }

@@ -6,7 +6,7 @@ import kotlin.Unit
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
-class NoOpSuspendLambda(arity: Int, completion: Continuation<Unit>?) :
+internal class NoOpSuspendLambda(arity: Int, completion: Continuation<Unit>?) :
     SuspendLambda(arity, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     /**
      * The value is ignored. Each invoke builds a fresh arity-2 instance instead of reusing this

@@ -7,6 +7,6 @@ import com.mirorix.photoeditor.impl.di.PhotoEditorViewModel
 /**
  * send suspends until the effect channel accepts the effect, rather than dropping it.
  */
-suspend fun sendInitImageEffect(viewModel: PhotoEditorViewModel, bitmap: Bitmap) {
+internal suspend fun sendInitImageEffect(viewModel: PhotoEditorViewModel, bitmap: Bitmap) {
     viewModel.effectBroadcast.send(PhotoEditorContract.Effect.InitImage(bitmap))
 }

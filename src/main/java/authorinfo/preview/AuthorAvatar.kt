@@ -16,14 +16,14 @@ internal class AuthorAvatar(
     private val imageFactory: ComposableMediaLoaderImageFactory?,
     private val media: Media,
     private val initials: String,
-) : @Composable AnimatedVisibilityScope.() -> Unit {
+) : @Composable (AnimatedVisibilityScope) -> Unit {
     @Composable
     override fun invoke(animatedVisibilityScope: AnimatedVisibilityScope) {
         // Without an image factory the avatar falls back to the initials
         Avatar.Default(
             painter = imageFactory?.getCruxImage(
                 media = media,
-                mediaDomain = MediaDomain.INSPECTIONS,
+                domain = MediaDomain.INSPECTIONS,
             ),
             fallbackType = Avatar.FallbackType.Initials(initials),
             size = Avatar.Size.XLarge,

@@ -16,8 +16,8 @@ internal class CacheInsertAction(
         when (index) {
             // Index 0 uses the insert-or-ignore adapter; every other value, including negatives,
             // goes to the plain insert adapter.
-            0 -> dao.insertOrIgnoreAdapter.insert(_connection, entities as Iterable<Nothing>)
-            else -> dao.insertAdapter.insert(_connection, entities as Iterable<Nothing>)
+            0 -> dao.__upsertionAdapterOfMediaCache_1.insert(_connection, entities as Iterable<Nothing>)
+            else -> dao.__upsertionAdapterOfMediaCache.insert(_connection, entities as Iterable<Nothing>)
         }
     }
 }

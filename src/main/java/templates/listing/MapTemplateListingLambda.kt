@@ -2,6 +2,7 @@ package templates.listing
 
 import com.mirorix.iauditor.template.implementation.manager.TemplatesManagerImpl
 import com.mirorix.iauditor.template.mapper.TemplateListingMapper
+import com.mirorix.s12.templates.v1.Template
 
 /**
  * Reading the lazy value builds the mapper on the first call; later calls reuse it.
@@ -12,9 +13,9 @@ class MapTemplateListingLambda(
 ) {
 
     suspend operator fun invoke(): List<Any> {
-        val mapper: TemplateListingMapper = manager.templateListingMapperLazy.value
+        val mapper: TemplateListingMapper = manager.templateListingMapper.value
 
         return mapper
-            .map(templates)
+            .map(templates as List<Template>)
     }
 }

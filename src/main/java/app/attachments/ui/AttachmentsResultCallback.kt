@@ -21,7 +21,7 @@ internal class AttachmentsResultCallback(
             )
 
             else -> activity.viewModel.updateMedia(
-                deletedIds = value?.deletedIds ?: emptyList(),
+                removeIds = value?.deletedIds ?: emptyList(),
                 replacedIds = value?.replacedIds ?: emptyMap(),
             )
         }

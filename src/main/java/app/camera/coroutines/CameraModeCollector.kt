@@ -6,7 +6,7 @@ import com.mirorix.camera.impl.viewmodel.CameraViewModel
 
 internal class CameraModeCollector(private val model: CameraViewModel) {
     suspend fun collect() {
-        val state = model.getMutableState().value as CameraContract.State
+        val state = model.mutableState.value as CameraContract.State
         // The mode is read once, so a later mode change needs a new collect call.
         when (state.cameraMode) {
             CameraMode.PHOTO -> model.collectPhotoEvents()

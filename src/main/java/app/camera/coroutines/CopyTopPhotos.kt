@@ -27,5 +27,5 @@ internal suspend fun copyTopPhotos(viewModel: CameraViewModel) {
             return@map mediaId
         }
     // The id list is handed on only after every copy has finished, and on the main dispatcher.
-    withContext(viewModel.dispatchers.main, MediaIdsUpdater(viewModel, mediaIds))
+    withContext(viewModel.dispatchersProvider.main, MediaIdsUpdater(viewModel, mediaIds))
 }

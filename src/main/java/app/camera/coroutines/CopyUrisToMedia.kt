@@ -26,7 +26,7 @@ internal suspend fun copyUrisToMedia(uris: List<Uri>, viewModel: CameraViewModel
             viewModel.createMediaState(mediaId, mediaType)
         }
     // The next button is enabled even when every uri was skipped.
-    withContext(viewModel.dispatchers.main) {
+    withContext(viewModel.dispatchersProvider.main) {
         viewModel.mutableState.update { state ->
             state.copy(
                 media = state.media + mediaStates,

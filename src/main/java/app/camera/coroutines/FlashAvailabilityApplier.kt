@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 internal suspend fun flashAvailabilityApplier(viewModel: CameraViewModel) {
     val hasFlash = viewModel.cameraXController.hasFlash()
     // hasFlash is read on the caller's dispatcher; the flash and state updates run on main.
-    withContext(viewModel.dispatchers.main) {
-        applyFlashModeUpdate(hasFlash, viewModel)
+    withContext(viewModel.dispatchersProvider.main) {
+        applyFlashModeUpdate(hasFlash == true, viewModel)
     }
 }

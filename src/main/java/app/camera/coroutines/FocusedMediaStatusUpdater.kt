@@ -10,7 +10,7 @@ internal class FocusedMediaStatusUpdater(
 ) {
     fun update() {
         val state = model.stateFlow.value as CameraContract.State
-        val flow = model.getMutableState()
+        val flow = model.mutableState
         val existingFocusedMedia = state.focusedMedia
         // Reuses the focused media's originalId, or null when nothing is focused, and always
         // passes true as the status.

@@ -10,7 +10,7 @@ internal class MediaIdsUpdater(
     private val mediaIds: ArrayList<String>
 ) {
     fun update() {
-        val mutableState = model.getMutableState()
+        val mutableState = model.mutableState
         mutableState.update {
             // Replaces existingMedia wholesale, so an empty list clears it, and every id is built
             // as an IMAGE entry.

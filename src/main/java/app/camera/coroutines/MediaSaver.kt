@@ -27,7 +27,7 @@ internal class MediaSaver(
             imageTools.saveMetadata(mediaPath, null, uri.path)
         }
         // The state update runs on the main dispatcher, after the file work above.
-        withContext(model.dispatchers.main) {
+        withContext(model.dispatchersProvider.main) {
             FocusedMediaStatusUpdater(model, mediaId).update()
         }
     }

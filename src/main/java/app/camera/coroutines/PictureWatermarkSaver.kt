@@ -21,7 +21,7 @@ internal suspend fun pictureWatermarkSaver(
             viewModel.imageTools.saveMetadata(event.uri?.path, location)
         }
     }
-    withContext(viewModel.dispatchers.main) {
+    withContext(viewModel.dispatchersProvider.main) {
         pictureTakenStateUpdater(viewModel, event)
     }
 }

@@ -29,7 +29,7 @@ internal suspend fun resolutionSettingUpdater(
         )
     }
     // Quality comes from newState rather than the flow value and is applied on main.
-    withContext(viewModel.dispatchers.main) {
+    withContext(viewModel.dispatchersProvider.main) {
         cameraQualityUpdater(viewModel, newState)
     }
 }

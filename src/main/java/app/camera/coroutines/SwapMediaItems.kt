@@ -25,7 +25,7 @@ internal suspend fun swapMediaItems(viewModel: CameraViewModel, fromIndex: Int, 
             else -> currentFocusedIndex
         }
 
-    withContext(viewModel.dispatchers.main) {
+    withContext(viewModel.dispatchersProvider.main) {
         viewModel.mutableState.update { state ->
             state.copy(media = updatedMedia, focusedMediaIndex = targetFocusIndex)
         }

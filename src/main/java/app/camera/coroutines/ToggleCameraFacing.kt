@@ -19,7 +19,7 @@ internal suspend fun toggleCameraFacing(viewModel: CameraViewModel) {
             it == CameraXFacingMode.FRONT,
         )
         // The preference is stored before the controller switches facing on the main dispatcher.
-        withContext(viewModel.dispatchers.main) { viewModel.cameraXController.setFacing(it) }
+        withContext(viewModel.dispatchersProvider.main) { viewModel.cameraXController.setFacing(it) }
     }
     viewModel.mutableState.update { state -> state.copy(cameraFacing = facingModeToSet) }
 }

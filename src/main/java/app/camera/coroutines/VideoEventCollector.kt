@@ -16,7 +16,7 @@ internal class VideoEventCollector(private val model: CameraViewModel) : FlowCol
                 // Timer ticks that arrive after recording stopped are ignored, so a cleared timer
                 // is not overwritten.
                 if (cState.isRecording) {
-                    val mutableState = model.getMutableState()
+                    val mutableState = model.mutableState
                     mutableState.update {
                         it.copy(videoTimer = model.formatTime(value.secondsElapsed))
                     }
@@ -27,7 +27,7 @@ internal class VideoEventCollector(private val model: CameraViewModel) : FlowCol
                 // trySend never suspends, so if the channel cannot take the effect, the effect is
                 // dropped.
                 model.effectBroadcast.trySend(CameraContract.Effect.ShowVideoRecordError)
-                val mutableState = model.getMutableState()
+                val mutableState = model.mutableState
                 mutableState.update {
                     // Resets the recording state and derives the next button from the media
                     // already captured.
@@ -35,7 +35,7 @@ internal class VideoEventCollector(private val model: CameraViewModel) : FlowCol
                 }
             }
             is CameraEvent.VideoEvent.VideoSaved -> {
-                val mutableState = model.getMutableState()
+                val mutableState = model.mutableState
                 mutableState.update {
                     it.copy(media = model.appendMedia(it.media, value.uri, MediaType.VIDEO), nextButtonState = CameraContract.State.NextButtonState.ENABLED)
                 }

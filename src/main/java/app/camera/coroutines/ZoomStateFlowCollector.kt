@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.update
 
 internal class ZoomStateFlowCollector(private val model: CameraViewModel) : FlowCollector<CameraXZoomState> {
     override suspend fun emit(value: CameraXZoomState) {
-        val mutableState = model.getMutableState()
+        val mutableState = model.mutableState
         mutableState.update {
             // The mapping sits inside update, so it may run more than once when the state changes
             // concurrently.

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow
 /**
  * Suspends until the flow completes, passing every effect to recommend's handlers.
  */
-suspend fun CollectRecommendedEffects(
+internal suspend fun CollectRecommendedEffects(
 		flow: Flow<RecommendedContentViewModel.Effect>,
 		recommend: TemplateListRow.CreateAndRecommend,
 	)  = flow.collect(

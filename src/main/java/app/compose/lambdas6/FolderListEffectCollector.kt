@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Maps each effect to exactly one navigation callback. Collection calls emit once per effect, in
  * the order they were emitted.
  */
-class FolderListEffectCollector(
+internal class FolderListEffectCollector(
     private val onNavigateBack: () -> Unit,
     private val onNavigateToFolder: (FolderItem) -> Unit,
 ) : FlowCollector<FolderListViewModel.Effect> {

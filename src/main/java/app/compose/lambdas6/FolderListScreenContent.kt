@@ -32,7 +32,7 @@ private fun FolderListScreenContent(
             }
 
             is FolderListViewModel.UIState.FolderList -> {
-                FolderList(list = uiState.list, onEvent = onEvent)
+                FolderList(list = uiState.list, onItemClicked = { onEvent(FolderListViewModel.Event.ItemClick(it)) })
             }
         }
     }

@@ -5,7 +5,7 @@ import com.mirorix.template.list.recommendation.RecommendedContentViewModel
 /**
  * Only InitialState sends StartLoading. Any other state returns Unit and sends nothing.
  */
-suspend fun InitialStateLoadEffect(
+internal suspend fun InitialStateLoadEffect(
 		state: RecommendedContentViewModel.State,
 		onEvent:  (RecommendedContentViewModel.Event) -> Unit
 	)  = if (state is RecommendedContentViewModel.State.InitialState) {

@@ -5,4 +5,4 @@ import com.mirorix.iauditor.contentlibrary.implementation.viewmodel.CoursePrevie
 /**
  * The course preview is looked up by both product id and publisher org id.
  */
-suspend fun CoursePreviewViewModel.fetchCoursePreviewAction() = contentLibraryRepository.fetchCoursePreview(productId, publisherOrgId)
+internal suspend fun CoursePreviewViewModel.fetchCoursePreviewAction() = contentLibraryRepository.fetchCoursePreview(productId, publisherOrgId)

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 class GetOrderLambda(
     val repository: ContentLibraryRepositoryImpl,
     val request: GetOrderRequest,
-) : suspend CoroutineScope.() -> Any? {
+) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? {
         // The service is looked up on every invoke; this class holds no reference to it.
         val service = repository.getContentLibraryService()

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 class GetProductPublicLambda(
     val repository: ContentLibraryRepositoryImpl,
     val request: GetProductPublicRequest,
-) : suspend CoroutineScope.() -> Any? {
+) : suspend (CoroutineScope) -> Any? {
     /**
      * Runs as a coroutine block; the scope receiver is unused, and the request goes to the public
      * service.

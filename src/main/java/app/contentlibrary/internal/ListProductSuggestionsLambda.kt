@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 class ListProductSuggestionsLambda(
     val repository: ContentLibraryRepositoryImpl,
     val request: ListProductSuggestionsRequest,
-) : suspend CoroutineScope.() -> Any? {
+) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? {
         // Uses the non-public service; the scope receiver is ignored and the reply is returned as
         // Any?.

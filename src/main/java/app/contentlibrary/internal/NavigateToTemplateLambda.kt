@@ -15,7 +15,7 @@ class NavigateToTemplateLambda(
     // Only the template's id is passed on; the tab decides where it is resolved.
     appNavigator.navigateToDeeplinkTarget(
         tab = AppNavigator.Tab.TEMPLATES,
-        deeplinkTarget = template.id
+        path = template.id
     )
   }
 }

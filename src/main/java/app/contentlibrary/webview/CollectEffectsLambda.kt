@@ -10,7 +10,7 @@ private class CollectEffectsLambda(
     private val flow: Flow<ContentLibraryWebViewModel.Effect>,
     private val navigator: ContentLibraryNavigator,
     private val webView: WebView,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Suspends for as long as the flow keeps emitting. One EffectCollector handles effects one at
      * a time, in the order they are emitted.

@@ -18,9 +18,9 @@ class CompressVideoLambda(
             var ref = reference
             // A missing videoResolution preference reads as 0. getOrDefault turns the stored int
             // into a VideoResolution.
-            val prefValue = transformer.preferences.getIntPref("videoResolution", 0)
+            val prefValue = transformer.mediaPreferenceManager.getIntPref("videoResolution", 0)
             val resolution = VideoResolution.getOrDefault(prefValue)
-            val metadata = transformer.compressionMetadataCalculator.calculateCompressionMetadata(ref.localPath, resolution)
+            val metadata = transformer.videoUtils.calculateCompressionMetadata(ref.localPath, resolution)
             val shouldCompress = transformer.shouldCompress(resolution, metadata)
 
             if (shouldCompress) {

@@ -21,15 +21,15 @@ internal class ResolveMediaPaths(
                 // Read before the source file is deleted below.
                 val originalName = vmToResolveFile.name
                 val newPath = resolver.pathResolverDependencies.mediaPathProvider.getMediaPath(
-                    fileName = newName,
-                    extension = mediaType.filePathName
+                    mediaId = newName,
+                    fileName = mediaType.filePathName
                 )
 
                 // A null or empty target path gives an Error for this entry only. Its source is
                 // not deleted, and the other paths still resolve.
                 val newFile = if (newPath.isNullOrEmpty())
                     return@map MediaState.Error(
-                        mediaId = mediaId,
+                        id = mediaId,
                         error = MediaState.MetaDataError.Unrecognized,
                     )
                 else resolver.pathResolverDependencies.mediaRepository.copyToPath(vmToResolve, newPath)

@@ -20,7 +20,7 @@ class DrawingActionHandler constructor(
     override fun invoke(value: Any?) {
         when (action) {
             // Back press
-            0 -> activity.handleBackPressed()
+            0 -> activity.saveDrawing()
             // Drawing cleared from the dialog
             1 -> {
                 val result = Intent()

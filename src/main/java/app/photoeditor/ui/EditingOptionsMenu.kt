@@ -16,7 +16,7 @@ internal fun ColumnScope.EditingOptionsMenu(
     // map is discarded.
     options.map { option ->
         DropdownMenuItem(
-            text = { DrawingModifierContent(option, state) },
+            text = { DrawingModifierContent(state, option) },
             onClick = { onOptionSelected(option) }
         )
     }

@@ -26,7 +26,7 @@ class TemplateActionClickListener(
             0 -> {
                 // Only the added keys are filtered. Empty values are dropped, so a null origin
                 // omits start_method. On a key clash they override segmentProperties.
-                sheet.analytics.value.trackIAuditorEventWithLocation(
+                sheet.analytics.trackIAuditorEventWithLocation(
                     "templates.start_new_audit",
                     "action_sheet",
                     sheet.segmentProperties +

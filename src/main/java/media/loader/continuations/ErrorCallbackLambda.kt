@@ -8,5 +8,5 @@ import com.mirorix.iauditor.platform.media.bridge.model.MediaLoadStatus
  * Reports GENERIC_ERROR for this media id and leaves every view unchanged.
  */
 internal fun ErrorCallbackLambda(action: (MediaLoadStatus) -> Unit, media: Media) {
-    action(MediaLoadStatus(media.id, mediaResult = MediaLoadResult.GENERIC_ERROR))
+    action(MediaLoadStatus(media.id, result = MediaLoadResult.GENERIC_ERROR))
 }

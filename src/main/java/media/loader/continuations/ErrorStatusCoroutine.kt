@@ -19,7 +19,7 @@ class ErrorStatusCoroutine(
     suspend operator fun invoke(scope: CoroutineScope) {
         callback(
             MediaLoadStatus(
-                mediaId = media.id,
+                id = media.id,
                 result = MediaLoadResult.GENERIC_ERROR
             )
         )

@@ -14,7 +14,7 @@ internal fun errorStatus(
 ) = callback.invoke(
     null,
     MediaLoadStatus(
-        mediaId = media.id,
+        id = media.id,
         result = MediaLoadResult.GENERIC_ERROR,
     ),
 )

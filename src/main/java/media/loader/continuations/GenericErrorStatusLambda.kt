@@ -12,7 +12,7 @@ internal fun genericErrorStatus(
     media: Media,
 ) = callback.invoke(
     MediaLoadStatus(
-        mediaId = media.id,
+        id = media.id,
         result = MediaLoadResult.GENERIC_ERROR,
     ),
 )

@@ -6,4 +6,4 @@ import com.mirorix.iauditor.platform.media.implementation.loader.LegacyMediaLoad
 /**
  * Yields null when getSafeGlideWith returns null, so callers must handle no builder.
  */
-internal fun LegacyMediaLoaderImpl.loadAsBitmap(imageView: ImageView) = imageView.context.getSafeGlideWith()?.asBitmap()
+internal fun LegacyMediaLoaderImpl.loadAsBitmap(imageView: ImageView) = getSafeGlideWith(imageView.context)?.asBitmap()

@@ -20,11 +20,11 @@ internal suspend fun LegacyMediaLoaderImpl.loadMedia(
     // If the success callback throws, the catch below invokes the callback again with
     // GENERIC_ERROR.
     try {
-        withContext(dispatchers.main) {
+        withContext(dispatchersProvider.main) {
             setBitmapSuccess(preloadOnly, imageView, bitmap, callback, media)
         }
     } catch (e: Exception) {
         // Any failure while showing the bitmap is reported as a generic error on the main thread
-        withContext(dispatchers.main) { genericErrorStatus(callback, media) }
+        withContext(dispatchersProvider.main) { genericErrorStatus(callback, media) }
     }
 }

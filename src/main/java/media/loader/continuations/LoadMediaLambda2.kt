@@ -17,13 +17,13 @@ private suspend fun LoadMediaLambda2(
 ) {
     try {
         // View and callback work run on the main dispatcher, whatever thread resumes here.
-        withContext(mediaLoader.dispatchers.main) {
+        withContext(mediaLoader.dispatchersProvider.main) {
             SuccessCallbackLambda(shouldDisplay, view, bitmap, action, media)
         }
     } catch (exception: Exception) {
         // Any exception from the success path, including one thrown by action, is reported as
         // GENERIC_ERROR.
-        withContext(mediaLoader.dispatchers.main) {
+        withContext(mediaLoader.dispatchersProvider.main) {
             ErrorCallbackLambda(action, media)
         }
     }

@@ -22,7 +22,7 @@ internal fun setBitmapSuccess(
     }
     callback.invoke(
         MediaLoadStatus(
-            mediaId = media.id,
+            id = media.id,
             result = MediaLoadResult.SUCCESS,
         ),
     )

@@ -19,5 +19,5 @@ internal fun SuccessCallbackLambda(
         view.setImageBitmap(bitmap)
     }
     // SUCCESS is reported after any view update.
-    action(MediaLoadStatus(media.id, mediaResult = MediaLoadResult.SUCCESS))
+    action(MediaLoadStatus(media.id, result = MediaLoadResult.SUCCESS))
 }

@@ -20,7 +20,7 @@ fun playbackProgressHandler(
             }
                 .filterNot { trackedIntervals.contains(it) }
                 .forEach { percentage ->
-                    analytics.trackIAuditorEventWithAction(
+                    scAnalytics.trackIAuditorEventWithAction(
                         tracker.screen,
                         "video_watched",
                         mutableMapOf("watched_percentage" to percentage.toInt())

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 
 internal class WebTemplatePullModelTemplate(
     private val model: WebTemplateEditorModel
-) : suspend CoroutineScope.() -> Unit
+) : suspend (CoroutineScope) -> Unit
 {
     // Reads model.templateId when the coroutine runs, not when this object is created.
     override suspend fun invoke(scope: CoroutineScope) {

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 internal class WebTemplatePullTemplate(
     private val model: WebTemplateEditorModel,
     private val templateId: String
-) : suspend CoroutineScope.() -> Unit
+) : suspend (CoroutineScope) -> Unit
 {
     // Pulls the id given to this object, not the model's templateId.
     override suspend fun invoke(scope: CoroutineScope) {

@@ -8,10 +8,10 @@ internal suspend fun TemplateListViewModel.AddBookmarkWorker(templateId: String)
     // Only the repository call runs on the IO dispatcher; handling and reloading resume on the
     // caller's context.
     val result = withContext(dispatchersProvider.io) {
-        templatesRepositoryLazy.value.addBookmark(templateId = templateId)
+        templatesRepository.value.addBookmark(id = templateId)
     }
 
-    bookmarkHandlerLazy.value.handleAddBookmarkResult(result)
+    result?.let { templateBookmarkHandler.value.handleAddBookmarkResult(it) }
     // Templates reload only after a successful add.
     if (result == TemplateBookmarkResult.SUCCESS) {
         reloadTemplates()

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.collectLatest
 
 suspend fun collectSyncingStatus(viewModel: TemplateListViewModel) {
   // Suspends until the status flow ends; each change invalidates the paging source.
-  viewModel.templatesRepositoryLazy.value.whenSyncingStatusChanged().collectLatest {
+  viewModel.templatesRepository.value.whenSyncingStatusChanged().collectLatest {
     viewModel.pagingSourceManager.invalidate()
   }
 }

@@ -8,6 +8,6 @@ internal suspend fun TemplateListViewModel.DeleteTemplateAction(
 ) {
     // The click is tracked before the delete and reload run.
     tracker.trackDeleteClicked(templateName)
-    templatesRepositoryLazy.value.deleteTemplate(templateId)
+    templatesRepository.value.deleteTemplate(templateId)
     reloadTemplates()
 }

@@ -9,7 +9,7 @@ import com.mirorix.template.list.viewmodel.TemplateListViewModel
 internal suspend fun TemplateListViewModel.DuplicateTemplateAction(
     templateId: String,
     duplicateTitle: String
-): Pair<Boolean, String> {
+): Pair<Boolean, String?> {
     // Returns the success flag and new template id; unlike the delete action, no reload follows.
-    return templatesRepositoryLazy.value.duplicateTemplate(templateId, duplicateTitle)
+    return templatesRepository.value.duplicateTemplate(templateId, duplicateTitle) ?: (false to null)
 }

@@ -5,7 +5,7 @@ import com.mirorix.template.list.viewmodel.TemplateListViewModel
 internal suspend fun TemplateListViewModel.DuplicateTemplatesWorker(pairs: List<Pair<String, String>>) {
     buildList {
         pairs.forEach { (originalId, duplicateTitle) ->
-            val (duplicateSuccess, duplicateId) = templatesRepositoryLazy.value.duplicateTemplate(
+            val (duplicateSuccess, duplicateId) = templatesRepository.value.duplicateTemplate(
                 originalId, duplicateTitle
             )
             // Failed duplicates and empty ids are dropped; new ids are pulled in one call, or not
@@ -16,7 +16,7 @@ internal suspend fun TemplateListViewModel.DuplicateTemplatesWorker(pairs: List<
         }
     }.also { duplicateIds ->
         if (duplicateIds.isNotEmpty()) {
-            templatesRepositoryLazy.value.pullTemplates(duplicateIds)
+            templatesRepository.value.pullTemplates(duplicateIds)
         }
     }
 }

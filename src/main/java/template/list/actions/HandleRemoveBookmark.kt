@@ -5,11 +5,11 @@ import kotlinx.coroutines.withContext
 
 suspend fun handleRemoveBookmark(viewModel: TemplateListViewModel, templateId: String) {
   val result = withContext(viewModel.dispatchersProvider.io) {
-    viewModel.templatesRepositoryLazy.value.removeBookmark(templateId)
+    viewModel.templatesRepository.value.removeBookmark(templateId)
   }
   // The handler sees every result, but the list reloads only after a successful removal.
-  viewModel.bookmarkHandlerLazy.value.handleRemoveBookmarkResult(result)
-  if (result) {
+  result?.let { viewModel.templateBookmarkHandler.value.handleRemoveBookmarkResult(it) }
+  if (result == true) {
     viewModel.reloadTemplates()
   }
 }

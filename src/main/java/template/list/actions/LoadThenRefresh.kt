@@ -13,7 +13,7 @@ suspend fun loadThenRefresh(
   sourceId: String
 ) {
   val (shouldReload, loadedTemplateId) = withContext(viewModel.dispatchersProvider.io) {
-    DuplicateTemplateAction(viewModel, templateId, sourceId)
+    viewModel.DuplicateTemplateAction(templateId, sourceId)
   }
   if (shouldReload) {
     viewModel.reloadTemplates()

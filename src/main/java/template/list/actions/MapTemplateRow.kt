@@ -9,7 +9,7 @@ fun mapTemplateRow(
   templateListing: TemplateListing,
   viewModel: TemplateListViewModel
 ) = TemplateListRowMapper.map(
-    templateListing = templateListing,
-    resourcesProvider = viewModel.resourcesProviderLazy.value,
-    selected = viewModel.selectedTemplates[templateListing.id] != null
+    listing = templateListing,
+    resourcesProvider = viewModel.resourcesProvider.value,
+    isSelected = viewModel.selectedItems[templateListing.id] != null
   )

@@ -40,7 +40,7 @@ class AnalyticsHandlerImpl(val scAnalytics: SCAnalytics) :
             is AnalyticsHandler.Event.ClickedDownload ->
                 scAnalytics.trackEventWithProperties(
                     event = "click_button",
-                    analyticProperties = mapOf(
+                    properties = mapOf(
                         "product_feature" to "resources",
                         "screen" to getScreenName(),
                         "file_type" to MediaType.entries[event.mediaType.ordinal].name
@@ -49,7 +49,7 @@ class AnalyticsHandlerImpl(val scAnalytics: SCAnalytics) :
             is AnalyticsHandler.Event.ClickedOverflow ->
                 scAnalytics.trackEventWithProperties(
                     event = "click_menu",
-                    analyticProperties = mapOf(
+                    properties = mapOf(
                         "menu_type" to "overflow",
                         "screen" to getScreenName()
                     )
@@ -60,7 +60,7 @@ class AnalyticsHandlerImpl(val scAnalytics: SCAnalytics) :
                 // different cases across events.
                 scAnalytics.trackEventWithProperties(
                     event = "view_screen",
-                    analyticProperties = mapOf(
+                    properties = mapOf(
                         "screen" to getScreenName(),
                         "product_feature" to "resources",
                         "file_type" to MediaType.entries[event.mediaType.ordinal].name.lowercase()

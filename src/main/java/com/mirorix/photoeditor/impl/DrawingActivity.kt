@@ -541,7 +541,7 @@ class DrawingActivity : BaseAppCompatActivity() {
         }
     }
 
-    private fun saveDrawing() {
+    internal fun saveDrawing() {
         val fragment = ProgressDialogFragment.Builder().apply {
             title(R.string.saving_drawing)
         }.build()

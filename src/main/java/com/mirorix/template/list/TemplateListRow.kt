@@ -116,7 +116,7 @@ sealed class TemplateListRow {
     data class WeldeTiaRow(val limit: Int) : TemplateListRow()
 
     /** Where a template was opened from, for the analytics of the opened template. */
-    enum class OriginForTracking {
-        FOLDER,
+    enum class OriginForTracking(val value: String) {
+        FOLDER("folder"),
     }
 }

@@ -62,7 +62,7 @@ import java.util.concurrent.TimeUnit
 
 class CameraViewModel internal constructor(
     private val input: CameraActivityInput?,
-    private val dispatchersProvider: DispatchersProvider,
+    internal val dispatchersProvider: DispatchersProvider,
     internal val cameraXController: CameraXController,
     internal val zoomStateMapper: CameraXZoomStateMapper,
     private val mediaPreferenceManager: PreferenceManager,

@@ -44,7 +44,7 @@ internal class PhotoProviderImpl(
             CameraMode.VIDEO -> MediaStore.Video.Media.EXTERNAL_CONTENT_URI
         }
         val supportedMimeTypes = when (cameraMode) {
-            CameraMode.PHOTO -> MediaPickerActivityResultContractProvider.getSupportedImageMimeTypes()
+            CameraMode.PHOTO -> MediaPickerActivityResultContractProvider.supportedImageMimeTypes
             CameraMode.VIDEO -> null
         }
         val mimeTypeSelection = when (cameraMode) {

@@ -47,13 +47,13 @@ class ContentLibraryRepositoryImpl(
      * Suspends until whenApiReady emits and takes only its first value. Every call through these
      * getters therefore waits for the API to be ready.
      */
-    private suspend fun getContentLibraryService(): ContentLibraryService =
+    internal suspend fun getContentLibraryService(): ContentLibraryService =
         apiProvider.whenApiReady().first().contentLibraryService
 
-    private suspend fun getContentLibraryPublicService(): ContentLibraryPublicService =
+    internal suspend fun getContentLibraryPublicService(): ContentLibraryPublicService =
         apiProvider.whenApiReady().first().contentLibraryPublicService
 
-    private suspend fun getContentLibraryProxyService(): ContentLibraryPublicProxyService =
+    internal suspend fun getContentLibraryProxyService(): ContentLibraryPublicProxyService =
         apiProvider.whenApiReady().first().contentLibraryPublicProxyService
 
     suspend fun isOrderReady(orderId: String): Boolean {

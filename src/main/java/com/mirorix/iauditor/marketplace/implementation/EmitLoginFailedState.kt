@@ -5,6 +5,6 @@ package com.mirorix.iauditor.marketplace.implementation
  */
 internal suspend fun emitLoginFailedState(model: MarketplaceViewModel) {
     model.mutableViewState.emit(
-        MarketplaceContract.ViewState.ErrorState(message = "login_failed")
+        MarketplaceContract.ViewState.ErrorState(reason = "login_failed")
     )
 }

@@ -37,7 +37,7 @@ class MediaFileMapperImpl(
             mediaType = media.mediaType,
             documentId = documentId,
             documentType = documentType,
-            mediaFile = mediaPathProvider.getMediaPath(
+            path = mediaPathProvider.getMediaPath(
                 mediaId = media.id,
                 fileName = media.mediaType.filePathName,
             ),
@@ -95,7 +95,7 @@ class MediaFileMapperImpl(
                     mediaLoadingOption = mediaLoadingOption,
                     status = MediaStatus.WAITING_FOR_UPLOAD,
                     uploadingProgress = 0.0,
-                    isFileSizeExceededLimit = fileMaxSize,
+                    isSizeLimitExceeded = fileMaxSize,
                 )
             } ?: run {
                 logError("Failed to copy file type $mediaType")

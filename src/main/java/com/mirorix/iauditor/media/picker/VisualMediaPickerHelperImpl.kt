@@ -10,6 +10,6 @@ class VisualMediaPickerHelperImpl(
     /**
      * Computed on every read, so it always reflects the device's current photo picker support.
      */
-    override val isVisualPickerAvailable: Boolean
-        get() = ActivityResultContracts.PickVisualMedia.isPhotoPickerAvailable(appContext)
+    override fun isVisualPickerAvailable(): Boolean =
+        ActivityResultContracts.PickVisualMedia.isPhotoPickerAvailable(appContext)
 }

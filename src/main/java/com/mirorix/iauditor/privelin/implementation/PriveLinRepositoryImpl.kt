@@ -18,28 +18,25 @@ internal class PriveLinRepositoryImpl(
 
     override suspend fun getTemplateById(id: String) : TemplateListing? {
         // A single id goes through the batch lookup. An empty result becomes null.
-        return templatesRepository.value.getTemplateMetaDataByIds(listOf(id)).firstOrNull()
+        return templatesRepository.value.getTemplateMetaDataByIds(listOf(id))?.firstOrNull()
     }
 
     override suspend fun getTemplates(criteria: SearchTemplatesCriteria): List<TemplateMetaData> {
-        return itemsFetchingManager.value.fetchTemplates(criteria)
+        return itemsFetchingManager.value.fetchTemplates(criteria).orEmpty()
     }
 
-    /**
-     * This narrows the interface's nullable String to a non-null String.
-     */
     override suspend fun uploadTemplate(
         templateId: String,
         isAnonymous: Boolean,
         plIndustryId: Int,
         plSubIndustryId: Int
-    ): String {
+    ): String? {
         return templatesRepository.value.uploadTemplateToPriveLin(
             templateId, isAnonymous
         )
     }
 
     override suspend fun deleteTemplate(id: String): Boolean {
-        return templatesRepository.value.deleteTemplateFromPriveLin(id)
+        return templatesRepository.value.deleteTemplateFromPriveLin(id) == true
     }
 }

@@ -1,6 +1,7 @@
 package com.mirorix.photoeditor.impl.di
 
 import com.mirorix.photoeditor.impl.util.PhotoEditorPrefs
+import com.mirorix.photoeditor.impl.util.PhotoEditorPrefsImpl
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
@@ -14,6 +15,6 @@ internal object PhotoEditorModule {
         // through to prefs.
         viewModel { PhotoEditorViewModel(get(), get(), get(), get(), get(), get(), get()) }
         // Registered as a factory, so each injection gets a new PhotoEditorPrefs instance.
-        factory { PhotoEditorPrefs(get()) }
+        factory<PhotoEditorPrefs> { PhotoEditorPrefsImpl(get()) }
     }
 }

@@ -32,8 +32,8 @@ class RecyclerSectionAdapterDiffCallback(
 		{
 			// Headers are matched by label. Any footer matches any footer, so only one is expected
 			// per list.
-			oldItem.isSectionHeader && newItem.isSectionHeader -> oldItem.label == newItem.label
-			oldItem.isFooter && newItem.isFooter -> true
+			oldItem.isSectionHeader() && newItem.isSectionHeader() -> oldItem.label == newItem.label
+			oldItem.isFooter() && newItem.isFooter() -> true
 			else ->
 			{
 				val oldItemListing = oldItem.listing
@@ -58,8 +58,8 @@ class RecyclerSectionAdapterDiffCallback(
 		// a type.
 		return when
 		{
-			oldItem.isSectionHeader -> oldItem.label == newItem.label
-			oldItem.isFooter -> true
+			oldItem.isSectionHeader() -> oldItem.label == newItem.label
+			oldItem.isFooter() -> true
 			else ->
 			{
 				val oldItemListing = oldItem.listing

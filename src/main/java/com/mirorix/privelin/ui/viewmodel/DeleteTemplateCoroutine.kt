@@ -8,7 +8,7 @@ internal class DeleteTemplateCoroutine(
      * Both outcomes carry templateId so the receiver can tell which deletion an effect refers to.
      */
     suspend fun delete() {
-        val isDeleted = model.priveLinRepository.deleteTemplate(templateId)
+        val isDeleted = model.priveLinRepo.deleteTemplate(templateId)
         if (isDeleted) {
             // trySend never suspends, so delete returns as soon as the repository answers.
             model.effectBroadcast.trySend(PriveLinTemplateDetailsViewModel.Effect.TemplateDeleted(templateId))

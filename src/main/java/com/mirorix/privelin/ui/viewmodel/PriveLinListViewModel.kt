@@ -72,7 +72,7 @@ class PriveLinListViewModel(
     fun getTemplateById(id: String) {
         viewModelScope.launch(dispatcherProvider.io) {
             // A template that is not found still emits TemplateLoaded, with null.
-            val template = repository.getTemplate(id)?.let { listingMapper.map(it) }
+            val template = repository.getTemplateById(id)?.let { listingMapper.map(it) }
             mutableViewState.update { UIState.TemplateLoaded(template) }
         }
     }

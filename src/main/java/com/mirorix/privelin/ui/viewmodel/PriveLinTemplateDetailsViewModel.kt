@@ -55,7 +55,7 @@ class PriveLinTemplateDetailsViewModel(
     internal val templatesApiProvider: TemplatesApiProvider,
     internal val industries: Industries,
     private val dispatchersProvider: DispatchersProvider,
-    private val priveLinRepo: PriveLinRepository,
+    internal val priveLinRepo: PriveLinRepository,
     private val tracker: SCAnalytics,
     private val rights: Rights,
     internal val bookmarkedTemplatesProvider: Lazy<BookmarkedTemplatesProvider>,

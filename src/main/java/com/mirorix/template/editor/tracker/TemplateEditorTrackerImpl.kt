@@ -9,27 +9,27 @@ import com.mirorix.iauditor.core.user.bridge.rights.Rights
  */
 class TemplateEditorTrackerImpl(private val scAnalytics: SCAnalytics, private val rights: Rights): TemplateEditorTracker {
     override fun trackUpsellSeen() {
-        scAnalytics.trackScreen(screen = "embedded_template_editor_upsell")
+        scAnalytics.trackScreen(screenName = "embedded_template_editor_upsell")
     }
 
     override fun trackUpsellBack() {
         scAnalytics.trackIAuditorEventWithAction(
-            subject = "template_editor",
+            eventName = "template_editor",
             action = "clicked_back",
-            properties = mutableMapOf<String, Any>("location" to "upsell_screen") as MutableMap<String, Any>?
+            properties = mutableMapOf<String, Any>("location" to "upsell_screen") as MutableMap<String, Any>
         )
     }
 
     override fun trackEditorSeen(templateId: String) {
-        scAnalytics.trackScreen(screen = "embedded_template_editor", properties = mutableMapOf<String, Any>(
+        scAnalytics.trackScreen(screenName = "embedded_template_editor", properties = mutableMapOf<String, Any>(
                 "template_id" to templateId,
                 "can_create_templates" to rights.canCreateTemplates
-            ) as MutableMap<String, Any>?
+            ) as MutableMap<String, Any>
         )
     }
 
     override fun trackUpsellContinueClicked() {
-        scAnalytics.trackIAuditorEventWithAction(subject = "template_editor", action = "clicked_create_on_mobile")
+        scAnalytics.trackIAuditorEventWithAction(eventName = "template_editor", action = "clicked_create_on_mobile")
     }
 
     /**
@@ -37,11 +37,11 @@ class TemplateEditorTrackerImpl(private val scAnalytics: SCAnalytics, private va
      * in action.
      */
     override fun trackTemplatePullStarted() {
-        scAnalytics.trackIAuditorEventWithAction(subject = "template_editor.syncing", action = "sync_started")
+        scAnalytics.trackIAuditorEventWithAction(eventName = "template_editor.syncing", action = "sync_started")
     }
 
     override fun trackTemplatePullError() {
-        scAnalytics.trackIAuditorEventWithAction(subject = "template_editor.syncing", action = "sync_error")
+        scAnalytics.trackIAuditorEventWithAction(eventName = "template_editor.syncing", action = "sync_error")
     }
 
     /**
@@ -49,14 +49,14 @@ class TemplateEditorTrackerImpl(private val scAnalytics: SCAnalytics, private va
      */
     override fun trackTemplateLoaded(loadTime: Double) {
         scAnalytics.trackIAuditorEventWithAction(
-            subject = "template_editor",
+            eventName = "template_editor",
             action = "editor_loaded",
-            properties = mutableMapOf<String, Any>("load_time" to loadTime) as MutableMap<String, Any>?
+            properties = mutableMapOf<String, Any>("load_time" to loadTime) as MutableMap<String, Any>
         )
     }
 
     override fun trackTemplatePullCompleted() {
-        scAnalytics.trackIAuditorEventWithAction(subject = "template_editor.syncing", action = "sync_completed")
+        scAnalytics.trackIAuditorEventWithAction(eventName = "template_editor.syncing", action = "sync_completed")
     }
 
     /**
@@ -64,13 +64,13 @@ class TemplateEditorTrackerImpl(private val scAnalytics: SCAnalytics, private va
      */
     override fun trackTemplateEditorNavigation(templateId: String, fromScreen: String) {
         scAnalytics.trackIAuditorEventWithAction(
-            subject = "template_editor",
+            eventName = "template_editor",
             action = "navigation",
             properties = mutableMapOf<String, Any>(
                 "template_id" to templateId,
                 "from_location" to fromScreen,
                 "can_create_templates" to rights.canCreateTemplates
-            ) as MutableMap<String, Any>?
+            ) as MutableMap<String, Any>
         )
     }
 

@@ -17,7 +17,7 @@ class FeaturedContentRepositoryImpl(
         // forNumber.
         val request = GetFeaturedTemplatesRequest.newBuilder()
             .setUserIntent(UserIntent.USER_INTENT_INSPECTIONS)
-            .setIndustryClassification(IndustryClassification.forNumber(userIndustryProvider.value.getUserIndustryId()))
+            .setIndustryClassification(IndustryClassification.forNumber(userIndustryProvider.value.userIndustryId))
             .build()
 
         // Always loads remotely; with no API held, the call is skipped and the response is null.

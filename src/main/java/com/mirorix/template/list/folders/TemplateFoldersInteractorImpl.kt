@@ -18,14 +18,14 @@ class TemplateFoldersInteractorImpl(
 	override suspend fun getFolders(): List<FolderData> {
 		// Only root folders are returned; templateIdsList passes through unchanged as
 		// templateList.
-		val pages = templateRepository.value.getRootFolders()
+		val pages = templateRepository.value.getRootFolders().orEmpty()
 		return pages.map { page ->
 			FolderData(id = page.id, name = page.name, templateList = page.templateIdsList)
 		}
 	}
 
 	override suspend fun getTemplates(folderId: String): List<TemplateListing> {
-		return templateRepository.value.getFolderContents(folderId)
+		return templateRepository.value.getFolderContents(folderId).orEmpty()
 	}
 
 	/**

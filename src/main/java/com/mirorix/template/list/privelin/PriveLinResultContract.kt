@@ -5,4 +5,4 @@ import androidx.activity.result.contract.ActivityResultContract
 /**
  * Output is Unit, so the caller learns only that the screen returned.
  */
-abstract class PriveLinResultContract : ActivityResultContract<PriveLinResultContractInput, Unit>()
+abstract class PriveLinResultContract : ActivityResultContract<PriveLinResultContractInput, Unit?>()

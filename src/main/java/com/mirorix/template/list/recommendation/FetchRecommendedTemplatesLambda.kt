@@ -13,7 +13,7 @@ fun interface FetchRecommendedTemplatesLambda {
     suspend operator fun invoke()
     companion object {
 
-        operator fun invoke(viewModel: RecommendedContentViewModel) =
+        internal operator fun invoke(viewModel: RecommendedContentViewModel) =
             FetchRecommendedTemplatesLambda {
                 with(viewModel) {
                     state.update { State.LoadingState }

@@ -41,7 +41,7 @@ internal class RecommendedContentViewModel(
     /**
      * Stays InitialState until the first StartLoading event sets ErrorState or LoadedState.
      */
-    private val state = MutableStateFlow<State>(State.InitialState)
+    internal val state = MutableStateFlow<State>(State.InitialState)
 
     override val stateFlow: StateFlow<State>
         get() = state

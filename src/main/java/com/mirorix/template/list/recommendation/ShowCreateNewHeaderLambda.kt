@@ -7,7 +7,7 @@ fun interface ShowCreateNewHeaderLambda {
     suspend operator fun invoke()
 
     companion object {
-        operator fun invoke(viewModel: RecommendedContentViewModel) =
+        internal operator fun invoke(viewModel: RecommendedContentViewModel) =
             ShowCreateNewHeaderLambda {
                 with(viewModel) {
                     // Loading is shown first so the UI has a state while the header decision and

@@ -6,7 +6,7 @@ internal class FolderListLoadCoroutine(
     private val model: FolderListViewModel,
 ) {
     suspend operator fun invoke() {
-        val mapper = model.folderItemMapper
+        val mapper = model.mapper
         val folders = model.interactor.getFolders()
         val list = mapper.map(folders)
         // Replaces the previous state outright with the folder list, even when the mapped list is

@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
  */
 internal class FolderListViewModel(
     internal val interactor: TemplateFoldersInteractor,
-    private val mapper: FolderItemMapper,
+    internal val mapper: FolderItemMapper,
     private val tracker: TemplateTracker,
 ) : BaseViewModel<FolderListViewModel.UIState, FolderListViewModel.Effect, FolderListViewModel.Event>() {
 

@@ -60,8 +60,8 @@ import template.list.actions.handleDeeplinkPending
 import template.list.actions.trackScreenView
 
 class TemplateListViewModel(
-    private val resourcesProvider: Lazy<ResourcesProvider>,
-    private val templatesRepository: Lazy<TemplatesRepository>,
+    internal val resourcesProvider: Lazy<ResourcesProvider>,
+    internal val templatesRepository: Lazy<TemplatesRepository>,
     internal val dispatchersProvider: DispatchersProvider,
     internal val templateSort: TemplateSorting,
     internal val checklistTracker: InspectionChecklistTracker,
@@ -81,7 +81,7 @@ class TemplateListViewModel(
     private val isShowingCreateTemplateButton: Boolean,
     private val rights: Rights,
     internal val appNavigator: Lazy<AppNavigator>,
-    private val templateBookmarkHandler: Lazy<TemplateBookmarkHandler>,
+    internal val templateBookmarkHandler: Lazy<TemplateBookmarkHandler>,
     internal val pagingSourceManager: PagingSourceManager,
     private val inspectionsApiProvider: Lazy<InspectionsApiProvider>,
     internal val weldeTiaWarningInteractor: Lazy<WeldeTiaWarningInteractor>,
@@ -135,7 +135,7 @@ class TemplateListViewModel(
 
     // Keyed by template id, so selecting the same template twice replaces the entry and the count
     // stays the same.
-    private val selectedItems = HashMap<String, TemplateListRow.Listing>()
+    internal val selectedItems = HashMap<String, TemplateListRow.Listing>()
     private val isPermissionRestrictedLazy = lazy {
         userInfoKit.value.hasRestrictedPermissions
     }

@@ -33,7 +33,7 @@ fun serializeCoursePreviewJson(courseJsonObject: JSONObject): ContentLibraryCour
             )
         }
         return ContentLibraryCoursePreview(
-            thomasUrl = thomasUrl,
+            baseUrl = thomasUrl,
             title = title,
             lessons = lessons,
             config = config,

@@ -82,7 +82,7 @@ class ContentLibraryAnalyticsImpl(
         )
 
         scAnalytics.trackIAuditorEventWithProperties(
-            eventName = "tap_card",
+            event = "tap_card",
             properties = eventProperties
         )
     }
@@ -101,7 +101,7 @@ class ContentLibraryAnalyticsImpl(
         )
 
         scAnalytics.trackIAuditorEventWithProperties(
-            eventName = "download_content",
+            event = "download_content",
             properties = eventProperties
         )
     }
@@ -127,7 +127,7 @@ class ContentLibraryAnalyticsImpl(
         )
 
         scAnalytics.trackIAuditorEventWithProperties(
-            eventName = "tap_button",
+            event = "tap_button",
             properties = eventProperties
         )
     }
@@ -141,7 +141,7 @@ class ContentLibraryAnalyticsImpl(
         )
 
         scAnalytics.trackIAuditorEventWithProperties(
-            eventName = "tap_button",
+            event = "tap_button",
             properties = eventProperties
         )
     }
@@ -167,7 +167,7 @@ class ContentLibraryAnalyticsImpl(
         )
 
         scAnalytics.trackIAuditorEventWithProperties(
-            eventName = "tap_tab",
+            event = "tap_tab",
             properties = eventProperties
         )
     }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.withContext
  * Modal, import and close actions become view model events. Only course and template navigation
  * leave the screen directly.
  */
-class ContentLibraryNavigatorImpl(
+class ContentLibraryNavigatorImpl internal constructor(
     private val dispatchersProvider: DispatchersProvider,
     internal val appNavigator: AppNavigator,
     private val dispatch: (ContentLibraryViewModel.Event) -> Unit,
@@ -68,7 +68,7 @@ class ContentLibraryNavigatorImpl(
         // The app navigator is always called on the main dispatcher, whatever the caller's
         // context.
         withContext(dispatchersProvider.main) {
-            appNavigator.navigateToTemplates(templateId)
+            appNavigator.navigateToDeeplinkTarget(AppNavigator.Tab.TEMPLATES, templateId)
         }
 
         // The library is closed only after template navigation has been requested. Then the guard

@@ -2,8 +2,8 @@ package com.mirorix.iauditor.contentlibrary.implementation.viewmodel
 
 import com.mirorix.iauditor.contentlibrary.bridge.model.ContentLibraryProduct
 
-suspend fun ContentLibraryWebViewModel.ContentLibraryUrlCoroutine() {
-    val url = webAppRouter.getContentLibraryUrl(
+internal suspend fun ContentLibraryWebViewModel.ContentLibraryUrlCoroutine() {
+    val url = webAppRouter.value.getContentLibraryUrl(
         productFilter = when (productFilter) {
             ContentLibraryProduct.Type.Template -> "template"
             ContentLibraryProduct.Type.Course -> "course"
@@ -12,7 +12,7 @@ suspend fun ContentLibraryWebViewModel.ContentLibraryUrlCoroutine() {
         }
     )
     // A cookie is requested only when none is available, and before LoadUrl is sent.
-    if (!cookieUseCase.checkCookieAvailability()) requestCookie()
+    if (!cookieUseCase.value.checkCookieAvailability()) requestCookie()
 
     effectBroadcast.send(ContentLibraryWebViewModel.Effect.LoadUrl(url))
 }

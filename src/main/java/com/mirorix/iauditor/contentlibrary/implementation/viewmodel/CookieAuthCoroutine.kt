@@ -3,10 +3,10 @@ package com.mirorix.iauditor.contentlibrary.implementation.viewmodel
 import com.mirorix.iauditor.contentlibrary.bridge.utils.ContentLibraryAnalytics
 import kotlinx.coroutines.flow.update
 
-suspend fun CookieAuthCoroutine(self: ContentLibraryWebViewModel) {
+internal suspend fun CookieAuthCoroutine(self: ContentLibraryWebViewModel) {
     // Once the request limit is reached, no further cookie is requested. The error is tracked and
     // AuthenticationError is shown.
-    if (self.cookieRequestTracker.isCookieRequestLimitReached) {
+    if (self.cookieRequestTracker.isCookieRequestLimitReached()) {
         self.analytics.trackContentLibraryErrorScreenShown(
             ContentLibraryAnalytics.ContentLibraryErrorScreen.WEBVIEW,
             null,

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.transformLatest
 
 class TemplatesManagerImpl(
     private val templatesApiProvider: Lazy<TemplatesApiProvider>,
-    private val templateListingMapper: Lazy<TemplateListingMapper>
+    internal val templateListingMapper: Lazy<TemplateListingMapper>
 ) : TemplatesManager {
     /**
      * The trigger flow holds Unit, so mapLatest maps the fetched list when collection begins.

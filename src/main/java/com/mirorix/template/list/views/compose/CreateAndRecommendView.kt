@@ -136,7 +136,7 @@ private fun CreateAndRecommendSection(
 }
 
 @Composable
-private fun CreateNewSection(
+internal fun CreateNewSection(
     createNewClick: () -> Unit,
 ) {
     Column(

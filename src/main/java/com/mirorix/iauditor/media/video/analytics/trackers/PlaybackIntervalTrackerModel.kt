@@ -17,7 +17,7 @@ class PlaybackIntervalTrackerModel(
     internal val tracker: PlaybackIntervalTracker,
     internal val source: PlaybackAnalyticsSource,
     private val rxSchedulers: RxSchedulers,
-    private val scAnalytics: SCAnalytics
+    internal val scAnalytics: SCAnalytics
 ) {
 
     /**

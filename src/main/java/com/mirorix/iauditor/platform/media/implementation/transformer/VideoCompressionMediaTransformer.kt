@@ -22,8 +22,8 @@ import kotlin.math.min
 class VideoCompressionMediaTransformer internal constructor(
     private val flagProvider: FlagProvider,
     private val dispatchersProvider: DispatchersProvider,
-    private val mediaPreferenceManager: PreferenceManager,
-    private val videoUtils: VideoUtils,
+    internal val mediaPreferenceManager: PreferenceManager,
+    internal val videoUtils: VideoUtils,
     private val compressorProvider: () -> MediaCodecVideoCompressor
 ) : MediaTransformer {
 

@@ -21,7 +21,7 @@ internal class MediaCacheDao_Impl(
 
     internal val __upsertionAdapterOfMediaCache: EntityInsertAdapter<MediaCache>
 
-    private val __upsertionAdapterOfMediaCache_1: EntityInsertAdapter<MediaCache>
+    internal val __upsertionAdapterOfMediaCache_1: EntityInsertAdapter<MediaCache>
 
     init {
         this.__db = __db
