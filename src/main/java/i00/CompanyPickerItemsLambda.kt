@@ -10,7 +10,7 @@ import com.mirorix.iauditor.contractors.implementation.ui.CompanyPickerItem
 class CompanyPickerItemsLambda(
     private val items: LazyPagingItems<CompanyPickerRow>,
     private val onItemClick: (CompanyPickerRow) -> Unit
-) : @Composable LazyItemScope.(Int) -> Unit {
+) : @Composable (LazyItemScope, Int) -> Unit {
     @Composable
     override fun invoke(scope: LazyItemScope, index: Int) {
         // Reading an index also tells the pager that position was accessed, which can trigger

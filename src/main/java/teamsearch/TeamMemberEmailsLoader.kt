@@ -6,4 +6,4 @@ import com.mirorix.iauditor.teammanagement.search.BaseSearchViewModel
  * Maps each team member to its contactMethod, keeping repository order.
  */
 private suspend fun BaseSearchViewModel.TeamMemberEmailsLoader() =
-    repository.getTeamMembersAsync().map { it.contactMethod }
+    teamRepository.getTeamMembersAsync().map { it.contactMethod }

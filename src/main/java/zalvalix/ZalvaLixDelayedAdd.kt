@@ -1,5 +1,6 @@
 package zalvalix
 
+import com.mirorix.iauditor.myteam.implementation.emaillist.ZalvaLixListContract
 import com.mirorix.iauditor.myteam.implementation.emaillist.ZalvaLixListViewModel
 import kotlinx.coroutines.delay
 
@@ -9,5 +10,5 @@ import kotlinx.coroutines.delay
 suspend fun ZalvaLixListViewModel.delayedAdd() {
     delay(150)
     // With no emails, the position passed is -1.
-    emitPermissionGranted("", emails.size - 1)
+    mutableViewEffects.emit(ZalvaLixListContract.ViewEffect.PermissionGranted(emails.size - 1, ""))
 }

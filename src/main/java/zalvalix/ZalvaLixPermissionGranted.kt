@@ -9,5 +9,5 @@ suspend fun ZalvaLixListViewModel.permissionGranted(
     rowId: Int,
     uid: String
 ) {
-    onPermissionGranted(rowId, uid)
+    onPermissionGranted(uid, rowId)
 }

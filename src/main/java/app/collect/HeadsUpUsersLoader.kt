@@ -21,7 +21,7 @@ class HeadsUpUsersLoader(
             viewModel.users.addAll(result.users)
             viewModel.showLoadMore = viewModel.hasMore(result)
             viewModel.total = result.total
-            viewModel.updateState(resetRetryState = false)
+            viewModel.updateState(isRefreshing = false)
         }
     }
 }

@@ -3,7 +3,7 @@ package app.support
 import com.mirorix.customersupport.implementation.api.IAuditorCustomerSupportRepository
 import com.mirorix.iauditor.core.logs.bridge.logDebug
 
-class LoginUserAction(
+internal class LoginUserAction(
     private val userId: String,
     private val repository: IAuditorCustomerSupportRepository,
     private val organizationId: String,

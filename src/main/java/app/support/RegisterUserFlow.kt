@@ -9,6 +9,6 @@ internal class RegisterUserFlow(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // The flow is collected only to run it; each emitted value is discarded.
-        manager.repository.registerUser(manager.userId, manager.organizationId).collectLatest { }
+        manager.customerSupportRepository.registerUser(manager.userId, manager.jwt).collectLatest { }
     }
 }

@@ -3,7 +3,7 @@ package app.support
 import com.mirorix.customersupport.implementation.api.IAuditorCustomerSupportRepository
 import com.mirorix.iauditor.core.logs.bridge.logDebug
 
-class UpdateUserAction(
+internal class UpdateUserAction(
     private val repository: IAuditorCustomerSupportRepository,
     private val userName: String,
 ) : suspend (Unit) -> Unit {

@@ -9,6 +9,6 @@ internal class UpdateUserFlow(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Collecting runs the update; the empty block ignores every emitted value.
-        manager.repository.updateUser(manager.userInfo.userName).collectLatest { }
+        manager.customerSupportRepository.updateUser(manager.legacyUserData.userName).collectLatest { }
     }
 }

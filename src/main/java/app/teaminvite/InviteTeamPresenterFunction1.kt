@@ -12,14 +12,14 @@ internal class InviteTeamPresenterFunction1(private val presenter: InviteTeamPre
         else -> invoke(p1 as Int)
     }
 
-    operator fun invoke(p0: List<Any?>) {
+    operator fun invoke(p0: List<String>) {
         val inviteCount = p0.size
         // The invite count reported is the size of the list passed in.
         presenter.analytics.trackIAuditorEventWithAction("team_management.invite_team", "successfully_invited", mapOf("num_of_invites" to inviteCount))
         presenter.sendingInProgress = true
         val current = presenter
         // kind 1 makes the success screen's action run the get-started handler.
-        current.view.showSuccessState(p0, InviteTeamPresenterFunction0(current, 1))
+        current.view.showSuccessState(p0) { InviteTeamPresenterFunction0(current, 1)() }
     }
 
     operator fun invoke(p0: String) {

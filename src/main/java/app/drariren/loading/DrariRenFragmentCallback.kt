@@ -12,11 +12,11 @@ class DrariRenFragmentCallback(
     override fun invoke(p1: Any?): Any? {
         return when (type) {
             0 -> {
-                fragment.getViewModel().onItemSelected(p1 as Int)
+                fragment.viewModel.onItemSelected(p1 as Int)
                 Unit
             }
             else -> {
-                fragment.getViewModel().search(p1 as String)
+                fragment.viewModel.search(p1 as String)
                 Unit
             }
         }

@@ -10,9 +10,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
-import app.compose.layout2.withThemePadding
 import com.mirorix.designsystem.theme.AppTheme
 import com.mirorix.iauditor.headsup.model.HeadsUpReaction
+import theme.withThemePadding
 
 @Composable
 fun ReactionPickerContent(
@@ -25,7 +25,7 @@ fun ReactionPickerContent(
         Row(
             modifier = AppTheme.withThemePadding(
                 Modifier
-                    .background(AppTheme.surfaceBackgroundColor, shape)
+                    .background(AppTheme.color.surface.background.default, shape)
                     .clip(shape)
                     .clickable(onClick = { onReactionClick(reaction) })
             ),

@@ -6,9 +6,9 @@ import com.mirorix.iauditor.directory.sites.SitesPickerViewModel
  * A non-empty query reloads its results from the start, and otherwise the plain list reloads.
  */
 suspend fun refreshSearchSites(viewModel: SitesPickerViewModel) {
-    if (viewModel.currentQuery.isNotEmpty()) {
-        viewModel.loadSearchResults(viewModel.currentQuery, null)
+    if (!viewModel.currentQuery.isNullOrEmpty()) {
+        viewModel.loadSearchResults(viewModel.currentQuery!!, null)
     } else {
-        viewModel.loadSites()
+        viewModel.loadSitesPage()
     }
 }

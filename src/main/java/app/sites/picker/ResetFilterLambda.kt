@@ -5,11 +5,11 @@ import kotlinx.coroutines.CoroutineScope
 
 class ResetFilterLambda(
     private val viewModel: SitesPickerViewModel,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // The mode is switched to All before the page load starts.
         viewModel.listMode = SitesListMode.All
         // The first argument keeps its default value.
-        viewModel.loadSitesPage(forceRefresh = false)
+        viewModel.loadSitesPage(forceSync = false)
     }
 }

@@ -5,7 +5,7 @@ import com.mirorix.iauditor.directory.sites.SitesPickerViewModel
 suspend fun searchTerm(viewModel: SitesPickerViewModel, term: String) {
     // An empty term shows the plain list and is never recorded.
     if (term.isEmpty()) {
-        viewModel.loadSites()
+        viewModel.loadSitesPage()
     } else if (viewModel.searchedTerms.contains(term)) {
         viewModel.loadSearchResults(term, null)
     } else {

@@ -29,11 +29,11 @@ internal class ReactionsEnabledCollector(
         // earlier error.
         if (response is Response.Success) {
             errorStateFlow.emit(
-                errorStateFlow.value.copy(reactionsError = false)
+                errorStateFlow.value.copy(reactionsEnabled = false)
             )
         } else {
             errorStateFlow.emit(
-                errorStateFlow.value.copy(reactionsError = true)
+                errorStateFlow.value.copy(reactionsEnabled = true)
             )
         }
     }

@@ -11,5 +11,5 @@ internal suspend fun CreateHeadsUpUseCaseImpl.UpdateAssigneesCollector() {
     // unfinished save.
     updateAssigneesFlow
         .debounce(debounceDuration)
-        .collectLatest { assignees -> assigneesSaver(assignees) }
+        .collectLatest { assignees -> updateHeadsUpAssignees(assignees) }
 }

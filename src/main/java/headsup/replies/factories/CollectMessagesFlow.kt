@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.catch
 internal class CollectMessagesFlow(private val viewModel: HeadsUpRepliesViewModel) {
 
     suspend operator fun invoke() =
-        viewModel.repository.listMessages()
-            .catch(HeadsUpFlowErrorLogger(3, 16, null))
+        viewModel.repository.value.listMessages()
+            .catch { error -> HeadsUpFlowErrorLogger(16, this, error)() }
             .collect(HeadsUpMessagesCollector(viewModel))
 }

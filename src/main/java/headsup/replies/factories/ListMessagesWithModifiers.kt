@@ -7,7 +7,7 @@ internal class ListMessagesWithModifiers(
 ) {
     suspend fun invoke() {
         // Passing nextPageCursor continues from the current page position.
-        viewModel.repository.listMessages(
+        viewModel.repository.value.listMessages(
             viewModel.messagesListModifiers(),
             viewModel.nextPageCursor
         )

@@ -1,5 +1,6 @@
 package teammanagement.assignment.collaborators
 
+import com.mirorix.iauditor.teammanagement.drariren.Contact
 import com.mirorix.iauditor.teammanagement.drariren.largeAssignmentWarning.TaskActionCollaboratorViewModel
 import kotlinx.coroutines.delay
 
@@ -9,7 +10,7 @@ import kotlinx.coroutines.delay
  */
 class DelayedUniqueUserCountFetch(
       private val viewModel: TaskActionCollaboratorViewModel,
-      private val collaborators: List<*>
+      private val collaborators: List<Contact>
 ) {
 
       suspend fun run() {

@@ -39,6 +39,9 @@ internal class KusConversationRepositoryImpl(
 
     override fun observeUnreadCount(): LiveData<Int> = unreadCount
 
+    internal fun getUnreadCountForConversation(conversationId: String): Int =
+        synchronized(unreadCounts) { unreadCounts[conversationId] ?: 0 }
+
     override fun incrementUnreadCountInMap(conversationId: String): Int = synchronized(unreadCounts) {
         val count = (unreadCounts[conversationId] ?: 0) + 1
         unreadCounts[conversationId] = count

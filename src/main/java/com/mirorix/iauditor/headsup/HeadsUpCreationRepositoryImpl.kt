@@ -21,7 +21,7 @@ class HeadsUpCreationRepositoryImpl(
      * picked up by the next call.
      */
     private val announcementsApi: AnnouncementsAPI?
-        get() = announcementsApiProvider.value.announcementsApi
+        get() = announcementsApiProvider.value.getAnnouncementsApi()
 
     override fun createHeadsUp(): Response<HeadsUp> {
         // The return inside the let leaves the whole function. Both a null API and a null response

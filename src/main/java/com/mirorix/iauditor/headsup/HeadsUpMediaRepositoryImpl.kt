@@ -17,7 +17,7 @@ class HeadsUpMediaRepositoryImpl(
 ) : HeadsUpMediaRepository {
     override fun updateHeadsUpMedia(request: UpdateHeadsUpMediaRequest): Response<HeadsUp> {
         // If the API is not available, no request is sent and ApiNotInitialized is returned.
-        val api = announcementsApiProvider.value.announcementsApi ?: return Response.Error(NetworkError.ApiNotInitialized)
+        val api = announcementsApiProvider.value.getAnnouncementsApi() ?: return Response.Error(NetworkError.ApiNotInitialized)
 
         val response = api.updateHeadsUpMedia(request.toS12())
 

@@ -19,7 +19,7 @@ class KusConversationDescribeNetworkPostBodyJsonAdapter(moshi: Moshi) :
     private val options: JsonReader.Options =
         JsonReader.Options.of("custom")
 
-    private val mapOfStringAnyAdapter: JsonAdapter<Map<String, Any?>> = moshi
+    private val mapOfStringAnyAdapter: JsonAdapter<Map<String, Any>> = moshi
         .adapter(
             Types.newParameterizedType(
                 MutableMap::class.java,
@@ -29,7 +29,7 @@ class KusConversationDescribeNetworkPostBodyJsonAdapter(moshi: Moshi) :
         )
 
     override fun fromJson(reader: JsonReader): KusConversationDescribeNetworkPostBody {
-        var custom: Map<String, Any?>? = null
+        var custom: Map<String, Any>? = null
 
         reader.beginObject()
         while (reader.hasNext()) {

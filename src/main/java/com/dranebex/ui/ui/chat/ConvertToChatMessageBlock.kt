@@ -31,8 +31,8 @@ internal class ConvertToChatMessageBlock(
         }
 
         return currentMessage.asUIModel(
-            shouldHaveExtraSpace = shouldAddExtraSpace,
-            shouldShowDetails = shouldShowDetails
+            showUser = shouldAddExtraSpace,
+            showDate = shouldShowDetails
         )
     }
 

@@ -81,7 +81,7 @@ internal class KusConversationViewModel constructor(
     val waitingText = chatAvailability.map {
         when (it) {
             KusChatAvailability.KUS_ONLINE -> {
-                chatSettings.dataOrNull?.waitMessage
+                chatSettings.dataOrNull?.getWaitMessage()
             }
             else -> {
                 ""
@@ -184,7 +184,7 @@ internal class KusConversationViewModel constructor(
                 if (conversation.isConversationClosed && conversation.satisfaction != null
                         || conversation.users.isNullOrEmpty()) {
                     val kid = chatSettings.dataOrNull?.let {
-                        KusUser(teamName = it.teamName, iconUrl = it.teamIconUrl)
+                        KusUser(displayName = it.teamName, avatarUrl = it.teamIconUrl)
                     }
                     list.add(conversation.toUIConversation(kid))
                 } else {

@@ -11,9 +11,9 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 
 internal class CustomerSupportManagerImpl(
-    private val customerSupportRepository: CustomerSupportRepository,
+    internal val customerSupportRepository: CustomerSupportRepository,
     private val dispatchersProvider: DispatchersProvider,
-    private val legacyUserData: UserData
+    internal val legacyUserData: UserData
 ) : CustomerSupportManager {
 
     /**
@@ -32,7 +32,7 @@ internal class CustomerSupportManagerImpl(
     }
 
     internal var userId: String = ""
-    private var jwt: String = ""
+    internal var jwt: String = ""
 
     /**
      * Sends the stored credentials, which are empty before setupDranebex or after logout.

@@ -38,8 +38,8 @@ internal fun DirectoryAPIError.toError(): DirectoryError = when (this) {
 internal fun FolderWithAncestors.toFolder() = Folder(
     id = folder.id,
     name = folder.name,
-    path = ancestorsList.joinToString { it.name },
-    ancestors = ancestorsList.map { it.id },
+    ancestors = ancestorsList.joinToString { it.name },
+    ancestorsList = ancestorsList.map { it.id },
     hasChildren = hasChildren,
     isLocation = folder.metaLabel == LOCATION_META_LABEL
 )

@@ -3,6 +3,7 @@ package com.mirorix.iauditor.contractors.implementation
 import com.mirorix.core.crux.bridge.CruxDomainApiInitializer
 import com.mirorix.iauditor.contractors.implementation.initializer.ContractorsCruxApiInitializer
 import com.mirorix.iauditor.contractors.implementation.repository.ContractorsApiFactory
+import com.mirorix.iauditor.contractors.implementation.repository.ContractorsApiProviderImpl
 import com.mirorix.iauditor.contractors.implementation.repository.ContractorsApiProvider
 import org.koin.core.module.Module
 import org.koin.core.module.dsl.singleOf
@@ -16,7 +17,8 @@ internal object ContractorsModule {
      */
     val module: Module = module {
 //            Data layer
-        singleOf(::ContractorsApiFactory) bind ContractorsApiProvider::class
+        singleOf(::ContractorsApiFactory)
+        singleOf(::ContractorsApiProviderImpl) bind ContractorsApiProvider::class
 
 //            Crux
         single<CruxDomainApiInitializer> { ContractorsCruxApiInitializer(get()) }

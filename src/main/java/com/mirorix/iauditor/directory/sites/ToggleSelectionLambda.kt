@@ -5,8 +5,8 @@ internal suspend fun toggleSelection(vm: SitesPickerViewModel, row: SitesPickerC
         is SitesPickerContract.SelectType.Multiple -> {
             vm.toggleSelection(row)
             // Reload whichever list is showing so its rows reflect the new selection.
-            if (vm.currentQuery.isNotEmpty()) {
-                vm.loadSearchResults(vm.currentQuery, pagingToken = null)
+            if (!vm.currentQuery.isNullOrEmpty()) {
+                vm.loadSearchResults(vm.currentQuery!!, pageToken = null)
             } else {
                 vm.loadSitesPage()
             }

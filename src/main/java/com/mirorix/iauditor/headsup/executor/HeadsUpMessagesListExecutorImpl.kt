@@ -29,7 +29,7 @@ internal class HeadsUpMessagesListExecutorImpl(
                 headsUpMessagesListExecutorFlow
                     .filterNotNull()
                     .mapLatest(
-                        HeadsUpMessagesFetch(announcementsApi = announcementsApi)
+                        HeadsUpMessagesFetch(api = announcementsApi)
                     )
             )
         }

@@ -2,6 +2,7 @@ package com.mirorix.iauditor.headsup.executor
 
 import com.mirorix.crux.domain.HeadsUpUsersListModifiers
 import com.mirorix.crux.domain.ListHeadsUpUsersResponse
+import com.mirorix.crux.domain.LoadMode
 import com.mirorix.iauditor.announcements.internal.bridge.provider.AnnouncementsApiProvider
 import com.mirorix.iauditor.headsup.executor.model.HeadsUpUserListModifiersModel
 import kotlinx.coroutines.flow.Flow
@@ -25,7 +26,7 @@ internal class HeadsUpUserListExecutorImpl(
         return apiProvider.whenAnnouncementsApiReady().transformLatest { api ->
             emitAll(
                 headsUpUserListExecutorFlow.filterNotNull().mapLatest { model ->
-                    api.listHeadsUpUsers(model.headsUpId, model.modifiers)
+                    api.listHeadsUpUsers(model.headsUpId, model.modifiers, LoadMode.LOAD_REMOTE)
                 },
             )
         }

@@ -24,7 +24,7 @@ fun HeadsUpListItem.status(): HeadsUpStatus =
 fun HeadsUpListItem.videoDuration(): String {
     return if (mediaType == MediaType.VIDEO) {
         DateUtils.formatElapsedTime(
-            TimeUnit.MILLISECONDS.toSeconds(videoDuration),
+            TimeUnit.MILLISECONDS.toSeconds(videoDuration.toLong()),
         )
     } else {
         ""

@@ -54,11 +54,11 @@ internal class HeadsUpRepliesViewModel(
      * Created on first access. A StateFlow ignores an emit equal to its current value, so
      * re-emitting Loading while loading changes nothing.
      */
-    private val viewStateFlow = lazy { MutableStateFlow<ViewState>(ViewState.Loading) }
+    internal val viewStateFlow = lazy { MutableStateFlow<ViewState>(ViewState.Loading) }
     /**
      * No replay or buffer. Effects emitted while nothing collects are dropped, not queued.
      */
-    private val viewEffectsFlow = lazy { MutableSharedFlow<ViewEffect>() }
+    internal val viewEffectsFlow = lazy { MutableSharedFlow<ViewEffect>() }
 
     fun viewState(): StateFlow<ViewState> = viewStateFlow.value.asStateFlow()
 

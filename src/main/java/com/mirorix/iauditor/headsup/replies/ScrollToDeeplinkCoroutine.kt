@@ -7,7 +7,7 @@ package com.mirorix.iauditor.headsup.replies
 internal suspend fun HeadsUpRepliesViewModel.scrollToDeeplinkCoroutine(position: Int) {
     // Position 0 never scrolls, but it still counts as found for tracking.
     if (position > 0) {
-        viewEffects.emit(HeadsUpRepliesContract.ViewEffect.SmoothScrollToPosition(position))
+        viewEffectsFlow.value.emit(HeadsUpRepliesContract.ViewEffect.SmoothScrollToPosition(position))
     }
     this@scrollToDeeplinkCoroutine.deeplinkMessageId?.let { id ->
         if (id.isNotBlank()) {

@@ -7,11 +7,11 @@ internal suspend fun onConfirmSelection(viewModel: ContactPickerViewModel) {
     // An empty selection is allowed only when back press delivers a result; otherwise the
     // no-contacts message is shown.
     if (!viewModel.model.contactsSelected && !viewModel.model.deliverResultOnBackPressed) {
-        viewModel.viewEffects.emit(ContactPickerViewEffect.ShowDialog(title = "", message = viewModel.model.noContactsSelectedMessage))
+        viewModel._viewEffects.emit(ContactPickerViewEffect.ShowDialog(title = "", message = viewModel.model.noContactsSelectedMessage))
     } else {
         viewModel.trackSelectedContacts()
         if (viewModel.model.configuration.sendResult) {
-            viewModel.viewEffects.emit(ContactPickerViewEffect.ShowProgressDialog)
+            viewModel._viewEffects.emit(ContactPickerViewEffect.ShowProgressDialog)
             // Success closes the picker, failure shows an error dialog; both hide the progress dialog first
             viewModel.model.send(
                 { resultCode: Int -> viewModel.viewModelScope.launch { closeAfterHidingProgress(viewModel, resultCode) } },
@@ -20,7 +20,7 @@ internal suspend fun onConfirmSelection(viewModel: ContactPickerViewModel) {
         } else {
             // Without sendResult, the selection is delivered directly and no progress dialog is
             // shown.
-            viewModel.viewEffects.emit(ContactPickerViewEffect.DeliverResult(viewModel.model.selectedContacts))
+            viewModel._viewEffects.emit(ContactPickerViewEffect.DeliverResult(viewModel.model.selectedContacts))
         }
     }
 }

@@ -20,7 +20,7 @@ import kotlinx.coroutines.withContext
 
 abstract class BaseSearchViewModel(
     internal val ioDispatcher: CoroutineDispatcher,
-    private val teamRepository: MyTeamRepository,
+    internal val teamRepository: MyTeamRepository,
     private val networkInfoKit: NetworkInfoKit
 ) : ViewModel() {
 

@@ -13,14 +13,13 @@ open class AssetPreferenceHelperImpl(
      * With nothing stored, null goes to convertToDisplayMode together with the flag provider.
      */
     override fun getSavedDisplayMode(): DisplayMode =
-        prefManager.getUserStringPref(ASSET_PICKER_DISPLAY_MODE_KEY, null)
-            .convertToDisplayMode(flagProvider)
+        convertToDisplayMode(prefManager.getUserStringPref(ASSET_PICKER_DISPLAY_MODE_KEY, null), flagProvider)
 
     /**
      * Falls back to an empty set when the key was never written.
      */
     override fun getSelectedFields(): MutableSet<String>? =
-        prefManager.getUserStringSetPref(ASSET_FIELD_LIST_KEY, emptySet())
+        prefManager.getUserStringSetPref(ASSET_FIELD_LIST_KEY, emptySet())?.toMutableSet()
 
     override fun saveSelectedFields(selectedFields: Set<String>) =
         prefManager.setUserStringSetPref(ASSET_FIELD_LIST_KEY, selectedFields)

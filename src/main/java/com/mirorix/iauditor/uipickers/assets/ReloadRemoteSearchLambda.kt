@@ -4,5 +4,5 @@ import com.mirorix.crux.domain.LoadMode
 
 internal suspend fun AssetsPickerViewModel.reloadRemoteSearchLambda() {
     // Reruns the query held in view state, forcing LoadMode.LOAD_REMOTE.
-    loadAssets(stateFlow.value.query, LoadMode.LOAD_REMOTE)
+    loadAssets(stateFlow.value.query, null)
 }

@@ -68,7 +68,7 @@ internal class KusCsatChatViewModel(
     private fun updateSubmitButton() {
         // CSAT forms can make some or all questions mandatory, users cannot submit feedback unless
         // the form is complete. If any message is mandatory, but not set, disable the button.
-        val anyMandatoryAndNull = questionMap.values.any { it.isMandatory }
+        val anyMandatoryAndNull = questionMap.values.any { it.isMandatory() }
         // postValue can be called from any thread. Several posts before the main thread runs
         // deliver only the last value.
         _submitDisabled.postValue(anyMandatoryAndNull)
@@ -98,7 +98,7 @@ internal class KusCsatChatViewModel(
         KusLog.kusLogDebug("Csat radio selection $id & $value")
         val question = questionMap[id] as KusUICsatRadioTemplate
 
-        questionMap[id] = question.copy(value = value, valueRaw = rawValue)
+        questionMap[id] = question.copy(answer = value, answerRaw = rawValue)
         updateSubmitButton()
     }
 
@@ -106,7 +106,7 @@ internal class KusCsatChatViewModel(
         KusLog.kusLogDebug("Csat text selection $id & $value")
         val question = questionMap[id] as KusUICsatTextTemplate
 
-        questionMap[id] = question.copy(value = value)
+        questionMap[id] = question.copy(answer = value)
         updateSubmitButton()
     }
 

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 internal class ContractorsApiProviderImpl(
     contractorsApiFactory: ContractorsApiFactory
 ) : BaseApiProviderImpl<ContractorsService>(
-    apiFactory = {
+    createApi = {
         contractorsApiFactory.getContractorsService()
     }
 ), ContractorsApiProvider {

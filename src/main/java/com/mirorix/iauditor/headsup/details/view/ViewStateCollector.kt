@@ -12,7 +12,7 @@ internal class ViewStateCollector(val view: HeadsUpMediaView) : FlowCollector<He
      * pending updates; emit returns without waiting.
      */
     override suspend fun emit(value: HeadsUpMediaView.State) {
-        view.lifecycleScope.launch(
+        view.lifecycleScope?.launch(
             view.job + view.dispatchersProvider.main
         ) {
             view.updateViewState(value)

@@ -1,5 +1,6 @@
 package com.mirorix.iauditor.headsup.filter.di
 
+import com.mirorix.iauditor.core.utils.bridge.dispatchers.DispatchersProvider
 import com.mirorix.iauditor.headsup.bridge.model.filters.HeadsUpCompletedFilter
 import com.mirorix.iauditor.headsup.filter.status.HeadsUpStatusPickerViewModel
 import org.koin.androidx.viewmodel.dsl.viewModel
@@ -12,7 +13,7 @@ object HeadsUpFiltersModule {
         // Expects the current filter as a parametersOf argument, which the picker activity
         // supplies.
         viewModel { (selectedFilter: HeadsUpCompletedFilter) ->
-            HeadsUpStatusPickerViewModel(selectedFilter)
+            HeadsUpStatusPickerViewModel(selectedFilter, get<DispatchersProvider>().io)
         }
     }
 }

@@ -4,19 +4,19 @@ import com.mirorix.iauditor.core.network.bridge.Response
 import com.mirorix.iauditor.core.network.bridge.error.toErrorString
 import kotlinx.coroutines.flow.update
 
-suspend fun TeamMemberProfileViewModel.resendInvite(
+internal suspend fun TeamMemberProfileViewModel.resendInvite(
     memberId: String,
 ) {
     // Tracking runs before the network call, so failed attempts are counted too.
     tracker.trackResendInvite(getType(memberId))
     val response = repository.resendInvite(
-        userId = memberId,
+        contactMethod = memberId,
         resourcesProvider = resourcesProvider
     )
     // sendingInvite is cleared on both outcomes, before the result effect is sent.
     mutableStateFlow.update {
         it.copy(
-            sendingInvite = false
+            isSendingInvite = false
         )
     }
     when (response) {

@@ -28,8 +28,8 @@ class GetAssetListFiltersUseCaseImpl(
     override suspend fun getAssetListFilters(
         configuration: AssetsPickerConfiguration
     ): AssetListFilters {
-        val siteIds = mutableListOf<String>()
-        val assetTypeIds = mutableListOf<String>()
+        val siteIds = arrayListOf<String>()
+        val assetTypeIds = arrayListOf<String>()
         var includeAssetsWithoutTags = false
         var trackedOnly = false
         var actionsEnabled = false

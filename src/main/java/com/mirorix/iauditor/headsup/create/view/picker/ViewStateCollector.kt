@@ -1,6 +1,6 @@
 package com.mirorix.iauditor.headsup.create.view.picker
 
-class ViewStateCollector(
+internal class ViewStateCollector(
     private val picker: AssigneePicker,
 ) {
 
