@@ -13,6 +13,6 @@ private class EmitReviewItemsLambda(
         // The fetch finishes before anything is emitted, so only the complete list is sent.
         val items = repo.fetchInspectionReviewItems(information)
         // Emits even when the fetch returns an empty list.
-        repo._listFlow.emit(items)
+        repo.listFlow.emit(items)
     }
 }

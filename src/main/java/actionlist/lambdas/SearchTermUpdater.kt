@@ -10,12 +10,12 @@ internal class SearchTermUpdater(
     suspend operator fun invoke() {
         // The observer drops null, so a cleared search refreshes here directly, without debounce.
         if (text.isBlank()) {
-            viewModel._searchTerm.emit(null)
+            viewModel._searchTerm.value.emit(null)
             viewModel.refreshCurrentView()
         } else {
             // Set before emitting, so the flag is in place when the debounced refresh runs.
             viewModel.calendarNeedsRefresh = true
-            viewModel._searchTerm.emit(text)
+            viewModel._searchTerm.value.emit(text)
         }
     }
 }

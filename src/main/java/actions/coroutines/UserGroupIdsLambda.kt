@@ -8,5 +8,5 @@ class UserGroupIdsLambda(private val interactor: ActionConfigurationInteractorIm
      * Ids are converted to UUID form first, so toSet removes duplicates in the converted form.
      */
     suspend operator fun invoke() =
-        interactor.userRepository.getUserGroups().map { it.id.convertPhoenixFormatToUUID() }.toSet()
+        interactor.userRepository.getUserGroups().orEmpty().map { it.id.convertPhoenixFormatToUUID() }.toSet()
 }

@@ -8,5 +8,5 @@ class UserGroupIdsSuspendLambda(private val interactor: ActionConfigurationInter
      * Group ids become UUIDs; the set keeps one copy of each converted id.
      */
     suspend operator fun invoke() =
-        interactor.userRepository.getUserGroups().map { it.id.convertPhoenixFormatToUUID() }.toSet()
+        interactor.userRepository.getUserGroups().orEmpty().map { it.id.convertPhoenixFormatToUUID() }.toSet()
 }

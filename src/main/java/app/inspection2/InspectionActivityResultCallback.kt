@@ -30,9 +30,9 @@ class InspectionActivityResultCallback(val handler: InspectionActivityResultHand
                 val o = result as AttachmentsActivityResultContract.Output
                 handler.dispatch(
                     InspectionContract.Event.HandleMediaResult(
-                        newImageIds = o.newImageIds,
-                        deletedImageIds = o.deletedImageIds,
-                        replacedImageIds = o.replacedImageIds,
+                        newIds = o.newImageIds,
+                        deletedIds = o.deletedImageIds,
+                        replacedIds = o.replacedImageIds,
                     ),
                 )
             }
@@ -43,9 +43,9 @@ class InspectionActivityResultCallback(val handler: InspectionActivityResultHand
                 val o = result as CameraActivityOutput
                 handler.dispatch(
                     InspectionContract.Event.HandleMediaResult(
-                        newImageIds = emptyList<String>(),
-                        deletedImageIds = o.deletedIds,
-                        replacedImageIds = o.replacedIds,
+                        newIds = emptyList<String>(),
+                        deletedIds = o.deletedIds,
+                        replacedIds = o.replacedIds,
                     ),
                 )
             }
@@ -111,7 +111,7 @@ class InspectionActivityResultCallback(val handler: InspectionActivityResultHand
                 val output = result as InspectionNavigationActivityResultContract.Output
                 handler.dispatch(
                     InspectionContract.Event.NavigateToItem(
-                        itemId = output.selectedId,
+                        id = output.selectedId,
                         page = output.selectedPageIndex,
                     ),
                 )

@@ -14,11 +14,11 @@ class ResponsePickerMenuListener(
     override fun onMenuItemClick(item: MenuItem): Boolean {
         when (kind) {
             0 -> {
-                picker.bottomSheetBehavior.state = BottomSheetBehavior.STATE_EXPANDED
+                picker.bottomSheetBehavior?.state = BottomSheetBehavior.STATE_EXPANDED
             }
 
             else -> {
-                picker.bottomSheetBehavior.state = BottomSheetBehavior.STATE_EXPANDED
+                picker.bottomSheetBehavior?.state = BottomSheetBehavior.STATE_EXPANDED
                 picker.viewModel.toggleSort()
             }
         }

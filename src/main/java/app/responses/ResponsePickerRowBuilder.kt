@@ -37,7 +37,7 @@ suspend fun ResponsePickerViewModel.buildRows(responses: MutableList<ListRespons
                     currentHeaderLetter = headerLetter
                 }
 
-                add(ResponseRow(id = it.id, text = it.label, isSelected = selectedIds.contains(it.id)))
+                add(ResponseRow(id = it.id, label = it.label, selected = selectedIds.contains(it.id)))
             }
         }
     }
@@ -49,7 +49,7 @@ suspend fun ResponsePickerViewModel.buildRows(responses: MutableList<ListRespons
                 responses.size,
                 dataModel.multiSelect,
                 sortDescending,
-                isSearching = query.isNotEmpty()
+                filtered = query.isNotEmpty()
             )
         )
     }

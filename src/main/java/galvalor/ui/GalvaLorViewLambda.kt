@@ -19,12 +19,10 @@ internal class GalvaLorViewLambda(
     @Composable
     operator fun invoke() =
         AppTheme.LoadTheme(
-            themeType = AppTheme.getTheme(),
-            windowSizeClass = calculateWindowSizeClass(
-                fragment.requireActivity()
-            ),
+            theme = AppTheme.getTheme(),
+            windowSize = fragment.requireActivity().calculateWindowSizeClass(),
             content = {
-                fragment.createGalvaLorScreen(
+                fragment.CreateGalvaLorScreen(
                     viewModel = fragment.viewModel
                 )
             }

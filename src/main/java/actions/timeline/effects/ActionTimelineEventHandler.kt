@@ -50,8 +50,8 @@ internal class ActionTimelineEventHandler(
                 context.startActivity(
                     intentCreator.getIntent(
                         context = context,
-                        imageId = value.image.id,
-                        imageToken = value.image.token
+                        id = value.image.id,
+                        token = value.image.token
                     )
                 )
             }
@@ -72,15 +72,14 @@ internal class ActionTimelineEventHandler(
                 // getActivity() can return null when the context is not backed by an activity. In
                 // that case the PDF is silently not opened.
                 context.getActivity()?.let { activity ->
-                    activityNavigation.openPdf(path = File(value.path), activity = activity)
+                    activityNavigation.openPdf(file = File(value.path), activity = activity)
                 }
             }
             is ActionTimelineContract.ViewEvent.ShowLinkedIncident -> {
                 context.startActivity(
                     incidentNavigation.getIntent(
                         context = context,
-                        incidentReferenceId = value.incidentId,
-                        openExpanded = false
+                        id = value.incidentId,
                     )
                 )
             }
@@ -93,9 +92,9 @@ internal class ActionTimelineEventHandler(
                     // measurement.
                     inspectionNavigator.startEditInspection(
                         context = context,
-                        reportId = value.id,
-                        itemKey = value.itemId,
-                        params = StartInspectionParams(
+                        inspectionId = value.id,
+                        highlightItemId = value.itemId,
+                        startInspectionParams = StartInspectionParams(
                             entryPoint = Measurement.InspectionEntryPoint.ACTIONS.value
                         )
                     )
@@ -149,8 +148,8 @@ internal class ActionTimelineEventHandler(
                     activity.startActivity(
                         fullScreenMediaNavigator.getIntent(
                             context = activity,
-                            listOfMedia = value.images,
-                            initialSelectedId = value.id,
+                            media = value.images,
+                            startWith = value.id,
                             mediaDomain = MediaDomain.ACTIONS
                         )
                     )
@@ -198,8 +197,8 @@ internal class ActionTimelineEventHandler(
                     activity.startActivity(
                         fullScreenMediaNavigator.getIntent(
                             context = activity,
-                            listOfMedia = listOf(value.videoMedia),
-                            initialSelectedId = value.videoMedia.id,
+                            media = listOf(value.videoMedia),
+                            startWith = value.videoMedia.id,
                             mediaDomain = MediaDomain.ACTIONS
                         )
                     )

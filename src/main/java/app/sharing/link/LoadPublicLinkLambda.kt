@@ -15,8 +15,8 @@ class LoadPublicLinkLambda(
         )
         // A successful load also copies the URL to the clipboard.
         viewModel.getPublicLinkForIncident(
-            errorMessage = viewModel::loadErrorState,
-            onSuccess = HandleSuccessfulUrlLambda(viewModel)
+            onLinkMissing = viewModel::loadErrorState,
+            onLinkFound = HandleSuccessfulUrlLambda(viewModel)
         )
     }
 }

@@ -7,6 +7,6 @@ class ClearDueDate(
 ) : suspend () -> Unit {
     override suspend operator fun invoke() {
         // The action id is read from the view model when this runs.
-        viewModel.repository.clearDueDate(viewModel.actionId)
+        viewModel.actionsRepository.clearDueDate(viewModel.actionId)
     }
 }

@@ -7,6 +7,6 @@ class ClearSite(
 ) : suspend () -> Unit {
     override suspend operator fun invoke() {
         // Clears the site on whichever action the view model holds at this point.
-        viewModel.repository.clearSite(viewModel.actionId)
+        viewModel.actionsRepository.clearSite(viewModel.actionId)
     }
 }

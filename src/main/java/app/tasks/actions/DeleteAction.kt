@@ -7,6 +7,6 @@ class DeleteAction(
 ) : suspend () -> Unit {
     override suspend operator fun invoke() {
         // Deletes by the view model's action id, read when this runs.
-        viewModel.repository.deleteAction(viewModel.actionId)
+        viewModel.actionsRepository.deleteAction(viewModel.actionId)
     }
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 class HasTemplateFieldCheck(
     private val viewModel: TasksViewModel,
     private val taskTypeId: String
-) : suspend CoroutineScope.() -> Boolean {
+) : suspend (CoroutineScope) -> Boolean {
     override suspend operator fun invoke(scope: CoroutineScope): Boolean {
         return when (val response = viewModel.tasksRepository.refreshSystemFieldTypesForTaskType(taskTypeId = taskTypeId)) {
             is Response.Error -> {

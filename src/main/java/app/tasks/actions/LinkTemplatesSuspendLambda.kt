@@ -5,7 +5,7 @@ import com.mirorix.iauditor.tasks.actions.tasks.TasksViewModel
 internal suspend fun TasksViewModel.linkTemplates(templateId: String, linkedTemplateId: String, taskId: String) {
     // Sends a single-entry map pairing templateId with linkedTemplateId.
     tasksRepository.linkTemplatesToTask(
-        templateIdToLinkedPermissionGroupsIds = mapOf(templateId to linkedTemplateId),
+        templateIdToNameMapping = mapOf(templateId to linkedTemplateId),
         taskId = taskId
     )
 }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 
 class RefreshUiUpdate(
     private val viewModel: TasksViewModel,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
         // Redraws from the view model's cache; no repository is called here.
         viewModel.updateUIFromCache()

@@ -9,6 +9,6 @@ class UpdateActionStatus(
 ) : suspend () -> Unit {
     override suspend operator fun invoke() {
         // The action id is read from the view model when this runs, not when it is built.
-        viewModel.repository.updateStatus(viewModel.actionId, newStatus, statusNote)
+        viewModel.actionsRepository.updateStatus(viewModel.actionId, newStatus, statusNote)
     }
 }

@@ -8,8 +8,8 @@ class UpdateActionTitle(
 ) : suspend () -> Unit {
     override suspend operator fun invoke() {
         // Skips the repository call when the title is unchanged, avoiding a redundant write.
-        if (viewModel.action.title != newTitle) {
-            viewModel.repository.updateTitle(viewModel.actionId, newTitle)
+        if (viewModel.task.title != newTitle) {
+            viewModel.actionsRepository.updateTitle(viewModel.actionId, newTitle)
         }
     }
 }

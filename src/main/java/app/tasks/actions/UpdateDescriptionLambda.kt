@@ -10,7 +10,7 @@ class UpdateDescriptionLambda(
     override suspend fun invoke() {
         // Skips the write when the text equals the current view state description, even when both
         // are empty.
-        if (viewModel.viewState.description != description) {
+        if (viewModel.task.description != description) {
             viewModel.actionsRepository.updateDescription(
                 actionId = viewModel.actionId,
                 description = description,

@@ -13,7 +13,7 @@ class UpdatePriorityLambda(
     override suspend fun invoke() {
         viewModel.actionsRepository.updatePriority(
             actionId = viewModel.actionId,
-            priority = priority,
+            priorityId = priority,
         )
     }
 }

@@ -10,7 +10,7 @@ class ThemedContentLambda(val fragment: InspectionListFragment, val kind: Int) {
     @Composable
     operator fun invoke() {
         when (kind) {
-            0 -> fragment.createInspectionListScreen(fragment.viewModel)
+            0 -> fragment.CreateInspectionListScreen(fragment.viewModel)
             else -> AppTheme.LoadTheme(
                 theme = AppTheme.getTheme(),
                 windowSize = fragment.requireActivity().calculateWindowSizeClass(),

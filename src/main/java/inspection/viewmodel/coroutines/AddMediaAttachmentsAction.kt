@@ -13,7 +13,7 @@ private suspend fun InspectionViewModel.addMediaAttachmentsAction(attachments: L
     // An empty result tracks nothing and attaches nothing.
     if (resultList.isNotEmpty()) {
         resultList.forEach { attachment ->
-            (trackerLazy.value as InspectionTracker).addMedia(attachment.type.name.lowercase(), attachment.id)
+            (tracker.value as InspectionTracker).addMedia(attachment.type.name.lowercase(), attachment.id)
         }
         inspectionInteractor.addAttachments(currentItemId, resultList)
     }

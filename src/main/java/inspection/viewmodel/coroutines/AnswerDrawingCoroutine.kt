@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 internal class AnswerDrawingCoroutine(
     private val viewModel: InspectionViewModel,
     private val imagePath: String
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val mediaType = MediaType.IMAGE
         // The raw path is kept alongside the resolved one.

@@ -19,5 +19,5 @@ suspend fun answerQuestionAndTrack(
         else -> InspectionConductingAnswer.AnswerQuestion(questionId, newAnswer)
     }
     viewModel.inspectionInteractor.conductInspectionItem(answer)
-    viewModel.trackerLazy.value.selectListResponses(viewModel.getPageType())
+    viewModel.tracker.value.selectListResponses(viewModel.getPageType())
 }

@@ -10,10 +10,10 @@ internal class CheckboxClickTracker(
 ) {
     suspend operator fun invoke() {
         viewModel.inspectionInteractor.conductInspectionItem(
-            InspectionConductingAnswer.AnswerCheckbox(itemId = itemId, checked = checked)
+            InspectionConductingAnswer.AnswerCheckbox(itemId = itemId, isChecked = checked)
         )
         // Tracking runs only after the answer call returns, so a thrown error means no click is
         // recorded.
-        viewModel.trackerLazy.value.clickedCheckbox(viewModel.getPageType())
+        viewModel.tracker.value.clickedCheckbox(viewModel.getPageType())
     }
 }

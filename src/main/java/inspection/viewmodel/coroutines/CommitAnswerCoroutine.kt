@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 internal class CommitAnswerCoroutine(
     private val interactor: InspectionInteractorImpl,
     private val conducting: InspectionConducting
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         try {
             val commitedAnswer =

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 internal class CommitDynamicFieldCoroutine(
     private val interactor: InspectionInteractorImpl,
     private val dynamicField: InspectionConductingDynamicField
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Read once, so the commit uses a single inspection id.
         val inspectionId = interactor.inspectionId

@@ -7,9 +7,9 @@ internal suspend fun InspectionViewModel.conductDynamicFieldAction(
     fieldValue: String,
     dynamicFieldType: String
 ) {
-    val tracker = trackerLazy.value
+    val tracker = tracker.value
     // The click is tracked before the field is added, so it is recorded even if adding fails.
-    tracker.addElementClicked(pageType = getPageType())
+    tracker.addElementClicked(pageTypeForTracking = getPageType())
     inspectionInteractor.conductDynamicField(
         InspectionConductingDynamicField.Add(
             fieldValue = fieldValue,

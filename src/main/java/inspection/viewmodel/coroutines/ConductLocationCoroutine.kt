@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 internal class ConductLocationCoroutine(
     private val viewModel: InspectionViewModel,
     private val address: Address
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Stores both the formatted text and the raw Address for the current item.
         viewModel.inspectionInteractor.conductInspectionItem(

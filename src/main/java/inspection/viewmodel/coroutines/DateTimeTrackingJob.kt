@@ -28,9 +28,9 @@ class DateTimeTrackingJob(
         } else {
             "time"
         }
-        viewModel.tracker.addDateTime(
-            page = viewModel.getPageType(),
-            dateTimeType = dateTimeType
+        viewModel.tracker.value.addDateTime(
+            pageTypeForTracking = viewModel.getPageType(),
+            dateTimeResponseType = dateTimeType
         )
     }
 }

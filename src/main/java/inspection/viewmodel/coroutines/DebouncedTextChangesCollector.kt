@@ -1,7 +1,6 @@
 package inspection.viewmodel.coroutines
 
 import com.mirorix.iauditor.inspection.implementation.viewmodel.InspectionViewModel
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 import kotlinx.coroutines.CoroutineScope
@@ -23,10 +22,7 @@ class DebouncedTextChangesCollector(
         // debounce drops counter values followed by another within 500 ms, so a burst of edits
         // causes one flush; collectLatest cancels a flush still running when a newer value passes.
         flow.debounce(0.5.toDuration(DurationUnit.SECONDS)).collectLatest {
-            // executePendingTextChanges is private, so it is reached through its accessor
-            suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-                InspectionViewModel.`_access$executePendingTextChanges`(viewModel, continuation)
-            }
+            viewModel.executePendingTextChanges()
         }
     }
 }

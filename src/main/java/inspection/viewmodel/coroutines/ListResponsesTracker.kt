@@ -11,8 +11,8 @@ internal class ListResponsesTracker(
     suspend operator fun invoke() {
         // The whole selection is sent as one answer, and an empty list is passed on as given.
         viewModel.inspectionInteractor.conductInspectionItem(
-            InspectionConductingAnswer.AnswerList(itemId = itemId, listResponses = items)
+            InspectionConductingAnswer.AnswerList(itemId = itemId, responseIdList = items)
         )
-        viewModel.trackerLazy.value.selectListResponses(viewModel.getPageType())
+        viewModel.tracker.value.selectListResponses(viewModel.getPageType())
     }
 }

@@ -11,9 +11,9 @@ internal suspend fun InspectionViewModel.mapMediaToAttachmentsAction(
     // empty.
     return medias.map {
         MediaAttachmentInfo(
-            itemId = it.id,
+            id = it.id,
             path = mediaPathProvider.getMediaPath(it.id, it.mediaType.filePathName),
-            mediaType = it.mediaType,
+            type = it.mediaType,
             fileName = it.fileName,
         )
     }

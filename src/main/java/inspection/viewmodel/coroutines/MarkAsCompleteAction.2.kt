@@ -5,7 +5,7 @@ import com.mirorix.iauditor.inspection.implementation.viewmodel.InspectionViewMo
 
 suspend fun markAsCompleteAction(viewModel: InspectionViewModel) {
     // Tracked before marking, so the click is recorded even if marking throws.
-    viewModel.trackerLazy.value.clickedMarkAsComplete(
+    viewModel.tracker.value.clickedMarkAsComplete(
         Location.INSPECTION
     )
     viewModel.inspectionInteractor.markAsComplete()

@@ -5,7 +5,7 @@ import com.mirorix.iauditor.inspection.implementation.viewmodel.InspectionViewMo
 
 suspend fun markAsIncompleteAction(viewModel: InspectionViewModel) {
     // Tracked before marking, so the click is recorded even if marking throws.
-    viewModel.trackerLazy.value.clickedMarkAsIncomplete(
+    viewModel.tracker.value.clickedMarkAsIncomplete(
         Location.INSPECTION
     )
     viewModel.inspectionInteractor.markAsIncomplete()

@@ -3,7 +3,7 @@ package inspection.viewmodel.coroutines
 import com.mirorix.iauditor.inspection.implementation.viewmodel.InspectionViewModel
 import com.mirorix.iauditor.inspection.implementation.viewmodel.MediaAttachmentInfo
 
-private suspend fun InspectionViewModel.mediaReplacer(
+internal suspend fun InspectionViewModel.mediaReplacer(
     it: Map.Entry<String, String>,
     media: MediaAttachmentInfo,
 ) {

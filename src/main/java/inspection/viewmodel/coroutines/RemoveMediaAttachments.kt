@@ -7,7 +7,7 @@ internal suspend fun InspectionViewModel.removeMediaAttachments(questionId: Stri
     // The ids are copied into a new HashSet, so later changes to mediaIds don't reach the request.
     inspectionInteractor.conductInspectionItem(
         InspectionConductingMediaAttachment.Remove(
-            questionId = questionId,
+            itemId = questionId,
             mediaIds = HashSet(mediaIds)
         )
     )

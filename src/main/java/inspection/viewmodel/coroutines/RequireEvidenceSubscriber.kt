@@ -4,7 +4,7 @@ import com.mirorix.iauditor.inspection.implementation.viewmodel.InspectionViewMo
 
 suspend fun requireEvidenceSubscriber(viewModel: InspectionViewModel, itemIndex: Int?) {
     // collect suspends until the flow completes or this coroutine is cancelled.
-    viewModel.inspectionInteractor.requireEvidenceFlow.collect(
+    viewModel.inspectionInteractor.getRequireEvidenceFlow().collect(
         RequireEvidenceCollector(
             itemIndex,
             viewModel

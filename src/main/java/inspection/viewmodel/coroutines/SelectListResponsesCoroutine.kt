@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 internal class SelectListResponsesCoroutine(
     private val viewModel: InspectionViewModel,
     private val listResponses: List<String>
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Uses the current item's id at run time, not at creation.
      */
@@ -16,6 +16,6 @@ internal class SelectListResponsesCoroutine(
             InspectionConductingAnswer.AnswerList(viewModel.currentItemId, listResponses)
         )
         // Tracking only happens once conducting returns without throwing.
-        viewModel.trackerLazy.value.selectListResponses(viewModel.getPageType())
+        viewModel.tracker.value.selectListResponses(viewModel.getPageType())
     }
 }

@@ -6,5 +6,5 @@ import com.mirorix.iauditor.inspection.implementation.viewmodel.InspectionViewMo
 suspend fun signatureAnswerAction(inspectionViewModel: InspectionViewModel, itemId: String, name: String) {
     inspectionViewModel.inspectionInteractor.conductInspectionItem(InspectionConductingAnswer.AnswerSignatureName(itemId, name))
     // Tracking runs only after the answer call returns, so a thrown failure skips it.
-    inspectionViewModel.trackerLazy.value.addSignatureText(inspectionViewModel.getPageType())
+    inspectionViewModel.tracker.value.addSignatureText(inspectionViewModel.getPageType())
 }

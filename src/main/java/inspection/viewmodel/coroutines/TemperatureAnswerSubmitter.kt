@@ -11,5 +11,5 @@ internal suspend fun InspectionViewModel.temperatureAnswerSubmitter(
     // The answer is saved before navigating, so navigation starts from the item that was just
     // answered.
     inspectionInteractor.conductInspectionItem(InspectionConductingAnswer.AnswerTemperature(currentItemId, temperature, selectedTimeStamp))
-    navigateToNextItem(inspectionInteractor.inspectionId, currentItemId)
+    navigateToNextItem(inspectionInteractor.getInspectionId(), currentItemId)
 }

@@ -2,7 +2,7 @@ package com.mirorix.iauditor.actions
 
 import android.os.Parcel
 import android.os.Parcelable
-import ids.IdFormatter
+import com.mirorix.iauditor.core.utils.bridge.extension.convertIdToPhoenixFormat
 
 data class AuditInformation(
     val auditId: String,
@@ -43,7 +43,7 @@ data class AuditInformation(
             templateId: String? = null,
         ): AuditInformation {
             return AuditInformation(
-                auditId = IdFormatter.format(auditId, "audit"),
+                auditId = auditId.convertIdToPhoenixFormat("audit"),
                 auditName = auditName,
                 itemId = itemId,
                 itemLabel = itemLabel,
@@ -68,7 +68,7 @@ data class AuditInformation(
                                             assetCode: String? = null,
                                             ): AuditInformation {
             return AuditInformation(
-                 auditId = IdFormatter.format(auditId, "audit"),
+                 auditId = auditId.convertIdToPhoenixFormat("audit"),
                  auditName = auditName,
                  itemId = itemId,
                  itemLabel = itemLabel,

@@ -26,7 +26,7 @@ internal class CalculationServiceImpl(
         // The engine takes the whole form state as one string and returns its results as a string,
         // so both directions go through mapConverter.
         calculationEngine.value.evaluate(mapConverter.value.arrayListToString(formState)).let { result ->
-            val calculationResult: Map<String, Map<*, *>> = mapConverter.value.stringToMap(result)
+            val calculationResult: Map<String, Map<String, Any>> = mapConverter.value.stringToMap(result)
             val calculationResultMap = HashMap<String, CalculationResult>()
             // Each result key becomes one entry; the map keeps one result per key.
             calculationResult.forEach { calculationResultMap[it.key] = calculationResponseMapper.value.map(it.value) }

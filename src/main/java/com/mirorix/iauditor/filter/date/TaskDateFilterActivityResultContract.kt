@@ -10,7 +10,7 @@ import com.mirorix.iauditor.tasks.filtering.TaskFilterOption
  * filter option it belongs to.
  */
 abstract class TaskDateFilterActivityResultContract :
-    ActivityResultContract<TaskDateFilterActivityResultContract.Input, TaskDateFilterActivityResultContract.Output>() {
+    ActivityResultContract<TaskDateFilterActivityResultContract.Input, TaskDateFilterActivityResultContract.Output?>() {
     data class Output(
         val filterOption: TaskFilterOption,
         val dateFilter: TaskDateFilter

@@ -5,7 +5,7 @@ import com.mirorix.iauditor.filter.FilterScreenType
 import com.mirorix.iauditor.tasks.filtering.TaskFilterOption
 
 abstract class TaskFilterSelectionActivityResultContract :
-    ActivityResultContract<TaskFilterSelectionActivityResultContract.Input, TaskFilterSelectionActivityResultContract.Output>() {
+    ActivityResultContract<TaskFilterSelectionActivityResultContract.Input, TaskFilterSelectionActivityResultContract.Output?>() {
 
     /**
      * Multiple selection stays on unless the caller passes false.

@@ -8,10 +8,10 @@ class InspectionMediaRepositoryImpl(
     private val templateApiProvider: Lazy<TemplatesApiProvider>,
 ) : InspectionMediaRepository {
     /**
-     * Waits for the first API emission and returns null if the flow ends without one or the API
-     * returns null. Duplicate ids are dropped.
+     * Waits for the first API emission and returns an empty set if the flow ends without one or
+     * the API returns null. Duplicate ids are dropped.
      */
-    override suspend fun blockingGetMediaIdsOfAllTemplates(): Set<String>? =
+    override suspend fun blockingGetMediaIdsOfAllTemplates(): Set<String> =
         templateApiProvider.value.whenApiReady().firstOrNull()
-            ?.getMediaIdsOfAllTemplates()?.toSet()
+            ?.getMediaIdsOfAllTemplates()?.toSet().orEmpty()
 }

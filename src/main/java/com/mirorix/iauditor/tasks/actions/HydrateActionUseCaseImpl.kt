@@ -28,15 +28,15 @@ class HydrateActionUseCaseImpl(
                     is Action.Reference.LinkedInspection -> {
                         // This is one metadata lookup per linked inspection, made in order; a null
                         // result leaves that reference as it was.
-                        val metadata = inspectionsRepo.getInspectionMetaData(ref.id)
+                        val metadata = inspectionsRepo.getInspectionMetaData(ref.inspectionId)
                         if (metadata != null) {
                             referencesChanged = true
                             ref.copy(
                                 templateId = metadata.templateId,
                                 inspectionName = metadata.inspectionName,
                                 isComplete = metadata.isComplete,
-                                inspectionDate = metadata.inspectionDate,
-                                completeDate = metadata.completeDate
+                                createdAt = metadata.inspectionDate,
+                                completedAt = metadata.completeDate
                             )
                         } else {
                             ref
@@ -62,7 +62,7 @@ class HydrateActionUseCaseImpl(
         val untitledIds = action.linkedTemplates.filter { it.name.isBlank() }.map { it.id }
         if (untitledIds.isEmpty()) return action
 
-        val metaDataList = templateRepo.getTemplateMetaDataByIds(untitledIds)
+        val metaDataList = templateRepo.getTemplateMetaDataByIds(untitledIds).orEmpty()
         val metaDataMap = metaDataList.associateBy { it.id }
 
         var changed = false

@@ -14,8 +14,8 @@ class RefreshActionsLambda(
      */
     suspend operator fun invoke(): Any? {
         return helper.repository.refreshActions(
-            filterOptions = filterOptions,
-            searchString = searchTerm
+            modifiers = filterOptions,
+            cacheKey = searchTerm
         )
     }
 }

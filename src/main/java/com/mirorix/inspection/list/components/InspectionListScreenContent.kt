@@ -25,7 +25,7 @@ import com.mirorix.inspection.list.R
 import com.mirorix.inspection.list.viewholder.InspectionListRow
 import com.mirorix.inspection.list.viewmodel.InspectionListContract
 
-private val space4Dp = AppTheme.spacing.space_4
+internal val space4Dp = AppTheme.spacing.space_4
 
 @Composable
 internal fun InspectionListScreenContent(

@@ -16,11 +16,11 @@ internal object ListItemConvertors {
         inspectionName = data.name,
         templateName = data.template.name,
         inspectionDate = data.dateStarted.toDate(),
-        scored = data.score,
-        scorePercent = data.scorePercentage,
-        dateCompleted = data.dateCompleted.toDate(),
+        score = data.score,
+        scorePercentage = data.scorePercentage,
+        completeDate = data.dateCompleted.toDate(),
         templateId = data.template.id,
-        completed = data.completed,
+        isComplete = data.completed,
     )
 
     /**

@@ -37,8 +37,8 @@ internal object ListSortingConvertors {
                 -> false
         }
         return InspectionsListSorting(
-            field = field,
-            ascending = ascending,
+            field,
+            ascending,
         )
     }
 }

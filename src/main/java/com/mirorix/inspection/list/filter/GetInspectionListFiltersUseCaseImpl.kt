@@ -52,14 +52,14 @@ class GetInspectionListFiltersUseCaseImpl(
 
         // A missing date filter gives a null range, not an empty one.
         return InspectionListFilters(
-            statusFilters = status,
-            siteFilters = siteFilters,
-            assets = assets,
-            templateFilters = templateFilter,
+            status = status,
+            siteIds = siteFilters,
+            assetIds = assets,
+            templateIdList = templateFilter,
             conductedBy = conductedBy,
             approvedBy = approvedBy,
-            conductedDateFilter = conductedDateFilter?.let { DateRange(it.startDate(), it.endDate()) },
-            completedDateFilter = completedDateFilter?.let { DateRange(it.startDate(), it.endDate()) }
+            conductedDate = conductedDateFilter?.let { DateRange(it.startDate(), it.endDate()) },
+            completedDate = completedDateFilter?.let { DateRange(it.startDate(), it.endDate()) }
         )
     }
 }

@@ -21,17 +21,18 @@ class InspectionStatusHelperImpl(
     }
 
     /**
-     * Returns null for any id not in the list. The label is read from resources on every call.
+     * Returns an empty string for any id not in the list. The label is read from resources on
+     * every call.
      */
-    override suspend fun getStatusLabel(statusId: String): String? {
+    override suspend fun getStatusLabel(statusId: String): String {
         return statuses.find { statusId == it.id }?.let {
             resourcesProvider.getString(it.labelResId)
-        }
+        }.orEmpty()
     }
 
     override suspend fun getStatusList(): List<Status> {
         return statuses.map {
-            Status(id = it.id, label = resourcesProvider.getString(it.labelResId))
+            Status(id = it.id, text = resourcesProvider.getString(it.labelResId))
         }
     }
 }

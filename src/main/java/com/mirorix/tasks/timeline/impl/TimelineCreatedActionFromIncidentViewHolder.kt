@@ -15,7 +15,7 @@ internal class TimelineCreatedActionFromIncidentViewHolder(
      */
     fun bind(viewState: TimelineItemRow.ActionCreatedFromIncident.FromOthers) {
         binding.apply {
-            parentIncidentName.setOnClickListener { linkedIncidentClick.invoke(viewState.linkedIncidentId) }
+            parentIncidentName.setOnClickListener { linkedIncidentClick.invoke(viewState.incidentId) }
             title.text = viewState.title
             parentIncidentName.text = viewState.incidentTitle
             timeStamp.text = viewState.data.timeStamp

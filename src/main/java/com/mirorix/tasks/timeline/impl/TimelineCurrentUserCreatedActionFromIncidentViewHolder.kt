@@ -16,7 +16,7 @@ internal class TimelineCurrentUserCreatedActionFromIncidentViewHolder(
     fun bind(viewState: TimelineItemRow.ActionCreatedFromIncident.FromUser) {
         binding.apply {
             title.text = viewState.title
-            parentIncidentName.setOnClickListener { linkedIncidentClick.invoke(viewState.linkedIncidentId) }
+            parentIncidentName.setOnClickListener { linkedIncidentClick.invoke(viewState.incidentId) }
             parentIncidentName.text = viewState.incidentTitle
             timeStamp.text = viewState.data.timeStamp
         }

@@ -11,13 +11,13 @@ internal class TimelineCurrentUserTimelineAssociatedAction(
 ) : TimelineViewHolder(binding.root) {
 
     /**
-     * Tapping the action title passes linkedActionId to linkedActionClick; the listener is set on
+     * Tapping the action title passes actionId to linkedActionClick; the listener is set on
      * each bind so a reused holder targets this row's action.
      */
     fun bind(viewState: TimelineItemRow.IncidentChildCreated.FromUser) {
         binding.apply {
             title.text = viewState.title
-            actionTitle.setOnClickListener { linkedActionClick.invoke(viewState.linkedActionId) }
+            actionTitle.setOnClickListener { linkedActionClick.invoke(viewState.actionId) }
             actionTitle.text = viewState.actionTitle
             timeStamp.text = viewState.data.timeStamp
         }

@@ -21,7 +21,7 @@ class TimelineInspectionAddedViewHolder(
             timeStamp.text = data.data.timeStamp
             // Only the template name is clickable, and it passes the row's document ID.
             completedTemplateName.setOnClickListener {
-                onClick(data.documentID)
+                onClick(data.inspectionId)
             }
         }
     }

@@ -17,10 +17,10 @@ class TimelineTimelineAssociatedAction(
         binding.apply {
             title.text = viewState.title
 
-            // Only the action title is clickable; it reports the row's actionID as the task ID.
+            // Only the action title is clickable; it reports the row's actionId as the task ID.
             actionTitle.setOnClickListener {
                 linkedActionClick.invoke(
-                    viewState.actionID,
+                    viewState.actionId,
                 )
             }
 

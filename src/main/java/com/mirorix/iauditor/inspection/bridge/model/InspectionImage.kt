@@ -2,7 +2,7 @@ package com.mirorix.iauditor.inspection.bridge.model
 
 import android.os.Parcel
 import android.os.Parcelable
-import base.app.core.inspection.bridge.model.ImageSize
+import com.mirorix.iauditor.platform.media.bridge.model.ImageSize
 
 data class InspectionImage(
     val id: String,

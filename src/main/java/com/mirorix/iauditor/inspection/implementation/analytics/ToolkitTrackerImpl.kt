@@ -29,33 +29,33 @@ class ToolkitTrackerImpl(
      */
     override fun trackBarcodeScannerClicked() {
         scAnalytics.trackIAuditorEventWithAction(
-            categoryKey = ANALYTICS_CATEGORY_TOOLKIT,
-            actionKey = ANALYTICS_ACTION_CLICKED_TOOL,
-            params = buildParams("barcode")
+            eventName = ANALYTICS_CATEGORY_TOOLKIT,
+            action = ANALYTICS_ACTION_CLICKED_TOOL,
+            properties = buildParams("barcode")
         )
     }
 
     override fun trackBluetoothDeviceClicked() {
         scAnalytics.trackIAuditorEventWithAction(
-            categoryKey = ANALYTICS_CATEGORY_TOOLKIT,
-            actionKey = ANALYTICS_ACTION_CLICKED_TOOL,
-            params = buildParams("bluetooth_devices")
+            eventName = ANALYTICS_CATEGORY_TOOLKIT,
+            action = ANALYTICS_ACTION_CLICKED_TOOL,
+            properties = buildParams("bluetooth_devices")
         )
     }
 
     override fun trackCalculatorClicked() {
         scAnalytics.trackIAuditorEventWithAction(
-            categoryKey = ANALYTICS_CATEGORY_TOOLKIT,
-            actionKey = ANALYTICS_ACTION_CLICKED_TOOL,
-            params = buildParams("calculator")
+            eventName = ANALYTICS_CATEGORY_TOOLKIT,
+            action = ANALYTICS_ACTION_CLICKED_TOOL,
+            properties = buildParams("calculator")
         )
     }
 
     override fun trackOcrClicked() {
         scAnalytics.trackIAuditorEventWithAction(
-            categoryKey = ANALYTICS_CATEGORY_TOOLKIT,
-            actionKey = ANALYTICS_ACTION_CLICKED_TOOL,
-            params = buildParams("ocr")
+            eventName = ANALYTICS_CATEGORY_TOOLKIT,
+            action = ANALYTICS_ACTION_CLICKED_TOOL,
+            properties = buildParams("ocr")
         )
     }
 
@@ -65,9 +65,9 @@ class ToolkitTrackerImpl(
      */
     override fun trackToolkitAcceptResult(result: String) {
         scAnalytics.trackIAuditorEventWithAction(
-            categoryKey = ANALYTICS_CATEGORY_TOOLKIT,
-            actionKey = ANALYTICS_ACTION_ACCEPT_RESULT,
-            params = mutableMapOf(
+            eventName = ANALYTICS_CATEGORY_TOOLKIT,
+            action = ANALYTICS_ACTION_ACCEPT_RESULT,
+            properties = mutableMapOf(
                 "domain" to domain,
                 "result" to result,
             )

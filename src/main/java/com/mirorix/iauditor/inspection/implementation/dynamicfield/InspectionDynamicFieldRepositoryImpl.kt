@@ -19,11 +19,11 @@ class InspectionDynamicFieldRepositoryImpl(private val inspectionSessionManager:
         return inspectionSessionManager.value.run {
             when (dynamicField) {
                 is InspectionConductingDynamicField.Add -> this.performForSession(inspectionId) {
-                    it.commitAddDynamicField(dynamicField)
+                    it.addDynamicfield(dynamicField.itemId, dynamicField.answerId)
                 }
 
                 is InspectionConductingDynamicField.Remove -> this.performForSession(inspectionId) {
-                    it.commitRemoveDynamicField(dynamicField)
+                    it.deleteDynamicfield(dynamicField.itemId, dynamicField.answerId)
                 }
 
                 else -> {

@@ -1,7 +1,10 @@
 package com.mirorix.iauditor.inspection.implementation.mediaattachment
 
+import com.mirorix.crux.domain.InspectionSession
 import com.mirorix.iauditor.inspection.bridge.model.page.InspectionConducting
 import com.mirorix.iauditor.inspection.bridge.model.page.InspectionConductingMediaAttachment
+import com.mirorix.iauditor.inspection.implementation.convertors.toMediaItem
+import com.mirorix.iauditor.inspection.implementation.convertors.toMediaItems
 import com.mirorix.iauditor.inspection.implementation.model.IAuditorAnswerResult
 import com.mirorix.iauditor.inspection.implementation.session.InspectionMediaAttachmentsRepository
 import com.mirorix.iauditor.inspection.implementation.session.InspectionSessionManager
@@ -25,3 +28,13 @@ class InspectionMediaAttachmentRepositoryImpl(
         }
     }
 }
+
+// Each conducting step applied to the inspection's session, its media as the engine's items.
+private fun InspectionConductingMediaAttachment.Add.addMediaAttachment(session: InspectionSession) =
+    session.addMediaAttachments(itemId, mediaList.toMediaItems())
+
+private fun InspectionConductingMediaAttachment.Remove.removeMediaAttachment(session: InspectionSession) =
+    session.removeMediaAttachments(itemId, mediaIds)
+
+private fun InspectionConductingMediaAttachment.Replace.replaceMediaAttachment(session: InspectionSession) =
+    session.replaceMediaAttachment(itemId, oldMediaId, newMediaItem.toMediaItem())

@@ -11,8 +11,8 @@ internal suspend fun emitRequiredItemResult(
     viewModel: InspectionRequiredItemViewModel,
 ) {
     when (type) {
-        Type.Action -> viewModel.emitActionResult()
-        Type.Notes -> viewModel.emitNotesResult()
-        Type.Media -> viewModel.emitMediaResult()
+        Type.ACTION -> viewModel.emitActionResult()
+        Type.NOTES -> viewModel.emitNotesResult()
+        Type.MEDIA -> viewModel.emitMediaResult()
     }
 }

@@ -16,6 +16,6 @@ fun ColumnScope.RestrictionWarningCardContent(
 ) {
     RestrictionWarningScreen(
         state = state,
-        onEvent = onEvent,
+        dispatch = onEvent,
     )
 }

@@ -30,7 +30,7 @@ internal class StartInspectionRestrictionServiceImpl(
 
         // A null result means the restriction has another type. It is logged and the template is
         // allowed rather than blocked.
-        return restriction.isInAllowedList(uuid = templateId.convertPhoenixFormatToUUID())
+        return restriction.isInAllowedList(id = templateId.convertPhoenixFormatToUUID())
             ?: run {
                 logWarning("Unexpected restriction type for name: $restriction")
                 true

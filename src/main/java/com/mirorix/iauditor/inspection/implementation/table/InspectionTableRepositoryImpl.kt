@@ -20,12 +20,12 @@ class InspectionTableRepositoryImpl(
         when (table) {
             is InspectionConductingTable.AddLine -> {
                 return sessionManager.performForSession(inspectionId) {
-                    addTableLine(table)
+                    it.addTableLine(table.itemId, table.answerId)
                 }
             }
             is InspectionConductingTable.RemoveLine -> {
                 return sessionManager.performForSession(inspectionId) {
-                    removeTableLine(table)
+                    it.deleteTableLine(table.itemId, table.answerId)
                 }
             }
             else -> {

@@ -5,8 +5,8 @@ import com.mirorix.crux.domain.InspectionItemType
 import com.mirorix.iauditor.inspection.implementation.view.viewstate.MandatoryState
 
 fun InspectionItem.getMandatoryState() = MandatoryState(
-    isMandatory = isMandatory,
-    isAnswered = isAnswered()
+    mandatory = isMandatory,
+    answered = isAnswered()
 )
 
 /**

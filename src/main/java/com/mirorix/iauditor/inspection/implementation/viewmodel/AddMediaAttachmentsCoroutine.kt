@@ -44,7 +44,7 @@ internal suspend fun InspectionViewModel.AddMediaAttachmentsCoroutine(uris: List
                     logError("Failed to copy file type $type")
                     null
                 } else {
-                    trackerLazy.value.addMedia(type.name.lowercase(), itemId)
+                    tracker.value.addMedia(type.name.lowercase(), itemId)
                     val mediaName = uriUtilLazy.value.getFileName(uri, pathExtension, contentResolver)
                     MediaAttachmentInfo(
                         id = itemId,

@@ -15,17 +15,17 @@ internal suspend fun LoadItemHistory(
     val siteName = inspectionInteractor.siteName(siteId)
 
     viewModel.showPrompt(
-        prompt = InspectionContract.ViewPrompt.ItemHistory(
+        viewPrompt = InspectionContract.ViewPrompt.ItemHistory(
             0,
-            itemUid = itemId,
-            inspectionId = inspectionInteractor.inspectionId,
+            itemId = itemId,
+            inspectionId = inspectionInteractor.getInspectionId(),
             siteId = siteId,
-            siteName = siteName,
+            siteName = siteName.orEmpty(),
             label = item.data.label,
             numberOfActions = item.data.actionHistory?.numberOfActions ?: 0,
             history = item.data.history,
             assetId = inspectionInformation.assetId,
-            templateId = inspectionInteractor.templateId
+            templateId = inspectionInteractor.getTemplateId()
         )
     )
 }

@@ -17,13 +17,13 @@ internal suspend fun InspectionViewModel.saveResultHandler(result: SaveResult) {
 
         is SaveResult.CantComplete -> {
             // Tracked before the prompt, which carries the count of incomplete items.
-            trackerLazy.value.inspectionCantComplete()
+            tracker.value.inspectionCantComplete()
             showPrompt(InspectionIncomplete(result.incompleteItemCount))
         }
 
         is SaveResult.ApprovalRequested -> {
             // The approval status screen is not shown in preview mode
-            if (!resolver.isPreview) showPrompt(ViewPrompt.OpenRequestApprovalStatus)
+            if (!resolver.isPreview()) showPrompt(ViewPrompt.OpenRequestApprovalStatus)
         }
     }
 }

@@ -6,5 +6,5 @@ import kotlinx.coroutines.withContext
  * Runs the handler on the main dispatcher, suspending the caller until it returns.
  */
 internal suspend fun InspectionViewModel.saveResultLambda(saveResult: InspectionContract.SaveResult) = withContext(dispatchersProvider.main) {
-    saveResultHandler.handle(saveResult)
+    saveResultHandler(saveResult)
 }

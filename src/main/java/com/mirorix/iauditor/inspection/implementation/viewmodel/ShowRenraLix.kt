@@ -12,11 +12,11 @@ internal suspend fun ShowRenraLix(
     val siteId = audit.siteId
     val siteName = siteId?.let { inspectionInteractor.siteName(it) }
     viewModel.showPrompt(
-        prompt = InspectionContract.ViewPrompt.RenraLix(
-            templateId = inspectionInteractor.templateId,
-            inspectionId = inspectionInteractor.inspectionId,
+        viewPrompt = InspectionContract.ViewPrompt.RenraLix(
+            templateId = inspectionInteractor.getTemplateId(),
+            inspectionId = inspectionInteractor.getInspectionId(),
             assetId = assetFieldId.ifEmpty { null },
-            locationIds = locationIds,
+            assetTypesList = locationIds,
             siteId = siteId,
             siteName = siteName.orEmpty()
         )

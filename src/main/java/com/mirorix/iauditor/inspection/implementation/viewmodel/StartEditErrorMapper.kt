@@ -8,9 +8,9 @@ internal suspend fun InspectionViewModel.startEditErrorMapper(error: InspectionS
     val errorPrompt = when (error) {
         // A permission error reuses the shared list sync error message.
         InspectionStartEditError.PERMISSION_ERROR ->
-            Error(messageId = com.mirorix.inspection.components.R.string.inspection_list_sync_error_message)
+            Error(messageRes = com.mirorix.inspection.components.R.string.inspection_list_sync_error_message)
         InspectionStartEditError.GENERIC_ERROR ->
-            Error(messageId = com.mirorix.iauditor.inspection.implementation.R.string.inspection_edit_generic_error)
+            Error(messageRes = com.mirorix.iauditor.inspection.implementation.R.string.inspection_edit_generic_error)
     }
     showPrompt(errorPrompt)
 }

@@ -6,7 +6,7 @@ package com.mirorix.iauditor.tasks.actions.creation
 internal suspend fun ActionCreationViewModel.AssetsPickerEffectEmitter() {
     _viewEffects.emit(
         ActionCreationContract.ViewEffect.ShowAssetsPicker(
-            selectedAssetId = action.asset?.id,
+            assetId = action.asset?.id,
             siteId = action.site?.id,
             siteName = action.site?.name.orEmpty()
         )

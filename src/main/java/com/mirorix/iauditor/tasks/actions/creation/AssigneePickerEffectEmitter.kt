@@ -6,7 +6,7 @@ package com.mirorix.iauditor.tasks.actions.creation
 internal suspend fun ActionCreationViewModel.AssigneePickerEffectEmitter() {
     _viewEffects.emit(
         ActionCreationContract.ViewEffect.ShowAssigneePicker(
-            syncedAssignees = action.assignees
+            currentAssignees = action.assignees
         )
     )
 }

@@ -9,6 +9,6 @@ package com.mirorix.iauditor.tasks.actions.creation
 internal suspend fun ActionCreationViewModel.labelPickerCoroutine() {
     // Label IDs become a set, so duplicate IDs collapse before pre-selecting the picker.
     _viewEffects.emit(ActionCreationContract.ViewEffect.ShowActionMultiLabelPicker(
-        selectedLabels = action.label.map { it.id }.toSet()
+        ids = action.label.map { it.id }.toSet()
     ))
 }

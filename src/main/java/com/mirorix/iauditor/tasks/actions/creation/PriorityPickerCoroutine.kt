@@ -9,6 +9,6 @@ package com.mirorix.iauditor.tasks.actions.creation
 internal suspend fun ActionCreationViewModel.priorityPickerCoroutine() {
     // Pre-fills the picker with the action's current priority ID.
     _viewEffects.emit(ActionCreationContract.ViewEffect.ShowPriorityPicker(
-        selectedPriorityId = action.priority.id
+        priorityId = action.priority.id
     ))
 }

@@ -9,6 +9,6 @@ package com.mirorix.iauditor.tasks.actions.creation
 internal suspend fun ActionCreationViewModel.sitesPickerCoroutine() {
     // The site is optional, so a null ID is passed when none is set.
     _viewEffects.emit(ActionCreationContract.ViewEffect.ShowHierarchicalSitesPicker(
-        existingSelectedSiteId = action.site?.id
+        siteId = action.site?.id
     ))
 }

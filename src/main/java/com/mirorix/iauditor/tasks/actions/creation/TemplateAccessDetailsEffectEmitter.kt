@@ -7,7 +7,7 @@ internal suspend fun ActionCreationViewModel.TemplateAccessDetailsEffectEmitter(
     _viewEffects.emit(
         ActionCreationContract.ViewEffect.ViewAccessDetailsForTemplate(
             templateId = templateId,
-            currentOwnerId = getOwnerIdForTemplate(templateId),
+            templateOwnerId = getOwnerIdForTemplate(templateId),
         )
     )
 }

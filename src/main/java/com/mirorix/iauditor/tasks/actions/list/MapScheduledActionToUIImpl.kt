@@ -38,12 +38,12 @@ class MapScheduledActionToUIImpl(
 
     override suspend fun map(scheduledDomainAction: ScheduledAction): ActionSummaryUI.Scheduled =
         ActionSummaryUI.Scheduled(
-            id = scheduledDomainAction.scheduleId,
+            scheduleId = scheduledDomainAction.scheduleId,
             title = scheduledDomainAction.title,
             status = StatusBadge.Status(
                 resolveToDoLabel(),
                 Badge.Type.Neutral
             ),
-            dueAt = scheduledDomainAction.dueAt,
+            dueDateTime = scheduledDomainAction.dueAt,
         )
 }

@@ -22,7 +22,7 @@ class DataToDomainMapperForActionCustomFieldImpl :
                     }
                     TaskCustomFieldValue.FreeText(
                         id = value.field.id,
-                        label = value.field.name,
+                        name = value.field.name,
                         value = stringValue,
                     )
                 }
@@ -42,7 +42,7 @@ class DataToDomainMapperForActionCustomFieldImpl :
                     }
                     TaskCustomFieldValue.Money(
                         id = value.field.id,
-                        label = value.field.name,
+                        name = value.field.name,
                         value = money
                     )
                 }
@@ -58,7 +58,7 @@ class DataToDomainMapperForActionCustomFieldImpl :
                     }
                     TaskCustomFieldValue.TimeStamp(
                         id = value.field.id,
-                        label = value.field.name,
+                        name = value.field.name,
                         value = timestampValue
                     )
                 }

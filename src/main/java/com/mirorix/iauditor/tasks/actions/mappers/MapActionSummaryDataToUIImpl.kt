@@ -14,7 +14,7 @@ class MapActionSummaryDataToUIImpl(
             id = from.taskId,
             title = from.title,
             status = mapActionStatusFromDomainToComposeUI.execute(from.status.toActionStatus()),
-            dueDate = LocalDateTime.ofInstant(
+            dueDateTime = LocalDateTime.ofInstant(
                 Instant.ofEpochSecond(from.dueAt.seconds, from.dueAt.nanos.toLong()),
                 ZoneId.systemDefault()
             )

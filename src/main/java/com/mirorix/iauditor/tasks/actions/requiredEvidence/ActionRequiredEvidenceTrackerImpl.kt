@@ -9,7 +9,7 @@ internal class ActionRequiredEvidenceTrackerImpl(
     /**
      * Always returns the same path, whichever event is being tracked.
      */
-    override fun getPath(): String {
+    override val path: String get() {
         return "actions.required_evidence"
     }
 }

@@ -12,8 +12,8 @@ class ActionStatusHelperImpl(
     private val actionsRepository: ActionsRepository,
     private val resourcesProvider: ResourcesProvider,
 ) : StatusHelper {
-    override suspend fun getStatusLabel(statusId: String): String? {
-        return actionsRepository.getStatus(statusId).label(resourcesProvider)
+    override suspend fun getStatusLabel(statusId: String): String {
+        return actionsRepository.getStatus(statusId)?.label(resourcesProvider).orEmpty()
     }
 
     override suspend fun getStatusList(): List<Status> {

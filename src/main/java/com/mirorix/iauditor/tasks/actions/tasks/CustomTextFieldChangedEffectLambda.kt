@@ -16,7 +16,7 @@ class CustomTextFieldChangedEffectLambda(
             }?.copy(
                 value = (event as Event.CustomTextFieldChanged).updatedValue
             )?.let {
-                viewModel.repository.updateTaskCustomField(
+                viewModel.tasksRepository.updateTaskCustomField(
                     viewModel.taskId,
                     it
                 )

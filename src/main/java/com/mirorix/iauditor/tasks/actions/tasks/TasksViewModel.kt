@@ -2,6 +2,7 @@ package com.mirorix.iauditor.tasks.actions.tasks
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.mirorix.components.BottomSheet
 import com.mirorix.core.analytics.bridge.trackers.ActionDetailsTracker
 import com.mirorix.directory.bridge.DirectoryRepository
 import com.mirorix.iauditor.core.user.bridge.UserInfoKit
@@ -16,6 +17,7 @@ import com.mirorix.iauditor.tasks.actions.ActionConfigurationInteractor
 import com.mirorix.iauditor.tasks.actions.ActionsRepository
 import com.mirorix.iauditor.tasks.actions.model.ActionStatus
 import com.mirorix.iauditor.tasks.actions.model.TaskRequiredEvidence
+import com.mirorix.iauditor.tasks.actions.model.label
 import com.mirorix.iauditor.tasks.actions.tasks.usecases.CreateAccessDetailsStringForAction
 import com.mirorix.iauditor.tasks.actions.tasks.usecases.MapIncidentContextFromDomainToUI
 import com.mirorix.iauditor.tasks.data.TasksRepository
@@ -65,10 +67,17 @@ class TasksViewModel internal constructor(
     /** The action as last read from the repository's cache. */
     internal lateinit var task: Action
 
+    /** Currency codes picked for money fields that have no amount yet, by field id (display only). */
+    internal val currencyCodesForDisplay = mutableMapOf<String, String>()
+
     /** Reads the cached action again. */
     internal suspend fun updateUIFromCache() {
         task = actionsRepository.getAction(actionId).action
     }
+
+    /** The status picker's items: each status's shown label, picked back by its id. */
+    internal suspend fun createStatusListForPicker(): List<BottomSheet.Item> =
+        actionsRepository.getStatuses().map { BottomSheet.Item(name = it.label(resourcesProvider), id = it.id) }
 
     /** Runs [block], tells the host the action changed and reports a completed action. */
     internal fun launchUpdate(block: suspend () -> Unit) {

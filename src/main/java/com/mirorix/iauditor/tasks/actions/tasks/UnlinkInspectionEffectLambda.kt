@@ -9,7 +9,7 @@ class UnlinkInspectionEffectLambda(
      * entry.
      */
     suspend operator fun invoke() {
-        viewModel.repository.unlinkInspectionToTask(
+        viewModel.tasksRepository.unlinkInspectionToTask(
             mapOf(
                 (event as Event.ConfirmUnlinkInspectionTapped).inspectionId to event.inspectionTitle
             ), viewModel.taskId

@@ -30,8 +30,8 @@ class TaskFilterSelectionActivityResultContractImpl() :
             val (option, ids) = TaskFilterSelectionActivity.getArguments(intent) ?: Pair(null, null)
             if (option != null && ids != null) {
                 Output(
-                    option = option,
-                    ids = ids
+                    type = option,
+                    selectedIds = ids
                 )
             } else {
                 null

@@ -63,7 +63,7 @@ class ActionReviewRepoImpl(
      * With no replay or buffer, emissions made while nothing collects are dropped, so refreshes
      * before the first subscriber are lost.
      */
-    private val listFlow = MutableSharedFlow<List<InspectionReviewItem>>()
+    internal val listFlow = MutableSharedFlow<List<InspectionReviewItem>>()
     private var reviewItemsState: StateFlow<List<ActionReviewItem>> =
         MutableStateFlow(emptyList<ActionReviewItem>())
             .asStateFlow()

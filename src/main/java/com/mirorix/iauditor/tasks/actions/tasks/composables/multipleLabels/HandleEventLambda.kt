@@ -11,7 +11,7 @@ internal class HandleEventLambda(
         when (event) {
             is MultipleLabelPickerViewModel.Event.LabelSelectionChanged -> {
                 viewModel.onActionLabelClicked(
-                    labelId = event.id,
+                    id = event.id,
                     isSelected = event.isSelected
                 )
             }
