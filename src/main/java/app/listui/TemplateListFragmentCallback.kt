@@ -33,7 +33,7 @@ internal class TemplateListFragmentCallback(
             2 -> {
                 val item = p1 as FolderItem
                 fragment.actionMode?.finish()
-                fragment.templateTracker.trackFolderSelected()
+                fragment.tracker.trackFolderSelected()
                 // Without this argument the folder does not open, but action mode has already
                 // ended and the selection has been tracked.
                 val containerId = fragment.arguments?.getInt("PARENT_ROOT_CONTAINER_ID")
@@ -112,9 +112,9 @@ internal class TemplateListFragmentCallback(
                 p1 as Configuration
                 val activity = fragment.activity
                 if (activity != null) {
-                    adjustMarginForTablet(activity, fragment.swipeRefreshLayout)
+                    activity.adjustMarginForTablet(fragment.swipeRefreshLayout)
                 }
-                adjustPaddingForTablet(fragment.contentLayout, fragment.activity)
+                fragment.searchBar.adjustPaddingForTablet(fragment.activity)
             }
             else -> fragment.viewModel.handleEvent(TemplateListEvent.Search(p1 as String))
         }

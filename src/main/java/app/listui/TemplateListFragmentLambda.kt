@@ -64,7 +64,7 @@ class TemplateListFragmentLambda(
                 parametersOf(TemplateListViewModelParams(
                     fragment.arguments?.getString("TEMPLATE_PAGING_SOURCE_FACTORY_QUALIFIER") ?: "INSPECTION_QUALIFIER",
                     TemplateSorting.entries.toTypedArray()
-                        .getOrNull(fragment.preferenceManager.value.getIntPref("templateListSortPref", -1)) ?: TemplateSorting.CREATED_AT_NEWEST,
+                        .getOrNull(fragment.preferenceManager.getIntPref("templateListSortPref", -1)) ?: TemplateSorting.CREATED_AT_NEWEST,
                     fragment.arguments?.getBoolean("IS_SIMPLE_MODE", false) ?: false,
                     fragment.arguments?.getBoolean("IS_SHOWING_OPTIONS_MENU", true) ?: true,
                     fragment.arguments?.getBoolean("IS_SHOWING_CREATE_TEMPLATE_BUTTON", true) ?: true,
@@ -78,12 +78,12 @@ class TemplateListFragmentLambda(
 
             7 ->
                 TemplateListPagingAdapter(
-                    fragment.tracker.value,
+                    fragment.tracker,
                     TemplateListFragmentCallback(fragment, 0),
-                    TemplateListFragmentLambda(fragment, 10),
+                    { TemplateListFragmentLambda(fragment, 10)() },
                     TemplateListFragmentCallback(fragment, 1),
-                    fragment.folderSectionViewModel.value,
-                    TemplateListFragmentLambda(fragment, 11),
+                    fragment.folderSectionViewModel,
+                    { TemplateListFragmentLambda(fragment, 11)() },
                     TemplateListFragmentCallback(fragment, 2)
                 ).apply {
                     withLoadStateFooter(

@@ -8,6 +8,9 @@ import android.os.Parcelable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.neverEqualPolicy
 import androidx.compose.runtime.ReadOnlyComposable
 import androidx.compose.ui.graphics.Color
 import com.mirorix.designsystem.theme.AppTheme
@@ -286,4 +289,10 @@ object ComposeHelpers {
     @Composable
     @ReadOnlyComposable
     fun getNegativeTextColor(theme: AppTheme): Color = negativeTextColor(theme)
+
+    // The lowered inline ConstraintLayout's content tracker: a Unit state that every write
+    // invalidates (never equal), remembered in the slot the caller just read as empty.
+    @JvmStatic
+    fun rememberUnitState(value: Unit, composer: Composer): MutableState<Unit> =
+        mutableStateOf(value, neverEqualPolicy()).also { composer.updateRememberedValue(it) }
 }

@@ -21,7 +21,7 @@ import com.mirorix.iauditor.contentlibrary.implementation.R
 import com.mirorix.iauditor.contentlibrary.implementation.model.ProductInformation
 import com.mirorix.iauditor.contentlibrary.implementation.view.product.ProductLogo
 import theme.Helpers
-import colors.weakerTextSurfaceColor
+import app.compose.weakerTextSurfaceColor
 import io.branch.referral.k_2
 
 @Composable

@@ -13,7 +13,7 @@ import com.mirorix.designsystem.components.textview.TitleMedium
 import com.mirorix.designsystem.theme.AppTheme
 import com.mirorix.iauditor.contentlibrary.implementation.R
 import theme.Helpers
-import colors.weakerTextSurfaceColor
+import app.compose.weakerTextSurfaceColor
 
 @Composable
 fun DescriptionCardContent(descriptionText: String) {

@@ -11,5 +11,5 @@ import com.mirorix.compose.media.ImageSource
 @Composable
 fun ColumnScope.ImageInBoxContent(imageUrl: String) {
     // The second argument is passed explicitly as null rather than left to its default.
-    ImageFromSource(imageSource = ImageSource.Url(url = imageUrl), null)
+    ImageFromSource(source = ImageSource.Url(url = imageUrl), contentDescription = null)
 }

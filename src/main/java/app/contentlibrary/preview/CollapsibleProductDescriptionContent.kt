@@ -7,10 +7,10 @@ import com.mirorix.iauditor.contentlibrary.implementation.view.product.component
 import com.mirorix.iauditor.contentlibrary.implementation.view.product.component.ExpandedProductDescription
 
 /**
- * expanded only decides whether the expanded view shows its description; which of the two views
- * renders depends on collapsed alone.
+ * Which of the two views renders depends on collapsed alone; the built expanded view always shows
+ * its description, so expanded changes nothing there.
  */
-private class CollapsibleProductDescriptionContent(
+internal class CollapsibleProductDescriptionContent(
     val product: ProductInformation,
     val expanded: Boolean,
 ) {
@@ -20,12 +20,11 @@ private class CollapsibleProductDescriptionContent(
     operator fun invoke(scope: AnimatedContentScope, collapsed: Boolean) {
         if (collapsed) {
             CondensedProductModalDescription(
-                product = this.product
+                productInformation = this.product
             )
         } else {
             ExpandedProductDescription(
-                product = this.product,
-                showDescription = expanded
+                productInformation = this.product,
             )
         }
     }

@@ -1,6 +1,14 @@
+// Measurer2, ConstraintLayoutScope() and ConstraintSetForInlineDsl are published-internal members of constraintlayout-compose
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_PARAMETER_TYPE")
+
 package io.branch.referral
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.unit.Density
+import androidx.constraintlayout.compose.ConstraintLayoutScope
+import androidx.constraintlayout.compose.ConstraintSetForInlineDsl
+import androidx.constraintlayout.compose.Measurer2
 import androidx.compose.runtime.ReadOnlyComposable
 import androidx.compose.ui.graphics.Color
 import com.mirorix.designsystem.theme.AppTheme
@@ -51,4 +59,20 @@ object k_2 {
         requireNotNull(parameters) { "Parameter specified as non-null is null: $parametersName" }
         return clazz.kotlin
     }
+
+    /*
+     * The lowered inline ConstraintLayout's remembered objects: each is made on first composition
+     * and stored in the composer slot that the caller's rememberedValue() just read as empty.
+     */
+    @JvmStatic
+    fun e(density: Density, composer: Composer): Measurer2 =
+        Measurer2(density).also { composer.updateRememberedValue(it) }
+
+    @JvmStatic
+    fun c(composer: Composer): ConstraintLayoutScope =
+        ConstraintLayoutScope().also { composer.updateRememberedValue(it) }
+
+    @JvmStatic
+    fun d(scope: ConstraintLayoutScope, composer: Composer): ConstraintSetForInlineDsl =
+        ConstraintSetForInlineDsl(scope).also { composer.updateRememberedValue(it) }
 }

@@ -181,7 +181,7 @@ private fun AuthorInfo(
                         horizontal = AppTheme.spacing.space_1,
                         vertical = 0.dp
                     ),
-                color = AppTheme.colors.weakTextColor
+                color = AppTheme.color.surface.text.weak
             )
             // The value shown here is whatever the header passes as rating, which is the download
             // count. It sits beside a download icon.
@@ -191,13 +191,13 @@ private fun AuthorInfo(
                     vertical = 0.dp
                 ),
                 content = Label.IconProperties.Content(
-                    icon = Properties.Image(
-                        drawableRes = IconR.drawable.ds_ic_arrow_down_to_bracket,
-                        tint = AppTheme.colors.theme.weaker.textColor
+                    image = Properties.Image(
+                        id = IconR.drawable.ds_ic_arrow_down_to_bracket,
+                        tint = AppTheme.color.surface.text.weaker
                     ),
                     label = Label.IconProperties.Label(
                         text = rating.toString(),
-                        textColor = AppTheme.colors.theme.weaker.textColor
+                        color = AppTheme.color.surface.text.weaker
                     )
                 )
             )
@@ -235,7 +235,7 @@ private fun DownloadOrBookmark(
                     content = ButtonContent.Text(text = stringResource(id = InspectionR.string.start_inspection_button_text)),
                     modifier = Modifier.testTag("TEST_DOWNLOAD_BUTTON_ID"),
                     width = Width.MatchParent,
-                    isEnabled = isEnabled,
+                    enabled = isEnabled,
                     onClick = onDownloadClick
                 )
             }
@@ -243,7 +243,7 @@ private fun DownloadOrBookmark(
             Button.Secondary(
                 content = ButtonContent.Image(
                     draw = ButtonContent.Draw.Resource(
-                        drawRes = if (isBookmarked) {
+                        id = if (isBookmarked) {
                             IconR.drawable.ds_ic_bookmark_filled
                         } else {
                             IconR.drawable.ds_ic_bookmark

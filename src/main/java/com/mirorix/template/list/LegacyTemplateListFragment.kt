@@ -12,6 +12,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
 import androidx.appcompat.widget.Toolbar
+import androidx.compose.ui.platform.ComposeView
 import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
 import androidx.core.view.isVisible
@@ -90,15 +91,15 @@ class LegacyTemplateListFragment : Fragment(), MainTabSelectedListener {
     private val mainJob by lazy { Job() }
 
     private val inspectionNavigator by inject<InspectionNavigator>()
-    private val preferenceManager by inject<PreferenceManager>()
+    internal val preferenceManager by inject<PreferenceManager>()
     private val dialogCreator by inject<TemplateListDialogCreator>()
-    private val tracker by inject<TemplateTracker>()
+    internal val tracker by inject<TemplateTracker>()
     private val templateEditorNavigation by inject<TemplateEditorNavigation>()
     private val actionSheetNavigator by inject<TemplateActionSheetNavigator>()
     private val shareNavigator by inject<TemplateShareNavigator>()
     private val templateUploader by inject<TemplateUploader>()
     private val shortcutHelper by inject<ShortcutHelper>()
-    private val folderSectionViewModel by inject<FolderSectionViewModel>()
+    internal val folderSectionViewModel by inject<FolderSectionViewModel>()
     /**
      * inject already returns a Lazy, so this is a Lazy of a Lazy, and call sites need .value.
      */
@@ -111,7 +112,7 @@ class LegacyTemplateListFragment : Fragment(), MainTabSelectedListener {
      */
     internal val viewModel by viewModel<TemplateListViewModel>(parameters = { parametersOf(arguments) })
 
-    private val pagingAdapter: TemplateListPagingAdapter by lazy {
+    internal val pagingAdapter: TemplateListPagingAdapter by lazy {
         TemplateListPagingAdapter(
             tracker,
             viewModel::handleTemplateItemClicked,
@@ -152,13 +153,14 @@ class LegacyTemplateListFragment : Fragment(), MainTabSelectedListener {
      * onCreateView returns a view.
      */
     private val progressView: View by lazy { requireView().findViewById(R.id.progress) }
-    private val swipeRefreshLayout: SwipeRefreshLayout by lazy { requireView().findViewById(R.id.swipeRefresh) }
-    private val searchBar: SearchBar by lazy { requireView().findViewById(R.id.searchBar) }
-    private val recyclerView: RecyclerView by lazy { requireView().findViewById(R.id.list) }
-    private val emptyStateView: View by lazy { requireView().findViewById(R.id.emptyState) }
+    internal val swipeRefreshLayout: SwipeRefreshLayout by lazy { requireView().findViewById(R.id.swipeRefresh) }
+    internal val searchBar: SearchBar by lazy { requireView().findViewById(R.id.searchBar) }
+    internal val recyclerView: RecyclerView by lazy { requireView().findViewById(R.id.list) }
+    internal val emptyStateView: ComposeView by lazy { requireView().findViewById(R.id.emptyState) }
     private val errorView: View by lazy { requireView().findViewById(R.id.errorStates) }
     private val createTemplateButton: FloatingActionButton by lazy { requireView().findViewById(R.id.create_template_button) }
-    private val toolbar: Toolbar? by lazy { requireView().findViewById(R.id.toolbar) }
+    internal val toolbar: Toolbar? by lazy { requireView().findViewById(R.id.toolbar) }
+    internal val noTemplatesBanner: View by lazy { requireView().findViewById(R.id.no_templates_banner) }
 
     var actionMode: ActionMode? = null
     var coroutineJob: Job? = null
@@ -453,7 +455,7 @@ class LegacyTemplateListFragment : Fragment(), MainTabSelectedListener {
         }
     }
 
-    private val actionModeCallback = object : ActionMode.Callback {
+    internal val actionModeCallback = object : ActionMode.Callback {
         override fun onCreateActionMode(mode: ActionMode?, menu: Menu?): Boolean {
             actionMode = mode
             // The title is the number of selected items, for example "3".
@@ -505,6 +507,17 @@ class LegacyTemplateListFragment : Fragment(), MainTabSelectedListener {
             // clears the selection in the view model.
             viewModel.handleEvent(TemplateListEvent.ClearActionMode)
             actionMode = null
+        }
+    }
+
+    /**
+     * Duplicates one template, as the list's duplicate action does: the toast, then the copy, then
+     * a refresh once it exists. The title comes from the selection when the template is selected.
+     */
+    internal fun duplicateTemplate(templateId: String, source: String) {
+        showDuplicateToast(count = 1)
+        viewModel.duplicate(templateId, viewModel.selectedItem[templateId]?.title.orEmpty()) {
+            pagingAdapter.refresh()
         }
     }
 

@@ -120,8 +120,8 @@ internal class ConstraintLayoutInlineContent(
         }.also { modifier ->
             RowButton(
                 modifier = modifier.fillMaxWidth(),
-                onAction = onAction,
-                content = content
+                dispatch = onAction,
+                state = content
             )
         }
 

@@ -17,10 +17,11 @@ internal class ConstraintLayoutPlacement(
 ) : (Placeable.PlacementScope) -> Unit {
 
     override fun invoke(scope: Placeable.PlacementScope) {
-        measurer.performLayout(
-            scope,
-            measurables,
-            placeables
-        )
+        with(measurer) {
+            scope.performLayout(
+                measurables,
+                placeables
+            )
+        }
     }
 }

@@ -22,8 +22,8 @@ fun ValviRoBannerBottomSheet(
 
         is ValviRoBannerContract.BottomSheetState.EditDuration -> DurationPickerBottomSheet(
             state.options,
-            { dispatch(ValviRoBannerContract.Event.DismissBottomSheet) },
-            { dispatch(ValviRoBannerContract.Event.DurationSelected(it)) },
+            { dispatch(ValviRoBannerContract.Event.OnBottomSheetDismiss) },
+            { dispatch(ValviRoBannerContract.Event.OnDurationChanged(it)) },
             enabled,
         )
     }

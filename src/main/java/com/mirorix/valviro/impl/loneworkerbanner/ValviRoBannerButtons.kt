@@ -45,7 +45,7 @@ fun ValviRoBannerButtons(
             ) {
                 // Clicks only dispatch events. Any state change comes from whoever handles
                 // dispatch.
-                dispatch(ValviRoBannerContract.Event.BannerButtonCheckInClickAction)
+                dispatch(ValviRoBannerContract.Event.CheckInClicked)
             }
         } else {
             // Extend and complete buttons share the row side by side
@@ -68,7 +68,7 @@ fun ValviRoBannerButtons(
                 },
                 Width.Weight
             ) {
-                dispatch(ValviRoBannerContract.Event.BannerButtonExtendClickAction)
+                dispatch(ValviRoBannerContract.Event.ExtendClicked)
             }
             Button.Primary(
                 ButtonContent.Text(stringResource(R.string.complete)),
@@ -81,7 +81,7 @@ fun ValviRoBannerButtons(
                 },
                 Width.Weight
             ) {
-                dispatch(ValviRoBannerContract.Event.BannerButtonCompleteJobClickAction)
+                dispatch(ValviRoBannerContract.Event.CompleteJobClicked)
             }
         }
     }

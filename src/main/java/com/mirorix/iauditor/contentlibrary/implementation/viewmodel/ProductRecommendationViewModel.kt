@@ -1,5 +1,6 @@
 package com.mirorix.iauditor.contentlibrary.implementation.viewmodel
 
+import com.mirorix.iauditor.contentlibrary.implementation.model.toProductCardInformation
 import androidx.lifecycle.viewModelScope
 import com.mirorix.compose.viewmodel.BaseViewModel
 import com.mirorix.iauditor.contentlibrary.bridge.ContentLibraryRepository
@@ -36,7 +37,7 @@ internal class ProductRecommendationViewModel(
                 // The repository is still called when no product types are supported. Its result
                 // is then discarded and the list is empty, but a thrown exception still leads to
                 // ErrorState.
-                val results = contentLibraryRepository.getProductRecommendations(productId).takeIf { supportedProductTypes.isNotEmpty() }?.recommendations
+                val results = contentLibraryRepository.fetchProductRecommendations(productId, 10, supportedProductTypes).getOrThrow().takeIf { supportedProductTypes.isNotEmpty() }
                     ?.filter { product ->
                         when (product.type) {
                             // Templates always pass. Courses pass only when the flags allow them,
@@ -46,6 +47,7 @@ internal class ProductRecommendationViewModel(
                             else -> false
                         }
                     }
+                    ?.map { product -> product.toProductCardInformation() }
                     ?: emptyList()
 
                 // A null recommendation list gives LoadedState with an empty list, not ErrorState.

@@ -13,7 +13,7 @@ internal class ContentLibraryWebViewClient(
 ) : BaseWebViewClient() {
     override fun onPageFinished(view: WebView?, url: String?) {
         // The flags are read on every page finish, so a change applies from the next load.
-        val supportedTypes = flagProvider.getSupportedProductTypes()
+        val supportedTypes = getSupportedProductTypes(flagProvider)
         view?.evaluateJavascript(getJSForSupportedProductTypes(supportedTypes), null)
         super.onPageFinished(view, url)
     }

@@ -27,6 +27,8 @@ import app.contentlibrary.compose.AboutAuthorCardContent
 import app.contentlibrary.compose.CourseDetailsCardContent
 import app.contentlibrary.compose.DescriptionCardContent
 import app.contentlibrary.compose.ImageInBoxContent
+import theme.getThemeBackgroundColor
+import theme.surfaceBackgroundColor
 
 internal val PRODUCT_DETAIL_TABLET_MAX_WIDTH = 400.dp
 
@@ -38,7 +40,7 @@ fun ProductDetails(
     val scrollState = rememberScrollState()
     val windowSize = AppTheme.windowSize
 
-    val backgroundStyle = AppTheme.getThemeBackgroundColor()
+    val backgroundStyle = getThemeBackgroundColor(AppTheme)
 
     // The connection from rememberNestedScrollTrackedConnection is applied before verticalScroll
     // so it receives the scroll deltas this column dispatches and can record them in
@@ -57,7 +59,7 @@ fun ProductDetails(
             modifier = Modifier
                 .padding(horizontal = AppTheme.spacing.space_6)
                 .then(
-                    if (windowSize.isCompactScreen()) {
+                    if (windowSize.isCompactScreen) {
                         Modifier.fillMaxWidth()
                     } else {
                         Modifier.widthIn(max = PRODUCT_DETAIL_TABLET_MAX_WIDTH)

@@ -92,16 +92,16 @@ fun ProductScreen(
 ) {
     when (state) {
         is ProductModalViewModel.State.LoadingState -> ProductScreenLoadingContent()
-        is ProductModalViewModel.State.ErrorState -> GenericErrorScreen(showBackButton = true) {
-            dispatch(ProductModalViewModel.Event.OnBackButtonClicked)
+        is ProductModalViewModel.State.ErrorState -> GenericErrorScreen(showTopBar = true) {
+            dispatch(ProductModalViewModel.Event.BackButtonClicked)
         }
         is ProductModalViewModel.State.ProductLoadedState -> when (state.productInformation.type) {
             ContentLibraryProduct.Type.Template -> ProductScreenContent(
-                product = state.productInformation,
+                productInformation = state.productInformation,
                 dispatch = dispatch,
                 selectedTab = state.selectedTab,
                 isImportEnabled = importingProductEnabled,
-                isImportingProductInProgress = state.isImportingProductEnabled,
+                showImportButton = state.isImportingProductEnabled,
             )
 
             ContentLibraryProduct.Type.Course -> {
@@ -110,26 +110,26 @@ fun ProductScreen(
                 // is shown and its action navigates back.
                 if (config.isCoursesEnabled) {
                     CourseScreenContent(
-                        product = state.productInformation,
+                        productInformation = state.productInformation,
                         dispatch = dispatch,
                         isImportEnabled = importingProductEnabled,
-                        isImportingProductInProgress = state.isImportingProductEnabled,
+                        showImportButton = state.isImportingProductEnabled,
                     )
                 } else {
                     ProductScreenUnsupportedContent {
-                        dispatch(ProductModalViewModel.Event.OnBackButtonClicked)
+                        dispatch(ProductModalViewModel.Event.BackButtonClicked)
                     }
                 }
             }
 
             ContentLibraryProduct.Type.Unspecified -> {
                 ProductScreenUnsupportedContent {
-                    dispatch(ProductModalViewModel.Event.OnBackButtonClicked)
+                    dispatch(ProductModalViewModel.Event.BackButtonClicked)
                 }
             }
         }
 
-        // Nothing is drawn here; the host dispatches LoadProduct when it sees this state.
+        // Nothing is drawn here; the host dispatches ProductFetchRequested when it sees this state.
         ProductModalViewModel.State.InitialState -> { /* Do Nothing */ }
     }
 }
@@ -178,8 +178,8 @@ fun ProductScreenHost(
     // Combines the current state with the import source; its value decides whether the import
     // action is enabled.
     val importingProductEnabled = rememberIsImportingProduct(
-        currentState = state,
-        importSource = importSource,
+        state = state,
+        productSlug = importSource,
     )
 
     val navController = LocalNavController.current
@@ -189,7 +189,7 @@ fun ProductScreenHost(
     // leaves InitialState, no further load is sent unless it returns there.
     LaunchedEffect(state) {
         if (state == ProductModalViewModel.State.InitialState) {
-            dispatch(ProductModalViewModel.Event.LoadProduct)
+            dispatch(ProductModalViewModel.Event.ProductFetchRequested)
         }
     }
 
@@ -198,9 +198,9 @@ fun ProductScreenHost(
     LaunchedEffect(effect) {
         effect.collect { productEffect ->
             when (productEffect) {
-                is ProductModalViewModel.Effect.NavigateBack -> onBackButtonClicked()
-                is ProductModalViewModel.Effect.ShareProduct -> shareUrl(context, productEffect.url)
-                is ProductModalViewModel.Effect.Navigate -> navController.navigate(productEffect.route)
+                ProductModalViewModel.Effect.NavigateUp -> onBackButtonClicked()
+                is ProductModalViewModel.Effect.ShareUrl -> shareUrl(context, productEffect.url)
+                is ProductModalViewModel.Effect.StartProductImport -> navController.importProduct(productEffect.productId)
             }
         }
     }
@@ -214,7 +214,7 @@ fun ProductScreenHost(
                 onClick = { /* Consumes clicks so they do not reach the content behind this screen */ },
             )
             .fillMaxSize()
-            .background(AppTheme.colors.surfaceBackground),
+            .background(AppTheme.color.surface.background.default),
         contentAlignment = Alignment.TopStart,
     ) {
         ProductScreen(

@@ -1,5 +1,6 @@
 package com.mirorix.iauditor.contentlibrary.implementation.view.product
 
+import app.contentlibrary.compose.ProductEffectCollector
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
@@ -66,7 +67,7 @@ fun RecommendedProducts(
 
     // Forward one-off effects from the view model to the navigator
     LaunchedEffect(effectFlow, navController) {
-        effectFlow.collect { navController.handle(it) }
+        effectFlow.collect(ProductEffectCollector(navController))
     }
 
     RecommendedProductsContent(
@@ -76,7 +77,7 @@ fun RecommendedProducts(
 }
 
 @Composable
-fun RecommendedProductsContent(
+internal fun RecommendedProductsContent(
     state: ProductRecommendationViewModel.State,
     dispatch: (ProductRecommendationViewModel.Event) -> Unit,
 ) {
@@ -116,8 +117,8 @@ private fun RecommendedProductsList(
         list.forEach { recommendation ->
             ProductCard(
                 productInformation = recommendation,
-                onClickTrigger = { dispatch(ProductRecommendationViewModel.Event.ProductClicked(recommendation)) },
-                onTagClicked = { dispatch(ProductRecommendationViewModel.Event.TagClicked(recommendation)) },
+                onCardClicked = { dispatch(ProductRecommendationViewModel.Event.ProductCardClicked(recommendation)) },
+                onGetButtonClicked = { dispatch(ProductRecommendationViewModel.Event.ImportProductClicked(recommendation)) },
             )
         }
     }

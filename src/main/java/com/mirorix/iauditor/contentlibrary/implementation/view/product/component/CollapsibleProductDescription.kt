@@ -4,6 +4,9 @@ import androidx.compose.animation.AnimatedContent
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 
+import androidx.compose.animation.ContentTransform
+import app.contentlibrary.preview.CollapsibleProductDescriptionContent
+import app.contentlibrary.preview.SlideTransitionLambda
 import com.mirorix.iauditor.contentlibrary.implementation.model.ProductInformation
 import com.mirorix.iauditor.contentlibrary.implementation.view.product.utils.rememberCollapsibleDescriptionScrollState
 
@@ -17,7 +20,7 @@ fun CollapsibleProductDescription(
     // change in scroll state only replays the slide transition.
     AnimatedContent(
         targetState = rememberCollapsibleDescriptionScrollState(isDetailSectionHidden, scrollYOffset).value,
-        content = { CollapsibleProductDescriptionContent(productInformation, isDetailSectionHidden) },
-        transitionSpec = { SlideTransitionLambda }, label = "CollapsibleModalAnimation"
+        content = { collapsed -> CollapsibleProductDescriptionContent(productInformation, isDetailSectionHidden)(this, collapsed) },
+        transitionSpec = { SlideTransitionLambda(0)(this) as ContentTransform }, label = "CollapsibleModalAnimation"
     )
 }

@@ -31,9 +31,9 @@ fun CloseButton(onClick: () -> Unit) {
     // announce.
     Button.Secondary(
         content = ButtonContent.Image(
-            image = ButtonContent.Draw.Resource(R.drawable.ds_ic_x_symbol),
+            draw = ButtonContent.Draw.Resource(R.drawable.ds_ic_x_symbol),
             contentDescription = stringResource(com.mirorix.designsystem.components.R.string.close_description),
-            tintColor = ButtonContent.Draw.TintColor.CustomColor(AppTheme.colors.accentTextColor),
+            tintColor = ButtonContent.Draw.TintColor.CustomColor(AppTheme.color.accent.text.default),
         ),
         onClick = onClick,
     )

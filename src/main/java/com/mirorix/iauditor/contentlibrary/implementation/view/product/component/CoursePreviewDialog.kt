@@ -1,5 +1,6 @@
 package com.mirorix.iauditor.contentlibrary.implementation.view.product.component
 
+import app.contentlibrary.preview.CoursePreviewEffectCollector
 import android.webkit.WebView
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -56,7 +57,7 @@ fun CoursePreviewDialog(
     // exists.
     LaunchedEffect(viewModel) {
         if (state !is CompletedState) {
-            dispatch(CoursePreviewViewModel.Action.LoadPreview)
+            dispatch(CoursePreviewViewModel.Event.StartLoading)
         }
     }
 
@@ -112,13 +113,13 @@ internal fun CoursePreviewContent(
     scope: BoxScope,
     state: CompletedState,
     effect: Flow<CoursePreviewViewModel.Effect>,
-    onEvent: (CoursePreviewViewModel.Action) -> Unit,
+    onEvent: (CoursePreviewViewModel.Event) -> Unit,
     onClose: () -> Unit
 ) {
-    // Destructuring follows the component order of CompletedState and skips its second component.
-    // hasPrevious and hasNext are both booleans, so reordering those properties would swap them
-    // silently instead of failing to compile.
-    val (preview, _, selectedLessonTitle, hasPrevious, hasNext) = state
+    // Destructuring follows the component order of CompletedState (canMoveForward, then
+    // canMoveBackward) and skips its second component. hasNext and hasPrevious are both booleans,
+    // so reordering those properties would swap them silently instead of failing to compile.
+    val (preview, _, selectedLessonTitle, hasNext, hasPrevious) = state
     val lessonTitles = preview.lessons.map { it.title }
 
     // No lessons - do not show the preview
@@ -126,8 +127,8 @@ internal fun CoursePreviewContent(
 
     // WebView
     val webView = rememberCoursePreviewWebView(
-        preview = preview,
-        onEvent = onEvent
+        courseData = preview,
+        dispatch = onEvent
     )
 
     // WebView Controller
@@ -138,7 +139,7 @@ internal fun CoursePreviewContent(
         // Collection restarts only if a different effect flow is passed. Every effect goes to the
         // controller together with the current preview.
         effect.collect { courseEffect ->
-            controller.handleEffect(courseEffect, preview, onClose)
+            CoursePreviewEffectCollector(controller, preview, onClose).emit(courseEffect)
         }
     }
 
@@ -160,8 +161,8 @@ internal fun CoursePreviewContent(
                 top = AppTheme.spacing.space_2,
                 end = AppTheme.spacing.space_6
             ),
-            onClose = {
-                onEvent(CoursePreviewViewModel.Action.OnCloseClicked)
+            onClick = {
+                onEvent(CoursePreviewViewModel.Event.ExitClicked)
             }
         )
 
@@ -169,19 +170,19 @@ internal fun CoursePreviewContent(
             webView = webView
         )
         CoursePreviewToolbar(
-            title = selectedLessonTitle,
-            lessonTitles = lessonTitles,
-            hasPrevious = hasPrevious,
-            hasNext = hasNext,
-            onPrevious = {
-                onEvent(CoursePreviewViewModel.Action.OnPreviousClicked)
+            selectedLesson = selectedLessonTitle,
+            lessons = lessonTitles,
+            backwardsEnabled = hasPrevious,
+            forwardsEnabled = hasNext,
+            onBackwardsClicked = {
+                onEvent(CoursePreviewViewModel.Event.BackwardsClicked)
             },
-            onNext = {
-                onEvent(CoursePreviewViewModel.Action.OnNextClicked)
+            onForwardsClicked = {
+                onEvent(CoursePreviewViewModel.Event.ForwardsClicked)
             },
-            onLessonSelected = { lesson ->
+            onCourseSelected = { lesson ->
                 onEvent(
-                    CoursePreviewViewModel.Action.OnLessonSelected(lesson)
+                    CoursePreviewViewModel.Event.LessonSelected(lesson)
                 )
             }
         )

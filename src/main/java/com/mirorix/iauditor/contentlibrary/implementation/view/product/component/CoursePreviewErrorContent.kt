@@ -32,7 +32,7 @@ internal fun CoursePreviewErrorContent(
     ) {
         // The back callback is passed straight through; it is the only action this panel offers.
         GenericErrorState(
-            onBackClicked = onBackClicked
+            onBack = onBackClicked
         )
     }
 }

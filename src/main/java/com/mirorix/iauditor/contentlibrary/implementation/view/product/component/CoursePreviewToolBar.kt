@@ -100,7 +100,7 @@ private fun DropDownCourseSelector(
     // list the menu opens with no items.
     InputField.Selection(
         value = selectedLesson,
-        leadingContent = InputField.Content.Image(InputField.Content.Image.Type.Resource(R.drawable.ds_ic_list)),
+        content = InputField.Content.Image(InputField.Content.Image.Type.Resource(R.drawable.ds_ic_list)),
         trailingContent = InputField.Content.Image(InputField.Content.Image.Type.Resource(R.drawable.ds_ic_chevron_up)),
         modifier = with(scope) { Modifier.fillMaxWidth().weight(1f) }
             .background(color = AppTheme.color.surface.background.default),
@@ -128,7 +128,7 @@ private fun NavigationButton(
             ButtonContent.Draw.TintColor.CustomColor(color = contentColor)
         ),
         onClick = onClick,
-        isEnabled = enabled
+        enabled = enabled
     )
 }
 

@@ -8,18 +8,18 @@ import com.mirorix.designsystem.theme.AppTheme
 import com.mirorix.icon.R
 
 /**
- * Previewed in light and dark themes. The icon and the text share accentHighlight so the label
+ * Previewed in light and dark themes. The icon and the text share the accent text colour so the label
  * reads as one coloured unit.
  */
 @Composable
 @PreviewLightDark
 fun CourseTypeLabel() {
     Label.TypeLabel(
-        typeProperties = Label.TypeProperties.Category.Custom(
-            iconRes = R.drawable.ds_ic_graduation_cap,
-            iconColor = AppTheme.colors.accentHighlight,
-            labelText = stringResource(com.mirorix.iauditor.contentlibrary.implementation.R.string.course_title),
-            labelColor = AppTheme.colors.accentHighlight,
+        category = Label.TypeProperties.Category.Custom(
+            iconId = R.drawable.ds_ic_graduation_cap,
+            iconColor = AppTheme.color.accent.text.default,
+            label = stringResource(com.mirorix.iauditor.contentlibrary.implementation.R.string.course_title),
+            labelColor = AppTheme.color.accent.text.default,
         )
     )
 }

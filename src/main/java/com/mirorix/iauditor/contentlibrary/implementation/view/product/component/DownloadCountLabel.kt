@@ -28,7 +28,7 @@ fun DownloadCountLabel(count: Int) {
         Icon(
             painter = painterResource(R.drawable.ds_ic_arrow_down_to_bracket),
             contentDescription = null,
-            tint = AppTheme.colors.iconAccent,
+            tint = AppTheme.color.accent.background.default,
             modifier = Modifier
                 .padding(end = AppTheme.spacing.space_1)
                 .size(12.dp)
@@ -37,7 +37,7 @@ fun DownloadCountLabel(count: Int) {
         // The count is shown with digit grouping applied, not as the raw integer.
         BodySmall(
             text = count.formatNumberWithDigitGrouping(),
-            color = AppTheme.colors.textWeakLight
+            color = AppTheme.color.surface.text.weaker
         )
     }
 }

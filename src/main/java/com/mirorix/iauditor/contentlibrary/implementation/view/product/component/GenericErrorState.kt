@@ -15,13 +15,13 @@ fun GenericErrorState(onBack: (() -> Unit)? = null) {
     EmptyState.Create(
         modifier = Modifier.fillMaxSize(),
         image = EmptyState.Image.Drawable(
-            drawableRes = com.mirorix.illustration.R.drawable.ds_il_desktop_computer_error
+            resId = com.mirorix.illustration.R.drawable.ds_il_desktop_computer_error
         ),
         title = stringResource(com.mirorix.iauditor.core.strings.R.string.generic_error_something_went_wrong),
-        confirmButtonText = onBack?.let {
+        primaryButtonText = onBack?.let {
             stringResource(com.mirorix.iauditor.core.strings.R.string.go_back)
         },
         // Without a back action the button has no text and a no-op handler
-        onConfirm = onBack ?: {},
+        primaryButtonClick = onBack ?: {},
     )
 }

@@ -23,10 +23,10 @@ internal fun NoImportPermissionBanner(
     InlineBanner.Warning(
         title = stringResource(com.mirorix.iauditor.contentlibrary.implementation.R.string.title_no_import_permission_warning),
         message = stringResource(com.mirorix.iauditor.contentlibrary.implementation.R.string.message_no_import_permission_warning),
-        actionLink = Banner.ActionText(
-            actionText = stringResource(com.mirorix.iauditor.core.strings.R.string.learn_more),
-            onTap = { navigation?.getAnalyticsIntent(context) }
+        // The default icon shows.
+        actionText = Banner.ActionText(
+            text = stringResource(com.mirorix.iauditor.core.strings.R.string.learn_more),
+            onClick = { navigation?.getAnalyticsIntent(context) }
         ),
-        showIcon = true,
     )
 }

@@ -60,7 +60,7 @@ internal fun ExpandedProductDescription(
         Spacer(modifier = Modifier.height(AppTheme.spacing.space_2))
         ByPublisherLabel(
             publisherName = publisher.name,
-            isPartner = publisher.isPartnered,
+            isVerifiedPublisher = publisher.isPartnered,
         )
         Spacer(modifier = Modifier.height(AppTheme.spacing.space_6))
         // spacedBy puts space_3 only between children that are present, so a product without a

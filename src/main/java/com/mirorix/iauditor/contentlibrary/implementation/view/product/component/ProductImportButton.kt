@@ -20,8 +20,8 @@ internal fun ProductImportButtonSection(
     if (productInformation.pricingType == ContentLibraryProduct.PricingType.Free) {
         GetProductButton(
             productInformation = productInformation,
-            isButtonEnabled = isButtonEnabled,
-            onGetButtonClicked = onGetButtonClicked,
+            enabled = isButtonEnabled,
+            onClick = onGetButtonClicked,
         )
     } else {
         // Only free products can be imported; other pricing types show a placeholder

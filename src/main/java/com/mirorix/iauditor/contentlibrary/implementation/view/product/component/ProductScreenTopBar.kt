@@ -19,13 +19,13 @@ internal fun ProductScreenTopBar(
 ) {
     TopAppBar.Default(
         title = "",
-        composable = {
+        navigationIcon = {
             IconButton(onClick = onBackButtonClicked) {
                 // Null content description, so screen readers announce no label for this icon.
                 Icon(imageVector = Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
             }
         },
-        button = {
+        actions = {
             if (showShareButton) {
                 // When showShareButton is false, the share button is left out entirely rather than
                 // disabled.

@@ -31,7 +31,7 @@ internal fun PublisherApprovedTick() {
             painter = painterResource(R.drawable.ds_ic_check_thick),
             contentDescription = null,
             modifier = Modifier.size(10.dp),
-            colorFilter = ColorFilter.tint(color = AppTheme.color.surface.background)
+            colorFilter = ColorFilter.tint(color = AppTheme.color.surface.background.default)
         )
     }
 }

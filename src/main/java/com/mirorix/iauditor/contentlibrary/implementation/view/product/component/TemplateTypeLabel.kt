@@ -16,12 +16,11 @@ internal fun TemplateTypeLabel() {
     // The icon and title share the accent text colour. The title comes from this module's R, which
     // is why it is fully qualified.
     Label.TypeLabel(
-        type = Label.TypeProperties.Category.Custom(
-            icon = R.drawable.ds_ic_clipboard_checklist,
-            iconTint = AppTheme.color.accent.text,
-            title = stringResource(com.mirorix.iauditor.contentlibrary.implementation.R.string.template_title),
-            titleColour = AppTheme.color.accent.text,
-            subtitle = null
+        category = Label.TypeProperties.Category.Custom(
+            iconId = R.drawable.ds_ic_clipboard_checklist,
+            iconColor = AppTheme.color.accent.text.default,
+            label = stringResource(com.mirorix.iauditor.contentlibrary.implementation.R.string.template_title),
+            labelColor = AppTheme.color.accent.text.default,
         )
     )
 }

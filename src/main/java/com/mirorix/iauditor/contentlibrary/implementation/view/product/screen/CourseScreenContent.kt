@@ -75,9 +75,9 @@ fun CourseScreenContent(
     ) {
         // Top bar
         ProductScreenTopBar(
-            hasShareableUrl = productInformation.hasShareableUrl,
-            onShareClick = { dispatch(ProductModalViewModel.Event.OnShareClick) },
-            onBackClick = { dispatch(ProductModalViewModel.Event.OnProductPreviewModalClosed) }
+            showShareButton = productInformation.hasShareableUrl,
+            onShareClicked = { dispatch(ProductModalViewModel.Event.ShareProductClicked) },
+            onBackButtonClicked = { dispatch(ProductModalViewModel.Event.BackButtonClicked) }
         )
         // Collapsible header section - description and import button
         Column(
@@ -91,8 +91,8 @@ fun CourseScreenContent(
             // value.
             CollapsibleProductDescription(
                 productInformation = productInformation,
-                progress = progress,
-                showImportButton = !showImportButton,
+                scrollYOffset = progress,
+                isDetailSectionHidden = !showImportButton,
             )
             Spacer(modifier = Modifier.height(AppTheme.spacing.space_6))
             // The trailing spacer sits inside the branch, so no extra gap remains when the import
@@ -100,8 +100,8 @@ fun CourseScreenContent(
             if (showImportButton) {
                 ProductImportButtonSection(
                     productInformation = productInformation,
-                    isImportEnabled = isImportEnabled,
-                    onImport = { dispatch(ProductModalViewModel.Event.OnImportButtonClicked) }
+                    isButtonEnabled = isImportEnabled,
+                    onGetButtonClicked = { dispatch(ProductModalViewModel.Event.ImportProductClicked) }
                 )
                 Spacer(modifier = Modifier.height(AppTheme.spacing.space_4))
             }
@@ -157,7 +157,7 @@ fun CourseScreenContent(
                 // leaves no empty gap.
                 if (productInformation.isContentLocked) {
                     InlineBanner.Informative(
-                        text = stringResource(R.string.course_content_cannot_be_edited),
+                        message = stringResource(R.string.course_content_cannot_be_edited),
                         modifier = Modifier
                             .testTag("ContentLibraryTags_PRODUCT_CONTENT_LOCKED_BANNER")
                             .fillMaxWidth(),
@@ -175,7 +175,7 @@ fun CourseScreenContent(
                     if (attributes.lessonTitles.isNotEmpty()) {
                         // Shown only when courseAttributes is non-null and holds at least one
                         // lesson title.
-                        CourseDetailsCard(lessonTitles = attributes.lessonTitles)
+                        CourseDetailsCard(courses = attributes.lessonTitles)
                         Spacer(modifier = Modifier.height(AppTheme.spacing.space_4))
                     }
                 }

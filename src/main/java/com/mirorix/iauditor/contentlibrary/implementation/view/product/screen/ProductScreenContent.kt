@@ -71,9 +71,9 @@ fun ProductScreenContent(
         horizontalAlignment = Alignment.Start,
     ) {
         ProductScreenTopBar(
-            hasUrl = productInformation.hasShareableUrl,
-            onCopyAction = { dispatch(ProductModalViewModel.Event.OnProductUrlCopyAction) },
-            onShareAction = { dispatch(ProductModalViewModel.Event.OnProductShareSheetAction) },
+            showShareButton = productInformation.hasShareableUrl,
+            onShareClicked = { dispatch(ProductModalViewModel.Event.ShareProductClicked) },
+            onBackButtonClicked = { dispatch(ProductModalViewModel.Event.BackButtonClicked) },
         )
         Column(
             modifier = Modifier
@@ -89,8 +89,8 @@ fun ProductScreenContent(
             // resets to 0 when the tab changes.
             CollapsibleProductDescription(
                 productInformation = productInformation,
-                fadeFraction = scrollFraction,
-                descriptionCollapsed = !showImportButton,
+                scrollYOffset = scrollFraction,
+                isDetailSectionHidden = !showImportButton,
             )
 
             Spacer(modifier = Modifier.height(AppTheme.spacing.space_6))
@@ -98,8 +98,8 @@ fun ProductScreenContent(
             if (showImportButton) {
                 ProductImportButtonSection(
                     productInformation = productInformation,
-                    isImportEnabled = isImportEnabled,
-                    onImportConfirmClicked = { dispatch(ProductModalViewModel.Event.OnProductImportConfirmClicked) }
+                    isButtonEnabled = isImportEnabled,
+                    onGetButtonClicked = { dispatch(ProductModalViewModel.Event.ImportProductClicked) }
                 )
 
                 Spacer(modifier = Modifier.height(AppTheme.spacing.space_4))
@@ -116,13 +116,13 @@ fun ProductScreenContent(
                 )
             }
             val selectedIndex = modalTabs.indexOf(selectedTab)
-            // Selecting a tab only dispatches OnTabChanged; the highlighted tab and the content
+            // Selecting a tab only dispatches TabSelected; the highlighted tab and the content
             // change only when the caller passes a new selectedTab.
             Tabs.Border(
-                tabs = tabLabels,
-                selectedTabIndex = selectedIndex,
-                scrollable = false,
-                onTabSelected = { index -> dispatch(ProductModalViewModel.Event.OnTabChanged(modalTabs[index])) },
+                tabTitles = tabLabels,
+                selectedIndex = selectedIndex,
+                fixedWidth = true,
+                onTabClickedHandler = { index -> dispatch(ProductModalViewModel.Event.TabSelected(modalTabs[index])) },
             )
         }
 
@@ -130,12 +130,12 @@ fun ProductScreenContent(
         when (selectedTab) {
             ProductScreenTab.Details -> ProductDetails(
                 productInformation = productInformation,
-                fadeFraction = scrollFraction,
+                scrollYOffset = scrollFraction,
             )
 
             ProductScreenTab.Preview -> ProductPreview(
                 productInformation = productInformation,
-                fadeFraction = scrollFraction,
+                scrollYOffset = scrollFraction,
             )
         }
     }

@@ -17,3 +17,12 @@ fun rememberIsImportingProduct(state: ProductModalViewModel.State, productSlug: 
         }
     }
 }
+
+/**
+ * Whether the product in [state] may be imported from this screen: it has loaded, the user's
+ * rights allow importing its type and, when [productSlug] names a product, it is that product.
+ */
+internal fun importingProductTracker(state: ProductModalViewModel.State, productSlug: String?): Boolean =
+    state is ProductModalViewModel.State.ProductLoadedState &&
+        state.isImportingProductEnabled &&
+        (productSlug == null || state.productInformation.productSlug == productSlug)

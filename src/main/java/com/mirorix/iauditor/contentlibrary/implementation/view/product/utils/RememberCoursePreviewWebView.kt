@@ -14,7 +14,7 @@ import com.mirorix.iauditor.contentlibrary.implementation.webview.CoursePreviewW
 
 @SuppressLint("SetJavaScriptEnabled")
 @Composable
-fun rememberCoursePreviewWebView(
+internal fun rememberCoursePreviewWebView(
     courseData: ContentLibraryCoursePreview,
     dispatch: (CoursePreviewViewModel.Event) -> Unit,
 ): WebView {
@@ -29,7 +29,7 @@ fun rememberCoursePreviewWebView(
             )
 
             webViewClient = CoursePreviewWebViewClient(
-                onNavigateTo = { path -> dispatch(CoursePreviewViewModel.Event.NavigateTo(path, this)) }
+                onPageFinishedLoading = { dispatch(CoursePreviewViewModel.Event.CoursePreviewReady) }
             )
 
             settings.javaScriptEnabled = true

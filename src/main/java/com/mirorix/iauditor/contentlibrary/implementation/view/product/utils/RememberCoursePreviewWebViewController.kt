@@ -7,7 +7,7 @@ import androidx.compose.runtime.remember
 import com.mirorix.iauditor.contentlibrary.implementation.webview.CoursePreviewWebViewController
 
 @Composable
-fun rememberCoursePreviewWebViewController(
+internal fun rememberCoursePreviewWebViewController(
     webView: WebView,
 ) = remember(webView) {
     CoursePreviewWebViewController(

@@ -2,7 +2,6 @@ package com.mirorix.iauditor.contentlibrary.implementation.view.web.component
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
-import com.mirorix.designsystem.components.topbar.SecondaryNavigationIcon
 import com.mirorix.designsystem.components.topbar.TopAppBar
 import com.mirorix.ui.R
 
@@ -10,8 +9,8 @@ import com.mirorix.ui.R
 fun WebViewTopBar(onBackClicked: () -> Unit) {
     TopAppBar.Default(
         title = stringResource(R.string.menu_content_library),
-        secondaryNavIcon = {
-            SecondaryNavigationIcon.Close.render {
+        navigationIcon = {
+            TopAppBar.NavigationIcon.Close {
                 // The close icon reports through the back callback, so the caller alone decides
                 // what closing this screen does.
                 onBackClicked.invoke()

@@ -44,14 +44,16 @@ fun ContentLibraryWebViewScreen(
 
     // Kick off loading once per view model instance
     LaunchedEffect(viewModel) {
-        dispatch(ContentLibraryWebViewModel.Event.Load)
+        dispatch(ContentLibraryWebViewModel.Event.StartLoading)
     }
     // Keyed on the effect flow, so collection restarts only if the view model exposes a new flow.
     LaunchedEffect(effect) {
         effect.collect { contentLibraryEffect ->
             when (contentLibraryEffect) {
                 is ContentLibraryWebViewModel.Effect.LoadUrl -> webView.loadUrl(contentLibraryEffect.url)
-                ContentLibraryWebViewModel.Effect.Close -> navigator.close()
+                ContentLibraryWebViewModel.Effect.NavigateClose -> navigator.closeContentLibrary()
+                is ContentLibraryWebViewModel.Effect.OpenProductModal -> navigator.openProductModal(contentLibraryEffect.productSlug)
+                is ContentLibraryWebViewModel.Effect.StartProductImport -> navigator.importProduct(contentLibraryEffect.productId)
             }
         }
     }
@@ -62,7 +64,7 @@ fun ContentLibraryWebViewScreen(
     ) {
         // The top bar shows in every state, so close stays reachable while loading or on error; it
         // goes through the view model rather than closing directly.
-        WebViewTopBar(onCloseClicked = { dispatch(ContentLibraryWebViewModel.Event.CloseClicked) })
+        WebViewTopBar(onBackClicked = { dispatch(ContentLibraryWebViewModel.Event.CloseButtonClicked) })
         when (state) {
             // Nothing renders below the top bar until Load moves the state on.
             InitialState -> {}
@@ -78,13 +80,13 @@ fun ContentLibraryWebViewScreen(
                 when (state.reason) {
                     NoNetwork -> {
                         NoNetworkScreen(
-                            { dispatch(ContentLibraryWebViewModel.Event.RetryClicked) },
+                            { dispatch(ContentLibraryWebViewModel.Event.CloseButtonClicked) },
                         )
                     }
 
                     // An authentication error offers no retry, only a way back.
                     AuthenticationError -> GenericErrorScreen(
-                        { dispatch(ContentLibraryWebViewModel.Event.GoBackClicked) },
+                        { dispatch(ContentLibraryWebViewModel.Event.CloseButtonClicked) },
                     )
                 }
             }

@@ -17,9 +17,9 @@ import com.mirorix.illustration.R as IllustrationR
 fun GenericErrorScreen(onGoBackButtonClicked: () -> Unit) {
     EmptyState.Create(
         modifier = Modifier.testTag("ContentLibraryTags_GENERIC_ERROR_SCREEN").fillMaxSize(),
-        image = EmptyState.Image.Drawable(drawable = IllustrationR.drawable.ds_il_desktop_computer_error),
+        image = EmptyState.Image.Drawable(resId = IllustrationR.drawable.ds_il_desktop_computer_error),
         title = stringResource(R.string.generic_error_something_went_wrong),
-        actionTopButtonText = stringResource(R.string.go_back),
-        onClickTopButton = onGoBackButtonClicked,
+        primaryButtonText = stringResource(R.string.go_back),
+        primaryButtonClick = onGoBackButtonClicked,
     )
 }

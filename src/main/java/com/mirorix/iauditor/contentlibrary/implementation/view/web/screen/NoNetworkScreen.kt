@@ -21,7 +21,7 @@ fun NoNetworkScreen(
         modifier = Modifier
             .testTag("ContentLibraryTags_NO_NETWORK_SCREEN")
             .fillMaxSize(),
-        secondaryButtonText = stringResource(R.string.go_back),
-        onSecondaryButtonClicked = onGoBackButtonClicked
+        buttonText = stringResource(R.string.go_back),
+        buttonOnClick = onGoBackButtonClicked
     )
 }

@@ -19,7 +19,7 @@ import org.koin.compose.koinInject
 
 @SuppressLint("SetJavaScriptEnabled")
 @Composable
-fun rememberContentLibraryWebView(dispatch: (ContentLibraryWebViewModel.Event) -> Unit): WebView {
+internal fun rememberContentLibraryWebView(dispatch: (ContentLibraryWebViewModel.Event) -> Unit): WebView {
     val context = LocalContext.current
 
     val appPreferenceValues = koinInject<ApplicationPreferencesValues>()
