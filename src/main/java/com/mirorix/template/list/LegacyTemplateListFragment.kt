@@ -12,6 +12,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
 import androidx.appcompat.widget.Toolbar
+import androidx.compose.ui.platform.ComposeView
 import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
 import androidx.core.view.isVisible
@@ -153,12 +154,13 @@ class LegacyTemplateListFragment : Fragment(), MainTabSelectedListener {
      */
     private val progressView: View by lazy { requireView().findViewById(R.id.progress) }
     internal val swipeRefreshLayout: SwipeRefreshLayout by lazy { requireView().findViewById(R.id.swipeRefresh) }
-    private val searchBar: SearchBar by lazy { requireView().findViewById(R.id.searchBar) }
+    internal val searchBar: SearchBar by lazy { requireView().findViewById(R.id.searchBar) }
     internal val recyclerView: RecyclerView by lazy { requireView().findViewById(R.id.list) }
-    internal val emptyStateView: View by lazy { requireView().findViewById(R.id.emptyState) }
+    internal val emptyStateView: ComposeView by lazy { requireView().findViewById(R.id.emptyState) }
     private val errorView: View by lazy { requireView().findViewById(R.id.errorStates) }
     private val createTemplateButton: FloatingActionButton by lazy { requireView().findViewById(R.id.create_template_button) }
     internal val toolbar: Toolbar? by lazy { requireView().findViewById(R.id.toolbar) }
+    internal val noTemplatesBanner: View by lazy { requireView().findViewById(R.id.no_templates_banner) }
 
     var actionMode: ActionMode? = null
     var coroutineJob: Job? = null
@@ -505,6 +507,17 @@ class LegacyTemplateListFragment : Fragment(), MainTabSelectedListener {
             // clears the selection in the view model.
             viewModel.handleEvent(TemplateListEvent.ClearActionMode)
             actionMode = null
+        }
+    }
+
+    /**
+     * Duplicates one template, as the list's duplicate action does: the toast, then the copy, then
+     * a refresh once it exists. The title comes from the selection when the template is selected.
+     */
+    internal fun duplicateTemplate(templateId: String, source: String) {
+        showDuplicateToast(count = 1)
+        viewModel.duplicate(templateId, viewModel.selectedItem[templateId]?.title.orEmpty()) {
+            pagingAdapter.refresh()
         }
     }
 
