@@ -87,6 +87,11 @@ class HomeEffectHandler(
                         navigatorKit.startLoginScreen()
                     }
 
+                    // Logout has finished: the app starts again from sign-in.
+                    HomeTabContract.Effect.RestartApp -> {
+                        navigatorKit.startLoginScreen()
+                    }
+
                     HomeTabContract.Effect.LaunchSyncDetailsScreen -> {
                         // The contract takes no input, so Unit is passed.
                         context.startActivity(syncDetailsContract.createIntent(context, Unit))
@@ -117,6 +122,8 @@ class HomeEffectHandler(
                     }
                 }
             }
+
+            else -> Unit
         }
     }
 }

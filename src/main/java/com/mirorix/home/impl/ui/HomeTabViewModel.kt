@@ -108,12 +108,11 @@ class HomeTabViewModel(
 
         mutableState = MutableStateFlow(
             HomeTabContract.State(
-                0,
                 header = HomeTabContract.Header(
                     orgName = resourcesProvider.getString(HomeTabContract.State.TITLE_RES)
                 ),
-                toolbarData = ServerDrivenUiContract.TopBar.Default(
-                    canTemplateManagement = false,
+                topBar = ServerDrivenUiContract.TopBar.Default(
+                    showBackButton = false,
                     title = resourcesProvider.getString(HomeTabContract.State.TITLE_RES)
                 ),
                 canViewTraining = canViewTraining,
@@ -239,7 +238,7 @@ class HomeTabViewModel(
                 // Analytics events are tracked here. The second when still dispatches the same
                 // event if it is also a HomeTabContract.Event.
                 when (event) {
-                    is HomeTabContract.HomeScreenAnalytics -> homeScreenTracking.track(homeScreenEvent = event)
+                    is HomeTabContract.HomeScreenAnalytics -> homeScreenTracking.track(homeScreenAnalytics = event)
                 }
                 // Custom events that are not HomeTabContract.Event become null and are logged as
                 // errors.

@@ -29,11 +29,11 @@ internal data class Banner(
                 ),
                 text = when {
                     // Must stay ahead of the plain offline branch, which would otherwise match
-                    // first. An empty lastSyncTime falls through to the text without a sync time.
-                    isOffline && connectionState.lastSyncTime.isNotEmpty() -> {
+                    // first. An empty lastConnected falls through to the text without a sync time.
+                    isOffline && connectionState.lastConnected.isNotEmpty() -> {
                         stringResource(
                             id = com.mirorix.home.impl.R.string.connection_banner_text_offline_with_last_sync,
-                            connectionState.lastSyncTime,
+                            connectionState.lastConnected,
                         )
                     }
 
