@@ -13,8 +13,8 @@ public class CategoryRefresher(
     public suspend operator fun invoke() {
         // A sync is requested only while the device reports an internet connection.
         val allCategories = viewModel.repository.getAllCategories(
-            shouldSync = viewModel.networkInfoKit.isInternetConnected
-        )
+            fetchFromRemoteIfCacheMiss = viewModel.networkInfoKit.isInternetConnected
+        ).orEmpty()
         // The search filter runs first, then the visibility filter is applied to its result.
         val filteredCategories =
             viewModel.visibilityFilter(viewModel.searchFilter(allCategories))

@@ -11,7 +11,7 @@ internal class RefreshDataLambda(
     suspend operator fun invoke() {
         // Activity data is refreshed before schedule data, and only the activity refresh receives
         // the source.
-        viewModel.refreshActivityData(mode = mode, source = source)
+        viewModel.refreshActivityData(mode = mode, pageToken = source)
         viewModel.refreshScheduleData(mode = mode)
     }
 }

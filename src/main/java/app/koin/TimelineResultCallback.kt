@@ -18,7 +18,7 @@ internal class TimelineResultCallback(
         when (index) {
             0 -> {
                 if (result.resultCode == Activity.RESULT_OK) {
-                    fragment.viewModel.refreshData(isPtr = true)
+                    fragment.viewModel.refreshData(scrollToTop = true)
                 }
             }
 
@@ -39,7 +39,7 @@ internal class TimelineResultCallback(
                 /** Refresh the timeline when the finished screen reports an updated action **/
                 if (result.resultCode == Activity.RESULT_OK &&
                         result.data?.getBooleanExtra("wasActionUpdatedKey", false) == true) {
-                    fragment.assetTimelineUpdateCoordinator.value.timelineUpdated()
+                    fragment.assetTimelineUpdateCoordinator.timelineUpdated()
                 }
             }
         }

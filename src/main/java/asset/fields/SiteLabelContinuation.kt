@@ -4,6 +4,7 @@ package asset.fields
 
 import com.mirorix.iauditor.assets.implementation.fields.GetAssetVisibleFieldsUseCaseImpl
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 internal class SiteLabelContinuation(
@@ -19,6 +20,6 @@ internal class SiteLabelContinuation(
         this.result = result
         // The sign bit is set on each resume, and the lower bits of label are left unchanged.
         label = label or Int.MIN_VALUE
-        return useCase.loadSiteLabel(this)
+        return useCase::loadSiteLabel.startCoroutineUninterceptedOrReturn(this)
     }
 }

@@ -1,7 +1,8 @@
 package sdui.resources
 
 import com.mirorix.crux.domain.ResourcesAPI
-import com.mirorix.sdui.impl.repository.resources.ResourcesContentCallback
+import com.mirorix.sdui.impl.repository.ServerDrivenUiRepository
+import com.mirorix.sdui.impl.repository.resources.ResourcesSectionObserver
 import com.mirorix.sdui.impl.repository.resources.ResourcesRepository
 import com.mirorix.sdui.repository.SectionResult
 import kotlinx.coroutines.channels.ProducerScope
@@ -22,14 +23,14 @@ class ApiStateCollector(
         // The mode is resolved once and given to both getState and the callback, so results are
         // mapped with the mode they were requested with.
         val mode = repository.resolveLoadMode()
-        val request = repository.buildSectionRequest(
-            sectionId = sectionId,
-            variant = variant,
-            headers = headers,
+        val request = ServerDrivenUiRepository.buildSectionRequest(
+            uiKey = sectionId,
+            screenId = variant,
+            paramMap = headers,
             locale = locale,
             timeZone = timeZone
         )
         // This method sends nothing itself; results reach scope only through the callback.
-        api.getState(request, mode, ResourcesContentCallback(scope, repository, mode))
+        api.getState(request, mode, ResourcesSectionObserver(scope, repository, mode))
     }
 }

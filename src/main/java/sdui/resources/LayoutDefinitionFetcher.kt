@@ -1,5 +1,6 @@
 package sdui.resources
 
+import com.mirorix.sdui.impl.repository.ServerDrivenUiRepository
 import com.mirorix.crux.domain.ResourcesAPI
 import com.mirorix.sdui.impl.repository.resources.ResourcesRepository
 
@@ -9,7 +10,7 @@ class LayoutDefinitionFetcher(
     private val layoutId: String
 ) {
     fun invoke(): Any? {
-        val request = repository.buildUIRequest(layoutId)
+        val request = ServerDrivenUiRepository.buildUiRequest(layoutId)
         // Resolved on every call, so each fetch uses the current load mode.
         val mode = repository.resolveLoadMode()
         val response = api.getLayoutDefinition(request, mode)

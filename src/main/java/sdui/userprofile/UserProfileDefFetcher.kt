@@ -1,5 +1,6 @@
 package sdui.userprofile
 
+import com.mirorix.sdui.impl.repository.ServerDrivenUiRepository
 import com.mirorix.crux.domain.AccountsAPI
 import com.mirorix.sdui.impl.repository.userprofile.UserProfileRepository
 
@@ -12,5 +13,5 @@ class UserProfileDefFetcher(
      * layout before returning.
      */
     suspend fun fetch(accountsApi: AccountsAPI) =
-        repository.mapLayout(accountsApi.getUserProfileDef(repository.buildUIRequest(userId), repository.resolveLoadMode()))
+        repository.mapLayout(accountsApi.getUserProfileDef(ServerDrivenUiRepository.buildUiRequest(userId), repository.resolveLoadMode()))
 }

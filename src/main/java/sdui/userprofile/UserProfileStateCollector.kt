@@ -1,7 +1,9 @@
 package sdui.userprofile
 
+import com.mirorix.sdui.impl.repository.ServerDrivenUiRepository
 import com.mirorix.crux.domain.AccountsAPI
 import com.mirorix.sdui.impl.repository.userprofile.UserProfileRepository
+import com.mirorix.sdui.impl.repository.userprofile.UserProfileSectionObserver
 import com.mirorix.sdui.repository.SectionResult
 import java.util.Locale
 import java.util.TimeZone
@@ -24,9 +26,9 @@ class UserProfileStateCollector(
         // Resolved once so the request and the callback use the same load mode.
         val loadMode = repository.resolveLoadMode()
         accountsApi.getUserProfileState(
-            repository.buildSectionRequest(userId, sectionName, queryParams, locale, timeZone),
+            ServerDrivenUiRepository.buildSectionRequest(userId, sectionName, queryParams, locale, timeZone),
             loadMode,
-            UserProfileContentCallback(scope, repository, loadMode),
+            UserProfileSectionObserver(scope, repository, loadMode),
         )
     }
 }

@@ -3,7 +3,7 @@ package sdui.viewmodel
 import com.mirorix.sdui.ui.viewmodel.ServerDrivenUiViewModel
 import kotlinx.coroutines.flow.collectLatest
 
-class NetworkStatusCollector(private val viewModel: ServerDrivenUiViewModel) {
+class NetworkStatusCollector(private val viewModel: ServerDrivenUiViewModel<*>) {
 
     /**
      * Suspends as long as the status flow emits, and each change refetches the layout.

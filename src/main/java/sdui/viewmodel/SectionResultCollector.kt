@@ -4,7 +4,7 @@ import com.mirorix.iauditor.core.logs.bridge.logDebug
 import com.mirorix.sdui.repository.SectionResult
 import com.mirorix.sdui.ui.viewmodel.ServerDrivenUiViewModel
 
-class SectionResultCollector(private val viewModel: ServerDrivenUiViewModel) {
+class SectionResultCollector(private val viewModel: ServerDrivenUiViewModel<*>) {
 
     /**
      * Logs one section result and hands it to the matching view model handler.

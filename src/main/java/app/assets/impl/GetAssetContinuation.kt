@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 /** Continuation for [AssetDataProviderImpl.getAsset]. **/
-class GetAssetContinuation(
+internal class GetAssetContinuation(
     val provider: AssetDataProviderImpl,
     completion: Continuation<Any?>?
 ) : ContinuationImpl(completion = completion) {

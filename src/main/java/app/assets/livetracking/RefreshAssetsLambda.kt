@@ -5,7 +5,7 @@ import com.mirorix.iauditor.assets.implementation.livetracking.AssetLiveTracking
 /**
  * Re-lists the asset locations from the live tracking view model.
  */
-class RefreshAssetsLambda(
+internal class RefreshAssetsLambda(
     private val viewModel: AssetLiveTrackingViewModel,
 ) {
     suspend operator fun invoke(): Unit {

@@ -13,10 +13,10 @@ class AssetMaintenanceCallback(
      */
     override fun invoke(input: Any) {
         when (mode) {
-            0 -> fragment.viewModel.value.loadNextPage(input as String)
+            0 -> fragment.viewModel.loadNextPage(input as String)
             else -> {
                 val row = input as AssetMaintenanceContract.ViewState.Row.AssetMaintenanceDetailRow
-                fragment.assetFragmentUtil.value.showAssetMaintenanceDetailsFragment(fragment.parentFragmentManager, row.details, true)
+                fragment.assetFragmentUtil.showAssetMaintenanceDetailsFragment(fragment.parentFragmentManager, row.details, true)
             }
         }
     }

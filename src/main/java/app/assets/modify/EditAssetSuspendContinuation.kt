@@ -2,9 +2,11 @@
 
 package app.assets.modify
 
+import com.mirorix.iauditor.assets.implementation.create.CreateAssetContract
 import com.mirorix.iauditor.assets.implementation.create.EditAssetUseCase
 import com.mirorix.s12.assets.v1.Asset
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 // Resumes EditAssetUseCase.populateModel; the call restores its arguments from this continuation.
@@ -27,6 +29,8 @@ internal class EditAssetSuspendContinuation(val useCase: EditAssetUseCase, compl
         state = state or Integer.MIN_VALUE
         // The null and false arguments are placeholders; populateModel restores its state from
         // this object.
-        return useCase.populateModel(null, false, null, this)
+        return suspend {
+            useCase.populateModel(asset!!, false, callback as (CreateAssetContract.ViewEffect) -> Unit)
+        }.startCoroutineUninterceptedOrReturn(this)
     }
 }

@@ -8,7 +8,7 @@ class ModifyAssetHideWarningLambda(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.warningState.warningVisible = false
+        viewModel.externalSystemWarningState.warningVisible = false
         // The flag change reaches the view state only through updateViewState.
         viewModel.updateViewState()
     }

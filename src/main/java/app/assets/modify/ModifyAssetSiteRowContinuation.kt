@@ -4,10 +4,11 @@ package app.assets.modify
 
 import com.mirorix.iauditor.assets.implementation.create.ModifyAssetViewModel
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 // Resumes ModifyAssetViewModel.getSiteRow from its saved state.
-class ModifyAssetSiteRowContinuation(val viewModel: ModifyAssetViewModel, completion: Continuation<Any?>?) : ContinuationImpl(completion) {
+internal class ModifyAssetSiteRowContinuation(val viewModel: ModifyAssetViewModel, completion: Continuation<Any?>?) : ContinuationImpl(completion) {
 
     /**
      * Holds the value getSiteRow was resumed with.
@@ -21,6 +22,6 @@ class ModifyAssetSiteRowContinuation(val viewModel: ModifyAssetViewModel, comple
         // The sign bit marks a resumption, so getSiteRow reuses this object.
         state = state or Integer.MIN_VALUE
         // getSiteRow continues from the state saved here.
-        return viewModel.getSiteRow(this)
+        return viewModel::getSiteRow.startCoroutineUninterceptedOrReturn(this)
     }
 }

@@ -14,7 +14,7 @@ class ProcessResponseLambda(
 ) {
     suspend operator fun invoke() {
         // The captured response is a lateinit local; reading it before assignment fails like one
-        val response = responseRef.element as Response?
+        val response = responseRef.element as Response<*>?
             ?: throw UninitializedPropertyAccessException("lateinit property response has not been initialized")
         viewModel.processModifyAssetResponse(response)
     }

@@ -18,6 +18,6 @@ internal class CollectScaffoldFlow {
     ) {
         // Suspends until the flow completes or the caller is cancelled; a flow that never
         // completes keeps this running.
-        flow.collect(BottomSheetScaffoldCollector(sheetState, onStateChange))
+        flow.collect(BottomSheetEffectCollector(sheetState, onStateChange))
     }
 }

@@ -14,6 +14,6 @@ internal class SnapshotStateCollector {
         // snapshotFlow emits the current value first, then only when it differs from the previous
         // one.
         snapshotFlow { sheetState.bottomSheetState.currentValue }
-            .collect(SheetStateCollector(onClose))
+            .collect(SheetStateCollector(onClose, 0))
     }
 }

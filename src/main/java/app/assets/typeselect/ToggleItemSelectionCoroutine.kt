@@ -19,7 +19,7 @@ fun ToggleItemSelectionCoroutine(
             viewModel.toggleSelection(item as AssetTypeModel)
             viewModel.updateViewState()
         } else {
-            viewModel._viewEffects.emit(ViewEffect.ItemSelected(arrayListOf(item)))
+            viewModel.mutableViewEffects.emit(ViewEffect.ItemSelected(arrayListOf(item)))
         }
     }
 }

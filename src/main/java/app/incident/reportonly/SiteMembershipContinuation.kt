@@ -4,13 +4,14 @@ package app.incident.reportonly
 
 import com.mirorix.incident.create.impl.reportOnly.IncidentReportOnlyUseCaseImpl
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * Keeps the result, state and flow of fetchSiteMembership across a suspension.
  */
-class SiteMembershipContinuation(
+internal class SiteMembershipContinuation(
     val useCase: IncidentReportOnlyUseCaseImpl,
     continuation: Continuation<Any?>?
 ) : ContinuationImpl(continuation) {
@@ -23,6 +24,6 @@ class SiteMembershipContinuation(
         // Marks the continuation as being resumed.
         label = label or Integer.MIN_VALUE
         // Passing this object back resumes at the saved label, not from the start.
-        return useCase.fetchSiteMembership(this)
+        return useCase::fetchSiteMembership.startCoroutineUninterceptedOrReturn(this)
     }
 }

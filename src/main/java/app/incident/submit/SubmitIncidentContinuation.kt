@@ -5,6 +5,7 @@ package app.incident.submit
 import com.mirorix.incident.create.bridge.model.SubmitIncidentRequest
 import com.mirorix.incident.create.impl.repository.CreateIncidentRepositoryImpl
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 /**
@@ -28,6 +29,6 @@ class SubmitIncidentContinuation(
         this.continuationFlags = this.continuationFlags or Int.MIN_VALUE
         // Re-enters `submitIncident` with this object as its continuation, passing null and false
         // rather than the stored `request` and `forceRetry`.
-        return repository.submitIncident(null, false, this)
+        return suspend { repository.submitIncident(request!!, false) }.startCoroutineUninterceptedOrReturn(this)
     }
 }

@@ -8,7 +8,7 @@ import com.mirorix.incident.webreport.impl.IncidentWebReportActivity
  * Collects only while the activity is resumed. It stops on pause and restarts, rendering the
  * current state again, on each resume.
  */
-suspend fun IncidentWebReportActivity.collectIncidentStateLifecycle() {
+internal suspend fun IncidentWebReportActivity.collectIncidentStateLifecycle() {
     repeatOnLifecycle(Lifecycle.State.RESUMED) {
         collectIncidentState(this@collectIncidentStateLifecycle)
     }

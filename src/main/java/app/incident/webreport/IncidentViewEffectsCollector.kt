@@ -7,9 +7,9 @@ import kotlinx.coroutines.flow.collectLatest
 /**
  * Applies each view effect emitted by the view model. It suspends until cancelled.
  */
-suspend fun collectIncidentViewEffects(activity: IncidentWebReportActivity) {
+internal suspend fun collectIncidentViewEffects(activity: IncidentWebReportActivity) {
     val flow = activity.viewModel.viewEffectsFlow
-    val collector = ViewEffectRenderer(activity, null)
+    val collector = ViewEffectRenderer(activity)
     // `collectLatest` cancels an effect still being handled when the next one arrives.
-    flow.collectLatest(collector)
+    flow.collectLatest(collector::render)
 }

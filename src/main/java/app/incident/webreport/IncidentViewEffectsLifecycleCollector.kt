@@ -8,7 +8,7 @@ import com.mirorix.incident.webreport.impl.IncidentWebReportActivity
  * Effects are consumed only while the activity is resumed. Collection is cancelled on pause and
  * restarted on resume.
  */
-suspend fun IncidentWebReportActivity.collectIncidentViewEffectsLifecycle() {
+internal suspend fun IncidentWebReportActivity.collectIncidentViewEffectsLifecycle() {
     repeatOnLifecycle(Lifecycle.State.RESUMED) {
         collectIncidentViewEffects(this@collectIncidentViewEffectsLifecycle)
     }

@@ -18,7 +18,7 @@ class InductionErrorEmitter(
         // result ignored.
         producer.trySend(
             element = SectionResult.Error(
-                sectionId = sectionId,
+                sectionKey = sectionId,
                 error = ServerDrivenUiError.Definition.CruxApiFailure(statusCode.name)
             )
         )

@@ -1,19 +1,20 @@
 package app.induction.content
 
+import com.mirorix.sdui.impl.repository.ServerDrivenUiRepository
 import com.mirorix.crux.domain.InductionsAPI
 import com.mirorix.iauditor.core.logs.bridge.logDebug
 import com.mirorix.sdui.impl.repository.induction.InductionRepository
-import com.mirorix.sdui.repository.SectionResult
+import com.mirorix.sdui.repository.LayoutResult
 
 class InductionLayoutFetcher(
     private val repository: InductionRepository,
     private val inductionId: String
 ) {
-    suspend fun fetch(inductionApi: InductionsAPI): SectionResult {
+    suspend fun fetch(inductionApi: InductionsAPI): LayoutResult {
         val uiService = inductionApi.getUIService()
         // The load mode is resolved per call, so separate fetches may use different modes.
         val layout = uiService.getDef(
-            repository.buildUIRequest(inductionId),
+            ServerDrivenUiRepository.buildUiRequest(inductionId),
             repository.resolveLoadMode()
         )
         repository.logDebug("Induction Layout received: $layout")

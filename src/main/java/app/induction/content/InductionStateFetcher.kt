@@ -1,6 +1,7 @@
 package app.induction.content
 
 import com.mirorix.crux.domain.InductionsAPI
+import com.mirorix.sdui.impl.repository.ServerDrivenUiRepository
 import com.mirorix.sdui.impl.repository.induction.ContentStateCallback
 import com.mirorix.sdui.impl.repository.induction.InductionRepository
 import com.mirorix.sdui.repository.SectionResult
@@ -23,10 +24,10 @@ class InductionStateFetcher(
 
         val uiService = inductionApi.getUIService()
         // A null sectionId is passed through unchanged as layoutId.
-        val request = repository.buildSectionRequest(
-            inductionId = inductionId,
-            layoutId = sectionId,
-            params = params,
+        val request = ServerDrivenUiRepository.buildSectionRequest(
+            uiKey = inductionId,
+            screenId = sectionId.orEmpty(),
+            paramMap = params,
             locale = locale,
             timeZone = timeZone
         )

@@ -19,7 +19,7 @@ private class EmptyStateContent(
         content(
             ClientDrivenSection.ClientDrivenEmptyState(
                 margin = spacing,
-                sectionState = State.Content(data = Component.HomeEmptySchedule),
+                state = State.Content(component = Component.HomeEmptySchedule),
             )
         )
     }

@@ -42,8 +42,8 @@ class FilteredListEmptyItem(
             // spacing varies.
             content(
                 ClientDrivenSection.ClientDrivenEmptyState(
-                    content = State.Content(Component.HomeEmptySchedule),
-                    spacing = spacing
+                    state = State.Content(Component.HomeEmptySchedule),
+                    margin = spacing
                 ),
                 composer,
                 0

@@ -6,6 +6,7 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import com.mirorix.sdui.model.content.Action
 import com.mirorix.sdui.model.content.Button
 import com.mirorix.sdui.model.ui.ServerDrivenSection
 import com.mirorix.sdui.ui.components.RenderButton
@@ -17,7 +18,7 @@ import com.mirorix.sdui.ui.mapper.spacing
 class ComposableSectionButtonItem(
     val section: ServerDrivenSection.ComposableSection,
     val button: Button,
-    val onClick: (String?) -> Unit,
+    val onClick: (Action) -> Unit,
 ) : @Composable (LazyItemScope) -> Unit {
     @Composable
     override fun invoke(scope: LazyItemScope) {
@@ -28,7 +29,7 @@ class ComposableSectionButtonItem(
             contentAlignment = Alignment.TopStart,
         ) {
             // The button keeps its own size, anchored at the top start of the box.
-            RenderButton(button, onClick)
+            button.RenderButton(onClick)
         }
     }
 }

@@ -2,6 +2,7 @@ package app.priratro.lambdas
 
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
+import com.mirorix.sdui.model.content.Action
 import com.mirorix.sdui.model.content.EmptyState
 import com.mirorix.sdui.model.ui.ServerDrivenSection
 import com.mirorix.sdui.ui.components.Render
@@ -12,12 +13,12 @@ import com.mirorix.sdui.ui.components.Render
 class EmptyStateItem(
     val emptyState: EmptyState,
     val section: ServerDrivenSection.ComposableSection,
-    val onClick: (String?) -> Unit,
+    val onClick: (Action) -> Unit,
 ) : @Composable (LazyItemScope) -> Unit {
     @Composable
     override fun invoke(scope: LazyItemScope) {
         // Only the section's margin is passed, so its padding does not affect the empty state.
         // Clicks go to the shared onClick.
-        Render(emptyState, section.margin, onClick)
+        emptyState.Render(section.margin, onClick)
     }
 }

@@ -21,8 +21,8 @@ class VerticalSpacerItem(
     override fun invoke(scope: LazyItemScope) {
         // The two Space values play different roles. spacing becomes the base Dp through mapDp,
         // and space is then resolved against it.
-        val mapDp: Dp = mapDp(spacing)
+        val mapDp: Dp = spacing.mapDp()
         // An empty Box with only a height takes up vertical room and draws nothing.
-        Box(modifier = Modifier.height(getSpaceInDp(space, mapDp)))
+        Box(modifier = Modifier.height(space.getSpaceInDp(mapDp)))
     }
 }

@@ -13,7 +13,7 @@ class FetchSectionLambda(
     val scope: ProducerScope<SectionResult>,
 ) {
     operator fun invoke() {
-        val result = repository.loadSection(section, mode)
+        val result = repository.mapSection(section, mode)
         // trySend never suspends. If the channel is full or closed, this result is not delivered.
         scope.trySend(result)
     }

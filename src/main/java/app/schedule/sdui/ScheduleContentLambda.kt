@@ -1,8 +1,9 @@
 package app.schedule.sdui
 
 import com.mirorix.crux.domain.SchedulingAPI
+import com.mirorix.sdui.impl.repository.ServerDrivenUiRepository
 import com.mirorix.sdui.impl.repository.schedule.ScheduleRepository
-import com.mirorix.sdui.impl.repository.schedule.ScheduleRepositoryGetContentCallback
+import com.mirorix.sdui.impl.repository.schedule.ScheduleSectionObserver
 import com.mirorix.sdui.repository.SectionResult
 import kotlinx.coroutines.channels.ProducerScope
 import java.util.Locale
@@ -20,9 +21,9 @@ class ScheduleContentLambda(
     operator fun invoke(api: SchedulingAPI) {
         // The mode is read once and shared by the request and the callback, so both use the same
         // mode for this call.
-        val mode = repository.currentLoadMode()
-        val request = repository.buildSectionRequest(contentId, contentType, queryParams, locale, timeZone)
-        val callback = ScheduleRepositoryGetContentCallback(scope, repository, mode)
+        val mode = repository.resolveLoadMode()
+        val request = ServerDrivenUiRepository.buildSectionRequest(contentId, contentType, queryParams, locale, timeZone)
+        val callback = ScheduleSectionObserver(scope, repository, mode)
         // Results are delivered through the callback, which holds scope and the same mode.
         api.getState(request, mode, callback)
     }

@@ -4,5 +4,5 @@ import com.mirorix.incident.list.impl.IncidentListViewModel
 
 suspend fun SearchTermEmitter(viewModel: IncidentListViewModel, value: String) {
     // Empty and whitespace-only text both emit null, one shared term.
-    viewModel.searchTerm.emit(value.ifBlank { null })
+    viewModel.searchTermFlow.emit(value.ifBlank { null })
 }

@@ -15,8 +15,8 @@ internal class FlowRowItemContent(
     private val modifier: Modifier,
     private val items: List<GalteNiaFileItem>,
     private val onAddClick: () -> Unit,
-    private val onItemClick: (GalteNiaFileItem.File) -> Unit,
-) : @Composable (ContextualFlowRowScope.(Int) -> Unit) {
+    private val onItemClick: (GalteNiaFileItem) -> Unit,
+) : @Composable (ContextualFlowRowScope, Int) -> Unit {
     @Composable
     override fun invoke(
         scope: ContextualFlowRowScope,

@@ -17,8 +17,8 @@ internal class OverflowItemContent(
     private val modifier: Modifier,
     private val items: List<GalteNiaFileItem>,
     private val onAddClick: () -> Unit,
-    private val onItemClick: (GalteNiaFileItem.File) -> Unit,
-) : @Composable (ContextualFlowRowOverflowScope.() -> Unit) {
+    private val onItemClick: (GalteNiaFileItem) -> Unit,
+) : @Composable (ContextualFlowRowOverflowScope) -> Unit {
     @Composable
     override fun invoke(scope: ContextualFlowRowOverflowScope) {
         // Counts the items after the one drawn here. For example, 10 items with 4 shown gives 10 -

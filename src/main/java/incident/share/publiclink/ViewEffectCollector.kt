@@ -12,7 +12,7 @@ class ViewEffectCollector(
     override suspend fun invoke(scope: CoroutineScope) {
         // collectLatest cancels an effect still being handled when a newer one is emitted.
         this.fragment.viewModel.viewEffect.collectLatest(
-            SharePublicLinkEventCollector(this.fragment),
+            SharePublicLinkEventCollector(this.fragment)::collect,
         )
     }
 }

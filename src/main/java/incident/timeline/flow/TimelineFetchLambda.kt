@@ -12,7 +12,7 @@ class TimelineFetchLambda(
         // Loads the site label first, because executor.siteLabel is read as the mapper argument
         // after getTimeline returns.
         executor.getSiteLabelIfNull()
-        return executor.mapper.map(
+        return executor.dataMapper.map(
             query.second,
             api.getTimeline(
                 query.first,

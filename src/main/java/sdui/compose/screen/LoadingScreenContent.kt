@@ -2,16 +2,16 @@ package sdui.compose.screen
 
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import com.mirorix.sdui.ui.containers.LoadingContainer
 import com.mirorix.sdui.ui.viewmodel.ServerDrivenUiContract
-import kotlin.jvm.functions.Function2
 
 internal class LoadingScreenContent(
     private val onEvent: (ServerDrivenUiContract.Event) -> Unit,
-) : Function2<Composer, Int, Unit> {
-    override fun invoke(composer: Composer, md: Int) {
+) : @Composable () -> Unit {
+    @Composable
+    override fun invoke() {
         Box(modifier = Modifier.fillMaxSize()) {
             LoadingContainer()
             // Runs during composition, so Init is sent again on every recomposition of this

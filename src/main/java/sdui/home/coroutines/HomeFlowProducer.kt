@@ -12,7 +12,7 @@ import java.util.TimeZone
 /**
  * Requests the home content each time the home API becomes ready, then keeps [scope] open until it is closed.
  */
-suspend fun homeFlowProducer(
+internal suspend fun homeFlowProducer(
     scope: ProducerScope<SectionResult?>,
     repository: HomeScreenRepository,
     language: String,

@@ -9,7 +9,7 @@ import kotlinx.coroutines.channels.ProducerScope
 /**
  * Maps a section and sends the result to the channel.
  */
-suspend fun sectionContentProducer(
+internal suspend fun sectionContentProducer(
     repository: HomeScreenRepository,
     section: Section,
     mode: LoadMode,

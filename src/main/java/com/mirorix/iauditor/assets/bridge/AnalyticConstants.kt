@@ -13,10 +13,10 @@ class AnalyticConstants {
         const val PRODUCT_FEATURE_KEY = "product_feature"
 
         // SCREEN
+        const val ASSETS_SCREEN = "assets"
         const val ASSETS_LIST_SCREEN = "$ASSETS_SCREEN/asset_list"
         const val ASSETS_LIVE_MAP_LIST_MODE_SCREEN = "$ASSETS_SCREEN/live_map_list_mode"
         const val ASSETS_LIVE_MAP_SCREEN = "$ASSETS_SCREEN/live_map"
-        const val ASSETS_SCREEN = "assets"
         const val ASSETS_SETTINGS_SCREEN = "$ASSETS_SCREEN/customize_view"
         const val ASSETS_SINGLE_ASSET_MAP_SCREEN = "$ASSETS_SCREEN/asset_profile_map"
         const val ASSET_PROFILE_SCREEN = "$ASSETS_SCREEN/asset_profile"

@@ -24,5 +24,7 @@ internal suspend fun handleMediaPickerResult(
             viewModel.handleRemovedMedia(deleted)
             viewModel.handleEditedMedia(result.edited)
         }
+
+        null -> Unit
     }
 }

@@ -69,7 +69,7 @@ class IncidentListViewModel(
      * Null until the first search. Because it is a StateFlow, an equal term is not emitted again
      * and so does not trigger a reload.
      */
-    private val searchTermFlow by lazy {
+    internal val searchTermFlow by lazy {
         MutableStateFlow<String?>(null)
     }
 

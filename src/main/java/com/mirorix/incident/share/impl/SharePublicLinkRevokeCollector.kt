@@ -4,8 +4,8 @@ class SharePublicLinkRevokeCollector(
     private val viewModel: SharePublicLinkViewModel
 ) {
     suspend fun revokePublicLink() {
-        val revoked = viewModel.incidentShareRepository.revokeIncidentExternalConfig(
-            incidentId = viewModel.incidentId
+        val revoked = viewModel.repository.revokeIncidentExternalConfig(
+            id = viewModel.incidentId
         )
 
         // On success only the link state changes, so the rest of the current view state is kept.
@@ -18,7 +18,7 @@ class SharePublicLinkRevokeCollector(
         } else {
             // A failed revoke replaces the whole view state with the generic error copy.
             viewModel.mutableViewState.tryEmit(
-                PublicLinkViewState.errorState(viewModel.genericErrorCopy)
+                PublicLinkViewState.errorState(viewModel.getGenericErrorCopy())
             )
         }
     }

@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
  */
 class SharePublicLinkViewModel(
     internal val incidentId: String,
-    private val repository: IncidentShareRepository,
+    internal val repository: IncidentShareRepository,
     private val dispatchersProvider: DispatchersProvider,
     private val tracker: ExternalShareTracker,
 
@@ -118,7 +118,7 @@ class SharePublicLinkViewModel(
         mutableViewEffect.tryEmit(SharePublicLinkEvent.CopyUrlToClipboard(url))
     }
 
-    private fun getGenericErrorCopy(): String =
+    internal fun getGenericErrorCopy(): String =
         resourcesProvider.getString(R.string.share_external_generic_error)
 
     internal fun getLinkForIssueFromViewState(): String? =

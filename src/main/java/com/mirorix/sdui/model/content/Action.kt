@@ -1,10 +1,9 @@
 package com.mirorix.sdui.model.content
 
 /**
- * This is a plain interface, not a sealed one, so a when over Action cannot be exhaustive and
- * needs an else branch.
+ * Sealed, so a when over Action (as in mapToEvent) is exhaustive without an else branch.
  */
-interface Action {
+sealed interface Action {
 
     data class CacheStateParamAction(
         val id: String,

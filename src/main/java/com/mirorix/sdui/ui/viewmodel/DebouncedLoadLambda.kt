@@ -8,7 +8,7 @@ import kotlinx.coroutines.delay
 /**
  * The cast throws unless event is a ServerAction.
  */
-internal fun ServerDrivenUiViewModel.DebouncedLoadLambda(event: Event): suspend CoroutineScope.() -> Unit = {
+internal fun ServerDrivenUiViewModel<*>.DebouncedLoadLambda(event: Event): suspend CoroutineScope.() -> Unit = {
     val serverAction = event as Action.ServerAction
     if (serverAction.shouldDebounce) {
         // The delay is cancellable, so a cancelled debounce skips the load. State is read
@@ -16,8 +16,8 @@ internal fun ServerDrivenUiViewModel.DebouncedLoadLambda(event: Event): suspend 
         delay(timeoutMillis)
     }
     loadState(
-        state = stateFlow.value.key,
-        screenId = stateFlow.value.currentScreenId,
+        screenId = _stateFlow.value.currentScreenId,
+        layoutKey = null,
         params = serverAction.params
     )
 }

@@ -9,6 +9,6 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * A null pair or null action list dispatches nothing. Otherwise actions go out in list order.
  */
-internal fun ServerDrivenUiViewModel.DispatchActionsLambda(pair: Pair<Component, List<Action>?>?): suspend CoroutineScope.() -> Unit = {
+internal fun ServerDrivenUiViewModel<*>.DispatchActionsLambda(pair: Pair<Component, List<Action>?>?): suspend CoroutineScope.() -> Unit = {
     pair?.second?.forEach { action -> dispatch(action.mapToEvent()) }
 }

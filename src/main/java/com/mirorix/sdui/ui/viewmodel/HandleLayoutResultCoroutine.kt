@@ -2,7 +2,7 @@ package com.mirorix.sdui.ui.viewmodel
 
 import com.mirorix.sdui.repository.LayoutResult
 
-suspend fun handleLayoutResult(this_: ServerDrivenUiViewModel, _result: LayoutResult, showErrorScreen: Boolean) {
+suspend fun handleLayoutResult(this_: ServerDrivenUiViewModel<*>, _result: LayoutResult, showErrorScreen: Boolean) {
     when(_result) {
         is LayoutResult.Success -> this_.updateLayoutSuccess(_result)
         is LayoutResult.Error -> {

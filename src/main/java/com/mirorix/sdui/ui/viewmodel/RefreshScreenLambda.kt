@@ -5,11 +5,11 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * A lambda that handles the current screen state on refresh.
  */
-internal fun ServerDrivenUiViewModel.RefreshScreenLambda(): suspend CoroutineScope.() -> Unit = {
+internal fun ServerDrivenUiViewModel<*>.RefreshScreenLambda(): suspend CoroutineScope.() -> Unit = {
     updatePullToRefresh(true)
     loadState(
-        state = stateFlow.value.key,
-        screenId = screenStack.peek().key,
+        screenId = _stateFlow.value.currentScreenId,
+        layoutKey = null,
         params = screenStack.peek().paramMap,
     )
 }

@@ -51,7 +51,7 @@ abstract class ServerDrivenUiViewModel<STATE : ServerDrivenUiContract.State>(
     private var layoutLoaded: Boolean = false
     private var serverActionJob: Job? = null
 
-    private val fetchInProgress = AtomicBoolean(false)
+    internal val fetchInProgress = AtomicBoolean(false)
 
     @VisibleForTesting(otherwise = VisibleForTesting.PROTECTED)
     val screenStack = Stack<UIScreen>().apply {
@@ -59,8 +59,8 @@ abstract class ServerDrivenUiViewModel<STATE : ServerDrivenUiContract.State>(
         push(UIScreen("ROOT", ServerDrivenUiContract.TopBar.Default(true, "")))
     }
 
-    private val timeoutMillis = 200L
-    private val connectionStatusFlow: MutableStateFlow<Boolean> = MutableStateFlow(true)
+    internal val timeoutMillis = 200L
+    internal val connectionStatusFlow: MutableStateFlow<Boolean> = MutableStateFlow(true)
 
     abstract val _stateFlow: MutableStateFlow<STATE>
 
@@ -305,7 +305,7 @@ abstract class ServerDrivenUiViewModel<STATE : ServerDrivenUiContract.State>(
         }
     }
 
-    private suspend fun loadState(screenId: String, layoutKey: String?, params: Map<String, String>) {
+    internal suspend fun loadState(screenId: String, layoutKey: String?, params: Map<String, String>) {
         logDebug("Requesting ${stateFlow.value.currentScreenId}")
         // The analytics name and log use the state's currentScreenId, not the screenId being
         // loaded. These can differ right after a push.
@@ -335,7 +335,7 @@ abstract class ServerDrivenUiViewModel<STATE : ServerDrivenUiContract.State>(
         }
     }
 
-    private suspend fun updateLayoutSuccess(layoutResult: LayoutResult.Success) {
+    internal suspend fun updateLayoutSuccess(layoutResult: LayoutResult.Success) {
         // The stack is reset before the state update, using the top bar that is current at that
         // moment.
         updateScreenStack(layoutResult)
@@ -362,7 +362,7 @@ abstract class ServerDrivenUiViewModel<STATE : ServerDrivenUiContract.State>(
         dispatch(ServerDrivenUiContract.Event.UpdateState)
     }
 
-    private fun updatePullToRefresh(isLoading: Boolean) {
+    internal fun updatePullToRefresh(isLoading: Boolean) {
         // Skips the update when the value is unchanged, so repeated results do not emit a new
         // state.
         if (isLoading != _stateFlow.value.isPullToRefreshLoading) {

@@ -10,10 +10,10 @@ class UpdateVisibleFieldsCoroutine(
     suspend operator fun invoke() {
         // Reloads the id list first, so the card refresh and the picker notification below both
         // see the new list.
-        viewModel.visibleFieldsRepository.loadVisibleFieldIdList()
+        viewModel.getVisibleFieldsUseCase.loadVisibleFieldIdList()
         // The asset info card is refreshed only in map view mode, but the picker is notified in
         // every mode.
-        if (viewModel.getStoredDisplayedMode() == DisplayMode.MapViewMode) {
+        if (viewModel.storedDisplayedMode == DisplayMode.MapViewMode) {
             viewModel.updateVisibleFieldsInAssetInfoCard()
         }
         viewModel.mutableViewEffects.emit(ViewEffect.NotifyPickerViewThatVisibleFieldsChanged)

@@ -16,7 +16,7 @@ internal class DeleteAssetMediaLambda(
         val repository = viewModel.assetsRepository.value
         val response = repository.deleteAssetMedia(
             assetId = asset.id,
-            fileIdList = mediaList
+            mediaList = mediaList
         )
         // Any non-success response shows the messageRes string. On success, the returned value is
         // handed to assetUpdated.

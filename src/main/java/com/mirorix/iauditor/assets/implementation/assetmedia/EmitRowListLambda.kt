@@ -1,10 +1,9 @@
 package com.mirorix.iauditor.assets.implementation.assetmedia
 
-import com.mirorix.iauditor.assets.implementation.assettimeline.AssetTimelineContract
 
 internal class EmitRowListLambda(
     private val viewModel: AssetMediaViewModel,
-    private val rows: ArrayList<AssetTimelineContract.ViewState.Row>,
+    private val rows: ArrayList<AssetMediaContract.ViewState.Row>,
     private val rowCount: Int
 ) {
     suspend operator fun invoke() {

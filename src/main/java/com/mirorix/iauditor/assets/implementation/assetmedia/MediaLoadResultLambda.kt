@@ -21,7 +21,7 @@ internal class MediaLoadResultLambda(
             MediaLoadResult.UNSAFE -> {
                 viewModel.mutableViewEffects.emit(
                     AssetMediaContract.ViewEffect.DisplayError(
-                        message = viewModel.resourcesProvider.getString(com.mirorix.ui.R.string.generic_security_warning).format(
+                        errorMessage = viewModel.resourcesProvider.getString(com.mirorix.ui.R.string.generic_security_warning).format(
                             media.fileName
                         )
                     )

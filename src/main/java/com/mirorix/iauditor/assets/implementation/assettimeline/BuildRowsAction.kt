@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 
 internal fun BuildRowsAction(
     viewModel: AssetTimelineViewModel,
-    rows: ArrayList<Any>
+    rows: ArrayList<AssetTimelineContract.ViewState.Row>
 ): suspend CoroutineScope.() -> Unit {
     return buildRowsAction@ {
 

@@ -27,7 +27,7 @@ internal fun LoadDataContinuation(
 
         // Runs after withContext returns, so rows reflect both refreshed sections.
         viewModel.updateViewState(
-            isStateChange = updateState,
+            scrollToTop = updateState,
 
             )
     }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.withContext
 
 internal fun UpdateViewStateContinuation(
     viewModel: AssetTimelineViewModel,
-    rows: ArrayList<Any>,
+    rows: ArrayList<AssetTimelineContract.ViewState.Row>,
     isRefresh: Boolean
 ): suspend CoroutineScope.() -> Unit {
     return updateViewStateContinuation@ {
@@ -16,7 +16,7 @@ internal fun UpdateViewStateContinuation(
         viewModel.mutableViewState.emit(
             AssetTimelineContract.ViewState.RowList(
                 rows = rows,
-                isRefresh = isRefresh
+                scrollToTop = isRefresh
             )
         )
     }

@@ -6,13 +6,13 @@ internal class EmitProfileImageEffectBlock(
     suspend fun run() {
         // With no image the camera opens directly. In the other branch hasImage is always true.
         val effect =
-            if (viewModel.model.profileImageMedia == null) {
+            if (viewModel.assetModel.profileImageMedia == null) {
                 CreateAssetContract.ViewEffect.LaunchCamera
             } else {
                 CreateAssetContract.ViewEffect.ShowProfileImageBottomSheet(
-                    hasImage = viewModel.model.profileImageMedia != null,
+                    hasImage = viewModel.assetModel.profileImageMedia != null,
                 )
             }
-        viewModel.effects.emit(effect)
+        viewModel.mutableViewEffects.emit(effect)
     }
 }

@@ -7,6 +7,6 @@ internal class EmitShowDatePickerBlock(
      * Emits the fixed date picker effect, which carries no data.
      */
     suspend fun run() {
-        viewModel.effects.emit(CreateAssetContract.ViewEffect.ShowDatePicker)
+        viewModel.mutableViewEffects.emit(CreateAssetContract.ViewEffect.ShowDatePicker)
     }
 }

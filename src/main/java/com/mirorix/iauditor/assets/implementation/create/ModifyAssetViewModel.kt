@@ -48,12 +48,12 @@ class ModifyAssetViewModel(
     private val dateFormatter: DateFormatter,
     private val resourcesProvider: ResourcesProvider,
     internal val directoryRepository: DirectoryRepository,
-    private val assetFieldManager: AssetFieldManager,
+    internal val assetFieldManager: AssetFieldManager,
     private val assetTypeManager: AssetTypeManager,
     internal val assetsRepository: AssetsRepository,
     private val ioDispatcher: CoroutineDispatcher,
     internal val useCase: ModifyAssetUseCase,
-    private val externalSystemWarningState: ExternalSystemWarningState,
+    internal val externalSystemWarningState: ExternalSystemWarningState,
     internal val mediaHelper: MediaHelper,
     internal val assetId: String?,
     private val getCurrencyDecimalUseCase: GetCurrencyDecimalUseCase,
@@ -81,6 +81,8 @@ class ModifyAssetViewModel(
      */
     private var dateFieldId: String? = null
     internal var assetModel: CreateAssetModel = CreateAssetModel()
+    // Whether the organisation's directory (sites) is on; only Disabled turns it off.
+    internal var directoryEnabled: Boolean = false
     private var showSiteRow: Boolean = false
     /**
      * The last full list from updateViewState. Text edits patch entries in place between rebuilds.

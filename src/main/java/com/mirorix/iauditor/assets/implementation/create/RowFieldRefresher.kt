@@ -6,7 +6,7 @@ internal class RowFieldRefresher(
 ) {
     suspend fun refresh() {
         // If no field exists for this row id, nothing is replaced and no state is emitted.
-        val field = viewModel.fieldManager.getField(row.id) ?: return
+        val field = viewModel.assetFieldManager.getField(row.id) ?: return
 
         // A row missing from the list leaves rows unchanged, but the list is still re-emitted.
         viewModel.rows.indexOfFirst { it.id == row.id }
@@ -15,11 +15,11 @@ internal class RowFieldRefresher(
                 viewModel.rows[it] = viewModel.getFieldRow(field)
             }
 
-        viewModel.viewStates.emit(
+        viewModel.mutableViewState.emit(
             CreateAssetContract.ViewState.RowList(
                 viewModel.rows,
                 false,
-                viewModel.warningState.warningVisible
+                viewModel.externalSystemWarningState.warningVisible
             )
         )
     }

@@ -6,7 +6,7 @@ internal class TextValueUpdater(
     private val textValue: String
 ) {
     suspend fun update() {
-        viewModel.assetData.updateTextValue(row.id, textValue)
+        viewModel.assetModel = viewModel.assetModel.updateTextValue(row.id, textValue)
         // The value is stored first so the rebuilt view state shows the new text.
         viewModel.updateViewState()
     }

@@ -5,7 +5,7 @@ private suspend fun EmitMapVisibilityEffect(viewModel: AssetLiveTrackingViewMode
     // only the list is hidden.
     val effect = if (viewModel.mapStateFlow.value.mapFrameLayoutVisible) {
         AssetLiveTrackingContract.ViewEffect.CloseFragment(
-            shouldRefresh = viewModel.mapStateFlow.value.filtersChanged
+            filtersChanged = viewModel.mapStateFlow.value.filtersChanged
         )
     } else {
         AssetLiveTrackingContract.ViewEffect.HideListView

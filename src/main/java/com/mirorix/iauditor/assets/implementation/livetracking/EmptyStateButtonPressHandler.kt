@@ -2,7 +2,7 @@ package com.mirorix.iauditor.assets.implementation.livetracking
 
 import com.mirorix.iauditor.uipickers.assets.AssetsPickerContract
 
-class EmptyStateButtonPressHandler(
+internal class EmptyStateButtonPressHandler(
     private val viewModel: AssetLiveTrackingViewModel,
     private val event: AssetsPickerContract.ViewEvent,
 ) {

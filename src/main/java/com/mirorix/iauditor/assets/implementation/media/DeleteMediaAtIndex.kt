@@ -8,7 +8,7 @@ suspend fun AssetsFullScreenImageViewModel.DeleteMediaAtIndex(index: Int) {
             deletedIds.add(media.id)
         }
     }.let {
-        mediaList = it
+        mediaList = ArrayList(it)
     }
     if (mediaList.isEmpty()) {
         mutableViewEffects.emit(AssetsFullScreenImagesContract.ViewEffect.AllImagesDeleted)

@@ -94,7 +94,7 @@ internal class GetSensorReadingsUseCaseImpl(
 				}
 
 				sensorReading.update(
-					alias = alias,
+					displayName = alias,
 					value = value,
 					unit = unit
 				)

@@ -15,13 +15,12 @@ class AssetStatusHelperImpl : StatusHelper {
     }
 
     /**
-     * Gives null for every statusId, including unknown ones, so callers must handle a missing
-     * label.
+     * Gives the statusId itself for every id, as assets list no statuses.
      */
-    override suspend fun getStatusLabel(statusId: String): String? {
+    override suspend fun getStatusLabel(statusId: String): String {
         /**
          * No status label is provided for assets.
          */
-        return null
+        return statusId
     }
 }

@@ -9,11 +9,11 @@ import com.mirorix.tasks.core.bridge.model.TaskStatus
 class IncidentStatusHelperImpl(
   private val resourcesProvider: ResourcesProvider
 ): StatusHelper {
-  override suspend fun getStatusLabel(statusId: String): String? {
-    // An unknown status id yields null rather than a fallback label.
+  override suspend fun getStatusLabel(statusId: String): String {
+    // An unknown status id is its own label.
     return TaskStatus.getById(statusId)?.let {
       resourcesProvider.getString(it.labelResId)
-    }
+    } ?: statusId
   }
 
   /**

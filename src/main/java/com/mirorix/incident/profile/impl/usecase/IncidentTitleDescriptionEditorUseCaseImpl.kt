@@ -21,9 +21,9 @@ internal class IncidentTitleDescriptionEditorUseCaseImpl(
         descriptionFlow.value = description
     }
 
-    @VisibleForTesting
+    @get:VisibleForTesting
     val title: String? get() = titleFlow.value
-    @VisibleForTesting
+    @get:VisibleForTesting
     val description: String? get() = descriptionFlow.value
 
     override suspend fun savePendingChanges(incidentId: String) {

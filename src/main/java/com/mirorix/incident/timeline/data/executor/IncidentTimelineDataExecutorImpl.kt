@@ -22,7 +22,7 @@ class IncidentTimelineDataExecutorImpl(
     private val apiProvider: IncidentsApiProvider,
     private val directoryRepository: DirectoryRepository,
     private val networkInfoKit: NetworkInfoKit,
-    private val dataMapper: IncidentTimelineDataMapper
+    internal val dataMapper: IncidentTimelineDataMapper
 ) : IncidentTimelineDataExecutor {
 
     internal var siteLabel: String? = null

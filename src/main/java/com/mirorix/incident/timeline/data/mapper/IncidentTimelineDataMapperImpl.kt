@@ -53,7 +53,7 @@ class IncidentTimelineDataMapperImpl(
             val orderedItems = orderMapper.map(updatedItems)
 
             return Response.Success(
-                data = IncidentTimelineData(items = orderedItems)
+                value = IncidentTimelineData(items = orderedItems)
             )
         }
     }

@@ -46,6 +46,7 @@ fun Action.transformParam(key: String, value: String) : Action {
             is Action.ServerAction -> copy(
                 params = copyMapWithEntry(key, value, params)
             )
+            else -> this
         }
     } else {
         // Actions without params come back as the same instance, so adding the entry has no effect

@@ -12,7 +12,7 @@ import com.mirorix.s12.common.MediaType as S12MediaType
 internal fun S12Media.toMedia() = Media(
     id = id,
     token = token,
-    path = filename,
+    fileName = filename,
     mediaType = when (mediaType) {
         S12MediaType.MEDIA_TYPE_IMAGE -> MediaType.IMAGE
         S12MediaType.MEDIA_TYPE_VIDEO -> MediaType.VIDEO

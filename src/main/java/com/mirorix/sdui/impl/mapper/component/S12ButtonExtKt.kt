@@ -15,7 +15,7 @@ import com.mirorix.s12.ui.v1.Button as S12Button
 fun S12Button.mapButton(nextScreenTitle: String = "") = Button(
     text = this.text,
     variation = this.variation.mapButtonVariation(),
-    disabled = this.disabled,
+    isDisabled = this.disabled,
     isLoading = this.isLoading,
     startIcon = this.startIcon.mapIconOrNull(),
     endIcon = this.endIcon.mapIconOrNull(),

@@ -15,9 +15,9 @@ internal fun S12EmptyState.mapToEmptyState() = EmptyState(
     style = this.style.mapStyleOrDefault(),
     description = this.description,
     primaryButtonText = this.primaryButtonText,
-    primaryClickActions = this.primaryButtonAction.mapActions(),
+    primaryButtonActions = this.primaryButtonAction.mapActions(),
     secondaryButtonText = this.secondaryButtonText,
-    secondaryClickActions = this.secondaryButtonAction.mapActions(),
+    secondaryButtonActions = this.secondaryButtonAction.mapActions(),
     tertiaryButtonText = this.tertiaryButtonText,
-    tertiaryClickActions = this.secondaryButtonAction.mapActions()
+    tertiaryButtonActions = this.secondaryButtonAction.mapActions()
 )

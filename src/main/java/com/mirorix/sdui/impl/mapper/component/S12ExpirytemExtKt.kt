@@ -7,6 +7,6 @@ import com.mirorix.s12.ui.v1.ExpiryItem as S12ExpiryItem
  * Status text and both colours become one status value.
  */
 fun S12ExpiryItem.mapExpiryItem(): ExpiryItem = ExpiryItem(
-    date = this.date.mapIconLabel(),
+    dateLabel = this.date.mapIconLabel(),
     status = mapStatus(this.statusText, this.statusBgColor, this.statusFgColor)
 )

@@ -21,7 +21,7 @@ fun S12FilterTag.mapFilterTag(
                 icon = icon.mapIconOrNull(),
                 size = size.mapFilterTagSize(),
                 isSelected = isSelected,
-                text = children.localizedText.mapLocalizedText(children.text),
+                localizedText = children.localizedText.mapLocalizedText(children.text),
                 isDefault = isDefault
             )
         }

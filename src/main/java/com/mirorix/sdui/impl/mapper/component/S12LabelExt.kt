@@ -13,8 +13,8 @@ import com.mirorix.s12.ui.v1.Label as S12Label
 @Throws(ServerDrivenUiError::class)
 internal fun S12Label.mapLabel(): Label =
     Label(
-        text = title,
+        title = title,
         textStyle = textStyle.mapTypography(),
-        color = titleColor.mapColor(),
+        titleColor = titleColor.mapColor(),
         alignment = alignment.mapAlignmentOrNull(),
     )

@@ -16,7 +16,7 @@ internal fun SDUIMenuItem.mapMenuItem(): MenuItem {
         endIcon = endIcon.mapIconOrNull(),
         iconColor = iconColor.mapColor(),
         labelColor = labelColor.mapColor(),
-        action = if (hasOnItemClicked()) {
+        onClick = if (hasOnItemClicked()) {
             // The item title is passed to mapAction, unlike summary card items.
             onItemClicked.mapAction(title)
         } else {

@@ -6,7 +6,7 @@ import com.mirorix.s12.ui.v1.VerticalListHeader as SDUIVerticalListHeader
 internal fun SDUIVerticalListHeader.mapVerticalListHeader(): VerticalListHeader {
     return VerticalListHeader(
         title = title,
-        subtitle = subtitle,
+        subTitle = subtitle,
         button = runCatching {
             // Any failure while mapping the button gives a header with no button, not an error.
             button.mapButton(title)

@@ -11,7 +11,7 @@ internal fun mapShortItemId(text: String?, color: Color): ShortItemId? {
     if (!color.isSupportedColor()) return null
 
     return ShortItemId(
-        id = text,
-        background = color.mapColor(),
+        text = text,
+        color = color.mapColor(),
     )
 }

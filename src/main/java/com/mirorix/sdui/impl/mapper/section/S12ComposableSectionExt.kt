@@ -20,7 +20,7 @@ internal fun S12ComposableSection.mapComposableSection(): Component.ComposableSe
         justifyContent = justifyContent.mapComposableJustifyContentOrNull(),
         metadata = metadata.mapMetaData(),
         sectionMode = sectionMode,
-        lifecycleActions = lifecycleActions.onLoaded.mapActions(requiresVerifiedEntitlement = false),
+        lifecycleActions = lifecycleActions.onLoaded.mapActions(),
         componentsMap = componentsMap.mapComponentMap(),
     )
 }

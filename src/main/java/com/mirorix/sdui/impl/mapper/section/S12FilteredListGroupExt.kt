@@ -12,10 +12,8 @@ internal fun S12FilteredListGroup.mapFilteredListGroup(): Component.FilteredList
     // No count check here: an empty lists field gives an empty filtered list without error.
     // Entitlement is never required for filters or actions.
     return Component.FilteredListGroup(
-        filters = mapFilters(
-            filterOthers = filterOthersList,
-            filterAll = filterAll,
-            requiresVerifiedEntitlement = false,
+        filters = filterOthersList.mapFilters(
+            allFilterTag = filterAll,
         ),
         filteredList = Component.FilteredListGroup.FilteredList(
             items = listsList.map { section ->
@@ -30,7 +28,7 @@ internal fun S12FilteredListGroup.mapFilteredListGroup(): Component.FilteredList
                 }
             },
         ),
-        onFilterChange = onFilterChange.mapActions(requiresVerifiedEntitlement = false),
+        onFilterChange = onFilterChange.mapActions(),
         requiresVerifiedEntitlement = false,
     )
 }

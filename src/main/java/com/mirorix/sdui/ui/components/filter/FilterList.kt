@@ -54,6 +54,11 @@ fun FilterList(
     }
 }
 
+// The clicked filter's action goes out wrapped in a filter change for this section, as the tag
+// stood when tapped.
+private fun Action.withFilter(sectionKey: String, filter: FilterTag): Action =
+    Action.FilterChangeAction(sectionKey, filter.isSelected, filter, listOf(this))
+
 // Only the first item gets the leading space and only the last one the trailing space.
 private fun Modifier.horizontalPadding(spacing: Spacing, isStart: Boolean, isEnd: Boolean): Modifier =
     padding(

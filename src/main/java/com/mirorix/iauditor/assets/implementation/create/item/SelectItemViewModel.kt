@@ -34,7 +34,7 @@ abstract class SelectItemViewModel(
      * No replay or buffer: emit waits for collectors, and effects sent while none are collecting
      * are lost.
      */
-    protected val mutableViewEffects: MutableSharedFlow<ViewEffect> = MutableSharedFlow()
+    internal val mutableViewEffects: MutableSharedFlow<ViewEffect> = MutableSharedFlow()
     val viewEffects: SharedFlow<ViewEffect> = mutableViewEffects.asSharedFlow()
 
     abstract fun init()

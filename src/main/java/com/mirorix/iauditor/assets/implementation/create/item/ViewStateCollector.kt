@@ -16,7 +16,7 @@ internal class ViewStateCollector(
                     binding.buttonsGroup.isVisible = viewState.buttonsVisible
                     adapter.submitList(viewState.rows)
                     // This flag is read from the view model, not the state.
-                    binding.clearSelectionBtn.setState(getViewModel().clearSelectionBtnEnabled)
+                    binding.clearSelectionBtn.setState(viewModel.clearSelectionBtnEnabled)
                 }
             }
 

@@ -15,5 +15,5 @@ internal suspend fun QueryTextChangedUpdate(
             queryText = (viewEvent as ViewEvent.OnQueryTextChanged).queryText
         )
     }
-    viewModel.viewState.let { viewModel.mutableStateFlow.emit(it) }
+    viewModel.stateFlow.value.let { viewModel.mutableStateFlow.emit(it) }
 }
