@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 class DeleteAssetGroupLambda(
     private val jsObject: AlmeVanJsObject,
     private val groupId: String,
-) : suspend CoroutineScope.() -> Unit? {
+) : suspend (CoroutineScope) -> Unit? {
     /**
      * With no offline handler, no group is deleted and null results.
      */

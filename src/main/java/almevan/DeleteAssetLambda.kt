@@ -7,7 +7,7 @@ class DeleteAssetLambda(
     private val jsObject: AlmeVanJsObject,
     private val assetId: String,
     private val groupId: String,
-) : suspend CoroutineScope.() -> Unit? {
+) : suspend (CoroutineScope) -> Unit? {
     /**
      * Yields null and deletes nothing when the JS object has no offline handler.
      */

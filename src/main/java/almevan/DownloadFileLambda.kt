@@ -7,7 +7,7 @@ class DownloadFileLambda(
     private val jsObject: AlmeVanJsObject,
     private val fileUrl: String,
     private val fileName: String,
-) : suspend CoroutineScope.() -> String? {
+) : suspend (CoroutineScope) -> String? {
     /**
      * Null means either no offline handler or a null result from downloadFile.
      */

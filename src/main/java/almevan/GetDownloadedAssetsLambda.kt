@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 
 class GetDownloadedAssetsLambda(
     private val jsObject: AlmeVanJsObject,
-) : suspend CoroutineScope.() -> Map<*, *>? {
+) : suspend (CoroutineScope) -> Map<*, *>? {
     /**
      * Null when there is no offline handler. Entry types are unchecked.
      */

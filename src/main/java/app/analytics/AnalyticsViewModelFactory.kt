@@ -14,6 +14,6 @@ class AnalyticsViewModelFactory(private val callbackType: Int, private val activ
      */
     override fun invoke(): Any = when (callbackType) {
         0 -> parametersOf(activity, activity.lazyHelper.value as BaseWebViewModel)
-        else -> BaseWebViewModel(activity.analytics.value as SCAnalytics)
+        else -> BaseWebViewModel(activity.analytics)
     }
 }

@@ -9,6 +9,6 @@ internal class ClearFiltersContinuation(private val initialValue: BelviTecModifi
      * Lets the repository's clearFilters be run as a suspend step.
      */
     suspend fun run() {
-        return _repository.clearFilters()
+        _repository.clearFilters()
     }
 }

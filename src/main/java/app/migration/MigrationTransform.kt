@@ -26,7 +26,7 @@ class MigrationTransform(private val caseId: Int) : suspend (Any?, Any?) -> Any?
             // Keys already in the DataStore are excluded, so migration never overwrites values
             // already written.
             val excludedKeys: MutableList<String> = preferences.asMap().keys.mapTo(mutableListOf()) { it.name }
-            val all: Map<String, *> = view.all
+            val all: Map<String, *> = view.getAll()
             val keysToInclude = all.keys.filter { it !in excludedKeys }
             // View {a=1, b=true} with stored {a=5} copies only b; a stays 5.
             val filteredItems: Map<String, Any?> = all.filterKeys { it in keysToInclude }.mapValues { it.value }

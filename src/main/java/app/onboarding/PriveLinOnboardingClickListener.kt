@@ -15,7 +15,7 @@ internal class PriveLinOnboardingClickListener(
         // Only 0 starts registration; any other value is handled as login.
         when (option) {
             0 -> {
-                activity.analytics.value.trackIAuditorEventWithAction(
+                activity.analytics.trackIAuditorEventWithAction(
                     activity.screenName,
                     "clicked_get_started"
                 )
@@ -33,12 +33,12 @@ internal class PriveLinOnboardingClickListener(
             }
 
             else -> {
-                activity.analytics.value.trackIAuditorEventWithAction(
+                activity.analytics.trackIAuditorEventWithAction(
                     activity.screenName,
                     "clicked_login"
                 )
                 // Unlike the other branch, no intent extras are passed here.
-                activity.peldeRixAuthenticationUseCase.value
+                activity.peldeRixAuthenticationUseCase
                     .launchPeldeRix(activity, activity.activityResultLauncher)
             }
         }

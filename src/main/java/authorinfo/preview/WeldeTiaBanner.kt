@@ -16,7 +16,7 @@ import com.mirorix.inspection.components.R
  */
 internal class WeldeTiaBanner(
     private val limit: Int?,
-) : @Composable AnimatedVisibilityScope.() -> Unit {
+) : @Composable (AnimatedVisibilityScope) -> Unit {
     @Composable
     override fun invoke(animatedVisibilityScope: AnimatedVisibilityScope) {
         // A null limit draws nothing, so the block animates empty content.

@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier
 import com.mirorix.designsystem.components.alertDialog.DesignSystemDialogFragment
 import com.mirorix.designsystem.components.alertDialog.DialogFragmentCardBody
 import com.mirorix.designsystem.theme.AppTheme
-import app.compose.layout2.withThemePadding
+import theme.withThemePadding
 
 /**
  * This uses the same card frame as DialogCardWrapper, but with extraLarge corners, no test tag,

@@ -17,7 +17,7 @@ class RegisterClickListener(
             0 -> presenter.createAccountClicked()
             else -> {
                 // The tap is tracked before the screen closes with an error.
-                presenter.analytics.trackIAuditorEventWithAction("activate_account", "tapped_got_it")
+                presenter.scAnalytics.trackIAuditorEventWithAction("activate_account", "tapped_got_it")
                 presenter.view.closeWithError()
             }
         }

@@ -18,9 +18,9 @@ internal fun NavigateToPreviewEffect(docNodeId: String?, visibleState: MutableSt
             navigation.navigateToNode(docNodeId, null)
         } else {
             navigation.navigateToDocumentPreview(
-                docNodeId = docNodeId,
+                documentId = docNodeId,
                 documentName = null,
-                source = source,
+                documentSource = source,
                 initialPage = initialPage
             )
         }

@@ -19,13 +19,13 @@ private fun SyncBannerContent() {
         horizontalAlignment = Alignment.Start,
     ) {
         DocumentsSyncBanner(
-            syncState = DocumentsSyncState.Completed,
+            documentsSyncState = DocumentsSyncState.Completed,
         )
         DocumentsSyncBanner(
-            syncState = DocumentsSyncState.Error,
+            documentsSyncState = DocumentsSyncState.Error,
         )
         DocumentsSyncBanner(
-            syncState = DocumentsSyncState.Syncing,
+            documentsSyncState = DocumentsSyncState.Syncing,
         )
     }
 }

@@ -14,7 +14,7 @@ class ClusterMarkerBitmapAction(
 ) {
     suspend operator fun invoke(): BitmapDescriptor {
         val clusterCircledImage: Bitmap =
-            helper.mapIconHelper.createMarkerFromImage(bitmap)
+            helper.mapIconHelper.createMarkerFromImage(bitmap) ?: bitmap
         // BitmapDescriptorFactory needs the Maps SDK initialised first, so call this only after
         // the map is set up.
         return BitmapDescriptorFactory.fromBitmap(

@@ -15,7 +15,7 @@ internal class MarkerBitmapAction(
 
     suspend operator fun invoke(): BitmapDescriptor {
         val markerCircledImage: Bitmap =
-            helper.mapIconHelper.createMarkerFromImage(bitmap)
+            helper.mapIconHelper.createMarkerFromImage(bitmap) ?: bitmap
         // BitmapDescriptorFactory needs the Maps SDK initialised first, so call this only after
         // the map is set up.
         return BitmapDescriptorFactory.fromBitmap(

@@ -7,5 +7,5 @@ private suspend inline fun PerformanceMonitorApplicationProcess.memoryFootprintL
     coroutineScope: CoroutineScope
 ){
     // This only forwards the caller's scope and adds no behaviour of its own.
-    runMemoryFootprintMonitor(coroutineScope)
+    coroutineScope.runMemoryFootprintMonitor()
 }

@@ -13,6 +13,6 @@ import com.mirorix.investigation.profile.impl.viewmodel.texteditor.Investigation
 fun RowScope.AppBarContent(onEvent: (InvestigationTextEditorContract.Event) -> Unit) {
       // Keyed on onEvent, SaveButton gets the same lambda across recompositions and can skip. A
       // new onEvent makes a new lambda.
-      val onSaveClick = remember(onEvent) { { onEvent(InvestigationTextEditorContract.Event.Save) } }
-      SaveButton(onSave = onSaveClick)
+      val onSaveClick = remember(onEvent) { { onEvent(InvestigationTextEditorContract.Event.SaveClicked) } }
+      SaveButton(onClick = onSaveClick)
 }

@@ -9,5 +9,5 @@ class FlagEmitter(
     /**
      * The debounced collector on query picks this key up.
      */
-    suspend fun run() = cls.query.emit(key)
+    suspend fun run() = cls._query.emit(key)
 }

@@ -28,7 +28,7 @@ suspend fun Flow<BelviTecContract.Effect>.collectEffects(
                 context.startActivity(
                     investigationProfileNavigation.getIntent(
                         context = context,
-                        investigationId = effect.id,
+                        id = effect.id,
                         title = effect.title
                     )
                 )

@@ -20,12 +20,12 @@ fun ProfileAvatarPreviewContent() {
     ) {
         // With a null url the avatar shows its default fallback.
         ProfileAvatar.Default(
-            url = null
+            avatarUrl = null
         )
 
         // Same null url with initials, so both fallback styles appear stacked 20dp apart.
         ProfileAvatar.Default(
-            url = null,
+            avatarUrl = null,
             fallbackType = Avatar.FallbackType.Initials("vw")
         )
     }

@@ -36,7 +36,7 @@ internal class LocationFieldContent(
     val text: String?,
     val fallbackText: String,
     val color: Color
-) : @Composable ColumnScope.() -> Unit {
+) : @Composable (ColumnScope) -> Unit {
     @Composable
     override fun invoke(scope: ColumnScope) {
         // The test tag covers the whole field, label included, so UI tests can find it as one

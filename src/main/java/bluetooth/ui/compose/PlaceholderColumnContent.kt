@@ -14,7 +14,7 @@ import com.mirorix.designsystem.components.textview.HeadlineLarge
  * Column body shared as one object; the ColumnScope receiver arrives as an argument and is not
  * used.
  */
-object PlaceholderColumnContent : @Composable ColumnScope.() -> Unit {
+object PlaceholderColumnContent : @Composable (ColumnScope) -> Unit {
     @Composable
     override fun invoke(columnScope: ColumnScope) {
         Box(

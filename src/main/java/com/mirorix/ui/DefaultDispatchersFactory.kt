@@ -1,6 +1,6 @@
 package com.mirorix.ui
 
-import dispatchers.DispatcherProvider
+import com.mirorix.iauditor.core.utils.bridge.dispatchers.DispatchersProvider as DispatcherProvider
 
 /**
  * Function object so it can be passed straight to lazy; each call builds a new provider.

@@ -28,7 +28,7 @@ import medialoading.TransformType
 import org.koin.core.Koin
 import org.koin.core.component.KoinComponent
 import org.koin.mp.KoinPlatform
-import repository.MediaRepository
+import com.mirorix.iauditor.platform.media.bridge.MediaRepository
 import transformation.CenterCropTransformation
 import transformation.CenterInsideTransformation
 import transformation.CircleCropTransformation

@@ -4,7 +4,7 @@ import org.koin.core.component.KoinComponent
 import org.koin.core.component.KoinScopeComponent
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.Qualifier
-import repository.MediaRepository
+import com.mirorix.iauditor.platform.media.bridge.MediaRepository
 
 class MediaRepositoryInitializer(
     private val koinComponent: KoinComponent,

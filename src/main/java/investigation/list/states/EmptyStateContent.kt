@@ -30,12 +30,12 @@ internal fun EmptyStateContent(
         EmptyState.Create(
             modifier = Modifier.fillMaxSize(),
             image = EmptyState.Image.Drawable(
-                id = content.image
+                resId = content.image
             ),
             title = stringResource(content.headline),
-            description = stringResource(content.body),
-            buttonText = stringResource(content.primaryButtonText),
-            onButtonClick = onPrimaryClick
+            body = stringResource(content.body),
+            primaryButtonText = stringResource(content.primaryButtonText),
+            primaryButtonClick = onPrimaryClick
         )
     }
 }

@@ -14,5 +14,6 @@ internal suspend fun ScheduleDetailEventHandler(
         event as ScheduleDetailContract.Event) {
         is ScheduleDetailContract.Event.ClientDriven -> viewModel.handleClientDrivenEvent(event)
         ScheduleDetailContract.Event.StartInspection -> viewModel.startScheduledItem()
+        else -> Unit
     }
 }

@@ -9,7 +9,7 @@ class DismissAndLoginAction(
 
     operator fun invoke() {
         // Allows state loss, so dismissal won't fail after state is saved.
-        dismissAllowStateLossSafely(activity.progressDialogFragment, true)
+        activity.progressDialogFragment.dismissAllowStateLossSafely(true)
         activity.navigatorKit.startLoginScreen()
         activity.finish()
     }

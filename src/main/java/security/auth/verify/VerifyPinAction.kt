@@ -14,7 +14,7 @@ class VerifyPinAction(
             activity.pinAuthManager.addUserRetryPINCount()
             // The third failure or any later one locks the account; only a success resets the
             // count.
-            if (activity.pinAuthManager.userRetryPINCount >= 3) {
+            if (activity.pinAuthManager.getUserRetryPINCount() >= 3) {
                 activity.securityAuthManager.lockAccount()
             }
         }

@@ -33,7 +33,7 @@ import analytics.AnalyticsTracker
 import config.DocumentStore
 import config.FeatureToggle
 import deeplinks.DeepLinkNavigator
-import dispatchers.DispatcherProvider
+import com.mirorix.iauditor.core.utils.bridge.dispatchers.DispatchersProvider as DispatcherProvider
 import environment.AppEnvironment
 import events.EventSource
 import kotlinx.coroutines.launch

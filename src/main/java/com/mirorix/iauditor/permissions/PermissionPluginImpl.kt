@@ -26,12 +26,12 @@ class PermissionPluginImpl(
     ) {
         // Only the activity path passes shouldShowDialog. The fragment request has no such option.
         permissionsHandler.requestPermission(
-            permission = permission,
+            permissionData = permission,
             activity = activity,
             screen = screen,
             onGranted = onGranted,
             onDenied = onDenied,
-            shouldShowDialog = shouldShowDialog,
+            overrideSnackbarWithDialog = shouldShowDialog,
         )
     }
 
@@ -43,7 +43,7 @@ class PermissionPluginImpl(
         onDenied: (() -> Unit)?,
     ) {
         permissionsHandler.requestPermissionFromFragment(
-            permission = permission,
+            permissionData = permission,
             fragment = fragment,
             screen = screen,
             onGranted = onGranted,
@@ -94,7 +94,7 @@ class PermissionPluginImpl(
         permissionsHandler.handleResult(
             permission,
             activity,
-            permissions,
+            permissions as Array<String>,
             grantResults,
             showSnackbar,
             checkRationale,
@@ -112,7 +112,7 @@ class PermissionPluginImpl(
         permissionsHandler.handleResult(
             permission,
             activity,
-            permissions,
+            permissions as Array<String>,
             grantResults,
             showSnackbar,
         ) {

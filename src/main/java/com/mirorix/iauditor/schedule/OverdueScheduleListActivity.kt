@@ -19,7 +19,7 @@ import com.mirorix.iauditor.core.activity.databinding.ToolbarRecyclerviewBinding
 import com.mirorix.ui.actions.StatusPill
 import dates.formatDueTime
 import di.KoinHolder
-import dispatchers.DispatcherProvider
+import com.mirorix.iauditor.core.utils.bridge.dispatchers.DispatchersProvider as DispatcherProvider
 import flags.DocumentStore
 import org.koin.android.ext.android.inject
 import org.koin.core.component.get

@@ -4,7 +4,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.OnLifecycleEvent
 import com.mirorix.iauditor.architecture.BaseEventViewModel
 import com.mirorix.iauditor.auditing.AuditRouter
-import dispatchers.DispatcherProvider
+import com.mirorix.iauditor.core.utils.bridge.dispatchers.DispatchersProvider as DispatcherProvider
 import flags.DocumentStore
 import kotlinx.coroutines.launch
 import overdue.OverdueScheduleActivityListener

@@ -25,7 +25,7 @@ import com.mirorix.iauditor.R
 import com.mirorix.iauditor.web.bridge.base.BaseWebActivity
 import connectivity.NetworkUtils
 import cookies.CookieManager
-import dispatchers.DispatcherProvider
+import com.mirorix.iauditor.core.utils.bridge.dispatchers.DispatchersProvider as DispatcherProvider
 import java.io.File
 import jsdialog.JsCancelListener
 import jsdialog.JsConfirmListener

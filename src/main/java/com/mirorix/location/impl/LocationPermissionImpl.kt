@@ -36,8 +36,8 @@ internal class LocationPermissionImpl(
         // When no time is stored, the default 0 makes the delta the whole epoch time, so the
         // one-week delay never holds back the first prompt.
         val promptDelta = System.currentTimeMillis() - preferenceManager.getLongPref(
-            key = PREF_LOCATION_PERMISSION_TIME,
-            defaultValue = 0L
+            prefName = PREF_LOCATION_PERMISSION_TIME,
+            defVal = 0L
         )
 
         // Prompt only when permission is missing, never-ask is not set, fewer than two prompts

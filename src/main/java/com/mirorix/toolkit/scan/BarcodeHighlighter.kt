@@ -69,7 +69,7 @@ internal class BarcodeHighlighter(
                 scanText = barcodeResult.text ?: "",
                 highlightRectangle = HighlightRectangleState(
                     shouldShow = true,
-                    rect = rect,
+                    rectangle = rect,
                 ),
                 isScanning = false,
             )

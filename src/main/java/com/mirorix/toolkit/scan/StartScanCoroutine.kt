@@ -13,7 +13,7 @@ class StartScanCoroutine(private val viewModel: ScannerViewModel) {
      * Callers wait here for the whole SCAN_TIMEOUT_MILLIS, and isScanning stays true throughout.
      */
     suspend operator fun invoke() {
-        viewModel.mutableStateFlow.update { it.copy(isScanning = true) }
+        viewModel.mutableState.update { it.copy(isScanning = true) }
         withContext(viewModel.dispatchersProvider.io) {
             delay(ScannerViewModel.SCAN_TIMEOUT_MILLIS)
         }
@@ -23,6 +23,6 @@ class StartScanCoroutine(private val viewModel: ScannerViewModel) {
             viewModel.effectBroadcast.trySend(ScannerViewModel.Effect.NoScansFound)
         }
         // Cleared whether or not the effect was sent.
-        viewModel.mutableStateFlow.update { it.copy(isScanning = false) }
+        viewModel.mutableState.update { it.copy(isScanning = false) }
     }
 }

@@ -52,12 +52,12 @@ class CustomDialogContent constructor(
             // The gap after the primary button appears only with it. A lone secondary button sits
             // right under the content gap, and no gap ever follows the last button.
             if (primaryButton != null) {
-                AlertDialog.primaryButton(primaryButton)
+                AlertDialog.PrimaryButton(primaryButton)
                 Spacer(modifier = Modifier.height(AppTheme.spacing.space_2))
             }
 
             if (secondaryButton != null) {
-                AlertDialog.secondaryButton(secondaryButton)
+                AlertDialog.SecondaryButton(secondaryButton)
             }
         }
     }

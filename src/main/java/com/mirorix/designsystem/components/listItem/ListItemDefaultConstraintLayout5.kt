@@ -42,7 +42,7 @@ internal fun ListItemDefaultConstraintLayout5(
                     start.linkTo(parent.start)
                 },
                 checked = it.isChecked,
-                onCheckedChange = { checked -> it.onCheckChange(checked) }
+                onCheckedChange = { checked -> it.onCheckedChange?.invoke(checked) }
             )
         }
 
@@ -135,8 +135,8 @@ internal fun ListItemDefaultConstraintLayout5(
                 // at the end. A null description marks the icon as decorative.
                 Icon(
                     modifier = Modifier
-                        .padding(end = AppTheme.spacing.space3)
-                        .size(AppTheme.spacing.space6)
+                        .padding(end = AppTheme.spacing.space_3)
+                        .size(AppTheme.spacing.space_6)
                         .testTag("ListItemTags_TRAILING_ICON_TAG"),
                     imageVector = it.id.getImageVector(),
                     contentDescription = null,

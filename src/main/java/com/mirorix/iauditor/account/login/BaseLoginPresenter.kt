@@ -30,7 +30,7 @@ import com.mirorix.iauditor.utils.user.UserRouter
 import config.SessionConfig
 import norveza.ResourceStrings
 import crux.CruxRepository
-import dispatchers.DispatcherProvider
+import com.mirorix.iauditor.core.utils.bridge.dispatchers.DispatchersProvider as DispatcherProvider
 import http.HttpRequestBuilder
 import java.util.concurrent.Callable
 import java.util.concurrent.TimeUnit

@@ -19,7 +19,7 @@ import com.mirorix.ui.SCTextInputLayout
 import config.AppConfig
 import dialogs.dismissDialog
 import dialogs.showDialog
-import dispatchers.DispatcherProvider
+import com.mirorix.iauditor.core.utils.bridge.dispatchers.DispatchersProvider as DispatcherProvider
 import keyboard.hideKeyboard
 import on.OnAccount
 import on.OnSession

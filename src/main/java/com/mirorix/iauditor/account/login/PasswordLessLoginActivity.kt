@@ -27,7 +27,7 @@ import com.mirorix.ui.SCTextInputLayout
 import dialogs.dismissDialog
 import dialogs.showDialog
 
-import dispatchers.DispatcherProvider
+import com.mirorix.iauditor.core.utils.bridge.dispatchers.DispatchersProvider as DispatcherProvider
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest

@@ -23,8 +23,8 @@ class AppInitInitializer : Initializer<Unit>, KoinComponent {
 
     override fun create(context: Context) {
         coroutineScope.launch {
-            if (userInfoKit.isLoggedIn()) {
-                initialisationWorker.initialise()
+            if (userInfoKit.isUserLoggedIn) {
+                initialisationWorker.execute()
             }
         }
     }

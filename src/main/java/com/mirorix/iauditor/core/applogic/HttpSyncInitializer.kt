@@ -24,7 +24,7 @@ class HttpSyncInitializer : Initializer<Unit>, KoinComponent {
     override fun create(context: Context) {
         // Launched so create returns at once; when no user is logged in, nothing is synced.
         coroutineScope.launch {
-            if (userRepository.isLoggedIn()) {
+            if (userRepository.isUserLoggedIn) {
                 run()
             }
         }

@@ -18,8 +18,8 @@ class ManageFlagsViewModel(
     val flagProvider: FlagProvider,
 ) : ViewModel() {
 
-    private val _viewState = MutableStateFlow(ManageFlagsContract.ViewState(emptyList()))
-    private val _query = MutableStateFlow("")
+    internal val _viewState = MutableStateFlow(ManageFlagsContract.ViewState(emptyList()))
+    internal val _query = MutableStateFlow("")
 
     /**
      * The first launch builds the list at once; the second rebuilds on every query change, and it

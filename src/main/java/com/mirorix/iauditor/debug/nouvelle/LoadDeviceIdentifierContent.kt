@@ -5,5 +5,5 @@ package com.mirorix.iauditor.debug.nouvelle
  */
 suspend fun LoadDeviceIdentifierContent(viewModel: DebugViewModel) {
     val newState = viewModel.apiDeviceIdentifierContentUseCase.createContent()
-    viewModel.updateState { it.copy(deviceIdentifierContent = newState) }
+    viewModel.updateState { it.copy(apiDeviceIdentifierContent = newState) }
 }

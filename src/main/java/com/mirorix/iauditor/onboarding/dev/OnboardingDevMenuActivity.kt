@@ -63,7 +63,7 @@ class OnboardingDevMenuActivity: ComponentActivity() {
         // The callback index refers to userIntentList, the list the labels were built from, so the
         // positions line up.
         DropdownMenu.Render(optionsList, selectedIndex) { index ->
-            userIntentProvider.cacheOnboardingIntent(userIntentList.value[index])
+            userIntentProvider.saveOnboardingIntent(userIntentList.value[index].eventId)
         }
     }
 
@@ -79,7 +79,7 @@ class OnboardingDevMenuActivity: ComponentActivity() {
         // and the same first-item fallback.
         val selectedIndex = optionIndexList.indexOf(userIndustryProvider.userIndustryId)
         DropdownMenu.Render(optionsList, selectedIndex) { index ->
-            userIndustryProvider.cacheUserIndustry(userIndustryList.value[index].id)
+            userIndustryProvider.saveUserIndustryId(userIndustryList.value[index].id)
         }
     }
 }

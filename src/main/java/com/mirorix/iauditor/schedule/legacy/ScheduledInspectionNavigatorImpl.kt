@@ -39,7 +39,7 @@ internal class ScheduledInspectionNavigatorImpl(
             if (!isDestroyed) ProgressDialogFragment().show(this)
         }
         scAnalytics.trackIAuditorEventWithAction(
-            category = "schedule",
+            eventName = "schedule",
             action = "start_ad_hoc_audit"
         )
 

@@ -24,7 +24,7 @@ import com.mirorix.iauditor.media.databinding.DeviceGalleryBinding
 import config.SessionConfig
 import decorations.GridSpacingDecoration
 import dimensions.DimensionUtils
-import dispatchers.DispatcherProvider
+import com.mirorix.iauditor.core.utils.bridge.dispatchers.DispatchersProvider as DispatcherProvider
 import gallery.GalleryAdapter
 import gallery.GalleryModel
 import gallery.PickerConfig

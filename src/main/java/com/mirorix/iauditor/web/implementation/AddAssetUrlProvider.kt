@@ -9,7 +9,6 @@ class AddAssetUrlProvider(
     /**
      * Asks the router on every call; nothing is cached here.
      */
-    override fun getUrl(): String {
-        return webAppRouter.getAddAssetUrl()
-    }
+    override val url: String
+        get() = webAppRouter.addAssetUrl
 }

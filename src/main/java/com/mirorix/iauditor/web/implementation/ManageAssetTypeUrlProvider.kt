@@ -6,7 +6,6 @@ import com.mirorix.iauditor.web.bridge.navigation.WebAppRouter
 class ManageAssetTypeUrlProvider(
     private val webAppRouter: WebAppRouter
 ): UrlProvider {
-    override fun getUrl(): String {
-        return webAppRouter.getManageAssetTypesUrl()
-    }
+    override val url: String
+        get() = webAppRouter.manageAssetTypesUrl
 }

@@ -28,7 +28,7 @@ internal data class BelviTecViewModelState(
             !loadError && investigations.isNotEmpty() -> State.Content(
                 searchValue = searchValue,
                 isRefreshing = isRefreshing,
-                items = listOfNotNull(
+                rows = listOfNotNull(
                     *(investigations.map { Item(it) }.toTypedArray()),
                     LoadMore.takeIf { nextPageToken != null },
                 ),

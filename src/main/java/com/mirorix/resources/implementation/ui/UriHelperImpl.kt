@@ -14,7 +14,7 @@ class UriHelperImpl : UriHelper {
             id = parsedUri.getQueryParameter("id") ?: return null,
             token = parsedUri.getQueryParameter("token") ?: return null,
             fileName = parsedUri.getQueryParameter("filename") ?: return null,
-            type = parsedUri.getQueryParameter("mediatype").toMediaType()
+            mediaType = parsedUri.getQueryParameter("mediatype").toMediaType()
         )
     }
 }

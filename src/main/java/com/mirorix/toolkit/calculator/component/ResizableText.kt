@@ -12,7 +12,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
-import colors.defaultTextColor
+import theme.defaultTextColor
 import com.mirorix.designsystem.components.textview.getStyle
 import com.mirorix.designsystem.theme.AppTheme
 import com.mirorix.designsystem.theme.typography.notoFont

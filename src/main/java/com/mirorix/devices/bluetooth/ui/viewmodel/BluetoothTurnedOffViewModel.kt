@@ -23,7 +23,7 @@ class BluetoothTurnedOffViewModel :
         object BluetoothOff : UIState
     }
 
-    interface Effect {
+    sealed interface Effect {
         class Navigate(val id: String) : Effect
         object TurnOnBluetooth : Effect
     }

@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.window.layout.reportException
 import com.mirorix.iauditor.settings.bridge.PrivacyPolicyRepository
 import com.mirorix.iauditor.settings.bridge.SettingsContract
-import dispatchers.DispatcherProvider
+import com.mirorix.iauditor.core.utils.bridge.dispatchers.DispatchersProvider as DispatcherProvider
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow

@@ -15,7 +15,7 @@ import com.mirorix.components.dialog.ProgressDialogFragment
 import com.mirorix.iauditor.app.settings.R
 import dialogs.dismissSafely
 import dialogs.showSafely
-import dispatchers.DispatcherProvider
+import com.mirorix.iauditor.core.utils.bridge.dispatchers.DispatchersProvider as DispatcherProvider
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.koin.android.ext.android.inject

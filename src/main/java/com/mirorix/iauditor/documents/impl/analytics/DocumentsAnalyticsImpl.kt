@@ -132,7 +132,7 @@ internal class DocumentsAnalyticsImpl constructor(
         }
 
         scAnalytics.trackIAuditorEventWithProperties(
-            eventName = "viewed_screen",
+            event = "viewed_screen",
             properties = properties
         )
     }
@@ -144,7 +144,7 @@ internal class DocumentsAnalyticsImpl constructor(
             FILE_TYPE_PROPERTY_KEY to fileTypeName,
             PATH_PROPERTY_KEY to "/documents/details"
         )
-        scAnalytics.trackIAuditorEventWithProperties(eventName = "viewed_screen", properties = properties)
+        scAnalytics.trackIAuditorEventWithProperties(event = "viewed_screen", properties = properties)
     }
 
     /**
@@ -166,7 +166,7 @@ internal class DocumentsAnalyticsImpl constructor(
         }
 
         scAnalytics.trackIAuditorEventWithProperties(
-            eventName = "viewed_screen",
+            event = "viewed_screen",
             properties = properties
         )
     }

@@ -26,7 +26,7 @@ class GetResourceSharingDataRequest(
         }
         // The trailing slash lets the id join directly, e.g. "audit/abc/share".
         val auditOrTemplateId = if (isAnAudit) "audit/" else "template/"
-        val getUrl = "${applicationPreferences.serverBaseURL()}/api/iauditor/$auditOrTemplateId$id/share"
+        val getUrl = "${getApplicationPreferences().serverBaseURL()}/api/iauditor/$auditOrTemplateId$id/share"
         url = RequestUtil.makeGetURL(getUrl, params)
     }
 

@@ -11,11 +11,11 @@ class PasswordResetRequest(
     init {
         // The URL is captured at construction, so later base URL changes do not affect this
         // request.
-        url = applicationPreferences.serverBaseURL() + "/api/user/password/reset"
+        url = getApplicationPreferences().serverBaseURL() + "/api/user/password/reset"
     }
 
     override fun buildRequest(): HttpRequest {
-        val params = listOf(Pair("username", username))
+        val params = listOf(Pair<String, Any>("username", username))
         // POST with the username sent as a JSON body.
         return buildRequest(url, 2).also {
             it.send(createJSONForPost(params))

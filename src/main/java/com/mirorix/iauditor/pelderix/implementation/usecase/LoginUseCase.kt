@@ -6,7 +6,7 @@ import com.mirorix.iauditor.pelderix.implementation.data.SSOConnectionInfo
 
 interface LoginUseCase {
     fun parseError(response: String): Result<LoginError>
-    fun parseSSOConnectionInfo(response: String): Result<Any>
+    fun parseSSOConnectionInfo(response: String): Result<SSOConnectionInfo>
     fun generateURL(param: LoginParam): String
 
     /**

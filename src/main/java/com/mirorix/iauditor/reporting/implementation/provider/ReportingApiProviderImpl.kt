@@ -7,5 +7,5 @@ import com.mirorix.crux.domain.ReportingAPI
  * Only the factory is supplied here; the base class decides when to call it.
  */
 class ReportingApiProviderImpl : BaseApiProviderImpl<ReportingAPI>(
-    creator = { ReportingAPI.create() },
+    createApi = { ReportingAPI.create() },
 ), ReportingApiProvider

@@ -13,7 +13,7 @@ internal class InvestigationStatusListMapperImpl(
      */
     override fun map(status: StatusListItem): InvestigationStatusListItem =
         InvestigationStatusListItem(
-            statusId = status.statusId,
+            id = status.statusId,
             createdAt = status.createdAt.toDate(),
             modifiedAt = status.modifiedAt.toDate(),
             title = status.title,

@@ -156,7 +156,7 @@ private fun PreviewBelviTec() {
                     status = InvestigationUiStatus(
                         id = index.toString(),
                         title = "Status $index",
-                        type = Badge.Type.Positive,
+                        badge = Badge.Type.Positive,
                     )
                 )
             )

@@ -23,7 +23,7 @@ interface InvestigationContract {
         data class OnTextEditorResult(val result: String) : Event
     }
 
-    interface Effect {
+    sealed interface Effect {
         data class NavigateToTextEditor(val params: TextEditor) : Effect
     }
 

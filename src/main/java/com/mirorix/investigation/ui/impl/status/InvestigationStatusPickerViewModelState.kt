@@ -37,10 +37,10 @@ data class InvestigationStatusPickerViewModelState(
             else -> {
                 InvestigationStatusPickerContract.State.Success(
                     searchTerm = searchTerm,
-                    statuses = statusList,
+                    statusList = statusList,
                     selectedIds = selectedIds,
                     singleSelect = config.singleSelect,
-                    showClear = selectedIds.isNotEmpty(),
+                    enableClearButton = selectedIds.isNotEmpty(),
                 )
             }
         }

@@ -15,7 +15,7 @@ internal class InvestigationStatusUiMapperImpl : InvestigationStatusUiMapper {
         return InvestigationUiStatus(
             id = status.id,
             title = status.title,
-            type = mapBadgeColor(status.badgeColor)
+            badge = mapBadgeColor(status.badgeColor)
         )
     }
 
@@ -23,7 +23,7 @@ internal class InvestigationStatusUiMapperImpl : InvestigationStatusUiMapper {
         return InvestigationUiStatus(
             id = status.id,
             title = status.title,
-            type = mapBadgeColor(status.badgeColor)
+            badge = mapBadgeColor(status.badgeColor)
         )
     }
 

@@ -10,7 +10,7 @@ class CredentialHistoryEffectCollector(
     override suspend fun emit(value: CredentialHistoryContract.Effect) {
         when (value) {
             // If the context does not resolve to an activity, a back click does nothing.
-            CredentialHistoryContract.Effect.OnBackClick -> getActivity(context)?.finish()
+            CredentialHistoryContract.Effect.OnBackClick -> context.getActivity()?.finish()
         }
     }
 }

@@ -16,7 +16,7 @@ internal fun LazyItemScope.DocumentTypeItemsContent(
     // until its data arrives.
     documentTypes[index]?.let {
         MenuItem.CreateFromContent(
-            menuItemContent = MenuItem.Content(text = it.name) {
+            content = MenuItem.Content(text = it.name) {
                 onDocumentTypeClick(it)
             },
         )

@@ -46,7 +46,7 @@ class NotificationChannelEventConsoleRepository(
      * messageLog must not be empty: last() throws on an empty list.
      */
     override fun sendManualNotification(messageLog: List<String>) {
-        val context = resourcesProvider.getAppContext()
+        val context = resourcesProvider.appContext
 
         // Show the last log line in the summary
         val summary = messageLog.last()

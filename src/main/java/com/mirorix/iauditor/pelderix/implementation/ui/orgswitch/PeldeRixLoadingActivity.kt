@@ -16,7 +16,7 @@ import com.mirorix.components.maggie.DotsLoading
 import com.mirorix.iauditor.architecture.ObserverWhileResumed
 import com.mirorix.iauditor.pelderix.bridge.data.OrgSwitchActivityParam
 import dialog.ActivityDismissHandler
-import dispatchers.DispatcherProvider
+import com.mirorix.iauditor.core.utils.bridge.dispatchers.DispatchersProvider as DispatcherProvider
 import flow.collectWithLifecycle
 import indicator.LoadingIndicator
 import kotlinx.coroutines.cancel

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 
 internal class SelectedOrgLambda(private val viewModel: OrganizationListViewModel,
                                  private val event: OrganizationListViewModel.Event
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Throws ClassCastException unless the event is SelectedOrg.
         val selectedOrg = event as OrganizationListViewModel.SelectedOrg

@@ -6,7 +6,7 @@ import com.mirorix.iauditor.core.async.ObserverWhileResumed
 private suspend fun DotsLoading.stateObserverCoroutine(activity: OrgSwitchActivity) {
   val viewModel: OrgSwitchViewModel = activity.viewModel
   val flow = viewModel.stateFlow
-  // The handler renders state into this loading view; its third argument stays null here.
-  val handler = OrgSwitchStateHandler(this, activity, null)
-  ObserverWhileResumed(activity, flow, handler)
+  // The handler renders state into this loading view.
+  val handler = OrgSwitchStateHandler(this, activity)
+  ObserverWhileResumed(activity, flow, handler::handle)
 }

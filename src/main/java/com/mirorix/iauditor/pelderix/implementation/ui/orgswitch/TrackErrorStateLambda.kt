@@ -3,7 +3,7 @@ package com.mirorix.iauditor.pelderix.implementation.ui.orgswitch
 import com.mirorix.iauditor.pelderix.bridge.data.OrgSwitchEvent
 import kotlinx.coroutines.CoroutineScope
 
-internal class TrackErrorStateLambda(private val state: OrgSwitchViewModel.State, private val viewModel: OrgSwitchViewModel) : suspend CoroutineScope.() -> Unit {
+internal class TrackErrorStateLambda(private val state: OrgSwitchViewModel.State, private val viewModel: OrgSwitchViewModel) : suspend (CoroutineScope) -> Unit {
     /**
      * Only Error states are tracked, and only when the organization has an id.
      */
@@ -13,7 +13,7 @@ internal class TrackErrorStateLambda(private val state: OrgSwitchViewModel.State
                 viewModel.handleEvent(
                     OrgSwitchViewModel.Event.TrackEvent(
                         OrgSwitchEvent.Error(
-                            orgID = orgId,
+                            organisationId = orgId,
                             errorCode = it.code
                         )
                     )

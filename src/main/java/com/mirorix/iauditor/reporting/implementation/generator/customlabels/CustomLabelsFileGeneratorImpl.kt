@@ -18,7 +18,7 @@ class CustomLabelsFileGeneratorImpl(
         // The repository read runs on the IO dispatcher, while serialisation stays on the caller's
         // context.
         val labels = withContext(ioDispatcher) {
-            customLabelsRepository.value.getCustomLabelReplacements()
+            customLabelsRepository.value.getCustomLabelReplacements(!networkInfoKit.isInternetConnected)
         }
         val labelsFileContent = labels.toJsonArrayString(gson)
         // The name is fixed, so a second call with the same directory overwrites the earlier file.

@@ -30,7 +30,7 @@ internal class BelviTecExecutorImpl(
     override suspend fun executorFlow(): Flow<Pair<ListInvestigationsRequest, ListInvestigationsResult>> =
         apiProvider.whenApiReady().flatMapLatest { api ->
             requestFlow.filterNotNull()
-                .mapLatest { request -> request to api.listInvestigations(request, loadMode()) }
+                .mapLatest { request -> request to api.listInvestigations(loadMode(), request) }
         }
 
     override fun execute(request: ListInvestigationsRequest) {

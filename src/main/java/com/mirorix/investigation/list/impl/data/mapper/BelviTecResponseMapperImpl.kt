@@ -26,14 +26,14 @@ internal class BelviTecResponseMapperImpl(
             logError("Failed to fetch investigation list: ${response.error}")
             // Status codes with no matching network error fall back to NetworkError.Unknown.
             Response.Error(
-                networkError = grpcStatusCodeMapper.map(response.error)
+                error = grpcStatusCodeMapper.map(response.error)
                     .toNetworkError() ?: NetworkError.Unknown,
             )
         }
 
         else -> Response.Success(
             value = BelviTecResponse(
-                items = response.items.map { item ->
+                results = response.items.map { item ->
                     BelviTecItem(
                         id = item.investigationId,
                         createdAt = item.createdAt.toDate(),
@@ -48,7 +48,7 @@ internal class BelviTecResponseMapperImpl(
                     )
                 },
                 nextPageToken = response.nextPageToken,
-                hasFilter = request.hasFilters(),
+                isFilteredList = request.hasFilters(),
             ),
         )
     }

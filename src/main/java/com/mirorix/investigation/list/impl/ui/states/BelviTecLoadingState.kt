@@ -26,7 +26,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.unit.dp
-import app.compose.space4Arrangement
+import app.compose.spaceBetweenSpaceMedium as space4Arrangement
 import com.mirorix.designsystem.components.cards.Card
 import com.mirorix.designsystem.components.loading.SkeletonLoader
 import com.mirorix.designsystem.components.loading.skeletonLoader

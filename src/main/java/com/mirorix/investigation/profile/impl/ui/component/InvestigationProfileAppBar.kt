@@ -18,10 +18,10 @@ internal fun InvestigationProfileAppBar(
     val navigator = rememberMyAppState().navigator
     TopAppBar.Default(
         title = title,
-        navigationBack = {
+        navigationIcon = {
             // Without an explicit back handler the app navigator goes back
-            TopAppBar.BackButton(onClick = onBack ?: { navigator.navigateBack() })
+            TopAppBar.NavigationIcon.Back(onClick = onBack ?: { navigator.upPress() })
         },
-        actions = content
+        actions = content ?: {}
     )
 }

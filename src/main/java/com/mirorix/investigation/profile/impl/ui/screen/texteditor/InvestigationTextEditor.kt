@@ -27,8 +27,8 @@ internal fun InvestigationTextEditor(
         modifier = Modifier
             .fillMaxSize()
             .padding(
-                horizontal = AppTheme.spacing.space6,
-                vertical = AppTheme.spacing.space2,
+                horizontal = AppTheme.spacing.space_6,
+                vertical = AppTheme.spacing.space_2,
             )
             .imePadding(),
         contentAlignment = Alignment.TopStart,

@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier
 import com.mirorix.designsystem.components.textview.LabelMedium
 import com.mirorix.designsystem.components.textview.LabelSmall
 import com.mirorix.designsystem.theme.AppTheme
-import compose.weakerTextSurfaceColor
+import app.compose.weakerTextSurfaceColor
 import theme.defaultTextColor
 
 /**

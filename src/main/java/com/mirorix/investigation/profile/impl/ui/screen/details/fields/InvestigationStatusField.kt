@@ -15,7 +15,7 @@ import com.mirorix.designsystem.components.textview.LabelSmall
 import com.mirorix.designsystem.theme.AppTheme
 import com.mirorix.investigation.profile.impl.R
 import com.mirorix.investigation.ui.mappers.model.InvestigationUiStatus
-import compose.weakerTextSurfaceColor
+import app.compose.weakerTextSurfaceColor
 import investigation.status.StatusButtonContent
 
 /**

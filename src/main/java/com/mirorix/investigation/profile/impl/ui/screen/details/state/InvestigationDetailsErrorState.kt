@@ -31,10 +31,10 @@ internal fun InvestigationDetailsErrorState(
             EmptyState.Create(
                 modifier = Modifier.fillMaxSize(),
                 image = EmptyState.Image.Drawable(uiError.image),
-                headline = headline,
+                title = headline,
                 body = body,
                 primaryButtonText = primaryButtonText,
-                onPrimaryButtonClick = onPrimaryButtonClick,
+                primaryButtonClick = onPrimaryButtonClick,
             )
         }
     }

@@ -43,7 +43,7 @@ fun InvestigationDetailsLoadingState() {
         }
         // The title is shown even while loading; only the body is a skeleton.
         InvestigationProfileCard(
-            titleRes = R.string.investigation_profile_description_label,
+            titleResId = R.string.investigation_profile_description_label,
         ) {
             VerticalSpacedColumn(
                 modifier = contentModifier,
