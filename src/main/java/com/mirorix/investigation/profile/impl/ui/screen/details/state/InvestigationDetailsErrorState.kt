@@ -34,7 +34,7 @@ internal fun InvestigationDetailsErrorState(
                 title = headline,
                 body = body,
                 primaryButtonText = primaryButtonText,
-                primaryButtonClick = onPrimaryButtonClick,
+                primaryButtonClick = onPrimaryButtonClick ?: {},
             )
         }
     }
