@@ -14,9 +14,9 @@ internal suspend fun resolveMediaStates(
         // A URI with no detectable media type becomes an Unrecognized error, so there is one state
         // per URI, in input order.
         if (mimeType == null) {
-            MediaState.Error(sourceId = sourceId, error = MediaState.MetaDataError.Unrecognized)
+            MediaState.Error(id = sourceId, error = MediaState.MetaDataError.Unrecognized)
         } else {
-            resolver.generateDeviceMedia(sourceId = sourceId, uri = uri, mime = mimeType)
+            resolver.generateDeviceMedia(id = sourceId, uri = uri, mediaType = mimeType)
         }
     }
     resolver.mediaEvents.emit(states)

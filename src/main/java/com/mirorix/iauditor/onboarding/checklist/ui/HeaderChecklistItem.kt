@@ -18,7 +18,7 @@ import com.mirorix.iauditor.onboarding.checklist.OnboardingChecklistAction
 
 /**
  * Renders the checklist title with a close icon. The only action it sends is
- * DimissOnboardingChecklist, so the caller's handler decides how dismissing works.
+ * HideHeaderAndTaskItems, so the caller's handler decides how dismissing works.
  */
 @Composable
 fun HeaderChecklistItem(
@@ -40,8 +40,8 @@ fun HeaderChecklistItem(
         Icon(
             imageVector = getImageVector(com.mirorix.icon.R.drawable.ds_ic_x_symbol),
             contentDescription = stringResource(id = com.mirorix.designsystem.components.R.string.close_description),
-            modifier = Modifier.clickable { handleClick(OnboardingChecklistAction.DimissOnboardingChecklist) },
-            tint = AppTheme.getColor().surface.text.default
+            modifier = Modifier.clickable { handleClick(OnboardingChecklistAction.HideHeaderAndTaskItems) },
+            tint = AppTheme.color.surface.text.default
         )
     }
 }
@@ -50,7 +50,7 @@ fun HeaderChecklistItem(
 private fun PreviewHeaderChecklistItem() {
     HeaderChecklistItem(
         item = OnboardingChecklistItem.Header(
-            itemId = "",
+            identifier = "",
             descriptionRes = com.mirorix.iauditor.onboarding.R.string.onboarding_task_checklist_header
         ),
         { _ -> }
