@@ -2,7 +2,7 @@ package com.mirorix.iauditor.inspections.navigation
 
 import android.os.Parcel
 import android.os.Parcelable
-import app.util.common.extensions.AppUtils
+import com.mirorix.iauditor.core.activity.bridge.extension.readStringOrEmpty
 
 data class InspectionPage(
     val id: String,
@@ -29,8 +29,8 @@ data class InspectionPage(
         val CREATOR = object : Parcelable.Creator<InspectionPage> {
             // A null item list in the parcel becomes an empty list.
             override fun createFromParcel(parcel: Parcel) = InspectionPage(
-                AppUtils.readNonNullString(parcel),
-                AppUtils.readNonNullString(parcel),
+                parcel.readStringOrEmpty(),
+                parcel.readStringOrEmpty(),
                 parcel.createTypedArrayList(InspectionPageItem.CREATOR) ?: arrayListOf(),
             )
 

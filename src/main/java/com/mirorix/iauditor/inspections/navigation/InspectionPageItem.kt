@@ -2,7 +2,7 @@ package com.mirorix.iauditor.inspections.navigation
 
 import android.os.Parcel
 import android.os.Parcelable
-import app.util.common.extensions.AppUtils
+import com.mirorix.iauditor.core.activity.bridge.extension.readStringOrEmpty
 
 data class InspectionPageItem(
     val id: String,
@@ -30,8 +30,8 @@ data class InspectionPageItem(
      * Reads in the same order writeToParcel writes, so the two must always change together.
      */
     constructor(parcel: Parcel) : this(
-        AppUtils.readNonNullString(parcel),
-        AppUtils.readNonNullString(parcel),
+        parcel.readStringOrEmpty(),
+        parcel.readStringOrEmpty(),
         parcel.readInt(),
         parcel.readInt(),
     )
