@@ -5,6 +5,7 @@ import com.mirorix.sdui.repository.SectionResult
 import java.util.Locale
 import java.util.TimeZone
 import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.collectLatest
 
 class UserProfileStateProducer(

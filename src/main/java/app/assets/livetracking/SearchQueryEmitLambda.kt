@@ -5,7 +5,7 @@ import com.mirorix.iauditor.assets.implementation.livetracking.AssetLiveTracking
 /**
  * Emits a search query into the view model's query flow.
  */
-class SearchQueryEmitLambda(
+internal class SearchQueryEmitLambda(
     private val viewModel: AssetLiveTrackingViewModel,
     private val query: kotlin.String,
 ) {

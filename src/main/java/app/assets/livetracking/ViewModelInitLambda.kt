@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.debounce
  * Loads the sites flag and site label, then re-lists the asset locations
  * whenever the search query settles for 750 ms.
  */
-class ViewModelInitLambda(
+internal class ViewModelInitLambda(
     private val viewModel: AssetLiveTrackingViewModel,
 ) {
     suspend operator fun invoke(): Unit {

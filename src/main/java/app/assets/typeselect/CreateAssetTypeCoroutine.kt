@@ -17,11 +17,11 @@ fun CreateAssetTypeCoroutine(
         if (!viewModel.assetTypeManager.doesTypeExist(itemName)) {
             // The new type carries an empty id; this block only reports it through the view
             // effect.
-            viewModel._viewEffects.emit(ViewEffect.ItemCreated(AssetTypeModel("", itemName)))
+            viewModel.mutableViewEffects.emit(ViewEffect.ItemCreated(AssetTypeModel("", itemName)))
         } else {
             val errorMessage =
                 viewModel.resourcesProvider.value.getString(R.string.asset_type_already_exists)
-            viewModel._viewEffects.emit(ViewEffect.ShowError(errorMessage))
+            viewModel.mutableViewEffects.emit(ViewEffect.ShowError(errorMessage))
         }
 
     }

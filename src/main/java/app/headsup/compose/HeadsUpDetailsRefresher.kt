@@ -6,7 +6,7 @@ import com.mirorix.iauditor.headsup.details.HeadsUpDetailsViewModel
 suspend fun HeadsUpDetailsViewModel.refreshHeadsUpDetails() {
     // These three requests run one after another. Messages restart from the first page because the
     // page token is null.
-    headsUpDetailsRepository.assignedHeadsUp(headsUpId)
-    headsUpDetailsRepository.completionCounts(headsUpId)
-    headsUpDetailsRepository.listMessages(HeadsUpMessagesListModifiers(headsUpId = headsUpId), nextPageToken = null)
+    repository.assignedHeadsUp(id)
+    repository.completionCounts(id)
+    repository.listMessages(HeadsUpMessagesListModifiers(headsUpId = id), nextPageToken = null)
 }

@@ -6,5 +6,5 @@ import com.mirorix.iauditor.headsup.details.HeadsUpDetailsViewModel
 suspend fun HeadsUpDetailsViewModel.refreshHeadsUpMessages() {
     // Continues from the stored nextPageToken, unlike the full refresh, which starts again from
     // the first page.
-    headsUpDetailsRepository.listMessages(HeadsUpMessagesListModifiers(headsUpId = headsUpId), nextPageToken = nextPageToken)
+    repository.listMessages(HeadsUpMessagesListModifiers(headsUpId = id), nextPageToken = nextPageToken)
 }

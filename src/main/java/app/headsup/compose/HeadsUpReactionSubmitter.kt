@@ -9,9 +9,9 @@ import com.mirorix.iauditor.headsup.details.HeadsUpDetailsViewModel
  */
 suspend fun HeadsUpDetailsViewModel.sendReaction(reaction: HeadsUpReactionSummary) {
     val newReactions = reactionHandler.handleReaction(
-        selectedEmoji = reaction.emojiShortCode,
-        reactions = completionCounts.reactionSummary,
-        messageId = details.id,
+        emojiShortCode = reaction.emojiShortCode,
+        reactionSummary = completionCounts.reactionSummary,
+        headsUpId = details.id,
     )
     completionCounts = completionCounts.copy(reactionSummary = newReactions)
     loadComments()

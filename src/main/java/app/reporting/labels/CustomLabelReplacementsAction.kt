@@ -7,7 +7,7 @@ class CustomLabelReplacementsAction(
 ) {
     suspend fun run(): Any? {
         // The flag is the negation of connectivity, so it is true when offline.
-        return generator.customLabelsRepository.getCustomLabelReplacements(
+        return generator.customLabelsRepository.value.getCustomLabelReplacements(
             !generator.networkInfoKit.isInternetConnected,
         )
     }

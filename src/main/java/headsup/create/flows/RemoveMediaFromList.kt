@@ -6,11 +6,11 @@ internal suspend fun HeadsUpMultimediaUseCase.removeMediaFromList(mediaId: Strin
     pendingUploadIds.remove(mediaId)
     uploadStates -= mediaId
 
-    _mediaListFlow.emit(
-        _mediaListFlow.value.filter { mediaData ->
+    mediaListFlowLazy.value.emit(
+        mediaListFlowLazy.value.value.filter { mediaData ->
             mediaData.media.id != mediaId
         }
     )
     // Reads the value after the filtered emit, so this pair excludes the removed media.
-    _updateMediaListFlow.emit(Pair(headsUpId, _mediaListFlow.value))
+    updateMediaListFlowLazy.value.emit(Pair(headsUpId, mediaListFlowLazy.value.value))
 }

@@ -12,7 +12,7 @@ import com.mirorix.iauditor.headsup.reactions.view.ReactionDetailsList
 internal class SwitchingComposeLambda(
     private val content: Any,
     private val kind: Int,
-) : @Composable Any.(Int) -> Unit {
+) : @Composable (Any, Int) -> Unit {
     @Composable
     override fun invoke(scope: Any, index: Int) {
         // content must match kind: a Modifier for kind 0, which draws an empty Box, otherwise a

@@ -3,15 +3,15 @@ package sdui.compose.screen
 import android.content.Context
 import com.mirorix.designsystem.components.toast.ToastState
 import com.mirorix.iauditor.deeplink.handler.DeepLinkHandler
-import com.mirorix.sdui.model.content.Action
+import com.mirorix.compose.ui.Navigator
 import com.mirorix.sdui.ui.viewmodel.ServerDrivenUiContract
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
 
 internal suspend fun Flow<ServerDrivenUiContract.Effect>.EffectFlowCollector(
-    toastState: ToastState?,
+    toastState: ToastState,
     context: Context,
-    onNavigate: (Action) -> Unit,
+    onNavigate: (Navigator.Operation) -> Unit,
     deepLinkHandler: DeepLinkHandler,
     onResult: (Any?) -> Unit
 ) {

@@ -4,14 +4,14 @@ import android.content.Context
 import com.mirorix.designsystem.components.toast.ToastState
 import com.mirorix.iauditor.deeplink.handler.DeepLinkHandler
 import com.mirorix.sdui.data.handle
-import com.mirorix.sdui.model.content.Action
+import com.mirorix.compose.ui.Navigator
 import com.mirorix.sdui.ui.viewmodel.ServerDrivenUiContract
 
 internal fun EffectHandlerLambda(
     effect: ServerDrivenUiContract.Effect,
-    toastState: ToastState?,
+    toastState: ToastState,
     context: Context,
-    onNavigate: (Action) -> Unit,
+    onNavigate: (Navigator.Operation) -> Unit,
     deepLinkHandler: DeepLinkHandler,
     onResult: (Any?) -> Unit
 ) {
@@ -20,8 +20,8 @@ internal fun EffectHandlerLambda(
     effect.handle(
         toastState = toastState,
         context = context,
-        onNavigate = onNavigate,
-        deepLinkHandler = deepLinkHandler,
-        onCustomEffect = EventCallbackAdapter(1, onResult)::invoke
+        navigation = onNavigate,
+        deeplinkHandler = deepLinkHandler,
+        customEffect = EventCallbackAdapter(1, onResult)::invoke
     )
 }

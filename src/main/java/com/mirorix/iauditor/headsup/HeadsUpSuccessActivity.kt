@@ -6,19 +6,18 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
-import headsupui.HeadsUpLayouts
-import headsupui.HeadsUpViewIds
+import com.mirorix.iauditor.headsup.implementation.R
 
 class HeadsUpSuccessActivity : AppCompatActivity() {
 
-    private val messageView by lazy { findViewById<TextView>(HeadsUpViewIds.message) }
-    private val captionView by lazy { findViewById<TextView>(HeadsUpViewIds.caption) }
-    private val imageView by lazy { findViewById<ImageView>(HeadsUpViewIds.image) }
-    private val constraintLayout by lazy { findViewById<View>(HeadsUpViewIds.constraint_layout) }
+    private val messageView by lazy { findViewById<TextView>(R.id.message) }
+    private val captionView by lazy { findViewById<TextView>(R.id.caption) }
+    private val imageView by lazy { findViewById<ImageView>(R.id.image) }
+    private val constraintLayout by lazy { findViewById<View>(R.id.constraint_layout) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(HeadsUpLayouts.heads_up_success_activity)
+        setContentView(R.layout.heads_up_success_activity)
         // Callers must pass string resource ids under "message" and "caption" and a drawable id
         // under "image".
         messageView.text = resources.getString(intent.getIntExtra("message", -1))

@@ -24,7 +24,7 @@ class HeadsUpUserListRepositoryImpl(
         // in the same order and total is passed through.
         return headsUpUserListExecutor.value.listHeadsUpUsers().map { result ->
             HeadsUpUserListResult(
-                items = result.response.usersList.map { it.toListItem() },
+                users = result.response.usersList.map { it.toListItem() },
                 total = result.response.total,
             )
         }

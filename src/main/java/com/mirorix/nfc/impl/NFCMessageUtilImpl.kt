@@ -9,7 +9,7 @@ import java.nio.charset.Charset
 @StabilityInferred(parameters = 1)
 class NFCMessageUtilImpl : NFCMessageUtil {
 
-    companion object
+    companion object {}
 
     override fun createNDEFMessageWithUri(urlAddress: String): NdefMessage {
         val usAsciiCharset = Charset.forName("US-ASCII")

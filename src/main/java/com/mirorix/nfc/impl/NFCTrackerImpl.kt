@@ -33,7 +33,7 @@ class NFCTrackerImpl(
         analytics.trackIAuditorEventWithAction(
             eventName = VIEW_POPUP_EVENT,
             action = WRITE_NFC_ACTION,
-            data = params
+            properties = params
         )
     }
 

@@ -25,7 +25,6 @@ fun ServerDrivenUiContract.Effect.handle(
         }
 
         is ServerDrivenUiContract.Effect.NavigateToDeeplink -> execute(
-            route = this,
             context = context,
             deeplinkHandler = deeplinkHandler,
         )
@@ -40,14 +39,16 @@ fun ServerDrivenUiContract.Effect.handle(
             // Mode only picks the toast style; every toast auto-dismisses, and showCancel comes
             // from the effect.
             toastState.toastHandler.showToast(
-                toastType = when (this.mode) {
-                    ToastMode.NEUTRAL -> ToastType.Neutral(message = this.message, autoDismiss = true, showCancel = this.showCancel)
-                    ToastMode.POSITIVE -> ToastType.Positive(message = this.message, autoDismiss = true, showCancel = this.showCancel)
-                    ToastMode.NEGATIVE -> ToastType.Negative(message = this.message, autoDismiss = true, showCancel = this.showCancel)
+                type = when (this.mode) {
+                    ToastMode.NEUTRAL -> ToastType.Neutral(text = this.message, withCloseButton = this.showCancel)
+                    ToastMode.POSITIVE -> ToastType.Positive(text = this.message, withCloseButton = this.showCancel)
+                    ToastMode.NEGATIVE -> ToastType.Negative(text = this.message, withCloseButton = this.showCancel)
                 },
                 coroutineScope = toastState.coroutineScope,
             )
         }
+
+        is ServerDrivenUiContract.Effect.DomainClientDrivenAction -> Unit
 
         // Matched by value, not by type, because FinishNavigation is a single object with no data.
         ServerDrivenUiContract.Effect.FinishNavigation -> {

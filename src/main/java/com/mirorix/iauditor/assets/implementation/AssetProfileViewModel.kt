@@ -54,7 +54,7 @@ import kotlinx.coroutines.flow.filterNotNull
 
 class AssetProfileViewModel(
     internal val resourcesProvider: ResourcesProvider,
-    private val analytics: SCAnalytics,
+    internal val analytics: SCAnalytics,
     internal val ioDispatcher: CoroutineDispatcher,
     internal val assetRepository: Lazy<AssetsRepository>,
     internal val assetDataProvider: Lazy<AssetDataProvider>,

@@ -13,8 +13,8 @@ internal suspend fun AssetProfileViewModel.DeleteProfilePictureLambda(scope: Cor
     // With no asset loaded there is nothing to clear, so no request is made.
     val existing = asset ?: return
     val updated = assetRepository.value.run {
-        getUpdatedAsset(asset = existing, profileImage = null)
-            .let { asset -> updateAsset(asset = asset, changes = AssetChange(false, false, false, false, true)) }
+        getUpdatedAsset(asset = existing, media = null)
+            .let { asset -> updateAsset(asset = asset, change = AssetChange(false, false, false, false, true)) }
     }
     // Only a successful update reaches assetDataProvider. On error the provider is not told, and a
     // delete-specific message is shown.

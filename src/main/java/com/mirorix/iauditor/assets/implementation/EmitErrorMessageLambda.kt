@@ -8,7 +8,7 @@ internal suspend fun AssetProfileViewModel.EmitErrorMessageLambda(
     mutableViewEffects.emit(
         AssetProfileContract.ViewEffect.ShowErrorMessage(
             message = message,
-            isRefresh = isRefresh
+            closeFragment = isRefresh
         )
     )
 }

@@ -6,13 +6,13 @@ internal suspend fun AssetProfileViewModel.ProfileImageClickLambda(asset: Asset)
     when {
         // Managers of active assets open the camera when there is no image, otherwise the bottom
         // sheet. So hasProfileImage is always true there.
-        rights.canManageAssets && assetIsActive ->
+        rights.canManageAssets && getAssetIsActive() ->
             if (!asset.hasProfileImage()) {
                 mutableViewEffects.emit(AssetProfileContract.ViewEffect.LaunchCamera)
             } else {
                 mutableViewEffects.emit(
                     AssetProfileContract.ViewEffect.ShowImageBottomSheet(
-                        hasProfileImage = asset.hasProfileImage()
+                        hasImage = asset.hasProfileImage()
                     )
                 )
             }

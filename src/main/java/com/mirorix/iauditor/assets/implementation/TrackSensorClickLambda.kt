@@ -5,7 +5,7 @@ import com.mirorix.iauditor.core.sensor.AssetSensorReading
 internal suspend fun AssetProfileViewModel.TrackSensorClickLambda(sensor: AssetSensorReading) {
     // Tracked before emitting, so the click is logged even while the effect emit suspends.
     analytics.trackIAuditorEventWithProperties(
-        eventName = "click_statcard",
+        event = "click_statcard",
         properties = mapOf(
             "product_feature" to "assets",
             "domain" to "assets",

@@ -24,8 +24,8 @@ internal suspend fun AssetProfileViewModel.UpdateProfilePictureLambda(
     val response = medias
         .map { media: MediaAttachmentFactory.Media -> Media(media.mediaId, "", "${media.mediaId}.jpg", MediaType.IMAGE) }
         .first()
-        .let { media -> getUpdatedAsset(asset, profileImage = media) }
-        .let { asset -> updateAsset(asset = asset, changes = AssetChange(false, false, false, false, true)) }
+        .let { media -> getUpdatedAsset(asset, media = media) }
+        .let { asset -> updateAsset(asset = asset, change = AssetChange(false, false, false, false, true)) }
     when (response) {
         is Response.Success<Asset> -> updatedAsset.element = response.value
         is Response.Error -> {

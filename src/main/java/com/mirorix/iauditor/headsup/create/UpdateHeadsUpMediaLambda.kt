@@ -37,7 +37,7 @@ internal suspend fun HeadsUpMultimediaUseCase.updateHeadsUpMedia(
 					// Take the video duration from the tracked upload state
 					mediaData.copy(
 						meta = (mediaData.meta as MediaMeta.Video).copy(
-							videoDuration = uploadStates[mediaData.media.id]?.toInt() ?: 0
+							videoDuration = uploadStates[mediaData.media.id]?.uploadingProgress?.toInt() ?: 0
 						)
 					)
 				} else {

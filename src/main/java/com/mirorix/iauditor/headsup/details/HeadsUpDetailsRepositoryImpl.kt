@@ -41,7 +41,7 @@ internal class HeadsUpDetailsRepositoryImpl(
     private val networkInfoKit: Lazy<NetworkInfoKit>,
 ) : HeadsUpDetailsRepository {
     override fun acknowledge(id: String): Response<HeadsUpCompletion> {
-        return announcementsApiProvider.value.announcementsApi?.acknowledgeHeadsUp(id)
+        return announcementsApiProvider.value.getAnnouncementsApi()?.acknowledgeHeadsUp(id)
             ?.let {
                 // Error is checked first, so a result carrying both an error and a response is
                 // reported as an error.
@@ -102,7 +102,7 @@ internal class HeadsUpDetailsRepositoryImpl(
             return Response.Error(NetworkError.NoNetworkConnection)
         }
 
-        return announcementsApiProvider.value.announcementsApi?.deleteHeadsUpMessage(
+        return announcementsApiProvider.value.getAnnouncementsApi()?.deleteHeadsUpMessage(
             request.toS12Request(),
         )?.let {
             if (it.error != null) {
@@ -127,10 +127,10 @@ internal class HeadsUpDetailsRepositoryImpl(
 
     override fun listMessages(): Flow<HeadsUpMessagesListResult> {
         return headsUpMessagesListExecutor.value.listHeadsUpMessages().map {
-            // Data is always built, even when an error is present, so callers must check error
+            // The list is always built, even when an error is present, so callers must check error
             // rather than rely on an empty list.
             HeadsUpMessagesListResult(
-                data = HeadsUpMessagesListData(
+                messagesList = HeadsUpMessagesListData(
                     messages = it.messages.map { message -> message.toMessage() },
                     nextPageToken = it.nextPageToken,
                 ),
@@ -147,7 +147,7 @@ internal class HeadsUpDetailsRepositoryImpl(
             return Response.Error(NetworkError.NoNetworkConnection)
         }
 
-        return announcementsApiProvider.value.announcementsApi?.sendOrUpdateHeadsUpMessage(
+        return announcementsApiProvider.value.getAnnouncementsApi()?.sendOrUpdateHeadsUpMessage(
             request.toS12Request(),
         )?.let {
             if (it.error != null) {
@@ -162,7 +162,7 @@ internal class HeadsUpDetailsRepositoryImpl(
         request: UpdateHeadsUpReactionRequest,
     ) {
         // The result is discarded, and nothing happens when announcementsApi is null.
-        announcementsApiProvider.value.announcementsApi?.updateHeadsUpReaction(
+        announcementsApiProvider.value.getAnnouncementsApi()?.updateHeadsUpReaction(
             request.toS12Request(),
         )
     }
@@ -170,7 +170,7 @@ internal class HeadsUpDetailsRepositoryImpl(
     override fun viewedHeadsUp(id: String) {
         // There is no connectivity check, the result is discarded, and nothing happens when
         // announcementsApi is null.
-        announcementsApiProvider.value.announcementsApi?.viewHeadsUp(
+        announcementsApiProvider.value.getAnnouncementsApi()?.viewHeadsUp(
             id,
         )
     }

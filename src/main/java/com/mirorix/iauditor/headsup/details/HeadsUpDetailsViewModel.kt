@@ -45,13 +45,13 @@ import kotlinx.coroutines.launch
 import java.util.UUID
 
 class HeadsUpDetailsViewModel(
-    private val id: String,
-    private var showCommentsSection: Boolean,
+    internal val id: String,
+    internal var showCommentsSection: Boolean,
     private var showRepliesForMessageId: String?,
     internal var deeplinkMessageId: String?,
-    private val repository: HeadsUpDetailsRepository,
+    internal val repository: HeadsUpDetailsRepository,
     private val dispatchersProvider: DispatchersProvider,
-    private val tracker: HeadsUpTracker,
+    internal val tracker: HeadsUpTracker,
     internal val legacyUserData: UserData,
     private val rights: Rights,
     internal val reactionHandler: HeadsUpReactionHandler

@@ -9,9 +9,9 @@ internal suspend fun HeadsUpDetailsViewModel.scrollToPositionAndReset(position: 
     }
     // Track the deeplink only when one was pending; a position above -1 means the comment was found
     if (!deeplinkMessageId.isNullOrBlank()) {
-        headsUpTracker.trackDeeplinkToComment(false, position > -1)
+        tracker.trackDeeplinkToComment(false, position > -1)
     }
     // Clearing both flags means a pending deeplink is tracked at most once.
     deeplinkMessageId = null
-    commentsSectionShown = false
+    showCommentsSection = false
 }

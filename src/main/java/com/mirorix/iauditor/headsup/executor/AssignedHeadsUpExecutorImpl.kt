@@ -30,8 +30,8 @@ internal class AssignedHeadsUpExecutorImpl(
                     .filterNotNull()
                     .mapLatest(
                         AssignedHeadsUpFetch(
-                            announcementsApi = announcementsApi,
-                            networkInfoKit = networkInfoKit
+                            executor = this@AssignedHeadsUpExecutorImpl,
+                            api = announcementsApi
                         )
                     )
             )

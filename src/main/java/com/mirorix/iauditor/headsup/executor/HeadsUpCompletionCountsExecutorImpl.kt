@@ -27,7 +27,7 @@ internal class HeadsUpCompletionCountsExecutorImpl(
                 headsUpCompletionCountsFlow
                     .filterNotNull()
                     .mapLatest(
-                        HeadsUpCompletionCountsFetch(announcementsApi = announcementsApi)
+                        HeadsUpCompletionCountsFetch(api = announcementsApi)
                     )
             )
         }

@@ -4,7 +4,7 @@ import com.mirorix.crux.domain.HeadsUpUsersListModifiers
 import com.mirorix.crux.domain.ListHeadsUpUsersResponse
 import kotlinx.coroutines.flow.Flow
 
-internal interface HeadsUpUserListExecutor {
+interface HeadsUpUserListExecutor {
     fun execute(headsUpId: String, modifiers: HeadsUpUsersListModifiers)
     fun listHeadsUpUsers(): Flow<ListHeadsUpUsersResponse>
 }

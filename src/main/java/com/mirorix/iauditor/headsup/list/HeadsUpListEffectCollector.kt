@@ -22,7 +22,7 @@ internal suspend fun HeadsUpListEffectCollector(
     onEvent: (HeadsUpListContract.Event) -> Unit,
     filterLauncher: ManagedActivityResultLauncher<HeadsUpListFilters, HeadsUpListFilters>,
     authorFilterLauncher: ManagedActivityResultLauncher<HeadsUpAssigneePickerInput, HeadsUpAssignees?>,
-    statusFilterLauncher: ManagedActivityResultLauncher<HeadsUpCompletedFilter, HeadsUpCompletedFilter?>,
+    statusFilterLauncher: ManagedActivityResultLauncher<HeadsUpCompletedFilter?, HeadsUpCompletedFilter?>,
 ) {
     // collectLatest cancels an unfinished earlier effect, but no branch here suspends, so each
     // runs to completion.
@@ -34,8 +34,8 @@ internal suspend fun HeadsUpListEffectCollector(
                 context.getActivity()?.startActivity(
                     navigation.startHeadsUpDetailsActivity(
                         context = context,
-                        headsUpId = effect.id,
-                        scrollToAddButton = false,
+                        id = effect.id,
+                        showComments = false,
                     ),
                 )
             }
@@ -51,14 +51,13 @@ internal suspend fun HeadsUpListEffectCollector(
             }
 
             is HeadsUpListContract.ViewEffect.ShowAuthorFilterScreen -> {
-                // The author picker offers an unassigned choice but no current-user shortcut. Its
-                // title comes from string resources.
+                // The author picker offers groups and users. Its title comes from string
+                // resources.
                 val assigneePickerInput = HeadsUpAssigneePickerInput(
-                    selectedAssignee = effect.selected,
-                    showAssigneeTypes = true,
-                    showCurrentUserButton = false,
-                    showUnassignedButton = true,
-                    sheetTitle = context.getString(R.string.heads_up_author_filter_title)
+                    assignees = effect.selected,
+                    showGroups = true,
+                    showUsers = true,
+                    title = context.getString(R.string.heads_up_author_filter_title)
                 )
                 authorFilterLauncher.launch(assigneePickerInput)
             }

@@ -6,13 +6,13 @@ import kotlinx.coroutines.flow.update
 internal suspend fun HeadsUpListViewModel.ObserveHeadsUpList() {
     // Each emitted page is appended after the current items, and its token replaces the stored
     // one.
-    repositoryLazy.value.listHeadsUps()
+    repository.value.listHeadsUps()
         .catch { }
         .collect { (list, nextPageToken) ->
             mutableState.update { current ->
                 current.copy(
                     isLoading = false,
-                    headsUpItems = current.headsUpItems + list,
+                    headsUps = current.headsUps + list,
                     nextPageToken = nextPageToken
                 )
             }

@@ -22,8 +22,8 @@ fun GetHeadsUpCompletionCountsResponse.toCompletionCounts(): CompletionCounts {
     return CompletionCounts(
         viewedCount = viewedCount,
         acknowledgedCount = acknowledgedCount,
-        messagesCount = messageCount,
-        reactionSummaryList = reactionSummaryList.map {
+        commentsCount = messageCount,
+        reactionSummary = reactionSummaryList.map {
             HeadsUpReactionSummary(
                 emojiShortCode = it.emojiShortCode,
                 totalReactionCount = it.totalReactionCount,
@@ -33,7 +33,7 @@ fun GetHeadsUpCompletionCountsResponse.toCompletionCounts(): CompletionCounts {
                         userId = user.userId,
                         userFullName = user.userFullName,
                         userProfilePicture = user.userProfilePicture.toMedia(),
-                        createdAt = user.createdAt.toDate(),
+                        reactedAt = user.createdAt.toDate(),
                     )
                 },
                 reactionUserLimit = it.reactionUserLimit
@@ -53,9 +53,9 @@ fun GetAssignedHeadsUpResponse.toHeadsUpDetails(): HeadsUpDetails {
         description = headsUp.description,
         publishedAt = headsUp.publishedAt.toDate(),
         acknowledgedAt = if (headsUpCompletionDetails.hasAcknowledgedAt()) headsUpCompletionDetails.acknowledgedAt.toDate() else null,
-        hasAcknowledgement = headsUp.hasAcknowledgement,
-        acknowledged = headsUpCompletionDetails.acknowledged,
-        viewed = headsUpCompletionDetails.viewed,
+        requiresAcknowledgment = headsUp.hasAcknowledgement,
+        isAcknowledged = headsUpCompletionDetails.acknowledged,
+        isViewed = headsUpCompletionDetails.viewed,
         author = HeadsUpAuthor(
             id = headsUp.authorId,
             name = headsUp.authorName,
@@ -67,7 +67,7 @@ fun GetAssignedHeadsUpResponse.toHeadsUpDetails(): HeadsUpDetails {
                 meta = headsUpMedia.toMeta()
             )
         },
-        isCommentingDisabled = headsUp.isCommentsDisabled,
+        isCommentsDisabled = headsUp.isCommentsDisabled,
         isReactionsDisabled = headsUp.isReactionsDisabled
     )
 }
@@ -97,6 +97,8 @@ fun DocumentType.toType(): com.mirorix.media.bridge.carousel.DocumentType {
     return when (this) {
         DocumentType.DOCUMENT_TYPE_UNKNOWN_UNSPECIFIED -> com.mirorix.media.bridge.carousel.DocumentType.UNKNOWN
         DocumentType.DOCUMENT_TYPE_PDF -> com.mirorix.media.bridge.carousel.DocumentType.PDF
+        DocumentType.PDF -> com.mirorix.media.bridge.carousel.DocumentType.PDF
+        DocumentType.UNKNOWN -> com.mirorix.media.bridge.carousel.DocumentType.UNKNOWN
         DocumentType.UNRECOGNIZED -> com.mirorix.media.bridge.carousel.DocumentType.UNRECOGNIZED
     }
 }

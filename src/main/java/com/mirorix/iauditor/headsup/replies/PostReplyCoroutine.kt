@@ -22,7 +22,7 @@ internal suspend fun HeadsUpRepliesViewModel.postReplyCoroutine(message: Message
         }
 
     } else {
-        viewEffects.emit(HeadsUpRepliesContract.ViewEffect.MessageSent)
-        viewEffects.emit(HeadsUpRepliesContract.ViewEffect.ShowMessage(R.string.reply_posted))
+        viewEffectsFlow.value.emit(HeadsUpRepliesContract.ViewEffect.MessageSent)
+        viewEffectsFlow.value.emit(HeadsUpRepliesContract.ViewEffect.ShowMessage(R.string.reply_posted))
     }
 }

@@ -103,7 +103,7 @@ class RFIDScannerViewModel(
         // Starting the reader runs on the io dispatcher, and the first access of the lazy manager
         // happens there too.
         viewModelScope.launch(dispatchersProvider.io) {
-            rfidManager.value.startScanning(ScanTagsListener(this@RFIDScannerViewModel))
+            rfidManager.value.startReadingTags(ScanTagsListener(this@RFIDScannerViewModel))
         }
     }
 
@@ -176,7 +176,7 @@ class RFIDScannerViewModel(
     fun disconnectReader() {
         // Disconnecting also runs on the io dispatcher, off the main thread.
         viewModelScope.launch(dispatchersProvider.io) {
-            rfidManager.value.disconnect()
+            rfidManager.value.disconnectReader()
         }
     }
 

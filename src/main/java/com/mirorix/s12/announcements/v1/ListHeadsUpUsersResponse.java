@@ -1,21 +1,64 @@
 package com.mirorix.s12.announcements.v1;
 
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
+import java.util.List;
 
 public final class ListHeadsUpUsersResponse extends GeneratedMessageLite<ListHeadsUpUsersResponse, ListHeadsUpUsersResponse.Builder> implements ListHeadsUpUsersResponseOrBuilder {
     private static final ListHeadsUpUsersResponse DEFAULT_INSTANCE;
     private static volatile Parser<ListHeadsUpUsersResponse> PARSER = null;
 
     private ListHeadsUpUsersResponse() {
+        users_ = emptyProtobufList();
+    }
+
+    // The .proto schema is not in the tree, so these field numbers are this file's own.
+    public static final int USERS_FIELD_NUMBER = 1;
+    private Internal.ProtobufList<HeadsUpUserListItem> users_;
+
+    public List<HeadsUpUserListItem> getUsersList() {
+        return users_;
+    }
+
+    public int getUsersCount() {
+        return users_.size();
+    }
+
+    public HeadsUpUserListItem getUsers(int index) {
+        return users_.get(index);
+    }
+
+    private void ensureUsersIsMutable() {
+        Internal.ProtobufList<HeadsUpUserListItem> tmp = users_;
+        if (!tmp.isModifiable()) {
+            users_ = GeneratedMessageLite.mutableCopy(tmp);
+        }
+    }
+
+    private void addAllUsers(Iterable<? extends HeadsUpUserListItem> values) {
+        ensureUsersIsMutable();
+        AbstractMessageLite.addAll(values, users_);
+    }
+
+    public static final int TOTAL_FIELD_NUMBER = 2;
+    private int total_;
+
+    public int getTotal() {
+        return total_;
+    }
+
+    private void setTotal(int value) {
+        total_ = value;
     }
 
     public static ListHeadsUpUsersResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -79,6 +122,17 @@ public final class ListHeadsUpUsersResponse extends GeneratedMessageLite<ListHea
             super(DEFAULT_INSTANCE);
         }
 
+        public Builder addAllUsers(Iterable<? extends HeadsUpUserListItem> values) {
+            copyOnWrite();
+            instance.addAllUsers(values);
+            return this;
+        }
+
+        public Builder setTotal(int value) {
+            copyOnWrite();
+            instance.setTotal(value);
+            return this;
+        }
     }
 
     @Override
@@ -89,8 +143,12 @@ public final class ListHeadsUpUsersResponse extends GeneratedMessageLite<ListHea
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
-                java.lang.Object[] objects = new java.lang.Object[] {};
-                String info = "\u0000\u0000";
+                java.lang.Object[] objects = new java.lang.Object[] {
+                    "users_",
+                    HeadsUpUserListItem.class,
+                    "total_",
+                };
+                String info = "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u001b\u0002\u0004";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:

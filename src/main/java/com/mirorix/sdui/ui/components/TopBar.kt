@@ -15,16 +15,16 @@ fun TopBar(
     // title.
     when (val topBar = state.topBar) {
         is ServerDrivenUiContract.TopBar.Custom ->
-            clientDrivenSection(ClientDrivenSection.TopBar(key = topBar.key, title = topBar.title))
+            clientDrivenSection(ClientDrivenSection.TopBar(key = topBar.barTypeId, title = topBar.title))
         is ServerDrivenUiContract.TopBar.Default -> {
-            // The back button shows only when isBackNavigation is set. A tap sends BackPressed
+            // The back button shows only when showBackButton is set. A tap sends NavigateBack
             // through dispatch and does not navigate here.
-            val backNavigation = topBar.isBackNavigation
+            val backNavigation = topBar.showBackButton
             TopAppBar.Default(
                 title = topBar.title,
                 navigationIcon = {
                     if (backNavigation) {
-                        TopAppBar.BackButton(onClick = { dispatch(ServerDrivenUiContract.Event.BackPressed) })
+                        TopAppBar.NavigationIcon.Back(onClick = { dispatch(ServerDrivenUiContract.Event.Action.NavigateBack()) })
                     }
                 },
             )

@@ -59,15 +59,15 @@ object RenderingEngine {
                     modifier = Modifier
                         .fillMaxWidth()
                         .height(fabOffset.value)
-                        .background(color = AppTheme.surfaceBackgroundColor)
+                        .background(color = AppTheme.color.surface.background.default)
                 )
 
                 when (val type = layout?.type) {
                     is UiLayout.Type.MultiSection -> {
                         RenderMultiLayout.Render(
-                            type = type,
+                            layout = type,
                             actionCallback = actionCallback,
-                            fabContent = { height ->
+                            stickyHeaderBackground = { height ->
                                 fabOffset.value = height
                             },
                             clientDrivenUI = clientDrivenUI
@@ -76,9 +76,9 @@ object RenderingEngine {
 
                     is UiLayout.Type.SingleSection -> {
                         RenderSingleLayout.Render(
-                            type = type,
+                            layout = type,
                             actionCallback = actionCallback,
-                            fabContent = { height ->
+                            stickyHeaderBackground = { height ->
                                 fabOffset.value = height
                             },
                             clientDrivenUI = clientDrivenUI
@@ -106,7 +106,7 @@ object RenderingEngine {
                             .testTag(RenderingEngineTag.TAG_LAYOUT_FOOTER),
                         sections = footerContent,
                         actionCallback = actionCallback,
-                        bottomSpacer = { height ->
+                        stickyHeaderBackground = { height ->
                             Spacer(modifier = Modifier.height(height))
                         },
                         clientDrivenUI = clientDrivenUI

@@ -3,11 +3,13 @@ package com.mirorix.sdui.ui.screen
 import androidx.compose.runtime.Composable
 import com.mirorix.designsystem.components.scaffold.Scaffold
 import com.mirorix.sdui.model.ui.ClientDrivenSection
+import com.mirorix.sdui.ui.components.TopBar
 import com.mirorix.sdui.ui.viewmodel.ServerDrivenUiContract
+import sdui.compose.screen.LoadingScreenContent
 
 /**
- * The content slot gets state, dispatch and the client-driven section, while the children slot
- * only receives dispatch.
+ * The top bar gets state, dispatch and the client-driven section, while the content only
+ * receives dispatch.
  */
 @Composable
 public fun LoadingScreen(
@@ -16,17 +18,15 @@ public fun LoadingScreen(
     dispatch: (ServerDrivenUiContract.Event) -> Unit,
 ) {
     Scaffold.Default(
-        content = {
-            LoadingScreenContent(
+        topBar = {
+            TopBar(
                 state = state,
-                dispatch = dispatch,
-                clientDrivenSection = clientDrivenSection
-            )
-        },
-        contentChildren = {
-            LoadingScreenChildren(
+                clientDrivenSection = clientDrivenSection,
                 dispatch = dispatch
             )
         },
+        content = LoadingScreenContent(
+            onEvent = dispatch
+        ),
     )
 }

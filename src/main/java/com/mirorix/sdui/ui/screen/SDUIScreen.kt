@@ -18,11 +18,14 @@ import com.mirorix.designsystem.theme.AppTheme
 import com.mirorix.iauditor.deeplink.handler.DeepLinkHandler
 import com.mirorix.iauditor.bravemex.bridge.ComposeRedactionId
 import com.mirorix.sdui.model.ui.ClientDrivenSection
+import com.mirorix.sdui.ui.components.TopBar
 import com.mirorix.sdui.ui.viewmodel.ServerDrivenUiContract.BackgroundColor
 import com.mirorix.sdui.ui.viewmodel.ServerDrivenUiContract.Effect
 import com.mirorix.sdui.ui.viewmodel.ServerDrivenUiContract.Event
 import com.mirorix.sdui.ui.viewmodel.ServerDrivenUiContract.State
 import kotlinx.coroutines.flow.Flow
+import sdui.compose.screen.EffectFlowCollector
+import sdui.compose.screen.SduiContentComposable
 import org.koin.compose.koinInject
 
 /**
@@ -53,13 +56,13 @@ fun SDUIScreen(
 
     // Collects one-off effects for as long as the same effect flow is supplied.
     LaunchedEffect(effect) {
-        // Only the custom effect is forwarded; the collector's first callback argument is dropped.
-        sdui.compose.screen.EffectFlowCollector(
+        // Only the custom effect is forwarded to onCustomEffect.
+        effect.EffectFlowCollector(
             toastState = toastState,
             context = context,
-            navigation = navigation,
+            onNavigate = navigation,
             deepLinkHandler = deepLinkHandler,
-            onCustomEffect = { _, effect -> onCustomEffect(effect) }
+            onResult = { onCustomEffect(it as Effect.CustomEffect) }
         )
     }
     // Composed before the content, so anything it emits sits ahead of the scaffold in composition
@@ -86,7 +89,7 @@ internal fun SDUIContent(
 ) {
     // Every system back press becomes a dispatched event while this is composed; the screen never
     // closes on back by itself.
-    BackHandler { onEvent.dispatchOnBackClick() }
+    BackHandler { onEvent(Event.Action.NavigateBack()) }
 
     // Sensitive screens are tagged so their content gets redacted.
     val mainContentModifier = if (state.isSensitiveScreen) {
@@ -110,20 +113,20 @@ internal fun SDUIContent(
     Scaffold.Default(
         snackbarHostState = toastState.snackbarHostState,
         topBar = {
-            TopBarContent(
+            TopBar(
                 state = state,
-                onEvent = onEvent,
-                clientDrivenSection = clientDrivenSection
+                clientDrivenSection = clientDrivenSection,
+                dispatch = onEvent
             )
         },
-        snackbarHost = { ToastHostContent(toastState = toastState) },
+        snackbarHost = { toastState.toastHandler.Host() },
         containerColor = background,
         content = {
             SduiContentComposable(
                 modifier = mainContentModifier,
                 state = state,
                 onEvent = onEvent,
-                clientDrivenSection = clientDrivenSection
+                bodyContent = clientDrivenSection
             )
         }
     )

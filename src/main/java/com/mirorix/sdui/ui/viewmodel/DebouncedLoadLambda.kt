@@ -18,6 +18,6 @@ internal fun ServerDrivenUiViewModel<*>.DebouncedLoadLambda(event: Event): suspe
     loadState(
         screenId = _stateFlow.value.currentScreenId,
         layoutKey = null,
-        params = serverAction.params
+        params = serverAction.formData
     )
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
  * Sets layoutLoaded before dispatching UpdateState, so ReloadIfPendingLambda sees a pending
  * reload.
  */
-internal fun ServerDrivenUiViewModel.MarkStateUpdatedLambda(): suspend CoroutineScope.() -> Unit = {
+internal fun ServerDrivenUiViewModel<*>.MarkStateUpdatedLambda(): suspend CoroutineScope.() -> Unit = {
     layoutLoaded = true
     dispatch(UpdateState)
 }

@@ -1,5 +1,9 @@
 package com.mirorix.sdui.ui.viewmodel
 
+import androidx.annotation.DrawableRes
+import androidx.annotation.StringRes
+import com.mirorix.iauditor.core.strings.R as CoreStringsR
+import com.mirorix.illustration.R as IllustrationR
 import com.mirorix.sdui.model.content.FilterTag
 import com.mirorix.sdui.model.content.ToastMode
 import com.mirorix.sdui.model.content.Tracking
@@ -87,9 +91,9 @@ object ServerDrivenUiContract {
                 data object NoData : Type()
 
                 data class NoInternet(
-                    val imagePath: String? = null,
-                    val title: String? = null,
-                    val body: String? = null,
+                    @DrawableRes val image: Int = IllustrationR.drawable.ds_il_cloud_x,
+                    @StringRes val title: Int = CoreStringsR.string.no_internet_connection_emptystate_title,
+                    @StringRes val body: Int = CoreStringsR.string.no_internet_connection_emptystate_message,
                 ) : Type()
             }
         }
@@ -220,9 +224,9 @@ object ServerDrivenUiContract {
             data class ErrorScreen(val message: String? = null) : Action()
 
             data class NoInternetScreen(
-                val image: String? = null,
-                val title: String? = null,
-                val body: String? = null,
+                @DrawableRes val image: Int = IllustrationR.drawable.ds_il_cloud_x,
+                @StringRes val title: Int = CoreStringsR.string.no_internet_connection_emptystate_title,
+                @StringRes val body: Int = CoreStringsR.string.no_internet_connection_emptystate_message,
             ) : Action()
 
             companion object {

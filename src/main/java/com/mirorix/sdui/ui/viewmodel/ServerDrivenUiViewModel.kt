@@ -48,7 +48,7 @@ abstract class ServerDrivenUiViewModel<STATE : ServerDrivenUiContract.State>(
     private val networkInfoKit: NetworkInfoKit
 ) : BaseViewModel<STATE, ServerDrivenUiContract.Effect, ServerDrivenUiContract.Event>() {
 
-    private var layoutLoaded: Boolean = false
+    internal var layoutLoaded: Boolean = false
     private var serverActionJob: Job? = null
 
     internal val fetchInProgress = AtomicBoolean(false)
@@ -217,7 +217,7 @@ abstract class ServerDrivenUiViewModel<STATE : ServerDrivenUiContract.State>(
                 it.reducer(
                     content = ServerDrivenUiContract.Content.Error(
                         type = ServerDrivenUiContract.Content.Error.Type.NoInternet(
-                            imagePath = event.image,
+                            image = event.image,
                             title = event.title,
                             body = event.body
                         )

@@ -19,13 +19,13 @@ internal suspend fun AssetListViewModelImpl.fetchAssetInfo(assetLocation: AssetL
         val asset = (response.value as GetAssetResponse).asset
         val assetInfo = ViewEffect.ShowAssetInfo(
             asset = asset,
-            assetInfoState = getAssetLocationInfoStateFromAssetAndLocationModel(
+            assetLocationInfoState = getAssetLocationInfoStateFromAssetAndLocationModel(
                 asset = asset,
-                assetLocationModel = assetLocation,
-                lastUpdatedProvider = locationLastUpdatedProvider.value,
-                showLastUpdated = true,
-                sortIndex = assetIndexById[asset.id],
-                isEditableLocation = false,
+                location = assetLocation,
+                locationLastUpdatedProvider = locationLastUpdatedProvider.value,
+                showShortForm = true,
+                openActionCount = assetIndexById[asset.id],
+                onSingleAssetMapScreen = false,
                 getVisibleFieldsUseCase = getVisibleFieldsUseCase,
                 cruxMapper = cruxMapper
             )

@@ -1,6 +1,7 @@
 package com.mirorix.iauditor.assets.implementation.assetlist
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import com.mirorix.designsystem.components.bottomsheet.BottomSheet
 
 @Composable
@@ -12,8 +13,10 @@ fun AssetListOptionsBottomSheet(
     // onDismiss goes both to the sheet's dismiss request and to the menu content, so either can
     // close it.
     BottomSheet.Default(
-        content = { AssetListOptionsMenuContent(options, onOptionClicked, onDismiss) },
-        showDragHandle = true,
+        sheetContent = { AssetListOptionsMenuContent(options, onOptionClicked, onDismiss).invoke(currentComposer, 0) },
+        isVisible = true,
+        isScrolledContainerColorEnabled = true,
+        isExpanded = false,
         onDismissRequest = onDismiss,
     )
 }

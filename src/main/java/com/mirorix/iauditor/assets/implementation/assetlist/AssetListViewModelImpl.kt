@@ -68,7 +68,7 @@ class AssetListViewModelImpl(
         canSwitchModes = rights.canViewAssets,
         showLiveTrackingButton = Flag.ASSETS_LIVE_TRACKING_MAP.isEnabled(flagProvider),
     )
-        private set
+        internal set
 
     /**
      * With no replay and no buffer, an effect emitted while nothing collects is dropped. While a

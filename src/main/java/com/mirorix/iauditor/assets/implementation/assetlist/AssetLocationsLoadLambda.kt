@@ -25,11 +25,11 @@ internal suspend fun AssetListViewModelImpl.loadAssetLocations(
     // and a 500 ms one waits 0.
     val listResponse = assetsRepository.listAssetsLocations(
         query = currentQueryState.value,
-        sites = listFilters.sitesList,
-        assetTypes = listFilters.assetTypesList,
-        customProperties = null,
-        fetchOpenActionTitles = listFilters.openActionFilterEnabled,
-        showDeletedAssetLocations = false
+        sitesList = listFilters.sitesList,
+        typesList = listFilters.assetTypesList,
+        nextPageToken = null,
+        onlyAssetsWithOpenActions = listFilters.openActionFilterEnabled,
+        includeAssetSummaries = false
     )
     // wait for the rest of the minimum loading time
     delay((400L - (System.currentTimeMillis() - startMs)).takeIf { it > 0 } ?: 0)
@@ -57,9 +57,9 @@ internal suspend fun AssetListViewModelImpl.loadAssetLocations(
             }
         } else {
             ViewEffect.AssetLocationsUpdated(
-                assetLocationsUpdated = assetLocations,
+                locations = assetLocations,
                 selectedAssetId = selectedAssetId,
-                resetScroll = resetScroll
+                shouldZoomToSeeAllMarkers = resetScroll
             )
         }
 

@@ -14,8 +14,8 @@ internal suspend fun AssetListViewModelImpl.loadInitialState() {
     // Reloads only after the query has been unchanged for 750 ms. collectLatest cancels a reload
     // still running when a newer query arrives.
     currentQueryState.debounce(750L).collectLatest { query ->
-        if (getStoredDisplayedMode() == DisplayMode.MapViewMode) {
-            listAssetsLocations(hideAssetInfo = true)
+        if (storedDisplayedMode == DisplayMode.MapViewMode) {
+            listAssetsLocations(clearSelectedAsset = true, zoomToShowAllMarkers = false)
         } else {
             mutableViewEffects.emit(ViewEffect.UpdateAssetList(query = query))
         }

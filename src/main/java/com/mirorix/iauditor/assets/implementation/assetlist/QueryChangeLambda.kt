@@ -7,13 +7,13 @@ import com.mirorix.iauditor.assets.implementation.assetlist.AssetListContract.Vi
 internal suspend fun AssetListViewModelImpl.queryChanged(clearSearchData: Boolean) {
     // The map reloads locations here, and clearSearchData is ignored in this mode. The list view
     // reloads itself on UpdateAssetList.
-    if (getStoredDisplayedMode() == DisplayMode.MapViewMode) {
+    if (storedDisplayedMode == DisplayMode.MapViewMode) {
         // hide asset info and reset scroll
         listAssetsLocations(
-            hideAssetInfo = true,
-            resetScroll = true
+            clearSelectedAsset = true,
+            zoomToShowAllMarkers = true
         )
     } else {
-        mutableViewEffects.emit(ViewEffect.UpdateAssetList(query = getCurrentQuery(), clearSearchData = clearSearchData))
+        mutableViewEffects.emit(ViewEffect.UpdateAssetList(query = currentQuery, filtersChanged = clearSearchData))
     }
 }

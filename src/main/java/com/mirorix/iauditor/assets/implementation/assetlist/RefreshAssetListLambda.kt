@@ -17,9 +17,9 @@ internal suspend fun AssetListViewModelImpl.refreshAssetList(
     } else {
         mutableViewEffects.emit(
             ViewEffect.AssetLocationsUpdated(
-                assetLocationsUpdated = assetLocations,
+                locations = assetLocations,
                 selectedAssetId = selectedAssetId,
-                resetScroll = resetScroll
+                shouldZoomToSeeAllMarkers = resetScroll
             )
         )
         // Reached only when the caller kept the selection. The cached panel is re-emitted rather

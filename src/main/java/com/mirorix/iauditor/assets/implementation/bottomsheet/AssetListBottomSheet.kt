@@ -15,7 +15,7 @@ import com.mirorix.ui.IAuditorBottomSheet
 internal class AssetListBottomSheet : IAuditorBottomSheet() {
     private var binding: AssetListBottomSheetBinding? = null
 
-    companion object
+    companion object {}
 
     override fun onCreateView(
         inflater: LayoutInflater,

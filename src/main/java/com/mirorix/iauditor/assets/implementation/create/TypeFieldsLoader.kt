@@ -16,7 +16,7 @@ internal class TypeFieldsLoader(
             is Response.Error -> {
                 // On error only a message is shown; the field manager's current field structure is
                 // left as it was.
-                viewModel.viewEffects.emit(
+                viewModel.mutableViewEffects.emit(
                     CreateAssetContract.ViewEffect.ShowErrorMessage(
                         R.string.assets_load_fields_error
                     )
@@ -25,13 +25,13 @@ internal class TypeFieldsLoader(
             is Response.Success -> {
                 // Set the fetched fields as the specified type's field structure
                 val success =
-                    viewModel.fieldManager.setTypeFieldList((fieldsResponse.value as AssetTypeFieldsResponse).fields)
-                // A false result from setTypeFieldList shows a separate error using the resource
-                // provider's message id.
+                    viewModel.assetFieldManager.setTypeFieldList((fieldsResponse.value as AssetTypeFieldsResponse).fields)
+                // A false result from setTypeFieldList shows a separate error using the use
+                // case's message id.
                 if (!success) {
-                    viewModel.viewEffects.emit(
+                    viewModel.mutableViewEffects.emit(
                         CreateAssetContract.ViewEffect.ShowMissingFieldDefinitionError(
-                            viewModel.resourceProvider.missingFieldDefinitionMessageId
+                            viewModel.useCase.missingFieldDefinitionMessageId
                         )
                     )
                 }

@@ -73,7 +73,7 @@ internal class AssetLiveTrackingViewModel(
      * The map type falls back to 1 when no preference is stored. The FAB and map mode control
      * start visible only for users who can view assets.
      */
-    private val mapState: MutableStateFlow<AssetLiveTrackingContract.ViewState> = MutableStateFlow(
+    internal val mapState: MutableStateFlow<AssetLiveTrackingContract.ViewState> = MutableStateFlow(
         AssetLiveTrackingContract.ViewState(
             mapType = userPrefManager.getUserIntPref(MAP_TYPE_PREF, 1),
             showFab = rights.canViewAssets,
@@ -98,7 +98,7 @@ internal class AssetLiveTrackingViewModel(
     internal var listMode: Boolean = false
     internal var assetLocations: List<AssetLocationModel> = emptyList()
     var siteLabel: String = ""
-        private set
+        internal set
     internal var sitesEnabled: Boolean = false
     val configuration: AssetsPickerConfiguration = AssetsPickerConfiguration.default.copy(
         navigationStyle = NavigationStyle.AssetListStyle

@@ -4,7 +4,7 @@ import com.mirorix.iauditor.assets.bridge.model.AssetLocationModel
 import com.mirorix.iauditor.assets.bridge.model.AssetModel
 import kotlinx.coroutines.flow.update
 
-sealed interface ScreenOpenedHandler {
+internal sealed interface ScreenOpenedHandler {
 
     suspend fun handle()
 
@@ -23,7 +23,7 @@ sealed interface ScreenOpenedHandler {
                 "view_asset",
                 "assets/live_map_list_mode"
             )
-            viewModel.mutableMapState.update {
+            viewModel.mapState.update {
                 it.copy(
                     searchBarVisible = false,
                     filtersVisible = false,

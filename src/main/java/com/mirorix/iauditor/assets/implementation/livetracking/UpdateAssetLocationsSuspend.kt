@@ -1,8 +1,8 @@
 package com.mirorix.iauditor.assets.implementation.livetracking
 
 /**
- * Clears the selection first, so the effect below carries the cleared selectedAssetId. The bottom
- * sheet is left open.
+ * Clears the selection first, so the effect below carries the cleared selectedAssetId. The map is
+ * not forced to redraw.
  */
 private suspend fun UpdateAssetLocationsSuspend(
     clearSelection: Boolean,
@@ -11,7 +11,7 @@ private suspend fun UpdateAssetLocationsSuspend(
     forceRefresh: Boolean
 ) {
     if (clearSelection) {
-        viewModel.clearSelectedAsset(clearBottomSheet = false)
+        viewModel.clearSelectedAsset(forceMapToRefresh = false)
     }
 
     if (fetchFromServer) {
@@ -21,9 +21,9 @@ private suspend fun UpdateAssetLocationsSuspend(
         // through.
         viewModel.mutableViewEffects.emit(
             AssetLiveTrackingContract.ViewEffect.AssetLocationsUpdated(
-                assetLocations = viewModel.assetLocations,
+                locations = viewModel.assetLocations,
                 selectedAssetId = viewModel.selectedAssetId,
-                forceRefresh = forceRefresh
+                shouldZoomToSeeAllMarkers = forceRefresh
             )
         )
     }

@@ -8,6 +8,7 @@ import com.mirorix.iauditor.headsup.bridge.model.filters.HeadsUpCompletedFilter
 import com.mirorix.iauditor.headsup.bridge.model.list.HeadsUpListFilters
 import com.mirorix.iauditor.headsup.bridge.model.list.HeadsUpListModifiers
 import com.mirorix.iauditor.headsup.bridge.model.sort.HeadsUpSortType
+import com.mirorix.iauditor.headsup.extension.iconRes
 import com.mirorix.iauditor.headsup.extension.isNotEmpty
 import com.mirorix.iauditor.headsup.extension.titleRes
 import com.mirorix.iauditor.headsup.extension.toLabel
@@ -43,7 +44,7 @@ class HeadsUpFiltersUseCaseImpl(
 
     // Built once on first access
     private val sortItemList by lazy {
-        HeadsUpSortType.values().map { HeadsUpSortItem(it) }
+        HeadsUpSortType.values().map { HeadsUpSortItem(it, it.titleRes(), it.iconRes()) }
     }
     /**
      * Every call returns the same list instance, with one item per HeadsUpSortType.
@@ -57,18 +58,18 @@ class HeadsUpFiltersUseCaseImpl(
         val sort = modifiers.sortField?.let {
             FilterModel(
                 id = it.name,
-                label = resourcesProvider.getString(it.titleRes()),
+                text = resourcesProvider.getString(it.titleRes()),
                 type = FilterType.SORT,
             )
         }
 
         // An author chip is only made when authors is non-null and not empty.
         val author = modifiers.filters.authors
-            ?.takeIf { it.isNotEmpty }
+            ?.takeIf { it.isNotEmpty() }
             ?.let {
                 FilterModel(
                     id = AUTHORS_FILTER_BAR_ID,
-                    label = resourcesProvider.getString(
+                    text = resourcesProvider.getString(
                         R.string.heads_up_author_filter_chip,
                         it.toLabel(resourcesProvider.resources),
                     ),
@@ -82,7 +83,7 @@ class HeadsUpFiltersUseCaseImpl(
             ?.let { status ->
                 FilterModel(
                     id = STATUS_FILTER_BAR_ID,
-                    label = resourcesProvider.getString(
+                    text = resourcesProvider.getString(
                         R.string.heads_up_status_filter_chip,
                         resourcesProvider.getString(
                             status.titleRes(),

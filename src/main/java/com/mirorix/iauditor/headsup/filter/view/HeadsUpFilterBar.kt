@@ -13,8 +13,8 @@ import com.mirorix.designsystem.theme.AppTheme
 import com.mirorix.iauditor.headsup.list.HeadsUpListContract
 
 /**
- * Maps the filter row's callbacks to list events. The row action clears all filters; selecting or
- * clearing one filter passes that filter through.
+ * Maps the filter row's callbacks to list events. The filter button opens the filters; tapping or
+ * removing one filter passes that filter through.
  */
 @Composable
 fun HeadsUpFilterBar(
@@ -23,18 +23,18 @@ fun HeadsUpFilterBar(
 ) {
     FilterRow(
         filters = filters,
-        onFilterAction = remember(dispatch) {
-            { dispatch(HeadsUpListContract.Event.ClearFilters) }
+        onFilterButtonClick = remember(dispatch) {
+            { dispatch(HeadsUpListContract.Event.OnFilterButtonClick) }
         },
-        onFilterSelected = remember(dispatch) {
-            { dispatch(HeadsUpListContract.Event.FilterClicked(it)) }
+        onFilterTagClick = remember(dispatch) {
+            { dispatch(HeadsUpListContract.Event.OnFilterTagClick(it)) }
         },
-        onFilterCleared = remember(dispatch) {
-            { dispatch(HeadsUpListContract.Event.FilterCleared(it)) }
+        onFilterRemoveClick = remember(dispatch) {
+            { dispatch(HeadsUpListContract.Event.OnFilterTagRemoveClick(it)) }
         },
         modifier = Modifier
             .fillMaxWidth()
-            .background(AppTheme.colors.surfaceBackground)
+            .background(AppTheme.color.surface.background.default)
             .padding(
                 start = AppTheme.spacing.space_4,
                 top = AppTheme.spacing.space_2,

@@ -9,7 +9,7 @@ import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import app.compose.ComposeHelpers
+import app.compose.spaceBetweenSpaceMedium
 import com.mirorix.designsystem.components.product.card.ProductCard
 import com.mirorix.designsystem.theme.AppTheme
 import com.mirorix.designsystem.theme.window.WindowSizeClass
@@ -37,7 +37,7 @@ private fun loadingGrid() {
             minSize = gridCellMinSize(),
         ),
         verticalArrangement = Arrangement.spacedBy(AppTheme.spacing.space_4),
-        horizontalArrangement = Helpers.space4Arrangement(AppTheme, Arrangement),
+        horizontalArrangement = AppTheme.spaceBetweenSpaceMedium(Arrangement),
     ) {
         // Keys 0 to 3 stay stable, and one shared content type lets every skeleton cell reuse the
         // same layout.
@@ -46,7 +46,7 @@ private fun loadingGrid() {
             key = { it },
             contentType = { HEADS_UP_CARD_GRID_CONTENT_TYPE },
         ) {
-            ProductCard.HeadsUpSkeletonLoader(animate = true)
+            ProductCard.HeadsUpSkeletonLoader(animated = true)
         }
     }
 }
@@ -54,13 +54,15 @@ private fun loadingGrid() {
 @Composable
 private fun loadingList() {
     Column(
-        modifier = ComposeHelpers.withDefaultPadding(AppTheme, Modifier),
-        verticalArrangement = Helpers.space4Arrangement(AppTheme, Arrangement),
+        modifier = Helpers.withDefaultPadding(AppTheme, Modifier),
+        verticalArrangement = AppTheme.spaceBetweenSpaceMedium(Arrangement),
         horizontalAlignment = Alignment.Start,
     ) {
         // A plain Column composes all ten placeholders at once, with no lazy loading.
         repeat(10) {
-            ProductCard.HeadsUpSkeletonLoader(animate = true)
+            ProductCard.HeadsUpSkeletonLoader(animated = true)
         }
     }
 }
+
+private const val HEADS_UP_CARD_GRID_CONTENT_TYPE = "heads_up_card"

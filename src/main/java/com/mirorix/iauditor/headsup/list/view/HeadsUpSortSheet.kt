@@ -20,9 +20,10 @@ fun HeadsUpSortSheet(
     // Whether the sheet shows comes only from isVisible, and dismissal is reported back through
     // onSheetDismissed.
     BottomSheet.Default(
+        sheetContent = { sortList(sortItems, onSortItemClick) },
         isVisible = isVisible,
+        isExpanded = false,
         onDismissRequest = onSheetDismissed,
-        content = { sortList(sortItems, onSortItemClick) }
     )
 }
 
@@ -33,12 +34,12 @@ private fun sortList(
 ) {
     BottomSheetContent.MenuItemContent(
         title = stringResource(R.string.sort_by),
-        menuItems = sortItems.map { item ->
+        content = sortItems.map { item ->
             MenuItem.Content(
-                title = stringResource(item.title),
-                icon = item.icon.getImageVector(),
+                text = stringResource(item.title),
+                startIcon = item.icon.getImageVector(),
                 onClick = {
-                    onSortItemClick(item.type)
+                    onSortItemClick(item.sortType)
                 },
             )
         }

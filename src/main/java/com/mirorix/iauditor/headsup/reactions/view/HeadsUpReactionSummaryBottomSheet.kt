@@ -148,7 +148,7 @@ private fun ReactionSummaryPager(
 }
 
 @Composable
-private fun ReactionDetailsList(reactions: List<ReactionDetailUiModel>) {
+internal fun ReactionDetailsList(reactions: List<ReactionDetailUiModel>) {
     LazyColumn(modifier = Modifier.fillMaxHeight()) {
         items(reactions) { reaction ->
             when (reaction) {
@@ -219,7 +219,7 @@ fun AdditionalUsers(count: Int) {
 private fun buildAdditionalUser(): ReactionDetailUiModel.AdditionalUsers =
     ReactionDetailUiModel.AdditionalUsers(2)
 
-private fun buildReactionUser(name: String): ReactionDetailUiModel.User =
+internal fun buildReactionUser(name: String): ReactionDetailUiModel.User =
     ReactionDetailUiModel.User(
         HeadsUpReactionUser(
             UUID.randomUUID().toString(),

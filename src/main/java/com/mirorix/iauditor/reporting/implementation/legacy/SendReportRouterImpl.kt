@@ -10,11 +10,11 @@ class SendReportRouterImpl : SendReportRouter {
     override suspend fun getLink(auditId: String): String {
         // Any failure returns an empty string rather than throwing or returning null.
         var result: Pair<ResponseStatus, JSONObject?> = HttpCallbackRequest(
-            route = "link/report/$auditId",
-            verb = 0
+            requestUrl = "link/report/$auditId",
+            type = 0
         ).runSynchronous()
         val response = result.second
-        if (result.first.isOK() && response != null) {
+        if (result.first.isOK && response != null) {
             return response.optString("share_url") ?: ""
         }
         // Only a 404 with exactly this message leads to a second request; every other error
@@ -23,12 +23,12 @@ class SendReportRouterImpl : SendReportRouter {
             && result.first.errorMessage == "No such share code") {
             // The share code does not exist yet, so request it with the other verb
             result = HttpCallbackRequest(
-                route = "link/report/$auditId",
-                verb = 2
+                requestUrl = "link/report/$auditId",
+                type = 2
             ).runSynchronous()
             val link = result.second?.optString("share_url")
             // The second result is used only if its status is OK and it has a body.
-            if (link != null && result.first.isOK()) link else ""
+            if (link != null && result.first.isOK) link else ""
         } else {
             ""
         }

@@ -7,11 +7,11 @@ private suspend fun ReportPreviewViewModel.downloadWordReportFile(
     templateId: String
 ) {
     val response = reportingRepository.value.downloadReportWord(
-        modificationId = templateId,
-        language = userPreferences.language(),
-        timezone = timezone(),
-        layout = getPreference(
-            reportLayoutId = viewState.value.reportLayoutId
+        inspectionId = templateId,
+        language = legacyUserData.language(),
+        accountTimeZone = timezone,
+        selectedLayout = getLayoutPreferenceFromId(
+            selectedLayoutId = viewState.value.reportLayoutId
         )
     )
     if (response == null || response.statusCode != GRPCStatusCode.OK) {
@@ -21,9 +21,9 @@ private suspend fun ReportPreviewViewModel.downloadWordReportFile(
         // starts.
         sendReportEffect(ReportPreviewViewModel.Companion.ReportOptions.DownloadInProgress)
         val path = reportingFileUtils.downloadFileToInternalLocation(
-            downloadUrl = response.result.url,
-            downloadDirectory = previewDirectory.toString(),
-            type = ReportingFileUtils.FileType.WORD,
+            urlToDownload = response.result.url,
+            directoryPath = previewDirectory.toString(),
+            fileType = ReportingFileUtils.FileType.WORD,
         )
         if (path != null) {
             // Completion goes to wordDownloadComplete with the saved path instead of sending an

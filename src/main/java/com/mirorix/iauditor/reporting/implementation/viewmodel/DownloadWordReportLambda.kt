@@ -9,11 +9,11 @@ private suspend fun ReportPreviewViewModel.downloadWordReport(
     // The export uses the user's language, timezone and the layout id currently held in the view
     // state.
     val response = reportingRepository.value.downloadReportWord(
-        modificationId = templateId,
-        language = userPreferences.language(),
-        timezone = timezone(),
-        layout = getPreference(
-            reportLayoutId = viewState.value.reportLayoutId
+        inspectionId = templateId,
+        language = legacyUserData.language(),
+        accountTimeZone = timezone,
+        selectedLayout = getLayoutPreferenceFromId(
+            selectedLayoutId = viewState.value.reportLayoutId
         )
     )
     // A null response and any non-OK status both end in the Error effect.
@@ -21,15 +21,15 @@ private suspend fun ReportPreviewViewModel.downloadWordReport(
         sendReportEffect(ReportPreviewViewModel.Companion.ReportOptions.Error)
     } else {
         val path = reportingFileUtils.downloadFileToInternalLocation(
-            downloadUrl = response.result.url,
-            downloadDirectory = previewDirectory.toString(),
-            type = ReportingFileUtils.FileType.WORD,
+            urlToDownload = response.result.url,
+            directoryPath = previewDirectory.toString(),
+            fileType = ReportingFileUtils.FileType.WORD,
         )
         // A null path means the file was not saved. The file name comes from the URL, not from the
         // saved path.
         if (path != null) {
             sendReportEffect(ReportPreviewViewModel.Companion.ReportOptions.DownloadWordReport(
-                fileName = reportingFileUtils.getFileNameFromUrl(response.result.url, ReportingFileUtils.FileType.WORD)
+                filename = reportingFileUtils.getFileNameFromUrl(response.result.url, ReportingFileUtils.FileType.WORD)
             ))
         } else {
             sendReportEffect(ReportPreviewViewModel.Companion.ReportOptions.Error)

@@ -87,10 +87,10 @@ internal class ReportPreviewViewModel(
     private val mediaPathProvider: MediaPathProvider,
     private val preferenceManager: PreferenceManager,
     private val tier: Tier,
-    private val legacyUserData: UserData,
+    internal val legacyUserData: UserData,
     internal val webAppRouter: Lazy<WebAppRouter>,
     internal val sendReportRouter: Lazy<SendReportRouter>,
-    private val isAppCurrentlyInDarkModeUseCase: Lazy<IsAppCurrentlyInDarkModeUseCase>,
+    internal val isAppCurrentlyInDarkModeUseCase: Lazy<IsAppCurrentlyInDarkModeUseCase>,
     internal val accountSettingsRepository: Lazy<AccountSettingsRepository>,
     internal val flagProvider: Lazy<FlagProvider>,
     internal val customLabelsFileGenerator: Lazy<CustomLabelsFileGenerator>,
@@ -119,7 +119,7 @@ internal class ReportPreviewViewModel(
         EmailTemplateHelper(legacyUserData.dataFormat(), legacyUserData.timeFormat())
     }
 
-    private val _viewState = MutableStateFlow(ViewState(inspectionId = inspectionId))
+    internal val _viewState = MutableStateFlow(ViewState(inspectionId = inspectionId))
     val viewState: StateFlow<ViewState> = _viewState
 
     /**
@@ -216,7 +216,7 @@ internal class ReportPreviewViewModel(
      * Requires startInit to have set defaultLayout. Lookup order is the cached template layouts,
      * then a network refresh, then the default layout.
      */
-    private suspend fun getLayoutPreferenceFromId(selectedLayoutId: String?): Preference {
+    internal suspend fun getLayoutPreferenceFromId(selectedLayoutId: String?): Preference {
 
         if (selectedLayoutId == defaultLayoutId) {
             return defaultLayout

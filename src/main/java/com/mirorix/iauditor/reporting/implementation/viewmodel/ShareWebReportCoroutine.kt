@@ -7,12 +7,12 @@ import com.mirorix.iauditor.reporting.implementation.viewmodel.ReportPreviewView
  * The link request is bracketed by the loading flag, which is cleared before branching so both
  * outcomes end with it off.
  */
-suspend fun ReportPreviewViewModel.shareWebReportCoroutine(auditId: String) {
-    viewState.emit(viewState.value.copy(isLoading = true))
+internal suspend fun ReportPreviewViewModel.shareWebReportCoroutine(auditId: String) {
+    _viewState.emit(_viewState.value.copy(isLoadingWebReportUrl = true))
     val webReportLink = sendReportRouter.value.getLink(
-        auditId.convertIdToPhoenixFormat(domainType = "audit")
+        auditId.convertIdToPhoenixFormat(type = "audit")
     )
-    viewState.emit(viewState.value.copy(isLoading = false))
+    _viewState.emit(_viewState.value.copy(isLoadingWebReportUrl = false))
     when {
         // A blank link counts as failure.
         webReportLink.isNotBlank() -> {

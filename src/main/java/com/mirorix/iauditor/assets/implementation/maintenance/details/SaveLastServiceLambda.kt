@@ -10,7 +10,7 @@ internal suspend fun AssetMaintenanceDetailsViewModel.SaveLastServiceLambda() {
             val valueText = state.valueText
             val serviceDate = state.serviceDate
             hideBottomSheet()
-            withContext(dispatchersProvider.io) { addLastService(valueText, serviceDate) }
+            withContext(dispatchersProvider.io) { AddLastServiceLambda(this@SaveLastServiceLambda, valueText, serviceDate).invoke(this) }
         }
     } else {
         effectBroadcast.trySend(
