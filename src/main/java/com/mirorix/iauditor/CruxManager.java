@@ -9,7 +9,7 @@ import app.core.shared.build.BuildSettings;
 import app.core.shared.common.AppComponents;
 import app.core.shared.common.CrashReporting;
 import app.core.shared.common.LogFiles;
-import app.core.shared.common.analytics.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 import app.core.shared.common.api.ApiRequest;
 import app.core.shared.common.api.ApiSettings;
 import app.core.shared.common.user.CurrentUser;

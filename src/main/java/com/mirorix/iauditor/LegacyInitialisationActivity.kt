@@ -25,7 +25,7 @@ import com.mirorix.iauditor.onboarding.OnboardingActivity
 import com.mirorix.iauditor.onboarding.PriveLinOnboardingActivity
 import com.mirorix.iauditor.utils.localservices.LegacyInitialisationWorker
 import deeplink.DeeplinkHandler
-import dispatch.DispatcherProvider
+import com.mirorix.iauditor.core.utils.bridge.dispatchers.DispatchersProvider as DispatcherProvider
 import flags.FeatureFlags
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.CoroutineStart
@@ -41,7 +41,7 @@ import org.koin.android.ext.android.getKoinScope
 import parsing.DeeplinkParser
 import routing.DeeplinkLauncher
 import session.SessionCleaner
-import store.DocumentStore
+import com.mirorix.iauditor.flags.bridge.FlagProvider as DocumentStore
 import store.StoreKey
 import sync.SyncService
 import tracing.SessionTracer

@@ -75,7 +75,7 @@ import app.main.inspection.navigation.AuditNavigator;
 import app.main.inspection.permissions.Permission;
 import app.main.inspection.prefs.AppPreferences;
 import app.main.inspection.state.AppFlags;
-import app.main.inspection.state.AppStates;
+import com.mirorix.iauditor.data.AppStates;
 import app.main.inspection.templates.Template;
 import app.main.inspection.templates.TemplateRepository;
 import app.main.inspection.templates.model.sections.AuditSections;

@@ -34,7 +34,7 @@ import core.app.main.observable.AppStateFlag;
 import core.app.main.observable.ValueObserver;
 import core.app.main.common.ActivityListener;
 import core.app.main.state.AppFlags;
-import core.app.main.state.AppStates;
+import com.mirorix.iauditor.data.AppStates;
 import core.app.main.state.SessionUtils;
 import core.app.main.ui.TemplateSheetHost;
 import core.app.main.ui.events.RefreshEvent;

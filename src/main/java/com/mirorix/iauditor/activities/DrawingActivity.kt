@@ -52,11 +52,11 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
-import oj.AnalyticsTracker
+import analytics.AnalyticsTracker
 import org.koin.android.ext.android.inject
 import q00.DrawingRepository
 import s80.MediaRepository
-import wp.DispatcherProvider
+import com.mirorix.iauditor.core.utils.bridge.dispatchers.DispatchersProvider as DispatcherProvider
 import y80.StartedDrawingEvent
 import y80.TextToolStateEvent
 import zj.OrganisationSettings

@@ -9,7 +9,7 @@ import androidx.lifecycle.viewModelScope
 import com.mirorix.iauditor.common.rx.schedulers.RxSchedulers
 import com.mirorix.iauditor.core.AppDispatchers
 import com.mirorix.iauditor.core.analytics.Analytics2
-import com.mirorix.iauditor.core.coroutines.DispatcherProvider
+import com.mirorix.iauditor.core.utils.bridge.dispatchers.DispatchersProvider as DispatcherProvider
 import com.shared.utils.app.AppUtils
 import kotlinx.coroutines.launch
 import l2.c.v.a

@@ -18,7 +18,7 @@ import app.shared.core.fragments.host.AuditListHost;
 import app.shared.core.helpers.limits.BrandingSettings;
 import app.shared.core.listeners.SearchFocusListener;
 import app.shared.core.sorting.SortSettings;
-import app.shared.core.states.AppStates;
+import com.mirorix.iauditor.data.AppStates;
 import app.common.android.utils.AppUtils;
 
 import kotlin.Unit;

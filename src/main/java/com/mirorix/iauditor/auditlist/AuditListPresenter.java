@@ -35,7 +35,7 @@ import app.shared.core.auditlist.TemplateSheetHost;
 import app.shared.core.values.AppStateFlag;
 import app.shared.core.fragments.host.AuditListHost;
 import app.shared.core.data.models.types.AuditType;
-import app.shared.core.states.AppStates;
+import com.mirorix.iauditor.data.AppStates;
 import app.shared.core.helpers.AuditDeleteLauncher;
 import app.shared.core.helpers.FileNameUtils;
 import app.shared.core.helpers.limits.LocalTemplateObservers;

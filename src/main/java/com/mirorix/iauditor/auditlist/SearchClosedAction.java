@@ -1,6 +1,6 @@
 package com.mirorix.iauditor.auditlist;
 
-import app.shared.core.states.AppStates;
+import com.mirorix.iauditor.data.AppStates;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -61,8 +61,8 @@ import events.ConnectionChangedEvent;
 import events.PriveLinSearchEvent;
 import events.TemplateDeletedEvent;
 
-import features.DocumentStore;
-import features.FeatureFlag;
+import com.mirorix.iauditor.flags.bridge.FlagProvider;
+import com.mirorix.iauditor.flags.bridge.Flag;
 
 import filters.FilterSortContract;
 
@@ -149,7 +149,7 @@ public class PriveLinFragment extends Fragment implements n5.a_2.a_3<TemplateLis
     public ImageView emptyImage;
     public EmptyView emptyView;
     public TextView emptyText;
-    public final i_2<DocumentStore> featureFlags = pm0.b_2.a(DocumentStore.class);
+    public final i_2<FlagProvider> featureFlags = pm0.b_2.a(FlagProvider.class);
     public final i_2<TemplateRepository> templateRepository = pm0.b_2.a(TemplateRepository.class);
     public final i_2<TemplateApi> templateApi = pm0.b_2.a(TemplateApi.class);
     public final i_2<AnalyticsTracker> analytics = pm0.b_2.a(AnalyticsTracker.class);
@@ -299,7 +299,7 @@ public class PriveLinFragment extends Fragment implements n5.a_2.a_3<TemplateLis
             // The PUBLIC_LIBRARY_ON_GRPC flag selects one of two mutually exclusive paths: the
             // presenter drives the listing, or the loader does. Every later flag check must agree
             // with this split.
-            if (FeatureFlag.PUBLIC_LIBRARY_ON_GRPC.isEnabled(this.featureFlags.getValue())) {
+            if (Flag.PUBLIC_LIBRARY_ON_GRPC.isEnabled(this.featureFlags.getValue())) {
                 this.presenter.getValue().listener = this;
                 this.previewLauncher =
                         this.registerForActivityResult(this.previewContract.getValue(), result -> this.presenter.getValue().loadTemplates());
@@ -339,7 +339,7 @@ public class PriveLinFragment extends Fragment implements n5.a_2.a_3<TemplateLis
             Button retryButton = rootView.findViewById(R.id.retry_button);
             retryButton.setOnClickListener((view) ->
             {
-                if (FeatureFlag.PUBLIC_LIBRARY_ON_GRPC.isEnabled(this.featureFlags.getValue())) {
+                if (Flag.PUBLIC_LIBRARY_ON_GRPC.isEnabled(this.featureFlags.getValue())) {
                     this.presenter.getValue().loadTemplates();
                 } else {
                     // The legacy retry clears the error view and shows the overlay itself. In
@@ -400,7 +400,7 @@ public class PriveLinFragment extends Fragment implements n5.a_2.a_3<TemplateLis
                 return true;
             case 2:
                 analyticsTracker.getValue().trackEvent("public_library", "clicked_sort_and_filter", new HashMap());
-                if (FeatureFlag.PUBLIC_LIBRARY_ON_GRPC.isEnabled(this.featureFlags.getValue())) {
+                if (Flag.PUBLIC_LIBRARY_ON_GRPC.isEnabled(this.featureFlags.getValue())) {
                     // The filter screen receives the presenter's current sort, order and uploads
                     // state, and its result reloads through previewLauncher's sibling callback.
                     filterLauncher.launch(new FilterSortContract.Input(presenter.getValue().sortType, presenter.getValue().sortAscending, presenter.getValue().showUploads));
@@ -440,7 +440,7 @@ public class PriveLinFragment extends Fragment implements n5.a_2.a_3<TemplateLis
         // across resume cycles.
         this.getActivity().registerReceiver(this.connectivityReceiver, new IntentFilter("android.net.conn.CONNECTIVITY_CHANGE"));
         SCApplication.bus.register(this);
-        if (FeatureFlag.PUBLIC_LIBRARY_ON_GRPC.isEnabled(this.featureFlags.getValue())) {
+        if (Flag.PUBLIC_LIBRARY_ON_GRPC.isEnabled(this.featureFlags.getValue())) {
             this.presenter.getValue().loadTemplates();
         } else {
             this.applyIndustrySelection(PriveLinState.selectedIndustry.value, PriveLinState.selectedSubIndustry.value);
@@ -513,7 +513,7 @@ public class PriveLinFragment extends Fragment implements n5.a_2.a_3<TemplateLis
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        if (FeatureFlag.PUBLIC_LIBRARY_ON_GRPC.isEnabled(this.featureFlags.getValue())) {
+        if (Flag.PUBLIC_LIBRARY_ON_GRPC.isEnabled(this.featureFlags.getValue())) {
             presenter.getValue().loadTemplates();
         }
     }
@@ -568,7 +568,7 @@ public class PriveLinFragment extends Fragment implements n5.a_2.a_3<TemplateLis
             // fragment is attached again.
             PriveLinState.pendingTemplateId.setValue(listing.id);
         } else if (this.networkMonitor.getValue().isConnected()) {
-            if (FeatureFlag.PUBLIC_LIBRARY_ON_GRPC.isEnabled(this.featureFlags.getValue())) {
+            if (Flag.PUBLIC_LIBRARY_ON_GRPC.isEnabled(this.featureFlags.getValue())) {
                 final var bundle = new Bundle();
                 bundle.putParcelable(
                         "template_header",
@@ -655,7 +655,7 @@ public class PriveLinFragment extends Fragment implements n5.a_2.a_3<TemplateLis
 
     public final void applyIndustrySelection(int selectedIndustry, int selectedSubIndustry) {
         this.setupIndustryHeader(selectedIndustry, selectedSubIndustry);
-        if (FeatureFlag.PUBLIC_LIBRARY_ON_GRPC.isEnabled(this.featureFlags.getValue())) {
+        if (Flag.PUBLIC_LIBRARY_ON_GRPC.isEnabled(this.featureFlags.getValue())) {
             presenter.getValue().industry = selectedIndustry;
             presenter.getValue().subIndustry = selectedSubIndustry;
             presenter.getValue().loadTemplates();
@@ -855,7 +855,7 @@ public class PriveLinFragment extends Fragment implements n5.a_2.a_3<TemplateLis
         public final boolean onMenuItemActionCollapse(MenuItem item) {
             super.onMenuItemActionCollapse(item);
             // Closing the search clears the query in either mode, so the full list comes back.
-            if (FeatureFlag.PUBLIC_LIBRARY_ON_GRPC.isEnabled(PriveLinFragment.this.featureFlags.getValue())) {
+            if (Flag.PUBLIC_LIBRARY_ON_GRPC.isEnabled(PriveLinFragment.this.featureFlags.getValue())) {
                 PriveLinFragment.this.presenter.getValue().searchQuery = null;
                 PriveLinFragment.this.presenter.getValue().loadTemplates();
             } else if (PriveLinFragment.this.searchView != null) {
@@ -898,7 +898,7 @@ public class PriveLinFragment extends Fragment implements n5.a_2.a_3<TemplateLis
         }
 
         private void search(String query) {
-            if (FeatureFlag.PUBLIC_LIBRARY_ON_GRPC.isEnabled(PriveLinFragment.this.featureFlags.getValue())) {
+            if (Flag.PUBLIC_LIBRARY_ON_GRPC.isEnabled(PriveLinFragment.this.featureFlags.getValue())) {
                 PriveLinFragment.this.presenter.getValue().searchQuery = query;
                 PriveLinFragment.this.presenter.getValue().loadTemplates();
             } else {

@@ -10,7 +10,7 @@ import com.mirorix.iauditor.R;
 import com.mirorix.iauditor.activities.BaseDialogActivity;
 
 import core.app.main.industry.IndustrySelectionCallback;
-import core.app.main.state.AppStates;
+import com.mirorix.iauditor.data.AppStates;
 
 /**
  * Dialog that goes from the top-level industry list to a sub-industry list. A value of -1 in

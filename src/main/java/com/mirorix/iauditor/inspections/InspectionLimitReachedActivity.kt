@@ -16,7 +16,7 @@ import com.mirorix.iauditor.activities.BaseDialogActivity
 import com.mirorix.iauditor.architecture.ObserverWhileResumed
 import com.mirorix.iauditor.core.user.bridge.UserData
 import com.mirorix.library.fragments.ProgressDialogFragment
-import userflow.DocumentStore
+import com.mirorix.iauditor.flags.bridge.FlagProvider as DocumentStore
 import userflow.UserFlow
 import collaborator.UserDataViewModel
 import quota.QuotaState

@@ -13,7 +13,7 @@ import java.io.File
 import mediaresources.DefaultMediaResourceLoader
 import mediaresources.MediaResourceLoader
 import medianames.MediaFileNames
-import session.SessionConfig
+import com.mirorix.iauditor.core.utils.bridge.resources.ResourcesProvider as SessionConfig
 
 /**
  * Stores nothing of its own, so every instance behaves the same apart from the injected files

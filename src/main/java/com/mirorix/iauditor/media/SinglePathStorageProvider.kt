@@ -8,7 +8,7 @@ import android.os.Parcelable
 import androidx.lifecycle.LifecycleCoroutineScopeImpl
 import com.mirorix.iauditor.media.camera.CameraContract
 import mediaresources.MediaResourceLoader
-import session.SessionConfig
+import com.mirorix.iauditor.core.utils.bridge.resources.ResourcesProvider as SessionConfig
 import singlepathmedia.SinglePathMediaResourceLoader
 
 /**

@@ -16,7 +16,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.platform.app.common.FileNameUtils;
-import com.platform.app.state.AppStates;
+import com.mirorix.iauditor.data.AppStates;
 import com.mirorix.iauditor.R;
 import com.mirorix.iauditor.actions.StatusPill;
 import com.mirorix.ui.RoundImageView;

@@ -36,7 +36,7 @@ import com.platform.app.more.OpenChatCoroutine;
 import com.platform.app.more.OpenKnowledgeBaseCoroutine;
 import com.platform.app.more.RefreshProfileAction;
 import com.platform.app.more.RemoveAvatarAction;
-import com.platform.app.state.AppStates;
+import com.mirorix.iauditor.data.AppStates;
 import com.platform.app.sync.SyncState;
 import com.platform.support.api.CustomerSupportApi;
 import com.platform.ui.media.picker.Presenter;

@@ -30,7 +30,7 @@ import com.mirorix.iauditor.tasks.incidents.IncidentActivity
 import com.mirorix.ui.EmptyView
 import actions.ActionsNavigator
 import analytics.AnalyticsTracker
-import config.DocumentStore
+import com.mirorix.iauditor.flags.bridge.FlagProvider as DocumentStore
 import config.FeatureToggle
 import deeplinks.DeepLinkNavigator
 import com.mirorix.iauditor.core.utils.bridge.dispatchers.DispatchersProvider as DispatcherProvider
@@ -45,9 +45,9 @@ import notificationlist.NotificationsListener
 import notificationlist.NotificationsNavigator
 import org.koin.android.ext.android.inject
 import organisation.OrganisationSettings
-import permissions.PermissionRequester
+import app.permission.PermissionRequester
 import schedules.ScheduleRepository
-import session.SessionConfig
+import com.mirorix.iauditor.core.utils.bridge.resources.ResourcesProvider as SessionConfig
 import targets.Target
 import taskdata.TaskRepository
 import tasklist.TaskListRepository

@@ -6,15 +6,15 @@ import com.mirorix.iauditor.R
 import com.mirorix.iauditor.architecture.BaseEventViewModel
 import kotlinx.coroutines.withContext
 import up.UserRepository2
-import wp.DispatcherProvider
+import com.mirorix.iauditor.core.utils.bridge.dispatchers.DispatchersProvider as DispatcherProvider
 import xy.NotificationsNavigator
 import xy.NotificationsResult
 import xy.NotificationsState
 import yy.EventSource
 import zj.OrganisationSettings
-import zp.SessionConfig
+import com.mirorix.iauditor.core.utils.bridge.resources.ResourcesProvider as SessionConfig
 import bz.TaskRepository
-import ds.DocumentStore
+import com.mirorix.iauditor.flags.bridge.FlagProvider as DocumentStore
 import java.util.concurrent.TimeUnit
 
 class NotificationsViewModel(

@@ -56,7 +56,7 @@ import contactaccess.ContactsAccessState
 import contactaccess.RationaleType
 import contactaccess.checkContactsAccess
 import contactaccess.showContactsRationale
-import features.FeatureFlag
+import com.mirorix.iauditor.flags.bridge.Flag as FeatureFlag
 import features.FeatureFlagProvider
 import formatting.ItemFormatter
 import help.HelpArticle

@@ -1,7 +1,7 @@
 package com.mirorix.iauditor.overview
 
 import android.content.ComponentCallbacks
-import documents.DocumentStore
+import com.mirorix.iauditor.flags.bridge.FlagProvider as DocumentStore
 import injection.KoinUtils
 import qualifier.DependencyQualifier
 

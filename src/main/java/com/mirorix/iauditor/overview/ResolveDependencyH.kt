@@ -2,7 +2,7 @@ package com.mirorix.iauditor.overview
 
 import android.content.ComponentCallbacks
 import injection.KoinUtils
-import permissions.PermissionRequester
+import app.permission.PermissionRequester
 import qualifier.DependencyQualifier
 
 internal class ResolveDependencyH(

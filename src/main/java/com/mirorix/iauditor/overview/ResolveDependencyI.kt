@@ -1,7 +1,7 @@
 package com.mirorix.iauditor.overview
 
 import android.content.ComponentCallbacks
-import dispatchers.DispatcherProvider
+import com.mirorix.iauditor.core.utils.bridge.dispatchers.DispatchersProvider as DispatcherProvider
 import injection.KoinUtils
 import qualifier.DependencyQualifier
 

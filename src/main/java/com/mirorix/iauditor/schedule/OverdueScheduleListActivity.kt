@@ -20,7 +20,7 @@ import com.mirorix.ui.actions.StatusPill
 import dates.formatDueTime
 import di.KoinHolder
 import com.mirorix.iauditor.core.utils.bridge.dispatchers.DispatchersProvider as DispatcherProvider
-import flags.DocumentStore
+import com.mirorix.iauditor.flags.bridge.FlagProvider as DocumentStore
 import org.koin.android.ext.android.inject
 import org.koin.core.component.get
 import overdue.OverdueScheduleActivityListener

@@ -5,7 +5,7 @@ import androidx.lifecycle.OnLifecycleEvent
 import com.mirorix.iauditor.architecture.BaseEventViewModel
 import com.mirorix.iauditor.auditing.AuditRouter
 import com.mirorix.iauditor.core.utils.bridge.dispatchers.DispatchersProvider as DispatcherProvider
-import flags.DocumentStore
+import com.mirorix.iauditor.flags.bridge.FlagProvider as DocumentStore
 import kotlinx.coroutines.launch
 import overdue.OverdueScheduleActivityListener
 import overdue.OverdueScheduleListViewState

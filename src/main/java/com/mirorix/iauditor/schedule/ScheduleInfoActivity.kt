@@ -18,7 +18,7 @@ import com.mirorix.iauditor.architecture.ObserverWhileResumed
 import com.mirorix.iauditor.inspections.StartInspectionParams
 import com.mirorix.library.fragments.ProgressDialogFragment
 import dialog.DismissCallback
-import documents.DocumentStore
+import com.mirorix.iauditor.flags.bridge.FlagProvider as DocumentStore
 import inspection.InspectionLauncher
 import com.mirorix.iauditor.schedule.LauncherProvider
 import org.koin.android.ext.android.inject

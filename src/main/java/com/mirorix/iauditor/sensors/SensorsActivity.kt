@@ -37,7 +37,7 @@ import org.koin.core.parameter.parametersOf
 import permissiondialog.PermissionDialog
 import permissionhandler.PermissionHandler
 import permissions.Permission
-import permissions.PermissionRequester
+import app.permission.PermissionRequester
 import permissions.PermissionResultMapper
 import report.ReportUploader
 import session.SessionStore

@@ -1,5 +1,6 @@
 package com.mirorix.iauditor.utils
 
+import analytics.AnalyticsTracker
 import android.content.Context
 import com.mirorix.iauditor.core.auth.di.CoreAuthModule
 import com.mirorix.iauditor.di.CoreActivityModule
@@ -81,7 +82,7 @@ val sensorModule = module {
 
 }
 val analyticsModule = module {
-
+    single { AnalyticsTracker(get()) }
 }
 val activityContractModule = module {
 

@@ -27,7 +27,7 @@ import com.mirorix.iauditor.R
 import com.mirorix.iauditor.core.user.bridge.UserRepository
 import com.mirorix.iauditor.core.utils.bridge.response.ResponseStatus
 import com.mirorix.iauditor.utils.user.UserRouter
-import config.SessionConfig
+import com.mirorix.iauditor.core.utils.bridge.resources.ResourcesProvider as SessionConfig
 import norveza.ResourceStrings
 import crux.CruxRepository
 import com.mirorix.iauditor.core.utils.bridge.dispatchers.DispatchersProvider as DispatcherProvider

@@ -26,7 +26,7 @@ import on.OnSession
 import org.koin.android.ext.android.inject
 import organisation.OrganisationSettings
 import region.RegionDiscoveryViewModel
-import session.SessionConfig
+import com.mirorix.iauditor.core.utils.bridge.resources.ResourcesProvider as SessionConfig
 import tracking.EmailLoginTracker
 
 class InputEmailFragment : BaseLoginFragment(), LoginView {

@@ -7,14 +7,14 @@ import com.mirorix.iauditor.core.user.bridge.UserData
 import com.mirorix.iauditor.core.user.bridge.UserRepository
 import ek.CruxRepository
 import kk.CustomerSupportManager
-import oj.AnalyticsTracker
+import analytics.AnalyticsTracker
 import on.AuthKit
 import on.SsoAuthKit
 import re0.SimpleTextWatcher
 import rz.LoginAnalytics
-import wp.DispatcherProvider
+import com.mirorix.iauditor.core.utils.bridge.dispatchers.DispatchersProvider as DispatcherProvider
 import ww.HttpRequestBuilder
-import zp.SessionConfig
+import com.mirorix.iauditor.core.utils.bridge.resources.ResourcesProvider as SessionConfig
 
 /**
  * Presenter for the email step. It wires view callbacks to the model and leaves the login flow to

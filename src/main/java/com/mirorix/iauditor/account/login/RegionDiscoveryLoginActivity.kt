@@ -10,7 +10,7 @@ import android.widget.CheckBox
 import androidx.appcompat.widget.Toolbar
 import com.mirorix.iauditor.R
 import com.mirorix.iauditor.account.BaseAccountActivity
-import oj.AnalyticsTracker
+import analytics.AnalyticsTracker
 import si.KoinUtils
 import zn.ToolbarUtils
 

@@ -33,7 +33,7 @@ import org.koin.android.ext.android.inject
 import preferences.PreferenceKey
 import preferences.Preferences
 import region.RegionService
-import session.SessionConfig
+import com.mirorix.iauditor.core.utils.bridge.resources.ResourcesProvider as SessionConfig
 import sessions.MigrationService
 import sessions.UserSessionService
 import token.AuthTokenService

@@ -9,17 +9,17 @@ import com.mirorix.iauditor.core.user.bridge.UserData
 import com.mirorix.iauditor.core.user.bridge.UserRepository
 import ek.CruxRepository
 import kk.CustomerSupportManager
-import oj.AnalyticsTracker
+import analytics.AnalyticsTracker
 import on.AuthKit
 import on.SsoAuthKit
 import re0.SimpleTextWatcher
 import rz.LoginAnalytics
 import uf0.CompositeDisposable
-import wp.DispatcherProvider
+import com.mirorix.iauditor.core.utils.bridge.dispatchers.DispatchersProvider as DispatcherProvider
 import ww.HttpRequestBuilder
 import xl.RegionDiscoveryOptionClickListener
 import xl.RegionDiscoveryView
-import zp.SessionConfig
+import com.mirorix.iauditor.core.utils.bridge.resources.ResourcesProvider as SessionConfig
 
 /**
  * Tied to the lifecycle: disposables are released on pause and replaced on resume.

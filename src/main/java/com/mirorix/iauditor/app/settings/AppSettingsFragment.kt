@@ -21,12 +21,12 @@ import com.mirorix.iauditor.app.settings.storage.StorageFragment
 import com.mirorix.iauditor.app.settings.syncing.AppSyncingSettingsFragment
 import com.mirorix.iauditor.app.settings.theme.ThemeSettingsFragment
 import com.mirorix.iauditor.core.user.bridge.context.UserContext
-import ds.DocumentStore
-import ds.FeatureFlag
+import com.mirorix.iauditor.flags.bridge.FlagProvider as DocumentStore
+import com.mirorix.iauditor.flags.bridge.Flag as FeatureFlag
 import ek.CruxRepo
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import oj.AnalyticsTracker
+import analytics.AnalyticsTracker
 import org.koin.android.ext.android.inject
 import vj.AppPrefs
 

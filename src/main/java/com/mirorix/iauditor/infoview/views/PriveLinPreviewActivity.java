@@ -54,11 +54,11 @@ import di.Dependencies;
 
 import dialogs.FinishOnClickListener;
 
-import dispatchers.DispatcherProvider;
+import com.mirorix.iauditor.core.utils.bridge.dispatchers.DispatchersProvider;
 
 import disposal.CompositeDisposable;
 
-import documents.DocumentStore;
+import com.mirorix.iauditor.flags.bridge.FlagProvider;
 
 import downloading.DownloadTask;
 
@@ -168,8 +168,8 @@ public class PriveLinPreviewActivity extends AppCompatActivity {
 
     public final Lazy<templatedata.TemplateDataSource> templateDataSource = Dependencies.inject(templatedata.TemplateDataSource.class, null, 6);
     public final Lazy<SessionConfig> sessionConfig = Dependencies.inject(SessionConfig.class, null, 6);
-    public final Lazy<DispatcherProvider> dispatcherProvider = Dependencies.inject(DispatcherProvider.class, null, 6);
-    public final Lazy<DocumentStore> documentStore = Dependencies.inject(DocumentStore.class, null, 6);
+    public final Lazy<DispatchersProvider> dispatcherProvider = Dependencies.inject(DispatchersProvider.class, null, 6);
+    public final Lazy<FlagProvider> documentStore = Dependencies.inject(FlagProvider.class, null, 6);
     public final Lazy<OrganisationSettings> organisationSettings = Dependencies.inject(OrganisationSettings.class, null, 6);
     public final Lazy<AnalyticsTracker> analyticsTracker = Dependencies.inject(AnalyticsTracker.class, null, 6);
     public final Lazy<PermissionHelper> permissionHelper = Dependencies.inject(PermissionHelper.class, null, 6);
@@ -458,7 +458,7 @@ public class PriveLinPreviewActivity extends AppCompatActivity {
     public final class TemplateIdAdapter extends templatelist.BaseTemplateAdapter {
 
         public TemplateIdAdapter(datasource.DataSource dataSource, TemplateDataSource templateDataSource,
-                                 DocumentStore documentStore,
+                                 FlagProvider documentStore,
                                  AnalyticsTracker analyticsTracker) {
             super(dataSource, -1, templateDataSource, documentStore, analyticsTracker);
         }

@@ -7,7 +7,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import androidx.lifecycle.LifecycleCoroutineScopeImpl
 import com.mirorix.iauditor.media.camera.CameraContract
-import config.SessionConfig
+import com.mirorix.iauditor.core.utils.bridge.resources.ResourcesProvider as SessionConfig
 import loader.ResourceLoader
 import media.ImageLoader
 import parcel.ParcelUtils

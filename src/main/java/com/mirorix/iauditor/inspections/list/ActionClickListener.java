@@ -6,7 +6,7 @@ import app.core.common.inspections.actions.ExportAuditAction;
 import app.core.common.inspections.actions.InspectionListAction;
 import app.core.common.permissions.LocationPermission;
 import app.core.common.storage.ExportPathResolver;
-import app.core.common.util.analytics.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 import j.h.m0.c.t;
 
 /**

@@ -33,7 +33,7 @@ import app.core.common.navigation.IntentStarter;
 import app.core.common.navigation.intents.IntentFactory;
 import app.core.common.util.ActivityUtils;
 import app.core.common.util.ListUtils;
-import app.core.common.util.analytics.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 import app.core.common.util.logging.AppLogger;
 import j.h.m0.c.t;
 

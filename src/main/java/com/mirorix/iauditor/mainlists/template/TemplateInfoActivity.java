@@ -45,7 +45,7 @@ import eventbus.Subscribe;
 
 import events.ArchivedEvent;
 
-import features.DocumentStore;
+import com.mirorix.iauditor.flags.bridge.FlagProvider;
 import features.Feature;
 
 import inject.LazyFactory;
@@ -90,7 +90,7 @@ public class TemplateInfoActivity extends AppCompatActivity implements SharingTa
     public SimpleDateFormat timeFormat;
     public TemplateInfo templateInfo;
     public final LazyValue<UserInfoKit> userInfoKit = LazyFactory.create(UserInfoKit.class);
-    public final LazyValue<DocumentStore> documentStore = LazyFactory.create(DocumentStore.class);
+    public final LazyValue<FlagProvider> documentStore = LazyFactory.create(FlagProvider.class);
     public final LazyValue<StoragePermissions> storagePermissions = LazyFactory.create(StoragePermissions.class);
     public final LazyValue<AnalyticsTracker> analytics = LazyFactory.create(AnalyticsTracker.class);
     public final LazyValue<Rights> rights;

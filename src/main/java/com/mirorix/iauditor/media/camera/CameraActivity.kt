@@ -39,18 +39,18 @@ import com.otaliastudios.cameraview.gesture.GestureAction
 import com.mirorix.iauditor.architecture.ObserverWhileResumed
 import com.mirorix.iauditor.utils.devicemedia.DeviceGalleryActivity
 import com.mirorix.ui.MediaImageView
-import dispatchers.DispatcherProvider
+import com.mirorix.iauditor.core.utils.bridge.dispatchers.DispatchersProvider as DispatcherProvider
 import extensions.DrawableTintUtils
 import extensions.launchAndCollect
-import featureflags.DocumentStore
-import featureflags.FeatureFlag
+import com.mirorix.iauditor.flags.bridge.FlagProvider as DocumentStore
+import com.mirorix.iauditor.flags.bridge.Flag as FeatureFlag
 import kotlinx.coroutines.launch
 import mediapicker.PickMultiplePhotosContract
 import mediapicker.PickSinglePhotoContract
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
-import permissions.PermissionRequester
+import app.permission.PermissionRequester
 import permissions.PermissionType
 import preferences.OrganisationSettings
 import screens.ScreenMarker

@@ -7,7 +7,7 @@ import android.os.Parcelable
 import androidx.lifecycle.LifecycleCoroutineScopeImpl
 import ids.IdFactory
 import mediaresources.MediaResourceLoader
-import session.SessionConfig
+import com.mirorix.iauditor.core.utils.bridge.resources.ResourcesProvider as SessionConfig
 
 interface CameraContract {
 

@@ -23,8 +23,8 @@ import com.mirorix.iauditor.media.camera.CameraContract
 import com.mirorix.iauditor.media.databinding.CameraPreviewBinding
 import com.mirorix.iauditor.platform.media.bridge.model.Media
 import com.mirorix.iauditor.platform.media.bridge.model.MediaDomain
-import dispatchers.DispatcherProvider
-import featureflags.FeatureFlag
+import com.mirorix.iauditor.core.utils.bridge.dispatchers.DispatchersProvider as DispatcherProvider
+import com.mirorix.iauditor.flags.bridge.Flag as FeatureFlag
 import featureflags.FeatureFlagProvider
 import intentextensions.getStringList
 import intentextensions.putStringList
@@ -49,7 +49,7 @@ import mediastorage.MediaRepository
 import org.koin.android.ext.android.inject
 import permissions.Permission
 import permissions.PermissionHandler
-import session.SessionConfig
+import com.mirorix.iauditor.core.utils.bridge.resources.ResourcesProvider as SessionConfig
 import sessionmanagement.SessionManager
 import toast.Toaster
 import viewextensions.findFragmentAt

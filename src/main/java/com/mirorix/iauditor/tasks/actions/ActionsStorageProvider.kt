@@ -10,7 +10,7 @@ import com.mirorix.iauditor.media.camera.CameraContract
 import loaders.PathResourceLoader
 import parcelutils.ParcelUtils
 import resourceloader.ResourceLoader
-import session.SessionConfig
+import com.mirorix.iauditor.core.utils.bridge.resources.ResourcesProvider as SessionConfig
 
 class ActionsStorageProvider(
     private val filePath: String,

@@ -10,7 +10,7 @@ import com.mirorix.iauditor.media.camera.CameraContract
 import jx.ResourceLoader
 import o0.ParcelUtils
 import rj0.w_2
-import zp.SessionConfig
+import com.mirorix.iauditor.core.utils.bridge.resources.ResourcesProvider as SessionConfig
 
 class IncidentStorageProvider(
     val filePath: String,

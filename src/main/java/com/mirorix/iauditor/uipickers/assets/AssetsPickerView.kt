@@ -30,7 +30,7 @@ import navigation.FileViewer
 import offline.OfflineConfig
 import org.koin.core.parameter.parametersOf
 import org.koin.java.KoinJavaComponent.inject
-import store.DocumentStore
+import com.mirorix.iauditor.flags.bridge.FlagProvider as DocumentStore
 
 class AssetsPickerView @JvmOverloads constructor(
     context: Context,

@@ -21,7 +21,7 @@ import androidx.transition.TransitionSet
 import com.mirorix.iauditor.activities.BaseDialogActivity
 import com.mirorix.iauditor.media.camera.CameraContract
 import com.mirorix.iauditor.media.databinding.DeviceGalleryBinding
-import config.SessionConfig
+import com.mirorix.iauditor.core.utils.bridge.resources.ResourcesProvider as SessionConfig
 import decorations.GridSpacingDecoration
 import dimensions.DimensionUtils
 import com.mirorix.iauditor.core.utils.bridge.dispatchers.DispatchersProvider as DispatcherProvider

@@ -23,8 +23,8 @@ import config.AppConfig
 import config.AppVersion
 import events.AppEvent
 import events.EventDispatcher
-import features.DocumentStore
-import features.FeatureFlag
+import com.mirorix.iauditor.flags.bridge.FlagProvider as DocumentStore
+import com.mirorix.iauditor.flags.bridge.Flag as FeatureFlag
 import java.io.File
 import java.util.ArrayList
 import java.util.concurrent.TimeUnit

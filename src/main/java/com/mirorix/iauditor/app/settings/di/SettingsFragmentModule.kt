@@ -17,8 +17,8 @@ import com.mirorix.iauditor.app.settings.syncing.AppSyncingSettingsViewModel
 import com.mirorix.iauditor.core.user.bridge.UserData
 import com.mirorix.iauditor.settings.bridge.PrivacyPolicyApi
 import com.mirorix.iauditor.settings.bridge.PrivacyPolicyRepository
-import dispatcher.DispatcherProvider
-import documents.DocumentStore
+import com.mirorix.iauditor.core.utils.bridge.dispatchers.DispatchersProvider as DispatcherProvider
+import com.mirorix.iauditor.flags.bridge.FlagProvider as DocumentStore
 import files.FileProvider
 import kotlinx.coroutines.CoroutineDispatcher
 import media.ImageUploadManager
@@ -27,7 +27,7 @@ import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.qualifier.named
 import org.koin.dsl.module
 import preferences.PreferenceStore
-import session.SessionConfig
+import com.mirorix.iauditor.core.utils.bridge.resources.ResourcesProvider as SessionConfig
 
 object SettingsFragmentModule {
 

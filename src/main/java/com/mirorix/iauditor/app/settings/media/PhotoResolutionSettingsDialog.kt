@@ -8,7 +8,7 @@ import android.view.Window
 import android.widget.LinearLayout
 import androidx.fragment.app.DialogFragment
 import com.mirorix.iauditor.app.settings.R
-import oj.AnalyticsTracker
+import analytics.AnalyticsTracker
 import org.koin.android.ext.android.inject
 import zj.OrganisationSettings
 

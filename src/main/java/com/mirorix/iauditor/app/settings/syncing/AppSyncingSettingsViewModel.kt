@@ -3,8 +3,8 @@ package com.mirorix.iauditor.app.settings.syncing
 import analytics.AnalyticsTracker
 import androidx.lifecycle.ViewModel
 import com.mirorix.iauditor.app.settings.R
-import flags.DocumentStore
-import flags.FeatureFlag
+import com.mirorix.iauditor.flags.bridge.FlagProvider as DocumentStore
+import com.mirorix.iauditor.flags.bridge.Flag as FeatureFlag
 import network.NetworkInfoKit
 
 class AppSyncingSettingsViewModel(

@@ -31,8 +31,8 @@ import com.mirorix.ui.IAuditorBottomSheet
 import components.BodyText
 import components.TitleText
 
-import flags.DocumentStore
-import flags.FeatureFlag
+import com.mirorix.iauditor.flags.bridge.FlagProvider as DocumentStore
+import com.mirorix.iauditor.flags.bridge.Flag as FeatureFlag
 
 import org.koin.android.ext.android.inject
 

@@ -16,7 +16,7 @@ import com.mirorix.iauditor.platform.media.bridge.model.MediaDomain
 import com.mirorix.ui.MediaImageView
 import documents.DocumentMediaItem
 import extensions.isFinishingOrDestroyed
-import flags.DocumentStore
+import com.mirorix.iauditor.flags.bridge.FlagProvider as DocumentStore
 import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancelChildren

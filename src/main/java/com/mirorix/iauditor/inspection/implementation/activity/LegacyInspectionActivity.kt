@@ -38,7 +38,7 @@ import confirmation.ConfirmationDialog
 import datetime.DateTimePickerInput
 import deeplinks.DeepLinkNavigator
 import dialogs.showSafely
-import documents.DocumentStore
+import com.mirorix.iauditor.flags.bridge.FlagProvider as DocumentStore
 import evidence.EvidenceDialog
 import evidencetypes.evidenceTypeName
 import featuretoggles.FeatureToggles
@@ -72,10 +72,10 @@ import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import permissions.Permission
-import permissions.PermissionRequester
+import app.permission.PermissionRequester
 import resources.R
 import session.InspectionSession
-import sessionconfig.SessionConfig
+import com.mirorix.iauditor.core.utils.bridge.resources.ResourcesProvider as SessionConfig
 import settings.OrganisationSettings
 import toolbar.ToolbarUtils
 import toolkit.ToolkitProvider

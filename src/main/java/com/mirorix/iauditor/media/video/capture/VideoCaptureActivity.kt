@@ -24,8 +24,8 @@ import com.otaliastudios.cameraview.gesture.Gesture
 import com.otaliastudios.cameraview.gesture.GestureAction
 import com.mirorix.iauditor.architecture.ObserverWhileResumed
 import com.mirorix.iauditor.media.video.PlaybackActivity
-import featureflags.DocumentStore
-import featureflags.FeatureFlag
+import com.mirorix.iauditor.flags.bridge.FlagProvider as DocumentStore
+import com.mirorix.iauditor.flags.bridge.Flag as FeatureFlag
 import kotlinx.coroutines.launch
 import lifecycleflows.collectWithLifecycle
 import org.koin.android.ext.android.inject

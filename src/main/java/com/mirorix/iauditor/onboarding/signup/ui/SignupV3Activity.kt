@@ -25,7 +25,7 @@ import com.mirorix.iauditor.onboarding.signup.ui.SignupEvent.SkipUserIntent
 import com.mirorix.iauditor.onboarding.signup.ui.createaccount.CreateAccountV3Fragment
 import com.mirorix.iauditor.onboarding.signup.ui.industryselection.IndustrySelectionFragment
 import com.mirorix.iauditor.onboarding.signup.ui.userintent.UserIntentFragment
-import featureflags.FeatureFlag
+import com.mirorix.iauditor.flags.bridge.Flag as FeatureFlag
 import featureflags.FeatureFlags
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel

@@ -31,7 +31,7 @@ import com.mirorix.iauditor.uipickers.assets.AssetsPickerBottomSheet
 import com.mirorix.iauditor.uipickers.assets.AssetsPickerContract
 import datepicker.DateTimePickerContract
 import dispatchers.DispatchersProvider
-import documents.DocumentStore
+import com.mirorix.iauditor.flags.bridge.FlagProvider as DocumentStore
 import keyboard.showKeyboard
 import kotlinx.coroutines.delay
 import navigation.DeepLinkNavigator

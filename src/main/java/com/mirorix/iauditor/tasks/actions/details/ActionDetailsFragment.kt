@@ -18,8 +18,8 @@ import com.mirorix.iauditor.architecture.ObserverWhileResumed
 import com.mirorix.iauditor.tasks.actions.model.ActionLabel
 import com.mirorix.iauditor.tasks.actions.requiredEvidence.ActionRequiredEvidenceFragment
 import com.mirorix.iauditor.tasks.databinding.ActionDetailsLayoutBinding
-import config.DocumentStore
-import config.FeatureFlag
+import com.mirorix.iauditor.flags.bridge.FlagProvider as DocumentStore
+import com.mirorix.iauditor.flags.bridge.Flag as FeatureFlag
 import contracts.AssigneeResultContract
 import contracts.EditTitleAndDescriptionResultContract
 import datepicker.DatePickerResultContract

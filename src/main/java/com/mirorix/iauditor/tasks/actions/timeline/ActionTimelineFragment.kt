@@ -77,7 +77,7 @@ import com.mirorix.iauditor.tasks.databinding.TaskActionTimelineFragmentBinding
 import decorations.SpacingItemDecoration
 import dimensions.DimensionUtils
 import documents.PdfHandler
-import featureflags.FeatureFlag
+import com.mirorix.iauditor.flags.bridge.Flag as FeatureFlag
 import featureflags.FeatureFlagProvider
 import imageloading.TimelineImageLoader
 import inspectioneditor.InspectionEditorContract

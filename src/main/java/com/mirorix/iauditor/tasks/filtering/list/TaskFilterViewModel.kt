@@ -18,19 +18,19 @@ import com.mirorix.iauditor.tasks.incidents.category.picker.IncidentCategoryPick
 import norveza.e_2
 import dates.UserRepository2
 import directory.DirectoryRepository
-import dispatchers.DispatcherProvider
+import com.mirorix.iauditor.core.utils.bridge.dispatchers.DispatchersProvider as DispatcherProvider
 import filterlist.TaskFilterState
 import filterlist.TaskFilterView
 import filtersettings.FilterSetting
-import flags.DocumentStore
-import flags.FeatureFlag
+import com.mirorix.iauditor.flags.bridge.FlagProvider as DocumentStore
+import com.mirorix.iauditor.flags.bridge.Flag as FeatureFlag
 import incidents.IncidentsRepository
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import network.NetworkInfoKit
 import preferences.OrganisationSettings
 import qg0.e0_2
-import resources.SessionConfig
+import com.mirorix.iauditor.core.utils.bridge.resources.ResourcesProvider as SessionConfig
 import taskfilters.DateFilterType
 import taskfilters.SortOrder
 import taskfilters.SortType

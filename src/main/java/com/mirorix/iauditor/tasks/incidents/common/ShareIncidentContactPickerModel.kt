@@ -9,7 +9,7 @@ import contacts.ContactsSource
 import contacts.ContactsToUse
 import contacts.EmptyStateProvider
 import contacts.ExternalContact
-import providers.SessionConfig
+import com.mirorix.iauditor.core.utils.bridge.resources.ResourcesProvider as SessionConfig
 import resources.StringResources
 
 /**

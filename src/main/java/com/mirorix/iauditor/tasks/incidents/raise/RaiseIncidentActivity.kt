@@ -15,8 +15,8 @@ import com.mirorix.iauditor.tasks.databinding.IncidentRaiseBinding
 import com.mirorix.iauditor.tasks.incidents.IncidentStorageProvider
 import designsystem.DrawableResources
 import designsystem.StringResources
-import dispatchers.DispatcherProvider
-import documents.DocumentStore
+import com.mirorix.iauditor.core.utils.bridge.dispatchers.DispatchersProvider as DispatcherProvider
+import com.mirorix.iauditor.flags.bridge.FlagProvider as DocumentStore
 import extensions.AfterTextChangedWatcher
 import extensions.setOnValueSelectedListener
 import folders.FolderType
@@ -32,7 +32,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import organisation.OrganisationSettings
 import permissionrequest.PermissionRequestContract
-import permissions.PermissionRequester
+import app.permission.PermissionRequester
 import storage.FileStorage
 
 /**

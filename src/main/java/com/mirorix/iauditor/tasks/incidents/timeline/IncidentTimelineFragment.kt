@@ -36,13 +36,13 @@ import common.InspectionIntentFactory
 import common.MenuResources
 import common.StringResources
 import common.ViewIds
-import coroutines.DispatcherProvider
+import com.mirorix.iauditor.core.utils.bridge.dispatchers.DispatchersProvider as DispatcherProvider
 import decoration.SpacingItemDecoration
 import dimens.DimensionUtils
 import documentpicker.DocumentPickerContract
 import documents.FileOpener
-import features.DocumentStore
-import features.FeatureFlag
+import com.mirorix.iauditor.flags.bridge.FlagProvider as DocumentStore
+import com.mirorix.iauditor.flags.bridge.Flag as FeatureFlag
 import files.FileViewer
 import incidentpicker.IncidentPickerContract
 import inspection.StartInspectionContract
@@ -56,7 +56,7 @@ import org.koin.android.ext.android.get
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
-import permissions.PermissionRequester
+import app.permission.PermissionRequester
 import pickers.IncidentPickerIntentFactory
 import settings.OrganisationSettings
 import sitepicker.SitePickerContract

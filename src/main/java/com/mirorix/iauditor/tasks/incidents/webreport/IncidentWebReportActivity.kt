@@ -15,7 +15,7 @@ import androidx.appcompat.widget.Toolbar
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
-import permissions.PermissionRequester
+import app.permission.PermissionRequester
 import res.ColorResources
 import res.DrawableResources
 import res.StringResources

@@ -14,7 +14,7 @@ import com.mirorix.iauditor.platform.media.bridge.model.Media
 import com.mirorix.iauditor.platform.media.bridge.model.MediaDomain
 import com.mirorix.iauditor.tasks.databinding.TaskContextMediaViewBinding
 import decoration.GridSpacingDecoration
-import flags.DocumentStore
+import com.mirorix.iauditor.flags.bridge.FlagProvider as DocumentStore
 import gallery.ImageAdapter
 import media.MediaType
 import org.koin.core.component.KoinComponent

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.couchbase.lite.Document;
 
-import documents.DocumentStore;
+import com.mirorix.iauditor.flags.bridge.FlagProvider;
 
 import json.JsonObject;
 
@@ -39,7 +39,7 @@ public class ArchiveInfo implements Parcelable {
         this.documentType = type;
         // If no stored document exists, serverRevisionKey stays null. The archive service then
         // treats the item as never sent to the server and only removes it locally.
-        Document doc = DocumentStore.getDocument(docId);
+        Document doc = FlagProvider.getDocument(docId);
         if(doc != null) {
             this.serverRevisionKey = new JsonObject(doc.getProperties()).getString("server_revision_key");
         }

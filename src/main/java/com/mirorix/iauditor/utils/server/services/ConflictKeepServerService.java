@@ -26,7 +26,7 @@ import couchviews.ConflictedMediaMap;
 
 import documentmodel.DocumentProperties;
 
-import documents.DocumentStore;
+import com.mirorix.iauditor.flags.bridge.FlagProvider;
 
 import java.util.ArrayList;
 
@@ -56,7 +56,7 @@ public class ConflictKeepServerService extends IntentService {
         String id = intent.getStringExtra("id");
 
         // If nothing is stored under this id, nothing is purged, changed or requested.
-        Document document = DocumentStore.getOrCreateDocument(id);
+        Document document = FlagProvider.getOrCreateDocument(id);
 
         if(document.getProperties() == null)
         {
@@ -65,7 +65,7 @@ public class ConflictKeepServerService extends IntentService {
 
         // Media ids are read before the purge, because after it the document's properties are
         // gone.
-        Document conflictedDocument = DocumentStore.getDocument(id);
+        Document conflictedDocument = FlagProvider.getDocument(id);
         ArrayList<String> mediaIds = new ArrayList<>(0);
         if (conflictedDocument != null) {
             mediaIds = MediaUtils.buildMediaIds(new DocumentProperties(conflictedDocument.getProperties()), ResourceType.TEMPLATE);
@@ -87,7 +87,7 @@ public class ConflictKeepServerService extends IntentService {
         for(String uuid : mediaArrayList)
         {
             String mediaDocumentId = MediaUtils.buildDocumentId(uuid, "media");
-            Document mediaDocument = DocumentStore.getOrCreateDocument(mediaDocumentId);
+            Document mediaDocument = FlagProvider.getOrCreateDocument(mediaDocumentId);
 
             if(mediaDocument.getProperties() == null)
             {
@@ -115,7 +115,7 @@ public class ConflictKeepServerService extends IntentService {
         ResponseStatus responseStatus = (ResponseStatus)result.response;
         if(responseStatus.success)
         {
-            Database database = DocumentStore.getDatabase();
+            Database database = FlagProvider.getDatabase();
             View updateMedia = database.getView("conflictedMediaInAuditView");
             // The map is registered with version "2.0". Couchbase Lite rebuilds the index only
             // when this version string changes, so change it whenever the map changes.
@@ -123,7 +123,7 @@ public class ConflictKeepServerService extends IntentService {
             {
                 database.getView("conflictedMediaInAuditView").setMap(new ConflictedMediaMap(), "2.0");
             }
-            updateMedia = DocumentStore.getDatabase().getExistingView("conflictedMediaInAuditView");
+            updateMedia = FlagProvider.getDatabase().getExistingView("conflictedMediaInAuditView");
             if(updateMedia != null)
             {
                 try
@@ -142,7 +142,7 @@ public class ConflictKeepServerService extends IntentService {
                         {
                             String uuid = (String)nextQueryResult.getKey();
                             String mediaDocumentId = MediaUtils.buildDocumentId(uuid, "media");
-                            Document mediaDocument = DocumentStore.getDocument(mediaDocumentId);
+                            Document mediaDocument = FlagProvider.getDocument(mediaDocumentId);
 
                             if(mediaDocument != null && mediaDocument.getProperties() != null)
                             {

@@ -21,7 +21,7 @@ import conflicts.ConflictRegistry;
 import documentmodel.DocumentProperties;
 import documentmodel.DocumentWriter;
 
-import documents.DocumentStore;
+import com.mirorix.iauditor.flags.bridge.FlagProvider;
 
 import revisions.RevisionLinker;
 
@@ -79,7 +79,7 @@ public class IAuditorResolveConflictService extends IntentService implements Cle
             }
             break;
          case 3:
-            Document document = DocumentStore.getDocument(id);
+            Document document = FlagProvider.getDocument(id);
             DocumentProperties properties = null;
             if(document != null)
             {

@@ -21,7 +21,7 @@ import l90.SyncItem
 import m90.syncServiceExecutor
 import n90.SyncController
 import o90.SyncStateHolder
-import oj.AnalyticsTracker
+import analytics.AnalyticsTracker
 import qq.SyncSettings
 import qq.SyncStatus
 import s80.SyncItems

@@ -19,8 +19,8 @@ import com.google.gson.JsonParser
 import com.mirorix.iauditor.core.user.bridge.rights.Rights
 import com.mirorix.iauditor.web.bridge.base.BaseWebActivity
 import edappintegration.R
-import featureflags.DocumentStore
-import featureflags.FeatureFlag
+import com.mirorix.iauditor.flags.bridge.FlagProvider as DocumentStore
+import com.mirorix.iauditor.flags.bridge.Flag as FeatureFlag
 import webbridge.IAuditorJsBridge
 import webbridge.JsMessageListener
 import webbridge.UnifiedMessage

@@ -45,7 +45,7 @@ import com.mirorix.iauditor.tasks.priority.PriorityIcon
 import com.mirorix.iauditor.config.AppFlags
 import com.mirorix.iauditor.databinding.TaskActionDetailsLayoutBinding
 import com.mirorix.iauditor.core.AppComponents
-import com.mirorix.iauditor.core.analytics.AnalyticsTracker
+import analytics.AnalyticsTracker
 import com.mirorix.iauditor.sitedata.SiteLookup
 import com.mirorix.common.date.DateFormatter
 import com.shared.android.ext.appLocale

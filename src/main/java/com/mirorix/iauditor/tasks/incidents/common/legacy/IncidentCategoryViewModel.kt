@@ -3,7 +3,7 @@ package com.mirorix.iauditor.tasks.incidents.common.legacy
 import analytics.AnalyticsTracker
 import categorypicker.CategoryPickerView
 import com.mirorix.iauditor.architecture.BaseViewModel
-import dispatch.DispatcherProvider
+import com.mirorix.iauditor.core.utils.bridge.dispatchers.DispatchersProvider as DispatcherProvider
 import incidents.IncidentsRepository
 import kotlinx.coroutines.launch
 import webapp.TrainingNavigator

@@ -20,7 +20,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.mirorix.iauditor.tasks.incidents.category.IncidentCategory
 import com.mirorix.iauditor.uipickers.databinding.BottomSheetListToolbarBinding
 import com.mirorix.ui.IAuditorBottomSheet
-import dispatch.DispatcherProvider
+import com.mirorix.iauditor.core.utils.bridge.dispatchers.DispatchersProvider as DispatcherProvider
 import events.EventBuffer
 import events.EventRelay
 import incidents.IncidentsRepository
