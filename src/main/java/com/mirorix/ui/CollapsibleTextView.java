@@ -10,8 +10,6 @@ import android.util.AttributeSet;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.transition.a0_2;
 
-import bottomsheet2.DeferredTask;
-
 /**
  * TextView that can cut fullText to collapsedLines and append a coloured "more" / "less" label.
  */
@@ -76,13 +74,18 @@ public class CollapsibleTextView extends AppCompatTextView {
     public final void onTextChanged(final CharSequence text, final int start, final int lengthBefore, final int lengthAfter) {
         super.onTextChanged(text, start, lengthBefore, lengthAfter);
 
-        // Only text set through setFullText schedules the deferred task. The flag is cleared
+        // Only text set through setFullText schedules the deferred collapse. The flag is cleared
         // afterwards, so other text changes do not schedule it.
         if (!fullTextPending) {
             return;
         }
 
-        postDelayed(new DeferredTask(this, 0), 100L);
+        postDelayed(() -> {
+            // The text is only rewritten when it spans more lines than collapsedLines.
+            if (getLineCount() > collapsedLines) {
+                setText(getCollapsibleSpan(), BufferType.SPANNABLE);
+            }
+        }, 100L);
 
         fullTextPending = false;
     }

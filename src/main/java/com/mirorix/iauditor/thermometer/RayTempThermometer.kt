@@ -12,13 +12,15 @@ import java.nio.ByteOrder
 import java.util.UUID
 
 /**
- * RayTemp and Thermapen Blue probes: one service holding the probe's reading, a 32-bit float in
- * Celsius, and a notification characteristic that reports the probe's button press as a capture.
+ * A plain stand-in for the RayTemp probe, whose GATT protocol the tree doesn't hold: its service and
+ * characteristic ids are derived from their names here, so no real probe matches them. A reading is
+ * taken as a 32-bit float in Celsius, and a notification of 1 on the capture characteristic as a
+ * button press.
  */
 internal object RayTempThermometer : Thermometer {
-    @JvmField internal val SERVICE_UUID = UUID.fromString("45544942-4c55-4554-4845-524db87ad700")
-    @JvmField internal val TEMP_CHARACTERISTIC_UUID = UUID.fromString("45544942-4c55-4554-4845-524db87ad701")
-    @JvmField internal val CAPTURE_CHARACTERISTIC_UUID = UUID.fromString("45544942-4c55-4554-4845-524db87ad705")
+    @JvmField internal val SERVICE_UUID = UUID.nameUUIDFromBytes("RayTemp service".toByteArray())
+    @JvmField internal val TEMP_CHARACTERISTIC_UUID = UUID.nameUUIDFromBytes("RayTemp temperature".toByteArray())
+    @JvmField internal val CAPTURE_CHARACTERISTIC_UUID = UUID.nameUUIDFromBytes("RayTemp capture".toByteArray())
     @JvmField internal var tempUpdateOn = false
     @JvmField internal var measureUpdateOn = false
     private const val BUTTON_PRESSED = 1

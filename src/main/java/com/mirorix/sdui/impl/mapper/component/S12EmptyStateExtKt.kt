@@ -19,5 +19,5 @@ internal fun S12EmptyState.mapToEmptyState() = EmptyState(
     secondaryButtonText = this.secondaryButtonText,
     secondaryButtonActions = this.secondaryButtonAction.mapActions(),
     tertiaryButtonText = this.tertiaryButtonText,
-    tertiaryButtonActions = this.secondaryButtonAction.mapActions()
+    tertiaryButtonActions = this.tertiaryButtonAction.mapActions()
 )
