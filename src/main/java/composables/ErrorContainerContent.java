@@ -43,7 +43,7 @@ public final class ErrorContainerContent implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(638403168, $changed, -1, "com.mirorix.sdui.ui.containers.ErrorContainer.<anonymous> (Containers.kt:23)");
             }
-            EmptyState.Image.Drawable image = new EmptyState.Image.Drawable(this.$imageRes, null, 2, null);
+            EmptyState.Image.Drawable image = new EmptyState.Image.Drawable(this.$imageRes, null);
             // Title and description are always resolved, so both ids must name string resources.
             String title = StringResources_androidKt.stringResource(this.$titleRes, $composer, 0);
             String description = StringResources_androidKt.stringResource(this.$descriptionRes, $composer, 0);

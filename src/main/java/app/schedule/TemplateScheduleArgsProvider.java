@@ -39,7 +39,7 @@ public final class TemplateScheduleArgsProvider implements Function0 {
                 Bundle arguments2 = templateScheduleBottomSheet.getArguments();
                 StartInspectionParams startInspectionParams = arguments2 != null ? (StartInspectionParams) arguments2.getParcelable("start_inspection_params_key") : null;
                 // Falls back to params built with defaults, so callers never receive null.
-                return startInspectionParams == null ? new StartInspectionParams(null, false, null, null, null, null, false, null, 255, null) : startInspectionParams;
+                return startInspectionParams == null ? new StartInspectionParams(null, false, null, null, null, null, false, null) : startInspectionParams;
             default:
                 TemplateScheduleBottomSheet.Companion companion3 = TemplateScheduleBottomSheet.Companion;
                 // Koin matches parameters by position, so the template id must stay first and the

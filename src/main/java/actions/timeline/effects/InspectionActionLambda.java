@@ -40,7 +40,7 @@ public final class InspectionActionLambda implements Function0 {
 				action.invoke(new TaskTemplateAction.ContinueInspection(inspection.getInspectionId()));
 				break;
 			default:
-				action.invoke(new TaskTemplateAction.RemoveInspectionTapped(inspection.getInspectionId(), false, 2, null));
+				action.invoke(new TaskTemplateAction.RemoveInspectionTapped(inspection.getInspectionId(), false));
 				break;
 		}
 		return Unit.INSTANCE;

@@ -49,7 +49,7 @@ public final class FolderSectionPreviews implements Function2 {
                         ComposerKt.traceEventStart(-932655391, intValue, -1, "com.mirorix.template.list.views.compose.ComposableSingletons$FolderSectionViewKt.lambda$-932655391.<anonymous> (FolderSectionView.kt:99)");
                     }
                     // The folder ids, titles and counts are fixed sample values.
-                    FolderSection folderSection = new FolderSection(CollectionsKt.listOf(new FolderItem[]{new FolderItem("folder 1", "Folder 1", "1", null, 8, null), new FolderItem("folder 2", "Folder 2", "2", null, 8, null), new FolderItem("folder 3", "Folder 3", "3", null, 8, null)}), true, 4);
+                    FolderSection folderSection = new FolderSection(CollectionsKt.listOf(new FolderItem[]{new FolderItem("folder 1", "Folder 1", "1", java.util.Collections.emptyList()), new FolderItem("folder 2", "Folder 2", "2", java.util.Collections.emptyList()), new FolderItem("folder 3", "Folder 3", "3", java.util.Collections.emptyList())}), true, 4);
                     // Both callbacks live in the slot table. They are built on first composition
                     // and read back afterwards, so FolderSectionView gets the same instances each
                     // time.
@@ -89,7 +89,7 @@ public final class FolderSectionPreviews implements Function2 {
                     }
                     // This differs from kind 0 in the folder count and in the second and third
                     // FolderSection arguments. The remember steps are the same.
-                    FolderSection folderSection2 = new FolderSection(CollectionsKt.listOf(new FolderItem[]{new FolderItem("folder 1", "Folder 1", "1", null, 8, null), new FolderItem("folder 2", "Folder 2", "2", null, 8, null)}), false, 2);
+                    FolderSection folderSection2 = new FolderSection(CollectionsKt.listOf(new FolderItem[]{new FolderItem("folder 1", "Folder 1", "1", java.util.Collections.emptyList()), new FolderItem("folder 2", "Folder 2", "2", java.util.Collections.emptyList())}), false, 2);
                     composer2.startReplaceGroup(1849434622);
                     Object rememberedValue3 = composer2.rememberedValue();
                     Composer.Companion companion2 = Composer.Companion;

@@ -37,7 +37,7 @@ public final class IncidentDetailsPreview implements Function2 {
         }
         TaskStatus taskStatus = TaskStatus.OPEN;
         TaskPriority taskPriority = TaskPriority.LOW;
-        Folder folder = new Folder("site_id", "Townsville", "", null, false, false, 56, null);
+        Folder folder = new Folder("site_id", "Townsville", "", java.util.Collections.emptyList(), false, false);
         composer.startReplaceGroup(1849434622);
         Object rememberedValue = composer.rememberedValue();
         // The callback is created only on first composition and reused afterwards, so the screen

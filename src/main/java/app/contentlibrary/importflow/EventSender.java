@@ -111,12 +111,12 @@ public final class EventSender implements Function0 {
             case 17: {
                 // A new CloseScreenEffect is built on every call, unlike the shared event
                 // instances. Ids 17 and 18 send equal effects.
-                ScheduleWontDoContract.Effect.CloseScreenEffect closeScreenEffect = new ScheduleWontDoContract.Effect.CloseScreenEffect(false, 1, null);
+                ScheduleWontDoContract.Effect.CloseScreenEffect closeScreenEffect = new ScheduleWontDoContract.Effect.CloseScreenEffect(false);
                 this.onEvent.invoke(closeScreenEffect);
                 return Unit.INSTANCE;
             }
             case 18: {
-                ScheduleWontDoContract.Effect.CloseScreenEffect closeScreenEffect = new ScheduleWontDoContract.Effect.CloseScreenEffect(false, 1, null);
+                ScheduleWontDoContract.Effect.CloseScreenEffect closeScreenEffect = new ScheduleWontDoContract.Effect.CloseScreenEffect(false);
                 this.onEvent.invoke(closeScreenEffect);
                 return Unit.INSTANCE;
             }

@@ -36,10 +36,10 @@ public final class SearchQueryChangedAction implements Function0 {
             // Case 1 and the default branch send identical events, so any variant other than 0
             // behaves the same.
             case 1:
-                function1.invoke(new SearchContract.Event.SearchQueryChanged(viewState.getSearchQuery(), false, 2, null));
+                function1.invoke(new SearchContract.Event.SearchQueryChanged(viewState.getSearchQuery(), false));
                 return Unit.INSTANCE;
             default:
-                function1.invoke(new SearchContract.Event.SearchQueryChanged(viewState.getSearchQuery(), false, 2, null));
+                function1.invoke(new SearchContract.Event.SearchQueryChanged(viewState.getSearchQuery(), false));
                 return Unit.INSTANCE;
         }
     }

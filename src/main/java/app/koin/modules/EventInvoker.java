@@ -76,9 +76,8 @@ public final class EventInvoker implements Function0 {
                 this.onEvent.invoke(FolderListViewModel.Event.BackClick.INSTANCE);
                 return Unit.INSTANCE;
             case 14:
-                // A new NavigateBack is built on every call. The 1 marks the first argument as
-                // defaulted, so the null is not used as its value.
-                this.onEvent.invoke(new ServerDrivenUiContract.Event.Action.NavigateBack(null, 1, null));
+                // A new NavigateBack is built on every call, with no tracking (its default).
+                this.onEvent.invoke(new ServerDrivenUiContract.Event.Action.NavigateBack(null));
                 return Unit.INSTANCE;
             case 15:
                 this.onEvent.invoke(HomeTabContract.Event.DismissDialog.INSTANCE);

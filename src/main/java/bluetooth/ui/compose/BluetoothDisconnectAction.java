@@ -34,7 +34,7 @@ public final class BluetoothDisconnectAction implements Function0 {
             case 0:
                 // Disconnect, leave this screen and go back to scanning.
                 viewModel.disconnect();
-                Navigator.Operation.PopBackStack popBackStack = new Navigator.Operation.PopBackStack(null, 1, null);
+                Navigator.Operation.PopBackStack popBackStack = new Navigator.Operation.PopBackStack(null);
                 // The pop reaches the handler before the navigation to scanning; keep that order.
                 handler.invoke(popBackStack);
                 handler.invoke(new Navigator.Operation.NavigateTo(BluetoothScan.INSTANCE.getHeader(), null, 2, null));

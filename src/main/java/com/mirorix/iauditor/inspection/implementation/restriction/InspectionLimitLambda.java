@@ -32,7 +32,7 @@ public final class InspectionLimitLambda implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(518106216, changedFlags, -1, "com.mirorix.iauditor.inspection.implementation.restriction.ComposableSingletons$RestrictionWarningScreenKt.lambda$518106216.<anonymous> (RestrictionWarningScreen.kt:105)");
             }
-            RestrictionWarningContract.State.Data uiState = new RestrictionWarningContract.State.Data(RestrictionWarningContract.State.ScreenType.InspectionLimit, 0, false, 6, null);
+            RestrictionWarningContract.State.Data uiState = new RestrictionWarningContract.State.Data(RestrictionWarningContract.State.ScreenType.InspectionLimit, 0, false);
             // The group fixes the remembered slot's position. The ArgValidator is created once,
             // then reused on each recomposition.
             composer.startReplaceGroup(1849434622);

@@ -33,7 +33,7 @@ public final class UpgradeFailedLambda implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1448164351, changedFlags, -1, "com.mirorix.iauditor.inspection.implementation.restriction.ComposableSingletons$RestrictionWarningScreenKt.lambda$-1448164351.<anonymous> (RestrictionWarningScreen.kt:131)");
             }
-            RestrictionWarningContract.State.Data uiState = new RestrictionWarningContract.State.Data(RestrictionWarningContract.State.ScreenType.UpgradeRequestFailed, 0, false, 6, null);
+            RestrictionWarningContract.State.Data uiState = new RestrictionWarningContract.State.Data(RestrictionWarningContract.State.ScreenType.UpgradeRequestFailed, 0, false);
             // The group keeps the remembered slot aligned across recompositions. The ArgValidator
             // is created only when the slot is empty.
             composer.startReplaceGroup(1849434622);

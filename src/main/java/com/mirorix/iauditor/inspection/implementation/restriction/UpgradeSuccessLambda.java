@@ -32,7 +32,7 @@ public final class UpgradeSuccessLambda implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1003403908, changedFlags, -1, "com.mirorix.iauditor.inspection.implementation.restriction.ComposableSingletons$RestrictionWarningScreenKt.lambda$-1003403908.<anonymous> (RestrictionWarningScreen.kt:118)");
             }
-            RestrictionWarningContract.State.Data uiState = new RestrictionWarningContract.State.Data(RestrictionWarningContract.State.ScreenType.UpgradeRequestSuccess, 0, false, 6, null);
+            RestrictionWarningContract.State.Data uiState = new RestrictionWarningContract.State.Data(RestrictionWarningContract.State.ScreenType.UpgradeRequestSuccess, 0, false);
             // The group bracket keeps the remembered slot in a stable position. ArgValidator is
             // built once and reused on later recompositions.
             composer.startReplaceGroup(1849434622);

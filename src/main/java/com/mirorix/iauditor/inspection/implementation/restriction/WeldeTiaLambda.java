@@ -33,7 +33,7 @@ public final class WeldeTiaLambda implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1136421678, changedFlags, -1, "com.mirorix.iauditor.inspection.implementation.restriction.ComposableSingletons$RestrictionWarningScreenKt.lambda$1136421678.<anonymous> (RestrictionWarningScreen.kt:144)");
             }
-            RestrictionWarningContract.State.Data uiState = new RestrictionWarningContract.State.Data(RestrictionWarningContract.State.ScreenType.WeldeTia, 5, false, 4, null);
+            RestrictionWarningContract.State.Data uiState = new RestrictionWarningContract.State.Data(RestrictionWarningContract.State.ScreenType.WeldeTia, 5, false);
             // Within this group the ArgValidator is remembered: it is built on first composition
             // and returned unchanged afterwards.
             composer.startReplaceGroup(1849434622);

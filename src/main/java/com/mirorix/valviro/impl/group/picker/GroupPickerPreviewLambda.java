@@ -40,7 +40,7 @@ public final class GroupPickerPreviewLambda implements Function2 {
                 createListBuilder.add(new Group(String.valueOf(i), Helpers.concatInt(i, "Group ")));
             }
             List build = ListFactory.build(createListBuilder);
-            JobType jobType = new JobType("1", 0, "", 0, null, 0, 58, null);
+            JobType jobType = new JobType("1", 0, "", 0, java.util.Collections.emptyList(), 0);
             GroupPickerContract.State.Groups groups = new GroupPickerContract.State.Groups(jobType, false, "", build, new Group("", ""), true);
             KeyboardState.Opened opened = KeyboardState.Opened.INSTANCE;
             composer2.startReplaceGroup(1849434622);

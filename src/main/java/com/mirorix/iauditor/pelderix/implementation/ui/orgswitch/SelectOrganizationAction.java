@@ -23,7 +23,7 @@ public final class SelectOrganizationAction implements Function0 {
     public final Object invoke() {
         Function1 onSelected = this.onSelected;
         // Each call builds a new SelectedOrg, and the flag is always false from here.
-        OrganizationListViewModel.SelectedOrg selectedOrg = new OrganizationListViewModel.SelectedOrg(this.organization, false, 2, null);
+        OrganizationListViewModel.SelectedOrg selectedOrg = new OrganizationListViewModel.SelectedOrg(this.organization, false);
         onSelected.invoke(selectedOrg);
         return Unit.INSTANCE;
     }
