@@ -1,6 +1,6 @@
 package valviro.banner
 
-import com.mirorix.valviro.impl.loneworkerbanner.JobSummaryNotificationCollector
+import com.mirorix.valviro.impl.loneworkerbanner.jobSummaryNotificationCollector
 import com.mirorix.valviro.impl.loneworkerbanner.ValviRoBannerViewModel
 import kotlinx.coroutines.flow.collectLatest
 
@@ -12,6 +12,6 @@ internal class BannerObserverImpl(private val viewModel: ValviRoBannerViewModel)
     override suspend fun observe() {
         // collectLatest drops an in-progress handler when a newer notification arrives. This
         // suspends while the stream lasts.
-        viewModel.notificationsListener.observe().collectLatest(JobSummaryNotificationCollector(viewModel))
+        viewModel.notificationsListener.observe().collectLatest(viewModel::jobSummaryNotificationCollector)
     }
 }

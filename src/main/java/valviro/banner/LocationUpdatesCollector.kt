@@ -1,7 +1,7 @@
 package valviro.banner
 
 import com.mirorix.valviro.impl.loneworkerbanner.ValviRoBannerViewModel
-import com.mirorix.valviro.impl.loneworkerbanner.LocationUpdateCollector
+import com.mirorix.valviro.impl.loneworkerbanner.locationUpdateCollector
 import kotlinx.coroutines.flow.collectLatest
 
 interface LocationUpdatesCollector {
@@ -17,6 +17,6 @@ internal class LocationUpdatesCollectorImpl(private val viewModel: ValviRoBanner
 
         viewModel.locationTask
             .whenLocationUpdated()
-            .collectLatest(LocationUpdateCollector(viewModel))
+            .collectLatest(viewModel::locationUpdateCollector)
     }
 }

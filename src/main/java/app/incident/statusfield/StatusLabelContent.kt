@@ -14,7 +14,7 @@ import com.mirorix.tasks.core.bridge.model.TaskStatus
  * Takes a RowScope receiver so the label and chevron are laid out side by side by the calling row.
  */
 @Composable
-private fun RowScope.StatusLabelContent(status: TaskStatus) {
+internal fun RowScope.StatusLabelContent(status: TaskStatus) {
     // Uses LocalContentColor so the text matches the colour the enclosing container provides.
     LabelMedium(
         text = stringResource(status.labelResId),

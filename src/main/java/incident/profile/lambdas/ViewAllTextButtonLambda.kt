@@ -15,6 +15,6 @@ import com.mirorix.incident.profile.impl.R
 val ViewAllTextButtonLambda: @Composable RowScope.() -> Unit = {
     LabelMedium(
         text = stringResource(id = R.string.issues_profile_view_all),
-        color = AppTheme.colors.accentText
+        color = AppTheme.color.accent.text.default
     )
 }

@@ -11,23 +11,20 @@ class IncidentStartInspectionInputUseCaseImpl : IncidentStartInspectionInputUseC
      */
     override val startInspectionParams: StartInspectionParams
         get() = StartInspectionParams(
-            eventLabel = Measurement.InspectionEntryPoint.ISSUES.value
+            entryPoint = Measurement.InspectionEntryPoint.ISSUES.value
         )
 
     /**
-     * The incident id goes in as projectId; only one template can be picked, and archived ones
-     * stay hidden.
+     * The incident id goes in as the linked issue id.
      */
     override fun input(
         incidentId: String,
         linkedTemplateIds: List<String>
     ): TemplatePickerActivityResultContract.Input<StartInspectionParams> =
         TemplatePickerActivityResultContract.Input(
-            qualifier = "INCIDENTS_QUALIFIER",
-            projectId = incidentId,
-            templateIds = linkedTemplateIds,
-            extras = startInspectionParams,
-            allowMultipleSelection = false,
-            showArchived = false
+            templatePagingSourceFactoryQualifier = "INCIDENTS_QUALIFIER",
+            linkedIssueId = incidentId,
+            issueLinkedTemplateIds = linkedTemplateIds,
+            startInspectionParams = startInspectionParams
         )
 }

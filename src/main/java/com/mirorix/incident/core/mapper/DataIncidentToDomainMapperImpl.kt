@@ -23,7 +23,7 @@ class DataIncidentToDomainMapperImpl(
 
     override fun mapToDomain(dataLayerIncident: com.mirorix.s12.tasks.v1.Incident): Incident {
         return Incident(
-            taskId = dataLayerIncident.task.taskId,
+            id = dataLayerIncident.task.taskId,
             uniqueId = dataLayerIncident.task.uniqueId,
             title = dataLayerIncident.task.title,
             description = dataLayerIncident.task.description,
@@ -32,14 +32,14 @@ class DataIncidentToDomainMapperImpl(
                 label = dataLayerIncident.category.label,
                 isVisible = dataLayerIncident.category.isVisible,
             ),
-            statusId = TaskStatus.getById(dataLayerIncident.task.statusId),
-            priorityId = TaskPriority.getById(dataLayerIncident.task.priorityId),
+            status = TaskStatus.getById(dataLayerIncident.task.statusId),
+            priority = TaskPriority.getById(dataLayerIncident.task.priorityId),
             site = dataLayerIncident.task.site.toTaskSite(),
-            dueOn = dataLayerIncident.task.dueAt.toDate(),
-            createdOn = dataLayerIncident.task.createdAt.toDate(),
-            modifiedOn = dataLayerIncident.task.modifiedAt.toDate(),
-            collaborators = dataLayerIncident.task.collaboratorsList.map { taskCollaboratorMapper.fromS12(it) },
-            media = dataLayerIncident.mediaList.map { it.toMedia().copy(
+            dueDate = dataLayerIncident.task.dueAt.toDate(),
+            createdDate = dataLayerIncident.task.createdAt.toDate(),
+            lastModified = dataLayerIncident.task.modifiedAt.toDate(),
+            assignees = dataLayerIncident.task.collaboratorsList.map { taskCollaboratorMapper.fromS12(it) },
+            mediaList = dataLayerIncident.mediaList.map { it.toMedia().copy(
                 imageSize = if (it.mediaType == MediaType.MEDIA_TYPE_PDF) {
                     ImageSize.SMALL
                 } else {
@@ -48,14 +48,14 @@ class DataIncidentToDomainMapperImpl(
             ) },
             creator = taskCollaboratorMapper.toCollaboratorUser(
                 user = dataLayerIncident.task.creator,
-                isOrigin = true,
+                isEmptyCurrentUser = true,
             ),
-            location = if (dataLayerIncident.hasLocation()) {
+            addressLocation = if (dataLayerIncident.hasLocation()) {
                 taskLocationMapper.fromS12(dataLayerIncident.location)
             } else {
                 null
             },
-            inspections = dataLayerIncident.inspectionsList.map { it.toLinkedInspection() }
+            linkedInspections = dataLayerIncident.inspectionsList.map { it.toLinkedInspection() }
         )
     }
 }

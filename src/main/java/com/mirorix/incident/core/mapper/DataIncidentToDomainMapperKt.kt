@@ -16,11 +16,10 @@ fun Inspection.toLinkedInspection(): LinkedInspection {
         InspectionStatus.INSPECTION_STATUS_DELETED -> LinkedInspectionStatus.Deleted
         else -> LinkedInspectionStatus.InProgress
     }
-    // The inspection's own title is stored as taskTitle.
     return LinkedInspection(
-        taskTitle = this.title,
+        title = this.title,
         templateTitle = this.templateTitle,
-        inspectionId = this.id,
+        id = this.id,
         status = status,
     )
 }

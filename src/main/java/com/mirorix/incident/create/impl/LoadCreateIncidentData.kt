@@ -8,7 +8,7 @@ internal suspend fun CreateIncidentViewModel.loadCreateIncidentData() {
     val siteLabel = directoryRepository.getSiteLabel()
 
     val isOnline = networkInfoKit.isInternetConnected
-    val categories = incidentCategoryRepository.getAllCategories(isOnline).filter { it.isVisible }
+    val categories = incidentCategoryRepository.getAllCategories(isOnline).orEmpty().filter { it.isVisible }
 
     // Preselection only matches visible categories. An unknown categoryId leaves the selection
     // unchanged.
@@ -38,14 +38,14 @@ internal suspend fun CreateIncidentViewModel.loadCreateIncidentData() {
     mutableState.update {
         it.copy(
             isLoading = false,
-            hasNoCategories = categories.isEmpty(),
-            categories = if (shouldShowCategories) categories else null,
+            isEmpty = categories.isEmpty(),
+            categoryOptions = if (shouldShowCategories) categories else null,
             bottomSheetState = if (shouldShowCategoryPicker) {
                 CreateIncidentContract.BottomSheetState.CategoryPickerContent
             } else {
                 CreateIncidentContract.BottomSheetState.InitialContent
             },
-            isDirectoryFieldEnabled = directorySettings != DirectorySettings.Disabled,
+            isSitesEnabled = directorySettings != DirectorySettings.Disabled,
             siteLabel = siteLabel,
             isReportOnly = isReportOnly,
         )

@@ -21,11 +21,11 @@ internal fun CreateIncidentViewModel.multipleChoiceAnswerUpdate(event: CreateInc
     mutableState.update {
         it.copy(
             bottomSheetState = CreateIncidentContract.BottomSheetState.MultipleChoiceAnswersContent(
-                isRequired = question?.isMandatory ?: false,
+                isMandatory = question?.isMandatory ?: false,
                 questionId = event.questionId,
-                questionText = question?.name ?: "",
-                selectedAnswerId = answer?.answer?.id,
-                answers = options?.options ?: emptyList(),
+                question = question?.name ?: "",
+                answeredId = answer?.answer?.id,
+                answerOptions = options?.options ?: emptyList(),
             )
         )
     }

@@ -16,8 +16,8 @@ internal suspend fun CreateIncidentViewModel.reportOnlyCategoryUpdate(
     // A new category clears the answers collected for the previous one.
     mutableState.update {
         it.copy(
-            answers = emptyList(),
-            category = event.category,
+            answers = emptyMap(),
+            selectedCategory = event.category,
             isReportOnly = isReportOnly
         )
     }

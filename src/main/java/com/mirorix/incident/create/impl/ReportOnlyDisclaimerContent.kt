@@ -19,19 +19,19 @@ internal fun ReportOnlyDisclaimerContent() {
     // text.
     Row(
         modifier = Modifier
-            .padding(AppTheme.spacing.space4),
-        horizontalArrangement = Arrangement.spacedBy(AppTheme.spacing.space2),
+            .padding(AppTheme.spacing.space_4),
+        horizontalArrangement = Arrangement.spacedBy(AppTheme.spacing.space_2),
         verticalAlignment = Alignment.CenterVertically,
     ) {
         // contentDescription is null, so screen readers skip the icon and read only the caption.
         Icon(
             imageVector = IconR.drawable.ds_ic_circle_info.getImageVector(),
             contentDescription = null,
-            tint = AppTheme.colors.textWeak,
+            tint = AppTheme.color.surface.text.weak,
         )
         CaptionMedium(
             text = stringResource(id = R.string.report_issue_report_only_disclaimer),
-            color = AppTheme.colors.textWeak,
+            color = AppTheme.color.surface.text.weak,
         )
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.update
 
 internal suspend fun CreateIncidentViewModel.submitIncidentFlow() {
     mutableState.update {
-        it.copy(showSubmittingOverlay = true)
+        it.copy(isSubmitting = true)
     }
 
     // This snapshot is taken after the overlay flag is set. Every later step reads from it.
@@ -14,7 +14,7 @@ internal suspend fun CreateIncidentViewModel.submitIncidentFlow() {
     if (currentState.selectedCategory == null) return
 
     val incidentRequest = submitIncidentUseCase.getRequestForCategory(
-        incidentId = currentState.id,
+        id = currentState.id,
         category = currentState.selectedCategory,
         createdAt = currentState.createdAt,
         occurredAt = currentState.occurredAt,
@@ -22,7 +22,7 @@ internal suspend fun CreateIncidentViewModel.submitIncidentFlow() {
         description = currentState.description,
         siteId = currentState.site?.id,
         location = currentState.location,
-        media = currentState.media,
+        mediaAttachments = currentState.media,
         answers = currentState.answers,
     )
     createIncidentRepository.submitIncident(
@@ -37,8 +37,8 @@ internal suspend fun CreateIncidentViewModel.submitIncidentFlow() {
     if (currentState.isReportOnly) {
         mutableState.update {
             it.copy(
-                showSubmittingOverlay = false,
-                showReportSubmittedOverlay = true,
+                isSubmitting = false,
+                showReportOnlyAcknowledgement = true,
                 isSubmitted = true,
             )
         }

@@ -12,7 +12,7 @@ import com.mirorix.iauditor.platform.media.bridge.model.Media
  * callback given to init.
  */
 interface IncidentMediaNavigation {
-    interface Result {
+    sealed interface Result {
         data class MediaCaptureResult(val media: List<Media>) : Result
         data class MediaPickerResult(val uris: List<Uri>) : Result
         /**

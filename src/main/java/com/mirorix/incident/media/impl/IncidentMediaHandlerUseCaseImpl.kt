@@ -27,7 +27,7 @@ class IncidentMediaHandlerUseCaseImpl(
 
     /**
      * Returns the first limit broken, or null when the file may be added. Only IMAGE, VIDEO and
-     * PDF can pass; AUDIO, FILE and UNKNOWN always give UnknownFileType.
+     * PDF can pass; DOCX, XLSX and UNRECOGNIZED always give UnknownFileType.
      */
     private fun checkFileLimits(
         path: String,
@@ -40,13 +40,12 @@ class IncidentMediaHandlerUseCaseImpl(
             MediaType.IMAGE -> if (size > config.maxImageSize) {
                 Error.ImageSizeExceeded(size)
             } else null
-            MediaType.AUDIO -> Error.UnknownFileType
             MediaType.VIDEO -> {
                 // Duration stays 0 without a uri, so captured videos are never rejected for
                 // length.
                 var duration = 0L
                 uri?.let {
-                    duration = uriUtil.getMediaDuration(uri, resourcesProvider.getAppContext())
+                    duration = uriUtil.getMediaDuration(uri, resourcesProvider.appContext)
                 }
                 // Size is checked before duration, so a video over both limits reports only the
                 // size error.
@@ -60,8 +59,9 @@ class IncidentMediaHandlerUseCaseImpl(
             MediaType.PDF -> if (size > config.maxPdfSize) {
                 Error.PdfSizeExceeded(size)
             } else null
-            MediaType.FILE,
-            MediaType.UNKNOWN -> Error.UnknownFileType
+            MediaType.DOCX,
+            MediaType.XLSX,
+            MediaType.UNRECOGNIZED -> Error.UnknownFileType
         }
     }
 
@@ -94,11 +94,11 @@ class IncidentMediaHandlerUseCaseImpl(
                     val pathPart =
                         if (mimeType == MediaType.PDF) ".pdf" else ""
                     val filePathName = "${mimeType.getFilePathName()}$pathPart"
-                    val fileName = uriUtil.getFileName(uri, filePathName, resourcesProvider.getContentResolver())
+                    val fileName = uriUtil.getFileName(uri, filePathName, resourcesProvider.contentResolver)
                     val path = mediaPathProvider.getMediaPath(mediaId, filePathName)
                     // The copy must exist before the limit check, which measures the stored file
                     // at path.
-                    uriUtil.copyToPath(uri, path, resourcesProvider.getContentResolver())
+                    uriUtil.copyToPath(uri, path, resourcesProvider.contentResolver)
                     val errOrNull = checkFileLimits(path, mimeType, uri)
                     if (errOrNull != null) errors.add(errOrNull) else {
                         // Any other type never gets here, because checkFileLimits already rejected

@@ -46,7 +46,7 @@ class IncidentMediaNavigationImpl(
             cameraActivityResultContract
         ) { output ->
             output?.let {
-                onResult(IncidentMediaNavigation.Result.EditMediaResult(it.deletedMediaIds, it.editedMedia))
+                onResult(IncidentMediaNavigation.Result.EditMediaResult(it.deletedIds, it.replacedIds))
             }
         }
         // Both pickers report through MediaPickerResult, and an empty list is still forwarded to
@@ -116,8 +116,8 @@ class IncidentMediaNavigationImpl(
     override fun launchFullScreenVideoPlayer(activity: Activity?, loadCache: Boolean, path: String, cookies: String?) {
         activity ?: return
         // With loadCache true the path is played progressively; otherwise it is played as HLS.
-        val playbackType = if (loadCache) PlaybackActivity.Type.PROGRESSIVE else PlaybackActivity.Type.HLS
-        val intent = PlaybackActivity.newIntent(activity, playbackType, path, cookies = cookies)
+        val playbackType = if (loadCache) PlaybackActivity.StreamType.PROGRESSIVE else PlaybackActivity.StreamType.HLS
+        val intent = PlaybackActivity.createIntent(activity, playbackType, path, cookies = cookies)
         activity.startActivity(intent)
     }
 

@@ -14,8 +14,29 @@ import java.nio.ByteBuffer;
 public final class IssueExternalConfig extends GeneratedMessageLite<IssueExternalConfig, IssueExternalConfig.Builder> implements IssueExternalConfigOrBuilder {
     private static final IssueExternalConfig DEFAULT_INSTANCE;
     private static volatile Parser<IssueExternalConfig> PARSER = null;
+    public static final int URL_FIELD_NUMBER = 1;
+    private String url_ = "";
 
     private IssueExternalConfig() {
+    }
+
+    @Override
+    public String getUrl() {
+        return url_;
+    }
+
+    @Override
+    public ByteString getUrlBytes() {
+        return ByteString.copyFromUtf8(url_);
+    }
+
+    private void setUrl(String value) {
+        value.getClass();
+        url_ = value;
+    }
+
+    private void clearUrl() {
+        url_ = getDefaultInstance().getUrl();
     }
 
     public static IssueExternalConfig parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -79,6 +100,27 @@ public final class IssueExternalConfig extends GeneratedMessageLite<IssueExterna
             super(DEFAULT_INSTANCE);
         }
 
+        @Override
+        public String getUrl() {
+            return instance.getUrl();
+        }
+
+        @Override
+        public ByteString getUrlBytes() {
+            return instance.getUrlBytes();
+        }
+
+        public Builder setUrl(String value) {
+            copyOnWrite();
+            instance.setUrl(value);
+            return this;
+        }
+
+        public Builder clearUrl() {
+            copyOnWrite();
+            instance.clearUrl();
+            return this;
+        }
     }
 
     @Override
@@ -89,8 +131,8 @@ public final class IssueExternalConfig extends GeneratedMessageLite<IssueExterna
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
-                java.lang.Object[] objects = new java.lang.Object[] {};
-                String info = "\u0000\u0000";
+                java.lang.Object[] objects = new java.lang.Object[] {"url_"};
+                String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:

@@ -6,6 +6,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
+import com.google.protobuf.Timestamp;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -42,6 +43,50 @@ public final class UpdateOccurredAtRequest extends GeneratedMessageLite<UpdateOc
     private void setTaskIdBytes(ByteString value) {
         checkByteStringIsUtf8(value);
         taskId_ = value.toStringUtf8();
+    }
+
+    public static final int OCCURRED_AT_FIELD_NUMBER = 2;
+    private Timestamp occurredAt_;
+
+    @Override
+    public boolean hasOccurredAt() {
+        return occurredAt_ != null;
+    }
+
+    @Override
+    public Timestamp getOccurredAt() {
+        return occurredAt_ == null ? Timestamp.getDefaultInstance() : occurredAt_;
+    }
+
+    private void setOccurredAt(Timestamp value) {
+        value.getClass();
+        occurredAt_ = value;
+    }
+
+    private void clearOccurredAt() {
+        occurredAt_ = null;
+    }
+
+    public static final int MODIFIED_AT_FIELD_NUMBER = 3;
+    private Timestamp modifiedAt_;
+
+    @Override
+    public boolean hasModifiedAt() {
+        return modifiedAt_ != null;
+    }
+
+    @Override
+    public Timestamp getModifiedAt() {
+        return modifiedAt_ == null ? Timestamp.getDefaultInstance() : modifiedAt_;
+    }
+
+    private void setModifiedAt(Timestamp value) {
+        value.getClass();
+        modifiedAt_ = value;
+    }
+
+    private void clearModifiedAt() {
+        modifiedAt_ = null;
     }
 
     public static UpdateOccurredAtRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -132,6 +177,50 @@ public final class UpdateOccurredAtRequest extends GeneratedMessageLite<UpdateOc
             instance.setTaskIdBytes(value);
             return this;
         }
+
+        @Override
+        public boolean hasOccurredAt() {
+            return instance.hasOccurredAt();
+        }
+
+        @Override
+        public Timestamp getOccurredAt() {
+            return instance.getOccurredAt();
+        }
+
+        public Builder setOccurredAt(Timestamp value) {
+            copyOnWrite();
+            instance.setOccurredAt(value);
+            return this;
+        }
+
+        public Builder clearOccurredAt() {
+            copyOnWrite();
+            instance.clearOccurredAt();
+            return this;
+        }
+
+        @Override
+        public boolean hasModifiedAt() {
+            return instance.hasModifiedAt();
+        }
+
+        @Override
+        public Timestamp getModifiedAt() {
+            return instance.getModifiedAt();
+        }
+
+        public Builder setModifiedAt(Timestamp value) {
+            copyOnWrite();
+            instance.setModifiedAt(value);
+            return this;
+        }
+
+        public Builder clearModifiedAt() {
+            copyOnWrite();
+            instance.clearModifiedAt();
+            return this;
+        }
     }
 
     @Override
@@ -142,8 +231,8 @@ public final class UpdateOccurredAtRequest extends GeneratedMessageLite<UpdateOc
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
-                java.lang.Object[] objects = new java.lang.Object[] {"taskId_"};
-                String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208";
+                java.lang.Object[] objects = new java.lang.Object[] {"taskId_", "occurredAt_", "modifiedAt_"};
+                String info = "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0208\u0002\t\u0003\t";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:

@@ -83,7 +83,7 @@ fun ButtonConnected(
             Spacer(Modifier.width(AppTheme.spacing.space_2))
             LabelMedium(
                 stringResource(R.string.scan_again),
-                Modifier.clickable { dispatch(BluetoothSettingsContract.Event.ScanAgain(state)) },
+                Modifier.clickable { dispatch(BluetoothSettingsContract.Event.ScanAgain) },
                 AppTheme.color.accent.text.default
             )
         }
@@ -93,7 +93,7 @@ fun ButtonConnected(
             Modifier.padding(AppTheme.spacing.space_4),
             Width.MatchParent,
             true,
-            onClick = { dispatch(BluetoothSettingsContract.Event.Done) }
+            onClick = { dispatch(BluetoothSettingsContract.Event.Close) }
         )
     }
 }

@@ -22,8 +22,8 @@ import com.mirorix.designsystem.components.textview.BodyMedium
 import com.mirorix.designsystem.components.textview.TitleMedium
 import com.mirorix.designsystem.theme.AppTheme
 import com.mirorix.valviro.impl.R
-import textcolor.defaultTextColor
-import textcolor.weakTextColor
+import theme.defaultTextColor
+import theme.weakTextColor
 
 /**
  * Full-screen scanning view: a looping animation above a title and hint text, stacked from the top

@@ -13,8 +13,9 @@ fun JobTypePickerBottomSheet(
 ) {
     // toSet drops duplicate job types but keeps the first-seen order of the list.
     BottomSheet.Default(
-        content = { JobTypePicker(options.toSet(), onClick) },
-        enabled = enabled,
+        sheetContent = { JobTypePicker(options.toSet(), onClick) },
+        isVisible = enabled,
+        isExpanded = false,
         onDismissRequest = onDismissRequest,
     )
 }

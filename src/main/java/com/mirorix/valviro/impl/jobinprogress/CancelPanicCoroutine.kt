@@ -8,9 +8,9 @@ private suspend fun JobInProgressViewModel.cancelPanic(event: JobInProgressContr
     // Throws ClassCastException unless the event is OnCancelPanic, so callers must route only that
     // event here.
     val panicReason = (event as JobInProgressContract.Event.OnCancelPanic).valviRoPanicReason
-    when (val response = repository.cancelPanic(jobId(), valviRoLocation = timedLocation(), valviRoPanicReason = panicReason)) {
+    when (val response = valviRoRepository.cancelPanic(jobId(), timedLocation = timedLocation(), valviRoPanicReason = panicReason)) {
         is Response.Success -> {
-            tracker.trackPanicCancelled(panicReason = panicReason)
+            tracker.trackPanicCancelled(valviRoPanicReason = panicReason)
             // Services are stopped only on success; after a failed cancel, location and Bluetooth
             // tracking keep running.
             locationServiceCompanion.stop(context = resourcesProvider.appContext)
@@ -18,10 +18,10 @@ private suspend fun JobInProgressViewModel.cancelPanic(event: JobInProgressContr
             loadFinishedJob(jobId = jobId())
         }
         is Response.Error -> {
-            tracker.trackCancelFailed(exception = response.error.toErrorString())
+            tracker.trackCancelFailed(toErrorString = response.error.toErrorString())
             // trySend never suspends; if the channel cannot accept it, the error effect is
             // dropped.
-            effectBroadcast.trySend(JobInProgressContract.Effect.ShowError(errorMessage = response.error.toMessage(appContext = resourcesProvider.appContext)))
+            effectBroadcast.trySend(JobInProgressContract.Effect.ShowError(errorMessage = response.error.toMessage(context = resourcesProvider.appContext)))
         }
     }
 }

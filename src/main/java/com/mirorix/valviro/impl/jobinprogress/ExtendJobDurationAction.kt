@@ -8,10 +8,10 @@ suspend fun extendJobDurationAction(viewModel: JobInProgressViewModel, event: Jo
     // The cast throws ClassCastException for any event other than OnDurationChanged, so only that
     // event may be routed here.
     val duration = (event as JobInProgressContract.Event.OnDurationChanged).duration
-    when (val extendJobDurationResponse = viewModel.repository.extendJobDuration(
-        id = viewModel.jobId(),
-        duration = duration,
-        location = viewModel.timedLocation()
+    when (val extendJobDurationResponse = viewModel.valviRoRepository.extendJobDuration(
+        jobId = viewModel.jobId(),
+        extendDurationMinutes = duration,
+        timedLocation = viewModel.timedLocation()
     )) {
         is Response.Error -> {
             viewModel.tracker.trackExtendDurationFailed(duration = duration)

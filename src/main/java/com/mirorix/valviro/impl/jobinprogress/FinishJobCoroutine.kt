@@ -4,7 +4,7 @@ import com.mirorix.iauditor.core.network.bridge.Response
 import com.mirorix.valviro.impl.mappers.toMessage
 
 private suspend fun JobInProgressViewModel.finishJob() {
-    when (val response = repository.finishJob(jobId(), timedLocation())) {
+    when (val response = valviRoRepository.finishJob(jobId(), timedLocation())) {
         is Response.Success -> {
             // Tracking stops only after the server confirms the finish; on error both services
             // keep running.
@@ -13,7 +13,7 @@ private suspend fun JobInProgressViewModel.finishJob() {
             loadFinishedJob(jobId = jobId())
         }
         is Response.Error -> {
-            effectBroadcast.trySend(JobInProgressContract.Effect.ShowError(errorMessage = response.error.toMessage(appContext = resourcesProvider.appContext)))
+            effectBroadcast.trySend(JobInProgressContract.Effect.ShowError(errorMessage = response.error.toMessage(context = resourcesProvider.appContext)))
         }
     }
 }

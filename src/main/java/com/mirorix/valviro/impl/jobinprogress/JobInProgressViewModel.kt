@@ -44,7 +44,7 @@ import kotlinx.coroutines.launch
 class JobInProgressViewModel(
     private val dispatchersProvider: DispatchersProvider,
     internal val tracker: JobInProgressTracker,
-    private val valviRoRepository: ValviRoRepository,
+    internal val valviRoRepository: ValviRoRepository,
     internal val incidentCategoryRepository: IncidentCategoryRepository,
     internal val resourcesProvider: ResourcesProvider,
     internal val locationTask: LocationTask,
@@ -79,7 +79,7 @@ class JobInProgressViewModel(
             stateHolder.value.toUiState(),
         )
 
-    private fun activeJob(): ActiveJob? = stateHolder.value.activeJob
+    internal fun activeJob(): ActiveJob? = stateHolder.value.activeJob
 
     // Current location together with its resolved address, or null when no location is known yet
     internal suspend fun timedLocation() = stateHolder.value.location?.let { location ->

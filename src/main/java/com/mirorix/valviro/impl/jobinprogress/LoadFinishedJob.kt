@@ -11,24 +11,24 @@ import java.util.Date
  * Shows the finished job in the completed sheet. On error, only an error effect is sent.
  */
 suspend fun JobInProgressViewModel.loadFinishedJob(jobId: String) {
-    when (val finishedJob = repository.getFinishedJob(jobId)) {
+    when (val finishedJob = valviRoRepository.getFinishedJob(jobId)) {
         is Response.Success -> {
             stateHolder.update {
                 // startedAtUtc is in seconds, so it is scaled to milliseconds for Date: 1700
                 // becomes 1700000.
                 it.copy(
                     isLoading = false,
-                    jobId = finishedJob.value.id,
+                    finishedJobId = finishedJob.value.id,
                     bottomSheetState = JobInProgressContract.BottomSheetState.JobCompleted,
                     finishedJob = finishedJob.value,
-                    startedAt = dateFormatter.getDateTime(Date(finishedJob.value.startedAtUtc.secondsToMilliseconds())),
+                    startDataTime = dateFormatter.getDateTime(Date(finishedJob.value.startedAtUtc.secondsToMilliseconds())),
                 )
             }
             tracker.trackShownJobCompleted()
         }
         is Response.Error -> {
             effectBroadcast.trySend(
-                Effect.ShowError(finishedJob.error.toMessage(resourcesProvider.getAppContext()))
+                Effect.ShowError(finishedJob.error.toMessage(resourcesProvider.appContext))
             )
         }
     }

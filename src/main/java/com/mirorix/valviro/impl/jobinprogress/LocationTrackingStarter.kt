@@ -12,7 +12,7 @@ private suspend fun JobInProgressViewModel.trackLocation() {
     // takes the latest fix.
     locationTask.whenLocationUpdated().collectLatest { location ->
         if (location != null) {
-            mutableState().update { state ->
+            stateHolder.update { state ->
                 state.copy(
                     location = location,
                     // Falls back to plain coordinates when no address can be resolved

@@ -19,7 +19,7 @@ suspend fun JobInProgressViewModel.startPanic(trigger: PanicTrigger) {
     }
 
     // The job id and location are read at the moment the panic is sent.
-    when (val response = repository.startPanic(jobId(), trigger, timedLocation())) {
+    when (val response = valviRoRepository.startPanic(jobId(), trigger, timedLocation())) {
         is Response.Success -> {
             tracker.trackPanicStartedSuccessfully(trigger)
             effectBroadcast.trySend(
@@ -30,7 +30,7 @@ suspend fun JobInProgressViewModel.startPanic(trigger: PanicTrigger) {
             // Tracking gets the raw error string, while the user sees the localized message.
             tracker.trackPanicStartFailed(trigger, response.error.toErrorString())
             effectBroadcast.trySend(
-                Effect.ShowError(response.error.toMessage(resourcesProvider.getAppContext()))
+                Effect.ShowError(response.error.toMessage(resourcesProvider.appContext))
             )
         }
     }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 
 internal class ActiveJobCollector(private val viewModel: ValviRoBannerViewModel): FlowCollector<ActiveJob?> {
     override suspend fun emit(value: ActiveJob?) {
-        viewModel.mutableStateFlow.update { it.copy(activeJob = value) }
+        viewModel.viewModelState.update { it.copy(activeJob = value) }
         if (value != null && !value.isPanicStarted) {
             // Cancelling the previous timer keeps at most one refresh timer per view model.
             viewModel.refreshTimer?.cancel()

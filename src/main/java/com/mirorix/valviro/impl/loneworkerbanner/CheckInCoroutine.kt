@@ -6,11 +6,11 @@ import kotlinx.coroutines.flow.update
 
 internal suspend fun ValviRoBannerViewModel.checkIn() {
     // With no active job this returns without touching isLoading, so no spinner is shown.
-    val currentJob = getCurrentActiveJob() ?: return
-    mutableStateFlow.update { it.copy(isLoading = true) }
+    val currentJob = currentActiveJob ?: return
+    viewModelState.update { it.copy(isLoading = true) }
     when (val response = valviRoRepository.checkIn(currentJob.id, timedLocation())) {
         is Response.Error -> {
-            mutableStateFlow.update { it.copy(isLoading = false) }
+            viewModelState.update { it.copy(isLoading = false) }
             // trySend does not suspend. If the channel cannot accept the error effect, it is
             // dropped.
             effectBroadcast.trySend(ValviRoBannerContract.Effect.ShowError(response.error.toMessage(resourcesProvider.appContext)))
@@ -19,7 +19,7 @@ internal suspend fun ValviRoBannerViewModel.checkIn() {
         is Response.Success -> {
             // isLoading is cleared only after getActiveJob() returns.
             getActiveJob()
-            mutableStateFlow.update { it.copy(isLoading = false) }
+            viewModelState.update { it.copy(isLoading = false) }
         }
     }
 }

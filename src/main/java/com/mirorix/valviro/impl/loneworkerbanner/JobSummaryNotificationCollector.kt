@@ -10,8 +10,8 @@ internal suspend fun ValviRoBannerViewModel.jobSummaryNotificationCollector(
         when(val finishedJobId = notificationType.finishedJobId) {
             // Only a summary for the current job clears it. Other ids and other notification types
             // leave state unchanged.
-            getCurrentJobId() -> {
-                mutableStateFlow.update { it.copy(activeJob = null) }
+            currentJobId -> {
+                viewModelState.update { it.copy(activeJob = null) }
             }
         }
     }

@@ -6,6 +6,6 @@ import kotlinx.coroutines.flow.update
 internal suspend fun ValviRoBannerViewModel.locationUpdateCollector(locationValue: Location?) {
     // Null locations are ignored, so the last known location stays in state.
     locationValue?.let { location ->
-        mutableStateFlow.update { it.copy(location = location) }
+        viewModelState.update { it.copy(location = location) }
     }
 }

@@ -51,7 +51,7 @@ internal class ValviRoBannerViewModel(
 
     internal var refreshTimer: Timer? = null
     private var refreshJob: Job? = null
-    private val viewModelState: MutableStateFlow<ValviRoBannerViewModelState> by lazy {
+    internal val viewModelState: MutableStateFlow<ValviRoBannerViewModelState> by lazy {
         MutableStateFlow(ValviRoBannerViewModelState())
     }
 
@@ -63,10 +63,10 @@ internal class ValviRoBannerViewModel(
         .map { it.toUiState() }
         .stateIn(viewModelScope, SharingStarted.Lazily, viewModelState.value.toUiState())
 
-    private val currentActiveJob: ActiveJob?
+    internal val currentActiveJob: ActiveJob?
         get() = viewModelState.value.activeJob
 
-    private val currentJobId: String
+    internal val currentJobId: String
         get() = viewModelState.value.activeJob?.id ?: ""
 
     internal suspend fun getActiveJob() {

@@ -6,12 +6,12 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.tooling.preview.Preview
-import apptheme.getThemeBackgroundColor
-import apptheme.withThemePadding
 import com.mirorix.designsystem.components.emptystate.EmptyState
 import com.mirorix.designsystem.components.utils.PreviewLoadLightThemeCompact
 import com.mirorix.designsystem.theme.AppTheme
 import com.mirorix.illustration.R
+import theme.getThemeBackgroundColor
+import theme.withThemePadding
 
 /**
  * Full-screen empty state for when there are no job types. The caller decides what onClick does,
@@ -21,7 +21,7 @@ import com.mirorix.illustration.R
 fun JobTypesEmptyScreen(
     onClick: () -> Unit,
 ) {
-    // The back button text is paired with retryAction, so pressing that primary button runs
+    // The back button text is paired with primaryButtonClick, so pressing that primary button runs
     // onClick rather than a retry.
     EmptyState.Create(
         modifier = AppTheme.withThemePadding(
@@ -30,10 +30,10 @@ fun JobTypesEmptyScreen(
                 .background(AppTheme.getThemeBackgroundColor()),
         ),
         image = EmptyState.Image.Drawable(R.drawable.ds_il_magnifying_glass),
-        header = stringResource(com.mirorix.valviro.impl.R.string.start_lone_work_empty_state_title),
-        subHeader = stringResource(com.mirorix.valviro.impl.R.string.start_lone_work_empty_state_description),
+        title = stringResource(com.mirorix.valviro.impl.R.string.start_lone_work_empty_state_title),
+        body = stringResource(com.mirorix.valviro.impl.R.string.start_lone_work_empty_state_description),
         primaryButtonText = stringResource(com.mirorix.valviro.impl.R.string.back),
-        retryAction = { onClick() },
+        primaryButtonClick = { onClick() },
     )
 }
 

@@ -22,7 +22,7 @@ class NotifyBottomSheet : IAuditorBottomSheet() {
         binding = BottomSheetNotifyBinding.inflate(inflater, container, false)
         binding!!
             .buttonCancel
-            .btnPrimary
+            .label
             .text = getString(StringResources.incident_notify_button_later)
         return binding!!.root
     }
@@ -43,7 +43,7 @@ class NotifyBottomSheet : IAuditorBottomSheet() {
             // false result follows.
             dismiss()
         }
-        binding!!.buttonCancel.btnPrimary.setOnClickListener {
+        binding!!.buttonCancel.label.setOnClickListener {
             // Dismissing here sends no result. Only a cancel (back or touch outside) reports
             // false.
             dismiss()

@@ -29,7 +29,7 @@ import org.koin.core.parameter.parametersOf
 import tasks.DrawableResources
 import tasks.LayoutIds
 import tasks.Router
-import tasks.StringResources
+import b40.StringResources
 import theme.ThemeResolver
 import java.util.Date
 

@@ -14,7 +14,7 @@ import com.mirorix.iauditor.media.video.picker.VideoPickerActivity
 import com.mirorix.iauditor.tasks.databinding.IncidentRaiseBinding
 import com.mirorix.iauditor.tasks.incidents.IncidentStorageProvider
 import designsystem.DrawableResources
-import designsystem.StringResources
+import b40.StringResources
 import dispatchers.DispatcherProvider
 import documents.DocumentStore
 import extensions.AfterTextChangedWatcher

@@ -34,7 +34,7 @@ import common.DrawableResources
 import common.IncidentSite
 import common.InspectionIntentFactory
 import common.MenuResources
-import common.StringResources
+import b40.StringResources
 import common.ViewIds
 import coroutines.DispatcherProvider
 import decoration.SpacingItemDecoration

@@ -1,13 +1,8 @@
 package com.mirorix.incident.list.impl.di
 
-import com.mirorix.iauditor.core.paging.PageMapper
-import com.mirorix.incident.core.model.incident.Incident
-import com.mirorix.incident.list.impl.IncidentListContract
 import com.mirorix.incident.list.impl.IncidentListViewModel
-import com.mirorix.incident.list.impl.IncidentListViewModelImpl
 import com.mirorix.incident.list.impl.mappers.IncidentListRequestMapper
 import com.mirorix.incident.list.impl.mappers.IncidentListRequestMapperImpl
-import com.mirorix.incident.list.impl.mappers.IncidentListRowsPageMapper
 import com.mirorix.incident.list.impl.repository.IncidentListRepository
 import com.mirorix.incident.list.impl.repository.IncidentListRepositoryImpl
 import org.koin.core.module.Module
@@ -22,8 +17,7 @@ import org.koin.dsl.module
  */
 internal object IncidentListModule {
     val module: Module = module {
-        factoryOf(::IncidentListViewModelImpl) { bind<IncidentListViewModel>() }
-        factoryOf(::IncidentListRowsPageMapper) { bind<PageMapper<Incident, IncidentListContract.IncidentListRow>>() }
+        factoryOf(::IncidentListViewModel)
         factoryOf(::IncidentListRequestMapperImpl) { bind<IncidentListRequestMapper>() }
         // A single instance, so every consumer of IncidentListRepository shares one repository.
         // The other bindings build a new object on each resolution.

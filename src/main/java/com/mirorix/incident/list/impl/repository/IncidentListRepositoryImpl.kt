@@ -8,6 +8,7 @@ import com.mirorix.incident.api.provider.IncidentsApiProvider
 import com.mirorix.incident.core.mapper.DataIncidentToDomainMapper
 import com.mirorix.incident.list.impl.mappers.IncidentListRequestMapper
 import com.mirorix.incident.list.impl.model.IncidentListData
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 
 internal class IncidentListRepositoryImpl(
@@ -23,13 +24,13 @@ internal class IncidentListRepositoryImpl(
     modifiers: FilterListOptions?,
     nextPageToken: String?
   ): IncidentListData? = withContext(dispatchersProvider.io) {
-    val request = requestMapper.map(modifiers, nextPageToken)
+    val request = requestMapper.map(modifiers ?: FilterListOptions.DEFAULT, nextPageToken)
     // Even with fromCache false, the cache is read when the device is offline.
-    val response = incidentsApiProvider.listIncidents(request, loadMode(fromCache))
+    val response = incidentsApiProvider.whenApiReady().first().getIncidents(loadMode(fromCache), request)
     // This body always builds a result and never yields null; exceptions from the API call reach
     // the caller.
     IncidentListData(
-      incidents = response.incidents.map { incidentsMapper.map(it) },
+      incidents = response.incidents.map { incidentsMapper.mapToDomain(it) },
       nextPageToken = response.nextPageToken
     )
   }

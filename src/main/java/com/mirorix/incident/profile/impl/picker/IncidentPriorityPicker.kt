@@ -15,8 +15,8 @@ fun CreateIncidentPriorityPicker(
     onClick: (TaskPriority) -> Unit
 ) {
     BottomSheetContent.MenuItemContent(
-        headerText = stringResource(R.string.priority),
-        items = options.map {
+        title = stringResource(R.string.priority),
+        content = options.map {
             MenuItem.Content(
                 text = stringResource(id = it.labelResId),
                 onClick = { onClick.invoke(it) }

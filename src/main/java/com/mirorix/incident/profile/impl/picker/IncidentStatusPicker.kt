@@ -13,8 +13,8 @@ fun CreateIncidentStatusPicker(
     onClick: (TaskStatus) -> Unit
 ) {
     BottomSheetContent.MenuItemContent(
-        headerText = stringResource(R.string.status),
-        items = options.map {
+        title = stringResource(R.string.status),
+        content = options.map {
             MenuItem.Content(
                 text = stringResource(id = it.labelResId),
                 onClick = { onClick.invoke(it) }

@@ -10,7 +10,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.tooling.preview.Preview
-import compose.ComposeHelpers
+import app.compose.helpers.ComposeHelpers
 import com.mirorix.designsystem.components.badge.Badge
 import com.mirorix.designsystem.components.textview.LabelSmall
 import com.mirorix.designsystem.components.utils.PreviewLoadLightThemeCompact
@@ -34,7 +34,7 @@ fun GalteNiaDetailsFooter(
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start
     ) {
-        Badge.Neutral(text = uniqueId)
+        Badge.Neutral(label = uniqueId)
         // If either value is null the spacer is skipped too, so a lone badge has no trailing gap.
         if (creatorName != null && createdDate != null) {
             Spacer(modifier = Modifier.height(theme.spacing.space_3))

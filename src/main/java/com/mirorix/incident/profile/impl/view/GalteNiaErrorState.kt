@@ -26,11 +26,11 @@ fun GalteNiaErrorState(
             // missing image, message or action is passed as null.
             EmptyState.Create(
                 modifier = Modifier.fillMaxSize(),
-                image = state.drawableRes?.let { EmptyState.Image.Drawable(drawableRes = it) },
+                image = state.drawableRes?.let { EmptyState.Image.Drawable(resId = it) },
                 title = state.titleRes?.let { stringResource(id = it) } ?: "",
-                description = state.messageRes?.let { stringResource(id = it) },
-                action = state.actionRes?.let { stringResource(id = it) },
-                onAction = onAction
+                body = state.messageRes?.let { stringResource(id = it) },
+                primaryButtonText = state.actionRes?.let { stringResource(id = it) },
+                primaryButtonClick = onAction ?: {}
             )
         }
 

@@ -94,7 +94,7 @@ fun IncidentDetailsLoadingState() {
                 bottom = AppTheme.spacing.space_4
             )
             .background(
-                color = AppTheme.colors.surfaceBackgroundColor,
+                color = AppTheme.color.surface.background.default,
                 shape = RoundedCornerShape(AppTheme.spacing.space_3)
             )
             .padding(AppTheme.spacing.space_4)
@@ -171,12 +171,12 @@ fun TabsLoadingState(isExpanded: Boolean) {
             Modifier
                 .padding(start = AppTheme.spacing.space_4, end = AppTheme.spacing.space_4)
                 .background(
-                    color = AppTheme.colors.surfaceBackgroundColor,
+                    color = AppTheme.color.surface.background.default,
                     shape = AppTheme.shapes.card
                 )
         } else {
             // The compact layout is a full-bleed strip with square corners.
-            Modifier.background(color = AppTheme.colors.surfaceBackgroundColor)
+            Modifier.background(color = AppTheme.color.surface.background.default)
         }.fillMaxWidth()
             .padding(
                 horizontal = AppTheme.spacing.space_4,

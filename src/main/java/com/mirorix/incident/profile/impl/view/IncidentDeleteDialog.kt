@@ -16,14 +16,14 @@ internal fun IncidentDeleteDialog(
 ) {
     AlertDialog.Destructive(
         title = stringResource(R.string.delete_issue_dialog_title),
-        description = stringResource(R.string.delete_issue_dialog_message),
-        primaryAction = AlertDialog.Button(
+        body = stringResource(R.string.delete_issue_dialog_message),
+        positive = AlertDialog.Button(
             text = stringResource(com.mirorix.designsystem.components.R.string.delete),
-            action = onDelete,
+            callback = onDelete,
         ),
-        secondaryAction = AlertDialog.Button(
+        negative = AlertDialog.Button(
             text = stringResource(com.mirorix.iauditor.core.strings.R.string.cancel),
-            action = onCancel,
+            callback = onCancel,
         ),
     )
 }

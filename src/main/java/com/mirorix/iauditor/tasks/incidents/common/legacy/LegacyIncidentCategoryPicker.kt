@@ -27,7 +27,7 @@ import incidents.IncidentsRepository
 import kotlinx.coroutines.launch
 import links.ExternalLinkOpener
 import org.koin.android.ext.android.inject
-import strings.StringResources
+import b40.StringResources
 import urls.UrlResolver
 import webapp.TrainingNavigator
 

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.Flow
 import java.util.Date
 
 /**
- * Every write goes through apiProvider.api with a safe call, so when api is null the update is
+ * Every write goes through apiProvider.getAPI() with a safe call, so when it is null the update is
  * skipped silently: no error is raised and nothing is retried.
  */
 internal class GalteNiaRepositoryImpl(
@@ -45,7 +45,7 @@ internal class GalteNiaRepositoryImpl(
     }
 
     override suspend fun shareIncident(id: String, contacts: SelectedContacts) {
-        apiProvider.api?.shareIncident(
+        apiProvider.getAPI()?.shareIncident(
             id,
             contacts.toTaskSharingRecipients(),
             false
@@ -59,7 +59,7 @@ internal class GalteNiaRepositoryImpl(
         answerId: String,
         questionText: String
     ) {
-        apiProvider.api?.addMultipleChoiceAnswer(
+        apiProvider.getAPI()?.addMultipleChoiceAnswer(
             id,
             questionId,
             answerText,
@@ -74,7 +74,7 @@ internal class GalteNiaRepositoryImpl(
         answerText: String,
         questionText: String
     ) {
-        apiProvider.api?.addAnswer(
+        apiProvider.getAPI()?.addAnswer(
             id,
             questionId,
             answerText,
@@ -88,7 +88,7 @@ internal class GalteNiaRepositoryImpl(
     ) {
         // The collaborator is converted with toS12 before it is sent; replace and clear use the
         // same conversion.
-        apiProvider.api?.setAssignee(
+        apiProvider.getAPI()?.setAssignee(
             id,
             collaboratorMapper.toS12(collaborator)
         )
@@ -100,7 +100,7 @@ internal class GalteNiaRepositoryImpl(
         collaborator: Collaborator
     ) {
         // Both the old and the new assignee are passed so the API can swap one for the other.
-        apiProvider.api?.replaceAssignee(
+        apiProvider.getAPI()?.replaceAssignee(
             id,
             collaboratorMapper.toS12(current),
             collaboratorMapper.toS12(collaborator)
@@ -111,14 +111,14 @@ internal class GalteNiaRepositoryImpl(
         id: String,
         collaborator: Collaborator
     ) {
-        apiProvider.api?.clearAssignee(
+        apiProvider.getAPI()?.clearAssignee(
             id,
             collaboratorMapper.toS12(collaborator)
         )
     }
 
     override suspend fun updateCategory(id: String, categoryId: String, categoryLabel: String) {
-        apiProvider.api?.updateCategory(
+        apiProvider.getAPI()?.updateCategory(
             id,
             categoryId,
             categoryLabel
@@ -126,14 +126,14 @@ internal class GalteNiaRepositoryImpl(
     }
 
     override suspend fun updatePriority(id: String, priority: String) {
-        apiProvider.api?.updatePriority(
+        apiProvider.getAPI()?.updatePriority(
             id,
             priority
         )
     }
 
     override suspend fun updateStatus(id: String, status: String) {
-        apiProvider.api?.updateStatus(
+        apiProvider.getAPI()?.updateStatus(
             id,
             status
         )
@@ -143,21 +143,21 @@ internal class GalteNiaRepositoryImpl(
      * A null dueDate is passed through unchanged rather than routed to a separate clear call.
      */
     override suspend fun updateDueDate(id: String, dueDate: Date?) {
-        apiProvider.api?.updateDueDate(
+        apiProvider.getAPI()?.updateDueDate(
             id,
             dueDate
         )
     }
 
     override suspend fun updateDescription(id: String, description: String) {
-        apiProvider.api?.updateDescription(
+        apiProvider.getAPI()?.updateDescription(
             id,
             description
         )
     }
 
     override suspend fun updateTitle(id: String, title: String) {
-        apiProvider.api?.updateTitle(
+        apiProvider.getAPI()?.updateTitle(
             id,
             title
         )
@@ -171,7 +171,7 @@ internal class GalteNiaRepositoryImpl(
         id: String,
         occurredAtDate: Date?,
     ) {
-        apiProvider.api?.updateIncidentOccurredAt(
+        apiProvider.getAPI()?.updateIncidentOccurredAt(
             requestMapper.mapUpdateOccurredAtRequest(
                 id,
                 occurredAtDate
@@ -183,7 +183,7 @@ internal class GalteNiaRepositoryImpl(
         id: String,
         location: AddressLocation?
     ) {
-        apiProvider.api?.updateIncidentLocation(
+        apiProvider.getAPI()?.updateIncidentLocation(
             requestMapper.mapUpdateLocationRequest(
                 id,
                 location
@@ -199,21 +199,21 @@ internal class GalteNiaRepositoryImpl(
         // A site is set only when both id and name are present; if either is null the site is
         // cleared, so a half-filled pair is never sent.
         when {
-            siteId == null || siteName == null -> apiProvider.api?.clearSite(id)
-            else -> apiProvider.api?.setSite(id, siteId, siteName)
+            siteId == null || siteName == null -> apiProvider.getAPI()?.clearSite(id)
+            else -> apiProvider.getAPI()?.setSite(id, siteId, siteName)
         }
     }
 
     override suspend fun addMedia(id: String, media: List<Media>) {
         // Each Media is converted to a media item and handed over as a new ArrayList; an empty
         // list is still sent.
-        apiProvider.api?.addMedia(
+        apiProvider.getAPI()?.addMedia(
             id,
             ArrayList(media.map { it.toMediaItem() })
         )
     }
 
     override suspend fun delete(id: String) {
-        apiProvider.api?.deleteIncident(id)
+        apiProvider.getAPI()?.deleteIncident(id)
     }
 }

@@ -1,13 +1,16 @@
 package com.mirorix.incident.profile.impl.view.bottomsheet
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.internal.rememberComposableLambda
 import com.mirorix.designsystem.components.bottomsheet.BottomSheet
 import com.mirorix.incident.timeline.bridge.model.IncidentTimelineFilter
+import incident.profile.fab.ActivityFilterSheetContent
 
 /**
  * Opens fully expanded; picking an option only reports it through onClick, and closing the sheet
  * is left to onDismissRequest.
  */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun GalteNiaActivityFilterPickerBottomSheet(
     options: List<IncidentTimelineFilter>,
@@ -15,13 +18,12 @@ fun GalteNiaActivityFilterPickerBottomSheet(
     onClick: (IncidentTimelineFilter) -> Unit
 ) {
     BottomSheet.Default(
-        content = {
-            ActivityFilterSheetContent(
-                options = options,
-                onClick = onClick
-            )
-        },
-        skipPartiallyExpanded = true,
+        sheetContent = rememberComposableLambda(
+            -1528085292,
+            true,
+            ActivityFilterSheetContent(options, onClick),
+        ) as @Composable () -> Unit,
+        isExpanded = true,
         onDismissRequest = onDismissRequest
     )
 }

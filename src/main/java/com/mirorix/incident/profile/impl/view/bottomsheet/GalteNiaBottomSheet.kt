@@ -9,7 +9,7 @@ import org.koin.compose.koinInject
 
 /**
  * Maps each BottomSheetState to its sheet and turns sheet actions into dispatched events. Every
- * dismissal reports UserDragged, so what happens next is decided by whoever handles the events.
+ * dismissal reports OnBottomSheetDismiss, so what happens next is decided by whoever handles the events.
  */
 @Composable
 internal fun GalteNiaBottomSheet(
@@ -30,31 +30,31 @@ internal fun GalteNiaBottomSheet(
         // that dispatches nothing.
         GalteNiaContract.BottomSheetState.InitialContent -> {
             BottomSheet.Default(
-                content = {},
-                skipPartiallyExpanded = false,
+                sheetContent = {},
+                isExpanded = false,
                 onDismissRequest = {},
             )
         }
         is GalteNiaContract.BottomSheetState.MoreOptionsContent -> GalteNiaMoreOptionsBottomSheet(
             options = (state as GalteNiaContract.BottomSheetState.MoreOptionsContent).options,
-            onItemClick = {
-                dispatch(GalteNiaContract.Event.BottomSheetEvent.MoreOptionSelected(it))
+            onOptionSelected = {
+                dispatch(GalteNiaContract.Event.OnMoreOptionClick(it))
             },
-            onDismissRequest = { dispatch(GalteNiaContract.Event.BottomSheetEvent.UserDragged) }
+            onDismissRequest = { dispatch(GalteNiaContract.Event.OnBottomSheetDismiss) }
         )
         is GalteNiaContract.BottomSheetState.FabOptionsContent -> GalteNiaFabOptionsBottomSheet(
             options = (state as GalteNiaContract.BottomSheetState.FabOptionsContent).options,
-            onItemClick = {
-                dispatch(GalteNiaContract.Event.BottomSheetEvent.FabOptionSelected(it))
+            onOptionSelected = {
+                dispatch(GalteNiaContract.Event.OnFabOptionClick(it))
             },
-            onDismissRequest = { dispatch(GalteNiaContract.Event.BottomSheetEvent.UserDragged) }
+            onDismissRequest = { dispatch(GalteNiaContract.Event.OnBottomSheetDismiss) }
         )
         is GalteNiaContract.BottomSheetState.MediaPickerContent -> GalteNiaMediaPickerBottomSheet(
             options = (state as GalteNiaContract.BottomSheetState.MediaPickerContent).options,
-            onItemClick = {
-                dispatch(GalteNiaContract.Event.BottomSheetEvent.MediaPickerItemSelected(it))
+            onOptionSelected = {
+                dispatch(GalteNiaContract.Event.OnMediaPickerOptionClick(it))
             },
-            onDismissRequest = { dispatch(GalteNiaContract.Event.BottomSheetEvent.UserDragged) }
+            onDismissRequest = { dispatch(GalteNiaContract.Event.OnBottomSheetDismiss) }
         )
         is GalteNiaContract.BottomSheetState.MultipleChoiceAnswersContent -> {
             val content = (state as GalteNiaContract.BottomSheetState.MultipleChoiceAnswersContent)
@@ -64,14 +64,14 @@ internal fun GalteNiaBottomSheet(
             GalteNiaMultipleChoicePickerBottomSheet(
                 questionId = content.questionId,
                 question = content.question,
-                initialValue = content.answeredId,
-                options = content.answerOptions,
-                onDismissRequest = { dispatch(GalteNiaContract.Event.BottomSheetEvent.UserDragged) },
-                onValueSelected = { questionId, multipleChoiceAnswerId ->
+                description = content.answeredId,
+                answerOptions = content.answerOptions,
+                onDismissRequest = { dispatch(GalteNiaContract.Event.OnBottomSheetDismiss) },
+                onAnswerSelected = { questionId, multipleChoiceAnswerId ->
                     dispatch(
-                        GalteNiaContract.Event.BottomSheetEvent.MultipleChoiceAnswerSelected(
+                        GalteNiaContract.Event.OnMultipleChoiceAnswerChanged(
                             questionId = questionId,
-                            multipleChoiceAnswerId = multipleChoiceAnswerId
+                            option = multipleChoiceAnswerId
                         )
                     )
                 },
@@ -80,22 +80,22 @@ internal fun GalteNiaBottomSheet(
         }
         is GalteNiaContract.BottomSheetState.StatusPickerContent -> GalteNiaStatusPickerBottomSheet(
             options = (state as GalteNiaContract.BottomSheetState.StatusPickerContent).options,
-            onDismissRequest = { dispatch(GalteNiaContract.Event.BottomSheetEvent.UserDragged) },
-            onItemClick = {
+            onDismissRequest = { dispatch(GalteNiaContract.Event.OnBottomSheetDismiss) },
+            onClick = {
                 dispatch(
-                    GalteNiaContract.Event.BottomSheetEvent.StatusPickerItemClick(
-                        selectedTaskStatus = it
+                    GalteNiaContract.Event.OnStatusSelected(
+                        status = it
                     )
                 )
             }
         )
         is GalteNiaContract.BottomSheetState.PriorityPickerContent -> GalteNiaPriorityPickerBottomSheet(
             options = (state as GalteNiaContract.BottomSheetState.PriorityPickerContent).options,
-            onDismissRequest = { dispatch(GalteNiaContract.Event.BottomSheetEvent.UserDragged) },
-            onItemClick = {
+            onDismissRequest = { dispatch(GalteNiaContract.Event.OnBottomSheetDismiss) },
+            onClick = {
                 dispatch(
-                    GalteNiaContract.Event.BottomSheetEvent.PriorityPickerItemClick(
-                        selectedTaskPriority = it
+                    GalteNiaContract.Event.OnPrioritySelected(
+                        priority = it
                     )
                 )
             }
@@ -107,11 +107,11 @@ internal fun GalteNiaBottomSheet(
             // passes one. Closing it dispatches UserDragged like the other sheets, and applying a
             // category dispatches CategoryPickerItemClick.
             factory.Picker(
-                onDismiss = {
-                    dispatch(GalteNiaContract.Event.BottomSheetEvent.UserDragged)
+                onDismissRequest = {
+                    dispatch(GalteNiaContract.Event.OnBottomSheetDismiss)
                 },
-                onApplyCategory = {
-                    dispatch(GalteNiaContract.Event.BottomSheetEvent.CategoryPickerItemClick(category = it))
+                setResult = { categories ->
+                    categories.firstOrNull()?.let { dispatch(GalteNiaContract.Event.OnCategorySelected(category = it)) }
                 },
                 config = config
             )
@@ -121,8 +121,8 @@ internal fun GalteNiaBottomSheet(
             val options = (state as GalteNiaContract.BottomSheetState.ActivityFilterPickerContent).options
             GalteNiaActivityFilterPickerBottomSheet(
                 options = options,
-                onDismissRequest = { dispatch(GalteNiaContract.Event.BottomSheetEvent.UserDragged) },
-                onClick = { dispatch(GalteNiaContract.Event.BottomSheetEvent.ActivityFilterItemClick(it)) }
+                onDismissRequest = { dispatch(GalteNiaContract.Event.OnBottomSheetDismiss) },
+                onClick = { dispatch(GalteNiaContract.Event.OnActivityFilterSelected(it)) }
             )
         }
     }

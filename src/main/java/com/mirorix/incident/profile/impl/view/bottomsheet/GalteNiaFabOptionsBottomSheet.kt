@@ -25,7 +25,8 @@ fun GalteNiaFabOptionsBottomSheet(
     // Remembered so that recomposition does not reopen a sheet that was hidden after a pick.
     var isSheetVisible by remember { mutableStateOf(true) }
     BottomSheet.Default(
-        isSheetVisible = isSheetVisible,
+        isVisible = isSheetVisible,
+        isExpanded = false,
         onDismissRequest = onDismissRequest,
         sheetContent = {
             GalteNiaFabOptionsContent(
@@ -46,10 +47,10 @@ internal fun GalteNiaFabOptionsContent(
     onOptionSelected: (GalteNiaFabOption) -> Unit,
 ) {
     BottomSheetContent.ActionListItemContent(
-        items = options.map { option ->
+        content = options.map { option ->
             ListItemContent(
                 title = stringResource(option.labelRes),
-                subTitle = stringResource(option.descriptionRes),
+                description = stringResource(option.descriptionRes),
                 icon = option.iconRes,
                 onClick = remember(option, onOptionSelected) {
                     {

@@ -6,10 +6,10 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 
-import app.ui.compose.MediaPickerSheetContent
 
 import com.mirorix.designsystem.components.bottomsheet.BottomSheet
 import com.mirorix.media.bridge.picker.MediaPickerType
+import com.mirorix.media.ui.fileUpload.ui.CreateMediaPicker
 
 /**
  * Same pattern as the other option sheets. It starts visible and hides itself before passing on
@@ -24,12 +24,13 @@ fun GalteNiaMediaPickerBottomSheet(
     // Remembered so the hidden state survives recomposition.
     var isSheetVisible by remember { mutableStateOf(true) }
     BottomSheet.Default(
-        isSheetVisible = isSheetVisible,
+        isVisible = isSheetVisible,
+        isExpanded = false,
         onDismissRequest = onDismissRequest,
         sheetContent = {
-            MediaPickerSheetContent(
-                options = options,
-                onOptionSelected = {
+            CreateMediaPicker(
+                allowedTypes = options,
+                onClick = {
                     // Hide the sheet once an option has been picked
                     isSheetVisible = false
                     onOptionSelected(it)

@@ -25,7 +25,8 @@ fun GalteNiaMoreOptionsBottomSheet(
 ) {
     var isSheetVisible by remember { mutableStateOf(true) }
     BottomSheet.Default(
-        isSheetVisible = isSheetVisible,
+        isVisible = isSheetVisible,
+        isExpanded = false,
         onDismissRequest = onDismissRequest,
         sheetContent = {
             GalteNiaMoreOptionsContent(
@@ -46,10 +47,10 @@ private fun GalteNiaMoreOptionsContent(
     onOptionSelected: (GalteNiaMoreOption) -> Unit,
 ) {
     BottomSheetContent.MenuItemContent(
-        items = options.map { option ->
+        content = options.map { option ->
             MenuItem.Content(
                 type = if (option.isDestructive) MenuItem.Type.Destructive else MenuItem.Type.Default,
-                leadingIcon = getImageVector(option.iconRes),
+                startIcon = getImageVector(option.iconRes),
                 text = stringResource(option.labelRes),
                 onClick = remember(option, onOptionSelected) {
                     {

@@ -1,6 +1,7 @@
 package com.mirorix.incident.profile.impl.view.bottomsheet
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.internal.rememberComposableLambda
 
 import com.mirorix.designsystem.components.bottomsheet.BottomSheet
 import com.mirorix.incident.category.bridge.factory.IncidentMultipleChoiceAnswerPickerFactory
@@ -14,6 +15,7 @@ import org.koin.compose.koinInject
  * Visibility is fixed at true, so this sheet closes only when the caller stops composing it. The
  * factory comes from Koin unless the caller passes one.
  */
+@Suppress("UNCHECKED_CAST")
 @Composable
 internal fun GalteNiaMultipleChoicePickerBottomSheet(
     questionId: String,
@@ -28,19 +30,22 @@ internal fun GalteNiaMultipleChoicePickerBottomSheet(
     // The content's close action goes to onDismissRequest, the same path as the sheet's own
     // dismissal.
     BottomSheet.Default(
-        isSheetVisible = true,
+        isVisible = true,
+        isExpanded = false,
         onDismissRequest = onDismissRequest,
-        sheetContent = {
+        sheetContent = rememberComposableLambda(
+            -1275674688,
+            true,
             MultipleChoicePickerSheetContent(
-                factory = factory,
-                questionId = questionId,
-                question = question,
-                description = description,
-                answerOptions = answerOptions,
-                onCloseRequest = onDismissRequest,
-                onAnswerSelected = onAnswerSelected,
-                onAnswerCleared = onAnswerCleared
-            )
-        }
+                factory,
+                questionId,
+                question,
+                description,
+                answerOptions,
+                onDismissRequest,
+                onAnswerSelected,
+                onAnswerCleared
+            ),
+        ) as @Composable () -> Unit,
     )
 }

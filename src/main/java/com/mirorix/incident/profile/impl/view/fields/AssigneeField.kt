@@ -24,25 +24,25 @@ internal fun AssigneeField(
     GalteNiaField.Create(
         modifier = modifier,
         content = GalteNiaField.Content(
-            title = stringResource(R.string.issues_profile_assignee_label),
-            content = GalteNiaField.Content.Text(
+            label = stringResource(R.string.issues_profile_assignee_label),
+            value = GalteNiaField.Content.Text(
                 text = assignee,
-                textPlaceholder = stringResource(R.string.issues_profile_assignee_field_placeholder),
-                textColor = color,
+                placeholder = stringResource(R.string.issues_profile_assignee_field_placeholder),
+                color = color,
             ),
             leadingIcon = GalteNiaField.Content.Icon(
-                resId = com.mirorix.icon.R.drawable.ds_ic_user,
-                color = color,
-                onClick = GalteNiaField.Content.Clickable.Listener(onClick),
+                drawableRes = com.mirorix.icon.R.drawable.ds_ic_user,
+                tint = color,
+                clickable = GalteNiaField.Content.Clickable.Listener(onClick),
             ),
             trailingIcon = when (assignee) {
                 // No clear button when nothing is assigned, so onClear only fires while an
                 // assignee is shown.
                 null -> null
                 else -> GalteNiaField.Content.Icon(
-                    resId = com.mirorix.icon.R.drawable.ds_ic_x_symbol,
-                    color = color,
-                    onClick = GalteNiaField.Content.Clickable.Listener(onClear),
+                    drawableRes = com.mirorix.icon.R.drawable.ds_ic_x_symbol,
+                    tint = color,
+                    clickable = GalteNiaField.Content.Clickable.Listener(onClear),
                 )
             }
         ),

@@ -19,16 +19,16 @@ internal fun CategoryField(
     onClick: () -> Unit
 ) = GalteNiaField.Create(
     content = GalteNiaField.Content(
-        title = stringResource(R.string.category),
-        content = GalteNiaField.Content.Text(
+        label = stringResource(R.string.category),
+        value = GalteNiaField.Content.Text(
             text = category,
-            textPlaceholder = stringResource(R.string.category),
-            textColor = AppTheme.color.surface.text.default,
+            placeholder = stringResource(R.string.category),
+            color = AppTheme.color.surface.text.default,
         ),
         leadingIcon = GalteNiaField.Content.Icon(
-            resId = com.mirorix.icon.R.drawable.ds_ic_label,
-            color = AppTheme.color.surface.text.default,
-            onClick = GalteNiaField.Content.Clickable.Listener(onClick)
+            drawableRes = com.mirorix.icon.R.drawable.ds_ic_label,
+            tint = AppTheme.color.surface.text.default,
+            clickable = GalteNiaField.Content.Clickable.Listener(onClick)
         )
 
     ),

@@ -17,15 +17,15 @@ internal fun DateField(
     // color.
     val content = GalteNiaField.Content(
         label = label,
-        text = GalteNiaField.Content.Text(
+        value = GalteNiaField.Content.Text(
             text = date,
             placeholder = placeholder,
             color = if (date != null) AppTheme.color.surface.text.default else AppTheme.color.surface.text.placeholder,
         ),
-        icon = GalteNiaField.Content.Icon(
-            icon = R.drawable.ds_ic_calendar_dates,
-            color = if (date != null) AppTheme.color.surface.text.default else AppTheme.color.surface.text.placeholder,
-            listener = GalteNiaField.Content.Clickable.Listener(onClick)
+        trailingIcon = GalteNiaField.Content.Icon(
+            drawableRes = R.drawable.ds_ic_calendar_dates,
+            tint = if (date != null) AppTheme.color.surface.text.default else AppTheme.color.surface.text.placeholder,
+            clickable = GalteNiaField.Content.Clickable.Listener(onClick)
         )
     )
     // The whole field and its icon listener share the same onClick.

@@ -20,7 +20,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
-import compose.weakerTextSurfaceColor
+import app.compose.weakerTextSurfaceColor
 import com.mirorix.designsystem.components.textview.LabelSmall
 import com.mirorix.designsystem.theme.AppTheme
 import theme.defaultTextColor
@@ -115,10 +115,10 @@ internal object GalteNiaField {
                         AppTheme.shapes.button
                     )
                     .padding(
-                        start = AppTheme.spacing.space3,
-                        top = AppTheme.spacing.space2,
-                        end = AppTheme.spacing.space3,
-                        bottom = AppTheme.spacing.space2,
+                        start = AppTheme.spacing.space_3,
+                        top = AppTheme.spacing.space_2,
+                        end = AppTheme.spacing.space_3,
+                        bottom = AppTheme.spacing.space_2,
                     )
             ) {
                 content.leadingIcon?.let { icon ->
@@ -126,7 +126,7 @@ internal object GalteNiaField {
                         modifier = Modifier.testTag("incident_profile_field_leading_icon"),
                         icon = content.leadingIcon,
                     )
-                    Spacer(modifier = Modifier.width(AppTheme.spacing.space2))
+                    Spacer(modifier = Modifier.width(AppTheme.spacing.space_2))
                 }
                 // weight with fill = false lets a long value shrink and ellipsize so the trailing
                 // icon stays visible, without stretching a short value.
@@ -141,7 +141,7 @@ internal object GalteNiaField {
                 // The spacer only exists when a trailing icon does, so a field without one has no
                 // dangling gap.
                 content.trailingIcon?.let { icon ->
-                    Spacer(modifier = Modifier.width(AppTheme.spacing.space3))
+                    Spacer(modifier = Modifier.width(AppTheme.spacing.space_3))
                     Icon(
                         modifier = Modifier.testTag("incident_profile_field_trailing_icon"),
                         icon = content.trailingIcon,

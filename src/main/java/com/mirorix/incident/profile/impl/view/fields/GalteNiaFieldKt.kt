@@ -116,7 +116,7 @@ internal fun Icon(
         tint = icon.tintColor,
         contentDescription = null,
         modifier = modifier
-            .size(AppTheme.spacing.space5)
+            .size(AppTheme.spacing.space_5)
             .clickable(
                 indication = ripple(
                     bounded = false,

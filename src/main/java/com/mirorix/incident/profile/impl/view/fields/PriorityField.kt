@@ -26,15 +26,15 @@ internal fun PriorityField(
     GalteNiaField.Create(
         modifier = modifier,
         content = Content(
-            leadingLabel = stringResource(R.string.issues_profile_priority_label),
+            label = stringResource(R.string.issues_profile_priority_label),
             value = Content.Text(
                 text = stringResource(id = priority.labelResId),
                 placeholder = "",
                 color = priorityColor,
             ),
             trailingIcon = Content.Icon(
-                iconRes = priority.iconResId,
-                color = priorityColor,
+                drawableRes = priority.iconResId,
+                tint = priorityColor,
                 clickable = Content.Clickable.Listener(onClick),
             ),
         ),
@@ -47,7 +47,7 @@ internal fun PriorityField(
 fun PriorityFieldPreview() {
     PreviewLoadLightThemeCompact {
         PriorityField(
-            priority = TaskPriority.High,
+            priority = TaskPriority.HIGH,
             onClick = {},
         )
     }

@@ -22,22 +22,22 @@ internal fun SiteField(
     // With no folder, the text is null and the placeholder shows. The icon then takes the
     // placeholder colour too.
     val siteTextColor = if (folder != null) {
-        AppTheme.color.surface.text.interactive
+        AppTheme.color.accent.text.default
     } else {
         AppTheme.color.surface.text.placeholder
     }
     GalteNiaField.Create(
         modifier = modifier,
         content = Content(
-            leadingLabel = siteLabel,
+            label = siteLabel,
             value = Content.Text(
                 text = folder?.name,
                 placeholder = stringResource(R.string.add_site, siteLabel),
                 color = siteTextColor,
             ),
             trailingIcon = Content.Icon(
-                iconRes = com.mirorix.icon.R.drawable.ds_ic_buildings,
-                color = siteTextColor,
+                drawableRes = com.mirorix.icon.R.drawable.ds_ic_buildings,
+                tint = siteTextColor,
                 clickable = Content.Clickable.Listener(onClick),
             ),
         ),

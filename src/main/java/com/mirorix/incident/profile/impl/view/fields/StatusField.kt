@@ -1,5 +1,6 @@
 package com.mirorix.incident.profile.impl.view.fields
 
+import app.incident.statusfield.StatusLabelContent
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
@@ -78,22 +79,21 @@ fun StatusField(modifier: Modifier = Modifier, status: TaskStatus, onClick: () -
         LabelSmall(
             text = stringResource(R.string.issues_profile_status_label),
             modifier = Modifier.width(DetailsFieldLabelConstants.FIELD_LABEL_MIN_WIDTH),
-            color = color.text.positive.weaker
+            color = color.surface.text.weaker
         )
         Button(
             onClick = onClick,
             colors = colors,
             shape = shapes.button,
             contentPadding = PaddingValues(
-                start = spacing.space3,
-                top = spacing.space2,
-                end = spacing.space3,
-                bottom = spacing.space2
+                start = spacing.space_3,
+                top = spacing.space_2,
+                end = spacing.space_3,
+                bottom = spacing.space_2
             )
         ) {
             StatusLabelContent(
-                taskStatus = status,
-                modifier = Modifier
+                status = status,
             )
         }
     }

@@ -116,17 +116,16 @@ private fun LinkedActionItem(
     ProductList.Action(
         onClick = { onItemClick(action) },
         title = action.linkedAction.title,
-        cellSpacing = PaddingValues(AppTheme.spacing.space_4),
-        trailingContent = action.linkedAction.typeInfo.name,
-        contentAbove = action.linkedAction.uniqueId,
-        assigneeInitials = action.assigneeInitials,
-        date = action.dueDate?.let {
+        padding = PaddingValues(AppTheme.spacing.space_4),
+        action = action.linkedAction.typeInfo.name,
+        labelText = action.linkedAction.uniqueId,
+        schedule = action.dueDate?.let {
             Label.DateProperties.Schedule.Overdue(
                 it,
                 Label.DateProperties.ContentColor.Default
             )
         },
-        priority = action.linkedAction.priority?.let { priority ->
+        level = action.linkedAction.priority?.let { priority ->
             when (priority) {
                 TaskPriority.HIGH -> Label.PriorityProperties.Level.High
                 TaskPriority.MEDIUM -> Label.PriorityProperties.Level.Medium

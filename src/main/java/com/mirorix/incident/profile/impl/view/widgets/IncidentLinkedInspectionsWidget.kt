@@ -45,7 +45,7 @@ fun IncidentLinkedInspectionsWidget(
 @Composable
 private fun showLoadingState() {
     GalteNiaCard(
-        title = R.string.issues_profile_linked_inspections,
+        titleResId = R.string.issues_profile_linked_inspections,
         content = {
             CircularProgressIndicator(
                 modifier = Modifier.testTag(IncidentLinkedInspectionsWidgetTags.LOADING)
@@ -61,8 +61,8 @@ private fun showContentState(
     onItemClick: (IncidentLinkedInspection) -> Unit
 ) {
     GalteNiaCard(
-        title = R.string.issues_profile_linked_inspections,
-        addAction = {
+        titleResId = R.string.issues_profile_linked_inspections,
+        titleAction = {
             IconButton(onClick = onStartInspection) {
                 Icon(imageVector = Icons.Default.Add, contentDescription = null)
             }
@@ -81,8 +81,8 @@ private fun showEmptyState(onStartInspection: () -> Unit) {
     // The empty card offers start-inspection twice, in the header and as the body, and both call
     // onStartInspection.
     GalteNiaCard(
-        title = R.string.issues_profile_linked_inspections,
-        addAction = {
+        titleResId = R.string.issues_profile_linked_inspections,
+        titleAction = {
             IconButton(onClick = onStartInspection) {
                 Icon(imageVector = Icons.Default.Add, contentDescription = null)
             }
@@ -130,27 +130,27 @@ fun LinkedInspectionItem(
     ProductList.Inspection(
         onClick = { onItemClick(inspection) },
         title = inspection.linkedInspection.title,
-        contentPadding = PaddingValues(AppTheme.spacing.space_4),
+        padding = PaddingValues(AppTheme.spacing.space_4),
         subtitle = inspection.linkedInspection.templateTitle,
-        date = Label.DateProperties.Schedule.Overdue(
-            dateText = stringResource(R.string.issues_profile_inspection_conducted, inspection.createdAt),
-            style = Label.DateProperties.ContentColor.Default
+        schedule = Label.DateProperties.Schedule.Overdue(
+            date = stringResource(R.string.issues_profile_inspection_conducted, inspection.createdAt),
+            contentColor = Label.DateProperties.ContentColor.Default
         ),
         status = when (inspection.linkedInspection.status) {
             // Completed and InProgress reuse the inspection bridge module's labels, while Deleted
             // uses this module's own string.
             LinkedInspectionStatus.Completed -> StatusBadge.Status(
-                title = stringResource(com.mirorix.iauditor.inspection.bridge.R.string.inspection_status_complete),
+                label = stringResource(com.mirorix.iauditor.inspection.bridge.R.string.inspection_status_complete),
                 type = Badge.Type.Positive
             )
 
             LinkedInspectionStatus.Deleted -> StatusBadge.Status(
-                title = stringResource(R.string.issues_profile_linked_inspection_status_deleted),
+                label = stringResource(R.string.issues_profile_linked_inspection_status_deleted),
                 type = Badge.Type.Negative
             )
 
             LinkedInspectionStatus.InProgress -> StatusBadge.Status(
-                title = stringResource(com.mirorix.iauditor.inspection.bridge.R.string.inspection_status_in_progress),
+                label = stringResource(com.mirorix.iauditor.inspection.bridge.R.string.inspection_status_in_progress),
                 type = Badge.Type.Info
             )
         }

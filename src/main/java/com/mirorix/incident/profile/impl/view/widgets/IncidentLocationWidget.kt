@@ -109,7 +109,7 @@ fun EditButton(
         content = {
             Text(
                 text = stringResource(R.string.issues_profile_location_edit),
-                color = AppTheme.color.surface.text.link,
+                color = AppTheme.color.accent.text.default,
             )
         }
     )

@@ -91,8 +91,8 @@ private fun ContentState(
     onRetry: () -> Unit = {},
     onAnswerClick: (Boolean) -> Unit = {}
 ) = GalteNiaCard(
-    title = R.string.issues_profile_questions_title,
-    image = {
+    titleResId = R.string.issues_profile_questions_title,
+    titleAction = {
         IconButton(onClick = onEditClick) {
             Icon(imageVector = Icons.Default.Edit, contentDescription = null)
         }
@@ -120,14 +120,14 @@ private fun EditState(
     onCancel: () -> Unit,
     onSave: () -> Unit,
 ) = GalteNiaCard(
-    title = R.string.issues_profile_questions_title,
+    titleResId = R.string.issues_profile_questions_title,
     content = {
         Column(
             verticalArrangement = Arrangement.spacedBy(AppTheme.spacing.space_2)
         ) {
             items.forEach { item ->
                 Text(text = item.question.text)
-                when (item.question.type) {
+                when (item.question.questionType) {
                     // Text questions report through onChoiceSelected as (questionId, text).
                     // Multiple-choice questions use onTextChange and onChoiceChanged instead.
                     IncidentCategory.QuestionType.QUESTION_TYPE_TEXT -> TextQuestionInputField(
@@ -185,7 +185,7 @@ private fun ExpandCollapseButton(
  */
 @Composable
 private fun LoadingState() = GalteNiaCard(
-    title = R.string.issues_profile_questions_title,
+    titleResId = R.string.issues_profile_questions_title,
     content = {
     }
 )
@@ -241,7 +241,7 @@ private fun MultipleChoiceQuestionField(
         InputField.Selection(
             value = answer.answer?.answer?.text ?: "",
             modifier = Modifier.fillMaxWidth(),
-            placeholderText = stringResource(R.string.issues_profile_unanswered_questions),
+            placeholder = stringResource(R.string.issues_profile_unanswered_questions),
             onClick = { onTextChange(answer.answer?.answer?.text ?: "") },
         )
     }
@@ -359,7 +359,7 @@ private fun TextQuestionInputField(
             onSave(answer.question.id, it)
             coroutineScope.launch { bringIntoViewRequester.bringIntoView() }
         },
-        placeholderText = stringResource(R.string.issues_profile_unanswered_questions),
+        placeholder = stringResource(R.string.issues_profile_unanswered_questions),
         maxLines = Int.MAX_VALUE,
         singleLine = false,
     )
