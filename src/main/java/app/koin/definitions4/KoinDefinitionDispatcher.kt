@@ -29,6 +29,7 @@ import com.mirorix.iauditor.core.BranchApiManagerImpl
 import com.mirorix.iauditor.core.activity.bridge.navigation.AppNavigator
 import com.mirorix.iauditor.core.activity.bridge.watcher.ActivityLifecycleWatcher
 import com.mirorix.iauditor.core.di.CoreModule
+import com.mirorix.customersupport.bridge.CustomerSupportManager
 import com.mirorix.iauditor.core.initializer.ApplicationInitializerImpl
 import com.mirorix.iauditor.core.network.bridge.NetworkInfoKit
 import com.mirorix.iauditor.core.user.bridge.UserData
@@ -92,7 +93,7 @@ class KoinDefinitionDispatcher(val caseIndex: Int) : (Any?, Any?) -> Any? {
                 // any dependency is resolved.
                 val sorting = jet2.getOrNull<InspectionSorting>() ?: throw DefinitionParameterException("No value found for type '${InspectionSorting::class.getFullName()}'")
                 LegacyInspectionListViewModel(
-                    inspectionSorting = sorting,
+                    cachedSort = sorting,
                     inspectionListRepository = lazy { jet.get(null, null) },
                     dispatchersProvider = jet.get<DispatchersProvider>(null, null),
                     resourcesProvider = jet.get<ResourcesProvider>(null, null),
@@ -100,8 +101,8 @@ class KoinDefinitionDispatcher(val caseIndex: Int) : (Any?, Any?) -> Any? {
                     dateFormatter = jet.get<DateFormatter>(null, null),
                     inspectionActionViewUseCase = jet.get<InspectionActionViewUseCase>(null, null),
                     tracker = jet.get<InspectionListTracker>(null, null),
-                    filterRepository = jet.get<GetInspectionListFiltersUseCase>(null, null),
-                    repositoryLegacy = lazy { jet.get(null, null) },
+                    getFiltersUseCase = jet.get<GetInspectionListFiltersUseCase>(null, null),
+                    accountSettingsRepository = lazy { jet.get(null, null) },
                 )
             }
         }
@@ -113,7 +114,7 @@ class KoinDefinitionDispatcher(val caseIndex: Int) : (Any?, Any?) -> Any? {
                 // The filter use case only wraps the FilterRepository and takes no caller
                 // parameters.
                 GetInspectionListFiltersUseCaseImpl(
-                    filtersRepository = jet.get<FilterRepository>(null, null),
+                    filterRepository = jet.get<FilterRepository>(null, null),
                 )
             }
         }
@@ -128,7 +129,7 @@ class KoinDefinitionDispatcher(val caseIndex: Int) : (Any?, Any?) -> Any? {
                 // of producing a default.
                 val sorting = jet2.component1<InspectionSorting>()
                 InspectionListViewModel(
-                    inspectionSorting = sorting,
+                    cachedSort = sorting,
                     inspectionListRepository = lazy { jet.get(null, null) },
                     dispatchersProvider = jet.get<DispatchersProvider>(null, null),
                     resourcesProvider = jet.get<ResourcesProvider>(null, null),
@@ -148,10 +149,10 @@ class KoinDefinitionDispatcher(val caseIndex: Int) : (Any?, Any?) -> Any? {
                 // registered bindings.
                 InspectionListRepositoryImpl(
                     inspectionsApiProvider = jet.get<InspectionsApiProvider>(null, null),
-                    inspectionMutationRetryProcessor = jet.get<InspectionMutationRetryProcessor>(null, null),
-                    fetchingExecutor = jet.get<InspectionListFetchingExecutor>(null, null),
+                    retryProcessor = jet.get<InspectionMutationRetryProcessor>(null, null),
+                    inspectionListFetchingExecutor = jet.get<InspectionListFetchingExecutor>(null, null),
                     networkInfoKit = jet.get<NetworkInfoKit>(null, null),
-                    inspectionItemMapper = jet.get<InspectionItemMapper>(null, null),
+                    mapper = jet.get<InspectionItemMapper>(null, null),
                 )
             }
         }
@@ -163,7 +164,7 @@ class KoinDefinitionDispatcher(val caseIndex: Int) : (Any?, Any?) -> Any? {
                 // The flag provider is resolved at construction along with the API and dispatcher
                 // providers.
                 InspectionListFetchingExecutorImpl(
-                    inspectionsApiProvider = jet.get<InspectionsApiProvider>(null, null),
+                    apiProvider = jet.get<InspectionsApiProvider>(null, null),
                     dispatchersProvider = jet.get<DispatchersProvider>(null, null),
                     flagProvider = jet.get<FlagProvider>(null, null),
                 )
@@ -174,14 +175,14 @@ class KoinDefinitionDispatcher(val caseIndex: Int) : (Any?, Any?) -> Any? {
             val params = o2 as org.koin.core.parameter.ParametersHolder
             with(InspectionListModule) {
                 val jet = scope
-                // The legacy repository is deferred, so this processor can be built even before
+                // The crux repository is deferred, so this processor can be built even before
                 // that repository can be resolved. The other five dependencies are resolved
                 // immediately and must already be defined.
                 InspectionMutationRetryProcessorImpl(
-                    inspectionListRepositoryLegacy = lazy { jet.get(null, null) },
-                    inspectionsApiProvider = jet.get<InspectionsApiProvider>(null, null),
+                    crux = lazy { jet.get(null, null) },
+                    apiProvider = jet.get<InspectionsApiProvider>(null, null),
                     syncApiProvider = jet.get<SyncApiProvider>(null, null),
-                    inspectionsAnalyticsPlugin = jet.get<InspectionsAnalyticsPlugin>(null, null),
+                    trackPlugin = jet.get<InspectionsAnalyticsPlugin>(null, null),
                     mediaRepository = jet.get<MediaRepository>(null, null),
                     dispatchersProvider = jet.get<DispatchersProvider>(null, null),
                 )
@@ -239,11 +240,11 @@ class KoinDefinitionDispatcher(val caseIndex: Int) : (Any?, Any?) -> Any? {
                 val itemId = jet2.component1<String>()
                 val itemTypeId = jet2.component2<String>()
                 CoursePreviewViewModel(
-                    courseItemId = itemId,
-                    courseItemTypeId = itemTypeId,
+                    productId = itemId,
+                    publisherOrgId = itemTypeId,
                     contentLibraryRepository = jet.get<ContentLibraryRepository>(null, null),
                     dispatchersProvider = jet.get<DispatchersProvider>(null, null),
-                    contentLibraryAnalytics = jet.get<ContentLibraryAnalytics>(null, null),
+                    analytics = jet.get<ContentLibraryAnalytics>(null, null),
                 )
             }
         }
@@ -265,7 +266,7 @@ class KoinDefinitionDispatcher(val caseIndex: Int) : (Any?, Any?) -> Any? {
                 ContentLibraryRepositoryImpl(
                     apiProvider = jet.get<ContentLibraryApiProvider>(null, null),
                     dispatchersProvider = jet.get<DispatchersProvider>(null, null),
-                    cookieRequestTracker = lazy { jet.get(null, null) },
+                    userIndustryProvider = lazy { jet.get(null, null) },
                 )
             }
         }
@@ -295,9 +296,9 @@ class KoinDefinitionDispatcher(val caseIndex: Int) : (Any?, Any?) -> Any? {
                 // without being invoked here.
                 val setupSessionArgsFactory = params.component1<(Any?) -> Unit>()
                 ContentLibraryNavigatorImpl(
-                    dispatcherProvider = scope.get<DispatchersProvider>(null, null),
+                    dispatchersProvider = scope.get<DispatchersProvider>(null, null),
                     appNavigator = scope.get<AppNavigator>(null, null),
-                    onSetupSessionArgsRequired = setupSessionArgsFactory,
+                    dispatch = setupSessionArgsFactory,
                 )
             }
         }
@@ -309,7 +310,7 @@ class KoinDefinitionDispatcher(val caseIndex: Int) : (Any?, Any?) -> Any? {
                 // model starts with.
                 val type = params.component1<ContentLibraryProduct.Type>()
                 ContentLibraryViewModel(
-                    selection = type,
+                    productFilter = type,
                     analytics = scope.get<ContentLibraryAnalytics>(null, null),
                 )
             }
@@ -347,7 +348,7 @@ class KoinDefinitionDispatcher(val caseIndex: Int) : (Any?, Any?) -> Any? {
             val params = o2 as org.koin.core.parameter.ParametersHolder
             with(ContentLibraryModule) {
                 ContentLibraryCruxApiInitializer(
-                    cookieRequestTracker = lazy { scope.get(null, null) },
+                    apiProvider = lazy { scope.get(null, null) },
                 )
             }
         }
@@ -358,13 +359,13 @@ class KoinDefinitionDispatcher(val caseIndex: Int) : (Any?, Any?) -> Any? {
                 // The same first-parameter type rule applies here as in case 16.
                 val type = params.component1<ContentLibraryProduct.Type>()
                 ContentLibraryWebViewModel(
-                    contentLibraryType = type,
-                    dispatcherProvider = scope.get<DispatchersProvider>(null, null),
-                    apiProvider = lazy { scope.get<ContentLibraryApiProvider>(null, null) },
+                    productFilter = type,
+                    dispatchersProvider = scope.get<DispatchersProvider>(null, null),
+                    webAppRouter = lazy { scope.get(null, null) },
                     networkInfoKit = scope.get<NetworkInfoKit>(null, null),
-                    localCookieCache = lazy { scope.get(null, null) },
-                    branchCreator = lazy { scope.get(null, null) },
-                    contentLibraryAnalytics = scope.get<ContentLibraryAnalytics>(null, null),
+                    cookieUseCase = lazy { scope.get(null, null) },
+                    cookieRequestTracker = lazy { scope.get(null, null) },
+                    analytics = scope.get<ContentLibraryAnalytics>(null, null),
                 )
             }
         }
@@ -379,10 +380,10 @@ class KoinDefinitionDispatcher(val caseIndex: Int) : (Any?, Any?) -> Any? {
                 // The rights are resolved at construction together with the repository and
                 // analytics.
                 ProductModalViewModel(
-                    productId = productId,
+                    productSlug = productId,
                     dispatchersProvider = jet.get<DispatchersProvider>(null, null),
                     contentLibraryRepository = jet.get<ContentLibraryRepository>(null, null),
-                    analytics = jet.get<ContentLibraryAnalytics>(null, null),
+                    contentLibraryAnalytics = jet.get<ContentLibraryAnalytics>(null, null),
                     rights = jet.get<Rights>(null, null),
                 )
             }
@@ -397,10 +398,10 @@ class KoinDefinitionDispatcher(val caseIndex: Int) : (Any?, Any?) -> Any? {
                 val courseItemId = jet2.component1<String>()
                 // The flag provider is resolved eagerly alongside the repository.
                 ProductRecommendationViewModel(
-                    courseItemId = courseItemId,
+                    productId = courseItemId,
                     dispatchersProvider = jet.get<DispatchersProvider>(null, null),
                     contentLibraryRepository = jet.get<ContentLibraryRepository>(null, null),
-                    contentLibraryAnalytics = jet.get<ContentLibraryAnalytics>(null, null),
+                    analytics = jet.get<ContentLibraryAnalytics>(null, null),
                     flagProvider = jet.get<FlagProvider>(null, null),
                 )
             }
@@ -415,9 +416,9 @@ class KoinDefinitionDispatcher(val caseIndex: Int) : (Any?, Any?) -> Any? {
                 ContentLibraryProductImportViewModel(
                     productId = productId,
                     dispatchersProvider = jet.get<DispatchersProvider>(null, null),
-                    repository = lazy { jet.get<ContentLibraryRepository>(null, null) },
-                    sessionFactory = lazy { jet.get(null, null) },
-                    navigator = lazy { jet.get(null, null) },
+                    contentLibraryRepository = lazy { jet.get<ContentLibraryRepository>(null, null) },
+                    restrictionsRepository = lazy { jet.get(null, null) },
+                    templateApiProvider = lazy { jet.get(null, null) },
                     contentLibraryAnalytics = jet.get<ContentLibraryAnalytics>(null, null),
                 )
             }
@@ -449,12 +450,12 @@ class KoinDefinitionDispatcher(val caseIndex: Int) : (Any?, Any?) -> Any? {
                 // All eight dependencies are resolved at once, including the Android Context. The
                 // scope must therefore already hold the application-level bindings.
                 InitialisationWorker(
-                    context = scope.get<Context>(null, null),
+                    appContext = scope.get<Context>(null, null),
                     preferenceManager = scope.get<PreferenceManager>(null, null),
-                    reportingFileProvider = scope.get<ReportingFileProvider>(null, null),
-                    preferencesValues = scope.get<ApplicationPreferencesValues>(null, null),
-                    legacyServerManagerUtils = scope.get<ServerManagerUtils>(null, null),
-                    userData = scope.get<UserData>(null, null),
+                    reportFileProvider = scope.get<ReportingFileProvider>(null, null),
+                    prefValues = scope.get<ApplicationPreferencesValues>(null, null),
+                    serverManagerUtils = scope.get<ServerManagerUtils>(null, null),
+                    legacyUserData = scope.get<UserData>(null, null),
                     analytics = scope.get<SCAnalytics>(null, null),
                     webPreferenceManager = scope.get<WebPreferenceManager>(null, null),
                 )
@@ -478,11 +479,8 @@ class KoinDefinitionDispatcher(val caseIndex: Int) : (Any?, Any?) -> Any? {
             val params = o2 as org.koin.core.parameter.ParametersHolder
             with(CoreModule) {
                 ApplicationInitializerImpl(
-                    initialisationWorker = lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-                        // The default qualifier and parameters resolve the InitialisationWorker
-                        // binding; that binding is built by case 27 when that is the registered
-                        // definition.
-                        scope.get<InitialisationWorker>()
+                    customerSupportManager = lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+                        scope.get<CustomerSupportManager>()
                     },
                 )
             }

@@ -9,14 +9,14 @@ internal suspend fun InspectionViewModel.answerSignatureImageAction2(itemId: Str
     // A signature is always stored as an image, so its file name comes from the IMAGE type.
     val mediaType = MediaType.IMAGE
     val mediaAttachment = MediaAttachmentInfo(
-        itemId = itemId,
+        id = itemId,
         path = getInspectionImagePath(itemId),
-        mediaType = mediaType,
+        type = mediaType,
         fileName = mediaType.fileName()
     )
     // currentItemId is passed separately from the itemId the attachment was built for.
     inspectionInteractor.answerSignatureImage(
-        currentItemId = currentItemId,
-        mediaAttachmentInfo = mediaAttachment
+        itemId = currentItemId,
+        signatureImage = mediaAttachment
     )
 }

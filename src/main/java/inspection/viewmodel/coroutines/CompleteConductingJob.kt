@@ -9,7 +9,7 @@ class CompleteConductingJob(
 ) {
     fun CoroutineScope.invoke() {
         // Check if user is logged in before completing
-        if (!interactor.userRepository.isUserLoggedIn()) {
+        if (!interactor.userRepository.isUserLoggedIn) {
             logError("User is not logged in.")
             // When the user is logged out, the only effect is the error log, and
             // completeConducting is skipped.

@@ -21,7 +21,7 @@ suspend fun deeplinkPrefillAction(
         val conductAction: InspectionConductingAnswer? = when (inspectionItem?.type) {
             // Only the exact text "true" or "false" is accepted; anything else leaves the checkbox
             // untouched.
-            InspectionItemType.ToggleControl -> itemValue.toBooleanStrictOrNull()?.let {
+            InspectionItemType.CHECKBOX -> itemValue.toBooleanStrictOrNull()?.let {
                 InspectionConductingAnswer.AnswerCheckbox(
                     inspectionItem.id,
                     it,
@@ -29,18 +29,18 @@ suspend fun deeplinkPrefillAction(
             }
 
             // Number questions take the raw text unchecked, like free text.
-            InspectionItemType.FreeTextQuestion, InspectionItemType.NumberQuestion -> InspectionConductingAnswer.AnswerText(
+            InspectionItemType.TEXT, InspectionItemType.TEXT_SINGLE -> InspectionConductingAnswer.AnswerText(
                     inspectionItem.id,
                     itemValue,
                 )
 
-            InspectionItemType.SignatureControl -> InspectionConductingAnswer.AnswerSignatureName(
+            InspectionItemType.SIGNATURE -> InspectionConductingAnswer.AnswerSignatureName(
                 inspectionItem.id,
                 itemValue,
             )
 
             // Non-numeric text is skipped; the reading is timestamped with the current time.
-            InspectionItemType.TemperatureControl -> itemValue.toDoubleOrNull()?.let {
+            InspectionItemType.TEMPERATURE -> itemValue.toDoubleOrNull()?.let {
                 InspectionConductingAnswer.AnswerTemperature(
                     inspectionItem.id,
                     it,
@@ -48,7 +48,7 @@ suspend fun deeplinkPrefillAction(
                 )
             }
 
-            InspectionItemType.SliderControl -> {
+            InspectionItemType.SLIDER -> {
                 val minSliderValue = inspectionItem.sliderOptions?.minValue
                 val maxSliderValue = inspectionItem.sliderOptions?.maxValue
                 // Only values inside the slider's range are prefilled
@@ -68,7 +68,7 @@ suspend fun deeplinkPrefillAction(
                     }
             }
 
-            InspectionItemType.LocationControl -> {
+            InspectionItemType.ADDRESS -> {
                 InspectionConductingAnswer.AnswerLocation(
                     inspectionItem.id,
                     itemValue,
@@ -76,7 +76,7 @@ suspend fun deeplinkPrefillAction(
                 )
             }
 
-            InspectionItemType.Asset -> {
+            InspectionItemType.ASSET -> {
                 InspectionConductingAnswer.AnswerAsset(
                     inspectionItem.id,
                     itemValue,

@@ -14,7 +14,7 @@ internal class HighlightItemAction(
         val finalPageIndex = pageIndex
             ?: interactor.inspectionRepository.getItemById(
                 inspectionId = interactor.inspectionId,
-                id = itemId
+                itemId = itemId
             )?.pageIndex ?: -1
 
         // With 5 pages, only indices 0 to 4 pass; 5 or the -1 fallback changes neither highlight

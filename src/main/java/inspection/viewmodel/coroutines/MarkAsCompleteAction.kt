@@ -15,8 +15,8 @@ internal class MarkAsCompleteAction(
 
         interactor.inspectionRepository.markAsComplete(
             inspectionId = interactor.inspectionId,
-            markAsCompleteWithActions = markAsCompleteWithActions,
-            actionableItemsWithActions = actionableItemsWithActions,
+            requireActionForFailedItems = markAsCompleteWithActions,
+            itemIdsWithAction = actionableItemsWithActions,
         )
     }
 }

@@ -22,7 +22,7 @@ suspend fun prefetchExternalReferencesAction(inspectionInteractorImpl: Inspectio
         inspectionInteractorImpl.fetchGalvaLor(siteId)
     }
     // First site id, then first asset id
-    inspectionInteractorImpl.prefetchActionHistory(siteIds.firstOrNull(), assetIds.firstOrNull())
+    inspectionInteractorImpl.fetchActionHistory(siteIds.firstOrNull(), assetIds.firstOrNull())
     // Page refresh runs last, once every prefetch above has returned.
     inspectionInteractorImpl.refreshPage()
 }

@@ -1,6 +1,6 @@
 package inspection.viewmodel.coroutines
 
-import com.mirorix.crux.domain.InspectionItemPrefillType
+import com.mirorix.crux.domain.InspectionItemType
 import com.mirorix.iauditor.inspection.bridge.model.page.InspectionConductingAnswer
 import com.mirorix.iauditor.inspection.implementation.utils.toAddressText
 import com.mirorix.iauditor.inspection.implementation.viewmodel.InspectionInteractorImpl
@@ -18,25 +18,25 @@ class PrefillInspectionItems(private val interactor: InspectionInteractorImpl) {
             interactor.inspectionRepository.getPrefillItems(interactor.getInspectionId())
 
         prefillItems
-            .filter { it.prefillType == InspectionItemPrefillType.AUTHOR_NAME && it.textAnswer == null }
+            .filter { (it.type == InspectionItemType.TEXT_SINGLE || it.type == InspectionItemType.TEXT) && it.textAnswer == null }
             .forEach {
                 // The answer is the first and last name joined by a single space.
                 interactor.conductInspectionItem(
                     InspectionConductingAnswer.AnswerText(
                         itemId = it.id,
-                        value = "${interactor.userInfoKit.userInfo.firstName} ${interactor.userInfoKit.userInfo.lastName}"
+                        text = "${interactor.userInfoKit.userInfo.firstName} ${interactor.userInfoKit.userInfo.lastName}"
                     )
                 )
             }
 
         prefillItems
-            .filter { it.prefillType == InspectionItemPrefillType.DATETIME && it.datetimeAnswer == null }
+            .filter { it.type == InspectionItemType.DATETIME && it.datetimeAnswer == null }
             .forEach {
                 // A new Date is taken per item, so several items can get slightly different times.
                 interactor.conductInspectionItem(
                     InspectionConductingAnswer.AnswerDateTime(
                         itemId = it.id,
-                        datetime = Date()
+                        date = Date()
                     )
                 )
             }
@@ -44,18 +44,18 @@ class PrefillInspectionItems(private val interactor: InspectionInteractorImpl) {
         // Uses address validity rather than a null check, so an existing invalid address is also
         // overwritten.
         val unfilledLocationItems = prefillItems
-            .filter { it.prefillType == InspectionItemPrefillType.LOCATION && !interactor.isAddressAnswerValid(it.addressAnswer) }
+            .filter { it.type == InspectionItemType.ADDRESS && !interactor.isAddressAnswerValid(it.addressAnswer) }
 
         // The current location is only looked up when at least one item needs it.
         if (unfilledLocationItems.isNotEmpty()) {
             // One lookup is shared by every unfilled location item.
-            val address = interactor.locationUseCase.getCurrentLocationAddress()
+            val address = interactor.locationUseCase.getCurrentLocationAddress() ?: return
             unfilledLocationItems.forEach {
                 interactor.conductInspectionItem(
                     InspectionConductingAnswer.AnswerLocation(
                         itemId = it.id,
-                        text = address.toAddressText(),
-                        location = address
+                        locationText = address.toAddressText(),
+                        address = address
                     )
                 )
             }

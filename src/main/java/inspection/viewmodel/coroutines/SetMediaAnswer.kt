@@ -11,7 +11,7 @@ internal suspend fun InspectionInteractorImpl.setMediaAnswer(itemId: String, med
     conductInspectionItem(
         InspectionConductingAnswer.AnswerMedia(
             itemId = itemId,
-            mediaAttachment = mediaAttachment
+            mediaList = mediaAttachment
         )
     )
 }

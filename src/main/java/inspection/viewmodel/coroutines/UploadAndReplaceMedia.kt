@@ -14,9 +14,9 @@ internal suspend fun InspectionInteractorImpl.uploadAndReplaceMedia(
     handleMediaUpload(listOf(mediaAttachmentInfo)) { mediaToUpload ->
         conductMedia(
             InspectionConductingMediaAttachment.Replace(
-                questionId = questionId,
-                mediaIdToReplace = mediaId,
-                replacingMedia = mediaToUpload.first(),
+                itemId = questionId,
+                oldMediaId = mediaId,
+                newMediaItem = mediaToUpload.first(),
             )
         )
     }

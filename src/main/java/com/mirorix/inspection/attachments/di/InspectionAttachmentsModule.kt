@@ -2,7 +2,7 @@ package com.mirorix.inspection.attachments.di
 
 import com.mirorix.inspection.attachments.files.DeleteFileDialogCreator
 import com.mirorix.inspection.attachments.files.DeleteFileDialogCreatorImpl
-import org.koin.core.module.dsl.bind
+import org.koin.dsl.bind
 import org.koin.core.module.dsl.singleOf
 import org.koin.dsl.module
 

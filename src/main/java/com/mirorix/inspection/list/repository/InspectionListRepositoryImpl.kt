@@ -32,14 +32,14 @@ class InspectionListRepositoryImpl(
      * writes do nothing.
      */
     override fun getInspectionMetaData(id: String): InspectionMetadata? {
-        val metaData = inspectionsApiProvider.api?.getInspectionMetadata(id)
+        val metaData = inspectionsApiProvider.getApi()?.getInspectionMetadata(id)
         return metaData?.let {
             ListItemConvertors.convert(metaData)
         }
     }
 
     override fun getInspectionSyncError(id: String): IAuditorInspectionSyncError? {
-        return inspectionsApiProvider.api?.getInspectionMetadata(id)?.error?.let {
+        return inspectionsApiProvider.getApi()?.getInspectionMetadata(id)?.error?.let {
             ListItemConvertors.convert(it)
         }
     }
@@ -77,7 +77,7 @@ class InspectionListRepositoryImpl(
 
     override fun isInspectionError(id: String): Boolean {
         // A missing api counts as zero errors, so this returns false.
-        return (inspectionsApiProvider.api?.getInspectionErrorCount(id) ?: 0) > 0
+        return (inspectionsApiProvider.getApi()?.getInspectionErrorCount(id) ?: 0) > 0
     }
 
     override suspend fun canEditInspection(id: String): Boolean {
@@ -85,14 +85,14 @@ class InspectionListRepositoryImpl(
     }
 
     override fun archiveInspection(id: String) {
-        inspectionsApiProvider.api?.archiveInspection(id)
+        inspectionsApiProvider.getApi()?.archiveInspection(id)
     }
 
     override fun cloneInspection(
         id: String,
         newTitle: String
     ): InspectionDuplicateResult {
-        val result = inspectionsApiProvider.api?.cloneInspection(id, newTitle)
+        val result = inspectionsApiProvider.getApi()?.cloneInspection(id, newTitle)
         // A null result and any type other than the two below both map to FAILED.
         return when (result?.type) {
             CloneInspectionResultType.SUCCEEDED -> InspectionDuplicateResult.SUCCESS

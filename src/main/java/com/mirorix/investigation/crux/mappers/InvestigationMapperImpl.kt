@@ -34,36 +34,32 @@ internal class InvestigationMapperImpl(
     override fun map(identifier: Identifier): InvestigationIdentifier =
         identifierMapper.map(identifier = identifier)
 
-    /**
-     * The named argument must match the delegate's parameter for this direction. It is
-     * investigationIdentifier for bridge input and identifier for v1 input.
-     */
     override fun map(identifier: InvestigationIdentifier): Identifier =
-        identifierMapper.map(investigationIdentifier = identifier)
+        identifierMapper.map(identifier = identifier)
 
     override fun map(site: SiteMeta): InvestigationSite =
         siteMapper.map(site = site)
 
     override fun map(site: InvestigationSite): SiteMeta =
-        siteMapper.map(investigationSite = site)
+        siteMapper.map(site = site)
 
     override fun map(statusBadeColor: StatusBadgeColor): InvestigationStatusBadgeColor =
-        statusBadgeColorMapper.map(statusBadgeColor = statusBadeColor)
+        statusBadgeColorMapper.map(status = statusBadeColor)
 
     override fun map(statusBadeColor: InvestigationStatusBadgeColor): StatusBadgeColor =
-        statusBadgeColorMapper.map(investigationStatusBadgeColor = statusBadeColor)
+        statusBadgeColorMapper.map(status = statusBadeColor)
 
     override fun map(status: StatusMeta): InvestigationStatus =
         statusMapper.map(status = status)
 
     override fun map(status: InvestigationStatus): StatusMeta =
-        statusMapper.map(investigationStatus = status)
+        statusMapper.map(status = status)
 
     override fun map(user: UserMeta): InvestigationUser =
         userMapper.map(user = user)
 
     override fun map(user: InvestigationUser): UserMeta =
-        userMapper.map(investigationUser = user)
+        userMapper.map(user = user)
 
     /**
      * The V1 alias is needed because the bridge InvestigationUserActions already uses the plain

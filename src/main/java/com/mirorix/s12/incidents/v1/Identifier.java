@@ -18,6 +18,49 @@ public final class Identifier extends GeneratedMessageLite<Identifier, Identifie
     private Identifier() {
     }
 
+    // The .proto schema is not in the tree, so these field numbers are this file's own.
+    public static final int PREFIX_FIELD_NUMBER = 1;
+    private String prefix_ = "";
+
+    /**
+     * <code>string prefix = 1;</code>
+     */
+    public String getPrefix() {
+        return prefix_;
+    }
+
+    private void setPrefix(String value) {
+        value.getClass();
+        prefix_ = value;
+    }
+    public static final int SEQUENCE_FIELD_NUMBER = 2;
+    private int sequence_;
+
+    /**
+     * <code>int32 sequence = 2;</code>
+     */
+    public int getSequence() {
+        return sequence_;
+    }
+
+    private void setSequence(int value) {
+        sequence_ = value;
+    }
+    public static final int FOR_DISPLAY_FIELD_NUMBER = 3;
+    private String forDisplay_ = "";
+
+    /**
+     * <code>string for_display = 3;</code>
+     */
+    public String getForDisplay() {
+        return forDisplay_;
+    }
+
+    private void setForDisplay(String value) {
+        value.getClass();
+        forDisplay_ = value;
+    }
+
     public static Identifier parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
@@ -79,6 +122,24 @@ public final class Identifier extends GeneratedMessageLite<Identifier, Identifie
             super(DEFAULT_INSTANCE);
         }
 
+        public Builder setPrefix(String value) {
+            copyOnWrite();
+            instance.setPrefix(value);
+            return this;
+        }
+
+        public Builder setSequence(int value) {
+            copyOnWrite();
+            instance.setSequence(value);
+            return this;
+        }
+
+        public Builder setForDisplay(String value) {
+            copyOnWrite();
+            instance.setForDisplay(value);
+            return this;
+        }
+
     }
 
     @Override
@@ -89,8 +150,8 @@ public final class Identifier extends GeneratedMessageLite<Identifier, Identifie
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
-                java.lang.Object[] objects = new java.lang.Object[] {};
-                String info = "\u0000\u0000";
+                java.lang.Object[] objects = new java.lang.Object[] {"prefix_", "sequence_", "forDisplay_"};
+                String info = "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0208\u0002\u0004\u0003\u0208";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:

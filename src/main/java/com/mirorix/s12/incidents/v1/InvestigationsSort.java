@@ -18,6 +18,44 @@ public final class InvestigationsSort extends GeneratedMessageLite<Investigation
     private InvestigationsSort() {
     }
 
+    // The .proto schema is not in the tree, so these field numbers are this file's own.
+    public static final int FIELD_FIELD_NUMBER = 1;
+    private int field_;
+
+    /**
+     * <code>.mirorix.s12.incidents.v1.InvestigationsSortField field = 1;</code>
+     */
+    public int getFieldValue() {
+        return field_;
+    }
+
+    public InvestigationsSortField getField() {
+        InvestigationsSortField result = InvestigationsSortField.forNumber(field_);
+        return result == null ? InvestigationsSortField.UNRECOGNIZED : result;
+    }
+
+    private void setField(InvestigationsSortField value) {
+        field_ = value.getNumber();
+    }
+    public static final int ORDER_FIELD_NUMBER = 2;
+    private int order_;
+
+    /**
+     * <code>.mirorix.s12.incidents.v1.InvestigationsSortOrder order = 2;</code>
+     */
+    public int getOrderValue() {
+        return order_;
+    }
+
+    public InvestigationsSortOrder getOrder() {
+        InvestigationsSortOrder result = InvestigationsSortOrder.forNumber(order_);
+        return result == null ? InvestigationsSortOrder.UNRECOGNIZED : result;
+    }
+
+    private void setOrder(InvestigationsSortOrder value) {
+        order_ = value.getNumber();
+    }
+
     public static InvestigationsSort parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
@@ -79,6 +117,26 @@ public final class InvestigationsSort extends GeneratedMessageLite<Investigation
             super(DEFAULT_INSTANCE);
         }
 
+        public InvestigationsSortField getField() {
+            return instance.getField();
+        }
+
+        public Builder setField(InvestigationsSortField value) {
+            copyOnWrite();
+            instance.setField(value);
+            return this;
+        }
+
+        public InvestigationsSortOrder getOrder() {
+            return instance.getOrder();
+        }
+
+        public Builder setOrder(InvestigationsSortOrder value) {
+            copyOnWrite();
+            instance.setOrder(value);
+            return this;
+        }
+
     }
 
     @Override
@@ -89,8 +147,8 @@ public final class InvestigationsSort extends GeneratedMessageLite<Investigation
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
-                java.lang.Object[] objects = new java.lang.Object[] {};
-                String info = "\u0000\u0000";
+                java.lang.Object[] objects = new java.lang.Object[] {"field_", "order_"};
+                String info = "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u000c\u0002\u000c";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:

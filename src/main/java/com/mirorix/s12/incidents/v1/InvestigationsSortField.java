@@ -1,133 +1,87 @@
 package com.mirorix.s12.incidents.v1;
 
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.nio.ByteBuffer;
+public enum InvestigationsSortField implements Internal.EnumLite {
+    InvestigationsSortFieldUnknown(0),
+    InvestigationsSortFieldCreatedAt(1),
+    InvestigationsSortFieldModifiedAt(2),
+    InvestigationsSortFieldTitle(3),
+    InvestigationsSortFieldStatus(4),
+    InvestigationsSortFieldUniqueID(5),
+    UNRECOGNIZED(-1),
+    ;
 
-public final class InvestigationsSortField extends GeneratedMessageLite<InvestigationsSortField, InvestigationsSortField.Builder> implements InvestigationsSortFieldOrBuilder {
-    private static final InvestigationsSortField DEFAULT_INSTANCE;
-    private static volatile Parser<InvestigationsSortField> PARSER = null;
-
-    private InvestigationsSortField() {
-    }
-
-    public static InvestigationsSortField parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
-    }
-
-    public static InvestigationsSortField parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
-    }
-
-    public static InvestigationsSortField parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
-    }
-
-    public static InvestigationsSortField parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
-    }
-
-    public static InvestigationsSortField parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
-    }
-
-    public static InvestigationsSortField parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
-    }
-
-    public static InvestigationsSortField parseFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
-    }
-
-    public static InvestigationsSortField parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
-    }
-
-    public static InvestigationsSortField parseDelimitedFrom(InputStream input) throws IOException {
-        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
-    }
-
-    public static InvestigationsSortField parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
-    }
-
-    public static InvestigationsSortField parseFrom(CodedInputStream input) throws IOException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
-    }
-
-    public static InvestigationsSortField parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
-    }
-
-    public static Builder newBuilder() {
-        return DEFAULT_INSTANCE.createBuilder();
-    }
-
-    public static Builder newBuilder(InvestigationsSortField prototype) {
-        return DEFAULT_INSTANCE.createBuilder(prototype);
-    }
-
-    public static final class Builder extends GeneratedMessageLite.Builder<InvestigationsSortField, Builder> implements InvestigationsSortFieldOrBuilder {
-        private Builder() {
-            super(DEFAULT_INSTANCE);
-        }
-
-    }
+    public static final int InvestigationsSortFieldUnknown_VALUE = 0;
+    public static final int InvestigationsSortFieldCreatedAt_VALUE = 1;
+    public static final int InvestigationsSortFieldModifiedAt_VALUE = 2;
+    public static final int InvestigationsSortFieldTitle_VALUE = 3;
+    public static final int InvestigationsSortFieldStatus_VALUE = 4;
+    public static final int InvestigationsSortFieldUniqueID_VALUE = 5;
 
     @Override
-    protected final java.lang.Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, java.lang.Object arg0, java.lang.Object arg1) {
-        switch (method) {
-            case NEW_MUTABLE_INSTANCE:
-                return new InvestigationsSortField();
-            case NEW_BUILDER:
-                return new Builder();
-            case BUILD_MESSAGE_INFO: {
-                java.lang.Object[] objects = new java.lang.Object[] {};
-                String info = "\u0000\u0000";
-                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
-            }
-            case GET_DEFAULT_INSTANCE:
-                return DEFAULT_INSTANCE;
-            case GET_PARSER: {
-                Parser<InvestigationsSortField> parser = PARSER;
-                if (parser == null) {
-                    synchronized (InvestigationsSortField.class) {
-                        parser = PARSER;
-                        if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<InvestigationsSortField>(DEFAULT_INSTANCE);
-                            PARSER = parser;
-                        }
-                    }
-                }
-                return parser;
-            }
-            case GET_MEMOIZED_IS_INITIALIZED:
-                return (byte) 1;
-            case SET_MEMOIZED_IS_INITIALIZED:
-                return null;
+    public final int getNumber() {
+        if (this == UNRECOGNIZED) {
+            throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+        }
+        return value;
+    }
+
+    /**
+     * Old alias for forNumber that keeps the same null result for unknown numbers.
+     */
+    @Deprecated
+    public static InvestigationsSortField valueOf(int value) {
+        return forNumber(value);
+    }
+
+    public static InvestigationsSortField forNumber(int value) {
+        switch (value) {
+            case 0:
+                return InvestigationsSortFieldUnknown;
+            case 1:
+                return InvestigationsSortFieldCreatedAt;
+            case 2:
+                return InvestigationsSortFieldModifiedAt;
+            case 3:
+                return InvestigationsSortFieldTitle;
+            case 4:
+                return InvestigationsSortFieldStatus;
+            case 5:
+                return InvestigationsSortFieldUniqueID;
             default:
-                throw new UnsupportedOperationException();
+                return null;
         }
     }
 
-    static {
-        InvestigationsSortField defaultInstance = new InvestigationsSortField();
-        DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessageLite.registerDefaultInstance(InvestigationsSortField.class, defaultInstance);
+    public static Internal.EnumLiteMap<InvestigationsSortField> internalGetValueMap() {
+        return internalValueMap;
     }
 
-    public static InvestigationsSortField getDefaultInstance() {
-        return DEFAULT_INSTANCE;
+    private static final Internal.EnumLiteMap<InvestigationsSortField> internalValueMap =
+            new Internal.EnumLiteMap<InvestigationsSortField>() {
+                @Override
+                public InvestigationsSortField findValueByNumber(int number) {
+                    return InvestigationsSortField.forNumber(number);
+                }
+            };
+
+    public static Internal.EnumVerifier internalGetVerifier() {
+        return InvestigationsSortFieldVerifier.INSTANCE;
     }
 
-    public static Parser<InvestigationsSortField> parser() {
-        return DEFAULT_INSTANCE.getParserForType();
+    private static final class InvestigationsSortFieldVerifier implements Internal.EnumVerifier {
+        static final Internal.EnumVerifier INSTANCE = new InvestigationsSortFieldVerifier();
+
+        @Override
+        public boolean isInRange(int number) {
+            return InvestigationsSortField.forNumber(number) != null;
+        }
+    }
+
+    private final int value;
+
+    private InvestigationsSortField(int value) {
+        this.value = value;
     }
 }

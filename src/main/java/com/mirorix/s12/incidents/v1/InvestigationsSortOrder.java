@@ -1,133 +1,75 @@
 package com.mirorix.s12.incidents.v1;
 
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.nio.ByteBuffer;
+public enum InvestigationsSortOrder implements Internal.EnumLite {
+    InvestigationsSortOrderUnknown(0),
+    InvestigationsSortOrderAsc(1),
+    InvestigationsSortOrderDesc(2),
+    UNRECOGNIZED(-1),
+    ;
 
-public final class InvestigationsSortOrder extends GeneratedMessageLite<InvestigationsSortOrder, InvestigationsSortOrder.Builder> implements InvestigationsSortOrderOrBuilder {
-    private static final InvestigationsSortOrder DEFAULT_INSTANCE;
-    private static volatile Parser<InvestigationsSortOrder> PARSER = null;
-
-    private InvestigationsSortOrder() {
-    }
-
-    public static InvestigationsSortOrder parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
-    }
-
-    public static InvestigationsSortOrder parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
-    }
-
-    public static InvestigationsSortOrder parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
-    }
-
-    public static InvestigationsSortOrder parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
-    }
-
-    public static InvestigationsSortOrder parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
-    }
-
-    public static InvestigationsSortOrder parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
-    }
-
-    public static InvestigationsSortOrder parseFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
-    }
-
-    public static InvestigationsSortOrder parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
-    }
-
-    public static InvestigationsSortOrder parseDelimitedFrom(InputStream input) throws IOException {
-        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
-    }
-
-    public static InvestigationsSortOrder parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
-    }
-
-    public static InvestigationsSortOrder parseFrom(CodedInputStream input) throws IOException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
-    }
-
-    public static InvestigationsSortOrder parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
-    }
-
-    public static Builder newBuilder() {
-        return DEFAULT_INSTANCE.createBuilder();
-    }
-
-    public static Builder newBuilder(InvestigationsSortOrder prototype) {
-        return DEFAULT_INSTANCE.createBuilder(prototype);
-    }
-
-    public static final class Builder extends GeneratedMessageLite.Builder<InvestigationsSortOrder, Builder> implements InvestigationsSortOrderOrBuilder {
-        private Builder() {
-            super(DEFAULT_INSTANCE);
-        }
-
-    }
+    public static final int InvestigationsSortOrderUnknown_VALUE = 0;
+    public static final int InvestigationsSortOrderAsc_VALUE = 1;
+    public static final int InvestigationsSortOrderDesc_VALUE = 2;
 
     @Override
-    protected final java.lang.Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, java.lang.Object arg0, java.lang.Object arg1) {
-        switch (method) {
-            case NEW_MUTABLE_INSTANCE:
-                return new InvestigationsSortOrder();
-            case NEW_BUILDER:
-                return new Builder();
-            case BUILD_MESSAGE_INFO: {
-                java.lang.Object[] objects = new java.lang.Object[] {};
-                String info = "\u0000\u0000";
-                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
-            }
-            case GET_DEFAULT_INSTANCE:
-                return DEFAULT_INSTANCE;
-            case GET_PARSER: {
-                Parser<InvestigationsSortOrder> parser = PARSER;
-                if (parser == null) {
-                    synchronized (InvestigationsSortOrder.class) {
-                        parser = PARSER;
-                        if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<InvestigationsSortOrder>(DEFAULT_INSTANCE);
-                            PARSER = parser;
-                        }
-                    }
-                }
-                return parser;
-            }
-            case GET_MEMOIZED_IS_INITIALIZED:
-                return (byte) 1;
-            case SET_MEMOIZED_IS_INITIALIZED:
-                return null;
+    public final int getNumber() {
+        if (this == UNRECOGNIZED) {
+            throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+        }
+        return value;
+    }
+
+    /**
+     * Old alias for forNumber that keeps the same null result for unknown numbers.
+     */
+    @Deprecated
+    public static InvestigationsSortOrder valueOf(int value) {
+        return forNumber(value);
+    }
+
+    public static InvestigationsSortOrder forNumber(int value) {
+        switch (value) {
+            case 0:
+                return InvestigationsSortOrderUnknown;
+            case 1:
+                return InvestigationsSortOrderAsc;
+            case 2:
+                return InvestigationsSortOrderDesc;
             default:
-                throw new UnsupportedOperationException();
+                return null;
         }
     }
 
-    static {
-        InvestigationsSortOrder defaultInstance = new InvestigationsSortOrder();
-        DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessageLite.registerDefaultInstance(InvestigationsSortOrder.class, defaultInstance);
+    public static Internal.EnumLiteMap<InvestigationsSortOrder> internalGetValueMap() {
+        return internalValueMap;
     }
 
-    public static InvestigationsSortOrder getDefaultInstance() {
-        return DEFAULT_INSTANCE;
+    private static final Internal.EnumLiteMap<InvestigationsSortOrder> internalValueMap =
+            new Internal.EnumLiteMap<InvestigationsSortOrder>() {
+                @Override
+                public InvestigationsSortOrder findValueByNumber(int number) {
+                    return InvestigationsSortOrder.forNumber(number);
+                }
+            };
+
+    public static Internal.EnumVerifier internalGetVerifier() {
+        return InvestigationsSortOrderVerifier.INSTANCE;
     }
 
-    public static Parser<InvestigationsSortOrder> parser() {
-        return DEFAULT_INSTANCE.getParserForType();
+    private static final class InvestigationsSortOrderVerifier implements Internal.EnumVerifier {
+        static final Internal.EnumVerifier INSTANCE = new InvestigationsSortOrderVerifier();
+
+        @Override
+        public boolean isInRange(int number) {
+            return InvestigationsSortOrder.forNumber(number) != null;
+        }
+    }
+
+    private final int value;
+
+    private InvestigationsSortOrder(int value) {
+        this.value = value;
     }
 }

@@ -14,10 +14,13 @@ import java.nio.ByteBuffer;
 public final class StatusMeta extends GeneratedMessageLite<StatusMeta, StatusMeta.Builder> implements StatusMetaOrBuilder {
     public static final int STATUS_ID_FIELD_NUMBER = 1;
     public static final int TITLE_FIELD_NUMBER = 2;
+    // The .proto schema is not in the tree, so this field number is this file's own.
+    public static final int BADGE_COLOR_FIELD_NUMBER = 3;
     private static final StatusMeta DEFAULT_INSTANCE;
     private static volatile Parser<StatusMeta> PARSER = null;
     private String statusId_ = "";
     private String title_ = "";
+    private int badgeColor_;
 
     private StatusMeta() {
     }
@@ -68,6 +71,22 @@ public final class StatusMeta extends GeneratedMessageLite<StatusMeta, StatusMet
     private void setTitleBytes(ByteString value) {
         checkByteStringIsUtf8(value);
         title_ = value.toStringUtf8();
+    }
+
+    /**
+     * <code>.mirorix.s12.incidents.v1.StatusBadgeColor badge_color = 3;</code>
+     */
+    public int getBadgeColorValue() {
+        return badgeColor_;
+    }
+
+    public StatusBadgeColor getBadgeColor() {
+        StatusBadgeColor result = StatusBadgeColor.forNumber(badgeColor_);
+        return result == null ? StatusBadgeColor.UNRECOGNIZED : result;
+    }
+
+    private void setBadgeColor(StatusBadgeColor value) {
+        badgeColor_ = value.getNumber();
     }
 
     public static StatusMeta parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -175,6 +194,16 @@ public final class StatusMeta extends GeneratedMessageLite<StatusMeta, StatusMet
             return this;
         }
 
+        public StatusBadgeColor getBadgeColor() {
+            return instance.getBadgeColor();
+        }
+
+        public Builder setBadgeColor(StatusBadgeColor value) {
+            copyOnWrite();
+            instance.setBadgeColor(value);
+            return this;
+        }
+
         public Builder clearTitle() {
             copyOnWrite();
             instance.clearTitle();
@@ -196,8 +225,8 @@ public final class StatusMeta extends GeneratedMessageLite<StatusMeta, StatusMet
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
-                java.lang.Object[] objects = new java.lang.Object[] {"statusId_", "title_"};
-                String info = "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0208";
+                java.lang.Object[] objects = new java.lang.Object[] {"statusId_", "title_", "badgeColor_"};
+                String info = "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u000c";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:

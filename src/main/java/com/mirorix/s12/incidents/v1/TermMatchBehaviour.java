@@ -3,11 +3,15 @@ package com.mirorix.s12.incidents.v1;
 import com.google.protobuf.Internal;
 
 public enum TermMatchBehaviour implements Internal.EnumLite {
-    TERM_MATCH_BEHAVIOUR_UNSPECIFIED(0),
+    MatchBehaviourUnknown(0),
+    MatchBehaviourPartial(1),
+    MatchBehaviourExact(2),
     UNRECOGNIZED(-1),
     ;
 
-    public static final int TERM_MATCH_BEHAVIOUR_UNSPECIFIED_VALUE = 0;
+    public static final int MatchBehaviourUnknown_VALUE = 0;
+    public static final int MatchBehaviourPartial_VALUE = 1;
+    public static final int MatchBehaviourExact_VALUE = 2;
 
     @Override
     public final int getNumber() {
@@ -28,7 +32,11 @@ public enum TermMatchBehaviour implements Internal.EnumLite {
     public static TermMatchBehaviour forNumber(int value) {
         switch (value) {
             case 0:
-                return TERM_MATCH_BEHAVIOUR_UNSPECIFIED;
+                return MatchBehaviourUnknown;
+            case 1:
+                return MatchBehaviourPartial;
+            case 2:
+                return MatchBehaviourExact;
             default:
                 return null;
         }

@@ -1,100 +1,102 @@
 package com.mirorix.iauditor.inspection.implementation.di
 
-import com.mirorix.core.analytics.bridge.SCAnalytics
-import com.mirorix.iauditor.inspection.implementation.analytics.ToolkitTrackerImpl
+import android.content.Context
+import android.content.SharedPreferences
+import app.koin.definitions2.KoinDefinitionDispatcher
+import com.mirorix.core.crux.bridge.CruxDomainApiInitializer
+import com.mirorix.iauditor.inspection.bridge.InspectionMediaRepository
+import com.mirorix.iauditor.inspection.bridge.activities.InspectionActivityDialogCreator
+import com.mirorix.iauditor.inspection.bridge.constant.InspectionConstant
+import com.mirorix.iauditor.inspection.bridge.model.actions.review.InspectionReviewItemsRepo
+import com.mirorix.iauditor.inspection.bridge.navigation.InspectionNavigator
+import com.mirorix.iauditor.inspection.bridge.navigation.InspectionRestrictionWarningNavigator
+import com.mirorix.iauditor.inspection.bridge.navigation.SelectInspectionApproverActivityResultContract
+import com.mirorix.iauditor.inspection.bridge.restriction.StartInspectionRestrictionService
+import com.mirorix.iauditor.inspection.implementation.InspectionMediaRepositoryImpl
+import com.mirorix.iauditor.inspection.implementation.InspectionRepositoryImpl
+import com.mirorix.iauditor.inspection.implementation.actions.review.InspectionReviewItemsRepoImpl
+import com.mirorix.iauditor.inspection.implementation.activity.InspectionActivityCreator
 import com.mirorix.iauditor.inspection.implementation.answer.InspectionAnswerRepositoryImpl
+import com.mirorix.iauditor.inspection.implementation.dynamicfield.InspectionDynamicFieldRepositoryImpl
+import com.mirorix.iauditor.inspection.implementation.initializer.InspectionsCruxApiInitializer
+import com.mirorix.iauditor.inspection.implementation.location.UserLocationRepository
+import com.mirorix.iauditor.inspection.implementation.manager.InspectionConductingManager
+import com.mirorix.iauditor.inspection.implementation.manager.InspectionConductingManagerImpl
+import com.mirorix.iauditor.inspection.implementation.model.usecase.InspectionLocationUseCase
+import com.mirorix.iauditor.inspection.implementation.model.usecase.InspectionLocationUseCaseImpl
+import com.mirorix.iauditor.inspection.implementation.provider.ContentLibraryApiProvider
+import com.mirorix.iauditor.inspection.implementation.repository.InspectionRepository
+import com.mirorix.iauditor.inspection.implementation.requireditem.InspectionRequiredItemViewModel
+import com.mirorix.iauditor.inspection.implementation.restriction.RestrictionWarningViewModel
 import com.mirorix.iauditor.inspection.implementation.session.InspectionAnswerRepository
+import com.mirorix.iauditor.inspection.implementation.session.InspectionDynamicFieldRepository
+import com.mirorix.iauditor.inspection.implementation.session.InspectionFailedItemsRepository
+import com.mirorix.iauditor.inspection.implementation.session.InspectionMediaAttachmentsRepository
 import com.mirorix.iauditor.inspection.implementation.session.InspectionSessionManager
+import com.mirorix.iauditor.inspection.implementation.session.InspectionSessionManagerImpl
+import com.mirorix.iauditor.inspection.implementation.session.InspectionTableRepository
+import com.mirorix.iauditor.inspection.implementation.session.external.info.InspectionExternalInfoRepository
+import com.mirorix.iauditor.inspection.implementation.shortcut.InspectionShortCutContract
+import com.mirorix.iauditor.inspection.implementation.table.InspectionTableRepositoryImpl
+import com.mirorix.iauditor.inspection.implementation.view.viewstate.builder.ContainerViewStateBuilder
+import com.mirorix.iauditor.inspection.implementation.view.viewstate.builder.ItemViewStateBuilder
+import com.mirorix.iauditor.inspection.implementation.viewmodel.InspectionInteractor
+import com.mirorix.iauditor.inspection.implementation.viewmodel.InspectionViewModel
+import com.mirorix.iauditor.inspection.implementation.viewmodel.LinkInspectionToTaskUseCase
+import com.mirorix.iauditor.inspection.implementation.viewmodel.TableViewModel
 import com.mirorix.toolkit.scan.analytics.ToolkitTracker
+import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.module.Module
 import org.koin.core.qualifier.named
+import org.koin.dsl.bind
 import org.koin.dsl.module
 
 object InspectionModule {
 
+    /**
+     * This version's inspection screen: most bodies are KoinDefinitionDispatcher's (definitions2),
+     * the module's definition bodies merged into one class; each number picks one body.
+     */
     val module: Module = module {
-
-        single<InspectionCloseTracker> { InspectionTrackerFactory.getInspectionCloseTracker(get()) }
-
-        single<InspectionCompleteTracker> { InspectionTrackerFactory.getInspectionCompleteTracker(get()) }
-
-        single<InspectionLoadPerformedTracker> { InspectionTrackerFactory.getInspectionLoadTracker(get()) }
-
-        // The core manager, photos flag, breadcrumb delegate and active session id are passed as
-        // lambdas, so each one is read when it is called, not fixed when this singleton is
-        // created. The breadcrumb name must match its registration.
-        single<InspectionSessionManager> {
-            InspectionSessionManagerImpl(
-                coreInspectionManager = { get() },
-                sessionMappers = getAll(),
-                dispatcher = get(named(CoroutineDispatcherType.Main)),
-                answerBlocker = get(),
-                isPhotosV2Enabled = { getFeatureConfig().isPhotosV2Enabled },
-                inspectionBreadcrumbDelegate = { get(named("sessionBreadcrumbCoordinator")) },
-                getActiveSessionId = { inspectionView.value.inspectionInstanceId }
+        viewModel { KoinDefinitionDispatcher(19)(this, it) as InspectionViewModel }
+        viewModel { KoinDefinitionDispatcher(11)(this, it) as InspectionRequiredItemViewModel }
+        factory { KoinDefinitionDispatcher(23)(this, it) as InspectionInteractor }
+        factory { KoinDefinitionDispatcher(26)(this, it) as ContainerViewStateBuilder }
+        factory { KoinDefinitionDispatcher(27)(this, it) as ItemViewStateBuilder }
+        factory { KoinDefinitionDispatcher(28)(this, it) as InspectionExternalInfoRepository }
+        factory { KoinDefinitionDispatcher(29)(this, it) as UserLocationRepository }
+        factory<InspectionLocationUseCase> {
+            InspectionLocationUseCaseImpl(get(), get(), get(), get(), get(), get())
+        }
+        factory<SharedPreferences>(named(InspectionConstant.PREFS_INSPECTION)) {
+            get<Context>().getSharedPreferences(InspectionConstant.PREFS_INSPECTION, Context.MODE_PRIVATE)
+        }
+        factory<InspectionReviewItemsRepo> { InspectionReviewItemsRepoImpl(get(), get(), get(), get()) }
+        single { InspectionsCruxApiInitializer(lazy { get() }, lazy { get() }) } bind CruxDomainApiInitializer::class
+        single<InspectionMediaRepository> { InspectionMediaRepositoryImpl(lazy { get() }) }
+        single<InspectionConductingManager> { InspectionConductingManagerImpl(get(), get()) }
+        single<InspectionRepository> {
+            InspectionRepositoryImpl(
+                lazy { get() }, lazy { get() }, lazy { get() }, lazy { get() }, get(), get(), lazy { get() }
             )
         }
-
-        single<InspectionReactorFactory> {
-            InspectionReactorFactoryImpl(
-                answerRepository = get()
-            )
-        }
-
-        single<InspectionRepository> { DefaultInspectionRepository() }
-
-        // The license is chosen once, from the build flag.
-        single<License> {
-            if (BuildConfig.IS_AG_BUILD) {
-                AdaptiveGesturesLicense()
-            } else {
-                FreeLicense()
-            }
-        }
-
-        // isAi, iaAssist and domain are read once, when this singleton is first created. A later
-        // change to the account domain does not reach it.
-        single<InspectionAnalyticsView> {
-            InspectionAnalyticsViewImpl(
-                analytics = get(),
-                isAi = get<License>().isAi(),
-                iaAssist = get<License>().isIaAssist(),
-                domain = getAccountState().getDomain(),
-            )
-        }
-
-        single<InspectionAnswerRepository> { InspectionAnswerRepositoryImpl(inspectionSessionManager = get()) }
-
-        // Each of these trackers is the track member of the single SCAnalytics instance.
-        single<MediaIntentTracker> { get<SCAnalytics>().track }
-
-        // The domain is captured once, when the tracker is first created.
-        single<ToolkitTracker> { ToolkitTrackerImpl(scAnalytics = get(), domain = getAccountState().getDomain()) }
-
-        single<OfflineModeTracker> { get<SCAnalytics>().track }
-
-        single<OfflineModeDirtyTracker> { get<SCAnalytics>().track }
-
-        // A new reactor per request. Callers must supply extras and eventTrigger as parameters.
-        factory<InspectionReactor> { (extras: Extras, eventTrigger: (InspectionEventReactor) -> Unit) ->
-            get<InspectionReactorFactory>().createReactor(
-                extras = extras,
-                eventTrigger = eventTrigger
-            )
-        }
-
-        factory<InspectionCommentView> { (extras: Extras) ->
-            CommentViewImpl(extras = extras, warningMessage = get())
-        }
-
-        // Each ViewModule entry delegates to its own binding, so whether getAll returns a shared
-        // instance or a new one follows that binding.
-        factory<ViewModule> { get<InspectionView>() }
-        factory<ViewModule> { get<InspectionScreens>() }
-        factory<ViewModule> { get<InspectionCommentView>() }
-        factory<ViewModule> { get<InspectionAnalyticsView>() }
-
-        // A new DAO on each injection.
-        factory<InspectionDao> { InspectionDaoImpl(database = get()) }
+        single<InspectionSessionManager> { InspectionSessionManagerImpl(lazy { get() }) }
+        single<InspectionAnswerRepository> { InspectionAnswerRepositoryImpl(lazy { get() }) }
+        single<InspectionDynamicFieldRepository> { InspectionDynamicFieldRepositoryImpl(lazy { get() }) }
+        single<InspectionTableRepository> { InspectionTableRepositoryImpl(lazy { get() }) }
+        single { KoinDefinitionDispatcher(9)(this, it) as InspectionMediaAttachmentsRepository }
+        single { KoinDefinitionDispatcher(10)(this, it) as InspectionFailedItemsRepository }
+        factory { KoinDefinitionDispatcher(12)(this, it) as InspectionActivityDialogCreator }
+        factory { KoinDefinitionDispatcher(13)(this, it) as ToolkitTracker }
+        single { KoinDefinitionDispatcher(14)(this, it) as InspectionActivityCreator }
+        single { KoinDefinitionDispatcher(15)(this, it) as InspectionNavigator }
+        factory { KoinDefinitionDispatcher(16)(this, it) as InspectionShortCutContract }
+        factory { KoinDefinitionDispatcher(17)(this, it) as StartInspectionRestrictionService }
+        viewModel { KoinDefinitionDispatcher(18)(this, it) as RestrictionWarningViewModel }
+        factory { KoinDefinitionDispatcher(20)(this, it) as InspectionRestrictionWarningNavigator }
+        factory { KoinDefinitionDispatcher(21)(this, it) as LinkInspectionToTaskUseCase }
+        factory { KoinDefinitionDispatcher(22)(this, it) as SelectInspectionApproverActivityResultContract }
+        single { KoinDefinitionDispatcher(24)(this, it) as ContentLibraryApiProvider }
+        viewModel { KoinDefinitionDispatcher(25)(this, it) as TableViewModel }
     }
 }

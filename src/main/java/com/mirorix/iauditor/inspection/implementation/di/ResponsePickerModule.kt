@@ -1,5 +1,10 @@
 package com.mirorix.iauditor.inspection.implementation.di
 
+import android.os.Bundle
+import com.mirorix.iauditor.inspection.implementation.responses.ResponsePickerViewModel
+import com.mirorix.iauditor.inspection.implementation.responses.model.ResponsePickerDataModel
+import com.mirorix.iauditor.inspection.implementation.view.viewstate.ListResponse
+import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.module.Module
 import org.koin.dsl.module
 
@@ -10,58 +15,20 @@ object ResponsePickerModule {
      */
     val module: Module by lazy {
         module {
-
-            // inspectionId and responseSetItemId come from caller parameters. The repository and
-            // session manager come from the container.
-            factory<RetrieveResponseSetResponsePickerUseCase> { parameters ->
-                RetrieveResponseSetResponsePickerUseCaseImpl(
-                    inspectionRepository = get(),
-                    sessionManager = get(),
-                    inspectionId = parameters.get(),
-                    responseSetItemId = parameters.get(),
+            // The picker passes its arguments; their keys are the ones ResponsePicker writes.
+            viewModel { parameters ->
+                val arguments = parameters.get<Bundle>()
+                ResponsePickerViewModel(
+                    ResponsePickerDataModel(
+                        inspectionId = arguments.getString("inspectionId").orEmpty(),
+                        responseSetId = arguments.getString("responseSetId").orEmpty(),
+                        selectedResponses = arguments.getStringArrayList("selectedIds") ?: arrayListOf(),
+                        multiSelect = arguments.getBoolean("multiSelect"),
+                        responseSet = arguments.getParcelableArrayList<ListResponse>("responseSet").orEmpty(),
+                    ),
+                    get()
                 )
             }
-
-            // inspectionId and extras must be passed by the caller. Everything else is resolved
-            // from the container.
-            factory<SetResponseSetResponseUseCase> { parameters ->
-                SetResponseSetResponseUseCaseImpl(
-                    inspectionId = parameters.get(),
-                    extras = parameters.get(),
-                    responseRepository = get(),
-                    inspectionRepository = get(),
-                    responseReactor = get(),
-                    inspectionRetrieveRepository = get(),
-                )
-            }
-
-            // The include-none flag is read each time this use case is created, so a flag change
-            // applies to the next instance.
-            factory<RetrieveSelectableResponseItemUseCase> {
-                RetrieveSelectableResponseItemUseCaseImpl(
-                    includeNotApplicable = Flags.isIncludeNoneAsOptionEnabled(),
-                    initialClientId = it.get(),
-                    inspectionRepository = get(),
-                    stringSource = get()
-                )
-            }
-
-            factory<GetResponsePickerNotesUseCase> { parameters ->
-                GetResponsePickerNotesUseCase(
-                    responseRepository = get(),
-                    inspectionId = parameters.get()
-                )
-            }
-
-            // Both the initial client id and the response items are caller parameters.
-            factory<FilterResponseSetResponseUseCase> { parameters ->
-                FilterResponseSetResponseUseCaseImpl(
-                    initialClientId = parameters.get(),
-                    responseItems = parameters.get(),
-                    inspectionRetrieveRepository = get()
-                )
-            }
-
         }
     }
 }

@@ -43,11 +43,11 @@ object InspectionPageItemFactory {
     internal fun AnswerResult.toAnswerResult(): IAuditorAnswerResult {
         return IAuditorAnswerResult(
             page = this.page,
-            success = this.success,
-            requireNote = this.requireNote,
-            requireMedia = this.requireMedia,
-            requireAction = this.requireAction,
-            addedSectionId = this.addedSectionId,
+            isSuccessful = this.success,
+            doesRequireNote = this.requireNote,
+            doesRequireMedia = this.requireMedia,
+            doesRequireAction = this.requireAction,
+            newSectionId = this.addedSectionId,
         )
     }
 
@@ -87,7 +87,7 @@ object InspectionPageItemFactory {
         }
 
     internal fun MediaItem.toInspectionPageItemMedia() = InspectionPageItemMedia(
-        mediaId = this.mediaId,
+        id = this.mediaId,
         token = this.token,
         filename = this.filename,
         mediaType = this.mediaType.toMediaType(),
@@ -104,19 +104,19 @@ object InspectionPageItemFactory {
             label = this.label,
             type = this.type.toInspectionItemType(),
             nestingLevel = this.nestingLevel,
-            media = this.attachments.media.toIAuditorMedia(),
+            attachments = this.attachments.media.toIAuditorMedia(),
             actions = actions.map { action ->
                 InspectionItemAction(
-                    taskId = action.task.taskId,
+                    actionId = action.task.taskId,
                     title = action.task.title,
                     status = InspectionItemAction.ActionStatus(
-                        statusId = action.task.status.statusId,
+                        id = action.task.status.statusId,
                         label = action.task.status.label,
                     ),
-                    description = action.task.description,
-                    creatorId = action.task.creator.userId,
-                    dueAt = action.task.dueAt.toDate(),
-                    collaboratorNames = action.task.collaboratorsList.mapNotNull { collaborator ->
+                    content = action.task.description,
+                    creator = action.task.creator.userId,
+                    dueDate = action.task.dueAt.toDate(),
+                    assignees = action.task.collaboratorsList.mapNotNull { collaborator ->
                         when (collaborator.collaboratorType) {
                             // Collaborators of any type not listed here map to null and are
                             // dropped by mapNotNull, so the name list can be shorter than the
@@ -139,14 +139,14 @@ object InspectionPageItemFactory {
             note = this.attachments.note,
             questionAnswer = this.questionAnswer,
             listAnswer = this.listAnswer,
-            returnedQuestionItemOptions = this.questionOptions?.let {
+            questionOptions = this.questionOptions?.let {
                 // Returned and context options are both built from the same questionOptions, each
                 // as its own converted object, and both are null when questionOptions is null.
                 toIAuditorQuestionItemOptions(
                     it,
                 )
             },
-            contextQuestionItemOptions = this.questionOptions?.let {
+            listOptions = this.questionOptions?.let {
                 toIAuditorQuestionItemOptions(
                     it,
                 )

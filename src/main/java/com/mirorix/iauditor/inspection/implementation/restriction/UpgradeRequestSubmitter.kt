@@ -5,7 +5,7 @@ import com.mirorix.iauditor.inspection.implementation.restriction.RestrictionWar
 import kotlinx.coroutines.flow.update
 
 internal suspend fun RestrictionWarningViewModel.UpgradeRequestSubmitter() {
-    val requestResult = request.runSynchronous()
+    val requestResult = request.value.runSynchronous()
     // A null first element is treated the same as a failed status.
     val status = requestResult.first as ResponseStatus?
 

@@ -43,7 +43,7 @@ class InspectionSessionManagerImpl(
             // The page from the result must be stored before it is returned, or the manager would
             // keep serving the old page.
             updateSessionPage(inspectionId, inspectionPage)
-            InspectionPageItemFactory.toAnswerResult(answerResult)
+            with(InspectionPageItemFactory) { answerResult.toAnswerResult() }
         } else {
             logError("Crux session is null, couldn't perform for session")
             null

@@ -17,7 +17,7 @@ internal suspend fun InspectionViewModel.AddMediaAttachmentsCoroutine(uris: List
     // Uris that are unrecognised, get a PDF or video error, or fail to copy are dropped; the rest
     // are added in one call.
     val attachments = uris.mapNotNull { uri ->
-        val type = uriMimeTypeProviderLazy.value.mediaType(uri)
+        val type = uriMimeTypeProvider.value.mediaType(uri)
         return@mapNotNull if (type == null || type == MediaType.UNRECOGNIZED) {
             logError("Unrecognized file type for uri $uri")
             null
@@ -40,17 +40,17 @@ internal suspend fun InspectionViewModel.AddMediaAttachmentsCoroutine(uris: List
                 val pathExtension = "${type.filePathName}${if (type == MediaType.PDF) ".pdf" else ""}"
                 val mediaPath = mediaPathProvider.getMediaPath(itemId, pathExtension)
                 val contentResolver = resourcesProvider.contentResolver
-                if (!uriUtilLazy.value.copyToPath(uri, mediaPath, contentResolver)) {
+                if (!uriUtil.value.copyToPath(uri, mediaPath, contentResolver)) {
                     logError("Failed to copy file type $type")
                     null
                 } else {
                     tracker.value.addMedia(type.name.lowercase(), itemId)
-                    val mediaName = uriUtilLazy.value.getFileName(uri, pathExtension, contentResolver)
+                    val mediaName = uriUtil.value.getFileName(uri, pathExtension, contentResolver)
                     MediaAttachmentInfo(
                         id = itemId,
-                        locationPath = mediaPath,
+                        path = mediaPath,
                         type = type,
-                        name = mediaName)
+                        fileName = mediaName)
                 }
             }
         }

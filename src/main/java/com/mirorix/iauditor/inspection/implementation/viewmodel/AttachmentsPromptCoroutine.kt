@@ -1,5 +1,6 @@
 package com.mirorix.iauditor.inspection.implementation.viewmodel
 
+import com.mirorix.iauditor.platform.media.bridge.model.Media
 import com.mirorix.inspection.attachments.AttachmentsConfig
 
 /**
@@ -8,7 +9,7 @@ import com.mirorix.inspection.attachments.AttachmentsConfig
  * @param label Title of the media page
  * @param attachments List of the media that will be shown in the page
  */
-internal suspend fun InspectionViewModel.AttachmentsPromptCoroutine(toItemId: String, label: String, attachments: List<MediaViewData>) {
+internal suspend fun InspectionViewModel.AttachmentsPromptCoroutine(toItemId: String, label: String, attachments: List<Media>) {
     // AddMediaAttachmentsCoroutine adds media to currentItemId, so it is set before this prompt
     // opens.
     currentItemId = toItemId

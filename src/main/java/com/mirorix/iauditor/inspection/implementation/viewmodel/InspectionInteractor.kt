@@ -129,7 +129,7 @@ interface InspectionInteractor {
      * A StateFlow, unlike the other flows here, always holds a current RequiredEvidence value that
      * collectors receive immediately.
      */
-    fun getRequireEvidenceFlow(): StateFlow<RequiredEvidence>
+    fun getRequireEvidenceFlow(): StateFlow<RequiredEvidence?>
 
     suspend fun syncInspectionDatabase()
     suspend fun refreshCurrentInspection()

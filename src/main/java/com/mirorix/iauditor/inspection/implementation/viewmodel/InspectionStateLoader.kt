@@ -14,7 +14,7 @@ internal class InspectionStateLoader(
 ) {
     /**
      * Returns null when the interactor's inspection is not in sessionsById or the page lookup
-     * gives null. The selectedIds are passed on as the collapsed item ids.
+     * gives null. The selectedIds are passed on as the ids of items with mutation errors.
      */
     suspend operator fun invoke(sessionsById: Map<String, IAuditorInspectionSession>, selectedIds : Set<String>): InspectionStateWithPageData? {
         val pageNumber = interactor.pageNumberState.value
@@ -29,11 +29,12 @@ internal class InspectionStateLoader(
         }
         var page = inspectionPage
         val pageItems = withContext(interactor.dispatchersProvider.io) {
-            LoadPageItemsAsyncCoroutine(
-                session = session,
-                   page = inspectionPage,
-                   itemId = null,
-            )
+            with(
+                LoadPageItemsAsyncCoroutine(
+                    session = session,
+                    page = inspectionPage,
+                )
+            ) { invoke() }
         }
 
         // Uses the page that crux reports for the first item. With no items, or a null result, the
@@ -99,29 +100,29 @@ internal class InspectionStateLoader(
         val isSiteEnabled = interactor.externalInfoRepository.isSiteEnabled()
         val actions = interactor.externalInfoRepository.getActions(session.inspectionId)
         val mediaPendingUploadCount = if (interactor.highlightPending) {
-            interactor.failedItemsRepository.fetchFailedItems(session.inspectionId).size
+            interactor.failedItemsRepository.fetchFailedItems(session.inspectionId)?.size ?: 0
         } else 0
         return InspectionStateWithPageData(
             inspection = session.cruxSession.inspection,
-            inspectionSite = inspectionSite,
-            allSites = sites,
+            siteLabel = inspectionSite.orEmpty(),
+            folders = sites,
             actions = actions,
             page = page,
-            items = pageItems,
-            allAssets = assets,
+            inspectionItems = pageItems,
+            assets = assets,
             highlightState = interactor.highlightState,
-            mediaPendingUploadCount = mediaPendingUploadCount,
-            actionHistoryItems = interactor.actionHistoryItems.value,
-            actionHistorySummaries = interactor.actionHistorySummaries.value,
-            collapsedSectionIds = interactor.collapsedSectionIds.value,
+            numIncompleteItem = mediaPendingUploadCount,
+            galvaLor = interactor.actionHistoryItems.value,
+            actionHistory = interactor.actionHistorySummaries.value,
+            foldedSectionIds = interactor.collapsedSectionIds.value,
             isSiteEnabled = isSiteEnabled,
-            collapsedItemIds = selectedIds,
+            itemsWithMutationErrors = selectedIds,
             isCompletable = interactor.isCompletable,
-            requestDescriptionLabelId = requestDescriptionLabelId,
-            approved = isInspectionApproved,
-            approvedBy = approvedByList,
+            requestApprovalDescriptionResource = requestDescriptionLabelId,
+            isApproved = isInspectionApproved,
+            approverMapping = approvedByList,
             siteName = siteName,
-            company = company,
+            contractorCompany = company,
         )
     }
 }

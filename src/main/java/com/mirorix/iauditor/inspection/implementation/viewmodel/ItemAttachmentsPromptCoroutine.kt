@@ -18,11 +18,11 @@ internal suspend fun InspectionViewModel.ItemAttachmentsPromptCoroutine(forItem:
     // The page's enum ordinal is the starting index, so the AttachmentPage constants must stay in
     // page order.
     val config = AttachmentsConfig(
-        label = forItem.label,
+        itemLabel = forItem.label,
         media = attachments.media,
-        initialIndex = page.ordinal,
-        requiresAttachments = forItem.requiresMedia,
-        requiresAction = forItem.requiresAction)
+        startingPage = page.ordinal,
+        mediaRequired = forItem.requiresMedia,
+        actionRequired = forItem.requiresAction)
     val auditInformation =  getAuditInformation(forItem.id, forItem.label)
     val prompt = InspectionContract.ViewPrompt.Attachments(config, auditInformation)
     showPrompt(prompt)

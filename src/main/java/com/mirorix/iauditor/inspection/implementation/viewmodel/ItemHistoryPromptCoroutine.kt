@@ -1,5 +1,6 @@
 package com.mirorix.iauditor.inspection.implementation.viewmodel
 
+import com.mirorix.iauditor.auditing.HistoricResponse
 import java.util.ArrayList
 
 /**
@@ -10,24 +11,24 @@ import java.util.ArrayList
  * @param historyLabel Label for the Item
  * @param itemHistory Data for the Item's Existing History
  */
-internal suspend fun InspectionViewModel.ItemHistoryPromptCoroutine(maxHistory: Int?, historyPosition: Int, historyItemId: String, historyLabel: String, itemHistory: ArrayList<ValueItemHistory>) {
+internal suspend fun InspectionViewModel.ItemHistoryPromptCoroutine(maxHistory: Int?, historyPosition: Int, historyItemId: String, historyLabel: String, itemHistory: ArrayList<HistoricResponse>) {
     val auditInformation = inspectionInteractor.getInspectionInformation()
     // A missing site id becomes an empty string, and siteName is still called with that empty
     // string.
     val siteId: String = auditInformation.siteId ?: ""
     val interactor = inspectionInteractor
-    val siteName: String = interactor.siteName(siteId)
-    // A null maxHistory gives an itemHistoryLimit of 0.
+    val siteName: String = interactor.siteName(siteId).orEmpty()
+    // A null maxHistory gives a numberOfActions of 0.
     val prompt = InspectionContract.ViewPrompt.ItemHistory(
-        position = historyPosition,
+        index = historyPosition,
         itemId = historyItemId,
-        auditId = interactor.inspectionId,
+        inspectionId = interactor.getInspectionId(),
         siteId = siteId,
         siteName = siteName,
-        itemHistoryTitle = historyLabel,
-        itemHistoryLimit = maxHistory ?: 0,
-        itemHistory = itemHistory,
+        label = historyLabel,
+        numberOfActions = maxHistory ?: 0,
+        history = itemHistory,
         assetId = auditInformation.assetId,
-        auditTemplateId = interactor.templateId)
+        templateId = interactor.getTemplateId())
     showPrompt(prompt)
 }

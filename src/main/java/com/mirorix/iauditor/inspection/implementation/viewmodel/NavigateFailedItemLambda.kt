@@ -1,7 +1,7 @@
 package com.mirorix.iauditor.inspection.implementation.viewmodel
 
 internal suspend fun InspectionInteractorImpl.navigateFailedItemLambda() {
-    val failedItems = failedItemsRepository.fetchFailedItems(inspectionId)
+    val failedItems = failedItemsRepository.fetchFailedItems(inspectionId).orEmpty()
     // An empty list leaves all state unchanged.
     if (failedItems.isNotEmpty()) {
         // First call starts at the first failed item, later calls cycle through the list.

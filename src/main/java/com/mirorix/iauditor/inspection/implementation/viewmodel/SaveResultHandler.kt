@@ -9,9 +9,9 @@ internal suspend fun InspectionViewModel.saveResultHandler(result: SaveResult) {
     // Both save outcomes close the inspection and differ only in the completion flag.
     when (result) {
 
-        is SaveResult.Saved -> closeInspection(isCompleted = false)
+        is SaveResult.Saved -> closeInspection(save = false)
 
-        is SaveResult.Completed -> closeInspection(isCompleted = true)
+        is SaveResult.Completed -> closeInspection(save = true)
 
         is SaveResult.Incomplete -> showPrompt(CompletionMandatory)
 

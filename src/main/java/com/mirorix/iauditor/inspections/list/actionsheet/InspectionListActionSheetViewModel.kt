@@ -84,7 +84,7 @@ internal class InspectionListActionSheetViewModel(
                     if (networkKit.isInternetConnected) {
                         // Only the id is known, so the inspection is loaded from the server
                         withContext(ioDispatcher) {
-                            (inspectionsApiProvider.api as InspectionsAPI?)?.let { api ->
+                            (inspectionsApiProvider.getApi() as InspectionsAPI?)?.let { api ->
                                 val result = api.listInspections(
                                     LoadMode.LOAD_REMOTE,
                                     InspectionsListSorting(InspectionSortingField.CLIENT_SITE, true),

@@ -66,7 +66,7 @@ class ScheduleRepositoryImpl(
         val url = "iauditor/audits/schedule/${scheduleId}/occurrence/$occurrenceId"
 
         val response = HttpCallbackRequest(url, 2).runSynchronous()
-        val result: Response<String> = if (response.first.isOK()) {
+        val result: Response<String> = if (response.first.isOK) {
             // A missing "audit" object or id still counts as success, with an empty string as the
             // id.
             Response.Success((response.second as? JSONObject)?.optJSONObject("audit")?.optString("id") ?: "")
@@ -95,7 +95,7 @@ class ScheduleRepositoryImpl(
         jsonBody.put("note", reason)
 
         val response = HttpCallbackRequest(url, 2, body = jsonBody).runSynchronous()
-        return if (response.first.isOK()) {
+        return if (response.first.isOK) {
             Response.Success("")
         } else {
             Response.Error(NetworkError.LegacyError(response.first.httpCode, response.first.errorMessage))
@@ -114,7 +114,7 @@ class ScheduleRepositoryImpl(
                     }
 
                     is Response.Success -> {
-                        overdueSchedules = result.data
+                        overdueSchedules = result.value
                     }
                 }
             }
@@ -127,7 +127,7 @@ class ScheduleRepositoryImpl(
                     }
 
                     is Response.Success -> {
-                        currentSchedules = result.data
+                        currentSchedules = result.value
                     }
                 }
             }
@@ -150,7 +150,7 @@ class ScheduleRepositoryImpl(
         val response = HttpCallbackRequest(url, 0).runSynchronous()
 
         val result: Response<List<ScheduleItem>>
-        if (response.first.isOK()) {
+        if (response.first.isOK) {
             // A body that isn't an object, or has no "schedule" array, gives an empty success,
             // which empties the cache on sync.
             val array = (response.second as? JSONObject)?.optJSONArray("schedule")

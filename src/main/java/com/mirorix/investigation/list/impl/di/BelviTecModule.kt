@@ -7,22 +7,18 @@ import com.mirorix.investigation.list.impl.data.mapper.BelviTecRequestMapper
 import com.mirorix.investigation.list.impl.data.mapper.BelviTecRequestMapperImpl
 import com.mirorix.investigation.list.impl.data.mapper.BelviTecResponseMapper
 import com.mirorix.investigation.list.impl.data.mapper.BelviTecResponseMapperImpl
-import com.mirorix.investigation.list.impl.data.repository.BelviTecDataRepository
-import com.mirorix.investigation.list.impl.data.repository.BelviTecDataRepositoryImpl
 import com.mirorix.investigation.list.impl.data.repository.BelviTecRepository
 import com.mirorix.investigation.list.impl.data.repository.BelviTecRepositoryImpl
 import com.mirorix.investigation.list.impl.factory.BelviTecFragmentFactoryImpl
-import com.mirorix.investigation.list.impl.mapper.BelviTecDataMapper
-import com.mirorix.investigation.list.impl.mapper.BelviTecDataMapperImpl
 import com.mirorix.investigation.list.impl.mapper.BelviTecFilterMapper
 import com.mirorix.investigation.list.impl.mapper.BelviTecFilterMapperImpl
-import com.mirorix.investigation.list.impl.mapper.BelviTecItemDataMapper
-import com.mirorix.investigation.list.impl.mapper.BelviTecItemDataMapperImpl
+import com.mirorix.investigation.list.impl.mapper.BelviTecUiMapper
+import com.mirorix.investigation.list.impl.mapper.BelviTecUiMapperImpl
 import com.mirorix.investigation.list.impl.mapper.BelviTecModifiersRepository
 import com.mirorix.investigation.list.impl.mapper.BelviTecModifiersRepositoryImpl
 import com.mirorix.investigation.list.impl.mapper.BelviTecSortMapper
 import com.mirorix.investigation.list.impl.mapper.BelviTecSortMapperImpl
-import com.mirorix.investigation.list.impl.ui.BelviTecFragmentViewModel
+import com.mirorix.investigation.list.impl.BelviTecViewModel
 import org.koin.androidx.viewmodel.dsl.viewModelOf
 import org.koin.core.module.Module
 import org.koin.core.module.dsl.bind
@@ -41,9 +37,8 @@ object BelviTecModule {
 
         // viewModelOf ties the view model to its owner's lifecycle, so it outlives configuration
         // changes, unlike the factories.
-        viewModelOf(::BelviTecFragmentViewModel)
+        viewModelOf(::BelviTecViewModel)
 
-        factoryOf(::BelviTecDataRepositoryImpl) { bind<BelviTecDataRepository>() }
         // Each repository gets its own executor, so its flow only reports requests made through
         // that same repository instance. Injecting two repositories splits requests from results.
         factoryOf(::BelviTecRepositoryImpl) { bind<BelviTecRepository>() }
@@ -53,8 +48,7 @@ object BelviTecModule {
         factoryOf(::BelviTecRequestMapperImpl) { bind<BelviTecRequestMapper>() }
         factoryOf(::BelviTecResponseMapperImpl) { bind<BelviTecResponseMapper>() }
 
-        factoryOf(::BelviTecDataMapperImpl) { bind<BelviTecDataMapper>() }
-        factoryOf(::BelviTecItemDataMapperImpl) { bind<BelviTecItemDataMapper>() }
+        factoryOf(::BelviTecUiMapperImpl) { bind<BelviTecUiMapper>() }
 
         // Bound as a factory although it reads stored filter options through FilterRepository.
         factoryOf(::BelviTecModifiersRepositoryImpl) { bind<BelviTecModifiersRepository>() }

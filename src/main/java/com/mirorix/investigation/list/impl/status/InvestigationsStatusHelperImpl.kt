@@ -14,10 +14,10 @@ class InvestigationsStatusHelperImpl(
         return fetchStatuses()
     }
 
-    override suspend fun getStatusLabel(statusId: String): String? {
-        // Fetches the full status list on every call; returns null when the id is absent or the
-        // fetch failed.
-        return fetchStatuses().firstOrNull { it.id == statusId }?.text
+    override suspend fun getStatusLabel(statusId: String): String {
+        // Fetches the full status list on every call; returns an empty string when the id is
+        // absent or the fetch failed.
+        return fetchStatuses().firstOrNull { it.id == statusId }?.text.orEmpty()
     }
 
     suspend fun fetchStatuses(): List<Status> {

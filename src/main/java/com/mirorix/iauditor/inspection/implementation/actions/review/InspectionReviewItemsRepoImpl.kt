@@ -50,7 +50,7 @@ class InspectionReviewItemsRepoImpl(
                 action.task.inspectionItem.inspectionItemId == inspectionItem.id
             }
             val iauditorInspectionItem =
-                InspectionPageItemFactory.toIAuditorInspectionItem(inspectionItem, itemActions)
+                with(InspectionPageItemFactory) { inspectionItem.toIAuditorInspectionItem(itemActions) }
             // Parent titles are joined with a bare comma, e.g. ["Site", "Area"] gives "Site,Area".
             InspectionReviewItem(
                 iauditorInspectionItem,

@@ -30,7 +30,7 @@ fun AddRowButton(
     var showBannerAfterCooldown = remember { mutableStateOf(false) }
     Column {
         Button.Secondary(
-            text = ButtonContent.ImageText(
+            content = ButtonContent.ImageText(
                 text = stringResource(InspectionR.string.add_row),
                 image = ButtonContent.Image(ButtonContent.Draw.Vector(getImageVector(R.drawable.ds_ic_plus)), null),
                 alignment = Alignment.Start,

@@ -42,7 +42,7 @@ fun HeaderRow(
         // column.
         FirstColumnCell(
             text = "",
-            width = firstColumnWidth
+            cellWidth = firstColumnWidth
         )
 
         // Reports the measured height of the scrollable header cells in Dp
@@ -63,8 +63,8 @@ fun HeaderRow(
             // 120.dp.
             headerCells.forEachIndexed { index, header ->
                 HeaderCell(
-                    cellInfo = header,
-                    width = columnWidths.getOrNull(index) ?: 120.dp
+                    cell = header,
+                    cellWidth = columnWidths.getOrNull(index) ?: 120.dp
                 )
             }
         }

@@ -18,7 +18,7 @@ internal class BelviTecRepositoryImpl(
     override suspend fun investigationsFlow(): Flow<Response<BelviTecResponse>> {
         // mapLatest cancels mapping of an older result once a newer one is emitted, so collectors
         // see only the newest mapped response.
-        return executor.executorFlow().mapLatest { it.map(responseMapper::map) }
+        return executor.executorFlow().mapLatest { (request, result) -> responseMapper.map(request, result) }
     }
 
     override fun listInvestigations(request: BelviTecRequest) {

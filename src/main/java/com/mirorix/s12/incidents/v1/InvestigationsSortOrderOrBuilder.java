@@ -1,6 +1,0 @@
-package com.mirorix.s12.incidents.v1;
-
-import com.google.protobuf.MessageLiteOrBuilder;
-
-public interface InvestigationsSortOrderOrBuilder extends MessageLiteOrBuilder {
-}
