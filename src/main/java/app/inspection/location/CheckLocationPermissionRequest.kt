@@ -6,8 +6,8 @@ internal class CheckLocationPermissionRequest(private val useCase: InspectionLoc
     suspend operator fun invoke(): Boolean {
         // A missing counter defaults to 10, so the very first check can prompt.
         val count = useCase.preferenceManager.getIntPref(
-            key = "LOCATION_PERMISSION_COUNTER",
-            defValue = 10
+            prefName = "LOCATION_PERMISSION_COUNTER",
+            defVal = 10
         )
         val response = useCase.locationPermission.shouldRequestLocationPermission() && count >= 3
         useCase.preferenceManager.setIntPref("LOCATION_PERMISSION_COUNTER", count + 1)

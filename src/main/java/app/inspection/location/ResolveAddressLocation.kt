@@ -6,8 +6,8 @@ import com.mirorix.iauditor.inspection.implementation.model.usecase.InspectionLo
 import java.util.Locale
 
 internal class ResolveAddressLocation(private val useCase: InspectionLocationUseCaseImpl) {
-    suspend operator fun invoke(): Address {
-        val location = useCase.locationTask.retrieveSingleLocation()
+    suspend operator fun invoke(): Address? {
+        val location = useCase.locationTask.retrieveSingleLocation() ?: return null
 
         return Address(Locale.getDefault()).apply {
             this.longitude = location.longitude

@@ -8,17 +8,17 @@ internal class SaveEndLocation(
     private val inspectionId: String,
 ) {
     suspend operator fun invoke() {
-        val location = useCase.locationTask.retrieveSingleLocation()
+        val location = useCase.locationTask.retrieveSingleLocation() ?: return
         // toInt truncates accuracy toward zero, so 12.9 m is stored as 12; latitude and longitude
         // keep full precision.
         val geoLocation = GeoLocation(
-            latitude = location.latitude,
-            longitude = location.longitude,
-            accuracy = location.accuracy.toInt()
+            location.latitude,
+            location.longitude,
+            location.accuracy.toInt()
         )
         useCase.userLocationRepository.setEndLocation(
             inspectionId = inspectionId,
-            location = geoLocation
+            geoLocation = geoLocation
         )
     }
 }

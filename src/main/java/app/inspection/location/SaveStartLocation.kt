@@ -8,18 +8,18 @@ internal class SaveStartLocation(
     private val inspectionId: String,
 ) {
     suspend operator fun invoke() {
-        val singleLocation = useCase.locationTask.retrieveSingleLocation()
+        val singleLocation = useCase.locationTask.retrieveSingleLocation() ?: return
         // Same conversion as the end location: accuracy truncates toward zero, so 4.7 becomes 4,
         // then fills the start slot.
         val location = GeoLocation(
-            latitude = singleLocation.latitude,
-            longitude = singleLocation.longitude,
-            accuracy = singleLocation.accuracy.toInt()
+            singleLocation.latitude,
+            singleLocation.longitude,
+            singleLocation.accuracy.toInt()
         )
 
         useCase.userLocationRepository.setStartLocation(
             inspectionId = inspectionId,
-            location = location,
+            geoLocation = location,
         )
     }
 }

@@ -13,13 +13,13 @@ internal class SaveUserLocation(
         // otherwise accuracy is saved truncated to whole units.
         if (location != null) {
             val geoLocation = GeoLocation(
-                latitude = location.latitude,
-                longitude = location.longitude,
-                accuracy = location.accuracy.toInt()
+                location.latitude,
+                location.longitude,
+                location.accuracy.toInt()
             )
             useCase.userLocationRepository.setUserLocation(
                 inspectionId = inspectionId,
-                location = geoLocation,
+                geoLocation = geoLocation,
             )
         } else {
             useCase.userLocationRepository.resetUserLocation(inspectionId = inspectionId)

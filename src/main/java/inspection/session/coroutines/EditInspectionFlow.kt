@@ -23,7 +23,7 @@ internal suspend fun FlowCollector<InspectionSessionResult>.editInspectionFlow(
         repository.inspectionConductingManager.value.startNewSession(cacheResult.session)
         val startInspectionResult = InspectionSessionResult(
             inspectionId = cacheResult.session.inspection.id,
-            success = true,
+            isSuccess = true,
             templateId = cacheResult.session.inspection.templateId
         )
         emit(startInspectionResult)
@@ -39,8 +39,8 @@ internal suspend fun FlowCollector<InspectionSessionResult>.editInspectionFlow(
                 repository.inspectionConductingManager.value.startNewSession(cacheResult.session)
             } else if (cacheResult.error == InspectionSessionError.INSPECTION_ACCESS_DENIED) {
                 val errorResult = InspectionSessionResult(
-                    success = false,
-                    error = cacheResult.error
+                    isSuccess = false,
+                    inspectionSessionError = cacheResult.error
                 )
                 emit(errorResult)
             }
@@ -52,14 +52,14 @@ internal suspend fun FlowCollector<InspectionSessionResult>.editInspectionFlow(
             repository.inspectionConductingManager.value.startNewSession(remoteResult.session)
             val startInspectionResult = InspectionSessionResult(
                 inspectionId = remoteResult.session.inspection.id,
-                success = true,
+                isSuccess = true,
                 templateId = remoteResult.session.inspection.templateId
             )
             emit(startInspectionResult)
         } else {
             val errorResult = InspectionSessionResult(
-                success = false,
-                error = remoteResult.error
+                isSuccess = false,
+                inspectionSessionError = remoteResult.error
             )
             emit(errorResult)
         }

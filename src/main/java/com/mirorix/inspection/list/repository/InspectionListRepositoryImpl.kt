@@ -34,13 +34,13 @@ class InspectionListRepositoryImpl(
     override fun getInspectionMetaData(id: String): InspectionMetadata? {
         val metaData = inspectionsApiProvider.getApi()?.getInspectionMetadata(id)
         return metaData?.let {
-            ListItemConvertors.convert(metaData)
+            with(ListItemConvertors) { metaData.convert() }
         }
     }
 
     override fun getInspectionSyncError(id: String): IAuditorInspectionSyncError? {
         return inspectionsApiProvider.getApi()?.getInspectionMetadata(id)?.error?.let {
-            ListItemConvertors.convert(it)
+            with(ListItemConvertors) { it.convert() }
         }
     }
 
@@ -60,16 +60,16 @@ class InspectionListRepositoryImpl(
             else -> LoadMode.LOAD_CACHE
         }
         // Shadows the parameter; from here sorting is the converted form passed to the executor.
-        val sorting = ListSortingConvertors.convert(sorting)
+        val sorting = with(ListSortingConvertors) { sorting.convert() }
         val filter = ListFilterConvertors.convertToQueryObject(filters, query)
         inspectionListFetchingExecutor.execute(loadMode, filter, sorting, nextPageToken)
     }
 
     /**
-     * Lazy, so the mapper builds the flow once and every caller shares that instance.
+     * Lazy, so the executor's flow is read once and every caller shares that instance.
      */
     private val inspectionListChanged: Flow<InspectionsListResult> by lazy {
-        mapper.inspectionList()
+        inspectionListFetchingExecutor.whenInspectionListChanged()
     }
 
     override fun whenInspectionListChanged(): Flow<InspectionsListResult> =
@@ -116,7 +116,7 @@ class InspectionListRepositoryImpl(
     override fun whenProcessedMutationAcked(): Flow<String> {
         // Each acked value reaches CachedPageRemover before the collector sees it; this side
         // effect runs only while the flow is collected.
-        return retryProcessor.whenProcessedMutationAcked().onEach(CachedPageRemover(this))
+        return retryProcessor.whenProcessedMutationAcked().onEach(CachedPageRemover(this)::remove)
     }
 
     /**

@@ -91,7 +91,7 @@ class InspectionMutationRetryProcessorImpl(
     internal fun onFlowStart() {
         scope.launch {
             startObserve()
-            syncApiProvider.api?.getContainersInfo().orEmpty().forEach { info ->
+            syncApiProvider.getApi()?.getContainersInfo().orEmpty().forEach { info ->
                 val resultStatus = when (info.status) {
                     ContainerStatus.COMPLETED -> InspectionListingProcessingStatus.DEFAULT
                     ContainerStatus.SYNCING -> InspectionListingProcessingStatus.SYNCING
@@ -133,7 +133,7 @@ class InspectionMutationRetryProcessorImpl(
      * value. The flow is cold, so each collector runs onStart again.
      */
     private val mutationsProcessFlowLazy = lazy {
-        mediaRepository.getMediaFlow().combine(
+        mediaRepository.whenMediaTasksUpdated().combine(
             mutationIdProcessFlow.onStart { onFlowStart() }
         ) { tasks, mutationProcess ->
             onFlowEmitted(tasks, mutationProcess)
@@ -147,7 +147,7 @@ class InspectionMutationRetryProcessorImpl(
 
     override fun process(id: String) {
         // Without an api nothing is retried and the status stays as it was.
-        apiProvider.api?.let { api ->
+        apiProvider.getApi()?.let { api ->
             api.retryFailedMutationsOfInspection(id)
             mutationIdProcessFlow.update {
                 val updated = it.toMutableMap()

@@ -27,19 +27,19 @@ internal class InspectionLocationUseCaseImpl(
         // Each inspection-scoped call runs on the io dispatcher, so callers may await it from the
         // main thread.
         withContext(dispatchersProvider.io) {
-            TrackLocationUpdates(inspectionId).invoke()
+            TrackLocationUpdates(this@InspectionLocationUseCaseImpl, inspectionId).invoke()
         }
     }
 
     override suspend fun setStartLocation(inspectionId: String) {
         withContext(dispatchersProvider.io) {
-            SaveStartLocation(inspectionId).invoke()
+            SaveStartLocation(this@InspectionLocationUseCaseImpl, inspectionId).invoke()
         }
     }
 
     override suspend fun setEndLocation(inspectionId: String) {
         withContext(dispatchersProvider.io) {
-            SaveEndLocation(inspectionId).invoke()
+            SaveEndLocation(this@InspectionLocationUseCaseImpl, inspectionId).invoke()
         }
     }
 
@@ -49,7 +49,7 @@ internal class InspectionLocationUseCaseImpl(
     override fun stopLocationTracking() = locationTask.stopLocationTracking()
 
     override suspend fun shouldRequestLocationPermission(): Boolean = withContext(dispatchersProvider.io) {
-        CheckLocationPermissionRequest().invoke()
+        CheckLocationPermissionRequest(this@InspectionLocationUseCaseImpl).invoke()
     }
 
     /**
@@ -61,13 +61,13 @@ internal class InspectionLocationUseCaseImpl(
         // Posts the grant first, then removes the LOCATION_PERMISSION_COUNTER preference. The key
         // string must match wherever that counter is written.
         locationPermission.postPermissionGranted()
-        preferenceManager.removePref(arrayOf("LOCATION_PERMISSION_COUNTER"))
+        preferenceManager.removePref("LOCATION_PERMISSION_COUNTER")
     }
 
     /**
      * Hops to io for address resolution. A null result is passed straight through.
      */
     override suspend fun getCurrentLocationAddress(): Address? = withContext(dispatchersProvider.io) {
-        ResolveAddressLocation().invoke()
+        ResolveAddressLocation(this@InspectionLocationUseCaseImpl).invoke()
     }
 }
