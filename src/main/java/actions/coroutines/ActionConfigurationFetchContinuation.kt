@@ -22,6 +22,6 @@ class ActionConfigurationFetchContinuation(
         // Flags the call as a resumption for the callee's state machine.
         label = label or Int.MIN_VALUE
         // The callee is re-entered with this frame, and its result is returned as is.
-        return interactor.fetchConfiguration(this)
+        return (interactor::fetchConfiguration as (Continuation<Any?>) -> Any?)(this)
     }
 }

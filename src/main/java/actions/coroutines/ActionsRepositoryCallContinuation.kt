@@ -23,6 +23,6 @@ class ActionsRepositoryCallContinuation(
         label = label or Int.MIN_VALUE
         // The result of the re-entered call is returned unchanged, including any suspension
         // marker.
-        return ActionsRepositoryImpl.loadStatuses(repository, this)
+        return (repository::loadStatuses as (Continuation<Any?>) -> Any?)(this)
     }
 }

@@ -23,6 +23,6 @@ class ActionsRepositoryResultContinuation(
         this.value = result
         // Flags the call as a resumption for the callee's state machine.
         label = label or Int.MIN_VALUE
-        return repository.loadAction(null, null, null, this)
+        return (repository::loadAction as (Any?, Any?, Any?, Continuation<Any?>) -> Any?)(null, null, null, this)
     }
 }

@@ -14,7 +14,7 @@ class AddMediaLambda(
         // A null api skips the request and returns null rather than Unit; an empty media list is
         // still sent.
         if (api != null) {
-            val mediaItems = media.map { it.toMediaItem() }
+            val mediaItems = media.mapTo(ArrayList()) { it.toMediaItem() }
             api.addMedia(actionId, mediaItems)
             return Unit
         }

@@ -26,6 +26,6 @@ class AllowedStatusContinuation(
         label = label or Int.MIN_VALUE
         // Re-enters with null in place of the action. The state needed to continue is in this
         // frame's fields.
-        return interactor.getAllowedStatus(null, this)
+        return (interactor::getAllowedStatus as (Any?, Continuation<Any?>) -> Any?)(null, this)
     }
 }

@@ -19,11 +19,11 @@ internal class GetActionSummariesContinuation(
     var loadMode: LoadMode? = null
     var request: GetActionSummariesRequest? = null
     var repository: ActionsRepositoryImpl? = null
-    override fun invokeSuspend(`$result`: Any?): Any? {
+    override fun invokeSuspend(`$result`: Result<Any?>): Any? {
         this.result = `$result`
         // On resuming, the result is kept and the sign bit of state is set before
         // getActionSummaries runs again with null arguments and this object.
         this.state = this.state or Integer.MIN_VALUE
-        return repository2.getActionSummaries(null, null, null, this)
+        return (repository2::getActionSummaries as (Any?, Any?, Any?, Continuation<Any?>) -> Any?)(null, null, null, this)
     }
 }

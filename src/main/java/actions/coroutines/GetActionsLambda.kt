@@ -3,7 +3,7 @@ package actions.coroutines
 import com.mirorix.crux.domain.ActionsAPI
 import com.mirorix.crux.domain.LoadMode
 import com.mirorix.iauditor.tasks.actions.ActionsRepositoryImpl
-import com.mirorix.iauditor.tasks.actions.TaskError
+import com.mirorix.iauditor.tasks.TaskError
 import com.mirorix.iauditor.tasks.actions.list.ActionListData
 import com.mirorix.iauditor.tasks.actions.list.model.GetActionsRequest
 import com.mirorix.iauditor.tasks.actions.toTaskError

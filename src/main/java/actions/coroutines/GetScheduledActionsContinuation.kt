@@ -19,11 +19,11 @@ internal class GetScheduledActionsContinuation(
     var loadMode: LoadMode? = null
     var request: GetScheduledActionsRequest? = null
     var repository: ActionsRepositoryImpl? = null
-    override fun invokeSuspend(`$result`: Any?): Any? {
+    override fun invokeSuspend(`$result`: Result<Any?>): Any? {
         this.result = `$result`
         // On resuming, the result is kept and the sign bit of state is set before
         // loadScheduledActions runs again with null arguments and this object.
         this.state = this.state or Integer.MIN_VALUE
-        return repository2.loadScheduledActions(null, null, this)
+        return (repository2::loadScheduledActions as (Any?, Any?, Continuation<Any?>) -> Any?)(null, null, this)
     }
 }

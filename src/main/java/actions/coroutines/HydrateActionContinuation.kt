@@ -24,6 +24,6 @@ class HydrateActionContinuation(
         // Flags the call as a resumption for the callee's state machine.
         label = label or Int.MIN_VALUE
         // Null is passed on re-entry. The work continues from the state kept in this frame.
-        return useCase.applyTemplateTitles(null, this)
+        return (useCase::applyTemplateTitles as (Any?, Continuation<Any?>) -> Any?)(null, this)
     }
 }

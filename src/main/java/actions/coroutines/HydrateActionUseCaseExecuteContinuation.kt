@@ -21,6 +21,6 @@ class HydrateActionUseCaseExecuteContinuation(
         // Flags the call as a resumption for the callee's state machine.
         label = label or Int.MIN_VALUE
         // Null arguments are passed on re-entry. The state travels in this frame instead.
-        return useCase.execute(null, null, this)
+        return (useCase::execute as (Any?, Any?, Continuation<Any?>) -> Any?)(null, null, this)
     }
 }

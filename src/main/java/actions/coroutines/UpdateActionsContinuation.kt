@@ -14,6 +14,6 @@ class UpdateActionsContinuation(val repository: ActionsRepositoryImpl) {
         this.result = result
         // Flags the call as a resumption before re-entering the repository
         resumeState = resumeState or Int.MIN_VALUE
-        return repository.loadTimeline(null, null, null)
+        return (repository::loadTimeline as suspend (Any?, Any?, Any?) -> Any?)(null, null, null)
     }
 }

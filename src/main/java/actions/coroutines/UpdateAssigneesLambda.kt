@@ -11,7 +11,7 @@ class UpdateAssigneesLambda(
 ) {
     suspend operator fun invoke(): Any? {
         // Mapping runs before the api check, so it happens even when no request follows.
-        val s12Collaborators = collaborators.map { it.toS12() }
+        val s12Collaborators = collaborators.mapTo(ArrayList()) { it.toS12() }
         val api = repository.api
         // Empty lists are still sent.
         if (api != null) {

@@ -15,11 +15,11 @@ internal class UpdateStatusContinuation(
     var result: Any? = null
     var state = 0
     var actionId: String? = null
-    override fun invokeSuspend(`$result`: Any?): Any? {
+    override fun invokeSuspend(`$result`: Result<Any?>): Any? {
         this.result = `$result`
         // On resuming, the result is kept and the sign bit of state is set, then findStatusById is
         // re-entered with null and this object.
         this.state = this.state or Integer.MIN_VALUE
-        return repository.findStatusById(null, this)
+        return (repository::findStatusById as (Any?, Continuation<Any?>) -> Any?)(null, this)
     }
 }

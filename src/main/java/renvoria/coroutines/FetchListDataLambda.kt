@@ -2,15 +2,15 @@ package renvoria.coroutines
 
 import com.mirorix.iauditor.tasks.actions.requiredItem.RenvoRiaViewModel
 
-suspend fun RenvoRiaViewModel.FetchListDataLambda(source: BuildRowsAction) {
+suspend fun RenvoRiaViewModel.FetchListDataLambda(source: LoadSource) {
     val data = fetchListData(source)
 
     // A task error takes precedence over data; an empty action list also shows the error state.
     when {
         hasTaskError -> emitErrorState()
 
-        data.actions.isEmpty() -> emitErrorState()
+        data.isEmpty() -> emitErrorState()
 
-        else -> emitLoadedState(data.actions)
+        else -> emitLoadedState(data)
     }
 }

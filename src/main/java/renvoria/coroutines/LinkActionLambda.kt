@@ -13,7 +13,7 @@ suspend fun RenvoRiaViewModel.LinkActionLambda(itemId: String) {
         inspectionItemId
     )
     // Reloads from cache so the list reflects the new link before the screen finishes.
-    loadState(BuildRowsAction.CACHE)
+    loadState(LoadSource.CACHE)
     // Brief pause after reloading from cache before finishing
     delay(500)
     mutableViewEffects.emit(

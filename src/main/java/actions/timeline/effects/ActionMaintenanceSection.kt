@@ -21,6 +21,8 @@ import com.mirorix.designsystem.theme.AppTheme
 import com.mirorix.iauditor.tasks.actions.tasks.ActionReference
 import com.mirorix.icon.R
 import com.mirorix.iauditor.assets.bridge.R as IAuditorAssetsR
+import theme.accentTextColor
+import theme.withDefaultPadding
 
 /**
  * Returns a ColumnScope content lambda instead of composing directly, so nothing is drawn until
@@ -39,7 +41,7 @@ fun ActionMaintenanceSection(
             Icon(
                 painter = painterResource(R.drawable.ds_ic_wrench_screwdriver),
                 contentDescription = null,
-                tint = AppTheme.color.accentTextColor,
+                tint = AppTheme.accentTextColor,
                 modifier = Modifier
                     .padding(end = AppTheme.spacing.space_1)
                     .size(AppTheme.spacing.space_3)
@@ -77,7 +79,7 @@ fun ActionMaintenanceSection(
             Icon(
                 imageVector = getImageVector(R.drawable.ds_ic_cube),
                 contentDescription = null,
-                tint = AppTheme.color.accentTextColor,
+                tint = AppTheme.accentTextColor,
                 modifier = Modifier
                     .padding(end = AppTheme.spacing.space_1)
                     .size(AppTheme.spacing.space_3)
@@ -85,7 +87,7 @@ fun ActionMaintenanceSection(
 
             LabelSmall(
                 text = assetMaintenanceReference.assetName,
-                color = AppTheme.color.accentTextColor,
+                color = AppTheme.accentTextColor,
                 maxLines = 1,
             )
         }

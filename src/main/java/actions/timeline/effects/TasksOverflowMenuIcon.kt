@@ -9,6 +9,7 @@ import com.mirorix.designsystem.components.utils.getImageVector
 import com.mirorix.designsystem.theme.AppTheme
 import com.mirorix.iauditor.tasks.R
 import com.mirorix.icon.R as DSImage
+import theme.accentTextColor
 
 @Composable
 internal fun TasksOverflowMenuIcon() {
@@ -18,6 +19,6 @@ internal fun TasksOverflowMenuIcon() {
         imageVector = getImageVector(DSImage.drawable.ds_ic_dots_horizontal),
         contentDescription = stringResource(R.string.template_overflow_menu),
         modifier = Modifier.padding(start = AppTheme.spacing.space_1),
-        tint = AppTheme.colorScheme.accentTextColor
+        tint = AppTheme.accentTextColor
     )
 }

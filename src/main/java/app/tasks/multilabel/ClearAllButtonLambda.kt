@@ -29,7 +29,7 @@ public class ClearAllButtonLambda(
         val buttonContent = ButtonContent.ImageText(text, image)
         // Tertiary styling keeps this button less prominent, and onClearAll is passed straight
         // through as the click handler.
-        Button.Tertiary(buttonContent = buttonContent, onClick = onClearAll)
+        Button.Tertiary(content = buttonContent, onClick = onClearAll)
     }
 
 }

@@ -1,5 +1,6 @@
 package app.tasks.multilabel
 
+import com.mirorix.iauditor.tasks.actions.model.ActionLabel
 import com.mirorix.iauditor.tasks.actions.tasks.composables.multipleLabels.MultipleLabelPickerViewModel
 
 /**
@@ -13,7 +14,7 @@ public class UiStateCombiner(
      * updateUiState call.
      */
     public suspend operator fun invoke(
-        labels: Map<String, String>,
+        labels: Map<String, ActionLabel>,
         selectedIds: Set<String>,
         searchQuery: String,
         isLoading: Boolean,

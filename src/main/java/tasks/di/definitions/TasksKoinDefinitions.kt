@@ -1,7 +1,6 @@
 package tasks.di.definitions
 
 import com.mirorix.core.analytics.bridge.trackers.ActionDetailsTracker
-import com.mirorix.core.analytics.bridge.trackers.ActionLocationTracker
 import com.mirorix.directory.bridge.DirectoryRepository
 import com.mirorix.iauditor.assets.bridge.AssetsRepository
 import com.mirorix.iauditor.core.network.bridge.NetworkInfoKit
@@ -167,9 +166,9 @@ class TasksKoinDefinitions(val definitionId: Int) : Function2<Scope, ParametersH
                 val dispatchersIO: CoroutineDispatcher = scope.get<DispatchersProvider>().io
                 val createAccessDetailsStringForAction = scope.get<CreateAccessDetailsStringForAction>()
                 val mapIncidentContextFromDomainToUI = scope.get<MapIncidentContextFromDomainToUI>()
-                // TASKS_TAB is handed on as a parameter to the ActionDetailsTracker definition, so
-                // the tracker built here is tied to that location.
-                val tracker = scope.get<ActionDetailsTracker> { parametersOf(ActionLocationTracker.TASKS_TAB) }
+                // The screen is handed on as a parameter to the ActionDetailsTracker definition, so
+                // the tracker built here is tied to the details screen.
+                val tracker = scope.get<ActionDetailsTracker> { parametersOf(ActionDetailsTracker.Screen.DETAILS) }
                 val mapCustomFieldDomainToUiModels = scope.get<MapCustomFieldDomainToUiModels>()
                 val currencyFieldManipulator = scope.get<CurrencyFieldManipulator>()
                 val userInfoKit = scope.get<UserInfoKit>()

@@ -24,12 +24,12 @@ class TaskActionEditTitleAndDescriptionFragment : Fragment() {
      * Their backgrounds are cleared on that first access.
      */
     private val titleEditText by lazy {
-        requireView().findViewById<AppCompatEditText>(ViewIds.title_edit_text).also {
+        requireView().findViewById<AppCompatEditText>(ViewIds.title).also {
             it.background = null
         }
     }
     private val descriptionEditText by lazy {
-        requireView().findViewById<AppCompatEditText>(ViewIds.description_edit_text).also { it.background = null }
+        requireView().findViewById<AppCompatEditText>(ViewIds.description).also { it.background = null }
     }
 
     /**

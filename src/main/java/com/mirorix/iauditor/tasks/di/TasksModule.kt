@@ -1,8 +1,41 @@
 package com.mirorix.iauditor.tasks.di
 
+import com.mirorix.core.crux.bridge.CruxDomainApiInitializer
+import com.mirorix.iauditor.filter.StatusHelper
+import com.mirorix.iauditor.filter.sort.GetTaskSortListUseCase
+import com.mirorix.iauditor.tasks.actions.ActionsRepository
+import com.mirorix.iauditor.tasks.actions.HydrateActionUseCase
+import com.mirorix.iauditor.tasks.actions.creation.GetDueDateForActionBasedOnPriority
+import com.mirorix.iauditor.tasks.actions.creation.usecases.MapTaskAssetFromAuditInformation
+import com.mirorix.iauditor.tasks.actions.initializer.ActionsCruxApiInitializer
+import com.mirorix.iauditor.tasks.actions.list.MapScheduledActionToUI
+import com.mirorix.iauditor.tasks.actions.mappers.ActionRowMapper
+import com.mirorix.iauditor.tasks.actions.mappers.CruxStatusCodeToDomainMapper
+import com.mirorix.iauditor.tasks.actions.mappers.GetScheduledActionsRequestCreator
+import com.mirorix.iauditor.tasks.actions.mappers.ScheduledActionDataToDomainMapper
+import com.mirorix.iauditor.tasks.actions.tasks.CurrencyFieldManipulator
+import com.mirorix.iauditor.tasks.actions.tasks.GenerateLinkedTemplateUiStateUseCase
+import com.mirorix.iauditor.tasks.actions.tasks.MapCustomFieldDomainToUiModels
+import com.mirorix.iauditor.tasks.actions.tasks.TasksViewModel
+import com.mirorix.iauditor.tasks.actions.tasks.composables.multipleLabels.MultipleLabelPickerViewModel
+import com.mirorix.iauditor.tasks.actions.tasks.customType.TasksTypeSelectorViewModel
+import com.mirorix.iauditor.tasks.actions.tasks.usecases.CreateAccessDetailsStringForAction
+import com.mirorix.iauditor.tasks.apiProvider.TasksApiFactory
+import com.mirorix.iauditor.tasks.apiProvider.TasksApiProvider
+import com.mirorix.iauditor.tasks.apiProvider.TasksCruxApiInitializer
+import com.mirorix.iauditor.tasks.creation.CreateTaskRequestUseCase
+import com.mirorix.iauditor.tasks.creation.MapDomainCollaboratorToDataLayer
+import com.mirorix.iauditor.tasks.data.CreateDataLayerFieldUseCase
+import com.mirorix.iauditor.tasks.data.CreateDataLayerFieldValueUseCase
+import com.mirorix.iauditor.tasks.data.CreateUpdateCustomFieldDataModels
+import com.mirorix.iauditor.tasks.timeline.usecases.PeriodOfTimeParserUseCase
+import com.mirorix.iauditor.tasks.timeline.usecases.PriorityDataToDomainMapper
+import com.mirorix.iauditor.tasks.typeFields.domain.MapTaskTypeFieldsFromDataLayerToDomain
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.module.Module
+import org.koin.dsl.bind
 import org.koin.dsl.module
+import tasks.di.definitions.TasksKoinDefinitions
 
 object TasksModule {
 
@@ -11,78 +44,37 @@ object TasksModule {
      * instance on every get(), so stateful pickers stay per screen.
      */
     val module: Module = module {
-
-        single<TaskEditHandler> { TaskEditHandlerImpl(get()) }
-
-        single<TeamsDataProvider> { DefaultTeamsDataProvider(get()) }
-
-        factory<TeamPickerManager> {
-            TeamPickerManagerImpl(
-                get(),
-                get(),
-            )
-        }
-
-        factory<CollaboratorPickerManager> {
-            CollaboratorPickerManagerImpl(
-                get(),
-                get(),
-            )
-        }
-
-        factory<TaskAddPendingActionDelegate> {
-            TaskAddPendingActionDelegateImpl(get(), get(), get(), get())
-        }
-
-        single<TaskAiActionUseCase> {
-            TaskAiActionUseCaseImpl(
-                get(),
-                get(),
-            )
-        }
-
-        single<TaskTemplateAiActionUseCase> { TaskTemplateAiActionUseCaseImpl(get(), get(), get(), get()) }
-
-        single<CheckIfTasksEnabledUseCase> { CheckIfTasksEnabledUseCaseImpl(get(), get(), get(), get(), get(), get(), get()) }
-
-        factory<CreateMultiEntityTaskDraftUseCase> { CreateMultiEntityTaskDraftUseCaseImpl(get()) }
-
-        single<SiteTreeService> { SiteTreeServiceImpl(get(), get()) }
-        factory<CreateTaskV2Service> { DefaultCreateTaskV2Service(get(), get()) }
-        factory<CreatePublishableTaskDraftUseCase> { DefaultCreatePublishableTaskDraftUseCase(get()) }
-        single<ArchiveTemplatesService> { DefaultArchiveTemplatesService(get(), get()) }
-        // Named arguments pin each get() to its parameter, so reordering the constructor
-        // parameters cannot swap dependencies.
-        factory {
-            GetArchiveConfirmationPopupDataUseCase(
-                taskRepository = get(),
-                archiveTemplatesService = get()
-            )
-        }
-
-        // TaskDetailsNavArg is not in the graph; callers must pass it as an injection parameter,
-        // or resolution fails.
-        viewModel { (params: TaskDetailsNavArg) -> TaskDetailsViewModel(params, get(), get()) }
-
-        // TaskDateProvider takes no dependencies, so one shared instance is enough.
-        single<TaskDateProvider> { TaskDateProvider() }
-
-        factory<AssignedToProvider> { DefaultAssignedToProvider(get()) }
-
-        factory<SyncTasksWorker.EnqueueHelper> { SyncTasksWorkerEnqueueHelper(get()) }
-
-        factory<SyncContextualTasksWorker.EnqueueHelper> { SyncContextualTasksWorkerEnqueueHelper(get()) }
-
-        factory<TagPickerManager> {
-            TagPickerManagerImpl(
-                flowController = get(),
-                repository = get(),
-                tagListNavDataRepository = get()
-            )
-        }
-
-        single<AddAssetNotificationManager> { DefaultAddAssetNotificationManager(get(), get()) }
-
-        factory<TasksBadgingProvider> { TasksBadgingProviderImpl(get()) }
+        // This version's tasks definitions are TasksKoinDefinitions' bodies, the module's
+        // definition bodies merged into one class; each number picks one body.
+        factory { TasksKoinDefinitions(0)(this, it) as GetDueDateForActionBasedOnPriority }
+        factory { TasksKoinDefinitions(1)(this, it) as ActionRowMapper }
+        factory { TasksKoinDefinitions(2)(this, it) as PeriodOfTimeParserUseCase }
+        factory { TasksKoinDefinitions(3)(this, it) as CreateAccessDetailsStringForAction }
+        single { TasksKoinDefinitions(4)(this, it) as ActionsCruxApiInitializer } bind CruxDomainApiInitializer::class
+        single { TasksKoinDefinitions(5)(this, it) as TasksCruxApiInitializer } bind CruxDomainApiInitializer::class
+        single { TasksKoinDefinitions(6)(this, it) as TasksApiFactory }
+        factory { TasksKoinDefinitions(7)(this, it) as HydrateActionUseCase }
+        single { TasksKoinDefinitions(8)(this, it) as TasksApiProvider }
+        factory { TasksKoinDefinitions(9)(this, it) as MapCustomFieldDomainToUiModels }
+        factory { TasksKoinDefinitions(10)(this, it) as CurrencyFieldManipulator }
+        viewModel { TasksKoinDefinitions(11)(this, it) as MultipleLabelPickerViewModel }
+        viewModel { TasksKoinDefinitions(12)(this, it) as TasksViewModel }
+        factory { TasksKoinDefinitions(13)(this, it) as CreateUpdateCustomFieldDataModels }
+        factory { TasksKoinDefinitions(14)(this, it) as GenerateLinkedTemplateUiStateUseCase }
+        viewModel { TasksKoinDefinitions(15)(this, it) as TasksTypeSelectorViewModel }
+        factory { TasksKoinDefinitions(16)(this, it) as GetTaskSortListUseCase }
+        factory { TasksKoinDefinitions(17)(this, it) as StatusHelper }
+        factory { TasksKoinDefinitions(18)(this, it) as PriorityDataToDomainMapper }
+        factory { TasksKoinDefinitions(19)(this, it) as MapTaskAssetFromAuditInformation }
+        factory { TasksKoinDefinitions(20)(this, it) as CreateDataLayerFieldValueUseCase }
+        factory { TasksKoinDefinitions(21)(this, it) as CreateDataLayerFieldUseCase }
+        factory { TasksKoinDefinitions(22)(this, it) as MapTaskTypeFieldsFromDataLayerToDomain }
+        factory { TasksKoinDefinitions(23)(this, it) as CreateTaskRequestUseCase }
+        single { TasksKoinDefinitions(24)(this, it) as ActionsRepository }
+        factory { TasksKoinDefinitions(25)(this, it) as MapDomainCollaboratorToDataLayer }
+        factory { TasksKoinDefinitions(26)(this, it) as CruxStatusCodeToDomainMapper }
+        factory { TasksKoinDefinitions(27)(this, it) as MapScheduledActionToUI }
+        factory { TasksKoinDefinitions(28)(this, it) as GetScheduledActionsRequestCreator }
+        factory { TasksKoinDefinitions(29)(this, it) as ScheduledActionDataToDomainMapper }
     }
 }

@@ -13,9 +13,26 @@ import java.nio.ByteBuffer;
 
 public final class ActionSharedLink extends GeneratedMessageLite<ActionSharedLink, ActionSharedLink.Builder> implements ActionSharedLinkOrBuilder {
     private static final ActionSharedLink DEFAULT_INSTANCE;
+    public static final int URL_FIELD_NUMBER = 1;
     private static volatile Parser<ActionSharedLink> PARSER = null;
+    private String url_ = "";
 
     private ActionSharedLink() {
+    }
+
+    @Override
+    public String getUrl() {
+        return url_;
+    }
+
+    @Override
+    public ByteString getUrlBytes() {
+        return ByteString.copyFromUtf8(url_);
+    }
+
+    private void setUrl(String value) {
+        value.getClass();
+        url_ = value;
     }
 
     public static ActionSharedLink parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -79,6 +96,22 @@ public final class ActionSharedLink extends GeneratedMessageLite<ActionSharedLin
             super(DEFAULT_INSTANCE);
         }
 
+        @Override
+        public String getUrl() {
+            return instance.getUrl();
+        }
+
+        @Override
+        public ByteString getUrlBytes() {
+            return instance.getUrlBytes();
+        }
+
+        public Builder setUrl(String value) {
+            copyOnWrite();
+            instance.setUrl(value);
+            return this;
+        }
+
     }
 
     @Override
@@ -89,8 +122,8 @@ public final class ActionSharedLink extends GeneratedMessageLite<ActionSharedLin
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
-                java.lang.Object[] objects = new java.lang.Object[] {};
-                String info = "\u0000\u0000";
+                java.lang.Object[] objects = new java.lang.Object[] {"url_"};
+                String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:

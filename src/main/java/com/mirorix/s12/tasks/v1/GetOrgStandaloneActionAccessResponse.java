@@ -13,9 +13,26 @@ import java.nio.ByteBuffer;
 
 public final class GetOrgStandaloneActionAccessResponse extends GeneratedMessageLite<GetOrgStandaloneActionAccessResponse, GetOrgStandaloneActionAccessResponse.Builder> implements GetOrgStandaloneActionAccessResponseOrBuilder {
     private static final GetOrgStandaloneActionAccessResponse DEFAULT_INSTANCE;
+    public static final int SETTING_FIELD_NUMBER = 1;
     private static volatile Parser<GetOrgStandaloneActionAccessResponse> PARSER = null;
+    private int setting_;
 
     private GetOrgStandaloneActionAccessResponse() {
+    }
+
+    @Override
+    public int getSettingValue() {
+        return setting_;
+    }
+
+    @Override
+    public StandaloneActionAccessSetting getSetting() {
+        StandaloneActionAccessSetting result = StandaloneActionAccessSetting.forNumber(setting_);
+        return result == null ? StandaloneActionAccessSetting.UNRECOGNIZED : result;
+    }
+
+    private void setSettingValue(int value) {
+        setting_ = value;
     }
 
     public static GetOrgStandaloneActionAccessResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -79,6 +96,22 @@ public final class GetOrgStandaloneActionAccessResponse extends GeneratedMessage
             super(DEFAULT_INSTANCE);
         }
 
+        @Override
+        public int getSettingValue() {
+            return instance.getSettingValue();
+        }
+
+        @Override
+        public StandaloneActionAccessSetting getSetting() {
+            return instance.getSetting();
+        }
+
+        public Builder setSettingValue(int value) {
+            copyOnWrite();
+            instance.setSettingValue(value);
+            return this;
+        }
+
     }
 
     @Override
@@ -89,8 +122,8 @@ public final class GetOrgStandaloneActionAccessResponse extends GeneratedMessage
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
-                java.lang.Object[] objects = new java.lang.Object[] {};
-                String info = "\u0000\u0000";
+                java.lang.Object[] objects = new java.lang.Object[] {"setting_"};
+                String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u000c";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:

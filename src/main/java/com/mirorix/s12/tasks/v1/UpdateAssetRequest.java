@@ -6,6 +6,8 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
+import com.google.protobuf.Timestamp;
+import com.mirorix.s12.common.UUIDValue;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -14,10 +16,12 @@ import java.nio.ByteBuffer;
 public final class UpdateAssetRequest extends GeneratedMessageLite<UpdateAssetRequest, UpdateAssetRequest.Builder> implements UpdateAssetRequestOrBuilder {
     public static final int ASSET_ID_FIELD_NUMBER = 2;
     public static final int TASK_ID_FIELD_NUMBER = 1;
+    public static final int MODIFIED_AT_FIELD_NUMBER = 3;
     private static final UpdateAssetRequest DEFAULT_INSTANCE;
     private static volatile Parser<UpdateAssetRequest> PARSER = null;
     private String taskId_ = "";
-    private String assetId_ = "";
+    private UUIDValue assetId_;
+    private Timestamp modifiedAt_;
 
     private UpdateAssetRequest() {
     }
@@ -47,27 +51,37 @@ public final class UpdateAssetRequest extends GeneratedMessageLite<UpdateAssetRe
     }
 
     @Override
-    public String getAssetId() {
-        return assetId_;
+    public boolean hasAssetId() {
+        return assetId_ != null;
     }
 
     @Override
-    public ByteString getAssetIdBytes() {
-        return ByteString.copyFromUtf8(assetId_);
+    public UUIDValue getAssetId() {
+        return assetId_ == null ? UUIDValue.getDefaultInstance() : assetId_;
     }
 
-    private void setAssetId(String value) {
+    private void setAssetId(UUIDValue value) {
         value.getClass();
         assetId_ = value;
     }
 
     private void clearAssetId() {
-        assetId_ = getDefaultInstance().getAssetId();
+        assetId_ = null;
     }
 
-    private void setAssetIdBytes(ByteString value) {
-        checkByteStringIsUtf8(value);
-        assetId_ = value.toStringUtf8();
+    @Override
+    public boolean hasModifiedAt() {
+        return modifiedAt_ != null;
+    }
+
+    @Override
+    public Timestamp getModifiedAt() {
+        return modifiedAt_ == null ? Timestamp.getDefaultInstance() : modifiedAt_;
+    }
+
+    private void setModifiedAt(Timestamp value) {
+        value.getClass();
+        modifiedAt_ = value;
     }
 
     public static UpdateAssetRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -160,16 +174,16 @@ public final class UpdateAssetRequest extends GeneratedMessageLite<UpdateAssetRe
         }
 
         @Override
-        public String getAssetId() {
-            return instance.getAssetId();
+        public boolean hasAssetId() {
+            return instance.hasAssetId();
         }
 
         @Override
-        public ByteString getAssetIdBytes() {
-            return instance.getAssetIdBytes();
+        public UUIDValue getAssetId() {
+            return instance.getAssetId();
         }
 
-        public Builder setAssetId(String value) {
+        public Builder setAssetId(UUIDValue value) {
             copyOnWrite();
             instance.setAssetId(value);
             return this;
@@ -181,9 +195,19 @@ public final class UpdateAssetRequest extends GeneratedMessageLite<UpdateAssetRe
             return this;
         }
 
-        public Builder setAssetIdBytes(ByteString value) {
+        @Override
+        public boolean hasModifiedAt() {
+            return instance.hasModifiedAt();
+        }
+
+        @Override
+        public Timestamp getModifiedAt() {
+            return instance.getModifiedAt();
+        }
+
+        public Builder setModifiedAt(Timestamp value) {
             copyOnWrite();
-            instance.setAssetIdBytes(value);
+            instance.setModifiedAt(value);
             return this;
         }
     }
@@ -196,8 +220,8 @@ public final class UpdateAssetRequest extends GeneratedMessageLite<UpdateAssetRe
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
-                java.lang.Object[] objects = new java.lang.Object[] {"taskId_", "assetId_"};
-                String info = "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0208";
+                java.lang.Object[] objects = new java.lang.Object[] {"taskId_", "assetId_", "modifiedAt_"};
+                String info = "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0208\u0002\t\u0003\t";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:

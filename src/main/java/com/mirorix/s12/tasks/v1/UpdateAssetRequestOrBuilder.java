@@ -8,7 +8,11 @@ public interface UpdateAssetRequestOrBuilder extends MessageLiteOrBuilder {
 
     ByteString getTaskIdBytes();
 
-    String getAssetId();
+    boolean hasAssetId();
 
-    ByteString getAssetIdBytes();
+    com.mirorix.s12.common.UUIDValue getAssetId();
+
+    boolean hasModifiedAt();
+
+    com.google.protobuf.Timestamp getModifiedAt();
 }

@@ -40,13 +40,13 @@ internal fun TimelineItemRow.Data.toSiteTimelineUpdate(
 ): TimelineItemRow.Update = if (fromCurrentUser) {
     if (hasSiteLabel) {
         TimelineItemRow.Update.FromUser(
-            resId = fromUserSiteLabelUpdateResId,
+            updateResId = fromUserSiteLabelUpdateResId,
             args = listOfNotNull(siteArg, siteName),
             data = this
         )
     } else {
         TimelineItemRow.Update.FromUser(
-            resId = fromUserUpdateResId,
+            updateResId = fromUserUpdateResId,
             args = listOfNotNull(siteName),
             data = this
         )
@@ -54,13 +54,13 @@ internal fun TimelineItemRow.Data.toSiteTimelineUpdate(
 } else {
     if (hasSiteLabel) {
         TimelineItemRow.Update.FromOthers(
-            resId = updateSiteLabelResId,
+            updateResId = updateSiteLabelResId,
             args = listOfNotNull(userNameArg, siteArg, siteName),
             data = this
         )
     } else {
         TimelineItemRow.Update.FromOthers(
-            resId = updateResId,
+            updateResId = updateResId,
             args = listOfNotNull(userNameArg, siteName),
             data = this
         )
@@ -77,13 +77,13 @@ internal fun TimelineItemRow.Data.toTimelineUpdate(
     vararg args: ResArgs,
 ): TimelineItemRow.Update = if (fromCurrentUser) {
     TimelineItemRow.Update.FromUser(
-        resId = fromUserUpdateResId,
+        updateResId = fromUserUpdateResId,
         args = args.toList(),
         data = this
     )
 } else {
     TimelineItemRow.Update.FromOthers(
-        resId = updateResId,
+        updateResId = updateResId,
         args = listOf(userNameArg, *args),
         data = this
     )
@@ -92,25 +92,25 @@ internal fun TimelineItemRow.Data.toTimelineUpdate(
 internal fun TimelineItemRow.Data.toTimelineImage(
     imageData: TimelineItemRow.ImageData,
 ): TimelineItemRow.Image = if (fromCurrentUser) {
-    TimelineItemRow.Image.FromUser(data = imageData, metadata = this)
+    TimelineItemRow.Image.FromUser(imageData = imageData, data = this)
 } else {
-    TimelineItemRow.Image.FromOthers(data = imageData, metadata = this)
+    TimelineItemRow.Image.FromOthers(imageData = imageData, data = this)
 }
 
 internal fun TimelineItemRow.Data.toTimelineVideo(
     videoData: TimelineItemRow.VideoData,
 ): TimelineItemRow.Video = if (fromCurrentUser) {
-    TimelineItemRow.Video.FromUser(data = videoData, metadata = this)
+    TimelineItemRow.Video.FromUser(videoData = videoData, data = this)
 } else {
-    TimelineItemRow.Video.FromOthers(data = videoData, metadata = this)
+    TimelineItemRow.Video.FromOthers(videoData = videoData, data = this)
 }
 
 internal fun TimelineItemRow.Data.toTimelinePdf(
     pdfData: TimelineItemRow.PdfData,
 ): TimelineItemRow.Pdf = if (fromCurrentUser) {
-    TimelineItemRow.Pdf.FromUser(data = pdfData, metadata = this)
+    TimelineItemRow.Pdf.FromUser(pdfData = pdfData, data = this)
 } else {
-    TimelineItemRow.Pdf.FromOthers(data = pdfData, metadata = this)
+    TimelineItemRow.Pdf.FromOthers(pdfData = pdfData, data = this)
 }
 
 /**
@@ -125,7 +125,7 @@ internal fun TimelineItemRow.Data.toInspectionDeleted(
     if (fromCurrentUser) {
         (resourcesProvider.getString(R.string.timeline_current_user_deleted_inspection)).let {
             TimelineItemRow.InspectionDeleted.FromUser(
-                templateTitle = templateTitle,
+                templateName = templateTitle,
                 inspectionId = inspectionId,
                 title = it,
                 data = this
@@ -134,7 +134,7 @@ internal fun TimelineItemRow.Data.toInspectionDeleted(
     } else {
         (resourcesProvider.getString(R.string.timeline_deleted_inspection)).let {
             TimelineItemRow.InspectionDeleted.FromOthers(
-                templateTitle = templateTitle,
+                templateName = templateTitle,
                 inspectionId = inspectionId,
                 title = it.format(userName),
                 data = this
@@ -159,7 +159,7 @@ internal fun TimelineItemRow.Data.toInspectionCompleted(
     if (fromCurrentUser) {
         (resourcesProvider.getString(R.string.timeline_current_user_completed_inspection)).let {
             TimelineItemRow.InspectionCompleted.FromUser(
-                templateTitle = templateTitle,
+                templateName = templateTitle,
                 inspectionId = inspectionId,
                 title = it,
                 data = this
@@ -168,7 +168,7 @@ internal fun TimelineItemRow.Data.toInspectionCompleted(
     } else {
         (resourcesProvider.getString(R.string.timeline_completed_inspection)).let {
             TimelineItemRow.InspectionCompleted.FromOthers(
-                templateTitle = templateTitle,
+                templateName = templateTitle,
                 inspectionId = inspectionId,
                 title = it.format(userName),
                 data = this
@@ -185,7 +185,7 @@ internal fun TimelineItemRow.Data.toInspectionAdded(
     if (fromCurrentUser) {
         (resourcesProvider.getString(R.string.timeline_current_user_added_inspection)).let {
             TimelineItemRow.InspectionAdded.FromUser(
-                templateTitle = templateTitle,
+                templateName = templateTitle,
                 inspectionId = inspectionId,
                 title = it,
                 data = this
@@ -194,7 +194,7 @@ internal fun TimelineItemRow.Data.toInspectionAdded(
     } else {
         (resourcesProvider.getString(R.string.timeline_added_inspection)).let {
             TimelineItemRow.InspectionAdded.FromOthers(
-                templateTitle = templateTitle,
+                templateName = templateTitle,
                 inspectionId = inspectionId,
                 title = it.format(userName),
                 data = this
@@ -318,14 +318,14 @@ internal fun TimelineItemRow.Data.toAssigneeUpdated(
     vararg args: ResArgs,
 ): TimelineItemRow.AssigneeUpdated = if (fromCurrentUser) {
     TimelineItemRow.AssigneeUpdated.FromUser(
-        resId = fromUserUpdateResId,
+        updateResId = fromUserUpdateResId,
         args = args.toList(),
         collaborators = collaborators,
         data = this
     )
 } else {
     TimelineItemRow.AssigneeUpdated.FromOthers(
-        resId = updateResId,
+        updateResId = updateResId,
         args = listOf(userNameArg, *args),
         collaborators = collaborators,
         data = this
@@ -378,7 +378,7 @@ internal fun TimelineItemRow.Data.toAddressLocation(location: AddressLocation): 
             "(${location.latitude}, ${location.longitude})"
         }
         TimelineItemRow.AddressLocationContext(
-            address = address,
+            label = address,
             latitude = location.latitude,
             longitude = location.longitude
         )

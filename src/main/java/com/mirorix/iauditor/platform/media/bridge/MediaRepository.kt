@@ -31,6 +31,8 @@ interface MediaRepository {
      */
     suspend fun addMedia(attachments: List<MediaAttachment>): Flow<List<MediaAttachment>>
 
+    suspend fun removeMediaAttachmentsByList(mediaIds: List<String>)
+
     fun whenMediaTasksUpdated(): Flow<List<MediaTaskSnapShot>>
 
     /**

@@ -44,6 +44,11 @@ internal class MediaRepositoryImpl(
     }
 
 
+    override suspend fun removeMediaAttachmentsByList(mediaIds: List<String>) {
+        // Upload requests are keyed by media id, so each removed attachment drops its pending upload.
+        mediaApiProvider.getMediaAPI()?.let { api -> mediaIds.forEach { api.deleteUploadRequest(it) } }
+    }
+
     override fun whenMediaTasksUpdated(): Flow<List<MediaTaskSnapShot>> {
         return mediaAttachmentsManager.whenMediaTaskUpdated()
     }

@@ -53,8 +53,8 @@ class ShareActionExternallyFragment : Fragment() {
             viewModel.viewEffect
         ) { effect ->
             when (effect) {
-                is ShareActionLinkViewEffect.CopyLink -> copyLinkToClipboard(effect.url)
-                is ShareActionLinkViewEffect.ShareLink -> shareLinkOutsideOfApp(effect.url)
+                is ActionSharePublicLinkEvent.CopyUrlToClipboard -> copyLinkToClipboard(effect.url)
+                is ActionSharePublicLinkEvent.ShareUrlOutsideOfApp -> shareLinkOutsideOfApp(effect.stringToShare)
                 else -> Unit
             }
         }
@@ -65,17 +65,17 @@ class ShareActionExternallyFragment : Fragment() {
             textHeader.setText(R.string.share_public_link_action_header)
             textCopy.setText(R.string.share_public_link_action_copy)
             errorCopy.setText(R.string.share_external_generic_error)
-            copyUrlButton.setOnClickListener { viewModel.onCopyUrlClicked() }
+            copyUrlButton.setOnClickListener { viewModel.copyLinkToClipboardClicked() }
             shareButton.apply {
-                setOnClickListener { viewModel.onShareClicked() }
+                setOnClickListener { viewModel.shareButtonClicked() }
                 setText(com.mirorix.iauditor.core.utils.R.string.share)
             }
             createAndCopyLink.apply {
-                setOnClickListener { viewModel.onCreateAndCopyLinkClicked() }
+                setOnClickListener { viewModel.createAndCopyLinkClicked() }
                 setText(R.string.create_and_copy_link_button)
             }
             disableLinkButton.apply {
-                setOnClickListener { viewModel.onDisableLinkClicked() }
+                setOnClickListener { viewModel.tapOnDisableUrl() }
                 setText(R.string.share_public_link_disable_copy)
             }
         }

@@ -56,10 +56,9 @@ internal class MapCustomFieldDomainToUiModelsImpl(
         return ActionDetailData.TextRow(
             iconResId = IconR.drawable.ds_ic_calendar_dates,
             iconTint = ThemeR.color.surfaceTextDefault,
-            titleColorResId = color,
-            title = value.name,
-            subtitle = displayValue,
-            bodyColor = null,
+            textTint = color,
+            label = value.name,
+            value = displayValue,
             onClear = if (isEditableState) callback else null,
         )
     }
@@ -101,14 +100,14 @@ internal class MapCustomFieldDomainToUiModelsImpl(
         }
 
         return ActionDetailData.CurrencyRow(
-            title = value.name,
-            currencyText = currencyText,
-            valueText = currencyValueText,
-            currencyClick = if (isEditableState) currencyCodeCallback else null,
-            amountClick = if (isEditableState) currencyValueCallback else null,
-            currencyColor = amountColor,
-            valueColor = ThemeR.color.surfaceTextDefault,
-            isEditable = isEditableState,
+            label = value.name,
+            currencyCode = currencyText,
+            amount = currencyValueText,
+            onCurrencyCodeClick = if (isEditableState) currencyCodeCallback else null,
+            onAmountClick = if (isEditableState) currencyValueCallback else null,
+            textTint = amountColor,
+            iconTint = ThemeR.color.surfaceTextDefault,
+            isIconVisible = isEditableState,
         )
     }
 
@@ -139,10 +138,9 @@ internal class MapCustomFieldDomainToUiModelsImpl(
         return ActionDetailData.TextRow(
             iconResId = IconR.drawable.ds_ic_text,
             iconTint = ThemeR.color.surfaceTextDefault,
-            titleColorResId = color,
-            title = value.name,
-            subtitle = displayValue,
-            bodyColor = null,
+            textTint = color,
+            label = value.name,
+            value = displayValue,
             onClear = if (isEditableState) callback else null,
         )
     }

@@ -5,4 +5,4 @@ import com.mirorix.iauditor.tasks.actions.ActionsRepository
 /**
  * Loads the action by viewModel.actionId; network errors go to viewModel.onNetworkError.
  */
-suspend fun getActionAction(actionsRepository: ActionsRepository, viewModel: ActionTimelineViewModel) = actionsRepository.getAction(viewModel.actionId, GetActionOnNetworkError(viewModel))
+suspend fun getActionAction(actionsRepository: ActionsRepository, viewModel: ActionTimelineViewModel) = actionsRepository.getAction(viewModel.actionId, viewModel::onNetworkError)

@@ -17,7 +17,7 @@ internal suspend fun ActionTimelineViewModel.getTimelineAfterEmit(
     resultFlow.emit(
         ActionTimelineContract.Result.TimelineUpdated(
             actionsRepository.getTimeline(
-                actionId = getActionId(),
+                actionId = actionId,
                 onError = ::onError,
             ),
         ),

@@ -1,10 +1,13 @@
 package com.mirorix.tasks.timeline.impl.model
 
 import android.graphics.Color
+import android.text.Spanned
+import android.text.SpannedString
 import android.view.View
 import androidx.annotation.ColorRes
 import androidx.annotation.StringRes
 import com.mirorix.components.R
+import com.mirorix.iauditor.core.utils.bridge.extension.fromHtml
 import com.mirorix.iauditor.core.utils.bridge.resources.ResourcesProvider
 import com.mirorix.iauditor.platform.media.bridge.model.ImageSize
 import com.mirorix.iauditor.tasks.Collaborator
@@ -12,6 +15,7 @@ import com.mirorix.iauditor.tasks.CollaboratorUserUtil
 import java.util.Date
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.get
+import com.mirorix.tasks.timeline.bridge.R as TimelineR
 
 /**
  * Shorthands that wrap raw values as the ResArgs variants used by rows.
@@ -175,6 +179,51 @@ sealed class TimelineItemRow(open val data: Data? = null) {
         }
     }
 
+    abstract class Context(override val data: Data) : TimelineItemRow(data) {
+        override val rendered: Any
+            get() = this
+
+        /**
+         * Of the context rows here, only SignatureFromOthers shows an avatar.
+         */
+        abstract val displayAvatar: Boolean
+        data class InspectionFromSystem(
+            override val data: Data
+        ) : Context(data) {
+            override val displayAvatar = false
+            /**
+             * Both inspection contexts share one view type, so only the class tells system and
+             * current-user rows apart.
+             */
+            override val viewType = ViewType.INSPECTION_CONTEXT
+        }
+
+        data class InspectionFromCurrentUser(
+            override val data: Data
+        ) : Context(data) {
+            override val displayAvatar = false
+            override val viewType = ViewType.INSPECTION_CONTEXT
+        }
+
+        data class SignatureFromOthers(
+            override val data: Data
+        ) : Context(data) {
+            override val displayAvatar = true
+            /**
+             * Signature rows from others and from the current user share a view type and differ
+             * only in displayAvatar.
+             */
+            override val viewType = ViewType.SIGNATURE_CONTEXT
+        }
+
+        data class SignatureFromCurrentUser(
+            override val data: Data
+        ) : Context(data) {
+            override val displayAvatar = false
+            override val viewType = ViewType.SIGNATURE_CONTEXT
+        }
+    }
+
     data class Data(
         val id: String,
         val userId: String,
@@ -200,6 +249,22 @@ sealed class TimelineItemRow(open val data: Data? = null) {
     object DeletedInspectionContext : TimelineItemRow() {
         override val viewType: Int = 32
         override val rendered: Any = this
+    }
+
+    sealed class Event<T>(override val data: Data) : TimelineItemRow() {
+
+        data class Typing<T>(
+            override val rendered: Typing<T>,
+            override val data: Data,
+        ) : Event<T>(data) {
+            /**
+             * An inline override needs this suppression. The getter returns a constant, so every
+             * Typing row has the same view type.
+             */
+            @Suppress("OVERRIDE_BY_INLINE")
+            override inline val viewType: Int get() = VIEW_TYPE_TYPING_INDICATOR
+        }
+
     }
 
     sealed class Image(override val data: Data) : TimelineItemRow(data) {
@@ -505,6 +570,106 @@ sealed class TimelineItemRow(open val data: Data? = null) {
         }
     }
 
+    sealed class Notification(override val data: Data) : TimelineItemRow(data), KoinComponent {
+        abstract val groups: List<String>
+        abstract val users: List<String>
+        abstract val externalUsers: List<String>
+        abstract val siteGroups: List<String>
+        abstract val site: String?
+        abstract val isCritical: Boolean
+        /**
+         * Built once, on first read. The ResourcesProvider is resolved from Koin then, so Koin must
+         * be started before the first read.
+         */
+        val message: Spanned by lazy {
+            // Order is users, then external users, then groups, and it carries into the joined
+            // text.
+            val recipients = users + externalUsers + groups
+            val names = ArrayList<String>()
+            // Only recipients are wrapped in bold tags. Site entries are added without them.
+            names.addAll(recipients.map { String.format("<b>%s</b>", it) })
+            val siteNames = ArrayList<String>()
+            val site = site
+            // With no site, no site text is added, even when siteGroups is non-empty.
+            if (site != null) {
+                if (siteGroups.isEmpty()) {
+                    siteNames.add(
+                        String.format(
+                            get<ResourcesProvider>().getString(TimelineR.string.incident_timeline_notification_sites_text),
+                            site
+                        )
+                    )
+                } else {
+                    val groupFormat = get<ResourcesProvider>()
+                        .getString(TimelineR.string.incident_timeline_notification_sites_groups_intersection_display_text)
+                    // Adds one entry per site group, each formatted with the site and that group.
+                    siteNames.addAll(siteGroups.map { String.format(groupFormat, site, it) })
+                }
+            }
+            names.addAll(siteNames)
+            // With no recipients and no site, a fixed message is used, and it is not parsed as
+            // HTML.
+            if (names.isEmpty()) {
+                val resId = if (isCritical) {
+                    TimelineR.string.critical_alert_sent_unrecognized_recipients
+                } else {
+                    TimelineR.string.notification_sent_unrecognized_recipients
+                }
+                SpannedString.valueOf(get<ResourcesProvider>().getString(resId))
+            } else {
+                val resId = if (isCritical) TimelineR.string.critical_alert_sent else TimelineR.string.notification_sent
+                val messageFormat = get<ResourcesProvider>().getString(resId)
+                // For example, ["A","B","C"] becomes "A, B <sep> C". One name stays as it is, and
+                // two names become "A <sep> B".
+                val builder = StringBuilder()
+                names.forEachIndexed { index, name ->
+                    if (index == 0) {
+                        builder.append(name)
+                    } else if (index < names.size - 1) {
+                        builder.append(", $name")
+                    } else {
+                        builder.append(
+                            get<ResourcesProvider>().getString(TimelineR.string.last_enumeration_separator) + " " + name
+                        )
+                    }
+                }
+                // fromHtml turns the bold tags into styled spans.
+                String.format(messageFormat, builder.toString()).fromHtml()
+            }
+        }
+
+        override val rendered: Any
+            get() = message
+
+        data class FromUser(
+            override val groups: List<String>,
+            override val users: List<String>,
+            override val externalUsers: List<String>,
+            override val siteGroups: List<String>,
+            override val site: String?,
+            override val isCritical: Boolean,
+            override val data: Data
+        ) : Notification(data) {
+            /**
+             * The four concrete rows shown use 6 to 9, one each, so viewType alone tells them
+             * apart.
+             */
+            override val viewType: Int = 7
+        }
+
+        data class FromOthers(
+            override val groups: List<String>,
+            override val users: List<String>,
+            override val externalUsers: List<String>,
+            override val siteGroups: List<String>,
+            override val site: String?,
+            override val isCritical: Boolean,
+            override val data: Data
+        ) : Notification(data) {
+            override val viewType: Int = 6
+        }
+    }
+
     sealed class Pdf(override val data: Data) : TimelineItemRow(data) {
         abstract val pdfData: PdfData
 
@@ -742,3 +907,5 @@ private const val VIEW_TYPE_COMMENT_FROM_USER = 5
 private const val VIEW_TYPE_COMMENT_FROM_OTHERS = 4
 private const val VIEW_TYPE_ASSIGNEE_UPDATE_FROM_OTHERS = 24
 private const val VIEW_TYPE_ASSIGNEE_UPDATE_FROM_USER = 25
+@PublishedApi
+internal const val VIEW_TYPE_TYPING_INDICATOR = 21

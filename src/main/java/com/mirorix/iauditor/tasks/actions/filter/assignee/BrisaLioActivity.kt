@@ -57,7 +57,7 @@ class BrisaLioActivity : BaseAppCompatActivity() {
     internal val viewModel: BrisaLioViewModel by viewModel {
         parametersOf(filterList, connectionFilterType, filterScreenType)
     }
-    private val adapter by lazy { BrisaLioAdapter(viewModel) }
+    private val adapter by lazy { BrisaLioAdapter(viewModel::select, viewModel::remove) { viewModel.clearSelection() } }
 
     /**
      * Clearing the adapter stops rows from an earlier search staying behind the empty state.
@@ -118,7 +118,7 @@ class BrisaLioActivity : BaseAppCompatActivity() {
 
         binding.recyclerView.adapter = adapter
         binding.recyclerView.layoutManager = LinearLayoutManager(this)
-        binding.searchBar.setSearchListener { query -> viewModel.search(query) }
+        binding.searchBar.searchListener = { query -> viewModel.search(query) }
         binding.searchBar.adjustPaddingForTablet(this)
         binding.emptyState.setTitle(com.mirorix.iauditor.core.strings.R.string.no_results_found)
         binding.emptyState.setMessage(com.mirorix.iauditor.core.utils.R.string.no_results_found_message)

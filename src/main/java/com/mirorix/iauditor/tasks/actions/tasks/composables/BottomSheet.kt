@@ -29,63 +29,54 @@ fun CreateBottomSheetContent(
     when (state) {
         is BottomSheetContent.EditDescription ->
             EditableActionText(
-                currentValue = state.currentDescription,
-                label = stringResource(R.string.task_edit_description_label),
-                onValueChange = remember(tasksViewModelDispatch) {
-                    { tasksViewModelDispatch(Event.DismissBottomSheet) }
+                startingText = state.currentDescription,
+                textFieldLabel = stringResource(R.string.task_edit_description_label),
+                onCancelClicked = remember(tasksViewModelDispatch) {
+                    { tasksViewModelDispatch(Event.BottomSheetHidden) }
                 },
-                onValueSubmit = remember(tasksViewModelDispatch) {
-                    { tasksViewModelDispatch(Event.UpdateDescription(it)) }
-                },
-                onKeyboardActionDone = remember { { } },
-                onBarCodeScanClicked = remember { { } }
+                persistChangeHandler = remember(tasksViewModelDispatch) {
+                    { tasksViewModelDispatch(Event.DescriptionSaved(it)) }
+                }
             )
         is BottomSheetContent.EditTitle ->
             EditableActionText(
-                currentValue = state.currentTitle,
-                label = stringResource(R.string.task_edit_title_label),
-                onValueChange = remember(tasksViewModelDispatch) {
-                    { tasksViewModelDispatch(Event.DismissBottomSheet) }
+                startingText = state.currentTitle,
+                textFieldLabel = stringResource(R.string.task_edit_title_label),
+                onCancelClicked = remember(tasksViewModelDispatch) {
+                    { tasksViewModelDispatch(Event.BottomSheetHidden) }
                 },
-                onValueSubmit = remember(tasksViewModelDispatch) {
-                    { tasksViewModelDispatch(Event.UpdateTitle(it)) }
-                },
-                onKeyboardActionDone = remember { { } },
-                onBarCodeScanClicked = remember { { } }
+                persistChangeHandler = remember(tasksViewModelDispatch) {
+                    { tasksViewModelDispatch(Event.TitleSaved(it)) }
+                }
             )
         // EmptyState is matched by equality rather than a type check, so it is a single object.
         BottomSheetContent.EmptyState ->
             InitialBottomSheetContent()
         is BottomSheetContent.EditCustomTextField ->
             EditableActionText(
-                currentValue = state.currentText,
-                label = state.fieldName,
-                onValueChange = remember(tasksViewModelDispatch) {
-                    { tasksViewModelDispatch(Event.DismissBottomSheet) }
+                startingText = state.currentText,
+                textFieldLabel = state.fieldName,
+                onCancelClicked = remember(tasksViewModelDispatch) {
+                    { tasksViewModelDispatch(Event.BottomSheetHidden) }
                 },
-                onValueSubmit = remember(tasksViewModelDispatch, state) {
-                    { tasksViewModelDispatch(Event.UpdateCustomTextField(state, it)) }
+                persistChangeHandler = remember(tasksViewModelDispatch, state) {
+                    { tasksViewModelDispatch(Event.CustomTextFieldChanged(it, state.fieldId)) }
                 },
-                onKeyboardActionDone = remember { { } },
-                placeHolderText = state.placeholderText,
-                inputType = EditableActionFieldInputType.TEXT,
-                onBarCodeScanClicked = remember { { } }
+                placeholder = state.placeholderText,
+                type = EditableActionFieldInputType.TEXT
             )
         is BottomSheetContent.EditCurrencyValue ->
             EditableActionText(
-                currentValue = state.currentValue,
-                label = state.fieldName,
-                onValueChange = remember(tasksViewModelDispatch) {
-                    { tasksViewModelDispatch(Event.DismissBottomSheet) }
+                startingText = state.currentValue,
+                textFieldLabel = state.fieldName,
+                onCancelClicked = remember(tasksViewModelDispatch) {
+                    { tasksViewModelDispatch(Event.BottomSheetHidden) }
                 },
-                onValueSubmit = remember(tasksViewModelDispatch, state) {
-                    { tasksViewModelDispatch(Event.UpdateCurrencyValue(state, it)) }
+                persistChangeHandler = remember(tasksViewModelDispatch, state) {
+                    { tasksViewModelDispatch(Event.CurrencyAmountChanged(it, state.fieldId)) }
                 },
-                onKeyboardActionDone = remember { { } },
-                placeHolderText = state.placeholderText,
-                inputType = EditableActionFieldInputType.NUMBER,
-                // Depends only on the edited field, not on the dispatcher
-                onBarCodeScanClicked = remember(state) { { state.onBarCodeScanClicked(it) } }
+                placeholder = state.placeholderText,
+                type = EditableActionFieldInputType.NUMBER
             )
     }
 }

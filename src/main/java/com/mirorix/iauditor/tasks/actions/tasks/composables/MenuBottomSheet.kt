@@ -1,13 +1,18 @@
 package com.mirorix.iauditor.tasks.actions.tasks.composables
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.res.stringResource
 import com.mirorix.designsystem.components.alertDialog.AlertDialog
 import com.mirorix.designsystem.components.bottomsheet.BottomSheet
+import com.mirorix.designsystem.components.bottomsheet.BottomSheetContent
+import com.mirorix.designsystem.components.menu.MenuItem
+import com.mirorix.designsystem.components.utils.getImageVector
 import com.mirorix.iauditor.core.utils.R
-import app.compose.ComposeHelpers
+import com.mirorix.icon.R as IconR
+import com.mirorix.tasks.core.bridge.R as TasksCoreR
 
 @Composable
 internal fun MenuBottomSheet(
@@ -24,17 +29,17 @@ internal fun MenuBottomSheet(
     if (onDeleteClicked != null && showConfirmDeleteDialog.value) {
         AlertDialog.Destructive(
             title = stringResource(id = R.string.delete_action_dialog_title),
-            message = stringResource(id = R.string.delete_action_dialog_message),
-            primaryButton = ComposeHelpers.createAlertButton(
-                title = stringResource(id = com.mirorix.designsystem.components.R.string.delete),
+            body = stringResource(id = R.string.delete_action_dialog_message),
+            positive = AlertDialog.Button(
+                text = stringResource(id = com.mirorix.designsystem.components.R.string.delete),
             ) {
                 // The flag is cleared before the callback, so the dialog is gone on the next
                 // recomposition whatever the callback does.
                 showConfirmDeleteDialog.value = false
                 onDeleteClicked()
             },
-            secondaryButton = ComposeHelpers.createAlertButton(
-                title = stringResource(id = com.mirorix.iauditor.core.strings.R.string.cancel),
+            negative = AlertDialog.Button(
+                text = stringResource(id = com.mirorix.iauditor.core.strings.R.string.cancel),
             ) {
                 showConfirmDeleteDialog.value = false
             },
@@ -50,6 +55,35 @@ internal fun MenuBottomSheet(
             )
         },
         isVisible = visible,
+        isExpanded = false,
         onDismissRequest = onDismissRequest,
     )
+}
+
+/**
+ * A Share item and, only when onDeleteClicked is non-null, a destructive Delete item. The Delete
+ * tap opens the confirmation dialog rather than calling onDeleteClicked.
+ */
+@Composable
+private fun MenuBottomSheetContent(
+    onShareClicked: () -> Unit,
+    onDeleteClicked: (() -> Unit)?,
+    showConfirmDeleteDialog: MutableState<Boolean>,
+) {
+    val share = MenuItem.Content(
+        startIcon = getImageVector(IconR.drawable.ds_ic_arrow_up_from_rectangle),
+        text = stringResource(R.string.share),
+        onClick = remember(onShareClicked) { { onShareClicked() } },
+    )
+    val delete = if (onDeleteClicked != null) {
+        MenuItem.Content(
+            type = MenuItem.Type.Destructive,
+            startIcon = getImageVector(IconR.drawable.ds_ic_trashcan),
+            text = stringResource(TasksCoreR.string.task_delete_copy),
+            onClick = remember { { showConfirmDeleteDialog.value = true } },
+        )
+    } else {
+        null
+    }
+    BottomSheetContent.MenuItemContent(content = listOfNotNull(share, delete))
 }

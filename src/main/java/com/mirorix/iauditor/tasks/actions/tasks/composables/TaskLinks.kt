@@ -44,28 +44,18 @@ fun PreviewAssetMaintenanceLink() {
         TasksLinks(
             references = listOf(
                 ActionReference.AssetMaintenanceReference(
-                    id = "",
-                    photoUrl = null,
+                    planName = "Sed efficitur arcu dignissim semper facilisis. Curabitur ornare diam in mi vestibulum dictum.",
+                    programName = "M11",
                     assetName = "000359 - Temperature Probe",
-                    description = "Sed efficitur arcu dignissim semper facilisis. Curabitur ornare diam in mi vestibulum dictum.",
-                    serviceDate = "Aug 30 2023",
-                    code = "M11",
-                    codeColor = "#FF0000",
-                    assetType = "Instrument",
-                    serviceSchedule = "FIXED",
-                    workOrderStatus = "SCHEDULED"
+                    clickHandler = { },
                 ),
                 ActionReference.SensorReference(
-                    id = "98cf8436-583c-473c-953c-d2790bcb2a53",
-                    category = "SENSOR",
-                    linkId = "",
                     title = "Temperature Alert-tge",
+                    clickHandler = { },
                 ),
                 ActionReference.InspectionReference(
-                    id = "",
-                    linkId = "",
-                    description = "John Doe · Nov 12, 2021",
                     title = "Monthly Raw Material Receiving",
+                    clickHandler = { },
                 ),
             )
         )
@@ -147,7 +137,7 @@ fun TasksLinks(
                     is ActionReference.InspectionReference -> {
                         ProductCard.Inspection(
                             modifier = linkCardModifier,
-                            onButtonClick = { },
+                            onClick = { },
                             title = link.title,
                         )
                     }
@@ -158,11 +148,11 @@ fun TasksLinks(
                         val linkedIssue = link.linkedIssue
                         ProductCard.Issue(
                             modifier = linkCardModifier,
-                            onButtonClick = { },
+                            onClick = { },
                             title = linkedIssue.title,
-                            uniqueCode = linkedIssue.uniqueId,
-                            assigneeInitials = linkedIssue.assigneeInitials,
-                            dueDate = linkedIssue.dueDateDisplay,
+                            subtitle = linkedIssue.uniqueId,
+                            caption = linkedIssue.assigneeInitials,
+                            schedule = linkedIssue.dueDateDisplay,
                             priority = linkedIssue.priority,
                             status = linkedIssue.status,
                         )
@@ -182,9 +172,9 @@ fun TasksLinks(
                     is ActionReference.SensorReference -> {
                         ProductCard.Default(
                             modifier = linkCardModifier,
-                            onButtonClick = { },
+                            onClick = { },
                             title = link.title,
-                            labelText = Label.TypeProperties.Category.Sensor
+                            category = Label.TypeProperties.Category.Sensor
                         )
                     }
                 }

@@ -4,14 +4,12 @@ import com.mirorix.iauditor.platform.media.bridge.model.MediaAttachment
 import com.mirorix.iauditor.platform.media.bridge.model.MediaDocumentType
 
 internal fun TrainingAICreateMediaItem.toMediaAttachment(): MediaAttachment {
-    // documentId is left empty and documentType is always AI_TRAINING; the extension comes from
-    // mediaType, not the path.
+    // documentId is left empty and documentType is always AI_TRAINING.
     return MediaAttachment(
-        id = id,
+        mediaId = id,
         mediaType = mediaType,
         documentId = "",
         documentType = MediaDocumentType.AI_TRAINING,
-        filePath = this.path,
-        fileExtension = mediaType.filePathName
+        path = this.path,
     )
 }

@@ -21,6 +21,7 @@ import com.mirorix.designsystem.components.topbar.TopAppBar
 import com.mirorix.designsystem.theme.AppTheme
 import com.mirorix.iauditor.tasks.R
 import com.mirorix.iauditor.tasks.actions.model.ActionLabel
+import theme.surfaceBackgroundColor
 
 /**
  * enabled defaults to false, so Done stays disabled unless a caller passes true.
@@ -54,52 +55,53 @@ fun MultipleLabelPicker(
 ) {
     // The dialog is never opened directly by a tap. It appears only when the view model emits the
     // confirmation effect in response to OnBack.
-    var showConfirmation by remember { mutableStateOf(false) }
-    if (showConfirmation) {
+    val showConfirmation = remember { mutableStateOf(false) }
+    if (showConfirmation.value) {
         // Discard clears the flag before navigating, so the dialog is not left showing. Go back
         // only hides it and stays on the picker.
         UnsavedChangesConfirmationDialog(
             onDiscard = {
-                showConfirmation = false
+                showConfirmation.value = false
                 onNavigationBack.invoke()
             },
-            onGoBack = { showConfirmation = false }
+            onGoBack = { showConfirmation.value = false }
         )
     }
-    val (state, effect, dispatch) = provides(viewModel)
+    val (state, effect, dispatch) = viewModel.provides()
     // Keyed on the effect stream, so collection restarts only if provides hands back a different
     // stream, not on every recomposition.
     LaunchedEffect(effect) {
-        collectEffects(
-            effects = effect,
-            onSelection = {
-                resultHandler.invoke(it)
-            },
-            onDone = {
-                onNavigationBack.invoke()
-            },
-            showConfirmation = {
-                showConfirmation = true
-            }
-        )
+        CollectEffectsLambda(
+            flow = effect,
+            onLabelsUpdated = { resultHandler.invoke(it) },
+            onClose = { onNavigationBack.invoke() },
+            confirmationDialogState = showConfirmation,
+        )()
     }
     // Back presses are routed through the view model, which decides whether to confirm discarding changes
     BackHandler {
-        // This sends the same OnBack event as the top-bar arrow, so system back and the arrow
+        // This sends the same LeaveScreen event as the top-bar arrow, so system back and the arrow
         // behave the same.
-        dispatch(MultipleLabelPickerViewModel.Event.OnBack)
+        dispatch(MultipleLabelPickerViewModel.Event.LeaveScreen)
     }
     Scaffold.Default(
         topBar = {
             MultiLabelTopBar(
-                onBack = { dispatch(MultipleLabelPickerViewModel.Event.OnBack) },
-                onDone = { dispatch(MultipleLabelPickerViewModel.Event.OnDone) },
-                enabled = state.doneButtonEnabled
+                onBack = { dispatch(MultipleLabelPickerViewModel.Event.LeaveScreen) },
+                onDone = { dispatch(MultipleLabelPickerViewModel.Event.Apply) },
+                enabled = state is MultipleLabelPickerViewModel.UIState.LabelsAvailable && state.isApplyButtonEnabled
             )
         },
-        containerColor = AppTheme.colors.surface.default,
+        containerColor = AppTheme.surfaceBackgroundColor,
         content = {
-            MultiLabelPickerContent(state, dispatch)
+            MultiLabelPickerContent(
+                uiState = state,
+                onItemSelected = { id, isSelected ->
+                    dispatch(MultipleLabelPickerViewModel.Event.LabelSelectionChanged(id, isSelected))
+                },
+                onClearAll = { dispatch(MultipleLabelPickerViewModel.Event.ClearAll) },
+                onSearchQueryChanged = { dispatch(MultipleLabelPickerViewModel.Event.SearchField(it)) },
+            )
         }
     )
 }
@@ -115,11 +117,11 @@ fun UnsavedChangesConfirmationDialog(
         stringResource(R.string.multi_label_picker_confirm_dialog_copy),
         AlertDialog.Button(
             text = stringResource(R.string.multi_label_picker_confirm_dialog_discard),
-            onClick = { onDiscard.invoke() }
+            callback = { onDiscard.invoke() }
         ),
         AlertDialog.Button(
             text = stringResource(R.string.multi_label_picker_confirm_dialog_go_back),
-            onClick = { onGoBack.invoke() }
+            callback = { onGoBack.invoke() }
         )
     )
 }

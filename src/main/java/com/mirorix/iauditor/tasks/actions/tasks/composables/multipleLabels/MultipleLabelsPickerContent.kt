@@ -23,6 +23,9 @@ import com.mirorix.designsystem.components.inputField.InputField
 import com.mirorix.designsystem.theme.AppTheme
 import com.mirorix.iauditor.tasks.actions.tasks.composables.SkeletonLoadingSpacer
 import com.mirorix.illustration.R
+import app.tasks.multilabel.ClearAllButtonLambda
+import theme.surfaceBackgroundColor
+import theme.withThemePadding
 
 /**
  * The callbacks default to no-ops, so a caller that only renders a state can omit them.
@@ -35,7 +38,7 @@ fun MultiLabelPickerContent(
     onSearchQueryChanged: (searchTerm: String) -> Unit = {},
 ) {
     Column(
-        modifier = Modifier.background(AppTheme.colors.surfaceBackground),
+        modifier = Modifier.background(AppTheme.surfaceBackgroundColor),
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start,
     ) {
@@ -69,7 +72,7 @@ private fun EmptyStateContent(emptyStateData: MultipleLabelPickerViewModel.UISta
         modifier = Modifier
             .fillMaxSize(),
         title = emptyStateData.emptyStateData.title,
-        message = emptyStateData.emptyStateData.messageToShow,
+        body = emptyStateData.emptyStateData.messageToShow,
     )
 }
 
@@ -94,7 +97,7 @@ private fun LabelContentExists(
                 modifier = Modifier.fillMaxSize(),
                 image = EmptyState.Image.Drawable(R.drawable.ds_il_no_search_result),
                 title = stringResource(com.mirorix.iauditor.core.strings.R.string.no_results_found),
-                message = stringResource(com.mirorix.iauditor.tasks.R.string.multi_label_picker_search_empty_state_message),
+                body = stringResource(com.mirorix.iauditor.tasks.R.string.multi_label_picker_search_empty_state_message),
             )
         }
 
@@ -123,7 +126,7 @@ private fun SearchBar(
             onSearchChange(newValue)
         },
         modifier = Modifier.fillMaxWidth().withThemePadding(),
-        hint = stringResource(com.mirorix.ui.R.string.search),
+        placeholder = stringResource(com.mirorix.ui.R.string.search),
     )
 }
 
@@ -138,9 +141,7 @@ private fun SelectableLabels(
     AnimatedVisibility(
         visible = isClearAllEnabled,
     ) {
-        ClearAllButton(
-            onClearAll = onClearAll,
-        )
+        with(ClearAllButtonLambda(onClearAll = onClearAll)) { invoke() }
     }
     LazyColumn(
         modifier = Modifier.fillMaxWidth(),
@@ -150,7 +151,7 @@ private fun SelectableLabels(
         itemsIndexed(actionLabelUiStates) { _, item ->
             CheckBox.Default(
                 modifier = Modifier.fillMaxWidth(),
-                text = item.label,
+                label = item.label,
                 checked = item.isSelected,
                 onCheckedChange = { isChecked ->
                     onItemSelected(item.id, isChecked)
