@@ -5,6 +5,6 @@ import kotlinx.coroutines.delay
 
 private suspend fun CruxReadyWaiter(activity: AndroidTestInitialisationActivity) {
     // Polls every 100 ms with no time limit until ready.
-    while (!activity.cruxManager.isCruxReady())
+    while (!activity.cruxManager.isCruxReady)
         delay(100)
 }

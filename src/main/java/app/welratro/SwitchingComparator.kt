@@ -2,9 +2,6 @@ package app.welratro
 
 import android.graphics.Rect
 import android.util.Size
-import app.scoring.ScoreProvider
-import app.siteselection.SiteSelectedCoroutine
-import app.textselection.TextSelectionComparator
 import com.mirorix.iauditor.onboarding.signup.ui.countrypicker.Country
 import com.mirorix.iauditor.onboarding.signup.ui.countrypicker.CountryListAdapter
 
@@ -21,8 +18,8 @@ class SwitchingComparator(
         0 -> {
             (comparator as ReproStepCompareLambda)
                 .invoke(
-                    a as com.instabug.library.visualusersteps.h_2,
-                    b as com.instabug.library.visualusersteps.h_2
+                    a as com.instabug.library.visualusersteps.h,
+                    b as com.instabug.library.visualusersteps.h
                 )
         }
         1 -> {
@@ -40,14 +37,14 @@ class SwitchingComparator(
             result
         }
         2 -> {
-            (comparator as SiteSelectedCoroutine)
+            (comparator as (Any?, Any?) -> Any?)
                 .invoke(a, b) as Int
         }
         3 -> {
             // Higher score first.
-            val provider = comparator as ScoreProvider
+            val score = comparator as (Any?) -> Int
             // Example: scores a=3 and b=7 give 4, which is positive, so a sorts after b.
-            provider.score(b) - provider.score(a)
+            score(b) - score(a)
         }
         4 -> {
             // Sizes closest to the rect's dimensions come first.
@@ -73,7 +70,7 @@ class SwitchingComparator(
             }
         }
         else -> {
-            (comparator as TextSelectionComparator)
+            (comparator as (Any?, Any?) -> Any?)
                 .invoke(a, b) as Int
         }
     }

@@ -45,7 +45,7 @@ internal class ConnectionStatusBannerContent(
             // The horizontal padding sits inside the 14.dp-high box. It adds room beside the icon
             // without changing its height.
             Icon(
-                painter = banner.icon,
+                imageVector = banner.icon,
                 modifier = Modifier
                     .height(14.dp)
                     .padding(horizontal = AppTheme.spacing.space_1),

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 
 internal class ProfileShowTextAction(
     private val binder: ProfileViewBinder
-) : suspend CoroutineScope.() -> Unit
+) : suspend (CoroutineScope) -> Unit
 {
     // The coroutine scope is ignored; it only forwards to showText.
     override suspend fun invoke(scope: CoroutineScope) =

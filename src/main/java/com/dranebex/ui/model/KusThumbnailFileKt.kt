@@ -18,7 +18,7 @@ internal fun KusThumbnailFile.asChatAttachment() : KusChatAttachment {
         createdAt = now,
         updatedAt = now,
         contentType = fileType.orEmpty(),
-        size = fileSize,
+        contentLength = fileSize,
     )
 }
 
@@ -31,10 +31,10 @@ internal fun KusChatAttachment.asNetworkModel() : KusUploadAttachment? {
     return if (fileByteArray != null) {
         KusUploadAttachment(
             name = name,
-            type = contentType,
-            size = fileByteArray.size,
-            byteArray = fileByteArray,
-            linkUrl = link
+            contentType = contentType,
+            contentLength = fileByteArray.size,
+            fileBytes = fileByteArray,
+            localFileUri = link
         )
     } else {
         null

@@ -3,6 +3,7 @@ package com.mirorix.customersupport.implementation.di
 import com.mirorix.customersupport.bridge.diagnostic.DiagnosticTicketRepository
 import com.mirorix.customersupport.implementation.diagnostic.DiagnosticTicketRepositoryImpl
 import com.mirorix.customersupport.implementation.diagnostic.DiagnosticViewModel
+import com.mirorix.iauditor.core.utils.bridge.dispatchers.DispatchersProvider
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.module.Module
 import org.koin.dsl.module
@@ -12,7 +13,11 @@ internal object CustomerSupportModule {
         // Scoped to the owning fragment, so the view state survives rotation of the dialog.
         viewModel {
             DiagnosticViewModel(
-                repository = get(),
+                scAnalytics = get(),
+                repo = get(),
+                ioDispatcher = get<DispatchersProvider>().io,
+                mainDispatcher = get<DispatchersProvider>().main,
+                diagnosticZipRepository = get(),
             )
         }
 

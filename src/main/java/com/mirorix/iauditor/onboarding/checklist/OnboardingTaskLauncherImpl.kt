@@ -26,7 +26,7 @@ class OnboardingTaskLauncherImpl(
             "browse_course_library" -> {
                 // The tab is switched first so the training screen opens over it.
                 appNavigator.navigateToTabFromDeeplink(AppNavigator.Tab.ALMEVAN, "lms")
-                val url = webAppRouter.getTrainingMFEUrlForPublicCourse()
+                val url = webAppRouter.trainingMFEUrlForPublicCourse
                 deeplinkDependencies.getTrainingIntent(context, url).apply {
                     // NEW_TASK is required because this Context is not known to be an Activity;
                     // CLEAR_TOP also removes any existing instance above.

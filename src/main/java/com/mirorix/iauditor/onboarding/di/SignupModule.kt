@@ -1,5 +1,6 @@
 package com.mirorix.iauditor.onboarding.di
 
+import com.mirorix.iauditor.onboarding.signup.ui.SignupViewModel
 import org.koin.core.module.dsl.factoryOf
 import org.koin.dsl.module
 

@@ -100,7 +100,7 @@ class MoreItemsCreatorImpl(
                 is MoreAdapterRow.Quota -> isQuotaOn
                 is MoreAdapterRow.Chat -> isChatOn
                 is MoreAdapterRow.FederatedLogOut -> isFederatedLogOutEnabled
-                is MoreAdapterRow.PeldeRix -> orgData.isVisible()
+                is MoreAdapterRow.PeldeRix -> orgData.isVisible
                 else -> true
             }
         }

@@ -22,6 +22,37 @@ public final class AddDocumentVersionRequest extends GeneratedMessageLite<AddDoc
     private AddDocumentVersionRequest() {
     }
 
+    // The .proto schema is not in the tree, so these field numbers are this file's own.
+    public static final int DOCUMENT_VERSION_ATTRIBUTES_FIELD_NUMBER = 3;
+
+    private DocumentVersionAttributes documentVersionAttributes_;
+
+    public boolean hasDocumentVersionAttributes() {
+        return documentVersionAttributes_ != null;
+    }
+
+    public DocumentVersionAttributes getDocumentVersionAttributes() {
+        return documentVersionAttributes_ == null ? DocumentVersionAttributes.getDefaultInstance() : documentVersionAttributes_;
+    }
+
+    private void setDocumentVersionAttributes(DocumentVersionAttributes value) {
+        value.getClass();
+        documentVersionAttributes_ = value;
+    }
+
+    public static final int NEW_VERSION_ID_FIELD_NUMBER = 4;
+
+    private String newVersionId_ = "";
+
+    public String getNewVersionId() {
+        return newVersionId_;
+    }
+
+    private void setNewVersionId(String value) {
+        value.getClass();
+        newVersionId_ = value;
+    }
+
     @Override
     public String getDocumentId() {
         return documentId_;
@@ -131,6 +162,36 @@ public final class AddDocumentVersionRequest extends GeneratedMessageLite<AddDoc
             super(DEFAULT_INSTANCE);
         }
 
+        public boolean hasDocumentVersionAttributes() {
+            return instance.hasDocumentVersionAttributes();
+        }
+
+        public DocumentVersionAttributes getDocumentVersionAttributes() {
+            return instance.getDocumentVersionAttributes();
+        }
+
+        public Builder setDocumentVersionAttributes(DocumentVersionAttributes value) {
+            copyOnWrite();
+            instance.setDocumentVersionAttributes(value);
+            return this;
+        }
+
+        public Builder setDocumentVersionAttributes(DocumentVersionAttributes.Builder builderForValue) {
+            copyOnWrite();
+            instance.setDocumentVersionAttributes(builderForValue.build());
+            return this;
+        }
+
+        public String getNewVersionId() {
+            return instance.getNewVersionId();
+        }
+
+        public Builder setNewVersionId(String value) {
+            copyOnWrite();
+            instance.setNewVersionId(value);
+            return this;
+        }
+
         @Override
         public String getDocumentId() {
             return instance.getDocumentId();
@@ -196,8 +257,8 @@ public final class AddDocumentVersionRequest extends GeneratedMessageLite<AddDoc
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
-                java.lang.Object[] objects = new java.lang.Object[] {"documentId_", "documentTypeId_"};
-                String info = "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0208";
+                java.lang.Object[] objects = new java.lang.Object[] {"documentId_", "documentTypeId_", "documentVersionAttributes_", "newVersionId_"};
+                String info = "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0009\u0004\u0208";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:

@@ -18,6 +18,20 @@ public final class AddDocumentVersionResponse extends GeneratedMessageLite<AddDo
     private AddDocumentVersionResponse() {
     }
 
+    // The .proto schema is not in the tree, so these field numbers are this file's own.
+    public static final int VERSION_ID_FIELD_NUMBER = 1;
+
+    private String versionId_ = "";
+
+    public String getVersionId() {
+        return versionId_;
+    }
+
+    private void setVersionId(String value) {
+        value.getClass();
+        versionId_ = value;
+    }
+
     public static AddDocumentVersionResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
@@ -79,6 +93,16 @@ public final class AddDocumentVersionResponse extends GeneratedMessageLite<AddDo
             super(DEFAULT_INSTANCE);
         }
 
+        public String getVersionId() {
+            return instance.getVersionId();
+        }
+
+        public Builder setVersionId(String value) {
+            copyOnWrite();
+            instance.setVersionId(value);
+            return this;
+        }
+
     }
 
     @Override
@@ -89,8 +113,8 @@ public final class AddDocumentVersionResponse extends GeneratedMessageLite<AddDo
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
-                java.lang.Object[] objects = new java.lang.Object[] {};
-                String info = "\u0000\u0000";
+                java.lang.Object[] objects = new java.lang.Object[] {"versionId_"};
+                String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:

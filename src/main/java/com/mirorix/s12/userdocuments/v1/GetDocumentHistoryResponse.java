@@ -18,6 +18,35 @@ public final class GetDocumentHistoryResponse extends GeneratedMessageLite<GetDo
     private GetDocumentHistoryResponse() {
     }
 
+    // The .proto schema is not in the tree, so these field numbers are this file's own.
+    public static final int DOCUMENT_VERSIONS_FIELD_NUMBER = 1;
+
+    private com.google.protobuf.Internal.ProtobufList<DocumentVersion> documentVersions_ = emptyProtobufList();
+
+    public java.util.List<DocumentVersion> getDocumentVersionsList() {
+        return documentVersions_;
+    }
+
+    public int getDocumentVersionsCount() {
+        return documentVersions_.size();
+    }
+
+    public DocumentVersion getDocumentVersions(int index) {
+        return documentVersions_.get(index);
+    }
+
+    private void ensureDocumentVersionsIsMutable() {
+        if (!documentVersions_.isModifiable()) {
+            documentVersions_ = GeneratedMessageLite.mutableCopy(documentVersions_);
+        }
+    }
+
+    private void addDocumentVersions(DocumentVersion value) {
+        value.getClass();
+        ensureDocumentVersionsIsMutable();
+        documentVersions_.add(value);
+    }
+
     public static GetDocumentHistoryResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
@@ -79,6 +108,16 @@ public final class GetDocumentHistoryResponse extends GeneratedMessageLite<GetDo
             super(DEFAULT_INSTANCE);
         }
 
+        public java.util.List<DocumentVersion> getDocumentVersionsList() {
+            return java.util.Collections.unmodifiableList(instance.getDocumentVersionsList());
+        }
+
+        public Builder addDocumentVersions(DocumentVersion value) {
+            copyOnWrite();
+            instance.addDocumentVersions(value);
+            return this;
+        }
+
     }
 
     @Override
@@ -89,8 +128,8 @@ public final class GetDocumentHistoryResponse extends GeneratedMessageLite<GetDo
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
-                java.lang.Object[] objects = new java.lang.Object[] {};
-                String info = "\u0000\u0000";
+                java.lang.Object[] objects = new java.lang.Object[] {"documentVersions_", DocumentVersion.class};
+                String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:

@@ -18,6 +18,24 @@ public final class GetDocumentVersionResponse extends GeneratedMessageLite<GetDo
     private GetDocumentVersionResponse() {
     }
 
+    // The .proto schema is not in the tree, so these field numbers are this file's own.
+    public static final int DOCUMENT_VERSION_FIELD_NUMBER = 1;
+
+    private DocumentVersion documentVersion_;
+
+    public boolean hasDocumentVersion() {
+        return documentVersion_ != null;
+    }
+
+    public DocumentVersion getDocumentVersion() {
+        return documentVersion_ == null ? DocumentVersion.getDefaultInstance() : documentVersion_;
+    }
+
+    private void setDocumentVersion(DocumentVersion value) {
+        value.getClass();
+        documentVersion_ = value;
+    }
+
     public static GetDocumentVersionResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
@@ -79,6 +97,26 @@ public final class GetDocumentVersionResponse extends GeneratedMessageLite<GetDo
             super(DEFAULT_INSTANCE);
         }
 
+        public boolean hasDocumentVersion() {
+            return instance.hasDocumentVersion();
+        }
+
+        public DocumentVersion getDocumentVersion() {
+            return instance.getDocumentVersion();
+        }
+
+        public Builder setDocumentVersion(DocumentVersion value) {
+            copyOnWrite();
+            instance.setDocumentVersion(value);
+            return this;
+        }
+
+        public Builder setDocumentVersion(DocumentVersion.Builder builderForValue) {
+            copyOnWrite();
+            instance.setDocumentVersion(builderForValue.build());
+            return this;
+        }
+
     }
 
     @Override
@@ -89,8 +127,8 @@ public final class GetDocumentVersionResponse extends GeneratedMessageLite<GetDo
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
-                java.lang.Object[] objects = new java.lang.Object[] {};
-                String info = "\u0000\u0000";
+                java.lang.Object[] objects = new java.lang.Object[] {"documentVersion_"};
+                String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0009";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:

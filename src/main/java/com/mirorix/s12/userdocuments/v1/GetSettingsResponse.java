@@ -18,6 +18,24 @@ public final class GetSettingsResponse extends GeneratedMessageLite<GetSettingsR
     private GetSettingsResponse() {
     }
 
+    // The .proto schema is not in the tree, so these field numbers are this file's own.
+    public static final int SETTINGS_FIELD_NUMBER = 1;
+
+    private UserDocumentsSettings settings_;
+
+    public boolean hasSettings() {
+        return settings_ != null;
+    }
+
+    public UserDocumentsSettings getSettings() {
+        return settings_ == null ? UserDocumentsSettings.getDefaultInstance() : settings_;
+    }
+
+    private void setSettings(UserDocumentsSettings value) {
+        value.getClass();
+        settings_ = value;
+    }
+
     public static GetSettingsResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
@@ -79,6 +97,26 @@ public final class GetSettingsResponse extends GeneratedMessageLite<GetSettingsR
             super(DEFAULT_INSTANCE);
         }
 
+        public boolean hasSettings() {
+            return instance.hasSettings();
+        }
+
+        public UserDocumentsSettings getSettings() {
+            return instance.getSettings();
+        }
+
+        public Builder setSettings(UserDocumentsSettings value) {
+            copyOnWrite();
+            instance.setSettings(value);
+            return this;
+        }
+
+        public Builder setSettings(UserDocumentsSettings.Builder builderForValue) {
+            copyOnWrite();
+            instance.setSettings(builderForValue.build());
+            return this;
+        }
+
     }
 
     @Override
@@ -89,8 +127,8 @@ public final class GetSettingsResponse extends GeneratedMessageLite<GetSettingsR
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
-                java.lang.Object[] objects = new java.lang.Object[] {};
-                String info = "\u0000\u0000";
+                java.lang.Object[] objects = new java.lang.Object[] {"settings_"};
+                String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0009";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:

@@ -18,6 +18,41 @@ public final class ListDocumentTypesRequest extends GeneratedMessageLite<ListDoc
     private ListDocumentTypesRequest() {
     }
 
+    // The .proto schema is not in the tree, so these field numbers are this file's own.
+    public static final int DOCUMENT_CATEGORY_FIELD_NUMBER = 1;
+
+    private int documentCategory_;
+
+    public int getDocumentCategoryValue() {
+        return documentCategory_;
+    }
+
+    public DocumentCategory getDocumentCategory() {
+        DocumentCategory result = DocumentCategory.forNumber(documentCategory_);
+        return result == null ? DocumentCategory.UNRECOGNIZED : result;
+    }
+
+    private void setDocumentCategory(DocumentCategory value) {
+        documentCategory_ = value.getNumber();
+    }
+
+    public static final int TYPE_CRITERIA_FIELD_NUMBER = 2;
+
+    private com.mirorix.s12.typefield.v1.ListTypesCriteria typeCriteria_;
+
+    public boolean hasTypeCriteria() {
+        return typeCriteria_ != null;
+    }
+
+    public com.mirorix.s12.typefield.v1.ListTypesCriteria getTypeCriteria() {
+        return typeCriteria_ == null ? com.mirorix.s12.typefield.v1.ListTypesCriteria.getDefaultInstance() : typeCriteria_;
+    }
+
+    private void setTypeCriteria(com.mirorix.s12.typefield.v1.ListTypesCriteria value) {
+        value.getClass();
+        typeCriteria_ = value;
+    }
+
     public static ListDocumentTypesRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
@@ -79,6 +114,36 @@ public final class ListDocumentTypesRequest extends GeneratedMessageLite<ListDoc
             super(DEFAULT_INSTANCE);
         }
 
+        public DocumentCategory getDocumentCategory() {
+            return instance.getDocumentCategory();
+        }
+
+        public Builder setDocumentCategory(DocumentCategory value) {
+            copyOnWrite();
+            instance.setDocumentCategory(value);
+            return this;
+        }
+
+        public boolean hasTypeCriteria() {
+            return instance.hasTypeCriteria();
+        }
+
+        public com.mirorix.s12.typefield.v1.ListTypesCriteria getTypeCriteria() {
+            return instance.getTypeCriteria();
+        }
+
+        public Builder setTypeCriteria(com.mirorix.s12.typefield.v1.ListTypesCriteria value) {
+            copyOnWrite();
+            instance.setTypeCriteria(value);
+            return this;
+        }
+
+        public Builder setTypeCriteria(com.mirorix.s12.typefield.v1.ListTypesCriteria.Builder builderForValue) {
+            copyOnWrite();
+            instance.setTypeCriteria(builderForValue.build());
+            return this;
+        }
+
     }
 
     @Override
@@ -89,8 +154,8 @@ public final class ListDocumentTypesRequest extends GeneratedMessageLite<ListDoc
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
-                java.lang.Object[] objects = new java.lang.Object[] {};
-                String info = "\u0000\u0000";
+                java.lang.Object[] objects = new java.lang.Object[] {"documentCategory_", "typeCriteria_"};
+                String info = "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u000c\u0002\u0009";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:

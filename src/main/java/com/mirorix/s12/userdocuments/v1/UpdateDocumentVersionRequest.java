@@ -22,6 +22,41 @@ public final class UpdateDocumentVersionRequest extends GeneratedMessageLite<Upd
     private UpdateDocumentVersionRequest() {
     }
 
+    // The .proto schema is not in the tree, so these field numbers are this file's own.
+    public static final int DOCUMENT_VERSION_ATTRIBUTES_FIELD_NUMBER = 3;
+
+    private DocumentVersionAttributes documentVersionAttributes_;
+
+    public boolean hasDocumentVersionAttributes() {
+        return documentVersionAttributes_ != null;
+    }
+
+    public DocumentVersionAttributes getDocumentVersionAttributes() {
+        return documentVersionAttributes_ == null ? DocumentVersionAttributes.getDefaultInstance() : documentVersionAttributes_;
+    }
+
+    private void setDocumentVersionAttributes(DocumentVersionAttributes value) {
+        value.getClass();
+        documentVersionAttributes_ = value;
+    }
+
+    public static final int UPDATE_MASK_FIELD_NUMBER = 4;
+
+    private com.google.protobuf.FieldMask updateMask_;
+
+    public boolean hasUpdateMask() {
+        return updateMask_ != null;
+    }
+
+    public com.google.protobuf.FieldMask getUpdateMask() {
+        return updateMask_ == null ? com.google.protobuf.FieldMask.getDefaultInstance() : updateMask_;
+    }
+
+    private void setUpdateMask(com.google.protobuf.FieldMask value) {
+        value.getClass();
+        updateMask_ = value;
+    }
+
     @Override
     public String getDocumentId() {
         return documentId_;
@@ -131,6 +166,46 @@ public final class UpdateDocumentVersionRequest extends GeneratedMessageLite<Upd
             super(DEFAULT_INSTANCE);
         }
 
+        public boolean hasDocumentVersionAttributes() {
+            return instance.hasDocumentVersionAttributes();
+        }
+
+        public DocumentVersionAttributes getDocumentVersionAttributes() {
+            return instance.getDocumentVersionAttributes();
+        }
+
+        public Builder setDocumentVersionAttributes(DocumentVersionAttributes value) {
+            copyOnWrite();
+            instance.setDocumentVersionAttributes(value);
+            return this;
+        }
+
+        public Builder setDocumentVersionAttributes(DocumentVersionAttributes.Builder builderForValue) {
+            copyOnWrite();
+            instance.setDocumentVersionAttributes(builderForValue.build());
+            return this;
+        }
+
+        public boolean hasUpdateMask() {
+            return instance.hasUpdateMask();
+        }
+
+        public com.google.protobuf.FieldMask getUpdateMask() {
+            return instance.getUpdateMask();
+        }
+
+        public Builder setUpdateMask(com.google.protobuf.FieldMask value) {
+            copyOnWrite();
+            instance.setUpdateMask(value);
+            return this;
+        }
+
+        public Builder setUpdateMask(com.google.protobuf.FieldMask.Builder builderForValue) {
+            copyOnWrite();
+            instance.setUpdateMask(builderForValue.build());
+            return this;
+        }
+
         @Override
         public String getDocumentId() {
             return instance.getDocumentId();
@@ -196,8 +271,8 @@ public final class UpdateDocumentVersionRequest extends GeneratedMessageLite<Upd
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
-                java.lang.Object[] objects = new java.lang.Object[] {"documentId_", "versionId_"};
-                String info = "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0208";
+                java.lang.Object[] objects = new java.lang.Object[] {"documentId_", "versionId_", "documentVersionAttributes_", "updateMask_"};
+                String info = "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0009\u0004\u0009";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:

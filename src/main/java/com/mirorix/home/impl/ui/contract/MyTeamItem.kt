@@ -5,7 +5,7 @@ import com.mirorix.iauditor.myteam.bridge.data.MemberData
 /**
  * Sealed, so a `when` over these three kinds is exhaustive without an else branch.
  */
-internal sealed interface MyTeamItem {
+sealed interface MyTeamItem {
     data object InviteItem : MyTeamItem
     data class MemberItem(val member: MemberData) : MyTeamItem
     data object EmptyItem : MyTeamItem

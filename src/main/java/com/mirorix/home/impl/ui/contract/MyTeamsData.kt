@@ -1,6 +1,6 @@
 package com.mirorix.home.impl.ui.contract
 
-internal data class MyTeamsData(
+data class MyTeamsData(
     val freeSeats: Int,
     val totalSeats: Int,
     val teamMembers: ArrayList<MyTeamItem>

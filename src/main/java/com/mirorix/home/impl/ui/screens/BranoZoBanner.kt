@@ -35,7 +35,7 @@ internal fun BranoZoBanner(text: String?) {
             text = text,
             modifier = Modifier
                 .padding(horizontal = AppTheme.spacing.space_8),
-            textColor = AppTheme.color.accent.text.onDefault,
+            color = AppTheme.color.accent.text.onDefault,
             textAlign = TextAlign.Center
         )
     }

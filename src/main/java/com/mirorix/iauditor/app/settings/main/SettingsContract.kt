@@ -100,7 +100,7 @@ object SettingsContract {
     /**
      * selectedId is passed through unchanged into the dialog event as its selected index.
      */
-    interface IndexableDialogItem {
+    sealed interface IndexableDialogItem {
         fun generateEvent(selectedId: Int): Event
     }
 

@@ -43,7 +43,7 @@ sealed class NotificationViewHolder(view: View) : RecyclerView.ViewHolder(view) 
 
             // Replaced on every bind, so a recycled view reports the item it currently shows.
             itemView.setOnClickListener {
-                sendEvent(NotificationsContract.Event.ListItem.Clicked(notification))
+                sendEvent(NotificationsContract.Event.Click(notification.id, notification.type))
             }
 
             // Background and elevation are set on both branches. Recycled views would otherwise

@@ -58,21 +58,21 @@ class NotificationsViewModel(
                     nextPageToken = null
                     // handleResult clears loading once the first page is mapped.
                     viewState.tryEmit(viewState.value.copy(loading = true))
-                    handleResult(repository.getNotifications(null))
+                    handleResult(repository.reloadNotifications())
                     // The preference defaults to false when never stored. Until it reads true,
                     // every refresh raises the do-not-disturb prompt flag again.
                     if (!didRequestDoNotDisturbPermission()) {
                         viewState.tryEmit(viewState.value.copy(requestDoNotDisturbPermission = true))
                     }
                 }
-                is Event.LoadMore -> {
-                    val page = repository.getNotifications(nextPageToken)
+                is Event.LoadNextPage -> {
+                    val page = repository.loadNextPage(nextPageToken)
                     // Drop the trailing LoadMore row before appending. The new page adds its own
                     // LoadMore only if more pages remain.
                     val current = viewState.value.notifications.filterNot { it is State.ListItem.LoadMore }
                     viewState.tryEmit(viewState.value.copy(notifications = current + mapNotificationList(page)))
                 }
-                is Event.NotificationClicked -> handleClick(event.notificationId, event.type)
+                is Event.Click -> handleClick(event.id, event.type)
                 else -> Unit
             }
         }
@@ -143,7 +143,7 @@ class NotificationsViewModel(
             }
             is ActionBulk -> {
                 viewModelScope.launch(dispatchersProvider.io) {
-                    effectBroadcast.trySend(Effect.OpenActions(type.actionIds))
+                    BulkActionFilter(this@NotificationsViewModel, type)
                 }
             }
             is TrainingWithDeeplink -> {
@@ -190,7 +190,7 @@ class NotificationsViewModel(
     private fun openScheduledInspection(
         scheduleId: String,
         occurrenceId: String,
-        deeplink: String,
+        deeplink: String?,
         isNewScheduling: Boolean,
     ) {
         if (isNewScheduling) {
@@ -239,7 +239,7 @@ class NotificationsViewModel(
                 if (!addedEarlier) {
                     items.add(
                         State.ListItem.Header(
-                            title = resourcesProvider.getString(R.string.notifications_earlier)
+                            header = resourcesProvider.getString(R.string.notifications_earlier)
                         )
                     )
                     addedEarlier = true

@@ -13,7 +13,7 @@ internal suspend fun SignupViewModel.AccountExistsCheck(email: String) {
         null -> emitViewEffect(ViewEffect.ShowInvalidEmail(R.string.error_email_verification_failed))
         true -> {
             emitViewEffect(ViewEffect.ShowExistingEmail(R.string.error_existing_email_address, email))
-            signupAnalytics.trackEmailExists()
+            analytics.trackEmailExists()
         }
         // Only an unused address prefills the user name.
         false -> emitViewEffect(ViewEffect.PopulateUserNameFromEmail(signupInputHandler.parseUsernameFromEmail(email)))

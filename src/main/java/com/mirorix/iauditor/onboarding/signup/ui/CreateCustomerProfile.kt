@@ -12,7 +12,7 @@ internal suspend fun CoroutineScope.CreateCustomerProfile(
     // creation succeeded.
     val result = model.userRepository.createCustomerProfile(model.signupInputHandler.industryId)
     this.logDebug("createCustomerProfile result: $result")
-    model.signupAnalytics.trackAnswerIndustry(model.signupInputHandler.industryId.toString(), model.resourcesProvider.getString(model.signupInputHandler.industryName))
+    model.analytics.trackAnswerIndustry(model.signupInputHandler.industryId.toString(), model.resourcesProvider.getString(model.signupInputHandler.industryName))
     if (finishOnSuccess) {
         model.emitViewEffect(ViewEffect.FinishSignup)
     }

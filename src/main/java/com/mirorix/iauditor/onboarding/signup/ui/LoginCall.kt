@@ -11,14 +11,14 @@ internal fun CoroutineScope.LoginCall(
     // On success, FinishSignup is emitted before finishOnSuccess runs. On error, loading is
     // cleared, which re-enables the skip button.
     model.userLoginContract.login(
-        emailTextInput = model.signupInputHandler.emailInput,
-        passwordTextInput = model.signupInputHandler.passwordInput,
-        loggedIn = {
+        username = model.signupInputHandler.emailInput,
+        password = model.signupInputHandler.passwordInput,
+        onSuccess = {
             model.emitViewEffect(ViewEffect.FinishSignup)
             finishOnSuccess()
         },
-        handleError = { error ->
-            this.logError(error)
+        onError = { error ->
+            this.logError(error.errorMessage)
             model.emitViewEffect(ViewEffect.LoadingState(false))
         }
     )

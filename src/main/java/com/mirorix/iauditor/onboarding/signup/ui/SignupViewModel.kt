@@ -67,7 +67,7 @@ class SignupViewModel(
     private val userIntentProvider: UserIntentProvider,
     private val userIndustryProvider: UserIndustryProvider,
     private val signupRouter: SignupRouter,
-    private val analytics: SignupAnalytics,
+    internal val analytics: SignupAnalytics,
     private val networkInfoKit: NetworkInfoKit,
     internal val policyRepository: PolicyRepository,
     private val regionCheckApi: RegionCheckApi,

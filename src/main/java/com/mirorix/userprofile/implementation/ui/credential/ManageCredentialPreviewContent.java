@@ -54,7 +54,8 @@ public final class ManageCredentialPreviewContent implements Function2 {
             null,
             0,
             null,
-            64511,
+            false,
+            130047,
             null
          );
          composer.startReplaceGroup(1849434622);

@@ -12,8 +12,8 @@ private suspend fun UpdateMediaProgress(
         // Items with no matching snapshot keep their old progress and status. If several snapshots
         // share an id, the first one wins.
         val snapShot = snapshots.firstOrNull { it.mediaReference.mediaId == mediaItems[itemIndex].media.id } ?: continue
-        mediaItems[itemIndex] = mediaItems[itemIndex].copy(mediaProgress = snapShot.uploadingProgress)
-        mediaItems[itemIndex] = mediaItems[itemIndex].copy(mediaStatus = snapShot.status)
+        mediaItems[itemIndex] = mediaItems[itemIndex].copy(uploadingProgress = snapShot.uploadingProgress)
+        mediaItems[itemIndex] = mediaItems[itemIndex].copy(status = snapShot.status)
     }
     // This writes back the list read at the start, so list changes made in between are replaced.
     viewModel.mutableState.update {

@@ -34,8 +34,8 @@ import com.mirorix.icon.R
 
 import io.branch.referral.y
 
-import themecolor.weakerTextSurfaceColor
-import thememodifier.withThemePadding
+import app.compose.helpers.ComposeHelpers.weakerTextSurfaceColor
+import theme.withThemePadding
 
 @Composable
 fun Container(
@@ -88,7 +88,7 @@ fun Container(
                         )
                     }
                     LabelSmall(
-                        stringResource(item.title),
+                        stringResource(item.id),
                         modifier = Modifier.constrainAs(
                             startLabelRef,
                             IconRowConstraints(item, iconRef, trailingContentRef)

@@ -36,18 +36,18 @@ fun Dialog(
                 is DialogContract.AlertDialog.Alert -> {
                     AlertDialog.Alert(
                         title = stringResource(dialog.titleId),
-                        message = stringResource(dialog.messageId),
-                        positiveButton = AlertDialog.Button(
+                        body = stringResource(dialog.messageId),
+                        button = AlertDialog.Button(
                             text = stringResource(CoreR.string.okay),
-                            action = { onDismiss() },
+                            callback = { onDismiss() },
                         ),
                     )
                 }
                 is DialogContract.AlertDialog.Confirmation -> {
                     AlertDialog.Confirmational(
                         title = stringResource(dialog.titleId),
-                        message = stringResource(dialog.messageId),
-                        positiveButton = AlertDialog.Button(
+                        body = stringResource(dialog.messageId),
+                        positive = AlertDialog.Button(
                             text = stringResource(dialog.positiveButtonId),
                         ) {
                             // Dismiss first, then dispatch. The positive event is handled after
@@ -55,7 +55,7 @@ fun Dialog(
                             onDismiss()
                             dispatch(dialog.positiveEvent)
                         },
-                        negativeButton = AlertDialog.Button(
+                        negative = AlertDialog.Button(
                             text = stringResource(dialog.negativeButtonId),
                         ) {
                             // Only the event is dispatched here; onDismiss is not called. Closing
@@ -77,8 +77,8 @@ fun Dialog(
                 content = {
                     RadioButton.Default(
                         selectedIndex = dialog.selectedId,
-                        options = stringArrayResource(dialog.arrayId).toList(),
-                        onItemSelected = { index ->
+                        list = stringArrayResource(dialog.arrayId).toList(),
+                        onSelected = { index ->
                             dispatch(dialog.generateEvent(index))
                         },
                     )
@@ -111,16 +111,16 @@ private fun CustomDialog(
                 content = {
                     RadioButton.Default(
                         selectedIndex = dialog.selectedIndex,
-                        options = DialogContract.CustomDialog.LockAutomatically.Option.entries.map {
+                        list = DialogContract.CustomDialog.LockAutomatically.Option.entries.map {
                             // Options are listed in enum declaration order, and the dispatched
                             // selectedIndex is a position in that list. Reordering the Option
                             // entries changes which option each stored index refers to.
                             stringResource(it.id)
                         },
-                        onItemSelected = { selectedIndex ->
+                        onSelected = { selectedIndex ->
                             dispatch(
                                 SettingsContract.Event.LockAutomaticallyUpdated(
-                                    selectedIndex = selectedIndex,
+                                    index = selectedIndex,
                                 ),
                             )
                         },
@@ -135,7 +135,7 @@ private fun CustomDialog(
                 content = {
                     RadioButton.Default(
                         selectedIndex = dialog.selectedIndex,
-                        options = PhotoResolution.entries.map {
+                        list = PhotoResolution.entries.map {
                             // The when is the lambda's return value, so it must cover every
                             // PhotoResolution. A new entry will not compile until it gets a row
                             // here. The row order follows PhotoResolution.entries, which gives
@@ -155,10 +155,10 @@ private fun CustomDialog(
                                 )
                             }
                         },
-                        onItemSelected = { selectedIndex ->
+                        onSelected = { selectedIndex ->
                             dispatch(
                                 SettingsContract.Event.PhotoResolution(
-                                    selectedIndex = selectedIndex,
+                                    index = selectedIndex,
                                 ),
                             )
                         },
@@ -173,7 +173,7 @@ private fun CustomDialog(
                 content = {
                     RadioButton.Default(
                         selectedIndex = dialog.selectedIndex,
-                        options = VideoResolution.entries.map {
+                        list = VideoResolution.entries.map {
                             // Same as the photo list: row order and indices follow
                             // VideoResolution.entries, and each entry needs its own branch.
                             when (it) {
@@ -191,10 +191,10 @@ private fun CustomDialog(
                                 )
                             }
                         },
-                        onItemSelected = { selectedIndex ->
+                        onSelected = { selectedIndex ->
                             dispatch(
                                 SettingsContract.Event.VideoResolution(
-                                    selectedIndex = selectedIndex,
+                                    index = selectedIndex,
                                 ),
                             )
                         },
@@ -207,10 +207,10 @@ private fun CustomDialog(
             // radio list or cancel button.
             AlertDialog.Alert(
                 title = stringResource(dialog.title),
-                message = pluralStringResource(dialog.message, dialog.count, dialog.count),
-                positiveButton = AlertDialog.Button(
+                body = pluralStringResource(dialog.message, dialog.count, dialog.count),
+                button = AlertDialog.Button(
                     text = stringResource(CoreR.string.okay),
-                    action = { onDismiss() },
+                    callback = { onDismiss() },
                 ),
             )
         }
@@ -234,7 +234,7 @@ private fun DialogContainer(
         null,
         AlertDialog.Button(
             text = stringResource(id = CoreR.string.cancel),
-            action = onDismiss,
+            callback = onDismiss,
         ),
         true,
         true,

@@ -24,7 +24,7 @@ class NotificationChannelAppRepository(
         manager.getChannelState(channelId = "app")
 
     override fun createChannel() {
-        val soundUri = "${ContentResolver.SCHEME_ANDROID_RESOURCE}://${resourcesProvider.getPackageName()}" +
+        val soundUri = "${ContentResolver.SCHEME_ANDROID_RESOURCE}://${resourcesProvider.packageName}" +
                 "/${R.raw.iauditordefaulttone}"
         // Runs again on an existing channel only update its name; the tone and vibration set on
         // first creation stay.

@@ -39,7 +39,7 @@ class NotificationChannelCriticalAlertsRepository(
         // creation.
         if (channelState.areNotificationsEnabled && channelState.isDoNotDisturbAccessGranted) {
             val soundUri =
-                "${ContentResolver.SCHEME_ANDROID_RESOURCE}://${resourcesProvider.getPackageName()}" +
+                "${ContentResolver.SCHEME_ANDROID_RESOURCE}://${resourcesProvider.packageName}" +
                         "/${R.raw.iauditordefaulttone}"
             manager.createChannel(
                 channelId = "critical_alert",

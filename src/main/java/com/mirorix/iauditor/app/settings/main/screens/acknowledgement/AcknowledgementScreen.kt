@@ -80,7 +80,7 @@ private fun LicenseItem(
 ) {
     MenuItem.Default(
         text = license.title,
-        icon = getImageVector(R.drawable.ds_ic_chevron_right),
+        endIcon = getImageVector(R.drawable.ds_ic_chevron_right),
         size = MenuItem.Size.Medium,
         onClick = onClick
     )

@@ -20,9 +20,8 @@ class AcknowledgementViewModel(
     private val _state = MutableStateFlow<List<License>>(emptyList())
     val state: StateFlow<List<License>> = _state
 
-    override fun getStateFlow(): StateFlow<List<License>> {
-        return state
-    }
+    override val stateFlow: StateFlow<List<License>>
+        get() = state
 
     init {
         loadLicenses()
@@ -40,17 +39,17 @@ class AcknowledgementViewModel(
         return try {
             // The metadata offsets are applied as character indices into this decoded text, so it
             // is read whole before the metadata is parsed.
-            val licensesRaw = resourcesProvider.getResources().openRawResource(
-                resourcesProvider.getResources()
-                    .getIdentifier(THIRD_PARTY_LICENSES, RAW, resourcesProvider.getPackageName())
+            val licensesRaw = resourcesProvider.resources.openRawResource(
+                resourcesProvider.resources
+                    .getIdentifier(THIRD_PARTY_LICENSES, RAW, resourcesProvider.packageName)
             ).bufferedReader().use { it.readText() }
 
             val licensesMetadataPositions = mutableListOf<License>()
-            resourcesProvider.getResources().openRawResource(
-                resourcesProvider.getResources().getIdentifier(
+            resourcesProvider.resources.openRawResource(
+                resourcesProvider.resources.getIdentifier(
                     THIRD_PARTY_LICENSE_METADATA,
                     RAW,
-                    resourcesProvider.getPackageName()
+                    resourcesProvider.packageName
                 )
             ).bufferedReader().useLines { lines ->
                 lines.forEach { line ->
@@ -70,7 +69,7 @@ class AcknowledgementViewModel(
                             licensesMetadataPositions.add(
                                 License(
                                     title = title.trim(),
-                                    licenseString = songSubstring,
+                                    content = songSubstring,
                                 )
                             )
                         }

@@ -25,7 +25,7 @@ import com.mirorix.compose.viewmodel.provides
 import com.mirorix.designsystem.theme.AppTheme
 import io.branch.referral.backgroundColor
 import theme.withThemePadding
-import colors.defaultTextColor
+import theme.defaultTextColor
 
 @Composable
 fun LicenseDetailScreen(

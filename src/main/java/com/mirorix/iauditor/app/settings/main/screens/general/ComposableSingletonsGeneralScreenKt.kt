@@ -33,10 +33,10 @@ object `ComposableSingletons$GeneralScreenKt` {
                 verticalArrangement = Arrangement.Top,
                 horizontalAlignment = Alignment.Start
             ) {
-                // The empty onEvent drops every event, so this shows a fixed state with no dialog.
+                // The empty dispatch drops every event, so this shows a fixed state with no dialog.
                 GeneralContent(
-                    state = GeneralScreenViewModel.State(dialogState = DialogContract.NoDialog),
-                    onEvent = {})
+                    state = GeneralScreenViewModel.State(dialog = DialogContract.NoDialog),
+                    dispatch = {})
             }
         }
     )
@@ -54,8 +54,8 @@ object `ComposableSingletons$GeneralScreenKt` {
             ) {
                 // Same layout, but with the clear-cached-media alert as the dialog state.
                 GeneralContent(
-                    state = GeneralScreenViewModel.State(dialogState = DialogContract.AlertDialog.ClearCachedMedia),
-                    onEvent = {})
+                    state = GeneralScreenViewModel.State(dialog = DialogContract.AlertDialog.ClearCachedMedia),
+                    dispatch = {})
             }
         }
     )

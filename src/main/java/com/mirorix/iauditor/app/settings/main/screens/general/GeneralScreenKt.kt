@@ -46,9 +46,9 @@ internal fun GeneralContent(
 
             if (state.dialog != DialogContract.NoDialog) {
                 Dialog(
-                    modal = state.dialog,
-                    dismiss = { dispatch(GeneralScreenViewModel.Event.DismissDialog) },
-                    onDialogEvent = { event ->
+                    dialog = state.dialog,
+                    onDismiss = { dispatch(GeneralScreenViewModel.Event.DismissDialog) },
+                    dispatch = { event ->
                         // Screen events pass through; the dialog's own dismiss maps to the screen's dismiss
                         when (event) {
                             is GeneralScreenViewModel.Event -> dispatch(event)
@@ -63,7 +63,7 @@ internal fun GeneralContent(
             Column(
                 modifier = Modifier
                     .fillMaxSize()
-                    .background(color = AppTheme.surfaceBackgroundColor),
+                    .background(color = AppTheme.color.surface.background.default),
                 verticalArrangement = Arrangement.spacedBy(AppTheme.spacing.space_3),
                 horizontalAlignment = Alignment.Start
             ) {
@@ -74,7 +74,7 @@ internal fun GeneralContent(
                 CaptionSmall(
                     text = stringResource(id = R.string.storage_section).uppercase(Locale.getDefault()),
                     modifier = Modifier.padding(start = AppTheme.spacing.space_2),
-                    color = AppTheme.weakerTextSurfaceColor
+                    color = AppTheme.color.surface.text.weaker
                 )
                 CreateButton(
                     text = stringResource(id = R.string.cache_clearance_info_message),
@@ -147,17 +147,17 @@ private fun CreateButton(
             modifier = Modifier
                 .fillMaxWidth()
                 .height(1.dp)
-                .background(color = AppTheme.surfaceBorderColor)
+                .background(color = AppTheme.color.surface.border.default)
         )
         BodyMedium(
             text = buttonText,
-            color = AppTheme.negativeTextColor
+            color = AppTheme.color.negative.text.default
         )
         Box(
             modifier = Modifier
                 .fillMaxWidth()
                 .height(1.dp)
-                .background(color = AppTheme.surfaceBorderColor)
+                .background(color = AppTheme.color.surface.border.default)
         )
     }
 }
@@ -175,7 +175,7 @@ private fun PreviewGeneralScreen() = PreviewLoadLightThemeCompact {
 @Preview
 private fun PreviewGeneralScreenClearCacheDialog() = PreviewLoadLightThemeCompact {
     GeneralContent(
-        state = GeneralScreenViewModel.State(dialog = DialogContract.Dialog.ClearCacheMediaDialog),
+        state = GeneralScreenViewModel.State(dialog = DialogContract.AlertDialog.ClearCachedMedia),
         dispatch = {}
     )
 }

@@ -45,18 +45,18 @@ class OrgManagedSettingsViewModel(
                        // The title still shows even when all three rows below are filtered out.
                        Content(
                            titleItem = TitleItem.PhotoOptions,
-                           listItems = listOfNotNull(
-                               orgMediaSettings.isTimestampWaterMarkEnabled().let {
+                           items = listOfNotNull(
+                               orgMediaSettings.isTimestampWaterMarkEnabled.let {
                                     // Built only when enabled, so the value passed is always true.
-                                    if (it) ListItem.PhotoTimestamp(orgMediaSettings.isTimestampWaterMarkEnabled()) else null
+                                    if (it) ListItem.PhotoTimestamp(orgMediaSettings.isTimestampWaterMarkEnabled) else null
                                },
-                               orgMediaSettings.isLocationWaterMarkEnabled().let {
-                                    if (it) ListItem.PhotoLocation(orgMediaSettings.isLocationWaterMarkEnabled()) else null
+                               orgMediaSettings.isLocationWaterMarkEnabled.let {
+                                    if (it) ListItem.PhotoLocation(orgMediaSettings.isLocationWaterMarkEnabled) else null
                                },
                                orgMediaSettings.shouldShowDisableUploadOption().let {
                                     // Built only when the option is shown, so the first argument
                                     // is always false.
-                                    if (it) ListItem.MediaUpload(!orgMediaSettings.shouldShowDisableUploadOption(), orgMediaSettings.getDisableUploadOptionText()) else null
+                                    if (it) ListItem.MediaUpload(!orgMediaSettings.shouldShowDisableUploadOption(), orgMediaSettings.disableUploadOptionText) else null
                                }
                            )
                        )
@@ -64,15 +64,15 @@ class OrgManagedSettingsViewModel(
                        null
                     }
                 },
-                orgSecuritySettings.isPasscodeEnabled().let {
+                orgSecuritySettings.isPasscodeEnabled.let {
                     // Both rows receive true, because the section exists only when a passcode is
                     // enabled.
                     if (it) {
                         Content(
                             titleItem = TitleItem.Security,
-                            listItems = listOf(
-                                ListItem.PassCode(orgSecuritySettings.isPasscodeEnabled()),
-                                ListItem.AutoLock(orgSecuritySettings.isPasscodeEnabled(), orgSecuritySettings.getAutoLockText())
+                            items = listOf(
+                                ListItem.PassCode(orgSecuritySettings.isPasscodeEnabled),
+                                ListItem.AutoLock(orgSecuritySettings.isPasscodeEnabled, orgSecuritySettings.autoLockText)
                             )
                         )
                     } else {

@@ -1,0 +1,63 @@
+package com.dranebex.ui.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import com.dranebex.ui.R;
+
+/**
+ * Binding for a knowledge-base category's description row.
+ */
+public final class KusItemKbCategoryDescriptionBinding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+    @NonNull
+    public final TextView description;
+
+    private KusItemKbCategoryDescriptionBinding(@NonNull LinearLayout rootView, @NonNull TextView description) {
+        this.rootView = rootView;
+        this.description = description;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static KusItemKbCategoryDescriptionBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static KusItemKbCategoryDescriptionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.kus_item_kb_category_description, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static KusItemKbCategoryDescriptionBinding bind(@NonNull View rootView) {
+        // The first view that the layout lacks is reported by its resource name.
+        int id = 0;
+        missingId: {
+            id = R.id.description;
+            TextView description = ViewBindings.findChildViewById(rootView, id);
+            if (description == null) {
+                break missingId;
+            }
+            return new KusItemKbCategoryDescriptionBinding((LinearLayout) rootView, description);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}
