@@ -26,7 +26,7 @@ internal fun CredentialHistoryContent(state: CredentialHistoryContract.State) {
         // map is used only to emit cards; each version gets one card, in list order, beneath the
         // title.
         state.versions.map { version ->
-            versionCard(version = version)
+            VersionCard(version = version)
         }
     }
 }

@@ -71,7 +71,7 @@ private fun HandleEffect(effect: Flow<Effect>) {
 }
 
 @Composable
-private fun VersionCard(version: CredentialHistoryVersion) {
+internal fun VersionCard(version: CredentialHistoryVersion) {
     Card.Default(
         modifier = Modifier
             .wrapContentHeight()
