@@ -4,7 +4,6 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -33,7 +32,7 @@ class TemplateDetailsScreenContent(
         // Stacks the preview from the top-start corner over the themed background.
         Column(
             modifier = Modifier
-                .background(Color(k_2.w(AppTheme, currentComposer, AppTheme.`$stable`).toULong())),
+                .background(k_2.w(AppTheme)),
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.Start,
         ) {

@@ -5,7 +5,6 @@ import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -30,8 +29,8 @@ import org.koin.core.parameter.parametersOf
 fun TemplateDetailsSurface(header: PriveLinTemplateHeader, activity: PriveLinTemplateDetailsActivity) {
     Surface(
         modifier = Modifier.fillMaxSize(),
-        color = Color(k_2.w(AppTheme, currentComposer, AppTheme.`$stable`).toULong()),
-        contentColor = Color(k_2.w(AppTheme, currentComposer, AppTheme.`$stable`).toULong()),
+        color = k_2.w(AppTheme),
+        contentColor = k_2.w(AppTheme),
     ) {
         // Koin passes the header as a creation parameter, so the view model is built for this
         // template.

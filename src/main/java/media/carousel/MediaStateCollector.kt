@@ -14,7 +14,7 @@ internal class MediaStateCollector(
     override suspend fun emit(value: CreateMediaViewModel.State) {
         // emit returns without waiting for the render, which runs on the main dispatcher as a
         // child of the view's job.
-        mediaView.lifecycleScope.launch(mediaView.job + dependencies.dispatchersProvider.main) {
+        mediaView.lifecycleScope?.launch(mediaView.job + dependencies.dispatchersProvider.main) {
             mediaView.renderState(value)
         }
     }

@@ -20,7 +20,7 @@ class IncidentTemplateLoader(
 
             val linked = source.loadLinkedTemplates(source.linkedTemplateIds, templatesApi, params)
             // The unlinked load receives the linked result as an argument.
-            val unlinked = source.loadAllTemplates(source.isViewAll, linked, templatesApi, params)
+            val unlinked = source.loadAllTemplates(source.isViewAll, linked.map { it.id }, templatesApi, params)
             // Skip templates that are already listed among the linked ones
             val filteredUnlinked =
                 unlinked.filter { it.id !in source.linkedTemplateIds }

@@ -11,7 +11,7 @@ private fun LazyItemScope.BookmarksSectionItem(
     // Forwards only the root flag, and the content is empty, so nothing is drawn inside the
     // animated visibility.
     bookmarksAnimatedVisibility(
-        isAuditsOrMediaRoot = isAuditsOrMediaRoot,
+        visible = isAuditsOrMediaRoot,
         content = {},
     )
 }

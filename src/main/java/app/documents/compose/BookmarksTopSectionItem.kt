@@ -48,7 +48,7 @@ private fun LazyItemScope.BookmarksTopSectionItem(
                     horizontal = AppTheme.spacing.space_2,
                     vertical = 0.dp,
                 )
-                .clickable(onClick = onClick)
+                .clickable(onClick = { onClick.invoke() })
                 .padding(
                     horizontal = AppTheme.spacing.space_2,
                     vertical = AppTheme.spacing.space_2,
@@ -85,7 +85,7 @@ private fun LazyItemScope.BookmarksTopSectionItem(
         // width.
         if (bookmarksToShow.viewAllBookmarksButtonDisplayed) {
             Button.Tertiary(
-                text = ButtonContent.Text(
+                content = ButtonContent.Text(
                     stringResource(
                         R.string.document_page_see_all_bookmarks,
                     ),

@@ -3,7 +3,6 @@ package app.photoeditor.ui
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
@@ -25,8 +24,8 @@ internal fun EditorSurface(
     // Container and content color both come from the shared theme color helper
     Surface(
         modifier = Modifier.fillMaxSize(),
-        color = Color(k_2.w(AppTheme, currentComposer, 0).toULong()),
-        contentColor = Color(k_2.w(AppTheme, currentComposer, 0).toULong()),
+        color = k_2.w(AppTheme),
+        contentColor = k_2.w(AppTheme),
         tonalElevation = 0.dp,
         shadowElevation = 0.dp
     ) {

@@ -3,8 +3,8 @@ package app.privelin.coroutines
 import androidx.lifecycle.viewModelScope
 import authorinfo.preview.TemplateDetailsAction
 import com.mirorix.iauditor.template.actions.TemplateBookmarkResult
-import com.mirorix.privelin.ui.viewmodel.InspectionStartCoroutine
 import com.mirorix.privelin.ui.viewmodel.PriveLinTemplateDetailsViewModel
+import com.mirorix.privelin.ui.viewmodel.startInspection
 import kotlinx.coroutines.launch
 
 /**
@@ -22,13 +22,13 @@ internal class TemplateDetailsCallbacks(
                 val arg = input as String
                 // Failures come back through this class with type 2.
                 viewModel.bookmarkedTemplatesProvider.value.addBookmark(
-                    templateId = arg,
+                    id = arg,
                     onSuccess = TemplateDetailsAction(viewModel, 2),
-                    onFailure = TemplateDetailsCallbacks(viewModel = viewModel, callbackType = 2)
+                    onError = TemplateDetailsCallbacks(viewModel = viewModel, callbackType = 2)
                 )
             }
             1 -> {
-                viewModel.viewModelScope.launch(block = InspectionStartCoroutine(viewModel = viewModel))
+                viewModel.viewModelScope.launch { viewModel.startInspection() }
             }
             else -> {
                 // The input must be a Boolean here; true means the bookmark limit was reached.

@@ -16,8 +16,10 @@ import com.mirorix.iauditor.filter.implementation.filterbar.dispatchCategoryPick
 import com.mirorix.iauditor.filter.implementation.filterbar.dispatchFilterItemClick
 import com.mirorix.iauditor.filter.implementation.filterbar.dispatchFilterRemoveClick
 import com.mirorix.iauditor.filter.implementation.filterbar.dispatchSortSelected
+import com.mirorix.incident.category.bridge.model.IncidentCategory
 import com.mirorix.iauditor.myteam.bridge.data.MemberData
 import com.mirorix.iauditor.tasks.filtering.TaskSort
+import com.mirorix.investigation.core.bridge.model.InvestigationStatusListItem
 import com.mirorix.investigation.profile.impl.InvestigationProfileContract
 import com.mirorix.investigation.profile.impl.viewmodel.InvestigationContract
 import com.mirorix.investigation.profile.impl.viewmodel.texteditor.InvestigationTextEditorContract
@@ -59,11 +61,11 @@ class EventMapper(
             }
             1 -> {
                 val query = input as String
-                callback(DebugMenuContract.Event.NamespaceSearchQueryUpdated(query = query))
+                callback(DebugMenuContract.Event.NamespaceSearchQueryUpdated(searchQuery = query))
             }
             2 -> {
                 val query = input as String
-                callback(DebugMenuContract.Event.FeatureFlagSearchQueryUpdated(query = query))
+                callback(DebugMenuContract.Event.FeatureFlagSearchQueryUpdated(searchQuery = query))
             }
             3 -> {
                 val result = input as ActivityResult
@@ -89,7 +91,7 @@ class EventMapper(
             }
             7 -> {
                 val searchQuery = input as String
-                callback(GroupPickerContract.Event.SearchGroups(searchQuery = searchQuery))
+                callback(GroupPickerContract.Event.SearchGroups(searchTerm = searchQuery))
             }
             8 -> {
                 val group = input as Group
@@ -137,25 +139,25 @@ class EventMapper(
                 callback(event)
             }
             15 -> {
-                val list = input as List<*>
+                val list = input as List<IncidentCategory>
                 // Kinds 15 to 18 return the filter-bar helper's result instead of Unit.
-                return dispatchCategoryPickerResult(list, callback)
+                return dispatchCategoryPickerResult(list) { callback(it) }
             }
             16 -> {
                 val filter = input as FilterModel
-                return dispatchFilterItemClick(callback, filter)
+                return dispatchFilterItemClick({ callback(it) }, filter)
             }
             17 -> {
                 val clicked = input as FilterModel
-                return dispatchFilterRemoveClick(callback, clicked)
+                return dispatchFilterRemoveClick({ callback(it) }, clicked)
             }
             18 -> {
                 val selected = input as TaskSort
-                return dispatchSortSelected(callback, selected)
+                return dispatchSortSelected({ callback(it) }, selected)
             }
             19 -> {
-                val selectedIds = input as List<String>
-                callback(InvestigationContract.Event.OnStatusPickerResult(selectedIds = selectedIds))
+                val statusList = input as List<InvestigationStatusListItem>
+                callback(InvestigationContract.Event.OnStatusPickerResult(statusList = statusList))
             }
             20 -> {
                 val hasVisualOverflow = input as Boolean
@@ -179,11 +181,11 @@ class EventMapper(
             }
             25 -> {
                 val action = input as Action
-                callback(mapToEvent(action))
+                callback(action.mapToEvent())
             }
             26 -> {
                 val action = input as Action
-                callback(mapToEvent(action))
+                callback(action.mapToEvent())
             }
             27 -> {
                 val item = input as MyTeamItem

@@ -22,6 +22,6 @@ internal suspend fun DocumentsRepositoryImpl.searchNodes(
         handleApiSuccessForNodeSearch(response, offlineDocuments)
     } else {
         // Any status other than OK becomes a domain error, and no results are returned.
-        com.mirorix.iauditor.core.network.bridge.Response.Error(mapApiErrorToDomainError(response.statusCode))
+        com.mirorix.iauditor.core.network.bridge.Response.Error<Nothing>(mapApiErrorToDomainError(response.statusCode))
     }
 }

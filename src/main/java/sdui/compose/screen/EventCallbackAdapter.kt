@@ -89,7 +89,7 @@ internal class EventCallbackAdapter(
                 // A cleared value, or an output with no selected date, sends no event.
                 if (!output.valueCleared) {
                     output.selectedDate?.let {
-                        callback(AssetMaintenanceDetailsContract.ViewEvent.OnServiceDateChanged(serviceDateTime = it.time))
+                        callback(AssetMaintenanceDetailsContract.ViewEvent.OnServiceDateChanged(it.time))
                     }
                 }
             }
@@ -102,7 +102,7 @@ internal class EventCallbackAdapter(
                 UserRouter.onLoginResponse(value as JSONObject)
                 // The username is read from the same JSON after onLoginResponse has taken it.
                 // org.json's getString throws JSONException if "username" is absent.
-                UserRouter.getUserData().userName = value.getString("username")
+                UserRouter.userData.setUserName(value.getString("username"))
                 callback(value)
             }
             16 -> {

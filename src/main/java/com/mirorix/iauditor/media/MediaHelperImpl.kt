@@ -83,12 +83,12 @@ class MediaHelperImpl(
 
         val newPath =
             mediaPathProvider.value.getMediaPath(
-                identifier = mediaId,
-                filePathName = pdfFilePath
+                mediaId = mediaId,
+                fileName = pdfFilePath
             )
         val didCopy = uriUtil.copyToPath(
-            sourceUri = sourceUri,
-            destinationPath = newPath,
+            uri = sourceUri,
+            path = newPath,
             contentResolver = contentResolver
         )
 
@@ -105,8 +105,8 @@ class MediaHelperImpl(
         val fileName = uriUtil.getFileName(sourceUri, pdfFilePath, contentResolver)
 
         val pdfMedia = MediaAttachmentFactory.Media(
-            id = mediaId,
-            source = newPath,
+            mediaId = mediaId,
+            path = newPath,
             fileName = fileName,
         )
         val pdfMediaAttachmentList = listOf(
@@ -129,9 +129,10 @@ class MediaHelperImpl(
         val fileName = uriUtil.getFileName(sourceUri, pdfFilePath, contentResolver)
         return { attachment ->
             Media(
-                id = attachment.id,
-                source = attachment.localFilePath,
+                id = attachment.mediaId,
+                token = "",
                 fileName = fileName,
+                mediaType = attachment.mediaType,
             )
         }
     }
@@ -142,7 +143,7 @@ class MediaHelperImpl(
     ) {
         // Only the first emission is awaited. If the flow completes empty or emits null, the
         // callback is skipped.
-        val result = mediaRepository.value.addMedia(midaEntities = mediaList)
+        val result = mediaRepository.value.addMedia(attachments = mediaList)
             .firstOrNull()
         if (result != null) {
             callback.invoke()

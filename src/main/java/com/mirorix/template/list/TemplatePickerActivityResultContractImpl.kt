@@ -31,16 +31,16 @@ class TemplatePickerActivityResultContractImpl :
     }
 
     /**
-     * resultCode is not checked. The result is null when no intent comes back, and false when the
-     * intent lacks TEMPLATE_SELECTED_KEY.
+     * resultCode is not checked. The result is false when no intent comes back or the intent lacks
+     * TEMPLATE_SELECTED_KEY.
      */
     override fun parseResult(
         resultCode: Int,
         intent: Intent?,
-    ): Boolean? {
+    ): Boolean {
         return intent?.getBooleanExtra(
             TemplatePickerActivity.TEMPLATE_SELECTED_KEY,
             false,
-        )
+        ) ?: false
     }
 }

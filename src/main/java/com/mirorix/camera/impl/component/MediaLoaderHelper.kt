@@ -25,14 +25,14 @@ fun loadMedia(
     // height.
     val pixelSize = with(LocalDensity.current) { size.toPx() }.roundToInt()
     return mediaLoader.getCruxImage(
-        path = mediaState.item,
+        media = mediaState.item,
         domain = MediaDomain.NO_DOMAIN,
-        isReadyToLoad = mediaState.isReadyToLoad,
-        loadingOptions = MediaLoadingOption(
-            width = pixelSize,
-            height = pixelSize,
-        ).let { option -> imageStyles?.let { styles -> option.copy(imageStyles = styles) } ?: option },
-        errorPlaceHolder = errorPainter,
-        loadingPlaceHolder = loadingPainter,
+        isEnabled = mediaState.isReadyToLoad,
+        option = MediaLoadingOption(
+            sizeWidth = pixelSize,
+            sizeHeight = pixelSize,
+        ).let { option -> imageStyles?.let { styles -> option.copy(style = styles) } ?: option },
+        fallbackPainter = errorPainter,
+        initialPainter = loadingPainter,
     )
 }

@@ -3,7 +3,7 @@ package com.mirorix.iauditor.directory.sites
 import androidx.activity.result.contract.ActivityResultContract
 import com.mirorix.directory.bridge.model.Folder
 
-abstract class SitesPickerResultContract : ActivityResultContract<SitesPickerResultContract.Input, List<Folder>>() {
+abstract class SitesPickerResultContract : ActivityResultContract<SitesPickerResultContract.Input, List<Folder>?>() {
     /**
      * The default requestKey equals the sheet's fallback key, so results still match when none is
      * given.

@@ -4,7 +4,7 @@ import com.mirorix.crux.domain.MediaDownloadResult
 import com.mirorix.crux.domain.MediaFailureReason
 import com.mirorix.iauditor.platform.media.bridge.model.ImageSize
 import com.mirorix.iauditor.platform.media.bridge.model.MediaType
-import com.mirorix.iauditor.platform.media.crux.toCrux
+import com.mirorix.iauditor.platform.media.crux.toCruxFileType
 import com.mirorix.media.bridge.download.MediaDownloader
 import com.mirorix.media.bridge.download.MediaDownloader.Result
 import kotlinx.coroutines.CoroutineDispatcher
@@ -60,7 +60,7 @@ class MediaDownloaderImpl(
         launch {
             inFlight.add(id)
             val result = withContext(dispatcher) {
-                provider.imageDownload(id, token, imageSize, mediaType?.toCrux(), false)
+                provider.imageDownload(id, token, imageSize, mediaType?.toCruxFileType(), false)
             }
             inFlight.remove(id)
             // Keyed by id, because this overload takes no observer.
@@ -102,7 +102,7 @@ class MediaDownloaderImpl(
         launch(exceptionHandler + supervisorJob) {
             inFlight.add(key)
             suspend fun download(): Result = withContext(dispatcher) {
-                provider.imageDownload(id, token, imageSize, mediaType?.toCrux(), false)
+                provider.imageDownload(id, token, imageSize, mediaType?.toCruxFileType(), false)
             }.toMediaDownloaderResult()
 
             var attempt = 0

@@ -47,15 +47,15 @@ class CoroutineMediaPoller(
             }
             // Registered as None before launching, so the duplicate check holds before the first
             // state arrives.
-            snapshots[media.id] = MediaPollSnapShot(media = media, state = MediaPollState.None)
+            snapshots[media.id] = MediaPollSnapShot(media = media, pollState = MediaPollState.None)
             snapshotsFlow.tryEmit(snapshots.values.toList())
         }
         scope.launch(supervisorJob + dispatchers.io) {
             // Polls until the media is no longer processing, the poll is closed or the time runs out
-            val startTime = timeProvider.now()
+            val startTime = timeProvider.currentTimeInMillis()
             // The time limit is checked before each request, so a request that starts just before
             // maxDuration still runs.
-            while (scope.isActive && timeProvider.now() - startTime < maxDuration) {
+            while (scope.isActive && timeProvider.currentTimeInMillis() - startTime < maxDuration) {
                 // closePoll removes the entry, which ends the loop before the next request.
                 if (!synchronized(snapshots) { snapshots.containsKey(media.id) }) break
                 val state = repository.getPollState(media)
@@ -70,7 +70,7 @@ class CoroutineMediaPoller(
 
     internal fun updateSnapshots(media: Media, state: MediaPollState) {
         synchronized(snapshots) {
-            snapshots[media.id] = MediaPollSnapShot(media = media, state = state)
+            snapshots[media.id] = MediaPollSnapShot(media = media, pollState = state)
             snapshotsFlow.tryEmit(snapshots.values.toList())
         }
     }

@@ -35,8 +35,8 @@ internal class MyTeamRepositoryImpl(
         // Failures are dropped, so successCallback is never called when loading fails and the
         // caller is not told.
         router.loadTeamMembers(
-            successCallback = successCallback,
-            errorCallback = {}
+            teamCallback = successCallback,
+            onError = {}
         )
     }
 
@@ -45,8 +45,8 @@ internal class MyTeamRepositoryImpl(
         // second resume throws IllegalStateException.
         return suspendCoroutine { continuation ->
             router.loadTeamMembers(
-                successCallback = continuation::resume,
-                errorCallback = {
+                teamCallback = continuation::resume,
+                onError = {
                     continuation.resumeWithException(
                         RuntimeException("getTeamMembersAsync error: $it")
                     )
@@ -80,8 +80,8 @@ internal class MyTeamRepositoryImpl(
     ) {
         inviteUserRouter.inviteEmails(
             emails = emailList,
-            success = { onSuccess(it) },
-            error = onFailure,
+            onSuccess = { onSuccess(it.size) },
+            onError = onFailure,
         )
     }
 
@@ -90,7 +90,7 @@ internal class MyTeamRepositoryImpl(
         resourcesProvider: ResourcesProvider,
     ): Response<Boolean> {
         // The sender's name is read before the request and sent with the SMS invite.
-        val userName = legacyUserData.getUserName()
+        val userName = legacyUserData.userName
         return when (
             val result = inviteUserRouter.sendSMSInvite(
                 phoneNumber,

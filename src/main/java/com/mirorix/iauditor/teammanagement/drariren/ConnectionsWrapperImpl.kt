@@ -1,6 +1,6 @@
 package com.mirorix.iauditor.teammanagement.drariren
 
-import app.drariren.loading.LoadContactsSuspend
+import app.drariren.loading.loadContacts
 import com.mirorix.iauditor.core.network.bridge.NetworkInfoKit
 import com.mirorix.iauditor.core.user.bridge.UserRepository
 import kotlinx.coroutines.CoroutineDispatcher
@@ -16,7 +16,7 @@ class ConnectionsWrapperImpl(
      */
     override suspend fun contacts(): List<Contact> {
         return withContext(ioDispatcher) {
-            LoadContactsSuspend()
+            loadContacts()
         }
     }
 

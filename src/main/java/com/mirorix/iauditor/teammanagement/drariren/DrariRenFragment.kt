@@ -331,7 +331,7 @@ open class DrariRenFragment : Fragment(), ContactsSource {
         startActivity(settingsNavigator.getSystemSettingsIntent(requireContext().packageName))
     }
 
-    private fun updateVisibility(
+    internal fun updateVisibility(
         showLoading: Boolean = false,
         showList: Boolean = false,
         showSearchBar: Boolean = false,

@@ -12,7 +12,7 @@ class EmailSearchFragment : BaseSearchFragment() {
      * Lazy, so the "email"-qualified view model is resolved from the fragment's Koin scope only on
      * first access.
      */
-    private val viewModel by lazy { getKoinScope().get<BaseSearchViewModel>(named("email")) }
+    internal val viewModel by lazy { getKoinScope().get<BaseSearchViewModel>(named("email")) }
     override fun getViewModel(): BaseSearchViewModel = viewModel
     override fun setFragmentResultImpl(contact: PersonalContact) {
         // The edit index goes back with the chosen email so the listener for "code_search_result"

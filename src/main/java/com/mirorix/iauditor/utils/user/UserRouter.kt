@@ -62,7 +62,7 @@ object UserRouter : BaseUserStateRouter(), KoinComponent, UserLoginContract {
     private val preferencesValues by inject<ApplicationPreferencesValues>()
     internal val userRepo by inject<UserRepository>()
     private val dispatchersProvider by inject<DispatchersProvider>()
-    private val userData by inject<UserData>()
+    internal val userData by inject<UserData>()
     private val rights by inject<Rights>()
     private val restrictions by inject<Restrictions>()
     private val preferenceManager by inject<PreferenceManager>()

@@ -15,7 +15,7 @@ class PriveLinListFilter(
     private var filteredItems = arrayListOf<LineItemRow>()
     private var seenSectionLabels: HashSet<String> = LinkedHashSet()
 
-    public override fun performFiltering(keyword: CharSequence?): FilterResults {
+    override fun performFiltering(keyword: CharSequence?): FilterResults {
         filteredItems = arrayListOf()
         seenSectionLabels = HashSet()
         val filterResults = FilterResults()
@@ -51,7 +51,7 @@ class PriveLinListFilter(
         return filterResults
     }
 
-    public override fun publishResults(keyword: CharSequence?, results: FilterResults?) {
+    override fun publishResults(keyword: CharSequence?, results: FilterResults?) {
         // When there are no rows, removal of the old count is notified instead of diffing.
         if (results == null || results.count == 0 || results.values == null) {
             val oldCount = adapter.filteredData.size

@@ -51,12 +51,12 @@ fun PriveLinTemplateDetailsViewModel.UIState.DataFetched.getEmptyLogoText(resour
 }
 
 class PriveLinTemplateDetailsViewModel(
-    private val headerInfo: PriveLinTemplateHeader,
+    internal val headerInfo: PriveLinTemplateHeader,
     internal val templatesApiProvider: TemplatesApiProvider,
     internal val industries: Industries,
     private val dispatchersProvider: DispatchersProvider,
     internal val priveLinRepo: PriveLinRepository,
-    private val tracker: SCAnalytics,
+    internal val tracker: SCAnalytics,
     private val rights: Rights,
     internal val bookmarkedTemplatesProvider: Lazy<BookmarkedTemplatesProvider>,
     internal val templateBookmarkHandler: Lazy<TemplateBookmarkHandler>,
@@ -67,7 +67,7 @@ class PriveLinTemplateDetailsViewModel(
     PriveLinTemplateDetailsViewModel.Event,
 >() {
 
-    private val _uiState = MutableStateFlow<UIState>(UIState.Initial)
+    internal val _uiState = MutableStateFlow<UIState>(UIState.Initial)
 
     override val stateFlow: StateFlow<UIState> = _uiState
 
@@ -101,6 +101,7 @@ class PriveLinTemplateDetailsViewModel(
             localTemplateId = localTemplateId,
             isBookmarked = isTemplateBookmarked(localTemplateId)
         )
+        localTemplateId
     }
 
     /**

@@ -49,7 +49,7 @@ class PriveLinTemplateUploadViewModel(
 
     // Maps every emitted templates API to the metadata of the given template.
     suspend fun loadTemplate(templateId: String): Flow<Template> = withContext(dispatchersProvider.io) {
-        this@PriveLinTemplateUploadViewModel.templatesApiProvider.templatePayloadAsFlow
+        this@PriveLinTemplateUploadViewModel.templatesApiProvider.whenApiReady()
             .map { templatesAPI ->
                 templatesAPI.getTemplateMetadata(templateId.convertPhoenixFormatToUUID())
             }
@@ -66,12 +66,12 @@ class PriveLinTemplateUploadViewModel(
         viewModelScope.launch(dispatchersProvider.io) {
             val response = priveLinRepository.uploadTemplate(
                 templateId = templateId,
-                isUploadAnonymous = isUploadAnonymous,
+                isAnonymous = isUploadAnonymous,
                 plIndustryId = plIndustryId,
                 plSubIndustryId = plSubIndustryId,
             )
-            // Any response without isUploaded set is reported as a failure for this template.
-            if (response.isUploaded) {
+            // A null or empty id from the repository is reported as a failure for this template.
+            if (!response.isNullOrEmpty()) {
                 stateBackingFlow.emit(UIState.Uploaded(templateId))
             } else {
                 stateBackingFlow.emit(

@@ -3,21 +3,22 @@ package com.mirorix.privelin.ui.viewmodel
 import com.mirorix.crux.domain.DownloadTemplateRequest
 import com.mirorix.crux.domain.TemplateOrigin
 import com.mirorix.iauditor.core.utils.bridge.extension.convertPhoenixFormatToUUID
+import com.mirorix.privelin.ui.viewmodel.PriveLinTemplateDetailsViewModel.UIState
 import kotlinx.coroutines.flow.first
 
 suspend fun PriveLinTemplateDetailsViewModel.downloadTemplate(onDownloaded: (String) -> Unit) {
-    (mutableState.value as? UIState.DataFetched)?.let {
-        mutableState.emit(it.copy(isLoadingTemplate = true))
+    (_uiState.value as? UIState.DataFetched)?.let {
+        _uiState.emit(it.copy(isLoadingTemplate = true))
     }
     // Suspends until the templates API is ready and takes only its first emission.
     val templatesApi = templatesApiProvider.whenApiReady().first()
     val downloadedTemplates = templatesApi.bulkDownloadTemplates(
         arrayListOf(
             DownloadTemplateRequest(
-                templateId = header.templateId,
-                hiddenInLibrary = false,
-                templateName = header.title,
-                templateOrigin = TemplateOrigin.UNSPECIFIED
+                headerInfo.templateId,
+                false,
+                headerInfo.title,
+                TemplateOrigin.UNSPECIFIED
             )
         )
     )
@@ -35,13 +36,13 @@ suspend fun PriveLinTemplateDetailsViewModel.downloadTemplate(onDownloaded: (Str
     } else return
     template?.let {
         onDownloaded(templateId)
-        analytics.trackIAuditorEventWithProperties(
+        tracker.trackIAuditorEventWithProperties(
             "public_library.template_downloaded", hashMapOf(
                 "template_id" to templateId
             )
         )
-        (mutableState.value as? UIState.DataFetched)?.let { uiState ->
-            mutableState.emit(uiState.copy(isLoadingTemplate = false))
+        (_uiState.value as? UIState.DataFetched)?.let { uiState ->
+            _uiState.emit(uiState.copy(isLoadingTemplate = false))
         }
     }
 }

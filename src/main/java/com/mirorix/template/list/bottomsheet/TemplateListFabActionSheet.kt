@@ -29,7 +29,7 @@ import org.koin.android.ext.android.inject
 class TemplateListFabActionSheet : BottomSheetFragment() {
     internal val templateEditorNavigation = inject<TemplateEditorNavigation>()
     internal val fragmentHostActivityNavigator by inject<FragmentHostActivityNavigator>()
-    private val tracker by inject<TemplateTracker>()
+    internal val tracker by inject<TemplateTracker>()
     private val accountSettingsRepository by inject<AccountSettingsRepository>()
     internal val mellaTorMediaManager = inject<MellaTorMediaManager>()
     internal val aiCreateNavigation by inject<AICreateNavigation>()

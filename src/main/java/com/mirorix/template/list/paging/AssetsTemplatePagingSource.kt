@@ -41,7 +41,7 @@ class AssetsTemplatePagingSource(
      */
     override suspend fun load(params: LoadParams<String>): LoadResult<String, TemplateListing> {
         return withContext(dispatchersProvider.value.io) {
-            AssetsTemplateLoader(this@AssetsTemplatePagingSource, params)
+            with(AssetsTemplateLoader(this@AssetsTemplatePagingSource, params)) { load() }
         }
     }
 

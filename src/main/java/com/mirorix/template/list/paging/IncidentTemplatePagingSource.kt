@@ -37,7 +37,7 @@ class IncidentTemplatePagingSource constructor(
      */
     override suspend fun load(params: LoadParams<String>): LoadResult<String, TemplateListing> {
         return withContext(dispatchersProvider.value.io) {
-            IncidentTemplateLoader(this@IncidentTemplatePagingSource, params)
+            with(IncidentTemplateLoader(this@IncidentTemplatePagingSource, params)) { load() }
         }
     }
 
@@ -57,7 +57,7 @@ class IncidentTemplatePagingSource constructor(
         val templateList = api.getTemplateList(
             TemplateSearchCriteria(params.loadSize, params.key, query, cruxListSorting).toCrux()
         )
-        return templateListingMapper.value.map(templateList, isLinked = false)
+        return templateListingMapper.value.map(templateList, isLinkedToIssue = false)
     }
 
     // Linked templates are all loaded on the first page and filtered by the query locally.
@@ -89,7 +89,7 @@ class IncidentTemplatePagingSource constructor(
         } else {
             templates
         }
-        return templateListingMapper.value.map(filteredTemplates, isLinked = true)
+        return templateListingMapper.value.map(filteredTemplates, isLinkedToIssue = true)
     }
 
     /**

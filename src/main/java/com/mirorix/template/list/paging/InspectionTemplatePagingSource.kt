@@ -16,14 +16,14 @@ import template.paging.InspectionTemplateLoader
  * @param query the text filter parameter to filter the result.
  */
 class InspectionTemplatePagingSource(
-    private val templatesApiProvider: Lazy<TemplatesApiProvider>,
+    internal val templatesApiProvider: Lazy<TemplatesApiProvider>,
     private val dispatchersProvider: Lazy<DispatchersProvider>,
-    private val query: String? = null,
-    private val sorting: TemplateSorting = TemplateSorting.CREATED_AT_NEWEST,
+    internal val query: String? = null,
+    internal val sorting: TemplateSorting = TemplateSorting.CREATED_AT_NEWEST,
 
-    private val bookmarkedTemplatesProvider: Lazy<BookmarkedTemplatesProvider>,
-    private val templateListingMapper: Lazy<TemplateListingMapper>,
-    private val templateSortingMapper: Lazy<TemplateSortingMapper>
+    internal val bookmarkedTemplatesProvider: Lazy<BookmarkedTemplatesProvider>,
+    internal val templateListingMapper: Lazy<TemplateListingMapper>,
+    internal val templateSortingMapper: Lazy<TemplateSortingMapper>
 ): PagingSource<String, TemplateListing>() {
 
     /**
@@ -38,7 +38,7 @@ class InspectionTemplatePagingSource(
      */
     override suspend fun load(params: LoadParams<String>): LoadResult<String, TemplateListing> {
         return withContext(dispatchersProvider.value.io) {
-            InspectionTemplateLoader(this@InspectionTemplatePagingSource, params)
+            with(InspectionTemplateLoader(this@InspectionTemplatePagingSource, params)) { load() }
         }
     }
 

@@ -28,7 +28,7 @@ internal class CoursePreviewViewModel(
     private val analytics: ContentLibraryAnalytics,
 ) : BaseViewModel<CoursePreviewViewModel.State, CoursePreviewViewModel.Effect, CoursePreviewViewModel.Event>() {
 
-    private val _stateFlow = MutableStateFlow<State>(State.InitialState)
+    internal val _stateFlow = MutableStateFlow<State>(State.InitialState)
 
     override val stateFlow: StateFlow<State>
         get() = _stateFlow.asStateFlow()
@@ -223,7 +223,7 @@ internal class CoursePreviewViewModel(
      * class resolves to the member above, which only requests a page. This is the only place the
      * selected slide changes after loading, and it does no bounds check.
      */
-    private fun MutableStateFlow<State>.setSlideNumber(slideNumber: Int) {
+    internal fun MutableStateFlow<State>.setSlideNumber(slideNumber: Int) {
         val currentState = this.value as? State.CompletedState
 
         if (currentState == null) {

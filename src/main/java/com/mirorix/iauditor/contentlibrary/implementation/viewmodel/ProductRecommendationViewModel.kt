@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
 internal class ProductRecommendationViewModel(
     internal val productId: String,
     private val dispatchersProvider: DispatchersProvider,
-    private val contentLibraryRepository: ContentLibraryRepository,
+    internal val contentLibraryRepository: ContentLibraryRepository,
     private val analytics: ContentLibraryAnalytics,
     private val flagProvider: FlagProvider
 ) : BaseViewModel<ProductRecommendationViewModel.State, ProductRecommendationViewModel.Effect, ProductRecommendationViewModel.Event>() {

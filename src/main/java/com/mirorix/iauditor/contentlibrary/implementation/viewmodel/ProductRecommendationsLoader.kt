@@ -4,7 +4,7 @@ import com.mirorix.iauditor.contentlibrary.implementation.model.toProductCardInf
 import kotlinx.coroutines.flow.update
 
 private suspend fun ProductRecommendationViewModel.loadProductRecommendations() {
-    val recommendations = repository.fetchProductRecommendations(
+    val recommendations = contentLibraryRepository.fetchProductRecommendations(
         productId,
         10,
         supportedProductTypes

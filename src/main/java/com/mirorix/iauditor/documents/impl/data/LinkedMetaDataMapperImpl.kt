@@ -21,7 +21,7 @@ internal class LinkedMetaDataMapperImpl : LinkedMetaDataMapper {
                     nodeId = nodeMeta.linkedDocument.nodeId,
                     linkId = nodeMeta.linkedDocument.linkId,
                     entityId = nodeMeta.linkedDocument.entityId,
-                    entityType = entityType,
+                    linkEntityType = entityType,
                     media = nodeMeta.media.toMedia()
                 )
             }

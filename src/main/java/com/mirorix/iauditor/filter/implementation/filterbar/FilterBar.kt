@@ -296,15 +296,15 @@ private fun dispatchResume(dispatch: (FilterBarContract.Event) -> Unit) {
     dispatch(FilterBarContract.Event.OnResume)
 }
 
-private fun dispatchSortSelected(dispatch: (FilterBarContract.Event) -> Unit, sort: TaskSort) {
+internal fun dispatchSortSelected(dispatch: (FilterBarContract.Event) -> Unit, sort: TaskSort) {
     dispatch(FilterBarContract.Event.OnSortSelected(sort))
 }
 
-private fun dispatchFilterItemClick(dispatch: (FilterBarContract.Event) -> Unit, model: FilterModel) {
+internal fun dispatchFilterItemClick(dispatch: (FilterBarContract.Event) -> Unit, model: FilterModel) {
     dispatch(FilterBarContract.Event.OnFilterItemClick(model))
 }
 
-private fun dispatchFilterRemoveClick(dispatch: (FilterBarContract.Event) -> Unit, model: FilterModel) {
+internal fun dispatchFilterRemoveClick(dispatch: (FilterBarContract.Event) -> Unit, model: FilterModel) {
     dispatch(FilterBarContract.Event.OnFilterRemoveClick(model))
 }
 
@@ -316,7 +316,7 @@ private fun dispatchCategoryPickerDismissed(dispatch: (FilterBarContract.Event) 
     dispatch(FilterBarContract.Event.OnIncidentCategoryPickerDismissed)
 }
 
-private fun dispatchCategoryPickerResult(selectedIds: List<IncidentCategory>, dispatch: (FilterBarContract.Event) -> Unit) {
+internal fun dispatchCategoryPickerResult(selectedIds: List<IncidentCategory>, dispatch: (FilterBarContract.Event) -> Unit) {
     dispatch(FilterBarContract.Event.HandleCategoryPickerResult(selectedIds))
 }
 

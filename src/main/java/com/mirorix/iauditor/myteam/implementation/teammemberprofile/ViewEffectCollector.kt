@@ -35,8 +35,7 @@ class ViewEffectCollector(
                 toastState.toastHandler.showToast(
                     ToastType.Positive(
                         text = message,
-                        withDismissAction = true,
-                        showIcon = false
+                        withCloseButton = true
                     )
                 )
             }

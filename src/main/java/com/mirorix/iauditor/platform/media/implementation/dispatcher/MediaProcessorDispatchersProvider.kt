@@ -18,7 +18,7 @@ class MediaProcessorDispatchersProvider(
      * Fallback dispatchers are created lazily and only once, so every call returns the same
      * instance.
      */
-    private val fileProcessor by lazy { MediaDispatcherFactory(this, 0).invoke() as CoroutineDispatcher }
+    internal val fileProcessor by lazy { MediaDispatcherFactory(this, 0).invoke() as CoroutineDispatcher }
     internal val multipartMediaProcessor by lazy { MediaDispatcherFactory(this, 1).invoke() as CoroutineDispatcher }
 
     /**

@@ -1,0 +1,5 @@
+package com.mirorix.iauditor.documents.bridge.models
+
+enum class LinkedEntityType {
+    ASSET,
+}
