@@ -8,7 +8,7 @@ import com.mirorix.iauditor.contractors.bridge.R
 
 class CompanyPickerEmptyLambda(
     private val showSpecifiedTypes: Boolean
-) : @Composable LazyItemScope.() -> Unit {
+) : @Composable (LazyItemScope) -> Unit {
     @Composable
     override fun invoke(scope: LazyItemScope) {
         val title = stringResource(R.string.company_picker_empty)

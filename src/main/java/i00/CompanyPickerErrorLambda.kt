@@ -14,7 +14,7 @@ import com.mirorix.iauditor.core.utils.bridge.ui.getRefreshErrorState
 
 class CompanyPickerErrorLambda(
     private val pagingItems: LazyPagingItems<*>
-) : @Composable LazyItemScope.() -> Unit {
+) : @Composable (LazyItemScope) -> Unit {
     @Composable
     override fun invoke(scope: LazyItemScope) {
         val errorState = pagingItems.getRefreshErrorState()

@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import com.mirorix.iauditor.contractors.implementation.ui.LoadingIndicator
 
-class CompanyPickerSingletonLambda : @Composable LazyItemScope.() -> Unit {
+class CompanyPickerSingletonLambda : @Composable (LazyItemScope) -> Unit {
     @Composable
     override fun invoke(scope: LazyItemScope) {
         LoadingIndicator()

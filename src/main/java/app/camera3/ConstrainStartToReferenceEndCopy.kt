@@ -8,7 +8,7 @@ import androidx.constraintlayout.compose.ConstrainedLayoutReference
  * top and bottom to the parent.
  */
 class ConstrainStartToReferenceEndCopy(val reference: ConstrainedLayoutReference) :
-    ConstrainScope.() -> Unit {
+    (ConstrainScope) -> Unit {
     override fun invoke(scope: ConstrainScope) {
         scope.start.linkTo(reference.end)
         scope.top.linkTo(scope.parent.top)

@@ -42,7 +42,7 @@ import org.koin.compose.koinInject
 class LargeMediaPageContent(
     val onItemClick: (Int) -> Unit,
     val mediaStates: List<CameraContract.State.MediaState>,
-) : @Composable PagerScope.(Int) -> Unit {
+) : @Composable (PagerScope, Int) -> Unit {
     @Composable
     override fun invoke(scope: PagerScope, page: Int) {
         // The flag is read on every composition and picks one of two image loaders for this page.

@@ -15,7 +15,7 @@ class SmallMediaItemContent(
     val spacing: Float,
     val itemIndex: Int,
     val onItemSelect: (Int) -> Unit,
-) : @Composable LazyItemScope.(CameraContract.State.MediaState, Int, Boolean) -> Unit {
+) : @Composable (LazyItemScope, CameraContract.State.MediaState, Int, Boolean) -> Unit {
     @Composable
     override fun invoke(scope: LazyItemScope, media: CameraContract.State.MediaState, index: Int, selected: Boolean) {
         SmallMediaItem(

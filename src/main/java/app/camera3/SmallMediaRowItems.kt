@@ -12,7 +12,7 @@ class SmallMediaRowItems(
     val itemSize: Float,
     val selectedIndex: Int,
     val onItemSelected: (Int) -> Unit,
-) : LazyListScope.() -> Unit {
+) : (LazyListScope) -> Unit {
     /**
      * Each item gets its own index and the shared selectedIndex as itemIndex, with itemSize passed
      * as spacing. selected is always false here.

@@ -2,6 +2,7 @@ package app.listui
 
 import androidx.paging.PagingData
 import com.mirorix.template.list.LegacyTemplateListFragment
+import com.mirorix.template.list.TemplateListRow
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -9,8 +10,8 @@ import kotlinx.coroutines.flow.FlowCollector
 */
 internal class PagingDataCollector(
     private val fragment: LegacyTemplateListFragment,
-) : FlowCollector<PagingData<Any>> {
-    override suspend fun emit(value: PagingData<Any>) {
+) : FlowCollector<PagingData<TemplateListRow>> {
+    override suspend fun emit(value: PagingData<TemplateListRow>) {
         // submitData suspends while this PagingData stays current with the adapter.
         fragment.pagingAdapter.submitData(value)
     }

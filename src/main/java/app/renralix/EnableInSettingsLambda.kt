@@ -15,7 +15,7 @@ internal val EnableInSettingsLambda: @Composable RowScope.() -> Unit = {
     LabelMedium(
         text = stringResource(R.string.asset_picker_enable_in_settings),
         modifier = Modifier.fillMaxSize(),
-        textColor = AppTheme.color.accent.text.onDefault,
+        color = AppTheme.color.accent.text.onDefault,
         textAlign = TextAlign.Center
     )
 }

@@ -21,17 +21,17 @@ class TemplateDetailsAction(
             2 -> {
                 // After a successful add, the handler is told first, then the fetch runs in
                 // viewModelScope and ends with the view model.
-                viewModel.getTemplateBookmarkHandler().handleAddBookmarkResult(
+                viewModel.templateBookmarkHandler.value.handleAddBookmarkResult(
                     TemplateBookmarkResult.SUCCESS)
-                viewModel.viewModelScope.launch(block = TemplateDetailsFetchCoroutine(viewModel))
+                viewModel.viewModelScope.launch { TemplateDetailsFetchCoroutine(viewModel)() }
             }
             3 -> {
                 // A successful remove is reported before the coroutine is launched; any classId
                 // above 3 reports a failed remove.
-                viewModel.getTemplateBookmarkHandler().handleRemoveBookmarkResult(true)
-                viewModel.viewModelScope.launch(block = TemplateDetailsRetryLambda(viewModel))
+                viewModel.templateBookmarkHandler.value.handleRemoveBookmarkResult(true)
+                viewModel.viewModelScope.launch { TemplateDetailsRetryLambda(viewModel)() }
             }
-            else -> viewModel.getTemplateBookmarkHandler().handleRemoveBookmarkResult(false)
+            else -> viewModel.templateBookmarkHandler.value.handleRemoveBookmarkResult(false)
         }
     }
 }

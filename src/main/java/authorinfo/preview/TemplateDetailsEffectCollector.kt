@@ -22,16 +22,16 @@ class TemplateDetailsEffectCollector(
                     Measurement.InspectionEntryPoint.PUBLIC_LIBRARY.value,
                     false, null, null, null, null, true
                 )
-                activity.getInspectionNavigator().checkRestrictionsAndStartNewInspection(
+                activity.inspectionNavigator.checkRestrictionsAndStartNewInspection(
                     false, activity, effect.templateId, null, null, params
                 )
             }
             is Effect.TemplateDeleted -> {
-                activity.getProgressDialogFragment().dismissAllowStateLossSafely(true)
+                activity.progressDialogFragment.dismissAllowStateLossSafely(true)
                 activity.handleTemplateDeleteStatus(true)
             }
             is Effect.TemplateDeleteFailed -> {
-                activity.getProgressDialogFragment().dismissAllowStateLossSafely(true)
+                activity.progressDialogFragment.dismissAllowStateLossSafely(true)
                 activity.handleTemplateDeleteStatus(false)
             }
         }

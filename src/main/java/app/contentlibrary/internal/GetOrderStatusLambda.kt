@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 class GetOrderStatusLambda(
     val repository: ContentLibraryRepositoryImpl,
     val request: GetOrderStatusRequest,
-) : suspend CoroutineScope.() -> Any? {
+) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? {
         // Order status goes through the non-public service, same as GetOrderLambda; the scope
         // receiver is unused.

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 class GetProductLambda(
     val repository: ContentLibraryRepositoryImpl,
     val request: GetProductRequest,
-) : suspend CoroutineScope.() -> Any? {
+) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? {
         // Uses the non-public service, unlike GetProductPublicLambda; the scope receiver is not
         // used.

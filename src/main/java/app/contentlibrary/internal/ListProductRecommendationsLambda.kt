@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 class ListProductRecommendationsLambda(
     val repository: ContentLibraryRepositoryImpl,
     val request: ListProductRecommendationsRequest,
-) : suspend CoroutineScope.() -> Any? {
+) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? {
         // Goes through the public service, while ListProductSuggestionsLambda uses the non-public
         // one; the scope receiver is unused.

@@ -26,7 +26,7 @@ internal class ProductCardContent(
     val product: ProductCardInformation,
     val isSelected: Boolean,
     val onClick: () -> Unit,
-) : @Composable ColumnScope.() -> Unit {
+) : @Composable (ColumnScope) -> Unit {
     @Composable override fun invoke(scope: ColumnScope) {
         // `IntrinsicSize.Min` sizes the row to its children's minimum intrinsic height, so the
         // image's `fillMaxHeight` follows the card content rather than setting the height itself.

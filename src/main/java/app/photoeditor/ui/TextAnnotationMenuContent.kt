@@ -24,7 +24,7 @@ class TextAnnotationMenuContent(
     val state: PhotoEditorContract.State,
     val textInputFlow: Flow<EditorOperationState<TextElement>?>,
     val onStyleToggle: (TextStyle) -> Unit,
-) : @Composable AnimatedVisibilityScope.() -> Unit {
+) : @Composable (AnimatedVisibilityScope) -> Unit {
 
     /**
      * The scope is not used, so the row looks the same at every stage of the animation.

@@ -9,7 +9,7 @@ class CachedFoldersLoader(
     private val viewModel: SitesPickerViewModel,
     private val cacheKey: String,
     private val filterText: String,
-) : suspend CoroutineScope.() -> Pair<List<Folder>, String?> {
+) : suspend (CoroutineScope) -> Pair<List<Folder>, String?> {
     override suspend fun invoke(scope: CoroutineScope): Pair<List<Folder>, String?> {
         // The flag is true only under AssignedOnly settings. The lookup uses the view model's
         // current parent and this loader's filter text.

@@ -11,7 +11,7 @@ class HideProgressAndErrorCollector(
     override suspend fun invoke(scope: CoroutineScope) {
         // GONE rather than INVISIBLE, so the hidden progress and error views take no layout space.
         val hiddenValue = View.GONE
-        fragment.progress.visibility = hiddenValue
-        fragment.error.visibility = hiddenValue
+        fragment.progressBar.visibility = hiddenValue
+        fragment.errorImageView.visibility = hiddenValue
     }
 }

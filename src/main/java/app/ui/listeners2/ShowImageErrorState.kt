@@ -6,8 +6,8 @@ import com.mirorix.iauditor.media.carousel.FullScreenImageFragment
 class ShowImageErrorState(private val fragment: FullScreenImageFragment) {
     suspend fun show() {
         // Keeps the progress and error views mutually exclusive.
-        fragment.progress.visibility = View.GONE
-        fragment.error.visibility = View.VISIBLE
+        fragment.progressBar.visibility = View.GONE
+        fragment.errorImageView.visibility = View.VISIBLE
     }
 
 }

@@ -6,8 +6,8 @@ import com.mirorix.iauditor.media.carousel.FullScreenImageFragment
 class ShowImageLoadingState(private val fragment: FullScreenImageFragment) {
     suspend fun show() {
         // Mirror of the error state, so switching between them leaves only one view visible.
-        fragment.progress.visibility = View.VISIBLE
-        fragment.error.visibility = View.GONE
+        fragment.progressBar.visibility = View.VISIBLE
+        fragment.errorImageView.visibility = View.GONE
     }
 
 }

@@ -24,6 +24,6 @@ class DocumentDownloadJob(
             task.run()
         }
         // When no observer is registered for key, the result is dropped.
-        downloader.observers[key]?.invoke((downloader.toMediaDownloaderResult(result)))
+        downloader.observers[key]?.invoke((with(downloader) { result.toMediaDownloaderResult() }))
     }
 }

@@ -27,6 +27,6 @@ class ImageDownloadEmitJob(
         }
         downloader.inFlight.remove(key)
         // Results go to the shared flow as (key, result) pairs, not to a per-key observer.
-        downloader._downloadFlow.emit(key to downloader.toMediaDownloaderResult(result))
+        downloader._downloadFlow.emit(key to with(downloader) { result.toMediaDownloaderResult() })
     }
 }

@@ -36,6 +36,6 @@ class ImageRetryDownloadJob(
             downloader.inFlight.remove(key)
             // The observer gets only the final result, never the intermediate failures. With no
             // observer for key, the result is dropped.
-            downloader.observers[key]?.invoke((downloader.toMediaDownloaderResult(result)))
+            downloader.observers[key]?.invoke((with(downloader) { result.toMediaDownloaderResult() }))
     }
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
  */
 internal class WebTemplateEditorLoadCoroutine(
     private val activity: WebTemplateEditorActivity
-) : suspend CoroutineScope.() -> Unit
+) : suspend (CoroutineScope) -> Unit
 {
     override suspend fun invoke(scope: CoroutineScope) {
         // The URL is resolved on the IO dispatcher, and the steps after it run back on the

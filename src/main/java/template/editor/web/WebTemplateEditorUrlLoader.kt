@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 internal class WebTemplateEditorUrlLoader(
     private val activity: WebTemplateEditorActivity
-) : suspend CoroutineScope.() -> String
+) : suspend (CoroutineScope) -> String
 {
     // A smart-prompt start wins; only otherwise is the URL built from the template id and the
     // smart scan ids.

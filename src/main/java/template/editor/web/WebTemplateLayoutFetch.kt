@@ -7,14 +7,14 @@ import kotlinx.coroutines.CoroutineScope
 internal class WebTemplateLayoutFetch(
     private val activity: WebTemplateEditorActivity,
     private val templateId: String
-) : suspend CoroutineScope.() -> Unit
+) : suspend (CoroutineScope) -> Unit
 {
     // templateId is expected in Phoenix format and is converted to a UUID before the default
     // layout is fetched.
     override suspend fun invoke(scope: CoroutineScope) {
         activity.reportingRepository
             .fetchTemplateDefaultLayout(
-                templateId = convertPhoenixFormatToUUID(templateId)
+                templateId = templateId.convertPhoenixFormatToUUID()
             )
     }
 }

@@ -7,10 +7,10 @@ internal suspend fun TemplateListViewModel.DuplicateTemplatesWorker(pairs: List<
         pairs.forEach { (originalId, duplicateTitle) ->
             val (duplicateSuccess, duplicateId) = templatesRepository.value.duplicateTemplate(
                 originalId, duplicateTitle
-            )
+            ) ?: return@forEach
             // Failed duplicates and empty ids are dropped; new ids are pulled in one call, or not
             // at all if none succeeded.
-            if (duplicateSuccess && duplicateId.isNotEmpty()) {
+            if (duplicateSuccess && !duplicateId.isNullOrEmpty()) {
                 add(duplicateId)
             }
         }

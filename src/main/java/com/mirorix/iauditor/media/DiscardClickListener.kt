@@ -2,7 +2,7 @@ package com.mirorix.iauditor.media
 
 import android.content.DialogInterface
 
-import app.common.utils.extensions.AppUtils
+import analytics.AnalyticsTracker
 
 class DiscardClickListener(private val onConfirm: () -> Unit) : DialogInterface.OnClickListener {
     /**
@@ -10,7 +10,7 @@ class DiscardClickListener(private val onConfirm: () -> Unit) : DialogInterface.
      * positive button.
      */
     override fun onClick(dialogInterface: DialogInterface, i: Int) {
-        AppUtils.trackEvent("camera", "clicked_discard_changes")
+        AnalyticsTracker.getInstance().trackEvent("camera", "clicked_discard_changes")
         onConfirm.invoke()
     }
 }

@@ -4,9 +4,12 @@ import android.content.Intent
 import android.os.Bundle
 import android.os.Parcelable
 import androidx.activity.compose.setContent
+import authorinfo.preview.TemplateDetailsSurface
 import com.mirorix.compose.media.ComposableMediaLoaderImageFactory
 import com.mirorix.designsystem.components.alertDialog.AlertType
 import com.mirorix.designsystem.components.alertDialog.showAlertDialog
+import com.mirorix.designsystem.theme.AppTheme
+import com.mirorix.designsystem.theme.window.calculateWindowSizeClass
 import com.mirorix.iauditor.core.activity.bridge.BaseAppCompatActivity
 import com.mirorix.iauditor.inspection.bridge.navigation.InspectionNavigator
 import com.mirorix.designsystem.components.dialog.ProgressDialogFragment
@@ -15,7 +18,7 @@ import org.koin.android.ext.android.inject
 
 class PriveLinTemplateDetailsActivity : BaseAppCompatActivity() {
 
-    private val inspectionNavigator: InspectionNavigator by inject()
+    internal val inspectionNavigator: InspectionNavigator by inject()
     internal val mediaLoaderImageFactory: ComposableMediaLoaderImageFactory by inject()
 
     /**
@@ -47,14 +50,9 @@ class PriveLinTemplateDetailsActivity : BaseAppCompatActivity() {
                 ?: PriveLinTemplateHeader()
 
         setContent {
-            PriveLinTemplateDetailsActivityContent(
-                inspectionNavigator = inspectionNavigator,
-                mediaLoaderImageFactory = mediaLoaderImageFactory,
-                progressDialogFragment = progressDialogFragment,
-                onTemplateDeleteStatus = { handleTemplateDeleteStatus(it) },
-                activity = this,
-                templateHeader = templateHeader
-            )
+            AppTheme.LoadTheme(AppTheme.getTheme(), calculateWindowSizeClass()) {
+                TemplateDetailsSurface(templateHeader, this)
+            }
         }
     }
 

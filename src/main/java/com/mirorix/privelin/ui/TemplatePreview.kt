@@ -25,6 +25,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
+import androidx.fragment.app.FragmentContainerView
 import androidx.fragment.app.FragmentManager
 import authorinfo.preview.AuthorAvatar
 import authorinfo.preview.AuthorInfoColumn
@@ -45,6 +46,7 @@ import com.mirorix.iauditor.platform.media.bridge.model.ImageSize
 import com.mirorix.iauditor.platform.media.bridge.model.Media
 import com.mirorix.iauditor.platform.media.bridge.model.MediaSource
 import com.mirorix.iauditor.platform.media.bridge.model.MediaType
+import com.mirorix.iauditor.inspection.implementation.fragment.InspectionFragment
 import com.mirorix.privelin.ui.viewmodel.PriveLinTemplateDetailsViewModel.UIState
 import com.mirorix.privelin.ui.viewmodel.getEmptyLogoText
 import com.mirorix.privelin.ui.viewmodel.getNameOrDefault
@@ -136,25 +138,16 @@ private fun AuthorInfo(
             MediaSource.MIRORIX_URL
         )
         // The avatar animates in and out with the header's expanded state.
-        AnimatedVisibility(visible = isVisible) {
-            AuthorAvatar(mediaLoaderImageFactory = mediaLoaderImageFactory, initials = initials, media = media)
-        }
+        AnimatedVisibility(visible = isVisible, content = AuthorAvatar(mediaLoaderImageFactory, media, initials))
 
         StartSpacerContainer(
-            space = 8
-        ) {
-            AuthorInfoColumn(title, isVisible, authorId)
-        }
-    }
-    AnimatedVisibility(visible = isVisible) {
-        WeldeTiaBanner(
-            weldeTia = weldeTia
+            spacing = 8,
+            content = AuthorInfoColumn(title, isVisible, authorId)
         )
     }
+    AnimatedVisibility(visible = isVisible, content = WeldeTiaBanner(weldeTia))
     // A blank description stays hidden even while the header is expanded.
-    AnimatedVisibility(visible = description.isNotBlank() && isVisible) {
-        DescriptionText(description = description)
-    }
+    AnimatedVisibility(visible = description.isNotBlank() && isVisible, content = DescriptionText(description))
     // Unlike the blocks above it, the industry row uses a plain condition, so it appears and
     // disappears without animation.
     if (isVisible) {
@@ -166,10 +159,9 @@ private fun AuthorInfo(
             // The icon and its trailing spacer are added only when a resource id is present.
             industryIconRes?.let {
                 EndSpacerContainer(
-                    space = 8
-                ) {
-                    AuthorInfoImage(industryIconRes = it)
-                }
+                    spacing = 8,
+                    content = AuthorInfoImage(it) as @Composable () -> Unit
+                )
             }
             // The weight makes this label take the remaining width, which pushes the count label
             // to the end of the row.
@@ -239,7 +231,7 @@ private fun DownloadOrBookmark(
                     onClick = onDownloadClick
                 )
             }
-            Spacer(modifier = Modifier.width(space = AppTheme.spacing.space_2))
+            Spacer(modifier = Modifier.width(AppTheme.spacing.space_2))
             Button.Secondary(
                 content = ButtonContent.Image(
                     draw = ButtonContent.Draw.Resource(
@@ -275,9 +267,11 @@ private fun TemplatePreviewContainer(
     // placed by the container's view id, so it lands inside that container.
     val viewFactory: (context: Context) -> View = remember(id, fragmentManager) {
         { context ->
-            TemplatePreviewFragmentContainer(context).also { container ->
-                TemplatePreviewFragment.newInstance(
-                    templateId = id
+            FragmentContainerView(context).apply { this.id = View.generateViewId() }.also { container ->
+                InspectionFragment.get(
+                    id = id,
+                    isNewInspection = true,
+                    isPriveLinPreview = true
                 ).also { templatePreviewFragment ->
                     fragmentManager
                         .beginTransaction()
@@ -315,10 +309,10 @@ private fun TemplatePreviewHeader(
         AuthorInfo(
             thumbnailUrl = state.thumbnailUrl,
             mediaLoaderImageFactory = mediaLoaderImageFactory,
-            title = getNameOrDefault(state, context.resources),
+            title = state.getNameOrDefault(context.resources),
             authorId = state.author,
             rating = state.downloadCount,
-            initials = getEmptyLogoText(state, context.resources),
+            initials = state.getEmptyLogoText(context.resources),
             description = state.description,
             weldeTia = state.weldeTia,
             industryIconRes = state.industryIconRes,

@@ -26,7 +26,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 
 class DownloadDocumentViewModel(
     private val dispatchersProvider: DispatchersProvider,
-    private val resourcesProvider: ResourcesProvider,
+    internal val resourcesProvider: ResourcesProvider,
     private val mediaDownloader: MediaDownloader,
     internal val mediaRepository: Lazy<MediaRepository>,
     internal val mediaExternalStorageHelper: MediaExternalStorageHelper,

@@ -48,8 +48,8 @@ class FullScreenImageFragment : Fragment() {
     private val networkInfoKit: NetworkInfoKit by inject()
 
     internal lateinit var photoView : PhotoView
-    private lateinit var progressBar : ProgressBar
-    private lateinit var errorImageView : ImageView
+    internal lateinit var progressBar : ProgressBar
+    internal lateinit var errorImageView : ImageView
 
     /**
      * Registered as a field initializer because the Activity Result API needs registration while

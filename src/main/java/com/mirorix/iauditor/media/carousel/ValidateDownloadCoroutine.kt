@@ -13,8 +13,8 @@ private suspend fun ValidateDownloadCoroutine(viewModel: DownloadDocumentViewMod
         // A blank file name uses the untitled message; a null media or file name uses the titled
         // one with an empty name.
         val errorMessage =
-            if (media?.fileName?.isBlank() == true) viewModel.resources.getString(R.string.download_error_without_title)
-            else viewModel.resources.getString(R.string.download_error, media?.fileName ?: "")
+            if (media?.fileName?.isBlank() == true) viewModel.resourcesProvider.getString(R.string.download_error_without_title)
+            else viewModel.resourcesProvider.getString(R.string.download_error, media?.fileName ?: "")
         viewModel.viewEffectsFlow.emit(FullScreenPDFContract.ViewEffect.ShowMessage(errorMessage))
     }
 }

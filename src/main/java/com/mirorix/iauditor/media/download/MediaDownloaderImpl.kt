@@ -149,7 +149,7 @@ class MediaDownloaderImpl(
 
     fun getDispatcher(): CoroutineDispatcher = dispatcher
 
-    private fun MediaDownloadResult.toMediaDownloaderResult(): Result {
+    internal fun MediaDownloadResult.toMediaDownloaderResult(): Result {
         // A success flag with an empty path still counts as a failure and is mapped by its reason.
         if (succeeded && path.isNotEmpty()) return Result.Success(path)
         return when (reason) {

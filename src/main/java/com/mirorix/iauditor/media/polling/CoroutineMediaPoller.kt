@@ -55,7 +55,7 @@ class CoroutineMediaPoller(
             val startTime = timeProvider.currentTimeInMillis()
             // The time limit is checked before each request, so a request that starts just before
             // maxDuration still runs.
-            while (scope.isActive && timeProvider.currentTimeInMillis() - startTime < maxDuration) {
+            while (scope.isActive && timeProvider.currentTimeInMillis() - startTime < maxDuration.inWholeMilliseconds) {
                 // closePoll removes the entry, which ends the loop before the next request.
                 if (!synchronized(snapshots) { snapshots.containsKey(media.id) }) break
                 val state = repository.getPollState(media)

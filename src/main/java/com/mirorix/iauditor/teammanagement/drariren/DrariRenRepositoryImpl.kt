@@ -7,7 +7,6 @@ import android.graphics.BitmapFactory
 import android.provider.ContactsContract
 import android.telephony.PhoneNumberUtils
 import app.contentlibrary.importflow.ParametersFactory
-import strings.StringUtils
 import java.io.IOException
 import java.util.Locale
 
@@ -70,18 +69,14 @@ class DrariRenRepositoryImpl(
                     contacts.add(
                         PersonalContact(
                             email = email,
-                            displayName = if (StringUtils.equals(
-                                    name,
-                                    email,
-                                    true
-                                )
+                            name = if (name.equals(email, true)
                             ) {
                                 ""
                             } else {
                                 name
                             },
-                            thumbnailBitmap = bitmap,
-                            thumbnailUri = cursor.getString(indexThumbnail)?.trim(),
+                            photo = bitmap,
+                            thumbUrl = cursor.getString(indexThumbnail)?.trim(),
                         )
                     )
                 } while (cursor.moveToNext())
@@ -131,13 +126,13 @@ class DrariRenRepositoryImpl(
                     contacts.add(
                         PersonalContact(
                             email = "",
-                            displayName = name,
-                            thumbnailUri = cursor.getString(indexThumbnail)?.trim(),
+                            name = name,
+                            thumbUrl = cursor.getString(indexThumbnail)?.trim(),
                             phoneNumber = normalizedPhoneNumber ?: phoneNumber,
-                            params = ParametersFactory(
+                            contactDisplayValue = ParametersFactory(
                                 normalizedPhoneNumber ?: phoneNumber,
                                 4
-                            )
+                            ) as () -> String
                         )
                     )
                 } while (cursor.moveToNext())

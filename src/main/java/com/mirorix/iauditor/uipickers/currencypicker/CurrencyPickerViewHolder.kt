@@ -9,7 +9,7 @@ import com.mirorix.ui.EmptyView
 
 sealed class CurrencyPickerViewHolder(view: View) : RecyclerView.ViewHolder(view) {
     class CurrencyRowViewHolder(
-        private val view: View,
+        @JvmField internal val view: View,
         internal val onClickListener: (CurrencyPickerContract.ViewState.Row.CurrencyRow) -> Unit
     ) : CurrencyPickerViewHolder(view) {
         /**

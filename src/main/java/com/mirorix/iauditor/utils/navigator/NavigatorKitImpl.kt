@@ -70,7 +70,7 @@ class NavigatorKitImpl(
     }
   }
 
-  private
+  internal
   fun launchOnboarding(isRelogin: Boolean) {
     // The current activity is looked up again at launch time, which for the dialog paths is when
     // the button is tapped, not when the dialog was shown.

@@ -3,11 +3,11 @@ package com.mirorix.iauditor.myteam.implementation.emaillist
 /**
  * Fallback for absent int extras. For seats used, 0 means the members list.
  */
-private const val DEFAULT_INT = 0
+internal const val DEFAULT_INT = 0
 
-private const val MEMBER_DATA_KEY = "member_data"
+internal const val MEMBER_DATA_KEY = "member_data"
 
-private const val SEATS_USED_KEY = "seats_used"
+internal const val SEATS_USED_KEY = "seats_used"
 
 /**
  * Also the argument key in the landing fragment's bundle, so intent and fragment share it.

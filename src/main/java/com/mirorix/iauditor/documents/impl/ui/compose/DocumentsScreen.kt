@@ -732,7 +732,7 @@ fun DocumentsRoot(
 }
 
 @Composable
-private fun documentRouter(
+internal fun documentRouter(
     documentsNavController: NavHostController,
     media: Media?,
     useMediaRoute: Boolean

@@ -70,7 +70,7 @@ internal fun NodeBottomSheet(
 }
 
 @Composable
-private fun NodeBottomSheetContent(
+internal fun NodeBottomSheetContent(
     showing: NodeBottomSheetState.Showing,
     onFolderClicked: (folderId: String, folderNavPath: String?) -> Unit,
     onDocumentClicked: (documentId: String, folderNavPath: String?) -> Unit,
