@@ -21,7 +21,7 @@ class ScannerComposable(
         // class with mode 0; wrapping again would recurse.
         when (mode) {
             0 -> ScannerScreenContent(activity)
-            else -> AppTheme.LoadTheme(AppTheme.getTheme(), calculateWindowSizeClass(activity)) {
+            else -> AppTheme.LoadTheme(AppTheme.getTheme(), activity.calculateWindowSizeClass()) {
                 ScannerSurfaceComposable(activity)()
             }
         }

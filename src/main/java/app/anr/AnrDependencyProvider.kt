@@ -10,6 +10,6 @@ class AnrDependencyProvider : Function0<Any?> {
     }
 
     override fun invoke(): Any? {
-        return com.instabug.anr.di.a_2.b()
+        return com.instabug.anr.di.a.b()
     }
 }

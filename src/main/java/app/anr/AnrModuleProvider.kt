@@ -10,6 +10,6 @@ class AnrModuleProvider : Function0<Any?> {
     }
 
     override fun invoke(): Any? {
-        return com.instabug.anr.di.a_2.a.a()
+        return com.instabug.anr.di.a.a.a()
     }
 }

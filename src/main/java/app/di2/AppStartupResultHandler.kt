@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import androidx.activity.result.ActivityResult
 import com.mirorix.compose.utils.getActivity
-import com.mirorix.iauditor.utils.getDefaultModules
+import com.mirorix.iauditor.utils.defaultModules
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.fragment.koin.fragmentFactory
 import org.koin.core.KoinApplication
@@ -20,7 +20,7 @@ class AppStartupResultHandler(
                 val application = p1 as KoinApplication
                 application.androidContext(context)
                 application.fragmentFactory()
-                application.modules(getDefaultModules())
+                application.modules(defaultModules)
             }
 
             else -> {

@@ -1,7 +1,7 @@
 package app.rallator
 
 internal class RallaTorAction(
-    private val peer: com.instabug.early_crash.a_2,
+    private val peer: com.instabug.early_crash.a,
     private val action: Int
 ) : () -> Any? {
     override fun invoke(): Any? {
@@ -9,20 +9,20 @@ internal class RallaTorAction(
         // takes the last branch.
         return when (action) {
             0 -> {
-                if (com.instabug.early_crash.a_2.a(peer)) {
-                    com.instabug.early_crash.di.a_2.a.g().invoke()
+                if (com.instabug.early_crash.a.a(peer)) {
+                    com.instabug.early_crash.di.a.a.g().invoke()
                 }
                 Unit
             }
             1 -> {
-                com.instabug.early_crash.a_2.b(peer)
+                com.instabug.early_crash.a.b(peer)
                 Unit
             }
             else -> {
-                val enabled = com.instabug.early_crash.di.a_2.a.d().c()
+                val enabled = com.instabug.early_crash.di.a.a.d().c()
                 // The flag is read and handed to the peer before c is called.
-                com.instabug.early_crash.a_2.a(peer, enabled)
-                com.instabug.early_crash.a_2.c(peer)
+                com.instabug.early_crash.a.a(peer, enabled)
+                com.instabug.early_crash.a.c(peer)
                 Unit
             }
         }

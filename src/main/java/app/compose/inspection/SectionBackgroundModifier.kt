@@ -5,6 +5,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import com.mirorix.designsystem.theme.AppTheme
+import theme.surfaceBackgroundColor
 import com.mirorix.inspection.list.components.SpacingMedium
 import com.mirorix.inspection.list.components.SpacingSmall
 import com.mirorix.inspection.list.viewholder.PositionInSection

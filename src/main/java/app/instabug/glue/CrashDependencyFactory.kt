@@ -4,5 +4,5 @@ package app.instabug.glue
  * The result is typed Any?, so callers must cast it and allow for null.
  */
 internal object CrashDependencyFactory : () -> Any? {
-    override fun invoke(): Any? = com.instabug.crash.di.a_2.a()
+    override fun invoke(): Any? = com.instabug.crash.di.a.a()
 }

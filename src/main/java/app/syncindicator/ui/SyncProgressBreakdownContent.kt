@@ -31,7 +31,7 @@ internal fun SyncProgressBreakdownContent() {
         // In pluralStringResource, count = 20 selects the plural form. The 20 and 100 after it are
         // format arguments that fill the subtitle's placeholders in order.
         Breakdown.Create(
-            domainProgress = DomainProgress(
+            progress = DomainProgress(
                 iconResId = com.mirorix.icon.R.drawable.ds_ic_layout,
                 title = stringResource(R.string.breakdown_title_templates),
                 subtitle = pluralStringResource(
@@ -47,7 +47,7 @@ internal fun SyncProgressBreakdownContent() {
         // the rows.
         Spacer(modifier = Modifier.height(AppTheme.spacing.space_2))
         Breakdown.Create(
-            domainProgress = DomainProgress(
+            progress = DomainProgress(
                 iconResId = com.mirorix.icon.R.drawable.ds_ic_exclamation,
                 title = stringResource(R.string.breakdown_title_assets),
                 subtitle = stringResource(R.string.sync_failed_subtitle),
@@ -58,7 +58,7 @@ internal fun SyncProgressBreakdownContent() {
         // The inspections row uses its own failure subtitle rather than the shared
         // sync_failed_subtitle used for assets.
         Breakdown.Create(
-            domainProgress = DomainProgress(
+            progress = DomainProgress(
                 iconResId = com.mirorix.icon.R.drawable.ds_ic_clipboard_checklist,
                 title =  stringResource(R.string.breakdown_title_inspections),
                 subtitle = stringResource(R.string.sync_failed_subtitle_inspections),
@@ -67,7 +67,7 @@ internal fun SyncProgressBreakdownContent() {
         )
         Spacer(modifier = Modifier.height(AppTheme.spacing.space_2))
         Breakdown.Create(
-            domainProgress = DomainProgress(
+            progress = DomainProgress(
                 iconResId = com.mirorix.icon.R.drawable.ds_ic_list,
                 title =  stringResource(R.string.breakdown_title_grs),
                 subtitle = stringResource(R.string.sync_complete_subtitle),

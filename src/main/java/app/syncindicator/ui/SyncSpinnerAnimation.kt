@@ -14,7 +14,7 @@ internal suspend fun SyncSpinnerAnimation(
 ) {
     // Each cycle turns linearly from the starting angle to 180 degrees over one second, then
     // restarts.
-    if (progress.state.isSyncing()) {
+    if (progress.state.isSyncing) {
         // animateTo suspends while the infinite animation runs and returns only when it is stopped
         // or cancelled.
         rotation.animateTo(

@@ -36,7 +36,7 @@ fun openScheduleDetails(activity: Activity?, scheduleId: String, occurrenceId: S
     }
 }
 
-private suspend fun launchSchedule(scheduleId: String, occurrenceId: String) {
+internal suspend fun launchSchedule(scheduleId: String, occurrenceId: String) {
     val scheduleRepository = DeeplinkComponent.scheduleRepository
     val dispatchersProvider = DeeplinkComponent.dispatchersProvider
     // The occurrence is not known locally yet, so load schedules before navigating.
@@ -51,7 +51,7 @@ private suspend fun launchSchedule(scheduleId: String, occurrenceId: String) {
 }
 
 // Path layout: /<scheduleId>/.../<occurrenceId>
-private suspend fun launchSchedule(path: String) {
+internal suspend fun launchSchedule(path: String) {
     // The leading slash makes element 0 empty, so "/abc/x/42" gives scheduleId "abc" and
     // occurrenceId "42". Fewer than four parts returns without navigating.
     val (scheduleId, occurrenceId) = path.split("/")

@@ -20,7 +20,7 @@ fun ScanningInfoText(
     onClick: () -> Unit,
 ) {
     Button.Primary(
-        content = ButtonContent.Text(stringText = stringResource(id = textId)),
+        content = ButtonContent.Text(text = stringResource(id = textId)),
         onClick = { onClick() },
         modifier = modifier
             .padding(16.dp)

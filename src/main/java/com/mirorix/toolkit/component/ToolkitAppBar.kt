@@ -44,9 +44,9 @@ internal fun ToolkitAppBar(
         },
         {
             AppBarConfirmButton(
-                appBarElevation = elevation,
-                onConfirmAction = onConfirm,
-                isEnabled = confirmVisible
+                alpha = elevation,
+                onClick = onConfirm,
+                enabled = confirmVisible
             )
         }
     )

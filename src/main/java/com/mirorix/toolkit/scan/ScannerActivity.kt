@@ -11,7 +11,7 @@ class ScannerActivity : BaseAppCompatActivity(), RotatableActivity {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContent {
-            ScannerComposable(this)
+            ScannerComposable(this, 1)()
         }
     }
 

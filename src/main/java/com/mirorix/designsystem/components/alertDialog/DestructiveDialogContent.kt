@@ -6,8 +6,8 @@ import androidx.compose.runtime.Composable
 class DestructiveDialogContent(
     title: String,
     message: String,
-    primaryButton: AlertDialog.Button?,
-    secondaryButton: AlertDialog.Button?,
+    primaryButton: AlertDialog.Button,
+    secondaryButton: AlertDialog.Button,
 ) {
 
     val title = title
@@ -17,8 +17,8 @@ class DestructiveDialogContent(
 
     @Composable
     fun ColumnScope.Content() {
-        // All layout is handed to AlertDialog.DestructiveContent. Either button may be null and is
-        // passed on as is.
+        // All layout is handed to AlertDialog.DestructiveContent; both buttons are
+        // passed on as they are.
         AlertDialog.DestructiveContent(
             title,
             message,

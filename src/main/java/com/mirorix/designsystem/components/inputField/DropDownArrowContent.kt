@@ -14,6 +14,7 @@ import com.mirorix.designsystem.components.textview.BodyExtraSmall
 import com.mirorix.designsystem.components.utils.getImageVector
 import com.mirorix.designsystem.theme.AppTheme
 import com.mirorix.icon.R as IconR
+import theme.defaultTextColor
 
 @Composable
 fun DropDownArrowContent(
@@ -24,7 +25,7 @@ fun DropDownArrowContent(
     Row(
         modifier = Modifier
             .padding(end = AppTheme.spacing.space_4)
-            .clickable(onClick = content.click),
+            .clickable(onClick = content.click.onClick),
         horizontalArrangement = Arrangement.Start,
         verticalAlignment = Alignment.CenterVertically
     ) {
@@ -33,7 +34,7 @@ fun DropDownArrowContent(
         Icon(
             imageVector = getImageVector(IconR.drawable.ds_ic_arrow_compact_down),
             contentDescription = stringResource(R.string.arrow_dropdown_description),
-            tint = defaultTextColor()
+            tint = AppTheme.defaultTextColor()
         )
         BodyExtraSmall(
             text = content.text

@@ -15,7 +15,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import com.mirorix.designsystem.theme.AppTheme
 
-private object InputFieldPreviewLambda {
+internal object InputFieldPreviewLambda {
     @Composable
     operator fun invoke() {
         Column(

@@ -78,16 +78,16 @@ fun RadioButton(
         .requiredSize(radioButtonProperties.radioButtonSize)
 
     // Strokes are centred on their path, so the ring radius is reduced by half the stroke to stay
-    // within radioButtonRadius: radius 10.dp with stroke 2.dp puts the path at 9.dp, covering 8 to
+    // within radioRadius: radius 10.dp with stroke 2.dp puts the path at 9.dp, covering 8 to
     // 10.dp.
     Canvas(
         modifier = enabledModifier,
         onDraw = {
             // Draw the radio button
-            val strokeWidth = radioButtonProperties.radioButtonStrokeWidth.toPx()
+            val strokeWidth = radioButtonProperties.radioStrokeWidth.toPx()
             drawCircle(
                 radioColor.value,
-                radioButtonProperties.radioButtonRadius.toPx() - strokeWidth / 2,
+                radioButtonProperties.radioRadius.toPx() - strokeWidth / 2,
                 style = Stroke(strokeWidth),
             )
             if (dotRadius.value > 0.dp) {

@@ -49,9 +49,9 @@ object RadioButton {
          * a different one.
          */
         val colors = RadioButtonDefaults.colors(
-            selectedColor = AppTheme.color.accent.text.golden,
-            unselectedColor = AppTheme.color.accent.text.golden,
-            disabledUnselectedColor = AppTheme.color.surface.text.disabled
+            selectedColor = AppTheme.color.accent.text.default,
+            unselectedColor = AppTheme.color.accent.text.default,
+            disabledColor = AppTheme.color.surface.text.disabled
         )
 
         /**
@@ -67,7 +67,7 @@ object RadioButton {
             properties = RadioButtonProperties(),
             onSelected = onSelected,
             subtitle = { },
-            text = { Text(it, style = AppTheme.typography.callout.copy(color = AppTheme.color.surface.text.primary)) }
+            text = { Text(it, style = AppTheme.typography.bodySmall.copy(color = AppTheme.color.surface.text.default)) }
         )
     }
 
@@ -80,9 +80,9 @@ object RadioButton {
         onSelected: (Int) -> Unit,
     ) {
         val colors = RadioButtonDefaults.colors(
-            selectedColor = AppTheme.color.accent.text.golden,
-            unselectedColor = AppTheme.color.accent.text.golden,
-            disabledUnselectedColor = AppTheme.color.surface.text.disabled
+            selectedColor = AppTheme.color.accent.text.default,
+            unselectedColor = AppTheme.color.accent.text.default,
+            disabledColor = AppTheme.color.surface.text.disabled
         )
 
         CreateRadioButtonGroup(
@@ -93,8 +93,8 @@ object RadioButton {
             list = list,
             grouping = grouping,
             properties = RadioButtonProperties(),
-            text = { Text(it, style = AppTheme.typography.callout.copy(color = AppTheme.color.surface.text.primary)) },
-            subtitle = { Text(it, style = AppTheme.typography.footnote.copy(color = AppTheme.color.surface.text.secondary)) }
+            text = { Text(it, style = AppTheme.typography.bodySmall.copy(color = AppTheme.color.surface.text.default)) },
+            subtitle = { Text(it, style = AppTheme.typography.bodyExtraSmall.copy(color = AppTheme.color.surface.text.weak)) }
         )
     }
 
@@ -184,8 +184,8 @@ object RadioButton {
                 modifier = clickableModifier.padding(
                     start = 0.dp,
                     top = 0.dp,
-                    end = AppTheme.spacing.space1,
-                    bottom = if (item.subtitle == null) 0.dp else AppTheme.spacing.space2
+                    end = AppTheme.spacing.space_1,
+                    bottom = if (item.subtitle == null) 0.dp else AppTheme.spacing.space_2
                 ),
                 verticalAlignment = Alignment.CenterVertically,
                 horizontalArrangement = Arrangement.Start,
@@ -198,7 +198,7 @@ object RadioButton {
                     colors = colors,
                     enabled = item.enabled,
                     onClick = { onSelected(index) },
-                    properties = properties
+                    radioButtonProperties = properties
                 )
 
                 Column(

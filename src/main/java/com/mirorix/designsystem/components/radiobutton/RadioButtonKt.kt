@@ -31,21 +31,21 @@ fun Content() {
         horizontalAlignment = Alignment.Start
     ) {
         LabelLarge("Vertical layout")
-        // selectedIndex is fixed and onOptionSelected does nothing, so tapping an option never
+        // selectedIndex is fixed and onSelected does nothing, so tapping an option never
         // moves the selection in this sample.
         RadioButton.Default(
             grouping = RadioButton.Grouping.Vertical,
             selectedIndex = 0,
-            radioOptions = listOf("Radio 1", "Radio 2", "Radio 3"),
-            onOptionSelected = {}
+            list = listOf("Radio 1", "Radio 2", "Radio 3"),
+            onSelected = {}
         )
         LabelLarge("Horizontal layout")
         // Same options as the vertical group, so the two groupings can be compared side by side.
         RadioButton.Default(
             grouping = RadioButton.Grouping.Horizontal,
             selectedIndex = 0,
-            radioOptions = listOf("Radio 1", "Radio 2", "Radio 3"),
-            onOptionSelected = {},
+            list = listOf("Radio 1", "Radio 2", "Radio 3"),
+            onSelected = {},
         )
     }
 }

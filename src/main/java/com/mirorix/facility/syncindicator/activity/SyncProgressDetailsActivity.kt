@@ -2,7 +2,9 @@ package com.mirorix.facility.syncindicator.activity
 
 import android.os.Bundle
 import androidx.activity.compose.setContent
+import com.mirorix.compose.viewmodel.provides
 import com.mirorix.facility.syncindicator.contract.SyncProgressDetailsContract
+import com.mirorix.facility.syncindicator.screen.SyncProgressDetailsNavHost
 import com.mirorix.facility.syncindicator.viewmodel.SyncProgressDetailsViewModel
 import com.mirorix.iauditor.core.activity.bridge.BaseAppCompatActivity
 import com.mirorix.iauditor.core.activity.bridge.fragments.FragmentHostActivityNavigator
@@ -25,8 +27,11 @@ class SyncProgressDetailsActivity : BaseAppCompatActivity() {
         // The composable gets both the view model and the settings callback, so navigation stays
         // in the activity.
         setContent {
-            SyncProgressDetailsScreen(
-                viewModel = viewModel,
+            val (state, effect, dispatch) = viewModel.provides()
+            SyncProgressDetailsNavHost(
+                state = state,
+                effectFlow = effect,
+                dispatch = dispatch,
                 onNavigateToSettings = { navigateToSettings() },
             )
         }

@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -21,7 +22,6 @@ import androidx.constraintlayout.compose.ConstraintLayout
 import androidx.constraintlayout.compose.Dimension
 import com.mirorix.designsystem.components.scaffold.Scaffold
 import com.mirorix.designsystem.components.textview.LabelSmall
-import com.mirorix.designsystem.components.topbar.EntityTitle
 import com.mirorix.designsystem.components.topbar.TopAppBar
 import com.mirorix.designsystem.components.utils.getImageVector
 import com.mirorix.designsystem.theme.AppTheme
@@ -36,14 +36,24 @@ fun ProgressDetails(
 ) {
     Scaffold.Default(
         modifier = Modifier,
-        topAppBar = {
-            TopAppBar.LargeLeading(
-                isPinnedAppBar = true,
-                topBarTitle = EntityTitle.ProvidedTitle(R.string.activity_title_sync_progress_details),
-                onDispatch = dispatch
+        topBar = {
+            TopAppBar.Default(
+                title = stringResource(R.string.appbar_title_sync_details),
+                navigationIcon = {
+                    TopAppBar.NavigationIcon.Back(onClick = { dispatch(SyncProgressDetailsContract.Event.OnBackClicked) })
+                },
+                actions = {
+                    IconButton(onClick = { dispatch(SyncProgressDetailsContract.Event.OnSettingsClicked) }) {
+                        Icon(
+                            imageVector = com.mirorix.icon.R.drawable.ds_ic_cog.getImageVector(),
+                            contentDescription = stringResource(R.string.content_description_sync_settings_button),
+                            tint = AppTheme.color.surface.text.default
+                        )
+                    }
+                }
             )
         },
-        containerColor = AppTheme.colorScheme.surfaceColor,
+        containerColor = AppTheme.color.surface.background.default,
     ) {
         SyncProgressDetailsContent(
             currentProgress = state.currentProgress,
@@ -83,7 +93,7 @@ fun SyncProgressDetailsContent(
         ) {
             // One breakdown row is shown for each domain, in list order.
             items(currentProgress) { domainProgress ->
-                Breakdown.Create(domainProgress = domainProgress)
+                Breakdown.Create(progress = domainProgress)
             }
         }
 
@@ -108,7 +118,7 @@ fun SyncProgressDetailsContent(
                     modifier = Modifier.width(12.dp),
                     imageVector = com.mirorix.icon.R.drawable.ds_ic_check.getImageVector(),
                     contentDescription = null,
-                    tint = AppTheme.colorScheme.weakerTextSurfaceColor
+                    tint = AppTheme.color.surface.text.weaker
                 )
                 Spacer(modifier = Modifier.width(AppTheme.spacing.space_1))
                 LabelSmall(
@@ -135,22 +145,22 @@ fun PreviewProgressDetails() {
     val previewState = SyncProgressDetailsContract.State(
         listOf(
             DomainProgress(
-                badgeIcon = com.mirorix.icon.R.drawable.ds_ic_layout,
-                header = "Templates",
-                content = pluralStringResource(R.plurals.sync_started_subtitle, 20, 20, 100),
-                iconState = DomainProgress.State.SYNCING,
+                iconResId = com.mirorix.icon.R.drawable.ds_ic_layout,
+                title = "Templates",
+                subtitle = pluralStringResource(R.plurals.sync_started_subtitle, 20, 20, 100),
+                state = DomainProgress.State.SYNCING,
             ),
             DomainProgress(
-                badgeIcon = com.mirorix.icon.R.drawable.ds_ic_exclamation,
-                header = "Assets",
-                content = stringResource(R.string.sync_failed_subtitle),
-                iconState = DomainProgress.State.ERROR,
+                iconResId = com.mirorix.icon.R.drawable.ds_ic_exclamation,
+                title = "Assets",
+                subtitle = stringResource(R.string.sync_failed_subtitle),
+                state = DomainProgress.State.ERROR,
             ),
             DomainProgress(
-                badgeIcon = com.mirorix.icon.R.drawable.ds_ic_clipboard_checklist,
-                header = "Inspections",
-                content = stringResource(R.string.sync_complete_subtitle),
-                iconState = DomainProgress.State.NORMAL,
+                iconResId = com.mirorix.icon.R.drawable.ds_ic_clipboard_checklist,
+                title = "Inspections",
+                subtitle = stringResource(R.string.sync_complete_subtitle),
+                state = DomainProgress.State.NORMAL,
             )
         ),
         "08 Sep 2024",

@@ -134,19 +134,19 @@ class BranoZoEndViewModel(
          */
         val END_SCREEN_LIST_ITEMS = listOf(
             TrialEndAdminListData(
-                titleRes = R.string.text_trial_end_admin_item_1
+                subtitle = R.string.text_trial_end_admin_item_1
             ),
             TrialEndAdminListData(
-                titleRes = R.string.text_trial_end_admin_item_2
+                subtitle = R.string.text_trial_end_admin_item_2
             ),
             TrialEndAdminListData(
-                titleRes = R.string.text_trial_end_admin_item_3
+                subtitle = R.string.text_trial_end_admin_item_3
             ),
             TrialEndAdminListData(
-                titleRes = R.string.text_trial_end_admin_item_4
+                subtitle = R.string.text_trial_end_admin_item_4
             ),
             TrialEndAdminListData(
-                titleRes = R.string.text_trial_end_admin_item_5
+                subtitle = R.string.text_trial_end_admin_item_5
             )
         )
     }

@@ -96,20 +96,16 @@ class BranoZoViewModel(
 
     private suspend fun handleUpgradeToPremium(countryName: String, zipcode: String?) {
         // Only "United States" is mapped to a country code.
-        val result = branoZoManager.value.startBranoZo(
-            countryCode = if (countryName == "United States") "US" else "",
-            zipCode = zipcode,
-            userDomainId = userRepository.value.getUserDomainId() ?: "",
-            dispatcherProvider = dispatchersProvider,
-        )
-        // This runs on io, so loading is cleared on main. It is cleared before either effect is
-        // sent, whatever the result.
-        viewModelScope.launch(dispatchersProvider.main) { mutableState.update { it.copy(isLoading = false) } }
-        if (result) {
-            sendEffect { Effect.UpgradeToPremiumSuccessful }
-        } else {
-            sendEffect { Effect.UpgradeToPremiumFailed }
-        }
+        UpgradeToPremiumRunner(
+            this,
+            if (countryName == "United States") "US" else "",
+            zipcode.orEmpty(),
+        ).run()
+    }
+
+    // This runs on io, so loading is updated on main.
+    internal fun updateLoadingState(isLoading: Boolean) {
+        viewModelScope.launch(dispatchersProvider.main) { LoadingStateUpdater(this@BranoZoViewModel, isLoading).update() }
     }
 
     fun trackScreenView() {

@@ -2,7 +2,7 @@ package com.mirorix.iauditor.ixvotec.start
 
 import kotlinx.coroutines.flow.update
 
-private class LoadingStateUpdater(
+internal class LoadingStateUpdater(
     private val viewModel: BranoZoViewModel,
     private val loading: Boolean
 ) {

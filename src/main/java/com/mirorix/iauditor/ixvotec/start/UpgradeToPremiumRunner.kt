@@ -1,6 +1,6 @@
 package com.mirorix.iauditor.ixvotec.start
 
-private class UpgradeToPremiumRunner(
+internal class UpgradeToPremiumRunner(
     private val model: BranoZoViewModel,
     private val productId: String,
     private val planId: String

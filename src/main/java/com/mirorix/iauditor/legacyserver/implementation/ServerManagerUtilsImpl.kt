@@ -124,8 +124,8 @@ class ServerManagerUtilsImpl(
         // URL, ignoring case, wins, otherwise the bundled production key is used.
         if (apiKey == null) {
             for (profile in devServerProfileProvider.getDevProfiles()) {
-                if (appPrefs.serverBaseURL().equals(profile.url, ignoreCase = true)) {
-                    apiKey = profile.apiKey
+                if (appPrefs.serverBaseURL().equals(profile.URL, ignoreCase = true)) {
+                    apiKey = profile.APIKey
                     break
                 }
             }
@@ -133,7 +133,7 @@ class ServerManagerUtilsImpl(
                 apiKey = resourcesProvider.getString(R.string.dragracer_prod_key)
             }
         }
-        val headerSize = if (legacyUserData.session == null) 2 else 3
+        val headerSize = if (legacyUserData.getSession() == null) 2 else 3
         defaultHeaders = HashMap<String, String?>(headerSize).apply {
             put(
                 "X-Soteria-API",
@@ -141,7 +141,7 @@ class ServerManagerUtilsImpl(
             )
             put(
                 "Cookie",
-                legacyUserData.session
+                legacyUserData.getSession()
             )
             put(
                 "Accept-Language",

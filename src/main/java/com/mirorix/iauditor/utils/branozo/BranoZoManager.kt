@@ -14,19 +14,23 @@ interface BranoZoManager {
 
     val bannerText: String?
 
-    var isBranoZoClosed: Boolean
+    fun isBranoZoClosed(): Boolean
 
-    var isBranoZoClosedByNonAdmin: Boolean
+    fun isBranoZoClosedByNonAdmin(): Boolean
 
-    val isBranoZoUser: Boolean
+    fun isBranoZoUser(): Boolean
+
+    fun setBranoZoClosed(value: Boolean)
+
+    fun setBranoZoClosedByNonAdmin(value: Boolean)
 
     fun shouldDisplayBranoZo(): Boolean
 
     fun hasUserActivated(): Boolean
 
-    suspend fun fetchStatus(): ContractStatus
+    suspend fun fetchStatus(): ContractStatus?
 
-    fun statusFlow(): Flow<ContractStatus>
+    fun statusFlow(): Flow<ContractStatus?>
 
     /**
      * country is required; zipcode may be null.

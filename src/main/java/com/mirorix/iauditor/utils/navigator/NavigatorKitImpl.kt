@@ -49,8 +49,8 @@ class NavigatorKitImpl(
           title = topActivity.getString(R.string.auto_lock_dialog_title),
           message = topActivity.getString(R.string.auto_lock_dialog_message),
           alertType = AlertType.ALERT,
-          canceledOnTouchOutside = false,
-          positiveButtonLabel = topActivity.getString(com.mirorix.iauditor.core.strings.R.string.okay)
+          cancelable = false,
+          positiveText = topActivity.getString(com.mirorix.iauditor.core.strings.R.string.okay)
         ) {
           launchOnboarding(isRelogin)
         }
@@ -61,8 +61,8 @@ class NavigatorKitImpl(
           title = topActivity.getString(R.string.inapp_error_logout_dialog_title),
           message = topActivity.getString(R.string.inapp_error_logout_dialog_message),
           alertType = AlertType.ALERT,
-          canceledOnTouchOutside = false,
-          positiveButtonLabel = topActivity.getString(R.string.login)
+          cancelable = false,
+          positiveText = topActivity.getString(R.string.login)
         ) {
           launchOnboarding(isRelogin)
         }

@@ -47,8 +47,8 @@ private val ThumbnailCornerRadius = 40.dp
 private val TagCornerRadius = 10.dp
 private val ThumbnailSize = 48.dp
 private val ChevronSize = 16.dp
-private val SpacingMedium = 12.dp
-private val SpacingSmall = 6.dp
+internal val SpacingMedium = 12.dp
+internal val SpacingSmall = 6.dp
 
 @Composable
 fun InspectionListingItem(

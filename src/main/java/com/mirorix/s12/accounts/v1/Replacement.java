@@ -16,6 +16,20 @@ public final class Replacement extends GeneratedMessageLite<Replacement, Replace
     private static volatile Parser<Replacement> PARSER = null;
 
     private Replacement() {
+        searchValue_ = "";
+        replaceValue_ = "";
+    }
+
+    private String searchValue_;
+
+    public String getSearchValue() {
+        return searchValue_;
+    }
+
+    private String replaceValue_;
+
+    public String getReplaceValue() {
+        return replaceValue_;
     }
 
     public static Replacement parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -89,8 +103,10 @@ public final class Replacement extends GeneratedMessageLite<Replacement, Replace
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
-                java.lang.Object[] objects = new java.lang.Object[] {};
-                String info = "\u0000\u0000";
+                // The field numbers follow the order in which the app reads the fields; the tree
+                // holds no .proto for this message.
+                java.lang.Object[] objects = new java.lang.Object[] {"searchValue_", "replaceValue_"};
+                String info = "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0208";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:

@@ -4,6 +4,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -16,6 +17,16 @@ public final class SetCookiesResponse extends GeneratedMessageLite<SetCookiesRes
     private static volatile Parser<SetCookiesResponse> PARSER = null;
 
     private SetCookiesResponse() {
+    }
+
+    private Internal.ProtobufList<String> cookies_ = GeneratedMessageLite.emptyProtobufList();
+
+    public java.util.List<String> getCookiesList() {
+        return cookies_;
+    }
+
+    public int getCookiesCount() {
+        return cookies_.size();
     }
 
     public static SetCookiesResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -89,8 +100,9 @@ public final class SetCookiesResponse extends GeneratedMessageLite<SetCookiesRes
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
-                java.lang.Object[] objects = new java.lang.Object[] {};
-                String info = "\u0000\u0000";
+                // The tree holds no .proto for this message; the one field is the list the app reads.
+                java.lang.Object[] objects = new java.lang.Object[] {"cookies_"};
+                String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u021a";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:

@@ -28,7 +28,7 @@ fun PreviewBannerWithTitleAndDirectionRow(
     // vertically, so Row here does not change the outer layout.
     InlineBannerColumn(
         title = "This is title",
-        text = Banner.ActionText("Action"),
+        text = Banner.ActionText("Action") {},
         direction = Banner.Direction.Row,
     )
 }
@@ -48,7 +48,7 @@ fun PreviewBannerWithoutActionAndDirectionColumn(
     // instead of "Action", so it is the only preview that varies the action.
     InlineBannerColumn(
         title = "This is title",
-        text = Banner.ActionText(""),
+        text = Banner.ActionText("") {},
         direction = Banner.Direction.Column,
     )
 }
@@ -66,7 +66,7 @@ fun PreviewBannerWithoutTitleAndDirectionColumn(
 ) {
     InlineBannerColumn(
         title = "",
-        text = Banner.ActionText("Action"),
+        text = Banner.ActionText("Action") {},
         direction = Banner.Direction.Column,
     )
 }
@@ -86,7 +86,7 @@ fun PreviewBannerWithoutTitleAndDirectionRow(
     // side.
     InlineBannerColumn(
         title = "",
-        text = Banner.ActionText("Action"),
+        text = Banner.ActionText("Action") {},
         direction = Banner.Direction.Row,
     )
 }
@@ -114,7 +114,7 @@ fun InlineBannerColumn(
             message = message,
             title = title,
             actionText = text,
-            onActionClick = onClick,
+            onAction = onClick,
             direction = direction,
         )
 
@@ -122,7 +122,7 @@ fun InlineBannerColumn(
             message = message,
             title = title,
             actionText = text,
-            onActionClick = onClick,
+            onAction = onClick,
             direction = direction,
         )
 
@@ -130,7 +130,7 @@ fun InlineBannerColumn(
             message = message,
             title = title,
             actionText = text,
-            onActionClick = onClick,
+            onAction = onClick,
             direction = direction,
         )
 
@@ -138,7 +138,7 @@ fun InlineBannerColumn(
             message = message,
             title = title,
             actionText = text,
-            onActionClick = onClick,
+            onAction = onClick,
             direction = direction
         )
 
@@ -146,7 +146,7 @@ fun InlineBannerColumn(
             message = message,
             title = title,
             actionText = text,
-            onActionClick = onClick,
+            onAction = onClick,
             direction = direction,
         )
     }

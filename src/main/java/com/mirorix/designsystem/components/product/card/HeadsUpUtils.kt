@@ -6,7 +6,7 @@ import com.mirorix.designsystem.components.label.Label
 import com.mirorix.designsystem.components.utils.Properties
 import com.mirorix.designsystem.theme.AppTheme
 import com.mirorix.icon.R as IconsR
-import compose.interop.InteropHelpers
+import compose.interop.themeWeakerTextColor
 
 internal object HeadsUpUtils {
 
@@ -33,8 +33,8 @@ internal object HeadsUpUtils {
             list.add(
                 Label.IconProperties.Content(
                     image = Properties.Image(
-                        painterResId = icon1 ?: IconsR.drawable.ds_ic_eye,
-                        tintColor = InteropHelpers.themeWeakerTextColor(AppTheme)
+                        id = icon1 ?: IconsR.drawable.ds_ic_eye,
+                        tint = themeWeakerTextColor(AppTheme)
                     ),
                     label = Label.IconProperties.Label(label1)
                 )
@@ -45,8 +45,8 @@ internal object HeadsUpUtils {
             list.add(
                 Label.IconProperties.Content(
                     image = Properties.Image(
-                        painterResId = icon2 ?: IconsR.drawable.ds_ic_message,
-                        tintColor = InteropHelpers.themeWeakerTextColor(AppTheme)
+                        id = icon2 ?: IconsR.drawable.ds_ic_message,
+                        tint = themeWeakerTextColor(AppTheme)
                     ),
                     label = Label.IconProperties.Label(label2)
                 )
@@ -57,8 +57,8 @@ internal object HeadsUpUtils {
             list.add(
                 Label.IconProperties.Content(
                     image = Properties.Image(
-                        painterResId = icon3 ?: IconsR.drawable.ds_ic_circle_check,
-                        tintColor = InteropHelpers.themeWeakerTextColor(AppTheme)
+                        id = icon3 ?: IconsR.drawable.ds_ic_circle_check,
+                        tint = themeWeakerTextColor(AppTheme)
                     ),
                     label = Label.IconProperties.Label(label3)
                 )
@@ -69,8 +69,8 @@ internal object HeadsUpUtils {
             list.add(
                 Label.IconProperties.Content(
                     image = Properties.Image(
-                        painterResId = icon4 ?: IconsR.drawable.ds_ic_face_smile,
-                        tintColor = InteropHelpers.themeWeakerTextColor(AppTheme)
+                        id = icon4 ?: IconsR.drawable.ds_ic_face_smile,
+                        tint = themeWeakerTextColor(AppTheme)
                     ),
                     label = Label.IconProperties.Label(label4)
                 )

@@ -25,7 +25,7 @@ class CustomLabelsRepositoryImpl(private val accountsApiProvider: Lazy<AccountsA
             return accountsResponse.response.replacementsList.map { cachedReplacement ->
                 CustomLabelReplacement(
                     searchValue = cachedReplacement.searchValue,
-                    replaceValue = cachedReplacement.replaceValue
+                    replacementValue = cachedReplacement.replaceValue
                 )
             }
         } else {

@@ -3,6 +3,7 @@ package com.mirorix.iauditor.platform.crux.applogic
 import app.crux.startup.CruxStatusCollector
 import android.content.Context
 import androidx.startup.Initializer
+import com.mirorix.core.crux.bridge.ApplicationProcess
 import com.mirorix.core.crux.bridge.CruxRepository
 import com.mirorix.initializer.KoinInitializer
 import kotlinx.coroutines.CoroutineScope
@@ -25,7 +26,7 @@ class CommonApplicationProcessInitializer : Initializer<Unit>, KoinComponent {
   )
 
   override fun create(context: Context) {
-    scope.launch(block = CruxStatusCollector(crux, scope, applicationProcesses))
+    scope.launch { CruxStatusCollector(this@CommonApplicationProcessInitializer).invoke() }
   }
 
   /**

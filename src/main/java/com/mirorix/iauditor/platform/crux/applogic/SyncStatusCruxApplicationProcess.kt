@@ -24,11 +24,8 @@ class SyncStatusCruxApplicationProcess(
     }
 
     override suspend fun start() {
-        // Only a true state attaches the observer; false or null does nothing.
-        syncEngineProvider.whenSyncEngineReady().collectLatest { state ->
-            if (state == true) {
-                observerId = syncEngineProvider.syncEngine?.addObserver(syncEngineStatusObserver)
-            }
+        syncEngineProvider.whenSyncEngineReady().collectLatest { syncEngine ->
+            observerId = syncEngine.addObserver(syncEngineStatusObserver.observer)
         }
     }
 }
