@@ -7,7 +7,7 @@ internal object ApplicationContextReference {
     /**
      * Returns Instabug's application context afresh on every call rather than caching it.
      */
-    val instance: () -> Context = {
+    val instance: () -> Context? = {
         Instabug.getApplicationContext()
     }
 }

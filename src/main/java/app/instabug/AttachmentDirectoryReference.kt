@@ -8,7 +8,7 @@ internal object AttachmentDirectoryReference {
     /**
      * Resolves the attachment internal directory for the given context on every call.
      */
-    val instance: (Context) -> File = { context: Context ->
+    val instance: (Context) -> File? = { context: Context ->
         AttachmentManager.getAttachmentInternalDirectory(context)
     }
 }

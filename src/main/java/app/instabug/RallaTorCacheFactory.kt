@@ -5,11 +5,11 @@ internal object RallaTorCacheFactory {
      * Each invocation builds a fresh instance, passing the context and directory lookups as
      * functions.
      */
-    val instance: () -> com.instabug.early_crash.caching.a_2 = {
-        val directory = com.instabug.early_crash.caching.c_2.a_2(
+    val instance: () -> com.instabug.early_crash.caching.a = {
+        val directory = com.instabug.early_crash.caching.c.a(
             ApplicationContextReference.instance,
             AttachmentDirectoryReference.instance
         )
-        com.instabug.early_crash.caching.a_2(directory)
+        com.instabug.early_crash.caching.a(directory)
     }
 }

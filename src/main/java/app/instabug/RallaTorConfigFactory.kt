@@ -6,10 +6,10 @@ internal object RallaTorConfigFactory {
     /**
      * Built anew per call, reading the application context from Instabug at that moment.
      */
-    val instance: () -> com.instabug.early_crash.configurations.c_2 = {
-        com.instabug.early_crash.configurations.c_2(
+    val instance: () -> com.instabug.early_crash.configurations.c = {
+        com.instabug.early_crash.configurations.c(
             com.instabug.early_crash.configurations.b(Instabug.getApplicationContext()),
-            com.instabug.crash.di.a_2.b()
+            com.instabug.crash.di.a.b()
         )
     }
 }

@@ -7,13 +7,13 @@ internal class DataHubFactory : () -> Any? {
         val services = CoreServiceLocator
         // The references are functions, so the context and directory are fetched only when
         // invoked.
-        return com.instabug.library.datahub.d_2(
-            services.getOrderedExecutor(),
-            com.instabug.library.datahub.j_2.a_2(
+        return com.instabug.library.datahub.d(
+            services.orderedExecutor,
+            com.instabug.library.datahub.j.a(
                 InstabugContextReference(),
                 AttachmentDirectoryReference()
             ),
-            services.getDataStores()
+            services.dataStores
         )
     }
 }

@@ -8,5 +8,5 @@ import com.instabug.library.screenshot.analytics.ProductAnalyticsCollector
  * Both dependencies are fetched from the locators on each call, not when this object is created.
  */
 internal object AnalyticsCollectorFactory : () -> ProductAnalyticsCollector {
-    override fun invoke() = ProductAnalyticsCollector(CoreServiceLocator.getCommonAnalyticsCollector(), CommonsLocator.getConfigurationsProvider())
+    override fun invoke() = ProductAnalyticsCollector(CoreServiceLocator.commonAnalyticsCollector, CommonsLocator.configurationsProvider)
 }

@@ -1,6 +1,6 @@
 package app.instabug.factories
 
-import com.instabug.commons.a_2
+import com.instabug.commons.a as a_2
 
 /**
  * Each call returns a fresh instance, so no state is shared between calls.

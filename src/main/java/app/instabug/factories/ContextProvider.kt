@@ -7,5 +7,5 @@ import com.instabug.commons.di.CommonsLocator
  * The result is nullable, so consumers must handle a missing context.
  */
 object ContextProvider : () -> Context? {
-    override fun invoke() = CommonsLocator.getCtx()
+    override fun invoke() = CommonsLocator.ctx
 }

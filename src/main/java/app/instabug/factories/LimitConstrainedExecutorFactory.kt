@@ -1,6 +1,6 @@
 package app.instabug.factories
 
-import com.instabug.commons.threading.d_2
+import com.instabug.commons.threading.d as d_2
 import com.instabug.library.internal.servicelocator.CoreServiceLocator
 
 /**

@@ -7,5 +7,5 @@ object ReproRuntimeConfigurationsFactory : () -> BasicReproRuntimeConfigurations
     /**
      * Each call builds a new handler with a fixed 8 and the current provider.
      */
-    override fun invoke() = BasicReproRuntimeConfigurationsHandler(8, CommonsLocator.getConfigurationsProvider())
+    override fun invoke() = BasicReproRuntimeConfigurationsHandler(8, CommonsLocator.configurationsProvider)
 }

@@ -1,6 +1,6 @@
 package app.instabug.factories
 
-import com.instabug.commons.session.c_2
+import com.instabug.commons.session.c as c_2
 
 /**
  * Each call returns a fresh instance, so no state is shared between calls.

@@ -1,8 +1,5 @@
 package app.reporting.filter
 
-import com.braze.Braze
-import com.google.firebase.crashlytics.internal.persistence.CrashlyticsReportPersistence
-
 import io.sentry.cache.EnvelopeCache
 
 import java.io.File
@@ -18,16 +15,17 @@ internal class ReportFileFilter(
 ) : FilenameFilter {
 
     override fun accept(dir: File?, name: String?) : Boolean {
-        // A null name throws in branches 0, 2, 3, 6, 7 and the default, but returns false in 8 and
+        // A null name throws in branches 0 to 7 and the default, but returns false in 8 and
         // 9. Any filterType outside 0 to 9, including a negative one, falls to the envelope-suffix
         // check.
         return when(filterType) {
             0 -> !name!!.startsWith("placeholder")
-            1 -> Braze.Companion.a(dir, name)
+            1 -> name!!.startsWith("com.appboy") && name != "com.appboy.override.configuration.cache" ||
+                name.startsWith("com.braze") && name != "com.braze.override.configuration.cache"
             2 -> name!!.startsWith("aqs.")
             3 -> name!!.startsWith(".ae")
-            4 -> CrashlyticsReportPersistence.a(dir, name)
-            5 -> CrashlyticsReportPersistence.b(dir, name)
+            4 -> name!!.startsWith("event") && !name.endsWith("_")
+            5 -> name!!.startsWith("event")
             6 -> name!! == "session-replay"
             // The prefix and suffix checks alone are not enough, because names containing
             // non_fatal_state are rejected.

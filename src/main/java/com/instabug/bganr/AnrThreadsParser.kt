@@ -16,8 +16,8 @@ internal class AnrThreadsParser {
             traceStream,
             message,
             exception,
-            CommonsLocator.getThreadingLimitsProvider().provideThreadsLimit(),
-            CommonsLocator.getThreadingLimitsProvider().provideFramesLimit()
+            CommonsLocator.threadingLimitsProvider.a(),
+            CommonsLocator.threadingLimitsProvider.b()
         )
 
     fun parseWithLimits(

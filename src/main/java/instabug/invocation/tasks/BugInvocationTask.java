@@ -3,7 +3,6 @@ package instabug.invocation.tasks;
 import android.app.Activity;
 
 import com.instabug.bug.invocation.b;
-import com.instabug.bug.invocation.invoker.c_2;
 import com.instabug.library._InstabugActivity;
 import com.instabug.library.tracking.InstabugInternalTrackingDelegate;
 
@@ -28,7 +27,7 @@ public final class BugInvocationTask implements Runnable {
                 b owner = this.owner;
                 // Throws NullPointerException here when owner is null, before any lookup.
                 owner.getClass();
-                c_2 promptOptionsInvoker = com.instabug.bug.di.a_2.p();
+                com.instabug.bug.invocation.invoker.c promptOptionsInvoker = com.instabug.bug.di.a.p();
                 Activity activeActivity = InstabugInternalTrackingDelegate.getInstance().getCurrentActivity();
                 // Does nothing when there is no invoker, no current activity, or when the activity
                 // is _InstabugActivity, so nothing opens over the library's own screen.
@@ -43,7 +42,7 @@ public final class BugInvocationTask implements Runnable {
             case 2:
                 b owner2 = this.owner;
                 owner2.getClass();
-                c_2 promptOptionsInvoker2 = com.instabug.bug.di.a_2.p();
+                com.instabug.bug.invocation.invoker.c promptOptionsInvoker2 = com.instabug.bug.di.a.p();
                 // Unlike case 0, this uses the last stopped activity and calls a instead of b.
                 Activity activeActivity2 = InstabugInternalTrackingDelegate.getInstance().getLastStoppedActivity();
                 if (promptOptionsInvoker2 != null && activeActivity2 != null && !(activeActivity2 instanceof _InstabugActivity)) {

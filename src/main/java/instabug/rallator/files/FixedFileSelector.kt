@@ -9,7 +9,7 @@ import java.io.File
  */
 class FixedFileSelector(
     private val file: File,
-) : FileSelector {
+) : FileSelector<Directory> {
 
     override fun invoke(underlyingDirectory: Directory): File = file
 }

@@ -16,7 +16,7 @@ class CrashDirectory(parent: Directory) : Directory(parent, "early_crashes") {
     class Factory(
         private val ctxGetter: () -> Context?,
         private val rootDirGetter: (Context) -> File?
-    ) : DirectoryFactory {
+    ) : DirectoryFactory<CrashDirectory> {
         // Returns null when either the context or the root directory is unavailable.
         override fun invoke(): CrashDirectory? =
             ctxGetter()?.let(rootDirGetter)?.toDirectory()?.let { CrashDirectory(it) }
