@@ -20,14 +20,14 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.mirorix.iauditor.tasks.incidents.category.IncidentCategory
 import com.mirorix.iauditor.uipickers.databinding.BottomSheetListToolbarBinding
 import com.mirorix.ui.IAuditorBottomSheet
-import dispatch.DispatcherProvider
+import com.mirorix.iauditor.core.utils.bridge.dispatchers.DispatchersProvider as DispatcherProvider
 import events.EventBuffer
 import events.EventRelay
 import incidents.IncidentsRepository
 import kotlinx.coroutines.launch
 import links.ExternalLinkOpener
 import org.koin.android.ext.android.inject
-import strings.StringResources
+import b40.StringResources
 import urls.UrlResolver
 import webapp.TrainingNavigator
 
