@@ -2,7 +2,6 @@ package app.apm.session;
 
 import app.text.Helpers;
 
-import com.instabug.apm.di.i_2;
 import com.instabug.library.internal.storage.cache.db.DatabaseManager;
 import com.instabug.library.internal.utils.stability.execution.ReturnableExecutable;
 
@@ -18,10 +17,10 @@ public final class OldSessionsDeleter implements ReturnableExecutable {
      */
     @Override
     public final Object execute() {
-        DatabaseManager databaseManager = i_2.P();
+        DatabaseManager databaseManager = com.instabug.apm.di.i.P();
         if (databaseManager != null) {
             // keep only the newest keepCount sessions
-            String whereClause = Helpers.concat("session_id NOT IN (",
+            String whereClause = Helpers.concat3("session_id NOT IN (",
                     "SELECT session_id FROM apm_session_table ORDER BY session_id DESC LIMIT " + this.keepCount, ")");
             return databaseManager.openDatabase().delete("apm_session_table", whereClause, null);
         }

@@ -18,9 +18,9 @@ internal open class EditableSharedPreferencesProperty(
      * apply() writes to disk asynchronously, so a failed write is not reported to the caller.
      */
     override fun setValue(thisRef: Any?, property: KProperty<*>, value: Any?) {
-        getPref()?.let { pref ->
+        pref?.let { pref ->
             pref.edit()?.apply {
-                putValue(this, value)
+                put(value)
                 apply()
             }
         }
@@ -30,7 +30,7 @@ internal open class EditableSharedPreferencesProperty(
      * Removes only this property's key.
      */
     override fun clear() {
-        getPref()?.let { pref ->
+        pref?.let { pref ->
             pref.edit()?.remove(key)?.apply()
         }
     }

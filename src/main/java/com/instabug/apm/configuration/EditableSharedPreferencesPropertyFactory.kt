@@ -15,7 +15,7 @@ internal class EditableSharedPreferencesPropertyFactory(
     override fun createProperty(
         key: String,
         defaultValue: Any?
-    ): PreferencesProperty {
+    ): PreferencesProperty<Any?> {
         return EditableSharedPreferencesProperty(
             sharedPreferences = sharedPreferences,
             key = key,

@@ -11,10 +11,7 @@ internal open class SharedPreferencesProperty(
     private val sharedPreferences: SharedPreferences,
     key: String,
     defaultValue: Any?
-) : PreferencesProperty(
-    key = key,
-    _default = defaultValue,
-) {
+) : PreferencesProperty<Any?>(key, defaultValue) {
 
-    override fun getPref(): SharedPreferences = sharedPreferences
+    override val pref: SharedPreferences get() = sharedPreferences
 }

@@ -14,7 +14,7 @@ internal class SharedPreferencesPropertyFactory(
     override fun createProperty(
         key: String,
         defaultValue: Any?
-    ): PreferencesProperty? {
+    ): PreferencesProperty<Any?>? {
         return SharedPreferencesProperty(
             sharedPreferences = sharedPreferences,
             key = key,

@@ -1,6 +1,7 @@
 package com.instabug.chat.util
 
 import android.view.View
+import androidx.core.graphics.Insets
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import view.insets.InsetsPaddingListener
@@ -31,7 +32,7 @@ fun View.applyInsetsWithListener(
     consumesTop: Boolean,
     consumesRight: Boolean,
     consumesBottom: Boolean,
-    listener: ((WindowInsetsCompat) -> Unit)?,
+    listener: ((Insets) -> Unit)?,
 ) {
     applyInsetsWithTypesAndListener(
         consumesLeft = consumesLeft,
@@ -66,22 +67,22 @@ fun View.applyInsetsWithTypesAndListener(
     consumesRight: Boolean,
     consumesBottom: Boolean,
     insets: Int,
-    listener: ((WindowInsetsCompat) -> Unit)?,
+    listener: ((Insets) -> Unit)?,
 ) {
     // Base padding is read once, at call time, so later padding changes are not seen by the
     // listener. Calling this again replaces any earlier listener on the view.
     ViewCompat.setOnApplyWindowInsetsListener(
         this,
         InsetsPaddingListener(
-            insetTypeMasks = insets,
-            baseLeft = paddingLeft,
-            consumesLeft = consumesLeft,
-            baseTop = paddingTop,
-            consumesTop = consumesTop,
-            baseRight = paddingRight,
-            consumesRight = consumesRight,
-            baseBottom = paddingBottom,
-            consumesBottom = consumesBottom,
+            insetType = insets,
+            leftMinimum = paddingLeft,
+            leftConsumes = consumesLeft,
+            topMinimum = paddingTop,
+            topConsumes = consumesTop,
+            rightMinimum = paddingRight,
+            rightConsumes = consumesRight,
+            bottomMinimum = paddingBottom,
+            bottomConsumes = consumesBottom,
             listener = listener,
         ),
     )

@@ -26,7 +26,7 @@ internal object NetworkLogMapper {
             requestHeaders = requestHeaders,
             requestBody = log.requestBody,
             responseHeaders = responseHeaders,
-            responseBody = log.responseBody,
+            response = log.responseBody,
             responseCode = log.responseCode
         )
     }
