@@ -32,15 +32,15 @@ class InspectionListRepositoryImpl(
      * writes do nothing.
      */
     override fun getInspectionMetaData(id: String): InspectionMetadata? {
-        val metaData = inspectionsApiProvider.api?.getInspectionMetadata(id)
+        val metaData = inspectionsApiProvider.getApi()?.getInspectionMetadata(id)
         return metaData?.let {
-            ListItemConvertors.convert(metaData)
+            with(ListItemConvertors) { metaData.convert() }
         }
     }
 
     override fun getInspectionSyncError(id: String): IAuditorInspectionSyncError? {
-        return inspectionsApiProvider.api?.getInspectionMetadata(id)?.error?.let {
-            ListItemConvertors.convert(it)
+        return inspectionsApiProvider.getApi()?.getInspectionMetadata(id)?.error?.let {
+            with(ListItemConvertors) { it.convert() }
         }
     }
 
@@ -60,16 +60,16 @@ class InspectionListRepositoryImpl(
             else -> LoadMode.LOAD_CACHE
         }
         // Shadows the parameter; from here sorting is the converted form passed to the executor.
-        val sorting = ListSortingConvertors.convert(sorting)
+        val sorting = with(ListSortingConvertors) { sorting.convert() }
         val filter = ListFilterConvertors.convertToQueryObject(filters, query)
         inspectionListFetchingExecutor.execute(loadMode, filter, sorting, nextPageToken)
     }
 
     /**
-     * Lazy, so the mapper builds the flow once and every caller shares that instance.
+     * Lazy, so the executor's flow is read once and every caller shares that instance.
      */
     private val inspectionListChanged: Flow<InspectionsListResult> by lazy {
-        mapper.inspectionList()
+        inspectionListFetchingExecutor.whenInspectionListChanged()
     }
 
     override fun whenInspectionListChanged(): Flow<InspectionsListResult> =
@@ -77,7 +77,7 @@ class InspectionListRepositoryImpl(
 
     override fun isInspectionError(id: String): Boolean {
         // A missing api counts as zero errors, so this returns false.
-        return (inspectionsApiProvider.api?.getInspectionErrorCount(id) ?: 0) > 0
+        return (inspectionsApiProvider.getApi()?.getInspectionErrorCount(id) ?: 0) > 0
     }
 
     override suspend fun canEditInspection(id: String): Boolean {
@@ -85,14 +85,14 @@ class InspectionListRepositoryImpl(
     }
 
     override fun archiveInspection(id: String) {
-        inspectionsApiProvider.api?.archiveInspection(id)
+        inspectionsApiProvider.getApi()?.archiveInspection(id)
     }
 
     override fun cloneInspection(
         id: String,
         newTitle: String
     ): InspectionDuplicateResult {
-        val result = inspectionsApiProvider.api?.cloneInspection(id, newTitle)
+        val result = inspectionsApiProvider.getApi()?.cloneInspection(id, newTitle)
         // A null result and any type other than the two below both map to FAILED.
         return when (result?.type) {
             CloneInspectionResultType.SUCCEEDED -> InspectionDuplicateResult.SUCCESS
@@ -116,7 +116,7 @@ class InspectionListRepositoryImpl(
     override fun whenProcessedMutationAcked(): Flow<String> {
         // Each acked value reaches CachedPageRemover before the collector sees it; this side
         // effect runs only while the flow is collected.
-        return retryProcessor.whenProcessedMutationAcked().onEach(CachedPageRemover(this))
+        return retryProcessor.whenProcessedMutationAcked().onEach(CachedPageRemover(this)::remove)
     }
 
     /**
