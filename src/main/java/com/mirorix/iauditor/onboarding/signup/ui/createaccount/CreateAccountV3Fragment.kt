@@ -97,7 +97,7 @@ class CreateAccountV3Fragment :
             setOnTextChangedListener(
                 ViewStateObserver(
                     this@CreateAccountV3Fragment,
-                    binding!!,
+                    this@CreateAccountV3Fragment.binding!!,
                     2
                 )
             )
@@ -106,7 +106,7 @@ class CreateAccountV3Fragment :
 
         binding?.inputFieldPassword?.run {
             setInputFieldBackground()
-            setOnTextChangedListener { SwitchLambda(19, this@CreateAccountV3Fragment, binding!!).invoke(it) }
+            setOnTextChangedListener { SwitchLambda(19, this@CreateAccountV3Fragment, this@CreateAccountV3Fragment.binding!!).invoke(it) }
             setFocusChangeListener { CreateAccountFieldChangeListener(this@CreateAccountV3Fragment, 0).invoke(it) }
         }
 
@@ -118,7 +118,7 @@ class CreateAccountV3Fragment :
             setOnTextChangedListener(
                 ViewStateObserver(
                     this@CreateAccountV3Fragment,
-                    binding!!,
+                    this@CreateAccountV3Fragment.binding!!,
                     1
                 )
             )
@@ -139,7 +139,7 @@ class CreateAccountV3Fragment :
             setOnTextChangedListener(
                 ViewStateObserver(
                     this@CreateAccountV3Fragment,
-                    binding!!,
+                    this@CreateAccountV3Fragment.binding!!,
                     0
                 )
             )
