@@ -2,7 +2,7 @@ package inspection
 
 import com.mirorix.iauditor.inspection.implementation.view.InspectionAdapter
 
-class InspectionInputCallback(
+internal class InspectionInputCallback(
     val adapter: InspectionAdapter,
     val questionId: String,
     val callbackKind: Int,

@@ -5,7 +5,7 @@ import com.mirorix.iauditor.inspection.implementation.view.viewstate.InspectionI
 import com.mirorix.iauditor.inspection.implementation.view.viewstate.QuestionItemViewState
 import com.mirorix.iauditor.inspection.implementation.view.viewstate.TemperatureItemViewState
 
-class InspectionItemCallback(
+internal class InspectionItemCallback(
     val adapter: InspectionAdapter,
     val questionId: String,
     val itemState: InspectionItemViewState,

@@ -11,7 +11,7 @@ internal class InspectionListMapping(private val repo: InspectionListRepositoryI
         run {
             // Inside run, this name shadows the parameter and means the pair's second value.
             val (processMutations, inspectionsListResult) = inspectionsListResult
-            inspectionsListResult.items.map { item -> repo.itemMapper.toInspectionItem(processMutations, item) }
+            inspectionsListResult.items.map { item -> repo.mapper.toInspectionItem(processMutations, item) }
         },
         inspectionsListResult.second.nextPageToken != null,
         inspectionsListResult.second.nextPageToken,

@@ -25,7 +25,7 @@ class InspectionListRepositoryImpl(
     internal val retryProcessor: InspectionMutationRetryProcessor,
     private val inspectionListFetchingExecutor: InspectionListFetchingExecutor,
     private val networkInfoKit: NetworkInfoKit,
-    private val mapper: InspectionItemMapper
+    internal val mapper: InspectionItemMapper
 ) : InspectionListRepository {
     /**
      * All lookups go through a nullable api; when it is null, reads give null, false or FAILED and
@@ -66,10 +66,10 @@ class InspectionListRepositoryImpl(
     }
 
     /**
-     * Lazy, so the executor's flow is read once and every caller shares that instance.
+     * Lazy, so the mapper builds the flow once and every caller shares that instance.
      */
     private val inspectionListChanged: Flow<InspectionsListResult> by lazy {
-        inspectionListFetchingExecutor.whenInspectionListChanged()
+        mapper.inspectionList()
     }
 
     override fun whenInspectionListChanged(): Flow<InspectionsListResult> =

@@ -91,7 +91,7 @@ class InspectionMutationRetryProcessorImpl(
     internal fun onFlowStart() {
         scope.launch {
             startObserve()
-            syncApiProvider.getApi()?.getContainersInfo().orEmpty().forEach { info ->
+            syncApiProvider.api?.getContainersInfo().orEmpty().forEach { info ->
                 val resultStatus = when (info.status) {
                     ContainerStatus.COMPLETED -> InspectionListingProcessingStatus.DEFAULT
                     ContainerStatus.SYNCING -> InspectionListingProcessingStatus.SYNCING

@@ -16,7 +16,7 @@ internal suspend fun StartInspectionFlow(
         inspectionInteractor.editInspection(
             inspectionId = saveState?.inspectionId ?: resolver.startId,
             resolver.revisionKey,
-            resolverPrefillData = if (resolver.resolverPrefillData.startingScheduledInspection) resolver.resolverPrefillData else null,
+            prefillData = if (resolver.resolverPrefillData.startingScheduledInspection) resolver.resolverPrefillData else null,
             viewModel.resolver.isCompletable
         ).collectLatest { inspectionSessionResultState ->
             HandleSessionResult(
@@ -31,13 +31,13 @@ internal suspend fun StartInspectionFlow(
         val flow: Flow<InspectionSessionResult> = when {
             containerProductId != null && containerPublisherOrgId != null -> {
                 inspectionInteractor.startContentLibraryPreview(
-                    containerProductId = containerProductId,
-                    containerPublisherOrgId = containerPublisherOrgId
+                    productId = containerProductId,
+                    publisherOrgId = containerPublisherOrgId
                 )
             }
             resolver.isPriveLinPreview -> {
                 inspectionInteractor.startInspectionPreview(
-                    libraryId = viewModel.resolver.startId
+                    templateId = viewModel.resolver.startId
                 )
             }
             else -> {
