@@ -39,6 +39,7 @@ class ShareIncidentContactPickerFragment : DrariRenFragment() {
     /**
      * requireView throws if any of these lazy views is first read while the fragment has no view.
      */
+    @get:JvmName("emptyViewLazy")
     private val emptyView: EmptyView by lazy {
         requireView().findViewById(com.mirorix.iauditor.R.id.empty_view)
     }

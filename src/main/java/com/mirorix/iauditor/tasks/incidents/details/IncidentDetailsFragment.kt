@@ -26,7 +26,7 @@ import kotlinx.coroutines.launch
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
-import tasks.DrawableResources
+import res.DrawableResources
 import tasks.LayoutIds
 import tasks.Router
 import b40.StringResources

@@ -13,7 +13,7 @@ import com.mirorix.iauditor.architecture.ObserverWhileResumed
 import com.mirorix.iauditor.media.video.picker.VideoPickerActivity
 import com.mirorix.iauditor.tasks.databinding.IncidentRaiseBinding
 import com.mirorix.iauditor.tasks.incidents.IncidentStorageProvider
-import designsystem.DrawableResources
+import res.DrawableResources
 import b40.StringResources
 import com.mirorix.iauditor.core.utils.bridge.dispatchers.DispatchersProvider as DispatcherProvider
 import com.mirorix.iauditor.flags.bridge.FlagProvider as DocumentStore

@@ -30,7 +30,7 @@ import com.mirorix.iauditor.tasks.databinding.TaskIncidentTimelineFragmentBindin
 import com.mirorix.iauditor.tasks.incidents.bottomsheet.NotifyBottomSheet
 import com.mirorix.iauditor.tasks.incidents.timeline.questions.TextEditBottomSheet
 import common.ColorResources
-import common.DrawableResources
+import res.DrawableResources
 import common.IncidentSite
 import common.InspectionIntentFactory
 import common.MenuResources

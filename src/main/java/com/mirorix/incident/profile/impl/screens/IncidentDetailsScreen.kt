@@ -86,7 +86,7 @@ fun IncidentDetailsScreen(
                     bottom = AppTheme.spacing.space_4
                 )
                 .background(
-                    color = AppTheme.colors.surfaceBackgroundPrimary,
+                    color = AppTheme.color.surface.background.default,
                     shape = RoundedCornerShape(AppTheme.spacing.space_3)
                 )
         ),
@@ -98,43 +98,43 @@ fun IncidentDetailsScreen(
             horizontalAlignment = Alignment.Start
         ) {
              IncidentInputField(
-                title,
-                stringResource(R.string.issues_profile_title_placeholder),
-                AppTheme.typography.titleLarge,
-                { dispatch(Event.OnTitleChanged(it)) }
+                value = title,
+                placeholder = stringResource(R.string.issues_profile_title_placeholder),
+                textStyle = AppTheme.typography.titleLarge,
+                onValueChange = { dispatch(Event.OnTitleChanged(it)) }
             )
 
             IncidentInputField(
-                description,
-                stringResource(R.string.issues_profile_description_placeholder),
-                AppTheme.typography.bodySmall,
-                { dispatch(Event.OnDescriptionChanged(it)) }
+                value = description,
+                placeholder = stringResource(R.string.issues_profile_description_placeholder),
+                textStyle = AppTheme.typography.bodySmall,
+                onValueChange = { dispatch(Event.OnDescriptionChanged(it)) }
             )
 
-            StatusField(status, { dispatch(Event.OnStatusClick) })
-            CategoryField(category, { dispatch(Event.OnCategoryClick) })
-            PriorityField(priority, { dispatch(Event.OnPriorityClick) })
-            AssigneeField(assignee, { dispatch(Event.OnAssigneeClick) }, { dispatch(Event.OnAssigneeClearClick) })
+            StatusField(status = status, onClick = { dispatch(Event.OnStatusFieldClick) })
+            CategoryField(category = category, onClick = { dispatch(Event.OnCategoryFieldClick) })
+            PriorityField(priority = priority, onClick = { dispatch(Event.OnPriorityFieldClick) })
+            AssigneeField(assignee = assignee, onClick = { dispatch(Event.OnAssigneeFieldClick) }, onClear = { dispatch(Event.OnClearAssignee) })
             DateField(
-                stringResource(R.string.issues_profile_due_date_label),
-                stringResource(R.string.issues_profile_due_date_field_placeholder),
-                dueDate,
-                { dispatch(Event.OnDueDateClick) }
+                label = stringResource(R.string.issues_profile_due_date_label),
+                placeholder = stringResource(R.string.issues_profile_due_date_field_placeholder),
+                date = dueDate,
+                onClick = { dispatch(Event.OnDueDateFieldClick) }
             )
             DateField(
-                stringResource(R.string.issue_profile_date_occurred_label),
-                stringResource(R.string.issue_profile_date_occurred_hint),
-                dateOccurred,
-                { dispatch(Event.OnDateOccurredClick) }
+                label = stringResource(R.string.issue_profile_date_occurred_label),
+                placeholder = stringResource(R.string.issue_profile_date_occurred_hint),
+                date = dateOccurred,
+                onClick = { dispatch(Event.OnOccurredAtFieldClick) }
             )
 
             // With no site, the site row is left out entirely. With a site but a null name, the
             // directory fallback label is shown instead.
             if (hasSite) {
                 SiteField(
-                    siteName ?: stringResource(com.mirorix.directory.bridge.R.string.site_label_fallback),
-                    folder,
-                    { dispatch(Event.OnSiteClick) }
+                    siteLabel = siteName ?: stringResource(com.mirorix.directory.bridge.R.string.site_label_fallback),
+                    folder = folder,
+                    onClick = { dispatch(Event.OnSiteFieldClick) }
                 )
             }
 

@@ -25,6 +25,7 @@ import com.mirorix.incident.profile.impl.model.GalteNiaFileItem
 import com.mirorix.incident.profile.impl.view.IncidentAddMediaBox
 import com.mirorix.incident.profile.impl.view.IncidentMediaThumbnail
 
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun IncidentFilesScreen(
     files: List<GalteNiaFileItem>,
@@ -37,7 +38,7 @@ fun IncidentFilesScreen(
             .fillMaxWidth()
             .padding(AppTheme.spacing.space_4)
             .background(
-                color = AppTheme.colors.surfaceBackground,
+                color = AppTheme.color.surface.background.default,
                 shape = AppTheme.shapes.card
             ),
         contentAlignment = Alignment.TopStart,
@@ -63,7 +64,7 @@ fun IncidentFilesScreen(
                     GalteNiaFileItem.Empty -> {
                         IncidentAddMediaBox(
                             fileItemModifier.aspectRatio(1f),
-                            onClick = AddFileClickCallback(dispatch)
+                            onClick = AddFileClickCallback(dispatch) as () -> Unit
                         )
                     }
 
@@ -78,7 +79,7 @@ fun IncidentFilesScreen(
                         ) {
                             IncidentMediaThumbnail(
                                 modifier = fileItemModifier,
-                                file = file,
+                                item = file,
                                 0,
                                 onClick = FileItemClickAction(dispatch, file)
                             )

@@ -20,10 +20,10 @@ import com.mirorix.designsystem.components.pullToRefresh.PullToRefresh
 import com.mirorix.designsystem.components.tabs.Tabs
 import com.mirorix.designsystem.theme.AppTheme
 import com.mirorix.incident.profile.impl.GalteNiaContract
-import com.mirorix.incident.profile.impl.model.GalteNiaTab
 import com.mirorix.incident.profile.impl.screens.IncidentDetailsScreen
 import com.mirorix.incident.profile.impl.view.bottomsheet.GalteNiaBottomSheet
 import com.mirorix.incident.timeline.IncidentTimelineContract
+import constraints2.MainPaneLambda
 
 /**
  * Composes the two-pane content, then the bottom sheet and, while the state asks for it, the
@@ -44,21 +44,21 @@ fun GalteNiaContentState(
         timelineDispatch = timelineDispatch,
     )
     GalteNiaBottomSheet(
-        bottomSheetState = state.bottomSheetState,
+        state = state.bottomSheetState,
         dispatch = dispatch,
     )
     // Both callbacks only dispatch events, so the dialog stays up until the state clears
     // showDeleteDialog.
     if (state.showDeleteDialog) {
         IncidentDeleteDialog(
-            onDismiss = { dispatch(GalteNiaContract.Event.OnDeleteCancelled) },
-            onConfirm = { dispatch(GalteNiaContract.Event.OnDeleteConfirmed) },
+            onCancel = { dispatch(GalteNiaContract.Event.OnDeleteCancel) },
+            onDelete = { dispatch(GalteNiaContract.Event.OnDeleteConfirm) },
         )
     }
 }
 
 @Composable
-private fun buildContent(
+internal fun buildContent(
     content: GalteNiaContract.State.Content,
     timelineState: IncidentTimelineContract.State,
     dispatch: (GalteNiaContract.Event) -> Unit,
@@ -88,7 +88,7 @@ private fun buildContent(
 }
 
 @Composable
-private fun buildSidePane(
+internal fun buildSidePane(
     details: GalteNiaContract.State.Content.Details?,
     dispatch: (GalteNiaContract.Event) -> Unit,
 ) {
@@ -101,22 +101,22 @@ private fun buildSidePane(
                 status = details.status,
                 priority = details.priority,
                 category = details.category,
-                assigneeName = details.assigneeName,
+                assignee = details.assigneeName,
                 dueDate = details.dueDate,
-                occurredAt = details.occurredAt,
-                isSitesEnabled = details.isSitesEnabled,
-                siteLabel = details.siteLabel,
-                site = details.site,
+                dateOccurred = details.occurredAt,
+                hasSite = details.isSitesEnabled,
+                siteName = details.siteLabel,
+                folder = details.site,
                 uniqueId = details.uniqueId,
-                creatorName = details.creatorName,
-                createdDate = details.createdDate,
+                footerLabel = details.creatorName,
+                footerValue = details.createdDate,
                 dispatch = dispatch,
             )
         }
     }
 }
 
-@Suppress("LongMethod")
+@Suppress("LongMethod", "UNCHECKED_CAST")
 @Composable
 private fun buildMainPane(
     modifier: Modifier,
@@ -133,47 +133,28 @@ private fun buildMainPane(
         // Caller padding and the card background come first and the tab padding last, so card
         // padding sits outside the background and tab spacing inside it.
         Tabs.Pill(
-            labels = content.tabs.map { stringResource(it.titleRes) },
+            tabTitles = content.tabs.map { stringResource(it.titleRes) },
             selectedIndex = content.selectedTab,
-            equalWidth = true,
+            fixedWidth = true,
             modifier = modifier
                 .fillMaxWidth()
                 .padding(
                     horizontal = AppTheme.spacing.space_4,
                     vertical = AppTheme.spacing.space_3,
                 ),
-            onTabChange = { index ->
-                dispatch(GalteNiaContract.Event.OnTabSelected(index))
+            onTabClickedHandler = { index ->
+                dispatch(GalteNiaContract.Event.OnTabClick(index))
             },
         )
         // The indicator follows isRefreshIndicatorVisible only; onRefresh just dispatches, so the
         // state must turn it off when loading ends.
         PullToRefresh.Create(
-            isRefreshing = content.isRefreshIndicatorVisible,
-            onRefresh = { dispatch(GalteNiaContract.Event.OnPullToRefreshRefreshed) },
+            refreshing = content.isRefreshIndicatorVisible,
+            onRefresh = { dispatch(GalteNiaContract.Event.OnRefresh) },
             enabled = content.isPullToRefreshEnabled,
         ) {
-            // selectedTab must be a valid index into tabs; an empty list or an out-of-range index
-            // throws here.
-            when (content.tabs[content.selectedTab]) {
-                GalteNiaTab.ATTACHMENTS -> AttachmentsGrid(
-                    attachments = content.attachments,
-                    onAttachmentClick = { attachment ->
-                        dispatch(
-                            GalteNiaContract.Event.OnAttachmentClicked(
-                                attachment
-                            )
-                        )
-                    },
-                )
-
-                GalteNiaTab.ACTION_ITEMS -> Unit
-                GalteNiaTab.CHECKLIST -> Unit
-                GalteNiaTab.TIMELINE -> IncidentTimelineScreen(
-                    state = timelineState,
-                    onEvent = timelineDispatch,
-                )
-            }
+            // The screen follows the content's subtype: Overview, Details, Activity or Files.
+            (MainPaneLambda(content, dispatch, timelineState, timelineDispatch) as @Composable () -> Unit)()
         }
     }
 }

@@ -33,6 +33,7 @@ import com.mirorix.designsystem.theme.AppTheme
 import com.mirorix.iauditor.platform.media.bridge.model.ImageSize
 import com.mirorix.iauditor.platform.media.bridge.model.Media
 import com.mirorix.iauditor.platform.media.bridge.model.MediaDomain
+import com.mirorix.iauditor.platform.media.bridge.model.MediaLoadResult
 import com.mirorix.iauditor.platform.media.bridge.model.MediaType
 import com.mirorix.incident.profile.impl.model.GalteNiaFileItem
 import com.mirorix.media.ui.R
@@ -62,23 +63,23 @@ fun IncidentMediaThumbnail(
 
     // Only the loader gets the size override: SMALL for PDFs, ORIGINAL for everything else.
     // MediaThumbnail still receives the unmodified item.media for its type and file name.
-    val stableSizedMedia = item.media.copy(size = size)
+    val stableSizedMedia = item.media.copy(imageSize = size)
 
     val image = cruxImageFactory
         .getCruxImage(
             stableSizedMedia,
             domain = MediaDomain.ISSUES,
-            placeholderPainter = painterResource(com.mirorix.components.R.drawable.card_image_placeholder),
-            errorPainter = painterResource(errorImage),
-            imageLoading = {
-                loadingState.value = it
+            initialPainter = painterResource(com.mirorix.components.R.drawable.card_image_placeholder),
+            fallbackPainter = painterResource(errorImage),
+            onStatus = {
+                loadingState.value = it.result != MediaLoadResult.SUCCESS
             },
         )
 
     MediaThumbnail(
         modifier = modifier,
         media = item.media,
-        painter = image,
+        painter = image ?: painterResource(errorImage),
         overflowCount = overflowCount,
         useInsideScale = loadingState.value,
         onClick = {
