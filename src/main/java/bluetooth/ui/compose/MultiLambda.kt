@@ -67,7 +67,7 @@ import com.mirorix.investigation.crux.mappers.core.InvestigationUserMapper
 import com.mirorix.reporting.navigator.ReportingActivityNavigator
 import com.mirorix.reporting.repository.ReportingRepository
 import definitionutils.DefinitionUtils
-import featuredefinitions.FeatureDefinition
+import app.di.definitions2.KoinDefinitionDispatcher as FeatureDefinition
 import mapperdefinitions.MapperDefinition
 import moduledefinitions.ModuleDefinition
 import theme.Helpers

@@ -93,7 +93,7 @@ sealed class AssigneeUpdatedViewHolder(binding: ViewBinding): TimelineViewHolder
         textView.maxLines = 1
         textView.ellipsize = TextUtils.TruncateAt.END
         textView.compoundDrawablePadding = padding
-        textView.text = collaborator.name
+        textView.text = collaborator.getName()
         return textView
     }
 

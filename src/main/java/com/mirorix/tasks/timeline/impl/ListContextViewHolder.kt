@@ -20,7 +20,7 @@ internal class ListContextViewHolder(
         // One pill per answer, in list order. An empty answer list leaves the container empty.
         item.answers.forEach { answer ->
             val pill = PillView(itemView.context).apply {
-                text = answer.text
+                setText(answer.text)
                 setColor(answer.color())
             }
 

@@ -18,8 +18,8 @@ internal class MediaContextViewHolder(
      */
     fun bind(item: TimelineItemRow.InspectionContext.MediaAnswer) {
         super.bind(item)
-        mediaView.setDocumentClickListener(onDocumentClick)
-        mediaView.setImageClickListener(onImageListClick)
+        mediaView.documentClickListener = onDocumentClick
+        mediaView.imageClickListener = onImageListClick
         mediaView.addMedia(item.images, item.documents)
     }
 }

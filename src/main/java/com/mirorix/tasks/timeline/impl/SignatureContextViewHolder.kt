@@ -43,9 +43,9 @@ internal class SignatureContextViewHolder(
         val media = Media(
             id = item.imageData.id,
             token = item.imageData.token,
-            name = ImageSize.ORIGINAL.toFileName(),
-            type = MediaType.IMAGE,
-            size = ImageSize.ORIGINAL
+            fileName = ImageSize.ORIGINAL.toFileName(),
+            mediaType = MediaType.IMAGE,
+            imageSize = ImageSize.ORIGINAL
         )
 
         // FitCenter scales the whole signature to fit inside the view without cropping.

@@ -14,7 +14,7 @@ import com.mirorix.media.ui.MediaImageView
 import com.mirorix.tasks.timeline.impl.model.TimelineItemRow
 
 /**
- * Subclass layouts must contain both R.id.image_view and R.id.media_image_view, since both are
+ * Subclass layouts must contain both R.id.image and R.id.mediaImageView, since both are
  * looked up lazily here.
  */
 @Deprecated("Avoid inherit a viewHolder force to have any field")
@@ -23,8 +23,8 @@ sealed class TimelineImageViewHolder<T : TimelineItemRow.Image>(
     protected val mediaDownloader: MediaDownloader,
     protected val onClick: (TimelineItemRow.ImageData) -> Unit,
 ) : TimelineViewHolder(itemView) {
-    private val imageView: ImageView by lazy { itemView.findViewById(R.id.image_view) }
-    private val mediaImageView: MediaImageView by lazy { itemView.findViewById(R.id.media_image_view) }
+    private val imageView: ImageView by lazy { itemView.findViewById(R.id.image) }
+    private val mediaImageView: MediaImageView by lazy { itemView.findViewById(R.id.mediaImageView) }
 
     fun bind(
         viewState: T,
@@ -54,15 +54,16 @@ sealed class TimelineImageViewHolder<T : TimelineItemRow.Image>(
                 Media(
                     id = id,
                     token = token,
+                    fileName = "",
                     url = "",
-                    type = MediaType.IMAGE,
+                    mediaType = MediaType.IMAGE,
                     imageSize = ImageSize.ORIGINAL,
                 ),
                 mediaDomain,
                 MediaLoadingOption(
-                    widthInPx = mediaSize,
-                    heightInPx = mediaSize,
-                    transformation = listOf(ImageStyle.CenterCrop),
+                    sizeWidth = mediaSize,
+                    sizeHeight = mediaSize,
+                    style = listOf(ImageStyle.CenterCrop),
                 ),
             )
         }

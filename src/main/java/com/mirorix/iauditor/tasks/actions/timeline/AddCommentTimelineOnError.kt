@@ -17,7 +17,7 @@ class AddCommentTimelineOnError(
     "onError",
     "onError(Lcom/mirorix/iauditor/tasks/TaskError;)V",
     0,
-), Function1<TaskError, Unit> {
+), Function1<TaskError, Any?> {
     override fun invoke(error: TaskError) {
         (receiver as ActionTimelineViewModel).onError(error)
     }

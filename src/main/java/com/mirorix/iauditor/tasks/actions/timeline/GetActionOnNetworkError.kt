@@ -17,7 +17,7 @@ class GetActionOnNetworkError(
     "onNetworkError",
     "onNetworkError(Lcom/mirorix/iauditor/core/network/bridge/NetworkError;)V",
     0,
-), Function1<NetworkError, Unit> {
+), Function1<NetworkError, Any?> {
     /**
      * The cast holds because the receiver is always the constructor's view model.
      */

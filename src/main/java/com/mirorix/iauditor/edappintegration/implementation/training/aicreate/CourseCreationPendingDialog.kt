@@ -7,7 +7,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.activity.s_2
+import androidx.fragment.app.setFragmentResult
 import androidx.core.os.bundleOf
 import com.airbnb.lottie.LottieDrawable
 import com.google.android.material.bottomsheet.BottomSheetDialog
@@ -66,12 +66,11 @@ class CourseCreationPendingDialog : IAuditorBottomSheet() {
     override fun onCancel(dialog: DialogInterface) {
         // Back or an outside tap reports CANCEL_ACTION under COURSE_CREATION_PENDING_REQUEST_KEY
         // before the dialog closes.
-        s_2.l(
+        setFragmentResult(
+            COURSE_CREATION_PENDING_REQUEST_KEY,
             bundleOf(
                 "CREATE_TRAINING_ACTION_KEY" to "CANCEL_ACTION",
             ),
-            this,
-            COURSE_CREATION_PENDING_REQUEST_KEY,
         )
         super.onCancel(dialog)
     }

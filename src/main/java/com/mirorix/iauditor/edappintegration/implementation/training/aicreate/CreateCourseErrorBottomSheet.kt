@@ -11,7 +11,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import android.widget.Toast
-import androidx.activity.s_2
+import androidx.fragment.app.setFragmentResult
 import androidx.core.os.bundleOf
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.mirorix.components.buttons.PrimaryButton
@@ -196,10 +196,9 @@ class CreateCourseErrorBottomSheet : IAuditorBottomSheet() {
                 // Reports this button's action under REQUEST_KEY, then dismisses. dismiss does not
                 // trigger onCancel, so no CANCEL_ACTION follows.
                 primaryButton?.setOnClickListener { _ ->
-                    s_2.l(
-                        bundleOf("CREATE_TRAINING_ACTION_KEY" to it.action),
-                        this,
+                    setFragmentResult(
                         REQUEST_KEY,
+                        bundleOf("CREATE_TRAINING_ACTION_KEY" to it.action),
                     )
                     dismiss()
                 }
@@ -212,10 +211,9 @@ class CreateCourseErrorBottomSheet : IAuditorBottomSheet() {
             configuration.secondaryButton?.let {
                 secondaryButton?.setText(it.text)
                 secondaryButton?.setOnClickListener { _ ->
-                    s_2.l(
-                        bundleOf("CREATE_TRAINING_ACTION_KEY" to it.action),
-                        this,
+                    setFragmentResult(
                         REQUEST_KEY,
+                        bundleOf("CREATE_TRAINING_ACTION_KEY" to it.action),
                     )
                     dismiss()
                 }
@@ -232,12 +230,11 @@ class CreateCourseErrorBottomSheet : IAuditorBottomSheet() {
                 R.string.error,
                 Toast.LENGTH_SHORT,
             ).show()
-            s_2.l(
+            setFragmentResult(
+                REQUEST_KEY,
                 bundleOf(
                     "CREATE_TRAINING_ACTION_KEY" to "CANCEL_ACTION",
                 ),
-                this,
-                REQUEST_KEY,
             )
             dismiss()
         }
@@ -245,12 +242,11 @@ class CreateCourseErrorBottomSheet : IAuditorBottomSheet() {
 
     override fun onCancel(dialog: DialogInterface) {
         // Back or an outside tap reports CANCEL_ACTION under REQUEST_KEY.
-        s_2.l(
+        setFragmentResult(
+            REQUEST_KEY,
             bundleOf(
                 "CREATE_TRAINING_ACTION_KEY" to "CANCEL_ACTION",
             ),
-            this,
-            REQUEST_KEY,
         )
         super.onCancel(dialog)
     }

@@ -11,7 +11,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.activity.s_2
+import androidx.fragment.app.setFragmentResult
 import androidx.core.os.bundleOf
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.mirorix.iauditor.almevan.integration.implementation.R
@@ -26,12 +26,11 @@ class CreateCourseSuccessBottomSheet : IAuditorBottomSheet() {
 
     override fun onCancel(dialog: DialogInterface) {
         // Only cancelling reports here. The preview button dismisses without sending any action.
-        s_2.l(
+        setFragmentResult(
+            CREATE_COURSE_SUCCESS_REQUEST_KEY,
             bundleOf(
                 "CREATE_TRAINING_ACTION_KEY" to "CANCEL_ACTION",
             ),
-            this,
-            CREATE_COURSE_SUCCESS_REQUEST_KEY,
         )
         super.onCancel(dialog)
     }

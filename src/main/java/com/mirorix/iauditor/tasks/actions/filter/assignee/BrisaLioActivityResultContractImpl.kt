@@ -27,7 +27,7 @@ class BrisaLioActivityResultContractImpl : BrisaLioActivityResultContract() {
         return Output(
             selectedIds = intent?.extras?.getStringArrayListOrEmpty(BrisaLioActivity.SelectedIdsKeys) ?: emptyList(),
             filterType = intent?.extras?.getSerializable(BrisaLioActivity.ConnectionTypeKey) as? ConnectionFilterType ?: ConnectionFilterType.Assignee,
-            mapped = intent?.getHashMapOrEmpty<CollaboratorType>(BrisaLioActivity.SelectedWithTypeKey) ?: emptyMap()
+            mapped = intent?.getHashMapOrEmpty<String, CollaboratorType>(BrisaLioActivity.SelectedWithTypeKey) ?: emptyMap()
         )
     }
 

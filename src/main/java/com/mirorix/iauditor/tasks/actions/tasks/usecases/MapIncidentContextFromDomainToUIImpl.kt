@@ -42,7 +42,7 @@ class MapIncidentContextFromDomainToUIImpl(
                 // Always the Overdue variant; only colour marks lateness, fixed when mapped: Error
                 // once now is strictly after the due date, Default at or before it.
                 Label.DateProperties.Schedule.Overdue(
-                    date = dateFormatter.getDate(it, withAgoString = false, endOfDay = false),
+                    date = dateFormatter.getDate(it),
                     contentColor = if (Date(System.currentTimeMillis()).after(it)) {
                         Label.DateProperties.ContentColor.Error
                     } else {

@@ -15,12 +15,13 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
+import p30.MediaTasksObserver
 
 /**
  * Keeps the AI-create media items and their upload status in one StateFlow that starts as Idle;
  * the items in that state are the list every operation reads from.
  */
-class TrainingAICreateMediaUploadUseCaseImpl(
+internal class TrainingAICreateMediaUploadUseCaseImpl(
     private val dispatchersProvider: DispatchersProvider,
     internal val mediaRepository: MediaRepository,
 ) : TrainingAICreateMediaUploadUseCase {
@@ -54,18 +55,7 @@ class TrainingAICreateMediaUploadUseCaseImpl(
     }
 
     override fun observeMediaUploadTasks(scope: CoroutineScope): Job {
-        return scope.launch(dispatchersProvider.io) {
-            mediaRepository.getTasksFlow()
-                .collectLatest { tasks ->
-                    val actionItems = uploadState.value.items.mapNotNull {
-                        // Any item with no matching task in this batch is removed from the state.
-                        val task = tasks.firstOrNull { task -> task.mediaId == it.id } ?: return@mapNotNull null
-                        it.copy(snapshot = task.snapshot)
-                    }
-
-                    emitUploadState(actionItems)
-                }
-        }
+        return scope.launch(dispatchersProvider.io, block = MediaTasksObserver(this))
     }
 
     override suspend fun removeMedia(items: List<TrainingAICreateMediaItem>) {
