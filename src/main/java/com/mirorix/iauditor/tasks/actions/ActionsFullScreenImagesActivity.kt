@@ -15,7 +15,7 @@ import toolbar.ToolbarUtils
 
 class ActionsFullScreenImagesActivity : AppCompatActivity() {
 
-    companion object
+    companion object {}
 
     private lateinit var binding: FullScreenImageActivityBinding
 

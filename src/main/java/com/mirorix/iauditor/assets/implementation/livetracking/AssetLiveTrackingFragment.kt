@@ -43,7 +43,7 @@ import com.mirorix.ui.R as UiR
 
 class AssetLiveTrackingFragment : Fragment(), OnMapReadyCallback {
 
-    companion object
+    companion object {}
 
     private lateinit var _binding: AssetLiveTrackingFragmentBinding
     internal val binding: AssetLiveTrackingFragmentBinding

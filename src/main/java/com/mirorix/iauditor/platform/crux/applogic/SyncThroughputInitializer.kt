@@ -38,7 +38,7 @@ class SyncThroughputInitializer : Initializer<Unit>, KoinComponent {
     private val trackingTimeWindow by lazy {
         Configuration.syncThroughputSamplingPeriod
     }
-    companion object
+    companion object {}
 
     override fun create(context: Context) {
         coroutineScope.launch {

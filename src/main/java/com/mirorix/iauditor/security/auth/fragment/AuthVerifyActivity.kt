@@ -39,7 +39,7 @@ import org.koin.android.ext.android.inject
 import java.util.concurrent.atomic.AtomicBoolean
 
 class AuthVerifyActivity : BaseAppCompatActivity() {
-    companion object
+    companion object {}
 
     private val pinInputView by lazy { findViewById<CirclePinInputView>(R.id.input_pin_view) }
 

@@ -56,7 +56,7 @@ class ActionCreationFragment : Fragment() {
      */
     private var binding: ActionCreationLayoutBinding? = null
 
-    companion object
+    companion object {}
 
     private val auditInfo: AuditInformation? by lazy {
         // Missing arguments, a missing key or a value of another type all give null rather than

@@ -54,7 +54,7 @@ import users.UserProvider
 
 class TaskFilterListActivity : AppCompatActivity(),
     TaskFilterListNavigation {
-    companion object
+    companion object {}
 
     private val taskRepository by inject<TaskRepository>()
     private val organisationRepository by inject<OrganisationRepository>()
