@@ -20,6 +20,11 @@ import androidx.annotation.StringRes
 import com.mirorix.designsystem.components.avatar.Avatar
 import com.mirorix.designsystem.components.utils.getImageVector
 import com.mirorix.designsystem.theme.AppTheme
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.ui.graphics.painter.ColorPainter
+import androidx.compose.ui.tooling.preview.Preview
+import com.mirorix.designsystem.components.utils.PreviewLoadLightThemeCompact
 
 /**
  * Read once, when this file's top-level values are first initialized.
@@ -100,5 +105,33 @@ object ListItemMedia {
                 .clip(RoundedCornerShape(24)),
             contentScale = ContentScale.Crop,
         )
+    }
+}
+
+/**
+ * Preview of the three public media variants. The internal IconItem is left out.
+ */
+@Composable
+@Preview
+fun PreviewMediaItem() {
+    PreviewLoadLightThemeCompact {
+        Column(
+            verticalArrangement = Arrangement.spacedBy(AppTheme.spacing.space_3),
+        ) {
+            // The initials and color go straight to Avatar.Initials at the large size.
+            ListItemMedia.AvatarInitial(
+                initials = "AB",
+                color = Color(0xFF261CB8),
+            )
+
+            // ColorPainter draws a flat gray fill, so the preview needs no image resource.
+            ListItemMedia.AvatarImage(
+                image = ColorPainter(Color.Gray),
+            )
+
+            ListItemMedia.ImageItem(
+                bitmap = ColorPainter(Color.Gray),
+            )
+        }
     }
 }
