@@ -28,8 +28,8 @@ fun FolderRowPreview()  {
 		) {
 			// The folder count is passed as the string "10", not as a number.
 			FolderRow(
-				folder = FolderItem(id = "folder 1", name = "Folder 1", count = "10"),
-				onClick = { }
+				folder = FolderItem(folderId = "folder 1", folderName = "Folder 1", displayedTemplateNumber = "10"),
+				onItemClick = { }
 			)
 		}
 	}

@@ -60,7 +60,7 @@ internal class ImportStateToaster(
                         message,
                         Banner.ActionText(
                             actionLabel,
-                            { onAction(ContentLibraryProductImportViewModel.Event.OnViewCourseClicked) },
+                            { onAction(ContentLibraryProductImportViewModel.Event.ViewLinkClicked) },
                         ),
                         false,
                         Banner.Direction.Row,

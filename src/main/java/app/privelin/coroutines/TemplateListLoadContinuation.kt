@@ -8,5 +8,5 @@ internal class TemplateListLoadContinuation(
     /**
      * Always requests page 0, whatever the current pageIndex is.
      */
-    suspend operator fun invoke() = viewModel.load(pageIndex = 0)
+    suspend operator fun invoke() = viewModel.load(page = 0)
 }

@@ -29,13 +29,13 @@ class CameraXZoomStateMapperImpl : CameraXZoomStateMapper {
         val selectedIndex = defaultLevels.indexOf(cameraXZoomState.zoomValue)
 
         return ZoomControlsState(
-            controlValues = defaultLevels.mapIndexed { index, value ->
+            tabs = defaultLevels.mapIndexed { index, value ->
                 value.toControlValue(index == selectedIndex)
             },
-            selected = selectedIndex,
-            minZoomValue = cameraXZoomState.minZoom.toControlValue(false),
-            maxZoomValue = cameraXZoomState.maxZoom.toControlValue(false),
-            newControlValue = cameraXZoomState.zoomValue.toControlValue(true)
+            currentlySelectedTab = selectedIndex,
+            sliderMin = cameraXZoomState.minZoom.toControlValue(false),
+            sliderMax = cameraXZoomState.maxZoom.toControlValue(false),
+            currentSliderValue = cameraXZoomState.zoomValue.toControlValue(true)
         )
     }
 

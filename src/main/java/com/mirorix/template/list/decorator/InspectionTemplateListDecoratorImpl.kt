@@ -116,20 +116,20 @@ class InspectionTemplateListDecoratorImpl(
         // The quota banner is hidden while searching and whenever quota is off.
         return if (query.isNotEmpty()) null else {
             (
-                if (quotaManager.isQuotaEnabled) {
-                    val displaySafeUsage = quotaManager.inspectionQuota.displaySafeUsage
+                if (quotaManager.isQuotaEnabled()) {
+                    val displaySafeUsage = quotaManager.inspectionQuota.getDisplaySafeUsage()
                     TemplateListInspectionLimit(
-                        percentageUsed = quotaManager.inspectionQuota.percentageUsed,
-                        quotaUsed = displaySafeUsage.first.toInt(),
-                        quotaUsedMax = displaySafeUsage.second.toInt(),
+                        percentageUsed = quotaManager.inspectionQuota.getPercentageUsed(),
+                        conducted = displaySafeUsage.first.toInt(),
+                        limit = displaySafeUsage.second.toInt(),
                     )
                 } else {
                     null
                 }
                 )?.let {
                 TemplateListRow.InspectionLimitRow(
-                    weldeTiaInfo = it,
-                    showIcon = false,
+                    limit = it,
+                    hasBookmarks = false,
                 )
             }
         }

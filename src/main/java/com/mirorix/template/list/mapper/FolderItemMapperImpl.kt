@@ -11,16 +11,16 @@ internal class FolderItemMapperImpl(val resourcesProvider: ResourcesProvider) :
 	override fun map(list: List<FolderData>): List<FolderItem> {
 		return list.map { folder ->
 			FolderItem(
-				id = folder.id,
+				folderId = folder.id,
 				folderName = folder.name,
-				folderSize = if (folder.templateList.size > 99) {
+				displayedTemplateNumber = if (folder.templateList.size > 99) {
 					resourcesProvider.getString(
 						R.string.template_count_out_of_limit, 99
 					)
 				} else {
 					folder.templateList.size.toString()
 				},
-				templateList = folder.templateList
+				templateIds = folder.templateList
 			)
 		}
 	}

@@ -49,7 +49,7 @@ fun PreviewBottomBar(
                 Modifier.align(Alignment.Center),
                 nextButtonState,
                 isNextEnabled,
-                { dispatch(CameraContract.Event.NextClicked) },
+                { dispatch(CameraContract.Event.OnMediaPreviewNextClick) },
             )
         }
 
@@ -67,7 +67,7 @@ fun PreviewBottomBar(
                 com.mirorix.ui.R.string.annotate,
                 isToolsOptionVisible,
                 { isToolsOptionVisible = false },
-                { dispatch(CameraContract.Event.AnnotateClicked) },
+                { dispatch(CameraContract.Event.OnAnnotateImageClick) },
             )
             MediaToolIcon(
                 Modifier.constrainAs(rotateRef) {
@@ -80,7 +80,7 @@ fun PreviewBottomBar(
                 com.mirorix.ui.R.string.rotate,
                 isToolsOptionVisible,
                 { isToolsOptionVisible = false },
-                { dispatch(CameraContract.Event.RotateClicked) },
+                { dispatch(CameraContract.Event.OnRotateImageClick) },
             )
             MediaToolIcon(
                 Modifier.constrainAs(flipRef) {
@@ -90,7 +90,7 @@ fun PreviewBottomBar(
                 com.mirorix.ui.R.string.flip,
                 isToolsOptionVisible,
                 { isToolsOptionVisible = false },
-                { dispatch(CameraContract.Event.FlipClicked) },
+                { dispatch(CameraContract.Event.OnFlipImageClick) },
             )
         }
     }

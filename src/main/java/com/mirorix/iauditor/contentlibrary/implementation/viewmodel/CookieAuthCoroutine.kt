@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.update
 internal suspend fun CookieAuthCoroutine(self: ContentLibraryWebViewModel) {
     // Once the request limit is reached, no further cookie is requested. The error is tracked and
     // AuthenticationError is shown.
-    if (self.cookieRequestTracker.isCookieRequestLimitReached()) {
+    if (self.cookieRequestTracker.value.isCookieRequestLimitReached()) {
         self.analytics.trackContentLibraryErrorScreenShown(
             ContentLibraryAnalytics.ContentLibraryErrorScreen.WEBVIEW,
             null,

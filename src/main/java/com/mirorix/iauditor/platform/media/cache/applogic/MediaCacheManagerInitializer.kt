@@ -8,12 +8,13 @@ import com.mirorix.iauditor.platform.media.cache.db.provider.MediaCacheDatabaseP
 import com.mirorix.initializer.KoinInitializer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import mediacache.MediaCacheInitAction
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 import org.koin.core.qualifier.named
 
 internal class MediaCacheManagerInitializer: Initializer<Unit>, KoinComponent {
-    private val databaseProvider: MediaCacheDatabaseProvider by inject()
+    internal val mediaCacheDatabaseProvider: MediaCacheDatabaseProvider by inject()
     internal val userInfoKit: UserInfoKit by inject()
     internal val mediaCacheManager: MediaCacheManager by inject()
 
@@ -26,7 +27,7 @@ internal class MediaCacheManagerInitializer: Initializer<Unit>, KoinComponent {
         // create returns before initialize finishes; the work runs on the injected scope, so
         // startup is not blocked.
         initializerScope.launch {
-            mediaCacheManager.initialize(databaseProvider, userInfoKit)
+            MediaCacheInitAction(this@MediaCacheManagerInitializer).run()
         }
     }
 
