@@ -6,6 +6,17 @@ package com.mirorix.core.base.bridge.model
  */
 sealed class Host(val region: Region) {
 
+    val baseUrl: String
+        get() = when (this) {
+            is LocalDev -> url
+            is Sandpit -> "https://sandpit-sync.vendor.example"
+            is Production -> when (region) {
+                Region.AU -> "https://sync.au.vendor.example"
+                Region.EU -> "https://sync.eu.vendor.example"
+                Region.US -> "https://sync.vendor.example"
+            }
+        }
+
     class Production(region: Region) : Host(region)
 
     class Sandpit(region: Region) : Host(region)
