@@ -7,7 +7,7 @@ import androidx.compose.runtime.collection.ScatterSetWrapper
 /**
  * Yields the full slots in slot order and stops after the last group.
  */
-fun ScatterSetWrapper<*>.elementSequence(): Sequence<Any?> = sequence {
+internal fun ScatterSetWrapper<*>.elementSequence(): Sequence<Any?> = sequence {
     val set = set
     val elements = set.elements
     val metadata = set.metadata

@@ -14,7 +14,7 @@ class ContentLibraryCreator(
     name: String,
     descriptor: String,
     version: Int,
-) : FunctionReferenceImpl(arity, owner, name, descriptor, version), Function0<ContentLibraryAPI> {
+) : FunctionReferenceImpl(arity, owner, name, descriptor, version), Function0<Any?> {
 
     override fun invoke(): ContentLibraryAPI {
         return ContentLibraryAPI.create()

@@ -5,7 +5,7 @@ package ui.content
 import androidx.compose.foundation.content.ReceiveContentListener
 import androidx.compose.foundation.content.internal.ReceiveContentConfiguration
 
-class ReceiveContentConfigImpl(override val receiveContentListener: ReceiveContentListener) :
+internal class ReceiveContentConfigImpl(override val receiveContentListener: ReceiveContentListener) :
     ReceiveContentConfiguration() {
 
     override fun equals(other: Any?): Boolean {

@@ -35,8 +35,8 @@ class InductionCardContent(
             Column(modifier = Modifier.constrainAs(details, ContentConstraintBlock(image))) {
                 BasicText(text = firstLabel)
                 BasicText(text = secondLabel)
-                Label(iconProperties = iconContent)
-                StatusBadge(status = status)
+                Label.IconLabel(content = iconContent)
+                StatusBadge.Label(status = status)
             }
         }
     }

@@ -24,9 +24,9 @@ internal fun SharePromptContent(
         // Results stay shown; pressing okay sets promptState to null, which removes this prompt on
         // recomposition.
         CyroRioSharePrompt(
-            type = type,
-            onEvent = onEvent,
-            onSharePromptOkay = remember {
+            promptType = type,
+            dispatch = onEvent,
+            onDismiss = remember {
                 { promptState.value = null }
             },
         )

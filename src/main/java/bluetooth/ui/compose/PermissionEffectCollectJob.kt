@@ -5,7 +5,7 @@ import com.mirorix.compose.ui.Navigator
 import com.mirorix.devices.bluetooth.ui.viewmodel.BluetoothPermissionRequestViewModel
 import kotlinx.coroutines.flow.Flow
 
-suspend fun PermissionEffectCollectJob(
+internal suspend fun PermissionEffectCollectJob(
     flow: Flow<BluetoothPermissionRequestViewModel.Effect>,
     onNavigate: (Navigator.Operation.NavigateTo) -> Unit,
     permissionLauncher: ManagedActivityResultLauncher<Array<String>, Boolean>,

@@ -17,7 +17,7 @@ internal class SnackbarHostContent {
         Snackbar(
             modifier = Modifier.padding(16.dp),
             shape = AppTheme.shapes.card,
-            containerColor = AppTheme.colors.background,
+            containerColor = AppTheme.color.background.default,
             content = { Text(data.visuals.message) },
         )
     }

@@ -10,13 +10,13 @@ internal object CalculatorButtonClickAction {
 
         when (buttonType.value) {
             is ButtonValue.Number -> viewModel.handleNumberClick(
-                numberType = buttonType.value as ButtonValue.Number,
-                newOperands = newOperands
+                number = buttonType.value as ButtonValue.Number,
+                expression = newOperands
             )
 
             is ButtonValue.Symbol -> viewModel.handleSymbolClick(
-                symbolType = buttonType.value as ButtonValue.Symbol,
-                newOperands = newOperands
+                symbol = buttonType.value as ButtonValue.Symbol,
+                expression = newOperands
             )
 
             ButtonValue.Other -> viewModel.handleOtherClick(buttonType, newOperands)

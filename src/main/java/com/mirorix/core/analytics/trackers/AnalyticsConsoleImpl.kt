@@ -39,14 +39,14 @@ class AnalyticsConsoleImpl(
         // update retries its lambda on contention, so concurrent calls each append their event.
         eventsLog.value.update {
             it + Event(
-                timestamp = System.currentTimeMillis(),
-                readableMessage = readableMsg,
+                time = System.currentTimeMillis(),
+                fullMessage = readableMsg,
                 condensedMessage = condensedMsg
             )
         }
         // Show the most recent events in the notification
         notificationRepository.sendManualNotification(
-            description = eventsLog.value.value.takeLast(6).map { it.condensedMessage }
+            messageLog = eventsLog.value.value.takeLast(6).map { it.condensedMessage }
         )
     }
 

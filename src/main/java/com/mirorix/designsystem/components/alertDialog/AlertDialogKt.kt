@@ -134,7 +134,7 @@ private fun AlertSample() {
         AlertDialog.Alert(
             title = "Alert",
             body = "This is my Body",
-            okButton = AlertDialog.Button(
+            button = AlertDialog.Button(
                 "Trash",
                 {}
             ),
@@ -153,8 +153,8 @@ private fun ConfirmationalSample() {
         AlertDialog.Confirmational(
             title = "Confirmational",
             body = "This is my Body",
-            okButton = AlertDialog.Button("Agree", {}),
-            cancelButton = AlertDialog.Button(
+            positive = AlertDialog.Button("Agree", {}),
+            negative = AlertDialog.Button(
                 "Cancel",
                 {}
             ),
@@ -173,8 +173,8 @@ private fun DestructiveSample() {
         AlertDialog.Destructive(
             title = "Destructive",
             body = "This is my Body",
-            okButton = AlertDialog.Button("Trash", {}),
-            cancelButton = AlertDialog.Button(
+            positive = AlertDialog.Button("Trash", {}),
+            negative = AlertDialog.Button(
                 "Cancel",
                 {}
             ),
@@ -192,11 +192,11 @@ private fun CustomSample() {
     ) {
         // The two true values are positional after named arguments. Kotlin only accepts this while
         // every earlier named argument sits in its declared position, so reordering title,
-        // okButton or cancelButton here breaks compilation.
+        // positive or negative here breaks compilation.
         AlertDialog.Custom(
             title = "Alert",
-            okButton = AlertDialog.Button("Agree", {}),
-            cancelButton = AlertDialog.Button(
+            positive = AlertDialog.Button("Agree", {}),
+            negative = AlertDialog.Button(
                 "Cancel",
                 {}
             ),

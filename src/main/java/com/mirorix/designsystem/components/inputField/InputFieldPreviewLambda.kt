@@ -37,14 +37,14 @@ internal object InputFieldPreviewLambda {
                 onValueChange = { text = it },
                 label = Label.Set("Label"),
                 counter = Counter.Set(5),
-                helperText = "Helper text",
+                supportingText = "Helper text",
                 placeholder = "Placeholder",
                 state = if (text.length == 5) InputFieldState.Error else InputFieldState.Default
             )
             // The selection samples have empty click handlers; they only show how each state and
             // layout looks.
             InputField.Selection(
-                text = "Default",
+                value = "Default",
                 placeholder = "Placeholder",
                 modifier = Modifier.fillMaxWidth(),
                 state = InputFieldState.Default,
@@ -53,12 +53,12 @@ internal object InputFieldPreviewLambda {
             // Same as the previous sample but with a leading image, to compare spacing with and
             // without start content.
             InputField.Selection(
-                text = "Default",
+                value = "Default",
                 placeholder = "Placeholder",
                 modifier = Modifier.fillMaxWidth(),
                 state = InputFieldState.Default,
-                startContent = InputField.Content.Image(
-                    source =
+                content = InputField.Content.Image(
+                    type =
                     InputField.Content.Image.Type.Resource(
                         com.mirorix.icon.R.drawable.ds_ic_globe
                     )
@@ -67,7 +67,7 @@ internal object InputFieldPreviewLambda {
             )
             // Uses the Disabled state to show its styling next to the Default samples.
             InputField.Selection(
-                text = "Disabled",
+                value = "Disabled",
                 placeholder = "Placeholder",
                 modifier = Modifier.fillMaxWidth(),
                 state = InputFieldState.Disabled,

@@ -58,7 +58,7 @@ internal fun ListItemDefaultConstraintLayout5(
                     }
                 }
                 .testTag("ListItemTags_IMAGE_TAG"),
-            mediaType = mediaType
+            type = mediaType
         )
 
         LabelLarge(

@@ -7,7 +7,7 @@ import androidx.constraintlayout.compose.ConstraintLayoutScope
 import androidx.constraintlayout.compose.RawConstraintSet
 import kotlinx.coroutines.channels.Channel
 
-class CyroRioItemConstraintSender(
+internal class CyroRioItemConstraintSender(
     val scope: ConstraintLayoutScope,
     val setState: MutableState<RawConstraintSet?>,
     val sentSetState: MutableState<RawConstraintSet?>,

@@ -6,7 +6,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.constraintlayout.compose.Measurer2
 import androidx.constraintlayout.compose.designInfoProvider
 
-class CyroRioItemDesignInfo(private val designMeasurer: Measurer2)
+internal class CyroRioItemDesignInfo(private val designMeasurer: Measurer2)
   : (SemanticsPropertyReceiver) -> Unit {
   override fun invoke(semantics: SemanticsPropertyReceiver) {
     // Attaches the measurer to this node's semantics as its design-info provider.

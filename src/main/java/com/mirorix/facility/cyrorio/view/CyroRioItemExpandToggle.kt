@@ -5,12 +5,12 @@ package com.mirorix.facility.cyrorio.view
 import androidx.compose.runtime.MutableState
 import androidx.constraintlayout.compose.ConstraintSetForInlineDsl
 
-class CyroRioItemExpandToggle(private val expandedState: MutableState<Boolean>,
+internal class CyroRioItemExpandToggle(private val expandedState: MutableState<Boolean>,
                                      private val inlineConstraintSet: ConstraintSetForInlineDsl)
   : () -> Unit {
   override fun invoke() {
     expandedState.value = !expandedState.value
     // Marks the constraints dirty so the next measure rebuilds them.
-    inlineConstraintSet.setKnownDirty(true)
+    inlineConstraintSet.knownDirty = true
   }
 }

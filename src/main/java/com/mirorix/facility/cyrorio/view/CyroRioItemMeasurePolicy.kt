@@ -16,7 +16,7 @@ import androidx.constraintlayout.compose.Measurer2
  * Measures and places the children through the shared measurer, using the inline constraint set
  * and its hash.
  */
-class CyroRioItemMeasurePolicy(private val dirtyState: MutableState<Boolean>,
+internal class CyroRioItemMeasurePolicy(private val dirtyState: MutableState<Boolean>,
                                       private val measurer: Measurer2,
                                       private val constraintSet: ConstraintSetForInlineDsl,
                                       private val constraintHash: Int,
@@ -39,6 +39,6 @@ class CyroRioItemMeasurePolicy(private val dirtyState: MutableState<Boolean>,
 
     layoutState.value // read so that changes trigger a remeasure
     // The layout takes exactly the size the measurer computed.
-    return layout(size.width, size.height) { measurer.performLayout(this, measurables, placeables) }
+    return layout(size.width, size.height) { with(measurer) { performLayout(measurables, placeables) } }
   }
 }

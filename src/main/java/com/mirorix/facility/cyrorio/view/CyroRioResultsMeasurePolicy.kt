@@ -43,7 +43,7 @@ internal class CyroRioResultsMeasurePolicy(
         // The layout takes the size the measurer computed, and placement reuses this pass's
         // placeables.
         return layout(size.width, size.height) {
-            measurer.performLayout(this, measurables, placeables)
+            with(measurer) { performLayout(measurables, placeables) }
         }
 
     }

@@ -31,8 +31,8 @@ fun CyroRioSharePrompt(
 private fun ErrorPrompt(onDismiss: () -> Unit) {
     AlertDialog.Alert(
         title = stringResource(R.string.diagnostic_share_title),
-        message = stringResource(R.string.diagnostic_share_failed_message),
-        primaryButton = AlertDialog.Button(text = stringResource(CoreStringsR.string.okay), action = onDismiss),
+        body = stringResource(R.string.diagnostic_share_failed_message),
+        button = AlertDialog.Button(text = stringResource(CoreStringsR.string.okay), callback = onDismiss),
         dismissOnBackPress = true,
         dismissOnClickOutside = true,
     )
@@ -45,8 +45,8 @@ private fun ErrorPrompt(onDismiss: () -> Unit) {
 private fun SuccessPrompt(onDismiss: () -> Unit) {
     AlertDialog.Custom(
         title = stringResource(R.string.diagnostic_share_title),
-        primaryButton = AlertDialog.Button(text = stringResource(CoreStringsR.string.okay), action = onDismiss),
-        secondaryButton = null,
+        positive = AlertDialog.Button(text = stringResource(CoreStringsR.string.okay), callback = onDismiss),
+        negative = null,
         dismissOnBackPress = true,
         dismissOnClickOutside = true, onDismiss = onDismiss,
     ) {}
@@ -54,21 +54,21 @@ private fun SuccessPrompt(onDismiss: () -> Unit) {
 
 /**
  * Back press and outside taps are disabled, so Cancel is the only way out, and it always sends
- * CancelShare along with closing.
+ * OnCancelReportGeneration along with closing.
  */
 @Composable
 private fun LoadPrompt(dispatch: (CyroRioContract.Event) -> Unit, onDismiss: () -> Unit) {
     AlertDialog.Custom(
         title = stringResource(R.string.diagnostic_share_title),
-        primaryButton = null,
-        secondaryButton = AlertDialog.Button(
+        positive = null,
+        negative = AlertDialog.Button(
             text = stringResource(R.string.diagnostic_share_cancel),
-            action = remember(onDismiss, dispatch) {
+            callback = remember(onDismiss, dispatch) {
                 {
                     // The dialog is closed first, then the event is sent, for every button that
                     // dispatches.
                     onDismiss()
-                    dispatch(CyroRioContract.Event.CancelShare)
+                    dispatch(CyroRioContract.Event.OnCancelReportGeneration)
                 }
             },
         ),
@@ -84,21 +84,21 @@ private fun SharePrompt(dispatch: (CyroRioContract.Event) -> Unit, onDismiss: ()
     // keeps the same lambda otherwise.
     AlertDialog.Custom(
         title = stringResource(R.string.diagnostic_share_title),
-        primaryButton = AlertDialog.Button(
+        positive = AlertDialog.Button(
             text = stringResource(R.string.diagnostic_share_send_to_sc),
-            action = remember(onDismiss, dispatch) {
+            callback = remember(onDismiss, dispatch) {
                 {
                     onDismiss()
-                    dispatch(CyroRioContract.Event.SendReport)
+                    dispatch(CyroRioContract.Event.OnShareReportToSC)
                 }
             },
         ),
-        secondaryButton = AlertDialog.Button(
+        negative = AlertDialog.Button(
             text = stringResource(R.string.diagnostic_share_open_in),
-            action = remember(onDismiss, dispatch) {
+            callback = remember(onDismiss, dispatch) {
                 {
                     onDismiss()
-                    dispatch(CyroRioContract.Event.OpenReportIn)
+                    dispatch(CyroRioContract.Event.OnOpenReportInOtherApp)
                 }
             },
         ),

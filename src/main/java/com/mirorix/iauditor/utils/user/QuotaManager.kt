@@ -42,7 +42,7 @@ class QuotaManager(
     init {
         // While offline, a quota period that has already ended is reset locally.
         if (!networkInfoKit.isInternetConnected && quotaEndDate != -1L && quotaEndDate < System.currentTimeMillis()) {
-            quota = getInspectionQuota().copy(used = 0)
+            quota = inspectionQuota.copy(used = 0)
             quotaEndDate = 0
 
             getQuotaPreferences().edit().putInt(INSPECTIONS_USED, quota.used)
@@ -58,9 +58,8 @@ class QuotaManager(
         return context.getSharedPreferences(QUOTA_PREFERENCES + legacyUserData.id, Context.MODE_PRIVATE)
     }
 
-    override fun getInspectionQuota(): UserQuota {
-        return quota
-    }
+    override val inspectionQuota: UserQuota
+        get() = quota
 
     @VisibleForTesting
     fun handleQuotaResult(json: JSONObject) {
@@ -101,7 +100,7 @@ class QuotaManager(
      * Always false when restrictions say no quota applies, whatever the counts.
      */
     override fun hasReachedQuota(): Boolean {
-        return isQuotaEnabled() && getInspectionQuota().reachedQuota
+        return isQuotaEnabled() && inspectionQuota.reachedQuota
     }
 
     override fun isQuotaEnabled(): Boolean {
@@ -127,7 +126,7 @@ class QuotaManager(
             )
                 .run(
                     { result ->
-                        handleQuotaResult(result.responseJsonObject)
+                        handleQuotaResult(result)
                     },
                     { exception ->
                     }

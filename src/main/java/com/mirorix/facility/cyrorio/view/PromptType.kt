@@ -1,0 +1,8 @@
+package com.mirorix.facility.cyrorio.view
+
+enum class PromptType {
+    SHARE,
+    LOAD,
+    SUCCESS,
+    ERROR,
+}
