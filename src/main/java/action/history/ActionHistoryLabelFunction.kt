@@ -1,5 +1,6 @@
 package action.history
 
+import actionhistory.ActionSourceType
 import com.mirorix.iauditor.tasks.actions.history.ActionHistoryViewModel
 
 internal class ActionHistoryLabelFunction(

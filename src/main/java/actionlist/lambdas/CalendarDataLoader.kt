@@ -33,7 +33,7 @@ internal class CalendarDataLoader(
         viewModel.handleCalendarDataFromDataLayer(
             actionSummaryResponse = actionSummariesResponse,
             scheduledActionsResponse = scheduledResponse,
-            date = date,
+            selectedDate = date,
         )
     }
 }

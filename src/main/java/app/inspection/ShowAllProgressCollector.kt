@@ -12,7 +12,7 @@ class ShowAllProgressCollector(
         // Suspends until the flow completes or the calling coroutine is cancelled, so launch it in
         // a scope.
         fileView.showAllFilesProgressViewModel.mediaState.collectLatest { progress ->
-            fileView.showMoreFilesProgress.setState(progress)
+            fileView.showMoreFilesProgress.state = progress
         }
     }
 }

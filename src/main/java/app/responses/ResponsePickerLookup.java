@@ -15,7 +15,7 @@ import com.mirorix.iauditor.inspection.implementation.responses.model.ResponsePi
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 import org.koin.core.parameter.ParametersHolderKt;
@@ -64,7 +64,7 @@ public final class ResponsePickerLookup implements Function0 {
                 boolean multiSelect = arguments4 != null ? arguments4.getBoolean("multiSelect", false) : false;
                 Bundle arguments5 = responsePicker.getArguments();
                 List parcelableArrayList = arguments5 != null ? arguments5.getParcelableArrayList("responseSet") : null;
-                return ParametersHolderKt.parametersOf((Object) new ResponsePickerDataModel(string, str, stringArrayListOrEmpty, multiSelect, parcelableArrayList == null ? CollectionsKt__CollectionsKt.emptyList() : parcelableArrayList));
+                return ParametersHolderKt.parametersOf((Object) new ResponsePickerDataModel(string, str, stringArrayListOrEmpty, multiSelect, parcelableArrayList == null ? CollectionsKt.emptyList() : parcelableArrayList));
             case 2:
                 ResponsePicker.Companion companion3 = ResponsePicker.Companion;
                 return (Group) responsePicker.requireDialog().findViewById(R.id.emptyState);

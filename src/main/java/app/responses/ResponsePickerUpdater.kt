@@ -37,7 +37,7 @@ class ResponsePickerUpdater(
         with(picker) {
             adapter.submitList(state.rows)
             // The empty state shows only when filtering leaves no rows.
-            emptyStateGroup.value.isVisible = state.rows.isEmpty()
+            emptyStateGroup.isVisible = state.rows.isEmpty()
 
             adapter.multiSelect = state.multiSelect
 

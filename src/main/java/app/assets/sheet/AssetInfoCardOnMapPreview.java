@@ -15,7 +15,7 @@ import java.util.Date;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -47,7 +47,7 @@ public final class AssetInfoCardOnMapPreview implements Function2<Composer, Inte
         // composed.
         SourcePillState sourcePillState = new SourcePillState(com.mirorix.iauditor.assets.bridge.R.string.asset_inspection_source, com.mirorix.designsystem.theme.R.color.surfaceLevel2Background, com.mirorix.designsystem.theme.R.color.surfaceTextWeaker);
         int iconRes = com.mirorix.icon.R.drawable.ds_ic_clipboard_checklist;
-        List<AssetFieldModel> listEmptyList = CollectionsKt__CollectionsKt.emptyList();
+        List<AssetFieldModel> listEmptyList = CollectionsKt.emptyList();
         AssetLocationModel assetLocationModel = new AssetLocationModel("assetId", -42.5583d, 171.9628d, "7 Sample Road, Example Town Centre, Example Town", "inspection", AssetLocationStatus.Online, new Date(1723651834000L), AssetSummaryModel.Companion.getEMPTY());
         // The update text is a fixed string and does not depend on the Date above.
         AssetLocationInfoStateImpl assetLocationInfoStateImpl = new AssetLocationInfoStateImpl(assetLocationModel, "No.1 Air Compressor", "CSA005", true, "Aug 15, 2024, 20:21 PM", iconRes, sourcePillState, listEmptyList);

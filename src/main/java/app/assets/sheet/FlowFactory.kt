@@ -30,7 +30,7 @@ class FlowFactory(private val index: Int) : () -> Any? {
             // The scope runs on the io dispatcher and sends uncaught failures to
             // UserRouter.exceptionHandler.
             CoroutineScope(
-                (UserRouter.dispatchersProviderLazy.value as DispatchersProvider).io +
+                UserRouter.dispatchersProvider.io +
                     UserRouter.exceptionHandler + UserRouter.job
             )
         }

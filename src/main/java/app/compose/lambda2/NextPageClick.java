@@ -6,7 +6,7 @@ import com.mirorix.iauditor.inspection.implementation.viewmodel.TableViewModel;
 
 import kotlin.TuplesKt;
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -34,7 +34,7 @@ public final class NextPageClick implements Function0 {
         this.onEvent.invoke(TableViewModel.Event.NextButtonClicked.INSTANCE);
         // This is the header count minus one. It is -1 when there are no header cells, and then
         // every click wraps.
-        int lastIndex = CollectionsKt__CollectionsKt.getLastIndex(this.tableData.getHeaderCells());
+        int lastIndex = CollectionsKt.getLastIndex(this.tableData.getHeaderCells());
         int column = this.columnIndex;
         int row = this.rowIndex;
         // With 3 headers lastIndex is 2: (row 1, col 2) becomes (2, 0) and (1, 0) becomes (1, 1).

@@ -33,7 +33,7 @@ class TasksNavigationImpl(
         title = null,
         fromInspection = fromInspection,
         auditInfo = null,
-        parentIncidentData = parentIncidentData
+        linkedIncident = parentIncidentData
     )
 
     override fun getTaskActionEditTitleAndDescriptionActivityIntent(

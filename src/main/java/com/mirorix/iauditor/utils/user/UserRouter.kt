@@ -61,7 +61,7 @@ object UserRouter : BaseUserStateRouter(), KoinComponent, UserLoginContract {
     internal val webAppRouter by inject<WebAppRouter>()
     private val preferencesValues by inject<ApplicationPreferencesValues>()
     internal val userRepo by inject<UserRepository>()
-    private val dispatchersProvider by inject<DispatchersProvider>()
+    internal val dispatchersProvider by inject<DispatchersProvider>()
     internal val userData by inject<UserData>()
     private val rights by inject<Rights>()
     private val restrictions by inject<Restrictions>()
