@@ -27,7 +27,7 @@ private fun CreateIncidentCardLambda() {
             value = stringResource(id = R.string.report_issue_field_hint),
             label = Label.Set(
                 text = "",
-                type = Label.Field.Required
+                field = Label.Field.Required
             ),
             modifier = Modifier
                 .fillMaxWidth()

@@ -27,7 +27,7 @@ object StartLoneWorkCardContent {
             horizontalAlignment = Alignment.Start,
         ) {
             InputField.Selection(
-                text = stringResource(R.string.start_lone_work_select_job_type_hint),
+                value = stringResource(R.string.start_lone_work_select_job_type_hint),
                 modifier = Modifier.fillMaxWidth(),
                 label = Label.Set(
                     text = "",

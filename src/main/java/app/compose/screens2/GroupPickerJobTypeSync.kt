@@ -20,14 +20,14 @@ fun GroupPickerViewModel.syncJobTypes() {
                 // Matches on the selected job type's id. With no selection or no match, groups is
                 // empty and the empty-state fields describe that.
                 val filteredJobType = response.value.filter { it.id == mutableState.value.selectedJobType?.id }
-                val groups = if (filteredJobType.isEmpty()) emptyList() else filteredJobType.first().groups.searchFilter()
+                val groups = if (filteredJobType.isEmpty()) emptyList() else searchFilter(filteredJobType.first().groups)
                 mutableState.update {
                     it.copy(
                         isLoading = false,
                         groups = groups,
-                        emptyStateDrawableId = groups.emptyStateDrawableId(),
-                        emptyStateHeaderId = groups.emptyStateHeaderId(),
-                        emptyStateMessageId = groups.emptyStateMessageId()
+                        emptyStateDrawableId = emptyStateDrawableId(groups),
+                        emptyStateHeaderId = emptyStateHeaderId(groups),
+                        emptyStateMessageId = emptyStateMessageId(groups)
                     )
                 }
             }

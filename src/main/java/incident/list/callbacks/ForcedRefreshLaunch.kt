@@ -1,5 +1,6 @@
 package incident.list.callbacks
 
+import com.mirorix.iauditor.tasks.incidents.list.RefreshType as RefreshMode
 import com.mirorix.incident.list.impl.IncidentListViewModel
 
 /**

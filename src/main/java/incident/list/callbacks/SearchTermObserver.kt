@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.drop
  */
 suspend fun SearchTermObserver(viewModel: IncidentListViewModel) {
     // Skip the current term and reload only once typing has paused.
-    viewModel.searchTerm
+    viewModel.searchTerm()
         .drop(1)
         .debounce(500)
         .collectLatest { SearchTermForcedRefresh(viewModel, it) }

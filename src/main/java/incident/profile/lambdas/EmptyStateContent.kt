@@ -67,7 +67,7 @@ internal class EmptyStateContent(
                 content =
                     ButtonContent.ImageText(
                         text = stringResource(IncidentR.string.issues_profile_linked_actions_empty_state_cta),
-                        icon = ButtonContent.Image(ButtonContent.Draw.Vector(R.drawable.ds_ic_plus.getImageVector()), null)
+                        image = ButtonContent.Image(ButtonContent.Draw.Vector(R.drawable.ds_ic_plus.getImageVector()), null)
                     ),
                 modifier = Modifier.testTag("incident_linked_actions_widget_add_action_empty_state_button"),
                 onClick = onButtonClick

@@ -12,6 +12,7 @@ import com.mirorix.designsystem.components.textview.LabelMedium
 import com.mirorix.designsystem.components.utils.getImageVector
 import com.mirorix.designsystem.theme.AppTheme
 import com.mirorix.incident.profile.impl.R
+import theme.accentTextColor
 
 /**
  * Pencil icon and "edit answers" label. The RowScope receiver means it can only be invoked inside

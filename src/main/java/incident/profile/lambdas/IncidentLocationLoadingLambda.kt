@@ -20,6 +20,7 @@ import com.mirorix.designsystem.components.textview.TitleSmall
 import com.mirorix.designsystem.theme.AppTheme
 import com.mirorix.incident.profile.impl.R
 import com.mirorix.incident.profile.impl.view.widgets.EmptyMapView
+import theme.withDefaultPadding
 
 /**
  * Loading state for the location widget. Tests find it by the

@@ -12,6 +12,7 @@ import com.mirorix.designsystem.components.textview.LabelMedium
 import com.mirorix.designsystem.components.utils.getImageVector
 import com.mirorix.designsystem.theme.AppTheme
 import com.mirorix.incident.profile.impl.R
+import theme.accentTextColor
 
 /**
  * Pencil icon with the "edit answers" label, the same content as

@@ -27,7 +27,7 @@ fun LocationEmptyContent(
         // from the empty state.
         LocationInfo(
             location = null,
-            onAction = onAction,
+            onClick = onAction,
         )
     }
 }

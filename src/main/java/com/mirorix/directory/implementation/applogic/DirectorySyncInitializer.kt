@@ -2,6 +2,8 @@ package com.mirorix.directory.implementation.applogic
 
 import android.content.Context
 
+import app.directory.sync.DirectorySyncObserver
+
 import androidx.startup.Initializer
 
 import com.mirorix.core.crux.bridge.CruxRepository
@@ -31,12 +33,7 @@ class DirectorySyncInitializer : Initializer<Unit>, KoinComponent {
         // create returns at once; observation lives as long as the injected initializer scope, not
         // this call.
         coroutineScope.launch {
-            DirectorySyncObserver().observe(
-                directoryRepository = directoryRepository,
-                networkInfoKit = networkInfoKit,
-                cruxRepository = cruxRepository,
-                activityLifecycleWatcher = activityLifecycleWatcher,
-            )
+            DirectorySyncObserver(this@DirectorySyncInitializer)()
         }
     }
 

@@ -22,7 +22,7 @@ class WebAppRouterImpl(
         try {
             // runSynchronous is called directly, with no dispatcher switch inside this suspend
             // function.
-            val response = HttpCallbackRequest("device/web_session/generate").runSynchronous()
+            val response = HttpCallbackRequest("device/web_session/generate", 2).runSynchronous()
             // An empty 204 No Content reply counts as success as well as an OK status; cookies are
             // applied only in these cases.
             if (response.first.isOK || response.first.httpCode == java.net.HttpURLConnection.HTTP_NO_CONTENT) {
@@ -35,9 +35,9 @@ class WebAppRouterImpl(
         }
     }
 
-    override fun getMarketplaceUrl(): String {
+    override val marketplaceUrl: String get() {
         // Each call requests a fresh exchange token before building the URL.
-        val token = LegacyServerComponent.createRequest("device/exchange_token/generate").runSynchronous()
+        val token = LegacyServerComponent.createRequest("device/exchange_token/generate", 2).runSynchronous()
         token.first?.let { status ->
             if (status.isOK) {
                 token.second?.apply {
@@ -62,11 +62,11 @@ class WebAppRouterImpl(
         return WebAppRoute.TrainingMFE(serverManagerUtils.webAppUrl, deepLinkUrl, route).path
     }
 
-    override fun getTrainingMFEUrlForPublicCourse(): String {
+    override val trainingMFEUrlForPublicCourse: String get() {
         return WebAppRoute.TrainingMFEPublicCourse(serverManagerUtils.webAppUrl).path
     }
 
-    override fun getUpgradeUrl(): String {
+    override val upgradeUrl: String get() {
         return buildExchangeTokenUrl(WebAppRoute.Upgrade(serverManagerUtils.webAppUrl).path)
     }
 
@@ -153,7 +153,7 @@ class WebAppRouterImpl(
     private fun buildExchangeTokenUrl(deepLinkUrl: String): String {
         // The token request runs on every call, so each built URL carries its own newly issued
         // token.
-        val response = LegacyServerComponent.createRequest("device/exchange_token/generate").runSynchronous()
+        val response = LegacyServerComponent.createRequest("device/exchange_token/generate", 2).runSynchronous()
         response.first?.let { status ->
             if (status.isOK) {
                 response.second?.apply {

@@ -7,7 +7,7 @@ class NoInternetErrorCollector(
         // Replaces the whole view state with the localized no-internet error copy.
         viewModel.mutableViewState.emit(
             PublicLinkViewState.errorState(
-                copy = viewModel.resourcesProvider.getString(R.string.external_share_no_internet_copy)
+                errorCopy = viewModel.resourcesProvider.getString(R.string.external_share_no_internet_copy)
             )
         )
     }

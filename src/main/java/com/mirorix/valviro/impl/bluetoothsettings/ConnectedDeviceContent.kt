@@ -51,14 +51,14 @@ fun ConnectedDeviceContent(
             }
         } // Card
 
-        // A click only dispatches DisconnectClicked. While disconnectEnabled is false, the button
+        // A click only dispatches Disconnect. While disconnectEnabled is false, the button
         // takes no clicks.
         Button.Secondary(
             content = ButtonContent.Text(deviceConnected.disconnectButtonText),
             modifier = Modifier,
             width = Width.MatchParent,
             enabled = deviceConnected.disconnectEnabled,
-            onClick = { dispatch(BluetoothSettingsContract.Event.DisconnectClicked) }
+            onClick = { dispatch(BluetoothSettingsContract.Event.Disconnect) }
         )
     } // Column
 }

@@ -131,8 +131,8 @@ internal class ConstraintLayoutContent(
         }.also { modifier ->
             RowButton(
                 modifier = modifier.fillMaxWidth(),
-                onAction = onAction,
-                content = content
+                dispatch = onAction,
+                state = content
             )
         }
 

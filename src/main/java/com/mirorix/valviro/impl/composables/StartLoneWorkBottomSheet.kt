@@ -30,12 +30,12 @@ internal fun StartLoneWorkBottomSheet(
             JobTypePickerBottomSheet(
                 options = state.options,
                 onDismissRequest = remember(dispatch) {
-                    { dispatch(StartValviRoContract.Event.DismissBottomSheet) }
+                    { dispatch(StartValviRoContract.Event.OnBottomSheetDismiss) }
                 },
-                onSelect = remember(dispatch) {
-                    { jobType -> dispatch(StartValviRoContract.Event.JobTypeSelected(jobType)) }
+                onClick = remember(dispatch) {
+                    { jobType -> dispatch(StartValviRoContract.Event.OnJobTypeChanged(jobType)) }
                 },
-                isVisible = isVisible,
+                enabled = isVisible,
             )
         }
 
@@ -43,10 +43,10 @@ internal fun StartLoneWorkBottomSheet(
             DurationPickerBottomSheet(
                 options = state.options,
                 onDismissRequest = remember(dispatch) {
-                    { dispatch(StartValviRoContract.Event.DismissBottomSheet) }
+                    { dispatch(StartValviRoContract.Event.OnBottomSheetDismiss) }
                 },
-                onSelect = remember(dispatch) {
-                    { duration -> dispatch(StartValviRoContract.Event.DurationSelected(duration)) }
+                onClick = remember(dispatch) {
+                    { duration -> dispatch(StartValviRoContract.Event.OnDurationChanged(duration)) }
                 },
                 isVisible = isVisible,
             )

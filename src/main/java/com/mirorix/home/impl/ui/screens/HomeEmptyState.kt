@@ -26,15 +26,15 @@ internal fun RenderEmptyState(isAgenda: Boolean, spacing: Spacing) {
     val contentData =
         if (isAgenda) {
             ContentData(
-                image = R.drawable.ds_il_calendar,
-                title = com.mirorix.home.impl.R.string.agenda_list_empty_state_title,
-                body = com.mirorix.home.impl.R.string.agenda_list_empty_state_body
+                R.drawable.ds_il_calendar,
+                com.mirorix.home.impl.R.string.agenda_list_empty_state_title,
+                com.mirorix.home.impl.R.string.agenda_list_empty_state_body
             )
         } else {
             ContentData(
-                image = R.drawable.ds_il_phone_check,
-                title = com.mirorix.home.impl.R.string.empty_state_title,
-                body = com.mirorix.home.impl.R.string.agenda_list_empty_state_body
+                R.drawable.ds_il_phone_check,
+                com.mirorix.home.impl.R.string.empty_state_title,
+                com.mirorix.home.impl.R.string.agenda_list_empty_state_body
             )
         }
 

@@ -7,16 +7,16 @@ import com.mirorix.s12.contractors.v1.ContractorCompany
 class CompanyMapperImpl : CompanyMapper {
     override fun toCompanyPickerRow(contractorCompany: ContractorCompany, selectedCompanyId: String?): CompanyPickerRow {
         // A null selectedCompanyId leaves every row unselected. A company without an image
-        // attribute gets a null imageMedia.
+        // attribute gets a null media.
         return CompanyPickerRow(
-            objectId = contractorCompany.companyId,
-            name = contractorCompany.attributes.name,
-            imageMedia = contractorCompany.attributes.image?.let {
+            companyId = contractorCompany.companyId,
+            companyName = contractorCompany.attributes.name,
+            media = contractorCompany.attributes.image?.let {
                 // Built from the image's id and token, only when the image is present.
                 Media.createForImage(it.id, it.token)
             },
-            typeName = contractorCompany.companyType.name,
-            isSelected = selectedCompanyId != null && contractorCompany.companyId == selectedCompanyId
+            companyType = contractorCompany.companyType.name,
+            selected = selectedCompanyId != null && contractorCompany.companyId == selectedCompanyId
         )
     }
 }

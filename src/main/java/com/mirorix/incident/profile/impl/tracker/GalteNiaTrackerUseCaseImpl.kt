@@ -131,20 +131,20 @@ class GalteNiaTrackerUseCaseImpl(
      */
     override fun completedOnboarding(wasSkipped: Boolean) {
         track(
-            event = "clicked_complete_onboarding",
+            name = "clicked_complete_onboarding",
             properties = mapOf("was_skipped" to wasSkipped.toString())
         )
     }
 
     override fun clickedOptInToNewProfile() {
         track(
-            event = "clicked_opt_in_to_new_profile",
+            name = "clicked_opt_in_to_new_profile",
         )
     }
 
     override fun clickedOptOutFromNewProfile() {
         track(
-            event = "clicked_opt_out_from_new_profile",
+            name = "clicked_opt_out_from_new_profile",
         )
     }
 
@@ -154,7 +154,7 @@ class GalteNiaTrackerUseCaseImpl(
      */
     override fun clickedTab(tab: GalteNiaTab) {
         track(
-            event = "clicked_tab",
+            name = "clicked_tab",
             properties = mapOf("tab_type" to tab.name.lowercase())
         )
     }

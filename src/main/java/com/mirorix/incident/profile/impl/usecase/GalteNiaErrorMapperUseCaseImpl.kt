@@ -22,25 +22,25 @@ class GalteNiaErrorMapperUseCaseImpl : GalteNiaErrorMapperUseCase {
         // here, because the compiler will not flag it.
         return when (error) {
             is NetworkError.NoNetworkConnection -> GalteNiaContract.ErrorState.NetworkError(
-                imageId = R.drawable.ds_il_cloud_x,
-                title = commonStrings.no_internet_connection_emptystate_title,
-                body = commonStrings.no_internet_connection_emptystate_message,
-                ctaLabel = commonStrings.retry
+                drawableRes = R.drawable.ds_il_cloud_x,
+                titleRes = commonStrings.no_internet_connection_emptystate_title,
+                messageRes = commonStrings.no_internet_connection_emptystate_message,
+                actionRes = commonStrings.retry
             )
 
             is NetworkError.NotFound,
             is NetworkError.PermissionDenied -> GalteNiaContract.ErrorState.NetworkError(
-                imageId = R.drawable.ds_il_incident_cone,
-                title = null,
-                body = com.mirorix.incident.profile.impl.R.string.issues_profile_access_denied_error_state_body,
-                ctaLabel = null
+                drawableRes = R.drawable.ds_il_incident_cone,
+                titleRes = null,
+                messageRes = com.mirorix.incident.profile.impl.R.string.issues_profile_access_denied_error_state_body,
+                actionRes = null
             )
 
             else -> GalteNiaContract.ErrorState.NetworkError(
-                imageId = R.drawable.ds_il_incident_cone,
-                title = com.mirorix.incident.profile.impl.R.string.issues_profile_error_state_title,
-                body = com.mirorix.incident.profile.impl.R.string.issues_profile_error_state_body,
-                ctaLabel = commonStrings.retry
+                drawableRes = R.drawable.ds_il_incident_cone,
+                titleRes = com.mirorix.incident.profile.impl.R.string.issues_profile_error_state_title,
+                messageRes = com.mirorix.incident.profile.impl.R.string.issues_profile_error_state_body,
+                actionRes = commonStrings.retry
             )
         }
     }

@@ -113,20 +113,20 @@ internal class IncidentAnswerEditorUseCaseImpl : IncidentAnswerEditorUseCase {
                     // Answers are saved one by one, in list order. If a call throws, the remaining
                     // answers are not saved.
                     repository.addTextAnswer(
-                        incidentId = incidentId,
+                        id = incidentId,
                         questionId = questionAndAnswer.question.id,
-                        text = answer.text,
-                        categoryQuestionText = questionAndAnswer.question.text,
+                        answerText = answer.text,
+                        questionText = questionAndAnswer.question.text,
                     )
                 }
 
                 is Answer.MultipleChoiceOption -> {
                     repository.addMultipleChoiceAnswer(
-                        incidentId = incidentId,
+                        id = incidentId,
                         questionId = questionAndAnswer.question.id,
-                        text = answer.text,
-                        multipleChoiceId = answer.id,
-                        categoryQuestionText = questionAndAnswer.question.text
+                        answerText = answer.text,
+                        answerId = answer.id,
+                        questionText = questionAndAnswer.question.text
                     )
                 }
 

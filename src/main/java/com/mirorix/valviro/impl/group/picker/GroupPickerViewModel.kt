@@ -72,7 +72,7 @@ class GroupPickerViewModel(
     }
 
     @DrawableRes
-    private fun emptyStateDrawableId(groups: List<Group>): Int? {
+    internal fun emptyStateDrawableId(groups: List<Group>): Int? {
         // Only a search with no matches gets the image. A term of only spaces gets none.
         if (groups.isEmpty() && mutableSearchTerm.value.isNotBlank()) {
             return R.drawable.ds_il_magnifying_glass
@@ -81,7 +81,7 @@ class GroupPickerViewModel(
     }
 
     @StringRes
-    private fun emptyStateHeaderId(groups: List<Group>): Int {
+    internal fun emptyStateHeaderId(groups: List<Group>): Int {
         // Offline always gives the sync-fail header. Connectivity is read when the load finishes.
         if (groups.isEmpty() && networkInfoKit.isInternetConnected) {
             return com.mirorix.iauditor.core.strings.R.string.no_results
@@ -90,7 +90,7 @@ class GroupPickerViewModel(
     }
 
     @StringRes
-    private fun emptyStateMessageId(groups: List<Group>): Int? {
+    internal fun emptyStateMessageId(groups: List<Group>): Int? {
         // A search with no matches takes precedence over the offline message.
         if (groups.isEmpty() && mutableSearchTerm.value.isNotBlank()) {
             return com.mirorix.valviro.impl.R.string.group_picker_search_empty_state_description
@@ -102,7 +102,7 @@ class GroupPickerViewModel(
     }
 
     // Case-insensitive match of the group names against the current search term
-    private fun searchFilter(groups: List<Group>): List<Group> {
+    internal fun searchFilter(groups: List<Group>): List<Group> {
         // Only an empty term skips filtering. A term of spaces still filters, e.g. " " keeps names
         // that contain a space.
         if (mutableSearchTerm.value.isEmpty()) {
