@@ -3,7 +3,7 @@ package app.support
 import com.mirorix.customersupport.implementation.api.IAuditorCustomerSupportRepository
 import com.mirorix.iauditor.core.logs.bridge.logDebug
 
-class StartSupportCenterAction(
+internal class StartSupportCenterAction(
     private val repository: IAuditorCustomerSupportRepository,
 ) : suspend (Unit) -> Unit {
     override suspend fun invoke(unit: Unit) {

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.res.stringResource
-import app.compose.ComposeHelpers
+import app.compose.helpers.ComposeHelpers
 import com.mirorix.accountdeletion.impl.R
 import com.mirorix.designsystem.components.textview.BodySmall
 import com.mirorix.designsystem.components.textview.BodySmallStrong

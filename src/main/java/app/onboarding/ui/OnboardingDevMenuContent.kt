@@ -25,11 +25,11 @@ internal fun OnboardingDevMenuContent(activity: OnboardingDevMenuActivity) {
         horizontalAlignment = Alignment.Start
     ) {
         HeadlineSmall(activity.getString(R.string.header_onboarding_intents_selector))
-        activity.onboardingIntentSelector()
+        activity.OnboardingIntentSelector()
         // The column's padding only insets its edges, so this spacer is what separates the intents
         // section from the industry section.
         Spacer(modifier = Modifier.height(AppTheme.spacing.space_16))
         HeadlineSmall(activity.getString(R.string.header_user_industry_selector))
-        activity.userIndustrySelector()
+        activity.UserIndustrySelector()
     }
 }

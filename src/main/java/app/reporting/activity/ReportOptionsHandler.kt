@@ -11,7 +11,7 @@ import com.mirorix.ui.getWebThemeParameter
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-fun ReportOptionsHandler(
+internal fun ReportOptionsHandler(
     activity: ReportPreviewActivity,
     options: ReportOptions,
 ) {

@@ -7,5 +7,5 @@ internal suspend fun loadPublicLinkSetting(viewModel: ReportPreviewViewModel) {
     val setting = viewModel.accountSettingsRepository.value.getSetting(SettingRequest.REPORTING_PUBLIC_LINK)
     // A missing setting or value leaves public links enabled.
     val isEnabled = setting?.boolValue ?: true
-    viewModel.setPublicLinkEnabled(isEnabled)
+    viewModel.isPublicLinkEnabled = isEnabled
 }

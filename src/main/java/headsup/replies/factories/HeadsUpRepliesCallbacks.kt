@@ -24,15 +24,15 @@ internal class HeadsUpRepliesCallbacks(
                 // The configuration itself is unused. The margin is re-adjusted only while the
                 // binding and swipe layout exist.
                 p1 as Configuration
-                activity.binding?.swipeLayout?.let { adjustMarginForTablet(activity, it) }
+                activity.binding?.swipeLayout?.let { activity.adjustMarginForTablet(it) }
             }
             3 -> activity.showDeleteCommentDialog(
                 R.string.delete_heads_up_comment_message,
-                DeleteMessageAction(activity, p1 as String, 0)
+                DeleteActionCallback(activity, p1 as String, 0)
             )
             else -> activity.showDeleteCommentDialog(
                 R.string.delete_heads_up_reply_message,
-                DeleteMessageAction(activity, p1 as String, 1)
+                DeleteActionCallback(activity, p1 as String, 1)
             )
         }
     }

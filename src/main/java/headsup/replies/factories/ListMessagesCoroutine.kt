@@ -6,6 +6,6 @@ internal class ListMessagesCoroutine(private val viewModel: HeadsUpRepliesViewMo
     suspend fun invoke() {
         // The cursor is always null, unlike ListMessagesWithModifiers, which passes
         // nextPageCursor.
-        viewModel.repository.listMessages(viewModel.messagesListModifiers(), null)
+        viewModel.repository.value.listMessages(viewModel.messagesListModifiers(), null)
     }
 }

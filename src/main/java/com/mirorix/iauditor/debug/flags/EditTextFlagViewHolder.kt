@@ -17,7 +17,7 @@ import com.mirorix.ui.BaseTextWatcher
 
 internal class EditTextFlagViewHolder(
     itemView: View,
-    val onFlagValueUpdated: (flag: Flag, value: Any?) -> Unit
+    val onFlagValueUpdated: (flag: Flag, value: Any) -> Unit
 ) : RecyclerView.ViewHolder(itemView) {
 
     private val displayNameView: TextView by lazy {

@@ -115,7 +115,7 @@ internal class ManageFlagsActivity : BaseAppCompatActivity() {
             this,
             viewModel.viewState()
         ) { viewState ->
-            flagAdapter.swapElements(viewState.rows)
+            flagAdapter.submitList(viewState.rows)
         }
     }
 

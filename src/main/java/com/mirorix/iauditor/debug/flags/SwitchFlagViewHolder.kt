@@ -14,7 +14,7 @@ import com.mirorix.iauditor.flags.bridge.Flag
  */
 internal class SwitchFlagViewHolder(
     itemView: View,
-    val onFlagValueUpdated: (Flag, Any?) -> Unit
+    val onFlagValueUpdated: (Flag, Any) -> Unit
 ) : RecyclerView.ViewHolder(itemView) {
 
     private val nameText: TextView by lazy { itemView.findViewById(R.id.flagNameTextView) }

@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
 
 class RFIDScannerViewModel(
     private val dispatchersProvider: DispatchersProvider,
-    private val resourcesProvider: ResourcesProvider,
+    internal val resourcesProvider: ResourcesProvider,
     internal val rfidManager: Lazy<RFIDReaderManager>,
     internal val bluetoothManager: Lazy<IAuditorBluetoothManager>,
     internal val analytics: Lazy<SCAnalytics>,

@@ -34,7 +34,7 @@ internal class ScanTagsCoroutine(
                     viewModel.mutableState.update {
                         it.copy(
                             image = com.mirorix.iauditor.rfid.impl.R.drawable.scan_rfid,
-                            title = viewModel.resources.getString(com.mirorix.iauditor.rfid.impl.R.string.rfid_search_for_tags),
+                            title = viewModel.resourcesProvider.getString(com.mirorix.iauditor.rfid.impl.R.string.rfid_search_for_tags),
                             messageId = com.mirorix.iauditor.rfid.impl.R.string.rfid_move_around_area,
                             buttonState = null
                         )
@@ -51,7 +51,7 @@ internal class ScanTagsCoroutine(
             viewModel.mutableState.update {
                 it.copy(
                     image = com.mirorix.illustration.R.drawable.ds_il_cloud_x,
-                    title = viewModel.resources.getString(com.mirorix.iauditor.core.strings.R.string.no_internet_connection_emptystate_title),
+                    title = viewModel.resourcesProvider.getString(com.mirorix.iauditor.core.strings.R.string.no_internet_connection_emptystate_title),
                     messageId = com.mirorix.iauditor.core.strings.R.string.no_internet_connection_emptystate_message,
                     buttonState = RFIDScannerViewModel.ButtonState.RefreshButton
                 )

@@ -67,21 +67,17 @@ class SecurityAuthManagerImpl(
         return activity is com.mirorix.iauditor.security.auth.fragment.AuthSetUpActivity
     }
 
-    override val isSecurityAuthEnabled: Boolean
-        get() = biometricAuthManager.value.isBiometricEnabled() ||
-                pinAuthManager.value.isPinEnabled()
+    override fun isSecurityAuthEnabled(): Boolean = biometricAuthManager.value.isBiometricEnabled ||
+                pinAuthManager.value.isPinEnabled
 
-    override val isPinVerifyEnabled: Boolean
-        get() = pinAuthManager.value.isPinEnabled()
+    override fun isPinVerifyEnabled(): Boolean = pinAuthManager.value.isPinEnabled
 
-    override val isBioVerifyEnabled: Boolean
-        get() = biometricAuthManager.value.isBiometricEnabled()
+    override fun isBioVerifyEnabled(): Boolean = biometricAuthManager.value.isBiometricEnabled
 
     /**
      * Setup is needed only when the org requires a passcode and no PIN is enabled yet.
      */
-    override val isPINSetupRequired: Boolean
-        get() = !pinAuthManager.value.isPinEnabled() && orgSecuritySettings.value.isPasscodeEnabled
+    override fun isPINSetupRequired(): Boolean = !pinAuthManager.value.isPinEnabled && orgSecuritySettings.value.isPasscodeEnabled
 
     override fun hasCreateMainActivityBeforeAuthSetup(): Boolean {
         return pinAuthManager.value.hasCreateMainActivityBeforeAuthSetup()
@@ -95,7 +91,7 @@ class SecurityAuthManagerImpl(
         // All four conditions must hold, and they are checked in this order.
         if (pinAuthManager.value.shouldCheckPinSetup() &&
             hasCreateMainActivityBeforeAuthSetup() &&
-            orgSecuritySettings.value.isPasscodeEnabled && !isPinVerifyEnabled
+            orgSecuritySettings.value.isPasscodeEnabled && !isPinVerifyEnabled()
         ) {
             startAuthSetupScreen(
                 context = context,

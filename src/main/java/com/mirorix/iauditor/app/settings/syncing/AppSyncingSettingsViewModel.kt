@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 import com.mirorix.iauditor.app.settings.R
 import com.mirorix.iauditor.flags.bridge.FlagProvider as DocumentStore
 import com.mirorix.iauditor.flags.bridge.Flag as FeatureFlag
-import network.NetworkInfoKit
+import com.mirorix.iauditor.core.network.bridge.NetworkInfoKit
 
 class AppSyncingSettingsViewModel(
     private val scAnalytics: AnalyticsTracker,
@@ -14,7 +14,7 @@ class AppSyncingSettingsViewModel(
 ) : ViewModel() {
     fun showSyncAssetsPreference(): Boolean {
         // Defaults to false, so the preference stays hidden when the flag is absent.
-        return flagProvider.getBoolean(key = FeatureFlag.ASSETS_OFFLINE_SYNC.key, default = false)
+        return flagProvider.getBoolean(key = FeatureFlag.ASSETS_OFFLINE_SYNC.key, defaultValue = false)
     }
 
     fun trackSyncAssetsChange(syncAssetsEnabled: Boolean) {
@@ -33,7 +33,7 @@ class AppSyncingSettingsViewModel(
 
     val syncAssetsAlertDialogMessage: Int
         get() {
-            return when (networkInfoKit.isConnected()) {
+            return when (networkInfoKit.isInternetConnected) {
                 true -> R.string.app_setting_sync_assets_dialog_message
                 false -> R.string.app_setting_sync_assets_offline_dialog_message
             }

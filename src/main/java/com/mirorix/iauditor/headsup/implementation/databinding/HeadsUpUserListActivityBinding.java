@@ -3,6 +3,7 @@ package com.mirorix.iauditor.headsup.implementation.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ProgressBar;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -15,7 +16,7 @@ import com.mirorix.components.EmptyState;
 import com.mirorix.iauditor.headsup.implementation.R;
 
 /**
- * Binds heads_up_user_list_activity: the user list and its empty state (the toolbar is looked up
+ * Binds heads_up_user_list_activity: the user list, its progress and its empty state (the toolbar is looked up
  * by id through the root).
  */
 public final class HeadsUpUserListActivityBinding implements ViewBinding {
@@ -27,6 +28,9 @@ public final class HeadsUpUserListActivityBinding implements ViewBinding {
 
   @NonNull
   public final RecyclerView list;
+
+  @NonNull
+  public final ProgressBar progress;
 
   @NonNull
   public static HeadsUpUserListActivityBinding inflate(@NonNull LayoutInflater inflater) {
@@ -59,17 +63,24 @@ public final class HeadsUpUserListActivityBinding implements ViewBinding {
         break missingId;
       }
 
-      return new HeadsUpUserListActivityBinding((ConstraintLayout) rootView, emptyState, list);
+      id = R.id.progress;
+      ProgressBar progress = ViewBindings.findChildViewById(rootView, id);
+      if (progress == null) {
+        break missingId;
+      }
+
+      return new HeadsUpUserListActivityBinding((ConstraintLayout) rootView, emptyState, list, progress);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 
   public HeadsUpUserListActivityBinding(ConstraintLayout rootView, EmptyState emptyState,
-      RecyclerView list) {
+      RecyclerView list, ProgressBar progress) {
     this.rootView = rootView;
     this.emptyState = emptyState;
     this.list = list;
+    this.progress = progress;
   }
 
   @Override

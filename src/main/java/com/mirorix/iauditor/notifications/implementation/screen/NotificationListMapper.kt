@@ -5,4 +5,4 @@ package com.mirorix.iauditor.notifications.implementation.screen
  * the io dispatcher.
  */
 internal suspend fun NotificationListMapper(viewModel: NotificationsViewModel) =
-    viewModel.mapNotificationList(viewModel.repository.getNotifications())
+    viewModel.mapNotificationList(viewModel.repository.notifications)

@@ -62,7 +62,7 @@ fun TutorialChecklistItem(
         modifier = Modifier
             .height(168.dp)
             .fillMaxWidth(),
-        onClick = { handleClick.invoke(OnboardingChecklistAction.ItemTapped(item)) }
+        onClick = { handleClick.invoke(OnboardingChecklistAction.ViewTutorialItem(item)) }
     ) {
         // The close button is constrained only to the parent's top-end corner. It does not push
         // the description aside.
@@ -133,8 +133,7 @@ fun TutorialChecklistItem(
                     ButtonContent.Draw.Resource(R.drawable.ds_ic_x_symbol),
                     stringResource(id = DesignSystemR.string.close_description),
                     ButtonContent.Draw.TintColor.CustomColor(
-                        AppTheme.color.surface.text.inverse,
-                        null
+                        AppTheme.color.surface.text.inverse
                     )
                 ),
                 Modifier.constrainAs(closeButton) {
@@ -142,7 +141,7 @@ fun TutorialChecklistItem(
                     end.linkTo(parent.end)
                 },
                 Width.WrapContent,
-                onClick = { handleClick.invoke(OnboardingChecklistAction.DismissTutorial) }
+                onClick = { handleClick.invoke(OnboardingChecklistAction.HideTutorialItem) }
             )
         }
     }

@@ -27,12 +27,12 @@ class AccountChangePendingSyncUseCaseImpl(
     override fun createLogoutConfirmationEffect(
         action: OrganizationListViewModel.Effect,
     ): OrganizationListViewModel.Effect = OrganizationListViewModel.Effect.ShowConfirmationDialog(
-        id = "OrgSwitchPendingSyncUseCaseImpl_ConfirmationDialog",
-        alertType = AlertType.DESTRUCTIVE,
+        key = "OrgSwitchPendingSyncUseCaseImpl_ConfirmationDialog",
+        dialogType = AlertType.DESTRUCTIVE,
         title = resourcesProvider.getString(R.string.log_out_dialog_title_with_pending),
         message = resourcesProvider.getString(R.string.log_out_dialog_message_with_pending),
-        positiveButton = resourcesProvider.getString(R.string.log_out_dialog_option_log_out_anyway),
-        negativeButton = resourcesProvider.getString(R.string.log_out_dialog_option_view_sync),
+        positiveText = resourcesProvider.getString(R.string.log_out_dialog_option_log_out_anyway),
+        negativeText = resourcesProvider.getString(R.string.log_out_dialog_option_view_sync),
         action = action,
     )
 
@@ -42,12 +42,12 @@ class AccountChangePendingSyncUseCaseImpl(
     override fun createOrgSwitchConfirmationEffect(
         action: OrganizationListViewModel.Effect,
     ): OrganizationListViewModel.Effect = OrganizationListViewModel.Effect.ShowConfirmationDialog(
-        id = "OrgSwitchPendingSyncUseCaseImpl_ConfirmationDialog",
-        alertType = AlertType.DESTRUCTIVE,
+        key = "OrgSwitchPendingSyncUseCaseImpl_ConfirmationDialog",
+        dialogType = AlertType.DESTRUCTIVE,
         title = resourcesProvider.getString(R.string.log_out_dialog_title_with_pending),
         message = resourcesProvider.getString(R.string.org_switch_dialog_message_with_pending),
-        positiveButton = resourcesProvider.getString(R.string.org_switch_dialog_option_switch_anyway),
-        negativeButton = resourcesProvider.getString(R.string.log_out_dialog_option_view_sync),
+        positiveText = resourcesProvider.getString(R.string.org_switch_dialog_option_switch_anyway),
+        negativeText = resourcesProvider.getString(R.string.log_out_dialog_option_view_sync),
         action = action,
     )
 

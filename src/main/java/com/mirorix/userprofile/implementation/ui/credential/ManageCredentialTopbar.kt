@@ -2,7 +2,10 @@ package com.mirorix.userprofile.implementation.ui.credential
 
 import androidx.annotation.StringRes
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.ui.res.stringResource
+import app.credential.compose.CredentialTopBarContent
+import app.credential.compose.ManageCredentialSaveButton
 import com.mirorix.designsystem.components.topbar.TopAppBar
 
 /**
@@ -18,11 +21,10 @@ internal fun ManageCredentialTopBar(
 ) {
     TopAppBar.Default(
         title = stringResource(id = titleRes),
-        topNavContent = {
-            CredentialTopBarContent(onBack = onBackClick)
-        },
+        navigationIcon = rememberComposableLambda(-250319899, true, CredentialTopBarContent(onBackClick))
+            as (@Composable () -> Unit),
         actions = {
-            ManageCredentialSaveButton(enabled = enabled, onClick = onSaveClick)
+            ManageCredentialSaveButton(isEnabled = enabled, onSave = onSaveClick)
         }
     )
 }

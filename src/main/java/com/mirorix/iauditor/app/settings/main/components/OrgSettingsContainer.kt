@@ -23,8 +23,8 @@ import com.mirorix.designsystem.components.textview.LabelMedium
 import com.mirorix.designsystem.theme.AppTheme
 import com.mirorix.iauditor.app.settings.R
 import com.mirorix.iauditor.app.settings.main.OrgManagedSettingsContract
-import compose.ComposeHelpers
-import layout.LayoutHelpers
+import app.compose.helpers.ComposeHelpers
+import app.compose.layout2.SdkUtils as LayoutHelpers
 import theme.Helpers
 
 @Composable
