@@ -41,7 +41,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 class AuthVerifyActivity : BaseAppCompatActivity() {
     companion object {}
 
-    private val pinInputView by lazy { findViewById<CirclePinInputView>(R.id.input_pin_view) }
+    internal val pinInputView by lazy { findViewById<CirclePinInputView>(R.id.input_pin_view) }
 
     private val enterPasscodeText by lazy { findViewById<TextView>(R.id.enter_passcode_text) }
 
