@@ -130,7 +130,6 @@ public final class EventDispatchAction implements Function0 {
                 break;
             }
             case 25: {
-                float spacing = InspectionListScreenContentKt.space4Dp;
                 dispatcher.invoke(InspectionListContract.Event.Refresh.INSTANCE);
                 break;
             }

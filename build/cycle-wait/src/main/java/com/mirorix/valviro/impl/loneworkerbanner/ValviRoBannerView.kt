@@ -20,7 +20,7 @@ import com.mirorix.valviro.impl.R
 import com.mirorix.valviro.impl.composables.ValviRoBannerBottomSheet
 
 @Composable
-fun ValviRoBanner(
+internal fun ValviRoBanner(
     valviRoBannerViewModel: ValviRoBannerViewModel,
     valviRoNavigation: ValviRoNavigation,
 ) {
@@ -29,7 +29,7 @@ fun ValviRoBanner(
     LaunchedEffect(valviRoBannerViewModel) {
         ValviRoBannerEffectCollector(valviRoBannerViewModel.effect, valviRoNavigation, context).collect()
     }
-    ValviRoBannerOverlay(valviRoBannerViewModel::dispatch, state)
+    ValviRoBannerOverlay(valviRoBannerViewModel.dispatch, state)
 }
 
 @Composable
