@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -42,7 +42,7 @@ public final class RegistryListSupplier implements Function0 {
                 }
                 // The source list is replaced with an empty list afterwards, so each supplier runs
                 // at most once and a second invoke returns an empty list.
-                Object emptyList = CollectionsKt__CollectionsKt.emptyList();
+                Object emptyList = CollectionsKt.emptyList();
                 componentRegistryImpl.d = (List) emptyList;
                 return object;
             }
@@ -56,7 +56,7 @@ public final class RegistryListSupplier implements Function0 {
             CollectionAdditions.addAll((Collection) object, (Iterable) ((Function0) list2.get(n2)).invoke());
             ++n2;
         }
-        Object emptyList = CollectionsKt__CollectionsKt.emptyList();
+        Object emptyList = CollectionsKt.emptyList();
         componentRegistryImpl.e = (List) emptyList;
         return object;
     }

@@ -83,7 +83,7 @@ public final class CameraScreenContent implements Function2 {
             }
             Flow lifecycleEffectFlow = (Flow) rememberedEffect;
             $composer.endReplaceGroup();
-            Provider provider = new Provider<>(ViewModelUtilKt._access$provides$lambda_1(state), lifecycleEffectFlow, cameraViewModel.getDispatch());
+            Provider provider = new Provider<>(state.getValue(), lifecycleEffectFlow, cameraViewModel.getDispatch());
             $composer.endReplaceGroup();
 
             // The components come back in the order they were given to Provider: state, effects,

@@ -5,9 +5,9 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
-import kotlin.collections.CollectionsKt___CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KProperty;
 import kotlin.reflect.jvm.internal.impl.descriptors.PackageFragmentDescriptor;
@@ -39,13 +39,13 @@ public class PackageViewScopeFactory implements Function0 {
         Iterable iterable = (Iterable)lazyPackageViewDescriptorImpl.getFragments();
         // Capacity comes from collectionSizeOrDefault with 10 as the default. It affects
         // allocation only, never the contents.
-        Collection collection = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+        Collection collection = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator iterator2 = iterable.iterator();
         while (iterator2.hasNext()) {
             collection.add(((PackageFragmentDescriptor)iterator2.next()).getMemberScope());
         }
         // SubpackagesScope is appended last, so every fragment scope precedes it in the chain.
-        List list = CollectionsKt___CollectionsKt.plus(collection, new SubpackagesScope(lazyPackageViewDescriptorImpl.getModule(), lazyPackageViewDescriptorImpl.getFqName()));
+        List list = CollectionsKt.plus(collection, new SubpackagesScope(lazyPackageViewDescriptorImpl.getModule(), lazyPackageViewDescriptorImpl.getFqName()));
         ChainedMemberScope.Companion chainedMemberScopeCompanion = ChainedMemberScope.Companion;
         StringBuilder stringBuilder = new StringBuilder();
         stringBuilder.append("package view scope for ");

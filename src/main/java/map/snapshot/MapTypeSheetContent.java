@@ -7,7 +7,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.compose.lambdas.ActionInvoker;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import com.mirorix.designsystem.components.bottomsheet.BottomSheetContent;
 import com.mirorix.designsystem.components.menu.MenuItem;
@@ -52,7 +52,7 @@ public final class MapTypeSheetContent implements Function2 {
             composer.startReplaceGroup(2061202885);
             // The size is only an initial capacity. An empty options list gives the sheet an empty
             // item list.
-            ArrayList<MenuItem.Content> items = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(this.options, 10));
+            ArrayList<MenuItem.Content> items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(this.options, 10));
             Iterator it = this.options.iterator();
             while (it.hasNext()) {
                 MapTypeOption option = (MapTypeOption) it.next();

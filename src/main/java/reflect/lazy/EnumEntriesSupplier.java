@@ -1,6 +1,6 @@
 package reflect.lazy;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.jvm.internal.impl.resolve.DescriptorFactory;
 import kotlin.reflect.jvm.internal.impl.resolve.scopes.StaticScopeForKotlinEnum;
@@ -19,8 +19,8 @@ public class EnumEntriesSupplier implements Function0 {
         if (this.scope.b) {
             // listOfNotNull turns a null descriptor into an empty list rather than a list holding
             // null.
-            return CollectionsKt__CollectionsKt.listOfNotNull(DescriptorFactory.createEnumEntriesProperty(this.scope.a_5));
+            return CollectionsKt.listOfNotNull(DescriptorFactory.createEnumEntriesProperty(this.scope.a_5));
         }
-        return CollectionsKt__CollectionsKt.emptyList();
+        return CollectionsKt.emptyList();
     }
 }

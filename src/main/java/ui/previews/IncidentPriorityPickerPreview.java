@@ -9,7 +9,7 @@ import com.mirorix.tasks.core.bridge.model.TaskPriority;
 import java.util.Set;
 
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt___CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -31,7 +31,7 @@ public final class IncidentPriorityPickerPreview implements Function2 {
                 ComposerKt.traceEventStart(-1379389135, intValue, -1, "com.mirorix.incident.profile.impl.picker.ComposableSingletons$IncidentPriorityPickerKt.lambda$-1379389135.<anonymous> (IncidentPriorityPicker.kt:31)");
             }
             // Every TaskPriority entry is offered to the picker.
-            Set set = CollectionsKt___CollectionsKt.toSet(TaskPriority.getEntries());
+            Set set = CollectionsKt.toSet(TaskPriority.getEntries());
             composer.startReplaceGroup(1849434622);
             Object rememberedValue = composer.rememberedValue();
             // The callback is created only while the slot is empty, so later recompositions pass

@@ -16,7 +16,7 @@ import java.util.Date;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -49,7 +49,7 @@ public final class AssetInfoCardPreview implements Function2<Composer, Integer, 
             ComposerKt.traceEventStart(251382482, changed, -1, "com.mirorix.iauditor.assets.implementation.map.ComposableSingletons$AssetInfoCardBottomSheetKt.lambda$251382482.<anonymous> (AssetInfoCardBottomSheet.kt:442)");
         }
         int iconRes = com.mirorix.icon.R.drawable.ds_ic_clipboard_checklist;
-        List<AssetFieldModel> listEmptyList = CollectionsKt__CollectionsKt.emptyList();
+        List<AssetFieldModel> listEmptyList = CollectionsKt.emptyList();
         // Mask 32 defaults the sixth argument, so the second null before ASSET_STATE_ACTIVE is
         // replaced by its default. The first null is passed as is.
         AssetLocationModel assetLocationModel = new AssetLocationModel("assetId", -42.5583d, 171.9628d, "7 Sample Road, Example Town Centre, Example Town", "inspection", AssetLocationStatus.Online, new Date(1723651834000L), new AssetSummaryModel("assetId", new AssetTypeModel("assetType", "AssetType"), "Display name", "asset code", null, null, AssetState.ASSET_STATE_ACTIVE, 32, null));

@@ -11,7 +11,7 @@ import com.mirorix.iauditor.assets.implementation.map.AssetInfoCardBottomSheetKt
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -47,7 +47,7 @@ public final class ClusterItemsSheetPreview implements Function2<Composer, Integ
         // All three items share one position. LatLng clamps latitude 111 to 90 and wraps longitude
         // 222 to -138. Mask 24 (8 + 16) defaults the fourth and fifth arguments, so the two nulls
         // there are not used.
-        List items = CollectionsKt__CollectionsKt.listOf(new MarkerModelClusterItem[]{new MarkerModelClusterItem(new LatLng(111.0d, 222.0d), AssetInfoCardBottomSheetKt.createAssetLocationModel("assetId1", "Transponder", "Transponder 1", ""), ClusterItemState.UnselectedItem.INSTANCE, null, null, 24, null), new MarkerModelClusterItem(new LatLng(111.0d, 222.0d), AssetInfoCardBottomSheetKt.createAssetLocationModel("assetId2", "Air compressor", "Compressor 3000 #1", ""), ClusterItemState.UnselectedItem.INSTANCE, null, null, 24, null), new MarkerModelClusterItem(new LatLng(111.0d, 222.0d), AssetInfoCardBottomSheetKt.access$getTestMarkerModel("assetId3", "000Burger", "alphabet and numbers", "123 456 789 123 456 789 abc def ghi jkl mno"), ClusterItemState.UnselectedItem.INSTANCE, null, null, 24, null)});
+        List items = CollectionsKt.listOf(new MarkerModelClusterItem[]{new MarkerModelClusterItem(new LatLng(111.0d, 222.0d), AssetInfoCardBottomSheetKt.createAssetLocationModel("assetId1", "Transponder", "Transponder 1", ""), ClusterItemState.UnselectedItem.INSTANCE, null, null, 24, null), new MarkerModelClusterItem(new LatLng(111.0d, 222.0d), AssetInfoCardBottomSheetKt.createAssetLocationModel("assetId2", "Air compressor", "Compressor 3000 #1", ""), ClusterItemState.UnselectedItem.INSTANCE, null, null, 24, null), new MarkerModelClusterItem(new LatLng(111.0d, 222.0d), AssetInfoCardBottomSheetKt.access$getTestMarkerModel("assetId3", "000Burger", "alphabet and numbers", "123 456 789 123 456 789 abc def ghi jkl mno"), ClusterItemState.UnselectedItem.INSTANCE, null, null, 24, null)});
         composer.startReplaceGroup(1849434622);
         Object objRememberedValue = composer.rememberedValue();
         Composer.Companion companion = Composer.Companion;

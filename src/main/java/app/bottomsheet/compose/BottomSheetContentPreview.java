@@ -8,7 +8,7 @@ import com.mirorix.designsystem.components.menu.MenuItem;
 import com.mirorix.designsystem.components.utils.ExtensionsKt;
 
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -29,7 +29,7 @@ public final class BottomSheetContentPreview implements Function2 {
             // Item 1 has only a label. Item 2 adds a leading icon. Item 3 is Destructive with
             // leading and trailing icons. The icons are resolved through the composer on each
             // composition, so this must run inside composition.
-            BottomSheetContent.INSTANCE.MenuItemContent("Title", CollectionsKt__CollectionsKt.listOf(new MenuItem.Content[]{new MenuItem.Content(null, null, null, null, "Item 1", null, null, 111, null), new MenuItem.Content(null, null, ExtensionsKt.getImageVector(com.mirorix.icon.R.drawable.ds_ic_lightning, composer, 0), null, "Item 2", null, null, 107, null), new MenuItem.Content(MenuItem.Type.Destructive.INSTANCE, null, ExtensionsKt.getImageVector(com.mirorix.icon.R.drawable.ds_ic_lightning, composer, 0), ExtensionsKt.getImageVector(com.mirorix.icon.R.drawable.ds_ic_chevron_right, composer, 0), "Item 3", null, null, 98, null)}), composer, 390, 0);
+            BottomSheetContent.INSTANCE.MenuItemContent("Title", CollectionsKt.listOf(new MenuItem.Content[]{new MenuItem.Content(null, null, null, null, "Item 1", null, null, 111, null), new MenuItem.Content(null, null, ExtensionsKt.getImageVector(com.mirorix.icon.R.drawable.ds_ic_lightning, composer, 0), null, "Item 2", null, null, 107, null), new MenuItem.Content(MenuItem.Type.Destructive.INSTANCE, null, ExtensionsKt.getImageVector(com.mirorix.icon.R.drawable.ds_ic_lightning, composer, 0), ExtensionsKt.getImageVector(com.mirorix.icon.R.drawable.ds_ic_chevron_right, composer, 0), "Item 3", null, null, 98, null)}), composer, 390, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

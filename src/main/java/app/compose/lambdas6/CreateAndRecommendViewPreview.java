@@ -13,7 +13,7 @@ import com.mirorix.template.list.views.compose.CreateAndRecommendViewKt;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -37,7 +37,7 @@ public final class CreateAndRecommendViewPreview implements Function2 {
             TemplateRecommendation templateRecommendation = new TemplateRecommendation("1", "Template 1", 0, 0, "", null, "", 0, false);
             // The sample list holds one of each item kind: a template, a loading placeholder and
             // the view-all entry.
-            List listOf = CollectionsKt__CollectionsKt.listOf(new TemplateRecommendationListItem[]{new TemplateRecommendationListItem.TemplateItem(templateRecommendation), TemplateRecommendationListItem.TemplateItemLoading.INSTANCE, TemplateRecommendationListItem.ViewAllItem.INSTANCE});
+            List listOf = CollectionsKt.listOf(new TemplateRecommendationListItem[]{new TemplateRecommendationListItem.TemplateItem(templateRecommendation), TemplateRecommendationListItem.TemplateItemLoading.INSTANCE, TemplateRecommendationListItem.ViewAllItem.INSTANCE});
             RecommendedContentViewModel.State.LoadedState loadedState = new RecommendedContentViewModel.State.LoadedState(listOf);
             composer.startReplaceGroup(1849434622);
             Object rememberedValue = composer.rememberedValue();

@@ -9,7 +9,7 @@ import com.mirorix.incident.create.impl.fields.CategoriesFieldKt;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -37,7 +37,7 @@ public final class CategoriesFieldPreview implements Function2 {
                 ComposerKt.traceEventStart(903567959, $changed, -1, "com.mirorix.incident.create.impl.fields.ComposableSingletons$CategoriesFieldKt.lambda$903567959.<anonymous> (CategoriesField.kt:60)");
             }
             // All three entries are identical and share the id "id" and the label "label".
-            final List dummyCategories = CollectionsKt__CollectionsKt.listOf(new IncidentCategory[]{new IncidentCategory("id", "label", false, null, null, null, 60, null), new IncidentCategory("id", "label", false, null, null, null, 60, null), new IncidentCategory("id", "label", false, null, null, null, 60, null)});
+            final List dummyCategories = CollectionsKt.listOf(new IncidentCategory[]{new IncidentCategory("id", "label", false, null, null, null, 60, null), new IncidentCategory("id", "label", false, null, null, null, 60, null), new IncidentCategory("id", "label", false, null, null, null, 60, null)});
             // The callback is remembered inside its own group, so CategoriesField gets the same
             // instance on every recomposition. The start and end of the group must stay paired.
             $composer.startReplaceGroup(1849434622);

@@ -9,7 +9,7 @@ import com.mirorix.incident.create.impl.fields.MediaFieldKt;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -36,7 +36,7 @@ public final class MediaFieldPreview implements Function2 {
                 ComposerKt.traceEventStart(-1718848455, $changed, -1, "com.mirorix.incident.create.impl.fields.ComposableSingletons$MediaFieldKt.lambda$-1718848455.<anonymous> (MediaField.kt:201)");
             }
             // The list is empty, so the field is given nothing attached.
-            final List<MediaAttachment> dummyMedia = CollectionsKt__CollectionsKt.emptyList();
+            final List<MediaAttachment> dummyMedia = CollectionsKt.emptyList();
             // Remembering the callback keeps one instance across recompositions. The group's start
             // and end must stay balanced.
             $composer.startReplaceGroup(1849434622);

@@ -7,14 +7,14 @@ import com.mirorix.incident.category.bridge.model.IncidentCategory;
 import com.mirorix.incident.create.impl.fields.MultipleChoiceQuestionFieldKt;
 
 import app.text.Helpers;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt___CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.IntIterator;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -39,7 +39,7 @@ public final class MultipleChoiceManyOptionsPreview implements Function2 {
             }
             // IntRange includes both ends, so this yields six options for indices 1 through 6.
             Iterable<Integer> range = new IntRange(1, 6);
-            ArrayList optionList = new ArrayList(CollectionUtils.collectionSizeOrDefault(range, 10));
+            ArrayList optionList = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
             Iterator<Integer> iterator = range.iterator();
             while (iterator.hasNext()) {
                 // The cast relies on the IntRange iterator being an IntIterator, and nextInt
@@ -50,7 +50,7 @@ public final class MultipleChoiceManyOptionsPreview implements Function2 {
                 // prefixes.
                 optionList.add(new IncidentCategory.MultipleChoiceOption(Helpers.concatInt(index, "option_"), Helpers.concatInt(index, "Option ")));
             }
-            List optionsCopy = CollectionsKt___CollectionsKt.toList(optionList);
+            List optionsCopy = CollectionsKt.toList(optionList);
             IncidentCategory.QuestionData.MultipleChoiceOptions dummyOptions = new IncidentCategory.QuestionData.MultipleChoiceOptions(optionsCopy);
             $composer.startReplaceGroup(1849434622);
             Object remembered = $composer.rememberedValue();

@@ -8,7 +8,7 @@ import com.mirorix.incident.core.model.answers.IncidentQuestionAnswer;
 import com.mirorix.incident.create.impl.fields.MultipleChoiceQuestionFieldKt;
 
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -30,7 +30,7 @@ public final class MultipleChoiceQuestionPreview implements Function2 {
                 ComposerKt.traceEventStart(-711938699, $changed, -1, "com.mirorix.incident.create.impl.fields.ComposableSingletons$MultipleChoiceQuestionFieldKt.lambda$-711938699.<anonymous> (MultipleChoiceQuestionField.kt:196)");
             }
             // Each option pairs an id with a display label.
-            IncidentCategory.QuestionData.MultipleChoiceOptions dummyOptions = new IncidentCategory.QuestionData.MultipleChoiceOptions(CollectionsKt__CollectionsKt.listOf(new IncidentCategory.MultipleChoiceOption[]{new IncidentCategory.MultipleChoiceOption("red_id", "Red \u2764\ufe0f"), new IncidentCategory.MultipleChoiceOption("green_id", "Green \ud83d\udc9a"), new IncidentCategory.MultipleChoiceOption("blue_id", "Blue \ud83d\udc99")}));
+            IncidentCategory.QuestionData.MultipleChoiceOptions dummyOptions = new IncidentCategory.QuestionData.MultipleChoiceOptions(CollectionsKt.listOf(new IncidentCategory.MultipleChoiceOption[]{new IncidentCategory.MultipleChoiceOption("red_id", "Red \u2764\ufe0f"), new IncidentCategory.MultipleChoiceOption("green_id", "Green \ud83d\udc9a"), new IncidentCategory.MultipleChoiceOption("blue_id", "Blue \ud83d\udc99")}));
             // The chosen answer uses "blue_id", which is the third option's id. Its label "Blue"
             // differs from that option's label.
             IncidentQuestionAnswer.Answer.MultipleChoiceOption selected = new IncidentQuestionAnswer.Answer.MultipleChoiceOption("blue_id", "Blue");

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import com.mirorix.iauditor.platform.crux.applogic.SyncEngineCruxApplicationProcess;
 
-import kotlin.collections.CollectionsKt___CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import kotlinx.coroutines.flow.MutableSharedFlow;
 
@@ -21,7 +21,7 @@ public final class SyncEngineSettingsListener implements SharedPreferences.OnSha
     @Override // android.content.SharedPreferences.OnSharedPreferenceChangeListener
     public final void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String str) {
         // Changes to keys outside syncPreferenceKeys emit nothing.
-        if (CollectionsKt___CollectionsKt.contains((Iterable) SyncEngineCruxApplicationProcess.syncPreferenceKeys, str)) {
+        if (CollectionsKt.contains((Iterable) SyncEngineCruxApplicationProcess.syncPreferenceKeys, str)) {
             SyncEngineCruxApplicationProcess syncEngineCruxApplicationProcess = this.process;
             ((MutableSharedFlow) syncEngineCruxApplicationProcess.sharePrefChangeFlow.getValue()).tryEmit(syncEngineCruxApplicationProcess.buildSyncEngineConfiguration());
         }

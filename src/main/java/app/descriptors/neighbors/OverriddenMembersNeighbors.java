@@ -2,7 +2,7 @@ package app.descriptors.neighbors;
 
 import java.util.Collection;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor;
 import kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.DescriptorUtilsKt;
 import kotlin.reflect.jvm.internal.impl.utils.DFS;
@@ -27,6 +27,6 @@ public class OverriddenMembersNeighbors implements DFS.Neighbors {
     CallableMemberDescriptor hierarchyElement = this.useOriginal ? descriptor != null ? (CallableMemberDescriptor) descriptor.getOriginal() : null : descriptor;
     Collection overriddenDescriptors = hierarchyElement != null ? hierarchyElement.getOverriddenDescriptors() : null;
     // A null node or a null override collection gives an empty list, never null.
-    return overriddenDescriptors != null ? overriddenDescriptors : CollectionsKt__CollectionsKt.emptyList();
+    return overriddenDescriptors != null ? overriddenDescriptors : CollectionsKt.emptyList();
   }
 }

@@ -1,6 +1,6 @@
 package app.descriptors.neighbors;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 
@@ -20,7 +20,7 @@ public class ParameterOverridesNeighbors implements DFS.Neighbors {
     int i = DescriptorUtilsKt.a;
     Iterable<ValueParameterDescriptor> overriddenDescriptors = (Iterable) descriptor.getOverriddenDescriptors();
     // Presized from the collection's size, or to 10 when the size is unknown.
-    ArrayList list = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(overriddenDescriptors, 10));
+    ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(overriddenDescriptors, 10));
     for (ValueParameterDescriptor overridden : overriddenDescriptors) {
       // Stores the original, so the walk only visits original descriptors; no overrides gives an
       // empty list.

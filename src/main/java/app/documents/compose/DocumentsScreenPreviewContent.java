@@ -22,7 +22,7 @@ import com.mirorix.iauditor.platform.media.bridge.model.MediaType;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -61,11 +61,11 @@ public final class DocumentsScreenPreviewContent implements Function2 {
             final DocumentsNavigation navigator2 = new DocumentsNavigation(navigator);
             // The same sample folder and document, with ids "1" and "2", appear both in the main
             // list and under the bookmarks. The sync state is Syncing.
-            final DocumentContract.ViewState.Data documentsState = new DocumentContract.ViewState.Data((List) CollectionsKt__CollectionsKt.listOf(new NodeUIModel[]{
+            final DocumentContract.ViewState.Data documentsState = new DocumentContract.ViewState.Data((List) CollectionsKt.listOf(new NodeUIModel[]{
                     new FolderUIModel("1", "sample folder", false, "0 items"),
                     new DocumentUIModel("2", "sample_doc", true, true, "18/3/25", MediaType.DOCX)
             }), new DocumentContract.BookmarkState.BookmarksToShow("Bookmarks", false,
-                    (List) CollectionsKt__CollectionsKt.listOf(new NodeUIModel[]{
+                    (List) CollectionsKt.listOf(new NodeUIModel[]{
                             new FolderUIModel("1", "sample folder", false, "0 items"),
                             new DocumentUIModel("2", "sample_doc", true, true, "18/3/25", MediaType.DOCX)
                     })

@@ -19,7 +19,7 @@ import com.mirorix.iauditor.documents.impl.ui.viewmodel.uimodels.NodeUIModel;
 import com.mirorix.iauditor.platform.media.bridge.model.MediaType;
 
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -47,7 +47,7 @@ public final class SampleDocumentsPreview implements Function2 {
             DocumentsNavigation documentsNavigation = new DocumentsNavigation(new Navigator(new NavHostController((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()))));
             // Ids "1" and "2" differ so the two nodes stay distinct. The folder reports "0 items"
             // and the document is a DOCX dated "18/3/25".
-            DocumentContract.ViewState.Data data = new DocumentContract.ViewState.Data(CollectionsKt__CollectionsKt.listOf(new NodeUIModel[]{new FolderUIModel("1", "sample folder", false, "0 items"), new DocumentUIModel("2", "sample_doc", true, true, "18/3/25", MediaType.DOCX)}), null, true, false, null, null, false, null, null, false, 1018, null);
+            DocumentContract.ViewState.Data data = new DocumentContract.ViewState.Data(CollectionsKt.listOf(new NodeUIModel[]{new FolderUIModel("1", "sample folder", false, "0 items"), new DocumentUIModel("2", "sample_doc", true, true, "18/3/25", MediaType.DOCX)}), null, true, false, null, null, false, null, null, false, 1018, null);
             // No effects are emitted; the flow completes at once.
             Flow flowOf = FlowKt.flowOf(new DocumentContract.Effect[0]);
             composer.startReplaceGroup(1849434622);

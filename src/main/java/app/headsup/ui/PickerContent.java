@@ -18,7 +18,7 @@ import incident.profile.fab.ContractEventDispatcher;
 import app.events2.ContractEventAdapter;
 
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt___CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -73,7 +73,7 @@ public final class PickerContent implements Function2 {
 
             // Converting to a set drops duplicates but keeps first-seen order. The set is rebuilt
             // on every recomposition.
-            IncidentPriorityPickerKt.CreateIncidentPriorityPicker(CollectionsKt___CollectionsKt.toSet((Iterable)this.items), this.onSelect, composer, 0);
+            IncidentPriorityPickerKt.CreateIncidentPriorityPicker(CollectionsKt.toSet((Iterable)this.items), this.onSelect, composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                ComposerKt.traceEventEnd();
             }
@@ -89,7 +89,7 @@ public final class PickerContent implements Function2 {
             }
 
             // Same set conversion as the priority picker.
-            IncidentStatusPickerKt.CreateIncidentStatusPicker(CollectionsKt___CollectionsKt.toSet((Iterable)this.items), this.onSelect, composer, 0);
+            IncidentStatusPickerKt.CreateIncidentStatusPicker(CollectionsKt.toSet((Iterable)this.items), this.onSelect, composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                ComposerKt.traceEventEnd();
             }
@@ -137,7 +137,7 @@ public final class PickerContent implements Function2 {
             }
 
             // The duration picker needs a set; duplicates collapse before it sees the items.
-            set = CollectionsKt___CollectionsKt.toSet((Iterable)this.items);
+            set = CollectionsKt.toSet((Iterable)this.items);
             composer.startReplaceGroup(5004770);
             // The wrapper is rebuilt when onSelect changes. Without this check the picker would
             // keep calling a stale callback.
@@ -167,7 +167,7 @@ public final class PickerContent implements Function2 {
             }
 
             // The job type picker also needs a set; duplicates collapse here.
-            set = CollectionsKt___CollectionsKt.toSet((Iterable)this.items);
+            set = CollectionsKt.toSet((Iterable)this.items);
             // Reuses the group key from case 5. That is allowed because only one branch runs for a
             // given instance.
             composer.startReplaceGroup(5004770);

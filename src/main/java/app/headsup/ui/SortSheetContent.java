@@ -14,7 +14,7 @@ import app.diagnostics.lambdas.IndexedLambda;
 import app.toast.preview.ActionClickCallback;
 
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -36,7 +36,7 @@ public final class SortSheetContent implements Function2 {
 
          // List order sets display order: published date, title, then status. Each item takes its
          // title and icon from its own sort type.
-         List sortItems = CollectionsKt__CollectionsKt.listOf(new HeadsUpSortItem[]{new HeadsUpSortItem(HeadsUpSortType.PUBLISHED_AT, HeadsUpSortTypeExtKt.titleRes(HeadsUpSortType.PUBLISHED_AT), HeadsUpSortTypeExtKt.iconRes(HeadsUpSortType.PUBLISHED_AT)), new HeadsUpSortItem(HeadsUpSortType.TITLE, HeadsUpSortTypeExtKt.titleRes(HeadsUpSortType.TITLE), HeadsUpSortTypeExtKt.iconRes(HeadsUpSortType.TITLE)), new HeadsUpSortItem(HeadsUpSortType.STATUS, HeadsUpSortTypeExtKt.titleRes(HeadsUpSortType.STATUS), HeadsUpSortTypeExtKt.iconRes(HeadsUpSortType.STATUS))});
+         List sortItems = CollectionsKt.listOf(new HeadsUpSortItem[]{new HeadsUpSortItem(HeadsUpSortType.PUBLISHED_AT, HeadsUpSortTypeExtKt.titleRes(HeadsUpSortType.PUBLISHED_AT), HeadsUpSortTypeExtKt.iconRes(HeadsUpSortType.PUBLISHED_AT)), new HeadsUpSortItem(HeadsUpSortType.TITLE, HeadsUpSortTypeExtKt.titleRes(HeadsUpSortType.TITLE), HeadsUpSortTypeExtKt.iconRes(HeadsUpSortType.TITLE)), new HeadsUpSortItem(HeadsUpSortType.STATUS, HeadsUpSortTypeExtKt.titleRes(HeadsUpSortType.STATUS), HeadsUpSortTypeExtKt.iconRes(HeadsUpSortType.STATUS))});
          // Both remembered callbacks share this replace group. Start and end must stay balanced,
          // or later slots in the composition misalign.
          composer.startReplaceGroup(1849434622);

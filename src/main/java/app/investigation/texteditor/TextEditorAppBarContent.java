@@ -51,7 +51,7 @@ public final class TextEditorAppBarContent implements Function2 {
             }
             Function0 function0 = (Function0)it_;
             composer_.endReplaceGroup();
-            InvestigationProfileAppBarKt.InvestigationProfileAppBar(title, function0, ComposableLambdaKt.rememberComposableLambda(-579858705, true, (Function3<RowScope, Composer, Integer, Unit>) (scope, composer__, changed__) -> { AppBarContentKt.AppBarContent(scope, onEvent, composer__, 0); return Unit.INSTANCE; }, composer_, 54), composer_, 384, 0);
+            InvestigationProfileAppBarKt.InvestigationProfileAppBar(title, function0, (Function3) ComposableLambdaKt.rememberComposableLambda(-579858705, true, (Function3<RowScope, Composer, Integer, Unit>) (scope, composer__, changed__) -> { AppBarContentKt.AppBarContent(scope, onEvent, composer__, 0); return Unit.INSTANCE; }, composer_, 54), composer_, 384, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -74,7 +74,7 @@ public final class BluetoothSettingsContent2 implements Function2 {
             composer.endReplaceGroup();
             // The Provider bundles state, effects and dispatch. component1 to component3 below
             // take them out in that order.
-            Provider provider = new Provider<>(ViewModelUtilKt._access$provides$lambda_1(state), lifecycleEffectFlow, viewModel.getDispatch());
+            Provider provider = new Provider<>(state.getValue(), lifecycleEffectFlow, viewModel.getDispatch());
             // closes the group opened together with the lifecycle owner lookup
             composer.endReplaceGroup();
             // The permission helper and both navigators come from the activity, not from the view

@@ -90,7 +90,7 @@ public final class ActivityContentLambda implements Function2 {
 			$composer.endReplaceGroup();
 			// The Provider holds state, effects and dispatch, and component1 to component3 read
 			// them back in that order.
-			Provider provider = new Provider<>(ViewModelUtilKt._access$provides$lambda_1(collectedState),
+			Provider provider = new Provider<>(collectedState.getValue(),
 					lifecycleEffectFlow,
 					viewModel.getDispatch());
 			$composer.endReplaceGroup();

@@ -1,9 +1,9 @@
 package app.sequence.scan;
 
-import kotlin.sequences.SequencesKt__SequenceBuilderKt;
+import kotlin.sequences.SequencesKt;
 
 /**
  * Declares no members; all behaviour comes from the inherited sequence-builder functions.
  */
-public class SequenceBuilderBase extends SequencesKt__SequenceBuilderKt {
+public class SequenceBuilderBase extends SequencesKt {
 }

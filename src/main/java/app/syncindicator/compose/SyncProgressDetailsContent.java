@@ -81,7 +81,7 @@ public final class SyncProgressDetailsContent implements Function2 {
             }
             Flow lifecycleEffectFlow = (Flow) rememberedEffectFlow;
             composer.endReplaceGroup();
-            Provider value = new Provider<>(ViewModelUtilKt._access$provides$lambda_1(state), lifecycleEffectFlow,
+            Provider value = new Provider<>(state.getValue(), lifecycleEffectFlow,
                     viewModel.getDispatch());
             composer.endReplaceGroup();
             SyncProgressDetailsContract.State currentState = (SyncProgressDetailsContract.State)value.component1();

@@ -26,7 +26,7 @@ public final class SyncSettingsIconLambda implements Function2 {
             androidx.compose.ui.graphics.vector.ImageVector settingsIcon = com.mirorix.designsystem.components.utils.ExtensionsKt.getImageVector(com.mirorix.icon.R.drawable.ds_ic_cog, $composer, 0);
             long tintColor = theme.Helpers.defaultTextColor(com.mirorix.designsystem.theme.AppTheme.INSTANCE, $composer, com.mirorix.designsystem.theme.AppTheme.$stable);
             // The string resource is the accessibility label of the icon.
-            androidx.compose.material3.IconKt.Icon_ww6aTOc(settingsIcon, androidx.compose.ui.res.StringResources_androidKt.stringResource(com.mirorix.facility.syncindicator.impl.R.string.content_description_sync_settings_button, $composer, 0), null, tintColor, $composer, 0, 4);
+            app.compose.material3.IconKt.Icon_ww6aTOc(settingsIcon, androidx.compose.ui.res.StringResources_androidKt.stringResource(com.mirorix.facility.syncindicator.impl.R.string.content_description_sync_settings_button, $composer, 0), null, tintColor, $composer, 0, 4);
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress())
                 androidx.compose.runtime.ComposerKt.traceEventEnd();
         }

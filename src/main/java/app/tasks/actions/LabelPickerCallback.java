@@ -1,6 +1,6 @@
 package app.tasks.actions;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import com.mirorix.iauditor.tasks.actions.model.ActionLabel;
 import com.mirorix.iauditor.tasks.actions.tasks.Effect;
@@ -34,7 +34,7 @@ public final class LabelPickerCallback implements Function0 {
                 viewModel1.analytics.clickedEditLabel();
                 Iterable labels = (Iterable)viewModel1.currentAction.getLabels();
                 // Only a capacity hint. The list still grows as ids are added.
-                ArrayList selectedLabelIds = new ArrayList(CollectionUtils.collectionSizeOrDefault(labels, 10));
+                ArrayList selectedLabelIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(labels, 10));
                 Iterator iterator = labels.iterator();
 
                 // Ids keep the order of the current action's labels. No labels gives an empty

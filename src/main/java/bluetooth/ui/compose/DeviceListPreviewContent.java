@@ -9,7 +9,7 @@ import com.mirorix.devices.bluetooth.ui.viewmodel.BluetoothDeviceScanViewModel;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -28,7 +28,7 @@ public final class DeviceListPreviewContent implements Function2 {
                 ComposerKt.traceEventStart(1504295338, intValue, -1, "com.mirorix.devices.bluetooth.ui.screen.ComposableSingletons$BluetoothScanScreenKt.lambda$1504295338.<anonymous> (BluetoothScanScreen.kt:270)");
             }
             // Each item takes the declared defaults for its second and third arguments.
-            List listOf = CollectionsKt__CollectionsKt.listOf(new BluetoothDeviceScanViewModel.DeviceItem("Device", true, false), new BluetoothDeviceScanViewModel.DeviceItem("Device", true, false), new BluetoothDeviceScanViewModel.DeviceItem("Device", true, false), new BluetoothDeviceScanViewModel.DeviceItem("Device", true, false), new BluetoothDeviceScanViewModel.DeviceItem("Device", true, false), new BluetoothDeviceScanViewModel.DeviceItem("Device", true, false), new BluetoothDeviceScanViewModel.DeviceItem("Device", true, false), new BluetoothDeviceScanViewModel.DeviceItem("Device", true, false), new BluetoothDeviceScanViewModel.DeviceItem("Device", true, false), new BluetoothDeviceScanViewModel.DeviceItem("Device", true, false), new BluetoothDeviceScanViewModel.DeviceItem("Device", true, false), new BluetoothDeviceScanViewModel.DeviceItem("Device", true, false), new BluetoothDeviceScanViewModel.DeviceItem("Device", true, false), new BluetoothDeviceScanViewModel.DeviceItem("Device", true, false), new BluetoothDeviceScanViewModel.DeviceItem("Device", true, false));
+            List listOf = CollectionsKt.listOf(new BluetoothDeviceScanViewModel.DeviceItem("Device", true, false), new BluetoothDeviceScanViewModel.DeviceItem("Device", true, false), new BluetoothDeviceScanViewModel.DeviceItem("Device", true, false), new BluetoothDeviceScanViewModel.DeviceItem("Device", true, false), new BluetoothDeviceScanViewModel.DeviceItem("Device", true, false), new BluetoothDeviceScanViewModel.DeviceItem("Device", true, false), new BluetoothDeviceScanViewModel.DeviceItem("Device", true, false), new BluetoothDeviceScanViewModel.DeviceItem("Device", true, false), new BluetoothDeviceScanViewModel.DeviceItem("Device", true, false), new BluetoothDeviceScanViewModel.DeviceItem("Device", true, false), new BluetoothDeviceScanViewModel.DeviceItem("Device", true, false), new BluetoothDeviceScanViewModel.DeviceItem("Device", true, false), new BluetoothDeviceScanViewModel.DeviceItem("Device", true, false), new BluetoothDeviceScanViewModel.DeviceItem("Device", true, false), new BluetoothDeviceScanViewModel.DeviceItem("Device", true, false));
             // The callback is remembered once: the first composition finds the empty marker and
             // stores a new MultiLambda(0), and later runs get the same instance back. The group
             // must be closed before DeviceList is called.

@@ -11,7 +11,7 @@ import com.mirorix.designsystem.components.menu.MenuItem;
 import com.mirorix.incident.profile.impl.R;
 import com.mirorix.incident.timeline.bridge.model.IncidentTimelineFilter;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -53,7 +53,7 @@ public final class ActivityFilterSheetContent implements Function2 {
             // renders the title with no items.
             composer.startReplaceGroup(388855451);
             List list = this.$filters;
-            ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(list, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
             Iterator it = list.iterator();
             while (it.hasNext()) {
                 IncidentTimelineFilter incidentTimelineFilter = (IncidentTimelineFilter) it.next();
@@ -73,7 +73,7 @@ public final class ActivityFilterSheetContent implements Function2 {
                     composer.updateRememberedValue(rememberedValue);
                 }
                 composer.endReplaceGroup();
-                arrayList.add(new MenuItem.Content(null, null, null, null, title, null, (Function0) rememberedValue, 47, null));
+                arrayList.add(new MenuItem.Content(MenuItem.Type.Default.INSTANCE, MenuItem.Size.Large.INSTANCE, null, null, title, null, (Function0) rememberedValue));
             }
             composer.endReplaceGroup();
             bottomSheetContent.MenuItemContent(stringResource, arrayList, composer, BottomSheetContent.$stable << 6, 0);

@@ -75,7 +75,7 @@ public final class AuthSetUpUserInfoContent implements Function2 {
             }
             Flow effectFlow = (Flow) rememberedEffect;
             composer.endReplaceGroup();
-            Provider provider = new Provider<>(ViewModelUtilKt._access$provides$lambda_1(state), effectFlow, viewModel.getDispatch());
+            Provider provider = new Provider<>(state.getValue(), effectFlow, viewModel.getDispatch());
             composer.endReplaceGroup();
             UserInfoViewKt.UserInfoView((AuthSetUpContract.State) provider.component1(), composer, 0);
             if (ComposerKt.isTraceInProgress()) {

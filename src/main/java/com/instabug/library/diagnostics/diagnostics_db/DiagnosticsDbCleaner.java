@@ -3,14 +3,14 @@ package com.instabug.library.diagnostics.diagnostics_db;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class DiagnosticsDbCleaner {
     /**
      * Tables are cleared in this order. Each delete is a separate executor task, not one
      * transaction.
      */
-    public static final List tableNames = CollectionsKt__CollectionsKt.listOf(new String[]{"sdk_events", "diagnostics_custom_traces", "custom_traces_attributes", "non_fatal", "non_fatal_occurrence"});
+    public static final List tableNames = CollectionsKt.listOf(new String[]{"sdk_events", "diagnostics_custom_traces", "custom_traces_attributes", "non_fatal", "non_fatal_occurrence"});
 
     public static final void clearTables() {
         DiagnosticsDatabase database = DiagnosticsDatabase.getInstance();

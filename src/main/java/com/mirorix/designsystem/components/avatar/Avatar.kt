@@ -144,6 +144,7 @@ object Avatar {
     }
 
     @Composable
+    @JvmName("Default_wBJOh4Y")
     fun Default(
         modifier: Modifier = Modifier,
         painter: Painter? = null,
@@ -167,6 +168,7 @@ object Avatar {
     }
 
     @Composable
+    @JvmName("Initials_jA1GFJw")
     fun Initials(
         modifier: Modifier = Modifier,
         text: String,

@@ -81,7 +81,7 @@ public final class DebugMenuContent implements Function2 {
             }
             Flow effectFlow = (Flow) rememberedEffect;
             composer.endReplaceGroup();
-            Provider provider = new Provider<>(ViewModelUtilKt._access$provides$lambda_1(collectedState), effectFlow, viewModel.getDispatch());
+            Provider provider = new Provider<>(collectedState.getValue(), effectFlow, viewModel.getDispatch());
             composer.endReplaceGroup();
             DebugMenuContract.State state = (DebugMenuContract.State) provider.component1();
             Flow flow = (Flow) provider.component2();

@@ -76,7 +76,7 @@ public final class BranoZoEndActivityContentLambda implements Function2 {
             }
             Flow lifecycleEffectFlow = (Flow) rememberedValue2;
             composer.endReplaceGroup();
-            Provider provider = new Provider<>(ViewModelUtilKt._access$provides$lambda_1(collectedState), lifecycleEffectFlow, viewModel.getDispatch());
+            Provider provider = new Provider<>(collectedState.getValue(), lifecycleEffectFlow, viewModel.getDispatch());
             // closes the group opened by consumeLifecycleOwner
             composer.endReplaceGroup();
             // The provider yields the current state, the effect flow and the dispatch callback, in

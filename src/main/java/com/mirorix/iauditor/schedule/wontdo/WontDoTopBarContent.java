@@ -31,7 +31,7 @@ public final class WontDoTopBarContent implements Function2 {
             // Key 372634482 must stay fixed so the navigation lambda is kept across recompositions
             // instead of being recreated. It is the same id as the trace start in
             // WontDoTopBarNavigationContent.
-            TopAppBar.INSTANCE.Default(null, "", ComposableLambdaKt.rememberComposableLambda(372634482, true, new WontDoTopBarNavigationContent(this.onEvent), composer, 54), null, composer, (TopAppBar.$stable << 12) | 432, 9);
+            TopAppBar.INSTANCE.Default(null, "", (Function2) ComposableLambdaKt.rememberComposableLambda(372634482, true, new WontDoTopBarNavigationContent(this.onEvent), composer, 54), null, composer, (TopAppBar.$stable << 12) | 432, 9);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -71,7 +71,7 @@ public final class ShortcutsScreenContent implements Function2<Composer, Integer
             composer.endReplaceGroup();
             // component1 of the provider is the current state value, which is handed to
             // ShortcutsContent below.
-            Provider provider = new Provider<>(ViewModelUtilKt._access$provides$lambda_1(state), lifecycleEffectFlow, viewModel.getDispatch());
+            Provider provider = new Provider<>(state.getValue(), lifecycleEffectFlow, viewModel.getDispatch());
             // closes the group opened while reading the lifecycle owner
             composer.endReplaceGroup();
             Surface.INSTANCE.Default_DanWW_k(null, null, 0L, 0L, null, 0.0f, false, (Function2) ComposableLambdaKt.rememberComposableLambda(-989568494, true, new ShortcutsContent(shortcutsActivity, (ShortcutsViewModel.State) provider.component1()), composer, 54), composer, Surface.$stable << 24 | 12582912, 127);

@@ -113,7 +113,7 @@ public final class AssetsComposePickerContent implements Function2 {
             final Flow effectWithLifecycle = (Flow) rememberedEffect;
             composer.endReplaceGroup();
 
-            final Object stateValue = ViewModelUtilKt._access$provides$lambda_1(state);
+            final Object stateValue = state.getValue();
             final Function1 dispatch = assetsViewModel.getDispatch();
             final Provider provider = new Provider<>(stateValue, effectWithLifecycle, dispatch);
             // The two remember groups above are nested inside the group opened with the lifecycle

@@ -11,7 +11,7 @@ import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 
 import app.headsup.ui.EventDispatchAction;
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -53,7 +53,7 @@ public final class TabControlsContent implements Function2 {
                 // A negative index means the counter wrapped past Integer.MAX_VALUE, so it fails
                 // rather than using a negative position.
                 if (index < 0) {
-                    CollectionsKt__CollectionsKt.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                 }
                 ZoomControlsState.ControlValue tab = (ZoomControlsState.ControlValue) item;
                 // These groups repeat once per tab, so remembered values belong to the tab's

@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import analytics.AnalyticsFormSelectedOption;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -48,7 +48,7 @@ public final class AssetListOptionsMenuContent implements Function2 {
             // ClassCastException inside the loop.
             Iterable<AssetListContract.AssetListOption> option = (Iterable<AssetListContract.AssetListOption>) this.options;
             // The list is presized through collectionSizeOrDefault, with 10 as the fallback.
-            ArrayList<MenuItem.Content> arrayList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(option, 10));
+            ArrayList<MenuItem.Content> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(option, 10));
             for (AssetListContract.AssetListOption assetListOption : option) {
                 int text = assetListOption.getText();
                 String title = StringResources_androidKt.stringResource(text, composer, 0);

@@ -81,7 +81,7 @@ public final class LiveTrackingContent implements Function2 {
             }
             Flow flowWithLifecycle = (Flow) effectSlot;
             composer.endReplaceGroup();
-            Provider provider = new Provider<>(ViewModelUtilKt._access$provides$lambda_1(collectAsState), flowWithLifecycle, viewModel.getDispatch());
+            Provider provider = new Provider<>(collectAsState.getValue(), flowWithLifecycle, viewModel.getDispatch());
             // Closes the group opened along with the lifecycle owner lookup. Start and end calls
             // must stay paired or the composer's group structure breaks.
             composer.endReplaceGroup();

@@ -88,7 +88,7 @@ public final class CredentialHistoryScreenContent implements Function2 {
          composer.endReplaceGroup();
          // State, lifecycle-bound effects and dispatch are bundled here, then unpacked right away
          // for the screen call.
-         Provider provider = new Provider<>(ViewModelUtilKt._access$provides$lambda_1(collectedState), (Flow) lifecycleEffectFlow, viewModel.getDispatch());
+         Provider provider = new Provider<>(collectedState.getValue(), (Flow) lifecycleEffectFlow, viewModel.getDispatch());
          composer.endReplaceGroup();
          CredentialHistoryContract.State screenState = (CredentialHistoryContract.State) provider.component1();
          Flow effects = provider.component2();

@@ -9,7 +9,7 @@ import app.headsup.reactions.ArgValidator;
 import com.mirorix.userprofile.bridge.model.DocumentType;
 
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -44,7 +44,7 @@ public final class DocumentTypeListPreview implements Function2 {
          Flow documentTypes = FlowKt.flowOf(
             PagingData.Companion
                .from(
-                  CollectionsKt__CollectionsKt.listOf(
+                  CollectionsKt.listOf(
                      new DocumentType[]{
                         new DocumentType("1", "type1"),
                         new DocumentType("2", "type2"),

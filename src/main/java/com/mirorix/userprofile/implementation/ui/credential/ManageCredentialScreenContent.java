@@ -83,7 +83,7 @@ public final class ManageCredentialScreenContent implements Function2 {
          }
 
          composer.endReplaceGroup();
-         Provider provider = new Provider<>(ViewModelUtilKt._access$provides$lambda_1(collectedState), (Flow) lifecycleEffectFlow, viewModel.getDispatch());
+         Provider provider = new Provider<>(collectedState.getValue(), (Flow) lifecycleEffectFlow, viewModel.getDispatch());
          composer.endReplaceGroup();
          ManageCredentialContract.State screenState = (ManageCredentialContract.State) provider.component1();
          Flow effects = provider.component2();

@@ -1,0 +1,18 @@
+@file:JvmName("IconKt")
+
+package app.compose.material3
+
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
+
+/**
+ * material3's Icon(ImageVector, ...) under the name the lowered Java lambdas call: Kotlin mangles the library's own
+ * name (its tint is a value class), so Java can't reach it.
+ */
+@Composable
+@JvmName("Icon_ww6aTOc")
+fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = LocalContentColor.current) =
+    androidx.compose.material3.Icon(imageVector, contentDescription, modifier, tint)
