@@ -58,7 +58,7 @@ class HomeEffectHandler(
                     // If getActivity returns null, no dialog is shown. The fragment is shown with
                     // a null tag.
                     HomeTabContract.Effect.LaunchDiagnosticScreen -> context.getActivity()?.let { activity ->
-                        customerSupportRepository.getSendDiagnosticFragment()
+                        customerSupportRepository.sendDiagnosticFragment
                             .show(activity.supportFragmentManager, null)
                     }
 

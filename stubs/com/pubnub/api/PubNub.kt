@@ -11,6 +11,8 @@ import com.pubnub.api.models.consumer.message_actions.PNMessageAction
 class PubNub(val configuration: Any) {
     private val listeners = mutableListOf<SubscribeCallback>()
     private var token: String? = null
+    private val subscribedChannels = mutableSetOf<String>()
+    private val subscribedChannelGroups = mutableSetOf<String>()
 
     fun setToken(token: String?) {
         this.token = token
@@ -28,6 +30,12 @@ class PubNub(val configuration: Any) {
 
     fun removeAllPushNotificationsFromDeviceWithPushToken(pushType: PNPushType, deviceId: String): Endpoint<Unit> =
         Endpoint("removeAllPushNotificationsFromDeviceWithPushToken ${pushType.name}")
+
+    /** Subscribing only records the channels: no message arrives from an unreachable service. */
+    fun subscribe(channels: List<String> = emptyList(), channelGroups: List<String> = emptyList(), withPresence: Boolean = false) {
+        subscribedChannels += channels
+        subscribedChannelGroups += channelGroups
+    }
 
     fun history(channel: String, start: Long? = null, includeTimetoken: Boolean = false): Endpoint<PNHistoryResult> =
         Endpoint("history of $channel")

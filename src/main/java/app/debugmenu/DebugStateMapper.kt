@@ -23,7 +23,7 @@ class DebugStateMapper(
                 state.copy(content = viewModel.mainMenuContentUseCase.createContent())
             }
         else -> {
-                state.copy(serverOptionsContent = viewModel.serverOptionsContentUseCase.createInitialState())
+                state.copy(serverOptionsState = viewModel.serverOptionsContentUseCase.createInitialState())
             }
     }
 }

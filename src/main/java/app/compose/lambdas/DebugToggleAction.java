@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Click action that flips a debug toggle by sending a settings update with the inverted value.
  */
-public final class DebugToggleAction implements Function0 {
+public final class DebugToggleAction implements Function0<Unit> {
 
     /**
      * Receives the update event. This class never writes to the toggle itself; any change comes
@@ -28,12 +28,12 @@ public final class DebugToggleAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         // The value is read on each click rather than captured at construction, so the event
         // inverts whatever the toggle reports at that moment.
         Content.Toggle toggle = this.toggle;
         Boolean newValue = !toggle.getValue();
-        DebugMenuContract.Event.SettingsUpdate settingsUpdate = new DebugMenuContract.Event.SettingsUpdate<>(this.destination, toggle, newValue, false, 8, null);
+        DebugMenuContract.Event.SettingsUpdate settingsUpdate = new DebugMenuContract.Event.SettingsUpdate<>(this.destination, toggle, newValue, false);
         this.onUpdate.invoke(settingsUpdate);
         return Unit.INSTANCE;
     }

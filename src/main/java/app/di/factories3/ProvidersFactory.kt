@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.di.factories3
 
 import android.os.Parcelable
@@ -15,12 +17,10 @@ import com.mirorix.camera.impl.activity.CameraActivity
 import com.mirorix.iauditor.calendar.CalendarView
 import com.mirorix.iauditor.contentlibrary.PublicContentLibraryWebViewModel
 import com.mirorix.iauditor.core.crux.CruxRepositoryImpl
-import com.mirorix.iauditor.core.crux.CruxRepositoryImplConnectivityReceiver
 import com.mirorix.iauditor.core.crux.plugin.CruxPlatformPlugin
 import com.mirorix.iauditor.core.logs.bridge.logDebug
 import com.mirorix.iauditor.edappintegration.implementation.upgradetraining.UpgradeTrainingViewModel
 import com.mirorix.iauditor.filter.FilterScreenType
-import com.mirorix.iauditor.filter.implementation.di.FiltersModule
 import com.mirorix.iauditor.inspections.list.actionsheet.InspectionListActionSheet
 import com.mirorix.iauditor.inspections.list.actionsheet.viewbinder.InspectionListActionSheetViewBinder
 import com.mirorix.iauditor.pelderix.implementation.ui.login.WebLoginContract
@@ -63,13 +63,13 @@ class ProvidersFactory(
             parametersOf(fragment.arguments?.getString("ACTION_ID") ?: "")
         }
         2 -> (target as TemplatesSyncExecutorImpl).let { impl ->
-            CoroutineScope(impl.dispatcher.plus(impl.job))
+            CoroutineScope(Dispatchers.Main.plus(impl.exceptionHandler).plus(impl.supervisorJob))
         }
         3 -> (target as ProfileView).let { view ->
             ProfileViewBinder(view)
         }
         4 -> (target as CruxRepositoryImpl).let { impl ->
-            CruxRepositoryImplConnectivityReceiver(impl)
+            impl.connectivityReceiver
         }
         5 -> (target as State<*>).value as Boolean
         6 -> (target as AndroidSQLiteDriverConnectionPool).let { pool ->
@@ -79,12 +79,12 @@ class ProvidersFactory(
             CoroutineScope(impl.dispatchersProvider.io.plus(impl.exceptionHandler).plus(impl.job))
         }
         8 -> (target as CalendarView).findViewById<com.kizitonwose.calendar.view.CalendarView>(
-            com.mirorix.iauditor.calendar.R.id.calView
+            com.mirorix.iauditor.calendar.R.id.calendarView
         )
         9 -> (target as WebView).logDebug("askAI webview onPageFinished")
         10 -> (target as UpgradeTrainingViewModel).stateFlow.asStateFlow()
         11 -> (target as InspectionListActionSheet).let { sheet ->
-            InspectionListActionSheetViewBinder(sheet.requireView(), sheet.resourcesProvider.value, sheet.dateFormatter.value)
+            InspectionListActionSheetViewBinder(sheet.requireView(), sheet.resourcesProvider, sheet.dateFormatter)
         }
         12 -> (target as WebLoginViewModel).updateState(WebLoginContract.State.FinishLogin(false))
         13 -> (target as MapCustomFieldDomainToUiModelsImpl).resourcesProvider.getString(R.string.none)
@@ -92,11 +92,11 @@ class ProvidersFactory(
         15 -> (target as TemplateListPagingAdapter).sendEvent(TemplateListEvent.DismissWeldeTiaBanner)
         16 -> (target as CruxPlatformPlugin).let { plugin ->
             plugin.scope.launch(Dispatchers.Main) {
-                app.crux.login.LoginInvalidatedRedirect()
+                LoginInvalidatedRedirect(this, plugin)()
             }
             Unit
         }
-        17 -> FiltersModule.createScreenParameters(target as FilterScreenType)
+        17 -> parametersOf(target as FilterScreenType)
         18 -> (target as DeeplinkOrgSwitchActivity).finish()
         19 -> (target as OrgSwitchActivity).finish()
         20 -> (target as CountryListAdapter).let { adapter ->

@@ -169,7 +169,7 @@ class KoinDefinitionRouter(val variant: Int) : Function2<Scope, ParametersHolder
           }
           
     14 ->with(PeldeRixModule) {
-            OrganizationListViewModel(scope.get<PeldeRixAnalyticUseCase>(null, null), scope.get<PeldeRixSwitchUseCase>(null, null), scope.get<AccountChangePendingSyncUseCase>(null, null), scope.get<Branding>(null, null))
+            OrganizationListViewModel(scope.get<PeldeRixAnalyticUseCase>(null, null), scope.get<PeldeRixSwitchUseCase>(null, null), scope.get<AccountChangePendingSyncUseCase<OrganizationListViewModel.Effect>>(null, null), scope.get<Branding>(null, null))
           }
           
     15 ->with(PeldeRixModule) {

@@ -9,8 +9,8 @@ import kotlin.time.Duration.Companion.milliseconds
 class DebouncedFlagsCollector(private val cls: ManageFlagsViewModel) {
     suspend fun run() {
         // Queries typed within 500 ms of each other collapse to the last one.
-        val flow = cls.query.debounce(kotlin.time.Duration.Companion.run { 500.milliseconds })
+        val flow = cls._query.debounce(kotlin.time.Duration.Companion.run { 500.milliseconds })
         // collectLatest cancels a refresh still running when a newer query arrives.
-        flow.collectLatest(RefreshViewStateEmitter(cls, null))
+        flow.collectLatest(RefreshViewStateEmitter(cls)::emit)
     }
 }

@@ -98,7 +98,7 @@ internal object KusServiceLocator {
      * without taking it.
      */
     @Volatile
-    private var pubnubService: KusPubnubApi? = null
+    private var pubnubService: KusPubnubService? = null
     @Volatile
     private var pubnubListener: KusPubnubListener? = null
     @Volatile
@@ -410,7 +410,7 @@ internal object KusServiceLocator {
      * Needs the PubNub repository, which needs the client network manager and so the
      * tracking-token repository. Asking for this service first therefore builds that whole chain.
      */
-    private fun createPubNubService(context: Context): KusPubnubApi {
+    private fun createPubNubService(context: Context): KusPubnubService {
         return KusPubnubService(
             context,
             moshi,
@@ -539,7 +539,7 @@ internal object KusServiceLocator {
         }
     }
 
-    private fun providePubNubService(context: Context): KusPubnubApi {
+    private fun providePubNubService(context: Context): KusPubnubService {
         return pubnubService ?: synchronized(this) {
             createPubNubService(context)
         }

@@ -11,7 +11,7 @@ import com.dranebex.core.models.chat.KusReadNetworkPostBody
 import com.dranebex.core.models.chat.KusSatisfaction
 import com.dranebex.core.models.chat.KusSatisfactionNetworkPostBody
 import com.dranebex.core.network.api.KusClientChatApi
-import com.dranebex.core.network.services.KusPubnubApi
+import com.dranebex.core.network.services.KusPubnubService
 import com.dranebex.core.repository.KusChatSettingRepository
 import com.dranebex.core.utils.log.KusLog
 
@@ -25,7 +25,7 @@ import com.dranebex.core.utils.log.KusLog
 internal class KusConversationRepositoryImpl(
     internal val service: KusClientChatApi,
     // The locator hands on the PubNub connection too; conversations are read over the chat API.
-    pubnubService: KusPubnubApi,
+    internal val pubnubService: KusPubnubService,
     internal val userRepository: KusUserRepository,
     private val chatSettingRepository: KusChatSettingRepository,
 ) : KusConversationRepository {

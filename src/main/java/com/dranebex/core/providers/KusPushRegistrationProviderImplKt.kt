@@ -20,7 +20,7 @@ internal fun Map<String, String>.asPushMessage(): KusPushNotification? {
         val modelData = modelAdapter.fromJson(jsonData) ?: return null
         val sessionId = modelData.relationships?.session?.data?.id ?: return null
 
-        val title = modelData.attributes["title"] as String?
+        val title = (modelData.attributes as Map<*, *>)["title"] as String?
         var senderInfo: KusUser? = null
         val body: String?
 
@@ -50,15 +50,15 @@ internal fun Map<String, String>.asPushMessage(): KusPushNotification? {
                     )
                 // A body that is absent or not a String throws, and the catch turns that into
                 // null.
-                body = modelData.attributes["body"] as String
+                body = (modelData.attributes as Map<*, *>)["body"] as String
             }
             else -> return null
         }
         KusPushNotification(
-            sessionId = sessionId,
+            conversationId = sessionId,
             title = title,
-            body = body,
-            sender = senderInfo,
+            displayText = body,
+            user = senderInfo,
         )
     } catch (ex: Exception) {
         KusLog.kusLogError("Error converting data to chat message", ex)

@@ -546,7 +546,7 @@ KusUiChatMessageRepositoryImpl(
     /**
      * Returns the first image url found in the body
      */
-    private val urlRegex = Patterns.WEB_URL.toRegex()
+    internal val urlRegex = Patterns.WEB_URL.toRegex()
 
     internal fun getImageSubstring(string: String): String? {
         // Backslashes are removed first so escaped characters in the body do not stop the url from
@@ -558,7 +558,7 @@ KusUiChatMessageRepositoryImpl(
     /**
      * Returns the trimmed substring, or null if it is blank or only has invisible characters
      */
-    private fun getSubstring(string: String, startIndex: Int, endIndex: Int): String? {
+    internal fun getSubstring(string: String, startIndex: Int, endIndex: Int): String? {
         val substring = string.substring(startIndex, endIndex).trim()
 
         // Also treats a piece made only of zero-width or BOM characters as empty, so it is not

@@ -11,7 +11,7 @@ internal suspend fun KusUiChatMessageRepositoryImpl.splitMessages(chatMessage: K
     // A template message yields exactly one split message at index 0, and body text and
     // attachments are then skipped.
     chatMessage.template?.let {
-        messages.add(getSplitMessage(chatMessage, it.messageBody, 0))
+        messages.add(getSplitMessage(chatMessage, it.getMessageBody(), 0))
         return messages
     }
 
@@ -21,9 +21,9 @@ internal suspend fun KusUiChatMessageRepositoryImpl.splitMessages(chatMessage: K
         val textEnd = messageBody.length
         // Text before each image match becomes a text part, then the match becomes an image part,
         // so the original order is kept.
-        imageRegex.findAll(messageBody).forEach { matchResult ->
+        urlRegex.findAll(messageBody).forEach { matchResult ->
             if (matchResult.range.first > start) {
-                messageBody.getSubstring(start, matchResult.range.first)?.let {
+                getSubstring(messageBody, start, matchResult.range.first)?.let {
                     messages.add(getSplitMessage(chatMessage, it, splitMessagesCounter++))
                 }
             }
@@ -37,7 +37,7 @@ internal suspend fun KusUiChatMessageRepositoryImpl.splitMessages(chatMessage: K
         }
         // Any text after the last match becomes the final part.
         if (start < textEnd) {
-            messageBody.getSubstring(start, textEnd)?.let {
+            getSubstring(messageBody, start, textEnd)?.let {
                 messages.add(getSplitMessage(chatMessage, it, splitMessagesCounter++))
             }
         }

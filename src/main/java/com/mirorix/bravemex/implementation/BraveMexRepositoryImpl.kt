@@ -17,12 +17,12 @@ import kotlinx.coroutines.launch
 class BraveMexRepositoryImpl(
     private val context: Context,
     private val flagProvider: FlagProvider,
-    private val dispatchersProvider: DispatchersProvider,
+    internal val dispatchersProvider: DispatchersProvider,
 ) : BraveMexRepository {
     /**
      * Catches failures from track launches so they are logged instead of crashing.
      */
-    private val exceptionHandler = CoroutineExceptionHandler { _, throwable ->
+    internal val exceptionHandler = CoroutineExceptionHandler { _, throwable ->
         logError(
             "MediaUploadException",
             throwable
@@ -31,7 +31,7 @@ class BraveMexRepositoryImpl(
     /**
      * SupervisorJob keeps one failed track launch from cancelling the scope for later events.
      */
-    private val job = SupervisorJob()
+    internal val job = SupervisorJob()
     /**
      * Built on first track call, not at construction.
      */

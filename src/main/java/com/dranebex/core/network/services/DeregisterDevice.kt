@@ -1,6 +1,5 @@
 package com.dranebex.core.network.services
 
-import com.google.android.gms.internal.mlkit_common.a_2
 import com.dranebex.core.models.KusResult
 import com.dranebex.core.utils.log.KusLog
 import com.pubnub.api.enums.PNPushType
@@ -15,14 +14,12 @@ internal suspend fun KusPubnubService.deregisterDevice(deviceToken: String): Kus
     try {
         // Removes every FCM push channel registered for this token, using the org-keyset client
         // rather than the chat clients.
-        await(
-            _pushNotificationPubnub.removeAllPushNotificationsFromDeviceWithPushToken(
-                PNPushType.FCM,
-                deviceToken
-            )
-        )
+        _pushNotificationPubnub.removeAllPushNotificationsFromDeviceWithPushToken(
+            PNPushType.FCM,
+            deviceToken
+        ).await()
         // Any exception from the removal skips this and goes to the catch.
         KusResult.Success(true)
     } catch (e: Exception) {
-        a_2.h(KusLog, "Error while de registering device token on pubnub", e, e)
+        KusLog.kusLogError("Error while de registering device token on pubnub", e).let { KusResult.Error(e) }
     }

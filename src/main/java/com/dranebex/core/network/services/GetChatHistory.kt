@@ -1,6 +1,5 @@
 package com.dranebex.core.network.services
 
-import com.google.android.gms.internal.mlkit_common.a_2
 import com.dranebex.core.models.KusResult
 import com.dranebex.core.models.pubnub.asList
 import com.dranebex.core.utils.log.KusLog
@@ -22,16 +21,14 @@ internal suspend fun KusPubnubService.getChatHistory(
     return try {
         // The result is cast as nullable, so a null response yields an empty list instead of an
         // error.
-        val response = await(
-            _pubnubConvo.history(
-                channel = channelName,
-                start = startTimeToken,
-                includeTimetoken = true,
-            )
-        ) as PNHistoryResult?
+        val response = _pubnubConvo.history(
+            channel = channelName,
+            start = startTimeToken,
+            includeTimetoken = true,
+        ).await() as PNHistoryResult?
 
         KusResult.Success(response?.asList() ?: emptyList())
     } catch (e: Exception) {
-        a_2.h(KusLog, "Error while fetching chat history", e, e)
+        KusLog.kusLogError("Error while fetching chat history", e).let { KusResult.Error(e) }
     }
 }

@@ -20,8 +20,8 @@ internal suspend fun KusPubnubService.initializePubnub(chatSetting: KusChatSetti
     try {
         val auth = pubnubRepository.fetchPubnubAuth(
             KusPubNubAuthBody(
-                hasSetOrgPubNubKeysets = chatSetting.orgPubNubKeysets?.isNotEmpty() ?: false,
-                hasSetOutboundEnabled = chatSetting.outboundChatEnabled ?: false
+                authOrgKeysets = chatSetting.orgPubNubKeysets?.isNotEmpty() ?: false,
+                authVerified = chatSetting.outboundChatEnabled ?: false
             )
         ).dataOrNull
         // Without auth, no reinit job is scheduled and no clients are created.

@@ -6,25 +6,30 @@ import com.dranebex.core.DranebexCore
 import com.dranebex.core.KusServiceLocator
 import com.dranebex.core.models.KusChatSetting
 import com.dranebex.core.models.KusResult
+import com.dranebex.core.models.chat.KusSatisfaction
 import com.dranebex.core.network.api.KusPubNubAuthBody
 import com.dranebex.core.repository.KusChatSettingRepository
 import com.dranebex.core.repository.KusTrackingTokenRepository
 import com.dranebex.core.repository.chat.KusPubnubRepository
 import com.dranebex.core.utils.helpers.KusSharedPreferences
 import com.dranebex.core.utils.log.KusLog
+import com.pubnub.api.PNConfiguration
 import com.pubnub.api.PubNub
+import com.pubnub.api.UserId
 import com.pubnub.api.enums.PNPushType
 import com.pubnub.api.models.consumer.message_actions.PNMessageAction
 import com.squareup.moshi.Moshi
+import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 @Keep
 internal class KusPubnubService(
-    private val context: Context,
+    internal val context: Context,
     // The locator hands on the shared Moshi too; nothing here parses JSON.
     moshi: Moshi,
     private val trackingTokenRepository: KusTrackingTokenRepository,
@@ -32,6 +37,7 @@ internal class KusPubnubService(
     internal val pubnubRepository: KusPubnubRepository,
     private val sharedPreferences: KusSharedPreferences,
 ) : KusPubnubApi {
+    internal lateinit var _pubnubConvo: PubNub
     internal lateinit var _pubnubMeta: PubNub
     internal lateinit var _pushNotificationPubnub: PubNub
     private var _customerId: String? = null
@@ -40,6 +46,10 @@ internal class KusPubnubService(
     var uuid: String = "system"
         private set
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    internal val ioDispatcher: CoroutineDispatcher = Dispatchers.IO
+    internal var isInitialised = false
+    /** Re-initializes PubNub before the shared token runs out; replaced on every initialization. */
+    internal var pubnubInitializationJob: Job? = null
 
     /**
      * The customer's push channel in the org keyset. The tree doesn't hold the server's channel
@@ -105,6 +115,19 @@ internal class KusPubnubService(
         }
     }
 
+    /**
+     * Adds the submitted rating as a message action on the conversation's channel. Failures are only
+     * logged, as with the delivery action.
+     */
+    suspend fun addSatisfactionRating(satisfaction: KusSatisfaction, channelName: String): Unit = withContext(Dispatchers.IO) {
+        try {
+            val messageAction = PNMessageAction("satisfaction", satisfaction.id, satisfaction.timetoken)
+            _pubnubMeta.addMessageAction(channelName, messageAction).await()
+        } catch (e: Exception) {
+            KusLog.kusLogError("Error while adding satisfaction rating in pubnub", e)
+        }
+    }
+
     override suspend fun registerDeviceToken(deviceToken: String): KusResult<Boolean> = withContext(Dispatchers.IO) {
         try {
             // A different stored token is deregistered first; with no stored token this step is
@@ -126,6 +149,20 @@ internal class KusPubnubService(
             KusLog.kusLogError("Error while registering device token on pubnub", e)
             KusResult.Error(e)
         }
+    }
+
+    internal fun createPNConfiguration(keySet: KusChatSetting.PubNubKeySet): PNConfiguration =
+        PNConfiguration(UserId(uuid)).apply {
+            publishKey = keySet.publishKey
+            subscribeKey = keySet.subscribeKey
+        }
+
+    /** Subscribes both chat clients to the customer's channel; false while chat is off or there is no customer. */
+    internal fun subscribePubnub(chatSetting: KusChatSetting): Boolean {
+        if (!chatSetting.enabled || _customerId.isNullOrBlank()) return false
+        _pubnubConvo.subscribe(channels = listOf(pushChannelName()))
+        _pubnubMeta.subscribe(channels = listOf(pushChannelName()))
+        return true
     }
 
     suspend fun shouldInitialisePubnub(chatSetting: KusChatSetting): Boolean = withContext(Dispatchers.IO) {

@@ -17,7 +17,7 @@ import com.dranebex.core.models.chat.KusChatAttachmentMeta
 import com.dranebex.core.models.chat.KusChatAttachmentNetworkPostBody
 import com.dranebex.core.models.chat.KusUploadAttachment
 import com.dranebex.core.network.api.KusClientChatApi
-import com.dranebex.core.network.services.KusPubnubApi
+import com.dranebex.core.network.services.KusPubnubService
 import com.dranebex.core.utils.log.KusLog
 import com.squareup.moshi.Moshi
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
@@ -36,7 +36,7 @@ internal class KusChatMessageRepositoryImpl(
     private val moshi: Moshi,
     private val service: KusClientChatApi,
     // The locator hands on the PubNub connection too; messages are read over the chat API.
-    pubnubService: KusPubnubApi,
+    internal val pubnubService: KusPubnubService,
     internal val conversationRepository: KusConversationRepository,
     internal val userRepository: KusUserRepository,
 ) : KusChatMessageRepository {
@@ -81,8 +81,12 @@ internal class KusChatMessageRepositoryImpl(
 
     /** Messages of a page get their sender and attachments; other entries pass through as they are. */
     private suspend fun transformPage(conversationId: String, page: KusMessagePage): KusResult<List<Any>> =
+        sortAndReturnMessages(page.data.orEmpty(), conversationId)
+
+    /** Transforms the chat messages of the list and sorts the list by creation time. */
+    internal suspend fun sortAndReturnMessages(messageList: List<Any>, conversationId: String): KusResult<List<Any>> =
         KusResult.Success(
-            page.data.orEmpty().map {
+            messageList.map {
                 if (it is KusChatMessage) transformMessage(conversationId, it).dataOrNull ?: it else it
             }.sortedBy { (it as? KusChatMessage)?.createdAt ?: 0L },
         )
@@ -99,14 +103,18 @@ internal class KusChatMessageRepositoryImpl(
             null
         }
         chatMessage.attachments = chatMessage.attachmentIds?.mapNotNull { attachmentId ->
-            localAttachmentDetails.firstOrNull { it.id == attachmentId }
-                ?: runCatching { service.getAttachmentDetails(chatMessage.id, attachmentId) }.getOrNull()
+            fetchAttachmentDetails(chatMessage.id, attachmentId)
         }
         chatMessage.conversationId = conversationId
         KusResult.Success(chatMessage)
     } catch (e: Exception) {
         KusLog.kusLogError("Error while fetching other details for chat message", e).let { KusResult.Error(e) }
     }
+
+    /** The attachment this device uploaded, else its details from the chat API; null when the lookup fails. */
+    internal suspend fun fetchAttachmentDetails(messageId: String, attachmentId: String): KusChatAttachment? =
+        localAttachmentDetails.firstOrNull { it.id == attachmentId }
+            ?: runCatching { service.getAttachmentDetails(messageId, attachmentId) }.getOrNull()
 
     override suspend fun sendMessageWithAttachment(
         message: String?,
@@ -120,18 +128,7 @@ internal class KusChatMessageRepositoryImpl(
         if (message.isNullOrBlank() && attachments.isNullOrEmpty()) {
             throw KusApplicationException("Error sending chat message. Message and Attachment are both null")
         }
-        val sent = service.postChatMessage(
-            KusChatMessageNetworkPostBody(
-                session = conversationId,
-                body = message,
-                payload = payload,
-                lastDeflection = lastDeflectionData,
-                attachments = attachments?.map { it.id },
-                initialMessages = initialMessages?.map {
-                    KusInitialAgentMessage(KusInitialMessageMeta(KusInitialMessageTemplate(it)))
-                },
-            ),
-        )
+        val sent = postMessage(message, payload, lastDeflectionData, attachments?.map { it.id }, conversationId, initialMessages)
         transformMessage(conversationId, sent)
     } catch (e: HttpException) {
         // 423 (Locked) means the conversation has already been closed
@@ -144,6 +141,26 @@ internal class KusChatMessageRepositoryImpl(
     } catch (e: Exception) {
         KusLog.kusLogError("Error while sending message", e).let { KusResult.Error(e) }
     }
+
+    internal suspend fun postMessage(
+        message: String?,
+        payload: String?,
+        lastDeflectionData: KusKbLastDeflectionData?,
+        attachmentIds: List<String>?,
+        conversationId: String,
+        initialMessages: List<String>?,
+    ): KusChatMessage = service.postChatMessage(
+        KusChatMessageNetworkPostBody(
+            session = conversationId,
+            body = message,
+            payload = payload,
+            lastDeflection = lastDeflectionData,
+            attachments = attachmentIds,
+            initialMessages = initialMessages?.map {
+                KusInitialAgentMessage(KusInitialMessageMeta(KusInitialMessageTemplate(it)))
+            },
+        ),
+    )
 
     override suspend fun markNewAgentMessagesDelivered() {
         val pending = synchronized(undeliveredAgentMessages) {

@@ -3,6 +3,7 @@ package com.dranebex.core.repository.chat
 import com.dranebex.core.exception.KusApplicationException
 import com.dranebex.core.models.KusResult
 import com.dranebex.core.models.chat.KusChannelType
+import com.dranebex.core.network.services.getChatHistory
 import com.dranebex.core.utils.log.KusLog
 
 /**

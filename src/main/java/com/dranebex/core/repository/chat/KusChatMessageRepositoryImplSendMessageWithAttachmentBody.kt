@@ -35,7 +35,7 @@ internal suspend fun KusChatMessageRepositoryImpl.sendMessageWithAttachmentBody(
 
         transformMessage(
             conversationId = conversationId,
-            sentMessage = messageResult,
+            chatMessage = messageResult,
         )
     } catch (ex: HttpException) {
         // 423 (Locked) means the conversation has already been closed

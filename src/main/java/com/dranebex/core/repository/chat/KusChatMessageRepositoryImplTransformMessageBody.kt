@@ -13,7 +13,7 @@ internal suspend fun KusChatMessageRepositoryImpl.transformMessageBody(
     conversationId: String,
 ): KusResult<KusChatMessage> {
     return try {
-        val sentByUser = getSentByUser(chatMessage)
+        val sentByUser = getSentByUserBody(chatMessage)
         chatMessage.sentByUser = sentByUser
 
         // Attachments whose details come back null are dropped. No ids leaves attachments null.

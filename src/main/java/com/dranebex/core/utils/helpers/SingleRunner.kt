@@ -1,14 +1,13 @@
 package com.dranebex.core.utils.helpers
 
-import bk0.a_2
-import bk0.f_2
+import kotlinx.coroutines.sync.Mutex
 
 /**
  * The Mutex provides exclusive access to shared variables to ensure that only one coroutine can run at a time.
  */
 internal class SingleRunner {
 
-    private val mutex: a_2 = f_2.a()
+    private val mutex: Mutex = Mutex()
 
     /**
      * This function runs the code block passed to it after any previous calls to this function
@@ -17,13 +16,13 @@ internal class SingleRunner {
      */
     private suspend fun <T> afterPrevious(block: suspend () -> T): T {
         // Ensure only one caller can get here at a time
-        mutex.f(null)
+        mutex.lock(null)
         try {
             // Execute the code block in the context of the caller
             return block()
         } finally {
-            // Runs in finally, so it pairs with mutex.f(null) even when block throws.
-            mutex.g(null)
+            // Runs in finally, so it pairs with mutex.lock(null) even when block throws.
+            mutex.unlock(null)
         }
     }
 }

@@ -4,11 +4,11 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.dranebex.ui.adapters.KusDiffCallback
 import com.dranebex.ui.adapters.KusItemView
-import w5.j1_2
+import androidx.paging.PagingDataAdapter
 
 class KusPagingAdapter private constructor(
     private val viewBinders: Map<Class<out Any>, KusItemView<Any, RecyclerView.ViewHolder>>
-) : j1_2<Any, RecyclerView.ViewHolder>(KusDiffCallback(viewBinders)) {
+) : PagingDataAdapter<Any, RecyclerView.ViewHolder>(KusDiffCallback(viewBinders)) {
 
     /**
      * associateBy keeps the last binder when two share a feedItemType, so those types must be

@@ -8,24 +8,24 @@ import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
 import com.dranebex.ui.R
 import com.dranebex.ui.databinding.KusItemPagingFooterBinding
-import w5.h0_2
+import androidx.paging.LoadState
 
 class KusPagingLoadStateViewHolder(private val binding: KusItemPagingFooterBinding, retry: () -> Unit): RecyclerView.ViewHolder(binding.root) {
     init {
         // The listener is set once per holder, and rebinding never replaces it.
         binding.retryButton.setOnClickListener { retry() }
     }
-    fun bind(loadState: h0_2) {
-        // Text is replaced only for h0_2.a_2. In other non-h0_2.b_2 states errorMsg stays visible
+    fun bind(loadState: LoadState) {
+        // Text is replaced only for LoadState.Error. In other non-LoadState.Loading states errorMsg stays visible
         // with its previous text.
-        if (loadState is h0_2.a_2) {
-            binding.errorMsg.text = loadState.b.localizedMessage
+        if (loadState is LoadState.Error) {
+            binding.errorMsg.text = loadState.error.localizedMessage
         }
-        // h0_2.b_2 shows only the progress bar. Every other state shows retry and the message
+        // LoadState.Loading shows only the progress bar. Every other state shows retry and the message
         // instead.
-        binding.progressBar.isVisible = loadState is h0_2.b_2
-        binding.retryButton.isVisible = loadState !is h0_2.b_2
-        binding.errorMsg.isVisible = loadState !is h0_2.b_2
+        binding.progressBar.isVisible = loadState is LoadState.Loading
+        binding.retryButton.isVisible = loadState !is LoadState.Loading
+        binding.errorMsg.isVisible = loadState !is LoadState.Loading
     }
 
     companion object {

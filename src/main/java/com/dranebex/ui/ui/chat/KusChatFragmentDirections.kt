@@ -22,13 +22,13 @@ class KusChatFragmentDirections private constructor() {
         val conversationTitle: String? = null,
         val defaultMessage: KusInitialMessage? = null
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_open_new_conversation
+        override val actionId: Int = R.id.action_open_new_conversation
 
         /**
          * The conversation id and title are always written, even when null, so the receiving side
          * sees the key with a null value rather than no key.
          */
-        override fun getArguments(): Bundle = Bundle().apply {
+        override val arguments: Bundle get() = Bundle().apply {
             putString("conversationId", conversationId)
             putString("conversationTitle", conversationTitle)
             // If KusInitialMessage is neither Parcelable nor Serializable, defaultMessage is left
@@ -45,7 +45,7 @@ class KusChatFragmentDirections private constructor() {
             } else if (Serializable::class.java.isAssignableFrom(KusDescribeAttributes::class.java)) {
                 putSerializable("describeAttributes", describeAttributes as Serializable?)
             } else {
-                // This throws when getArguments is called during navigation, not when the
+                // This throws when arguments is read during navigation, not when the
                 // direction is constructed.
                 throw UnsupportedOperationException(KusDescribeAttributes::class.java.name +
                         " must implement Parcelable or Serializable or must be an Enum.")
@@ -57,9 +57,9 @@ class KusChatFragmentDirections private constructor() {
         val conversationId: String,
         val currentImageUrl: String
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_show_large_imageviewer
+        override val actionId: Int = R.id.action_show_large_imageviewer
 
-        override fun getArguments(): Bundle = Bundle().apply {
+        override val arguments: Bundle get() = Bundle().apply {
             putString("conversationId", conversationId)
             // The key is snake_case and does not match the property name, so readers must use
             // "current_image_url".
@@ -71,9 +71,9 @@ class KusChatFragmentDirections private constructor() {
         val csat: KusSatisfaction,
         val isLocked: Boolean
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.showCsatResponseBottomSheet
+        override val actionId: Int = R.id.showCsatResponseBottomSheet
 
-        override fun getArguments(): Bundle = Bundle().apply {
+        override val arguments: Bundle get() = Bundle().apply {
             if (Parcelable::class.java.isAssignableFrom(KusSatisfaction::class.java)) {
                 putParcelable("csat", csat)
             } else if (Serializable::class.java.isAssignableFrom(KusSatisfaction::class.java)) {
@@ -91,9 +91,9 @@ class KusChatFragmentDirections private constructor() {
     data class ShowEndChatBottomSheet(
         val conversationId: String
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.showEndChatBottomSheet
+        override val actionId: Int = R.id.showEndChatBottomSheet
 
-        override fun getArguments(): Bundle = Bundle().apply {
+        override val arguments: Bundle get() = Bundle().apply {
             putString("conversationId", conversationId)
         }
     }
@@ -105,9 +105,9 @@ class KusChatFragmentDirections private constructor() {
         val articleId: String = "1",
         val knowledgeBaseId: String? = null
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.showKbDeflectArticle
+        override val actionId: Int = R.id.showKbDeflectArticle
 
-        override fun getArguments(): Bundle = Bundle().apply {
+        override val arguments: Bundle get() = Bundle().apply {
             putString("articleId", articleId)
             putString("knowledgeBaseId", knowledgeBaseId)
         }
@@ -116,9 +116,9 @@ class KusChatFragmentDirections private constructor() {
     data class ShowMLLBottomSheet(
         val mllChild: KusMLLChild
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.showMLLBottomSheet
+        override val actionId: Int = R.id.showMLLBottomSheet
 
-        override fun getArguments(): Bundle = Bundle().apply {
+        override val arguments: Bundle get() = Bundle().apply {
             if (Parcelable::class.java.isAssignableFrom(KusMLLChild::class.java)) {
                 // This key is snake_case ("mll_child") and does not match the property name.
                 putParcelable("mll_child", mllChild)

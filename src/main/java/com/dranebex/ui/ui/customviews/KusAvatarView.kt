@@ -95,7 +95,7 @@ internal class KusAvatarView : ConstraintLayout {
         override fun onLoadFailed(
             e: GlideException?,
             model: Any?,
-            target: Target<Drawable>?,
+            target: Target<Drawable>,
             isFirstResource: Boolean
         ): Boolean {
             // Fall back to the initials of the display name.
@@ -105,10 +105,10 @@ internal class KusAvatarView : ConstraintLayout {
         }
 
         override fun onResourceReady(
-            resource: Drawable?,
-            model: Any?,
+            resource: Drawable,
+            model: Any,
             target: Target<Drawable>?,
-            dataSource: DataSource?,
+            dataSource: DataSource,
             isFirstResource: Boolean
         ): Boolean {
             // Image loaded, so drop the placeholder background.

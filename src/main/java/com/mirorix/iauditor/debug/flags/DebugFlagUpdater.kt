@@ -12,33 +12,34 @@ internal class DebugFlagUpdater(
      * A value of the wrong type, or text that fails to parse, writes nothing, but the view state
      * is still re-emitted.
      */
-    suspend fun update() = when (flag.type) {
-        FlagType.Boolean -> {
-            if (value is Boolean) {
-                model.featureFlagsRepository.setDebugFlag(flag.key, value)
+    suspend fun update() {
+        when (flag.type) {
+            FlagType.BOOLEAN -> {
+                if (value is Boolean) {
+                    model.featureFlagsRepository.setDebugFlag(flag.key, value)
+                }
+            }
+            FlagType.STRING -> {
+                if (value is String) {
+                    model.featureFlagsRepository.setDebugFlag(flag.key, value)
+                }
+            }
+            // Int and Float values arrive as text: "42" stores 42, while "4x" stores nothing.
+            FlagType.INT -> {
+                (value as? String)
+                    ?.toIntOrNull()
+                    ?.let { newValue ->
+                        model.featureFlagsRepository.setDebugFlag(flag.key, newValue)
+                    }
+            }
+            FlagType.FLOAT -> {
+                (value as? String)
+                    ?.toFloatOrNull()
+                    ?.let { newValue ->
+                        model.featureFlagsRepository.setDebugFlag(flag.key, newValue)
+                    }
             }
         }
-        FlagType.Enum -> {
-            if (value is String) {
-                model.featureFlagsRepository.setDebugFlag(flag.key, value)
-            }
-        }
-        // Int and Float values arrive as text: "42" stores 42, while "4x" stores nothing.
-        FlagType.Int -> {
-            (value as? String)
-                ?.toIntOrNull()
-                ?.let { newValue ->
-                    model.featureFlagsRepository.setDebugFlag(flag.key, newValue)
-                }
-        }
-        FlagType.Float -> {
-            (value as? String)
-                ?.toFloatOrNull()
-                ?.let { newValue ->
-                    model.featureFlagsRepository.setDebugFlag(flag.key, newValue)
-                }
-        }
-    }.also {
-        model.state.emit(model.buildViewState())
+        model._viewState.emit(model.buildViewState())
     }
 }

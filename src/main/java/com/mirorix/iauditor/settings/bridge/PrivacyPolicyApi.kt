@@ -1,15 +1,14 @@
 package com.mirorix.iauditor.settings.bridge
 
-import cp0.f_2
-import cp0.y_2
-
-import zo0.z_2
+import retrofit2.Response
+import retrofit2.http.GET
+import retrofit2.http.Url
 
 /**
  * Loads a document by path, with the body parsed into WordPressAPIResponse.
  */
 internal interface PrivacyPolicyApi {
 
-    @f_2
-    suspend fun loadWordPressDoc(@y_2 path: String): z_2<WordPressAPIResponse>
+    @GET
+    suspend fun loadWordPressDoc(@Url path: String): Response<WordPressAPIResponse>
 }

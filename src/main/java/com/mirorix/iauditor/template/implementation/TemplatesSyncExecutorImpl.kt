@@ -40,7 +40,7 @@ class TemplatesSyncExecutorImpl(
     private val reportingApiProvider: Lazy<ReportingApiProvider>,
     internal val syncEngineRepository: Lazy<SyncEngineRepository>,
 ) : TemplatesSyncExecutor {
-    private val exceptionHandler = CoroutineExceptionHandler { _, exception ->
+    internal val exceptionHandler = CoroutineExceptionHandler { _, exception ->
         logError("InspectionSyncManager", exception)
     }
     /**

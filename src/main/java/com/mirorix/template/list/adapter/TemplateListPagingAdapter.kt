@@ -29,7 +29,7 @@ internal class TemplateListPagingAdapter(
     private val tracker: TemplateTracker,
     private val itemClick: (TemplateListConfiguration) -> Unit,
     private val viewAllClick: () -> Unit,
-    private val sendEvent: (TemplateListEvent) -> Unit,
+    internal val sendEvent: (TemplateListEvent) -> Unit,
     val folderSectionViewModel: FolderSectionViewModel,
     private val onViewAllFoldersClick: () -> Unit,
     private val onFolderItemClick:(FolderItem) -> Unit

@@ -5,4 +5,4 @@ import androidx.activity.result.contract.ActivityResultContract
 /**
  * Takes no input and returns no result. Subclasses supply createIntent and parseResult.
  */
-abstract class GoDigitalActivityResultContract : ActivityResultContract<Unit, Unit>()
+abstract class GoDigitalActivityResultContract : ActivityResultContract<Unit, Unit?>()

@@ -2,7 +2,7 @@ package com.mirorix.iauditor.app.settings.about
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import androidx.window.layout.reportException
+import com.mirorix.iauditor.core.logs.bridge.logError
 import com.mirorix.iauditor.settings.bridge.PrivacyPolicyRepository
 import com.mirorix.iauditor.settings.bridge.SettingsContract
 import com.mirorix.iauditor.core.utils.bridge.dispatchers.DispatchersProvider as DispatcherProvider
@@ -26,7 +26,7 @@ internal class AppAboutSettingsViewModel(
     fun loadPrivacyPolicy(url: String) {
         // Runs on the io dispatcher in viewModelScope, so the request is cancelled when the
         // ViewModel is cleared.
-        viewModelScope.launch(dispatchersProvider.io()) {
+        viewModelScope.launch(dispatchersProvider.io) {
             try {
                 val doc = privacyPolicyRepository.loadWordPressDoc(url)
 
@@ -38,14 +38,14 @@ internal class AppAboutSettingsViewModel(
                     _viewState.emit(SettingsContract.ViewState.LoadErrorState)
                 }
             } catch (e: Exception) {
-                reportException(e)
+                logError(e)
                 _viewState.emit(SettingsContract.ViewState.LoadErrorState)
             }
         }
     }
 
     fun loadTermsAndConditions(url: String) {
-        viewModelScope.launch(dispatchersProvider.io()) {
+        viewModelScope.launch(dispatchersProvider.io) {
             try {
                 val doc = privacyPolicyRepository.loadWordPressDoc(url)
 
@@ -57,7 +57,7 @@ internal class AppAboutSettingsViewModel(
                     _viewState.emit(SettingsContract.ViewState.LoadErrorState)
                 }
             } catch (e: Exception) {
-                reportException(e)
+                logError(e)
                 _viewState.emit(SettingsContract.ViewState.LoadErrorState)
             }
         }

@@ -3,11 +3,11 @@ package com.mirorix.iauditor.app.settings.media
 import android.util.Log
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import androidx.window.layout.d
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import q00.MediaRepository
+import com.mirorix.iauditor.core.logs.bridge.logError
+import com.mirorix.iauditor.platform.media.bridge.MediaRepository
 import com.mirorix.iauditor.core.utils.bridge.dispatchers.DispatchersProvider as DispatcherProvider
 
 class AppMediaSettingsFragmentViewModel(
@@ -19,13 +19,13 @@ class AppMediaSettingsFragmentViewModel(
      * Logs any failure from deleteMedia; when deletion throws, finished is never called.
      */
     private val handler = CoroutineExceptionHandler { _, exception ->
-        d("AppMediaSettingsFragmentViewModel : ${Log.getStackTraceString(exception)}")
+        logError("AppMediaSettingsFragmentViewModel : ${Log.getStackTraceString(exception)}")
     }
 
     fun deleteMedia(finished: (Int) -> Unit) {
         // Deletion runs on io, then the deleted count is handed back on main.
         viewModelScope.launch(dispatchersProvider.value.io + handler) {
-            val deletedCounts = mediaRepository.value.deleteUnusedMedia()
+            val deletedCounts = mediaRepository.value.clearMediaCache()
             withContext(dispatchersProvider.value.main) {
                 finished(deletedCounts)
             }

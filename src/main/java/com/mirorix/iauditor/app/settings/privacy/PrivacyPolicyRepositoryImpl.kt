@@ -12,7 +12,7 @@ internal class PrivacyPolicyRepositoryImpl(
      * Any non-2xx response gives null, the same as an empty body, so callers cannot tell them
      * apart. Exceptions from the call are not caught.
      */
-    override suspend fun loadWordPressDoc(slug: String?): WordPressAPIResponse? {
+    override suspend fun loadWordPressDoc(slug: String): WordPressAPIResponse? {
         val result = privacyPolicyApi.loadWordPressDoc(slug)
         return if (result.isSuccessful) {
             result.body()

@@ -69,7 +69,7 @@ internal class CruxPlatformPlugin(
      * The handler logs uncaught exceptions from coroutines launched here instead of letting them
      * propagate.
      */
-    private val scope = CoroutineScope(
+    internal val scope = CoroutineScope(
         Dispatchers.Default + object :
             AbstractCoroutineContextElement(CoroutineExceptionHandler), CoroutineExceptionHandler {
             override fun handleException(context: CoroutineContext, exception: Throwable) {

@@ -26,7 +26,7 @@ import theme.accentBackgroundColor
 /**
  * Draws a navigation row, with the title and a trailing chevron placed by scope's constraints.
  */
-class NavigationConstraintLayoutContent(
+internal class NavigationConstraintLayoutContent(
     private val initialized: MutableState<Unit>,
     private val compositionSource: Ref<CompositionSource>,
     private val scope: ConstraintLayoutScope,

@@ -26,7 +26,7 @@ import app.compose.lambdas.ToggleItemConstraints
  * Draws a toggle row: title, an optional description, the switch, and a warning while the toggle
  * has changed.
  */
-class ToggleConstraintLayoutContent(
+internal class ToggleConstraintLayoutContent(
     private val initialized: MutableState<Unit>,
     private val compositionSource: Ref<CompositionSource>,
     private val scope: ConstraintLayoutScope,

@@ -6,7 +6,7 @@ import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.Placeable
 import androidx.constraintlayout.compose.Measurer2
 
-class ToggleContentPlacementLambda(
+internal class ToggleContentPlacementLambda(
     private val measurer: Measurer2,
     private val list: List<Measurable>,
     private val map: Map<String, Measurable>,

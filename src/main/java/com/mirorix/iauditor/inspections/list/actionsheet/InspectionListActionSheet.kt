@@ -28,9 +28,9 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class InspectionListActionSheet : IAuditorBottomSheet() {
 
     internal val viewModel: InspectionListActionSheetViewModel by viewModel()
-    private val resourcesProvider: ResourcesProvider by inject()
+    internal val resourcesProvider: ResourcesProvider by inject()
     internal val analytics: SCAnalytics by inject()
-    private val dateFormatter: DateFormatter by inject()
+    internal val dateFormatter: DateFormatter by inject()
 
     /**
      * This is lazy because requireContext() fails before the fragment is attached; its first use

@@ -16,6 +16,8 @@ import com.mirorix.designsystem.components.cards.Card
 import com.mirorix.iauditor.onboarding.R
 import com.mirorix.iauditor.onboarding.bridge.OnboardingChecklistItem
 import com.mirorix.iauditor.onboarding.checklist.OnboardingChecklistAction
+import onboarding.checklist.ui.LearnMoreChecklistAction
+import onboarding.checklist.ui.LearnMoreChecklistItemContent
 
 /**
  * Wraps the item's content in a default card, and clicks pass straight through to handleClick.
@@ -27,7 +29,17 @@ fun LearnMoreChecklistItem(
 ) {
     Card.Default(
         content = {
-            LearnMoreChecklistItemContent(item = item, handleClick = handleClick)
+            with(LearnMoreChecklistItemContent(item) { action ->
+                handleClick(
+                    when (action) {
+                        LearnMoreChecklistAction.Close -> OnboardingChecklistAction.HideLearnMoreItem
+                        is LearnMoreChecklistAction.LearnMore ->
+                            OnboardingChecklistAction.LearnMore(action.item.learnMoreButtonTextRes, action.item.learnMoreUrl)
+                        is LearnMoreChecklistAction.BookADemo ->
+                            OnboardingChecklistAction.BookDemo(action.item.bookADemoButtonTextRes, action.item.bookADemoUrl)
+                    }
+                )
+            }) { Content() }
         }
     )
 }
@@ -36,13 +48,13 @@ fun LearnMoreChecklistItem(
 private fun PreviewLearnMoreChecklistItem() {
     LearnMoreChecklistItem(
         OnboardingChecklistItem.LearnMore(
-            itemId = "completed_onboarding_tasks",
-            videoTitleRes = R.string.title_learn_more_item,
-            videoMessageRes = R.string.message_learn_more_item,
-            videoUrl = "https://fast.wistia.net/embed/channel/z96aix0lah",
-            videoLabelRes = R.string.watch_tutorials,
-            bookDemoUrl = "https://vendor.example/book-a-demo-mobile",
-            bookDemoLabelRes = R.string.book_a_demo,
+            identifier = "completed_onboarding_tasks",
+            titleRes = R.string.title_learn_more_item,
+            descriptionRes = R.string.message_learn_more_item,
+            learnMoreUrl = "https://fast.wistia.net/embed/channel/z96aix0lah",
+            learnMoreButtonTextRes = R.string.watch_tutorials,
+            bookADemoUrl = "https://vendor.example/book-a-demo-mobile",
+            bookADemoButtonTextRes = R.string.book_a_demo,
         ),
         { _ -> }
     )

@@ -6,6 +6,7 @@ import androidx.compose.ui.unit.dp
 import com.mirorix.designsystem.components.cards.Card
 import com.mirorix.iauditor.onboarding.bridge.OnboardingChecklistItem
 import com.mirorix.iauditor.onboarding.checklist.OnboardingChecklistAction
+import onboarding.checklist.ui.TaskChecklistItemContent
 import com.mirorix.icon.R
 import com.mirorix.iauditor.onboarding.R as OnboardingR
 
@@ -17,9 +18,9 @@ fun TaskChecklistItem(
     // A tap sends the whole Task in OnTaskClicked, so the handler can read its id, action and
     // completion state.
     Card.Default(
-        onClick = { handleClick(OnboardingChecklistAction.OnTaskClicked(item)) },
-        elevation = 0.dp,
-        content = { TaskChecklistItemContent(item) }
+        onClick = { handleClick(OnboardingChecklistAction.ViewChecklistItem(item)) },
+        defaultElevation = 0.dp,
+        content = { with(TaskChecklistItemContent(item)) { Content() } }
     )
 }
 
@@ -28,10 +29,10 @@ fun TaskChecklistItem(
 fun PreviewTaskChecklistItem() {
     // action is left out here, so this Task takes the constructor default for it.
     val task = OnboardingChecklistItem.Task(
-        id = "perform_inspection",
-        iconSrc = R.drawable.ds_ic_clipboard_check,
-        title = OnboardingR.string.onboarding_task_perform_inspection,
-        isCompleted = false,
+        identifier = "perform_inspection",
+        iconRes = R.drawable.ds_ic_clipboard_check,
+        descriptionRes = OnboardingR.string.onboarding_task_perform_inspection,
+        completed = false,
     )
     // The empty lambda keeps preview clicks inert.
     TaskChecklistItem(task, { })

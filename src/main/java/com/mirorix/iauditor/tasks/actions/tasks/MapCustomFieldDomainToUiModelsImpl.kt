@@ -13,7 +13,7 @@ import com.mirorix.icon.R as IconR
 
 internal class MapCustomFieldDomainToUiModelsImpl(
     private val dateFormatter: DateFormatter,
-    private val resourcesProvider: ResourcesProvider,
+    internal val resourcesProvider: ResourcesProvider,
 ) : MapCustomFieldDomainToUiModels {
 
     /**

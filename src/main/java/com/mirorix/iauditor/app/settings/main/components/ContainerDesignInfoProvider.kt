@@ -10,7 +10,7 @@ import androidx.constraintlayout.compose.designInfoProvider
  * Semantics block that registers the given measurer as the design info provider
  * of the receiving semantics node.
  */
-class ContainerDesignInfoProvider(
+internal class ContainerDesignInfoProvider(
     private val measurer: Measurer2,
 ) : (SemanticsPropertyReceiver) -> Unit {
     /**

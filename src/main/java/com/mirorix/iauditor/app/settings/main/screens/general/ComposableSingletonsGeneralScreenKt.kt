@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -22,7 +23,7 @@ object `ComposableSingletons$GeneralScreenKt` {
      * Untracked because the block captures nothing that changes; the key must stay distinct from
      * the other lambda's.
      */
-    internal var lambda1739424971: @Composable () -> Unit = composableLambdaInstance(
+    internal var lambda1739424971: ComposableLambda = composableLambdaInstance(
         key = -1739424971,
         tracked = false,
         block = @Composable {
@@ -41,7 +42,7 @@ object `ComposableSingletons$GeneralScreenKt` {
         }
     )
 
-    internal var lambda1357878104: @Composable () -> Unit = composableLambdaInstance(
+    internal var lambda1357878104: ComposableLambda = composableLambdaInstance(
         key = 1357878104,
         tracked = false,
         block = @Composable {

@@ -43,8 +43,8 @@ fun OrgManagedSettingsScreen(
     }
     val provider = Provider(
         state = state,
-        effectFlow = lifecycleEffect,
-        send = viewModel.dispatch
+        effect = lifecycleEffect,
+        dispatch = viewModel.dispatch
     )
 
     OrgManagedSettingsContent(provider.state)
@@ -57,7 +57,7 @@ fun OrgManagedSettingsContent(
     Scaffold.Default(
         modifier = Modifier.fillMaxSize(),
         content = {
-            if (state.isLoading) {
+            if (state.isLoading()) {
                 Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
                     LoadingIndicator.Accent(LoadingIndicator.Size.Medium)
                 }

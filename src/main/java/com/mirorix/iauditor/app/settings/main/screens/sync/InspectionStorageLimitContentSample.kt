@@ -14,7 +14,7 @@ internal val inspectionStorageLimitContentSample: @Composable () -> Unit = {
     Column(
         Modifier
             .fillMaxSize()
-            .background(AppTheme.colors.background),
+            .background(AppTheme.color.surface.background.default),
         Arrangement.Top,
         Alignment.Start
     ) {

@@ -14,7 +14,7 @@ internal val inspectionStorageLimitContentSecondSample: @Composable () -> Unit =
     Column(
         Modifier
             .fillMaxSize()
-            .background(AppTheme.colors.background),
+            .background(AppTheme.color.surface.background.default),
         Arrangement.Top,
         Alignment.Start
     ) {

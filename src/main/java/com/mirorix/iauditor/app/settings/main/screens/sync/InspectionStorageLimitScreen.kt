@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringArrayResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.tooling.preview.Preview
-import com.mirorix.compose.viewmodel.providesState
+import com.mirorix.compose.viewmodel.provides
 import com.mirorix.designsystem.components.radiobutton.RadioButton
 import com.mirorix.designsystem.components.scaffold.Scaffold
 import com.mirorix.designsystem.components.textview.BodySmall
@@ -27,7 +27,7 @@ import java.util.Locale
 fun InspectionStorageLimitScreen(viewModel: InspectionStorageLimitViewModel) {
     // State is the selected option index. The effect slot is Unit and is ignored, because this
     // screen reacts only to state.
-    val (state, _, dispatch) = viewModel.providesState()
+    val (state, _, dispatch) = viewModel.provides()
 
     InspectionStorageLimitContent(state, dispatch)
 
@@ -69,10 +69,10 @@ internal fun InspectionStorageLimitContent(
             // entries in sync_inspection_storage_limit changes what a stored choice means. Each
             // tap dispatches the tapped index unchanged.
             RadioButton.Default(
-                options = stringArrayResource(id = R.array.sync_inspection_storage_limit)
+                list = stringArrayResource(id = R.array.sync_inspection_storage_limit)
                     .map { RadioButton.RadioButtonContent(text = it) },
-                selectedOptionIndex = selectedOption,
-                onOptionSelected = { dispatch(InspectionStorageLimitEvent(it)) }
+                selectedIndex = selectedOption,
+                onSelected = { dispatch(InspectionStorageLimitEvent(it)) }
             )
         }
     }
@@ -91,3 +91,6 @@ private fun PreviewGeneralScreenDark() {
     PreviewLoadDarkThemeCompact {
     }
 }
+
+private fun Modifier.withQuarksPadding() =
+    padding(horizontal = AppTheme.spacing.space_2, vertical = AppTheme.spacing.space_1)
