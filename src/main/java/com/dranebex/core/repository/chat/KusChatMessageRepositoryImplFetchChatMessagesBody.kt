@@ -47,7 +47,7 @@ internal suspend fun KusChatMessageRepositoryImpl.fetchChatMessagesBody(
                 startTimeToken = startTimeToken,
             )
             when (chatHistoryResult) {
-                is KusResult.Error -> chatHistoryResult
+                is KusResult.Error, KusResult.Loading -> chatHistoryResult
                 is KusResult.Success -> {
                     // Only successful history is sorted. An error result is passed back unchanged.
                     sortAndReturnMessages(
