@@ -3,6 +3,7 @@ package com.dranebex.core.repository.chat
 import com.dranebex.core.exception.KusApplicationException
 import com.dranebex.core.models.KusResult
 import com.dranebex.core.models.chat.KusChannelType
+import com.dranebex.core.network.services.getChatHistory
 import com.dranebex.core.utils.log.KusLog
 
 /**
@@ -46,7 +47,7 @@ internal suspend fun KusChatMessageRepositoryImpl.fetchChatMessagesBody(
                 startTimeToken = startTimeToken,
             )
             when (chatHistoryResult) {
-                is KusResult.Error -> chatHistoryResult
+                is KusResult.Error, KusResult.Loading -> chatHistoryResult
                 is KusResult.Success -> {
                     // Only successful history is sorted. An error result is passed back unchanged.
                     sortAndReturnMessages(
