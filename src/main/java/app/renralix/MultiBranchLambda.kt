@@ -353,7 +353,7 @@ class MultiBranchLambda(
                         lastValue?.toLongOrNull()?.let { value ->
                             request.setLastServiceValue(
                                 MaintenanceServiceValue.newBuilder().setOdometer(
-                                    OdometerValue.newBuilder().setValue(value)
+                                    OdometerValue.newBuilder().setValue(value.toString())
                                         .setUnitSymbolValue(metricValue.unit)
                                 )
                             )
@@ -364,7 +364,7 @@ class MultiBranchLambda(
                         lastValue?.toLongOrNull()?.let { value ->
                             request.setLastServiceValue(
                                 MaintenanceServiceValue.newBuilder().setRuntime(
-                                    RuntimeValue.newBuilder().setValue(value)
+                                    RuntimeValue.newBuilder().setValue(value.toString())
                                         .setUnitSymbolValue(metricValue.unit)
                                 )
                             )
@@ -393,8 +393,8 @@ class MultiBranchLambda(
                     val repository = sixthCapture as AssetsRepositoryImpl
                     Response.Success(
                         AddAssetLastServiceResponse(
-                            lastServiceValue = repository.assetsMapper.mapToMaintenanceServiceValue(request.lastServiceValue),
-                            nextServiceValue = repository.assetsMapper.mapToMaintenanceServiceValue(addAssetLastServiceResult.response.nextServiceValue)
+                            lastService = repository.assetsMapper.mapToMaintenanceServiceValue(request.lastServiceValue),
+                            nextService = repository.assetsMapper.mapToMaintenanceServiceValue(addAssetLastServiceResult.response.nextServiceValue)
                         )
                     )
                 }

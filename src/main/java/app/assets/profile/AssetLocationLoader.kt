@@ -45,7 +45,7 @@ internal class AssetLocationLoader(
                                 assetId = viewModel.assetId,
                                 latitude = locationModel.latitude,
                                 longitude = locationModel.longitude,
-                                locationName = locationModel.name,
+                                address = locationModel.name,
                             )
                         ) {
                             is Response.Success -> {

@@ -83,7 +83,7 @@ interface AssetsRepository {
     /**
      * There is no loadMode here, unlike getAssetSummary and getAsset.
      */
-    suspend fun getAssetLocation(assetId: String): Response<AssetLocationModel>
+    suspend fun getAssetLocation(assetId: String): Response<AssetLocationModel?>
 
     suspend fun listAssetActivity(
         assetId: String,

@@ -91,7 +91,7 @@ class AssetProfileViewModel(
     internal val mutableViewEffects = MutableSharedFlow<AssetProfileContract.ViewEffect>()
     val viewEffects: SharedFlow<AssetProfileContract.ViewEffect> = mutableViewEffects.asSharedFlow()
 
-    internal var tabs: List<ViewPagerPage> = emptyList()
+    internal var tabs: List<AssetSensorReading> = emptyList()
 
     // Scope for work that runs on the IO dispatcher
     private val ioScope: CoroutineScope = viewModelScope + ioDispatcher

@@ -3,10 +3,28 @@ package com.mirorix.iauditor.assets.implementation
 import com.mirorix.core.crux.bridge.extension.orCache
 import com.mirorix.core.crux.bridge.withApi
 import com.mirorix.core.protobuf.toDate
+import app.compose.lambdas.ListItemLambda
+import app.renralix.MultiBranchLambda
 import com.mirorix.crux.domain.AssetActivitiesListResult
 import com.mirorix.crux.domain.AssetChange
+import com.mirorix.crux.domain.AssetFieldsListResult
+import com.mirorix.crux.domain.AssetLocationResult
+import com.mirorix.crux.domain.AssetResult
+import com.mirorix.crux.domain.AssetSchedulesListResult
+import com.mirorix.crux.domain.AssetSensorReadingsResult
+import com.mirorix.crux.domain.AssetTypeFieldsListResult
+import com.mirorix.crux.domain.AssetTypesListResult
+import com.mirorix.crux.domain.AssetsAPI
 import com.mirorix.crux.domain.AssetsListResult
+import com.mirorix.crux.domain.CreateAssetResult
+import com.mirorix.crux.domain.GRPCStatusCode
+import com.mirorix.crux.domain.GetAssetResult
+import com.mirorix.crux.domain.GetAssetSummaryResult
+import com.mirorix.crux.domain.ListAssetsLocationsResult
+import com.mirorix.crux.domain.ListAssetsMaintenanceDetailsResult
 import com.mirorix.crux.domain.LoadMode
+import com.mirorix.crux.domain.SetSiteForAssetsResult
+import com.mirorix.crux.domain.UpdateAssetLocationResult
 import com.mirorix.iauditor.assets.bridge.AssetsOfflineConfig
 import com.mirorix.iauditor.assets.bridge.AssetsRepository
 import com.mirorix.iauditor.assets.bridge.model.AssetFieldType
@@ -41,6 +59,7 @@ import com.mirorix.iauditor.schedule.legacy.ScheduleItem
 import com.mirorix.iauditor.schedule.legacy.ScheduleItemImplementation
 import com.mirorix.iauditor.schedule.legacy.ScheduleItemImplementation.Group
 import com.mirorix.iauditor.schedule.legacy.ScheduleItemImplementation.User
+import com.mirorix.iauditor.uipickers.assets.mappers.toError
 import com.mirorix.s12.assets.v1.ActivityFilter
 import com.mirorix.s12.assets.v1.Asset
 import com.mirorix.s12.assets.v1.AssetField
@@ -70,7 +89,7 @@ class AssetsRepositoryImpl(
     private val networkInfoKit: NetworkInfoKit,
     private val assetsOfflineConfig: AssetsOfflineConfig,
     private val rights: Rights,
-    private val assetsMapper: AssetsCruxMapperImpl
+    internal val assetsMapper: AssetsCruxMapperImpl
 ) : AssetsRepository {
 
     /**
@@ -115,12 +134,12 @@ class AssetsRepositoryImpl(
     override suspend fun listAssetsCount(
         query: String,
         filters: AssetListFilters
-    ): Response<Int> = apiProvider.executeWithApi {
+    ): Response<Int> = Response.Success(apiProvider.executeWithApi {
         listAssetsCount(
             query,
             filters.toCruxFilters()
         )
-    }
+    })
 
     override suspend fun getAsset(assetId: String, loadMode: LoadMode): Response<GetAssetResponse> {
         // The offline config takes priority over both rights and connectivity. When it is on, the
@@ -167,7 +186,7 @@ class AssetsRepositoryImpl(
                         .build()
                 )
             }.wrap {
-                asset.let {
+                it.asset.let {
                     assetsMapper.mapToAssetSummaryModel(it)
                 }
             }
@@ -204,7 +223,7 @@ class AssetsRepositoryImpl(
             listTypes(query, typeFilters, loadMode.orCache(isOnline), nextPageToken)
         }.wrap { result ->
             AssetTypesResponse(
-                assetTypes = result.types.map { AssetTypeModel(id = it.id, name = it.name) },
+                types = result.types.map { AssetTypeModel(id = it.id, name = it.name) },
                 nextPageToken = result.nextPageToken
             )
         }
@@ -223,7 +242,7 @@ class AssetsRepositoryImpl(
                 AssetTypeFieldModel(
                     id = field.id,
                     name = field.name,
-                    attributeType = field.valueType.toAssetFieldType(),
+                    fieldValueType = field.valueType.toAssetFieldType(),
                     selectOptions = emptyList()
                 )
             })
@@ -241,7 +260,7 @@ class AssetsRepositoryImpl(
                     AssetTypeFieldModel(
                         id = field.fieldId,
                         name = field.name,
-                        attributeType = field.valueType.toAssetFieldType(),
+                        fieldValueType = field.valueType.toAssetFieldType(),
                         selectOptions = field.selectOptionsList.map { SelectOptionModel(it.id, it.label) }
                     )
                 }
@@ -261,7 +280,7 @@ class AssetsRepositoryImpl(
         }.wrap { it.asset }
 
     override suspend fun getOpenActionsCount(assetIdList: List<String>): Response<Map<String, Int>> =
-        apiProvider.withApi { getOpenActionsCount(assetIdList) }
+        apiProvider.withApi(ListItemLambda(assetIdList, 9) as (AssetsAPI) -> Response<Map<String, Int>>)
 
     override suspend fun getLatestSensorReadings(assetId: String): Response<List<AssetSensorReading>> =
         apiProvider.executeWithApi { getAssetSensorReadings(assetId) }
@@ -270,12 +289,12 @@ class AssetsRepositoryImpl(
                     AssetSensorReadingModel(
                         assetId = assetId,
                         name = reading.name,
-                        sensorType = reading.type,
+                        type = reading.type,
                         value = reading.value,
                         unit = reading.unit,
-                        deviceId = reading.id.sourceId,
-                        deviceNumber = reading.id.sourceName,
-                        sensorId = reading.alias,
+                        sourceId = reading.id.sourceId,
+                        sourceName = reading.id.sourceName,
+                        alias = reading.alias,
                     )
                 }
             }
@@ -289,14 +308,14 @@ class AssetsRepositoryImpl(
         }.wrap {
             it.schedules.map { schedule ->
                 ScheduleItemImplementation(
-                    scheduleItemIdValue = schedule.scheduleitemId,
-                    creatorNameValue = schedule.creator.name,
-                    id = schedule.id,
-                    startDate = schedule.startTime.toDate().time,
-                    dueDate = schedule.dueTime.toDate().time,
-                    title = schedule.document.name,
-                    assignedToGroup = Group(
-                        users = ArrayList(schedule.assigneesList.map { assignedTo ->
+                    id = schedule.scheduleitemId,
+                    creator = schedule.creator.name,
+                    occurrenceId = schedule.id,
+                    startTime = schedule.startTime.toDate().time,
+                    dueTime = schedule.dueTime.toDate().time,
+                    template = schedule.document.name,
+                    group = Group(
+                        assignees = ArrayList(schedule.assigneesList.map { assignedTo ->
                             User(assignedTo.id, assignedTo.name)
                         })
                     ),
@@ -374,9 +393,7 @@ class AssetsRepositoryImpl(
                             is ActivityFilterModel.ActionFilterModel -> {
                                 val actionFilter = ActivityFilter.newBuilder().setActionFilter(
                                     GetActionsRequest.Filter.newBuilder()
-                                        .setStatusId(
-                                            GetActionsRequest.Filter.StatusID.newBuilder().addValue(it.status).build()
-                                        )
+                                        .setStatusId(it.status)
                                 )
                                 this.add(actionFilter.build())
                             }
@@ -459,7 +476,7 @@ class AssetsRepositoryImpl(
         }.wrap {
             ListAssetMaintenanceDetailsResponse(
                 nextPageToken = it.nextPageToken,
-                records = it.details.map { details -> assetsMapper.mapToMaintenanceDetails(details) }
+                detailsList = it.details.map { details -> assetsMapper.mapToMaintenanceDetails(details) }
             )
         }
     }
@@ -503,7 +520,7 @@ class AssetsRepositoryImpl(
      * Only the asset is copied over. sourcedFromExternalSystem keeps the default from
      * GetAssetResponse.
      */
-    private fun getCachedAsset2(assetId: String): Response<GetAssetResponse> =
+    private suspend fun getCachedAsset2(assetId: String): Response<GetAssetResponse> =
         apiProvider.executeWithApi {
             getCachedAsset(assetId)
         }.wrap {
@@ -515,7 +532,7 @@ class AssetsRepositoryImpl(
          * This lives in the companion, so the repository instance is passed in explicitly to reach
          * its api provider and network info.
          */
-        private fun fetchAssets(
+        private suspend fun fetchAssets(
             impl: AssetsRepositoryImpl,
             query: String,
             assetId: String? = null,
@@ -597,20 +614,10 @@ class AssetsRepositoryImpl(
     ): Response<AddAssetLastServiceResponse> {
         // The wrap happens inside withApi here, so the outer call returns the mapped response
         // directly.
-        return apiProvider.withApi {
-            maintenanceService.addAssetLastService(
-                assetId,
-                planId,
-                serviceType.toCruxServiceType(),
-                newValue,
-                serviceDate.toTimestamp(),
-            ).wrap {
-                AddAssetLastServiceResponse(
-                    isLicensed = it.isLicensed,
-                    problem = it.problem
-                )
-            }
-        }
+        return apiProvider.withApi(
+            MultiBranchLambda(assetId, planId, serviceType, newValue, serviceDate, this, 6)
+                as (AssetsAPI) -> Response<AddAssetLastServiceResponse>
+        )
     }
 
     private fun Response<GetAssetResponse>.toAssetSummaryResponse(): Response<AssetSummaryModel> =
@@ -620,7 +627,7 @@ class AssetsRepositoryImpl(
             else -> Response.Error(NetworkError.NotFound)
         }
 
-    private fun findAssetById(
+    private suspend fun findAssetById(
         loadMode: LoadMode,
         assetId: String
     ): Response<GetAssetResponse> {
@@ -642,8 +649,8 @@ class AssetsRepositoryImpl(
                 // The id match is done here on the returned page, even when the server already
                 // filtered by id.
                 response.value.assets.find { it.id == assetId }
-                    ?.let { GetAssetResponse(asset = it) }
-                    .orNotFound()
+                    ?.let { Response.Success(GetAssetResponse(asset = it)) }
+                    ?: Response.Error(NetworkError.NotFound)
             }
 
             is Response.Error -> Response.Error(response.error)
@@ -659,16 +666,41 @@ class AssetsRepositoryImpl(
             longitude = location.geoPosition.longitude,
             address = location.address,
             source = source.name,
-            locationStatus = if (location.status == LocationStatus.LOCATION_STATUS_ONLINE) {
+            status = if (location.status == LocationStatus.LOCATION_STATUS_ONLINE) {
                 AssetLocationStatus.Online
             } else {
                 AssetLocationStatus.Offline
             },
-            lastUpdatedAt = location.lastUpdatedAt.toDate(),
-            assetSummaryModel = if (includeAssetSummary) {
+            lastUpdated = location.lastUpdatedAt.toDate(),
+            assetSummary = if (includeAssetSummary) {
                 assetsMapper.mapToAssetSummaryModel(asset)
             } else {
                 AssetSummaryModel.EMPTY
             }
         )
+}
+
+private suspend fun <R> AssetsApiProvider.executeWithApi(block: AssetsAPI.() -> R): R = withApi { it.block() }
+
+private inline fun <T : Any, R> T.wrap(transform: (T) -> R): Response<R> {
+    val code = when (this) {
+        is AssetsListResult -> error
+        is GetAssetResult -> error
+        is AssetResult -> error
+        is AssetTypesListResult -> error
+        is AssetFieldsListResult -> error
+        is AssetTypeFieldsListResult -> error
+        is AssetSensorReadingsResult -> error
+        is AssetSchedulesListResult -> error
+        is AssetActivitiesListResult -> error
+        is AssetLocationResult -> error
+        is SetSiteForAssetsResult -> error
+        is CreateAssetResult -> error
+        is UpdateAssetLocationResult -> error
+        is GetAssetSummaryResult -> statusCode
+        is ListAssetsLocationsResult -> statusCode
+        is ListAssetsMaintenanceDetailsResult -> statusCode
+        else -> null
+    }
+    return if (code == null || code == GRPCStatusCode.OK) Response.Success(transform(this)) else Response.Error(code.toError())
 }

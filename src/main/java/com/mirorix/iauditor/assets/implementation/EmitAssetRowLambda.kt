@@ -8,32 +8,32 @@ internal suspend fun AssetProfileViewModel.EmitAssetRowLambda() {
     // Minimal state shows when offline or without view rights. Missing view rights decides the
     // texts even when also offline.
     val minimalState = AssetProfileContract.MinimalViewState(
-        isMinimalState = networkInfoKit.value.isInternetConnected.not() || rights.canViewAssets.not(),
-        titleText = if (rights.canViewAssets) {
+        isVisible = networkInfoKit.value.isInternetConnected.not() || rights.canViewAssets.not(),
+        title = if (rights.canViewAssets) {
             CoreStringsR.string.unavailable_while_offline_title
         } else {
             R.string.asset_profile_no_view_permission_title
         },
-        bodyText = if (rights.canViewAssets) {
+        description = if (rights.canViewAssets) {
             R.string.asset_profile_offline_description
         } else {
             R.string.asset_profile_no_view_permission_description
         }
     )
 
-    // No row is emitted until an asset is loaded. hasLocationSection and lastUpdated both depend
+    // No row is emitted until an asset is loaded. locationViewVisible and lastUpdatedTime both depend
     // on assetLocationModel being present.
     asset?.let { asset ->
         mutableViewState.emit(
             AssetProfileContract.ViewState.AssetRow(
-                assetState = asset,
-                title = asset.getName(),
+                asset = asset,
+                displayName = asset.getName(),
                 minimalViewState = minimalState,
-                tabs = tabs,
-                isShowingTabs = tabs.isNotEmpty(),
-                hasLocationSection = assetLocationModel != null,
-                assetLocationModel = assetLocationModel,
-                lastUpdated = assetLocationModel?.let {
+                readings = tabs,
+                readingsContainerVisible = tabs.isNotEmpty(),
+                locationViewVisible = assetLocationModel != null,
+                location = assetLocationModel,
+                lastUpdatedTime = assetLocationModel?.let {
                     this.locationLastUpdatedProvider.value.getLastUpdatedTimeString(it, false)
                 }
             )

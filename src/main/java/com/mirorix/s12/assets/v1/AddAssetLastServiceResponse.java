@@ -14,8 +14,18 @@ import java.nio.ByteBuffer;
 public final class AddAssetLastServiceResponse extends GeneratedMessageLite<AddAssetLastServiceResponse, AddAssetLastServiceResponse.Builder> implements AddAssetLastServiceResponseOrBuilder {
     private static final AddAssetLastServiceResponse DEFAULT_INSTANCE;
     private static volatile Parser<AddAssetLastServiceResponse> PARSER = null;
+    private MaintenanceServiceValue nextServiceValue_;
 
     private AddAssetLastServiceResponse() {
+    }
+
+    public MaintenanceServiceValue getNextServiceValue() {
+        return nextServiceValue_ == null ? MaintenanceServiceValue.getDefaultInstance() : nextServiceValue_;
+    }
+
+    private void setNextServiceValue(MaintenanceServiceValue value) {
+        value.getClass();
+        nextServiceValue_ = value;
     }
 
     public static AddAssetLastServiceResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -79,6 +89,15 @@ public final class AddAssetLastServiceResponse extends GeneratedMessageLite<AddA
             super(DEFAULT_INSTANCE);
         }
 
+        public MaintenanceServiceValue getNextServiceValue() {
+            return instance.getNextServiceValue();
+        }
+
+        public Builder setNextServiceValue(MaintenanceServiceValue value) {
+            copyOnWrite();
+            instance.setNextServiceValue(value);
+            return this;
+        }
     }
 
     @Override
@@ -89,8 +108,8 @@ public final class AddAssetLastServiceResponse extends GeneratedMessageLite<AddA
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
-                java.lang.Object[] objects = new java.lang.Object[] {};
-                String info = "\u0000\u0000";
+                java.lang.Object[] objects = new java.lang.Object[] {"nextServiceValue_"};
+                String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0009";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:

@@ -18,6 +18,7 @@ public final class AssetMedia extends GeneratedMessageLite<AssetMedia, AssetMedi
     private static volatile Parser<AssetMedia> PARSER = null;
     private String mediaId_ = "";
     private String filename_ = "";
+    private int mediaType_;
 
     private AssetMedia() {
     }
@@ -68,6 +69,19 @@ public final class AssetMedia extends GeneratedMessageLite<AssetMedia, AssetMedi
     private void setFilenameBytes(ByteString value) {
         checkByteStringIsUtf8(value);
         filename_ = value.toStringUtf8();
+    }
+
+    public int getMediaTypeValue() {
+        return mediaType_;
+    }
+
+    public com.mirorix.s12.common.MediaType getMediaType() {
+        com.mirorix.s12.common.MediaType result = com.mirorix.s12.common.MediaType.forNumber(mediaType_);
+        return result == null ? com.mirorix.s12.common.MediaType.UNRECOGNIZED : result;
+    }
+
+    private void setMediaType(com.mirorix.s12.common.MediaType value) {
+        mediaType_ = value.getNumber();
     }
 
     public static AssetMedia parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -186,6 +200,16 @@ public final class AssetMedia extends GeneratedMessageLite<AssetMedia, AssetMedi
             instance.setFilenameBytes(value);
             return this;
         }
+
+        public com.mirorix.s12.common.MediaType getMediaType() {
+            return instance.getMediaType();
+        }
+
+        public Builder setMediaType(com.mirorix.s12.common.MediaType value) {
+            copyOnWrite();
+            instance.setMediaType(value);
+            return this;
+        }
     }
 
     @Override
@@ -196,8 +220,8 @@ public final class AssetMedia extends GeneratedMessageLite<AssetMedia, AssetMedi
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
-                java.lang.Object[] objects = new java.lang.Object[] {"mediaId_", "filename_"};
-                String info = "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0208";
+                java.lang.Object[] objects = new java.lang.Object[] {"mediaId_", "filename_", "mediaType_"};
+                String info = "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u000c";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:

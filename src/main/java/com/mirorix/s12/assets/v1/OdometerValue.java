@@ -60,6 +60,10 @@ public final class OdometerValue extends GeneratedMessageLite<OdometerValue, Odo
         unitSymbol_ = value.getNumber();
     }
 
+    private void setUnitSymbolValue(int value) {
+        unitSymbol_ = value;
+    }
+
     public static OdometerValue parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
@@ -134,6 +138,12 @@ public final class OdometerValue extends GeneratedMessageLite<OdometerValue, Odo
         public Builder setUnitSymbol(com.mirorix.s12.common.MeasurementUnitSymbol value) {
             copyOnWrite();
             instance.setUnitSymbol(value);
+            return this;
+        }
+
+        public Builder setUnitSymbolValue(int value) {
+            copyOnWrite();
+            instance.setUnitSymbolValue(value);
             return this;
         }
 

@@ -16,6 +16,8 @@ public final class UpdateAssetLocationRequest extends GeneratedMessageLite<Updat
     private static final UpdateAssetLocationRequest DEFAULT_INSTANCE;
     private static volatile Parser<UpdateAssetLocationRequest> PARSER = null;
     private String id_ = "";
+    private Location location_;
+    private int source_;
 
     private UpdateAssetLocationRequest() {
     }
@@ -42,6 +44,28 @@ public final class UpdateAssetLocationRequest extends GeneratedMessageLite<Updat
     private void setIdBytes(ByteString value) {
         checkByteStringIsUtf8(value);
         id_ = value.toStringUtf8();
+    }
+
+    public Location getLocation() {
+        return location_ == null ? Location.getDefaultInstance() : location_;
+    }
+
+    private void setLocation(Location value) {
+        value.getClass();
+        location_ = value;
+    }
+
+    public int getSourceValue() {
+        return source_;
+    }
+
+    public AssetLocationSource getSource() {
+        AssetLocationSource result = AssetLocationSource.forNumber(source_);
+        return result == null ? AssetLocationSource.UNRECOGNIZED : result;
+    }
+
+    private void setSource(AssetLocationSource value) {
+        source_ = value.getNumber();
     }
 
     public static UpdateAssetLocationRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -132,6 +156,32 @@ public final class UpdateAssetLocationRequest extends GeneratedMessageLite<Updat
             instance.setIdBytes(value);
             return this;
         }
+
+        public Location getLocation() {
+            return instance.getLocation();
+        }
+
+        public Builder setLocation(Location value) {
+            copyOnWrite();
+            instance.setLocation(value);
+            return this;
+        }
+
+        public Builder setLocation(Location.Builder builderForValue) {
+            copyOnWrite();
+            instance.setLocation(builderForValue.build());
+            return this;
+        }
+
+        public AssetLocationSource getSource() {
+            return instance.getSource();
+        }
+
+        public Builder setSource(AssetLocationSource value) {
+            copyOnWrite();
+            instance.setSource(value);
+            return this;
+        }
     }
 
     @Override
@@ -142,8 +192,8 @@ public final class UpdateAssetLocationRequest extends GeneratedMessageLite<Updat
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
-                java.lang.Object[] objects = new java.lang.Object[] {"id_"};
-                String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208";
+                java.lang.Object[] objects = new java.lang.Object[] {"id_", "location_", "source_"};
+                String info = "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0208\u0002\u0009\u0003\u000c";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:
