@@ -33,7 +33,7 @@ import org.koin.android.ext.android.inject
 import org.koin.core.parameter.parametersOf
 import com.mirorix.iauditor.core.strings.R as CoreStringsR
 
-internal abstract class BaseAssetWebViewActivity : BaseWebActivity(), BasicClientView, BaseJavascriptHandlerView {
+abstract class BaseAssetWebViewActivity : BaseWebActivity(), BasicClientView, BaseJavascriptHandlerView {
 
     internal val analytics: SCAnalytics by inject()
     private val createdOn: Long = System.currentTimeMillis()
@@ -51,22 +51,21 @@ internal abstract class BaseAssetWebViewActivity : BaseWebActivity(), BasicClien
 
     abstract fun getUrlProvider(): UrlProvider
     /**
-     * Lazy because getUrlProvider is abstract, and calling it while the base class is being
-     * constructed would reach subclass state that does not exist yet.
+     * Built on first use, from the injected analytics.
      */
-    val model: BaseAssetWebModel by lazy { BaseAssetWebModel(getUrlProvider()) }
+    val model: BaseAssetWebModel by lazy { BaseAssetWebModel(analytics) }
     val javascriptHandler = JavascriptHandler(this)
 
     internal var fileChooserCallback: ValueCallback<Array<Uri>>? = null
 
     override val webView: WebView by lazy {
-        findViewById(R.id.assets_web_view)
+        findViewById(R.id.webview)
     }
     override val progressLayout: ProgressBar by lazy {
-        findViewById(R.id.assets_progress)
+        findViewById(R.id.progress)
     }
     override val noConnectionLayout: View by lazy {
-        findViewById(R.id.assets_no_connection_layout)
+        findViewById(R.id.noConnectionView)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -140,7 +139,7 @@ internal abstract class BaseAssetWebViewActivity : BaseWebActivity(), BasicClien
         lifecycleScope.launch {
             // The URL is built on the io dispatcher. loadUrl then runs back on the main thread,
             // and the job is cancelled when the activity is destroyed.
-            val url = withContext(dispatchersProvider.io) { model.getUrl() }
+            val url = withContext(dispatchersProvider.io) { getUrlProvider().url }
             webView.loadUrl(url)
         }
     }

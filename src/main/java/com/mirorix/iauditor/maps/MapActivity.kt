@@ -132,9 +132,9 @@ class MapActivity : BaseAppCompatActivity(), MapContract.View {
                 title = getString(com.mirorix.iauditor.core.activity.bridge.R.string.maps_not_supported_title),
                 message = getString(com.mirorix.iauditor.core.activity.bridge.R.string.maps_not_supported_description),
                 alertType = AlertType.ALERT,
-                dismissible = false,
-                positiveLabel = getString(com.mirorix.iauditor.core.strings.R.string.okay),
-                callback = {
+                cancelable = false,
+                positiveText = getString(com.mirorix.iauditor.core.strings.R.string.okay),
+                positiveCallback = {
                     // Go back to the original activity.
                     setResult(RESULT_OK, Intent())
                     finish()
@@ -185,9 +185,9 @@ class MapActivity : BaseAppCompatActivity(), MapContract.View {
         }
 
         menu.addMenuItem(
-            groupId = Menu.NONE,
-            title = com.mirorix.ui.R.string.search,
-            iconId = com.mirorix.icon.R.drawable.ds_ic_magnifying_glass,
+            id = Menu.NONE,
+            text = com.mirorix.ui.R.string.search,
+            icon = com.mirorix.icon.R.drawable.ds_ic_magnifying_glass,
             resources = resources
         ).setActionView(searchView).setShowAsAction(
             MenuItem.SHOW_AS_ACTION_IF_ROOM or MenuItem.SHOW_AS_ACTION_COLLAPSE_ACTION_VIEW
@@ -284,11 +284,11 @@ class MapActivity : BaseAppCompatActivity(), MapContract.View {
             title = getString(R.string.location_permission_denied_dialog_title),
             message = getString(R.string.enable_gps),
             alertType = AlertType.CONFIRMATIONAL,
-            confirmLabel = getString(com.mirorix.iauditor.core.activity.bridge.R.string.open_system_settings),
-            confirmCallback = {
+            positiveText = getString(com.mirorix.iauditor.core.activity.bridge.R.string.open_system_settings),
+            positiveCallback = {
                 startActivity(Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS))
             },
-            cancelLabel = getString(com.mirorix.iauditor.core.strings.R.string.cancel)
+            negativeText = getString(com.mirorix.iauditor.core.strings.R.string.cancel)
         )
     }
 
@@ -305,7 +305,7 @@ class MapActivity : BaseAppCompatActivity(), MapContract.View {
         googleMap?.moveCamera(
             CameraUpdateFactory.newLatLngBounds(
                 boundsBuilder.build(),
-                convertToPixels(32, resources)
+                32.convertToPixels(resources)
             )
         )
     }
@@ -344,17 +344,9 @@ class MapActivity : BaseAppCompatActivity(), MapContract.View {
                 setOnMarkerDragListener(this@OnMapReadyCallback)
                 setOnMapLongClickListener(this@OnMapReadyCallback)
                 // loadRawResourceStyle throws Resources.NotFoundException when the style resource
-                // is absent, and the map then keeps the normal unstyled type. The uiMode is masked
-                // so only the night bits reach the use case.
+                // is absent, and the map then keeps the normal unstyled type.
                 try {
-                    setMapStyle(
-                        MapStyleOptions.loadRawResourceStyle(
-                            mapActivity,
-                            mapActivity.mapsStyleUseCase.execute(
-                                initialUiMode = mapActivity.applicationContext.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK
-                            )
-                        )
-                    )
+                    setMapStyle(mapActivity.mapsStyleUseCase.execute())
                 } catch (exception: Resources.NotFoundException) {
                     mapType = GoogleMap.MAP_TYPE_NORMAL
                 }

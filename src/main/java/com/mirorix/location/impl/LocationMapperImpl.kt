@@ -34,16 +34,16 @@ internal class LocationMapperImpl : LocationMapper {
             latitude = latitude,
             longitude = longitude,
             accuracy = accuracy,
-            addressText = addressText,
-            address = address?.thoroughfare,
-            streetNumber = address?.subThoroughfare,
-            mainArea = address?.locality,
-            subArea = address?.subLocality,
-            region = address?.adminArea,
-            subRegion = address?.subAdminArea,
-            postal = address?.postalCode,
-            countryName = address?.countryName,
-            countryCode = address?.countryCode
+            name = addressText,
+            thoroughfare = address?.thoroughfare,
+            subThoroughfare = address?.subThoroughfare,
+            locality = address?.locality,
+            subLocality = address?.subLocality,
+            administrativeArea = address?.adminArea,
+            subAdministrativeArea = address?.subAdminArea,
+            postalCode = address?.postalCode,
+            country = address?.countryName,
+            isoCountryCode = address?.countryCode
         )
     }
 }

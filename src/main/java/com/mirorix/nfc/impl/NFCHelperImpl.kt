@@ -84,11 +84,11 @@ internal class NFCHelperImpl(
         }
     }
 
-    override suspend fun writeToNFC(intent: Intent?): NFCWriteResponse {
+    override suspend fun writeToNFC(intent: Intent): NFCWriteResponse {
         ndefMessage?.let { message ->
             ndefMessage = null
             val tag =
-                intent?.getParcelableExtra<Tag?>(NfcAdapter.EXTRA_TAG)
+                intent.getParcelableExtra<Tag?>(NfcAdapter.EXTRA_TAG)
             return writeMessage(message, tag)
         } ?: return NFCWriteResponse.NoPendingWrite
     }
@@ -136,9 +136,9 @@ internal class NFCHelperImpl(
             resources.getString(R.string.nfc_write_title),
             description,
             AlertType.ALERT,
-            cancellable = false,
-            cancelText = resources.getString(com.mirorix.iauditor.core.strings.R.string.cancel),
-            cancelCallback = cancelCallback
+            cancelable = false,
+            negativeText = resources.getString(com.mirorix.iauditor.core.strings.R.string.cancel),
+            negativeCallback = cancelCallback
         )
     }
 }

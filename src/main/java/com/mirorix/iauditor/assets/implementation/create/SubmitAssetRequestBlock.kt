@@ -10,11 +10,12 @@ internal class SubmitAssetRequestBlock(
     suspend fun run() {
         // The view shows loading before any upload or API call starts.
         viewModel.mutableViewState.emit(CreateAssetContract.ViewState.LoadingState)
-        val modifyAssetResponse = Ref.ObjectRef<Response?>()
+        val modifyAssetResponse = Ref.ObjectRef<Response<*>?>()
 
-        val profileImage = viewModel.model.profileImageMedia
-        // When there is a profile image, the API call waits for the image add. onResult makes the
-        // call and onComplete processes the response, but only if one was set.
+        val profileImage = viewModel.assetModel.profileImageMedia
+        // When there is a profile image, the API call waits for the image add. linkMediaFunc makes
+        // the call, and the image is stored only when it succeeded; postAddMediaCallback processes
+        // the response, but only if one was set.
         if (profileImage != null) {
             val mediaList =
                 listOf(profileImage.id).map {
@@ -31,15 +32,16 @@ internal class SubmitAssetRequestBlock(
             // The request is submitted and processed from the media helper callbacks.
             viewModel.mediaHelper.addImages(
                 mediaList = mediaList.toTypedArray(),
-                onComplete = {
+                linkMediaFunc = {
+                    modifyAssetResponse.element =
+                        viewModel.useCase
+                            .callApi(viewModel.assetModel)
+                    modifyAssetResponse.element is Response.Success
+                },
+                postAddMediaCallback = {
                     modifyAssetResponse.element?.let { response ->
                         viewModel.processModifyAssetResponse(response)
                     }
-                },
-                onResult = {
-                    modifyAssetResponse.element =
-                        viewModel.useCase
-                            .callApi(viewModel.model)
                 },
             )
             // Returns here so the response is handled only by the media helper callbacks and never
@@ -47,7 +49,7 @@ internal class SubmitAssetRequestBlock(
             return
         } else {
             modifyAssetResponse.element =
-                viewModel.useCase.callApi(viewModel.model)
+                viewModel.useCase.callApi(viewModel.assetModel)
         }
 
         // A null response ends the run without processing.
