@@ -3,6 +3,7 @@ package app.rfid.scanner
 import androidx.compose.runtime.Composable
 import com.mirorix.designsystem.theme.AppTheme
 import com.mirorix.designsystem.theme.window.calculateWindowSizeClass
+import com.mirorix.iauditor.core.activity.bridge.permissions.getAndroidPermissions
 import com.mirorix.iauditor.rfid.impl.RFIDScannerActivity
 import com.mirorix.iauditor.rfid.impl.screen.RFIDScannerScreen
 
@@ -18,11 +19,13 @@ class RFIDScannerContent(
             // screen.
             0 -> RFIDScannerScreen(
                 activity.viewModel,
-                activity::dispatch,
+                { permissions ->
+                    activity.permissionsLauncher.launch(permissions.flatMap { it.getAndroidPermissions().asList() }.toTypedArray())
+                },
                 RFIDScannerAction(activity, 2)::handleSystemSettingsResult,
-                activity::finishWithResult
+                activity::returnScanResults
             )
-            else -> AppTheme.LoadTheme(AppTheme.getTheme(), calculateWindowSizeClass(activity)) {
+            else -> AppTheme.LoadTheme(AppTheme.getTheme(), activity.calculateWindowSizeClass()) {
                 RFIDScannerSurface(activity).Content()
             }
         }

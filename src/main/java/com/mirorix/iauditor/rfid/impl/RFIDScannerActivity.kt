@@ -4,12 +4,13 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.result.contract.ActivityResultContracts
+import app.rfid.scanner.RFIDScannerAction
+import app.rfid.scanner.RFIDScannerContent
 import com.mirorix.iauditor.core.activity.bridge.BaseAppCompatActivity
 import com.mirorix.iauditor.core.activity.bridge.extension.onBackPress
 import com.mirorix.iauditor.core.activity.bridge.permissions.SystemSettingsNavigator
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.getViewModel
-import org.koin.core.parameter.parametersOf
 
 class RFIDScannerActivity : BaseAppCompatActivity() {
     /**
@@ -20,12 +21,12 @@ class RFIDScannerActivity : BaseAppCompatActivity() {
     internal val permissionsLauncher = registerForActivityResult(
         ActivityResultContracts.RequestMultiplePermissions()
     ) {
-        viewModel.handlePermissionsResponse(it)
+        viewModel.dispatch(RFIDScannerViewModel.Event.OnPermissionResult(it))
     }
     internal val settingsLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult()
     ) {
-        viewModel.handleSystemSettingsResult()
+        viewModel.dispatch(RFIDScannerViewModel.Event.OnSystemSettingsResult)
     }
     internal val systemSettingsNavigator: SystemSettingsNavigator by inject()
     lateinit var viewModel: RFIDScannerViewModel
@@ -39,25 +40,11 @@ class RFIDScannerActivity : BaseAppCompatActivity() {
 
         // The scanner is configured from the extras passed in by the result contract
         viewModel = getViewModel(
-            parameters = { parametersOf(intent.extras) }
+            parameters = { RFIDScannerAction(this, 1).viewModelParameters() }
         )
 
         setContent {
-            RFIDScannerContent(
-                viewModel = viewModel,
-                onOpenSystemSettings = {
-                    settingsLauncher.launch(systemSettingsNavigator.getSystemSettingsIntent(this))
-                },
-                onRequestPermissions = { permissions ->
-                    permissionsLauncher.launch(permissions)
-                },
-                onScanResults = { results ->
-                    returnScanResults(results)
-                },
-                onExit = {
-                    finish()
-                }
-            )
+            RFIDScannerContent(this, 1).Content()
         }
     }
 

@@ -1,7 +1,5 @@
 package com.mirorix.iauditor.rfid.impl.screen
 
-import android.content.Intent
-import android.provider.Settings
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -12,8 +10,10 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
+import com.mirorix.compose.utils.getActivity
 import com.mirorix.compose.viewmodel.provides
 import com.mirorix.designsystem.components.button.Button
 import com.mirorix.designsystem.components.button.ButtonContent
@@ -21,8 +21,10 @@ import com.mirorix.designsystem.components.scaffold.Scaffold
 import com.mirorix.designsystem.components.textview.LabelMedium
 import com.mirorix.designsystem.components.textview.TitleMedium
 import com.mirorix.designsystem.components.utils.getImageVector
+import com.mirorix.designsystem.components.topbar.TopAppBar
 import com.mirorix.designsystem.theme.AppTheme
 import com.mirorix.iauditor.core.activity.bridge.permissions.Permission
+import com.mirorix.iauditor.rfid.impl.R
 import com.mirorix.iauditor.rfid.impl.RFIDScannerViewModel
 
 const val RFID_APP_BAR_TAG = "RfidAppBarTag"
@@ -42,14 +44,14 @@ fun RFIDScannerScreen(
     // Keyed on effect, so collection restarts only if a different effect stream is supplied; it
     // runs only while this composable is in the composition.
     LaunchedEffect(effect) {
-        // FinishWithResult reads selectedBarCodes when the effect is received. Bluetooth settings
-        // are opened directly from the context rather than through a callback.
+        // FinishWithResult reads the scanned tags when the effect is received. Leaving without a
+        // result finishes the activity directly from the context rather than through a callback.
         effect.collect { received ->
             when(received) {
-                is RFIDScannerViewModel.Effect.FinishWithResult -> finishWithResult(viewModel.selectedBarCodes)
+                is RFIDScannerViewModel.Effect.FinishWithResult -> finishWithResult(viewModel.getResultList())
                 is RFIDScannerViewModel.Effect.ShowSettings -> showSystemSettings()
-                is RFIDScannerViewModel.Effect.CheckPermissions -> permissionCheck(received.permissions)
-                is RFIDScannerViewModel.Effect.OpenDeviceSettings -> context.startActivity(Intent(Settings.ACTION_BLUETOOTH_SETTINGS))
+                is RFIDScannerViewModel.Effect.CheckBluetoothPermission -> permissionCheck(listOf(Permission.BLUETOOTH))
+                is RFIDScannerViewModel.Effect.FinishWithoutResult -> context.getActivity()?.finish()
             }
         }
     }
@@ -62,7 +64,7 @@ private fun RFIDScannerScaffold(dispatch: (RFIDScannerViewModel.Event) -> Unit, 
         topBar = { RFIDScannerAppBar(dispatch = {
             dispatch(it)
         })},
-        body = {
+        content = {
             RFIDScannerScreen(dispatch = {
                 dispatch(it)
             }, state = state)
@@ -93,10 +95,21 @@ private fun RFIDScannerScreen(dispatch: (RFIDScannerViewModel.Event) -> Unit, st
         // ButtonState that RfidButtonPressHandler switches on.
         state.buttonState?.let { buttonState ->
             Button.Primary(
-                text = ButtonContent.Text(stringResource(buttonState.buttonText)),
+                content = ButtonContent.Text(stringResource(buttonState.buttonText)),
                 onClick = { dispatch(RFIDScannerViewModel.Event.OnButtonPressed(buttonState)) },
                 modifier = Modifier.padding(top = AppTheme.spacing.space_4)
             )
         }
     }
+}
+
+@Composable
+private fun RFIDScannerAppBar(dispatch: (RFIDScannerViewModel.Event) -> Unit) {
+    TopAppBar.Default(
+        modifier = Modifier.testTag(RFID_APP_BAR_TAG),
+        title = stringResource(R.string.title_activity_rfid),
+        navigationIcon = {
+            TopAppBar.NavigationIcon.Back(RFID_APP_BAR_BACK_TAG) { dispatch(RFIDScannerViewModel.Event.OnBack) }
+        },
+    )
 }
