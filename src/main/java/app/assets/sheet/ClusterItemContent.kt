@@ -7,6 +7,7 @@ import androidx.compose.material3.HorizontalDivider
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import com.mirorix.googlemaps.utils.bridge.model.MarkerModelClusterItem
+import com.mirorix.iauditor.assets.implementation.livetracking.bottomsheet.LiveTrackingBottomSheetContract
 import com.mirorix.iauditor.assets.implementation.map.AssetItemRow
 import com.mirorix.iauditor.assets.implementation.map.startPadding
 import com.mirorix.iauditor.assets.implementation.utils.IMAGE_SIZE
@@ -19,7 +20,7 @@ import com.mirorix.iauditor.assets.implementation.utils.IMAGE_SIZE
  */
 internal class ClusterItemContent(
     private val items: List<MarkerModelClusterItem>,
-    private val onClick: (item: MarkerModelClusterItem) -> Unit,
+    private val onClick: (LiveTrackingBottomSheetContract.ViewEvent) -> Unit,
 ) {
     @Composable
     operator fun LazyItemScope.invoke(index: Int) {
