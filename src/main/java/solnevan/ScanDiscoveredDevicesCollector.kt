@@ -1,7 +1,7 @@
 package solnevan
 
 import com.mirorix.devices.bluetooth.ui.viewmodel.BluetoothDeviceScanViewModel
-import com.mirorix.devices.bluetooth.ui.viewmodel.ScannedDevicesContinuation
+import com.mirorix.devices.bluetooth.ui.viewmodel.updateScannedDevices
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
@@ -14,8 +14,8 @@ internal class ScanDiscoveredDevicesCollector(
     suspend operator fun invoke(scope: CoroutineScope) {
         // takeWhile ends the flow at the first set received while not scanning; collectLatest
         // cancels unfinished handling when a newer set arrives.
-        viewModel.bluetoothManager.discoveredDevices.takeWhile(ScanFlagReader(viewModel)::invoke).collectLatest(
-            ScannedDevicesContinuation(viewModel)
-        )
+        viewModel.bluetoothManager.discoveredDevices.takeWhile(ScanFlagReader(viewModel)::invoke).collectLatest {
+            updateScannedDevices(viewModel, it)
+        }
     }
 }

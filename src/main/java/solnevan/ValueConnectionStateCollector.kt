@@ -1,7 +1,7 @@
 package solnevan
 
 import com.mirorix.devices.bluetooth.ui.viewmodel.BluetoothValueViewModel
-import com.mirorix.devices.bluetooth.ui.viewmodel.ValueConnectionStateObserver
+import com.mirorix.devices.bluetooth.ui.viewmodel.ValueConnectionStateCollector as ValueConnectionStateObserver
 
 import kotlinx.coroutines.CoroutineScope
 

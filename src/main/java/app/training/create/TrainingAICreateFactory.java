@@ -10,7 +10,6 @@ import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.parameter.ParametersHolderKt;
 
-import p.StringBuilderListAppender;
 
 /**
  * The id is fixed at construction and selects what invoke() returns. Ids 0 to 2 have their own
@@ -33,7 +32,7 @@ public final class TrainingAICreateFactory implements Function0 {
                 TrainingAICreateFragment.Companion companion = TrainingAICreateFragment.Companion;
                 // Triggers the screen change on the view model and returns Unit, because there is
                 // no value to supply.
-                trainingAICreateFragment.getViewModel().showInstructionsScreen();
+                trainingAICreateFragment.getViewModel$components_release().showInstructionsScreen();
                 return Unit.INSTANCE;
             case 1:
                 TrainingAICreateFragment.Companion companion2 = TrainingAICreateFragment.Companion;
@@ -52,9 +51,9 @@ public final class TrainingAICreateFactory implements Function0 {
                     Object value;
                     String message;
                     if (arguments2 == null || (value = arguments2.get("MODE_KEY")) == null
-                            || (message = StringBuilderListAppender.concat("required argument for key MODE_KEY had type ",
-                            Reflection.getOrCreateKotlinClass(value.getClass()).getSimpleName(), ", expected ",
-                            Reflection.getOrCreateKotlinClass(Object.class).getSimpleName())) == null) {
+                            || (message = "required argument for key MODE_KEY had type "
+                            + Reflection.getOrCreateKotlinClass(value.getClass()).getSimpleName() + ", expected "
+                            + Reflection.getOrCreateKotlinClass(Object.class).getSimpleName()) == null) {
                         message = "required argument for key MODE_KEY was missing";
                     }
                     throw new IllegalArgumentException(message);

@@ -37,7 +37,7 @@ public final class BluetoothDisconnectAction implements Function0 {
                 Navigator.Operation.PopBackStack popBackStack = new Navigator.Operation.PopBackStack(null);
                 // The pop reaches the handler before the navigation to scanning; keep that order.
                 handler.invoke(popBackStack);
-                handler.invoke(new Navigator.Operation.NavigateTo(BluetoothScan.INSTANCE.getHeader(), null, 2, null));
+                handler.invoke(new Navigator.Operation.NavigateTo(BluetoothScan.INSTANCE.getHeader(), navOptions -> Unit.INSTANCE));
                 return Unit.INSTANCE;
             default:
                 // The current value is read when the action runs, not when it is built.

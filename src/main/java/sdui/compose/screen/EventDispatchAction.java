@@ -46,7 +46,7 @@ public final class EventDispatchAction implements Function0 {
             case 0:
                 // Unlike the other branches, this one builds a new NavigateBack object on each
                 // call instead of reusing a shared instance.
-                ServerDrivenUiContract.Event.Action.NavigateBack navigateBack = new ServerDrivenUiContract.Event.Action.NavigateBack(null, 1, null);
+                ServerDrivenUiContract.Event.Action.NavigateBack navigateBack = new ServerDrivenUiContract.Event.Action.NavigateBack(null);
                 onEvent.invoke(navigateBack);
 
                 return Unit.INSTANCE;

@@ -166,7 +166,7 @@ class CalculatorViewModel(
         }
     }
 
-    internal fun evaluateExpression(type: CalculatorButtonType, expression: MutableList<ButtonValue>) {
+    internal fun evaluateExpression(type: CalculatorButtonType?, expression: MutableList<ButtonValue>) {
         val isEquals = type == CalculatorButtonType.EQUALS
         val result = calculatorExpressionEvaluator.evaluate(expression)
         // On equals the expression collapses to the single result, so further input continues from

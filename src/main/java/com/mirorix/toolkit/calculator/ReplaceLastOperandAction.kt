@@ -27,7 +27,7 @@ internal object ReplaceLastOperandAction {
             newOperands.clear()
         }
         newOperands.add(text)
-        // No button drove this change, so buttonType is null.
-        viewModel.evaluateExpression(buttonType = null, newOperands)
+        // No button drove this change, so type is null.
+        viewModel.evaluateExpression(type = null, newOperands)
     }
 }

@@ -29,7 +29,7 @@ class OcrViewModel(
     private val cameraXController: CameraXController,
     private val mlKitProvider: MlKitProvider,
     internal val dispatchersProvider: DispatchersProvider,
-    private val toolkitRectCreator: ToolkitRectCreator = ToolkitRectCreator()
+    internal val toolkitRectCreator: ToolkitRectCreator = ToolkitRectCreator()
 ) : BaseViewModel<OcrViewModel.State, OcrViewModel.Effect, OcrViewModel.Event>() {
 
     internal val mutableState = MutableStateFlow(State())

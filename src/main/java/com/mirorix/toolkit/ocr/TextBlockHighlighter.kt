@@ -14,13 +14,13 @@ internal class TextBlockHighlighter(
         // A block without a bounding box leaves the state unchanged.
         val rect = textBlock.boundingBox ?: return
         viewModel.mutableState.update {
-            val displayRect = viewModel.rectCreator.create(rect)
+            val displayRect = viewModel.toolkitRectCreator.create(rect)
             // Clearing isScanning here is what tells ScanRectUpdater a block was found.
             it.copy(
                 scanText = textBlock.text,
                 highlightRectangle = HighlightRectangleState(
                     shouldShow = true,
-                    rect = displayRect,
+                    rectangle = displayRect,
                 ),
                 isScanning = false,
             )

@@ -13,9 +13,57 @@ import java.nio.ByteBuffer;
 
 public final class CreateCourseFromPromptResponse extends GeneratedMessageLite<CreateCourseFromPromptResponse, CreateCourseFromPromptResponse.Builder> implements CreateCourseFromPromptResponseOrBuilder {
     private static final CreateCourseFromPromptResponse DEFAULT_INSTANCE;
+    public static final int LESSON_ID_FIELD_NUMBER = 1;
+    public static final int COURSE_ID_FIELD_NUMBER = 2;
+    public static final int COURSE_URL_FIELD_NUMBER = 3;
+    public static final int COURSE_PATH_FIELD_NUMBER = 4;
     private static volatile Parser<CreateCourseFromPromptResponse> PARSER = null;
+    private String lessonId_ = "";
+    private String courseId_ = "";
+    private String courseUrl_ = "";
+    private String coursePath_ = "";
 
     private CreateCourseFromPromptResponse() {
+    }
+
+    @Override
+    public String getLessonId() {
+        return lessonId_;
+    }
+
+    @Override
+    public ByteString getLessonIdBytes() {
+        return ByteString.copyFromUtf8(lessonId_);
+    }
+
+    @Override
+    public String getCourseId() {
+        return courseId_;
+    }
+
+    @Override
+    public ByteString getCourseIdBytes() {
+        return ByteString.copyFromUtf8(courseId_);
+    }
+
+    @Override
+    public String getCourseUrl() {
+        return courseUrl_;
+    }
+
+    @Override
+    public ByteString getCourseUrlBytes() {
+        return ByteString.copyFromUtf8(courseUrl_);
+    }
+
+    @Override
+    public String getCoursePath() {
+        return coursePath_;
+    }
+
+    @Override
+    public ByteString getCoursePathBytes() {
+        return ByteString.copyFromUtf8(coursePath_);
     }
 
     public static CreateCourseFromPromptResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -79,6 +127,46 @@ public final class CreateCourseFromPromptResponse extends GeneratedMessageLite<C
             super(DEFAULT_INSTANCE);
         }
 
+        @Override
+        public String getLessonId() {
+            return instance.getLessonId();
+        }
+
+        @Override
+        public ByteString getLessonIdBytes() {
+            return instance.getLessonIdBytes();
+        }
+
+        @Override
+        public String getCourseId() {
+            return instance.getCourseId();
+        }
+
+        @Override
+        public ByteString getCourseIdBytes() {
+            return instance.getCourseIdBytes();
+        }
+
+        @Override
+        public String getCourseUrl() {
+            return instance.getCourseUrl();
+        }
+
+        @Override
+        public ByteString getCourseUrlBytes() {
+            return instance.getCourseUrlBytes();
+        }
+
+        @Override
+        public String getCoursePath() {
+            return instance.getCoursePath();
+        }
+
+        @Override
+        public ByteString getCoursePathBytes() {
+            return instance.getCoursePathBytes();
+        }
+
     }
 
     @Override
@@ -89,8 +177,9 @@ public final class CreateCourseFromPromptResponse extends GeneratedMessageLite<C
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
-                java.lang.Object[] objects = new java.lang.Object[] {};
-                String info = "\u0000\u0000";
+                // The tree holds no .proto for this message; the fields are the ones its mapper reads.
+                java.lang.Object[] objects = new java.lang.Object[] {"lessonId_", "courseId_", "courseUrl_", "coursePath_"};
+                String info = "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u0208";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:

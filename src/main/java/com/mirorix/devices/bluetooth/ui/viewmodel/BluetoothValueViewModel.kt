@@ -20,6 +20,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.plus
 
@@ -36,7 +37,7 @@ class BluetoothValueViewModel(
      * Last mapped reading, or empty before the first reading or when no format matches.
      */
     var currentValue: String = ""
-        private set
+        internal set
     internal var selectedReadingType: ReadingType? = null
     /**
      * Bumped on every selection so that combine re-emits the latest reading under the new type. A
@@ -78,27 +79,19 @@ class BluetoothValueViewModel(
     override fun handleEvent(event: Event) {
         when (event) {
             Event.Init -> {
-                // Loading is set before startReading, so it shows while the connection starts.
+                // Loading is set before initDeviceIfNeeded, so it shows while the connection starts.
                 viewModelScope.launch(dispatchersProvider.io) {
                     mutableStateFlow.value = UIState.Loading
-                    bluetoothManager.startReading()
+                    bluetoothManager.initDeviceIfNeeded()
                 }
                 readingTypeScope.launch {
-                    bluetoothManager.connectionState.collect { connected ->
-                        if (!connected) effectBroadcast.trySend(Effect.ShowDeviceDisconnected)
-                    }
+                    bluetoothManager.connectionState.collect(ValueConnectionStateCollector(this@BluetoothValueViewModel))
                 }
                 valueScope.launch {
                     // selectionCount starts at 0, so combine emits as soon as the first reading
                     // arrives; only the reading is used.
-                    combine(bluetoothManager.readValue, selectionCount) { value, _ -> value }.collect { value ->
-                        currentValue = mapBluetoothValueToString(value, selectedReadingType)
-                        mutableStateFlow.value = UIState.ReadValue(
-                            currentValue,
-                            getMeasurementOptionList(),
-                            ::selectMeasurement,
-                        )
-                    }
+                    combine(bluetoothManager.readValueFlow.filterNotNull(), selectionCount) { value, _ -> value }
+                        .collect(ReadValueCollector(this@BluetoothValueViewModel))
                 }
             }
 
@@ -120,15 +113,16 @@ class BluetoothValueViewModel(
     }
 
     /** Offers a choice only when the current device supports more than one reading type. */
-    private fun getMeasurementOptionList(): List<MeasurementOption> {
-        // A missing device gives no options, and so does a device with one reading type.
-        val readingType = bluetoothManager.getCurrentDevice()?.readingType ?: emptyList()
-        return if (readingType.size > 1) {
-            readingType.map { MeasurementOption(it, getReadingTypeDisplayString(it)) }
-        } else {
-            emptyList()
+    internal val measurementOptionList: List<MeasurementOption>
+        get() {
+            // A missing device gives no options, and so does a device with one reading type.
+            val readingType = bluetoothManager.currentDevice?.readingType ?: emptyList()
+            return if (readingType.size > 1) {
+                readingType.map { MeasurementOption(it, getReadingTypeDisplayString(it)) }
+            } else {
+                emptyList()
+            }
         }
-    }
 
     /**
      * A pH reading needs a chosen type, so it maps to "" until the user picks PH_METER or
@@ -179,7 +173,7 @@ class BluetoothValueViewModel(
      * Empty when no device is current.
      */
     val currentDeviceName: String
-        get() = bluetoothManager.getCurrentDevice()?.name ?: ""
+        get() = bluetoothManager.currentDevice?.name ?: ""
 
     fun getReadingTypeDisplayString(type: ReadingType): String {
         return when (type) {

@@ -16,8 +16,8 @@ internal class ReadValueCollector(private val viewModel: BluetoothValueViewModel
             viewModel.currentValue = viewModel.mapBluetoothValueToString(value, viewModel.selectedReadingType)
             viewModel.mutableStateFlow.value = BluetoothValueViewModel.UIState.ReadValue(
                 value = viewModel.currentValue,
-                optionList = viewModel.measurementOptionList,
-                onOptionSelected = viewModel::selectMeasurement
+                measurementOptions = viewModel.measurementOptionList,
+                onSelectMeasurement = viewModel::selectMeasurement
             )
         }
     }
