@@ -105,7 +105,7 @@ class ContractEventAdapter(
                 Unit
             }
             14 -> {
-                val eventImpl = p1 as KusResult
+                val eventImpl = p1 as KusResult<*>
                 callback.invoke(eventImpl)
                 Unit
             }

@@ -18,6 +18,7 @@ import com.mirorix.compose.utils.HandleLifeCycle
 import com.mirorix.designsystem.components.button.Button
 import com.mirorix.designsystem.components.button.ButtonContent
 import com.mirorix.designsystem.components.emptystate.EmptyState
+import com.mirorix.designsystem.components.filterTag.FilterTag
 import com.mirorix.designsystem.components.utils.Alignment
 import com.mirorix.designsystem.components.utils.getImageVector
 import com.mirorix.designsystem.theme.AppTheme
@@ -28,6 +29,7 @@ import com.mirorix.incident.profile.impl.GalteNiaContract
 import com.mirorix.incident.timeline.IncidentTimelineContract
 import com.mirorix.incident.timeline.bridge.model.IncidentTimelineFilter
 import com.mirorix.tasks.timeline.impl.TaskTimeline
+import com.mirorix.tasks.timeline.impl.model.TimelineItemRow
 
 @Composable
 internal fun IncidentActivityScreen(
@@ -35,10 +37,10 @@ internal fun IncidentActivityScreen(
     dispatch: (GalteNiaContract.Event) -> Unit,
     timelineDispatch: (IncidentTimelineContract.Event) -> Unit,
 ) {
-    // OnStart and OnPause are paired here. The dispose handler below also sends OnPause.
+    // OnResume and OnPause are paired here. The dispose handler below also sends OnPause.
     HandleLifeCycle(
-        onStart = { timelineDispatch(IncidentTimelineContract.Event.OnStart) },
-        onMinimise = { timelineDispatch(IncidentTimelineContract.Event.OnPause) },
+        onResume = { timelineDispatch(IncidentTimelineContract.Event.OnResume) },
+        onPause = { timelineDispatch(IncidentTimelineContract.Event.OnPause) },
     )
 
     // Keyed on the lifecycle owner, so OnPause is sent when this screen leaves composition or the
@@ -55,14 +57,18 @@ internal fun IncidentActivityScreen(
             Column {
                 FilterBar(
                     filter = state.filter,
-                    onOpenFilter = { dispatch(GalteNiaContract.Event.OnOpenFilterClick) },
+                    onOpenFilter = { dispatch(GalteNiaContract.Event.OnFilterClick) },
                     onFilterSelected = { timelineDispatch(it) },
                 )
                 Surface(
                     modifier = Modifier.fillMaxWidth(),
                 ) {
-                    EmptyStateScreen(
+                    TimelineContentBody(
+                        items = emptyList(),
+                        showEmpty = true,
                         dispatch = dispatch,
+                        timelineDispatch = timelineDispatch,
+                        footer = { EmptyStateScreen(dispatch = dispatch) },
                     )
                 }
             }
@@ -78,14 +84,15 @@ internal fun IncidentActivityScreen(
             Column {
                 FilterBar(
                     filter = state.filter,
-                    onOpenFilter = { dispatch(GalteNiaContract.Event.OnOpenFilterClick) },
+                    onOpenFilter = { dispatch(GalteNiaContract.Event.OnFilterClick) },
                     onFilterSelected = { timelineDispatch(it) },
                 )
                 Surface(
                     modifier = Modifier.fillMaxWidth(),
                 ) {
                     TimelineContentBody(
-                        state = state,
+                        items = state.items,
+                        showEmpty = false,
                         dispatch = dispatch,
                         timelineDispatch = timelineDispatch,
                     )
@@ -93,32 +100,31 @@ internal fun IncidentActivityScreen(
             }
         }
 
-        // Loading reuses the task timeline with no items, in read-only mode, and shows no filter
-        // bar.
+        // Loading reuses the task timeline with no items and shows no filter bar.
         IncidentTimelineContract.State.Loading -> TaskTimeline(
-            isLoading = true,
-            isMutable = false,
-            itemList = emptyList(),
-            parentDomain = MediaDomain.ISSUES,
+            loading = true,
+            showEmpty = false,
+            items = emptyList(),
+            mediaDomain = MediaDomain.ISSUES,
         )
     }
 }
 
 @Composable
-private fun EmptyStateScreen(dispatch: (GalteNiaContract.Event) -> Unit) {
+internal fun EmptyStateScreen(dispatch: (GalteNiaContract.Event) -> Unit) {
     // The button opens the same filter as the compact bar, regardless of window width.
     EmptyState.Create(
         modifier = Modifier.fillMaxSize(),
         image = EmptyState.Image.Drawable(R.drawable.ds_il_no_search_result),
         title = stringResource(com.mirorix.incident.profile.impl.R.string.timeline_empty_state_title),
         body = stringResource(com.mirorix.incident.profile.impl.R.string.timeline_empty_state_body),
-        buttonText = stringResource(com.mirorix.incident.profile.impl.R.string.timeline_empty_state_button),
-        onButtonClick = { dispatch(GalteNiaContract.Event.OnOpenFilterClick) },
+        primaryButtonText = stringResource(com.mirorix.incident.profile.impl.R.string.timeline_empty_state_button),
+        primaryButtonClick = { dispatch(GalteNiaContract.Event.OnFilterClick) },
     )
 }
 
 @Composable
-private fun FilterBar(
+internal fun FilterBar(
     filter: IncidentTimelineFilter,
     onOpenFilter: () -> Unit,
     onFilterSelected: (IncidentTimelineContract.Event) -> Unit,
@@ -140,7 +146,7 @@ private fun FilterBar(
 }
 
 @Composable
-private fun FilterBarExpanded(
+internal fun FilterBarExpanded(
     filter: IncidentTimelineFilter,
     onFilterSelected: (IncidentTimelineContract.Event) -> Unit,
 ) {
@@ -155,7 +161,7 @@ private fun FilterBarExpanded(
                 bottom = AppTheme.spacing.space_2,
             )
             .background(
-                color = AppTheme.colors.surfaceBackground,
+                color = AppTheme.color.surface.background.default,
                 shape = AppTheme.shapes.card,
             ),
     ) {
@@ -172,7 +178,7 @@ private fun FilterBarExpanded(
 }
 
 @Composable
-private fun FilterBarCompact(
+internal fun FilterBarCompact(
     modifier: Modifier = Modifier,
     filter: IncidentTimelineFilter,
     onOpenFilter: () -> Unit,
@@ -181,7 +187,7 @@ private fun FilterBarCompact(
     Column(
         modifier = Modifier
             .fillMaxWidth()
-            .background(color = AppTheme.colors.surfaceBackground),
+            .background(color = AppTheme.color.surface.background.default),
     ) {
         HorizontalDivider()
         Button.Tertiary(
@@ -193,11 +199,51 @@ private fun FilterBarCompact(
                     ),
                     null,
                 ),
-                horizontalAlignment = Alignment.End,
+                alignment = Alignment.End,
             ),
             modifier = modifier,
             onClick = onOpenFilter,
         )
         HorizontalDivider()
+    }
+}
+
+@Composable
+private fun TimelineContentBody(
+    items: List<TimelineItemRow>,
+    showEmpty: Boolean,
+    dispatch: (GalteNiaContract.Event) -> Unit,
+    timelineDispatch: (IncidentTimelineContract.Event) -> Unit,
+    footer: @Composable () -> Unit = {},
+) {
+    TaskTimeline(
+        loading = false,
+        showEmpty = showEmpty,
+        items = items,
+        mediaDomain = MediaDomain.ISSUES,
+        onImageClicked = { timelineDispatch(IncidentTimelineContract.Event.OnImageClick(it)) },
+        onPdfClicked = { timelineDispatch(IncidentTimelineContract.Event.OnPdfClick(it)) },
+        onVideoClicked = { timelineDispatch(IncidentTimelineContract.Event.OnVideoClick(it)) },
+        onLinkClicked = { timelineDispatch(IncidentTimelineContract.Event.OnCompletedInspectionClick(it)) },
+        onMapClicked = { timelineDispatch(IncidentTimelineContract.Event.OnAddedInspectionClick(it)) },
+        onCommentClicked = { timelineDispatch(IncidentTimelineContract.Event.OnLinkedActionClick(it)) },
+        onHeaderClicked = { dispatch(GalteNiaContract.Event.OnAddFileClick) },
+        onFooterClicked = { timelineDispatch(IncidentTimelineContract.Event.OnCommentSent(it)) },
+        footer = footer,
+    )
+}
+
+@Composable
+private fun FilterTagRow(
+    filter: IncidentTimelineFilter,
+    onFilterSelected: (IncidentTimelineContract.Event) -> Unit,
+) {
+    IncidentTimelineFilter.entries.forEach { entry ->
+        FilterTag.Default(
+            text = stringResource(entry.titleRes),
+            modifier = Modifier.padding(end = AppTheme.spacing.space_2),
+            selected = entry == filter,
+            onClick = { onFilterSelected(IncidentTimelineContract.Event.OnFilterSelected(entry)) },
+        )
     }
 }

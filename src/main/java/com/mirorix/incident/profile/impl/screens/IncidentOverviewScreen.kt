@@ -11,7 +11,6 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalFocusManager
 import com.mirorix.designsystem.theme.AppTheme
 import com.mirorix.incident.profile.impl.GalteNiaContract
 import com.mirorix.incident.profile.impl.model.IncidentLinkedAction
@@ -27,16 +26,15 @@ import com.mirorix.location.bridge.model.AddressLocation
 
 /**
  * Stateless overview screen. Every user interaction is forwarded as an
- * GalteNiaContract.Event through dispatch. The edit buttons of the location, file,
- * inspection and action widgets all send the same HandleOnEditClick event.
+ * GalteNiaContract.Event through dispatch.
  */
 @Composable
 fun IncidentOverviewScreen(
     questionAndAnswers: List<IncidentQuestionAndAnswer>,
     editedQuestionAndAnswers: List<IncidentQuestionAndAnswer>,
     isEditing: Boolean,
-    isReadOnly: Boolean,
     isExpanded: Boolean,
+    hasOverflow: Boolean,
     location: AddressLocation?,
     files: List<GalteNiaFileItem>,
     linkedInspections: List<IncidentLinkedInspection>,
@@ -46,9 +44,6 @@ fun IncidentOverviewScreen(
     // Remembered so the scroll position survives recomposition when any of the lists or flags
     // change.
     val scrollState = rememberScrollState()
-    // Read once per composition. It is used so a suggested response clears the current focus
-    // before its event is dispatched.
-    val focusManager = LocalFocusManager.current
 
     // Padding comes before verticalScroll, so it stays fixed outside the scrolling viewport
     // instead of scrolling with the content. No bottom padding is set here; the final spacer
@@ -70,39 +65,25 @@ fun IncidentOverviewScreen(
         // so the location widget then sits directly under the top padding with no extra gap.
         if (questionAndAnswers.isNotEmpty()) {
             IncidentQuestionAnswersWidget(
-                questionAndAnswers = questionAndAnswers,
-                editedQuestionAndAnswers = editedQuestionAndAnswers,
-                isEditing = isEditing,
-                isReadOnly = isReadOnly,
-                isExpanded = isExpanded,
-                onToggleExpansion = { dispatch(GalteNiaContract.Event.ToggleIsExpanded) },
-                onSelectDatePicker = { dispatch(GalteNiaContract.Event.SelectDatePicker(it)) },
-                onSelectPeoplePicker = { dispatch(GalteNiaContract.Event.SelectPeoplePicker) },
-                onSuggestedResponseClicked = {
-                    with(it) { focusManager.clearFocus(); dispatch(it) }
+                questions = questionAndAnswers,
+                answers = editedQuestionAndAnswers,
+                isLoading = isEditing,
+                isEnabled = isExpanded,
+                isReadOnly = hasOverflow,
+                onRetry = { dispatch(GalteNiaContract.Event.OnExpandCollapseQuestionsClick) },
+                onAnswerClick = { dispatch(GalteNiaContract.Event.OnQuestionsWidgetOverflow(it)) },
+                onEditClick = { dispatch(GalteNiaContract.Event.OnEditAnswersClick) },
+                onTextChange = { dispatch(GalteNiaContract.Event.ShowMultipleChoiceAnswerPicker(it)) },
+                onChoiceSelected = { questionId, text ->
+                    dispatch(GalteNiaContract.Event.OnTextAnswerChanged(questionId, text))
                 },
-                onSelectInputOption = { sectionId, option ->
-                    dispatch(
-                        GalteNiaContract.Event.SelectRadioOption(
-                            sectionId,
-                            option
-                        )
-                    )
+                onChoiceChanged = { questionId, option ->
+                    option?.let {
+                        dispatch(GalteNiaContract.Event.OnMultipleChoiceAnswerChanged(questionId, it))
+                    }
                 },
-                onSelectMultipleChoiceQOption = { sectionId, option ->
-                    dispatch(
-                        GalteNiaContract.Event.SelectMultipleChoiceQOption(
-                            sectionId,
-                            option
-                        )
-                    )
-                },
-                onSelectLocationPicker = {
-                    dispatch(
-                        GalteNiaContract.Event.SelectLocationPicker
-                    )
-                },
-                onSelectDomainPicker = { dispatch(GalteNiaContract.Event.SelectDomainPicker) },
+                onCancel = { dispatch(GalteNiaContract.Event.OnEditAnswersCancelClick) },
+                onSave = { dispatch(GalteNiaContract.Event.OnSaveAnswersClick) },
             )
             // This spacer sits inside the non-empty check so that it never leaves a blank gap
             // above the location widget.
@@ -110,33 +91,33 @@ fun IncidentOverviewScreen(
         }
 
         IncidentLocationWidget(
-            isReadOnly = false, location = location,
-            onLocationViewClicked = { dispatch(GalteNiaContract.Event.OnLocationClicked) },
-            handleOnEditClick = { dispatch(GalteNiaContract.Event.HandleOnEditClick) },
-            onMapItemClick = { dispatch(GalteNiaContract.Event.NavigateToMapItem) })
+            isLoading = false, location = location,
+            onEditClick = { dispatch(GalteNiaContract.Event.OnEditLocationClick) },
+            onMapMove = { dispatch(GalteNiaContract.Event.OnMapClick) },
+            onMarkerClick = { dispatch(GalteNiaContract.Event.OnMapClick); true })
 
         Spacer(modifier = Modifier.height(AppTheme.spacing.space_4))
 
         IncidentFileWidget(
-            filesAndImages = files,
-            onFileItemClicked = { dispatch(GalteNiaContract.Event.OnFileSelected(it)) },
-            handleOnEditClick = { dispatch(GalteNiaContract.Event.HandleOnEditClick) },
-            showLinkButton = { dispatch(GalteNiaContract.Event.OnLinkFile) })
+            uiFiles = files,
+            onFileClick = { dispatch(GalteNiaContract.Event.OnFileItemClick(it)) },
+            onShowAllClick = { dispatch(GalteNiaContract.Event.OnViewAllFilesClick) },
+            onAddFileClick = { dispatch(GalteNiaContract.Event.OnAddFileClick) })
 
         Spacer(modifier = Modifier.height(AppTheme.spacing.space_4))
 
         IncidentLinkedInspectionsWidget(
-            inspections = linkedInspections,
-            onInspectionClicked = { dispatch(GalteNiaContract.Event.OnInspectionSelected(it)) },
-            handleOnEditClick = { dispatch(GalteNiaContract.Event.HandleOnEditClick) },
+            list = linkedInspections,
+            onItemClick = { dispatch(GalteNiaContract.Event.OnInspectionItemClick(it)) },
+            onStartInspection = { dispatch(GalteNiaContract.Event.OnStartInspectionClick) },
         )
 
         Spacer(modifier = Modifier.height(AppTheme.spacing.space_4))
 
         IncidentLinkedActionsWidget(
-            actionItems = linkedActions,
-            onActionItemClick = { dispatch(GalteNiaContract.Event.OnActionItemSelected(it)) },
-            handleOnEditClick = { dispatch(GalteNiaContract.Event.HandleOnEditClick) },
+            linkedActions = linkedActions,
+            onItemClick = { dispatch(GalteNiaContract.Event.OnLinkedActionItemClick(it)) },
+            onAddClick = { dispatch(GalteNiaContract.Event.OnAddActionClick) },
         )
 
         // This trailing gap is larger than the space_4 gaps between widgets. It is the only space

@@ -224,7 +224,7 @@ private fun PdfLabel(
             modifier = Modifier
                 .padding(AppTheme.spacing.space_05)
                 .height(20.dp),
-            tint = AppTheme.color.text.default,
+            tint = AppTheme.color.surface.text.default,
         )
         CaptionSmall(
             text = text,
