@@ -19,7 +19,7 @@ import com.mirorix.illustration.R as IllustrationR
 import theme.withThemePadding
 
 @Composable
-fun MyTeamLandingContentLambda(fragment: MyTeamLandingFragment) {
+internal fun MyTeamLandingContentLambda(fragment: MyTeamLandingFragment) {
     // The scroll position survives recomposition. The column scrolls so the empty state stays
     // reachable when it is taller than the screen.
     val scrollState = rememberScrollState()
@@ -39,14 +39,14 @@ fun MyTeamLandingContentLambda(fragment: MyTeamLandingFragment) {
                     .fillMaxSize()
             ),
             image = EmptyState.Image.Drawable(
-                drawable = IllustrationR.drawable.ds_il_team
+                resId = IllustrationR.drawable.ds_il_team
             ),
             title = stringResource(R.string.my_team_landing_title),
-            description = stringResource(R.string.my_team_landing_message),
+            body = stringResource(R.string.my_team_landing_message),
             primaryButtonText = stringResource(R.string.my_team_invite_with_email_button),
-            primaryButtonOnClick = remember(fragment) { fragment::onEmailInviteClicked },
+            primaryButtonClick = remember(fragment) { fragment::onEmailInviteClicked },
             secondaryButtonText = stringResource(R.string.my_team_invite_with_sms_button),
-            secondaryButtonOnClick = remember(fragment) { fragment::onTextInviteClicked },
+            secondaryButtonClick = remember(fragment) { fragment::onTextInviteClicked },
         )
     }
 }

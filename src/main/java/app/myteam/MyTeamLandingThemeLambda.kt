@@ -8,7 +8,7 @@ import com.mirorix.designsystem.theme.window.calculateWindowSizeClass
 import com.mirorix.iauditor.myteam.implementation.landing.MyTeamLandingFragment
 
 @Composable
-fun MyTeamLandingThemeLambda(index : Int, fragment: MyTeamLandingFragment) {
+internal fun MyTeamLandingThemeLambda(index : Int, fragment: MyTeamLandingFragment) {
     // Index 0 renders the content as is; any other value wraps it in the app theme sized for the
     // activity window.
     when(index){
@@ -16,10 +16,10 @@ fun MyTeamLandingThemeLambda(index : Int, fragment: MyTeamLandingFragment) {
         else -> {
             val theme = AppTheme.getTheme()
             // requireActivity throws if the fragment is not attached to an activity.
-            val windowSizeClass: WindowSize = calculateWindowSizeClass(fragment.requireActivity())
+            val windowSizeClass: WindowSize = fragment.requireActivity().calculateWindowSizeClass()
             AppTheme.LoadTheme(
                 theme = theme,
-                windowSizeClass = windowSizeClass
+                windowSize = windowSizeClass
             ) {
                 fragment.MyTeamLandingContent()
             }

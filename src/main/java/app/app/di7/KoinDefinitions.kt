@@ -101,7 +101,7 @@ class KoinDefinitions(val definitionIndex: Int) :
             1 ->
                 with(GalteNiaModule) {
                     IncidentTitleDescriptionEditorUseCaseImpl(
-                        galteNiaRepository = paramScope.get(GalteNiaRepository::class, null, null)
+                        repository = paramScope.get(GalteNiaRepository::class, null, null)
                     )
                 }
             2 ->
@@ -125,7 +125,7 @@ class KoinDefinitions(val definitionIndex: Int) :
             6 ->
                 with(GalteNiaModule) {
                     GalteNiaTrackerUseCaseImpl(
-                        analytics = paramScope.get(SCAnalytics::class, null, null)
+                        scAnalytics = paramScope.get(SCAnalytics::class, null, null)
                     )
                 }
             7 ->
@@ -163,18 +163,18 @@ class KoinDefinitions(val definitionIndex: Int) :
                     // Index 10 in turn needs the data mapper from index 11, so resolving this
                     // branch resolves that whole chain.
                     GalteNiaRepositoryImpl(
-                        galteNiaDataExecutor = paramScope.get(
+                        executor = paramScope.get(
                             GalteNiaDataExecutor::class,
                             null,
                             null
                         ),
-                        incidentsApiProvider = paramScope.get(IncidentsApiProvider::class, null, null),
-                        galteNiaRequestMapper = paramScope.get(
+                        apiProvider = paramScope.get(IncidentsApiProvider::class, null, null),
+                        requestMapper = paramScope.get(
                             GalteNiaRequestMapper::class,
                             null,
                             null
                         ),
-                        userMapper = paramScope.get(TaskCollaboratorMapper::class, null, null)
+                        collaboratorMapper = paramScope.get(TaskCollaboratorMapper::class, null, null)
                     )
                 }
             10 ->
@@ -182,7 +182,7 @@ class KoinDefinitions(val definitionIndex: Int) :
                     // The data mapper comes from index 11. The same IncidentsApiProvider type is
                     // also requested by index 9.
                     GalteNiaDataExecutorImpl(
-                        incidentsApiProvider = paramScope.get(IncidentsApiProvider::class, null, null),
+                        apiProvider = paramScope.get(IncidentsApiProvider::class, null, null),
                         networkInfoKit = paramScope.get(NetworkInfoKit::class, null, null),
                         galteNiaDataMapper = paramScope.get(GalteNiaDataMapper::class, null, null)
                     )
@@ -193,9 +193,9 @@ class KoinDefinitions(val definitionIndex: Int) :
                         dateFormatter = paramScope.get(DateFormatter::class, null, null),
                         resourcesProvider = paramScope.get(ResourcesProvider::class, null, null),
                         actionMapper = paramScope.get(ActionMapper::class, null, null),
-                        taskCollaboratorMapper = paramScope.get(TaskCollaboratorMapper::class, null, null),
-                        getDisplayNameOfCollaboratorsUseCase = paramScope.get(GetDisplayNameOfCollaboratorsUseCase::class, null, null),
-                        questionsTranslatorUseCase = paramScope.get(DefaultQuestionsTranslatorUseCase::class, null, null)
+                        collaboratorMapper = paramScope.get(TaskCollaboratorMapper::class, null, null),
+                        assigneeNameExtractor = paramScope.get(GetDisplayNameOfCollaboratorsUseCase::class, null, null),
+                        defaultQuestionsTranslatorUseCase = paramScope.get(DefaultQuestionsTranslatorUseCase::class, null, null)
                     )
                 }
             12 ->
@@ -211,8 +211,8 @@ class KoinDefinitions(val definitionIndex: Int) :
                     // The status and user mappers are resolved through their interfaces, which
                     // indexes 12 and 13 bind.
                     InvestigationUiMapperImpl(
-                        statusUiMapper = paramScope.get(InvestigationStatusUiMapper::class, null, null),
-                        userUiMapper = paramScope.get(InvestigationUserUiMapper::class, null, null)
+                        statusMapper = paramScope.get(InvestigationStatusUiMapper::class, null, null),
+                        userMapper = paramScope.get(InvestigationUserUiMapper::class, null, null)
                     )
                 }
             15 ->
@@ -305,7 +305,7 @@ class KoinDefinitions(val definitionIndex: Int) :
             28 ->
                 with(CoreUtilsModule) {
                     IsAppCurrentlyInDarkModeUseCaseImpl(
-                        resourcesProvider = paramScope.get(ResourcesProvider::class, null, null)
+                        resources = paramScope.get(ResourcesProvider::class, null, null)
                     )
                 }
             else ->

@@ -12,7 +12,7 @@ import org.koin.androidx.viewmodel.ext.android.getViewModel
  * Chooses content by back stack index; only index 0 renders the screen directly.
  */
 @Composable
-fun SettingsActivityContent(
+internal fun SettingsActivityContent(
     navBackStackIndex: Int,
     activity: SettingsActivity,
 ) {
@@ -28,7 +28,7 @@ fun SettingsActivityContent(
         // Any other value wraps the settings screen (index 0) in the app theme.
         else -> AppTheme.LoadTheme(
             theme = AppTheme.getTheme(),
-            windowSizeClass = calculateWindowSizeClass(activity),
+            windowSize = activity.calculateWindowSizeClass(),
         ) { SettingsActivityContent(0, activity) }
     }
 }

@@ -10,6 +10,7 @@ import com.mirorix.iauditor.teammanagement.drariren.ContactItem
 import com.mirorix.iauditor.teammanagement.drariren.ContactState
 import com.mirorix.iauditor.teammanagement.drariren.DrariRenRepository
 import com.mirorix.iauditor.teammanagement.drariren.PersonalContact
+import com.mirorix.iauditor.teammanagement.drariren.ViewEffect
 import com.mirorix.iauditor.teammanagement.drariren.ViewState
 import com.mirorix.iauditor.teammanagement.search.BaseSearchViewModel
 import kotlinx.coroutines.CoroutineDispatcher
@@ -22,15 +23,18 @@ class EmailSearchViewModel(
     teamRepository: MyTeamRepository,
     networkInfoKit: NetworkInfoKit
 ) : BaseSearchViewModel(ioDispatcher, teamRepository, networkInfoKit) {
-    override val searchHint = R.string.my_team_enter_email_address
-    override val secondaryEmptyMsg = R.string.try_email_instead
-    override suspend fun loadContacts() = repository.loadDeviceContact()
+    override fun getSearchHint() = R.string.my_team_enter_email_address
+    override fun getSecondaryEmptyMsg() = R.string.try_email_instead
+    override suspend fun fetchContacts() {
+        contactList.clear()
+        contactList.addAll(repository.loadDeviceContact())
+    }
 
     /**
      * The cast throws if contactList holds anything but PersonalContact. Matching is
      * case-insensitive on email or name, and an empty query keeps every contact.
      */
-    override fun filterContacts(query: String) = contactList.filter {
+    override fun filterContacts(query: String) = contactList.filterTo(arrayListOf()) {
         val personalContact = (it as PersonalContact)
         personalContact.email.contains(
             query,
@@ -41,7 +45,7 @@ class EmailSearchViewModel(
     override fun onContactSelected(contact: PersonalContact) {
         // Runs in a coroutine because emit suspends; the effect reaches collectors asynchronously.
         viewModelScope.launch {
-            _viewEffects.emit(ContactSelected(contact))
+            _viewEffects.emit(ViewEffect.OnContactSelected(contact))
         }
     }
 
@@ -58,7 +62,7 @@ class EmailSearchViewModel(
                     query = query,
                     contact = ContactItem(
                         contact = PersonalContact(email = query),
-                        checkedState = if (teamContacts.contains(query)) ContactState.InvitedState else ContactState.NotInvitedState(
+                        state = if (teamContacts.contains(query)) ContactState.InvitedState else ContactState.NotInvitedState(
                             R.string.my_team_add
                         )
                     )
@@ -70,11 +74,11 @@ class EmailSearchViewModel(
             }
         } else {
             ViewState.ContactList(
-                data = list.map {
+                contacts = list.map {
                     // Invited state comes from an exact email lookup in teamContacts.
                     ContactItem(
                         contact = it,
-                        checkedState = if (teamContacts.contains(it.email)) ContactState.InvitedState else ContactState.NotInvitedState(
+                        state = if (teamContacts.contains(it.email)) ContactState.InvitedState else ContactState.NotInvitedState(
                             R.string.my_team_add
                         )
                     )

@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.compose.setContent
+import app.koin.modules.SettingsActivityContent
 import com.mirorix.iauditor.core.activity.bridge.BaseAppCompatActivity
 import com.mirorix.valviro.bridge.ValviRoNavigation
 import org.koin.android.ext.android.getKoinScope
@@ -20,7 +21,7 @@ internal class SettingsActivity : BaseAppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContent {
-            SettingsActivityContent(this, valviRoNavigation)
+            SettingsActivityContent(1, this)
         }
     }
 

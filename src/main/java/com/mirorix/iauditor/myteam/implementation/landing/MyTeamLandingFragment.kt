@@ -6,8 +6,11 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.res.stringResource
 import androidx.fragment.app.commit
+import app.myteam.MyTeamLandingContentLambda
 import com.mirorix.designsystem.components.scaffold.Scaffold
+import com.mirorix.designsystem.components.topbar.TopAppBar
 import com.mirorix.iauditor.core.async.ObserverWhileResumed
 import com.mirorix.iauditor.myteam.implementation.MyTeamFragment
 import com.mirorix.iauditor.myteam.implementation.R
@@ -28,12 +31,14 @@ internal class MyTeamLandingFragment : MyTeamFragment() {
     @Composable
     fun MyTeamLandingContent() {
         Scaffold.Default(
-            topBarContent = { MyTeamTopBarContent(viewModel) },
-            bodyContent = {
-                MyTeamLandingScreen(
-                    viewModel = viewModel,
-                    onInviteWithEmailClicked = ::showInviteWithEmailScreen
+            topBar = {
+                TopAppBar.Default(
+                    title = stringResource(com.mirorix.ui.R.string.my_team),
+                    navigationIcon = { TopAppBar.NavigationIcon.Back(onClick = { activity?.finish() }) },
                 )
+            },
+            content = {
+                MyTeamLandingContentLambda(this)
             }
         )
     }
@@ -69,7 +74,7 @@ internal class MyTeamLandingFragment : MyTeamFragment() {
                     add(
                         R.id.main_frame,
                         SMSContactPickerFragment::class.java,
-                        SMSContactPickerFragment.getBundle(availableSeats = viewModel.availableSeats)
+                        SMSContactPickerFragment.getBundle(seatsAvailable = viewModel.availableSeats)
                     )
                     addToBackStack(null)
                 }
@@ -86,6 +91,12 @@ internal class MyTeamLandingFragment : MyTeamFragment() {
                 )
             }
         }
+    }
+
+    fun onEmailInviteClicked() = showInviteWithEmailScreen()
+
+    fun onTextInviteClicked() {
+        activity?.let { viewModel.inviteWithSMSButtonPressed(it) }
     }
 
     /**
