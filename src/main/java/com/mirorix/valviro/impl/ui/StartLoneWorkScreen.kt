@@ -142,7 +142,7 @@ private fun StartLoneWorkContent(
 }
 
 @Composable
-private fun TopAppBar(
+internal fun TopAppBar(
     title: String,
     onEvent: (Event) -> Unit
 ) {

@@ -161,7 +161,7 @@ private fun ActionButtons(
 }
 
 @Composable
-private fun BottomSheetContent(
+internal fun BottomSheetContent(
     modelState: IncidentCategoryPickerContract.State,
     imeState: KeyboardState,
     modelEventDispatch: (IncidentCategoryPickerContract.Event) -> Unit,

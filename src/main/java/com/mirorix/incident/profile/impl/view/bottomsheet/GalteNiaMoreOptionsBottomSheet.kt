@@ -42,7 +42,7 @@ fun GalteNiaMoreOptionsBottomSheet(
 }
 
 @Composable
-private fun GalteNiaMoreOptionsContent(
+internal fun GalteNiaMoreOptionsContent(
     options: List<GalteNiaMoreOption>,
     onOptionSelected: (GalteNiaMoreOption) -> Unit,
 ) {
