@@ -7,9 +7,10 @@ import com.mirorix.iauditor.platform.media.bridge.model.MediaDomain
 import com.mirorix.iauditor.platform.media.bridge.model.MediaType
 import com.mirorix.resources.implementation.ui.ResourcesViewModel
 import android.graphics.Bitmap
-import app.compose.lambdas.SwitchedLambda
 import app.ui.listeners2.BuildRowsAction
+import com.mirorix.iauditor.platform.media.bridge.model.MediaLoadResult
 import com.mirorix.iauditor.platform.media.bridge.model.MediaLoadStatus
+import java.io.File
 
 suspend fun openMedia(media: Media, viewModel: ResourcesViewModel, context: Context, domain: MediaDomain, uri: Uri) {
 
@@ -33,7 +34,13 @@ suspend fun openMedia(media: Media, viewModel: ResourcesViewModel, context: Cont
                     domain = domain,
                     isCacheOnly = false,
                     onStart = {},
-                    onFinished = SwitchedLambda(viewModel, uri, media, 21) as (MediaLoadStatus) -> Unit
+                    onFinished = { status ->
+                        if (status.result == MediaLoadResult.SUCCESS) {
+                            viewModel.mediaExternalStorageHelper.saveMediaToDevice(File(status.path), uri)
+                        } else {
+                            viewModel.showDownloadErrorToast(media)
+                        }
+                    }
             )
         }
 

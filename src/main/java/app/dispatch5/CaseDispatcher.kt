@@ -42,7 +42,6 @@ import com.mirorix.media.bridge.download.MediaDownloader
 import com.mirorix.media.ui.MediaImageAdapterUsingMediaDownloader
 import com.mirorix.tasks.timeline.impl.TimelineUserVideoViewHolder
 import com.mirorix.toolkit.ocr.OcrViewModel
-import app.compose.lambdas.SwitchedLambda
 import kotlinx.coroutines.launch
 import kotlinx.serialization.KSerializer
 import kotlin.jvm.internal.Ref
@@ -86,7 +85,7 @@ class CaseDispatcher(
             }
             4 -> {
                 val status = value as ResponseStatus
-                val lambda = captured as SwitchedLambda
+                val lambda = captured as (ResponseStatus) -> Unit
                 lambda.invoke(status)
                 Unit
             }

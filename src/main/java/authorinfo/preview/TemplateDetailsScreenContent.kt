@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.input.nestedscroll.NestedScrollSource
 import androidx.compose.ui.graphics.Color
 import androidx.fragment.app.FragmentManager
 import com.mirorix.compose.media.ComposableMediaLoaderImageFactory
@@ -24,7 +25,7 @@ class TemplateDetailsScreenContent(
     val hasTemplatePermission: Boolean,
     val onFirstAction: () -> Unit,
     val onSecondAction: () -> Unit,
-    val onDismiss: (Any?, Any?) -> Unit,
+    val isScrolledDown: (Float, NestedScrollSource) -> Boolean,
     val imageLoaderFactory: ComposableMediaLoaderImageFactory,
 ) {
     @Composable
@@ -43,11 +44,11 @@ class TemplateDetailsScreenContent(
             TemplatePreview(
                 state = info,
                 fragmentManager = fragmentManager,
-                hasPermission = hasTemplatePermission,
-                onFirstAction = onFirstAction,
-                onSecondAction = onSecondAction,
-                onDismiss = onDismiss,
-                imageLoaderFactory = imageLoaderFactory
+                showDownloadButton = hasTemplatePermission,
+                onDownloadClick = onFirstAction,
+                onBookmarkClick = onSecondAction,
+                isScrolledDown = isScrolledDown,
+                mediaLoaderImageFactory = imageLoaderFactory
             )
         }
     }

@@ -11,6 +11,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.flowWithLifecycle
+import app.renralix.SwitchLambda
 import com.mirorix.compose.viewmodel.Provider
 import com.mirorix.designsystem.theme.AppTheme
 import com.mirorix.privelin.ui.PriveLinDetailsScreen
@@ -51,21 +52,17 @@ fun TemplateDetailsSurface(header: PriveLinTemplateHeader, activity: PriveLinTem
             uiState,
             activity.supportFragmentManager,
             viewModel.hasTemplatePermission(),
-            { viewModel.dispatchAction(PriveLinTemplateDetailsViewModel.Event.PrimaryActionButtonClicked) },
-            { viewModel.dispatchAction(PriveLinTemplateDetailsViewModel.Event.SecondaryActionButtonClicked) },
-            { templateId -> activity.onEffectLaunch(viewModel.launchEffect(templateId)) },
-            { first, second ->
-                viewModel.dispatchAction(
-                    PriveLinTemplateDetailsViewModel.Event.AlreadyInLibraryDialogDismissed(first, second)
-                )
-            },
+            TemplateDetailsAction(viewModel, 0),
+            TemplateDetailsAction(viewModel, 1),
+            SwitchLambda(25, activity, viewModel) as (String) -> Unit,
+            viewModel::isScrolledDown,
             activity.mediaLoaderImageFactory
         )
 
         // Collection restarts only when the effect flow instance changes, and each effect is
         // handed to the activity.
         LaunchedEffect(effect) {
-            effect.collect { activity.onEffectLaunch(it) }
+            TemplateDetailsEffectLaunch(effect, activity).invoke(this)
         }
     }
 }

@@ -12,7 +12,7 @@ internal fun ValviRoBannerContent(fragment: ValviRoBannerFragment) {
     // fragment is not attached.
     AppTheme.LoadTheme(
         AppTheme.getTheme(),
-        calculateWindowSizeClass(fragment.requireActivity()),
+        fragment.requireActivity().calculateWindowSizeClass(),
     ) {
         ValviRoBanner(
             valviRoBannerViewModel = fragment.valviRoBannerViewModel,

@@ -75,6 +75,10 @@ import app.attachments.MediaStatusUpdateLambda
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.Flow
 import org.json.JSONObject
+import com.mirorix.designsystem.components.alertDialog.AlertType
+import com.mirorix.designsystem.components.alertDialog.showAlertDialog
+import com.mirorix.iauditor.core.logs.bridge.logInfo
+import com.mirorix.iauditor.core.logs.bridge.logWarningWithTag
 import java.io.File
 
 /**
@@ -408,13 +412,32 @@ class SwitchLambda(
                 val callback = capture2 as () -> Unit
                 val activity = capture3 as AppCompatActivity
                 val downloadRunnable = DownloadActionRunnable(userTimeZone, timezone, arg, callback)
-                val dateSelectedCoroutine = SwitchedLambda(arg, userTimeZone, activity, callback)
+                val dateSelectedCoroutine: (ResponseStatus) -> Unit = { response ->
+                    arg.dismiss()
+                    showAlertDialog(
+                        activity.supportFragmentManager,
+                        title = activity.getString(com.mirorix.ui.R.string.error),
+                        message = activity.getString(com.mirorix.iauditor.R.string.timezone_update_failed),
+                        alertType = AlertType.ALERT,
+                        cancelable = true,
+                        positiveText = activity.getString(com.mirorix.iauditor.core.strings.R.string.okay),
+                        onDismiss = { callback.invoke() }
+                    )
+                    logWarningWithTag(
+                        "TimeZone",
+                        "Couldn't update user time zone. Reason:\n${response.errorMessage}"
+                    )
+                }
                 HttpCallbackRequest(
                     "user/timezone",
                     2,
                     arrayListOf(androidx.core.util.Pair("timezone", timezone))
                 ).run(
-                    SwitchedLambda(userTimeZone, timezone, downloadRunnable, 18) as (JSONObject) -> Unit,
+                    { _: JSONObject ->
+                        userTimeZone.preferenceManager.setStringPref("timezone", timezone)
+                        userTimeZone.logInfo("Successfully updated time zone to $timezone")
+                        downloadRunnable.invoke()
+                    },
                     CaseDispatcher(dateSelectedCoroutine, 4) as (ResponseStatus) -> Unit
                 )
                 Unit

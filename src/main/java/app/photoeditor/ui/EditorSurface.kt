@@ -6,8 +6,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
+import com.mirorix.designsystem.components.scaffold.Scaffold
 import com.mirorix.designsystem.theme.AppTheme
 import com.mirorix.photoeditor.impl.data.PhotoEditorContract
+import com.mirorix.photoeditor.impl.ui.PhotoEditorScreen
 import io.branch.referral.k_2
 import kotlinx.coroutines.flow.Flow
 
@@ -36,4 +38,17 @@ internal fun EditorSurface(
             onEvent = onEvent
         )
     }
+}
+
+@Composable
+internal fun PhotoEditorScaffold(
+    state: PhotoEditorContract.State,
+    effects: Flow<PhotoEditorContract.Effect>,
+    onEvent: (PhotoEditorContract.Event) -> Unit
+) {
+    Scaffold.Default(
+        topBar = { EditorContent(state, effects, onEvent) },
+        containerColor = AppTheme.color.surface.text.inverse,
+        content = { PhotoEditorScreen(state, effects, onEvent) }
+    )
 }

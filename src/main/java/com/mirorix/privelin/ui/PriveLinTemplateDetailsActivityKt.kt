@@ -9,9 +9,11 @@ import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.input.nestedscroll.NestedScrollSource
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.fragment.app.FragmentManager
+import authorinfo.preview.TemplateDetailsScreenContent
 import com.mirorix.compose.media.ComposableMediaLoaderImageFactory
 import com.mirorix.designsystem.components.loading.LoadingIndicator
 import com.mirorix.designsystem.components.scaffold.Scaffold
@@ -38,7 +40,7 @@ fun AppBar(
             }
         },
 
-        actionsContent = if (showActions) {
+        actions = if (showActions) {
             {
                 IconButton(onClick = onActionClick) {
                     Icon(Icons.Filled.Delete, contentDescription = null)
@@ -57,8 +59,8 @@ fun PriveLinDetailsScreen(
     showCount: Boolean,
     onSelect: () -> Unit = {},
     onClickRatings: () -> Unit = {},
-    onClickDownload: (PriveLinTemplateDetailsActivity?) -> Unit = {},
-    onClick: (String?, String?) -> Unit,
+    onClickDownload: (String) -> Unit = {},
+    onClick: (Float, NestedScrollSource) -> Boolean,
     mediaLoaderImageFactory: ComposableMediaLoaderImageFactory
 ) {
     // Initial shows only a spinner, with no scaffold or top bar; the scaffold appears once data is
@@ -69,11 +71,24 @@ fun PriveLinDetailsScreen(
         )
         is PriveLinTemplateDetailsViewModel.UIState.DataFetched -> Scaffold.Default(
             topBar = { TemplateDetailsTopBar(state, onClickDownload) },
-            backgroundColor = AppTheme.color.background.strong,
+            containerColor = AppTheme.color.background.strong,
             content = {
-                TemplateDetailsScreenContent(state, manager, showCount, onSelect, onClickRatings, onClick, mediaLoaderImageFactory)
+                TemplateDetailsScreenContent(state, manager, showCount, onSelect, onClickRatings, onClick, mediaLoaderImageFactory)()
             }
         )
 
     }
+}
+
+@Composable
+fun TemplateDetailsTopBar(
+    state: PriveLinTemplateDetailsViewModel.UIState.DataFetched,
+    onDeleteClick: (String) -> Unit
+) {
+    AppBar(
+        titleRes = R.string.template_details,
+        showActions = state.isOwner,
+        onEditClick = { activity -> activity?.finish() },
+        onActionClick = { onDeleteClick(state.id) }
+    )
 }

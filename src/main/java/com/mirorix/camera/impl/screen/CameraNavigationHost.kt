@@ -23,11 +23,11 @@ fun CameraNavigationHost(
     val myAppState = rememberMyAppState()
     val navigator = myAppState.navigator
 
-    // The start route is the name of state.startScreen, so cameraGraph must register a destination
-    // under that same string.
+    // The start route is the name of state.startDestination, so cameraGraph must register a
+    // destination under that same string.
     NavHost(
         navController = navigator.navHostController,
-        startDestination = state.startScreen.name,
+        startDestination = state.startDestination.name,
     ) {
         cameraGraph(
             dispatch = dispatch,

@@ -42,12 +42,11 @@ private fun CardContent() {
         horizontalAlignment = Alignment.Start
     ) {
         // The three cards share title, date, priority and status, so visible differences come from
-        // the card type. Action takes lastItem where the others take chipText.
+        // the card type.
         ProductCard.Action(
-            id = "WB-21231",
+            label = "WB-21231",
             title = "Tidy up bottom floor cables",
-            lastItem = "A",
-            date = Label.DateProperties.Schedule.Overdue(
+            schedule = Label.DateProperties.Schedule.Overdue(
                 "Dec 11",
                 Label.DateProperties.ContentColor.Error
             ),
@@ -55,33 +54,30 @@ private fun CardContent() {
             status = StatusBadge.Status("Todo", Badge.Type.Warning)
         )
         ProductCard.Issue(
-            id = "WB-21231",
+            subtitle = "WB-21231",
             title = "Tidy up bottom floor cables",
-            chipText = "A",
-            date = Label.DateProperties.Schedule.Overdue(
+            schedule = Label.DateProperties.Schedule.Overdue(
                 "Dec 11",
                 Label.DateProperties.ContentColor.Error
             ),
             priority = Label.PriorityProperties.Level.High,
             status = StatusBadge.Status("Todo", Badge.Type.Warning)
         )
-        // The long id shows how the Inspection card handles long text. It is the only card here
-        // with labels and with the Default date colour instead of Error.
+        // The long subtitle shows how the Inspection card handles long text. It is the only card
+        // here with icons and with the Default date colour instead of Error.
         ProductCard.Inspection(
-            id = "F10 Food Safety Instructions - Freshcare",
+            subtitle = "F10 Food Safety Instructions - Freshcare",
             title = "Tidy up bottom floor cables",
-            chipText = "A",
-            date = Label.DateProperties.Schedule.Overdue(
+            schedule = Label.DateProperties.Schedule.Overdue(
                 "Dec 11",
                 Label.DateProperties.ContentColor.Default
             ),
             priority = Label.PriorityProperties.Level.High,
-            labels = listOf(
+            icons = listOf(
                 Label.IconProperties.Content(
                     Properties.Image(
                         R.drawable.ds_ic_buildings,
-                        theme.colors.text.weaker,
-                        null
+                        theme.color.surface.text.weaker
                     ),
                     Label.IconProperties.Label("Surry Hills")
                 )

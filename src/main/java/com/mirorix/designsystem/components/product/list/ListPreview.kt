@@ -46,22 +46,19 @@ private fun Content() {
         verticalArrangement = AppTheme.space4(Arrangement),
         horizontalAlignment = Alignment.Start,
     ) {
-        // Action takes its date as dueDate, while the other variants below take dateProperties. It
-        // is the only one here showing prefixIcon and referenceId together without infos.
+        // Action is the only variant here without infos.
         ProductList.Action(
             title = "Tidy up bottom floor cables",
-            dueDate = Label.DateProperties.Schedule.Overdue("Dec 11", Label.DateProperties.ContentColor.Error),
-            priority = Label.PriorityProperties.Level.High,
+            schedule = Label.DateProperties.Schedule.Overdue("Dec 11", Label.DateProperties.ContentColor.Error),
+            level = Label.PriorityProperties.Level.High,
             status = StatusBadge.Status("Todo", Badge.Type.Warning),
-            prefixIcon = "A",
-            referenceId = "WB-21231",
+            labelText = "WB-21231",
         )
         // Issue is given three infos, each an icon plus a text label, so the preview shows more
         // than one info entry at once.
         ProductList.Issue(
             title = "Wet floor outside level 1 entry",
-            prefixIcon = "A",
-            infos = listOf(
+            list = listOf(
                 Label.IconProperties.Content(
                     Properties.Image(R.drawable.ds_ic_buildings, AppTheme.iconColor()),
                     Label.IconProperties.Label("Surry Hills"),
@@ -75,39 +72,37 @@ private fun Content() {
                     Label.IconProperties.Label("Label"),
                 ),
             ),
-            priority = Label.PriorityProperties.Level.High,
-            dateProperties = Label.DateProperties.Schedule.Overdue("Dec 11", Label.DateProperties.ContentColor.Error),
+            level = Label.PriorityProperties.Level.High,
+            schedule = Label.DateProperties.Schedule.Overdue("Dec 11", Label.DateProperties.ContentColor.Error),
             status = StatusBadge.Status("Todo", Badge.Type.Warning),
-            referenceId = "WB-21231",
+            labelText = "WB-21231",
         )
-        // Course is the only variant here with a subtitle, and it has no prefixIcon or
-        // referenceId.
+        // Course has no label text.
         ProductList.Course(
             title = "Karamo's Diversity, Equity and Inclusion",
-            description = "Description of the course",
-            infos = listOf(
+            marginLabelText = "Description of the course",
+            list = listOf(
                 Label.IconProperties.Content(
                     Properties.Image(R.drawable.ds_ic_list, AppTheme.iconColor()),
                     Label.IconProperties.Label("5 lessons"),
                 ),
             ),
-            priority = Label.PriorityProperties.Level.High,
-            dateProperties = Label.DateProperties.Schedule.Overdue("Dec 11", Label.DateProperties.ContentColor.Error),
+            level = Label.PriorityProperties.Level.High,
+            schedule = Label.DateProperties.Schedule.Overdue("Dec 11", Label.DateProperties.ContentColor.Error),
             subtitle = "by Example Academy",
             status = StatusBadge.Status("Todo", Badge.Type.Warning),
         )
-        // Inspection pairs a prefixIcon with a description and a single info entry.
+        // Inspection pairs a description with a single info entry.
         ProductList.Inspection(
             title = "Food and safety 101",
-            prefixIcon = "A",
-            infos = listOf(
+            list = listOf(
                 Label.IconProperties.Content(
                     Properties.Image(R.drawable.ds_ic_list, AppTheme.iconColor()),
                     Label.IconProperties.Label("5 lessons"),
                 ),
             ),
-            priority = Label.PriorityProperties.Level.High,
-            dateProperties = Label.DateProperties.Schedule.Overdue("Dec 11", Label.DateProperties.ContentColor.Error),
+            level = Label.PriorityProperties.Level.High,
+            schedule = Label.DateProperties.Schedule.Overdue("Dec 11", Label.DateProperties.ContentColor.Error),
             status = StatusBadge.Status("Todo", Badge.Type.Warning),
             description = "F10 Food Safety Instructions - Example Co",
         )
@@ -115,7 +110,7 @@ private fun Content() {
         // clock.
         ProductList.RapidRefresh(
             title = "Food and safety 101",
-            infos = listOf(
+            list = listOf(
                 Label.IconProperties.Content(
                     Properties.Image(R.drawable.ds_ic_list, AppTheme.iconColor()),
                     Label.IconProperties.Label("5 lessons"),
@@ -125,10 +120,10 @@ private fun Content() {
                     Label.IconProperties.Label("7.5"),
                 ),
             ),
-            priority = Label.PriorityProperties.Level.High,
-            dateProperties = Label.DateProperties.Schedule.Overdue("Dec 11", Label.DateProperties.ContentColor.Error),
+            level = Label.PriorityProperties.Level.High,
+            schedule = Label.DateProperties.Schedule.Overdue("Dec 11", Label.DateProperties.ContentColor.Error),
             status = StatusBadge.Status("Todo", Badge.Type.Warning),
-            description = "F10 Food Safety Instructions - Example Co",
+            subtitle = "F10 Food Safety Instructions - Example Co",
             tag = "1 of 2 ",
         )
     }
