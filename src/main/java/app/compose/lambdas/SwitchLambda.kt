@@ -8,7 +8,6 @@ import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.Lifecycle
 import androidx.navigation.NavGraphBuilder
@@ -23,7 +22,8 @@ import com.google.maps.android.compose.MarkerState
 import com.mirorix.compose.ui.Navigator
 import com.mirorix.crux.domain.ReportDocumentType
 import com.mirorix.crux.domain.ReportingAPI
-import com.mirorix.home.impl.ui.`ComposableSingletons$HomeNavigationKt`
+import com.mirorix.home.impl.ui.screens.DetailsScreen
+import com.mirorix.home.impl.ui.screens.HomeScreen
 import com.mirorix.home.impl.ui.contract.HomeTabContract
 import com.mirorix.home.impl.ui.contract.MyTeamItem
 import com.mirorix.home.impl.ui.contract.MyTeamsData
@@ -65,8 +65,8 @@ import com.mirorix.sdui.ui.engine.layout.RenderMultiLayout
 import com.mirorix.sdui.ui.engine.layout.RenderSingleLayout
 import com.mirorix.incident.category.bridge.model.IncidentCategory
 import com.mirorix.incident.category.impl.multiplechoice.MultipleChoiceOption
-import app.home.tab.HomeRootScreenContent
-import app.home.tab.HomeDetailsScreenContent
+import app.home.tab.LoadingScreenContent
+import com.mirorix.sdui.ui.viewmodel.ServerDrivenUiContract
 import app.incident.webreport.DownloadActionRunnable
 import app.priratro.lambdas.TaggedFunction1
 import app.sharing.contacts.SharingErrorCallback
@@ -304,26 +304,17 @@ class SwitchLambda(
             // Both screens receive the same state, flow, event callback and navigator.
             9 -> {
                 arg as NavGraphBuilder
-                arg.composable(
-                    "ROOT",
-                    content = composableLambdaInstance(
-                        -889012692,
-                        true,
-                        HomeRootScreenContent(capture0 as HomeTabContract.State, capture1 as Flow<Any?>, capture2 as Function1<Any?, Any?>, capture3 as Navigator)
-                    )
-                )
-                arg.composable(
-                    "details",
-                    content = composableLambdaInstance(
-                        -1226361949,
-                        true,
-                        HomeDetailsScreenContent(capture0 as HomeTabContract.State, capture1 as Flow<Any?>, capture2 as Function1<Any?, Any?>, capture3 as Navigator)
-                    )
-                )
-                arg.dialog(
-                    "HOME_LOADING_SCREEN_ID",
-                    content = `ComposableSingletons$HomeNavigationKt`.`lambda$34240143`
-                )
+                val state = capture0 as HomeTabContract.State
+                val effect = capture1 as Flow<ServerDrivenUiContract.Effect>
+                val dispatch = capture2 as (ServerDrivenUiContract.Event) -> Unit
+                val navigator = capture3 as Navigator
+                arg.composable("ROOT") {
+                    HomeScreen(state, effect, dispatch) { navigator.handleOperation(it) }
+                }
+                arg.composable("details") {
+                    DetailsScreen(state, effect, dispatch) { navigator.handleOperation(it) }
+                }
+                arg.dialog("HOME_LOADING_SCREEN_ID") { LoadingScreenContent(it) }
             }
 
             // The item callback runs for every item before any navigation. Empty and Invite items
