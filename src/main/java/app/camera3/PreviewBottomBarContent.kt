@@ -10,13 +10,12 @@ import com.mirorix.iauditor.platform.media.bridge.model.MediaType
 
 @Composable
 fun PreviewBottomBarContent() {
-    // Image preview bottom bar with the next button hidden. Analytics tracking is a no-op, so
-    // nothing is recorded.
+    // Image preview bottom bar with the next button disabled. Events are dropped.
     PreviewBottomBar(
         modifier = Modifier.background(AppTheme.color.black),
         mediaType = MediaType.IMAGE,
         nextButtonState = CameraContract.State.NextButtonState.ENABLED,
-        showNextButton = false,
-        trackAnalyticsEvent = {},
+        isNextEnabled = false,
+        dispatch = {},
     )
 }

@@ -10,13 +10,12 @@ import com.mirorix.iauditor.platform.media.bridge.model.MediaType
 
 @Composable
 fun PreviewBottomBarEnabledContent() {
-    // Same as the plain bottom bar, but the next button is shown and enabled. Analytics tracking
-    // still does nothing.
+    // Same as the plain bottom bar, but the next button is enabled. Events are still dropped.
     PreviewBottomBar(
         modifier = Modifier.background(AppTheme.color.black),
         mediaType = MediaType.IMAGE,
         nextButtonState = CameraContract.State.NextButtonState.ENABLED,
-        showNextButton = true,
-        trackAnalyticsEvent = {},
+        isNextEnabled = true,
+        dispatch = {},
     )
 }

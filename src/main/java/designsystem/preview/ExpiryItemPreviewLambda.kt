@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import arrangements.ThemeArrangements
 import com.mirorix.designsystem.components.badge.Badge
 import com.mirorix.designsystem.components.badge.StatusBadge
 import com.mirorix.designsystem.components.expiryitem.ExpiryItem
@@ -15,7 +14,8 @@ import com.mirorix.designsystem.components.label.Label
 import com.mirorix.designsystem.components.utils.Properties
 import com.mirorix.designsystem.theme.AppTheme
 import com.mirorix.icon.R
-import modifiers.ThemeModifiers
+import theme.Helpers
+import theme.withThemePadding
 
 /**
  * A composable preview held as a class, so one shared instance can be passed wherever a composable
@@ -32,8 +32,8 @@ class ExpiryItemPreviewLambda : @Composable () -> Unit {
         // Fills the screen inside theme padding, with the theme's space2 gap between items, which
         // are aligned to the start.
         Column(
-            modifier = ThemeModifiers.withThemePadding(AppTheme, Modifier.fillMaxSize()),
-            verticalArrangement = ThemeArrangements.space2(AppTheme, Arrangement),
+            modifier = Modifier.fillMaxSize().withThemePadding(AppTheme),
+            verticalArrangement = Helpers.verticalSpacing(AppTheme, Arrangement),
             horizontalAlignment = Alignment.Start
         ) {
             // The date is repeated with no separators, making one long label to show how the item

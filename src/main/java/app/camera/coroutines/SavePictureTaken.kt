@@ -14,7 +14,7 @@ internal suspend fun savePictureTaken(bitmap: Bitmap?, viewModel: CameraViewMode
         if (bitmap != null) {
             val mediaFilePath =
                 viewModel.mediaPathProvider.getMediaPath(
-                    mediaIdDir = randomUuidString(),
+                    mediaId = randomUuidString(),
                     fileName = MediaType.IMAGE.filePathName,
                 )
             // The file is written before its uri is built, so the event points at written data.

@@ -18,7 +18,7 @@ internal class VideoEventCollector(private val model: CameraViewModel) : FlowCol
                 if (cState.isRecording) {
                     val mutableState = model.mutableState
                     mutableState.update {
-                        it.copy(videoTimer = model.formatTime(value.secondsElapsed))
+                        it.copy(recordingTime = model.formatTime(value.secondsElapsed))
                     }
                 }
             }
@@ -31,7 +31,7 @@ internal class VideoEventCollector(private val model: CameraViewModel) : FlowCol
                 mutableState.update {
                     // Resets the recording state and derives the next button from the media
                     // already captured.
-                    it.copy(isRecording = false, videoTimer = null, nextButtonState = model.getNextButtonStateFromMedia())
+                    it.copy(isRecording = false, recordingTime = null, nextButtonState = model.getNextButtonStateFromMedia())
                 }
             }
             is CameraEvent.VideoEvent.VideoSaved -> {

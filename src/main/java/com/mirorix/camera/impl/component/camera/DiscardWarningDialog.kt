@@ -8,7 +8,6 @@ import com.mirorix.camera.impl.contract.CameraContract
 import com.mirorix.designsystem.components.alertDialog.AlertDialog
 import com.mirorix.iauditor.core.strings.R as StringsR
 import com.mirorix.ui.R as UiR
-import dialogbuttons.createAlertButton
 
 /**
  * Reads only the camera mode from state and reports both choices through dispatch.
@@ -20,7 +19,7 @@ fun DiscardWarningDialog(
 ) {
     AlertDialog.Confirmational(
         title = stringResource(id = R.string.dialog_discard_title),
-        message = stringResource(
+        body = stringResource(
             id = when (state.cameraMode) {
                 // As an expression, this when must cover every CameraMode, so a new mode won't
                 // compile until it has its own discard message.
@@ -28,16 +27,16 @@ fun DiscardWarningDialog(
                 CameraMode.VIDEO -> R.string.dialog_discard_message_videos
             }
         ),
-        confirmButton = createAlertButton(
+        positive = AlertDialog.Button(
             text = stringResource(id = UiR.string.discard),
         ) {
             // Discarding is left to whatever handles this event.
-            dispatch(CameraContract.Event.ClickDiscardDialogConfirm)
+            dispatch(CameraContract.Event.OnDiscardClick)
         },
-        cancelButton = createAlertButton(
+        negative = AlertDialog.Button(
             text = stringResource(id = StringsR.string.cancel),
         ) {
-            dispatch(CameraContract.Event.ClickDiscardDialogCancel)
+            dispatch(CameraContract.Event.OnDialogCancelClick)
         },
     )
 }

@@ -27,14 +27,14 @@ fun ConfirmDeleteDialog(
     }
     AlertDialog.Destructive(
         title = stringResource(titleRes),
-        text = stringResource(descriptionRes),
-        normalButton = AlertDialog.Button(
+        body = stringResource(descriptionRes),
+        positive = AlertDialog.Button(
             stringResource(com.mirorix.designsystem.components.R.string.delete),
-            { dispatch(CameraContract.Event.DeleteConfirmed) }
+            { dispatch(CameraContract.Event.OnDeleteConfirmClick) }
         ),
-        dismissButton = AlertDialog.Button(
+        negative = AlertDialog.Button(
             stringResource(com.mirorix.iauditor.core.strings.R.string.cancel),
-            { dispatch(CameraContract.Event.DismissDeleteConfirmation) }
+            { dispatch(CameraContract.Event.OnDialogCancelClick) }
         )
     )
 }
