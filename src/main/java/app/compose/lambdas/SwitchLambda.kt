@@ -8,7 +8,6 @@ import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.Lifecycle
 import androidx.navigation.NavGraphBuilder
@@ -23,7 +22,8 @@ import com.google.maps.android.compose.MarkerState
 import com.mirorix.compose.ui.Navigator
 import com.mirorix.crux.domain.ReportDocumentType
 import com.mirorix.crux.domain.ReportingAPI
-import com.mirorix.home.impl.ui.`ComposableSingletons$HomeNavigationKt`
+import com.mirorix.home.impl.ui.screens.DetailsScreen
+import com.mirorix.home.impl.ui.screens.HomeScreen
 import com.mirorix.home.impl.ui.contract.HomeTabContract
 import com.mirorix.home.impl.ui.contract.MyTeamItem
 import com.mirorix.home.impl.ui.contract.MyTeamsData
@@ -65,8 +65,8 @@ import com.mirorix.sdui.ui.engine.layout.RenderMultiLayout
 import com.mirorix.sdui.ui.engine.layout.RenderSingleLayout
 import com.mirorix.incident.category.bridge.model.IncidentCategory
 import com.mirorix.incident.category.impl.multiplechoice.MultipleChoiceOption
-import app.home.tab.HomeRootScreenContent
-import app.home.tab.HomeDetailsScreenContent
+import app.home.tab.LoadingScreenContent
+import com.mirorix.sdui.ui.viewmodel.ServerDrivenUiContract
 import app.incident.webreport.DownloadActionRunnable
 import app.priratro.lambdas.TaggedFunction1
 import app.sharing.contacts.SharingErrorCallback
@@ -75,6 +75,10 @@ import app.attachments.MediaStatusUpdateLambda
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.Flow
 import org.json.JSONObject
+import com.mirorix.designsystem.components.alertDialog.AlertType
+import com.mirorix.designsystem.components.alertDialog.showAlertDialog
+import com.mirorix.iauditor.core.logs.bridge.logInfo
+import com.mirorix.iauditor.core.logs.bridge.logWarningWithTag
 import java.io.File
 
 /**
@@ -300,26 +304,17 @@ class SwitchLambda(
             // Both screens receive the same state, flow, event callback and navigator.
             9 -> {
                 arg as NavGraphBuilder
-                arg.composable(
-                    "ROOT",
-                    content = composableLambdaInstance(
-                        -889012692,
-                        true,
-                        HomeRootScreenContent(capture0 as HomeTabContract.State, capture1 as Flow<Any?>, capture2 as Function1<Any?, Any?>, capture3 as Navigator)
-                    )
-                )
-                arg.composable(
-                    "details",
-                    content = composableLambdaInstance(
-                        -1226361949,
-                        true,
-                        HomeDetailsScreenContent(capture0 as HomeTabContract.State, capture1 as Flow<Any?>, capture2 as Function1<Any?, Any?>, capture3 as Navigator)
-                    )
-                )
-                arg.dialog(
-                    "HOME_LOADING_SCREEN_ID",
-                    content = `ComposableSingletons$HomeNavigationKt`.`lambda$34240143`
-                )
+                val state = capture0 as HomeTabContract.State
+                val effect = capture1 as Flow<ServerDrivenUiContract.Effect>
+                val dispatch = capture2 as (ServerDrivenUiContract.Event) -> Unit
+                val navigator = capture3 as Navigator
+                arg.composable("ROOT") {
+                    HomeScreen(state, effect, dispatch) { navigator.handleOperation(it) }
+                }
+                arg.composable("details") {
+                    DetailsScreen(state, effect, dispatch) { navigator.handleOperation(it) }
+                }
+                arg.dialog("HOME_LOADING_SCREEN_ID") { LoadingScreenContent(it) }
             }
 
             // The item callback runs for every item before any navigation. Empty and Invite items
@@ -408,13 +403,32 @@ class SwitchLambda(
                 val callback = capture2 as () -> Unit
                 val activity = capture3 as AppCompatActivity
                 val downloadRunnable = DownloadActionRunnable(userTimeZone, timezone, arg, callback)
-                val dateSelectedCoroutine = SwitchedLambda(arg, userTimeZone, activity, callback)
+                val dateSelectedCoroutine: (ResponseStatus) -> Unit = { response ->
+                    arg.dismiss()
+                    showAlertDialog(
+                        activity.supportFragmentManager,
+                        title = activity.getString(com.mirorix.ui.R.string.error),
+                        message = activity.getString(com.mirorix.iauditor.R.string.timezone_update_failed),
+                        alertType = AlertType.ALERT,
+                        cancelable = true,
+                        positiveText = activity.getString(com.mirorix.iauditor.core.strings.R.string.okay),
+                        onDismiss = { callback.invoke() }
+                    )
+                    logWarningWithTag(
+                        "TimeZone",
+                        "Couldn't update user time zone. Reason:\n${response.errorMessage}"
+                    )
+                }
                 HttpCallbackRequest(
                     "user/timezone",
                     2,
                     arrayListOf(androidx.core.util.Pair("timezone", timezone))
                 ).run(
-                    SwitchedLambda(userTimeZone, timezone, downloadRunnable, 18) as (JSONObject) -> Unit,
+                    { _: JSONObject ->
+                        userTimeZone.preferenceManager.setStringPref("timezone", timezone)
+                        userTimeZone.logInfo("Successfully updated time zone to $timezone")
+                        downloadRunnable.invoke()
+                    },
                     CaseDispatcher(dateSelectedCoroutine, 4) as (ResponseStatus) -> Unit
                 )
                 Unit
