@@ -13,7 +13,7 @@ suspend fun AssetsPickerViewModel.loadAssetsLambda(
     nextPageCursor: String?
 ): Response<*> {
     var currentFilters = getAssetListFiltersUseCase.getAssetListFilters(configuration)
-    var response = listAssetsFromRepository(query, loadMode, nextPageCursor, currentFilters)
+    var response = listAssets(query, currentFilters, nextPageCursor)
 
     // An empty result with site filters applied in the bottom sheet picker is retried without site filters
     if (configuration.navigationStyle == NavigationStyle.BottomSheetRenraLixStyle) {
@@ -28,7 +28,7 @@ suspend fun AssetsPickerViewModel.loadAssetsLambda(
             // Filters are read again so the retry drops the site filters.
             currentFilters = getAssetListFiltersUseCase.getAssetListFilters(configuration)
             response =
-                listAssetsFromRepository(query, loadMode, nextPageCursor, currentFilters)
+                listAssets(query, currentFilters, nextPageCursor)
         }
     }
     if (configuration.navigationStyle == NavigationStyle.AssetListStyle

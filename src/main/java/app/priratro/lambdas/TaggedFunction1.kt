@@ -58,7 +58,7 @@ import com.mirorix.investigation.ui.impl.status.InvestigationStatusPickerContrac
 import com.mirorix.investigation.ui.impl.status.InvestigationStatusPickerUiItem
 import com.mirorix.investigation.ui.impl.status.StatusListItem
 import com.mirorix.valviro.impl.loneworkersettings.SettingsContract
-import com.mirorix.valviro.impl.loneworkersettings.SettingsListItem
+import com.mirorix.valviro.impl.loneworkersettings.LazyContentItem
 import com.mirorix.maps.ui.bridge.model.GoogleMapUiSettings
 import com.mirorix.privelin.ui.adapter.PriveLinTemplateListingViewHolder
 import com.mirorix.privelin.ui.legacy.PriveLinTemplateListing
@@ -101,7 +101,7 @@ class TaggedFunction1(
             }
         // Each destination gets its own callback tag on the same navigator, so the four operations
         // stay distinct.
-        5 -> { val builder = p1 as NavGraphBuilder; val navigator = payload as Navigator; builder.bluetoothTurnedOff(NavigatorOperationCallback(navigator, 6)); builder.bluetoothPermissionRequest(NavigatorOperationCallback(navigator, 7)); val state = target as AppUIState; builder.bluetoothScan(state, NavigatorOperationCallback(navigator, 8)); builder.bluetoothValue(state, NavigatorOperationCallback(navigator, 9)); Unit }
+        5 -> { val builder = p1 as NavGraphBuilder; val navigator = payload as Navigator; builder.bluetoothTurnedOff(NavigatorOperationCallback(navigator, 6)::invoke); builder.bluetoothPermissionRequest(NavigatorOperationCallback(navigator, 7)::invoke); val state = target as AppUIState; builder.bluetoothScan(state, NavigatorOperationCallback(navigator, 8)::invoke); builder.bluetoothValue(state, NavigatorOperationCallback(navigator, 9)::invoke); Unit }
         // Nothing is launched unless the activity implements the preview-and-edit listener.
         13 -> { val intValue = p1 as Int; val parent = target as FragmentActivity; if (parent is AttachmentImagesFragment.MediaPreviewAndEditListener) { val mediaPreviewLaunchInput = (payload as AttachmentImagesFragment).viewModel.getMediaPreviewLaunchInput(intValue); parent.launchMediaPreviewAndEdit(mediaPreviewLaunchInput) }; Unit }
         // The JSONObject is only type-checked and its contents are unused. The callback receives
@@ -154,7 +154,7 @@ class TaggedFunction1(
         21 -> { val inspectionsAPI = p1 as InspectionsAPI; val inspectionSessionResult = inspectionsAPI.editInspection(target as String, null, payload as LoadMode); if (inspectionSessionResult.getSuccess()) { val session = inspectionSessionResult.getSession(); val inspection = session.getInspection(); Inspection(inspection.getId(), inspection.getTitle(), inspection.getTemplateId(), inspection.getTemplateTitle(), inspection.getIsCompleted(), inspection.getCompletedAt(), inspection.getDuration(), inspection.getAccessLevel(), session.getItems(InspectionItemsFilterType.ALL)) } else null }
         // Rows are keyed by their index, so the key of a given row changes if earlier entries are
         // inserted or removed.
-        1 -> { val state = target as SettingsContract.State; val onEvent = payload as (SettingsContract.ViewEffect) -> Unit; (p1 as LazyListScope).items(count = state.data.size, key = { it }) { index -> SettingsListItem(state, index, onEvent) }; Unit }
+        1 -> { val state = target as SettingsContract.State; val onEvent = payload as (SettingsContract.ListItem) -> Unit; (p1 as LazyListScope).items(count = state.data.size, key = { it }) { index -> LazyContentItem(index, state, onEvent) }; Unit }
         // Every id becomes a collaborator with an unset type. An empty id list still sets
         // collaborators, just with no values.
         11 -> { val instanceBuilder = p1 as TaskFilter.Builder; val collaboratorBuilder = TaskFilter.Collaborator.newBuilder(); val ids = (payload as com.mirorix.iauditor.tasks.filtering.TaskFilter).ids; val collaborators = ids.map { Task.Collaborator.newBuilder().setCollaboratorId(it).setCollaboratorType(CollaboratorType.COLLABORATOR_TYPE_NOT_SET).build() }; instanceBuilder.setCollaborators(collaboratorBuilder.addAllValue(collaborators)); Unit }

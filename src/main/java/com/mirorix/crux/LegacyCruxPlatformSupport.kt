@@ -23,7 +23,11 @@ internal class LegacyCruxPlatformSupport(
 
     @Throws(IOException::class)
     override fun customUploadFile(options: UploadOptions): UploadResult =
-        mediaSupport.customUploadFile(options)
+        mediaSupport.customUploadFile(
+            com.mirorix.crux.domain.UploadOptions(
+                options.filePath, options.url, options.timeout, options.setAclHeader, options.defaultContentType
+            )
+        ).let { UploadResult(it.statusCode, it.details, it.contentSize, it.etag, it.contentType) }
 
 
     /**

@@ -139,7 +139,7 @@ class FirebasePushMessagingService : FirebaseMessagingService() {
         // fails.
         devicePreferenceManager.putString(PREF_FIREBASE_PUSH_TOKEN, token)
         coroutineScope.launch(exceptionHandler) {
-            pushNotificationHelper.handleNewToken(this@FirebasePushMessagingService)
+            pushNotificationHelper.updatePushToken()
         }
     }
 

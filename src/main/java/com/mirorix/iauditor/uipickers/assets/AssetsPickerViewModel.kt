@@ -80,6 +80,8 @@ class AssetsPickerViewModel(
      */
     internal var refreshDataNeeded = false
     internal val selectedAssetsSet = mutableSetOf<String>()
+    internal var siteFiltersIgnored = false
+    internal var assetCount = 0
     private var autoSelectAsset = false
     private var searchJob: Job? = null
     private var queryJob: Job? = null
@@ -343,7 +345,7 @@ class AssetsPickerViewModel(
         }
     }
 
-    private suspend fun listAssets(
+    internal suspend fun listAssets(
         query: String,
         filters: AssetListFilters,
         nextPageToken: String?,

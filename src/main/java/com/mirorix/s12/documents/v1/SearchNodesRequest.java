@@ -4,20 +4,24 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
+import java.util.List;
 
 public final class SearchNodesRequest extends GeneratedMessageLite<SearchNodesRequest, SearchNodesRequest.Builder> implements SearchNodesRequestOrBuilder {
     public static final int PAGE_SIZE_FIELD_NUMBER = 1;
     public static final int PAGE_TOKEN_FIELD_NUMBER = 2;
+    public static final int FILTERS_FIELD_NUMBER = 3;
     private static final SearchNodesRequest DEFAULT_INSTANCE;
     private static volatile Parser<SearchNodesRequest> PARSER = null;
     private int pageSize_;
     private String pageToken_ = "";
+    private Internal.ProtobufList<NodeFilter> filters_ = emptyProtobufList();
 
     private SearchNodesRequest() {
     }
@@ -57,6 +61,29 @@ public final class SearchNodesRequest extends GeneratedMessageLite<SearchNodesRe
     private void setPageTokenBytes(ByteString value) {
         checkByteStringIsUtf8(value);
         pageToken_ = value.toStringUtf8();
+    }
+
+    @Override
+    public List<NodeFilter> getFiltersList() {
+        return filters_;
+    }
+
+    @Override
+    public int getFiltersCount() {
+        return filters_.size();
+    }
+
+    @Override
+    public NodeFilter getFilters(int index) {
+        return filters_.get(index);
+    }
+
+    private void addFilters(NodeFilter value) {
+        value.getClass();
+        if (!filters_.isModifiable()) {
+            filters_ = GeneratedMessageLite.mutableCopy(filters_);
+        }
+        filters_.add(value);
     }
 
     public static SearchNodesRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -164,6 +191,33 @@ public final class SearchNodesRequest extends GeneratedMessageLite<SearchNodesRe
             instance.setPageTokenBytes(value);
             return this;
         }
+
+        @Override
+        public List<NodeFilter> getFiltersList() {
+            return instance.getFiltersList();
+        }
+
+        @Override
+        public int getFiltersCount() {
+            return instance.getFiltersCount();
+        }
+
+        @Override
+        public NodeFilter getFilters(int index) {
+            return instance.getFilters(index);
+        }
+
+        public Builder addFilters(NodeFilter value) {
+            copyOnWrite();
+            instance.addFilters(value);
+            return this;
+        }
+
+        public Builder addFilters(NodeFilter.Builder builderForValue) {
+            copyOnWrite();
+            instance.addFilters(builderForValue.build());
+            return this;
+        }
     }
 
     @Override
@@ -174,8 +228,8 @@ public final class SearchNodesRequest extends GeneratedMessageLite<SearchNodesRe
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
-                java.lang.Object[] objects = new java.lang.Object[] {"pageSize_", "pageToken_"};
-                String info = "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0004\u0002\u0208";
+                java.lang.Object[] objects = new java.lang.Object[] {"pageSize_", "pageToken_", "filters_", NodeFilter.class};
+                String info = "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0001\u0000\u0001\u0004\u0002\u0208\u0003\u001b";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:

@@ -16,7 +16,7 @@ internal fun LazyItemScope.LazyContentItem(
     val item = state.data[index]
 
     Box {
-        Container(
+        ContentColumn(
             content = item,
             onItemClick = onItemClick
         )

@@ -1,21 +1,15 @@
 package com.mirorix.iauditor.core.di.deeplink
 
+import app.di.modules5.ModuleProvider
 import org.koin.core.module.Module
 
 object DeeplinkModule {
     /**
-     * Built once on first read, so the parser and handler modules always load together.
+     * Built once on first read, so every caller shares one module.
      */
     private val moduleLazy =
-        lazy {
-            org.koin.dsl.module {
-                includes(
-                    DeeplinkParsersModule.module,
-                    DeeplinkHandlersModule.module,
-                )
-            }
-        }
+        lazy(ModuleProvider(3))
 
     val module: Module
-        get() = moduleLazy.value
+        get() = moduleLazy.value as Module
 }

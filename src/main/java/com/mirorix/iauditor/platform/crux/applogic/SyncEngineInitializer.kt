@@ -26,10 +26,10 @@ class SyncEngineInitializer : Initializer<Unit>, KoinComponent {
     )
     override fun create(context: Context) {
         coroutineScope.launch {
-            cruxRepository.syncStatus.collectLatest { status ->
+            cruxRepository.whenCruxStatusChanged().collectLatest { status ->
                 when (status) {
                     CruxApiStatus.READY -> {
-                        apiProvider.setCurrentSyncEngine(cruxRepository.cruxClient?.syncEngine)
+                        apiProvider.init()
                         // This cancels the outer launched coroutine, so later statuses are ignored
                         // and the engine is set at most once.
                         cancel()

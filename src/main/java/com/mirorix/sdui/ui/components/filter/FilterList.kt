@@ -40,8 +40,7 @@ fun FilterList(
             val isLast = index == filters.size - 1
             // One click fires every filter action in order, each bound to this section key and the
             // clicked filter. If filterActions is empty, the click does nothing.
-            Render(
-                data = filter,
+            filter.Render(
                 modifier = Modifier.horizontalPadding(spacing, isFirst, isLast),
                 isSelected = filter.isSelected,
                 onClick = { _ ->

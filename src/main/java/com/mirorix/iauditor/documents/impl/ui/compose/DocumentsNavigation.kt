@@ -38,7 +38,7 @@ internal class DocumentsNavigation(
      * Unlike the other actions, this goes through navigator rather than navHostController
      * directly.
      */
-    val navigateToNode: (String, String) -> Unit = { nodeId, nodeName ->
+    val navigateToNode: (String, String?) -> Unit = { nodeId, nodeName ->
         val route = DocumentRoutes.Node(
             nodeId = nodeId,
             nodeName = nodeName,
