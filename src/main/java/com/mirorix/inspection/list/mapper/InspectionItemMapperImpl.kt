@@ -16,7 +16,7 @@ class InspectionItemMapperImpl(
     private val inspectionsApiProvider : InspectionsApiProvider,
 ) : InspectionItemMapper {
     /**
-     * Suspends until the inspections API emits once; if the flow ends without a value, isRetake is
+     * Suspends until the inspections API emits once; if the flow ends without a value, cached is
      * false. Processing state comes from the first entry with the same id, otherwise DEFAULT.
      */
     override suspend fun toInspectionItem(
@@ -29,26 +29,26 @@ class InspectionItemMapperImpl(
         return InspectionListing(
             id = item.data.id,
             revisionKey = item.data.revisionKey,
-            name = item.data.name,
+            title = item.data.name,
             templateName = item.data.template.name,
-            dateStarted = item.data.dateStarted.toDate(),
-            dateModified = item.data.dateModified.toDate(),
-            dateCompleted = if (item.data.hasDateCompleted()) item.data.dateCompleted.toDate() else null,
-            dateConducted = item.data.dateConducted.toDate(),
+            startDate = item.data.dateStarted.toDate(),
+            lastModified = item.data.dateModified.toDate(),
+            completedDate = if (item.data.hasDateCompleted()) item.data.dateCompleted.toDate() else null,
+            canonical = item.data.dateConducted.toDate(),
             score = item.data.score,
             totalScore = item.data.totalScore,
             duration = item.data.duration,
-            locationName = item.data.location?.locationText ?: "",
-            location = item.data.location?.location?.let { Pair(it.latitude, it.longitude) },
-            "",
-            docNo = item.data.documentNumber,
+            location = item.data.location?.locationText ?: "",
+            coordinates = item.data.location?.location?.let { Pair(it.latitude, it.longitude) },
+            client = "",
+            docNumber = item.data.documentNumber,
             ownerId = item.data.owner.id,
             ownerName = item.data.owner.name,
             authorName = item.data.author.name,
-            metadataImage = item.data.metadataImage?.takeIf { it.id.isNotBlank() && it.token.isNotBlank() }
+            thumbnail = item.data.metadataImage?.takeIf { it.id.isNotBlank() && it.token.isNotBlank() }
                 ?.let { Media.createForImage(it.id, it.token) },
             templateId = item.data.template.id,
-            isRetake = inspectionsApiProvider.whenApiReady().firstOrNull()?.let { it as InspectionsAPI }
+            cached = inspectionsApiProvider.whenApiReady().firstOrNull()?.let { it as InspectionsAPI }
                 ?.inspectionExists(item.data.id)
                 ?: false,
             permission = if (item.error != null) {
@@ -65,10 +65,10 @@ class InspectionItemMapperImpl(
                     GetInspectionsResponse.InspectionsListItem.AccessLevel.ACCESS_LEVEL_DELETE ->  DocumentPermission.DELETE
                 }
             },
-            mutationInfo = mutationInfoList.firstOrNull { it.id == item.data.id }
+            retryingStatus = mutationInfoList.firstOrNull { it.id == item.data.id }
                 ?: InspectionListingProcessingItem.DEFAULT,
             approvalStatus = InspectionApprovalState.fromCruxObject(item.data.inspectionApprovalState),
-            approvedDate = if(item.data.hasDateApproved()) item.data.dateApproved.toDate() else null,
+            lastApproved = if(item.data.hasDateApproved()) item.data.dateApproved.toDate() else null,
             lastApproverId = item.data.lastApprover.id,
             lastApproverName = item.data.lastApprover.name
         )

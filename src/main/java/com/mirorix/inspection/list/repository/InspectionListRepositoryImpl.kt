@@ -17,7 +17,10 @@ import com.mirorix.inspection.list.model.InspectionListFilters
 import com.mirorix.inspection.list.model.InspectionMetadata
 import com.mirorix.inspection.list.model.InspectionSorting
 import com.mirorix.inspection.list.retry.InspectionMutationRetryProcessor
+import inspection.list.InspectionListMapping
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.onEach
 
 class InspectionListRepositoryImpl(
@@ -69,7 +72,11 @@ class InspectionListRepositoryImpl(
      * Lazy, so the mapper builds the flow once and every caller shares that instance.
      */
     private val inspectionListChanged: Flow<InspectionsListResult> by lazy {
-        mapper.inspectionList()
+        retryProcessor.whenMutationsProcessChanged()
+            .combine(inspectionListFetchingExecutor.whenInspectionListChanged()) { processMutations, result ->
+                processMutations to result
+            }
+            .mapLatest { InspectionListMapping(this).map(it) }
     }
 
     override fun whenInspectionListChanged(): Flow<InspectionsListResult> =

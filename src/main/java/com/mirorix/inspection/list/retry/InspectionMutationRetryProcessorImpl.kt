@@ -56,7 +56,7 @@ class InspectionMutationRetryProcessorImpl(
     private val scopeLazy = lazy {
         // Every observer callback and start-up load runs in this one scope, with the same job and
         // handler.
-        CoroutineScope(job + dispatchersProvider.single + exceptionHandler)
+        CoroutineScope(job + dispatchersProvider.io + exceptionHandler)
     }
     private val mutationIdProcessFlowLazy = lazy {
         MutableStateFlow<Map<String, InspectionListingProcessingItem>>(
@@ -91,7 +91,7 @@ class InspectionMutationRetryProcessorImpl(
     internal fun onFlowStart() {
         scope.launch {
             startObserve()
-            syncApiProvider.api?.getContainersInfo().orEmpty().forEach { info ->
+            syncApiProvider.getOptional()?.listContainerInfo().orEmpty().forEach { info ->
                 val resultStatus = when (info.status) {
                     ContainerStatus.COMPLETED -> InspectionListingProcessingStatus.DEFAULT
                     ContainerStatus.SYNCING -> InspectionListingProcessingStatus.SYNCING
@@ -101,11 +101,11 @@ class InspectionMutationRetryProcessorImpl(
                 mutationIdProcessFlow.update {
                     it.toMutableMap().apply {
                         put(
-                            info.documentId, get(info.documentId)?.copy(
+                            info.id, get(info.id)?.copy(
                                 status = resultStatus
                             )
                                 ?: InspectionListingProcessingItem(
-                                    id = info.documentId,
+                                    id = info.id,
                                     status = resultStatus
                                 )
                         )
@@ -175,7 +175,7 @@ class InspectionMutationRetryProcessorImpl(
     internal fun containerStatusChanged(info: ContainerInfo) {
         scope.launch {
             // Events without a document id are ignored.
-            if (info.documentId.isNotEmpty()) {
+            if (info.id.isNotEmpty()) {
                 mutationIdProcessFlow.update {
                     val resultStatus = when (info.status) {
                         ContainerStatus.COMPLETED -> InspectionListingProcessingStatus.DEFAULT
@@ -189,11 +189,11 @@ class InspectionMutationRetryProcessorImpl(
                     } else {
                         it.toMutableMap().apply {
                             put(
-                                info.documentId, get(info.documentId)?.copy(
+                                info.id, get(info.id)?.copy(
                                     status = resultStatus
                                 )
                                     ?: InspectionListingProcessingItem(
-                                        id = info.documentId,
+                                        id = info.id,
                                         status = resultStatus
                                     )
                             )
@@ -214,7 +214,7 @@ class InspectionMutationRetryProcessorImpl(
                     val resultStatus: InspectionListingProcessingStatus = when {
                         // Case-insensitive substring match, so "permission_denied: ..." also maps
                         // to PERMISSION_DENIED.
-                        mutation.errorMessage.contains(
+                        mutation.status.contains(
                             ERROR_PERMISSION_DENIED,
                             ignoreCase = true
                         ) -> InspectionListingProcessingStatus.PERMISSION_DENIED
@@ -223,11 +223,11 @@ class InspectionMutationRetryProcessorImpl(
                     }
                     it.toMutableMap().apply {
                         put(
-                            mutation.documentId, get(mutation.documentId)?.copy(
+                            mutation.containerId, get(mutation.containerId)?.copy(
                                 status = resultStatus
                             )
                                 ?: InspectionListingProcessingItem(
-                                    id = mutation.documentId,
+                                    id = mutation.containerId,
                                     status = resultStatus
                                 )
                         )

@@ -54,15 +54,15 @@ class InspectionNavigatorImpl(
         // Schedule and restriction lookups run on the IO dispatcher, and every UI step below
         // switches back to main.
         scope.launch(dispatchersProvider.io) {
-            // An active schedule for the template sends the user to the filtered schedule list
+            // An active schedule for the template shows its schedule sheet
             // instead of starting an inspection. In that case no restriction check runs.
             if (shouldCheckSchedule && hasScheduledInspections(templateId)) {
                 withContext(dispatchersProvider.main) {
                     // A null entry point is passed on as an empty string.
-                    scheduleNavigation.value.navigateToMySchedulesFiltered(
-                        activity,
+                    scheduleNavigation.value.showTemplateScheduleSheet(
                         templateId,
-                        startInspectionParams.entryPoint ?: ""
+                        startInspectionParams,
+                        activity.supportFragmentManager
                     )
                 }
                 // Returns so that nothing else is started once the schedule screen is shown.
@@ -70,18 +70,22 @@ class InspectionNavigatorImpl(
             }
             // Exactly one outcome follows: a limit warning or a new inspection. The listener fires
             // only in the NONE branch.
-            when (startInspectionRestrictionService.value.getRestriction(templateId)) {
+            when (startInspectionRestrictionService.value.getInspectionRestriction(templateId)) {
                 StartInspectionRestriction.INSPECTION_LIMIT -> withContext(dispatchersProvider.main) {
-                    inspectionRestrictionWarningNavigator.value.showInspectionLimitWarning(activity, trackingDomain)
-                }
-                StartInspectionRestriction.TEMPLATE_LIMIT -> withContext(dispatchersProvider.main) {
-                    inspectionRestrictionWarningNavigator.value.showWeldeTiaWarning(
+                    inspectionRestrictionWarningNavigator.value.startRestrictionWarningActivity(
                         activity,
-                        templateId,
-                        trackingDomain
+                        StartInspectionRestriction.INSPECTION_LIMIT,
+                        trackingDomain.orEmpty()
                     )
                 }
-                StartInspectionRestriction.NONE -> {
+                StartInspectionRestriction.TEMPLATE_LIMIT -> withContext(dispatchersProvider.main) {
+                    inspectionRestrictionWarningNavigator.value.startRestrictionWarningActivity(
+                        activity,
+                        StartInspectionRestriction.TEMPLATE_LIMIT,
+                        trackingDomain.orEmpty()
+                    )
+                }
+                StartInspectionRestriction.NONE, null -> {
                     // The intent is built off the main thread. Building it also begins the
                     // start-inspection measurement when an entry point is set.
                     val intent = getNewInspectionActivityIntent(
@@ -95,7 +99,7 @@ class InspectionNavigatorImpl(
                         // The listener is notified only after the activity start has been
                         // requested.
                         activity.startActivity(intent)
-                        inspectionStartedListener?.onInspectionStarted()
+                        inspectionStartedListener?.inspectionStarted(templateId)
                     }
                 }
             }

@@ -33,7 +33,6 @@ class SelectInspectionApproverModel(
         true
     ),
     contactsSource = contactsSource,
-    showSearch = true,
     resourcesProvider = resourcesProvider,
     emptyStateProvider = emptyStateProvider
 ) {

@@ -25,15 +25,15 @@ internal class BelviTecUiMapperImpl(
                         EmptyState.Content.NetworkError(
                             headline = R.string.no_internet_connection_emptystate_title,
                             body = R.string.no_internet_connection_emptystate_message,
-                            action = R.string.retry,
-                            illustration = IllustrationR.drawable.ds_il_cloud_x,
+                            primaryButtonText = R.string.retry,
+                            image = IllustrationR.drawable.ds_il_cloud_x,
                         )
                     } else {
                         EmptyState.Content.NetworkError(
                             headline = BelviTecR.string.investigation_list_error_headline,
                             body = BelviTecR.string.investigation_list_error_body,
-                            action = R.string.retry,
-                            illustration = IllustrationR.drawable.ds_il_incident_cone,
+                            primaryButtonText = R.string.retry,
+                            image = IllustrationR.drawable.ds_il_incident_cone,
                         )
                     },
                 )
@@ -53,30 +53,30 @@ internal class BelviTecUiMapperImpl(
                                     EmptyState.Content.FilteredResults(
                                         headline = BelviTecR.string.investigation_list_empty_headline_filters,
                                         body = BelviTecR.string.investigation_list_empty_body_filters,
-                                        action = BelviTecR.string.investigation_list_clear_filters,
-                                        illustration = IllustrationR.drawable.ds_il_generic_empty_state,
+                                        primaryButtonText = BelviTecR.string.investigation_list_clear_filters,
+                                        image = IllustrationR.drawable.ds_il_generic_empty_state,
                                     )
 
                                 else -> EmptyState.Content.NoResults(
                                     headline = BelviTecR.string.investigation_list_empty_headline,
                                     body = BelviTecR.string.investigation_list_empty_body,
-                                    action = BelviTecR.string.investigation_list_create_investigation,
-                                    illustration = IllustrationR.drawable.ds_il_generic_empty_state,
+                                    primaryButtonText = BelviTecR.string.investigation_list_create_investigation,
+                                    image = IllustrationR.drawable.ds_il_generic_empty_state,
                                 )
                             },
                         )
 
                     else ->
                         BelviTecUiState.Success(
-                            results = response.value.results.map {
-                                // The subline is the identifier's display form. The timestamp is
+                            items = response.value.results.map {
+                                // The unique id is the identifier's display form. The time shown is
                                 // relative to modifiedAt, not createdAt, so edits move it. Owner
                                 // and status go through the shared investigation UI mapper.
                                 BelviTecUiItem(
                                     id = it.id,
                                     title = it.title,
-                                    subline = it.identifier.forDisplay,
-                                    timestamp = dateFormatter.getRelativeTime(it.modifiedAt.time, true),
+                                    uniqueId = it.identifier.forDisplay,
+                                    lastUpdated = dateFormatter.getRelativeTime(it.modifiedAt.time, true),
                                     owner = uiMapper.map(it.owner),
                                     status = uiMapper.map(it.status),
                                 )
