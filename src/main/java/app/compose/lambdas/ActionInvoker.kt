@@ -22,7 +22,6 @@ import com.mirorix.compose.utils.getActivity
 import com.mirorix.core.analytics.bridge.SCAnalytics
 import com.mirorix.googlemaps.utils.bridge.MapTypeOption
 import com.mirorix.iauditor.app.settings.main.DialogContract
-import com.mirorix.iauditor.app.settings.main.components.onConfirmationPositiveClick
 import com.mirorix.iauditor.contractors.implementation.usecase.ContractorCompanyPagingSource
 import com.mirorix.iauditor.contractors.implementation.usecase.GetContractorCompanyListUseCaseImpl
 import com.mirorix.iauditor.core.activity.bridge.permissions.Permission
@@ -203,11 +202,11 @@ class ActionInvoker(
                 return Unit
             }
 
-            9 -> return onConfirmationPositiveClick(
-                firstArg as () -> Unit,
-                target as (Any?) -> Unit,
-                secondArg as DialogContract.AlertDialog,
-            )
+            9 -> {
+                (firstArg as () -> Unit)()
+                (target as (Any?) -> Unit)((secondArg as DialogContract.AlertDialog.Confirmation).positiveEvent)
+                return Unit
+            }
 
             10 -> return setUpListenersAndRefresh(
                 firstArg as LifecycleOwner,

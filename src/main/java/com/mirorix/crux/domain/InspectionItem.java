@@ -21,6 +21,9 @@ public final class InspectionItem {
     /*package*/ final boolean mIsMandatory;
     /*package*/ final boolean mIsFailed;
     /*package*/ final boolean mHasDynamicfieldAnswer;
+    /*package*/ final boolean mRequireNote;
+    /*package*/ final boolean mRequireMedia;
+    /*package*/ final boolean mRequireAction;
     /*package*/ final ArrayList<String> mParentTitles;
     /*package*/ final InspectionScoring mScoring;
     /*package*/ final InspectionItemAttachments mAttachments;
@@ -62,6 +65,9 @@ public final class InspectionItem {
             boolean isMandatory,
             boolean isFailed,
             boolean hasDynamicfieldAnswer,
+            boolean requireNote,
+            boolean requireMedia,
+            boolean requireAction,
             @NonNull ArrayList<String> parentTitles,
             @Nullable InspectionScoring scoring,
             @NonNull InspectionItemAttachments attachments,
@@ -102,6 +108,9 @@ public final class InspectionItem {
         this.mIsMandatory = isMandatory;
         this.mIsFailed = isFailed;
         this.mHasDynamicfieldAnswer = hasDynamicfieldAnswer;
+        this.mRequireNote = requireNote;
+        this.mRequireMedia = requireMedia;
+        this.mRequireAction = requireAction;
         this.mParentTitles = parentTitles;
         this.mScoring = scoring;
         this.mAttachments = attachments;
@@ -173,6 +182,18 @@ public final class InspectionItem {
 
     public boolean getHasDynamicfieldAnswer() {
         return mHasDynamicfieldAnswer;
+    }
+
+    public boolean getRequireNote() {
+        return mRequireNote;
+    }
+
+    public boolean getRequireMedia() {
+        return mRequireMedia;
+    }
+
+    public boolean getRequireAction() {
+        return mRequireAction;
     }
 
     @NonNull
@@ -329,6 +350,9 @@ public final class InspectionItem {
                 + ",mIsMandatory=" + mIsMandatory
                 + ",mIsFailed=" + mIsFailed
                 + ",mHasDynamicfieldAnswer=" + mHasDynamicfieldAnswer
+                + ",mRequireNote=" + mRequireNote
+                + ",mRequireMedia=" + mRequireMedia
+                + ",mRequireAction=" + mRequireAction
                 + ",mParentTitles=" + mParentTitles
                 + ",mScoring=" + mScoring
                 + ",mAttachments=" + mAttachments

@@ -38,7 +38,7 @@ fun MediaItem?.createImage(
 ): Media? = this?.let {
     if (!it.mediaId.isEmpty()) {
         Media.createForImage(
-            media = it.mediaId,
+            id = it.mediaId,
             token = it.token.orEmpty(),
             size = size
         )
@@ -56,18 +56,18 @@ fun List<Action>.getActionViewState(
     // Only the first action for the item is previewed, and actionId comes from that same action.
     // The rest are counted, and maxOf keeps the count at 0 when no action matches.
     return ActionViewState(
-        actionPreview = actionsForItem.firstOrNull()?.run {
+        actionPreviewViewState = actionsForItem.firstOrNull()?.run {
             val status = actionMapper.toActionStatus(task.status)
             ActionPreviewViewState(
-                label = task.title,
-                status = status.label(resourcesProvider),
-                statusTextColor = R.color.surfaceTextDefault,
-                statusStateColor = status.colorResId(),
-                statusIconColor = status.colorResId()
+                title = task.title,
+                statusLabel = status.label(resourcesProvider),
+                pillTextColor = R.color.surfaceTextDefault,
+                pillBgColor = status.colorResId(),
+                pillBorderColor = status.colorResId()
             )
         },
         actionId = actionsForItem.firstOrNull()?.task?.taskId.orEmpty(),
-        numberOfOtherActions = maxOf(0, actionsForItem.size - 1)
+        numOfExtraActions = maxOf(0, actionsForItem.size - 1)
     )
 }
 
@@ -85,27 +85,27 @@ fun InspectionItem.getData(
     id = id,
     label = label,
     nestingLevel = nestingLevel,
-    galvaLorItem = galvaLor.map {
+    history = galvaLor.mapTo(ArrayList()) {
         HistoricResponse(
             auditId = it.inspectionId.convertIdToPhoenixFormat("audit"),
-            label = it.responses.map { response ->
+            responses = it.responses.mapTo(ArrayList()) { response ->
                 ItemResponse(
                     label = response.label,
-                    backgroundColour = response.color,
-                    isFailed = response.isFailed
+                    colour = response.color,
+                    failed = response.isFailed
                 )
             },
-            dateCompleted = it.dateCompleted,
-            text = it.text,
-            media = it.media.toMutableList()
+            date = it.dateCompleted,
+            notes = it.text,
+            media = ArrayList(it.media)
         )
     },
-    actionHistorySummary = actionHistorySummary,
-    hasSavingError = itemIdsWithMutationError.contains(id),
-    isNotesRequired = requireNote,
-    isMediaRequired = requireMedia,
-    isActionRequired = requireAction && !hasActions,
-    attachmentsRequiredError = when {
+    actionHistory = actionHistorySummary,
+    hasErrors = itemIdsWithMutationError.contains(id),
+    requiresNotes = requireNote,
+    requiresMedia = requireMedia,
+    requiresAction = requireAction && !hasActions,
+    mandatoryEvidenceLabel = when {
         // Get missing attachment errors based on bitmasking criteria values
         // resulting in a value between 1 and 7 (index of attachmentsRequiredError)
         requireNote.toInt() +
@@ -156,7 +156,7 @@ fun InspectionItem.getData(
             com.mirorix.ui.R.string.empty
         }
     },
-    shouldHighlight = highlightState != null &&
+    highlightOnBind = highlightState != null &&
             id == highlightState.focusedItemId &&
             highlightState.shouldHighlight
 )
@@ -226,24 +226,24 @@ fun List<MediaItem>.toIAuditorMedia() = this.map {
     when (it.mediaType) {
         FileType.IMAGE -> {
             Media.createForImage(
-                media = it.mediaId,
+                id = it.mediaId,
                 token = it.token ?: ""
             )
         }
 
         FileType.PDF -> {
             Media.createForPdf(
-                media = it.mediaId,
+                id = it.mediaId,
                 token = it.token ?: "",
-                filename = it.filename
+                fileName = it.filename
             )
         }
 
         FileType.VIDEO -> {
             Media.createForVideo(
-                media = it.mediaId,
+                id = it.mediaId,
                 token = it.token ?: "",
-                filename = it.filename
+                fileName = it.filename
             )
         }
 
