@@ -11,5 +11,5 @@ internal class LoadCachedActionsLambda(
      * Uses LoadMode.LOAD_CACHE. LoadRemoteActionsLambda is the remote counterpart for the same
      * key.
      */
-    suspend operator fun invoke() = repository.getActionsFromApi(lookupKey, LoadMode.LOAD_CACHE)
+    suspend operator fun invoke() = repository.getActionsFromApi(LoadMode.LOAD_CACHE, lookupKey)
 }

@@ -11,5 +11,5 @@ internal class LoadRemoteActionsLambda(
      * Uses LoadMode.LOAD_REMOTE for the same lookupKey that LoadCachedActionsLambda reads from
      * cache.
      */
-    suspend operator fun invoke() = repository.getActionsFromApi(lookupKey, LoadMode.LOAD_REMOTE)
+    suspend operator fun invoke() = repository.getActionsFromApi(LoadMode.LOAD_REMOTE, lookupKey)
 }

@@ -48,14 +48,12 @@ internal class ScheduledInspectionNavigatorImpl(
         when (val response = withContext(ioDispatcher) { scheduleRepository.startInspectionForSchedule(scheduleId, occurrenceId) }) {
             is Response.Success -> {
                 val inspectionId = response.value
-                // Both flags follow newInspection, e.g. true gives published = true and
-                // unsyncedInspection = true; all other params are kept.
+                // The flag follows newInspection; all other params are kept.
                 startInspectionParams.copy(
-                    published = newInspection,
-                    unsyncedInspection = newInspection
+                    startingScheduledInspection = newInspection
                 ).also {
                     inspectionNavigator.startEditInspection(
-                        activity = activity,
+                        context = activity,
                         inspectionId = inspectionId,
                         startInspectionParams = it
                     )

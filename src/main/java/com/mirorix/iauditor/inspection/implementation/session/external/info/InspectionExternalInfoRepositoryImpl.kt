@@ -26,6 +26,7 @@ import com.mirorix.iauditor.tasks.filtering.TaskSort
 import com.mirorix.iauditor.tasks.filtering.TaskSortOrder
 import com.mirorix.s12.tasks.v1.Action
 import kotlinx.coroutines.withContext
+import y50.AssetsBulkLoadLambda
 
 /**
  * Assets, folders and the site-enabled flag are cached in memory for the lifetime of this
@@ -52,11 +53,7 @@ class InspectionExternalInfoRepositoryImpl(
 
     override suspend fun prefetchAssets(assetsIds: List<String>) {
         withContext(dispatchersProvider.io) {
-            // putIfAbsent keeps an asset that is already cached, so a prefetch never replaces an
-            // earlier entry. The list built by map is discarded.
-            assetsRepository.getAssetsByIds(assetsIds, targetDependency = null).map { model ->
-                assetsCache.putIfAbsent(model.id, model)
-            }
+            AssetsBulkLoadLambda(this@InspectionExternalInfoRepositoryImpl, assetsIds)()
         }
     }
 
@@ -74,7 +71,7 @@ class InspectionExternalInfoRepositoryImpl(
 
     override suspend fun prefetchFolders(folderIds: List<String>) {
         withContext(dispatchersProvider.io) {
-            directoryRepository.folderBulkLookup(folderIds).map { folder ->
+            directoryRepository.getFolders(folderIds).map { folder ->
                 foldersCache.putIfAbsent(folder.id, folder)
             }
         }
@@ -84,7 +81,7 @@ class InspectionExternalInfoRepositoryImpl(
         return withContext(dispatchersProvider.io) {
             // A miss falls through to a single folder lookup. A null result is not cached, so the
             // next call for the same id looks it up again.
-            foldersCache[id] ?: directoryRepository.folderLookup(id)?.also {
+            foldersCache[id] ?: directoryRepository.getFolder(id)?.also {
                 foldersCache[id] = it
             }
         }
@@ -95,14 +92,14 @@ class InspectionExternalInfoRepositoryImpl(
 
         // approverId is converted with convertPhoenixFormatToUUID before it is compared with the
         // user ids.
-        val user = userList.find { it.id == approverId.convertPhoenixFormatToUUID() }
+        val user = userList?.find { it.id == approverId.convertPhoenixFormatToUUID() }
         return "${user?.firstName} ${user?.lastName}"
     }
 
     override suspend fun getGroupLabel(groupId: String): String? {
         val groupList = userRepository.getGroups(networkInfoKit.isInternetConnected)
 
-        return groupList.find { it.id == groupId.convertPhoenixFormatToUUID() }?.name
+        return groupList?.find { it.id == groupId.convertPhoenixFormatToUUID() }?.name
     }
 
     override suspend fun getAssetSummary(assetId: String): AssetModel? {
@@ -131,7 +128,7 @@ class InspectionExternalInfoRepositoryImpl(
 
     override suspend fun getSiteLabel(): String? {
         return withContext(dispatchersProvider.io) {
-            CompanyHelper.getCurrentCompany(this@InspectionExternalInfoRepositoryImpl)?.name
+            directoryRepository.getSiteLabelWithFallback()
         }
     }
 
@@ -160,7 +157,7 @@ class InspectionExternalInfoRepositoryImpl(
     // Follows the page tokens until none is left and returns the actions of the last response.
     internal fun getActionsFromApi(mode: LoadMode, inspectionId: String): List<Action> {
         val filter = listOf(
-            TaskFilter(filterOption = TaskFilterOption.INSPECTION, values = arrayListOf(inspectionId))
+            TaskFilter(type = TaskFilterOption.INSPECTION, ids = arrayListOf(inspectionId))
         )
         val filterListOptions = FilterListOptions(TaskSort.PRIORITY, TaskSortOrder.ASC, filter)
 
@@ -171,8 +168,8 @@ class InspectionExternalInfoRepositoryImpl(
         var pageToken: String? = ""
         do {
             val actionsRequest = GetActionsRequest(
-                options = filterListOptions,
-                pageToken = pageToken.orEmpty()
+                modifiers = filterListOptions,
+                nextPageToken = pageToken.orEmpty()
             )
             response =
                 actionsApiProvider.api()?.getActions(
@@ -198,11 +195,11 @@ class InspectionExternalInfoRepositoryImpl(
 
     override suspend fun hasActionsForItem(inspectionId: String, itemId: String): Boolean {
         val filter = listOf(
-            TaskFilter(filterOption = TaskFilterOption.INSPECTION, values = arrayListOf(inspectionId))
+            TaskFilter(type = TaskFilterOption.INSPECTION, ids = arrayListOf(inspectionId))
         )
         val filterListOptions = FilterListOptions(TaskSort.PRIORITY, TaskSortOrder.ASC, filter)
         // This reads one page only, starting from an empty page token.
-        val body = GetActionsRequest(options = filterListOptions, pageToken = "")
+        val body = GetActionsRequest(modifiers = filterListOptions, nextPageToken = "")
         val response =
             actionsApiProvider.api()?.getActions(
                 LoadMode.LOAD_CACHE,

@@ -6,6 +6,7 @@ import com.mirorix.crux.domain.InspectionItem
 import com.mirorix.directory.bridge.model.Folder
 import com.mirorix.iauditor.assets.bridge.model.AssetModel
 import com.mirorix.iauditor.contractors.bridge.CompanyPickerRow
+import com.mirorix.iauditor.core.utils.bridge.extension.getColorFromRGB
 import com.mirorix.iauditor.core.utils.bridge.resources.ResourcesProvider
 import com.mirorix.iauditor.inspection.implementation.model.GalvaLorItem
 import com.mirorix.iauditor.inspection.implementation.view.viewstate.InspectionItemViewState
@@ -46,6 +47,6 @@ internal interface ItemViewStateBuilder {
         approverMapping: Map<InspectionApproverType, String> = mapOf(),
         siteName: String? = null,
         contractorCompany: CompanyPickerRow?,
-        getColorFromRgb: (String) -> Int = ::getColorFromRgb
+        getColorFromRgb: (String) -> Int = String::getColorFromRGB
     ): InspectionItemViewState
 }
