@@ -103,7 +103,7 @@ internal fun TaskTimeline(
                     .fillMaxWidth()
                     .padding(AppTheme.spacing.space_3)
                     .background(
-                        AppTheme.colors.surface.bgDefault,
+                        AppTheme.color.surface.background.default,
                         RoundedCornerShape(AppTheme.spacing.space_3)
                     )
                     .skeletonLoader()
@@ -130,7 +130,7 @@ internal fun TaskTimeline(
                 }
                 TaskTimelineFooter(
                     modifier = Modifier
-                        .background(AppTheme.colors.surface.bgDefault)
+                        .background(AppTheme.color.surface.background.default)
                         .fillMaxWidth(),
                     onPlusIconClicked = onHeaderClicked,
                     onSendClicked = onFooterClicked,
@@ -140,7 +140,7 @@ internal fun TaskTimeline(
         else -> {
             ConstraintLayout(
                 modifier = Modifier
-                    .background(AppTheme.colors.surface.bgSubtle)
+                    .background(AppTheme.color.background.default)
                     .fillMaxHeight()
             ) {
                 val (refFooter, refRecycler) = createRefs()
@@ -211,7 +211,7 @@ internal fun TaskTimeline(
 
                 TaskTimelineFooter(
                     modifier = Modifier
-                        .background(AppTheme.colors.surface.bgDefault)
+                        .background(AppTheme.color.surface.background.default)
                         .constrainAs(refFooter) {
                             // The footer is pinned to the bottom and measured first. The
                             // recycler's height depends on it.
@@ -240,8 +240,8 @@ fun TaskTimelineFooter(
         horizontalArrangement = Arrangement.Start,
     ) {
         Button.Secondary(
-            buttonContent = ButtonContent.Image(
-                sourceDraw = ButtonContent.Draw.Resource(drawableRes = com.mirorix.icon.R.drawable.ds_ic_plus),
+            content = ButtonContent.Image(
+                draw = ButtonContent.Draw.Resource(id = com.mirorix.icon.R.drawable.ds_ic_plus),
                 contentDescription = stringResource(id = com.mirorix.media.bridge.R.string.add_media),
             ),
             modifier = Modifier.padding(
@@ -271,8 +271,8 @@ fun TaskTimelineFooter(
         )
 
         Button.Primary(
-            buttonContent = ButtonContent.Image(
-                sourceDraw = ButtonContent.Draw.Resource(drawableRes = com.mirorix.icon.R.drawable.ds_ic_paperplane_top),
+            content = ButtonContent.Image(
+                draw = ButtonContent.Draw.Resource(id = com.mirorix.icon.R.drawable.ds_ic_paperplane_top),
                 contentDescription = stringResource(id = com.mirorix.ui.R.string.send),
             ),
             modifier = Modifier.padding(

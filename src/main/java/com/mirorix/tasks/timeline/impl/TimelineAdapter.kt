@@ -91,9 +91,11 @@ class TimelineAdapter(
     // mediaDomain.
     private val inspectionContextParamsLazy = lazy {
         InspectionContextViewHolder.Params(
-            imageListClickListener = onImageListClick,
-            inspectionContextClickListener = onInspectionContextClick,
-            mediaDomain = mediaDomain,
+            mediaDownloader = mediaDownloader,
+            onItemClick = onInspectionContextClick,
+            onImageClick = onImageClick,
+            onImageListClick = onImageListClick,
+            onDocumentClick = onPdfClick,
         )
     }
 
@@ -101,7 +103,7 @@ class TimelineAdapter(
     // adapter is detached, so a caller that reattaches the adapter must set it again.
     var onCurrentListChangedListener: ((newList: List<TimelineItemRow>) -> Unit)? = null
 
-    fun getInspectionContextParams(): InspectionContextViewHolder.Params {
+    internal fun getInspectionContextParams(): InspectionContextViewHolder.Params {
         return inspectionContextParamsLazy.value
     }
 
@@ -522,7 +524,7 @@ class TimelineAdapter(
                 val binding = TimelineCurrentUserInspectionAddedBinding.inflate(parent.inflater(), parent, false)
                 TimelineCurrentUserInspectionAddedViewHolder(
                     binding = binding,
-                    clickListener = addedInspectionClickListener
+                    onClick = addedInspectionClickListener
                 )
             }
 

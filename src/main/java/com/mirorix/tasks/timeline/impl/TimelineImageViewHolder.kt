@@ -69,8 +69,5 @@ sealed class TimelineImageViewHolder<T : TimelineItemRow.Image>(
         }
     }
 
-    /**
-     * Takes the base Image type, not T, so implementations receive the general row.
-     */
-    abstract fun updateViewBinding(viewState: TimelineItemRow.Image)
+    abstract fun updateViewBinding(viewState: T)
 }
