@@ -21,7 +21,7 @@ class ActionsCalendarContent(
                 val theme = AppTheme.getTheme()
                 AppTheme.LoadTheme(
                     theme,
-                    calculateWindowSizeClass(fragment.requireActivity()),
+                    fragment.requireActivity().calculateWindowSizeClass(),
                 ) {
                     CalendarContent()
                 }
@@ -37,8 +37,8 @@ class ActionsCalendarContent(
         val viewModel = fragment.viewModelImpl
         CalendarActionsUi(
             calendarViewState = calendarViewState,
-            onActionSelected = viewModel::selectActionFromCalendar,
-            onRetryClick = viewModel::onRetryCalendarClick,
+            onActionClick = viewModel::selectActionFromCalendar,
+            onRetry = viewModel::onRetryCalendarClick,
         )
     }
 }

@@ -34,7 +34,7 @@ class TimelineEventHandler(
                     viewModel.emit(ActionTimelineContract.ModelEvent.AddVideosCaptured(this))
                 }
             }
-            1 -> viewModel.emit(ActionTimelineContract.ModelEvent.VideoFilesSelected(arg as List<Media>))
+            1 -> viewModel.emit(ActionTimelineContract.ModelEvent.VideoFilesSelected(arg as List<Uri>))
             2 -> (arg as Uri?)?.run { viewModel.emit(ActionTimelineContract.ModelEvent.AddPdf(this)) }
             3 -> viewModel.emit(ActionTimelineContract.Event.ClickedImage(arg as TimelineItemRow.ImageData))
             4 -> viewModel.emit(ActionTimelineContract.ModelEvent.ClickedPdf(arg as TimelineItemRow.PdfData))

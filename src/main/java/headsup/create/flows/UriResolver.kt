@@ -1,12 +1,13 @@
 package headsup.create.flows
 
+import android.net.Uri
 import com.mirorix.iauditor.headsup.create.HeadsUpMultimediaUseCase
 import kotlinx.coroutines.CoroutineScope
 
 class UriResolver(
     private val useCase: HeadsUpMultimediaUseCase,
     private val uri: String,
-    private val mediaList: List<Media>
+    private val mediaList: List<Uri>
 ) : suspend (CoroutineScope) -> Unit {
 
     /**

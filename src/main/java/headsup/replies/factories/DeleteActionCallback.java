@@ -27,7 +27,7 @@ public final class DeleteActionCallback implements Function0 {
                 HeadsUpRepliesActivity headsUpRepliesActivity = this.activity;
                 String str = this.id;
                 HeadsUpRepliesActivity.Companion companion = HeadsUpRepliesActivity.Companion;
-                headsUpRepliesActivity.getViewModel().deleteComment(str);
+                headsUpRepliesActivity.getViewModel$components_release().deleteComment(str);
                 return Unit.INSTANCE;
             // Any kind other than 0, negatives included, deletes a reply. The call returns Unit,
             // not a success result.
@@ -35,7 +35,7 @@ public final class DeleteActionCallback implements Function0 {
                 HeadsUpRepliesActivity headsUpRepliesActivity2 = this.activity;
                 String str2 = this.id;
                 HeadsUpRepliesActivity.Companion companion2 = HeadsUpRepliesActivity.Companion;
-                headsUpRepliesActivity2.getViewModel().deleteReply(str2);
+                headsUpRepliesActivity2.getViewModel$components_release().deleteReply(str2);
                 return Unit.INSTANCE;
         }
     }

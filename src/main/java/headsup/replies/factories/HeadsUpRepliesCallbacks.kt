@@ -28,11 +28,11 @@ internal class HeadsUpRepliesCallbacks(
             }
             3 -> activity.showDeleteCommentDialog(
                 R.string.delete_heads_up_comment_message,
-                DeleteActionCallback(activity, p1 as String, 0)
+                DeleteActionCallback(activity, p1 as String, 0) as () -> Unit
             )
             else -> activity.showDeleteCommentDialog(
                 R.string.delete_heads_up_reply_message,
-                DeleteActionCallback(activity, p1 as String, 1)
+                DeleteActionCallback(activity, p1 as String, 1) as () -> Unit
             )
         }
     }

@@ -20,7 +20,7 @@ internal suspend fun HeadsUpListEffectCollector(
     context: Context,
     navigation: HeadsUpNavigation,
     onEvent: (HeadsUpListContract.Event) -> Unit,
-    filterLauncher: ManagedActivityResultLauncher<HeadsUpListFilters, HeadsUpListFilters>,
+    filterLauncher: ManagedActivityResultLauncher<HeadsUpListFilters, HeadsUpListFilters?>,
     authorFilterLauncher: ManagedActivityResultLauncher<HeadsUpAssigneePickerInput, HeadsUpAssignees?>,
     statusFilterLauncher: ManagedActivityResultLauncher<HeadsUpCompletedFilter?, HeadsUpCompletedFilter?>,
 ) {

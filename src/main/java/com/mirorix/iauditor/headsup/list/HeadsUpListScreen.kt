@@ -23,11 +23,14 @@ import com.mirorix.iauditor.headsup.bridge.HeadsUpNavigation
 import com.mirorix.iauditor.headsup.filter.HeadsUpFilterPickerActivity
 import com.mirorix.iauditor.headsup.filter.status.HeadsUpStatusPickerActivity
 import com.mirorix.iauditor.headsup.filter.view.HeadsUpFilterBar
+import com.mirorix.iauditor.headsup.filter.model.HeadsUpSortItem
+import com.mirorix.iauditor.headsup.list.HeadsUpListContract.Event
 import com.mirorix.iauditor.headsup.list.HeadsUpListContract.ViewState
 import com.mirorix.iauditor.headsup.list.view.HeadsUpList
+import com.mirorix.iauditor.headsup.list.view.HeadsUpListAppBar
 import com.mirorix.iauditor.headsup.list.view.HeadsUpListLoadingState
 import com.mirorix.iauditor.headsup.list.view.HeadsUpSortSheet
-import theme.themedModifier
+import theme.withThemePadding
 
 @Composable
 fun HeadsUpListScreen(viewModel: HeadsUpListViewModel, navigation: HeadsUpNavigation) {
@@ -49,9 +52,9 @@ fun HeadsUpListScreen(viewModel: HeadsUpListViewModel, navigation: HeadsUpNaviga
     }
     val (viewState, viewEffect, dispatch) = Provider(lifecycleAwareViewState, lifecycleAwareEffect, viewModel.dispatch)
     HandleLifeCycle(
-        onCreate = { dispatch(ViewState.LifecycleEvent.OnCreate) },
-        onResume = { dispatch(ViewState.LifecycleEvent.OnResume) },
-        onPause = { dispatch(ViewState.LifecycleEvent.OnPause) },
+        onCreate = { dispatch(Event.OnCreate) },
+        onResume = { dispatch(Event.OnResume) },
+        onPause = { dispatch(Event.OnPause) },
     )
 
     // Every picker result is sent back as an event, so the view model, not this screen, decides
@@ -59,18 +62,18 @@ fun HeadsUpListScreen(viewModel: HeadsUpListViewModel, navigation: HeadsUpNaviga
     val headsUpFilterPickerResultLauncher =
         rememberLauncherForActivityResult(HeadsUpFilterPickerActivity.ResultContract())
         {
-            dispatch(ViewState.HeadsUpFilterPickerEvent.OnOutput(it))
+            it?.let { dispatch(Event.OnFiltersChanged(it)) }
         }
     val assigneePickerLauncher =
         rememberLauncherForActivityResult(
             HeadsUpAssigneePickerActivityResultContract(navigation)
         ) {
-            dispatch(ViewState.HeadsUpAssigneePickerEvent.OnOutput(it))
+            dispatch(Event.OnAuthorFilterChanged(it))
         }
     val statusPickerLauncher =
         rememberLauncherForActivityResult(HeadsUpStatusPickerActivity.ResultContract())
         {
-            dispatch(ViewState.HeadsUpStatusPickerEvent.OnOutput(it))
+            dispatch(Event.OnStatusFilterChanged(it))
         }
 
     val context = LocalContext.current
@@ -86,7 +89,7 @@ fun HeadsUpListScreen(viewModel: HeadsUpListViewModel, navigation: HeadsUpNaviga
 }
 
 @Composable
-private fun Content(viewState: HeadsUpListContract.ViewState, dispatch: (ViewState.DefaultEvent) -> Unit) {
+internal fun Content(viewState: HeadsUpListContract.ViewState, dispatch: (Event) -> Unit) {
     when (viewState) {
         ViewState.Loading -> HeadsUpListLoadingState()
         is ViewState.Empty -> {
@@ -95,12 +98,12 @@ private fun Content(viewState: HeadsUpListContract.ViewState, dispatch: (ViewSta
             HeadsUpFilterBar(viewState.filters, dispatch)
             SortSheet(viewState.showSortSheet, viewState.sortItems, dispatch)
             EmptyState.Create(
-                modifier = AppTheme.themedModifier(Modifier.fillMaxSize()),
-                image = EmptyState.Image.Drawable(drawableRes = viewState.drawable),
+                modifier = AppTheme.withThemePadding(Modifier.fillMaxSize()),
+                image = EmptyState.Image.Drawable(resId = viewState.drawable),
                 title = stringResource(viewState.title),
                 body = stringResource(viewState.message),
-                buttonText = if (viewState.isPrimaryButtonVisible) stringResource(viewState.buttonText) else null,
-                onClick = { dispatch(ViewState.EmptyServiceEvent.OnClick) }
+                primaryButtonText = if (viewState.isPrimaryButtonVisible) stringResource(viewState.buttonText) else null,
+                primaryButtonClick = { dispatch(Event.OnCreateHeadsUpClick) }
             )
         }
         is ViewState.Content -> {
@@ -108,32 +111,32 @@ private fun Content(viewState: HeadsUpListContract.ViewState, dispatch: (ViewSta
             SortSheet(viewState.showSortSheet, viewState.sortItems, dispatch)
             HeadsUpList(
                 rows = viewState.rows,
-                isRefreshing = viewState.isRefreshing,
-                onRefresh = { dispatch(ViewState.ContentEvent.OnRefresh) },
-                onAction = {
-                    dispatch(ViewState.ContentEvent.OnResolveActionTypeHeadsUpClick(it))
+                refreshing = viewState.isRefreshing,
+                onRefresh = { dispatch(Event.OnRefresh(false)) },
+                onItemClick = {
+                    dispatch(Event.OnHeadsUpClick(it))
                 },
-                onLoadMore = { dispatch(HeadsUpListContract.ViewState.ContentEvent.OnLoadMore) },
+                loadNextPage = { dispatch(Event.OnLoadNextPage) },
             )
         }
     }
 }
 
 @Composable
-private fun HeadsUpListScaffold(viewState: HeadsUpListContract.ViewState, dispatch: (ViewState.DefaultEvent) -> Unit) {
+internal fun HeadsUpListScaffold(viewState: HeadsUpListContract.ViewState, dispatch: (Event) -> Unit) {
     Scaffold.Default(
-        appBar = { HeadsUpListAppBarContent(dispatch) },
+        topBar = { HeadsUpListAppBar(onBackClick = { dispatch(Event.OnBackClick) }, onCreateClick = { dispatch(Event.OnCreateHeadsUpClick) }) },
         content = { Content(viewState, dispatch) },
     )
 }
 
 @Composable
-private fun SortSheet(showSortSheet: Boolean, sortItems: List<HeadsUpSortItem>, dispatch: (ViewState.DefaultEvent) -> Unit) {
+internal fun SortSheet(showSortSheet: Boolean, sortItems: List<HeadsUpSortItem>, dispatch: (Event) -> Unit) {
     // Visibility comes only from state. Dismissal is reported as an event rather than hidden here.
     HeadsUpSortSheet(
-        shouldBeVisible = showSortSheet,
+        isVisible = showSortSheet,
         sortItems = sortItems,
-        onSort = { dispatch(ViewState.HeadsUpSortSheetEvent.OnSort(it)) },
-        onDismiss = { dispatch(ViewState.HeadsUpSortSheetEvent.OnDismiss) }
+        onSortItemClick = { dispatch(Event.OnSortChanged(it.name)) },
+        onSheetDismissed = { dispatch(Event.OnSortSheetDismissed) }
     )
 }

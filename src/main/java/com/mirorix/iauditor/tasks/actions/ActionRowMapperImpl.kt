@@ -28,37 +28,37 @@ class ActionRowMapperImpl(
     override fun toActionRow(action: Action, siteNameToUse: String?): ActionRow {
         return ActionRow(
             id = action.id,
-            uniqueId = action.uniqueID,
+            uniqueID = action.uniqueID,
             title = action.title,
-            status = action.status?.label(resourcesProvider)
+            statusLabel = action.status?.label(resourcesProvider)
                 ?: resourcesProvider.getString(R.string.empty),
-            statusColorResId = action.status?.colorResId() ?: 0,
+            statusBackgroundColorResId = action.status?.colorResId() ?: 0,
             priorityIconResId = action.priority.takeIf { it != TaskPriority.NONE }?.iconResId ?: 0,
-            priorityLabelResId = action.priority?.labelResId ?: R.string.empty,
+            priorityTitleResId = action.priority?.labelResId ?: R.string.empty,
             priorityColorResId = action.priority?.colorResId ?: 0,
-            hasPriorityIcon = (action.priority.takeIf { it != TaskPriority.NONE }?.iconResId ?: 0) != 0,
-            siteName = siteNameToUse ?: "",
+            isPriorityIconVisible = (action.priority.takeIf { it != TaskPriority.NONE }?.iconResId ?: 0) != 0,
+            site = siteNameToUse ?: "",
             isSiteVisible = siteNameToUse != null,
-            lastModifiedTimestamp = action.lastModified.time,
-            ownershipLabelResId = if (action.assignees.isNotEmpty()) {
+            lastModified = action.lastModified.time,
+            ownershipResId = if (action.assignees.isNotEmpty()) {
                 // With at least one assignee the row names them; otherwise it names the creator,
                 // or nothing when there is no creator.
                 CoreR.string.issue_assigned_to
             } else {
                 TasksBridgeR.string.action_created_by
             },
-            ownerName = if (action.assignees.isNotEmpty()) {
+            owner = if (action.assignees.isNotEmpty()) {
                 resolveAssignees(action.assignees)
             } else {
-                action.creator?.name ?: ""
+                action.creator?.getName() ?: ""
             },
             dueAt = action.dueDate?.let { getRelativeTimeAsStringUseCase.execute(it) },
-            hasDueDate = action.dueDate != null,
-            lastUpdatedText = resourcesProvider.getString(
+            isDueDateVisible = action.dueDate != null,
+            reportedDate = resourcesProvider.getString(
                 R.string.last_updated_label,
                 getRelativeTimeAsStringUseCase.execute(action.lastModified),
             ),
-            isScheduled = action.references.contains(Action.Reference.Schedule),
+            isRecurringAction = action.references.contains(Action.Reference.Schedule),
             assetCode = action.asset?.code,
             typeName = if (action.type.id == TaskTypeInfo.DEFAULT_ACTION.id) {
                 // The default action type shows the localized generic word instead of the type's
@@ -74,9 +74,9 @@ class ActionRowMapperImpl(
     private fun resolveAssignees(assignees: List<Collaborator>): String {
         // Several assignees are joined with ", ", so three named A, B and C give "A, B, C".
         return if (assignees.size == 1) {
-            assignees.first().name
+            assignees.first().getName()
         } else {
-            assignees.joinToString { it.name }
+            assignees.joinToString { it.getName() }
         }
     }
 
@@ -94,8 +94,8 @@ class ActionRowMapperImpl(
             }
             labels.first().let {
                 label = LabelInfo(
-                    label = it.label,
-                    moreLabels = moreLabels,
+                    labelToDisplay = it.label,
+                    extraLabelsInfo = moreLabels,
                 )
             }
         }

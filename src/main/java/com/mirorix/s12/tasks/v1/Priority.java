@@ -13,9 +13,61 @@ import java.nio.ByteBuffer;
 
 public final class Priority extends GeneratedMessageLite<Priority, Priority.Builder> implements PriorityOrBuilder {
     private static final Priority DEFAULT_INSTANCE;
+    public static final int PRIORITY_ID_FIELD_NUMBER = 1;
+    public static final int DUE_INTERVAL_FIELD_NUMBER = 2;
     private static volatile Parser<Priority> PARSER = null;
+    private String priorityId_ = "";
+    private String dueInterval_ = "";
 
     private Priority() {
+    }
+
+    @Override
+    public String getPriorityId() {
+        return priorityId_;
+    }
+
+    @Override
+    public ByteString getPriorityIdBytes() {
+        return ByteString.copyFromUtf8(priorityId_);
+    }
+
+    private void setPriorityId(String value) {
+        value.getClass();
+        priorityId_ = value;
+    }
+
+    private void clearPriorityId() {
+        priorityId_ = getDefaultInstance().getPriorityId();
+    }
+
+    private void setPriorityIdBytes(ByteString value) {
+        checkByteStringIsUtf8(value);
+        priorityId_ = value.toStringUtf8();
+    }
+
+    @Override
+    public String getDueInterval() {
+        return dueInterval_;
+    }
+
+    @Override
+    public ByteString getDueIntervalBytes() {
+        return ByteString.copyFromUtf8(dueInterval_);
+    }
+
+    private void setDueInterval(String value) {
+        value.getClass();
+        dueInterval_ = value;
+    }
+
+    private void clearDueInterval() {
+        dueInterval_ = getDefaultInstance().getDueInterval();
+    }
+
+    private void setDueIntervalBytes(ByteString value) {
+        checkByteStringIsUtf8(value);
+        dueInterval_ = value.toStringUtf8();
     }
 
     public static Priority parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -79,6 +131,61 @@ public final class Priority extends GeneratedMessageLite<Priority, Priority.Buil
             super(DEFAULT_INSTANCE);
         }
 
+        @Override
+        public String getPriorityId() {
+            return instance.getPriorityId();
+        }
+
+        @Override
+        public ByteString getPriorityIdBytes() {
+            return instance.getPriorityIdBytes();
+        }
+
+        public Builder setPriorityId(String value) {
+            copyOnWrite();
+            instance.setPriorityId(value);
+            return this;
+        }
+
+        public Builder clearPriorityId() {
+            copyOnWrite();
+            instance.clearPriorityId();
+            return this;
+        }
+
+        public Builder setPriorityIdBytes(ByteString value) {
+            copyOnWrite();
+            instance.setPriorityIdBytes(value);
+            return this;
+        }
+
+        @Override
+        public String getDueInterval() {
+            return instance.getDueInterval();
+        }
+
+        @Override
+        public ByteString getDueIntervalBytes() {
+            return instance.getDueIntervalBytes();
+        }
+
+        public Builder setDueInterval(String value) {
+            copyOnWrite();
+            instance.setDueInterval(value);
+            return this;
+        }
+
+        public Builder clearDueInterval() {
+            copyOnWrite();
+            instance.clearDueInterval();
+            return this;
+        }
+
+        public Builder setDueIntervalBytes(ByteString value) {
+            copyOnWrite();
+            instance.setDueIntervalBytes(value);
+            return this;
+        }
     }
 
     @Override
@@ -89,8 +196,8 @@ public final class Priority extends GeneratedMessageLite<Priority, Priority.Buil
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
-                java.lang.Object[] objects = new java.lang.Object[] {};
-                String info = "\u0000\u0000";
+                java.lang.Object[] objects = new java.lang.Object[] {"priorityId_", "dueInterval_"};
+                String info = "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0208";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:

@@ -14,7 +14,11 @@ import java.nio.ByteBuffer;
 public final class TaskUser extends GeneratedMessageLite<TaskUser, TaskUser.Builder> implements TaskUserOrBuilder {
     public static final int USER_ID_FIELD_NUMBER = 1;
     private static final TaskUser DEFAULT_INSTANCE;
+    public static final int FIRSTNAME_FIELD_NUMBER = 2;
+    public static final int LASTNAME_FIELD_NUMBER = 3;
     private static volatile Parser<TaskUser> PARSER = null;
+    private String firstname_ = "";
+    private String lastname_ = "";
     private String userId_ = "";
 
     private TaskUser() {
@@ -42,6 +46,54 @@ public final class TaskUser extends GeneratedMessageLite<TaskUser, TaskUser.Buil
     private void setUserIdBytes(ByteString value) {
         checkByteStringIsUtf8(value);
         userId_ = value.toStringUtf8();
+    }
+
+    @Override
+    public String getFirstname() {
+        return firstname_;
+    }
+
+    @Override
+    public ByteString getFirstnameBytes() {
+        return ByteString.copyFromUtf8(firstname_);
+    }
+
+    private void setFirstname(String value) {
+        value.getClass();
+        firstname_ = value;
+    }
+
+    private void clearFirstname() {
+        firstname_ = getDefaultInstance().getFirstname();
+    }
+
+    private void setFirstnameBytes(ByteString value) {
+        checkByteStringIsUtf8(value);
+        firstname_ = value.toStringUtf8();
+    }
+
+    @Override
+    public String getLastname() {
+        return lastname_;
+    }
+
+    @Override
+    public ByteString getLastnameBytes() {
+        return ByteString.copyFromUtf8(lastname_);
+    }
+
+    private void setLastname(String value) {
+        value.getClass();
+        lastname_ = value;
+    }
+
+    private void clearLastname() {
+        lastname_ = getDefaultInstance().getLastname();
+    }
+
+    private void setLastnameBytes(ByteString value) {
+        checkByteStringIsUtf8(value);
+        lastname_ = value.toStringUtf8();
     }
 
     public static TaskUser parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -132,6 +184,62 @@ public final class TaskUser extends GeneratedMessageLite<TaskUser, TaskUser.Buil
             instance.setUserIdBytes(value);
             return this;
         }
+
+        @Override
+        public String getFirstname() {
+            return instance.getFirstname();
+        }
+
+        @Override
+        public ByteString getFirstnameBytes() {
+            return instance.getFirstnameBytes();
+        }
+
+        public Builder setFirstname(String value) {
+            copyOnWrite();
+            instance.setFirstname(value);
+            return this;
+        }
+
+        public Builder clearFirstname() {
+            copyOnWrite();
+            instance.clearFirstname();
+            return this;
+        }
+
+        public Builder setFirstnameBytes(ByteString value) {
+            copyOnWrite();
+            instance.setFirstnameBytes(value);
+            return this;
+        }
+
+        @Override
+        public String getLastname() {
+            return instance.getLastname();
+        }
+
+        @Override
+        public ByteString getLastnameBytes() {
+            return instance.getLastnameBytes();
+        }
+
+        public Builder setLastname(String value) {
+            copyOnWrite();
+            instance.setLastname(value);
+            return this;
+        }
+
+        public Builder clearLastname() {
+            copyOnWrite();
+            instance.clearLastname();
+            return this;
+        }
+
+        public Builder setLastnameBytes(ByteString value) {
+            copyOnWrite();
+            instance.setLastnameBytes(value);
+            return this;
+        }
     }
 
     @Override
@@ -142,8 +250,8 @@ public final class TaskUser extends GeneratedMessageLite<TaskUser, TaskUser.Buil
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
-                java.lang.Object[] objects = new java.lang.Object[] {"userId_"};
-                String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208";
+                java.lang.Object[] objects = new java.lang.Object[] {"userId_", "firstname_", "lastname_"};
+                String info = "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0208";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:

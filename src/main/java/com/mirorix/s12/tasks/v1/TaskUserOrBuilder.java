@@ -7,4 +7,12 @@ public interface TaskUserOrBuilder extends MessageLiteOrBuilder {
     String getUserId();
 
     ByteString getUserIdBytes();
+
+    String getFirstname();
+
+    ByteString getFirstnameBytes();
+
+    String getLastname();
+
+    ByteString getLastnameBytes();
 }

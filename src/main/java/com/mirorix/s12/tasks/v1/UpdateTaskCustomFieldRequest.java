@@ -14,7 +14,11 @@ import java.nio.ByteBuffer;
 public final class UpdateTaskCustomFieldRequest extends GeneratedMessageLite<UpdateTaskCustomFieldRequest, UpdateTaskCustomFieldRequest.Builder> implements UpdateTaskCustomFieldRequestOrBuilder {
     public static final int TASK_ID_FIELD_NUMBER = 1;
     private static final UpdateTaskCustomFieldRequest DEFAULT_INSTANCE;
+    public static final int FIELD_VALUE_FIELD_NUMBER = 2;
+    public static final int MODIFIED_AT_FIELD_NUMBER = 3;
     private static volatile Parser<UpdateTaskCustomFieldRequest> PARSER = null;
+    private com.mirorix.s12.typefield.v1.FieldValue fieldValue_;
+    private com.google.protobuf.Timestamp modifiedAt_;
     private String taskId_ = "";
 
     private UpdateTaskCustomFieldRequest() {
@@ -42,6 +46,36 @@ public final class UpdateTaskCustomFieldRequest extends GeneratedMessageLite<Upd
     private void setTaskIdBytes(ByteString value) {
         checkByteStringIsUtf8(value);
         taskId_ = value.toStringUtf8();
+    }
+
+    @Override
+    public boolean hasFieldValue() {
+        return fieldValue_ != null;
+    }
+
+    @Override
+    public com.mirorix.s12.typefield.v1.FieldValue getFieldValue() {
+        return fieldValue_ == null ? com.mirorix.s12.typefield.v1.FieldValue.getDefaultInstance() : fieldValue_;
+    }
+
+    private void setFieldValue(com.mirorix.s12.typefield.v1.FieldValue value) {
+        value.getClass();
+        fieldValue_ = value;
+    }
+
+    @Override
+    public boolean hasModifiedAt() {
+        return modifiedAt_ != null;
+    }
+
+    @Override
+    public com.google.protobuf.Timestamp getModifiedAt() {
+        return modifiedAt_ == null ? com.google.protobuf.Timestamp.getDefaultInstance() : modifiedAt_;
+    }
+
+    private void setModifiedAt(com.google.protobuf.Timestamp value) {
+        value.getClass();
+        modifiedAt_ = value;
     }
 
     public static UpdateTaskCustomFieldRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -132,6 +166,50 @@ public final class UpdateTaskCustomFieldRequest extends GeneratedMessageLite<Upd
             instance.setTaskIdBytes(value);
             return this;
         }
+
+        @Override
+        public boolean hasFieldValue() {
+            return instance.hasFieldValue();
+        }
+
+        @Override
+        public com.mirorix.s12.typefield.v1.FieldValue getFieldValue() {
+            return instance.getFieldValue();
+        }
+
+        public Builder setFieldValue(com.mirorix.s12.typefield.v1.FieldValue value) {
+            copyOnWrite();
+            instance.setFieldValue(value);
+            return this;
+        }
+
+        public Builder setFieldValue(com.mirorix.s12.typefield.v1.FieldValue.Builder builderForValue) {
+            copyOnWrite();
+            instance.setFieldValue(builderForValue.build());
+            return this;
+        }
+
+        @Override
+        public boolean hasModifiedAt() {
+            return instance.hasModifiedAt();
+        }
+
+        @Override
+        public com.google.protobuf.Timestamp getModifiedAt() {
+            return instance.getModifiedAt();
+        }
+
+        public Builder setModifiedAt(com.google.protobuf.Timestamp value) {
+            copyOnWrite();
+            instance.setModifiedAt(value);
+            return this;
+        }
+
+        public Builder setModifiedAt(com.google.protobuf.Timestamp.Builder builderForValue) {
+            copyOnWrite();
+            instance.setModifiedAt(builderForValue.build());
+            return this;
+        }
     }
 
     @Override
@@ -142,8 +220,8 @@ public final class UpdateTaskCustomFieldRequest extends GeneratedMessageLite<Upd
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
-                java.lang.Object[] objects = new java.lang.Object[] {"taskId_"};
-                String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208";
+                java.lang.Object[] objects = new java.lang.Object[] {"taskId_", "fieldValue_", "modifiedAt_"};
+                String info = "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0208\u0002\u0009\u0003\u0009";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:

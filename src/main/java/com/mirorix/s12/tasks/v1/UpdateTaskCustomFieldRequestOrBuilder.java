@@ -7,4 +7,12 @@ public interface UpdateTaskCustomFieldRequestOrBuilder extends MessageLiteOrBuil
     String getTaskId();
 
     ByteString getTaskIdBytes();
+
+    boolean hasFieldValue();
+
+    com.mirorix.s12.typefield.v1.FieldValue getFieldValue();
+
+    boolean hasModifiedAt();
+
+    com.google.protobuf.Timestamp getModifiedAt();
 }

@@ -21,7 +21,7 @@ internal fun HeadsUpListAppBar(
     // unchanged.
     TopAppBar.Default(
         title = stringResource(id = R.string.heads_up),
-        backButton = rememberComposableLambda(1181750233, true, BackButtonContent(onBackClick))
+        navigationIcon = rememberComposableLambda(1181750233, true, BackButtonContent(onBackClick))
             as (@Composable () -> Unit),
         actions = rememberComposableLambda(1494460432, true, ToolbarSlotLambda(onCreateClick, 1))
             as (@Composable RowScope.() -> Unit),

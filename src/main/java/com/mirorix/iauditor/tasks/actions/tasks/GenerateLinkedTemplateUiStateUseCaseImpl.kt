@@ -9,6 +9,8 @@ import com.mirorix.iauditor.core.utils.bridge.DateFormatter
 import com.mirorix.iauditor.core.utils.bridge.resources.ResourcesProvider
 import com.mirorix.iauditor.flags.bridge.Flag
 import com.mirorix.iauditor.flags.bridge.FlagProvider
+import com.mirorix.iauditor.tasks.Collaborator
+import com.mirorix.iauditor.tasks.R
 import com.mirorix.iauditor.tasks.actions.Action
 import com.mirorix.iauditor.tasks.actions.model.TaskTemplate
 import com.mirorix.iauditor.tasks.actions.uiModels.LinkedInspectionUIModel
@@ -88,22 +90,22 @@ internal class GenerateLinkedTemplateUiStateUseCaseImpl(
         isActionEditable: Boolean,
         templateRestrictionInfo: Restriction?,
         isLinkedTemplateSysFieldEnabled: Boolean,
-        assignees: List<String>,
+        assignees: List<Collaborator>,
     ): LinkedTemplatesState.Data {
         // Deleted is checked before complete, so a completed inspection that was later deleted is
         // shown as Deleted.
         val completedOrInProgress = inspections.map { linkedInspection ->
             when {
                 linkedInspection.isDeleted -> LinkedInspectionUIModel.Deleted(
-                    id = linkedInspection.id,
-                    isTasksDetailsInEditableState = areActionDetailsInEditableState
+                    inspectionId = linkedInspection.inspectionId,
+                    isEditable = areActionDetailsInEditableState
                 )
 
                 linkedInspection.isComplete -> LinkedInspectionUIModel.Completed(
-                    id = linkedInspection.id,
+                    inspectionId = linkedInspection.inspectionId,
                     templateName = findTemplateName(linkedInspection.templateId, templates)?.takeUnless { it.isBlank() } ?: UNNAMED_TEMPLATE_NAME,
-                    statusText = COMPLETED_STATUS_TEXT,
-                    completionDate =  linkedInspection.completionDate?.let {
+                    statusToDisplay = COMPLETED_STATUS_TEXT,
+                    completedDate =  linkedInspection.completedAt?.let {
                         // An inspection without a completion date gets an empty string instead of
                         // a formatted date.
                         dateFormatter.getDate(
@@ -113,18 +115,18 @@ internal class GenerateLinkedTemplateUiStateUseCaseImpl(
                         )
                     } ?: "",
                     templateId = linkedInspection.templateId,
-                    canAccessTemplate = isActionEditable
+                    isViewButtonEnabled = isActionEditable
                 )
 
                 else -> LinkedInspectionUIModel.InProgress(
-                    id = linkedInspection.id,
+                    inspectionId = linkedInspection.inspectionId,
                     inspectionName = linkedInspection.inspectionName.ifEmpty { findTemplateName(linkedInspection.templateId, templates)?.takeUnless { it.isBlank() } ?: UNNAMED_INSPECTION_NAME },
                     templateName = findTemplateName(linkedInspection.templateId, templates)?.takeUnless { it.isBlank() } ?: UNNAMED_TEMPLATE_NAME,
-                    statusText = IN_PROGRESS_STATUS_TEXT,
-                    creationDate = dateFormatter.getDate(linkedInspection.creationDate, true, false),
+                    statusToDisplay = IN_PROGRESS_STATUS_TEXT,
+                    creationDate = dateFormatter.getDate(linkedInspection.createdAt, true, false),
                     templateId = linkedInspection.templateId,
-                    canAccessTemplate = isActionEditable,
-                    isTasksDetailsInEditableState = areActionDetailsInEditableState
+                    isContinueButtonEnabled = isActionEditable,
+                    isEditable = areActionDetailsInEditableState
                 )
             }
         }
@@ -164,7 +166,7 @@ internal class GenerateLinkedTemplateUiStateUseCaseImpl(
         areActionDetailsInEditableState: Boolean,
         isActionEditable: Boolean,
         templateRestrictionInfo: Restriction?,
-        assignees: List<String>,
+        assignees: List<Collaborator>,
     ): List<TaskTemplateUiModel> {
         // When offline, no access lookup is made, so every template is reported as not secured and
         // the current user as lacking secured access.
@@ -225,7 +227,7 @@ internal class GenerateLinkedTemplateUiStateUseCaseImpl(
 
     private suspend fun fetchTemplateAccessInfo(
         templates: List<TaskTemplate>,
-        assignees: List<String>
+        assignees: List<Collaborator>
     ): TemplateAccessResponse? {
         // Deleted and archived templates are left out of the request, so they never come back as
         // restricted.

@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.Fragment
+import app.tasks.actions.TasksScreenLambda
 import com.mirorix.iauditor.core.utils.bridge.resources.ResourcesProvider
 import com.mirorix.iauditor.tasks.actions.timeline.ActionTimelineViewModel
 import org.koin.android.ext.android.inject
@@ -36,7 +37,7 @@ class TasksFragment : Fragment() {
         val composeView = ComposeView(requireContext())
         composeView.apply {
             setContent {
-                TasksScreen(tasksViewModel, actionTimelineViewModel, resourcesProvider)
+                TasksScreenLambda(this@TasksFragment).BuildContent()
             }
         }
 

@@ -6,6 +6,7 @@ import com.mirorix.iauditor.core.utils.bridge.dispatchers.DispatchersProvider
 import com.mirorix.iauditor.inspections.AuditInformation
 import com.mirorix.tasks.core.bridge.model.TaskAsset
 import kotlinx.coroutines.withContext
+import taskactions.mapTaskAssetFromAuditInformation
 
 class MapTaskAssetFromAuditInformationUseCase(
     internal val assetsRepository: AssetsRepository,
@@ -13,24 +14,8 @@ class MapTaskAssetFromAuditInformationUseCase(
     private val dispatchersProvider: DispatchersProvider,
 ) : MapTaskAssetFromAuditInformation {
     override suspend fun execute(auditInformation: AuditInformation): TaskAsset? {
-        // The URL rewrite and asset lookup run on the IO dispatcher.
         return withContext(dispatchersProvider.io) {
-            auditInformation.assetUrl?.let { assetUrl ->
-                val modifiedWssAssetUrl = if (networkInfoKit.isLocalServer()) {
-                    NetworkConstants.ServerNames.CONTENT_LOCAL_HOST
-                } else {
-                    NetworkConstants.ServerNames.CONTENT_CLOUD
-                }
-                // Order matters: "assets/trusted/" is stripped before the shorter "assets/",
-                // otherwise "trusted/" would remain in the id.
-                val assetUuid = assetUrl
-                    .replace(NetworkConstants.Session.WITH_PROTOCOL_WSS, NetworkConstants.Session.ROOT)
-                    .replace("?key=assets/default", "")
-                    .replace(modifiedWssAssetUrl, "")
-                    .replace("assets/trusted/", "")
-                    .replace("assets/", "")
-                assetUuid.asset(assetsRepository, auditInformation.siteId)
-            }
+            mapTaskAssetFromAuditInformation(this@MapTaskAssetFromAuditInformationUseCase, auditInformation)
         }
     }
 }
