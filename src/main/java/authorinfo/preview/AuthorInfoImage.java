@@ -41,7 +41,7 @@ public final class AuthorInfoImage implements Function2 {
             inside = ContentScale.Companion.getInside();
             // No content description is given, so accessibility services get no text for this
             // image.
-            ImageKt.Image(painterResource, null, SizeKt.size_3ABfNKs(Modifier.Companion, Dp.constructor_impl((float) 36)), null, inside, 0.0f, null, composer, 25008, 104);
+            ImageKt.Image(painterResource, null, SizeKt.size_3ABfNKs(Modifier.Companion, ((float) 36)), null, inside, 0.0f, null, composer, 25008, 104);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -38,7 +38,7 @@ public final class LocationPinLambda implements Function2 {
                 ComposerKt.traceEventStart(-1693518784, changed, -1, "com.mirorix.maps.ui.bridge.mapview.ComposableSingletons$GoogleMapViewKt.lambda$-1693518784.<anonymous> (GoogleMapView.kt:41)");
             }
             // Fixes the pin at 36 dp in both width and height.
-            Modifier modifier = SizeKt.size_3ABfNKs(Modifier.Companion, Dp.constructor_impl(36));
+            Modifier modifier = SizeKt.size_3ABfNKs(Modifier.Companion, (36));
             ImageVector imageVector = ExtensionsKt.getImageVector(com.mirorix.icon.R.drawable.ds_ic_location_pin_filled, composer, 0);
             // A null content description leaves the icon without an accessibility label.
             IconKt.Icon_ww6aTOc(imageVector, null, modifier, k_2.b(AppTheme.INSTANCE, composer, AppTheme.$stable), composer, 432, 0);

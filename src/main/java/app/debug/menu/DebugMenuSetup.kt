@@ -7,7 +7,7 @@ import com.mirorix.iauditor.debug.flags.ManageFlagsActivity
 /**
  * Keeps the prod-override switch in sync with the flags repository.
  */
-private fun DebugMenuFragment.DebugMenuSetup() {
+internal fun DebugMenuFragment.DebugMenuSetup() {
     manageFeatureFlags.setOnClickListener { startActivity(Intent(activity, ManageFlagsActivity::class.java)) }
 
     // The switch is set before the listener is attached, so restoring its state writes nothing

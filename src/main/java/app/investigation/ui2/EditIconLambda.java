@@ -35,7 +35,7 @@ public final class EditIconLambda implements Function2 {
                 ComposerKt.traceEventStart(230792961, intValue, -1, "com.mirorix.investigation.profile.impl.ui.widgets.ComposableSingletons$InvestigationDescriptionWidgetKt.lambda$230792961.<anonymous> (InvestigationDescriptionWidget.kt:46)");
             }
             // The icon size is fixed at 20 dp.
-            Modifier modifier = SizeKt.size_3ABfNKs(Modifier.Companion, Dp.constructor_impl(20));
+            Modifier modifier = SizeKt.size_3ABfNKs(Modifier.Companion, (20));
             IconKt.Icon_ww6aTOc(ExtensionsKt.getImageVector(com.mirorix.icon.R.drawable.ds_ic_pencil, composer, 0), StringResources_androidKt.stringResource(com.mirorix.investigation.profile.impl.R.string.investigation_profile_edit_description, composer, 0), modifier, k_2.b(AppTheme.INSTANCE, composer, AppTheme.$stable), composer, 384, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

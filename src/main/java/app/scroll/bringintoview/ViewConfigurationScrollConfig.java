@@ -33,7 +33,7 @@ public final class ViewConfigurationScrollConfig implements ScrollConfig{
       if (Build.VERSION.SDK_INT > 26) {
          verticalFactor = this.viewConfiguration.getScaledVerticalScrollFactor();
       } else {
-         verticalFactor = density.toPx_0680j_4(Dp.constructor_impl(64));
+         verticalFactor = density.toPx_0680j_4((64));
       }
 
       // The sign is flipped, so a positive wheel delta gives a negative scroll offset.
@@ -41,7 +41,7 @@ public final class ViewConfigurationScrollConfig implements ScrollConfig{
       if (Build.VERSION.SDK_INT > 26) {
          horizontalFactor = this.viewConfiguration.getScaledHorizontalScrollFactor();
       } else {
-         horizontalFactor = density.toPx_0680j_4(Dp.constructor_impl(64));
+         horizontalFactor = density.toPx_0680j_4((64));
       }
 
       float horizontalScale = -horizontalFactor;

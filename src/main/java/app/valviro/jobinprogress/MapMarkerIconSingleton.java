@@ -32,7 +32,7 @@ public final class MapMarkerIconSingleton implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-2038364862, $dirty, -1, "com.mirorix.valviro.impl.jobinprogress.ComposableSingletons$JobInProgressScreenKt.lambda$-2038364862.<anonymous> (JobInProgressScreen.kt:426)");
             }
-            Modifier modifier = SizeKt.size_3ABfNKs(Modifier.Companion, Dp.constructor_impl(80));
+            Modifier modifier = SizeKt.size_3ABfNKs(Modifier.Companion, (80));
             // A null content description makes the marker decorative for accessibility services.
             ImageKt.Image(PainterResources_androidKt.painterResource(com.mirorix.valviro.impl.R.drawable.map_marker, c, 0), null, modifier, null, null, 0.0f, null, c, 432, 120);
             if (ComposerKt.isTraceInProgress()) {

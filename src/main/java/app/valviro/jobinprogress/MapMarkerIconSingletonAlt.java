@@ -31,7 +31,7 @@ public final class MapMarkerIconSingletonAlt implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(238024669, $dirty, -1, "com.mirorix.valviro.impl.jobinprogress.ComposableSingletons$JobInProgressScreenKt.lambda$238024669.<anonymous> (JobInProgressScreen.kt:349)");
             }
-            Modifier modifier = SizeKt.size_3ABfNKs(Modifier.Companion, Dp.constructor_impl(80));
+            Modifier modifier = SizeKt.size_3ABfNKs(Modifier.Companion, (80));
             ImageKt.Image(PainterResources_androidKt.painterResource(com.mirorix.valviro.impl.R.drawable.map_marker, c, 0), null, modifier, null, null, 0.0f, null, c, 432, 120);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -37,7 +37,7 @@ public final class PlusIconComposable implements Function2 {
                 ComposerKt.traceEventStart(-676341139, changed, -1, "com.mirorix.incident.profile.impl.view.widgets.ComposableSingletons$IncidentLinkedInspectionsWidgetKt.lambda$-676341139.<anonymous> (IncidentLinkedInspectionsWidget.kt:177)");
             }
             // A null content description leaves the icon without an accessibility label.
-            IconKt.Icon_ww6aTOc(ExtensionsKt.getImageVector(R.drawable.ds_ic_plus, composer, 0), (String) null, SizeKt.size_3ABfNKs(Modifier.Companion, Dp.constructor_impl(20)), k_2.b(AppTheme.INSTANCE, composer, AppTheme.$stable), composer, 432, 0);
+            IconKt.Icon_ww6aTOc(ExtensionsKt.getImageVector(R.drawable.ds_ic_plus, composer, 0), (String) null, SizeKt.size_3ABfNKs(Modifier.Companion, (20)), k_2.b(AppTheme.INSTANCE, composer, AppTheme.$stable), composer, 432, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

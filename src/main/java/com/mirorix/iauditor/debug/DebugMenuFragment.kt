@@ -1,5 +1,6 @@
 package com.mirorix.iauditor.debug
 
+import app.debug.menu.DebugMenuSetup
 import android.annotation.SuppressLint
 import android.app.ActivityManager
 import android.content.Context
@@ -173,6 +174,7 @@ class DebugMenuFragment : Fragment() {
 
         addToPrefillButton.buttonText.text = "Add to prefill"
         manageFeatureFlags.buttonText.text = "Manage Flags"
+        DebugMenuSetup()
         onboardingTasksContainerView.findViewById<ButtonView>(R.id.onboardingTasksButton)
             .buttonText.text = "Onboarding Tasks"
 
