@@ -17,7 +17,7 @@ import com.mirorix.designsystem.components.utils.Properties
 import com.mirorix.designsystem.theme.AppTheme
 import com.mirorix.designsystem.theme.core.Theme
 import com.mirorix.icon.R
-import spacing.space4
+import app.compose.spaceBetweenSpaceMedium
 import theme.withPadding
 
 /**
@@ -43,7 +43,7 @@ private fun Content() {
     // each list variant can be compared edge to edge.
     Column(
         modifier = AppTheme.withPadding(Modifier.fillMaxSize()),
-        verticalArrangement = AppTheme.space4(Arrangement),
+        verticalArrangement = AppTheme.spaceBetweenSpaceMedium(Arrangement),
         horizontalAlignment = Alignment.Start,
     ) {
         // Action is the only variant here without infos.
