@@ -9,6 +9,6 @@ class ChangeSyncer(
      * No error handling here, so any exception from syncChanges reaches the caller.
      */
     fun sync() {
-        repository.cruxApiManager.syncChanges()
+        repository.crux.syncChanges()
     }
 }

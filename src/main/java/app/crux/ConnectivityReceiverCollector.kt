@@ -23,7 +23,7 @@ class ConnectivityReceiverCollector(
             // RECEIVER_NOT_EXPORTED keeps other apps from sending to this receiver; ContextCompat
             // applies the flag across API levels.
             AppState.FOREGROUND -> ContextCompat.registerReceiver(
-                repository.context,
+                repository.appContext,
                 repository.connectivityReceiver,
                 IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION),
                 ContextCompat.RECEIVER_NOT_EXPORTED,
@@ -32,7 +32,7 @@ class ConnectivityReceiverCollector(
             // Unregistering a receiver that is not registered throws, e.g. on a background event
             // with no foreground before it, so that case is logged instead.
             AppState.BACKGROUND -> try {
-                repository.context.unregisterReceiver(repository.connectivityReceiver)
+                repository.appContext.unregisterReceiver(repository.connectivityReceiver)
             } catch (e: IllegalArgumentException) {
                 coroutineScope.logError("Failed to unregister receiver: ${e.message ?: "Receiver not registered."}", e)
             }

@@ -10,14 +10,13 @@ import kotlinx.coroutines.CoroutineScope
 /** Coroutine continuation for linkTaskInspection. */
 class LinkTaskInspectionLambda(
     val api: TasksAPI,
-    val taskId: String?,
-    val inspectionId: String?,
+    val taskId: String,
+    val inspectionId: String,
     completion: Continuation<Any?>?,
 ) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Unit>, Any?> {
 
     /**
-     * Null ids are passed to the API as they are. The call's return value is dropped, so this
-     * always completes with Unit.
+     * The call's return value is dropped, so this always completes with Unit.
      */
     public override fun invokeSuspend(result: Result<Any?>): Any? {
         api.linkTaskInspection(taskId, inspectionId)

@@ -35,7 +35,7 @@ open class CruxAppManagerImpl(
             configuration.mStoragePath,
             configuration.mServiceEnvironment,
             configuration.mRegion,
-            CruxNativeLibraryLoader.getCertPath(),
+            CruxNativeLibraryLoader.certPath,
             configuration.mLogDirectoryPath,
             configuration.mRefreshToken,
             CruxNativeLibraryLoader.getDeviceProxy(),

@@ -34,8 +34,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 class CruxRepositoryImpl(
-    private val appContext: Context,
-    private val crux: CruxInternalApiManager,
+    internal val appContext: Context,
+    internal val crux: CruxInternalApiManager,
     internal val activityLifecycleWatcher: ActivityLifecycleWatcher,
     private val networkInfoKit: NetworkInfoKit,
     private val dispatchersProvider: DispatchersProvider,
