@@ -12,9 +12,9 @@ import com.mirorix.iauditor.platform.crux.bridge.sync.status.model.SyncProgress
 fun SyncProgressActions.toDomain(
     numOfErrors: Long = 0
 ) = SyncActionProgress(
-    totalActions = this.total,
-    completedActions = this.completed,
-    failedActions = numOfErrors,
+    totalData = this.total,
+    completedData = this.completed,
+    failedData = numOfErrors,
 )
 
 /**
@@ -37,15 +37,15 @@ fun com.mirorix.crux.domain.SyncProgress.toDomain(errors: Collection<SyncError> 
                 .forEach {
                     // Completed is 0 because there is no progress data for this type.
                     progress[it.key.toDomain()] = SyncActionProgress(
-                        totalActions = it.value.size.toLong(),
-                        completedActions = 0,
-                        failedActions = it.value.size.toLong(),
+                        totalData = it.value.size.toLong(),
+                        completedData = 0,
+                        failedData = it.value.size.toLong(),
                     )
                 }
         }
     }
     return SyncProgress(
-        actions = actions,
+        domainProgress = actions,
     )
 }
 
