@@ -5,11 +5,12 @@ package bluetooth
 import android.content.Context
 import com.mirorix.devices.bluetooth.manager.IAuditorBluetoothManagerImpl
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 class ConnectContinuation(val manager: IAuditorBluetoothManagerImpl, continuation: Continuation<Any?>?): ContinuationImpl(continuation) {
     public var address: String? = null
-    public var context: Context? = null
+    public var appContext: Context? = null
     public var label: Int = 0
     public var result: Any? = null
     override fun invokeSuspend(result: Result<Any?>): Any? {
@@ -17,6 +18,7 @@ class ConnectContinuation(val manager: IAuditorBluetoothManagerImpl, continuatio
         // Or-ing MIN_VALUE sets only the sign bit and keeps the low bits of label intact. Then
         // connect is re-entered with null arguments and this continuation.
         this.label = (this.label or Integer.MIN_VALUE)
-        return manager.connect(null, null, this)
+        val connect: suspend () -> Any? = { manager.connect(appContext!!, address!!) }
+        return connect.startCoroutineUninterceptedOrReturn(this)
     }
 }

@@ -47,7 +47,7 @@ internal class LocationUpdatesLambda(
             // accepted. On a SecurityException tracking is stopped instead, and isTracking is not
             // set here.
             locationTask.client.requestLocationUpdates(
-                locationRequest, locationTask.locationCallback, locationTask.looperProvider.getMainLooper(),
+                locationRequest, locationTask.locationUpdateCallback, locationTask.looperProvider.getMainLooper(),
             )
             locationTask.isTracking = true
         } catch (se: SecurityException) {

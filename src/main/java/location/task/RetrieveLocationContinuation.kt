@@ -4,6 +4,7 @@ package location.task
 
 import com.mirorix.location.impl.LocationTaskImpl
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 /**
@@ -21,6 +22,7 @@ internal class RetrieveLocationContinuation(
         // Sets the sign bit of state and keeps its low bits, then re-enters retrieveSingleLocation
         // with this object.
         state = state or Int.MIN_VALUE
-        return locationTask.retrieveSingleLocation(this)
+        val retrieveSingleLocation: suspend () -> Any? = locationTask::retrieveSingleLocation
+        return retrieveSingleLocation.startCoroutineUninterceptedOrReturn(this)
     }
 }

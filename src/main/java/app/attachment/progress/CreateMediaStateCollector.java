@@ -3,7 +3,7 @@ package app.attachment.progress;
 import com.mirorix.iauditor.media.upload.CreateMediaViewModelImpl;
 import com.mirorix.media.bridge.upload.CreateMediaViewModel;
 
-import coroutines.CoroutineIntrinsics;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -28,7 +28,7 @@ public final class CreateMediaStateCollector implements FlowCollector {
         Object result = viewModel.mutableMediaState.emit(value, continuation);
         // A suspended emit must return the suspension marker so the collector resumes later;
         // otherwise completion is signalled with Unit.
-        if (result == CoroutineIntrinsics.getCOROUTINE_SUSPENDED()) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return Unit.INSTANCE;

@@ -24,8 +24,7 @@ class DownloadMediaCollector(
                 polledMedia.firstOrNull { it.media.id == media.media.id }
             },
         ) { downloadResult, attachmentProgress, snapshot ->
-            CreateMediaViewModelImpl.buildViewState(
-                viewModel,
+            viewModel.buildViewState(
                 media,
                 downloadResult.second,
                 attachmentProgress,

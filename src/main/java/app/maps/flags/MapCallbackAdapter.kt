@@ -44,7 +44,7 @@ class MapCallbackAdapter(
         // Focus is cleared before hiding the keyboard.
         val activity = target as ManageFlagsActivity;val searchView = activity.searchView;searchView.clearFocus()
         // Returning true replaces SearchView's default close handling.
-        activity.keyboardHelper.value.hideKeyboard(activity);return true
+        activity.keyboardHelper.hideKeyboard(activity);return true
     }
 
     override fun onClusterItemClick(item: ClusterItem): Boolean {

@@ -9,7 +9,7 @@ import com.mirorix.iauditor.platform.media.bridge.model.MediaType
 import com.mirorix.iauditor.platform.media.implementation.loader.coil.CoilMediaLoader
 
 internal class LoadLambda(
-    private val request: MediaLoadRequest,
+    private val request: MediaLoadRequest<*>,
     private val loader: CoilMediaLoader,
     private val option: MediaLoadingOption,
     private val context: Context?,
@@ -18,7 +18,7 @@ internal class LoadLambda(
      * Path requests for types other than image or video return a failed response instead of
      * throwing.
      */
-    suspend operator fun invoke(): MediaLoadResponse = when (request) {
+    suspend operator fun invoke(): MediaLoadResponse<*> = when (request) {
         is MediaLoadRequest.Path -> when (request.input.mediaType) {
             MediaType.IMAGE, MediaType.VIDEO -> {
                 loader.resolvePath(request, option)

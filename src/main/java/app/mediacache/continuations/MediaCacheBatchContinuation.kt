@@ -4,6 +4,8 @@ package app.mediacache.continuations
 
 import com.mirorix.iauditor.platform.media.cache.db.repositories.MediaCacheRepository
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import com.mirorix.iauditor.platform.media.cache.db.entities.MediaCache
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 class MediaCacheBatchContinuation(
@@ -19,12 +21,13 @@ class MediaCacheBatchContinuation(
      */
     var entries: List<*>? = null
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         this.result = result
         // Set the sign bit so the suspend function knows it is being resumed
         this.label = this.label or Integer.MIN_VALUE
 
         // The return value may be the suspension marker rather than a final result.
-        return MediaCacheRepository.insertMedias(repository, null, this)
+        val call: suspend () -> Any? = { repository.addMedias(entries as List<MediaCache>) }
+        return call.startCoroutineUninterceptedOrReturn(this)
     }
 }

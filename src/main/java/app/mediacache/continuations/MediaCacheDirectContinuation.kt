@@ -4,6 +4,7 @@ package app.mediacache.continuations
 
 import com.mirorix.iauditor.platform.media.cache.db.repositories.MediaCacheRepository
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 class MediaCacheDirectContinuation(
@@ -18,12 +19,13 @@ class MediaCacheDirectContinuation(
      */
     var label: Int = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         this.result = result
         // Set the sign bit so the suspend function knows it is being resumed
         this.label = this.label or Integer.MIN_VALUE
 
         // The return value may be the suspension marker rather than a final result.
-        return MediaCacheRepository.fetchAllMediaOrderByAccessDates(repository, this)
+        val call: suspend () -> Any? = { repository.getAllMediaOrderByAccessDates() }
+        return call.startCoroutineUninterceptedOrReturn(this)
     }
 }

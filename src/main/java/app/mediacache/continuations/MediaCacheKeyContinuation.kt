@@ -4,6 +4,7 @@ package app.mediacache.continuations
 
 import com.mirorix.iauditor.platform.media.cache.db.repositories.MediaCacheRepository
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 class MediaCacheKeyContinuation(
@@ -19,12 +20,13 @@ class MediaCacheKeyContinuation(
      */
     var lookupKey: String? = null
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         this.result = result
         // Set the sign bit so the suspend function knows it is being resumed
         this.label = this.label or Integer.MIN_VALUE
 
         // The return value may be the suspension marker rather than a final result.
-        return MediaCacheRepository.fetchMedia(repository, null, this)
+        val call: suspend () -> Any? = { repository.getMedia(lookupKey!!) }
+        return call.startCoroutineUninterceptedOrReturn(this)
     }
 }

@@ -25,7 +25,7 @@ class ColorChangeListener constructor(
                 if (Color.alpha(color) == 0) {
                     activity.fillNoneIcon.setImageResource(R.drawable.no_fill)
                 } else {
-                    (activity.colourPreview.value as ImageView).setImageDrawable(ColorDrawable(color))
+                    activity.colourDrawable.setImageDrawable(ColorDrawable(color))
                 }
                 // Set on both currentObject and selectedObject, so later strokes and the current
                 // selection both change.

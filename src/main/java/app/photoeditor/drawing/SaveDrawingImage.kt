@@ -1,5 +1,6 @@
 package app.photoeditor.drawing
 
+import android.location.Location
 import android.os.Parcelable
 import com.mirorix.designsystem.components.dialog.ProgressDialogFragment
 import com.mirorix.iauditor.core.activity.bridge.extension.dismissAllowStateLossSafely
@@ -25,7 +26,7 @@ suspend fun saveDrawingImage(
         activity.saveOperationRunning.set(true)
 
         val editedBitmap = activity.paintView.bitmap
-        val orientation: String? = null
+        val orientation: Location? = null
 
         val drawnImagePath = activity.mediaPathProvider.getMediaPath(
             newMediaId,

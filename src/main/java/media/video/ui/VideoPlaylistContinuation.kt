@@ -1,9 +1,10 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package media.video.ui
 
 import com.mirorix.iauditor.media.video.view.VideoViewUriProviderImpl
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 class VideoPlaylistContinuation(
@@ -21,6 +22,7 @@ class VideoPlaylistContinuation(
         this.result = result
         // Flags the continuation as resumed before re-entering the state machine.
         label = label or Int.MIN_VALUE
-        return provider.getPlaylist(null, this)
+        val getPlaylist: suspend () -> Any? = { provider.getPlaylist(null) }
+        return getPlaylist.startCoroutineUninterceptedOrReturn(this)
     }
 }

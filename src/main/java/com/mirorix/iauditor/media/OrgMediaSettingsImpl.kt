@@ -7,7 +7,7 @@ import com.mirorix.iauditor.flags.bridge.FlagProvider
 import com.mirorix.media.bridge.media.MediaModule
 import com.mirorix.media.bridge.media.OrgMediaSettings
 import com.mirorix.media.bridge.media.OrgMediaSource
-import com.mirorix.media.bridge.media.WatermarkEmbed
+import com.mirorix.s12.accounts.settings.v1.WatermarkEmbed
 
 internal class OrgMediaSettingsImpl(
     private val mediaPreferenceManager: PreferenceManager,
@@ -31,7 +31,7 @@ internal class OrgMediaSettingsImpl(
                 )
 
             val enabledByOrg =
-                timestampSetting == WatermarkEmbed.WATERMARK_EMBED_ENABLED.value
+                timestampSetting == WatermarkEmbed.WATERMARK_EMBED_ENABLED.number
 
             return enabledByOrg
         }
@@ -49,7 +49,7 @@ internal class OrgMediaSettingsImpl(
                 )
 
             val enabledByOrg =
-                locationSetting == WatermarkEmbed.WATERMARK_EMBED_ENABLED.value
+                locationSetting == WatermarkEmbed.WATERMARK_EMBED_ENABLED.number
 
             return enabledByOrg
         }
@@ -107,7 +107,7 @@ internal class OrgMediaSettingsImpl(
      * This does not consult the flag. The result depends only on the stored preferences, listed in
      * the fixed order inspections, actions, issues, assets.
      */
-    override fun getDisableUploadOptionText(): String {
+    override val disableUploadOptionText: String get() {
         val sources = mutableListOf<String>()
 
         if (mediaPreferenceManager.getIntPref(

@@ -36,14 +36,14 @@ internal class WatermarkHelperImpl(
 
         // Either the user preference or the org setting turns this on. The time is taken when this
         // runs, not when the photo was taken.
-        if (mediaPreferenceManager.getBooleanPref("photoTimestamp", false) || orgMediaSettings.isTimestampWaterMarkEnabled()) {
+        if (mediaPreferenceManager.getBooleanPref("photoTimestamp", false) || orgMediaSettings.isTimestampWaterMarkEnabled) {
             val date = Date()
             val textTime = dateFormatter.getDateTime(date)
 
             updatedImageBitmap = imageTools.addWatermark(
-                originalBitmap = updatedImageBitmap,
+                src = updatedImageBitmap,
                 text = textTime,
-                expandToBottom = true
+                alignBottom = true
             )
         }
 
@@ -52,22 +52,22 @@ internal class WatermarkHelperImpl(
         if ((mediaPreferenceManager.getBooleanPref(
                 "photoLocation",
                 false
-            ) || orgMediaSettings.isLocationWaterMarkEnabled()) && location != null
+            ) || orgMediaSettings.isLocationWaterMarkEnabled) && location != null
         ) {
             updatedImageBitmap = imageTools.addWatermark(
-                originalBitmap = updatedImageBitmap,
+                src = updatedImageBitmap,
                 text = resourcesProvider.getString(
                     R.string.location_stamp,
                     location.latitude,
                     location.longitude
                 ),
-                expandToBottom = false
+                alignBottom = false
             )
         }
         // This overwrites the original file and runs even when no stamp was added.
         imageTools.writePhotoToFile(
-            bitmap = updatedImageBitmap,
-            filePath = path
+            photo = updatedImageBitmap,
+            path = path
         )
     }
 }

@@ -21,6 +21,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import com.mirorix.media.ui.R as PdfR
 
@@ -41,7 +42,8 @@ class CreateMediaViewModelImpl(
      * Set by downloadMedia; onDeleteClicked and onMediaClicked report whatever id it last stored.
      */
     internal var mediaId: String = ""
-    private val mutableMediaState = MutableStateFlow<CreateMediaViewModel.State>(CreateMediaViewModel.State.Loading)
+    @JvmField
+    internal val mutableMediaState = MutableStateFlow<CreateMediaViewModel.State>(CreateMediaViewModel.State.Loading)
     override val mediaState: Flow<CreateMediaViewModel.State> = mutableMediaState
 
     /**
@@ -66,18 +68,18 @@ class CreateMediaViewModelImpl(
         // collection.
         mediaProgressDependencies.coroutineScope.launch(job + mediaProgressDependencies.dispatchersProvider.io) {
             combine(
-                mediaDownloader.downloadResults.filter { it.first == mediaData.media.id },
+                mediaDownloader.imageDownloadFlow().filter { it.first == mediaData.media.id },
                 singleAttachmentProgressViewModel.mediaState,
-                mediaPoller.pollState(mediaData.media.id)
+                mediaPoller.pollFlow().map { polls -> polls.lastOrNull { it.media.id == mediaData.media.id }?.pollState ?: MediaPollState.None }
             ) { download, progressState, pollState ->
                 buildViewState(mediaData, download.second, progressState, pollState)
             }.collect { mutableMediaState.emit(it) }
         }
 
         mediaDownloader.downloadImage(
-            mediaId = mediaData.media.id,
-            mediaToken = mediaData.media.token,
-            mediaSize = ImageSize.SMALL
+            id = mediaData.media.id,
+            token = mediaData.media.token,
+            imageSize = ImageSize.SMALL
         )
 
         // Start observing the upload progress of this media.
@@ -94,7 +96,7 @@ class CreateMediaViewModelImpl(
         )
     }
 
-    private fun buildViewState(
+    internal fun buildViewState(
         mediaData: MediaData,
         result: MediaDownloader.Result,
         progressState: AttachmentProgressState,
@@ -130,9 +132,9 @@ class CreateMediaViewModelImpl(
             // Processing is complete, so the thumbnail can be fetched.
             if (pollState == MediaPollState.Complete) {
                 mediaDownloader.downloadImage(
-                    mediaId = mediaData.media.id,
-                    mediaToken = mediaData.media.token,
-                    mediaSize = ImageSize.SMALL
+                    id = mediaData.media.id,
+                    token = mediaData.media.token,
+                    imageSize = ImageSize.SMALL
                 )
             }
             // In this branch the type is always PDF, so the flag is always true and the badge is
@@ -162,13 +164,13 @@ class CreateMediaViewModelImpl(
     override fun onDeleteClicked() {
         // Launched because emitting on the shared flow suspends.
         mediaProgressDependencies.coroutineScope.launch {
-            mutableViewEffects.emit(CreateMediaViewModel.ViewEffect.DeleteClicked(mediaId))
+            mutableViewEffects.emit(CreateMediaViewModel.ViewEffect.OnDeleteClick(mediaId))
         }
     }
 
     override fun onMediaClicked() {
         mediaProgressDependencies.coroutineScope.launch {
-            mutableViewEffects.emit(CreateMediaViewModel.ViewEffect.MediaClicked(mediaId))
+            mutableViewEffects.emit(CreateMediaViewModel.ViewEffect.OnMediaClick(mediaId))
         }
     }
 

@@ -8,6 +8,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.mapNotNull
+import com.mirorix.iauditor.platform.media.bridge.model.MediaStatus
 
 /**
  * Each construction gets its own Job and mutable set by default, but copy() shares those same
@@ -21,4 +23,11 @@ data class MediaProgressDependencies(
     val coroutineScope: CoroutineScope,
     val supervisorJob: Job = Job(),
     val ackToSend: MutableSet<MediaTaskSnapShot> = mutableSetOf()
-)
+) {
+    /**
+     * The upload status of one media, from its latest task in mediaTaskFlow; lists without it
+     * emit nothing.
+     */
+    fun observeMediaStatus(mediaId: String): Flow<MediaStatus> =
+        mediaTaskFlow.mapNotNull { tasks -> tasks.lastOrNull { it.mediaReference.mediaId == mediaId }?.status }
+}
