@@ -4,6 +4,7 @@ package app.mediacache
 
 import com.mirorix.iauditor.platform.media.cache.MediaCacheManagerImpl
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 internal class ClearNonExistMediaContinuation(
@@ -19,6 +20,7 @@ internal class ClearNonExistMediaContinuation(
         // Setting the sign bit marks this object as resumed, so the call continues from the saved
         // state.
         state = state or Int.MIN_VALUE
-        return cacheManager.clearNonExistMediaFromOldPath(this)
+        val clear: suspend () -> Any? = { cacheManager.clearNonExistMediaFromOldPath() }
+        return clear.startCoroutineUninterceptedOrReturn(this)
     }
 }

@@ -1,12 +1,14 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
 
 package app.inspection.mapping
 
 import com.mirorix.crux.domain.InspectionListItem
+import com.mirorix.iauditor.inspections.InspectionListingProcessingItem
 import com.mirorix.iauditor.platform.media.bridge.model.Media
 import com.mirorix.inspection.list.mapper.InspectionItemMapperImpl
 import java.util.Date
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 // Holds the state of InspectionItemMapperImpl.toInspectionItem across suspension points.
@@ -48,7 +50,8 @@ class InspectionItemContinuation(
         // Setting the sign bit lets toInspectionItem tell a resume from a fresh call, so it
         // continues from label instead of starting over.
         this.label = this.label or Int.MIN_VALUE
-        // Null arguments are passed because the inputs are already held in this continuation.
-        return mapper.toInspectionItem(null, null, this)
+        // The inputs are the ones this continuation holds.
+        val toInspectionItem: suspend () -> Any? = { mapper.toInspectionItem(items as List<InspectionListingProcessingItem>, listItem!!) }
+        return toInspectionItem.startCoroutineUninterceptedOrReturn(this)
     }
 }

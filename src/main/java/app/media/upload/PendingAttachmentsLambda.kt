@@ -8,7 +8,7 @@ internal class PendingAttachmentsLambda(private val processor: MediaUploadingPro
     override suspend fun invoke(p1: Pair<MediaAPI?, Boolean>) {
         // Pending requests are reported only when an API exists and the flag is true.
         if (p1.first != null && p1.second) {
-            processor.attachmentsManager.notifyPendingMediaAttachments(p1.first?.allUploadRequests() ?: emptyList())
+            processor.mediaAttachmentsManager.notifyPendingMediaAttachments(p1.first?.allUploadRequests() ?: emptyList())
         }
     }
 }

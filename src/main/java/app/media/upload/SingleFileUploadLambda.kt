@@ -18,12 +18,12 @@ internal class SingleFileUploadLambda(
         // starts.
         if (!File(snapshot.mediaReference.localPath).exists()) {
             val error = MediaUploadError.FileNotExist()
-            processor.analyticsKit.trackMediasUploadTaskFailed(
+            processor.mediaApiAnalyticsKit.trackMediasUploadTaskFailed(
                 mediaId = snapshot.mediaReference.mediaId,
                 error = error,
                 duration = snapshot.duration.elapsedNow()
             )
-            processor.attachmentsManager.mediaUploadFailed(snapshot.mediaReference, error)
+            processor.mediaAttachmentsManager.mediaUploadFailed(snapshot.mediaReference, error)
             processor.notifyFileNotExist(snapshot.mediaReference.mediaId, api)
             return
         }

@@ -70,12 +70,12 @@ class CreateMediaView @JvmOverloads constructor(
         binding.deleteButton.setOnClickListener {
             // at this point, if the click was somehow emitted and there is no viewModel initialized
             // then simply throw the exception to show something is wrong
-            viewModel!!.deleteMedia()
+            viewModel!!.onDeleteClicked()
         }
         binding.constraintLayout.setOnClickListener {
             // at this point, if the click was somehow emitted and there is no viewModel initialized
             // then simply throw the exception to show something is wrong
-            viewModel!!.handleOnMediaClickEvent()
+            viewModel!!.onMediaClicked()
         }
     }
 
@@ -103,7 +103,7 @@ class CreateMediaView @JvmOverloads constructor(
         binding.mediaType.mediaTypeText.text = mediaTypeText
         binding.mediaType.root.isVisible = showMediaType
         binding.error.isGone = true
-        binding.uploadProgress.setState(mediaUploadProgressState)
+        binding.uploadProgress.state = mediaUploadProgressState
 
         // With no icon given, the old icon stays on the hidden view and is not cleared.
         if (showMediaType && mediaType != null) {
@@ -123,7 +123,7 @@ class CreateMediaView @JvmOverloads constructor(
                 State.Loading -> {
                     clearPreview()
                     binding.progress.isVisible = true
-                    binding.uploadProgress.setState(AttachmentProgressState.None)
+                    binding.uploadProgress.state = AttachmentProgressState.None
                 }
                 is State.Success.DrawableRes -> {
                     val drawableRes: Int = state.drawableRes
@@ -148,9 +148,9 @@ class CreateMediaView @JvmOverloads constructor(
                     binding.thumbnail.isGone = true
                     binding.thumbnailMediaImageView.isVisible = true
                     binding.thumbnailMediaImageView.loadMedia(
-                        mediaId = state.media,
-                        mediaDomain = MediaDomain.HEADS_UP,
-                        option = MediaLoadingOption(
+                        media = state.media,
+                        domain = MediaDomain.HEADS_UP,
+                        options = MediaLoadingOption(
                             style = listOf(ImageStyle.CenterCrop),
                         ),
                     )
@@ -160,7 +160,7 @@ class CreateMediaView @JvmOverloads constructor(
                     clearPreview()
                     binding.progress.isGone = true
                     binding.error.isVisible = true
-                    binding.uploadProgress.setState(state.mediaUploadProgressState)
+                    binding.uploadProgress.state = state.mediaUploadProgressState
                 }
             }
         }
@@ -194,7 +194,7 @@ class CreateMediaView @JvmOverloads constructor(
         lifecycleScope?.launch(job + dependencies.dispatchersProvider.io) {
             // Collection runs on io, but each render switches to main because views may only be
             // changed there.
-            viewModel?.state?.collect { state ->
+            viewModel?.mediaState?.collect { state ->
                 withContext(dependencies.dispatchersProvider.main) {
                     renderState(state)
                 }
@@ -204,10 +204,10 @@ class CreateMediaView @JvmOverloads constructor(
         // forward the one-off effects to the given callbacks
         lifecycleScope?.launch(job + dependencies.dispatchersProvider.main) {
             // Effects are collected on main so the click callbacks run on the main thread.
-            viewModel?.viewEffect?.collect { effect ->
+            viewModel?.viewEffects?.collect { effect ->
                 when (effect) {
-                    is CreateMediaViewModel.ViewEffect.OnDeleteClicked -> onDeleteClicked(effect.mediaId)
-                    is CreateMediaViewModel.ViewEffect.OnMediaClicked -> onMediaClicked(effect.mediaId)
+                    is CreateMediaViewModel.ViewEffect.OnDeleteClick -> onDeleteClicked(effect.mediaId)
+                    is CreateMediaViewModel.ViewEffect.OnMediaClick -> onMediaClicked(effect.mediaId)
                 }
             }
         }

@@ -32,13 +32,13 @@ import kotlinx.coroutines.launch
 
 internal class MediaUploadingProcessorImpl(
     private val mediaApiProvider: MediaApiProvider,
-    private val mediaAttachmentsManager: MediaAttachmentsManager,
+    internal val mediaAttachmentsManager: MediaAttachmentsManager,
     private val mediaUploadHandler: MediaUploadHandler,
     private val mediaRequestFactory: MediaRequestFactory,
     internal val dispatchersProvider: MediaProcessorDispatchersProvider,
     internal val mediaReader: MediaReader,
     private val networkInfoKit: NetworkInfoKit,
-    private val mediaApiAnalyticsKit: MediaApiAnalyticsKit,
+    internal val mediaApiAnalyticsKit: MediaApiAnalyticsKit,
     internal val videoCompressionTransformer: MediaTransformer,
 ) : MediaUploadingProcessor {
 
