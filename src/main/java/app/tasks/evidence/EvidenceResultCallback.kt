@@ -3,8 +3,8 @@ package app.tasks.evidence
 import android.net.Uri
 import androidx.activity.result.ActivityResultCallback
 import com.mirorix.camera.CameraActivityOutput
-import com.mirorix.iauditor.platform.media.bridge.model.images
-import com.mirorix.iauditor.platform.media.bridge.model.videos
+import com.mirorix.iauditor.platform.media.bridge.model.getImages
+import com.mirorix.iauditor.platform.media.bridge.model.getVideos
 import com.mirorix.iauditor.tasks.actions.requiredEvidence.ActionRequiredEvidenceFragment
 
 /**
@@ -36,10 +36,10 @@ class EvidenceResultCallback(
                         with(fragment.viewModel) {
                             // Videos and images are checked separately, so output holding both
                             // triggers both calls.
-                            if (output.media.videos.isNotEmpty()) {
+                            if (output.media.getVideos().isNotEmpty()) {
                                 addVideo(output.media)
                             }
-                            if (output.media.images.isNotEmpty()) {
+                            if (output.media.getImages().isNotEmpty()) {
                                 addImages(output.media.map { mediaAttachment -> mediaAttachment.id })
                             }
                         }
