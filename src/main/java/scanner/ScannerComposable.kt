@@ -5,7 +5,7 @@ import com.mirorix.designsystem.theme.AppTheme
 import com.mirorix.designsystem.theme.window.calculateWindowSizeClass
 import com.mirorix.toolkit.scan.ScannerActivity
 import com.mirorix.toolkit.scan.ScannerViewModel
-import com.mirorix.toolkit.scan.screen.ScannerScreen
+import scanner.ui.ScannerScreenBody
 import org.koin.android.ext.android.getKoinScope
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.resolveViewModel
@@ -31,7 +31,7 @@ class ScannerComposable(
     private fun ScannerScreenContent(activity: ScannerActivity) {
         // Resolving against the activity's view model store ties the view model to the activity,
         // so it survives recomposition and configuration changes.
-        ScannerScreen(
+        ScannerScreenBody(
             resolveViewModel(
                 ScannerViewModel::class,
                 activity.viewModelStore,

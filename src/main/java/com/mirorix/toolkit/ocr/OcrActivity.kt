@@ -6,7 +6,7 @@ import androidx.activity.compose.setContent
 import com.mirorix.iauditor.core.activity.bridge.BaseAppCompatActivity
 import com.mirorix.iauditor.core.activity.bridge.RotatableActivity
 import com.mirorix.iauditor.core.activity.bridge.toast.ToastUtils
-import com.mirorix.toolkit.ocr.screen.OcrScreen
+import app.camera.ui.OcrScreenContent
 import org.koin.android.ext.android.inject
 import org.koin.androidx.compose.koinViewModel
 
@@ -29,7 +29,7 @@ internal class OcrActivity : BaseAppCompatActivity(), RotatableActivity {
         setContent {
             // The screen's effects reach finishWithResult through OcrEffectCollector.
             val toastUtils = inject<ToastUtils>()
-            OcrScreen(
+            OcrScreenContent(
                 viewModel = koinViewModel(),
                 toastUtils = toastUtils
             )

@@ -35,6 +35,7 @@ class ScannerViewModel(
             // Sends the current text even if it is blank, as the OCR screen does.
             Event.OnConfirm -> effectBroadcast.trySend(Effect.FinishWithResult(stateFlow.value.scanText))
             Event.OnBack -> effectBroadcast.trySend(Effect.FinishWithoutResult)
+            is Event.OnRectChanged -> mutableState.update { it.copy(framingRect = event.rect) }
         }
     }
 
@@ -63,6 +64,9 @@ class ScannerViewModel(
         object OnConfirm : Event
 
         object OnBack : Event
+
+        /** The barcode view's framing rectangle, which the scan bar follows. */
+        data class OnRectChanged(val rect: ToolkitRect) : Event
     }
 
     data class State(
