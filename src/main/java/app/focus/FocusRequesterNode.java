@@ -20,14 +20,14 @@ public final class FocusRequesterNode extends Modifier.Node implements FocusRequ
         super.onAttach();
         // Registers only after the node is attached, so the requester never sees a node that is
         // not yet part of the tree.
-        this.focusRequester.getFocusRequesterNodes$ui_release().add(this);
+        this.focusRequester.getFocusRequesterNodes$ui().add(this);
     }
 
     @Override
     public final void onDetach() {
         // Unregisters before detaching, so the requester never holds a node that has already left
         // the tree.
-        this.focusRequester.getFocusRequesterNodes$ui_release().remove(this);
+        this.focusRequester.getFocusRequesterNodes$ui().remove(this);
         super.onDetach();
     }
 }

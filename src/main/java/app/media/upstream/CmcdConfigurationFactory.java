@@ -14,6 +14,6 @@ public final class CmcdConfigurationFactory implements CmcdConfiguration.Factory
         String str = mediaItem.mediaId;
         // Each call makes a fresh random session id, and a null mediaId is passed on as an empty
         // content id.
-        return new CmcdConfiguration(UUID.randomUUID().toString(), str != null ? str : "", new androidx.media3.exoplayer.upstream.a_2());
+        return new CmcdConfiguration(UUID.randomUUID().toString(), str != null ? str : "", new CmcdConfiguration.RequestConfig() {});
     }
 }

@@ -28,7 +28,7 @@ public abstract class SnapshotStateMapIterator {
     public SnapshotStateMapIterator(@NotNull SnapshotStateMap<Object, Object> snapshotStateMap, @NotNull Iterator<? extends Map.Entry<Object, Object>> iterator) {
         this.map = snapshotStateMap;
         this.iterator = iterator;
-        this.expectedModification = snapshotStateMap.getModification$runtime_release();
+        this.expectedModification = snapshotStateMap.getModification$runtime();
         // Prefetches the first entry, so hasNext() is correct before any step. For an empty map
         // nextEntry stays null.
         this.advance();
@@ -46,7 +46,7 @@ public abstract class SnapshotStateMapIterator {
     }
 
     public final void remove() {
-        if (this.map.getModification$runtime_release() != this.expectedModification) {
+        if (this.map.getModification$runtime() != this.expectedModification) {
             throw new ConcurrentModificationException();
         } else if (this.lastEntry == null) {
             throw new IllegalStateException();
@@ -55,7 +55,7 @@ public abstract class SnapshotStateMapIterator {
             this.lastEntry = null;
             // Takes in this iterator's own change, so a later remove() does not report it as
             // concurrent.
-            this.expectedModification = this.map.getModification$runtime_release();
+            this.expectedModification = this.map.getModification$runtime();
         }
     }
 }
