@@ -1,9 +1,10 @@
 package mac;
 
-import com.google.crypto.tink.KeyTypeManager;
+import com.google.crypto.tink.internal.PrimitiveFactory;
 import com.google.crypto.tink.proto.HashType;
 import com.google.crypto.tink.proto.HmacKey;
 import com.google.crypto.tink.subtle.PrfHmacJce;
+import com.google.crypto.tink.shaded.protobuf.MessageLite;
 import com.google.crypto.tink.subtle.PrfMac;
 
 import java.security.GeneralSecurityException;
@@ -13,9 +14,9 @@ import javax.crypto.spec.SecretKeySpec;
 /**
  * Builds an HMAC Mac whose JCE algorithm is picked from the key's hash type.
  */
-public final class HmacPrimitiveFactory extends KeyTypeManager.PrimitiveFactory {
-    @Override // com.google.crypto.tink.KeyTypeManager.PrimitiveFactory
-    public final Object getPrimitive(Object obj) throws GeneralSecurityException {
+public final class HmacPrimitiveFactory extends PrimitiveFactory {
+    @Override // com.google.crypto.tink.internal.PrimitiveFactory
+    public final Object getPrimitive(MessageLite obj) throws GeneralSecurityException {
         HmacKey hmacKey = (HmacKey) obj;
         HashType hash = hmacKey.getParams().getHash();
         // The algorithm name on the key spec is generic. The concrete algorithm comes from the

@@ -52,10 +52,21 @@ object ComposeHelpers {
     fun listItemIcon(mediaIcon: Int, iconColor: Long): ListItem.MediaType.Icon =
         ListItem.MediaType.Icon(mediaIcon, Color(iconColor.toULong()))
 
+    @JvmStatic
     fun scaledDifference(first: Float, second: Float, minuend: Float, scale: Float): Float {
         // For example, first 2, second 3, minuend 10 and scale 0.5 give (10 - 6) * 0.5 = 2.
         return (minuend - first * second) * scale
     }
+
+    // For example, product 2, factor 3, addend 4 and scale 0.5 give (6 + 4) * 0.5 = 5.
+    @JvmStatic
+    fun multiplyAddScale(product: Float, factor: Float, addend: Float, scale: Float): Float =
+        (product * factor + addend) * scale
+
+    // Appends first, then second, and returns the whole text.
+    @JvmStatic
+    fun appendTwoStrings(first: String, second: String, builder: StringBuilder): String =
+        builder.append(first).append(second).toString()
 
     fun centeredOffsetY(size: Int, divisor: Int, placeable: Placeable): Int {
         // Integer division truncates toward zero. For example, size 101, height 50 and divisor 2

@@ -3,7 +3,7 @@ package com.instabug.crash.configurations;
 import com.instabug.crash.utils.CrashReportingUtility;
 import com.instabug.library.core.InstabugCore;
 
-public final class DefaultReproConfigurations implements ReproConfigurations2 {
+public final class DefaultReproConfigurations implements d {
 
     public boolean reproScreenShotsEnabledSDK = true;
 
