@@ -26,7 +26,7 @@ class OverridingTypeEquality(
         // The matcher accepts only the owner pair firstDescriptor and secondDescriptor, in that
         // order.
         if (cd1 is TypeParameterDescriptor && cd2 is TypeParameterDescriptor) {
-            return DescriptorEquivalenceForOverrides.areTypeParametersEquivalent(
+            return DescriptorEquivalenceForOverrides.INSTANCE.areTypeParametersEquivalent(
                 cd1,
                 cd2,
                 allowSubstitution,

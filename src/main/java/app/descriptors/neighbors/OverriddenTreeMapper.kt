@@ -1,7 +1,7 @@
 package app.descriptors.neighbors
 
 import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor
-import kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.overriddenTreeAsSequence
+import kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.DescriptorUtilsKt
 
 /**
  * Lazily walks the tree of members this one overrides; useOriginal is passed through unchanged.
@@ -9,5 +9,5 @@ import kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.overriddenTreeAsS
 class OverriddenTreeMapper(private val useOriginal: Boolean) :
     (CallableMemberDescriptor) -> Sequence<CallableMemberDescriptor> {
     override fun invoke(descriptor: CallableMemberDescriptor): Sequence<CallableMemberDescriptor> =
-        descriptor.overriddenTreeAsSequence(useOriginal)
+        DescriptorUtilsKt.overriddenTreeAsSequence(descriptor, useOriginal)
 }

@@ -21,7 +21,7 @@ class OrderedExecutor constructor(private val delegate: ExecutorService) :
         executeSerially(key, runnable)
     }
 
-    override fun <T : Any> submit(
+    override fun <T> submit(
         key: String,
         callable: Callable<T>
     ): Future<T> {
