@@ -24,7 +24,7 @@ internal fun BoxScope.UserProfileIconContent(
         modifier = Modifier
             .testTag("PROFILE_ICON_TAG"),
         painter = painter,
-        fallback = Avatar.FallbackType.Initials(state.userProfile.profileName.initials()),
+        fallbackType = Avatar.FallbackType.Initials(state.userProfile.profileName.initials()),
         size = Avatar.Size.Small,
     )
 }

@@ -46,6 +46,10 @@ object ComposeHelpers {
     @JvmStatic
     fun boxColor(value: Long): Any = Color(value.toULong())
 
+    // A boxed Color as its packed value, for the Java lambdas (Java cannot name Color's unbox-impl).
+    @JvmStatic
+    fun unboxColor(color: Any?): Long = (color as Color).value.toLong()
+
     // A list item's icon in a packed tint, for the Java lambdas (Java cannot call a constructor
     // that takes a Color).
     @JvmStatic

@@ -1,7 +1,7 @@
 package app.contentlibrary.preview;
 
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.material3.IconKt;
+import app.compose.foundation.layout.SizeKt;
+import app.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
@@ -36,7 +36,7 @@ public final class ShareIconComposable implements Function2 {
             String stringResource = StringResources_androidKt.stringResource(com.mirorix.iauditor.core.strings.R.string.share, composer, 0);
             long accentTextColor = io.branch.referral.k_2.b(AppTheme.INSTANCE, composer, AppTheme.$stable);
             // The icon is sized to 22 dp and tinted with the colour read from the theme above.
-            IconKt.Icon_ww6aTOc_3(painterResource, stringResource, SizeKt.size_3ABfNKs(Modifier.Companion_2, (22)), accentTextColor, composer, 384, 0);
+            IconKt.Icon_ww6aTOc_3(painterResource, stringResource, SizeKt.size_3ABfNKs(Modifier.Companion, (22)), accentTextColor, composer, 384, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -1,6 +1,6 @@
 package app.investigation.ui2;
 
-import androidx.compose.foundation.layout.SizeKt;
+import app.compose.foundation.layout.SizeKt;
 import app.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;

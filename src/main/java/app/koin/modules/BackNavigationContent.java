@@ -37,7 +37,7 @@ public final class BackNavigationContent implements Function2 {
             // This gives the icon the same instance across recompositions.
             boolean changed = composer.changed(onEvent);
             Object remembered = composer.rememberedValue();
-            if (changed || remembered == Composer.Companion_2.getEmpty()) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new EventInvoker(6, onEvent);
                 composer.updateRememberedValue(remembered);
             }

@@ -2,7 +2,7 @@ package incident.profile.lambdas;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ContextualFlowLayoutKt;
-import androidx.compose.foundation.layout.PaddingKt;
+import app.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;

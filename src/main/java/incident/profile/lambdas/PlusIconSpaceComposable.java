@@ -1,6 +1,6 @@
 package incident.profile.lambdas;
 
-import androidx.compose.foundation.layout.SizeKt;
+import app.compose.foundation.layout.SizeKt;
 import app.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;

@@ -1,7 +1,7 @@
 package com.mirorix.designsystem.components.avatar;
 
 import androidx.compose.foundation.ImageKt;
-import androidx.compose.foundation.layout.SizeKt;
+import app.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -44,7 +44,7 @@ public final class AvatarImageContent implements Function2 {
             // The size is applied before the circle clip, so the clip follows the final square
             // bounds. Crop fills that square and trims any overflow. The null description keeps
             // the image silent to accessibility, and the tag lets UI tests find it.
-            ImageKt.Image(this.$painter, (String) null, TestTagKt.testTag(ClipKt.clip(SizeKt.size_3ABfNKs(Modifier.Companion_2, this.$size), RoundedCornerShapeKt.getCircleShape()), "AVATAR_IMAGE_TAG"), (Alignment) null, ContentScale.Companion_2.getCrop(), 0.0f, this.$colorFilter, composer, 24624, 40);
+            ImageKt.Image(this.$painter, (String) null, TestTagKt.testTag(ClipKt.clip(SizeKt.size_3ABfNKs(Modifier.Companion, this.$size), RoundedCornerShapeKt.getCircleShape()), "AVATAR_IMAGE_TAG"), (Alignment) null, ContentScale.Companion.getCrop(), 0.0f, this.$colorFilter, composer, 24624, 40);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -29,6 +29,6 @@ public final class NegativeTextColor implements Function2<Composer, Integer, Col
         composer.endReplaceGroup();
         // The colour is held as a packed long. It is boxed here because Function2 must return an
         // object.
-        return ComposeHelpers.boxColor(onWeaker_0d7_KjU);
+        return (Color) ComposeHelpers.boxColor(onWeaker_0d7_KjU);
     }
 }

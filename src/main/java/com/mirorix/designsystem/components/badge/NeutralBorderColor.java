@@ -29,6 +29,6 @@ public final class NeutralBorderColor implements Function2<Composer, Integer, Co
         // Every startReplaceGroup needs this matching end before the method returns, or the groups
         // that follow nest wrongly.
         composer.endReplaceGroup();
-        return ComposeHelpers.boxColor(weakest_0d7_KjU);
+        return (Color) ComposeHelpers.boxColor(weakest_0d7_KjU);
     }
 }

@@ -31,6 +31,6 @@ public final class NeutralFallbackColor implements Function2<Composer, Integer, 
         composer.endReplaceGroup();
         // The long colour is boxed into a Color because the generic Function2 result cannot be a
         // primitive.
-        return ComposeHelpers.boxColor(weakTextColor);
+        return (Color) ComposeHelpers.boxColor(weakTextColor);
     }
 }

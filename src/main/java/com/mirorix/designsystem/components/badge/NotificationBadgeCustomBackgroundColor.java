@@ -28,7 +28,7 @@ public final class NotificationBadgeCustomBackgroundColor implements Function2 {
         }
         // The provider gets change flags 0 and must return a Color, otherwise the cast throws. Its
         // value is unboxed and then boxed again.
-        long value = ((Color) this.colorProvider.invoke(composer, 0)).unbox_impl();
+        long value = ComposeHelpers.unboxColor(this.colorProvider.invoke(composer, 0));
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

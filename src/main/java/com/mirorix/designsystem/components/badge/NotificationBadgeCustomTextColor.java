@@ -28,7 +28,7 @@ public final class NotificationBadgeCustomTextColor implements Function2 {
         }
         // The provider is called with change flags 0 and must yield a Color, otherwise the cast
         // throws.
-        long value = ((Color) this.colorProvider.invoke(composer, 0)).unbox_impl();
+        long value = ComposeHelpers.unboxColor(this.colorProvider.invoke(composer, 0));
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -29,6 +29,6 @@ public final class PositiveBackgroundColor implements Function2<Composer, Intege
             ComposerKt.traceEventEnd();
         }
         composer.endReplaceGroup();
-        return ComposeHelpers.boxColor(weakest_0d7_KjU);
+        return (Color) ComposeHelpers.boxColor(weakest_0d7_KjU);
     }
 }

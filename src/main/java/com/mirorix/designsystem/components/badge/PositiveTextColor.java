@@ -29,6 +29,6 @@ public final class PositiveTextColor implements Function2<Composer, Integer, Col
             ComposerKt.traceEventEnd();
         }
         composer.endReplaceGroup();
-        return ComposeHelpers.boxColor(onWeaker_0d7_KjU);
+        return (Color) ComposeHelpers.boxColor(onWeaker_0d7_KjU);
     }
 }

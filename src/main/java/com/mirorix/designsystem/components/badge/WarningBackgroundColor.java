@@ -29,6 +29,6 @@ public final class WarningBackgroundColor implements Function2<Composer, Integer
         composer.endReplaceGroup();
         // Boxing wraps the packed long colour in a Color object, because Function2 returns a
         // reference type.
-        return ComposeHelpers.boxColor(weakest_0d7_KjU);
+        return (Color) ComposeHelpers.boxColor(weakest_0d7_KjU);
     }
 }

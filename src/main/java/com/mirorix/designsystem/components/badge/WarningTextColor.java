@@ -29,6 +29,6 @@ public final class WarningTextColor implements Function2<Composer, Integer, Colo
             ComposerKt.traceEventEnd();
         }
         composer.endReplaceGroup();
-        return ComposeHelpers.boxColor(onWeaker_0d7_KjU);
+        return (Color) ComposeHelpers.boxColor(onWeaker_0d7_KjU);
     }
 }

@@ -77,7 +77,7 @@ public final class EmptyStateThemeWrapper implements Function2 {
             // The key given to rememberComposableLambda equals the trace key used inside
             // EmptyStateContent. A new EmptyStateContent carrying the current fields is built each
             // time this body runs.
-            appTheme.LoadTheme(theme, windowSizeCalculateWindowSizeClass, ComposableLambdaKt.rememberComposableLambda(1927304166, true, new EmptyStateContent(image, string, string2, string3, function0, string4, function02, string5, function03), composer, 54), composer, i | (i2 << 3) | (i3 << 9));
+            appTheme.LoadTheme(theme, windowSizeCalculateWindowSizeClass, (Function2) ComposableLambdaKt.rememberComposableLambda(1927304166, true, new EmptyStateContent(image, string, string2, string3, function0, string4, function02, string5, function03), composer, 54), composer, i | (i2 << 3) | (i3 << 9));
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -198,7 +198,7 @@ internal fun buildLeadingOrTrailingContent(
     }
 
 @Composable
-private fun createIcon(
+internal fun createIcon(
     content: InputField.Content.Image,
 ) {
     // Only a Listener makes the icon clickable. The action receives the whole Image content so one

@@ -463,7 +463,7 @@ fun PreviewLabel(
 }
 
 @Composable
-private fun PreviewFunctionLabel() {
+internal fun PreviewFunctionLabel() {
     Column(
         verticalArrangement = Arrangement.spacedBy(AppTheme.spacing.space_3),
         horizontalAlignment = Alignment.Start,

@@ -1,3 +1,5 @@
+@file:JvmName("MenuItemKt")
+
 package com.mirorix.designsystem.components.menu
 
 import androidx.compose.foundation.background
@@ -48,7 +50,7 @@ fun PreviewMenuItemMedium(theme: Theme = Theme.Light) {
  * combination of slots.
  */
 @Composable
-private fun Content(size: MenuItem.Size) {
+internal fun Content(size: MenuItem.Size) {
     Column(
         modifier = Modifier.fillMaxSize(),
         verticalArrangement = Arrangement.Top,

@@ -125,7 +125,7 @@ fun PreviewToggleSwitch(
 ) = PreviewTheme(theme = theme) { Content() }
 
 @Composable
-private fun Content() {
+internal fun Content() {
     Column(
         modifier = Modifier.fillMaxSize().padding(60.dp),
         verticalArrangement = Arrangement.spacedBy(AppTheme.spacing.space_2),

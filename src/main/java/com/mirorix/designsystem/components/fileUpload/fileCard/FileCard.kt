@@ -113,7 +113,7 @@ object FileCard {
 
     @Suppress("LongMethod")
     @Composable
-    private fun createFileCard(
+    fun createFileCard(
         modifier: Modifier,
         content: FileContent,
         status: Status,
@@ -318,7 +318,7 @@ object FileCard {
     }
 
     @Composable
-    internal fun addStatusLayer(
+    fun addStatusLayer(
         size: Size,
         status: Status,
         content: @Composable () -> Unit,
@@ -375,7 +375,7 @@ object FileCard {
     }
 
     @Composable
-    private fun createProgressCircle(
+    fun createProgressCircle(
         modifier: Modifier,
         size: Size,
         percentage: Float,

@@ -26,14 +26,14 @@ class Spacing(
     spaceS36: Dp,
 ) {
     val space_05: Dp = spaceS05
-    val space_1: Dp = spaceS1
-    val space_2: Dp = spaceS2
+    @get:JvmName("getSpace_1_D9Ej5fM") val space_1: Dp = spaceS1
+    @get:JvmName("getSpace_2_D9Ej5fM") val space_2: Dp = spaceS2
     val space_3: Dp = spaceS3
-    val space_4: Dp = spaceS4
-    val space_5: Dp = spaceS5
+    @get:JvmName("getSpace_4_D9Ej5fM") val space_4: Dp = spaceS4
+    @get:JvmName("getSpace_5_D9Ej5fM") val space_5: Dp = spaceS5
     val space_6: Dp = spaceS6
     val space_7: Dp = spaceS7
-    val space_8: Dp = spaceS8
+    @get:JvmName("getSpace_8_D9Ej5fM") val space_8: Dp = spaceS8
     val space_9: Dp = spaceS9
     val space_10: Dp = spaceS10
     val space_12: Dp = spaceS12
