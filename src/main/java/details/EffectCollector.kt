@@ -1,6 +1,7 @@
 package details
 
 import android.content.Context
+import com.mirorix.compose.ui.Navigator
 import com.mirorix.designsystem.components.toast.ToastState
 import com.mirorix.sdui.data.handle
 import com.mirorix.sdui.ui.viewmodel.ServerDrivenUiContract
@@ -13,11 +14,11 @@ suspend fun EffectCollector(
     effect: ServerDrivenUiContract.Effect,
     toastState: ToastState,
     context: Context,
-    onEffectHandled: (ServerDrivenUiContract.Effect) -> Unit
+    onEffectHandled: (Navigator.Operation) -> Unit
 ) {
     effect.handle(
         toastState = toastState,
         context = context,
-        onEffectHandled = onEffectHandled
+        navigation = onEffectHandled
     )
 }

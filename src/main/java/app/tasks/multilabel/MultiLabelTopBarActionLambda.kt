@@ -3,6 +3,7 @@ package app.tasks.multilabel
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import com.mirorix.designsystem.theme.AppTheme
 import io.branch.referral.y
 
@@ -24,7 +25,7 @@ public class MultiLabelTopBarActionLambda(
             onClick = onClick,
             enabled = enabled,
         ) {
-            CheckIconComposable(tint)
+            CheckIconComposable(tint.value.toLong())(currentComposer, 0)
         }
     }
 

@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.Constraints
 import androidx.constraintlayout.compose.ConstraintSetForInlineDsl
 import androidx.constraintlayout.compose.Measurer2
 
-class ConstraintSetMeasurePolicy(
+internal class ConstraintSetMeasurePolicy(
     val inputState: MutableState<Any?>,
     val measurer: Measurer2,
     val constraintSet: ConstraintSetForInlineDsl,

@@ -5,7 +5,7 @@ package com.mirorix.designsystem.components.inputField
 import androidx.compose.runtime.MutableState
 import androidx.constraintlayout.compose.ConstraintSetForInlineDsl
 
-class ConstraintSetToggle(
+internal class ConstraintSetToggle(
     val toggleState: MutableState<Boolean>,
     val constraintSet: ConstraintSetForInlineDsl,
 ) :

@@ -8,4 +8,4 @@ import app.designsystem.inputfield.ErrorIconComposable
  * Built once at file level, so every caller shares this lambda instance.
  */
 internal val createInputFieldLambda: ComposableLambda =
-    composableLambdaInstance(672147625, false, ErrorIconComposable)
+    composableLambdaInstance(672147625, false, ErrorIconComposable.INSTANCE)

@@ -6,7 +6,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.constraintlayout.compose.Measurer2
 import androidx.constraintlayout.compose.designInfoProvider
 
-class DesignInfoModifier(val measurer: Measurer2) : (SemanticsPropertyReceiver) -> Unit {
+internal class DesignInfoModifier(val measurer: Measurer2) : (SemanticsPropertyReceiver) -> Unit {
     override fun invoke(receiver: SemanticsPropertyReceiver) {
         // This exposes the measurer as design info through semantics.
         receiver.designInfoProvider = measurer

@@ -11,7 +11,7 @@ import androidx.constraintlayout.compose.Measurer2
  * Places the children measured by the measurer, using the placeables map filled in the same
  * measure pass.
  */
-class PlacementLambda(
+internal class PlacementLambda(
     val measurer: Measurer2,
     val measurables: List<Measurable>,
     val placeables: Map<Measurable, Placeable>,

@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.Constraints
 import androidx.constraintlayout.compose.ConstraintSetForInlineDsl
 import androidx.constraintlayout.compose.Measurer2
 
-class ReadOnlyMeasurePolicy(
+internal class ReadOnlyMeasurePolicy(
     val state: MutableState<Unit>,
     val measurer: Measurer2,
     val dsl: ConstraintSetForInlineDsl,

@@ -5,13 +5,13 @@ package com.mirorix.designsystem.components.inputField
 import androidx.compose.runtime.MutableState
 import androidx.constraintlayout.compose.ConstraintSetForInlineDsl
 
-class ToggleStateAction(
+internal class ToggleStateAction(
     val state: MutableState<Boolean>,
     val dsl: ConstraintSetForInlineDsl,
 ) : Function0<Unit> {
     override fun invoke() {
         state.value = !state.value
         // The constraint set is flagged dirty right after the flip, so the change is picked up.
-        dsl.setKnownDirty(true)
+        dsl.knownDirty = true
     }
 }

@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.Constraints
 import androidx.constraintlayout.compose.ConstraintSetForInlineDsl
 import androidx.constraintlayout.compose.Measurer2
 
-class ListItemDefaultConstraintLayout2(
+internal class ListItemDefaultConstraintLayout2(
     private val before: MutableState<Unit>,
     private val measurer: Measurer2,
     private val dsl: ConstraintSetForInlineDsl,
@@ -44,6 +44,6 @@ class ListItemDefaultConstraintLayout2(
                     it
                 }
 
-        return layout(size.width, size.height) { measurer.performLayout(this, measurables, placeables) }
+        return layout(size.width, size.height) { with(measurer) { this.performLayout(measurables, placeables) } }
     }
 }

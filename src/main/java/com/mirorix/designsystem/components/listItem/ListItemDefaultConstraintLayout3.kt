@@ -5,7 +5,7 @@ package com.mirorix.designsystem.components.listItem
 import androidx.compose.runtime.MutableState
 import androidx.constraintlayout.compose.ConstraintSetForInlineDsl
 
-class ListItemDefaultConstraintLayout3(
+internal class ListItemDefaultConstraintLayout3(
     private val state: MutableState<Boolean>,
     private val dsl: ConstraintSetForInlineDsl
 ) : Function0<Unit> {
@@ -13,6 +13,6 @@ class ListItemDefaultConstraintLayout3(
         // Flipping the value guarantees a change, and marking the DSL dirty forces constraints to
         // be recomputed.
         state.value = !state.value
-        dsl.setKnownDirty(true)
+        dsl.knownDirty = true
     }
 }

@@ -4,13 +4,13 @@ package com.mirorix.designsystem.components.listItem
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.constraintlayout.compose.Measurer2
-import androidx.constraintlayout.compose.setDesignInfoProvider
+import androidx.constraintlayout.compose.designInfoProvider
 
-class ListItemDefaultConstraintLayout4(
+internal class ListItemDefaultConstraintLayout4(
     private val measurer: Measurer2
 ) : Function1<SemanticsPropertyReceiver, Unit> {
     override fun invoke(receiver: SemanticsPropertyReceiver) {
         // Exposes this measurer's layout information through the node's semantics.
-        setDesignInfoProvider(receiver, measurer)
+        receiver.designInfoProvider = measurer
     }
 }

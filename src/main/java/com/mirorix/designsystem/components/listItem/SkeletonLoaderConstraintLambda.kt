@@ -37,7 +37,7 @@ class SkeletonLoaderConstraintLambda(
             modifier = with(scope) {
                 Modifier.constrainAs(
                     ref = icon,
-                    constrainBlock = remember { ConstrainToParentVertically.instance }
+                    constrainBlock = remember { ConstrainToParentVertically }
                 )
             }
                 .size(AppTheme.spacing.space_12)

@@ -9,7 +9,7 @@ import androidx.constraintlayout.compose.designInfoProvider
 /**
  * Publishes the measurer as the node's design info provider; no other semantics property is set.
  */
-class SkeletonLoaderMeasurerLambda(
+internal class SkeletonLoaderMeasurerLambda(
     private val measurer: Measurer2
 ) : Function1<SemanticsPropertyReceiver, Unit> {
     override fun invoke(receiver: SemanticsPropertyReceiver) {

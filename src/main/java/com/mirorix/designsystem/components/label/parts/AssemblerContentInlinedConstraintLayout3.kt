@@ -15,6 +15,6 @@ internal class AssemblerContentInlinedConstraintLayout3(
      */
     override fun invoke() {
         toggleState.value = !toggleState.value
-        dsl.setKnownDirty(true)
+        dsl.knownDirty = true
     }
 }

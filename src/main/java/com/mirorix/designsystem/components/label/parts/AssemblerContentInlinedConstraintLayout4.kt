@@ -4,7 +4,7 @@ package com.mirorix.designsystem.components.label.parts
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.constraintlayout.compose.Measurer2
-import androidx.constraintlayout.compose.setDesignInfoProvider
+import androidx.constraintlayout.compose.designInfoProvider
 
 internal class AssemblerContentInlinedConstraintLayout4(
     private val measurer: Measurer2
@@ -13,6 +13,6 @@ internal class AssemblerContentInlinedConstraintLayout4(
      * Puts the measurer on this node's semantics as its design info provider.
      */
     override fun invoke(receiver: SemanticsPropertyReceiver) {
-        receiver.setDesignInfoProvider(measurer)
+        receiver.designInfoProvider = measurer
     }
 }

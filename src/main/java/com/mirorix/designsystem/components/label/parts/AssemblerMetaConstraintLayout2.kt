@@ -17,7 +17,7 @@ import androidx.constraintlayout.compose.Measurer2
  * Measure policy that hands all measuring to Measurer2 and uses the size it returns as the layout
  * size.
  */
-public class AssemblerMetaConstraintLayout2(
+internal class AssemblerMetaConstraintLayout2(
     val contentChanged: MutableState<*>,
     val measurer: Measurer2,
     val dsl: ConstraintSetForInlineDsl,

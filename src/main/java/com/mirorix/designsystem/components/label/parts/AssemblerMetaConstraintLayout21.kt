@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda
  * Placement block that places every measurable, using the placeables the measurer put into the map
  * during measure.
  */
-public class AssemblerMetaConstraintLayout21(
+internal class AssemblerMetaConstraintLayout21(
     val measurer: Measurer2,
     val measurables: List<Measurable>,
     val placeables: Map<Measurable, Placeable>,

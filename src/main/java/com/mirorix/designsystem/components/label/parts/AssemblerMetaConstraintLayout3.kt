@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState
 import androidx.constraintlayout.compose.ConstraintSetForInlineDsl
 import kotlin.jvm.internal.Lambda
 
-public class AssemblerMetaConstraintLayout3(
+internal class AssemblerMetaConstraintLayout3(
     val remeasureRequesterState: MutableState<Boolean>,
     val dsl: ConstraintSetForInlineDsl,
 ) : Lambda<Unit>(0), Function0<Unit> {

@@ -9,7 +9,7 @@ import androidx.constraintlayout.compose.Measurer2
 /**
  * Placement step that runs after ConstraintLayoutMeasurePolicy has measured.
  */
-class ConstraintLayoutPlacement(
+internal class ConstraintLayoutPlacement(
     private val measurer: Measurer2,
     private val measurables: List<Measurable>,
     private val placeables: Map<Measurable, Placeable>
@@ -17,6 +17,6 @@ class ConstraintLayoutPlacement(
 
     override fun invoke(scope: Placeable.PlacementScope) {
         // Relies on placeables having been filled by performMeasure for these same measurables.
-        measurer.performLayout(scope, measurables, placeables)
+        with(measurer) { scope.performLayout(measurables, placeables) }
     }
 }

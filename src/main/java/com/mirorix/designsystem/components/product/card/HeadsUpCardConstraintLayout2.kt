@@ -13,7 +13,7 @@ import androidx.constraintlayout.compose.ConstraintSetForInlineDsl
 import androidx.constraintlayout.compose.Measurer2
 
 @Suppress("SpreadOperator")
-class HeadsUpCardConstraintLayout2(
+internal class HeadsUpCardConstraintLayout2(
     private val preMeasureState: MutableState<Boolean>,
     private val measurer: Measurer2,
     private val constraintSet: ConstraintSetForInlineDsl,

@@ -6,7 +6,7 @@ import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.Placeable
 import androidx.constraintlayout.compose.Measurer2
 
-class HeadsUpCardConstraintLayout2Placement(
+internal class HeadsUpCardConstraintLayout2Placement(
     private val measurer: Measurer2,
     private val measurables: List<Measurable>,
     private val placeables: Map<Measurable, Placeable>,
@@ -14,6 +14,6 @@ class HeadsUpCardConstraintLayout2Placement(
     override fun invoke(placementScope: Placeable.PlacementScope) {
         // Uses the placeables filled by the same pass's measure, so it must run after that
         // measure.
-        measurer.performLayout(placementScope, measurables, placeables)
+        with(measurer) { placementScope.performLayout(measurables, placeables) }
     }
 }

@@ -5,7 +5,7 @@ package com.mirorix.designsystem.components.product.card
 import androidx.compose.runtime.MutableState
 import androidx.constraintlayout.compose.ConstraintSetForInlineDsl
 
-class HeadsUpCardConstraintLayout3(
+internal class HeadsUpCardConstraintLayout3(
     private val expandedState: MutableState<Boolean>,
     private val constraintSet: ConstraintSetForInlineDsl,
 ) : Function0<Unit> {
@@ -13,6 +13,6 @@ class HeadsUpCardConstraintLayout3(
         // Flipping the flag alone would leave the old solution; marking the set dirty makes the
         // next measure recompute constraints.
         expandedState.value = !expandedState.value
-        constraintSet.setKnownDirty(true)
+        constraintSet.knownDirty = true
     }
 }

@@ -5,7 +5,7 @@ package com.mirorix.designsystem.components.product.card
 import androidx.compose.runtime.MutableState
 import androidx.constraintlayout.compose.ConstraintSetForInlineDsl
 
-class VisibilityToggle(
+internal class VisibilityToggle(
     private val visibilityState: MutableState<Boolean>,
     private val constraintSet: ConstraintSetForInlineDsl
 ) : () -> Unit {
@@ -16,6 +16,6 @@ class VisibilityToggle(
      */
     override fun invoke() {
         visibilityState.value = !visibilityState.value
-        constraintSet.setKnownDirty(true)
+        constraintSet.knownDirty = true
     }
 }
