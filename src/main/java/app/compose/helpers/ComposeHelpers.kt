@@ -13,6 +13,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.neverEqualPolicy
 import androidx.compose.runtime.ReadOnlyComposable
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.style.TextOverflow
 import com.mirorix.designsystem.components.listItem.ListItem
 import com.mirorix.designsystem.theme.AppTheme
 import androidx.compose.runtime.CompositionLocalMap
@@ -49,6 +50,11 @@ object ComposeHelpers {
     // A boxed Color as its packed value, for the Java lambdas (Java cannot name Color's unbox-impl).
     @JvmStatic
     fun unboxColor(color: Any?): Long = (color as Color).value.toLong()
+
+    // TextOverflow.Ellipsis in its packed form, for the Java lambdas (Java cannot name its mangled getter).
+    @JvmStatic
+    @JvmName("ellipsisOverflow")
+    fun ellipsisOverflow(): TextOverflow = TextOverflow.Ellipsis
 
     // A list item's icon in a packed tint, for the Java lambdas (Java cannot call a constructor
     // that takes a Color).

@@ -1,5 +1,6 @@
 package app.topbar.compose;
 
+import app.compose.helpers.ComposeHelpers;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
@@ -38,7 +39,7 @@ public final class TitleLambda implements Function2 {
             }
             // Long titles are cut with an ellipsis. "TopAppBar_title_tag" lets tests find the
             // text, and the color comes from the theme.
-            TypographyKt.TitleLarge_W3HJu88(this.title, TestTagKt.testTag(Modifier.Companion, "TopAppBar_title_tag"), Helpers.defaultTextColor(AppTheme.INSTANCE, composer, AppTheme.$stable), 0, TextOverflow.Companion.getEllipsis_gIe3tQ8(), 1, 0L, false, null, null, composer, 221232, 968);
+            TypographyKt.TitleLarge_W3HJu88(this.title, TestTagKt.testTag(Modifier.Companion, "TopAppBar_title_tag"), Helpers.defaultTextColor(AppTheme.INSTANCE, composer, AppTheme.$stable), 0, ComposeHelpers.ellipsisOverflow(), 1, 0L, false, null, null, composer, 221232, 968);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

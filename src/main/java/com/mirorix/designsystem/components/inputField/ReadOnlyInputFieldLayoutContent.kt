@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.mirorix.designsystem.components.inputField
 
 import androidx.compose.foundation.background
@@ -78,7 +80,7 @@ private class ReadOnlyInputFieldLayoutContent(
         val textColor = when {
             isEnabled ->
                 if (text.isNotBlank()) {
-                    AppTheme.color.surface.text.primary
+                    AppTheme.color.surface.text.default
                 } else {
                     AppTheme.color.surface.text.placeholder
                 }
