@@ -27,15 +27,15 @@ public final class ContinuationResumer implements Function0 {
         switch (this.variant) {
             case 0:
                 Result.Companion companion = Result.Companion;
-                safeContinuation.resumeWith(Result.constructor_impl(TemplateBookmarkResult.SUCCESS));
+                safeContinuation.resumeWith(TemplateBookmarkResult.SUCCESS);
                 return Unit.INSTANCE;
             case 1:
                 Result.Companion companion2 = Result.Companion;
-                safeContinuation.resumeWith(Result.constructor_impl(true));
+                safeContinuation.resumeWith(true);
                 return Unit.INSTANCE;
             default:
                 Result.Companion companion3 = Result.Companion;
-                safeContinuation.resumeWith(Result.constructor_impl(false));
+                safeContinuation.resumeWith(false);
                 return Unit.INSTANCE;
         }
     }

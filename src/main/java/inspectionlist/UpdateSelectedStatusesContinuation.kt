@@ -1,3 +1,5 @@
+@file:Suppress("EXPOSED_SUPER_CLASS", "INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package inspectionlist
 
 import com.mirorix.inspection.list.viewmodel.LegacyInspectionListViewModel
@@ -24,6 +26,6 @@ class UpdateSelectedStatusesContinuation(
         // Marks the call as a resumption of the suspended state machine
         label = label or Int.MIN_VALUE
         // Re-enters with this object rather than a fresh one, so label and flags carry over.
-        return viewModel.updateSelectedStatuses(this)
+        return (viewModel::updateSelectedStatuses as (Continuation<Any?>) -> Any?)(this)
     }
 }

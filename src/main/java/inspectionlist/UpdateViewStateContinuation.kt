@@ -1,3 +1,5 @@
+@file:Suppress("EXPOSED_SUPER_CLASS", "INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package inspectionlist
 
 import com.mirorix.inspection.list.viewmodel.InspectionListViewState

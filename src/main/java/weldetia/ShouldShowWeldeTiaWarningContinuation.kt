@@ -14,11 +14,11 @@ class ShouldShowWeldeTiaWarningContinuation constructor(
     var result: Any? = null
     var label: Int = 0
 
-    override fun invokeSuspend(`$result`: Any?): Any? {
+    override fun invokeSuspend(`$result`: Result<Any?>): Any? {
         this.result = `$result`
         // The sign bit marks this as a resumed call, so the suspend function continues from label
         // instead of starting over.
         this.label = this.label or Int.MIN_VALUE
-        return `$this`.shouldShowWeldeTiaWarning(this)
+        return (`$this`::shouldShowWeldeTiaWarning as (Continuation<Any?>) -> Any?)(this)
     }
 }

@@ -9,6 +9,6 @@ class NavigateToTemplateContinuation(
    * Always navigates with a null template argument.
    */
   suspend fun resume() {
-    navigatorImpl.navigateToTemplate(null)
+    (navigatorImpl::navigateToTemplate as suspend (Any?) -> Any?)(null)
   }
 }

@@ -1,6 +1,7 @@
 package app.inspection2
 
 import android.location.Address
+import android.net.Uri
 import androidx.activity.result.ActivityResultCallback
 import com.mirorix.camera.CameraActivityOutput
 import com.mirorix.iauditor.core.activity.bridge.fragments.DateTimePickerDialogResultContract
@@ -13,7 +14,7 @@ import com.mirorix.inspection.attachments.AttachmentsActivityResultContract
 import com.mirorix.photoeditor.bridge.DrawingActivityOutput
 
 // resultType selects which activity result this callback handles.
-class InspectionActivityResultCallback(val handler: InspectionActivityResultHandler, val resultType: Int) :
+internal class InspectionActivityResultCallback(val handler: InspectionActivityResultHandler, val resultType: Int) :
     ActivityResultCallback<Any?> {
     /**
      * One class serves many launchers, and resultType picks the branch. A result of an unexpected
@@ -120,7 +121,7 @@ class InspectionActivityResultCallback(val handler: InspectionActivityResultHand
                 // Only the List type is checked, not its elements. The else branch below handles
                 // every other resultType the same way.
                 if (result as? List<*> == null) return
-                handler.dispatch(InspectionContract.Event.AddMediaFromGallery(result as List<*>))
+                handler.dispatch(InspectionContract.Event.AddMediaFromGallery(result as List<Uri>))
             }
             14 -> {
                 if (result as? InspectionUserDefinedApprovers == null) return
@@ -134,7 +135,7 @@ class InspectionActivityResultCallback(val handler: InspectionActivityResultHand
             }
             else -> {
                 if (result as? List<*> == null) return
-                handler.dispatch(InspectionContract.Event.AddMediaFromGallery(result as List<*>))
+                handler.dispatch(InspectionContract.Event.AddMediaFromGallery(result as List<Uri>))
             }
         }
     }

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package app.mediaupload
 
@@ -21,6 +21,6 @@ class MediaUploadContinuation(
         this.label = this.label or Integer.MIN_VALUE
         // Re-enters addMedia with a null argument and passes this frame along with its label and
         // result.
-        return useCase.addMedia(null, this)
+        return (useCase::addMedia as (Any?, Continuation<Any?>) -> Any?)(null, this)
     }
 }

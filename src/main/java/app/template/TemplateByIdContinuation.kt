@@ -10,6 +10,6 @@ internal class TemplateByIdContinuation(
      * Passes null as the only argument and returns the repository's result unchanged.
      */
     suspend fun run(): Any? {
-        return repository.getTemplateById(null)
+        return (repository::getTemplateById as suspend (Any?) -> Any?)(null)
     }
 }

@@ -20,6 +20,6 @@ class FetchCompanyNameContinuation(
         // Sets only the sign bit and keeps the low bits as the resume point: label 1 becomes
         // 0x80000001 before the repository is re-entered.
         this.label = this.label or Int.MIN_VALUE
-        return repository.fetchCompanyName(null, this)
+        return (repository::fetchCompanyName as (Any?, Continuation<Any?>) -> Any?)(null, this)
     }
 }

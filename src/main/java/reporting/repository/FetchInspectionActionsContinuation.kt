@@ -31,6 +31,6 @@ class FetchInspectionActionsContinuation(
         this.result = result.value
         // The sign bit marks a resume while the low bits keep the step.
         this.label = this.label or Int.MIN_VALUE
-        return repository.fetchInspectionActions(null, null, this)
+        return (repository::fetchInspectionActions as (Any?, Any?, Continuation<Any?>) -> Any?)(null, null, this)
     }
 }

@@ -32,6 +32,6 @@ class GenerateReportDataContinuation(
         this.result = result.value
         // OR with Int.MIN_VALUE flags a resume; label 2 becomes 0x80000002.
         this.label = this.label or Int.MIN_VALUE
-        return repository.generateReportData(null, null, null, this)
+        return (repository::generateReportData as (Any?, Any?, Any?, Continuation<Any?>) -> Any?)(null, null, null, this)
     }
 }

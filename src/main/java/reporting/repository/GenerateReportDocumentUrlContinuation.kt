@@ -20,7 +20,7 @@ class GenerateReportDocumentUrlContinuation(
         this.label = this.label or Int.MIN_VALUE
         // All five leading arguments are null, so state across the suspension is carried only by
         // this continuation's label and result.
-        return repository.generateReportDocumentURL(
+        return (repository::generateReportDocumentURL as (Any?, Any?, Any?, Any?, Any?, Continuation<Any?>) -> Any?)(
             null,
             null,
             null,

@@ -20,6 +20,6 @@ class GetAssetIdContinuation(
         // OR with Int.MIN_VALUE: label 2 becomes 0x80000002, so the step number survives in the
         // low bits while the sign bit is set.
         this.label = this.label or Int.MIN_VALUE
-        return repository.getAssetId(null, this)
+        return (repository::getAssetId as (Any?, Continuation<Any?>) -> Any?)(null, this)
     }
 }

@@ -18,6 +18,6 @@ class GetSiteContinuation(
     public override fun invokeSuspend(result: Result<Any?>): Any? {
         this.result = result.value
         this.label = this.label or Int.MIN_VALUE
-        return repository.getSite(null, this)
+        return (repository::getSite as (Any?, Continuation<Any?>) -> Any?)(null, this)
     }
 }

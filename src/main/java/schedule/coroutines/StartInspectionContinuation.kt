@@ -30,6 +30,6 @@ internal class StartInspectionContinuation(
         // The sign bit marks a resume, so startInspectionForSchedule carries on from the saved
         // label instead of starting over.
         label = label or Int.MIN_VALUE
-        return navigator.startInspectionForSchedule(null, null, null, false, null, null, this)
+        return (navigator::startInspectionForSchedule as (Any?, Any?, Any?, Any?, Any?, Any?, Continuation<Any?>) -> Any?)(null, null, null, false, null, null, this)
     }
 }

@@ -6,4 +6,4 @@ import com.mirorix.iauditor.template.implementation.manager.TemplatesManagerImpl
  * Calls [TemplatesManagerImpl.getTemplatesForFolder] without a folder.
  */
 suspend fun TemplatesManagerImpl.templatesForFolderContinuation() =
-    getTemplatesForFolder(null)
+    (::getTemplatesForFolder as suspend (Any?) -> Any?)(null)

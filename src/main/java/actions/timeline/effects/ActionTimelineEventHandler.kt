@@ -1,5 +1,7 @@
 package actions.timeline.effects
 
+import com.mirorix.camera.CameraActivityInput
+import com.mirorix.camera.CameraActivityOutput
 import android.content.ActivityNotFoundException
 import android.content.Context
 import android.net.Uri
@@ -37,7 +39,7 @@ internal class ActionTimelineEventHandler(
     private val inspectionNavigator: InspectionNavigator,
     private val tasksNavigation: TasksNavigation,
     private val sensorNavigator: SensorActivityNavigator,
-    private val cameraLauncher: ManagedActivityResultLauncher<String, Uri?>,
+    private val cameraLauncher: ManagedActivityResultLauncher<CameraActivityInput, CameraActivityOutput?>,
     private val snackBarHost: SnackBarHost,
     private val videoLauncher: ManagedActivityResultLauncher<PickVisualMediaRequest, List<@JvmWildcard Uri>>,
     private val activityNavigation: ActivityNavigation,

@@ -58,7 +58,7 @@ public final class TableActionLambda implements Function2 {
                 unit = Unit.INSTANCE;
                 break;
             default:
-                ProductCardKt.getButtonRow(leadingInt, flag, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(trailingInt | 1));
+                ProductCardKt.GetButtonRow(leadingInt, flag, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(trailingInt | 1));
                 unit = Unit.INSTANCE;
                 break;
         }

@@ -37,7 +37,7 @@ fun FlowRowScope.RecommendedHeaderRow(onClickDismiss: () -> Unit) {
 	// The weighted spacer takes the remaining width, pushing the dismiss button to the end.
 	Spacer(modifier = Modifier.weight(1F))
 	Button.Tertiary(
-		text = ButtonContent.Text(stringResource(R.string.dismiss)),
+		content = ButtonContent.Text(stringResource(R.string.dismiss)),
 		onClick = onClickDismiss,
 	)
 }

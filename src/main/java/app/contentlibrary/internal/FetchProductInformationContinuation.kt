@@ -7,6 +7,6 @@ class FetchProductInformationContinuation(
 ) : suspend () -> Any? {
     override suspend fun invoke(): Any? {
         // Always passes null as the product id; nothing is forwarded from callers.
-        return repository.fetchProductInformationWithProductId(null)
+        return (repository::fetchProductInformationWithProductId as suspend (Any?) -> Any?)(null)
     }
 }

@@ -7,6 +7,6 @@ class FetchProductRecommendationsContinuation(
 ) : suspend () -> Result<Any?> {
     override suspend fun invoke(): Result<Any?> {
         // Arguments are fixed at null, 0 and null; the Result passes straight through.
-        return repository.fetchProductRecommendations(null, 0, null)
+        return (repository::fetchProductRecommendations as suspend (Any?, Any?, Any?) -> Result<Any?>)(null, 0, null)
     }
 }

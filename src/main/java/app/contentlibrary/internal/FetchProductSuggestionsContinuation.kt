@@ -7,6 +7,6 @@ class FetchProductSuggestionsContinuation(
 ) : suspend () -> Result<Any?> {
     override suspend fun invoke(): Result<Any?> {
         // Arguments are fixed at null, 0 and null; the Result passes through.
-        return repository.fetchProductSuggestions(null, 0, null)
+        return (repository::fetchProductSuggestions as suspend (Any?, Any?, Any?) -> Result<Any?>)(null, 0, null)
     }
 }

@@ -7,6 +7,6 @@ class GetContentIdForOrderContinuation(
 ) : suspend () -> Any? {
     override suspend fun invoke(): Any? {
         // Always passes null; the repository's result is returned as is.
-        return repository.getContentIdForOrder(null)
+        return (repository::getContentIdForOrder as suspend (Any?) -> Any?)(null)
     }
 }

@@ -7,6 +7,6 @@ class GetOrderContinuation(
 ) : suspend () -> Any? {
     override suspend fun invoke(): Any? {
         // Always passes null; the repository's result is returned as Any?.
-        return repository.getOrder(null)
+        return (repository::getOrder as suspend (Any?) -> Any?)(null)
     }
 }

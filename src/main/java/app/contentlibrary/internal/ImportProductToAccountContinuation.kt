@@ -7,6 +7,6 @@ class ImportProductToAccountContinuation(
 ) : suspend () -> Result<Any?> {
     override suspend fun invoke(): Result<Any?> {
         // Arguments are fixed at null, 0 and 0L; the Result passes through.
-        return repository.importProductToAccount(null, 0, 0L)
+        return (repository::importProductToAccount as suspend (Any?, Any?, Any?) -> Result<Any?>)(null, 0, 0L)
     }
 }

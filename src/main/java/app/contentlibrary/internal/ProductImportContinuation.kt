@@ -7,6 +7,6 @@ class ProductImportContinuation(
 ) : suspend () -> Any? {
     override suspend fun invoke(): Any? {
         // Whatever the name suggests, this calls waitUntilOrderReady with null, 0 and 0L.
-        return repository.waitUntilOrderReady(null, 0, 0L)
+        return (repository::waitUntilOrderReady as suspend (Any?, Any?, Any?) -> Any?)(null, 0, 0L)
     }
 }

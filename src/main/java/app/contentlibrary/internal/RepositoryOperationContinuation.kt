@@ -7,6 +7,6 @@ class RepositoryOperationContinuation(
 ) : suspend () -> Any? {
     override suspend fun invoke(): Any? {
         // Whatever the class name suggests, this only calls isOrderReady with null.
-        return repository.isOrderReady(null)
+        return (repository::isOrderReady as suspend (Any?) -> Any?)(null)
     }
 }

@@ -26,8 +26,8 @@ private class CoursePreviewDialogContent(
         when (val s = this.state) {
             is CoursePreviewViewModel.State.CompletedState -> {
                 CoursePreviewContent(
-                    boxScope = boxScope,
-                    coursePreviewState = s,
+                    scope = boxScope,
+                    state = s,
                     effect = this.effects,
                     onEvent = this.onEvent,
                     onClose = this.onClose
@@ -36,7 +36,7 @@ private class CoursePreviewDialogContent(
 
             CoursePreviewViewModel.State.ErrorState -> {
                 // The error view gets only onClose, with no event callback.
-                CoursePreviewErrorContent(onClose = this.onClose)
+                CoursePreviewErrorContent(onBackClicked = this.onClose)
             }
             CoursePreviewViewModel.State.InitialState -> {
                 // Nothing is shown before loading starts.

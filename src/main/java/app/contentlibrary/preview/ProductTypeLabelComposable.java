@@ -37,12 +37,12 @@ public final class ProductTypeLabelComposable implements Function2 {
                 ((Integer) obj2).intValue();
                 // The low bit is set on the captured mask before it is forwarded as the changed
                 // flags.
-                ProductCardKt.productItemLabelRow(this.type, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                ProductCardKt.ProductItemLabelRow(this.type, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ProductCardKt.productItemLabelRow(this.type, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                ProductCardKt.ProductItemLabelRow(this.type, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;

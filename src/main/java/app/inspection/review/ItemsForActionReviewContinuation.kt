@@ -28,6 +28,6 @@ internal class ItemsForActionReviewContinuation(
         // Setting the sign bit marks this object as resumed, so getItemsForActionReview continues
         // from the saved state instead of starting a new call.
         state = state or Int.MIN_VALUE
-        return repository.getItemsForActionReview(null, this)
+        return (repository::getItemsForActionReview as (Any?, Continuation<Any?>) -> Any?)(null, this)
     }
 }

@@ -1,3 +1,5 @@
+@file:Suppress("EXPOSED_SUPER_CLASS", "INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.reporting.continuations
 
 import android.net.Uri
@@ -8,7 +10,7 @@ import java.util.ArrayList
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
-class ReportPreviewEmailContinuation(
+internal class ReportPreviewEmailContinuation(
     val viewModel: ReportPreviewViewModel,
     continuation: Continuation<Any?>
 ) : ContinuationImpl(continuation) {
@@ -26,12 +28,12 @@ class ReportPreviewEmailContinuation(
     var recipients: ArrayList<*>? = null
     var ccRecipients: ArrayList<*>? = null
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         this.result = result
         // Set the sign bit so the suspend function knows it is being resumed
         this.label = this.label or Integer.MIN_VALUE
 
         // The return value may be the suspension marker rather than the finished email result.
-        return ReportPreviewViewModel.createEmail(viewModel, null, null, null, this)
+        return (viewModel::createEmail as (Any?, Any?, Any?, Continuation<Any?>) -> Any?)(null, null, null, this)
     }
 }

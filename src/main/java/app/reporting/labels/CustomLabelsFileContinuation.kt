@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package app.reporting.labels
 
@@ -24,6 +24,6 @@ class CustomLabelsFileContinuation(
         // Flags the continuation as resumed before re-entering the state machine.
         label = label or Int.MIN_VALUE
         // Null first argument: the call resumes from this continuation's saved state.
-        return generator.createCustomLabelsFile(null, this)
+        return (generator::createCustomLabelsFile as (Any?, Continuation<Any?>) -> Any?)(null, this)
     }
 }

@@ -21,7 +21,7 @@ public final class UploadingMediaLambda implements Function2 {
         } else {
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) androidx.compose.runtime.ComposerKt.traceEventStart(-2075103421, changed, -1, "com.mirorix.sytevo.impl.views.components.ComposableSingletons$LoadingScreenKt.lambda$-2075103421.<anonymous> (LoadingScreen.kt:143)");
             // Both strings are resolved through the composer on every run that is not skipped.
-            LoadingScreenKt.showUploading(androidx.compose.ui.res.StringResources_androidKt.stringResource(com.mirorix.sytevo.impl.R.string.uploading_media_title, composer, 0), androidx.compose.ui.res.StringResources_androidKt.stringResource(com.mirorix.sytevo.impl.R.string.uploading_media_description, composer, 0), composer, 0);
+            LoadingScreenKt.Uploading(androidx.compose.ui.res.StringResources_androidKt.stringResource(com.mirorix.sytevo.impl.R.string.uploading_media_title, composer, 0), androidx.compose.ui.res.StringResources_androidKt.stringResource(com.mirorix.sytevo.impl.R.string.uploading_media_description, composer, 0), composer, 0);
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
         return Unit.INSTANCE;

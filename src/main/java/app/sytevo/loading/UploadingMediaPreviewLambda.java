@@ -21,7 +21,7 @@ public final class UploadingMediaPreviewLambda implements Function2 {
         } else {
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) androidx.compose.runtime.ComposerKt.traceEventStart(-253294142, changed, -1, "com.mirorix.sytevo.impl.views.components.ComposableSingletons$LoadingScreenKt.lambda$-253294142.<anonymous> (LoadingScreen.kt:154)");
             // Both strings are resolved again on every run that is not skipped.
-            LoadingScreenKt.showUploading(androidx.compose.ui.res.StringResources_androidKt.stringResource(com.mirorix.sytevo.impl.R.string.uploading_media_title, composer, 0), androidx.compose.ui.res.StringResources_androidKt.stringResource(com.mirorix.sytevo.impl.R.string.uploading_media_description, composer, 0), composer, 0);
+            LoadingScreenKt.Uploading(androidx.compose.ui.res.StringResources_androidKt.stringResource(com.mirorix.sytevo.impl.R.string.uploading_media_title, composer, 0), androidx.compose.ui.res.StringResources_androidKt.stringResource(com.mirorix.sytevo.impl.R.string.uploading_media_description, composer, 0), composer, 0);
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
         return Unit.INSTANCE;

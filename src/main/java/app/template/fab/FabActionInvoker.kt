@@ -34,21 +34,21 @@ internal class FabActionInvoker(
                 // With no context the library is not opened, but the sheet is still dismissed and
                 // the event tracked.
                 sheet.context?.let {
-                    sheet.contentLibraryNavigation.value.value.openContentLibrary(it, ContentLibraryProduct.Type.Template)
+                    sheet.contentLibraryNavigation.openContentLibrary(it, ContentLibraryProduct.Type.Template)
                 }
                 sheet.dismiss()
                 sheet.getTracker().trackCreateTemplateWithContentLibrary()
                 Unit
             }
             5 -> {
-                sheet.fragmentHostActivityNavigator.value.launchFragment(sheet.context, FragmentHostActivityNavigator.Type.LIBRARY)
+                sheet.fragmentHostActivityNavigator.launchFragment(sheet.context, FragmentHostActivityNavigator.Type.LIBRARY)
                 sheet.dismiss()
                 sheet.getTracker().trackCreateTemplateWithPriveLin()
                 Unit
             }
             6 -> {
                 // The sheet stays open here; the text prompt result handler dismisses it later.
-                sheet.aiCreateNavigation.value.showTextPromptFragment(
+                sheet.aiCreateNavigation.showTextPromptFragment(
                     sheet.parentFragmentManager,
                     sheet.getString(R.string.text_prompt_use_text_prompt_title),
                     sheet.getString(R.string.text_prompt_use_text_prompt_description),
@@ -61,7 +61,7 @@ internal class FabActionInvoker(
                 val actions = arrayListOf("TAKE_PHOTO", "SELECT_PHOTO", "SELECT_PDF")
                 // As with the text prompt, the sheet stays open until the upload result handler
                 // acts.
-                sheet.aiCreateNavigation.value.showInstructionFragment(
+                sheet.aiCreateNavigation.showInstructionFragment(
                     sheet.parentFragmentManager,
                     sheet.getString(R.string.upload_media_for_template_title),
                     sheet.getString(R.string.upload_media_for_template_description),

@@ -5,4 +5,5 @@ import com.mirorix.iauditor.inspection.implementation.viewmodel.InspectionIntera
 /**
  * Suspends until the interactor returns its approval mapping; nothing is added.
  */
-internal suspend fun approvalMappingContinuation(interactor: InspectionInteractorImpl) = interactor.getApprovalMapping()
+internal suspend fun approvalMappingContinuation(interactor: InspectionInteractorImpl) =
+    (interactor::getApprovalMapping as suspend (Any?) -> Any?)(null)

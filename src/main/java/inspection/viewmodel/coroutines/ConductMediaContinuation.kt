@@ -6,6 +6,6 @@ import com.mirorix.iauditor.inspection.implementation.viewmodel.InspectionIntera
 internal class ConductMediaContinuation(private val interactor: InspectionInteractorImpl) {
     suspend fun resume() {
         // Always re-enters with a null argument, never a stored value.
-        interactor.conductMedia(null)
+        (interactor::conductMedia as suspend (Any?) -> Any?)(null)
     }
 }

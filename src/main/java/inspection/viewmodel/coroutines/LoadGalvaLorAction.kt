@@ -7,7 +7,7 @@ internal suspend fun InspectionInteractorImpl.loadGalvaLorAction(inspectionId: S
     actionHistoryItems.tryEmit(
         inspectionRepository.getGalvaLor(
             templateId = this.templateId,
-            inspectionId = inspectionId,
+            siteId = inspectionId,
         )
     )
 }

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package inspection.viewmodel.coroutines
 
@@ -23,6 +23,6 @@ class PageFetchContinuation(
         // The sign bit flags a resume, so navigateToItemWhenVisible continues from itemId and
         // includeHidden saved here.
         continuationState = continuationState or Int.MIN_VALUE
-        return viewModel.navigateToItemWhenVisible(null, false, this)
+        return (viewModel::navigateToItemWhenVisible as (Any?, Any?, Continuation<Any?>) -> Any?)(null, false, this)
     }
 }

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package inspection.viewmodel.coroutines
 
@@ -29,6 +29,6 @@ class ResolverPrefillContinuation(
         resumeResult = result.value
         // The sign bit flags a resume, so handleResolverPrefillItems continues from these fields.
         continuationState = continuationState or Int.MIN_VALUE
-        return interactorImpl.handleResolverPrefillItems(null, null, this)
+        return (interactorImpl::handleResolverPrefillItems as (Any?, Any?, Continuation<Any?>) -> Any?)(null, null, this)
     }
 }

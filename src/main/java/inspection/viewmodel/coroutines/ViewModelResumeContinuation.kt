@@ -10,6 +10,6 @@ internal class ViewModelResumeContinuation(
      * Always re-enters with a null argument, never a stored value.
      */
     suspend fun resume() {
-        viewModel.createActionForItem(null)
+        (viewModel::createActionForItem as suspend (Any?) -> Any?)(null)
     }
 }

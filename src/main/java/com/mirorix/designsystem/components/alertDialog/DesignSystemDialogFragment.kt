@@ -26,6 +26,7 @@ class DesignSystemDialogFragment : DialogFragment() {
     private var negativeCallback: (() -> Unit) = {}
     private var alertCallback: (() -> Unit) = {}
     private var dismissListener: DismissListener? = null
+    internal var cancelListener: (() -> Unit)? = null
 
 
     companion object {
@@ -95,6 +96,11 @@ class DesignSystemDialogFragment : DialogFragment() {
                 }
             }
         }
+    }
+
+    override fun onCancel(dialog: DialogInterface) {
+        super.onCancel(dialog)
+        cancelListener?.invoke()
     }
 
     override fun onDismiss(dialog: DialogInterface) {

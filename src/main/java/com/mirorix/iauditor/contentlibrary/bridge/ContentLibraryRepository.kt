@@ -19,14 +19,14 @@ interface ContentLibraryRepository {
     /**
      * Returns the product directly, not a Result, unlike the fetch calls above.
      */
-    suspend fun fetchProductInformation(productSlug: String): ContentLibraryProduct
+    suspend fun fetchProductInformation(productSlug: String): ContentLibraryProduct?
 
     suspend fun fetchCoursePreview(
         productId: String,
         publisherOrgId: String,
     ): Result<ContentLibraryCoursePreview>
 
-    suspend fun fetchProductInformationWithProductId(productId: String): ContentLibraryProduct
+    suspend fun fetchProductInformationWithProductId(productId: String): ContentLibraryProduct?
 
     /**
      * At the defaults this polls up to 10 times, 500 ms apart, so about 5000 ms in all.

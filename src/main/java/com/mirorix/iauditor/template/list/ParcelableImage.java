@@ -3,7 +3,7 @@ package com.mirorix.iauditor.template.list;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.core.main.media.image.model.ImageSize;
+import com.mirorix.crux.domain.ImageSize;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -13,9 +13,19 @@ import java.nio.ByteBuffer;
 
 public final class GetOrderResponse extends GeneratedMessageLite<GetOrderResponse, GetOrderResponse.Builder> implements GetOrderResponseOrBuilder {
     private static final GetOrderResponse DEFAULT_INSTANCE;
+    public static final int ORDER_FIELD_NUMBER = 1;
     private static volatile Parser<GetOrderResponse> PARSER = null;
+    private Order order_;
 
     private GetOrderResponse() {
+    }
+
+    public boolean hasOrder() {
+        return order_ != null;
+    }
+
+    public Order getOrder() {
+        return order_ == null ? Order.getDefaultInstance() : order_;
     }
 
     public static GetOrderResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -89,8 +99,9 @@ public final class GetOrderResponse extends GeneratedMessageLite<GetOrderRespons
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
-                java.lang.Object[] objects = new java.lang.Object[] {};
-                String info = "\u0000\u0000";
+                // The tree holds no .proto for this message; the fields are the ones its readers use.
+                java.lang.Object[] objects = new java.lang.Object[] {"order_"};
+                String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\t";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:

@@ -18,8 +18,28 @@ public final class ListProductRecommendationsRequest extends GeneratedMessageLit
     private static volatile Parser<ListProductRecommendationsRequest> PARSER = null;
     private String productId_ = "";
     private int count_;
+    public static final int PRODUCT_FILTER_FIELD_NUMBER = 3;
+    private com.google.protobuf.Internal.IntList productFilter_ = emptyIntList();
 
     private ListProductRecommendationsRequest() {
+    }
+
+    public java.util.List<ProductType> getProductFilterList() {
+        java.util.List<ProductType> list = new java.util.ArrayList<>();
+        for (int i = 0; i < productFilter_.size(); i++) {
+            ProductType type = ProductType.forNumber(productFilter_.getInt(i));
+            list.add(type == null ? ProductType.UNRECOGNIZED : type);
+        }
+        return list;
+    }
+
+    private void addAllProductFilter(Iterable<? extends ProductType> values) {
+        if (!productFilter_.isModifiable()) {
+            productFilter_ = mutableCopy(productFilter_);
+        }
+        for (ProductType value : values) {
+            productFilter_.addInt(value.getNumber());
+        }
     }
 
     @Override
@@ -164,6 +184,12 @@ public final class ListProductRecommendationsRequest extends GeneratedMessageLit
             instance.clearCount();
             return this;
         }
+
+        public Builder addAllProductFilter(Iterable<? extends ProductType> values) {
+            copyOnWrite();
+            instance.addAllProductFilter(values);
+            return this;
+        }
     }
 
     @Override
@@ -174,8 +200,8 @@ public final class ListProductRecommendationsRequest extends GeneratedMessageLit
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
-                java.lang.Object[] objects = new java.lang.Object[] {"productId_", "count_"};
-                String info = "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0004";
+                java.lang.Object[] objects = new java.lang.Object[] {"productId_", "count_", "productFilter_"};
+                String info = "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0001\u0000\u0001\u0208\u0002\u0004\u0003,";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:

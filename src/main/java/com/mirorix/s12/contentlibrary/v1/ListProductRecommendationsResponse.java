@@ -13,9 +13,19 @@ import java.nio.ByteBuffer;
 
 public final class ListProductRecommendationsResponse extends GeneratedMessageLite<ListProductRecommendationsResponse, ListProductRecommendationsResponse.Builder> implements ListProductRecommendationsResponseOrBuilder {
     private static final ListProductRecommendationsResponse DEFAULT_INSTANCE;
+    public static final int PRODUCTS_FIELD_NUMBER = 1;
     private static volatile Parser<ListProductRecommendationsResponse> PARSER = null;
+    private com.google.protobuf.Internal.ProtobufList<Product> products_ = emptyProtobufList();
 
     private ListProductRecommendationsResponse() {
+    }
+
+    public java.util.List<Product> getProductsList() {
+        return products_;
+    }
+
+    public int getProductsCount() {
+        return products_.size();
     }
 
     public static ListProductRecommendationsResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -89,8 +99,9 @@ public final class ListProductRecommendationsResponse extends GeneratedMessageLi
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
-                java.lang.Object[] objects = new java.lang.Object[] {};
-                String info = "\u0000\u0000";
+                // The tree holds no .proto for this message; the fields are the ones its readers use.
+                java.lang.Object[] objects = new java.lang.Object[] {"products_", Product.class};
+                String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:

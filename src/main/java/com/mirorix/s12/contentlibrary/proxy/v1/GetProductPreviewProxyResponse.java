@@ -13,9 +13,19 @@ import java.nio.ByteBuffer;
 
 public final class GetProductPreviewProxyResponse extends GeneratedMessageLite<GetProductPreviewProxyResponse, GetProductPreviewProxyResponse.Builder> implements GetProductPreviewProxyResponseOrBuilder {
     private static final GetProductPreviewProxyResponse DEFAULT_INSTANCE;
+    public static final int COURSE_DATA_FIELD_NUMBER = 1;
     private static volatile Parser<GetProductPreviewProxyResponse> PARSER = null;
+    private String courseData_ = "";
 
     private GetProductPreviewProxyResponse() {
+    }
+
+    public String getCourseData() {
+        return courseData_;
+    }
+
+    public ByteString getCourseDataBytes() {
+        return ByteString.copyFromUtf8(courseData_);
     }
 
     public static GetProductPreviewProxyResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -89,8 +99,9 @@ public final class GetProductPreviewProxyResponse extends GeneratedMessageLite<G
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
-                java.lang.Object[] objects = new java.lang.Object[] {};
-                String info = "\u0000\u0000";
+                // The tree holds no .proto for this message; the fields are the ones its readers use.
+                java.lang.Object[] objects = new java.lang.Object[] {"courseData_"};
+                String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:

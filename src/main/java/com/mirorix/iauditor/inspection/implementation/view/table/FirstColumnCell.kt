@@ -18,6 +18,7 @@ import com.mirorix.designsystem.theme.AppTheme
 import theme.captionTextColor
 
 @Composable
+@JvmName("FirstColumnCell_djqs_MU")
 fun FirstColumnCell(
     text: String,
     cellWidth: Dp,

@@ -23,6 +23,7 @@ import com.mirorix.iauditor.inspection.implementation.view.viewstate.TableHeader
 import theme.weakTextColor
 
 @Composable
+@JvmName("HeaderCell_ziNgDLE")
 fun HeaderCell(
     cell: TableHeaderCellInfo,
     cellWidth: Dp,

@@ -1,5 +1,7 @@
 package com.mirorix.iauditor.inspection.implementation.view.viewstate
 
+import com.mirorix.iauditor.contractors.bridge.CompanyPickerRow
+
 /**
  * The defaults describe the state before loading: loading is true, items is empty, and
  * navigateToPosition is -1 to false.
@@ -17,4 +19,5 @@ data class InspectionContainerViewState(
     val isTableMode: Boolean = false,
 
     val pageIndex: Int = 0,
+    val contractorCompany: CompanyPickerRow? = null,
 )

@@ -109,7 +109,7 @@ private fun DropDownCourseSelector(
 }
 
 @Composable
-private fun NavigationButton(
+internal fun NavigationButton(
     @DrawableRes iconRes: Int,
     enabled: Boolean,
     onClick: () -> Unit

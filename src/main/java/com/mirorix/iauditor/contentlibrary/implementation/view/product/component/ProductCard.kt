@@ -103,7 +103,7 @@ private fun CardContent(
 }
 
 @Composable
-private fun GetButtonRow(
+internal fun GetButtonRow(
     count: Int,
     showButton: Boolean,
     onButtonClicked: () -> Unit,

@@ -52,7 +52,7 @@ internal class ContainerViewStateBuilderImpl(
             // A folded section hides each following item nested deeper than it, stopping at the
             // first item at its own or a shallower level. Example: levels 0,1,2,0 with the first
             // folded hides indexes 1 and 2.
-            if (item.isFoldable() && foldedSectionIds.contains(item.id)) {
+            if (item.isFoldable && foldedSectionIds.contains(item.id)) {
                 index++
                 while (index < items.size && items[index].nestingLevel > item.nestingLevel) {
                     hiddenIndexes.add(index)
