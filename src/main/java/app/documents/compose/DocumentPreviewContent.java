@@ -22,7 +22,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
-import collections.MapCapacityKt;
+import kotlin.collections.MapsKt;
 
 /** Content of the document preview route. */
 public final class DocumentPreviewContent implements Function4 {
@@ -52,7 +52,7 @@ public final class DocumentPreviewContent implements Function4 {
         // Builds name-to-NavType pairs from the destination's declared arguments, presized to
         // avoid rehashing, for typed decoding of the preview route.
         Map<String, NavArgument> arguments2 = navBackStackEntry.getDestination().getArguments();
-        int mapCapacity = MapCapacityKt.mapCapacity(arguments2.size());
+        int mapCapacity = MapsKt.mapCapacity(arguments2.size());
         LinkedHashMap linkedHashMap = new LinkedHashMap(mapCapacity);
         for (Map.Entry<String, NavArgument> entry : arguments2.entrySet()) {
             linkedHashMap.put(entry.getKey(), ((NavArgument) entry.getValue()).getType());

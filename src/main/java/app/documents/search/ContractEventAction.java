@@ -71,7 +71,7 @@ public final class ContractEventAction implements Function0 {
             // This is the only case that builds a new event object on each call; the others send
             // shared singletons.
             case 11:
-                function1.invoke(new ServerDrivenUiContract.Event.Action.NavigateBack(null, 1, null));
+                function1.invoke(new ServerDrivenUiContract.Event.Action.NavigateBack(null));
                 return Unit.INSTANCE;
             case 12:
                 function1.invoke(UserProfileContract.Event.AddCredentialClicked.INSTANCE);

@@ -6,7 +6,7 @@ import kotlinx.coroutines.withContext
 
 internal suspend fun MoreViewModel.ObserveInitChangedTask() {
     // collectLatest cancels an unfinished reload when a newer init value arrives.
-    customerSupportRepository.whenInitChanged().collectLatest { initChanged ->
+    customerSupportApi.whenInitChanged().collectLatest { initChanged ->
         withContext(dispatchersProvider.main) {
             isStatusRefreshing = initChanged
             loadInitialData()

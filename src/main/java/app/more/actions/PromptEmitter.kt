@@ -7,4 +7,4 @@ import com.mirorix.more.impl.viewmodel.MoreViewModel
  * Prompts go through mutableViewPrompts rather than view state; the caller suspends for the emit.
  */
 internal suspend fun MoreViewModel.promptEmitter(prompt: MoreViewPrompt) =
-    mutableViewPrompts.emit(prompt)
+    _viewPrompts.emit(prompt)

@@ -7,7 +7,7 @@ import com.mirorix.more.impl.viewmodel.MoreViewModel
 internal suspend fun MoreViewModel.syncEventHandler(event: OverallSyncEvent){
     // Each event is sent as a prompt first, then applied to the sync breakdown state.
     launchPrompt(
-        MoreViewPrompt.UpdateSyncState(syncEvent = event),
+        MoreViewPrompt.UpdateSyncState(event = event),
     )
     updateSyncBreakdownState(event)
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.onStart
 internal suspend fun MoreViewModel.syncEventsCollector() {
     // Sync is started when collection begins; collectLatest cancels an unfinished handler when a
     // newer event arrives.
-    syncRepositoryLazy.value
+    syncRepository.value
         .onSyncEvents()
         .onStart { syncStartCoroutine() }
         .collectLatest { syncEventHandler(it) }

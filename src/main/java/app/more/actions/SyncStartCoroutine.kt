@@ -6,7 +6,7 @@ internal suspend fun MoreViewModel.syncStartCoroutine() {
     // Don't bother starting again if sync is already running
     if (!isSyncInProgress()) {
         // Inbound sync is started before outbound, both on the lazily created repository.
-        syncRepositoryLazy.value.startInboundSync()
-        syncRepositoryLazy.value.startOutboundSync()
+        syncRepository.value.startInboundSync()
+        syncRepository.value.startOutboundSync()
     }
 }

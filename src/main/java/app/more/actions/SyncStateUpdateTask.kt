@@ -9,7 +9,7 @@ internal suspend fun MoreViewModel.SyncStateUpdateTask() {
     if (isSyncInProgress()) {
         onSyncRequested(false)
     } else {
-        val latestSync = syncRepository.latestOverallSyncEvent()
+        val latestSync = syncRepository.value.latestOverallSyncEvent()
         launchPrompt(
             MoreViewPrompt.UpdateSyncState(latestSync)
         )

@@ -30,17 +30,17 @@ class MoreRowItemsCreatorImpl(
         // A null, empty or whitespace-only logoId hides the branding row.
         val isBrandingOn = branding.logoId.isNullOrBlank().not()
         // Employees get the Debug row even in non-debug builds.
-        val isDebugBuild = this.isDebugBuild || legacyUserData.isMiroRixEmployee()
+        val isDebugBuild = this.isDebugBuild || legacyUserData.isMiroRixEmployee
         val isQuotaOn = restrictions.hasQuota()
         val headsUpCount = headsUpCountRepository.incompleteHeadsUpsCount()
         val isFederatedLogOutEnabled = authKit.canLogoutFromSSO()
         // A when expression with no else must cover every AccountTier value. For PREMIUM, the
         // guest check comes first, so a collaborator who is also a lite seat shows as a guest
         // seat.
-        val accountTypeText = when (tier.getCurrentPlan()) {
+        val accountTypeText = when (tier.currentPlan) {
             AccountTier.PREMIUM -> when {
-                userInfoKit.isCollaboratorUser() -> resourcesProvider.getString(R.string.guest_seat)
-                userInfoKit.isLiteSeat() -> resourcesProvider.getString(R.string.lite_seat)
+                userInfoKit.isCollaboratorUser -> resourcesProvider.getString(R.string.guest_seat)
+                userInfoKit.isLiteSeat -> resourcesProvider.getString(R.string.lite_seat)
                 else -> resourcesProvider.getString(R.string.full_seat)
             }
             AccountTier.FREE_TEAM -> resourcesProvider.getString(R.string.free_account)
@@ -53,12 +53,12 @@ class MoreRowItemsCreatorImpl(
         val accountTextColour = com.mirorix.designsystem.theme.R.color.surfaceTextDefault
         // Only tiers reporting isFree() or isFreeTeam() get the free-team colours. Every other
         // tier uses the standard ones.
-        val accountBackgroundColour = if (!tier.isFree() && !tier.isFreeTeam()) {
+        val accountBackgroundColour = if (!tier.isFree && !tier.isFreeTeam) {
             R.color.account_background
         } else {
             R.color.account_free_team_background
         }
-        val accountBorderColour = if (!tier.isFree() && !tier.isFreeTeam()) {
+        val accountBorderColour = if (!tier.isFree && !tier.isFreeTeam) {
             R.color.account_border
         } else {
             R.color.account_free_team_border

@@ -44,7 +44,7 @@ import kotlinx.coroutines.launch
 
 internal class MoreViewModel(
     private val router: UserStateRouter,
-    private val customerSupportApi: CustomerSupportRepository,
+    internal val customerSupportApi: CustomerSupportRepository,
     internal val dispatchersProvider: DispatchersProvider,
     internal val headsUpCountRepository: HeadsUpCountRepository,
     internal val peldeRixSwitchUseCase: PeldeRixSwitchUseCase,
@@ -93,7 +93,7 @@ internal class MoreViewModel(
      * With no replay or buffer, a prompt emitted while nothing collects is dropped, not delivered
      * later.
      */
-    private val _viewPrompts = MutableSharedFlow<MoreViewPrompt>()
+    internal val _viewPrompts = MutableSharedFlow<MoreViewPrompt>()
     val viewPrompts: SharedFlow<MoreViewPrompt> = _viewPrompts
 
     internal val _viewState = MutableSharedFlow<List<MoreAdapterRow>>()

@@ -4,7 +4,7 @@ package com.mirorix.home.impl.ui.components
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.constraintlayout.compose.Measurer2
-import androidx.constraintlayout.compose.setDesignInfoProvider
+import androidx.constraintlayout.compose.designInfoProvider
 
 /**
  * Attaches the measurer to the node's semantics through setDesignInfoProvider, so it can answer
@@ -17,6 +17,6 @@ internal class AvatarHeaderConstraintLayoutSemantics(
         result: SemanticsPropertyReceiver,
     ) {
         val localMeasurer = measurer
-        result.setDesignInfoProvider(localMeasurer)
+        result.designInfoProvider = localMeasurer
     }
 }

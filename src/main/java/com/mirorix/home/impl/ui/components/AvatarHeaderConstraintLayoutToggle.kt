@@ -17,6 +17,6 @@ internal class AvatarHeaderConstraintLayoutToggle(
         val localInitialLayout = initialLayout
         val localConstraintSet = constraintSet
         localInitialLayout.value = !localInitialLayout.value
-        localConstraintSet.setKnownDirty(true)
+        localConstraintSet.knownDirty = true
     }
 }

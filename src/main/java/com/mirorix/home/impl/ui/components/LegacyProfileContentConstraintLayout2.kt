@@ -13,7 +13,7 @@ import androidx.constraintlayout.compose.ConstraintSetForInlineDsl
 import androidx.constraintlayout.compose.Measurer2
 import java.util.LinkedHashMap
 
-class LegacyProfileContentConstraintLayout2(
+internal class LegacyProfileContentConstraintLayout2(
     private val state: MutableState<*>,
     private val measurer: Measurer2,
     private val dsl: ConstraintSetForInlineDsl,

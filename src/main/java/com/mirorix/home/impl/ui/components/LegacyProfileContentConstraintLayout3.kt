@@ -5,7 +5,7 @@ package com.mirorix.home.impl.ui.components
 import androidx.compose.runtime.MutableState
 import androidx.constraintlayout.compose.ConstraintSetForInlineDsl
 
-class LegacyProfileContentConstraintLayout3(
+internal class LegacyProfileContentConstraintLayout3(
     private val state: MutableState<Boolean>,
     private val dsl: ConstraintSetForInlineDsl,
 ) : () -> Unit {

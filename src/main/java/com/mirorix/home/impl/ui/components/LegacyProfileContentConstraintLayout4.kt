@@ -10,7 +10,7 @@ import androidx.constraintlayout.compose.designInfoProvider
  * Puts the measurer into semantics as designInfoProvider, so design tools can read layout
  * information.
  */
-class LegacyProfileContentConstraintLayout4(
+internal class LegacyProfileContentConstraintLayout4(
     private val measurer: Measurer2,
 ) : (SemanticsPropertyReceiver) -> Unit {
     override operator fun invoke(

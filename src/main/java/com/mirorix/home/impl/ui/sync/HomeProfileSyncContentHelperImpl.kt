@@ -2,6 +2,7 @@ package com.mirorix.home.impl.ui.sync
 
 import androidx.annotation.VisibleForTesting
 import com.mirorix.facility.syncindicator.view.DescriptiveSyncIndicator
+import com.mirorix.home.impl.ui.sync.HomeProfileSyncContentHelper.SyncState
 import com.mirorix.iauditor.core.logs.bridge.logError
 import com.mirorix.iauditor.core.utils.bridge.dispatchers.DispatchersProvider
 import com.mirorix.iauditor.platform.crux.bridge.sync.status.SyncRepository
@@ -53,7 +54,7 @@ class HomeProfileSyncContentHelperImpl(
                     )
                 )
                 SyncStatus.COMPLETED -> {
-                    if (event.isIdle) {
+                    if (event.isIdle()) {
                         SyncState(
                             DescriptiveSyncIndicator.State.IDLE
                         )
@@ -86,7 +87,7 @@ class HomeProfileSyncContentHelperImpl(
             // by the scope.
             syncJob = scope.launch(dispatchersProvider.io + exceptionHandler) {
                 // Keep the sync state up to date with every overall sync event
-                syncRepository.overallSyncEvents(isForceRestart).collect { event ->
+                syncRepository.onSyncEvents(isForceRestart).collect { event ->
                     syncStateFlow.value = getSyncState(event)
                 }
             }
