@@ -21,11 +21,11 @@ internal class DocumentsToolbarAction(
         if (viewState !is DocumentContract.ViewState.Restricted &&
             viewState !is DocumentContract.ViewState.UnableToView
         ) {
-            // A tap first navigates to bookmarks and then reports the click as OnBookmarkClicked.
+            // A tap first navigates to bookmarks and then reports the click as ShowBookmarksClicked.
             IconButton(
                 onClick = {
-                    navigation.navigateToBookmarksScreen()
-                    onEvent(DocumentContract.Event.OnBookmarkClicked)
+                    navigation.navigateToBookmarks()
+                    onEvent(DocumentContract.Event.ShowBookmarksClicked(isFromShowAllLink = false))
                 },
             ) {
                 Icon(Icons.Default.List, "")
