@@ -10,7 +10,7 @@ class BranoZoEndActivity : BaseAppCompatActivity() {
     /**
      * Koin resolves this lazily, on first access.
      */
-    private val viewModel: BranoZoEndViewModel by viewModel()
+    val viewModel: BranoZoEndViewModel by viewModel()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -47,7 +47,7 @@ public final class BranoZoEndActivityContentLambda implements Function2 {
                 ComposerKt.traceEventStart(-2114349901, intValue, -1, "com.mirorix.iauditor.ixvotec.end.BranoZoEndActivity.onCreate.<anonymous> (BranoZoEndActivity.kt:21)");
             }
             BranoZoEndActivity branoZoEndActivity = this.activity;
-            BranoZoEndViewModel viewModel = BranoZoEndActivity._access$getViewModel(branoZoEndActivity);
+            BranoZoEndViewModel viewModel = branoZoEndActivity.getViewModel();
             LifecycleOwner lifecycleOwner = (LifecycleOwner) ComposeHelpers.consumeLifecycleOwner(composer, -1198999687);
             StateFlow<BranoZoEndContract.State> stateFlow = viewModel.getStateFlow();
             composer.startReplaceGroup(-1633490746);
@@ -85,7 +85,7 @@ public final class BranoZoEndActivityContentLambda implements Function2 {
             Flow flow = provider.component2();
             Function1 function1 = provider.component3();
             // Runs every time this body composes, not only on first composition.
-            BranoZoEndActivity._access$getViewModel(branoZoEndActivity).trackScreenView();
+            branoZoEndActivity.getViewModel().trackScreenView();
             AppTheme appTheme = AppTheme.INSTANCE;
             int appThemeStable = AppTheme.$stable;
             // The themed content lambda is remembered under a fixed key, and its captured state,
@@ -93,7 +93,7 @@ public final class BranoZoEndActivityContentLambda implements Function2 {
             appTheme.LoadTheme(appTheme.getTheme(null, composer, appThemeStable << 3, 1),
                     WindowSizeClassKt.calculateWindowSizeClass(branoZoEndActivity, null, null, composer, 0, 3),
                     (Function2) ComposableLambdaKt.rememberComposableLambda(-2073999927, true,
-                    new BranoZoEndThemedContentLambda(state, flow, function1), composer, 54), composer,
+                    new BranoZoEndContentLambda(state, flow, function1), composer, 54), composer,
                     Theme.$stable | 0x180 | WindowSize.$stable << 3 | appThemeStable << 9);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -85,13 +85,13 @@ private fun EmailSentView(
 
 
         val textColor = k_2.b(AppTheme)
-        // Same close link as the non-admin trial-ended view; both send OnCloseClicked.
+        // Same close link as the non-admin trial-ended view; each sends its own close event.
         LabelMedium(
             text = stringResource(R.string.close_description),
             modifier = Modifier
                 .padding(vertical = 0.dp, horizontal = AppTheme.spacing.space_6)
                 .clickable(
-                    onClick = { function(BranoZoEndContract.Event.OnCloseClicked) }
+                    onClick = { function(BranoZoEndContract.Event.OnClickCloseEmailSent) }
                 ),
             color = textColor
         )
@@ -160,7 +160,7 @@ private fun TrialEndedView(
                 modifier = Modifier
                     .padding(vertical = 0.dp, horizontal = AppTheme.spacing.space_6)
                     .clickable(
-                        onClick = { function(BranoZoEndContract.Event.OnCloseClicked) }
+                        onClick = { function(BranoZoEndContract.Event.OnClickCloseNonAdmin) }
                     ),
                 color = textColor
             )
@@ -204,7 +204,7 @@ private fun TrialEndedView(
             // Renders one row per entry with space_4 between rows. An empty list renders no rows,
             // and the buttons still follow.
             LazyColumn(verticalArrangement = Arrangement.spacedBy(AppTheme.spacing.space_4)) {
-                items(state.items) { item ->
+                items(state.listItems) { item ->
                     BranoZoListItem(item)
                 }
             }
@@ -217,12 +217,11 @@ private fun TrialEndedView(
                     .fillMaxWidth()
                     .weight(1f))
 
-                // Sends the user value from the state at the time of the click, the same value
-                // shown in the headline.
+                // The view model shows the email-sent view, whose headline names state.user.
                 Button.Primary(
                     content = ButtonContent.Text(text = stringResource(OnboardingR.string.button_get_email_reverse_trial_end)),
                     width = Width.MatchParent,
-                    onClick = { function(BranoZoEndContract.Event.OnGetEmailClicked(state.user)) }
+                    onClick = { function(BranoZoEndContract.Event.OnClickGetEmail) }
                 )
 
                 Spacer(modifier = Modifier
@@ -235,7 +234,7 @@ private fun TrialEndedView(
                     content = ButtonContent.Text(text = stringResource(OnboardingR.string.button_continue_reverse_trial_end)),
                     width = Width.MatchParent,
                     isLoading = state.isLoading,
-                    onClick = { function(BranoZoEndContract.Event.OnContinueClicked) }
+                    onClick = { function(BranoZoEndContract.Event.OnClickContinue) }
                 )
 
                 Spacer(modifier = Modifier
@@ -306,7 +305,7 @@ private fun PreviewBranoZoEndScreenContent(isAdminUser: Boolean) {
         isLoading = false,
         isAdminUser = isAdminUser,
         user = "FR",
-        items = BranoZoEndViewModel.END_SCREEN_LIST_ITEMS
+        listItems = BranoZoEndViewModel.END_SCREEN_LIST_ITEMS
     )
     // Renders the full screen, so the back handler and effect collection also run. flowOf() emits
     // nothing, so finish is never called.

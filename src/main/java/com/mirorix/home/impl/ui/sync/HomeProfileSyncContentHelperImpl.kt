@@ -87,7 +87,7 @@ class HomeProfileSyncContentHelperImpl(
             // by the scope.
             syncJob = scope.launch(dispatchersProvider.io + exceptionHandler) {
                 // Keep the sync state up to date with every overall sync event
-                syncRepository.onSyncEvents(isForceRestart).collect { event ->
+                syncRepository.onSyncEvents().collect { event ->
                     syncStateFlow.value = getSyncState(event)
                 }
             }

@@ -120,14 +120,14 @@ class NotificationsFragment : Fragment() {
         view.findViewById<EmptyView>(R.id.empty).also { empty ->
             viewModel.stateFlow.collectWithLifecycle(
                 lifecycle = lifecycle,
-                collector = ViewStateObserver(this, swipeLayout, empty)
+                action = ViewStateObserver(this, swipeLayout, empty)::onStateChanged
             )
         }
         // One-off effects, such as navigation or toasts, are routed to the open and request
         // methods of this fragment.
         viewModel.effect.collectWithLifecycle(
             lifecycle = lifecycle,
-            collector = EffectHandler(this)
+            action = { effect -> EffectHandler(effect, this) }
         )
     }
 
@@ -163,14 +163,14 @@ class NotificationsFragment : Fragment() {
         }
     }
 
-    internal fun openHeadsUp(headsUpId: String, commentId: String, replyId: String) {
+    internal fun openHeadsUp(headsUpId: String, commentId: String?, replyId: String?) {
         activity?.let {
             startActivity(
                 headsUpNavigation.startHeadsUpDetailsActivity(
                     it,
                     headsUpId,
-                    commentId = commentId,
-                    replyId = replyId
+                    deeplinkMessageId = commentId,
+                    showRepliesForMessageId = replyId
                 )
             )
         }
