@@ -5,12 +5,14 @@ import androidx.startup.Initializer
 import com.mirorix.iauditor.core.activity.bridge.watcher.ActivityLifecycleWatcher
 import com.mirorix.iauditor.core.user.bridge.UserData
 import com.mirorix.iauditor.core.user.bridge.UserRepository
+import com.mirorix.iauditor.notifications.bridge.channels.NotificationChannelRepository as ChannelRepository
 import com.mirorix.initializer.KoinInitializer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 import org.koin.core.qualifier.named
+import notification.channels.ChannelInitCollector
 
 class NotificationChannelInitializer: Initializer<Unit>, KoinComponent {
 
@@ -29,7 +31,7 @@ class NotificationChannelInitializer: Initializer<Unit>, KoinComponent {
     override fun create(context: Context) {
         // Runs asynchronously, so channels may not exist yet when create returns.
         coroutineScope.launch {
-            channelRepositories.forEach { it.createChannels(activityLifecycleWatcher, userRepository) }
+            ChannelInitCollector(this@NotificationChannelInitializer).collect()
         }
     }
 
