@@ -9,9 +9,9 @@ internal class InspectionsFootprintLambda(
 ) : suspend (CoroutineScope) -> Long {
     override suspend fun invoke(scope: CoroutineScope): Long {
         // A null api adds no ids instead of failing.
-        val mediaIdsForInspections = evaluator.inspectionsApiProvider.value.api
+        val mediaIdsForInspections = evaluator.inspectionsApiProvider.value.getApi()
             ?.allInspectionMediaIds?.toSet() ?: emptySet()
-        val mediaIdsForTemplates = evaluator.templatesApiProvider.value.api
+        val mediaIdsForTemplates = evaluator.templatesApiProvider.value.getApi()
             ?.mediaIdsOfAllTemplates?.toSet() ?: emptySet()
         // Set union, so a media id used by both an inspection and a template is counted once.
         val mediaIds = mediaIdsForInspections + mediaIdsForTemplates

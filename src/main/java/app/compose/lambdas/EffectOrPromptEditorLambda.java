@@ -91,7 +91,7 @@ public final class EffectOrPromptEditorLambda implements Function2 {
             default:
                 Composer composer2 = (Composer) obj;
                 int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                TextPromptEditorKt.BottomSheetContent((String) this.firstValue, (String) this.secondValue, (String) this.thirdValue, (String) this.fourthValue, this.action, this.handler, (Function1) this.extraCallback, this.secondAction, (SCAnalytics) this.lastValue, composer2, updateChangedFlags2);
+                TextPromptEditorKt.BottomSheetContent((String) this.firstValue, (String) this.secondValue, (String) this.thirdValue, (String) this.fourthValue, this.action, this.handler, (Function1) this.extraCallback, this.secondAction, (SCAnalytics) this.lastValue, composer2, updateChangedFlags2, 0);
                 return Unit.INSTANCE;
         }
     }

@@ -33,10 +33,10 @@ public final class TemplateFabSheetLambda implements Function2 {
                 actionSheet.BottomSheetContent((Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags));
                 return Unit.INSTANCE;
             case 1:
-                actionSheet.navigateToNoInternetScreen((Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags));
+                actionSheet.NavigateToNoInternetScreen((Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags));
                 return Unit.INSTANCE;
             default:
-                actionSheet.menuScreen((Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags));
+                actionSheet.MenuScreen((Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags));
                 return Unit.INSTANCE;
         }
     }

@@ -41,14 +41,14 @@ class SelectApproverFragment : DrariRenFragment() {
             arguments.getParcelable<Parcelable>(APPROVERS) as? InspectionUserDefinedApprovers
 
         return SelectInspectionApproverModel(
-            drariRenDelegate = this,
-            approvers = approvers,
+            contactsSource = this,
+            inspectionApprover = approvers,
             resourcesProvider = resourcesProvider,
             emptyStateProvider = emptyStateProvider,
         )
     }
 
-    override fun getMenuIconRes(): Int = R.drawable.ds_ic_check
+    override val menuIconRes: Int = R.drawable.ds_ic_check
 
     override fun deliverResult(contacts: Set<Contact>) {
         // Only the first contact is used. An empty set still returns RESULT_OK, with a null
@@ -57,13 +57,13 @@ class SelectApproverFragment : DrariRenFragment() {
 
         val approvers = if (selectedContact != null) {
             InspectionUserDefinedApprovers(
-                approver = InspectionUserDefinedApprovers.User(
-                    userId = selectedContact.id,
+                user = InspectionUserDefinedApprovers.User(
+                    id = selectedContact.id,
                     name = selectedContact.name
                 )
             )
         } else {
-            InspectionUserDefinedApprovers(approver = null)
+            InspectionUserDefinedApprovers(user = null)
         }
         val result = Intent()
         // The result key is a plain literal, so readers of this result must use the same string.

@@ -4,7 +4,7 @@ import android.content.ComponentCallbacks
 
 import org.koin.android.ext.android.getKoin
 
-import shared.core.common.feature.flags.FeatureFlags
+import com.mirorix.iauditor.flags.bridge.FlagProvider as FeatureFlags
 
 class FeatureFlagsInjector(private val callbacks: ComponentCallbacks) : Function0<FeatureFlags> {
     /**

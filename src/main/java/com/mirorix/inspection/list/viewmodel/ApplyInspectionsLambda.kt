@@ -13,7 +13,7 @@ class ApplyInspectionsLambda(
         viewModel.inspections = result
         // withContext suspends until mapping returns, so the state update below always sees the
         // mapped rows.
-        val (items, emptyState) = withContext(viewModel.dispatchers.io + viewModel.coroutineContext) {
+        val (items, emptyState) = withContext(viewModel.dispatchersProvider.io + viewModel.coroutineHandler) {
             MapItemsAction(viewModel, result).invoke()
         }
 

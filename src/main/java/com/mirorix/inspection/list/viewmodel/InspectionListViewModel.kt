@@ -33,7 +33,7 @@ import kotlinx.coroutines.launch
 class InspectionListViewModel(
     cachedSort: InspectionSorting,
     private val inspectionListRepository: Lazy<InspectionListRepository>,
-    private val dispatchersProvider: DispatchersProvider,
+    internal val dispatchersProvider: DispatchersProvider,
     private val resourcesProvider: ResourcesProvider,
     private val dateFormatter: DateFormatter,
     private val inspectionActionViewUseCase: InspectionActionViewUseCase,
@@ -48,7 +48,7 @@ class InspectionListViewModel(
     /**
      * Exceptions from coroutines launched with this handler are logged instead of propagating.
      */
-    private val coroutineHandler by lazy {
+    internal val coroutineHandler by lazy {
         CoroutineExceptionHandler { _, exception -> logError(exception) }
     }
     internal val state = MutableStateFlow(InspectionListContract.State())

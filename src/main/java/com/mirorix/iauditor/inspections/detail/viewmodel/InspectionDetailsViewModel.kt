@@ -30,7 +30,7 @@ class InspectionDetailsViewModel(
      * Starts as State(true) until the stored setting is read, so collectors may see true and then
      * the real value.
      */
-    private val mutableStateFlow = MutableStateFlow(State(true))
+    internal val mutableStateFlow = MutableStateFlow(State(true))
     val stateFlow: StateFlow<State> = mutableStateFlow
 
     init {

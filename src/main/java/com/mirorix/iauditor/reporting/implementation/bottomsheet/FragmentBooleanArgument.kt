@@ -2,7 +2,7 @@ package com.mirorix.iauditor.reporting.implementation.bottomsheet
 
 import androidx.fragment.app.Fragment
 import kotlin.jvm.internal.Lambda
-import lifecycle.ScheduleLifecycleObserver
+import kotlin.jvm.functions.Function0 as ScheduleLifecycleObserver
 
 // Reads a Boolean fragment argument, falling back to the given default when it is absent or not a Boolean.
 class FragmentBooleanArgument(private val fragment: Fragment, private val key: String, private val defaultValue: Any?) :

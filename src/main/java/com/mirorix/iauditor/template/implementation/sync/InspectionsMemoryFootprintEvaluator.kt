@@ -14,7 +14,7 @@ internal class InspectionsMemoryFootprintEvaluator(
     internal val filesUtils: Lazy<FilesUtils>,
     private val dispatchersProvider: DispatchersProvider,
     internal val cruxRepository: CruxRepository,
-    private val rootStoragePathProvider: () -> String
+    internal val rootStoragePathProvider: () -> String
 ) : MemoryFootprintEvaluator {
 
     /**

@@ -3,6 +3,7 @@ package com.mirorix.iauditor.inspection.implementation.view.table
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
@@ -23,10 +24,10 @@ fun QuestionContent(item: QuestionItemViewState) {
         // The button's own colour fills the badge, while the text keeps the default surface text
         // colour.
         Badge.Custom(
-            text = selectedButton.label,
+            label = selectedButton.label,
             modifier = Modifier.padding(spacing, spacing),
             type = Badge.Type.Custom(
-                appearance = { selectedButton.colour },
+                background = { Color(selectedButton.color) },
                 content = { AppTheme.color.surface.text.default }
             )
         )

@@ -249,7 +249,7 @@ private fun MultipleChoiceQuestionField(
 }
 
 @Composable
-private fun QuestionsList(
+internal fun QuestionsList(
     items: List<IncidentQuestionAndAnswer>,
     isEnabled: Boolean,
     isReadOnly: Boolean,
