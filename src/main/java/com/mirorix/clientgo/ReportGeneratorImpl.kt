@@ -1,5 +1,6 @@
 package com.mirorix.clientgo
 
+import com.mirorix.clientgo.ReportGenerator.Session
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.suspendCancellableCoroutine
 

@@ -2409,11 +2409,20 @@ public final class Task extends GeneratedMessageLite<Task, Task.Builder> impleme
         private Task.User user_;
         private Task.Group group_;
         private Task.ExternalUser externalUser_;
+        private TaskContributor contributor_;
         private String collaboratorId_ = "";
         private int collaboratorType_;
         private int assignedRole_;
 
         private Collaborator() {
+        }
+
+        public boolean hasContributor() {
+            return contributor_ != null;
+        }
+
+        public TaskContributor getContributor() {
+            return contributor_ == null ? TaskContributor.getDefaultInstance() : contributor_;
         }
 
         @Override
@@ -2752,8 +2761,8 @@ public final class Task extends GeneratedMessageLite<Task, Task.Builder> impleme
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
                     // The added fields (user, group, external user) take the numbers of the tree's TaskCollaborator, the same message in generated form.
-                    java.lang.Object[] objects = new java.lang.Object[] {"collaboratorId_", "collaboratorType_", "assignedRole_", "user_", "group_", "externalUser_"};
-                    String info = "\u0000\u0006\u0000\u0000\u0001\u0006\u0006\u0000\u0000\u0000\u0001\u0208\u0002\u000c\u0003\u000c\u0004\u0009\u0005\u0009\u0006\u0009";
+                    java.lang.Object[] objects = new java.lang.Object[] {"collaboratorId_", "collaboratorType_", "assignedRole_", "user_", "group_", "externalUser_", "contributor_"};
+                    String info = "\u0000\u0007\u0000\u0000\u0001\u0007\u0007\u0000\u0000\u0000\u0001\u0208\u0002\u000c\u0003\u000c\u0004\u0009\u0005\u0009\u0006\u0009\u0007\u0009";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:
