@@ -23,7 +23,7 @@ class AiCreateInputRecommendationProviderImpl(
         val recommendations = mutableListOf<String>()
         // Read once. Any id not matched below, including unknown ones, falls through to the shared
         // fallback pair.
-        val userIndustry = userIndustryProvider.getUserIndustryId()
+        val userIndustry = userIndustryProvider.userIndustryId
 
         // Recommendations are picked by the user's industry id, then by the onboarding intent
         when (userIndustry) {
