@@ -19,15 +19,15 @@ class ActionReviewAssignAllClickListener(
             0 -> {
                 // The view's tag must be a String; a missing or non-String tag makes this cast
                 // throw.
-                fragment.viewModel.value.track(view.tag as String)
-                fragment.viewModel.value.navigate(ActionReviewNavigation.ToFragment.CompletedWithoutAssignment)
+                fragment.viewModel.track(view.tag as String)
+                fragment.viewModel.navigate(ActionReviewNavigation.ToFragment.CompletedWithoutAssignment)
             }
             else -> {
-                fragment.viewModel.value.track(view.tag as String)
+                fragment.viewModel.track(view.tag as String)
                 val input = TaskActionCollaboratorsResultContract.Input(
                     type = DrariRenType.INSPECTION_REVIEW,
-                    taskSource = TaskSource.REVIEW_ACTIONS,
-                    taskCount = fragment.viewModel.value.actionsToReview.size
+                    source = TaskSource.REVIEW_ACTIONS,
+                    numActions = fragment.viewModel.items.size
                 )
                 fragment.collaboratorsLauncher.launch(input)
             }

@@ -13,17 +13,17 @@ class ActionReviewCompleteClickListener(
         // its event before acting.
         when (mode) {
             0 -> {
-                fragment.analytics.value.trackIAuditorEventWithAction(
+                fragment.analytics.trackIAuditorEventWithAction(
                     "audits.audit_complete",
                     "clicked_view_report"
                 )
-                fragment.navigator.value.startInspectionReport(
+                fragment.navigator.startInspectionReport(
                     fragment.requireActivity(),
-                    fragment.viewModel.value.auditInformation.auditId
+                    fragment.viewModel.auditInformation.auditId
                 )
             }
             else -> {
-                fragment.analytics.value.trackIAuditorEventWithAction(
+                fragment.analytics.trackIAuditorEventWithAction(
                     "audits.audit_complete",
                     "clicked_save_and_close"
                 )

@@ -24,7 +24,7 @@ internal class TimelineCallbacks(
                 if (scheduleItem.afterStartTime()) {
                     // If the user selected the schedule item after the start time, display the selected schedule
                     fragment.context?.let {
-                        val intent = fragment.scheduleNavigation.value.createScheduleInfoActivityIntent(it, scheduleItem)
+                        val intent = fragment.scheduleNavigation.createScheduleInfoActivityIntent(it, scheduleItem)
                         // The result returns through firstResultLauncher, which lets
                         // TimelineResultCallback index 0 refresh the data.
                         fragment.firstResultLauncher.launch(intent)
@@ -46,7 +46,7 @@ internal class TimelineCallbacks(
                 fragment.viewModel.onActionSelected()
 
                 fragment.activity?.let { activity ->
-                    val intent = fragment.actionsNavigation.value.getActionActivityIntent(activity, actionId)
+                    val intent = fragment.actionsNavigation.getActionActivityIntent(activity, actionId)
                     // Routing through thirdResultLauncher means an updated action triggers
                     // timelineUpdated on return.
                     fragment.thirdResultLauncher.launch(intent)

@@ -1,6 +1,7 @@
 package app.tasks2
 
 import com.mirorix.iauditor.tasks.common.TaskActionCollaboratorsPickerFragment
+import com.mirorix.iauditor.teammanagement.drariren.Contact
 
 /**
  * Forwards the picker's selected contacts to the fragment's task view model.
@@ -10,5 +11,6 @@ internal suspend fun SelectedContactsCollector(
     selectedContacts: List<*>
 ) {
     // The list is forwarded as given, whether empty or not.
-    fragment.taskViewModel.selectedContactsChanged(selectedContacts)
+    @Suppress("UNCHECKED_CAST")
+    fragment.taskViewModel.selectedContactsChanged(selectedContacts as List<Contact>)
 }

@@ -6,6 +6,6 @@ internal suspend fun DescriptionUpdateCoroutine(
     pendingDescription: String?,
     viewModel: ActionCreationViewModel,
 ) {
-    // Passes the pending description through unchanged, including null.
-    viewModel.updateDescription(pendingDescription)
+    // Passes the pending description through unchanged; null clears it.
+    viewModel.updateDescription(pendingDescription.orEmpty())
 }

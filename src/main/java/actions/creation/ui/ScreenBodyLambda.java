@@ -40,7 +40,7 @@ public final class ScreenBodyLambda implements Function2 {
             }
             // Passing 0 as changed flags makes taskCreationContent compare its own arguments
             // instead of relying on this caller.
-            TaskCreationScreenKt.taskCreationContent(this.data, this.viewModel, this.onEvent, composer, 0);
+            TaskCreationScreenKt.TaskCreationContent(this.data, this.viewModel, this.onEvent, composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

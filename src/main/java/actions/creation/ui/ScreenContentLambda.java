@@ -52,7 +52,7 @@ public final class ScreenContentLambda implements Function2 {
                 return Unit.INSTANCE;
             default:
                 int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                TaskCreationScreenKt.taskCreationContent(data, actionCreationViewModel, onEvent, composer, updateChangedFlags2);
+                TaskCreationScreenKt.TaskCreationContent(data, actionCreationViewModel, onEvent, composer, updateChangedFlags2);
                 return Unit.INSTANCE;
         }
     }

@@ -37,7 +37,7 @@ public final class TaskCreationScreenLambda implements Function2 {
         ((Integer) obj2).intValue();
         // Bit 0 forces priorityRow to recompose. The flags given to invoke are ignored.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        TaskCreationScreenKt.priorityRow(this.firstArg, this.secondArg, this.thirdArg, this.action, composer, updateChangedFlags);
+        TaskCreationScreenKt.PriorityRow(this.firstArg, this.secondArg, this.thirdArg, this.action, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class TemplateActionLambda implements Function0 {
 		switch (this.variant) {
 			case 0:
 				TaskTemplateUiModel taskTemplateUiModel = this.model;
-				this.onAction.invoke(new TaskTemplateAction.RemoveTemplate(taskTemplateUiModel.getId(), taskTemplateUiModel.getName()));
+				this.onAction.invoke(new TaskTemplateAction.RemoveTemplate(taskTemplateUiModel.getId(), taskTemplateUiModel.getTemplateName()));
 				break;
 			case 1:
 				this.onAction.invoke(new TaskTemplateAction.ManageAccessTapped(this.model.getId()));

@@ -48,11 +48,11 @@ public final class PromptOrScreenDelegate implements Function2 {
         switch (this.kind) {
             case 0:
                 ((Integer) changedArg).intValue();
-                CyroRioSharePromptKt.sharePrompt(this.onReaction, this.onDismiss, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                CyroRioSharePromptKt.SharePrompt(this.onReaction, this.onDismiss, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
                 ((Integer) changedArg).intValue();
-                CyroRioSharePromptKt.loadPrompt(this.onReaction, this.onDismiss, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                CyroRioSharePromptKt.LoadPrompt(this.onReaction, this.onDismiss, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 2:
                 ((Integer) changedArg).intValue();

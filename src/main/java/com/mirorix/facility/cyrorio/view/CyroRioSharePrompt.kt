@@ -57,7 +57,7 @@ private fun SuccessPrompt(onDismiss: () -> Unit) {
  * OnCancelReportGeneration along with closing.
  */
 @Composable
-private fun LoadPrompt(dispatch: (CyroRioContract.Event) -> Unit, onDismiss: () -> Unit) {
+fun LoadPrompt(dispatch: (CyroRioContract.Event) -> Unit, onDismiss: () -> Unit) {
     AlertDialog.Custom(
         title = stringResource(R.string.diagnostic_share_title),
         positive = null,
@@ -79,7 +79,7 @@ private fun LoadPrompt(dispatch: (CyroRioContract.Event) -> Unit, onDismiss: () 
 }
 
 @Composable
-private fun SharePrompt(dispatch: (CyroRioContract.Event) -> Unit, onDismiss: () -> Unit) {
+fun SharePrompt(dispatch: (CyroRioContract.Event) -> Unit, onDismiss: () -> Unit) {
     // Each remembered action is rebuilt only when onDismiss or dispatch changes, so recomposition
     // keeps the same lambda otherwise.
     AlertDialog.Custom(

@@ -47,6 +47,6 @@ public class ItemAttachmentsModel implements Parcelable {
     public ItemAttachmentsModel(Parcel in) {
         showMedia = in.readInt() != 0;
         showNotes = in.readInt() != 0;
-        auditInfo = new AuditInformation(in);
+        auditInfo = AuditInformation.CREATOR.createFromParcel(in);
     }
 }

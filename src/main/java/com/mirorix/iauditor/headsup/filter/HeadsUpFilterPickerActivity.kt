@@ -40,7 +40,7 @@ class HeadsUpFilterPickerActivity : BaseAppCompatActivity() {
      * The view model starts from the filters passed in, so the rows open with the current
      * selection.
      */
-    private val viewModel: HeadsUpFilterPickerViewModel by viewModel { parametersOf(filters) }
+    val viewModel: HeadsUpFilterPickerViewModel by viewModel { parametersOf(filters) }
     internal val adapter: HeadsUpFilterPickerAdapter by lazy { HeadsUpFilterPickerAdapter(::clickListener) }
     private val navigation: HeadsUpNavigation by lazy { getKoinScope().get<HeadsUpNavigation>() }
 

@@ -114,7 +114,7 @@ private fun Content(
 }
 
 @Composable
-private fun ReactionSummaryPager(
+fun ReactionSummaryPager(
     reactions: List<HeadsUpReactionSummaryUiModel>,
     position: Int,
     onPageChange: (position: Int) -> Unit
@@ -180,7 +180,7 @@ internal fun ReactionUser(user: HeadsUpReactionUser) {
 }
 
 @Composable
-private fun UserAvatar(user: HeadsUpReactionUser) {
+fun UserAvatar(user: HeadsUpReactionUser) {
     // A blank picture id gives a null painter, so the avatar shows the user's initials instead of
     // loading an image.
     val image = if (user.userProfilePicture.id.isNotBlank()) {

@@ -34,7 +34,7 @@ class RenvoRiaFragmentImpl : RenvoRiaFragment() {
      * The view model gets this fragment's arguments, so the fragment must be built through Creator
      * or requireArguments throws.
      */
-    internal val viewModel: RenvoRiaViewModel by viewModel { parametersOf(requireArguments()) }
+    val viewModel: RenvoRiaViewModel by viewModel { parametersOf(requireArguments()) }
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -473,7 +473,7 @@ internal fun HandleUpdatesToLabels(
 }
 
 @Composable
-private fun PriorityRow(
+fun PriorityRow(
     priorityName: Int,
     priorityIconColor: Int,
     priorityIconId: Int,
@@ -537,7 +537,7 @@ fun getDisplayTintForRow(isEmptyFieldPredicate: () -> Boolean): Int = if (isEmpt
 }
 
 @Composable
-private fun TaskCreationContent(
+fun TaskCreationContent(
     data: ActionCreationContract.ViewState.Data,
     viewModel: ActionCreationViewModel,
     dispatch: (Event) -> Unit,

@@ -18,7 +18,7 @@ import org.koin.androidx.viewmodel.ext.android.activityViewModel
 abstract class ActionReviewCompleteFragment : Fragment() {
 
     internal val navigator: ReportingActivityNavigator by inject()
-    protected val viewModel: ActionReviewViewModel by activityViewModel()
+    internal val viewModel: ActionReviewViewModel by activityViewModel()
     internal val analytics: SCAnalytics by inject()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

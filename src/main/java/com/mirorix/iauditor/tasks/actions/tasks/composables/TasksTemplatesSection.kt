@@ -122,7 +122,7 @@ internal fun TemplateNotAccessibleCard() {
 }
 
 @Composable
-private fun CompletedLinkedInspectionBottomSection(completedDate: String, statusToDisplay: String) {
+fun CompletedLinkedInspectionBottomSection(completedDate: String, statusToDisplay: String) {
     Row(
         verticalAlignment = Alignment.CenterVertically,
         horizontalArrangement = Arrangement.SpaceBetween,
@@ -151,7 +151,7 @@ private fun CompletedLinkedInspectionBottomSection(completedDate: String, status
 }
 
 @Composable
-private fun CompletedLinkedInspectionTopSection(completed: LinkedInspectionUIModel.Completed, onActionDispatch: (TaskTemplateAction) -> Unit) {
+fun CompletedLinkedInspectionTopSection(completed: LinkedInspectionUIModel.Completed, onActionDispatch: (TaskTemplateAction) -> Unit) {
     Row(
         verticalAlignment = Alignment.CenterVertically,
         horizontalArrangement = Arrangement.SpaceBetween,
@@ -176,7 +176,7 @@ private fun CompletedLinkedInspectionTopSection(completed: LinkedInspectionUIMod
 }
 
 @Composable
-private fun DataTemplateContent(data: LinkedTemplatesState.Data, onActionDispatch: (TaskTemplateAction) -> Unit) {
+fun DataTemplateContent(data: LinkedTemplatesState.Data, onActionDispatch: (TaskTemplateAction) -> Unit) {
     Column(
         modifier = Modifier,
         verticalArrangement = Arrangement.Top,
@@ -216,7 +216,7 @@ private fun DeletedInspectionCard(onActionDispatch: (TaskTemplateAction) -> Unit
 }
 
 @Composable
-private fun DisplayTemplate(model: TaskTemplateUiModel, onActionDispatch: (TaskTemplateAction) -> Unit) {
+fun DisplayTemplate(model: TaskTemplateUiModel, onActionDispatch: (TaskTemplateAction) -> Unit) {
     // The branches cover each state, so a new state must be given a card here before this
     // compiles.
     when (model.state) {
@@ -242,7 +242,7 @@ private fun DisplayTemplate(model: TaskTemplateUiModel, onActionDispatch: (TaskT
 }
 
 @Composable
-private fun EmptyTemplateState(onActionDispatch: (TaskTemplateAction) -> Unit, enabled: Boolean) {
+fun EmptyTemplateState(onActionDispatch: (TaskTemplateAction) -> Unit, enabled: Boolean) {
     // The paddings come before clickable, so the outer gaps around the label do not react to taps.
     DottedBorderLabel(
         modifier =
@@ -304,7 +304,7 @@ private fun LinkedInspection(model: LinkedInspectionUIModel, onActionDispatch: (
 }
 
 @Composable
-private fun LinkedInspectionBottomSection(progress: LinkedInspectionUIModel.InProgress) {
+fun LinkedInspectionBottomSection(progress: LinkedInspectionUIModel.InProgress) {
     Row(
         verticalAlignment = Alignment.CenterVertically,
         horizontalArrangement = Arrangement.SpaceBetween,
@@ -332,7 +332,7 @@ private fun LinkedInspectionBottomSection(progress: LinkedInspectionUIModel.InPr
 }
 
 @Composable
-private fun LinkedInspectionTopSection(progress: LinkedInspectionUIModel.InProgress, onActionDispatch: (TaskTemplateAction) -> Unit) {
+fun LinkedInspectionTopSection(progress: LinkedInspectionUIModel.InProgress, onActionDispatch: (TaskTemplateAction) -> Unit) {
     // Starts closed. The dialog state below is separate and comes from the model.
     val expanded = remember { mutableStateOf(false) }
     // Whether the confirm dialog shows comes from the model, not from local state. Closing it
@@ -498,7 +498,7 @@ private fun RootTemplateComponent(
 }
 
 @Composable
-private fun TemplateCard(model: TaskTemplateUiModel, onActionDispatch: (TaskTemplateAction) -> Unit) {
+fun TemplateCard(model: TaskTemplateUiModel, onActionDispatch: (TaskTemplateAction) -> Unit) {
     // Menu state is local per card, so it starts closed and resets when the card leaves
     // composition.
     val expanded = remember { mutableStateOf(false) }
