@@ -2,7 +2,7 @@ package app.koin.definitions2
 
 import androidx.recyclerview.widget.RecyclerView
 import com.mirorix.tasks.timeline.impl.TimelineAdapter
-import com.mirorix.tasks.timeline.impl.TimelineItem
+import com.mirorix.tasks.timeline.impl.model.TimelineItemRow as TimelineItem
 
 /**
  * Pushes a fixed list into the timeline view it is given.

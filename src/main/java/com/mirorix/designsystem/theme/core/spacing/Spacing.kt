@@ -30,6 +30,7 @@ class Spacing(
     val space_2: Dp = spaceS2
     val space_3: Dp = spaceS3
     val space_4: Dp = spaceS4
+    @get:JvmName("getSpace_5_D9Ej5fM")
     val space_5: Dp = spaceS5
     val space_6: Dp = spaceS6
     val space_7: Dp = spaceS7

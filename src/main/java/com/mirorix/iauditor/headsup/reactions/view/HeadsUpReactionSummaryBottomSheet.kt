@@ -70,7 +70,7 @@ fun HeadsUpReactionSummaryBottomSheet(
 }
 
 @Composable
-private fun Content(
+fun Content(
     reactionSummary: List<HeadsUpReactionSummaryUiModel>,
     position: Int
 ) {
