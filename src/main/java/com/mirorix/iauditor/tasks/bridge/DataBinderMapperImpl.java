@@ -43,4 +43,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         return null;
     }
+
+    @Override
+    public final int getLayoutId(String tag) {
+        // No layout is mapped here.
+        return 0;
+    }
+
+    @Override
+    public final String convertBrIdToString(int localId) {
+        // No binding variable is mapped here.
+        return null;
+    }
 }
