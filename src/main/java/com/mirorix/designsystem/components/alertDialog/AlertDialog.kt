@@ -393,6 +393,7 @@ object AlertDialog {
     }
 
     @Composable
+    @JvmName("textContent")
     fun TextContent(
         textAlign: TextAlign = TextAlign.Start,
         title: String,
@@ -428,6 +429,7 @@ object AlertDialog {
      * Clicks are wrapped in a lambda that calls the button's callback at click time.
      */
     @Composable
+    @JvmName("primaryButton")
     fun PrimaryButton(
         button: Button
     ) {
@@ -440,6 +442,7 @@ object AlertDialog {
     }
 
     @Composable
+    @JvmName("secondaryButton")
     fun SecondaryButton(
         button: Button
     ) {
@@ -452,6 +455,7 @@ object AlertDialog {
     }
 
     @Composable
+    @JvmName("destructiveButton")
     fun DestructiveButton(
         button: Button
     ) {

@@ -186,6 +186,7 @@ object Avatar {
 
     /** One avatar of a group: its image, its initials, or the placeholder ringed in borderColor. */
     @Composable
+    @JvmName("AvatarGroupItem_oYZfOzg")
     fun AvatarGroupItem(
         modifier: Modifier = Modifier,
         avatarConfiguration: AvatarConfiguration,

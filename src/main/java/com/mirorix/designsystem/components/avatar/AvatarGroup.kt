@@ -45,6 +45,7 @@ import theme.surfaceBackgroundColor
 
 object AvatarGroup {
     @Composable
+    @JvmName("Create_p9gR_Fk")
     fun Create(
         modifier: Modifier = Modifier,
         avatars: List<AvatarConfiguration>,

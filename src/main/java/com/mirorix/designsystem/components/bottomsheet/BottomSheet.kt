@@ -125,6 +125,7 @@ object BottomSheet {
     }
 
     @Composable
+    @JvmName("Default_iHT_50w")
     fun Default(
         sheetContent: @Composable () -> Unit,
         modifier: Modifier = Modifier,

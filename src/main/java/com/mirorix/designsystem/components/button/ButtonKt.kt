@@ -85,6 +85,7 @@ fun PreviewButtonCell(title: String, content: @Composable () -> Unit) {
 }
 
 @Composable
+@JvmName("DrawImage")
 internal fun DrawImage(image: ButtonContent.Image, modifier: Modifier = Modifier, contentColor: Color) {
     val tintColor: Color? = when (val color = image.tintColor) {
         ButtonContent.Draw.TintColor.ContentColor -> contentColor
@@ -222,6 +223,7 @@ fun BoxScope.DrawLoadingAnimation(
 }
 
 @Composable
+@JvmName("Label")
 internal fun Label(
     text: String,
     modifier: Modifier = Modifier,

@@ -23,6 +23,7 @@ object Card {
      * Clickable card. The required onClick is what separates this overload from the plain one.
      */
     @Composable
+    @JvmName("Default__2gsNX0")
     fun Default(
         modifier: Modifier = Modifier,
         onClick: () -> Unit,
@@ -57,6 +58,7 @@ object Card {
      * overridden here.
      */
     @Composable
+    @JvmName("Default_djqs_MU")
     fun Default(
         modifier: Modifier = Modifier,
         borderWidth: Dp = 1.dp,
@@ -79,7 +81,8 @@ object Card {
     }
 
     @Composable
-    private fun CreateCard(
+    @JvmName("createCard")
+    internal fun CreateCard(
         modifier: Modifier,
         shape: RoundedCornerShape,
         containerColor: Color,
@@ -102,6 +105,7 @@ object Card {
     }
 
     @Composable
+    @JvmName("createClickableCard")
     fun CreateClickableCard(
         onClick: () -> Unit,
         modifier: Modifier,

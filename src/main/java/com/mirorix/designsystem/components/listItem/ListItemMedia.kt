@@ -63,6 +63,7 @@ object ListItemMedia {
     }
 
     @Composable
+    @JvmName("IconItem_eaDK9VM\$components_release")
     internal fun IconItem(
         modifier: Modifier = Modifier,
         @DrawableRes iconRes: Int,

@@ -18,6 +18,7 @@ object DropdownMenu {
     )
 
     @Composable
+    @JvmName("Default_HLOSKE8")
     fun Default(
         modifier: Modifier = Modifier,
         expanded: Boolean,

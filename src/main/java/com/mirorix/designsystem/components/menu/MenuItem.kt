@@ -32,6 +32,7 @@ import com.mirorix.designsystem.theme.AppTheme
 object MenuItem {
 
     @Composable
+    @JvmName("Create_e9OjXK4")
     fun Create(
         modifier: Modifier = Modifier,
         size: Size = Size.Large,

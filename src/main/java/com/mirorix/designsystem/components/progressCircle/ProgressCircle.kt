@@ -91,7 +91,8 @@ public object ProgressCircle {
      * and stroke width differ.
      */
     @Composable
-    private fun CreateIndicator(
+    @JvmName("createIndicatorUI")
+    internal fun CreateIndicator(
         modifier: Modifier,
         @FloatRange(from = 0.0, to = 1.0) progress: Float,
         sizeInDp: Int,

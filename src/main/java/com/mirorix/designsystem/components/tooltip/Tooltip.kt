@@ -130,6 +130,7 @@ object Tooltip {
     }
 
     @Composable
+    @JvmName("create")
     fun Create(
         modifier: Modifier,
         inverse: Boolean,

@@ -36,6 +36,7 @@ import com.mirorix.designsystem.theme.AppTheme
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
+@JvmName("BottomSheet_iHT_50w")
 fun BottomSheet(
     sheetContent: @Composable () -> Unit,
     modifier: Modifier = Modifier,

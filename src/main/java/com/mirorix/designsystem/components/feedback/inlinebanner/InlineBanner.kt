@@ -187,7 +187,8 @@ object InlineBanner {
     }
 
     @Composable
-    private fun CreateBanner(
+    @JvmName("createBanner")
+    internal fun CreateBanner(
         title: String? = null,
         message: String,
         actionText: Banner.ActionText? = null,

@@ -257,7 +257,8 @@ object Toast {
    * everything by name.
    */
   @Composable
-  private fun CreateToast(
+  @JvmName("createToast")
+  internal fun CreateToast(
     text: String,
     actionText: Banner.ActionText?,
     icon: ImageVector? = null,

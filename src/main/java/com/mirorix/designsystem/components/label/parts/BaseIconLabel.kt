@@ -58,6 +58,7 @@ object BaseIconLabel {
      * Small icon followed by a label.
      */
     @Composable
+    @JvmName("BaseIconWithLabelSmall_D_bmR2Q")
     fun BaseIconWithLabelSmall(
         modifier: Modifier,
         label: String,

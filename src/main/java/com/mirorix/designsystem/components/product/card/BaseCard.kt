@@ -41,6 +41,7 @@ object BaseCard {
      * @param contentDescription Describes the cover image for accessibility reasons
      */
     @Composable
+    @JvmName("Cover_DzVHIIc")
     fun Cover(
         modifier: Modifier,
         height: Dp = 160.dp,
@@ -78,6 +79,7 @@ object BaseCard {
      * @param contentDescription Describes the cover image for accessibility reasons
      */
     @Composable
+    @JvmName("Cover_DzVHIIc_2")
     fun Cover(
         modifier: Modifier,
         height: Dp = 160.dp,

@@ -21,6 +21,7 @@ import app.card.lambdas.PreviewHeadsUpCardContent
  * line count, and `items` may be null as well as empty.
  */
 @Composable
+@JvmName("HeadsUpCard_7vvnJis")
 fun HeadsUpCard(
     modifier: Modifier = Modifier,
     onClick: (() -> Unit)?,
@@ -69,6 +70,7 @@ fun HeadsUpCard(
  * Loading placeholder for HeadsUpCard. It takes only the spacing and visibility of the real card.
  */
 @Composable
+@JvmName("HeadsUpSkeletonLoaderCard_rAjV9yQ")
 fun HeadsUpSkeletonLoaderCard(
     modifier: Modifier,
     spacing: Dp,
