@@ -200,6 +200,7 @@ object Tabs {
     }
 
     @Composable
+    @JvmName("tabItem")
     fun TabItem(
         text: String,
         selected: Boolean,

@@ -38,7 +38,8 @@ fun PreviewProductList(
 }
 
 @Composable
-private fun Content() {
+@JvmName("content")
+internal fun Content() {
     // Fills the screen with theme padding, spaces items by space4 and aligns them to the start, so
     // each list variant can be compared edge to edge.
     Column(
