@@ -35,12 +35,12 @@ public final class ShiftPointRange {
    @Override
    public final int hashCode() {
       int hash = Integer.hashCode(this.fromStepIndex) * 31;
-      return ComposeHelpers.hashStep(this.toStepIndex, hash, 31) + Float.hashCode(this.steppedInterpolation);
+      return InteropHelpers.combineHashInt(this.toStepIndex, hash, 31) + Float.hashCode(this.steppedInterpolation);
    }
 
    @Override
    public final String toString() {
-      return InteropHelpers.appendFloatChar(new StringBuilder("ShiftPointRange(fromStepIndex=")
+      return ComposeHelpers.INSTANCE.appendFloatAndChar(new StringBuilder("ShiftPointRange(fromStepIndex=")
             .append(fromStepIndex)
             .append(", toStepIndex=")
             .append(toStepIndex)
