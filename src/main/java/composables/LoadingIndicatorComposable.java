@@ -25,7 +25,7 @@ public final class LoadingIndicatorComposable implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(222021198, $changed, -1, "com.mirorix.sdui.ui.containers.ComposableSingletons$ContainersKt.lambda$222021198.<anonymous> (Containers.kt:54)");
             }
-            LoadingIndicator.INSTANCE.Accent(LoadingIndicator.Size.Medium.INSTANCE, $composer, LoadingIndicator.Size.Medium.$stable | (LoadingIndicator.$stable << 3));
+            LoadingIndicator.INSTANCE.Accent(LoadingIndicator.Size.Medium.INSTANCE, null, $composer, LoadingIndicator.Size.Medium.$stable | (LoadingIndicator.$stable << 6), 2);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

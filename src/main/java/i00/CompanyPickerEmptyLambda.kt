@@ -26,7 +26,7 @@ class CompanyPickerEmptyLambda(
                 com.mirorix.icon.R.drawable.ds_ic_magnifying_glass
             ),
             title = title,
-            description = description
+            body = description
         )
     }
 }

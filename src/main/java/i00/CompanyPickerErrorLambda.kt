@@ -29,7 +29,7 @@ class CompanyPickerErrorLambda(
         EmptyState.Create(
             modifier = Modifier.fillMaxWidth(),
             title = stringResource(ex.titleRes),
-            description = stringResource(ex.messageRes)
+            body = stringResource(ex.messageRes)
         )
     }
 }

@@ -44,7 +44,7 @@ public final class StartLoneWorkLambda implements Function2 {
                     }
                     // The view model and both navigation objects are read from the activity
                     // through its accessors on every composition.
-                    StartLoneWorkScreenKt.StartLoneWorkScreen(StartLoneWorkActivity._access$getViewModel(this.activity), StartLoneWorkActivity._access$getValviRoNavigation(this.activity), StartLoneWorkActivity._access$getMapsNavigation(this.activity), composer, 0);
+                    StartLoneWorkScreenKt.StartLoneWorkScreen(this.activity.getViewModel(), this.activity.getValviRoNavigation(), this.activity.getMapsNavigation(), composer, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

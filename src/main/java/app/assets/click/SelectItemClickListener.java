@@ -24,13 +24,13 @@ public final class SelectItemClickListener implements View.OnClickListener {
         switch (this.kind) {
             case 0:
                 SelectItemFragment.Companion companion = SelectItemFragment.Companion;
-                selectItemFragment.getViewModel().clearSelected();
+                selectItemFragment.getViewModel$components_release().clearSelected();
                 return;
             case 1:
                 SelectItemFragment.Companion companion2 = SelectItemFragment.Companion;
                 // The result is handed over before finishing. If the fragment is detached,
                 // getActivity returns null and only the result step runs.
-                selectItemFragment.finishWithSelectedItems(selectItemFragment.getViewModel().getSelectedItems());
+                selectItemFragment.finishWithSelectedItems$components_release(selectItemFragment.getViewModel$components_release().getSelectedItems());
                 Activity activity = selectItemFragment.getActivity();
                 if (activity != null) {
                     activity.finish();

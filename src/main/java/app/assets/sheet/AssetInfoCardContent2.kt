@@ -20,7 +20,7 @@ class AssetInfoCardContent(private val assetState: AssetLocationInfoState) {
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.Start
         ) {
-            AssetInfo(assetState = assetState)
+            AssetInfo(state = assetState)
             // Only assetState.visibleFieldList is shown here, and the order of the two children is
             // their order on screen.
             AssetFields(assetState.visibleFieldList)

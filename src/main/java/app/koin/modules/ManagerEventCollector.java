@@ -29,13 +29,13 @@ public final class ManagerEventCollector implements FlowCollector {
             bluetoothSettingsViewModel.onConnected((ManagerEvent.Connected) managerEvent);
             return result;
         } else if (managerEvent instanceof ManagerEvent.Disconnected) {
-            BluetoothSettingsViewModel._access$onDisconnect(bluetoothSettingsViewModel);
+            bluetoothSettingsViewModel.onDisconnect();
             return result;
         } else if (managerEvent instanceof ManagerEvent.Error) {
             return result;
         } else {
             if (managerEvent instanceof ManagerEvent.Scanning) {
-                BluetoothSettingsViewModel._access$onScanning(bluetoothSettingsViewModel);
+                bluetoothSettingsViewModel.onScanning();
                 return result;
             }
             // Any other ManagerEvent subtype throws. A new subtype needs its own branch here, or

@@ -52,4 +52,9 @@ open class IAuditorBottomSheet : BottomSheetDialogFragment() {
             ),
         )
     }
+
+    companion object {
+        /** Opens the subclass's sheet expanded, as the sheets that call it from onCreateDialog show their whole content. */
+        fun setUpBottomSheetDialog(sheet: IAuditorBottomSheet, dialog: BottomSheetDialog) = sheet.setOpenInExpandedState(dialog)
+    }
 }

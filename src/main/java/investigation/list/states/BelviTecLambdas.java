@@ -48,7 +48,7 @@ public final class BelviTecLambdas implements Function2 {
                         ComposerKt.traceEventStart(-719105005, intValue, -1, "com.mirorix.investigation.list.impl.ui.states.ComposableSingletons$BelviTecEmptyStateKt.lambda$-719105005.<anonymous> (BelviTecEmptyState.kt:54)");
                     }
                     // A changed mask of 0 passes no parameter state into the callee.
-                    BelviTecEmptyStateKt.previewEmptyState(composer, 0);
+                    BelviTecEmptyStateKt.PreviewEmptyState(composer, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -63,7 +63,7 @@ public final class BelviTecLambdas implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1901560095, intValue2, -1, "com.mirorix.investigation.list.impl.ui.states.ComposableSingletons$BelviTecEmptyStateKt.lambda$1901560095.<anonymous> (BelviTecEmptyState.kt:62)");
                     }
-                    BelviTecEmptyStateKt.previewEmptyState(composer2, 0);
+                    BelviTecEmptyStateKt.PreviewEmptyState(composer2, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -43,11 +43,9 @@ public final class NoAssetsHasTypesEmptyStateContent implements Function2 {
                             composer,
                             0
                     ),
-                    0,
+                    com.mirorix.illustration.R.drawable.ds_il_assets,
                     new EmptyStateButton.AddAssetButton(0),
-                    true,
-                    4,
-                    null
+                    true
             );
             composer.startReplaceGroup(1849434622);
             Object rememberedValue = composer.rememberedValue();

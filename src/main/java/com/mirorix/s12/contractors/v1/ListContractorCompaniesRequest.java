@@ -14,10 +14,12 @@ import java.nio.ByteBuffer;
 public final class ListContractorCompaniesRequest extends GeneratedMessageLite<ListContractorCompaniesRequest, ListContractorCompaniesRequest.Builder> implements ListContractorCompaniesRequestOrBuilder {
     public static final int PAGE_SIZE_FIELD_NUMBER = 1;
     public static final int PAGE_TOKEN_FIELD_NUMBER = 2;
+    public static final int FILTER_FIELD_NUMBER = 3;
     private static final ListContractorCompaniesRequest DEFAULT_INSTANCE;
     private static volatile Parser<ListContractorCompaniesRequest> PARSER = null;
     private int pageSize_;
     private String pageToken_ = "";
+    private ContractorCompanyFilter filter_;
 
     private ListContractorCompaniesRequest() {
     }
@@ -57,6 +59,19 @@ public final class ListContractorCompaniesRequest extends GeneratedMessageLite<L
     private void setPageTokenBytes(ByteString value) {
         checkByteStringIsUtf8(value);
         pageToken_ = value.toStringUtf8();
+    }
+
+    public boolean hasFilter() {
+        return filter_ != null;
+    }
+
+    public ContractorCompanyFilter getFilter() {
+        return filter_ == null ? ContractorCompanyFilter.getDefaultInstance() : filter_;
+    }
+
+    private void setFilter(ContractorCompanyFilter value) {
+        value.getClass();
+        filter_ = value;
     }
 
     public static ListContractorCompaniesRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -164,6 +179,12 @@ public final class ListContractorCompaniesRequest extends GeneratedMessageLite<L
             instance.setPageTokenBytes(value);
             return this;
         }
+
+        public Builder setFilter(ContractorCompanyFilter value) {
+            copyOnWrite();
+            instance.setFilter(value);
+            return this;
+        }
     }
 
     @Override
@@ -174,8 +195,8 @@ public final class ListContractorCompaniesRequest extends GeneratedMessageLite<L
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
-                java.lang.Object[] objects = new java.lang.Object[] {"pageSize_", "pageToken_"};
-                String info = "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0004\u0002\u0208";
+                java.lang.Object[] objects = new java.lang.Object[] {"pageSize_", "pageToken_", "filter_"};
+                String info = "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0004\u0002\u0208\u0003\u0009";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:

@@ -70,12 +70,12 @@ internal class BluetoothSettingsViewModel(
             resourcesProvider.getQuantityString(R.plurals.disconnecting_timer, timeRemaining, timeRemaining)
         }
 
-    private fun onDisconnect() {
+    fun onDisconnect() {
         mutableState.update { it.copy(isDeviceConnected = false) }
         bluetoothServiceCompanion.stop(resourcesProvider.appContext)
     }
 
-    private fun onScanning() {
+    fun onScanning() {
         bluetoothServiceCompanion.stop(resourcesProvider.appContext)
         mutableState.update { it.copy(isDeviceConnected = false, isScanningDevice = true) }
     }

@@ -63,7 +63,7 @@ fun SettingsScreen(
 }
 
 @Composable
-private fun AppBar(
+internal fun AppBar(
     title: String,
     onBackClick: (SettingsContract.Event) -> Unit
 ) {
@@ -81,7 +81,7 @@ private fun AppBar(
 }
 
 @Composable
-private fun SettingsList(
+internal fun SettingsList(
     state: SettingsContract.State,
     onEvent: (SettingsContract.Event) -> Unit
 ) {

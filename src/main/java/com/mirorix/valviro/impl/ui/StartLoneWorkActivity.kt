@@ -18,9 +18,10 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  * to handle the business logic and [ValviRoNavigation] for navigation purposes.
  */
 class StartLoneWorkActivity : BaseAppCompatActivity() {
-    private val valviRoNavigation: ValviRoNavigation by inject()
-    private val mapsNavigation: MapsNavigation by inject()
+    val valviRoNavigation: ValviRoNavigation by inject()
+    val mapsNavigation: MapsNavigation by inject()
 
+    @get:JvmName("getViewModel")
     internal val viewModel: StartLoneWorkViewModel by viewModel()
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -124,7 +124,7 @@ fun PreviewAssetInfoOnMap() {
 }
 
 @Composable
-private fun AssetInfo(
+internal fun AssetInfo(
     state: AssetLocationInfoState
 ) {
     Column(

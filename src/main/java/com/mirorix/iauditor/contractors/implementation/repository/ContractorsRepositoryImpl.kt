@@ -32,9 +32,9 @@ internal class ContractorsRepositoryImpl(
             if (response.statusCode == GRPCStatusCode.OK) {
                 Response.Success(response.response.contractorCompany)
             } else {
-                Response.Error(networkError = response.statusCode.toError())
+                Response.Error(error = response.statusCode.toError())
             }
-        } ?: Response.Error(networkError = NetworkError.ApiNotInitialized)
+        } ?: Response.Error(error = NetworkError.ApiNotInitialized)
     }
 
     override suspend fun getContractorCompanies(
@@ -63,10 +63,10 @@ internal class ContractorsRepositoryImpl(
                 if (response.statusCode == GRPCStatusCode.OK) {
                     Response.Success(value = response.response)
                 } else {
-                    Response.Error(networkError = response.statusCode.toError())
+                    Response.Error(error = response.statusCode.toError())
                 }
             }
-            ?: Response.Error(networkError = NetworkError.ApiNotInitialized)
+            ?: Response.Error(error = NetworkError.ApiNotInitialized)
     }
 
     /**

@@ -27,9 +27,11 @@ import org.koin.android.ext.android.inject
 class ZalvaLixListFragment : MyTeamFragment() {
 
     private var binding: ZalvaLixListBinding? = null
+    @get:JvmName("getViewModel")
     internal val viewModel: ZalvaLixListViewModel by inject()
     internal val uiHelper: UIHelper by inject()
 
+    @get:JvmName("getAdapter")
     internal val adapter: ZalvaLixListAdapter by lazy {
         ZalvaLixListAdapter(
             uiHelper,
@@ -156,7 +158,7 @@ class ZalvaLixListFragment : MyTeamFragment() {
         }
     }
 
-    private fun openEmailSearch(index: Int, initialQuery: String?) {
+    fun openEmailSearch(index: Int, initialQuery: String?) {
         parentFragmentManager.commit {
             setReorderingAllowed(true)
             addToBackStack("ZalvaLixListFragment")

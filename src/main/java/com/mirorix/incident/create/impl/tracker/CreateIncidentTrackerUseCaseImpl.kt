@@ -13,7 +13,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 internal class CreateIncidentTrackerUseCaseImpl(
-    private val tracker: IncidentCreationTracker
+    @JvmField internal val tracker: IncidentCreationTracker
 ) : CreateIncidentTrackerUseCase {
 
     /**

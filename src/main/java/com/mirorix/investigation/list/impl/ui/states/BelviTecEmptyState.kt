@@ -31,7 +31,7 @@ fun BelviTecEmptyState(
 
 @Preview
 @Composable
-private fun PreviewEmptyState() {
+internal fun PreviewEmptyState() {
     // isRefreshing is true so the preview renders the refreshing state.
     BelviTecEmptyState(
         emptyState = EmptyState.Content.NoResults(

@@ -113,7 +113,7 @@ fun InvestigationDescriptionWidgetNoExpandCollapsePreview() {
 }
 
 @Composable
-private fun DescriptionContent(
+internal fun DescriptionContent(
     description: String,
     isExpanded: Boolean,
     hasOverflow: Boolean,

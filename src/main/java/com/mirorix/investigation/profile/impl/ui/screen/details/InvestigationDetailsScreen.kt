@@ -68,7 +68,7 @@ private fun HandleEffect(
 }
 
 @Composable
-private fun HandleSavedState(
+internal fun HandleSavedState(
     savedStateHandle: SavedStateHandle?,
     dispatch: (InvestigationContract.Event) -> Unit,
 ) {
