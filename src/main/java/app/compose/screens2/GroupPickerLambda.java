@@ -45,7 +45,7 @@ public final class GroupPickerLambda implements Function0 {
                 return ParametersHolderKt.parametersOf(jobType);
             default:
                 // Every classId other than 0 ends up here and returns Unit.
-                GroupPickerFragment._access$closeFragment(groupPickerFragment2);
+                groupPickerFragment2.closeFragment();
                 return Unit.INSTANCE;
         }
     }

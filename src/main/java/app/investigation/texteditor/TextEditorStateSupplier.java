@@ -30,7 +30,7 @@ public final class TextEditorStateSupplier implements Function0 {
             default:
                 // Each call builds a new flow around the editor, so callers never share a state
                 // instance.
-                return StateFlowKt.MutableStateFlow(new InvestigationTextEditorViewModelState(editor, null, false, 6, null));
+                return StateFlowKt.MutableStateFlow(new InvestigationTextEditorViewModelState(editor, editor.getPrefilledText(), false));
         }
     }
 }

@@ -27,7 +27,7 @@ public final class EmptySearchLambda implements Function2 {
             }
             // stringResource reads through $composer, so this state is built during composition
             // and cannot be hoisted to a constant.
-            AssetsPickerContract.EmptyState.EmptySearchResultsState mockEmptySearchStateWithFix = new AssetsPickerContract.EmptyState.EmptySearchResultsState(0, StringResources_androidKt.stringResource(com.mirorix.iauditor.assets.bridge.R.string.assets_search_try_again, $composer, 0), 0, null, 13, null);
+            AssetsPickerContract.EmptyState.EmptySearchResultsState mockEmptySearchStateWithFix = new AssetsPickerContract.EmptyState.EmptySearchResultsState(com.mirorix.iauditor.core.strings.R.string.no_results_found, StringResources_androidKt.stringResource(com.mirorix.iauditor.assets.bridge.R.string.assets_search_try_again, $composer, 0), com.mirorix.illustration.R.drawable.ds_il_magnifying_glass, EmptyStateButton.NoButton.INSTANCE);
             // The callback is created once, remembered, and reused, so DisplayEmptyState receives
             // a stable instance across recompositions.
             $composer.startReplaceGroup(1849434622);

@@ -31,7 +31,7 @@ public final class NoAssetFromSiteRowComposable implements Function2 {
                         "com.mirorix.iauditor.uipickers.assets.ComposableSingletons$AssetListScreenKt.lambda$1152479569.<anonymous> (AssetListScreen.kt:585)");
             }
 
-            AssetListScreenKt.NoAssetFromSiteRowView(
+            AssetListScreenKt.NoAssetsFromSiteItemRow(
                     new AssetsPickerContract.ViewState.Row.NoAssetFromSiteRow("siteName"),
                     composer,
                     0

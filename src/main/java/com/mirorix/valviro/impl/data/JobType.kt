@@ -20,6 +20,7 @@ data class JobType(
          * Placeholder instance with literal id and name; all minute fields stay 0 and groups
          * empty.
          */
+        @JvmName("default_")
         fun default(): JobType {
             return JobType(
                 id = "id",

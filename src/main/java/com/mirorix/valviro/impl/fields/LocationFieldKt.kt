@@ -1,3 +1,5 @@
+@file:JvmName("LocationFieldKt")
+
 package com.mirorix.valviro.impl.fields
 
 import androidx.compose.runtime.Composable

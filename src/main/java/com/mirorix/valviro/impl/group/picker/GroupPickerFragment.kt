@@ -52,7 +52,7 @@ class GroupPickerFragment : Fragment() {
         }
     }
 
-    private fun closeFragment() {
+    fun closeFragment() {
         // Hide the keyboard first so it does not stay open once the sheet is popped.
         keyboardHelper.hideKeyboard(activity)
         parentFragmentManager.popBackStack()

@@ -1,3 +1,5 @@
+@file:JvmName("GroupPickerScreenKt")
+
 package com.mirorix.valviro.impl.group.picker
 
 import androidx.annotation.StringRes
@@ -103,7 +105,7 @@ private fun ShowBottomSheet(
 }
 
 @Composable
-private fun BottomSheetContent(
+internal fun BottomSheetContent(
     state: GroupPickerContract.State,
     keyboardState: KeyboardState,
     dispatch: (GroupPickerContract.Event) -> Unit,
@@ -145,7 +147,7 @@ private fun BottomSheetContent(
 }
 
 @Composable
-private fun EmptyState(
+internal fun EmptyState(
     @StringRes headerId: Int,
     @StringRes messageId: Int?,
     keyboardState: KeyboardState
