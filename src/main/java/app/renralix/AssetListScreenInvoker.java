@@ -37,7 +37,7 @@ public final class AssetListScreenInvoker implements Function2 {
         // set, so the body runs rather than skips.
         Composer composer = (Composer) composerObject;
         ((Integer) changedObject).intValue();
-        float defaultPadding = AssetListScreenKt.DEFAULT_PADDING;
+        float defaultPadding = AssetListScreenKt.getDefaultPadding();
         switch (selector) {
             case 0:
                 AssetListScreenKt.DisplayRows(viewState, function, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));

@@ -129,7 +129,7 @@ internal fun CreateAssetFloatingActionButton(
 }
 
 @Composable
-private fun DisplayRows(
+internal fun DisplayRows(
     state: AssetsPickerContract.ViewState,
     dispatch: Dispatcher
 ) {

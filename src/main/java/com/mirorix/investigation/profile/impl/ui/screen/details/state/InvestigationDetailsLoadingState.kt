@@ -131,7 +131,8 @@ private fun LoadingRow(
 }
 
 @Composable
-private fun VerticalSpacedColumn(
+@JvmName("VerticalSpacedColumn")
+internal fun VerticalSpacedColumn(
     modifier: Modifier = Modifier,
     verticalSpace: Dp = AppTheme.spacing.space_3,
     content: @Composable () -> Unit,
