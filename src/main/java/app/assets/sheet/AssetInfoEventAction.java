@@ -31,11 +31,11 @@ public final class AssetInfoEventAction implements Function0 {
         // directions to the location model's latitude and longitude.
         switch (this.variant) {
             case 0:
-                float iconSize = AssetInfoCardBottomSheetKt.closeIconSize;
+                float iconSize = AssetInfoCardBottomSheetKt.getCloseIconSize();
                 onEvent.invoke(new LiveTrackingBottomSheetContract.ViewEvent.OpenAssetProfileEvent(assetLocationInfoState.getAssetId()));
                 return Unit.INSTANCE;
             default:
-                float iconSize2 = AssetInfoCardBottomSheetKt.closeIconSize;
+                float iconSize2 = AssetInfoCardBottomSheetKt.getCloseIconSize();
                 onEvent.invoke(new LiveTrackingBottomSheetContract.ViewEvent.ShowDirectionsEvent(assetLocationInfoState.getLocationModel().getLatitude(), assetLocationInfoState.getLocationModel().getLongitude()));
                 return Unit.INSTANCE;
         }

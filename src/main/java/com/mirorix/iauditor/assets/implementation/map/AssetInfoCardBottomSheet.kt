@@ -61,7 +61,8 @@ import theme.accentTextColor
 import theme.surfaceBackgroundColor
 import java.util.Date
 
-private val closeIconSize = 18.dp
+@get:JvmName("getCloseIconSize")
+internal val closeIconSize = 18.dp
 private val pinIconPadding = 17.dp
 internal val startPadding = AppTheme.spacing.space_4
 private val endPadding = AppTheme.spacing.space_4
