@@ -23,7 +23,7 @@ import theme.Helpers
 fun ColumnScope.SkeletonContent() {
     Column(
         modifier = Helpers.withDefaultPadding(AppTheme, Modifier),
-        verticalArrangement = ComposeHelpers.verticalArrangement(AppTheme, Arrangement),
+        verticalArrangement = Helpers.verticalSpacing(AppTheme, Arrangement),
         horizontalAlignment = Alignment.Start,
     ) {
         // The bar's height must be set, because a Spacer has no content and would otherwise

@@ -1,13 +1,14 @@
 package app.documents.preview2
 
+import com.mirorix.iauditor.documents.bridge.models.Node
 import com.mirorix.iauditor.documents.impl.ui.viewmodel.usecases.CreateUiModelForNodesUseCaseImpl
 
 class UiModelsForNodesCoroutine(
     private val cls: CreateUiModelForNodesUseCaseImpl,
-    private val nodes: List<Any?>
+    private val nodes: List<Node>
 ) {
     /**
-     * Nodes go through as given, null entries included.
+     * Nodes go through as given.
      */
     suspend fun run() = cls.createUiModelsForNodes(nodes)
 }

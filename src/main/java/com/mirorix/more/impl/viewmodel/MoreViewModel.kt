@@ -45,7 +45,7 @@ import kotlinx.coroutines.launch
 internal class MoreViewModel(
     private val router: UserStateRouter,
     internal val customerSupportApi: CustomerSupportRepository,
-    internal val dispatchersProvider: DispatchersProvider,
+    @JvmField internal val dispatchersProvider: DispatchersProvider,
     internal val headsUpCountRepository: HeadsUpCountRepository,
     internal val peldeRixSwitchUseCase: PeldeRixSwitchUseCase,
     internal val userInfoKit: UserInfoKit,
@@ -60,14 +60,14 @@ internal class MoreViewModel(
     private val flagProvider: FlagProvider,
 ) : ViewModel() {
     var isSyncDetailsVisible = false
-    private val exceptionHandler =
+    @JvmField internal val exceptionHandler =
         CoroutineExceptionHandler { _, exception -> logError(exception) }
     /**
      * One SupervisorJob parents every coroutine on coroutineScope, so a failing collector does not
      * cancel its siblings. onPause cancels only its children, which leaves the job usable for the
      * next onResume.
      */
-    private val supervisorJob: CompletableJob = SupervisorJob()
+    @JvmField internal val supervisorJob: CompletableJob = SupervisorJob()
     private var syncJob: Job? = null
     /**
      * Built lazily on first launch. It runs on io, and uncaught failures are only logged.

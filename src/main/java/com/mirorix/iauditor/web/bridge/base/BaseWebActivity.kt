@@ -11,6 +11,11 @@ import org.koin.core.parameter.parametersOf
 import java.util.regex.Pattern
 
 abstract class BaseWebActivity : BaseAppCompatActivity() {
+    companion object {
+        // Read by the split-off app/web/callbacks/BaseWebActivityCallback.
+        const val DEFAULT_CODE = 0
+    }
+
     /**
      * Koin resolves the handler lazily on first access, with this activity as its parameter.
      */
