@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -35,7 +36,7 @@ internal fun CredentialHistoryScreen(
 
     HandleEffect(effect)
     Scaffold.Default(
-        topBar = { CredentialHistoryTopBarContent(dispatch) },
+        topBar = { CredentialHistoryTopBarContent(dispatch).invoke(currentComposer, 0) },
         content = {
             Column(
                 modifier = Modifier

@@ -3,8 +3,6 @@ package com.mirorix.userprofile.implementation.ui.credential;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import app.events2.EventDispatcher;
-
 import com.mirorix.userprofile.implementation.R;
 
 import kotlin.Unit;
@@ -47,7 +45,7 @@ public final class CredentialHistoryTopBarContent implements Function2 {
          boolean changed = composer.changed(onBackClick);
          Object onBack = composer.rememberedValue();
          if (changed || onBack == Composer.Companion.getEmpty()) {
-            onBack = new EventDispatcher(7, onBackClick);
+            onBack = (Function0) () -> onBackClick.invoke(CredentialHistoryContract.Event.OnBackClick.INSTANCE);
             composer.updateRememberedValue(onBack);
          }
 
