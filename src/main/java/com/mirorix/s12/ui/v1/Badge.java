@@ -16,6 +16,56 @@ public final class Badge extends GeneratedMessageLite<Badge, Badge.Builder> impl
     private static volatile Parser<Badge> PARSER = null;
 
     private Badge() {
+        text_ = "";
+    }
+
+    public static final int TEXT_FIELD_NUMBER = 1;
+    private java.lang.String text_;
+    @java.lang.Override
+    public java.lang.String getText() {
+        return text_;
+    }
+    @java.lang.Override
+    public com.google.protobuf.ByteString getTextBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(text_);
+    }
+    private void setText(java.lang.String value) {
+        value.getClass();
+        text_ = value;
+    }
+    public static final int VARIANT_FIELD_NUMBER = 2;
+    private int variant_;
+    @java.lang.Override
+    public int getVariantValue() {
+        return variant_;
+    }
+    @java.lang.Override
+    public BadgeVariant getVariant() {
+        BadgeVariant result = BadgeVariant.forNumber(variant_);
+        return result == null ? BadgeVariant.UNRECOGNIZED : result;
+    }
+    private void setVariantValue(int value) {
+        variant_ = value;
+    }
+    private void setVariant(BadgeVariant value) {
+        variant_ = value.getNumber();
+    }
+    public static final int SIZE_FIELD_NUMBER = 3;
+    private int size_;
+    @java.lang.Override
+    public int getSizeValue() {
+        return size_;
+    }
+    @java.lang.Override
+    public BadgeSize getSize() {
+        BadgeSize result = BadgeSize.forNumber(size_);
+        return result == null ? BadgeSize.UNRECOGNIZED : result;
+    }
+    private void setSizeValue(int value) {
+        size_ = value;
+    }
+    private void setSize(BadgeSize value) {
+        size_ = value.getNumber();
     }
 
     public static Badge parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -79,6 +129,56 @@ public final class Badge extends GeneratedMessageLite<Badge, Badge.Builder> impl
             super(DEFAULT_INSTANCE);
         }
 
+        @java.lang.Override
+        public java.lang.String getText() {
+            return instance.getText();
+        }
+        @java.lang.Override
+        public com.google.protobuf.ByteString getTextBytes() {
+            return instance.getTextBytes();
+        }
+        public Builder setText(java.lang.String value) {
+            copyOnWrite();
+            instance.setText(value);
+            return this;
+        }
+        @java.lang.Override
+        public int getVariantValue() {
+            return instance.getVariantValue();
+        }
+        @java.lang.Override
+        public BadgeVariant getVariant() {
+            return instance.getVariant();
+        }
+        public Builder setVariantValue(int value) {
+            copyOnWrite();
+            instance.setVariantValue(value);
+            return this;
+        }
+        public Builder setVariant(BadgeVariant value) {
+            copyOnWrite();
+            instance.setVariant(value);
+            return this;
+        }
+        @java.lang.Override
+        public int getSizeValue() {
+            return instance.getSizeValue();
+        }
+        @java.lang.Override
+        public BadgeSize getSize() {
+            return instance.getSize();
+        }
+        public Builder setSizeValue(int value) {
+            copyOnWrite();
+            instance.setSizeValue(value);
+            return this;
+        }
+        public Builder setSize(BadgeSize value) {
+            copyOnWrite();
+            instance.setSize(value);
+            return this;
+        }
+
     }
 
     @Override
@@ -89,8 +189,12 @@ public final class Badge extends GeneratedMessageLite<Badge, Badge.Builder> impl
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
-                java.lang.Object[] objects = new java.lang.Object[] {};
-                String info = "\u0000\u0000";
+                java.lang.Object[] objects = new java.lang.Object[] {
+                    "text_",
+                    "variant_",
+                    "size_",
+                };
+                String info = "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0208\u0002\u000c\u0003\u000c";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:

@@ -19,6 +19,38 @@ public final class BadgeItem extends GeneratedMessageLite<BadgeItem, BadgeItem.B
     private BadgeItem() {
     }
 
+    public static final int ALIGNMENT_FIELD_NUMBER = 1;
+    private int alignment_;
+    @java.lang.Override
+    public int getAlignmentValue() {
+        return alignment_;
+    }
+    @java.lang.Override
+    public Alignment getAlignment() {
+        Alignment result = Alignment.forNumber(alignment_);
+        return result == null ? Alignment.UNRECOGNIZED : result;
+    }
+    private void setAlignmentValue(int value) {
+        alignment_ = value;
+    }
+    private void setAlignment(Alignment value) {
+        alignment_ = value.getNumber();
+    }
+    public static final int BADGE_FIELD_NUMBER = 2;
+    private com.mirorix.s12.ui.v1.Badge badge_;
+    @java.lang.Override
+    public boolean hasBadge() {
+        return badge_ != null;
+    }
+    @java.lang.Override
+    public com.mirorix.s12.ui.v1.Badge getBadge() {
+        return badge_ == null ? com.mirorix.s12.ui.v1.Badge.getDefaultInstance() : badge_;
+    }
+    private void setBadge(com.mirorix.s12.ui.v1.Badge value) {
+        value.getClass();
+        badge_ = value;
+    }
+
     public static BadgeItem parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
@@ -80,6 +112,38 @@ public final class BadgeItem extends GeneratedMessageLite<BadgeItem, BadgeItem.B
             super(DEFAULT_INSTANCE);
         }
 
+        @java.lang.Override
+        public int getAlignmentValue() {
+            return instance.getAlignmentValue();
+        }
+        @java.lang.Override
+        public Alignment getAlignment() {
+            return instance.getAlignment();
+        }
+        public Builder setAlignmentValue(int value) {
+            copyOnWrite();
+            instance.setAlignmentValue(value);
+            return this;
+        }
+        public Builder setAlignment(Alignment value) {
+            copyOnWrite();
+            instance.setAlignment(value);
+            return this;
+        }
+        @java.lang.Override
+        public boolean hasBadge() {
+            return instance.hasBadge();
+        }
+        @java.lang.Override
+        public com.mirorix.s12.ui.v1.Badge getBadge() {
+            return instance.getBadge();
+        }
+        public Builder setBadge(com.mirorix.s12.ui.v1.Badge value) {
+            copyOnWrite();
+            instance.setBadge(value);
+            return this;
+        }
+
     }
 
     @Override
@@ -90,8 +154,11 @@ public final class BadgeItem extends GeneratedMessageLite<BadgeItem, BadgeItem.B
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
-                java.lang.Object[] objects = new java.lang.Object[] {};
-                String info = "\u0000\u0000";
+                java.lang.Object[] objects = new java.lang.Object[] {
+                    "alignment_",
+                    "badge_",
+                };
+                String info = "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u000c\u0002\u0009";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:

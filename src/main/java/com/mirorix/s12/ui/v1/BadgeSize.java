@@ -1,133 +1,79 @@
 package com.mirorix.s12.ui.v1;
 
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.nio.ByteBuffer;
+public enum BadgeSize implements Internal.EnumLite {
+    BADGE_SIZE_UNSPECIFIED(0),
+    BADGE_SIZE_SMALL(1),
+    BADGE_SIZE_MEDIUM(2),
+    BADGE_SIZE_LARGE(3),
+    UNRECOGNIZED(-1),
+    ;
 
-public final class BadgeSize extends GeneratedMessageLite<BadgeSize, BadgeSize.Builder> implements BadgeSizeOrBuilder {
-    private static final BadgeSize DEFAULT_INSTANCE;
-    private static volatile Parser<BadgeSize> PARSER = null;
-
-    private BadgeSize() {
-    }
-
-    public static BadgeSize parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
-    }
-
-    public static BadgeSize parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
-    }
-
-    public static BadgeSize parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
-    }
-
-    public static BadgeSize parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
-    }
-
-    public static BadgeSize parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
-    }
-
-    public static BadgeSize parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
-    }
-
-    public static BadgeSize parseFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
-    }
-
-    public static BadgeSize parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
-    }
-
-    public static BadgeSize parseDelimitedFrom(InputStream input) throws IOException {
-        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
-    }
-
-    public static BadgeSize parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
-    }
-
-    public static BadgeSize parseFrom(CodedInputStream input) throws IOException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
-    }
-
-    public static BadgeSize parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
-    }
-
-    public static Builder newBuilder() {
-        return DEFAULT_INSTANCE.createBuilder();
-    }
-
-    public static Builder newBuilder(BadgeSize prototype) {
-        return DEFAULT_INSTANCE.createBuilder(prototype);
-    }
-
-    public static final class Builder extends GeneratedMessageLite.Builder<BadgeSize, Builder> implements BadgeSizeOrBuilder {
-        private Builder() {
-            super(DEFAULT_INSTANCE);
-        }
-
-    }
+    public static final int BADGE_SIZE_UNSPECIFIED_VALUE = 0;
+    public static final int BADGE_SIZE_SMALL_VALUE = 1;
+    public static final int BADGE_SIZE_MEDIUM_VALUE = 2;
+    public static final int BADGE_SIZE_LARGE_VALUE = 3;
 
     @Override
-    protected final java.lang.Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, java.lang.Object arg0, java.lang.Object arg1) {
-        switch (method) {
-            case NEW_MUTABLE_INSTANCE:
-                return new BadgeSize();
-            case NEW_BUILDER:
-                return new Builder();
-            case BUILD_MESSAGE_INFO: {
-                java.lang.Object[] objects = new java.lang.Object[] {};
-                String info = "\u0000\u0000";
-                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
-            }
-            case GET_DEFAULT_INSTANCE:
-                return DEFAULT_INSTANCE;
-            case GET_PARSER: {
-                Parser<BadgeSize> parser = PARSER;
-                if (parser == null) {
-                    synchronized (BadgeSize.class) {
-                        parser = PARSER;
-                        if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<BadgeSize>(DEFAULT_INSTANCE);
-                            PARSER = parser;
-                        }
-                    }
-                }
-                return parser;
-            }
-            case GET_MEMOIZED_IS_INITIALIZED:
-                return (byte) 1;
-            case SET_MEMOIZED_IS_INITIALIZED:
-                return null;
+    public final int getNumber() {
+        if (this == UNRECOGNIZED) {
+            throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+        }
+        return value;
+    }
+
+    /**
+     * Old alias for forNumber that keeps the same null result for unknown numbers.
+     */
+    @Deprecated
+    public static BadgeSize valueOf(int value) {
+        return forNumber(value);
+    }
+
+    public static BadgeSize forNumber(int value) {
+        switch (value) {
+            case 0:
+                return BADGE_SIZE_UNSPECIFIED;
+            case 1:
+                return BADGE_SIZE_SMALL;
+            case 2:
+                return BADGE_SIZE_MEDIUM;
+            case 3:
+                return BADGE_SIZE_LARGE;
             default:
-                throw new UnsupportedOperationException();
+                return null;
         }
     }
 
-    static {
-        BadgeSize defaultInstance = new BadgeSize();
-        DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessageLite.registerDefaultInstance(BadgeSize.class, defaultInstance);
+    public static Internal.EnumLiteMap<BadgeSize> internalGetValueMap() {
+        return internalValueMap;
     }
 
-    public static BadgeSize getDefaultInstance() {
-        return DEFAULT_INSTANCE;
+    private static final Internal.EnumLiteMap<BadgeSize> internalValueMap =
+            new Internal.EnumLiteMap<BadgeSize>() {
+                @Override
+                public BadgeSize findValueByNumber(int number) {
+                    return BadgeSize.forNumber(number);
+                }
+            };
+
+    public static Internal.EnumVerifier internalGetVerifier() {
+        return BadgeSizeVerifier.INSTANCE;
     }
 
-    public static Parser<BadgeSize> parser() {
-        return DEFAULT_INSTANCE.getParserForType();
+    private static final class BadgeSizeVerifier implements Internal.EnumVerifier {
+        static final Internal.EnumVerifier INSTANCE = new BadgeSizeVerifier();
+
+        @Override
+        public boolean isInRange(int number) {
+            return BadgeSize.forNumber(number) != null;
+        }
+    }
+
+    private final int value;
+
+    private BadgeSize(int value) {
+        this.value = value;
     }
 }

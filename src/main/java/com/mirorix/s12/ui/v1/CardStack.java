@@ -16,6 +16,29 @@ public final class CardStack extends GeneratedMessageLite<CardStack, CardStack.B
     private static volatile Parser<CardStack> PARSER = null;
 
     private CardStack() {
+        items_ = emptyProtobufList();
+    }
+
+    public static final int ITEMS_FIELD_NUMBER = 1;
+    private com.google.protobuf.Internal.ProtobufList<CardStackItem> items_;
+    @java.lang.Override
+    public java.util.List<CardStackItem> getItemsList() {
+        return items_;
+    }
+    @java.lang.Override
+    public int getItemsCount() {
+        return items_.size();
+    }
+    @java.lang.Override
+    public CardStackItem getItems(int index) {
+        return items_.get(index);
+    }
+    private void addItems(CardStackItem value) {
+        value.getClass();
+        if (!items_.isModifiable()) {
+            items_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(items_);
+        }
+        items_.add(value);
     }
 
     public static CardStack parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -79,6 +102,24 @@ public final class CardStack extends GeneratedMessageLite<CardStack, CardStack.B
             super(DEFAULT_INSTANCE);
         }
 
+        @java.lang.Override
+        public java.util.List<CardStackItem> getItemsList() {
+            return java.util.Collections.unmodifiableList(instance.getItemsList());
+        }
+        @java.lang.Override
+        public int getItemsCount() {
+            return instance.getItemsCount();
+        }
+        @java.lang.Override
+        public CardStackItem getItems(int index) {
+            return instance.getItems(index);
+        }
+        public Builder addItems(CardStackItem value) {
+            copyOnWrite();
+            instance.addItems(value);
+            return this;
+        }
+
     }
 
     @Override
@@ -89,8 +130,11 @@ public final class CardStack extends GeneratedMessageLite<CardStack, CardStack.B
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
-                java.lang.Object[] objects = new java.lang.Object[] {};
-                String info = "\u0000\u0000";
+                java.lang.Object[] objects = new java.lang.Object[] {
+                    "items_",
+                    CardStackItem.class,
+                };
+                String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:

@@ -18,6 +18,48 @@ public final class CardStackItem extends GeneratedMessageLite<CardStackItem, Car
     private CardStackItem() {
     }
 
+    private int defCase_ = 0;
+    private java.lang.Object def_;
+    public enum DefCase {
+        SUMMARY_CARD_ITEM(1),
+        DEF_NOT_SET(0);
+        private final int value;
+        private DefCase(int value) {
+            this.value = value;
+        }
+        public static DefCase forNumber(int value) {
+            switch (value) {
+                case 1: return SUMMARY_CARD_ITEM;
+                case 0: return DEF_NOT_SET;
+                default: return null;
+            }
+        }
+        public int getNumber() {
+            return this.value;
+        }
+    }
+    @java.lang.Override
+    public DefCase getDefCase() {
+        return DefCase.forNumber(defCase_);
+    }
+    public static final int SUMMARY_CARD_ITEM_FIELD_NUMBER = 1;
+    @java.lang.Override
+    public boolean hasSummaryCardItem() {
+        return defCase_ == 1;
+    }
+    @java.lang.Override
+    public SummaryCardItem getSummaryCardItem() {
+        if (defCase_ == 1) {
+            return (SummaryCardItem) def_;
+        }
+        return SummaryCardItem.getDefaultInstance();
+    }
+    private void setSummaryCardItem(SummaryCardItem value) {
+        value.getClass();
+        def_ = value;
+        defCase_ = 1;
+    }
+
     public static CardStackItem parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
@@ -79,6 +121,24 @@ public final class CardStackItem extends GeneratedMessageLite<CardStackItem, Car
             super(DEFAULT_INSTANCE);
         }
 
+        @java.lang.Override
+        public DefCase getDefCase() {
+            return instance.getDefCase();
+        }
+        @java.lang.Override
+        public boolean hasSummaryCardItem() {
+            return instance.hasSummaryCardItem();
+        }
+        @java.lang.Override
+        public SummaryCardItem getSummaryCardItem() {
+            return instance.getSummaryCardItem();
+        }
+        public Builder setSummaryCardItem(SummaryCardItem value) {
+            copyOnWrite();
+            instance.setSummaryCardItem(value);
+            return this;
+        }
+
     }
 
     @Override
@@ -89,8 +149,12 @@ public final class CardStackItem extends GeneratedMessageLite<CardStackItem, Car
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
-                java.lang.Object[] objects = new java.lang.Object[] {};
-                String info = "\u0000\u0000";
+                java.lang.Object[] objects = new java.lang.Object[] {
+                    "def_",
+                    "defCase_",
+                    SummaryCardItem.class,
+                };
+                String info = "\u0000\u0001\u0001\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u003c\u0000";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:

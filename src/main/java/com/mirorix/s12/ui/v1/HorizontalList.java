@@ -16,6 +16,29 @@ public final class HorizontalList extends GeneratedMessageLite<HorizontalList, H
     private static volatile Parser<HorizontalList> PARSER = null;
 
     private HorizontalList() {
+        items_ = emptyProtobufList();
+    }
+
+    public static final int ITEMS_FIELD_NUMBER = 1;
+    private com.google.protobuf.Internal.ProtobufList<HorizontalListItem> items_;
+    @java.lang.Override
+    public java.util.List<HorizontalListItem> getItemsList() {
+        return items_;
+    }
+    @java.lang.Override
+    public int getItemsCount() {
+        return items_.size();
+    }
+    @java.lang.Override
+    public HorizontalListItem getItems(int index) {
+        return items_.get(index);
+    }
+    private void addItems(HorizontalListItem value) {
+        value.getClass();
+        if (!items_.isModifiable()) {
+            items_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(items_);
+        }
+        items_.add(value);
     }
 
     public static HorizontalList parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -79,6 +102,24 @@ public final class HorizontalList extends GeneratedMessageLite<HorizontalList, H
             super(DEFAULT_INSTANCE);
         }
 
+        @java.lang.Override
+        public java.util.List<HorizontalListItem> getItemsList() {
+            return java.util.Collections.unmodifiableList(instance.getItemsList());
+        }
+        @java.lang.Override
+        public int getItemsCount() {
+            return instance.getItemsCount();
+        }
+        @java.lang.Override
+        public HorizontalListItem getItems(int index) {
+            return instance.getItems(index);
+        }
+        public Builder addItems(HorizontalListItem value) {
+            copyOnWrite();
+            instance.addItems(value);
+            return this;
+        }
+
     }
 
     @Override
@@ -89,8 +130,11 @@ public final class HorizontalList extends GeneratedMessageLite<HorizontalList, H
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
-                java.lang.Object[] objects = new java.lang.Object[] {};
-                String info = "\u0000\u0000";
+                java.lang.Object[] objects = new java.lang.Object[] {
+                    "items_",
+                    HorizontalListItem.class,
+                };
+                String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:

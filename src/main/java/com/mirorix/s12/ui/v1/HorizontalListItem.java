@@ -18,6 +18,86 @@ public final class HorizontalListItem extends GeneratedMessageLite<HorizontalLis
     private HorizontalListItem() {
     }
 
+    private int defCase_ = 0;
+    private java.lang.Object def_;
+    public enum DefCase {
+        DEFAULT_LIST_ITEM(1),
+        HEADS_UP_LIST_ITEM(2),
+        INDUCTIONS_LIST_ITEM(3),
+        DEF_NOT_SET(0);
+        private final int value;
+        private DefCase(int value) {
+            this.value = value;
+        }
+        public static DefCase forNumber(int value) {
+            switch (value) {
+                case 1: return DEFAULT_LIST_ITEM;
+                case 2: return HEADS_UP_LIST_ITEM;
+                case 3: return INDUCTIONS_LIST_ITEM;
+                case 0: return DEF_NOT_SET;
+                default: return null;
+            }
+        }
+        public int getNumber() {
+            return this.value;
+        }
+    }
+    @java.lang.Override
+    public DefCase getDefCase() {
+        return DefCase.forNumber(defCase_);
+    }
+    public static final int DEFAULT_LIST_ITEM_FIELD_NUMBER = 1;
+    @java.lang.Override
+    public boolean hasDefaultListItem() {
+        return defCase_ == 1;
+    }
+    @java.lang.Override
+    public DefaultProductCardItem getDefaultListItem() {
+        if (defCase_ == 1) {
+            return (DefaultProductCardItem) def_;
+        }
+        return DefaultProductCardItem.getDefaultInstance();
+    }
+    private void setDefaultListItem(DefaultProductCardItem value) {
+        value.getClass();
+        def_ = value;
+        defCase_ = 1;
+    }
+    public static final int HEADS_UP_LIST_ITEM_FIELD_NUMBER = 2;
+    @java.lang.Override
+    public boolean hasHeadsUpListItem() {
+        return defCase_ == 2;
+    }
+    @java.lang.Override
+    public HeadsUpCardItem getHeadsUpListItem() {
+        if (defCase_ == 2) {
+            return (HeadsUpCardItem) def_;
+        }
+        return HeadsUpCardItem.getDefaultInstance();
+    }
+    private void setHeadsUpListItem(HeadsUpCardItem value) {
+        value.getClass();
+        def_ = value;
+        defCase_ = 2;
+    }
+    public static final int INDUCTIONS_LIST_ITEM_FIELD_NUMBER = 3;
+    @java.lang.Override
+    public boolean hasInductionsListItem() {
+        return defCase_ == 3;
+    }
+    @java.lang.Override
+    public InductionsProductCard getInductionsListItem() {
+        if (defCase_ == 3) {
+            return (InductionsProductCard) def_;
+        }
+        return InductionsProductCard.getDefaultInstance();
+    }
+    private void setInductionsListItem(InductionsProductCard value) {
+        value.getClass();
+        def_ = value;
+        defCase_ = 3;
+    }
+
     public static HorizontalListItem parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
@@ -79,6 +159,50 @@ public final class HorizontalListItem extends GeneratedMessageLite<HorizontalLis
             super(DEFAULT_INSTANCE);
         }
 
+        @java.lang.Override
+        public DefCase getDefCase() {
+            return instance.getDefCase();
+        }
+        @java.lang.Override
+        public boolean hasDefaultListItem() {
+            return instance.hasDefaultListItem();
+        }
+        @java.lang.Override
+        public DefaultProductCardItem getDefaultListItem() {
+            return instance.getDefaultListItem();
+        }
+        public Builder setDefaultListItem(DefaultProductCardItem value) {
+            copyOnWrite();
+            instance.setDefaultListItem(value);
+            return this;
+        }
+        @java.lang.Override
+        public boolean hasHeadsUpListItem() {
+            return instance.hasHeadsUpListItem();
+        }
+        @java.lang.Override
+        public HeadsUpCardItem getHeadsUpListItem() {
+            return instance.getHeadsUpListItem();
+        }
+        public Builder setHeadsUpListItem(HeadsUpCardItem value) {
+            copyOnWrite();
+            instance.setHeadsUpListItem(value);
+            return this;
+        }
+        @java.lang.Override
+        public boolean hasInductionsListItem() {
+            return instance.hasInductionsListItem();
+        }
+        @java.lang.Override
+        public InductionsProductCard getInductionsListItem() {
+            return instance.getInductionsListItem();
+        }
+        public Builder setInductionsListItem(InductionsProductCard value) {
+            copyOnWrite();
+            instance.setInductionsListItem(value);
+            return this;
+        }
+
     }
 
     @Override
@@ -89,8 +213,14 @@ public final class HorizontalListItem extends GeneratedMessageLite<HorizontalLis
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
-                java.lang.Object[] objects = new java.lang.Object[] {};
-                String info = "\u0000\u0000";
+                java.lang.Object[] objects = new java.lang.Object[] {
+                    "def_",
+                    "defCase_",
+                    DefaultProductCardItem.class,
+                    HeadsUpCardItem.class,
+                    InductionsProductCard.class,
+                };
+                String info = "\u0000\u0003\u0001\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u003c\u0000\u0002\u003c\u0000\u0003\u003c\u0000";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:

@@ -16,6 +16,46 @@ public final class Metadata extends GeneratedMessageLite<Metadata, Metadata.Buil
     private static volatile Parser<Metadata> PARSER = null;
 
     private Metadata() {
+        tags_ = emptyProtobufList();
+    }
+
+    public static final int TAGS_FIELD_NUMBER = 1;
+    private com.google.protobuf.Internal.ProtobufList<java.lang.String> tags_;
+    @java.lang.Override
+    public java.util.List<java.lang.String> getTagsList() {
+        return tags_;
+    }
+    @java.lang.Override
+    public int getTagsCount() {
+        return tags_.size();
+    }
+    @java.lang.Override
+    public java.lang.String getTags(int index) {
+        return tags_.get(index);
+    }
+    private void addTags(java.lang.String value) {
+        value.getClass();
+        if (!tags_.isModifiable()) {
+            tags_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(tags_);
+        }
+        tags_.add(value);
+    }
+    public static final int ALIGNMENT_FIELD_NUMBER = 2;
+    private int alignment_;
+    @java.lang.Override
+    public int getAlignmentValue() {
+        return alignment_;
+    }
+    @java.lang.Override
+    public Alignment getAlignment() {
+        Alignment result = Alignment.forNumber(alignment_);
+        return result == null ? Alignment.UNRECOGNIZED : result;
+    }
+    private void setAlignmentValue(int value) {
+        alignment_ = value;
+    }
+    private void setAlignment(Alignment value) {
+        alignment_ = value.getNumber();
     }
 
     public static Metadata parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -79,6 +119,42 @@ public final class Metadata extends GeneratedMessageLite<Metadata, Metadata.Buil
             super(DEFAULT_INSTANCE);
         }
 
+        @java.lang.Override
+        public java.util.List<java.lang.String> getTagsList() {
+            return java.util.Collections.unmodifiableList(instance.getTagsList());
+        }
+        @java.lang.Override
+        public int getTagsCount() {
+            return instance.getTagsCount();
+        }
+        @java.lang.Override
+        public java.lang.String getTags(int index) {
+            return instance.getTags(index);
+        }
+        public Builder addTags(java.lang.String value) {
+            copyOnWrite();
+            instance.addTags(value);
+            return this;
+        }
+        @java.lang.Override
+        public int getAlignmentValue() {
+            return instance.getAlignmentValue();
+        }
+        @java.lang.Override
+        public Alignment getAlignment() {
+            return instance.getAlignment();
+        }
+        public Builder setAlignmentValue(int value) {
+            copyOnWrite();
+            instance.setAlignmentValue(value);
+            return this;
+        }
+        public Builder setAlignment(Alignment value) {
+            copyOnWrite();
+            instance.setAlignment(value);
+            return this;
+        }
+
     }
 
     @Override
@@ -89,8 +165,11 @@ public final class Metadata extends GeneratedMessageLite<Metadata, Metadata.Buil
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
-                java.lang.Object[] objects = new java.lang.Object[] {};
-                String info = "\u0000\u0000";
+                java.lang.Object[] objects = new java.lang.Object[] {
+                    "tags_",
+                    "alignment_",
+                };
+                String info = "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u021a\u0002\u000c";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:

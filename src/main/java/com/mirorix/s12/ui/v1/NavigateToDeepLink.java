@@ -16,6 +16,22 @@ public final class NavigateToDeepLink extends GeneratedMessageLite<NavigateToDee
     private static volatile Parser<NavigateToDeepLink> PARSER = null;
 
     private NavigateToDeepLink() {
+        uri_ = "";
+    }
+
+    public static final int URI_FIELD_NUMBER = 1;
+    private java.lang.String uri_;
+    @java.lang.Override
+    public java.lang.String getUri() {
+        return uri_;
+    }
+    @java.lang.Override
+    public com.google.protobuf.ByteString getUriBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(uri_);
+    }
+    private void setUri(java.lang.String value) {
+        value.getClass();
+        uri_ = value;
     }
 
     public static NavigateToDeepLink parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -79,6 +95,20 @@ public final class NavigateToDeepLink extends GeneratedMessageLite<NavigateToDee
             super(DEFAULT_INSTANCE);
         }
 
+        @java.lang.Override
+        public java.lang.String getUri() {
+            return instance.getUri();
+        }
+        @java.lang.Override
+        public com.google.protobuf.ByteString getUriBytes() {
+            return instance.getUriBytes();
+        }
+        public Builder setUri(java.lang.String value) {
+            copyOnWrite();
+            instance.setUri(value);
+            return this;
+        }
+
     }
 
     @Override
@@ -89,8 +119,10 @@ public final class NavigateToDeepLink extends GeneratedMessageLite<NavigateToDee
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
-                java.lang.Object[] objects = new java.lang.Object[] {};
-                String info = "\u0000\u0000";
+                java.lang.Object[] objects = new java.lang.Object[] {
+                    "uri_",
+                };
+                String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:

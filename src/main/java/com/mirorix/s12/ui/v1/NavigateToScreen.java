@@ -16,6 +16,22 @@ public final class NavigateToScreen extends GeneratedMessageLite<NavigateToScree
     private static volatile Parser<NavigateToScreen> PARSER = null;
 
     private NavigateToScreen() {
+        screenId_ = "";
+    }
+
+    public static final int SCREEN_ID_FIELD_NUMBER = 1;
+    private java.lang.String screenId_;
+    @java.lang.Override
+    public java.lang.String getScreenId() {
+        return screenId_;
+    }
+    @java.lang.Override
+    public com.google.protobuf.ByteString getScreenIdBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(screenId_);
+    }
+    private void setScreenId(java.lang.String value) {
+        value.getClass();
+        screenId_ = value;
     }
 
     public static NavigateToScreen parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -79,6 +95,20 @@ public final class NavigateToScreen extends GeneratedMessageLite<NavigateToScree
             super(DEFAULT_INSTANCE);
         }
 
+        @java.lang.Override
+        public java.lang.String getScreenId() {
+            return instance.getScreenId();
+        }
+        @java.lang.Override
+        public com.google.protobuf.ByteString getScreenIdBytes() {
+            return instance.getScreenIdBytes();
+        }
+        public Builder setScreenId(java.lang.String value) {
+            copyOnWrite();
+            instance.setScreenId(value);
+            return this;
+        }
+
     }
 
     @Override
@@ -89,8 +119,10 @@ public final class NavigateToScreen extends GeneratedMessageLite<NavigateToScree
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
-                java.lang.Object[] objects = new java.lang.Object[] {};
-                String info = "\u0000\u0000";
+                java.lang.Object[] objects = new java.lang.Object[] {
+                    "screenId_",
+                };
+                String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:

@@ -16,6 +16,61 @@ public final class OpenBottomActionSheet extends GeneratedMessageLite<OpenBottom
     private static volatile Parser<OpenBottomActionSheet> PARSER = null;
 
     private OpenBottomActionSheet() {
+        screenId_ = "";
+        resources_ = com.google.protobuf.MapFieldLite.emptyMapField();
+    }
+
+    public static final int SCREEN_ID_FIELD_NUMBER = 1;
+    private java.lang.String screenId_;
+    @java.lang.Override
+    public java.lang.String getScreenId() {
+        return screenId_;
+    }
+    @java.lang.Override
+    public com.google.protobuf.ByteString getScreenIdBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(screenId_);
+    }
+    private void setScreenId(java.lang.String value) {
+        value.getClass();
+        screenId_ = value;
+    }
+    public static final int RESOURCES_FIELD_NUMBER = 2;
+    private static final class ResourcesDefaultEntryHolder {
+        static final com.google.protobuf.MapEntryLite<java.lang.String, java.lang.String> defaultEntry = com.google.protobuf.MapEntryLite.<java.lang.String, java.lang.String>newDefaultInstance(
+            com.google.protobuf.WireFormat.FieldType.STRING, "", com.google.protobuf.WireFormat.FieldType.STRING, "");
+    }
+    private com.google.protobuf.MapFieldLite<java.lang.String, java.lang.String> resources_;
+    @java.lang.Override
+    public int getResourcesCount() {
+        return resources_.size();
+    }
+    @java.lang.Override
+    public boolean containsResources(java.lang.String key) {
+        key.getClass();
+        return resources_.containsKey(key);
+    }
+    @java.lang.Override
+    public java.util.Map<java.lang.String, java.lang.String> getResourcesMap() {
+        return java.util.Collections.unmodifiableMap(resources_);
+    }
+    @java.lang.Override
+    public java.lang.String getResourcesOrDefault(java.lang.String key, java.lang.String defaultValue) {
+        key.getClass();
+        return resources_.containsKey(key) ? resources_.get(key) : defaultValue;
+    }
+    @java.lang.Override
+    public java.lang.String getResourcesOrThrow(java.lang.String key) {
+        key.getClass();
+        if (!resources_.containsKey(key)) {
+            throw new java.lang.IllegalArgumentException();
+        }
+        return resources_.get(key);
+    }
+    private java.util.Map<java.lang.String, java.lang.String> getMutableResourcesMap() {
+        if (!resources_.isMutable()) {
+            resources_ = resources_.mutableCopy();
+        }
+        return resources_;
     }
 
     public static OpenBottomActionSheet parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -79,6 +134,52 @@ public final class OpenBottomActionSheet extends GeneratedMessageLite<OpenBottom
             super(DEFAULT_INSTANCE);
         }
 
+        @java.lang.Override
+        public java.lang.String getScreenId() {
+            return instance.getScreenId();
+        }
+        @java.lang.Override
+        public com.google.protobuf.ByteString getScreenIdBytes() {
+            return instance.getScreenIdBytes();
+        }
+        public Builder setScreenId(java.lang.String value) {
+            copyOnWrite();
+            instance.setScreenId(value);
+            return this;
+        }
+        @java.lang.Override
+        public int getResourcesCount() {
+            return instance.getResourcesCount();
+        }
+        @java.lang.Override
+        public boolean containsResources(java.lang.String key) {
+            return instance.containsResources(key);
+        }
+        @java.lang.Override
+        public java.util.Map<java.lang.String, java.lang.String> getResourcesMap() {
+            return instance.getResourcesMap();
+        }
+        @java.lang.Override
+        public java.lang.String getResourcesOrDefault(java.lang.String key, java.lang.String defaultValue) {
+            return instance.getResourcesOrDefault(key, defaultValue);
+        }
+        @java.lang.Override
+        public java.lang.String getResourcesOrThrow(java.lang.String key) {
+            return instance.getResourcesOrThrow(key);
+        }
+        public Builder putResources(java.lang.String key, java.lang.String value) {
+            key.getClass();
+            value.getClass();
+            copyOnWrite();
+            instance.getMutableResourcesMap().put(key, value);
+            return this;
+        }
+        public Builder putAllResources(java.util.Map<java.lang.String, java.lang.String> values) {
+            copyOnWrite();
+            instance.getMutableResourcesMap().putAll(values);
+            return this;
+        }
+
     }
 
     @Override
@@ -89,8 +190,12 @@ public final class OpenBottomActionSheet extends GeneratedMessageLite<OpenBottom
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
-                java.lang.Object[] objects = new java.lang.Object[] {};
-                String info = "\u0000\u0000";
+                java.lang.Object[] objects = new java.lang.Object[] {
+                    "screenId_",
+                    "resources_",
+                    ResourcesDefaultEntryHolder.defaultEntry,
+                };
+                String info = "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0001\u0000\u0000\u0001\u0208\u0002\u0032";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:

@@ -16,6 +16,75 @@ public final class ServerAction extends GeneratedMessageLite<ServerAction, Serve
     private static volatile Parser<ServerAction> PARSER = null;
 
     private ServerAction() {
+        id_ = "";
+        params_ = com.google.protobuf.MapFieldLite.emptyMapField();
+    }
+
+    public static final int ID_FIELD_NUMBER = 1;
+    private java.lang.String id_;
+    @java.lang.Override
+    public java.lang.String getId() {
+        return id_;
+    }
+    @java.lang.Override
+    public com.google.protobuf.ByteString getIdBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(id_);
+    }
+    private void setId(java.lang.String value) {
+        value.getClass();
+        id_ = value;
+    }
+    public static final int PARAMS_FIELD_NUMBER = 2;
+    private static final class ParamsDefaultEntryHolder {
+        static final com.google.protobuf.MapEntryLite<java.lang.String, java.lang.String> defaultEntry = com.google.protobuf.MapEntryLite.<java.lang.String, java.lang.String>newDefaultInstance(
+            com.google.protobuf.WireFormat.FieldType.STRING, "", com.google.protobuf.WireFormat.FieldType.STRING, "");
+    }
+    private com.google.protobuf.MapFieldLite<java.lang.String, java.lang.String> params_;
+    @java.lang.Override
+    public int getParamsCount() {
+        return params_.size();
+    }
+    @java.lang.Override
+    public boolean containsParams(java.lang.String key) {
+        key.getClass();
+        return params_.containsKey(key);
+    }
+    @java.lang.Override
+    public java.util.Map<java.lang.String, java.lang.String> getParamsMap() {
+        return java.util.Collections.unmodifiableMap(params_);
+    }
+    @java.lang.Override
+    public java.lang.String getParamsOrDefault(java.lang.String key, java.lang.String defaultValue) {
+        key.getClass();
+        return params_.containsKey(key) ? params_.get(key) : defaultValue;
+    }
+    @java.lang.Override
+    public java.lang.String getParamsOrThrow(java.lang.String key) {
+        key.getClass();
+        if (!params_.containsKey(key)) {
+            throw new java.lang.IllegalArgumentException();
+        }
+        return params_.get(key);
+    }
+    private java.util.Map<java.lang.String, java.lang.String> getMutableParamsMap() {
+        if (!params_.isMutable()) {
+            params_ = params_.mutableCopy();
+        }
+        return params_;
+    }
+    public static final int TRACKING_FIELD_NUMBER = 3;
+    private Tracking tracking_;
+    @java.lang.Override
+    public boolean hasTracking() {
+        return tracking_ != null;
+    }
+    @java.lang.Override
+    public Tracking getTracking() {
+        return tracking_ == null ? Tracking.getDefaultInstance() : tracking_;
+    }
+    private void setTracking(Tracking value) {
+        value.getClass();
+        tracking_ = value;
     }
 
     public static ServerAction parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -79,6 +148,65 @@ public final class ServerAction extends GeneratedMessageLite<ServerAction, Serve
             super(DEFAULT_INSTANCE);
         }
 
+        @java.lang.Override
+        public java.lang.String getId() {
+            return instance.getId();
+        }
+        @java.lang.Override
+        public com.google.protobuf.ByteString getIdBytes() {
+            return instance.getIdBytes();
+        }
+        public Builder setId(java.lang.String value) {
+            copyOnWrite();
+            instance.setId(value);
+            return this;
+        }
+        @java.lang.Override
+        public int getParamsCount() {
+            return instance.getParamsCount();
+        }
+        @java.lang.Override
+        public boolean containsParams(java.lang.String key) {
+            return instance.containsParams(key);
+        }
+        @java.lang.Override
+        public java.util.Map<java.lang.String, java.lang.String> getParamsMap() {
+            return instance.getParamsMap();
+        }
+        @java.lang.Override
+        public java.lang.String getParamsOrDefault(java.lang.String key, java.lang.String defaultValue) {
+            return instance.getParamsOrDefault(key, defaultValue);
+        }
+        @java.lang.Override
+        public java.lang.String getParamsOrThrow(java.lang.String key) {
+            return instance.getParamsOrThrow(key);
+        }
+        public Builder putParams(java.lang.String key, java.lang.String value) {
+            key.getClass();
+            value.getClass();
+            copyOnWrite();
+            instance.getMutableParamsMap().put(key, value);
+            return this;
+        }
+        public Builder putAllParams(java.util.Map<java.lang.String, java.lang.String> values) {
+            copyOnWrite();
+            instance.getMutableParamsMap().putAll(values);
+            return this;
+        }
+        @java.lang.Override
+        public boolean hasTracking() {
+            return instance.hasTracking();
+        }
+        @java.lang.Override
+        public Tracking getTracking() {
+            return instance.getTracking();
+        }
+        public Builder setTracking(Tracking value) {
+            copyOnWrite();
+            instance.setTracking(value);
+            return this;
+        }
+
     }
 
     @Override
@@ -89,8 +217,13 @@ public final class ServerAction extends GeneratedMessageLite<ServerAction, Serve
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
-                java.lang.Object[] objects = new java.lang.Object[] {};
-                String info = "\u0000\u0000";
+                java.lang.Object[] objects = new java.lang.Object[] {
+                    "id_",
+                    "params_",
+                    ParamsDefaultEntryHolder.defaultEntry,
+                    "tracking_",
+                };
+                String info = "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0001\u0000\u0000\u0001\u0208\u0002\u0032\u0003\u0009";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:

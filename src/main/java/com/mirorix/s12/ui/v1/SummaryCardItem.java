@@ -16,6 +16,50 @@ public final class SummaryCardItem extends GeneratedMessageLite<SummaryCardItem,
     private static volatile Parser<SummaryCardItem> PARSER = null;
 
     private SummaryCardItem() {
+        title_ = "";
+    }
+
+    public static final int STAT_LABEL_FIELD_NUMBER = 1;
+    private IconLabel statLabel_;
+    @java.lang.Override
+    public boolean hasStatLabel() {
+        return statLabel_ != null;
+    }
+    @java.lang.Override
+    public IconLabel getStatLabel() {
+        return statLabel_ == null ? IconLabel.getDefaultInstance() : statLabel_;
+    }
+    private void setStatLabel(IconLabel value) {
+        value.getClass();
+        statLabel_ = value;
+    }
+    public static final int TITLE_FIELD_NUMBER = 2;
+    private java.lang.String title_;
+    @java.lang.Override
+    public java.lang.String getTitle() {
+        return title_;
+    }
+    @java.lang.Override
+    public com.google.protobuf.ByteString getTitleBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(title_);
+    }
+    private void setTitle(java.lang.String value) {
+        value.getClass();
+        title_ = value;
+    }
+    public static final int ON_ITEM_CLICKED_FIELD_NUMBER = 3;
+    private Action onItemClicked_;
+    @java.lang.Override
+    public boolean hasOnItemClicked() {
+        return onItemClicked_ != null;
+    }
+    @java.lang.Override
+    public Action getOnItemClicked() {
+        return onItemClicked_ == null ? Action.getDefaultInstance() : onItemClicked_;
+    }
+    private void setOnItemClicked(Action value) {
+        value.getClass();
+        onItemClicked_ = value;
     }
 
     public static SummaryCardItem parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -79,6 +123,46 @@ public final class SummaryCardItem extends GeneratedMessageLite<SummaryCardItem,
             super(DEFAULT_INSTANCE);
         }
 
+        @java.lang.Override
+        public boolean hasStatLabel() {
+            return instance.hasStatLabel();
+        }
+        @java.lang.Override
+        public IconLabel getStatLabel() {
+            return instance.getStatLabel();
+        }
+        public Builder setStatLabel(IconLabel value) {
+            copyOnWrite();
+            instance.setStatLabel(value);
+            return this;
+        }
+        @java.lang.Override
+        public java.lang.String getTitle() {
+            return instance.getTitle();
+        }
+        @java.lang.Override
+        public com.google.protobuf.ByteString getTitleBytes() {
+            return instance.getTitleBytes();
+        }
+        public Builder setTitle(java.lang.String value) {
+            copyOnWrite();
+            instance.setTitle(value);
+            return this;
+        }
+        @java.lang.Override
+        public boolean hasOnItemClicked() {
+            return instance.hasOnItemClicked();
+        }
+        @java.lang.Override
+        public Action getOnItemClicked() {
+            return instance.getOnItemClicked();
+        }
+        public Builder setOnItemClicked(Action value) {
+            copyOnWrite();
+            instance.setOnItemClicked(value);
+            return this;
+        }
+
     }
 
     @Override
@@ -89,8 +173,12 @@ public final class SummaryCardItem extends GeneratedMessageLite<SummaryCardItem,
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
-                java.lang.Object[] objects = new java.lang.Object[] {};
-                String info = "\u0000\u0000";
+                java.lang.Object[] objects = new java.lang.Object[] {
+                    "statLabel_",
+                    "title_",
+                    "onItemClicked_",
+                };
+                String info = "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0009\u0002\u0208\u0003\u0009";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:

@@ -1,6 +1,0 @@
-package com.mirorix.s12.ui.v1;
-
-import com.google.protobuf.MessageLiteOrBuilder;
-
-public interface BadgeSizeOrBuilder extends MessageLiteOrBuilder {
-}
