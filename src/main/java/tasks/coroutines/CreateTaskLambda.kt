@@ -5,6 +5,7 @@ package tasks.coroutines
 import com.mirorix.iauditor.tasks.actions.Action
 import com.mirorix.iauditor.tasks.data.TasksRepositoryImpl
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
@@ -20,15 +21,14 @@ class CreateTaskLambda(
      * The request is built from the action before waiting for the API. Only the first ready API
      * from the flow is used, and the createTask result is dropped.
      */
-    public override fun invokeSuspend(result: Result<Any?>): Any? {
-        val requestUseCase = repository.createTaskRequestUseCase
+    public override fun invokeSuspend(result: Result<Any?>): Any? = suspend {
+        val requestUseCase = repository.createTaskUseCase
         val request = requestUseCase.createRequestFromAction(action)
         val apiProvider = repository.apiProvider
         val ready = apiProvider.whenApiReady()
         val api = ready.first()
         api.createTask(request)
-        return Unit
-    }
+    }.startCoroutineUninterceptedOrReturn(completion!!)
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         return CreateTaskLambda(repository, action, completion as Continuation<Any?>)

@@ -24,7 +24,7 @@ class FetchTaskTypeSystemFieldsAction(
         val response = repository.run {
             val request = getTaskTypeSystemFieldsRequest(taskTypeId = taskTypeId)
             // Waits until the tasks API is ready before querying it
-            tasksApiProvider.whenApiReady().first().run {
+            apiProvider.whenApiReady().first().run {
                 val response = getTaskTypeSystemFields(request, loadMode)
                 // Only OK is mapped into fields; any other status is logged with the raw response
                 // and returned as Response.Error built from that status.

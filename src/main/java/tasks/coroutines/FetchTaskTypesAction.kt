@@ -23,7 +23,7 @@ class FetchTaskTypesAction(
     ): Response<*> {
         val taskTypes = repository.run {
             // Waits until the tasks API is ready before querying it
-            tasksApiProvider.whenApiReady().first().run {
+            apiProvider.whenApiReady().first().run {
                 val response = getTaskTypes(loadMode)
                 if (response.statusCode == GRPCStatusCode.OK) {
                     // An OK response with no types is still logged as an error before falling
@@ -32,7 +32,7 @@ class FetchTaskTypesAction(
                         scope.logError("Crux API.getTaskTypes returning empty list")
                         Response.Success(listOf(TaskTypeInfo.DEFAULT_ACTION))
                     } else {
-                        Response.Success(response.response.getMappedTaskTypeInfo())
+                        Response.Success(getMappedTaskTypeInfo(response.response))
                     }
                 } else {
                     scope.logError("Crux Api.getTaskTypes returning error : ${response.statusCode.toError()}")

@@ -10,6 +10,7 @@ import com.mirorix.iauditor.tasks.data.TasksRepositoryImpl
 import com.mirorix.iauditor.uipickers.assets.mappers.toError
 import com.mirorix.s12.tasks.v1.GetTaskTemplateAccessRequest
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
@@ -26,14 +27,14 @@ class FetchTemplateAccessLambda(
      * Waits for the first ready API, maps the collaborators and asks which of the given templates
      * they can access.
      */
-    public override fun invokeSuspend(result: Result<Any?>): Any? {
+    public override fun invokeSuspend(result: Result<Any?>): Any? = suspend {
         val apiProvider = repository.apiProvider
         val ready = apiProvider.whenApiReady()
         val api = ready.first()
         val collaboratorsList = collaborators
         // Collaborators keep their order; an empty list sends a request with no collaborators.
         val dtCollaborators = collaboratorsList.map { collaborator ->
-            val mapper = repository.collaboratorMapper
+            val mapper = repository.taskCollaboratorMapper
             mapper.mapToDataTaskCollaborator(collaborator)
         }
         val request = GetTaskTemplateAccessRequest.newBuilder()
@@ -43,7 +44,7 @@ class FetchTemplateAccessLambda(
         val grpcResponse: GetTaskTemplateAccessResponse = api.getTaskTemplateAccess(request)
         // Only GRPCStatusCode.OK becomes Response.Success. Every other status code, including any
         // added later, goes through toError into Response.Error.
-        return when (grpcResponse.statusCode) {
+        when (grpcResponse.statusCode) {
             GRPCStatusCode.OK -> {
                 // The body is read only on OK.
                 val responseBody = grpcResponse.response
@@ -57,7 +58,7 @@ class FetchTemplateAccessLambda(
                 Response.Error(errorMapped)
             }
         }
-    }
+    }.startCoroutineUninterceptedOrReturn(completion!!)
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val collaboratorsParam = collaborators

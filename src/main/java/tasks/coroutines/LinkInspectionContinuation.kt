@@ -4,6 +4,7 @@ package tasks.coroutines
 
 import com.mirorix.iauditor.tasks.data.TasksRepositoryImpl
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 /** Coroutine continuation for linkInspectionToTask. */
@@ -21,6 +22,7 @@ class LinkInspectionContinuation(
         // The sign bit marks a resume, so linkInspectionToTask continues from the saved label and
         // reads state from this object.
         label = label or Int.MIN_VALUE
-        return repository.linkInspectionToTask(null, null, this)
+        val call: suspend () -> Unit = { repository.linkInspectionToTask(inspectionId!!, taskId!!) }
+        return call.startCoroutineUninterceptedOrReturn(this)
     }
 }

@@ -4,6 +4,7 @@ package tasks.coroutines
 
 import com.mirorix.iauditor.tasks.data.TasksRepositoryImpl
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 /** Coroutine continuation for linkTemplatesToTask. */
@@ -21,6 +22,7 @@ class LinkTemplatesContinuation(
         // The sign bit marks a resume, so linkTemplatesToTask continues from the saved label using
         // this object's fields.
         label = label or Int.MIN_VALUE
-        return repository.linkTemplatesToTask(null, null, this)
+        val call: suspend () -> Unit = { repository.linkTemplatesToTask(templateMap!!, taskId!!) }
+        return call.startCoroutineUninterceptedOrReturn(this)
     }
 }

@@ -5,7 +5,7 @@ import com.mirorix.iauditor.tasks.data.TasksRepositoryImpl
 import com.mirorix.s12.tasks.v1.UnlinkTaskInspectionRequest
 
 class UnlinkTaskInspectionsAction(
-    private val inspectionIds: Map<String, Int>,
+    private val inspectionIds: Map<String, String>,
     private val api: TasksAPI,
     private val taskId: String,
     private val repository: TasksRepositoryImpl,
@@ -22,7 +22,7 @@ class UnlinkTaskInspectionsAction(
             .setModifiedAt(repository.createTimestampForNow())
             .build()
 
-        val options = HashMap<String, Any>(inspectionIds)
+        val options = HashMap<String, String>(inspectionIds)
         api.unlinkTaskInspections(request, options)
     }
 }

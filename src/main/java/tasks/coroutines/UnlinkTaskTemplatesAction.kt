@@ -5,7 +5,7 @@ import com.mirorix.iauditor.tasks.data.TasksRepositoryImpl
 import com.mirorix.s12.tasks.v1.UnlinkTaskTemplateRequest
 
 class UnlinkTaskTemplatesAction(
-    private val templateIds: Map<String, Int>,
+    private val templateIds: Map<String, String>,
     private val api: TasksAPI,
     private val taskId: String,
     private val repository: TasksRepositoryImpl,
@@ -22,7 +22,7 @@ class UnlinkTaskTemplatesAction(
             .setModifiedAt(repository.createTimestampForNow())
             .build()
 
-        val options = HashMap<String, Any>(templateIds)
+        val options = HashMap<String, String>(templateIds)
         api.unlinkTaskTemplate(request, options)
     }
 }

@@ -15,20 +15,20 @@ class MapTemplateAccessResponseDataToDomainUseCaseImpl() : MapTemplateAccessResp
         val assignees = apiResponse.assigneesPermissionsMap.map {
             TemplateAccessPermission(
                 templateId = it.key,
-                canAccess = it.value
+                doAllAssigneesHaveAccess = it.value
             )
         }
 
         val requesters = apiResponse.requesterPermissionsMap.map {
             RequesterAccessPermission(
                 templateId = it.key,
-                canAccess = it.value
+                doesCurrentUserHaveWriteAccess = it.value
             )
         }
 
         return TemplateAccessResponse(
-            requesterPermissions = requesters,
-            assigneesPermissions = assignees
+            currentUserAccessPermissions = requesters,
+            templateAccessPermissions = assignees
         )
     }
 }

@@ -19,21 +19,26 @@ import com.mirorix.iauditor.tasks.model.TemplateAccessResponse
 import com.mirorix.iauditor.tasks.typeFields.domain.DomainFieldMapping
 import com.mirorix.iauditor.tasks.typeFields.domain.MapTaskTypeFieldsFromDataLayerToDomain
 import com.mirorix.iauditor.uipickers.assets.mappers.toError
+import com.mirorix.s12.tasks.v1.GetTaskTemplateAccessRequest
 import com.mirorix.s12.tasks.v1.GetTaskTypeSystemFieldsRequest
 import com.mirorix.s12.tasks.v1.GetTaskTypesResponse
 import java.time.Instant
+import tasks.coroutines.LinkTaskTemplateLambda
+import tasks.coroutines.UnlinkTaskInspectionsAction
+import tasks.coroutines.UnlinkTaskTemplatesAction
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 
 class TasksRepositoryImpl(
     internal val apiProvider: TasksApiProvider,
-    private val createTaskUseCase: CreateTaskRequestUseCase,
+    internal val createTaskUseCase: CreateTaskRequestUseCase,
     private val networkInfoKit: NetworkInfoKit,
     private val createGetCustomFieldsRequestUseCase: CreateTaskTypeGetCustomFieldsRequestCreator,
     internal val taskTypeFieldMapper: MapTaskTypeFieldsFromDataLayerToDomain,
     private val createUpdateCustomFieldDataModels: CreateUpdateCustomFieldDataModels,
     private val dispatchersProvider: DispatchersProvider,
-    private val taskCollaboratorMapper: MapDomainCollaboratorToDataLayer,
+    internal val taskCollaboratorMapper: MapDomainCollaboratorToDataLayer,
     internal val templateAccessMapper: MapTemplateAccessResponseDataToDomainUseCase,
 ) : TasksRepository {
 
@@ -41,7 +46,7 @@ class TasksRepositoryImpl(
         // The request is built before waiting for the API, so building it does not depend on the
         // service being ready.
         withContext(dispatchersProvider.io) {
-            val request = createTaskUseCase.execute(taskToCreate)
+            val request = createTaskUseCase.createRequestFromAction(taskToCreate)
             // first() suspends until the ready flow emits and throws NoSuchElementException if the
             // flow completes without emitting.
             apiProvider
@@ -73,8 +78,10 @@ class TasksRepositoryImpl(
             val apiService = apiProvider
                 .whenApiReady()
                 .first()
-            val mappedCollaborators = collaborators.map { taskCollaboratorMapper.execute(it) }
-            val response = apiService.getTemplateAccess(templateIds, mappedCollaborators)
+            val mappedCollaborators = collaborators.map { taskCollaboratorMapper.mapToDataTaskCollaborator(it) }
+            val response = apiService.getTaskTemplateAccess(
+                GetTaskTemplateAccessRequest.newBuilder().addAllTemplateIds(templateIds).addAllCollaborators(mappedCollaborators).build()
+            )
             // The response body is mapped only on OK; every other status becomes an Error and the
             // body is not read.
             when (response.statusCode) {
@@ -102,7 +109,7 @@ class TasksRepositoryImpl(
             .whenApiReady()
             .first()
         withContext(dispatchersProvider.io) {
-            apiService.linkInspectionToTask(taskId, inspectionId)
+            apiService.linkTaskInspection(taskId, inspectionId)
         }
     }
 
@@ -111,10 +118,8 @@ class TasksRepositoryImpl(
             .whenApiReady()
             .first()
         withContext(dispatchersProvider.io) {
-            // One request per map entry, in the map's iteration order; an empty map sends nothing.
-            templateIdToNameMapping.forEach { (templateId, templateName) ->
-                apiService.linkTemplateToTask(taskId, templateId, templateName, createTimestampForNow())
-            }
+            // One request carries every template id, with the map as its metadata.
+            (LinkTaskTemplateLambda(templateIdToNameMapping, apiService, taskId, this@TasksRepositoryImpl, null) as suspend CoroutineScope.() -> Unit)(this)
         }
     }
 
@@ -137,11 +142,8 @@ class TasksRepositoryImpl(
             .whenApiReady()
             .first()
         withContext(dispatchersProvider.io) {
-            // One unlink request per entry, each with its own timestamp; an empty map sends
-            // nothing.
-            inspectionIdToNameMapping.forEach { (inspectionId, inspectionName) ->
-                apiService.unlinkInspectionFromTask(taskId, inspectionId, inspectionName, createTimestampForNow())
-            }
+            // One unlink request carries every inspection id, with the map as its metadata.
+            UnlinkTaskInspectionsAction(inspectionIdToNameMapping, apiService, taskId, this@TasksRepositoryImpl)()
         }
     }
 
@@ -150,11 +152,8 @@ class TasksRepositoryImpl(
             .whenApiReady()
             .first()
         withContext(dispatchersProvider.io) {
-            // One unlink request per entry, each with its own timestamp; an empty map sends
-            // nothing.
-            templateIdToNameMapping.forEach { (templateId, templateName) ->
-                apiService.unlinkTemplateFromTask(taskId, templateId, templateName, createTimestampForNow())
-            }
+            // One unlink request carries every template id, with the map as its metadata.
+            UnlinkTaskTemplatesAction(templateIdToNameMapping, apiService, taskId, this@TasksRepositoryImpl)()
         }
     }
 
@@ -232,7 +231,7 @@ class TasksRepositoryImpl(
         }
     }
 
-    private fun getMappedTaskTypeInfo(response: GetTaskTypesResponse): List<TaskTypeInfo> {
+    internal fun getMappedTaskTypeInfo(response: GetTaskTypesResponse): List<TaskTypeInfo> {
         // Keeps just the id and name of each type, in the order the response lists them.
         return response.typesList.map { type ->
             TaskTypeInfo(type.type.id, type.type.name)

@@ -18,6 +18,28 @@ public final class GetTaskTemplateAccessResponse extends GeneratedMessageLite<Ge
     private GetTaskTemplateAccessResponse() {
     }
 
+    static final class AssigneesPermissionsDefaultEntryHolder {
+        static final com.google.protobuf.MapEntryLite<String, Boolean> defaultEntry =
+            com.google.protobuf.MapEntryLite.<String, Boolean>newDefaultInstance(
+                com.google.protobuf.WireFormat.FieldType.STRING, "", com.google.protobuf.WireFormat.FieldType.BOOL, false);
+    }
+    private com.google.protobuf.MapFieldLite<String, Boolean> assigneesPermissions_ = com.google.protobuf.MapFieldLite.emptyMapField();
+
+    public java.util.Map<String, Boolean> getAssigneesPermissionsMap() {
+        return java.util.Collections.unmodifiableMap(assigneesPermissions_);
+    }
+
+    static final class RequesterPermissionsDefaultEntryHolder {
+        static final com.google.protobuf.MapEntryLite<String, Boolean> defaultEntry =
+            com.google.protobuf.MapEntryLite.<String, Boolean>newDefaultInstance(
+                com.google.protobuf.WireFormat.FieldType.STRING, "", com.google.protobuf.WireFormat.FieldType.BOOL, false);
+    }
+    private com.google.protobuf.MapFieldLite<String, Boolean> requesterPermissions_ = com.google.protobuf.MapFieldLite.emptyMapField();
+
+    public java.util.Map<String, Boolean> getRequesterPermissionsMap() {
+        return java.util.Collections.unmodifiableMap(requesterPermissions_);
+    }
+
     public static GetTaskTemplateAccessResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
@@ -89,8 +111,8 @@ public final class GetTaskTemplateAccessResponse extends GeneratedMessageLite<Ge
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
-                java.lang.Object[] objects = new java.lang.Object[] {};
-                String info = "\u0000\u0000";
+                java.lang.Object[] objects = new java.lang.Object[] {"assigneesPermissions_", AssigneesPermissionsDefaultEntryHolder.defaultEntry, "requesterPermissions_", RequesterPermissionsDefaultEntryHolder.defaultEntry};
+                String info = "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0002\u0000\u0000\u00012\u00022";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:

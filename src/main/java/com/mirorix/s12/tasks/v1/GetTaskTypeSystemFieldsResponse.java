@@ -15,7 +15,13 @@ public final class GetTaskTypeSystemFieldsResponse extends GeneratedMessageLite<
     private static final GetTaskTypeSystemFieldsResponse DEFAULT_INSTANCE;
     private static volatile Parser<GetTaskTypeSystemFieldsResponse> PARSER = null;
 
+    private com.google.protobuf.Internal.ProtobufList<com.mirorix.s12.typefield.v1.FieldMapping> mappings_ = emptyProtobufList();
+
     private GetTaskTypeSystemFieldsResponse() {
+    }
+
+    public java.util.List<com.mirorix.s12.typefield.v1.FieldMapping> getMappingsList() {
+        return mappings_;
     }
 
     public static GetTaskTypeSystemFieldsResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -89,8 +95,8 @@ public final class GetTaskTypeSystemFieldsResponse extends GeneratedMessageLite<
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
-                java.lang.Object[] objects = new java.lang.Object[] {};
-                String info = "\u0000\u0000";
+                java.lang.Object[] objects = new java.lang.Object[] {"mappings_", com.mirorix.s12.typefield.v1.FieldMapping.class};
+                String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:

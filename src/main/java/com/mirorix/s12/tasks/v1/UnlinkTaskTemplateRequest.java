@@ -20,6 +20,16 @@ public final class UnlinkTaskTemplateRequest extends GeneratedMessageLite<Unlink
     private static volatile Parser<UnlinkTaskTemplateRequest> PARSER = null;
     private String taskId_ = "";
     private Internal.ProtobufList<String> templateIds_ = emptyProtobufList();
+    private com.google.protobuf.Timestamp modifiedAt_;
+
+    public com.google.protobuf.Timestamp getModifiedAt() {
+        return modifiedAt_ == null ? com.google.protobuf.Timestamp.getDefaultInstance() : modifiedAt_;
+    }
+
+    private void setModifiedAt(com.google.protobuf.Timestamp value) {
+        value.getClass();
+        modifiedAt_ = value;
+    }
 
     private UnlinkTaskTemplateRequest() {
     }
@@ -173,6 +183,12 @@ public final class UnlinkTaskTemplateRequest extends GeneratedMessageLite<Unlink
             return this;
         }
 
+        public Builder setModifiedAt(com.google.protobuf.Timestamp value) {
+            copyOnWrite();
+            instance.setModifiedAt(value);
+            return this;
+        }
+
         public Builder clearTaskId() {
             copyOnWrite();
             instance.clearTaskId();
@@ -238,8 +254,8 @@ public final class UnlinkTaskTemplateRequest extends GeneratedMessageLite<Unlink
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
-                java.lang.Object[] objects = new java.lang.Object[] {"taskId_", "templateIds_"};
-                String info = "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u0208\u0002\u021a";
+                java.lang.Object[] objects = new java.lang.Object[] {"taskId_", "templateIds_", "modifiedAt_"};
+                String info = "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0001\u0000\u0001\u0208\u0002\u021a\u0003\t";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:
