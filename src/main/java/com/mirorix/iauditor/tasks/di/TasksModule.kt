@@ -25,9 +25,15 @@ import com.mirorix.iauditor.tasks.apiProvider.TasksApiProvider
 import com.mirorix.iauditor.tasks.apiProvider.TasksCruxApiInitializer
 import com.mirorix.iauditor.tasks.creation.CreateTaskRequestUseCase
 import com.mirorix.iauditor.tasks.creation.MapDomainCollaboratorToDataLayer
+import com.mirorix.iauditor.tasks.customFields.CreateTaskTypeGetCustomFieldsRequestCreator
+import com.mirorix.iauditor.tasks.customFields.CreateTaskTypeGetCustomFieldsRequestCreatorImpl
 import com.mirorix.iauditor.tasks.data.CreateDataLayerFieldUseCase
 import com.mirorix.iauditor.tasks.data.CreateDataLayerFieldValueUseCase
 import com.mirorix.iauditor.tasks.data.CreateUpdateCustomFieldDataModels
+import com.mirorix.iauditor.tasks.data.MapTemplateAccessResponseDataToDomainUseCase
+import com.mirorix.iauditor.tasks.data.MapTemplateAccessResponseDataToDomainUseCaseImpl
+import com.mirorix.iauditor.tasks.data.TasksRepository
+import com.mirorix.iauditor.tasks.data.TasksRepositoryImpl
 import com.mirorix.iauditor.tasks.timeline.usecases.PeriodOfTimeParserUseCase
 import com.mirorix.iauditor.tasks.timeline.usecases.PriorityDataToDomainMapper
 import com.mirorix.iauditor.tasks.typeFields.domain.MapTaskTypeFieldsFromDataLayerToDomain
@@ -76,5 +82,10 @@ object TasksModule {
         factory { TasksKoinDefinitions(27)(this, it) as MapScheduledActionToUI }
         factory { TasksKoinDefinitions(28)(this, it) as GetScheduledActionsRequestCreator }
         factory { TasksKoinDefinitions(29)(this, it) as ScheduledActionDataToDomainMapper }
+        // The tasks repository and the two pieces only it takes, as app/di/modules/ServiceDefinitions
+        // (branches 7, 15 and 19) builds them; that dispatcher is not built yet.
+        factory<CreateTaskTypeGetCustomFieldsRequestCreator> { CreateTaskTypeGetCustomFieldsRequestCreatorImpl() }
+        factory<MapTemplateAccessResponseDataToDomainUseCase> { MapTemplateAccessResponseDataToDomainUseCaseImpl() }
+        single<TasksRepository> { TasksRepositoryImpl(get(), get(), get(), get(), get(), get(), get(), get(), get()) }
     }
 }
