@@ -32,6 +32,7 @@ class InspectionListActionSheetViewBinder(
     private val resourcesProvider: ResourcesProvider,
     private val dateFormatter: DateFormatter,
 ) {
+    @JvmField val rootView: View = view
 
     // Content
     private val contentView: View by lazy { view.findViewById(R.id.content_layout) }
@@ -164,36 +165,36 @@ class InspectionListActionSheetViewBinder(
         }
 
         detailsLayout.setOnClickListener {
-            onClick(InspectionAction.OpenInspection)
+            onClick(InspectionAction.VIEW_INFO)
         }
         exportLayout.setOnClickListener {
-            onClick(InspectionAction.Export)
+            onClick(InspectionAction.VIEW_REPORT)
         }
         editLayout.setOnClickListener {
-            onClick(InspectionAction.EditDetails)
+            onClick(InspectionAction.EDIT)
         }
 
         historyLayout.setOnClickListener {
-            onClick(InspectionAction.History)
+            onClick(InspectionAction.VIEW_ACTIONS)
         }
         deleteLayout.setOnClickListener {
-            onClick(InspectionAction.Delete)
+            onClick(InspectionAction.DELETE)
         }
         reviewLayout.setOnClickListener {
-            onClick(InspectionAction.Review)
+            onClick(InspectionAction.SHARE)
         }
 
         // The action comes from the configuration captured at setup. A completed inspection
         // exports, matching the view and export label. Any other inspection opens.
         primaryButton.setOnClickListener {
             onClick(
-                if (configuration.completed) InspectionAction.Export
-                else InspectionAction.OpenInspection
+                if (configuration.completed) InspectionAction.VIEW_REPORT
+                else InspectionAction.EDIT
             )
         }
 
-        // Tapping outside the sheet, on the overlay, sends Close.
-        overlayView.setOnClickListener { onClick(InspectionAction.Close) }
+        // Tapping the overlay on the sync banner retries the sync.
+        overlayView.setOnClickListener { onClick(InspectionAction.RETRY_SYNC) }
     }
 
     fun showLoadingState() {
