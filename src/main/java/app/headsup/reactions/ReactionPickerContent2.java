@@ -1,6 +1,6 @@
 package app.headsup.reactions;
 
-import app.compose.layout.SizeKt;
+import app.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
