@@ -47,6 +47,7 @@ import com.mirorix.iauditor.web.bridge.navigation.WebNavigation
 import com.mirorix.media.bridge.utils.FullScreenSingleImageIntentCreator
 import com.mirorix.sensors.implementation.SensorActivityNavigatorImpl
 import app.di.definitions.ScopeResolver
+import com.mirorix.reporting.navigator.ReportingActivityNavigator
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
@@ -68,7 +69,7 @@ class ServiceDefinitionDispatcher(@JvmField val index: Int) :
                 // only invoked on first access, not while this navigation object is being
                 // constructed. ActionsNavigation, by contrast, is resolved right away.
                 TasksNavigationImpl(
-                    lazy(ScopeResolver(scope, 12)),
+                    lazy(ScopeResolver(scope, 12) as () -> ReportingActivityNavigator),
                     scope.get(
                         clazz = ActionsNavigation::class,
                         qualifier = null,

@@ -6,6 +6,10 @@ import android.text.Editable
 
 import androidx.fragment.app.DialogFragment
 
+import app.assets.koin.AssetsDefinitionDispatcher
+import app.di.definitions.DefinitionDispatcher
+import app.di2.KoinDefinition2
+import app.di2.ServiceDefinitionDispatcher
 import com.mirorix.compose.media.ComposableMediaLoaderImageFactory
 import com.mirorix.compose.ui.Navigator
 import com.mirorix.core.analytics.bridge.trackers.ActionDetailsTracker
@@ -16,10 +20,14 @@ import com.mirorix.core.crux.bridge.CruxDomainApiInitializer
 import com.mirorix.devices.bluetooth.legacy.LegacyTemperatureBottomSheetCreator
 import com.mirorix.googlemaps.utils.bridge.MapActivityResultContract
 import com.mirorix.home.bridge.HomeTabNavigator
+import com.mirorix.home.impl.HomeTabNavigatorImpl
 import com.mirorix.home.impl.data.MyTeamManager
+import com.mirorix.home.impl.data.MyTeamManagerImpl
 import com.mirorix.home.impl.ui.HomeTabViewModel
 import com.mirorix.home.impl.ui.sync.HomeProfileSyncContentHelper
+import com.mirorix.home.impl.ui.sync.HomeProfileSyncContentHelperImpl
 import com.mirorix.home.impl.ui.tracking.HomeScreenTracking
+import com.mirorix.home.impl.ui.tracking.HomeScreenTrackingImpl
 import com.mirorix.iauditor.assets.AssetFragmentHelper
 import com.mirorix.iauditor.assets.bridge.AssetActivityNavigator
 import com.mirorix.iauditor.assets.bridge.AssetsOfflineConfig
@@ -85,6 +93,7 @@ import com.mirorix.iauditor.notification.PushNotificationMapper
 import com.mirorix.iauditor.notifications.implementation.listener.PushNotificationListener
 import com.mirorix.iauditor.permissions.PermissionsHandler
 import com.mirorix.iauditor.platform.crux.applogic.util.InspectionModifiedAfterUseCase
+import com.mirorix.iauditor.platform.crux.applogic.util.InspectionModifierAfterUseCaseImpl
 import com.mirorix.iauditor.platform.crux.bridge.BackgroundSyncWorker
 import com.mirorix.iauditor.platform.crux.bridge.SyncEngineRepository
 import com.mirorix.iauditor.platform.crux.bridge.sync.SyncApi
@@ -94,10 +103,20 @@ import com.mirorix.iauditor.platform.crux.bridge.sync.status.SyncRepository
 import com.mirorix.iauditor.platform.crux.factory.SyncEngineFactory
 import com.mirorix.iauditor.platform.crux.internal.NativeLibraryLoader
 import com.mirorix.iauditor.platform.crux.provider.SyncEngineProvider
+import com.mirorix.iauditor.platform.crux.provider.SyncEngineProviderImpl
+import com.mirorix.iauditor.platform.crux.repository.SyncEngineRepositoryImpl
+import com.mirorix.iauditor.platform.crux.sync.SyncApiImpl
 import com.mirorix.iauditor.platform.crux.sync.SyncApiInitializer
+import com.mirorix.iauditor.platform.crux.sync.provider.SyncApiProviderImpl
 import com.mirorix.iauditor.platform.crux.sync.status.SyncEngineStatusObserver
+import com.mirorix.iauditor.platform.crux.sync.status.SyncEngineStatusObserverImpl
+import com.mirorix.iauditor.platform.crux.sync.status.SyncEngineStatusRepositoryImpl
+import com.mirorix.iauditor.platform.crux.sync.status.SyncRepositoryImpl
+import com.mirorix.iauditor.platform.crux.worker.CruxBackgroundSyncWorker
 import com.mirorix.iauditor.privelin.bridge.PriveLinRepository
+import com.mirorix.iauditor.privelin.implementation.PriveLinRepositoryImpl
 import com.mirorix.iauditor.privelin.implementation.manager.PriveLinItemsFetchingManager
+import com.mirorix.iauditor.privelin.implementation.manager.PriveLinItemsFetchingManagerImpl
 import com.mirorix.iauditor.requiredItem.RenvoRiaFragmentCreator
 import com.mirorix.iauditor.schedule.legacy.tracker.ScheduleLateSubmissionTracker
 import com.mirorix.iauditor.tasks.TaskMediaDownloader
@@ -105,6 +124,7 @@ import com.mirorix.iauditor.tasks.TasksNavigation
 import com.mirorix.iauditor.tasks.actions.filter.assignee.BrisaLioActivityResultContractImpl
 import com.mirorix.iauditor.tasks.actions.internal.bridge.factory.ActionsApiFactory
 import com.mirorix.iauditor.tasks.actions.internal.bridge.provider.ActionsApiProvider
+import com.mirorix.iauditor.tasks.actions.internal.bridge.provider.ActionsApiProviderImpl
 import com.mirorix.iauditor.tasks.actions.mappers.ActionMapper
 import com.mirorix.iauditor.tasks.actions.navigation.ActionsNavigation
 import com.mirorix.iauditor.tasks.actions.requiredEvidence.ActionRequiredEvidenceTracker
@@ -113,6 +133,7 @@ import com.mirorix.iauditor.tasks.common.TaskActionEditResultContract
 import com.mirorix.iauditor.teammanagement.drariren.ContactPickerTracker
 import com.mirorix.iauditor.teammanagement.inviteuser.UserStateRouter
 import com.mirorix.iauditor.uipickers.assets.AssetPreferenceHelper
+import com.mirorix.iauditor.uipickers.assets.AssetPreferenceHelperImpl
 import com.mirorix.iauditor.uipickers.assets.AssetsPickerViewModel
 import com.mirorix.iauditor.uipickers.assets.EmptyStateButtonHandler
 import com.mirorix.iauditor.uipickers.assets.ScannedAssetHandler
@@ -143,8 +164,7 @@ import com.mirorix.template.list.privelin.PriveLinPreviewResultContract
 import com.mirorix.template.list.privelin.PriveLinResultContract
 import com.mirorix.ui.search.SearchBarConfig
 
-import kotlinx.coroutines.Dispatchers
-
+import org.koin.core.module.Module
 import org.koin.core.module.dsl.new
 import org.koin.core.qualifier.named
 import org.koin.dsl.bind
@@ -153,17 +173,26 @@ import org.koin.dsl.module
 val homeModule = module {
     // new(::X) resolves each constructor parameter with get() by type. A parameter with no
     // matching definition fails when the class is first requested, not when the module is loaded.
-    factory<HomeTabNavigator> { new(::HomeTabNavigator) }
-    factory<MyTeamManager> { new(::MyTeamManager) }
-    factory<HomeProfileSyncContentHelper> { new(::HomeProfileSyncContentHelper) }
-    factory<HomeScreenTracking> { new(::HomeScreenTracking) }
-    factory<HomeTabViewModel> { new(::HomeTabViewModel) }
+    factory<HomeTabNavigator> { new(::HomeTabNavigatorImpl) }
+    factory<MyTeamManager> { new(::MyTeamManagerImpl) }
+    factory<HomeProfileSyncContentHelper> { new(::HomeProfileSyncContentHelperImpl) }
+    factory<HomeScreenTracking> { new(::HomeScreenTrackingImpl) }
+    factory<HomeTabViewModel> {
+        HomeTabViewModel(
+            dispatchersProvider = get(), notificationsRepository = get(), scAnalytics = get(), myTeamManager = get(),
+            networkInfoKit = get(), rights = get(), flagProvider = get(), resourcesProvider = get(), featureList = get(),
+            peldeRixSwitchUseCase = get(), branding = get(), userInfoKit = get(), authKit = get(),
+            accountSettingsRepository = get(), peldeRixAnalyticUseCase = get(), accountChangePendingSyncUseCase = get(),
+            dateFormatter = get(), homeProfileSyncContentHelper = inject(), branoZoManager = inject(),
+            homeScreenTracking = get(), uiMapper = get(), serverDrivenUiUseCase = get()
+        )
+    }
 }
 
 val syncEngineModule = module {
     // Both are factories, so each injection gets its own repository and factory instance and no
     // state is shared between them through Koin.
-    factory<SyncEngineRepository> { new(::SyncEngineRepository) }
+    factory<SyncEngineRepository> { new(::SyncEngineRepositoryImpl) }
     factory<SyncEngineFactory> { new(::SyncEngineFactory) }
 }
 
@@ -172,55 +201,55 @@ val cruxSyncModule = module {
     // The engine provider, status observer, status repository and sync repository are singles, so
     // every consumer shares one instance of each for the life of the Koin container. The loader,
     // worker and SyncApi around them are factories and are rebuilt on each lookup.
-    single<SyncEngineProvider> { new(::SyncEngineProvider) }
-    single<SyncEngineStatusObserver> { new(::SyncEngineStatusObserver) }
-    single<SyncEngineStatusRepository> { new(::SyncEngineStatusRepository) }
-    single<SyncRepository> { new(::SyncRepository) }
-    factory<InspectionModifiedAfterUseCase> { new(::InspectionModifiedAfterUseCase) }
-    factory<BackgroundSyncWorker> { new(::BackgroundSyncWorker) }
-    factory<SyncApi> { new(::SyncApi) }
-    single<SyncApiProvider> { new(::SyncApiProvider) }
+    single<SyncEngineProvider> { new(::SyncEngineProviderImpl) }
+    single<SyncEngineStatusObserver> { new(::SyncEngineStatusObserverImpl) }
+    single<SyncEngineStatusRepository> { new(::SyncEngineStatusRepositoryImpl) }
+    single<SyncRepository> { new(::SyncRepositoryImpl) }
+    factory<InspectionModifiedAfterUseCase> { new(::InspectionModifierAfterUseCaseImpl) }
+    factory<BackgroundSyncWorker> { new(::CruxBackgroundSyncWorker) }
+    factory<SyncApi> { new(::SyncApiImpl) }
+    single<SyncApiProvider> { new(::SyncApiProviderImpl) }
     // Koin's bind also registers this definition as a CruxDomainApiInitializer, next to the
     // investigations and assets initializers, so a getAll of that type returns all three. As a
     // factory, this one is built anew on every such lookup, while the other two are singles and
     // are reused.
-    factory { new(::SyncApiInitializer) } bind CruxDomainApiInitializer::class
+    factory { SyncApiInitializer(apiProvider = inject()) } bind CruxDomainApiInitializer::class
 }
 
 val priveLinModule = module {
-    single<PriveLinItemsFetchingManager> { new(::PriveLinItemsFetchingManager) }
-    single<PriveLinRepository> { new(::PriveLinRepository) }
+    single<PriveLinItemsFetchingManager> { PriveLinItemsFetchingManagerImpl(templatesRepository = inject()) }
+    single<PriveLinRepository> { PriveLinRepositoryImpl(itemsFetchingManager = inject(), templatesRepository = inject()) }
 }
 
 val actionsApiModule = module {
     single<ActionsApiFactory> { new(::ActionsApiFactory) }
-    single<ActionsApiProvider> { new(::ActionsApiProvider) }
+    single<ActionsApiProvider> { new(::ActionsApiProviderImpl) }
 }
 
 val apiSync = module {
     // Looks up the registered Context on every injection instead of holding one Resources object.
     factory<Resources> { get<Context>().resources }
-    factory<Request> { new(::Request) }
+    factory<Request> { KoinDefinition2(3)(this, it) as Request }
     // Reads a Koin property and falls back to false when it has not been set. As a factory it
     // reads again on every lookup, so a value set later is seen by later injections under the
     // "appManager" name.
     factory(named("appManager")) { getProperty(IS_APP_MANAGER_STARTED, false) }
     // As a single, every consumer, including the asset view models that take a dateFormatter,
     // shares one DateFormatter.
-    single<DateFormatter> { new(::DateFormatter) }
-    single<MediaDownloaderLifecycleObserver> { new(::MediaDownloaderLifecycleObserver) }
-    single<UserContactNamesInterface> { new(::UserContactNamesInterface) }
-    single<ThermometerManagerInterface> { new(::ThermometerManagerInterface) }
-    single<ActionHistoryFragmentCreator> { new(::ActionHistoryFragmentCreator) }
-    single<RenvoRiaFragmentCreator> { new(::RenvoRiaFragmentCreator) }
-    single<QuotaManagerContract> { new(::QuotaManagerContract) }
-    single<Industries> { new(::Industries) }
-    single<FeatureList> { new(::FeatureList) }
-    single<ApplicationPreferencesValues> { new(::ApplicationPreferencesValues) }
-    factory<UserStateRouter> { new(::UserStateRouter) }
-    single<AuditRouterContract> { new(::AuditRouterContract) }
+    single<DateFormatter> { KoinDefinition2(5)(this, it) as DateFormatter }
+    single<MediaDownloaderLifecycleObserver> { KoinDefinition2(6)(this, it) as MediaDownloaderLifecycleObserver }
+    single<UserContactNamesInterface> { KoinDefinition2(7)(this, it) as UserContactNamesInterface }
+    single<ThermometerManagerInterface> { KoinDefinition2(8)(this, it) as ThermometerManagerInterface }
+    single<ActionHistoryFragmentCreator> { KoinDefinition2(9)(this, it) as ActionHistoryFragmentCreator }
+    single<RenvoRiaFragmentCreator> { KoinDefinition2(10)(this, it) as RenvoRiaFragmentCreator }
+    single<QuotaManagerContract> { KoinDefinition2(11)(this, it) as QuotaManagerContract }
+    single<Industries> { ServiceDefinitionDispatcher(26)(this, it) as Industries }
+    single<FeatureList> { ServiceDefinitionDispatcher(27)(this, it) as FeatureList }
+    single<ApplicationPreferencesValues> { ServiceDefinitionDispatcher(28)(this, it) as ApplicationPreferencesValues }
+    factory<UserStateRouter> { ServiceDefinitionDispatcher(29)(this, it) as UserStateRouter }
+    single<AuditRouterContract> { KoinDefinition2(0)(this, it) as AuditRouterContract }
 
-    single<MiroRixIncidentManager> { new(::MiroRixIncidentManager) }
+    single<MiroRixIncidentManager> { KoinDefinition2(1)(this, it) as MiroRixIncidentManager }
 
     // Anything injected under this name gets a constant false from this module. Nothing here reads
     // a property or preference for it.
@@ -230,13 +259,13 @@ val apiSync = module {
 }
 
 val androidServices = module {
-    single<PushNotificationListener> { new(::PushNotificationListener) }
-    factory<PushNotificationIntentProvider> { new(::PushNotificationIntentProvider) }
-    factory<PushNotificationMapper> { new(::PushNotificationMapper) }
+    single<PushNotificationListener> { ServiceDefinitionDispatcher(5)(this, it) as PushNotificationListener }
+    factory<PushNotificationIntentProvider> { ServiceDefinitionDispatcher(6)(this, it) as PushNotificationIntentProvider }
+    factory<PushNotificationMapper> { ServiceDefinitionDispatcher(7)(this, it) as PushNotificationMapper }
 }
 
 val sensors = module {
-    factory<SensorsModel> { new(::SensorsModel) }
+    factory<SensorsModel> { DefinitionDispatcher(28)(this, it) as SensorsModel }
 }
 
 /**
@@ -244,93 +273,86 @@ val sensors = module {
  */
 val trackers = module {
   //region Tasks
-  factory<TaskCreationMenuTracker> { new(::TaskCreationMenuTracker) }
+  factory<TaskCreationMenuTracker> { KoinDefinition2(12)(this, it) as TaskCreationMenuTracker }
   //endregion
 
   //region Incidents
-  factory<IncidentDetailsTracker> { new(::IncidentDetailsTracker) }
-  factory<IncidentListTracker> { new(::IncidentListTracker) }
+  factory<IncidentDetailsTracker> { DefinitionDispatcher(19)(this, it) as IncidentDetailsTracker }
+  factory<IncidentListTracker> { DefinitionDispatcher(20)(this, it) as IncidentListTracker }
   //endregion
 
   //region Tasks
-  factory<TaskTimelineTracker> { new(::TaskTimelineTracker) }
+  factory<TaskTimelineTracker> { DefinitionDispatcher(21)(this, it) as TaskTimelineTracker }
   //endregion
 
-  factory<EmptyStateTracker> { new(::EmptyStateTracker) }
-  factory<FilterTracker> { new(::FilterTracker) }
-  factory<ActionDetailsTracker> { new(::ActionDetailsTracker) }
-  factory<ActionListTracker> { new(::ActionListTracker) }
-  factory<ActionsCalendarListTracker> { new(::ActionsCalendarListTracker) }
-  factory<ScheduleLateSubmissionTracker> { new(::ScheduleLateSubmissionTracker) }
-  factory<HeadsUpTracker> { new(::HeadsUpTracker) }
+  factory<EmptyStateTracker> { DefinitionDispatcher(22)(this, it) as EmptyStateTracker }
+  factory<FilterTracker> { DefinitionDispatcher(23)(this, it) as FilterTracker }
+  factory<ActionDetailsTracker> { DefinitionDispatcher(24)(this, it) as ActionDetailsTracker }
+  factory<ActionListTracker> { DefinitionDispatcher(25)(this, it) as ActionListTracker }
+  factory<ActionsCalendarListTracker> { DefinitionDispatcher(26)(this, it) as ActionsCalendarListTracker }
+  factory<ScheduleLateSubmissionTracker> { DefinitionDispatcher(27)(this, it) as ScheduleLateSubmissionTracker }
+  factory<HeadsUpTracker> { KoinDefinition2(13)(this, it) as HeadsUpTracker }
 
 
   //region Action
-  factory<ActionRequiredEvidenceTracker> { new(::ActionRequiredEvidenceTracker) }
-  factory<ContactPickerTracker> { new(::ContactPickerTracker) }
+  factory<ActionRequiredEvidenceTracker> { DefinitionDispatcher(17)(this, it) as ActionRequiredEvidenceTracker }
+  factory<ContactPickerTracker> { DefinitionDispatcher(18)(this, it) as ContactPickerTracker }
   //endregion
 }
 
 val activityNavigationModules = module {
     //region Activity results contracts
-    factory<TaskActionEditResultContract> { new(::TaskActionEditResultContract) }
-    factory<TaskActionCollaboratorsResultContract> { new(::TaskActionCollaboratorsResultContract) }
-    factory<BrisaLioActivityResultContractImpl> { new(::BrisaLioActivityResultContractImpl) }
+    factory<TaskActionEditResultContract> { ServiceDefinitionDispatcher(8)(this, it) as TaskActionEditResultContract }
+    factory<TaskActionCollaboratorsResultContract> { ServiceDefinitionDispatcher(16)(this, it) as TaskActionCollaboratorsResultContract }
+    factory<BrisaLioActivityResultContractImpl> { ServiceDefinitionDispatcher(17)(this, it) as BrisaLioActivityResultContractImpl }
     //endregion
 
     //region Navigation
     single<AppNavigator> { NavigationController }
-    single<ActivityNavigation> { new(::ActivityNavigation) }
+    single<ActivityNavigation> { ServiceDefinitionDispatcher(19)(this, it) as ActivityNavigation }
     //endregion
 
     //region Permissions
-    factory<PermissionsHandler> { new(::PermissionsHandler) }
-    factory<PermissionsUtil> { new(::PermissionsUtil) }
+    factory<PermissionsHandler> { ServiceDefinitionDispatcher(20)(this, it) as PermissionsHandler }
+    factory<PermissionsUtil> { ServiceDefinitionDispatcher(21)(this, it) as PermissionsUtil }
     //endregion
 
-    factory<PermissionPlugin> { new(::PermissionPlugin) }
+    factory<PermissionPlugin> { ServiceDefinitionDispatcher(22)(this, it) as PermissionPlugin }
 
-    single<SignatureResultContract> { new(::SignatureResultContract) }
-    single<MapActivityResultContract> { new(::MapActivityResultContract) }
-    single<DateTimePickerDialogResultContract> { new(::DateTimePickerDialogResultContract) }
-    single<PriveLinPreviewResultContract> { new(::PriveLinPreviewResultContract) }
-    single<GoDigitalActivityResultContract> { new(::GoDigitalActivityResultContract) }
-    single<PriveLinResultContract> { new(::PriveLinResultContract) }
-    single<LegacyTemperatureBottomSheetCreator> { new(::LegacyTemperatureBottomSheetCreator) }
-    single<FragmentHostActivityNavigator> { new(::FragmentHostActivityNavigator) }
-    single<SensorActivityNavigator> { new(::SensorActivityNavigator) }
+    single<SignatureResultContract> { ServiceDefinitionDispatcher(23)(this, it) as SignatureResultContract }
+    single<MapActivityResultContract> { ServiceDefinitionDispatcher(24)(this, it) as MapActivityResultContract }
+    single<DateTimePickerDialogResultContract> { ServiceDefinitionDispatcher(9)(this, it) as DateTimePickerDialogResultContract }
+    single<PriveLinPreviewResultContract> { ServiceDefinitionDispatcher(10)(this, it) as PriveLinPreviewResultContract }
+    single<GoDigitalActivityResultContract> { ServiceDefinitionDispatcher(11)(this, it) as GoDigitalActivityResultContract }
+    single<PriveLinResultContract> { ServiceDefinitionDispatcher(12)(this, it) as PriveLinResultContract }
+    single<LegacyTemperatureBottomSheetCreator> { ServiceDefinitionDispatcher(13)(this, it) as LegacyTemperatureBottomSheetCreator }
+    single<FragmentHostActivityNavigator> { ServiceDefinitionDispatcher(14)(this, it) as FragmentHostActivityNavigator }
+    single<SensorActivityNavigator> { ServiceDefinitionDispatcher(15)(this, it) as SensorActivityNavigator }
 }
 
 val taskAndNavigationModules = module {
-    factory<TaskMediaDownloader> { new(::TaskMediaDownloader) }
+    factory<TaskMediaDownloader> { DefinitionDispatcher(29)(this, it) as TaskMediaDownloader }
 
-    factory<TasksNavigation> { new(::TasksNavigation) }
-    factory<ValviRoNavigation> { new(::ValviRoNavigation) }
-    factory<ActionsNavigation> { new(::ActionsNavigation) }
-    single<ActionMapper> { new(::ActionMapper) }
-    factory<CustomTabs> { new(::CustomTabs) }
+    factory<TasksNavigation> { ServiceDefinitionDispatcher(0)(this, it) as TasksNavigation }
+    factory<ValviRoNavigation> { ServiceDefinitionDispatcher(1)(this, it) as ValviRoNavigation }
+    factory<ActionsNavigation> { ServiceDefinitionDispatcher(2)(this, it) as ActionsNavigation }
+    single<ActionMapper> { ServiceDefinitionDispatcher(3)(this, it) as ActionMapper }
+    factory<CustomTabs> { ServiceDefinitionDispatcher(4)(this, it) as CustomTabs }
 }
 
 val incidentWebReportModule = module {
-  factory<UrlInfoExtractor> { new(::UrlInfoExtractor) }
-  factory<IncidentWebReportNavigation> { new(::IncidentWebReportNavigation) }
-  factory<IncidentWebReportTracker> { new(::IncidentWebReportTracker) }
-  factory<IncidentWebReportViewModel> { new(::IncidentWebReportViewModel) }
+  factory<UrlInfoExtractor> { KoinDefinition2(14)(this, it) as UrlInfoExtractor }
+  factory<IncidentWebReportNavigation> { KoinDefinition2(15)(this, it) as IncidentWebReportNavigation }
+  factory<IncidentWebReportTracker> { KoinDefinition2(16)(this, it) as IncidentWebReportTracker }
+  factory<IncidentWebReportViewModel> { KoinDefinition2(17)(this, it) as IncidentWebReportViewModel }
 }
 
 val investigationsModule = module {
-  single<InvestigationsApiFactory> { new(::InvestigationsApiFactory) }
-  single<InvestigationsApiProvider> { new(::InvestigationsApiProvider) }
-  // Built with named arguments, each resolved by type. bind exposes it as a
-  // CruxDomainApiInitializer as well, while the investigations API types stay registered under
+  single<InvestigationsApiFactory> { KoinDefinition2(18)(this, it) as InvestigationsApiFactory }
+  single<InvestigationsApiProvider> { KoinDefinition2(19)(this, it) as InvestigationsApiProvider }
+  // bind exposes it as a CruxDomainApiInitializer as well, while the investigations API types stay registered under
   // their own types.
-  single {
-    InvestigationsCruxApiInitializer(
-      investigationsApiProvider = get(),
-      authInfoRetriever = get(),
-      crashLogger = get()
-    )
-  } bind CruxDomainApiInitializer::class
+  single { KoinDefinition2(20)(this, it) as InvestigationsCruxApiInitializer } bind CruxDomainApiInitializer::class
 }
 
 //region Assets
@@ -338,274 +360,106 @@ val investigationsModule = module {
 val assetsModule = module {
   // The API factory, API provider, data provider, field and type managers and the timeline
   // coordinator are singles, so every asset view model below shares the same instances of them.
-  single<AssetsTemplatesApiFactory> { new(::AssetsTemplatesApiFactory) }
+  single<AssetsTemplatesApiFactory> { AssetsDefinitionDispatcher(12)(this, it) as AssetsTemplatesApiFactory }
 
-  single<AssetsApiProvider> { new(::AssetsApiProvider) }
+  single<AssetsApiProvider> { AssetsDefinitionDispatcher(4)(this, it) as AssetsApiProvider }
 
-  single<AssetDataProvider> { new(::AssetDataProvider) }
+  single<AssetDataProvider> { AssetsDefinitionDispatcher(16)(this, it) as AssetDataProvider }
 
-  single<AssetFieldManager> { new(::AssetFieldManager) }
+  single<AssetFieldManager> { AssetsDefinitionDispatcher(28)(this, it) as AssetFieldManager }
 
-  single<AssetTypeManager> { new(::AssetTypeManager) }
+  single<AssetTypeManager> { DefinitionDispatcher(2)(this, it) as AssetTypeManager }
 
   // As a single, one coordinator instance is handed to both AssetTodoViewModel and
   // AssetTimelineViewModel, even though each of those view models is a new factory instance.
-  single<AssetTimelineUpdateCoordinator> { new(::AssetTimelineUpdateCoordinator) }
+  single<AssetTimelineUpdateCoordinator> { DefinitionDispatcher(3)(this, it) as AssetTimelineUpdateCoordinator }
 
-  factory<AssetsOfflineConfig> { new(::AssetsOfflineConfig) }
+  factory<AssetsOfflineConfig> { DefinitionDispatcher(5)(this, it) as AssetsOfflineConfig }
 
-  factory<GetAssetListFiltersUseCase> { new(::GetAssetListFiltersUseCase) }
+  factory<GetAssetListFiltersUseCase> { DefinitionDispatcher(6)(this, it) as GetAssetListFiltersUseCase }
 
-  factory { GetAssetVisibleFieldsUseCase(assetDataProvider = get()) }
+  factory { DefinitionDispatcher(7)(this, it) as GetAssetVisibleFieldsUseCase }
 
-  factory<ScannedAssetHandler> { new(::ScannedAssetHandler) }
+  factory<ScannedAssetHandler> { DefinitionDispatcher(8)(this, it) as ScannedAssetHandler }
 
-  factory {
-    AssetsPickerViewModel(
-      assetDataProvider = get(),
-      scannedAssetHandler = get(),
-      mixpanelInteractor = get()
-    )
-  }
+  factory { AssetsDefinitionDispatcher(23)(this, it) as AssetsPickerViewModel }
 
-  // The single positional argument is resolved by the type the AssetsRepository constructor
-  // declares for it.
-  factory { AssetsRepository(get()) }
+  factory { DefinitionDispatcher(4)(this, it) as AssetsRepository }
 
   // As a single, this keeps the SensorsModel and AppStates it resolved on first use. SensorsModel
   // is a factory, so later SensorsModel lookups get fresh instances that this use case never sees.
-  single { GetSensorReadingsUseCase(sensorsModel = get(), appStates = get()) }
+  single { DefinitionDispatcher(9)(this, it) as GetSensorReadingsUseCase }
 
-  factory { AssetTodoViewModel(
-    application = get(),
-    assetDataProvider = get(),
-    updateCoordinator = get(),
-    crashLogger = get(),
-    navigator = get(),
-    mixpanelInteractor = get()
-  ) }
+  factory { DefinitionDispatcher(10)(this, it) as AssetTodoViewModel }
 
-  factory { AssetTimelineViewModel(
-    getAssetVisibleFieldsUseCase = get(),
-    assetDataProvider = get(),
-    sensorsModel = get(),
-    dateFormatter = get(),
-    navigator = get(),
-    taskMediaDownloader = get(),
-    updateCoordinator = get(),
-    getAssetListFiltersUseCase = get(),
-    crashLogger = get()
-  ) }
+  factory { DefinitionDispatcher(11)(this, it) as AssetTimelineViewModel }
 
-  factory {
-    AssetDetailsViewModel(
-      assetDataProvider = get(),
-      dateFormatter = get()
-    )
-  }
+  factory { DefinitionDispatcher(12)(this, it) as AssetDetailsViewModel }
 
-  factory {
-    AssetMaintenanceViewModel(
-      assetDataProvider = get(),
-      navigator = get()
-    )
-  }
+  factory { DefinitionDispatcher(13)(this, it) as AssetMaintenanceViewModel }
 
-  factory {
-    AssetMaintenanceDetailsViewModel(
-      assetDataProvider = get(),
-      dateFormatter = get(),
-      navigator = get(),
-      mediaDownloader = get()
-    )
-  }
+  factory { DefinitionDispatcher(14)(this, it) as AssetMaintenanceDetailsViewModel }
 
-  factory {
-    AssetListViewModelImpl(
-      assetDataProvider = get(),
-      crashLogger = get(),
-      statusHelper = get(),
-      navigator = get(),
-      mixpanelInteractor = get()
-    )
-  }
+  factory { AssetsDefinitionDispatcher(2)(this, it) as AssetListViewModelImpl }
 
-  factory {
-    AssetLiveTrackingViewModel(
-      appStates = get(),
-      navigator = get(),
-      crashLogger = get(),
-      mixpanelInteractor = get(),
-      domainBrandingInteractor = get(),
-      sensorsModel = get()
-    )
-  }
+  factory { AssetsDefinitionDispatcher(3)(this, it) as AssetLiveTrackingViewModel }
 
-  factory {
-    LiveTrackingBottomSheetViewModel(
-      appStates = get(),
-      mixpanelInteractor = get()
-    )
-  }
+  factory { AssetsDefinitionDispatcher(5)(this, it) as LiveTrackingBottomSheetViewModel }
 
-  factory {
-    AssetMediaViewModel(
-      assetDataProvider = get(),
-      mediaDownloader = get()
-    )
-  }
+  factory { AssetsDefinitionDispatcher(6)(this, it) as AssetMediaViewModel }
 
-  factory {
-    AssetMediaAttachmentFactory(
-      assetDataProvider = get(),
-      mediaDownloader = get()
-    )
-  }
+  factory { AssetsDefinitionDispatcher(7)(this, it) as AssetMediaAttachmentFactory }
 
-  factory {
-    SingleSelectPickerFragmentFactory()
-  }
+  factory { AssetsDefinitionDispatcher(8)(this, it) as SingleSelectPickerFragmentFactory }
 
-  factory {
-    AssetProfileViewModel(
-      navigator = get(),
-      assetListTracker = get(),
-      liveTrackingTracker = get(),
-      domainBrandingInteractor = get(),
-      assetDataProvider = get(),
-      assetRepository = get(),
-      managedAppsRepository = get(),
-      aiFeatureSet = get(),
-      crashLogger = get(),
-      mapProviderRepository = get(),
-      mixpanelInteractor = get()
-    )
-  }
+  factory { AssetsDefinitionDispatcher(9)(this, it) as AssetProfileViewModel }
 
-  factory {
-    ShowAssetOnMapViewModel(
-      assetMapper = get(),
-      appStates = get(),
-      navigator = get(),
-      assetListTracker = get(),
-      mapProviderRepository = get(),
-      crashLogger = get(),
-      mixpanelInteractor = get())
-  }
+  factory { AssetsDefinitionDispatcher(10)(this, it) as ShowAssetOnMapViewModel }
 
-  factory {
-    ModifyAssetViewModel(
-      assetRepository = get(),
-      assetTypeRepository = get(),
-      appStates = get(),
-      navigator = get(),
-      createModifyAssetUseCase = get(qualifier = named("createUseCaseQualifier")),
-      editModifyAssetUseCase = get(qualifier = named("editUseCaseQualifier")),
-      externalSystemWarningState = get()
-    )
-  }
+  factory { AssetsDefinitionDispatcher(11)(this, it) as ModifyAssetViewModel }
 
   // The qualifier strings here and in ModifyAssetViewModel's get calls must match exactly. A
   // rename on one side still compiles but fails with a missing-definition error when the view
   // model is resolved.
   factory<ModifyAssetUseCase>(qualifier = named("createUseCaseQualifier")) {
-    ModifyAssetUseCase(
-      overrideDefaultDispatcher = null
-    )
+    AssetsDefinitionDispatcher(13)(this, it) as ModifyAssetUseCase
   }
 
-  // The create variant passes null here, but the edit variant is always built with
-  // Dispatchers.Main.
   factory<ModifyAssetUseCase>(qualifier = named("editUseCaseQualifier")) {
-    ModifyAssetUseCase(
-      overrideDefaultDispatcher = Dispatchers.Main
-    )
+    AssetsDefinitionDispatcher(14)(this, it) as ModifyAssetUseCase
   }
 
-  factory<ExternalSystemWarningState> { new(::ExternalSystemWarningState) }
+  factory<ExternalSystemWarningState> { AssetsDefinitionDispatcher(15)(this, it) as ExternalSystemWarningState }
 
   // Registered only under "TYPE_QUALIFIER", so it is returned only to lookups that name that
   // qualifier.
-  factory<SelectItemViewModel>(qualifier = named("TYPE_QUALIFIER")) {
-    SelectItemViewModel(
-      assetDataProvider = get(),
-      navigator = get(),
-      externalSystemWarningState = get()
-    )
-  }
+  factory<SelectItemViewModel>(qualifier = named("TYPE_QUALIFIER")) { AssetsDefinitionDispatcher(17)(this, it) as SelectItemViewModel }
 
-  single {
-    AssetsCruxApiInitializer(
-      assetsApiProvider = get(),
-      authInfoRetriever = get(),
-      crashLogger = get(),
-      templatesApiFactory = get()
-    )
-  } bind CruxDomainApiInitializer::class
+  single { AssetsDefinitionDispatcher(18)(this, it) as AssetsCruxApiInitializer } bind CruxDomainApiInitializer::class
 
-  factory {
-    AssetActivityNavigator(
-      authInfoRetriever = get(),
-      featureList = get(),
-      appStates = get()
-    )
-  }
+  factory { AssetsDefinitionDispatcher(19)(this, it) as AssetActivityNavigator }
 
-  factory { AssetFragmentUtil() }
+  factory { AssetsDefinitionDispatcher(20)(this, it) as AssetFragmentUtil }
 
-  factory { AssetFieldUtils(crashLogger = get()) }
+  factory { AssetsDefinitionDispatcher(21)(this, it) as AssetFieldUtils }
 
-  factory { AssetMapper(assetDataProvider = get()) }
+  factory { AssetsDefinitionDispatcher(22)(this, it) as AssetMapper }
 
-  factory {
-    AssetsFullScreenImageViewModel(
-      assetDataProvider = get()
-    )
-  }
+  factory { AssetsDefinitionDispatcher(24)(this, it) as AssetsFullScreenImageViewModel }
 
-  // The Bluetooth-device flag is fixed to true, so every view model from this container gets it.
-  factory {
-    AssetSettingsViewModel(
-      managedAppsRepository = get(),
-      mixpanelInteractor = get(),
-      navigator = get(),
-      shouldReadAssetRegistersBluetoothDeviceDevice = true
-    )
-  }
+  factory { AssetsDefinitionDispatcher(25)(this, it) as AssetSettingsViewModel }
 
-  factory {
-    SingleSelectPickerViewModel(
-      navigator = get()
-    )
-  }
+  factory { AssetsDefinitionDispatcher(26)(this, it) as SingleSelectPickerViewModel }
 
-  factory {
-    SelectAssetTypeActivityResultContract(
-      featureList = get(),
-      appStates = get()
-    )
-  }
+  factory { AssetsDefinitionDispatcher(27)(this, it) as SelectAssetTypeActivityResultContract }
 
-  factory {
-    EmptyStateButtonHandler(
-      mixpanelInteractor = get(),
-      appStates = get(),
-      appManager = get(),
-      domainBrandingInteractor = get(),
-      navigator = get(),
-      permissionsHandler = get()
-    )
-  }
+  factory { AssetsDefinitionDispatcher(29)(this, it) as EmptyStateButtonHandler }
 
   // Only lookups that pass the "ASSETS" qualifier get this definition. An unqualified StatusHelper
   // request does not match it.
-  factory<StatusHelper>(qualifier = named("ASSETS")) { new(::StatusHelper) }
+  factory<StatusHelper>(qualifier = named("ASSETS")) { DefinitionDispatcher(0)(this, it) as StatusHelper }
 
-  factory {
-    LocationLastUpdatedProvider(
-      dateFormatter = get()
-    )
-  }
+  factory { DefinitionDispatcher(1)(this, it) as LocationLastUpdatedProvider }
 }
 
 //endregion Assets
@@ -614,19 +468,19 @@ val uipickersModule = module {
   // Only requests naming "ASSETS_DELAY_QUALIFIER" get this SearchBarConfig, since it has no
   // unqualified definition here.
   factory<SearchBarConfig>(named("ASSETS_DELAY_QUALIFIER")) { new(::SearchBarConfig) }
-  factory<AssetPreferenceHelper> { new(::AssetPreferenceHelper) }
-  factory<AssetFragmentHelper> { new(::AssetFragmentHelper) }
+  factory<AssetPreferenceHelper> { new(::AssetPreferenceHelperImpl) }
+  factory<AssetFragmentHelper> { AssetsDefinitionDispatcher(0)(this, it) as AssetFragmentHelper }
 }
 
 val composeMediaModule = module {
-  // As a single, this keeps the mediaLoader it resolved on first use for the life of the
+  // As a single, this keeps the media loader it resolved on first use for the life of the
   // container.
-  single<ComposableMediaLoaderImageFactory> { ComposableMediaLoaderImageFactory(mediaLoader = get()) }
+  single<ComposableMediaLoaderImageFactory> { AssetsDefinitionDispatcher(1)(this, it) as ComposableMediaLoaderImageFactory }
 }
 
 //region Dynamic feature
 val dynamicFeatureModule = module {
-  single<DynamicFeatureRepository> { new(::DynamicFeatureRepository) }
+  single<DynamicFeatureRepository> { DefinitionDispatcher(15)(this, it) as DynamicFeatureRepository }
 }
 //endregion
 
@@ -634,7 +488,7 @@ val dynamicFeatureModule = module {
 val activityScopedModules = module {
   // single makes this one AppStates for the whole Koin container that loads this module. The
   // region name adds no activity scope of its own.
-  single<AppStates> { new(::AppStates) }
+  single<AppStates> { DefinitionDispatcher(16)(this, it) as AppStates }
 }
 //endregion
 
@@ -654,3 +508,21 @@ val noOpValviRoBannerEventHandler: (ValviRoBannerContract.Event) -> Unit = {}
 val noOpStringCallback: (String) -> Unit = {}
 
 val noOpNavigatorOperationHandler: (Navigator.Operation) -> Unit = {}
+
+/**
+ * The module declarations and callbacks of this file as one function class, as its callers create
+ * it: index picks a module in the order the file holds them (1, the sync engine's, is what
+ * PlatformCruxModule's scoped module loads) and includes it in the module being declared; every
+ * index past them is one of the no-op callbacks above.
+ */
+class AppModuleDefinitions(private val index: Int) : (Any?) -> Unit {
+    override fun invoke(p1: Any?) {
+        val modules = listOf(
+            homeModule, syncEngineModule, cruxSyncModule, priveLinModule, actionsApiModule, apiSync, androidServices,
+            sensors, trackers, activityNavigationModules, taskAndNavigationModules, incidentWebReportModule,
+            investigationsModule, assetsModule, uipickersModule, composeMediaModule, dynamicFeatureModule,
+            activityScopedModules
+        )
+        if (index in modules.indices) (p1 as Module).includes(modules[index])
+    }
+}

@@ -1,13 +1,16 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.debug.coroutines
 
 import android.content.Context
 import android.content.SharedPreferences
-import app.priratro.koin.KoinLazyFactoryDefinition
+import app.priratro.koin.ScopeLazyResolver
 import com.mirorix.compose.utils.PermissionHelper
 import com.mirorix.core.analytics.bridge.SCAnalytics
 import com.mirorix.core.base.bridge.data.ApplicationPreferencesValues
 import com.mirorix.core.crux.bridge.ApplicationProcess
 import com.mirorix.core.crux.bridge.mapper.GRPCStatusCodeMapper
+import com.mirorix.devices.bluetooth.manager.IAuditorBluetoothManager
 import com.mirorix.iauditor.assets.crux.mappers.di.AssetsCruxMapperImpl
 import com.mirorix.iauditor.core.activity.bridge.permissions.PermissionPlugin
 import com.mirorix.iauditor.core.activity.bridge.watcher.ActivityLifecycleWatcher
@@ -68,6 +71,7 @@ import com.mirorix.inspection.list.status.InspectionStatusHelperImpl
 import com.mirorix.inspection.list.viewholder.presenter.InspectionListViewHolderPresenterImpl
 import com.mirorix.performance.bridge.measurement.PerformanceMeasurementKit
 import com.mirorix.rfid.bridge.RFIDAnalyticsConfig
+import com.mirorix.rfid.bridge.RFIDReaderManager
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.debug.internal.ConcurrentWeakMap
 import org.koin.core.parameter.ParametersHolder
@@ -325,9 +329,9 @@ class ModuleDefinition(@JvmField val caseIndex: Int) : Function2<Any?, Any?, Any
                 // Each lazy runs its initializer at most once, on first access, under lazy's
                 // default synchronized mode. Nothing behind these three is resolved while the view
                 // model is built.
-                val lazy = lazy(KoinLazyFactoryDefinition(scope, 7))
-                val lazy1 = lazy(KoinLazyFactoryDefinition(scope, 8))
-                val lazy2 = lazy(KoinLazyFactoryDefinition(scope, 9))
+                val lazy = lazy(ScopeLazyResolver(scope, 7)) as Lazy<RFIDReaderManager>
+                val lazy1 = lazy(ScopeLazyResolver(scope, 8)) as Lazy<IAuditorBluetoothManager>
+                val lazy2 = lazy(ScopeLazyResolver(scope, 9)) as Lazy<SCAnalytics>
                 val kit = scope.get<NetworkInfoKit>()
                 val helper = scope.get<PermissionHelper>()
 

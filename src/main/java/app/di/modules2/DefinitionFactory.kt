@@ -21,6 +21,7 @@ import com.mirorix.iauditor.directory.sites.SitesPickerResultContractImpl
 import com.mirorix.iauditor.directory.sites.SitesPickerViewModel
 import com.mirorix.iauditor.flags.bridge.FlagProvider
 import com.mirorix.iauditor.inspections.AuditInformation
+import com.mirorix.iauditor.platform.media.bridge.LegacyMediaLoader
 import com.mirorix.iauditor.platform.media.bridge.MediaRepository
 import com.mirorix.iauditor.platform.media.bridge.provider.MediaPathProvider
 import com.mirorix.iauditor.tasks.CollaboratorUserUtil
@@ -60,6 +61,7 @@ import com.mirorix.media.bridge.utils.MediaExternalStorageHelper
 import com.mirorix.media.bridge.utils.UriMimeTypeProvider
 import com.mirorix.resources.implementation.data.ResourcesApiFactory
 import com.mirorix.resources.implementation.data.ResourcesApiFactoryImpl
+import com.mirorix.resources.implementation.data.ResourcesApiProvider
 import com.mirorix.resources.implementation.data.ResourcesApiProviderImpl
 import com.mirorix.resources.implementation.data.ResourcesCruxApiInitializer
 import com.mirorix.resources.implementation.data.ResourcesRepository
@@ -299,9 +301,9 @@ class DefinitionFactory(val id: Int) : Function2<Any?, Any?, Any?> {
                 // These lazies resolve their dependencies only on first access, so building the
                 // view model does not create them. Kotlin's default lazy also creates each value
                 // at most once.
-                val firstLazy = lazy(DependencyFactory(scope, 14))
-                val secondLazy = lazy(DependencyFactory(scope, 15))
-                val thirdLazy = lazy(DependencyFactory(scope, 16))
+                val firstLazy = lazy(DependencyFactory(scope, 14) as () -> MediaRepository)
+                val secondLazy = lazy(DependencyFactory(scope, 15) as () -> LegacyMediaLoader)
+                val thirdLazy = lazy(DependencyFactory(scope, 16) as () -> MediaPathProvider)
                 val mapper = scope.get<UIMapper>(UIMapper::class, null, null)
                 val resources = scope.get<ServerDrivenUiUseCase.Resources>(ServerDrivenUiUseCase.Resources::class, null, null)
                 val kit = scope.get<NetworkInfoKit>(NetworkInfoKit::class, null, null)
@@ -334,14 +336,14 @@ class DefinitionFactory(val id: Int) : Function2<Any?, Any?, Any?> {
                 val scope = first as Scope
                 // Both dependencies are deferred until the repository first reads them.
                 return ResourcesRepository(
-                    lazy(DependencyFactory(scope, 17)),
-                    lazy(DependencyFactory(scope, 18))
+                    lazy(DependencyFactory(scope, 17) as () -> ResourcesApiProvider),
+                    lazy(DependencyFactory(scope, 18) as () -> NetworkInfoKit)
                 )
             }
             28 -> {
                 val scope = first as Scope
                 // The dependency is resolved only when the initializer first reads it.
-                return ResourcesCruxApiInitializer(lazy(DependencyFactory(scope, 13)))
+                return ResourcesCruxApiInitializer(lazy(DependencyFactory(scope, 13) as () -> ResourcesApiProvider))
             }
             else -> {
                 // Every id not matched above, including negative ones, lands here. A mistyped id

@@ -1,7 +1,6 @@
 package app.di.modules5
 
 import androidx.lifecycle.MutableLiveData
-import androidx.savedstate.internal.SavedStateRegistryImpl
 import app.di.modules4.KoinModuleLambda
 import app.headsup.reactions.ArgValidator
 import com.mirorix.iauditor.flags.bridge.FlagModules
@@ -13,6 +12,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.KoinScopeComponent
+import org.koin.core.module.Module
 import org.koin.core.parameter.parametersOf
 import org.koin.dsl.module
 
@@ -34,7 +34,7 @@ internal class ModuleProvider(
         "assets",
       )
       3 -> module(
-        moduleDeclaration = KoinModuleLambda(8),
+        moduleDeclaration = KoinModuleLambda(8) as Module.() -> Unit,
       )
       4 -> {
         // A KoinScopeComponent resolves from its own scope; any other component falls back to the
@@ -50,7 +50,7 @@ internal class ModuleProvider(
       }
       5 -> MutableLiveData<Any?>()
       6 -> module(
-        moduleDeclaration = KoinModuleLambda(10),
+        moduleDeclaration = KoinModuleLambda(10) as Module.() -> Unit,
       )
       // Fixed learn-more checklist item; its key, string resources and links are all constants.
       7 -> OnboardingChecklistItem.LearnMore(
@@ -62,11 +62,8 @@ internal class ModuleProvider(
         "https://company.example/book-a-demo-mobile",
         R.string.book_a_demo,
       )
-      8 -> {
-        // The value is read and discarded, so this id returns Unit.
-        SavedStateRegistryImpl.i
-        Unit
-      }
+      // savedstate's default onAttach: the static it read and discarded is private in the served library.
+      8 -> Unit
       // Starts in Loading so collectors see a state before any result arrives.
       9 -> MutableStateFlow(ActionCreationContract.ViewState.Loading)
       10 -> MutableSharedFlow<Any?>()
@@ -76,14 +73,14 @@ internal class ModuleProvider(
       14 -> MutableStateFlow<Any?>(null)
       15 -> Unit
       16 -> module(
-        moduleDeclaration = KoinModuleLambda(23),
+        moduleDeclaration = KoinModuleLambda(23) as Module.() -> Unit,
       )
       17 -> module(
-        moduleDeclaration = KoinModuleLambda(29),
+        moduleDeclaration = KoinModuleLambda(29) as Module.() -> Unit,
       )
       18 -> Unit
       19 -> module(
-        moduleDeclaration = ArgValidator(8),
+        moduleDeclaration = ArgValidator(8) as Module.() -> Unit,
       )
       20 -> Unit
       21 -> Unit
