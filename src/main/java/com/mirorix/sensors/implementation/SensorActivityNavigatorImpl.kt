@@ -1,3 +1,5 @@
+@file:OptIn(androidx.core.os.BuildCompat.PrereleaseSdkCheck::class)
+
 package com.mirorix.sensors.implementation
 
 import android.content.Context
