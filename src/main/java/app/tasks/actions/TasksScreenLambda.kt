@@ -14,17 +14,17 @@ class TasksScreenLambda(private val tasksFragment: TasksFragment) {
         // compose while the fragment is attached.
         AppTheme.LoadTheme(
             AppTheme.getTheme(),
-            windowSizeClass = tasksFragment.requireActivity().calculateWindowSizeClass(),
+            windowSize = tasksFragment.requireActivity().calculateWindowSizeClass(),
         ) {
             // The back callback is remembered per fragment, so recomposition reuses one lambda
             // instead of creating a new one.
             BaseTasksScreen(
-                viewModel = tasksFragment.tasksViewModel,
+                tasksDetailsViewModel = tasksFragment.tasksViewModel,
                 actionTimelineViewModel = tasksFragment.actionTimelineViewModel,
-                remember(tasksFragment) {
+                onScreenCloseLambda = remember(tasksFragment) {
                     { tasksFragment.requireActivity().onBackPressedDispatcher.onBackPressed() }
                 },
-                resourcesProvider = tasksFragment.resourcesProvider,
+                resources = tasksFragment.resourcesProvider,
             )
         }
     }

@@ -170,8 +170,7 @@ class FragmentHostActivity : BaseAppCompatActivity() {
                 ).commit()
 
                 setUpToolbar(
-                    activity = this,
-                    toolBar = findViewById<Toolbar>(com.mirorix.iauditor.R.id.toolbar),
+                    toolbar = findViewById<Toolbar>(com.mirorix.iauditor.R.id.toolbar),
                     title = navigator.getFragmentName(openedFragment)
                 )
             }
@@ -186,9 +185,8 @@ class FragmentHostActivity : BaseAppCompatActivity() {
                     com.mirorix.icon.R.drawable.ds_ic_x_symbol
                 )
                 setUpIndicator(
-                    activity = this,
-                    indicator = dismissIcon,
-                    color = com.mirorix.designsystem.theme.R.color.surfaceTextDefault
+                    drawable = dismissIcon,
+                    drawableColor = com.mirorix.designsystem.theme.R.color.surfaceTextDefault
                 )
             } else {
                 supportActionBar?.setDisplayHomeAsUpEnabled(true)
