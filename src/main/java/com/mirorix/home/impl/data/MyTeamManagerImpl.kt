@@ -32,15 +32,15 @@ class MyTeamManagerImpl(
                 val memberData = myTeamRepository.getTeamMembersAsync().map {
                     MemberData(
                         userId = it.userId,
-                        fullName = it.fullName,
+                        name = it.fullName,
                         contactMethod = it.contactMethod,
                         seatType = it.seatType,
-                        pending = it.pending,
+                        invitePending = it.pending,
                         isLinkInvite = it.isLinkInvite,
                     )
                 }
-                val availableSeats = myTeamRepository.maxMembersOfFreeTeam
-                val maxMembers = myTeamRepository.maxMembersOfFreeTeam
+                val availableSeats = myTeamRepository.getMaxMembersOfFreeTeam()
+                val maxMembers = myTeamRepository.getMaxMembersOfFreeTeam()
                 // Link invites take no seat. Example: max 5, 3 members with 1 link invite gives 3
                 // free seats.
                 val freeSeats = maxMembers - memberData.filter { !it.isLinkInvite }.size
@@ -57,8 +57,8 @@ class MyTeamManagerImpl(
                     MyTeamManager.State.Content(
                         MyTeamsData(
                             freeSeats = freeSeats,
-                            maxMembers = availableSeats,
-                            members = userItems,
+                            totalSeats = availableSeats,
+                            teamMembers = ArrayList(userItems),
                         ),
                     ),
                 )
