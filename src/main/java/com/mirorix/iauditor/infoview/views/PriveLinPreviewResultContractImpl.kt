@@ -11,28 +11,22 @@ class PriveLinPreviewResultContractImpl : PriveLinPreviewResultContract() {
     override fun createIntent(context: Context, input: TemplateRecommendation): Intent {
         return Intent(context, PriveLinTemplateDetailsActivity::class.java).apply {
             // A recommendation supplies only id, name, industry classification and downloads; the
-            // other header fields are fixed as empty, zero or false, and industryClassification
-            // fills both area-of-focus fields.
+            // other header fields are fixed as empty, zero or false.
             putExtra(
                 "template_header", PriveLinTemplateHeader(
                     templateId = input.templateId,
-                    templateName = input.templateName,
+                    title = input.templateName,
                     description = "",
-                    templateNumericId = "",
-                    logoUrl = "",
-                    areaOfFocus = input.industryClassification,
-                    areaOfFocusWithAncestors = input.industryClassification,
+                    thumbnailUrl = "",
+                    industryId = input.industryClassification,
                     rating = 0.0,
-                    numberOfDownloads = input.downloads,
-                    isPremium = false
+                    downloadCount = input.downloads,
                 )
             )
         }
     }
 
-    override fun parseResult(resultCode: Int, intent: Intent?): Unit? {
-        // resultCode is ignored: the result is Unit whenever any intent comes back and null only
-        // when none does.
-        return intent?.let { }
+    override fun parseResult(resultCode: Int, intent: Intent?) {
+        // resultCode and intent are ignored: the contract's result carries no value.
     }
 }
