@@ -226,7 +226,7 @@ object Helpers {
      * The suppression allows the inaccessible indexPrimaryType call.
      */
     @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-    fun <T : Any> indexSingleFactory(definition: BeanDefinition<T>, module: Module): SingleInstanceFactory<T> {
+    fun <T> indexSingleFactory(definition: BeanDefinition<T>, module: Module): SingleInstanceFactory<T> {
         // The same factory is returned after it is indexed under its primary type in the module.
         return SingleInstanceFactory(definition).also { module.indexPrimaryType(it) }
     }

@@ -48,7 +48,7 @@ import com.mirorix.rfid.bridge.RFIDFeatureFlagHelper
 import com.mirorix.rfid.bridge.RFIDFragmentFactory
 import com.mirorix.toolkit.scan.RFIDScannerActivityResultContract
 import app.debug.coroutines.ModuleDefinition
-import inspectiondefinitions.InspectionListDefinition
+import app.koin.definitions4.KoinDefinitionDispatcher as InspectionListDefinition
 import org.koin.core.definition.BeanDefinition
 import org.koin.core.definition.Kind
 import org.koin.core.definition.KoinDefinition

@@ -105,9 +105,9 @@ import com.mirorix.media.bridge.utils.MediaHelper
 import com.mirorix.media.bridge.utils.UriMimeTypeProvider
 import com.mirorix.media.bridge.utils.VideoThumbnailUtil
 import com.mirorix.sdui.ui.viewmodel.ServerDrivenUiContract
-import bluetoothdefinitions.BluetoothDefinitionFactory
-import coredefinitions.CoreDefinitionFactory
-import app.di5.DefinitionFactory
+import app.di2.KoinDefinition2 as BluetoothDefinitionFactory
+import app.di4.DefinitionDispatcher as CoreDefinitionFactory
+import app.di5.DependencyDefinitions as DefinitionFactory
 import app.di5.ModuleDefinition
 import app.snapshot.iterator.BuilderAppender
 import theme.Helpers

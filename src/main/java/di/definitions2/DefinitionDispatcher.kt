@@ -2,6 +2,8 @@ package di.definitions2
 
 import android.content.Context
 import app.di.koin2.DependencyLookup
+import di.definitions2.TemplateListDependencyFactory as TemplateDependencyLookup
+import di.definitions2.TemplateListParametersProvider as TemplateParamsDefinition
 import com.mirorix.core.analytics.bridge.SCAnalytics
 import com.mirorix.core.base.bridge.prefs.PreferenceManager
 import com.mirorix.iauditor.contentlibrary.bridge.ContentLibraryRouter
@@ -106,8 +108,8 @@ class DefinitionDispatcher(
                 val scope = p1 as Scope
                 val holder = p2 as ParametersHolder
                 TemplateListHeaderCreatorImpl(
-                    lazy(DependencyLookup(scope, 24)),
-                    lazy(DependencyLookup(scope, 25)),
+                    lazy(DependencyLookup(scope, 24)) as Lazy<PreferenceManager>,
+                    lazy(DependencyLookup(scope, 25)) as Lazy<DecoratorDateUtils>,
                 )
             }
             2 -> {
@@ -185,12 +187,12 @@ class DefinitionDispatcher(
                 // canStartInspection comes after dependency16. Keep each value in its constructor
                 // slot when editing.
                 TemplateListViewModel(
-                    dependency10, dependency11, dispatchersProvider, templateSort, checklistTracker, inSimpleMode,
+                    dependency10 as Lazy<ResourcesProvider>, dependency11 as Lazy<TemplatesRepository>, dispatchersProvider, templateSort, checklistTracker, inSimpleMode,
                     issueToLink, issueLinkedTemplateIds, assetTypeId, assetTypeName, startInspectionParams,
-                    dependency12, pagingSourceFactory, emptyStateHelper, templateTracker, recommendationInteractor,
-                    decorator, showingOptionsMenu, showingCreateTemplateButton, rights, dependency13, dependency14,
-                    pagingSourceManager, dependency15, dependency16, canStartInspection, foldersInteractor,
-                    dependency17,
+                    dependency12 as Lazy<UserInfoKit>, pagingSourceFactory, emptyStateHelper, templateTracker, recommendationInteractor,
+                    decorator, showingOptionsMenu, showingCreateTemplateButton, rights, dependency13 as Lazy<AppNavigator>, dependency14 as Lazy<TemplateBookmarkHandler>,
+                    pagingSourceManager, dependency15 as Lazy<InspectionsApiProvider>, dependency16 as Lazy<WeldeTiaWarningInteractor>, canStartInspection, foldersInteractor,
+                    dependency17 as Lazy<FlagProvider>,
                 )
             }
             4 -> {
@@ -206,9 +208,9 @@ class DefinitionDispatcher(
                 val scope = p1 as Scope
                 val holder = p2 as ParametersHolder
                 FolderTemplateListViewModel(
-                    lazy(DependencyLookup(scope, 7)),
-                    lazy(DependencyLookup(scope, 8)),
-                    lazy(DependencyLookup(scope, 9)),
+                    lazy(DependencyLookup(scope, 7)) as Lazy<TemplateFoldersInteractor>,
+                    lazy(DependencyLookup(scope, 8)) as Lazy<ResourcesProvider>,
+                    lazy(DependencyLookup(scope, 9)) as Lazy<TemplateListHeaderCreator>,
                 )
             }
             6 -> {
@@ -228,14 +230,14 @@ class DefinitionDispatcher(
                 val scope = p1 as Scope
                 val holder = p2 as ParametersHolder
                 FeaturedContentRepositoryImpl(
-                    lazy(DependencyLookup(scope, 22)),
-                    lazy(DependencyLookup(scope, 23)),
+                    lazy(DependencyLookup(scope, 22)) as Lazy<FeaturedContentProvider>,
+                    lazy(DependencyLookup(scope, 23)) as Lazy<UserIndustryProvider>,
                 )
             }
             9 -> {
                 val scope = p1 as Scope
                 val holder = p2 as ParametersHolder
-                FeaturedContentCruxApiInitializer(lazy(DependencyLookup(scope, 18)))
+                FeaturedContentCruxApiInitializer(lazy(DependencyLookup(scope, 18)) as Lazy<FeaturedContentProvider>)
             }
             10 -> {
                 val scope = p1 as Scope
@@ -265,9 +267,9 @@ class DefinitionDispatcher(
                 val scope = p1 as Scope
                 val holder = p2 as ParametersHolder
                 AssetsTemplatePagingSourceFactory(
-                    lazy(DependencyLookup(scope, 19)),
-                    lazy(DependencyLookup(scope, 20)),
-                    lazy(DependencyLookup(scope, 21)),
+                    lazy(DependencyLookup(scope, 19)) as Lazy<DispatchersProvider>,
+                    lazy(DependencyLookup(scope, 20)) as Lazy<TemplatesApiProvider>,
+                    lazy(DependencyLookup(scope, 21)) as Lazy<TemplateListingMapper>,
                 )
             }
             14 -> {
@@ -298,10 +300,10 @@ class DefinitionDispatcher(
                 val scope = p1 as Scope
                 val holder = p2 as ParametersHolder
                 IncidentTemplatePagingSourceFactory(
-                    lazy(DependencyLookup(scope, 3)),
-                    lazy(DependencyLookup(scope, 4)),
-                    lazy(DependencyLookup(scope, 5)),
-                    lazy(DependencyLookup(scope, 6)),
+                    lazy(DependencyLookup(scope, 3)) as Lazy<DispatchersProvider>,
+                    lazy(DependencyLookup(scope, 4)) as Lazy<TemplatesApiProvider>,
+                    lazy(DependencyLookup(scope, 5)) as Lazy<TemplateListingMapper>,
+                    lazy(DependencyLookup(scope, 6)) as Lazy<TemplateSortingMapper>,
                 )
             }
             16 -> {
@@ -331,8 +333,8 @@ class DefinitionDispatcher(
                     stringArgument,
                     booleanArgument,
                     scope.get(ResourcesProvider::class, null, null),
-                    lazy(DependencyLookup(scope, 28)),
-                    lazy(DependencyLookup(scope, 29)),
+                    lazy(DependencyLookup(scope, 28)) as Lazy<Rights>,
+                    lazy(DependencyLookup(scope, 29)) as Lazy<TemplateRecommendationInteractor>,
                     lazy(TemplateDependencyLookup(scope, 0)),
                 )
             }

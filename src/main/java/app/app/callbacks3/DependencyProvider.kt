@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(coil3.annotation.InternalCoilApi::class)
+
 package app.callbacks3
 
 import android.os.HandlerThread
@@ -159,9 +162,10 @@ import io.opentelemetry.sdk.logs.SdkLoggerProvider
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 
-import moduledefinitions.ModuleDefinitions
-import moduledispatch.ModuleDispatcher
+import app.di3.DiModuleDispatcher as ModuleDefinitions
+import app.koin.KoinModuleDispatcher as ModuleDispatcher
 
+import org.koin.core.module.Module
 import org.koin.core.parameter.parametersOf
 import org.koin.dsl.module
 
@@ -177,7 +181,7 @@ class DependencyProvider(@JvmField val index: Int) : () -> Any {
      */
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any = when (index) {
-        0 -> singletonDiskCache()
+        0 -> singletonDiskCache()!!
         // Targets are ordered by descending priority, so the highest-priority fetcher is tried
         // first. The sort is stable, so equal priorities keep registry order; for example,
         // priorities 2, 0, 5 come out as 5, 2, 0. A target is dropped if its factory returns null
@@ -214,7 +218,7 @@ class DependencyProvider(@JvmField val index: Int) : () -> Any {
         }
         // Each call creates a new Koin module from this declaration. Loading the result twice
         // therefore gives two separate module objects.
-        8 -> module(moduleDeclaration = ModuleDispatcher(18))
+        8 -> module(moduleDeclaration = ModuleDispatcher(18) as Module.() -> Unit)
         // A new list is built on every call, but the module values in it are the same shared
         // properties each time. Koin loads modules in list order. Where overriding is allowed and
         // two modules declare the same definition, the later one wins, so moving an entry can
@@ -288,7 +292,7 @@ class DependencyProvider(@JvmField val index: Int) : () -> Any {
             MediaRepositoryModule.module,
             MyTeamModule.module,
             MediaModule.module,
-            VideoModule.module,
+            VideoModule.getModule(),
             SettingsModule.module,
             PrivacyPolicyModule.module,
             FeatureFlagsModule.module,
@@ -321,8 +325,8 @@ class DependencyProvider(@JvmField val index: Int) : () -> Any {
             CalculationModule.module,
             InspectionEngineeringMetricsModule.module,
             CoreS12Module.module,
-            PriveLinModule.module,
-            PriveLinUIModule.module,
+            PriveLinModule.getModule(),
+            PriveLinUIModule.getModule(),
             TrainingModule.module,
             DebugSettingsModule.module,
             IndustryModule.module,
@@ -380,8 +384,8 @@ class DependencyProvider(@JvmField val index: Int) : () -> Any {
         18 -> Unit
         // Same rule as the other module branches: a fresh Koin module on each call, built from
         // this declaration.
-        19 -> module(moduleDeclaration = ModuleDefinitions(17))
-        20 -> module(moduleDeclaration = ModuleDefinitions(18))
+        19 -> module(moduleDeclaration = ModuleDefinitions(17) as Module.() -> Unit)
+        20 -> module(moduleDeclaration = ModuleDefinitions(18) as Module.() -> Unit)
         // Returns an unconfigured builder. The caller must set it up and call build; a new builder
         // is made on every call.
         21 -> OpenTelemetrySdk.builder()
@@ -393,12 +397,12 @@ class DependencyProvider(@JvmField val index: Int) : () -> Any {
         // an equal holder with the same CREATE screen value.
         24 -> parametersOf(HeadsUpTracker.Screen.CREATE)
         25 -> parametersOf(HeadsUpTracker.Screen.CREATE)
-        26 -> module(moduleDeclaration = ModuleDefinitions(23))
+        26 -> module(moduleDeclaration = ModuleDefinitions(23) as Module.() -> Unit)
         // The thread is returned unstarted. start() must be called before its looper is available;
         // until then, getLooper returns null. Each call creates a separate thread, and all of them
         // share the same name.
         27 -> HandlerThread("HandlerThread")
         28 -> CaptionsHelper()
-        else -> module(moduleDeclaration = ModuleDefinitions(25))
+        else -> module(moduleDeclaration = ModuleDefinitions(25) as Module.() -> Unit)
     }
 }

@@ -72,7 +72,6 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.debug.internal.ConcurrentWeakMap
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
-import kotlin.jvm.functions.Function2
 
 // Shared two-argument definition bodies (Koin factories, singles and view models), selected by caseIndex.
 class ModuleDefinition(@JvmField val caseIndex: Int) : Function2<Any?, Any?, Any?> {

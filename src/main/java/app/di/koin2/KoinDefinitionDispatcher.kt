@@ -77,7 +77,9 @@ import com.mirorix.template.list.mapper.FolderItemMapper
 import com.mirorix.template.list.recommendation.InspectionChecklistTrackerImpl
 import com.mirorix.template.list.viewmodel.FolderSectionViewModel
 import com.mirorix.template.list.viewmodel.PagingSourceManagerImpl
-import lazydefinitions.LazyDefinitionResolver
+import app.di.koin2.DependencyLookup as LazyDefinitionGetter
+import com.mirorix.iauditor.security.auth.bridge.BiometricAuthManager
+import com.mirorix.iauditor.security.auth.bridge.PinAuthManager
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.named
 import org.koin.core.scope.Scope
@@ -185,7 +187,7 @@ class KoinDefinitionDispatcher(val disc: Int) :
                 // This is the only lookup in this branch with a qualifier. Dropping
                 // named("OpenTelemetryProvider") would resolve an unqualified TelemetryProvider
                 // binding instead.
-                val openTelemetry = scope.get<TelemetryProvider>(
+                val openTelemetry = scope.get<TelemetryProvider<*>>(
                     TelemetryProvider::class,
                     named("OpenTelemetryProvider"),
                     null
@@ -230,10 +232,10 @@ class KoinDefinitionDispatcher(val disc: Int) :
                     bookmarkedTemplatesProvider = bookmarkedProductsProvider,
                     templatesRepository = featuredProductsRepository,
                     hostKit = hostKit,
-                    telemetryProvider = openTelemetry,
+                    openTelemetryProvider = openTelemetry,
                     reviewManager = reviewManager,
-                    authApiProvider = authApiProvider,
-                    authApiFallBackProvider = authApiFallBackProvider,
+                    pinAuthManager = authApiProvider as Lazy<PinAuthManager>,
+                    biometricAuthManager = authApiFallBackProvider as Lazy<BiometricAuthManager>,
                     customLabelService = customLabelService
                 )
             }
@@ -248,24 +250,23 @@ class KoinDefinitionDispatcher(val disc: Int) :
                 userRepository = scope.get<UserRepository>(),
                 dispatchersProvider = scope.get<DispatchersProvider>(),
             )
-            // The activity watcher is resolved now. The two application providers are deferred
+            // The activity watcher is resolved now. AuthKit and the security manager are deferred
             // through lazy and resolved on first access.
             3 -> NavigatorKitImpl(
                 activityLifecycleWatcher = scope.get<ActivityLifecycleWatcher>(),
-                miroRixAppProvider = lazy(LazyDefinitionResolver(scope, 27)),
-                iAuditorApplicationProvider = lazy(LazyDefinitionResolver(scope, 28)),
+                authKit = scope.inject(),
+                securityAuthManager = scope.inject(),
             )
             4 -> MdmPreferenceManagerImplementation(scope.get<Context>())
             5 -> RegionPluginImpl(
-                preferences = scope.get<PreferenceManager>(),
+                preferenceManager = scope.get<PreferenceManager>(),
                 mdmPreferenceManager = scope.get<MdmPreferenceManager>()
             )
-            // SCAnalytics is resolved immediately here, despite the parameter name. Only
-            // userProvider is deferred.
+            // Only the activity watcher is deferred.
             6 -> UserTimeZoneImpl(
-                preferences = scope.get<PreferenceManager>(),
-                analyticsLazy = scope.get<SCAnalytics>(),
-                userProvider = lazy(LazyDefinitionResolver(scope, 29)),
+                preferenceManager = scope.get<PreferenceManager>(),
+                scAnalytics = scope.get<SCAnalytics>(),
+                activityLifecycleWatcher = scope.inject(),
             )
             // The argument is a Set, so listing a class twice has no effect. Kotlin's setOf keeps
             // insertion order, so iterating the set yields the classes in the order written.
@@ -289,12 +290,12 @@ class KoinDefinitionDispatcher(val disc: Int) :
             12 -> GetCurrencyDecimalUseCaseImpl(
                 resourcesProvider = scope.get<ResourcesProvider>(),
             )
-            // The caller must pass the prefilled currency code as parameter 0, and it must be a
+            // The caller must pass the currency type as parameter 0, and it must be a
             // String. Koin's elementAt fails if that parameter is missing or of another type.
             13 -> CurrencyPickerViewModel(
-                prefilledCurrencyCode = parametersHolder.elementAt<String>(0, String::class),
+                currencyType = parametersHolder.elementAt<String>(0, String::class),
                 currencyManager = scope.get<CurrencyManager>(),
-                dispatchDefault = scope.get<DispatchersProvider>().io,
+                ioDispatcher = scope.get<DispatchersProvider>().io,
             )
             14 -> DefaultQuestionsTranslatorUseCaseImpl(
                 resourcesProvider = scope.get<ResourcesProvider>(),
@@ -304,7 +305,7 @@ class KoinDefinitionDispatcher(val disc: Int) :
             // DefaultQuestionsTranslatorUseCase.
             15 -> IncidentCategoryMapperImpl(
                 defaultQuestionsTranslatorUseCase = scope.get<DefaultQuestionsTranslatorUseCase>(),
-                flagsProvider = scope.get<FlagProvider>(),
+                flagProvider = scope.get<FlagProvider>(),
             )
             16 -> DataIncidentToDomainMapperImpl(
                 taskLocationMapper = scope.get<TaskLocationMapper>(),
@@ -315,9 +316,9 @@ class KoinDefinitionDispatcher(val disc: Int) :
             // Whichever definitions are bound to their interfaces, such as discs 19 to 22, supply
             // them.
             18 -> NFCHelperImpl(
-                nfcMessageUtil = scope.get<NFCMessageUtil>(),
-                nfcWriter = scope.get<NFCWriter>(),
-                nfcAdapterUtil = scope.get<NFCAdapterUtil>(),
+                messageUtil = scope.get<NFCMessageUtil>(),
+                writer = scope.get<NFCWriter>(),
+                adapterUtil = scope.get<NFCAdapterUtil>(),
                 tagUtil = scope.get<TagUtil>(),
             )
             19 -> TagUtilImpl()
@@ -327,7 +328,7 @@ class KoinDefinitionDispatcher(val disc: Int) :
             // The screen name must be passed as String parameter 0 when this definition is
             // requested; otherwise elementAt fails.
             23 -> NFCTrackerImpl(
-                screenName = parametersHolder.elementAt<String>(0, String::class),
+                productFeature = parametersHolder.elementAt<String>(0, String::class),
                 analytics = scope.get<SCAnalytics>(),
             )
             24 -> IncidentTemplateListDecoratorImpl(
@@ -335,14 +336,14 @@ class KoinDefinitionDispatcher(val disc: Int) :
             )
             25 -> InspectionChecklistTrackerImpl(scope.get<SCAnalytics>())
             26 -> FolderSectionViewModel(
-                itemMapper = scope.get<FolderItemMapper>(),
+                folderItemMapper = scope.get<FolderItemMapper>(),
             )
             27 -> OnboardingApiFactoryImpl()
             // Both providers are wrapped in lazy, so the folder API and onboarding API are
             // resolved only when the interactor first reads them, not at construction.
             28 -> TemplateFoldersInteractorImpl(
-                folderApiProvider = lazy(LazyDefinitionGetter(scope, 26)),
-                onboardingApiFactory = lazy(LazyDefinitionGetter(scope, 27))
+                flagProvider = lazy(LazyDefinitionGetter(scope, 26)) as Lazy<FlagProvider>,
+                templateRepository = lazy(LazyDefinitionGetter(scope, 27)) as Lazy<TemplatesRepository>
             )
             else -> PagingSourceManagerImpl()
         }

@@ -1,7 +1,7 @@
 package app.di.modules4
 
 import androidx.compose.foundation.lazy.grid.LazyGridScope
-import appdefinitions.AppDefinitions
+import app.di13.DefinitionFactory as AppDefinitions
 import com.mirorix.camera.CameraActivityResultContract
 import com.mirorix.camera.CameraFeatureFlagHelper
 import com.mirorix.camera.impl.di.CameraModule
@@ -62,7 +62,7 @@ import com.mirorix.incident.share.impl.SharePublicLinkViewModel
 import com.mirorix.incident.share.impl.di.IncidentShareModule
 import com.mirorix.incident.share.impl.repository.IncidentShareRepository
 import com.mirorix.incident.share.impl.tracker.ExternalShareTracker
-import com.mirorix.investigation.list.impl.ui.states.`ComposableSingletons$BelviTecLoadingStateKt`
+import com.mirorix.investigation.list.impl.ui.states.LoadingItem
 import com.mirorix.nfc.bridge.NFCAdapterUtil
 import com.mirorix.nfc.bridge.NFCHelper
 import com.mirorix.nfc.bridge.NFCMessageUtil
@@ -103,14 +103,14 @@ import com.mirorix.template.list.viewmodel.FolderSectionViewModel
 import com.mirorix.template.list.viewmodel.FolderTemplateListViewModel
 import com.mirorix.template.list.viewmodel.PagingSourceManager
 import com.mirorix.template.list.viewmodel.TemplateListViewModel
-import featuredefinitions.FeatureDefinitions
-import flagdefinitions.FlagDefinitions
-import gridkeys.GridItemKeys
+import app.di.koin2.KoinDefinitionDispatcher as FeatureDefinitions
+import definitions.KoinDefinitionFunction as FlagDefinitions
+import app.di10.DispatchLambda as GridItemKeys
 import org.koin.core.definition.Definition
 import org.koin.core.module.Module
 import org.koin.core.qualifier.named
 import org.koin.dsl.bind
-import templatedefinitions.TemplateDefinitions
+import di.definitions2.DefinitionDispatcher as TemplateDefinitions
 
 /**
  * Shared body for several Koin module declarations and small callbacks, selected by [id].
@@ -147,7 +147,7 @@ class KoinModuleLambda(val id: Int) : Function1<Any?, Any?> {
         scope.items(
           count = 25,
           key = GridItemKeys(9) as (Int) -> Any,
-          itemContent = `ComposableSingletons$BelviTecLoadingStateKt`.INSTANCE.`getLambda$_1286040773$investigation_list_impl_release`()
+          itemContent = { LoadingItem() }
         )
         Unit
       }
@@ -190,7 +190,7 @@ class KoinModuleLambda(val id: Int) : Function1<Any?, Any?> {
             createdAtStart = false,
             definition = TemplateDefinitions(9) as Definition<FeaturedContentCruxApiInitializer>
           ).bind<CruxDomainApiInitializer>()
-          module.factory(qualifier = null, definition = TemplateDefinitions(10) as Definition<TemplatePickerActivityResultContract>)
+          module.factory(qualifier = null, definition = TemplateDefinitions(10) as Definition<TemplatePickerActivityResultContract<*>>)
           module.factory(
             qualifier = null,
             definition = TemplateDefinitions(11) as Definition<TemplatePickerNoInspectionStartedActivityResultContract>
@@ -355,7 +355,7 @@ class KoinModuleLambda(val id: Int) : Function1<Any?, Any?> {
         Unit
       }
       // Returns the collaborator's name; an input that is not a Collaborator throws at the cast.
-      12 -> (input as Collaborator).name
+      12 -> (input as Collaborator).getName()
       13 -> {
         val mediaAttachment = input as MediaAttachment
         // The file name is always mediaId plus ".jpg", e.g. mediaId "a1" gives "a1.jpg", whatever
@@ -461,11 +461,11 @@ class KoinModuleLambda(val id: Int) : Function1<Any?, Any?> {
       }
       // Ids 25 to 28 copy the data state and change only syncState; every other field keeps its
       // value. Input must be ViewState.Data, or the cast throws.
-      25 -> (input as DocumentContract.ViewState.Data).copy(syncState = DocumentsSyncState.Error)
-      26 -> (input as DocumentContract.ViewState.Data).copy(syncState = DocumentsSyncState.Syncing)
-      27 -> (input as DocumentContract.ViewState.Data).copy(syncState = DocumentsSyncState.Completed)
+      25 -> (input as DocumentContract.ViewState.Data).copy(documentsSyncState = DocumentsSyncState.Error)
+      26 -> (input as DocumentContract.ViewState.Data).copy(documentsSyncState = DocumentsSyncState.Syncing)
+      27 -> (input as DocumentContract.ViewState.Data).copy(documentsSyncState = DocumentsSyncState.Completed)
       // Clears the sync state to null rather than to one of the DocumentsSyncState values.
-      28 -> (input as DocumentContract.ViewState.Data).copy(syncState = null)
+      28 -> (input as DocumentContract.ViewState.Data).copy(documentsSyncState = null)
       else -> {
         val module = input as Module
         with(FeatureFlagsModule) {
