@@ -56,7 +56,7 @@ import org.koin.core.module.Module
 import org.koin.core.qualifier.StringQualifier
 import org.koin.core.qualifier.named
 import org.koin.core.registry.ScopeRegistry
-import registration.FactoryRegistration
+import app.snapshot.iterator.BuilderAppender
 import theme.Helpers
 
 /** Bodies of several small lambdas, selected by [caseIndex]: Koin module declarations and no-op callbacks. */
@@ -195,13 +195,13 @@ class KoinModuleLambda(val caseIndex: Int): (Any?) -> Any {
         // The qualifier returned from declaring the email list view model is reused as the
         // qualifier of the next BaseSearchViewModel definition. Reordering these steps changes
         // which search body each name resolves to.
-        val qualifier: StringQualifier = FactoryRegistration.declareAndName(module, a_2.o(definition_8, module), "email")
+        val qualifier: StringQualifier = BuilderAppender.qualifierFor(module, a_2.o(definition_8, module), "email")
 
         val emailSearchBody = ModuleDefinition(10)
         // This and the following BaseSearchViewModel definition share a class. Only their
         // qualifiers, "email" and "sms", keep them from colliding on the same key.
         val definition_9 = BeanDefinition(ScopeRegistry.rootScopeQualifier, BaseSearchViewModel::class, qualifier, emailSearchBody, Kind.Factory, emptyList())
-        val qualifier_1: StringQualifier = FactoryRegistration.declareAndName(module, a_2.o(definition_9, module), "sms")
+        val qualifier_1: StringQualifier = BuilderAppender.qualifierFor(module, a_2.o(definition_9, module), "sms")
 
         val smsSearchBody = ModuleDefinition(12)
         // Uses the qualifier produced by the previous declaration, so this definition must stay
@@ -355,7 +355,7 @@ class KoinModuleLambda(val caseIndex: Int): (Any?) -> Any {
         val definition_8 = BeanDefinition(ScopeRegistry.rootScopeQualifier, InspectionListViewHolderPresenter::class, null, presenterBody, Kind.Factory, emptyList())
         // Declares the presenter and returns its "INSPECTIONS" qualifier. The StatusHelper
         // definition below is keyed with that qualifier, so both must stay in this order.
-        val qualifier: StringQualifier = FactoryRegistration.declareAndName(module, a_2.o(definition_8, module), "INSPECTIONS")
+        val qualifier: StringQualifier = BuilderAppender.qualifierFor(module, a_2.o(definition_8, module), "INSPECTIONS")
 
         val statusBody = ModuleDefinition(29)
         // A lookup for StatusHelper must pass the same qualifier. An unqualified lookup does not

@@ -47,6 +47,7 @@ import com.mirorix.incident.webreport.impl.url.UrlInfoExtractor
 import com.mirorix.incident.webreport.impl.url.UrlInfoExtractorImpl
 import com.mirorix.investigation.api.factory.InvestigationsApiFactory
 import com.mirorix.investigation.api.initializer.InvestigationsCruxApiInitializer
+import com.mirorix.investigation.api.provider.InvestigationsApiProvider
 import com.mirorix.investigation.api.provider.InvestigationsApiProviderImpl
 import io.branch.referral.k_2
 import org.koin.core.parameter.ParametersHolder
@@ -86,7 +87,7 @@ class KoinDefinition2(val kind: Int) : (Scope, ParametersHolder) -> Any {
         }
 
         // This yields the Boolean from isCruxReady at resolution time, not the repository itself.
-        4 -> scope.get<CruxRepository>(k_2.s(scope, "\$this\$factory", holder, "it", CruxRepository::class.java), null, null).isCruxReady()
+        4 -> scope.get<CruxRepository>(k_2.s(scope, "\$this\$factory", holder, "it", CruxRepository::class.java), null, null).isCruxReady
         5 -> DateFormatterImpl(scope.get<ResourcesProvider>(null, null))
         6 -> MediaDownloaderLifecycleObserver()
         7 -> UserContactNames
@@ -130,7 +131,7 @@ class KoinDefinition2(val kind: Int) : (Scope, ParametersHolder) -> Any {
         19 -> InvestigationsApiProviderImpl(scope.get<InvestigationsApiFactory>(null, null))
         // lazy delays resolving through ScopeResolver until the initializer first reads the value,
         // not when it is built.
-        20 -> InvestigationsCruxApiInitializer(lazy(ScopeResolver(scope, 13)))
+        20 -> InvestigationsCruxApiInitializer(lazy(ScopeResolver(scope, 13)) as Lazy<InvestigationsApiProvider>)
         21 -> BluetoothDeviceScanViewModel(
             scope.get<IAuditorBluetoothManager>(null, null),
             scope.get<DispatchersProvider>(null, null)
@@ -157,7 +158,7 @@ class KoinDefinition2(val kind: Int) : (Scope, ParametersHolder) -> Any {
 
         // The service is looked up on the app context from ResourcesProvider. A null result fails
         // the non-null cast and throws instead of registering null.
-        26 -> scope.get<ResourcesProvider>(k_2.s(scope, "\$this\$single", holder, "it", ResourcesProvider::class.java), null, null).getAppContext().getSystemService(
+        26 -> scope.get<ResourcesProvider>(k_2.s(scope, "\$this\$single", holder, "it", ResourcesProvider::class.java), null, null).appContext.getSystemService(
             BluetoothManager::class.java
         ) as BluetoothManager
 

@@ -310,7 +310,7 @@ class DiModuleDispatcher(val index: Int) : (Any?) -> Any? {
         // getAll<CruxDomainApiInitializer>() returns this instance along with the other
         // initializers bound the same way. bind is an extension on KoinDefinition, which is why
         // that wrapper is built here.
-        koinDefinition2.bind(CruxDomainApiInitializer::class)
+        (koinDefinition2 as KoinDefinition<CruxDomainApiInitializer>).bind(CruxDomainApiInitializer::class)
         val definitionFactory4 = DefinitionFactory(23)
         val factoryOf3 = ScopeRegistry.Companion.rootScopeQualifier
         val emptyList3 = emptyList<KClass<*>>()
@@ -866,7 +866,7 @@ class DiModuleDispatcher(val index: Int) : (Any?) -> Any? {
         // Three definitions in this module are bound to CruxDomainApiInitializer (subscriptions,
         // accounts and restrictions). With the notifications one, getAll finds four when both
         // modules are loaded.
-        koinDefinition3_0.bind(CruxDomainApiInitializer::class)
+        (koinDefinition3_0 as KoinDefinition<CruxDomainApiInitializer>).bind(CruxDomainApiInitializer::class)
         val definitionFactory6 = CoreDefinitionFactory(10)
         val factoryOf5 = ScopeRegistry.Companion.rootScopeQualifier
         val emptyList5 = emptyList<KClass<*>>()
@@ -957,7 +957,7 @@ class DiModuleDispatcher(val index: Int) : (Any?) -> Any? {
             module.prepareForCreationAtStart(factory14)
         }
         val koinDefinition13 = KoinDefinition(module, factory14)
-        koinDefinition13.bind(CruxDomainApiInitializer::class)
+        (koinDefinition13 as KoinDefinition<CruxDomainApiInitializer>).bind(CruxDomainApiInitializer::class)
         val definitionFactory16 = CoreDefinitionFactory(21)
         val factoryOf15 = ScopeRegistry.Companion.rootScopeQualifier
         val emptyList15 = emptyList<KClass<*>>()
@@ -967,7 +967,7 @@ class DiModuleDispatcher(val index: Int) : (Any?) -> Any? {
             module.prepareForCreationAtStart(factory15)
         }
         val koinDefinition14 = KoinDefinition(module, factory15)
-        koinDefinition14.bind(CruxDomainApiInitializer::class)
+        (koinDefinition14 as KoinDefinition<CruxDomainApiInitializer>).bind(CruxDomainApiInitializer::class)
         val definitionFactory17 = CoreDefinitionFactory(22)
         val factoryOf16 = ScopeRegistry.Companion.rootScopeQualifier
         val emptyList16 = emptyList<KClass<*>>()

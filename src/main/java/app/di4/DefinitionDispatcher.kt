@@ -63,59 +63,59 @@ class DefinitionDispatcher(@JvmField val defIndex: Int) : Function2<Scope, Param
             // The UserApi proxy is created from the sync Retrofit instance each time this
             // definition runs, so it is not looked up in the scope.
             3 -> UserRepositoryImpl(
-                userApi = scope.get<RetrofitKit>().getSyncRetrofit().create(UserApi::class.java),
+                userApi = scope.get<RetrofitKit>().syncRetrofit.create(UserApi::class.java),
                 userInfoKit = scope.get(),
-                errorReporter = kotlin.lazy { scope.get() },
+                accountsApiProvider = kotlin.lazy { scope.get() },
                 preferenceManager = scope.get(),
                 customerSupportManager = scope.get(),
-                customSentryLogger = kotlin.lazy { scope.get() },
+                accountSettingsRepository = kotlin.lazy { scope.get() },
                 flagProvider = scope.get(),
                 syncEngineRepository = scope.get(),
             )
             4 -> RestrictionsApiProviderImpl(
-                restrictionsApiFactory = scope.get(),
+                apiFactory = scope.get(),
             )
             5 -> RestrictionsRepositoryImpl(
-                restrictionsApiProvider = scope.get(),
-                restrictionsMapper = scope.get(),
+                apiProvider = scope.get(),
+                mapper = scope.get(),
             )
             6 -> RestrictionsMapperImpl()
             7 -> AccountsApiFactory()
             8 -> AccountsApiProviderImpl(
-                accountsApiFactory = scope.get(),
+                apiFactory = scope.get(),
             )
             9 -> SubscriptionsCruxApiInitializer(
                 apiProvider = kotlin.lazy { scope.get() },
             )
             10 -> SubscriptionsApiFactory()
             11 -> SubscriptionsApiProviderImpl(
-                subscriptionsApiFactoryLazy = kotlin.lazy { scope.get<SubscriptionsApiFactory>() },
+                apiFactory = kotlin.lazy { scope.get<SubscriptionsApiFactory>() },
             )
             // All three providers are deferred, so the repository can be created before any
             // provider is resolved. A failing lookup surfaces on first access, not at
             // construction.
             12 -> SubscriptionsRepositoryImpl(
-                accountsApiProviderLazy = kotlin.lazy { scope.get<AccountsApiProvider>() },
-                restrictionsApiProviderLazy = kotlin.lazy { scope.get<RestrictionsApiProvider>() },
-                subscriptionsApiProviderLazy = kotlin.lazy { scope.get() },
+                subscriptionsApiProvider = kotlin.lazy { scope.get() },
+                userInfoKit = kotlin.lazy { scope.get() },
+                grpcStatusCodeMapper = kotlin.lazy { scope.get() },
             )
             13 -> TierImpl(
                 preferenceManager = scope.get(),
             )
             14 -> RightsImpl(
-                preferenceManager = scope.get(),
+                preferences = scope.get(),
             )
-            // userPrefs needs the definition registered under the "PREF_SETTINGS" qualifier. An
+            // prefs needs the definition registered under the "PREF_SETTINGS" qualifier. An
             // unqualified get would resolve a different definition, or fail if none exists.
             15 -> UserInfoKitImpl(
                 retrofitKit = scope.get(),
-                userPrefs = scope.get(named("PREF_SETTINGS")),
+                prefs = scope.get(named("PREF_SETTINGS")),
                 tier = scope.get(),
-                analytics = scope.get(),
+                scAnalytics = scope.get(),
                 rights = scope.get(),
                 restrictions = scope.get(),
                 branding = scope.get(),
-                context = scope.get(),
+                userContext = scope.get(),
                 userTimeZone = scope.get(),
                 customerSupportManager = scope.get(),
                 flagProvider = scope.get(),
@@ -123,11 +123,11 @@ class DefinitionDispatcher(@JvmField val defIndex: Int) : Function2<Scope, Param
             )
             16 -> RestrictionsImpl(
                 preferenceManager = scope.get(),
-                reporter = kotlin.lazy { scope.get() },
+                quotaManagerContract = kotlin.lazy { scope.get() },
             )
             17 -> BrandingImpl(
                 preferenceManager = scope.get(),
-                applicationValues = scope.get(),
+                appsPrefs = scope.get(),
             )
             18 -> UserContextImpl(
                 preferenceManager = scope.get(),
@@ -147,51 +147,49 @@ class DefinitionDispatcher(@JvmField val defIndex: Int) : Function2<Scope, Param
             // Every collaborator here is lazy, so creating this repository resolves nothing from
             // the scope.
             22 -> AccountSettingsRepositoryImpl(
-                accountsMapperLazy = kotlin.lazy { scope.get() },
-                accountsApiProviderLazy = kotlin.lazy { scope.get<AccountsApiProvider>() },
-                subscriptionsApiProviderLazy = kotlin.lazy { scope.get() },
-                restrictionsApiProviderLazy = kotlin.lazy { scope.get<RestrictionsApiProvider>() },
-                cruxApiProviderLazy = kotlin.lazy { scope.get() },
+                accountsApiProvider = kotlin.lazy { scope.get<AccountsApiProvider>() },
+                preferenceManager = kotlin.lazy { scope.get() },
+                accountSettingMapper = kotlin.lazy { scope.get() },
+                mediaPreferenceManager = kotlin.lazy { scope.get(named("PREFS_MEDIA_SETTINGS")) },
+                securityAuthManager = kotlin.lazy { scope.get() },
             )
-            // autoLockManager is resolved lazily here, while the else branch takes
-            // activityLifecycleWatcher eagerly. If both were eager, building either one would
-            // resolve the other during construction, and each would keep requiring the other
-            // without end.
+            // The security manager is resolved lazily here, while the else branch takes
+            // activityLifecycleWatcher eagerly, so building one does not resolve the other in turn.
             23 -> ActivityLifecycleWatcherImpl(
                 context = scope.get(),
-                rotateUtil = scope.get(),
-                appBackgroundStatsTracker = kotlin.lazy { scope.get() },
-                evidenceCompatibilityChecker = kotlin.lazy { scope.get() },
-                androidVersionFeatureChecker = kotlin.lazy { scope.get() },
-                featureFlagProvider = kotlin.lazy { scope.get() },
-                autoLockManager = kotlin.lazy { scope.get() },
-                appBackgroundChecklistTracker = kotlin.lazy { scope.get() },
-                appBackgroundCrudTracker = kotlin.lazy { scope.get() },
+                activityRotateUtil = scope.get(),
+                securityAuthManager = kotlin.lazy { scope.get() },
+                scAnalytics = kotlin.lazy { scope.get() },
+                pushNotificationHelper = kotlin.lazy { scope.get() },
+                mdmPreferenceManager = kotlin.lazy { scope.get() },
+                serverManagerUtils = kotlin.lazy { scope.get() },
+                regionPlugin = kotlin.lazy { scope.get() },
+                customLabelService = kotlin.lazy { scope.get() },
                 dispatchersProvider = scope.get(),
             )
             24 -> ThemeUtilImpl(
-                customLabelTransformer = kotlin.lazy { scope.get() },
-                badInputCustomLabelTransformer = kotlin.lazy { scope.get() },
+                preferenceManager = kotlin.lazy { scope.get() },
+                userPreferenceManager = kotlin.lazy { scope.get() },
             )
-            // The Context is fetched on first use rather than when this object is created.
+            // The watcher is fetched on first use rather than when this object is created.
             25 -> ToastUtilsImpl(
-                context = kotlin.lazy { scope.get<Context>() },
+                activityLifecycleWatcher = kotlin.lazy { scope.get() },
             )
             26 -> SystemSettingsNavigatorImpl()
             27 -> ActivityRotateUtilImpl(
-                applicationPreferencesValues = scope.get(),
+                appPrefs = scope.get(),
             )
             28 -> ContextWrapperFactoryImpl(
-                customLabelProvider = scope.get(),
+                customLabelProcessor = scope.get(),
             )
             else -> AutoLockManagerImpl(
                 securityAuthManager = scope.get(),
-                auditPreferenceManager = kotlin.lazy { scope.get() },
+                navigatorKit = kotlin.lazy { scope.get() },
                 dispatchersProvider = scope.get(),
                 preferenceManager = scope.get(),
                 userRepository = scope.get(),
                 flagProvider = scope.get(),
-                activityLifecycleWatcher = scope.get(),
+                lifecycleWatcher = scope.get(),
                 timeProvider = scope.get(),
             )
         }

@@ -47,6 +47,8 @@ import com.mirorix.iauditor.notifications.implementation.channels.repository.Not
 import com.mirorix.iauditor.notifications.implementation.factory.NotificationsApiFactory
 import com.mirorix.iauditor.notifications.implementation.initializer.NotificationsCruxApiInitializer
 import com.mirorix.iauditor.notifications.implementation.provider.NotificationsApiProvider
+import com.mirorix.iauditor.announcements.internal.bridge.provider.AnnouncementsApiProvider
+import com.mirorix.settings.debug.EventLogIntentCreator
 import com.mirorix.iauditor.notifications.implementation.provider.NotificationsApiProviderImpl
 import com.mirorix.iauditor.notifications.implementation.repository.NotificationsRepositoryImpl
 import com.mirorix.iauditor.notifications.implementation.screen.NotificationsViewModel
@@ -75,9 +77,9 @@ import com.mirorix.media.bridge.utils.UriMimeTypeProvider
 
 import io.branch.referral.k_2
 
-import messages.MessageBuilder
+import theme.Helpers as MessageBuilder
 
-import parameters.ParameterDefinitions
+import app.callbacks3.DependencyProvider as ParameterDefinitions
 
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
@@ -132,13 +134,13 @@ class DependencyDefinitions(val index: Int) : Function2<Any?, Any?, Any?> {
                 // with a message naming the missing type.
                 val scopeValue = holder.getOrNull<CoroutineScope>(CoroutineScope::class)
                 if (scopeValue == null) {
-                    val message = MessageBuilder.appendClassName(CoroutineScope::class.java, StringBuilder("No value found for type '"), '\'')
+                    val message = MessageBuilder.appendKotlinName(CoroutineScope::class.java, StringBuilder("No value found for type '"), '\'')
                     throw DefinitionParameterException(message)
                 }
                 val coroutineScope = scopeValue as CoroutineScope
                 val jobValue = holder.getOrNull<Job>(Job::class)
                 if (jobValue == null) {
-                    val message = MessageBuilder.appendClassName(Job::class.java, StringBuilder("No value found for type '"), '\'')
+                    val message = MessageBuilder.appendKotlinName(Job::class.java, StringBuilder("No value found for type '"), '\'')
                     throw DefinitionParameterException(message)
                 }
                 val job = jobValue as Job
@@ -163,7 +165,7 @@ class DependencyDefinitions(val index: Int) : Function2<Any?, Any?, Any?> {
                 // building the repository never resolves that dependency. Kotlin's default lazy is
                 // synchronized: after a successful lookup the value is cached for all threads, and
                 // a lookup that throws is retried on the next read.
-                val lazyValue = lazy(LazyScopeGetter(scope, 18))
+                val lazyValue = scope.inject<AnnouncementsApiProvider>()
                 return HeadsUpCreationRepositoryImpl(lazyValue)
             }
             8 -> {
@@ -173,7 +175,7 @@ class DependencyDefinitions(val index: Int) : Function2<Any?, Any?, Any?> {
                 // these checks, so a missing Context binding fails first.
                 val configValue = holder.getOrNull<MediaState.Config>(MediaState.Config::class)
                 if (configValue == null) {
-                    val message = MessageBuilder.appendClassName(MediaState.Config::class.java, StringBuilder("No value found for type '"), '\'')
+                    val message = MessageBuilder.appendKotlinName(MediaState.Config::class.java, StringBuilder("No value found for type '"), '\'')
                     throw DefinitionParameterException(message)
                 }
                 val config = configValue as MediaState.Config
@@ -188,13 +190,13 @@ class DependencyDefinitions(val index: Int) : Function2<Any?, Any?, Any?> {
                 // the caller hands in.
                 val scopeValue = holder.getOrNull<CoroutineScope>(CoroutineScope::class)
                 if (scopeValue == null) {
-                    val message = MessageBuilder.appendClassName(CoroutineScope::class.java, StringBuilder("No value found for type '"), '\'')
+                    val message = MessageBuilder.appendKotlinName(CoroutineScope::class.java, StringBuilder("No value found for type '"), '\'')
                     throw DefinitionParameterException(message)
                 }
                 val coroutineScope = scopeValue as CoroutineScope
                 val jobValue = holder.getOrNull<Job>(Job::class)
                 if (jobValue == null) {
-                    val message = MessageBuilder.appendClassName(Job::class.java, StringBuilder("No value found for type '"), '\'')
+                    val message = MessageBuilder.appendKotlinName(Job::class.java, StringBuilder("No value found for type '"), '\'')
                     throw DefinitionParameterException(message)
                 }
                 val job = jobValue as Job
@@ -209,7 +211,7 @@ class DependencyDefinitions(val index: Int) : Function2<Any?, Any?, Any?> {
                 val context = scope.get<Context>(Context::class, null, null)
                 val configValue = holder.getOrNull<MediaState.Config>(MediaState.Config::class)
                 if (configValue == null) {
-                    val message = MessageBuilder.appendClassName(MediaState.Config::class.java, StringBuilder("No value found for type '"), '\'')
+                    val message = MessageBuilder.appendKotlinName(MediaState.Config::class.java, StringBuilder("No value found for type '"), '\'')
                     throw DefinitionParameterException(message)
                 }
                 val config = configValue as MediaState.Config
@@ -220,26 +222,26 @@ class DependencyDefinitions(val index: Int) : Function2<Any?, Any?, Any?> {
                 // path needs no mime type, metadata or video duration providers.
                 val scopeValue = holder.getOrNull<CoroutineScope>(CoroutineScope::class)
                 if (scopeValue == null) {
-                    val message = MessageBuilder.appendClassName(CoroutineScope::class.java, StringBuilder("No value found for type '"), '\'')
+                    val message = MessageBuilder.appendKotlinName(CoroutineScope::class.java, StringBuilder("No value found for type '"), '\'')
                     throw DefinitionParameterException(message)
                 }
                 val coroutineScope = scopeValue as CoroutineScope
                 val jobValue = holder.getOrNull<Job>(Job::class)
                 if (jobValue == null) {
-                    val message = MessageBuilder.appendClassName(Job::class.java, StringBuilder("No value found for type '"), '\'')
+                    val message = MessageBuilder.appendKotlinName(Job::class.java, StringBuilder("No value found for type '"), '\'')
                     throw DefinitionParameterException(message)
                 }
                 val job = jobValue as Job
                 // The fourth constructor parameter is left at its default.
                 val dependencies = MediaPathResolverDependencies(context, config, dispatchersProvider,
-                    mediaRepository = mediaRepository, mediaPathProvider = mediaPathProvider, coroutineScope = coroutineScope, job = job)
+                    mediaRepository = mediaRepository, mediaPathProvider = mediaPathProvider, coroutineScope = coroutineScope, supervisorJob = job)
                 return MediaPathResolverImpl(dependencies)
             }
             10 -> {
                 // The lookup is deferred as in the creation repository branch, so
                 // HeadsUpMediaRepositoryImpl can be built before the deferred value's own
                 // dependencies are needed.
-                val lazyValue = lazy(LazyScopeGetter(scope, 17))
+                val lazyValue = scope.inject<AnnouncementsApiProvider>()
                 return HeadsUpMediaRepositoryImpl(lazyValue)
             }
             11 -> {
@@ -247,7 +249,7 @@ class DependencyDefinitions(val index: Int) : Function2<Any?, Any?, Any?> {
                 // The tracker is resolved with its own parameter set. The dependencies branch
                 // passes ParameterDefinitions(25) instead, so the two can receive trackers built
                 // from different parameters.
-                val trackerParameters = ParameterDefinitions(24)
+                val trackerParameters = ParameterDefinitions(24) as () -> ParametersHolder
                 val tracker = scope.get<HeadsUpTracker>(HeadsUpTracker::class, null, trackerParameters)
                 val dispatchersProvider = scope.get<DispatchersProvider>(DispatchersProvider::class, null, null)
                 return CreateHeadsUpUseCaseImpl(creationRepository, tracker, dispatchersProvider)
@@ -265,7 +267,7 @@ class DependencyDefinitions(val index: Int) : Function2<Any?, Any?, Any?> {
                 // repository is resolved.
                 val assigneesValue = holder.getOrNull<HeadsUpAssignees>(HeadsUpAssignees::class)
                 if (assigneesValue == null) {
-                    val message = MessageBuilder.appendClassName(HeadsUpAssignees::class.java, StringBuilder("No value found for type '"), '\'')
+                    val message = MessageBuilder.appendKotlinName(HeadsUpAssignees::class.java, StringBuilder("No value found for type '"), '\'')
                     throw DefinitionParameterException(message)
                 }
                 val assignees = assigneesValue as HeadsUpAssignees
@@ -285,7 +287,7 @@ class DependencyDefinitions(val index: Int) : Function2<Any?, Any?, Any?> {
                 val mimeTypeProvider = scope.get<UriMimeTypeProvider>(UriMimeTypeProvider::class, null, null)
                 val metaDataProvider = scope.get<UriMetaDataProvider>(UriMetaDataProvider::class, null, null)
                 val videoDurationProvider = scope.get<UriVideoDurationProvider>(UriVideoDurationProvider::class, null, null)
-                val trackerParameters = ParameterDefinitions(25)
+                val trackerParameters = ParameterDefinitions(25) as () -> ParametersHolder
                 val tracker = scope.get<HeadsUpTracker>(HeadsUpTracker::class, null, trackerParameters)
                 val resourcesProvider = scope.get<ResourcesProvider>(ResourcesProvider::class, null, null)
                 val createHeadsUpUseCase = scope.get<CreateHeadsUpUseCase>(CreateHeadsUpUseCase::class, null, null)
@@ -318,7 +320,7 @@ class DependencyDefinitions(val index: Int) : Function2<Any?, Any?, Any?> {
                 // constructed before that value is resolved. The channel manager and resources
                 // provider, by contrast, are resolved right away.
                 return NotificationChannelEventConsoleRepository(scope.get<NotificationChannelManager>(NotificationChannelManager::class, null, null),
-                    scope.get<ResourcesProvider>(ResourcesProvider::class, null, null), lazy(LazyScopeGetter(scope, 19)))
+                    scope.get<ResourcesProvider>(ResourcesProvider::class, null, null), scope.inject<EventLogIntentCreator>())
             }
             18 -> {
                 val analytics = scope.get<SCAnalytics>(SCAnalytics::class, null, null)
@@ -347,7 +349,7 @@ class DependencyDefinitions(val index: Int) : Function2<Any?, Any?, Any?> {
             22 -> {
                 // The initializer receives a lazy value. Its dependency is resolved on first use
                 // rather than when the initializer is created.
-                val lazyValue = lazy(LazyScopeGetter(scope, 20))
+                val lazyValue = scope.inject<NotificationsApiProvider>()
                 return NotificationsCruxApiInitializer(lazyValue)
             }
             23 -> {

@@ -1,5 +1,11 @@
 package app.di5
 
+import io.opentelemetry.api.OpenTelemetry
+import io.opentelemetry.exporter.otlp.logs.OtlpGrpcLogRecordExporter
+import io.opentelemetry.exporter.otlp.logs.OtlpGrpcLogRecordExporterBuilder
+import io.opentelemetry.sdk.OpenTelemetrySdkBuilder
+import io.opentelemetry.sdk.logs.SdkLoggerProviderBuilder
+import io.opentelemetry.sdk.logs.export.BatchLogRecordProcessorBuilder
 import android.content.Context
 import app.callbacks3.DependencyProvider
 import app.di3.DiModuleDispatcher
@@ -82,20 +88,20 @@ class ModuleDefinition(val index: Int) : Function2<Any?, Any?, Any?> {
             // These four arguments are numbered objects passed in as they are, not resolved from
             // the scope here. Their order must match the constructor's parameter order.
             2 -> OpenTelemetryProviderImpl(
-                DependencyProvider(22),
-                DependencyProvider(23),
-                DiModuleDispatcher(20),
-                DependencyProvider(21)
+                DependencyProvider(22) as () -> OtlpGrpcLogRecordExporterBuilder,
+                DependencyProvider(23) as () -> SdkLoggerProviderBuilder,
+                DiModuleDispatcher(20) as (OtlpGrpcLogRecordExporter) -> BatchLogRecordProcessorBuilder,
+                DependencyProvider(21) as () -> OpenTelemetrySdkBuilder
             )
 
             // The qualifier must match the name the TelemetryProvider was registered under. An
             // unqualified lookup would not find a named definition.
             3 -> OpenTelemetryLoggerImpl(
-                scope.get(
+                scope.get<TelemetryProvider<OpenTelemetry>>(
                     TelemetryProvider::class,
                     named("OpenTelemetryProvider"),
                     null
-                ) as TelemetryProvider
+                )
             )
 
             4 -> FirebaseLoggerImpl()

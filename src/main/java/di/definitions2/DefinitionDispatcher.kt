@@ -1,6 +1,21 @@
 package di.definitions2
 
 import android.content.Context
+import com.mirorix.iauditor.core.activity.bridge.navigation.AppNavigator
+import com.mirorix.template.list.bookmark.BookmarkedTemplatesProvider
+import com.mirorix.iauditor.contentlibrary.bridge.ContentLibraryRepository
+import com.mirorix.template.list.decorator.DecoratorDateUtils
+import com.mirorix.template.list.featuredcontent.FeaturedContentProvider
+import com.mirorix.template.list.featuredcontent.FeaturedContentRepository
+import com.mirorix.iauditor.inspection.internal.bridge.provider.InspectionsApiProvider
+import com.mirorix.iauditor.core.network.bridge.NetworkInfoKit
+import com.mirorix.iauditor.template.actions.TemplateBookmarkHandler
+import com.mirorix.template.list.mapper.TemplateListHeaderCreator
+import com.mirorix.iauditor.template.mapper.TemplateListingMapper
+import com.mirorix.template.list.mapper.TemplateSortingMapper
+import com.mirorix.iauditor.template.TemplatesApiProvider
+import com.mirorix.iauditor.template.bridge.TemplatesRepository
+import com.mirorix.iauditor.core.user.bridge.onboarding.UserIndustryProvider
 import app.di.koin2.DependencyLookup
 import di.definitions2.TemplateListDependencyFactory as TemplateDependencyLookup
 import di.definitions2.TemplateListParametersProvider as TemplateParamsDefinition
@@ -159,13 +174,13 @@ class DefinitionDispatcher(
                 // The params object is forwarded as the decorator's definition parameters. Branch
                 // 21, an InspectionTemplateListDecoratorImpl definition, reads a
                 // TemplateListViewModelParams at index 0.
-                val decoratorParameters = TemplateParamsDefinition(params, 0)
+                val decoratorParameters = TemplateParamsDefinition(params, 0) as () -> ParametersHolder
                 val decorator: TemplateListDecorator =
                     scope.get(TemplateListDecorator::class, decoratorQualifier, decoratorParameters)
                 // The same params are forwarded again with a different id for the empty-state
                 // helper. Branch 17 reads a String at index 0 and a Boolean at index 1, in that
                 // order.
-                val emptyStateParameters = TemplateParamsDefinition(params, 1)
+                val emptyStateParameters = TemplateParamsDefinition(params, 1) as () -> ParametersHolder
                 val emptyStateHelper: TemplateListEmptyStateHelper =
                     scope.get(TemplateListEmptyStateHelper::class, null, emptyStateParameters)
                 val templateTracker: TemplateTracker = scope.get(TemplateTracker::class, null, null)
@@ -256,11 +271,11 @@ class DefinitionDispatcher(
                 // such as 13 is interpreted by the lookup it is passed to. The 13 here is
                 // unrelated to DependencyLookup(scope, 13) in branch 3.
                 InspectionTemplatePagingSourceFactory(
-                    lazy(TemplateDependencyLookup(scope, 13)),
-                    lazy(TemplateDependencyLookup(scope, 14)),
-                    lazy(TemplateDependencyLookup(scope, 15)),
-                    lazy(TemplateDependencyLookup(scope, 16)),
-                    lazy(TemplateDependencyLookup(scope, 17)),
+                    lazy(TemplateDependencyLookup(scope, 13)) as Lazy<TemplatesApiProvider>,
+                    lazy(TemplateDependencyLookup(scope, 14)) as Lazy<DispatchersProvider>,
+                    lazy(TemplateDependencyLookup(scope, 15)) as Lazy<BookmarkedTemplatesProvider>,
+                    lazy(TemplateDependencyLookup(scope, 16)) as Lazy<TemplateListingMapper>,
+                    lazy(TemplateDependencyLookup(scope, 17)) as Lazy<TemplateSortingMapper>,
                 )
             }
             13 -> {
@@ -292,8 +307,8 @@ class DefinitionDispatcher(
                 // dependency9 is passed before dependency8, unlike the order in which they are
                 // created. The constructor takes them in this order.
                 RecommendedContentViewModel(
-                    booleanValue, dependency4, dependency5, dependency6, dependency7, dependency9, dependency8,
-                    dispatchersProvider, dependency10,
+                    booleanValue, dependency4 as Lazy<ContentLibraryRepository>, dependency5 as Lazy<FeaturedContentRepository>, dependency6 as Lazy<TemplatesRepository>, dependency7 as Lazy<WeldeTiaWarningInteractor>, dependency9 as Lazy<TemplateRecommendationInteractor>, dependency8 as Lazy<FlagProvider>,
+                    dispatchersProvider, dependency10 as Lazy<NetworkInfoKit>,
                 )
             }
             15 -> {
@@ -313,9 +328,9 @@ class DefinitionDispatcher(
                     scope.get(UserPreferenceManager::class, null, null),
                     scope.get(PreferenceManager::class, null, null),
                     scope.get(DispatchersProvider::class, null, null),
-                    lazy(TemplateDependencyLookup(scope, 1)),
-                    lazy(TemplateDependencyLookup(scope, 2)),
-                    lazy(TemplateDependencyLookup(scope, 3)),
+                    lazy(TemplateDependencyLookup(scope, 1)) as Lazy<TemplatesRepository>,
+                    lazy(TemplateDependencyLookup(scope, 2)) as Lazy<FlagProvider>,
+                    lazy(TemplateDependencyLookup(scope, 3)) as Lazy<RestrictionsRepository>,
                 )
             }
             17 -> {
@@ -335,7 +350,7 @@ class DefinitionDispatcher(
                     scope.get(ResourcesProvider::class, null, null),
                     lazy(DependencyLookup(scope, 28)) as Lazy<Rights>,
                     lazy(DependencyLookup(scope, 29)) as Lazy<TemplateRecommendationInteractor>,
-                    lazy(TemplateDependencyLookup(scope, 0)),
+                    lazy(TemplateDependencyLookup(scope, 0)) as Lazy<TemplatesRepository>,
                 )
             }
             18 -> {
@@ -348,7 +363,7 @@ class DefinitionDispatcher(
                 val holder = p2 as ParametersHolder
                 TemplateTrackerImpl(
                     scope.get(SCAnalytics::class, null, null),
-                    lazy(TemplateDependencyLookup(scope, 11)),
+                    lazy(TemplateDependencyLookup(scope, 11)) as Lazy<FlagProvider>,
                 )
             }
             20 -> {
@@ -380,7 +395,7 @@ class DefinitionDispatcher(
             22 -> {
                 val scope = p1 as Scope
                 val holder = p2 as ParametersHolder
-                AssetTemplateListDecoratorImpl(lazy(TemplateDependencyLookup(scope, 12)))
+                AssetTemplateListDecoratorImpl(lazy(TemplateDependencyLookup(scope, 12)) as Lazy<ResourcesProvider>)
             }
             // Folds over coroutine context elements, counting them.
             23 -> (p1 as Int) + 1

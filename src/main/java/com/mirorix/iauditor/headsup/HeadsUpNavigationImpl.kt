@@ -47,7 +47,7 @@ class HeadsUpNavigationImpl : HeadsUpNavigation {
         return HeadsUpDetailsActivity.getIntent(
             context = context,
             id = id,
-            showComments = showComments,
+            showCommentsSection = showComments,
             deeplinkMessageId = deeplinkMessageId,
             showRepliesForMessageId = showRepliesForMessageId,
         )
