@@ -1,5 +1,6 @@
 package com.mirorix.facility.syncindicator
 
+import com.mirorix.facility.syncindicator.viewmodel.SyncProgressDetailsViewModel
 import com.mirorix.iauditor.platform.crux.bridge.sync.status.model.SyncEvent
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.module.Module
@@ -9,19 +10,14 @@ data object FacilitySyncIndicatorModule {
 
     val module: Module = module {
 
-        // The request factory and the input data builder are created directly here. All other
-        // dependencies are resolved from the graph.
+        // The sync indicator's view model (this version's SyncProgressDetailsViewModel); every
+        // dependency is resolved from the graph.
         viewModel {
-            SyncIndicatorViewModel(
-                config = get(),
-                resourcesProvider = get(),
-                cruxSyncService = get(),
-                cruxSyncActionRequestService = get(),
-                analyticsHelper = get(),
-                syncWorkManagerRequestFactory = SyncWorkerRequestFactoryImpl(),
-                syncInputDataBuilder = SyncInputDataBuilderImpl(),
-                workManagerRestrictionCalculatorProvider = get(),
-                facilityEntitiesService = get(),
+            SyncProgressDetailsViewModel(
+                dispatchersProvider = get(),
+                syncRepository = get(),
+                syncDomainProgressTransformer = get(),
+                dateFormatter = get(),
             )
         }
 

@@ -1,25 +1,14 @@
 package com.mirorix.performance.di
 
+import app.di.modules4.KoinModuleLambda
 import org.koin.core.module.Module
-import org.koin.core.module.dsl.singleOf
 import org.koin.dsl.module
 
 object PerformanceMonitorModule {
     private val performanceMonitorModule = module {
-        // Nullable binding: the provider may yield null, so consumers must handle a missing kit.
-        single<CoreBehaviouralMetricsKit?> { provideCoreBehaviouralMetricsKit(get()) }
-
-        // Constructor arguments are resolved by Koin.
-        singleOf(::DefaultAppStartTracer)
-
-        // jank stats
-        single<JankStatsAggregator> {
-            JankStatsAggregatorImpl(_analytics = get())
-        }
-
-        single<PerformanceMeasurementKit> {
-            PerformanceMonitorSystemImpl()
-        }
+        // jank stats (aggregator and tracker), the performance measurement kit and the app start
+        // tracer: KoinModuleLambda's body 21, the module lambdas merged into one class.
+        KoinModuleLambda(21)(this)
     }
 
     val module: Module

@@ -1,12 +1,11 @@
 package com.mirorix.iauditor.crux.di
 
-import com.mirorix.iauditor.core.activity.bridge.watcher.ActivityLifecycleWatcher
-import com.mirorix.iauditor.core.network.bridge.NetworkInfoKit
-import com.mirorix.iauditor.inspection.internal.bridge.provider.InspectionsApiProvider
-import com.mirorix.iauditor.platform.crux.provider.SyncEngineProvider
-import com.mirorix.iauditor.storage.StorageTrackerApiManager
-import com.mirorix.iauditor.template.bridge.TemplatesRepository
+import app.debug.coroutines.ModuleDefinition
+import com.mirorix.core.crux.bridge.ApplicationProcess
+import com.mirorix.iauditor.core.crux.plugin.CruxConfigPlugin
+import com.mirorix.initializer.di.InitializerModule
 import org.koin.core.module.Module
+import org.koin.core.qualifier.named
 import org.koin.dsl.module
 
 object AppCruxModule {
@@ -16,27 +15,19 @@ object AppCruxModule {
      */
     val module: Module by lazy {
         module {
-            single<IAuditorCrux> {
-                IAuditorCrux(
-                    initializationHandler = get(),
-                    syncManagerLifecycleHandler = get()
-                )
-            }
+            // This version's crux set-up: the config plugin that CruxRepositoryImpl reads, built by
+            // ModuleDefinition's body 6 (the module's definitions merged into one class).
+            factory<CruxConfigPlugin> { ModuleDefinition(6)(this, it) as CruxConfigPlugin }
         }
     }
 
     val appInitializationModule: Module by lazy {
         module {
-            single<AppInitializationHandler> {
-                AppInitializationHandlerImpl(
-                    inject<StorageTrackerApiManager>(),
-                    inject<InspectionsApiProvider>(),
-                    inject<TemplatesRepository>(),
-                    inject<ActivityLifecycleWatcher>(),
-                    inject<SyncEngineProvider>(),
-                    inject<NetworkInfoKit>(),
-                    inject<ActivityLifecycleWatcher>()
-                )
+            // The processes CommonApplicationProcessInitializer launches (storage tracker, cookies,
+            // templates, sync engine, sync status, performance monitor), built by body 5.
+            single(named(InitializerModule.INITIALIZABLE_APPLICATION_PROCESSES)) {
+                @Suppress("UNCHECKED_CAST")
+                ModuleDefinition(5)(this, it) as List<ApplicationProcess>
             }
         }
     }

@@ -1,8 +1,6 @@
 package com.mirorix.iauditor.template.di
 
-import com.mirorix.iauditor.template.bridge.TemplateInformationFetcher
 import com.mirorix.iauditor.template.bridge.TemplatesRepository
-import com.mirorix.iauditor.template.implementation.TemplateInformationFetcherImpl
 import com.mirorix.iauditor.template.implementation.TemplatesRepositoryImpl
 import kotlinx.coroutines.FlowPreview
 import org.koin.core.module.Module
@@ -14,23 +12,17 @@ object LegacyTemplateModule {
         // A Koin factory builds a new TemplatesRepositoryImpl on every get(), so state held inside
         // one instance is not shared between consumers.
         factory<TemplatesRepository> {
+            // Each collaborator is resolved on first use.
             TemplatesRepositoryImpl(
-                userInfoKit = get(),
-                popUpStackHandler = get(),
-                connectivityRepository = get(),
-                discoveryService = get(),
-                downloadService = get(),
-                templateDownloadProgressManager = get(),
-                templatesApiProvider = get(),
-                templateRawApiProvider = get(),
-                trackerRepository = get(),
-            )
-        }
-        // Receives its own repository instance from the factory above.
-        factory<TemplateInformationFetcher> {
-            TemplateInformationFetcherImpl(
-                templatesRepository = get(),
-                si360Settings = get(),
+                templatesApiProvider = inject(),
+                templatesSyncExecutor = inject(),
+                templatesManager = inject(),
+                bookmarkedTemplatesProvider = inject(),
+                applicationPreferencesValues = inject(),
+                templateMetaDataMapper = inject(),
+                searchTemplatesCriteriaMapper = inject(),
+                templateListingMapper = inject(),
+                restrictionsRepository = inject(),
             )
         }
     }

@@ -1,18 +1,21 @@
 package com.mirorix.more.impl.di
 
-import org.koin.androidx.viewmodel.dsl.viewModelOf
-import org.koin.core.module.dsl.factoryOf
-import org.koin.dsl.bind
+import com.mirorix.more.impl.viewmodel.MoreViewModel
+import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
 object MoreModule {
     val module = module {
-        // The view models are scoped by Koin's viewModel lifecycle.
-        viewModelOf(::MoreNavigationViewModel)
-        viewModelOf(::CopilotEntryPointViewModel)
-        viewModelOf(::MoreViewModel)
-        // This is a factory, so each injection gets a new instance, resolvable by the interface
-        // type.
-        factoryOf(::MobileClientSourceResolverImpl) bind MobileClientSourceResolver::class
+        // The view models are scoped by Koin's viewModel lifecycle. The sync repository and the
+        // feature list are resolved on first use, as the constructor takes them.
+        viewModel {
+            MoreViewModel(
+                router = get(), customerSupportApi = get(), dispatchersProvider = get(),
+                headsUpCountRepository = get(), peldeRixSwitchUseCase = get(), userInfoKit = get(),
+                scAnalytics = get(), userRepository = get(), moreRowItemsCreator = get(),
+                syncRepository = inject(), featureList = inject(), networkInfoKit = get(),
+                syncProgressTransformer = get(), dateFormatter = get(), flagProvider = get(),
+            )
+        }
     }
 }

@@ -1,5 +1,6 @@
 package com.mirorix.template.list.di
 
+import app.di.modules4.KoinModuleLambda
 import org.koin.core.module.Module
 import org.koin.dsl.module
 
@@ -16,4 +17,10 @@ object TemplateListModule {
 
     val module: Module
         get() = moduleLazy.value
+
+    // The template list's definitions (recommended and featured content, the template pickers,
+    // the paging sources) are KoinModuleLambda's body 4, the module lambdas merged into one class.
+    private fun Module.featureModule() {
+        KoinModuleLambda(4)(this)
+    }
 }

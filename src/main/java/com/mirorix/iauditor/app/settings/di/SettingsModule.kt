@@ -4,7 +4,6 @@ import com.mirorix.core.base.bridge.RetrofitKit
 import com.mirorix.iauditor.app.settings.earlyaccess.EarlyAccessUtil
 import com.mirorix.iauditor.app.settings.earlyaccess.EarlyAccessUtilImpl
 import com.mirorix.iauditor.app.settings.legal.PolicyViewModel
-import com.mirorix.iauditor.app.settings.main.SettingsViewModel
 import com.mirorix.iauditor.app.settings.main.screens.acknowledgement.AcknowledgementViewModel
 import com.mirorix.iauditor.app.settings.main.screens.general.GeneralScreenViewModel
 import com.mirorix.iauditor.app.settings.main.screens.orgsettings.OrgManagedSettingsViewModel
@@ -36,8 +35,7 @@ object SettingsModule {
         }
 
     private fun ScopeDSL.defineScopeDefinitions() {
-        // One instance per settings scope, so SettingsViewModel and any other consumer in that
-        // scope share it.
+        // One instance per settings scope, so every consumer in that scope shares it.
         scoped<EarlyAccessUtil> {
             EarlyAccessUtilImpl(
                 flagProvider = get()
@@ -58,10 +56,10 @@ object SettingsModule {
             NotificationSettingsViewModel(
                 notificationSettingsRepository = get(),
                 ioDispatcher = get<DispatchersProvider>().io,
-                uiDispatcher = get<DispatchersProvider>().main,
-                target = target,
+                mainDispatcher = get<DispatchersProvider>().main,
+                notificationType = target,
                 networkInfoKit = get(),
-                analytics = get(),
+                scAnalytics = get(),
                 userData = get(),
                 resourcesProvider = get(),
                 criticalAlertsRepository = get(named("CRITICAL_ALERTS_REPOSITORY_QUALIFIER")),
@@ -70,31 +68,8 @@ object SettingsModule {
         }
         viewModel {
             PolicyViewModel(
-                repository = get(),
+                policyRepository = get(),
                 dispatchersProvider = get()
-            )
-        }
-        // EarlyAccessUtil comes from this scope's scoped definition; the other dependencies must
-        // be declared in the scope or the root.
-        viewModel {
-            SettingsViewModel(
-                context = get(),
-                applicationPreferencesValues = get(),
-                privatePreferenceManager = get(),
-                securityAuthManager = get(),
-                prefsMedia = get(named("PREFS_MEDIA_SETTINGS")),
-                flagProvider = get(),
-                rights = get(),
-                tier = get(),
-                cruxRepository = get(),
-                analytics = get(),
-                earlyAccessUtil = get(),
-                visualMediaPickerHelper = get(),
-                featureList = get(),
-                orgMediaSettings = get(),
-                orgSecuritySettings = get(),
-                orgSecurityTracker = get(),
-                biometricAuthManager = get()
             )
         }
         viewModel {

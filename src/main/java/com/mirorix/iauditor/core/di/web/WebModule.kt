@@ -1,9 +1,7 @@
 package com.mirorix.iauditor.core.di.web
 
+import app.di.modules4.KoinModuleLambda
 import org.koin.core.module.Module
-import org.koin.core.module.dsl.singleOf
-import org.koin.core.qualifier.named
-import org.koin.dsl.bind
 import org.koin.dsl.module
 
 object WebModule {
@@ -14,51 +12,9 @@ object WebModule {
     val module: Module get() = koinModule
     private val koinModule by lazy {
         module {
-            includes(getForWeb(), postInitialiseWebModule(), coreKoinModule(), thinCoreKoinModule())
-        }
-    }
-
-    private fun postInitialiseWebModule() = module {
-        // DB dependencies
-        single {
-            IxOrgMigrations(
-                org = get(named<Org>()),
-                orgMigrations = getAllFromKoin<IxOrgMigration>()
-            )
-        }
-        // Authentication Repository dependencies
-        single {
-            AuthenticationApi(
-                cloudAuthApi = get(),
-                goLoginApi = get(),
-                internalApi = get(),
-                inspectApi = get(),
-            )
-        }
-        single {
-            AuthenticationRepository(
-                db = get(named<Db>()),
-                flagProvider = get(),
-                indexBuilderPriorityExecutor = get(),
-                api = get()
-            )
-        }
-
-        // Failures dependencies
-        singleOf(::WebFailureEventListener).bind<Any>()
-        // bind<Any>() also registers each listener under Any, so it can be resolved by that type
-        // as well as by its own class.
-        singleOf(::AnnouncementListener).bind<Any>()
-
-        // getAll() collects every matching definition, including the listeners bound above.
-        single<Failures> { Failures(listeners = getAll()) }
-
-        single<ActionServiceManager> {
-            ActionServiceManager(
-                sagManager = get(),
-                logger = get(),
-                orgConnectionManager = get(),
-            )
+            // This version's web definitions (router, asset URL providers, web handler and client,
+            // navigation) are KoinModuleLambda's body 23, the module lambdas merged into one class.
+            KoinModuleLambda(23)(this)
         }
     }
 }

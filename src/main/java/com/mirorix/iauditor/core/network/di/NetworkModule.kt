@@ -1,8 +1,6 @@
 package com.mirorix.iauditor.core.network.di
 
 import org.koin.core.module.Module
-import org.koin.core.module.dsl.factoryOf
-import org.koin.dsl.bind
 import org.koin.dsl.module
 
 object NetworkModule {
@@ -11,17 +9,6 @@ object NetworkModule {
      */
     private val moduleLazy = lazy {
         module {
-            // Factory scope: each injection of LocationProvider gets a new LocationProviderClient.
-            factoryOf(::LocationProviderClient).bind<LocationProvider>()
-
-            single<NetworkConfig> { NetworkConfigImpl() }
-
-            single<InspectionHubWebSocketClient> {
-                InspectionHubWebSocketClientImpl(
-                    inspectionActiveDataSource = get(),
-                    networkConfig = get()
-                )
-            }
         }
     }
 

@@ -1,9 +1,8 @@
 package com.mirorix.iauditor.documents.impl.di
 
-import com.mirorix.iauditor.documents.impl.ui.DocumentsActivity
-import com.mirorix.iauditor.documents.impl.ui.DocumentsViewModel
-import com.mirorix.iauditor.documents.impl.ui.ImageItemViewModel
-import org.koin.androidx.viewmodel.dsl.viewModelOf
+import com.mirorix.iauditor.documents.bridge.DocumentSource
+import com.mirorix.iauditor.documents.impl.ui.viewmodel.DocumentsViewModel
+import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.module.Module
 
 /**
@@ -15,20 +14,26 @@ object DocumentsModule {
      */
     val module: Module by lazy {
         val module = org.koin.dsl.module {
-            // DocumentsViewModel lives in the DocumentsActivity Koin scope, unlike
-            // ImageItemViewModel, which is registered as an ordinary view model.
-            scope<DocumentsActivity> {
-                scoped<DocumentsViewModel> {
-                    DocumentsViewModel(
-                        savedStateHandle = get(),
-                        chronosClockRepository = get(),
-                        documentsRepository = get(),
-                        flagProvider = get(),
-                        merlinMoreActionsRepository = get(),
-                    )
-                }
+            // DocumentsScreen passes the node to load, its name and the document source, in this
+            // order.
+            viewModel { (nodeToLoad: String, nodeName: String?, documentSource: DocumentSource?) ->
+                DocumentsViewModel(
+                    nodeToLoad = nodeToLoad,
+                    nodeName = nodeName,
+                    documentSource = documentSource,
+                    documentsRepository = get(),
+                    createUiModelsForNodesUseCase = get(),
+                    nodeBottomSheetCreator = get(),
+                    dispatchersProvider = get(),
+                    resourcesProvider = get(),
+                    flagProvider = get(),
+                    documentsAnalytics = get(),
+                    networkInfoKit = get(),
+                    restrictionsRepository = get(),
+                    syncRepository = get(),
+                    getIsAskAIEnabled = get(),
+                )
             }
-            viewModelOf(::ImageItemViewModel)
         }
 
         module

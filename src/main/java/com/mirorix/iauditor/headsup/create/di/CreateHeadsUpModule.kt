@@ -11,8 +11,6 @@ object CreateHeadsUpModule {
 
 	private val koinModule = module {
 
-		scope<HeadsUpScreenScope>(module = parametersModule)
-
 	}
 
 }

@@ -7,11 +7,10 @@ import com.mirorix.iauditor.notifications.implementation.listener.PushNotificati
 import com.mirorix.iauditor.notifications.implementation.listener.PushNotificationListenerImpl
 import com.mirorix.iauditor.notifications.implementation.provider.NotificationsApiProvider
 import com.mirorix.iauditor.notifications.implementation.provider.NotificationsApiProviderImpl
-import com.mirorix.iauditor.notifications.implementation.screen.NotificationsContract
 import com.mirorix.iauditor.notifications.implementation.screen.NotificationsViewModel
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.module.Module
-import org.koin.core.qualifier.named
+import org.koin.dsl.bind
 import org.koin.dsl.module
 
 /**
@@ -21,10 +20,14 @@ object NotificationsModule {
 
     val module: Module by lazy {
         module {
-            viewModel<NotificationsContract.ViewModelContract> { NotificationsViewModel(get(),get()) }
+            viewModel {
+                NotificationsViewModel(
+                    dateFormatter = get(), resourcesProvider = get(), dispatchersProvider = get(),
+                    repository = get(), scheduleRepositoryLegacy = get(), preferenceManager = get(),
+                    rights = get(), tracker = get(), filterRepository = get(),
+                )
+            }
 
-            // use case
-            single<PushNotificationDataLoader> { get<DataPlatformFactory>(). notificationsDataLoader }
             // Single, so the initializer's init() and the screen's readers share one provider and
             // one state flow.
             single<NotificationsApiProvider> {  NotificationsApiProviderImpl(get())}
@@ -32,13 +35,12 @@ object NotificationsModule {
             single<PushNotificationListener> { PushNotificationListenerImpl() }
             single { NotificationsApiFactory() }
 
-            // The name qualifier separates this initializer from other CruxDomainApiInitializer
-            // bindings.
-            single<CruxDomainApiInitializer>(named(IAuditorCruxApi.NOTIFICATIONS)) {
+            // Also bound as CruxDomainApiInitializer, beside the other initializers of that type.
+            single {
                 NotificationsCruxApiInitializer(
                     apiProvider =  inject(),
                 )
-            }
+            } bind CruxDomainApiInitializer::class
 
         }
     }

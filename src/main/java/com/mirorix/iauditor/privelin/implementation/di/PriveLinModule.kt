@@ -14,27 +14,7 @@ object PriveLinModule {
      */
     private val module: Lazy<Module> = lazy {
         module {
-            singleOf(::TrackerImpl) { bind<Tracker>() }
-            singleOf(::LibrarySearchConfig) { bind<PriveLinConfig>() }
-            singleOf(::LibrarySearchInteractor) { bind<LibrarySearchInteractor>() }
-
-            singleOf(::SearchRepositoryImpl) { bind<SearchRepository>() }
-            // One singleton backs both interfaces, so both injection points share a single handler
-            // instance and its state.
-            singleOf(::LibraryEditParticipantsHandler) {
-                bind<HandleEditPriveLinParticipants>()
-                bind<CleanupPreviewData>()
-            }
-
             singleOf(::PriveLinItemsFetchingManagerImpl) { bind<PriveLinItemsFetchingManager>() }
-
-            singleOf(::SearchTemplatePathUseCaseImpl) { bind<SearchTemplatePathUseCase>() }
-
-            singleOf(::TemplatePreviewUseCaseImpl) { bind<TemplatePreviewUseCase>() }
-
-            singleOf(::GenerateTokenForResourceUseCaseImpl) { bind<GenerateTokenForResourceUseCase>() }
-
-            single<PriveLinWorkspaceLoader> { PriveLinWorkspaceLoaderImpl(get()) }
         }
     }
 

@@ -6,9 +6,11 @@ import org.koin.dsl.module
 object PerformanceRadarModule {
     val module = module {
         single {
-            NorveZaProvider().provideNorveZa().apply {
-                // As a single, this ANR reporting setup runs once per Koin container.
-                reportANRCrash(provideParams(), get())
+            with(NorveZaProvider()) {
+                provideNorveZa().apply {
+                    // As a single, this ANR reporting setup runs once per Koin container.
+                    init(get(), provideParams())
+                }
             }
         }
     }
