@@ -1,6 +1,14 @@
 package com.mirorix.iauditor.notifications.implementation.di
 
 import com.mirorix.core.crux.bridge.CruxDomainApiInitializer
+import com.mirorix.iauditor.notifications.bridge.NotificationsListTracker
+import com.mirorix.iauditor.notifications.bridge.channels.NotificationChannelManager
+import com.mirorix.iauditor.notifications.bridge.channels.NotificationChannelRepository
+import com.mirorix.iauditor.notifications.implementation.channels.NotificationChannelManagerImpl
+import com.mirorix.iauditor.notifications.implementation.channels.repository.NotificationChannelAppRepository
+import com.mirorix.iauditor.notifications.implementation.channels.repository.NotificationChannelCriticalAlertsRepository
+import com.mirorix.iauditor.notifications.implementation.channels.repository.NotificationChannelEventConsoleRepository
+import com.mirorix.iauditor.notifications.implementation.channels.repository.NotificationChannelSilentRepository
 import com.mirorix.iauditor.notifications.implementation.factory.NotificationsApiFactory
 import com.mirorix.iauditor.notifications.implementation.initializer.NotificationsCruxApiInitializer
 import com.mirorix.iauditor.notifications.implementation.listener.PushNotificationListener
@@ -8,8 +16,10 @@ import com.mirorix.iauditor.notifications.implementation.listener.PushNotificati
 import com.mirorix.iauditor.notifications.implementation.provider.NotificationsApiProvider
 import com.mirorix.iauditor.notifications.implementation.provider.NotificationsApiProviderImpl
 import com.mirorix.iauditor.notifications.implementation.screen.NotificationsViewModel
+import com.mirorix.iauditor.notifications.implementation.tracker.NotificationsListTrackerImpl
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.module.Module
+import org.koin.core.qualifier.named
 import org.koin.dsl.bind
 import org.koin.dsl.module
 
@@ -41,6 +51,19 @@ object NotificationsModule {
                     apiProvider =  inject(),
                 )
             } bind CruxDomainApiInitializer::class
+
+            // This version's notification channels and list tracker, with the kinds and names
+            // app/di3/DiModuleDispatcher registers them under.
+            single<NotificationChannelManager> { NotificationChannelManagerImpl(context = get()) }
+            factory<NotificationChannelRepository>(named("CRITICAL_ALERTS_REPOSITORY_QUALIFIER")) {
+                NotificationChannelCriticalAlertsRepository(manager = get(), resourcesProvider = get(), context = get())
+            }
+            factory { NotificationChannelAppRepository(manager = get(), resourcesProvider = get()) }
+            factory { NotificationChannelSilentRepository(manager = get(), resourcesProvider = get()) }
+            factory<NotificationChannelRepository>(named("EVENT_LOG_REPOSITORY_QUALIFIER")) {
+                NotificationChannelEventConsoleRepository(manager = get(), resourcesProvider = get(), eventLogIntentCreator = inject())
+            }
+            factory<NotificationsListTracker> { NotificationsListTrackerImpl(analytics = get()) }
 
         }
     }
