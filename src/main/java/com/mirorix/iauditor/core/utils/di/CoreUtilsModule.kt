@@ -33,7 +33,7 @@ object CoreUtilsModule {
      */
     private val moduleLazy = lazy {
         module {
-            // Every definition here is a singleton; each get() is resolved from other Koin
+            // Singletons unless declared as factories; each get() is resolved from other Koin
             // definitions when first created.
             single { StorageProviderImpl(context = get(), serviceEnvironment = inject(), userInfoKit = inject()) } bind StorageProvider::class
             // DeviceUtilsImpl needs a Context, so one must be declared elsewhere in the graph.
