@@ -70,7 +70,7 @@ class LargeMediaPageContent(
                         .clip(RoundedCornerShape(AppTheme.spacing.space_5))
                         .clickable(onClick = remember(onItemClick, page) { { onItemClick(page) } }),
                     contentDescription = null,
-                    loading = {
+                    content = {
                         LoadingIndicator.White(LoadingIndicator.Size.Medium)
                     },
                     contentScale = ContentScale.Fit,
@@ -83,9 +83,9 @@ class LargeMediaPageContent(
                 // For example, 4 dp at density 2.75 is 11 px. The Image below clips to the same
                 // rounded shape.
                 val image = loadMedia(
-                    state = mediaStates[page],
-                    requestSize = size,
-                    errorPlaceHolder = painterResource(id = R.drawable.ic_image_error),
+                    mediaState = mediaStates[page],
+                    size = size,
+                    errorPainter = painterResource(id = R.drawable.ic_image_error),
                     imageStyles = listOf(
                         ImageStyle.FitCenter,
                         ImageStyle.RoundedRectangle(

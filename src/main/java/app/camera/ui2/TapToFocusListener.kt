@@ -1,6 +1,6 @@
 package app.camera.ui2
 
-import android.graphics.PointF
+import androidx.compose.ui.geometry.Offset
 import android.view.MotionEvent
 import android.view.View
 import androidx.camera.view.PreviewView
@@ -29,8 +29,8 @@ class TapToFocusListener(
                 if (!multiTouched.element) {
                     onEvent(
                         CameraContract.Event.OnCameraPreviewTapToFocus(
-                            tapPoint = PointF(motionEvent.x, motionEvent.y),
-                            tapPointAtTargetScale =
+                            point = Offset(motionEvent.x, motionEvent.y),
+                            meteringPoint =
                             previewView.meteringPointFactory
                                 .createPoint(
                                     motionEvent.x,

@@ -73,7 +73,7 @@ class CameraEffectHandler(
                 // that enum changes the number placed in the route.
                 onNavigate(
                     Navigator.Operation.NavigateTo(
-                        "RESOLUTION_SETTING_DIALOG/${value.item.currentlySelected}/${value.item.dialogType.ordinal}"
+                        "RESOLUTION_SETTING_DIALOG/${value.item.selectedIndex}/${value.item.type.ordinal}"
                     )
                 )
             }
@@ -128,37 +128,34 @@ class CameraEffectHandler(
                 // Its action button calls onSystemSettingsClick.
                 toastState.toastHandler.showToast(
                     type = ToastType.Neutral(
-                        message = context.getString(R.string.location_denied_snackbar),
+                        text = context.getString(R.string.location_denied_snackbar),
                         actionText = Banner.ActionText(
                             context.getString(CoreActivityBridgeStrings.open_system_settings),
                         ) { onSystemSettingsClick(Unit) },
-                        isDismissible = true,
+                        withCloseButton = true,
                         direction = Banner.Direction.Column,
-                        autoAnnounce = true,
                         duration = Toast.Duration.Always,
                     ),
-                    scope = toastState.coroutineScope,
+                    coroutineScope = toastState.coroutineScope,
                 )
             }
             is ShowMediaPickerError -> toastState.toastHandler.showToast(
                 type = ToastType.Negative(
-                    message = context.getString(StringsR.string.no_apps_found),
-                    isDismissible = true,
-                    autoAnnounce = false,
+                    text = context.getString(StringsR.string.no_apps_found),
+                    withCloseButton = true,
                 ),
-                scope = toastState.coroutineScope,
+                coroutineScope = toastState.coroutineScope,
             )
             // The video error uses the default duration and stacks its content in a column, unlike
             // the media picker error.
             ShowVideoRecordError -> toastState.toastHandler.showToast(
                 type = ToastType.Negative(
-                    message = context.getString(R.string.video_recording_failed_message),
-                    isDismissible = true,
+                    text = context.getString(R.string.video_recording_failed_message),
+                    withCloseButton = true,
                     direction = Banner.Direction.Column,
-                    autoAnnounce = false,
                     duration = Toast.Duration.Default,
                 ),
-                scope = toastState.coroutineScope,
+                coroutineScope = toastState.coroutineScope,
             )
         }
     }

@@ -20,6 +20,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
@@ -32,6 +33,7 @@ import com.mirorix.camera.impl.component.LockCurrentOrientation
 import com.mirorix.camera.impl.component.camera.CameraBottomBar
 import com.mirorix.camera.impl.component.camera.CameraPreview
 import com.mirorix.camera.impl.component.camera.CameraTopBar
+import com.mirorix.camera.impl.component.camera.SettingsBottomSheetContent
 import com.mirorix.camera.impl.component.camera.ZoomControls
 import com.mirorix.camera.impl.component.camera.ZoomControlsState
 import com.mirorix.camera.impl.contract.CameraContract
@@ -52,6 +54,7 @@ import com.mirorix.designsystem.components.utils.PreviewLoadLightThemeExpanded
 import com.mirorix.designsystem.theme.AppTheme
 import com.mirorix.iauditor.platform.media.bridge.model.Media
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filterIsInstance
 
 /**
  * Stateless camera screen. It renders the given state, sends user actions through dispatch, and
@@ -69,7 +72,8 @@ fun CameraScreen(
     val context = LocalContext.current
     HandleLifeCycle(onResume = { dispatch(CameraContract.Event.OnResume) })
 
-    var showCaptureFlash by remember { mutableStateOf(false) }
+    val showCaptureFlashState = remember { mutableStateOf(false) }
+    var showCaptureFlash by showCaptureFlashState
     LaunchedEffect(showCaptureFlash) {
         // Hiding right away lets the fade-out animation play as the capture flash
         if (showCaptureFlash) {
@@ -77,24 +81,26 @@ fun CameraScreen(
         }
     }
 
-    var focusState by remember { mutableStateOf(PointF() to false) }
+    val focusIndicator = remember { mutableStateOf<Pair<Offset?, Boolean>?>(null) }
+    val focusState = focusIndicator.value.let { PointF(it?.first?.x ?: 0f, it?.first?.y ?: 0f) to (it?.second == true) }
     // The boolean is a one-shot trigger. The ShowFocus effect sets it together with the point, and
     // this effect clears it while keeping the point. State equality is structural, so without the
     // reset a second focus at the same point would equal the current value and change nothing.
     LaunchedEffect(focusState) {
         if (focusState.second) {
-            focusState = focusState.first to false
+            focusIndicator.value = focusIndicator.value?.first to false
         }
     }
 
     // Only a change in this counter matters, not its value. Bumping it, for example from 0 to 1 on
     // the first RefreshPreview, is what CameraPreview receives as the refresh signal.
-    var previewFlags by remember { mutableIntStateOf(0) }
+    val previewFlagsState = remember { mutableIntStateOf(0) }
+    val previewFlags by previewFlagsState
 
     // This runs in composition rather than in an effect, so every recomposition while the state
     // stays unknown calls externalNavigation again.
-    if (state.permissionRequestState.isUnknown) {
-        externalNavigation(ExternalNavigationDestination.PermissionCheck(state.allPermissions))
+    if (state.permissionRequestState == PermissionHelper.PermissionResult.UNKNOWN) {
+        externalNavigation(ExternalNavigationDestination.PermissionCheck(listOf(state.requiredPermission) + state.optionalPermissions.map { it.first }))
     }
 
     val snackbarHostState = rememberSnackBarHost().snackbarHostState
@@ -103,28 +109,18 @@ fun CameraScreen(
     // The collector is keyed on the flow instance. A new flow restarts collection, and collection
     // stops when the screen leaves composition.
     LaunchedEffect(effect) {
-        effect.collect { cameraEffect ->
-            when (cameraEffect) {
-                is CameraContract.Effect.Navigate -> navigation(cameraEffect.operation)
-                is CameraContract.Effect.ExternalNavigate -> externalNavigation(cameraEffect.destination)
-                is CameraContract.Effect.ShowToast -> toastState.showToast(context.getString(cameraEffect.messageRes))
-                // With EnterTransition.None the black overlay appears at once, and the reset in
-                // the effect above then starts its fade-out.
-                CameraContract.Effect.ShowCaptureFlash -> showCaptureFlash = true
-                is CameraContract.Effect.ShowFocus -> focusState = cameraEffect.point to true
-                CameraContract.Effect.RefreshPreview -> {
-                    // The increment is the refresh itself, and OnPreviewRefreshed reports it back
-                    // through dispatch.
-                    previewFlags++
-                    dispatch(CameraContract.Event.OnPreviewRefreshed)
-                }
-            }
-        }
+        // CameraEffectHandler turns each effect into navigation, a toast, the capture flash
+        // (ShowShutter), the focus marker or a bitmap request (the preview counter).
+        effect.filterIsInstance<CameraContract.Effect.CameraScreen>().collect(
+            CameraEffectHandler(
+                context, navigation, externalNavigation, toastState, showCaptureFlashState, previewFlagsState, focusIndicator,
+            ) { dispatch(CameraContract.Event.OnSystemSettingClick) }
+        )
     }
 
     // System back is intercepted and only dispatched as an event.
     BackHandler {
-        dispatch(CameraContract.Event.OnBackPressed)
+        dispatch(CameraContract.Event.OnBackClick)
     }
     // Orientation stays locked while recording or while the next button is LOADING, and is
     // released once both are false.
@@ -191,18 +187,18 @@ private fun CameraScreenLayout(
                     width = Dimension.fillToConstraints
                     height = Dimension.fillToConstraints
                 },
-                cameraMode = state.cameraMode,
+                mode = state.cameraMode,
                 requiredPermission = state.requiredPermission,
                 permissionRequestState = state.permissionRequestState,
-                previewFlags = previewFlags,
-                focusState = focusState,
+                lifecycleCount = previewFlags,
+                tapToFocusIndicator = focusState,
                 dispatch = dispatch
             )
 
             // The flash is shown only once permission is granted, even if a flash was requested.
             // It spans exactly the preview's bounds.
             AnimatedVisibility(
-                visible = showCaptureFlash && state.permissionRequestState.isGranted,
+                visible = showCaptureFlash && state.permissionRequestState.isGranted(),
                 modifier = Modifier.constrainAs(captureFlash) {
                     linkTo(preview.start, preview.top, preview.end, preview.bottom)
                     width = Dimension.fillToConstraints
@@ -214,7 +210,7 @@ private fun CameraScreenLayout(
                 Box(modifier = Modifier.fillMaxSize().background(Color.Black))
             }
 
-            if (state.permissionRequestState.isGranted) {
+            if (state.permissionRequestState.isGranted()) {
                 ZoomControls(
                     modifier = Modifier.constrainAs(zoomControls) {
                         // In compact landscape the controls sit at the preview's end edge, centred
@@ -230,9 +226,9 @@ private fun CameraScreenLayout(
                             end.linkTo(preview.end)
                         }
                     },
-                    isMaxRatioEnabled = isLandscape || !isCompactScreen,
-                    highlightSelectedControls = isCompactScreen,
-                    cameraState = state,
+                    rotateText = isLandscape || !isCompactScreen,
+                    showTabs = isCompactScreen,
+                    state = state,
                     dispatch = dispatch,
                 )
             }
@@ -254,14 +250,14 @@ private fun CameraScreenLayout(
                         width = Dimension.fillToConstraints
                     }
                 },
-                recording = state.isRecording,
+                hideOptions = state.isRecording,
                 facingMode = state.cameraFacingMode,
                 flashMode = state.flashMode,
-                isShowingFlashMenu = state.isShowingFlashMenu,
-                flashMenuContent = state.flashMenuContent,
-                onDiscardButton = state.isGalleryUploadDisabled,
-                galleryPreview = state.galleryPreview,
-                permissionRequestResult = state.permissionRequestState,
+                showingFlashMenu = state.isShowingFlashSheet,
+                flashMenuContent = state.flashModes,
+                galleryEnabled = !state.isGalleryUploadDisabled,
+                previewMedia = state.media,
+                permissionRequestState = state.permissionRequestState,
                 dispatch = dispatch
             )
 
@@ -279,19 +275,19 @@ private fun CameraScreenLayout(
                         width = Dimension.fillToConstraints
                     }
                 },
-                permissionRequestResult = state.permissionRequestState,
+                permissionRequestState = state.permissionRequestState,
                 cameraMode = state.cameraMode,
-                recording = state.isRecording,
-                onDiscardButton = state.isGalleryUploadDisabled,
-                galleryPreview = state.galleryPreview,
-                uploadState = state.nextButtonState,
-                isUnderMediaLimit = state.isUnderMediaLimit,
-                mediaCount = state.mediaCount,
-                isCaptureEnabled = state.isCaptureEnabled,
+                isRecording = state.isRecording,
+                isCapturing = state.nextButtonState == CameraContract.State.NextButtonState.LOADING,
+                galleryPreview = state.media,
+                nextButtonState = state.nextButtonState,
+                showNextButton = state.media.isNotEmpty(),
+                badgeText = state.media.size.takeIf { it > 0 }?.toString(),
+                isCaptureEnabled = state.isCameraEnabled && state.isUnderMediaLimit(),
                 facingMode = state.cameraFacingMode,
                 flashMode = state.flashMode,
-                isShowingFlashMenu = state.isShowingFlashMenu,
-                flashMenuContent = state.flashMenuContent,
+                showFlashMenu = state.isShowingFlashSheet,
+                flashMenuContent = state.flashModes,
                 dispatch = dispatch
             )
 
@@ -324,11 +320,12 @@ private fun SettingsBottomSheet(
     // Visibility follows isShowingSettingsSheet only. Dismissing just dispatches an event, so the
     // sheet hides when that state flag changes.
     BottomSheet.Default(
-        content = {
-            SettingsSheetContent(state = state, dispatch = dispatch)
+        sheetContent = {
+            SettingsBottomSheetContent(settings = state.settings, dispatch = dispatch)
         },
-        isVisible = state.isShowingSettingsSheet,
-        onDismiss = { dispatch(CameraContract.Event.OnSettingsSheetDismissed) },
+        isVisible = state.isShowingSettings,
+        isExpanded = true,
+        onDismissRequest = { dispatch(CameraContract.Event.OnSettingsSheetDismissed) },
     )
 }
 
@@ -484,26 +481,26 @@ fun getBaseState(): CameraContract.State {
     return CameraContract.State(
         cameraMode = CameraMode.PHOTO,
         permissionRequestState = PermissionHelper.PermissionResult.GRANTED,
-        zoomControlState = ZoomControlsState(
-            controlValues = listOf(
+        zoomState = ZoomControlsState(
+            tabs = listOf(
                 ZoomControlsState.ControlValue(
-                    text = ".7",
-                    ratio = 0.7f
+                    title = ".7",
+                    value = 0.7f
                 ),
                 ZoomControlsState.ControlValue(
-                    text = "1x",
-                    ratio = 1f
+                    title = "1x",
+                    value = 1f
                 ),
                 ZoomControlsState.ControlValue(
-                    text = "3",
-                    ratio = 3f
+                    title = "3",
+                    value = 3f
                 )
             ),
-            appliedIndex = 1
+            currentlySelectedTab = 1
         ),
-        medias = (0..12).map {
+        media = (0..12).map {
             CameraContract.State.MediaState(
-                media = Media.createForImage(filePath = it.toString(), title = ""),
+                item = Media.createForImage(id = it.toString(), token = ""),
                 uri = Uri.parse(it.toString())
             )
         },

@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Turns media-preview effects into navigator calls, snackbars, a page-controller update, or an
  * external annotation launch.
  */
-class MediaPreviewEffectHandler(
+internal class MediaPreviewEffectHandler(
     private val context: Context,
     private val onNavigate: (Navigator.Operation) -> Unit,
     private val snackBarHost: SnackBarHost,

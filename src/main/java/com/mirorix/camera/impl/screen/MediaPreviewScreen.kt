@@ -25,6 +25,7 @@ import com.mirorix.compose.ui.rememberSnackBarHost
 import com.mirorix.designsystem.components.scaffold.Scaffold
 import com.mirorix.designsystem.theme.AppTheme
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filterIsInstance
 
 @Composable
 internal fun MediaPreviewScreen(
@@ -36,24 +37,25 @@ internal fun MediaPreviewScreen(
 ) {
     val context = LocalContext.current
 
-    LockPortrait(context)
+    context.LockPortrait()
 
     val host = rememberSnackBarHost()
     // Created once from the initial focused index and not re-keyed, so later state changes do not
     // rebuild it. Held in mutable state so the effect collector can swap in a new controller,
     // which recomposes the layout.
-    val pageController = remember { mutableStateOf(PageController(state.focusedMediaIndex, true)) }
+    val pageController = remember { mutableStateOf<PageController?>(PageController(state.focusedMediaIndex, true)) }
 
     // Keyed on the flow instance, so collection restarts only when a different effect flow is
     // passed, not on each state change.
     LaunchedEffect(effect) {
-        effect.collectOnEnterMediaPreviewScreen(context, navigation, host, externalNavigation, pageController)
+        effect.filterIsInstance<Effect.MediaPreviewScreen>()
+            .collect(MediaPreviewEffectHandler(context, navigation, host, externalNavigation, pageController))
     }
 
     MediaPreviewScreenLayout(
         host = host,
         state = state,
-        controller = pageController.value,
+        controller = pageController.value ?: PageController(state.focusedMediaIndex, true),
         dispatch = dispatch
     )
 }
@@ -67,10 +69,10 @@ internal fun MediaPreviewScreenLayout(
 ) {
     // System back is turned into an event rather than popping directly, so the back outcome
     // follows the dispatched event.
-    BackHandler { dispatch(Event.OnBackCarePreview) }
+    BackHandler { dispatch(Event.OnBackClick) }
     Scaffold.Default(
         snackbarHostState = host.snackbarHostState,
-        snackbarHost = { AppSnackBarHost(host) }
+        snackbarHost = { AppSnackBarHost(host.snackbarHostState) }
     ) {
         ConstraintLayout {
             val (topBar, carouselMedia, carouselTools, actions) = createRefs()
@@ -78,7 +80,7 @@ internal fun MediaPreviewScreenLayout(
                 modifier = Modifier.constrainAs(topBar) {
                     top.linkTo(parent.top)
                 },
-                showToggle = state.isUnderMediaLimit(),
+                showCloseButton = state.isUnderMediaLimit(),
                 mediaType = state.focusedMedia?.item?.mediaType,
                 dispatch = dispatch
             )
@@ -92,7 +94,7 @@ internal fun MediaPreviewScreenLayout(
                     )
                 },
                 pageController = controller,
-                mediaCaptures = state.media,
+                media = state.media,
                 dispatch = dispatch
             )
 
@@ -104,10 +106,10 @@ internal fun MediaPreviewScreenLayout(
                         bottom.linkTo(actions.top)
                     }
                     .padding(top = AppTheme.spacing.space_2),
-                canEdit = state.canReorderMedia,
-                mediaCaptures = state.media,
-                focusedIndex = state.focusedMediaIndex,
-                onEvent = dispatch,
+                reorderable = true,
+                media = state.media,
+                selectedIndex = state.focusedMediaIndex,
+                dispatch = dispatch,
             )
 
             // The camera shortcut shows exactly when the top bar toggle is hidden, as both read
@@ -116,9 +118,9 @@ internal fun MediaPreviewScreenLayout(
                 modifier = Modifier.constrainAs(actions) {
                     bottom.linkTo(parent.bottom)
                 },
-                focusedType = state.focusedMedia?.item?.mediaType,
-                continueEnabled = state.nextButtonState,
-                showCameraShortcut = !state.isUnderMediaLimit(),
+                mediaType = state.focusedMedia?.item?.mediaType,
+                nextButtonState = state.nextButtonState,
+                isNextEnabled = !state.isUnderMediaLimit(),
                 dispatch = dispatch
             )
         }

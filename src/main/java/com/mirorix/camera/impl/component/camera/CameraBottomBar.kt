@@ -72,7 +72,7 @@ fun CameraBottomBar(
             .clickableWithRipple(
                 isCaptureEnabled,
                 radius = AppTheme.spacing.space_9,
-                onClick = { dispatch(CameraContract.Event.CaptureClicked) },
+                onClick = { dispatch(CameraContract.Event.OnTakePictureClick) },
             )
             .testTag("CameraScreenTags_CAPTURE_BUTTON_TAG")
 
@@ -102,9 +102,9 @@ fun CameraBottomBar(
                         start.linkTo(parent.start)
                     }
                 },
-                isRecording = isRecording,
-                isCapturing = isCapturing,
-                galleryPreview = galleryPreview,
+                isLoading = isCapturing,
+                isHidden = isRecording,
+                previewMedia = galleryPreview,
                 dispatch = dispatch,
             )
         }
@@ -129,7 +129,7 @@ fun CameraBottomBar(
                         .align(Alignment.Center),
                     state = nextButtonState,
                     false,
-                    onClick = { dispatch(CameraContract.Event.NextClicked) },
+                    onClick = { dispatch(CameraContract.Event.OnCameraNextClick) },
                 )
 
                 // The badge is hidden while the next button is disabled, and a null badgeText
@@ -160,13 +160,13 @@ fun CameraBottomBar(
                         top.linkTo(button.bottom)
                         centerHorizontallyTo(parent)
                     },
-                    isExpanded = true,
-                    facing = facingMode,
+                    vertical = true,
+                    mode = facingMode,
                     flashOptions = CameraFlashOptions(
                         flashMode = flashMode,
-                        showFlashMenu = showFlashMenu,
+                        isShowingFlashMenu = showFlashMenu,
                         flashMenuContent = flashMenuContent,
-                        horizontalAlignment = com.mirorix.designsystem.components.utils.Alignment.Start,
+                        flashMenuAnchor = com.mirorix.designsystem.components.utils.Alignment.Start,
                     ),
                     dispatch = dispatch
                 )
@@ -186,7 +186,7 @@ fun PreviewCameraBottomBar() {
     PreviewLoadLightThemeCompact {
         CameraBottomBar(
             modifier = Modifier,
-            permissionRequestState = PermissionHelper.PermissionResult.Granted,
+            permissionRequestState = PermissionHelper.PermissionResult.GRANTED,
             cameraMode = CameraMode.VIDEO,
             isRecording = true,
             isCapturing = false,
@@ -214,7 +214,7 @@ fun PreviewLandscapeCameraBottomBar() {
     PreviewLoadLightThemeCompact {
         CameraBottomBar(
             modifier = Modifier.padding(100.dp),
-            permissionRequestState = PermissionHelper.PermissionResult.Granted,
+            permissionRequestState = PermissionHelper.PermissionResult.GRANTED,
             cameraMode = CameraMode.VIDEO,
             isRecording = true,
             isCapturing = false,
@@ -243,7 +243,7 @@ fun PreviewTabletCameraBottomBar() {
     PreviewLoadLightThemeExpanded {
         CameraBottomBar(
             modifier = Modifier,
-            permissionRequestState = PermissionHelper.PermissionResult.Granted,
+            permissionRequestState = PermissionHelper.PermissionResult.GRANTED,
             cameraMode = CameraMode.VIDEO,
             isRecording = true,
             isCapturing = false,
@@ -270,7 +270,7 @@ fun PreviewTabletCameraBottomBarNoFlash() {
     PreviewLoadLightThemeExpanded {
         CameraBottomBar(
             modifier = Modifier,
-            permissionRequestState = PermissionHelper.PermissionResult.Granted,
+            permissionRequestState = PermissionHelper.PermissionResult.GRANTED,
             cameraMode = CameraMode.VIDEO,
             isRecording = true,
             isCapturing = false,

@@ -67,15 +67,15 @@ internal fun CameraTopBar(
         // The close icon is the only element present in every layout, and the cta constraint is
         // anchored below it.
         Icon(
-            imageVector = getImageVector(drawableResId = com.mirorix.icon.R.drawable.ds_ic_x_symbol),
+            imageVector = getImageVector(id = com.mirorix.icon.R.drawable.ds_ic_x_symbol),
             contentDescription = stringResource(com.mirorix.designsystem.components.R.string.close_description),
             modifier = Modifier
                 .padding(all = AppTheme.spacing.space_3)
                 .constrainAs(
                     ref = xIcon,
                     constrainBlock = ConstrainEdgesByFlags(
-                        isLandscape = isLandscape,
-                        isTablet = isTablet,
+                        isEndAligned = isLandscape,
+                        isStartAligned = isTablet,
                     ),
                 )
                 .then(
@@ -83,9 +83,9 @@ internal fun CameraTopBar(
                         // Tablets wrap the close action in the tool icon style through
                         // CloseEventDispatcher. Phones use a plain ripple through
                         // CloseEventDispatcherAlt. Both forward to the same dispatch.
-                        Modifier.createToolIcon(onClick = CloseEventDispatcher(dispatch))
+                        Modifier.createToolIcon(onClick = { CloseEventDispatcher(dispatch)() })
                     } else {
-                        Modifier.clickableWithRipple(onClick = CloseEventDispatcherAlt(dispatch))
+                        Modifier.clickableWithRipple(onClick = { CloseEventDispatcherAlt(dispatch)() })
                     },
                 )
                 .testTag("CameraScreenTags_CLOSE_BUTTON_TAG"),
@@ -100,10 +100,10 @@ internal fun CameraTopBar(
                     ref = previewGallery,
                     constrainBlock = ConstrainHorizontalFill,
                 ),
-                isDeleteMode = false,
-                galleryEnabled = galleryEnabled,
+                isLoading = false,
+                isHidden = !galleryEnabled,
                 previewMedia = previewMedia,
-                onCameraEvent = dispatch,
+                dispatch = dispatch,
             )
         }
 
@@ -111,26 +111,26 @@ internal fun CameraTopBar(
         if (!hideOptions && !isTablet) {
             // Without granted permission the options are left out entirely rather than shown
             // disabled. The flash and facing controls then have nothing to act on.
-            if (permissionRequestState.isGranted) {
+            if (permissionRequestState.isGranted()) {
                 // The flash menu opens toward the end edge in landscape and below the bar in
                 // portrait, matching the bar's orientation.
                 CameraOptions(
                     modifier = Modifier.constrainAs(
                         ref = cta,
                         constrainBlock = ConstrainConditionalBelow(
-                            compCurrent = xIcon,
-                            isLandscape = isLandscape,
+                            belowRef = xIcon,
+                            showBelow = isLandscape,
                         ),
                     ),
-                    isLandscape = isLandscape,
-                    facingMode = facingMode,
+                    vertical = isLandscape,
+                    mode = facingMode,
                     flashOptions = CameraFlashOptions(
-                        mode = flashMode,
-                        isOpen = showingFlashMenu,
-                        optionsList = flashMenuContent,
-                        alignment = if (isLandscape) Alignment.End else Alignment.Bottom,
+                        flashMode = flashMode,
+                        isShowingFlashMenu = showingFlashMenu,
+                        flashMenuContent = flashMenuContent,
+                        flashMenuAnchor = if (isLandscape) Alignment.End else Alignment.Bottom,
                     ),
-                    onCameraEvent = dispatch,
+                    dispatch = dispatch,
                 )
 
             }
@@ -152,7 +152,7 @@ fun PreviewCameraTopBar() = PreviewLoadLightThemeCompact {
         flashMenuContent = listOf(FlashMode.ON, FlashMode.AUTO, FlashMode.OFF),
         false,
         emptyList(),
-        permissionRequestState = PermissionHelper.PermissionResult.Granted,
+        permissionRequestState = PermissionHelper.PermissionResult.GRANTED,
     ) { }
 }
 
@@ -168,7 +168,7 @@ fun PreviewCameraTopBarNoFlash() = PreviewLoadLightThemeCompact {
         flashMenuContent = listOf(FlashMode.ON, FlashMode.AUTO, FlashMode.OFF),
         false,
         emptyList(),
-        permissionRequestState = PermissionHelper.PermissionResult.Granted,
+        permissionRequestState = PermissionHelper.PermissionResult.GRANTED,
     ) { }
 }
 
@@ -184,7 +184,7 @@ fun PreviewLandscapeCameraTopBar() = PreviewLoadLightThemeCompact {
         flashMenuContent = listOf(FlashMode.ON, FlashMode.AUTO, FlashMode.OFF),
         false,
         emptyList(),
-        permissionRequestState = PermissionHelper.PermissionResult.Granted,
+        permissionRequestState = PermissionHelper.PermissionResult.GRANTED,
     ) { }
 }
 
@@ -200,7 +200,7 @@ fun PreviewLandscapeCameraTopBarNoFlash() = PreviewLoadLightThemeCompact {
         flashMenuContent = listOf(FlashMode.ON, FlashMode.AUTO, FlashMode.OFF),
         false,
         emptyList(),
-        permissionRequestState = PermissionHelper.PermissionResult.Granted,
+        permissionRequestState = PermissionHelper.PermissionResult.GRANTED,
     ) { }
 }
 
@@ -218,6 +218,6 @@ fun PreviewTabletCameraTopBar() = PreviewLoadLightThemeExpanded {
         flashMenuContent = listOf(FlashMode.ON, FlashMode.AUTO, FlashMode.OFF),
         false,
         emptyList(),
-        permissionRequestState = PermissionHelper.PermissionResult.Granted,
+        permissionRequestState = PermissionHelper.PermissionResult.GRANTED,
     ) { }
 }

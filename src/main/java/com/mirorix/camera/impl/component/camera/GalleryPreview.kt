@@ -19,6 +19,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.times
 
 import com.mirorix.camera.impl.R
 import com.mirorix.camera.impl.component.clickableWithRipple
@@ -45,22 +46,22 @@ fun GalleryPreview(
     // Reversing puts the first element of previewMedia last in the stack, so it draws on top with
     // no rotation. Items whose media fails to load are dropped, so stack positions count only
     // loaded items.
-    val loadedMedia: List<Painter> = previewMedia.reversed().map { it.loadMedia(itemSize) }.filterNotNull()
+    val loadedMedia: List<Painter> = previewMedia.reversed().map { loadMedia(it, itemSize) }.filterNotNull()
 
     if (!isLoading) {
         when {
             // Also reached when every item failed to load, not only when previewMedia is empty.
             loadedMedia.isEmpty() -> {
-                // Non-compact windows get tool-icon styling and GalleryClicked. Compact windows
-                // send GalleryClickedInSmallMode instead.
-                val isWideMode = AppTheme.getWindowSize().isCompactScreen().not()
+                // Non-compact windows get tool-icon styling, compact windows a plain ripple. Both
+                // send OnGalleryClick.
+                val isWideMode = AppTheme.windowSize.isCompactScreen.not()
                 val toolButtonModifier = modifier
                     .padding(AppTheme.spacing.space_5).run {
                         if (isWideMode) {
-                            createToolIcon { dispatch(CameraContract.Event.GalleryClicked) }
+                            createToolIcon { dispatch(CameraContract.Event.OnGalleryClick) }
                         } else {
                             clickableWithRipple {
-                                dispatch(CameraContract.Event.GalleryClickedInSmallMode)
+                                dispatch(CameraContract.Event.OnGalleryClick)
                             }
                         }
                     }.testTag("CameraScreenTags_GALLERY_BUTTON_TAG")
@@ -81,7 +82,7 @@ fun GalleryPreview(
                             // is announced as one button.
                             contentDescription = galleryBtnDescription
                         }
-                        .clickableWithRipple { dispatch(CameraContract.Event.GalleryClicked) }
+                        .clickableWithRipple { dispatch(CameraContract.Event.OnGalleryClick) }
                 ) {
                     // Thumbnails are stacked: older items are shifted up and rotated further.
                     loadedMedia.forEachIndexed { index, painter ->

@@ -35,10 +35,10 @@ fun ResolutionSettingDialog(
             AlertDialog.Button(
                 stringResource(com.mirorix.iauditor.core.strings.R.string.cancel),
                 {
-                    dispatch(CameraContract.Event.DismissDialog)
+                    dispatch(CameraContract.Event.OnDialogCancelClick)
                 }
             )
-        ),
+        ).first(),
         true,
         true
     ) {
@@ -50,10 +50,10 @@ fun ResolutionSettingDialog(
         }
         // Tapping an option dispatches at once with no confirm step. The only button, Cancel,
         // sends DismissDialog.
-        RadioButton.RadioGroup(
-            items = items,
+        RadioButton.Default(
+            list = items,
             selectedIndex = selectedIndex,
-            onSelected = { index -> dispatch(CameraContract.Event.ResolutionSelected(type, index)) }
+            onSelected = { index -> dispatch(CameraContract.Event.OnSettingDialogClick(type, index)) }
         )
     }
 }
@@ -67,15 +67,15 @@ internal fun getImageResolutionRadioItem(resolution: PhotoResolution): RadioButt
     when (resolution) {
         PhotoResolution.STANDARD -> RadioButton.RadioButtonContent(
             stringResource(R.string.app_settings_image_standard),
-            description = stringResource(R.string.app_settings_image_standard_description)
+            subtitle = stringResource(R.string.app_settings_image_standard_description)
         )
         PhotoResolution.ORIGINAL -> RadioButton.RadioButtonContent(
             stringResource(R.string.app_settings_image_original),
-            description = stringResource(R.string.app_settings_image_original_description)
+            subtitle = stringResource(R.string.app_settings_image_original_description)
         )
         PhotoResolution.LOW -> RadioButton.RadioButtonContent(
             stringResource(R.string.app_settings_image_low),
-            description = stringResource(R.string.app_settings_image_low_description)
+            subtitle = stringResource(R.string.app_settings_image_low_description)
         )
     }
 
@@ -88,15 +88,15 @@ internal fun getVideoResolutionRadioItem(resolution: VideoResolution): RadioButt
     when (resolution) {
         VideoResolution.ORIGINAL -> RadioButton.RadioButtonContent(
             stringResource(R.string.app_settings_video_original),
-            description = stringResource(R.string.app_settings_video_original_description)
+            subtitle = stringResource(R.string.app_settings_video_original_description)
         )
         VideoResolution.HIGH -> RadioButton.RadioButtonContent(
             stringResource(R.string.app_settings_video_high),
-            description = stringResource(R.string.app_settings_video_high_description)
+            subtitle = stringResource(R.string.app_settings_video_high_description)
         )
         VideoResolution.STANDARD -> RadioButton.RadioButtonContent(
             stringResource(R.string.app_settings_video_standard),
-            description = stringResource(R.string.app_settings_video_standard_description)
+            subtitle = stringResource(R.string.app_settings_video_standard_description)
         )
     }
 

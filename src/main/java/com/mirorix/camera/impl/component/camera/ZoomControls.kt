@@ -44,7 +44,7 @@ import com.mirorix.designsystem.components.utils.PreviewLoadDarkThemeCompact
 import com.mirorix.designsystem.theme.AppTheme
 import com.mirorix.designsystem.theme.color.ThemeColorPalette
 import kotlinx.coroutines.delay
-import app.camera.ui2.SliderTimerState
+import app.camera.ui2.SliderTimer
 
 private val sliderWidth = 134.dp
 private val controlHeight = 38.dp
@@ -58,7 +58,10 @@ fun TabControls(
 ) {
     // Selection is only dispatched here; the highlighted tab follows state.currentlySelectedTab
     // once it changes.
-    val onTabSelected: (Int) -> Unit = { index -> dispatch(CameraContract.Event.ZoomTabSelected(index)) }
+    val onTabSelected: (Int) -> Unit = { index ->
+        dispatch(CameraContract.Event.OnZoomControlChange(state.tabs[index].value))
+        dispatch(CameraContract.Event.OnZoomControlClick(false))
+    }
     TabRow(
         selectedTabIndex = state.currentlySelectedTab,
         modifier = modifier
@@ -113,7 +116,7 @@ fun ZoomControls(
 ) {
     // Nothing is shown while there is no zoom state.
     val zoomState = state.zoomState ?: return
-    val zoomControlsState = remember { mutableStateOf(SliderTimerState()) }
+    val zoomControlsState = remember { mutableStateOf(SliderTimer()) }
     // Any new state value cancels the pending delay and restarts it, so each interaction restarts
     // the 3 s countdown.
     LaunchedEffect(zoomControlsState.value) {
@@ -168,7 +171,7 @@ fun ZoomControls(
                             }
                             if (zoomValue != null) {
                                 currentValue.floatValue = zoomValue
-                                dispatch(CameraContract.Event.ZoomChanged(zoomValue))
+                                dispatch(CameraContract.Event.OnZoomControlChange(zoomValue))
                             }
                         }
                     },
@@ -223,7 +226,7 @@ internal fun SliderControls(
             value = state.currentSliderValue.value,
             onValueChange = {
                 onDragStart()
-                dispatch(CameraContract.Event.ZoomChanged(it))
+                dispatch(CameraContract.Event.OnZoomControlChange(it))
             },
             modifier = modifier
                 .width(sliderWidth)
@@ -238,7 +241,7 @@ internal fun SliderControls(
                     bottom.linkTo(valueRef.bottom)
                 }
                 .onGloballyPositioned { onSliderWidthChanged(it.size.width) },
-            onDragCompleted = { dispatch(CameraContract.Event.ZoomChangeFinished) },
+            onDragCompleted = { dispatch(CameraContract.Event.OnZoomControlClick(true)) },
             onDrag = onDragStart,
             valueRange = state.sliderMin.value..state.sliderMax.value,
         )

@@ -13,6 +13,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.Density
+import app.camera3.LargeMediaPageContent
+import app.camera3.PagerScrollToPageAction
 import com.mirorix.camera.impl.contract.CameraContract
 import com.mirorix.designsystem.theme.AppTheme
 import kotlin.math.abs
@@ -33,16 +35,14 @@ internal fun LargeMediaPreview(
     )
     // Runs again on each page change, including page 0 on first composition.
     LaunchedEffect(pageState.currentPage) {
-        dispatch(CameraContract.Event.DateViewSelectedIndex(pageState.currentPage))
+        dispatch(CameraContract.Event.OnMediaPreviewPageChanged(pageState.currentPage))
     }
     val coroutineScope = rememberCoroutineScope()
     LaunchedEffect(pageController) {
         // Outside scroll requests jump to the page without animation, using the composition's
         // scope so they stop when this leaves composition.
-        pageController.setOnScrollListener { mediaIndex ->
-            coroutineScope.launch {
-                pageState.scrollToPage(mediaIndex)
-            }
+        coroutineScope.launch {
+            PagerScrollToPageAction(pageController, pageState).scroll()
         }
     }
 
@@ -68,10 +68,12 @@ internal fun LargeMediaPreview(
     HorizontalPager(
         state = pageState,
         modifier = modifier.testTag("MediaPreviewScreenTags_LARGE_MEDIA_PREVIEW_TAG"),
-        contentPadding = PaddingValues(horizontal = LocalDensity.current.toDp(peekSize.floatValue)),
+        contentPadding = PaddingValues(horizontal = with(LocalDensity.current) { peekSize.floatValue.toDp() }),
         pageSize = pageSize,
         beyondViewportPageCount = 1, // Preload the neighbours of the page.
         pageSpacing = AppTheme.spacing.space_5,
-        pageContent = { page -> LargeMediaPageContent(dispatch, media[page]) }
+        pageContent = { page ->
+            LargeMediaPageContent({ dispatch(CameraContract.Event.OnMediaPreviewClick(it)) }, media).invoke(this, page)
+        }
     )
 }

@@ -64,7 +64,7 @@ fun PreviewTopBar(
                     .padding(
                         all = AppTheme.spacing.space_3,
                     )
-                    .clickableWithRipple(onClick = { dispatch(CameraContract.Event.OnMediaPreviewCloseClicked) })
+                    .clickableWithRipple(onClick = { dispatch(CameraContract.Event.OnBackClick) })
                     .testTag("MediaPreviewScreenTags_CLOSE_BUTTON_TAG"),
                 tint = AppTheme.color.white,
             )
@@ -78,22 +78,22 @@ fun PreviewTopBar(
         if (mediaType == MediaType.IMAGE) {
             MediaToolIcon(
                 modifier = Modifier.constrainAs(saveIcon) { end.linkTo(deleteIcon.start) },
-                iconId = R.drawable.ds_ic_arrow_down_to_bracket,
-                contentDescriptionId = com.mirorix.iauditor.core.strings.R.string.save,
-                showIcon = showIcon,
-                onClick = { showIcon = !showIcon },
-                onIconClick = { dispatch(CameraContract.Event.OnMediaPreviewSaveClicked) },
+                iconRes = R.drawable.ds_ic_arrow_down_to_bracket,
+                labelRes = com.mirorix.iauditor.core.strings.R.string.save,
+                enabled = showIcon,
+                onTextOverflow = { showIcon = !showIcon },
+                onClick = { dispatch(CameraContract.Event.OnSaveClick) },
             )
         }
 
         // Delete is shown for every media type, including null, and is pinned to the parent's end.
         MediaToolIcon(
             modifier = Modifier.constrainAs(deleteIcon) { end.linkTo(parent.end) },
-            iconId = R.drawable.ds_ic_trashcan,
-            contentDescriptionId = com.mirorix.designsystem.components.R.string.delete,
-            showIcon = showIcon,
-            onClick = { showIcon = !showIcon },
-            onIconClick = { dispatch(CameraContract.Event.OnMediaPreviewDeleteClicked) },
+            iconRes = R.drawable.ds_ic_trashcan,
+            labelRes = com.mirorix.designsystem.components.R.string.delete,
+            enabled = showIcon,
+            onTextOverflow = { showIcon = !showIcon },
+            onClick = { dispatch(CameraContract.Event.OnDeleteClick) },
         )
     }
 }

@@ -6,6 +6,7 @@ import androidx.compose.animation.fadeOut
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -13,6 +14,9 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import androidx.compose.ui.platform.LocalLifecycleOwner
+import app.camera3.BackButtonContent
+import app.camera3.FullScreenImageComposable
+import app.camera3.FullScreenVideoComposable
 import com.mirorix.camera.impl.contract.CameraContract
 import com.mirorix.designsystem.theme.AppTheme
 import com.mirorix.iauditor.flags.bridge.FlagProvider
@@ -45,7 +49,7 @@ internal fun SingleMediaPreviewDialog(
             videoViewLifecycleObserver.pause()
             localLifecycleOwner.lifecycle.removeObserver(videoViewLifecycleObserver)
             localLifecycleOwner.lifecycle.addObserver(videoViewLifecycleObserver)
-            dispatch(CameraContract.Event.OnDismissMediaPreviewClicked)
+            dispatch(CameraContract.Event.OnDialogCancelClick)
         }
     }
 
@@ -57,9 +61,9 @@ internal fun SingleMediaPreviewDialog(
     ) {
         // With no media state, or for media types other than image and video, the dialog shows
         // nothing.
-        val mediaState = state.mediaState ?: return@Dialog
+        val mediaState = state.focusedMedia ?: return@Dialog
         // Picks the full screen viewer matching the media type
-        when (mediaState.mediaType) {
+        when (mediaState.item.mediaType) {
             MediaType.IMAGE -> FullScreenImage(
                 mediaState = mediaState,
                 onBack = openMediaList,
@@ -94,15 +98,15 @@ private fun FullScreenImage(
         color = AppTheme.color.black,
     ) {
         FullScreenImageComposable(
-            context = context,
-            isSystemUiVisible = isSystemUiVisible,
-            lifecycleOwner = lifecycleOwner,
-            mediaState = mediaState,
-            flagProvider = flagProvider,
-            legacyMediaLoader = legacyMediaLoader,
-            medialoader = mediaLoader,
-            onBack = onBack,
-        )
+            context,
+            isSystemUiVisible,
+            lifecycleOwner,
+            mediaState,
+            flagProvider,
+            legacyMediaLoader,
+            mediaLoader,
+            onBack,
+        ).invoke(currentComposer, 0)
     }
     // Declared after the Surface so the back button draws over the image and fades with
     // isSystemUiVisible.
@@ -111,7 +115,7 @@ private fun FullScreenImage(
         enter = fadeIn(),
         exit = fadeOut(),
     ) {
-        BackButtonContent(onBack)
+        with(BackButtonContent(onBack)) { Content() }
     }
 }
 
@@ -122,9 +126,9 @@ private fun FullScreenVideo(mediaState: CameraContract.State.MediaState, videoVi
         color = AppTheme.color.black,
     ) {
         FullScreenVideoComposable(
-            mediaState = mediaState,
-            videoViewLifecycleObserver = videoViewLifecycleObserver,
-            onBack = onBack,
-        )
+            mediaState,
+            videoViewLifecycleObserver,
+            onBack,
+        ).invoke(currentComposer, 0)
     }
 }

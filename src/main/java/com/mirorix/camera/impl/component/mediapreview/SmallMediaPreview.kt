@@ -21,6 +21,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
+import app.camera3.BorderIfFocused
 import com.mirorix.camera.impl.component.loadMedia
 import com.mirorix.camera.impl.contract.CameraContract
 import com.mirorix.compose.media.ImageFromSource
@@ -62,7 +63,7 @@ internal fun SmallMediaPreview(
                 items = media,
                 contentPadding = PaddingValues(AppTheme.spacing.space_2),
                 horizontalArrangement = Arrangement.spacedBy(AppTheme.spacing.space_2),
-                onMove = { from, to -> dispatch(CameraContract.Event.OnMoveMediaRequested(from = from, to = to)) },
+                onSwap = { from, to -> dispatch(CameraContract.Event.OnMediaSwap(from = from, to = to)) },
                 itemContent = { state, index, isDragging ->
                     SmallMediaItem(
                         modifier = Modifier.testTag("MediaPreviewScreenTags_SMALL_MEDIA_PREVIEW_ITEM_TAG" + index),
@@ -86,7 +87,7 @@ internal fun SmallMediaPreview(
                 // unique within media.
                 itemsIndexed(
                     items = media,
-                    key = { _: Int, state: CameraContract.State.MediaState -> state.id },
+                    key = { _: Int, state: CameraContract.State.MediaState -> state.item.id },
                     itemContent = { index: Int, state: CameraContract.State.MediaState ->
                         SmallMediaItem(
                             modifier = Modifier.testTag("MediaPreviewScreenTags_SMALL_MEDIA_PREVIEW_ITEM_TAG" + index),
@@ -132,14 +133,14 @@ private fun SmallMediaItem(
                 modifier = Modifier
                     .size(size)
                     .clip(RoundedCornerShape(AppTheme.spacing.space_3))
-                    .border(
-                        isFocused = index == selectedIndex
-                    )
+                    .then(BorderIfFocused(
+                        focused = index == selectedIndex
+                    )(Modifier))
                     .clickable {
-                        // Tapping a thumbnail selects the page at its current index. Only the
+                        // Tapping a thumbnail scrolls the large preview to its index. Only the
                         // thumbnail whose index equals selectedIndex is drawn as focused.
                         dispatch(
-                            CameraContract.Event.OnMediaPreviewPageChanged(index = index)
+                            CameraContract.Event.OnMediaPreviewThumbnailClick(index = index)
                         )
                     },
                 placeholder = painterResource(id = R.drawable.card_image_placeholder),
@@ -150,21 +151,22 @@ private fun SmallMediaItem(
             // loadMedia can return null, and in that case the placeholder is shown instead of an
             // empty image.
             Image(
-                painter = state.loadMedia(
+                painter = loadMedia(
+                    mediaState = state,
                     size = size,
-                    placeholder = painterResource(id = R.drawable.card_image_placeholder),
-                    error = painterResource(id = R.drawable.ic_image_error),
+                    loadingPainter = painterResource(id = R.drawable.card_image_placeholder),
+                    errorPainter = painterResource(id = R.drawable.ic_image_error),
                 ) ?: painterResource(id = R.drawable.card_image_placeholder),
                 contentDescription = null,
                 modifier = Modifier
                     .size(size)
                     .clip(RoundedCornerShape(AppTheme.spacing.space_3))
-                    .border(
-                        isFocused = index == selectedIndex
-                    )
+                    .then(BorderIfFocused(
+                        focused = index == selectedIndex
+                    )(Modifier))
                     .clickable {
                         dispatch(
-                            CameraContract.Event.OnMediaPreviewPageChanged(index = index)
+                            CameraContract.Event.OnMediaPreviewThumbnailClick(index = index)
                         )
                     },
                 contentScale = ContentScale.Crop,
