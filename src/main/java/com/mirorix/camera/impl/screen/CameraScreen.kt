@@ -117,6 +117,14 @@ fun CameraScreen(
             ) { dispatch(CameraContract.Event.OnSystemSettingClick) }
         )
     }
+    // The view model keeps the dialog of the chosen setting in its state; the handler opens its
+    // route, as for NavigateToResolutionSettingDialog.
+    LaunchedEffect(state.settingDialog) {
+        state.settingDialog?.let { dialog ->
+            CameraEffectHandler(context, navigation, externalNavigation, toastState, showCaptureFlashState, previewFlagsState, focusIndicator) {}
+                .emit(CameraContract.Effect.NavigateToResolutionSettingDialog(dialog))
+        }
+    }
 
     // System back is intercepted and only dispatched as an event.
     BackHandler {

@@ -389,6 +389,8 @@ class CameraViewModel internal constructor(
     }
 
     internal fun handleOnDialogCancelClick() {
+        // A cancelled setting dialog is closed, so choosing the same setting opens it again.
+        mutableState.update { it.copy(settingDialog = null) }
         effectBroadcast.trySend(CameraContract.Effect.DismissDialog)
     }
 
