@@ -6,12 +6,7 @@ import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
 
 import com.google.android.material.badge.BadgeDrawable
-import com.dranebex.core.models.KusResult
 import com.dranebex.ui.activities.KusMainActivity
-import com.dranebex.ui.adapters.KusAdapter
-import com.dranebex.ui.ui.chat.end.KusEndChatBottomSheet
-import com.dranebex.ui.ui.kb.rootcategory.KusKbRootCategoryFragment
-import com.dranebex.ui.ui.kb.subcategory.KusKbSubCategoryViewModel
 import com.mirorix.iauditor.inspection.implementation.fragment.InspectionFragment
 import com.mirorix.iauditor.inspection.implementation.view.TextInspectionItemFormat
 import com.mirorix.iauditor.inspection.implementation.view.viewstate.ActionItem
@@ -63,20 +58,9 @@ public class SwitchingObserver(
                 return
             }
 
-            3 -> {
-                KusEndChatBottomSheet.onEndChatResult(target as KusEndChatBottomSheet, it as KusResult<*>)
-                return
-            }
-
-            4 -> {
-                KusKbRootCategoryFragment.updateAdapter(target as KusAdapter, it as Pair<*, *>)
-                return
-            }
-
-            5 -> {
-                KusKbSubCategoryViewModel.handleResult(target as KusKbSubCategoryViewModel, it as KusResult<*>)
-                return
-            }
+            // Kinds 3 to 5 observed for the chat SDK's end-chat sheet and knowledge-base category
+            // screens (KusEndChatBottomSheet, KusKbRootCategoryFragment, KusKbSubCategoryViewModel),
+            // which no file of this version holds, so nothing registers them and their branches went.
 
             6 -> {
                 val containerViewState = it as InspectionContainerViewState

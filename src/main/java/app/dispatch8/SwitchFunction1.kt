@@ -205,43 +205,7 @@ class SwitchFunction1(val target: Any?, val caseId: Int): Function1<Any?, Any?> 
       session.replaceMediaAttachment(replace.itemId, replace.oldMediaId, replace.newMediaItem.toMediaItem())
     }
     16 -> {
-      val action = p1 as InspectionAction
-      val inspectionListActionSheet = target as InspectionListActionSheet
-      // CONFIRMED_DELETE maps to null, so it is the only action that sends no analytics event. Any
-      // other unlisted action throws.
-      val eventValue = when (action) {
-        InspectionAction.VIEW_ACTIONS -> "clicked_view_actions"
-        InspectionAction.VIEW_REPORT -> "clicked_share_link"
-        InspectionAction.DUPLICATE -> "clicked_duplicate_inspection"
-        InspectionAction.SHARE -> "clicked_share_audit"
-        InspectionAction.DELETE -> "clicked_delete"
-        InspectionAction.CONFIRMED_DELETE -> null
-        InspectionAction.EDIT -> "clicked_edit_audit"
-        InspectionAction.VIEW_INFO -> "clicked_info"
-        InspectionAction.RETRY_SYNC -> "retry_sync"
-        else -> throw NoWhenBranchMatchedException()
-      }
-      if (eventValue != null) {
-        inspectionListActionSheet.analytics.trackIAuditorEventWithAction("audits.action_sheet", eventValue)
-      }
-      // RETRY_SYNC is handled in place and leaves the sheet open. Every other action reports back
-      // to the caller and closes the sheet.
-      if (action == InspectionAction.RETRY_SYNC) {
-        inspectionListActionSheet.viewModel.retryMutation()
-      } else {
-        try {
-          // Uses the request key passed in the arguments, falling back to the default when there
-          // are no arguments or no key.
-          val str = inspectionListActionSheet.arguments?.getString("requestKeyKey", "inspectionActionsSheetRequest") ?: "inspectionActionsSheetRequest"
-          val pairs = arrayOf("inspection_id" to inspectionListActionSheet.viewModel.inspectionId, "inspection_listing" to inspectionListActionSheet.viewModel.inspectionListing, "action" to action)
-          inspectionListActionSheet.setFragmentResult(requestKey = str, result = bundleOf(*pairs))
-        } catch (exception: Exception) {
-          // A failed result delivery is only logged; the sheet is still dismissed below.
-          inspectionListActionSheet.logError("STATUS: Failed to setFragmentResult", exception)
-        }
-        // Allowing state loss lets the sheet close even after its host has saved its state.
-        inspectionListActionSheet.dismissAllowingStateLoss()
-      }
+      (target as InspectionListActionSheet).onAction(p1 as InspectionAction)
       Unit
     }
     17 -> {

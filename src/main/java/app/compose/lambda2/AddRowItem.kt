@@ -1,6 +1,7 @@
 package app.compose.lambda2
 
 import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
@@ -8,21 +9,19 @@ import androidx.compose.runtime.traceEventStart
 import app.contentlibrary.importflow.EventSender
 import com.mirorix.iauditor.inspection.implementation.view.table.AddRowButton
 import com.mirorix.iauditor.inspection.implementation.viewmodel.TableViewModel
-import kotlin.jvm.functions.Function0
-import kotlin.jvm.functions.Function1
-import kotlin.jvm.functions.Function3
 
 /**
  * Add-row footer section item for `TableContent`.
  */
 class AddRowItem(
     val tableData: TableViewModel.UIState.TableData,
-    val onAddRow: Function1<*, *>,
+    val onAddRow: (TableViewModel.Event) -> Unit,
 ) : Function3<LazyItemScope, Composer, Int, Unit> {
 
     /**
      * Draws the add-row button at the end of the table.
      */
+    @Suppress("UNCHECKED_CAST")
     override fun invoke(item: LazyItemScope, composer: Composer, changed: Int) {
         val healed = (changed and 0x11) == 0x10 && composer.skipping
         // When the flag test passes and the composer is skipping, the button is left as it was.
@@ -54,7 +53,9 @@ class AddRowItem(
         composer.endReplaceGroup()
 
         // canAddLine is passed straight through; this item adds no other condition of its own.
-        AddRowButton(canAddLine, onAddRowLambda, composer, 0, 0)
+        // The composable button runs as a function of the composer that draws the list item.
+        val button: @Composable () -> Unit = { AddRowButton(canAddLine, onAddRowLambda) }
+        (button as (Composer, Int) -> Unit).invoke(composer, 0)
 
         if (isTraceInProgress()) traceEventEnd()
     }

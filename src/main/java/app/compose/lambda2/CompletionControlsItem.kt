@@ -2,8 +2,9 @@ package app.compose.lambda2
 
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.remember
-import callbacks.ActionCallback
+import app.contentlibrary.importflow.EventSender as ActionCallback
 import com.mirorix.iauditor.inspection.implementation.view.table.InspectionCompletionControls
 import com.mirorix.iauditor.inspection.implementation.viewmodel.TableViewModel
 
@@ -13,15 +14,19 @@ import com.mirorix.iauditor.inspection.implementation.viewmodel.TableViewModel
  */
 class CompletionControlsItem(
     @JvmField val tableData: TableViewModel.UIState.TableData,
-    @JvmField val onAction: (Any?) -> Unit
-) : @Composable LazyItemScope.() -> Unit {
+    @JvmField val onAction: (TableViewModel.Event) -> Unit
+) : (LazyItemScope, Composer, Int) -> Unit {
 
-    @Composable
-    override fun invoke(itemScope: LazyItemScope) {
-        InspectionCompletionControls(
-            tableData.inspectionCompletionControls,
-            remember(onAction) { ActionCallback(2, onAction) },
-            remember(onAction) { ActionCallback(3, onAction) }
-        )
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(itemScope: LazyItemScope, composer: Composer, changed: Int) {
+        val controls: @Composable () -> Unit = {
+            InspectionCompletionControls(
+                tableData.inspectionCompletionControls,
+                remember(onAction) { ActionCallback(2, onAction) } as () -> Unit,
+                remember(onAction) { ActionCallback(3, onAction) } as () -> Unit
+            )
+        }
+        // The composable body runs as a function of the composer that draws the list item.
+        (controls as (Composer, Int) -> Unit).invoke(composer, 0)
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.isTraceInProgress
@@ -15,8 +16,6 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
 import app.renralix.MultiBranchLambda
 import com.mirorix.iauditor.inspection.implementation.viewmodel.TableViewModel
-import kotlin.jvm.functions.Function1
-import kotlin.jvm.functions.Function2
 
 /** Inner content lambda for `TableBackgroundItem`'s Box. */
 class LazyColumnContent(
@@ -25,15 +24,16 @@ class LazyColumnContent(
     val tableData: TableViewModel.UIState.TableData,
     val scrollState: ScrollState,
     val density: Density,
-    val headerOffsetState: MutableState<Float>,
-    val columnWidthState: MutableState<Dp>,
-    val scrollVisibleState: MutableState<Boolean>,
+    val headerOffsetState: MutableState<Any?>,
+    val columnWidthState: MutableState<Any?>,
+    val scrollVisibleState: MutableState<Any?>,
 ) : Function2<Composer, Int, Unit> {
 
     /**
      * When the flag test passes and the composer is skipping, the whole body is skipped and the
      * list keeps its previous content.
      */
+    @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Composer, changed: Int) {
         val healed = (changed and 3) == 2 && composer.skipping
         if (healed) return composer.skipToGroupEnd()
@@ -67,13 +67,16 @@ class LazyColumnContent(
             val sState = scrollState
             val svState = scrollVisibleState
 
+            // The table branch's slots: the header offset goes to the sixth, after the two cell
+            // states.
             scrollContent = MultiBranchLambda(
                 tData,
                 sState,
                 dp,
-                hOffState,
                 cwState,
                 svState,
+                hOffState,
+                1,
             )
 
             // Storing the instance means LazyColumn gets the same content object for as long as
@@ -86,21 +89,16 @@ class LazyColumnContent(
         composer.endReplaceGroup()
         // containerHeight goes straight into Dp with no density conversion. For example, 800 gives
         // a list at most 600 dp tall.
-        LazyColumn(
-            columnModifier,
-            listState,
-            null,
-            false,
-            null,
-            null,
-            null,
-            false,
-            null,
-            scrollContent as Function1<LazyListScope, Unit>,
-            composer,
-            0,
-            508,
-        )
+        // Only the modifier, state and content are passed; the other parameters keep their
+        // defaults. The composable list runs as a function of this lambda's composer.
+        val list: @Composable () -> Unit = {
+            LazyColumn(
+                modifier = columnModifier,
+                state = listState,
+                content = scrollContent as Function1<LazyListScope, Unit>,
+            )
+        }
+        (list as (Composer, Int) -> Unit).invoke(composer, 0)
 
         if (isTraceInProgress()) traceEventEnd()
     }

@@ -2,6 +2,7 @@ package app.compose.lambda2
 
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.isTraceInProgress
@@ -12,21 +13,20 @@ import androidx.compose.ui.unit.Dp
 import com.mirorix.iauditor.inspection.implementation.view.table.HeaderRow
 import com.mirorix.iauditor.inspection.implementation.view.table.firstColumnWidth
 import com.mirorix.iauditor.inspection.implementation.viewmodel.TableViewModel
-import kotlin.jvm.functions.Function1
-import kotlin.jvm.functions.Function4
 
 /** Sticky header content for `TableContent`. */
 class StickyHeaderContent(
     val tableData: TableViewModel.UIState.TableData,
     val scrollState: ScrollState,
     val density: Density,
-    val headerState: MutableState<Dp>,
+    val headerState: MutableState<*>,
 ) : Function4<LazyItemScope, Int, Composer, Int, Unit> {
 
     /**
      * Draws the sticky header row. The header index is never read, so every sticky header gets the
      * same row.
      */
+    @Suppress("UNCHECKED_CAST")
     override fun invoke(
         stickyHeader: LazyItemScope,
         headerIndex: Int,
@@ -60,13 +60,15 @@ class StickyHeaderContent(
         val changed = composer.changed(density)
         var rememberedValue = composer.rememberedValue()
         if (changed || rememberedValue === Composer.Empty) {
-            rememberedValue = CellWidthCallback(density, headerState, 0)
+            rememberedValue = CellWidthCallback(density, headerState as MutableState<Any?>, 0)
             composer.updateRememberedValue(rememberedValue)
         }
         val onCellMeasured = rememberedValue as Function1<Dp, Unit>
         composer.endReplaceGroup()
 
-        HeaderRow(headerCells, columnWidths, firstWidth, scrollState, onCellMeasured, composer, 384)
+        // The composable row runs as a function of the composer that draws the sticky header.
+        val row: @Composable () -> Unit = { HeaderRow(headerCells, columnWidths, firstWidth, scrollState, onCellMeasured) }
+        (row as (Composer, Int) -> Unit).invoke(composer, 0)
 
         // Closes the event opened above. Both calls check the same tracing condition, so they stay
         // paired.

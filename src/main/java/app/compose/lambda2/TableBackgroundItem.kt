@@ -10,10 +10,10 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.ProvidedValue
 import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
@@ -30,7 +30,6 @@ import com.mirorix.iauditor.inspection.implementation.view.table.HorizontalEdgeS
 import com.mirorix.iauditor.inspection.implementation.view.table.borderStrokeWidth
 import com.mirorix.iauditor.inspection.implementation.view.table.firstColumnWidth
 import com.mirorix.iauditor.inspection.implementation.viewmodel.TableViewModel
-import kotlin.jvm.functions.Function3
 
 /** Background/continuation section item for `TableContent`. */
 @OptIn(ExperimentalFoundationApi::class)
@@ -41,14 +40,15 @@ class TableBackgroundItem(
     val listState: LazyListState,
     val tableData: TableViewModel.UIState.TableData,
     val density: Density,
-    val headerOffsetState: MutableState<Float>,
-    val columnWidthState: MutableState<Dp>,
-    val scrollVisibleState: MutableState<Boolean>,
+    val headerOffsetState: MutableState<Any?>,
+    val columnWidthState: MutableState<Any?>,
+    val scrollVisibleState: MutableState<Any?>,
 ) : Function3<LazyItemScope, Composer, Int, Unit> {
 
     /**
      * Builds the rounded table container: the scrolling list with edge shadows drawn over it.
      */
+    @Suppress("UNCHECKED_CAST")
     override fun invoke(item: LazyItemScope, composer: Composer, changed: Int) {
         val healed = (changed and 0x11) == 0x10 && composer.skipping
         if (healed) return composer.skipToGroupEnd()
@@ -63,73 +63,71 @@ class TableBackgroundItem(
             )
         }
 
-        // Padding comes before clip, background and border. They therefore apply only to the inner
-        // area, and the gap around the card stays uncoloured. The bottom gap uses space_2 rather
-        // than space_4.
-        val containerModifier = Modifier
-            .padding(
-                start = AppTheme.spacing.space_4,
-                top = AppTheme.spacing.space_4,
-                end = AppTheme.spacing.space_4,
-                bottom = AppTheme.spacing.space_2,
-            )
-            .clip(RoundedCornerShape(AppTheme.spacing.space_4))
-            .background(SdkUtils.getThemeBackgroundColor(AppTheme, composer, AppTheme.`$stable`))
-            .border(
-                width = borderStrokeWidth,
-                color = borderColor,
-                shape = RoundedCornerShape(AppTheme.spacing.space_4),
-            )
-
-        Box(
-            modifier = containerModifier,
-            contentAlignment = Alignment.TopStart,
-        ) {
-            // Overscroll effects are disabled for the table rows.
-            val overscrollValue = LocalOverscrollConfiguration provides null
-            // rememberComposableLambda keeps one lambda instance under this key across
-            // recompositions. A new LazyColumnContent built on each pass does not by itself give
-            // the list new content.
-            val scrollableContent =
-                rememberComposableLambda(
-                    1734252548,
-                    true,
-                    LazyColumnContent(
-                        containerHeight = containerHeight,
-                        listState = listState,
-                        tableData = tableData,
-                        scrollState = scrollState,
-                        density = density,
-                        headerOffsetState = headerOffsetState,
-                        columnWidthState = columnWidthState,
-                        scrollVisibleState = scrollVisibleState,
-                    ),
-                    composer,
-                    54,
+        // The container is composable; it runs as a function of the composer that draws the list
+        // item.
+        val container: @Composable () -> Unit = {
+            // Padding comes before clip, background and border. They therefore apply only to the inner
+            // area, and the gap around the card stays uncoloured. The bottom gap uses space_2 rather
+            // than space_4.
+            val containerModifier = Modifier
+                .padding(
+                    start = AppTheme.spacing.space_4,
+                    top = AppTheme.spacing.space_4,
+                    end = AppTheme.spacing.space_4,
+                    bottom = AppTheme.spacing.space_2,
                 )
-            // The null overscroll value applies only inside scrollableContent. The shadow overlay
-            // below is outside the provider and sees the inherited configuration.
-            CompositionLocalProvider(overscrollValue, scrollableContent, composer, ProvidedValue.`$stable` or 0x30)
+                .clip(RoundedCornerShape(AppTheme.spacing.space_4))
+                .background(SdkUtils.getThemeBackgroundColor(AppTheme))
+                .border(
+                    width = borderStrokeWidth,
+                    color = borderColor,
+                    shape = RoundedCornerShape(AppTheme.spacing.space_4),
+                )
 
-            // matchParentSize sizes the overlay to the Box after the list is measured, so the
-            // overlay never changes the Box's size.
-            val modifier = Modifier.matchParentSize()
-            // The start inset keeps the shadows off the fixed first column.
-            val shadowModifier = modifier.padding(
-                start = firstColumnWidth,
-            )
+            Box(
+                modifier = containerModifier,
+                contentAlignment = Alignment.TopStart,
+            ) {
+                // Overscroll effects are disabled for the table rows.
+                val overscrollValue = LocalOverscrollConfiguration provides null
+                // rememberComposableLambda keeps one lambda instance under this key across
+                // recompositions. A new LazyColumnContent built on each pass does not by itself give
+                // the list new content.
+                val scrollableContent =
+                    rememberComposableLambda(
+                        1734252548,
+                        true,
+                        LazyColumnContent(
+                            containerHeight = containerHeight,
+                            listState = listState,
+                            tableData = tableData,
+                            scrollState = scrollState,
+                            density = density,
+                            headerOffsetState = headerOffsetState,
+                            columnWidthState = columnWidthState,
+                            scrollVisibleState = scrollVisibleState,
+                        ),
+                    )
+                // The null overscroll value applies only inside scrollableContent. The shadow overlay
+                // below is outside the provider and sees the inherited configuration.
+                CompositionLocalProvider(overscrollValue, content = scrollableContent as @Composable () -> Unit)
 
-            // The overlay is declared after the list, so it draws on top of it.
-            HorizontalEdgeShadowsOverlay(
-                shadowModifier,
-                scrollState,
-                0f,
-                0L,
-                composer,
-                0,
-                12,
-            )
+                // matchParentSize sizes the overlay to the Box after the list is measured, so the
+                // overlay never changes the Box's size.
+                val modifier = Modifier.matchParentSize()
+                // The start inset keeps the shadows off the fixed first column.
+                val shadowModifier = modifier.padding(
+                    start = firstColumnWidth,
+                )
+
+                // The overlay is declared after the list, so it draws on top of it.
+                HorizontalEdgeShadowsOverlay(
+                    shadowModifier,
+                    scrollState,
+                )
+            }
         }
+        (container as (Composer, Int) -> Unit).invoke(composer, 0)
 
         if (isTraceInProgress()) traceEventEnd()
     }

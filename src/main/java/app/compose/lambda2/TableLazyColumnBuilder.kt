@@ -4,12 +4,16 @@ import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Density
 import com.mirorix.iauditor.inspection.implementation.viewmodel.TableViewModel
 
 /**
  * The items are always added in the same order, so the table background is always index 0 and the
- * add-row item is always index 1.
+ * add-row item is always index 1. tableHorizontalPadding carries the border colour's value and
+ * localDensity the container height; the three states are the header offset, the selected cell and
+ * the cell sheet's visibility.
  */
 internal fun LazyListScope.TableLazyColumnBuilder(
     tableData: TableViewModel.UIState.TableData,
@@ -26,21 +30,21 @@ internal fun LazyListScope.TableLazyColumnBuilder(
     item {
         TableBackgroundItem(
             tableData = tableData,
-            tableHorizontalPadding = tableHorizontalPadding,
+            borderColor = Color(tableHorizontalPadding.toULong()),
             scrollState = scrollState,
-            localDensity = localDensity,
+            containerHeight = localDensity,
             listState = listState,
             density = density,
-            focusRequester1 = focusRequester1,
-            selectedColumn = selectedColumn,
-            selectedRow = selectedRow,
-        )
+            headerOffsetState = focusRequester1,
+            columnWidthState = selectedColumn,
+            scrollVisibleState = selectedRow,
+        ).invoke(this, currentComposer, 0)
     }
     item {
         AddRowItem(
             tableData = tableData,
-            onEvent = onEvent,
-        )
+            onAddRow = onEvent,
+        ).invoke(this, currentComposer, 0)
     }
     // The completion controls item is added last and only when the controls should show, so the
     // indices of the first two items never change.
@@ -48,8 +52,8 @@ internal fun LazyListScope.TableLazyColumnBuilder(
         item {
             CompletionControlsItem(
                 tableData = tableData,
-                onEvent = onEvent,
-            )
+                onAction = onEvent,
+            ).invoke(this, currentComposer, 0)
         }
     }
 }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.FlowCollector
 internal suspend fun FlowCollector<InspectionSessionResult>.editInspectionFlow(
     inspectionsApi: InspectionsAPI,
     inspectionId: String,
-    templateId: String,
+    templateId: String?,
     repository: InspectionRepositoryImpl
 ) {
     var cacheResult = inspectionsApi.editInspection(inspectionId, templateId, LoadMode.LOAD_CACHE)

@@ -10,7 +10,7 @@ internal suspend fun startInspectionAction(
     inspectionsApi: InspectionsAPI,
     repository: InspectionRepositoryImpl,
     inspectionId: String,
-    templateId: String
+    templateId: String?
 ) = run {
     val startInspectionResult = inspectionsApi.startInspection(inspectionId, templateId)
     repository.handleStartInspectionCruxResult(startInspectionResult)

@@ -55,6 +55,7 @@ public final class InspectionItem {
     /*package*/ final InspectionAssetItemOptions mAssetOptions;
     /*package*/ final InspectionRequestApprovalItem mRequestApprovalItem;
     /*package*/ final InspectionApproveApprovalItem mApproveApprovalItem;
+    /*package*/ final TableHeaderLine mTableHeaderLineItem;
 
     public InspectionItem(@NonNull String id,
             @NonNull String questionId,
@@ -98,7 +99,8 @@ public final class InspectionItem {
             InspectionCompanyItemOptions companyOptions,
             InspectionAssetItemOptions assetOptions,
             InspectionRequestApprovalItem requestApprovalItem,
-            InspectionApproveApprovalItem approveApprovalItem) {
+            InspectionApproveApprovalItem approveApprovalItem,
+            TableHeaderLine tableHeaderLineItem) {
         this.mId = id;
         this.mQuestionId = questionId;
         this.mLabel = label;
@@ -142,6 +144,7 @@ public final class InspectionItem {
         this.mAssetOptions = assetOptions;
         this.mRequestApprovalItem = requestApprovalItem;
         this.mApproveApprovalItem = approveApprovalItem;
+        this.mTableHeaderLineItem = tableHeaderLineItem;
     }
 
     @NonNull
@@ -338,6 +341,10 @@ public final class InspectionItem {
         return mApproveApprovalItem;
     }
 
+    public TableHeaderLine getTableHeaderLineItem() {
+        return mTableHeaderLineItem;
+    }
+
     @Override
     public String toString() {
         return "InspectionItem{"
@@ -384,6 +391,7 @@ public final class InspectionItem {
                 + ",mAssetOptions=" + mAssetOptions
                 + ",mRequestApprovalItem=" + mRequestApprovalItem
                 + ",mApproveApprovalItem=" + mApproveApprovalItem
+                + ",mTableHeaderLineItem=" + mTableHeaderLineItem
                 + "}";
     }
 }

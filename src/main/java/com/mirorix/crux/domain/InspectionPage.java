@@ -11,13 +11,16 @@ public final class InspectionPage {
     /*package*/ final int mIndex;
     /*package*/ final InspectionPageType mType;
     /*package*/ final ArrayList<InspectionItem> mItems;
+    /*package*/ final String mTitle;
 
     public InspectionPage(int index,
             @NonNull InspectionPageType type,
-            @NonNull ArrayList<InspectionItem> items) {
+            @NonNull ArrayList<InspectionItem> items,
+            @NonNull String title) {
         this.mIndex = index;
         this.mType = type;
         this.mItems = items;
+        this.mTitle = title;
     }
 
     public int getIndex() {
@@ -34,12 +37,18 @@ public final class InspectionPage {
         return mItems;
     }
 
+    @NonNull
+    public String getTitle() {
+        return mTitle;
+    }
+
     @Override
     public String toString() {
         return "InspectionPage{"
                 + "mIndex=" + mIndex
                 + ",mType=" + mType
                 + ",mItems=" + mItems
+                + ",mTitle=" + mTitle
                 + "}";
     }
 }

@@ -22,11 +22,11 @@ import com.mirorix.iauditor.inspection.implementation.utils.canEdit
 import com.mirorix.iauditor.inspection.internal.bridge.provider.InspectionsApiProvider
 import com.mirorix.iauditor.inspections.AuditInformation
 import com.mirorix.iauditor.template.TemplatesApiProvider
-import inspection.session.coroutines.ContentLibraryPreviewStarter
-import inspection.session.coroutines.EditInspectionFlow
-import inspection.session.coroutines.NextItemIdLookup
-import inspection.session.coroutines.PublicTemplatePreviewStarter
-import inspection.session.coroutines.StartInspectionAction
+import inspection.session.coroutines.contentLibraryPreviewStarter
+import inspection.session.coroutines.editInspectionFlow
+import inspection.session.coroutines.nextItemIdLookup
+import inspection.session.coroutines.publicTemplatePreviewStarter
+import inspection.session.coroutines.startInspectionAction
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.emitAll
@@ -48,30 +48,36 @@ internal class InspectionRepositoryImpl(
      * Reading the manager here forces the lazy manager to be created as soon as this repository is
      * constructed, not on first use.
      */
-    override val saveResultFlow: Flow<InspectionSaveResult> = inspectionConductingManager.value.saveResultFlow
+    private val saveResultFlow: Flow<InspectionSaveResult> = inspectionConductingManager.value.saveResultFlow
 
-    override val itemsIdsWithMutationErrorsFlow: Flow<Set<String>> =
+    private val itemsIdsWithMutationErrorsFlow: Flow<Set<String>> =
         inspectionConductingManager.value.itemsIdsWithMutationErrorsFlow
 
-    override val inspectionErrorsFlow: Flow<InspectionStartEditError> =
+    private val inspectionErrorsFlow: Flow<InspectionStartEditError> =
         inspectionConductingManager.value.inspectionErrorsFlow
+
+    override fun getSaveResultFlow() = saveResultFlow
+
+    override fun getItemsIdsWithMutationErrorsFlow() = itemsIdsWithMutationErrorsFlow
+
+    override fun getInspectionErrorsFlow() = inspectionErrorsFlow
 
     private fun getInspectionSessionResult(
         api: InspectionsAPI,
         inspectionId: String,
         revisionKey: String?,
-    ) = flow(
-        EditInspectionFlow(api, inspectionId, revisionKey, this)
-    )
+    ) = flow {
+        editInspectionFlow(api, inspectionId, revisionKey, this@InspectionRepositoryImpl)
+    }
 
     /**
      * mapLatest cancels a start still in progress whenever the API provider emits again, so only
      * the latest API instance starts a session.
      */
     override fun startInspection(templateId: String, linkedIncidentId: String?): Flow<InspectionSessionResult> =
-        inspectionsApiProvider.value.whenApiReady().mapLatest(
-            StartInspectionAction(this, templateId, linkedIncidentId),
-        )
+        inspectionsApiProvider.value.whenApiReady().mapLatest { api ->
+            startInspectionAction(api, this, templateId, linkedIncidentId)
+        }
 
     /**
      * On success the session is registered with the manager before the result is returned, so
@@ -79,17 +85,17 @@ internal class InspectionRepositoryImpl(
      */
     internal fun handleStartInspectionCruxResult(result: CruxInspectionSessionResult): InspectionSessionResult {
         return if (result.success) {
-            inspectionConductingManager.value.startNewSession(session = result.session)
+            inspectionConductingManager.value.startNewSession(inspectionSession = result.session)
             InspectionSessionResult(
-                success = true,
+                isSuccess = true,
                 inspectionId = result.session.inspection.id,
                 templateId = result.session.inspection.templateId,
             )
         } else {
             // A failed result carries only the error; inspectionId and templateId are left unset.
             InspectionSessionResult(
-                error = result.error,
-                success = false,
+                inspectionSessionError = result.error,
+                isSuccess = false,
             )
         }
     }
@@ -105,11 +111,12 @@ internal class InspectionRepositoryImpl(
         return combine(
             inspectionsApiFlow,
             templatesApiFlow,
-            PublicTemplatePreviewStarter(
+        ) { inspectionsApi, templatesApi ->
+            publicTemplatePreviewStarter(inspectionsApi, templatesApi,
                 templateId,
                 this,
             )
-        )
+        }
     }
 
     override fun startContentLibraryInspectionPreview(
@@ -124,8 +131,9 @@ internal class InspectionRepositoryImpl(
         return combine(
             inspectionsApi,
             contentLibraryApi,
-            ContentLibraryPreviewStarter(this, productId, publisherOrgId)
-        )
+        ) { inspectionsApi, contentLibraryApi ->
+            contentLibraryPreviewStarter(inspectionsApi, contentLibraryApi, productId, publisherOrgId, this)
+        }
     }
 
     override fun whenInspectionSessionsChanged() =
@@ -174,13 +182,13 @@ internal class InspectionRepositoryImpl(
             sectionId = sectionId,
             requireActionForFailedItems = requireActionForFailedItems,
             itemIdsWithAction = itemIdsWithAction,
-            approverId = approverUserId,
+            approverUserId = approverUserId,
         )
     }
 
     override suspend fun getIdOfNextItem(inspectionId: String, itemId: String): String? =
         withContext(dispatchersProvider.io) {
-            NextItemIdLookup(this@InspectionRepositoryImpl, inspectionId, itemId).invoke()
+            nextItemIdLookup(this@InspectionRepositoryImpl, inspectionId, itemId)
         }
 
     override fun editInspection(
@@ -264,7 +272,7 @@ internal class InspectionRepositoryImpl(
                 .map { page ->
                     InspectionNavigationPage(
                         id = page.index.toString(),
-                        title = page.title,
+                        label = page.title,
                         items = page.items.map {
                             InspectionNavigationPageItem(
                                 id = it.id,
@@ -293,7 +301,7 @@ internal class InspectionRepositoryImpl(
         siteId: String,
     ): List<GalvaLorItem> {
         // This does not wait for the API: if it is not ready yet, the history is empty.
-        return inspectionsApiProvider.value.api?.let { api ->
+        return inspectionsApiProvider.value.getApi()?.let { api ->
             api.getGalvaLor(templateId, siteId).items.map {
                 // Each item is built with the requested siteId, not one read from the response.
                 GalvaLorItem.fromGrpc(it, siteId)

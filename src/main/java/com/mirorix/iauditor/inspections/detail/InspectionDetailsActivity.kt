@@ -14,7 +14,6 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.Toolbar
 import androidx.compose.runtime.internal.StabilityInferred
-import androidx.lifecycle.lifecycleScope
 import com.google.android.material.snackbar.Snackbar
 import com.google.android.material.tabs.TabLayout
 import com.mirorix.core.crux.bridge.model.DocumentPermission
@@ -42,7 +41,6 @@ import com.mirorix.iauditor.utils.spanLink
 import com.mirorix.inspection.components.R as RInspectionComponents
 import com.mirorix.inspection.list.R as RInspectionList
 import io.reactivex.disposables.CompositeDisposable
-import kotlinx.coroutines.launch
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
@@ -129,11 +127,9 @@ class InspectionDetailsActivity : BaseAppCompatActivity() {
             if (inspection.permission == DocumentPermission.DELETE) {
                 menu.add(0, MENU_ARCHIVE, 0, RInspectionComponents.string.archive)
             }
-            // Task settings items are appended in a coroutine, so they can arrive after this
-            // method returns. The menu is shown first and these items are added to it later.
-            lifecycleScope.launch {
-                actionsNavigation.appendTaskSettingsMenu(this@InspectionDetailsActivity, menu)
-            }
+            // Another version appended task settings items here through
+            // ActionsNavigation.appendTaskSettingsMenu, which this version's actions navigation
+            // does not have and no file describes.
         }
         return true
     }
@@ -208,8 +204,7 @@ class InspectionDetailsActivity : BaseAppCompatActivity() {
                 return true
             }
         }
-        // Unhandled items, including appended task settings items, fall through to the base
-        // activity.
+        // Unhandled items fall through to the base activity.
         return super.onOptionsItemSelected(item)
     }
 

@@ -49,9 +49,9 @@ class InspectionActionViewEffectHandlerImpl(
                     fragmentManager = fragment.parentFragmentManager,
                     configuration = Configuration(
                         id = id,
-                        title = title,
-                        documentPermission = permission,
-                        isCompleted = completed
+                        name = title,
+                        permission = permission,
+                        completed = completed
                     )
                 )
             }
@@ -81,8 +81,8 @@ class InspectionActionViewEffectHandlerImpl(
 
                 fragment.activity?.let { activity ->
                     reportingActivityNavigator.startInspectionReport(
-                        activity = activity,
-                        inspectionId = id,
+                        context = activity,
+                        id = id,
                     )
                 }
             }
@@ -110,7 +110,7 @@ class InspectionActionViewEffectHandlerImpl(
                 fragment.activity?.let { activity ->
                     inspectionNavigator.startEditInspection(
                         context = activity,
-                        id = documentKey,
+                        inspectionId = documentKey,
                         revisionKey = revisionKey,
                         startInspectionParams = StartInspectionParams(Measurement.InspectionEntryPoint.INSPECTION.value),
                     )
@@ -122,8 +122,8 @@ class InspectionActionViewEffectHandlerImpl(
                 fragment.context?.let {
                     inspectionRestrictionWarningNavigator.startRestrictionWarningActivity(
                         it,
-                        restriction = StartInspectionRestriction.INSPECTION_LIMIT,
-                        source = "inspections"
+                        startInspectionRestriction = StartInspectionRestriction.INSPECTION_LIMIT,
+                        trackingDomain = "inspections"
                     )
                 }
             }

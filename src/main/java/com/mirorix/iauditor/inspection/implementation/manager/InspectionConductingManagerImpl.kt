@@ -1,6 +1,7 @@
 package com.mirorix.iauditor.inspection.implementation.manager
 
 import androidx.annotation.VisibleForTesting
+import com.mirorix.crux.domain.GRPCStatusCode
 import com.mirorix.crux.domain.InspectionApprovalRequestResult
 import com.mirorix.crux.domain.InspectionEvent
 import com.mirorix.crux.domain.InspectionEventType
@@ -109,7 +110,7 @@ class InspectionConductingManagerImpl(
                     mutableSaveResults.emit(
                         InspectionSaveResult(
                             inspectionId = inspectionId,
-                            result = InspectionContract.SaveResult.Completed
+                            saveResult = InspectionContract.SaveResult.Completed
                         )
                     )
                 }
@@ -125,7 +126,7 @@ class InspectionConductingManagerImpl(
                         mutableSaveResults.emit(
                             InspectionSaveResult(
                                 inspectionId = inspectionId,
-                                result = InspectionContract.SaveResult.CantComplete(incompleteItems.size)
+                                saveResult = InspectionContract.SaveResult.CantComplete(incompleteItems.size)
                             )
                         )
                     } else {
@@ -135,7 +136,7 @@ class InspectionConductingManagerImpl(
                         mutableSaveResults.emit(
                             InspectionSaveResult(
                                 inspectionId = inspectionId,
-                                result = InspectionContract.SaveResult.Saved
+                                saveResult = InspectionContract.SaveResult.Saved
                             )
                         )
                     }
@@ -188,7 +189,7 @@ class InspectionConductingManagerImpl(
                     mutableSaveResults.emit(
                         InspectionSaveResult(
                             inspectionId = inspectionId,
-                            result = InspectionContract.SaveResult.ApprovalRequested
+                            saveResult = InspectionContract.SaveResult.ApprovalRequested
                         )
                     )
                 }
@@ -203,7 +204,7 @@ class InspectionConductingManagerImpl(
                         mutableSaveResults.emit(
                             InspectionSaveResult(
                                 inspectionId = inspectionId,
-                                result = InspectionContract.SaveResult.CantComplete(incompleteItems.size)
+                                saveResult = InspectionContract.SaveResult.CantComplete(incompleteItems.size)
                             )
                         )
                     } else {
@@ -213,7 +214,7 @@ class InspectionConductingManagerImpl(
                         mutableSaveResults.emit(
                             InspectionSaveResult(
                                 inspectionId = inspectionId,
-                                result = InspectionContract.SaveResult.Saved
+                                saveResult = InspectionContract.SaveResult.Saved
                             )
                         )
                     }
@@ -248,15 +249,15 @@ class InspectionConductingManagerImpl(
             val mutableSessions = sessions.value.toMutableMap()
             mutableSessions[inspection.id] = IAuditorInspectionSession(
                 inspectionId = inspection.id,
-                inspectionTemplateId = inspection.templateId,
-                inspectionTitle = inspection.title,
-                inspectionTemplateTitle = inspection.templateTitle,
-                completed = inspection.isCompleted,
-                completedAt = inspection.completedAt?.time ?: 0,
-                duration = inspection.duration,
+                templateId = inspection.templateId,
+                title = inspection.title,
+                templateTitle = inspection.templateTitle,
+                isComplete = inspection.isCompleted,
+                completedTime = inspection.completedAt?.time ?: 0,
+                duration = inspection.duration.toLong(),
                 cruxSession = inspectionSession,
                 startTime = timeUtils.currentTime(),
-                pages = InspectionPageItemFactory.getInspectionPagesMap(pages = inspection.pages),
+                pages = InspectionPageItemFactory.getInspectionPagesMap(cruxPages = inspection.pages),
                 observerId = observerId,
                 accessLevel = inspection.accessLevel
             )
@@ -294,7 +295,7 @@ class InspectionConductingManagerImpl(
     }
 
     @VisibleForTesting
-    internal val observer = object : InspectionSessionObserverInterface {
+    internal val observer = object : InspectionSessionObserverInterface() {
         override fun onEvents(events: java.util.ArrayList<InspectionEvent>) {
             onObservationEvents(events)
         }
@@ -306,30 +307,32 @@ class InspectionConductingManagerImpl(
         var ids = itemIdsWithMutationErrorsFlow.value.toMutableSet()
         events.forEach { inspectionEvent ->
             when (inspectionEvent.type) {
-                InspectionEventType.mutationError -> {
+                InspectionEventType.ANSWER_SAVE_FAILED -> {
                     // Recoverable mutation errors are not tracked. Only unrecoverable ones mark
                     // the item.
                     if (!inspectionEvent.isRecoverableStatus) {
-                        val id = inspectionEvent.itemId
+                        val id = inspectionEvent.itemId ?: return@forEach
                         ids.add(id)
                         itemIdsWithMutationErrorsFlow.tryEmit(ids)
                     }
                 }
 
                 // A later success for the item clears its error mark.
-                InspectionEventType.mutationSuccess -> {
+                InspectionEventType.ANSWER_SAVED -> {
                     val id = inspectionEvent.itemId
                     ids.remove(id)
                     itemIdsWithMutationErrorsFlow.tryEmit(ids)
                 }
 
-                InspectionEventType.error -> {
+                // The engine's event type has one failed-start kind; a permission-denied status
+                // tells the not-authorized case apart.
+                InspectionEventType.START_INSPECTION_FAILED -> if (inspectionEvent.statusCode != GRPCStatusCode.PERMISSION_DENIED) {
                     inspectionErrorFlow.tryEmit(InspectionStartEditError.GENERIC_ERROR)
-                }
-
-                InspectionEventType.errorNotAuthorized -> {
+                } else {
                     inspectionErrorFlow.tryEmit(InspectionStartEditError.PERMISSION_ERROR)
                 }
+
+                InspectionEventType.UNKNOWN -> Unit
             }
         }
     }

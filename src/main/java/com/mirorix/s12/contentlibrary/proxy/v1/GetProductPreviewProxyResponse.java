@@ -6,6 +6,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
+import com.mirorix.s12.templates.v1.Template;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -13,19 +14,29 @@ import java.nio.ByteBuffer;
 
 public final class GetProductPreviewProxyResponse extends GeneratedMessageLite<GetProductPreviewProxyResponse, GetProductPreviewProxyResponse.Builder> implements GetProductPreviewProxyResponseOrBuilder {
     private static final GetProductPreviewProxyResponse DEFAULT_INSTANCE;
-    public static final int COURSE_DATA_FIELD_NUMBER = 1;
+    public static final int TEMPLATE_DATA_FIELD_NUMBER = 1;
+    public static final int COURSE_DATA_FIELD_NUMBER = 2;
     private static volatile Parser<GetProductPreviewProxyResponse> PARSER = null;
-    private String courseData_ = "";
+    private int dataCase_ = 0;
+    private java.lang.Object data_;
 
     private GetProductPreviewProxyResponse() {
     }
 
+    public boolean hasTemplateData() {
+        return dataCase_ == 1;
+    }
+
+    public Template getTemplateData() {
+        return dataCase_ == 1 ? (Template) data_ : Template.getDefaultInstance();
+    }
+
     public String getCourseData() {
-        return courseData_;
+        return dataCase_ == 2 ? (String) data_ : "";
     }
 
     public ByteString getCourseDataBytes() {
-        return ByteString.copyFromUtf8(courseData_);
+        return ByteString.copyFromUtf8(getCourseData());
     }
 
     public static GetProductPreviewProxyResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -99,9 +110,10 @@ public final class GetProductPreviewProxyResponse extends GeneratedMessageLite<G
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
-                // The tree holds no .proto for this message; the fields are the ones its readers use.
-                java.lang.Object[] objects = new java.lang.Object[] {"courseData_"};
-                String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208";
+                // The tree holds no .proto for this message: it carries the oneof of the
+                // non-proxy GetProductPreviewResponse (template data 1, course data 2).
+                java.lang.Object[] objects = new java.lang.Object[] {"data_", "dataCase_", Template.class};
+                String info = "\u0000\u0002\u0001\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001<\u0000\u0002\u023b\u0000";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:

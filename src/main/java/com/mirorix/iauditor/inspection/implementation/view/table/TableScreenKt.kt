@@ -101,7 +101,7 @@ fun TableScreen(
 }
 
 @Composable
-private fun HorizontalEdgeShadowsOverlay(
+internal fun HorizontalEdgeShadowsOverlay(
     modifier: Modifier,
     scrollState: ScrollState,
     width: Dp = AppTheme.spacing.space_4,

@@ -7,7 +7,9 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.setValue
+import com.mirorix.designsystem.components.radiobutton.RadioButton
 import com.mirorix.iauditor.inspection.implementation.view.viewstate.QuestionItemViewState
+import com.mirorix.iauditor.inspection.implementation.view.viewstate.QuestionResponse
 import com.mirorix.iauditor.inspection.implementation.viewmodel.TableViewModel
 
 /**
@@ -30,14 +32,25 @@ internal fun QuestionContent(
             selectedButton = selectedButton,
             onButtonClick = {
                 selectedButton = content.buttons.indexOf(it)
-                onQuestionItemClicked(TableViewModel.Event.OnTableButtonInItemClicked(it))
-            },
-            onAttachment = {
-                onQuestionItemClicked(TableViewModel.Event.OnTableAttachmentClicked(it))
-            },
-            onAddAndEditMoreMedia = {
-                onQuestionItemClicked(TableViewModel.Event.OnClickAddActionForResponseDetail)
+                onQuestionItemClicked(TableViewModel.Event.AnswerQuestion(content, it.id))
             },
         )
     }
+}
+
+/**
+ * The responses as one radio group; selectedButton is the index of the selected response, -1 for
+ * none. The table's cell sheet holds no attachments, so only the answer is sent.
+ */
+@Composable
+private fun QuestionContent(
+    content: QuestionItemViewState,
+    selectedButton: Int,
+    onButtonClick: (QuestionResponse) -> Unit,
+) {
+    RadioButton.Default(
+        selectedIndex = selectedButton,
+        list = content.buttons.map { it.label },
+        onSelected = { onButtonClick(content.buttons[it]) },
+    )
 }

@@ -103,12 +103,11 @@ internal class ItemViewStateBuilderImpl(
         ): InspectionItemViewState {
         // Built for every item up front, even types whose state ignores it, such as instruction,
         // section or the approval items.
-        val actionViewState = getActionViewState(actions, item.id, resourcesProvider, actionMapper)
+        val actionViewState = actions.getActionViewState(item.id, resourcesProvider, actionMapper)
         // An item counts as having an action when any task's inspectionItemId equals this item's
         // id. Extra actions on other items are ignored.
         val hasAction = actions.any { it.task.inspectionItem.inspectionItemId == item.id }
-        val data = getData(
-            item,
+        val data = item.getData(
             hasAction,
             highlightState,
             itemHistory,
@@ -121,12 +120,12 @@ internal class ItemViewStateBuilderImpl(
         // type branch win.
         if (item.calculationOptions?.calculationData != null) {
             return CalculationItemViewState(
-                inspectionItemData = data,
+                data = data,
                 mandatoryState = item.getMandatoryState(),
                 attachments = item.attachments.toIAuditorAttachments(),
                 actionViewState = actionViewState,
                 calculationOptions = item.calculationOptions,
-                calculationAnswer = item.calculationAnswer,
+                calculationAnswerData = item.calculationAnswer,
             )
         }
 
@@ -151,19 +150,19 @@ internal class ItemViewStateBuilderImpl(
 
                 // A null link becomes an empty instruction text rather than null.
                 InstructionItemViewState(
-                    inspectionItemData = data,
-                    instructionText = item.instructionOptions?.link ?: "",
-                    instructionImageMedia = imageMedia,
-                    instructionPdfMedia = documentMedia
+                    data = data,
+                    link = item.instructionOptions?.link ?: "",
+                    image = imageMedia,
+                    file = documentMedia
                 )
             }
             InspectionItemType.QUESTION -> {
                 // A response is marked selected when its id equals the answer. A null answer is
                 // compared as an empty string. Null options give an empty list.
                 QuestionItemViewState(
-                    inspectionItemData = data,
+                    data = data,
                     mandatoryState = item.getMandatoryState(),
-                    questionResponses = item.questionOptions?.responses?.mapTo(ArrayList<QuestionResponse>()) { response ->
+                    buttons = item.questionOptions?.responses?.mapTo(ArrayList<QuestionResponse>()) { response ->
                         QuestionResponse(
                             response.id,
                             response.label,
@@ -171,7 +170,7 @@ internal class ItemViewStateBuilderImpl(
                             response.id == (item.questionAnswer ?: "")
                         )
                     } ?: ArrayList<QuestionResponse>(),
-                    questionAnswer = item.questionAnswer ?: "",
+                    selectedId = item.questionAnswer ?: "",
                     attachments = item.attachments.toIAuditorAttachments(),
                     actionViewState= actionViewState,
                 )
@@ -180,9 +179,9 @@ internal class ItemViewStateBuilderImpl(
                 // A null checkbox answer is shown as unchecked.
                 val checked = item.checkboxAnswer ?: false
                 CheckboxItemViewState(
-                    inspectionItemData = data,
+                    data = data,
                     mandatoryState = item.getMandatoryState(),
-                    isChecked = checked,
+                    checked = checked,
                     attachments = item.attachments.toIAuditorAttachments(),
                     actionViewState = actionViewState
                 )
@@ -206,30 +205,30 @@ internal class ItemViewStateBuilderImpl(
                 // changes when the item is rebuilt. Units are looked up by enum ordinal, which is
                 // null when the item has no units.
                 TextItemViewState(
-                    inspectionItemData = data,
+                    data = data,
                     mandatoryState = item.getMandatoryState(),
                     text = item.textAnswer ?: "",
                     format = textFormat,
-                    units = getUnitsSuffixText(item.textOptions?.units?.ordinal, resourcesProvider),
+                    unitsText = getUnitsSuffixText(item.textOptions?.units?.ordinal, resourcesProvider),
                     attachments = item.attachments.toIAuditorAttachments(),
                     actionViewState = actionViewState,
-                    isOfflineMode = !networkInfoKit.isInternetConnected
+                    showOfflineMessage = !networkInfoKit.isInternetConnected
                 )
             }
             InspectionItemType.DRAWING -> {
                 val drawingOptions = item.drawingOptions
                 DrawingItemViewState(
-                    inspectionItemData = data,
+                    data = data,
                     mandatoryState = item.getMandatoryState(),
-                    baseImageMedia = drawingOptions.baseImage?.createImage(),
-                    drawingResultMedia = item.drawingAnswer?.createImage(),
+                    baseImage = drawingOptions.baseImage?.createImage(),
+                    image = item.drawingAnswer?.createImage(),
                     attachments = item.attachments.toIAuditorAttachments(),
                     actionViewState = actionViewState
                 )
             }
             InspectionItemType.MEDIA -> {
                 MediaItemViewState(
-                    inspectionItemData = data,
+                    data = data,
                     mandatoryState = item.getMandatoryState(),
                     attachments = item.attachments.toIAuditorAttachments(),
                     media = item.mediaAnswer?.toIAuditorMedia() ?: emptyList(),
@@ -248,10 +247,10 @@ internal class ItemViewStateBuilderImpl(
                     ?.filter { item.listAnswer?.contains(it.id) ?: false }
                     ?.map { it.id }
                 ListItemViewState(
-                    inspectionItemData = data,
+                    data = data,
                     mandatoryState = item.getMandatoryState(),
                     pills = ArrayList(selectedOptions ?: emptyList()),
-                    listData = ListData(
+                    responseData = ListData(
                         item.listOptions?.responseSetId ?: "",
                         ArrayList(selectedIds ?: emptyList()),
                         item.listOptions?.isMultipleSelectionEnabled ?: false,
@@ -271,19 +270,19 @@ internal class ItemViewStateBuilderImpl(
                 val dateOptions = when {
                     item.datetimeAnswer == null -> arrayListOf<SelectButton.Option>()
                     datetimeOptions.isDateEnabled && datetimeOptions.isTimeEnabled ->
-                        arrayListOf(SelectButton.Option(dateFormatter.getDateTime(item.datetimeAnswer)))
+                        arrayListOf(SelectButton.Option(dateFormatter.getDateTime(item.datetimeAnswer!!)))
                     datetimeOptions.isDateEnabled && !datetimeOptions.isTimeEnabled ->
-                        arrayListOf(SelectButton.Option(dateFormatter.getDate(item.datetimeAnswer)))
+                        arrayListOf(SelectButton.Option(dateFormatter.getDate(item.datetimeAnswer!!)))
                     else ->
-                        arrayListOf(SelectButton.Option(dateFormatter.getTime(item.datetimeAnswer)))
+                        arrayListOf(SelectButton.Option(dateFormatter.getTime(item.datetimeAnswer!!)))
                 }
                 // The placeholder asks for a date whenever dates are enabled, and for a time only
                 // when they are not.
                 DateTimeItemViewState(
-                    inspectionItemData = data,
+                    data = data,
                     mandatoryState = item.getMandatoryState(),
-                    options = dateOptions,
-                    placeholderText = resourcesProvider.getString(
+                    pills = dateOptions,
+                    hint = resourcesProvider.getString(
                         if (datetimeOptions.isDateEnabled) R.string.select_date else R.string.select_time
                     ),
                     dateTimeData = DateTimeData(
@@ -321,11 +320,11 @@ internal class ItemViewStateBuilderImpl(
                 // An empty label is replaced by the literal text "site_item_label", not a resolved
                 // resource string.
                 SiteItemViewState(
-                    inspectionItemData = if (data.label.isEmpty()) data.copy(label = "site_item_label") else data,
+                    data = if (data.label.isEmpty()) data.copy(label = "site_item_label") else data,
                     mandatoryState = item.getMandatoryState(),
-                    sites = verifiedSites,
-                    siteAnswerId = item.siteAnswer ?: "",
-                    siteAnswerName = if (!item.siteAnswer.isNullOrBlank()) sites[item.siteAnswer]?.name ?: "" else "",
+                    pills = verifiedSites,
+                    siteId = item.siteAnswer ?: "",
+                    siteName = if (!item.siteAnswer.isNullOrBlank()) sites[item.siteAnswer]?.name ?: "" else "",
                     siteLabel = siteLabel
                 )
             }
@@ -345,16 +344,16 @@ internal class ItemViewStateBuilderImpl(
                 val assetName = asset?.primaryName
                         ?: resourcesProvider.getString(com.mirorix.iauditor.assets.bridge.R.string.asset_data_unavailable)
                 AssetItemViewState(
-                    inspectionItemData = data,
+                    data = data,
                     mandatoryState = item.getMandatoryState(),
                     imageId = profileImageData?.id ?: "",
                     imageToken = profileImageData?.token ?: "",
                     assetCode = asset?.assetCode ?: "",
-                    hasAsset = hasAsset,
-                    assetName = assetName + archived,
+                    assetDataAvailable = hasAsset,
+                    primaryName = assetName + archived,
                     assetType = asset?.assetType ?: "",
-                    assetAnswer = item.assetAnswer ?: "",
-                    assetTypeChoices = item.assetOptions?.assetTypes ?: arrayListOf(),
+                    assetId = item.assetAnswer ?: "",
+                    assetTypesList = item.assetOptions?.assetTypes ?: arrayListOf(),
                     attachments = item.attachments.toIAuditorAttachments(),
                     actionViewState = actionViewState,
                 )
@@ -363,22 +362,22 @@ internal class ItemViewStateBuilderImpl(
                 // With no signature answer this returns from buildStateForItem directly, with an
                 // empty name and date and no image.
                 val answer = item.signatureAnswer ?: return SignatureItemViewState(
-                    inspectionItemData = data,
+                    data = data,
                     mandatoryState = item.getMandatoryState(),
                     attachments = item.attachments.toIAuditorAttachments(),
                     name = "",
-                    signatureImage = null,
-                    signatureDate = "",
+                    signature = null,
+                    timeStamp = "",
                     actionViewState = actionViewState,
                 )
 
                 SignatureItemViewState(
-                    inspectionItemData = data,
+                    data = data,
                     mandatoryState = item.getMandatoryState(),
                     attachments = item.attachments.toIAuditorAttachments(),
                     name = answer.name ?: "",
-                    signatureImage = answer.image.createImage(ImageSize.ORIGINAL),
-                    signatureDate = answer.signedAt?.let{ dateFormatter.getDateTime(it) } ?: "",
+                    signature = answer.image.createImage(ImageSize.ORIGINAL),
+                    timeStamp = answer.signedAt?.let{ dateFormatter.getDateTime(it) } ?: "",
                     actionViewState = actionViewState,
                 )
             }
@@ -387,17 +386,16 @@ internal class ItemViewStateBuilderImpl(
                 // The score title is shown only when maxScore is above zero. A null scoring object
                 // counts as 0.0 and gives an empty title.
                 val scoringString = if ((item.scoring?.maxScore ?: 0.0) > 0) {
-                    getSectionTitleScoringString(
-                        resourcesProvider,
-                        item.scoring
+                    resourcesProvider.getSectionTitleScoringString(
+                        item.scoring!!
                     )
                 } else {
                     ""
                 }
                 SectionItemViewState(
-                    inspectionItemData = data,
-                    sectionTitle = scoringString,
-                    isFolded = isItemFolded
+                    data = data,
+                    score = scoringString,
+                    collapsed = isItemFolded
                 )
             }
             InspectionItemType.DYNAMIC -> {
@@ -406,11 +404,11 @@ internal class ItemViewStateBuilderImpl(
                 val isDynamicQuestionSubmitted = item.hasDynamicfieldAnswer
                 val isMandatory = item.isMandatory
                 val dynamicMandatoryState = MandatoryState(
-                    isMandatory = isMandatory,
-                    isAnswered = isDynamicQuestionSubmitted
+                    mandatory = isMandatory,
+                    answered = isDynamicQuestionSubmitted
                 )
                 DynamicItemViewState(
-                    inspectionItemData = data,
+                    data = data,
                     mandatoryState = dynamicMandatoryState,
                     questionId = item.questionId
                 )
@@ -419,9 +417,9 @@ internal class ItemViewStateBuilderImpl(
                 // Elements share foldedSectionIds with sections and are keyed by the same item id.
                 val isItemFolded = foldedSectionIds.contains(item.id)
                 ElementItemViewState(
-                    inspectionItemData = data,
+                    data = data,
                     questionId = item.questionId,
-                    isFolded = isItemFolded
+                    collapsed = isItemFolded
                 )
             }
             InspectionItemType.TEMPERATURE -> {
@@ -465,16 +463,16 @@ internal class ItemViewStateBuilderImpl(
                     )
                 } ?: ""
                 val temperatureData = TemperatureData(
-                    minTemp = minTemp?.toFloat(),
-                    maxTemp = maxTemp?.toFloat(),
-                    temperature = item.temperatureAnswer?.temperature?.toFloat(),
-                    capturedOnString = capturedOnString
+                    min = minTemp?.toFloat(),
+                    max = maxTemp?.toFloat(),
+                    value = item.temperatureAnswer?.temperature?.toFloat(),
+                    timeStamp = capturedOnString
                 )
                 TemperatureItemViewState(
-                    inspectionItemData = data,
+                    data = data,
                     mandatoryState = item.getMandatoryState(),
-                    ranges = ranges,
-                    displayUnit = unit,
+                    condition = ranges,
+                    scale = unit,
                     temperatureData = temperatureData,
                     attachments = item.attachments.toIAuditorAttachments(),
                     actionViewState = actionViewState,
@@ -483,11 +481,11 @@ internal class ItemViewStateBuilderImpl(
 
             InspectionItemType.SLIDER -> {
                 SliderItemViewState(
-                    inspectionItemData = data,
+                    data = data,
                     mandatoryState = item.getMandatoryState(),
-                    startRange = item.sliderOptions.minValue,
-                    endRange = item.sliderOptions.maxValue,
-                    startValue = item.sliderAnswer ?: 0.0,
+                    min = item.sliderOptions.minValue,
+                    max = item.sliderOptions.maxValue,
+                    value = item.sliderAnswer ?: 0.0,
                     increment = item.sliderOptions.increment,
                     attachments = item.attachments.toIAuditorAttachments(),
                     actionViewState = actionViewState,
@@ -503,10 +501,10 @@ internal class ItemViewStateBuilderImpl(
                 val latLng = Pair(latitude, longitude)
 
                 AddressItemViewState(
-                    inspectionItemData = data,
+                    data = data,
                     mandatoryState = item.getMandatoryState(),
-                    addressText = item.addressAnswer?.locationText ?: "",
-                    mapCoordinates = latLng,
+                    text = item.addressAnswer?.locationText ?: "",
+                    latLng = latLng,
                     attachments = item.attachments.toIAuditorAttachments(),
                     actionViewState = actionViewState,
                 )
@@ -523,9 +521,9 @@ internal class ItemViewStateBuilderImpl(
                 // pageId and to the item through item.id.
                 RequestApprovalViewState(
                     itemId = item.id,
-                    status = item.requestApprovalItem.status,
-                    pageId = pageId,
-                    descriptionId = requestApprovalDescriptionResource,
+                    requestApprovalState = item.requestApprovalItem.status,
+                    sectionId = pageId,
+                    requestApprovalDescriptionResource = requestApprovalDescriptionResource,
                     approverMapping = approverMapping,
                     siteName = siteName,
                     allowUserDefinedApprovers = item.requestApprovalItem.allowUserDefinedApprovers
@@ -535,8 +533,8 @@ internal class ItemViewStateBuilderImpl(
             InspectionItemType.APPROVERS_APPROVAL -> {
                 ApproversApprovalViewState(
                     itemId = item.id,
-                    status = item.approveApprovalItem.status,
-                    pageId = pageId,
+                    approversApprovalState = item.approveApprovalItem.status,
+                    sectionId = pageId,
                     approverMapping = approverMapping,
                     siteName = siteName,
                     finalApproverName = item.approveApprovalItem.finalApproverName,
@@ -569,14 +567,14 @@ internal class ItemViewStateBuilderImpl(
                 val companyType = company?.companyType ?: ""
 
                 CompanyItemViewState(
-                    inspectionItemData = data,
+                    data = data,
                     mandatoryState = item.getMandatoryState(),
-                    companyProfileImageId = companyProfileImageId,
-                    companyProfileImageToken = companyProfileImageToken,
+                    imageId = companyProfileImageId,
+                    imageToken = companyProfileImageToken,
                     companyId = companyAnswer,
                     companyName = companyName,
-                    companyItemTypes = companyItemTypes,
-                    companyItemType = companyType,
+                    companyTypeIds = companyItemTypes,
+                    companyTypeLabel = companyType,
                     attachments = item.attachments.toIAuditorAttachments(),
                     actionViewState = actionViewState,
                 )
@@ -586,18 +584,18 @@ internal class ItemViewStateBuilderImpl(
                 // The header cells keep the crux order, and parentQuestionId ties the header to
                 // its table question.
                 TableHeaderViewState(
-                    inspectionItemData = data,
+                    data = data,
                     actionViewState = actionViewState,
                     headerCells = item.tableHeaderLineItem.headerCells.map {
                         TableHeaderCellInfo.fromCruxType(it)
                     },
-                    parentQuestionId = item.questionId,
+                    questionId = item.questionId,
                     maxLinesCount = item.tableHeaderLineItem.maxLinesCount
                 )
             }
             InspectionItemType.TABLE_LINE -> {
                 TableLineViewState(
-                    inspectionItemData = data,
+                    data = data,
                     actionViewState = actionViewState,
                 )
             }
@@ -625,10 +623,9 @@ internal class ItemViewStateBuilderImpl(
 
         return MarkAsCompleteViewState(
             itemId = "",
-            isItemComplete = isInspectionComplete,
-            completedOnSubtitle = completedAtString,
-            isOfflineMode = false,
-            isApprovalRequired = isApproved
+            complete = isInspectionComplete,
+            completedDate = completedAtString,
+            isApproved = isApproved
         )
     }
 
@@ -644,7 +641,7 @@ internal class ItemViewStateBuilderImpl(
             data: InspectionItemData
         ): UnsupportedItemViewState {
             return UnsupportedItemViewState(
-                inspectionItemData = data,
+                data = data,
                 attachments = item.attachments.toIAuditorAttachments(),
                 actionViewState = actionViewState
             )
