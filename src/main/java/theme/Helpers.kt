@@ -46,6 +46,13 @@ object Helpers {
         return theme.color.surface.text.weak
     }
 
+    // The same colours as the two functions above, read as properties (the trial start screen's country and ZIP rows).
+    val defaultTextColor: Color
+        @ReadOnlyComposable @Composable get() = defaultTextColor(AppTheme)
+
+    val weakTextColor: Color
+        @ReadOnlyComposable @Composable get() = weakTextColor(AppTheme)
+
     /**
      * Unknown pattern numbers, including 0, use the last formula. For example, pattern 1 at (2,3)
      * gives 5 and 1 = 1, so false.

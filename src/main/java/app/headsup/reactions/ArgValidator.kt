@@ -33,7 +33,7 @@ class ArgValidator(val kind: Int) : (Any?) -> Any? {
         7 -> { p1 as RestrictionWarningContract.Event; Unit }
         8 -> {
             // Registers a factory definition for MainTabsModel in the root scope.
-            (p1 as Module).factory<MainTabsModel>(definition = KoinDefinitionFunction(11))
+            (p1 as Module).factory<MainTabsModel> { KoinDefinitionFunction(11)(this, it) as MainTabsModel }
             Unit
         }
         // Wraps the first serializer in the list. An empty list throws NoSuchElementException.

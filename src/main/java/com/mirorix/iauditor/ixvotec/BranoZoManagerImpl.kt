@@ -33,6 +33,7 @@ class BranoZoManagerImpl(
     override var bannerText: String? = null
         private set
     private var userActivated = false
+    private var subscriptionStatus: SubscriptionStatus? = null
 
     /**
      * The non-admin closed flag is kept only while the overall closed flag is also set. Otherwise
@@ -63,6 +64,7 @@ class BranoZoManagerImpl(
         }
         // A null status from the repository also leaves all cached state unchanged.
         subscriptionsRepositoryLazy.value.getSubscriptionStatus()?.let { subscriptionStatus ->
+            this.subscriptionStatus = subscriptionStatus
             val contractStatus = subscriptionStatus.contractStatus
             val endDate = subscriptionStatus.endDate
             bannerText = when (contractStatus) {
@@ -139,6 +141,21 @@ class BranoZoManagerImpl(
     override fun shouldDisplayBranoZo(): Boolean {
         return isBranoZoUser() && !isBranoZoClosed()
     }
+
+    override fun isTrialActive(): Boolean = subscriptionStatus?.contractStatus == ContractStatus.Trialing
+
+    override val trialDurationInDays: Int?
+        get() = subscriptionStatus?.let { TimeUnit.MILLISECONDS.toDays(it.endDate.time - it.startDate.time).toInt() }
+
+    override fun getRemainingTrialDays(duration: Int?): Int {
+        val start = subscriptionStatus?.startDate ?: return -1
+        if (duration == null) return -1
+        // Whole days since the start; the day the trial started counts as day 0.
+        return duration - TimeUnit.MILLISECONDS.toDays(Calendar.getInstance().timeInMillis - start.time).toInt()
+    }
+
+    override val buySubscriptionDeeplinkEnabled: Boolean
+        get() = Flag.BUY_SUBSCRIPTION_DEEPLINK_ENABLED.isEnabled(flagProviderLazy.value)
 
     override suspend fun upgradeToPremium(country: String, zipcode: String?): UpgradeSubscriptionToPremiumResult {
         return subscriptionsRepositoryLazy.value.upgradeSubscriptionToPremium(country, zipcode)

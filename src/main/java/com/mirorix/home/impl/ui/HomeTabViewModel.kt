@@ -39,6 +39,8 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -208,7 +210,7 @@ class HomeTabViewModel(
                 checkBranoZo()
                 triggerSync(false)
                 viewModelScope.launch(dispatchersProvider.io) {
-                    connectionStatus.collect { isConnected ->
+                    getConnectionStatus().collect { isConnected ->
                         onNetworkStatusChanged(isConnected)
                     }
                 }
@@ -310,16 +312,16 @@ class HomeTabViewModel(
                         // path passes only a success callback.
                         if (customEvent.isFromSSO) {
                             authKit.federatedLogout(
-                                onLoggedOut = {
+                                onCompleted = {
                                     effectBroadcast.trySend(HomeTabContract.Effect.RestartApp)
                                 },
-                                onError = {
-                                    effectBroadcast.trySend(HomeTabContract.Effect.RestartApp)
+                                onRedirect = {
+                                    effectBroadcast.trySend(HomeTabContract.Effect.HandleLoginRedirect(it))
                                 }
                             )
                         } else {
                             authKit.logout(
-                                onLoggedOut = {
+                                onCompleted = {
                                     effectBroadcast.trySend(HomeTabContract.Effect.RestartApp)
                                 }
                             )
@@ -333,26 +335,23 @@ class HomeTabViewModel(
                         viewModelScope.launch(dispatchersProvider.io) {
                             mutableState.update {
                                 // update may run this lambda more than once under contention, so
-                                // getPendingSyncState can be called repeatedly.
-                                accountChangePendingSyncUseCase.getPendingSyncState().let { state ->
+                                // hasPendingSync can be called repeatedly.
+                                accountChangePendingSyncUseCase.hasPendingSync().let { state ->
                                     val usePendingSyncState =
                                         Flag.SYNC_PENDING_UPLOAD_ENABLED.isEnabled(
                                             flagProvider
                                         )
-                                            .and(featureList.getFeatureToggle(FeatureToggle.OTA_DATA_V1_ENABLED))
-                                    // usePendingSyncState is true only when both the
-                                    // SYNC_PENDING_UPLOAD_ENABLED flag and the OTA_DATA_V1_ENABLED
-                                    // toggle are on.
+                                    // usePendingSyncState is true only when the
+                                    // SYNC_PENDING_UPLOAD_ENABLED flag is on; the home screen shows
+                                    // the pending-sync logout dialog only then and with unsynced changes.
                                     it.copy(
-                                        dialog = HomeTabContract.Dialog.LogoutReminder(
-                                            isFromSSO = authKit.canLogoutFromSSO(),
-                                            usePendingSyncState = usePendingSyncState,
-                                            pendingState = state,
-                                            isSSOEnabled = Flag.LOGOUT_FROM_IDP_ENABLED.isEnabled(
-                                                flagProvider
-                                            ),
-                                            isSSOHtmlLocked = userInfoKit.isSSOHtmlLocked()
-                                        )
+                                        dialog = if (usePendingSyncState && state) {
+                                            HomeTabContract.Dialog.LogoutPendingSync(
+                                                isFromSSO = authKit.canLogoutFromSSO(),
+                                            )
+                                        } else {
+                                            HomeTabContract.Dialog.Logout(isFromSSO = authKit.canLogoutFromSSO())
+                                        }
                                     )
                                 }
                             }
@@ -374,7 +373,7 @@ class HomeTabViewModel(
                                 // Tracked only when the sheet actually opens. The count is the org
                                 // list size currently held in state.
                                 peldeRixAnalyticUseCase.trackEventWithProperties(
-                                    peldeRixSwitchEvent = OrgSwitchEvent.ClickOrgSwitchDropDown(
+                                    event = OrgSwitchEvent.ClickOrgSwitchDropDown(
                                         numberOfOrgs = mutableState.value.orgList.size
                                     )
                                 )
@@ -462,7 +461,7 @@ class HomeTabViewModel(
                                 // firstOrNull reads the current connection value. false shows
                                 // OFFLINE at once, while true or null waits networkDebounceMillis
                                 // (200 ms by default) and reads again.
-                                when (connectionStatus.firstOrNull()) {
+                                when (getConnectionStatus().firstOrNull()) {
                                     false -> {
                                         // Display offline UI immediately
                                         mutableState.update {
@@ -479,7 +478,7 @@ class HomeTabViewModel(
                                         // Debounce to prevent flickering for flakey networks
                                         delay(networkDebounceMillis)
                                         // A null read after the delay is treated as disconnected.
-                                        connectionStatus.firstOrNull().also { isConnected ->
+                                        getConnectionStatus().firstOrNull().also { isConnected ->
                                             onNetworkStatusChanged(isConnected ?: false)
                                         }
                                     }
@@ -546,7 +545,7 @@ class HomeTabViewModel(
      * placeholder.
      */
     private fun refreshOrgName() {
-        val name = userInfoKit.getUserInfo().orgName
+        val name = userInfoKit.userInfo.orgName
 
         // Update org name if set
         if (name.isNotEmpty()) {
@@ -567,7 +566,7 @@ class HomeTabViewModel(
             // canShowMore to false.
             val orgListToShow =
                 peldeRixSwitchUseCase
-                    .getOrganisationList()
+                    .getGetOrgList().first()
             // canShowMore is never switched on here. It can only stay true or become false.
             mutableState.update { state ->
                 state.copy(
@@ -592,12 +591,9 @@ class HomeTabViewModel(
      */
     private suspend fun getMyTeamCaterpillarItemCount() {
         if (canLoadMyTeam()) {
-            // Sync to ensure up-to-date counts
-            if (networkInfoKit.isInternetConnected) {
-                myTeamManager.fetchUserMetrics()
-            }
-            // Load from local DB
-            val teamItems = myTeamManager.loadTeamItems()
+            // The manager's first answer past loading; only content holds team items
+            val teamItems = (myTeamManager.fetch().firstOrNull { it !is MyTeamManager.State.Loading } as? MyTeamManager.State.Content)
+                ?.myTeamsData?.teamMembers.orEmpty()
             mutableState.update {
                 // The count is the number of loaded team items, so an empty result gives 0 and
                 // still clears the loading flag.
@@ -610,7 +606,7 @@ class HomeTabViewModel(
     }
 
     private suspend fun updateUnreadNotificationCount() {
-        val unreadCount = notificationsRepository.getUnreadNotificationCount()
+        val unreadCount = notificationsRepository.unseenCount
         mutableState.update {
             it.copy(unreadNotificationCount = unreadCount)
         }
@@ -623,10 +619,10 @@ class HomeTabViewModel(
         mutableState.update {
             it.copy(
                 userProfile = HomeTabContract.UserProfileInfo(
-                    profilePictureMediaID = userInfoKit.getUserInfo().profilePictureMediaID.orEmpty(),
-                    profilePictureMediaToken = userInfoKit.getUserInfo().profilePictureMediaToken.orEmpty(),
-                    profileName = userInfoKit.getUserInfo().profileName,
-                    email = userInfoKit.getUserInfo().email,
+                    profilePictureMediaID = userInfoKit.userInfo.profilePictureMediaID.orEmpty(),
+                    profilePictureMediaToken = userInfoKit.userInfo.profilePictureMediaToken.orEmpty(),
+                    profileName = userInfoKit.userInfo.profileName,
+                    email = userInfoKit.userInfo.email,
                     trainingOnlyModeEnabled = featureList.getFeatureToggle(FeatureToggle.TRAINING_ONLY_MODE),
                     showRunDiagnostic = featureList.getFeatureToggle(FeatureToggle.ALLOW_RUNNING_DIAGNOSTICS),
                     ssoAccount = authKit.canLogoutFromSSO(),
@@ -650,12 +646,13 @@ class HomeTabViewModel(
         ) {
             // Trigger actual sync as part of this
             viewModelScope.launch(dispatchersProvider.io) {
-                // The helper is given mutableState itself, so it writes sync content into the same
+                // The helper's sync states are written into the same
                 // state this view model updates.
-                homeProfileSyncContentHelper.value.launchSubscription(
-                    stateFlow = mutableState,
-                    userTriggered = userTriggered
+                homeProfileSyncContentHelper.value.subscribeToSyncEvents(
+                    isForceRestart = userTriggered,
+                    scope = viewModelScope
                 )
+                homeProfileSyncContentHelper.value.getSyncStateFlow().collectLatest { sync -> mutableState.update { it.copy(syncState = sync) } }
             }
         }
     }

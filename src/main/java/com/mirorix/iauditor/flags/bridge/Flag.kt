@@ -30,6 +30,7 @@ enum class Flag(
     ASSETS_ZEBRA_RFID_SDK("assets_zebra_rfid_sdk"),
     BRIDGE_MEDIA_LOADER("bridge_media_loader"),
     BUSINESS_DOCS("business_docs"),
+    BUY_SUBSCRIPTION_DEEPLINK_ENABLED("buy_subscription_deeplink_enabled"),
     CAMERAX_PHOTO_ENABLED("camerax_photo_enabled"),
     CAMERAX_VIDEO_ENABLED("camerax_video_enabled"),
     CAMERA_FACING_SAVED("camera_facing_saved"),

@@ -36,7 +36,9 @@ import androidx.compose.ui.unit.dp
 import com.mirorix.designsystem.components.button.Button
 import com.mirorix.designsystem.components.button.ButtonContent
 import com.mirorix.designsystem.components.button.Width
+import com.mirorix.designsystem.components.button.primary.PrimaryButton
 import com.mirorix.designsystem.components.inputField.InputField
+import com.mirorix.designsystem.components.inputField.InputFieldState
 import com.mirorix.designsystem.components.menu.DropdownMenu
 import com.mirorix.designsystem.components.textview.BodyExtraSmall
 import com.mirorix.designsystem.components.textview.BodySmall
@@ -72,7 +74,7 @@ fun BranoZoStartScreen(
     LaunchedEffect(effect) {
         effect.collect { ef ->
             when (ef) {
-                BranoZoContract.Effect.BranoZoStarted -> activity?.finish()
+                BranoZoContract.Effect.UpgradeToPremiumSuccessful, BranoZoContract.Effect.UpgradeToPremiumFailed -> activity?.finish()
                 else -> Unit
             }
         }
@@ -118,7 +120,7 @@ fun BranoZoStartScreen(
         LazyColumn(
             verticalArrangement = Arrangement.spacedBy(AppTheme.spacing.space_4),
         ) {
-            items(items = state.trialStartItems, itemContent = { BranoZoListItem(it) })
+            items(items = state.listItems, itemContent = { BranoZoListItem(it) })
         }
         Spacer(Modifier.fillMaxWidth().height(AppTheme.spacing.space_8))
         Row(
@@ -161,25 +163,25 @@ fun BranoZoStartScreen(
             InputField.Default(
                 modifier = Modifier.fillMaxWidth(),
                 value = zipcode.value,
-                onValueChange = { zipcode.value = it; event(BranoZoContract.Event.OnZipcodeChange(it)) },
-                error = state.zipcodeError,
+                onValueChange = { zipcode.value = it; event(BranoZoContract.Event.OnZipcodeEntry(it)) },
+                state = if (state.zipcodeError == null) InputFieldState.Default else InputFieldState.Error, supportingText = state.zipcodeError,
                 singleLine = true,
                 keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
             )
         }
         // Takes the remaining height so the start button sits at the bottom of the Column.
         Spacer(Modifier.fillMaxWidth().weight(1f))
-        Button.Primary(
+        PrimaryButton(
             buttonContent = ButtonContent.ImageText(
                 text = stringResource(OnboardingR.string.button_reverse_trial_start),
                 image = ButtonContent.Image(
-                    image = ButtonContent.Draw.Resource(id = IconR.drawable.ds_ic_rocket),
+                    draw = ButtonContent.Draw.Resource(id = IconR.drawable.ds_ic_rocket),
                     contentDescription = null,
                 ),
-                alignmentContent = com.mirorix.designsystem.components.utils.Alignment.End,
+                alignment = com.mirorix.designsystem.components.utils.Alignment.End,
             ),
             width = Width.MatchParent,
-            onClick = { event(BranoZoContract.Event.OnStartBranoZo(selectedCountry.value.name, zipcode.value)) },
+            onClick = { event(BranoZoContract.Event.OnClickStartTrial(selectedCountry.value.name, zipcode.value)) },
             loading = state.isLoading,
         )
     }
@@ -201,33 +203,30 @@ fun CountryPicker(
     DropdownMenu.Default(
         expanded = expanded.value,
         onDismiss = { expanded.value = false },
-        items = countryList.map {
+        menuContent = countryList.map {
             DropdownMenu.Content(
                 text = it.name,
             )
         },
-        onItemSelected = {
+        onItemClick = {
             selectedCountry.value = countryList[it]
             expanded.value = false
         },
     ) {
-        // Read-only with a no-op onValueChange, so the only way to change the value is the
+        // Read-only, so the only way to change the value is the
         // dropdown, which the click opens.
-        InputField.Default(
+        InputField.Selection(
             value = selectedCountry.value.name,
-            label = {},
-            onValueChange = { },
-            readOnly = true,
-            modifier = Modifier.fillMaxWidth().clickable {
+            onClick = {
                 expanded.value = true
             },
-            trailingIcon = {
-                Icon(
+            modifier = Modifier.fillMaxWidth(),
+            trailingContent = InputField.Content.Image(
+                type = InputField.Content.Image.Type.Vector(
                     imageVector = getImageVector(id = if (expanded.value) IconR.drawable.ds_ic_chevron_up else IconR.drawable.ds_ic_chevron_down),
-                    contentDescription = null,
-                    tint = Helpers.defaultTextColor,
-                )
-            },
+                ),
+                tint = Helpers.defaultTextColor,
+            ),
         )
     }
 }
@@ -256,7 +255,7 @@ fun PreviewBranoZoStartScreenContent() {
     BranoZoStartScreen(
         state = BranoZoContract.State(
             isLoading = false,
-            trialStartItems = BranoZoViewModel.START_SCREEN_ITEMS,
+            listItems = BranoZoViewModel.START_SCREEN_ITEMS,
         ),
         effect = flowOf(),
         event = {},

@@ -19,12 +19,12 @@ fun BranoZoStartSurface(
 ) {
     Surface(
         modifier = Modifier.fillMaxSize(),
-        color = AppTheme.colors.surface.background
+        color = AppTheme.color.surface.background.default
     ) {
         BranoZoStartScreen(
             state = state,
-            effects = effects,
-            onEvent = onEvent
+            effect = effects,
+            event = onEvent
         )
     }
 }

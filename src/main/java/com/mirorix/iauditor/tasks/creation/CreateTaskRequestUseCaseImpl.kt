@@ -229,7 +229,7 @@ class CreateTaskRequestUseCaseImpl(
             .let { CreateTaskRequest.newBuilder().setTask(it).build() }
 
         // Details of the current user are sent with the request, separate from the task.
-        val currentUser = userInfoKit.getUserInfo().let {
+        val currentUser = userInfoKit.userInfo.let {
             TaskUser.newBuilder()
                 .setFirstname(it.firstName)
                 .setLastname(it.lastName)
@@ -238,10 +238,10 @@ class CreateTaskRequestUseCaseImpl(
         }
 
         return CreateTaskCruxRequest(
-            request = dataAction,
-            user = currentUser,
+            dataAction,
+            currentUser,
             // Every custom field is also sent with its field metadata.
-            customFields = ArrayList(domainAction.customFields.map(createDataLayerFieldUseCase::execute)),
+            ArrayList(domainAction.customFields.map(createDataLayerFieldUseCase::execute)),
         )
     }
 }

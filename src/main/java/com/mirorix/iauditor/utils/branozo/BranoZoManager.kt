@@ -38,4 +38,16 @@ interface BranoZoManager {
     suspend fun upgradeToPremium(country: String, zipcode: String?): UpgradeSubscriptionToPremiumResult
 
     suspend fun downgradeToFree(): DowngradeSubscriptionToFreeResult
+
+    /** Whether the last fetched contract is in its trial. */
+    fun isTrialActive(): Boolean
+
+    /** The last fetched trial's length in whole days, from its start to its end date; null before a fetch. */
+    val trialDurationInDays: Int?
+
+    /** Days left of a trial of [duration] days since the fetched start date: negative once it has ended, -1 without one. */
+    fun getRemainingTrialDays(duration: Int?): Int
+
+    /** Whether the home tab shows the trial's day countdown (its buy-subscription link). */
+    val buySubscriptionDeeplinkEnabled: Boolean
 }

@@ -14,10 +14,12 @@ import java.nio.ByteBuffer;
 public final class TaskAsset extends GeneratedMessageLite<TaskAsset, TaskAsset.Builder> implements TaskAssetOrBuilder {
     public static final int ASSET_CODE_FIELD_NUMBER = 2;
     public static final int ASSET_ID_FIELD_NUMBER = 1;
+    public static final int ASSET_TYPE_ID_FIELD_NUMBER = 3;
     private static final TaskAsset DEFAULT_INSTANCE;
     private static volatile Parser<TaskAsset> PARSER = null;
     private String assetId_ = "";
     private String assetCode_ = "";
+    private String assetTypeId_ = "";
 
     private TaskAsset() {
     }
@@ -68,6 +70,16 @@ public final class TaskAsset extends GeneratedMessageLite<TaskAsset, TaskAsset.B
     private void setAssetCodeBytes(ByteString value) {
         checkByteStringIsUtf8(value);
         assetCode_ = value.toStringUtf8();
+    }
+
+    @Override
+    public String getAssetTypeId() {
+        return assetTypeId_;
+    }
+
+    private void setAssetTypeId(String value) {
+        value.getClass();
+        assetTypeId_ = value;
     }
 
     public static TaskAsset parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -186,6 +198,17 @@ public final class TaskAsset extends GeneratedMessageLite<TaskAsset, TaskAsset.B
             instance.setAssetCodeBytes(value);
             return this;
         }
+
+        @Override
+        public String getAssetTypeId() {
+            return instance.getAssetTypeId();
+        }
+
+        public Builder setAssetTypeId(String value) {
+            copyOnWrite();
+            instance.setAssetTypeId(value);
+            return this;
+        }
     }
 
     @Override
@@ -196,8 +219,8 @@ public final class TaskAsset extends GeneratedMessageLite<TaskAsset, TaskAsset.B
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
-                java.lang.Object[] objects = new java.lang.Object[] {"assetId_", "assetCode_"};
-                String info = "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0208";
+                java.lang.Object[] objects = new java.lang.Object[] {"assetId_", "assetCode_", "assetTypeId_"};
+                String info = "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0208";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:

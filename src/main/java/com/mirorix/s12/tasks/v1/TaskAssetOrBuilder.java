@@ -11,4 +11,6 @@ public interface TaskAssetOrBuilder extends MessageLiteOrBuilder {
     String getAssetCode();
 
     ByteString getAssetCodeBytes();
+
+    String getAssetTypeId();
 }

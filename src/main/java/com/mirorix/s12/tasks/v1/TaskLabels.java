@@ -1,21 +1,58 @@
 package com.mirorix.s12.tasks.v1;
 
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
+import java.util.Collections;
+import java.util.List;
 
 public final class TaskLabels extends GeneratedMessageLite<TaskLabels, TaskLabels.Builder> implements TaskLabelsOrBuilder {
     private static final TaskLabels DEFAULT_INSTANCE;
     private static volatile Parser<TaskLabels> PARSER = null;
 
+    public static final int TASK_LABELS_FIELD_NUMBER = 1;
+    private Internal.ProtobufList<TaskLabel> taskLabels_ = GeneratedMessageLite.emptyProtobufList();
+
     private TaskLabels() {
+    }
+
+    @Override
+    public List<TaskLabel> getTaskLabelsList() {
+        return taskLabels_;
+    }
+
+    @Override
+    public int getTaskLabelsCount() {
+        return taskLabels_.size();
+    }
+
+    @Override
+    public TaskLabel getTaskLabels(int index) {
+        return taskLabels_.get(index);
+    }
+
+    private void addTaskLabels(TaskLabel value) {
+        value.getClass();
+        if (!taskLabels_.isModifiable()) {
+            taskLabels_ = GeneratedMessageLite.mutableCopy(taskLabels_);
+        }
+        taskLabels_.add(value);
+    }
+
+    private void addAllTaskLabels(Iterable<? extends TaskLabel> values) {
+        if (!taskLabels_.isModifiable()) {
+            taskLabels_ = GeneratedMessageLite.mutableCopy(taskLabels_);
+        }
+        AbstractMessageLite.addAll(values, taskLabels_);
     }
 
     public static TaskLabels parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -79,6 +116,38 @@ public final class TaskLabels extends GeneratedMessageLite<TaskLabels, TaskLabel
             super(DEFAULT_INSTANCE);
         }
 
+        @Override
+        public List<TaskLabel> getTaskLabelsList() {
+            return Collections.unmodifiableList(instance.getTaskLabelsList());
+        }
+
+        @Override
+        public int getTaskLabelsCount() {
+            return instance.getTaskLabelsCount();
+        }
+
+        @Override
+        public TaskLabel getTaskLabels(int index) {
+            return instance.getTaskLabels(index);
+        }
+
+        public Builder addTaskLabels(TaskLabel value) {
+            copyOnWrite();
+            instance.addTaskLabels(value);
+            return this;
+        }
+
+        public Builder addTaskLabels(TaskLabel.Builder builderForValue) {
+            copyOnWrite();
+            instance.addTaskLabels(builderForValue.build());
+            return this;
+        }
+
+        public Builder addAllTaskLabels(Iterable<? extends TaskLabel> values) {
+            copyOnWrite();
+            instance.addAllTaskLabels(values);
+            return this;
+        }
     }
 
     @Override
@@ -89,8 +158,8 @@ public final class TaskLabels extends GeneratedMessageLite<TaskLabels, TaskLabel
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
-                java.lang.Object[] objects = new java.lang.Object[] {};
-                String info = "\u0000\u0000";
+                java.lang.Object[] objects = new java.lang.Object[] {"taskLabels_", TaskLabel.class};
+                String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:

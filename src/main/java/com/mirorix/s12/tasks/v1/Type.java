@@ -14,10 +14,12 @@ import java.nio.ByteBuffer;
 public final class Type extends GeneratedMessageLite<Type, Type.Builder> implements TypeOrBuilder {
     public static final int ID_FIELD_NUMBER = 1;
     public static final int NAME_FIELD_NUMBER = 2;
+    public static final int TYPE_FIELD_NUMBER = 3;
     private static final Type DEFAULT_INSTANCE;
     private static volatile Parser<Type> PARSER = null;
     private String id_ = "";
     private String name_ = "";
+    private int type_;
 
     private Type() {
     }
@@ -68,6 +70,16 @@ public final class Type extends GeneratedMessageLite<Type, Type.Builder> impleme
     private void setNameBytes(ByteString value) {
         checkByteStringIsUtf8(value);
         name_ = value.toStringUtf8();
+    }
+
+    @Override
+    public TaskType getType() {
+        TaskType result = TaskType.forNumber(type_);
+        return result == null ? TaskType.UNRECOGNIZED : result;
+    }
+
+    private void setType(TaskType value) {
+        type_ = value.getNumber();
     }
 
     public static Type parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -186,6 +198,17 @@ public final class Type extends GeneratedMessageLite<Type, Type.Builder> impleme
             instance.setNameBytes(value);
             return this;
         }
+
+        @Override
+        public TaskType getType() {
+            return instance.getType();
+        }
+
+        public Builder setType(TaskType value) {
+            copyOnWrite();
+            instance.setType(value);
+            return this;
+        }
     }
 
     @Override
@@ -196,8 +219,8 @@ public final class Type extends GeneratedMessageLite<Type, Type.Builder> impleme
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
-                java.lang.Object[] objects = new java.lang.Object[] {"id_", "name_"};
-                String info = "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0208";
+                java.lang.Object[] objects = new java.lang.Object[] {"id_", "name_", "type_"};
+                String info = "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\f";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:

@@ -11,4 +11,6 @@ public interface TypeOrBuilder extends MessageLiteOrBuilder {
     String getName();
 
     ByteString getNameBytes();
+
+    TaskType getType();
 }

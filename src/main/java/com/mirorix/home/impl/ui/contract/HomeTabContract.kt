@@ -1,5 +1,6 @@
 package com.mirorix.home.impl.ui.contract
 
+import com.mirorix.home.impl.ui.sync.HomeProfileSyncContentHelper
 import com.mirorix.iauditor.core.user.bridge.branding.Branding
 import com.mirorix.iauditor.pelderix.bridge.data.Organization
 import com.mirorix.sdui.model.ui.UiScreen
@@ -80,12 +81,6 @@ object HomeTabContract {
         data object OrgListError : Dialog()
         data class Logout(val isFromSSO: Boolean) : Dialog()
         data class LogoutPendingSync(val isFromSSO: Boolean) : Dialog()
-        data class LogoutReminder(
-            val isFromSSO: Boolean,
-            val usePendingSyncState: Boolean,
-            val isSSOEnabled: Boolean,
-            val isSSOHtmlLocked: Boolean,
-        ) : Dialog()
     }
 
     sealed interface HomeActionItem {
@@ -168,6 +163,7 @@ object HomeTabContract {
         val branoZoDuration: Int? = null,
         val remainingTrialDays: Int? = null,
         val showTrialDaysCountdownView: Boolean = false,
+        val syncState: HomeProfileSyncContentHelper.SyncState? = null,
     ) : ServerDrivenUiContract.State(
         key,
         currentScreenId,

@@ -37,6 +37,7 @@ import com.mirorix.iauditor.platform.media.bridge.model.ImageSize
 import com.mirorix.iauditor.platform.media.bridge.model.MediaDomain
 import com.mirorix.iauditor.platform.media.bridge.model.MediaType
 import org.koin.compose.koinInject
+import theme.Helpers
 
 @Composable
 fun HeadsUpList(
@@ -85,9 +86,9 @@ private fun Grid(
         columns = GridCells.Adaptive(gridCellMinSize()),
         modifier = Modifier.fillMaxSize(),
         state = gridState,
-        contentPadding = PaddingValues(AppTheme.spacing.space4),
-        horizontalArrangement = Arrangement.spacedBy(AppTheme.spacing.space4),
-        verticalArrangement = Arrangement.spacedBy(AppTheme.spacing.space4),
+        contentPadding = PaddingValues(AppTheme.spacing.space_4),
+        horizontalArrangement = Arrangement.spacedBy(AppTheme.spacing.space_4),
+        verticalArrangement = Arrangement.spacedBy(AppTheme.spacing.space_4),
     ) {
         // Rows are keyed by row.key, so keys must be unique across the whole list, because Compose
         // throws on duplicate keys. contentType lets item and loader rows reuse compositions only
@@ -103,7 +104,7 @@ private fun Grid(
         ) { row ->
             when (row) {
                 is HeadsUpListRow.HeadsUpItem -> HeadsUpItemRow(
-                    item = row.headsUpListItem,
+                    item = row.headsUp,
                     onItemClick = onItemClick,
                 )
 
@@ -125,8 +126,8 @@ private fun List(
     LazyColumn(
         modifier = Modifier.fillMaxSize(),
         state = listState,
-        contentPadding = PaddingValues(AppTheme.spacing.space4),
-        verticalArrangement = Arrangement.spacedBy(AppTheme.spacing.space4),
+        contentPadding = PaddingValues(AppTheme.spacing.space_4),
+        verticalArrangement = Arrangement.spacedBy(AppTheme.spacing.space_4),
     ) {
         // Same keying rule as the grid: row.key must be unique, and contentType separates item
         // rows from the loader row.
@@ -141,7 +142,7 @@ private fun List(
         ) { row ->
             when (row) {
                 is HeadsUpListRow.HeadsUpItem -> HeadsUpItemRow(
-                    item = row.headsUpListItem,
+                    item = row.headsUp,
                     modifier = Modifier,
                     onItemClick = onItemClick,
                 )
@@ -178,44 +179,44 @@ private fun HeadsUpItemRow(
     val cardImage = item.thumbnail?.let {
         mediaLoaderImageFactory.getCruxImage(
             media = it.copy(imageSize = imageSize),
-            mediaDomain = MediaDomain.HEADS_UP,
-            placeholderImage = painterResource(com.mirorix.components.R.drawable.card_image_placeholder),
-            errorImage = painterResource(errorImage),
+            domain = MediaDomain.HEADS_UP,
+            initialPainter = painterResource(com.mirorix.components.R.drawable.card_image_placeholder),
+            fallbackPainter = painterResource(errorImage),
         )
     }
 
     ProductCard.HeadsUp(
-        onClick = { onItemClick(item.key) },
-        image = cardImage ?: painterResource(R.drawable.heads_up_text_thumbnail),
+        onClick = { onItemClick(item.id) },
+        painter = cardImage ?: painterResource(R.drawable.heads_up_text_thumbnail),
         modifier = modifier,
-        authorAvatarPlaceholder = item.author.name.initials(),
-        authorAvatarImage = item.author.profileImage?.let { media ->
+        avatarInitial = item.author.name.initials(),
+        avatarImage = item.author.profileImage?.let { media ->
             mediaLoaderImageFactory.getCruxImage(
                 media = media,
-                mediaDomain = MediaDomain.HEADS_UP,
-                errorImage = painterResource(com.mirorix.components.R.drawable.card_image_placeholder),
+                domain = MediaDomain.HEADS_UP,
+                fallbackPainter = painterResource(com.mirorix.components.R.drawable.card_image_placeholder),
             )
         },
-        authorName = item.author.name,
-        publishedAt = item.publishedAtRelative,
-        title = item.title,
-        titleMaxLines = 1,
-        labels = HeadsUpUtils.getIconLabels(
-            visitCount = item.viewedCounts.toString(),
-            likeCount = item.reactionsCount.takeIf { !item.isReactionsDisabled }?.toString(),
-            commentCount = item.commentsCount.takeIf { !item.isCommentsDisabled }?.toString(),
-            acknowledgeCount = item.acknowledgementCount
+        name = item.author.name,
+        time = item.publishedAtRelative,
+        description = item.title,
+        count = 1,
+        icons = HeadsUpUtils.getIconLabels(
+            label1 = item.viewedCounts.toString(),
+            label4 = item.reactionsCount.takeIf { !item.isReactionsDisabled }?.toString(),
+            label2 = item.commentsCount.takeIf { !item.isCommentsDisabled }?.toString(),
+            label3 = item.acknowledgementCount
                 .takeIf { item.requiresAcknowledgment }
                 ?.toString(),
         ),
-        statusBadge = with(item.status) {
+        status = with(item.status()) {
             // Only the background follows the item's status. The text always uses the theme text
             // color.
             StatusBadge.Status(
-                name = stringResource(labelResId),
+                label = stringResource(labelResId),
                 type = Badge.Type.Custom(
-                    backgroundColor = { backgroundColor() },
-                    contentColor = { AppTheme.colors.textColor },
+                    background = { backgroundColor() },
+                    content = { Helpers.defaultTextColor },
                 )
             )
         },
