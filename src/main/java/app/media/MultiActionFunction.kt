@@ -18,7 +18,7 @@ import com.mirorix.iauditor.tasks.actions.uiModels.TaskTemplateUiModel
 import kotlin.collections.arrayListOf
 
 // Shared one-argument lambda; `type` selects the action applied with the captured string.
-private class MultiActionFunction(val space: String, val type: Int) : Function1<Any?, Any?> {
+internal class MultiActionFunction(val space: String, val type: Int) : Function1<Any?, Any?> {
     /**
      * Each branch casts the argument to a fixed type, so a mismatched type code throws
      * ClassCastException. Branches without a return give Unit.

@@ -26,7 +26,7 @@ class CyroRioViewModel(
     private val resourcesProvider: ResourcesProvider,
     internal val cyroRioUseCase: CyroRioUseCase,
     internal val zipRepository: DiagnosticZipRepository,
-    private val scTicketRepository: DiagnosticTicketRepository
+    internal val scTicketRepository: DiagnosticTicketRepository
 ) : ExperimentalBaseViewModel<State, Effect, Event>() {
 
     /**
@@ -42,25 +42,9 @@ class CyroRioViewModel(
         // goes on to send a result effect.
         reportJob?.cancel()
         reportJob = viewModelScope.launch(dispatchersProvider.io) {
-            val result = DiagnosticsReportSharer(
-                baseFilesPath = baseFilesPath,
-                dataDirPath = dataDirPath,
-                cyroRioUseCase = cyroRioUseCase,
-                zipRepository = zipRepository,
-                ticketRepository = scTicketRepository,
-                dateFormatter = dateFormatter,
-                sendEffect = ::sendEffect,
-                dispatchersProvider = dispatchersProvider,
-                isUploading = uploadToTicket
-            ).run()
-            // A null result ends the job without any completion effect.
-            if (result == null) return@launch
-            if (uploadToTicket) {
-                // A missing ticket link is sent as an empty string.
-                sendEffect(Effect.ShareReportCompleted(result.filePath, result.ticketLink.orEmpty()))
-            } else {
-                sendEffect(Effect.OpenReport(result.filePath, false))
-            }
+            // The sharer sends the completion effect: ShareReportDone after the ticket upload, or
+            // ShareWithOtherApp with the zip's path.
+            DiagnosticsReportSharer(this@CyroRioViewModel, uploadToTicket).share()
         }
     }
 
@@ -70,25 +54,8 @@ class CyroRioViewModel(
         diagnosticsJob?.cancel()
         // Diagnostics run on the default dispatcher, while reports use io.
         diagnosticsJob = viewModelScope.launch(dispatchersProvider.default) {
-            // The runner gets the state as it is when this job starts.
-            val result = DiagnosticsRunner(
-                baseFilesPath = baseFilesPath,
-                diagnosticsUseCase = cyroRioUseCase,
-                resourcesProvider = resourcesProvider,
-                sendEffect = ::sendEffect,
-                currentState = currentState
-            ).run()
-            // Inside this lambda currentState is the latest state, not the snapshot given to the
-            // runner; only these three fields change.
-            updateState { currentState ->
-                currentState.copy(
-                    isRunning = false,
-                    diagnosticItems = result.diagnosticItems,
-                    networkTroubleshootLinkUrl = result.networkTroubleshootLinkUrl
-                )
-            }
-            // Called after the state update, so completion work sees the final items.
-            result.onComplete.invoke()
+            // The runner collects the use case's diagnostics into the state until the flow ends.
+            DiagnosticsRunner(this@CyroRioViewModel).run()
         }
     }
 
@@ -98,7 +65,7 @@ class CyroRioViewModel(
     override fun initialState(): State = State(
         true,
         emptyList(),
-        HelpLinks.getUrl(HelpLinks.NETWORK_CONFIGURATION)
+        HelpLinks.NETWORK_CONFIGURATION.getUrl()
     )
 
     override fun handleEvent(event: Event) {

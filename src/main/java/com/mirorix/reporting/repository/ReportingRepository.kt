@@ -38,7 +38,7 @@ interface ReportingRepository {
         selectedLayout: Preference,
     ): StartInspectionExportResponse?
 
-    suspend fun fetchInspection(inspectionId: String, loadMode: LoadMode): Inspection
+    suspend fun fetchInspection(inspectionId: String, loadMode: LoadMode): Inspection?
 
     /**
      * companyId may be null, but the result is never null.

@@ -40,6 +40,9 @@ class ContactPickerViewModel(
     internal val selectedContactsState: MutableStateFlow<List<Contact>> = MutableStateFlow(emptyList())
     internal val _viewEffects: MutableSharedFlow<ContactPickerViewEffect> by lazy { MutableSharedFlow() }
     internal var siteTeamModel = SiteBasedTeamModel()
+    internal var cachedContacts: List<ContactPickerRow> = emptyList()
+    // The split-off loaders emit through this name.
+    internal val viewState get() = _viewState
 
     // Ids of contacts that were already selected; these are not counted when tracking the selection.
     internal var excludedIds: List<String> = emptyList()

@@ -11,10 +11,10 @@ internal suspend fun ContactPickerViewModel.filterContacts(query: String) {
     // The query is trimmed for matching, but queryCleared uses the raw query, so typing "  " after
     // "ab" does not count as cleared.
     model.filterContacts(
-        constraint = query.trim(),
-        userid = userInfoKit.userInfo.id,
-        orgId = userInfoKit.userInfo.orgId,
-        siteTeamViewModel = siteTeamModel
+        query = query.trim(),
+        userId = userInfoKit.userInfo.id,
+        userOrgId = userInfoKit.userInfo.orgId,
+        siteBasedTeamModel = siteTeamModel
     )
 
     // Empty only when nothing matched and the query isn't offered as its own row.

@@ -22,11 +22,11 @@ internal suspend fun ContactPickerViewModel.loadContacts(selectedOnly: Boolean, 
     )
 
     val (success, contacts) = model.retrieveContacts(
-        userid = userInfoKit.userInfo.id,
-        orgId = userInfoKit.userInfo.orgId,
+        userId = userInfoKit.userInfo.id,
+        userOrgId = userInfoKit.userInfo.orgId,
         resources = resourcesProvider.resources,
-        siteTeamViewModel = siteTeamModel,
-        selectedMode = selectedOnly
+        siteBasedTeamModel = siteTeamModel,
+        cacheOnly = selectedOnly
     )
 
     // Taken after retrieval so it reflects the model's selection, and it is updated even when

@@ -1,5 +1,8 @@
 package com.mirorix.iauditor.reporting.implementation.repository
 
+import app.media.MultiActionFunction
+import app.priratro.lambdas.TaggedFunction1
+import authorinfo.preview.ResultHandler
 import com.mirorix.core.crux.bridge.withApi
 import com.mirorix.crux.domain.Inspection
 import com.mirorix.crux.domain.InspectionItemType
@@ -43,7 +46,7 @@ class ReportingRepositoryImpl(
 ) : ReportingRepository {
     override suspend fun inspectionExists(id: String): Boolean? {
         return inspectionsApiProvider.value.withApi {
-            inspectionExists(id)
+            MultiActionFunction(id, 7)(it) as Boolean
         }
     }
 
@@ -55,7 +58,7 @@ class ReportingRepositoryImpl(
 
     override suspend fun fetchInspection(inspectionId: String, loadMode: LoadMode): Inspection? {
         return inspectionsApiProvider.value.withApi {
-            fetchAndCacheInspection(inspectionId, loadMode)
+            TaggedFunction1(21, inspectionId, loadMode)(it) as Inspection?
         }
     }
 
@@ -67,17 +70,17 @@ class ReportingRepositoryImpl(
         // below.
         val filterList = listOf(
             TaskFilter(
-                filterOption = TaskFilterOption.INSPECTION,
-                filterValues = arrayListOf(inspectionId)
+                type = TaskFilterOption.INSPECTION,
+                ids = arrayListOf(inspectionId)
             )
         )
 
         // Highest-priority actions come first in the returned list.
         val getActionListRequestDomain =
             GetActionsRequest(
-                listOptions = FilterListOptions(
-                    sortField = TaskSort.PRIORITY,
-                    sortOrder = TaskSortOrder.DESC,
+                modifiers = FilterListOptions(
+                    sortType = TaskSort.PRIORITY,
+                    order = TaskSortOrder.DESC,
                     filters = filterList
                 ),
                 null
@@ -110,9 +113,9 @@ class ReportingRepositoryImpl(
     ): StartInspectionExportResponse? {
         // Always exports DOCX; use generateReportDocumentURL for other document types.
         return reportingApiProvider.value.withApi {
-            startInspectionExport(
+            it.startInspectionExport(
                 inspectionId,
-                ReportDocumentType.REPORT_DOCUMENT_TYPE_DOCX,
+                ReportDocumentType.WORD,
                 language,
                 accountTimeZone,
                 selectedLayout
@@ -128,7 +131,7 @@ class ReportingRepositoryImpl(
         selectedLayout: Preference
     ): StartInspectionExportResponse {
         return reportingApiProvider.value.withApi {
-            startInspectionExport(
+            it.startInspectionExport(
                 inspectionId,
                 documentType,
                 lang,
@@ -146,31 +149,31 @@ class ReportingRepositoryImpl(
 
     override suspend fun getInspectionTemplateId(inspectionId: String): String? {
         return inspectionsApiProvider.value.withApi {
-            getInspectionTemplateId(
-                inspectionId
-            )
+            MultiActionFunction(
+                inspectionId, 4
+            )(it) as String?
         }
     }
 
     override suspend fun getDefaultLayout(templateId: String): Preference? {
-        return reportingApiProvider.value.withApi { getTemplateDefaultLayout(templateId) }
+        return reportingApiProvider.value.withApi { MultiActionFunction(templateId, 5)(it) as Preference? }
     }
 
     override suspend fun getTemplateDefaultLayoutList(
         templateId: String,
         online: Boolean
-    ): List<Preference>? {
+    ): List<Preference> {
         return reportingApiProvider.value.withApi {
-            getTemplateDefaultLayoutList(templateId, online)
+            ResultHandler(online, templateId, 2)(it) as List<Preference>
         }
     }
 
     override suspend fun fetchTemplateDefaultLayout(templateId: String) {
-        reportingApiProvider.value.withApi { logTemplateLayout(templateId) }
+        reportingApiProvider.value.withApi { MultiActionFunction(templateId, 6)(it) }
     }
 
-    override suspend fun fetchCompanyName(companyId: String?): String? {
-        // A null company id returns null without calling the use case.
+    override suspend fun fetchCompanyName(companyId: String?): String {
+        // A null company id returns an empty name without calling the use case.
         return companyId?.let {
             when (val response = getContractorCompanyUseCase.getContractorCompany(it)) {
                 is Response.Success -> {
@@ -178,12 +181,12 @@ class ReportingRepositoryImpl(
                 }
 
                 is Response.Error -> {
-                    // A failed lookup is logged and mapped to null, so callers see the same result
-                    // as having no company.
+                    // A failed lookup is logged and mapped to an empty name, so callers see the same
+                    // result as having no company.
                     this.logError("reporting - unable to load company: ${response.error.toErrorString()}")
                     null
                 }
             }
-        }
+        } ?: ""
     }
 }

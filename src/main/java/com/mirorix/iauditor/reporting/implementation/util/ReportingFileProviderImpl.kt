@@ -5,7 +5,6 @@ import android.content.Context
 import android.net.Uri
 import androidx.core.content.FileProvider
 import androidx.core.net.toFile
-import app.util.bytes.FileDeletionUtils
 import com.mirorix.iauditor.core.user.bridge.UserData
 import com.mirorix.iauditor.legacyserver.bridge.ServerManagerUtils
 import com.mirorix.iauditor.reporting.implementation.util.ReportingFileUtils.FileType
@@ -53,19 +52,19 @@ internal class ReportingFileProviderImpl(
     }
 
     /**
-     * Returns internalFilesDir/dirName itself, never the per-user child. When userId > 0, the
-     * child named by the id is only created as a side effect.
+     * Returns internalFilesDir/dirName itself, never the per-user child. When the user has an id,
+     * the child named by the id is only created as a side effect.
      */
     private fun getSubDirectory(dirName: String, createIfNonExistent: Boolean): File {
-        val userId = legacyUserData.userModel.userId
+        val userId = legacyUserData.idUnsafe.orEmpty()
         return File(internalFilesDir, dirName).apply {
             if (createIfNonExistent && !exists()) {
                 // mkdir does not create parents, so this must run before the user directory is
                 // made.
                 mkdir()
             }
-            if (userId > 0) {
-                val userDirectory = File(this, userId.toString())
+            if (userId.isNotEmpty()) {
+                val userDirectory = File(this, userId)
                 if (createIfNonExistent && !userDirectory.exists()) {
                     userDirectory.mkdir()
                 }
@@ -78,7 +77,7 @@ internal class ReportingFileProviderImpl(
         // listFiles gives null when the folder is missing, which yields null. The first match
         // depends on listing order.
         return folder.listFiles()?.firstOrNull {
-            it != null && FileDeletionUtils.getExtension(it) == fileType.extension
+            it != null && it.extension == fileType.extension
         }
     }
 
@@ -107,5 +106,11 @@ internal class ReportingFileProviderImpl(
          * Reports download / zip exports dir
          */
         const val REPORT_OUTPUT_FILES_DIR = "report/output"
+
+        // The app's folders under the files directory.
+        const val DIR_TMP = "tmp"
+        const val DIR_EXPORT = "export"
+        const val DIR_REPORT = "report"
+        const val MEDIA_DIR_NAME = "media"
     }
 }

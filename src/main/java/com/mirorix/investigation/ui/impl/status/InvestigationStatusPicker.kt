@@ -57,34 +57,31 @@ internal fun InvestigationStatusPicker(
     // Pause and resume are forwarded so the view model can react to the screen leaving and
     // returning to the foreground.
     HandleLifeCycle(
-        onPause = { dispatch(InvestigationStatusPickerContract.Intent.OnPause) },
-        onResume = { dispatch(InvestigationStatusPickerContract.Intent.OnResume) }
+        onPause = { dispatch(InvestigationStatusPickerContract.Event.OnPause) },
+        onResume = { dispatch(InvestigationStatusPickerContract.Event.OnResume) }
     )
 
     // The search term comes from state, so every keystroke goes through the view model and comes
     // back as the new term.
     BottomSheet.Search(
-        isExpanded = sheetExpanded.value,
+        isVisible = sheetExpanded.value,
         title = stringResource(id = R.string.investigation_status_picker_title),
-        searchTerm = state.searchTerm,
-        searchTermHint = stringResource(id = R.string.investigation_status_picker_search_hint),
-        onSearchTermChanged = { dispatch(InvestigationStatusPickerContract.Intent.OnSearchTermChanged(it)) },
-        content = { StatusPickerContent(state, keyboardState, dispatch) },
-        isFullHeight = true,
-        onDismissAction = onDismissRequest
+        value = state.searchTerm,
+        placeholder = stringResource(id = R.string.investigation_status_picker_search_hint),
+        onValueChange = { dispatch(InvestigationStatusPickerContract.Event.OnSearch(it)) },
+        sheetContent = { StatusPickerContent(state, keyboardState, dispatch) },
+        isExpanded = true,
+        onDismissRequest = onDismissRequest
     )
 
     // Runs once per effect flow; a new flow from the view model restarts collection.
     LaunchedEffect(effect) {
         effect.collect {
             when (it) {
-                is InvestigationStatusPickerContract.Effect.DismissRequest ->
-                    sheetExpanded.value = false
-
-                is InvestigationStatusPickerContract.Effect.CompleteRequest -> {
+                is InvestigationStatusPickerContract.Effect.DeliverResults -> {
                     // The result is handed over before the dismiss callback, so the host has the
                     // selection by the time it removes the picker.
-                    setResult(it.selected)
+                    setResult(it.items)
                     onDismissRequest()
                 }
             }
@@ -98,7 +95,7 @@ internal fun InvestigationStatusPicker(
 private fun StatusPickerContent(
     state: InvestigationStatusPickerContract.State,
     keyboardState: KeyboardState,
-    onSelect: (InvestigationStatusPickerContract.Intent) -> Unit
+    onSelect: (InvestigationStatusPickerContract.Event) -> Unit
 ) {
     // Each state shows only its own layout; Loading and Empty never show the Clear or Apply
     // buttons.
@@ -117,7 +114,7 @@ private fun StatusPickerContent(
 private fun StatusList(
     success: InvestigationStatusPickerContract.State.Success,
     keyboardState: KeyboardState,
-    onSelect: (InvestigationStatusPickerContract.Intent) -> Unit
+    onSelect: (InvestigationStatusPickerContract.Event) -> Unit
 ) {
     Column(
         modifier = Modifier
@@ -133,12 +130,12 @@ private fun StatusList(
                 .weight(1f, fill = keyboardState == KeyboardState.Opened)
                 .defaultMinSize(minHeight = AppTheme.spacing.space_36),
             content = {
-                items(success.items) { item ->
+                items(success.statusList) { item ->
                     StatusItem(
                         item = item,
                         selected = success.selectedIds.contains(item.id),
                         singleSelect = success.singleSelect,
-                        onSelect = { onSelect(InvestigationStatusPickerContract.Intent.OnItemSelected(it)) }
+                        onSelect = { onSelect(InvestigationStatusPickerContract.Event.OnItemClick(it)) }
                     )
                 }
             }
@@ -150,8 +147,8 @@ private fun StatusList(
         } else {
             ClearAndApplyButton(
                 enableClearButton = success.enableClearButton,
-                onClear = { onSelect(InvestigationStatusPickerContract.Intent.OnClearSelection) },
-                onApply = { onSelect(InvestigationStatusPickerContract.Intent.OnApplySelection) }
+                onClear = { onSelect(InvestigationStatusPickerContract.Event.OnClear) },
+                onApply = { onSelect(InvestigationStatusPickerContract.Event.OnApply) }
             )
         }
     }
@@ -176,8 +173,8 @@ private fun StatusItem(
             // The checkbox ignores its new checked value and sends the item, the same as a row
             // tap, so the view model alone decides whether it toggles.
             CheckBox.Default(
-                isChecked = selected,
-                onCheckChanged = { onSelect(item) }
+                checked = selected,
+                onCheckedChange = { onSelect(item) }
             )
         }
         Badge.Custom(
@@ -239,7 +236,7 @@ private fun ClearAndApplyButton(
         verticalAlignment = Alignment.Top
     ) {
         Button.Secondary(
-            buttonContent = ButtonContent.Text(
+            content = ButtonContent.Text(
                 text = stringResource(id = CoreR.string.clear),
             ),
             enabled = enableClearButton,
@@ -248,7 +245,7 @@ private fun ClearAndApplyButton(
         Spacer(modifier = Modifier.size(width = AppTheme.spacing.space_2, height = 0.dp))
         // Apply is always enabled, even with nothing selected; only Clear depends on state.
         Button.Primary(
-            buttonContent = ButtonContent.Text(
+            content = ButtonContent.Text(
                 text = stringResource(id = R.string.investigation_status_picker_apply)
             ),
             enabled = true,
@@ -266,7 +263,7 @@ private fun EmptyState(state: EmptyState) {
         DesignSystemEmptyState.Create(
             modifier = Modifier.fillMaxSize(),
             image = DesignSystemEmptyState.Image.Drawable(state.image),
-            headline = stringResource(id = state.headline),
+            title = stringResource(id = state.headline),
             body = stringResource(id = state.body)
         )
     }

@@ -3,6 +3,7 @@ package com.mirorix.investigation.ui.impl.status
 import androidx.lifecycle.viewModelScope
 import com.mirorix.compose.viewmodel.BaseViewModel
 import com.mirorix.iauditor.core.network.bridge.NetworkInfoKit
+import com.mirorix.iauditor.core.network.bridge.Response
 import com.mirorix.iauditor.core.utils.bridge.dispatchers.DispatchersProvider
 import com.mirorix.investigation.core.bridge.model.InvestigationStatusListItem
 import com.mirorix.investigation.core.bridge.repository.InvestigationStatusRepository
@@ -103,7 +104,7 @@ internal class InvestigationStatusPickerViewModel(
     }
 
     private suspend fun loadStatuses() {
-        val response = repository.getStatuses()
+        val response = (repository.getStatuses(true) as? Response.Success)?.value.orEmpty()
         viewModelState.update {
             // Reads the term inside update so a term typed during the fetch is applied. A blank
             // term matches every title.
@@ -136,15 +137,15 @@ internal class InvestigationStatusPickerViewModel(
         // Single select replaces the selection and returns at once. Multi select toggles the id.
         if (viewModelState.value.config.singleSelect) {
             viewModelState.update {
-                it.copy(selectedIds = setOf(event.id))
+                it.copy(selectedIds = setOf(event.item.id))
             }
             deliverResults()
         } else {
             viewModelState.update {
-                val selectedIds = if (event.id in it.selectedIds) {
-                    it.selectedIds - event.id
+                val selectedIds = if (event.item.id in it.selectedIds) {
+                    it.selectedIds - event.item.id
                 } else {
-                    it.selectedIds + event.id
+                    it.selectedIds + event.item.id
                 }
                 it.copy(selectedIds = selectedIds)
             }
@@ -161,7 +162,7 @@ internal class InvestigationStatusPickerViewModel(
     private suspend fun deliverSelectedResults() {
         val state = viewModelState.value
         // Results keep response order. Selected ids absent from the response are dropped.
-        sendEffect(Effect.OnStatusesSelected(state.response.filter { it.id in state.selectedIds }))
+        effectBroadcast.send(Effect.DeliverResults(state.response.filter { it.id in state.selectedIds }))
     }
 
     internal fun mapToUi(list: List<InvestigationStatusListItem>): List<InvestigationStatusPickerUiItem> =
@@ -185,23 +186,23 @@ internal class InvestigationStatusPickerViewModel(
             return EmptyState.None
         } else if (searchTerm.isNotBlank()) {
             return EmptyState.Content(
-                header = R.string.investigation_status_picker_no_results,
-                description = R.string.investigation_status_picker_search_empty_state_description,
-                illustration = com.mirorix.illustration.R.drawable.ds_il_no_search_result,
+                headline = R.string.investigation_status_picker_no_results,
+                body = R.string.investigation_status_picker_search_empty_state_description,
+                image = com.mirorix.illustration.R.drawable.ds_il_no_search_result,
             )
         } else {
             return EmptyState.Content(
-                header = if (hasInternet) {
+                headline = if (hasInternet) {
                     R.string.investigation_status_picker_no_results
                 } else {
                     R.string.investigation_status_picker_sync_fail_empty_state_header
                 },
-                description = if (hasInternet) {
+                body = if (hasInternet) {
                     R.string.investigation_status_picker_no_results_description
                 } else {
                     R.string.investigation_status_picker_sync_fail_empty_state_description
                 },
-                illustration = com.mirorix.illustration.R.drawable.ds_il_generic_empty_state,
+                image = com.mirorix.illustration.R.drawable.ds_il_generic_empty_state,
             )
         }
     }
