@@ -21,9 +21,9 @@ internal fun FlowRowScope.PillRowContent(itemState: ListItemViewState) {
     when (count) {
         1 -> {
             PillBadgeContent(
-                pillText = pills[0].text,
-                count = count,
-                backgroundColor = pills[0].color,
+                label = pills[0].text,
+                maxLines = count,
+                pillBackgroundColour = pills[0].color,
                 modifier = Modifier.padding(
                     vertical = AppTheme.spacing.space_2,
                 ),
@@ -34,9 +34,9 @@ internal fun FlowRowScope.PillRowContent(itemState: ListItemViewState) {
             // indenting the first one.
             pills.forEachIndexed { index, option ->
                 PillBadgeContent(
-                    pillText = option.text,
-                    count = count,
-                    backgroundColor = option.color,
+                    label = option.text,
+                    maxLines = count,
+                    pillBackgroundColour = option.color,
                     modifier = Modifier
                         .padding(
                             start = if (index > 0) {
@@ -55,9 +55,9 @@ internal fun FlowRowScope.PillRowContent(itemState: ListItemViewState) {
             val defaultListStatusOption = pills[0]
             val defaultPillText = defaultListStatusOption.text
             PillBadgeContent(
-                pillText = defaultPillText,
-                count = count,
-                backgroundColor = defaultListStatusOption.color,
+                label = defaultPillText,
+                maxLines = count,
+                pillBackgroundColour = defaultListStatusOption.color,
                 modifier = Modifier.padding(
                     vertical = AppTheme.spacing.space_2,
                 ),
@@ -65,18 +65,18 @@ internal fun FlowRowScope.PillRowContent(itemState: ListItemViewState) {
             // The overflow pill counts the pills not shown, e.g. 5 pills give count - 1 = 4. Every
             // pill in this row receives the full count.
             PillBadgeContent(
-                pillText = stringResource(
+                label = stringResource(
                     id = R.string.overflow_count,
                     count - 1,
                 ),
-                count = count,
-                backgroundColor = defaultPillIntColour,
+                maxLines = count,
+                pillBackgroundColour = defaultPillIntColour,
                 modifier = Modifier.padding(
                     start = AppTheme.spacing.space_1,
                     top = AppTheme.spacing.space_2,
                     bottom = AppTheme.spacing.space_2,
                 ),
-                isTransparent = true,
+                isReadOnly = true,
             )
         }
     }

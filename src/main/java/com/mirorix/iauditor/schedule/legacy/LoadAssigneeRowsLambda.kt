@@ -2,7 +2,7 @@ package com.mirorix.iauditor.schedule.legacy
 
 import com.mirorix.iauditor.schedule.implementation.R
 
-suspend fun ScheduleInfoViewModel.loadAssigneeRows(
+internal suspend fun ScheduleInfoViewModel.loadAssigneeRows(
     rows: MutableList<ScheduleInfoContract.RowBase>
 ) {
     // Asset row if it exists
@@ -15,17 +15,17 @@ suspend fun ScheduleInfoViewModel.loadAssigneeRows(
     // Assigned By Row
     rows.add(
         ScheduleInfoContract.RowBase.InfoRow(
-            textDescription = resources.getString(R.string.assigned_by),
-            iconResId = com.mirorix.icon.R.drawable.ds_ic_user,
-            text1 = scheduleItem.creator
+            label = resources.getString(R.string.assigned_by),
+            icon = com.mirorix.icon.R.drawable.ds_ic_user,
+            text = scheduleItem.creator
         )
     )
 
     // Assigned To
     rows.add(
         ScheduleInfoContract.RowBase.InfoRow(
-            textDescription = assigneeLabel,
-            iconResId = com.mirorix.icon.R.drawable.ds_ic_user
+            label = getAssigneeLabel,
+            icon = com.mirorix.icon.R.drawable.ds_ic_user
         )
     )
     // The group name takes the place of the assignee list and uses index 0 for its state. The
@@ -33,9 +33,9 @@ suspend fun ScheduleInfoViewModel.loadAssigneeRows(
     if (showGroupName) {
         rows.add(
             ScheduleInfoContract.RowBase.AssigneeRow(
-                text = groupName,
-                actionable = isInProgressForAssignee(index = 0),
-                enabled = enabled(index = 0)
+                name = groupName,
+                inProgress = isInProgressForAssignee(index = 0),
+                enabled = getEnabled(index = 0)
             )
         )
         return
@@ -44,9 +44,9 @@ suspend fun ScheduleInfoViewModel.loadAssigneeRows(
     for (index in 0 until scheduleItem.assigneeCount) {
         rows.add(
             ScheduleInfoContract.RowBase.AssigneeRow(
-                text = assigneeName(index),
-                actionable = isInProgressForAssignee(index),
-                enabled = enabled(index)
+                name = getAssigneeName(index),
+                inProgress = isInProgressForAssignee(index),
+                enabled = getEnabled(index)
             )
         )
     }

@@ -3,25 +3,25 @@ package com.mirorix.iauditor.schedule.legacy
 import com.mirorix.iauditor.schedule.implementation.R
 import kotlinx.coroutines.withContext
 
-suspend fun ScheduleInfoViewModel.loadInfoRows() {
+internal suspend fun ScheduleInfoViewModel.loadInfoRows() {
     val resultRowHeaderList = mutableListOf<ScheduleInfoContract.RowBase>()
 
     // Template Name Row
     resultRowHeaderList.add(
         ScheduleInfoContract.RowBase.InfoRow(
-            textDescription = resources.getString(R.string.template_capitalised),
-            iconResId = com.mirorix.icon.R.drawable.ds_ic_clipboard_checklist,
-            text1 = scheduleItem.getTemplateName(resources)
+            label = resources.getString(R.string.template_capitalised),
+            icon = com.mirorix.icon.R.drawable.ds_ic_clipboard_checklist,
+            text = scheduleItem.getTemplateName(resources)
         )
     )
 
     // Due Date Row
     resultRowHeaderList.add(
         ScheduleInfoContract.RowBase.InfoRow(
-            textDescription = resources.getString(R.string.start_between),
-            iconResId = com.mirorix.icon.R.drawable.ds_ic_calendar_dates,
-            text1 = scheduleItem.generateSystemFormattedDueText(dateFormatter),
-            isOverdue = scheduleItem.isOverdue()
+            label = resources.getString(R.string.start_between),
+            icon = com.mirorix.icon.R.drawable.ds_ic_calendar_dates,
+            text = scheduleItem.generateSystemFormattedDueText(dateFormatter),
+            overdue = scheduleItem.isOverdue
         )
     )
 
@@ -32,9 +32,9 @@ suspend fun ScheduleInfoViewModel.loadInfoRows() {
     }
     // This is one emission holding template, due date, then asset and assignee rows, in that
     // order.
-    viewStateFlow.emit(
+    _viewState.emit(
         ScheduleInfoContract.ViewState(
-            rows = resultRowHeaderList
+            rowList = resultRowHeaderList
         )
     )
 }

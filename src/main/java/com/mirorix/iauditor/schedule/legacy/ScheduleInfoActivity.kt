@@ -71,7 +71,7 @@ class ScheduleInfoActivity : BaseAppCompatActivity() {
         super.onCreate(savedInstanceState)
         analytics.trackScreen("schedule_details")
         setContentView(R.layout.schedule_info_layout)
-        // A separate read of the same extra, used here for the toolbar title and the webhook list.
+        // A separate read of the same extra, used here for the toolbar title and the won't-do sheet.
         // The cast throws if the extra is not a ScheduleItem.
         val item = (intent?.extras?.getParcelable<Parcelable>(SCHEDULE_ITEM)
             ?: ScheduleItemImplementation()) as ScheduleItem
@@ -90,11 +90,9 @@ class ScheduleInfoActivity : BaseAppCompatActivity() {
         }
 
         actionButton.setOnClickListener {
-            WebhookDialogFragment.newInstance(
-                webHooks = item.group?.webhooks,
-                offline = !SCTasksUtil.isNetworkAvailable(this@ScheduleInfoActivity)
-            )
-                .show(supportFragmentManager)
+            // The action button is the won't-do button: its sheet marks this occurrence as won't do.
+            WontDoScheduleSheet.create(item.id, item.occurrenceId, item.isOverdue)
+                .show(supportFragmentManager, null)
         }
 
         // A single visibility value drives the start button, action button and description, so

@@ -23,7 +23,7 @@ fun ListItemContent(item: ListItemViewState) {
             maxItemsInEachRow = 3,
             maxLines = 1,
         ) {
-            PillRowContent(pills = item.pills)
+            PillRowContent(itemState = item)
         }
     } else {
         // Uses the placeholder text colour so the prompt reads as an empty value.

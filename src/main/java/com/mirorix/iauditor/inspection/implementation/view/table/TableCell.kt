@@ -60,6 +60,7 @@ fun TableCell(
             is QuestionItemViewState -> QuestionContent(item)
             is ListItemViewState -> ListItemContent(item)
             is UnsupportedItemViewState -> {}
+            else -> {}
         }
     }
 }

@@ -42,7 +42,7 @@ fun TableRow(
         // First column (line labels)
         FirstColumnCell(
             text = lineData.lineViewState.data.label,
-            width = firstColumnWidth
+            cellWidth = firstColumnWidth
         )
 
         // Scrollable cells
@@ -62,7 +62,7 @@ fun TableRow(
                 val isSelected = selectedCell == Pair(rowIndex, colIndex)
                 // The click reports this row's index together with the cell's column index.
                 TableCell(
-                    cell = cell,
+                    item = cell,
                     width = width,
                     modifier = modifier,
                     isSelected = isSelected,
