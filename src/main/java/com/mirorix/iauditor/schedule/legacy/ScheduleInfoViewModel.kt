@@ -32,6 +32,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
+import com.mirorix.iauditor.schedule.legacy.loadInfoRows as loadInfoAndAssigneeRows
 
 /**
  * Backs the schedule info screen: builds the assignee and asset rows, and starts or continues the
@@ -41,7 +42,7 @@ import kotlinx.coroutines.flow.update
 @Suppress("LongParameterList")
 internal class ScheduleInfoViewModel(
     internal val scheduleItem: ScheduleItem,
-    private val resources: ResourcesProvider,
+    internal val resources: ResourcesProvider,
     internal val dateFormatter: DateFormatter,
     internal val auditRouterContract: AuditRouterContract,
     internal val dispatchersProvider: DispatchersProvider,
@@ -53,7 +54,7 @@ internal class ScheduleInfoViewModel(
     internal val networkInfoKit: Lazy<NetworkInfoKit>,
 ) : ViewModel() {
 
-    private val _viewState = MutableStateFlow(
+    internal val _viewState = MutableStateFlow(
         value = ScheduleInfoContract.ViewState(
             rowList = emptyList()
         )
@@ -73,11 +74,8 @@ internal class ScheduleInfoViewModel(
      */
     fun updateViewState() {
         viewModelScope.launch {
-            _viewState.update {
-                ScheduleInfoContract.ViewState(
-                    rowList = loadInfoRows()
-                )
-            }
+            // The split-off builder emits the template, due date, asset and assignee rows.
+            loadInfoAndAssigneeRows()
         }
     }
 
@@ -155,7 +153,7 @@ internal class ScheduleInfoViewModel(
      * Returns an empty name when the index is not below assigneeCount, or when the group has no
      * assignee list.
      */
-    private fun getAssigneeName(index: Int): String {
+    internal fun getAssigneeName(index: Int): String {
         if (index < scheduleItem.assigneeCount) {
             return scheduleItem.group.assignees?.get(index)?.name ?: ""
         }
@@ -166,14 +164,14 @@ internal class ScheduleInfoViewModel(
      * A row stays enabled when nothing is in progress, or when isInProgressForAssignee allows this
      * index.
      */
-    private fun getEnabled(index: Int): Boolean {
+    internal fun getEnabled(index: Int): Boolean {
         return scheduleItem.group.inProgress == null || isInProgressForAssignee(index)
     }
 
     /**
      * Zero and one assignee both use the singular label. Only a count above one uses the plural.
      */
-    private val getAssigneeLabel: String
+    internal val getAssigneeLabel: String
         get() {
             return if (scheduleItem.assigneeCount > 1) {
                 resources.getString(R.string.schedule_assignees)

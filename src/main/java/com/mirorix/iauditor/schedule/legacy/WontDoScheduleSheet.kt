@@ -8,6 +8,8 @@ import android.view.ViewGroup
 import android.view.WindowManager
 import android.widget.EditText
 import android.widget.TextView
+import android.widget.Toast
+import androidx.annotation.StringRes
 import androidx.lifecycle.lifecycleScope
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.mirorix.designsystem.components.button.ButtonView
@@ -61,7 +63,7 @@ internal class WontDoScheduleSheet : IAuditorBottomSheet() {
             .setOnClickListener {
                 // Each tap starts a new request, so repeated taps can send it more than once.
                 lifecycleScope.launch {
-                    withContext(dispatchersProvider.IO) {
+                    withContext(dispatchersProvider.io) {
                         // An empty field sends an empty reason; nothing here blocks it.
                         val note = input.text?.toString().orEmpty()
                         scheduleRepo.setAsWontDo(
@@ -76,17 +78,20 @@ internal class WontDoScheduleSheet : IAuditorBottomSheet() {
                                 toast(R.string.wont_do_schedule_sheet_success)
                             }
                         }
-                        // Tracked on both outcomes; the second argument is true only for an error.
-                        scheduleLateSubmissionTracker.trackSubmitted(
-                            isOverdue,
-                            it is Response.Error
-                        )
+                        // Tracked on both outcomes, as the overdue or the active occurrence's won't do.
+                        if (isOverdue) {
+                            scheduleLateSubmissionTracker.clickedWontDoOverdueSchedule(scheduleId, occurrenceId)
+                        } else {
+                            scheduleLateSubmissionTracker.clickedWontDoActiveSchedule(scheduleId, occurrenceId)
+                        }
                         // The sheet closes after failure too, so a retry means opening it again.
-                        smoothDismiss()
+                        dismiss()
                     }
                 }
             }
     }
+
+    private fun toast(@StringRes message: Int) = Toast.makeText(requireContext(), message, Toast.LENGTH_SHORT).show()
 
     companion object {
         /**
