@@ -4,7 +4,6 @@ import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
-import androidx.compose.ui.unit.Dp
 import com.mirorix.iauditor.inspection.implementation.viewmodel.TableViewModel
 
 /** The table list's content type per index: the lines give none. */
@@ -21,24 +20,28 @@ class TableLinesKey(
 }
 
 /**
- * The table list's item content: the row of the line at the index, its first column as wide as
- * [firstColumnWidthState] holds (the width the table measured for it).
+ * The table list's item content: the row of the line at the index. The selected cell is the
+ * table's current position (row, column); tapping a cell selects it and opens the cell's sheet.
  */
 @Suppress("UNCHECKED_CAST", "FunctionName")
 fun TableLinesItem(
     lines: List<TableViewModel.LineData>,
     tableData: TableViewModel.UIState.TableData,
     scrollState: ScrollState,
-    firstColumnWidthState: MutableState<*>,
-    scrollVisibleState: MutableState<*>,
+    currentPosition: MutableState<*>,
+    showBottomSheet: MutableState<*>,
 ): @Composable LazyItemScope.(Int) -> Unit = { index ->
+    val selectedCell = currentPosition as MutableState<Pair<Int, Int>?>
     TableRow(
         lineData = lines[index],
         rowIndex = index,
         columnWidths = tableData.columnWidths,
-        firstColumnWidth = (firstColumnWidthState as MutableState<Dp>).value,
+        firstColumnWidth = firstColumnWidth,
         scrollState = scrollState,
-        selectedCell = null,
-        onCellClick = { _, _ -> },
+        selectedCell = selectedCell.value,
+        onCellClick = { row, column ->
+            selectedCell.value = row to column
+            (showBottomSheet as MutableState<Boolean>).value = true
+        },
     )
 }
