@@ -23,7 +23,7 @@ class CyroRioViewModel(
     internal val baseFilesPath: String,
     internal val dataDirPath: String,
     private val dispatchersProvider: DispatchersProvider,
-    private val resourcesProvider: ResourcesProvider,
+    internal val resourcesProvider: ResourcesProvider,
     internal val cyroRioUseCase: CyroRioUseCase,
     internal val zipRepository: DiagnosticZipRepository,
     internal val scTicketRepository: DiagnosticTicketRepository
