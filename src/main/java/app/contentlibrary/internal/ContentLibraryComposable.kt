@@ -1,6 +1,7 @@
 package app.contentlibrary.internal
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import com.mirorix.compose.viewmodel.provides
 import com.mirorix.designsystem.theme.AppTheme
 import com.mirorix.designsystem.theme.window.calculateWindowSizeClass
@@ -22,10 +23,10 @@ class ContentLibraryComposable(
     val theme = AppTheme.getTheme()
     // The window size class comes from the host activity; requireActivity throws if the fragment
     // is not attached.
-    AppTheme.LoadTheme(theme, calculateWindowSizeClass(fragment.requireActivity())) {
+    AppTheme.LoadTheme(theme, fragment.requireActivity().calculateWindowSizeClass()) {
       // Children read the theme and window size set by LoadTheme, so they must stay inside this
       // lambda.
-      ContentLibraryThemedContent(fragment, config, state, effects, dispatch)
+      ContentLibraryContent(fragment, config, state, effects, dispatch)(currentComposer, 0)
     }
   }
 }

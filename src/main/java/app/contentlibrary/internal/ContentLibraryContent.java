@@ -54,7 +54,7 @@ public final class ContentLibraryContent implements Function2 {
             CompositionLocalKt.CompositionLocalProvider(
                     new ProvidedValue[]{ContentLibraryHostKt.getLocalNavController()
                     .provides(
-                            ContentLibraryFragment._access$getContentLibraryNavigator(fragment)
+                            fragment.getNavigator$components_release()
                     ),
                     ContentLibraryHostKt.getLocalContentLibraryConfig()
                             .provides(config)},

@@ -17,12 +17,12 @@ class DragDropOffsetLambda(
         if (axis == 0) {
             // Moves the dragged item horizontally by the distance dragged so far.
             val scope = value as GraphicsLayerScope
-            val item: LazyListItemInfo? = state.listState.layoutInfo.visibleItemsInfo
-                .firstOrNull { it.index == state.draggedItemIndex.value }
+            val item: LazyListItemInfo? = state.state.layoutInfo.visibleItemsInfo
+                .firstOrNull { it.index == state.draggedItemIndex }
             scope.translationX = if (item != null) {
                 // swapIndex holds the item's offset when the drag started, so relayout is
                 // cancelled out. Start 120, dragged 30, now at 200 gives 30 + 120 - 200 = -50.
-                state.draggedDistance.floatValue + state.swapIndex.intValue - item.offset
+                state.dragOffset + state.swapIndex - item.offset
             } else {
                 0f
             }
@@ -31,14 +31,14 @@ class DragDropOffsetLambda(
             val offset = value as Offset
             // Both bounds are inclusive, so a pointer exactly on a shared edge selects the earlier
             // item.
-            state.listState.layoutInfo.visibleItemsInfo
+            state.state.layoutInfo.visibleItemsInfo
                 .firstOrNull { item ->
                     item.offset <= offset.x.toInt() &&
                             offset.x.toInt() <= item.offset + item.size
                 }?.also {
-                    state.draggedItemIndex.value = it.index
-                    state.dragAmount.value = it
-                    state.swapIndex.intValue = it.offset
+                    // The dragged item's layout info is read back through draggingItem, from its index.
+                    state.draggedItemIndex = it.index
+                    state.swapIndex = it.offset
                 }
         }
     }

@@ -17,7 +17,7 @@ import com.mirorix.designsystem.theme.AppTheme
  * The top padding acts as a resting offset. A dragged row drops it and rises by space_5 relative
  * to resting rows.
  */
-private val rowContent: @Composable LazyItemScope.(item: Int, index: Int, isDragging: Boolean) -> Unit =
+val ReorderableRowContent: @Composable LazyItemScope.(item: Int, index: Int, isDragging: Boolean) -> Unit =
     { item, index, isDragging ->
 
         val elevation = if (isDragging) 0.dp else AppTheme.spacing.space_5

@@ -22,7 +22,7 @@ class DiagnosticsReportSharer(private val viewModel: CyroRioViewModel, private v
 			val shareEffect = CyroRioContract.Effect.ShareWithOtherApp(path)
 			viewModel.sendEffect(shareEffect)
 		} else {
-			viewModel.ticketRepository.sendSupportTicket(exportFile)
+			viewModel.scTicketRepository.sendSupportTicket(exportFile)
 			val doneEffect = CyroRioContract.Effect.ShareReportDone
 			viewModel.sendEffect(doneEffect)
 		}

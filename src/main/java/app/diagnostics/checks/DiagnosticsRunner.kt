@@ -8,5 +8,7 @@ class DiagnosticsRunner(private val viewModel: CyroRioViewModel) {
 		// Suspends until the diagnostics flow completes. Each value is handled by
 		// TypeLabelTextContent.
 		flow.collect(TypeLabelTextContent(viewModel))
+		// The run is over once the flow ends.
+		viewModel.updateState { it.copy(isRunning = false) }
 	}
 }

@@ -23,10 +23,10 @@ class CyroRioViewModel(
     internal val baseFilesPath: String,
     internal val dataDirPath: String,
     private val dispatchersProvider: DispatchersProvider,
-    private val resourcesProvider: ResourcesProvider,
+    internal val resourcesProvider: ResourcesProvider,
     internal val cyroRioUseCase: CyroRioUseCase,
     internal val zipRepository: DiagnosticZipRepository,
-    private val scTicketRepository: DiagnosticTicketRepository
+    internal val scTicketRepository: DiagnosticTicketRepository
 ) : ExperimentalBaseViewModel<State, Effect, Event>() {
 
     /**

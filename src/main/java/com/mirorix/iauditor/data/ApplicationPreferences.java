@@ -245,6 +245,11 @@ public class ApplicationPreferences implements ApplicationPreferencesValues {
         return instance;
     }
 
+    @Override
+    public SharedPreferences getSharedPreference() {
+        return context.getSharedPreferences("prefs_settings", Context.MODE_PRIVATE);
+    }
+
     /**
      * Loads the settings of the app from SharedPreferences
      */

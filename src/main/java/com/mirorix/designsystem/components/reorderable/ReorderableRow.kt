@@ -90,7 +90,7 @@ private fun DraggableItem(
     val draggingModifier = if (isDragging) {
         Modifier
             .zIndex(1f)
-            .graphicsLayer(remember(state) { DragDropOffsetLambda(state) })
+            .graphicsLayer(remember(state) { DragDropOffsetLambda(state, 0) })
     } else {
         Modifier
     }

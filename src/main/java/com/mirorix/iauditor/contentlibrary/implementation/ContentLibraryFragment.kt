@@ -63,7 +63,7 @@ class ContentLibraryFragment : Fragment() {
         }
         parametersOf(filterProductTypes)
     }
-    private val navigator: ContentLibraryNavigator by inject { parametersOf(requireActivity()) }
+    internal val navigator: ContentLibraryNavigator by inject { parametersOf(requireActivity()) }
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -76,6 +76,7 @@ class ContentLibraryFragment : Fragment() {
             analytics.value.trackProductCardClicked(
                 productSlug,
                 ContentLibraryAnalytics.ProductClickedSource.INTENT,
+                null,
             )
             viewModel.dispatch(ContentLibraryViewModel.Event.OnModalOpenRequested(productSlug))
 
@@ -97,7 +98,7 @@ class ContentLibraryFragment : Fragment() {
             )
 
             setContent {
-                ContentLibraryComposable(viewModel, navigator, config)
+                ContentLibraryComposable(this@ContentLibraryFragment, config)()
             }
         }
     }

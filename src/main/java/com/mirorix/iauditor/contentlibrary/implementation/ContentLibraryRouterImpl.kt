@@ -1,7 +1,10 @@
 package com.mirorix.iauditor.contentlibrary.implementation
 
 import android.content.Context
-import app.contentlibrary.internal.FailedToImportProductException
+import app.contentlibrary.internal.FailedToImportProduct as FailedToImportProductException
+import app.contentlibrary.internal.FetchTemplateByIdLambda
+import app.contentlibrary.internal.NavigateToTemplateLambda
+import app.contentlibrary.internal.OpenTrainingManageLambda
 import com.mirorix.iauditor.contentlibrary.bridge.ContentLibraryNavigation
 import com.mirorix.iauditor.contentlibrary.bridge.ContentLibraryRepository
 import com.mirorix.iauditor.contentlibrary.bridge.ContentLibraryRouter
@@ -12,6 +15,7 @@ import com.mirorix.iauditor.core.user.bridge.restrictions.RestrictionsRepository
 import com.mirorix.iauditor.core.user.bridge.rights.Rights
 import com.mirorix.iauditor.core.utils.bridge.dispatchers.DispatchersProvider
 import com.mirorix.iauditor.template.TemplatesApiProvider
+import com.mirorix.s12.templates.v1.Template
 import kotlinx.coroutines.withContext
 
 private const val TAG = "ContentLibraryRouterImpl"
@@ -80,7 +84,7 @@ internal class ContentLibraryRouterImpl(
                 // Opening training management runs on the main dispatcher, and its result is
                 // returned as the fetch result.
                 withContext(dispatchersProvider.main) {
-                    openTrainingManage(context)
+                    OpenTrainingManageLambda(context)(this)
                 }
             }
 
@@ -114,7 +118,7 @@ internal class ContentLibraryRouterImpl(
         // The template lookup runs on the IO dispatcher. A null result means the imported id has
         // no template, which is reported as ERROR.
         val template = withContext(dispatchersProvider.io){
-            templateApiProvider.value.fetchTemplateById(productId)
+            FetchTemplateByIdLambda(this@ContentLibraryRouterImpl, productId)(this) as Template?
         } ?: run {
             logErrorWithTag(TAG, "imported template not found in template repository", throwable = FailedToImportProductException(productId, "could not find template in repository"))
             return ContentLibraryRouter.FetchProductFromContentLibraryResult.ERROR
@@ -123,13 +127,9 @@ internal class ContentLibraryRouterImpl(
         // Runs before navigation, so the restrictions sync is started before the template details
         // screen opens.
         restrictionsRepository.value.forceSyncRestrictions()
-        // Navigation runs on the main dispatcher. The details screen is opened by template id.
+        // Navigation runs on the main dispatcher. The template opens by its id on the templates tab.
         withContext(dispatchersProvider.main) {
-            appNavigator.navigateToTemplateDetails(
-                templateId = template.id,
-                isSharedAvailable = template.readOnly,
-                isSystemTemplate = template.sc.isManaged().value,
-            )
+            NavigateToTemplateLambda(appNavigator, template)(this)
         }
         return ContentLibraryRouter.FetchProductFromContentLibraryResult.SUCCESS
     }

@@ -17,7 +17,7 @@ interface TrainingRepository {
     suspend fun deleteAsset(courseId: String, assetUrl: String)
     suspend fun getDownloadedAssets(): Map<String, List<String>>
     suspend fun deleteGroupOfAssets(courseId: String)
-    suspend fun downloadAsset(groupId: String, url: String): String
+    suspend fun downloadAsset(groupId: String, url: String): String?
     suspend fun createCourseFromPrompt(prompt: String): Response<CreateCourseFromPromptResponse>
     suspend fun previewPromptFromImage(mediaList: List<String>): Response<String>
     suspend fun getCourseCreationStatus(courseId: String): Response<CourseCreationStatus>

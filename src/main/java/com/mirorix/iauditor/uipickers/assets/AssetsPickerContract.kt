@@ -23,6 +23,7 @@ interface AssetsPickerContract {
         val multiSelectModeActive: Boolean = false,
         val infoBottomSheetVisible: Boolean = false,
         val showMapTypeBottomSheet: Boolean = false,
+        val updatingSite: Boolean = false,
     ) {
         /**
          * Both flags are computed once, when the state is built, so the list and the empty state

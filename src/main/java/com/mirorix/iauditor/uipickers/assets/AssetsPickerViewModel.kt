@@ -122,7 +122,7 @@ class AssetsPickerViewModel(
             is ViewEvent.OnLoadNextPage -> viewModelScope.launch {
                 loadAssets(currentQuery, event.nextPageToken)
             }
-            is ViewEvent.AssetSelectedEvent -> toggleAssetSelection(event.asset.id, event)
+            is ViewEvent.AssetSelectedEvent -> viewModelScope.launch { toggleAssetSelectionLambda(event.asset) }
             ViewEvent.OnViewAllPressed -> search(currentQuery, true)
             ViewEvent.OnRefreshData -> search(currentQuery)
             ViewEvent.OnOfflineInfoViewClosed -> offlineInfoViewClosed()
@@ -206,32 +206,7 @@ class AssetsPickerViewModel(
 
     fun onSiteSelected(site: Folder?) {
         if (site == null || selectedAssetsSet.isEmpty()) return
-        viewModelScope.launch {
-            mutableStateFlow.update { it.copy(canPullToRefresh = false) }
-            when (val result = assetsRepository.updateSite(selectedAssetsSet.toList(), site.id)) {
-                is Response.Success -> {
-                    effectBroadcast.send(
-                        ViewEffect.ShowSnackBarMessage(
-                            resourcesProvider.getQuantityString(
-                                R.plurals.assets_number_of_assets_added_to_site,
-                                result.value,
-                                result.value,
-                                site.name,
-                            )
-                        )
-                    )
-                    effectBroadcast.send(ViewEffect.ExitMultiSelectMode)
-                    exitMultiSelectMode()
-                    search(currentQuery)
-                }
-                else -> {
-                    mutableStateFlow.update { it.copy(canPullToRefresh = configuration.canPullToRefresh) }
-                    effectBroadcast.send(
-                        ViewEffect.ShowSnackBarMessage(resourcesProvider.getString(R.string.assets_could_not_update_site))
-                    )
-                }
-            }
-        }
+        viewModelScope.launch { updateSiteAssetsLambda(this, site) }
     }
 
     /**
@@ -264,24 +239,7 @@ class AssetsPickerViewModel(
         search(currentQuery)
     }
 
-    private fun toggleAssetSelection(assetId: String, event: ViewEvent.AssetSelectedEvent) {
-        if (!mutableStateFlow.value.multiSelectModeActive) {
-            effectBroadcast.trySend(ViewEffect.OnAssetSelected(event.asset))
-            return
-        }
-        when {
-            selectedAssetsSet.remove(assetId) -> Unit
-            // At most 1000 assets can be selected at once.
-            selectedAssetsSet.size < MAX_SELECTED_ASSETS -> selectedAssetsSet.add(assetId)
-            else -> effectBroadcast.trySend(
-                ViewEffect.ShowSnackBarMessage(resourcesProvider.getString(R.string.assets_multi_select_max_limit_reached))
-            )
-        }
-        mutableStateFlow.update { it.copy(rows = updateSelectedState(it.rows)) }
-        notifySelectionCount()
-    }
-
-    private fun notifySelectionCount() {
+    internal fun notifySelectionCount() {
         val count = selectedAssetsSet.size
         effectBroadcast.trySend(
             ViewEffect.OnMultiAssetSelectCountChanged(

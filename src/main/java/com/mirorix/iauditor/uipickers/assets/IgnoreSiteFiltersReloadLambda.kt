@@ -1,10 +1,9 @@
 package com.mirorix.iauditor.uipickers.assets
 
-import com.mirorix.crux.domain.LoadMode
-
 internal suspend fun AssetsPickerViewModel.ignoreSiteFiltersReloadLambda() {
     // Site filters are ignored before loading, so the remote fetch runs without them.
-    siteFilters.ignoreSiteFilters()
+    getAssetListFiltersUseCase.ignoreSiteFilters()
     val query = stateFlow.value.query
-    loadAssets(query, LoadMode.LOAD_REMOTE)
+    // A null page token loads the first page; the picker lists remotely unless it shows cached data.
+    loadAssets(query, null)
 }

@@ -12,12 +12,12 @@ internal suspend fun AssetsPickerViewModel.toggleAssetSelectionLambda(asset: Ass
             // Deselecting is always allowed, even when the limit is reached.
             selectedAssetsSet.contains(asset.id) -> {
                 selectedAssetsSet.remove(asset.id)
-                refreshSelection()
+                notifySelectionCount()
             }
             // at most 1000 assets can be selected at once
             selectedAssetsSet.size < 1000 -> {
                 selectedAssetsSet.add(asset.id)
-                refreshSelection()
+                notifySelectionCount()
             }
             else -> {
                 // At the limit the tap only shows a message, and the selection stays unchanged.

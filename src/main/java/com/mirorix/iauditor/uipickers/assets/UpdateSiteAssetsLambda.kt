@@ -41,6 +41,6 @@ internal suspend fun AssetsPickerViewModel.updateSiteAssetsLambda(
     }
     effectBroadcast.send(ExitMultiSelectMode)
     exitMultiSelectMode()
-    // Invalidates held results so the list reloads after the update.
-    search(currentQuery, invalidate = true)
+    // Searches again, so the list reloads after the update.
+    search(currentQuery)
 }

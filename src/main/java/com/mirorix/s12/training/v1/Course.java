@@ -4,8 +4,10 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
+import com.google.protobuf.Timestamp;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -15,7 +17,48 @@ public final class Course extends GeneratedMessageLite<Course, Course.Builder> i
     private static final Course DEFAULT_INSTANCE;
     private static volatile Parser<Course> PARSER = null;
 
+    public static final int ID_FIELD_NUMBER = 1;
+    public static final int TITLE_FIELD_NUMBER = 2;
+    public static final int TOTAL_LESSON_COUNT_FIELD_NUMBER = 3;
+    public static final int COMPLETION_STATUS_FIELD_NUMBER = 4;
+    public static final int DUE_DATE_FIELD_NUMBER = 5;
+    private String id_ = "";
+    private String title_ = "";
+    private int totalLessonCount_;
+    private int completionStatus_;
+    private Timestamp dueDate_;
+
     private Course() {
+    }
+
+    public String getId() {
+        return id_;
+    }
+
+    public String getTitle() {
+        return title_;
+    }
+
+    public int getTotalLessonCount() {
+        return totalLessonCount_;
+    }
+
+    public int getCompletionStatusValue() {
+        return completionStatus_;
+    }
+
+    /** The status as its wire number: the tree holds no .proto that names its values. */
+    public Internal.EnumLite getCompletionStatus() {
+        final int number = completionStatus_;
+        return () -> number;
+    }
+
+    public boolean hasDueDate() {
+        return dueDate_ != null;
+    }
+
+    public Timestamp getDueDate() {
+        return dueDate_ == null ? Timestamp.getDefaultInstance() : dueDate_;
     }
 
     public static Course parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -89,8 +132,9 @@ public final class Course extends GeneratedMessageLite<Course, Course.Builder> i
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
-                java.lang.Object[] objects = new java.lang.Object[] {};
-                String info = "\u0000\u0000";
+                // The tree holds no .proto for this message; the fields are the ones its readers use.
+                java.lang.Object[] objects = new java.lang.Object[] {"id_", "title_", "totalLessonCount_", "completionStatus_", "dueDate_"};
+                String info = "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0004\u0004\f\u0005\t";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:

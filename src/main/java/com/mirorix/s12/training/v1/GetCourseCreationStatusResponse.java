@@ -15,7 +15,14 @@ public final class GetCourseCreationStatusResponse extends GeneratedMessageLite<
     private static final GetCourseCreationStatusResponse DEFAULT_INSTANCE;
     private static volatile Parser<GetCourseCreationStatusResponse> PARSER = null;
 
+    public static final int IS_CREATED_FIELD_NUMBER = 1;
+    private boolean isCreated_;
+
     private GetCourseCreationStatusResponse() {
+    }
+
+    public boolean getIsCreated() {
+        return isCreated_;
     }
 
     public static GetCourseCreationStatusResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -89,8 +96,9 @@ public final class GetCourseCreationStatusResponse extends GeneratedMessageLite<
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
-                java.lang.Object[] objects = new java.lang.Object[] {};
-                String info = "\u0000\u0000";
+                // The tree holds no .proto for this message; the fields are the ones its readers use.
+                java.lang.Object[] objects = new java.lang.Object[] {"isCreated_"};
+                String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0007";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:

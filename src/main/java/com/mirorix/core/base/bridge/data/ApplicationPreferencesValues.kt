@@ -1,7 +1,11 @@
 package com.mirorix.core.base.bridge.data
 
+import android.content.SharedPreferences
+
 interface ApplicationPreferencesValues {
     fun cruxServerBaseURL(): String
+    /** The settings file ("prefs_settings") that loadSettings and saveSettings read and write. */
+    val sharedPreference: SharedPreferences
     fun syncWifiOnly(): Boolean
     val deviceId: String
     val deviceName: String

@@ -2,6 +2,8 @@
 
 package com.mirorix.iauditor.core.logs.bridge
 
+import com.google.gson.Gson
+
 fun Any.logInfo(message: String, attributes: Attributes? = null) {
     // The tag is the receiver's runtime class name, so subclasses and anonymous classes log under
     // their own names.
@@ -19,6 +21,18 @@ fun Any.logWarning(message: String, throwable: Throwable? = null, attributes: At
 fun Any.logError(message: String?, throwable: Throwable? = null, attributes: Attributes? = null) {
     LogDelegate.logE(this::class.java.name, throwable, message, attributes)
 }
+
+/**
+ * Logs an error whose details are a data object: each non-null field becomes an attribute, and
+ * messageId is the message.
+ */
+fun Any.logError(messageId: String?, data: LogData) {
+    val attrs = Gson().toJsonTree(data).asJsonObject.entrySet().associate { it.key to it.value.asString }
+    LogDelegate.logE(this::class.java.name, null, messageId, Attributes(attrs))
+}
+
+/** Structured details of an error log: logError(messageId, data) sends their fields as attributes. */
+interface LogData
 
 /**
  * Throwable-only overload; the message is left null.

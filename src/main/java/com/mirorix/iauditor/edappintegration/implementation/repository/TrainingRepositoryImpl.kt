@@ -63,7 +63,7 @@ class TrainingRepositoryImpl(
                 TrainingListItem(
                     id = it.id,
                     title = it.title,
-                    totalLessonCount = it.totalLessonCount,
+                    lessonCount = it.totalLessonCount,
                     completionStatus = it.completionStatus.number,
                     dueDate = if ((it.dueDate?.seconds ?: 0L) > 0) it.dueDate.toDate() else null,
                 )
@@ -91,7 +91,7 @@ class TrainingRepositoryImpl(
         return result.error?.let {
             Response.Error(errorMapper.map(it).toNetworkError() ?: NetworkError.Unknown)
         } ?: run {
-            Response.Success(result.response.prompt)
+            Response.Success(result.response?.prompt.orEmpty())
         }
     }
 
@@ -146,9 +146,9 @@ class TrainingRepositoryImpl(
                 override fun downloadUrl(url: String, destinationPath: String): Future<Boolean?> {
                     val promise = Promise<Boolean?>()
                     scope.future(ioDispatcher) {
-                        downloader.runUrlDownload(
-                            url = url,
-                            destinationPath = destinationPath,
+                        downloader.download(
+                            urlString = url,
+                            destination = destinationPath,
                         )
                     }.whenComplete { result, exception ->
                         promise.onComplete(result, exception)
@@ -164,8 +164,8 @@ class TrainingRepositoryImpl(
         return offlineAssetManager?.downloadAsset(groupId, url)?.await()
     }
 
-    override suspend fun getDownloadedAssets(): Map<String, List<String>>? {
-        return null
+    override suspend fun getDownloadedAssets(): Map<String, List<String>> {
+        return emptyMap()
     }
 
     /**

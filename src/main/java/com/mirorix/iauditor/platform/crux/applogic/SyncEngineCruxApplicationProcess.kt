@@ -91,7 +91,7 @@ class SyncEngineCruxApplicationProcess(
                     setAppState(state, syncEngine)
                 },
                 sharePrefChangeFlow.mapLatest { configuration ->
-                    syncEngine.updateConfiguration(configuration)
+                    syncEngine.setConfiguration(configuration)
                 },
                 flagProvider.flagsFlow().mapLatest {
                     // Sends both the plugin flags and a full configuration, so option flags still
@@ -104,7 +104,7 @@ class SyncEngineCruxApplicationProcess(
                     sharePrefChangeFlow.emit(buildSyncEngineConfiguration())
                 },
                 syncEngineFlagsChangeFlow.mapLatest { _ ->
-                    syncEngine.updateConfiguration(buildSyncEngineConfiguration())
+                    syncEngine.setConfiguration(buildSyncEngineConfiguration())
                 }
             )
         }.collectLatest { }
@@ -139,7 +139,7 @@ class SyncEngineCruxApplicationProcess(
     private fun setNetworkState(isConnected: Boolean, syncEngine: SyncEngine) {
         if (isConnected) {
             syncEngine.setConnectionState(
-                if (networkInfoKit.value.isWifi()) {
+                if (networkInfoKit.value.isWifi) {
                     ConnectionState.REACHABLE_VIA_WIFI
                 } else {
                     ConnectionState.REACHABLE_VIA_CELLULAR

@@ -1,0 +1,17 @@
+package app.diagnostics.checks
+
+import com.mirorix.facility.cyrorio.CyroRioViewModel
+import com.mirorix.facility.cyrorio.model.Diagnostic
+import com.mirorix.facility.cyrorio.view.DiagnosticDisplayMapper
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Collects the diagnostics run for DiagnosticsRunner (written from that caller): each collection
+ * the use case sends replaces the state's list, mapped to the rows' titles and messages.
+ */
+class TypeLabelTextContent(private val viewModel: CyroRioViewModel) : FlowCollector<Collection<Diagnostic>> {
+    override suspend fun emit(value: Collection<Diagnostic>) {
+        val items = value.map { DiagnosticDisplayMapper.map(viewModel.resourcesProvider, it) }
+        viewModel.updateState { it.copy(diagnostics = items) }
+    }
+}
