@@ -53,6 +53,8 @@ open class IAuditorApplication : Application(),
     companion object {
         @Deprecated("Do not use static instance of Application")
         lateinit var instance: IAuditorApplication
+
+        @JvmField val lifecycleHandler = core.app.main.state.LifecycleHandler()
     }
 
     private var restrictionReceiver: RestrictionReceiver? = null

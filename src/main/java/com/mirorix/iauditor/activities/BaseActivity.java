@@ -30,8 +30,8 @@ import androidx.core.content.res.ResourcesCompat;
 import java.util.List;
 
 import core.app.main.callbacks.ObserverRunnable;
-import core.app.main.observable.AppStateFlag;
-import core.app.main.observable.ValueObserver;
+import com.mirorix.iauditor.common.Observer;
+import com.mirorix.iauditor.common.State;
 import core.app.main.common.ActivityListener;
 import core.app.main.state.AppFlags;
 import com.mirorix.iauditor.data.AppStates;
@@ -39,7 +39,7 @@ import core.app.main.state.SessionUtils;
 import core.app.main.ui.TemplateSheetHost;
 import core.app.main.ui.events.RefreshEvent;
 import core.app.main.navigation.ScreenController;
-import core.util.shared.helpers.AppUtils;
+import com.support.common.utils.AppUtils;
 
 /**
  * Base class for the fragment based activities - eliminates boilerplate.
@@ -74,7 +74,7 @@ public abstract class BaseActivity extends AppCompatActivity implements Template
      * onChanged may be called on any thread, so the work is posted to the UI thread. The value
      * must be an Integer or the cast throws.
      */
-    public class StatusObserver implements ValueObserver {
+    public class StatusObserver implements Observer {
         @Override public void onChanged(Object obj) {
             Integer status = (Integer) obj;
             runOnUiThread(new ObserverRunnable(this, status));
@@ -87,7 +87,7 @@ public abstract class BaseActivity extends AppCompatActivity implements Template
      * R.id.coordinator_layout; otherwise showSnackbar returns without showing anything.
      */
     public void onTemplateDownloaded(TemplateDownloadEvent event) {
-        if (event.completed && isForeground && event.request.shouldNotify() && !isTaskRoot()) {
+        if (event.responseStatus.isOK() && isForeground && event.notify && !isTaskRoot()) {
             BaseActivity.TemplateOpenClickListener templateOpenClickListener = new BaseActivity.TemplateOpenClickListener(event.templateId);
             showSnackbar(R.id.coordinator_layout, getString(R.string.success_template_downloaded), templateOpenClickListener, Snackbar.LENGTH_LONG);
         }
@@ -107,7 +107,7 @@ public abstract class BaseActivity extends AppCompatActivity implements Template
         // With no action bar the icon is not set at all.
         if (actionBar != null) {
             AppUtils.tint(tickDrawable, R.color.icon_tint);
-            actionBar.r(tickDrawable);
+            actionBar.setHomeAsUpIndicator(tickDrawable);
         }
     }
 
@@ -121,7 +121,7 @@ public abstract class BaseActivity extends AppCompatActivity implements Template
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
             AppUtils.tint(crossDrawable, R.color.icon_tint);
-            actionBar.r(crossDrawable);
+            actionBar.setHomeAsUpIndicator(crossDrawable);
         }
     }
 
@@ -167,7 +167,7 @@ public abstract class BaseActivity extends AppCompatActivity implements Template
         SCApplication.eventBus.unregister(activityListener);
 
         if (statusObserver != null) {
-            AppStateFlag appStateFlag = AppStates.statusFlag;
+            State appStateFlag = AppStates.statusFlag;
             appStateFlag.observers.remove(statusObserver);
         }
     }
@@ -179,7 +179,7 @@ public abstract class BaseActivity extends AppCompatActivity implements Template
 
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         FragmentManager fragmentManager = getSupportFragmentManager();
-        List<Fragment> fragments = fragmentManager.Q();
+        List<Fragment> fragments = fragmentManager.getFragments();
         if (fragments != null) {
             for (Fragment fragment : fragments) {
                 if (fragment != null) {
@@ -205,7 +205,7 @@ public abstract class BaseActivity extends AppCompatActivity implements Template
             statusObserver = new BaseActivity.StatusObserver();
         }
 
-        AppStateFlag appStateFlag = AppStates.statusFlag;
+        State appStateFlag = AppStates.statusFlag;
         // Added on every resume and removed on every pause, so this is the one live registration.
         appStateFlag.observers.add(statusObserver);
     }
@@ -223,8 +223,8 @@ public abstract class BaseActivity extends AppCompatActivity implements Template
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        getSupportActionBar().m(true);
-        getSupportActionBar().w(subTitle);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setSubtitle(subTitle);
 
         return toolbar;
     }

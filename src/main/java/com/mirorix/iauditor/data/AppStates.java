@@ -13,6 +13,7 @@ public class AppStates {
 
     @Deprecated
     public static State<Boolean> isTesting = new State(false);
+    public static State<Integer> statusFlag = new State<Integer>(null);
     public static State<Integer> syncWaitingState = new State(SYNC_TYPE_NOT_WAITING);
     public static ArrayList<Pair<Integer, String>> notificationsList = new ArrayList<Pair<Integer, String>>(0);
 

@@ -1,5 +1,6 @@
 package com.support.common.utils;
 
+import android.app.Activity;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.util.Log;
@@ -8,6 +9,9 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.core.content.ContextCompat;
+import androidx.core.graphics.drawable.DrawableCompat;
+
+import com.mirorix.iauditor.core.activity.bridge.permissions.PermissionPlugin;
 
 import kotlin.jvm.JvmClassMappingKt;
 
@@ -28,6 +32,16 @@ public final class AppUtils {
 
     public static int getColor(int resId) {
         return ContextCompat.getColor(getAppContext(), resId);
+    }
+
+    public static void tint(Drawable drawable, int colorResId) {
+        DrawableCompat.setTint(drawable, getColor(colorResId));
+    }
+
+    /** Hands a permission result to the permission plugin, which runs the callbacks of the request it answers. */
+    public static void onPermissionsResult(Activity activity, int requestCode, String[] permissions, int[] grantResults) {
+        PermissionPlugin plugin = GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(PermissionPlugin.class), null, null);
+        plugin.handlePermissionResultInActivity(requestCode, permissions, grantResults, activity, true);
     }
 
     public static Drawable getDrawable(int resId) {
