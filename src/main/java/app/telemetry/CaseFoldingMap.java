@@ -60,7 +60,7 @@ public final class CaseFoldingMap extends HashMap {
         } else {
             // Each entry goes through putLowercase, so bulk inserts fold keys the same way single
             // puts do.
-            map.forEach(new AttributeConsumer(this, 0));
+            map.forEach((key, value) -> putLowercase((String) key, (String) value));
         }
     }
 

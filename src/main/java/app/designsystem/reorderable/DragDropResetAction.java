@@ -25,17 +25,17 @@ public final class DragDropResetAction implements Function0 {
             // Mode 0 is used for drag end and any other value for drag cancel. Every value resets
             // the same fields.
             case 0: {
-                this.$state.swapIndex.setIntValue(0);
-                this.$state.dragOffset.setFloatValue(0.0f);
-                this.$state.draggedItemIndex.setValue(null);
-                this.$state.dragAmount.setValue(null);
+                this.$state.setSwapIndex(0);
+                this.$state.setDragOffset(0.0f);
+                this.$state.setDraggedItemIndex(null);
+                this.$state.setDragAmount(null);
                 return Unit.INSTANCE;
             }
             default: {
-                this.$state.swapIndex.setIntValue(0);
-                this.$state.dragOffset.setFloatValue(0.0f);
-                this.$state.draggedItemIndex.setValue(null);
-                this.$state.dragAmount.setValue(null);
+                this.$state.setSwapIndex(0);
+                this.$state.setDragOffset(0.0f);
+                this.$state.setDraggedItemIndex(null);
+                this.$state.setDragAmount(null);
                 return Unit.INSTANCE;
             }
         }

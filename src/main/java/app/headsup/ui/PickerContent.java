@@ -105,7 +105,7 @@ public final class PickerContent implements Function2 {
             }
 
             // The linked actions list receives the items unconverted.
-            IncidentLinkedActionsWidgetKt.showLinkedActionsList(this.items, this.onSelect, composer, 0);
+            IncidentLinkedActionsWidgetKt.LinkedActionsList(this.items, this.onSelect, composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                ComposerKt.traceEventEnd();
             }

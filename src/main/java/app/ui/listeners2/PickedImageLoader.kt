@@ -4,7 +4,7 @@ import android.graphics.Bitmap
 import android.os.Handler
 import android.os.Looper
 import androidx.activity.result.ActivityResult
-import app.dispatch2.ActionDispatchRunnable
+import android.widget.Toast
 import com.mirorix.iauditor.media.carousel.FullScreenImageFragment
 import com.mirorix.iauditor.platform.media.bridge.model.MediaLoadResult
 
@@ -18,7 +18,9 @@ class PickedImageLoader(
         val selectedImage = result.data?.data ?: return
         val media = fragment.media ?: return
         // Posted rather than run inline, so it runs later on the main thread.
-        Handler(Looper.getMainLooper()).post(ActionDispatchRunnable(fragment, 10))
+        Handler(Looper.getMainLooper()).post {
+            Toast.makeText(fragment.context, fragment.context?.getString(com.mirorix.ui.R.string.downloading), Toast.LENGTH_SHORT).show()
+        }
         // Loads the current media as a bitmap; the success callback receives the picked destination uri
         fragment.legacyMediaLoader.loadMediaAsBitmap(
             context = fragment.requireContext(),

@@ -147,7 +147,7 @@ private fun LinkedActionItem(
 }
 
 @Composable
-private fun LinkedActionsList(
+internal fun LinkedActionsList(
     linkedActions: List<IncidentLinkedAction>,
     onItemClick: (IncidentLinkedAction) -> Unit,
 ) {

@@ -99,7 +99,7 @@ private fun showEmptyState(onStartInspection: () -> Unit) {
 }
 
 @Composable
-private fun showLinkedInspectionsList(
+internal fun showLinkedInspectionsList(
     list: List<IncidentLinkedInspection>,
     onItemClick: (IncidentLinkedInspection) -> Unit
 ) {
