@@ -1,6 +1,5 @@
 package com.mirorix.iauditor.fragments;
 
-import android.app.Application;
 import android.graphics.Color;
 import android.graphics.PorterDuff;
 import android.os.Bundle;
@@ -26,27 +25,29 @@ import androidx.transition.Fade;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.mirorix.iauditor.IAuditorApplication;
 import com.mirorix.iauditor.R;
-import com.mirorix.iauditor.activities.BaseActivity;
-import com.mirorix.library.SCApplication;
 
-import java.io.File;
-import java.util.ArrayList;
 
-import core.app.main.handlers.AnonymousSwitchListener;
-import core.app.main.handlers.ThumbnailLoadCallback;
-import core.app.main.handlers.UploadCompleteRunnable;
-import core.app.main.industries.Industry;
-import core.app.main.industries.IndustryRepository;
-import core.app.main.templates.Template;
-import core.app.main.templates.TemplateRepository;
-import core.app.main.util.FileNameUtils;
-import core.app.main.util.analytics.Analytics2;
-import core.app.main.util.events.UploadCompleteEvent;
-import core.app.main.util.tasks.UploadTemplateTask;
-import core.helpers.common.utils.AppUtils;
-import n.l.b.h;
+import androidx.lifecycle.LifecycleOwnerKt;
+
+import app.uploadtemplate.TemplateLoadingJob;
+import app.uploadtemplate.UploadStateObserver;
+
+import com.mirorix.core.analytics.bridge.SCAnalytics;
+import com.mirorix.iauditor.activities.UploadTemplateConfirmationActivity;
+import com.mirorix.iauditor.core.utils.bridge.resources.ResourcesProvider;
+import com.mirorix.iauditor.industry.Industries;
+import com.mirorix.privelin.ui.viewmodel.PriveLinTemplateUploadViewModel;
+import com.mirorix.s12.templates.v1.Template;
+
+import java.util.HashMap;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+import org.koin.java.KoinJavaComponent;
 
 /**
  * Configures and uploads a template to the public library: choose an industry, optionally upload
@@ -79,13 +80,12 @@ public class UploadTemplateFragment extends Fragment {
                 case UPLOAD: {
                     // An industry index below zero means none is chosen, so the upload is refused
                     // with a toast.
-                    if (template.industry < 0) {
+                    if (industry < 0) {
                         Toast.makeText(getActivity(), R.string.please_select_an_industry,
                                 Toast.LENGTH_LONG).show();
                         return;
                     }
-                    AppUtils.executeTask(new UploadTemplateTask(template.id, anonymousUpload,
-                            (BaseActivity) UploadTemplateFragment.this.getActivity()));
+                    viewModel.uploadTemplates(template.getId(), uploadAnonymous, industry, subIndustry);
                     uploadProgress.setVisibility(View.VISIBLE);
                     uploadButtonLabel.setText(R.string.uploading);
                     // Blocks further clicks so a second upload task is not started while one runs.
@@ -93,7 +93,7 @@ public class UploadTemplateFragment extends Fragment {
                     break;
                 }
                 case FINISHED: {
-                    Analytics2.getInstance().trackEvent("public_library", "clicked_success_view_on_library");
+                    KoinJavaComponent.<SCAnalytics>get(SCAnalytics.class).trackEventWithProperties("public_library.clicked_success_view_on_library", new HashMap<>());
                     getActivity().finish();
                     break;
                 }
@@ -107,7 +107,7 @@ public class UploadTemplateFragment extends Fragment {
             // The view's context must implement IndustrySelectionListener, or this cast throws
             // ClassCastException.
             IndustrySelectionListener listener = (IndustrySelectionListener) view.getContext();
-            listener.onIndustrySelected(template.industry, template.subIndustry);
+            listener.onIndustrySelected(industry, subIndustry);
         }
     }
 
@@ -117,7 +117,10 @@ public class UploadTemplateFragment extends Fragment {
     public static final int N = 0;
     public UploadState uploadState;
     public Template template = null;
-    public boolean anonymousUpload = false;
+    public boolean uploadAnonymous = false;
+    public int industry = -1;
+    public int subIndustry = -1;
+    public PriveLinTemplateUploadViewModel viewModel;
 
     @BindView(R.id.thumbnail)
     public ImageView thumbnail;
@@ -158,7 +161,8 @@ public class UploadTemplateFragment extends Fragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Analytics2.getInstance().trackScreen("library_upload_configure");
+        KoinJavaComponent.<SCAnalytics>get(SCAnalytics.class).trackScreen("library_upload_configure", new HashMap<>());
+        viewModel = KoinJavaComponent.get(PriveLinTemplateUploadViewModel.class);
         setExitTransition(new Fade());
     }
 
@@ -171,29 +175,10 @@ public class UploadTemplateFragment extends Fragment {
             view = inflater.inflate(R.layout.upload_template_fragment, container, false);
             ButterKnife.bind(this, view);
             uploadState = UploadState.UPLOAD;
-            template = TemplateRepository.getTemplate(getArguments().getString("templateID"));
-            // The logo is used only when its id is set and the media file exists. Otherwise the
-            // placeholder with the template's logo text is shown.
-            if (!TextUtils.isEmpty(template.logoId)) {
-                emptyLogo.setVisibility(View.GONE);
-                File file = null;
-                String thumbnailPath = FileNameUtils.getMediaPath(template.logoId);
-                if (!TextUtils.isEmpty(thumbnailPath)) {
-                    file = new File(thumbnailPath);
-                }
-                if (file != null && file.exists()) {
-                    AppUtils.loadImage(thumbnail, file.getAbsolutePath(), ThumbnailLoadCallback.INSTANCE);
-                } else {
-                    showPlaceholderThumbnail();
-                }
-            } else {
-                showPlaceholderThumbnail();
-            }
-            templateName.setText(template.getName());
-            templateDescription.setText(template.description);
-            updateIndustryLabel();
-            uploadAsLabel.setText(getString(R.string.upload_as, template.authorName));
-            uploadAsAnonymous.setOnCheckedChangeListener(new AnonymousSwitchListener(this));
+            // The template's name, description, logo and author come in when it is loaded; the upload's outcome after.
+            String templateId = getArguments().getString("templateID");
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new TemplateLoadingJob(this, templateId));
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new UploadStateObserver(this));
             selectIndustry.setOnClickListener(new IndustrySelectClickListener());
             uploadButtonLabel.setText(R.string.upload_to_library);
             uploadButton.setOnClickListener(new UploadButtonClickListener());
@@ -226,9 +211,39 @@ public class UploadTemplateFragment extends Fragment {
         return view;
     }
 
+    public void setLogo() {
+        showPlaceholderThumbnail();
+    }
+
+    public void showTemplateInfo() {
+        updateIndustryLabel();
+        updateUploadButtonState();
+    }
+
+    public void changeIndustry(int industryId, int subIndustryId) {
+        industry = industryId;
+        subIndustry = subIndustryId;
+        updateIndustryLabel();
+        updateUploadButtonState();
+    }
+
+    public void uploadSuccess(String templateId) {
+        uploadState = UploadState.FINISHED;
+        uploadProgress.setVisibility(View.GONE);
+        ((UploadTemplateConfirmationActivity) getActivity()).uploadComplete(template);
+    }
+
+    public void uploadFailed() {
+        uploadProgress.setVisibility(View.GONE);
+        uploadButtonLabel.setText(R.string.upload_to_library);
+        uploadButton.setClickable(true);
+        Toast.makeText(getActivity(), R.string.error, Toast.LENGTH_LONG).show();
+    }
+
     public void showPlaceholderThumbnail() {
         emptyLogo.setVisibility(View.VISIBLE);
-        emptyLogo.setText(template.getLogoText());
+        String name = template == null ? "" : template.getName();
+        emptyLogo.setText(name.isEmpty() ? "" : name.substring(0, 1).toUpperCase());
         thumbnail.setImageResource(R.drawable.empty_image_circle);
     }
 
@@ -237,38 +252,13 @@ public class UploadTemplateFragment extends Fragment {
      * is chosen, the label is left unchanged.
      */
     public final void updateIndustryLabel() {
-        if (template.industry >= 0) {
+        if (industry >= 0) {
             selectIndustry.setTextColor(getResources().getColor(R.color.primary_text));
-            Application application = IAuditorApplication.instance;
-            String industryName;
-            if (template.industry >= 0) {
-                // Industries are loaded lazily on first use.
-                if (IndustryRepository.industries == null) {
-                    IndustryRepository.load();
-                }
-                // The index is valid only when the count exceeds it: with 5 industries, 0..4 are
-                // named and larger values show the unknown-industry text.
-                int industryCount = new ArrayList<>(IndustryRepository.industries).size();
-                industryName = industryCount > template.industry
-                        ? IndustryRepository.getIndustry(template.industry).name
-                        : application.getString(R.string.unknown_industry);
-            } else {
-                industryName = application.getString(R.string.no_industry);
-            }
-            selectIndustry.setText(industryName);
-            if (template.subIndustry >= 0) {
-                String subIndustryName;
-                if (template.industry >= 0 && template.subIndustry >= 0) {
-                    Industry industry = IndustryRepository.getIndustry(template.industry);
-                    if (industry != null && industry.subIndustries.size() - 1 > template.subIndustry) {
-                        subIndustryName = industry.getSubIndustry(template.subIndustry).name;
-                    } else {
-                        subIndustryName = application.getString(R.string.unknown_subindustry);
-                    }
-                } else {
-                    subIndustryName = application.getString(R.string.no_subindustry);
-                }
-                selectIndustry.append("/" + subIndustryName);
+            Industries industries = KoinJavaComponent.get(Industries.class);
+            ResourcesProvider resources = KoinJavaComponent.get(ResourcesProvider.class);
+            selectIndustry.setText(industries.getIndustryString(resources, industry));
+            if (subIndustry >= 0) {
+                selectIndustry.append("/" + industries.getSubIndustryString(resources, industry, subIndustry));
             }
         }
     }
@@ -278,7 +268,7 @@ public class UploadTemplateFragment extends Fragment {
      * this is only visual.
      */
     public final void updateUploadButtonState() {
-        if (template.industry < 0) {
+        if (industry < 0) {
             uploadButton.setBackgroundResource(R.drawable.disabled_button_background);
             uploadButtonLabel.setTextColor(getResources().getColor(R.color.placeholder));
         } else {
@@ -287,26 +277,8 @@ public class UploadTemplateFragment extends Fragment {
         }
     }
 
-    @h
-    public void uploadComplete(final UploadCompleteEvent uploadCompleteEvent) {
-        // Handles completion on the UI thread, so views can be touched whichever thread delivers
-        // the event.
-        getActivity().runOnUiThread(new UploadCompleteRunnable(this, uploadCompleteEvent));
-    }
-
-    @Override
-    public void onPause() {
-        super.onPause();
-        // Paired with the call in onResume, once per pause/resume cycle.
-        SCApplication.eventBus.f(this);
-    }
-
     public void onResume() {
         super.onResume();
-        SCApplication.eventBus.d(this);
-        // Re-reads the template by id, so the label and button reflect its stored industry after
-        // returning to this screen.
-        template = TemplateRepository.getTemplate(template.id);
         updateIndustryLabel();
         updateUploadButtonState();
     }
