@@ -8,6 +8,7 @@ import com.mirorix.compose.utils.PermissionHelper
 import com.mirorix.iauditor.core.activity.bridge.BaseAppCompatActivity
 import com.mirorix.iauditor.core.activity.bridge.permissions.SystemSettingsNavigator
 import org.koin.android.ext.android.inject
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Hosts LocationSettingsScreen. Dependencies come from Koin and resolve lazily on first access in
@@ -16,10 +17,12 @@ import org.koin.android.ext.android.inject
 class LocationSettingsActivity: BaseAppCompatActivity() {
     internal val permissionHelper: PermissionHelper by inject()
     internal val valviRoNavigation: SystemSettingsNavigator by inject()
+    private val viewModel: LocationSettingsViewModel by viewModel()
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContent {
-            LocationSettingsScreen(
+            LocationSettingScreen(
+                viewModel = viewModel,
                 permissionHelper = permissionHelper,
                 systemSettingsNavigator = valviRoNavigation,
             )

@@ -32,6 +32,7 @@ import com.mirorix.designsystem.components.textview.TitleMedium
 import com.mirorix.designsystem.components.topbar.TopAppBar
 import com.mirorix.designsystem.theme.AppTheme
 import com.mirorix.iauditor.core.activity.bridge.permissions.Permission
+import com.mirorix.iauditor.core.activity.bridge.permissions.getAndroidPermissions
 import com.mirorix.iauditor.core.activity.bridge.permissions.SystemSettingsNavigator
 import com.mirorix.illustration.R
 import com.mirorix.valviro.impl.R as ValviRoR
@@ -43,7 +44,7 @@ internal fun LocationSettingScreen(
     permissionHelper: PermissionHelper,
     systemSettingsNavigator: SystemSettingsNavigator,
 ) {
-    val (state, effect, dispatch) = provides(viewModel)
+    val (state, effect, dispatch) = viewModel.provides()
     val context = LocalContext.current
     // Results from this launcher are judged against LE_CHECK_LOCATION_SETTINGS, the same set it is
     // launched with for RequestLocationAccessPermission. The permission passed to
@@ -57,7 +58,7 @@ internal fun LocationSettingScreen(
             context = context,
             onEvent = dispatch,
             navigator = systemSettingsNavigator,
-            permission = Permission.LE_CHECK_LOCATION_SETTINGS,
+            permission = Permission.LOCATION,
             result = result
         )
     }
@@ -71,7 +72,7 @@ internal fun LocationSettingScreen(
             context = context,
             onEvent = dispatch,
             navigator = systemSettingsNavigator,
-            permission = Permission.LOCATION_SETTINGS,
+            permission = Permission.LOCATION,
             result = result
         )
     }
@@ -82,9 +83,10 @@ internal fun LocationSettingScreen(
         effect.collectLatest { action ->
             when (action) {
                 // Does nothing if the context does not resolve to an activity.
-                LocationSettingsViewModel.Effect.NavigateBack -> context.getActivity()?.finish()
-                LocationSettingsViewModel.Effect.RequestLocationSetting -> locationSettingRequestLauncher.launch(Permission.LOCATION_SETTINGS.permissions.toTypedArray())
-                LocationSettingsViewModel.Effect.RequestLocationAccessPermission -> checkLocationSettingRequestLauncher.launch(Permission.LE_CHECK_LOCATION_SETTINGS.permissions.toTypedArray())
+                LocationSettingsViewModel.Effect.Close -> context.getActivity()?.finish()
+                LocationSettingsViewModel.Effect.RequestLocationSettings -> locationSettingRequestLauncher.launch(Permission.LOCATION.getAndroidPermissions())
+                LocationSettingsViewModel.Effect.RequestLocationPermission -> checkLocationSettingRequestLauncher.launch(Permission.LOCATION.getAndroidPermissions())
+                LocationSettingsViewModel.Effect.RequestNotificationPermission -> context.startActivity(systemSettingsNavigator.getSystemSettingsIntent(context.packageName))
             }
         }
     }
@@ -92,7 +94,7 @@ internal fun LocationSettingScreen(
     // Refreshing on every resume makes the shown state match the device after the user returns.
     HandleLifeCycle(
         onResume = {
-            dispatch(LocationSettingsViewModel.Event.Refresh)
+            dispatch(LocationSettingsViewModel.Event.EnsureDisabled)
         }
     )
     Scaffold.Default(
@@ -105,16 +107,16 @@ internal fun LocationSettingScreen(
     ) {
         // Only one location prompt shows, in this priority: the missing permission first, then the
         // disabled GPS provider, then GPS being unavailable.
-        if (state.isLocationPermissionGranted.not()) {
+        if (state == LocationSettingsViewModel.UIState.LocationPermissionDenied) {
             LocationPermissionRequest(onEvent = dispatch)
-        } else if (state.isGpsProviderDisabled) {
+        } else if (state == LocationSettingsViewModel.UIState.LocationSettingsDenied) {
             LocationSettingRequest(onEvent = dispatch)
-        } else if (state.isGpsAvailable.not()) {
+        } else if (state == LocationSettingsViewModel.UIState.NoGPS) {
             NoGPSMessage(onEvent = dispatch)
         }
-        // This check is separate from the chain above. It shows only once location is granted and
-        // the provider is enabled, and it does not depend on isGpsAvailable.
-        if (state.isNotificationPermissionDenied && state.isLocationPermissionGranted && state.isGpsProviderDisabled.not()) {
+        // The view model reports NotificationPermissionDenied only once GPS, location services and
+        // the location permission are all in place.
+        if (state == LocationSettingsViewModel.UIState.NotificationPermissionDenied) {
             NotificationPermissionRequest(onEvent = dispatch)
         }
     }
@@ -126,8 +128,8 @@ private fun AppBar(
     dispatch: (LocationSettingsViewModel.Event) -> Unit
 ) {
     TopAppBar.Default(
-        title = title, navigation = {
-            TopAppBar.BackButton(onClick = { dispatch(LocationSettingsViewModel.Event.Back) })
+        title = title, navigationIcon = {
+            TopAppBar.NavigationIcon.Back(onClick = { dispatch(LocationSettingsViewModel.Event.Close) })
         }
     )
 }
@@ -135,14 +137,14 @@ private fun AppBar(
 @Composable
 internal fun LocationSettingRequest(onEvent: (LocationSettingsViewModel.Event) -> Unit) {
     // The button text is the same as in LocationPermissionRequest, but this one dispatches
-    // OpenLocationServices rather than OpenAppSettings.
+    // GoToLocationSetting rather than GoToLocationPermission.
     LocationPermissionStatePlaceHolder(
         iconRes = R.drawable.ds_il_map_location,
         titleRes = ValviRoR.string.location_services_required_dialog_title,
         firstMessageRes = ValviRoR.string.enable_gps_settings,
         secondMessageRes = ValviRoR.string.please_turn_location_services_on,
         buttonTextRes = ValviRoR.string.open_app_settings,
-        onClick = { onEvent(LocationSettingsViewModel.Event.OpenLocationServices) }
+        onClick = { onEvent(LocationSettingsViewModel.Event.GoToLocationSetting) }
     )
 }
 
@@ -154,7 +156,7 @@ internal fun LocationPermissionRequest(onEvent: (LocationSettingsViewModel.Event
         firstMessageRes = ValviRoR.string.location_has_been_turned_off,
         secondMessageRes = ValviRoR.string.lone_worker_works_with_location,
         buttonTextRes = ValviRoR.string.open_app_settings,
-        onClick = { onEvent(LocationSettingsViewModel.Event.OpenAppSettings) }
+        onClick = { onEvent(LocationSettingsViewModel.Event.GoToLocationPermission) }
     )
 }
 
@@ -194,7 +196,7 @@ fun LocationPermissionStatePlaceHolder(
                     horizontal = AppTheme.spacing.space_2,
                     vertical = AppTheme.spacing.space_4
                 ),
-                color = AppTheme.colors.text.subtle,
+                color = AppTheme.color.surface.text.weak,
                 textAlign = TextAlign.Center
             )
             LabelLarge(
@@ -203,7 +205,7 @@ fun LocationPermissionStatePlaceHolder(
                     horizontal = AppTheme.spacing.space_2,
                     vertical = AppTheme.spacing.space_4
                 ),
-                color = AppTheme.colors.text.subtle,
+                color = AppTheme.color.surface.text.weak,
                 textAlign = TextAlign.Center
             )
             Spacer(Modifier.padding(horizontal = AppTheme.spacing.space_4))
@@ -250,13 +252,13 @@ internal fun NoGPSMessage(onEvent: (LocationSettingsViewModel.Event) -> Unit) {
     EmptyState.Create(
         modifier = Modifier
             .fillMaxSize()
-            .background(AppTheme.colors.surface.background)
+            .background(AppTheme.color.surface.background.default)
             .padding(AppTheme.spacing.space_4),
         image = EmptyState.Image.Drawable(R.drawable.ds_il_incident_cone),
         title = stringResource(ValviRoR.string.your_device_is_not_compatible_with_lone_work),
-        description = stringResource(ValviRoR.string.no_gps_module),
-        buttonText = stringResource(ValviRoR.string.back),
-        onButtonClick = { onEvent(LocationSettingsViewModel.Event.Back) }
+        body = stringResource(ValviRoR.string.no_gps_module),
+        primaryButtonText = stringResource(ValviRoR.string.back),
+        primaryButtonClick = { onEvent(LocationSettingsViewModel.Event.Close) }
     )
 }
 
@@ -265,12 +267,12 @@ internal fun NotificationPermissionRequest(onEvent: (LocationSettingsViewModel.E
     EmptyState.Create(
         modifier = Modifier
             .fillMaxSize()
-            .background(AppTheme.colors.surface.background)
+            .background(AppTheme.color.surface.background.default)
             .padding(AppTheme.spacing.space_4),
         image = EmptyState.Image.Drawable(R.drawable.ds_il_bell_ring),
         title = stringResource(ValviRoR.string.notification_permission_required_dialog_title),
-        description = stringResource(ValviRoR.string.notification_permission_denied),
-        buttonText = stringResource(ValviRoR.string.open_app_settings),
-        onButtonClick = { onEvent(LocationSettingsViewModel.Event.OpenNotificationSettings) }
+        body = stringResource(ValviRoR.string.notification_permission_denied),
+        primaryButtonText = stringResource(ValviRoR.string.open_app_settings),
+        primaryButtonClick = { onEvent(LocationSettingsViewModel.Event.GoToNotificationPermission) }
     )
 }

@@ -30,7 +30,7 @@ internal class NotificationsRepositoryImpl(
         loadMode: LoadMode,
         pageToken: String?
     ): NotificationList =
-        notificationsApiProvider.notificationsAPI.let { notificationsAPI ->
+        notificationsApiProvider.getNotificationsAPI().let { notificationsAPI ->
             if (notificationsAPI != null) {
                 // localeTag is fixed when the repository is built, so a later change of device
                 // locale is not used until a new instance exists.
@@ -53,7 +53,7 @@ internal class NotificationsRepositoryImpl(
                     // The provider is read again here, so if its API has become null since the
                     // listing, marking is skipped without error. Nothing is marked when the list
                     // is empty or when the newest entry is already seen.
-                    notificationsApiProvider.notificationsAPI?.markMessagesAsSeenFrom(
+                    notificationsApiProvider.getNotificationsAPI()?.markMessagesAsSeenFrom(
                         firstNotification.id
                     )
                 }
@@ -73,13 +73,13 @@ internal class NotificationsRepositoryImpl(
     /**
      * Reports 0 while no API is available.
      */
-    override fun getUnseenCount(): Int =
-        notificationsApiProvider.notificationsAPI?.getUnseenCount() ?: 0
+    override val unseenCount: Int get() =
+        notificationsApiProvider.getNotificationsAPI()?.getUnseenCount() ?: 0
 
     /**
      * Reads the first page from cache, which can mark entries as seen just like a remote load.
      */
-    override fun getNotifications(): NotificationList =
+    override val notifications: NotificationList get() =
         loadNotificationList(loadMode = LoadMode.LOAD_CACHE, pageToken = null)
 
     /**
@@ -97,7 +97,7 @@ internal class NotificationsRepositoryImpl(
     override fun markNotificationAsRead(id: String) {
         // the app version notification is local only and cannot be marked as read remotely
         if (id != NOTIFICATION_ID) {
-            notificationsApiProvider.notificationsAPI?.markAsRead(id)
+            notificationsApiProvider.getNotificationsAPI()?.markAsRead(id)
         }
     }
 
@@ -126,28 +126,28 @@ internal class NotificationsRepositoryImpl(
                         inspectionId = this.exceptionData.auditId
                     )
 
-                    // showSchedulingScreen is true only when a deep link exists and parses to a
+                    // isNewScheduling is true only when a deep link exists and parses to a
                     // Scheduling target. A missing link gives false.
                     NotificationMessage.Type.SCHEDULED_AUDIT_REMINDER -> NotificationType.ScheduledInspection(
-                        scheduleItemId = scheduledAuditReminderData.scheduleItemId,
+                        scheduleId = scheduledAuditReminderData.scheduleItemId,
                         occurrenceId = scheduledAuditReminderData.occurrenceId,
                         deeplink = deepLink,
-                        showSchedulingScreen = deepLink?.let { deepLinkParser.parseUri(it) is Deeplink.Scheduling }
+                        isNewScheduling = deepLink?.let { deepLinkParser.parseUri(it) is Deeplink.Scheduling }
                             ?: false,
                     )
 
                     NotificationMessage.Type.SCHEDULED_INSPECTION_DUE_SOON -> NotificationType.ScheduledInspection(
-                        scheduleItemId = scheduledInspectionDueSoon.scheduleItemId,
+                        scheduleId = scheduledInspectionDueSoon.scheduleItemId,
                         occurrenceId = scheduledInspectionDueSoon.occurrenceId,
                         deeplink = deepLink,
-                        showSchedulingScreen = deepLink?.let { deepLinkParser.parseUri(it) is Deeplink.Scheduling }
+                        isNewScheduling = deepLink?.let { deepLinkParser.parseUri(it) is Deeplink.Scheduling }
                             ?: false,
                     )
 
                     NotificationMessage.Type.SCHEDULED_INSPECTION_OVERDUE -> NotificationType.ScheduledInspectionOverdue(
-                        showSchedulingScreen = deepLink?.let { deepLinkParser.parseUri(it) is Deeplink.Scheduling }
+                        isNewScheduling = deepLink?.let { deepLinkParser.parseUri(it) is Deeplink.Scheduling }
                             ?: false,
-                        scheduleItemId = scheduledInspectionOverdue.scheduleItemId,
+                        scheduleId = scheduledInspectionOverdue.scheduleItemId,
                         occurrenceId = scheduledInspectionOverdue.occurrenceId,
                         deeplink = deepLink,
                     )
@@ -229,54 +229,54 @@ internal class NotificationsRepositoryImpl(
                     // becomes 1,043,200.
                     NotificationMessage.Type.SENSORS_ALERT_TRIGGERED -> NotificationType.Sensor(
                         assetId = this.sensorsAlertTriggered.assetId,
-                        alertStartDate = (sensorsAlertTriggered.alertStartedAt.seconds - TimeUnit.HOURS.toSeconds(
+                        startedAt = (sensorsAlertTriggered.alertStartedAt.seconds - TimeUnit.HOURS.toSeconds(
                             12
                         )),
-                        alertUpdatedAt = (sensorsAlertTriggered.alertUpdatedAt.seconds + TimeUnit.HOURS.toSeconds(
+                        updatedAt = (sensorsAlertTriggered.alertUpdatedAt.seconds + TimeUnit.HOURS.toSeconds(
                             12
                         )),
                     )
 
                     NotificationMessage.Type.SENSORS_ESCALATED_ALERT_OPENED -> NotificationType.SensorEscalated(
-                        deepUrl = this.sensorsEscalatedAlertOpened.deepUrl
+                        deeplink = this.sensorsEscalatedAlertOpened.deepUrl
                     )
 
                     NotificationMessage.Type.SENSORS_ESCALATED_ALERT_CLOSED -> NotificationType.SensorEscalated(
-                        deepUrl = this.sensorsEscalatedAlertClosed.deepUrl
+                        deeplink = this.sensorsEscalatedAlertClosed.deepUrl
                     )
 
                     NotificationMessage.Type.HEADS_UP_NEW_ASSIGNEE -> NotificationType.HeadsUp(
-                        headUpId = this.headsUpAssignedData.headsUpId
+                        headsUpId = this.headsUpAssignedData.headsUpId
                     )
 
                     NotificationMessage.Type.HEADS_UP_ASSIGNEE_REMINDER -> NotificationType.HeadsUp(
-                        headUpId = this.headsUpAssigneeReminderData.headsUpId
+                        headsUpId = this.headsUpAssigneeReminderData.headsUpId
                     )
 
                     NotificationMessage.Type.HEADS_UP_FIRST_COMPLETION -> NotificationType.HeadsUp(
-                        headUpId = this.headsUpFirstCompletionData.headsUpId,
+                        headsUpId = this.headsUpFirstCompletionData.headsUpId,
                         deepLink = this.deepLink
                     )
 
                     NotificationMessage.Type.HEADS_UP_COMPLETION_RATE -> NotificationType.HeadsUp(
-                        headUpId = this.headsUpCompletionRateData.headsUpId,
+                        headsUpId = this.headsUpCompletionRateData.headsUpId,
                         deepLink = this.deepLink,
                     )
 
                     NotificationMessage.Type.HEADS_UP_COMPLETED -> NotificationType.HeadsUp(
-                        headUpId = this.headsUpCompletedData.headsUpId,
+                        headsUpId = this.headsUpCompletedData.headsUpId,
                         deepLink = this.deepLink,
                     )
 
                     NotificationMessage.Type.HEADS_UP_AUTHOR_REMINDER -> NotificationType.HeadsUp(
-                        headUpId = this.headsUpAuthorReminderData.headsUpId,
+                        headsUpId = this.headsUpAuthorReminderData.headsUpId,
                         deepLink = this.deepLink,
                     )
 
                     // For new comments the heads-up id is taken from the comment's resourceId, and
                     // there is no deep link.
                     NotificationMessage.Type.HEADS_UP_NEW_COMMENT -> NotificationType.HeadsUp(
-                        headUpId = this.headsUpNewCommentData.resourceId,
+                        headsUpId = this.headsUpNewCommentData.resourceId,
                         messageId = this.headsUpNewCommentData.messageId,
                         parentMessageId = this.headsUpNewCommentData.parentMessageId,
                     )
@@ -296,13 +296,13 @@ internal class NotificationsRepositoryImpl(
                         // Every training type here carries only the deep link, which the caller
                         // uses to navigate.
                         NotificationType.TrainingWithDeeplink(
-                            deepLink = this.deepLink,
+                            deeplink = this.deepLink,
                         )
                     }
 
                     NotificationMessage.Type.RESOURCES_RESOURCE_SHARED -> NotificationType.ResourcesShared(
-                        resourceTitle = this.resourcesResourceSharedData.title,
-                        deepLink = this.deepLink,
+                        title = this.resourcesResourceSharedData.title,
+                        deeplink = this.deepLink,
                     )
 
                     NotificationMessage.Type.ASSET_MAINTENANCE_REMINDER -> NotificationType.AssetMaintenanceReminder(
@@ -334,6 +334,7 @@ internal class NotificationsRepositoryImpl(
                     // keep only the id, so the caller still gets an entry rather than an
                     // exception.
                     NotificationMessage.Type.UNRECOGNIZED,
+                    NotificationMessage.Type.TYPE_UNSPECIFIED,
                     NotificationMessage.Type.UNKNOWN,
                     null,
                     -> NotificationType.Unknown(this.id)
@@ -342,7 +343,7 @@ internal class NotificationsRepositoryImpl(
                 // dropped, so 1,500 s becomes 1,500,000 ms.
                 NotificationData(
                     id = this.id,
-                    message = this.message,
+                    label = this.message,
                     timestamp = this.timestamp.seconds * 1000,
                     seen = this.seen,
                     read = this.read,
