@@ -97,7 +97,7 @@ class PriveLinFragment :
     }
 
     val recyclerAdapter: PriveLinRecyclerAdapter by lazy {
-        PriveLinRecyclerAdapter(this)
+        PriveLinRecyclerAdapter(legacyMediaLoader, dispatchersProvider, resourcesProvider, sectionDecorator, this, this, this)
     }
 
     private val industryHeader: IndustryChooserHeader by lazy {
@@ -129,7 +129,7 @@ class PriveLinFragment :
     private val filterSortLauncher = registerForActivityResult(filterSortContract) { result ->
         result?.let {
             listViewModel.currentUploadOnlyState = result.uploadOnly
-            listViewModel.currentSortDescending = result.desc
+            listViewModel.currentSortDescending = result.sortDescending
             listViewModel.currentSortOption = result.sortOption
             listViewModel.search()
         }
@@ -414,9 +414,9 @@ class PriveLinFragment :
         }
         // Item ids Menu.FIRST and Menu.FIRST + 1 must match the branches in onOptionsItemSelected.
         menu.addMenuItem(
-            itemId = Menu.FIRST,
-            nameResId = com.mirorix.ui.R.string.search,
-            iconResId = com.mirorix.icon.R.drawable.ds_ic_magnifying_glass,
+            id = Menu.FIRST,
+            text = com.mirorix.ui.R.string.search,
+            icon = com.mirorix.icon.R.drawable.ds_ic_magnifying_glass,
             resources = resources
         ).apply {
             actionView = searchView
@@ -427,9 +427,9 @@ class PriveLinFragment :
         }
 
         menu.addMenuItem(
-            itemId = Menu.FIRST + 1,
-            nameResId = com.mirorix.designsystem.components.R.string.filter,
-            iconResId = com.mirorix.icon.R.drawable.ds_ic_bars_filter,
+            id = Menu.FIRST + 1,
+            text = com.mirorix.designsystem.components.R.string.filter,
+            icon = com.mirorix.icon.R.drawable.ds_ic_bars_filter,
             resources = resources
         ).setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS)
     }
@@ -451,7 +451,7 @@ class PriveLinFragment :
             // The filter screen is seeded with the current settings so it opens showing them.
             val sortOptions = PriveLinFilterSortResultContract.SortFilterOption(
                 sortOption = listViewModel.currentSortOption,
-                desc = listViewModel.currentSortDescending,
+                sortDescending = listViewModel.currentSortDescending,
                 uploadOnly = listViewModel.currentUploadOnlyState
             )
             filterSortLauncher.launch(sortOptions)

@@ -3652,6 +3652,12 @@ public final class NotificationMessage extends GeneratedMessageLite<Notification
     public static final class ActionAssignedMessageData extends GeneratedMessageLite<ActionAssignedMessageData, ActionAssignedMessageData.Builder> implements ActionAssignedMessageDataOrBuilder {
         private static final ActionAssignedMessageData DEFAULT_INSTANCE;
         private static volatile Parser<ActionAssignedMessageData> PARSER = null;
+        public static final int ACTION_ID_FIELD_NUMBER = 1;
+        private String actionId_ = "";
+
+        public String getActionId() {
+            return actionId_;
+        }
 
         private ActionAssignedMessageData() {
         }
@@ -3727,8 +3733,8 @@ public final class NotificationMessage extends GeneratedMessageLite<Notification
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    java.lang.Object[] objects = new java.lang.Object[] {};
-                    String info = "\u0000\u0000";
+                    java.lang.Object[] objects = new java.lang.Object[] {"actionId_"};
+                    String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:
@@ -3776,6 +3782,12 @@ public final class NotificationMessage extends GeneratedMessageLite<Notification
     public static final class ActionBulkAssignMessageData extends GeneratedMessageLite<ActionBulkAssignMessageData, ActionBulkAssignMessageData.Builder> implements ActionBulkAssignMessageDataOrBuilder {
         private static final ActionBulkAssignMessageData DEFAULT_INSTANCE;
         private static volatile Parser<ActionBulkAssignMessageData> PARSER = null;
+        public static final int USER_ID_FIELD_NUMBER = 1;
+        private String userId_ = "";
+
+        public String getUserId() {
+            return userId_;
+        }
 
         private ActionBulkAssignMessageData() {
         }
@@ -3851,8 +3863,8 @@ public final class NotificationMessage extends GeneratedMessageLite<Notification
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    java.lang.Object[] objects = new java.lang.Object[] {};
-                    String info = "\u0000\u0000";
+                    java.lang.Object[] objects = new java.lang.Object[] {"userId_"};
+                    String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:
@@ -3900,6 +3912,12 @@ public final class NotificationMessage extends GeneratedMessageLite<Notification
     public static final class ActionBulkStatusUpdateMessageData extends GeneratedMessageLite<ActionBulkStatusUpdateMessageData, ActionBulkStatusUpdateMessageData.Builder> implements ActionBulkStatusUpdateMessageDataOrBuilder {
         private static final ActionBulkStatusUpdateMessageData DEFAULT_INSTANCE;
         private static volatile Parser<ActionBulkStatusUpdateMessageData> PARSER = null;
+        public static final int USER_ID_FIELD_NUMBER = 1;
+        private String userId_ = "";
+
+        public String getUserId() {
+            return userId_;
+        }
 
         private ActionBulkStatusUpdateMessageData() {
         }
@@ -3975,8 +3993,8 @@ public final class NotificationMessage extends GeneratedMessageLite<Notification
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    java.lang.Object[] objects = new java.lang.Object[] {};
-                    String info = "\u0000\u0000";
+                    java.lang.Object[] objects = new java.lang.Object[] {"userId_"};
+                    String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:
@@ -4024,6 +4042,12 @@ public final class NotificationMessage extends GeneratedMessageLite<Notification
     public static final class ActionCompletedMessageData extends GeneratedMessageLite<ActionCompletedMessageData, ActionCompletedMessageData.Builder> implements ActionCompletedMessageDataOrBuilder {
         private static final ActionCompletedMessageData DEFAULT_INSTANCE;
         private static volatile Parser<ActionCompletedMessageData> PARSER = null;
+        public static final int ACTION_ID_FIELD_NUMBER = 1;
+        private String actionId_ = "";
+
+        public String getActionId() {
+            return actionId_;
+        }
 
         private ActionCompletedMessageData() {
         }
@@ -4099,8 +4123,8 @@ public final class NotificationMessage extends GeneratedMessageLite<Notification
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    java.lang.Object[] objects = new java.lang.Object[] {};
-                    String info = "\u0000\u0000";
+                    java.lang.Object[] objects = new java.lang.Object[] {"actionId_"};
+                    String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:
@@ -4148,6 +4172,12 @@ public final class NotificationMessage extends GeneratedMessageLite<Notification
     public static final class ActionDueSoonMessageData extends GeneratedMessageLite<ActionDueSoonMessageData, ActionDueSoonMessageData.Builder> implements ActionDueSoonMessageDataOrBuilder {
         private static final ActionDueSoonMessageData DEFAULT_INSTANCE;
         private static volatile Parser<ActionDueSoonMessageData> PARSER = null;
+        public static final int ACTION_ID_FIELD_NUMBER = 1;
+        private String actionId_ = "";
+
+        public String getActionId() {
+            return actionId_;
+        }
 
         private ActionDueSoonMessageData() {
         }
@@ -4223,8 +4253,8 @@ public final class NotificationMessage extends GeneratedMessageLite<Notification
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    java.lang.Object[] objects = new java.lang.Object[] {};
-                    String info = "\u0000\u0000";
+                    java.lang.Object[] objects = new java.lang.Object[] {"actionId_"};
+                    String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:
@@ -4272,6 +4302,12 @@ public final class NotificationMessage extends GeneratedMessageLite<Notification
     public static final class ActionNewCommentMessageData extends GeneratedMessageLite<ActionNewCommentMessageData, ActionNewCommentMessageData.Builder> implements ActionNewCommentMessageDataOrBuilder {
         private static final ActionNewCommentMessageData DEFAULT_INSTANCE;
         private static volatile Parser<ActionNewCommentMessageData> PARSER = null;
+        public static final int ACTION_ID_FIELD_NUMBER = 1;
+        private String actionId_ = "";
+
+        public String getActionId() {
+            return actionId_;
+        }
 
         private ActionNewCommentMessageData() {
         }
@@ -4347,8 +4383,8 @@ public final class NotificationMessage extends GeneratedMessageLite<Notification
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    java.lang.Object[] objects = new java.lang.Object[] {};
-                    String info = "\u0000\u0000";
+                    java.lang.Object[] objects = new java.lang.Object[] {"actionId_"};
+                    String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:
@@ -4396,6 +4432,12 @@ public final class NotificationMessage extends GeneratedMessageLite<Notification
     public static final class ActionNewMediaMessageData extends GeneratedMessageLite<ActionNewMediaMessageData, ActionNewMediaMessageData.Builder> implements ActionNewMediaMessageDataOrBuilder {
         private static final ActionNewMediaMessageData DEFAULT_INSTANCE;
         private static volatile Parser<ActionNewMediaMessageData> PARSER = null;
+        public static final int ACTION_ID_FIELD_NUMBER = 1;
+        private String actionId_ = "";
+
+        public String getActionId() {
+            return actionId_;
+        }
 
         private ActionNewMediaMessageData() {
         }
@@ -4471,8 +4513,8 @@ public final class NotificationMessage extends GeneratedMessageLite<Notification
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    java.lang.Object[] objects = new java.lang.Object[] {};
-                    String info = "\u0000\u0000";
+                    java.lang.Object[] objects = new java.lang.Object[] {"actionId_"};
+                    String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:
@@ -4520,6 +4562,12 @@ public final class NotificationMessage extends GeneratedMessageLite<Notification
     public static final class ActionOverdueMessageData extends GeneratedMessageLite<ActionOverdueMessageData, ActionOverdueMessageData.Builder> implements ActionOverdueMessageDataOrBuilder {
         private static final ActionOverdueMessageData DEFAULT_INSTANCE;
         private static volatile Parser<ActionOverdueMessageData> PARSER = null;
+        public static final int ACTION_ID_FIELD_NUMBER = 1;
+        private String actionId_ = "";
+
+        public String getActionId() {
+            return actionId_;
+        }
 
         private ActionOverdueMessageData() {
         }
@@ -4595,8 +4643,8 @@ public final class NotificationMessage extends GeneratedMessageLite<Notification
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    java.lang.Object[] objects = new java.lang.Object[] {};
-                    String info = "\u0000\u0000";
+                    java.lang.Object[] objects = new java.lang.Object[] {"actionId_"};
+                    String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:
@@ -4768,6 +4816,12 @@ public final class NotificationMessage extends GeneratedMessageLite<Notification
     public static final class AssetMaintenanceReminderMessageData extends GeneratedMessageLite<AssetMaintenanceReminderMessageData, AssetMaintenanceReminderMessageData.Builder> implements AssetMaintenanceReminderMessageDataOrBuilder {
         private static final AssetMaintenanceReminderMessageData DEFAULT_INSTANCE;
         private static volatile Parser<AssetMaintenanceReminderMessageData> PARSER = null;
+        public static final int ASSET_ID_FIELD_NUMBER = 1;
+        private String assetId_ = "";
+
+        public String getAssetId() {
+            return assetId_;
+        }
 
         private AssetMaintenanceReminderMessageData() {
         }
@@ -4843,8 +4897,8 @@ public final class NotificationMessage extends GeneratedMessageLite<Notification
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    java.lang.Object[] objects = new java.lang.Object[] {};
-                    String info = "\u0000\u0000";
+                    java.lang.Object[] objects = new java.lang.Object[] {"assetId_"};
+                    String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:
@@ -5264,6 +5318,19 @@ public final class NotificationMessage extends GeneratedMessageLite<Notification
     public static final class ExceptionMessageData extends GeneratedMessageLite<ExceptionMessageData, ExceptionMessageData.Builder> implements ExceptionMessageDataOrBuilder {
         private static final ExceptionMessageData DEFAULT_INSTANCE;
         private static volatile Parser<ExceptionMessageData> PARSER = null;
+        public static final int ITEM_ID_FIELD_NUMBER = 1;
+        private String itemId_ = "";
+
+        public String getItemId() {
+            return itemId_;
+        }
+
+        public static final int AUDIT_ID_FIELD_NUMBER = 2;
+        private String auditId_ = "";
+
+        public String getAuditId() {
+            return auditId_;
+        }
 
         private ExceptionMessageData() {
         }
@@ -5339,8 +5406,8 @@ public final class NotificationMessage extends GeneratedMessageLite<Notification
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    java.lang.Object[] objects = new java.lang.Object[] {};
-                    String info = "\u0000\u0000";
+                    java.lang.Object[] objects = new java.lang.Object[] {"itemId_", "auditId_"};
+                    String info = "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0208";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:
@@ -5388,6 +5455,12 @@ public final class NotificationMessage extends GeneratedMessageLite<Notification
     public static final class HeadsUpAssignedMessageData extends GeneratedMessageLite<HeadsUpAssignedMessageData, HeadsUpAssignedMessageData.Builder> implements HeadsUpAssignedMessageDataOrBuilder {
         private static final HeadsUpAssignedMessageData DEFAULT_INSTANCE;
         private static volatile Parser<HeadsUpAssignedMessageData> PARSER = null;
+        public static final int HEADS_UP_ID_FIELD_NUMBER = 1;
+        private String headsUpId_ = "";
+
+        public String getHeadsUpId() {
+            return headsUpId_;
+        }
 
         private HeadsUpAssignedMessageData() {
         }
@@ -5463,8 +5536,8 @@ public final class NotificationMessage extends GeneratedMessageLite<Notification
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    java.lang.Object[] objects = new java.lang.Object[] {};
-                    String info = "\u0000\u0000";
+                    java.lang.Object[] objects = new java.lang.Object[] {"headsUpId_"};
+                    String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:
@@ -5512,6 +5585,12 @@ public final class NotificationMessage extends GeneratedMessageLite<Notification
     public static final class HeadsUpAssigneeReminderMessageData extends GeneratedMessageLite<HeadsUpAssigneeReminderMessageData, HeadsUpAssigneeReminderMessageData.Builder> implements HeadsUpAssigneeReminderMessageDataOrBuilder {
         private static final HeadsUpAssigneeReminderMessageData DEFAULT_INSTANCE;
         private static volatile Parser<HeadsUpAssigneeReminderMessageData> PARSER = null;
+        public static final int HEADS_UP_ID_FIELD_NUMBER = 1;
+        private String headsUpId_ = "";
+
+        public String getHeadsUpId() {
+            return headsUpId_;
+        }
 
         private HeadsUpAssigneeReminderMessageData() {
         }
@@ -5587,8 +5666,8 @@ public final class NotificationMessage extends GeneratedMessageLite<Notification
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    java.lang.Object[] objects = new java.lang.Object[] {};
-                    String info = "\u0000\u0000";
+                    java.lang.Object[] objects = new java.lang.Object[] {"headsUpId_"};
+                    String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:
@@ -5636,6 +5715,12 @@ public final class NotificationMessage extends GeneratedMessageLite<Notification
     public static final class HeadsUpAuthorReminderMessageData extends GeneratedMessageLite<HeadsUpAuthorReminderMessageData, HeadsUpAuthorReminderMessageData.Builder> implements HeadsUpAuthorReminderMessageDataOrBuilder {
         private static final HeadsUpAuthorReminderMessageData DEFAULT_INSTANCE;
         private static volatile Parser<HeadsUpAuthorReminderMessageData> PARSER = null;
+        public static final int HEADS_UP_ID_FIELD_NUMBER = 1;
+        private String headsUpId_ = "";
+
+        public String getHeadsUpId() {
+            return headsUpId_;
+        }
 
         private HeadsUpAuthorReminderMessageData() {
         }
@@ -5711,8 +5796,8 @@ public final class NotificationMessage extends GeneratedMessageLite<Notification
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    java.lang.Object[] objects = new java.lang.Object[] {};
-                    String info = "\u0000\u0000";
+                    java.lang.Object[] objects = new java.lang.Object[] {"headsUpId_"};
+                    String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:
@@ -5760,6 +5845,12 @@ public final class NotificationMessage extends GeneratedMessageLite<Notification
     public static final class HeadsUpCompletedMessageData extends GeneratedMessageLite<HeadsUpCompletedMessageData, HeadsUpCompletedMessageData.Builder> implements HeadsUpCompletedMessageDataOrBuilder {
         private static final HeadsUpCompletedMessageData DEFAULT_INSTANCE;
         private static volatile Parser<HeadsUpCompletedMessageData> PARSER = null;
+        public static final int HEADS_UP_ID_FIELD_NUMBER = 1;
+        private String headsUpId_ = "";
+
+        public String getHeadsUpId() {
+            return headsUpId_;
+        }
 
         private HeadsUpCompletedMessageData() {
         }
@@ -5835,8 +5926,8 @@ public final class NotificationMessage extends GeneratedMessageLite<Notification
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    java.lang.Object[] objects = new java.lang.Object[] {};
-                    String info = "\u0000\u0000";
+                    java.lang.Object[] objects = new java.lang.Object[] {"headsUpId_"};
+                    String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:
@@ -5884,6 +5975,12 @@ public final class NotificationMessage extends GeneratedMessageLite<Notification
     public static final class HeadsUpCompletionRateMessageData extends GeneratedMessageLite<HeadsUpCompletionRateMessageData, HeadsUpCompletionRateMessageData.Builder> implements HeadsUpCompletionRateMessageDataOrBuilder {
         private static final HeadsUpCompletionRateMessageData DEFAULT_INSTANCE;
         private static volatile Parser<HeadsUpCompletionRateMessageData> PARSER = null;
+        public static final int HEADS_UP_ID_FIELD_NUMBER = 1;
+        private String headsUpId_ = "";
+
+        public String getHeadsUpId() {
+            return headsUpId_;
+        }
 
         private HeadsUpCompletionRateMessageData() {
         }
@@ -5959,8 +6056,8 @@ public final class NotificationMessage extends GeneratedMessageLite<Notification
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    java.lang.Object[] objects = new java.lang.Object[] {};
-                    String info = "\u0000\u0000";
+                    java.lang.Object[] objects = new java.lang.Object[] {"headsUpId_"};
+                    String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:
@@ -6008,6 +6105,12 @@ public final class NotificationMessage extends GeneratedMessageLite<Notification
     public static final class HeadsUpFirstCompletionMessageData extends GeneratedMessageLite<HeadsUpFirstCompletionMessageData, HeadsUpFirstCompletionMessageData.Builder> implements HeadsUpFirstCompletionMessageDataOrBuilder {
         private static final HeadsUpFirstCompletionMessageData DEFAULT_INSTANCE;
         private static volatile Parser<HeadsUpFirstCompletionMessageData> PARSER = null;
+        public static final int HEADS_UP_ID_FIELD_NUMBER = 1;
+        private String headsUpId_ = "";
+
+        public String getHeadsUpId() {
+            return headsUpId_;
+        }
 
         private HeadsUpFirstCompletionMessageData() {
         }
@@ -6083,8 +6186,8 @@ public final class NotificationMessage extends GeneratedMessageLite<Notification
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    java.lang.Object[] objects = new java.lang.Object[] {};
-                    String info = "\u0000\u0000";
+                    java.lang.Object[] objects = new java.lang.Object[] {"headsUpId_"};
+                    String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:
@@ -6132,6 +6235,26 @@ public final class NotificationMessage extends GeneratedMessageLite<Notification
     public static final class HeadsUpNewCommentMessageData extends GeneratedMessageLite<HeadsUpNewCommentMessageData, HeadsUpNewCommentMessageData.Builder> implements HeadsUpNewCommentMessageDataOrBuilder {
         private static final HeadsUpNewCommentMessageData DEFAULT_INSTANCE;
         private static volatile Parser<HeadsUpNewCommentMessageData> PARSER = null;
+        public static final int RESOURCE_ID_FIELD_NUMBER = 1;
+        private String resourceId_ = "";
+
+        public String getResourceId() {
+            return resourceId_;
+        }
+
+        public static final int MESSAGE_ID_FIELD_NUMBER = 2;
+        private String messageId_ = "";
+
+        public String getMessageId() {
+            return messageId_;
+        }
+
+        public static final int PARENT_MESSAGE_ID_FIELD_NUMBER = 3;
+        private String parentMessageId_ = "";
+
+        public String getParentMessageId() {
+            return parentMessageId_;
+        }
 
         private HeadsUpNewCommentMessageData() {
         }
@@ -6207,8 +6330,8 @@ public final class NotificationMessage extends GeneratedMessageLite<Notification
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    java.lang.Object[] objects = new java.lang.Object[] {};
-                    String info = "\u0000\u0000";
+                    java.lang.Object[] objects = new java.lang.Object[] {"resourceId_", "messageId_", "parentMessageId_"};
+                    String info = "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0208";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:
@@ -6256,6 +6379,12 @@ public final class NotificationMessage extends GeneratedMessageLite<Notification
     public static final class IncidentAssignedMessageData extends GeneratedMessageLite<IncidentAssignedMessageData, IncidentAssignedMessageData.Builder> implements IncidentAssignedMessageDataOrBuilder {
         private static final IncidentAssignedMessageData DEFAULT_INSTANCE;
         private static volatile Parser<IncidentAssignedMessageData> PARSER = null;
+        public static final int INCIDENT_ID_FIELD_NUMBER = 1;
+        private String incidentId_ = "";
+
+        public String getIncidentId() {
+            return incidentId_;
+        }
 
         private IncidentAssignedMessageData() {
         }
@@ -6331,8 +6460,8 @@ public final class NotificationMessage extends GeneratedMessageLite<Notification
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    java.lang.Object[] objects = new java.lang.Object[] {};
-                    String info = "\u0000\u0000";
+                    java.lang.Object[] objects = new java.lang.Object[] {"incidentId_"};
+                    String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:
@@ -6380,6 +6509,12 @@ public final class NotificationMessage extends GeneratedMessageLite<Notification
     public static final class IncidentCreatedMessageData extends GeneratedMessageLite<IncidentCreatedMessageData, IncidentCreatedMessageData.Builder> implements IncidentCreatedMessageDataOrBuilder {
         private static final IncidentCreatedMessageData DEFAULT_INSTANCE;
         private static volatile Parser<IncidentCreatedMessageData> PARSER = null;
+        public static final int INCIDENT_ID_FIELD_NUMBER = 1;
+        private String incidentId_ = "";
+
+        public String getIncidentId() {
+            return incidentId_;
+        }
 
         private IncidentCreatedMessageData() {
         }
@@ -6455,8 +6590,8 @@ public final class NotificationMessage extends GeneratedMessageLite<Notification
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    java.lang.Object[] objects = new java.lang.Object[] {};
-                    String info = "\u0000\u0000";
+                    java.lang.Object[] objects = new java.lang.Object[] {"incidentId_"};
+                    String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:
@@ -6504,6 +6639,12 @@ public final class NotificationMessage extends GeneratedMessageLite<Notification
     public static final class IncidentDueSoonMessageData extends GeneratedMessageLite<IncidentDueSoonMessageData, IncidentDueSoonMessageData.Builder> implements IncidentDueSoonMessageDataOrBuilder {
         private static final IncidentDueSoonMessageData DEFAULT_INSTANCE;
         private static volatile Parser<IncidentDueSoonMessageData> PARSER = null;
+        public static final int INCIDENT_ID_FIELD_NUMBER = 1;
+        private String incidentId_ = "";
+
+        public String getIncidentId() {
+            return incidentId_;
+        }
 
         private IncidentDueSoonMessageData() {
         }
@@ -6579,8 +6720,8 @@ public final class NotificationMessage extends GeneratedMessageLite<Notification
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    java.lang.Object[] objects = new java.lang.Object[] {};
-                    String info = "\u0000\u0000";
+                    java.lang.Object[] objects = new java.lang.Object[] {"incidentId_"};
+                    String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:
@@ -6628,6 +6769,12 @@ public final class NotificationMessage extends GeneratedMessageLite<Notification
     public static final class IncidentNewCommentMessageData extends GeneratedMessageLite<IncidentNewCommentMessageData, IncidentNewCommentMessageData.Builder> implements IncidentNewCommentMessageDataOrBuilder {
         private static final IncidentNewCommentMessageData DEFAULT_INSTANCE;
         private static volatile Parser<IncidentNewCommentMessageData> PARSER = null;
+        public static final int INCIDENT_ID_FIELD_NUMBER = 1;
+        private String incidentId_ = "";
+
+        public String getIncidentId() {
+            return incidentId_;
+        }
 
         private IncidentNewCommentMessageData() {
         }
@@ -6703,8 +6850,8 @@ public final class NotificationMessage extends GeneratedMessageLite<Notification
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    java.lang.Object[] objects = new java.lang.Object[] {};
-                    String info = "\u0000\u0000";
+                    java.lang.Object[] objects = new java.lang.Object[] {"incidentId_"};
+                    String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:
@@ -6752,6 +6899,12 @@ public final class NotificationMessage extends GeneratedMessageLite<Notification
     public static final class IncidentNewMediaMessageData extends GeneratedMessageLite<IncidentNewMediaMessageData, IncidentNewMediaMessageData.Builder> implements IncidentNewMediaMessageDataOrBuilder {
         private static final IncidentNewMediaMessageData DEFAULT_INSTANCE;
         private static volatile Parser<IncidentNewMediaMessageData> PARSER = null;
+        public static final int INCIDENT_ID_FIELD_NUMBER = 1;
+        private String incidentId_ = "";
+
+        public String getIncidentId() {
+            return incidentId_;
+        }
 
         private IncidentNewMediaMessageData() {
         }
@@ -6827,8 +6980,8 @@ public final class NotificationMessage extends GeneratedMessageLite<Notification
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    java.lang.Object[] objects = new java.lang.Object[] {};
-                    String info = "\u0000\u0000";
+                    java.lang.Object[] objects = new java.lang.Object[] {"incidentId_"};
+                    String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:
@@ -6876,6 +7029,12 @@ public final class NotificationMessage extends GeneratedMessageLite<Notification
     public static final class IncidentOverdueMessageData extends GeneratedMessageLite<IncidentOverdueMessageData, IncidentOverdueMessageData.Builder> implements IncidentOverdueMessageDataOrBuilder {
         private static final IncidentOverdueMessageData DEFAULT_INSTANCE;
         private static volatile Parser<IncidentOverdueMessageData> PARSER = null;
+        public static final int INCIDENT_ID_FIELD_NUMBER = 1;
+        private String incidentId_ = "";
+
+        public String getIncidentId() {
+            return incidentId_;
+        }
 
         private IncidentOverdueMessageData() {
         }
@@ -6951,8 +7110,8 @@ public final class NotificationMessage extends GeneratedMessageLite<Notification
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    java.lang.Object[] objects = new java.lang.Object[] {};
-                    String info = "\u0000\u0000";
+                    java.lang.Object[] objects = new java.lang.Object[] {"incidentId_"};
+                    String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:
@@ -7000,6 +7159,12 @@ public final class NotificationMessage extends GeneratedMessageLite<Notification
     public static final class IncidentResolvedMessageData extends GeneratedMessageLite<IncidentResolvedMessageData, IncidentResolvedMessageData.Builder> implements IncidentResolvedMessageDataOrBuilder {
         private static final IncidentResolvedMessageData DEFAULT_INSTANCE;
         private static volatile Parser<IncidentResolvedMessageData> PARSER = null;
+        public static final int INCIDENT_ID_FIELD_NUMBER = 1;
+        private String incidentId_ = "";
+
+        public String getIncidentId() {
+            return incidentId_;
+        }
 
         private IncidentResolvedMessageData() {
         }
@@ -7075,8 +7240,8 @@ public final class NotificationMessage extends GeneratedMessageLite<Notification
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    java.lang.Object[] objects = new java.lang.Object[] {};
-                    String info = "\u0000\u0000";
+                    java.lang.Object[] objects = new java.lang.Object[] {"incidentId_"};
+                    String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:
@@ -7124,6 +7289,12 @@ public final class NotificationMessage extends GeneratedMessageLite<Notification
     public static final class IncidentSharedMessageData extends GeneratedMessageLite<IncidentSharedMessageData, IncidentSharedMessageData.Builder> implements IncidentSharedMessageDataOrBuilder {
         private static final IncidentSharedMessageData DEFAULT_INSTANCE;
         private static volatile Parser<IncidentSharedMessageData> PARSER = null;
+        public static final int INCIDENT_ID_FIELD_NUMBER = 1;
+        private String incidentId_ = "";
+
+        public String getIncidentId() {
+            return incidentId_;
+        }
 
         private IncidentSharedMessageData() {
         }
@@ -7199,8 +7370,8 @@ public final class NotificationMessage extends GeneratedMessageLite<Notification
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    java.lang.Object[] objects = new java.lang.Object[] {};
-                    String info = "\u0000\u0000";
+                    java.lang.Object[] objects = new java.lang.Object[] {"incidentId_"};
+                    String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:
@@ -7248,6 +7419,12 @@ public final class NotificationMessage extends GeneratedMessageLite<Notification
     public static final class InspectionApprovalCompleteMessageData extends GeneratedMessageLite<InspectionApprovalCompleteMessageData, InspectionApprovalCompleteMessageData.Builder> implements InspectionApprovalCompleteMessageDataOrBuilder {
         private static final InspectionApprovalCompleteMessageData DEFAULT_INSTANCE;
         private static volatile Parser<InspectionApprovalCompleteMessageData> PARSER = null;
+        public static final int INSPECTION_ID_FIELD_NUMBER = 1;
+        private String inspectionId_ = "";
+
+        public String getInspectionId() {
+            return inspectionId_;
+        }
 
         private InspectionApprovalCompleteMessageData() {
         }
@@ -7323,8 +7500,8 @@ public final class NotificationMessage extends GeneratedMessageLite<Notification
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    java.lang.Object[] objects = new java.lang.Object[] {};
-                    String info = "\u0000\u0000";
+                    java.lang.Object[] objects = new java.lang.Object[] {"inspectionId_"};
+                    String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:
@@ -7372,6 +7549,12 @@ public final class NotificationMessage extends GeneratedMessageLite<Notification
     public static final class InspectionApprovalRequestMessageData extends GeneratedMessageLite<InspectionApprovalRequestMessageData, InspectionApprovalRequestMessageData.Builder> implements InspectionApprovalRequestMessageDataOrBuilder {
         private static final InspectionApprovalRequestMessageData DEFAULT_INSTANCE;
         private static volatile Parser<InspectionApprovalRequestMessageData> PARSER = null;
+        public static final int INSPECTION_ID_FIELD_NUMBER = 1;
+        private String inspectionId_ = "";
+
+        public String getInspectionId() {
+            return inspectionId_;
+        }
 
         private InspectionApprovalRequestMessageData() {
         }
@@ -7447,8 +7630,8 @@ public final class NotificationMessage extends GeneratedMessageLite<Notification
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    java.lang.Object[] objects = new java.lang.Object[] {};
-                    String info = "\u0000\u0000";
+                    java.lang.Object[] objects = new java.lang.Object[] {"inspectionId_"};
+                    String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:
@@ -7496,6 +7679,12 @@ public final class NotificationMessage extends GeneratedMessageLite<Notification
     public static final class ResourcesResourceSharedMessageData extends GeneratedMessageLite<ResourcesResourceSharedMessageData, ResourcesResourceSharedMessageData.Builder> implements ResourcesResourceSharedMessageDataOrBuilder {
         private static final ResourcesResourceSharedMessageData DEFAULT_INSTANCE;
         private static volatile Parser<ResourcesResourceSharedMessageData> PARSER = null;
+        public static final int TITLE_FIELD_NUMBER = 1;
+        private String title_ = "";
+
+        public String getTitle() {
+            return title_;
+        }
 
         private ResourcesResourceSharedMessageData() {
         }
@@ -7571,8 +7760,8 @@ public final class NotificationMessage extends GeneratedMessageLite<Notification
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    java.lang.Object[] objects = new java.lang.Object[] {};
-                    String info = "\u0000\u0000";
+                    java.lang.Object[] objects = new java.lang.Object[] {"title_"};
+                    String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:
@@ -7620,6 +7809,19 @@ public final class NotificationMessage extends GeneratedMessageLite<Notification
     public static final class ScheduledAuditReminderMessageData extends GeneratedMessageLite<ScheduledAuditReminderMessageData, ScheduledAuditReminderMessageData.Builder> implements ScheduledAuditReminderMessageDataOrBuilder {
         private static final ScheduledAuditReminderMessageData DEFAULT_INSTANCE;
         private static volatile Parser<ScheduledAuditReminderMessageData> PARSER = null;
+        public static final int SCHEDULE_ITEM_ID_FIELD_NUMBER = 1;
+        private String scheduleItemId_ = "";
+
+        public String getScheduleItemId() {
+            return scheduleItemId_;
+        }
+
+        public static final int OCCURRENCE_ID_FIELD_NUMBER = 2;
+        private String occurrenceId_ = "";
+
+        public String getOccurrenceId() {
+            return occurrenceId_;
+        }
 
         private ScheduledAuditReminderMessageData() {
         }
@@ -7695,8 +7897,8 @@ public final class NotificationMessage extends GeneratedMessageLite<Notification
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    java.lang.Object[] objects = new java.lang.Object[] {};
-                    String info = "\u0000\u0000";
+                    java.lang.Object[] objects = new java.lang.Object[] {"scheduleItemId_", "occurrenceId_"};
+                    String info = "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0208";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:
@@ -7744,6 +7946,19 @@ public final class NotificationMessage extends GeneratedMessageLite<Notification
     public static final class ScheduledInspectionDueSoonMessageData extends GeneratedMessageLite<ScheduledInspectionDueSoonMessageData, ScheduledInspectionDueSoonMessageData.Builder> implements ScheduledInspectionDueSoonMessageDataOrBuilder {
         private static final ScheduledInspectionDueSoonMessageData DEFAULT_INSTANCE;
         private static volatile Parser<ScheduledInspectionDueSoonMessageData> PARSER = null;
+        public static final int SCHEDULE_ITEM_ID_FIELD_NUMBER = 1;
+        private String scheduleItemId_ = "";
+
+        public String getScheduleItemId() {
+            return scheduleItemId_;
+        }
+
+        public static final int OCCURRENCE_ID_FIELD_NUMBER = 2;
+        private String occurrenceId_ = "";
+
+        public String getOccurrenceId() {
+            return occurrenceId_;
+        }
 
         private ScheduledInspectionDueSoonMessageData() {
         }
@@ -7819,8 +8034,8 @@ public final class NotificationMessage extends GeneratedMessageLite<Notification
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    java.lang.Object[] objects = new java.lang.Object[] {};
-                    String info = "\u0000\u0000";
+                    java.lang.Object[] objects = new java.lang.Object[] {"scheduleItemId_", "occurrenceId_"};
+                    String info = "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0208";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:
@@ -7868,6 +8083,19 @@ public final class NotificationMessage extends GeneratedMessageLite<Notification
     public static final class ScheduledInspectionOverdueMessageData extends GeneratedMessageLite<ScheduledInspectionOverdueMessageData, ScheduledInspectionOverdueMessageData.Builder> implements ScheduledInspectionOverdueMessageDataOrBuilder {
         private static final ScheduledInspectionOverdueMessageData DEFAULT_INSTANCE;
         private static volatile Parser<ScheduledInspectionOverdueMessageData> PARSER = null;
+        public static final int SCHEDULE_ITEM_ID_FIELD_NUMBER = 1;
+        private String scheduleItemId_ = "";
+
+        public String getScheduleItemId() {
+            return scheduleItemId_;
+        }
+
+        public static final int OCCURRENCE_ID_FIELD_NUMBER = 2;
+        private String occurrenceId_ = "";
+
+        public String getOccurrenceId() {
+            return occurrenceId_;
+        }
 
         private ScheduledInspectionOverdueMessageData() {
         }
@@ -7943,8 +8171,8 @@ public final class NotificationMessage extends GeneratedMessageLite<Notification
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    java.lang.Object[] objects = new java.lang.Object[] {};
-                    String info = "\u0000\u0000";
+                    java.lang.Object[] objects = new java.lang.Object[] {"scheduleItemId_", "occurrenceId_"};
+                    String info = "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0208";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:
@@ -7992,6 +8220,26 @@ public final class NotificationMessage extends GeneratedMessageLite<Notification
     public static final class SensorsAlertTriggeredMessageData extends GeneratedMessageLite<SensorsAlertTriggeredMessageData, SensorsAlertTriggeredMessageData.Builder> implements SensorsAlertTriggeredMessageDataOrBuilder {
         private static final SensorsAlertTriggeredMessageData DEFAULT_INSTANCE;
         private static volatile Parser<SensorsAlertTriggeredMessageData> PARSER = null;
+        public static final int ASSET_ID_FIELD_NUMBER = 1;
+        private String assetId_ = "";
+
+        public String getAssetId() {
+            return assetId_;
+        }
+
+        public static final int ALERT_STARTED_AT_FIELD_NUMBER = 2;
+        private com.google.protobuf.Timestamp alertStartedAt_;
+
+        public com.google.protobuf.Timestamp getAlertStartedAt() {
+            return alertStartedAt_ == null ? com.google.protobuf.Timestamp.getDefaultInstance() : alertStartedAt_;
+        }
+
+        public static final int ALERT_UPDATED_AT_FIELD_NUMBER = 3;
+        private com.google.protobuf.Timestamp alertUpdatedAt_;
+
+        public com.google.protobuf.Timestamp getAlertUpdatedAt() {
+            return alertUpdatedAt_ == null ? com.google.protobuf.Timestamp.getDefaultInstance() : alertUpdatedAt_;
+        }
 
         private SensorsAlertTriggeredMessageData() {
         }
@@ -8067,8 +8315,8 @@ public final class NotificationMessage extends GeneratedMessageLite<Notification
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    java.lang.Object[] objects = new java.lang.Object[] {};
-                    String info = "\u0000\u0000";
+                    java.lang.Object[] objects = new java.lang.Object[] {"assetId_", "alertStartedAt_", "alertUpdatedAt_"};
+                    String info = "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0208\u0002\u0009\u0003\u0009";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:

@@ -186,10 +186,10 @@ class SettingsFragment : Fragment(), AndroidScopeComponent {
     ): View {
         return ComposeView(requireContext()).apply {
             setContent {
-                // The width size class is derived from the hosting activity's window.
+                // The window size class is derived from the hosting activity's window.
                 AppTheme.LoadTheme(
                     theme = AppTheme.getTheme(),
-                    widthSizeClass = calculateWindowSizeClass(activity = requireActivity()),
+                    windowSize = requireActivity().calculateWindowSizeClass(),
                 ) {
                     CreateSettingNav()
                 }
