@@ -14,6 +14,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.b0_2;
+import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 import androidx.core.os.HandlerCompat;
 
@@ -21,7 +22,6 @@ import app.contentlibrary2.DependencyProvider;
 import app.di2.ActivityActionHandler;
 import app.dispatch12.DispatchRunnable;
 import app.headsup.reactions.ActionRunner;
-import app.permission.PermissionRequester;
 import app.telemetry.CaseFoldingMap;
 import app.thermometer.ThermometerScanCallback;
 import tasks.TaskRunnable;
@@ -44,6 +44,7 @@ import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.Lazy;
+import kotlin.Unit;
 
 import org.koin.java.KoinJavaComponent;
 
@@ -313,7 +314,10 @@ public class ThermometerManager implements ThermometerManagerInterface {
                 activity,
                 "auditing",
                 new ActionRunner(5, this, activity),
-                new PermissionRequester(activity, 2),
+                (permissions, requestCode) -> {
+                    ActivityCompat.requestPermissions(activity, permissions, requestCode);
+                    return Unit.INSTANCE;
+                },
                 new ActivityActionHandler(activity, 4),
                 new DependencyProvider(27)
         );
