@@ -18,11 +18,11 @@ class TemplateLoadedCollector(
         fragment.uploadAsLabel.text =
             fragment.getString(R.string.upload_as, fragment.template?.author?.name ?: "")
         // Attached after the template is set, so unchecking can show the author name.
-        fragment.uploadAsAnonymous.setOnCheckedChangeListener(
-            UploadTemplateCheckListener(
-                fragment,
-                0
-            )
-        )
+        fragment.uploadAsAnonymous.setOnCheckedChangeListener { _, isChecked ->
+            fragment.uploadAnonymous = isChecked
+            // Checked shows the anonymous label; unchecked shows the author name.
+            val name = if (isChecked) fragment.getString(R.string.upload_anonymous) else fragment.template?.author?.name ?: ""
+            fragment.uploadAsLabel.text = fragment.getString(R.string.upload_as, name)
+        }
     }
 }
