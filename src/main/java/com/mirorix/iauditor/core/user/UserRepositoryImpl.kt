@@ -67,9 +67,8 @@ internal class UserRepositoryImpl(
     private val userDetailsChangedFlow: MutableSharedFlow<Boolean> by lazy { MutableSharedFlow() }
     private val accountSettingChangedFlow: MutableSharedFlow<Map<String, Any>> by lazy { MutableSharedFlow() }
 
-    override fun isUserLoggedIn(): Boolean {
-        return userInfoKit.isUserLoggedIn()
-    }
+    override val isUserLoggedIn: Boolean
+        get() = userInfoKit.isUserLoggedIn
 
     override fun onUserDetailsChanged() {
         // tryEmit never suspends. With no buffer, the value is dropped whenever no collector can
@@ -82,11 +81,11 @@ internal class UserRepositoryImpl(
     }
 
     /**
-     * Returns true or false only from a successful response body. An HTTP failure, a missing body
-     * or a thrown exception all give null, so callers must treat null as "unknown", not "absent".
+     * Returns the found flag of a successful response body. An HTTP failure, a missing body or a
+     * thrown exception all give false.
      */
-    override suspend fun checkAccountExists(request: AccountExistsRequest): Boolean? {
-        return try {
+    override suspend fun checkAccountExists(request: AccountExistsRequest): Boolean {
+        return (try {
             val response = userApi.accountExists(request).execute()
             if (response.isSuccessful) {
                 response.body()?.found
@@ -97,7 +96,7 @@ internal class UserRepositoryImpl(
             val message = "checkAccountExists() failed: $e"
             logError(message)
             null
-        }
+        }) ?: false
     }
 
     override suspend fun signupNewUser(
@@ -140,13 +139,13 @@ internal class UserRepositoryImpl(
         // If the API never becomes ready or deleteUser returns null, the caller still gets a FAIL
         // result with errorType "UNKNOWN" rather than null.
         return accountsApiProvider.value.whenApiReady().firstOrNull()?.deleteUser(assigneeId)?.toDomain()
-            ?: UserDeletionResult(status = UserDeletionStatus.FAIL, errorType = "UNKNOWN")
+            ?: UserDeletionResult(status = UserDeletionStatus.FAIL, error = "UNKNOWN")
     }
 
     override suspend fun fetchUniqueUserAndGroupCounts(
         groupIds: List<String>,
         userIds: List<String>
-    ): UniqueUserAndGroupCount? {
+    ): UniqueUserAndGroupCount {
         // Both lists are copied into new ArrayLists before being passed on.
         val response = accountsApiProvider.value.whenApiReady().first().getUniqueUserAndGroupCounts(
             ArrayList(groupIds),
@@ -160,7 +159,7 @@ internal class UserRepositoryImpl(
             )
         } else {
             logError("UserRepositoryImpl::fetchUniqueUserAndGroupCounts failure with response ${response.statusCode}")
-            null
+            UniqueUserAndGroupCount(0, 0)
         }
     }
 
@@ -229,8 +228,8 @@ internal class UserRepositoryImpl(
             if (whoAmIResult.statusCode == GRPCStatusCode.OK) {
                 val whoAmIResponse = whoAmIResult.response
                 customerSupportManager.setupDranebex(
-                    userId = whoAmIResponse.userId,
-                    dranebexHash = whoAmIResponse.dranebexHash,
+                    userID = whoAmIResponse.userId,
+                    jwt = whoAmIResponse.dranebexHash,
                 )
             } else {
                 logError("Unable to retrieve Dranebex JWT from WhoAmI endpoint")

@@ -36,7 +36,7 @@ fun S12Organisation.toDomain(): Organisation {
  */
 fun S12UserDocument.toDomain(): UserDocument {
     return UserDocument(
-        userId = id,
+        id = id,
         email = email,
         firstName = firstName,
         lastName = lastName,
@@ -56,7 +56,7 @@ fun DeleteUserResponse.toDomain(): UserDeletionResult {
         } else {
             UserDeletionStatus.FAIL
         },
-        message = if (statusCode == GRPCStatusCode.OK) {
+        error = if (statusCode == GRPCStatusCode.OK) {
             null
         } else {
             statusCode.name
@@ -69,8 +69,8 @@ fun DeleteUserResponse.toDomain(): UserDeletionResult {
  */
 fun CreateAccountResponse.fromCrux(): IAuditorCreateAccountResponse {
     return IAuditorCreateAccountResponse(
-        success = statusCode == GRPCStatusCode.OK,
-        statusCode = statusCode.name,
+        isSuccessful = statusCode == GRPCStatusCode.OK,
+        resultCodeName = statusCode.name,
         userId = userId,
     )
 }

@@ -42,7 +42,7 @@ class RestrictionsMapperImpl : RestrictionsMapper {
 
       com.mirorix.s12.restrictions.v1.Restriction.RestrictionCase.TIME_WINDOW -> {
         RestrictionType.TimeWindow(
-          timeWindow = protoRestriction.timeWindow.maxTimeWindow.toMillis()
+          maxTimeWindow = protoRestriction.timeWindow.maxTimeWindow.toMillis()
         )
       }
 

@@ -52,11 +52,11 @@ class AccountSettingsRepositoryImpl(
 
     /**
      * Always loads remotely and then refreshes the cache. A missing result or a missing value
-     * leaves the previous cached value as it was.
+     * leaves the previous cached value as it was, and that cached value is returned.
      */
     override suspend fun getSetting(
         settingRequest: SettingRequest
-    ): SettingResponse? {
+    ): SettingResponse {
         val request = accountSettingMapper.value.mapRequest(settingRequest)
         // Without `?.` before `let`, mapResponse is called even when no API emitted or no result
         // came back, so it receives null in those cases. firstOrNull gives null if whenApiReady
@@ -133,7 +133,8 @@ class AccountSettingsRepositoryImpl(
             SettingRequest.REPORTING_PUBLIC_LINK -> {}
         }
 
-        return response
+        return response ?: getCachedSetting(settingRequest)
+            ?: error("getSetting: no response for ${settingRequest.key}")
     }
 
     /**
@@ -215,7 +216,7 @@ class AccountSettingsRepositoryImpl(
      */
     override suspend fun getAllSettings(
         settingEntity: SettingEntity
-    ): List<SettingResponse>? {
+    ): List<SettingResponse> {
         val request = accountSettingMapper.value.mapAllRequest(settingEntity)
         val response = accountsApiProvider.value.whenApiReady().firstOrNull()?.settingsService?.getAllSettings(
             request
@@ -274,7 +275,7 @@ class AccountSettingsRepositoryImpl(
             }
         }
 
-        // This is the same list that was cached, null entries included.
-        return response
+        // This is the list that was cached, without its null entries; empty when nothing came back.
+        return response?.filterNotNull().orEmpty()
     }
 }

@@ -31,8 +31,8 @@ class SubscriptionsRepositoryImpl(
     private val userInfoKit: Lazy<UserInfoKit>,
     private val grpcStatusCodeMapper: Lazy<GRPCStatusCodeMapper>
 ) : SubscriptionsRepository {
-    override suspend fun getSubscriptionStatus(): SubscriptionStatus? {
-        val userInfo = userInfoKit.value.getUserInfo()
+    override suspend fun getSubscriptionStatus(): SubscriptionStatus {
+        val userInfo = userInfoKit.value.userInfo
 
         val request = GetSubscriptionStatusRequest.newBuilder().apply {
             organizationId = userInfo.orgId
@@ -45,8 +45,7 @@ class SubscriptionsRepositoryImpl(
 
         val subscriptionStatusResponse = subscriptionStatusResult.response
 
-        // A result without a response yields null instead of throwing, so callers must handle a
-        // missing status.
+        // A result without a response throws, as the interface promises a status.
         return subscriptionStatusResponse?.let {
             SubscriptionStatus(
                 isActive = subscriptionStatusResponse.active,
@@ -55,7 +54,7 @@ class SubscriptionsRepositoryImpl(
                 startDate = subscriptionStatusResponse.startDate.toDate(),
                 endDate = subscriptionStatusResponse.endDate.toDate(),
             )
-        }
+        } ?: error("getSubscriptionStatus: no response")
     }
 
     @VisibleForTesting(otherwise = VisibleForTesting.PRIVATE)
@@ -79,7 +78,7 @@ class SubscriptionsRepositoryImpl(
         country: String,
         zipcode: String?
     ): UpgradeSubscriptionToPremiumResult {
-        val userInfo = userInfoKit.value.getUserInfo()
+        val userInfo = userInfoKit.value.userInfo
         // The same flag key serves as both the experiment name and the only feature flag sent.
         val trialFlag = Flag.REVERSE_TRIAL.key
 
@@ -113,16 +112,16 @@ class SubscriptionsRepositoryImpl(
         val subscriptionsAPI = subscriptionsApiProvider.value.whenApiReady().first()
         val upgradeSubscriptionToPremiumResult = subscriptionsAPI.subscriptionsService.upgradeSubscriptionToPremium(request)
 
-        // Success depends only on an OK status code; the error is mapped from that same code in
-        // every case.
+        // Success depends only on an OK status code; the status code is mapped from that same code
+        // in every case.
         return UpgradeSubscriptionToPremiumResult(
-            success = upgradeSubscriptionToPremiumResult.statusCode == GRPCStatusCode.OK,
-            error = grpcStatusCodeMapper.value.map(upgradeSubscriptionToPremiumResult.statusCode)
+            isSuccess = upgradeSubscriptionToPremiumResult.statusCode == GRPCStatusCode.OK,
+            statusCode = grpcStatusCodeMapper.value.map(upgradeSubscriptionToPremiumResult.statusCode)
         )
     }
 
     override suspend fun downgradeSubscriptionToFree(): DowngradeSubscriptionToFreeResult {
-        val userInfo = userInfoKit.value.getUserInfo()
+        val userInfo = userInfoKit.value.userInfo
 
         val request = DowngradeSubscriptionToFreeRequest.newBuilder().apply {
             userId = userInfo.id
@@ -133,8 +132,8 @@ class SubscriptionsRepositoryImpl(
         val downgradeSubscriptionToFreeResult = subscriptionsAPI.subscriptionsService.downgradeSubscriptionToFree(request)
 
         return DowngradeSubscriptionToFreeResult(
-            success = downgradeSubscriptionToFreeResult.statusCode == GRPCStatusCode.OK,
-            error = grpcStatusCodeMapper.value.map(downgradeSubscriptionToFreeResult.statusCode)
+            isSuccess = downgradeSubscriptionToFreeResult.statusCode == GRPCStatusCode.OK,
+            statusCode = grpcStatusCodeMapper.value.map(downgradeSubscriptionToFreeResult.statusCode)
         )
     }
 }

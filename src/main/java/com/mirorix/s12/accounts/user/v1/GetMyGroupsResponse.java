@@ -136,7 +136,21 @@ public final class GetMyGroupsResponse extends GeneratedMessageLite<GetMyGroupsR
         private static final Group DEFAULT_INSTANCE;
         private static volatile Parser<Group> PARSER = null;
 
+        public static final int ID_FIELD_NUMBER = 1;
+        private java.lang.String id_ = "";
+
+        public static final int NAME_FIELD_NUMBER = 2;
+        private java.lang.String name_ = "";
+
         private Group() {
+        }
+
+        public java.lang.String getId() {
+            return id_;
+        }
+
+        public java.lang.String getName() {
+            return name_;
         }
 
         public static Group parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -210,8 +224,9 @@ public final class GetMyGroupsResponse extends GeneratedMessageLite<GetMyGroupsR
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    java.lang.Object[] objects = new java.lang.Object[] {};
-                    String info = "\u0000\u0000";
+                    // The tree holds no .proto for this message; the fields are the ones its readers use.
+                    java.lang.Object[] objects = new java.lang.Object[] {"id_", "name_"};
+                    String info = "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0208";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:

@@ -15,7 +15,21 @@ public final class WhoAmIResponse extends GeneratedMessageLite<WhoAmIResponse, W
     private static final WhoAmIResponse DEFAULT_INSTANCE;
     private static volatile Parser<WhoAmIResponse> PARSER = null;
 
+    public static final int USER_ID_FIELD_NUMBER = 1;
+    private java.lang.String userId_ = "";
+
+    public static final int DRANEBEX_HASH_FIELD_NUMBER = 2;
+    private java.lang.String dranebexHash_ = "";
+
     private WhoAmIResponse() {
+    }
+
+    public java.lang.String getUserId() {
+        return userId_;
+    }
+
+    public java.lang.String getDranebexHash() {
+        return dranebexHash_;
     }
 
     public static WhoAmIResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -89,8 +103,9 @@ public final class WhoAmIResponse extends GeneratedMessageLite<WhoAmIResponse, W
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
-                java.lang.Object[] objects = new java.lang.Object[] {};
-                String info = "\u0000\u0000";
+                // The tree holds no .proto for this message; the fields are the ones its readers use.
+                java.lang.Object[] objects = new java.lang.Object[] {"userId_", "dranebexHash_"};
+                String info = "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0208";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:

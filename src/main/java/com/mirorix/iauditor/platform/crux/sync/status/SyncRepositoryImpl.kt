@@ -84,7 +84,7 @@ class SyncRepositoryImpl(
         // Any failure while listing pending containers is logged and reported as "nothing
         // pending", so the check never throws to the caller.
         return try {
-            syncApiProvider.get().listPendingMutationContainers().isNotEmpty()
+            syncApiProvider.get()?.listPendingMutationContainers().orEmpty().isNotEmpty()
         } catch (e: Throwable) {
             logError("Error when retrieving pending mutations containers", e)
             false
@@ -99,7 +99,7 @@ class SyncRepositoryImpl(
         if (mediaRepository.isMediaUploading()) return true
 
         // Check container sync status
-        val containers = syncApiProvider.optional?.listContainerInfo() ?: emptyList()
+        val containers = syncApiProvider.getOptional()?.listContainerInfo() ?: emptyList()
         return containers.any { it.status == ContainerStatus.SYNCING }
     }
 
@@ -109,11 +109,11 @@ class SyncRepositoryImpl(
      */
     override fun latestOverallSyncEvent(): OverallSyncEvent =
         overallSyncEventState.value ?: OverallSyncEvent(
-            isConnectedToInternet = networkInfoKit.isInternetConnected,
-            inbound = InboundSyncEvent(),
-            outbound = OutboundSyncEvent(null, null),
-            lastCompletedSyncDate = getLastCompletedSyncTime(),
-            lastSuccessfulSyncDate = getLastSuccessfulSyncTime()
+            isNetworkConnected = networkInfoKit.isInternetConnected,
+            inboundSyncEvent = InboundSyncEvent(),
+            outboundSyncEvent = OutboundSyncEvent(null, null),
+            lastCompletedSync = getLastCompletedSyncTime(),
+            lastSuccessfulSync = getLastSuccessfulSyncTime()
         )
 
     override fun onSyncEvents(
@@ -139,11 +139,11 @@ class SyncRepositoryImpl(
     ): OverallSyncEvent {
         val now = Date()
         val event = OverallSyncEvent(
-            isConnectedToInternet = networkActive,
-            inbound = inboundEvent,
-            outbound = outboundEvent,
-            lastCompletedSyncDate = null,
-            lastSuccessfulSyncDate = null
+            isNetworkConnected = networkActive,
+            inboundSyncEvent = inboundEvent,
+            outboundSyncEvent = outboundEvent,
+            lastCompletedSync = null,
+            lastSuccessfulSync = null
         )
 
         // A sync is completed once every item has either succeeded or failed
@@ -171,8 +171,8 @@ class SyncRepositoryImpl(
         }
 
         return event.copy(
-            lastCompletedSyncDate = lastCompletedSyncDate,
-            lastSuccessfulSyncDate = lastSuccessfulSyncDate
+            lastCompletedSync = lastCompletedSyncDate,
+            lastSuccessfulSync = lastSuccessfulSyncDate
         )
     }
 
@@ -194,7 +194,7 @@ class SyncRepositoryImpl(
     override fun onOutboundSyncEvents(vararg domainTypes: SyncDomainType): Flow<OutboundSyncEvent> {
         // Outbound Crux status flow
         val cruxProgressFlow: Flow<OutboundSyncEvent> = callbackFlow {
-            val syncApi = syncApiProvider.optional
+            val syncApi = syncApiProvider.getOptional()
             val callback = object : ContainerStatusChangeObserverInterface() {
                 override fun onContainerStatusChanged(containerInfo: ContainerInfo) {
                     // Changes in domains outside the filter are dropped. A relevant change
@@ -232,9 +232,9 @@ class SyncRepositoryImpl(
             }
             // The observer stays registered only while the flow is collected; cancelling
             // collection removes it.
-            cruxRepository.addStatusChangeObserver(callback)
+            val observerId = cruxRepository.addContainerStatusChangeObserver(callback)
             awaitClose {
-                cruxRepository.removeStatusChangeObserver(callback)
+                cruxRepository.removeContainerStatusChangeObserver(observerId)
             }
         }
 
@@ -283,9 +283,9 @@ class SyncRepositoryImpl(
                 container = CruxMutationContainerInfo(
                     id = "media",
                     status = containerStatus,
-                    error = "",
+                    errorStatus = "",
                     domain = SyncDomainType.UNKNOWN,
-                    completeDate = if (statusList.all { it.status == MediaStatus.SUCCESS || it.status == MediaStatus.ACK }) Date() else null
+                    completedAt = if (statusList.all { it.status == MediaStatus.SUCCESS || it.status == MediaStatus.ACK }) Date() else null
                 ),
                 progress = SyncProgress(domainProgress = progressByDomain)
             )
