@@ -5,7 +5,7 @@ import com.mirorix.devices.bluetooth.ui.screen.BluetoothPermissionRequest
 import com.mirorix.devices.bluetooth.ui.viewmodel.BluetoothPermissionRequestViewModel
 
 @Composable
-fun PermissionRequestContent(
+internal fun PermissionRequestContent(
     uiState: BluetoothPermissionRequestViewModel.UIState,
     onEvent: (BluetoothPermissionRequestViewModel.Event) -> Unit,
 ) {

@@ -3,10 +3,13 @@ package com.mirorix.sytevo.impl
 import com.mirorix.sytevo.bridge.AICreateMediaUploadUseCase
 import com.mirorix.sytevo.bridge.data.media.AICreateMediaItem
 import com.mirorix.sytevo.bridge.data.media.AICreateMediaUploadState
+import com.mirorix.sytevo.impl.media.toAIDomain
 import com.mirorix.sytevo.impl.media.toMediaAttachment
 import com.mirorix.iauditor.core.utils.bridge.dispatchers.DispatchersProvider
 import com.mirorix.iauditor.platform.media.bridge.MediaRepository
+import com.mirorix.iauditor.platform.media.bridge.model.MediaDocumentType
 import com.mirorix.iauditor.platform.media.bridge.model.MediaStatus
+import com.mirorix.iauditor.platform.media.bridge.model.MediaTaskSnapShot
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
@@ -42,12 +45,11 @@ class AICreateMediaUploadUseCaseImpl(
      */
     override fun observeMediaUploadTasks(scope: CoroutineScope): Job = scope.launch(dispatchersProvider.io) {
         // Each emission replaces the whole item list with the repository's current file tasks.
-        mediaRepository.mediaUploadTasksFlow().collectLatest { state ->
+        mediaRepository.whenMediaTasksUpdated().collectLatest { state ->
             synchronized(lock) {
-                // Tasks that are null or have no mediaId are dropped before conversion.
+                // Tasks of other documents than the AI ones are dropped before conversion.
                 val uploadsFileTasks =
-                    state.map { upload -> upload.fileUploadTasks }.filter { task -> task?.mediaId != null }
-                        .mapNotNull { task -> task?.toAICreateUploadMedia() }
+                    state.mapNotNull { task -> task.toAICreateUploadMedia() }
                 uploadState.value = AICreateMediaUploadState.Uploading(uploadsFileTasks)
                 uploadState.value = AICreateMediaUploadState.UploadComplete(uploadsFileTasks)
             }
@@ -134,4 +136,19 @@ class AICreateMediaUploadUseCaseImpl(
             }
         }
     }
+}
+
+/**
+ * This version's repository reports its tasks as snapshots: an AI template or training task becomes
+ * the item it uploads, any other task null.
+ */
+private fun MediaTaskSnapShot.toAICreateUploadMedia(): AICreateMediaItem? = when (mediaReference.documentType) {
+    MediaDocumentType.AI_TEMPLATE, MediaDocumentType.AI_TRAINING -> AICreateMediaItem(
+        id = mediaReference.mediaId,
+        path = mediaReference.localPath,
+        mediaType = mediaReference.mediaType,
+        snapshot = this,
+        domain = mediaReference.documentType.toAIDomain(),
+    )
+    else -> null
 }

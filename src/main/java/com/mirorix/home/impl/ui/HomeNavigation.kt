@@ -5,6 +5,10 @@ import androidx.compose.runtime.remember
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
+import androidx.navigation.compose.dialog
+import app.home.tab.LoadingScreenContent
+import com.mirorix.home.impl.ui.screens.DetailsScreen
+import com.mirorix.home.impl.ui.screens.HomeScreen
 import com.mirorix.compose.ui.rememberMyAppState
 import com.mirorix.compose.viewmodel.provides
 
@@ -16,7 +20,7 @@ fun RootHomeScreen(viewModel: HomeTabViewModel) {
 @Composable
 fun HomeScreenNavHost(model: HomeTabViewModel) {
     // Lifecycle-aware state, effects and dispatch of the view model
-    val (state, effect, dispatch) = provides(model)
+    val (state, effect, dispatch) = model.provides()
 
     /**
      * Navigation Host
@@ -25,18 +29,17 @@ fun HomeScreenNavHost(model: HomeTabViewModel) {
     val navHostController = navigator.navHostController
 
     // Keyed on state, effect, dispatch and navigator so the graph lambda is rebuilt when any
-    // changes; otherwise LoadingScreen would keep the values first captured.
+    // changes; otherwise the screens would keep the values first captured.
     val screensBlock: NavGraphBuilder.() -> Unit = remember(state, effect, dispatch, navigator) {
         {
             // This route must match startDestination below, or NavHost has no start screen.
             composable("ROOT") {
-                LoadingScreen(
-                    state,
-                    effect,
-                    dispatch,
-                    navigator
-                )
+                HomeScreen(state, effect, dispatch) { navigator.handleOperation(it) }
             }
+            composable("details") {
+                DetailsScreen(state, effect, dispatch) { navigator.handleOperation(it) }
+            }
+            dialog(HomeTabFragment.HOME_LOADING_SCREEN_ID) { LoadingScreenContent(it) }
         }
     }
 

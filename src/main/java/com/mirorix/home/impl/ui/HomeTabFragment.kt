@@ -7,6 +7,8 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.Fragment
+import com.mirorix.designsystem.theme.AppTheme
+import com.mirorix.designsystem.theme.window.calculateWindowSizeClass
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
 
 class HomeTabFragment : Fragment() {
@@ -30,7 +32,8 @@ class HomeTabFragment : Fragment() {
                 ViewCompositionStrategy.DisposeOnLifecycleDestroyed(viewLifecycleOwner)
             )
             setContent {
-                ComposeScreen {
+                // The app theme wrapper used by this version's other compose fragments.
+                AppTheme.LoadTheme(AppTheme.getTheme(), requireActivity().calculateWindowSizeClass()) {
                     RootHomeScreen(viewModel)
                 }
             }

@@ -18,8 +18,9 @@ class DateTimePickerDialogResultContractImpl : DateTimePickerDialogResultContrac
         return intent
     }
 
-    override fun parseResult(resultCode: Int, intent: Intent?): Output? {
-        // -1 is Activity.RESULT_OK. A cancel or a missing intent yields null.
+    override fun parseResult(resultCode: Int, intent: Intent?): Output {
+        // -1 is Activity.RESULT_OK. The contract's output is not nullable here, so a cancel or a
+        // missing intent yields an output with no date that is not cleared.
         return if (intent != null && resultCode == -1) {
             val clearDateTime = intent.getBooleanExtra(DateTimePickerDialogActivity.KEY_CLEAR_DATE_TIME, false)
             // A missing id is mapped to an empty string, not null.
@@ -28,7 +29,7 @@ class DateTimePickerDialogResultContractImpl : DateTimePickerDialogResultContrac
             val time = intent.getSerializableExtra(DateTimePickerDialogActivity.KEY_TIME) as? GregorianCalendar
             Output(time, uniqueId, clearDateTime)
         } else {
-            null
+            Output(null, "", false)
         }
     }
 }

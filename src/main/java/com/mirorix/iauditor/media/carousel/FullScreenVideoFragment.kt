@@ -50,12 +50,13 @@ class FullScreenVideoFragment : Fragment() {
 
     override fun onPause() {
         super.onPause()
-        binding?.videoView?.onPause()
+        // This version's VideoView has no pause of its own: leaving stops the player and shows
+        // the thumbnail again, and the user taps play to watch on.
+        binding?.videoView?.playerController?.detachPlayer()
     }
 
     override fun onResume() {
         super.onResume()
-        binding?.videoView?.onResume()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -73,12 +74,11 @@ class FullScreenVideoFragment : Fragment() {
             // If the provider returns no path, progressive playback is configured with a null uri.
             videoView.initPlayer(
                 VideoView.Config(
-                    videoType = if (isProgressive) VideoView.Type.PROGRESSIVE else VideoView.Type.HLS,
+                    type = if (isProgressive) VideoView.Type.PROGRESSIVE else VideoView.Type.HLS,
                     uri = if (isProgressive) mediaPath?.let { path -> Uri.parse(path) } else null,
-                    media = it,
-                    metadata = it,
-                    playbackTracker = playbackTracker,
-                    lifecycle = FullScreenVideoFragmentLifecycle()
+                    mediaInfo = it,
+                    thumbnail = it,
+                    playbackInterval = playbackTracker,
                 )
             )
         }

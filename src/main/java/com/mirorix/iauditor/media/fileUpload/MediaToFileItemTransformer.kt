@@ -29,7 +29,7 @@ class MediaToFileItemTransformer(
         // image.
         val imageContent = when (toTransform.media.mediaType) {
             MediaType.VIDEO -> FileContent.Video(
-                image = toTransform.loadImagePainter()
+                thumbnail = toTransform.loadImagePainter()
             )
             MediaType.PDF -> FileContent.Document(
                 DsIcR.drawable.ds_ic_file_pdf,
@@ -45,19 +45,19 @@ class MediaToFileItemTransformer(
         // Float.
         return when (toTransform.status) {
             MediaStatus.SUCCESS -> FileItem(
-                content = imageContent,
+                fileContent = imageContent,
                 status = Status.Success,
-                itemId = toTransform.media.id
+                id = toTransform.media.id
             )
             MediaStatus.UPLOAD_FAILED -> FileItem(
-                content = imageContent,
+                fileContent = imageContent,
                 status = Status.Failed,
-                itemId = toTransform.media.id
+                id = toTransform.media.id
             )
             else -> FileItem(
-                content = imageContent,
-                status = Status.Uploading(progress = toTransform.uploadingProgress.toFloat()),
-                itemId = toTransform.media.id
+                fileContent = imageContent,
+                status = Status.Uploading(percentage = toTransform.uploadingProgress.toFloat()),
+                id = toTransform.media.id
             )
         }
     }
@@ -70,8 +70,8 @@ class MediaToFileItemTransformer(
     fun MediaData.loadImagePainter() = ImageType.ImagePainter(
         painter = composableMediaLoaderImageFactory.getCruxImage(
             media = this.media,
-            mediaDomain = this.mediaDomain,
-            mediaLoadingOption = this.mediaLoadingOption,
+            domain = this.mediaDomain,
+            option = this.mediaLoadingOption,
         ) ?: painterResource(id = DsR.drawable.ic_image_error),
     )
 }

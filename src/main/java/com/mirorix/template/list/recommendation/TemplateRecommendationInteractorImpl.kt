@@ -9,6 +9,7 @@ import com.mirorix.iauditor.flags.bridge.Flag
 import com.mirorix.iauditor.flags.bridge.FlagProvider
 import com.mirorix.iauditor.template.bridge.TemplatesRepository
 import kotlin.Lazy
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.withContext
 import template.recommendation.async.FirstRecommendationLookup
 import template.recommendation.async.SampleTemplateDownloadAction
@@ -30,35 +31,24 @@ internal class TemplateRecommendationInteractorImpl(
     override suspend fun downloadTemplate(templateId: String) {
         withContext(dispatchersProvider.io) {
             SampleTemplateSyncAction(
-                templatesRepository = templatesRepository,
-                flagProvider = flagProvider
-            ).syncSampleTemplate(
                 sampleTemplateId = templateId,
-                downloadTemplateLocally = ::templateDownloadRequest
             )
-            // Runs only after syncSampleTemplate returns, so a sync that throws leaves the
+            // Runs only after SampleTemplateSyncAction returns, so a sync that throws leaves the
             // template unmarked.
             markDownloadedTemplate(templateId)
         }
     }
 
-    override suspend fun fetchSampleTemplate(): String? {
-        // Stays null unless getSampleTemplate invokes the callback before the withContext block
-        // returns.
-        var sampleTemplateId: String? = null
+    override suspend fun fetchSampleTemplate(): String {
+        // Stays null unless SampleTemplateDownloadAction downloads a template, which it also
+        // persists so getSampleTemplateId can return it later without fetching again.
+        val sampleTemplateId = Ref.ObjectRef<String?>()
         withContext(dispatchersProvider.io) {
-            SampleTemplateDownloadAction(
-                templatesRepository = templatesRepository,
-                restrictionsRepository = restrictionsRepository,
-                preferenceManager = preferenceManager
-            ).getSampleTemplate {
-                sampleTemplateId = it
-                // Persisted so getSampleTemplateId can return it later without fetching again.
-                saveSampleTemplateId(it)
-            }
+            SampleTemplateDownloadAction(sampleTemplateId)
         }
 
-        return sampleTemplateId
+        // The interface's result is not nullable: no template reads as an empty id.
+        return sampleTemplateId.element.orEmpty()
     }
 
     override fun getSampleTemplateId(): String? {
@@ -100,7 +90,8 @@ internal class TemplateRecommendationInteractorImpl(
     @VisibleForTesting
     suspend fun templateDownloadRequest(): List<Pair<String, String>> {
         return withContext(dispatchersProvider.default) {
-            FirstRecommendationLookup(this@TemplateRecommendationInteractorImpl)
+            // bulkDownloadTemplates takes non-null names: a missing name is sent empty.
+            FirstRecommendationLookup().map { (id, name) -> id to name.orEmpty() }
         }
     }
 

@@ -20,8 +20,9 @@ fun BluetoothScreenNavigator(
 
         ) {
         // Screens navigate by handing operations to this shared navigator.
-        bluetoothRequest(navHostController.navigator::navigate)
-        bluetoothPermissionRequest(navHostController.navigator::navigate)
+        bluetoothScan(navHostController, navHostController.navigator::handleOperation)
+        bluetoothValue(navHostController, navHostController.navigator::handleOperation)
+        bluetoothPermissionRequest(navHostController.navigator::handleOperation)
     }
 }
 

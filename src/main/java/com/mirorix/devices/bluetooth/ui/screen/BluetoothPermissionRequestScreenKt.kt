@@ -10,6 +10,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.composable
+import bluetooth.ui.compose.PermissionRequestContent
 import com.mirorix.compose.ui.Navigator
 import com.mirorix.compose.viewmodel.provides
 import com.mirorix.designsystem.components.scaffold.Scaffold
@@ -23,18 +24,20 @@ import org.koin.androidx.compose.koinViewModel
  * Navigation defaults to a no-op, so the preview ignores navigate effects.
  */
 @Composable
-fun BluetoothPermissionRequestScreen(
+internal fun BluetoothPermissionRequestScreen(
     viewModel: BluetoothPermissionRequestViewModel = koinViewModel(),
     navigation: (Navigator.Operation) -> Unit = {}
 ) {
-    val (state, effect, dispatch) = provides(viewModel)
+    val (state, effect, dispatch) = viewModel.provides()
     val context = LocalContext.current
     // The launcher is registered during composition. The grant map is sent back to the view model
     // together with the context.
     val launcher = rememberLauncherForActivityResult(
         contract = ActivityResultContracts.RequestMultiplePermissions(),
         onResult = { permissions ->
-            viewModel.dispatch(BluetoothPermissionRequestViewModel.Event.OnBluetoothPermissionsResult(context, permissions))
+            // This version's view model has no result event: once every permission is granted,
+            // NavigateTo picks the scan or the turned-off screen.
+            if (permissions.values.all { it }) viewModel.dispatch(BluetoothPermissionRequestViewModel.Event.NavigateTo)
         }
     )
 
@@ -42,28 +45,28 @@ fun BluetoothPermissionRequestScreen(
     LaunchedEffect(effect) {
         effect.collect { action ->
             when (action) {
-                is BluetoothPermissionRequestViewModel.Effect.RequestPermissions -> launcher.launch(action.permissions)
-                is BluetoothPermissionRequestViewModel.Effect.Navigate -> navigation(action.operation)
+                is BluetoothPermissionRequestViewModel.Effect.RequestPermission -> launcher.launch(PermissionsData.BluetoothPermissionData.permissions)
+                is BluetoothPermissionRequestViewModel.Effect.Navigate -> navigation(Navigator.Operation.NavigateTo(action.id))
                 else -> {}
             }
         }
     }
 
     Scaffold.Default(
-        appBar = { ScanScreenAppBarContent(navigation = navigation) },
-        scaffoldContent = { PermissionRequestContent(permissionRequestState = state, dispatch = dispatch) }
+        topBar = { ScanScreenAppBarContent(navigation = navigation) },
+        content = { PermissionRequestContent(uiState = state, onEvent = dispatch) }
     )
 }
 
 @Composable
-fun BluetoothPermissionRequest(onClick: (BluetoothPermissionRequestViewModel.Event) -> Unit) {
+internal fun BluetoothPermissionRequest(onEvent: (BluetoothPermissionRequestViewModel.Event) -> Unit) {
     BluetoothFailedStatePlaceHolder(
         icons = R.drawable.ds_il_incident_cone,
         title = PermissionsData.BluetoothPermissionData.rationaleTitle,
         body = PermissionsData.BluetoothPermissionData.rationaleMessage,
         bulletPoints = emptyArray(),
         actionButtonLabel = com.mirorix.iauditor.core.activity.bridge.R.string.open_system_settings,
-        actionButtonClick = { onClick.invoke(BluetoothPermissionRequestViewModel.Event.OpenSystemSettings) }
+        actionButtonClick = { onEvent.invoke(BluetoothPermissionRequestViewModel.Event.GoToPermissionSetting) }
     )
 }
 
