@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import theme.getThemeBackgroundColor
-import spacing.verticalSpacing
+import theme.Helpers.verticalSpacing
 import com.mirorix.designsystem.components.utils.PreviewTest
 import com.mirorix.designsystem.components.utils.PreviewTheme
 import com.mirorix.designsystem.theme.AppTheme
@@ -122,7 +122,6 @@ object SummaryCard {
             onClick = onClick,
             borderWidth = if (hasBorder) 1.dp else 0.dp,
             borderColor = AppTheme.color.surface.border.weak,
-            contentPadding = 0.dp,
         ) {
             ConstraintLayout(modifier = Modifier.fillMaxWidth()) {
                 // All five references are created even when the icon or sub label is not composed.
@@ -219,6 +218,18 @@ object SummaryCard {
         }
     }
 
+    // The previews' form: value, unit and description are the label, sub label and text; an
+    // unselected card has no border.
+    @Composable
+    fun Create(
+        onClick: () -> Unit,
+        isSelected: Boolean = true,
+        @DrawableRes icon: Int? = null,
+        value: String,
+        unit: String? = null,
+        description: String,
+    ) = Create(onClick = onClick, hasBorder = isSelected, iconRes = icon, label = value, subLabel = unit, text = description)
+
     @Composable
     fun Skeleton(modifier: Modifier = Modifier) {
         Card.Default(
@@ -226,7 +237,6 @@ object SummaryCard {
                 .height(72.dp)
                 .testTag(TAG_SKELETON),
             borderWidth = 0.dp,
-            contentPadding = 0.dp,
         ) {
         }
     }

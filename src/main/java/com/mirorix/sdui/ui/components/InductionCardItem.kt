@@ -14,6 +14,7 @@ import com.mirorix.designsystem.theme.AppTheme
 import com.mirorix.sdui.model.content.Action
 import com.mirorix.sdui.model.content.BadgeVariant
 import com.mirorix.sdui.model.content.InductionCardItem
+import compose.interop.themeWeakerTextColor
 
 @Composable
 internal fun InductionCardItem.Render(modifier: Modifier, onClick: (Action) -> Unit) {
@@ -22,13 +23,13 @@ internal fun InductionCardItem.Render(modifier: Modifier, onClick: (Action) -> U
     // argument.
     ProductCard.Induction(
         modifier = modifier,
-        onClick = remember(this, onClick) { { onClick(action) } },
+        onClick = remember(this, onClick) { { onItemClicked?.let(onClick) } },
         image = painterResource(com.mirorix.illustration.R.drawable.ds_il_credential_training),
-        title = title,
+        heading = title,
         iconLabel = Label.IconProperties.Content(
             image = Properties.Image(
                 id = com.mirorix.icon.R.drawable.ds_ic_list,
-                color = AppTheme.colors.themeWeakerTextColor,
+                tint = themeWeakerTextColor(AppTheme),
             ),
             label = Label.IconProperties.Label(
                 text = pluralStringResource(
@@ -39,7 +40,7 @@ internal fun InductionCardItem.Render(modifier: Modifier, onClick: (Action) -> U
             ),
         ),
         status = StatusBadge.Status(
-            title = status.text,
+            label = status.text,
             type = when(status.variant) {
                 // The when is exhaustive over BadgeVariant, so a new variant fails to compile
                 // until mapped here. DEFAULT and INFORMATION both render as Info.
