@@ -41,7 +41,7 @@ fun Component.FilteredInfiniteList.render(
             )
         }
         // Sticky and plain forms use the same key.
-        if (isStickyFilters) {
+        if (isStickyToolbar) {
             scope.stickyHeader(key = filtersKey) {
                 StickyHeaderContent(stickyHeaderBackground, content)
             }
@@ -53,9 +53,9 @@ fun Component.FilteredInfiniteList.render(
             SkeletonContent(margin, this@render)
         }
     } else {
-        // The empty state appears only when filteredList is null. A non-null list of another type
+        // The empty state appears only when infiniteList is null. A non-null list of another type
         // renders nothing, because let still yields a non-null Unit.
-        filteredList?.let {
+        infiniteList?.let {
             when (it) {
                 is Component.VerticalList -> it.render(
                     scope,
