@@ -4,6 +4,8 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.foundation.Image
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
@@ -54,7 +56,7 @@ internal fun BluetoothScanScreen(
     // user navigates away from this screen.
     HandleLifeCycle(
         onDispose = {
-            model.dispatch(BTCancelScan)
+            model.stopScan()
         }
     )
     // Resources are read here during composition because LocalContext cannot be read inside the
@@ -65,43 +67,28 @@ internal fun BluetoothScanScreen(
     LaunchedEffect(viewEffect) {
         viewEffect.collect { event ->
             when (event) {
-                is BTEButtonCLick -> {
-                    navigation(Navigator.Operation.NavBack())
+                is BluetoothDeviceScanViewModel.Effect.Navigate -> {
+                    navigation(Navigator.Operation.NavigateTo(event.id))
                 }
 
-                is BTEScanFailed -> {
-                    appUIState.showSnackbar(resources.getString(com.mirorix.devices.bluetooth.R.string.scan_failed))
-                }
-
-                is BTEScanCancelled -> {
-                    // A cancelled scan leaves the screen the same way the app bar button does.
-                    navigation(Navigator.Operation.NavBack())
-                }
-
-                // Success and failure messages go through the same snackbar host, so both are
-                // drawn by PairingError with the exclamation icon.
-                BTEDeviceConnected -> {
-                    appUIState.showSnackbar(resources.getString(com.mirorix.devices.bluetooth.R.string.device_successfully_paired))
-                }
-
-                BTEDeviceFailedToConnect -> {
-                    appUIState.showSnackbar(resources.getString(com.mirorix.devices.bluetooth.R.string.failed_to_pair))
+                BluetoothDeviceScanViewModel.Effect.ShowPairingFailed -> {
+                    appUIState.showSnackBar(resources.getString(com.mirorix.devices.bluetooth.R.string.failed_to_pair))
                 }
             }
         }
     }
     Scaffold.Default(
         topBar = {
-            ScanAppBar(
-                navigation = navigation,
+            BluetoothAppBarContent(
+                onNavigate = navigation,
             )
         },
         snackbarHost = {
-            PairingErrorSnackBar(appUIState.snackbarHostState)
+            PairingErrorSnackBar(appUIState.snackBarHostState)
         }
-    ) { scaffoldContent ->
+    ) {
         BluetoothScanScreenContent(
-            modifier = Modifier.padding(paddingValues = scaffoldContent),
+            modifier = Modifier,
             viewState = viewState,
             dispatch = dispatch
         )
@@ -136,7 +123,7 @@ internal fun PairingError(message: String) {
         Image(
             painter = painterResource(com.mirorix.icon.R.drawable.ds_ic_circle_exclamation_filled),
             contentDescription = null,
-            colorFilter = ColorFilter.tint(AppTheme.accentTextColor)
+            colorFilter = ColorFilter.tint(AppTheme.color.accent.text.default)
         )
         HorizontalSpacer(8)
         LabelMedium(message)
@@ -227,7 +214,7 @@ internal fun DeviceItemWithLoading(name: String) {
                 CircularProgressIndicator(
                     modifier = Modifier
                         .size(28.dp),
-                    color = AppTheme.accentTextColor
+                    color = AppTheme.color.accent.text.default
                 )
             }
         }
@@ -261,7 +248,7 @@ internal fun DeviceItem(
                         .size(24.dp),
                     painter = painterResource(com.mirorix.icon.R.drawable.ds_ic_chevron_right),
                     contentDescription = null,
-                    tint = AppTheme.accentTextColor
+                    tint = AppTheme.color.accent.text.default
                 )
             }
         }
@@ -280,4 +267,22 @@ private fun PairingErrorSnackBar(state: SnackbarHostState) {
             }
         }
     )
+}
+
+@Composable
+private fun BluetoothScanScreenContent(
+    modifier: Modifier,
+    viewState: BluetoothDeviceScanViewModel.UIState,
+    dispatch: (BluetoothDeviceScanViewModel.Event) -> Unit
+) {
+    val context = LocalContext.current
+    LaunchedEffect(Unit) { dispatch(BluetoothDeviceScanViewModel.Event.StartScan) }
+    Box(modifier = modifier) {
+        when (viewState) {
+            is BluetoothDeviceScanViewModel.UIState.DeviceList -> if (viewState.list.isEmpty()) Searching() else
+                DeviceList(viewState.list) { dispatch(BluetoothDeviceScanViewModel.Event.ItemClick(context, it)) }
+            BluetoothDeviceScanViewModel.UIState.NoSupportedDevice, is BluetoothDeviceScanViewModel.UIState.BluetoothError -> NoDeviceFound()
+            else -> Searching()
+        }
+    }
 }

@@ -47,7 +47,8 @@ import com.mirorix.designsystem.theme.AppTheme
 import com.mirorix.devices.bluetooth.device.MeasurementOption
 import com.mirorix.devices.bluetooth.ui.viewmodel.BluetoothValueViewModel
 import com.mirorix.icon.R
-import compose.ComposeHelpers
+import app.compose.helpers.ComposeHelpers
+import com.mirorix.compose.utils.getActivity
 import io.branch.referral.k_2
 import org.koin.androidx.compose.koinViewModel
 import theme.Helpers
@@ -59,7 +60,7 @@ fun BluetoothValueScreen(
     navigation: (Navigator.Operation) -> Unit
 ) {
     val currentDeviceName = model.currentDeviceName
-    val (state, effect, dispatch) = provides(model)
+    val (state, effect, dispatch) = model.provides()
     val context = LocalContext.current
     val resources = context.resources
     // Keyed on the effect stream, so collection restarts only if a different stream instance is
@@ -67,34 +68,22 @@ fun BluetoothValueScreen(
     LaunchedEffect(effect) {
         effect.collect { sideEffect ->
             when (sideEffect) {
-                is BluetoothValueViewModel.Effect.Navigation ->
-                    appUIState.navigate(sideEffect.operation)
+                // The value is handed back only when the screen is hosted by BluetoothDeviceActivity.
+                is BluetoothValueViewModel.Effect.SendValue ->
+                    (context.getActivity() as? BluetoothDeviceActivity)?.handleValueBeforeFinish(sideEffect.value)
 
-                is BluetoothValueViewModel.Effect.ShowSnackBar ->
-                    appUIState.showSnackBar(
-                        sideEffect.message.getMessage(resources),
-                        sideEffect.actionLabel?.getMessage(resources)
-                    )
-
-                is BluetoothValueViewModel.Effect.ShowValidation ->
-                    Toast.makeText(
-                        context,
-                        resources.getString(com.mirorix.devices.bluetooth.R.string.user_readable_error),
-                        Toast.LENGTH_SHORT
-                    ).show()
-
-                is BluetoothValueViewModel.Effect.ValueSelected ->
-                    model.dispatch(BluetoothValueViewModel.Intent.ValueSelected(sideEffect.selectedMeasurementOption))
-
+                BluetoothValueViewModel.Effect.ShowDeviceDisconnected ->
+                    appUIState.showSnackBar(resources.getString(com.mirorix.devices.bluetooth.R.string.bluetooth_connection_lost))
             }
         }
     }
+    LaunchedEffect(Unit) { dispatch(BluetoothValueViewModel.Event.Init) }
 
     Scaffold.Default(
         topBar = {
             BluetoothAppBarContent(onNavigate = navigation)
         },
-        snackBarHostState = appUIState.snackBarHostState,
+        snackbarHostState = appUIState.snackBarHostState,
         snackbarHost = {
             DeviceDisconnectedSnackBar(appUIState.snackBarHostState)
         },
@@ -109,24 +98,22 @@ fun BluetoothValueScreen(
             PairedWith(currentDeviceName)
             // The disconnected notice and the search-again link are shown independently, so both
             // can appear together.
-            if (state.showDeviceDisconnected) {
+            if (state is BluetoothValueViewModel.UIState.BluetoothError) {
                 DeviceDisconnected(
                     stringResource(com.mirorix.devices.bluetooth.R.string.device_disconnected)
                 )
+                SearchAgain { navigation(Navigator.Operation.NavigateTo(BluetoothScan.header)) }
             }
-            if (state.showSearchAgain) {
-                SearchAgain { dispatch(BluetoothValueViewModel.Intent.SearchAgainTapped) }
-            }
-            // Loading takes precedence: while it is true, neither the options nor the use-value
-            // button are shown, whatever showSelectValue says.
-            if (state.isLoading) {
+            // Options and the use-value button show once a reading has arrived.
+            if (state !is BluetoothValueViewModel.UIState.ReadValue) {
                 LoadingView()
-            } else if (state.showSelectValue) {
+            } else {
+                Value(state.value)
                 DisplayCard(
                     stringResource(com.mirorix.devices.bluetooth.R.string.select_measurement_option),
                     state.measurementOptions
-                ) { dispatch(BluetoothValueViewModel.Intent.ValueSelected(it)) }
-                UseValueButton { dispatch(BluetoothValueViewModel.Intent.UseValueTapped) }
+                ) { state.onSelectMeasurement(it.type) }
+                UseValueButton { dispatch(BluetoothValueViewModel.Event.UseValue(state.value)) }
             }
         }
     }
@@ -255,9 +242,9 @@ fun ValueOptions(valueOptions: List<MeasurementOption>, onSelect: (MeasurementOp
     // option list changes.
     var sel by remember { mutableStateOf(0) }
     RadioButton.Default(
-        selected = sel,
-        items = valueOptions.map {it.displayString },
-        onSelect = { sel = it ; onSelect(valueOptions[it])},
+        selectedIndex = sel,
+        list = valueOptions.map {it.displayString },
+        onSelected = { sel = it ; onSelect(valueOptions[it])},
     )
 }
 
