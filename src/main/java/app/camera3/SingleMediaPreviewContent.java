@@ -6,7 +6,7 @@ import androidx.compose.runtime.ComposerKt;
 import com.mirorix.camera.impl.component.mediapreview.SingleMediaPreviewDialogKt;
 import com.mirorix.camera.impl.component.mediapreview.SingleMediaPreviewDialogKt$SingleMediaPreviewDialog$2$WhenMappings;
 import com.mirorix.camera.impl.contract.CameraContract;
-import com.mirorix.iauditor.media.video.view.VideoViewLifecycleObserverImpl;
+import com.mirorix.iauditor.media.carousel.FullScreenVideoFragmentLifecycle;
 import com.mirorix.iauditor.platform.media.bridge.model.Media;
 import com.mirorix.iauditor.platform.media.bridge.model.MediaType;
 
@@ -20,9 +20,9 @@ import kotlin.jvm.functions.Function2;
 public final class SingleMediaPreviewContent implements Function2 {
     public final Function0 $onDismiss;
     public final CameraContract.State $state;
-    public final VideoViewLifecycleObserverImpl $videoObserver;
+    public final FullScreenVideoFragmentLifecycle $videoObserver;
 
-    public SingleMediaPreviewContent(CameraContract.State state, Function0 function0, VideoViewLifecycleObserverImpl videoViewLifecycleObserverImpl) {
+    public SingleMediaPreviewContent(CameraContract.State state, Function0 function0, FullScreenVideoFragmentLifecycle videoViewLifecycleObserverImpl) {
         this.$state = state;
         this.$onDismiss = function0;
         this.$videoObserver = videoViewLifecycleObserverImpl;

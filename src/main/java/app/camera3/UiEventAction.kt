@@ -12,7 +12,7 @@ import com.mirorix.camera.impl.contract.CameraContract
 import com.mirorix.compose.utils.getActivity
 import com.mirorix.iauditor.assets.implementation.assetlist.AssetListContract
 import com.mirorix.iauditor.headsup.bridge.model.reactions.HeadsUpReactionSummary
-import com.mirorix.iauditor.media.video.view.VideoViewLifecycleObserverImpl
+import com.mirorix.iauditor.media.carousel.FullScreenVideoFragmentLifecycle as VideoViewLifecycleObserverImpl
 import com.mirorix.iauditor.tasks.actions.creation.ActionCreationViewModel
 import com.mirorix.iauditor.uipickers.assets.Keys
 import com.mirorix.incident.create.impl.CreateIncidentContract

@@ -31,7 +31,10 @@ internal class FullScreenVideoFragmentLifecycle : VideoViewLifecycleObserver, De
         this.deregisterActionHandler()
     }
 
-    override fun onPause(owner: LifecycleOwner) {
+    override fun onPause(owner: LifecycleOwner) = pause()
+
+    /** Pauses the player, as the single-media preview dialog does when it closes. */
+    fun pause() {
         actionHandler?.onPause()
     }
 

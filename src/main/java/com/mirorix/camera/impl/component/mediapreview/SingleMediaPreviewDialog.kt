@@ -21,7 +21,7 @@ import com.mirorix.camera.impl.contract.CameraContract
 import com.mirorix.designsystem.theme.AppTheme
 import com.mirorix.iauditor.flags.bridge.FlagProvider
 import com.mirorix.iauditor.media.video.view.VideoViewLifecycleObserver
-import com.mirorix.iauditor.media.video.view.VideoViewLifecycleObserverImpl
+import com.mirorix.iauditor.media.carousel.FullScreenVideoFragmentLifecycle as VideoViewLifecycleObserverImpl
 import com.mirorix.iauditor.platform.media.bridge.LegacyMediaLoader
 import com.mirorix.iauditor.platform.media.bridge.loader.MediaLoader
 import com.mirorix.iauditor.platform.media.bridge.model.MediaType
