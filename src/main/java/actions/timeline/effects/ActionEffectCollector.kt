@@ -46,7 +46,7 @@ import kotlinx.coroutines.flow.FlowCollector
 internal class ActionEffectCollector(
     private val context: Context,
     private val dateTimePickerLauncher : ManagedActivityResultLauncher<DateTimePickerDialogResultContract.Input, *>,
-    private val assigneePickerLauncher: ManagedActivityResultLauncher<TaskActionCollaboratorsResultContract.Input?, *>,
+    private val assigneePickerLauncher: ManagedActivityResultLauncher<TaskActionCollaboratorsResultContract.Input, *>,
     private val selectedLabels: MutableSet<Any?>,
     private val onLabelsSelected: () -> Unit,
     private val inspectionNavigator: InspectionNavigator,
@@ -54,7 +54,7 @@ internal class ActionEffectCollector(
     private val tasksNavigation: TasksNavigation,
     private val incidentNavigation: IncidentNavigation,
     private val timeStampPickerLauncher: ManagedActivityResultLauncher<DateTimePickerDialogResultContract.Input, *>,
-    private val templatePickerLauncher: ManagedActivityResultLauncher<TemplatePickerNoInspectionStartedActivityResultContract.Input?, *>,
+    private val templatePickerLauncher: ManagedActivityResultLauncher<TemplatePickerNoInspectionStartedActivityResultContract.Input, *>,
     private val resourcesProvider: ResourcesProvider,
     private val assetFragmentHelper: AssetFragmentHelper,
     private val sitesNavigation : SitesNavigation,
@@ -105,7 +105,7 @@ internal class ActionEffectCollector(
                     assetFragmentHelper.newAssetsPickerBottomSheet(
                         it,
                         AssetsPickerConfiguration(
-                            selected = effect.selectedAssetId,
+                            selectedId = effect.selectedAssetId,
                             siteId = effect.siteId,
                             siteName = effect.siteName,
                         )
@@ -155,8 +155,8 @@ internal class ActionEffectCollector(
                 inspectionNavigator.startEditInspection(
                     context,
                     effect.inspectionId,
-                    actionItemId = effect.itemId,
-                    params = StartInspectionParams(entryPoint = Measurement.InspectionEntryPoint.ACTIONS.value),
+                    highlightItemId = effect.itemId,
+                    startInspectionParams = StartInspectionParams(entryPoint = Measurement.InspectionEntryPoint.ACTIONS.value),
                 )
             }
 
@@ -182,14 +182,14 @@ internal class ActionEffectCollector(
                 // The caller is notified before finish(), so the update is signalled before the
                 // activity closes.
                 context.getActivity()?.run {
-                    notifyCallingActivityThatActionWasUpdated()
+                    notifyCallingActivityThatActionWasUpdated(this)
                     finish()
                 }
             }
 
             is ActionUpdated -> {
                 // Unlike CloseAction, the activity stays open.
-                context.getActivity()?.notifyCallingActivityThatActionWasUpdated()
+                context.getActivity()?.let { notifyCallingActivityThatActionWasUpdated(it) }
             }
 
             is DisplayCustomFieldTimeStampPicker -> {
@@ -230,7 +230,7 @@ internal class ActionEffectCollector(
                 context.getActivity()?.let {
                     inspectionNavigator
                         .checkRestrictionsAndStartNewInspection(
-                            true, it, effect.templateId, null, params = effect.params
+                            true, it, effect.templateId, null, startInspectionParams = effect.params
                         )
                 }
             }
@@ -243,7 +243,7 @@ internal class ActionEffectCollector(
                     inspectionNavigator.startEditInspection(
                         context,
                         effect.inspectionId,
-                        params = StartInspectionParams(taskId = effect.taskId)
+                        startInspectionParams = StartInspectionParams(taskId = effect.taskId)
                     )
                 }
             }

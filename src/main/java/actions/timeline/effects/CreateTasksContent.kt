@@ -10,17 +10,20 @@ import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import com.mirorix.designsystem.components.tabs.Tabs
 import com.mirorix.designsystem.theme.AppTheme
 import com.mirorix.iauditor.tasks.R
+import com.mirorix.iauditor.tasks.actions.tasks.Event
 import com.mirorix.iauditor.tasks.actions.tasks.UIState
 import com.mirorix.iauditor.tasks.actions.tasks.composables.DeletedAction
 import com.mirorix.iauditor.tasks.actions.timeline.ActionTimelineContract
 import com.mirorix.iauditor.tasks.actions.timeline.ActionTimelineViewModel
 import app.compose.layout2.SdkUtils
+import io.branch.referral.surfaceBackgroundColor
 
 @Composable
 fun CreateTasksContent(
@@ -28,13 +31,13 @@ fun CreateTasksContent(
     viewState: State<ActionTimelineContract.ViewState>,
     uiState: UIState,
     viewModel: ActionTimelineViewModel,
-    onAction: (ActionTimelineContract.ViewEvent) -> Unit,
+    onAction: (Event) -> Unit,
 ) {
     Column(
         modifier =
             Modifier.fillMaxWidth()
                 .fillMaxHeight()
-                .background(AppTheme.surfaceBackgroundColor.value),
+                .background(AppTheme.surfaceBackgroundColor()),
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start,
     ) {
@@ -61,7 +64,7 @@ fun CreateTasksContent(
                         start = AppTheme.spacing.space_6,
                         end = AppTheme.spacing.space_6,
                         bottom = AppTheme.spacing.space_2,
-                    ).background(AppTheme.surfaceBackgroundColor.value),
+                    ).background(AppTheme.surfaceBackgroundColor()),
                     { selectedTab.value = it },
                 )
 
@@ -69,9 +72,9 @@ fun CreateTasksContent(
                 // recomposes whenever the tab changes.
                 Surface(
                     modifier = Modifier.background(SdkUtils.getThemeBackgroundColor(AppTheme)),
-                    content = {
-                        AssetsListDefaultContent(selectedTab, viewState, uiState, viewModel, onAction)
-                    },
+                    content = composableLambdaInstance(
+                        1263898686, true, TaskTimelineLambda(selectedTab, viewState, uiState, viewModel, onAction)
+                    ) as @Composable () -> Unit,
                 )
             }
         }

@@ -83,7 +83,7 @@ public final class TaskTimelineLambda implements Function2 {
             boolean changedInstance = composer.changedInstance(actionTimelineViewModel);
             Object objRememberedValue = composer.rememberedValue();
             if (changedInstance || objRememberedValue == Composer.Companion.getEmpty()) {
-                objRememberedValue = new TimelineViewModelAction(actionTimelineViewModel, 3);
+                objRememberedValue = new TimelineEventHandler(actionTimelineViewModel, 3);
                 composer.updateRememberedValue(objRememberedValue);
             }
             Function1 function1 = (Function1) objRememberedValue;
@@ -92,7 +92,7 @@ public final class TaskTimelineLambda implements Function2 {
             boolean changedInstance2 = composer.changedInstance(actionTimelineViewModel);
             Object objRememberedValue2 = composer.rememberedValue();
             if (changedInstance2 || objRememberedValue2 == Composer.Companion.getEmpty()) {
-                objRememberedValue2 = new TimelineViewModelAction(actionTimelineViewModel, 4);
+                objRememberedValue2 = new TimelineEventHandler(actionTimelineViewModel, 4);
                 composer.updateRememberedValue(objRememberedValue2);
             }
             Function1 function12 = (Function1) objRememberedValue2;
@@ -101,7 +101,7 @@ public final class TaskTimelineLambda implements Function2 {
             boolean changedInstance3 = composer.changedInstance(actionTimelineViewModel);
             Object objRememberedValue3 = composer.rememberedValue();
             if (changedInstance3 || objRememberedValue3 == Composer.Companion.getEmpty()) {
-                objRememberedValue3 = new TimelineViewModelAction(actionTimelineViewModel, 5);
+                objRememberedValue3 = new TimelineEventHandler(actionTimelineViewModel, 5);
                 composer.updateRememberedValue(objRememberedValue3);
             }
             Function1 function13 = (Function1) objRememberedValue3;
@@ -119,7 +119,7 @@ public final class TaskTimelineLambda implements Function2 {
             boolean changedInstance5 = composer.changedInstance(actionTimelineViewModel);
             Object objRememberedValue5 = composer.rememberedValue();
             if (changedInstance5 || objRememberedValue5 == Composer.Companion.getEmpty()) {
-                objRememberedValue5 = new TimelineViewModelAction(actionTimelineViewModel, 6);
+                objRememberedValue5 = new TimelineEventHandler(actionTimelineViewModel, 6);
                 composer.updateRememberedValue(objRememberedValue5);
             }
             Function1 function14 = (Function1) objRememberedValue5;
@@ -128,7 +128,7 @@ public final class TaskTimelineLambda implements Function2 {
             boolean changedInstance6 = composer.changedInstance(actionTimelineViewModel);
             Object objRememberedValue6 = composer.rememberedValue();
             if (changedInstance6 || objRememberedValue6 == Composer.Companion.getEmpty()) {
-                objRememberedValue6 = new TimelineViewModelAction(actionTimelineViewModel, 7);
+                objRememberedValue6 = new TimelineEventHandler(actionTimelineViewModel, 7);
                 composer.updateRememberedValue(objRememberedValue6);
             }
             Function1 function15 = (Function1) objRememberedValue6;
@@ -137,7 +137,7 @@ public final class TaskTimelineLambda implements Function2 {
             boolean changedInstance7 = composer.changedInstance(actionTimelineViewModel);
             Object objRememberedValue7 = composer.rememberedValue();
             if (changedInstance7 || objRememberedValue7 == Composer.Companion.getEmpty()) {
-                objRememberedValue7 = new TimelineViewModelAction(actionTimelineViewModel, 8);
+                objRememberedValue7 = new TimelineEventHandler(actionTimelineViewModel, 8);
                 composer.updateRememberedValue(objRememberedValue7);
             }
             Function1 function16 = (Function1) objRememberedValue7;
@@ -155,7 +155,7 @@ public final class TaskTimelineLambda implements Function2 {
             boolean changedInstance9 = composer.changedInstance(actionTimelineViewModel);
             Object objRememberedValue9 = composer.rememberedValue();
             if (changedInstance9 || objRememberedValue9 == Composer.Companion.getEmpty()) {
-                objRememberedValue9 = new TimelineViewModelAction(actionTimelineViewModel, 9);
+                objRememberedValue9 = new TimelineEventHandler(actionTimelineViewModel, 9);
                 composer.updateRememberedValue(objRememberedValue9);
             }
             Function1 function17 = (Function1) objRememberedValue9;

@@ -148,8 +148,8 @@ class DateSelectedCoroutine(val kind: Int, val callback: (Any?) -> Unit) :
                         callback(
                             Event.InspectionActionEventFired(
                                 inspectionId = inspectionId,
-                                action = inspectionAction,
-                                oldInspection = null
+                                inspectionAction = inspectionAction,
+                                inspectionListing = null
                             )
                         )
                     }
@@ -160,8 +160,8 @@ class DateSelectedCoroutine(val kind: Int, val callback: (Any?) -> Unit) :
                 val output = p1 as DateTimePickerDialogResultContract.Output
                 callback(
                     Event.CustomTimeStampFieldChanged(
-                        customCreatedAt = output.selectedDate?.toInstant(),
-                        uniqueCustomFieldId = output.uniqueId
+                        updatedValue = output.selectedDate?.toInstant(),
+                        fieldId = output.uniqueId
                     )
                 )
             }

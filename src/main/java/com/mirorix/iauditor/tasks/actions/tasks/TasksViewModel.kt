@@ -1,10 +1,18 @@
 package com.mirorix.iauditor.tasks.actions.tasks
 
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.tasks.actions.ClearDueDate
+import app.tasks.actions.DeleteAction
+import app.tasks.actions.UpdateActionTitle
+import app.tasks.actions.UpdateDescriptionLambda
+import app.tasks.actions.UpdateDueDateLambda
 import com.mirorix.components.BottomSheet
+import com.mirorix.compose.viewmodel.BaseViewModel
 import com.mirorix.core.analytics.bridge.trackers.ActionDetailsTracker
 import com.mirorix.directory.bridge.DirectoryRepository
+import com.mirorix.iauditor.common.ActionContact
+import com.mirorix.iauditor.common.toCollaborator
+import com.mirorix.iauditor.core.activity.bridge.fragments.DateTimePickerDialogResultContract
 import com.mirorix.iauditor.core.user.bridge.UserInfoKit
 import com.mirorix.iauditor.core.user.bridge.restrictions.RestrictionsRepository
 import com.mirorix.iauditor.core.user.bridge.rights.Rights
@@ -25,9 +33,8 @@ import com.mirorix.tasks.core.bridge.model.TaskAsset
 import com.mirorix.tasks.core.bridge.model.TaskSite
 import com.mirorix.tasks.timeline.impl.usecases.GetCollaboratorDisplayNameForTimelineUseCase
 import kotlinx.coroutines.CoroutineDispatcher
-import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
@@ -56,13 +63,14 @@ class TasksViewModel internal constructor(
     private val generateLinkedTemplateUiStateUseCase: GenerateLinkedTemplateUiStateUseCase,
     internal val inspectionActionViewUseCase: InspectionActionViewUseCase,
     internal val restrictionsRepository: RestrictionsRepository,
-) : ViewModel() {
+) : BaseViewModel<UIState, Effect, Event>() {
 
     /** The split-off update lambdas read the task's id under this name. */
     val actionId: String get() = taskId
 
-    internal val effectBroadcast = Channel<Effect>(Channel.UNLIMITED)
-    val effect: Flow<Effect> = effectBroadcast.receiveAsFlow()
+    /** The details screen's state; the split-off field updaters read and copy it. */
+    val uiState = MutableStateFlow<UIState>(UIState.Loading)
+    override val stateFlow get() = uiState
 
     /** The action as last read from the repository's cache. */
     internal lateinit var task: Action
@@ -117,6 +125,42 @@ class TasksViewModel internal constructor(
             } else {
                 updateStatus(statusId, statusName)
             }
+        }
+    }
+
+    /** The due date picker's result: a cleared value clears the date, a picked one is saved. */
+    fun onDateTimeResult(output: DateTimePickerDialogResultContract.Output?) {
+        if (output?.valueCleared == true) launchUpdate(ClearDueDate(this))
+        else output?.selectedDate?.let { launchUpdate(UpdateDueDateLambda(this, it.time)) }
+    }
+
+    /** The collaborators picker's result: null when the picker was cancelled. */
+    fun onCollaboratorsResult(contacts: List<ActionContact>?) {
+        contacts?.let { launchUpdate { actionsRepository.updateAssignees(actionId, it.map { c -> c.toCollaborator() }) } }
+    }
+
+    /** The details screen's events that this version's split-off bodies carry out. */
+    override fun handleEvent(event: Event) {
+        when (event) {
+            Event.OnResume -> viewModelScope.launch(ioDispatcher) { updateUIFromCache() }
+            Event.BottomSheetHidden -> uiState.update { (it as? UIState.Data)?.copy(bottomSheetContent = BottomSheetContent.EmptyState) ?: it }
+            is Event.TitleSaved -> launchUpdate(UpdateActionTitle(this, event.title))
+            is Event.DescriptionSaved -> launchUpdate(UpdateDescriptionLambda(this, event.description))
+            is Event.CustomTimeStampFieldChanged -> launchUpdate { TimeStampFieldUpdater(this, event)() }
+            Event.ShareActionClicked -> effectBroadcast.trySend(Effect.DisplayShare(actionId))
+            Event.DeleteActionClicked -> viewModelScope.launch(ioDispatcher) {
+                DeleteAction(this@TasksViewModel)()
+                effectBroadcast.send(Effect.CloseAction)
+            }
+            Event.AddTemplateClicked -> effectBroadcast.trySend(Effect.DisplayTemplatePicker)
+            is Event.ViewCompletedInspection -> effectBroadcast.trySend(Effect.ViewInspectionDetails(event.inspectionId, taskId))
+            is Event.ContinueInspectionClicked -> effectBroadcast.trySend(Effect.ContinueInspection(event.inspectionId, taskId))
+            Event.IncompleteInspectionDialogDismissed -> uiState.update { (it as? UIState.Data)?.copy(dialogToDisplay = null) ?: it }
+            is Event.StatusChangeWithIncompleteInspectionsConfirmed -> {
+                uiState.update { (it as? UIState.Data)?.copy(dialogToDisplay = null) ?: it }
+                updateStatus(event.statusId, event.statusLabel)
+            }
+            else -> Unit
         }
     }
 }

@@ -28,6 +28,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.ripple
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -50,8 +51,17 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.flowWithLifecycle
+import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.NavHost
-import androidx.navigation.compose.composable
+import actions.timeline.effects.ActionEffectCollector
+import actions.timeline.effects.ActionTimelineEventHandler
+import actions.timeline.effects.CreateTasksContent as CreateBody
+import actions.timeline.effects.CustomFieldsRowsContent
+import actions.timeline.effects.TimelineEventHandler
+import app.compose.screens3.DateSelectedCoroutine
+import app.incident.navigation.ScreenInitializer
+import app.renralix.MultiBranchLambda
+import com.mirorix.camera.CameraActivityOutput
 import com.mirorix.camera.CameraActivityResultContract
 import com.mirorix.compose.ui.AppSnackBarHost
 import com.mirorix.compose.ui.SnackBarHost
@@ -98,6 +108,7 @@ import com.mirorix.iauditor.tasks.actions.tasks.TasksViewModel
 import com.mirorix.iauditor.tasks.actions.tasks.UIState
 import com.mirorix.iauditor.tasks.actions.timeline.ActionTimelineContract
 import com.mirorix.iauditor.tasks.actions.timeline.ActionTimelineViewModel
+import com.mirorix.iauditor.common.ActionContact
 import com.mirorix.iauditor.tasks.common.TaskActionCollaboratorsResultContract
 import com.mirorix.iauditor.template.actions.TemplateShareNavigator
 import com.mirorix.icon.R
@@ -126,26 +137,29 @@ fun BaseTasksScreen(
     // This is a plain set kept with remember, not rememberSaveable. It is lost on configuration
     // change, and changing it never triggers recomposition. The same instance is handed to the
     // details effect handler.
-    val enterAnimation = remember { mutableSetOf<Any>() }
+    val enterAnimation = remember { mutableSetOf<Any?>() }
 
     // The startDestination string must match the route registered below, since this graph has only
     // that one destination.
     NavHost(
         navController = navigator.navHostController,
-        startDestination = "task_details"
-    ) {
-        composable("task_details") {
-            TasksContent(
-                detailsViewModel = tasksDetailsViewModel,
-                timelineViewModel = actionTimelineViewModel,
-                resources = resources,
-                detailsOnBack = onScreenCloseLambda,
-                detailsOnClose = onScreenCloseLambda,
-                enterAnimation = enterAnimation
-            )
-        }
-    }
+        startDestination = "task_details",
+        builder = MultiBranchLambda(
+            tasksDetailsViewModel, actionTimelineViewModel, resources, navigator, onScreenCloseLambda, enterAnimation, 4
+        ) as NavGraphBuilder.() -> Unit
+    )
 }
+
+/** The "task_details" destination: back closes the screen, a label edit opens the "multilabel" one. */
+@Composable
+fun TasksScreenContent(
+    detailsViewModel: TasksViewModel,
+    timelineViewModel: ActionTimelineViewModel,
+    resources: ResourcesProvider,
+    onBack: () -> Unit,
+    onEditLabels: () -> Unit,
+    selectedLabels: MutableSet<Any?>
+) = TasksContent(detailsViewModel, timelineViewModel, resources, onBack, onEditLabels, selectedLabels)
 
 /**
  * Wires both view models into one screen. Details state and effects come from provides, timeline
@@ -158,12 +172,12 @@ private fun TasksContent(
     resources: ResourcesProvider,
     detailsOnBack: () -> Unit,
     detailsOnClose: () -> Unit,
-    enterAnimation: MutableSet<Any>
+    enterAnimation: MutableSet<Any?>
 ) {
     val lifeCycleOwner = LocalLifecycleOwner.current
     val lifecycle = lifeCycleOwner.lifecycle
     val snackBarHostState = rememberSnackBarHost()
-    val (state, effect, dispatch) = provides(detailsViewModel)
+    val (state, effect, dispatch) = detailsViewModel.provides()
     // DEFAULT is rendered until the timeline view state flow emits its first value.
     val timelineViewState = timelineViewModel.viewStateFlow
         .collectAsState(ActionTimelineContract.ViewState.DEFAULT)
@@ -177,14 +191,14 @@ private fun TasksContent(
         enterAnimation
     )
 
-    val inspectionActionViewEffects = detailsViewModel.inspectionActionViewEffects
+    val inspectionActionViewEffects = detailsViewModel.inspectionActionViewUseCase.viewEffects
     // The remember keys keep the lifecycle-wrapped flow the same instance across recompositions. A
     // new instance would restart the LaunchedEffect keyed on it inside
     // HandleInspectionActionEffects and start a second collection.
     remember(inspectionActionViewEffects, lifecycle) {
         // Collection runs only while the lifecycle is at least STARTED. It is cancelled below that
         // and starts again on return.
-        detailsViewModel.inspectionActionViewEffects.flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
+        inspectionActionViewEffects.flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
     }.HandleInspectionActionEffects(dispatch)
 
     // onCreate receives the context and lifecycle owner from this composition. OnResume is
@@ -220,7 +234,7 @@ private fun HandleDetailsEffects(
     detailsViewModel: TasksViewModel,
     dispatch: (Event) -> Unit,
     onClose: () -> Unit,
-    enterAnimation: MutableSet<Any>
+    enterAnimation: MutableSet<Any?>
 ) {
     val context = LocalContext.current
 
@@ -242,15 +256,14 @@ private fun HandleDetailsEffects(
     val assigneePickerLauncher = setUpAssigneePickerLauncher(detailsViewModel::onCollaboratorsResult)
     // This is a second launcher for the same date picker contract. Its results go through dispatch
     // as an event, while datePickerLauncher hands them straight to the view model.
-    val eventDatePickerLauncher = setUpDatePickerLauncher { dispatch(Event.OnDateTimePicked(it)) }
-    val templatePickerLauncher = setupTemplatePicker { dispatch(Event.OnTemplatePicked(it)) }
+    val eventDatePickerLauncher = setUpDatePickerLauncher { it?.let(DateSelectedCoroutine(16) { e -> dispatch(e as Event) }) }
+    val templatePickerLauncher = setupTemplatePicker { it?.let(DateSelectedCoroutine(17) { e -> dispatch(e as Event) }) }
 
     // Keyed only on the effect flow. The collector keeps the context, launchers and callbacks
     // captured when it started, until a different flow arrives.
     LaunchedEffect(effect) {
         effect.collect { detailsEffect ->
-            handleDetailsEffect(
-                detailsEffect,
+            ActionEffectCollector(
                 context,
                 datePickerLauncher,
                 assigneePickerLauncher,
@@ -270,7 +283,7 @@ private fun HandleDetailsEffects(
                 inspectionRestrictionWarningNavigator,
                 templateShareNavigator,
                 reviewManager
-            )
+            ).emit(detailsEffect)
         }
     }
 }
@@ -301,7 +314,7 @@ private fun Flow<InspectionActionContract.ViewEffect>.HandleInspectionActionEffe
         // passes a different flow instance.
         LaunchedEffect(this@HandleInspectionActionEffects) {
             collect { viewEffect ->
-                inspectionActionViewEffectHandler.handle(viewEffect, fragment, launcher)
+                inspectionActionViewEffectHandler.handleViewEffect(viewEffect, fragment, launcher)
             }
         }
     }
@@ -313,7 +326,7 @@ private fun Flow<InspectionActionContract.ViewEffect>.HandleInspectionActionEffe
 @Composable
 fun inspectionResultLauncher(detailsDispatch: (Event) -> Unit): ActivityResultLauncher<Intent> =
     rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
-        detailsDispatch(Event.OnInspectionResult(result))
+        DateSelectedCoroutine(15) { detailsDispatch(it as Event) }(result)
     }
 
 @Composable
@@ -326,7 +339,7 @@ private fun SetupLifecycle(
     val lifecycleOwner = LocalLifecycleOwner.current
     HandleLifeCycle(
         onCreate = {
-            detailsViewModel.onCreate(context, lifecycleOwner, timelineViewModel, dispatch)
+            ScreenInitializer(context, lifecycleOwner, detailsViewModel, timelineViewModel, dispatch, 1)()
         },
         onResume = {
             dispatch(Event.OnResume)
@@ -354,21 +367,21 @@ private fun Flow<ActionTimelineContract.ViewEvent>.HandleTimelineEffects(
     val fullScreenMediaActivityNavigator = koinInject<FullScreenMediaActivityNavigator>()
     val fullScreenSingleImageIntentCreator = koinInject<FullScreenSingleImageIntentCreator>()
 
-    val resultLauncherCamera = setupCameraLauncher(timelineViewModel::onCameraResult)
+    val resultLauncherCamera = setupCameraLauncher(TimelineEventHandler(timelineViewModel, 0))
 
-    val resultLauncherVideo = setupVideoPickerLauncher(timelineViewModel::onMediaSelected)
+    val resultLauncherVideo = setupVideoPickerLauncher(TimelineEventHandler(timelineViewModel, 1))
 
     // GetContent delivers a null Uri when the user backs out without choosing a file, so
     // onSelectFile receives null in that case.
     val resultLauncherFile = rememberLauncherForActivityResult(
         ActivityResultContracts.GetContent(),
-        timelineViewModel::onSelectFile
+        TimelineEventHandler(timelineViewModel, 2)
     )
 
     LaunchedEffect(this@HandleTimelineEffects) {
         collect { viewEvent ->
-            handleTimelineEvent(
-                viewEvent, context,
+            ActionTimelineEventHandler(
+                context,
                 fullScreenSingleImageIntentCreator,
                 galteNiaNavigation,
                 flagProvider,
@@ -381,7 +394,7 @@ private fun Flow<ActionTimelineContract.ViewEvent>.HandleTimelineEffects(
                 activityNavigation,
                 resultLauncherFile,
                 fullScreenMediaActivityNavigator
-            )
+            ).emit(viewEvent)
         }
     }
 }
@@ -391,21 +404,21 @@ private fun Flow<ActionTimelineContract.ViewEvent>.HandleTimelineEffects(
  * their own callbacks.
  */
 @Composable
-private fun setUpDatePickerLauncher(onResult: (DateTimePickerDialogResultContract.Result?) -> Unit) =
+private fun setUpDatePickerLauncher(onResult: (DateTimePickerDialogResultContract.Output?) -> Unit) =
     rememberLauncherForActivityResult(koinInject<DateTimePickerDialogResultContract>()) { onResult(it) }
 
 @Composable
-private fun setUpAssigneePickerLauncher(onResult: (TaskActionCollaboratorsResultContract.Result?) -> Unit) =
+private fun setUpAssigneePickerLauncher(onResult: (List<ActionContact>?) -> Unit) =
     rememberLauncherForActivityResult(koinInject<TaskActionCollaboratorsResultContract>()) { onResult(it) }
 
 @Composable
-private fun setupTemplatePicker(onResult: (TemplatePickerNoInspectionStartedActivityResultContract.Result?) -> Unit) =
+private fun setupTemplatePicker(onResult: (TemplatePickerNoInspectionStartedActivityResultContract.Output?) -> Unit) =
     rememberLauncherForActivityResult(koinInject<TemplatePickerNoInspectionStartedActivityResultContract>()) {
         onResult(it)
     }
 
 @Composable
-private fun setupCameraLauncher(onResult: (CameraActivityResultContract.Result?) -> Unit) =
+private fun setupCameraLauncher(onResult: (CameraActivityOutput?) -> Unit) =
     rememberLauncherForActivityResult(koinInject<CameraActivityResultContract>()) { onResult(it) }
 
 /**
@@ -442,14 +455,14 @@ private fun CreateTasksContent(
             {
                 // The menu is hidden before the delete event is dispatched.
                 showMenu = false
-                onAction(Event.Click.OnDeleteAction)
+                onAction(Event.DeleteActionClicked)
             }
         }
     } else null
 
     val onItemClick = remember(onAction) {
         {
-            onAction(Event.Click.OnManageCollaboratorsClicked)
+            onAction(Event.ShareActionClicked)
             showMenu = false
         }
     }
@@ -478,15 +491,15 @@ private fun CreateTasksContent(
             )
         },
         snackbarHost = {
-            AppSnackBarHost(snackBarHostState)
+            AppSnackBarHost(snackBarHostState.snackbarHostState)
         },
         content = {
             CreateBody(
-                selectedTabState = selectedTabState,
-                timelineViewState = timelineViewState,
-                detailsUIState = detailsUIState,
-                timelineViewModel = timelineViewModel,
-                onAction = onAction
+                selectedTabState,
+                timelineViewState,
+                detailsUIState,
+                timelineViewModel,
+                onAction
             )
         }
     )
@@ -500,7 +513,7 @@ private fun CreateTasksContent(
 fun TaskDetails(data: UIState, dispatch: (Event) -> Unit) {
     Column(
         modifier = Modifier
-            .background(color = AppTheme.getColor().surface.bg.primary)
+            .background(color = AppTheme.color.surface.background.level2)
             .fillMaxHeight()
             .fillMaxWidth()
             .verticalScroll(rememberScrollState())
@@ -528,7 +541,7 @@ private fun DetailsScreen(
         modifier = Modifier
             .padding(AppTheme.spacing.space_4)
             .background(
-                AppTheme.getColor().surface.bg.default,
+                AppTheme.color.surface.background.default,
                 RoundedCornerShape(AppTheme.spacing.space_3)
             )
             .padding(bottom = AppTheme.spacing.space_4)
@@ -536,89 +549,10 @@ private fun DetailsScreen(
         // The sheet is always composed. Its visibility follows bottomSheetContent, and EmptyState
         // hides it.
         BottomSheet.Default(
-            content = {
-                when (val bottomSheetContent = data.bottomSheetContent) {
-                    is BottomSheetContent.StatusChange -> {
-                        StatusChangeBottomSheetContent(
-                            statuses = bottomSheetContent.statuses,
-                            dispatchEvent = dispatch
-                        )
-                    }
-
-                    is BottomSheetContent.DueDate -> {
-                        DueDateBottomSheetContent(
-                            focusedTime = bottomSheetContent.focusedTime,
-                            dispatchEvent = dispatch
-                        )
-                    }
-
-                    is BottomSheetContent.Assignee -> {
-                        AssigneeBottomSheetContent(
-                            assignee = bottomSheetContent.assignee,
-                            dispatchEvent = dispatch
-                        )
-                    }
-
-                    is BottomSheetContent.Description -> {
-                        DescriptionBottomSheetContent(
-                            description = bottomSheetContent.description,
-                            dispatchEvent = dispatch
-                        )
-                    }
-
-                    is BottomSheetContent.CustomField -> {
-                        CustomFieldBottomSheetContent(
-                            customField = bottomSheetContent.customField,
-                            dispatchEvent = dispatch
-                        )
-                    }
-
-                    is BottomSheetContent.LabelSelector -> {
-                        LabelSelectorBottomSheetContent(
-                            selectedLabels = bottomSheetContent.selectedLabels,
-                            unselectedLabels = bottomSheetContent.unselectedLabels,
-                            searchTerm = bottomSheetContent.searchTerm,
-                            showSearchBox = bottomSheetContent.showSearchBox,
-                            dispatchEvent = dispatch
-                        )
-                    }
-
-                    is BottomSheetContent.DocumentSelector -> {
-                        DocumentSelectorBottomSheetContent(
-                            selectedDocuments = bottomSheetContent.selectedDocuments,
-                            unselectedDocuments = bottomSheetContent.unselectedDocuments,
-                            shouldExpandToMaxHeight = bottomSheetContent.shouldExpandToMaxHeight,
-                            dispatchEvent = dispatch
-                        )
-                    }
-
-                    is BottomSheetContent.IssueSelector -> {
-                        IssueSelectorBottomSheetContent(
-                            selectedIssues = bottomSheetContent.selectedIssues,
-                            unselectedIssues = bottomSheetContent.unselectedIssues,
-                            shouldExpandToMaxHeight = bottomSheetContent.shouldExpandToMaxHeight,
-                            dispatchEvent = dispatch
-                        )
-                    }
-
-                    is BottomSheetContent.SavedItemSummary -> {
-                        SavedItemSummaryBottomSheetContent()
-                    }
-
-                    is BottomSheetContent.CustomFields -> {
-                        CustomFieldsListBottomSheetContent(
-                            customFields = bottomSheetContent.customFields,
-                            shouldExpandToMaxHeight = bottomSheetContent.shouldExpandToMaxHeight,
-                            dispatchEvent = dispatch
-                        )
-                    }
-
-                    // EmptyState draws nothing, matching the visible flag below being false.
-                    BottomSheetContent.EmptyState -> Unit
-                }
-            },
-            visible = data.bottomSheetContent != BottomSheetContent.EmptyState,
-            onDismiss = { dispatch(Event.Dismiss) }
+            sheetContent = { CreateBottomSheetContent(data.bottomSheetContent, dispatch) },
+            isVisible = data.bottomSheetContent != BottomSheetContent.EmptyState,
+            isExpanded = true,
+            onDismissRequest = { dispatch(Event.BottomSheetHidden) }
         )
 
         val dialog = data.dialogToDisplay
@@ -630,10 +564,10 @@ private fun DetailsScreen(
                 stringResource(TasksR.string.task_dialog_status_change_with_incomplete_inspection_body),
                 AlertDialog.Button(
                     stringResource(TasksR.string.task_dialog_status_change_with_incomplete_inspection_go_back_copy)
-                ) { dispatch(Event.Dismiss) },
+                ) { dispatch(Event.IncompleteInspectionDialogDismissed) },
                 AlertDialog.Button(
                     stringResource(TasksR.string.task_dialog_status_change_with_incomplete_inspection_continue_copy)
-                ) { dispatch(Event.Dismiss) },
+                ) { dispatch(Event.StatusChangeWithIncompleteInspectionsConfirmed(dialog.statusId, dialog.statusLabel)) },
                 false,
                 false
             )
@@ -649,8 +583,8 @@ private fun DetailsScreen(
         )
 
         ActionStatusButton.Create(
-            status = data.status.actionStatus,
-            statusButtonOnClick = data.status.onClickRow
+            taskStatus = data.status.actionStatus,
+            onClick = data.status.onClickRow
         )
 
         DescriptionField(
@@ -661,22 +595,22 @@ private fun DetailsScreen(
         data.actionRows.forEach { row ->
             DetailLine(
                 label = row.label,
-                value = row.value,
-                iconVector = row.iconResId,
-                iconVectorTint = row.iconTint,
-                textTint = row.textTint,
+                display = row.value,
+                icon = row.iconResId,
+                iconColor = row.iconTint,
+                labelColor = row.textTint,
                 onClick = row.onClick,
                 onClear = row.onClear
             )
         }
 
         LabelRow(
-            labelRow = data.labelRow
+            item = data.labelRow
         )
 
         TaskTemplatesSection(
-            linkedTemplatesState = data.linkedTemplatesState,
-            onTemplateSelect = { dispatch(it) }
+            state = data.linkedTemplatesState,
+            onActionDispatch = DateSelectedCoroutine(18) { dispatch(it as Event) }
         )
 
         // Starts expanded. It is not saved, so it resets to expanded whenever DetailsScreen leaves
@@ -709,11 +643,11 @@ private fun DetailsScreen(
                         interactionSource = remember { MutableInteractionSource() },
                         indication = ripple(
                             bounded = false,
-                            color = AppTheme.getColor().surface.text.secondary
+                            color = AppTheme.color.surface.text.weak
                         ),
                         onClick = { actionExpandableState.value = !actionExpandableState.value }
                     ),
-                    tint = AppTheme.getColor().surface.text.default
+                    tint = AppTheme.color.surface.text.default
                 )
             }
             // Expansion and collapse animate both height and alpha together.
@@ -722,7 +656,7 @@ private fun DetailsScreen(
                 enter = expandVertically() + fadeIn(),
                 exit = shrinkVertically() + fadeOut()
             ) {
-                CustomFieldsRowsContent(data = data)
+                with(CustomFieldsRowsContent(data)) { Content() }
             }
         }
 
@@ -757,7 +691,7 @@ private fun DetailsScreen(
                 modifier = Modifier
                     .width(18.dp)
                     .height(18.dp),
-                tint = AppTheme.getColor().surface.text.secondary
+                tint = AppTheme.color.surface.text.weak
             )
             BodyExtraSmall(
                 text = data.visibilityInfo,
@@ -791,18 +725,17 @@ fun ActionDetailTopInfoRow(uniqueId: String, taskType: String) {
             modifier = Modifier
                 .weight(1f)
                 .wrapContentWidth(Alignment.Start),
-            labelType = Label.TypeProperties.Category.Custom(
+            category = Label.TypeProperties.Category.Custom(
                 R.drawable.ds_ic_square_check_square,
-                AppTheme.getColor().surface.text.default,
+                AppTheme.color.surface.text.default,
                 taskType,
-                AppTheme.getColor().surface.text.default,
-                null
+                AppTheme.color.surface.text.default
             )
         )
         // No badge is shown for an empty unique id, and the label then has the full row.
         if (uniqueId.isNotEmpty()) {
             Badge.Neutral(
-                text = uniqueId,
+                label = uniqueId,
                 modifier = Modifier.wrapContentWidth(Alignment.End)
             )
         }
@@ -845,9 +778,9 @@ private fun DescriptionField(
     // Rows in the empty editable state use the placeholder text color. All other rows use the
     // default color.
     val alphaInactiveDescription = if (row.isEmptyEditableState)
-        AppTheme.getColor().surface.text.placeholder
+        AppTheme.color.surface.text.placeholder
     else
-        AppTheme.getColor().surface.text.default
+        AppTheme.color.surface.text.default
     // The first padding is a margin outside the border. The border is applied before clickable, so
     // the click area matches the bordered box. The last padding insets the text inside both.
     BodyMedium(
@@ -861,7 +794,7 @@ private fun DescriptionField(
             )
             .border(
                 1.dp,
-                AppTheme.getColor().surface.border.primary,
+                AppTheme.color.surface.border.default,
                 RoundedCornerShape(12.dp)
             )
             .fillMaxWidth()
@@ -880,7 +813,7 @@ private fun DescriptionField(
                 bottom = AppTheme.spacing.space_3
             )
             .testTag("TASK_DETAILS_DESCRIPTION_TAG"),
-        textColor = alphaInactiveDescription,
+        color = alphaInactiveDescription,
     )
 }
 
@@ -894,10 +827,16 @@ fun TasksTopBar(
     TopAppBar.Default(
         title = "",
         navigationIcon = {
-            TaskDetailsTopBarBackIcon(onBack)
+            TopAppBar.NavigationIcon.Close(onClick = onBack)
         },
-        action = {
-            TaskDetailsTopBarMenuIcon(onMenu)
+        actions = {
+            if (onMenu != null) IconButton(onClick = onMenu) {
+                Icon(
+                    imageVector = R.drawable.ds_ic_dots_vertical.getImageVector(),
+                    contentDescription = stringResource(ComponentsR.string.more_options_content_description),
+                    tint = AppTheme.color.surface.text.default
+                )
+            }
         }
     )
 }
@@ -936,7 +875,7 @@ fun PreviewLinksSection() {
  * Illustration, title and centred subtitle, stacked and centred horizontally inside wide padding.
  */
 @Composable
-private fun DeletedAction() {
+internal fun DeletedAction() {
     Column(
         modifier = Modifier.padding(
             horizontal = AppTheme.spacing.space_12,
