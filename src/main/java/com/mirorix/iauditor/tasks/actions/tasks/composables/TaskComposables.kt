@@ -139,8 +139,8 @@ fun BaseTasksScreen(
     // details effect handler.
     val enterAnimation = remember { mutableSetOf<Any?>() }
 
-    // The startDestination string must match the route registered below, since this graph has only
-    // that one destination.
+    // The startDestination string must match the route that MultiBranchLambda's branch 4 registers
+    // for the details ("task_details"; beside it "multilabel", which the label set starts).
     NavHost(
         navController = navigator.navHostController,
         startDestination = "task_details",
