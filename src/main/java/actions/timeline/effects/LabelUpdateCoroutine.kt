@@ -1,6 +1,7 @@
 package actions.timeline.effects
 
 import androidx.navigation.NavBackStackEntry
+import com.mirorix.iauditor.tasks.actions.model.ActionLabel as Label
 import com.mirorix.iauditor.tasks.actions.tasks.TasksViewModel
 
 /**

@@ -23,6 +23,7 @@ import com.mirorix.iauditor.inspections.action.InspectionActionViewUseCase
 import com.mirorix.iauditor.tasks.actions.Action
 import com.mirorix.iauditor.tasks.actions.ActionConfigurationInteractor
 import com.mirorix.iauditor.tasks.actions.ActionsRepository
+import com.mirorix.iauditor.tasks.actions.model.ActionLabel
 import com.mirorix.iauditor.tasks.actions.model.ActionStatus
 import com.mirorix.iauditor.tasks.actions.model.TaskRequiredEvidence
 import com.mirorix.iauditor.tasks.actions.model.label
@@ -133,6 +134,9 @@ class TasksViewModel internal constructor(
         if (output?.valueCleared == true) launchUpdate(ClearDueDate(this))
         else output?.selectedDate?.let { launchUpdate(UpdateDueDateLambda(this, it.time)) }
     }
+
+    /** The labels the multi-label picker applied. */
+    fun updateLabels(labels: List<ActionLabel>) = launchUpdate { actionsRepository.updateActionsLabels(actionId, labels) }
 
     /** The collaborators picker's result: null when the picker was cancelled. */
     fun onCollaboratorsResult(contacts: List<ActionContact>?) {
