@@ -151,14 +151,14 @@ class TasksViewModel internal constructor(
             is Event.TitleSaved -> launchUpdate(UpdateActionTitle(this, event.title))
             is Event.DescriptionSaved -> launchUpdate(UpdateDescriptionLambda(this, event.description))
             is Event.CustomTimeStampFieldChanged -> launchUpdate { TimeStampFieldUpdater(this, event)() }
-            Event.ShareActionClicked -> effectBroadcast.trySend(Effect.DisplayShare(actionId))
+            Event.ShareActionClicked -> sendEffect(Effect.DisplayShare(actionId))
             Event.DeleteActionClicked -> viewModelScope.launch(ioDispatcher) {
                 DeleteAction(this@TasksViewModel)()
                 effectBroadcast.send(Effect.CloseAction)
             }
-            Event.AddTemplateClicked -> effectBroadcast.trySend(Effect.DisplayTemplatePicker)
-            is Event.ViewCompletedInspection -> effectBroadcast.trySend(Effect.ViewInspectionDetails(event.inspectionId, taskId))
-            is Event.ContinueInspectionClicked -> effectBroadcast.trySend(Effect.ContinueInspection(event.inspectionId, taskId))
+            Event.AddTemplateClicked -> sendEffect(Effect.DisplayTemplatePicker)
+            is Event.ViewCompletedInspection -> sendEffect(Effect.ViewInspectionDetails(event.inspectionId, taskId))
+            is Event.ContinueInspectionClicked -> sendEffect(Effect.ContinueInspection(event.inspectionId, taskId))
             Event.IncompleteInspectionDialogDismissed -> uiState.update { (it as? UIState.Data)?.copy(dialogToDisplay = null) ?: it }
             is Event.StatusChangeWithIncompleteInspectionsConfirmed -> {
                 uiState.update { (it as? UIState.Data)?.copy(dialogToDisplay = null) ?: it }
@@ -166,5 +166,10 @@ class TasksViewModel internal constructor(
             }
             else -> Unit
         }
+    }
+
+    /** Effects go out from a coroutine: the base's channel hands one over only to a waiting collector. */
+    private fun sendEffect(effect: Effect) {
+        viewModelScope.launch { effectBroadcast.send(effect) }
     }
 }
