@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier
 import com.mirorix.designsystem.theme.AppTheme
 import com.mirorix.home.impl.ui.components.ConnectionStatusBanner
 import com.mirorix.home.impl.ui.contract.HomeTabContract
+import com.mirorix.sdui.model.content.Action
 import com.mirorix.sdui.ui.engine.RenderingEngine
 import com.mirorix.sdui.ui.viewmodel.ServerDrivenUiContract
 import app.ui.callbacks.EventMapper
@@ -24,7 +25,7 @@ import app.ui.callbacks.EventMapper
 fun DetailsContentComposable(
     homeTabState: HomeTabContract.State,
     contentState: MutableState<Boolean>,
-    onEvent: (HomeTabContract.Event) -> Unit
+    onEvent: (ServerDrivenUiContract.Event) -> Unit
 ) {
     Column(
         modifier = Modifier,
@@ -44,14 +45,11 @@ fun DetailsContentComposable(
                         isCompactScreen = AppTheme.windowSize.isCompactScreen
                     )
                 },
-                callbackMapper = remember(onEvent) {
-                    EventMapper(25, onEvent)
+                actionCallback = remember(onEvent) {
+                    EventMapper(25, onEvent as (Any?) -> Any?) as (Action) -> Unit
                 },
-                sectionRenderer = { section ->
-                    DetailsSectionRenderer(
-                        section = section,
-                        contentState = contentState
-                    )
+                clientDrivenUI = { section ->
+                    DetailsSectionContent(contentState).Content(section)
                 }
             )
         }

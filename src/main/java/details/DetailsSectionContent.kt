@@ -36,8 +36,8 @@ class DetailsSectionContent(val emptyStateShown: MutableState<Boolean>) {
                     contentAlignment = Alignment.Center
                 ) {
                     RenderEmptyState(
-                        animateIn = false,
-                        margin = clientDrivenSection.margin
+                        isAgenda = false,
+                        spacing = clientDrivenSection.margin
                     )
                 }
             }
@@ -52,8 +52,8 @@ class DetailsSectionContent(val emptyStateShown: MutableState<Boolean>) {
                     contentAlignment = Alignment.Center
                 ) {
                     RenderEmptyState(
-                        animateIn = true,
-                        margin = clientDrivenSection.margin
+                        isAgenda = true,
+                        spacing = clientDrivenSection.margin
                     )
                 }
             }

@@ -13,13 +13,14 @@ import app.ui.callbacks.EventMapper
 import com.mirorix.designsystem.theme.AppTheme
 import com.mirorix.home.impl.ui.components.ConnectionStatusBanner
 import com.mirorix.home.impl.ui.contract.HomeTabContract
+import com.mirorix.sdui.model.content.Action
 import com.mirorix.sdui.ui.engine.RenderingEngine
 import com.mirorix.sdui.ui.viewmodel.ServerDrivenUiContract
 
 @Composable
 fun HomeContentComposable(
     homeTabState: HomeTabContract.State,
-    onEvent: (HomeTabContract.Event) -> Unit
+    onEvent: (ServerDrivenUiContract.Event) -> Unit
 ) {
 
     Column(
@@ -29,10 +30,12 @@ fun HomeContentComposable(
     ) {
         ConnectionStatusBanner(homeTabState.connectionState)
 
-        val layout = ServerDrivenUiContract.State.getLayout(
-            screen = homeTabState.homeScreen,
+        val layout = homeTabState.currentScreen?.let {
+            ServerDrivenUiContract.State.getLayout(
+            screen = it,
             isCompactScreen = AppTheme.windowSize.isCompactScreen
         )
+        }
         // The layout is reassigned on every composition, so the remembered state always matches
         // the latest layout.
         var currentLayout by remember { mutableStateOf(layout) }
@@ -44,10 +47,10 @@ fun HomeContentComposable(
 
         RenderingEngine.Render(
             layout = currentLayout,
-            callbackMapper = remember(onEvent) {
-                EventMapper(26, onEvent)
+            actionCallback = remember(onEvent) {
+                EventMapper(26, onEvent as (Any?) -> Any?) as (Action) -> Unit
             },
-            sectionRenderer = { section ->
+            clientDrivenUI = { section ->
                 HomeSectionRenderer(
                     section = section,
                     homeTabState = homeTabState,

@@ -7,20 +7,21 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import com.mirorix.designsystem.components.pullToRefresh.PullToRefresh
-import com.mirorix.home.impl.ui.contract.HomeTabContract.Action
+import com.mirorix.home.impl.ui.contract.HomeTabContract
 import com.mirorix.home.impl.ui.contract.HomeTabContract.State
 import com.mirorix.iauditor.core.strings.R
 import com.mirorix.sdui.ui.containers.ErrorContainer
 import com.mirorix.sdui.ui.containers.ErrorContainerButton
 import com.mirorix.sdui.ui.containers.LoadingContainer
 import com.mirorix.sdui.ui.viewmodel.ServerDrivenUiContract.Content
+import com.mirorix.sdui.ui.viewmodel.ServerDrivenUiContract.Event
 import com.mirorix.illustration.R as DsR
 import com.mirorix.sdui.ui.R as SDUIR
 
 // Home tab body: pull-to-refresh content, an error state or a loading indicator.
 class HomeContentLambda(
     private val state: State,
-    private val onAction: (Action) -> Unit,
+    private val onAction: (Event) -> Unit,
 ) : @Composable () -> Unit {
 
     /**
@@ -42,12 +43,13 @@ class HomeContentLambda(
                     // same click lambda across recompositions until onAction changes.
                     Content.Error.Type.NoData -> {
                         ErrorContainer(
-                            illustrationId = DsR.drawable.ds_il_incident_cone,
-                            titleId = SDUIR.string.error_state_title,
-                            bodyId = SDUIR.string.error_state_body,
-                            errorContainerButton = ErrorContainerButton(
+                            imageRes = DsR.drawable.ds_il_incident_cone,
+                            titleRes = SDUIR.string.error_state_title,
+                            messageRes = SDUIR.string.error_state_body,
+                            primaryButton = ErrorContainerButton(
                                 R.string.retry,
-                                remember(onAction) { { onAction(Action.RefreshClicked) } },
+                                // A retry is tracked, then the layout is loaded again from the start.
+                                remember(onAction) { { onAction(HomeTabContract.Event.RetryButtonClicked); onAction(Event.Init) } },
                             ),
                         )
                     }
@@ -56,23 +58,23 @@ class HomeContentLambda(
                         // The NoInternet error has no button, and its illustration and texts come
                         // from the error type itself.
                         ErrorContainer(
-                            illustrationId = errorType.image,
-                            titleId = errorType.title,
-                            bodyId = errorType.body,
+                            imageRes = errorType.image,
+                            titleRes = errorType.title,
+                            messageRes = errorType.body,
                         )
                     }
                 }
 
                 is Content.Data -> {
-                    // Pulling to refresh sends the same RefreshClicked action as the retry button.
                     PullToRefresh.Create(
-                        isLoading = state.isPullToRefreshLoading,
-                        onRefresh = remember(onAction) { { onAction(Action.RefreshClicked) } },
-                        topContent = HomeContentComposable(
-                            state = state,
-                            onAction = onAction,
-                        ),
-                    )
+                        refreshing = state.isPullToRefreshLoading,
+                        onRefresh = remember(onAction) { { onAction(Event.PullToRefresh) } },
+                    ) {
+                        HomeContentComposable(
+                            homeTabState = state,
+                            onEvent = onAction,
+                        )
+                    }
                 }
             }
         }

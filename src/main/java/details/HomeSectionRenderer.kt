@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier
 import app.ui.callbacks.EventMapper
 import com.mirorix.home.impl.ui.components.MyTeamCaterpillar
 import com.mirorix.home.impl.ui.contract.HomeTabContract
+import com.mirorix.home.impl.ui.contract.MyTeamItem
 import com.mirorix.home.impl.ui.screens.RenderEmptyState
 import com.mirorix.home.impl.ui.screens.BranoZoBanner
 import com.mirorix.iauditor.onboarding.bridge.OnboardingChecklistView
@@ -29,15 +30,15 @@ fun HomeSectionRenderer(
             // Only the domain section with this exact key draws anything; domain sections with any
             // other key render nothing.
             if (section.key == "HomeBranoZoBanner") {
-                BranoZoBanner(message = homeTabState.branoZoBannerText)
+                BranoZoBanner(text = homeTabState.branoZoBannerText)
             }
         }
         is ClientDrivenSection.HomeEmptySchedule -> {
             // The schedule's empty state is skipped once the client-driven empty state was shown
             if (section.state !is State.Loading && !emptyStateShown.value) {
                 RenderEmptyState(
-                    showCreateAction = false,
-                    margin = section.margin
+                    isAgenda = false,
+                    spacing = section.margin
                 )
             }
         }
@@ -47,16 +48,16 @@ fun HomeSectionRenderer(
             // have already drawn their empty state.
             emptyStateShown.value = true
             RenderEmptyState(
-                showCreateAction = true,
-                margin = section.margin
+                isAgenda = true,
+                spacing = section.margin
             )
         }
         is ClientDrivenSection.HomeMyTeamCaterpillar -> {
             MyTeamCaterpillar.Render(
                 modifier = Modifier,
-                myTeamDataState = homeTabState.myTeamDataState,
-                callbackMapper = remember(onEvent) {
-                    EventMapper(27, onEvent)
+                state = homeTabState.myTeamDataState,
+                trackEvent = remember(onEvent) {
+                    EventMapper(27, onEvent as (Any?) -> Any?) as (MyTeamItem) -> Unit
                 }
             )
         }

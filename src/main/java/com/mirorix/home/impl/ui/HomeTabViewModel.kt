@@ -164,6 +164,7 @@ class HomeTabViewModel(
                         branoZoDuration = branoZoStatus.trialDurationInDays,
                         remainingTrialDays = branoZoStatus.getRemainingTrialDays(duration = it.branoZoDuration).takeIf { it >= 0 },
                         showTrialDaysCountdownView = branoZoStatus.buySubscriptionDeeplinkEnabled,
+                        branoZoBannerText = branoZoStatus.bannerText,
                     )
                 }
             }
@@ -592,14 +593,16 @@ class HomeTabViewModel(
     private suspend fun getMyTeamCaterpillarItemCount() {
         if (canLoadMyTeam()) {
             // The manager's first answer past loading; only content holds team items
-            val teamItems = (myTeamManager.fetch().firstOrNull { it !is MyTeamManager.State.Loading } as? MyTeamManager.State.Content)
-                ?.myTeamsData?.teamMembers.orEmpty()
+            val teamState = myTeamManager.fetch().firstOrNull { it !is MyTeamManager.State.Loading }
+            val teamItems = (teamState as? MyTeamManager.State.Content)?.myTeamsData?.teamMembers.orEmpty()
             mutableState.update {
                 // The count is the number of loaded team items, so an empty result gives 0 and
                 // still clears the loading flag.
                 it.copy(
                     myTeamCaterpillarItemsCount = teamItems.size,
-                    isLoadingMyTeamCaterpillarData = false
+                    isLoadingMyTeamCaterpillarData = false,
+                    // The caterpillar section draws the team from this state.
+                    myTeamDataState = teamState ?: MyTeamManager.State.NotAvailable,
                 )
             }
         }

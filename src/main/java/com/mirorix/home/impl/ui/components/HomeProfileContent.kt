@@ -105,9 +105,9 @@ object HomeProfileContent {
                     width = Dimension.fillToConstraints
                 },
                 painter = avatarPainter,
-                title = userProfileInfo.fullName,
+                title = userProfileInfo.profileName,
                 initials = "",
-                subtitle = userProfileInfo.orgName,
+                subtitle = userProfileInfo.email,
                 dispatch = dispatch
             )
 
@@ -142,17 +142,16 @@ object HomeProfileContent {
                         width = Dimension.fillToConstraints
                     },
                     size = MenuItem.Size.Medium,
-                    startIcon = getImageVector(drawableRes = com.mirorix.icon.R.drawable.ds_ic_book_open),
+                    startIcon = getImageVector(id = com.mirorix.icon.R.drawable.ds_ic_book_open),
                     text = stringResource(id = com.mirorix.ui.R.string.help_center),
                     onClick = {
-                        dispatch(Events.TapHelpCenter)
+                        dispatch(HomeTabContract.Event.OnHelpAndSupportClicked)
                     }
                 )
             }
 
             // Live chat is shown in every legacy configuration. It dispatches
-            // HomeTabContract.Event.OnClickLiveChat, while the new layout and getLegacyMenuList
-            // dispatch Events.TapLiveChat.
+            // HomeTabContract.Event.OnChatClicked, as the new layout and getLegacyMenuList do.
             MenuItem.Default(
                 modifier = Modifier.constrainAs(messageRef) {
                     // The second top link replaces this one whenever the help item is composed. In
@@ -167,10 +166,10 @@ object HomeProfileContent {
                     width = Dimension.fillToConstraints
                 },
                 size = MenuItem.Size.Medium,
-                startIcon = getImageVector(drawableRes = com.mirorix.icon.R.drawable.ds_ic_message_ellipses),
+                startIcon = getImageVector(id = com.mirorix.icon.R.drawable.ds_ic_message_ellipses),
                 text = stringResource(id = com.mirorix.ui.R.string.live_chat),
                 onClick = {
-                    dispatch(HomeTabContract.Event.OnClickLiveChat)
+                    dispatch(HomeTabContract.Event.OnChatClicked)
                 }
             )
 
@@ -185,10 +184,10 @@ object HomeProfileContent {
                         width = Dimension.fillToConstraints
                     },
                     size = MenuItem.Size.Medium,
-                    startIcon = getImageVector(drawableRes = com.mirorix.icon.R.drawable.ds_ic_wrench),
+                    startIcon = getImageVector(id = com.mirorix.icon.R.drawable.ds_ic_wrench),
                     text = stringResource(id = com.mirorix.ui.R.string.run_diagnostics),
                     onClick = {
-                        dispatch(HomeTabContract.Event.OnTapRunDiagnostics)
+                        dispatch(HomeTabContract.Event.OnRunDiagnosticClicked)
                     }
                 )
             } else {
@@ -200,10 +199,10 @@ object HomeProfileContent {
                         width = Dimension.fillToConstraints
                     },
                     size = MenuItem.Size.Medium,
-                    startIcon = getImageVector(drawableRes = com.mirorix.icon.R.drawable.ds_ic_wrench),
+                    startIcon = getImageVector(id = com.mirorix.icon.R.drawable.ds_ic_wrench),
                     text = stringResource(id = com.mirorix.ui.R.string.send_feedback),
                     onClick = {
-                        dispatch(HomeTabContract.Event.OnTapSendFeedback)
+                        dispatch(HomeTabContract.Event.OnSendDiagnosticClicked)
                     }
                 )
             }
@@ -217,10 +216,10 @@ object HomeProfileContent {
                     width = Dimension.fillToConstraints
                 },
                 size = MenuItem.Size.Medium,
-                startIcon = getImageVector(drawableRes = com.mirorix.icon.R.drawable.ds_ic_cog),
+                startIcon = getImageVector(id = com.mirorix.icon.R.drawable.ds_ic_cog),
                 text = stringResource(id = com.mirorix.ui.R.string.settings),
                 onClick = {
-                    dispatch(HomeTabContract.Event.OnTapSettings)
+                    dispatch(HomeTabContract.Event.OnSettingsClicked)
                 }
             )
 
@@ -235,10 +234,10 @@ object HomeProfileContent {
                     width = Dimension.fillToConstraints
                 },
                 size = MenuItem.Size.Medium,
-                startIcon = getImageVector(drawableRes = com.mirorix.icon.R.drawable.ds_ic_arrow_right_from_bracket),
+                startIcon = getImageVector(id = com.mirorix.icon.R.drawable.ds_ic_arrow_right_from_bracket),
                 text = stringResource(id = com.mirorix.ui.R.string.log_out),
                 onClick = {
-                    dispatch(HomeTabContract.Event.OnClickLogout)
+                    dispatch(HomeTabContract.Event.OnLogoutClicked(isSSO = false))
                 }
             )
         }
@@ -305,12 +304,12 @@ object HomeProfileContent {
                         )
                         .clip(AppTheme.shapes.large)
                         .background(AppTheme.color.background.weak),
-                    usePadding = false,
-                    showRetryButton = true,
+                    expanded = false,
+                    showIcon = true,
                     state = syncState.state,
                     progress = syncState.progress,
-                    onSyncReset = { dispatch(Events.TapSyncReset) },
-                    onRetry = { dispatch(Events.TapRetrySync) }
+                    onSyncButtonClick = { dispatch(HomeTabContract.Event.OnSyncButtonClicked) },
+                    onClick = { dispatch(HomeTabContract.Event.OnSyncDetailsClicked) }
                 )
             }
         }
@@ -335,51 +334,51 @@ object HomeProfileContent {
                 size = MenuItem.Size.Medium,
                 startIcon = getImageVector(com.mirorix.icon.R.drawable.ds_ic_user_circle),
                 text = stringResource(R.string.my_profile),
-                onClick = { dispatch(Events.TapMyProfile) }
+                onClick = { dispatch(HomeTabContract.Event.OnUserProfileClicked) }
             ),
             MenuItem.Content(
                 size = MenuItem.Size.Medium,
                 startIcon = getImageVector(com.mirorix.icon.R.drawable.ds_ic_cog),
                 text = stringResource(id = com.mirorix.ui.R.string.settings),
-                onClick = { dispatch(Events.TapSettings) }
+                onClick = { dispatch(HomeTabContract.Event.OnSettingsClicked) }
             ),
             if (!isTrainingOnlyEnabled) {
                 // This help entry is dropped in training-only mode, matching the legacy layout's
                 // rule.
                 MenuItem.Content(
                     size = MenuItem.Size.Medium,
-                    startIcon = getImageVector(drawableRes = com.mirorix.icon.R.drawable.ds_ic_book_open),
+                    startIcon = getImageVector(id = com.mirorix.icon.R.drawable.ds_ic_book_open),
                     text = stringResource(id = com.mirorix.ui.R.string.help_center),
-                    onClick = { dispatch(Events.TapHelpCenter) }
+                    onClick = { dispatch(HomeTabContract.Event.OnHelpAndSupportClicked) }
                 )
             } else null,
             MenuItem.Content(
                 size = MenuItem.Size.Medium,
-                startIcon = getImageVector(drawableRes = com.mirorix.icon.R.drawable.ds_ic_message_ellipses),
+                startIcon = getImageVector(id = com.mirorix.icon.R.drawable.ds_ic_message_ellipses),
                 text = stringResource(id = com.mirorix.ui.R.string.live_chat),
-                onClick = { dispatch(Events.TapLiveChat) }
+                onClick = { dispatch(HomeTabContract.Event.OnChatClicked) }
             ),
             if (isRunDiagnosticsEnabled) {
                 MenuItem.Content(
                     size = MenuItem.Size.Medium,
-                    startIcon = getImageVector(drawableRes = com.mirorix.icon.R.drawable.ds_ic_wrench),
+                    startIcon = getImageVector(id = com.mirorix.icon.R.drawable.ds_ic_wrench),
                     text = stringResource(id = com.mirorix.ui.R.string.run_diagnostics),
-                    onClick = { dispatch(Events.TapRunDiagnostics) }
+                    onClick = { dispatch(HomeTabContract.Event.OnRunDiagnosticClicked) }
                 )
             } else {
                 MenuItem.Content(
                     size = MenuItem.Size.Medium,
-                    startIcon = getImageVector(drawableRes = com.mirorix.icon.R.drawable.ds_ic_wrench),
+                    startIcon = getImageVector(id = com.mirorix.icon.R.drawable.ds_ic_wrench),
                     text = stringResource(id = com.mirorix.ui.R.string.send_feedback),
-                    onClick = { dispatch(Events.TapSendFeedback) }
+                    onClick = { dispatch(HomeTabContract.Event.OnSendDiagnosticClicked) }
                 )
             },
             MenuItem.Content(
                 type = MenuItem.Type.Destructive,
                 size = MenuItem.Size.Medium,
-                startIcon = getImageVector(drawableRes = com.mirorix.icon.R.drawable.ds_ic_arrow_right_from_bracket),
+                startIcon = getImageVector(id = com.mirorix.icon.R.drawable.ds_ic_arrow_right_from_bracket),
                 text = stringResource(id = com.mirorix.ui.R.string.log_out),
-                onClick = { dispatch(Events.TapLogOut) }
+                onClick = { dispatch(HomeTabContract.Event.OnLogoutClicked(isSSO = false)) }
             ),
             if (isLogOutSSOEnabled) {
                 // The SSO log-out entry is added only when enabled. It always follows the regular
@@ -387,9 +386,9 @@ object HomeProfileContent {
                 MenuItem.Content(
                     type = MenuItem.Type.Destructive,
                     size = MenuItem.Size.Medium,
-                    startIcon = getImageVector(drawableRes = com.mirorix.icon.R.drawable.ds_ic_arrow_right_from_bracket),
+                    startIcon = getImageVector(id = com.mirorix.icon.R.drawable.ds_ic_arrow_right_from_bracket),
                     text = stringResource(id = com.mirorix.ui.R.string.federated_log_out),
-                    onClick = { dispatch(Events.TapLogOutOfSSO) }
+                    onClick = { dispatch(HomeTabContract.Event.OnLogoutClicked(isSSO = true)) }
                 )
             } else null,
         )
@@ -407,7 +406,7 @@ object HomeProfileContent {
                 .wrapContentHeight()
                 .fillMaxWidth()
                 .background(AppTheme.color.background.weak)
-                .clickable { dispatch(Events.TapViewInOnCall) }
+                .clickable { dispatch(HomeTabContract.Event.OnUserProfileClicked) }
                 .padding(
                     vertical = AppTheme.spacing.space_6,
                     horizontal = AppTheme.spacing.space_4
@@ -420,8 +419,8 @@ object HomeProfileContent {
 
             val avatarMediaType =
                 ListItem.MediaType.Avatar(
-                    painter = avatarPainter,
-                    name = "",
+                    image = avatarPainter,
+                    initials = "",
                     backgroundColor = AppTheme.color.surface.background.level2,
                 )
 
@@ -438,10 +437,10 @@ object HomeProfileContent {
                     bottom.linkTo(parent.bottom)
                     width = Dimension.fillToConstraints
                 },
-                title = userProfileInfo.fullName,
-                subTitle = userProfileInfo.email,
+                title = userProfileInfo.profileName,
+                subtitle = userProfileInfo.email,
                 mediaType = avatarMediaType,
-                trailingIcon = menuTrailingIcon
+                icon = menuTrailingIcon
             )
         }
     }
@@ -455,19 +454,19 @@ object HomeProfileContent {
         subtitle: String? = null,
         dispatch: (ServerDrivenUiContract.Event) -> Unit,
     ) {
-        // Unlike AvatarHeader, this row handles its own click and dispatches TapViewInOnCall from
+        // Unlike AvatarHeader, this row handles its own click and dispatches OnUserProfileClicked from
         // the list item itself.
         ListItem.Default(
             modifier = modifier,
             title = title,
-            subTitle = subtitle,
+            subtitle = subtitle,
             mediaType = ListItem.MediaType.Avatar(
-                painter = painter,
-                name = initials,
+                image = painter,
+                initials = initials,
                 backgroundColor = AppTheme.color.surface.background.level2
             ),
-            trailingIcon = ListItem.TrailingIcon.chevron(),
-            onClick = { dispatch(Events.TapViewInOnCall) }
+            icon = ListItem.TrailingIcon.chevron(),
+            onClick = { dispatch(HomeTabContract.Event.OnUserProfileClicked) }
         )
     }
 
@@ -497,7 +496,7 @@ object HomeProfileContent {
                         MenuItem.Default(
                             modifier = Modifier,
                             size = MenuItem.Size.Medium,
-                            startIcon = getImageVector(drawableRes = menu.icon),
+                            startIcon = getImageVector(id = menu.icon),
                             text = stringResource(id = menu.title),
                             onClick = menu.onClick
                         )
@@ -507,7 +506,7 @@ object HomeProfileContent {
                         MenuItem.Destructive(
                             modifier = Modifier,
                             size = MenuItem.Size.Medium,
-                            startIcon = getImageVector(drawableRes = menu.icon),
+                            startIcon = getImageVector(id = menu.icon),
                             text = stringResource(id = menu.title),
                             onClick = menu.onClick
                         )
@@ -543,14 +542,14 @@ object HomeProfileContent {
             ProfileMenu.Default(
                 title = com.mirorix.ui.R.string.help_center,
                 icon = com.mirorix.icon.R.drawable.ds_ic_book_open,
-                onClick = { dispatch(Events.TapHelpCenter) }
+                onClick = { dispatch(HomeTabContract.Event.OnHelpAndSupportClicked) }
             )
         } else null
 
         val liveChat = ProfileMenu.Default(
             title = com.mirorix.ui.R.string.live_chat,
             icon = com.mirorix.icon.R.drawable.ds_ic_message_ellipses,
-            onClick = { dispatch(Events.TapLiveChat) }
+            onClick = { dispatch(HomeTabContract.Event.OnChatClicked) }
         )
 
         // Diagnostics and feedback are mutually exclusive and share the wrench icon. Exactly one
@@ -559,26 +558,26 @@ object HomeProfileContent {
             ProfileMenu.Default(
                 title = com.mirorix.ui.R.string.run_diagnostics,
                 icon = com.mirorix.icon.R.drawable.ds_ic_wrench,
-                onClick = { dispatch(Events.TapRunDiagnostics) }
+                onClick = { dispatch(HomeTabContract.Event.OnRunDiagnosticClicked) }
             )
         } else {
             ProfileMenu.Default(
                 title = com.mirorix.ui.R.string.send_feedback,
                 icon = com.mirorix.icon.R.drawable.ds_ic_wrench,
-                onClick = { dispatch(Events.TapSendFeedback) }
+                onClick = { dispatch(HomeTabContract.Event.OnSendDiagnosticClicked) }
             )
         }
 
         val settings = ProfileMenu.Default(
             title = com.mirorix.ui.R.string.settings,
             icon = com.mirorix.icon.R.drawable.ds_ic_cog,
-            onClick = { dispatch(Events.TapSettings) }
+            onClick = { dispatch(HomeTabContract.Event.OnSettingsClicked) }
         )
 
         val logout = ProfileMenu.Destructive(
             title = com.mirorix.ui.R.string.log_out,
             icon = com.mirorix.icon.R.drawable.ds_ic_arrow_right_from_bracket,
-            onClick = { dispatch(Events.TapLogOut) }
+            onClick = { dispatch(HomeTabContract.Event.OnLogoutClicked(isSSO = false)) }
         )
 
         menuList.addAll(

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import app.di3.DiModuleDispatcher
 import com.mirorix.home.impl.ui.contract.HomeTabContract
+import com.mirorix.sdui.ui.viewmodel.ServerDrivenUiContract
 
 /**
  * Renders the profile with fixed sample data and null for the two optional arguments.
@@ -21,7 +22,7 @@ fun Content() {
         ),
         null,
         null,
-        remember { DiModuleDispatcher(14) },
+        remember { DiModuleDispatcher(14) as (ServerDrivenUiContract.Event) -> Unit },
     )
 }
 

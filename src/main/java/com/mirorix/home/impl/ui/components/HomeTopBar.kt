@@ -32,7 +32,12 @@ import com.mirorix.iauditor.platform.media.bridge.model.Media
 import com.mirorix.iauditor.platform.media.bridge.model.MediaDomain
 import com.mirorix.iauditor.platform.media.bridge.model.MediaSource
 import com.mirorix.iauditor.platform.media.bridge.model.MediaType
+import home.topbar.NotificationBellContent
+import home.topbar.TextOverflowListener
+import home.topbar.UserProfileIconContent
 import org.koin.compose.koinInject
+import theme.defaultTextColor
+import theme.surfaceBackgroundColor
 
 @Composable
 internal fun HomeTopBar(
@@ -41,20 +46,20 @@ internal fun HomeTopBar(
 ) {
     val imageLoaderFactory: ComposableMediaLoaderImageFactory = koinInject()
 
-    // When there is no orgLogo, no image is requested and OrgInfo omits the logo. A null logoId is
-    // passed as an empty string for both id and showId.
-    val orgPainter: Painter? = state.header.orgLogo
+    // When there is no brand, no image is requested and OrgInfo omits the logo. A null logoId is
+    // passed as an empty string for both id and fileName.
+    val orgPainter: Painter? = state.header.brand
         ?.let { branding ->
             imageLoaderFactory.getCruxImage(
                 media = Media(
                     id = branding.logoId.orEmpty(),
-                    postId = "",
-                    showId = branding.logoId.orEmpty(),
+                    token = "",
+                    fileName = branding.logoId.orEmpty(),
                     mediaType = MediaType.IMAGE,
                     url = branding.logoUrl,
                     mediaSource = MediaSource.MIRORIX_URL,
                 ),
-                mediaDomain = MediaDomain.NO_DOMAIN,
+                domain = MediaDomain.NO_DOMAIN,
             )
         }
 
@@ -64,11 +69,11 @@ internal fun HomeTopBar(
         ?.let { userInfo ->
             imageLoaderFactory.getCruxImage(
                 media = Media.createForImage(
-                    id = userInfo.profilePicId,
-                    token = userInfo.profilePicToken,
+                    id = userInfo.profilePictureMediaID,
+                    token = userInfo.profilePictureMediaToken,
                 ),
-                mediaDomain = MediaDomain.NO_DOMAIN,
-                placeholder = null,
+                domain = MediaDomain.NO_DOMAIN,
+                initialPainter = null,
             )
         }
 
@@ -132,7 +137,7 @@ private fun NotificationBellWithBadge(
 
     ActionIconClickable(
         content = { NotificationBellContent(state) },
-        onClick = { dispatch(HomeTabContract.Event.NotificationIconClicked) },
+        onClick = { dispatch(HomeTabContract.Event.OnNotificationClicked) },
     )
 }
 
@@ -150,7 +155,7 @@ private fun OrgInfo(
             .wrapContentSize()
             .clickable(
                 enabled = header.canShowMore,
-                onClick = { dispatch(HomeTabContract.Event.OrgInfoClicked) },
+                onClick = { dispatch(HomeTabContract.Event.ToggleOrgListBottomSheet(true)) },
             ),
     ) {
         // All three references are created on every composition, even when the image or chevron is
@@ -184,13 +189,11 @@ private fun OrgInfo(
                     end.linkTo(if (header.canShowMore) chevron.start else parent.end)
                     centerVerticallyTo(parent)
                 },
-            text = header.title,
+            text = header.orgName,
             color = AppTheme.defaultTextColor,
             maxLines = header.textStyle.maxLines,
-            overflow = if (header.textStyle.shouldEllipsis) TextOverflow.Ellipsis else TextOverflow.Clip,
-            onTextLayout = { result ->
-                dispatch(HomeTabContract.Event.OnTitleOverflow(result.hasVisualOverflow))
-            },
+            overflow = if (header.textStyle.overflow) TextOverflow.Ellipsis else TextOverflow.Clip,
+            onTextLayout = TextOverflowListener(dispatch),
             style = when (header.textStyle) {
                 is HomeTabContract.Header.TextStyle.TitleMedium -> AppTheme.typography.titleMedium
                 is HomeTabContract.Header.TextStyle.TitleSmall -> AppTheme.typography.titleSmall
@@ -219,12 +222,12 @@ private fun UserProfileIcon(
 ) {
     // The action is omitted entirely rather than shown without a picture, so the bar keeps no
     // empty slot.
-    if (state.userProfileInfo == null) {
+    if (state.userProfileInfo == null || userProfileIcon == null) {
         return
     }
 
     ActionIconClickable(
         content = { UserProfileIconContent(state, userProfileIcon) },
-        onClick = { dispatch(HomeTabContract.Event.ProfileIconClicked) },
+        onClick = { dispatch(HomeTabContract.Event.ToggleProfileBottomSheet(true)) },
     )
 }

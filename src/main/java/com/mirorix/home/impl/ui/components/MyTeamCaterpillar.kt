@@ -40,10 +40,11 @@ import com.mirorix.iauditor.myteam.bridge.emaillist.ZalvaLixListActivityNavigato
 import com.mirorix.ui.R
 import io.branch.referral.b
 import org.koin.compose.koinInject
-import themecolors.defaultTextColor
-import themecolors.weakTextColor
-import themespacing.columnArrangement
-import themespacing.rowArrangement
+import app.compose.helpers.ComposeHelpers.columnArrangement
+import app.compose.helpers.ComposeHelpers.space2Arrangement
+import com.mirorix.iauditor.core.utils.bridge.extension.initials
+import theme.defaultTextColor
+import theme.weakTextColor
 
 object MyTeamCaterpillar {
     @Composable
@@ -66,21 +67,13 @@ object MyTeamCaterpillar {
                 when (item) {
                     MyTeamItem.EmptyItem -> {}
                     is MyTeamItem.MemberItem -> {
-                        myTeamNavigator.navigate(
-                            context = context,
-                            selectedMemberId = item.member.orgUserId,
-                            targetOrgId = data.orgId
-                        )
+                        myTeamNavigator.navigateToProfile(context, item.member)
                     }
 
-                    // A null member id opens the email list with no member preselected. Tapping a
-                    // member passes its orgUserId instead.
+                    // The invite opens the email list with the seat counts; a member opens its
+                    // profile.
                     MyTeamItem.InviteItem -> {
-                        myTeamNavigator.navigate(
-                            context = context,
-                            selectedMemberId = null,
-                            targetOrgId = data.orgId
-                        )
+                        myTeamNavigator.navigateToEmailListActivity(context, data.usedSeats, data.freeSeats)
                     }
                 }
             }
@@ -95,7 +88,7 @@ object MyTeamCaterpillar {
             modifier = modifier
                 .padding(top = 16.dp, bottom = 16.dp)
                 .fillMaxWidth(),
-            verticalArrangement = AppTheme.columnArrangement(Arrangement),
+            verticalArrangement = columnArrangement(AppTheme, Arrangement),
             horizontalAlignment = Alignment.Start,
         ) {
             TitleMedium(
@@ -110,7 +103,7 @@ object MyTeamCaterpillar {
             )
             Row(
                 modifier = Modifier.horizontalScroll(rememberScrollState()),
-                horizontalArrangement = AppTheme.rowArrangement(Arrangement),
+                horizontalArrangement = space2Arrangement(AppTheme, Arrangement),
                 verticalAlignment = Alignment.Top,
             ) {
                 // An empty teamMembers list leaves the scrolling row with no children, while the
@@ -231,10 +224,10 @@ object MyTeamCaterpillar {
                                 // member gets, and earlier Empty or Invite items shift the index
                                 // as well.
                                 Avatar.Initials(
-                                    initials = item.member.initials,
+                                    text = item.member.name.initials(),
                                     size = Avatar.Size.XLarge,
                                     backgroundColor = Avatar.BackgroundColor.getColorForPosition(index).backgroundColor(),
-                                    textColor = Color.Black,
+                                    initialsTextColor = Color.Black,
                                 )
                             }
                         }

@@ -1,5 +1,8 @@
 package com.mirorix.home.impl.ui.contract
 
+import androidx.annotation.DrawableRes
+import androidx.annotation.StringRes
+import com.mirorix.home.impl.data.MyTeamManager
 import com.mirorix.home.impl.ui.sync.HomeProfileSyncContentHelper
 import com.mirorix.iauditor.core.user.bridge.branding.Branding
 import com.mirorix.iauditor.pelderix.bridge.data.Organization
@@ -10,6 +13,8 @@ import com.mirorix.sdui.ui.viewmodel.ServerDrivenUiContract.Effect.CustomEffect
 import com.mirorix.sdui.ui.viewmodel.ServerDrivenUiContract.Event.CustomEvent
 import com.mirorix.sdui.ui.viewmodel.ServerDrivenUiContract.TopBar
 import com.mirorix.ui.R
+import com.mirorix.designsystem.components.R as DsR
+import com.mirorix.icon.R as IconR
 import java.util.Date
 
 /**
@@ -83,13 +88,18 @@ object HomeTabContract {
         data class LogoutPendingSync(val isFromSSO: Boolean) : Dialog()
     }
 
-    sealed interface HomeActionItem {
-        data object Inspection : HomeActionItem
-        data object HeadsUp : HomeActionItem
-        data object Issues : HomeActionItem
-        data object Training : HomeActionItem
-        data object Actions : HomeActionItem
-        data object LoneWork : HomeActionItem
+    /** An entry of the create sheet: its title, description and icon as the sheet shows them. */
+    sealed class HomeActionItem(
+        @StringRes val title: Int,
+        @StringRes val description: Int,
+        @DrawableRes val icon: Int,
+    ) {
+        data object Inspection : HomeActionItem(DsR.string.fab_action_inspection, DsR.string.fab_action_inspection_description, IconR.drawable.ds_ic_clipboard_checklist)
+        data object HeadsUp : HomeActionItem(DsR.string.fab_action_heads_up, DsR.string.fab_action_heads_up_description, IconR.drawable.ds_ic_megaphone)
+        data object Issues : HomeActionItem(DsR.string.fab_action_issues, DsR.string.fab_action_issues_description, IconR.drawable.ds_ic_message_middle_exclamation)
+        data object Training : HomeActionItem(DsR.string.fab_action_training, DsR.string.fab_action_digital_training_description, IconR.drawable.ds_ic_graduation_cap)
+        data object Actions : HomeActionItem(DsR.string.fab_action_actions, DsR.string.fab_action_actions_description, IconR.drawable.ds_ic_square_check_square)
+        data object LoneWork : HomeActionItem(DsR.string.fab_action_lone_work, DsR.string.fab_action_start_lone_work_description, IconR.drawable.ds_ic_map_location_pin)
     }
 
     /**
@@ -135,7 +145,13 @@ object HomeTabContract {
         val showRunDiagnostic: Boolean = false,
         val ssoAccount: Boolean = false,
         val homeProfileUpdate: Boolean = false,
-    )
+    ) {
+        // The names the profile sheet reads.
+        val isTrainingOnlyEnabled: Boolean get() = trainingOnlyModeEnabled
+        val isRunDiagnosticsEnabled: Boolean get() = showRunDiagnostic
+        val isLogOutSSOEnabled: Boolean get() = ssoAccount
+        val shouldUseNewLayout: Boolean get() = homeProfileUpdate
+    }
 
     data class State(
         override val key: String = HOME_UI_KEY,
@@ -164,6 +180,8 @@ object HomeTabContract {
         val remainingTrialDays: Int? = null,
         val showTrialDaysCountdownView: Boolean = false,
         val syncState: HomeProfileSyncContentHelper.SyncState? = null,
+        val myTeamDataState: MyTeamManager.State = MyTeamManager.State.NotAvailable,
+        val branoZoBannerText: String? = null,
     ) : ServerDrivenUiContract.State(
         key,
         currentScreenId,
@@ -172,6 +190,17 @@ object HomeTabContract {
         isPullToRefreshLoading,
         showBottomSheet
     ) {
+        // The names the home screen reads for the values the view model sets.
+        val userProfileInfo: UserProfileInfo? get() = userProfile
+        val homeActionList: List<HomeActionItem> get() = actionItems
+        fun isHomeActionListShowing(): Boolean = isBottomSheetVisible
+
+        // The bell stays in the top bar; its badge shows the unread count, capped at 99+.
+        val showNotificationIcon: Boolean get() = true
+        fun showNotificationCount(): Boolean = unreadNotificationCount > 0
+        fun getNotificationCountText(): String =
+            if (unreadNotificationCount > MAX_NOTIFICATION_COUNT) "$MAX_NOTIFICATION_COUNT+" else unreadNotificationCount.toString()
+
         /** The loaded screen whose id is the current screen id, if the layout holds one. */
         val currentScreen: UiScreen?
             get() = (content as? Content.Data)?.screens?.firstOrNull { it.id == currentScreenId }
@@ -197,6 +226,7 @@ object HomeTabContract {
         companion object {
             // The server's layout key for the home tab is not in the tree; "home" is its plainest form.
             const val HOME_UI_KEY = "home"
+            const val MAX_NOTIFICATION_COUNT = 99
             val TITLE_RES: Int = R.string.home
         }
     }

@@ -3,6 +3,7 @@ package com.mirorix.home.impl.ui.screens
 import androidx.activity.compose.BackHandler
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -17,6 +18,7 @@ import com.mirorix.sdui.ui.viewmodel.ServerDrivenUiContract
 import details.DetailsContentComposable
 import details.DetailsTopBarLambda
 import details.EffectFlowCollector
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 
 /**
@@ -31,10 +33,10 @@ internal fun DetailsContent(
     val loadingState = remember { mutableStateOf(false) }
     Scaffold.Default(
         topBar = {
-            DetailsTopBarLambda(state, dispatch)
+            DetailsTopBarLambda(state, dispatch).invoke(currentComposer, 0)
         },
         content = {
-            DetailsContentComposable(loadingState, state, dispatch)
+            DetailsContentComposable(state, loadingState, dispatch)
         }
     )
 }
@@ -49,16 +51,16 @@ fun DetailsScreen(
     val context = LocalContext.current
     // Back presses become an OnNavigatedBack event, and the default back behaviour does not run
     // while this screen is composed.
-    BackHandler(onBack = { dispatch(ServerDrivenUiContract.Event.OnNavigatedBack) })
+    BackHandler(onBack = { dispatch(ServerDrivenUiContract.Event.Action.NavigateBack()) })
     val snackbarHost = rememberSnackBarHost()
     // Toasts share the snackbar host's state, so they show through that host. The coroutine scope
     // is cancelled when this screen leaves composition.
-    val toastState = rememberToastState(handler = ToastHandler(snackbarHost.snackbarHostState), snackbarHost.snackbarHostState, rememberCoroutineScope())
-    val effectFlowCollector =
+    val toastState = rememberToastState(toastHandler = ToastHandler(snackbarHost.snackbarHostState), snackbarHost.snackbarHostState, rememberCoroutineScope())
+    val effectFlowCollector: suspend CoroutineScope.() -> Unit =
         remember(effectFlow, toastState, context, navigation) {
-            EffectFlowCollector(effectFlow, toastState, context, navigation)
+            { EffectFlowCollector(effectFlow, toastState, context, navigation) }
         }
     // Restarts only when the flow changes; the collector itself is the effect block
-    LaunchedEffect(effectFlow, effectFlowCollector)
+    LaunchedEffect(effectFlow, block = effectFlowCollector)
     DetailsContent(state, dispatch)
 }

@@ -1,10 +1,13 @@
 package com.mirorix.home.impl.ui.screens
 
+import android.content.Context
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.ime
 import androidx.compose.foundation.layout.windowInsetsPadding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -19,6 +22,7 @@ import com.mirorix.customersupport.bridge.CustomerSupportRepository
 import com.mirorix.designsystem.components.alertDialog.AlertDialog
 import com.mirorix.designsystem.components.bottomsheet.BottomSheet
 import com.mirorix.designsystem.components.bottomsheet.BottomSheetContent
+import com.mirorix.designsystem.components.floatingActionButton.FloatingActionButton
 import com.mirorix.designsystem.components.listItem.ListItemContent
 import com.mirorix.designsystem.components.scaffold.Scaffold
 import com.mirorix.designsystem.components.toast.ToastHandler
@@ -26,6 +30,7 @@ import com.mirorix.designsystem.components.toast.rememberToastState
 import com.mirorix.facility.cyrorio.CyroRioActivityContract
 import com.mirorix.facility.syncindicator.details.SyncProgressDetailsActivityContract
 import com.mirorix.home.impl.ui.components.HomeProfileContent
+import com.mirorix.home.impl.ui.components.HomeTopBar
 import com.mirorix.home.impl.ui.contract.HomeTabContract
 import com.mirorix.home.impl.ui.sync.HomeProfileSyncContentHelper
 import com.mirorix.iauditor.core.activity.bridge.fragments.FragmentHostActivityNavigator
@@ -37,9 +42,13 @@ import com.mirorix.iauditor.platform.media.bridge.model.ImageSize
 import com.mirorix.iauditor.platform.media.bridge.model.Media
 import com.mirorix.iauditor.platform.media.bridge.model.MediaDomain
 import com.mirorix.iauditor.web.bridge.navigation.WebNavigation
+import com.mirorix.sdui.data.handle
 import com.mirorix.sdui.ui.viewmodel.ServerDrivenUiContract
 import com.mirorix.ui.R
 import com.mirorix.userprofile.bridge.ProfileActivityNavigator
+import details.HomeContentLambda
+import details.HomeEffectHandler
+import details.HomeFabIconLambda
 import kotlinx.coroutines.flow.Flow
 import org.koin.compose.koinInject
 
@@ -54,9 +63,9 @@ internal fun HomeContent(
 ) {
     Scaffold.Default(
         topBar = { HomeTopBar(state, dispatch) },
-        fab = { HomeFab(state, onFabClick) },
+        floatingActionButton = { HomeFab(state, onFabClick) },
     ) {
-        HomeTabBody(state, dispatch)
+        HomeContentLambda(state, dispatch)()
     }
 }
 
@@ -94,21 +103,24 @@ internal fun HomeScreen(
     // composition.
     LaunchedEffect(effect) {
         effect.collect {
-            handleEffect(
-                effect = it,
-                state = toastState,
+            it.handle(
+                toastState = toastState,
                 context = context,
                 navigation = navigation,
-                coroutineScope = effectCoroutineScope,
-                webNavigation = webNavigation,
-                fragmentHostActivityNavigator = fragmentHostActivityNavigator,
-                profileActivityNavigator = profileActivityNavigator,
-                navigatorKit = navigatorKit,
-                syncProgressDetailsActivityContract = syncProgressDetailsActivityContract,
-                ssoLogoutUseCase = ssoLogoutUseCase,
-                onboardingNavigator = onboardingNavigator,
-                customerSupportRepository = customerSupportRepository,
-                cyroRioActivityContract = cyroRioActivityContract,
+                customEffect = HomeEffectHandler(
+                    effect = it,
+                    scope = effectCoroutineScope,
+                    context = context,
+                    webNavigation = webNavigation,
+                    fragmentHostNavigator = fragmentHostActivityNavigator,
+                    profileNavigator = profileActivityNavigator,
+                    navigatorKit = navigatorKit,
+                    syncDetailsContract = syncProgressDetailsActivityContract,
+                    ssoLogoutUseCase = ssoLogoutUseCase,
+                    onboardingNavigator = onboardingNavigator,
+                    customerSupportRepository = customerSupportRepository,
+                    cyroRioContract = cyroRioActivityContract,
+                ),
             )
         }
     }
@@ -128,7 +140,7 @@ internal fun HomeScreenLayout(
     val context = LocalContext.current
 
     BottomSheet.Default(
-        content = {
+        sheetContent = {
             val userProfileInfo = state.userProfileInfo
             when {
                 // The profile sheet needs both the flag and a non-null userProfileInfo. If either
@@ -146,7 +158,7 @@ internal fun HomeScreenLayout(
         modifier = Modifier
             .windowInsetsPadding(WindowInsets.ime)
             .testTag("TAG_BOTTOM_SHEET"),
-        topPadding = with(state) {
+        elevation = with(state) {
             // Zero top padding applies only to the profile sheet with the new layout. A null
             // userProfileInfo compares unequal to true, so it gets the default padding.
             if (showProfileBottomSheet &&
@@ -157,34 +169,35 @@ internal fun HomeScreenLayout(
                 BottomSheet.DEFAULT_TOP_PADDING
             }
         },
-        showBottomSheet = state.isHomeActionListShowing() ||
+        isVisible = state.isHomeActionListShowing() ||
             state.showProfileBottomSheet ||
             state.showOrgListBottomSheet,
-        onDismissAction = {
+        isExpanded = false,
+        onDismissRequest = {
             when {
                 // The dismiss order matches the content order above, so dismissing always hides
                 // the sheet that is actually on screen.
-                state.showProfileBottomSheet -> dispatch(HomeTabContract.Event.HideProfileBottomSheet)
-                state.showOrgListBottomSheet -> dispatch(HomeTabContract.Event.HideOrgListBottomSheet)
-                else -> dispatch(HomeTabContract.Event.HideHomeActionList)
+                state.showProfileBottomSheet -> dispatch(HomeTabContract.Event.ToggleProfileBottomSheet(false))
+                state.showOrgListBottomSheet -> dispatch(HomeTabContract.Event.ToggleOrgListBottomSheet(false))
+                else -> dispatch(HomeTabContract.Event.OnBottomSheetDismiss)
             }
         },
     )
 
     when (state.dialog) {
         is HomeTabContract.Dialog.Logout -> {
-            // The current dialog is passed back with the confirmation, so the handler can tell
-            // this plain logout from the pending-sync variant.
+            // The dialog's SSO flag is passed back with the confirmation, so the handler can tell
+            // an SSO logout from a plain one.
             AlertDialog.Confirmational(
                 stringResource(id = R.string.log_out),
                 stringResource(com.mirorix.iauditor.core.strings.R.string.log_out_confirm),
                 AlertDialog.Button(
                     stringResource(id = R.string.log_out),
-                    { dispatch(HomeTabContract.Event.OnLogoutConfirmed(state.dialog)) },
+                    { dispatch(HomeTabContract.Event.OnLogoutConfirmed(state.dialog.isFromSSO)) },
                 ),
                 AlertDialog.Button(
                     stringResource(com.mirorix.iauditor.core.strings.R.string.cancel),
-                    { dispatch(HomeTabContract.Event.OnCancelClicked) },
+                    { dispatch(HomeTabContract.Event.DismissDialog) },
                 ),
             )
         }
@@ -192,29 +205,32 @@ internal fun HomeScreenLayout(
         is HomeTabContract.Dialog.LogoutPendingSync -> {
             // This is shown when sync is still pending. The second button opens the sync view
             // instead of cancelling, so dismissing outside the dialog is the only path to
-            // OnCancelClicked.
+            // DismissDialog.
             AlertDialog.Destructive(
                 stringResource(id = com.mirorix.iauditor.core.strings.R.string.log_out_dialog_title_with_pending),
                 stringResource(id = com.mirorix.iauditor.core.strings.R.string.log_out_confirm),
                 AlertDialog.Button(
                     stringResource(id = com.mirorix.iauditor.core.strings.R.string.log_out_dialog_option_log_out_anyway),
-                    { dispatch(HomeTabContract.Event.OnLogoutConfirmed(state.dialog)) },
+                    { dispatch(HomeTabContract.Event.OnLogoutConfirmed(state.dialog.isFromSSO)) },
                 ),
                 AlertDialog.Button(
                     stringResource(id = com.mirorix.iauditor.core.strings.R.string.log_out_dialog_option_view_sync),
-                    { dispatch(HomeTabContract.Event.OnViewSyncAction) },
+                    {
+                        dispatch(HomeTabContract.Event.DismissDialog)
+                        dispatch(HomeTabContract.Event.OnSyncDetailsClicked)
+                    },
                 ),
-                onDismissRequest = { dispatch(HomeTabContract.Event.OnCancelClicked) },
+                onDismiss = { dispatch(HomeTabContract.Event.DismissDialog) },
             )
         }
 
         // This is shown through the host activity. If the context resolves to no activity, nothing
-        // is shown and HideDialog is never dispatched, so the state keeps OrgListError.
+        // is shown and DismissDialog is never dispatched, so the state keeps OrgListError.
         HomeTabContract.Dialog.OrgListError -> {
             LocalContext.current.getActivity()?.let {
                 peldeRixSwitchUseCase.showOrgListError(
                     it,
-                    { dispatch(HomeTabContract.Event.HideDialog) },
+                    { dispatch(HomeTabContract.Event.DismissDialog) },
                 )
             }
         }
@@ -238,14 +254,26 @@ private fun HomeActionListContent(
     dispatch: (ServerDrivenUiContract.Event) -> Unit,
 ) {
     BottomSheetContent.ActionListItemContent(
-        listItems = homeActionList.map {
+        content = homeActionList.map {
             // Each item's title and description are resolved as string resources, so both must be
             // valid resource ids.
             ListItemContent(
                 stringResource(it.title),
                 stringResource(it.description),
                 it.icon,
-                { dispatch(HomeTabContract.Event.OnHomeActionItemClick(it)) },
+                // Each entry starts its own flow.
+                {
+                    dispatch(
+                        when (it) {
+                            HomeTabContract.HomeActionItem.Inspection -> HomeTabContract.Event.OnStartInspectionClicked
+                            HomeTabContract.HomeActionItem.HeadsUp -> HomeTabContract.Event.OnCreateHeadsUpClicked
+                            HomeTabContract.HomeActionItem.Issues -> HomeTabContract.Event.OnReportIssuesClicked
+                            HomeTabContract.HomeActionItem.Training -> HomeTabContract.Event.OnCreateCourseClicked
+                            HomeTabContract.HomeActionItem.Actions -> HomeTabContract.Event.OnCreateActionClicked
+                            HomeTabContract.HomeActionItem.LoneWork -> HomeTabContract.Event.OnStartLoneWorkClicked
+                        }
+                    )
+                },
             )
         },
     )
@@ -254,15 +282,15 @@ private fun HomeActionListContent(
 @Composable
 private fun HomeProfileBottomSheetContent(
     userProfileInfo: HomeTabContract.UserProfileInfo,
-    syncState: HomeProfileSyncContentHelper.SyncState,
+    syncState: HomeProfileSyncContentHelper.SyncState?,
     dispatch: (ServerDrivenUiContract.Event) -> Unit,
 ) {
     val mediaLoaderImageFactory = koinInject<ComposableMediaLoaderImageFactory>()
     // The profile picture is requested at its original size, using the id and token from the
     // profile info.
     val imageRequestModel = Media.createForImage(
-        userProfileInfo.profilePicId,
-        userProfileInfo.profilePicToken,
+        userProfileInfo.profilePictureMediaID,
+        userProfileInfo.profilePictureMediaToken,
         ImageSize.ORIGINAL,
     )
     val imageRequest = mediaLoaderImageFactory.getCruxImage(
@@ -275,4 +303,29 @@ private fun HomeProfileBottomSheetContent(
         imageRequest,
         dispatch,
     )
+}
+
+/** The create button: shown once the layout has loaded and the create sheet has entries. */
+@Composable
+private fun HomeFab(
+    state: HomeTabContract.State,
+    onFabClick: () -> Unit,
+) {
+    if (state.content is ServerDrivenUiContract.Content.Data && state.homeActionList.isNotEmpty()) {
+        FloatingActionButton.Default(onFabClick, Modifier.testTag("TAG_FAB")) {
+            HomeFabIconLambda.INSTANCE.invoke(currentComposer, 0)
+        }
+    }
+}
+
+/** The org switcher sheet: the org list of the state, closed through the toggle event. */
+@Composable
+private fun OrgListBottomSheetContent(
+    state: HomeTabContract.State,
+    dispatch: (ServerDrivenUiContract.Event) -> Unit,
+    peldeRixSwitchUseCase: PeldeRixSwitchUseCase,
+    context: Context,
+) {
+    val onDismiss = remember(dispatch) { { dispatch(HomeTabContract.Event.ToggleOrgListBottomSheet(false)) } }
+    peldeRixSwitchUseCase.ShowOrgList(context.getActivity(), ArrayList(state.orgList), onDismiss)
 }
