@@ -7,7 +7,7 @@ import com.mirorix.sdui.model.layout.Spacing
 import com.mirorix.sdui.model.ui.ClientDrivenSection
 import com.mirorix.sdui.model.ui.State
 
-private class EmptyStateContent(
+internal class EmptyStateContent(
     private val content: @Composable (ClientDrivenSection.ClientDrivenEmptyState) -> Unit,
     private val spacing: Spacing
 ) {

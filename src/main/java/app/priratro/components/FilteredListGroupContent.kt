@@ -2,8 +2,8 @@ package app.priratro.components
 
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
+import com.mirorix.sdui.model.content.Action
 import com.mirorix.sdui.model.content.Component
-import com.mirorix.sdui.model.content.FilterTag
 import com.mirorix.sdui.model.layout.Spacing
 import com.mirorix.sdui.ui.components.filter.FilterList
 
@@ -15,16 +15,16 @@ internal class FilteredListGroupContent(
     private val group: Component.FilteredListGroup,
     private val spacing: Spacing,
     private val title: String,
-    private val onFilterSelected: (FilterTag) -> Unit,
+    private val onFilterSelected: (Action) -> Unit,
 ) {
     @Composable
     operator fun LazyItemScope.invoke() {
         FilterList(
             spacing = spacing,
-            title = title,
-            filterTags = group.filters,
-            onFilterChange = group.onFilterChange,
-            onFilterSelected = onFilterSelected,
+            sectionKey = title,
+            filters = group.filters,
+            filterActions = group.onFilterChange,
+            onClick = onFilterSelected,
         )
     }
 }

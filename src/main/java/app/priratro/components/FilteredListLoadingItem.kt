@@ -1,6 +1,7 @@
 package app.priratro.components
 
 import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
@@ -19,6 +20,7 @@ class FilteredListLoadingItem(
     val spacing: Spacing,
     val filteredListGroup: Component.FilteredListGroup
 ): Function3<LazyItemScope, Composer, Int, Unit> {
+    @Suppress("UNCHECKED_CAST")
     override operator fun invoke(
         scope: LazyItemScope,
         composer: Composer,
@@ -40,15 +42,17 @@ class FilteredListLoadingItem(
             }
             // Count and type are copied from loadingData into a fresh Loading state on each
             // recomposition.
+            // The composable skeletons run as a function of the composer that draws the list item.
+            val skeletons: @Composable () -> Unit = {
             VerticalListSkeletons(
                 spacing,
                 State.Loading(
                     count = filteredListGroup.loadingData.count,
-                    type = filteredListGroup.loadingData.type
+                    loadingType = filteredListGroup.loadingData.type
                 ),
-                composer,
-                0
             )
+            }
+            (skeletons as (Composer, Int) -> Unit).invoke(composer, 0)
             // Closes the trace section opened by the matching guarded start call.
             if (isTraceInProgress()) {
                 traceEventEnd()

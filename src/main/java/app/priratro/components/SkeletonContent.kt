@@ -18,9 +18,9 @@ internal class SkeletonContent(
         // Loading state for the skeleton list.
         VerticalListSkeletons(
             spacing = spacing,
-            infiniteListState = State.Loading(
+            loading = State.Loading(
                 count = component.loadingData.count,
-                contentType = component.loadingData.type
+                loadingType = component.loadingData.type
             )
         )
     }

@@ -77,6 +77,9 @@ sealed class Component {
     ) : Component(), ComposableSectionComponent, FilterGroupLoadingState {
         override fun isLoadingState(): Boolean = fuLoadingState != null
 
+        /** The placeholders that the list UI draws while loading (the default preset outside a load). */
+        val loadingData: FilterGroupLoadingState.Data get() = fuLoadingState ?: FilterGroupLoadingState.Data.defaultProductCard
+
         /** One list per filter, in the order of the filters. */
         data class FilteredList(val items: List<VerticalList>)
     }
@@ -90,6 +93,9 @@ sealed class Component {
         val hasPreloadedItems: Boolean = false,
     ) : Component(), ComposableSectionComponent, FilterGroupLoadingState {
         override fun isLoadingState(): Boolean = fuLoadingState != null
+
+        /** The placeholders that the list UI draws while loading (the default preset outside a load). */
+        val loadingData: FilterGroupLoadingState.Data get() = fuLoadingState ?: FilterGroupLoadingState.Data.defaultProductCard
     }
 
     data class ComposableSection(

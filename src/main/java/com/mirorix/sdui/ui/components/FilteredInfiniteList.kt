@@ -38,19 +38,19 @@ fun Component.FilteredInfiniteList.render(
                 sectionKey,
                 this@render,
                 onClick
-            )
+            ).run { invoke() }
         }
         // Sticky and plain forms use the same key.
         if (isStickyToolbar) {
             scope.stickyHeader(key = filtersKey) {
-                StickyHeaderContent(stickyHeaderBackground, content)
+                StickyHeaderContent(stickyHeaderBackground, content).run { invoke() }
             }
         } else scope.item(key = filtersKey, content = content)
     }
     // Filters stay visible while loading; only the list is replaced by the skeleton.
     if (isLoadingState()) {
         scope.item {
-            SkeletonContent(margin, this@render)
+            SkeletonContent(margin, this@render).run { invoke() }
         }
     } else {
         // The empty state appears only when infiniteList is null. A non-null list of another type
@@ -66,7 +66,7 @@ fun Component.FilteredInfiniteList.render(
                 )
             }
         } ?: scope.item {
-            EmptyStateContent(clientDrivenUI, margin)
+            EmptyStateContent(clientDrivenUI, margin).run { invoke() }
         }
     }
 }

@@ -4,6 +4,8 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 
 import app.priratro.components.FilteredListEmptyItem
@@ -37,7 +39,7 @@ fun Component.FilteredListGroup.render(
                 margin,
                 sectionKey,
                 onClick
-            )
+            ).run { invoke() }
         }
     }
 
@@ -45,7 +47,7 @@ fun Component.FilteredListGroup.render(
     // present.
     if (isLoadingState()) {
         scope.item {
-            FilteredListLoadingItem(margin, this@render)
+            FilteredListLoadingItem(margin, this@render).invoke(this, currentComposer, 0)
         }
     } else if (filteredList.items.isNotEmpty()) {
         filteredList.items.forEach { verticalList ->
@@ -61,7 +63,10 @@ fun Component.FilteredListGroup.render(
     } else {
         // Shown only when loading has ended and there are no lists.
         scope.item {
-            FilteredListEmptyItem(clientDrivenUI, margin)
+            // The client-driven renderer, a composable function, runs as a function of the section
+            // and the composer that draws the list item.
+            FilteredListEmptyItem(clientDrivenUI as kotlin.jvm.functions.Function3<ClientDrivenSection.ClientDrivenEmptyState, Composer, Int, Unit>, margin)
+                .invoke(this, currentComposer, 0)
         }
     }
 

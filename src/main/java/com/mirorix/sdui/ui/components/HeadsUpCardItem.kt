@@ -34,18 +34,18 @@ internal fun HeadsUpCardItem.Render(modifier: Modifier, index: Int, onClick: (Ac
     val heroMedia = this.heroMedia
     val heroImage = heroMedia?.let { mediaId ->
         media.getCruxImage(
-            mediaId = mediaId,
-            mediaDomain = MediaDomain.HEADS_UP,
-            placeholder = painterResource(R.drawable.card_image_placeholder),
+            media = mediaId,
+            domain = MediaDomain.HEADS_UP,
+            initialPainter = painterResource(R.drawable.card_image_placeholder),
         )
     }
     // Uses the same domain and placeholder as the hero image. Stays null when the item has no
     // avatar id. Initials and label are passed separately.
     val avatarImage = this.avatarImage?.let { avatarId ->
         media.getCruxImage(
-            mediaId = avatarId,
-            mediaDomain = MediaDomain.HEADS_UP,
-            placeholder = painterResource(R.drawable.card_image_placeholder),
+            media = avatarId,
+            domain = MediaDomain.HEADS_UP,
+            initialPainter = painterResource(R.drawable.card_image_placeholder),
         )
     }
 
@@ -55,17 +55,17 @@ internal fun HeadsUpCardItem.Render(modifier: Modifier, index: Int, onClick: (Ac
     // new action.
     ProductCard.HeadsUp(
         modifier = modifier.testTag("tag_heads_up_card_item"),
-        onClick = remember(onClick, this) { { onClick(action) } },
+        onClick = remember(onClick, this) { { onItemClicked?.let(onClick) } },
         // Placeholder only when there is no hero media at all; a failed load passes null through.
-        heroImage = if (heroMedia == null) painterResource(R.drawable.card_image_placeholder) else heroImage,
-        showHeroImagePlaceholder = heroImage == null && heroMedia != null,
-        authorInitials = avatarInitials,
-        authorImage = avatarImage,
-        authorLabel = avatarLabel,
-        publishedDate = postDate,
-        headline = headsUpText,
-        expiresInDaysLeft = index,
-        iconLabels = HeadsUpUtils.getIconLabels(
+        painter = if (heroMedia == null) painterResource(R.drawable.card_image_placeholder) else heroImage,
+        highlighted = heroImage == null && heroMedia != null,
+        avatarInitial = avatarInitials,
+        avatarImage = avatarImage,
+        name = avatarLabel,
+        time = postDate,
+        description = headsUpText,
+        count = index,
+        icons = HeadsUpUtils.getIconLabels(
             viewCount?.label,
             viewCount?.icon?.mapIconResId(),
             commentCount?.label,
@@ -73,11 +73,11 @@ internal fun HeadsUpCardItem.Render(modifier: Modifier, index: Int, onClick: (Ac
             acknowledgeCount?.label,
             acknowledgeCount?.icon?.mapIconResId(),
         ),
-        statusType = StatusBadge.Status(
-            title = acknowledgeStatus.label,
+        status = StatusBadge.Status(
+            label = acknowledgeStatus.label,
             type = Badge.Type.Custom(
-                backgroundColor = { mapColor(acknowledgeStatus.backgroundColor) },
-                textColor = { mapColor(acknowledgeStatus.textColor) },
+                background = { acknowledgeStatus.background.mapColor() },
+                content = { acknowledgeStatus.foreground.mapColor() },
             ),
         ),
     )

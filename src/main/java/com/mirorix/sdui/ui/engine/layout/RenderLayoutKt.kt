@@ -71,7 +71,7 @@ fun renderSection(
     // ComposableSection gets the sticky header background and client-driven renderer.
     when (section) {
         is ClientDrivenSection ->
-            lazyListScope.addSectionItem(section) { SectionContent(section, clientDrivenUI) }
+            lazyListScope.addSectionItem(section) { SectionContent(section, clientDrivenUI)() }
 
         is ServerDrivenSection.HorizontalList ->
             lazyListScope.addSectionItem(section) {
