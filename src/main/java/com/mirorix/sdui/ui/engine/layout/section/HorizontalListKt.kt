@@ -23,9 +23,12 @@ import androidx.compose.ui.unit.takeOrElse
 import com.mirorix.sdui.model.content.Action
 import com.mirorix.sdui.model.content.Component
 import com.mirorix.sdui.model.content.DefaultProductCardItem
+import com.mirorix.sdui.model.content.HeadsUpCardItem
+import com.mirorix.sdui.model.content.InductionCardItem
 import com.mirorix.sdui.model.layout.Spacing
 import com.mirorix.sdui.model.ui.ServerDrivenSection
 import com.mirorix.sdui.model.ui.State
+import com.mirorix.sdui.ui.components.Render
 import com.mirorix.sdui.ui.components.RenderProductCard
 import com.mirorix.sdui.ui.engine.layout.evaluate
 import com.mirorix.sdui.ui.mapper.getSpaceInDp
@@ -61,11 +64,11 @@ internal fun ServerDrivenSection.HorizontalList.Compose(
     // The middle branch draws nothing. The loading branch gets both width caps for its shimmer.
     state.evaluate(
         { component ->
-            // The cards are drawn by renderProductCardItem, which takes product card items.
-            val items = (component as Component.HorizontalList).items.filterIsInstance<DefaultProductCardItem>()
+            // Product cards are drawn by renderProductCardItem, heads-up and induction cards by their
+            // own Render (a heads-up card's description takes one line), all at the same width.
+            val items = (component as Component.HorizontalList).items
             HorizontalList(items, modifier) { index, item ->
-                renderProductCardItem(
-                    item,
+                val cardModifier =
                     Modifier
                         .widthWithPadding(
                             if (items.size == 1) singleCardMaxWidth else multiCardMaxWidth,
@@ -74,9 +77,12 @@ internal fun ServerDrivenSection.HorizontalList.Compose(
                             index == 0,
                             index == items.lastIndex,
                         )
-                        .heightIn(min = cardWidthState.value.takeOrElse { DEFAULT_CARD_MIN_HEIGHT.dp }),
-                    onClick,
-                )
+                        .heightIn(min = cardWidthState.value.takeOrElse { DEFAULT_CARD_MIN_HEIGHT.dp })
+                when (item) {
+                    is DefaultProductCardItem -> renderProductCardItem(item, cardModifier, onClick)
+                    is HeadsUpCardItem -> item.Render(cardModifier, 1, onClick)
+                    is InductionCardItem -> item.Render(cardModifier, onClick)
+                }
             }
         },
         { },
