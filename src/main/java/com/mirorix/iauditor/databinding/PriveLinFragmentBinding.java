@@ -18,7 +18,7 @@ import com.mirorix.ui.EmptyView;
 import si.d_2;
 
 /**
- * Binding for the public library fragment layout. It keeps only the FrameLayout root, and it fails
+ * Binding for the public library fragment layout: the FrameLayout root and its four views; it fails
  * when any required child id comes back null.
  */
 public final class PriveLinFragmentBinding implements ViewBinding {
@@ -36,6 +36,11 @@ public final class PriveLinFragmentBinding implements ViewBinding {
     if (attachToParent) {
       parent.addView(root);
     }
+    return bind(root);
+  }
+
+  @NonNull
+  public static PriveLinFragmentBinding bind(@NonNull final View root) {
     // Each id is assigned before its lookup, so the exception names the first id that came back
     // null.
     int id;
@@ -64,13 +69,32 @@ public final class PriveLinFragmentBinding implements ViewBinding {
         break missingId;
       }
 
-      return new PriveLinFragmentBinding((FrameLayout) root);
+      return new PriveLinFragmentBinding((FrameLayout) root, documentsRecyclerView, empty, templatesLoading,
+          templatesLoadingText);
     }
     throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
   }
 
-  public PriveLinFragmentBinding(@NonNull final FrameLayout rootView) {
+  @NonNull
+  public final EmptyRecyclerView documentsRecyclerView;
+
+  @NonNull
+  public final EmptyView empty;
+
+  @NonNull
+  public final RelativeLayout templatesLoading;
+
+  @NonNull
+  public final AppCompatTextView templatesLoadingText;
+
+  public PriveLinFragmentBinding(@NonNull final FrameLayout rootView,
+      @NonNull final EmptyRecyclerView documentsRecyclerView, @NonNull final EmptyView empty,
+      @NonNull final RelativeLayout templatesLoading, @NonNull final AppCompatTextView templatesLoadingText) {
     this.rootView = rootView;
+    this.documentsRecyclerView = documentsRecyclerView;
+    this.empty = empty;
+    this.templatesLoading = templatesLoading;
+    this.templatesLoadingText = templatesLoadingText;
   }
 
   @Override

@@ -40,7 +40,7 @@ import com.mirorix.privelin.ui.adapter.PriveLinRecyclerAdapter
 import com.mirorix.privelin.ui.adapter.PriveLinTemplateListingViewHolder
 import com.mirorix.privelin.ui.contract.PriveLinFilterSortResultContract
 import com.mirorix.privelin.ui.data.PriveLinTemplateHeader
-import com.mirorix.privelin.ui.databinding.PriveLinFragmentBinding
+import com.mirorix.iauditor.databinding.PriveLinFragmentBinding
 import com.mirorix.privelin.ui.helper.PriveLinSectionDecorator
 import com.mirorix.privelin.ui.legacy.PriveLinTemplateListing
 import com.mirorix.privelin.ui.viewmodel.PriveLinListViewModel
@@ -78,22 +78,22 @@ class PriveLinFragment :
     private val recyclerView: EmptyRecyclerView by lazy {
         // Each view is resolved from requireView() on first use and then cached, so these must not
         // be read before onCreateView returns a view.
-        PriveLinFragmentBinding.bind(requireView()).recyclerView
+        PriveLinFragmentBinding.bind(requireView()).documentsRecyclerView
     }
     private val emptyView: EmptyView by lazy {
-        PriveLinFragmentBinding.bind(requireView()).searchEmptyView
+        PriveLinFragmentBinding.bind(requireView()).empty
     }
     private val imageView: ImageView by lazy {
-        PriveLinFragmentBinding.bind(requireView()).imageView
+        PriveLinFragmentBinding.bind(requireView()).empty.imageView
     }
     private val resultsTextView: TextView by lazy {
-        PriveLinFragmentBinding.bind(requireView()).resultsTextView
+        PriveLinFragmentBinding.bind(requireView()).empty.textView
     }
     private val loadingText: TextView by lazy {
-        PriveLinFragmentBinding.bind(requireView()).loadingText
+        PriveLinFragmentBinding.bind(requireView()).templatesLoadingText
     }
     private val loadingView: View by lazy {
-        PriveLinFragmentBinding.bind(requireView()).loadingView
+        PriveLinFragmentBinding.bind(requireView()).templatesLoading
     }
 
     val recyclerAdapter: PriveLinRecyclerAdapter by lazy {
@@ -101,9 +101,9 @@ class PriveLinFragment :
     }
 
     private val industryHeader: IndustryChooserHeader by lazy {
-        // Inflated without a parent; only the view_container child is kept as the header.
-        val industryHeaderView = layoutInflater.inflate(R.layout.public_library_industry_header, null)
-        industryHeaderView.findViewById(R.id.view_container)
+        // Inflated without a parent; only the industry_chooser child is kept as the header.
+        val industryHeaderView = layoutInflater.inflate(R.layout.public_library_industries_header, null)
+        industryHeaderView.findViewById(R.id.industry_chooser)
     }
 
     /**
@@ -128,6 +128,8 @@ class PriveLinFragment :
      */
     private val filterSortLauncher = registerForActivityResult(filterSortContract) { result ->
         result?.let {
+            // The adapter sorts the loaded rows by the chosen option.
+            recyclerAdapter.sortKey = result.sortOption
             listViewModel.currentUploadOnlyState = result.uploadOnly
             listViewModel.currentSortDescending = result.sortDescending
             listViewModel.currentSortOption = result.sortOption
@@ -355,21 +357,21 @@ class PriveLinFragment :
 
         loadingText.setText(com.mirorix.iauditor.core.strings.R.string.loading)
 
-        // The collector is started before init() so events raised by init() are handled.
+        // The view model's first state, Init, starts the first search.
         lifecycleScope.launch {
-            listViewModel.events.collect { event ->
-                when (event) {
-                    PriveLinListViewModel.Event.Loading -> onLoading()
-                    is PriveLinListViewModel.Event.Loaded -> onLoaded(event.templates)
-                    is PriveLinListViewModel.Event.NoResult -> onNoResult(event.uploadOnly)
-                    PriveLinListViewModel.Event.EndOfResult -> onEndOfResult()
-                    PriveLinListViewModel.Event.ClearSearchResult -> onClearSearchResult()
-                    is PriveLinListViewModel.Event.TemplateLoaded -> onTemplateLoaded(event.template)
-                    PriveLinListViewModel.Event.NoConnection -> showNoConnectionToast()
+            listViewModel.viewState.collect { state ->
+                when (state) {
+                    PriveLinListViewModel.UIState.Init -> listViewModel.search()
+                    PriveLinListViewModel.UIState.Loading -> onLoading()
+                    is PriveLinListViewModel.UIState.Loaded -> onLoaded(state.data)
+                    is PriveLinListViewModel.UIState.NoResult -> onNoResult(state.fromUploadOnly)
+                    PriveLinListViewModel.UIState.EndOfResult -> onEndOfResult()
+                    PriveLinListViewModel.UIState.ClearSearchResult -> onClearSearchResult()
+                    is PriveLinListViewModel.UIState.TemplateLoaded -> onTemplateLoaded(state.template)
+                    PriveLinListViewModel.UIState.NoInternet -> showNoConnectionToast()
                 }
             }
         }
-        listViewModel.init()
 
         appNavigator.deeplinkPendingPath()?.let {
             // A "template_" path opens that template. Any other path is read as an industry id;

@@ -4,6 +4,7 @@ import com.mirorix.core.base.bridge.RetrofitKit
 import com.mirorix.iauditor.app.settings.earlyaccess.EarlyAccessUtil
 import com.mirorix.iauditor.app.settings.earlyaccess.EarlyAccessUtilImpl
 import com.mirorix.iauditor.app.settings.legal.PolicyViewModel
+import com.mirorix.iauditor.app.settings.main.SettingsViewModel
 import com.mirorix.iauditor.app.settings.main.screens.acknowledgement.AcknowledgementViewModel
 import com.mirorix.iauditor.app.settings.main.screens.general.GeneralScreenViewModel
 import com.mirorix.iauditor.app.settings.main.screens.orgsettings.OrgManagedSettingsViewModel
@@ -35,7 +36,8 @@ object SettingsModule {
         }
 
     private fun ScopeDSL.defineScopeDefinitions() {
-        // One instance per settings scope, so every consumer in that scope shares it.
+        // One instance per settings scope, so SettingsViewModel and any other consumer in that
+        // scope share it.
         scoped<EarlyAccessUtil> {
             EarlyAccessUtilImpl(
                 flagProvider = get()
@@ -70,6 +72,29 @@ object SettingsModule {
             PolicyViewModel(
                 policyRepository = get(),
                 dispatchersProvider = get()
+            )
+        }
+        // EarlyAccessUtil comes from this scope's scoped definition; the other dependencies must
+        // be declared in the scope or the root.
+        viewModel {
+            SettingsViewModel(
+                context = get(),
+                applicationPreferencesValues = get(),
+                privatePreferenceManager = get(),
+                securityAuthManager = get(),
+                prefsMedia = get(named("PREFS_MEDIA_SETTINGS")),
+                flagProvider = get(),
+                rights = get(),
+                tier = get(),
+                cruxRepository = get(),
+                analytics = get(),
+                earlyAccessUtil = get(),
+                visualMediaPickerHelper = get(),
+                featureList = get(),
+                orgMediaSettings = get(),
+                orgSecuritySettings = get(),
+                orgSecurityTracker = get(),
+                biometricAuthManager = get()
             )
         }
         viewModel {

@@ -60,32 +60,22 @@ class SettingsFragment : Fragment(), AndroidScopeComponent {
             navController = navigator.navHostController,
             startDestination = "ROOT",
         ) {
+            // Each destination draws through its body class (SettingsNavEntryN), which sets the app
+            // bar title and takes its view model from this fragment.
             composable("ROOT") {
-                SettingScreen(viewModel) { effect ->
-                    handleSettingEffect(effect, navigator)
-                }
+                SettingsNavEntry1(this@SettingsFragment, navigator).invoke(this, it)
             }
             composable("ORG_MANAGED_SETTINGS") {
-                OrgManagedSettingsNavContent(
-                    viewModel = orgManagedSettings,
-                    orgSecurityTracker = orgSecurityTracker,
-                )
+                SettingsNavEntry2(this@SettingsFragment).invoke(this, it)
             }
             composable("STORAGE") {
-                StorageNavContent(
-                    viewModel = generalScreenViewModel,
-                )
+                SettingsNavEntry3(this@SettingsFragment).invoke(this, it)
             }
             composable("INSPECTION_STORAGE_LIMIT") {
-                InspectionStorageLimitNavContent(
-                    viewModel = inspectionStorageLimitViewModel,
-                )
+                SettingsNavEntry4(this@SettingsFragment).invoke(this, it)
             }
             composable("ACKNOWLEDGEMENT") {
-                AcknowledgementNavContent(
-                    viewModel = acknowledgementViewModel,
-                    navigator = navigator,
-                )
+                SettingsNavEntry5(this@SettingsFragment, navigator).invoke(this, it)
             }
             // licenseId is parsed as an Int, so a route with a non-integer id does not match this
             // destination.
@@ -97,20 +87,14 @@ class SettingsFragment : Fragment(), AndroidScopeComponent {
                     },
                 ),
             ) {
-                LicenseDetailNavContent(viewModel = policyViewModel)
+                SettingsNavEntry7(this@SettingsFragment).invoke(this, it)
             }
             // Dialog destinations draw over the current screen instead of replacing it.
             dialog("PRIVACY_POLICY") {
-                PrivacyPolicyDialogContent(
-                    viewModel = policyViewModel,
-                    navigator = navigator,
-                )
+                SettingsNavEntry8(this@SettingsFragment, navigator).invoke(it)
             }
             dialog("TNC") {
-                TermsDialogContent(
-                    viewModel = policyViewModel,
-                    navigator = navigator,
-                )
+                SettingsFragmentCreateSettingNavContent(this@SettingsFragment, navigator).invoke(it)
             }
         }
     }
@@ -191,7 +175,7 @@ class SettingsFragment : Fragment(), AndroidScopeComponent {
                     theme = AppTheme.getTheme(),
                     windowSize = requireActivity().calculateWindowSizeClass(),
                 ) {
-                    CreateSettingNav()
+                    SettingsFragmentOnCreateViewContent(this@SettingsFragment).invoke()
                 }
             }
         }

@@ -8,7 +8,7 @@ import com.mirorix.iauditor.app.settings.legal.PolicyViewModel
 import com.mirorix.iauditor.app.settings.main.screens.policy.PolicyLoadingScreen
 import com.mirorix.iauditor.settings.bridge.R
 
-private class SettingsFragmentCreateSettingNavContent(
+internal class SettingsFragmentCreateSettingNavContent(
     private val fragment: SettingsFragment,
     private val navigator: Navigator,
 ) {

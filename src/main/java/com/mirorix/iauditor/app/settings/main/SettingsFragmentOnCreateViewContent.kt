@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import com.mirorix.compose.utils.HandleLifeCycle
 
-private class SettingsFragmentOnCreateViewContent(
+internal class SettingsFragmentOnCreateViewContent(
     private val fragment: SettingsFragment,
 ) {
     @Composable
