@@ -101,9 +101,12 @@ class PriveLinFragment :
     }
 
     private val industryHeader: IndustryChooserHeader by lazy {
-        // Inflated without a parent; only the industry_chooser child is kept as the header.
+        // Inflated without a parent; only the industry_chooser child is kept as the header, taken
+        // out of the inflated root so that the empty view can hold it.
         val industryHeaderView = layoutInflater.inflate(R.layout.public_library_industries_header, null)
-        industryHeaderView.findViewById(R.id.industry_chooser)
+        industryHeaderView.findViewById<IndustryChooserHeader>(R.id.industry_chooser).also {
+            (industryHeaderView as ViewGroup).removeView(it)
+        }
     }
 
     /**

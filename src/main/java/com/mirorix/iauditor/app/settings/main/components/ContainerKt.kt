@@ -28,6 +28,7 @@ import com.mirorix.iauditor.app.settings.main.SettingsContract.Content
 import com.mirorix.iauditor.app.settings.main.SettingsContract.Event
 import com.mirorix.iauditor.app.settings.main.SettingsContract.IndexableDialogItem
 import com.mirorix.iauditor.app.settings.main.SettingsContract.ListItem
+import com.mirorix.iauditor.app.settings.main.SettingsContract.NavigationItem
 import com.mirorix.iauditor.app.settings.main.SettingsContract.Text
 import com.mirorix.iauditor.app.settings.main.SettingsContract.ToggleableItem
 import com.mirorix.icon.R
@@ -68,11 +69,12 @@ fun Container(
                     modifier = Modifier
                         .fillMaxWidth()
                         .clickable {
-                            // Only toggle and dialog rows send an event; any other row takes the
-                            // click and does nothing.
+                            // Toggle, dialog and navigation rows send an event; any other row
+                            // takes the click and does nothing.
                             when (item) {
                                 is ToggleableItem -> dispatch(generateToggleableItem(item))
                                 is IndexableDialogItem -> dispatch(generateIndexableDialogItem(item))
+                                is NavigationItem -> dispatch(item.generateEvent())
                                 else -> Unit
                             }
                         }
