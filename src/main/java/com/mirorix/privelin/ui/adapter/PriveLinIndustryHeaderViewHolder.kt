@@ -10,7 +10,7 @@ class PriveLinIndustryHeaderViewHolder constructor(
     private val callback: IndustryChooserHeader.Callback,
 ) : RecyclerSectionViewHolder(itemView) {
     private val industryHeader: IndustryChooserHeader by lazy {
-        itemView.findViewById<IndustryChooserHeader>(R.id.public_library_industry_header_view)
+        itemView.findViewById<IndustryChooserHeader>(R.id.industry_chooser)
     }
 
     fun bind(industrySelection: IndustrySelection?) {
