@@ -18,6 +18,26 @@ public final class GetUserRestrictionsResponse extends GeneratedMessageLite<GetU
     private GetUserRestrictionsResponse() {
     }
 
+    // The tree holds no .proto for this message: its fields are the ones RestrictionsMapperImpl uses, numbered in the order it reads them.
+    public static final int RESTRICTIONS_FIELD_NUMBER = 1;
+
+    private static final class RestrictionsDefaultEntryHolder {
+        static final com.google.protobuf.MapEntryLite<String, Restriction> defaultEntry =
+                com.google.protobuf.MapEntryLite.<String, Restriction>newDefaultInstance(
+                        com.google.protobuf.WireFormat.FieldType.STRING, "",
+                        com.google.protobuf.WireFormat.FieldType.MESSAGE, Restriction.getDefaultInstance());
+    }
+
+    private com.google.protobuf.MapFieldLite<String, Restriction> restrictions_ =
+            com.google.protobuf.MapFieldLite.emptyMapField();
+
+    /**
+     * Keyed by the RestrictionName constant's name, e.g. "RESTRICTION_NAME_TEMPLATE_LIMIT".
+     */
+    public java.util.Map<String, Restriction> getRestrictionsMap() {
+        return java.util.Collections.unmodifiableMap(restrictions_);
+    }
+
     public static GetUserRestrictionsResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
@@ -89,8 +109,8 @@ public final class GetUserRestrictionsResponse extends GeneratedMessageLite<GetU
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
-                java.lang.Object[] objects = new java.lang.Object[] {};
-                String info = "\u0000\u0000";
+                java.lang.Object[] objects = new java.lang.Object[] {"restrictions_", RestrictionsDefaultEntryHolder.defaultEntry};
+                String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u00012";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:

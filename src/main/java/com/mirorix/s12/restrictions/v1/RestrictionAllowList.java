@@ -18,6 +18,20 @@ public final class RestrictionAllowList extends GeneratedMessageLite<Restriction
     private RestrictionAllowList() {
     }
 
+    // The tree holds no .proto for this message: its fields are the ones RestrictionsMapperImpl uses, numbered in the order it reads them.
+    public static final int ALLOWED_IDS_FIELD_NUMBER = 1;
+    public static final int MAX_ALLOWED_IDS_FIELD_NUMBER = 2;
+    private com.google.protobuf.Internal.ProtobufList<String> allowedIds_ = emptyProtobufList();
+    private int maxAllowedIds_;
+
+    public java.util.List<String> getAllowedIdsList() {
+        return allowedIds_;
+    }
+
+    public int getMaxAllowedIds() {
+        return maxAllowedIds_;
+    }
+
     public static RestrictionAllowList parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
@@ -89,8 +103,8 @@ public final class RestrictionAllowList extends GeneratedMessageLite<Restriction
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
-                java.lang.Object[] objects = new java.lang.Object[] {};
-                String info = "\u0000\u0000";
+                java.lang.Object[] objects = new java.lang.Object[] {"allowedIds_", "maxAllowedIds_"};
+                String info = "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u021a\u0002\u0004";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:

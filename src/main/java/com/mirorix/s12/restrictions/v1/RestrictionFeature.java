@@ -18,6 +18,14 @@ public final class RestrictionFeature extends GeneratedMessageLite<RestrictionFe
     private RestrictionFeature() {
     }
 
+    // The tree holds no .proto for this message: its fields are the ones RestrictionsMapperImpl uses, numbered in the order it reads them.
+    public static final int IS_RESTRICTED_FIELD_NUMBER = 1;
+    private boolean isRestricted_;
+
+    public boolean getIsRestricted() {
+        return isRestricted_;
+    }
+
     public static RestrictionFeature parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
@@ -89,8 +97,8 @@ public final class RestrictionFeature extends GeneratedMessageLite<RestrictionFe
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
-                java.lang.Object[] objects = new java.lang.Object[] {};
-                String info = "\u0000\u0000";
+                java.lang.Object[] objects = new java.lang.Object[] {"isRestricted_"};
+                String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0007";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:

@@ -18,6 +18,14 @@ public final class RestrictionTimeWindow extends GeneratedMessageLite<Restrictio
     private RestrictionTimeWindow() {
     }
 
+    // The tree holds no .proto for this message: its fields are the ones RestrictionsMapperImpl uses, numbered in the order it reads them.
+    public static final int MAX_TIME_WINDOW_FIELD_NUMBER = 1;
+    private com.google.protobuf.Duration maxTimeWindow_;
+
+    public com.google.protobuf.Duration getMaxTimeWindow() {
+        return maxTimeWindow_ == null ? com.google.protobuf.Duration.getDefaultInstance() : maxTimeWindow_;
+    }
+
     public static RestrictionTimeWindow parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
@@ -89,8 +97,8 @@ public final class RestrictionTimeWindow extends GeneratedMessageLite<Restrictio
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
-                java.lang.Object[] objects = new java.lang.Object[] {};
-                String info = "\u0000\u0000";
+                java.lang.Object[] objects = new java.lang.Object[] {"maxTimeWindow_"};
+                String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\t";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:

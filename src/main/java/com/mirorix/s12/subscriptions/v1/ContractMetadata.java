@@ -19,6 +19,19 @@ public final class ContractMetadata extends GeneratedMessageLite<ContractMetadat
     private ContractMetadata() {
     }
 
+    // The tree holds no .proto for this message: its fields are the ones SubscriptionsRepositoryImpl uses, numbered in the order it sets them.
+    public static final int TRIAL_FIELD_NUMBER = 1;
+    private TrialDetails trial_;
+
+    public TrialDetails getTrial() {
+        return trial_ == null ? TrialDetails.getDefaultInstance() : trial_;
+    }
+
+    private void setTrial(TrialDetails value) {
+        value.getClass();
+        trial_ = value;
+    }
+
     public static ContractMetadata parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
@@ -80,6 +93,16 @@ public final class ContractMetadata extends GeneratedMessageLite<ContractMetadat
             super(DEFAULT_INSTANCE);
         }
 
+        public TrialDetails getTrial() {
+            return instance.getTrial();
+        }
+
+        public Builder setTrial(TrialDetails value) {
+            copyOnWrite();
+            instance.setTrial(value);
+            return this;
+        }
+
     }
 
     @Override
@@ -90,8 +113,8 @@ public final class ContractMetadata extends GeneratedMessageLite<ContractMetadat
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
-                java.lang.Object[] objects = new java.lang.Object[] {};
-                String info = "\u0000\u0000";
+                java.lang.Object[] objects = new java.lang.Object[] {"trial_"};
+                String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\t";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:
@@ -137,6 +160,44 @@ public final class ContractMetadata extends GeneratedMessageLite<ContractMetadat
         private static volatile Parser<TrialDetails> PARSER = null;
 
         private TrialDetails() {
+        }
+
+        // The tree holds no .proto for this message: its fields are the ones SubscriptionsRepositoryImpl uses, numbered in the order it sets them.
+        public static final int ENTRY_FIELD_NUMBER = 1;
+        public static final int EXPERIMENT_FIELD_NUMBER = 2;
+        public static final int FEATURE_FLAGS_FIELD_NUMBER = 3;
+        private String entry_ = "";
+        private String experiment_ = "";
+        private com.google.protobuf.Internal.ProtobufList<String> featureFlags_ = emptyProtobufList();
+
+        public String getEntry() {
+            return entry_;
+        }
+
+        private void setEntry(String value) {
+            value.getClass();
+            entry_ = value;
+        }
+
+        public String getExperiment() {
+            return experiment_;
+        }
+
+        private void setExperiment(String value) {
+            value.getClass();
+            experiment_ = value;
+        }
+
+        public java.util.List<String> getFeatureFlagsList() {
+            return featureFlags_;
+        }
+
+        private void addFeatureFlags(String value) {
+            value.getClass();
+            if (!featureFlags_.isModifiable()) {
+                featureFlags_ = GeneratedMessageLite.mutableCopy(featureFlags_);
+            }
+            featureFlags_.add(value);
         }
 
         public static TrialDetails parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -200,6 +261,32 @@ public final class ContractMetadata extends GeneratedMessageLite<ContractMetadat
                 super(DEFAULT_INSTANCE);
             }
 
+            public String getEntry() {
+                return instance.getEntry();
+            }
+
+            public Builder setEntry(String value) {
+                copyOnWrite();
+                instance.setEntry(value);
+                return this;
+            }
+
+            public String getExperiment() {
+                return instance.getExperiment();
+            }
+
+            public Builder setExperiment(String value) {
+                copyOnWrite();
+                instance.setExperiment(value);
+                return this;
+            }
+
+            public Builder addFeatureFlags(String value) {
+                copyOnWrite();
+                instance.addFeatureFlags(value);
+                return this;
+            }
+
         }
 
         @Override
@@ -210,8 +297,8 @@ public final class ContractMetadata extends GeneratedMessageLite<ContractMetadat
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    java.lang.Object[] objects = new java.lang.Object[] {};
-                    String info = "\u0000\u0000";
+                    java.lang.Object[] objects = new java.lang.Object[] {"entry_", "experiment_", "featureFlags_"};
+                    String info = "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0001\u0000\u0001\u0208\u0002\u0208\u0003\u021a";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:

@@ -18,6 +18,19 @@ public final class GetSubscriptionStatusRequest extends GeneratedMessageLite<Get
     private GetSubscriptionStatusRequest() {
     }
 
+    // The tree holds no .proto for this message: its fields are the ones SubscriptionsRepositoryImpl uses, numbered in the order it sets them.
+    public static final int ORGANIZATION_ID_FIELD_NUMBER = 1;
+    private String organizationId_ = "";
+
+    public String getOrganizationId() {
+        return organizationId_;
+    }
+
+    private void setOrganizationId(String value) {
+        value.getClass();
+        organizationId_ = value;
+    }
+
     public static GetSubscriptionStatusRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
@@ -79,6 +92,16 @@ public final class GetSubscriptionStatusRequest extends GeneratedMessageLite<Get
             super(DEFAULT_INSTANCE);
         }
 
+        public String getOrganizationId() {
+            return instance.getOrganizationId();
+        }
+
+        public Builder setOrganizationId(String value) {
+            copyOnWrite();
+            instance.setOrganizationId(value);
+            return this;
+        }
+
     }
 
     @Override
@@ -89,8 +112,8 @@ public final class GetSubscriptionStatusRequest extends GeneratedMessageLite<Get
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
-                java.lang.Object[] objects = new java.lang.Object[] {};
-                String info = "\u0000\u0000";
+                java.lang.Object[] objects = new java.lang.Object[] {"organizationId_"};
+                String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:

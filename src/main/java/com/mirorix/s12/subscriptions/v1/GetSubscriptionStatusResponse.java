@@ -18,6 +18,48 @@ public final class GetSubscriptionStatusResponse extends GeneratedMessageLite<Ge
     private GetSubscriptionStatusResponse() {
     }
 
+    // The tree holds no .proto for this message: its fields are the ones SubscriptionsRepositoryImpl uses, numbered in the order it reads them.
+    public static final int ACTIVE_FIELD_NUMBER = 1;
+    public static final int TIER_FIELD_NUMBER = 2;
+    public static final int CONTRACT_STATUS_FIELD_NUMBER = 3;
+    public static final int START_DATE_FIELD_NUMBER = 4;
+    public static final int END_DATE_FIELD_NUMBER = 5;
+    private boolean active_;
+    private int tier_;
+    private int contractStatus_;
+    private com.google.protobuf.Timestamp startDate_;
+    private com.google.protobuf.Timestamp endDate_;
+
+    public boolean getActive() {
+        return active_;
+    }
+
+    public int getTierValue() {
+        return tier_;
+    }
+
+    public Tier getTier() {
+        Tier result = Tier.forNumber(tier_);
+        return result == null ? Tier.UNRECOGNIZED : result;
+    }
+
+    public int getContractStatusValue() {
+        return contractStatus_;
+    }
+
+    public ContractStatus getContractStatus() {
+        ContractStatus result = ContractStatus.forNumber(contractStatus_);
+        return result == null ? ContractStatus.UNRECOGNIZED : result;
+    }
+
+    public com.google.protobuf.Timestamp getStartDate() {
+        return startDate_ == null ? com.google.protobuf.Timestamp.getDefaultInstance() : startDate_;
+    }
+
+    public com.google.protobuf.Timestamp getEndDate() {
+        return endDate_ == null ? com.google.protobuf.Timestamp.getDefaultInstance() : endDate_;
+    }
+
     public static GetSubscriptionStatusResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
@@ -89,8 +131,8 @@ public final class GetSubscriptionStatusResponse extends GeneratedMessageLite<Ge
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
-                java.lang.Object[] objects = new java.lang.Object[] {};
-                String info = "\u0000\u0000";
+                java.lang.Object[] objects = new java.lang.Object[] {"active_", "tier_", "contractStatus_", "startDate_", "endDate_"};
+                String info = "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u0007\u0002\f\u0003\f\u0004\t\u0005\t";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:

@@ -18,6 +18,23 @@ public final class GetAllSettingsRequest extends GeneratedMessageLite<GetAllSett
     private GetAllSettingsRequest() {
     }
 
+    // The tree holds no .proto for this message: its fields are the ones AccountSettingMapperImpl uses, numbered in the order it sets them.
+    public static final int ENTITY_FIELD_NUMBER = 1;
+    private int entity_;
+
+    public int getEntityValue() {
+        return entity_;
+    }
+
+    public SettingEntity getEntity() {
+        SettingEntity result = SettingEntity.forNumber(entity_);
+        return result == null ? SettingEntity.UNRECOGNIZED : result;
+    }
+
+    private void setEntity(SettingEntity value) {
+        entity_ = value.getNumber();
+    }
+
     public static GetAllSettingsRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
@@ -79,6 +96,16 @@ public final class GetAllSettingsRequest extends GeneratedMessageLite<GetAllSett
             super(DEFAULT_INSTANCE);
         }
 
+        public SettingEntity getEntity() {
+            return instance.getEntity();
+        }
+
+        public Builder setEntity(SettingEntity value) {
+            copyOnWrite();
+            instance.setEntity(value);
+            return this;
+        }
+
     }
 
     @Override
@@ -89,8 +116,8 @@ public final class GetAllSettingsRequest extends GeneratedMessageLite<GetAllSett
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
-                java.lang.Object[] objects = new java.lang.Object[] {};
-                String info = "\u0000\u0000";
+                java.lang.Object[] objects = new java.lang.Object[] {"entity_"};
+                String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\f";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:

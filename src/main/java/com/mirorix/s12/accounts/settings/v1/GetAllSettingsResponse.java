@@ -18,6 +18,14 @@ public final class GetAllSettingsResponse extends GeneratedMessageLite<GetAllSet
     private GetAllSettingsResponse() {
     }
 
+    // The tree holds no .proto for this message: its fields are the ones AccountSettingMapperImpl uses, numbered in the order it reads them.
+    public static final int VALUES_FIELD_NUMBER = 1;
+    private com.google.protobuf.Internal.ProtobufList<SettingValue> values_ = emptyProtobufList();
+
+    public java.util.List<SettingValue> getValuesList() {
+        return values_;
+    }
+
     public static GetAllSettingsResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
@@ -89,8 +97,8 @@ public final class GetAllSettingsResponse extends GeneratedMessageLite<GetAllSet
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
-                java.lang.Object[] objects = new java.lang.Object[] {};
-                String info = "\u0000\u0000";
+                java.lang.Object[] objects = new java.lang.Object[] {"values_", SettingValue.class};
+                String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:

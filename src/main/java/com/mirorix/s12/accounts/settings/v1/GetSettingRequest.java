@@ -44,6 +44,23 @@ public final class GetSettingRequest extends GeneratedMessageLite<GetSettingRequ
         key_ = value.toStringUtf8();
     }
 
+    // The entity AccountSettingMapperImpl sets beside the key (the tree holds no .proto).
+    public static final int ENTITY_FIELD_NUMBER = 2;
+    private int entity_;
+
+    public int getEntityValue() {
+        return entity_;
+    }
+
+    public SettingEntity getEntity() {
+        SettingEntity result = SettingEntity.forNumber(entity_);
+        return result == null ? SettingEntity.UNRECOGNIZED : result;
+    }
+
+    private void setEntity(SettingEntity value) {
+        entity_ = value.getNumber();
+    }
+
     public static GetSettingRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
@@ -132,6 +149,16 @@ public final class GetSettingRequest extends GeneratedMessageLite<GetSettingRequ
             instance.setKeyBytes(value);
             return this;
         }
+
+        public SettingEntity getEntity() {
+            return instance.getEntity();
+        }
+
+        public Builder setEntity(SettingEntity value) {
+            copyOnWrite();
+            instance.setEntity(value);
+            return this;
+        }
     }
 
     @Override
@@ -142,8 +169,8 @@ public final class GetSettingRequest extends GeneratedMessageLite<GetSettingRequ
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
-                java.lang.Object[] objects = new java.lang.Object[] {"key_"};
-                String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208";
+                java.lang.Object[] objects = new java.lang.Object[] {"key_", "entity_"};
+                String info = "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\f";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:

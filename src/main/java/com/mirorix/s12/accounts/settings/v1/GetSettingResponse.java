@@ -18,6 +18,14 @@ public final class GetSettingResponse extends GeneratedMessageLite<GetSettingRes
     private GetSettingResponse() {
     }
 
+    // The tree holds no .proto for this message: its fields are the ones AccountSettingMapperImpl uses, numbered in the order it reads them.
+    public static final int VALUE_FIELD_NUMBER = 1;
+    private SettingValue value_;
+
+    public SettingValue getValue() {
+        return value_ == null ? SettingValue.getDefaultInstance() : value_;
+    }
+
     public static GetSettingResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
@@ -89,8 +97,8 @@ public final class GetSettingResponse extends GeneratedMessageLite<GetSettingRes
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
-                java.lang.Object[] objects = new java.lang.Object[] {};
-                String info = "\u0000\u0000";
+                java.lang.Object[] objects = new java.lang.Object[] {"value_"};
+                String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\t";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:

@@ -19,6 +19,20 @@ public final class SettingValue extends GeneratedMessageLite<SettingValue, Setti
     private SettingValue() {
     }
 
+    // The tree holds no .proto for this message: its fields are the ones AccountSettingMapperImpl uses, numbered in the order it reads them.
+    public static final int KEY_FIELD_NUMBER = 1;
+    public static final int VALUE_FIELD_NUMBER = 2;
+    private String key_ = "";
+    private Value value_;
+
+    public String getKey() {
+        return key_;
+    }
+
+    public Value getValue() {
+        return value_ == null ? Value.getDefaultInstance() : value_;
+    }
+
     public static SettingValue parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
@@ -90,8 +104,8 @@ public final class SettingValue extends GeneratedMessageLite<SettingValue, Setti
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
-                java.lang.Object[] objects = new java.lang.Object[] {};
-                String info = "\u0000\u0000";
+                java.lang.Object[] objects = new java.lang.Object[] {"key_", "value_"};
+                String info = "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\t";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:
@@ -137,6 +151,60 @@ public final class SettingValue extends GeneratedMessageLite<SettingValue, Setti
         private static volatile Parser<Value> PARSER = null;
 
         private Value() {
+        }
+
+        // The value's kinds, as a oneof in the order AccountSettingMapperImpl reads them (the tree holds no .proto).
+        public static final int STRING_VALUE_FIELD_NUMBER = 1;
+        public static final int NUMBER_VALUE_FIELD_NUMBER = 2;
+        public static final int BOOLEAN_VALUE_FIELD_NUMBER = 3;
+        private int valueCase_ = 0;
+        private java.lang.Object value_;
+
+        public enum ValueCase {
+            STRING_VALUE(1),
+            NUMBER_VALUE(2),
+            BOOLEAN_VALUE(3),
+            VALUE_NOT_SET(0);
+            private final int value;
+
+            private ValueCase(int value) {
+                this.value = value;
+            }
+
+            public static ValueCase forNumber(int value) {
+                switch (value) {
+                    case 1:
+                        return STRING_VALUE;
+                    case 2:
+                        return NUMBER_VALUE;
+                    case 3:
+                        return BOOLEAN_VALUE;
+                    case 0:
+                        return VALUE_NOT_SET;
+                    default:
+                        return null;
+                }
+            }
+
+            public int getNumber() {
+                return this.value;
+            }
+        }
+
+        public ValueCase getValueCase() {
+            return ValueCase.forNumber(valueCase_);
+        }
+
+        public String getStringValue() {
+            return valueCase_ == 1 ? (String) value_ : "";
+        }
+
+        public int getNumberValue() {
+            return valueCase_ == 2 ? (Integer) value_ : 0;
+        }
+
+        public boolean getBooleanValue() {
+            return valueCase_ == 3 ? (Boolean) value_ : false;
         }
 
         public static Value parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -210,8 +278,8 @@ public final class SettingValue extends GeneratedMessageLite<SettingValue, Setti
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    java.lang.Object[] objects = new java.lang.Object[] {};
-                    String info = "\u0000\u0000";
+                    java.lang.Object[] objects = new java.lang.Object[] {"value_", "valueCase_"};
+                    String info = "\u0000\u0003\u0001\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u023b\u0000\u00027\u0000\u0003:\u0000";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:
