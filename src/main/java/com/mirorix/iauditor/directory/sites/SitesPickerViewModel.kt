@@ -66,13 +66,13 @@ class SitesPickerViewModel(
     val parentList: ArrayDeque<Row.Item> = ArrayDeque()
     private val lazyNotListedFolder: Lazy<Folder> = lazy { Folder("", "", "") }
     private val lazyNoSiteFolder: Lazy<Folder> = lazy { Folder(NO_SITE_ID, "", "") }
-    private var site_label: String? = null
+    internal var siteLabel: String? = null
 
     val viewEffects: SharedFlow<SitesPickerContract.ViewEffect> =
         mutableViewEffects.asSharedFlow()
 
     internal var foldersById: MutableMap<String, Folder> = mutableMapOf()
-    internal var directorySettings: DirectorySettings = DirectorySettings.AssignedOnly
+    internal var directorySettings: DirectorySettings? = DirectorySettings.AssignedOnly
     internal var listMode: SitesListMode = SitesListMode.MySites
     internal val searchedTerms: MutableSet<String> = mutableSetOf()
 
@@ -86,7 +86,7 @@ class SitesPickerViewModel(
     val selectedSites: List<Folder> get() = selected.mapNotNull { foldersById[it] }
 
     private val siteLabelText: String
-        get() = site_label ?: repository.getFallbackSiteLabel()
+        get() = siteLabel ?: repository.getFallbackSiteLabel()
 
     // The deepest visited parent, or the no-site id when at the root
     internal val currentParent: String
@@ -129,8 +129,12 @@ class SitesPickerViewModel(
     }
 
     fun init() {
-        // Load the first rows and force a sync
-        listSites(forceSync = true)
+        // The site label, the directory settings and the selected folders first (initializeSitesPicker),
+        // then load the first rows and force a sync
+        viewModelScope.launch {
+            initializeSitesPicker()
+            loadSitesPage(forceSync = true)
+        }
     }
 
     fun select(item: Row.Item) {
@@ -157,7 +161,7 @@ class SitesPickerViewModel(
                     selected.add(item.id)
                     // The no-site row maps to the shared no-site folder rather than to the row's
                     // text.
-                    val folder = if (item.id == NO_SITE_ID) getNoSite() else toFolder(item)
+                    val folder = if (item.id == NO_SITE_ID) noSite else toFolder(item)
                     mutableViewEffects.tryEmit(SitesPickerContract.ViewEffect.OnSiteSelected(folder))
                 }
             }
@@ -353,7 +357,15 @@ class SitesPickerViewModel(
 
     private fun getNotListedFolder() = lazyNotListedFolder.value
 
-    private fun getNoSite() = lazyNoSiteFolder.value
+    // The names initializeSitesPicker reads: the not-listed folder, the no-site folder, the
+    // repository, and the rows on show
+    internal fun defaultSite() = getNotListedFolder()
+
+    internal val noSite: Folder get() = lazyNoSiteFolder.value
+
+    internal val directoryRepository: DirectoryRepository get() = repository
+
+    internal fun getRows(): List<Row> = (viewState.value as? RowList)?.rows.orEmpty()
 
     internal suspend fun loadSitesPage(
         pageToken: String? = null,

@@ -96,18 +96,38 @@ internal fun BluetoothFailedStatePlaceHolder(
     learnMore: Int,
     onLearnClick: () -> Unit
 ) {
+    BluetoothFailedStatePlaceHolder(
+        icons = image,
+        title = title,
+        body = message,
+        bulletPoints = specificErrorMessage.map { stringResource(it) }.toTypedArray(),
+        actionButtonLabel = learnMore,
+        actionButtonClick = onLearnClick
+    )
+}
+
+/** The permission screen's form of the placeholder (its lowered callers pass the points as text). */
+@Composable
+internal fun BluetoothFailedStatePlaceHolder(
+    icons: Int,
+    title: Int,
+    body: Int,
+    bulletPoints: Array<String>,
+    actionButtonLabel: Int,
+    actionButtonClick: () -> Unit
+) {
     Column(
         modifier = Modifier.fillMaxSize().padding(16.dp),
         verticalArrangement = Arrangement.Center,
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
-        Image(painter = painterResource(image), contentDescription = null)
+        Image(painter = painterResource(icons), contentDescription = null)
         HeadlineLarge(stringResource(title))
-        LabelMedium(stringResource(message))
-        specificErrorMessage.forEach { LabelMedium(stringResource(it)) }
+        LabelMedium(stringResource(body))
+        bulletPoints.forEach { LabelMedium(it) }
         LabelMedium(
-            stringResource(learnMore),
-            modifier = Modifier.clickable(onClick = onLearnClick),
+            stringResource(actionButtonLabel),
+            modifier = Modifier.clickable(onClick = actionButtonClick),
             color = AppTheme.color.accent.text.default
         )
     }
@@ -134,4 +154,10 @@ internal fun BluetoothAppBarContent(onNavigate: (Navigator.Operation) -> Unit) {
             modifier = Modifier.padding(start = 8.dp)
         )
     }
+}
+
+/** The permission screen's app bar (lowered as bluetooth.ui.compose.ScanScreenAppBarContent). */
+@Composable
+internal fun ScanScreenAppBarContent(navigation: (Navigator.Operation) -> Unit) {
+    BluetoothAppBarContent(onNavigate = navigation)
 }

@@ -5,6 +5,7 @@ import android.bluetooth.BluetoothProfile
 import android.text.Editable
 import android.view.View
 import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.ProgressBar
@@ -14,11 +15,11 @@ import androidx.core.view.isVisible
 import app.datetime.DialogClickHandler
 import app.listeners.TemperatureClickListener
 import app.listeners.TemperatureRunnable
-import com.dranebex.ui.ui.chat.input.EditorActionHandler
 import com.mirorix.core.analytics.bridge.trackers.InspectionTracker
 import com.mirorix.designsystem.components.button.ButtonView
 import com.mirorix.iauditor.core.user.bridge.restrictions.Restrictions
 import com.mirorix.iauditor.core.utils.bridge.ui.UIHelper
+import com.mirorix.iauditor.core.utils.keyboard.hideKeyboard
 import com.mirorix.iauditor.inspection.bridge.thermometer.ThermometerManagerInterface
 import com.mirorix.iauditor.inspection.implementation.R
 import com.mirorix.iauditor.inspection.implementation.view.section.ActionableFooterView
@@ -86,7 +87,14 @@ internal class TemperatureViewHolder(
         )
         connectButton.setOnClickListener(TemperatureClickListener(this, 0))
         temperatureButton.setOnClickListener(TemperatureClickListener(this, 1))
-        temperatureText.setOnEditorActionListener(EditorActionHandler(this, 2))
+        // Next or done hides the keyboard, and the IME's own action still runs (the temperature
+        // branch of R8's merged com.dranebex.ui.ui.chat.input.EditorActionHandler, which stays out)
+        temperatureText.setOnEditorActionListener { view, actionId, _ ->
+            if (actionId == EditorInfo.IME_ACTION_NEXT || actionId == EditorInfo.IME_ACTION_DONE) {
+                view.hideKeyboard()
+            }
+            false
+        }
         temperatureText.addTextChangedListener(textWatcher)
         thermometerManager.addThermometerListener(this)
     }
