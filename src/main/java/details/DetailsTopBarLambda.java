@@ -4,7 +4,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import com.mirorix.home.impl.ui.contract.HomeTabContract;
-import com.mirorix.home.impl.ui.screens.ComposableSingletons$DetailsScreenKt;
 import com.mirorix.sdui.model.ui.ClientDrivenSection;
 import com.mirorix.sdui.ui.components.TopBarKt;
 
@@ -39,9 +38,13 @@ public final class DetailsTopBarLambda implements Function2 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1865166145, intValue, -1, "com.mirorix.home.impl.ui.screens.DetailsContent.<anonymous> (DetailsScreen.kt:88)");
         }
-        // The section renderer comes from a shared singleton holder, so every call passes the same
+        // The section renderer is the screen's shared singleton lambda, whose body the tree holds
+        // as EmptyDetailsSectionContent: it captures nothing, so every call passes the same
         // instance.
-        Function3<ClientDrivenSection, Composer, Integer, Unit> lambda = ComposableSingletons$DetailsScreenKt.INSTANCE.getLambda$_1992965013$home_impl_release();
+        Function3<ClientDrivenSection, Composer, Integer, Unit> lambda = (section, sectionComposer, sectionChanged) -> {
+            EmptyDetailsSectionContent.INSTANCE.Content(section, sectionComposer, 0);
+            return Unit.INSTANCE;
+        };
         // Mask 48 marks the second argument, the shared lambda, as static for TopBar.
         TopBarKt.TopBar(this.state, lambda, this.onEvent, composer, 48);
         if (ComposerKt.isTraceInProgress()) {

@@ -3,10 +3,23 @@ package norveza;
 import norveza.stacktracer.listener.PotentialBlockListener;
 
 /**
- * The crash monitor's settings: the chained setters that NorveZaProvider calls (written from
- * that user; NorveZa.init's other reads wait with it).
+ * The crash monitor's settings: the chained setters that NorveZaProvider calls and the fields that
+ * NorveZa.init reads (written from those users). Monitoring is on unless a field turns it off.
  */
 public class InitParameters {
+    public ILogger logger;
+    public String appVersion;
+    public String logDir;
+    public boolean javaEnabled = true;
+    public boolean anrEnabled = true;
+    public boolean nativeEnabled = true;
+    public boolean nativeRethrow = true;
+    public boolean nativeAnrEnabled = true;
+    public boolean nativeDumpThreads = true;
+    public boolean nativeDumpMaps = true;
+    public ICrashCallback nativeCallback;
+    public long traceInterval = 100;
+    public int traceMaxCount = 10;
     public boolean anrRethrow;
     public boolean dumpAggressively;
     public ICrashCallback anrCallback;

@@ -74,15 +74,19 @@ public final class EventSender implements Function0 {
                 return Unit.INSTANCE;
             }
             case 8:
-                // Ids 8 to 11 return whatever the FilterBarKt helper returns, which need not be
-                // Unit. The event sent is decided inside that helper.
-                return FilterBarKt.sendFilterBarEvent(this.onEvent);
+                // Ids 8 to 11 are the filter bar's lambdas, in the order FilterBar declares them:
+                // the helper decides the event it sends.
+                FilterBarKt.dispatchResume(this.onEvent);
+                return Unit.INSTANCE;
             case 9:
-                return FilterBarKt.sendFilterBarReset(this.onEvent);
+                FilterBarKt.dispatchFilterButtonClick(this.onEvent);
+                return Unit.INSTANCE;
             case 10:
-                return FilterBarKt.sendFilterBarDismiss(this.onEvent);
+                FilterBarKt.dispatchSortBottomSheetDismissed(this.onEvent);
+                return Unit.INSTANCE;
             case 11:
-                return FilterBarKt.sendFilterBarOpen(this.onEvent);
+                FilterBarKt.dispatchCategoryPickerDismissed(this.onEvent);
+                return Unit.INSTANCE;
             case 12: {
                 // Ids 12, 13 and 14 all send the same close event. Changing one does not change
                 // the others.

@@ -58,8 +58,7 @@ public final class ContentLibraryContent implements Function2 {
                     ),
                     ContentLibraryHostKt.getLocalContentLibraryConfig()
                             .provides(config)},
-                    (Function2<? super Composer, ? super Integer, Unit>)
-                            ComposableLambdaKt.rememberComposableLambda(321224008,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(321224008,
                     true, new ContentLibraryHostContent(state, effects, dispatch),
                     composer, 54), composer, ProvidedValue.$stable | 48);
             if (ComposerKt.isTraceInProgress()) {

@@ -7,7 +7,7 @@ import androidx.compose.ui.input.pointer.PointerInputScope;
 import app.dispatch3.CallbackDispatcher;
 import com.mirorix.designsystem.components.reorderable.DragDropState;
 
-import coroutines.CoroutineIntrinsics;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -27,7 +27,7 @@ public final class DragDropGestureHandler implements PointerInputEventHandler {
         // stale drag state is left behind.
         Object result = DragGestureDetectorKt.detectDragGesturesAfterLongPress(pointerInputScope, new DragDropOffsetLambda(this.$dragDropState, 1), new DragDropResetAction(this.$dragDropState, 0), new DragDropResetAction(this.$dragDropState, 1), new CallbackDispatcher(this.$dragDropState, 22), continuation);
         // The suspension marker has to be returned unchanged so the coroutine can resume later.
-        if (result == CoroutineIntrinsics.getCOROUTINE_SUSPENDED()) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return Unit.INSTANCE;

@@ -155,7 +155,7 @@ public final class ActionRunner implements Function0 {
                 }
                 return null;
             case 8:
-                Action onButtonClick = ((Component.ListTitle) argument).getOnButtonClick();
+                Action onButtonClick = ((Component.ListTitle) argument).getAction();
                 if (onButtonClick != null) {
                     ((Function1) target).invoke(onButtonClick);
                 }

@@ -288,11 +288,11 @@ private fun HandleViewEffects(
     }
 }
 
-private fun dispatchFilterButtonClick(dispatch: (FilterBarContract.Event) -> Unit) {
+internal fun dispatchFilterButtonClick(dispatch: (FilterBarContract.Event) -> Unit) {
     dispatch(FilterBarContract.Event.OnFilterButtonClick)
 }
 
-private fun dispatchResume(dispatch: (FilterBarContract.Event) -> Unit) {
+internal fun dispatchResume(dispatch: (FilterBarContract.Event) -> Unit) {
     dispatch(FilterBarContract.Event.OnResume)
 }
 
@@ -308,11 +308,11 @@ internal fun dispatchFilterRemoveClick(dispatch: (FilterBarContract.Event) -> Un
     dispatch(FilterBarContract.Event.OnFilterRemoveClick(model))
 }
 
-private fun dispatchSortBottomSheetDismissed(dispatch: (FilterBarContract.Event) -> Unit) {
+internal fun dispatchSortBottomSheetDismissed(dispatch: (FilterBarContract.Event) -> Unit) {
     dispatch(FilterBarContract.Event.OnSortBottomSheetDismissed)
 }
 
-private fun dispatchCategoryPickerDismissed(dispatch: (FilterBarContract.Event) -> Unit) {
+internal fun dispatchCategoryPickerDismissed(dispatch: (FilterBarContract.Event) -> Unit) {
     dispatch(FilterBarContract.Event.OnIncidentCategoryPickerDismissed)
 }
 

@@ -15,6 +15,7 @@ import com.mirorix.iauditor.inspections.action.InspectionActionViewUseCase
 import com.mirorix.iauditor.tasks.actions.Action
 import com.mirorix.iauditor.tasks.actions.ActionConfigurationInteractor
 import com.mirorix.iauditor.tasks.actions.ActionsRepository
+import com.mirorix.iauditor.tasks.actions.model.ActionLabel
 import com.mirorix.iauditor.tasks.actions.model.ActionStatus
 import com.mirorix.iauditor.tasks.actions.model.TaskRequiredEvidence
 import com.mirorix.iauditor.tasks.actions.model.label
@@ -95,6 +96,8 @@ class TasksViewModel internal constructor(
         launchUpdate { actionsRepository.updatePriority(actionId, priorityId) }
 
     fun updateAsset(asset: TaskAsset) = launchUpdate { actionsRepository.updateAsset(actionId, asset) }
+
+    fun updateLabels(labels: List<ActionLabel>) = launchUpdate { actionsRepository.updateActionsLabels(actionId, labels) }
 
     fun clearAsset() = launchUpdate { actionsRepository.clearAsset(actionId) }
 
