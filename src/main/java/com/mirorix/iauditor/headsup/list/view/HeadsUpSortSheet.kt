@@ -28,7 +28,7 @@ fun HeadsUpSortSheet(
 }
 
 @Composable
-private fun sortList(
+internal fun sortList(
     sortItems: List<HeadsUpSortItem>,
     onSortItemClick: (HeadsUpSortType) -> Unit,
 ) {
