@@ -1,6 +1,9 @@
 package com.mirorix.iauditor.documents.impl.di
 
+import com.mirorix.iauditor.documents.bridge.AskAIAnalytics
 import com.mirorix.iauditor.documents.bridge.DocumentSource
+import com.mirorix.iauditor.documents.impl.analytics.AskAIAnalyticsImpl
+import com.mirorix.iauditor.documents.impl.ui.viewmodel.AskAIViewModel
 import com.mirorix.iauditor.documents.impl.ui.viewmodel.DocumentsViewModel
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.module.Module
@@ -34,6 +37,10 @@ object DocumentsModule {
                     getIsAskAIEnabled = get(),
                 )
             }
+            // The Ask AI screen's view model and its analytics, as the merged definition bodies
+            // di/definitions/ModuleDefinitions 6 and 21 build them (the cookie use case lazily).
+            viewModel { AskAIViewModel(lazy { get() }, get(), get(), get(), get(), get()) }
+            single<AskAIAnalytics> { AskAIAnalyticsImpl(get()) }
         }
 
         module
