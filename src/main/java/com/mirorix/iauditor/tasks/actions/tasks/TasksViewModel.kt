@@ -105,8 +105,6 @@ class TasksViewModel internal constructor(
 
     fun updateAsset(asset: TaskAsset) = launchUpdate { actionsRepository.updateAsset(actionId, asset) }
 
-    fun updateLabels(labels: List<ActionLabel>) = launchUpdate { actionsRepository.updateActionsLabels(actionId, labels) }
-
     fun clearAsset() = launchUpdate { actionsRepository.clearAsset(actionId) }
 
     fun updateSite(site: TaskSite) = launchUpdate { actionsRepository.updateSite(actionId, site) }
