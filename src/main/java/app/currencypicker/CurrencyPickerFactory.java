@@ -34,7 +34,7 @@ public final class CurrencyPickerFactory implements Function0 {
                 // failing.
                 return ParametersHolderKt.parametersOf(arguments != null ? arguments.getString("selectedCurrencyTypeKey") : null);
             default:
-                return new CurrencyPickerAdapter(new CallbackDispatcher(currencyPickerBottomSheet, 12));
+                return new CurrencyPickerAdapter((kotlin.jvm.functions.Function1) new CallbackDispatcher(currencyPickerBottomSheet, 12));
         }
     }
 }

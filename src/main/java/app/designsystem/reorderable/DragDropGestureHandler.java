@@ -25,7 +25,7 @@ public final class DragDropGestureHandler implements PointerInputEventHandler {
     public final Object invoke(PointerInputScope pointerInputScope, Continuation<? super Unit> continuation) {
         // Callbacks run in the order start, end, cancel, drag. End and cancel both reset, so no
         // stale drag state is left behind.
-        Object result = DragGestureDetectorKt.detectDragGesturesAfterLongPress(pointerInputScope, new DragDropOffsetLambda(this.$dragDropState, 1), new DragDropResetAction(this.$dragDropState, 0), new DragDropResetAction(this.$dragDropState, 1), new CallbackDispatcher(this.$dragDropState, 22), continuation);
+        Object result = DragGestureDetectorKt.detectDragGesturesAfterLongPress(pointerInputScope, new DragDropOffsetLambda(this.$dragDropState, 1), new DragDropResetAction(this.$dragDropState, 0), new DragDropResetAction(this.$dragDropState, 1), (kotlin.jvm.functions.Function2) new CallbackDispatcher(this.$dragDropState, 22), continuation);
         // The suspension marker has to be returned unchanged so the coroutine can resume later.
         if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;

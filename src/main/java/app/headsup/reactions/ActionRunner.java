@@ -98,7 +98,7 @@ public final class ActionRunner implements Function0 {
                     String stringExtra;
                     // The source falls back to "android" when the activity has no intent or no
                     // "source" extra.
-                    sendGoDigitalEmailRouter.sendGoDigitalEmail((intent == null || (stringExtra = intent.getStringExtra("source")) == null) ? "android" : stringExtra, new GoDigitalActions(goDigitalActivity, 2), new ScreenEventHandler(goDigitalActivity, 7));
+                    sendGoDigitalEmailRouter.sendGoDigitalEmail((intent == null || (stringExtra = intent.getStringExtra("source")) == null) ? "android" : stringExtra, new GoDigitalActions(goDigitalActivity, 2), (Function1) new ScreenEventHandler(goDigitalActivity, 7));
                 }
                 return Unit.INSTANCE;
             case 2:

@@ -318,8 +318,8 @@ public class ThermometerManager implements ThermometerManagerInterface {
                     ActivityCompat.requestPermissions(activity, permissions, requestCode);
                     return Unit.INSTANCE;
                 },
-                new ActivityActionHandler(activity, 4),
-                new DependencyProvider(27)
+                (kotlin.jvm.functions.Function1) new ActivityActionHandler(activity, 4),
+                (kotlin.jvm.functions.Function0) new DependencyProvider(27)
         );
     }
 

@@ -12,6 +12,7 @@ class DevServerProfileProviderImpl(
     /**
      * Profiles are built once, on first access, and the same list is returned afterwards.
      */
+    @get:JvmName("devProfilesLazy")
     private val devProfiles: List<DevServerProfile> by lazy {
         // The built-in profiles and the custom ones stored on the device (SwitchSupplier kind 6).
         @Suppress("UNCHECKED_CAST")

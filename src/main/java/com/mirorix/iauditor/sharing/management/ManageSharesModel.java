@@ -53,7 +53,7 @@ public class ManageSharesModel {
         if (!loading) {
             loading = true;
             shares.clear();
-            SharingRouter.INSTANCE.retrieveShares(documentId, anAudit, new TaggedFunction1(15, this, callback));
+            SharingRouter.INSTANCE.retrieveShares(documentId, anAudit, (kotlin.jvm.functions.Function1) new TaggedFunction1(15, this, callback));
         }
     }
 

@@ -151,7 +151,7 @@ public final class AssetsComposePickerContent implements Function2 {
             Object rememberedEffectHandler = composer.rememberedValue();
             if (anyChanged || rememberedEffectHandler == Composer.Companion.getEmpty()) {
                 rememberedEffectHandler = new RenraLixEffectHandler(
-                        switchLambda,
+                        (Function1) switchLambda,
                         composeView,
                         pickerView,
                         emptyStateButtonHandler,

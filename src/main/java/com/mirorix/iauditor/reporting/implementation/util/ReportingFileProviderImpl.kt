@@ -30,6 +30,7 @@ internal class ReportingFileProviderImpl(
 
     private val reportBaseDirectory by lazy { getSubDirectory(DIR_REPORT, true) }
 
+    @get:JvmName("mediaBaseLazy")
     private val mediaBase by lazy {
         File(previewBaseDirectory, MEDIA_DIR_NAME).apply {
             if (!exists()) mkdirs()
