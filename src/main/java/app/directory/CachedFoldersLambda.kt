@@ -7,7 +7,7 @@ import com.mirorix.s12.directory.v1.FolderWithAncestors
 
 internal suspend fun DirectoryRepositoryImpl.cachedFoldersLambda(
     forceRefresh: Boolean,
-    orgId: String,
+    orgId: String?,
     after: String?,
     search: String?,
 ): FolderList {

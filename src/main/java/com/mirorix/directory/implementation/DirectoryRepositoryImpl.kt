@@ -1,6 +1,7 @@
 package com.mirorix.directory.implementation
 
 import com.mirorix.core.crux.bridge.extension.orCache
+import com.mirorix.crux.domain.DirectoryAPI
 import com.mirorix.crux.domain.DirectoryAPIError
 import com.mirorix.crux.domain.LoadMode
 import com.mirorix.crux.domain.SyncRecordType
@@ -24,7 +25,7 @@ import app.directory.cachedFoldersByIdsLambda
 import app.directory.cachedFoldersLambda
 import app.directory.loadDirectorySettingsLambda
 import app.directory.orgLabelsLambda
-import app.directory.syncSitesCoroutine
+import app.directory.SyncSitesCoroutine
 import app.directory.userFolderIdsLambda
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
@@ -43,6 +44,12 @@ class DirectoryRepositoryImpl(
      */
     private val directorySettings = DirectorySettings.All
 
+    /**
+     * The API the split-off folder, label and sync bodies read; it is there once the crux engine
+     * has started the directory domain.
+     */
+    internal fun getApi(): DirectoryAPI = checkNotNull(directoryApiProvider.getApi()) { "Directory API not initialised" }
+
     override suspend fun isSitesEnabled(): Boolean {
         val directorySettings = getDirectorySettings()
 
@@ -51,9 +58,9 @@ class DirectoryRepositoryImpl(
         return directorySettings != DirectorySettings.Disabled
     }
 
-    override suspend fun syncSites(includeData: Boolean): DirectoryError =
+    override suspend fun syncSites(includeData: Boolean): DirectoryError? =
         withContext(ioDispatcher) {
-            syncSitesCoroutine(includeData)
+            SyncSitesCoroutine(this@DirectoryRepositoryImpl, includeData).invoke() as DirectoryError?
         }
 
     override suspend fun forceSyncSites(onSuccess: () -> Unit) {
@@ -97,8 +104,7 @@ class DirectoryRepositoryImpl(
 
         return try {
             val result = withContext(ioDispatcher) {
-                directoryApi
-                    .loadDirectorySettings()
+                loadDirectorySettingsLambda(directoryApi)
             }
 
             // A reported error does not stop the result: the settings are still mapped and
@@ -112,7 +118,7 @@ class DirectoryRepositoryImpl(
         }
     }
 
-    override suspend fun getFolder(id: String): Folder? =
+    override suspend fun getFolder(id: String): Folder =
         withContext(ioDispatcher) { cachedFolderLambda(id) }
 
     override suspend fun getFolders(ids: List<String>): List<Folder> =
@@ -124,12 +130,9 @@ class DirectoryRepositoryImpl(
         parent: String?,
         nextPageToken: String?,
     ): FolderList = withContext(ioDispatcher) {
-        cachedFoldersLambda(
-            isMySites = isAssignedOnly,
-            parentId = parent,
-            siteType = query,
-            nextPageToken = nextPageToken,
-        )
+        // The split-off body hands its arguments to DirectoryAPI.getCachedFolders(withCache,
+        // parentId, name, pageToken) in this order.
+        cachedFoldersLambda(isAssignedOnly, parent, query, nextPageToken)
     }
 
     override suspend fun getOrgLabels(force: Boolean): Map<String, String> =
@@ -148,11 +151,11 @@ class DirectoryRepositoryImpl(
             )
         }
 
-    override suspend fun getSiteLabel(): String? {
-        // Always reads cached labels; a missing or blank label becomes null so callers can use the
-        // fallback.
+    override suspend fun getSiteLabel(): String {
+        // Always reads cached labels; a missing or blank label gives the fallback label, since
+        // the bridge's callers take a label that is never null.
         val site = getOrgLabels(false)[siteLabelKey]
-        return site.takeUnless { it.isNullOrBlank() }
+        return site.takeUnless { it.isNullOrBlank() } ?: getFallbackSiteLabel()
     }
 
     @Deprecated("Don't use fallback label for site, create a separate string with the word site natively embedded")

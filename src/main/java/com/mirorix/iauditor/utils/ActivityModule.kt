@@ -1,5 +1,6 @@
 package com.mirorix.iauditor.utils
 
+import com.mirorix.iauditor.activities.IntentHandlerTask
 import org.koin.core.module.Module
 import org.koin.dsl.module
 
@@ -10,7 +11,10 @@ object ActivityModule {
     val module: Module get() = moduleLazy.value
 
     private val moduleLazy = lazy {
-        // Empty module: Koin loads it without adding any bindings.
-        module { }
+        // The module's body is app/koin/modules/SingleSelectOptionCoroutine's branch 13 (one
+        // root singleton), built as app/di/factories/ModuleDefinitionFunction's branch 14 builds it.
+        module {
+            single { IntentHandlerTask(customerSupportRepository = get()) }
+        }
     }
 }

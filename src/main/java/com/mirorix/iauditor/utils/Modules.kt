@@ -2,12 +2,14 @@ package com.mirorix.iauditor.utils
 
 import analytics.AnalyticsTracker
 import android.content.Context
+import com.mirorix.directory.implementation.di.DirectoryModule
 import com.mirorix.iauditor.core.auth.di.CoreAuthModule
 import com.mirorix.iauditor.di.CoreActivityModule
 import com.mirorix.iauditor.di.LogDIModule
 import com.mirorix.iauditor.di.MediaModule
 import com.mirorix.iauditor.media.video.di.VideoModule
 import com.mirorix.iauditor.diagnostic.DiagnosticModule
+import com.mirorix.iauditor.onboarding.di.SignupModule
 import com.mirorix.iauditor.memory.management.implementation.di.MemoryManagementModule
 import com.mirorix.iauditor.pelderix.implementation.di.PeldeRixModule
 import com.mirorix.iauditor.security.auth.di.SecurityAuthModule
@@ -63,7 +65,9 @@ val patoModules: Module by lazy {
             VideoModule.getModule(),
             ActivityModule.module,
             DiagnosticModule.module,
+            SignupModule.module,
             PeldeRixModule.module,
+            DirectoryModule.module,
             MemoryManagementModule.module,
             SecurityAuthModule.module,
             InitializerModule.module,

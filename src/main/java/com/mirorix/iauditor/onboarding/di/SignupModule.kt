@@ -21,6 +21,8 @@ import com.mirorix.iauditor.onboarding.util.SampleTemplateRepository
 import com.mirorix.iauditor.onboarding.util.SampleTemplateRepositoryImpl
 import com.mirorix.iauditor.utils.user.SignupRouter
 import com.mirorix.iauditor.utils.user.SignupRouterImpl
+import com.mirorix.iauditor.onboarding.bridge.OnboardingTaskManager
+import com.mirorix.iauditor.onboarding.util.OnboardingTaskManagerImpl
 import org.koin.core.module.dsl.bind
 import org.koin.core.module.dsl.factoryOf
 import org.koin.core.module.dsl.singleOf
@@ -45,5 +47,9 @@ internal object SignupModule {
         singleOf(::OnboardingDevDependencyImpl) { bind<OnboardingDevDependency>() }
         singleOf(::RecaptchaHandlerImpl) { bind<RecaptchaHandler>() }
         factoryOf(::SignupRouterImpl) { bind<SignupRouter>() }
+        // app/di/definitions4/DefinitionFactory 13: the checklist's task manager.
+        single<OnboardingTaskManager> {
+            OnboardingTaskManagerImpl(get(), get(), get(), get(), get(), get(), get())
+        }
     }
 }

@@ -37,7 +37,7 @@ class OnboardingTaskManagerImpl(
      * The signup task is always first in the default list, so first() never throws. Its pref is
      * written as true before any state is computed.
      */
-    private var tasks: MutableList<OnboardingTask> = defaultOnboardingTasks().apply {
+    private var cachedTasks: MutableList<OnboardingTask> = defaultOnboardingTasks().apply {
         // Mark the first task as completed
         this.first().also { firstTask ->
             userPreferenceManager.setUserBooleanPref(firstTask.identifier, true)
@@ -56,17 +56,17 @@ class OnboardingTaskManagerImpl(
         }
     }.toMutableList()
 
-    override fun getTasks(): List<OnboardingTask> {
-        // Rebuilds the list from user prefs on every call, replacing the cached list. A copy is
-        // returned, so callers cannot change the cached list.
-        tasks = prepareTasksFromUserIntent()
-        return tasks.toList()
-    }
+    override val tasks: List<OnboardingTask>
+        get() {
+            // Rebuilds the list from user prefs on every read, replacing the cached list. A copy
+            // is returned, so callers cannot change the cached list.
+            cachedTasks = prepareTasksFromUserIntent()
+            return cachedTasks.toList()
+        }
 
-    override fun getOnboardingGoalEvent(): String? {
+    override val onboardingGoalEvent: String?
         // Read from the general prefs, not the per-user prefs. Null when never stored.
-        return preferenceManager.getStringPref("pref_user_intent_event", null)
-    }
+        get() = preferenceManager.getStringPref("pref_user_intent_event", null)
 
     @VisibleForTesting
     fun prepareTasksFromUserIntent(): MutableList<OnboardingTask> {
@@ -88,13 +88,13 @@ class OnboardingTaskManagerImpl(
     override fun hasAllTasksCompleted(): Boolean {
         // In the inspections list the section header is always completed, so it never holds this
         // back.
-        return getTasks().all { it.isCompleted }
+        return tasks.all { it.isCompleted }
     }
 
     override fun containsKey(key: String): Boolean {
         // The inspections header has an empty identifier, so an empty key matches when that list
         // is active.
-        return getTasks().map { it.identifier }.contains(key)
+        return tasks.map { it.identifier }.contains(key)
     }
 
     override fun hasFinishedOnboarding(): Boolean {
@@ -102,9 +102,9 @@ class OnboardingTaskManagerImpl(
     }
 
     override fun resetTasks() {
-        // Acts on the cached list, which is whichever list getTasks last built, or the initial
+        // Acts on the cached list, which is whichever list the last read of tasks built, or the initial
         // default list.
-        tasks.forEach { task ->
+        cachedTasks.forEach { task ->
             if (task.identifier != "onboarding_task_signup") {
                 task.isCompleted = false
                 // Removing the pref makes readUserFlag fall back to false on the next rebuild.
@@ -131,12 +131,12 @@ class OnboardingTaskManagerImpl(
 
             // Fires once nothing is left incomplete. For example, 4 tasks with 4 completed gives
             // 0. The header counts as completed.
-            if (getTasks().size - countCompletedTasks() == 0) {
+            if (tasks.size - countCompletedTasks() == 0) {
                 val properties = hashMapOf(
                     "persona" to "creator"
                 )
                 scAnalytics.trackIAuditorEventWithProperties(
-                    name = "onboarding.completed",
+                    event = "onboarding.completed",
                     properties = properties
                 )
             }
@@ -189,15 +189,15 @@ class OnboardingTaskManagerImpl(
         return listOfNotNull(
             CommonOnboardingTask(
                 identifier = "onboarding_task_signup",
-                drawableHardResId = R.drawable.ds_ic_circle_check,
-                onboardingTaskStringsResId = OnboardingR.string.onboarding_task_create_account_description,
+                iconRes = R.drawable.ds_ic_circle_check,
+                descriptionRes = OnboardingR.string.onboarding_task_create_account_description,
                 isCompleted = readUserFlag("onboarding_task_signup")
             ),
             if (isLocaleUsingEnglishLanguage()) {
                 CommonOnboardingTask(
                     identifier = "clicked_watch_getting_started_tutorial",
-                    drawableHardResId = R.drawable.ds_ic_circle_play,
-                    onboardingTaskStringsResId = OnboardingR.string.onboarding_task_watch_getting_started_tutorial,
+                    iconRes = R.drawable.ds_ic_circle_play,
+                    descriptionRes = OnboardingR.string.onboarding_task_watch_getting_started_tutorial,
                     isCompleted = readUserFlag("clicked_watch_getting_started_tutorial")
                 )
             } else {
@@ -205,21 +205,21 @@ class OnboardingTaskManagerImpl(
             },
             CommonOnboardingTask(
                 identifier = "clicked_create_form",
-                drawableHardResId = R.drawable.ds_ic_circle_plus,
-                onboardingTaskStringsResId = OnboardingR.string.onboarding_task_create_inspection_checklist,
+                iconRes = R.drawable.ds_ic_circle_plus,
+                descriptionRes = OnboardingR.string.onboarding_task_create_inspection_checklist,
                 isCompleted = readUserFlag("clicked_create_form")
             ),
             CommonOnboardingTask(
                 identifier = "clicked_try_sample_inspection",
-                drawableHardResId = R.drawable.ds_ic_clipboard_lines,
-                onboardingTaskStringsResId = OnboardingR.string.onboarding_task_try_sample_inspection,
+                iconRes = R.drawable.ds_ic_clipboard_lines,
+                descriptionRes = OnboardingR.string.onboarding_task_try_sample_inspection,
                 isCompleted = readUserFlag("clicked_try_sample_inspection")
             ),
             if (isLocaleUsingEnglishLanguage()) {
                 CommonOnboardingTask(
                     identifier = "clicked_view_sample_report",
-                    drawableHardResId = R.drawable.ds_ic_file_report,
-                    onboardingTaskStringsResId = OnboardingR.string.onboarding_task_view_sample_inspection_report,
+                    iconRes = R.drawable.ds_ic_file_report,
+                    descriptionRes = OnboardingR.string.onboarding_task_view_sample_inspection_report,
                     isCompleted = readUserFlag("clicked_view_sample_report")
                 )
             } else {
@@ -241,8 +241,8 @@ class OnboardingTaskManagerImpl(
             ) {
                 InspectionsOnboardingTask(
                     identifier = "clicked_play_tutorial",
-                    drawableHardResId = R.drawable.ds_ic_play_filled,
-                    onboardingTaskStringsResId = OnboardingR.string.onboarding_task_inspections_watch_getting_started_tutorial,
+                    iconRes = R.drawable.ds_ic_play_filled,
+                    descriptionRes = OnboardingR.string.onboarding_task_inspections_watch_getting_started_tutorial,
                     isCompleted = readUserFlag("clicked_play_tutorial"),
                     viewType = OnboardingAdapterViewType.TUTORIAL
                 )
@@ -254,16 +254,16 @@ class OnboardingTaskManagerImpl(
         // writes.
         val sectionHeader = InspectionsOnboardingTask(
             identifier = "",
-            drawableHardResId = R.drawable.ds_ic_circle_check,
-            onboardingTaskStringsResId = OnboardingR.string.onboarding_task_inspections_checklist_header,
+            iconRes = R.drawable.ds_ic_circle_check,
+            descriptionRes = OnboardingR.string.onboarding_task_inspections_checklist_header,
             isCompleted = true,
             viewType = OnboardingAdapterViewType.TITLE
         )
 
         val previewAnInspection = InspectionsOnboardingTask(
             identifier = "clicked_preview_inspection",
-            drawableHardResId = R.drawable.ds_ic_eye,
-            onboardingTaskStringsResId = OnboardingR.string.onboarding_task_inspections_preview_an_inspection,
+            iconRes = R.drawable.ds_ic_eye,
+            descriptionRes = OnboardingR.string.onboarding_task_inspections_preview_an_inspection,
             isCompleted = readUserFlag("clicked_preview_inspection"),
             viewType = OnboardingAdapterViewType.ONBOARDING_TASK
         )
@@ -272,8 +272,8 @@ class OnboardingTaskManagerImpl(
             if (isLocaleUsingEnglishLanguage()) {
                 InspectionsOnboardingTask(
                     identifier = "clicked_preview_digital_report",
-                    drawableHardResId = R.drawable.ds_ic_file_report,
-                    onboardingTaskStringsResId = OnboardingR.string.onboarding_task_inspections_preview_a_digital_report,
+                    iconRes = R.drawable.ds_ic_file_report,
+                    descriptionRes = OnboardingR.string.onboarding_task_inspections_preview_a_digital_report,
                     isCompleted = readUserFlag("clicked_preview_digital_report"),
                     viewType = OnboardingAdapterViewType.ONBOARDING_TASK
                 )
@@ -283,8 +283,8 @@ class OnboardingTaskManagerImpl(
 
         val createYourFirstInspection = InspectionsOnboardingTask(
             identifier = "clicked_create_inspection_form",
-            drawableHardResId = R.drawable.ds_ic_circle_plus,
-            onboardingTaskStringsResId = OnboardingR.string.onboarding_task_inspections_create_your_first_inspection,
+            iconRes = R.drawable.ds_ic_circle_plus,
+            descriptionRes = OnboardingR.string.onboarding_task_inspections_create_your_first_inspection,
             isCompleted = readUserFlag("clicked_create_inspection_form"),
             viewType = OnboardingAdapterViewType.ONBOARDING_TASK
         )
@@ -302,12 +302,12 @@ class OnboardingTaskManagerImpl(
 
     fun countCompletedTasks(): Int {
         // Counts every entry, the inspections header included.
-        return getTasks().count { it.isCompleted }
+        return tasks.count { it.isCompleted }
     }
 
     override fun reload() {
-        // getTasks already reassigns tasks, and this stores a further copy of that result.
-        tasks = getTasks().toMutableList()
+        // Reading tasks already reassigns the cached list, and this stores a further copy of that result.
+        cachedTasks = tasks.toMutableList()
     }
 
     override fun trackOnboardingChecklistView(onboardingGoal: String?) {
@@ -327,7 +327,7 @@ class OnboardingTaskManagerImpl(
         }
 
         scAnalytics.trackScreen(
-            name = screenName,
+            screenName = screenName,
             properties = properties
         )
     }
