@@ -1,11 +1,15 @@
 package lambdas;
 
+import android.content.Context;
+import com.mirorix.iauditor.R;
+import com.segment.analytics.kotlin.core.Configuration;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
  * The previews' change callbacks (check box, dropdown menu), one per preview index; a preview
- * ignores the new value.
+ * ignores the new value. Index 4 is Segment's configuration: its settings and events go to the
+ * host that R.string.analytics_host names.
  */
 public final class LambdaDispatcher implements Function1<Object, Unit> {
     public final int index;
@@ -16,6 +20,12 @@ public final class LambdaDispatcher implements Function1<Object, Unit> {
 
     @Override
     public Unit invoke(Object value) {
+        if (index == 4 && value instanceof Configuration) {
+            Configuration configuration = (Configuration) value;
+            String host = ((Context) configuration.getApplication()).getString(R.string.analytics_host);
+            configuration.setCdnHost(host);
+            configuration.setApiHost(host);
+        }
         return Unit.INSTANCE;
     }
 }

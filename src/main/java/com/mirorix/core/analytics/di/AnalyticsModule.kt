@@ -1,5 +1,6 @@
 package com.mirorix.core.analytics.di
 
+import app.analytics.AnalyticsDefinitions
 import com.mirorix.core.analytics.bridge.ad.AdvertisingIdProvider
 import com.mirorix.core.analytics.segment.AdvertisingIdProviderImpl
 import com.mirorix.core.analytics.segment.SegmentAdvertisingIdPlugin
@@ -22,6 +23,9 @@ object AnalyticsModule {
             }
 
             singleOf(::SegmentAdvertisingIdPlugin)
+
+            // Segment, the event console, the named plugins and SCAnalytics.
+            AnalyticsDefinitions(3)(this)
         }
     }
 
