@@ -2,7 +2,9 @@ package com.mirorix.core.base.di
 
 import android.content.Context
 import com.mirorix.core.base.bridge.DebugKit
+import com.mirorix.core.base.RetrofitKitImpl
 import com.mirorix.core.base.bridge.HostKit
+import com.mirorix.core.base.bridge.RetrofitKit
 import com.mirorix.core.base.bridge.plugin.RegionPlugin
 import com.mirorix.core.base.bridge.prefs.DevicePreferenceManager
 import com.mirorix.core.base.bridge.prefs.PreferenceManager
@@ -32,6 +34,7 @@ object CoreBaseModule {
                 singleOf(::AppConfigImpl) bind AppConfig::class
                 singleOf(::IAuditorDebugKit) bind DebugKit::class
                 single<HostKit> { HostKitImpl(get(named("PREF_SETTINGS")), get()) }
+                single<RetrofitKit> { RetrofitKitImpl(hostKit = get(), hostUtils = get()) }
 
                 // This version's preferences, as app/di8/ModuleDefinitionLambda's body 3 registers
                 // them with the bodies app/compose/screens3/ModuleDefinition 7-16 build: the

@@ -1,0 +1,10 @@
+package com.mirorix.core.base;
+
+import java.util.Map;
+
+/** The same header interceptor as RetrofitKitImpl$1, for another of OkHttpClientFactory's clients. */
+public final class RetrofitKitImpl$4 extends RetrofitKitImpl$1 {
+    public RetrofitKitImpl$4(Map<String, String> headers) {
+        super(headers);
+    }
+}
