@@ -49,8 +49,9 @@ class RetrofitKitImpl(
     val defaultHeaders: Map<String, String>
         get() = hostUtils.defaultHeaders
 
+    /** A header of the same name is replaced, so a new session's cookie takes the old one's place. */
     override fun addHeader(header: Map<String, String>) {
-        header.forEach { (name, value) -> interceptorConfig.putIfAbsent(name, value) }
+        interceptorConfig.putAll(header)
     }
 
     override fun updateHeader(header: Map<String, String>) {
