@@ -2,17 +2,25 @@ package com.mirorix.iauditor.utils
 
 import analytics.AnalyticsTracker
 import android.content.Context
-import com.mirorix.iauditor.core.auth.di.CoreAuthModule
-import com.mirorix.iauditor.di.CoreActivityModule
-import com.mirorix.iauditor.di.LogDIModule
-import com.mirorix.iauditor.di.MediaModule
-import com.mirorix.iauditor.media.video.di.VideoModule
-import com.mirorix.iauditor.diagnostic.DiagnosticModule
-import com.mirorix.iauditor.memory.management.implementation.di.MemoryManagementModule
-import com.mirorix.iauditor.pelderix.implementation.di.PeldeRixModule
-import com.mirorix.iauditor.security.auth.di.SecurityAuthModule
-import com.mirorix.iauditor.storage.di.StorageModule
-import com.mirorix.initializer.di.InitializerModule
+import app.callbacks3.DependencyProvider
+import app.modules.actionsApiModule
+import app.modules.activityNavigationModules
+import app.modules.activityScopedModules
+import app.modules.androidServices
+import app.modules.apiSync
+import app.modules.assetsModule
+import app.modules.composeMediaModule
+import app.modules.cruxSyncModule
+import app.modules.dynamicFeatureModule
+import app.modules.homeModule
+import app.modules.incidentWebReportModule
+import app.modules.investigationsModule
+import app.modules.priveLinModule
+import app.modules.sensors
+import app.modules.syncEngineModule
+import app.modules.taskAndNavigationModules
+import app.modules.trackers
+import app.modules.uipickersModule
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import org.koin.core.error.KoinAppAlreadyStartedException
@@ -33,41 +41,29 @@ fun startDI(application: Context) {
 }
 
 /**
- * Built on first read and reused afterwards. Later entries can override earlier definitions.
+ * Built on first read and reused afterwards. Later entries can override earlier definitions. The
+ * app's own modules (app/modules/AppModuleDefinitions.kt: preferences values, feature list,
+ * activity navigation and result contracts, trackers, ...) come first; no other list loads them.
  */
 val defaultModules: List<Module> by lazy {
     listOf(
+        homeModule, syncEngineModule, cruxSyncModule, priveLinModule, actionsApiModule, apiSync, androidServices,
+        sensors, trackers, activityNavigationModules, taskAndNavigationModules, incidentWebReportModule,
+        investigationsModule, assetsModule, uipickersModule, composeMediaModule, dynamicFeatureModule,
+        activityScopedModules,
         patoModules,
         prodModule
     )
 }
 
 /**
- * The feature modules, in the order the app loads them. A part's module joins this list when its
- * files come into the build.
+ * The feature modules, in the order the app loads them: the module list that DependencyProvider's
+ * branch 9 holds.
  */
+@Suppress("UNCHECKED_CAST")
 val patoModules: Module by lazy {
     module {
-        includes(
-            LogDIModule.module,
-            prodModule,
-            tasksModule,
-            analyticsModule,
-            sensorModule,
-            notificationsModule,
-            activityContractModule,
-            CoreActivityModule.module,
-            CoreAuthModule.module,
-            StorageModule.module,
-            MediaModule.module,
-            VideoModule.getModule(),
-            ActivityModule.module,
-            DiagnosticModule.module,
-            PeldeRixModule.module,
-            MemoryManagementModule.module,
-            SecurityAuthModule.module,
-            InitializerModule.module,
-        )
+        includes(DependencyProvider(9)() as List<Module>)
     }
 }
 

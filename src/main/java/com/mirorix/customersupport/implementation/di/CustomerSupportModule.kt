@@ -1,5 +1,6 @@
 package com.mirorix.customersupport.implementation.di
 
+import app.koin.KoinModuleDispatcher
 import com.mirorix.customersupport.bridge.diagnostic.DiagnosticTicketRepository
 import com.mirorix.customersupport.implementation.diagnostic.DiagnosticTicketRepositoryImpl
 import com.mirorix.customersupport.implementation.diagnostic.DiagnosticViewModel
@@ -29,5 +30,11 @@ internal object CustomerSupportModule {
                 cruxDiagnosticsAPIProvider = get(),
             )
         }
+
+        // This version's support and diagnostics definitions (the chat SDK manager, the support
+        // repository and manager the Application's initializer registers the chat user through,
+        // the diagnostics API, ticket and zip repositories and the view model):
+        // app/koin/KoinModuleDispatcher's body 12, the module's lambda merged into one class.
+        KoinModuleDispatcher(12)(this)
     }
 }

@@ -1,5 +1,6 @@
 package com.mirorix.iauditor.core.crux.di
 
+import app.di10.DispatchLambda
 import com.mirorix.core.crux.bridge.mapper.GRPCStatusCodeMapper
 import com.mirorix.iauditor.core.crux.mapper.GRPCStatusCodeMapperImpl
 import com.mirorix.iauditor.core.crux.plugin.CruxPlatformPlugin
@@ -32,6 +33,11 @@ internal object CruxModule {
             factory<GRPCStatusCodeMapper> {
                 GRPCStatusCodeMapperImpl()
             }
+
+            // This version's crux definitions (internal API manager, the plugin as the platform
+            // delegate, native library loader, repository, status mapper): app/di10/DispatchLambda's
+            // body 16, the module's lambda merged into one class.
+            DispatchLambda(16)(this)
         }
     }
 }

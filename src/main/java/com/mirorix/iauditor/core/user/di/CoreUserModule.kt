@@ -1,5 +1,6 @@
 package com.mirorix.iauditor.core.user.di
 
+import app.callbacks3.DependencyProvider
 import com.mirorix.iauditor.core.user.factory.AccountsApiFactory
 import com.mirorix.iauditor.core.user.factory.SubscriptionsApiFactory
 import com.mirorix.iauditor.core.user.initializer.AccountsCruxApiInitializer
@@ -18,6 +19,11 @@ object CoreUserModule {
      */
     private val moduleLazy: Lazy<Module> = lazy {
         module {
+            // This version's user module (user info, repository, tier, rights, restrictions,
+            // branding, settings and the crux initializers bound as CruxDomainApiInitializer): the
+            // module DependencyProvider's branch 19 builds (app/di3/DiModuleDispatcher's body 17).
+            // Included modules load after this one, so its definitions win where both declare one.
+            includes(DependencyProvider(19)() as Module)
 
             // Domain API
             single { SubscriptionsApiFactory().getAPI() }

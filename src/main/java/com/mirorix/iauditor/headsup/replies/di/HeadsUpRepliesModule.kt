@@ -1,11 +1,13 @@
 package com.mirorix.iauditor.headsup.replies.di
 
+import app.callbacks3.DependencyProvider
 import org.koin.core.module.Module
 import org.koin.dsl.module
 
 object HeadsUpRepliesModule {
     /**
-     * Registers no definitions; loading it adds nothing to the graph.
+     * The replies screen's repository and view model: the module that DependencyProvider's branch 8
+     * builds (app/koin/KoinModuleDispatcher's body 18).
      */
-    val module: Module = module { }
+    val module: Module = module { includes(DependencyProvider(8)() as Module) }
 }

@@ -1,5 +1,6 @@
 package com.mirorix.iauditor.legacyserver.implementation.di
 
+import app.di.modules4.KoinModuleLambda
 import com.mirorix.iauditor.legacyserver.bridge.HttpRequestBuilder
 import com.mirorix.iauditor.legacyserver.bridge.ServerManagerUtils
 import com.mirorix.iauditor.legacyserver.bridge.WebSessionCreator
@@ -20,6 +21,11 @@ object LegacyServerModule {
             single<WebSessionCreator> { WebSessionCreatorImpl() }
             // The builder is a stateless object, so every lookup gets the same instance.
             single<HttpRequestBuilder> { HttpRequestBuilderImpl }
+
+            // This version's legacy-server definitions (request builder, dev server profiles,
+            // server settings, legacy server handler, web sessions): app/di/modules4/
+            // KoinModuleLambda's body 10, the module's lambda merged into one class.
+            KoinModuleLambda(10)(this)
         }
     }
 }

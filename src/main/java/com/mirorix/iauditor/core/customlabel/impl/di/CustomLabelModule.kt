@@ -1,5 +1,6 @@
 package com.mirorix.iauditor.core.customlabel.impl.di
 
+import app.di11.KoinModuleLambda
 import com.mirorix.iauditor.core.customlabel.impl.CustomLabelServiceImpl
 import com.mirorix.iauditor.customlabel.bridge.CustomLabelService
 import org.koin.core.module.Module
@@ -17,6 +18,10 @@ object CustomLabelModule {
                 flagsRepository = get(),
             )
         }
+
+        // This version's custom-label processor and service: app/di11/KoinModuleLambda's body 3,
+        // the module's lambda merged into one class.
+        KoinModuleLambda(3)(this)
     }
 
     /**
