@@ -95,7 +95,7 @@ class TasksViewModel internal constructor(
             effectBroadcast.send(Effect.ActionUpdated)
             updateUIFromCache()
             if (task.status is ActionStatus.Complete) {
-                effectBroadcast.trySend(Effect.ActionCompleted)
+                effectBroadcast.send(Effect.ActionCompleted)
             }
         }
     }
