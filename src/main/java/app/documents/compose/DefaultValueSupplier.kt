@@ -45,7 +45,7 @@ class DefaultValueSupplier(val id: Int) : () -> Any? {
                 // Referring to the object forces it to initialise before the module is built. The
                 // same holds for ids 16 and 28.
                 StorageModule
-                module(moduleDeclaration = ModuleDefinitionLambda(28))
+                module { ModuleDefinitionLambda(28)(this) }
             }
             10 -> {
                 val media = GalteNiaFabOption.AddMedia(
@@ -108,7 +108,7 @@ class DefaultValueSupplier(val id: Int) : () -> Any? {
             27 -> Unit
             28 -> {
                 AppConfigModule
-                module(moduleDeclaration = DispatchLambda(12))
+                module { DispatchLambda(12)(this) }
             }
             else -> DateTimeFormatter.ofPattern("MMMM yyyy", Locale.getDefault())
         }

@@ -2,9 +2,9 @@ package com.dranebex.ui.ui.imageviewer
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
-import androidx.lifecycle.Transformations
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.liveData
+import androidx.lifecycle.map
 import androidx.lifecycle.switchMap
 import com.dranebex.core.models.KusResult
 import com.dranebex.ui.model.KusSplitChatMessage
@@ -44,7 +44,7 @@ internal class KusLargeImageViewerViewModel(
     /**
      * The header is 1-based: position 2 with five images shows "3 / 5".
      */
-    val headerText = Transformations.map(currentPosition) {
+    val headerText = currentPosition.map {
         "${currentPosition.value?.plus(1)} / ${imageList.value?.size}"
     }
 

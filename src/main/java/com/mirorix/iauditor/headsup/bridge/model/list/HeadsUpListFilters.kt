@@ -23,6 +23,7 @@ data class HeadsUpListFilters(
          * Builds a new instance on each call, with a no-argument HeadsUpAssignees, UNKNOWN status
          * and no date range.
          */
+        @JvmName("default_")
         fun default(): HeadsUpListFilters {
             return HeadsUpListFilters(
                 authors = HeadsUpAssignees(),
