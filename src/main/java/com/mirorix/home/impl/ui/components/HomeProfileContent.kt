@@ -244,7 +244,8 @@ object HomeProfileContent {
     }
 
     @Composable
-    private fun ProfileContent(
+    @JvmName("ProfileContent")
+    internal fun ProfileContent(
         userProfileInfo: HomeTabContract.UserProfileInfo,
         syncState: HomeProfileSyncContentHelper.SyncState?,
         avatarPainter: Painter?,
@@ -395,7 +396,8 @@ object HomeProfileContent {
     }
 
     @Composable
-    private fun AvatarHeader(
+    @JvmName("AvatarHeader")
+    internal fun AvatarHeader(
         userProfileInfo: HomeTabContract.UserProfileInfo,
         avatarPainter: Painter?,
         dispatch: (ServerDrivenUiContract.Event) -> Unit
