@@ -101,7 +101,7 @@ public final class ActivityContentLambda implements Function2 {
 			Theme theme = appTheme.getTheme(null, $composer, AppTheme.$stable << 3, 0x1);
 			WindowSize windowSize = WindowSizeClassKt.calculateWindowSizeClass(this.activity, null, null, $composer, 0, 0x3);
 			int $dirty = 0x180 | Theme.$stable | (WindowSize.$stable << 0x3) | (AppTheme.$stable << 0x9);
-			appTheme.LoadTheme(theme, windowSize, ComposableLambdaKt.rememberComposableLambda(654563722, true,
+			appTheme.LoadTheme(theme, windowSize, (Function2) ComposableLambdaKt.rememberComposableLambda(654563722, true,
 					new EditorSurface(state, effects, onDispatch), $composer, 54),
 					$composer,
 					$dirty);

@@ -152,7 +152,7 @@ fun CameraScreen(
  * the previews below render it directly.
  */
 @Composable
-private fun CameraScreenLayout(
+internal fun CameraScreenLayout(
     toastState: ToastState,
     state: CameraContract.State,
     showCaptureFlash: Boolean,

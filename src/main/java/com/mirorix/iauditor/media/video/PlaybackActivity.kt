@@ -33,6 +33,7 @@ import com.mirorix.iauditor.media.video.analytics.trackers.PlaybackIntervalTrack
 import com.mirorix.iauditor.media.video.analytics.trackers.PlaybackIntervalTrackerModel
 import org.koin.android.ext.android.inject
 import org.koin.core.context.GlobalContext
+import media.video.playback.CaptionToggleListener
 
 class PlaybackActivity : CoroutineActivity() {
     enum class StreamType {
@@ -47,6 +48,11 @@ class PlaybackActivity : CoroutineActivity() {
     /** Track selection with the text renderer (index 2) disabled. */
     val captionsDisabledParameters by lazy {
         DefaultTrackSelector.Parameters.Builder(this).setRendererDisabled(2, true).build()
+    }
+
+    /** Track selection with the text renderer (index 2) enabled again. */
+    val captionsEnabledParameters by lazy {
+        DefaultTrackSelector.Parameters.Builder(this).setRendererDisabled(2, false).build()
     }
 
     val dispatchersProvider: DispatchersProvider by inject()
@@ -129,6 +135,8 @@ class PlaybackActivity : CoroutineActivity() {
         findViewById<AppCompatImageView>(ViewIds.back).setOnClickListener {
             onBackPressed()
         }
+        captionsOnView().setOnClickListener(CaptionToggleListener(this, 1))
+        captionsOffView().setOnClickListener(CaptionToggleListener(this, 2))
     }
 
     override fun onDestroy() {

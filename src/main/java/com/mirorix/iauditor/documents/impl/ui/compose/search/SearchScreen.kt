@@ -56,7 +56,7 @@ internal fun SearchScreen(
 }
 
 @Composable
-private fun SearchContent(state: SearchContract.ViewState, onEvent: (SearchContract.Event) -> Unit) {
+internal fun SearchContent(state: SearchContract.ViewState, onEvent: (SearchContract.Event) -> Unit) {
     Column(modifier = Modifier) {
         // Remembered so the requester attached to the field survives recomposition and is the one
         // the focus effect targets.
