@@ -62,7 +62,7 @@ class NavigatorCallbacks : () -> Unit {
                 // Non-null here because only the first constructor sets type 0.
                 val navigator = action1!!
                 // Auth is cleared before onboarding is launched.
-                navigator.securityAuthManager.clear()
+                navigator.securityAuthManager.value.clear()
                 (action2 as AppCompatActivity).lifecycle.coroutineScope.launch(Dispatchers.Main) {
                     navigator.launchOnboarding(flag)
                 }

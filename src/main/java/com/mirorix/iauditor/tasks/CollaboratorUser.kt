@@ -16,3 +16,7 @@ data class CollaboratorUser(
      */
     fun getName() = "$givenName $familyName"
 }
+
+/** The sample users' form (CollaboratorUserUtilImpl): a whole name, split at its first space; no avatar is kept. */
+fun CollaboratorUser(id: String, name: String, avatarUrl: String?, initials: String) =
+    CollaboratorUser(id, name.substringBefore(' '), name.substringAfter(' ', ""), initials)

@@ -42,3 +42,24 @@ fun showAlertDialog(
     dialog.show(fragmentManager, DesignSystemDialogFragment.TAG)
     return dialog
 }
+
+/**
+ * The form that the share screen's click listeners (ShareActionClickListener) call: the message as text and the
+ * buttons' texts and listeners under their older names. The built dialog styles its buttons by alertType, so
+ * styleTextAlertButton has no further effect.
+ */
+fun showAlertDialog(
+    fragmentManager: FragmentManager,
+    title: String,
+    text: String,
+    alertType: AlertType,
+    styleTextAlertButton: Boolean,
+    textPositiveButton: String?,
+    positiveButtonListener: ((DialogFragment) -> Unit)?,
+    textNegativeButton: String?,
+    negativeButtonListener: ((DialogFragment) -> Unit)?,
+): DialogFragment = showAlertDialog(
+    fragmentManager, title, text, alertType,
+    positiveText = textPositiveButton, positiveCallback = positiveButtonListener,
+    negativeText = textNegativeButton, negativeCallback = negativeButtonListener,
+)

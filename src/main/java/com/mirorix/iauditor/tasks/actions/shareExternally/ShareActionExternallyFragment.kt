@@ -10,6 +10,7 @@ import android.view.ViewGroup
 import android.widget.Toast
 import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
+import app.sharing.link.ShareActionClickListener
 import com.mirorix.iauditor.core.async.ObserverWhileResumed
 import com.mirorix.iauditor.tasks.R
 import com.mirorix.iauditor.tasks.databinding.FragmentShareActionExternallyBinding
@@ -75,7 +76,7 @@ class ShareActionExternallyFragment : Fragment() {
                 setText(R.string.create_and_copy_link_button)
             }
             disableLinkButton.apply {
-                setOnClickListener { viewModel.tapOnDisableUrl() }
+                setOnClickListener(ShareActionClickListener(this@ShareActionExternallyFragment, 3))
                 setText(R.string.share_public_link_disable_copy)
             }
         }
