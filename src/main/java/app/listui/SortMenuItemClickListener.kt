@@ -26,8 +26,8 @@ class SortMenuItemClickListener(
                     viewModel.handleEvent(
                         TemplateListEvent.Sort(selectedSort)
                     )
-                    tracker.value.trackOptionClicked(selectedSort)
-                    with(preferenceManager.value) {
+                    tracker.trackOptionClicked(selectedSort)
+                    with(preferenceManager) {
                         // Stored as an ordinal and read back by index, so reordering
                         // TemplateSorting changes what a saved choice means.
                         setIntPref("templateListSortPref", selectedSort.ordinal)
@@ -39,7 +39,7 @@ class SortMenuItemClickListener(
 
             else -> {
                 with(fragment as LegacyInspectionListFragment) {
-                    preferenceManager.value
+                    preferenceManager
                         .setIntPref(
                             "inspectionListSortPref",
                             (value as InspectionSorting).ordinal

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package schedule.coroutines
 
 import com.mirorix.iauditor.schedule.legacy.ScheduleInfoViewModel
@@ -6,7 +8,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl
 import kotlin.jvm.internal.Ref
 
 /** Coroutine continuation for createAssetRow. */
-class CreateAssetRowContinuation(
+internal class CreateAssetRowContinuation(
     val viewModel: ScheduleInfoViewModel,
     completion: Continuation<Any?>?,
 ) : ContinuationImpl(completion) {
@@ -24,6 +26,6 @@ class CreateAssetRowContinuation(
         // Setting the sign bit tells createAssetRow this is a resume, not a fresh call; the lower
         // bits keep the step it stopped at.
         label = label or Int.MIN_VALUE
-        return viewModel.createAssetRow(this)
+        return (viewModel::createAssetRow as (Continuation<Any?>) -> Any?)(this)
     }
 }

@@ -21,7 +21,7 @@ internal class StartInspectionIdsLambda(
      */
     public override fun invokeSuspend(result: Result<Any?>): Any? {
         val repo = navigator.scheduleRepository
-        return repo.startInspectionForSchedule(scheduleIdString, occurrenceIdString, this)
+        return (repo::startInspectionForSchedule as (Any?, Any?, Continuation<Any?>) -> Any?)(scheduleIdString, occurrenceIdString, this)
     }
 
     /**

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package schedule.coroutines
 
 import com.mirorix.iauditor.schedule.legacy.ScheduleInfoViewModel
@@ -7,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 
 /** Coroutine continuation for start inspection flow. */
-class StartScheduleInspectionLambda(
+internal class StartScheduleInspectionLambda(
     val viewModel: ScheduleInfoViewModel,
     val item: ScheduleItem,
     completion: Continuation<Any?>?,
@@ -21,7 +23,7 @@ class StartScheduleInspectionLambda(
         val repo = viewModel.repository
         val scheduleId = item.id
         val occurrenceId = item.occurrenceId
-        return repo.startInspectionForSchedule(scheduleId, occurrenceId, this)
+        return (repo::startInspectionForSchedule as (Any?, Any?, Continuation<Any?>) -> Any?)(scheduleId, occurrenceId, this)
     }
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {

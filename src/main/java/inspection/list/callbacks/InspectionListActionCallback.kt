@@ -136,7 +136,7 @@ class InspectionListActionCallback(val target: Any, val kind: Int) : (Any?, Any?
                 // without a loading indicator.
                 first as Boolean
                 second as Boolean
-                (target as AssetTimelineViewModel).loadTimeline(LoadMode.LOAD_REMOTE, showLoading = false)
+                (target as AssetTimelineViewModel).loadData(LoadMode.LOAD_REMOTE, showLoading = false)
                 Unit
             }
 
@@ -144,7 +144,7 @@ class InspectionListActionCallback(val target: Any, val kind: Int) : (Any?, Any?
                 val flag = first as Flag
                 // A null value throws NullPointerException here.
                 val value = second!!
-                (target as ManageFlagsActivity).viewModel.value.onFlagValueUpdated(flag, value)
+                (target as ManageFlagsActivity).viewModel.onFlagValueUpdated(flag, value)
                 Unit
             }
 

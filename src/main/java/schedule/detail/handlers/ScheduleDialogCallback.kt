@@ -13,7 +13,7 @@ class ScheduleDialogCallback(
         // the activity instead.
         when (this.mode) {
             0 -> {
-                activity.viewModelLazy.value.dispatch(ScheduleDetailContract.Event.StartInspection)
+                activity.getViewModel().dispatch(ScheduleDetailContract.Event.StartInspection)
             }
             else -> activity.finish()
         }

@@ -22,7 +22,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 internal class ManageFlagsActivity : BaseAppCompatActivity() {
 
-    private val viewModel: ManageFlagsViewModel by viewModel()
+    internal val viewModel: ManageFlagsViewModel by viewModel()
     internal val keyboardHelper: KeyboardHelper by inject()
     /**
      * Views are looked up lazily, so they must not be touched before setContentView.

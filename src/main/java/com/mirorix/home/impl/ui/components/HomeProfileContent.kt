@@ -446,6 +446,7 @@ object HomeProfileContent {
     }
 
     @Composable
+    @JvmName("AvatarContent")
     internal fun AvatarContent(
         modifier: Modifier = Modifier,
         painter: Painter?,

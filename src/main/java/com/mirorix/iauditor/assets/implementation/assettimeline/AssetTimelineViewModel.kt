@@ -153,7 +153,7 @@ open class AssetTimelineViewModel(
             "domain" to "assets"
         )
 
-    private fun loadData(
+    internal fun loadData(
         loadMode: LoadMode,
         pageToken: String? = null,
         showLoading: Boolean = false,

@@ -22,6 +22,7 @@ import com.mirorix.iauditor.inspection.implementation.view.viewstate.TableHeader
  * that scrolls with scrollState.
  */
 @Composable
+@JvmName("HeaderRow_942rkJo")
 fun HeaderRow(
     headerCells: List<TableHeaderCellInfo>,
     columnWidths: SnapshotStateList<Dp>,

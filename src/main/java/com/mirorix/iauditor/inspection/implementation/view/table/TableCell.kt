@@ -21,6 +21,7 @@ import com.mirorix.iauditor.inspection.implementation.view.viewstate.TextItemVie
 import com.mirorix.iauditor.inspection.implementation.view.viewstate.UnsupportedItemViewState
 
 @Composable
+@JvmName("TableCell_EUb7tLY")
 fun TableCell(
     item: InspectionItemViewState,
     width: Dp,

@@ -20,6 +20,7 @@ import com.mirorix.iauditor.inspection.implementation.viewmodel.TableViewModel
  * Composable for rendering a single row in the table
  */
 @Composable
+@JvmName("TableRow_aA_HZ9I")
 fun TableRow(
     lineData: TableViewModel.LineData,
     rowIndex: Int,

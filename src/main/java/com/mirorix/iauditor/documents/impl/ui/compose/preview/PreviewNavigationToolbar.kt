@@ -119,6 +119,7 @@ fun ForwardButton(page: Int, onClick: () -> Unit) {
  * no leading icon, and from the end only when there is a trailing icon.
  */
 @Composable
+@JvmName("navigationButton")
 fun NavigationButton(
     modifier: Modifier = Modifier,
     page: Int,

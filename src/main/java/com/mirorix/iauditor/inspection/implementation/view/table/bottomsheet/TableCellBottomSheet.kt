@@ -59,7 +59,7 @@ fun TableCellBottomSheet(
 }
 
 @Composable
-private fun TableCellBottomSheetContent(
+internal fun TableCellBottomSheetContent(
     rowIndex: Int,
     columnIndex: Int,
     state: InspectionItemViewState?,
