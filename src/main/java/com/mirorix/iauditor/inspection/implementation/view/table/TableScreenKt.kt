@@ -1,3 +1,5 @@
+@file:JvmName("TableScreenKt")
+
 package com.mirorix.iauditor.inspection.implementation.view.table
 
 import androidx.compose.foundation.ScrollState
@@ -101,6 +103,7 @@ fun TableScreen(
 }
 
 @Composable
+@JvmName("horizontalEdgeShadowsOverlay")
 internal fun HorizontalEdgeShadowsOverlay(
     modifier: Modifier,
     scrollState: ScrollState,
