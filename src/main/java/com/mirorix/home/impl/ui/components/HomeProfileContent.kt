@@ -448,6 +448,7 @@ object HomeProfileContent {
     }
 
     @Composable
+    @JvmName("AvatarContent")
     internal fun AvatarContent(
         modifier: Modifier = Modifier,
         painter: Painter?,
