@@ -3,7 +3,7 @@ package androidtest
 import com.mirorix.iauditor.test.AndroidTestInitialisationActivity
 import kotlinx.coroutines.delay
 
-private suspend fun CruxReadyWaiter(activity: AndroidTestInitialisationActivity) {
+internal suspend fun CruxReadyWaiter(activity: AndroidTestInitialisationActivity) {
     // Polls every 100 ms with no time limit until ready.
     while (!activity.cruxManager.isCruxReady)
         delay(100)

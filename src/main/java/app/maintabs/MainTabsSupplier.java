@@ -46,7 +46,7 @@ public final class MainTabsSupplier implements Function0 {
             default:
                 MainTabsFragment mainTabsFragment4 = this.fragment;
                 MainTabsFragment.Companion companion4 = MainTabsFragment.Companion;
-                return new MainTabsPagerAdapter(mainTabsFragment4, mainTabsFragment4.getMainTabsModel());
+                return new MainTabsPagerAdapter(mainTabsFragment4, mainTabsFragment4.getMainTabsModel$components_release());
         }
     }
 }

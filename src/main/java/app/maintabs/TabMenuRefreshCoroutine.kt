@@ -7,12 +7,12 @@ suspend fun TabMenuRefreshCoroutine(fragment: MainTabsFragment, translateLabels:
     // set up after updatePages, so both see the new pages.
     if (fragment.mainTabsModel.isPageUpdateRequired()) {
         fragment.mainTabsModel.updatePages()
-        fragment.viewPager.adapter = fragment.adapter
+        fragment.viewPager.adapter = fragment.pagerAdapter
         fragment.setupTabs()
     }
     if (translateLabels) {
         fragment.bottomNavigationView.menu.run {
-            repeat(size) {
+            repeat(size()) {
                 val menuItem = getItem(it)
                 // Each title is looked up by its current text, so a second pass feeds already
                 // translated titles back in.

@@ -29,14 +29,14 @@ public final class AssetsPickerSheetActions implements Function0 {
         switch (selector) {
             case 0:
                 AssetsComposePickerBottomSheet.Companion companion = AssetsComposePickerBottomSheet.Companion;
-                ((AssetsPickerViewModel) sheet.viewModel$delegate.getValue()).offlineInfoViewClosed();
-                ((ActivityNavigation) sheet.navigation$delegate.getValue()).openAccountSettingsFragment(sheet.getContext());
+                sheet.getViewModel$components_release().offlineInfoViewClosed();
+                sheet.getNavigation$components_release().openAccountSettingsFragment(sheet.getContext());
                 return Unit.INSTANCE;
             default:
                 // The click is tracked before launch, so it is recorded even if starting the
                 // scanner throws. Launch takes Unit, so the scanner contract needs no input.
-                AssetsComposePickerBottomSheet._access$getTracker(sheet).trackBarcodeScannerClicked();
-                ActivityResultLauncher launcher = sheet.scannerLauncher;
+                sheet.getTracker$components_release().trackBarcodeScannerClicked();
+                ActivityResultLauncher launcher = sheet.getScannerLauncher$components_release();
                 launcher.launch(Unit.INSTANCE);
                 return Unit.INSTANCE;
         }

@@ -10,7 +10,7 @@ internal class AddBookmarkCoroutine(
     /**
      * Suspends until the repository finishes adding the bookmark for this id.
      */
-    suspend fun invoke(): TemplateBookmarkResult {
+    suspend fun invoke(): TemplateBookmarkResult? {
         return host.templatesRepository.addBookmark(id)
     }
 }

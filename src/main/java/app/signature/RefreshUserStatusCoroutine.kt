@@ -6,7 +6,7 @@ import java.util.concurrent.TimeUnit
 
 internal class RefreshUserStatusCoroutine(
     private val host: MainActivity
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
         val currentTimeStamp = System.currentTimeMillis()
         // Refetches only when the last rights update is over five minutes old, e.g. 300,001 ms

@@ -10,6 +10,6 @@ internal class RemoveBookmarkCoroutine(
      * Returns the repository's Boolean result for removing this id's bookmark.
      */
     suspend fun invoke(): Boolean {
-        return host.templatesRepository.removeBookmark(id)
+        return host.templatesRepository.removeBookmark(id) == true
     }
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 internal class RemoveBookmarkLauncher(
     private val host: MainActivity,
     val id: String
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
         // Removal runs on the IO dispatcher, and the handler receives the Boolean result
         // afterwards.

@@ -3,7 +3,7 @@ package app.onboarding.userintent
 import com.mirorix.iauditor.onboarding.signup.ui.SignupContract
 import com.mirorix.iauditor.onboarding.signup.ui.userintent.UserIntentFragment
 
-class ViewEffectCollector(private val fragment: UserIntentFragment) {
+internal class ViewEffectCollector(private val fragment: UserIntentFragment) {
     suspend fun emit(viewEffect: SignupContract.ViewEffect) {
         // Only SkipToSelectIndustry is handled; every other effect is ignored.
         when (viewEffect) {

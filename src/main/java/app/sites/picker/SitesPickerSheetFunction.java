@@ -28,7 +28,7 @@ public final class SitesPickerSheetFunction implements Function0 {
         SitesPickerBottomSheet sitesPickerBottomSheet = this.sheet;
         switch (i2) {
             case 0:
-                return ParametersHolderKt.parametersOf((SitesPickerContract.Configuration) sitesPickerBottomSheet.configuration.getValue());
+                return ParametersHolderKt.parametersOf(sitesPickerBottomSheet.getConfiguration$components_release());
             case 1:
                 // requireActivity throws IllegalStateException when the sheet is not attached, so
                 // this parameter can only be built while the sheet is attached.
@@ -37,7 +37,7 @@ public final class SitesPickerSheetFunction implements Function0 {
             default:
                 // The selection is sent before dismissing, so the result goes out while the sheet
                 // is still showing.
-                sitesPickerBottomSheet.sendSelectionResult();
+                sitesPickerBottomSheet.sendSelectionResult$components_release();
                 sitesPickerBottomSheet.dismiss();
                 return Unit.INSTANCE;
         }

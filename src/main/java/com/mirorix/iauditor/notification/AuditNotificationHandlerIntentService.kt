@@ -41,7 +41,7 @@ class AuditNotificationHandlerIntentService : NotificationHandlerIntentService(A
             // In the foreground the link is resolved and opened over the current activity.
             // Otherwise the app starts from its initialisation activity with the link.
             if (activityWatcher.value.currentAppState == AppState.FOREGROUND) {
-                deepLinkHandler.value.handleDeepLink(deepLinkHandler.value.handle(Uri.parse(link)), activityWatcher.value.currentActivity)
+                deepLinkHandler.value.handleDeepLink(deepLinkHandler.value.handle(Uri.parse(link)), activityWatcher.value.getCurrentActivity())
             } else {
                 openInitialisationActivity(Uri.parse(link))
             }

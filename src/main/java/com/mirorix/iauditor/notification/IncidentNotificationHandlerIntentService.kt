@@ -39,7 +39,7 @@ class IncidentNotificationHandlerIntentService : NotificationHandlerIntentServic
 
             // In the foreground the incident screen is opened directly. In every other app state
             // the deep URL goes to openInitialisationActivity instead.
-            when (activityLifecycleWatcher.getCurrentAppState()) {
+            when (activityLifecycleWatcher.currentAppState) {
                 AppState.FOREGROUND -> {
                     // With no incident id, nothing opens in the foreground, although the event has
                     // already been tracked.

@@ -21,8 +21,8 @@ public class NotificationHandlerIntentService extends IntentService {
         super(name);
     }
 
-    public static HashMap createPushParams(String notificationId) {
-        HashMap params = new HashMap();
+    public static HashMap<String, Object> createPushParams(String notificationId) {
+        HashMap<String, Object> params = new HashMap<>();
         params.put("user_id", PhoenixExtKt.convertIdToPhoenixFormat(User.getId(), "user"));
         // A null or empty id leaves the key out instead of sending a blank value.
         if (!TextUtils.isEmpty(notificationId)) {

@@ -31,7 +31,7 @@ class SensorsNotificationHandlerIntentService : NotificationHandlerIntentService
             params["sensor_id"] = sensorId
             analytics.value.trackIAuditorEventWithProperties("notification_used", params)
 
-            val appState = lifecycleWatcher.value.getCurrentAppState()
+            val appState = lifecycleWatcher.value.currentAppState
 
             when (appState) {
                 // In the foreground with no sensor_id, the tap is tracked but nothing opens.

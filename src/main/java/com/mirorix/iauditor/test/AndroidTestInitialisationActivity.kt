@@ -18,7 +18,7 @@ class AndroidTestInitialisationActivity : InitialisationActivity() {
     final override fun onCreate(savedInstanceState: Bundle?) {
         // Blocks the main thread until Crux is ready, so the parent's onCreate never runs before
         // it.
-        runBlocking {  CruxReadyWaiter.wait(cruxManager) }
+        runBlocking {  CruxReadyWaiter(this@AndroidTestInitialisationActivity) }
         super.onCreate(savedInstanceState)
     }
 

@@ -29,7 +29,7 @@ class SitesPickerBottomSheet : IAuditorBottomSheet() {
     internal var bottomSheetBehavior: BottomSheetBehavior<View>? = null
 
     // default values are overrided by the fragment arguments
-    private val configuration: SitesPickerContract.Configuration by lazy {
+    internal val configuration: SitesPickerContract.Configuration by lazy {
         // Missing arguments or a value of another type fall back to the default configuration.
         arguments?.get(SITE_CONFIGURATION_KEY) as? SitesPickerContract.Configuration
             ?: SitesPickerContract.Configuration.default

@@ -36,13 +36,13 @@ class AssetsComposePickerBottomSheet : BottomSheetFragment() {
         parametersOf()
     }
     private val offlineConfig: AssetsOfflineConfig by inject()
-    private val navigation: ActivityNavigation by inject()
+    internal val navigation: ActivityNavigation by inject()
 
     /**
      * Registered as a field initializer because activity-result launchers must be registered
      * before the fragment starts; this also resolves the injected contract at construction.
      */
-    private val scannerLauncher = registerForActivityResult(barcodeScannerContract) { result ->
+    internal val scannerLauncher = registerForActivityResult(barcodeScannerContract) { result ->
         // Scanned text is tracked and sent to the picker as a scan; a null result is ignored.
         if (result != null) {
             tracker.trackToolkitAcceptResult(result)

@@ -9,6 +9,7 @@ import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.compose.ui.res.stringResource
 import androidx.fragment.app.Fragment
 import com.mirorix.iauditor.onboarding.R
+import app.onboarding.userintent.ViewEffectCollector
 import com.mirorix.iauditor.core.async.ObserverWhileResumed
 import com.mirorix.iauditor.onboarding.signup.ui.SignupViewModel
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
@@ -46,6 +47,6 @@ internal class UserIntentFragment : Fragment() {
         // Read after the view exists so the observer is bound to the activity.
         val viewEffects = viewModel.viewEffects
         // Collects the shared view effects only while the activity is resumed
-        ObserverWhileResumed(requireActivity(), viewEffects) { }
+        ObserverWhileResumed(requireActivity(), viewEffects, ViewEffectCollector(this)::emit)
     }
 }

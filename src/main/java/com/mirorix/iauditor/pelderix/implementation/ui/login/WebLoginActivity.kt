@@ -97,9 +97,7 @@ class WebLoginActivity : BaseAppCompatActivity() {
             // The name "iauditor" must match the removal in onDestroy. The client and interface
             // are set before collect, because collect suspends until the scope is cancelled.
             webView.addJavascriptInterface(SsoJsInterface(), "iauditor")
-            viewModel.stateFlow.collect { state ->
-                viewHandler(state) {}
-            }
+            viewModel.stateFlow.collect(WebLoginStateCollector(this@WebLoginActivity, this))
         }
 
         onBackPressedDispatcher.addCallback(
@@ -130,7 +128,7 @@ class WebLoginActivity : BaseAppCompatActivity() {
         }
     }
 
-    private fun viewHandler(state: WebLoginContract.State, block: (WebLoginContract.State) -> Unit) {
+    internal fun viewHandler(state: WebLoginContract.State, block: (WebLoginContract.State) -> Unit) {
         when (state) {
             is WebLoginContract.State.Error -> {
                 webView.visibility = View.GONE

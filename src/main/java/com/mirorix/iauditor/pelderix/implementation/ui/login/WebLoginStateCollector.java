@@ -28,7 +28,7 @@ public final class WebLoginStateCollector implements FlowCollector {
         WebLoginContract.State state = (WebLoginContract.State) value;
         WebLoginActivity activity = this.activity;
         CoroutineScope scope = this.scope;
-        WebLoginActivity._access$viewHandler(activity, state, new SwitchLambda(10, activity, scope));
+        activity.viewHandler$components_release(state, (kotlin.jvm.functions.Function1) new SwitchLambda(10, activity, scope));
         return Unit.INSTANCE;
     }
 }
