@@ -46,7 +46,7 @@ class SignupActivity : BaseAppCompatActivity() {
 
     internal lateinit var binding: ActivitySignupBinding
 
-    private val signupViewModel: SignupViewModel by viewModel()
+    internal val signupViewModel: SignupViewModel by viewModel()
     private var skipMenuItem: MenuItem? = null
     private val customerSupportRepository: CustomerSupportRepository by inject()
     internal val activityNavigation: ActivityNavigation by inject()
@@ -110,32 +110,7 @@ class SignupActivity : BaseAppCompatActivity() {
         signupViewModel.selectedTemplateId = templateId
 
         // Setup view effects
-        ObserverWhileResumed(this, signupViewModel.viewEffects) { effect ->
-            when (effect) {
-                is SignupContract.ViewEffect.LoadingState -> enableSkipButton(!effect.isLoading)
-                SignupContract.ViewEffect.FinishSignup -> {
-                    signupViewModel.trackUserInfo()
-                    signupViewModel.downloadRecommendedTemplate(signupViewModel.selectedTemplateId)
-                    finishSignUp()
-                }
-                SignupContract.ViewEffect.NavigateToNextScreen -> showNextFragment()
-                SignupContract.ViewEffect.NavigateToPreviousScreen ->
-                    if (binding.fragmentPager.currentItem == 0) showSignupCancelAlert() else showPreviousFragment()
-                is SignupContract.ViewEffect.ShowExistingDomainAlert ->
-                    showExistingDomainAlert(effect.title, effect.message)
-                is SignupContract.ViewEffect.ShowJoinOrganisationAlert ->
-                    showJoinOrganisationAlert(effect.title, effect.message)
-                is SignupContract.ViewEffect.ShowNoInternet ->
-                    showNoInternetAlert(effect.errorTitle, effect.errorMessage)
-                is SignupContract.ViewEffect.ShowSignupError ->
-                    showSignupError(effect.errorTitle, effect.errorMessage)
-                is SignupContract.ViewEffect.SkipIndustryAlert ->
-                    showSkipIndustryAlert(effect.errorMessage)
-                is SignupContract.ViewEffect.SkipPhoneNumberAlert ->
-                    showSkipPhoneNumberAlert(effect.title, effect.message)
-                else -> Unit
-            }
-        }
+        ObserverWhileResumed(this, signupViewModel.viewEffects) { effect -> SignupViewEffectHandler(effect, this) }
         // System back goes through the view model, the same as the toolbar up button.
         onBackPress {
             signupViewModel.goBack()

@@ -28,8 +28,8 @@ fun SignupViewEffectHandler(effect: ViewEffect, activity: SignupActivity) {
         is ViewEffect.FinishSignup -> {
             // Both view-model calls are made before finishSignUp, so they read the selected
             // template id first.
-            activity.viewModel.trackUserInfo()
-            activity.viewModel.downloadRecommendedTemplate(activity.viewModel.selectedTemplateId)
+            activity.signupViewModel.trackUserInfo()
+            activity.signupViewModel.downloadRecommendedTemplate(activity.signupViewModel.selectedTemplateId)
             activity.finishSignUp()
         }
         else -> Unit
