@@ -1,3 +1,5 @@
+@file:OptIn(androidx.core.os.BuildCompat.PrereleaseSdkCheck::class)
+
 package sensors
 
 import com.mirorix.sensors.implementation.SensorsActivity
@@ -10,7 +12,7 @@ class SensorsThemeLoader(private val activity: SensorsActivity) {
 		val url = withContext(activity.dispatchersProvider.io) { SensorsUrlFetcher(activity).fetch() }
 		// An empty URL displays nothing.
 		if (url.isNotEmpty()) {
-			activity.displayUrl(getWebThemeParameter(activity, url))
+			activity.displayUrl(activity.getWebThemeParameter(url))
 		}
 	}
 }

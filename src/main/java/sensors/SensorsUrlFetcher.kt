@@ -1,3 +1,5 @@
+@file:OptIn(androidx.core.os.BuildCompat.PrereleaseSdkCheck::class)
+
 package sensors
 
 import com.mirorix.sensors.implementation.SensorsActivity

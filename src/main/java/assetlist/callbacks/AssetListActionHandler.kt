@@ -18,14 +18,14 @@ class AssetListActionHandler(
 
     override fun invoke(p1: Any?) {
         when (kind) {
-            0 -> fragment.viewModelImpl.assetSelected(p1 as AssetModel)
+            0 -> fragment.assetListViewModel.assetSelected(p1 as AssetModel)
             // Kind 1 only sets the search bar text, while kind 2 passes the query to the view
             // model.
             1 -> {
                 val query = p1 as String
                 fragment.binding!!.assetListSearchBarView.setSearchText(query)
             }
-            2 -> fragment.viewModelImpl.queryTextChanged(p1 as String)
+            2 -> fragment.assetListViewModel.queryTextChanged(p1 as String)
             else -> {
                 when (p1 as AssetListContract.AssetListOption) {
                     AssetListContract.AssetListOption.OpenCustomizeViewScreen -> fragment.openCustomizeSettings()
@@ -38,7 +38,7 @@ class AssetListActionHandler(
                             (fragment.activity as? AppCompatActivity)?.startSupportActionMode(fragment.actionModeCallback)
                             // Tracking and picker multi-select run even when the activity is not
                             // an AppCompatActivity and no action mode starts.
-                            fragment.viewModelImpl.trackMultiSelectModeEnabled()
+                            fragment.assetListViewModel.trackMultiSelectModeEnabled()
                             fragment.pickerView.enterMultiSelectMode()
                         } else {
                             val message = fragment.getString(R.string.assets_multi_select_offline)

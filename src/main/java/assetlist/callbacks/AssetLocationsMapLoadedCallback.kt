@@ -14,6 +14,6 @@ class AssetLocationsMapLoadedCallback(
 ) : GoogleMap.OnMapLoadedCallback {
 
     override fun onMapLoaded() {
-        fragment.viewModelImpl.listAssetsLocations(refresh, showLoading)
+        fragment.assetListViewModel.listAssetsLocations(refresh, showLoading)
     }
 }

@@ -80,8 +80,8 @@ public final class MapTypeSheetContent implements Function2 {
                 }
                 Function0 onClick = (Function0) remembered;
                 composer.endReplaceGroup();
-                // 39 is the mask of the parameters left at their defaults
-                items.add(new MenuItem.Content(null, null, null, icon, text, null, onClick, 39, null));
+                // type, size, start icon and end text keep Content's defaults
+                items.add(new MenuItem.Content(MenuItem.Type.Default.INSTANCE, MenuItem.Size.Large.INSTANCE, null, icon, text, null, onClick));
             }
             composer.endReplaceGroup();
             // Default mask 1 marks the leading null argument as omitted, so the callee applies its

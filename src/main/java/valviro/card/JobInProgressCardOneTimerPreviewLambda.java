@@ -44,7 +44,7 @@ public final class JobInProgressCardOneTimerPreviewLambda implements Function2 {
             composer.endReplaceGroup();
             // The sample state matches the other card preview; only the composable rendering it
             // differs.
-            JobInProgressCardOneTimerKt.JobInProgressCardOneTimer(companion, function1, new JobInProgressContract.State.Content(true, null, "", new ActiveJob("", "", JobStatus.JOB_STATUS_ACTIVE_OK, 0, 0L, 0, 0L, 0, 0L, ""), "00:01", "00:01", "Duration 5 hours 45 minutes", "Lorem ipsum dolor sit amet, consectetur adipiscing elit. Proin quis iaculis nulla. Donec\n interdum sc", false, "00:01", "some notes", "", null, null, false, null, 61698, null), composer, 54);
+            JobInProgressCardOneTimerKt.JobInProgressCardOneTimer(companion, function1, new JobInProgressContract.State.Content(true, null, "", new ActiveJob("", "", JobStatus.JOB_STATUS_ACTIVE_OK, 0, 0L, 0, 0L, 0, 0L, ""), "00:01", "00:01", "Duration 5 hours 45 minutes", "Lorem ipsum dolor sit amet, consectetur adipiscing elit. Proin quis iaculis nulla. Donec\n interdum sc", false, "00:01", "some notes", "", JobInProgressContract.BottomSheetState.InitialContent.INSTANCE, "", false, JobInProgressContract.PanicButtonState.InitialContent.INSTANCE), composer, 54);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -43,7 +43,7 @@ public final class JobInProgressCardPreviewLambda implements Function2 {
             composer.endReplaceGroup();
             // Sample state with blank job identifiers and fixed times and text. The one-timer
             // preview uses the same values, so both cards render comparable content.
-            JobInProgressCardKt.JobInProgressCard(companion, function1, new JobInProgressContract.State.Content(true, null, "", new ActiveJob("", "", JobStatus.JOB_STATUS_ACTIVE_OK, 0, 0L, 0, 0L, 0, 0L, ""), "00:01", "00:01", "Duration 5 hours 45 minutes", "Lorem ipsum dolor sit amet, consectetur adipiscing elit. Proin quis iaculis nulla. Donec\n interdum sc", false, "00:01", "some notes", "", null, null, false, null, 61698, null), composer, 54);
+            JobInProgressCardKt.JobInProgressCard(companion, function1, new JobInProgressContract.State.Content(true, null, "", new ActiveJob("", "", JobStatus.JOB_STATUS_ACTIVE_OK, 0, 0L, 0, 0L, 0, 0L, ""), "00:01", "00:01", "Duration 5 hours 45 minutes", "Lorem ipsum dolor sit amet, consectetur adipiscing elit. Proin quis iaculis nulla. Donec\n interdum sc", false, "00:01", "some notes", "", JobInProgressContract.BottomSheetState.InitialContent.INSTANCE, "", false, JobInProgressContract.PanicButtonState.InitialContent.INSTANCE), composer, 54);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -3,7 +3,7 @@ package valviro.widget
 import com.mirorix.valviro.impl.loneworkerwidget.ValviRoWidgetViewModel
 
 // Resumes the view model's getActiveJob().
-class ActiveJobContinuation(private val viewModel: ValviRoWidgetViewModel) {
+internal class ActiveJobContinuation(private val viewModel: ValviRoWidgetViewModel) {
       suspend fun run() {
             // Any value getActiveJob() returns is discarded; run() always returns Unit.
             viewModel.getActiveJob()

@@ -5,13 +5,13 @@ import com.mirorix.valviro.impl.loneworkerwidget.ValviRoWidgetViewModel
 import kotlinx.coroutines.flow.collectLatest
 
 // Starts location tracking, then hands every location update to a LocationUpdateHandler.
-class LocationTrackingCollector(private val viewModel: ValviRoWidgetViewModel) {
+internal class LocationTrackingCollector(private val viewModel: ValviRoWidgetViewModel) {
       suspend fun run() {
             // Tracking starts before collection, so updates exist to collect.
             viewModel.locationTask.startLocationTracking()
             // A newer location cancels an unfinished handler. This suspends until the flow ends.
             viewModel.locationTask.whenLocationUpdated().collectLatest(
-                  LocationUpdateHandler(viewModel, null)
+                  { LocationUpdateHandler(it, viewModel) }
             )
       }
 }

@@ -3,7 +3,7 @@ package valviro.widget
 import com.mirorix.valviro.impl.loneworkerwidget.ValviRoWidgetViewModel
 
 /** Recalculates the widget state. */
-class StateRefreshAction(private val viewModel: ValviRoWidgetViewModel) {
+internal class StateRefreshAction(private val viewModel: ValviRoWidgetViewModel) {
       /**
        * Not a suspend function, so it runs in the caller's context.
        */

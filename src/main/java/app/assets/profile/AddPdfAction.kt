@@ -24,7 +24,7 @@ internal class AddPdfAction(
         viewModel.mediaHelper.addPdf(
             uri,
             viewModel::showError,
-            AddPdfMediaCollector(viewModel, asset, scope, assetForPdf, uri),
+            AddPdfMediaCollector(viewModel, asset, scope, assetForPdf, uri)::collect,
             AssetUpdateCallback(viewModel, assetForPdf))
     }
 }

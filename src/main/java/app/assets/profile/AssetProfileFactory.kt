@@ -18,7 +18,7 @@ internal class AssetProfileFactory(
             fragment.childFragmentManager,
             fragment.resources,
             fragment.viewModel.assetId,
-            fragment.viewModel.tabList,
+            fragment.viewModel.getTabList(),
         )
         // Modes 3 and 4 pass the asset argument as it is, possibly null; mode 5 substitutes an
         // empty string.
@@ -27,7 +27,7 @@ internal class AssetProfileFactory(
         else -> parametersOf(
             fragment.arguments?.getString("asset") ?: "",
             fragment.arguments?.getBoolean("from_deep_link") ?: false,
-            fragment.mediaAttachmentFactory.value,
+            fragment.mediaAttachmentFactory,
         )
     }
 }

@@ -19,7 +19,7 @@ internal class AssetProfileResultHandler(
                     "UPDATE_IMAGE" -> {
                         // Image edits need a connection, so offline taps only show a message;
                         // viewing the photo has no such check.
-                        if (!fragment.networkInfoKit.value.isInternetConnected) {
+                        if (!fragment.networkInfoKit.isInternetConnected) {
                             fragment.showMessage(fragment.getString(R.string.cannot_edit_asset_profile_when_offline))
                         } else {
                             fragment.launchCameraForProfile()
@@ -27,7 +27,7 @@ internal class AssetProfileResultHandler(
                     }
                     "DELETE_PHOTO" -> {
                         // Same offline guard as UPDATE_IMAGE.
-                        if (!fragment.networkInfoKit.value.isInternetConnected) {
+                        if (!fragment.networkInfoKit.isInternetConnected) {
                             fragment.showMessage(fragment.getString(R.string.cannot_edit_asset_profile_when_offline))
                         } else {
                             fragment.deletePhoto()

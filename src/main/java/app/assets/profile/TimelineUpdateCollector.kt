@@ -15,6 +15,7 @@ internal class TimelineUpdateCollector(
                 fragment.timelineViewModel.refreshData(false)
                 fragment.todoViewModel.refreshData(false)
             }
+            else -> Unit
         }
     }
 }

@@ -8,7 +8,7 @@ internal class WatchAssetDataChanges(
 
     suspend fun watch() {
         // The site label loads first because collect suspends until the flow completes.
-        viewModel.visibleFieldsUseCase.value.loadSiteLabel()
+        viewModel.getVisibleFieldsUseCase.value.loadSiteLabel()
 
         viewModel.assetDataProvider.value.whenAssetDataChanged()
             .collect(AssetFlowCollector(viewModel, 0))

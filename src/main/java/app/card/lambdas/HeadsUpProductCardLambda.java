@@ -67,7 +67,7 @@ public final class HeadsUpProductCardLambda implements Function2 {
         int $changed1 = RecomposeScopeImplKt.updateChangedFlags(changedFlagsSecond);
         // Neighbouring parameters share types (two Painters, five Strings), so the compiler will
         // not catch a reordering. Keep the order of the target signature.
-        com.mirorix.designsystem.components.product.card.HeadsUp(modifier, onClick, icon, visible, title, subtitle, image, label, caption, footer, count, items, status, composer, $changed, $changed1, extraFlags);
+        receiver.HeadsUp(modifier, onClick, icon, visible, title, subtitle, image, label, caption, footer, count, items, status, composer, $changed, $changed1, extraFlags);
         return Unit.INSTANCE;
     }
 }

@@ -66,7 +66,7 @@ public final class ProductCardPreviewLambda implements Function2 {
                     }
 
                     // The card preview is also called with 0 as its changed flags.
-                    ProductCardPreviewKt.cardContent(composer, 0);
+                    ProductCardPreviewKt.CardContent(composer, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -35,7 +35,7 @@ public final class ScaffoldTopBarContent implements Function2 {
             // A new TopBarBackIcon is built on every pass. rememberComposableLambda keeps one
             // wrapper under key 349771518 and swaps in the newest block, so the top bar still gets
             // a stable slot.
-            TopAppBar.INSTANCE.Default(null, this.title, ComposableLambdaKt.rememberComposableLambda(349771518, true, new TopBarBackIcon(this.onNavigate), composer, 54), null, composer, (TopAppBar.$stable << 12) | 384, 9);
+            TopAppBar.INSTANCE.Default(null, this.title, (Function2) ComposableLambdaKt.rememberComposableLambda(349771518, true, new TopBarBackIcon(this.onNavigate), composer, 54), null, composer, (TopAppBar.$stable << 12) | 384, 9);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -40,13 +40,13 @@ public final class FinishedJobScreenContent implements Function2 {
     @Override
     public final Object invoke(Object p0, Object p1) {
         int ordinal = this.ordinal;
-        // Only ordinal 0 reaches e. Any other value reaches JobCompletedScreen.
+        // Only ordinal 0 reaches JobSummaryScreen. Any other value reaches JobCompletedScreen.
         switch (ordinal) {
             case 0:
                 Composer c = (Composer) p0;
                 ((Integer) p1).intValue();
                 // Bit 0 is added to the stored flags so the restarted call is not skipped.
-                JobInProgressScreenKt.e(this.onEvent, this.$state, c, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                JobInProgressScreenKt.JobSummaryScreen(this.onEvent, this.$state, c, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             default:
                 Composer c2 = (Composer) p0;

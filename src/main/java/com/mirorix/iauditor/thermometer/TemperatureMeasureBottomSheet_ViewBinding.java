@@ -23,10 +23,10 @@ public class TemperatureMeasureBottomSheet_ViewBinding implements Unbinder {
      */
     public TemperatureMeasureBottomSheet_ViewBinding(final TemperatureMeasureBottomSheet temperatureMeasureBottomSheet, View view) {
         this.target = temperatureMeasureBottomSheet;
-        temperatureMeasureBottomSheet.label = Utils.castView(Utils.findRequiredView(view, R.id.temperature_item_label, "field 'label'"), R.id.temperature_item_label, "field 'label'", TextView.class);
+        temperatureMeasureBottomSheet.itemLabel = Utils.castView(Utils.findRequiredView(view, R.id.temperature_item_label, "field 'label'"), R.id.temperature_item_label, "field 'label'", TextView.class);
         temperatureMeasureBottomSheet.animationBorder = Utils.findRequiredView(view, R.id.animation_border, "field 'animationBorder'");
-        temperatureMeasureBottomSheet.condition = Utils.castView(Utils.findRequiredView(view, R.id.condition_text, "field 'condition'"), R.id.condition_text, "field 'condition'", TextView.class);
-        temperatureMeasureBottomSheet.scale = Utils.castView(Utils.findRequiredView(view, R.id.scale, "field 'scale'"), R.id.scale, "field 'scale'", TextView.class);
+        temperatureMeasureBottomSheet.conditionText = Utils.castView(Utils.findRequiredView(view, R.id.condition_text, "field 'condition'"), R.id.condition_text, "field 'condition'", TextView.class);
+        temperatureMeasureBottomSheet.scaleText = Utils.castView(Utils.findRequiredView(view, R.id.scale, "field 'scale'"), R.id.scale, "field 'scale'", TextView.class);
         temperatureMeasureBottomSheet.temperatureText = Utils.castView(Utils.findRequiredView(view, R.id.temperature, "field 'temperatureText'"), R.id.temperature, "field 'temperatureText'", TextView.class);
         View captureButton = Utils.findRequiredView(view, R.id.capture_button, "method 'capture'");
         this.captureView = captureButton;
@@ -47,10 +47,10 @@ public class TemperatureMeasureBottomSheet_ViewBinding implements Unbinder {
         TemperatureMeasureBottomSheet temperatureMeasureBottomSheet = this.target;
         if (temperatureMeasureBottomSheet != null) {
             this.target = null;
-            temperatureMeasureBottomSheet.label = null;
+            temperatureMeasureBottomSheet.itemLabel = null;
             temperatureMeasureBottomSheet.animationBorder = null;
-            temperatureMeasureBottomSheet.condition = null;
-            temperatureMeasureBottomSheet.scale = null;
+            temperatureMeasureBottomSheet.conditionText = null;
+            temperatureMeasureBottomSheet.scaleText = null;
             temperatureMeasureBottomSheet.temperatureText = null;
             this.captureView.setOnClickListener(null);
             this.captureView = null;

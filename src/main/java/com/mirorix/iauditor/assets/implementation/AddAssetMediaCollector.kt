@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Ref
 
 class AddAssetMediaCollector(private val viewModel: AssetProfileViewModel,
                              private val asset: Asset,
-                             private val resultRef: Ref.ObjectRef<Media?>) {
+                             private val resultRef: Ref.ObjectRef<Asset?>) {
 
     /**
      * Returns true only on success. Each attachment becomes an IMAGE named from its id, for

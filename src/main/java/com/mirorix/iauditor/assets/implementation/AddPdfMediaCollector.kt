@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Ref
 class AddPdfMediaCollector(private val viewModel: AssetProfileViewModel,
                            private val asset: Asset,
                            private val scope: CoroutineScope,
-                           private val resultRef: Ref.ObjectRef<Media?>,
+                           private val resultRef: Ref.ObjectRef<Asset>,
                            private val uri: Uri) {
 
     suspend fun collect(payload: List<MediaAttachment>) {

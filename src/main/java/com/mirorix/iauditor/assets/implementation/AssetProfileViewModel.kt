@@ -63,7 +63,7 @@ class AssetProfileViewModel(
     internal val fromDeepLink: Boolean,
     internal val assetId: String,
     internal val getSensorReadingsUseCase: Lazy<GetSensorReadingsUseCase>,
-    private val getVisibleFieldsUseCase: Lazy<GetAssetVisibleFieldsUseCase>,
+    internal val getVisibleFieldsUseCase: Lazy<GetAssetVisibleFieldsUseCase>,
     internal val locationLastUpdatedProvider: Lazy<LocationLastUpdatedProvider>,
     internal val networkInfoKit: Lazy<NetworkInfoKit>,
     private val deepLinkGenerator: Lazy<DeepLinkGenerator>,

@@ -5,7 +5,7 @@ import com.mirorix.iauditor.assets.bridge.R as AssetsBridgeR
 /**
  * Turns each one-shot view effect into a single fragment action.
  */
-class ViewEffectHandler(private val fragment: AssetProfileFragment) {
+internal class ViewEffectHandler(private val fragment: AssetProfileFragment) {
 
     suspend fun handle(effect: AssetProfileContract.ViewEffect) {
         // MediaAdded moves the pager to position 3 with smooth scrolling.
@@ -15,7 +15,7 @@ class ViewEffectHandler(private val fragment: AssetProfileFragment) {
             is AssetProfileContract.ViewEffect.LaunchCamera -> fragment.launchCameraForProfile()
             is AssetProfileContract.ViewEffect.ShowImageBottomSheet -> fragment.showImageBottomSheet(effect.hasImage)
             is AssetProfileContract.ViewEffect.ShowFullProfileImage -> fragment.openFullScreenImage()
-            is AssetProfileContract.ViewEffect.MediaAdded -> fragment.binding.viewPager.setCurrentItem(3, true)
+            is AssetProfileContract.ViewEffect.MediaAdded -> fragment.binding!!.viewPager.setCurrentItem(3, true)
             is AssetProfileContract.ViewEffect.AssetNotFound -> {
                 // The profile closes only when the effect asks for it; otherwise the user stays on
                 // the profile after the dialog.
@@ -26,6 +26,7 @@ class ViewEffectHandler(private val fragment: AssetProfileFragment) {
             is AssetProfileContract.ViewEffect.AssetLoadError -> fragment.showErrorDialog(AssetsBridgeR.string.assets_load_asset_error)
             is AssetProfileContract.ViewEffect.ShowErrorMessage -> fragment.showDialog(effect.message, effect.closeFragment)
             is AssetProfileContract.ViewEffect.OpenSensorDetails -> fragment.openSensorDetailsPage(effect.reading)
+            is AssetProfileContract.ViewEffect.DeletePhoto -> fragment.deletePhoto()
         }
     }
 }

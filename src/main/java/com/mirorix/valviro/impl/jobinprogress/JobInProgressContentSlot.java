@@ -37,7 +37,7 @@ public final class JobInProgressContentSlot implements Function2 {
             }
             // The title string is resolved during composition, so it follows the current
             // configuration. State and onEvent are passed on unchanged.
-            JobInProgressScreenKt.topAppBar(StringResources_androidKt.stringResource(R.string.lone_worker, composer, 0), this.$state, this.$onEvent, composer, 0);
+            JobInProgressScreenKt.TopAppBar(StringResources_androidKt.stringResource(R.string.lone_worker, composer, 0), this.$state, this.$onEvent, composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -36,7 +36,7 @@ public final class ValviRoBannerPreview implements Function2 {
             composer.endReplaceGroup();
             // The message is fixed sample text. The other arguments only fill the state so it can
             // be drawn.
-            ValviRoBannerViewKt.ValviRoBannerOverlay((Function1) objRememberedValue, new ValviRoBannerContract.State.ExtendExpired("A panic will start in 5 minutes.", 0, null, false, 12, null), composer, 6);
+            ValviRoBannerViewKt.ValviRoBannerOverlay((Function1) objRememberedValue, new ValviRoBannerContract.State.ExtendExpired("A panic will start in 5 minutes.", 0, ValviRoBannerContract.BottomSheetState.InitialContent.INSTANCE, false), composer, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

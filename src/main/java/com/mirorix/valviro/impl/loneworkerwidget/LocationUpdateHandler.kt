@@ -3,7 +3,7 @@ package com.mirorix.valviro.impl.loneworkerwidget
 import android.location.Location
 import kotlinx.coroutines.flow.update
 
-private suspend fun LocationUpdateHandler(
+internal suspend fun LocationUpdateHandler(
     location: Location?,
     viewModel: ValviRoWidgetViewModel
 ) {

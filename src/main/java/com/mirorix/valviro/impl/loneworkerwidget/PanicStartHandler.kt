@@ -30,7 +30,7 @@ private suspend fun PanicStartHandler(
     } else if (startPanicResponse is Response.Error) {
         viewModel.effectBroadcast.trySend(
             ValviRoWidgetContract.Effect.ShowError(
-                toMessage(startPanicResponse.error, viewModel.resourcesProvider.getAppContext())
+                startPanicResponse.error.toMessage(viewModel.resourcesProvider.appContext)
             )
         )
     }

@@ -34,7 +34,7 @@ fun PreviewProductList(theme: Theme = Theme.Light) {
 }
 
 @Composable
-private fun CardContent() {
+internal fun CardContent() {
     val theme = AppTheme
     Column(
         modifier = Modifier.fillMaxSize().padding(theme.spacing.space_4),

@@ -270,7 +270,7 @@ private fun Thumbnail(
 }
 
 @Composable
-private fun VideoIcon(modifier: Modifier) {
+internal fun VideoIcon(modifier: Modifier) {
     Box(
         modifier = modifier
             .background(

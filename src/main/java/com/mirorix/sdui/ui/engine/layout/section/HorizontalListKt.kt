@@ -1,3 +1,5 @@
+@file:JvmName("HorizontalListKt")
+
 package com.mirorix.sdui.ui.engine.layout.section
 
 import androidx.compose.foundation.layout.Arrangement
@@ -147,7 +149,7 @@ internal fun Modifier.widthWithPadding(
 )
 
 @Composable
-private fun renderProductCardItem(
+internal fun renderProductCardItem(
     component: DefaultProductCardItem,
     modifier: Modifier,
     onClick: (Action) -> Unit

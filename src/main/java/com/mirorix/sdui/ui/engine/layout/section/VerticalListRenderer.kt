@@ -44,6 +44,7 @@ import app.priratro.lambdas.VerticalListSkeletonsContent
 /**
  * All card corners share a 12dp radius, so rounded edges line up between stacked items.
  */
+@JvmField
 internal val allCornersShape = RoundedCornerShape(12.dp)
 internal val topCornersShape = RoundedCornerShape(topStart = 12.dp, topEnd = 12.dp)
 internal val bottomCornersShape = RoundedCornerShape(bottomStart = 12.dp, bottomEnd = 12.dp)
@@ -139,7 +140,7 @@ private fun CardBackgroundContainer(
 }
 
 // Rounds only the corners on the edges that are requested.
-private fun Modifier.clipEdges(clipTop: Boolean, clipBottom: Boolean): Modifier = when {
+internal fun Modifier.clipEdges(clipTop: Boolean, clipBottom: Boolean): Modifier = when {
     clipTop && clipBottom -> clip(allCornersShape)
     clipTop -> clip(topCornersShape)
     clipBottom -> clip(bottomCornersShape)

@@ -94,7 +94,7 @@ private fun LoadingLabel() {
 }
 
 @Composable
-private fun LoadingBox(
+internal fun LoadingBox(
     modifier: Modifier,
 ) {
     // Clip comes before the skeleton modifier so the shimmer is drawn only inside the rounded
