@@ -130,12 +130,11 @@ public final class ViewStateObserver implements Function2 {
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
                 int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                PriveLinTemplateDetailsActivityKt.priveLinDetailsScreen((PriveLinTemplateDetailsViewModel.UIState) first, (FragmentManager) second, this.flag, (Function0) third, (Function0) fifth, (Function1) fourth, (Function2) callback, (ComposableMediaLoaderImageFactory) sixth, composer2, updateChangedFlags2, this.defaults);
+                PriveLinTemplateDetailsActivityKt.PriveLinDetailsScreen((PriveLinTemplateDetailsViewModel.UIState) first, (FragmentManager) second, this.flag, (Function0) third, (Function0) fifth, (Function1) fourth, (Function2) callback, (ComposableMediaLoaderImageFactory) sixth, composer2, updateChangedFlags2, this.defaults);
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
-                float iconSize = AssetInfoCardBottomSheetKt.closeIconSize;
                 int updateChangedFlags3 = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 AssetInfoCardBottomSheetKt.AssetInfoCardBottomSheet((AssetLocationInfoState) first, this.flag, (List) second, (Flow) third, (Function1) fifth, (Function1) fourth, (Function0) sixth, (Function0) callback, composer3, updateChangedFlags3, this.defaults);
                 return Unit.INSTANCE;

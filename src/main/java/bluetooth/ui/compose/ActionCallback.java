@@ -74,11 +74,9 @@ public final class ActionCallback implements Function0 {
                 function0.invoke();
                 return Unit.INSTANCE;
             case 13:
-                float f = AssetInfoCardBottomSheetKt.closeIconSize;
                 function0.invoke();
                 return Unit.INSTANCE;
             case 14:
-                float f2 = ShowAssetInfoOnMapKt.assetInfoPadding;
                 function0.invoke();
                 return Unit.INSTANCE;
             case 15:

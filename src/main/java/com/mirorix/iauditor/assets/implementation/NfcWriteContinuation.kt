@@ -20,7 +20,7 @@ internal suspend fun nfcWriteContinuation(
         if (!nfcHelper.hasPendingWrite) return
         // The tag write runs on the IO dispatcher so it does not block the main thread.
         val nfcResponse = withContext(dispatchersProvider.io) {
-            WriteNfcTask(this@with, intent)
+            WriteNfcTask(this@with, intent)()
         }
         // The write dialog is closed and cleared for every result, success or failure.
         nfcWriteDialog?.dismiss()
@@ -45,7 +45,7 @@ internal suspend fun nfcWriteContinuation(
             message = "",
             alertType = AlertType.ALERT,
             false,
-            positiveButtonLabel = getString(CoreStringsR.string.okay)
+            positiveText = getString(CoreStringsR.string.okay)
         )
     }
 }
