@@ -9,7 +9,7 @@ class CustomTextFieldChangedEffectLambda(
     suspend operator fun invoke() {
         // Only the first FreeText field with a matching id is sent; with no match, the repository
         // is not called.
-        viewModel.taskDetails.customFields.filterIsInstance<TaskCustomFieldValue.FreeText>()
+        viewModel.task.customFields.filterIsInstance<TaskCustomFieldValue.FreeText>()
             .firstOrNull {
                 // The cast throws unless the event is CustomTextFieldChanged.
                 it.id == (event as Event.CustomTextFieldChanged).fieldId
