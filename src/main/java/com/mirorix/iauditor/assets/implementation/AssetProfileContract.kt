@@ -12,11 +12,6 @@ interface AssetProfileContract {
 
         object LoadingState : ViewState()
 
-        /**
-         * The asset or its location changed; the screen reads the new values from the view model.
-         */
-        data object UpdateState : ViewState()
-
         data class AssetRow(
             val asset: Asset,
             val displayName: String?,

@@ -21,6 +21,8 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.clearFragmentResultListener
 import androidx.fragment.app.setFragmentResultListener
 import app.assets.profile.AssetProfileClickListener
+import app.assets.profile.AssetProfileFactory
+import app.assets.profile.TimelineUpdateCollector
 import com.google.android.material.snackbar.Snackbar
 import com.google.android.material.tabs.TabLayout
 import com.mirorix.camera.CameraActivityInput
@@ -49,7 +51,7 @@ import com.mirorix.template.list.TemplatePickerActivityResultContract
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import org.koin.core.parameter.parametersOf
+import org.koin.core.parameter.ParametersHolder
 import kotlin.time.ExperimentalTime
 
 @ExperimentalTime
@@ -66,10 +68,10 @@ internal class AssetProfileFragment : Fragment() {
      * same instances.
      */
     internal val todoViewModel: AssetTodoViewModel by activityViewModel {
-        parametersOf(requireActivity())
+        AssetProfileFactory(this, 3)() as ParametersHolder
     }
     internal val timelineViewModel: AssetTimelineViewModel by activityViewModel {
-        parametersOf(requireActivity())
+        AssetProfileFactory(this, 4)() as ParametersHolder
     }
     internal val networkInfoKit: NetworkInfoKit by inject()
     private val taskCreationContract: TaskCreationActivityResultContract by inject()
@@ -77,12 +79,12 @@ internal class AssetProfileFragment : Fragment() {
     internal val timelineUpdateCoordinator: AssetTimelineUpdateCoordinator by inject()
     private val cameraContract: CameraActivityResultContract by inject()
     internal val mediaAttachmentFactory: AssetMediaAttachmentFactory by inject {
-        parametersOf(requireActivity())
+        AssetProfileFactory(this, 5)() as ParametersHolder
     }
 
     internal val viewModel: AssetProfileViewModel by viewModel {
-        // The asset id is null when the fragment was not created with arguments from getBundle.
-        parametersOf(arguments?.getString("asset"))
+        // The asset id, the deep-link flag and the attachment factory, as the view model's definition reads them.
+        AssetProfileFactory(this, 6)() as ParametersHolder
     }
 
     /**
@@ -203,26 +205,12 @@ internal class AssetProfileFragment : Fragment() {
         binding!!.minimalViewTitleTextView.setText(com.mirorix.iauditor.core.strings.R.string.unavailable_while_offline_title)
         binding!!.minimalViewDescriptionTextView.setText(R.string.asset_profile_offline_description)
 
-        // This collects only while resumed. Each AssetRow rebuilds the sensors layout.
-        ObserverWhileResumed(this, viewModel.viewState) { state ->
-            (state as? AssetProfileContract.ViewState.AssetRow)?.let { showSensorReadings(it) }
-        }
-        ObserverWhileResumed(this, viewModel.viewEffects) { effect ->
-            when (effect) {
-                is AssetProfileContract.ViewEffect.ShowErrorMessage -> showDialog(effect.message, effect.closeFragment)
-                is AssetProfileContract.ViewEffect.ShowImageBottomSheet -> showImageBottomSheet(effect.hasImage)
-                is AssetProfileContract.ViewEffect.ShowFullProfileImage -> openFullScreenImage()
-                is AssetProfileContract.ViewEffect.LaunchCamera -> launchCameraForProfile()
-                is AssetProfileContract.ViewEffect.DeletePhoto -> deletePhoto()
-                else -> Unit
-            }
-        }
-        // Every emission from the coordinator refreshes both activity-scoped view models. That
-        // lets the pager pages that share them pick up changes made elsewhere.
-        ObserverWhileResumed(this, timelineUpdateCoordinator.viewState) {
-            todoViewModel.refreshData(scrollToTop = false)
-            timelineViewModel.refreshData(scrollToTop = false)
-        }
+        // This collects only while resumed. Each AssetRow fills the profile card and rebuilds the sensors layout.
+        ObserverWhileResumed(this, viewModel.viewState, ViewStateRenderer(this)::render)
+        ObserverWhileResumed(this, viewModel.viewEffects, ViewEffectHandler(this)::handle)
+        // A pending timeline update refreshes both activity-scoped view models and is then cleared.
+        // That lets the pager pages that share them pick up changes made elsewhere.
+        ObserverWhileResumed(this, timelineUpdateCoordinator.viewState, TimelineUpdateCollector(this)::invoke)
 
         binding!!.viewPager.adapter = pagerAdapter
         // The pager and tabs start hidden.

@@ -159,7 +159,7 @@ class AssetProfileViewModel(
 
     internal fun updateViewState() {
         viewModelScope.launch {
-            mutableViewState.emit(AssetProfileContract.ViewState.UpdateState)
+            EmitAssetRowLambda()
         }
     }
 
