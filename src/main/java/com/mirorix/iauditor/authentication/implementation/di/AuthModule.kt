@@ -7,9 +7,11 @@ import com.mirorix.iauditor.authentication.bridge.R as BridgeR
 import com.mirorix.iauditor.authentication.bridge.SSOAuthKit
 import com.mirorix.iauditor.authentication.implementation.R
 import com.mirorix.iauditor.authentication.implementation.SSOAuthImplementation
+import com.mirorix.iauditor.core.logs.bridge.LoggerConst.OPEN_TELEMETRY_PROVIDER_KEY
 import com.mirorix.iauditor.utils.auth.AuthKitImpl
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.module.Module
+import org.koin.core.qualifier.named
 import org.koin.dsl.module
 
 object AuthModule {
@@ -44,7 +46,7 @@ object AuthModule {
                     bookmarkedTemplatesProvider = get(),
                     templatesRepository = get(),
                     hostKit = get(),
-                    openTelemetryProvider = get(),
+                    openTelemetryProvider = get(named(OPEN_TELEMETRY_PROVIDER_KEY)),
                     reviewManager = get(),
                     pinAuthManager = inject(),
                     biometricAuthManager = inject(),

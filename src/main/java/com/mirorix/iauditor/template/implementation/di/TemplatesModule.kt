@@ -1,5 +1,6 @@
 package com.mirorix.iauditor.template.implementation.di
 
+import app.di10.DispatchLambda
 import com.mirorix.core.crux.bridge.ApplicationProcess
 import com.mirorix.core.crux.bridge.CruxDomainApiInitializer
 import com.mirorix.iauditor.template.actions.TemplateBookmarkHandler
@@ -30,6 +31,10 @@ object TemplatesModule {
 
             // get() resolves both dependencies when the handler is created.
             factory { TemplateBookmarkHandlerImpl(get(), get()) } bind TemplateBookmarkHandler::class
+
+            // This version's template bindings (document discovery, the templates API, sync
+            // executor, manager, repository and mappers): app/di10/DispatchLambda's body 19.
+            DispatchLambda(19)(this)
         }
     }
 
