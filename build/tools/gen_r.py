@@ -45,14 +45,14 @@ def public(root, r_txt, out_dir, res_dirs):
             if os.path.basename(dirpath).startswith('values'):
                 for f in files:
                     if f.endswith('.xml'):
-                        for name in re.findall(r'<style\s+name="([^"]+)"', open(os.path.join(dirpath, f), encoding='utf-8').read()):
-                            styles[name.replace('.', '_')] = name
+                        for kind, name in re.findall(r'<(style|string)\s+name="([^"]+)"', open(os.path.join(dirpath, f), encoding='utf-8').read()):
+                            styles[kind, name.replace('.', '_')] = name
     taken, lines = set(), []
     for (kind, name), value in sorted(tree_ids(root).items(), key=lambda kv: kv[1]):
         if (kind, name) not in found or value in taken or value >> 24 != 0x7f or kind == 'attr' or (value >> 16) & 0xff == 1:
             continue
         taken.add(value)
-        real = styles.get(name, name) if kind == 'style' else name
+        real = styles.get((kind, name), name)  # a style's or string's name may hold dots, which R writes as _
         lines.append(f'  <public type="{kind}" name="{real}" id="0x{value:08x}"/>\n')
         if kind == 'id':  # an id that only a layout's @+id makes is not known yet when aapt reads public.xml
             lines.append(f'  <item type="id" name="{name}"/>\n')

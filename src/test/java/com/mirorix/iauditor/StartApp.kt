@@ -46,9 +46,22 @@ class StartApp {
                 ?: app.packageManager.resolveActivity(intent, 0)?.activityInfo?.name
                 ?: break
             println("start: ${if (hop == 0) "launch" else "then"} $name")
-            activity = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity::class.java), intent).setup().get()
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
-            intent = shadowOf(app).nextStartedActivity ?: break
+            // Resumed but not yet drawn: a screen that hands on at once (the launcher keeps its
+            // splash until then) is never laid out. It gets some seconds of real time, since the
+            // app's start-up work runs on its own threads, then the screen it rests on is shown.
+            val controller = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity::class.java), intent)
+                .create().start().postCreate(null).resume()
+            activity = controller.get()
+            val deadline = System.currentTimeMillis() + 5_000
+            while (shadowOf(app).peekNextStartedActivity() == null && System.currentTimeMillis() < deadline) {
+                Thread.sleep(100)
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            }
+            intent = shadowOf(app).nextStartedActivity ?: run {
+                controller.visible()
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+                null
+            } ?: break
         }
         val shown = checkNotNull(activity) { "no activity takes $intent" }
         println("start: the screen is ${shown.javaClass.name}")
