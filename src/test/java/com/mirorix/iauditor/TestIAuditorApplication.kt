@@ -28,7 +28,8 @@ import kotlin.time.ExperimentalTime
  * their manifest entries first, then runs the app's own onCreate; Robolectric's later attach of
  * the same providers finds the work done. Koin's context, androidx.startup's record of the
  * initializers it ran, Firebase's apps and Branch's session are global to the test process, so the
- * previous test's are cleared first.
+ * previous test's are cleared first, and Koin is stopped when the test ends (Robolectric ends the
+ * application with onTerminate), for the tests that run on a plain Application and start their own.
  */
 @OptIn(ExperimentalTime::class)
 open class TestIAuditorApplication : IAuditorApplication() {
@@ -41,6 +42,11 @@ open class TestIAuditorApplication : IAuditorApplication() {
         listOf(FirebaseInitProvider(), InitializationProvider()).forEach { attach(it) }
         loadKoinModules(templateEditorNotBuilt)
         super.onCreate()
+    }
+
+    override fun onTerminate() {
+        stopKoin()
+        super.onTerminate()
     }
 
     /**
