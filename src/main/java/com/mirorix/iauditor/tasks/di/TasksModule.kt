@@ -2,17 +2,52 @@ package com.mirorix.iauditor.tasks.di
 
 import com.mirorix.core.crux.bridge.CruxDomainApiInitializer
 import com.mirorix.iauditor.filter.StatusHelper
+import com.mirorix.iauditor.filter.date.TaskDateFilterActivityResultContract
+import com.mirorix.iauditor.filter.selection.TaskFilterSelectionActivityResultContract
 import com.mirorix.iauditor.filter.sort.GetTaskSortListUseCase
+import com.mirorix.iauditor.filter.sort.SortActionActivityResultContract
 import com.mirorix.iauditor.tasks.actions.ActionsRepository
 import com.mirorix.iauditor.tasks.actions.HydrateActionUseCase
+import com.mirorix.iauditor.tasks.actions.TimeProvider
+import com.mirorix.iauditor.tasks.actions.TimeProviderImpl
 import com.mirorix.iauditor.tasks.actions.creation.GetDueDateForActionBasedOnPriority
+import com.mirorix.iauditor.tasks.actions.creation.usecases.GetSiteNameForActions
+import com.mirorix.iauditor.tasks.actions.creation.usecases.GetSiteNameForActionsUseCase
+import com.mirorix.iauditor.tasks.actions.creation.usecases.GetUserInfoAsCollaborator
+import com.mirorix.iauditor.tasks.actions.creation.usecases.GetUserInfoAsCollaboratorUseCase
+import com.mirorix.iauditor.tasks.actions.creation.usecases.MapCreateActionDataToDomainAction
+import com.mirorix.iauditor.tasks.actions.creation.usecases.MapCreateActionDataToDomainActionUseCase
 import com.mirorix.iauditor.tasks.actions.creation.usecases.MapTaskAssetFromAuditInformation
+import com.mirorix.iauditor.tasks.actions.filter.assignee.BrisaLioActivityResultContract
+import com.mirorix.iauditor.tasks.actions.filter.assignee.BrisaLioActivityResultContractImpl
 import com.mirorix.iauditor.tasks.actions.initializer.ActionsCruxApiInitializer
+import com.mirorix.iauditor.tasks.actions.list.CreateScreenViewPropertiesForActions
+import com.mirorix.iauditor.tasks.actions.list.CreateScreenViewPropertiesForActionsImpl
 import com.mirorix.iauditor.tasks.actions.list.MapScheduledActionToUI
+import com.mirorix.iauditor.tasks.actions.list.ViewAnimatorUtils
+import com.mirorix.iauditor.tasks.actions.list.ViewAnimatorUtilsImpl
+import com.mirorix.iauditor.tasks.actions.mappers.ActionDataToDomainMapper
+import com.mirorix.iauditor.tasks.actions.mappers.ActionDataToDomainMapperImpl
 import com.mirorix.iauditor.tasks.actions.mappers.ActionRowMapper
+import com.mirorix.iauditor.tasks.actions.mappers.ActionsSummaryRequestDomainToDataMapper
 import com.mirorix.iauditor.tasks.actions.mappers.CruxStatusCodeToDomainMapper
+import com.mirorix.iauditor.tasks.actions.mappers.DataToDomainMapperForActionCustomField
+import com.mirorix.iauditor.tasks.actions.mappers.DataToDomainMapperForActionCustomFieldImpl
+import com.mirorix.iauditor.tasks.actions.mappers.GetActionsRequestDomainToDataMapper
+import com.mirorix.iauditor.tasks.actions.mappers.GetActionsRequestDomainToDataMapperImpl
+import com.mirorix.iauditor.tasks.actions.mappers.GetActionsSummariesRequestMapper
 import com.mirorix.iauditor.tasks.actions.mappers.GetScheduledActionsRequestCreator
+import com.mirorix.iauditor.tasks.actions.mappers.MapActionSummaryDataToUI
+import com.mirorix.iauditor.tasks.actions.mappers.MapActionSummaryDataToUIImpl
+import com.mirorix.iauditor.tasks.actions.mappers.MapIncidentReference
+import com.mirorix.iauditor.tasks.actions.mappers.MapIncidentReferenceImpl
+import com.mirorix.iauditor.tasks.actions.mappers.MapTaskFilterDomainToData
+import com.mirorix.iauditor.tasks.actions.mappers.MapTaskFilterDomainToDataImpl
+import com.mirorix.iauditor.tasks.actions.mappers.ReferenceMapper
+import com.mirorix.iauditor.tasks.actions.mappers.ReferenceMapperImpl
 import com.mirorix.iauditor.tasks.actions.mappers.ScheduledActionDataToDomainMapper
+import com.mirorix.iauditor.tasks.actions.model.TranslateActionStatusForDefaultLabelUseCase
+import com.mirorix.iauditor.tasks.actions.model.TranslateActionStatusUseCaseForDefaultLabelUseCaseImpl
 import com.mirorix.iauditor.tasks.actions.tasks.CurrencyFieldManipulator
 import com.mirorix.iauditor.tasks.actions.tasks.GenerateLinkedTemplateUiStateUseCase
 import com.mirorix.iauditor.tasks.actions.tasks.MapCustomFieldDomainToUiModels
@@ -20,6 +55,8 @@ import com.mirorix.iauditor.tasks.actions.tasks.TasksViewModel
 import com.mirorix.iauditor.tasks.actions.tasks.composables.multipleLabels.MultipleLabelPickerViewModel
 import com.mirorix.iauditor.tasks.actions.tasks.customType.TasksTypeSelectorViewModel
 import com.mirorix.iauditor.tasks.actions.tasks.usecases.CreateAccessDetailsStringForAction
+import com.mirorix.iauditor.tasks.actions.tasks.usecases.MapIncidentContextFromDomainToUI
+import com.mirorix.iauditor.tasks.actions.tasks.usecases.MapIncidentContextFromDomainToUIImpl
 import com.mirorix.iauditor.tasks.apiProvider.TasksApiFactory
 import com.mirorix.iauditor.tasks.apiProvider.TasksApiProvider
 import com.mirorix.iauditor.tasks.apiProvider.TasksCruxApiInitializer
@@ -34,6 +71,9 @@ import com.mirorix.iauditor.tasks.data.MapTemplateAccessResponseDataToDomainUseC
 import com.mirorix.iauditor.tasks.data.MapTemplateAccessResponseDataToDomainUseCaseImpl
 import com.mirorix.iauditor.tasks.data.TasksRepository
 import com.mirorix.iauditor.tasks.data.TasksRepositoryImpl
+import com.mirorix.iauditor.tasks.filtering.date.TaskDateFilterActivityResultContractImpl
+import com.mirorix.iauditor.tasks.filtering.selection.TaskFilterSelectionActivityResultContractImpl
+import com.mirorix.iauditor.tasks.filtering.sort.SortActionActivityResultContractImpl
 import com.mirorix.iauditor.tasks.timeline.usecases.PeriodOfTimeParserUseCase
 import com.mirorix.iauditor.tasks.timeline.usecases.PriorityDataToDomainMapper
 import com.mirorix.iauditor.tasks.typeFields.domain.MapTaskTypeFieldsFromDataLayerToDomain
@@ -87,5 +127,30 @@ object TasksModule {
         factory<CreateTaskTypeGetCustomFieldsRequestCreator> { CreateTaskTypeGetCustomFieldsRequestCreatorImpl() }
         factory<MapTemplateAccessResponseDataToDomainUseCase> { MapTemplateAccessResponseDataToDomainUseCaseImpl() }
         single<TasksRepository> { TasksRepositoryImpl(get(), get(), get(), get(), get(), get(), get(), get(), get()) }
+        // The rest of ServiceDefinitions' tasks bodies (5-6, 8-9, 11-14, 16-18, 21-28 and its else branch), by the
+        // same constructors, under the types the tasks screens and TasksKoinDefinitions ask for. Its branch 10,
+        // CollaboratorUserUtilImpl (CollaboratorUserUtil, asked by ActionsRepositoryImpl, TaskCollaboratorMapperImpl
+        // and the timeline's mapper), joins here as factory<CollaboratorUserUtil> { CollaboratorUserUtilImpl(get()) }
+        // once it is built.
+        factory<CreateScreenViewPropertiesForActions> { CreateScreenViewPropertiesForActionsImpl(get()) }
+        factory<ViewAnimatorUtils> { ViewAnimatorUtilsImpl() }
+        factory<MapTaskFilterDomainToData> { MapTaskFilterDomainToDataImpl() }
+        factory<MapIncidentContextFromDomainToUI> { MapIncidentContextFromDomainToUIImpl(get(), get()) }
+        factory<ActionsSummaryRequestDomainToDataMapper> { GetActionsSummariesRequestMapper(get()) }
+        factory<GetActionsRequestDomainToDataMapper> { GetActionsRequestDomainToDataMapperImpl(get()) }
+        factory<TranslateActionStatusForDefaultLabelUseCase> { TranslateActionStatusUseCaseForDefaultLabelUseCaseImpl(get()) }
+        factory<ReferenceMapper> { ReferenceMapperImpl(get()) }
+        factory<MapIncidentReference> { MapIncidentReferenceImpl(get()) }
+        factory<ActionDataToDomainMapper> { ActionDataToDomainMapperImpl(get(), get(), get(), get()) }
+        factory<DataToDomainMapperForActionCustomField> { DataToDomainMapperForActionCustomFieldImpl() }
+        factory<TaskFilterSelectionActivityResultContract> { TaskFilterSelectionActivityResultContractImpl() }
+        factory<TaskDateFilterActivityResultContract> { TaskDateFilterActivityResultContractImpl() }
+        factory<BrisaLioActivityResultContract> { BrisaLioActivityResultContractImpl() }
+        factory<SortActionActivityResultContract> { SortActionActivityResultContractImpl() }
+        factory<MapActionSummaryDataToUI> { MapActionSummaryDataToUIImpl(get()) }
+        factory<TimeProvider> { TimeProviderImpl() }
+        factory<GetSiteNameForActions> { GetSiteNameForActionsUseCase(get()) }
+        factory<GetUserInfoAsCollaborator> { GetUserInfoAsCollaboratorUseCase(get()) }
+        factory<MapCreateActionDataToDomainAction> { MapCreateActionDataToDomainActionUseCase(get(), get(), get()) }
     }
 }

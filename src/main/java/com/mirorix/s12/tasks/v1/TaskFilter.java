@@ -2428,6 +2428,48 @@ public final class TaskFilter extends GeneratedMessageLite<TaskFilter, TaskFilte
         private Duration() {
         }
 
+        private com.mirorix.s12.tasks.v1.TaskFilter.TimeFrom from_;
+
+        @Override
+        public boolean hasFrom() {
+            return from_ != null;
+        }
+
+        @Override
+        public com.mirorix.s12.tasks.v1.TaskFilter.TimeFrom getFrom() {
+            return from_ == null ? com.mirorix.s12.tasks.v1.TaskFilter.TimeFrom.getDefaultInstance() : from_;
+        }
+
+        private void setFrom(com.mirorix.s12.tasks.v1.TaskFilter.TimeFrom value) {
+            value.getClass();
+            from_ = value;
+        }
+
+        private void clearFrom() {
+            from_ = null;
+        }
+
+        private com.mirorix.s12.tasks.v1.TaskFilter.TimeTo to_;
+
+        @Override
+        public boolean hasTo() {
+            return to_ != null;
+        }
+
+        @Override
+        public com.mirorix.s12.tasks.v1.TaskFilter.TimeTo getTo() {
+            return to_ == null ? com.mirorix.s12.tasks.v1.TaskFilter.TimeTo.getDefaultInstance() : to_;
+        }
+
+        private void setTo(com.mirorix.s12.tasks.v1.TaskFilter.TimeTo value) {
+            value.getClass();
+            to_ = value;
+        }
+
+        private void clearTo() {
+            to_ = null;
+        }
+
         public static Duration parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
@@ -2489,6 +2531,62 @@ public final class TaskFilter extends GeneratedMessageLite<TaskFilter, TaskFilte
                 super(DEFAULT_INSTANCE);
             }
 
+            @Override
+            public boolean hasFrom() {
+                return instance.hasFrom();
+            }
+
+            @Override
+            public com.mirorix.s12.tasks.v1.TaskFilter.TimeFrom getFrom() {
+                return instance.getFrom();
+            }
+
+            public Builder setFrom(com.mirorix.s12.tasks.v1.TaskFilter.TimeFrom value) {
+                copyOnWrite();
+                instance.setFrom(value);
+                return this;
+            }
+
+            public Builder setFrom(com.mirorix.s12.tasks.v1.TaskFilter.TimeFrom.Builder builderForValue) {
+                copyOnWrite();
+                instance.setFrom(builderForValue.build());
+                return this;
+            }
+
+            public Builder clearFrom() {
+                copyOnWrite();
+                instance.clearFrom();
+                return this;
+            }
+
+            @Override
+            public boolean hasTo() {
+                return instance.hasTo();
+            }
+
+            @Override
+            public com.mirorix.s12.tasks.v1.TaskFilter.TimeTo getTo() {
+                return instance.getTo();
+            }
+
+            public Builder setTo(com.mirorix.s12.tasks.v1.TaskFilter.TimeTo value) {
+                copyOnWrite();
+                instance.setTo(value);
+                return this;
+            }
+
+            public Builder setTo(com.mirorix.s12.tasks.v1.TaskFilter.TimeTo.Builder builderForValue) {
+                copyOnWrite();
+                instance.setTo(builderForValue.build());
+                return this;
+            }
+
+            public Builder clearTo() {
+                copyOnWrite();
+                instance.clearTo();
+                return this;
+            }
+
         }
 
         @Override
@@ -2499,8 +2597,8 @@ public final class TaskFilter extends GeneratedMessageLite<TaskFilter, TaskFilte
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    java.lang.Object[] objects = new java.lang.Object[] {};
-                    String info = "\u0000\u0000";
+                    java.lang.Object[] objects = new java.lang.Object[] {"from_", "to_"};
+                    String info = "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\t\u0002\t";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:
@@ -2543,6 +2641,365 @@ public final class TaskFilter extends GeneratedMessageLite<TaskFilter, TaskFilte
     }
 
     public interface DurationOrBuilder extends MessageLiteOrBuilder {
+        boolean hasFrom();
+
+        com.mirorix.s12.tasks.v1.TaskFilter.TimeFrom getFrom();
+
+        boolean hasTo();
+
+        com.mirorix.s12.tasks.v1.TaskFilter.TimeTo getTo();
+    }
+
+    public static final class TimeFrom extends GeneratedMessageLite<TimeFrom, TimeFrom.Builder> implements TimeFromOrBuilder {
+        private static final TimeFrom DEFAULT_INSTANCE;
+        private static volatile Parser<TimeFrom> PARSER = null;
+
+        private TimeFrom() {
+        }
+
+        private com.google.protobuf.Timestamp value_;
+
+        @Override
+        public boolean hasValue() {
+            return value_ != null;
+        }
+
+        @Override
+        public com.google.protobuf.Timestamp getValue() {
+            return value_ == null ? com.google.protobuf.Timestamp.getDefaultInstance() : value_;
+        }
+
+        private void setValue(com.google.protobuf.Timestamp value) {
+            value.getClass();
+            value_ = value;
+        }
+
+        private void clearValue() {
+            value_ = null;
+        }
+
+        public static TimeFrom parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static TimeFrom parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static TimeFrom parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static TimeFrom parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static TimeFrom parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static TimeFrom parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static TimeFrom parseFrom(InputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static TimeFrom parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static TimeFrom parseDelimitedFrom(InputStream input) throws IOException {
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static TimeFrom parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static TimeFrom parseFrom(CodedInputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static TimeFrom parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static Builder newBuilder(TimeFrom prototype) {
+            return DEFAULT_INSTANCE.createBuilder(prototype);
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<TimeFrom, Builder> implements TimeFromOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+
+            @Override
+            public boolean hasValue() {
+                return instance.hasValue();
+            }
+
+            @Override
+            public com.google.protobuf.Timestamp getValue() {
+                return instance.getValue();
+            }
+
+            public Builder setValue(com.google.protobuf.Timestamp value) {
+                copyOnWrite();
+                instance.setValue(value);
+                return this;
+            }
+
+            public Builder setValue(com.google.protobuf.Timestamp.Builder builderForValue) {
+                copyOnWrite();
+                instance.setValue(builderForValue.build());
+                return this;
+            }
+
+            public Builder clearValue() {
+                copyOnWrite();
+                instance.clearValue();
+                return this;
+            }
+
+        }
+
+        @Override
+        protected final java.lang.Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, java.lang.Object arg0, java.lang.Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new TimeFrom();
+                case NEW_BUILDER:
+                    return new Builder();
+                case BUILD_MESSAGE_INFO: {
+                    java.lang.Object[] objects = new java.lang.Object[] {"value_"};
+                    String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\t";
+                    return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+                }
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER: {
+                    Parser<TimeFrom> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (TimeFrom.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<TimeFrom>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                }
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+
+        static {
+            TimeFrom defaultInstance = new TimeFrom();
+            DEFAULT_INSTANCE = defaultInstance;
+            GeneratedMessageLite.registerDefaultInstance(TimeFrom.class, defaultInstance);
+        }
+
+        public static TimeFrom getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Parser<TimeFrom> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+    }
+
+    public interface TimeFromOrBuilder extends MessageLiteOrBuilder {
+        boolean hasValue();
+
+        com.google.protobuf.Timestamp getValue();
+    }
+
+    public static final class TimeTo extends GeneratedMessageLite<TimeTo, TimeTo.Builder> implements TimeToOrBuilder {
+        private static final TimeTo DEFAULT_INSTANCE;
+        private static volatile Parser<TimeTo> PARSER = null;
+
+        private TimeTo() {
+        }
+
+        private com.google.protobuf.Timestamp value_;
+
+        @Override
+        public boolean hasValue() {
+            return value_ != null;
+        }
+
+        @Override
+        public com.google.protobuf.Timestamp getValue() {
+            return value_ == null ? com.google.protobuf.Timestamp.getDefaultInstance() : value_;
+        }
+
+        private void setValue(com.google.protobuf.Timestamp value) {
+            value.getClass();
+            value_ = value;
+        }
+
+        private void clearValue() {
+            value_ = null;
+        }
+
+        public static TimeTo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static TimeTo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static TimeTo parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static TimeTo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static TimeTo parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static TimeTo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static TimeTo parseFrom(InputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static TimeTo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static TimeTo parseDelimitedFrom(InputStream input) throws IOException {
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static TimeTo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static TimeTo parseFrom(CodedInputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static TimeTo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static Builder newBuilder(TimeTo prototype) {
+            return DEFAULT_INSTANCE.createBuilder(prototype);
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<TimeTo, Builder> implements TimeToOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+
+            @Override
+            public boolean hasValue() {
+                return instance.hasValue();
+            }
+
+            @Override
+            public com.google.protobuf.Timestamp getValue() {
+                return instance.getValue();
+            }
+
+            public Builder setValue(com.google.protobuf.Timestamp value) {
+                copyOnWrite();
+                instance.setValue(value);
+                return this;
+            }
+
+            public Builder setValue(com.google.protobuf.Timestamp.Builder builderForValue) {
+                copyOnWrite();
+                instance.setValue(builderForValue.build());
+                return this;
+            }
+
+            public Builder clearValue() {
+                copyOnWrite();
+                instance.clearValue();
+                return this;
+            }
+
+        }
+
+        @Override
+        protected final java.lang.Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, java.lang.Object arg0, java.lang.Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new TimeTo();
+                case NEW_BUILDER:
+                    return new Builder();
+                case BUILD_MESSAGE_INFO: {
+                    java.lang.Object[] objects = new java.lang.Object[] {"value_"};
+                    String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\t";
+                    return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+                }
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER: {
+                    Parser<TimeTo> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (TimeTo.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<TimeTo>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                }
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+
+        static {
+            TimeTo defaultInstance = new TimeTo();
+            DEFAULT_INSTANCE = defaultInstance;
+            GeneratedMessageLite.registerDefaultInstance(TimeTo.class, defaultInstance);
+        }
+
+        public static TimeTo getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Parser<TimeTo> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+    }
+
+    public interface TimeToOrBuilder extends MessageLiteOrBuilder {
+        boolean hasValue();
+
+        com.google.protobuf.Timestamp getValue();
     }
 
     public static final class InspectionID extends GeneratedMessageLite<InspectionID, InspectionID.Builder> implements InspectionIDOrBuilder {
@@ -3506,6 +3963,27 @@ public final class TaskFilter extends GeneratedMessageLite<TaskFilter, TaskFilte
         private Search() {
         }
 
+        private String term_ = "";
+
+        @Override
+        public String getTerm() {
+            return term_;
+        }
+
+        @Override
+        public ByteString getTermBytes() {
+            return ByteString.copyFromUtf8(term_);
+        }
+
+        private void setTerm(String value) {
+            value.getClass();
+            term_ = value;
+        }
+
+        private void clearTerm() {
+            term_ = getDefaultInstance().getTerm();
+        }
+
         public static Search parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
@@ -3567,6 +4045,28 @@ public final class TaskFilter extends GeneratedMessageLite<TaskFilter, TaskFilte
                 super(DEFAULT_INSTANCE);
             }
 
+            @Override
+            public String getTerm() {
+                return instance.getTerm();
+            }
+
+            @Override
+            public ByteString getTermBytes() {
+                return instance.getTermBytes();
+            }
+
+            public Builder setTerm(String value) {
+                copyOnWrite();
+                instance.setTerm(value);
+                return this;
+            }
+
+            public Builder clearTerm() {
+                copyOnWrite();
+                instance.clearTerm();
+                return this;
+            }
+
         }
 
         @Override
@@ -3577,8 +4077,8 @@ public final class TaskFilter extends GeneratedMessageLite<TaskFilter, TaskFilte
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    java.lang.Object[] objects = new java.lang.Object[] {};
-                    String info = "\u0000\u0000";
+                    java.lang.Object[] objects = new java.lang.Object[] {"term_"};
+                    String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:
@@ -3621,6 +4121,9 @@ public final class TaskFilter extends GeneratedMessageLite<TaskFilter, TaskFilte
     }
 
     public interface SearchOrBuilder extends MessageLiteOrBuilder {
+        String getTerm();
+
+        ByteString getTermBytes();
     }
 
     public static final class SiteID extends GeneratedMessageLite<SiteID, SiteID.Builder> implements SiteIDOrBuilder {

@@ -2,13 +2,15 @@ package com.mirorix.iauditor.tasks.actions.mappers
 
 import com.mirorix.core.protobuf.toProtobufTimestamp
 import com.mirorix.iauditor.core.logs.bridge.logError
+import com.mirorix.iauditor.tasks.filtering.BrisaLio
 import com.mirorix.iauditor.tasks.filtering.TaskDateFilter
 import com.mirorix.iauditor.tasks.filtering.TaskFilter
 import com.mirorix.iauditor.tasks.filtering.TaskFilterOption
+import com.mirorix.s12.tasks.v1.CollaboratorType
+import com.mirorix.s12.tasks.v1.Task
 import com.mirorix.s12.tasks.v1.TaskFilter as S12TaskFilter
 import com.mirorix.s12.tasks.v1.TaskFilter.AssetID
 import com.mirorix.s12.tasks.v1.TaskFilter.AssetTypeID
-import com.mirorix.s12.tasks.v1.TaskFilter.AssigneeID
 import com.mirorix.s12.tasks.v1.TaskFilter.CreatorID
 import com.mirorix.s12.tasks.v1.TaskFilter.InspectionID
 import com.mirorix.s12.tasks.v1.TaskFilter.InspectionItemID
@@ -17,6 +19,7 @@ import com.mirorix.s12.tasks.v1.TaskFilter.SiteID
 import com.mirorix.s12.tasks.v1.TaskFilter.StatusID
 import com.mirorix.s12.tasks.v1.TaskFilter.TemplateID
 import com.mirorix.s12.tasks.v1.TaskFilter.TypeID
+import com.mirorix.tasks.crux.mappers.toS12
 
 /**
  * Builds one S12 filter per supported input filter, in input order. Several options add nothing,
@@ -88,7 +91,7 @@ class MapTaskFilterDomainToDataImpl() : MapTaskFilterDomainToData {
                                 return@forEach
                             }
                         S12TaskFilter.newBuilder()
-                            .setDueDate(filter)
+                            .setDueAt(filter)
                             .build()
                             .also(::add)
                     }
@@ -112,7 +115,7 @@ class MapTaskFilterDomainToDataImpl() : MapTaskFilterDomainToData {
                                 return@forEach
                             }
                         S12TaskFilter.newBuilder()
-                            .setUpdatedAt(filter)
+                            .setModifiedAt(filter)
                             .build()
                             .also(::add)
                     }
@@ -203,10 +206,17 @@ class MapTaskFilterDomainToDataImpl() : MapTaskFilterDomainToData {
     }
 
     /**
-     * Fallback for assignee filters that carry only ids.
+     * Fallback for assignee filters that carry only ids: each id becomes a collaborator of unset type.
      */
     private fun TaskFilter.applyAssigneeIds(builder: S12TaskFilter.Builder) {
-        builder.setAssigneeId(AssigneeID.newBuilder().addAllValue(ids).build())
+        builder.setCollaborators(
+            S12TaskFilter.Collaborator.newBuilder().addAllValue(
+                ids.map {
+                    Task.Collaborator.newBuilder().setCollaboratorId(it)
+                        .setCollaboratorType(CollaboratorType.COLLABORATOR_TYPE_NOT_SET).build()
+                }
+            )
+        )
     }
 
     companion object {
@@ -237,4 +247,18 @@ class MapTaskFilterDomainToDataImpl() : MapTaskFilterDomainToData {
             }.build()
         }
     }
+}
+
+/**
+ * Each selected person or group becomes a collaborator of its own type.
+ */
+private fun BrisaLio.applyTo(builder: S12TaskFilter.Builder) {
+    builder.setCollaborators(
+        S12TaskFilter.Collaborator.newBuilder().addAllValue(
+            values.map {
+                Task.Collaborator.newBuilder().setCollaboratorId(it.assigneeId)
+                    .setCollaboratorType(it.collaboratorType.toS12()).build()
+            }
+        )
+    )
 }

@@ -53,38 +53,38 @@ internal class TimelineItemDomainToUiMapper(
         // and empty initials rather than failing. isExternalSite is true whenever siteLabel is
         // non-null, even when it is an empty string. A null siteLabel is shown as empty text.
         val data = TimelineItemRow.Data(
-            timelineId = timelineItemDomain.id,
+            id = timelineItemDomain.id,
             userId = timelineItemDomain.creator.user?.id.orEmpty(),
-            userInitials = timelineItemDomain.creator.user?.initials.orEmpty(),
-            isLoggedInUser = timelineItemDomain.isFromCurrentUser(legacyUserData),
-            isExternalSite = siteLabel != null,
-            creatorName = getCollaboratorDisplayNameUseCase.execute(timelineItemDomain.creator).asArg(),
-            createdAt = ResArgs.DateTime.SystemFormat(timelineItemDomain.createdAt),
-            displaySiteLabel = ResArgs.Text(siteLabel ?: ""),
+            initials = timelineItemDomain.creator.user?.initials.orEmpty(),
+            fromCurrentUser = timelineItemDomain.isFromCurrentUser(legacyUserData),
+            hasSiteLabel = siteLabel != null,
+            userNameArg = getCollaboratorDisplayNameUseCase.execute(timelineItemDomain.creator).asArg(),
+            timeArg = ResArgs.DateTime.SystemFormat(timelineItemDomain.createdAt),
+            siteArg = ResArgs.Text(siteLabel ?: ""),
         )
 
         // The content is bound to a variable so that data-carrying branches can read their fields
         // after the type check.
         return when (val content = timelineItemDomain.data) {
             is TimelineItem.Data.ActionCreated -> data.toTimelineUpdate(
-                currentUserStringRes = R.string.current_user_created_action,
-                otherUserStringRes = R.string.created_action,
+                fromUserUpdateResId = R.string.current_user_created_action,
+                updateResId = R.string.created_action,
             )
             TimelineItem.Data.TitleUpdated -> data.toTimelineUpdate(
-                currentUserStringRes = R.string.current_user_updated_title,
-                otherUserStringRes = R.string.updated_title
+                fromUserUpdateResId = R.string.current_user_updated_title,
+                updateResId = R.string.updated_title
             )
             TimelineItem.Data.DescriptionUpdated -> data.toTimelineUpdate(
-                currentUserStringRes = R.string.current_user_updated_description,
-                otherUserStringRes = R.string.updated_description
+                fromUserUpdateResId = R.string.current_user_updated_description,
+                updateResId = R.string.updated_description
             )
             is TimelineItem.Data.AssigneeAdded -> {
                 // The pair is ordered with the current-user string first and the other-user string
                 // second, matching the two parameters below.
                 val arguments = content.toTimelineUpdateArguments()
                 data.toTimelineUpdate(
-                    currentUserStringRes = arguments.first,
-                    otherUserStringRes = arguments.second
+                    fromUserUpdateResId = arguments.first,
+                    updateResId = arguments.second
                 )
             }
 
@@ -93,30 +93,30 @@ internal class TimelineItemDomainToUiMapper(
                 // well so the row can name who was assigned.
                 val arguments = content.toTimelineUpdateArguments()
                 data.toAssigneeUpdated(
-                    currentUserStringRes = arguments.first,
-                    otherUserStringRes = arguments.second,
+                    fromUserUpdateResId = arguments.first,
+                    updateResId = arguments.second,
                     collaborators = content.collaborators
                 )
             }
             TimelineItem.Data.AssigneeRemoved -> {
                 data.toTimelineUpdate(
-                    currentUserStringRes = R.string.current_user_updated_to_unassigned,
-                    otherUserStringRes = R.string.updated_to_unassigned
+                    fromUserUpdateResId = R.string.current_user_updated_to_unassigned,
+                    updateResId = R.string.updated_to_unassigned
                 )
             }
             is TimelineItem.Data.DueAtUpdated -> {
                 // The due date is formatted with the system date-time format, so its display
                 // follows device settings.
                 data.toTimelineUpdate(
-                    currentUserStringRes = R.string.current_user_updated_due_date_to,
-                    otherUserStringRes = R.string.updated_due_date_to,
-                    arg = content.dueAt.asSystemDateTimeArg()
+                    fromUserUpdateResId = R.string.current_user_updated_due_date_to,
+                    updateResId = R.string.updated_due_date_to,
+                    content.dueAt.asSystemDateTimeArg()
                 )
             }
             TimelineItem.Data.DueAtRemoved -> {
                 data.toTimelineUpdate(
-                    currentUserStringRes = R.string.current_user_cleared_due_date,
-                    otherUserStringRes = R.string.cleared_due_date
+                    fromUserUpdateResId = R.string.current_user_cleared_due_date,
+                    updateResId = R.string.cleared_due_date
                 )
             }
 
@@ -139,9 +139,9 @@ internal class TimelineItemDomainToUiMapper(
                     }
                 }
                 data.toTimelineUpdate(
-                    currentUserStringRes = R.string.current_user_updated_status_to,
-                    otherUserStringRes = R.string.updated_status_to,
-                    arg = resArg ?: "".asArg()
+                    fromUserUpdateResId = R.string.current_user_updated_status_to,
+                    updateResId = R.string.updated_status_to,
+                    resArg ?: "".asArg()
                 )
             }
             is TimelineItem.Data.PriorityUpdated -> {
@@ -149,9 +149,9 @@ internal class TimelineItemDomainToUiMapper(
                 // text, so the row still renders.
                 val resArg: ResArgs? = content.priority?.labelResId?.asTextResourceArg()
                 data.toTimelineUpdate(
-                    currentUserStringRes = R.string.current_user_updated_priority_to,
-                    otherUserStringRes = R.string.updated_priority_to,
-                    arg = resArg ?: "".asArg()
+                    fromUserUpdateResId = R.string.current_user_updated_priority_to,
+                    updateResId = R.string.updated_priority_to,
+                    resArg ?: "".asArg()
                 )
             }
             is TimelineItem.Data.CommentAdded -> data.toTimelineComment(
@@ -160,63 +160,63 @@ internal class TimelineItemDomainToUiMapper(
             )
             is TimelineItem.Data.ImageUploaded -> data.toTimelineImage(
                 imageData = TimelineItemRow.ImageData(
-                    mediaId = content.media.id,
+                    id = content.media.id,
                     token = content.media.token,
                 )
             )
             is TimelineItem.Data.VideoUploaded -> data.toTimelineVideo(
                 videoData = TimelineItemRow.VideoData(
-                    mediaId = content.media.id,
+                    id = content.media.id,
                     token = content.media.token,
                     fileName = content.media.fileName,
                 )
             )
             is TimelineItem.Data.PdfUploaded -> data.toTimelinePdf(
                 pdfData = TimelineItemRow.PdfData(
-                    mediaId = content.media.id,
+                    id = content.media.id,
                     token = content.media.token,
                     fileName = content.media.fileName,
                 )
             )
             is TimelineItem.Data.SiteUpdated -> data.toSiteTimelineUpdate(
-                currentUserStringRes = R.string.current_user_updated_site_to,
-                otherUserStringRes = R.string.updated_site_to,
-                currentUserStringLabelRes = R.string.current_user_updated_site_label_to,
-                otherUserStringLabelRes = R.string.updated_site_label_to,
-                arg  = (content.site?.name ?: "").asArg()
+                fromUserUpdateResId = R.string.current_user_updated_site_to,
+                updateResId = R.string.updated_site_to,
+                fromUserSiteLabelUpdateResId = R.string.current_user_updated_site_label_to,
+                updateSiteLabelResId = R.string.updated_site_label_to,
+                siteName = (content.site?.name ?: "").asArg()
             )
             is TimelineItem.Data.SiteRemoved -> data.toSiteTimelineUpdate(
-                currentUserStringRes = R.string.current_user_cleared_site,
-                otherUserStringRes = R.string.cleared_site,
-                currentUserStringLabelRes = R.string.current_user_cleared_site_label,
-                otherUserStringLabelRes = R.string.cleared_site_label,
+                fromUserUpdateResId = R.string.current_user_cleared_site,
+                updateResId = R.string.cleared_site,
+                fromUserSiteLabelUpdateResId = R.string.current_user_cleared_site_label,
+                updateSiteLabelResId = R.string.cleared_site_label,
             )
             is TimelineItem.Data.AssetUpdated -> {
                 // A null asset shows an empty code rather than dropping the update.
                 data.toTimelineUpdate(
-                    currentUserStringRes = R.string.current_user_updated_asset_to,
-                    otherUserStringRes = R.string.updated_asset_to,
-                    arg = (content.asset?.code ?: "").asArg()
+                    fromUserUpdateResId = R.string.current_user_updated_asset_to,
+                    updateResId = R.string.updated_asset_to,
+                    (content.asset?.code ?: "").asArg()
                 )
             }
             is TimelineItem.Data.AssetRemoved -> {
                 data.toTimelineUpdate(
-                    currentUserStringRes = R.string.current_user_cleared_asset,
-                    otherUserStringRes = R.string.cleared_asset
+                    fromUserUpdateResId = R.string.current_user_cleared_asset,
+                    updateResId = R.string.cleared_asset
                 )
             }
             is TimelineItem.Data.CategoryUpdated -> {
                 // The category label is used as-is as plain text, not as a resource id.
                 data.toTimelineUpdate(
-                    currentUserStringRes = R.string.current_user_updated_issue_type,
-                    otherUserStringRes = R.string.updated_issue_type,
-                    arg = content.category.label.asArg()
+                    fromUserUpdateResId = R.string.current_user_updated_issue_type,
+                    updateResId = R.string.updated_issue_type,
+                    content.category.label.asArg()
                 )
             }
             is TimelineItem.Data.IncidentCreated -> {
                 data.toTimelineUpdate(
-                    currentUserStringRes = R.string.current_user_created_issue,
-                    otherUserStringRes = R.string.created_issue
+                    fromUserUpdateResId = R.string.current_user_created_issue,
+                    updateResId = R.string.created_issue
                 )
             }
             is TimelineItem.Data.NotificationSent -> {
@@ -224,11 +224,11 @@ internal class TimelineItemDomainToUiMapper(
                 // site groups, and email addresses for external users. siteName stays null when no
                 // site is attached.
                 data.toNotification(
-                    groupNames = content.groups.map { it.name },
-                    userNames = content.users.map { it.name },
-                    emailAddresses = content.externalUsers.map { it.email },
-                    siteGroupNames = content.siteGroups.map { it.name },
-                    siteName = content.site?.name,
+                    groups = content.groups.map { it.name },
+                    users = content.users.map { it.getName() },
+                    externalUsers = content.externalUsers.map { it.email },
+                    siteGroups = content.siteGroups.map { it.name },
+                    site = content.site?.name,
                     isCritical = content.isCritical,
                 )
             }
@@ -239,16 +239,16 @@ internal class TimelineItemDomainToUiMapper(
             // details of the deleted change are used.
             TimelineItem.Data.Deleted -> {
                 data.toTimelineUpdate(
-                    currentUserStringRes = R.string.update_unrecognized,
-                    otherUserStringRes = R.string.update_unrecognized
+                    fromUserUpdateResId = R.string.update_unrecognized,
+                    updateResId = R.string.update_unrecognized
                 )
             }
             // Unknown content gets the same generic text as Deleted, so unparsed items still
             // appear in the timeline.
             TimelineItem.Data.Unknown -> {
                 data.toTimelineUpdate(
-                    currentUserStringRes = R.string.update_unrecognized,
-                    otherUserStringRes = R.string.update_unrecognized
+                    fromUserUpdateResId = R.string.update_unrecognized,
+                    updateResId = R.string.update_unrecognized
                 )
             }
             is TimelineItem.Data.InspectionDeleted -> data.toInspectionDeleted(
@@ -268,7 +268,7 @@ internal class TimelineItemDomainToUiMapper(
             )
             is TimelineItem.Data.AnswerAdded -> {
                 data.toAnswerAdded(
-                    value = content.answer,
+                    answer = content.answer,
                     question = content.question
                 )
             }
@@ -277,7 +277,7 @@ internal class TimelineItemDomainToUiMapper(
                 // and the full label list.
                 labelTimelineMapper.execute(
                     data = data,
-                    labels = content.labels
+                    labelList = content.labels
                 )
             }
             is TimelineItem.Data.TemplateUnlinked -> {
@@ -298,62 +298,62 @@ internal class TimelineItemDomainToUiMapper(
             }
             is TimelineItem.Data.LabelRemoved -> {
                 data.toTimelineUpdate(
-                    currentUserStringRes = R.string.current_user_removed_action_label,
-                    otherUserStringRes = R.string.removed_action_label
+                    fromUserUpdateResId = R.string.current_user_removed_action_label,
+                    updateResId = R.string.removed_action_label
                 )
             }
             is TimelineItem.Data.ScheduleUpdated -> {
                 data.toTimelineUpdate(
-                    currentUserStringRes = R.string.timeline_current_user_changed_action_schedule_details,
-                    otherUserStringRes = R.string.timeline_changed_action_schedule_details,
+                    fromUserUpdateResId = R.string.timeline_current_user_changed_action_schedule_details,
+                    updateResId = R.string.timeline_changed_action_schedule_details,
                 )
             }
             is TimelineItem.Data.ActionCreatedFromIncident -> data.toCreatedFromLinkedIncident(
                 incidentId = content.incidentId,
-                templateTitle = content.incidentTitle,
+                incidentTitle = content.incidentTitle,
                 resourcesProvider = resourcesProvider
             )
 
             is TimelineItem.Data.IncidentChildActionCreated -> data.toIncidentChildCreated(
-                incidentId = content.actionId,
-                templateTitle = content.actionTitle,
+                actionId = content.actionId,
+                actionTitle = content.actionTitle,
                 resourcesProvider = resourcesProvider
             )
             is TimelineItem.Data.CustomFieldUpdated -> {
                 data.toTimelineUpdate(
-                    currentUserStringRes = R.string.current_user_updated_custom_field,
-                    otherUserStringRes = R.string.updated_custom_field,
-                    arg = content.customFieldTitle.asArg(),
+                    fromUserUpdateResId = R.string.current_user_updated_custom_field,
+                    updateResId = R.string.updated_custom_field,
+                    content.customFieldTitle.asArg(),
                 )
             }
             // The field's title is not used here, so the row only says that a deleted custom field
             // changed.
             TimelineItem.Data.CustomFieldDeleted -> {
                 data.toTimelineUpdate(
-                    currentUserStringRes = R.string.current_user_updated_a_deleted_custom_field,
-                    otherUserStringRes = R.string.updated_a_deleted_custom_field
+                    fromUserUpdateResId = R.string.current_user_updated_a_deleted_custom_field,
+                    updateResId = R.string.updated_a_deleted_custom_field
                 )
             }
             is TimelineItem.Data.OccurredAtUpdated -> {
                 // Formatted with the system date-time format, like due dates.
                 data.toTimelineUpdate(
-                    currentUserStringRes = R.string.current_user_updated_occurred_at,
-                    otherUserStringRes = R.string.updated_occurred_at,
-                    arg = content.occurredAt.asSystemDateTimeArg()
+                    fromUserUpdateResId = R.string.current_user_updated_occurred_at,
+                    updateResId = R.string.updated_occurred_at,
+                    content.occurredAt.asSystemDateTimeArg()
                 )
             }
             TimelineItem.Data.OccurredAtRemoved -> {
                 data.toTimelineUpdate(
-                    currentUserStringRes = R.string.current_user_removed_occured_at,
-                    otherUserStringRes = R.string.removed_occured_at
+                    fromUserUpdateResId = R.string.current_user_removed_occured_at,
+                    updateResId = R.string.removed_occured_at
                 )
             }
             else -> {
                 // Catches every content kind not listed above, so a newly added kind renders as
                 // unrecognized instead of failing to compile or crashing.
                 data.toTimelineUpdate(
-                    currentUserStringRes = R.string.update_unrecognized,
-                    otherUserStringRes = R.string.update_unrecognized
+                    fromUserUpdateResId = R.string.update_unrecognized,
+                    updateResId = R.string.update_unrecognized
                 )
             }
         }
