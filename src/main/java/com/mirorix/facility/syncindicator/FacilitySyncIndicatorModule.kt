@@ -1,5 +1,9 @@
 package com.mirorix.facility.syncindicator
 
+import com.mirorix.facility.syncindicator.activity.SyncProgressDetailsActivityContractImpl
+import com.mirorix.facility.syncindicator.details.SyncProgressDetailsActivityContract
+import com.mirorix.facility.syncindicator.details.SyncProgressDetailsScreenProvider
+import com.mirorix.facility.syncindicator.screen.SyncProgressDetailsScreenProviderImpl
 import com.mirorix.facility.syncindicator.viewmodel.SyncProgressDetailsViewModel
 import com.mirorix.iauditor.platform.crux.bridge.sync.status.model.SyncEvent
 import org.koin.androidx.viewmodel.dsl.viewModel
@@ -26,5 +30,10 @@ data object FacilitySyncIndicatorModule {
         single<SyncDomainProgressTransformer<SyncEvent>> {
             SyncDomainProgressTransformerImpl(get())
         }
+
+        // The details screen's launch contract and screen, as app/priratro/koin/ModuleDefinition's
+        // bodies 21 and 23 build them (app/fileupload/MultiCaseLambda 3 registers them as factories).
+        factory<SyncProgressDetailsActivityContract> { SyncProgressDetailsActivityContractImpl() }
+        factory<SyncProgressDetailsScreenProvider> { SyncProgressDetailsScreenProviderImpl }
     }
 }

@@ -1,6 +1,10 @@
 package com.mirorix.sdui.impl.di
 
 import com.mirorix.core.crux.bridge.CruxDomainApiInitializer
+import com.mirorix.sdui.impl.api.home.HomeApiFactory
+import com.mirorix.sdui.impl.api.home.HomeApiFactoryImpl
+import com.mirorix.sdui.impl.api.home.HomeApiProvider
+import com.mirorix.sdui.impl.api.home.HomeApiProviderImpl
 import com.mirorix.sdui.impl.api.initializer.SDUICruxApiInitializer
 import com.mirorix.sdui.impl.api.resources.ResourcesApiFactory
 import com.mirorix.sdui.impl.api.resources.ResourcesApiFactoryImpl
@@ -16,6 +20,9 @@ import com.mirorix.sdui.impl.api.userprofile.UserProfileApiProvider
 import com.mirorix.sdui.impl.api.userprofile.UserProfileApiProviderImpl
 import com.mirorix.sdui.impl.mapper.S12UiMapper
 import com.mirorix.sdui.impl.mapper.S12UiMapperImpl
+import com.mirorix.sdui.impl.repository.home.HomeScreenRepository
+import com.mirorix.sdui.impl.repository.home.HomeUseCase
+import com.mirorix.sdui.repository.ServerDrivenUiUseCase
 import org.koin.core.module.Module
 import org.koin.core.module.dsl.bind
 import org.koin.core.module.dsl.singleOf
@@ -40,6 +47,13 @@ internal object ServerDrivenUiModule {
 
         // mapper
         singleOf(::S12UiMapperImpl) { bind<S12UiMapper>() }
+
+        // home: the home tab's server-driven content, as app/priratro/koin/ModuleDefinition's bodies
+        // 3, 4, 6 and 9 build it (app/diagnostics/lambdas/IndexedLambda 23 registers them).
+        factory<HomeApiFactory> { HomeApiFactoryImpl() }
+        single<HomeApiProvider> { HomeApiProviderImpl(get()) }
+        factory { HomeScreenRepository(inject(), inject(), inject()) }
+        factory<ServerDrivenUiUseCase.Home> { HomeUseCase(get()) }
     }
 
     /**

@@ -1,6 +1,20 @@
 package com.mirorix.template.list.di
 
 import app.di.modules4.KoinModuleLambda
+import com.mirorix.iauditor.sharing.TemplateShareNavigatorImpl
+import com.mirorix.iauditor.sharing.management.autoshares.ManageSharesContractImpl
+import com.mirorix.iauditor.template.BookmarkedTemplatesProviderImpl
+import com.mirorix.iauditor.template.TemplateUploaderImpl
+import com.mirorix.iauditor.template.actions.ManageSharesContract
+import com.mirorix.iauditor.template.actions.TemplateShareNavigator
+import com.mirorix.iauditor.template.actions.TemplateUploader
+import com.mirorix.iauditor.template.list.TemplateActionSheetNavigatorImpl
+import com.mirorix.iauditor.template.list.TemplateDetailsActivityResultContractImpl
+import com.mirorix.iauditor.template.list.TemplateDetailsViewModel
+import com.mirorix.template.list.TemplateActionSheetNavigator
+import com.mirorix.template.list.TemplateDetailsActivityResultContract
+import com.mirorix.template.list.bookmark.BookmarkedTemplatesProvider
+import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.module.Module
 import org.koin.dsl.module
 
@@ -12,6 +26,15 @@ object TemplateListModule {
     private val moduleLazy: Lazy<Module> = lazy {
         module {
             featureModule()
+            // The template details and the list's actions, as app/di/definitions5/KoinDefinitionFactory's
+            // bodies 1-7 build them (no module class of the tree registers those bodies).
+            factory<BookmarkedTemplatesProvider> { BookmarkedTemplatesProviderImpl(get(), get()) }
+            viewModel { TemplateDetailsViewModel(get()) }
+            factory<TemplateDetailsActivityResultContract> { TemplateDetailsActivityResultContractImpl() }
+            factory<TemplateActionSheetNavigator> { TemplateActionSheetNavigatorImpl() }
+            factory<TemplateShareNavigator> { TemplateShareNavigatorImpl(get(), get()) }
+            factory<TemplateUploader> { TemplateUploaderImpl() }
+            factory<ManageSharesContract> { ManageSharesContractImpl() }
         }
     }
 
