@@ -3,9 +3,7 @@ package app.modules
 import android.content.Context
 import android.content.res.Resources
 import android.text.Editable
-
 import androidx.fragment.app.DialogFragment
-
 import app.assets.koin.AssetsDefinitionDispatcher
 import app.di.definitions.DefinitionDispatcher
 import app.di2.KoinDefinition2
@@ -15,6 +13,7 @@ import com.mirorix.compose.ui.Navigator
 import com.mirorix.core.analytics.bridge.trackers.ActionDetailsTracker
 import com.mirorix.core.analytics.bridge.trackers.ActionListTracker
 import com.mirorix.core.analytics.bridge.trackers.ActionsCalendarListTracker
+import com.mirorix.core.analytics.bridge.trackers.InspectionTracker
 import com.mirorix.core.base.bridge.data.ApplicationPreferencesValues
 import com.mirorix.core.crux.bridge.CruxDomainApiInitializer
 import com.mirorix.devices.bluetooth.legacy.LegacyTemperatureBottomSheetCreator
@@ -153,8 +152,6 @@ import com.mirorix.incident.webreport.impl.url.UrlInfoExtractor
 import com.mirorix.investigation.api.factory.InvestigationsApiFactory
 import com.mirorix.investigation.api.initializer.InvestigationsCruxApiInitializer
 import com.mirorix.investigation.api.provider.InvestigationsApiProvider
-import com.mirorix.valviro.bridge.ValviRoNavigation
-import com.mirorix.valviro.impl.loneworkerbanner.ValviRoBannerContract
 import com.mirorix.photoeditor.impl.data.PhotoEditorContract
 import com.mirorix.sensors.bridge.SensorActivityNavigator
 import com.mirorix.sensors.implementation.SensorsModel
@@ -163,7 +160,8 @@ import com.mirorix.template.list.onboarding.GoDigitalActivityResultContract
 import com.mirorix.template.list.privelin.PriveLinPreviewResultContract
 import com.mirorix.template.list.privelin.PriveLinResultContract
 import com.mirorix.ui.search.SearchBarConfig
-
+import com.mirorix.valviro.bridge.ValviRoNavigation
+import com.mirorix.valviro.impl.loneworkerbanner.ValviRoBannerContract
 import org.koin.core.module.Module
 import org.koin.core.module.dsl.new
 import org.koin.core.qualifier.named
@@ -292,6 +290,8 @@ val trackers = module {
   factory<ActionsCalendarListTracker> { DefinitionDispatcher(26)(this, it) as ActionsCalendarListTracker }
   factory<ScheduleLateSubmissionTracker> { DefinitionDispatcher(27)(this, it) as ScheduleLateSubmissionTracker }
   factory<HeadsUpTracker> { KoinDefinition2(13)(this, it) as HeadsUpTracker }
+  // The inspection tracker: app/di6/ModuleDefinitionDispatcher's (DependencyFactory's) body 20.
+  factory<InspectionTracker> { app.di6.DependencyFactory(20)(this, it) as InspectionTracker }
 
 
   //region Action

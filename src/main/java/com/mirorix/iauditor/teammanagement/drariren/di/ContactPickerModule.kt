@@ -1,5 +1,10 @@
 package com.mirorix.iauditor.teammanagement.drariren.di
 
+import com.mirorix.iauditor.core.utils.bridge.dispatchers.DispatchersProvider
+import com.mirorix.iauditor.teammanagement.drariren.ConnectionsWrapper
+import com.mirorix.iauditor.teammanagement.drariren.ConnectionsWrapperImpl
+import com.mirorix.iauditor.teammanagement.drariren.ContactPickerEmptyStateProvider
+import com.mirorix.iauditor.teammanagement.drariren.ContactPickerEmptyStateProviderImpl
 import com.mirorix.iauditor.teammanagement.drariren.largeAssignmentWarning.LargeAssignmentManager
 import com.mirorix.iauditor.teammanagement.drariren.largeAssignmentWarning.LargeAssignmentManagerImpl
 import com.mirorix.iauditor.teammanagement.drariren.largeAssignmentWarning.TaskActionCollaboratorViewModel
@@ -14,5 +19,10 @@ object ContactPickerModule {
             // is cleared or replaced.
             single<LargeAssignmentManager> { LargeAssignmentManagerImpl() }
             viewModelOf(::TaskActionCollaboratorViewModel)
+            // The contact lists' connections and empty states, as app/koin/definitions/
+            // DefinitionDispatcher's bodies 23-24 build them (factories, as
+            // bluetooth/ui/compose/MultiLambda registers them).
+            factory<ConnectionsWrapper> { ConnectionsWrapperImpl(get<DispatchersProvider>().io, get(), get()) }
+            factory<ContactPickerEmptyStateProvider> { ContactPickerEmptyStateProviderImpl(get(), get()) }
         }
 }
