@@ -1,7 +1,11 @@
 package com.mirorix.photoeditor.impl.di
 
+import com.mirorix.photoeditor.impl.util.AnnotationTracker
+import com.mirorix.photoeditor.impl.util.AnnotationTrackerImpl
 import com.mirorix.photoeditor.impl.util.PhotoEditorPrefs
 import com.mirorix.photoeditor.impl.util.PhotoEditorPrefsImpl
+import com.mirorix.photoeditor.impl.util.PhotoEditorTracker
+import com.mirorix.photoeditor.impl.util.PhotoEditorTrackerImpl
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
@@ -16,5 +20,10 @@ internal object PhotoEditorModule {
         viewModel { PhotoEditorViewModel(get(), get(), get(), get(), get(), get(), get()) }
         // Registered as a factory, so each injection gets a new PhotoEditorPrefs instance.
         factory<PhotoEditorPrefs> { PhotoEditorPrefsImpl(get()) }
+        // The editor's trackers, as ag0/KoinDefinitionDispatcher's bodies 23-24 build them
+        // (factories, as app/compose/screens/ModuleBlockDispatcher registers them; body 22, the
+        // launch contract DrawingActivityResultContractImpl, joins them once it is built here).
+        factory<AnnotationTracker> { AnnotationTrackerImpl(get()) }
+        factory<PhotoEditorTracker> { PhotoEditorTrackerImpl(get()) }
     }
 }

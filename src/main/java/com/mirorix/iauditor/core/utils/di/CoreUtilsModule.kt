@@ -1,9 +1,13 @@
 package com.mirorix.iauditor.core.utils.di
 
+import android.content.Context
 import app.di7.KoinDefinitions
 import com.google.gson.Gson
+import com.mirorix.iauditor.core.activity.bridge.utils.KeyboardHelper
 import com.mirorix.iauditor.core.network.bridge.NetworkInfoKit
+import com.mirorix.iauditor.core.utils.Base64UtilImpl
 import com.mirorix.iauditor.core.utils.UIHelperImpl
+import com.mirorix.iauditor.core.utils.bridge.Base64Util
 import com.mirorix.iauditor.core.utils.bridge.IsAppCurrentlyInDarkModeUseCase
 import com.mirorix.iauditor.core.utils.bridge.UriUtil
 import com.mirorix.iauditor.core.utils.bridge.customtabs.CustomTabUriHandler
@@ -16,6 +20,7 @@ import com.mirorix.iauditor.core.utils.bridge.time.GetRelativeTimeAsStringUseCas
 import com.mirorix.iauditor.core.utils.bridge.time.TimeUtils
 import com.mirorix.iauditor.core.utils.bridge.ui.UIHelper
 import com.mirorix.iauditor.core.utils.device.DeviceUtilsImpl
+import com.mirorix.iauditor.core.utils.keyboard.KeyboardHelperImpl
 import com.mirorix.iauditor.core.utils.schedulars.RxSchedulers
 import com.mirorix.iauditor.core.utils.time.TimeUtilsImpl
 import com.mirorix.iauditor.core.utils.time.TimeZoneUtils
@@ -54,6 +59,10 @@ object CoreUtilsModule {
             factory { KoinDefinitions(26)(this, it) as TimeZoneUtils }
             single { KoinDefinitions(27)(this, it) as UriUtil }
             single { KoinDefinitions(28)(this, it) as IsAppCurrentlyInDarkModeUseCase }
+            // The keyboard helper and the Base64 reader (over the application's content resolver),
+            // as di/definitions/ModuleDefinitions' bodies 0 and 1 build them.
+            factory<KeyboardHelper> { KeyboardHelperImpl() }
+            factory<Base64Util> { Base64UtilImpl(get<Context>().contentResolver) }
         }
     }
 
