@@ -1,5 +1,12 @@
 package com.mirorix.incident.timeline.di
 
+import com.mirorix.incident.timeline.IncidentTimelineViewModel
+import com.mirorix.incident.timeline.data.executor.IncidentTimelineDataExecutor
+import com.mirorix.incident.timeline.data.executor.IncidentTimelineDataExecutorImpl
+import com.mirorix.incident.timeline.data.mapper.IncidentTimelineDataMapper
+import com.mirorix.incident.timeline.data.mapper.IncidentTimelineDataMapperImpl
+import com.mirorix.incident.timeline.data.mapper.IncidentTimelineOrderMapper
+import com.mirorix.incident.timeline.data.mapper.IncidentTimelineOrderMapperImpl
 import com.mirorix.incident.timeline.data.repository.IncidentTimelineRepository
 import com.mirorix.incident.timeline.data.repository.IncidentTimelineRepositoryImpl
 import com.mirorix.incident.timeline.usecases.GetDefaultQuestionsInEnglishLocale
@@ -8,6 +15,7 @@ import com.mirorix.incident.timeline.usecases.LocaleChecker
 import com.mirorix.incident.timeline.usecases.LocaleCheckerUseCase
 import com.mirorix.incident.timeline.usecases.TimelineAnsweredQuestionLocaliser
 import com.mirorix.incident.timeline.usecases.TimelineAnsweredQuestionLocaliserUseCase
+import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.module.Module
 import org.koin.core.module.dsl.bind
 import org.koin.core.module.dsl.singleOf
@@ -25,5 +33,12 @@ object IncidentTimelineModule {
         // GetDefaultQuestionsInEnglishLocale are bound here, but ResourcesProvider must be bound
         // by another loaded module.
         singleOf(::TimelineAnsweredQuestionLocaliserUseCase) { bind<TimelineAnsweredQuestionLocaliser>() }
+        // The timeline's data executor, data and order mappers and its view model (the incident id
+        // as parameter), as ag0/KoinDefinitionDispatcher's bodies 0 and 2-4 build them (this
+        // version's TaskTimelineTracker takes no task type).
+        single<IncidentTimelineDataExecutor> { IncidentTimelineDataExecutorImpl(get(), get(), get(), get()) }
+        single<IncidentTimelineDataMapper> { IncidentTimelineDataMapperImpl(get(), get(), get(), get()) }
+        single<IncidentTimelineOrderMapper> { IncidentTimelineOrderMapperImpl() }
+        viewModel { (incidentId: String) -> IncidentTimelineViewModel(incidentId, get(), get(), get(), get()) }
     }
 }
