@@ -74,7 +74,7 @@ import kotlinx.coroutines.launch
 import org.koin.android.ext.android.getKoinScope
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import org.koin.core.parameter.parametersOf
+import org.koin.core.parameter.ParametersHolder
 import com.mirorix.components.R as compR
 import com.mirorix.designsystem.theme.R as themeR
 import com.mirorix.iauditor.shortcuts.bridge.R as shortcutsR
@@ -108,9 +108,10 @@ class LegacyTemplateListFragment : Fragment(), MainTabSelectedListener {
     private var inspectionStartedListener: InspectionStartedListener? = null
 
     /**
-     * The fragment arguments are passed to the view model factory as its only parameter.
+     * The view model's definition reads one TemplateListViewModelParams, built from the fragment
+     * arguments and the stored sort by TemplateListFragmentLambda's branch 6.
      */
-    internal val viewModel by viewModel<TemplateListViewModel>(parameters = { parametersOf(arguments) })
+    internal val viewModel by viewModel<TemplateListViewModel>(parameters = { TemplateListFragmentLambda(this, 6)() as ParametersHolder })
 
     internal val pagingAdapter: TemplateListPagingAdapter by lazy {
         TemplateListPagingAdapter(

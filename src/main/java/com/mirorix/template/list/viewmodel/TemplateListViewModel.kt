@@ -189,14 +189,14 @@ class TemplateListViewModel(
         return TemplateListMappedFlow(flow, this).cachedIn(viewModelScope)
     }
 
-    // Sort, query and view-all are read when each PagingData is mapped. A state change therefore
-    // reaches the rows only after a paging invalidate produces new data.
+    // Sort, query, view-all and the selection are read when each PagingData is mapped. A state
+    // change therefore reaches the rows only after a paging invalidate produces new data.
     internal suspend fun mapPagingResult(data: PagingData<TemplateListing>): PagingData<TemplateListRow> {
         val mappedData: PagingData<TemplateListRow> = data.map { listing ->
             TemplateListRowMapper.map(
                 listing,
                 resourcesProvider.value,
-                false,
+                selectedItems[listing.id] != null,
                 TemplateListRow.OriginForTracking.FOLDER
             )
         }
