@@ -49,7 +49,10 @@ import com.mirorix.inspection.components.R as TR
 
 class InspectionListFragment : Fragment(), MainTabSelectedListener {
 
-    internal val viewModel: InspectionListViewModel by viewModel(parameters = { parametersOf(arguments) })
+    // The view model starts from the sort last picked, which onOptionsItemSelected stores as its ordinal.
+    internal val viewModel: InspectionListViewModel by viewModel(parameters = {
+        parametersOf(InspectionSorting.entries.getOrNull(preferenceManager.getIntPref(PREF_INSPECTION_LIST_SORT, -1)) ?: InspectionSorting.CONDUCTED_NEWEST)
+    })
 
     private val preferenceManager: PreferenceManager by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         getKoinScope().get()

@@ -53,8 +53,9 @@ class LegacyInspectionListFragment: Fragment(), MainTabSelectedListener {
     // The filter bar child reports its filter changes to this list.
     private val fragmentAttachListener = FilterBarAttachListener(this, 3)
 
+    // The view model starts from the sort last picked, which the sort menu stores as its ordinal.
     internal val viewModel: LegacyInspectionListViewModel by viewModel {
-        parametersOf(arguments)
+        parametersOf(InspectionSorting.entries.getOrNull(preferenceManager.getIntPref("inspectionListSortPref", -1)) ?: InspectionSorting.CONDUCTED_NEWEST)
     }
 
     internal val preferenceManager: PreferenceManager by inject()

@@ -1,5 +1,6 @@
 package com.mirorix.inspection.list.di
 
+import app.debug.coroutines.ModuleDefinition
 import app.koin.definitions4.KoinDefinitionDispatcher
 import com.mirorix.inspection.list.executor.InspectionListFetchingExecutor
 import com.mirorix.inspection.list.filter.GetInspectionListFiltersUseCase
@@ -8,6 +9,7 @@ import com.mirorix.inspection.list.repository.InspectionListRepository
 import com.mirorix.inspection.list.retry.InspectionMutationRetryProcessor
 import com.mirorix.inspection.list.tracker.InspectionListTracker
 import com.mirorix.inspection.list.util.InspectionListDialogCreator
+import com.mirorix.inspection.list.viewholder.presenter.InspectionListViewHolderPresenter
 import com.mirorix.inspection.list.viewmodel.InspectionListViewModel
 import com.mirorix.inspection.list.viewmodel.LegacyInspectionListViewModel
 import org.koin.androidx.viewmodel.dsl.viewModel
@@ -30,5 +32,7 @@ object InspectionListModule {
         factory { KoinDefinitionDispatcher(6)(this, it) as InspectionItemMapper }
         factory { KoinDefinitionDispatcher(7)(this, it) as InspectionListTracker }
         factory { KoinDefinitionDispatcher(8)(this, it) as InspectionListDialogCreator }
+        // The list rows' presenter, whose body stands in app.debug.coroutines.ModuleDefinition (branch 28).
+        factory { ModuleDefinition(28)(this, it) as InspectionListViewHolderPresenter }
     }
 }
