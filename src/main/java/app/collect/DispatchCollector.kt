@@ -270,10 +270,11 @@ internal suspend fun dispatchCollector_general(t: DispatchCollector, indx: Int, 
         21 -> {
             val result = value as HeadsUpListResult
             val viewModel = t.target as HeadsUpListViewModel
-            // Items are replaced, not appended, and the fifth field keeps its old value. If the
-            // state changes during the lambda, update runs it again.
+            // Items are replaced, not appended; scrollToTop takes the flag the last refresh set, and
+            // the fifth field keeps its old value. If the state changes during the lambda, update
+            // runs it again.
             viewModel.mutableState.update { state ->
-                state.copy(isLoading = false, headsUps = result.items, isRefreshing = false, nextPageToken = result.nextPageToken)
+                state.copy(isLoading = false, headsUps = result.items, scrollToTop = viewModel.creatingHeadsUp, isRefreshing = false, nextPageToken = result.nextPageToken)
             }
         }
 

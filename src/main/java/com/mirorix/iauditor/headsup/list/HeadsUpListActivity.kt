@@ -4,6 +4,8 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import androidx.compose.ui.platform.ComposeView
+import com.mirorix.designsystem.theme.AppTheme
+import com.mirorix.designsystem.theme.window.calculateWindowSizeClass
 import com.mirorix.iauditor.core.activity.bridge.BaseAppCompatActivity
 import org.koin.androidx.compose.koinViewModel
 import org.koin.compose.koinInject
@@ -15,8 +17,12 @@ class HeadsUpListActivity : BaseAppCompatActivity() {
         // The ComposeView holds the composable content and is itself set as the activity's content
         // view.
         ComposeView(this).apply {
+            // The screen in the app theme at the activity's window size (the first commit's
+            // ScreenContent, which no file declares).
             setContent {
-                HeadsUpListScreen(viewModel = koinViewModel(), navigation = koinInject())
+                AppTheme.LoadTheme(AppTheme.getTheme(), this@HeadsUpListActivity.calculateWindowSizeClass()) {
+                    HeadsUpListScreen(viewModel = koinViewModel(), navigation = koinInject())
+                }
             }
             setContentView(this)
         }

@@ -20,6 +20,7 @@ import com.mirorix.designsystem.components.scaffold.Scaffold
 import com.mirorix.designsystem.theme.AppTheme
 import com.mirorix.iauditor.headsup.assignee.resultcontract.HeadsUpAssigneePickerActivityResultContract
 import com.mirorix.iauditor.headsup.bridge.HeadsUpNavigation
+import com.mirorix.iauditor.headsup.bridge.model.list.HeadsUpListFilters
 import com.mirorix.iauditor.headsup.filter.HeadsUpFilterPickerActivity
 import com.mirorix.iauditor.headsup.filter.status.HeadsUpStatusPickerActivity
 import com.mirorix.iauditor.headsup.filter.view.HeadsUpFilterBar
@@ -103,7 +104,7 @@ internal fun Content(viewState: HeadsUpListContract.ViewState, dispatch: (Event)
                 title = stringResource(viewState.title),
                 body = stringResource(viewState.message),
                 primaryButtonText = if (viewState.isPrimaryButtonVisible) stringResource(viewState.buttonText) else null,
-                primaryButtonClick = { dispatch(Event.OnCreateHeadsUpClick) }
+                primaryButtonClick = { dispatch(Event.OnFiltersChanged(HeadsUpListFilters.default())) }
             )
         }
         is ViewState.Content -> {
@@ -126,7 +127,7 @@ internal fun Content(viewState: HeadsUpListContract.ViewState, dispatch: (Event)
 internal fun HeadsUpListScaffold(viewState: HeadsUpListContract.ViewState, dispatch: (Event) -> Unit) {
     Scaffold.Default(
         topBar = { HeadsUpListAppBar(onBackClick = { dispatch(Event.OnBackClick) }, onCreateClick = { dispatch(Event.OnCreateHeadsUpClick) }) },
-        content = { Content(viewState, dispatch) },
+        content = { HeadsUpListScaffoldContent(viewState, dispatch) },
     )
 }
 

@@ -24,6 +24,13 @@ internal fun HeadsUpListAppBar(
         navigationIcon = rememberComposableLambda(1181750233, true, BackButtonContent(onBackClick))
             as (@Composable () -> Unit),
         actions = rememberComposableLambda(1494460432, true, ToolbarSlotLambda(onCreateClick, 1))
-            as (@Composable RowScope.() -> Unit),
+            .asSlot<@Composable RowScope.() -> Unit>(),
     )
 }
+
+/**
+ * Kotlin's cast to a function type checks the arity the object reports, and a composable lambda
+ * reports 2 (its first function interface); the actions slot takes it as the Function3 it also is.
+ */
+@Suppress("UNCHECKED_CAST")
+private fun <T> Any.asSlot(): T = this as T
