@@ -33,7 +33,7 @@ import incident.list.callbacks.ViewStateCollectorLaunch
 import kotlinx.coroutines.launch
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import org.koin.core.parameter.parametersOf
+import org.koin.core.parameter.ParametersHolder
 
 private const val SHOULD_SHOW_BACK_ARROW_KEY = "SHOULD_SHOW_BACK_ARROW_KEY"
 
@@ -44,16 +44,16 @@ class IncidentListFragment : Fragment() {
         get() = incidentListViewModel
 
     /**
-     * The fragment itself is passed as the injection parameter.
+     * The downloader's work runs in the fragment's lifecycle scope, its injection parameter.
      */
-    internal val mediaDownloader: MediaDownloader by inject { parametersOf(this) }
+    internal val mediaDownloader: MediaDownloader by inject { IncidentListActionLambda(this, 5)() as ParametersHolder }
 
     private val incidentNavigation: IncidentNavigation by inject()
     private val createIncidentNavigation: CreateIncidentNavigation by inject()
     /**
-     * The fragment itself is passed as the injection parameter.
+     * Injected with the fragment's media downloader and the incident click listener.
      */
-    private val incidentListAdapter: IncidentListAdapter by inject { parametersOf(this) }
+    private val incidentListAdapter: IncidentListAdapter by inject { IncidentListActionLambda(this, 6)() as ParametersHolder }
     private val filterFragmentFactory: FilterFragmentFactory by inject()
     private val recycleListener = IncidentViewHolderRecycler()
     /**

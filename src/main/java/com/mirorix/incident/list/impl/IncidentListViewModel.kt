@@ -16,6 +16,7 @@ import com.mirorix.incident.list.impl.model.IncidentListData
 import com.mirorix.incident.list.impl.repository.IncidentListRepository
 import com.mirorix.incident.list.impl.tracker.IncidentListTracker
 import com.mirorix.iauditor.tasks.incidents.list.RefreshType as RefreshMode
+import incident.list.callbacks.SearchTermEmitter
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asSharedFlow
@@ -168,7 +169,7 @@ class IncidentListViewModel(
 
     fun search(term: String) {
         viewModelScope.launch {
-            searchTermFlow.emit(term)
+            SearchTermEmitter(this@IncidentListViewModel, term)
         }
     }
 
@@ -207,11 +208,11 @@ class IncidentListViewModel(
         }
         val options = loadFilterOptionsWithSearch()
         // Captured before the fetch, because the fetch replaces incidentListData.
-        val pageToken = incidentListData.nextPageToken
+        val loadedIncidents = incidentListData.incidents
         incidentListData = fetchIncidentListData(refreshMode, options)
-        if (refreshMode == RefreshMode.REFRESH) {
-            // A refresh keeps the page token that was current before it
-            incidentListData = incidentListData.copy(nextPageToken = pageToken)
+        if (refreshMode == RefreshMode.LOAD_NEXT_PAGE) {
+            // A next page follows the incidents already loaded; the page token is the new page's
+            incidentListData = incidentListData.copy(incidents = loadedIncidents + incidentListData.incidents)
         }
         viewStateFlow.emit(buildViewState(options))
         isLoading = false
@@ -228,12 +229,13 @@ class IncidentListViewModel(
         // Do not make API call in offline mode
         if (isOfflineSearch(options)) return IncidentListData(emptyList(), null)
 
-        // Only REFRESH sets forceRefresh. The current page token is passed in both modes.
+        // Only REFRESH sets forceRefresh. Only a next page passes the current page token; a
+        // refresh starts again from the first page.
         val forceRefresh = refreshMode == RefreshMode.REFRESH
         val incidentsResult = repository.listIncidents(
             fromCache = !forceRefresh,
             modifiers = options,
-            nextPageToken = incidentListData.nextPageToken,
+            nextPageToken = incidentListData.nextPageToken.takeIf { refreshMode == RefreshMode.LOAD_NEXT_PAGE },
         )
         return incidentsResult ?: IncidentListData(emptyList(), null)
     }

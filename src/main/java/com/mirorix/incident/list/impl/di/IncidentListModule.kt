@@ -1,10 +1,12 @@
 package com.mirorix.incident.list.impl.di
 
 import com.mirorix.incident.list.impl.IncidentListViewModel
+import com.mirorix.incident.list.impl.adapter.IncidentListAdapter
 import com.mirorix.incident.list.impl.mappers.IncidentListRequestMapper
 import com.mirorix.incident.list.impl.mappers.IncidentListRequestMapperImpl
 import com.mirorix.incident.list.impl.repository.IncidentListRepository
 import com.mirorix.incident.list.impl.repository.IncidentListRepositoryImpl
+import com.mirorix.media.bridge.download.MediaDownloader
 import org.koin.core.module.Module
 import org.koin.core.module.dsl.bind
 import org.koin.core.module.dsl.factoryOf
@@ -18,6 +20,8 @@ import org.koin.dsl.module
 internal object IncidentListModule {
     val module: Module = module {
         factoryOf(::IncidentListViewModel)
+        // The fragment hands in its media downloader and the incident click listener
+        factory { (mediaDownloader: MediaDownloader, onClick: (String) -> Unit) -> IncidentListAdapter(mediaDownloader, onClick, get()) }
         factoryOf(::IncidentListRequestMapperImpl) { bind<IncidentListRequestMapper>() }
         // A single instance, so every consumer of IncidentListRepository shares one repository.
         // The other bindings build a new object on each resolution.
