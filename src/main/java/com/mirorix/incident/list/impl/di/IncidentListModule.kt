@@ -1,5 +1,8 @@
 package com.mirorix.incident.list.impl.di
 
+import app.di.modules2.DefinitionFactory
+import com.mirorix.iauditor.tasks.CollaboratorUserUtil
+import com.mirorix.iauditor.tasks.CollaboratorUserUtilImpl
 import com.mirorix.incident.list.impl.IncidentListViewModel
 import com.mirorix.incident.list.impl.adapter.IncidentListAdapter
 import com.mirorix.incident.list.impl.mappers.IncidentListRequestMapper
@@ -7,6 +10,7 @@ import com.mirorix.incident.list.impl.mappers.IncidentListRequestMapperImpl
 import com.mirorix.incident.list.impl.repository.IncidentListRepository
 import com.mirorix.incident.list.impl.repository.IncidentListRepositoryImpl
 import com.mirorix.media.bridge.download.MediaDownloader
+import com.mirorix.tasks.crux.mappers.collaborator.TaskCollaboratorMapper
 import org.koin.core.module.Module
 import org.koin.core.module.dsl.bind
 import org.koin.core.module.dsl.factoryOf
@@ -26,5 +30,9 @@ internal object IncidentListModule {
         // A single instance, so every consumer of IncidentListRepository shares one repository.
         // The other bindings build a new object on each resolution.
         singleOf(::IncidentListRepositoryImpl) { bind<IncidentListRepository>() }
+        // The repository's incident mapper takes the tasks' collaborator mapper, whose definition body the merged
+        // dispatcher holds (app/di/modules2/DefinitionFactory 17), and that takes the collaborator user util
+        single<TaskCollaboratorMapper> { DefinitionFactory(17)(this, it) as TaskCollaboratorMapper }
+        factory<CollaboratorUserUtil> { CollaboratorUserUtilImpl(get()) }
     }
 }
