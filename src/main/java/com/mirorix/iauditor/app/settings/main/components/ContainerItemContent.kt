@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.mirorix.iauditor.app.settings.main.components
 
 import androidx.compose.foundation.background
@@ -15,7 +17,15 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import androidx.constraintlayout.compose.ConstraintLayout
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.neverEqualPolicy
+import androidx.compose.ui.layout.MultiMeasureLayout
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.semantics.semantics
+import androidx.constraintlayout.compose.ConstraintLayoutScope
+import androidx.constraintlayout.compose.ConstraintSetForInlineDsl
+import androidx.constraintlayout.compose.Measurer2
+import androidx.constraintlayout.core.widgets.Optimizer
 
 import com.mirorix.designsystem.theme.AppTheme
 import com.mirorix.iauditor.app.settings.main.SettingsContract
@@ -37,11 +47,19 @@ internal class ContainerItemContent(
             horizontalAlignment = Alignment.Start,
         ) {
             items.forEachIndexed { index, item ->
-                Column(modifier = if (item.isHighlighted) Modifier.background(color = AppTheme.colors.surfaceBorder) else Modifier) {
+                Column(modifier = if (item.isHighlighted) Modifier.background(color = AppTheme.color.surface.border.default) else Modifier) {
                     // The click lambda is remembered per item and dispatch, so it is rebuilt only
                     // when either changes. Disabled items get no click handling. The 48dp minimum
                     // height keeps each row a usable touch target.
-                    ConstraintLayout(
+                    // ConstraintLayout's body, as the inline function lays it out, with the row content.
+                    val density = LocalDensity.current
+                    val measurer = remember { Measurer2(density) }
+                    val scope = remember { ConstraintLayoutScope() }
+                    val remeasureRequesterState = remember { mutableStateOf(false) }
+                    val constraintSet = remember { ConstraintSetForInlineDsl(scope) }
+                    val contentTracker = remember { mutableStateOf<Unit?>(Unit, neverEqualPolicy()) }
+                    @Suppress("DEPRECATION")
+                    MultiMeasureLayout(
                         modifier = Modifier
                             .fillMaxWidth()
                             .wrapContentHeight()
@@ -49,10 +67,17 @@ internal class ContainerItemContent(
                             .clickable(
                                 enabled = item.isEnabled,
                                 onClick = remember(item, dispatch) { { handleItemClick(item, dispatch) } },
-                            ),
-                    ) {
-                        ContainerConstraintContent(item, dispatch)
-                    }
+                            )
+                            .semantics(properties = ContainerDesignInfoProvider(measurer)),
+                        content = {
+                            ContainerConstraintLayoutContent(
+                                contentTracker, scope, ConstraintLayoutRemeasure(remeasureRequesterState, constraintSet), item, dispatch,
+                            )()
+                        },
+                        measurePolicy = ConstraintLayoutMeasurePolicy(
+                            contentTracker, measurer, constraintSet, Optimizer.OPTIMIZATION_STANDARD, remeasureRequesterState,
+                        ),
+                    )
                 }
 
                 // No divider after the last item
@@ -87,6 +112,8 @@ internal class ContainerItemContent(
                 is SettingsContract.IndexableDialogItem -> function.invoke(
                     generateIndexableDialogItem(item)
                 )
+
+                else -> Unit
             }
         }
     }
