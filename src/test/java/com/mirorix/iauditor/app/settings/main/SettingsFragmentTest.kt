@@ -11,11 +11,13 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.test.core.app.ApplicationProvider
 import com.mirorix.core.base.bridge.data.PREF_ALLOW_ANONYMOUS_STATS
 import com.mirorix.core.base.bridge.prefs.PREF_SYNC_INTERVAL
+import com.mirorix.core.crux.bridge.CruxRepository
 import com.mirorix.iauditor.app.settings.R
 import com.mirorix.iauditor.flags.bridge.Flag
 import com.mirorix.iauditor.platform.media.bridge.model.DUPLICATE_PHOTOS_KEY
 import com.mirorix.iauditor.platform.media.bridge.model.PREF_PHOTO_RESOLUTION
 import com.mirorix.iauditor.utils.defaultModules
+import java.lang.reflect.Proxy
 import org.junit.After
 import org.junit.Rule
 import org.junit.Test
@@ -23,6 +25,7 @@ import org.junit.runner.RunWith
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
+import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -50,7 +53,14 @@ class SettingsFragmentTest {
             .putBoolean(DUPLICATE_PHOTOS_KEY, true).putInt(PREF_PHOTO_RESOLUTION, 2).commit()
         startKoin {
             androidContext(context)
-            modules(defaultModules)
+            // The sync engine (native, not in the tree) that the view model asks for its version: a fake
+            modules(defaultModules + module {
+                single {
+                    Proxy.newProxyInstance(javaClass.classLoader, arrayOf(CruxRepository::class.java)) { _, method, _ ->
+                        if (method.name == "cruxVersion") "1.0" else error("the settings screen does not call ${method.name}")
+                    } as CruxRepository
+                }
+            })
         }
 
         val host = Robolectric.buildActivity(AppCompatActivity::class.java)
