@@ -32,7 +32,7 @@ import com.mirorix.iauditor.app.settings.main.SettingsContract
  * and an end element that depends on the item's type.
  */
 class ContainerConstraintLayoutContent(
-    private val contentTracker: MutableState<Unit?>,
+    private val contentTracker: MutableState<Unit>,
     private val scope: ConstraintLayoutScope,
     private val onHelpersChanged: () -> Unit,
     private val item: SettingsContract.ListItem,
@@ -59,7 +59,7 @@ class ContainerConstraintLayoutContent(
             // With no keys, the block is computed once and kept for as long as this call stays in
             // the composition.
             val iconConstraintBlockMemoized = remember(
-                calculation = { StartCenterConstraint },
+                calculation = { iconConstraintBlock },
             )
             with(scope) {
                 Icon(
@@ -81,7 +81,7 @@ class ContainerConstraintLayoutContent(
             item,
             iconRef,
             endRef,
-            calculation = { IconRowConstraints(item, iconRef, endRef) },
+            calculation = { textConstraintBlock(item, iconRef, endRef) },
         )
 
         // DeleteAccount is checked first, so it keeps the negative color even when the item is
@@ -105,7 +105,7 @@ class ContainerConstraintLayoutContent(
 
         val endConstraintBlockMemoized: ConstrainScope.() -> Unit = remember(
             labelRef,
-            calculation = { StartLabelConstraints(labelRef) },
+            calculation = { endConstraintBlock(labelRef) },
         )
 
         Box(
@@ -122,16 +122,16 @@ class ContainerConstraintLayoutContent(
                     // selectedIndex must be within the bounds of the string array, or the lookup
                     // throws.
                     IndexableNavigationRowEnd(
-                        label = stringArrayResource(id = type.arrayId)[type.selectedIndex],
-                        enabled = item.isEnabled,
+                        rightText = stringArrayResource(id = type.arrayId)[type.selectedIndex],
+                        isEnabled = item.isEnabled,
                     )
                 }
 
                 is SettingsContract.Type.IndexableNavigation -> {
                     // The same bounds rule applies here: selectedIndex must index into the array.
                     IndexableNavigationRowEnd(
-                        label = stringArrayResource(id = type.arrayId)[type.selectedIndex],
-                        enabled = item.isEnabled,
+                        rightText = stringArrayResource(id = type.arrayId)[type.selectedIndex],
+                        isEnabled = item.isEnabled,
                     )
                 }
 
@@ -147,7 +147,7 @@ class ContainerConstraintLayoutContent(
                         Spacer(modifier = Modifier.width(AppTheme.spacing.space_2))
                         NavigationIcon(
                             modifier = Modifier,
-                            enabled = item.isEnabled,
+                            isEnabled = item.isEnabled,
                         )
                     }
                 }
@@ -155,7 +155,7 @@ class ContainerConstraintLayoutContent(
                 SettingsContract.Type.Navigation -> {
                     NavigationIcon(
                         modifier = Modifier,
-                        enabled = item.isEnabled,
+                        isEnabled = item.isEnabled,
                     )
                 }
 
@@ -195,17 +195,5 @@ class ContainerConstraintLayoutContent(
             // for a discarded composition.
             SideEffect(onHelpersChanged)
         }
-    }
-}
-
-/** A switch's change: a toggle row sends its new value, a navigation row (passcode, biometric login) its event. */
-private fun switchCheckedHandler(
-    item: SettingsContract.ListItem,
-    dispatch: (SettingsContract.Event) -> Unit,
-): (Boolean) -> Unit = {
-    when (item) {
-        is SettingsContract.ToggleableItem -> dispatch(item.generateEvent(it))
-        is SettingsContract.NavigationItem -> dispatch(item.generateEvent())
-        else -> Unit
     }
 }

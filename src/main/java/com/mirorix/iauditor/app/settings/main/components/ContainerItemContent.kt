@@ -1,5 +1,3 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-
 package com.mirorix.iauditor.app.settings.main.components
 
 import androidx.compose.foundation.background
@@ -17,15 +15,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.neverEqualPolicy
-import androidx.compose.ui.layout.MultiMeasureLayout
-import androidx.compose.ui.platform.LocalDensity
-import androidx.compose.ui.semantics.semantics
-import androidx.constraintlayout.compose.ConstraintLayoutScope
-import androidx.constraintlayout.compose.ConstraintSetForInlineDsl
-import androidx.constraintlayout.compose.Measurer2
-import androidx.constraintlayout.core.widgets.Optimizer
+import androidx.constraintlayout.compose.ConstraintLayout
 
 import com.mirorix.designsystem.theme.AppTheme
 import com.mirorix.iauditor.app.settings.main.SettingsContract
@@ -47,19 +37,11 @@ internal class ContainerItemContent(
             horizontalAlignment = Alignment.Start,
         ) {
             items.forEachIndexed { index, item ->
-                Column(modifier = if (item.isHighlighted) Modifier.background(color = AppTheme.color.surface.border.default) else Modifier) {
+                Column(modifier = if (item.isHighlighted) Modifier.background(color = AppTheme.colors.surfaceBorder) else Modifier) {
                     // The click lambda is remembered per item and dispatch, so it is rebuilt only
                     // when either changes. Disabled items get no click handling. The 48dp minimum
                     // height keeps each row a usable touch target.
-                    // ConstraintLayout's body, as the inline function lays it out, with the row content.
-                    val density = LocalDensity.current
-                    val measurer = remember { Measurer2(density) }
-                    val scope = remember { ConstraintLayoutScope() }
-                    val remeasureRequesterState = remember { mutableStateOf(false) }
-                    val constraintSet = remember { ConstraintSetForInlineDsl(scope) }
-                    val contentTracker = remember { mutableStateOf<Unit?>(Unit, neverEqualPolicy()) }
-                    @Suppress("DEPRECATION")
-                    MultiMeasureLayout(
+                    ConstraintLayout(
                         modifier = Modifier
                             .fillMaxWidth()
                             .wrapContentHeight()
@@ -67,17 +49,10 @@ internal class ContainerItemContent(
                             .clickable(
                                 enabled = item.isEnabled,
                                 onClick = remember(item, dispatch) { { handleItemClick(item, dispatch) } },
-                            )
-                            .semantics(properties = ContainerDesignInfoProvider(measurer)),
-                        content = {
-                            ContainerConstraintLayoutContent(
-                                contentTracker, scope, ConstraintLayoutRemeasure(remeasureRequesterState, constraintSet), item, dispatch,
-                            )()
-                        },
-                        measurePolicy = ConstraintLayoutMeasurePolicy(
-                            contentTracker, measurer, constraintSet, Optimizer.OPTIMIZATION_STANDARD, remeasureRequesterState,
-                        ),
-                    )
+                            ),
+                    ) {
+                        ContainerConstraintContent(item, dispatch)
+                    }
                 }
 
                 // No divider after the last item
@@ -112,8 +87,6 @@ internal class ContainerItemContent(
                 is SettingsContract.IndexableDialogItem -> function.invoke(
                     generateIndexableDialogItem(item)
                 )
-
-                else -> Unit
             }
         }
     }

@@ -2,6 +2,7 @@
 
 package com.mirorix.iauditor.app.settings.main.components
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -17,6 +18,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.constraintlayout.compose.ConstraintLayout
 
 import com.mirorix.designsystem.components.cards.Card
 import com.mirorix.designsystem.components.textview.CaptionMedium
@@ -26,6 +28,7 @@ import com.mirorix.iauditor.app.settings.main.SettingsContract.Content
 import com.mirorix.iauditor.app.settings.main.SettingsContract.Event
 import com.mirorix.iauditor.app.settings.main.SettingsContract.IndexableDialogItem
 import com.mirorix.iauditor.app.settings.main.SettingsContract.ListItem
+import com.mirorix.iauditor.app.settings.main.SettingsContract.NavigationItem
 import com.mirorix.iauditor.app.settings.main.SettingsContract.Text
 import com.mirorix.iauditor.app.settings.main.SettingsContract.ToggleableItem
 import com.mirorix.icon.R
@@ -60,10 +63,46 @@ fun Container(
             )
             Spacer(modifier = Modifier.height(AppTheme.spacing.space_2))
         }
-        // The rows are the card's content (ContainerItemContent): each draws its kind's end, a switch,
-        // a value or a chevron.
         Card.Default(Modifier.fillMaxWidth(), 0.dp, 0.dp) {
-            ContainerItemContent(content, dispatch)(this)
+            content.items.forEach { item ->
+                ConstraintLayout(
+                    modifier = Modifier
+                        .fillMaxWidth()
+                        .clickable {
+                            // Toggle, dialog and navigation rows send an event; any other row
+                            // takes the click and does nothing.
+                            when (item) {
+                                is ToggleableItem -> dispatch(generateToggleableItem(item))
+                                is IndexableDialogItem -> dispatch(generateIndexableDialogItem(item))
+                                is NavigationItem -> dispatch(item.generateEvent())
+                                else -> Unit
+                            }
+                        }
+                ) {
+                    // All three refs are created even when there is no icon; IconRowConstraints
+                    // then anchors the label to the parent rather than to the unplaced icon.
+                    val (iconRef, startLabelRef, trailingContentRef) = createRefs()
+                    item.icon?.let { icon ->
+                        Icon(
+                            painter = painterResource(id = icon),
+                            contentDescription = null,
+                            modifier = Modifier.constrainAs(iconRef, StartCenterConstraint)
+                        )
+                    }
+                    LabelSmall(
+                        stringResource(item.id),
+                        modifier = Modifier.constrainAs(
+                            startLabelRef,
+                            IconRowConstraints(item, iconRef, trailingContentRef)
+                        )
+                    )
+                    // Settings rows always draw the chevron in its enabled tint.
+                    NavigationIcon(
+                        modifier = Modifier.constrainAs(trailingContentRef, StartLabelConstraints(startLabelRef)),
+                        enabled = true
+                    )
+                }
+            }
         }
     }
 }
