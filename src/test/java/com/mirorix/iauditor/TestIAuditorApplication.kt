@@ -12,11 +12,8 @@ import androidx.startup.AppInitializer
 import androidx.startup.InitializationProvider
 import com.google.firebase.FirebaseApp
 import com.google.firebase.provider.FirebaseInitProvider
-import com.mirorix.template.TemplateEditorNavigation
 import io.branch.referral.Branch
-import org.koin.core.context.loadKoinModules
 import org.koin.core.context.stopKoin
-import org.koin.dsl.module
 import org.robolectric.Robolectric
 import kotlin.time.ExperimentalTime
 
@@ -39,7 +36,6 @@ open class TestIAuditorApplication : IAuditorApplication() {
         FirebaseApp.clearInstancesForTest()
         Branch::class.java.getDeclaredMethod("shutDown").apply { isAccessible = true }.invoke(null)
         listOf(FirebaseInitProvider(), InitializationProvider()).forEach { attach(it) }
-        loadKoinModules(templateEditorNotBuilt)
         super.onCreate()
     }
 
@@ -60,24 +56,6 @@ open class TestIAuditorApplication : IAuditorApplication() {
             conn.onServiceConnected(service.component, created.onBind(service))
         }
         return true
-    }
-
-    /**
-     * The template editor is not in the build (WebTemplateEditorActivity, which its one
-     * TemplateEditorNavigation opens, is another version's screen; README "Left out"), while the
-     * sign-up view model that the onboarding screen holds takes a TemplateEditorNavigation. The
-     * host hands it one that refuses: opening the editor fails loudly.
-     */
-    private val templateEditorNotBuilt = module {
-        single<TemplateEditorNavigation> {
-            object : TemplateEditorNavigation {
-                override fun startTemplateEditor(context: androidx.fragment.app.FragmentActivity?, templateId: String, location: String, mellaTorIds: List<String>?) =
-                    throw UnsupportedOperationException("the template editor is not built")
-
-                override fun startTemplateEditorWithPrompt(context: android.app.Activity, prompt: String) =
-                    throw UnsupportedOperationException("the template editor is not built")
-            }
-        }
     }
 
     private fun attach(provider: ContentProvider) {

@@ -54,7 +54,7 @@ class WebTemplateEditorActivity : BaseWebActivity(), TemplateRetriever, BasicCli
     private val serverManagerUtils by inject<ServerManagerUtils>()
     private val networkInfoKit by inject<NetworkInfoKit>()
     private val basicClient by inject<BasicClient> {
-        parametersOf(this)
+        parametersOf(this, model)
     }
 
     internal val webAppRouter by inject<WebAppRouter>()
@@ -78,7 +78,7 @@ class WebTemplateEditorActivity : BaseWebActivity(), TemplateRetriever, BasicCli
     }
 
     val model: WebTemplateEditorModel by lazy {
-        WebTemplateEditorModel(webAppRouter = webAppRouter, reportingRepository = reportingRepository, templateId)
+        WebTemplateEditorModel(templateId, analytics, serverManagerUtils.webAppUrl, this, lifecycleScope, mellaTorIds, startsForTextPromptByDeeplink, promptText)
     }
     private var templateLoadedOnce = false
     private var loadStartTime = System.currentTimeMillis()
@@ -282,7 +282,7 @@ class WebTemplateEditorActivity : BaseWebActivity(), TemplateRetriever, BasicCli
             templatesRepository.getSingleFlatTemplate(id)?.apply {
                 val templateAsJson = JSONObject(convertToGson())
                 webPreferenceManager.setTemplateAsJson(id, templateAsJson)
-                templateEditorTracker.trackTemplatePulledSucceeded()
+                templateEditorTracker.trackTemplatePullCompleted()
                 webPreferenceManager.setUrlToLoad(
                     if (mellaTorIds.isNotEmpty()) {
                         webAppRouter.getMellaTorTemplateEditorUrl(id, mellaTorIds)

@@ -1,7 +1,10 @@
 package com.mirorix.template.editor
 
+import android.content.Context
+import com.google.gson.Gson
 import com.mirorix.core.analytics.bridge.SCAnalytics
 import com.mirorix.iauditor.web.bridge.base.BaseWebViewModel
+import com.mirorix.s12.templates.v1.Template
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
@@ -36,6 +39,23 @@ class WebTemplateEditorModel(
             "$webAppUrl/template-editor/$templateId?platform=android&lang=$lang"
         }
 
+    /**
+     * Starts the editor's load: a saved template is pulled first (the pull stores its JSON and the
+     * url to load), then a web session is requested, whose reply loads [url]. A new template has
+     * nothing to pull yet. A smart-scan template is a saved one; the pull's url carries its ids.
+     */
+    fun track(
+        context: Context,
+        isMellaTor: Boolean,
+        pullLatestAndRetrieveWebUrl: (String) -> Unit,
+        retrieveWebSession: () -> Unit
+    ) {
+        if (!isNewTemplate) {
+            pullLatestAndRetrieveWebUrl(templateId)
+        }
+        retrieveWebSession()
+    }
+
     fun syncTemplateIfNecessary(url: String) {
         if (isNewTemplate) {
             // Throws URISyntaxException for a malformed url.
@@ -66,3 +86,6 @@ class WebTemplateEditorModel(
         private const val TEMPLATE_PREFIX = "template_"
     }
 }
+
+/** The template as Gson writes it, for the web editor's stored copy. */
+internal fun Template.convertToGson(): String = Gson().toJson(this)

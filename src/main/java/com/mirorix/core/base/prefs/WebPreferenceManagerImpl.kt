@@ -4,6 +4,7 @@ import android.content.SharedPreferences
 import android.webkit.CookieManager
 import androidx.core.content.edit
 import com.mirorix.core.base.bridge.prefs.WebPreferenceManager
+import org.json.JSONObject
 
 class WebPreferenceManagerImpl(
     private val webPrefs: SharedPreferences,
@@ -34,5 +35,23 @@ class WebPreferenceManagerImpl(
             putString("web_cookies_domain", domain)
             putStringSet(PREFS_WEB_COOKIES, cookies)
         }
+    }
+
+    override fun editCookies(domainUrl: String?, sessionId: String?) {
+        // Unlike saveWebCookies this keeps the other cookies and the editor's entries; a missing
+        // url keeps the saved domain, and a missing session adds no cookie.
+        val cookies = webPrefs.getStringSet(PREFS_WEB_COOKIES, emptySet()).orEmpty() + listOfNotNull(sessionId?.let { "session=$it" })
+        webPrefs.edit {
+            domainUrl?.let { putString("web_cookies_domain", it) }
+            putStringSet(PREFS_WEB_COOKIES, cookies)
+        }
+    }
+
+    override fun setTemplateAsJson(id: String, template: JSONObject) {
+        webPrefs.edit { putString("template_$id", template.toString()) }
+    }
+
+    override fun setUrlToLoad(url: String) {
+        webPrefs.edit { putString("url_to_load", url) }
     }
 }

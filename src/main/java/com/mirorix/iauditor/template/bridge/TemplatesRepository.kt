@@ -5,6 +5,7 @@ import com.mirorix.iauditor.template.model.SearchTemplatesCriteria
 import com.mirorix.iauditor.template.model.TemplateMetaData
 import com.mirorix.iauditor.template.model.TemplateSyncingStatus
 import com.mirorix.iauditor.template.model.TemplateSyncingViewEffect
+import com.mirorix.s12.templates.v1.Template
 import com.mirorix.s12.templates.v1.TemplateFolderContent
 import com.mirorix.template.list.TemplateListing
 import com.mirorix.template.list.recommendation.TemplateRecommendation
@@ -71,6 +72,9 @@ interface TemplatesRepository {
     fun refresh()
 
     fun pullTemplates(templates: List<String>)
+
+    /** The whole template (its items in one flat list), or null when the engine has none. */
+    fun getSingleFlatTemplate(id: String): Template?
 
     /**
      * strategy falls back to "default" when callers pass only a limit.

@@ -178,6 +178,8 @@ internal class TemplatesRepositoryImpl(
         templatesSyncExecutor.value.pullTemplates(templates)
     }
 
+    override fun getSingleFlatTemplate(id: String): Template? = templatesApiProvider.value.getApi()?.fetchTemplateById(id)
+
     override fun refresh() {
         templatesManager.value.start()
     }

@@ -27,6 +27,18 @@ interface WebAppRouter {
      */
     fun getTemplateEditorUrl(templateId: String, newTemplate: Boolean, mellaTorIds: List<String>? = null): String
 
+    /** The editor of a saved template, with or without the smart-scan ids it was made from. */
+    fun getWebTemplateEditorUrl(templateId: String): String = getTemplateEditorUrl(templateId, newTemplate = false)
+
+    fun getMellaTorTemplateEditorUrl(templateId: String, mellaTorIds: List<String>): String =
+        getTemplateEditorUrl(templateId, newTemplate = false, mellaTorIds)
+
+    /**
+     * The editor of the template that a text prompt made: the prompt already stands in it, so the
+     * url is that template's own editor (getTemplateEditorUrlForSmartPrompt makes a new one).
+     */
+    fun getTextPromptTemplateEditorUrl(templateId: String, prompt: String): String = getWebTemplateEditorUrl(templateId)
+
     fun getCreateLayoutUrl(templateId: String): String
 
     fun getSensorsUrl(deepLinkUrl: String?): String
