@@ -2,6 +2,8 @@ package com.mirorix.inspection.list.di
 
 import app.debug.coroutines.ModuleDefinition
 import app.koin.definitions4.KoinDefinitionDispatcher
+import com.mirorix.iauditor.inspections.action.InspectionActionViewUseCase
+import com.mirorix.iauditor.inspections.action.InspectionActionViewUseCaseImpl
 import com.mirorix.inspection.list.executor.InspectionListFetchingExecutor
 import com.mirorix.inspection.list.filter.GetInspectionListFiltersUseCase
 import com.mirorix.inspection.list.mapper.InspectionItemMapper
@@ -12,6 +14,7 @@ import com.mirorix.inspection.list.util.InspectionListDialogCreator
 import com.mirorix.inspection.list.viewholder.presenter.InspectionListViewHolderPresenter
 import com.mirorix.inspection.list.viewmodel.InspectionListViewModel
 import com.mirorix.inspection.list.viewmodel.LegacyInspectionListViewModel
+import com.mirorix.reporting.repository.ReportingRepository
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.module.Module
 import org.koin.dsl.module
@@ -34,5 +37,10 @@ object InspectionListModule {
         factory { KoinDefinitionDispatcher(8)(this, it) as InspectionListDialogCreator }
         // The list rows' presenter, whose body stands in app.debug.coroutines.ModuleDefinition (branch 28).
         factory { ModuleDefinition(28)(this, it) as InspectionListViewHolderPresenter }
+        // The list's inspection actions, as app/compose/screens3/ModuleDefinition's last branch builds them (that
+        // dispatcher is another version's): the reporting and list repositories resolved on first use.
+        factory<InspectionActionViewUseCase> {
+            InspectionActionViewUseCaseImpl(get(), lazy { get<ReportingRepository>() }, get(), lazy { get<InspectionListRepository>() })
+        }
     }
 }
