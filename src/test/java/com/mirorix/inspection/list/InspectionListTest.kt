@@ -6,10 +6,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
-import app.di.definitions6.KoinDefinitionDispatcher
-import coil3.ImageLoader
 import com.mirorix.iauditor.inspections.InspectionListing
-import com.mirorix.iauditor.platform.media.bridge.loader.MediaLoader
 import com.mirorix.iauditor.utils.defaultModules
 import com.mirorix.inspection.list.repository.InspectionListRepository
 import com.mirorix.inspection.list.repository.InspectionsListResult
@@ -18,7 +15,6 @@ import java.lang.reflect.Proxy
 import java.util.Date
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.flowOf
-import okhttp3.Interceptor
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -26,7 +22,6 @@ import org.junit.runner.RunWith
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
-import org.koin.core.qualifier.named
 import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -61,10 +56,6 @@ class InspectionListTest {
             androidContext(ApplicationProvider.getApplicationContext())
             modules(defaultModules + module {
                 single { repository }
-                // the media module's image loading (app/di/definitions6), which the rows' thumbnails take
-                factory<Interceptor>(named("AuthInterceptor")) { KoinDefinitionDispatcher(0)(this, it) as Interceptor }
-                single { KoinDefinitionDispatcher(1)(this, it) as ImageLoader }
-                single { KoinDefinitionDispatcher(2)(this, it) as MediaLoader }
             })
         }
 

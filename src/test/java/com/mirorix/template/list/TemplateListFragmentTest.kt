@@ -10,19 +10,11 @@ import androidx.paging.PagingSource
 import androidx.paging.PagingState
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
-import app.di.definitions6.KoinDefinitionDispatcher
-import coil3.ImageLoader
 import com.mirorix.iauditor.core.user.bridge.restrictions.RestrictionsRepository
-import com.mirorix.iauditor.platform.media.bridge.MediaCacheManager
-import com.mirorix.iauditor.platform.media.bridge.loader.MediaLoader
-import com.mirorix.iauditor.platform.media.bridge.provider.MediaPathProvider
-import com.mirorix.iauditor.platform.media.cache.MediaCacheManagerImpl
-import com.mirorix.iauditor.platform.media.cache.internal.provider.MediaPathProviderImpl
 import com.mirorix.iauditor.utils.defaultModules
 import com.mirorix.template.list.paging.TemplatePagingSourceFactory
 import com.mirorix.template.list.sort.TemplateSorting
 import java.lang.reflect.Proxy
-import okhttp3.Interceptor
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -71,15 +63,6 @@ class TemplateListFragmentTest {
                     Proxy.newProxyInstance(javaClass.classLoader, arrayOf(RestrictionsRepository::class.java)) { _, method, _ ->
                         if (method.name == "getCachedRestriction") null else error("the list does not call ${method.name}")
                     } as RestrictionsRepository
-                }
-                // what the app's module list does not hold yet: the media module's image loading (app/di/definitions6),
-                // which each row's thumbnail view takes
-                factory<Interceptor>(named("AuthInterceptor")) { KoinDefinitionDispatcher(0)(this, it) as Interceptor }
-                single { KoinDefinitionDispatcher(1)(this, it) as ImageLoader }
-                single { KoinDefinitionDispatcher(2)(this, it) as MediaLoader }
-                single<MediaPathProvider> { MediaPathProviderImpl(lazy { get() }) }
-                single<MediaCacheManager> {
-                    MediaCacheManagerImpl(get(), lazy { get() }, lazy { get() }, lazy { get() }, lazy { get() }, get(), lazy { get() }, get())
                 }
             })
         }

@@ -7,16 +7,9 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
 import androidx.test.core.app.ApplicationProvider
-import app.di.definitions6.KoinDefinitionDispatcher
-import coil3.ImageLoader
 import com.mirorix.iauditor.assets.bridge.AssetsRepository
 import com.mirorix.iauditor.assets.bridge.model.GetAssetResponse
 import com.mirorix.iauditor.core.network.bridge.Response
-import com.mirorix.iauditor.platform.media.bridge.MediaCacheManager
-import com.mirorix.iauditor.platform.media.bridge.loader.MediaLoader
-import com.mirorix.iauditor.platform.media.bridge.provider.MediaPathProvider
-import com.mirorix.iauditor.platform.media.cache.MediaCacheManagerImpl
-import com.mirorix.iauditor.platform.media.cache.internal.provider.MediaPathProviderImpl
 import com.mirorix.iauditor.tasks.actions.creation.TaskCreationActivityResultContract
 import com.mirorix.iauditor.tasks.actions.creation.TaskCreatorActivityResultContractImpl
 import com.mirorix.iauditor.utils.defaultModules
@@ -27,7 +20,6 @@ import com.mirorix.s12.assets.v1.AssetState
 import com.mirorix.s12.assets.v1.AssetType
 import java.lang.reflect.Proxy
 import kotlin.time.ExperimentalTime
-import okhttp3.Interceptor
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -35,7 +27,6 @@ import org.junit.runner.RunWith
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
-import org.koin.core.qualifier.named
 import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -67,16 +58,8 @@ class AssetProfileFragmentTest {
             androidContext(ApplicationProvider.getApplicationContext())
             modules(defaultModules + module {
                 single { repository }
-                // What the app's module list does not hold yet: the task-creation contract that the screen registers,
-                // and the media module's image loading (app/di/definitions6) that the card's image view takes
+                // What the app's module list does not hold yet: the task-creation contract that the screen registers
                 single<TaskCreationActivityResultContract> { TaskCreatorActivityResultContractImpl(get()) }
-                factory<Interceptor>(named("AuthInterceptor")) { KoinDefinitionDispatcher(0)(this, it) as Interceptor }
-                single { KoinDefinitionDispatcher(1)(this, it) as ImageLoader }
-                single { KoinDefinitionDispatcher(2)(this, it) as MediaLoader }
-                single<MediaPathProvider> { MediaPathProviderImpl(lazy { get() }) }
-                single<MediaCacheManager> {
-                    MediaCacheManagerImpl(get(), lazy { get() }, lazy { get() }, lazy { get() }, lazy { get() }, get(), lazy { get() }, get())
-                }
             })
         }
 

@@ -8,16 +8,9 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
-import app.di.definitions6.KoinDefinitionDispatcher
-import coil3.ImageLoader
 import com.mirorix.iauditor.filter.FilterListOptions
 import com.mirorix.iauditor.filter.FilterScreenType
 import com.mirorix.iauditor.filter.factory.FilterFragmentFactory
-import com.mirorix.iauditor.platform.media.bridge.MediaCacheManager
-import com.mirorix.iauditor.platform.media.bridge.loader.MediaLoader
-import com.mirorix.iauditor.platform.media.bridge.provider.MediaPathProvider
-import com.mirorix.iauditor.platform.media.cache.MediaCacheManagerImpl
-import com.mirorix.iauditor.platform.media.cache.internal.provider.MediaPathProviderImpl
 import com.mirorix.iauditor.tasks.CollaboratorUser
 import com.mirorix.iauditor.utils.defaultModules
 import com.mirorix.incident.category.bridge.model.IncidentCategory
@@ -26,7 +19,6 @@ import com.mirorix.incident.list.impl.model.IncidentListData
 import com.mirorix.incident.list.impl.repository.IncidentListRepository
 import com.mirorix.tasks.core.bridge.model.TaskStatus
 import java.util.Date
-import okhttp3.Interceptor
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -34,7 +26,6 @@ import org.junit.runner.RunWith
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
-import org.koin.core.qualifier.named
 import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -65,16 +56,8 @@ class IncidentListFragmentTest {
             androidContext(ApplicationProvider.getApplicationContext())
             modules(defaultModules + module {
                 single { repository as IncidentListRepository }
-                // What the app's module list does not hold yet: the media module's image loading (app/di/definitions6)
-                // that the rows' image views take; and the filter bar, a screen of its own whose view model's bindings
+                // What the app's module list does not hold yet: the filter bar, a screen of its own whose view model's bindings
                 // are not all registered (FilterModelMapperImpl's ConnectionsWrapper), stands in as an empty fragment
-                factory<Interceptor>(named("AuthInterceptor")) { KoinDefinitionDispatcher(0)(this, it) as Interceptor }
-                single { KoinDefinitionDispatcher(1)(this, it) as ImageLoader }
-                single { KoinDefinitionDispatcher(2)(this, it) as MediaLoader }
-                single<MediaPathProvider> { MediaPathProviderImpl(lazy { get() }) }
-                single<MediaCacheManager> {
-                    MediaCacheManagerImpl(get(), lazy { get() }, lazy { get() }, lazy { get() }, lazy { get() }, get(), lazy { get() }, get())
-                }
                 single<FilterFragmentFactory> {
                     object : FilterFragmentFactory {
                         override fun getFilterBarFragment(filterScreenType: FilterScreenType, screenName: String) = Fragment()
