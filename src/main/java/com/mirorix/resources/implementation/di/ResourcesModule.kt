@@ -16,6 +16,7 @@ import org.koin.core.module.Module
 import org.koin.core.module.dsl.bind
 import org.koin.core.module.dsl.createdAtStart
 import org.koin.core.module.dsl.singleOf
+import org.koin.dsl.bind
 import org.koin.dsl.module
 
 object ResourcesModule {
@@ -28,9 +29,10 @@ object ResourcesModule {
             // Created eagerly when Koin starts, not on first injection.
             createdAtStart()
         }
-        singleOf(::ResourcesRepository)
+        // Both take their dependencies lazily: app/di/modules2/DefinitionFactory's bodies 27 and 28.
+        single { DefinitionFactory(27)(this, it) as ResourcesRepository }
         // Exposed as CruxDomainApiInitializer; it forwards Crux status to the provider above.
-        singleOf(::ResourcesCruxApiInitializer) { bind<CruxDomainApiInitializer>() }
+        single { DefinitionFactory(28)(this, it) as ResourcesCruxApiInitializer } bind CruxDomainApiInitializer::class
         // The resources screen, its URI helper and its launcher: app/di/modules2/DefinitionFactory's
         // bodies 23, 24 and its last branch (ResourcesNavigationImpl).
         viewModel { DefinitionFactory(23)(this, it) as ResourcesViewModel }

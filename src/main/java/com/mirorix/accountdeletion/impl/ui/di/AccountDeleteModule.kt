@@ -1,6 +1,8 @@
 package com.mirorix.accountdeletion.impl.ui.di
 
+import com.mirorix.accountdeletion.bridge.AccountDeletionProvider
 import com.mirorix.accountdeletion.impl.data.AccountDeletionManager
+import com.mirorix.accountdeletion.impl.ui.AccountDeletionProviderImpl
 import com.mirorix.accountdeletion.impl.ui.AccountDeletionViewModel
 import org.koin.core.module.Module
 import org.koin.androidx.viewmodel.dsl.viewModel
@@ -27,6 +29,8 @@ object AccountDeleteModule {
                     userRepository = get(),
                 )
             }
+            // What the settings screen opens the deletion screen through.
+            factory<AccountDeletionProvider> { AccountDeletionProviderImpl() }
         }
     }
 }

@@ -1,9 +1,9 @@
 package com.mirorix.iauditor.inappreporting.implementation.di
 
+import app.di5.DependencyDefinitions
 import com.mirorix.iauditor.inappreporting.implementation.InAppReportingImpl
 import com.mirorix.inappreporting.bridge.InAppReporting
 import org.koin.core.module.Module
-import org.koin.core.module.dsl.singleOf
 import org.koin.dsl.bind
 import org.koin.dsl.module
 
@@ -17,8 +17,9 @@ object InAppReportingModule {
      */
     private val moduleLazy = lazy {
         module {
-            // One shared InAppReportingImpl, injected as InAppReporting.
-            singleOf(::InAppReportingImpl) bind InAppReporting::class
+            // One shared InAppReportingImpl, injected as InAppReporting; it takes the io dispatcher
+            // of DispatchersProvider, as app/di5/DependencyDefinitions' body 15 builds it.
+            single { DependencyDefinitions(15)(this, it) as InAppReportingImpl } bind InAppReporting::class
         }
     }
 }
