@@ -466,8 +466,9 @@ val assetsModule = module {
 
 val uipickersModule = module {
   // Only requests naming "ASSETS_DELAY_QUALIFIER" get this SearchBarConfig, since it has no
-  // unqualified definition here.
-  factory<SearchBarConfig>(named("ASSETS_DELAY_QUALIFIER")) { new(::SearchBarConfig) }
+  // unqualified definition here. Its delay is the 50 that UIPickersModule registers under that
+  // name (nothing registers a plain Long).
+  factory<SearchBarConfig>(named("ASSETS_DELAY_QUALIFIER")) { SearchBarConfig(get<Int>(named("ASSETS_DELAY_QUALIFIER")).toLong()) }
   factory<AssetPreferenceHelper> { new(::AssetPreferenceHelperImpl) }
   factory<AssetFragmentHelper> { AssetsDefinitionDispatcher(0)(this, it) as AssetFragmentHelper }
 }

@@ -4,6 +4,10 @@ import com.mirorix.calculation.implementation.mapper.CalculationExpressionMapper
 import com.mirorix.calculation.implementation.mapper.CalculationExpressionMapperImpl
 import com.mirorix.calculation.implementation.mapper.CalculationResponseMapper
 import com.mirorix.calculation.implementation.mapper.CalculationResponseMapperImpl
+import com.mirorix.calculation.implementation.services.CalculationServiceImpl
+import com.mirorix.calculation.implementation.tracker.CalculationServiceTrackerImpl
+import com.mirorix.core.analytics.bridge.trackers.CalculationServiceTracker
+import com.mirorix.crux.domain.CalculationService
 import org.koin.dsl.module
 
 object CalculationModule {
@@ -12,5 +16,11 @@ object CalculationModule {
         // between calls.
         factory<CalculationExpressionMapper> { CalculationExpressionMapperImpl() }
         factory<CalculationResponseMapper> { CalculationResponseMapperImpl() }
+        // The formula service that the inspections API is created with (InspectionsApiFactory),
+        // and its tracker. Its engine, mappers, map converter and tracker are looked up on its
+        // first calculation, as app/di6/DependencyFactory.java's bodies 18-22 resolve them for
+        // this module.
+        factory<CalculationServiceTracker> { CalculationServiceTrackerImpl(get()) }
+        factory<CalculationService> { CalculationServiceImpl(lazy { get() }, lazy { get() }, lazy { get() }, lazy { get() }, lazy { get() }) }
     }
 }

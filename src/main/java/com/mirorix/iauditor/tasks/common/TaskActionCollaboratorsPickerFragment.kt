@@ -20,6 +20,8 @@ import com.mirorix.iauditor.core.async.ObserverWhileResumed
 import com.mirorix.iauditor.core.utils.bridge.extension.convertIdToPhoenixFormat
 import com.mirorix.iauditor.core.utils.bridge.resources.ResourcesProvider
 import com.mirorix.iauditor.tasks.Collaborator
+import com.mirorix.iauditor.tasks.TASK_ACTION_ASSIGNEE_NUM_OF_ACTIONS
+import com.mirorix.iauditor.tasks.TASK_ACTION_COLLABORATOR_SOURCE
 import com.mirorix.iauditor.teammanagement.drariren.Contact
 import com.mirorix.iauditor.teammanagement.drariren.ContactPickerEmptyStateProvider
 import com.mirorix.iauditor.teammanagement.drariren.DrariRenFragment
@@ -28,6 +30,7 @@ import com.mirorix.iauditor.teammanagement.drariren.DrariRenType
 import com.mirorix.iauditor.teammanagement.drariren.ContactsToUse
 import com.mirorix.iauditor.teammanagement.drariren.GroupContact
 import com.mirorix.iauditor.teammanagement.drariren.PersonalContact
+import com.mirorix.iauditor.teammanagement.drariren.TaskSource
 import com.mirorix.iauditor.teammanagement.drariren.TeamContact
 import com.mirorix.iauditor.teammanagement.drariren.largeAssignmentWarning.TaskActionCollaboratorViewModel
 import com.mirorix.iauditor.teammanagement.drariren.largeAssignmentWarning.TaskContactPickerViewEffect
@@ -70,9 +73,16 @@ class TaskActionCollaboratorsPickerFragment : DrariRenFragment() {
     override val menuIconRes: Int = R.drawable.ds_ic_check
 
     /**
-     * pickerType comes from the base fragment and is read when the view model is first created.
+     * The view model's warning texts take the task source and the number of actions that the
+     * picker's intent carries (ActionsNavigationImpl), read as app/tasks2/TaskActionParamsProvider
+     * reads them when the view model is first created.
      */
-    internal val taskViewModel: TaskActionCollaboratorViewModel by viewModel { parametersOf(pickerType) }
+    internal val taskViewModel: TaskActionCollaboratorViewModel by viewModel {
+        parametersOf(
+            TaskSource.values()[arguments?.getInt(TASK_ACTION_COLLABORATOR_SOURCE) ?: TaskSource.OTHER.ordinal],
+            arguments?.getInt(TASK_ACTION_ASSIGNEE_NUM_OF_ACTIONS) ?: 1,
+        )
+    }
 
     companion object {
         const val CAN_SELECT_MULTIPLE = "canSelectMultiple"

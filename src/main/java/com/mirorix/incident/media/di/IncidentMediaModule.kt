@@ -3,9 +3,11 @@ package com.mirorix.incident.media.di
 import com.mirorix.incident.media.bridge.FileSizeProvider
 import com.mirorix.incident.media.bridge.IncidentMediaHandlerUseCase
 import com.mirorix.incident.media.bridge.IncidentMediaNavigation
+import com.mirorix.incident.media.bridge.IncidentMediaUploadUseCase
 import com.mirorix.incident.media.impl.FileSizeProviderImpl
 import com.mirorix.incident.media.impl.IncidentMediaHandlerUseCaseImpl
 import com.mirorix.incident.media.impl.IncidentMediaNavigationImpl
+import com.mirorix.incident.media.impl.IncidentMediaUploadUseCaseImpl
 import org.koin.core.module.Module
 import org.koin.dsl.module
 
@@ -36,5 +38,10 @@ object IncidentMediaModule {
             )
         }
         single<FileSizeProvider> { FileSizeProviderImpl() }
+        // The handler's limits and the upload use case, as app/di/modules2/DefinitionFactory's
+        // bodies 8 and 6 build them: images up to 10 MB, videos up to 1.5 GB and 3 minutes, PDFs
+        // up to 20 MB.
+        single { IncidentMediaHandlerUseCase.Config(10485760L, 1.610612736E9, 20971520L, 180000L) }
+        factory<IncidentMediaUploadUseCase> { IncidentMediaUploadUseCaseImpl(get()) }
     }
 }

@@ -1,5 +1,7 @@
 package com.mirorix.iauditor.inspections.detail.di
 
+import android.app.Activity
+import com.mirorix.iauditor.inspections.detail.viewbinder.InspectionDetailsViewBinder
 import com.mirorix.iauditor.inspections.detail.viewmodel.InspectionDetailsViewModel
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.module.Module
@@ -18,5 +20,8 @@ object InspectionDetailsModule {
                 accountSettingsRepository = inject(),
             )
         }
+        // InspectionDetailsActivity passes itself; the binder looks its views up in the activity's
+        // content, which is set before the binder is first read.
+        factory { (activity: Activity) -> InspectionDetailsViewBinder(activity.findViewById(android.R.id.content)) }
     }
 }

@@ -8,6 +8,8 @@ import com.mirorix.iauditor.teammanagement.drariren.ContactPickerEmptyStateProvi
 import com.mirorix.iauditor.teammanagement.drariren.largeAssignmentWarning.LargeAssignmentManager
 import com.mirorix.iauditor.teammanagement.drariren.largeAssignmentWarning.LargeAssignmentManagerImpl
 import com.mirorix.iauditor.teammanagement.drariren.largeAssignmentWarning.TaskActionCollaboratorViewModel
+import com.mirorix.iauditor.teammanagement.drariren.largeAssignmentWarning.stringGeneration.GetStringsForLargeActionWarning
+import com.mirorix.iauditor.teammanagement.drariren.largeAssignmentWarning.stringGeneration.GetStringsForLargeAssignmentWarningUseCase
 import org.koin.androidx.viewmodel.dsl.viewModelOf
 import org.koin.core.module.Module
 import org.koin.dsl.module
@@ -19,6 +21,11 @@ object ContactPickerModule {
             // is cleared or replaced.
             single<LargeAssignmentManager> { LargeAssignmentManagerImpl() }
             viewModelOf(::TaskActionCollaboratorViewModel)
+            // The view model's warning texts, as app/koin/definitions/DefinitionDispatcher's body 22
+            // builds them: the task source and the number of actions are the view model's own
+            // parameters (TaskActionCollaboratorsPickerFragment passes them), which Koin hands on to
+            // what the view model's definition resolves.
+            factory<GetStringsForLargeAssignmentWarningUseCase> { GetStringsForLargeActionWarning(get(), get(), get()) }
             // The contact lists' connections and empty states, as app/koin/definitions/
             // DefinitionDispatcher's bodies 23-24 build them (factories, as
             // bluetooth/ui/compose/MultiLambda registers them).

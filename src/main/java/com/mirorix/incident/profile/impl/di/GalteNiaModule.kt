@@ -12,6 +12,8 @@ import com.mirorix.incident.profile.impl.tracker.GalteNiaTrackerUseCase
 import com.mirorix.incident.profile.impl.usecase.GalteNiaErrorMapperUseCase
 import com.mirorix.incident.profile.impl.usecase.GalteNiaSheetContentUseCase
 import com.mirorix.incident.profile.impl.usecase.GalteNiaTabsProviderUseCase
+import com.mirorix.incident.profile.impl.usecase.IncidentAnswerEditorUseCase
+import com.mirorix.incident.profile.impl.usecase.IncidentAnswerEditorUseCaseImpl
 import com.mirorix.incident.profile.impl.usecase.IncidentTitleDescriptionEditorUseCase
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.module.Module
@@ -39,5 +41,8 @@ object GalteNiaModule {
         factory { KoinDefinitions(9)(this, it) as GalteNiaRepository }
         factory { KoinDefinitions(10)(this, it) as GalteNiaDataExecutor }
         factory { KoinDefinitions(11)(this, it) as GalteNiaDataMapper }
+        // The answer editor that the view model (body 7) takes, as app/di/definitions4/
+        // DefinitionFactory's last body builds it for this module.
+        factory<IncidentAnswerEditorUseCase> { IncidentAnswerEditorUseCaseImpl() }
     }
 }
