@@ -14,42 +14,42 @@ internal class PriveLinTemplateListingMapperImpl(
 
     override fun map(data: TemplateMetaData): PriveLinTemplateListing =
         PriveLinTemplateListing(
-            templateId = data.templateId,
-            title = data.title,
+            id = data.templateId,
+            name = data.title,
             description = data.description,
             authorName = data.author,
-            authorPhotoUrl = "",
-            rating = data.rating,
+            companyName = "",
+            rating = data.rating.toDouble(),
             ratingCount = data.ratingCount,
-            downloads = data.downloads,
-            downloadsCount = 0,
+            downloadCount = data.downloads,
+            useCount = 0,
             industryId = data.legacyIndustryInfo.id,
             subIndustryId = data.legacySubIndustryInfo.id,
-            createdAt = data.createdAt,
-            mediaUrl = buildMediaUrl(data.templateId, data.imageId),
-            uploadedByUser = data.ownerId.convertPhoenixFormatToUUID() == userData.id
+            uploadDate = data.createdAt,
+            thumbnailURL = buildMediaUrl(data.templateId, data.imageId),
+            owner = data.ownerId.convertPhoenixFormatToUUID() == userData.id
         )
 
     /**
      * TemplateListing carries no rating, download, industry or date data, so these become zero or
-     * null, and uploadedByUser is always false.
+     * null, and owner is always false.
      */
     override fun map(listing: TemplateListing): PriveLinTemplateListing =
         PriveLinTemplateListing(
-            templateId = listing.id,
-            title = listing.title,
+            id = listing.id,
+            name = listing.title,
             description = listing.description,
             authorName = listing.authorName,
-            authorPhotoUrl = "",
+            companyName = "",
             rating = 0.0,
             ratingCount = 0,
-            downloads = 0,
-            downloadsCount = 0,
+            downloadCount = 0,
+            useCount = 0,
             industryId = 0,
             subIndustryId = 0,
-            createdAt = null,
-            mediaUrl = buildMediaUrl(listing.id, listing.thumbnail?.id.orEmpty()),
-            uploadedByUser = false
+            uploadDate = null,
+            thumbnailURL = buildMediaUrl(listing.id, listing.thumbnail?.id.orEmpty()),
+            owner = false
         )
 
     // Returns an empty URL when the template has no image.

@@ -5,6 +5,10 @@ import com.mirorix.sdui.impl.api.home.HomeApiFactory
 import com.mirorix.sdui.impl.api.home.HomeApiFactoryImpl
 import com.mirorix.sdui.impl.api.home.HomeApiProvider
 import com.mirorix.sdui.impl.api.home.HomeApiProviderImpl
+import com.mirorix.sdui.impl.api.induction.InductionApiFactory
+import com.mirorix.sdui.impl.api.induction.InductionApiFactoryImpl
+import com.mirorix.sdui.impl.api.induction.InductionApiProvider
+import com.mirorix.sdui.impl.api.induction.InductionApiProviderImpl
 import com.mirorix.sdui.impl.api.initializer.SDUICruxApiInitializer
 import com.mirorix.sdui.impl.api.resources.ResourcesApiFactory
 import com.mirorix.sdui.impl.api.resources.ResourcesApiFactoryImpl
@@ -20,8 +24,18 @@ import com.mirorix.sdui.impl.api.userprofile.UserProfileApiProvider
 import com.mirorix.sdui.impl.api.userprofile.UserProfileApiProviderImpl
 import com.mirorix.sdui.impl.mapper.S12UiMapper
 import com.mirorix.sdui.impl.mapper.S12UiMapperImpl
+import com.mirorix.sdui.impl.mapper.UIMapperImpl
 import com.mirorix.sdui.impl.repository.home.HomeScreenRepository
 import com.mirorix.sdui.impl.repository.home.HomeUseCase
+import com.mirorix.sdui.impl.repository.induction.InductionRepository
+import com.mirorix.sdui.impl.repository.induction.InductionUseCase
+import com.mirorix.sdui.impl.repository.resources.ResourcesRepository
+import com.mirorix.sdui.impl.repository.resources.ResourcesUseCase
+import com.mirorix.sdui.impl.repository.schedule.ScheduleRepository
+import com.mirorix.sdui.impl.repository.schedule.ScheduleUseCase
+import com.mirorix.sdui.impl.repository.userprofile.UserProfileRepository
+import com.mirorix.sdui.impl.repository.userprofile.UserProfileUseCase
+import com.mirorix.sdui.mapper.UIMapper
 import com.mirorix.sdui.repository.ServerDrivenUiUseCase
 import org.koin.core.module.Module
 import org.koin.core.module.dsl.bind
@@ -54,6 +68,22 @@ internal object ServerDrivenUiModule {
         single<HomeApiProvider> { HomeApiProviderImpl(get()) }
         factory { HomeScreenRepository(inject(), inject(), inject()) }
         factory<ServerDrivenUiUseCase.Home> { HomeUseCase(get()) }
+
+        // The mapper, the induction API and the induction, schedule, user profile and resources
+        // content, as app/diagnostics/lambdas/IndexedLambda's body 23 (not built) registers them
+        // with app/priratro/koin/ModuleDefinition's bodies 0-2, 10-12, 17, 18 and
+        // app/di/definitions6/KoinDefinitionDispatcher's 26, 27 and 29.
+        factory<UIMapper> { UIMapperImpl() }
+        factory<InductionApiFactory> { InductionApiFactoryImpl() }
+        single<InductionApiProvider> { InductionApiProviderImpl(get()) }
+        factory { InductionRepository(inject(), inject(), inject()) }
+        factory { ScheduleRepository(inject(), inject(), inject()) }
+        factory { UserProfileRepository(inject(), inject(), inject()) }
+        factory { ResourcesRepository(inject(), inject(), inject()) }
+        factory<ServerDrivenUiUseCase.Induction> { InductionUseCase(get()) }
+        factory<ServerDrivenUiUseCase.Schedule> { ScheduleUseCase(get()) }
+        factory<ServerDrivenUiUseCase.UserProfile> { UserProfileUseCase(get()) }
+        factory<ServerDrivenUiUseCase.Resources> { ResourcesUseCase(get()) }
     }
 
     /**

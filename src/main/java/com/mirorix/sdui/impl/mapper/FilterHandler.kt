@@ -18,13 +18,15 @@ internal fun applyFilterToActions(
 ): ArrayList<Action> {
     val actionList = arrayListOf<Action>()
 
-    // Only selected tags contribute. For example, selected status=open and site=A give
-    // "status=open&site=A". With nothing selected the string is empty, and it is still written.
+    // Only selected tags contribute, each by its localized text id (the tags carry no key or
+    // value of their own; they are matched by that id below too). For example, selected "open" and
+    // "overdue" give "open&overdue". With nothing selected the string is empty, and it is still
+    // written.
     val activeFilterString = currentActiveFilters
         .filter { it.isSelected }
         .joinToString(
             separator = "&",
-            transform = { "${it.key}=${it.filterValue}" }
+            transform = { it.localizedText.id }
         )
 
     actions.forEach { action ->
@@ -37,8 +39,7 @@ internal fun applyFilterToActions(
                         tracking = action.tracking?.copy(
                             propertiesMap = action.tracking?.propertiesMap?.toMutableMap()
                                 ?.also { it[FILTER_KEY] = activeFilterString }.orEmpty()
-                        ),
-                        autoTrigger = true
+                        )
                     )
                     .transformParam(ACTION_ID, action.id)
                     .transformParam(FILTER_KEY, activeFilterString)

@@ -7,6 +7,7 @@ import androidx.activity.result.PickVisualMediaRequest
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
+import app.mellator.CameraResultHandler
 import com.mirorix.sytevo.bridge.media.MellaTorMediaManager
 import com.mirorix.sytevo.bridge.views.LoadingActivityResultContract
 import com.mirorix.sytevo.impl.R
@@ -37,7 +38,7 @@ internal class MellaTorMediaManagerImpl (
     internal lateinit var cameraLauncher: ActivityResultLauncher<CameraActivityInput>
     private lateinit var multiFileChooserActivityLauncher: ActivityResultLauncher<PickVisualMediaRequest>
     private lateinit var fileChooserLauncher: ActivityResultLauncher<Array<String>>
-    private lateinit var loadingLauncher: ActivityResultLauncher<List<Pair<String, String>>>
+    internal lateinit var loadingScreenLauncher: ActivityResultLauncher<LoadingActivityResultContract.Input>
 
     /**
      * Must run before any launcher is used, and before the fragment is started, as
@@ -48,31 +49,25 @@ internal class MellaTorMediaManagerImpl (
         onUploadCompleted: (List<String>) -> Unit,
         onCanceled: () -> Unit
     ) {
-        // A null or empty camera result counts as a cancel. loadingLauncher is assigned further
-        // down, but it is only read when a result arrives after init.
-        cameraLauncher = fragment.registerForActivityResult(cameraActivityResultContract) { uris ->
-            if (uris.isNullOrEmpty()) {
-                onCanceled()
-            } else {
-                loadingLauncher.launch(moveFiles(filterPhotoListIfNeeded(fragment, uris), MediaType.IMAGE))
-            }
-        }
+        // A null or cancelled camera result counts as a cancel. loadingScreenLauncher is assigned
+        // further down, but it is only read when a result arrives after init.
+        cameraLauncher = fragment.registerForActivityResult(cameraActivityResultContract, CameraResultHandler(onCanceled, fragment, this))
         multiFileChooserActivityLauncher = fragment.registerForActivityResult(
             mediaPickerActivityResultContractProvider.getMultiple(MAX_MEDIA_COUNT)
         ) { uris ->
             if (!uris.isNullOrEmpty()) {
-                loadingLauncher.launch(moveFiles(filterPhotoListIfNeeded(fragment, uris), MediaType.IMAGE))
+                loadingScreenLauncher.launch(loadingInput(moveFiles(filterPhotoListIfNeeded(fragment, uris), MediaType.IMAGE), MediaType.IMAGE))
             }
         }
-        // Ids returned by the loading screen are passed on unchanged.
-        loadingLauncher = fragment.registerForActivityResult(loadingActivityResultContract) { mediaIds ->
-            onUploadCompleted(mediaIds)
+        // Ids returned by the loading screen are passed on unchanged; no result gives an empty list.
+        loadingScreenLauncher = fragment.registerForActivityResult(loadingActivityResultContract) { output ->
+            onUploadCompleted(output?.uploadedMediaIds.orEmpty())
         }
         fileChooserLauncher = fragment.registerForActivityResult(ActivityResultContracts.OpenDocument()) { uri ->
             if (uri != null) {
                 // An oversized PDF is dropped with a toast and onCanceled is not called.
                 if (isPdfSizeUnderLimit(uri)) {
-                    loadingLauncher.launch(moveFiles(listOf(uri), MediaType.PDF))
+                    loadingScreenLauncher.launch(loadingInput(moveFiles(listOf(uri), MediaType.PDF), MediaType.PDF))
                 } else {
                     showMessage(fragment, resourcesProvider.getString(R.string.ai_create_media_upload_size_limit))
                 }
@@ -100,8 +95,8 @@ internal class MellaTorMediaManagerImpl (
         cameraLauncher.launch(
             CameraActivityInput(
                 mode = CameraMode.PHOTO,
-                recordingContext = "ai_create",
-                maxMediaCount = MAX_MEDIA_COUNT
+                featureName = "ai_create",
+                maxMedia = MAX_MEDIA_COUNT
             )
         )
     }
@@ -136,6 +131,10 @@ internal class MellaTorMediaManagerImpl (
             uriUtil.value.copyToPath(uri, mediaPath, resourcesProvider.contentResolver)
             id to mediaPath
         }
+
+    // The loading screen's input: the moved files' ids and paths, index for index.
+    private fun loadingInput(files: List<Pair<String, String>>, mediaType: MediaType) =
+        LoadingActivityResultContract.Input(files.map { it.first }, files.map { it.second }, mediaType)
 
     internal fun showMessage(fragment: Fragment, message: String) {
         // Runs on the main dispatcher in the fragment's lifecycleScope, so a pending toast is

@@ -3,8 +3,6 @@ package com.mirorix.iauditor.privelin.implementation.di
 import com.mirorix.iauditor.privelin.implementation.manager.PriveLinItemsFetchingManager
 import com.mirorix.iauditor.privelin.implementation.manager.PriveLinItemsFetchingManagerImpl
 import org.koin.core.module.Module
-import org.koin.core.module.dsl.bind
-import org.koin.core.module.dsl.singleOf
 import org.koin.dsl.module
 
 object PriveLinModule {
@@ -14,7 +12,8 @@ object PriveLinModule {
      */
     private val module: Lazy<Module> = lazy {
         module {
-            singleOf(::PriveLinItemsFetchingManagerImpl) { bind<PriveLinItemsFetchingManager>() }
+            // The repository comes lazily (Lazy<TemplatesRepository>), which singleOf can't supply.
+            single<PriveLinItemsFetchingManager> { PriveLinItemsFetchingManagerImpl(inject()) }
         }
     }
 
