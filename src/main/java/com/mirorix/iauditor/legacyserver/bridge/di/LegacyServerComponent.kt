@@ -5,6 +5,7 @@ import com.mirorix.core.base.bridge.data.ApplicationPreferencesValues
 import com.mirorix.iauditor.legacyserver.bridge.HttpRequestBuilder
 import com.mirorix.iauditor.legacyserver.bridge.LegacyServerHandler
 import com.mirorix.iauditor.legacyserver.bridge.Request
+import com.mirorix.iauditor.legacyserver.bridge.RequestOptions
 import com.mirorix.iauditor.legacyserver.bridge.ServerManagerUtils
 import org.json.JSONObject
 import org.koin.core.component.KoinComponent
@@ -26,8 +27,8 @@ object LegacyServerComponent : KoinComponent {
     val httpRequestBuilder: HttpRequestBuilder by lazy { getKoin().get() }
 
     /**
-     * Arguments are passed positionally, so the Koin Request definition must read them in this
-     * same order.
+     * The Koin Request definition (app/di2/KoinDefinition2's body 3) reads the URL, the method and
+     * the rest as one RequestOptions, in this order.
      */
     fun createRequest(
         requestUrl: String,
@@ -36,5 +37,5 @@ object LegacyServerComponent : KoinComponent {
         body: JSONObject? = null,
         timeout: Int? = null,
         useNewApi: Boolean = false
-    ): Request = get { parametersOf(requestUrl, type, headers, body, timeout, useNewApi) }
+    ): Request = get { parametersOf(requestUrl, type, RequestOptions(headers, body, timeout, useNewApi)) }
 }
