@@ -4,6 +4,8 @@ import com.mirorix.facility.syncindicator.activity.SyncProgressDetailsActivityCo
 import com.mirorix.facility.syncindicator.details.SyncProgressDetailsActivityContract
 import com.mirorix.facility.syncindicator.details.SyncProgressDetailsScreenProvider
 import com.mirorix.facility.syncindicator.screen.SyncProgressDetailsScreenProviderImpl
+import com.mirorix.facility.syncindicator.view.DescriptiveSyncIndicator
+import com.mirorix.facility.syncindicator.view.DescriptiveSyncIndicatorImpl
 import com.mirorix.facility.syncindicator.viewmodel.SyncProgressDetailsViewModel
 import com.mirorix.iauditor.platform.crux.bridge.sync.status.model.SyncEvent
 import org.koin.androidx.viewmodel.dsl.viewModel
@@ -35,5 +37,9 @@ data object FacilitySyncIndicatorModule {
         // bodies 21 and 23 build them (app/fileupload/MultiCaseLambda 3 registers them as factories).
         factory<SyncProgressDetailsActivityContract> { SyncProgressDetailsActivityContractImpl() }
         factory<SyncProgressDetailsScreenProvider> { SyncProgressDetailsScreenProviderImpl }
+
+        // The sync status card of the Home profile and the More tab, as app/priratro/koin/
+        // ModuleDefinition's body 25 builds it (a factory in app/fileupload/MultiCaseLambda 3).
+        factory<DescriptiveSyncIndicator> { DescriptiveSyncIndicatorImpl() }
     }
 }

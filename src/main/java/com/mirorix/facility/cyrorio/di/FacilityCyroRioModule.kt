@@ -2,6 +2,8 @@ package com.mirorix.facility.cyrorio.di
 
 import com.mirorix.customersupport.bridge.DiagnosticZipRepository
 import com.mirorix.customersupport.bridge.diagnostic.DiagnosticTicketRepository
+import com.mirorix.facility.cyrorio.CyroRioActivityContract
+import com.mirorix.facility.cyrorio.CyroRioActivityContractImpl
 import com.mirorix.facility.cyrorio.CyroRioUseCase
 import com.mirorix.facility.cyrorio.CyroRioViewModel
 import org.koin.android.ext.koin.androidContext
@@ -16,6 +18,10 @@ import org.koin.dsl.module
 data object FacilityCyroRioModule {
 
     val module: Module = module {
+        // The diagnostics screen's launch contract, a factory as app/di8/ModuleDefinitionLambda's
+        // branch 4 registers it (the Home profile and the More tab open diagnostics through it).
+        factory<CyroRioActivityContract> { CyroRioActivityContractImpl() }
+
         // Parameters are ignored; both paths are read from the application context each time a
         // view model is created.
         viewModel { _ ->

@@ -101,7 +101,7 @@ internal class DescriptiveSyncIndicatorImpl : DescriptiveSyncIndicator {
                                         onClick = onSyncButtonClick,
                                     ).padding(vertical = 6.dp),
                             contentDescription = stringResource(R.string.sync_details_icon_description),
-                            tint = AppTheme.colors.surface.border,
+                            tint = AppTheme.color.surface.border.default,
                         )
                     } else {
                         // Same width as the sync icon, so the chevron stays in the same place
@@ -117,7 +117,7 @@ internal class DescriptiveSyncIndicatorImpl : DescriptiveSyncIndicator {
                 Icon(
                     imageVector = getImageVector(com.mirorix.icon.R.drawable.ds_ic_chevron_right),
                     contentDescription = stringResource(R.string.sync_details_icon_description),
-                    tint = AppTheme.colors.surface.border,
+                    tint = AppTheme.color.surface.border.default,
                 )
                 OptionalExpandedSpacer(expanded)
             }
@@ -127,7 +127,7 @@ internal class DescriptiveSyncIndicatorImpl : DescriptiveSyncIndicator {
     // Extra horizontal inset, only when expanded on non-compact screens.
     @Composable
     internal fun OptionalExpandedSpacer(expanded: Boolean) {
-        if (expanded && !AppTheme.windowSize.isCompactScreen()) {
+        if (expanded && !AppTheme.windowSize.isCompactScreen) {
             Spacer(Modifier.width(AppTheme.spacing.space_20))
         }
     }
@@ -135,8 +135,9 @@ internal class DescriptiveSyncIndicatorImpl : DescriptiveSyncIndicator {
     @Composable
     @Preview
     fun PreviewDescriptiveSyncIndicatorHomeProfileStyle(theme: Theme? = Theme.Light) {
-        PreviewTheme(themeType = theme) {
-            PreviewHomeProfileStyle(this)
+        PreviewTheme(theme = theme ?: Theme.Light) {
+            // PreviewHomeProfileStyle is another version's preview (compact, tooltip): one state here
+            Create(Modifier, true, true, DescriptiveSyncIndicator.State.NORMAL, DescriptiveSyncIndicator.Progress(5, 3, 0.6f), {}, {})
         }
     }
 
@@ -144,8 +145,9 @@ internal class DescriptiveSyncIndicatorImpl : DescriptiveSyncIndicator {
     @Preview
     @Composable
     fun PreviewDescriptiveSyncIndicatorMoreMenuStyle(theme: Theme? = Theme.Light) {
-        PreviewTheme(themeType = theme) {
-            PreviewMoreMenuStyle(this)
+        PreviewTheme(theme = theme ?: Theme.Light) {
+            // PreviewMoreMenuStyle is another version's preview (compact, tooltip): one state here
+            Create(Modifier, false, false, DescriptiveSyncIndicator.State.IDLE, DescriptiveSyncIndicator.Progress(), {}, {})
         }
     }
 

@@ -1,6 +1,10 @@
 package com.mirorix.iauditor.core.di
 
+import androidx.startup.Initializer
 import com.mirorix.core.base.bridge.plugin.RegionPlugin
+import com.mirorix.customersupport.implementation.applogic.CustomerSupportInitializer
+import com.mirorix.iauditor.core.applogic.AppInitInitializer
+import com.mirorix.iauditor.core.applogic.HttpSyncInitializer
 import com.mirorix.iauditor.core.BranchApiManager
 import com.mirorix.iauditor.core.BranchApiManagerImpl
 import com.mirorix.iauditor.core.activity.bridge.utils.MdmPreferenceManager
@@ -15,6 +19,8 @@ import com.mirorix.iauditor.core.user.bridge.UserTimeZone
 import com.mirorix.iauditor.core.utils.bridge.dispatchers.DispatchersProvider
 import com.mirorix.iauditor.data.MdmPreferenceManagerImplementation
 import com.mirorix.iauditor.notification.PushNotificationHelperImpl
+import com.mirorix.iauditor.platform.media.cache.applogic.MediaCacheManagerInitializer
+import com.mirorix.iauditor.tasks.actions.applogic.ActionRepoInitializer
 import com.mirorix.iauditor.onboarding.bridge.UserLoginContract
 import com.mirorix.iauditor.sites.CruxInitialiser
 import com.mirorix.iauditor.utils.localservices.InitialisationWorker
@@ -25,7 +31,10 @@ import com.mirorix.iauditor.utils.user.UserRouter
 import com.mirorix.iauditor.utils.user.UserStatusCoroutineBridge
 import com.mirorix.iauditor.utils.user.UserTimeZoneImpl
 import org.koin.android.ext.koin.androidContext
+import com.mirorix.initializer.di.InitializerModule
+import kotlin.reflect.KClass
 import org.koin.core.module.Module
+import org.koin.core.qualifier.named
 
 object CoreModule {
     /**
@@ -51,6 +60,18 @@ object CoreModule {
                 single<MdmPreferenceManager> { MdmPreferenceManagerImplementation(androidContext()) }
                 single<RegionPlugin> { RegionPluginImpl(get(), get()) }
                 single<UserTimeZone> { UserTimeZoneImpl(get(), get(), inject()) }
+                // The secondary initializers that MainActivity runs through InitializerModule's
+                // runner, which takes them under this qualifier; the set of
+                // app/di/koin2/KoinDefinitionDispatcher's body 7.
+                single<Set<KClass<out Initializer<Unit>>>>(named(InitializerModule.INITIALIZABLE_APPLICATION_PROCESSES)) {
+                    setOf(
+                        AppInitInitializer::class,
+                        CustomerSupportInitializer::class,
+                        MediaCacheManagerInitializer::class,
+                        ActionRepoInitializer::class,
+                        HttpSyncInitializer::class,
+                    )
+                }
             }
         }
 

@@ -1,6 +1,7 @@
 package com.mirorix.iauditor.shortcuts.implementation
 
 import com.mirorix.iauditor.shortcuts.bridge.ShortcutHelper
+import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.bind
 import org.koin.dsl.module
 
@@ -18,5 +19,8 @@ object ShortcutsModule {
             appContext = get(),
             shortcutRepository = get()
         )}.bind<ShortcutHelper>()
+
+        // The shortcuts screen's view model, as app/di/definitions4/DefinitionFactory 28 builds it.
+        viewModel { ShortcutsViewModel(repository = get(), analytics = get()) }
     }
 }

@@ -20,6 +20,8 @@ import com.mirorix.sdui.impl.api.userprofile.UserProfileApiProvider
 import com.mirorix.sdui.impl.api.userprofile.UserProfileApiProviderImpl
 import com.mirorix.sdui.impl.mapper.S12UiMapper
 import com.mirorix.sdui.impl.mapper.S12UiMapperImpl
+import com.mirorix.sdui.impl.mapper.UIMapperImpl
+import com.mirorix.sdui.mapper.UIMapper
 import com.mirorix.sdui.impl.repository.home.HomeScreenRepository
 import com.mirorix.sdui.impl.repository.home.HomeUseCase
 import com.mirorix.sdui.repository.ServerDrivenUiUseCase
@@ -47,6 +49,8 @@ internal object ServerDrivenUiModule {
 
         // mapper
         singleOf(::S12UiMapperImpl) { bind<S12UiMapper>() }
+        // the server-driven screens' mapper (app/priratro/koin/ModuleDefinition's body 2)
+        singleOf(::UIMapperImpl) { bind<UIMapper>() }
 
         // home: the home tab's server-driven content, as app/priratro/koin/ModuleDefinition's bodies
         // 3, 4, 6 and 9 build it (app/diagnostics/lambdas/IndexedLambda 23 registers them).

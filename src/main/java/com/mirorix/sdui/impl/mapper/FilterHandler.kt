@@ -18,13 +18,14 @@ internal fun applyFilterToActions(
 ): ArrayList<Action> {
     val actionList = arrayListOf<Action>()
 
-    // Only selected tags contribute. For example, selected status=open and site=A give
-    // "status=open&site=A". With nothing selected the string is empty, and it is still written.
+    // Only selected tags contribute, each by its localized text id (the one identity this
+    // version's FilterTag carries; tags are matched by it below). With nothing selected the string
+    // is empty, and it is still written.
     val activeFilterString = currentActiveFilters
         .filter { it.isSelected }
         .joinToString(
             separator = "&",
-            transform = { "${it.key}=${it.filterValue}" }
+            transform = { it.localizedText.id }
         )
 
     actions.forEach { action ->
@@ -38,7 +39,6 @@ internal fun applyFilterToActions(
                             propertiesMap = action.tracking?.propertiesMap?.toMutableMap()
                                 ?.also { it[FILTER_KEY] = activeFilterString }.orEmpty()
                         ),
-                        autoTrigger = true
                     )
                     .transformParam(ACTION_ID, action.id)
                     .transformParam(FILTER_KEY, activeFilterString)
