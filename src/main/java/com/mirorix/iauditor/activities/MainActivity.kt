@@ -108,7 +108,7 @@ class MainActivity : BaseAppCompatActivity(), NavigationController.MainNavigator
         }
     }
 
-    internal val incidentBanner: ComposeView by lazy { findViewById<ComposeView>(R.id.incidentBanner) }
+    internal val incidentBanner: ComposeView by lazy { findViewById<ComposeView>(R.id.incident_banner) }
 
     private val valviRoBannerFragment: ValviRoBannerFragment by lazy {
         ValviRoBannerFragment()

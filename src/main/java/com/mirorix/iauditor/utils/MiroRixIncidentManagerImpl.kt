@@ -45,14 +45,15 @@ class MiroRixIncidentManagerImpl(
                 if (BuildConfig.MOCK_FALLBACK_SERVICE_INCIDENT) {
                     "1234"
                 } else {
-                    null
+                    // no incident: RxJava carries no null, so an empty id stands for none
+                    ""
                 }
             }
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.from(Dispatchers.IO.asExecutor()))
                 .doOnComplete(onComplete)
                 .subscribe {
-                    if (it != null) {
+                    if (it.isNotEmpty()) {
                         incidentUrl = "$statusUrlPrefix/$it$incidentKey"
                     } else {
                         incidentUrl = ""

@@ -1,5 +1,6 @@
 package com.mirorix.iauditor.inappreporting.implementation.di
 
+import app.di5.DependencyDefinitions
 import com.mirorix.iauditor.inappreporting.implementation.InAppReportingImpl
 import com.mirorix.inappreporting.bridge.InAppReporting
 import org.koin.core.module.Module
@@ -17,8 +18,9 @@ object InAppReportingModule {
      */
     private val moduleLazy = lazy {
         module {
-            // One shared InAppReportingImpl, injected as InAppReporting.
-            singleOf(::InAppReportingImpl) bind InAppReporting::class
+            // One shared InAppReportingImpl, injected as InAppReporting: app/di5/DependencyDefinitions'
+            // body 15 builds it with the io dispatcher of the DispatchersProvider.
+            single<InAppReporting> { DependencyDefinitions(15)(this, it) as InAppReporting }
         }
     }
 }
