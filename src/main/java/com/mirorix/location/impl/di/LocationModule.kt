@@ -1,5 +1,7 @@
 package com.mirorix.location.impl.di
 
+import com.google.android.gms.location.FusedLocationProviderClient
+import googlemaps.di.GoogleMapsModuleFactory
 import com.mirorix.location.bridge.LocationInfo
 import com.mirorix.location.bridge.LocationMapper
 import com.mirorix.location.bridge.LocationPermission
@@ -26,6 +28,9 @@ object LocationModule {
         // app/compose/screens3/ModuleDefinition's bodies 1-3, 5 and 6 build them (4 is the looper
         // provider above).
         factory<LocationInfo> { LocationInfoImpl(get()) }
+        // the fused location client that LocationTaskImpl takes, as googlemaps/di/GoogleMapsModuleFactory 0
+        // builds it (app/koin/KoinModuleDispatcher's maps branch registers it as a factory)
+        factory<FusedLocationProviderClient> { GoogleMapsModuleFactory(0)(this, it) as FusedLocationProviderClient }
         factory<LocationTask> { LocationTaskImpl(get(), get(), get()) }
         factory<LocationPermission> { LocationPermissionImpl(get(), get()) }
         factory<LocationMapper> { LocationMapperImpl() }
