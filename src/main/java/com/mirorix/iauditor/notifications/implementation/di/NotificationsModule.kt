@@ -1,5 +1,7 @@
 package com.mirorix.iauditor.notifications.implementation.di
 
+import app.di5.DependencyDefinitions
+import com.mirorix.iauditor.notifications.bridge.repository.NotificationsRepository
 import com.mirorix.core.crux.bridge.CruxDomainApiInitializer
 import com.mirorix.iauditor.notifications.bridge.NotificationsListTracker
 import com.mirorix.iauditor.notifications.bridge.channels.NotificationChannelManager
@@ -44,6 +46,9 @@ object NotificationsModule {
             // Single, so pushes sent and flows observed go through the same instance.
             single<PushNotificationListener> { PushNotificationListenerImpl() }
             single { NotificationsApiFactory() }
+            // the notifications list's repository (the Home tab's bell reads it), as
+            // app/di5/DependencyDefinitions 23 builds it for app/di3/DiModuleDispatcher's module body
+            single<NotificationsRepository> { DependencyDefinitions(23)(this, it) as NotificationsRepository }
 
             // Also bound as CruxDomainApiInitializer, beside the other initializers of that type.
             single {
