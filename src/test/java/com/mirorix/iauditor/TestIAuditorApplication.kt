@@ -8,6 +8,7 @@ import android.content.ServiceConnection
 import android.content.pm.PackageManager
 import android.os.Handler
 import android.os.Looper
+import android.security.keystore.KeyGenParameterSpec
 import androidx.startup.AppInitializer
 import androidx.startup.InitializationProvider
 import com.google.firebase.FirebaseApp
@@ -15,6 +16,24 @@ import com.google.firebase.provider.FirebaseInitProvider
 import io.branch.referral.Branch
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
+import java.io.InputStream
+import java.io.OutputStream
+import java.security.Key
+import java.security.KeyPair
+import java.security.KeyPairGenerator
+import java.security.KeyPairGeneratorSpi
+import java.security.KeyStoreException
+import java.security.KeyStoreSpi
+import java.security.Provider
+import java.security.PublicKey
+import java.security.SecureRandom
+import java.security.Security
+import java.security.cert.Certificate
+import java.security.spec.AlgorithmParameterSpec
+import java.util.Collections
+import java.util.Date
+import java.util.Enumeration
+import java.util.concurrent.ConcurrentHashMap
 import kotlin.time.ExperimentalTime
 
 /**
@@ -27,6 +46,7 @@ import kotlin.time.ExperimentalTime
  * initializers it ran, Firebase's apps and Branch's session are global to the test process, so the
  * previous test's are cleared first, and Koin is stopped when the test ends (Robolectric ends the
  * application with onTerminate), for the tests that run on a plain Application and start their own.
+ * A device's keystore, which Robolectric lacks, is stood in by [AndroidKeyStoreProvider].
  */
 @OptIn(ExperimentalTime::class)
 open class TestIAuditorApplication : IAuditorApplication() {
@@ -36,6 +56,9 @@ open class TestIAuditorApplication : IAuditorApplication() {
         AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
         FirebaseApp.clearInstancesForTest()
         Branch::class.java.getDeclaredMethod("shutDown").apply { isAccessible = true }.invoke(null)
+        // this test's keystore, in its own class loader (a device's keystore outlives the app)
+        Security.removeProvider(AndroidKeyStoreProvider.NAME)
+        Security.addProvider(AndroidKeyStoreProvider())
         listOf(FirebaseInitProvider(), InitializationProvider()).forEach { attach(it) }
         super.onCreate()
     }
@@ -67,5 +90,69 @@ open class TestIAuditorApplication : IAuditorApplication() {
     private fun attach(provider: ContentProvider) {
         val info = packageManager.getProviderInfo(ComponentName(this, provider.javaClass), PackageManager.GET_META_DATA)
         provider.attachInfo(this, info)
+    }
+}
+
+/**
+ * A device's Android keystore, which Robolectric lacks: the app's secure store (SecureStoreKitImpl)
+ * keeps its RSA key pair there, made by a KeyPairGenerator of this provider from a
+ * KeyGenParameterSpec and read back by alias (the private key, and a certificate for the public
+ * key). The keys live in this process's memory.
+ */
+class AndroidKeyStoreProvider : Provider(NAME, "1.0", "the device keystore, in memory") {
+    init {
+        put("KeyStore.$NAME", Store::class.java.name)
+        put("KeyPairGenerator.RSA", RsaGenerator::class.java.name)
+    }
+
+    class Store : KeyStoreSpi() {
+        override fun engineGetKey(alias: String, password: CharArray?): Key? = keys[alias]?.private
+        override fun engineGetCertificate(alias: String): Certificate? = keys[alias]?.let { PublicKeyCertificate(it.public) }
+        override fun engineGetCertificateChain(alias: String): Array<Certificate>? = engineGetCertificate(alias)?.let { arrayOf(it) }
+        override fun engineGetCreationDate(alias: String): Date? = null
+        override fun engineSetKeyEntry(alias: String, key: Key, password: CharArray?, chain: Array<out Certificate>?) =
+            throw KeyStoreException("keys are made by the keystore's own generator")
+        override fun engineSetKeyEntry(alias: String, key: ByteArray, chain: Array<out Certificate>?) =
+            throw KeyStoreException("keys are made by the keystore's own generator")
+        override fun engineSetCertificateEntry(alias: String, cert: Certificate) =
+            throw KeyStoreException("keys are made by the keystore's own generator")
+        override fun engineDeleteEntry(alias: String) { keys.remove(alias) }
+        override fun engineAliases(): Enumeration<String> = Collections.enumeration(keys.keys)
+        override fun engineContainsAlias(alias: String) = keys.containsKey(alias)
+        override fun engineSize() = keys.size
+        override fun engineIsKeyEntry(alias: String) = keys.containsKey(alias)
+        override fun engineIsCertificateEntry(alias: String) = false
+        override fun engineGetCertificateAlias(cert: Certificate): String? = keys.entries.firstOrNull { it.value.public == cert.publicKey }?.key
+        override fun engineStore(stream: OutputStream?, password: CharArray?) = Unit
+        override fun engineLoad(stream: InputStream?, password: CharArray?) = Unit
+    }
+
+    class RsaGenerator : KeyPairGeneratorSpi() {
+        private val rsa = KeyPairGenerator.getInstance("RSA", "SunRsaSign")
+        private var alias: String? = null
+
+        override fun initialize(keysize: Int, random: SecureRandom?) = rsa.initialize(keysize, random)
+
+        override fun initialize(params: AlgorithmParameterSpec, random: SecureRandom?) {
+            val spec = params as KeyGenParameterSpec
+            alias = spec.keystoreAlias
+            rsa.initialize(spec.keySize.takeIf { it > 0 } ?: 2048, random)
+        }
+
+        override fun generateKeyPair(): KeyPair = rsa.generateKeyPair().also { pair -> alias?.let { keys[it] = pair } }
+    }
+
+    /** The keystore's self-signed certificate, of which the app reads only the public key. */
+    private class PublicKeyCertificate(private val key: PublicKey) : Certificate("X.509") {
+        override fun getEncoded(): ByteArray = key.encoded
+        override fun verify(key: PublicKey) = Unit
+        override fun verify(key: PublicKey, sigProvider: String) = Unit
+        override fun toString() = "certificate of $key"
+        override fun getPublicKey() = key
+    }
+
+    companion object {
+        const val NAME = "AndroidKeyStore"
+        private val keys = ConcurrentHashMap<String, KeyPair>()
     }
 }
