@@ -137,6 +137,9 @@ class DirectoryRepositoryImpl(
 
     override suspend fun getOrgLabels(force: Boolean): Map<String, String> =
         withContext(ioDispatcher) {
+            // Without an API the labels read as none (getSiteLabel then gives the fallback label),
+            // as the visibility, folder connection and settings reads fall back rather than fail.
+            directoryApiProvider.getApi() ?: return@withContext emptyMap()
             // Unlike the direct API calls above, the load mode is passed without a connectivity
             // check.
             orgLabelsLambda(
