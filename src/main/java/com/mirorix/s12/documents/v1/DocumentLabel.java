@@ -18,6 +18,31 @@ public final class DocumentLabel extends GeneratedMessageLite<DocumentLabel, Doc
     private DocumentLabel() {
     }
 
+    public static final int NAME_FIELD_NUMBER = 1;
+    private java.lang.String name_ = "";
+
+    /**
+     * <code>string name = 1;</code>
+     */
+    @java.lang.Override
+    public java.lang.String getName() {
+        return name_;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.ByteString getNameBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(name_);
+    }
+
+    private void setName(java.lang.String value) {
+        value.getClass();
+        name_ = value;
+    }
+
+    private void clearName() {
+        name_ = getDefaultInstance().getName();
+    }
+
     public static DocumentLabel parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
@@ -79,6 +104,28 @@ public final class DocumentLabel extends GeneratedMessageLite<DocumentLabel, Doc
             super(DEFAULT_INSTANCE);
         }
 
+        @java.lang.Override
+        public java.lang.String getName() {
+            return instance.getName();
+        }
+
+        @java.lang.Override
+        public com.google.protobuf.ByteString getNameBytes() {
+            return instance.getNameBytes();
+        }
+
+        public Builder setName(java.lang.String value) {
+            copyOnWrite();
+            instance.setName(value);
+            return this;
+        }
+
+        public Builder clearName() {
+            copyOnWrite();
+            instance.clearName();
+            return this;
+        }
+
     }
 
     @Override
@@ -89,8 +136,8 @@ public final class DocumentLabel extends GeneratedMessageLite<DocumentLabel, Doc
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
-                java.lang.Object[] objects = new java.lang.Object[] {};
-                String info = "\u0000\u0000";
+                java.lang.Object[] objects = new java.lang.Object[] {"name_"};
+                String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:

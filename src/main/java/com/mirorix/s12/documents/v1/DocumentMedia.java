@@ -18,6 +18,31 @@ public final class DocumentMedia extends GeneratedMessageLite<DocumentMedia, Doc
     private DocumentMedia() {
     }
 
+    public static final int MEDIA_FIELD_NUMBER = 1;
+    private com.mirorix.s12.common.Media media_;
+
+    /**
+     * <code>Media media = 1;</code>
+     */
+    @java.lang.Override
+    public boolean hasMedia() {
+        return media_ != null;
+    }
+
+    @java.lang.Override
+    public com.mirorix.s12.common.Media getMedia() {
+        return media_ == null ? com.mirorix.s12.common.Media.getDefaultInstance() : media_;
+    }
+
+    private void setMedia(com.mirorix.s12.common.Media value) {
+        value.getClass();
+        media_ = value;
+    }
+
+    private void clearMedia() {
+        media_ = null;
+    }
+
     public static DocumentMedia parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
@@ -79,6 +104,34 @@ public final class DocumentMedia extends GeneratedMessageLite<DocumentMedia, Doc
             super(DEFAULT_INSTANCE);
         }
 
+        @java.lang.Override
+        public boolean hasMedia() {
+            return instance.hasMedia();
+        }
+
+        @java.lang.Override
+        public com.mirorix.s12.common.Media getMedia() {
+            return instance.getMedia();
+        }
+
+        public Builder setMedia(com.mirorix.s12.common.Media value) {
+            copyOnWrite();
+            instance.setMedia(value);
+            return this;
+        }
+
+        public Builder setMedia(com.mirorix.s12.common.Media.Builder builderForValue) {
+            copyOnWrite();
+            instance.setMedia(builderForValue.build());
+            return this;
+        }
+
+        public Builder clearMedia() {
+            copyOnWrite();
+            instance.clearMedia();
+            return this;
+        }
+
     }
 
     @Override
@@ -89,8 +142,8 @@ public final class DocumentMedia extends GeneratedMessageLite<DocumentMedia, Doc
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
-                java.lang.Object[] objects = new java.lang.Object[] {};
-                String info = "\u0000\u0000";
+                java.lang.Object[] objects = new java.lang.Object[] {"media_"};
+                String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\t";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:

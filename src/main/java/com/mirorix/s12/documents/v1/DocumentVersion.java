@@ -18,6 +18,25 @@ public final class DocumentVersion extends GeneratedMessageLite<DocumentVersion,
     private DocumentVersion() {
     }
 
+    public static final int VERSION_NUMBER_FIELD_NUMBER = 1;
+    private int versionNumber_;
+
+    /**
+     * <code>int32 version_number = 1;</code>
+     */
+    @java.lang.Override
+    public int getVersionNumber() {
+        return versionNumber_;
+    }
+
+    private void setVersionNumber(int value) {
+        versionNumber_ = value;
+    }
+
+    private void clearVersionNumber() {
+        versionNumber_ = 0;
+    }
+
     public static DocumentVersion parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
@@ -79,6 +98,23 @@ public final class DocumentVersion extends GeneratedMessageLite<DocumentVersion,
             super(DEFAULT_INSTANCE);
         }
 
+        @java.lang.Override
+        public int getVersionNumber() {
+            return instance.getVersionNumber();
+        }
+
+        public Builder setVersionNumber(int value) {
+            copyOnWrite();
+            instance.setVersionNumber(value);
+            return this;
+        }
+
+        public Builder clearVersionNumber() {
+            copyOnWrite();
+            instance.clearVersionNumber();
+            return this;
+        }
+
     }
 
     @Override
@@ -89,8 +125,8 @@ public final class DocumentVersion extends GeneratedMessageLite<DocumentVersion,
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
-                java.lang.Object[] objects = new java.lang.Object[] {};
-                String info = "\u0000\u0000";
+                java.lang.Object[] objects = new java.lang.Object[] {"versionNumber_"};
+                String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0004";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:

@@ -18,6 +18,49 @@ public final class GetNodePathsResponse extends GeneratedMessageLite<GetNodePath
     private GetNodePathsResponse() {
     }
 
+    public static final int ANCESTORS_FIELD_NUMBER = 1;
+    private com.google.protobuf.Internal.ProtobufList<Parent> ancestors_ = emptyProtobufList();
+
+    /**
+     * <code>repeated Parent ancestors = 1;</code>
+     */
+    @java.lang.Override
+    public java.util.List<Parent> getAncestorsList() {
+        return ancestors_;
+    }
+
+    @java.lang.Override
+    public int getAncestorsCount() {
+        return ancestors_.size();
+    }
+
+    @java.lang.Override
+    public Parent getAncestors(int index) {
+        return ancestors_.get(index);
+    }
+
+    private void ensureAncestorsIsMutable() {
+        com.google.protobuf.Internal.ProtobufList<Parent> tmp = ancestors_;
+        if (!tmp.isModifiable()) {
+            ancestors_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+        }
+    }
+
+    private void addAncestors(Parent value) {
+        value.getClass();
+        ensureAncestorsIsMutable();
+        ancestors_.add(value);
+    }
+
+    private void addAllAncestors(Iterable<? extends Parent> values) {
+        ensureAncestorsIsMutable();
+        com.google.protobuf.AbstractMessageLite.addAll(values, ancestors_);
+    }
+
+    private void clearAncestors() {
+        ancestors_ = emptyProtobufList();
+    }
+
     public static GetNodePathsResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
@@ -79,6 +122,39 @@ public final class GetNodePathsResponse extends GeneratedMessageLite<GetNodePath
             super(DEFAULT_INSTANCE);
         }
 
+        @java.lang.Override
+        public java.util.List<Parent> getAncestorsList() {
+            return java.util.Collections.unmodifiableList(instance.getAncestorsList());
+        }
+
+        @java.lang.Override
+        public int getAncestorsCount() {
+            return instance.getAncestorsCount();
+        }
+
+        @java.lang.Override
+        public Parent getAncestors(int index) {
+            return instance.getAncestors(index);
+        }
+
+        public Builder addAncestors(Parent value) {
+            copyOnWrite();
+            instance.addAncestors(value);
+            return this;
+        }
+
+        public Builder addAllAncestors(Iterable<? extends Parent> values) {
+            copyOnWrite();
+            instance.addAllAncestors(values);
+            return this;
+        }
+
+        public Builder clearAncestors() {
+            copyOnWrite();
+            instance.clearAncestors();
+            return this;
+        }
+
     }
 
     @Override
@@ -89,8 +165,8 @@ public final class GetNodePathsResponse extends GeneratedMessageLite<GetNodePath
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
-                java.lang.Object[] objects = new java.lang.Object[] {};
-                String info = "\u0000\u0000";
+                java.lang.Object[] objects = new java.lang.Object[] {"ancestors_", Parent.class};
+                String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:

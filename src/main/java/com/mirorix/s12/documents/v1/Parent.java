@@ -18,6 +18,56 @@ public final class Parent extends GeneratedMessageLite<Parent, Parent.Builder> i
     private Parent() {
     }
 
+    public static final int NODE_ID_FIELD_NUMBER = 1;
+    private java.lang.String nodeId_ = "";
+
+    /**
+     * <code>string node_id = 1;</code>
+     */
+    @java.lang.Override
+    public java.lang.String getNodeId() {
+        return nodeId_;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.ByteString getNodeIdBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(nodeId_);
+    }
+
+    private void setNodeId(java.lang.String value) {
+        value.getClass();
+        nodeId_ = value;
+    }
+
+    private void clearNodeId() {
+        nodeId_ = getDefaultInstance().getNodeId();
+    }
+
+    public static final int NAME_FIELD_NUMBER = 2;
+    private java.lang.String name_ = "";
+
+    /**
+     * <code>string name = 2;</code>
+     */
+    @java.lang.Override
+    public java.lang.String getName() {
+        return name_;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.ByteString getNameBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(name_);
+    }
+
+    private void setName(java.lang.String value) {
+        value.getClass();
+        name_ = value;
+    }
+
+    private void clearName() {
+        name_ = getDefaultInstance().getName();
+    }
+
     public static Parent parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
@@ -79,6 +129,50 @@ public final class Parent extends GeneratedMessageLite<Parent, Parent.Builder> i
             super(DEFAULT_INSTANCE);
         }
 
+        @java.lang.Override
+        public java.lang.String getNodeId() {
+            return instance.getNodeId();
+        }
+
+        @java.lang.Override
+        public com.google.protobuf.ByteString getNodeIdBytes() {
+            return instance.getNodeIdBytes();
+        }
+
+        public Builder setNodeId(java.lang.String value) {
+            copyOnWrite();
+            instance.setNodeId(value);
+            return this;
+        }
+
+        public Builder clearNodeId() {
+            copyOnWrite();
+            instance.clearNodeId();
+            return this;
+        }
+
+        @java.lang.Override
+        public java.lang.String getName() {
+            return instance.getName();
+        }
+
+        @java.lang.Override
+        public com.google.protobuf.ByteString getNameBytes() {
+            return instance.getNameBytes();
+        }
+
+        public Builder setName(java.lang.String value) {
+            copyOnWrite();
+            instance.setName(value);
+            return this;
+        }
+
+        public Builder clearName() {
+            copyOnWrite();
+            instance.clearName();
+            return this;
+        }
+
     }
 
     @Override
@@ -89,8 +183,8 @@ public final class Parent extends GeneratedMessageLite<Parent, Parent.Builder> i
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
-                java.lang.Object[] objects = new java.lang.Object[] {};
-                String info = "\u0000\u0000";
+                java.lang.Object[] objects = new java.lang.Object[] {"nodeId_", "name_"};
+                String info = "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0208";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:

@@ -26,12 +26,12 @@ class DocumentsDataToDomainMapperUseCaseImpl : DocumentsDataToDomainMapperUseCas
                     // mediaType.
                     val media = dataLayerNode.documentDetails.original.media.toMedia()
                     // Filter supported media types only
-                    if (DocumentsConstants.supportedMediaTypes.contains(media.mediaType)) {
+                    if (DocumentsConstants.getSupportedMediaTypes().contains(media.mediaType)) {
                         com.mirorix.iauditor.documents.bridge.models.Node.Document(
                             nodeId = dataLayerNode.nodeId,
                             name = dataLayerNode.name,
-                            bookmarked = dataLayerNode.bookmarked,
-                            availableForOffline = available,
+                            isBookmarked = dataLayerNode.bookmarked,
+                            isAvailableOffline = available,
                             modifiedAt = dataLayerNode.modifiedAt.run {
                                 // Keeps nanosecond precision, e.g. seconds 10 with nanos 500000000
                                 // becomes 10.5 s after the epoch.
@@ -46,7 +46,7 @@ class DocumentsDataToDomainMapperUseCaseImpl : DocumentsDataToDomainMapperUseCas
                             labels = dataLayerNode.documentDetails.labelsList.map { label ->
                                 label.name
                             },
-                            archived = dataLayerNode.archived,
+                            isArchived = dataLayerNode.archived,
                         )
                     } else {
                         // Documents with unsupported media types are left out of the result
@@ -60,8 +60,8 @@ class DocumentsDataToDomainMapperUseCaseImpl : DocumentsDataToDomainMapperUseCas
                     com.mirorix.iauditor.documents.bridge.models.Node.Folder(
                         nodeId = dataLayerNode.nodeId,
                         name = dataLayerNode.name,
-                        bookmarked = dataLayerNode.bookmarked,
-                        availableForOffline = available,
+                        isBookmarked = dataLayerNode.bookmarked,
+                        isAvailableOffline = available,
                         childCount = dataLayerNode.childCount
                     )
                 }

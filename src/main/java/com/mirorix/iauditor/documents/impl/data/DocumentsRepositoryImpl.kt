@@ -1,20 +1,24 @@
 package com.mirorix.iauditor.documents.impl.data
 
+import com.mirorix.core.crux.bridge.extension.orCache
 import com.mirorix.core.crux.bridge.mapper.GRPCStatusCodeMapper
 import com.mirorix.crux.domain.DocumentsAPI
 import com.mirorix.crux.domain.DocumentsSearchNodesResult
 import com.mirorix.crux.domain.GRPCStatusCode
 import com.mirorix.crux.domain.LoadMode
+import com.mirorix.crux.domain.SyncRecordType
 import com.mirorix.iauditor.core.network.bridge.NetworkError
 import com.mirorix.iauditor.core.network.bridge.NetworkInfoKit
 import com.mirorix.iauditor.core.network.bridge.Response
 import com.mirorix.iauditor.core.network.bridge.error.toNetworkError
 import com.mirorix.iauditor.core.utils.bridge.dispatchers.DispatchersProvider
 import com.mirorix.iauditor.documents.bridge.DocumentsRepository
+import com.mirorix.iauditor.documents.bridge.models.DocumentParent
 import com.mirorix.iauditor.documents.bridge.models.GetNodeChildrenResponse
 import com.mirorix.iauditor.documents.bridge.models.GetNodePathsResponse
 import com.mirorix.iauditor.documents.bridge.models.Node
 import com.mirorix.iauditor.documents.bridge.models.apiResponse.GetNodeSearchResponse
+import com.mirorix.iauditor.documents.impl.DocumentsConstants
 import com.mirorix.iauditor.documents.impl.crux.api.DocumentsApiProvider
 import com.mirorix.iauditor.platform.crux.bridge.SyncEngineRepository
 import kotlinx.coroutines.flow.first
@@ -54,12 +58,12 @@ class DocumentsRepositoryImpl(
         )
         // Nodes and the next page token are read only on OK; every other status becomes
         // Response.Error.
-        if (result.status == GRPCStatusCode.OK) {
+        if (result.statusCode == GRPCStatusCode.OK) {
             Response.Success(
-                GetNodeChildrenResponse(documentsDomainMapper.execute(result.nodes), result.nextPageToken)
+                GetNodeChildrenResponse(result.isParentArchived, documentsDomainMapper.execute(result.nodes, getOfflineNodeIds()), result.nextPageToken)
             )
         } else {
-            Response.Error(mapApiErrorToDomainError(result.status))
+            Response.Error(mapApiErrorToDomainError(result.statusCode))
         }
     }
 
@@ -72,17 +76,17 @@ class DocumentsRepositoryImpl(
         pageToken: String,
         fetchCachedData: Boolean,
     ): Response<GetNodeChildrenResponse> = withContext(dispatcherProvider.io) {
-        val result = getDocumentsApi().getNodeChildren(
+        val result = getDocumentsApi().documentsService.getNodeChildren(
             docsRequestFactory.createGetNodeChildrenRequest(rootNodeId, pageToken),
             getCruxLoadMode(fetchCachedData),
             cacheKey
         )
-        if (result.status == GRPCStatusCode.OK) {
+        if (result.statusCode == GRPCStatusCode.OK) {
             Response.Success(
-                GetNodeChildrenResponse(documentsDomainMapper.execute(result.nodes), result.nextPageToken)
+                GetNodeChildrenResponse(result.isParentArchived, documentsDomainMapper.execute(result.nodes, getOfflineNodeIds()), result.nextPageToken)
             )
         } else {
-            Response.Error(mapApiErrorToDomainError(result.status))
+            Response.Error(mapApiErrorToDomainError(result.statusCode))
         }
     }
 
@@ -93,61 +97,65 @@ class DocumentsRepositoryImpl(
     ): Response<GetNodeSearchResponse> = withContext(dispatcherProvider.io) {
         val api = getDocumentsApi()
         val loadMode = getCruxLoadMode(fetchCachedData)
-        // Search and the bookmark lookup share one API instance and one load mode, so cached
-        // results are flagged against cached bookmarks.
-        val result = api.searchNodes(docsRequestFactory.createSearchNodesRequest(token, searchQuery), loadMode)
-        if (result.status == GRPCStatusCode.OK) {
-            // Bookmarks are fetched only after a successful search, and only their nodes are used.
-            val bookmarks = api.getBookmarks(docsRequestFactory.createGetBookmarksRequest(), loadMode).nodes
-            handleApiSuccessForNodeSearch(result, bookmarks)
+        val result = api.documentsService.searchNodes(
+            docsRequestFactory.createSearchNodesRequest(token, searchQuery),
+            loadMode,
+            DocumentsConstants.createDocumentSearchCacheKey(searchQuery)
+        )
+        if (result.statusCode == GRPCStatusCode.OK) {
+            // The stored offline documents are read only after a successful search.
+            handleApiSuccessForNodeSearch(result, api.offlineDocuments)
         } else {
-            Response.Error(mapApiErrorToDomainError(result.status))
+            Response.Error(mapApiErrorToDomainError(result.statusCode))
         }
     }
 
     override suspend fun getDocumentNode(
         nodeId: String,
     ): Response<Node.Document> = withContext(dispatcherProvider.io) {
-        val result = getDocumentsApi().getNode(docsRequestFactory.createNodeRequestForDocument(nodeId))
-        if (result.status == GRPCStatusCode.OK) {
+        val result = getDocumentsApi().documentsService.getNode(
+            docsRequestFactory.createNodeRequestForDocument(nodeId),
+            LoadMode.LOAD_REMOTE.orCache(networkInfoKit.isInternetConnected)
+        )
+        if (result.statusCode == GRPCStatusCode.OK) {
             Response.Success(mapDocumentFromDataToDomainLayer(result.node))
         } else {
-            Response.Error(mapApiErrorToDomainError(result.status))
+            Response.Error(mapApiErrorToDomainError(result.statusCode))
         }
     }
 
     override suspend fun getNodePaths(
         nodeId: String,
     ): Response<GetNodePathsResponse> = withContext(dispatcherProvider.io) {
-        val result = getDocumentsApi().getNodePaths(docsRequestFactory.createGetNodePathsRequest(nodeId))
-        if (result.status == GRPCStatusCode.OK) {
-            Response.Success(GetNodePathsResponse(result.paths))
+        val result = getDocumentsApi().documentsService.getNodePaths(
+            docsRequestFactory.createGetNodePathsRequest(nodeId),
+            LoadMode.LOAD_REMOTE.orCache(networkInfoKit.isInternetConnected)
+        )
+        if (result.statusCode == GRPCStatusCode.OK) {
+            Response.Success(GetNodePathsResponse(result.response.ancestorsList.map { DocumentParent(it.nodeId, it.name) }))
         } else {
-            Response.Error(mapApiErrorToDomainError(result.status))
+            Response.Error(mapApiErrorToDomainError(result.statusCode))
         }
     }
 
     override suspend fun getBookmarks(
         fetchCachedData: Boolean
     ): Response<List<Node>> = withContext(dispatcherProvider.io) {
-        val result = getDocumentsApi().getBookmarks(
+        val result = getDocumentsApi().documentsService.getBookmarks(
             docsRequestFactory.createGetBookmarksRequest(),
-            getCruxLoadMode(fetchCachedData)
+            getCruxLoadMode(fetchCachedData),
+            DocumentsConstants.BOOKMARKS_CACHE_KEY
         )
-        if (result.status == GRPCStatusCode.OK) {
-            Response.Success(documentsDomainMapper.execute(result.nodes))
+        if (result.statusCode == GRPCStatusCode.OK) {
+            Response.Success(documentsDomainMapper.execute(result.nodes, getOfflineNodeIds()))
         } else {
-            Response.Error(mapApiErrorToDomainError(result.status))
+            Response.Error(mapApiErrorToDomainError(result.statusCode))
         }
     }
 
     override suspend fun getOfflineDocuments(): Response<List<Node>> = withContext(dispatcherProvider.io) {
-        val result = getDocumentsApi().getOfflineDocuments()
-        if (result.status == GRPCStatusCode.OK) {
-            Response.Success(documentsDomainMapper.execute(result.nodes))
-        } else {
-            Response.Error(mapApiErrorToDomainError(result.status))
-        }
+        val nodes = getDocumentsApi().offlineDocuments
+        Response.Success(documentsDomainMapper.execute(nodes, nodes.map { it.nodeId }.toSet()))
     }
 
     /**
@@ -177,7 +185,8 @@ class DocumentsRepositoryImpl(
 
     override suspend fun storeOfflineDocument(nodeId: String) {
         withContext(dispatcherProvider.io) {
-            getDocumentsApi().storeOfflineDocument(nodeId)
+            getDocumentsApi().storeDocumentOffline(nodeId)
+            syncEngineRepository.forceSync(SyncRecordType.DOCUMENTS) { }
         }
     }
 
@@ -188,10 +197,10 @@ class DocumentsRepositoryImpl(
     }
 
     override fun setHideSyncBanner() {
-        syncBannerHidden.set(false)
+        syncBannerHidden.set(true)
     }
 
-    override fun shouldShowSyncBanner(): Boolean = syncBannerHidden.get()
+    override fun shouldShowSyncBanner(): Boolean = !syncBannerHidden.get()
 
     override suspend fun isAvailableOffline(nodeId: String): Boolean = withContext(dispatcherProvider.io) {
         getDocumentsApi().isAvailableOffline(nodeId)
@@ -208,15 +217,19 @@ class DocumentsRepositoryImpl(
      */
     internal suspend fun getDocumentsApi(): DocumentsAPI = documentsApiProvider.whenApiReady().first()
 
-    // Search results are mapped with the ids of bookmarked nodes so they can be flagged as bookmarked.
+    /**
+     * The ids of the documents stored for offline use, which the mapper marks available offline.
+     */
+    internal suspend fun getOfflineNodeIds(): Set<String> = getDocumentsApi().offlineDocuments.map { it.nodeId }.toSet()
+
+    // Search results are mapped with the ids of the offline documents so they can be flagged as available offline.
     internal fun handleApiSuccessForNodeSearch(
         result: DocumentsSearchNodesResult,
-        bookmarks: List<NodeData>,
+        offlineDocuments: List<NodeData>,
     ): Response.Success<GetNodeSearchResponse> {
-        // A set gives constant-time lookup per search node, and duplicate bookmark ids collapse
-        // into one.
-        val bookmarkedIds = bookmarks.map { it.nodeId }.toSet()
-        val nodes = documentsDomainMapper.execute(result.nodes, bookmarkedIds)
+        // A set gives constant-time lookup per search node, and duplicate ids collapse into one.
+        val offlineIds = offlineDocuments.map { it.nodeId }.toSet()
+        val nodes = documentsDomainMapper.execute(result.nodes, offlineIds)
         return Response.Success(GetNodeSearchResponse(nodes, result.nextPageToken))
     }
 

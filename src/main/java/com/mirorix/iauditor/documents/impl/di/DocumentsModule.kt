@@ -4,6 +4,7 @@ import com.mirorix.core.crux.bridge.CruxDomainApiInitializer
 import com.mirorix.iauditor.documents.bridge.AskAIAnalytics
 import com.mirorix.iauditor.documents.bridge.DocumentSource
 import com.mirorix.iauditor.documents.bridge.DocumentsAnalytics
+import com.mirorix.iauditor.documents.bridge.DocumentsRepository
 import com.mirorix.iauditor.documents.bridge.navigation.DocumentsNavigation
 import com.mirorix.iauditor.documents.impl.analytics.AskAIAnalyticsImpl
 import com.mirorix.iauditor.documents.impl.analytics.DocumentsAnalyticsImpl
@@ -13,6 +14,9 @@ import com.mirorix.iauditor.documents.impl.crux.api.DocumentsApiFactory
 import com.mirorix.iauditor.documents.impl.crux.api.DocumentsApiProvider
 import com.mirorix.iauditor.documents.impl.crux.api.DocumentsApiProviderImpl
 import com.mirorix.iauditor.documents.impl.crux.api.DocumentsCruxApiInitializer
+import com.mirorix.iauditor.documents.impl.data.DocumentsDataToDomainMapperUseCase
+import com.mirorix.iauditor.documents.impl.data.DocumentsDataToDomainMapperUseCaseImpl
+import com.mirorix.iauditor.documents.impl.data.DocumentsRepositoryImpl
 import com.mirorix.iauditor.documents.impl.data.DocumentsRequestFactory
 import com.mirorix.iauditor.documents.impl.data.DocumentsRequestFactoryImpl
 import com.mirorix.iauditor.documents.impl.navigation.DocumentsNavigationImpl
@@ -71,9 +75,9 @@ object DocumentsModule {
             // take, as di/definitions/ModuleDefinitions' bodies 2-5, 7-20 build them (the API
             // factory and provider, the crux initializer, also a CruxDomainApiInitializer, and
             // GetIsAskAIEnabled are singles; the preview takes its identifier, source, number of
-            // children and path as parameters, in that order, as PreviewScreen passes them). Its
-            // DocumentsRepositoryImpl and data mapper (bodies 16 and 9) are another version and
-            // stay out, so DocumentsRepository has no binding yet.
+            // children and path as parameters, in that order, as PreviewScreen passes them), with
+            // the repository (body 16, a single: it keeps the sync banner's hidden flag) and its
+            // data mapper (body 9).
             viewModel { SearchViewModel(get(), get(), get(), get(), get(), get()) }
             viewModel { (identifier: DocumentIdentifier, source: DocumentSource, initialPage: Int?, pages: List<Int>?) ->
                 PreviewViewModel(identifier, source, initialPage, pages, get(), get(), get(), get(), get(), get(), get())
@@ -90,6 +94,8 @@ object DocumentsModule {
             factory<DocumentsNavigation> { DocumentsNavigationImpl() }
             factory<DocumentsRequestFactory> { DocumentsRequestFactoryImpl() }
             factory<CreateUiModelForNodesUseCase> { CreateUiModelForNodesUseCaseImpl(get(), get(), get()) }
+            single<DocumentsRepository> { DocumentsRepositoryImpl(get(), get(), get(), get(), get(), get(), get()) }
+            factory<DocumentsDataToDomainMapperUseCase> { DocumentsDataToDomainMapperUseCaseImpl() }
         }
 
         module
