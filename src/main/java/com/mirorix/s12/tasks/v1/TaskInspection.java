@@ -18,6 +18,25 @@ public final class TaskInspection extends GeneratedMessageLite<TaskInspection, T
     private TaskInspection() {
     }
 
+    public static final int NAME_FIELD_NUMBER = 1;
+
+    private String name_ = "";
+
+    @Override
+    public String getName() {
+        return name_;
+    }
+
+    @Override
+    public ByteString getNameBytes() {
+        return ByteString.copyFromUtf8(name_);
+    }
+
+    private void setName(String value) {
+        value.getClass();
+        name_ = value;
+    }
+
     public static TaskInspection parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
@@ -79,6 +98,22 @@ public final class TaskInspection extends GeneratedMessageLite<TaskInspection, T
             super(DEFAULT_INSTANCE);
         }
 
+        @Override
+        public String getName() {
+            return instance.getName();
+        }
+
+        @Override
+        public ByteString getNameBytes() {
+            return instance.getNameBytes();
+        }
+
+        public Builder setName(String value) {
+            copyOnWrite();
+            instance.setName(value);
+            return this;
+        }
+
     }
 
     @Override
@@ -89,8 +124,9 @@ public final class TaskInspection extends GeneratedMessageLite<TaskInspection, T
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
-                java.lang.Object[] objects = new java.lang.Object[] {};
-                String info = "\u0000\u0000";
+                // The name is the field the timeline's unlinked-inspection items read; the tree holds no .proto for this message.
+                java.lang.Object[] objects = new java.lang.Object[] {"name_"};
+                String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:

@@ -1988,6 +1988,65 @@ public final class TimelineItem extends GeneratedMessageLite<TimelineItem, Timel
         private ActivityCreator() {
         }
 
+        public static final int CREATOR_TYPE_FIELD_NUMBER = 1;
+        public static final int ID_FIELD_NUMBER = 2;
+        public static final int NAME_FIELD_NUMBER = 3;
+
+        private int creatorType_;
+
+        @Override
+        public int getCreatorTypeValue() {
+            return creatorType_;
+        }
+
+        @Override
+        public TimelineItem.ActivityCreatorType getCreatorType() {
+            TimelineItem.ActivityCreatorType result = TimelineItem.ActivityCreatorType.forNumber(creatorType_);
+            return result == null ? TimelineItem.ActivityCreatorType.UNRECOGNIZED : result;
+        }
+
+        private void setCreatorTypeValue(int value) {
+            creatorType_ = value;
+        }
+
+        private void setCreatorType(TimelineItem.ActivityCreatorType value) {
+            creatorType_ = value.getNumber();
+        }
+
+        private String id_ = "";
+
+        @Override
+        public String getId() {
+            return id_;
+        }
+
+        @Override
+        public ByteString getIdBytes() {
+            return ByteString.copyFromUtf8(id_);
+        }
+
+        private void setId(String value) {
+            value.getClass();
+            id_ = value;
+        }
+
+        private String name_ = "";
+
+        @Override
+        public String getName() {
+            return name_;
+        }
+
+        @Override
+        public ByteString getNameBytes() {
+            return ByteString.copyFromUtf8(name_);
+        }
+
+        private void setName(String value) {
+            value.getClass();
+            name_ = value;
+        }
+
         public static ActivityCreator parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
@@ -2049,6 +2108,60 @@ public final class TimelineItem extends GeneratedMessageLite<TimelineItem, Timel
                 super(DEFAULT_INSTANCE);
             }
 
+            @Override
+            public int getCreatorTypeValue() {
+                return instance.getCreatorTypeValue();
+            }
+
+            public Builder setCreatorTypeValue(int value) {
+                copyOnWrite();
+                instance.setCreatorTypeValue(value);
+                return this;
+            }
+
+            @Override
+            public TimelineItem.ActivityCreatorType getCreatorType() {
+                return instance.getCreatorType();
+            }
+
+            public Builder setCreatorType(TimelineItem.ActivityCreatorType value) {
+                copyOnWrite();
+                instance.setCreatorType(value);
+                return this;
+            }
+
+            @Override
+            public String getId() {
+                return instance.getId();
+            }
+
+            @Override
+            public ByteString getIdBytes() {
+                return instance.getIdBytes();
+            }
+
+            public Builder setId(String value) {
+                copyOnWrite();
+                instance.setId(value);
+                return this;
+            }
+
+            @Override
+            public String getName() {
+                return instance.getName();
+            }
+
+            @Override
+            public ByteString getNameBytes() {
+                return instance.getNameBytes();
+            }
+
+            public Builder setName(String value) {
+                copyOnWrite();
+                instance.setName(value);
+                return this;
+            }
+
         }
 
         @Override
@@ -2059,8 +2172,9 @@ public final class TimelineItem extends GeneratedMessageLite<TimelineItem, Timel
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    java.lang.Object[] objects = new java.lang.Object[] {};
-                    String info = "\u0000\u0000";
+                    // The fields are numbered in the order the timeline mapper reads them; the tree holds no .proto for this message.
+                    java.lang.Object[] objects = new java.lang.Object[] {"creatorType_", "id_", "name_"};
+                    String info = "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u000c\u0002\u0208\u0003\u0208";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:
@@ -2103,6 +2217,17 @@ public final class TimelineItem extends GeneratedMessageLite<TimelineItem, Timel
     }
 
     public interface ActivityCreatorOrBuilder extends MessageLiteOrBuilder {
+        int getCreatorTypeValue();
+
+        TimelineItem.ActivityCreatorType getCreatorType();
+
+        String getId();
+
+        ByteString getIdBytes();
+
+        String getName();
+
+        ByteString getNameBytes();
     }
 
     public enum ActivityCreatorType implements Internal.EnumLite {
@@ -2184,6 +2309,25 @@ public final class TimelineItem extends GeneratedMessageLite<TimelineItem, Timel
         private IncidentCreatedMessageData() {
         }
 
+        public static final int INCIDENT_FIELD_NUMBER = 1;
+
+        private Incident incident_;
+
+        @Override
+        public boolean hasIncident() {
+            return incident_ != null;
+        }
+
+        @Override
+        public Incident getIncident() {
+            return incident_ == null ? Incident.getDefaultInstance() : incident_;
+        }
+
+        private void setIncident(Incident value) {
+            value.getClass();
+            incident_ = value;
+        }
+
         public static IncidentCreatedMessageData parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
@@ -2245,6 +2389,28 @@ public final class TimelineItem extends GeneratedMessageLite<TimelineItem, Timel
                 super(DEFAULT_INSTANCE);
             }
 
+            @Override
+            public boolean hasIncident() {
+                return instance.hasIncident();
+            }
+
+            @Override
+            public Incident getIncident() {
+                return instance.getIncident();
+            }
+
+            public Builder setIncident(Incident value) {
+                copyOnWrite();
+                instance.setIncident(value);
+                return this;
+            }
+
+            public Builder setIncident(Incident.Builder builderForValue) {
+                copyOnWrite();
+                instance.setIncident(builderForValue.build());
+                return this;
+            }
+
         }
 
         @Override
@@ -2255,8 +2421,9 @@ public final class TimelineItem extends GeneratedMessageLite<TimelineItem, Timel
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    java.lang.Object[] objects = new java.lang.Object[] {};
-                    String info = "\u0000\u0000";
+                    // The fields are numbered in the order the timeline mapper reads them; the tree holds no .proto for this message.
+                    java.lang.Object[] objects = new java.lang.Object[] {"incident_"};
+                    String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0009";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:
@@ -2299,6 +2466,9 @@ public final class TimelineItem extends GeneratedMessageLite<TimelineItem, Timel
     }
 
     public interface IncidentCreatedMessageDataOrBuilder extends MessageLiteOrBuilder {
+        boolean hasIncident();
+
+        Incident getIncident();
     }
 
     public static final class TaskAnswerAddedMessageData extends GeneratedMessageLite<TaskAnswerAddedMessageData, TaskAnswerAddedMessageData.Builder> implements TaskAnswerAddedMessageDataOrBuilder {
@@ -2306,6 +2476,43 @@ public final class TimelineItem extends GeneratedMessageLite<TimelineItem, Timel
         private static volatile Parser<TaskAnswerAddedMessageData> PARSER = null;
 
         private TaskAnswerAddedMessageData() {
+        }
+
+        public static final int ANSWER_TEXT_FIELD_NUMBER = 1;
+        public static final int QUESTION_TEXT_FIELD_NUMBER = 2;
+
+        private String answerText_ = "";
+
+        @Override
+        public String getAnswerText() {
+            return answerText_;
+        }
+
+        @Override
+        public ByteString getAnswerTextBytes() {
+            return ByteString.copyFromUtf8(answerText_);
+        }
+
+        private void setAnswerText(String value) {
+            value.getClass();
+            answerText_ = value;
+        }
+
+        private String questionText_ = "";
+
+        @Override
+        public String getQuestionText() {
+            return questionText_;
+        }
+
+        @Override
+        public ByteString getQuestionTextBytes() {
+            return ByteString.copyFromUtf8(questionText_);
+        }
+
+        private void setQuestionText(String value) {
+            value.getClass();
+            questionText_ = value;
         }
 
         public static TaskAnswerAddedMessageData parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -2369,6 +2576,38 @@ public final class TimelineItem extends GeneratedMessageLite<TimelineItem, Timel
                 super(DEFAULT_INSTANCE);
             }
 
+            @Override
+            public String getAnswerText() {
+                return instance.getAnswerText();
+            }
+
+            @Override
+            public ByteString getAnswerTextBytes() {
+                return instance.getAnswerTextBytes();
+            }
+
+            public Builder setAnswerText(String value) {
+                copyOnWrite();
+                instance.setAnswerText(value);
+                return this;
+            }
+
+            @Override
+            public String getQuestionText() {
+                return instance.getQuestionText();
+            }
+
+            @Override
+            public ByteString getQuestionTextBytes() {
+                return instance.getQuestionTextBytes();
+            }
+
+            public Builder setQuestionText(String value) {
+                copyOnWrite();
+                instance.setQuestionText(value);
+                return this;
+            }
+
         }
 
         @Override
@@ -2379,8 +2618,9 @@ public final class TimelineItem extends GeneratedMessageLite<TimelineItem, Timel
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    java.lang.Object[] objects = new java.lang.Object[] {};
-                    String info = "\u0000\u0000";
+                    // The fields are numbered in the order the timeline mapper reads them; the tree holds no .proto for this message.
+                    java.lang.Object[] objects = new java.lang.Object[] {"answerText_", "questionText_"};
+                    String info = "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0208";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:
@@ -2423,6 +2663,13 @@ public final class TimelineItem extends GeneratedMessageLite<TimelineItem, Timel
     }
 
     public interface TaskAnswerAddedMessageDataOrBuilder extends MessageLiteOrBuilder {
+        String getAnswerText();
+
+        ByteString getAnswerTextBytes();
+
+        String getQuestionText();
+
+        ByteString getQuestionTextBytes();
     }
 
     public static final class TaskAssetUpdatedMessageData extends GeneratedMessageLite<TaskAssetUpdatedMessageData, TaskAssetUpdatedMessageData.Builder> implements TaskAssetUpdatedMessageDataOrBuilder {
@@ -2430,6 +2677,43 @@ public final class TimelineItem extends GeneratedMessageLite<TimelineItem, Timel
         private static volatile Parser<TaskAssetUpdatedMessageData> PARSER = null;
 
         private TaskAssetUpdatedMessageData() {
+        }
+
+        public static final int ASSET_ID_FIELD_NUMBER = 1;
+        public static final int ASSET_CODE_FIELD_NUMBER = 2;
+
+        private String assetId_ = "";
+
+        @Override
+        public String getAssetId() {
+            return assetId_;
+        }
+
+        @Override
+        public ByteString getAssetIdBytes() {
+            return ByteString.copyFromUtf8(assetId_);
+        }
+
+        private void setAssetId(String value) {
+            value.getClass();
+            assetId_ = value;
+        }
+
+        private String assetCode_ = "";
+
+        @Override
+        public String getAssetCode() {
+            return assetCode_;
+        }
+
+        @Override
+        public ByteString getAssetCodeBytes() {
+            return ByteString.copyFromUtf8(assetCode_);
+        }
+
+        private void setAssetCode(String value) {
+            value.getClass();
+            assetCode_ = value;
         }
 
         public static TaskAssetUpdatedMessageData parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -2493,6 +2777,38 @@ public final class TimelineItem extends GeneratedMessageLite<TimelineItem, Timel
                 super(DEFAULT_INSTANCE);
             }
 
+            @Override
+            public String getAssetId() {
+                return instance.getAssetId();
+            }
+
+            @Override
+            public ByteString getAssetIdBytes() {
+                return instance.getAssetIdBytes();
+            }
+
+            public Builder setAssetId(String value) {
+                copyOnWrite();
+                instance.setAssetId(value);
+                return this;
+            }
+
+            @Override
+            public String getAssetCode() {
+                return instance.getAssetCode();
+            }
+
+            @Override
+            public ByteString getAssetCodeBytes() {
+                return instance.getAssetCodeBytes();
+            }
+
+            public Builder setAssetCode(String value) {
+                copyOnWrite();
+                instance.setAssetCode(value);
+                return this;
+            }
+
         }
 
         @Override
@@ -2503,8 +2819,9 @@ public final class TimelineItem extends GeneratedMessageLite<TimelineItem, Timel
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    java.lang.Object[] objects = new java.lang.Object[] {};
-                    String info = "\u0000\u0000";
+                    // The fields are numbered in the order the timeline mapper reads them; the tree holds no .proto for this message.
+                    java.lang.Object[] objects = new java.lang.Object[] {"assetId_", "assetCode_"};
+                    String info = "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0208";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:
@@ -2547,6 +2864,13 @@ public final class TimelineItem extends GeneratedMessageLite<TimelineItem, Timel
     }
 
     public interface TaskAssetUpdatedMessageDataOrBuilder extends MessageLiteOrBuilder {
+        String getAssetId();
+
+        ByteString getAssetIdBytes();
+
+        String getAssetCode();
+
+        ByteString getAssetCodeBytes();
     }
 
     public static final class TaskAssigneeAddedMessageData extends GeneratedMessageLite<TaskAssigneeAddedMessageData, TaskAssigneeAddedMessageData.Builder> implements TaskAssigneeAddedMessageDataOrBuilder {
@@ -2554,6 +2878,42 @@ public final class TimelineItem extends GeneratedMessageLite<TimelineItem, Timel
         private static volatile Parser<TaskAssigneeAddedMessageData> PARSER = null;
 
         private TaskAssigneeAddedMessageData() {
+        }
+
+        public static final int COLLABORATORS_FIELD_NUMBER = 1;
+
+        private Internal.ProtobufList<Task.Collaborator> collaborators_ = GeneratedMessageLite.emptyProtobufList();
+
+        @Override
+        public java.util.List<Task.Collaborator> getCollaboratorsList() {
+            return collaborators_;
+        }
+
+        @Override
+        public int getCollaboratorsCount() {
+            return collaborators_.size();
+        }
+
+        @Override
+        public Task.Collaborator getCollaborators(int index) {
+            return collaborators_.get(index);
+        }
+
+        private void ensureCollaboratorsIsMutable() {
+            if (!collaborators_.isModifiable()) {
+                collaborators_ = GeneratedMessageLite.mutableCopy(collaborators_);
+            }
+        }
+
+        private void addCollaborators(Task.Collaborator value) {
+            value.getClass();
+            ensureCollaboratorsIsMutable();
+            collaborators_.add(value);
+        }
+
+        private void addAllCollaborators(Iterable<? extends Task.Collaborator> values) {
+            ensureCollaboratorsIsMutable();
+            com.google.protobuf.AbstractMessageLite.addAll(values, collaborators_);
         }
 
         public static TaskAssigneeAddedMessageData parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -2617,6 +2977,33 @@ public final class TimelineItem extends GeneratedMessageLite<TimelineItem, Timel
                 super(DEFAULT_INSTANCE);
             }
 
+            @Override
+            public java.util.List<Task.Collaborator> getCollaboratorsList() {
+                return java.util.Collections.unmodifiableList(instance.getCollaboratorsList());
+            }
+
+            @Override
+            public int getCollaboratorsCount() {
+                return instance.getCollaboratorsCount();
+            }
+
+            @Override
+            public Task.Collaborator getCollaborators(int index) {
+                return instance.getCollaborators(index);
+            }
+
+            public Builder addCollaborators(Task.Collaborator value) {
+                copyOnWrite();
+                instance.addCollaborators(value);
+                return this;
+            }
+
+            public Builder addAllCollaborators(Iterable<? extends Task.Collaborator> values) {
+                copyOnWrite();
+                instance.addAllCollaborators(values);
+                return this;
+            }
+
         }
 
         @Override
@@ -2627,8 +3014,9 @@ public final class TimelineItem extends GeneratedMessageLite<TimelineItem, Timel
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    java.lang.Object[] objects = new java.lang.Object[] {};
-                    String info = "\u0000\u0000";
+                    // The fields are numbered in the order the timeline mapper reads them; the tree holds no .proto for this message.
+                    java.lang.Object[] objects = new java.lang.Object[] {"collaborators_", Task.Collaborator.class};
+                    String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:
@@ -2671,6 +3059,11 @@ public final class TimelineItem extends GeneratedMessageLite<TimelineItem, Timel
     }
 
     public interface TaskAssigneeAddedMessageDataOrBuilder extends MessageLiteOrBuilder {
+        java.util.List<Task.Collaborator> getCollaboratorsList();
+
+        int getCollaboratorsCount();
+
+        Task.Collaborator getCollaborators(int index);
     }
 
     public static final class TaskAssigneeUpdatedMessageData extends GeneratedMessageLite<TaskAssigneeUpdatedMessageData, TaskAssigneeUpdatedMessageData.Builder> implements TaskAssigneeUpdatedMessageDataOrBuilder {
@@ -2678,6 +3071,42 @@ public final class TimelineItem extends GeneratedMessageLite<TimelineItem, Timel
         private static volatile Parser<TaskAssigneeUpdatedMessageData> PARSER = null;
 
         private TaskAssigneeUpdatedMessageData() {
+        }
+
+        public static final int ASSIGNEES_FIELD_NUMBER = 1;
+
+        private Internal.ProtobufList<Task.Collaborator> assignees_ = GeneratedMessageLite.emptyProtobufList();
+
+        @Override
+        public java.util.List<Task.Collaborator> getAssigneesList() {
+            return assignees_;
+        }
+
+        @Override
+        public int getAssigneesCount() {
+            return assignees_.size();
+        }
+
+        @Override
+        public Task.Collaborator getAssignees(int index) {
+            return assignees_.get(index);
+        }
+
+        private void ensureAssigneesIsMutable() {
+            if (!assignees_.isModifiable()) {
+                assignees_ = GeneratedMessageLite.mutableCopy(assignees_);
+            }
+        }
+
+        private void addAssignees(Task.Collaborator value) {
+            value.getClass();
+            ensureAssigneesIsMutable();
+            assignees_.add(value);
+        }
+
+        private void addAllAssignees(Iterable<? extends Task.Collaborator> values) {
+            ensureAssigneesIsMutable();
+            com.google.protobuf.AbstractMessageLite.addAll(values, assignees_);
         }
 
         public static TaskAssigneeUpdatedMessageData parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -2741,6 +3170,33 @@ public final class TimelineItem extends GeneratedMessageLite<TimelineItem, Timel
                 super(DEFAULT_INSTANCE);
             }
 
+            @Override
+            public java.util.List<Task.Collaborator> getAssigneesList() {
+                return java.util.Collections.unmodifiableList(instance.getAssigneesList());
+            }
+
+            @Override
+            public int getAssigneesCount() {
+                return instance.getAssigneesCount();
+            }
+
+            @Override
+            public Task.Collaborator getAssignees(int index) {
+                return instance.getAssignees(index);
+            }
+
+            public Builder addAssignees(Task.Collaborator value) {
+                copyOnWrite();
+                instance.addAssignees(value);
+                return this;
+            }
+
+            public Builder addAllAssignees(Iterable<? extends Task.Collaborator> values) {
+                copyOnWrite();
+                instance.addAllAssignees(values);
+                return this;
+            }
+
         }
 
         @Override
@@ -2751,8 +3207,9 @@ public final class TimelineItem extends GeneratedMessageLite<TimelineItem, Timel
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    java.lang.Object[] objects = new java.lang.Object[] {};
-                    String info = "\u0000\u0000";
+                    // The fields are numbered in the order the timeline mapper reads them; the tree holds no .proto for this message.
+                    java.lang.Object[] objects = new java.lang.Object[] {"assignees_", Task.Collaborator.class};
+                    String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:
@@ -2795,6 +3252,11 @@ public final class TimelineItem extends GeneratedMessageLite<TimelineItem, Timel
     }
 
     public interface TaskAssigneeUpdatedMessageDataOrBuilder extends MessageLiteOrBuilder {
+        java.util.List<Task.Collaborator> getAssigneesList();
+
+        int getAssigneesCount();
+
+        Task.Collaborator getAssignees(int index);
     }
 
     public static final class TaskCategoryUpdatedMessageData extends GeneratedMessageLite<TaskCategoryUpdatedMessageData, TaskCategoryUpdatedMessageData.Builder> implements TaskCategoryUpdatedMessageDataOrBuilder {
@@ -2802,6 +3264,25 @@ public final class TimelineItem extends GeneratedMessageLite<TimelineItem, Timel
         private static volatile Parser<TaskCategoryUpdatedMessageData> PARSER = null;
 
         private TaskCategoryUpdatedMessageData() {
+        }
+
+        public static final int CATEGORY_FIELD_NUMBER = 1;
+
+        private Category category_;
+
+        @Override
+        public boolean hasCategory() {
+            return category_ != null;
+        }
+
+        @Override
+        public Category getCategory() {
+            return category_ == null ? Category.getDefaultInstance() : category_;
+        }
+
+        private void setCategory(Category value) {
+            value.getClass();
+            category_ = value;
         }
 
         public static TaskCategoryUpdatedMessageData parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -2865,6 +3346,28 @@ public final class TimelineItem extends GeneratedMessageLite<TimelineItem, Timel
                 super(DEFAULT_INSTANCE);
             }
 
+            @Override
+            public boolean hasCategory() {
+                return instance.hasCategory();
+            }
+
+            @Override
+            public Category getCategory() {
+                return instance.getCategory();
+            }
+
+            public Builder setCategory(Category value) {
+                copyOnWrite();
+                instance.setCategory(value);
+                return this;
+            }
+
+            public Builder setCategory(Category.Builder builderForValue) {
+                copyOnWrite();
+                instance.setCategory(builderForValue.build());
+                return this;
+            }
+
         }
 
         @Override
@@ -2875,8 +3378,9 @@ public final class TimelineItem extends GeneratedMessageLite<TimelineItem, Timel
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    java.lang.Object[] objects = new java.lang.Object[] {};
-                    String info = "\u0000\u0000";
+                    // The fields are numbered in the order the timeline mapper reads them; the tree holds no .proto for this message.
+                    java.lang.Object[] objects = new java.lang.Object[] {"category_"};
+                    String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0009";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:
@@ -2919,6 +3423,9 @@ public final class TimelineItem extends GeneratedMessageLite<TimelineItem, Timel
     }
 
     public interface TaskCategoryUpdatedMessageDataOrBuilder extends MessageLiteOrBuilder {
+        boolean hasCategory();
+
+        Category getCategory();
     }
 
     public static final class TaskCommentAddedMessageData extends GeneratedMessageLite<TaskCommentAddedMessageData, TaskCommentAddedMessageData.Builder> implements TaskCommentAddedMessageDataOrBuilder {
@@ -2926,6 +3433,25 @@ public final class TimelineItem extends GeneratedMessageLite<TimelineItem, Timel
         private static volatile Parser<TaskCommentAddedMessageData> PARSER = null;
 
         private TaskCommentAddedMessageData() {
+        }
+
+        public static final int COMMENT_FIELD_NUMBER = 1;
+
+        private String comment_ = "";
+
+        @Override
+        public String getComment() {
+            return comment_;
+        }
+
+        @Override
+        public ByteString getCommentBytes() {
+            return ByteString.copyFromUtf8(comment_);
+        }
+
+        private void setComment(String value) {
+            value.getClass();
+            comment_ = value;
         }
 
         public static TaskCommentAddedMessageData parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -2989,6 +3515,22 @@ public final class TimelineItem extends GeneratedMessageLite<TimelineItem, Timel
                 super(DEFAULT_INSTANCE);
             }
 
+            @Override
+            public String getComment() {
+                return instance.getComment();
+            }
+
+            @Override
+            public ByteString getCommentBytes() {
+                return instance.getCommentBytes();
+            }
+
+            public Builder setComment(String value) {
+                copyOnWrite();
+                instance.setComment(value);
+                return this;
+            }
+
         }
 
         @Override
@@ -2999,8 +3541,9 @@ public final class TimelineItem extends GeneratedMessageLite<TimelineItem, Timel
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    java.lang.Object[] objects = new java.lang.Object[] {};
-                    String info = "\u0000\u0000";
+                    // The fields are numbered in the order the timeline mapper reads them; the tree holds no .proto for this message.
+                    java.lang.Object[] objects = new java.lang.Object[] {"comment_"};
+                    String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:
@@ -3043,6 +3586,9 @@ public final class TimelineItem extends GeneratedMessageLite<TimelineItem, Timel
     }
 
     public interface TaskCommentAddedMessageDataOrBuilder extends MessageLiteOrBuilder {
+        String getComment();
+
+        ByteString getCommentBytes();
     }
 
     public static final class TaskCreatedMessageData extends GeneratedMessageLite<TaskCreatedMessageData, TaskCreatedMessageData.Builder> implements TaskCreatedMessageDataOrBuilder {
@@ -3050,6 +3596,25 @@ public final class TimelineItem extends GeneratedMessageLite<TimelineItem, Timel
         private static volatile Parser<TaskCreatedMessageData> PARSER = null;
 
         private TaskCreatedMessageData() {
+        }
+
+        public static final int TASK_FIELD_NUMBER = 1;
+
+        private Task task_;
+
+        @Override
+        public boolean hasTask() {
+            return task_ != null;
+        }
+
+        @Override
+        public Task getTask() {
+            return task_ == null ? Task.getDefaultInstance() : task_;
+        }
+
+        private void setTask(Task value) {
+            value.getClass();
+            task_ = value;
         }
 
         public static TaskCreatedMessageData parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -3113,6 +3678,28 @@ public final class TimelineItem extends GeneratedMessageLite<TimelineItem, Timel
                 super(DEFAULT_INSTANCE);
             }
 
+            @Override
+            public boolean hasTask() {
+                return instance.hasTask();
+            }
+
+            @Override
+            public Task getTask() {
+                return instance.getTask();
+            }
+
+            public Builder setTask(Task value) {
+                copyOnWrite();
+                instance.setTask(value);
+                return this;
+            }
+
+            public Builder setTask(Task.Builder builderForValue) {
+                copyOnWrite();
+                instance.setTask(builderForValue.build());
+                return this;
+            }
+
         }
 
         @Override
@@ -3123,8 +3710,9 @@ public final class TimelineItem extends GeneratedMessageLite<TimelineItem, Timel
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    java.lang.Object[] objects = new java.lang.Object[] {};
-                    String info = "\u0000\u0000";
+                    // The fields are numbered in the order the timeline mapper reads them; the tree holds no .proto for this message.
+                    java.lang.Object[] objects = new java.lang.Object[] {"task_"};
+                    String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0009";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:
@@ -3167,6 +3755,9 @@ public final class TimelineItem extends GeneratedMessageLite<TimelineItem, Timel
     }
 
     public interface TaskCreatedMessageDataOrBuilder extends MessageLiteOrBuilder {
+        boolean hasTask();
+
+        Task getTask();
     }
 
     public static final class TaskCustomFieldUpdatedMessageData extends GeneratedMessageLite<TaskCustomFieldUpdatedMessageData, TaskCustomFieldUpdatedMessageData.Builder> implements TaskCustomFieldUpdatedMessageDataOrBuilder {
@@ -3174,6 +3765,25 @@ public final class TimelineItem extends GeneratedMessageLite<TimelineItem, Timel
         private static volatile Parser<TaskCustomFieldUpdatedMessageData> PARSER = null;
 
         private TaskCustomFieldUpdatedMessageData() {
+        }
+
+        public static final int FIELD_NAME_FIELD_NUMBER = 1;
+
+        private String fieldName_ = "";
+
+        @Override
+        public String getFieldName() {
+            return fieldName_;
+        }
+
+        @Override
+        public ByteString getFieldNameBytes() {
+            return ByteString.copyFromUtf8(fieldName_);
+        }
+
+        private void setFieldName(String value) {
+            value.getClass();
+            fieldName_ = value;
         }
 
         public static TaskCustomFieldUpdatedMessageData parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -3237,6 +3847,22 @@ public final class TimelineItem extends GeneratedMessageLite<TimelineItem, Timel
                 super(DEFAULT_INSTANCE);
             }
 
+            @Override
+            public String getFieldName() {
+                return instance.getFieldName();
+            }
+
+            @Override
+            public ByteString getFieldNameBytes() {
+                return instance.getFieldNameBytes();
+            }
+
+            public Builder setFieldName(String value) {
+                copyOnWrite();
+                instance.setFieldName(value);
+                return this;
+            }
+
         }
 
         @Override
@@ -3247,8 +3873,9 @@ public final class TimelineItem extends GeneratedMessageLite<TimelineItem, Timel
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    java.lang.Object[] objects = new java.lang.Object[] {};
-                    String info = "\u0000\u0000";
+                    // The fields are numbered in the order the timeline mapper reads them; the tree holds no .proto for this message.
+                    java.lang.Object[] objects = new java.lang.Object[] {"fieldName_"};
+                    String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:
@@ -3291,6 +3918,9 @@ public final class TimelineItem extends GeneratedMessageLite<TimelineItem, Timel
     }
 
     public interface TaskCustomFieldUpdatedMessageDataOrBuilder extends MessageLiteOrBuilder {
+        String getFieldName();
+
+        ByteString getFieldNameBytes();
     }
 
     public static final class TaskDueAtUpdatedMessageData extends GeneratedMessageLite<TaskDueAtUpdatedMessageData, TaskDueAtUpdatedMessageData.Builder> implements TaskDueAtUpdatedMessageDataOrBuilder {
@@ -3298,6 +3928,25 @@ public final class TimelineItem extends GeneratedMessageLite<TimelineItem, Timel
         private static volatile Parser<TaskDueAtUpdatedMessageData> PARSER = null;
 
         private TaskDueAtUpdatedMessageData() {
+        }
+
+        public static final int DUE_AT_FIELD_NUMBER = 1;
+
+        private com.google.protobuf.Timestamp dueAt_;
+
+        @Override
+        public boolean hasDueAt() {
+            return dueAt_ != null;
+        }
+
+        @Override
+        public com.google.protobuf.Timestamp getDueAt() {
+            return dueAt_ == null ? com.google.protobuf.Timestamp.getDefaultInstance() : dueAt_;
+        }
+
+        private void setDueAt(com.google.protobuf.Timestamp value) {
+            value.getClass();
+            dueAt_ = value;
         }
 
         public static TaskDueAtUpdatedMessageData parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -3361,6 +4010,28 @@ public final class TimelineItem extends GeneratedMessageLite<TimelineItem, Timel
                 super(DEFAULT_INSTANCE);
             }
 
+            @Override
+            public boolean hasDueAt() {
+                return instance.hasDueAt();
+            }
+
+            @Override
+            public com.google.protobuf.Timestamp getDueAt() {
+                return instance.getDueAt();
+            }
+
+            public Builder setDueAt(com.google.protobuf.Timestamp value) {
+                copyOnWrite();
+                instance.setDueAt(value);
+                return this;
+            }
+
+            public Builder setDueAt(com.google.protobuf.Timestamp.Builder builderForValue) {
+                copyOnWrite();
+                instance.setDueAt(builderForValue.build());
+                return this;
+            }
+
         }
 
         @Override
@@ -3371,8 +4042,9 @@ public final class TimelineItem extends GeneratedMessageLite<TimelineItem, Timel
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    java.lang.Object[] objects = new java.lang.Object[] {};
-                    String info = "\u0000\u0000";
+                    // The fields are numbered in the order the timeline mapper reads them; the tree holds no .proto for this message.
+                    java.lang.Object[] objects = new java.lang.Object[] {"dueAt_"};
+                    String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0009";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:
@@ -3415,6 +4087,9 @@ public final class TimelineItem extends GeneratedMessageLite<TimelineItem, Timel
     }
 
     public interface TaskDueAtUpdatedMessageDataOrBuilder extends MessageLiteOrBuilder {
+        boolean hasDueAt();
+
+        com.google.protobuf.Timestamp getDueAt();
     }
 
     public static final class TaskImageUploadedMessageData extends GeneratedMessageLite<TaskImageUploadedMessageData, TaskImageUploadedMessageData.Builder> implements TaskImageUploadedMessageDataOrBuilder {
@@ -3422,6 +4097,25 @@ public final class TimelineItem extends GeneratedMessageLite<TimelineItem, Timel
         private static volatile Parser<TaskImageUploadedMessageData> PARSER = null;
 
         private TaskImageUploadedMessageData() {
+        }
+
+        public static final int MEDIA_FIELD_NUMBER = 1;
+
+        private com.mirorix.s12.common.Media media_;
+
+        @Override
+        public boolean hasMedia() {
+            return media_ != null;
+        }
+
+        @Override
+        public com.mirorix.s12.common.Media getMedia() {
+            return media_ == null ? com.mirorix.s12.common.Media.getDefaultInstance() : media_;
+        }
+
+        private void setMedia(com.mirorix.s12.common.Media value) {
+            value.getClass();
+            media_ = value;
         }
 
         public static TaskImageUploadedMessageData parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -3485,6 +4179,28 @@ public final class TimelineItem extends GeneratedMessageLite<TimelineItem, Timel
                 super(DEFAULT_INSTANCE);
             }
 
+            @Override
+            public boolean hasMedia() {
+                return instance.hasMedia();
+            }
+
+            @Override
+            public com.mirorix.s12.common.Media getMedia() {
+                return instance.getMedia();
+            }
+
+            public Builder setMedia(com.mirorix.s12.common.Media value) {
+                copyOnWrite();
+                instance.setMedia(value);
+                return this;
+            }
+
+            public Builder setMedia(com.mirorix.s12.common.Media.Builder builderForValue) {
+                copyOnWrite();
+                instance.setMedia(builderForValue.build());
+                return this;
+            }
+
         }
 
         @Override
@@ -3495,8 +4211,9 @@ public final class TimelineItem extends GeneratedMessageLite<TimelineItem, Timel
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    java.lang.Object[] objects = new java.lang.Object[] {};
-                    String info = "\u0000\u0000";
+                    // The fields are numbered in the order the timeline mapper reads them; the tree holds no .proto for this message.
+                    java.lang.Object[] objects = new java.lang.Object[] {"media_"};
+                    String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0009";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:
@@ -3539,6 +4256,9 @@ public final class TimelineItem extends GeneratedMessageLite<TimelineItem, Timel
     }
 
     public interface TaskImageUploadedMessageDataOrBuilder extends MessageLiteOrBuilder {
+        boolean hasMedia();
+
+        com.mirorix.s12.common.Media getMedia();
     }
 
     public static final class TaskInspectionAddedMessageData extends GeneratedMessageLite<TaskInspectionAddedMessageData, TaskInspectionAddedMessageData.Builder> implements TaskInspectionAddedMessageDataOrBuilder {
@@ -3546,6 +4266,43 @@ public final class TimelineItem extends GeneratedMessageLite<TimelineItem, Timel
         private static volatile Parser<TaskInspectionAddedMessageData> PARSER = null;
 
         private TaskInspectionAddedMessageData() {
+        }
+
+        public static final int INSPECTION_ID_FIELD_NUMBER = 1;
+        public static final int TEMPLATE_TITLE_FIELD_NUMBER = 2;
+
+        private String inspectionId_ = "";
+
+        @Override
+        public String getInspectionId() {
+            return inspectionId_;
+        }
+
+        @Override
+        public ByteString getInspectionIdBytes() {
+            return ByteString.copyFromUtf8(inspectionId_);
+        }
+
+        private void setInspectionId(String value) {
+            value.getClass();
+            inspectionId_ = value;
+        }
+
+        private String templateTitle_ = "";
+
+        @Override
+        public String getTemplateTitle() {
+            return templateTitle_;
+        }
+
+        @Override
+        public ByteString getTemplateTitleBytes() {
+            return ByteString.copyFromUtf8(templateTitle_);
+        }
+
+        private void setTemplateTitle(String value) {
+            value.getClass();
+            templateTitle_ = value;
         }
 
         public static TaskInspectionAddedMessageData parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -3609,6 +4366,38 @@ public final class TimelineItem extends GeneratedMessageLite<TimelineItem, Timel
                 super(DEFAULT_INSTANCE);
             }
 
+            @Override
+            public String getInspectionId() {
+                return instance.getInspectionId();
+            }
+
+            @Override
+            public ByteString getInspectionIdBytes() {
+                return instance.getInspectionIdBytes();
+            }
+
+            public Builder setInspectionId(String value) {
+                copyOnWrite();
+                instance.setInspectionId(value);
+                return this;
+            }
+
+            @Override
+            public String getTemplateTitle() {
+                return instance.getTemplateTitle();
+            }
+
+            @Override
+            public ByteString getTemplateTitleBytes() {
+                return instance.getTemplateTitleBytes();
+            }
+
+            public Builder setTemplateTitle(String value) {
+                copyOnWrite();
+                instance.setTemplateTitle(value);
+                return this;
+            }
+
         }
 
         @Override
@@ -3619,8 +4408,9 @@ public final class TimelineItem extends GeneratedMessageLite<TimelineItem, Timel
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    java.lang.Object[] objects = new java.lang.Object[] {};
-                    String info = "\u0000\u0000";
+                    // The fields are numbered in the order the timeline mapper reads them; the tree holds no .proto for this message.
+                    java.lang.Object[] objects = new java.lang.Object[] {"inspectionId_", "templateTitle_"};
+                    String info = "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0208";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:
@@ -3663,6 +4453,13 @@ public final class TimelineItem extends GeneratedMessageLite<TimelineItem, Timel
     }
 
     public interface TaskInspectionAddedMessageDataOrBuilder extends MessageLiteOrBuilder {
+        String getInspectionId();
+
+        ByteString getInspectionIdBytes();
+
+        String getTemplateTitle();
+
+        ByteString getTemplateTitleBytes();
     }
 
     public static final class TaskInspectionCompletedMessageData extends GeneratedMessageLite<TaskInspectionCompletedMessageData, TaskInspectionCompletedMessageData.Builder> implements TaskInspectionCompletedMessageDataOrBuilder {
@@ -3670,6 +4467,43 @@ public final class TimelineItem extends GeneratedMessageLite<TimelineItem, Timel
         private static volatile Parser<TaskInspectionCompletedMessageData> PARSER = null;
 
         private TaskInspectionCompletedMessageData() {
+        }
+
+        public static final int INSPECTION_ID_FIELD_NUMBER = 1;
+        public static final int TEMPLATE_TITLE_FIELD_NUMBER = 2;
+
+        private String inspectionId_ = "";
+
+        @Override
+        public String getInspectionId() {
+            return inspectionId_;
+        }
+
+        @Override
+        public ByteString getInspectionIdBytes() {
+            return ByteString.copyFromUtf8(inspectionId_);
+        }
+
+        private void setInspectionId(String value) {
+            value.getClass();
+            inspectionId_ = value;
+        }
+
+        private String templateTitle_ = "";
+
+        @Override
+        public String getTemplateTitle() {
+            return templateTitle_;
+        }
+
+        @Override
+        public ByteString getTemplateTitleBytes() {
+            return ByteString.copyFromUtf8(templateTitle_);
+        }
+
+        private void setTemplateTitle(String value) {
+            value.getClass();
+            templateTitle_ = value;
         }
 
         public static TaskInspectionCompletedMessageData parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -3733,6 +4567,38 @@ public final class TimelineItem extends GeneratedMessageLite<TimelineItem, Timel
                 super(DEFAULT_INSTANCE);
             }
 
+            @Override
+            public String getInspectionId() {
+                return instance.getInspectionId();
+            }
+
+            @Override
+            public ByteString getInspectionIdBytes() {
+                return instance.getInspectionIdBytes();
+            }
+
+            public Builder setInspectionId(String value) {
+                copyOnWrite();
+                instance.setInspectionId(value);
+                return this;
+            }
+
+            @Override
+            public String getTemplateTitle() {
+                return instance.getTemplateTitle();
+            }
+
+            @Override
+            public ByteString getTemplateTitleBytes() {
+                return instance.getTemplateTitleBytes();
+            }
+
+            public Builder setTemplateTitle(String value) {
+                copyOnWrite();
+                instance.setTemplateTitle(value);
+                return this;
+            }
+
         }
 
         @Override
@@ -3743,8 +4609,9 @@ public final class TimelineItem extends GeneratedMessageLite<TimelineItem, Timel
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    java.lang.Object[] objects = new java.lang.Object[] {};
-                    String info = "\u0000\u0000";
+                    // The fields are numbered in the order the timeline mapper reads them; the tree holds no .proto for this message.
+                    java.lang.Object[] objects = new java.lang.Object[] {"inspectionId_", "templateTitle_"};
+                    String info = "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0208";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:
@@ -3787,6 +4654,13 @@ public final class TimelineItem extends GeneratedMessageLite<TimelineItem, Timel
     }
 
     public interface TaskInspectionCompletedMessageDataOrBuilder extends MessageLiteOrBuilder {
+        String getInspectionId();
+
+        ByteString getInspectionIdBytes();
+
+        String getTemplateTitle();
+
+        ByteString getTemplateTitleBytes();
     }
 
     public static final class TaskInspectionDeletedMessageData extends GeneratedMessageLite<TaskInspectionDeletedMessageData, TaskInspectionDeletedMessageData.Builder> implements TaskInspectionDeletedMessageDataOrBuilder {
@@ -3794,6 +4668,43 @@ public final class TimelineItem extends GeneratedMessageLite<TimelineItem, Timel
         private static volatile Parser<TaskInspectionDeletedMessageData> PARSER = null;
 
         private TaskInspectionDeletedMessageData() {
+        }
+
+        public static final int INSPECTION_ID_FIELD_NUMBER = 1;
+        public static final int TEMPLATE_TITLE_FIELD_NUMBER = 2;
+
+        private String inspectionId_ = "";
+
+        @Override
+        public String getInspectionId() {
+            return inspectionId_;
+        }
+
+        @Override
+        public ByteString getInspectionIdBytes() {
+            return ByteString.copyFromUtf8(inspectionId_);
+        }
+
+        private void setInspectionId(String value) {
+            value.getClass();
+            inspectionId_ = value;
+        }
+
+        private String templateTitle_ = "";
+
+        @Override
+        public String getTemplateTitle() {
+            return templateTitle_;
+        }
+
+        @Override
+        public ByteString getTemplateTitleBytes() {
+            return ByteString.copyFromUtf8(templateTitle_);
+        }
+
+        private void setTemplateTitle(String value) {
+            value.getClass();
+            templateTitle_ = value;
         }
 
         public static TaskInspectionDeletedMessageData parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -3857,6 +4768,38 @@ public final class TimelineItem extends GeneratedMessageLite<TimelineItem, Timel
                 super(DEFAULT_INSTANCE);
             }
 
+            @Override
+            public String getInspectionId() {
+                return instance.getInspectionId();
+            }
+
+            @Override
+            public ByteString getInspectionIdBytes() {
+                return instance.getInspectionIdBytes();
+            }
+
+            public Builder setInspectionId(String value) {
+                copyOnWrite();
+                instance.setInspectionId(value);
+                return this;
+            }
+
+            @Override
+            public String getTemplateTitle() {
+                return instance.getTemplateTitle();
+            }
+
+            @Override
+            public ByteString getTemplateTitleBytes() {
+                return instance.getTemplateTitleBytes();
+            }
+
+            public Builder setTemplateTitle(String value) {
+                copyOnWrite();
+                instance.setTemplateTitle(value);
+                return this;
+            }
+
         }
 
         @Override
@@ -3867,8 +4810,9 @@ public final class TimelineItem extends GeneratedMessageLite<TimelineItem, Timel
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    java.lang.Object[] objects = new java.lang.Object[] {};
-                    String info = "\u0000\u0000";
+                    // The fields are numbered in the order the timeline mapper reads them; the tree holds no .proto for this message.
+                    java.lang.Object[] objects = new java.lang.Object[] {"inspectionId_", "templateTitle_"};
+                    String info = "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0208";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:
@@ -3911,6 +4855,13 @@ public final class TimelineItem extends GeneratedMessageLite<TimelineItem, Timel
     }
 
     public interface TaskInspectionDeletedMessageDataOrBuilder extends MessageLiteOrBuilder {
+        String getInspectionId();
+
+        ByteString getInspectionIdBytes();
+
+        String getTemplateTitle();
+
+        ByteString getTemplateTitleBytes();
     }
 
     public static final class TaskInspectionUnlinkedMessageData extends GeneratedMessageLite<TaskInspectionUnlinkedMessageData, TaskInspectionUnlinkedMessageData.Builder> implements TaskInspectionUnlinkedMessageDataOrBuilder {
@@ -3918,6 +4869,42 @@ public final class TimelineItem extends GeneratedMessageLite<TimelineItem, Timel
         private static volatile Parser<TaskInspectionUnlinkedMessageData> PARSER = null;
 
         private TaskInspectionUnlinkedMessageData() {
+        }
+
+        public static final int INSPECTIONS_FIELD_NUMBER = 1;
+
+        private Internal.ProtobufList<TaskInspection> inspections_ = GeneratedMessageLite.emptyProtobufList();
+
+        @Override
+        public java.util.List<TaskInspection> getInspectionsList() {
+            return inspections_;
+        }
+
+        @Override
+        public int getInspectionsCount() {
+            return inspections_.size();
+        }
+
+        @Override
+        public TaskInspection getInspections(int index) {
+            return inspections_.get(index);
+        }
+
+        private void ensureInspectionsIsMutable() {
+            if (!inspections_.isModifiable()) {
+                inspections_ = GeneratedMessageLite.mutableCopy(inspections_);
+            }
+        }
+
+        private void addInspections(TaskInspection value) {
+            value.getClass();
+            ensureInspectionsIsMutable();
+            inspections_.add(value);
+        }
+
+        private void addAllInspections(Iterable<? extends TaskInspection> values) {
+            ensureInspectionsIsMutable();
+            com.google.protobuf.AbstractMessageLite.addAll(values, inspections_);
         }
 
         public static TaskInspectionUnlinkedMessageData parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -3981,6 +4968,33 @@ public final class TimelineItem extends GeneratedMessageLite<TimelineItem, Timel
                 super(DEFAULT_INSTANCE);
             }
 
+            @Override
+            public java.util.List<TaskInspection> getInspectionsList() {
+                return java.util.Collections.unmodifiableList(instance.getInspectionsList());
+            }
+
+            @Override
+            public int getInspectionsCount() {
+                return instance.getInspectionsCount();
+            }
+
+            @Override
+            public TaskInspection getInspections(int index) {
+                return instance.getInspections(index);
+            }
+
+            public Builder addInspections(TaskInspection value) {
+                copyOnWrite();
+                instance.addInspections(value);
+                return this;
+            }
+
+            public Builder addAllInspections(Iterable<? extends TaskInspection> values) {
+                copyOnWrite();
+                instance.addAllInspections(values);
+                return this;
+            }
+
         }
 
         @Override
@@ -3991,8 +5005,9 @@ public final class TimelineItem extends GeneratedMessageLite<TimelineItem, Timel
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    java.lang.Object[] objects = new java.lang.Object[] {};
-                    String info = "\u0000\u0000";
+                    // The fields are numbered in the order the timeline mapper reads them; the tree holds no .proto for this message.
+                    java.lang.Object[] objects = new java.lang.Object[] {"inspections_", TaskInspection.class};
+                    String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:
@@ -4035,6 +5050,11 @@ public final class TimelineItem extends GeneratedMessageLite<TimelineItem, Timel
     }
 
     public interface TaskInspectionUnlinkedMessageDataOrBuilder extends MessageLiteOrBuilder {
+        java.util.List<TaskInspection> getInspectionsList();
+
+        int getInspectionsCount();
+
+        TaskInspection getInspections(int index);
     }
 
     public static final class TaskLabelsUpdatedMessageData extends GeneratedMessageLite<TaskLabelsUpdatedMessageData, TaskLabelsUpdatedMessageData.Builder> implements TaskLabelsUpdatedMessageDataOrBuilder {
@@ -4042,6 +5062,47 @@ public final class TimelineItem extends GeneratedMessageLite<TimelineItem, Timel
         private static volatile Parser<TaskLabelsUpdatedMessageData> PARSER = null;
 
         private TaskLabelsUpdatedMessageData() {
+        }
+
+        public static final int LABEL_TEXTS_FIELD_NUMBER = 1;
+
+        private Internal.ProtobufList<String> labelTexts_ = GeneratedMessageLite.emptyProtobufList();
+
+        @Override
+        public java.util.List<String> getLabelTextsList() {
+            return labelTexts_;
+        }
+
+        @Override
+        public int getLabelTextsCount() {
+            return labelTexts_.size();
+        }
+
+        @Override
+        public String getLabelTexts(int index) {
+            return labelTexts_.get(index);
+        }
+
+        @Override
+        public ByteString getLabelTextsBytes(int index) {
+            return ByteString.copyFromUtf8(labelTexts_.get(index));
+        }
+
+        private void ensureLabelTextsIsMutable() {
+            if (!labelTexts_.isModifiable()) {
+                labelTexts_ = GeneratedMessageLite.mutableCopy(labelTexts_);
+            }
+        }
+
+        private void addLabelTexts(String value) {
+            value.getClass();
+            ensureLabelTextsIsMutable();
+            labelTexts_.add(value);
+        }
+
+        private void addAllLabelTexts(Iterable<? extends String> values) {
+            ensureLabelTextsIsMutable();
+            com.google.protobuf.AbstractMessageLite.addAll(values, labelTexts_);
         }
 
         public static TaskLabelsUpdatedMessageData parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -4105,6 +5166,38 @@ public final class TimelineItem extends GeneratedMessageLite<TimelineItem, Timel
                 super(DEFAULT_INSTANCE);
             }
 
+            @Override
+            public java.util.List<String> getLabelTextsList() {
+                return java.util.Collections.unmodifiableList(instance.getLabelTextsList());
+            }
+
+            @Override
+            public int getLabelTextsCount() {
+                return instance.getLabelTextsCount();
+            }
+
+            @Override
+            public String getLabelTexts(int index) {
+                return instance.getLabelTexts(index);
+            }
+
+            @Override
+            public ByteString getLabelTextsBytes(int index) {
+                return instance.getLabelTextsBytes(index);
+            }
+
+            public Builder addLabelTexts(String value) {
+                copyOnWrite();
+                instance.addLabelTexts(value);
+                return this;
+            }
+
+            public Builder addAllLabelTexts(Iterable<? extends String> values) {
+                copyOnWrite();
+                instance.addAllLabelTexts(values);
+                return this;
+            }
+
         }
 
         @Override
@@ -4115,8 +5208,9 @@ public final class TimelineItem extends GeneratedMessageLite<TimelineItem, Timel
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    java.lang.Object[] objects = new java.lang.Object[] {};
-                    String info = "\u0000\u0000";
+                    // The fields are numbered in the order the timeline mapper reads them; the tree holds no .proto for this message.
+                    java.lang.Object[] objects = new java.lang.Object[] {"labelTexts_"};
+                    String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u021a";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:
@@ -4159,6 +5253,13 @@ public final class TimelineItem extends GeneratedMessageLite<TimelineItem, Timel
     }
 
     public interface TaskLabelsUpdatedMessageDataOrBuilder extends MessageLiteOrBuilder {
+        java.util.List<String> getLabelTextsList();
+
+        int getLabelTextsCount();
+
+        String getLabelTexts(int index);
+
+        ByteString getLabelTextsBytes(int index);
     }
 
     public static final class TaskLocationAddedMessageData extends GeneratedMessageLite<TaskLocationAddedMessageData, TaskLocationAddedMessageData.Builder> implements TaskLocationAddedMessageDataOrBuilder {
@@ -4166,6 +5267,25 @@ public final class TimelineItem extends GeneratedMessageLite<TimelineItem, Timel
         private static volatile Parser<TaskLocationAddedMessageData> PARSER = null;
 
         private TaskLocationAddedMessageData() {
+        }
+
+        public static final int LOCATION_FIELD_NUMBER = 1;
+
+        private Task.AddressLocation location_;
+
+        @Override
+        public boolean hasLocation() {
+            return location_ != null;
+        }
+
+        @Override
+        public Task.AddressLocation getLocation() {
+            return location_ == null ? Task.AddressLocation.getDefaultInstance() : location_;
+        }
+
+        private void setLocation(Task.AddressLocation value) {
+            value.getClass();
+            location_ = value;
         }
 
         public static TaskLocationAddedMessageData parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -4229,6 +5349,28 @@ public final class TimelineItem extends GeneratedMessageLite<TimelineItem, Timel
                 super(DEFAULT_INSTANCE);
             }
 
+            @Override
+            public boolean hasLocation() {
+                return instance.hasLocation();
+            }
+
+            @Override
+            public Task.AddressLocation getLocation() {
+                return instance.getLocation();
+            }
+
+            public Builder setLocation(Task.AddressLocation value) {
+                copyOnWrite();
+                instance.setLocation(value);
+                return this;
+            }
+
+            public Builder setLocation(Task.AddressLocation.Builder builderForValue) {
+                copyOnWrite();
+                instance.setLocation(builderForValue.build());
+                return this;
+            }
+
         }
 
         @Override
@@ -4239,8 +5381,9 @@ public final class TimelineItem extends GeneratedMessageLite<TimelineItem, Timel
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    java.lang.Object[] objects = new java.lang.Object[] {};
-                    String info = "\u0000\u0000";
+                    // The fields are numbered in the order the timeline mapper reads them; the tree holds no .proto for this message.
+                    java.lang.Object[] objects = new java.lang.Object[] {"location_"};
+                    String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0009";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:
@@ -4283,6 +5426,9 @@ public final class TimelineItem extends GeneratedMessageLite<TimelineItem, Timel
     }
 
     public interface TaskLocationAddedMessageDataOrBuilder extends MessageLiteOrBuilder {
+        boolean hasLocation();
+
+        Task.AddressLocation getLocation();
     }
 
     public static final class TaskMediaUploadedMessageData extends GeneratedMessageLite<TaskMediaUploadedMessageData, TaskMediaUploadedMessageData.Builder> implements TaskMediaUploadedMessageDataOrBuilder {
@@ -4290,6 +5436,42 @@ public final class TimelineItem extends GeneratedMessageLite<TimelineItem, Timel
         private static volatile Parser<TaskMediaUploadedMessageData> PARSER = null;
 
         private TaskMediaUploadedMessageData() {
+        }
+
+        public static final int MEDIA_FIELD_NUMBER = 1;
+
+        private Internal.ProtobufList<com.mirorix.s12.common.Media> media_ = GeneratedMessageLite.emptyProtobufList();
+
+        @Override
+        public java.util.List<com.mirorix.s12.common.Media> getMediaList() {
+            return media_;
+        }
+
+        @Override
+        public int getMediaCount() {
+            return media_.size();
+        }
+
+        @Override
+        public com.mirorix.s12.common.Media getMedia(int index) {
+            return media_.get(index);
+        }
+
+        private void ensureMediaIsMutable() {
+            if (!media_.isModifiable()) {
+                media_ = GeneratedMessageLite.mutableCopy(media_);
+            }
+        }
+
+        private void addMedia(com.mirorix.s12.common.Media value) {
+            value.getClass();
+            ensureMediaIsMutable();
+            media_.add(value);
+        }
+
+        private void addAllMedia(Iterable<? extends com.mirorix.s12.common.Media> values) {
+            ensureMediaIsMutable();
+            com.google.protobuf.AbstractMessageLite.addAll(values, media_);
         }
 
         public static TaskMediaUploadedMessageData parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -4353,6 +5535,33 @@ public final class TimelineItem extends GeneratedMessageLite<TimelineItem, Timel
                 super(DEFAULT_INSTANCE);
             }
 
+            @Override
+            public java.util.List<com.mirorix.s12.common.Media> getMediaList() {
+                return java.util.Collections.unmodifiableList(instance.getMediaList());
+            }
+
+            @Override
+            public int getMediaCount() {
+                return instance.getMediaCount();
+            }
+
+            @Override
+            public com.mirorix.s12.common.Media getMedia(int index) {
+                return instance.getMedia(index);
+            }
+
+            public Builder addMedia(com.mirorix.s12.common.Media value) {
+                copyOnWrite();
+                instance.addMedia(value);
+                return this;
+            }
+
+            public Builder addAllMedia(Iterable<? extends com.mirorix.s12.common.Media> values) {
+                copyOnWrite();
+                instance.addAllMedia(values);
+                return this;
+            }
+
         }
 
         @Override
@@ -4363,8 +5572,9 @@ public final class TimelineItem extends GeneratedMessageLite<TimelineItem, Timel
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    java.lang.Object[] objects = new java.lang.Object[] {};
-                    String info = "\u0000\u0000";
+                    // The fields are numbered in the order the timeline mapper reads them; the tree holds no .proto for this message.
+                    java.lang.Object[] objects = new java.lang.Object[] {"media_", com.mirorix.s12.common.Media.class};
+                    String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:
@@ -4407,6 +5617,11 @@ public final class TimelineItem extends GeneratedMessageLite<TimelineItem, Timel
     }
 
     public interface TaskMediaUploadedMessageDataOrBuilder extends MessageLiteOrBuilder {
+        java.util.List<com.mirorix.s12.common.Media> getMediaList();
+
+        int getMediaCount();
+
+        com.mirorix.s12.common.Media getMedia(int index);
     }
 
     public static final class TaskNotificationSentMessageData extends GeneratedMessageLite<TaskNotificationSentMessageData, TaskNotificationSentMessageData.Builder> implements TaskNotificationSentMessageDataOrBuilder {
@@ -4414,6 +5629,177 @@ public final class TimelineItem extends GeneratedMessageLite<TimelineItem, Timel
         private static volatile Parser<TaskNotificationSentMessageData> PARSER = null;
 
         private TaskNotificationSentMessageData() {
+        }
+
+        public static final int GROUPS_FIELD_NUMBER = 1;
+        public static final int USERS_FIELD_NUMBER = 2;
+        public static final int EXTERNAL_USERS_FIELD_NUMBER = 3;
+        public static final int SITE_GROUPS_FIELD_NUMBER = 4;
+        public static final int SITE_FIELD_NUMBER = 5;
+        public static final int IS_CRITICAL_FIELD_NUMBER = 6;
+
+        private Internal.ProtobufList<com.mirorix.s12.common.Group> groups_ = GeneratedMessageLite.emptyProtobufList();
+
+        @Override
+        public java.util.List<com.mirorix.s12.common.Group> getGroupsList() {
+            return groups_;
+        }
+
+        @Override
+        public int getGroupsCount() {
+            return groups_.size();
+        }
+
+        @Override
+        public com.mirorix.s12.common.Group getGroups(int index) {
+            return groups_.get(index);
+        }
+
+        private void ensureGroupsIsMutable() {
+            if (!groups_.isModifiable()) {
+                groups_ = GeneratedMessageLite.mutableCopy(groups_);
+            }
+        }
+
+        private void addGroups(com.mirorix.s12.common.Group value) {
+            value.getClass();
+            ensureGroupsIsMutable();
+            groups_.add(value);
+        }
+
+        private void addAllGroups(Iterable<? extends com.mirorix.s12.common.Group> values) {
+            ensureGroupsIsMutable();
+            com.google.protobuf.AbstractMessageLite.addAll(values, groups_);
+        }
+
+        private Internal.ProtobufList<Task.User> users_ = GeneratedMessageLite.emptyProtobufList();
+
+        @Override
+        public java.util.List<Task.User> getUsersList() {
+            return users_;
+        }
+
+        @Override
+        public int getUsersCount() {
+            return users_.size();
+        }
+
+        @Override
+        public Task.User getUsers(int index) {
+            return users_.get(index);
+        }
+
+        private void ensureUsersIsMutable() {
+            if (!users_.isModifiable()) {
+                users_ = GeneratedMessageLite.mutableCopy(users_);
+            }
+        }
+
+        private void addUsers(Task.User value) {
+            value.getClass();
+            ensureUsersIsMutable();
+            users_.add(value);
+        }
+
+        private void addAllUsers(Iterable<? extends Task.User> values) {
+            ensureUsersIsMutable();
+            com.google.protobuf.AbstractMessageLite.addAll(values, users_);
+        }
+
+        private Internal.ProtobufList<Task.ExternalUser> externalUsers_ = GeneratedMessageLite.emptyProtobufList();
+
+        @Override
+        public java.util.List<Task.ExternalUser> getExternalUsersList() {
+            return externalUsers_;
+        }
+
+        @Override
+        public int getExternalUsersCount() {
+            return externalUsers_.size();
+        }
+
+        @Override
+        public Task.ExternalUser getExternalUsers(int index) {
+            return externalUsers_.get(index);
+        }
+
+        private void ensureExternalUsersIsMutable() {
+            if (!externalUsers_.isModifiable()) {
+                externalUsers_ = GeneratedMessageLite.mutableCopy(externalUsers_);
+            }
+        }
+
+        private void addExternalUsers(Task.ExternalUser value) {
+            value.getClass();
+            ensureExternalUsersIsMutable();
+            externalUsers_.add(value);
+        }
+
+        private void addAllExternalUsers(Iterable<? extends Task.ExternalUser> values) {
+            ensureExternalUsersIsMutable();
+            com.google.protobuf.AbstractMessageLite.addAll(values, externalUsers_);
+        }
+
+        private Internal.ProtobufList<com.mirorix.s12.common.Group> siteGroups_ = GeneratedMessageLite.emptyProtobufList();
+
+        @Override
+        public java.util.List<com.mirorix.s12.common.Group> getSiteGroupsList() {
+            return siteGroups_;
+        }
+
+        @Override
+        public int getSiteGroupsCount() {
+            return siteGroups_.size();
+        }
+
+        @Override
+        public com.mirorix.s12.common.Group getSiteGroups(int index) {
+            return siteGroups_.get(index);
+        }
+
+        private void ensureSiteGroupsIsMutable() {
+            if (!siteGroups_.isModifiable()) {
+                siteGroups_ = GeneratedMessageLite.mutableCopy(siteGroups_);
+            }
+        }
+
+        private void addSiteGroups(com.mirorix.s12.common.Group value) {
+            value.getClass();
+            ensureSiteGroupsIsMutable();
+            siteGroups_.add(value);
+        }
+
+        private void addAllSiteGroups(Iterable<? extends com.mirorix.s12.common.Group> values) {
+            ensureSiteGroupsIsMutable();
+            com.google.protobuf.AbstractMessageLite.addAll(values, siteGroups_);
+        }
+
+        private Task.Site site_;
+
+        @Override
+        public boolean hasSite() {
+            return site_ != null;
+        }
+
+        @Override
+        public Task.Site getSite() {
+            return site_ == null ? Task.Site.getDefaultInstance() : site_;
+        }
+
+        private void setSite(Task.Site value) {
+            value.getClass();
+            site_ = value;
+        }
+
+        private boolean isCritical_;
+
+        @Override
+        public boolean getIsCritical() {
+            return isCritical_;
+        }
+
+        private void setIsCritical(boolean value) {
+            isCritical_ = value;
         }
 
         public static TaskNotificationSentMessageData parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -4477,6 +5863,147 @@ public final class TimelineItem extends GeneratedMessageLite<TimelineItem, Timel
                 super(DEFAULT_INSTANCE);
             }
 
+            @Override
+            public java.util.List<com.mirorix.s12.common.Group> getGroupsList() {
+                return java.util.Collections.unmodifiableList(instance.getGroupsList());
+            }
+
+            @Override
+            public int getGroupsCount() {
+                return instance.getGroupsCount();
+            }
+
+            @Override
+            public com.mirorix.s12.common.Group getGroups(int index) {
+                return instance.getGroups(index);
+            }
+
+            public Builder addGroups(com.mirorix.s12.common.Group value) {
+                copyOnWrite();
+                instance.addGroups(value);
+                return this;
+            }
+
+            public Builder addAllGroups(Iterable<? extends com.mirorix.s12.common.Group> values) {
+                copyOnWrite();
+                instance.addAllGroups(values);
+                return this;
+            }
+
+            @Override
+            public java.util.List<Task.User> getUsersList() {
+                return java.util.Collections.unmodifiableList(instance.getUsersList());
+            }
+
+            @Override
+            public int getUsersCount() {
+                return instance.getUsersCount();
+            }
+
+            @Override
+            public Task.User getUsers(int index) {
+                return instance.getUsers(index);
+            }
+
+            public Builder addUsers(Task.User value) {
+                copyOnWrite();
+                instance.addUsers(value);
+                return this;
+            }
+
+            public Builder addAllUsers(Iterable<? extends Task.User> values) {
+                copyOnWrite();
+                instance.addAllUsers(values);
+                return this;
+            }
+
+            @Override
+            public java.util.List<Task.ExternalUser> getExternalUsersList() {
+                return java.util.Collections.unmodifiableList(instance.getExternalUsersList());
+            }
+
+            @Override
+            public int getExternalUsersCount() {
+                return instance.getExternalUsersCount();
+            }
+
+            @Override
+            public Task.ExternalUser getExternalUsers(int index) {
+                return instance.getExternalUsers(index);
+            }
+
+            public Builder addExternalUsers(Task.ExternalUser value) {
+                copyOnWrite();
+                instance.addExternalUsers(value);
+                return this;
+            }
+
+            public Builder addAllExternalUsers(Iterable<? extends Task.ExternalUser> values) {
+                copyOnWrite();
+                instance.addAllExternalUsers(values);
+                return this;
+            }
+
+            @Override
+            public java.util.List<com.mirorix.s12.common.Group> getSiteGroupsList() {
+                return java.util.Collections.unmodifiableList(instance.getSiteGroupsList());
+            }
+
+            @Override
+            public int getSiteGroupsCount() {
+                return instance.getSiteGroupsCount();
+            }
+
+            @Override
+            public com.mirorix.s12.common.Group getSiteGroups(int index) {
+                return instance.getSiteGroups(index);
+            }
+
+            public Builder addSiteGroups(com.mirorix.s12.common.Group value) {
+                copyOnWrite();
+                instance.addSiteGroups(value);
+                return this;
+            }
+
+            public Builder addAllSiteGroups(Iterable<? extends com.mirorix.s12.common.Group> values) {
+                copyOnWrite();
+                instance.addAllSiteGroups(values);
+                return this;
+            }
+
+            @Override
+            public boolean hasSite() {
+                return instance.hasSite();
+            }
+
+            @Override
+            public Task.Site getSite() {
+                return instance.getSite();
+            }
+
+            public Builder setSite(Task.Site value) {
+                copyOnWrite();
+                instance.setSite(value);
+                return this;
+            }
+
+            public Builder setSite(Task.Site.Builder builderForValue) {
+                copyOnWrite();
+                instance.setSite(builderForValue.build());
+                return this;
+            }
+
+            @Override
+            public boolean getIsCritical() {
+                return instance.getIsCritical();
+            }
+
+            public Builder setIsCritical(boolean value) {
+                copyOnWrite();
+                instance.setIsCritical(value);
+                return this;
+            }
+
         }
 
         @Override
@@ -4487,8 +6014,9 @@ public final class TimelineItem extends GeneratedMessageLite<TimelineItem, Timel
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    java.lang.Object[] objects = new java.lang.Object[] {};
-                    String info = "\u0000\u0000";
+                    // The fields are numbered in the order the timeline mapper reads them; the tree holds no .proto for this message.
+                    java.lang.Object[] objects = new java.lang.Object[] {"groups_", com.mirorix.s12.common.Group.class, "users_", Task.User.class, "externalUsers_", Task.ExternalUser.class, "siteGroups_", com.mirorix.s12.common.Group.class, "site_", "isCritical_"};
+                    String info = "\u0000\u0006\u0000\u0000\u0001\u0006\u0006\u0000\u0004\u0000\u0001\u001b\u0002\u001b\u0003\u001b\u0004\u001b\u0005\u0009\u0006\u0007";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:
@@ -4531,6 +6059,35 @@ public final class TimelineItem extends GeneratedMessageLite<TimelineItem, Timel
     }
 
     public interface TaskNotificationSentMessageDataOrBuilder extends MessageLiteOrBuilder {
+        java.util.List<com.mirorix.s12.common.Group> getGroupsList();
+
+        int getGroupsCount();
+
+        com.mirorix.s12.common.Group getGroups(int index);
+
+        java.util.List<Task.User> getUsersList();
+
+        int getUsersCount();
+
+        Task.User getUsers(int index);
+
+        java.util.List<Task.ExternalUser> getExternalUsersList();
+
+        int getExternalUsersCount();
+
+        Task.ExternalUser getExternalUsers(int index);
+
+        java.util.List<com.mirorix.s12.common.Group> getSiteGroupsList();
+
+        int getSiteGroupsCount();
+
+        com.mirorix.s12.common.Group getSiteGroups(int index);
+
+        boolean hasSite();
+
+        Task.Site getSite();
+
+        boolean getIsCritical();
     }
 
     public static final class TaskOccurredAtUpdatedMessageData extends GeneratedMessageLite<TaskOccurredAtUpdatedMessageData, TaskOccurredAtUpdatedMessageData.Builder> implements TaskOccurredAtUpdatedMessageDataOrBuilder {
@@ -4538,6 +6095,25 @@ public final class TimelineItem extends GeneratedMessageLite<TimelineItem, Timel
         private static volatile Parser<TaskOccurredAtUpdatedMessageData> PARSER = null;
 
         private TaskOccurredAtUpdatedMessageData() {
+        }
+
+        public static final int OCCURRED_AT_FIELD_NUMBER = 1;
+
+        private com.google.protobuf.Timestamp occurredAt_;
+
+        @Override
+        public boolean hasOccurredAt() {
+            return occurredAt_ != null;
+        }
+
+        @Override
+        public com.google.protobuf.Timestamp getOccurredAt() {
+            return occurredAt_ == null ? com.google.protobuf.Timestamp.getDefaultInstance() : occurredAt_;
+        }
+
+        private void setOccurredAt(com.google.protobuf.Timestamp value) {
+            value.getClass();
+            occurredAt_ = value;
         }
 
         public static TaskOccurredAtUpdatedMessageData parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -4601,6 +6177,28 @@ public final class TimelineItem extends GeneratedMessageLite<TimelineItem, Timel
                 super(DEFAULT_INSTANCE);
             }
 
+            @Override
+            public boolean hasOccurredAt() {
+                return instance.hasOccurredAt();
+            }
+
+            @Override
+            public com.google.protobuf.Timestamp getOccurredAt() {
+                return instance.getOccurredAt();
+            }
+
+            public Builder setOccurredAt(com.google.protobuf.Timestamp value) {
+                copyOnWrite();
+                instance.setOccurredAt(value);
+                return this;
+            }
+
+            public Builder setOccurredAt(com.google.protobuf.Timestamp.Builder builderForValue) {
+                copyOnWrite();
+                instance.setOccurredAt(builderForValue.build());
+                return this;
+            }
+
         }
 
         @Override
@@ -4611,8 +6209,9 @@ public final class TimelineItem extends GeneratedMessageLite<TimelineItem, Timel
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    java.lang.Object[] objects = new java.lang.Object[] {};
-                    String info = "\u0000\u0000";
+                    // The fields are numbered in the order the timeline mapper reads them; the tree holds no .proto for this message.
+                    java.lang.Object[] objects = new java.lang.Object[] {"occurredAt_"};
+                    String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0009";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:
@@ -4655,6 +6254,9 @@ public final class TimelineItem extends GeneratedMessageLite<TimelineItem, Timel
     }
 
     public interface TaskOccurredAtUpdatedMessageDataOrBuilder extends MessageLiteOrBuilder {
+        boolean hasOccurredAt();
+
+        com.google.protobuf.Timestamp getOccurredAt();
     }
 
     public static final class TaskPriorityUpdatedMessageData extends GeneratedMessageLite<TaskPriorityUpdatedMessageData, TaskPriorityUpdatedMessageData.Builder> implements TaskPriorityUpdatedMessageDataOrBuilder {
@@ -4662,6 +6264,25 @@ public final class TimelineItem extends GeneratedMessageLite<TimelineItem, Timel
         private static volatile Parser<TaskPriorityUpdatedMessageData> PARSER = null;
 
         private TaskPriorityUpdatedMessageData() {
+        }
+
+        public static final int PRIORITY_ID_FIELD_NUMBER = 1;
+
+        private String priorityId_ = "";
+
+        @Override
+        public String getPriorityId() {
+            return priorityId_;
+        }
+
+        @Override
+        public ByteString getPriorityIdBytes() {
+            return ByteString.copyFromUtf8(priorityId_);
+        }
+
+        private void setPriorityId(String value) {
+            value.getClass();
+            priorityId_ = value;
         }
 
         public static TaskPriorityUpdatedMessageData parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -4725,6 +6346,22 @@ public final class TimelineItem extends GeneratedMessageLite<TimelineItem, Timel
                 super(DEFAULT_INSTANCE);
             }
 
+            @Override
+            public String getPriorityId() {
+                return instance.getPriorityId();
+            }
+
+            @Override
+            public ByteString getPriorityIdBytes() {
+                return instance.getPriorityIdBytes();
+            }
+
+            public Builder setPriorityId(String value) {
+                copyOnWrite();
+                instance.setPriorityId(value);
+                return this;
+            }
+
         }
 
         @Override
@@ -4735,8 +6372,9 @@ public final class TimelineItem extends GeneratedMessageLite<TimelineItem, Timel
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    java.lang.Object[] objects = new java.lang.Object[] {};
-                    String info = "\u0000\u0000";
+                    // The fields are numbered in the order the timeline mapper reads them; the tree holds no .proto for this message.
+                    java.lang.Object[] objects = new java.lang.Object[] {"priorityId_"};
+                    String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:
@@ -4779,6 +6417,9 @@ public final class TimelineItem extends GeneratedMessageLite<TimelineItem, Timel
     }
 
     public interface TaskPriorityUpdatedMessageDataOrBuilder extends MessageLiteOrBuilder {
+        String getPriorityId();
+
+        ByteString getPriorityIdBytes();
     }
 
     public static final class TaskScheduleUpdatedMessageData extends GeneratedMessageLite<TaskScheduleUpdatedMessageData, TaskScheduleUpdatedMessageData.Builder> implements TaskScheduleUpdatedMessageDataOrBuilder {
@@ -4912,6 +6553,25 @@ public final class TimelineItem extends GeneratedMessageLite<TimelineItem, Timel
         private TaskSiteUpdatedMessageData() {
         }
 
+        public static final int SITE_FIELD_NUMBER = 1;
+
+        private Task.Site site_;
+
+        @Override
+        public boolean hasSite() {
+            return site_ != null;
+        }
+
+        @Override
+        public Task.Site getSite() {
+            return site_ == null ? Task.Site.getDefaultInstance() : site_;
+        }
+
+        private void setSite(Task.Site value) {
+            value.getClass();
+            site_ = value;
+        }
+
         public static TaskSiteUpdatedMessageData parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
@@ -4973,6 +6633,28 @@ public final class TimelineItem extends GeneratedMessageLite<TimelineItem, Timel
                 super(DEFAULT_INSTANCE);
             }
 
+            @Override
+            public boolean hasSite() {
+                return instance.hasSite();
+            }
+
+            @Override
+            public Task.Site getSite() {
+                return instance.getSite();
+            }
+
+            public Builder setSite(Task.Site value) {
+                copyOnWrite();
+                instance.setSite(value);
+                return this;
+            }
+
+            public Builder setSite(Task.Site.Builder builderForValue) {
+                copyOnWrite();
+                instance.setSite(builderForValue.build());
+                return this;
+            }
+
         }
 
         @Override
@@ -4983,8 +6665,9 @@ public final class TimelineItem extends GeneratedMessageLite<TimelineItem, Timel
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    java.lang.Object[] objects = new java.lang.Object[] {};
-                    String info = "\u0000\u0000";
+                    // The fields are numbered in the order the timeline mapper reads them; the tree holds no .proto for this message.
+                    java.lang.Object[] objects = new java.lang.Object[] {"site_"};
+                    String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0009";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:
@@ -5027,6 +6710,9 @@ public final class TimelineItem extends GeneratedMessageLite<TimelineItem, Timel
     }
 
     public interface TaskSiteUpdatedMessageDataOrBuilder extends MessageLiteOrBuilder {
+        boolean hasSite();
+
+        Task.Site getSite();
     }
 
     public static final class TaskStatusUpdatedMessageData extends GeneratedMessageLite<TaskStatusUpdatedMessageData, TaskStatusUpdatedMessageData.Builder> implements TaskStatusUpdatedMessageDataOrBuilder {
@@ -5034,6 +6720,25 @@ public final class TimelineItem extends GeneratedMessageLite<TimelineItem, Timel
         private static volatile Parser<TaskStatusUpdatedMessageData> PARSER = null;
 
         private TaskStatusUpdatedMessageData() {
+        }
+
+        public static final int STATUS_ID_FIELD_NUMBER = 1;
+
+        private String statusId_ = "";
+
+        @Override
+        public String getStatusId() {
+            return statusId_;
+        }
+
+        @Override
+        public ByteString getStatusIdBytes() {
+            return ByteString.copyFromUtf8(statusId_);
+        }
+
+        private void setStatusId(String value) {
+            value.getClass();
+            statusId_ = value;
         }
 
         public static TaskStatusUpdatedMessageData parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -5097,6 +6802,22 @@ public final class TimelineItem extends GeneratedMessageLite<TimelineItem, Timel
                 super(DEFAULT_INSTANCE);
             }
 
+            @Override
+            public String getStatusId() {
+                return instance.getStatusId();
+            }
+
+            @Override
+            public ByteString getStatusIdBytes() {
+                return instance.getStatusIdBytes();
+            }
+
+            public Builder setStatusId(String value) {
+                copyOnWrite();
+                instance.setStatusId(value);
+                return this;
+            }
+
         }
 
         @Override
@@ -5107,8 +6828,9 @@ public final class TimelineItem extends GeneratedMessageLite<TimelineItem, Timel
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    java.lang.Object[] objects = new java.lang.Object[] {};
-                    String info = "\u0000\u0000";
+                    // The fields are numbered in the order the timeline mapper reads them; the tree holds no .proto for this message.
+                    java.lang.Object[] objects = new java.lang.Object[] {"statusId_"};
+                    String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:
@@ -5151,6 +6873,9 @@ public final class TimelineItem extends GeneratedMessageLite<TimelineItem, Timel
     }
 
     public interface TaskStatusUpdatedMessageDataOrBuilder extends MessageLiteOrBuilder {
+        String getStatusId();
+
+        ByteString getStatusIdBytes();
     }
 
     public static final class TaskTemplateUnlinkedMessageData extends GeneratedMessageLite<TaskTemplateUnlinkedMessageData, TaskTemplateUnlinkedMessageData.Builder> implements TaskTemplateUnlinkedMessageDataOrBuilder {
@@ -5158,6 +6883,42 @@ public final class TimelineItem extends GeneratedMessageLite<TimelineItem, Timel
         private static volatile Parser<TaskTemplateUnlinkedMessageData> PARSER = null;
 
         private TaskTemplateUnlinkedMessageData() {
+        }
+
+        public static final int TEMPLATES_FIELD_NUMBER = 1;
+
+        private Internal.ProtobufList<TaskTemplate> templates_ = GeneratedMessageLite.emptyProtobufList();
+
+        @Override
+        public java.util.List<TaskTemplate> getTemplatesList() {
+            return templates_;
+        }
+
+        @Override
+        public int getTemplatesCount() {
+            return templates_.size();
+        }
+
+        @Override
+        public TaskTemplate getTemplates(int index) {
+            return templates_.get(index);
+        }
+
+        private void ensureTemplatesIsMutable() {
+            if (!templates_.isModifiable()) {
+                templates_ = GeneratedMessageLite.mutableCopy(templates_);
+            }
+        }
+
+        private void addTemplates(TaskTemplate value) {
+            value.getClass();
+            ensureTemplatesIsMutable();
+            templates_.add(value);
+        }
+
+        private void addAllTemplates(Iterable<? extends TaskTemplate> values) {
+            ensureTemplatesIsMutable();
+            com.google.protobuf.AbstractMessageLite.addAll(values, templates_);
         }
 
         public static TaskTemplateUnlinkedMessageData parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -5221,6 +6982,33 @@ public final class TimelineItem extends GeneratedMessageLite<TimelineItem, Timel
                 super(DEFAULT_INSTANCE);
             }
 
+            @Override
+            public java.util.List<TaskTemplate> getTemplatesList() {
+                return java.util.Collections.unmodifiableList(instance.getTemplatesList());
+            }
+
+            @Override
+            public int getTemplatesCount() {
+                return instance.getTemplatesCount();
+            }
+
+            @Override
+            public TaskTemplate getTemplates(int index) {
+                return instance.getTemplates(index);
+            }
+
+            public Builder addTemplates(TaskTemplate value) {
+                copyOnWrite();
+                instance.addTemplates(value);
+                return this;
+            }
+
+            public Builder addAllTemplates(Iterable<? extends TaskTemplate> values) {
+                copyOnWrite();
+                instance.addAllTemplates(values);
+                return this;
+            }
+
         }
 
         @Override
@@ -5231,8 +7019,9 @@ public final class TimelineItem extends GeneratedMessageLite<TimelineItem, Timel
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    java.lang.Object[] objects = new java.lang.Object[] {};
-                    String info = "\u0000\u0000";
+                    // The fields are numbered in the order the timeline mapper reads them; the tree holds no .proto for this message.
+                    java.lang.Object[] objects = new java.lang.Object[] {"templates_", TaskTemplate.class};
+                    String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:
@@ -5275,6 +7064,11 @@ public final class TimelineItem extends GeneratedMessageLite<TimelineItem, Timel
     }
 
     public interface TaskTemplateUnlinkedMessageDataOrBuilder extends MessageLiteOrBuilder {
+        java.util.List<TaskTemplate> getTemplatesList();
+
+        int getTemplatesCount();
+
+        TaskTemplate getTemplates(int index);
     }
 
     public enum Type implements Internal.EnumLite {

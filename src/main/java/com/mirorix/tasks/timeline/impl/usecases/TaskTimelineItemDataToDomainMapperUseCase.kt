@@ -30,13 +30,13 @@ class TaskTimelineItemDataToDomainMapperUseCase(
      * those that map to Data.Unknown.
      */
     override fun execute(dataTimelineItem: DataTimelineItem): TimelineItem {
-        val doer = dataTimelineItem.activityCreator.toCollaborator(collaboratorUserUtil)
+        val doer = toCollaborator(dataTimelineItem.activityCreator, collaboratorUserUtil)
 
         return TimelineItem(
             id = dataTimelineItem.itemId,
-            doer = doer,
-            date = dataTimelineItem.timestamp.toDate(),
-            type = when (dataTimelineItem.itemType) {
+            creator = doer,
+            createdAt = dataTimelineItem.timestamp.toDate(),
+            data = when (dataTimelineItem.itemType) {
                 // Both the explicit unknown type and any type not listed below (through else) map
                 // to Data.Unknown, so an unexpected item type never throws here.
                 DataTimelineItem.Type.TIMELINE_ITEM_UNKNOWN -> Data.Unknown
@@ -124,7 +124,7 @@ class TaskTimelineItemDataToDomainMapperUseCase(
                             Data.AssetUpdated(
                                 TaskAsset(
                                     id = assetId,
-                                    assetCode = assetCode,
+                                    code = assetCode,
                                 ),
                             )
                         }
@@ -154,8 +154,8 @@ class TaskTimelineItemDataToDomainMapperUseCase(
                 DataTimelineItem.Type.TASK_NOTIFICATION_SENT -> {
                     toNotificationSent(
                         data = dataTimelineItem.taskNotificationSentData,
-                        legacyUserData = legacyUserData,
-                        collaboratorUserUtil = collaboratorUserUtil,
+                        userData = legacyUserData,
+                        util = collaboratorUserUtil,
                     )
                 }
                 // Same mapping as AssigneeAdded. An empty assignee list gives AssigneeUpdated with
@@ -175,7 +175,7 @@ class TaskTimelineItemDataToDomainMapperUseCase(
                 DataTimelineItem.Type.TASK_INSPECTION_DELETED -> {
                     Data.InspectionDeleted(
                         inspectionId = dataTimelineItem.taskInspectionDeletedData.inspectionId,
-                        templateTitle = dataTimelineItem.taskInspectionCompletedData.templateTitle,
+                        templateTitle = dataTimelineItem.taskInspectionDeletedData.templateTitle,
                     )
                 }
                 DataTimelineItem.Type.TASK_INSPECTION_COMPLETED -> {
@@ -192,8 +192,8 @@ class TaskTimelineItemDataToDomainMapperUseCase(
                 }
                 DataTimelineItem.Type.TASK_ANSWER_ADDED -> {
                     Data.AnswerAdded(
-                        answerText = dataTimelineItem.taskAnswerAddedData.answerText,
-                        questionText = dataTimelineItem.taskAnswerAddedData.questionText,
+                        answer = dataTimelineItem.taskAnswerAddedData.answerText,
+                        question = dataTimelineItem.taskAnswerAddedData.questionText,
                     )
                 }
                 DataTimelineItem.Type.TASK_LABELS_UPDATED -> {
@@ -211,8 +211,8 @@ class TaskTimelineItemDataToDomainMapperUseCase(
                 }
                 DataTimelineItem.Type.INCIDENT_CHILD_CREATED -> {
                     Data.IncidentChildActionCreated(
-                        childActionId = dataTimelineItem.taskCreatedData.task.taskId,
-                        childActionTitle = dataTimelineItem.taskCreatedData.task.title,
+                        actionId = dataTimelineItem.taskCreatedData.task.taskId,
+                        actionTitle = dataTimelineItem.taskCreatedData.task.title,
                     )
                 }
                 DataTimelineItem.Type.TASK_CUSTOM_FIELD_UPDATED -> {
@@ -220,7 +220,7 @@ class TaskTimelineItemDataToDomainMapperUseCase(
                     // CustomFieldDeleted, not to an update with a blank name.
                     if (dataTimelineItem.taskCustomFieldUpdatedData.fieldName.isNotBlank()) {
                         Data.CustomFieldUpdated(
-                            customFieldName = dataTimelineItem.taskCustomFieldUpdatedData.fieldName,
+                            customFieldTitle = dataTimelineItem.taskCustomFieldUpdatedData.fieldName,
                         )
                     } else {
                         Data.CustomFieldDeleted
@@ -241,13 +241,13 @@ class TaskTimelineItemDataToDomainMapperUseCase(
                 // Only template names are kept. Other template fields are dropped.
                 DataTimelineItem.Type.TASK_TEMPLATE_UNLINKED -> {
                     Data.TemplateUnlinked(
-                        templates = dataTimelineItem.taskTemplateUnlinkedData.templatesList.map { it.name },
+                        templateNames = dataTimelineItem.taskTemplateUnlinkedData.templatesList.map { it.name },
                     )
                 }
                 // Only inspection names are kept.
                 DataTimelineItem.Type.TASK_INSPECTION_UNLINKED -> {
                     Data.InspectionUnlinked(
-                        inspections = dataTimelineItem.taskInspectionUnlinkedData.inspectionsList.map { it.name },
+                        inspectionNames = dataTimelineItem.taskInspectionUnlinkedData.inspectionsList.map { it.name },
                     )
                 }
                 else -> Data.Unknown

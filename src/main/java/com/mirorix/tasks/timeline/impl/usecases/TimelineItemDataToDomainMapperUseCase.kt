@@ -17,7 +17,7 @@ import com.mirorix.tasks.crux.mappers.toTaskSite
  * Creator types other than internal or external users become a user collaborator with a blank id
  * and blank names.
  */
-private fun toCollaborator(
+internal fun toCollaborator(
     creator: TimelineItem.ActivityCreator,
     util: CollaboratorUserUtil,
 ): Collaborator = when (creator.creatorType) {
@@ -30,8 +30,8 @@ private fun toCollaborator(
             val lastName = result.getOrNull(1).orEmpty()
             CollaboratorUser(
                 id = creator.id,
-                firstName = firstName,
-                lastName = lastName,
+                givenName = firstName,
+                familyName = lastName,
                 initials = creator.name.initials(),
             )
         }
@@ -52,8 +52,8 @@ private fun toCollaborator(
         type = CollaboratorType.USER,
         user = CollaboratorUser(
             id = "",
-            firstName = "",
-            lastName = "",
+            givenName = "",
+            familyName = "",
             initials = "",
         ),
     )
@@ -71,7 +71,7 @@ internal fun toNotificationSent(
     groups = data.groupsList.map { group ->
         TaskGroup(id = group.id, name = group.name)
     },
-    users = data.usersList.mapNotNull { it.toCollaboratorUser(userData = userData, collaboratorUserUtil = util) },
+    users = data.usersList.mapNotNull { it.toCollaboratorUser(legacyUserData = userData, collaboratorUserUtil = util) },
     externalUsers = data.externalUsersList.mapNotNull { it.toCollaboratorExternalUser() },
     siteGroups = data.siteGroupsList.map { group ->
         TaskGroup(id = group.id, name = group.name)
