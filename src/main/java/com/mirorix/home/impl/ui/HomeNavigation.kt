@@ -1,6 +1,7 @@
 package com.mirorix.home.impl.ui
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.NavHost
@@ -11,6 +12,7 @@ import com.mirorix.home.impl.ui.screens.DetailsScreen
 import com.mirorix.home.impl.ui.screens.HomeScreen
 import com.mirorix.compose.ui.rememberMyAppState
 import com.mirorix.compose.viewmodel.provides
+import com.mirorix.sdui.ui.viewmodel.ServerDrivenUiContract
 
 @Composable
 fun RootHomeScreen(viewModel: HomeTabViewModel) {
@@ -21,6 +23,8 @@ fun RootHomeScreen(viewModel: HomeTabViewModel) {
 fun HomeScreenNavHost(model: HomeTabViewModel) {
     // Lifecycle-aware state, effects and dispatch of the view model
     val (state, effect, dispatch) = model.provides()
+    // The layout starts loading with the screen, as the server-driven loading screen's Init starts it
+    LaunchedEffect(model) { dispatch(ServerDrivenUiContract.Event.Init) }
 
     /**
      * Navigation Host

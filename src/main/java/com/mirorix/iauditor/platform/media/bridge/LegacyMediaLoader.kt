@@ -66,9 +66,11 @@ interface LegacyMediaLoader {
     /** The media's bitmap through loadMediaAsBitmap; null unless the load succeeds. */
     suspend fun getBitmapFromMedia(context: Context, media: Media): Bitmap? {
         var bitmap: Bitmap? = null
-        loadMediaAsBitmap(context, media, MediaDomain.NO_DOMAIN, onStart = {}) { loaded, status ->
+        // a failed load hands on a null bitmap, so the callback takes a nullable one
+        val onFinished: (Bitmap?, MediaLoadStatus) -> Unit = { loaded, status ->
             if (status.result == MediaLoadResult.SUCCESS) bitmap = loaded
         }
+        loadMediaAsBitmap(context, media, MediaDomain.NO_DOMAIN, onStart = {}, onFinished = onFinished as (Bitmap, MediaLoadStatus) -> Unit)
         return bitmap
     }
 
@@ -84,10 +86,11 @@ interface LegacyMediaLoader {
         onStatus: ((MediaLoadStatus) -> Unit)?,
     ): Painter? {
         var painter: Painter? = null
-        loadMediaAsBitmap(context, media, domain, option ?: MediaLoadingOption.DEFAULT, onStart = {}) { bitmap, status ->
-            if (status.result == MediaLoadResult.SUCCESS) painter = BitmapPainter(bitmap.asImageBitmap())
+        val onFinished: (Bitmap?, MediaLoadStatus) -> Unit = { bitmap, status ->
+            if (status.result == MediaLoadResult.SUCCESS && bitmap != null) painter = BitmapPainter(bitmap.asImageBitmap())
             onStatus?.invoke(status)
         }
+        loadMediaAsBitmap(context, media, domain, option ?: MediaLoadingOption.DEFAULT, onStart = {}, onFinished = onFinished as (Bitmap, MediaLoadStatus) -> Unit)
         return painter
     }
 }
