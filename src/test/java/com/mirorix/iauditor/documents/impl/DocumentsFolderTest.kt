@@ -21,6 +21,11 @@ import com.mirorix.iauditor.documents.impl.ui.viewmodel.DocumentContract
 import com.mirorix.iauditor.documents.impl.ui.viewmodel.DocumentsViewModel
 import com.mirorix.iauditor.documents.impl.ui.viewmodel.uimodels.DocumentUIModel
 import com.mirorix.iauditor.documents.impl.ui.viewmodel.uimodels.FolderUIModel
+import com.mirorix.iauditor.platform.crux.bridge.sync.status.SyncRepository
+import com.mirorix.iauditor.platform.crux.bridge.sync.status.model.InboundSyncEvent
+import com.mirorix.iauditor.platform.crux.bridge.sync.status.model.OutboundSyncEvent
+import com.mirorix.iauditor.platform.crux.bridge.sync.status.model.OverallSyncEvent
+import com.mirorix.iauditor.platform.crux.bridge.sync.status.model.SyncDomainType
 import com.mirorix.iauditor.utils.defaultModules
 import com.mirorix.s12.common.Media
 import com.mirorix.s12.common.MediaType
@@ -43,6 +48,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.launch
 import org.junit.After
@@ -100,6 +106,20 @@ class DocumentsFolderTest {
         override fun searchOfflineDocuments(searchTerm: String): ArrayList<Node> = error("not on a folder page")
     }
 
+    /** The sync engine (native, not in the tree): no sync runs, so the page's sync banner hears no events. */
+    private object NoSync : SyncRepository {
+        override fun onSyncEvents(ignoreNetworkCondition: Boolean, vararg domainTypes: SyncDomainType) = emptyFlow<OverallSyncEvent>()
+        override fun onOutboundSyncEvents(vararg domainTypes: SyncDomainType) = emptyFlow<OutboundSyncEvent>()
+        override fun onInboundSyncEvents(vararg domainTypes: SyncDomainType) = emptyFlow<InboundSyncEvent>()
+        override fun latestOverallSyncEvent(): OverallSyncEvent = error("no sync runs")
+        override suspend fun isSyncInProgress() = false
+        override suspend fun startInboundSync() = Unit
+        override suspend fun startOutboundSync() = Unit
+        override suspend fun isOutboundSyncPending() = false
+        override fun getLastCompletedSyncTime() = null
+        override fun getLastSuccessfulSyncTime() = null
+    }
+
     @Test
     fun `a folder's children show as its cards under the folder's name`() {
         val plan = node("doc_1", "Fire plan", NodeType.DOCUMENT).setModifiedAt(Timestamp.newBuilder().setSeconds(1_700_000_000))
@@ -120,6 +140,7 @@ class DocumentsFolderTest {
         startKoin {
             androidContext(ApplicationProvider.getApplicationContext())
             modules(defaultModules + module {
+                single<SyncRepository> { NoSync }
                 single<DocumentsApiProvider> {
                     object : DocumentsApiProvider {
                         override fun init() = Unit
