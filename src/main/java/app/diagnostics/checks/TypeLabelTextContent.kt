@@ -7,11 +7,13 @@ import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Collects the diagnostics run for DiagnosticsRunner (written from that caller): each collection
- * the use case sends replaces the state's list, mapped to the rows' titles and messages.
+ * the use case sends replaces the state's list, mapped to the rows' titles and messages. The run is
+ * over once no check is in progress (the use case's flow stays open until the screen leaves).
  */
 class TypeLabelTextContent(private val viewModel: CyroRioViewModel) : FlowCollector<Collection<Diagnostic>> {
     override suspend fun emit(value: Collection<Diagnostic>) {
         val items = value.map { DiagnosticDisplayMapper.map(viewModel.resourcesProvider, it) }
-        viewModel.updateState { it.copy(diagnostics = items) }
+        val running = value.any { diagnostic -> diagnostic.progress == Diagnostic.Progress.IN_PROGRESS }
+        viewModel.updateState { it.copy(isRunning = running, diagnostics = items) }
     }
 }

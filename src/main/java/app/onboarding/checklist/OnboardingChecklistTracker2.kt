@@ -6,14 +6,14 @@ import com.mirorix.iauditor.onboarding.checklist.OnboardingChecklistComposerImpl
 internal suspend fun OnboardingChecklistComposerImpl.onboardingChecklistTracker2() {
     // Invited users get their own feature value, so their checklist views are tracked apart from
     // other users'.
-    val productFeature: ProductFeature = if (taskManager.isInvitedUsersChecklist()) {
+    val productFeature: ProductFeature = if (onboardingTaskManager.isInvitedUsersChecklist()) {
         ProductFeature.ONBOARDING_CHECKLIST_INVITED_USER
     } else {
         ProductFeature.ONBOARDING_CHECKLIST
     }
 
-    checklistTracker.trackViewedFeature(
+    onboardingChecklistTracker.trackViewedFeature(
         productFeature,
-        taskManager.userOnboardingGoal()
+        onboardingTaskManager.userOnboardingGoal()
     )
 }

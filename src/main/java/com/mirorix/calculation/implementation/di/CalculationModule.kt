@@ -1,13 +1,19 @@
 package com.mirorix.calculation.implementation.di
 
+import com.mirorix.calculation.bridge.navigator.CalculationBottomSheetCreator
 import com.mirorix.calculation.implementation.mapper.CalculationExpressionMapper
 import com.mirorix.calculation.implementation.mapper.CalculationExpressionMapperImpl
 import com.mirorix.calculation.implementation.mapper.CalculationResponseMapper
 import com.mirorix.calculation.implementation.mapper.CalculationResponseMapperImpl
+import com.mirorix.calculation.implementation.navigator.CalculationBottomSheetCreatorImpl
 import com.mirorix.calculation.implementation.services.CalculationServiceImpl
 import com.mirorix.calculation.implementation.tracker.CalculationServiceTrackerImpl
+import com.mirorix.calculation.implementation.viewmodel.CalculationBottomSheetViewModel
 import com.mirorix.core.analytics.bridge.trackers.CalculationServiceTracker
 import com.mirorix.crux.domain.CalculationService
+import org.koin.core.module.dsl.factoryOf
+import org.koin.androidx.viewmodel.dsl.viewModelOf
+import org.koin.dsl.bind
 import org.koin.dsl.module
 
 object CalculationModule {
@@ -22,5 +28,9 @@ object CalculationModule {
         // this module.
         factory<CalculationServiceTracker> { CalculationServiceTrackerImpl(get()) }
         factory<CalculationService> { CalculationServiceImpl(lazy { get() }, lazy { get() }, lazy { get() }, lazy { get() }, lazy { get() }) }
+        // The inspection's "view calculation" sheet (InspectionFragment injects its creator, as
+        // app/di/definitions3/FeatureDefinitionLambda 19 builds it) and the sheet's view model.
+        factoryOf(::CalculationBottomSheetCreatorImpl) bind CalculationBottomSheetCreator::class
+        viewModelOf(::CalculationBottomSheetViewModel)
     }
 }

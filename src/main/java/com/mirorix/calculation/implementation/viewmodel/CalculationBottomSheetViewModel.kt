@@ -12,13 +12,14 @@ import viewstate.ViewStateObserver
 
 internal class CalculationBottomSheetViewModel(
     private val dispatchersProvider: DispatchersProvider,
-    private val resourcesProvider: ResourcesProvider
+    internal val resourcesProvider: ResourcesProvider
 ) : ViewModel() {
 
     /**
-     * Only this class can post pill states; callers read them through data.
+     * Only this class and its split-off ViewStateObserver post pill states; callers read them
+     * through data.
      */
-    private val mutablePillStates = MutableLiveData<List<CalculationPillState>>()
+    internal val mutablePillStates = MutableLiveData<List<CalculationPillState>>()
     private val pillStates: LiveData<List<CalculationPillState>> = mutablePillStates
 
     /**
@@ -27,9 +28,9 @@ internal class CalculationBottomSheetViewModel(
      */
     fun createPillList(
         formula: String,
-        itemMap: Map<String, String>,
-        missingItem: List<String>,
-        deletedItem: List<String>,
+        itemMap: Map<*, *>,
+        missingItem: List<*>,
+        deletedItem: List<*>,
     ) {
         // Runs on the IO dispatcher and is cancelled when this ViewModel is cleared.
         viewModelScope.launch(dispatchersProvider.io) {

@@ -12,4 +12,7 @@ interface ApiTestService {
     @GET("/")
     suspend fun ping(): Response<Unit>
 
+    /** The outcome of one endpoint check (checkBackendApi, checkCruxServer). */
+    enum class ApiTestResult { Success, Failure }
+
 }

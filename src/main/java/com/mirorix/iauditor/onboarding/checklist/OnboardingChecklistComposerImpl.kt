@@ -3,6 +3,7 @@ package com.mirorix.iauditor.onboarding.checklist
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
+import app.onboarding.checklist.onboardingChecklistTracker2
 import com.mirorix.iauditor.onboarding.bridge.CardType
 import com.mirorix.iauditor.onboarding.bridge.CompletedAction
 import com.mirorix.iauditor.onboarding.bridge.OnboardingChecklistComposer
@@ -11,9 +12,9 @@ import com.mirorix.iauditor.onboarding.bridge.ProductFeature
 import com.mirorix.iauditor.onboarding.checklist.ui.OnboardingCheckList
 
 internal class OnboardingChecklistComposerImpl(
-    private val onboardingTaskManager: OnboardingTaskManagerV2,
+    internal val onboardingTaskManager: OnboardingTaskManagerV2,
     private val onboardingTaskLauncher: OnboardingTaskLauncher,
-    private val onboardingChecklistTracker: OnboardingChecklistTracker,
+    internal val onboardingChecklistTracker: OnboardingChecklistTracker,
 ) : OnboardingChecklistComposer {
 
     override fun shouldDisplayChecklist(): Boolean = onboardingTaskManager.isOnboardingChecklistEnabled()
@@ -25,7 +26,7 @@ internal class OnboardingChecklistComposerImpl(
         val items = remember { onboardingTaskManager.state }
         // While the list is empty, nothing is drawn and no view is tracked.
         if (items.isNotEmpty()) {
-            OnboardingCheckList(items, onAction = this::handleClick)
+            OnboardingCheckList(items, handleClick = this::handleClick)
             trackViewedFeature()
         }
     }
@@ -35,7 +36,7 @@ internal class OnboardingChecklistComposerImpl(
         // Keyed on Unit, this runs once each time the checklist enters composition, not on every
         // recomposition. If the list empties and refills, the view is tracked again.
         LaunchedEffect(key1 = Unit) {
-            onboardingChecklistTracker.trackViewFeature()
+            onboardingChecklistTracker2()
         }
     }
 
@@ -45,15 +46,15 @@ internal class OnboardingChecklistComposerImpl(
             // if the user leaves the launched task.
             onboardingTaskManager.markCompleted(action.item)
             onboardingTaskLauncher.launchTask(
-                videoItem = action.item,
-                isInvitedUserChecklist = onboardingTaskManager.isInvitedUsersChecklist(),
+                onboardingTask = action.item,
+                forInvitedUser = onboardingTaskManager.isInvitedUsersChecklist(),
             )
             // Variant and goal are read at click time, so analytics get the manager's current
             // values.
             onboardingChecklistTracker.trackClickCard(
-                cardID = action.item.identifier,
+                label = action.item.identifier,
                 cardType = CardType.LIST,
-                checklistVariant = onboardingTaskManager.onboardingChecklistVariant(),
+                productFeature = onboardingTaskManager.onboardingChecklistVariant(),
                 onboardingGoal = onboardingTaskManager.userOnboardingGoal(),
             )
         }
@@ -62,9 +63,9 @@ internal class OnboardingChecklistComposerImpl(
             onboardingTaskManager.markCompleted(action.item)
             onboardingTaskLauncher.openInWebView(@Suppress("DEPRECATION") action.item.titleRes, action.item.url)
             onboardingChecklistTracker.trackClickCard(
-                cardID = action.item.identifier,
+                label = action.item.identifier,
                 cardType = CardType.VIDEO,
-                checklistVariant = onboardingTaskManager.onboardingChecklistVariant(),
+                productFeature = onboardingTaskManager.onboardingChecklistVariant(),
                 onboardingGoal = onboardingTaskManager.userOnboardingGoal(),
             )
         }

@@ -1,5 +1,9 @@
 package com.mirorix.iauditor.onboarding.di
 
+import com.mirorix.iauditor.onboarding.bridge.OnboardingTaskManagerV2
+import com.mirorix.iauditor.onboarding.bridge.OnboardingChecklistComposer
+import com.mirorix.iauditor.onboarding.util.OnboardingTaskManagerV2Impl
+import com.mirorix.iauditor.onboarding.checklist.OnboardingChecklistComposerImpl
 import com.mirorix.iauditor.contentlibrary.ContentLibraryWebTracker
 import com.mirorix.iauditor.contentlibrary.ContentLibraryWebTrackerImpl
 import com.mirorix.iauditor.contentlibrary.PublicContentLibraryWebViewModel
@@ -28,8 +32,7 @@ internal object OnboardingModule {
         // singleOf keeps one shared instance per process for each of these bindings.
         singleOf(::OnboardingNavigatorImpl) bind OnboardingNavigator::class
         // This version's onboarding and trial definitions (app/di/definitions4/DefinitionFactory's
-        // bodies 1 to 12, built here with the constructors the classes declare; the checklist
-        // task manager and composer are not in the build yet).
+        // bodies 1 to 12, built here with the constructors the classes declare).
         single<BranoZoManager> { BranoZoManagerImpl(inject(), inject(), inject(), inject()) }
         single<BranoZoTracker> { BranoZoTrackerImpl(analytics = get()) }
         viewModel { PublicContentLibraryWebViewModel(onboardingNavigator = get(), tracker = get()) }
@@ -57,5 +60,8 @@ internal object OnboardingModule {
             AiCreateInputRecommendationProviderImpl(resourcesProvider = get(), userIntentProvider = get(), userIndustryProvider = get())
         }
         single<ContentLibraryWebTracker> { ContentLibraryWebTrackerImpl(get()) }
+        // The Home screen's onboarding checklist (bodies 7 and 10): its task manager and composer.
+        single<OnboardingTaskManagerV2> { OnboardingTaskManagerV2Impl(get(), get(), get(), get(), get(), get(), get()) }
+        single<OnboardingChecklistComposer> { OnboardingChecklistComposerImpl(get(), get(), get()) }
     }
 }

@@ -19,6 +19,19 @@ public interface NetworkInfoKit {
 
     public fun onProxySettingsChanged(): Flow<ProxySettings>
 
+    /** The kind of network the device is on (the diagnostics screen's connection check). */
+    public enum class ConnectionType { WIFI, CELL, NONE }
+
+    /** No connection first, then Wi-Fi; any other connected network counts as cellular. */
+    public fun getConnectionType(): ConnectionType = when {
+        !isInternetConnected -> ConnectionType.NONE
+        isWifi -> ConnectionType.WIFI
+        else -> ConnectionType.CELL
+    }
+
+    /** Whether the device sends its traffic through a proxy (one is set with a host and port). */
+    public fun isUsingProxy(): Boolean = currentProxySettings != null
+
     /**
      * Starts the kit.
      */

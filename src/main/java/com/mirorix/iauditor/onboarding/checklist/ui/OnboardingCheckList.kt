@@ -70,35 +70,35 @@ fun OnboardingCheckList(
 fun PreviewOnboardingCheckList() {
     val list = listOf(
         OnboardingChecklistItem.Tutorial(
-            id = "video_tutorial",
-            iconSrc = R.drawable.ds_ic_play_filled,
-            sectionTitle = OnboardingR.string.watch_tutorials,
-            title = OnboardingR.string.onboarding_task_inspections_watch_getting_started_tutorial,
-            mediaID = "https://media.example/medias/zv52j3uxoh",
-            isCompleted = false,
+            identifier = "video_tutorial",
+            iconRes = R.drawable.ds_ic_play_filled,
+            titleRes = OnboardingR.string.watch_tutorials,
+            descriptionRes = OnboardingR.string.onboarding_task_inspections_watch_getting_started_tutorial,
+            url = "https://media.example/medias/zv52j3uxoh",
+            completed = false,
         ),
         OnboardingChecklistItem.Header(
-            id = "",
-            title = OnboardingR.string.onboarding_task_checklist_header,
+            identifier = "",
+            descriptionRes = OnboardingR.string.onboarding_task_checklist_header,
         ),
         OnboardingChecklistItem.Task(
-            id = "perform_inspection",
-            iconSrc = R.drawable.ds_ic_clipboard_check,
-            title = OnboardingR.string.onboarding_task_perform_inspection,
-            isCompleted = false,
+            identifier = "perform_inspection",
+            iconRes = R.drawable.ds_ic_clipboard_check,
+            descriptionRes = OnboardingR.string.onboarding_task_perform_inspection,
+            completed = false,
         ),
         OnboardingChecklistItem.Task(
-            id = "view_report",
-            action = "https://reports.example/report/public/audit/5cc7a6f2e23e9c571a4b30ef897cf03ad0a10c911b5d1d9dd2c0678df2f867b7",
-            iconSrc = R.drawable.ds_ic_file_report,
-            title = OnboardingR.string.onboarding_view_report,
-            isCompleted = false,
+            identifier = "view_report",
+            url = "https://reports.example/report/public/audit/5cc7a6f2e23e9c571a4b30ef897cf03ad0a10c911b5d1d9dd2c0678df2f867b7",
+            iconRes = R.drawable.ds_ic_file_report,
+            descriptionRes = OnboardingR.string.onboarding_view_report,
+            completed = false,
         ),
         OnboardingChecklistItem.Task(
-            id = "build_form",
-            iconSrc = R.drawable.ds_ic_layout,
-            title = OnboardingR.string.onboarding_build_form,
-            isCompleted = false,
+            identifier = "build_form",
+            iconRes = R.drawable.ds_ic_layout,
+            descriptionRes = OnboardingR.string.onboarding_build_form,
+            completed = false,
         )
     )
     // The no-op handler means taps in the preview trigger nothing.

@@ -1,6 +1,8 @@
 package com.mirorix.iauditor.platform.crux.bridge.sync.status
 
+import com.mirorix.iauditor.platform.crux.bridge.sync.status.model.DiagnosticSyncStatus
 import com.mirorix.iauditor.platform.crux.bridge.sync.status.model.InboundSyncEvent
+import com.mirorix.iauditor.platform.crux.bridge.sync.status.model.MediaSyncStatus
 import com.mirorix.iauditor.platform.crux.bridge.sync.status.model.OutboundSyncEvent
 import com.mirorix.iauditor.platform.crux.bridge.sync.status.model.OverallSyncEvent
 import com.mirorix.iauditor.platform.crux.bridge.sync.status.model.SyncDomainType
@@ -32,4 +34,28 @@ interface SyncRepository {
      */
     fun getLastCompletedSyncTime(): Date?
     fun getLastSuccessfulSyncTime(): Date?
+
+    /**
+     * The unsynced data that the latest sync event counts (the diagnostics screen's unsynced data
+     * check): the app's own changes waiting to go out (mutations, outbound) and the sync actions
+     * coming in (inbound), each as pending (neither completed nor failed) and failed.
+     */
+    fun getDiagnosticStatus(): DiagnosticSyncStatus = latestOverallSyncEvent().let { event ->
+        val outbound = event.outboundSyncEvent.progress
+        val inbound = event.inboundSyncEvent.progress
+        DiagnosticSyncStatus(
+            pendingMutations = (outbound.totalData - outbound.completedData - outbound.failedData).toInt(),
+            failedMutations = outbound.failedData.toInt(),
+            pendingSync = (inbound.totalData - inbound.completedData - inbound.failedData).toInt(),
+            failedSync = inbound.failedData.toInt(),
+        )
+    }
+
+    /** The media of the latest sync event that is still to sync (pending) or failed to. */
+    fun getTotalMediaStatus(): MediaSyncStatus = latestOverallSyncEvent().progress.let { progress ->
+        MediaSyncStatus(
+            pending = (progress.totalMedia - progress.completedMedia - progress.failedMedia).toInt(),
+            failed = progress.failedMedia.toInt(),
+        )
+    }
 }
