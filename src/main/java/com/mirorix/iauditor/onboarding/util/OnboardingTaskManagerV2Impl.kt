@@ -15,6 +15,8 @@ import com.mirorix.iauditor.onboarding.bridge.OnboardingChecklistItem
 import com.mirorix.iauditor.onboarding.bridge.OnboardingIntentType
 import com.mirorix.iauditor.onboarding.bridge.OnboardingTaskManagerV2
 import com.mirorix.iauditor.onboarding.bridge.ProductFeature
+import com.mirorix.iauditor.onboarding.bridge.URL_BOOK_A_DEMO
+import com.mirorix.iauditor.onboarding.bridge.WATCH_TUTORIALS
 import com.mirorix.iauditor.onboarding.checklist.OnboardingChecklistTracker
 import com.mirorix.iauditor.onboarding.signup.data.UserIntentProvider
 import java.util.Locale
@@ -116,9 +118,9 @@ class OnboardingTaskManagerV2Impl(
             identifier = "completed_onboarding_tasks",
             titleRes = R.string.title_learn_more_item,
             descriptionRes = R.string.message_learn_more_item,
-            learnMoreUrl = "https://fast.wistia.net/embed/channel/z96aix0lah",
+            learnMoreUrl = WATCH_TUTORIALS,
             learnMoreButtonTextRes = R.string.watch_tutorials,
-            bookADemoUrl = "https://vendor.example/book-a-demo-mobile",
+            bookADemoUrl = URL_BOOK_A_DEMO,
             bookADemoButtonTextRes = R.string.book_a_demo,
         )
 
