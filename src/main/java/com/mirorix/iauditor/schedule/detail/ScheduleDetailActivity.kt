@@ -1,5 +1,6 @@
 package com.mirorix.iauditor.schedule.detail
 
+import actions.coroutines.SwitchSupplier
 import android.content.Context
 import android.content.Intent
 import androidx.compose.foundation.clickable
@@ -24,15 +25,15 @@ import com.mirorix.sdui.ui.viewmodel.ServerDrivenUiContract
 import com.mirorix.sdui.ui.viewmodel.ServerDrivenUiViewModel
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import org.koin.core.parameter.parametersOf
+import org.koin.core.parameter.ParametersHolder
 
 class ScheduleDetailActivity : ServerDrivenUIActivity<ScheduleDetailContract.State>() {
 
     /**
-     * The view model is built from the intent extras, so the keys written in getIntent are the
-     * ones it receives.
+     * The view model takes the schedule id, occurrence id and source screen that getIntent writes,
+     * read from the extras by the split-off `SwitchSupplier` 22 (its definition reads them by position).
      */
-    private val viewModel: ScheduleDetailViewModel by viewModel(parameters = { parametersOf(intent.extras) })
+    private val viewModel: ScheduleDetailViewModel by viewModel(parameters = { SwitchSupplier(this, 22)() as ParametersHolder })
     private val inspectionNavigator: InspectionNavigator by inject()
     private val wontDoContract: ScheduleWontDoActivityResultContract by inject()
 

@@ -77,9 +77,13 @@ class ScheduleWontDoActivity : BaseAppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        // The activity itself is passed as the parameter for building the view model.
+        // The view model takes the schedule id, occurrence id and completion rule that getIntent writes.
         val viewModel: ScheduleWontDoViewModel = getViewModel(parameters = {
-            parametersOf(this)
+            parametersOf(
+                intent.getStringExtra("schedule_id"),
+                intent.getLongExtra("schedule_occurrence_id", 0),
+                intent.getSerializableExtra("schedule_completion_rule") as CompletionRule,
+            )
         })
 
         setContent {

@@ -1,5 +1,7 @@
 package com.mirorix.sdui.impl.di
 
+import app.di.factories4.ScopeServiceResolver
+import com.mirorix.core.crux.bridge.ApiProvider
 import com.mirorix.core.crux.bridge.CruxDomainApiInitializer
 import com.mirorix.sdui.impl.api.home.HomeApiFactory
 import com.mirorix.sdui.impl.api.home.HomeApiFactoryImpl
@@ -40,6 +42,7 @@ import com.mirorix.sdui.repository.ServerDrivenUiUseCase
 import org.koin.core.module.Module
 import org.koin.core.module.dsl.bind
 import org.koin.core.module.dsl.singleOf
+import org.koin.dsl.bind
 import org.koin.dsl.module
 
 internal object ServerDrivenUiModule {
@@ -57,7 +60,10 @@ internal object ServerDrivenUiModule {
         singleOf(::SDUISchedulingApiProviderImpl) { bind<SDUISchedulingApiProvider>() }
         singleOf(::UserProfileApiFactoryImpl) { bind<UserProfileApiFactory>() }
         singleOf(::UserProfileApiProviderImpl) { bind<UserProfileApiProvider>() }
-        singleOf(::SDUICruxApiInitializer) { bind<CruxDomainApiInitializer>() }
+        // singleOf can't resolve the providers' list: app/priratro/koin/ModuleDefinition's body 8 hands it
+        // the five providers lazily, as ScopeServiceResolver's 20-24 ask for them.
+        single { SDUICruxApiInitializer((20..24).map { lazy(ScopeServiceResolver(this, it)) } as List<Lazy<ApiProvider<*>>>) } bind
+            CruxDomainApiInitializer::class
 
         // mapper
         singleOf(::S12UiMapperImpl) { bind<S12UiMapper>() }
