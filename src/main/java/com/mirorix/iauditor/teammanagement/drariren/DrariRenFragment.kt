@@ -16,6 +16,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
+import app.drariren.loading.DrariRenFragmentSupplier
 import com.google.android.material.snackbar.Snackbar
 import com.mirorix.core.analytics.bridge.SCAnalytics
 import com.mirorix.designsystem.components.dialog.ProgressDialogFragment
@@ -40,7 +41,7 @@ import com.mirorix.iauditor.teammanagement.inviteuser.InviteUserRouter
 import com.mirorix.icon.R
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import org.koin.core.parameter.parametersOf
+import org.koin.core.parameter.ParametersHolder
 
 @Suppress("TooManyFunctions")
 open class DrariRenFragment : Fragment(), ContactsSource {
@@ -69,8 +70,9 @@ open class DrariRenFragment : Fragment(), ContactsSource {
 
     internal val pickerType by lazy { DrariRenType.createFromInt(typeArgument) }
 
+    // the view model takes the picker's model for its type (split-off DrariRenFragmentSupplier 1)
     internal val viewModel: ContactPickerViewModel by viewModel(parameters = {
-        parametersOf(pickerType)
+        DrariRenFragmentSupplier(this, 1)() as ParametersHolder
     })
 
     private val repository: DrariRenRepository by inject()

@@ -1,5 +1,6 @@
 package com.mirorix.iauditor.teammanagement.drariren.di
 
+import app.di3.DiModuleDispatcher
 import com.mirorix.iauditor.core.utils.bridge.dispatchers.DispatchersProvider
 import com.mirorix.iauditor.teammanagement.drariren.ConnectionsWrapper
 import com.mirorix.iauditor.teammanagement.drariren.ConnectionsWrapperImpl
@@ -31,5 +32,8 @@ object ContactPickerModule {
             // bluetooth/ui/compose/MultiLambda registers them).
             factory<ConnectionsWrapper> { ConnectionsWrapperImpl(get<DispatchersProvider>().io, get(), get()) }
             factory<ContactPickerEmptyStateProvider> { ContactPickerEmptyStateProviderImpl(get(), get()) }
+            // The picker's view model, as app/di3/DiModuleDispatcher's body 27 registers it
+            // (app/di5/DependencyDefinitions 27 builds it from the picker model that the fragment passes).
+            DiModuleDispatcher(27)(this)
         }
 }
