@@ -101,10 +101,12 @@ import com.mirorix.investigation.ui.mappers.InvestigationUiMapper
 import com.mirorix.location.bridge.OneTimeLocationRequestUseCase
 import com.mirorix.media.bridge.media.OrgMediaSettings
 import com.mirorix.media.bridge.utils.MediaHelper
+import com.mirorix.iauditor.tasks.actions.timeline.ActionMediaAttachmentFactory
 import com.mirorix.media.bridge.utils.UriMimeTypeProvider
 import com.mirorix.tasks.crux.mappers.location.TaskLocationMapper
 import com.mirorix.tasks.timeline.impl.tracker.TaskTimelineTracker
 import com.mirorix.tasks.timeline.impl.usecases.TimelineItemDomainCollectionToUiMapper
+import com.mirorix.iauditor.filter.FilterScreenType
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.parameter.parametersOf
 import org.koin.core.scope.Scope
@@ -205,11 +207,11 @@ class DefinitionDispatcher(
                 mediaRepository = lazy { p1.get<MediaRepository>() },
                 actionsRepository = p1.get<ActionsRepository>(),
                 dateFormatter = p1.get<DateFormatter>(),
-                tracker = p1.get<TaskTimelineTracker> { parametersOf("action") },
+                tracker = p1.get<TaskTimelineTracker> { parametersOf(FilterScreenType.ACTIONS) },
                 mediaDownloader = p1.get<TaskMediaDownloader>(),
                 directoryRepository = p1.get<DirectoryRepository>(),
                 configurationInteractor = lazy { p1.get<ActionConfigurationInteractor>() },
-                mediaHelper = p1.get<MediaHelper> { parametersOf(p2.get<String>(0)) },
+                mediaHelper = p1.get<MediaHelper> { parametersOf(ActionMediaAttachmentFactory(p2.get<String>(0))) },
                 timelineCollectionDomainItemToUiMapper = p1.get<TimelineItemDomainCollectionToUiMapper>(),
                 flagProvider = p1.get<FlagProvider>(),
                 mediaHandlerUseCase = p1.get<VideoHandlerUseCase>(),
@@ -301,7 +303,7 @@ class DefinitionDispatcher(
                 flagProvider = p1.get<FlagProvider>(),
                 mediaHandlerUseCase = p1.get<VideoHandlerUseCase>(),
                 dispatchersProvider = p1.get<DispatchersProvider>(),
-                mediaHelper = lazy { p1.get<MediaHelper> { parametersOf(p2.get<String>(0)) } },
+                mediaHelper = lazy { p1.get<MediaHelper> { parametersOf(ActionMediaAttachmentFactory(p2.get<String>(0))) } },
                 orgMediaSettings = p1.get<OrgMediaSettings>(),
             )
             // Argument 0 must be an InspectionInfoForActionHistoryPage. Its fields are read out

@@ -6,9 +6,9 @@ import android.content.Intent
 class CalculatorActivityResultContractImpl : CalculatorActivityResultContract() {
     override fun createIntent(context: Context, input: List<NumericQuestion>): Intent =
         Intent(context, CalculatorActivity::class.java).apply {
-            // Copying into an ArrayList makes the extra Serializable, so each NumericQuestion must
-            // be too.
-            putExtra(FUNCTION_LIST, ArrayList(input))
+            // NumericQuestion is Parcelable (not Serializable), so the list goes as a parcelable list;
+            // CalculatorScreenContent reads it for the view model.
+            putParcelableArrayListExtra(FUNCTION_LIST, ArrayList(input))
         }
 
     /**

@@ -24,6 +24,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.core.content.IntentCompat
 import calculator.CalculatorButtonsGridBuilder
 import com.mirorix.compose.utils.getActivity
 import com.mirorix.designsystem.components.scaffold.Scaffold
@@ -33,6 +34,7 @@ import com.mirorix.toolkit.calculator.component.ResizableText
 import com.mirorix.toolkit.component.ToolkitAppBar
 import com.mirorix.toolkit.implementation.R
 import org.koin.androidx.compose.koinViewModel
+import org.koin.core.parameter.parametersOf
 
 /**
  * The calculator screen, written from CalculatorActivity's call and CalculatorViewModel (the
@@ -44,9 +46,12 @@ import org.koin.androidx.compose.koinViewModel
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun CalculatorScreenContent(onResult: (String) -> Unit) {
-    val viewModel: CalculatorViewModel = koinViewModel()
-    val state by viewModel.stateFlow.collectAsState()
     val activity = LocalContext.current.getActivity() ?: return
+    // The numeric questions that the result contract put under FUNCTION_LIST (the view model's parameter)
+    val viewModel: CalculatorViewModel = koinViewModel {
+        parametersOf(IntentCompat.getParcelableArrayListExtra(activity.intent, CalculatorActivityResultContractImpl.FUNCTION_LIST, NumericQuestion::class.java) ?: emptyList<NumericQuestion>())
+    }
+    val state by viewModel.stateFlow.collectAsState()
     val dispatch = viewModel.dispatch
     LaunchedEffect(viewModel) {
         viewModel.effect.collect { effect ->

@@ -15,10 +15,12 @@ import com.mirorix.incident.timeline.usecases.LocaleChecker
 import com.mirorix.incident.timeline.usecases.LocaleCheckerUseCase
 import com.mirorix.incident.timeline.usecases.TimelineAnsweredQuestionLocaliser
 import com.mirorix.incident.timeline.usecases.TimelineAnsweredQuestionLocaliserUseCase
+import com.mirorix.iauditor.filter.FilterScreenType
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.module.Module
 import org.koin.core.module.dsl.bind
 import org.koin.core.module.dsl.singleOf
+import org.koin.core.parameter.parametersOf
 import org.koin.dsl.module
 
 object IncidentTimelineModule {
@@ -34,11 +36,13 @@ object IncidentTimelineModule {
         // by another loaded module.
         singleOf(::TimelineAnsweredQuestionLocaliserUseCase) { bind<TimelineAnsweredQuestionLocaliser>() }
         // The timeline's data executor, data and order mappers and its view model (the incident id
-        // as parameter), as ag0/KoinDefinitionDispatcher's bodies 0 and 2-4 build them (this
-        // version's TaskTimelineTracker takes no task type).
+        // as parameter), as ag0/KoinDefinitionDispatcher's bodies 0 and 2-4 build them; the tracker takes
+        // the incidents screen type, which app/di/definitions/DefinitionDispatcher 21 reads.
         single<IncidentTimelineDataExecutor> { IncidentTimelineDataExecutorImpl(get(), get(), get(), get()) }
         single<IncidentTimelineDataMapper> { IncidentTimelineDataMapperImpl(get(), get(), get(), get()) }
         single<IncidentTimelineOrderMapper> { IncidentTimelineOrderMapperImpl() }
-        viewModel { (incidentId: String) -> IncidentTimelineViewModel(incidentId, get(), get(), get(), get()) }
+        viewModel { (incidentId: String) ->
+            IncidentTimelineViewModel(incidentId, get(), get(), get { parametersOf(FilterScreenType.INCIDENTS) }, get())
+        }
     }
 }

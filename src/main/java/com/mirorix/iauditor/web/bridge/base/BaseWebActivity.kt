@@ -4,10 +4,11 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import android.widget.TextView
+import app.web.callbacks.BaseWebActivityCallback
 import com.mirorix.iauditor.core.activity.bridge.BaseAppCompatActivity
 import com.mirorix.ui.R
 import org.koin.android.ext.android.inject
-import org.koin.core.parameter.parametersOf
+import org.koin.core.parameter.ParametersDefinition
 import java.util.regex.Pattern
 
 abstract class BaseWebActivity : BaseAppCompatActivity() {
@@ -17,11 +18,11 @@ abstract class BaseWebActivity : BaseAppCompatActivity() {
     }
 
     /**
-     * Koin resolves the handler lazily on first access, with this activity as its parameter.
+     * Koin resolves the handler lazily on first access; its parameter is the callback that runs
+     * [handleConnectionGained] (the split-off app/web/callbacks/BaseWebActivityCallback 0 gives it).
      */
-    val webHandler: BaseWebHandler by inject {
-        parametersOf(this)
-    }
+    @Suppress("UNCHECKED_CAST")
+    val webHandler: BaseWebHandler by inject(parameters = BaseWebActivityCallback(this, 0) as ParametersDefinition)
 
     var noConnectionTitle: TextView? = null
     var noConnectionSubtitle: TextView? = null

@@ -1,5 +1,8 @@
 package com.mirorix.investigation.profile.impl.di
 
+import app.di15.DefinitionDispatcher
+import com.mirorix.investigation.profile.bridge.navigation.InvestigationProfileNavigation
+import com.mirorix.investigation.profile.impl.InvestigationProfileViewModel
 import com.mirorix.investigation.profile.impl.data.executor.InvestigationExecutor
 import com.mirorix.investigation.profile.impl.data.executor.InvestigationExecutorImpl
 import com.mirorix.investigation.profile.impl.data.mapper.GetInvestigationRequestMapper
@@ -14,6 +17,8 @@ import com.mirorix.investigation.profile.impl.mapper.InvestigationDetailsUiMappe
 import com.mirorix.investigation.profile.impl.mapper.InvestigationDetailsUiMapperImpl
 import com.mirorix.investigation.profile.impl.mapper.InvestigationErrorMapper
 import com.mirorix.investigation.profile.impl.mapper.InvestigationErrorMapperImpl
+import com.mirorix.investigation.profile.impl.viewmodel.InvestigationViewModel
+import com.mirorix.investigation.profile.impl.viewmodel.texteditor.InvestigationTextEditorViewModel
 import org.koin.core.module.Module
 import org.koin.core.module.dsl.factoryOf
 import org.koin.dsl.bind
@@ -35,5 +40,11 @@ object InvestigationProfileModule {
         // own new executor, so two injected repositories never share an executor instance.
         factoryOf(::InvestigationRepositoryImpl) bind InvestigationRepository::class
         factoryOf(::InvestigationErrorMapperImpl) bind InvestigationErrorMapper::class
+
+        // The screens' view models and navigation, as app/di15/DefinitionDispatcher 0-3 build them
+        factory<InvestigationViewModel> { DefinitionDispatcher(0)(this, it) as InvestigationViewModel }
+        factory<InvestigationProfileNavigation> { DefinitionDispatcher(1)(this, it) as InvestigationProfileNavigation }
+        factory<InvestigationTextEditorViewModel> { DefinitionDispatcher(2)(this, it) as InvestigationTextEditorViewModel }
+        factory<InvestigationProfileViewModel> { DefinitionDispatcher(3)(this, it) as InvestigationProfileViewModel }
     }
 }
