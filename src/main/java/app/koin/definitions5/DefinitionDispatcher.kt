@@ -169,7 +169,7 @@ class DefinitionDispatcher(private val index: Int) : Function2<Scope, Parameters
             // when this definition runs.
             val (comment: HeadsUpRow.Comment,
                 initialText: String,
-                initialFeedbackText: String,
+                initialFeedbackText: String?,
                 adapterEnabled: Boolean,
                 shouldAllowThumbsUpFlag: Boolean) = p2
             // The fourth resolved dependency is asked for with HeadsUpTracker.Flow.ACTION as its

@@ -56,12 +56,13 @@ class ContentLibraryFragment : Fragment() {
     private val flagProvider: FlagProvider by inject()
     private val analytics: Lazy<ContentLibraryAnalytics> by lazy { inject<ContentLibraryAnalytics>() }
     internal val viewModel: ContentLibraryViewModel by viewModel {
-        val filterProductTypes = when (arguments?.getString(PARAM_PRODUCT_FILTER)) {
-            ContentLibraryActivity.ARG_PRODUCT_FILTER_TEMPLATE -> listOf(ContentLibraryProduct.Type.Template)
-            ContentLibraryActivity.ARG_PRODUCT_FILTER_COURSE -> listOf(ContentLibraryProduct.Type.Course)
-            else -> null
+        // the one product type that the view model's definition reads, as the activity picks it
+        val filterProductType = when (arguments?.getString(PARAM_PRODUCT_FILTER)) {
+            ContentLibraryActivity.ARG_PRODUCT_FILTER_TEMPLATE -> ContentLibraryProduct.Type.Template
+            ContentLibraryActivity.ARG_PRODUCT_FILTER_COURSE -> ContentLibraryProduct.Type.Course
+            else -> ContentLibraryProduct.Type.Unspecified
         }
-        parametersOf(filterProductTypes)
+        parametersOf(filterProductType)
     }
     internal val navigator: ContentLibraryNavigator by inject { parametersOf(requireActivity()) }
 

@@ -32,10 +32,17 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 /**
- * The view model receives the launch extras bundle, so it reads the keys written by getIntent.
+ * The view model receives the launch extras that getIntent writes, in the order its definition
+ * reads them.
  */
 class HeadsUpRepliesActivity : BaseAppCompatActivity() {
-    internal val viewModel: HeadsUpRepliesViewModel by viewModel(parameters = { parametersOf(intent.extras) })
+    internal val viewModel: HeadsUpRepliesViewModel by viewModel(parameters = {
+        val extras = intent?.extras
+        parametersOf(
+            extras?.getParcelable<HeadsUpRow.Comment>(COMMENT), extras?.getString(HEADS_UP_AUTHOR_ID),
+            extras?.getString(DEEPLINK_MESSAGE_ID), extras?.getBoolean(IS_COMMENTS_DISABLED), extras?.getBoolean(SHOULD_SHOW_KEYBOARD),
+        )
+    })
     private val dateFormatter: DateFormatter by inject()
     private val keyboardHelper: KeyboardHelper by inject()
     /**

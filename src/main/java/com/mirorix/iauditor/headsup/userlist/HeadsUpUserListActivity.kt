@@ -120,7 +120,7 @@ class HeadsUpUserListActivity : BaseAppCompatActivity() {
      * The modifiers are fixed when the view model is created, so the filters cannot change while
      * this screen lives.
      */
-    val viewModel: HeadsUpUserListViewModel by viewModel { parametersOf(modifiers) }
+    val viewModel: HeadsUpUserListViewModel by viewModel { parametersOf(headsUpId, modifiers, count) }
     private val dateFormatter by inject<DateFormatter>()
 
     /**

@@ -46,7 +46,7 @@ class FullScreenPDFFragment : Fragment() {
     private val activityNavigation: ActivityNavigation by inject()
     private val documentIntentCreator: DocumentIntentCreator by inject()
 
-    val downloadViewModel by viewModel<DownloadDocumentViewModel>(parameters = { parametersOf(mediaDomain) })
+    val downloadViewModel by viewModel<DownloadDocumentViewModel>(parameters = { parametersOf(lifecycleScope) })
 
     var binding: FullScreenPdfFragmentBinding? = null
 

@@ -9,6 +9,7 @@ import androidx.appcompat.widget.Toolbar
 import androidx.compose.ui.platform.ComposeView
 import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
+import androidx.lifecycle.lifecycleScope
 import com.mirorix.designsystem.components.emptystate.EmptyState
 import com.mirorix.designsystem.components.emptystate.createEmptyState
 import com.mirorix.iauditor.core.activity.bridge.BaseAppCompatActivity
@@ -51,8 +52,9 @@ class UnRecognizedMediaActivity : BaseAppCompatActivity() {
     private val mediaInfo by lazy {
         intent.getStringExtra(FullScreenMediaActivityNavigator.MEDIA_INFO)
     }
+    // the downloader's scope, which app/di5/ModuleDefinition's body 18 reads as the one parameter
     internal val downloadViewModel: DownloadDocumentViewModel by viewModel {
-        parametersOf(mediaInfo, media)
+        parametersOf(lifecycleScope)
     }
     private val navigatorFeature: FullScreenMediaActivityNavigator.Feature by lazy {
         // The navigator writes the feature as its ordinal; a missing extra reads as 0, DEFAULT.

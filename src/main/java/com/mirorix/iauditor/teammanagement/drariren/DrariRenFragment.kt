@@ -70,7 +70,7 @@ open class DrariRenFragment : Fragment(), ContactsSource {
     internal val pickerType by lazy { DrariRenType.createFromInt(typeArgument) }
 
     internal val viewModel: ContactPickerViewModel by viewModel(parameters = {
-        parametersOf(pickerType)
+        parametersOf(createModel(pickerType, requireArguments()))
     })
 
     private val repository: DrariRenRepository by inject()

@@ -1,6 +1,12 @@
 package com.mirorix.googlemaps.utils.impl.di
 
+import googlemaps.di.GoogleMapsModuleFactory
 import com.mirorix.googlemaps.utils.bridge.CreateCustomMarkerUseCase
+import com.mirorix.googlemaps.utils.bridge.GoogleMapClusterMarkerHelper
+import com.mirorix.googlemaps.utils.bridge.GoogleMapIconHelper
+import com.mirorix.googlemaps.utils.bridge.GoogleMapMarkerHelper
+import com.mirorix.googlemaps.utils.bridge.GoogleMapsHelper
+import com.mirorix.googlemaps.utils.bridge.MapAnalytics
 import com.mirorix.googlemaps.utils.bridge.GetMapsStyleForUiModeUseCase as MapStyleUseCase
 import com.mirorix.googlemaps.utils.impl.CreateCustomMarkerUseCaseImpl
 import com.mirorix.googlemaps.utils.impl.GetMapsStyleForUiModeUseCaseImpl as MapStyleUseCaseImpl
@@ -15,5 +21,14 @@ object GoogleMapsUtilsModule {
         singleOf(::CreateCustomMarkerUseCaseImpl) bind CreateCustomMarkerUseCase::class
         // Each request creates a new MapStyleUseCaseImpl.
         factoryOf(::MapStyleUseCaseImpl) bind MapStyleUseCase::class
+        // The map helpers and the map analytics, as googlemaps/di/GoogleMapsModuleFactory's bodies
+        // 1-3, 6 and 7 build them (factories, as app/koin/KoinModuleDispatcher's maps branch
+        // registers them): the caller passes the permission plugin to the maps helper and its
+        // screen's MapAnalyticsConfig to the cluster helper and the analytics.
+        factory<GoogleMapsHelper> { GoogleMapsModuleFactory(1)(this, it) as GoogleMapsHelper }
+        factory<GoogleMapMarkerHelper> { GoogleMapsModuleFactory(2)(this, it) as GoogleMapMarkerHelper }
+        factory<GoogleMapClusterMarkerHelper> { GoogleMapsModuleFactory(3)(this, it) as GoogleMapClusterMarkerHelper }
+        factory<GoogleMapIconHelper> { GoogleMapsModuleFactory(6)(this, it) as GoogleMapIconHelper }
+        factory<MapAnalytics> { GoogleMapsModuleFactory(7)(this, it) as MapAnalytics }
     }
 }

@@ -25,6 +25,7 @@ import com.mirorix.designsystem.theme.window.adjustPaddingForTablet
 import com.mirorix.googlemaps.utils.bridge.GetMapsStyleForUiModeUseCase
 import com.mirorix.googlemaps.utils.bridge.GoogleMapClusterMarkerHelper
 import com.mirorix.googlemaps.utils.bridge.GoogleMapsHelper
+import com.mirorix.googlemaps.utils.bridge.MapAnalyticsConfig
 import com.mirorix.googlemaps.utils.bridge.OnClusterMarkerClicked
 import com.mirorix.googlemaps.utils.bridge.model.MarkerModelClusterItem
 import com.mirorix.iauditor.assets.bridge.DisplayMode
@@ -88,9 +89,9 @@ class AssetListFragment : Fragment(), OnMapReadyCallback {
 
     internal val networkInfoKit: NetworkInfoKit by inject()
     internal val permissionPlugin: PermissionPlugin by inject()
-    private val googleMapsHelper: GoogleMapsHelper by inject { parametersOf(this) }
+    private val googleMapsHelper: GoogleMapsHelper by inject { parametersOf(permissionPlugin) }
     private val clusterMarkerHelper: GoogleMapClusterMarkerHelper by lazy {
-        get<GoogleMapClusterMarkerHelper> { parametersOf(this) }
+        get<GoogleMapClusterMarkerHelper> { parametersOf(MapAnalyticsConfig("assets", "assets", "assets/asset_list")) }
     }
     internal val keyboardHelper: KeyboardHelper by inject()
     private val filterFragmentFactory: FilterFragmentFactory by inject()

@@ -18,6 +18,7 @@ import com.mirorix.designsystem.theme.window.adjustPaddingForTablet
 import com.mirorix.googlemaps.utils.bridge.GetMapsStyleForUiModeUseCase
 import com.mirorix.googlemaps.utils.bridge.GoogleMapClusterMarkerHelper
 import com.mirorix.googlemaps.utils.bridge.GoogleMapsHelper
+import com.mirorix.googlemaps.utils.bridge.MapAnalyticsConfig
 import com.mirorix.googlemaps.utils.bridge.OnClusterMarkerClicked
 import com.mirorix.googlemaps.utils.bridge.model.MarkerModelClusterItem
 import com.mirorix.iauditor.assets.implementation.AssetProfileFragment
@@ -55,10 +56,10 @@ class AssetLiveTrackingFragment : Fragment(), OnMapReadyCallback {
     private val networkInfoKit: NetworkInfoKit by inject()
     private val permissionPlugin: PermissionPlugin by inject()
     internal val mapHelper: GoogleMapsHelper by inject {
-        parametersOf(this@AssetLiveTrackingFragment)
+        parametersOf(permissionPlugin)
     }
     internal val clusterMarkerHelper: GoogleMapClusterMarkerHelper by lazy {
-        get<GoogleMapClusterMarkerHelper>()
+        get<GoogleMapClusterMarkerHelper> { parametersOf(MapAnalyticsConfig("assets", "assets", "assets/live_map")) }
     }
     internal val keyboardHelper: KeyboardHelper by inject()
     private val filterFragmentFactory: FilterFragmentFactory by inject()

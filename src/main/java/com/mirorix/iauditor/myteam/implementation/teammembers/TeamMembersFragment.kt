@@ -25,9 +25,9 @@ import org.koin.core.parameter.parametersOf
 class TeamMembersFragment : MyTeamFragment() {
 
     /**
-     * Hands this fragment to the Koin definition as a parameter when the view model is created.
+     * Hands the fragment's permission plugin to the Koin definition when the view model is created.
      */
-    internal val viewModel: TeamMembersViewModel by inject { parametersOf(this) }
+    internal val viewModel: TeamMembersViewModel by inject { parametersOf(permissionPlugin) }
     private var binding: MyTeamTeamMembersFragmentBinding? = null
     /**
      * Built on first use in onViewCreated, after the view model has been injected.

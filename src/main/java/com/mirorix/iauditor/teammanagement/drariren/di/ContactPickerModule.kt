@@ -1,15 +1,18 @@
 package com.mirorix.iauditor.teammanagement.drariren.di
 
+import app.di5.DependencyDefinitions
 import com.mirorix.iauditor.core.utils.bridge.dispatchers.DispatchersProvider
 import com.mirorix.iauditor.teammanagement.drariren.ConnectionsWrapper
 import com.mirorix.iauditor.teammanagement.drariren.ConnectionsWrapperImpl
 import com.mirorix.iauditor.teammanagement.drariren.ContactPickerEmptyStateProvider
 import com.mirorix.iauditor.teammanagement.drariren.ContactPickerEmptyStateProviderImpl
+import com.mirorix.iauditor.teammanagement.drariren.ContactPickerViewModel
 import com.mirorix.iauditor.teammanagement.drariren.largeAssignmentWarning.LargeAssignmentManager
 import com.mirorix.iauditor.teammanagement.drariren.largeAssignmentWarning.LargeAssignmentManagerImpl
 import com.mirorix.iauditor.teammanagement.drariren.largeAssignmentWarning.TaskActionCollaboratorViewModel
 import com.mirorix.iauditor.teammanagement.drariren.largeAssignmentWarning.stringGeneration.GetStringsForLargeActionWarning
 import com.mirorix.iauditor.teammanagement.drariren.largeAssignmentWarning.stringGeneration.GetStringsForLargeAssignmentWarningUseCase
+import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.androidx.viewmodel.dsl.viewModelOf
 import org.koin.core.module.Module
 import org.koin.dsl.module
@@ -31,5 +34,8 @@ object ContactPickerModule {
             // bluetooth/ui/compose/MultiLambda registers them).
             factory<ConnectionsWrapper> { ConnectionsWrapperImpl(get<DispatchersProvider>().io, get(), get()) }
             factory<ContactPickerEmptyStateProvider> { ContactPickerEmptyStateProviderImpl(get(), get()) }
+            // The contact picker's view model, as app/di5/DependencyDefinitions' body 27 builds it: the
+            // picker's model (DrariRenFragment's createModel) is the caller's one parameter.
+            viewModel<ContactPickerViewModel> { DependencyDefinitions(27)(this, it) as ContactPickerViewModel }
         }
 }
