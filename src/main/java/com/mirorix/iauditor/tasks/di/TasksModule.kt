@@ -1,6 +1,7 @@
 package com.mirorix.iauditor.tasks.di
 
 import com.mirorix.core.crux.bridge.CruxDomainApiInitializer
+import com.mirorix.iauditor.filter.FilterScreenType
 import com.mirorix.iauditor.filter.StatusHelper
 import com.mirorix.iauditor.filter.date.TaskDateFilterActivityResultContract
 import com.mirorix.iauditor.filter.selection.TaskFilterSelectionActivityResultContract
@@ -79,6 +80,7 @@ import com.mirorix.iauditor.tasks.timeline.usecases.PriorityDataToDomainMapper
 import com.mirorix.iauditor.tasks.typeFields.domain.MapTaskTypeFieldsFromDataLayerToDomain
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.module.Module
+import org.koin.core.qualifier.named
 import org.koin.dsl.bind
 import org.koin.dsl.module
 import tasks.di.definitions.TasksKoinDefinitions
@@ -109,7 +111,8 @@ object TasksModule {
         factory { TasksKoinDefinitions(14)(this, it) as GenerateLinkedTemplateUiStateUseCase }
         viewModel { TasksKoinDefinitions(15)(this, it) as TasksTypeSelectorViewModel }
         factory { TasksKoinDefinitions(16)(this, it) as GetTaskSortListUseCase }
-        factory { TasksKoinDefinitions(17)(this, it) as StatusHelper }
+        // read by its screen type's name (the filter bar's mapper, the status selection screen)
+        factory(named(FilterScreenType.ACTIONS.name)) { TasksKoinDefinitions(17)(this, it) as StatusHelper }
         factory { TasksKoinDefinitions(18)(this, it) as PriorityDataToDomainMapper }
         factory { TasksKoinDefinitions(19)(this, it) as MapTaskAssetFromAuditInformation }
         factory { TasksKoinDefinitions(20)(this, it) as CreateDataLayerFieldValueUseCase }

@@ -1,5 +1,7 @@
 package com.mirorix.sdui.impl.di
 
+import app.di.factories4.ScopeServiceResolver
+import com.mirorix.core.crux.bridge.ApiProvider
 import com.mirorix.core.crux.bridge.CruxDomainApiInitializer
 import com.mirorix.sdui.impl.api.home.HomeApiFactory
 import com.mirorix.sdui.impl.api.home.HomeApiFactoryImpl
@@ -40,6 +42,7 @@ import com.mirorix.sdui.repository.ServerDrivenUiUseCase
 import org.koin.core.module.Module
 import org.koin.core.module.dsl.bind
 import org.koin.core.module.dsl.singleOf
+import org.koin.dsl.bind
 import org.koin.dsl.module
 
 internal object ServerDrivenUiModule {
@@ -57,7 +60,11 @@ internal object ServerDrivenUiModule {
         singleOf(::SDUISchedulingApiProviderImpl) { bind<SDUISchedulingApiProvider>() }
         singleOf(::UserProfileApiFactoryImpl) { bind<UserProfileApiFactory>() }
         singleOf(::UserProfileApiProviderImpl) { bind<UserProfileApiProvider>() }
-        singleOf(::SDUICruxApiInitializer) { bind<CruxDomainApiInitializer>() }
+        // Its API providers, each resolved when first read, as app/priratro/koin/ModuleDefinition 8 hands them
+        // (app/di/factories4/ScopeServiceResolver 20-24: home, user profile, resources, scheduling, induction)
+        single<SDUICruxApiInitializer> {
+            SDUICruxApiInitializer((20..24).map { index -> lazy { ScopeServiceResolver(this, index)() as ApiProvider<*> } })
+        } bind CruxDomainApiInitializer::class
 
         // mapper
         singleOf(::S12UiMapperImpl) { bind<S12UiMapper>() }

@@ -1,6 +1,8 @@
 package com.mirorix.incident.list.impl.di
 
 import app.di.modules2.DefinitionFactory
+import com.mirorix.iauditor.filter.FilterScreenType
+import com.mirorix.iauditor.filter.StatusHelper
 import com.mirorix.iauditor.tasks.CollaboratorUserUtil
 import com.mirorix.iauditor.tasks.CollaboratorUserUtilImpl
 import com.mirorix.incident.list.impl.IncidentListViewModel
@@ -9,12 +11,14 @@ import com.mirorix.incident.list.impl.mappers.IncidentListRequestMapper
 import com.mirorix.incident.list.impl.mappers.IncidentListRequestMapperImpl
 import com.mirorix.incident.list.impl.repository.IncidentListRepository
 import com.mirorix.incident.list.impl.repository.IncidentListRepositoryImpl
+import com.mirorix.incident.list.impl.status.IncidentStatusHelperImpl
 import com.mirorix.media.bridge.download.MediaDownloader
 import com.mirorix.tasks.crux.mappers.collaborator.TaskCollaboratorMapper
 import org.koin.core.module.Module
 import org.koin.core.module.dsl.bind
 import org.koin.core.module.dsl.factoryOf
 import org.koin.core.module.dsl.singleOf
+import org.koin.core.qualifier.named
 import org.koin.dsl.module
 
 /**
@@ -34,5 +38,7 @@ internal object IncidentListModule {
         // dispatcher holds (app/di/modules2/DefinitionFactory 17), and that takes the collaborator user util
         single<TaskCollaboratorMapper> { DefinitionFactory(17)(this, it) as TaskCollaboratorMapper }
         factory<CollaboratorUserUtil> { CollaboratorUserUtilImpl(get()) }
+        // The list's filter bar reads the incidents' status helper under its screen type's name
+        factory<StatusHelper>(named(FilterScreenType.INCIDENTS.name)) { IncidentStatusHelperImpl(get()) }
     }
 }
