@@ -1,6 +1,5 @@
 package com.mirorix.googlemaps.utils.impl.di
 
-import googlemaps.di.GoogleMapsModuleFactory
 import com.mirorix.googlemaps.utils.bridge.CreateCustomMarkerUseCase
 import com.mirorix.googlemaps.utils.bridge.GoogleMapClusterMarkerHelper
 import com.mirorix.googlemaps.utils.bridge.GoogleMapIconHelper
