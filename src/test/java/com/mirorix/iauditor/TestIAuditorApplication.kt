@@ -13,6 +13,7 @@ import androidx.startup.AppInitializer
 import androidx.startup.InitializationProvider
 import com.google.firebase.FirebaseApp
 import com.google.firebase.provider.FirebaseInitProvider
+import com.google.mlkit.common.internal.MlKitInitProvider
 import io.branch.referral.Branch
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
@@ -39,8 +40,9 @@ import kotlin.time.ExperimentalTime
 /**
  * The app as Robolectric hosts it. A device creates the manifest's content providers before
  * Application.onCreate, in their initOrder: Firebase's FirebaseInitProvider (the default
- * FirebaseApp), then androidx.startup's InitializationProvider and its initializers (Koin first).
- * Robolectric creates them only after it (robolectric#8461). So this host attaches those two from
+ * FirebaseApp), ML Kit's MlKitInitProvider (its context), then androidx.startup's
+ * InitializationProvider and its initializers (Koin first). Robolectric creates them only after
+ * it, and only when a resolver asks for one (robolectric#8461). So this host attaches those three from
  * their manifest entries first, then runs the app's own onCreate; Robolectric's later attach of
  * the same providers finds the work done. Koin's context, androidx.startup's record of the
  * initializers it ran, Firebase's apps and Branch's session are global to the test process, so the
@@ -59,7 +61,7 @@ open class TestIAuditorApplication : IAuditorApplication() {
         // this test's keystore, in its own class loader (a device's keystore outlives the app)
         Security.removeProvider(AndroidKeyStoreProvider.NAME)
         Security.addProvider(AndroidKeyStoreProvider())
-        listOf(FirebaseInitProvider(), InitializationProvider()).forEach { attach(it) }
+        listOf(FirebaseInitProvider(), MlKitInitProvider(), InitializationProvider()).forEach { attach(it) }
         super.onCreate()
     }
 
