@@ -13,7 +13,7 @@ import androidx.startup.AppInitializer
 import androidx.startup.InitializationProvider
 import com.google.firebase.FirebaseApp
 import com.google.firebase.provider.FirebaseInitProvider
-import com.google.mlkit.common.internal.MlKitInitProvider
+import com.google.mlkit.common.sdkinternal.MlKitContext
 import io.branch.referral.Branch
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
@@ -42,7 +42,7 @@ import kotlin.time.ExperimentalTime
  * Application.onCreate, in their initOrder: Firebase's FirebaseInitProvider (the default
  * FirebaseApp), ML Kit's MlKitInitProvider (its context), then androidx.startup's
  * InitializationProvider and its initializers (Koin first). Robolectric creates them only after
- * it, and only when a resolver asks for one (robolectric#8461). So this host attaches those three from
+ * it, and only when a resolver asks for one (robolectric#8461). So this host starts those three from
  * their manifest entries first, then runs the app's own onCreate; Robolectric's later attach of
  * the same providers finds the work done. Koin's context, androidx.startup's record of the
  * initializers it ran, Firebase's apps and Branch's session are global to the test process, so the
@@ -61,7 +61,10 @@ open class TestIAuditorApplication : IAuditorApplication() {
         // this test's keystore, in its own class loader (a device's keystore outlives the app)
         Security.removeProvider(AndroidKeyStoreProvider.NAME)
         Security.addProvider(AndroidKeyStoreProvider())
-        listOf(FirebaseInitProvider(), MlKitInitProvider(), InitializationProvider()).forEach { attach(it) }
+        attach(FirebaseInitProvider())
+        // ML Kit's provider makes its context once per process, and this process hosts every test
+        MlKitContext.initializeIfNeeded(this)
+        attach(InitializationProvider())
         super.onCreate()
     }
 
