@@ -41,7 +41,7 @@ abstract class BaseAssetWebViewActivity : BaseWebActivity(), BasicClientView, Ba
      * Resolved on first use with this activity's model, so the client and the page share one
      * BaseAssetWebModel.
      */
-    private val basicClient: BasicClient by inject { parametersOf(model, this) }
+    private val basicClient: BasicClient by inject { parametersOf(this, model) }
     internal val dispatchersProvider: DispatchersProvider by inject()
     private val webNavigation: WebNavigation by inject()
     private val webPreferenceManager: WebPreferenceManager by inject()

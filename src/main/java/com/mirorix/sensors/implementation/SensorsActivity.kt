@@ -92,6 +92,7 @@ class SensorsActivity : BaseWebActivity(), BasicClientView, BaseJavascriptHandle
     internal val basicClient: BasicClient by inject {
         parametersOf(
             this,
+            sensorsModel,
         )
     }
     private val webPreferenceManager by inject<WebPreferenceManager>()

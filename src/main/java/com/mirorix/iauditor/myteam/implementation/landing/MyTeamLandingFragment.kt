@@ -24,9 +24,9 @@ import org.koin.core.parameter.parametersOf
 internal class MyTeamLandingFragment : MyTeamFragment() {
 
     /**
-     * The fragment itself is passed to Koin as a parameter when the view model is resolved.
+     * The fragment's permission plugin is passed to Koin as a parameter when the view model is resolved.
      */
-    private val viewModel: MyTeamLandingViewModel by inject { parametersOf(this) }
+    private val viewModel: MyTeamLandingViewModel by inject { parametersOf(permissionPlugin) }
 
     @Composable
     fun MyTeamLandingContent() {
