@@ -48,13 +48,13 @@ class InviteTeamActivity : BaseAppCompatActivity(), InviteTeamContract.View {
     override lateinit var emailListener: (String, Int) -> Unit
     override lateinit var focusListener: (Int) -> Unit
 
-    private val rootLayoutLazy: Lazy<ConstraintLayout> = lazy { findViewById<ConstraintLayout>(R.id.rootLayout) }
-    private val inviteButtonLazy: Lazy<ButtonView> = lazy { findViewById<ButtonView>(R.id.inviteButton) }
-    private val notNowButtonLazy: Lazy<ButtonView> = lazy { findViewById<ButtonView>(R.id.notNowButton) }
-    private val illustrationViewLazy: Lazy<ImageView> = lazy { findViewById<ImageView>(R.id.illustrationView) }
-    private val successImageLazy: Lazy<ImageView> = lazy { findViewById<ImageView>(R.id.successImage) }
-    private val headerTextLazy: Lazy<TextView> = lazy { findViewById<TextView>(R.id.headerText) }
-    private val taglineTextLazy: Lazy<TextView> = lazy { findViewById<TextView>(R.id.taglineText) }
+    private val rootLayoutLazy: Lazy<ConstraintLayout> = lazy { findViewById<ConstraintLayout>(R.id.root) }
+    private val inviteButtonLazy: Lazy<ButtonView> = lazy { findViewById<ButtonView>(R.id.invite) }
+    private val notNowButtonLazy: Lazy<ButtonView> = lazy { findViewById<ButtonView>(R.id.notNow) }
+    private val illustrationViewLazy: Lazy<ImageView> = lazy { findViewById<ImageView>(R.id.teamImage) }
+    private val successImageLazy: Lazy<ImageView> = lazy { findViewById<ImageView>(R.id.successBackground) }
+    private val headerTextLazy: Lazy<TextView> = lazy { findViewById<TextView>(R.id.header) }
+    private val taglineTextLazy: Lazy<TextView> = lazy { findViewById<TextView>(R.id.tagline) }
 
     /**
      * Position must be 0 until inviteCount; anything else throws NoSuchElementException.

@@ -66,9 +66,9 @@ internal class IncidentWebReportActivity : BaseWebActivity() {
     internal val viewModel: IncidentWebReportViewModel by inject { parametersOf(incidentId, incidentTitle) }
     private val appPreferences by inject<ApplicationPreferencesValues>()
     private val darkModeUseCase by inject<IsAppCurrentlyInDarkModeUseCase>()
-    private val webView: WebView by lazy { findViewById(R.id.reportWebView) }
-    private val loadingView: View by lazy { findViewById(R.id.report_loading_view) }
-    private val errorView: View by lazy { findViewById(R.id.report_error_view) }
+    private val webView: WebView by lazy { findViewById(R.id.webview) }
+    private val loadingView: View by lazy { findViewById(R.id.progress_bar) }
+    private val errorView: View by lazy { findViewById(R.id.noConnectionView) }
 
     inner class Client : WebViewClient() {
 
