@@ -43,6 +43,6 @@ internal fun ScannerScreenBody(
                 onConfirm = { viewModel.dispatch(ScannerViewModel.Event.OnConfirm) },
             )
         },
-        content = ScannerScaffoldContent(state, viewModel.dispatch),
+        content = { ScannerScaffoldContent(state, viewModel.dispatch)() },
     )
 }

@@ -1,11 +1,15 @@
 package com.mirorix.iauditor
 
+import android.app.Activity
+import android.app.Application
 import android.app.Service
 import android.content.ComponentName
 import android.content.ContentProvider
 import android.content.Intent
 import android.content.ServiceConnection
 import android.content.pm.PackageManager
+import android.content.res.Resources
+import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
 import android.security.keystore.KeyGenParameterSpec
@@ -48,7 +52,10 @@ import kotlin.time.ExperimentalTime
  * initializers it ran, Firebase's apps and Branch's session are global to the test process, so the
  * previous test's are cleared first, and Koin is stopped when the test ends (Robolectric ends the
  * application with onTerminate), for the tests that run on a plain Application and start their own.
- * A device's keystore, which Robolectric lacks, is stood in by [AndroidKeyStoreProvider].
+ * A device's keystore, which Robolectric lacks, is stood in by [AndroidKeyStoreProvider]. The
+ * screens' own Resources (the app's CustomResources, made with Resources' plain constructor) load
+ * framework drawable and view classes with the JVM's class loader, which under Robolectric can't see
+ * the framework's (a ProgressBar's); each activity's get the sandbox's before it is created.
  */
 @OptIn(ExperimentalTime::class)
 open class TestIAuditorApplication : IAuditorApplication() {
@@ -65,6 +72,16 @@ open class TestIAuditorApplication : IAuditorApplication() {
         // ML Kit's provider makes its context once per process, and this process hosts every test
         MlKitContext.initializeIfNeeded(this)
         attach(InitializationProvider())
+        registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
+            override fun onActivityPreCreated(activity: Activity, state: Bundle?) = resourcesLoader.set(activity.resources, Resources::class.java.classLoader)
+            override fun onActivityCreated(activity: Activity, state: Bundle?) = Unit
+            override fun onActivityStarted(activity: Activity) = Unit
+            override fun onActivityResumed(activity: Activity) = Unit
+            override fun onActivityPaused(activity: Activity) = Unit
+            override fun onActivityStopped(activity: Activity) = Unit
+            override fun onActivitySaveInstanceState(activity: Activity, state: Bundle) = Unit
+            override fun onActivityDestroyed(activity: Activity) = Unit
+        })
         super.onCreate()
     }
 
@@ -91,6 +108,8 @@ open class TestIAuditorApplication : IAuditorApplication() {
         }
         return true
     }
+
+    private val resourcesLoader = Resources::class.java.getDeclaredField("mClassLoader").apply { isAccessible = true }
 
     private fun attach(provider: ContentProvider) {
         val info = packageManager.getProviderInfo(ComponentName(this, provider.javaClass), PackageManager.GET_META_DATA)

@@ -25,8 +25,6 @@ public fun LoadingScreen(
                 dispatch = dispatch
             )
         },
-        content = LoadingScreenContent(
-            onEvent = dispatch
-        ),
+        content = { LoadingScreenContent(onEvent = dispatch)() },
     )
 }

@@ -1,9 +1,6 @@
 package com.mirorix.iauditor.tasks.filtering
 
-import android.app.Activity
 import android.app.Application
-import android.content.res.Resources
-import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -25,20 +22,6 @@ class IncidentStatusFilterTest {
     @Test
     fun `the incidents' status filter lists the incident statuses`() {
         val app = ApplicationProvider.getApplicationContext<Application>()
-        // The screens' own Resources (made with Resources' plain constructor) load drawable classes with the JVM's
-        // class loader, which under Robolectric can't see the framework's (the progress bar's); they get the sandbox's.
-        val loader = Resources::class.java.getDeclaredField("mClassLoader").apply { isAccessible = true }
-        app.registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
-            override fun onActivityPreCreated(activity: Activity, state: Bundle?) = loader.set(activity.resources, Resources::class.java.classLoader)
-            override fun onActivityCreated(activity: Activity, state: Bundle?) = Unit
-            override fun onActivityStarted(activity: Activity) = Unit
-            override fun onActivityResumed(activity: Activity) = Unit
-            override fun onActivityPaused(activity: Activity) = Unit
-            override fun onActivityStopped(activity: Activity) = Unit
-            override fun onActivitySaveInstanceState(activity: Activity, state: Bundle) = Unit
-            override fun onActivityDestroyed(activity: Activity) = Unit
-        })
-
         val intent = TaskFilterSelectionActivity.getIntent(app, TaskFilterOption.STATUS, emptyList(), true, FilterScreenType.INCIDENTS)
         val screen = Robolectric.buildActivity(TaskFilterSelectionActivity::class.java, intent).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
