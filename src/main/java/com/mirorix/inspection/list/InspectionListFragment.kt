@@ -46,6 +46,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import com.mirorix.icon.R as DSR
 import com.mirorix.inspection.components.R as TR
+import inspection.list.callbacks.ThemedContentLambda
 
 class InspectionListFragment : Fragment(), MainTabSelectedListener {
 
@@ -165,7 +166,7 @@ class InspectionListFragment : Fragment(), MainTabSelectedListener {
         container: ViewGroup?,
         savedInstanceState: Bundle?,
     ): View = ComposeView(requireContext()).apply {
-        setContent { CreateInspectionListScreen(viewModel) }
+        setContent { ThemedContentLambda(this@InspectionListFragment, 1)() }
     }
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {

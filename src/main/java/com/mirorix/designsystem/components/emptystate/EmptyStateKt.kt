@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ComposeView
@@ -38,19 +39,18 @@ fun ComposeView.createEmptyState(
     // Set before setContent so the composition is disposed when the view tree's lifecycle owner is
     // destroyed, rather than when the view detaches from the window.
     setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
-    setContent {
-        EmptyState.Create(
-            image = image,
-            title = headline,
-            body = body,
-            primaryButtonText = primaryButtonText,
-            primaryButtonClick = primaryButtonOnClick ?: {},
-            secondaryButtonText = secondaryButtonText,
-            secondaryButtonClick = secondaryButtonOnClick ?: {},
-            tertiaryButtonText = tertiaryButtonText,
-            tertiaryButtonClick = tertiaryButtonOnClick ?: {},
-        )
-    }
+    // The theme wrapper loads the app theme at the activity's window size around the empty state.
+    setContent(
+        composableLambdaInstance(
+            1829259856, true,
+            EmptyStateThemeWrapper(
+                activity, image, headline, body,
+                primaryButtonText, primaryButtonOnClick ?: {},
+                secondaryButtonText, secondaryButtonOnClick ?: {},
+                tertiaryButtonText, tertiaryButtonOnClick ?: {},
+            ),
+        ) as @Composable () -> Unit,
+    )
 }
 
 /**

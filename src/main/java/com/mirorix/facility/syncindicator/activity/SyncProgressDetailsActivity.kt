@@ -11,6 +11,8 @@ import com.mirorix.iauditor.core.activity.bridge.fragments.FragmentHostActivityN
 import com.mirorix.iauditor.settings.bridge.SettingsChildNavigation
 import org.koin.android.ext.android.getKoinScope
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import com.mirorix.designsystem.theme.AppTheme
+import com.mirorix.designsystem.theme.window.calculateWindowSizeClass
 
 class SyncProgressDetailsActivity : BaseAppCompatActivity() {
 
@@ -27,13 +29,15 @@ class SyncProgressDetailsActivity : BaseAppCompatActivity() {
         // The composable gets both the view model and the settings callback, so navigation stays
         // in the activity.
         setContent {
-            val (state, effect, dispatch) = viewModel.provides()
-            SyncProgressDetailsNavHost(
-                state = state,
-                effectFlow = effect,
-                dispatch = dispatch,
-                onNavigateToSettings = { navigateToSettings() },
-            )
+            AppTheme.LoadTheme(AppTheme.getTheme(), calculateWindowSizeClass()) {
+                val (state, effect, dispatch) = viewModel.provides()
+                SyncProgressDetailsNavHost(
+                    state = state,
+                    effectFlow = effect,
+                    dispatch = dispatch,
+                    onNavigateToSettings = { navigateToSettings() },
+                )
+            }
         }
     }
 

@@ -54,6 +54,7 @@ import theme.withPadding
 import android.widget.Toast
 import androidx.compose.ui.platform.LocalContext
 import android.app.Activity
+import com.mirorix.designsystem.theme.window.calculateWindowSizeClass
 
 class ScheduleWontDoActivity : BaseAppCompatActivity() {
 
@@ -87,9 +88,11 @@ class ScheduleWontDoActivity : BaseAppCompatActivity() {
         })
 
         setContent {
-            WontDoScreen(viewModel) { closeDetailsScreen ->
-                setResult(Activity.RESULT_OK, Intent().putExtra("close_details_screen", closeDetailsScreen))
-                finish()
+            AppTheme.LoadTheme(AppTheme.getTheme(), calculateWindowSizeClass()) {
+                WontDoScreen(viewModel) { closeDetailsScreen ->
+                    setResult(Activity.RESULT_OK, Intent().putExtra("close_details_screen", closeDetailsScreen))
+                    finish()
+                }
             }
         }
     }

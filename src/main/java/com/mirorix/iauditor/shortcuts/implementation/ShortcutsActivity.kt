@@ -28,6 +28,7 @@ import com.mirorix.designsystem.components.alertDialog.AlertType
 import com.mirorix.designsystem.components.alertDialog.showAlertDialog
 import com.mirorix.designsystem.components.checkbox.CheckBox
 import com.mirorix.designsystem.components.scaffold.Scaffold
+import com.mirorix.designsystem.components.surface.Surface
 import com.mirorix.designsystem.components.textview.BodyExtraSmall
 import com.mirorix.designsystem.components.textview.LabelMedium
 import com.mirorix.designsystem.theme.AppTheme
@@ -40,6 +41,7 @@ import com.mirorix.iauditor.core.strings.R as StringsR
 import com.mirorix.iauditor.shortcuts.bridge.R as ShortcutsR
 import androidx.compose.runtime.internal.rememberComposableLambda
 import io.branch.referral.surfaceBorderColor
+import com.mirorix.designsystem.theme.window.calculateWindowSizeClass
 
 /**
  * Lists the available shortcuts and lets the user turn each on or off, within a fixed limit.
@@ -57,8 +59,10 @@ class ShortcutsActivity : AppCompatActivity() {
         viewModel.dispatch(ShortcutsViewModel.Event.Init)
 
         setContent {
-            val state by viewModel.stateFlow.collectAsState()
-            CreateShortcut(state)
+            AppTheme.LoadTheme(AppTheme.getTheme(), calculateWindowSizeClass()) {
+                val state by viewModel.stateFlow.collectAsState()
+                Surface.Default { CreateShortcut(state) }
+            }
         }
     }
 

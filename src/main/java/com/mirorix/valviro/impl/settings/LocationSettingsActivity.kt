@@ -9,6 +9,8 @@ import com.mirorix.iauditor.core.activity.bridge.BaseAppCompatActivity
 import com.mirorix.iauditor.core.activity.bridge.permissions.SystemSettingsNavigator
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import com.mirorix.designsystem.theme.AppTheme
+import com.mirorix.designsystem.theme.window.calculateWindowSizeClass
 
 /**
  * Hosts LocationSettingsScreen. Dependencies come from Koin and resolve lazily on first access in
@@ -21,11 +23,13 @@ class LocationSettingsActivity: BaseAppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContent {
-            LocationSettingScreen(
-                viewModel = viewModel,
-                permissionHelper = permissionHelper,
-                systemSettingsNavigator = valviRoNavigation,
-            )
+            AppTheme.LoadTheme(AppTheme.getTheme(), calculateWindowSizeClass()) {
+                LocationSettingScreen(
+                    viewModel = viewModel,
+                    permissionHelper = permissionHelper,
+                    systemSettingsNavigator = valviRoNavigation,
+                )
+            }
         }
     }
 

@@ -15,6 +15,8 @@ import com.mirorix.iauditor.flags.bridge.Flag
 import com.mirorix.iauditor.flags.bridge.FlagProvider
 import com.mirorix.iauditor.platform.media.bridge.model.Media
 import org.koin.android.ext.android.inject
+import com.mirorix.designsystem.theme.AppTheme
+import com.mirorix.designsystem.theme.window.calculateWindowSizeClass
 
 /**
  * Reads the launch extras and shows the documents root with the source and linked Media. Each
@@ -34,13 +36,15 @@ class DocumentsActivity : BaseAppCompatActivity() {
         val page = intent.getIntExtra(PAGE, -1)
         val linkedMedia = intent.getParcelableExtra<Media>(LINKED_MEDIA_KEY)
         setContent {
-            ActivityContent(
-                documentId = documentId,
-                isFolder = isFolder,
-                documentSource = documentSource,
-                page = if (page > 0) page else null,
-                linkedMedia = linkedMedia
-            )
+            AppTheme.LoadTheme(AppTheme.getTheme(), calculateWindowSizeClass()) {
+                ActivityContent(
+                    documentId = documentId,
+                    isFolder = isFolder,
+                    documentSource = documentSource,
+                    page = if (page > 0) page else null,
+                    linkedMedia = linkedMedia
+                )
+            }
         }
     }
 

@@ -37,6 +37,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.koin.android.ext.android.inject
 import java.util.concurrent.atomic.AtomicBoolean
+import com.mirorix.designsystem.theme.AppTheme
+import com.mirorix.designsystem.theme.window.calculateWindowSizeClass
 
 class AuthVerifyActivity : BaseAppCompatActivity() {
     companion object {}
@@ -124,7 +126,9 @@ class AuthVerifyActivity : BaseAppCompatActivity() {
             // detaches.
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnLifecycleDestroyed(lifecycle))
             setContent {
-                VerifyScreen()
+                AppTheme.LoadTheme(AppTheme.getTheme(), calculateWindowSizeClass()) {
+                    VerifyScreen()
+                }
             }
         }
 

@@ -16,6 +16,8 @@ import com.mirorix.iauditor.onboarding.R
 import com.mirorix.iauditor.onboarding.signup.ui.SignupViewModel
 
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
+import com.mirorix.designsystem.theme.AppTheme
+import com.mirorix.designsystem.theme.window.calculateWindowSizeClass
 
 class OnboardingAICreateFragment : Fragment() {
     /**
@@ -34,7 +36,9 @@ class OnboardingAICreateFragment : Fragment() {
             // the back stack without a view holds no composition.
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
-                AICreateScreen(viewModel = viewModel)
+                AppTheme.LoadTheme(AppTheme.getTheme(), requireActivity().calculateWindowSizeClass()) {
+                    AICreateScreen(viewModel = viewModel)
+                }
             }
         }
     }

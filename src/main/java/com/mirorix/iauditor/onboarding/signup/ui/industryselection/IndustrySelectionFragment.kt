@@ -14,6 +14,8 @@ import com.mirorix.iauditor.onboarding.signup.data.IndustryClassification
 import com.mirorix.iauditor.onboarding.signup.data.IndustryProvider
 import com.mirorix.iauditor.onboarding.signup.ui.SignupViewModel
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
+import com.mirorix.designsystem.theme.AppTheme
+import com.mirorix.designsystem.theme.window.calculateWindowSizeClass
 
 class IndustrySelectionFragment : Fragment(),
     OtherIndustrySelectionListener {
@@ -35,10 +37,12 @@ class IndustrySelectionFragment : Fragment(),
         return ComposeView(requireContext()).apply {
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
-                IndustryPicker(
-                    signUpViewModel = viewModel,
-                    onOtherIndustryClick = { showOtherIndustryPicker() }
-                )
+                AppTheme.LoadTheme(AppTheme.getTheme(), requireActivity().calculateWindowSizeClass()) {
+                    IndustryPicker(
+                        signUpViewModel = viewModel,
+                        onOtherIndustryClick = { showOtherIndustryPicker() }
+                    )
+                }
             }
         }
     }

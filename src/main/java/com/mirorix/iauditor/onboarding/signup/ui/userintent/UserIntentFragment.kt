@@ -13,6 +13,8 @@ import app.onboarding.userintent.ViewEffectCollector
 import com.mirorix.iauditor.core.async.ObserverWhileResumed
 import com.mirorix.iauditor.onboarding.signup.ui.SignupViewModel
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
+import com.mirorix.designsystem.theme.AppTheme
+import com.mirorix.designsystem.theme.window.calculateWindowSizeClass
 
 /**
  * Scoped to the activity through Koin, so SignupViewModel and its state are shared with the other
@@ -31,13 +33,15 @@ internal class UserIntentFragment : Fragment() {
             // composition ends together with the view it belongs to.
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
-                UserIntentView(
-                    title = stringResource(R.string.header_user_intent),
-                    message = stringResource(R.string.subheader_user_intent),
-                    userIntents = viewModel.getUserIntentList(),
-                    onContinue = { viewModel.proceedToIndustrySelection(it) },
-                    isLoading = false,
-                )
+                AppTheme.LoadTheme(AppTheme.getTheme(), requireActivity().calculateWindowSizeClass()) {
+                    UserIntentView(
+                        title = stringResource(R.string.header_user_intent),
+                        message = stringResource(R.string.subheader_user_intent),
+                        userIntents = viewModel.getUserIntentList(),
+                        onContinue = { viewModel.proceedToIndustrySelection(it) },
+                        isLoading = false,
+                    )
+                }
             }
         }
     }
