@@ -39,7 +39,7 @@ class AssetActivity : BaseAppCompatActivity(), NFCActivity {
     internal val dispatchersProvider: DispatchersProvider by inject()
     internal val filterRepository: FilterRepository by inject()
     internal val viewModel: NFCTracker by inject {
-        parametersOf()
+        parametersOf("assets")
     }
 
     override fun disableNFCWrite() {

@@ -64,7 +64,7 @@ class ContentLibraryFragment : Fragment() {
         }
         parametersOf(filterProductType)
     }
-    internal val navigator: ContentLibraryNavigator by inject { parametersOf(requireActivity()) }
+    internal val navigator: ContentLibraryNavigator by inject { parametersOf(viewModel.dispatch) }
 
     override fun onCreateView(
         inflater: LayoutInflater,

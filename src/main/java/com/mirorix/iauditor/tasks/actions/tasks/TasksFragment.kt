@@ -12,6 +12,7 @@ import com.mirorix.iauditor.tasks.actions.timeline.ActionTimelineViewModel
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
 
 class TasksFragment : Fragment() {
 
@@ -26,8 +27,8 @@ class TasksFragment : Fragment() {
      * Both view models resolve lazily on first access, which happens inside setContent when the
      * composition first reads them.
      */
-    internal val tasksViewModel: TasksViewModel by lazy { viewModel<TasksViewModel>().value }
-    internal val actionTimelineViewModel: ActionTimelineViewModel by lazy { getViewModel<ActionTimelineViewModel>() }
+    internal val tasksViewModel: TasksViewModel by lazy { viewModel<TasksViewModel> { parametersOf(actionId) }.value }
+    internal val actionTimelineViewModel: ActionTimelineViewModel by lazy { getViewModel<ActionTimelineViewModel> { parametersOf(actionId) } }
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -24,6 +24,7 @@ import com.mirorix.iauditor.web.bridge.base.BaseChromeClient
 import com.mirorix.iauditor.web.bridge.base.BaseJavascriptHandler
 import com.mirorix.iauditor.web.bridge.base.BaseJavascriptHandlerView
 import com.mirorix.iauditor.web.bridge.base.BaseWebActivity
+import com.mirorix.iauditor.web.bridge.base.BaseWebViewModel
 import com.mirorix.iauditor.web.bridge.base.BasicClient
 import com.mirorix.iauditor.web.bridge.base.BasicClientView
 import com.mirorix.iauditor.web.bridge.navigation.WebAppRouter
@@ -47,7 +48,8 @@ class AnalyticsActivity :
     private val javascriptHandler = BaseJavascriptHandler(this)
 
     internal val dispatchersProvider: DispatchersProvider by inject()
-    private val basicClient: BasicClient by inject { parametersOf(this) }
+    private val model by lazy { BaseWebViewModel(analytics) }
+    private val basicClient: BasicClient by inject { parametersOf(this, model) }
     internal val webAppRouter: WebAppRouter by inject()
 
     private val networkInfoKit: NetworkInfoKit by inject()
