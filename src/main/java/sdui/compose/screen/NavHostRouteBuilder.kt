@@ -44,7 +44,7 @@ internal class NavHostRouteBuilder(
             0 -> {
                 val builder = scope_ as NavGraphBuilder
                 val s = state as ServerDrivenUiContract.State
-                val mf = mediaFolder as Function3<Any?, Any?, Any?, Any?>
+                val mf = mediaFolder.asSlot<Function3<Any?, Any?, Any?, Any?>>()
                 val mc = maxCount as (Any?) -> Any?
                 // Fixed loading and error routes are registered before the list, so an empty list
                 // still leaves both.
@@ -121,3 +121,10 @@ internal class NavHostRouteBuilder(
         }
     }
 }
+
+/**
+ * Kotlin's cast to a function type checks the arity the object reports, and a composable lambda
+ * reports 2 (its first function interface); the client-driven section is the Function3 it also is.
+ */
+@Suppress("UNCHECKED_CAST")
+private fun <T> Any?.asSlot(): T = this as T
