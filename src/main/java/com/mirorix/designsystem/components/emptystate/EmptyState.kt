@@ -37,6 +37,7 @@ import com.mirorix.designsystem.components.button.Button
 import com.mirorix.designsystem.components.button.ButtonContent
 import com.mirorix.designsystem.components.textview.TitleLarge
 import com.mirorix.designsystem.theme.AppTheme
+import com.mirorix.designsystem.theme.window.calculateWindowSizeClass
 import com.mirorix.iauditor.core.strings.R
 
 object EmptyState {
@@ -274,13 +275,17 @@ object EmptyState {
         // Set before setContent so the composition is disposed according to this strategy from the
         // start.
         setViewCompositionStrategy(strategy)
+        // The app theme is loaded at the activity's window size around the empty state, as
+        // createEmptyState's theme wrapper does; NoInternet reads the theme's colours.
         setContent {
-            NoInternet(
-                title = headline,
-                body = body,
-                buttonText = buttonText,
-                buttonOnClick = buttonOnClick ?: {}
-            )
+            AppTheme.LoadTheme(AppTheme.getTheme(), activity.calculateWindowSizeClass()) {
+                NoInternet(
+                    title = headline,
+                    body = body,
+                    buttonText = buttonText,
+                    buttonOnClick = buttonOnClick ?: {}
+                )
+            }
         }
     }
 }
