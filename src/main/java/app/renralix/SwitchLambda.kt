@@ -444,9 +444,8 @@ class SwitchLambda(
                 val loading = p1 as com.mirorix.sdui.model.ui.State.Loading
                 run {
                     // Tag 27 adds a single loading item for a card list.
-                    val content = composableLambdaInstance(-1701695448, true,
-                        CardListLoadingItem(second as ServerDrivenSection.CardList, loading))
-                    (first as LazyListScope).item(content = content.asItemContent())
+                    val content = CardListLoadingItem(second as ServerDrivenSection.CardList, loading)
+                    (first as LazyListScope).item(content = { content(this) })
                 }
                 return Unit
             }
@@ -456,11 +455,11 @@ class SwitchLambda(
                 run {
                     val section = second as ServerDrivenSection.ComposableSection
                     // Tag 28 adds the spacer first, so it sits above the loading item.
-                    val spacer = composableLambdaInstance(-2144869730, true, ComposableSectionSpacerItem(section))
+                    val spacer = ComposableSectionSpacerItem(section)
                     val scope = first as LazyListScope
-                    scope.item(content = spacer.asItemContent())
-                    scope.item(
-                        content = composableLambdaInstance(1513735765, true, ComposableSectionLoadingItem(section, loading)).asItemContent())
+                    scope.item(content = { spacer(this) })
+                    val loadingItem = ComposableSectionLoadingItem(section, loading)
+                    scope.item(content = { loadingItem(this) })
                 }
                 return Unit
             }
@@ -484,11 +483,6 @@ class SwitchLambda(
 
 // A lowered composable lambda passed where a composable function type is expected runs with the
 // composer of the lambda that takes its place.
-private fun ComposableLambda.asItemContent(): @Composable LazyItemScope.() -> Unit {
-    val lambda = this
-    return { lambda.invoke(this, currentComposer, 0) }
-}
-
 private fun ComposableLambda.asIndexedItemContent(): @Composable LazyItemScope.(Int) -> Unit {
     val lambda = this
     return { index -> lambda.invoke(this, index, currentComposer, 0) }

@@ -33,7 +33,7 @@ internal class AuthorInfoColumn(
             // The author id is only shown while visible is set
             AnimatedVisibility(
                 visible = visible,
-                content = AuthorIdText(authorId),
+                content = { AuthorIdText(authorId)(this) },
             )
         }
     }

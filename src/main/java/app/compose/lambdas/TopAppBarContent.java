@@ -1,5 +1,6 @@
 package app.compose.lambdas;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -45,7 +46,8 @@ public final class TopAppBarContent implements Function2 {
             ComposableLambda backIcon = ComposableLambdaKt.rememberComposableLambda(-1069301209, true, new TopBarBackIcon(this.callback), composer, 54);
             // The reset row also receives the destination, so it is rebuilt through the same
             // remembered-lambda mechanism when its captured values change.
-            ComposableLambda resetRow = ComposableLambdaKt.rememberComposableLambda(-189817072, true, new FeatureFlagResetRow(this.destination, this.callback), composer, 54);
+            FeatureFlagResetRow row = new FeatureFlagResetRow(this.destination, this.callback);
+            ComposableLambda resetRow = ComposableLambdaKt.rememberComposableLambda(-189817072, true, (Function3<RowScope, Composer, Integer, Unit>) (scope, c, changed) -> { row.invoke(scope, c, (int) changed); return Unit.INSTANCE; }, composer, 54);
             int i = TopAppBar.$stable;
             topAppBar.Default(null, str, (Function2) backIcon, (Function3) resetRow, composer, (i << 12) | 3456, 1);
             if (ComposerKt.isTraceInProgress()) {

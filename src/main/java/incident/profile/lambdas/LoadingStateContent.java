@@ -43,7 +43,8 @@ public final class LoadingStateContent implements Function2 {
             // use the theme's space2 spacing. Keep the test tag string stable, since tests look
             // the row up by it. rememberComposableLambda keeps one lambda per key and refreshes
             // its captured modifier on recomposition.
-            ContextualFlowLayoutKt.ContextualFlowRow(10, TestTagKt.testTag(PaddingKt.padding_3ABfNKs(Modifier.Companion, appTheme.getSpacing().getSpace_4_D9Ej5fM()), "incident_file_widget_loading_tag"), ComposeHelpers.space2Arrangement(appTheme, Arrangement.INSTANCE), ComposeHelpers.space2Arrangement(appTheme, Arrangement.INSTANCE), null, 0, 1, null, (Function4) ComposableLambdaKt.rememberComposableLambda(-292889673, true, new SwitchingComposeLambda(this.modifier, 0), composer, 54), composer, 102236166, 176);
+            SwitchingComposeLambda item = new SwitchingComposeLambda(this.modifier, 0);
+            ContextualFlowLayoutKt.ContextualFlowRow(10, TestTagKt.testTag(PaddingKt.padding_3ABfNKs(Modifier.Companion, appTheme.getSpacing().getSpace_4_D9Ej5fM()), "incident_file_widget_loading_tag"), ComposeHelpers.space2Arrangement(appTheme, Arrangement.INSTANCE), ComposeHelpers.space2Arrangement(appTheme, Arrangement.INSTANCE), null, 0, 1, null, (Function4) ComposableLambdaKt.rememberComposableLambda(-292889673, true, (Function4<Object, Integer, Composer, Integer, Unit>) (scope, index, c, ch) -> { item.invoke(scope, (int) index, c, (int) ch); return Unit.INSTANCE; }, composer, 54), composer, 102236166, 176);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -138,16 +138,16 @@ private fun AuthorInfo(
             MediaSource.MIRORIX_URL
         )
         // The avatar animates in and out with the header's expanded state.
-        AnimatedVisibility(visible = isVisible, content = AuthorAvatar(mediaLoaderImageFactory, media, initials))
+        AnimatedVisibility(visible = isVisible, content = { AuthorAvatar(mediaLoaderImageFactory, media, initials)(this) })
 
         StartSpacerContainer(
             spacing = 8,
-            content = AuthorInfoColumn(title, isVisible, authorId)
+            content = { AuthorInfoColumn(title, isVisible, authorId)() }
         )
     }
-    AnimatedVisibility(visible = isVisible, content = WeldeTiaBanner(weldeTia))
+    AnimatedVisibility(visible = isVisible, content = { WeldeTiaBanner(weldeTia)(this) })
     // A blank description stays hidden even while the header is expanded.
-    AnimatedVisibility(visible = description.isNotBlank() && isVisible, content = DescriptionText(description))
+    AnimatedVisibility(visible = description.isNotBlank() && isVisible, content = { DescriptionText(description)(this) })
     // Unlike the blocks above it, the industry row uses a plain condition, so it appears and
     // disappears without animation.
     if (isVisible) {

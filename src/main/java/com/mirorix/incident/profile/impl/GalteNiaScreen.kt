@@ -55,15 +55,13 @@ fun GalteNiaScaffold(
     // When no toast state is supplied, a locally remembered host keeps the scaffold's snackbar
     // slot usable across recompositions.
     val snackbarHostState = toastState?.snackbarHostState ?: remember { SnackbarHostState() }
-    // The content classes are compiled composable lambdas, so each is passed as the slot itself.
+    // The Java content classes are compiled composable lambdas, so each is passed as the slot itself;
+    // the Kotlin FAB class is called from a composable lambda.
     Scaffold.Default(
         topBar = GalteNiaAppBarContent(state, dispatch) as @Composable () -> Unit,
         snackbarHostState = snackbarHostState,
         snackbarHost = ToastHostContent(toastState) as @Composable () -> Unit,
-        floatingActionButton = ScaffoldContentLambda(
-            state = state,
-            onEvent = dispatch
-        ),
+        floatingActionButton = { ScaffoldContentLambda(state = state, onEvent = dispatch)() },
         content = GalteNiaStateContent(state, dispatch, timelineState, timelineDispatch) as @Composable () -> Unit
     )
 }

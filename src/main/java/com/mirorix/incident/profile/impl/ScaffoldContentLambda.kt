@@ -18,7 +18,7 @@ class ScaffoldContentLambda(
                 visible = state.isFabVisible,
                 enter = scaleIn(),
                 exit = scaleOut(),
-                content = FabContentLambda(onEvent)
+                content = { FabContentLambda(onEvent)(this) }
             )
         }
     }

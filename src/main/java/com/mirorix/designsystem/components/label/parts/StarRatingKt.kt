@@ -4,7 +4,6 @@ package com.mirorix.designsystem.components.label.parts
 
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.ui.Modifier
 import app.ui.constraints.StarRatingContent
 
@@ -14,10 +13,9 @@ import app.ui.constraints.StarRatingContent
  */
 @Composable
 fun StarRating(modifier: Modifier, starRating: StarRating) {
-  @Suppress("UNCHECKED_CAST")
   BaseIconLabel.BaseIconLabel(
     modifier,
     ComposableSingletonsStarRatingKt.`getLambda$1143193597`(),
-    rememberComposableLambda(1178017534, true, StarRatingContent(starRating)) as @Composable (Modifier) -> Unit
+    { StarRatingContent(starRating)(it) }
   )
 }

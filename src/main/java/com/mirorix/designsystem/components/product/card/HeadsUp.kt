@@ -80,7 +80,7 @@ fun HeadsUpSkeletonLoaderCard(
     BaseCard.CardContainer(
         modifier = modifier,
         onClick = null,
-        content = HeadsUpSkeletonLoaderContent(spacing.value, visible)
+        content = { HeadsUpSkeletonLoaderContent(spacing.value, visible)(it) }
     )
 }
 
@@ -93,6 +93,6 @@ fun PreviewHeadsUpCard(
     @PreviewParameter(LoremIpsum::class) longText: String,
 ) {
     PreviewLoadLightThemeCompact(
-        content = PreviewHeadsUpCardContent(longText)
+        content = { PreviewHeadsUpCardContent(longText)() }
     )
 }

@@ -18,7 +18,7 @@ internal fun ServerDrivenSection.CardList.render(
     // While loading, the list is replaced by a single skeleton card keyed with the section key.
     this.state.handleState(
         { cardList -> (cardList as Component.CardList).render(scope, key, margin, padding, onClick) },  // onContent
-        { loading -> scope.item(key = key, content = CardListLoadingItem(this, loading)) },  // onLoading
+        { loading -> scope.item(key = key, content = { CardListLoadingItem(this@render, loading)(this) }) },  // onLoading
     )
 }
 

@@ -53,7 +53,7 @@ internal fun ServerDrivenSection.ComposableSection.render(
                 padding = padding,
             )
         },
-        { loading -> scope.item(key = key, content = ComposableSectionLoadingItem(this, loading)) },
+        { loading -> scope.item(key = key, content = { ComposableSectionLoadingItem(this@render, loading)(this) }) },
     )
 }
 
