@@ -13,12 +13,16 @@ import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
 import android.security.keystore.KeyGenParameterSpec
+import androidx.compose.runtime.CompositionLocal
 import androidx.startup.AppInitializer
 import androidx.startup.InitializationProvider
 import com.google.firebase.FirebaseApp
 import com.google.firebase.provider.FirebaseInitProvider
 import com.google.mlkit.common.sdkinternal.MlKitContext
 import io.branch.referral.Branch
+import crux.standin.CruxStore
+import org.koin.compose.LocalKoinApplication
+import org.koin.compose.LocalKoinScope
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import java.io.InputStream
@@ -55,13 +59,16 @@ import kotlin.time.ExperimentalTime
  * A device's keystore, which Robolectric lacks, is stood in by [AndroidKeyStoreProvider]. The
  * screens' own Resources (the app's CustomResources, made with Resources' plain constructor) load
  * framework drawable and view classes with the JVM's class loader, which under Robolectric can't see
- * the framework's (a ProgressBar's); each activity's get the sandbox's before it is created.
+ * the framework's (a ProgressBar's); each activity's get the sandbox's before it is created. The
+ * sync engine's stand-in (crux.standin) starts empty for each test, and koin-compose reads the new Koin.
  */
 @OptIn(ExperimentalTime::class)
 open class TestIAuditorApplication : IAuditorApplication() {
 
     override fun onCreate() {
         stopKoin()
+        forgetComposeKoin()
+        CruxStore.reset()
         AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
         FirebaseApp.clearInstancesForTest()
         Branch::class.java.getDeclaredMethod("shutDown").apply { isAccessible = true }.invoke(null)
@@ -107,6 +114,19 @@ open class TestIAuditorApplication : IAuditorApplication() {
             conn.onServiceConnected(service.component, created.onBind(service))
         }
         return true
+    }
+
+    /**
+     * koin-compose's LocalKoinApplication and LocalKoinScope read the running Koin once and keep it
+     * for the process (a lazy default); each app start here has a Koin of its own, so both read again.
+     */
+    private fun forgetComposeKoin() {
+        val holder = CompositionLocal::class.java.getDeclaredField("defaultValueHolder").apply { isAccessible = true }
+        val lazyHolder = Class.forName("androidx.compose.runtime.LazyValueHolder").getConstructor(Function0::class.java)
+        listOf(LocalKoinApplication to "LocalKoinApplication", LocalKoinScope to "LocalKoinScope").forEach { (local, name) ->
+            val factory = Class.forName("org.koin.compose.KoinApplicationKt\$$name\$1").getField("INSTANCE").get(null)
+            holder.set(local, lazyHolder.newInstance(factory))
+        }
     }
 
     private val resourcesLoader = Resources::class.java.getDeclaredField("mClassLoader").apply { isAccessible = true }

@@ -1,0 +1,173 @@
+package crux.standin
+
+import android.net.ConnectivityManager
+import com.mirorix.crux.AppManager
+import com.mirorix.crux.Configuration
+import com.mirorix.crux.CruxNativeLibraryLoader
+import com.mirorix.crux.PlatformInterface
+import com.mirorix.crux.domain.APIEnvironment
+import com.mirorix.crux.domain.APIRegion
+import com.mirorix.crux.domain.ContainerInfo
+import com.mirorix.crux.domain.ContainerStatusChangeObserverInterface
+import com.mirorix.crux.domain.CruxAPI
+import com.mirorix.crux.domain.CruxConfiguration
+import com.mirorix.crux.domain.CruxPlatformInterface
+import com.mirorix.crux.domain.DocumentDiscoveryService
+import com.mirorix.crux.domain.FileType
+import com.mirorix.crux.domain.MediaDownloadResult
+import com.mirorix.crux.domain.MediaDownloader
+import com.mirorix.crux.domain.MediaDownloaderConfiguration
+import com.mirorix.crux.domain.MediaFailureReason
+import com.mirorix.crux.domain.MediaSize
+import com.mirorix.crux.domain.MutationInfo
+import com.mirorix.crux.domain.MutationProcessMetrics
+import com.mirorix.crux.domain.MutationProcessorObserverInterface
+import com.mirorix.crux.domain.OtlpTracer
+import com.mirorix.crux.domain.UserCredentials
+import com.mirorix.crux.domain.UserSession
+import com.mirorix.s12.identity.v1.GetTrainingAccessTokenResponse
+import com.mirorix.s12.identity.v1.IdentityLoginInfoResponse
+import java.io.File
+import java.util.ArrayList
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+
+/*
+ * The entry of the sync engine's stand-in. The engine (the native library `crux`) is not in the
+ * tree; under Robolectric, the host here, the bindings' `static native` factories reach these
+ * shadows (robolectric.properties names them, with com.mirorix.crux among `instrumentedPackages`),
+ * and each hands the app a Java subclass of the abstract API that answers from [CruxStore].
+ */
+
+/** The engine itself: its start gives the API that holds the user sessions and the mutations. */
+@Implements(value = CruxAPI::class, isInAndroidSdk = false)
+class ShadowCruxAPI {
+    companion object {
+        const val VERSION = "stand-in"
+
+        @JvmStatic @Implementation
+        fun start(configuration: CruxConfiguration, platformInterface: CruxPlatformInterface?, docDiscoveryService: DocumentDiscoveryService?): CruxAPI = StandInCruxAPI
+
+        @JvmStatic @Implementation
+        fun stop() = CruxStore.logout()
+
+        @JvmStatic @Implementation
+        fun version(): String = VERSION
+    }
+}
+
+@Implements(value = CruxNativeLibraryLoader::class, isInAndroidSdk = false)
+class ShadowCruxNativeLibraryLoader {
+    companion object {
+        /** The engine's connectivity hook: the stand-in has nothing to connect. */
+        @JvmStatic @Implementation
+        fun init(connectivityManager: ConnectivityManager): Int = 0
+    }
+}
+
+@Implements(value = AppManager::class, isInAndroidSdk = false)
+class ShadowAppManager {
+    companion object {
+        @JvmStatic @Implementation
+        fun create(platformInterface: PlatformInterface?): AppManager = StandInAppManager
+
+        @JvmStatic @Implementation
+        fun version(): String = ShadowCruxAPI.VERSION
+    }
+}
+
+@Implements(value = OtlpTracer::class, isInAndroidSdk = false)
+class ShadowOtlpTracer {
+    companion object {
+        @JvmStatic @Implementation
+        fun create(userID: String): OtlpTracer = StandInOtlpTracer()
+    }
+}
+
+@Implements(value = MediaDownloader::class, isInAndroidSdk = false)
+class ShadowMediaDownloader {
+    companion object {
+        @JvmStatic @Implementation
+        fun imageDownloader(id: String, token: String, size: MediaSize, type: FileType?): MediaDownloader = StandInMediaDownloader(id)
+
+        @JvmStatic @Implementation
+        fun imageDownloaderWithConfiguration(id: String, token: String, size: MediaSize, type: FileType?, configuration: MediaDownloaderConfiguration): MediaDownloader =
+            StandInMediaDownloader(id)
+
+        @JvmStatic @Implementation
+        fun documentDownloader(id: String, token: String, size: MediaSize): MediaDownloader = StandInMediaDownloader(id)
+
+        @JvmStatic @Implementation
+        fun documentDownloaderWithConfiguration(id: String, token: String, size: MediaSize, configuration: MediaDownloaderConfiguration): MediaDownloader =
+            StandInMediaDownloader(id)
+    }
+}
+
+/** The engine's API: sessions, the pending mutations and their sync, from [CruxStore]. */
+object StandInCruxAPI : CruxAPI() {
+    @Volatile private var refreshToken: String? = null
+
+    override fun setAPIEnvironment(env: APIEnvironment, region: APIRegion) = Unit
+    override fun addUserSession(userSession: UserSession) = CruxStore.addSession(userSession)
+    override fun activateUserSession(sessionId: String) = CruxStore.activate(sessionId)
+    override fun deactivateUserSession(sessionId: String) = CruxStore.deactivate(sessionId)
+    override fun removeUserSession(sessionId: String) = CruxStore.removeSession(sessionId)
+    /** Credentials are the server's to check: the engine signs in only through a session the app adds. */
+    override fun loginWithCredentials(credentials: UserCredentials): UserSession? = null
+    override fun login(session: UserSession) = CruxStore.login(session)
+    override fun logout() = CruxStore.logout()
+    override fun isLoggedIn() = CruxStore.userId != null
+    override fun setHTTPProxy(host: String?) = Unit
+    override fun setSSLCert(path: String) = Unit
+    override fun setRefreshToken(token: String) { refreshToken = token }
+    override fun syncChanges() = CruxStore.syncChanges()
+    override fun addMutationProcessorObserver(observer: MutationProcessorObserverInterface?) = CruxStore.addMutationObserver(checkNotNull(observer))
+    override fun removeMutationProcessorObserver(observerId: String) = CruxStore.removeMutationObserver(observerId)
+    override fun addContainerStatusChangeObserver(observer: ContainerStatusChangeObserverInterface?) = CruxStore.addContainerObserver(checkNotNull(observer))
+    override fun removeContainerStatusChangeObserver(observerId: String) = CruxStore.removeContainerObserver(observerId)
+    override fun listMutations(): ArrayList<MutationInfo> = ArrayList(CruxStore.mutations())
+    override fun listMutationsAsJson(): String = CruxStore.mutations().joinToString(",", "[", "]") {
+        """{"id":"${it.id}","containerId":"${it.containerId}","service":"${it.serviceName}","method":"${it.methodName}","status":"${it.mutationStatus}"}"""
+    }
+    override fun deleteMutation(id: String) = CruxStore.deleteMutation(id)
+    override fun getMutationProcessMetrics() = MutationProcessMetrics(0, 0, ArrayList(), CruxStore.mutations().minByOrNull { it.createdAt })
+    override fun listContainersWithStatus(): ArrayList<ContainerInfo> = ArrayList(CruxStore.containers())
+    override fun getStorageRootPath(): String = CruxStore.storageRoot
+    override fun getTrainingAccessToken(): GetTrainingAccessTokenResponse? =
+        CruxStore.server.get("training", "accessToken") as GetTrainingAccessTokenResponse?
+    override fun getIdentityLoginInfo(): IdentityLoginInfoResponse? =
+        CruxStore.server.get("identity", "loginInfo") as IdentityLoginInfoResponse?
+}
+
+/** The older engine entry: its start and stop leave the store as it is; sync runs from [StandInCruxAPI]. */
+object StandInAppManager : AppManager() {
+    override fun closeDBConnections() = Unit
+    override fun resumeProcessingMutations() = CruxStore.syncChanges()
+    override fun setHTTPProxy(url: String?) = Unit
+    override fun setSSLCert(cert: String?) = Unit
+    override fun start(configuration: Configuration?) = Unit
+    override fun stop() = Unit
+}
+
+/** The engine's trace exporter: a started trace has an id, and nothing is exported. */
+class StandInOtlpTracer : OtlpTracer() {
+    private var traceId: String? = null
+    override fun start(): String = java.util.UUID.randomUUID().toString().also { traceId = it }
+    override fun stop() { traceId = null }
+}
+
+/**
+ * A media download: the file that the store holds for the media id ("media" records: the file's
+ * path, put by the app's uploads or by a run), else the engine's not-found failure.
+ */
+class StandInMediaDownloader(private val mediaId: String) : MediaDownloader() {
+    override fun cancel() = Unit
+    override fun download(useCache: Boolean): MediaDownloadResult {
+        val path = CruxStore.get("media", mediaId) as String?
+        return if (path != null && File(path).exists()) {
+            MediaDownloadResult(mediaId, true, path, MediaFailureReason.NONE, true)
+        } else {
+            MediaDownloadResult(mediaId, false, null, MediaFailureReason.FILE_NOT_FOUND, false)
+        }
+    }
+}

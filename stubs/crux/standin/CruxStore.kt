@@ -1,0 +1,170 @@
+package crux.standin
+
+import com.mirorix.crux.domain.ContainerInfo
+import com.mirorix.crux.domain.ContainerStatus
+import com.mirorix.crux.domain.ContainerStatusChangeObserverInterface
+import com.mirorix.crux.domain.DomainType
+import com.mirorix.crux.domain.GRPCStatusCode
+import com.mirorix.crux.domain.MutationInfo
+import com.mirorix.crux.domain.MutationProcessObject
+import com.mirorix.crux.domain.MutationProcessorObserverInterface
+import com.mirorix.crux.domain.UserSession
+import java.util.Date
+import java.util.UUID
+import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.CopyOnWriteArrayList
+
+/**
+ * Stand-in for the sync engine's store (the native library `crux` is not in the tree). It keeps in
+ * memory what the server holds ([server]: a run or a test puts the organisation, users, flags, the
+ * home layout, templates, ... there before it starts the app) and, per signed-in user, what the app
+ * wrote through the engine. Reads see the server's records with the user's writes over them. Each
+ * write is a pending mutation of its container until [syncChanges] sends it; the app's observers
+ * hear of both. No sync and no engine rules: the API stand-ins in this package answer from here.
+ */
+object CruxStore {
+
+    /** Records by kind (a domain's name, such as "templates"), each by id, in the order put. */
+    class Records {
+        private val kinds = ConcurrentHashMap<String, MutableMap<String, Any>>()
+
+        fun put(kind: String, id: String, value: Any) {
+            kinds.getOrPut(kind) { java.util.Collections.synchronizedMap(LinkedHashMap()) }[id] = value
+        }
+
+        fun remove(kind: String, id: String): Any? = kinds[kind]?.remove(id)
+
+        fun get(kind: String, id: String): Any? = kinds[kind]?.get(id)
+
+        fun all(kind: String): Map<String, Any> = kinds[kind]?.let { synchronized(it) { LinkedHashMap(it) } } ?: emptyMap()
+
+        fun clear() = kinds.clear()
+    }
+
+    /** A user's writes: the records written and those deleted, and the mutations not yet synced. */
+    private class UserStore {
+        val written = Records()
+        val deleted = ConcurrentHashMap.newKeySet<String>()
+        val mutations = CopyOnWriteArrayList<Pair<MutationInfo, DomainType?>>()
+    }
+
+    /** What only the server holds, shared by every user; empty until a run or a test fills it. */
+    @JvmField val server = Records()
+
+    private val users = ConcurrentHashMap<String, UserStore>()
+    private val sessions = ConcurrentHashMap<String, UserSession>()
+    private val mutationObservers = ConcurrentHashMap<String, MutationProcessorObserverInterface>()
+    private val containerObservers = ConcurrentHashMap<String, ContainerStatusChangeObserverInterface>()
+    private val changeListeners = CopyOnWriteArrayList<(String, String) -> Unit>()
+
+    /** The signed-in user, whose records the reads and writes are; null when signed out. */
+    @Volatile var userId: String? = null
+        private set
+
+    /** The storage folder that the engine reports (media and files below it). */
+    @Volatile var storageRoot: String = System.getProperty("java.io.tmpdir") + "/crux"
+
+    /** Forgets everything: the server's data, the users' writes, the sessions and the observers. */
+    @JvmStatic fun reset() {
+        server.clear(); users.clear(); sessions.clear(); userId = null
+        mutationObservers.clear(); containerObservers.clear(); changeListeners.clear()
+    }
+
+    fun addSession(session: UserSession) { sessions[session.userId] = session }
+
+    fun activate(sessionId: String): Boolean = sessions.containsKey(sessionId).also { if (it) userId = sessionId }
+
+    fun deactivate(sessionId: String): Boolean = (userId == sessionId).also { if (it) userId = null }
+
+    fun removeSession(sessionId: String): Boolean = (sessions.remove(sessionId) != null).also { deactivate(sessionId) }
+
+    fun login(session: UserSession) { addSession(session); userId = session.userId }
+
+    fun logout() { userId = null }
+
+    private fun user(): UserStore? = userId?.let { users.getOrPut(it) { UserStore() } }
+
+    private fun key(kind: String, id: String) = "$kind/$id"
+
+    /** One record: the user's write, else the server's, unless the user deleted it. */
+    fun get(kind: String, id: String): Any? {
+        val user = user() ?: return server.get(kind, id)
+        if (key(kind, id) in user.deleted) return null
+        return user.written.get(kind, id) ?: server.get(kind, id)
+    }
+
+    /** Every record of a kind: the server's with the user's writes over them, less those deleted. */
+    fun all(kind: String): Map<String, Any> {
+        val merged = LinkedHashMap(server.all(kind))
+        val user = user() ?: return merged
+        merged.putAll(user.written.all(kind))
+        merged.keys.removeAll { key(kind, it) in user.deleted }
+        return merged
+    }
+
+    /** Typed [all]: the records of a kind that are of [type]. */
+    fun <T> list(kind: String, type: Class<T>): List<T> = all(kind).values.filterIsInstance(type)
+
+    /**
+     * The app's write of a record (create or update): it is stored for the signed-in user and
+     * queued as a mutation of [service]'s [method] on the record's container until synced.
+     */
+    fun write(kind: String, id: String, value: Any, domain: DomainType?, service: String, method: String) {
+        val user = checkNotNull(user()) { "no signed-in user" }
+        user.deleted.remove(key(kind, id))
+        user.written.put(kind, id, value)
+        queue(user, id, domain, service, method)
+        changed(kind, id)
+    }
+
+    /** The app's delete of a record, queued as a mutation like [write]. */
+    fun delete(kind: String, id: String, domain: DomainType?, service: String, method: String) {
+        val user = checkNotNull(user()) { "no signed-in user" }
+        user.written.remove(kind, id)
+        user.deleted.add(key(kind, id))
+        queue(user, id, domain, service, method)
+        changed(kind, id)
+    }
+
+    private fun queue(user: UserStore, containerId: String, domain: DomainType?, service: String, method: String) {
+        val info = MutationInfo(UUID.randomUUID().toString(), containerId, "", "PENDING", service, method, 0, Date(), null)
+        user.mutations.add(info to domain)
+        containerObservers.values.forEach { it.onContainerStatusChanged(ContainerInfo(containerId, ContainerStatus.SYNCING, null, null, domain)) }
+    }
+
+    /** The mutations that the signed-in user's writes queued and no sync has sent. */
+    fun mutations(): List<MutationInfo> = user()?.mutations?.map { it.first }.orEmpty()
+
+    /** The containers with pending mutations, one each. */
+    fun containers(): List<ContainerInfo> = user()?.mutations.orEmpty()
+        .distinctBy { it.first.containerId }
+        .map { (info, domain) -> ContainerInfo(info.containerId, ContainerStatus.SYNCING, null, null, domain) }
+
+    fun deleteMutation(id: String) { user()?.mutations?.removeAll { it.first.id == id } }
+
+    /** Sends the pending mutations: each is processed and its container is synced. */
+    fun syncChanges() {
+        val user = user() ?: return
+        val sent = user.mutations.toList()
+        user.mutations.removeAll(sent.toSet())
+        sent.forEach { (info, domain) ->
+            val done = MutationInfo(info.id, info.containerId, "", "COMPLETED", info.serviceName, info.methodName, Date().time - info.createdAt.time, info.createdAt, Date())
+            val processed = MutationProcessObject(done.id, done.containerId, done.serviceName, done.methodName, GRPCStatusCode.OK, done.mutationStatus, done.completedAt)
+            mutationObservers.values.forEach { it.onMutationProcessed(processed) }
+            containerObservers.values.forEach { it.onContainerStatusChanged(ContainerInfo(info.containerId, ContainerStatus.COMPLETED, null, Date(), domain)) }
+        }
+    }
+
+    fun addMutationObserver(observer: MutationProcessorObserverInterface): String = UUID.randomUUID().toString().also { mutationObservers[it] = observer }
+
+    fun removeMutationObserver(id: String) { mutationObservers.remove(id) }
+
+    fun addContainerObserver(observer: ContainerStatusChangeObserverInterface): String = UUID.randomUUID().toString().also { containerObservers[it] = observer }
+
+    fun removeContainerObserver(id: String) { containerObservers.remove(id) }
+
+    /** The API stand-ins' own hook: [listener] hears (kind, id) of each write and delete. */
+    fun onChange(listener: (kind: String, id: String) -> Unit) { changeListeners.add(listener) }
+
+    private fun changed(kind: String, id: String) = changeListeners.forEach { it(kind, id) }
+}
