@@ -34,6 +34,9 @@ class StartApp {
     @Test
     fun start() {
         val app = ApplicationProvider.getApplicationContext<Application>()
+        // -Dstart.seed=<a Runnable class of src/test>: it puts the run's server data into the sync
+        // engine stand-in's store (crux.standin.CruxStore.server) before the first screen starts
+        System.getProperty("start.seed")?.takeIf { it.isNotBlank() }?.let { (Class.forName(it).getDeclaredConstructor().newInstance() as Runnable).run() }
         val uri = System.getProperty("start.uri")?.takeIf { it.isNotBlank() }
         var intent = if (uri != null) {
             Intent(Intent.ACTION_VIEW, Uri.parse(uri)).addCategory(Intent.CATEGORY_BROWSABLE).setPackage(app.packageName)
