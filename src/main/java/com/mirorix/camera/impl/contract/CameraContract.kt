@@ -52,7 +52,8 @@ interface CameraContract {
         val isCameraEnabled: Boolean = true,
         val isRecording: Boolean = false,
         val recordingTime: String? = null,
-        val zoomState: ZoomControlsState = ZoomControlsState(),
+        // Null until the camera reports its zoom (ZoomControls shows nothing until then).
+        val zoomState: ZoomControlsState? = null,
         // Null until the first load reads the stored facing.
         val cameraFacingMode: CameraXFacingMode? = null,
         val isShowingFilePicker: Boolean = false,

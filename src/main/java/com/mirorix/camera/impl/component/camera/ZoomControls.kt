@@ -148,7 +148,7 @@ fun ZoomControls(
         if (zoomControlsState.value.showTabs) {
             // This is seeded once. Each drag step is applied to this local value, so successive
             // steps build on one another.
-            val currentValue = remember { mutableFloatStateOf(state.zoomState.currentSliderValue.value) }
+            val currentValue = remember { mutableFloatStateOf(zoomState.currentSliderValue.value) }
             TabControls(
                 Modifier
                     .alpha(if (zoomControlsState.value.invisibleTabs) 0f else 1f)

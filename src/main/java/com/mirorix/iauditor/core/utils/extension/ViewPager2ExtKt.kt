@@ -14,7 +14,7 @@ fun ViewPager2.findFragmentAtPosition(position: Int, fragmentManager: FragmentMa
 
 fun ViewPager2.reduceDragSensitivity() {
     // Missing fields or a failed cast throw to the caller; nothing is caught here.
-    val recyclerViewField = ViewPager2::class.java.getDeclaredField("k")
+    val recyclerViewField = ViewPager2::class.java.getDeclaredField("mRecyclerView")
     recyclerViewField.isAccessible = true
     val recyclerView = recyclerViewField.get(this) as RecyclerView
 

@@ -1,0 +1,100 @@
+package com.mirorix.iauditor.media
+
+import android.app.Activity
+import android.app.Application
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import androidx.test.core.app.ApplicationProvider
+import androidx.viewpager2.widget.ViewPager2
+import com.google.android.material.tabs.TabLayout
+import com.mirorix.iauditor.activities.SignatureActivity
+import com.mirorix.iauditor.inspection.bridge.activities.SignatureConfig
+import com.mirorix.iauditor.inspection.bridge.activities.SignatureResultContract
+import com.mirorix.iauditor.platform.media.bridge.model.ImageSize
+import com.mirorix.iauditor.platform.media.bridge.model.Media
+import com.mirorix.iauditor.platform.media.bridge.model.MediaDomain
+import com.mirorix.iauditor.platform.media.bridge.model.MediaType
+import com.mirorix.iauditor.platform.media.bridge.provider.MediaPathProvider
+import com.mirorix.media.bridge.carousel.FullScreenMediaActivityNavigator
+import com.mirorix.photoeditor.bridge.DrawingActivityInput
+import com.mirorix.photoeditor.bridge.DrawingActivityResultContract
+import com.mirorix.photoeditor.impl.DrawingActivity
+import com.mirorix.ui.SignatureView
+import com.mirorix.ui.photoeditor.PaintView
+import java.io.File
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The media screens that the inspection, action and heads-up jobs open: the viewer, the drawing and the signature. */
+@RunWith(RobolectricTestRunner::class)
+class MediaScreensTest {
+
+    private val app = ApplicationProvider.getApplicationContext<Application>()
+    private val koin get() = GlobalContext.get()
+
+    @Test
+    fun `the full-screen viewer pages through the media and opens on the one tapped`() {
+        val media = listOf("photo_1", "photo_2", "photo_3").map { Media.createForImage(it, "token") }
+        val intent = koin.get<FullScreenMediaActivityNavigator>()
+            .getIntent(app, media, "photo_2", MediaDomain.NO_DOMAIN, FullScreenMediaActivityNavigator.Feature.values().first())
+        val activity = Robolectric.buildActivity(Class.forName(intent.component!!.className).asSubclass(Activity::class.java), intent).setup().get()
+        val pager = activity.findViewById<ViewPager2>(R.id.view_pager)
+        assertEquals(3, pager.adapter?.itemCount)
+        assertEquals(1, pager.currentItem)
+        assertEquals(3, activity.findViewById<TabLayout>(R.id.tab_layout).tabCount)
+    }
+
+    @Test
+    fun `a drawing is saved under its new id when the screen is left`() {
+        val intent = koin.get<DrawingActivityResultContract>()
+            .createIntent(app, DrawingActivityInput(null, null, "drawing_1", false, MediaDomain.NO_DOMAIN))
+        val activity = Robolectric.buildActivity(DrawingActivity::class.java, intent).setup().get()
+        stroke(activity.findViewById<PaintView>(com.mirorix.photoeditor.impl.R.id.paint_view))
+        activity.onBackPressedDispatcher.onBackPressed()
+        waitUntil { activity.isFinishing }
+
+        val result = shadowOf(activity).resultIntent
+        assertEquals("drawing_1", result.getStringExtra(DrawingActivity.EXTRA_NEW_ID))
+        assertFalse("the drawing holds the stroke", result.getBooleanExtra("keyDrawingEmpty", true))
+        assertTrue(File(koin.get<MediaPathProvider>().getMediaPath("drawing_1", MediaType.IMAGE.filePathName)).length() > 0)
+    }
+
+    @Test
+    fun `a signature is saved and handed back to the inspection`() {
+        val contract = koin.get<SignatureResultContract>()
+        val intent = contract.createIntent(app, SignatureConfig(app.filesDir.path, null, "signature_1"))
+        val activity = Robolectric.buildActivity(SignatureActivity::class.java, intent).setup().get()
+        stroke(activity.findViewById<SignatureView>(R.id.signature_view))
+        shadowOf(activity).clickMenuItem(SignatureActivity.SAVE)
+        waitUntil { activity.isFinishing }
+
+        assertEquals("signature_1", contract.parseResult(shadowOf(activity).resultCode, shadowOf(activity).resultIntent)?.newSignatureId)
+        assertTrue(File(koin.get<MediaPathProvider>().getMediaPath("signature_1", ImageSize.ORIGINAL.toFileName())).length() > 0)
+    }
+
+    /** A finger's stroke across the view. */
+    private fun stroke(view: View) {
+        val t = SystemClock.uptimeMillis()
+        listOf(MotionEvent.ACTION_DOWN to 20f, MotionEvent.ACTION_MOVE to 60f, MotionEvent.ACTION_MOVE to 120f, MotionEvent.ACTION_UP to 120f)
+            .forEach { (action, at) -> view.dispatchTouchEvent(MotionEvent.obtain(t, t, action, at, at, 0)) }
+    }
+
+    private fun waitUntil(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+        }
+        assertTrue("timed out", done())
+    }
+}
