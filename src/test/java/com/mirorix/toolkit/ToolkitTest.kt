@@ -1,0 +1,81 @@
+package com.mirorix.toolkit
+
+import android.Manifest
+import android.app.Activity
+import android.app.Application
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import androidx.test.core.app.ApplicationProvider
+import com.mirorix.toolkit.calculator.CalculatorActivity
+import com.mirorix.toolkit.calculator.CalculatorActivityResultContract
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The toolkit's tools, as the inspection's toolkit sheet opens them. */
+@RunWith(RobolectricTestRunner::class)
+class ToolkitTest {
+
+    private val app = ApplicationProvider.getApplicationContext<Application>()
+
+    @Test
+    fun `the calculator's result goes back to the answer`() {
+        val contract = GlobalContext.get().get<CalculatorActivityResultContract>()
+        val activity = Robolectric.buildActivity(CalculatorActivity::class.java, contract.createIntent(app, emptyList())).setup().get()
+        idle()
+        listOf("ONE", "TWO", "MULTIPLY", "THREE", "PLUS", "SIX").forEach { key ->
+            click(activity) { it.config.getOrNull(SemanticsProperties.TestTag) == "CalculatorButtonTag_$key" }
+        }
+        click(activity) { it.config.getOrNull(SemanticsProperties.TestTag) == "AppBarConfirmTag" }
+        assertTrue(activity.isFinishing)
+        assertEquals("42", contract.parseResult(shadowOf(activity).resultCode, shadowOf(activity).resultIntent))
+    }
+
+    @Test
+    fun `the text scanner opens on its camera`() {
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        val activity = Robolectric.buildActivity(Class.forName("com.mirorix.toolkit.ocr.OcrActivity").asSubclass(Activity::class.java)).setup().get()
+        idle()
+        assertTrue(nodes(activity).any { it.texts() == listOf("Text scanner") })
+    }
+
+    private fun SemanticsNode.texts() = config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
+
+    private fun idle() {
+        repeat(5) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        }
+    }
+
+    /** Taps the last node that [match]es, or the nearest of its ancestors that takes taps. */
+    private fun click(activity: Activity, match: (SemanticsNode) -> Boolean) {
+        var node: SemanticsNode? = nodes(activity).lastOrNull(match)
+            ?: error("no such node in " + nodes(activity).map { it.config.getOrNull(SemanticsProperties.TestTag) to it.texts() })
+        while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
+        checkNotNull(node?.config?.getOrNull(SemanticsActions.OnClick)?.action).invoke()
+        idle()
+    }
+
+    private fun nodes(activity: Activity): List<SemanticsNode> = composeRoots(activity.window.decorView)
+        .flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = false) }
+
+    private fun composeRoots(view: View): List<ViewRootForTest> = when (view) {
+        is ViewRootForTest -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { composeRoots(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+}
