@@ -179,7 +179,7 @@ class MultiBranchLambda(
                     scope.stickyHeader(
                         content = composableLambdaInstance(
                             -1479093083, true, StickyHeaderContent(tableData, scrollState, density, headerHeight)
-                        ) as @Composable LazyItemScope.(Int) -> Unit
+                        ).asSlot<@Composable LazyItemScope.(Int) -> Unit>()
                     )
 
                     val lines = tableData.lines
@@ -195,7 +195,7 @@ class MultiBranchLambda(
                         size,
                         key = lines2,
                         contentType = contentType,
-                        itemContent = composableLambdaInstance(-1091073711, true, itemContent) as @Composable LazyItemScope.(Int) -> Unit
+                        itemContent = composableLambdaInstance(-1091073711, true, itemContent).asSlot<@Composable LazyItemScope.(Int) -> Unit>()
                     )
                     Unit
             }
@@ -308,12 +308,12 @@ class MultiBranchLambda(
                             -1041507699, true,
                             BaseTasksScreenComposable(firstCapture as TasksViewModel, secondCapture as ActionTimelineViewModel, thirdCapture as ResourcesProvider,
                                 fifthCapture as () -> Unit, fourthCapture as Navigator, sixthCapture as Set<String>)
-                        ) as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit)
+                        ).asSlot<@Composable AnimatedContentScope.(NavBackStackEntry) -> Unit>())
                     composable(
                         route = "multilabel",
                         content = composableLambdaInstance(
                             -1569556874, true, MultipleLabelPickerLambda(fourthCapture as Navigator, sixthCapture as Set<String>)
-                        ) as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit)
+                        ).asSlot<@Composable AnimatedContentScope.(NavBackStackEntry) -> Unit>())
                 }
                 Unit
             }
@@ -404,3 +404,10 @@ class MultiBranchLambda(
         }
     }
 }
+
+/**
+ * Kotlin's cast to a function type checks the arity the object reports, and a composable lambda
+ * reports 2 (its first function interface); each slot here is the wider function it also is.
+ */
+@Suppress("UNCHECKED_CAST")
+private fun <T> Any.asSlot(): T = this as T

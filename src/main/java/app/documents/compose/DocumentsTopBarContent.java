@@ -1,5 +1,6 @@
 package app.documents.compose;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -50,11 +51,12 @@ public final class DocumentsTopBarContent implements Function2 {
 
             // The navigation icon slot uses the same key as the trace key inside
             // DocumentsNavIconContent, so changing one should be matched in the other.
+            DocumentsToolbarAction action = new DocumentsToolbarAction(this.viewState, this.onEvent, this.navigation);
             TopAppBar.INSTANCE.Default(
                     null,
                     this.title,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(-1937999664, true, new DocumentsNavIconContent(this.navigation), composer, 54),
-                    (Function3) ComposableLambdaKt.rememberComposableLambda(1440920825, true, new DocumentsToolbarAction(this.viewState, this.onEvent, this.navigation), composer, 54),
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(1440920825, true, (Function3<RowScope, Composer, Integer, Unit>) (scope, c, ch) -> { action.invoke(scope, c, (int) ch); return Unit.INSTANCE; }, composer, 54),
                     composer,
                     (TopAppBar.$stable << 12) | 0xd80,
                     1

@@ -61,6 +61,8 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import org.koin.android.ext.android.inject
+import com.mirorix.designsystem.theme.AppTheme
+import com.mirorix.designsystem.theme.window.calculateWindowSizeClass
 
 class MainActivity : BaseAppCompatActivity(), NavigationController.MainNavigator, MainPresenter.MainView,
     BookmarkTemplateListener, DontFinishActivity {
@@ -148,7 +150,9 @@ class MainActivity : BaseAppCompatActivity(), NavigationController.MainNavigator
         lifecycleScope.launch(context = dispatchersProvider.main, block = IncidentRetrievalCoroutine(this))
 
         incidentBanner.setContent {
-            InductionBanner()
+            AppTheme.LoadTheme(AppTheme.getTheme(), calculateWindowSizeClass()) {
+                InductionBanner()
+            }
         }
 
         lifecycleScope.launch(block = AccountSettingsObserver(this))

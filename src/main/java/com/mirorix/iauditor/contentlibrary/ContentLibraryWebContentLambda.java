@@ -87,7 +87,8 @@ public final class ContentLibraryWebContentLambda implements Function2 {
             AppTheme appTheme = AppTheme.INSTANCE;
             // The window size class is taken from the activity, so the layout follows the current
             // window.
-            appTheme.LoadTheme(appTheme.getTheme(null, composer, AppTheme.$stable << 3, 1), WindowSizeClassKt.calculateWindowSizeClass(this.activity, null, null, composer, 0, 3), (Function2) ComposableLambdaKt.rememberComposableLambda(-1600189134, true, new WebViewContent(this.viewModel, this.activity, (PublicContentLibraryWebViewModel.State) createProvider.component1(), (Flow) createProvider.component2(), (Function1) createProvider.component3()), composer, 54), composer, Theme.$stable | 384 | WindowSize.$stable << 3 | AppTheme.$stable << 9);
+            WebViewContent content = new WebViewContent(this.viewModel, this.activity, (PublicContentLibraryWebViewModel.State) createProvider.component1(), (Flow) createProvider.component2(), (Function1) createProvider.component3());
+            appTheme.LoadTheme(appTheme.getTheme(null, composer, AppTheme.$stable << 3, 1), WindowSizeClassKt.calculateWindowSizeClass(this.activity, null, null, composer, 0, 3), (Function2) ComposableLambdaKt.rememberComposableLambda(-1600189134, true, (Function2<Composer, Integer, Unit>) (c, ch) -> { content.invoke(c, (int) ch); return Unit.INSTANCE; }, composer, 54), composer, Theme.$stable | 384 | WindowSize.$stable << 3 | AppTheme.$stable << 9);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

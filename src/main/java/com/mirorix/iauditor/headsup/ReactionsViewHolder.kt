@@ -5,6 +5,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.mirorix.compose.utils.getActivity
 import com.mirorix.iauditor.headsup.bridge.model.reactions.HeadsUpReactionSummary
 import com.mirorix.iauditor.headsup.reactions.view.Reactions
+import com.mirorix.designsystem.theme.AppTheme
+import com.mirorix.designsystem.theme.window.calculateWindowSizeClass
 
 class ReactionsViewHolder(private val composeView: ComposeView) : RecyclerView.ViewHolder(composeView) {
 
@@ -21,12 +23,14 @@ class ReactionsViewHolder(private val composeView: ComposeView) : RecyclerView.V
         // The content is replaced on every bind, so a recycled holder shows the reactions and
         // callbacks it was last given.
         composeView.setContent {
-            Reactions(
-                reactions = reactions,
-                onAddClick = onAddReactionClick,
-                onLongClick = onReactionLongClick,
-                onClick = onReactionClick,
-            )
+            AppTheme.LoadTheme(AppTheme.getTheme(), activity.calculateWindowSizeClass()) {
+                Reactions(
+                    reactions = reactions,
+                    onAddClick = onAddReactionClick,
+                    onLongClick = onReactionLongClick,
+                    onClick = onReactionClick,
+                )
+            }
         }
     }
 }

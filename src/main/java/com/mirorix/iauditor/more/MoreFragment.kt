@@ -59,6 +59,8 @@ import com.mirorix.userprofile.implementation.ui.UserProfileActivity
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import org.koin.android.ext.android.inject
+import com.mirorix.designsystem.theme.AppTheme
+import com.mirorix.designsystem.theme.window.calculateWindowSizeClass
 
 class MoreFragment : Fragment() {
 
@@ -157,8 +159,10 @@ class MoreFragment : Fragment() {
         moreAdapter.organizationListener = View.OnClickListener {
             syncProgressComposeView.visibility = View.VISIBLE
             syncProgressComposeView.setContent {
-                peldeRixSwitchUseCase.ShowOrgList(activity, moreViewModel.getOrganizationList()) {
-                    syncProgressComposeView.visibility = View.GONE
+                AppTheme.LoadTheme(AppTheme.getTheme(), requireActivity().calculateWindowSizeClass()) {
+                    peldeRixSwitchUseCase.ShowOrgList(activity, moreViewModel.getOrganizationList()) {
+                        syncProgressComposeView.visibility = View.GONE
+                    }
                 }
             }
         }
@@ -383,14 +387,16 @@ class MoreFragment : Fragment() {
                     syncProgressComposeView.visibility = View.VISIBLE
                     lifecycleScope.launch {
                         syncProgressComposeView.setContent {
-                            // The breakdown (domains, last sync date and time) follows the view
-                            // model's sync events.
-                            val breakdown = moreViewModel.onSyncBreakdownEvent().collectAsState(null).value
-                            syncProgressDetailsScreenProvider.SyncProgressDetailsScreen(
-                                currentProgress = breakdown?.first.orEmpty(),
-                                lastSyncDate = breakdown?.second,
-                                lastSyncTime = breakdown?.third,
-                            )
+                            AppTheme.LoadTheme(AppTheme.getTheme(), requireActivity().calculateWindowSizeClass()) {
+                                // The breakdown (domains, last sync date and time) follows the view
+                                // model's sync events.
+                                val breakdown = moreViewModel.onSyncBreakdownEvent().collectAsState(null).value
+                                syncProgressDetailsScreenProvider.SyncProgressDetailsScreen(
+                                    currentProgress = breakdown?.first.orEmpty(),
+                                    lastSyncDate = breakdown?.second,
+                                    lastSyncTime = breakdown?.third,
+                                )
+                            }
                         }
                     }
                     return

@@ -25,6 +25,7 @@ import com.mirorix.reporting.navigator.ReportingActivityNavigator
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
+import galvalor.ui.GalvaLorViewLambda
 
 class GalvaLorFragment : Fragment() {
 
@@ -100,7 +101,7 @@ class GalvaLorFragment : Fragment() {
     ): View {
         return ComposeView(requireContext()).apply {
             setContent {
-                CreateGalvaLorScreen(viewModel)
+                GalvaLorViewLambda(this@GalvaLorFragment)()
             }
         }
     }

@@ -9,6 +9,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.DialogFragment
+import com.mirorix.designsystem.theme.AppTheme
+import com.mirorix.designsystem.theme.window.calculateWindowSizeClass
 
 class DesignSystemDialogFragment : DialogFragment() {
 
@@ -71,28 +73,30 @@ class DesignSystemDialogFragment : DialogFragment() {
         return context?.let { context ->
             ComposeView(context).apply {
                 setContent {
-                    // Each button runs its callback before dismiss(), so the dismiss listener
-                    // fires after that button's callback.
-                    AlertDialog.DisplayDialog(
-                        title = title,
-                        message = message,
-                        alertType = alertType,
-                        positiveButton = positiveText,
-                        negativeButton = negativeText,
-                        alertButton = alertText,
-                        onPositiveButtonPress = {
-                            positiveCallback()
-                            dismiss()
-                        },
-                        onNegativeButtonPress = {
-                            negativeCallback()
-                            dismiss()
-                        },
-                        onAlertButtonPress = {
-                            alertCallback()
-                            dismiss()
-                        }
-                    )
+                    AppTheme.LoadTheme(AppTheme.getTheme(), requireActivity().calculateWindowSizeClass()) {
+                        // Each button runs its callback before dismiss(), so the dismiss listener
+                        // fires after that button's callback.
+                        AlertDialog.DisplayDialog(
+                            title = title,
+                            message = message,
+                            alertType = alertType,
+                            positiveButton = positiveText,
+                            negativeButton = negativeText,
+                            alertButton = alertText,
+                            onPositiveButtonPress = {
+                                positiveCallback()
+                                dismiss()
+                            },
+                            onNegativeButtonPress = {
+                                negativeCallback()
+                                dismiss()
+                            },
+                            onAlertButtonPress = {
+                                alertCallback()
+                                dismiss()
+                            }
+                        )
+                    }
                 }
             }
         }

@@ -44,6 +44,8 @@ import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import kotlinx.coroutines.launch
+import com.mirorix.designsystem.theme.AppTheme
+import com.mirorix.designsystem.theme.window.calculateWindowSizeClass
 
 class HeadsUpDetailsActivity : BaseAppCompatActivity() {
 
@@ -325,20 +327,24 @@ class HeadsUpDetailsActivity : BaseAppCompatActivity() {
                 // Both bottom sheets share one view. Each setContent replaces whatever was shown
                 // before, and dismissing only hides the view.
                 binding.bottomSheet.setContent {
-                    HeadsUpReactionPicker(
-                        onDismissRequest = { binding.bottomSheet.isVisible = false },
-                        onReactionSelected = viewModel::onReactionSelected,
-                    )
+                    AppTheme.LoadTheme(AppTheme.getTheme(), calculateWindowSizeClass()) {
+                        HeadsUpReactionPicker(
+                            onDismissRequest = { binding.bottomSheet.isVisible = false },
+                            onReactionSelected = viewModel::onReactionSelected,
+                        )
+                    }
                 }
             }
             is HeadsUpDetailsContract.ViewEffect.ShowReactionSummary -> {
                 binding.bottomSheet.isVisible = true
                 binding.bottomSheet.setContent {
-                    HeadsUpReactionSummaryBottomSheet(
-                        reactionSummary = effect.summary,
-                        position = effect.selectedPosition,
-                        onDismissRequest = { binding.bottomSheet.isVisible = false },
-                    )
+                    AppTheme.LoadTheme(AppTheme.getTheme(), calculateWindowSizeClass()) {
+                        HeadsUpReactionSummaryBottomSheet(
+                            reactionSummary = effect.summary,
+                            position = effect.selectedPosition,
+                            onDismissRequest = { binding.bottomSheet.isVisible = false },
+                        )
+                    }
                 }
             }
         }

@@ -36,6 +36,8 @@ import com.mirorix.template.list.TemplateAction
 import com.mirorix.template.list.TemplateListConfiguration
 import com.mirorix.ui.IAuditorBottomSheet
 import org.koin.android.ext.android.inject
+import com.mirorix.designsystem.theme.AppTheme
+import com.mirorix.designsystem.theme.window.calculateWindowSizeClass
 
 /**
  * Bottom sheet of actions for one template. Each choice goes back to the caller as a fragment
@@ -241,7 +243,9 @@ class TemplateListActionSheet : IAuditorBottomSheet() {
         } else {
             limitExceededBanner.isVisible = true
             limitExceededBanner.setContent {
-                TemplateListBanner(appContext.getString(R.string.template_actions_reached_template_limit, weldeTia.toString()))
+                AppTheme.LoadTheme(AppTheme.getTheme(), appContext.calculateWindowSizeClass()) {
+                    TemplateListBanner(appContext.getString(R.string.template_actions_reached_template_limit, weldeTia.toString()))
+                }
             }
         }
     }

@@ -13,6 +13,8 @@ import com.mirorix.incident.media.bridge.IncidentMediaNavigation
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
+import com.mirorix.designsystem.theme.AppTheme
+import com.mirorix.designsystem.theme.window.calculateWindowSizeClass
 
 internal class CreateIncidentActivity : BaseAppCompatActivity() {
 
@@ -43,11 +45,13 @@ internal class CreateIncidentActivity : BaseAppCompatActivity() {
         setContentView(
             ComposeView(this).apply {
                 setContent {
-                    CreateIncidentScreen(
-                        viewModel = viewModel,
-                        mediaNavigation = mediaNavigation,
-                        mapsNavigation = mapsNavigation
-                    )
+                    AppTheme.LoadTheme(AppTheme.getTheme(), calculateWindowSizeClass()) {
+                        CreateIncidentScreen(
+                            viewModel = viewModel,
+                            mediaNavigation = mediaNavigation,
+                            mapsNavigation = mapsNavigation
+                        )
+                    }
                 }
             }
         )

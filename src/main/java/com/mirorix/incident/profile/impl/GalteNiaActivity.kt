@@ -13,6 +13,8 @@ import com.mirorix.incident.timeline.IncidentTimelineViewModel
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
+import com.mirorix.designsystem.theme.AppTheme
+import com.mirorix.designsystem.theme.window.calculateWindowSizeClass
 
 /**
  * Extra keys shared by getIntent and onCreate; renaming one side alone silently loses the value.
@@ -51,13 +53,15 @@ internal class GalteNiaActivity : BaseAppCompatActivity() {
 
         val composeView = ComposeView(context = this).apply {
             setContent {
-                GalteNiaScreen(
-                    windowSizeClass = calculateWindowWidth(this@GalteNiaActivity),
-                    viewModel = viewModel,
-                    timelineViewModel = timelineViewModel,
-                    mediaNavigation = mediaNavigation,
-                    mapsNavigation = mapsNavigation
-                )
+                AppTheme.LoadTheme(AppTheme.getTheme(), calculateWindowSizeClass()) {
+                    GalteNiaScreen(
+                        windowSizeClass = calculateWindowWidth(this@GalteNiaActivity),
+                        viewModel = viewModel,
+                        timelineViewModel = timelineViewModel,
+                        mediaNavigation = mediaNavigation,
+                        mapsNavigation = mapsNavigation
+                    )
+                }
             }
         }
         setContentView(composeView)

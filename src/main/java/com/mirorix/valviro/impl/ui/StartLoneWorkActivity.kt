@@ -9,6 +9,8 @@ import com.mirorix.iauditor.core.activity.bridge.BaseAppCompatActivity
 import com.mirorix.valviro.bridge.ValviRoNavigation
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import com.mirorix.designsystem.theme.AppTheme
+import com.mirorix.designsystem.theme.window.calculateWindowSizeClass
 
 /**
  * Activity for handling the Start Lone Worker session functionality.
@@ -32,12 +34,14 @@ class StartLoneWorkActivity : BaseAppCompatActivity() {
 
         val composeView = ComposeView(this).apply {
             setContent {
-                // Navigation goes through valviRoNavigation and mapsNavigation.
-                StartLoneWorkScreen(
-                    valviRoNavigation = valviRoNavigation,
-                    viewModel = viewModel,
-                    mapsNavigation = mapsNavigation,
-                )
+                AppTheme.LoadTheme(AppTheme.getTheme(), calculateWindowSizeClass()) {
+                    // Navigation goes through valviRoNavigation and mapsNavigation.
+                    StartLoneWorkScreen(
+                        valviRoNavigation = valviRoNavigation,
+                        viewModel = viewModel,
+                        mapsNavigation = mapsNavigation,
+                    )
+                }
             }
         }
         setContentView(composeView)

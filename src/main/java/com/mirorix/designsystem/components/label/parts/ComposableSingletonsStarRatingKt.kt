@@ -12,7 +12,9 @@ import app.ui.constraints.StarRatingPreviewLambda
  */
 object ComposableSingletonsStarRatingKt {
   @JvmField
-  val starIcon: ComposableLambda = composableLambdaInstance(1143193597, false, StarIconLambda)
+  // StarIconLambda implements a composable function type, which the compose compiler leaves
+  // without the erased invoke bridge, so the icon slot gets a composable lambda that calls it.
+  val starIcon: @Composable (Modifier) -> Unit = { StarIconLambda(it) }
 
   @JvmField
   val starRatingPreview: ComposableLambda = composableLambdaInstance(1939915721, false, StarRatingPreviewLambda.INSTANCE)
@@ -20,9 +22,8 @@ object ComposableSingletonsStarRatingKt {
   /**
    * Typed as taking a Modifier because the icon slot passes one in.
    */
-  @Suppress("UNCHECKED_CAST")
   internal fun `getLambda$1143193597`(): @Composable (Modifier) -> Unit {
-    return starIcon as @Composable (Modifier) -> Unit
+    return starIcon
   }
 
   @Suppress("UNCHECKED_CAST")

@@ -7,6 +7,8 @@ import android.os.Bundle
 import androidx.activity.compose.setContent
 import com.mirorix.devices.bluetooth.ui.BluetoothDeviceResultContract
 import com.mirorix.iauditor.core.activity.bridge.BaseAppCompatActivity
+import com.mirorix.designsystem.theme.AppTheme
+import com.mirorix.designsystem.theme.window.calculateWindowSizeClass
 
 class BluetoothDeviceActivity : BaseAppCompatActivity() {
     companion object {
@@ -17,7 +19,9 @@ class BluetoothDeviceActivity : BaseAppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContent {
-            BluetoothScreenNavigator(getStartDestination())
+            AppTheme.LoadTheme(AppTheme.getTheme(), calculateWindowSizeClass()) {
+                BluetoothScreenNavigator(getStartDestination())
+            }
         }
     }
 

@@ -53,6 +53,8 @@ import org.koin.android.ext.android.get
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
+import com.mirorix.designsystem.theme.AppTheme
+import com.mirorix.designsystem.theme.window.calculateWindowSizeClass
 
 class AssetListFragment : Fragment(), OnMapReadyCallback {
 
@@ -482,10 +484,12 @@ class AssetListFragment : Fragment(), OnMapReadyCallback {
     internal fun showAssetInfo(info: AssetListContract.ViewEffect.ShowAssetInfo) {
         binding.infoView.isVisible = true
         binding.infoView.setContent {
-            AssetInfoCardOnMap(
-                assetInfo = info.assetLocationInfoState,
-                onClick = { showAssetProfileScreen(info.asset.id) },
-            )
+            AppTheme.LoadTheme(AppTheme.getTheme(), requireActivity().calculateWindowSizeClass()) {
+                AssetInfoCardOnMap(
+                    assetInfo = info.assetLocationInfoState,
+                    onClick = { showAssetProfileScreen(info.asset.id) },
+                )
+            }
         }
     }
 

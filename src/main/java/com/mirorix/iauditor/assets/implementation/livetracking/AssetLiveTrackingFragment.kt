@@ -41,6 +41,8 @@ import org.koin.core.parameter.parametersOf
 import com.mirorix.designsystem.components.R as DesignSystemR
 import com.mirorix.iauditor.core.strings.R as CoreStringsR
 import com.mirorix.ui.R as UiR
+import com.mirorix.designsystem.theme.AppTheme
+import com.mirorix.designsystem.theme.window.calculateWindowSizeClass
 
 class AssetLiveTrackingFragment : Fragment(), OnMapReadyCallback {
 
@@ -192,10 +194,12 @@ class AssetLiveTrackingFragment : Fragment(), OnMapReadyCallback {
                 .commitAllowingStateLoss()
         }
         binding.composePickerView.setContent {
-            AssetsPickerContent(
-                content = viewModel.stateFlow.collectAsState(),
-                emptyStateButtonHandler = emptyStateButtonHandler,
-            ) { viewModel.dispatch(it) }
+            AppTheme.LoadTheme(AppTheme.getTheme(), requireActivity().calculateWindowSizeClass()) {
+                AssetsPickerContent(
+                    content = viewModel.stateFlow.collectAsState(),
+                    emptyStateButtonHandler = emptyStateButtonHandler,
+                ) { viewModel.dispatch(it) }
+            }
         }
 
         // When the fragment instance already holds a map, as after its view is recreated, assets

@@ -22,6 +22,7 @@ import com.mirorix.iauditor.core.utils.bridge.DateFormatter
 import eventlog.EventMessageText
 import java.util.Date
 import org.koin.android.ext.android.inject
+import com.mirorix.designsystem.theme.window.calculateWindowSizeClass
 
 class EventLogActivity : BaseAppCompatActivity() {
 
@@ -34,24 +35,26 @@ class EventLogActivity : BaseAppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContent {
-            // The log is collected as Compose state, so each logged event recomposes the list.
-            val events by analyticsConsole.onEventsLog().collectAsState(initial = emptyList())
-            LazyColumn(
-                modifier = Modifier.fillMaxSize(),
-                verticalArrangement = ComposeHelpers.space2Arrangement(AppTheme, Arrangement)
-            ) {
-                // One row per logged event: timestamp next to a selectable message
-                items(events) { event ->
-                    Row(
-                        verticalAlignment = Alignment.Top,
-                        horizontalArrangement = ComposeHelpers.space2Arrangement(AppTheme, Arrangement)
-                    ) {
-                        // Date(long) takes milliseconds since the epoch, so event.time must be in
-                        // that unit.
-                        LabelMedium(dateFormatter.getTime(Date(event.time)))
-                        // Makes the message text selectable so it can be copied.
-                        SelectionContainer {
-                            EventMessageText(event).invoke(currentComposer, 0)
+            AppTheme.LoadTheme(AppTheme.getTheme(), calculateWindowSizeClass()) {
+                // The log is collected as Compose state, so each logged event recomposes the list.
+                val events by analyticsConsole.onEventsLog().collectAsState(initial = emptyList())
+                LazyColumn(
+                    modifier = Modifier.fillMaxSize(),
+                    verticalArrangement = ComposeHelpers.space2Arrangement(AppTheme, Arrangement)
+                ) {
+                    // One row per logged event: timestamp next to a selectable message
+                    items(events) { event ->
+                        Row(
+                            verticalAlignment = Alignment.Top,
+                            horizontalArrangement = ComposeHelpers.space2Arrangement(AppTheme, Arrangement)
+                        ) {
+                            // Date(long) takes milliseconds since the epoch, so event.time must be in
+                            // that unit.
+                            LabelMedium(dateFormatter.getTime(Date(event.time)))
+                            // Makes the message text selectable so it can be copied.
+                            SelectionContainer {
+                                EventMessageText(event).invoke(currentComposer, 0)
+                            }
                         }
                     }
                 }

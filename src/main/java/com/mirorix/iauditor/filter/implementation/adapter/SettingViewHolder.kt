@@ -14,6 +14,9 @@ import com.mirorix.ui.R.id as IdResources
 import com.mirorix.iauditor.filter.implementation.R.id as ViewIds
 import com.mirorix.designsystem.theme.R as DesignResources
 import com.mirorix.iauditor.core.strings.R as CoreStringResources
+import com.mirorix.designsystem.theme.AppTheme
+import com.mirorix.designsystem.theme.window.calculateWindowSizeClass
+import com.mirorix.compose.utils.getActivity
 
 internal sealed class SettingViewHolder(
     view: View,
@@ -104,9 +107,11 @@ internal sealed class SettingViewHolder(
             if (filterSetting.showNewBadge) {
                 newBadge.isVisible = true
                 newBadge.setContent {
-                    Badge.Accent(
-                        resourcesProvider.getString(CoreStringResources.string.new_badge_for_filter),
-                    )
+                    AppTheme.LoadTheme(AppTheme.getTheme(), newBadge.context.getActivity()!!.calculateWindowSizeClass()) {
+                        Badge.Accent(
+                            resourcesProvider.getString(CoreStringResources.string.new_badge_for_filter),
+                        )
+                    }
                 }
             } else {
                 newBadge.isVisible = false

@@ -20,6 +20,7 @@ import com.mirorix.iauditor.myteam.implementation.permission.createPermissionAle
 import com.mirorix.iauditor.teammanagement.drariren.smscontactpicker.SMSContactPickerFragment
 import org.koin.android.ext.android.inject
 import org.koin.core.parameter.parametersOf
+import app.myteam.MyTeamLandingThemeLambda
 
 internal class MyTeamLandingFragment : MyTeamFragment() {
 
@@ -46,7 +47,7 @@ internal class MyTeamLandingFragment : MyTeamFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         return ComposeView(requireContext()).apply {
             setContent {
-                MyTeamLandingContent()
+                MyTeamLandingThemeLambda(1, this@MyTeamLandingFragment)
             }
         }
     }

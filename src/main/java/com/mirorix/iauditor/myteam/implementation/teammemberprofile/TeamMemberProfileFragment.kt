@@ -21,6 +21,8 @@ import com.mirorix.iauditor.myteam.bridge.data.MemberData
 import com.mirorix.iauditor.myteam.implementation.MyTeamFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
+import com.mirorix.designsystem.theme.AppTheme
+import com.mirorix.designsystem.theme.window.calculateWindowSizeClass
 
 class TeamMemberProfileFragment : MyTeamFragment() {
 
@@ -97,7 +99,9 @@ class TeamMemberProfileFragment : MyTeamFragment() {
         viewModel.dispatch(TeamMemberProfileContract.Event.Init)
         return ComposeView(requireContext()).apply {
             setContent {
-                MyTeamProfileContent()
+                AppTheme.LoadTheme(AppTheme.getTheme(), requireActivity().calculateWindowSizeClass()) {
+                    MyTeamProfileContent()
+                }
             }
         }
     }

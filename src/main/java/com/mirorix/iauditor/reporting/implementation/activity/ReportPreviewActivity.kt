@@ -39,6 +39,8 @@ import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import theme.Helpers
+import com.mirorix.designsystem.theme.AppTheme
+import com.mirorix.designsystem.theme.window.calculateWindowSizeClass
 
 class ReportPreviewActivity : BaseAppCompatActivity() {
 
@@ -372,15 +374,17 @@ class ReportPreviewActivity : BaseAppCompatActivity() {
                 // Each tap replaces the sheet's content. Choosing an option runs the export before
                 // hiding the sheet, and closing only hides it.
                 wordExportOptionsView.setContent {
-                    ReportWordExportSideSheetScreen(
-                        word = { option ->
-                            export(option)
-                            wordExportOptionsView.visibility = View.GONE
-                        },
-                        close = {
-                            wordExportOptionsView.visibility = View.GONE
-                        }
-                    )
+                    AppTheme.LoadTheme(AppTheme.getTheme(), calculateWindowSizeClass()) {
+                        ReportWordExportSideSheetScreen(
+                            word = { option ->
+                                export(option)
+                                wordExportOptionsView.visibility = View.GONE
+                            },
+                            close = {
+                                wordExportOptionsView.visibility = View.GONE
+                            }
+                        )
+                    }
                 }
                 return true
             }

@@ -46,6 +46,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.koin.android.ext.android.inject
+import com.mirorix.designsystem.theme.AppTheme
+import com.mirorix.designsystem.theme.window.calculateWindowSizeClass
 
 class AuthSetUpActivity : BaseAppCompatActivity() {
     companion object {
@@ -197,11 +199,13 @@ class AuthSetUpActivity : BaseAppCompatActivity() {
             },
         )
         composeView.setContent {
-            Box(modifier = Modifier.padding(16.dp)) {
-                BiometricMessageCard(
-                    title = stringResource(R.string.banner_biometric_auth_unavailable_passcode_required_title),
-                    message = stringResource(R.string.banner_biometric_auth_unavailable_passcode_required_desc)
-                )
+            AppTheme.LoadTheme(AppTheme.getTheme(), calculateWindowSizeClass()) {
+                Box(modifier = Modifier.padding(16.dp)) {
+                    BiometricMessageCard(
+                        title = stringResource(R.string.banner_biometric_auth_unavailable_passcode_required_title),
+                        message = stringResource(R.string.banner_biometric_auth_unavailable_passcode_required_desc)
+                    )
+                }
             }
         }
         // This replaces the default of 4 before onStart attaches the input listener, so complete

@@ -42,6 +42,7 @@ import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import org.koin.core.parameter.parametersOf
 import java.time.YearMonth
+import actionlist.lambdas.ActionsCalendarContent
 
 class ActionListFragment : Fragment() {
     internal var binding: ActionListBinding? = null
@@ -283,9 +284,7 @@ class ActionListFragment : Fragment() {
         // Loads data for the starting month directly, as the month-changed callback is only wired
         // for later changes.
         viewModelImpl.onCalendarMonthChanged(month)
-        binding!!.calendarDailyActionList.setContent {
-            CalendarActionsUi(calendarViewState.value, viewModelImpl::selectActionFromCalendar, viewModelImpl::onRetryCalendarClick)
-        }
+        binding!!.calendarDailyActionList.setContent { ActionsCalendarContent(this@ActionListFragment, 1)() }
     }
 
     internal fun handleOpenSettingsPage(url: String) {

@@ -7,6 +7,8 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.Fragment
 import com.mirorix.investigation.list.impl.ui.navigation.BelviTecNavHost
+import com.mirorix.designsystem.theme.AppTheme
+import com.mirorix.designsystem.theme.window.calculateWindowSizeClass
 
 class BelviTecFragment : Fragment() {
 
@@ -16,7 +18,11 @@ class BelviTecFragment : Fragment() {
         savedInstanceState: Bundle?
     ): View {
         return ComposeView(requireContext()).apply {
-            setContent { BelviTecNavHost() }
+            setContent {
+                AppTheme.LoadTheme(AppTheme.getTheme(), requireActivity().calculateWindowSizeClass()) {
+                    BelviTecNavHost()
+                }
+            }
         }
     }
 }

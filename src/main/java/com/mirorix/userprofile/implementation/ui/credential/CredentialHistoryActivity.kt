@@ -5,6 +5,8 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.platform.ComposeView
 import com.mirorix.iauditor.core.activity.bridge.BaseAppCompatActivity
 import org.koin.android.ext.android.inject
+import com.mirorix.designsystem.theme.AppTheme
+import com.mirorix.designsystem.theme.window.calculateWindowSizeClass
 
 /**
  * Shows the version history of one credential document, using the extras set by
@@ -23,11 +25,13 @@ class CredentialHistoryActivity : BaseAppCompatActivity() {
         super.onCreate(savedInstanceState)
         ComposeView(this).apply {
             setContent {
-                CredentialHistoryScreen(
-                    state = viewModel.stateFlow.collectAsState().value,
-                    effect = viewModel.effect,
-                    dispatch = viewModel.dispatch
-                )
+                AppTheme.LoadTheme(AppTheme.getTheme(), calculateWindowSizeClass()) {
+                    CredentialHistoryScreen(
+                        state = viewModel.stateFlow.collectAsState().value,
+                        effect = viewModel.effect,
+                        dispatch = viewModel.dispatch
+                    )
+                }
             }
             // Runs inside apply, so this is the ComposeView being installed as the content, not
             // the activity.

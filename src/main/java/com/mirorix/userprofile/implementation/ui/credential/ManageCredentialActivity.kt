@@ -7,6 +7,8 @@ import com.mirorix.compose.viewmodel.provides
 import com.mirorix.iauditor.core.activity.bridge.BaseAppCompatActivity
 import com.mirorix.userprofile.implementation.ui.credential.ManageCredentialActivityContract.getOperation
 import org.koin.android.ext.android.inject
+import com.mirorix.designsystem.theme.AppTheme
+import com.mirorix.designsystem.theme.window.calculateWindowSizeClass
 
 internal class ManageCredentialActivity : BaseAppCompatActivity() {
     // region injectables
@@ -20,14 +22,16 @@ internal class ManageCredentialActivity : BaseAppCompatActivity() {
         // content view. The injected viewModel is resolved lazily, on first use inside setContent.
         ComposeView(this).apply {
             setContent {
-                val (state, effect, dispatch) = viewModel.provides()
-                // Init reads the operation from the intent; Finish stops the view model's
-                // network and loading work when the screen leaves.
-                HandleLifeCycle(
-                    onCreate = { dispatch(ManageCredentialContract.Event.Init(intent.extras.getOperation(), resources.displayMetrics.widthPixels)) },
-                    onDispose = { dispatch(ManageCredentialContract.Event.Finish) }
-                )
-                ManageCredentialScreen(state, effect, dispatch)
+                AppTheme.LoadTheme(AppTheme.getTheme(), calculateWindowSizeClass()) {
+                    val (state, effect, dispatch) = viewModel.provides()
+                    // Init reads the operation from the intent; Finish stops the view model's
+                    // network and loading work when the screen leaves.
+                    HandleLifeCycle(
+                        onCreate = { dispatch(ManageCredentialContract.Event.Init(intent.extras.getOperation(), resources.displayMetrics.widthPixels)) },
+                        onDispose = { dispatch(ManageCredentialContract.Event.Finish) }
+                    )
+                    ManageCredentialScreen(state, effect, dispatch)
+                }
             }
             setContentView(this)
         }

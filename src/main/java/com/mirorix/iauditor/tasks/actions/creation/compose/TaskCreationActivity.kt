@@ -10,6 +10,8 @@ import com.mirorix.iauditor.tasks.actions.creation.ActionCreationViewModel
 import com.mirorix.iauditor.tasks.actions.creation.LinkedIncidentDataForActionCreation
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
+import com.mirorix.designsystem.theme.AppTheme
+import com.mirorix.designsystem.theme.window.calculateWindowSizeClass
 
 class TaskCreationActivity : BaseAppCompatActivity() {
 
@@ -48,6 +50,10 @@ class TaskCreationActivity : BaseAppCompatActivity() {
         val viewModel: ActionCreationViewModel by viewModel { parametersOf(intent.extras) }
         viewModel.initialise()
 
-        setContent { TaskCreationNavHost(viewModel) }
+        setContent {
+            AppTheme.LoadTheme(AppTheme.getTheme(), calculateWindowSizeClass()) {
+                TaskCreationNavHost(viewModel)
+            }
+        }
     }
 }
