@@ -9,21 +9,26 @@ import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebView
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
+import com.mirorix.iauditor.onboarding.OnboardingActivity
+import com.mirorix.iauditor.pelderix.implementation.ui.login.WebLoginActivity
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import server.standin.ServerStandIn
 import java.io.File
 import java.time.Duration
 
 /**
  * Starts the app as a person would, with Robolectric as its host: the Application and the startup
  * initializers from the manifest, then the launcher activity (or, given -Dstart.uri=..., the
- * activity that takes that link as a VIEW intent). It follows each started activity to the screen
+ * activity that takes that link as a VIEW intent; given -Dstart.login=email:password, the server
+ * stand-in gets that account and onboarding's "Log in" signs in with it). It follows each started activity to the screen
  * the app comes to rest on, prints that screen's text and saves a picture of it in
  * build/app/target/start.png. Not named *Test: the normal test run skips it.
  */
@@ -40,6 +45,10 @@ class StartApp {
         } else {
             Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
         }
+        // -Dstart.login=email:password: the server stand-in gets that account, and the login
+        // screen signs in with it as a person would
+        val login = System.getProperty("start.login")?.takeIf { it.isNotBlank() }?.split(":", limit = 2)
+        login?.let { ServerStandIn.addAccount(it[0], it.getOrElse(1) { "" }) }
         var activity: Activity? = null
         for (hop in 0 until 10) {
             val name = intent.component?.className
@@ -56,6 +65,9 @@ class StartApp {
             while (shadowOf(app).peekNextStartedActivity() == null && System.currentTimeMillis() < deadline) {
                 Thread.sleep(100)
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            }
+            if (login != null && activity is OnboardingActivity && shadowOf(app).peekNextStartedActivity() == null) {
+                logIn(activity, login[0], login[1])
             }
             intent = shadowOf(app).nextStartedActivity ?: run {
                 controller.visible()
@@ -78,6 +90,33 @@ class StartApp {
         val png = File("target/start.png")
         png.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("start: picture in ${png.absolutePath}")
+    }
+
+    /**
+     * Onboarding's "Log in": the login screen loads the identity page, the person signs in on it,
+     * and the screen's result goes back to onboarding, which goes on to the main screen.
+     */
+    private fun logIn(onboarding: OnboardingActivity, email: String, password: String) {
+        println("start: log in as $email")
+        onboarding.findViewById<View>(R.id.loginButton).performClick()
+        val asked = checkNotNull(shadowOf(onboarding).nextStartedActivityForResult) { "Log in started nothing" }.intent
+        shadowOf(onboarding.application).nextStartedActivity
+        val login = Robolectric.buildActivity(WebLoginActivity::class.java, asked).setup().get()
+        val webView = login.findViewById<WebView>(R.id.web)
+        idleUntil { shadowOf(webView).lastLoadedUrl != null }
+        IdentityPage.signIn(webView, email, password)
+        idleUntil { login.isFinishing }
+        println("start: the login screen ends with result ${shadowOf(login).resultCode}")
+        shadowOf(onboarding).receiveResult(asked, shadowOf(login).resultCode, shadowOf(login).resultIntent)
+        idleUntil { shadowOf(onboarding.application).peekNextStartedActivity() != null }
+    }
+
+    private fun idleUntil(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 20_000
+        while (!condition() && System.currentTimeMillis() < deadline) {
+            Thread.sleep(100)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        }
     }
 
     private fun texts(view: View): List<String> = when {

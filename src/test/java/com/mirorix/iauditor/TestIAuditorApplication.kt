@@ -25,6 +25,7 @@ import org.koin.compose.LocalKoinApplication
 import org.koin.compose.LocalKoinScope
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
+import server.standin.ServerStandIn
 import java.io.InputStream
 import java.io.OutputStream
 import java.security.Key
@@ -61,6 +62,7 @@ import kotlin.time.ExperimentalTime
  * framework drawable and view classes with the JVM's class loader, which under Robolectric can't see
  * the framework's (a ProgressBar's); each activity's get the sandbox's before it is created. The
  * sync engine's stand-in (crux.standin) starts empty for each test, and koin-compose reads the new Koin.
+ * The back-end server's stand-in (server.standin) starts with no accounts, and the app's server settings name it.
  */
 @OptIn(ExperimentalTime::class)
 open class TestIAuditorApplication : IAuditorApplication() {
@@ -69,6 +71,7 @@ open class TestIAuditorApplication : IAuditorApplication() {
         stopKoin()
         forgetComposeKoin()
         CruxStore.reset()
+        ServerStandIn.start(this)
         AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
         FirebaseApp.clearInstancesForTest()
         Branch::class.java.getDeclaredMethod("shutDown").apply { isAccessible = true }.invoke(null)
@@ -124,7 +127,7 @@ open class TestIAuditorApplication : IAuditorApplication() {
         val holder = CompositionLocal::class.java.getDeclaredField("defaultValueHolder").apply { isAccessible = true }
         val lazyHolder = Class.forName("androidx.compose.runtime.LazyValueHolder").getConstructor(Function0::class.java)
         listOf(LocalKoinApplication to "LocalKoinApplication", LocalKoinScope to "LocalKoinScope").forEach { (local, name) ->
-            val factory = Class.forName("org.koin.compose.KoinApplicationKt\$$name\$1").getField("INSTANCE").get(null)
+            val factory = Class.forName("org.koin.compose.KoinApplicationKt\$$name\$1").getField("INSTANCE").apply { isAccessible = true }.get(null)
             holder.set(local, lazyHolder.newInstance(factory))
         }
     }

@@ -64,11 +64,14 @@ class LoginUseCaseImpl(
         // device_name is appended last, whichever branch ran above.
         fullUrl += "&device_name=${applicationPreferencesValues.deviceName}"
 
-        // Rebuilding through URI quotes characters that are not legal in a URL
+        // Rebuilding through URI quotes characters that are not legal in a URL; a web app URL's
+        // port stays
         val url = URL(fullUrl)
         val uri = URI(
             url.protocol,
+            url.userInfo,
             url.host,
+            url.port,
             url.path,
             url.query,
             url.ref

@@ -1,0 +1,256 @@
+package server.standin
+
+import android.content.Context
+import com.google.gson.Gson
+import com.google.gson.JsonArray
+import com.google.gson.JsonElement
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import java.net.URLDecoder
+import java.net.URLEncoder
+import java.util.UUID
+import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.CopyOnWriteArrayList
+import okhttp3.HttpUrl
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+
+/**
+ * Stand-in for the back-end server (not in the tree): the REST endpoints that the app calls itself
+ * (its Retrofit APIs and legacy-server requests) and the identity service's login page, served on
+ * this machine by okhttp's mockwebserver. It answers from the accounts that a run gives it
+ * ([addAccount]) and from what the app sent before: a login with a known email and password gets
+ * tokens and a session, each later call is the user's whose token or session it carries, and what
+ * the app writes (status, picture, notification settings, requests) is kept for that user. The app's
+ * own server settings (`prefs_settings`: local development server, its base and web app URLs) point
+ * at it ([start]); the test host and the start command start it.
+ */
+object ServerStandIn {
+
+    /** A user of the server, with what only the server holds about them. */
+    class Account(
+        val email: String,
+        val password: String,
+        val firstName: String,
+        val lastName: String,
+        val orgName: String,
+        val userId: String = "user_" + UUID.randomUUID(),
+        val orgId: String = "org_" + UUID.randomUUID(),
+    ) {
+        /** The pricing plan; the billing side is not stood in, so an account is on the free plan unless a test sets it. */
+        @Volatile var plan: String = "free"
+        @Volatile var profilePicture: ByteArray? = null
+        @Volatile var profilePictureId: String = ""
+        /** The notification settings by target ("email", "sms", "push"): the server's tree of settings; empty until a run puts one. */
+        val notificationSettings = ConcurrentHashMap<String, JsonArray>()
+        /** The seat upgrade requests that the user sent, by reason. */
+        val upgradeRequests = CopyOnWriteArrayList<String>()
+    }
+
+    private val gson = Gson()
+    private val accounts = ConcurrentHashMap<String, Account>()
+    private val tokens = ConcurrentHashMap<String, Account>()
+    private val sessions = ConcurrentHashMap<String, Account>()
+
+    /** The password resets asked for, by email. */
+    @JvmField val passwordResets = CopyOnWriteArrayList<String>()
+
+    private var server: MockWebServer? = null
+
+    /** The server's base URL, without a trailing slash. */
+    val url: String get() = checkNotNull(server) { "the server stand-in is not started" }.url("/").toString().removeSuffix("/")
+
+    /**
+     * Starts the server (once per process) with no accounts, and points the app's own server
+     * settings at it, as its debug menu's server options would store them.
+     */
+    @JvmStatic
+    @Synchronized
+    fun start(context: Context) {
+        if (server == null) {
+            server = MockWebServer().apply { dispatcher = Api; start() }
+        }
+        accounts.clear(); tokens.clear(); sessions.clear(); passwordResets.clear()
+        context.getSharedPreferences("prefs_settings", Context.MODE_PRIVATE).edit()
+            .putBoolean("useLocalDevEnvironment", true)
+            .putString("serverBaseURL", url)
+            .putString("webAppUrl", url)
+            .commit()
+    }
+
+    /**
+     * Gives the server an account. Names not given come from the email: its local part as the
+     * first name, its domain as the organisation's name.
+     */
+    @JvmStatic
+    fun addAccount(
+        email: String,
+        password: String,
+        firstName: String = email.substringBefore('@'),
+        lastName: String = "",
+        orgName: String = email.substringAfter('@'),
+    ): Account = Account(email, password, firstName, lastName, orgName).also { accounts[email.lowercase()] = it }
+
+    fun account(email: String): Account? = accounts[email.lowercase()]
+
+    /** The account whose token or session the request carries. */
+    private fun caller(request: RecordedRequest): Account? {
+        request.getHeader("Authorization")?.removePrefix("Bearer ")?.trim()?.let { token -> tokens[token]?.let { return it } }
+        val cookie = request.getHeader("Cookie") ?: return null
+        val session = cookie.split(';').map { it.trim() }.firstOrNull { it.startsWith("soteria_session=") } ?: return null
+        return sessions[session.substringAfter('=')]
+    }
+
+    private fun issue(account: Account): String = UUID.randomUUID().toString().also { tokens[it] = account }
+
+    private fun newSession(account: Account): String = UUID.randomUUID().toString().also { sessions[it] = account }
+
+    private fun json(code: Int, body: JsonElement) =
+        MockResponse().setResponseCode(code).setHeader("Content-Type", "application/json").setBody(body.toString())
+
+    private fun refuse(code: Int, message: String) = json(code, JsonObject().apply { addProperty("message", message) })
+
+    private fun body(request: RecordedRequest): JsonElement = JsonParser.parseString(request.body.readUtf8().ifEmpty { "{}" })
+
+    private fun form(request: RecordedRequest): Map<String, String> = request.body.readUtf8().split('&').filter { '=' in it }
+        .associate { URLDecoder.decode(it.substringBefore('='), "UTF-8") to URLDecoder.decode(it.substringAfter('='), "UTF-8") }
+
+    private object Api : Dispatcher() {
+        override fun dispatch(request: RecordedRequest): MockResponse {
+            val url = request.requestUrl ?: return refuse(400, "Bad request")
+            val path = url.encodedPath
+            return when {
+                path == LOGIN_PAGE && request.method == "GET" -> loginPage(url)
+                path == LOGIN_PAGE && request.method == "POST" -> signIn(url, form(request))
+                path == "/api/device/authorise" -> authorise(request, byPassword = true)
+                path == "/api/device/auth0authorise" -> authorise(request, byPassword = false)
+                path == "/api/accountExists" ->
+                    json(200, JsonObject().apply { addProperty("found", account(body(request).asJsonObject["email"]?.asString.orEmpty()) != null) })
+                path == "/api/user/password/reset" -> {
+                    body(request).asJsonObject["username"]?.asString?.let { passwordResets.add(it) }
+                    json(200, JsonObject())
+                }
+                else -> caller(request)?.let { account -> userCall(request, url, path, account) } ?: refuse(401, "Unauthorized")
+            }
+        }
+
+        /** The calls of a signed-in user. */
+        private fun userCall(request: RecordedRequest, url: HttpUrl, path: String, account: Account): MockResponse = when {
+            path == "/api/device/token" -> json(200, JsonObject().apply { addProperty("access_token", issue(account)) })
+            path == "/api/user/status" -> json(200, status(account))
+            path == "/api/connections" -> json(200, JsonObject().apply {
+                add("items", JsonArray().apply {
+                    add(JsonObject().apply { addProperty("context", "company"); addProperty("id", account.orgId); addProperty("name", account.orgName) })
+                })
+            })
+            path == "/api/user/pricing" -> json(200, JsonObject().apply { addProperty("current_plan", account.plan); add("available_plans", JsonArray()) })
+            path == "/api/user/profile_picture" -> when (request.method) {
+                "PUT" -> {
+                    account.profilePicture = request.body.readByteArray()
+                    account.profilePictureId = UUID.randomUUID().toString()
+                    MockResponse().setResponseCode(201).setHeader("ETag", account.profilePictureId)
+                }
+                "DELETE" -> {
+                    account.profilePicture = null
+                    account.profilePictureId = ""
+                    MockResponse().setResponseCode(200)
+                }
+                else -> account.profilePicture?.let { MockResponse().setHeader("Content-Type", "image/jpeg").setBody(okio.Buffer().write(it)) }
+                    ?: refuse(404, "No profile picture")
+            }
+            path == "/api/notification/settings" -> {
+                val target = url.queryParameter("target").orEmpty()
+                val settings = account.notificationSettings.getOrPut(target) { JsonArray() }
+                if (request.method == "POST") {
+                    val values = body(request).asJsonArray.associate { it.asJsonObject["id"].asString to it.asJsonObject["value"].asBoolean }
+                    synchronized(settings) { setValues(settings, values) }
+                }
+                json(200, JsonObject().apply { addProperty("ok", true); add("settings", settings) })
+            }
+            path.startsWith("/api/subscriptions/seats/upgrade-request/") ->
+                if (path.substringAfterLast('/') != account.userId) refuse(403, "Forbidden") else {
+                    account.upgradeRequests.add(url.queryParameter("reason").orEmpty())
+                    json(200, JsonObject())
+                }
+            else -> refuse(404, "Not found")
+        }
+
+        /** Sets the value of each setting, at any depth of the tree, whose id is among [values]. */
+        private fun setValues(settings: JsonArray, values: Map<String, Boolean>) {
+            settings.forEach { element ->
+                val setting = element.asJsonObject
+                values[setting["id"]?.asString]?.let { if (setting.has("value")) setting.addProperty("value", it) }
+                setting["items"]?.takeIf { it.isJsonArray }?.let { setValues(it.asJsonArray, values) }
+            }
+        }
+
+        private fun status(account: Account) = JsonObject().apply {
+            addProperty("org_owner", false)
+            addProperty("first_name", account.firstName)
+            addProperty("last_name", account.lastName)
+            addProperty("mobile_phone", "")
+            addProperty("dranebex_hash", "")
+            addProperty("profile_picture", account.profilePictureId)
+            addProperty("status_confirmed", true)
+            addProperty("seat_type", "full")
+            addProperty("username", account.email)
+            addProperty("user_id", account.userId)
+            addProperty("timezone", "")
+            add("context", JsonObject().apply { addProperty("id", account.orgId); addProperty("name", account.orgName) })
+        }
+
+        /**
+         * The device's authorisation: by the user's email and password, or by a token that the
+         * server issued. It gives the device a session.
+         */
+        private fun authorise(request: RecordedRequest, byPassword: Boolean): MockResponse {
+            val sent = body(request).asJsonObject
+            val account = if (byPassword) {
+                account(sent["username"]?.asString.orEmpty())?.takeIf { it.password == sent["password"]?.asString }
+            } else {
+                tokens[sent["token"]?.asString.orEmpty()]
+            } ?: return refuse(401, "Invalid credentials")
+            return json(200, JsonObject().apply { addProperty("user_id", account.userId) })
+                .addHeader("Set-Cookie", "soteria_session=${newSession(account)}; Path=/")
+        }
+
+        /** The identity service's login page: its form sends the email and password back to this URL. */
+        private fun loginPage(url: HttpUrl): MockResponse {
+            val refused = if (url.queryParameter("error") != null) "<p>Wrong email or password.</p>" else ""
+            return MockResponse().setHeader("Content-Type", "text/html").setBody(
+                """<html><body><form method="post" action="$url">$refused""" +
+                    """<input name="email" type="email"><input name="password" type="password"><button>Log in</button></form></body></html>"""
+            )
+        }
+
+        /**
+         * The login page's answer: the app's callback link carrying the session (tokens and the
+         * session cookie) for a known email and password, or the error that sends the app back to
+         * the page.
+         */
+        private fun signIn(url: HttpUrl, form: Map<String, String>): MockResponse {
+            val account = account(form["email"].orEmpty())?.takeIf { it.password == form["password"] }
+            val answer = JsonObject()
+            if (account == null) {
+                answer.addProperty("is_error", true)
+                answer.addProperty("redirection_url", url.newBuilder().setQueryParameter("error", "access_denied").build().toString())
+            } else {
+                answer.addProperty("token_type", "Bearer")
+                answer.addProperty("expires_in", 3600)
+                answer.addProperty("access_token", issue(account))
+                answer.addProperty("refresh_token", issue(account))
+                answer.addProperty("identity_session_id", UUID.randomUUID().toString())
+                answer.addProperty("is_sso", false)
+                answer.addProperty("federated_logout_enabled", false)
+                answer.addProperty("connection", "Username-Password-Authentication")
+                answer.add("cookies", gson.toJsonTree(listOf(mapOf("name" to "soteria_session", "value" to newSession(account), "path" to "/"))))
+            }
+            val callback = "iauditor://weblogin/auth-callback?callback_string=" + URLEncoder.encode(answer.toString(), "UTF-8").replace("+", "%20")
+            return MockResponse().setResponseCode(302).setHeader("Location", callback)
+        }
+    }
+
+    private const val LOGIN_PAGE = "/api/v3/identity/v1/login"
+}
