@@ -6,6 +6,7 @@ import android.app.Application
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -18,6 +19,7 @@ import com.mirorix.toolkit.calculator.CalculatorActivityResultContract
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -31,6 +33,13 @@ class ToolkitTest {
 
     private val app = ApplicationProvider.getApplicationContext<Application>()
 
+    /** CameraX is one per process: the next test's app starts it again. */
+    @After
+    fun shutDownCameraX() {
+        ProcessCameraProvider.shutdown()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
     @Test
     fun `the calculator's result goes back to the answer`() {
         val contract = GlobalContext.get().get<CalculatorActivityResultContract>()
@@ -40,6 +49,8 @@ class ToolkitTest {
             click(activity) { it.config.getOrNull(SemanticsProperties.TestTag) == "CalculatorButtonTag_$key" }
         }
         click(activity) { it.config.getOrNull(SemanticsProperties.TestTag) == "AppBarConfirmTag" }
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!activity.isFinishing && System.currentTimeMillis() < deadline) idle()
         assertTrue(activity.isFinishing)
         assertEquals("42", contract.parseResult(shadowOf(activity).resultCode, shadowOf(activity).resultIntent))
     }

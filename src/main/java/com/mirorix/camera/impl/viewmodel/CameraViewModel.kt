@@ -1015,12 +1015,13 @@ class CameraViewModel internal constructor(
                 )
             }
             viewModelScope.launch(dispatchersProvider.io) {
-                // Uris that loadPickedMedia cannot load are skipped. Each remaining uri is
-                // appended in order, with its type resolved from the uri.
-                val pickedUris = media.mapNotNull { uri -> photoProvider.loadPickedMedia(uri) }
+                // Uris that loadPickedMedia cannot load are skipped. Each remaining copy is
+                // appended in order, with the type of the picked uri (the copy's name has no
+                // extension to resolve it from).
+                val pickedUris = media.mapNotNull { uri -> photoProvider.loadPickedMedia(uri)?.let { it to uriMimeTypeProvider.mediaType(uri) } }
                 mutableState.update { currentState ->
                     currentState.copy(
-                        media = pickedUris.fold(currentState.media) { items, uri -> appendMedia(items, uri, null) }
+                        media = pickedUris.fold(currentState.media) { items, (uri, type) -> appendMedia(items, uri, type) }
                     )
                 }
                 mutableState.update { it.copy(nextButtonState = getNextButtonStateFromMedia()) }
