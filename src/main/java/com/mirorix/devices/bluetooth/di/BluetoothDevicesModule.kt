@@ -3,6 +3,8 @@ package com.mirorix.devices.bluetooth.di
 import android.bluetooth.BluetoothManager
 import com.mirorix.devices.bluetooth.manager.IAuditorBluetoothManager
 import com.mirorix.devices.bluetooth.manager.IAuditorBluetoothManagerImpl
+import com.mirorix.devices.bluetooth.ui.BluetoothDeviceResultContract
+import com.mirorix.devices.bluetooth.ui.screen.BluetoothDeviceActivity
 import com.mirorix.devices.bluetooth.ui.viewmodel.BluetoothDeviceMainViewModel
 import com.mirorix.devices.bluetooth.ui.viewmodel.BluetoothDeviceScanViewModel
 import com.mirorix.devices.bluetooth.ui.viewmodel.BluetoothPermissionRequestViewModel
@@ -31,6 +33,8 @@ object BluetoothDevicesModule {
         }
         single { get<ResourcesProvider>().appContext.getSystemService(BluetoothManager::class.java) as BluetoothManager }
         single<IAuditorBluetoothManager> { IAuditorBluetoothManagerImpl(bluetoothManager = get(), flagProvider = get()) }
+        // the inspection's Bluetooth reading contract (app/di2/KoinDefinition2 28, a single in app/di3/DiModuleDispatcher)
+        single<BluetoothDeviceResultContract> { BluetoothDeviceActivity.ResultContract() }
         factory<TemperatureFormatter> { TemperatureFormatterImpl() }
     }
 }

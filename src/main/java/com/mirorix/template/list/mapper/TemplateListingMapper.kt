@@ -4,13 +4,15 @@ import com.mirorix.template.list.TemplateListConfiguration
 import com.mirorix.template.list.TemplateListRow
 
 /**
- * Copies a listing row into a configuration one field at a time. The configuration's description
+ * Copies a listing row into a configuration one field at a time. The row's title is both the
+ * configuration's title and the display title that the details and actions read; the description
  * comes from the row's secondaryText; the raw timestamp goes in createdDateTimeStamp.
  */
 fun mapToConfiguration(item: TemplateListRow.Listing): TemplateListConfiguration {
     return TemplateListConfiguration(
         id = item.id,
         title = item.title,
+        displayTitle = item.title,
         ownerId = item.ownerId,
         ownerName = item.ownerName,
         description = item.secondaryText,
