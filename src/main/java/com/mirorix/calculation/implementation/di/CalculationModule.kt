@@ -9,8 +9,11 @@ import com.mirorix.calculation.implementation.navigator.CalculationBottomSheetCr
 import com.mirorix.calculation.implementation.services.CalculationServiceImpl
 import com.mirorix.calculation.implementation.tracker.CalculationServiceTrackerImpl
 import com.mirorix.calculation.implementation.viewmodel.CalculationBottomSheetViewModel
+import com.mirorix.clientgo.Calculation
+import com.mirorix.clientgo.S12ClientGoLibraryProvider
 import com.mirorix.core.analytics.bridge.trackers.CalculationServiceTracker
 import com.mirorix.crux.domain.CalculationService
+import com.mirorix.iauditor.core.logs.bridge.CrashlyticsHelper
 import org.koin.core.module.dsl.factoryOf
 import org.koin.androidx.viewmodel.dsl.viewModelOf
 import org.koin.dsl.bind
@@ -28,6 +31,12 @@ object CalculationModule {
         // this module.
         factory<CalculationServiceTracker> { CalculationServiceTrackerImpl(get()) }
         factory<CalculationService> { CalculationServiceImpl(lazy { get() }, lazy { get() }, lazy { get() }, lazy { get() }, lazy { get() }) }
+        // The service's engine: the native s12 client's calculation, flagged in crash reports before
+        // its library is first used (app/di/definitions3/FeatureDefinitionLambda 15).
+        factory<Calculation> {
+            get<CrashlyticsHelper>().setBool("LibCalculationGoLoaded", true)
+            get<S12ClientGoLibraryProvider>().provideCalculation()
+        }
         // The inspection's "view calculation" sheet (InspectionFragment injects its creator, as
         // app/di/definitions3/FeatureDefinitionLambda 19 builds it) and the sheet's view model.
         factoryOf(::CalculationBottomSheetCreatorImpl) bind CalculationBottomSheetCreator::class
