@@ -72,8 +72,8 @@ class TemplateListFragmentTest {
     @Test
     fun `the store's templates show in the Inspections tab and a row's info opens its details`() {
         openTemplates()
-        // by name, the list's first sort; the archived template stays out
-        assertEquals(listOf("Forklift check", "Site safety walk"), titles())
+        // newest first, the list's first sort; the archived template stays out
+        assertEquals(listOf("Site safety walk", "Forklift check"), titles())
 
         tapAction("Site safety walk", R.id.more_info_button)
         val details = Robolectric.buildActivity(TemplateDetailsActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
