@@ -8,7 +8,6 @@ import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import com.mirorix.devices.bluetooth.ui.screen.BluetoothDeviceActivity
 import com.mirorix.iauditor.InitialisationActivity
-import com.mirorix.iauditor.SignedInStartTest
 import com.mirorix.iauditor.activities.MainActivity
 import com.mirorix.iauditor.contentlibrary.PublicContentLibraryWebActivity
 import com.mirorix.iauditor.core.user.bridge.UserInfoKit
@@ -30,7 +29,6 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
 
 /**
@@ -39,7 +37,6 @@ import org.robolectric.shadows.ShadowChoreographer
  * filled by a composable class or lambda reaches it as the function type the slot calls.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [SignedInStartTest.NoCruxMediaDownloader::class])
 class ThemedScreensTest {
 
     private val app = ApplicationProvider.getApplicationContext<Application>()
