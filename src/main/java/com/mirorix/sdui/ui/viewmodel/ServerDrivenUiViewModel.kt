@@ -24,6 +24,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -319,7 +320,8 @@ abstract class ServerDrivenUiViewModel<STATE : ServerDrivenUiContract.State>(
         // screen's sections.
         val key = layoutKey ?: _stateFlow.value.key
         flow<Any> {
-            if (!layoutLoaded) emitAll(serverDrivenUiUseCase.getLayout(key))
+            // the layout's flow follows the engine's API and never ends: its first result is the layout
+            if (!layoutLoaded) emitAll(serverDrivenUiUseCase.getLayout(key).take(1))
             emitAll(serverDrivenUiUseCase.getContent(key, screenId, params))
         }.collectLatest { result ->
             fetchInProgress.set(false)
