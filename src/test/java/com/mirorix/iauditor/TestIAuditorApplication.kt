@@ -69,6 +69,8 @@ open class TestIAuditorApplication : IAuditorApplication() {
         stopKoin()
         forgetComposeKoin()
         CruxStore.reset()
+        // a device has its Android id (the flags' evaluation sends it); the host's is unset
+        android.provider.Settings.Secure.putString(contentResolver, android.provider.Settings.Secure.ANDROID_ID, "0123456789abcdef")
         AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
         FirebaseApp.clearInstancesForTest()
         Branch::class.java.getDeclaredMethod("shutDown").apply { isAccessible = true }.invoke(null)

@@ -3,18 +3,42 @@ package com.mirorix.iauditor.flags
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
 import com.google.gson.Gson
+import android.app.Activity
+import androidx.appcompat.widget.SearchView
+import com.mirorix.iauditor.R
+import com.mirorix.iauditor.SignedInStart
 import com.mirorix.iauditor.flags.bridge.Flag
+import com.mirorix.iauditor.flags.bridge.FlagProvider
+import crux.standin.CruxStore
 import com.mirorix.iauditor.flags.bridge.model.Flags
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** The flag decisions: remote values, debug overrides and the cached global flags. */
+/** The flag decisions: the server's flags at a signed-in start, remote values, debug overrides and the cached global flags. */
 @RunWith(RobolectricTestRunner::class)
 class FlagsTest {
+
+    @Test
+    fun `the server's flags reach the flag provider and the debug menu's flags screen`() {
+        val size = Flag.MEDIA_LOADER_V2_DOMAINS_LRU_CACHE_SIZE_LIMITED_IN_MB
+        CruxStore.server.put("flags", Flag.LONE_WORKER_ENABLED.key, true)
+        CruxStore.server.put("flags", size.key, "64")
+        SignedInStart.launch()
+        val provider = GlobalContext.get().get<FlagProvider>()
+        assertTrue("the flags reach the provider", SignedInStart.idleUntil { provider.getString(size.key) == "64" })
+        assertTrue(Flag.LONE_WORKER_ENABLED.isEnabled(provider))
+
+        // the debug menu opens the flags screen by its class
+        val screen = Robolectric.buildActivity(Class.forName("com.mirorix.iauditor.debug.flags.ManageFlagsActivity").asSubclass(Activity::class.java)).setup().get()
+        screen.findViewById<SearchView>(R.id.search_view).setQuery(size.displayName, false)
+        assertTrue(SignedInStart.idleUntil { "64" in SignedInStart.texts(screen.window.decorView) })
+    }
 
     private val key = Flag.LONE_WORKER_ENABLED.key
 
