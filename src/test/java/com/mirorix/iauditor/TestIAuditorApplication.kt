@@ -23,6 +23,7 @@ import io.branch.referral.Branch
 import crux.standin.CruxStore
 import org.koin.compose.LocalKoinApplication
 import org.koin.compose.LocalKoinScope
+import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import java.io.InputStream
@@ -123,10 +124,12 @@ open class TestIAuditorApplication : IAuditorApplication() {
     private fun forgetComposeKoin() {
         val holder = CompositionLocal::class.java.getDeclaredField("defaultValueHolder").apply { isAccessible = true }
         val lazyHolder = Class.forName("androidx.compose.runtime.LazyValueHolder").getConstructor(Function0::class.java)
-        listOf(LocalKoinApplication to "LocalKoinApplication", LocalKoinScope to "LocalKoinScope").forEach { (local, name) ->
-            val factory = Class.forName("org.koin.compose.KoinApplicationKt\$$name\$1").getField("INSTANCE").get(null)
-            holder.set(local, lazyHolder.newInstance(factory))
-        }
+        // the defaults' own factories read the default context, which is GlobalContext here (the
+        // lambda classes that hold them are not public, and under the host their INSTANCE was refused)
+        listOf<Pair<Any, () -> Any>>(
+            LocalKoinApplication to { GlobalContext.get() },
+            LocalKoinScope to { GlobalContext.get().scopeRegistry.rootScope },
+        ).forEach { (local, factory) -> holder.set(local, lazyHolder.newInstance(factory)) }
     }
 
     private val resourcesLoader = Resources::class.java.getDeclaredField("mClassLoader").apply { isAccessible = true }

@@ -432,7 +432,33 @@ class ActionListViewModelImpl(
   private fun loadActions(refreshType: RefreshType, forceRefresh: Boolean) {
     viewModelScope.launch(context = dispatchersProvider.io) {
       val filterListOptions = getFilterListOptions()
-      actionListData(refreshType, filterListOptions)
+      val actionListData = actionListData(refreshType, filterListOptions)
+      // The loaded page becomes the state's rows, as the split-off ActionListRefresher builds them:
+      // each action's row with its site's current folder name, a loading row while more pages
+      // exist, and the empty state that the filters explain. A next page is added to the rows shown.
+      if (refreshType == RefreshType.FORCED_REFRESH) {
+        actionConfigurationInteractor.value.fetchConfiguration()
+      }
+      val items = actionListData.actions.mapTo(mutableListOf<PaginationRow>()) { action ->
+        actionRowMapper.toActionRow(action, action.site?.let { directoryRepository.getFolder(it.id)?.name ?: it.name })
+      }
+      if (items.isNotEmpty() && actionListData.nextPageToken != null) {
+        nextPageToken = actionListData.nextPageToken
+        items.add(LoadingRow)
+      }
+      val rows = if (refreshType == RefreshType.LOAD_NEXT_PAGE) viewState.value.items.filter { it != LoadingRow } + items else items
+      val emptyState = when {
+        rows.isNotEmpty() -> null
+        !hasAuditId && filterListOptions != FilterListOptions.DEFAULT -> ViewState.EmptyState.FILTER
+        hasAuditId && hasItemId -> ViewState.EmptyState.ITEM
+        else -> ViewState.EmptyState.DEFAULT
+      }
+      _viewState.tryEmit(
+        viewState.value.copy(
+          items = rows, isRefreshing = false, isLoadingMore = false, hasError = false,
+          hasMore = actionListData.hasMore, emptyState = emptyState,
+        ),
+      )
       refreshFilterBarIfNeeded(refreshType)
     }
   }

@@ -3,6 +3,7 @@ package com.mirorix.iauditor.tasks.actions.creation.compose
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import android.os.Parcelable
 import androidx.activity.compose.setContent
 import com.mirorix.iauditor.core.activity.bridge.BaseAppCompatActivity
 import com.mirorix.iauditor.inspections.AuditInformation
@@ -43,9 +44,18 @@ class TaskCreationActivity : BaseAppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // The view model gets the raw extras bundle, so keys written in getIntent must match what
-        // it reads.
-        val viewModel: ActionCreationViewModel by viewModel { parametersOf(intent.extras) }
+        // The view model takes the title, description, from-inspection flag, audit information and
+        // linked incident that getIntent writes, in its definition's order (the split-off
+        // `SwitchSupplier` 23 reads them so).
+        val viewModel: ActionCreationViewModel by viewModel {
+            parametersOf(
+                intent.getStringExtra("titleInfo"),
+                intent.getStringExtra("descriptionInfo"),
+                intent.getBooleanExtra("fromInspection", false),
+                intent.getParcelableExtra<Parcelable>("auditInfo"),
+                intent.getParcelableExtra<Parcelable>("linkedIncidentInfo"),
+            )
+        }
         viewModel.initialise()
 
         setContent { TaskCreationNavHost(viewModel) }

@@ -1,0 +1,134 @@
+package com.mirorix.iauditor.tasks.actions
+
+import android.app.Application
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.test.core.app.ApplicationProvider
+import com.google.protobuf.Timestamp
+import com.mirorix.iauditor.activities.FragmentHostActivity
+import com.mirorix.iauditor.core.activity.bridge.fragments.FragmentHostActivityNavigator
+import com.mirorix.iauditor.core.user.bridge.UserInfoKit
+import com.mirorix.iauditor.core.user.bridge.context.UserContextData
+import com.mirorix.iauditor.core.user.bridge.network.response.UserStatusResponse
+import com.mirorix.iauditor.deeplink.di.DeeplinkComponent
+import com.mirorix.iauditor.filter.FilterRepository
+import com.mirorix.iauditor.filter.FilterScreenType
+import com.mirorix.iauditor.pelderix.implementation.data.Response
+import com.mirorix.iauditor.pelderix.implementation.data.SessionCookie
+import com.mirorix.iauditor.pelderix.implementation.usecase.StoreLoginDataUseCase
+import com.mirorix.iauditor.tasks.actions.creation.ActionCreationContract
+import com.mirorix.iauditor.tasks.actions.creation.ActionCreationViewModel
+import com.mirorix.iauditor.tasks.actions.creation.compose.TaskCreationActivity
+import com.mirorix.iauditor.tasks.actions.list.ActionListViewModelImpl
+import com.mirorix.iauditor.tasks.actions.list.ActionRow
+import com.mirorix.iauditor.tasks.filtering.TaskFilter
+import com.mirorix.iauditor.tasks.filtering.TaskFilterOption
+import com.mirorix.s12.tasks.v1.Action as S12Action
+import com.mirorix.s12.tasks.v1.Task
+import com.mirorix.tasks.core.bridge.model.TaskPriority
+import crux.standin.CruxStore
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The Actions jobs, on the engine's stand-in: a new action and the list of the store's actions. */
+@RunWith(RobolectricTestRunner::class)
+class ActionsTest {
+
+    @Test
+    fun `an action made from the create-action link is stored and listed on the Actions screen`() {
+        signIn()
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        // created, not shown: the form's composition waits for the window (the screen's theme is the design system's)
+        val create = Robolectric.buildActivity(TaskCreationActivity::class.java, DeeplinkComponent.deeplinkDeps.getTaskCreationActivityIntent(app)).create().get()
+        val form = viewModel<ActionCreationViewModel>(create)
+        idle(500)
+        assertFalse("an empty title can't be created", (form.viewState.value as ActionCreationContract.ViewState.Data).isValid)
+
+        form.updateTitle("Fix the leaking tap")
+        idle(200)
+        assertTrue((form.viewState.value as ActionCreationContract.ViewState.Data).isValid)
+        form.createActionClicked()
+        idle(1_000)
+
+        val stored = CruxStore.list("actions", S12Action::class.java).single().task
+        assertEquals(listOf("Fix the leaking tap", "user_1", TaskPriority.LOW.id), listOf(stored.title, stored.creator.userId, stored.priorityId))
+        assertEquals(listOf("Fix the leaking tap"), listedTitles(openActionsScreen(app)))
+    }
+
+    @Test
+    fun `the Actions screen lists the store's actions by its status filter and search`() {
+        action("a1", "Replace the fire extinguisher", "to_do", 100)
+        action("a2", "Clean the grease trap", "complete", 200)
+        action("a3", "Clean the fryer", "to_do", 300)
+        signIn()
+        val list = openActionsScreen(ApplicationProvider.getApplicationContext())
+        // newest change first, the list's default order
+        assertEquals(listOf("Clean the fryer", "Clean the grease trap", "Replace the fire extinguisher"), listedTitles(list))
+
+        runBlocking { GlobalContext.get().get<FilterRepository>().updateFilterItem(FilterScreenType.ACTIONS, TaskFilter(TaskFilterOption.STATUS, arrayListOf("to_do"))) }
+        list.onFiltersUpdated()
+        idle(500)
+        assertEquals(listOf("Clean the fryer", "Replace the fire extinguisher"), listedTitles(list))
+
+        list.search("clean")
+        idle(500)
+        assertEquals(listOf("Clean the fryer"), listedTitles(list))
+    }
+
+    private fun action(id: String, title: String, status: String, modified: Long) = CruxStore.server.put(
+        "actions", id,
+        S12Action.newBuilder().setTask(
+            Task.newBuilder().setTaskId(id).setTitle(title).setStatusId(status)
+                .setStatus(Task.Status.newBuilder().setStatusId(status).setLabel(status).build())
+                .setCreatedAt(Timestamp.newBuilder().setSeconds(modified).build())
+                .setModifiedAt(Timestamp.newBuilder().setSeconds(modified).build())
+                .build(),
+        ).build(),
+    )
+
+    /** The login's own steps, as SignedInStartTest takes them. */
+    private fun signIn() {
+        val koin = GlobalContext.get()
+        koin.get<StoreLoginDataUseCase>().store(
+            Response(accessToken = "access", refreshToken = "refresh", cookies = listOf(SessionCookie(name = "soteria_session", value = "session_1", path = "/"))),
+        )
+        koin.get<UserInfoKit>().updateUserConnectionStatus(
+            UserStatusResponse(
+                false, "Jo", "Ng", "", "", "", true, "full", "jo@example.com", "user_1",
+                rightsData = null, restrictionsData = null, brandingData = null,
+                userContext = UserContextData("org_1", "Acme Foods"), accountStatus = null,
+            ),
+            false,
+        )
+        // the crux engine starts for the signed-in user
+        repeat(100) { if (CruxStore.userId == null) idle(100) }
+        assertEquals("user_1", CruxStore.userId)
+    }
+
+    /** The Actions screen as the Actions link opens it, up to its start (its calendar's theme is the design system's). */
+    private fun openActionsScreen(app: Application): ActionListViewModelImpl = viewModel(
+        Robolectric.buildActivity(
+            FragmentHostActivity::class.java,
+            GlobalContext.get().get<FragmentHostActivityNavigator>().getIntent(app, FragmentHostActivityNavigator.Type.ACTIONS, false, null, true),
+        ).create().start().get().also { idle(500) },
+    )
+
+    private fun listedTitles(list: ActionListViewModelImpl) = list.viewState.value.items.filterIsInstance<ActionRow>().map { it.title }
+
+    private inline fun <reified T> viewModel(activity: ComponentActivity): T =
+        activity.viewModelStore.let { store -> store.keys().mapNotNull { store[it] } }.filterIsInstance<T>().single()
+
+    private fun idle(millis: Long) = repeat((millis / 50).toInt()) {
+        Thread.sleep(50)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+    }
+}
