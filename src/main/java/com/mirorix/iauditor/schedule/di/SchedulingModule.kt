@@ -1,5 +1,6 @@
 package com.mirorix.iauditor.schedule.di
 
+import com.mirorix.core.crux.bridge.CruxDomainApiInitializer
 import com.mirorix.iauditor.bridge.schedule.SchedulingRepository
 import com.mirorix.iauditor.schedule.detail.ScheduleDetailViewModel
 import com.mirorix.iauditor.schedule.repository.SchedulingApiFactory
@@ -10,6 +11,7 @@ import com.mirorix.iauditor.schedule.wontdo.ScheduleWontDoViewModel
 import definitions.KoinDefinitionFunction
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.module.Module
+import org.koin.dsl.bind
 import org.koin.dsl.module
 
 object SchedulingModule {
@@ -23,7 +25,9 @@ object SchedulingModule {
             viewModel { KoinDefinitionFunction(23)(this, it) as ScheduleDetailViewModel }
             viewModel { KoinDefinitionFunction(24)(this, it) as ScheduleWontDoViewModel }
             factory { KoinDefinitionFunction(25)(this, it) as ScheduleWontDoActivityResultContract }
-            single { KoinDefinitionFunction(26)(this, it) as SchedulingCruxApiInitializer }
+            // The crux start inits each CruxDomainApiInitializer bound so (as KoinModuleDispatcher 9
+            // binds this one); unbound, the scheduling API never became ready.
+            single { KoinDefinitionFunction(26)(this, it) as SchedulingCruxApiInitializer } bind CruxDomainApiInitializer::class
         }
     }
 
