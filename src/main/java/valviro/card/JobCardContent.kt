@@ -9,7 +9,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -71,16 +70,15 @@ internal fun ColumnScope.JobCardContent(
     val timerContentDescription = remember(measurer) {
         JobInProgressConstraintLayout4(measurer)
     }
-    val contentState = rememberComposableLambda(
-        1200550679,
-        true,
-        JobInProgressConstraintLayout5(job, constraintCollector, contentStatePolicy, content, onTaskClick),
-    )
+    // The content class implements a composable function type, which gives it no FunctionN.invoke
+    // bridge; a composable lambda calls it.
+    val inlineContent = JobInProgressConstraintLayout5(job, constraintCollector, contentStatePolicy, content, onTaskClick)
+    val contentState: @Composable () -> Unit = { inlineContent() }
     // MultiMeasureLayout allows a child to be measured more than once, which constraint solving
     // may need.
     MultiMeasureLayout(
         modifier = constraintsModifier.semantics(properties = timerContentDescription),
-        content = contentState as @Composable () -> Unit,
+        content = contentState,
         measurePolicy = measurePolicyState,
     )
     composer.endReplaceGroup()

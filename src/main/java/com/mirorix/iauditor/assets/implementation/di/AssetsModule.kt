@@ -2,6 +2,7 @@ package com.mirorix.iauditor.assets.implementation.di
 
 import app.assets.koin.AssetsDefinitionDispatcher
 import com.mirorix.compose.media.ComposableMediaLoaderImageFactory
+import com.mirorix.core.crux.bridge.CruxDomainApiInitializer
 import com.mirorix.iauditor.assets.AssetFragmentHelper
 import com.mirorix.iauditor.assets.bridge.AssetActivityNavigator
 import com.mirorix.iauditor.assets.bridge.fields.GetAssetVisibleFieldsUseCase
@@ -41,6 +42,7 @@ import org.koin.core.module.dsl.bind
 import org.koin.core.module.dsl.factoryOf
 import org.koin.core.module.dsl.singleOf
 import org.koin.core.qualifier.named
+import org.koin.dsl.bind
 import org.koin.dsl.module
 
 object AssetsModule {
@@ -115,7 +117,8 @@ object AssetsModule {
         single { AssetsDefinitionDispatcher(15)(this, it) as ExternalSystemWarningState }
         single<AssetDataProvider> { AssetsDefinitionDispatcher(16)(this, it) as AssetDataProvider }
         viewModel { AssetsDefinitionDispatcher(17)(this, it) as SelectTypeViewModel }
-        single { AssetsDefinitionDispatcher(18)(this, it) as AssetsCruxApiInitializer }
+        // also a CruxDomainApiInitializer, as the merged AppModuleDefinitions binds it: the crux start makes the assets API ready through it
+        single { AssetsDefinitionDispatcher(18)(this, it) as AssetsCruxApiInitializer } bind CruxDomainApiInitializer::class
         factory<AssetActivityNavigator> { AssetsDefinitionDispatcher(19)(this, it) as AssetActivityNavigator }
         factory<AssetFragmentUtil> { AssetsDefinitionDispatcher(20)(this, it) as AssetFragmentUtil }
         factory<AssetFieldUtils> { AssetsDefinitionDispatcher(21)(this, it) as AssetFieldUtils }

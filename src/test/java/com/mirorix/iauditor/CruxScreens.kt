@@ -1,0 +1,79 @@
+package com.mirorix.iauditor
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import com.mirorix.iauditor.core.user.bridge.UserInfoKit
+import com.mirorix.iauditor.core.user.bridge.context.UserContextData
+import com.mirorix.iauditor.core.user.bridge.network.response.UserStatusResponse
+import com.mirorix.iauditor.pelderix.implementation.data.Response
+import com.mirorix.iauditor.pelderix.implementation.data.SessionCookie
+import com.mirorix.iauditor.pelderix.implementation.usecase.StoreLoginDataUseCase
+import java.time.Duration
+import org.koin.core.context.GlobalContext
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * For the screens that read the sync engine (its stand-in, crux.standin): a user signed in by the
+ * login's own steps (the engine starts for them, as SignedInStartTest's user), and the screen's
+ * texts, views' and Compose's, read as the clock moves.
+ */
+object CruxScreens {
+    fun signIn() {
+        val koin = GlobalContext.get()
+        koin.get<StoreLoginDataUseCase>().store(
+            Response(accessToken = "access", refreshToken = "refresh", cookies = listOf(SessionCookie(name = "soteria_session", value = "session_1", path = "/"))),
+        )
+        koin.get<UserInfoKit>().updateUserConnectionStatus(
+            UserStatusResponse(
+                false, "Jo", "Ng", "", "", "", true, "full", "jo@example.com", "user_1",
+                rightsData = null, restrictionsData = null, brandingData = null,
+                userContext = UserContextData("org_1", "Acme Foods"), accountStatus = null,
+            ),
+            false,
+        )
+    }
+
+    /** Idles the main looper in real time until [done] holds of the texts under [root] (10 s at most); gives the last texts. */
+    fun awaitTexts(root: () -> View, done: (List<String>) -> Boolean): List<String> {
+        val deadline = System.currentTimeMillis() + 10_000
+        var shown = texts(root())
+        while (!done(shown) && System.currentTimeMillis() < deadline) {
+            Thread.sleep(50)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            shown = texts(root())
+        }
+        return shown
+    }
+
+    fun texts(view: View): List<String> = when {
+        view.visibility != View.VISIBLE -> emptyList()
+        view is ViewRootForTest -> nodes(view).flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+        view is TextView -> listOfNotNull(view.text?.toString()?.takeIf { it.isNotBlank() })
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** Taps the Compose element that shows [text] (the nearest clickable node around it), then lets the main thread run. */
+    fun tap(root: View, text: String) {
+        val clickable = composeRoots(root).flatMap { nodes(it) }.filter { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
+            .firstNotNullOf { node -> generateSequence(node) { it.parent }.firstOrNull { SemanticsActions.OnClick in it.config } }
+        clickable.config[SemanticsActions.OnClick].action!!.invoke()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+    }
+
+    private fun nodes(root: ViewRootForTest): List<SemanticsNode> = root.semanticsOwner.getAllSemanticsNodes(mergingEnabled = false)
+
+    private fun composeRoots(view: View): List<ViewRootForTest> = when (view) {
+        is ViewRootForTest -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { composeRoots(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+}
