@@ -1,96 +1,84 @@
 package com.mirorix.incident.list.impl
 
 import android.app.Application
-import android.os.Looper
 import android.view.View
+import android.widget.EditText
 import android.widget.TextView
-import androidx.appcompat.app.AppCompatActivity
-import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
-import com.mirorix.iauditor.filter.FilterListOptions
+import com.google.protobuf.Timestamp
+import com.mirorix.iauditor.activities.FragmentHostActivity
+import com.mirorix.iauditor.core.activity.bridge.fragments.FragmentHostActivityNavigator
+import com.mirorix.iauditor.idleUntil
+import com.mirorix.iauditor.signIn
+import com.mirorix.iauditor.core.user.bridge.rights.RightsData
+import com.mirorix.iauditor.filter.FilterRepository
 import com.mirorix.iauditor.filter.FilterScreenType
-import com.mirorix.iauditor.filter.factory.FilterFragmentFactory
-import com.mirorix.iauditor.tasks.CollaboratorUser
-import com.mirorix.iauditor.utils.defaultModules
-import com.mirorix.incident.category.bridge.model.IncidentCategory
-import com.mirorix.incident.core.model.incident.Incident
-import com.mirorix.incident.list.impl.model.IncidentListData
-import com.mirorix.incident.list.impl.repository.IncidentListRepository
-import com.mirorix.tasks.core.bridge.model.TaskStatus
-import java.util.Date
-import org.junit.After
+import com.mirorix.iauditor.filter.FilterBarView
+import com.mirorix.iauditor.tasks.filtering.TaskFilter
+import com.mirorix.iauditor.tasks.filtering.TaskFilterOption
+import com.mirorix.s12.tasks.v1.Category
+import com.mirorix.s12.tasks.v1.Incident
+import com.mirorix.s12.tasks.v1.Task
+import crux.standin.CruxStore
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
-import org.koin.dsl.module
+import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
-/** The incidents list: the incidents that the repository lists become the rows the screen draws. */
+/** The Issues list: the issues that the engine holds are its rows, narrowed by the status filter and by a search. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class IncidentListFragmentTest {
 
-    @After
-    fun stop() = stopKoin()
+    private fun issue(id: String, title: String, status: String, createdAt: Long) = Incident.newBuilder()
+        .setTask(
+            Task.newBuilder().setTaskId(id).setUniqueId(id.uppercase()).setTitle(title).setStatusId(status)
+                .setCreatedAt(Timestamp.newBuilder().setSeconds(createdAt)).setModifiedAt(Timestamp.newBuilder().setSeconds(createdAt))
+                .setCreator(Task.User.newBuilder().setUserId("user_2").setFirstname("Sam").setLastname("Lee")),
+        )
+        .setCategoryId("category_1").setCategory(Category.newBuilder().setId("category_1").setLabel("Hazard"))
+        .build()
 
     @Test
-    fun `the listed incident is drawn as a row of the list`() {
-        val incident = Incident(
-            id = "incident_1", uniqueId = "I-12", title = "Broken ladder in the store room", description = "",
-            category = IncidentCategory("category_1", "Hazard"), status = TaskStatus.OPEN, priority = null, site = null,
-            dueDate = null, createdDate = Date(0), lastModified = Date(0), assignees = emptyList(), mediaList = emptyList(),
-            creator = CollaboratorUser("user_1", "Jo", "Ng", "JN"), addressLocation = null, linkedInspections = emptyList(),
-        )
-        val repository = object : IncidentListRepository {
-            override suspend fun listIncidents(fromCache: Boolean, modifiers: FilterListOptions?, nextPageToken: String?) =
-                IncidentListData(listOf(incident))
+    fun `the Issues list shows the engine's issues, by status and by search`() {
+        CruxStore.server.put("incidents", "i-1", issue("i-1", "Broken ladder in the store room", "open", 1_700_000_000))
+        CruxStore.server.put("incidents", "i-2", issue("i-2", "Wet floor at the entrance", "resolved", 1_700_100_000))
+        CruxStore.server.put("incidents", "i-3", issue("i-3", "Ladder left in the corridor", "in_progress", 1_700_200_000))
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        signIn(RightsData(canAccessIncidents = true))
+        // the More tab's Issues row (Issues that are not on the bottom bar), as the app's navigator starts it
+        val intent = GlobalContext.get().get<FragmentHostActivityNavigator>().getIntent(app, FragmentHostActivityNavigator.Type.ISSUES, false, null, true)
+        val screen = Robolectric.buildActivity(FragmentHostActivity::class.java, intent).setup().get()
+        lateinit var list: IncidentListFragment
+        idleUntil({ "the Issues list" }) {
+            screen.supportFragmentManager.fragments.filterIsInstance<IncidentListFragment>().firstOrNull { it.view != null }?.also { list = it } != null
         }
-        startKoin {
-            androidContext(ApplicationProvider.getApplicationContext())
-            modules(defaultModules + module {
-                single { repository as IncidentListRepository }
-                // What the app's module list does not hold yet: the filter bar, a screen of its own whose view model's bindings
-                // are not all registered (FilterModelMapperImpl's ConnectionsWrapper), stands in as an empty fragment
-                single<FilterFragmentFactory> {
-                    object : FilterFragmentFactory {
-                        override fun getFilterBarFragment(filterScreenType: FilterScreenType, screenName: String) = Fragment()
-                    }
-                }
-            })
+        val rows = list.requireView().findViewById<RecyclerView>(R.id.list)
+        fun titles(): List<String> {
+            rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+            rows.layout(0, 0, 1080, 4000)
+            return (0 until rows.childCount).mapNotNull { rows.getChildAt(it).findViewById<TextView>(R.id.title)?.text?.toString() }
         }
-
-        val host = Robolectric.buildActivity(AppCompatActivity::class.java)
-        host.get().setTheme(com.google.android.material.R.style.Theme_MaterialComponents_Light_NoActionBar)
-        val activity = host.setup().get()
-        val fragment = IncidentListFragment.newInstance(false)
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
-
-        // the view model loads on its IO dispatcher; the list diffs off the main thread
-        val list = fragment.requireView().findViewById<RecyclerView>(R.id.list)
-        fun row(): View? = list.findViewHolderForAdapterPosition(0)?.itemView?.takeIf { it.findViewById<View>(R.id.title) != null }
-        for (attempt in 1..200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-            list.layout(0, 0, 1080, 1920)
-            if (row() != null) break
-            Thread.sleep(25)
+        // newest first
+        idleUntil({ "the issues' rows: ${titles()}" }) {
+            titles() == listOf("Ladder left in the corridor", "Wet floor at the entrance", "Broken ladder in the store room")
         }
+        val first = rows.getChildAt(0)
+        assertEquals("I-3", first.findViewById<TextView>(R.id.uniqueId).text.toString())
+        assertEquals("Hazard", first.findViewById<TextView>(R.id.category).text.toString())
+        assertEquals("In progress", first.findViewById<TextView>(R.id.status).text.toString())
+        assertEquals("Reported by Sam Lee", first.findViewById<TextView>(R.id.ownerStatus).text.toString())
 
-        val row = checkNotNull(row()) { "the list drew no incident row" }
-        fun text(id: Int) = row.findViewById<TextView>(id).text.toString()
-        assertEquals(1, list.adapter?.itemCount)
-        assertEquals("Broken ladder in the store room", text(R.id.title))
-        assertEquals("I-12", text(R.id.uniqueId))
-        assertEquals("Hazard", text(R.id.category))
-        assertEquals("Open", text(R.id.status))
-        assertEquals("Reported by Jo Ng", text(R.id.ownerStatus))
-        assertEquals(View.GONE, fragment.requireView().findViewById<View>(R.id.empty).visibility)
+        // the status filter, as the filter bar stores the statuses picked, and its change reaches the list
+        runBlocking { GlobalContext.get().get<FilterRepository>().updateFilterItem(FilterScreenType.INCIDENTS, TaskFilter(TaskFilterOption.STATUS, arrayListOf("open", "in_progress"))) }
+        list.childFragmentManager.fragments.filterIsInstance<FilterBarView>().single().onFiltersChanged!!()
+        idleUntil({ "the open issues: ${titles()}" }) { titles() == listOf("Ladder left in the corridor", "Broken ladder in the store room") }
+
+        // a search within them
+        list.requireView().findViewById<EditText>(com.mirorix.ui.R.id.search_txt).setText("store room")
+        idleUntil({ "the search's issue: ${titles()}" }) { titles() == listOf("Broken ladder in the store room") }
     }
 }

@@ -304,7 +304,7 @@ object BaseCard {
             CardContainerContent(
                 content = content,
                 onClick = onClick
-            )
+            )(this)
         }
     }
 
