@@ -60,7 +60,7 @@ private fun layout(request: UIRequest): UI? = CruxStore.get("uiLayouts", request
  * The sections that the request asks for: those of its state action's key, else of its screen, for
  * the request's params where the store holds sections for them.
  */
-private fun sections(request: SectionRequest): List<Section> {
+private fun scheduleSections(request: SectionRequest): List<Section> {
     val key = if (request.hasActionRef()) request.actionRef.key else request.screenId
     val params = request.params.toSortedMap().entries.joinToString("&") { "${it.key}=${it.value}" }
     val all = CruxStore.all("uiSections").filterValues { it is Section }
@@ -76,7 +76,7 @@ class StandInSchedulingAPI : SchedulingAPI() {
         layout(request).let { GetLayoutDefinitionResponse(it, if (it != null) GRPCStatusCode.OK else GRPCStatusCode.NOT_FOUND) }
 
     override fun getState(request: SectionRequest, loadMode: LoadMode, observer: SectionStateObserver?) {
-        sections(request).forEach { observer?.onStateReceived(it) }
+        scheduleSections(request).forEach { observer?.onStateReceived(it) }
     }
 
     override fun getScheduledItem(request: GetMyScheduledItemRequest): SchedulingGetMyScheduledItemResult = service.getMyScheduledItem(request)
@@ -99,7 +99,7 @@ class StandInSchedulingUIService : SchedulingUIService() {
         layout(uiRequest).let { SDUIGetDefResult(it, if (it != null) GRPCStatusCode.OK else GRPCStatusCode.NOT_FOUND) }
 
     override fun getState(uiRequest: SectionRequest, loadMode: LoadMode, observer: SDUISectionObserver?) {
-        val found = sections(uiRequest)
+        val found = scheduleSections(uiRequest)
         if (found.isEmpty()) observer?.onError(GRPCStatusCode.NOT_FOUND) else found.forEach { observer?.onSectionReceived(it) }
     }
 }
