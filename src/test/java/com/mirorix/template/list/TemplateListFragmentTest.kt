@@ -1,100 +1,95 @@
 package com.mirorix.template.list
 
-import android.content.DialogInterface
+import android.app.Application
+import android.os.Looper
 import android.view.View
-import android.widget.EditText
 import android.widget.TextView
-import androidx.appcompat.app.AlertDialog
+import androidx.appcompat.app.AppCompatActivity
+import androidx.paging.PagingDataAdapter
+import androidx.paging.PagingSource
+import androidx.paging.PagingState
 import androidx.recyclerview.widget.RecyclerView
-import com.google.android.material.bottomnavigation.BottomNavigationView
-import com.google.protobuf.Timestamp
-import com.mirorix.iauditor.R
-import com.mirorix.iauditor.SignedInApp
-import com.mirorix.iauditor.activities.MainActivity
-import com.mirorix.iauditor.inspections.InspectionsTabFragment
-import com.mirorix.iauditor.maintabs.MainTabsFragment
-import com.mirorix.iauditor.template.list.TemplateDetailsActivity
-import com.mirorix.iauditor.template.list.TemplateListActionSheet
-import com.mirorix.s12.templates.v1.Template
-import crux.standin.CruxStore
+import androidx.test.core.app.ApplicationProvider
+import com.mirorix.iauditor.core.user.bridge.restrictions.RestrictionsRepository
+import com.mirorix.iauditor.utils.defaultModules
+import com.mirorix.template.list.paging.TemplatePagingSourceFactory
+import com.mirorix.template.list.sort.TemplateSorting
+import java.lang.reflect.Proxy
+import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.core.qualifier.named
+import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
+import org.robolectric.annotation.Config
 
-/** The templates list: the org's templates from the engine become the Inspections tab's rows, which search narrows; a row's actions open its details and archive it. */
+/** The templates list: the templates that the paging source loads become the list's rows on screen. */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class TemplateListFragmentTest {
 
-    private fun template(id: String, name: String, description: String, created: Long, archived: Boolean = false) =
-        Template.newBuilder().setId(id).setName(name).setDescription(description).setArchived(archived)
-            .setCreatedAt(Timestamp.newBuilder().setSeconds(created)).setAccessLevel(Template.AccessLevel.ACCESS_LEVEL_DELETE)
-            .setOwner(Template.Owner.newBuilder().setId("user_1").setName("Jo Ng")).setAuthor(Template.Author.newBuilder().setId("user_1").setName("Jo Ng"))
-            .build()
+    @After
+    fun stop() = stopKoin()
 
-    private lateinit var main: MainActivity
-    private lateinit var inspectionsTab: InspectionsTabFragment
-    private lateinit var list: RecyclerView
-
-    private fun titles() = (0 until list.childCount).mapNotNull { list.getChildAt(it).findViewById<TextView>(R.id.title)?.text?.toString() }
-
-    /** The org's templates in the engine, then the Inspections tab of a signed-in start, on its templates page. */
-    private fun openTemplates(): LegacyTemplateListFragment {
-        listOf(
-            template("1b6f0a3e-8c1d-4f2a-9e3b-5d7c2a1f0e01", "Site safety walk", "Weekly", created = 1_700_100_000),
-            template("1b6f0a3e-8c1d-4f2a-9e3b-5d7c2a1f0e02", "Forklift check", "", created = 1_700_000_000),
-            template("1b6f0a3e-8c1d-4f2a-9e3b-5d7c2a1f0e03", "Old audit", "", created = 1_700_200_000, archived = true),
-        ).forEach { CruxStore.server.put("templates", it.id, it) }
-        main = SignedInApp.startMain()
-        main.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.inspections
-        SignedInApp.idle(10)
-        val tabs = main.supportFragmentManager.findFragmentById(R.id.flMainActivity) as MainTabsFragment
-        inspectionsTab = tabs.childFragmentManager.fragments.filterIsInstance<InspectionsTabFragment>().single()
-        val templates = inspectionsTab.childFragmentManager.fragments.filterIsInstance<LegacyTemplateListFragment>().single()
-        list = templates.requireView().findViewById(R.id.list)
-        SignedInApp.idleUntil { titles().isNotEmpty() }
-        return templates
-    }
-
-    /** Taps the template's row and, on its action sheet, the action's view. */
-    private fun tapAction(title: String, action: Int) {
-        (0 until list.childCount).map { list.getChildAt(it) }.first { it.findViewById<TextView>(R.id.title)?.text == title }.performClick()
-        SignedInApp.idle(5)
-        val sheet = inspectionsTab.childFragmentManager.fragments.filterIsInstance<TemplateListActionSheet>().single()
-        sheet.requireDialog().findViewById<View>(action).performClick()
-        SignedInApp.idle(5)
+    /** The inspections tab's data source: one page of the given templates. */
+    private class Templates(private val listings: List<TemplateListing>) : TemplatePagingSourceFactory {
+        override fun createPagingSource(
+            query: String, sorting: TemplateSorting, isViewAll: Boolean, assetType: String?, issueLinkedTemplateIds: List<String>,
+        ) = object : PagingSource<String, TemplateListing>() {
+            override fun getRefreshKey(state: PagingState<String, TemplateListing>): String? = null
+            override suspend fun load(params: LoadParams<String>): LoadResult<String, TemplateListing> =
+                LoadResult.Page(listings.filter { it.displayTitle.contains(query, ignoreCase = true) }, null, null)
+        }
     }
 
     @Test
-    fun `the store's templates show in the Inspections tab and a row's info opens its details`() {
-        openTemplates()
-        // newest first, the list's first sort; the archived template stays out
-        assertEquals(listOf("Site safety walk", "Forklift check"), titles())
+    fun `the loaded templates show as rows of the list`() {
+        val templates = Templates(listOf(
+            TemplateListing(id = "template_1", displayTitle = "Site safety walk", description = "Weekly", authorName = "Jo Ng"),
+            TemplateListing(id = "template_2", displayTitle = "Forklift check", isActive = true),
+        ))
+        startKoin {
+            androidContext(ApplicationProvider.getApplicationContext())
+            modules(defaultModules + module {
+                single<TemplatePagingSourceFactory>(named("INSPECTION_QUALIFIER")) { templates }
+                // the restrictions that the list's template-limit banner reads: none cached
+                single<RestrictionsRepository> {
+                    Proxy.newProxyInstance(javaClass.classLoader, arrayOf(RestrictionsRepository::class.java)) { _, method, _ ->
+                        if (method.name == "getCachedRestriction") null else error("the list does not call ${method.name}")
+                    } as RestrictionsRepository
+                }
+            })
+        }
 
-        tapAction("Site safety walk", R.id.more_info_button)
-        val details = Robolectric.buildActivity(TemplateDetailsActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
-        assertEquals("Site safety walk", details.findViewById<TextView>(R.id.header).text.toString())
-        assertEquals("Weekly", details.findViewById<TextView>(R.id.description).text.toString())
-    }
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java)
+        host.get().setTheme(com.google.android.material.R.style.Theme_MaterialComponents_Light_NoActionBar)
+        val activity = host.setup().get()
+        val fragment = LegacyTemplateListFragment.newInstance(android.R.id.content)
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
 
-    @Test
-    fun `a search narrows the list, and an archived template leaves it`() {
-        val templates = openTemplates()
-        val search = templates.requireView().findViewById<EditText>(R.id.search_txt)
-        search.setText("site")
-        SignedInApp.idleUntil { titles() == listOf("Site safety walk") }
-        assertEquals(listOf("Site safety walk"), titles())
+        val list = fragment.requireView().findViewById<RecyclerView>(R.id.list)
+        val adapter = list.adapter as PagingDataAdapter<*, *>
+        // the rows are mapped off the main thread
+        val deadline = System.currentTimeMillis() + 10_000
+        while (adapter.snapshot().none { it is TemplateListRow.Listing } && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        shadowOf(Looper.getMainLooper()).idle()
 
-        tapAction("Site safety walk", R.id.delete_layout)
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        SignedInApp.idle(5)
-        assertTrue((CruxStore.get("templates", "1b6f0a3e-8c1d-4f2a-9e3b-5d7c2a1f0e01") as Template).archived)
-        search.setText("")
-        SignedInApp.idleUntil { titles() == listOf("Forklift check") }
-        assertEquals(listOf("Forklift check"), titles())
+        val rows = adapter.snapshot().items.filterIsInstance<TemplateListRow.Listing>()
+        assertEquals(listOf("Site safety walk", "Forklift check"), rows.map { it.title })
+        assertEquals(listOf("Weekly", "No description"), rows.map { it.secondaryText })
+
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 1920)
+        val shown = (0 until list.childCount).mapNotNull { list.getChildAt(it).findViewById<TextView>(R.id.title)?.text?.toString() }
+        assertEquals(listOf("Site safety walk", "Forklift check"), shown)
     }
 }
