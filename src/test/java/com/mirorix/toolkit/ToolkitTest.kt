@@ -49,7 +49,8 @@ class ToolkitTest {
             click(activity) { it.config.getOrNull(SemanticsProperties.TestTag) == "CalculatorButtonTag_$key" }
         }
         click(activity) { it.config.getOrNull(SemanticsProperties.TestTag) == "AppBarConfirmTag" }
-        val deadline = System.currentTimeMillis() + 10_000
+        // on a loaded machine the result once took more than 10 s to come back
+        val deadline = System.currentTimeMillis() + 30_000
         while (!activity.isFinishing && System.currentTimeMillis() < deadline) idle()
         assertTrue(activity.isFinishing)
         assertEquals("42", contract.parseResult(shadowOf(activity).resultCode, shadowOf(activity).resultIntent))
