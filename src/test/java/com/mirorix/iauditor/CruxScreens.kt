@@ -10,37 +10,11 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
-import com.mirorix.iauditor.core.user.bridge.UserInfoKit
-import com.mirorix.iauditor.core.user.bridge.context.UserContextData
-import com.mirorix.iauditor.core.user.bridge.network.response.UserStatusResponse
-import com.mirorix.iauditor.pelderix.implementation.data.Response
-import com.mirorix.iauditor.pelderix.implementation.data.SessionCookie
-import com.mirorix.iauditor.pelderix.implementation.usecase.StoreLoginDataUseCase
 import java.time.Duration
-import org.koin.core.context.GlobalContext
 import org.robolectric.Shadows.shadowOf
 
-/**
- * For the screens that read the sync engine (its stand-in, crux.standin): a user signed in by the
- * login's own steps (the engine starts for them, as SignedInStartTest's user), and the screen's
- * texts, views' and Compose's, read as the clock moves.
- */
+/** For the screens that read the sync engine (its stand-in, crux.standin): their texts, views' and Compose's, read as the clock moves, and taps. */
 object CruxScreens {
-    fun signIn() {
-        val koin = GlobalContext.get()
-        koin.get<StoreLoginDataUseCase>().store(
-            Response(accessToken = "access", refreshToken = "refresh", cookies = listOf(SessionCookie(name = "soteria_session", value = "session_1", path = "/"))),
-        )
-        koin.get<UserInfoKit>().updateUserConnectionStatus(
-            UserStatusResponse(
-                false, "Jo", "Ng", "", "", "", true, "full", "jo@example.com", "user_1",
-                rightsData = null, restrictionsData = null, brandingData = null,
-                userContext = UserContextData("org_1", "Acme Foods"), accountStatus = null,
-            ),
-            false,
-        )
-    }
-
     /** Idles the main looper in real time until [done] holds of the texts under [root] (10 s at most); gives the last texts. */
     fun awaitTexts(root: () -> View, done: (List<String>) -> Boolean): List<String> {
         val deadline = System.currentTimeMillis() + 10_000

@@ -12,12 +12,6 @@ import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
 import com.mirorix.iauditor.core.user.bridge.UserData
-import com.mirorix.iauditor.core.user.bridge.UserInfoKit
-import com.mirorix.iauditor.core.user.bridge.context.UserContextData
-import com.mirorix.iauditor.core.user.bridge.network.response.UserStatusResponse
-import com.mirorix.iauditor.pelderix.implementation.data.Response
-import com.mirorix.iauditor.pelderix.implementation.data.SessionCookie
-import com.mirorix.iauditor.pelderix.implementation.usecase.StoreLoginDataUseCase
 import java.time.Duration
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
@@ -27,28 +21,13 @@ import org.robolectric.Shadows.shadowOf
 internal object SignedInStart {
 
     /**
-     * The login's own steps (the identity service's answer, tokens and the session cookie, is
-     * stored, then the user's status as the server returns it), then the launcher: gives the
-     * intent that the launcher started.
+     * The login's own steps ([signIn]), then the launcher: gives the intent that the launcher
+     * started.
      */
     fun launch(): Intent {
         val app = ApplicationProvider.getApplicationContext<Application>()
+        signIn()
         val koin = GlobalContext.get()
-        koin.get<StoreLoginDataUseCase>().store(
-            Response(
-                accessToken = "access",
-                refreshToken = "refresh",
-                cookies = listOf(SessionCookie(name = "soteria_session", value = "session_1", path = "/")),
-            )
-        )
-        koin.get<UserInfoKit>().updateUserConnectionStatus(
-            UserStatusResponse(
-                false, "Jo", "Ng", "", "", "", true, "full", "jo@example.com", "user_1",
-                rightsData = null, restrictionsData = null, brandingData = null,
-                userContext = UserContextData("org_1", "Acme Foods"), accountStatus = null,
-            ),
-            false,
-        )
         check(koin.get<UserData>().isLoggedIn()) { "the login left no signed-in user" }
 
         Robolectric.buildActivity(InitialisationActivity::class.java).setup()

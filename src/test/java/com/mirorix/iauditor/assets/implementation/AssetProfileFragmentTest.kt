@@ -3,6 +3,7 @@ package com.mirorix.iauditor.assets.implementation
 import android.app.Application
 import androidx.test.core.app.ApplicationProvider
 import com.mirorix.iauditor.CruxScreens
+import com.mirorix.iauditor.signIn
 import com.mirorix.s12.assets.v1.Asset
 import com.mirorix.s12.assets.v1.AssetField
 import com.mirorix.s12.assets.v1.AssetSite
@@ -31,7 +32,7 @@ class AssetProfileFragmentTest {
             .addFields(AssetField.newBuilder().setFieldId("ef1223ac-dfb5-11ec-9d64-0242ac120003").setStringValue("Main pump"))
             .build()
         CruxStore.server.put("assets", asset.id, asset)
-        CruxScreens.signIn()
+        signIn()
 
         ShadowChoreographer.setPaused(true)
         val app = ApplicationProvider.getApplicationContext<Application>()
