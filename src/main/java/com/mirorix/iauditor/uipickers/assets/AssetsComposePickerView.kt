@@ -5,6 +5,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.View
 import android.widget.FrameLayout
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LifecycleOwner
@@ -95,7 +96,7 @@ class AssetsComposePickerView @JvmOverloads constructor(
                     SwitchLambda(2, activity, this@AssetsComposePickerView),
                     onMultiAssetSelectionChange,
                     onExitMultiSelectModeFunc,
-                )
+                )(currentComposer, 0)
             }
         })
 

@@ -517,6 +517,7 @@ class AssetListFragment : Fragment(), OnMapReadyCallback {
             is AssetListContract.ViewEffect.AssetLocationsUpdatedError -> showErrorDialog(viewEffect.errorMessage)
             is AssetListContract.ViewEffect.ShowSnackBarMessage -> showSnackBarMessage(viewEffect.message)
             is AssetListContract.ViewEffect.UpdateDisplayMode -> updateDisplayMode(viewEffect.displayMode)
+            is AssetListContract.ViewEffect.UpdateAssetList -> pickerView.search(viewEffect.query, viewEffect.filtersChanged)
             is AssetListContract.ViewEffect.ShowSitePicker -> sitesNavigation.openSitesPicker(
                 requestKey = SITE_PICKER_REQUEST_KEY,
                 configuration = viewEffect.configuration,

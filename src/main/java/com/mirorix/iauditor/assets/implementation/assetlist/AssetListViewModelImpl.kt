@@ -185,6 +185,8 @@ class AssetListViewModelImpl(
         // markers.
         if (viewState.queryFlowCollectorAdded.not()) {
             viewState = viewState.copy(queryFlowCollectorAdded = true)
+            // The site label and multi-select, then the list's reload as the search query settles.
+            viewModelScope.launch { loadInitialState() }
             viewModelScope.launch {
                 // Reload the map markers whenever the search query changes while the map is shown
                 currentQueryState.collect {
