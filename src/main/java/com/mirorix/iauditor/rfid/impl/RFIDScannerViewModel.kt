@@ -49,6 +49,12 @@ class RFIDScannerViewModel(
 
     private val scannedTags: MutableSet<String> = mutableSetOf()
 
+    init {
+        // The screen asks for Bluetooth first (sent once its effects are collected); a granted
+        // result starts the scan.
+        viewModelScope.launch { effectBroadcast.send(Effect.CheckBluetoothPermission) }
+    }
+
     override fun handleEvent(event: Event) {
         when (event) {
             is Event.OnButtonPressed -> {
@@ -100,10 +106,10 @@ class RFIDScannerViewModel(
     }
 
     internal fun scanTags() {
-        // Starting the reader runs on the io dispatcher, and the first access of the lazy manager
+        // Connecting and reading run on the io dispatcher, and the first access of the lazy managers
         // happens there too.
         viewModelScope.launch(dispatchersProvider.io) {
-            rfidManager.value.startReadingTags(ScanTagsListener(this@RFIDScannerViewModel))
+            ScanTagsCoroutine(this@RFIDScannerViewModel).run()
         }
     }
 
