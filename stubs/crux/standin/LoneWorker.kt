@@ -127,7 +127,8 @@ class StandInValviRoJobsService : ValviRoJobsService() {
     /** The job ends now: its record keeps what the finished job's summary reads. */
     override fun finishJob(pRequest: FinishJobRequest): ValviRoFinishJobResult {
         val job = job(pRequest.id)?.takeIf { it.status != JobStatus.JOB_STATUS_FINISHED } ?: return ValviRoFinishJobResult(null, GRPCStatusCode.NOT_FOUND)
-        val start = CruxStore.get("valviro.jobStarts", job.id) as StartJobRequest
+        // a job started on another device has no start request here
+        val start = CruxStore.get("valviro.jobStarts", job.id) as StartJobRequest? ?: StartJobRequest.getDefaultInstance()
         val finished = GetFinishedJobResponse.newBuilder().setId(job.id).setCode(job.code).setJobTypeId(start.jobTypeId).setJobTypeName(job.jobTypeName)
             .setGroupId(start.groupId).setDurationMinutes(job.durationMinutes).setStartedAtUtc(job.startedAtUtc)
             .setActualDurationSeconds((now().seconds - job.startedAtUtc.seconds).toInt())

@@ -3,7 +3,7 @@ package com.mirorix.valviro.impl.jobinprogress
 import com.mirorix.iauditor.core.network.bridge.Response
 import com.mirorix.valviro.impl.mappers.toMessage
 
-private suspend fun JobInProgressViewModel.finishJob() {
+internal suspend fun JobInProgressViewModel.finishJob() {
     when (val response = valviRoRepository.finishJob(jobId(), timedLocation())) {
         is Response.Success -> {
             // Tracking stops only after the server confirms the finish; on error both services

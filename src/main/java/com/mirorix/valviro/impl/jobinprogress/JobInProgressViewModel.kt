@@ -236,11 +236,11 @@ class JobInProgressViewModel(
                 viewModelScope.launch(dispatchersProvider.io) {
                     // The job is read inside the coroutine, so no finish request is sent when
                     // there is no active job.
-                    val job = activeJob() ?: return@launch
-                    valviRoRepository.finishJob(job.id, timedLocation())
-                    // Loading the finished job sets finishedJob, which makes a later bottom sheet
-                    // dismiss close the screen.
-                    loadFinishedJob(job.id)
+                    activeJob() ?: return@launch
+                    // On the server's success the job's location and Bluetooth services stop, then
+                    // the finished job loads (finishedJob set makes a later bottom sheet dismiss
+                    // close the screen); an error shows instead.
+                    finishJob()
                 }
             }
 
