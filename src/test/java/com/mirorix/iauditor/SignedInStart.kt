@@ -4,12 +4,6 @@ import android.app.Application
 import android.content.Intent
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getAllSemanticsNodes
-import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
 import com.mirorix.iauditor.core.user.bridge.UserData
 import java.time.Duration
@@ -45,13 +39,9 @@ internal object SignedInStart {
         return done()
     }
 
-    /** The texts that [view] shows: its text views' and its Compose nodes'. */
-    fun texts(view: View): List<String> = when {
-        view.visibility != View.VISIBLE -> emptyList()
-        view is ViewRootForTest -> view.semanticsOwner.getAllSemanticsNodes(mergingEnabled = false)
-            .flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
-        view is TextView -> listOfNotNull(view.text?.toString()?.takeIf { it.isNotBlank() })
-        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
+    /**
+     * The texts that [view] shows: its text views' and its Compose nodes', after the composed
+     * views' own layout pass ([texts]), which the host runs only when it draws, and it draws nothing.
+     */
+    fun texts(view: View): List<String> = com.mirorix.iauditor.texts(view)
 }

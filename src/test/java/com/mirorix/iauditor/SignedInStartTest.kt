@@ -33,6 +33,6 @@ class SignedInStartTest {
         }
         SignedInStart.idleUntil { HomeLayoutSeed.TITLE in homeTexts() }
         val shown = homeTexts()
-        assertTrue("the Home screen shows: $shown", "Acme Foods" in shown)
+        assertTrue("the Home screen shows: $shown", "Acme Foods" in shown && HomeLayoutSeed.TITLE in shown)
     }
 }
