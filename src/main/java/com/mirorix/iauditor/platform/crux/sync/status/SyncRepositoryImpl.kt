@@ -120,8 +120,8 @@ class SyncRepositoryImpl(
         ignoreNetworkCondition: Boolean,
         vararg domainTypes: SyncDomainType
     ): Flow<OverallSyncEvent> {
-        // combine emits only after every source has emitted once. The outbound flow stays silent
-        // until the first Crux container status change.
+        // combine emits only after every source has emitted once; each starts with its current
+        // state.
         return combine(
             onInboundSyncEvents(*domainTypes),
             onOutboundSyncEvents(*domainTypes),
@@ -202,6 +202,16 @@ class SyncRepositoryImpl(
                     if (domainTypes.isNotEmpty() &&
                         !domainTypes.contains(SyncDomainType.from(containerInfo.domain))) return
 
+                    // The callback cannot suspend, so the event is offered without waiting. Its
+                    // container is replaced with the one whose change triggered the callback.
+                    trySend(
+                        OutboundSyncEvent(null, null, filterByDomain(recount(), domainTypes)).copy(
+                            container = CruxMutationContainerInfo.from(containerInfo)
+                        )
+                    )
+                }
+
+                fun recount(): SyncProgress {
                     // With no sync API, the list is empty and every domain's progress is empty.
                     val containers = syncApi?.listContainerInfo().orEmpty()
                         .map {
@@ -220,19 +230,15 @@ class SyncRepositoryImpl(
                         )
                         acc
                     }
-                    val progress = SyncProgress(domainProgress = progressByDomain)
-                    // The callback cannot suspend, so the event is offered without waiting. Its
-                    // container is replaced with the one whose change triggered the callback.
-                    trySend(
-                        OutboundSyncEvent(null, null, filterByDomain(progress, domainTypes)).copy(
-                            container = CruxMutationContainerInfo.from(containerInfo)
-                        )
-                    )
+                    return SyncProgress(domainProgress = progressByDomain)
                 }
             }
             // The observer stays registered only while the flow is collected; cancelling
             // collection removes it.
             val observerId = cruxRepository.addContainerStatusChangeObserver(callback)
+            // The containers as they stand come first, as the inbound and media flows start with
+            // theirs: the engine tells only of changes, and combine waits for every flow.
+            trySend(OutboundSyncEvent(null, null, filterByDomain(callback.recount(), domainTypes)))
             awaitClose {
                 cruxRepository.removeContainerStatusChangeObserver(observerId)
             }
