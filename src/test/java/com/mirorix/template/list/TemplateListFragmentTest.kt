@@ -1,95 +1,56 @@
 package com.mirorix.template.list
 
-import android.app.Application
-import android.os.Looper
-import android.view.View
+import android.widget.EditText
 import android.widget.TextView
-import androidx.appcompat.app.AppCompatActivity
-import androidx.paging.PagingDataAdapter
-import androidx.paging.PagingSource
-import androidx.paging.PagingState
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.core.app.ApplicationProvider
-import com.mirorix.iauditor.core.user.bridge.restrictions.RestrictionsRepository
-import com.mirorix.iauditor.utils.defaultModules
-import com.mirorix.template.list.paging.TemplatePagingSourceFactory
-import com.mirorix.template.list.sort.TemplateSorting
-import java.lang.reflect.Proxy
-import org.junit.After
-import org.junit.Assert.assertEquals
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.protobuf.Timestamp
+import com.mirorix.iauditor.R
+import com.mirorix.iauditor.SignedInStart
+import com.mirorix.iauditor.activities.MainActivity
+import com.mirorix.iauditor.idleUntil
+import com.mirorix.iauditor.inspections.InspectionsTabFragment
+import com.mirorix.iauditor.maintabs.MainTabsFragment
+import com.mirorix.s12.templates.v1.Template
+import crux.standin.CruxStore
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
-import org.koin.core.qualifier.named
-import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowChoreographer
 
-/** The templates list: the templates that the paging source loads become the list's rows on screen. */
+/** The templates list: the org's templates from the engine become the Inspections tab's rows, newest first, and a search narrows them. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class TemplateListFragmentTest {
 
-    @After
-    fun stop() = stopKoin()
-
-    /** The inspections tab's data source: one page of the given templates. */
-    private class Templates(private val listings: List<TemplateListing>) : TemplatePagingSourceFactory {
-        override fun createPagingSource(
-            query: String, sorting: TemplateSorting, isViewAll: Boolean, assetType: String?, issueLinkedTemplateIds: List<String>,
-        ) = object : PagingSource<String, TemplateListing>() {
-            override fun getRefreshKey(state: PagingState<String, TemplateListing>): String? = null
-            override suspend fun load(params: LoadParams<String>): LoadResult<String, TemplateListing> =
-                LoadResult.Page(listings.filter { it.displayTitle.contains(query, ignoreCase = true) }, null, null)
-        }
-    }
+    private fun template(id: String, name: String, created: Long, archived: Boolean = false) =
+        Template.newBuilder().setId(id).setName(name).setArchived(archived).setCreatedAt(Timestamp.newBuilder().setSeconds(created))
+            .setAuthor(Template.Author.newBuilder().setId("user_1").setName("Jo Ng")).build()
 
     @Test
-    fun `the loaded templates show as rows of the list`() {
-        val templates = Templates(listOf(
-            TemplateListing(id = "template_1", displayTitle = "Site safety walk", description = "Weekly", authorName = "Jo Ng"),
-            TemplateListing(id = "template_2", displayTitle = "Forklift check", isActive = true),
-        ))
-        startKoin {
-            androidContext(ApplicationProvider.getApplicationContext())
-            modules(defaultModules + module {
-                single<TemplatePagingSourceFactory>(named("INSPECTION_QUALIFIER")) { templates }
-                // the restrictions that the list's template-limit banner reads: none cached
-                single<RestrictionsRepository> {
-                    Proxy.newProxyInstance(javaClass.classLoader, arrayOf(RestrictionsRepository::class.java)) { _, method, _ ->
-                        if (method.name == "getCachedRestriction") null else error("the list does not call ${method.name}")
-                    } as RestrictionsRepository
-                }
-            })
+    fun `the store's templates show in the Inspections tab and a search narrows them`() {
+        listOf(
+            template("1b6f0a3e-8c1d-4f2a-9e3b-5d7c2a1f0e01", "Site safety walk", created = 1_700_100_000),
+            template("1b6f0a3e-8c1d-4f2a-9e3b-5d7c2a1f0e02", "Forklift check", created = 1_700_000_000),
+            template("1b6f0a3e-8c1d-4f2a-9e3b-5d7c2a1f0e03", "Old audit", created = 1_700_200_000, archived = true),
+        ).forEach { CruxStore.server.put("templates", it.id, it) }
+        val next = SignedInStart.launch()
+        // frames only as the clock moves, so the screen's endless animations end each idle
+        ShadowChoreographer.setPaused(true)
+        val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
+        main.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.inspections
+        lateinit var page: LegacyTemplateListFragment
+        idleUntil({ "the Inspections tab's templates page" }) {
+            val tabs = main.supportFragmentManager.findFragmentById(R.id.flMainActivity) as MainTabsFragment
+            val tab = tabs.childFragmentManager.fragments.filterIsInstance<InspectionsTabFragment>().singleOrNull()
+            tab?.childFragmentManager?.fragments?.filterIsInstance<LegacyTemplateListFragment>()?.singleOrNull()?.takeIf { it.view != null }?.also { page = it } != null
         }
+        val list = page.requireView().findViewById<RecyclerView>(R.id.list)
+        fun titles() = (0 until list.childCount).mapNotNull { list.getChildAt(it).findViewById<TextView>(R.id.title)?.text?.toString() }
 
-        val host = Robolectric.buildActivity(AppCompatActivity::class.java)
-        host.get().setTheme(com.google.android.material.R.style.Theme_MaterialComponents_Light_NoActionBar)
-        val activity = host.setup().get()
-        val fragment = LegacyTemplateListFragment.newInstance(android.R.id.content)
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
-
-        val list = fragment.requireView().findViewById<RecyclerView>(R.id.list)
-        val adapter = list.adapter as PagingDataAdapter<*, *>
-        // the rows are mapped off the main thread
-        val deadline = System.currentTimeMillis() + 10_000
-        while (adapter.snapshot().none { it is TemplateListRow.Listing } && System.currentTimeMillis() < deadline) {
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-        shadowOf(Looper.getMainLooper()).idle()
-
-        val rows = adapter.snapshot().items.filterIsInstance<TemplateListRow.Listing>()
-        assertEquals(listOf("Site safety walk", "Forklift check"), rows.map { it.title })
-        assertEquals(listOf("Weekly", "No description"), rows.map { it.secondaryText })
-
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 1920)
-        val shown = (0 until list.childCount).mapNotNull { list.getChildAt(it).findViewById<TextView>(R.id.title)?.text?.toString() }
-        assertEquals(listOf("Site safety walk", "Forklift check"), shown)
+        // newest first, the list's first sort; the archived template stays out
+        idleUntil({ "the rows, showing ${titles()}" }) { titles() == listOf("Site safety walk", "Forklift check") }
+        page.requireView().findViewById<EditText>(R.id.search_txt).setText("fork")
+        idleUntil({ "the search's rows, showing ${titles()}" }) { titles() == listOf("Forklift check") }
     }
 }

@@ -387,8 +387,12 @@ class TemplateListViewModel(
         tracker.trackViewModelEvent(event::class.java.canonicalName ?: "")
         when (event) {
             TemplateListEvent.ClearActionMode -> {
-                selectedItems.clear()
-                updateSelectionState()
+                // Each refresh's load states send this; with nothing selected, clearing would
+                // reload the list (updateSelectionState invalidates it) and so refresh it again.
+                if (selectedItems.isNotEmpty()) {
+                    selectedItems.clear()
+                    updateSelectionState()
+                }
             }
             TemplateListEvent.Refresh -> {
                 templatesRepository.value.syncTemplates(true)
