@@ -1,7 +1,6 @@
 package com.mirorix.iauditor.utils
 
 import com.google.gson.Gson
-import com.google.gson.reflect.TypeToken
 
 class MapConverter(
     private val gson: Gson
@@ -17,8 +16,11 @@ class MapConverter(
      */
     fun <K, V> stringToMap(jsonString: String): Map<K, V> {
         return try {
-            val mapType = object : TypeToken<Map<K, V>>() {}.type
-            gson.fromJson(jsonString, mapType)
+            // K and V are erased at run time, so the map is read as a plain Map (string keys,
+            // Gson's own values: strings, numbers as doubles, lists, maps). A TypeToken that
+            // captures them is refused by this Gson, which made every result an empty map.
+            @Suppress("UNCHECKED_CAST")
+            gson.fromJson(jsonString, Map::class.java) as Map<K, V>
         } catch (e: Exception) {
             emptyMap()
         }
