@@ -121,8 +121,10 @@ class DirectoryRepositoryImpl(
     override suspend fun getFolder(id: String): Folder =
         withContext(ioDispatcher) { cachedFolderLambda(id) }
 
+    // Without a directory API (the crux engine has not started the directory domain) there are
+    // no folders, as the labels read as none (an inspection's start prefetches its folders).
     override suspend fun getFolders(ids: List<String>): List<Folder> =
-        withContext(ioDispatcher) { cachedFoldersByIdsLambda(ids) }
+        if (directoryApiProvider.getApi() == null) emptyList() else withContext(ioDispatcher) { cachedFoldersByIdsLambda(ids) }
 
     override suspend fun getCachedFolders(
         query: String?,

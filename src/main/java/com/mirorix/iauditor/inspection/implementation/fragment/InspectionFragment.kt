@@ -48,6 +48,8 @@ import com.mirorix.iauditor.core.utils.bridge.extension.convertPhoenixFormatToUU
 import com.mirorix.iauditor.core.utils.bridge.resources.ResourcesProvider
 import com.mirorix.iauditor.flags.bridge.FlagProvider
 import com.mirorix.iauditor.inspection.bridge.activities.InspectionActivityDialogCreator
+import com.mirorix.iauditor.inspection.bridge.model.InspectionViewModelResolver
+import com.mirorix.iauditor.inspection.bridge.model.ResolverPrefillData
 import com.mirorix.iauditor.inspection.bridge.navigation.StartInspectionParams
 import com.mirorix.iauditor.inspection.implementation.R
 import com.mirorix.iauditor.inspection.implementation.activity.ActivityResultRegister
@@ -174,21 +176,31 @@ class InspectionFragment : Fragment(), MenuProvider, LegacyTemperatureListener, 
         // defaults below match the defaults in createArgumentsBundle.
         val navArgs = arguments ?: requireActivity().intent.extras
 
-        // The values are passed by position, so their order and count must stay the same as the
-        // parameters the InspectionViewModel definition reads. Adding an argument means inserting
-        // it here at the matching position.
+        // The InspectionViewModel definition reads one InspectionViewModelResolver, built here
+        // from these arguments.
+        val startInspectionParams = navArgs?.getParcelable(ARG_START_INSPECTION_PARAMS) ?: StartInspectionParams()
         parametersOf(
-            navArgs?.getString(ARG_ID, null),
-            navArgs?.getBoolean(ARG_IS_NEW_INSPECTION, false) ?: false,
-            navArgs?.getBoolean(ARG_SHOULD_PREFILL_LOCATION, false) ?: false,
-            navArgs?.getString(ARG_PREFILL_PARAMS_FROM_DEEPLINK),
-            navArgs?.getString(ARG_LINKED_INCIDENT_ID),
-            navArgs?.getParcelable(ARG_START_INSPECTION_PARAMS) ?: StartInspectionParams(),
-            navArgs?.getString(ARG_REVISION_KEY),
-            navArgs?.getBoolean(ARG_IS_COMPLETABLE, true) ?: true,
-            navArgs?.getBoolean(ARG_IS_PUBLIC_LIBRARY_PREVIEW, false) ?: false,
-            navArgs?.getString(ARG_CONTENT_LIBRARY_PRODUCT_ID),
-            navArgs?.getString(ARG_CONTENT_LIBRARY_PUBLISHER_ORG_ID)
+            InspectionViewModelResolver(
+                startId = navArgs?.getString(ARG_ID, null).orEmpty(),
+                isNewInspection = navArgs?.getBoolean(ARG_IS_NEW_INSPECTION, false) ?: false,
+                currentTimeMillis = System.currentTimeMillis(),
+                deepLinkPrefillParams = navArgs?.getString(ARG_PREFILL_PARAMS_FROM_DEEPLINK).orEmpty(),
+                resolverPrefillData = ResolverPrefillData(
+                    startInspectionParams.prefillAssetId,
+                    startInspectionParams.prefillSiteId,
+                    startInspectionParams.prefillSiteName,
+                    startInspectionParams.startingScheduledInspection,
+                ),
+                shouldGetStartLocation = navArgs?.getBoolean(ARG_SHOULD_PREFILL_LOCATION, false) ?: false,
+                startingScheduledInspection = startInspectionParams.startingScheduledInspection,
+                linkedIncidentId = navArgs?.getString(ARG_LINKED_INCIDENT_ID),
+                revisionKey = navArgs?.getString(ARG_REVISION_KEY),
+                isCompletable = navArgs?.getBoolean(ARG_IS_COMPLETABLE, true) ?: true,
+                isPriveLinPreview = navArgs?.getBoolean(ARG_IS_PUBLIC_LIBRARY_PREVIEW, false) ?: false,
+                contentLibraryProductId = navArgs?.getString(ARG_CONTENT_LIBRARY_PRODUCT_ID),
+                contentLibraryPublisherOrgId = navArgs?.getString(ARG_CONTENT_LIBRARY_PUBLISHER_ORG_ID),
+                linkedTaskId = startInspectionParams.taskId,
+            )
         )
     }
     internal val reportingActivityNavigator by inject<ReportingActivityNavigator>()
@@ -213,9 +225,9 @@ class InspectionFragment : Fragment(), MenuProvider, LegacyTemperatureListener, 
     internal val companyPickerFragmentFactory by inject<CompanyPickerFragmentFactory>()
     /**
      * requireActivity is evaluated on first access, which must happen after the fragment is
-     * attached.
+     * attached. The aggregator's definition takes the activity's window.
      */
-    private val jankStatsAggregator by inject<JankStatsAggregator> { parametersOf(requireActivity()) }
+    private val jankStatsAggregator by inject<JankStatsAggregator> { parametersOf(requireActivity().window) }
     /**
      * requireView throws until onCreateView has returned, so the binder must not be touched before
      * the view exists. It captures the first view it is created with.
