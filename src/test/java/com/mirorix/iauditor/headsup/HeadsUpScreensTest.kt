@@ -1,0 +1,54 @@
+package com.mirorix.iauditor.headsup
+
+import android.app.Activity
+import android.view.View
+import androidx.test.core.app.ApplicationProvider
+import com.google.protobuf.Timestamp
+import com.mirorix.iauditor.CruxScreens
+import com.mirorix.iauditor.headsup.details.HeadsUpDetailsActivity
+import com.mirorix.iauditor.headsup.list.HeadsUpListActivity
+import com.mirorix.iauditor.idleUntil
+import com.mirorix.iauditor.signIn
+import com.mirorix.iauditor.texts
+import com.mirorix.s12.announcements.v1.HeadsUp
+import com.mirorix.s12.announcements.v1.HeadsUpCompletionDetails
+import crux.standin.CruxStore
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Heads-ups that the server holds, as the signed-in user sees them. */
+@RunWith(RobolectricTestRunner::class)
+class HeadsUpScreensTest {
+
+    private fun awaitShown(activity: Activity, text: String): List<String> {
+        var shown = emptyList<String>()
+        idleUntil({ "$text among $shown" }) { texts(activity.window.decorView).also { shown = it }.contains(text) }
+        return shown
+    }
+
+    @Test
+    fun `the list shows a published heads-up, whose details acknowledge it`() {
+        CruxStore.server.put(
+            "heads_ups", "hu_1",
+            HeadsUp.newBuilder().setId("hu_1").setTitle("Forklift training on Monday").setDescription("Bring your boots")
+                .setAuthorId("user_2").setAuthorName("Sam Lee").setIsPublished(true).setPublishedAt(Timestamp.newBuilder().setSeconds(1_700_000_000))
+                .setHasAcknowledgement(true).build(),
+        )
+        signIn()
+        val list = Robolectric.buildActivity(HeadsUpListActivity::class.java, HeadsUpListActivity.getIntent(ApplicationProvider.getApplicationContext())).setup().get()
+        awaitShown(list, "Forklift training on Monday")
+
+        CruxScreens.tap(list.window.decorView, "Forklift training on Monday")
+        val opened = shadowOf(list).nextStartedActivity
+        assertEquals("hu_1", opened.getStringExtra(HeadsUpDetailsActivity.ID))
+        val details = Robolectric.buildActivity(HeadsUpDetailsActivity::class.java, opened).setup().get()
+        awaitShown(details, "Bring your boots")
+        details.findViewById<View>(com.mirorix.iauditor.R.id.acknowledgeButton).performClick()
+        idleUntil({ "the acknowledgement" }) { (CruxStore.get("heads_up_completions", "hu_1") as HeadsUpCompletionDetails?)?.acknowledged == true }
+    }
+}
