@@ -1,7 +1,11 @@
 package com.mirorix.iauditor.headsup
 
 import android.app.Activity
+import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import com.mirorix.iauditor.headsup.create.CreateHeadsUpActivity
 import androidx.test.core.app.ApplicationProvider
 import com.google.protobuf.Timestamp
 import com.mirorix.iauditor.CruxScreens
@@ -50,5 +54,26 @@ class HeadsUpScreensTest {
         awaitShown(details, "Bring your boots")
         details.findViewById<View>(com.mirorix.iauditor.R.id.acknowledgeButton).performClick()
         idleUntil({ "the acknowledgement" }) { (CruxStore.get("heads_up_completions", "hu_1") as HeadsUpCompletionDetails?)?.acknowledged == true }
+    }
+
+    @Test
+    fun `a heads-up written on the create screen is published`() {
+        signIn()
+        val create = Robolectric.buildActivity(CreateHeadsUpActivity::class.java, CreateHeadsUpActivity.getIntent(ApplicationProvider.getApplicationContext())).setup().get()
+        val rows = create.findViewById<ViewGroup>(com.mirorix.iauditor.R.id.list)
+        idleUntil({ "the title field" }) { rows.findViewById<View>(com.mirorix.iauditor.R.id.title) is EditText }
+        rows.findViewById<EditText>(com.mirorix.iauditor.R.id.title).setText("Fire drill at noon")
+        rows.findViewById<EditText>(com.mirorix.iauditor.R.id.description).setText("Meet at the car park")
+        idleUntil({ "the draft's details: ${CruxStore.all("heads_ups")}" }) { CruxStore.list("heads_ups", HeadsUp::class.java).any { it.title == "Fire drill at noon" } }
+        create.findViewById<View>(com.mirorix.iauditor.R.id.publishHeadsUpButton).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        // the confirmation is a Compose dialog: a window of its own
+        val windows = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+            .let { global -> global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<*> }
+        val confirm = windows.filterIsInstance<View>().last { "Publish" in texts(it) }
+        CruxScreens.tap(confirm, "Publish")
+        idleUntil({ "the published heads-up: ${CruxStore.all("heads_ups")}" }) { create.isFinishing }
+        val published = CruxStore.list("heads_ups", HeadsUp::class.java).single()
+        assertEquals(listOf("Fire drill at noon", "Meet at the car park", "true"), listOf(published.title, published.description, published.isPublished.toString()))
     }
 }

@@ -57,12 +57,12 @@ class DesignSystemDialogFragment : DialogFragment() {
         // Fields are reloaded from arguments on every view creation, including after recreation;
         // with no arguments the defaults above stay.
         arguments?.let {
-            title = it.getString(KEY_TITLE).toString()
-            message = it.getString(KEY_MESSAGE).toString()
+            title = it.getString(KEY_TITLE).orEmpty()
+            message = it.getString(KEY_MESSAGE).orEmpty()
             alertType = it.getSerializable(ALERT_TYPE) as AlertType
-            positiveText = it.getString(POSITIVE_BUTTON).toString()
-            negativeText = it.getString(NEGATIVE_BUTTON).toString()
-            alertText = it.getString(ALERT_BUTTON).toString()
+            positiveText = it.getString(POSITIVE_BUTTON).orEmpty()
+            negativeText = it.getString(NEGATIVE_BUTTON).orEmpty()
+            alertText = it.getString(ALERT_BUTTON).orEmpty()
         }
 
         // The Compose content draws its own surface; a transparent window background keeps the
