@@ -15,6 +15,8 @@ import com.mirorix.crux.domain.HeadsUpResponse
 import com.mirorix.crux.domain.HeadsUpSortingType
 import com.mirorix.crux.domain.HeadsUpUsersListModifiers
 import com.mirorix.crux.domain.HeadsUpsAPIError
+import com.mirorix.crux.domain.HeadsUpAcknowledgedFilterType
+import com.mirorix.crux.domain.HeadsUpViewedFilterType
 import com.mirorix.crux.domain.IncompleteHeadsUpsCountResponse
 import com.mirorix.crux.domain.ListHeadsUpUsersResponse
 import com.mirorix.crux.domain.ListHeadsUpsResponse
@@ -35,7 +37,11 @@ import com.mirorix.s12.announcements.v1.UpdateHeadsUpAssignmentsRequest
 import com.mirorix.s12.announcements.v1.UpdateHeadsUpMediaRequest
 import com.mirorix.s12.announcements.v1.UpdateHeadsUpReactionRequest
 import com.mirorix.s12.announcements.v1.UpdateHeadsUpReactionsDisabledRequest
+import com.mirorix.s12.announcements.v1.HeadsUpUserListItem
+import com.mirorix.s12.announcements.v1.ListHeadsUpUsersResponse as ListHeadsUpUsersResponse_
 import com.mirorix.s12.common.Message
+import com.mirorix.s12.common.SendOrUpdateMessageResponse
+import com.mirorix.s12.common.UserDocument
 import java.util.ArrayList
 import java.util.UUID
 import org.robolectric.annotation.Implementation
@@ -183,7 +189,50 @@ class StandInAnnouncementsAPI : AnnouncementsAPI() {
     override fun updateHeadsUpMedia(mediaRequest: UpdateHeadsUpMediaRequest): HeadsUpResponse = notCalled()
     override fun updateHeadsUpAssignments(assignmentsRequest: UpdateHeadsUpAssignmentsRequest): HeadsUpAssignmentsResponse = notCalled()
     override fun updateHeadsUpReaction(reactionRequest: UpdateHeadsUpReactionRequest) = notCalled()
-    override fun sendOrUpdateHeadsUpMessage(messageRequest: SendOrUpdateHeadsUpMessageRequest): SendOrUpdateHeadsUpMessageResponse = notCalled()
+    /** A comment or reply of the signed-in user's, new or edited (a request with an id the store holds keeps its sent time). */
+    override fun sendOrUpdateHeadsUpMessage(messageRequest: SendOrUpdateHeadsUpMessageRequest): SendOrUpdateHeadsUpMessageResponse {
+        val r = messageRequest.messageRequest
+        if (headsUp(r.referenceId) == null) return SendOrUpdateHeadsUpMessageResponse(null, HeadsUpsAPIError.NOT_FOUND)
+        val id = r.id.ifEmpty { UUID.randomUUID().toString() }
+        val old = CruxStore.get(MESSAGES, "${r.referenceId}/$id") as Message?
+        val user = CruxStore.get("users", CruxStore.userId.orEmpty()) as UserDocument?
+        val message = (old?.toBuilder() ?: Message.newBuilder().setId(id).setSentAt(timestamp()).setUserId(CruxStore.userId.orEmpty())
+            .setName(user?.let { "${it.firstName} ${it.lastName}".trim() }.orEmpty()))
+            .setParentId(r.parentId).setReferenceId(r.referenceId).setReferenceType(r.referenceType).clearMessage().addAllMessage(r.messageList).build()
+        CruxStore.write(MESSAGES, "${r.referenceId}/$id", message, DomainType.HEADSUP, SERVICE, "SendOrUpdateHeadsUpMessage")
+        if (r.parentId.isNotEmpty()) (CruxStore.get(MESSAGES, "${r.referenceId}/${r.parentId}") as Message?)?.takeIf { old == null }?.let { parent ->
+            CruxStore.write(MESSAGES, "${r.referenceId}/${r.parentId}", parent.toBuilder().setReplyCount(parent.replyCount + 1).build(), DomainType.HEADSUP, SERVICE, "SendOrUpdateHeadsUpMessage")
+        }
+        return SendOrUpdateHeadsUpMessageResponse(
+            com.mirorix.s12.announcements.v1.SendOrUpdateHeadsUpMessageResponse.newBuilder()
+                .setMessageResponse(SendOrUpdateMessageResponse.newBuilder().setMessage(message).build()).build(),
+            null,
+        )
+    }
     override fun deleteHeadsUpMessage(messageRequest: DeleteHeadsUpMessageRequest): DeleteHeadsUpMessageResponse = notCalled()
-    override fun listHeadsUpUsers(headsUpId: String, usersListModifiers: HeadsUpUsersListModifiers?, loadMode: LoadMode): ListHeadsUpUsersResponse = notCalled()
+    /**
+     * The organisation's users ("users") with their completion of the heads-up: the signed-in user's own,
+     * another's from "heads_up_completions" under "<heads-up id>/<user id>".
+     */
+    override fun listHeadsUpUsers(headsUpId: String, usersListModifiers: HeadsUpUsersListModifiers?, loadMode: LoadMode): ListHeadsUpUsersResponse {
+        if (headsUp(headsUpId) == null) return ListHeadsUpUsersResponse(null, HeadsUpsAPIError.NOT_FOUND)
+        val m = usersListModifiers
+        val users = CruxStore.list("users", UserDocument::class.java).map { u ->
+            val done = if (u.id == CruxStore.userId) completion(headsUpId)
+            else CruxStore.get(COMPLETIONS, "$headsUpId/${u.id}") as HeadsUpCompletionDetails? ?: HeadsUpCompletionDetails.getDefaultInstance()
+            HeadsUpUserListItem.newBuilder().setId(u.id).setEmail(u.email).setFirstName(u.firstName).setLastName(u.lastName).setCompletionDetails(done).build()
+        }.filter { u ->
+            when (m?.filters?.viewed) {
+                HeadsUpViewedFilterType.HAS_VIEWED -> u.completionDetails.viewed
+                HeadsUpViewedFilterType.HAS_NOT_VIEWED -> !u.completionDetails.viewed
+                else -> true
+            } && when (m?.filters?.acknowledged) {
+                HeadsUpAcknowledgedFilterType.HAS_ACKNOWLEDGED -> u.completionDetails.acknowledged
+                HeadsUpAcknowledgedFilterType.HAS_NOT_ACKNOWLEDGED -> !u.completionDetails.acknowledged
+                else -> true
+            } && (m?.searchValue.isNullOrEmpty() || "${u.firstName} ${u.lastName}".contains(m!!.searchValue, ignoreCase = true))
+        }.sortedBy { "${it.firstName} ${it.lastName}".lowercase() }.let { if (m?.sortingOrder == SortingOrder.DESC) it.reversed() else it }
+        val page = users.drop(m?.offset ?: 0).let { p -> m?.pageSize?.takeIf { it > 0 }?.let { p.take(it) } ?: p }
+        return ListHeadsUpUsersResponse(ListHeadsUpUsersResponse_.newBuilder().addAllUsers(page).setTotal(users.size).build(), null)
+    }
 }

@@ -16,6 +16,9 @@ import com.mirorix.iauditor.signIn
 import com.mirorix.iauditor.texts
 import com.mirorix.s12.announcements.v1.HeadsUp
 import com.mirorix.s12.announcements.v1.HeadsUpCompletionDetails
+import com.mirorix.s12.common.Message
+import com.mirorix.s12.common.UserDocument
+import com.mirorix.iauditor.headsup.userlist.HeadsUpUserListActivity
 import crux.standin.CruxStore
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -43,6 +46,8 @@ class HeadsUpScreensTest {
                 .setAuthorId("user_2").setAuthorName("Sam Lee").setIsPublished(true).setPublishedAt(Timestamp.newBuilder().setSeconds(1_700_000_000))
                 .setHasAcknowledgement(true).build(),
         )
+        CruxStore.server.put("users", "user_1", UserDocument.newBuilder().setId("user_1").setFirstName("Jo").setLastName("Ng").build())
+        CruxStore.server.put("users", "user_2", UserDocument.newBuilder().setId("user_2").setFirstName("Sam").setLastName("Lee").build())
         signIn()
         val list = Robolectric.buildActivity(HeadsUpListActivity::class.java, HeadsUpListActivity.getIntent(ApplicationProvider.getApplicationContext())).setup().get()
         awaitShown(list, "Forklift training on Monday")
@@ -54,6 +59,15 @@ class HeadsUpScreensTest {
         awaitShown(details, "Bring your boots")
         details.findViewById<View>(com.mirorix.iauditor.R.id.acknowledgeButton).performClick()
         idleUntil({ "the acknowledgement" }) { (CruxStore.get("heads_up_completions", "hu_1") as HeadsUpCompletionDetails?)?.acknowledged == true }
+
+        // a comment, then who has seen it
+        details.findViewById<EditText>(com.mirorix.iauditor.R.id.text_field).setText("I'll be there")
+        details.findViewById<View>(com.mirorix.iauditor.R.id.button_send).performClick()
+        idleUntil({ "the comment" }) { CruxStore.list("heads_up_messages", Message::class.java).any { it.messageList.single().text.text == "I'll be there" } }
+        details.viewModel.showViews()
+        shadowOf(Looper.getMainLooper()).idle()
+        val seen = Robolectric.buildActivity(HeadsUpUserListActivity::class.java, shadowOf(details).nextStartedActivity).setup().get()
+        awaitShown(seen, "Jo Ng")
     }
 
     @Test

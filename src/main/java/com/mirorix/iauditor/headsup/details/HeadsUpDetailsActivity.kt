@@ -193,9 +193,10 @@ class HeadsUpDetailsActivity : BaseAppCompatActivity() {
 
         with(binding.messageEditText) {
             setMaxLength(resources.getInteger(R.integer.heads_up_comment_max_characters))
-            // Both a click and gaining focus report the same field interaction to the view model.
-            setOnClickListener {
-                viewModel.trackMessageInputFieldClicked()
+            // The send button sends the field's text (HeadsUpDetailsActionHandler 0); gaining focus
+            // reports the field interaction to the view model.
+            setOnClickListener { message ->
+                viewModel.sendMessage(message)
             }
             setOnFocusChangeListener { _, hasFocus ->
                 if (hasFocus) {
