@@ -1,0 +1,93 @@
+package com.mirorix.iauditor.headsup
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import com.mirorix.iauditor.headsup.create.CreateHeadsUpActivity
+import androidx.test.core.app.ApplicationProvider
+import com.google.protobuf.Timestamp
+import com.mirorix.iauditor.CruxScreens
+import com.mirorix.iauditor.headsup.details.HeadsUpDetailsActivity
+import com.mirorix.iauditor.headsup.list.HeadsUpListActivity
+import com.mirorix.iauditor.idleUntil
+import com.mirorix.iauditor.signIn
+import com.mirorix.iauditor.texts
+import com.mirorix.s12.announcements.v1.HeadsUp
+import com.mirorix.s12.announcements.v1.HeadsUpCompletionDetails
+import com.mirorix.s12.common.Message
+import com.mirorix.s12.common.UserDocument
+import com.mirorix.iauditor.headsup.userlist.HeadsUpUserListActivity
+import crux.standin.CruxStore
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Heads-ups that the server holds, as the signed-in user sees them. */
+@RunWith(RobolectricTestRunner::class)
+class HeadsUpScreensTest {
+
+    private fun awaitShown(activity: Activity, text: String): List<String> {
+        var shown = emptyList<String>()
+        idleUntil({ "$text among $shown" }) { texts(activity.window.decorView).also { shown = it }.contains(text) }
+        return shown
+    }
+
+    @Test
+    fun `the list shows a published heads-up, whose details acknowledge it`() {
+        CruxStore.server.put(
+            "heads_ups", "hu_1",
+            HeadsUp.newBuilder().setId("hu_1").setTitle("Forklift training on Monday").setDescription("Bring your boots")
+                .setAuthorId("user_2").setAuthorName("Sam Lee").setIsPublished(true).setPublishedAt(Timestamp.newBuilder().setSeconds(1_700_000_000))
+                .setHasAcknowledgement(true).build(),
+        )
+        CruxStore.server.put("users", "user_1", UserDocument.newBuilder().setId("user_1").setFirstName("Jo").setLastName("Ng").build())
+        CruxStore.server.put("users", "user_2", UserDocument.newBuilder().setId("user_2").setFirstName("Sam").setLastName("Lee").build())
+        signIn()
+        val list = Robolectric.buildActivity(HeadsUpListActivity::class.java, HeadsUpListActivity.getIntent(ApplicationProvider.getApplicationContext())).setup().get()
+        awaitShown(list, "Forklift training on Monday")
+
+        CruxScreens.tap(list.window.decorView, "Forklift training on Monday")
+        val opened = shadowOf(list).nextStartedActivity
+        assertEquals("hu_1", opened.getStringExtra(HeadsUpDetailsActivity.ID))
+        val details = Robolectric.buildActivity(HeadsUpDetailsActivity::class.java, opened).setup().get()
+        awaitShown(details, "Bring your boots")
+        details.findViewById<View>(com.mirorix.iauditor.R.id.acknowledgeButton).performClick()
+        idleUntil({ "the acknowledgement" }) { (CruxStore.get("heads_up_completions", "hu_1") as HeadsUpCompletionDetails?)?.acknowledged == true }
+
+        // a comment, then who has seen it
+        details.findViewById<EditText>(com.mirorix.iauditor.R.id.text_field).setText("I'll be there")
+        details.findViewById<View>(com.mirorix.iauditor.R.id.button_send).performClick()
+        idleUntil({ "the comment" }) { CruxStore.list("heads_up_messages", Message::class.java).any { it.messageList.single().text.text == "I'll be there" } }
+        details.viewModel.showViews()
+        shadowOf(Looper.getMainLooper()).idle()
+        val seen = Robolectric.buildActivity(HeadsUpUserListActivity::class.java, shadowOf(details).nextStartedActivity).setup().get()
+        awaitShown(seen, "Jo Ng")
+    }
+
+    @Test
+    fun `a heads-up written on the create screen is published`() {
+        signIn()
+        val create = Robolectric.buildActivity(CreateHeadsUpActivity::class.java, CreateHeadsUpActivity.getIntent(ApplicationProvider.getApplicationContext())).setup().get()
+        val rows = create.findViewById<ViewGroup>(com.mirorix.iauditor.R.id.list)
+        idleUntil({ "the title field" }) { rows.findViewById<View>(com.mirorix.iauditor.R.id.title) is EditText }
+        rows.findViewById<EditText>(com.mirorix.iauditor.R.id.title).setText("Fire drill at noon")
+        rows.findViewById<EditText>(com.mirorix.iauditor.R.id.description).setText("Meet at the car park")
+        idleUntil({ "the draft's details: ${CruxStore.all("heads_ups")}" }) { CruxStore.list("heads_ups", HeadsUp::class.java).any { it.title == "Fire drill at noon" } }
+        create.findViewById<View>(com.mirorix.iauditor.R.id.publishHeadsUpButton).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        // the confirmation is a Compose dialog: a window of its own
+        val windows = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+            .let { global -> global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<*> }
+        val confirm = windows.filterIsInstance<View>().last { "Publish" in texts(it) }
+        CruxScreens.tap(confirm, "Publish")
+        idleUntil({ "the published heads-up: ${CruxStore.all("heads_ups")}" }) { create.isFinishing }
+        val published = CruxStore.list("heads_ups", HeadsUp::class.java).single()
+        assertEquals(listOf("Fire drill at noon", "Meet at the car park", "true"), listOf(published.title, published.description, published.isPublished.toString()))
+    }
+}
