@@ -16,6 +16,7 @@ import android.security.keystore.KeyGenParameterSpec
 import androidx.compose.runtime.CompositionLocal
 import androidx.startup.AppInitializer
 import androidx.startup.InitializationProvider
+import androidx.work.impl.WorkManagerImpl
 import com.google.firebase.FirebaseApp
 import com.google.firebase.provider.FirebaseInitProvider
 import com.google.mlkit.common.sdkinternal.MlKitContext
@@ -54,7 +55,7 @@ import kotlin.time.ExperimentalTime
  * it, and only when a resolver asks for one (robolectric#8461). So this host starts those three from
  * their manifest entries first, then runs the app's own onCreate; Robolectric's later attach of
  * the same providers finds the work done. Koin's context, androidx.startup's record of the
- * initializers it ran, Firebase's apps and Branch's session are global to the test process, so the
+ * initializers it ran, Firebase's apps, Branch's session and WorkManager are global to the test process, so the
  * previous test's are cleared first, and Koin is stopped when the test ends (Robolectric ends the
  * application with onTerminate), for the tests that run on a plain Application and start their own.
  * A device's keystore, which Robolectric lacks, is stood in by [AndroidKeyStoreProvider]. The
@@ -77,6 +78,9 @@ open class TestIAuditorApplication : IAuditorApplication() {
         AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
         FirebaseApp.clearInstancesForTest()
         Branch::class.java.getDeclaredMethod("shutDown").apply { isAccessible = true }.invoke(null)
+        // WorkManager's instance, which the app's start makes, is global to the process too
+        WorkManagerImpl.setDelegate(null)
+        WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
         // this test's keystore, in its own class loader (a device's keystore outlives the app)
         Security.removeProvider(AndroidKeyStoreProvider.NAME)
         Security.addProvider(AndroidKeyStoreProvider())

@@ -1,0 +1,157 @@
+package com.mirorix.iauditor.deeplink
+
+import android.app.Activity
+import android.app.Application
+import android.app.Notification
+import android.app.NotificationManager
+import android.content.Intent
+import android.net.Uri
+import androidx.test.core.app.ApplicationProvider
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.mirorix.iauditor.InitialisationActivity
+import com.mirorix.iauditor.R
+import com.mirorix.iauditor.SignedInStart.idleUntil
+import com.mirorix.iauditor.activities.MainActivity
+import com.google.firebase.messaging.RemoteMessage
+import com.mirorix.iauditor.core.user.bridge.rights.RightsData
+import com.mirorix.iauditor.notification.FirebasePushMessagingService
+import com.mirorix.iauditor.signIn
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowChoreographer
+
+/**
+ * The app's iauditor:// links, each tapped as the system hands it over (a VIEW intent that the manifest sends to the
+ * launcher): where each lands, an activity that it starts or, on the main screen, the tab that it selects.
+ */
+@RunWith(RobolectricTestRunner::class)
+class DeepLinksTest {
+
+    private val app = ApplicationProvider.getApplicationContext<Application>()
+    private var main: ActivityController<MainActivity>? = null
+
+    @Test
+    fun `each link opens its screen, or onboarding for a signed-out user`() {
+        ShadowChoreographer.setPaused(true)
+        // signed out, the launcher sends each link to onboarding, which opens only the login's return and an invitation
+        val signedOut = listOf(
+            "iauditor://action/a1" to "OnboardingActivity",
+            "iauditor://weblogin?callback_string=abc" to "OnboardingActivity > WebLoginActivity",
+            "iauditor://share/accept/sh1" to "OnboardingActivity > RegisterActivity",
+        )
+        val outOutcomes = signedOut.map { (link, _) -> link to tapSignedOut(link) }
+
+        signIn(RightsData(canAccessIncidents = true, canViewTraining = true, canAccessValviRo = true, canViewAssets = true))
+        val signedIn = listOf(
+            // screens of their own
+            "iauditor://action/a1" to "TasksActivity",
+            "iauditor://raiseAction" to "TaskCreationActivity",
+            "iauditor://asset/profile/as1" to "AssetActivity",
+            "iauditor://as/p/AS2" to "AssetActivity",
+            "iauditor://assets" to "AssetActivity",
+            "iauditor://audit/au1/item/i1" to "InspectionActivity",
+            "iauditor://report/r1" to "ReportPreviewActivity",
+            "iauditor://incident/in1" to "GalteNiaActivity",
+            "iauditor://issue/create?categoryId=cat1" to "CreateIncidentActivity",
+            "iauditor://issues" to "FragmentHostActivity",
+            "iauditor://heads_up/h1" to "HeadsUpDetailsActivity",
+            "iauditor://heads_ups/create" to "CreateHeadsUpActivity",
+            "iauditor://navigate/app_settings" to "FragmentHostActivity",
+            "iauditor://navigate/team" to "ZalvaLixListActivity",
+            "iauditor://sensors/s1" to "SensorsActivity",
+            "iauditor://scheduling/a/task/b/99" to "ScheduleDetailActivity",
+            "iauditor://showmedia?id=m1&token=t1&mediatype=MEDIA_TYPE_IMAGE" to "FullScreenMediaActivity",
+            "iauditor://showmedia?id=m1&mediatype=MEDIA_TYPE_PDF" to "UnRecognizedMediaActivity",
+            "iauditor://account/credentials" to "UserProfileActivity",
+            "iauditor://account/credentials/c1" to "ManageCredentialActivity",
+            "iauditor://account/credentials/create?credentialTypeId=ct1" to "ManageCredentialActivity",
+            "iauditor://training/learn/course/c1" to "TrainingDetailsActivity",
+            "iauditor://training/onboardings/i1" to "InductionActivity",
+            "iauditor://valviro/startjob" to "StartLoneWorkActivity",
+            "iauditor://contentLibrary" to "ContentLibraryActivity",
+            "iauditor://action/a1?oswid=org_2" to "DeeplinkOrgSwitchActivity",
+            "iauditor://weblogin?callback_string=abc" to "OrgSwitchActivity",
+            // tabs of the main screen
+            "iauditor://actions" to "tab Actions",
+            "iauditor://inspections" to "tab Inspections",
+            "iauditor://templates" to "tab Inspections",
+            "iauditor://template/template_t1" to "tab Inspections",
+            "iauditor://trainings" to "tab Training",
+            "iauditor://nosuchlink" to "tab Home",
+            // last: it signs the user out
+            "iauditor://share/accept/sh1" to "RegisterActivity",
+        )
+        val inOutcomes = signedIn.map { (link, screen) -> link to tapSignedIn(link, screen) }
+        assertEquals(
+            (signedOut + signedIn).joinToString("\n") { "${it.first} -> ${it.second}" },
+            (outOutcomes + inOutcomes).joinToString("\n") { "${it.first} -> ${it.second}" },
+        )
+    }
+
+    @Test
+    fun `a push message shows its notification, whose tap opens its screen`() {
+        ShadowChoreographer.setPaused(true)
+        signIn()
+        val message = RemoteMessage.Builder("app@fcm.googleapis.com").addData("notification_id", "n1").addData("android_channel_id", "app")
+            .addData("message", "Fix the gate").addData("deep_url", "iauditor://action/a1").build()
+        Robolectric.buildService(FirebasePushMessagingService::class.java).create().get().onMessageReceived(message)
+        val shown = shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification("n1".hashCode())
+        assertEquals("Fix the gate", shown.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
+        assertEquals("TasksActivity", open(launch(shadowOf(shown.contentIntent).savedIntent), "TasksActivity"))
+    }
+
+    /** The link as the system hands it to the app: the activity that the manifest names for it, with the link. */
+    private fun launcher(link: String): Intent {
+        val view = Intent(Intent.ACTION_VIEW, Uri.parse(link)).addCategory(Intent.CATEGORY_BROWSABLE).setPackage(app.packageName)
+        val name = checkNotNull(app.packageManager.resolveActivity(view, 0)) { "no activity takes $link" }.activityInfo.name
+        check(name == InitialisationActivity::class.java.name) { "$link goes to $name" }
+        return launch(view.setClassName(app, name))
+    }
+
+    /** The launcher started with [intent]: the activity it hands over to. */
+    private fun launch(intent: Intent): Intent {
+        started()
+        start(intent)
+        idleUntil { shadowOf(app).peekNextStartedActivity() != null }
+        return checkNotNull(started().lastOrNull()) { "the launcher started nothing for ${intent.data}" }
+    }
+
+    /** The activities started since the last call, oldest first. */
+    private fun started(): List<Intent> = generateSequence { shadowOf(app).nextStartedActivity }.toList().reversed()
+
+    private val Intent.screen get() = component!!.className.substringAfterLast('.')
+
+    private fun tapSignedOut(link: String): String {
+        val next = launcher(link)
+        start(next)
+        idleUntil(3_000) { shadowOf(app).peekNextStartedActivity() != null }
+        return (listOf(next.screen) + started().map { it.screen }).distinct().joinToString(" > ")
+    }
+
+    /** Signed in, the launcher hands the link to the main screen, which opens it as it resumes. */
+    private fun tapSignedIn(link: String, expected: String) = open(launcher(link), expected)
+
+    /** The screen that the main screen opens, for [next] that the launcher started: an activity, or a tab of its own. */
+    private fun open(next: Intent, expected: String): String {
+        if (next.component?.className != MainActivity::class.java.name) return next.screen
+        // its flags (CLEAR_TOP, standard launch mode) end the main screen that was open and create it again
+        main?.pause()?.stop()?.destroy()
+        val controller = Robolectric.buildActivity(MainActivity::class.java, next).setup().also { main = it }
+        val tabs = controller.get().findViewById<BottomNavigationView>(R.id.bottomNavigation)
+        fun tab() = "tab ${tabs.menu.findItem(tabs.selectedItemId)?.title}"
+        idleUntil(3_000) { shadowOf(app).peekNextStartedActivity() != null || tab() == expected }
+        return started().lastOrNull()?.screen ?: tab()
+    }
+
+    /** Creates the activity as the system does: one that finishes in its onCreate goes no further. */
+    private fun start(intent: Intent) {
+        @Suppress("UNCHECKED_CAST")
+        val controller = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).create()
+        if (!controller.get().isFinishing) controller.start().postCreate(null).resume().visible()
+    }
+}
