@@ -8,6 +8,7 @@ import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import java.net.URLDecoder
 import java.net.URLEncoder
+import java.util.TimeZone
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
@@ -38,6 +39,8 @@ object ServerStandIn {
         val orgName: String,
         val userId: String = "user_" + UUID.randomUUID(),
         val orgId: String = "org_" + UUID.randomUUID(),
+        /** The user's time zone as the server holds it (set at sign-up): the machine's own unless a run gives another. */
+        val timezone: String = TimeZone.getDefault().id,
     ) {
         /** The pricing plan; the billing side is not stood in, so an account is on the free plan unless a test sets it. */
         @Volatile var plan: String = "free"
@@ -197,7 +200,7 @@ object ServerStandIn {
             addProperty("seat_type", "full")
             addProperty("username", account.email)
             addProperty("user_id", account.userId)
-            addProperty("timezone", "")
+            addProperty("timezone", account.timezone)
             add("context", JsonObject().apply { addProperty("id", account.orgId); addProperty("name", account.orgName) })
         }
 
@@ -245,7 +248,7 @@ object ServerStandIn {
                 answer.addProperty("is_sso", false)
                 answer.addProperty("federated_logout_enabled", false)
                 answer.addProperty("connection", "Username-Password-Authentication")
-                answer.add("cookies", gson.toJsonTree(listOf(mapOf("name" to "soteria_session", "value" to newSession(account), "path" to "/"))))
+                answer.add("cookies", gson.toJsonTree(listOf(mapOf("Name" to "soteria_session", "Value" to newSession(account), "Path" to "/"))))
             }
             val callback = "iauditor://weblogin/auth-callback?callback_string=" + URLEncoder.encode(answer.toString(), "UTF-8").replace("+", "%20")
             return MockResponse().setResponseCode(302).setHeader("Location", callback)

@@ -20,6 +20,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowChoreographer
 import server.standin.ServerStandIn
 import java.io.File
 import java.time.Duration
@@ -39,6 +40,8 @@ class StartApp {
     @Test
     fun start() {
         val app = ApplicationProvider.getApplicationContext<Application>()
+        // frames only as the clock moves, so a screen's endless animations (the main screen's sync indicator) end each idle
+        ShadowChoreographer.setPaused(true)
         // -Dstart.seed=<a Runnable class of src/test>: it puts the run's server data into the sync
         // engine stand-in's store (crux.standin.CruxStore.server) before the first screen starts
         System.getProperty("start.seed")?.takeIf { it.isNotBlank() }?.let { (Class.forName(it).getDeclaredConstructor().newInstance() as Runnable).run() }

@@ -1,5 +1,6 @@
 package com.mirorix.iauditor.pelderix
 
+import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -7,6 +8,7 @@ import android.webkit.WebView
 import androidx.appcompat.widget.Toolbar
 import com.mirorix.iauditor.IdentityPage
 import com.mirorix.iauditor.R
+import com.mirorix.iauditor.activities.MainActivity
 import com.mirorix.iauditor.core.user.bridge.UserData
 import com.mirorix.iauditor.onboarding.OnboardingActivity
 import com.mirorix.iauditor.pelderix.implementation.ui.login.WebLoginActivity
@@ -51,6 +53,18 @@ class WebLoginActivityTest {
         val webView = login.findViewById<WebView>(R.id.web)
         idleUntil { shadowOf(webView).lastLoadedUrl != null }
         return Opened(onboarding, next, login, webView)
+    }
+
+    @Test
+    fun `a known email and password sign the user in and open the main screen`() {
+        val opened = openLogin()
+        IdentityPage.signIn(opened.webView, "jo@acme.test", "s3cret")
+        idleUntil { opened.login.isFinishing }
+
+        assertEquals(Activity.RESULT_OK, shadowOf(opened.login).resultCode)
+        assertTrue("the login stored the session", GlobalContext.get().get<UserData>().isLoggedIn())
+        shadowOf(opened.onboarding).receiveResult(opened.intent, Activity.RESULT_OK, null)
+        assertEquals(MainActivity::class.java.name, shadowOf(opened.onboarding).nextStartedActivity?.component?.className)
     }
 
     @Test

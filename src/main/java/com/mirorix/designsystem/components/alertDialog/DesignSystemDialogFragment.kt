@@ -60,9 +60,9 @@ class DesignSystemDialogFragment : DialogFragment() {
             title = it.getString(KEY_TITLE).toString()
             message = it.getString(KEY_MESSAGE).toString()
             alertType = it.getSerializable(ALERT_TYPE) as AlertType
-            positiveText = it.getString(POSITIVE_BUTTON).toString()
-            negativeText = it.getString(NEGATIVE_BUTTON).toString()
-            alertText = it.getString(ALERT_BUTTON).toString()
+            positiveText = it.getString(POSITIVE_BUTTON).orEmpty()
+            negativeText = it.getString(NEGATIVE_BUTTON).orEmpty()
+            alertText = it.getString(ALERT_BUTTON).orEmpty()
         }
 
         // The Compose content draws its own surface; a transparent window background keeps the
