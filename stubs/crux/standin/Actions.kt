@@ -27,6 +27,7 @@ import com.mirorix.crux.domain.StandaloneActionOrganisationAccessResponse
 import com.mirorix.crux.domain.TasksAPI
 import com.mirorix.s12.tasks.v1.Action
 import com.mirorix.s12.tasks.v1.ActionLabel
+import com.mirorix.s12.tasks.v1.ActionSharedLink
 import com.mirorix.s12.tasks.v1.CollaboratorType
 import com.mirorix.s12.tasks.v1.GetActionEditFieldsConfigurationResponse
 import com.mirorix.s12.tasks.v1.GetActionSummariesRequest
@@ -59,7 +60,8 @@ import org.robolectric.annotation.Implements
 /*
  * The actions' and tasks' part of the sync engine's stand-in. Records in [CruxStore]:
  * "actions" (s12 Action by task id: what the server holds, and what the app creates and edits),
- * "actionTimeline" (s12 TimelineItem by item id), and what only the server holds: "actionPriorities"
+ * "actionTimeline" (s12 TimelineItem by item id), "actionLinks" (an action's public link, s12
+ * ActionSharedLink, made under the server's "action_link_base" record "base"), and what only the server holds: "actionPriorities"
  * (Priority), "actionStatuses" (StatusConfiguration), "actionLabels" (ActionLabel), "taskTypes"
  * (TaskCustomType), "taskTypeCustomFields"/"taskTypeSystemFields" (the s12 response of a type, by
  * type id) and "actionSettings" ("standaloneAccess", "editFields": the s12 responses).
@@ -256,9 +258,27 @@ class StandInActionsAPI : ActionsAPI() {
         CruxStore.write("actionTimeline", id, item, DomainType.ACTIONS, ActionRecords.SERVICE, "AddComment")
     }
 
+    /**
+     * The action's public link; the share screen's "create and copy" asks for it by this call
+     * alone, so one is made when the action has none, under the address that the server's
+     * "action_link_base" record ("base") holds (UNAVAILABLE without it).
+     */
+    override fun getActionSharedLink(pActionId: String): ActionSharedLinkResponse {
+        (CruxStore.get("actionLinks", pActionId) as ActionSharedLink?)?.let { return ActionSharedLinkResponse(it, GRPCStatusCode.OK) }
+        if (ActionRecords.action(pActionId) == null) return ActionSharedLinkResponse(null, GRPCStatusCode.NOT_FOUND)
+        val base = CruxStore.server.get("action_link_base", "base") as String? ?: return ActionSharedLinkResponse(null, GRPCStatusCode.UNAVAILABLE)
+        val link = ActionSharedLink.newBuilder().setUrl("$base/${java.util.UUID.randomUUID()}").build()
+        CruxStore.write("actionLinks", pActionId, link, DomainType.ACTIONS, ActionRecords.SERVICE, "CreateActionSharedLink")
+        return ActionSharedLinkResponse(link, GRPCStatusCode.OK)
+    }
+
+    override fun revokeActionSharedLink(pActionId: String): GRPCStatusCode {
+        if (CruxStore.get("actionLinks", pActionId) == null) return GRPCStatusCode.NOT_FOUND
+        CruxStore.delete("actionLinks", pActionId, DomainType.ACTIONS, ActionRecords.SERVICE, "RevokeActionSharedLink")
+        return GRPCStatusCode.OK
+    }
+
     override fun createActionSharedLink(pActionId: String): ActionSharedLinkResponse = throw UnsupportedOperationException("not called by the app")
-    override fun getActionSharedLink(pActionId: String): ActionSharedLinkResponse = throw UnsupportedOperationException("not called by the app")
-    override fun revokeActionSharedLink(pActionId: String): GRPCStatusCode = throw UnsupportedOperationException("not called by the app")
     override fun getInspectionActionSummary(pLoadMode: LoadMode, pInspectionIds: ArrayList<String>): ActionInspectionSummaryResponse =
         throw UnsupportedOperationException("not called by the app")
     override fun getInspectionActionHistory(pLoadMode: LoadMode, pInspectionId: String, pBeforeToken: String?, pAfterToken: String, pLimit: String?): ActionHistoryResponse =

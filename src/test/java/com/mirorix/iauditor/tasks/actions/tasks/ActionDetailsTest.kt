@@ -1,0 +1,154 @@
+package com.mirorix.iauditor.tasks.actions.tasks
+
+import android.app.Activity
+import android.app.Application
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import android.widget.TextView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import androidx.test.core.app.ApplicationProvider
+import com.google.protobuf.Timestamp
+import com.mirorix.iauditor.CruxScreens
+import com.mirorix.iauditor.fragments.dialogs.DateTimePickerDialogActivity
+import com.mirorix.iauditor.idleUntil
+import com.mirorix.iauditor.signIn
+import com.mirorix.iauditor.tasks.TasksNavigation
+import com.mirorix.iauditor.common.ActionContact
+import com.mirorix.iauditor.tasks.common.TaskActionCollaboratorsPickerActivity
+import com.mirorix.s12.tasks.v1.Action as S12Action
+import com.mirorix.s12.tasks.v1.StatusConfiguration
+import com.mirorix.s12.tasks.v1.Task
+import com.mirorix.tasks.core.bridge.model.TaskPriority
+import crux.standin.CruxStore
+import java.util.GregorianCalendar
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** An action's details, opened as the app opens an action, on the engine's stand-in: its edits and delete. */
+@RunWith(RobolectricTestRunner::class)
+class ActionDetailsTest {
+
+    private lateinit var screen: TasksActivity
+    private val root = { windows(screen) }
+
+    @Before
+    fun open() {
+        listOf("to_do" to "To do", "in_progress" to "In progress", "complete" to "Complete").forEach { (id, label) ->
+            CruxStore.server.put("actionStatuses", id, StatusConfiguration.newBuilder().setStatus(Task.Status.newBuilder().setStatusId(id).setLabel(label)).build())
+        }
+        CruxStore.server.put(
+            "actions", "task_1",
+            S12Action.newBuilder().setTask(
+                Task.newBuilder().setTaskId("task_1").setUniqueId("A-7").setTitle("Fix the leaking tap").setStatusId("to_do")
+                    .setStatus(Task.Status.newBuilder().setStatusId("to_do").setLabel("To do"))
+                    .setCreator(Task.User.newBuilder().setUserId("user_1").setFirstname("Jo").setLastname("Ng"))
+                    .setCreatedAt(Timestamp.newBuilder().setSeconds(100)).setModifiedAt(Timestamp.newBuilder().setSeconds(100)),
+            ).build(),
+        )
+        signIn()
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        screen = Robolectric.buildActivity(TasksActivity::class.java, GlobalContext.get().get<TasksNavigation>().getActionActivityIntent(app, "task_1")).setup().get()
+        await("Fix the leaking tap")
+    }
+
+    @Test
+    fun `the title, status, priority, due date and assignees are edited from the details`() {
+        CruxScreens.tap(root(), "Fix the leaking tap")
+        await("Save")
+        setText("Fix the kitchen tap")
+        CruxScreens.tap(root(), "Save")
+        await("Fix the kitchen tap")
+
+        CruxScreens.tap(root(), "To do")
+        await("In progress")
+        tapView("In progress")
+        CruxScreens.tap(root(), "No priority")
+        await("High")
+        tapView("High")
+        await("High")
+
+        CruxScreens.tap(root(), "Add due date")
+        val picker = shadowOf(screen).nextStartedActivity
+        assertEquals(DateTimePickerDialogActivity::class.java.name, picker.component!!.className)
+        shadowOf(screen).receiveResult(picker, Activity.RESULT_OK, Intent().putExtra(DateTimePickerDialogActivity.KEY_TIME, GregorianCalendar(2030, 0, 2, 9, 0)))
+        idleUntil({ "the due date" }) { task().hasDueAt() }
+        CruxScreens.tap(root(), "Add assignee")
+        val assignees = shadowOf(screen).nextStartedActivity
+        assertEquals(TaskActionCollaboratorsPickerActivity::class.java.name, assignees.component!!.className)
+        shadowOf(screen).receiveResult(assignees, Activity.RESULT_OK, Intent().putParcelableArrayListExtra("contactsSent", arrayListOf(ActionContact.User("user_2", "Sam Lee"))))
+        idleUntil({ "the assignee: " + task() }) { task().collaboratorsCount > 0 }
+        await("Sam Lee")
+
+        val task = task()
+        assertEquals(listOf("Fix the kitchen tap", "in_progress", TaskPriority.HIGH.id), listOf(task.title, task.status.statusId, task.priorityId))
+        assertEquals(GregorianCalendar(2030, 0, 2, 9, 0).timeInMillis / 1000, task.dueAt.seconds)
+        assertEquals(listOf("user_2"), task.collaboratorsList.map { it.user.userId })
+    }
+
+    @Test
+    fun `delete removes the action and closes its details`() {
+        tapDescribed(screen.getString(com.mirorix.designsystem.components.R.string.more_options_content_description))
+        await("Delete")
+        CruxScreens.tap(root(), "Delete")
+        await("Cancel")
+        // the confirmation's button, over the menu's row
+        val confirm = nodes().last { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Delete" } }
+        generateSequence(confirm) { it.parent }.first { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!()
+        idleUntil({ "the action's delete" }) { screen.isFinishing }
+        assertNull(CruxStore.get("actions", "task_1"))
+    }
+
+    private fun task() = (CruxStore.get("actions", "task_1") as S12Action).task
+
+    private fun await(text: String) = CruxScreens.awaitTexts(root) { text in it }.let { assertTrue("$text in $it", text in it) }
+
+    /** The screen's window and those it opened (sheets, dialogs), read as one view. */
+    private fun windows(screen: Activity): View {
+        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+        val names = global.javaClass.getMethod("getViewRootNames").invoke(global) as Array<*>
+        val views = names.map { global.javaClass.getMethod("getRootView", String::class.java).invoke(global, it) as View }
+        return object : FrameLayout(screen) {
+            override fun getChildCount() = views.size
+            override fun getChildAt(index: Int) = views[index]
+        }
+    }
+
+    private fun nodes(view: View = root()): List<SemanticsNode> = when (view) {
+        is ViewRootForTest -> view.semanticsOwner.getAllSemanticsNodes(mergingEnabled = false)
+        is ViewGroup -> (0 until view.childCount).flatMap { nodes(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** Taps the view that shows [text] (a picker's row): its nearest clickable view. */
+    private fun tapView(text: String) {
+        fun find(v: View): TextView? = when (v) {
+            is TextView -> v.takeIf { it.text?.toString() == text }
+            is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
+            else -> null
+        }
+        generateSequence<View>(checkNotNull(find(root())) { "no view shows $text" }) { it.parent as? View }.first { it.isClickable }.performClick()
+    }
+
+    private fun tapDescribed(description: String) {
+        val node = nodes().first { description in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
+        generateSequence(node) { it.parent }.first { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!()
+    }
+
+    private fun setText(text: String) = nodes().last { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!(AnnotatedString(text))
+}
