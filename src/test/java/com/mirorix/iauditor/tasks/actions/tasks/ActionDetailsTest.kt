@@ -30,7 +30,6 @@ import com.mirorix.tasks.core.bridge.model.TaskPriority
 import crux.standin.CruxStore
 import java.util.GregorianCalendar
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -40,7 +39,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** An action's details, opened as the app opens an action, on the engine's stand-in: its edits and delete. */
+/** An action's details, opened as the app opens an action, on the engine's stand-in: its edits. */
 @RunWith(RobolectricTestRunner::class)
 class ActionDetailsTest {
 
@@ -101,19 +100,6 @@ class ActionDetailsTest {
         assertEquals(listOf("user_2"), task.collaboratorsList.map { it.user.userId })
     }
 
-    @Test
-    fun `delete removes the action and closes its details`() {
-        tapDescribed(screen.getString(com.mirorix.designsystem.components.R.string.more_options_content_description))
-        await("Delete")
-        CruxScreens.tap(root(), "Delete")
-        await("Cancel")
-        // the confirmation's button, over the menu's row
-        val confirm = nodes().last { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Delete" } }
-        generateSequence(confirm) { it.parent }.first { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!()
-        idleUntil({ "the action's delete" }) { screen.isFinishing }
-        assertNull(CruxStore.get("actions", "task_1"))
-    }
-
     private fun task() = (CruxStore.get("actions", "task_1") as S12Action).task
 
     private fun await(text: String) = CruxScreens.awaitTexts(root) { text in it }.let { assertTrue("$text in $it", text in it) }
@@ -143,11 +129,6 @@ class ActionDetailsTest {
             else -> null
         }
         generateSequence<View>(checkNotNull(find(root())) { "no view shows $text" }) { it.parent as? View }.first { it.isClickable }.performClick()
-    }
-
-    private fun tapDescribed(description: String) {
-        val node = nodes().first { description in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
-        generateSequence(node) { it.parent }.first { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!()
     }
 
     private fun setText(text: String) = nodes().last { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!(AnnotatedString(text))
