@@ -2,14 +2,24 @@ package com.mirorix.iauditor.media
 
 import android.app.Activity
 import android.app.Application
+import android.graphics.Bitmap
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
+import android.view.ViewGroup
+import androidx.startup.AppInitializer
+import androidx.startup.Initializer
 import androidx.test.core.app.ApplicationProvider
 import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.tabs.TabLayout
+import com.mirorix.iauditor.CruxScreens
 import com.mirorix.iauditor.activities.SignatureActivity
+import com.mirorix.iauditor.flags.bridge.Flag
+import com.mirorix.iauditor.flags.bridge.FlagProvider
+import com.mirorix.iauditor.idleUntil
+import com.mirorix.iauditor.signIn
+import com.mirorix.iauditor.texts
 import com.mirorix.iauditor.inspection.bridge.activities.SignatureConfig
 import com.mirorix.iauditor.inspection.bridge.activities.SignatureResultContract
 import com.mirorix.iauditor.platform.media.bridge.model.ImageSize
@@ -23,6 +33,7 @@ import com.mirorix.photoeditor.bridge.DrawingActivityResultContract
 import com.mirorix.photoeditor.impl.DrawingActivity
 import com.mirorix.ui.SignatureView
 import com.mirorix.ui.photoeditor.PaintView
+import crux.standin.CruxStore
 import java.io.File
 import java.time.Duration
 import org.junit.Assert.assertEquals
@@ -67,6 +78,29 @@ class MediaScreensTest {
         assertEquals("drawing_1", result.getStringExtra(DrawingActivity.EXTRA_NEW_ID))
         assertFalse("the drawing holds the stroke", result.getBooleanExtra("keyDrawingEmpty", true))
         assertTrue(File(koin.get<MediaPathProvider>().getMediaPath("drawing_1", MediaType.IMAGE.filePathName)).length() > 0)
+    }
+
+    @Test
+    fun `a photo goes through the photo editor and back to the screen that opened it`() {
+        CruxStore.server.put("flags", Flag.ONBOARDING_PHOTO_EDITOR_V2.key, true)
+        signIn()
+        idleUntil({ "the editor's flag" }) { Flag.ONBOARDING_PHOTO_EDITOR_V2.isEnabled(koin.get<FlagProvider>()) }
+        // the main screen's start runs the media cache's initializer (among others)
+        AppInitializer.getInstance(app).initializeComponent(Class.forName("com.mirorix.iauditor.platform.media.cache.applogic.MediaCacheManagerInitializer") as Class<Initializer<Unit>>)
+        val photo = File(koin.get<MediaPathProvider>().getMediaPath("photo_1", ImageSize.ORIGINAL.toFileName()))
+        photo.parentFile!!.mkdirs()
+        photo.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        val contract = koin.get<DrawingActivityResultContract>()
+        val intent = contract.createIntent(app, DrawingActivityInput(Media.createForImage("photo_1", "", ImageSize.ORIGINAL), null, "edited_1", true, MediaDomain.NO_DOMAIN))
+        val activity = Robolectric.buildActivity(Class.forName(intent.component!!.className).asSubclass(Activity::class.java), intent).setup().get()
+        val canvas = { generateSequence(listOf<View>(activity.window.decorView)) { it.filterIsInstance<ViewGroup>().flatMap { g -> (0 until g.childCount).map(g::getChildAt) }.ifEmpty { null } }.flatten().filterIsInstance<PaintView>().firstOrNull() }
+        idleUntil({ "the photo in the editor" }) { canvas()?.givenBitmap != null }
+        stroke(canvas()!!)
+        CruxScreens.tap(activity.window.decorView, "Done")
+        idleUntil({ "the edited photo's hand-back" }) { activity.isFinishing }
+
+        assertEquals("edited_1", contract.parseResult(shadowOf(activity).resultCode, shadowOf(activity).resultIntent).id)
+        assertTrue(File(koin.get<MediaPathProvider>().getMediaPath("edited_1", MediaType.IMAGE.filePathName)).length() > 0)
     }
 
     @Test

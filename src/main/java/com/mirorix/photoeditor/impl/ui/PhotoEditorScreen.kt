@@ -52,6 +52,8 @@ import androidx.core.view.doOnLayout
 import androidx.fragment.app.FragmentManager
 import app.collect.CallbackDispatcher
 import app.photoeditor.ui.EffectHandler
+import app.photoeditor.ui.CancelButtonContent
+import app.photoeditor.ui.DoneButtonContent
 import com.mirorix.compose.utils.getActivity
 import com.mirorix.designsystem.components.alertDialog.AlertDialog
 import com.mirorix.designsystem.components.textview.LabelMedium
@@ -529,7 +531,7 @@ fun TopBar(
                 disabledContentColor = Color.Transparent,
                 disabledContainerColor = Color.Transparent,
             ),
-            content = {}
+            content = CancelButtonContent
         )
 
         Spacer(modifier = Modifier.weight(1f))
@@ -546,7 +548,7 @@ fun TopBar(
             ),
             shape = AppTheme.shapes.button,
             contentPadding = PaddingValues(0.dp),
-            content = {}
+            content = DoneButtonContent
         )
     }
 }

@@ -12,6 +12,7 @@ import com.mirorix.iauditor.platform.media.bridge.model.MediaDomain
 import com.mirorix.iauditor.platform.media.bridge.model.MediaLoadResult
 import com.mirorix.iauditor.platform.media.bridge.model.MediaLoadStatus
 import com.mirorix.iauditor.platform.media.bridge.model.MediaLoadingOption
+import kotlinx.coroutines.CompletableDeferred
 
 /**
  * interface for loading media in android legacy views
@@ -63,15 +64,16 @@ interface LegacyMediaLoader {
      */
     fun loadBitmap(path: String): Bitmap? = BitmapFactory.decodeFile(path)
 
-    /** The media's bitmap through loadMediaAsBitmap; null unless the load succeeds. */
+    /** The media's bitmap through loadMediaAsBitmap, once its callback has it; null unless the load succeeds. */
     suspend fun getBitmapFromMedia(context: Context, media: Media): Bitmap? {
-        var bitmap: Bitmap? = null
+        // the load ends in the callback, after loadMediaAsBitmap has returned
+        val bitmap = CompletableDeferred<Bitmap?>()
         // a failed load hands on a null bitmap, so the callback takes a nullable one
         val onFinished: (Bitmap?, MediaLoadStatus) -> Unit = { loaded, status ->
-            if (status.result == MediaLoadResult.SUCCESS) bitmap = loaded
+            bitmap.complete(loaded.takeIf { status.result == MediaLoadResult.SUCCESS })
         }
         loadMediaAsBitmap(context, media, MediaDomain.NO_DOMAIN, onStart = {}, onFinished = onFinished as (Bitmap, MediaLoadStatus) -> Unit)
-        return bitmap
+        return bitmap.await()
     }
 
     /**

@@ -5,7 +5,9 @@ import com.mirorix.iauditor.platform.media.bridge.model.ImageSize
 import com.mirorix.iauditor.platform.media.bridge.model.MediaDomain
 import com.mirorix.iauditor.platform.media.cache.db.entities.MediaCache
 import com.mirorix.iauditor.platform.media.cache.db.provider.MediaCacheDatabaseProvider
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.firstOrNull
+import kotlinx.coroutines.withContext
 
 /**
  * Every call waits for the provider's database. Before init or after deInit it suspends rather
@@ -42,9 +44,10 @@ class MediaCacheRepository(
         getBy(mediaId, imageSize.withAssetId(mediaId))
 
     /**
-     * Stores the file's row, or replaces it with a fresh access date.
+     * Stores the file's row, or replaces it with a fresh access date; off the caller's thread (the
+     * cache manager calls it on the main one, where Room refuses).
      */
-    suspend fun insert(mediaId: String, fileName: String, mediaDomain: MediaDomain, mediaSize: Long) {
+    suspend fun insert(mediaId: String, fileName: String, mediaDomain: MediaDomain, mediaSize: Long) = withContext(Dispatchers.IO) {
         addMedia(
             MediaCache(
                 id = fileName,
