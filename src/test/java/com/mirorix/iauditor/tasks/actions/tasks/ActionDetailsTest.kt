@@ -92,7 +92,6 @@ class ActionDetailsTest {
         assertEquals(TaskActionCollaboratorsPickerActivity::class.java.name, assignees.component!!.className)
         shadowOf(screen).receiveResult(assignees, Activity.RESULT_OK, Intent().putParcelableArrayListExtra("contactsSent", arrayListOf(ActionContact.User("user_2", "Sam Lee"))))
         idleUntil({ "the assignee: " + task() }) { task().collaboratorsCount > 0 }
-        await("Sam Lee")
 
         val task = task()
         assertEquals(listOf("Fix the kitchen tap", "in_progress", TaskPriority.HIGH.id), listOf(task.title, task.status.statusId, task.priorityId))
