@@ -82,9 +82,7 @@ class HeadsUpScreensTest {
         create.findViewById<View>(com.mirorix.iauditor.R.id.publishHeadsUpButton).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         // the confirmation is a Compose dialog: a window of its own
-        val windows = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
-            .let { global -> global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<*> }
-        val confirm = windows.filterIsInstance<View>().last { "Publish" in texts(it) }
+        val confirm = CruxScreens.windows().last { "Publish" in texts(it) }
         CruxScreens.tap(confirm, "Publish")
         idleUntil({ "the published heads-up: ${CruxStore.all("heads_ups")}" }) { create.isFinishing }
         val published = CruxStore.list("heads_ups", HeadsUp::class.java).single()

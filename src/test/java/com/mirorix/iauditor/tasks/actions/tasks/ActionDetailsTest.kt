@@ -105,9 +105,7 @@ class ActionDetailsTest {
 
     /** The screen's window and those it opened (sheets, dialogs), read as one view. */
     private fun windows(screen: Activity): View {
-        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
-        val names = global.javaClass.getMethod("getViewRootNames").invoke(global) as Array<*>
-        val views = names.map { global.javaClass.getMethod("getRootView", String::class.java).invoke(global, it) as View }
+        val views = CruxScreens.windows()
         return object : FrameLayout(screen) {
             override fun getChildCount() = views.size
             override fun getChildAt(index: Int) = views[index]
