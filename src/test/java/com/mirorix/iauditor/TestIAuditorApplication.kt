@@ -13,7 +13,9 @@ import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
 import android.security.keystore.KeyGenParameterSpec
+import android.view.Choreographer
 import androidx.compose.runtime.CompositionLocal
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.startup.AppInitializer
 import androidx.startup.InitializationProvider
 import androidx.work.impl.WorkManagerImpl
@@ -45,6 +47,7 @@ import java.util.Collections
 import java.util.Date
 import java.util.Enumeration
 import java.util.concurrent.ConcurrentHashMap
+import kotlin.coroutines.ContinuationInterceptor
 import kotlin.time.ExperimentalTime
 
 /**
@@ -71,6 +74,7 @@ open class TestIAuditorApplication : IAuditorApplication() {
     override fun onCreate() {
         stopKoin()
         forgetComposeKoin()
+        restartComposeDispatcher()
         CruxStore.reset()
         ServerStandIn.start(this)
         // a device has its Android id (the flags' evaluation sends it); the host's is unset
@@ -135,6 +139,27 @@ open class TestIAuditorApplication : IAuditorApplication() {
         listOf(LocalKoinApplication to "LocalKoinApplication", LocalKoinScope to "LocalKoinScope").forEach { (local, name) ->
             val factory = Class.forName("org.koin.compose.KoinApplicationKt\$$name\$1").getField("INSTANCE").apply { isAccessible = true }.get(null)
             holder.set(local, lazyHolder.newInstance(factory))
+        }
+    }
+
+    /**
+     * Compose's main-thread dispatcher (AndroidUiDispatcher.Main, which runs recomposition and the
+     * composed screens' coroutines) is made once per process, on the Choreographer of the test that
+     * made it. It posts to the main looper only when nothing of its own is pending there; when a
+     * test ended with such a post pending, the host's clearing of the main looper dropped it, and
+     * the dispatcher ran nothing more (no screen of a later test recomposed). Its pending work goes
+     * with the previous test's, and it takes this test's Choreographer.
+     */
+    private fun restartComposeDispatcher() {
+        val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+        fun field(owner: Class<*>, name: String) = owner.getDeclaredField(name).apply { isAccessible = true }
+        val choreographer = Choreographer.getInstance()
+        synchronized(field(AndroidUiDispatcher::class.java, "lock").get(dispatcher)) {
+            (field(AndroidUiDispatcher::class.java, "toRunTrampolined").get(dispatcher) as MutableCollection<*>).clear()
+            (field(AndroidUiDispatcher::class.java, "toRunOnFrame").get(dispatcher) as MutableCollection<*>).clear()
+            listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch").forEach { field(AndroidUiDispatcher::class.java, it).setBoolean(dispatcher, false) }
+            field(AndroidUiDispatcher::class.java, "choreographer").set(dispatcher, choreographer)
+            dispatcher.frameClock.let { field(it.javaClass, "choreographer").set(it, choreographer) }
         }
     }
 

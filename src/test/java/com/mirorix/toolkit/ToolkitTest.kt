@@ -8,21 +8,28 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
+import com.mirorix.iauditor.idleUntil
+import com.mirorix.iauditor.texts
+import com.mirorix.toolkit.calculator.CalculatorActivity
+import com.mirorix.toolkit.calculator.CalculatorActivityResultContract
 import java.time.Duration
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The toolkit's text scanner, as the inspection's toolkit sheet opens it. */
+/** The toolkit's tools, as the inspection's toolkit sheet opens them. */
 @RunWith(RobolectricTestRunner::class)
 class ToolkitTest {
 
@@ -33,6 +40,22 @@ class ToolkitTest {
     fun shutDownCameraX() {
         ProcessCameraProvider.shutdown()
         shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun `the calculator's result goes back to the answer`() {
+        val contract = GlobalContext.get().get<CalculatorActivityResultContract>()
+        val activity = Robolectric.buildActivity(CalculatorActivity::class.java, contract.createIntent(app, emptyList())).setup().get()
+        idle()
+        // each tap is evaluated on an IO thread from the expression shown: wait for it to show, as a person would
+        listOf("ONE", "TWO", "MULTIPLY", "THREE", "PLUS", "SIX").forEach { key ->
+            val shown = texts(activity.window.decorView)
+            click(activity) { it.config.getOrNull(SemanticsProperties.TestTag) == "CalculatorButtonTag_$key" }
+            idleUntil({ "the screen after $key: $shown" }) { texts(activity.window.decorView) != shown }
+        }
+        click(activity) { it.config.getOrNull(SemanticsProperties.TestTag) == "AppBarConfirmTag" }
+        idleUntil({ "the calculator's result" }) { activity.isFinishing }
+        assertEquals("42", contract.parseResult(shadowOf(activity).resultCode, shadowOf(activity).resultIntent))
     }
 
     @Test
@@ -50,6 +73,15 @@ class ToolkitTest {
             Thread.sleep(20)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
         }
+    }
+
+    /** Taps the last node that [match]es, or the nearest of its ancestors that takes taps. */
+    private fun click(activity: Activity, match: (SemanticsNode) -> Boolean) {
+        var node: SemanticsNode? = nodes(activity).lastOrNull(match)
+            ?: error("no such node in " + nodes(activity).map { it.config.getOrNull(SemanticsProperties.TestTag) to it.texts() })
+        while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
+        checkNotNull(node?.config?.getOrNull(SemanticsActions.OnClick)?.action).invoke()
+        idle()
     }
 
     private fun nodes(activity: Activity): List<SemanticsNode> = composeRoots(activity.window.decorView)
