@@ -19,8 +19,8 @@ class MapActivityResultContractImpl() : MapActivityResultContract() {
         if (!input.address.isNullOrBlank()) {
             intent.putExtra(MapPresenter.KEY_ADDRESS, input.address)
         } else if (input.latitude != -1f && input.longitude != -1f) {
-            intent.putExtra(MapPresenter.KEY_LAT, input.latitude)
-            intent.putExtra(MapPresenter.KEY_LONG, input.longitude)
+            intent.putExtra(MapPresenter.KEY_LAT, input.latitude.toDouble())
+            intent.putExtra(MapPresenter.KEY_LONG, input.longitude.toDouble())
         }
         return intent
     }
