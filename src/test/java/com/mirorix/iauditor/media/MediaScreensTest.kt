@@ -3,11 +3,14 @@ package com.mirorix.iauditor.media
 import android.app.Activity
 import android.app.Application
 import android.graphics.Bitmap
+import android.net.Uri
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import androidx.media3.common.Player
+import androidx.media3.ui.PlayerView
 import androidx.startup.AppInitializer
 import androidx.startup.Initializer
 import androidx.test.core.app.ApplicationProvider
@@ -17,6 +20,7 @@ import com.mirorix.iauditor.CruxScreens
 import com.mirorix.iauditor.activities.SignatureActivity
 import com.mirorix.iauditor.flags.bridge.Flag
 import com.mirorix.iauditor.flags.bridge.FlagProvider
+import com.mirorix.iauditor.media.video.PlaybackActivity
 import com.mirorix.iauditor.idleUntil
 import com.mirorix.iauditor.signIn
 import com.mirorix.iauditor.texts
@@ -35,6 +39,8 @@ import com.mirorix.ui.SignatureView
 import com.mirorix.ui.photoeditor.PaintView
 import crux.standin.CruxStore
 import java.io.File
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -46,7 +52,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The media screens that the inspection, action and heads-up jobs open: the viewer, the drawing and the signature. */
+/** The media screens that the inspection, action, issue and heads-up jobs open: the viewers, the drawing and the signature. */
 @RunWith(RobolectricTestRunner::class)
 class MediaScreensTest {
 
@@ -63,6 +69,23 @@ class MediaScreensTest {
         assertEquals(3, pager.adapter?.itemCount)
         assertEquals(1, pager.currentItem)
         assertEquals(3, activity.findViewById<TabLayout>(R.id.tab_layout).tabCount)
+    }
+
+    @Test
+    fun `a recording plays in the full-screen player`() {
+        // one second of 8 kHz, 16-bit mono sound, as a WAV file
+        val samples = 8000 * 2
+        val wav = File(app.cacheDir, "clip.wav").apply {
+            writeBytes(ByteBuffer.allocate(44 + samples).order(ByteOrder.LITTLE_ENDIAN).put("RIFF".toByteArray()).putInt(36 + samples).put("WAVEfmt ".toByteArray())
+                .putInt(16).putShort(1).putShort(1).putInt(8000).putInt(16000).putShort(2).putShort(16).put("data".toByteArray()).putInt(samples).array())
+        }
+        // as an issue's media opens a video it has in its cache
+        val intent = PlaybackActivity.createIntent(app, PlaybackActivity.StreamType.PROGRESSIVE, Uri.fromFile(wav).toString())
+        val activity = Robolectric.buildActivity(PlaybackActivity::class.java, intent).setup().get()
+        idleUntil({ "the player's state: ${activity.player.playbackState}, ${activity.player.playerError}" }) { activity.player.playbackState in listOf(Player.STATE_READY, Player.STATE_ENDED) }
+
+        assertEquals(1000L, activity.player.duration)
+        assertEquals(activity.player, activity.findViewById<PlayerView>(R.id.playBack).player)
     }
 
     @Test
