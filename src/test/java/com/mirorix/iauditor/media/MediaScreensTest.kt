@@ -9,6 +9,8 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
+import androidx.core.view.isVisible
 import androidx.media3.common.Player
 import androidx.media3.ui.PlayerView
 import androidx.startup.AppInitializer
@@ -32,6 +34,7 @@ import com.mirorix.iauditor.platform.media.bridge.model.MediaDomain
 import com.mirorix.iauditor.platform.media.bridge.model.MediaType
 import com.mirorix.iauditor.platform.media.bridge.provider.MediaPathProvider
 import com.mirorix.media.bridge.carousel.FullScreenMediaActivityNavigator
+import com.mirorix.media.bridge.utils.FullScreenSingleImageIntentCreator
 import com.mirorix.photoeditor.bridge.DrawingActivityInput
 import com.mirorix.photoeditor.bridge.DrawingActivityResultContract
 import com.mirorix.photoeditor.impl.DrawingActivity
@@ -72,6 +75,17 @@ class MediaScreensTest {
     }
 
     @Test
+    fun `a single photo opens full screen`() {
+        signInWithMediaCache()
+        savePhoto("photo_1")
+        val intent = koin.get<FullScreenSingleImageIntentCreator>().getIntent(app, "photo_1", "token")
+        val activity = Robolectric.buildActivity(FullScreenSingleImageActivity::class.java, intent).setup().get()
+        val image = activity.findViewById<ImageView>(R.id.image)
+        idleUntil({ "the photo" }) { image.isVisible && image.drawable != null }
+        assertEquals(40 to 30, image.drawable.intrinsicWidth to image.drawable.intrinsicHeight)
+    }
+
+    @Test
     fun `a recording plays in the full-screen player`() {
         // one second of 8 kHz, 16-bit mono sound, as a WAV file
         val samples = 8000 * 2
@@ -106,13 +120,9 @@ class MediaScreensTest {
     @Test
     fun `a photo goes through the photo editor and back to the screen that opened it`() {
         CruxStore.server.put("flags", Flag.ONBOARDING_PHOTO_EDITOR_V2.key, true)
-        signIn()
+        signInWithMediaCache()
         idleUntil({ "the editor's flag" }) { Flag.ONBOARDING_PHOTO_EDITOR_V2.isEnabled(koin.get<FlagProvider>()) }
-        // the main screen's start runs the media cache's initializer (among others)
-        AppInitializer.getInstance(app).initializeComponent(Class.forName("com.mirorix.iauditor.platform.media.cache.applogic.MediaCacheManagerInitializer") as Class<Initializer<Unit>>)
-        val photo = File(koin.get<MediaPathProvider>().getMediaPath("photo_1", ImageSize.ORIGINAL.toFileName()))
-        photo.parentFile!!.mkdirs()
-        photo.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        savePhoto("photo_1")
         val contract = koin.get<DrawingActivityResultContract>()
         val intent = contract.createIntent(app, DrawingActivityInput(Media.createForImage("photo_1", "", ImageSize.ORIGINAL), null, "edited_1", true, MediaDomain.NO_DOMAIN))
         val activity = Robolectric.buildActivity(Class.forName(intent.component!!.className).asSubclass(Activity::class.java), intent).setup().get()
@@ -137,6 +147,19 @@ class MediaScreensTest {
 
         assertEquals("signature_1", contract.parseResult(shadowOf(activity).resultCode, shadowOf(activity).resultIntent)?.newSignatureId)
         assertTrue(File(koin.get<MediaPathProvider>().getMediaPath("signature_1", ImageSize.ORIGINAL.toFileName())).length() > 0)
+    }
+
+    private fun signInWithMediaCache() {
+        signIn()
+        // the main screen's start runs the media cache's initializer (among others)
+        AppInitializer.getInstance(app).initializeComponent(Class.forName("com.mirorix.iauditor.platform.media.cache.applogic.MediaCacheManagerInitializer") as Class<Initializer<Unit>>)
+    }
+
+    /** A 40 by 30 photo of the app's media under [id], as a download or the camera leaves it. */
+    private fun savePhoto(id: String) {
+        val photo = File(koin.get<MediaPathProvider>().getMediaPath(id, ImageSize.ORIGINAL.toFileName()))
+        photo.parentFile!!.mkdirs()
+        photo.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
 
     /** A finger's stroke across the view. */
