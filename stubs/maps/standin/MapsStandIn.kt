@@ -18,12 +18,12 @@ import com.google.android.gms.maps.internal.ICameraUpdateFactoryDelegate
 import com.google.android.gms.maps.internal.IGoogleMapDelegate
 import com.google.android.gms.maps.model.MarkerOptions
 import java.lang.reflect.Proxy
+import java.util.WeakHashMap
 import java.util.concurrent.CopyOnWriteArrayList
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.annotation.RealObject
 import org.robolectric.annotation.Resetter
-import org.robolectric.shadow.api.Shadow
 
 /**
  * Stand-in for the maps SDK's renderer, which Google Play services runs and the host lacks: a
@@ -39,7 +39,7 @@ class ShadowSupportMapFragment {
     private lateinit var fragment: SupportMapFragment
 
     /** The markers on this fragment's map, as the app gave them. */
-    val markers = mutableListOf<MarkerOptions>()
+    private val markers by lazy { mutableListOf<MarkerOptions>().also { fragmentMarkers[fragment] = it } }
 
     private val map by lazy {
         val delegate = standIn(IGoogleMapDelegate::class.java) { name, args ->
@@ -68,7 +68,9 @@ class ShadowSupportMapFragment {
 
         /** The markers on the maps of [activity]'s fragments. */
         fun markers(activity: FragmentActivity): List<MarkerOptions> = activity.supportFragmentManager.fragments
-            .filterIsInstance<SupportMapFragment>().flatMap { Shadow.extract<ShadowSupportMapFragment>(it).markers }
+            .filterIsInstance<SupportMapFragment>().flatMap { fragmentMarkers[it].orEmpty() }
+
+        private val fragmentMarkers = WeakHashMap<SupportMapFragment, MutableList<MarkerOptions>>()
 
         /** [type]'s members answer [answer]'s value, or their type's zero value. */
         private fun <T> standIn(type: Class<T>, answer: (String, Array<Any?>?) -> Any?): T =
