@@ -201,6 +201,8 @@ internal fun TaskTimeline(
                             // hidden behind the input bar.
                             top.linkTo(parent.top)
                             bottom.linkTo(refFooter.top)
+                            start.linkTo(parent.start)
+                            end.linkTo(parent.end)
                             height = Dimension.fillToConstraints
                             width = Dimension.fillToConstraints
                         },

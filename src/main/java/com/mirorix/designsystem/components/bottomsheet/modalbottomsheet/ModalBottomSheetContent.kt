@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.widthIn
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
@@ -15,8 +14,10 @@ import com.mirorix.designsystem.components.R
 import com.mirorix.designsystem.theme.AppTheme
 
 /**
- * The scrolling body of [BottomSheet]: the caller's content with the sheet's fixed padding, the
- * given [elevation] above it. A sheet of bottom-sheet width is capped at R.dimen.bottom_sheet_width.
+ * The body of [BottomSheet]: the caller's content with the sheet's fixed padding, the given
+ * [elevation] above it. A sheet of bottom-sheet width is capped at R.dimen.bottom_sheet_width.
+ * The content scrolls itself (BottomSheetContent.SheetContent): a scrolling body around it gave
+ * that inner scroll an unbounded height, which Compose refuses (a menu sheet threw on opening).
  */
 @Composable
 internal fun ModalBottomSheetContent(
@@ -33,7 +34,6 @@ internal fun ModalBottomSheetContent(
     Column(
         modifier = width
             .testTag("MODAL_BOTTOM_SHEET_CONTENT_TAG")
-            .verticalScroll(scrollState)
             .padding(
                 start = AppTheme.spacing.space_4,
                 end = AppTheme.spacing.space_4,

@@ -139,8 +139,8 @@ class ActionTimelineViewModel(
      * together with viewModelScope.
      */
     init {
-        defaultScope.launch { ModelEventCollector(this@ActionTimelineViewModel) }
-        defaultScope.launch { ResultFlowCollector(this@ActionTimelineViewModel) }
+        defaultScope.launch { ModelEventCollector(this@ActionTimelineViewModel)(this) }
+        defaultScope.launch { ResultFlowCollector(this@ActionTimelineViewModel)(this) }
     }
 
     /**

@@ -14,6 +14,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.google.protobuf.Timestamp
 import com.mirorix.iauditor.CruxScreens
@@ -30,6 +31,7 @@ import com.mirorix.tasks.core.bridge.model.TaskPriority
 import crux.standin.CruxStore
 import java.util.GregorianCalendar
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -39,7 +41,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** An action's details, opened as the app opens an action, on the engine's stand-in: its edits. */
+/** An action's details, opened as the app opens an action, on the engine's stand-in: its edits, its timeline's comment and delete. */
 @RunWith(RobolectricTestRunner::class)
 class ActionDetailsTest {
 
@@ -99,6 +101,28 @@ class ActionDetailsTest {
         assertEquals(listOf("user_2"), task.collaboratorsList.map { it.user.userId })
     }
 
+    @Test
+    fun `a comment sent from the Activity tab shows in the timeline`() {
+        CruxScreens.tap(root(), "Activity")
+        await("Add a comment")
+        setText("Washer ordered")
+        tapDescribed("Send")
+        idleUntil({ "the comment in the timeline: " + timeline() }) { "Washer ordered" in timeline() }
+    }
+
+    @Test
+    fun `delete removes the action and closes its details`() {
+        tapDescribed(screen.getString(com.mirorix.designsystem.components.R.string.more_options_content_description))
+        await("Delete")
+        CruxScreens.tap(root(), "Delete")
+        await("Cancel")
+        // the confirmation's button, over the menu's row
+        val confirm = nodes().last { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Delete" } }
+        generateSequence(confirm) { it.parent }.first { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!()
+        idleUntil({ "the action's delete" }) { screen.isFinishing }
+        assertNull(CruxStore.get("actions", "task_1"))
+    }
+
     private fun task() = (CruxStore.get("actions", "task_1") as S12Action).task
 
     private fun await(text: String) = CruxScreens.awaitTexts(root) { text in it }.let { assertTrue("$text in $it", text in it) }
@@ -126,6 +150,22 @@ class ActionDetailsTest {
             else -> null
         }
         generateSequence<View>(checkNotNull(find(root())) { "no view shows $text" }) { it.parent as? View }.first { it.isClickable }.performClick()
+    }
+
+    /** The timeline's rows' texts: its list is a RecyclerView in the tab, laid out here as the other lists' tests do. */
+    private fun timeline(v: View = root()): List<String> = when (v) {
+        is RecyclerView -> {
+            v.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+            v.layout(0, 0, 1080, 4000)
+            CruxScreens.texts(v)
+        }
+        is ViewGroup -> (0 until v.childCount).flatMap { timeline(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun tapDescribed(description: String) {
+        val node = nodes().first { description in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
+        generateSequence(node) { it.parent }.first { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!()
     }
 
     private fun setText(text: String) = nodes().last { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!(AnnotatedString(text))
