@@ -69,12 +69,17 @@ class ActionDetailsTest {
     }
 
     @Test
-    fun `the title, status, priority, due date and assignees are edited from the details`() {
+    fun `the title, description, status, priority, due date and assignees are edited from the details`() {
         CruxScreens.tap(root(), "Fix the leaking tap")
         await("Save")
         setText("Fix the kitchen tap")
         CruxScreens.tap(root(), "Save")
         await("Fix the kitchen tap")
+        CruxScreens.tap(root(), "Add a description")
+        await("Save")
+        setText("Under the sink")
+        CruxScreens.tap(root(), "Save")
+        await("Under the sink")
 
         CruxScreens.tap(root(), "To do")
         await("In progress")
@@ -96,7 +101,7 @@ class ActionDetailsTest {
         idleUntil({ "the assignee: " + task() }) { task().collaboratorsCount > 0 }
 
         val task = task()
-        assertEquals(listOf("Fix the kitchen tap", "in_progress", TaskPriority.HIGH.id), listOf(task.title, task.status.statusId, task.priorityId))
+        assertEquals(listOf("Fix the kitchen tap", "Under the sink", "in_progress", TaskPriority.HIGH.id), listOf(task.title, task.description, task.status.statusId, task.priorityId))
         assertEquals(GregorianCalendar(2030, 0, 2, 9, 0).timeInMillis / 1000, task.dueAt.seconds)
         assertEquals(listOf("user_2"), task.collaboratorsList.map { it.user.userId })
     }
