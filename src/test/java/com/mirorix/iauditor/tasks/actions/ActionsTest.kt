@@ -2,6 +2,14 @@ package com.mirorix.iauditor.tasks.actions
 
 import android.app.Application
 import android.os.Looper
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.mirorix.iauditor.CruxScreens
+import com.mirorix.iauditor.filter.implementation.filterbar.FilterBarContract
+import com.mirorix.iauditor.filter.implementation.filterbar.FilterBarFragment
+import com.mirorix.iauditor.filter.implementation.filterbar.FilterBarViewModel
+import com.mirorix.iauditor.filter.implementation.list.FilterListActivity
+import com.mirorix.iauditor.tasks.actions.filter.SortActionActivity
 import androidx.activity.ComponentActivity
 import androidx.test.core.app.ApplicationProvider
 import com.google.protobuf.Timestamp
@@ -84,13 +92,56 @@ class ActionsTest {
         assertEquals(listOf("Clean the fryer"), listedTitles(list))
     }
 
-    private fun action(id: String, title: String, status: String, modified: Long) = CruxStore.server.put(
+    @Test
+    fun `the Actions tab's filter list sorts the actions by due date`() {
+        action("a1", "Replace the fire extinguisher", "to_do", 100, due = 300)
+        action("a2", "Clean the grease trap", "to_do", 200, due = 100)
+        action("a3", "Clean the fryer", "to_do", 300, due = 200)
+        signIn()
+        val host = Robolectric.buildActivity(
+            FragmentHostActivity::class.java,
+            GlobalContext.get().get<FragmentHostActivityNavigator>().getIntent(ApplicationProvider.getApplicationContext(), FragmentHostActivityNavigator.Type.ACTIONS, false, null, true),
+        ).setup().get()
+        idle(500)
+        val list = viewModel<ActionListViewModelImpl>(host)
+        // the filter bar's Filter button
+        val bar = host.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.filterIsInstance<FilterBarFragment>().single()
+        bar.viewModelStore.let { store -> store.keys().mapNotNull { store[it] } }.filterIsInstance<FilterBarViewModel>().single().dispatch(FilterBarContract.Event.OnFilterButtonClick)
+        idle(300)
+        val filtersIntent = shadowOf(host).nextStartedActivity
+        val filters = Robolectric.buildActivity(FilterListActivity::class.java, filtersIntent).setup().get()
+        idle(300)
+        tapRow(filters, "Sort by")
+        val sortIntent = shadowOf(filters).nextStartedActivity
+        val sort = Robolectric.buildActivity(SortActionActivity::class.java, sortIntent).setup().get()
+        tapRow(sort, "Due date")
+        assertTrue(sort.isFinishing)
+        shadowOf(filters).receiveResult(sortIntent, shadowOf(sort).resultCode, shadowOf(sort).resultIntent)
+        idle(300)
+        filters.finish()
+        shadowOf(host).receiveResult(filtersIntent, shadowOf(filters).resultCode, shadowOf(filters).resultIntent)
+        idle(500)
+        assertEquals(listOf("Clean the grease trap", "Clean the fryer", "Replace the fire extinguisher"), listedTitles(list))
+    }
+
+    /** Taps the row of [screen]'s list that shows [text], laid out as the other lists' tests do. */
+    private fun tapRow(screen: android.app.Activity, text: String) {
+        val rows = screen.findViewById<RecyclerView>(com.mirorix.iauditor.R.id.recycler_view)
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+        rows.layout(0, 0, 1080, 4000)
+        val row = (0 until rows.childCount).map { rows.getChildAt(it) }.firstOrNull { text in CruxScreens.texts(it) }
+        checkNotNull(row) { "no row $text in " + CruxScreens.texts(rows) }.performClick()
+        idle(300)
+    }
+
+    private fun action(id: String, title: String, status: String, modified: Long, due: Long? = null) = CruxStore.server.put(
         "actions", id,
         S12Action.newBuilder().setTask(
             Task.newBuilder().setTaskId(id).setTitle(title).setStatusId(status)
                 .setStatus(Task.Status.newBuilder().setStatusId(status).setLabel(status).build())
                 .setCreatedAt(Timestamp.newBuilder().setSeconds(modified).build())
                 .setModifiedAt(Timestamp.newBuilder().setSeconds(modified).build())
+                .apply { due?.let { setDueAt(Timestamp.newBuilder().setSeconds(it)) } }
                 .build(),
         ).build(),
     )

@@ -1,5 +1,6 @@
 package com.mirorix.iauditor.tasks.actions.list
 
+import actionlist.lambdas.FilterBarAttachListener
 import android.content.Context
 import android.content.Intent
 import android.content.res.ColorStateList
@@ -83,11 +84,13 @@ class ActionListFragment : Fragment() {
 
     /**
      * Pushes the current list/calendar mode into the filter bar whenever it attaches, because the
-     * filter bar fragment can attach after the view type has already changed.
+     * filter bar fragment can attach after the view type has already changed, and hands it the
+     * list's reload for its filter changes.
      */
-    private val fragmentAttachListener: FragmentOnAttachListener = FragmentOnAttachListener { _, fragment ->
+    private val fragmentAttachListener: FragmentOnAttachListener = FragmentOnAttachListener { manager, fragment ->
         if (fragment is FilterBarView) {
             fragment.setCalendarMode(actionListViewType == ActionListContract.ViewState.ActionListViewType.CALENDAR)
+            FilterBarAttachListener(this, 0).onAttachFragment(manager, fragment)
         }
     }
 
