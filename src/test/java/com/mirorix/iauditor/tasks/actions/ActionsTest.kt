@@ -10,6 +10,7 @@ import com.mirorix.iauditor.filter.implementation.filterbar.FilterBarFragment
 import com.mirorix.iauditor.filter.implementation.filterbar.FilterBarViewModel
 import com.mirorix.iauditor.filter.implementation.list.FilterListActivity
 import com.mirorix.iauditor.tasks.actions.filter.SortActionActivity
+import com.mirorix.iauditor.tasks.filtering.selection.TaskFilterSelectionActivity
 import androidx.activity.ComponentActivity
 import androidx.test.core.app.ApplicationProvider
 import com.google.protobuf.Timestamp
@@ -32,6 +33,7 @@ import com.mirorix.iauditor.tasks.actions.list.ActionRow
 import com.mirorix.iauditor.tasks.filtering.TaskFilter
 import com.mirorix.iauditor.tasks.filtering.TaskFilterOption
 import com.mirorix.s12.tasks.v1.Action as S12Action
+import com.mirorix.s12.tasks.v1.StatusConfiguration
 import com.mirorix.s12.tasks.v1.Task
 import com.mirorix.tasks.core.bridge.model.TaskPriority
 import crux.standin.CruxStore
@@ -93,9 +95,12 @@ class ActionsTest {
     }
 
     @Test
-    fun `the Actions tab's filter list sorts the actions by due date`() {
+    fun `the Actions tab's filter list filters the actions by status and sorts them by due date`() {
+        listOf("to_do" to "To do", "complete" to "Complete").forEach { (id, label) ->
+            CruxStore.server.put("actionStatuses", id, StatusConfiguration.newBuilder().setStatus(Task.Status.newBuilder().setStatusId(id).setLabel(label)).build())
+        }
         action("a1", "Replace the fire extinguisher", "to_do", 100, due = 300)
-        action("a2", "Clean the grease trap", "to_do", 200, due = 100)
+        action("a2", "Clean the grease trap", "complete", 200, due = 100)
         action("a3", "Clean the fryer", "to_do", 300, due = 200)
         signIn()
         val host = Robolectric.buildActivity(
@@ -111,6 +116,14 @@ class ActionsTest {
         val filtersIntent = shadowOf(host).nextStartedActivity
         val filters = Robolectric.buildActivity(FilterListActivity::class.java, filtersIntent).setup().get()
         idle(300)
+        tapRow(filters, "Status")
+        val statusIntent = shadowOf(filters).nextStartedActivity
+        val status = Robolectric.buildActivity(TaskFilterSelectionActivity::class.java, statusIntent).setup().get()
+        idle(300)
+        tapRow(status, "To do")
+        status.finish()
+        shadowOf(filters).receiveResult(statusIntent, shadowOf(status).resultCode, shadowOf(status).resultIntent)
+        idle(300)
         tapRow(filters, "Sort by")
         val sortIntent = shadowOf(filters).nextStartedActivity
         val sort = Robolectric.buildActivity(SortActionActivity::class.java, sortIntent).setup().get()
@@ -121,12 +134,13 @@ class ActionsTest {
         filters.finish()
         shadowOf(host).receiveResult(filtersIntent, shadowOf(filters).resultCode, shadowOf(filters).resultIntent)
         idle(500)
-        assertEquals(listOf("Clean the grease trap", "Clean the fryer", "Replace the fire extinguisher"), listedTitles(list))
+        assertEquals(listOf("Clean the fryer", "Replace the fire extinguisher"), listedTitles(list))
     }
 
     /** Taps the row of [screen]'s list that shows [text], laid out as the other lists' tests do. */
     private fun tapRow(screen: android.app.Activity, text: String) {
-        val rows = screen.findViewById<RecyclerView>(com.mirorix.iauditor.R.id.recycler_view)
+        fun find(v: View): RecyclerView? = v as? RecyclerView ?: (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        val rows = checkNotNull(find(screen.window.decorView))
         rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
         rows.layout(0, 0, 1080, 4000)
         val row = (0 until rows.childCount).map { rows.getChildAt(it) }.firstOrNull { text in CruxScreens.texts(it) }
