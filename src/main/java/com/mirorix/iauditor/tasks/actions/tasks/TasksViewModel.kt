@@ -49,6 +49,8 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 /**
  * The task details screen's logic. Every edit goes to [actionsRepository] for [taskId], then the
@@ -94,11 +96,14 @@ class TasksViewModel internal constructor(
     /** The linked templates section as last built (the split-off loader stores it here). */
     internal var linkedTemplatesState: LinkedTemplatesState = LinkedTemplatesState.Disabled
 
+    /** One refresh at a time: a slower one that read the action earlier can't show it over a newer one. */
+    private val refreshLock = Mutex()
+
     /**
      * Reads the cached action again and shows it: the new details keep the sheet and dialog that
      * are open.
      */
-    internal suspend fun updateUIFromCache() {
+    internal suspend fun updateUIFromCache() = refreshLock.withLock {
         task = actionsRepository.getAction(actionId).action
         val data = buildDetailsState(task)
         uiState.update { old ->

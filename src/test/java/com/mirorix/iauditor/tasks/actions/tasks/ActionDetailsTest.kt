@@ -99,6 +99,7 @@ class ActionDetailsTest {
         assertEquals(TaskActionCollaboratorsPickerActivity::class.java.name, assignees.component!!.className)
         shadowOf(screen).receiveResult(assignees, Activity.RESULT_OK, Intent().putParcelableArrayListExtra("contactsSent", arrayListOf(ActionContact.User("user_2", "Sam Lee"))))
         idleUntil({ "the assignee: " + task() }) { task().collaboratorsCount > 0 }
+        await("Sam Lee")
 
         val task = task()
         assertEquals(listOf("Fix the kitchen tap", "Under the sink", "in_progress", TaskPriority.HIGH.id), listOf(task.title, task.description, task.status.statusId, task.priorityId))
