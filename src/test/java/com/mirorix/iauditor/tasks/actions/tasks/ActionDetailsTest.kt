@@ -2,6 +2,7 @@ package com.mirorix.iauditor.tasks.actions.tasks
 
 import android.app.Activity
 import android.app.Application
+import android.content.ClipboardManager
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
@@ -23,8 +24,10 @@ import com.mirorix.iauditor.idleUntil
 import com.mirorix.iauditor.signIn
 import com.mirorix.iauditor.tasks.TasksNavigation
 import com.mirorix.iauditor.common.ActionContact
+import com.mirorix.iauditor.tasks.actions.shareExternally.ShareActionExternallyActivity
 import com.mirorix.iauditor.tasks.common.TaskActionCollaboratorsPickerActivity
 import com.mirorix.s12.tasks.v1.Action as S12Action
+import com.mirorix.s12.tasks.v1.ActionSharedLink
 import com.mirorix.s12.tasks.v1.StatusConfiguration
 import com.mirorix.s12.tasks.v1.Task
 import com.mirorix.tasks.core.bridge.model.TaskPriority
@@ -127,6 +130,24 @@ class ActionDetailsTest {
         generateSequence(confirm) { it.parent }.first { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!()
         idleUntil({ "the action's delete" }) { screen.isFinishing }
         assertNull(CruxStore.get("actions", "task_1"))
+    }
+
+    @Test
+    fun `the menu's Share opens the share screen, which shows the action's public link and copies it`() {
+        CruxStore.server.put("action_link_base", "base", "https://share.test/a")
+        tapDescribed(screen.getString(com.mirorix.designsystem.components.R.string.more_options_content_description))
+        await("Share")
+        CruxScreens.tap(root(), "Share")
+        val started = shadowOf(screen).nextStartedActivity
+        assertEquals(ShareActionExternallyActivity::class.java.name, started.component!!.className)
+        val share = Robolectric.buildActivity(ShareActionExternallyActivity::class.java, started).setup().get()
+        // the action's public link, made under the server's address, shown and copied
+        idleUntil({ "the link: " + CruxScreens.texts(share.window.decorView) }) { CruxStore.get("actionLinks", "task_1") != null }
+        val link = (CruxStore.get("actionLinks", "task_1") as ActionSharedLink).url
+        assertTrue(link.startsWith("https://share.test/a/"))
+        idleUntil({ "the link shown: " + CruxScreens.texts(share.window.decorView) }) { link in CruxScreens.texts(share.window.decorView) }
+        share.findViewById<View>(com.mirorix.iauditor.tasks.R.id.copyUrlButton).performClick()
+        idleUntil({ "the clipboard" }) { share.getSystemService(ClipboardManager::class.java).primaryClip?.getItemAt(0)?.text?.toString() == link }
     }
 
     private fun task() = (CruxStore.get("actions", "task_1") as S12Action).task
