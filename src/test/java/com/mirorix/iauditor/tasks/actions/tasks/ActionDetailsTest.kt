@@ -2,6 +2,7 @@ package com.mirorix.iauditor.tasks.actions.tasks
 
 import android.app.Activity
 import android.app.Application
+import android.content.ClipboardManager
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
@@ -14,6 +15,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.google.protobuf.Timestamp
 import com.mirorix.iauditor.CruxScreens
@@ -22,14 +24,17 @@ import com.mirorix.iauditor.idleUntil
 import com.mirorix.iauditor.signIn
 import com.mirorix.iauditor.tasks.TasksNavigation
 import com.mirorix.iauditor.common.ActionContact
+import com.mirorix.iauditor.tasks.actions.shareExternally.ShareActionExternallyActivity
 import com.mirorix.iauditor.tasks.common.TaskActionCollaboratorsPickerActivity
 import com.mirorix.s12.tasks.v1.Action as S12Action
+import com.mirorix.s12.tasks.v1.ActionSharedLink
 import com.mirorix.s12.tasks.v1.StatusConfiguration
 import com.mirorix.s12.tasks.v1.Task
 import com.mirorix.tasks.core.bridge.model.TaskPriority
 import crux.standin.CruxStore
 import java.util.GregorianCalendar
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -39,7 +44,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** An action's details, opened as the app opens an action, on the engine's stand-in: its edits. */
+/** An action's details, opened as the app opens an action, on the engine's stand-in: its edits, its timeline's comment and delete. */
 @RunWith(RobolectricTestRunner::class)
 class ActionDetailsTest {
 
@@ -67,12 +72,17 @@ class ActionDetailsTest {
     }
 
     @Test
-    fun `the title, status, priority, due date and assignees are edited from the details`() {
+    fun `the title, description, status, priority, due date and assignees are edited from the details`() {
         CruxScreens.tap(root(), "Fix the leaking tap")
         await("Save")
         setText("Fix the kitchen tap")
         CruxScreens.tap(root(), "Save")
         await("Fix the kitchen tap")
+        CruxScreens.tap(root(), "Add a description")
+        await("Save")
+        setText("Under the sink")
+        CruxScreens.tap(root(), "Save")
+        await("Under the sink")
 
         CruxScreens.tap(root(), "To do")
         await("In progress")
@@ -92,11 +102,52 @@ class ActionDetailsTest {
         assertEquals(TaskActionCollaboratorsPickerActivity::class.java.name, assignees.component!!.className)
         shadowOf(screen).receiveResult(assignees, Activity.RESULT_OK, Intent().putParcelableArrayListExtra("contactsSent", arrayListOf(ActionContact.User("user_2", "Sam Lee"))))
         idleUntil({ "the assignee: " + task() }) { task().collaboratorsCount > 0 }
+        await("Sam Lee")
 
         val task = task()
-        assertEquals(listOf("Fix the kitchen tap", "in_progress", TaskPriority.HIGH.id), listOf(task.title, task.status.statusId, task.priorityId))
+        assertEquals(listOf("Fix the kitchen tap", "Under the sink", "in_progress", TaskPriority.HIGH.id), listOf(task.title, task.description, task.status.statusId, task.priorityId))
         assertEquals(GregorianCalendar(2030, 0, 2, 9, 0).timeInMillis / 1000, task.dueAt.seconds)
         assertEquals(listOf("user_2"), task.collaboratorsList.map { it.user.userId })
+    }
+
+    @Test
+    fun `a comment sent from the Activity tab shows in the timeline`() {
+        CruxScreens.tap(root(), "Activity")
+        await("Add a comment")
+        setText("Washer ordered")
+        tapDescribed("Send")
+        idleUntil({ "the comment in the timeline: " + timeline() }) { "Washer ordered" in timeline() }
+    }
+
+    @Test
+    fun `delete removes the action and closes its details`() {
+        tapDescribed(screen.getString(com.mirorix.designsystem.components.R.string.more_options_content_description))
+        await("Delete")
+        CruxScreens.tap(root(), "Delete")
+        await("Cancel")
+        // the confirmation's button, over the menu's row
+        val confirm = nodes().last { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Delete" } }
+        generateSequence(confirm) { it.parent }.first { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!()
+        idleUntil({ "the action's delete" }) { screen.isFinishing }
+        assertNull(CruxStore.get("actions", "task_1"))
+    }
+
+    @Test
+    fun `the menu's Share opens the share screen, which shows the action's public link and copies it`() {
+        CruxStore.server.put("action_link_base", "base", "https://share.test/a")
+        tapDescribed(screen.getString(com.mirorix.designsystem.components.R.string.more_options_content_description))
+        await("Share")
+        CruxScreens.tap(root(), "Share")
+        val started = shadowOf(screen).nextStartedActivity
+        assertEquals(ShareActionExternallyActivity::class.java.name, started.component!!.className)
+        val share = Robolectric.buildActivity(ShareActionExternallyActivity::class.java, started).setup().get()
+        // the action's public link, made under the server's address, shown and copied
+        idleUntil({ "the link: " + CruxScreens.texts(share.window.decorView) }) { CruxStore.get("actionLinks", "task_1") != null }
+        val link = (CruxStore.get("actionLinks", "task_1") as ActionSharedLink).url
+        assertTrue(link.startsWith("https://share.test/a/"))
+        idleUntil({ "the link shown: " + CruxScreens.texts(share.window.decorView) }) { link in CruxScreens.texts(share.window.decorView) }
+        share.findViewById<View>(com.mirorix.iauditor.tasks.R.id.copyUrlButton).performClick()
+        idleUntil({ "the clipboard" }) { share.getSystemService(ClipboardManager::class.java).primaryClip?.getItemAt(0)?.text?.toString() == link }
     }
 
     private fun task() = (CruxStore.get("actions", "task_1") as S12Action).task
@@ -126,6 +177,22 @@ class ActionDetailsTest {
             else -> null
         }
         generateSequence<View>(checkNotNull(find(root())) { "no view shows $text" }) { it.parent as? View }.first { it.isClickable }.performClick()
+    }
+
+    /** The timeline's rows' texts: its list is a RecyclerView in the tab, laid out here as the other lists' tests do. */
+    private fun timeline(v: View = root()): List<String> = when (v) {
+        is RecyclerView -> {
+            v.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+            v.layout(0, 0, 1080, 4000)
+            CruxScreens.texts(v)
+        }
+        is ViewGroup -> (0 until v.childCount).flatMap { timeline(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun tapDescribed(description: String) {
+        val node = nodes().first { description in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
+        generateSequence(node) { it.parent }.first { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!()
     }
 
     private fun setText(text: String) = nodes().last { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!(AnnotatedString(text))
