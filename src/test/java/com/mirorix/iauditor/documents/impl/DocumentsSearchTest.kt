@@ -1,0 +1,99 @@
+package com.mirorix.iauditor.documents.impl
+
+import android.app.Application
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import androidx.test.core.app.ApplicationProvider
+import com.google.protobuf.Timestamp
+import com.mirorix.iauditor.CruxScreens
+import com.mirorix.iauditor.documents.impl.ui.DocumentsActivity
+import com.mirorix.iauditor.signIn
+import com.mirorix.s12.common.Media
+import com.mirorix.s12.common.MediaType
+import com.mirorix.s12.documents.v1.DocumentDetails
+import com.mirorix.s12.documents.v1.DocumentMedia
+import com.mirorix.s12.documents.v1.Node
+import com.mirorix.s12.documents.v1.NodeType
+import crux.standin.CruxStore
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
+
+/** The documents screen's search: a found document's sheet bookmarks it and keeps it offline, and the switch again removes it. */
+@RunWith(RobolectricTestRunner::class)
+class DocumentsSearchTest {
+
+    private fun nodes(): List<SemanticsNode> = CruxScreens.windows().flatMap { roots(it) }.flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = false) }
+
+    private fun roots(view: View): List<ViewRootForTest> = when (view) {
+        is ViewRootForTest -> listOf(view)
+        is android.view.ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun shown(text: String) = nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
+
+    private fun click(node: SemanticsNode) {
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+    }
+
+    /** The topmost clickable under the middle of [text], as a finger's tap there reaches it. */
+    private fun tapOver(text: String) {
+        val centre = shown(text).boundsInRoot.center
+        click(nodes().last { SemanticsActions.OnClick in it.config && it.boundsInRoot.contains(centre) })
+    }
+
+    /** The nearest control right of [text] (a card's options button, a sheet's switch). */
+    private fun tapBeside(text: String) {
+        val label = shown(text).boundsInRoot
+        click(nodes().filter { SemanticsActions.OnClick in it.config && it.boundsInRoot.left >= label.right }.minBy { kotlin.math.abs(it.boundsInRoot.center.y - label.center.y) })
+    }
+
+    @Test
+    fun `a searched document is bookmarked, kept offline and removed from offline`() {
+        CruxStore.server.put("flags", "documents_offline", true)
+        val fire = Node.newBuilder().setNodeId("doc_1").setName("Fire plan").setNodeType(NodeType.DOCUMENT)
+            .setModifiedAt(Timestamp.newBuilder().setSeconds(1_700_000_000))
+            .setDocumentDetails(DocumentDetails.newBuilder().setOriginal(DocumentMedia.newBuilder().setMedia(Media.newBuilder().setId("m_1").setFilename("fire.pdf").setMediaType(MediaType.MEDIA_TYPE_PDF))))
+        listOf(fire.build(), fire.setNodeId("doc_2").setName("Menu").build()).forEach { CruxStore.server.put("documents", it.nodeId, it) }
+        signIn()
+
+        ShadowChoreographer.setPaused(true)
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        val activity = Robolectric.buildActivity(DocumentsActivity::class.java, Intent(app, DocumentsActivity::class.java)).setup().get()
+        val root = { activity.window.decorView }
+        CruxScreens.awaitTexts(root) { "Menu" in it }
+        tapOver("Search all documents")
+        CruxScreens.awaitTexts(root) { "Fire plan" !in it }
+        nodes().first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("fire"))
+        val found = CruxScreens.awaitTexts(root) { "Fire plan" in it }
+        assertTrue("the search shows: $found", "Fire plan" in found && "Menu" !in found)
+
+        tapBeside("Fire plan")
+        CruxScreens.awaitTexts({ CruxScreens.windows().last() }) { "Bookmark" in it }
+        tapBeside("Bookmark")
+        tapBeside("Available offline")
+        CruxScreens.awaitTexts(root) { CruxStore.get("documents.offline", "doc_1") != null }
+        assertEquals(true, (CruxStore.get("documents", "doc_1") as Node).bookmarked)
+        assertEquals(listOf("doc_1"), CruxStore.all("documents.offline").keys.toList())
+
+        tapBeside("Available offline")
+        CruxScreens.awaitTexts(root) { CruxStore.get("documents.offline", "doc_1") == null }
+        assertEquals(emptySet<String>(), CruxStore.all("documents.offline").keys)
+    }
+}
