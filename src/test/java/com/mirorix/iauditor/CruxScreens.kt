@@ -4,6 +4,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -47,6 +48,20 @@ object CruxScreens {
         val clickable = composeRoots(root).flatMap { nodes(it) }.filter { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
             .firstNotNullOf { node -> generateSequence(node) { it.parent }.firstOrNull { SemanticsActions.OnClick in it.config } }
         clickable.config[SemanticsActions.OnClick].action!!.invoke()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+    }
+
+    /**
+     * Taps, in the open windows, the clickable nearest to where [text] shows, the topmost of those
+     * over it (a field whose label stands beside its box, an overlay that catches the taps); with
+     * [beside], the nearest that stands right of the text (a row's button or switch).
+     */
+    fun tapNear(text: String, beside: Boolean = false) {
+        val all = windows().flatMap { composeRoots(it) }.flatMap { nodes(it) }
+        val label = all.first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }.boundsInRoot
+        fun distance(b: Rect) = maxOf(b.left - label.center.x, label.center.x - b.right, 0f) + maxOf(b.top - label.center.y, label.center.y - b.bottom, 0f)
+        all.filter { SemanticsActions.OnClick in it.config && (!beside || it.boundsInRoot.left >= label.right) }
+            .reversed().minBy { distance(it.boundsInRoot) }.config[SemanticsActions.OnClick].action!!.invoke()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
     }
 

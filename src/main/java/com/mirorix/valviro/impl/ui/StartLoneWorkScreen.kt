@@ -46,6 +46,7 @@ import com.mirorix.valviro.bridge.loneWorkItem.StartLoneWorkItem
 import com.mirorix.valviro.impl.R
 import com.mirorix.valviro.impl.card.StartLoneWorkCard
 import com.mirorix.valviro.impl.fields.LocationField
+import com.mirorix.valviro.impl.composables.StartLoneWorkBottomSheet
 import com.mirorix.valviro.impl.fields.SelectValueField
 import com.mirorix.valviro.impl.ui.StartValviRoContract.Event
 import com.mirorix.valviro.impl.ui.StartValviRoContract.State
@@ -136,6 +137,8 @@ private fun StartLoneWorkContent(
                     StartLoneWorkFields(content = state, onEvent = onEvent)
                 }
                 Footer(onEvent, state.canSubmit)
+                // The job type's and the duration's pickers, shown for any sheet state but InitialContent.
+                StartLoneWorkBottomSheet(state.bottomSheetState, onEvent, state.bottomSheetState != StartValviRoContract.BottomSheetState.InitialContent)
             }
         }
     }

@@ -2,7 +2,6 @@ package com.mirorix.iauditor.documents.impl
 
 import android.app.Application
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -23,14 +22,12 @@ import com.mirorix.s12.documents.v1.DocumentMedia
 import com.mirorix.s12.documents.v1.Node
 import com.mirorix.s12.documents.v1.NodeType
 import crux.standin.CruxStore
-import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 
 /** The documents screen's search: a found document's sheet bookmarks it and keeps it offline, and the switch again removes it. */
@@ -43,25 +40,6 @@ class DocumentsSearchTest {
         is ViewRootForTest -> listOf(view)
         is android.view.ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
         else -> emptyList()
-    }
-
-    private fun shown(text: String) = nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
-
-    private fun click(node: SemanticsNode) {
-        node.config[SemanticsActions.OnClick].action!!.invoke()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-    }
-
-    /** The topmost clickable under the middle of [text], as a finger's tap there reaches it. */
-    private fun tapOver(text: String) {
-        val centre = shown(text).boundsInRoot.center
-        click(nodes().last { SemanticsActions.OnClick in it.config && it.boundsInRoot.contains(centre) })
-    }
-
-    /** The nearest control right of [text] (a card's options button, a sheet's switch). */
-    private fun tapBeside(text: String) {
-        val label = shown(text).boundsInRoot
-        click(nodes().filter { SemanticsActions.OnClick in it.config && it.boundsInRoot.left >= label.right }.minBy { kotlin.math.abs(it.boundsInRoot.center.y - label.center.y) })
     }
 
     @Test
@@ -78,21 +56,21 @@ class DocumentsSearchTest {
         val activity = Robolectric.buildActivity(DocumentsActivity::class.java, Intent(app, DocumentsActivity::class.java)).setup().get()
         val root = { activity.window.decorView }
         CruxScreens.awaitTexts(root) { "Menu" in it }
-        tapOver("Search all documents")
+        CruxScreens.tapNear("Search all documents")
         CruxScreens.awaitTexts(root) { "Fire plan" !in it }
         nodes().first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("fire"))
         val found = CruxScreens.awaitTexts(root) { "Fire plan" in it }
         assertTrue("the search shows: $found", "Fire plan" in found && "Menu" !in found)
 
-        tapBeside("Fire plan")
+        CruxScreens.tapNear("Fire plan", beside = true)
         CruxScreens.awaitTexts({ CruxScreens.windows().last() }) { "Bookmark" in it }
-        tapBeside("Bookmark")
-        tapBeside("Available offline")
+        CruxScreens.tapNear("Bookmark", beside = true)
+        CruxScreens.tapNear("Available offline", beside = true)
         CruxScreens.awaitTexts(root) { CruxStore.get("documents.offline", "doc_1") != null }
         assertEquals(true, (CruxStore.get("documents", "doc_1") as Node).bookmarked)
         assertEquals(listOf("doc_1"), CruxStore.all("documents.offline").keys.toList())
 
-        tapBeside("Available offline")
+        CruxScreens.tapNear("Available offline", beside = true)
         CruxScreens.awaitTexts(root) { CruxStore.get("documents.offline", "doc_1") == null }
         assertEquals(emptySet<String>(), CruxStore.all("documents.offline").keys)
     }
