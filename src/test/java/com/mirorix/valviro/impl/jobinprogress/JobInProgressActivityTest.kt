@@ -2,6 +2,7 @@ package com.mirorix.valviro.impl.jobinprogress
 
 import android.app.Application
 import androidx.test.core.app.ApplicationProvider
+import com.google.protobuf.Int32Value
 import com.google.protobuf.Timestamp
 import com.mirorix.iauditor.CruxScreens
 import com.mirorix.iauditor.idleUntil
@@ -24,10 +25,10 @@ import org.robolectric.shadows.ShadowDialog
 class JobInProgressActivityTest {
 
     @Test
-    fun `the running job shows and the user completes it`() {
+    fun `the running job shows, and the user checks in, extends and completes it`() {
         val started = Timestamp.newBuilder().setSeconds(System.currentTimeMillis() / 1000 - 300).build()
         val job = GetActiveJobResponse.newBuilder().setId("job_1").setJobTypeName("Site visit").setStatus(JobStatus.JOB_STATUS_ACTIVE_OK)
-            .setDurationMinutes(60).setStartedAtUtc(started).build()
+            .setDurationMinutes(60).setStartedAtUtc(started).setCheckInIntervalMinutes(Int32Value.of(30)).build()
         // a job that the user started on another device
         CruxStore.server.put("valviro.jobs", job.id, job)
         signIn()
@@ -38,6 +39,14 @@ class JobInProgressActivityTest {
         val root = { controller.get().window.decorView.also { texts(it) } }
         val shown = CruxScreens.awaitTexts(root) { "Site visit" in it && "Complete" in it }
         assertTrue("the job screen shows: $shown", "Site visit" in shown)
+
+        CruxScreens.tap(root(), "Check in")
+        idleUntil({ "the check-in: ${CruxStore.get("valviro.jobs", "job_1")}" }) { (CruxStore.get("valviro.jobs", "job_1") as GetActiveJobResponse).hasLastCheckedInAtUtc() }
+        CruxScreens.tap(root(), "Extend")
+        val sheet = { CruxScreens.windows().last().also { texts(it) } }
+        CruxScreens.awaitTexts(sheet) { " 30 minutes" in it }
+        CruxScreens.tap(sheet(), " 30 minutes")
+        idleUntil({ "the extension: ${CruxStore.get("valviro.jobs", "job_1")}" }) { (CruxStore.get("valviro.jobs", "job_1") as GetActiveJobResponse).durationMinutes == 90 }
 
         CruxScreens.tap(root(), "Complete")
         val dialog = { ShadowDialog.getLatestDialog().window!!.decorView.also { texts(it) } }
