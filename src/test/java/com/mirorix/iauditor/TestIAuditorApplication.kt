@@ -81,6 +81,9 @@ open class TestIAuditorApplication : IAuditorApplication() {
         // WorkManager's instance, which the app's start makes, is global to the process too
         WorkManagerImpl.setDelegate(null)
         WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
+        // a device names the app's process after its package where the manifest names none; the host leaves it
+        // unset, and WorkManager runs work only in the app's default process
+        applicationInfo.processName = applicationInfo.processName ?: packageName
         // this test's keystore, in its own class loader (a device's keystore outlives the app)
         Security.removeProvider(AndroidKeyStoreProvider.NAME)
         Security.addProvider(AndroidKeyStoreProvider())

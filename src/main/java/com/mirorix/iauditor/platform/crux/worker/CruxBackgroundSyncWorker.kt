@@ -72,10 +72,9 @@ class CruxBackgroundSyncWorker(
         // resume the suspension below.
         if (syncEngineApi.listSyncingMutationContainers().isEmpty()) return
 
-        crux.resumeProcessingMutations()
-        logInfoWithTag(WORK_TAG, "Periodic sync: mutation started")
         // Resumes only when a container reports COMPLETED and no syncing containers remain. Any
-        // earlier observer is removed first, so at most one stays registered.
+        // earlier observer is removed first, so at most one stays registered. The mutations are
+        // resumed once it is registered: the engine may report them done before the resume returns.
         suspendCoroutine { continuation ->
             containerObserverId?.let {
                 crux.removeContainerStatusChangeObserver(it)
@@ -97,6 +96,8 @@ class CruxBackgroundSyncWorker(
                         }
                     }
                 })
+            crux.resumeProcessingMutations()
+            logInfoWithTag(WORK_TAG, "Periodic sync: mutation started")
         }
 
         // Unregistering after the resume stops later status changes from resuming the finished
