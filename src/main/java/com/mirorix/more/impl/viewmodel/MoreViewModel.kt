@@ -2,6 +2,7 @@ package com.mirorix.more.impl.viewmodel
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.more.actions.startLiveChatCollectorJob
 import com.mirorix.core.analytics.bridge.SCAnalytics
 import com.mirorix.customersupport.bridge.CustomerSupportRepository
 import com.mirorix.facility.syncindicator.DomainProgress
@@ -240,8 +241,8 @@ internal class MoreViewModel(
 
             is MoreAdapterRow.Chat -> {
                 scAnalytics.trackIAuditorEventWithAction("more", "clicked_chat")
-                // Live chat is started on the main dispatcher.
-                coroutineScope.launch(dispatchersProvider.main) { customerSupportApi.startLiveChat() }
+                // Live chat is started on the main dispatcher, once the support SDK is ready.
+                coroutineScope.launch(dispatchersProvider.main) { startLiveChatCollectorJob() }
             }
 
             is MoreAdapterRow.Feedback ->
