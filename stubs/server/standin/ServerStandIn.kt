@@ -94,7 +94,19 @@ object ServerStandIn {
         firstName: String = email.substringBefore('@'),
         lastName: String = "",
         orgName: String = email.substringAfter('@'),
-    ): Account = Account(email, password, firstName, lastName, orgName).also { accounts[email.lowercase()] = it }
+        userId: String = "user_" + UUID.randomUUID(),
+        orgId: String = "org_" + UUID.randomUUID(),
+    ): Account = Account(email, password, firstName, lastName, orgName, userId, orgId).also { accounts[email.lowercase()] = it }
+
+    /**
+     * A session of [account] that the run holds from a login before it started (a test's signed-in
+     * start): its access token and session cookie are the account's from now on.
+     */
+    @JvmStatic
+    fun addSession(account: Account, accessToken: String, session: String) {
+        tokens[accessToken] = account
+        sessions[session] = account
+    }
 
     fun account(email: String): Account? = accounts[email.lowercase()]
 

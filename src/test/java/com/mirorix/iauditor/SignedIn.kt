@@ -19,15 +19,21 @@ import crux.standin.CruxStore
 import java.time.Duration
 import org.koin.core.context.GlobalContext
 import org.robolectric.Shadows.shadowOf
+import server.standin.ServerStandIn
 
 /**
- * Signs in user_1 (Jo Ng of Acme Foods) by the login's own steps: the identity service's answer
+ * Signs in user_1 (Jo Ng of Acme Foods, an account of the server stand-in) by the login's own steps: the identity service's answer
  * (tokens, the session cookie) is stored, then the user's status as the server returns it. The
  * app then starts the sync engine for the user, as after a real login, and this waits for that
  * start (screens that ask the engine once, when they open, find it ready).
  */
 fun signIn(rights: RightsData? = null) {
     val koin = GlobalContext.get()
+    // the server knows the account and the session that its identity service gave
+    ServerStandIn.addSession(
+        ServerStandIn.addAccount("jo@example.com", "s3cret", "Jo", "Ng", "Acme Foods", userId = "user_1", orgId = "org_1"),
+        accessToken = "access", session = "session_1",
+    )
     koin.get<StoreLoginDataUseCase>().store(
         Response(accessToken = "access", refreshToken = "refresh", cookies = listOf(SessionCookie(name = "soteria_session", value = "session_1", path = "/"))),
     )
