@@ -287,10 +287,10 @@ class StandInAccountsAPI : AccountsAPI() {
         return SendOrganisationInviteLinkResponse(com.mirorix.s12.accounts.invite.v1.SendOrganisationInviteLinkResponse.getDefaultInstance(), GRPCStatusCode.OK)
     }
 
+    /** Deletes the signed-in user; the app hands in the member who takes over the organisation (none when it goes too). */
     override fun deleteUser(email: String?): DeleteUserResponse {
-        val id = email ?: user
-        if (CruxStore.get("users", id) == null) return DeleteUserResponse(GRPCStatusCode.NOT_FOUND)
-        CruxStore.delete("users", id, null, "s12.accounts.user.v1.Service", "DeleteUser")
+        if (listOfNotNull(user, email).any { CruxStore.get("users", it) == null }) return DeleteUserResponse(GRPCStatusCode.NOT_FOUND)
+        CruxStore.delete("users", user, null, "s12.accounts.user.v1.Service", "DeleteUser")
         return DeleteUserResponse(GRPCStatusCode.OK)
     }
 

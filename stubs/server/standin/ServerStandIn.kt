@@ -6,6 +6,7 @@ import com.google.gson.JsonArray
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import com.mirorix.iauditor.core.utils.bridge.extension.convertIdToPhoenixFormat
 import java.net.URLDecoder
 import java.net.URLEncoder
 import java.util.TimeZone
@@ -158,6 +159,17 @@ object ServerStandIn {
             path == "/api/connections" -> json(200, JsonObject().apply {
                 add("items", JsonArray().apply {
                     add(JsonObject().apply { addProperty("context", "company"); addProperty("id", account.orgId); addProperty("name", account.orgName) })
+                })
+            })
+            // the app names the organisation by its role id (role_<id>, hyphens dropped)
+            path == "/api/organisations/${account.orgId.convertIdToPhoenixFormat("role")}/members" -> json(200, JsonObject().apply {
+                add("members", JsonArray().apply {
+                    accounts.values.filter { it.orgId == account.orgId }.forEach { member ->
+                        add(JsonObject().apply {
+                            addProperty("id", member.userId); addProperty("email", member.email); addProperty("active_member", true)
+                            addProperty("first_name", member.firstName); addProperty("last_name", member.lastName); addProperty("seat_type", "full")
+                        })
+                    }
                 })
             })
             path == "/api/user/pricing" -> json(200, JsonObject().apply { addProperty("current_plan", account.plan); add("available_plans", JsonArray()) })
