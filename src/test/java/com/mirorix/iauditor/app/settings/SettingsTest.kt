@@ -1,0 +1,53 @@
+package com.mirorix.iauditor.app.settings
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
+import com.google.gson.JsonArray
+import com.google.gson.JsonParser
+import com.mirorix.iauditor.CruxScreens
+import com.mirorix.iauditor.activities.FragmentHostActivity
+import com.mirorix.iauditor.core.activity.bridge.fragments.FragmentHostActivityNavigator
+import com.mirorix.iauditor.idleUntil
+import com.mirorix.iauditor.signIn
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowChoreographer
+import server.standin.ServerStandIn
+
+/** The settings as the More tab opens them: the email notifications, read from and written to the server. */
+@RunWith(RobolectricTestRunner::class)
+class SettingsTest {
+
+    @Test
+    fun `the email notification settings show the server's and a tapped one is turned on there`() {
+        signIn()
+        val settings = JsonParser.parseString(
+            """[{"id":"email","enabled":true,"value":true,"label":"Email me","items":[{"id":"inspections","label":"Inspections","sublabel":"",
+            "items":[{"id":"shared","label":"An inspection shared with me","value":false,"enabled":true}]}]}]"""
+        ) as JsonArray
+        ServerStandIn.account("jo@example.com")!!.notificationSettings["email"] = settings
+        ShadowChoreographer.setPaused(true)
+        val intent = GlobalContext.get().get<FragmentHostActivityNavigator>()
+            .getIntent(ApplicationProvider.getApplicationContext(), FragmentHostActivityNavigator.Type.SETTINGS)
+        val screen = Robolectric.buildActivity(FragmentHostActivity::class.java, intent).setup().get()
+        CruxScreens.awaitTexts({ screen.window.decorView }) { "App settings notification email" in it }
+        CruxScreens.tap(screen.window.decorView, "App settings notification email")
+        val label = "An inspection shared with me"
+        idleUntil({ "the server's settings: ${CruxScreens.texts(screen.window.decorView)}" }) { row(screen.window.decorView, label) != null }
+        row(screen.window.decorView, label)!!.performClick()
+        val shared = settings[0].asJsonObject["items"].asJsonArray[0].asJsonObject["items"].asJsonArray[0].asJsonObject
+        idleUntil({ "the setting on the server: $shared" }) { shared["value"].asBoolean }
+    }
+
+    /** The list row that shows [text]: the clickable view around its label. */
+    private fun row(view: View, text: String): View? = when {
+        view is TextView && view.text?.toString() == text -> generateSequence(view as View) { it.parent as? View }.firstOrNull { it.hasOnClickListeners() }
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { row(view.getChildAt(it), text) }
+        else -> null
+    }
+}
