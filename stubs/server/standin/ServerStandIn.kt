@@ -156,6 +156,8 @@ object ServerStandIn {
         private fun userCall(request: RecordedRequest, url: HttpUrl, path: String, account: Account): MockResponse = when {
             path == "/api/device/token" -> json(200, JsonObject().apply { addProperty("access_token", issue(account)) })
             path == "/api/user/status" -> json(200, status(account))
+            // a one-off token of the user, with which the web app signs them in
+            path == "/api/device/exchange_token/generate" -> json(200, JsonObject().apply { addProperty("token", issue(account)) })
             path == "/api/connections" -> json(200, JsonObject().apply {
                 add("items", JsonArray().apply {
                     add(JsonObject().apply { addProperty("context", "company"); addProperty("id", account.orgId); addProperty("name", account.orgName) })
