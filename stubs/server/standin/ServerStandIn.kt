@@ -6,6 +6,7 @@ import com.google.gson.JsonArray
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import com.mirorix.iauditor.core.utils.bridge.extension.convertIdToPhoenixFormat
 import java.net.URLDecoder
 import java.net.URLEncoder
 import java.util.TimeZone
@@ -94,7 +95,19 @@ object ServerStandIn {
         firstName: String = email.substringBefore('@'),
         lastName: String = "",
         orgName: String = email.substringAfter('@'),
-    ): Account = Account(email, password, firstName, lastName, orgName).also { accounts[email.lowercase()] = it }
+        userId: String = "user_" + UUID.randomUUID(),
+        orgId: String = "org_" + UUID.randomUUID(),
+    ): Account = Account(email, password, firstName, lastName, orgName, userId, orgId).also { accounts[email.lowercase()] = it }
+
+    /**
+     * A session of [account] that the run holds from a login before it started (a test's signed-in
+     * start): its access token and session cookie are the account's from now on.
+     */
+    @JvmStatic
+    fun addSession(account: Account, accessToken: String, session: String) {
+        tokens[accessToken] = account
+        sessions[session] = account
+    }
 
     fun account(email: String): Account? = accounts[email.lowercase()]
 
@@ -143,9 +156,22 @@ object ServerStandIn {
         private fun userCall(request: RecordedRequest, url: HttpUrl, path: String, account: Account): MockResponse = when {
             path == "/api/device/token" -> json(200, JsonObject().apply { addProperty("access_token", issue(account)) })
             path == "/api/user/status" -> json(200, status(account))
+            // a one-off token of the user, with which the web app signs them in
+            path == "/api/device/exchange_token/generate" -> json(200, JsonObject().apply { addProperty("token", issue(account)) })
             path == "/api/connections" -> json(200, JsonObject().apply {
                 add("items", JsonArray().apply {
                     add(JsonObject().apply { addProperty("context", "company"); addProperty("id", account.orgId); addProperty("name", account.orgName) })
+                })
+            })
+            // the app names the organisation by its role id (role_<id>, hyphens dropped)
+            path == "/api/organisations/${account.orgId.convertIdToPhoenixFormat("role")}/members" -> json(200, JsonObject().apply {
+                add("members", JsonArray().apply {
+                    accounts.values.filter { it.orgId == account.orgId }.forEach { member ->
+                        add(JsonObject().apply {
+                            addProperty("id", member.userId); addProperty("email", member.email); addProperty("active_member", true)
+                            addProperty("first_name", member.firstName); addProperty("last_name", member.lastName); addProperty("seat_type", "full")
+                        })
+                    }
                 })
             })
             path == "/api/user/pricing" -> json(200, JsonObject().apply { addProperty("current_plan", account.plan); add("available_plans", JsonArray()) })
