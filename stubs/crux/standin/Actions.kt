@@ -281,8 +281,9 @@ class StandInActionsAPI : ActionsAPI() {
     override fun createActionSharedLink(pActionId: String): ActionSharedLinkResponse = throw UnsupportedOperationException("not called by the app")
     override fun getInspectionActionSummary(pLoadMode: LoadMode, pInspectionIds: ArrayList<String>): ActionInspectionSummaryResponse =
         throw UnsupportedOperationException("not called by the app")
+    /** The actions of earlier inspections that an inspection's start reads: the stand-in keeps no such history (no sync). */
     override fun getInspectionActionHistory(pLoadMode: LoadMode, pInspectionId: String, pBeforeToken: String?, pAfterToken: String, pLimit: String?): ActionHistoryResponse =
-        throw UnsupportedOperationException("not called by the app")
+        ActionHistoryResponse(ArrayList(), GRPCStatusCode.OK)
     override fun setSite(pActionId: String, pSiteId: String, pInspectionId: String) = throw UnsupportedOperationException("not called by the app")
     override fun clearSite(pActionId: String) = throw UnsupportedOperationException("not called by the app")
     override fun setAssignee(pActionId: String, pAssignee: Task.Collaborator) = throw UnsupportedOperationException("not called by the app")

@@ -450,6 +450,8 @@ class InspectionFragment : Fragment(), MenuProvider, LegacyTemperatureListener, 
         // The provider is active only while the view is RESUMED and is removed automatically when
         // the view is destroyed.
         menuHost.addMenuProvider(this, viewLifecycleOwner, Lifecycle.State.RESUMED)
+        // The binder's list gets its adapter and the page buttons their events once the view exists.
+        inspectionActivityViewBinder.init(inspectionTracker) { event -> viewModel.perform(event) }
     }
 
     override fun onResume() {

@@ -1,7 +1,7 @@
 package com.mirorix.iauditor.inspection.implementation.viewmodel
 
 import com.mirorix.iauditor.inspection.implementation.session.InspectionSessionResult
-import inspection.viewmodel.coroutines.SessionErrorHandler
+import inspection.viewmodel.coroutines.handleSessionErrorAction
 import com.mirorix.inspections.engineering.metrics.bridge.events.Measurement
 import kotlinx.coroutines.withContext
 
@@ -24,10 +24,7 @@ internal suspend fun HandleSessionResult(
         )
     } else {
         withContext(viewModel.dispatchersProvider.main) {
-            SessionErrorHandler(
-                sessionResultState,
-                viewModel
-            )
+            viewModel.handleSessionErrorAction(sessionResultState)
         }
     }
 

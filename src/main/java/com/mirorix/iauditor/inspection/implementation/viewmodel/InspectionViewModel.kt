@@ -79,6 +79,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.plus
 import kotlinx.coroutines.withContext
 import kotlinx.parcelize.Parcelize
+import inspection.viewmodel.coroutines.SaveResultObserver
 
 class InspectionViewModel(
     internal val resolver: InspectionViewModelResolver,
@@ -179,13 +180,9 @@ class InspectionViewModel(
      */
     fun init(savedInspectionState: SaveState?) {
         currentItemId = savedInspectionState?.callingId ?: ""
+        // The session starts (or opens) first; its result loads the inspection (HandleSessionResult).
         viewModelScope.launch(dispatchersProvider.io) {
-            initInspection(
-                resolver.isRefreshRequired,
-                savedInspectionState?.itemId,
-                savedInspectionState?.requiredItemHash,
-                savedInspectionState?.tablePageIndex
-            )
+            StartInspectionFlow(this@InspectionViewModel, savedInspectionState)
         }
     }
 
@@ -194,7 +191,7 @@ class InspectionViewModel(
      * starts, so the first emissions those steps cause are not missed. Launches on viewModelScope
      * run on its main dispatcher even though this function runs on io.
      */
-    private suspend fun initInspection(
+    internal suspend fun loadInspection(
         isRefreshRequired: Boolean,
         itemId: String?,
         requiredItemHash: Int?,
@@ -221,6 +218,7 @@ class InspectionViewModel(
         initLocation()
 
         viewModelScope.launch { observeErrorMonitorEvents() }
+        viewModelScope.launch(block = SaveResultObserver(this))
         if (shortcutHelper.value.getShortcut(Shortcut.RecentInspectionConfigure)) {
             shortcut.value.addShortCut(inspectionInteractor.getInspectionId())
         }

@@ -1,7 +1,6 @@
 package com.mirorix.iauditor.inspection.implementation.viewmodel
 
 import com.mirorix.iauditor.inspection.implementation.session.InspectionSessionResult
-import inspection.viewmodel.coroutines.SessionResultHandler
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
 
@@ -50,9 +49,10 @@ internal suspend fun StartInspectionFlow(
         }
 
         flow.collectLatest { inspectionSessionResultState ->
-            SessionResultHandler(
+            HandleSessionResult(
                 inspectionSessionResultState,
                 viewModel,
+                saveState
             )
         }
     }

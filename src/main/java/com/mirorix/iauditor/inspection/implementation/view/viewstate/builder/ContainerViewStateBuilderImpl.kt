@@ -7,7 +7,9 @@ import com.mirorix.iauditor.core.utils.bridge.resources.ResourcesProvider
 import com.mirorix.iauditor.flags.bridge.FlagProvider
 import com.mirorix.iauditor.inspection.implementation.R
 import com.mirorix.iauditor.inspection.implementation.utils.isFoldable
+import com.mirorix.iauditor.inspection.implementation.view.viewstate.IncompleteNavigation
 import com.mirorix.iauditor.inspection.implementation.view.viewstate.InspectionContainerViewState
+import com.mirorix.iauditor.inspection.implementation.view.viewstate.Navigation
 import com.mirorix.iauditor.inspection.implementation.viewmodel.InspectionStateWithPageData
 import com.mirorix.iauditor.tasks.actions.model.ActionHistorySummaryItem
 import kotlinx.coroutines.withContext
@@ -23,7 +25,38 @@ internal class ContainerViewStateBuilderImpl(
         resourcesProvider: ResourcesProvider
     ): InspectionContainerViewState? =
         withContext(dispatchersProvider.io) {
+            // The page's items that no folded section or hidden site item hides, then, on the
+            // last page of a completable inspection, its mark-as-complete row.
+            val pages = state.inspection.pages
+            val hidden = getHiddenItemIndexes(state.inspectionItems, state.foldedSectionIds, state.isSiteEnabled).toSet()
+            val items = state.inspectionItems.filterIndexed { index, _ -> index !in hidden }.map { item ->
+                itemViewStateBuilder.buildStateForItem(
+                    item, state.assets, state.folders, state.actions, state.siteLabel, state.highlightState, state.galvaLor,
+                    state.foldedSectionIds, state.itemsWithMutationErrors, extractActionSummaryHistory(state.actionHistory, item.id),
+                    state.page.index.toString(), state.requestApprovalDescriptionResource, state.approverMapping, state.siteName,
+                    state.contractorCompany,
+                )
+            }
+            val isLastPage = state.page.index >= pages.size - 1
             InspectionContainerViewState(
+                loading = false,
+                navigation = Navigation(
+                    toolbarTitle = state.inspection.title,
+                    toolbarSubTitle = getPageLocation(state.page.index + 1, pages.size, resourcesProvider),
+                    backPageSubTitle = pages.getOrNull(state.page.index - 1)?.title.orEmpty(),
+                    nextPageSubTitle = pages.getOrNull(state.page.index + 1)?.title.orEmpty(),
+                ),
+                items = if (isLastPage && state.isCompletable) {
+                    items + itemViewStateBuilder.createMarkAsComplete(state.inspection, resourcesProvider, state.isApproved)
+                } else items,
+                navigateToPosition = state.highlightState?.let { highlight ->
+                    items.indexOfFirst { it.id == highlight.focusedItemId }.takeIf { it >= 0 }?.let { it to highlight.shouldHighlight }
+                } ?: (-1 to false),
+                incompleteNavigation = state.isCompletable.takeIf { it }?.let {
+                    IncompleteNavigation(state.numIncompleteItem, state.highlightState?.focusedItemId.orEmpty())
+                },
+                showCompleteInspectionMenuOption = state.isCompletable && !state.inspection.isCompleted,
+                pageIndex = state.page.index,
                 contractorCompany = state.contractorCompany
             )
         }

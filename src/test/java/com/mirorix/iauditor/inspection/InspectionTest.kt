@@ -1,0 +1,82 @@
+package com.mirorix.iauditor.inspection
+
+import android.app.Application
+import android.widget.CompoundButton
+import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.mirorix.iauditor.CruxScreens
+import com.mirorix.iauditor.R
+import com.mirorix.iauditor.SignedInStart
+import com.mirorix.iauditor.activities.MainActivity
+import com.mirorix.iauditor.idleUntil
+import com.mirorix.iauditor.inspection.implementation.activity.InspectionActivity
+import com.mirorix.iauditor.inspections.InspectionsTabFragment
+import com.mirorix.iauditor.maintabs.MainTabsFragment
+import com.mirorix.iauditor.texts
+import com.mirorix.inspection.list.LegacyInspectionListFragment
+import com.mirorix.s12.inspections.v1.GetInspectionsResponse.InspectionsListItem
+import com.mirorix.s12.templates.v1.CheckboxTemplateItem
+import com.mirorix.s12.templates.v1.SectionTemplateItem
+import com.mirorix.s12.templates.v1.Template
+import com.mirorix.s12.templates.v1.TemplateItem
+import com.mirorix.s12.templates.v1.TemplateItemOptions
+import com.mirorix.s12.templates.v1.TextTemplateItem
+import crux.standin.CruxStore
+import crux.standin.StandInInspectionsAPI
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
+
+/**
+ * An inspection started from a template shows the template's page; completing it with its
+ * required item empty shows the app's warning; answered and completed, the Inspections tab lists it.
+ */
+@RunWith(RobolectricTestRunner::class)
+class InspectionTest {
+
+    @Test
+    fun `an inspection started from a template is answered, completed and listed`() {
+        val notes = TemplateItem.newBuilder().setId("item_notes").setLabel("Pump room notes")
+            .setText(TextTemplateItem.newBuilder().setOptions(TemplateItemOptions.newBuilder().setIsMandatory(true)))
+        val guard = TemplateItem.newBuilder().setId("item_guard").setLabel("Guard fitted").setCheckbox(CheckboxTemplateItem.getDefaultInstance())
+        val template = Template.newBuilder().setId("template_1").setName("Daily safety")
+            .addItems(TemplateItem.newBuilder().setId("section_1").setLabel("Pump room").setSection(SectionTemplateItem.getDefaultInstance()).addChildren(notes).addChildren(guard))
+            .build()
+        CruxStore.server.put("templates", template.id, template)
+        val next = SignedInStart.launch()
+        ShadowChoreographer.setPaused(true)
+
+        // the inspection screen as the navigator's start opens it
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        val inspection = Robolectric.buildActivity(InspectionActivity::class.java, InspectionActivity.getIntent(app, template.id, true)).setup().get()
+        val root = inspection.window.decorView
+        idleUntil({ "the inspection's page, showing ${texts(root)}" }) { texts(root).containsAll(listOf("Daily safety", "Pump room notes", "Guard fitted")) }
+        fun answers() = StandInInspectionsAPI.pages(CruxStore.list(StandInInspectionsAPI.KIND, InspectionsListItem::class.java).single().id).flatMap { it.items }
+
+        // the menu's Complete with the required item empty: the app's warning, and no completion
+        shadowOf(inspection).clickMenuItem(2)
+        fun shown() = CruxScreens.windows().flatMap { texts(it) }
+        idleUntil({ "the incomplete warning, showing ${shown()}" }) { "1 required item is not answered yet." in shown() }
+
+        root.findViewById<TextView>(R.id.input).text = "Seals dry"
+        root.findViewById<CompoundButton>(R.id.checkbox).performClick()
+        idleUntil({ "the checkbox's answer" }) { answers().single { it.id == "item_guard" }.checkboxAnswer == true }
+        shadowOf(inspection).clickMenuItem(2)
+        idleUntil({ "the inspection's completion" }) { CruxStore.list(StandInInspectionsAPI.KIND, InspectionsListItem::class.java).single().completed }
+        assertEquals("Seals dry", answers().single { it.id == "item_notes" }.textAnswer)
+
+        val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
+        main.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.inspections
+        fun listed(): List<String> {
+            val tabs = main.supportFragmentManager.findFragmentById(R.id.flMainActivity) as MainTabsFragment
+            val tab = tabs.childFragmentManager.fragments.filterIsInstance<InspectionsTabFragment>().singleOrNull()
+            return tab?.childFragmentManager?.fragments?.filterIsInstance<LegacyInspectionListFragment>()?.singleOrNull()?.view?.let(::texts).orEmpty()
+        }
+        idleUntil({ "the inspection in the list, showing ${listed()}" }) { "Daily safety" in listed() }
+    }
+}
