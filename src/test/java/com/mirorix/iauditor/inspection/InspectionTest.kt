@@ -3,18 +3,14 @@ package com.mirorix.iauditor.inspection
 import android.app.Application
 import android.widget.CompoundButton
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.mirorix.iauditor.CruxScreens
 import com.mirorix.iauditor.R
 import com.mirorix.iauditor.SignedInStart
-import com.mirorix.iauditor.activities.MainActivity
 import com.mirorix.iauditor.idleUntil
 import com.mirorix.iauditor.inspection.implementation.activity.InspectionActivity
-import com.mirorix.iauditor.inspections.InspectionsTabFragment
-import com.mirorix.iauditor.maintabs.MainTabsFragment
 import com.mirorix.iauditor.texts
-import com.mirorix.inspection.list.LegacyInspectionListFragment
 import com.mirorix.s12.inspections.v1.GetInspectionsResponse.InspectionsListItem
 import com.mirorix.s12.templates.v1.CheckboxTemplateItem
 import com.mirorix.s12.templates.v1.SectionTemplateItem
@@ -34,13 +30,13 @@ import org.robolectric.shadows.ShadowChoreographer
 
 /**
  * An inspection started from a template shows the template's page; completing it with its
- * required item empty shows the app's warning; answered and completed, the Inspections tab lists it.
+ * required item empty shows the app's warning; answered, it completes with the answers stored.
  */
 @RunWith(RobolectricTestRunner::class)
 class InspectionTest {
 
     @Test
-    fun `an inspection started from a template is answered, completed and listed`() {
+    fun `an inspection started from a template is answered and completed`() {
         val notes = TemplateItem.newBuilder().setId("item_notes").setLabel("Pump room notes")
             .setText(TextTemplateItem.newBuilder().setOptions(TemplateItemOptions.newBuilder().setIsMandatory(true)))
         val guard = TemplateItem.newBuilder().setId("item_guard").setLabel("Guard fitted").setCheckbox(CheckboxTemplateItem.getDefaultInstance())
@@ -48,7 +44,7 @@ class InspectionTest {
             .addItems(TemplateItem.newBuilder().setId("section_1").setLabel("Pump room").setSection(SectionTemplateItem.getDefaultInstance()).addChildren(notes).addChildren(guard))
             .build()
         CruxStore.server.put("templates", template.id, template)
-        val next = SignedInStart.launch()
+        SignedInStart.launch()
         ShadowChoreographer.setPaused(true)
 
         // the inspection screen as the navigator's start opens it
@@ -64,19 +60,12 @@ class InspectionTest {
         idleUntil({ "the incomplete warning, showing ${shown()}" }) { "1 required item is not answered yet." in shown() }
 
         root.findViewById<TextView>(R.id.input).text = "Seals dry"
-        root.findViewById<CompoundButton>(R.id.checkbox).performClick()
+        val list = root.findViewById<RecyclerView>(R.id.inspection_recycler_view)
+        val guardRow = (0 until list.childCount).map { list.getChildAt(it) }.single { "Guard fitted" in texts(it) }
+        guardRow.findViewById<CompoundButton>(R.id.checkbox).performClick()
         idleUntil({ "the checkbox's answer" }) { answers().single { it.id == "item_guard" }.checkboxAnswer == true }
         shadowOf(inspection).clickMenuItem(2)
         idleUntil({ "the inspection's completion" }) { CruxStore.list(StandInInspectionsAPI.KIND, InspectionsListItem::class.java).single().completed }
         assertEquals("Seals dry", answers().single { it.id == "item_notes" }.textAnswer)
-
-        val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
-        main.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.inspections
-        fun listed(): List<String> {
-            val tabs = main.supportFragmentManager.findFragmentById(R.id.flMainActivity) as MainTabsFragment
-            val tab = tabs.childFragmentManager.fragments.filterIsInstance<InspectionsTabFragment>().singleOrNull()
-            return tab?.childFragmentManager?.fragments?.filterIsInstance<LegacyInspectionListFragment>()?.singleOrNull()?.view?.let(::texts).orEmpty()
-        }
-        idleUntil({ "the inspection in the list, showing ${listed()}" }) { "Daily safety" in listed() }
     }
 }

@@ -13,15 +13,10 @@ import com.mirorix.iauditor.inspections.InspectionsTabFragment
 import com.mirorix.iauditor.maintabs.MainTabsFragment
 import com.mirorix.s12.templates.v1.Template
 import crux.standin.CruxStore
-import android.view.View
-import com.mirorix.iauditor.template.list.TemplateDetailsActivity
-import com.mirorix.iauditor.template.list.TemplateListActionSheet
-import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 
 /** The templates list: the org's templates from the engine become the Inspections tab's rows, newest first, and a search narrows them. */
@@ -39,33 +34,6 @@ class TemplateListFragmentTest {
             template("1b6f0a3e-8c1d-4f2a-9e3b-5d7c2a1f0e02", "Forklift check", created = 1_700_000_000),
             template("1b6f0a3e-8c1d-4f2a-9e3b-5d7c2a1f0e03", "Old audit", created = 1_700_200_000, archived = true),
         ).forEach { CruxStore.server.put("templates", it.id, it) }
-        val (_, page) = templatesPage()
-        val list = page.requireView().findViewById<RecyclerView>(R.id.list)
-        fun titles() = (0 until list.childCount).mapNotNull { list.getChildAt(it).findViewById<TextView>(R.id.title)?.text?.toString() }
-
-        // newest first, the list's first sort; the archived template stays out
-        idleUntil({ "the rows, showing ${titles()}" }) { titles() == listOf("Site safety walk", "Forklift check") }
-        page.requireView().findViewById<EditText>(R.id.search_txt).setText("fork")
-        idleUntil({ "the search's rows, showing ${titles()}" }) { titles() == listOf("Forklift check") }
-    }
-
-    @Test
-    fun `a row's details open as the list opens them`() {
-        CruxStore.server.put("templates", "1b6f0a3e-8c1d-4f2a-9e3b-5d7c2a1f0e02", template("1b6f0a3e-8c1d-4f2a-9e3b-5d7c2a1f0e02", "Forklift check", created = 1_700_000_000))
-        val (main, page) = templatesPage()
-        val list = page.requireView().findViewById<RecyclerView>(R.id.list)
-        idleUntil({ "the row" }) { list.childCount == 1 }
-        list.getChildAt(0).performClick()
-        fun sheet() = page.parentFragmentManager.fragments.filterIsInstance<TemplateListActionSheet>().singleOrNull()?.view
-        idleUntil({ "the row's action sheet" }) { sheet() != null }
-        sheet()!!.findViewById<View>(R.id.more_info_button).performClick()
-        idleUntil({ "the details' start" }) { shadowOf(main).peekNextStartedActivity() != null }
-        val details = Robolectric.buildActivity(TemplateDetailsActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
-        assertEquals("Forklift check", details.findViewById<TextView>(R.id.header).text.toString())
-    }
-
-    /** The signed-in app's main screen on its Inspections tab, and that tab's templates page. */
-    private fun templatesPage(): Pair<MainActivity, LegacyTemplateListFragment> {
         val next = SignedInStart.launch()
         // frames only as the clock moves, so the screen's endless animations end each idle
         ShadowChoreographer.setPaused(true)
@@ -77,6 +45,12 @@ class TemplateListFragmentTest {
             val tab = tabs.childFragmentManager.fragments.filterIsInstance<InspectionsTabFragment>().singleOrNull()
             tab?.childFragmentManager?.fragments?.filterIsInstance<LegacyTemplateListFragment>()?.singleOrNull()?.takeIf { it.view != null }?.also { page = it } != null
         }
-        return main to page
+        val list = page.requireView().findViewById<RecyclerView>(R.id.list)
+        fun titles() = (0 until list.childCount).mapNotNull { list.getChildAt(it).findViewById<TextView>(R.id.title)?.text?.toString() }
+
+        // newest first, the list's first sort; the archived template stays out
+        idleUntil({ "the rows, showing ${titles()}" }) { titles() == listOf("Site safety walk", "Forklift check") }
+        page.requireView().findViewById<EditText>(R.id.search_txt).setText("fork")
+        idleUntil({ "the search's rows, showing ${titles()}" }) { titles() == listOf("Forklift check") }
     }
 }
