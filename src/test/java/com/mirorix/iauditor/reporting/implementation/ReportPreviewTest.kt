@@ -1,0 +1,100 @@
+package com.mirorix.iauditor.reporting.implementation
+
+import android.app.Application
+import android.content.Intent
+import android.net.Uri
+import android.view.ViewGroup
+import android.widget.ImageView
+import androidx.test.core.app.ApplicationProvider
+import com.github.barteksc.pdfviewer.PDFView
+import com.google.protobuf.CodedOutputStream
+import com.mirorix.crux.domain.LoadMode
+import com.mirorix.iauditor.idleUntil
+import com.mirorix.iauditor.reporting.R
+import com.mirorix.iauditor.reporting.implementation.activity.ReportPreviewActivity
+import com.mirorix.iauditor.signIn
+import com.mirorix.s12.accounts.settings.v1.SettingValue
+import com.mirorix.s12.inspections.v1.GetInspectionsResponse.InspectionsListItem
+import com.mirorix.s12.reports.v1.Preference
+import com.mirorix.s12.reports.v1.PreferenceContact
+import com.mirorix.s12.templates.v1.Template
+import com.mirorix.s12.templates.v1.TemplateItem
+import com.mirorix.s12.templates.v1.TextTemplateItem
+import crux.standin.CruxStore
+import crux.standin.REPORT_PREFERENCES
+import crux.standin.StandInInspectionsAPI
+import java.io.ByteArrayOutputStream
+import java.io.File
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
+
+/** An inspection's report, opened as its report row and the report link open it: generated as a PDF, shown page by page, shared. */
+@RunWith(RobolectricTestRunner::class)
+class ReportPreviewTest {
+
+    private val app = ApplicationProvider.getApplicationContext<Application>()
+
+    /** The inspection (answered), its template's default layout (sent to the site lead) and the org's public link setting; then the preview, once its pages show. */
+    private fun preview(): ReportPreviewActivity {
+        ShadowChoreographer.setPaused(true)
+        signIn()
+        val template = Template.newBuilder().setId("template_1").setName("Pump room")
+            .addItems(TemplateItem.newBuilder().setId("item_1").setLabel("Valves closed").setText(TextTemplateItem.getDefaultInstance()))
+            .build()
+        CruxStore.server.put("templates", template.id, template)
+        CruxStore.server.put(REPORT_PREFERENCES, "layout_1", Preference.newBuilder().setId("layout_1").setTemplateId(template.id)
+            .setLabel("Client summary").setIsDefault(true).setEmailSubject("Pump room report")
+            .addContacts(PreferenceContact.newBuilder().setValue("lead@acme.test").setDeliveryType(PreferenceContact.DeliveryType.TO)).build())
+        CruxStore.server.put(StandInInspectionsAPI.KIND, "audit_1", InspectionsListItem.newBuilder().setId("audit_1").setName("Pump room check")
+            .setTemplate(InspectionsListItem.Template.newBuilder().setId(template.id).setName(template.name)).build())
+        CruxStore.server.put(StandInInspectionsAPI.PAGES, "audit_1", StandInInspectionsAPI.layOut(template))
+        val setting = ByteArrayOutputStream().also { bytes ->
+            CodedOutputStream.newInstance(bytes).apply { writeString(1, "reporting_public_link"); writeByteArray(2, byteArrayOf(0x18, 1)); flush() }
+        }
+        CruxStore.server.put("settings", "reporting_public_link", SettingValue.parseFrom(setting.toByteArray()))
+        StandInInspectionsAPI().editInspection("audit_1", null, LoadMode.LOAD_CACHE).session!!.answerText("item_1", "All shut")
+
+        val activity = Robolectric.buildActivity(ReportPreviewActivity::class.java, ReportPreviewActivity.getIntent(app, "audit_1")).setup().get()
+        idleUntil({ "the report's pages: ${activity.viewModel.viewState.value}" }) { pages(activity)?.childCount ?: 0 > 0 }
+        return activity
+    }
+
+    private fun pages(activity: ReportPreviewActivity) =
+        (activity.findViewById<ViewGroup>(R.id.pdfContainer).getChildAt(0) as? PDFView)?.getChildAt(0) as? ViewGroup
+
+    @Test
+    fun `the preview generates the inspection's PDF in its layout and shows its pages`() {
+        val activity = preview()
+        val pdf = File(activity.viewModel.viewState.value.previewPDFPath!!.path!!).readText(Charsets.ISO_8859_1)
+        assertTrue(pdf.startsWith("%PDF-"))
+        assertTrue(pdf, listOf("Pump room check", "Client summary", "Valves closed", "All shut").all { it in pdf })
+        val shown = pages(activity)!!
+        assertEquals(Regex("/Type /Page\\b").findAll(pdf).count(), shown.childCount)
+        assertTrue((shown.getChildAt(0) as ImageView).drawable.intrinsicWidth > 0)
+    }
+
+    @Test
+    fun `the report is sent as a file to the layout's recipients, and its public link is shared`() {
+        val activity = preview()
+        activity.findViewById<android.view.View>(R.id.buttonConnected).performClick()
+        idleUntil({ "the share sheet" }) { shadowOf(activity).peekNextStartedActivity() != null }
+        val send = shadowOf(activity).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals(Intent.ACTION_SEND, send.action)
+        assertArrayEquals(arrayOf("lead@acme.test"), send.getStringArrayExtra(Intent.EXTRA_EMAIL))
+        assertEquals("Pump room report", send.getStringExtra(Intent.EXTRA_SUBJECT))
+        val file = send.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)!!
+        assertTrue(app.contentResolver.openInputStream(file)!!.use { it.readBytes() }.toString(Charsets.ISO_8859_1).startsWith("%PDF-"))
+
+        activity.findViewById<android.view.View>(R.id.buttonDisconnected).performClick()
+        idleUntil({ "the link's share sheet" }) { shadowOf(activity).peekNextStartedActivity() != null }
+        val link = shadowOf(activity).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertTrue(link.getStringExtra(Intent.EXTRA_TEXT)!!, link.getStringExtra(Intent.EXTRA_TEXT)!!.contains("/report/audit/audit_1?"))
+    }
+}
