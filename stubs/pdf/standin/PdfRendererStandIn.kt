@@ -15,9 +15,8 @@ import java.nio.ByteBuffer
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.annotation.RealObject
-import org.robolectric.shadow.api.Shadow
-import org.robolectric.util.ReflectionHelpers
-import org.robolectric.util.ReflectionHelpers.ClassParameter
+import java.util.Collections
+import java.util.WeakHashMap
 
 /*
  * Android's PDF renderer (android.graphics.pdf.PdfRenderer, native pdfium underneath), which
@@ -38,6 +37,7 @@ class ShadowPdfRenderer {
     @Implementation
     protected fun __constructor__(input: ParcelFileDescriptor) {
         pages = PdfPages.read(input)
+        sizes[real] = pages
     }
 
     @Implementation
@@ -52,11 +52,8 @@ class ShadowPdfRenderer {
     @Implementation
     fun openPage(index: Int): PdfRenderer.Page {
         if (index !in open().pages.indices) throw IllegalArgumentException("Invalid page index")
-        return ReflectionHelpers.callConstructor(
-            PdfRenderer.Page::class.java,
-            ClassParameter.from(PdfRenderer::class.java, real),
-            ClassParameter.from(Int::class.javaPrimitiveType, index),
-        )
+        return PdfRenderer.Page::class.java.getDeclaredConstructor(PdfRenderer::class.java, Int::class.javaPrimitiveType)
+            .apply { isAccessible = true }.newInstance(real, index)
     }
 
     @Implementation
@@ -65,6 +62,11 @@ class ShadowPdfRenderer {
     }
 
     private fun open() = apply { check(!closed) { "Already closed" } }
+
+    companion object {
+        /** Each open renderer's page sizes, for its pages (the main build has no Robolectric shadow lookup). */
+        internal val sizes: MutableMap<PdfRenderer, List<Pair<Int, Int>>> = Collections.synchronizedMap(WeakHashMap())
+    }
 }
 
 @Implements(PdfRenderer.Page::class)
@@ -75,7 +77,7 @@ class ShadowPdfRendererPage {
     @Implementation
     protected fun __constructor__(renderer: PdfRenderer, index: Int) {
         this.index = index
-        size = Shadow.extract<ShadowPdfRenderer>(renderer).pages[index]
+        size = ShadowPdfRenderer.sizes.getValue(renderer)[index]
     }
 
     @Implementation
