@@ -149,8 +149,10 @@ class DirectoryRepositoryImpl(
             )
         }
 
+    // Without a directory API the user is in no folder, as there are no folders (raising an issue
+    // reads the user's sites for its report-only check).
     override suspend fun getUserFolderIds(force: Boolean): List<String> =
-        withContext(ioDispatcher) {
+        if (directoryApiProvider.getApi() == null) emptyList() else withContext(ioDispatcher) {
             userFolderIdsLambda(
                 if (force) LoadMode.LOAD_REMOTE else LoadMode.LOAD_CACHE,
             )

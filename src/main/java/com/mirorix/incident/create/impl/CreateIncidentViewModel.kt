@@ -96,6 +96,9 @@ class CreateIncidentViewModel(
                     val hasSitesEnabled = directoryRepository.isSitesEnabled()
                     mutableState.update { it.copy(isSitesEnabled = hasSitesEnabled) }
                     val categories: List<IncidentCategory> = fetchCategories()
+                    // The form's data (the visible categories, the preselection, report-only, the
+                    // sheet) ends the loading state, which nothing else ends.
+                    loadCreateIncidentData()
                     // A preselected category is applied and located only when the screen was
                     // opened with a categoryId. If that id is not among the fetched categories, no
                     // category is selected, but the location request still runs.
