@@ -19,6 +19,10 @@ import com.mirorix.investigation.list.impl.mapper.BelviTecModifiersRepositoryImp
 import com.mirorix.investigation.list.impl.mapper.BelviTecSortMapper
 import com.mirorix.investigation.list.impl.mapper.BelviTecSortMapperImpl
 import com.mirorix.investigation.list.impl.BelviTecViewModel
+import com.mirorix.investigation.list.impl.status.InvestigationsStatusHelperImpl
+import com.mirorix.iauditor.filter.FilterScreenType
+import com.mirorix.iauditor.filter.StatusHelper
+import org.koin.core.qualifier.named
 import org.koin.androidx.viewmodel.dsl.viewModelOf
 import org.koin.core.module.Module
 import org.koin.core.module.dsl.bind
@@ -54,5 +58,7 @@ object BelviTecModule {
         factoryOf(::BelviTecModifiersRepositoryImpl) { bind<BelviTecModifiersRepository>() }
         factoryOf(::BelviTecFilterMapperImpl) { bind<BelviTecFilterMapper>() }
         factoryOf(::BelviTecSortMapperImpl) { bind<BelviTecSortMapper>() }
+        // The filter bar's status options, looked up under the screen type's name.
+        factory<StatusHelper>(named(FilterScreenType.INVESTIGATIONS.name)) { InvestigationsStatusHelperImpl(get()) }
     }
 }

@@ -5,6 +5,7 @@ import com.mirorix.crux.domain.LoadMode
 import com.mirorix.iauditor.core.network.bridge.NetworkInfoKit
 import com.mirorix.investigation.api.provider.InvestigationsApiProvider
 import com.mirorix.s12.incidents.v1.ListInvestigationsRequest
+import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.filterNotNull
@@ -17,10 +18,11 @@ internal class BelviTecExecutorImpl(
 ) : BelviTecExecutor {
 
     /**
-     * With no replay, requests emitted while nothing collects are dropped.
+     * The latest request is kept for the collector: execute's tryEmit on a flow with no buffer lost
+     * every request (dropped while nothing collected, refused once something did).
      */
     private val requestFlow by lazy {
-        MutableSharedFlow<ListInvestigationsRequest>()
+        MutableSharedFlow<ListInvestigationsRequest>(replay = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
     }
 
     // Fetch from the server when online, otherwise fall back to the cache.
