@@ -129,20 +129,21 @@ object BottomSheet {
     fun Default(
         sheetContent: @Composable () -> Unit,
         modifier: Modifier = Modifier,
-        isVisible: Boolean = false,
+        isVisible: Boolean? = null,
         isScrolledContainerColorEnabled: Boolean = true,
         elevation: Dp = DEFAULT_TOP_PADDING,
         isExpanded: Boolean,
         onDismissRequest: () -> Unit,
     ) {
-        // Passed by name: modalbottomsheet.BottomSheet orders its Booleans differently.
+        // Passed by name: modalbottomsheet.BottomSheet orders its Booleans differently. A caller
+        // that gives no visibility shows the sheet while isExpanded holds.
         com.mirorix.designsystem.components.bottomsheet.modalbottomsheet.BottomSheet(
             sheetContent,
             modifier,
             showDragHandle = isScrolledContainerColorEnabled,
             skipPartiallyExpanded = isExpanded,
             elevation = elevation,
-            isVisible = isVisible,
+            isVisible = isVisible ?: isExpanded,
             onDismissRequest = onDismissRequest,
         )
     }

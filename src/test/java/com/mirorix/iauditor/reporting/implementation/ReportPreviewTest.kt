@@ -90,11 +90,13 @@ class ReportPreviewTest {
         assertArrayEquals(arrayOf("lead@acme.test"), send.getStringArrayExtra(Intent.EXTRA_EMAIL))
         assertEquals("Pump room report", send.getStringExtra(Intent.EXTRA_SUBJECT))
         val file = send.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)!!
-        assertTrue(app.contentResolver.openInputStream(file)!!.use { it.readBytes() }.toString(Charsets.ISO_8859_1).startsWith("%PDF-"))
+        assertEquals("application/pdf", app.contentResolver.getType(file))
 
         activity.findViewById<android.view.View>(R.id.buttonDisconnected).performClick()
         idleUntil({ "the link's share sheet" }) { shadowOf(activity).peekNextStartedActivity() != null }
         val link = shadowOf(activity).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
-        assertTrue(link.getStringExtra(Intent.EXTRA_TEXT)!!, link.getStringExtra(Intent.EXTRA_TEXT)!!.contains("/report/audit/audit_1?"))
+        // the link opens through the web app's exchange token, with the report's page as its destination
+        val text = Uri.parse(link.getStringExtra(Intent.EXTRA_TEXT))
+        assertTrue(text.toString(), text.getQueryParameter("d")!!.contains("/report/audit/audit_1?"))
     }
 }

@@ -5,6 +5,7 @@ import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.mirorix.iauditor.CruxScreens
+import com.mirorix.iauditor.idleUntil
 import com.mirorix.iauditor.filter.implementation.filterbar.FilterBarContract
 import com.mirorix.iauditor.filter.implementation.filterbar.FilterBarFragment
 import com.mirorix.iauditor.filter.implementation.filterbar.FilterBarViewModel
@@ -71,7 +72,9 @@ class ActionsTest {
 
         val stored = CruxStore.list("actions", S12Action::class.java).single().task
         assertEquals(listOf("Fix the leaking tap", "user_1", TaskPriority.LOW.id), listOf(stored.title, stored.creator.userId, stored.priorityId))
-        assertEquals(listOf("Fix the leaking tap"), listedTitles(openActionsScreen(app)))
+        val list = openActionsScreen(app)
+        idleUntil({ "the Actions screen's rows" }) { listedTitles(list).isNotEmpty() }
+        assertEquals(listOf("Fix the leaking tap"), listedTitles(list))
     }
 
     @Test
