@@ -38,8 +38,8 @@ object ServerStandIn {
         val firstName: String,
         val lastName: String,
         val orgName: String,
-        val userId: String = "user_" + UUID.randomUUID(),
-        val orgId: String = "org_" + UUID.randomUUID(),
+        val userId: String,
+        val orgId: String,
         /** The user's time zone as the server holds it (set at sign-up): the machine's own unless a run gives another. */
         val timezone: String = TimeZone.getDefault().id,
     ) {
