@@ -2,6 +2,7 @@ package com.mirorix.incident.create
 
 import android.app.Activity
 import android.app.Application
+import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import androidx.compose.ui.platform.ViewRootForTest
@@ -89,7 +90,8 @@ class RaiseIncidentTest {
         assertEquals(listOf("Loose handrail", "Stairwell B", "The handrail"), listOf(raised.task.title, raised.task.description, raised.questionAnswersList.single().answerSetList.single().answerText.text))
 
         // the raised issue's profile opens; back from it, the screen closes, and the list's launcher has its result
-        val profile = shadowOf(screen).nextStartedActivity
+        lateinit var profile: Intent
+        idleUntil({ "the profile started" }) { shadowOf(screen).nextStartedActivity?.also { profile = it } != null }
         assertEquals(GalteNiaActivity::class.java.name, profile.component?.className)
         shadowOf(screen).receiveResult(profile, Activity.RESULT_CANCELED, null)
         idleUntil({ "the screen closed" }) { screen.isFinishing }
