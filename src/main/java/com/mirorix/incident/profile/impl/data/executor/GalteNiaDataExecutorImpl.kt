@@ -6,6 +6,7 @@ import com.mirorix.iauditor.core.network.bridge.Response
 import com.mirorix.incident.api.provider.IncidentsApiProvider
 import com.mirorix.incident.profile.impl.data.mapper.GalteNiaDataMapper
 import com.mirorix.incident.profile.impl.model.GalteNiaData
+import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.emitAll
@@ -20,11 +21,11 @@ internal class GalteNiaDataExecutorImpl(
 ) : GalteNiaDataExecutor {
 
     /**
-     * No replay and one buffer slot. An id sent before data() is collected is dropped. A collector
-     * that is already running gets it without execute having to suspend.
+     * The latest id is kept for the collector: the screen asks for its first load before data() is
+     * collected (the observer starts on the IO dispatcher), and a flow with no replay dropped it.
      */
     private val executorFlow: MutableSharedFlow<String> by lazy {
-        MutableSharedFlow(extraBufferCapacity = 1)
+        MutableSharedFlow(replay = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
     }
 
     // Loads from the server when online, otherwise falls back to the cache
