@@ -20,12 +20,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 
-/** Investigations, opened from More as the app opens them: the list shows what the engine holds, and a row opens its profile screen. */
+/** Investigations, opened from More as the app opens them: the list shows what the engine holds, and a row opens its profile, which shows the investigation's details. */
 @RunWith(RobolectricTestRunner::class)
 class InvestigationsTest {
 
     @Test
-    fun `the list shows an investigation, whose row opens its profile`() {
+    fun `the list shows an investigation, whose row opens its profile with its details`() {
         val at = Timestamp.newBuilder().setSeconds(1_700_000_000)
         CruxStore.server.put(
             "investigations", "inv_1",
@@ -43,5 +43,11 @@ class InvestigationsTest {
         CruxScreens.tap(list.window.decorView, "Forklift collision")
         val opened = shadowOf(list).nextStartedActivity
         assert(opened.component?.className == InvestigationProfileActivity::class.java.name) { "$opened" }
+
+        // the profile (its start destination a dialog, in a window of its own) shows the investigation's details from the engine
+        Robolectric.buildActivity(InvestigationProfileActivity::class.java, opened).setup()
+        idleUntil({ "the profile: $shown" }) {
+            (CruxScreens.windows() - list.window.decorView).flatMap { texts(it) }.also { shown = it }.containsAll(listOf("Forklift collision", "Under review", "Description", "Dock 3, night shift"))
+        }
     }
 }

@@ -6,6 +6,7 @@ import com.mirorix.investigation.api.provider.InvestigationsApiProvider
 import com.mirorix.s12.incidents.v1.GetInvestigationRequest
 import app.investigation.profile2.InvestigationFetchLambda
 import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.emitAll
@@ -19,10 +20,13 @@ internal class InvestigationExecutorImpl(
 ) : InvestigationExecutor {
 
     /**
-     * This one shared flow links execute to executorFlow. It has no replay, so a request submitted
-     * while nothing collects is not delivered.
+     * This one shared flow links execute to executorFlow. The latest request is kept for the
+     * collector: execute's tryEmit on a flow with no buffer lost every request (dropped while
+     * nothing collected, refused once something did).
      */
-    private val requestFlow: MutableSharedFlow<GetInvestigationRequest> by lazy { MutableSharedFlow() }
+    private val requestFlow: MutableSharedFlow<GetInvestigationRequest> by lazy {
+        MutableSharedFlow(replay = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
+    }
 
     override fun execute(request: GetInvestigationRequest) {
         requestFlow.tryEmit(request)
