@@ -10,6 +10,8 @@ import android.widget.FrameLayout
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsConfiguration
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
@@ -30,6 +32,7 @@ import com.mirorix.incident.share.bridge.navigation.SHARE_INCIDENT_SELECTED_CONT
 import com.mirorix.incident.webreport.impl.IncidentWebReportActivity
 import com.mirorix.s12.tasks.v1.Incident
 import com.mirorix.s12.tasks.v1.Task
+import com.mirorix.s12.tasks.v1.TimelineItem
 import com.mirorix.tasks.core.bridge.model.TaskPriority
 import crux.standin.CruxStore
 import java.net.URLDecoder
@@ -46,7 +49,8 @@ import org.robolectric.shadows.ShadowChoreographer
 
 /**
  * An issue's profile, opened as the app opens one: its header shows the issue, its status and priority change through the
- * design system's picker sheets, its menu opens the web report, and Notify someone shares it with the contacts picked.
+ * design system's picker sheets, its menu opens the web report, Notify someone shares it with the contacts picked, and a
+ * comment sent from its Activity tab is shown in its timeline.
  */
 @RunWith(RobolectricTestRunner::class)
 class GalteNiaProfileTest {
@@ -66,12 +70,14 @@ class GalteNiaProfileTest {
 
     private fun task() = (CruxStore.get("incidents", "i-1") as Incident).task
 
-    /** Taps the clickable around the first Compose node whose semantics match (an icon button's description, a test tag). */
-    private fun tapNode(matches: (SemanticsConfiguration) -> Boolean) {
+    private fun nodes(): List<SemanticsNode> {
         fun roots(v: View): List<ViewRootForTest> = if (v is ViewRootForTest) listOf(v) else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { roots(g.getChildAt(it)) } }.orEmpty()
-        val node = roots(root()).flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = false) }.first { matches(it.config) }
-        generateSequence(node) { it.parent }.first { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!()
+        return roots(root()).flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = false) }
     }
+
+    /** Taps the clickable around the first Compose node whose semantics match (an icon button's description, a test tag). */
+    private fun tapNode(matches: (SemanticsConfiguration) -> Boolean) =
+        generateSequence(nodes().first { matches(it.config) }) { it.parent }.first { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!()
 
     @Before
     fun open() {
@@ -134,5 +140,24 @@ class GalteNiaProfileTest {
         idleUntil({ "the issue shared: ${CruxStore.all("incident_shares")}" }) {
             (CruxStore.get("incident_shares", "i-1") as TaskSharingRecipients?)?.users?.map { it.userId } == listOf("user_2")
         }
+    }
+
+    @Test
+    fun `a comment sent from the Activity tab is kept and shown in the timeline`() {
+        CruxScreens.tap(root(), "Activity")
+        await("Add a comment")
+        nodes().last { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!(AnnotatedString("Handrail tightened"))
+        texts(root())
+        tapNode { "Send" in it.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
+        idleUntil({ "the comment kept: ${CruxStore.all("incident_timeline")}" }) {
+            CruxStore.all("incident_timeline").values.filterIsInstance<TimelineItem>().map { it.taskCommentAddedData.comment } == listOf("Handrail tightened")
+        }
+        // the comment's row (the timeline's rows hold views of their own inside the composition)
+        fun shown(v: View): List<String> = when (v) {
+            is ViewRootForTest -> texts(v) + (0 until (v as ViewGroup).childCount).flatMap { shown(v.getChildAt(it)) }
+            is ViewGroup -> (0 until v.childCount).flatMap { shown(v.getChildAt(it)) }
+            else -> texts(v)
+        }
+        idleUntil({ "the comment's row: ${CruxScreens.windows().flatMap { shown(it) }}" }) { CruxScreens.windows().flatMap { shown(it) }.contains("Handrail tightened") }
     }
 }
