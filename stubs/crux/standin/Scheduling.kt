@@ -57,11 +57,16 @@ private fun wontDo(request: WontDoScheduledItemRequest): SchedulingWontDoSchedul
 private fun layout(request: UIRequest): UI? = CruxStore.get("uiLayouts", request.key) as UI?
 
 /**
- * The sections that the request asks for: those of its state action's key, else of its screen, for
- * the request's params where the store holds sections for them.
+ * The sections that the request asks for: those of its state action's key, else of its screen (the
+ * first of its layout's screens where it names none), for the request's params where the store
+ * holds sections for them.
  */
 private fun scheduleSections(request: SectionRequest): List<Section> {
-    val key = if (request.hasActionRef()) request.actionRef.key else request.screenId
+    val key = when {
+        request.hasActionRef() -> request.actionRef.key
+        request.screenId.isNotEmpty() -> request.screenId
+        else -> (CruxStore.get("uiLayouts", request.uiKey) as UI?)?.screensList?.firstOrNull()?.id.orEmpty()
+    }
     val params = request.params.toSortedMap().entries.joinToString("&") { "${it.key}=${it.value}" }
     val all = CruxStore.all("uiSections").filterValues { it is Section }
     val of = { owner: String -> all.filterKeys { it.substringBeforeLast('/') == owner }.values.map { it as Section } }

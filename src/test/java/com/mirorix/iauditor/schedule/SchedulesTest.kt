@@ -18,7 +18,21 @@ import com.mirorix.iauditor.core.user.bridge.network.response.UserStatusResponse
 import com.mirorix.iauditor.pelderix.implementation.data.Response
 import com.mirorix.iauditor.pelderix.implementation.data.SessionCookie
 import com.mirorix.iauditor.pelderix.implementation.usecase.StoreLoginDataUseCase
+import com.mirorix.iauditor.deeplink.di.DeeplinkComponent
+import com.mirorix.iauditor.idleUntil
+import com.mirorix.iauditor.schedule.detail.ScheduleDetailActivity
 import com.mirorix.iauditor.schedule.detail.data.CompletionRule
+import com.mirorix.iauditor.texts
+import com.mirorix.s12.ui.v1.Label
+import com.mirorix.s12.ui.v1.Layout
+import com.mirorix.s12.ui.v1.LayoutDef
+import com.mirorix.s12.ui.v1.ListTitle
+import com.mirorix.s12.ui.v1.MultiSectionLayout
+import com.mirorix.s12.ui.v1.Screen
+import com.mirorix.s12.ui.v1.Section
+import com.mirorix.s12.ui.v1.SectionDef
+import com.mirorix.s12.ui.v1.SectionType
+import com.mirorix.s12.ui.v1.UI
 import com.mirorix.iauditor.schedule.wontdo.ScheduleWontDoActivity
 import com.mirorix.iauditor.schedule.wontdo.ScheduleWontDoActivityResultContract
 import com.mirorix.s12.scheduling.v1.GetMyScheduledItemResponse
@@ -35,9 +49,23 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** A schedule's screens on the engine's stand-in: its won't do. */
+/** A schedule's screens on the engine's stand-in: its details, opened as its link opens them, and its won't do. */
 @RunWith(RobolectricTestRunner::class)
 class SchedulesTest {
+
+    @Test
+    fun `the schedule link's details show the occurrence's sections that the server holds`() {
+        val layout = LayoutDef.newBuilder().setMultiSection(
+            MultiSectionLayout.newBuilder().addContent(SectionDef.newBuilder().setKey("summary").setType(SectionType.SECTION_TYPE_LIST_TITLE).build()),
+        ).build()
+        CruxStore.server.put("uiLayouts", "", UI.newBuilder().addScreens(Screen.newBuilder().setId("ROOT").setLayout(Layout.newBuilder().setCompact(layout).setWide(layout))).build())
+        CruxStore.server.put("uiSections", "ROOT?internal_schedule_id=s1&occurrence_id=7/summary", Section.newBuilder().setKey("summary")
+            .setListTitle(ListTitle.newBuilder().setTitle("Daily fridge check").setLabel(Label.newBuilder().setTitle("Daily fridge check"))).build())
+        com.mirorix.iauditor.signIn()
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        val details = Robolectric.buildActivity(ScheduleDetailActivity::class.java, DeeplinkComponent.deeplinkDeps.getScheduleDetailsIntent(app, "s1", 7)).setup().get()
+        idleUntil({ "the occurrence's summary in " + texts(details.window.decorView) }) { "Daily fridge check" in texts(details.window.decorView) }
+    }
 
     @Test
     fun `won't do needs a note, then is recorded for the occurrence and closes the details`() {

@@ -55,6 +55,13 @@ class ScheduleDetailViewModel(
      * Both flows return the same uiState instance, so anything written through _stateFlow is seen
      * by stateFlow.
      */
+    init {
+        // The first content request is made with the root screen's params, before the layout's
+        // screen stack is set: the occurrence's ids go with it from the start.
+        screenStack.clear()
+        screenStack.push(UIScreen("ROOT", ServerDrivenUiContract.TopBar.Default(true, ""), mapOf(SCHEDULE_ID_PARAM to scheduleId, OCCURRENCE_ID_PARAM to occurrenceId.toString())))
+    }
+
     override val _stateFlow: MutableStateFlow<ScheduleDetailContract.State>
         get() = uiState
     override val stateFlow: StateFlow<ScheduleDetailContract.State>
