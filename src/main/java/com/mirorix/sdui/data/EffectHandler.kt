@@ -48,8 +48,6 @@ fun ServerDrivenUiContract.Effect.handle(
             )
         }
 
-        is ServerDrivenUiContract.Effect.DomainClientDrivenAction -> Unit
-
         // Matched by value, not by type, because FinishNavigation is a single object with no data.
         ServerDrivenUiContract.Effect.FinishNavigation -> {
             navigation(com.mirorix.compose.ui.Navigator.Operation.Finish)

@@ -251,12 +251,13 @@ object ServerDrivenUiContract {
             val showCancel: Boolean,
         ) : Effect()
 
+        /** A domain's own action, which its host screen handles (the schedule details, the resources). */
         data class DomainClientDrivenAction(
             val screenTitle: String,
             val domain: String,
             val name: String,
             val params: Map<String, String>,
-        ) : Effect()
+        ) : CustomEffect()
 
         data object FinishNavigation : Effect()
 
