@@ -11,6 +11,10 @@ import com.mirorix.iauditor.filter.implementation.filterbar.FilterBarFragment
 import com.mirorix.iauditor.filter.implementation.filterbar.FilterBarViewModel
 import com.mirorix.iauditor.filter.implementation.list.FilterListActivity
 import com.mirorix.iauditor.tasks.actions.filter.SortActionActivity
+import com.mirorix.iauditor.tasks.actions.filter.assignee.BrisaLioActivity
+import com.mirorix.iauditor.tasks.filtering.date.TaskDateFilterActivity
+import com.mirorix.s12.common.UserDocument
+import com.mirorix.s12.tasks.v1.CollaboratorType
 import com.mirorix.iauditor.tasks.filtering.selection.TaskFilterSelectionActivity
 import androidx.activity.ComponentActivity
 import androidx.test.core.app.ApplicationProvider
@@ -98,13 +102,17 @@ class ActionsTest {
     }
 
     @Test
-    fun `the Actions tab's filter list filters the actions by status and sorts them by due date`() {
+    fun `the Actions tab's filter list filters the actions by status, assignee and due date and sorts them by due date`() {
         listOf("to_do" to "To do", "complete" to "Complete").forEach { (id, label) ->
             CruxStore.server.put("actionStatuses", id, StatusConfiguration.newBuilder().setStatus(Task.Status.newBuilder().setStatusId(id).setLabel(label)).build())
         }
-        action("a1", "Replace the fire extinguisher", "to_do", 100, due = 300)
-        action("a2", "Clean the grease trap", "complete", 200, due = 100)
-        action("a3", "Clean the fryer", "to_do", 300, due = 200)
+        CruxStore.server.put("users", "user_2", UserDocument.newBuilder().setId("user_2").setFirstName("Sam").setLastName("Lee").build())
+        val soon = System.currentTimeMillis() / 1000 + 2 * 86_400
+        action("a1", "Replace the fire extinguisher", "to_do", 100, due = soon + 3_600, assignee = "user_2")
+        action("a2", "Clean the grease trap", "complete", 200, due = 100, assignee = "user_2")
+        action("a3", "Clean the fryer", "to_do", 300, due = 200, assignee = "user_2")
+        action("a4", "Check the freezer", "to_do", 400, due = soon)
+        action("a5", "Mop the floor", "to_do", 500, due = soon - 3_600, assignee = "user_2")
         signIn()
         val host = Robolectric.buildActivity(
             FragmentHostActivity::class.java,
@@ -127,6 +135,21 @@ class ActionsTest {
         status.finish()
         shadowOf(filters).receiveResult(statusIntent, shadowOf(status).resultCode, shadowOf(status).resultIntent)
         idle(300)
+        tapRow(filters, "Assignee")
+        val assigneeIntent = shadowOf(filters).nextStartedActivity
+        val assignee = Robolectric.buildActivity(BrisaLioActivity::class.java, assigneeIntent).setup().get()
+        idleUntil({ "the assignee picker's users: " + CruxScreens.texts(assignee.window.decorView) }) { "Sam Lee" in CruxScreens.texts(assignee.window.decorView) }
+        tapRow(assignee, "Sam Lee")
+        assignee.finish()
+        shadowOf(filters).receiveResult(assigneeIntent, shadowOf(assignee).resultCode, shadowOf(assignee).resultIntent)
+        idle(300)
+        tapRow(filters, "Due date")
+        val dueIntent = shadowOf(filters).nextStartedActivity
+        val due = Robolectric.buildActivity(TaskDateFilterActivity::class.java, dueIntent).setup().get()
+        idle(300)
+        tapRow(due, due.getString(com.mirorix.iauditor.R.string.task_date_filter_next_seven_days))
+        shadowOf(filters).receiveResult(dueIntent, shadowOf(due).resultCode, shadowOf(due).resultIntent)
+        idle(300)
         tapRow(filters, "Sort by")
         val sortIntent = shadowOf(filters).nextStartedActivity
         val sort = Robolectric.buildActivity(SortActionActivity::class.java, sortIntent).setup().get()
@@ -137,7 +160,7 @@ class ActionsTest {
         filters.finish()
         shadowOf(host).receiveResult(filtersIntent, shadowOf(filters).resultCode, shadowOf(filters).resultIntent)
         idle(500)
-        assertEquals(listOf("Clean the fryer", "Replace the fire extinguisher"), listedTitles(list))
+        assertEquals(listOf("Mop the floor", "Replace the fire extinguisher"), listedTitles(list))
     }
 
     /** Taps the row of [screen]'s list that shows [text], laid out as the other lists' tests do. */
@@ -151,7 +174,7 @@ class ActionsTest {
         idle(300)
     }
 
-    private fun action(id: String, title: String, status: String, modified: Long, due: Long? = null) = CruxStore.server.put(
+    private fun action(id: String, title: String, status: String, modified: Long, due: Long? = null, assignee: String? = null) = CruxStore.server.put(
         "actions", id,
         S12Action.newBuilder().setTask(
             Task.newBuilder().setTaskId(id).setTitle(title).setStatusId(status)
@@ -159,6 +182,7 @@ class ActionsTest {
                 .setCreatedAt(Timestamp.newBuilder().setSeconds(modified).build())
                 .setModifiedAt(Timestamp.newBuilder().setSeconds(modified).build())
                 .apply { due?.let { setDueAt(Timestamp.newBuilder().setSeconds(it)) } }
+                .apply { assignee?.let { addCollaborators(Task.Collaborator.newBuilder().setCollaboratorId(it).setCollaboratorType(CollaboratorType.USER).build()) } }
                 .build(),
         ).build(),
     )
