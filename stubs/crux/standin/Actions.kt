@@ -351,5 +351,14 @@ class StandInTasksAPI : TasksAPI() {
     override fun linkTaskTemplate(request: LinkTaskTemplateRequest, metadata: HashMap<String, String>) = throw UnsupportedOperationException("not called by the app")
     override fun unlinkTaskInspections(request: UnlinkTaskInspectionRequest, metadata: HashMap<String, String>) = throw UnsupportedOperationException("not called by the app")
     override fun unlinkTaskTemplate(request: UnlinkTaskTemplateRequest, metadata: HashMap<String, String>) = throw UnsupportedOperationException("not called by the app")
-    override fun updateTaskCustomField(request: com.mirorix.s12.tasks.v1.UpdateTaskCustomFieldRequest, field: Field) = throw UnsupportedOperationException("not called by the app")
+    /** The value of one of the action's custom fields (the request's field value names the field), stamped with the request's time. */
+    override fun updateTaskCustomField(request: com.mirorix.s12.tasks.v1.UpdateTaskCustomFieldRequest, field: Field) {
+        val action = ActionRecords.action(request.taskId) ?: return
+        val index = action.customFieldAndValuesList.indexOfFirst { it.field.id == request.fieldValue.fieldId }.takeIf { it >= 0 } ?: return
+        val changed = action.toBuilder()
+            .setCustomFieldAndValues(index, action.customFieldAndValuesList[index].toBuilder().setFieldValue(request.fieldValue))
+            .setTask(action.task.toBuilder().setModifiedAt(request.modifiedAt))
+            .build()
+        CruxStore.write(ActionRecords.ACTIONS, request.taskId, changed, DomainType.ACTIONS, "TasksService", "UpdateTaskCustomField")
+    }
 }

@@ -59,7 +59,7 @@ internal class MapCustomFieldDomainToUiModelsImpl(
             textTint = color,
             label = value.name,
             value = displayValue,
-            onClear = if (isEditableState) callback else null,
+            onClick = if (isEditableState) callback else null,
         )
     }
 
@@ -141,7 +141,7 @@ internal class MapCustomFieldDomainToUiModelsImpl(
             textTint = color,
             label = value.name,
             value = displayValue,
-            onClear = if (isEditableState) callback else null,
+            onClick = if (isEditableState) callback else null,
         )
     }
 }

@@ -30,6 +30,11 @@ import com.mirorix.s12.tasks.v1.Action as S12Action
 import com.mirorix.s12.tasks.v1.ActionSharedLink
 import com.mirorix.s12.tasks.v1.StatusConfiguration
 import com.mirorix.s12.tasks.v1.Task
+import com.mirorix.s12.tasks.v1.TaskCustomFieldAndValue
+import com.mirorix.s12.typefield.v1.Field
+import com.mirorix.s12.typefield.v1.FieldValue
+import com.mirorix.s12.typefield.v1.FieldValueType
+import com.google.protobuf.StringValue
 import com.mirorix.tasks.core.bridge.model.TaskPriority
 import crux.standin.CruxStore
 import java.util.GregorianCalendar
@@ -63,6 +68,9 @@ class ActionDetailsTest {
                     .setStatus(Task.Status.newBuilder().setStatusId("to_do").setLabel("To do"))
                     .setCreator(Task.User.newBuilder().setUserId("user_1").setFirstname("Jo").setLastname("Ng"))
                     .setCreatedAt(Timestamp.newBuilder().setSeconds(100)).setModifiedAt(Timestamp.newBuilder().setSeconds(100)),
+            ).addCustomFieldAndValues(
+                TaskCustomFieldAndValue.newBuilder().setField(Field.newBuilder().setId("field_1").setName("Cost centre").setValueType(FieldValueType.FIELD_VALUE_TYPE_STRING))
+                    .setFieldValue(FieldValue.newBuilder().setFieldId("field_1").setStringValue(StringValue.of("CC-12"))),
             ).build(),
         )
         signIn()
@@ -108,6 +116,17 @@ class ActionDetailsTest {
         assertEquals(listOf("Fix the kitchen tap", "Under the sink", "in_progress", TaskPriority.HIGH.id), listOf(task.title, task.description, task.status.statusId, task.priorityId))
         assertEquals(GregorianCalendar(2030, 0, 2, 9, 0).timeInMillis / 1000, task.dueAt.seconds)
         assertEquals(listOf("user_2"), task.collaboratorsList.map { it.user.userId })
+    }
+
+    @Test
+    fun `a custom field's value is edited from the details`() {
+        await("Cost centre")
+        CruxScreens.tap(root(), "CC-12")
+        await("Save")
+        setText("CC-40")
+        CruxScreens.tap(root(), "Save")
+        idleUntil({ "the field's value: " + CruxStore.get("actions", "task_1") }) { (CruxStore.get("actions", "task_1") as S12Action).customFieldAndValuesList.single().fieldValue.stringValue.value == "CC-40" }
+        await("CC-40")
     }
 
     @Test
