@@ -21,6 +21,7 @@ import com.google.protobuf.Timestamp
 import com.mirorix.iauditor.CruxScreens
 import com.mirorix.iauditor.fragments.dialogs.DateTimePickerDialogActivity
 import com.mirorix.iauditor.idleUntil
+import com.mirorix.iauditor.inspection.implementation.activity.InspectionActivity
 import com.mirorix.iauditor.signIn
 import com.mirorix.iauditor.tasks.TasksNavigation
 import com.mirorix.iauditor.common.ActionContact
@@ -30,6 +31,9 @@ import com.mirorix.s12.tasks.v1.Action as S12Action
 import com.mirorix.s12.tasks.v1.ActionSharedLink
 import com.mirorix.s12.tasks.v1.StatusConfiguration
 import com.mirorix.s12.tasks.v1.Task
+import com.mirorix.s12.tasks.v1.InspectionContext
+import com.mirorix.s12.tasks.v1.ReferenceType
+import com.mirorix.s12.tasks.v1.TaskReference
 import com.mirorix.s12.tasks.v1.TaskCustomFieldAndValue
 import com.mirorix.s12.typefield.v1.Field
 import com.mirorix.s12.typefield.v1.FieldValue
@@ -67,7 +71,8 @@ class ActionDetailsTest {
                 Task.newBuilder().setTaskId("task_1").setUniqueId("A-7").setTitle("Fix the leaking tap").setStatusId("to_do")
                     .setStatus(Task.Status.newBuilder().setStatusId("to_do").setLabel("To do"))
                     .setCreator(Task.User.newBuilder().setUserId("user_1").setFirstname("Jo").setLastname("Ng"))
-                    .setCreatedAt(Timestamp.newBuilder().setSeconds(100)).setModifiedAt(Timestamp.newBuilder().setSeconds(100)),
+                    .setCreatedAt(Timestamp.newBuilder().setSeconds(100)).setModifiedAt(Timestamp.newBuilder().setSeconds(100))
+                    .addReferences(TaskReference.newBuilder().setType(ReferenceType.INSPECTION).setInspectionContext(InspectionContext.newBuilder().setInspectionId("audit_1").setInspectionName("Kitchen audit")).build()),
             ).addCustomFieldAndValues(
                 TaskCustomFieldAndValue.newBuilder().setField(Field.newBuilder().setId("field_1").setName("Cost centre").setValueType(FieldValueType.FIELD_VALUE_TYPE_STRING))
                     .setFieldValue(FieldValue.newBuilder().setFieldId("field_1").setStringValue(StringValue.of("CC-12"))),
@@ -127,6 +132,15 @@ class ActionDetailsTest {
         CruxScreens.tap(root(), "Save")
         idleUntil({ "the field's value: " + CruxStore.get("actions", "task_1") }) { (CruxStore.get("actions", "task_1") as S12Action).customFieldAndValuesList.single().fieldValue.stringValue.value == "CC-40" }
         await("CC-40")
+    }
+
+    @Test
+    fun `the inspection that the action was raised in opens from its details`() {
+        CruxScreens.tap(root(), "Kitchen audit")
+        idleUntil({ "the inspection's screen" }) { shadowOf(screen).peekNextStartedActivity() != null }
+        val started = shadowOf(screen).nextStartedActivity
+        assertEquals(InspectionActivity::class.java.name, started.component!!.className)
+        assertTrue("audit_1" in started.extras!!.keySet().map { started.extras!!.get(it)?.toString() })
     }
 
     @Test

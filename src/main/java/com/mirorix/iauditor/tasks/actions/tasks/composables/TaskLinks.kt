@@ -131,13 +131,13 @@ fun TasksLinks(
                     bottom = spacing.space_3,
                 )
                 .testTag("TASK_DETAILS_LINKS_CARDS_TAG")
-            // Cards keep the order of the references list.
+            // Cards keep the order of the references list; a card's tap runs its reference's handler.
             references.forEach { link ->
                 when (link) {
                     is ActionReference.InspectionReference -> {
                         ProductCard.Inspection(
                             modifier = linkCardModifier,
-                            onClick = { },
+                            onClick = link.clickHandler,
                             title = link.title,
                         )
                     }
@@ -148,7 +148,7 @@ fun TasksLinks(
                         val linkedIssue = link.linkedIssue
                         ProductCard.Issue(
                             modifier = linkCardModifier,
-                            onClick = { },
+                            onClick = link.clickHandler,
                             title = linkedIssue.title,
                             subtitle = linkedIssue.uniqueId,
                             caption = linkedIssue.assigneeInitials,
@@ -172,7 +172,7 @@ fun TasksLinks(
                     is ActionReference.SensorReference -> {
                         ProductCard.Default(
                             modifier = linkCardModifier,
-                            onClick = { },
+                            onClick = link.clickHandler,
                             title = link.title,
                             category = Label.TypeProperties.Category.Sensor
                         )
