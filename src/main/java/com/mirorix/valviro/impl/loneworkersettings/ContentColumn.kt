@@ -9,14 +9,23 @@ import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Switch
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.ConstraintLayout
+import com.mirorix.designsystem.components.textview.LabelSmall
 import com.mirorix.designsystem.theme.AppTheme
+import com.mirorix.iauditor.app.settings.main.components.NavigationIcon
+import com.mirorix.iauditor.app.settings.main.components.StartCenterConstraint
+import com.mirorix.iauditor.app.settings.main.components.StartLabelConstraints
 import com.mirorix.valviro.impl.loneworkersettings.SettingsContract.Content
 import com.mirorix.valviro.impl.loneworkersettings.SettingsContract.ListItem
+import com.mirorix.valviro.impl.loneworkersettings.SettingsContract.Type
 
 /**
  * Draws one section's items as stacked rows, with inset dividers between them.
@@ -59,7 +68,16 @@ internal fun ContentColumn(
                                 endRef = endRef,
                             )
                         )
-                    )
+                    ) { LabelSmall(stringResource(item.id)) }
+                    item.icon?.let { icon ->
+                        Icon(painterResource(icon), contentDescription = null, modifier = Modifier.constrainAs(iconRef, StartCenterConstraint))
+                    }
+                    // The end slot: a switch row's switch (a change is the row's tap), a navigation row's chevron.
+                    val end = Modifier.constrainAs(endRef, StartLabelConstraints(textRef))
+                    when (val type = item.type) {
+                        is Type.Switch -> Switch(checked = type.value, onCheckedChange = { onItemClick(item) }, modifier = end, enabled = item.isEnabled)
+                        Type.Navigation -> NavigationIcon(modifier = end, enabled = item.isEnabled)
+                    }
                 }
             }
             // Divider between items, not after the last one
