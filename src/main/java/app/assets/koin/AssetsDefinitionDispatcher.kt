@@ -187,8 +187,9 @@ class AssetsDefinitionDispatcher(
             }
 
             7 -> {
+                // The create screen asks with no asset id: its asset has none yet.
                 AssetMediaAttachmentFactory(
-                    assetId = params.elementAt(0, String::class),
+                    assetId = params.getOrNull<String>(String::class).orEmpty(),
                 )
             }
 

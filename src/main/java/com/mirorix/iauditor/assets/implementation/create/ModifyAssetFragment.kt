@@ -64,8 +64,8 @@ class ModifyAssetFragment : BaseCreateAssetFragment() {
         const val MODIFY_ASSET_IMAGE_BOTTOM_SHEET_REQUEST_KEY =
             "modifyAssetImageBottomSheetRequestKey"
         /**
-         * assetId and the edit use-case qualifier reach the view model through
-         * parametersOf(arguments).
+         * assetId and the edit use-case qualifier reach the view model from the arguments (none: a
+         * new asset, made by the create use case).
          */
         fun newEditAssetInstance(assetId: String): ModifyAssetFragment {
             val fragment = ModifyAssetFragment()
@@ -84,7 +84,9 @@ class ModifyAssetFragment : BaseCreateAssetFragment() {
     private val mediaAttachmentFactory: AssetMediaAttachmentFactory by inject(parameters = { parametersOf() })
     private val singleSelectFactory: SingleSelectPickerFragmentFactory by inject()
     val viewModel: ModifyAssetViewModel by viewModel(
-        parameters = { parametersOf(arguments) },
+        parameters = {
+            parametersOf(arguments?.getString("useCaseQualifierKey") ?: CREATE_USE_CASE_QUALIFIER, mediaAttachmentFactory, arguments?.getString("assetId"))
+        },
     )
     private val permissionPlugin: PermissionPlugin by inject()
     private val networkInfoKit: NetworkInfoKit by inject()

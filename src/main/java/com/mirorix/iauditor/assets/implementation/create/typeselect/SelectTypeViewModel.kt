@@ -152,6 +152,11 @@ class SelectTypeViewModel(
 
     override fun onItemSelected(row: AssetItemModel) {
         viewModelScope.launch {
+            // Picking one type: the tapped type is the pick, handed back at once.
+            if (!configuration.canSelectMultiple) {
+                mutableViewEffects.emit(SelectItemContract.ViewEffect.ItemSelected(arrayListOf(row)))
+                return@launch
+            }
             // Rows on this screen must carry AssetTypeModel items; any other type throws
             // ClassCastException.
             toggleSelection(row as AssetTypeModel)

@@ -1,0 +1,65 @@
+package com.mirorix.iauditor.assets.implementation.create
+
+import android.app.Application
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
+import com.mirorix.iauditor.CruxScreens
+import com.mirorix.iauditor.assets.implementation.AssetActivity
+import com.mirorix.iauditor.assets.implementation.R
+import com.mirorix.iauditor.assets.implementation.type.SelectAssetTypeActivity
+import com.mirorix.iauditor.core.user.bridge.rights.RightsData
+import com.mirorix.iauditor.idleUntil
+import com.mirorix.iauditor.signIn
+import com.mirorix.iauditor.texts
+import com.mirorix.s12.assets.v1.Asset
+import com.mirorix.s12.assets.v1.Type
+import crux.standin.CruxStore
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
+
+/** Creating an asset from the empty assets list: its ID typed, its type picked in the type picker, saved to the engine. */
+@RunWith(RobolectricTestRunner::class)
+class ModifyAssetFragmentTest {
+
+    private fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+
+    @Test
+    fun `an asset is created from the empty list`() {
+        CruxStore.server.put("assets.types", "t1", Type.newBuilder().setId("t1").setName("Pump").build())
+        signIn(RightsData(canViewAssets = true, canManageAssets = true))
+
+        ShadowChoreographer.setPaused(true)
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        val activity = Robolectric.buildActivity(AssetActivity::class.java, AssetActivity.getIntent(app)).setup().get()
+        val root = { activity.window.decorView.also { texts(it) } }
+        CruxScreens.awaitTexts(root) { "Create asset button" in it }
+        CruxScreens.tap(root(), "Create asset button")
+        CruxScreens.awaitTexts(root) { "Asset select type hint" in it }
+        val form = activity.supportFragmentManager.fragments.filterIsInstance<ModifyAssetFragment>().single()
+        views(form.binding!!.recyclerView).filterIsInstance<EditText>().first().setText("PUMP-9")
+        click(root(), "Asset select type hint")
+        idleUntil({ "the type picker's start" }) { shadowOf(activity).peekNextStartedActivityForResult() != null }
+        val pick = shadowOf(activity).nextStartedActivityForResult
+        val picker = Robolectric.buildActivity(SelectAssetTypeActivity::class.java, pick.intent).setup().get()
+        CruxScreens.awaitTexts({ picker.window.decorView }) { "Pump" in it }
+        click(picker.window.decorView, "Pump")
+        idleUntil({ "the picker's result" }) { picker.isFinishing }
+        shadowOf(activity).receiveResult(pick.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
+        CruxScreens.awaitTexts(root) { "Pump" in it }
+        shadowOf(activity).clickMenuItem(R.id.asset_save)
+        idleUntil({ "the created asset: ${CruxStore.all("assets")}" }) { CruxStore.list("assets", Asset::class.java).any { it.code == "PUMP-9" && it.type.name == "Pump" } }
+    }
+
+    private fun click(root: View, text: String) {
+        val view = views(root).filterIsInstance<TextView>().first { it.text.toString() == text && it.isShown }
+        generateSequence(view as View) { it.parent as? View }.first { it.isClickable }.performClick()
+        CruxScreens.awaitTexts({ root }) { true }
+    }
+}
