@@ -97,7 +97,11 @@ internal class MoreViewModel(
     internal val _viewPrompts = MutableSharedFlow<MoreViewPrompt>()
     val viewPrompts: SharedFlow<MoreViewPrompt> = _viewPrompts
 
-    internal val _viewState = MutableSharedFlow<List<MoreAdapterRow>>()
+    /**
+     * Keeps the latest rows for the screen's collector, which starts on resume, after the first
+     * loads may have emitted.
+     */
+    internal val _viewState = MutableSharedFlow<List<MoreAdapterRow>>(replay = 1)
     val viewState: SharedFlow<List<MoreAdapterRow>> = _viewState
 
     var userInfoLoaded: Boolean = false
