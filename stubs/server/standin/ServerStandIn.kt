@@ -4,9 +4,13 @@ import android.content.Context
 import com.google.gson.Gson
 import com.google.gson.JsonArray
 import com.google.gson.JsonElement
+import com.google.gson.JsonNull
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.mirorix.iauditor.core.utils.bridge.extension.convertIdToPhoenixFormat
+import com.mirorix.s12.common.Group
+import com.mirorix.s12.common.UserDocument
+import crux.standin.CruxStore
 import java.net.URLDecoder
 import java.net.URLEncoder
 import java.util.TimeZone
@@ -57,6 +61,8 @@ object ServerStandIn {
     private val accounts = ConcurrentHashMap<String, Account>()
     private val tokens = ConcurrentHashMap<String, Account>()
     private val sessions = ConcurrentHashMap<String, Account>()
+    /** The shares of each inspection and template (`iauditor/<audit|template>/<id>`), by recipient. */
+    private val shares = ConcurrentHashMap<String, ConcurrentHashMap<String, JsonObject>>()
 
     /** The password resets asked for, by email. */
     @JvmField val passwordResets = CopyOnWriteArrayList<String>()
@@ -76,7 +82,7 @@ object ServerStandIn {
         if (server == null) {
             server = MockWebServer().apply { dispatcher = Api; start() }
         }
-        accounts.clear(); tokens.clear(); sessions.clear(); passwordResets.clear()
+        accounts.clear(); tokens.clear(); sessions.clear(); passwordResets.clear(); shares.clear()
         context.getSharedPreferences("prefs_settings", Context.MODE_PRIVATE).edit()
             .putBoolean("useLocalDevEnvironment", true)
             .putString("serverBaseURL", url)
@@ -198,12 +204,53 @@ object ServerStandIn {
                 }
                 json(200, JsonObject().apply { addProperty("ok", true); add("settings", settings) })
             }
+            SHARES.matches(path) -> shares(request, path)
             path.startsWith("/api/subscriptions/seats/upgrade-request/") ->
                 if (path.substringAfterLast('/') != account.userId) refuse(403, "Forbidden") else {
                     account.upgradeRequests.add(url.queryParameter("reason").orEmpty())
                     json(200, JsonObject())
                 }
             else -> refuse(404, "Not found")
+        }
+
+        /**
+         * An inspection's or template's shares (`iauditor/<audit|template>/<id>/share`, `sharev2`): a POST
+         * gives each recipient its permission (a null one removes the share), a GET lists them, each
+         * sharee named as the organisation's users and groups name it.
+         */
+        private fun shares(request: RecordedRequest, path: String): MockResponse {
+            val held = shares.getOrPut(path.substringBeforeLast('/')) { ConcurrentHashMap() }
+            if (request.method == "GET") return json(200, JsonObject().apply { add("shares", JsonArray().apply { held.values.forEach { add(it) } }) })
+            body(request).asJsonObject["shares"]?.takeIf { it.isJsonArray }?.asJsonArray?.map { it.asJsonObject }?.forEach { sent ->
+                val key = (sent["id"] ?: sent["email"])?.asString ?: return@forEach
+                val permission = sent["permission"]?.takeUnless { it.isJsonNull }?.asString
+                if (permission == null) held.remove(key) else held[key] = JsonObject().apply {
+                    addProperty("access", permission)
+                    add("sharee", sharee(sent))
+                    sent["auto_shares"]?.takeIf { it.isJsonArray }?.let { auto ->
+                        add("auto_shares", JsonArray().apply {
+                            auto.asJsonArray.map { it.asJsonObject }.forEach { a -> add(sharee(a).apply { addProperty("access", a["permission"]?.asString) }) }
+                        })
+                    }
+                }
+            }
+            return json(200, JsonObject().apply { addProperty("message", "Shared"); add("delete_warning_message", JsonNull.INSTANCE) })
+        }
+
+        /** A recipient as the share lists name it: by the server's users and groups, else by its email. */
+        private fun sharee(sent: JsonObject) = JsonObject().apply {
+            val id = sent["id"]?.asString.orEmpty()
+            val context = sent["context"]?.asString.orEmpty()
+            val name = when (context) {
+                "user" -> (CruxStore.server.get("users", id) as? UserDocument)?.let { "${it.firstName} ${it.lastName}".trim() }
+                    ?: accounts.values.firstOrNull { it.userId == id }?.let { "${it.firstName} ${it.lastName}".trim() }
+                "group" -> (CruxStore.server.get("groups", id) as? Group)?.name
+                else -> null
+            }
+            addProperty("id", id)
+            addProperty("context", if (context == "email") "email_invite" else context)
+            addProperty("name", name ?: sent["email"]?.asString ?: id)
+            addProperty("email", sent["email"]?.asString.orEmpty())
         }
 
         /** Sets the value of each setting, at any depth of the tree, whose id is among [values]. */
@@ -282,4 +329,5 @@ object ServerStandIn {
     }
 
     private const val LOGIN_PAGE = "/api/v3/identity/v1/login"
+    private val SHARES = Regex("/api/iauditor/(audit|template)/[^/]+/share(v2)?")
 }

@@ -40,6 +40,7 @@ class TaskCollaboratorPickerModel(
     configuration = DrariRenContract.Configuration(
         contactsToUse = contactsToUse,
         canSelectMultiple = canSelectMultiple,
+        sendResult = false,
     ),
     contactsSource = contactsSource,
     resourcesProvider = resourcesProvider,

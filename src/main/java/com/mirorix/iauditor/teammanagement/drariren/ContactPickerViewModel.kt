@@ -62,12 +62,9 @@ class ContactPickerViewModel(
                 search(model.query)
             }
             is SendOperation -> {
-                viewModelScope.launch(dispatchersProvider.io) {
-                    trackSelectedContacts()
-                    // toSet copies the selection, so later selection changes do not alter the
-                    // delivered result.
-                    _viewEffects.emit(ContactPickerViewEffect.DeliverResult(model.selectedContacts.toSet()))
-                }
+                // The model sends the selection where its configuration says so (shares,
+                // invites); the other pickers deliver it.
+                viewModelScope.launch(dispatchersProvider.io) { onConfirmSelection(this@ContactPickerViewModel) }
             }
             is SnackAlert -> {
                 viewModelScope.launch(dispatchersProvider.io) {

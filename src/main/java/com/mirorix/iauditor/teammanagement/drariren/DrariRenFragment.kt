@@ -136,6 +136,7 @@ open class DrariRenFragment : Fragment(), ContactsSource {
                 val config = DrariRenContract.Configuration(
                     contactsToUse = ContactsToUse.CONNECTIONS_ONLY,
                     canSelectMultiple = true,
+                    sendResult = false,
                 )
 
                 DrariRenModel(

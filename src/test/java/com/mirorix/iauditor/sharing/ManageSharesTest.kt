@@ -1,0 +1,64 @@
+package com.mirorix.iauditor.sharing
+
+import android.Manifest
+import android.app.Application
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import com.mirorix.iauditor.R
+import com.mirorix.iauditor.idleUntil
+import com.mirorix.iauditor.sharing.management.ManageSharesActivity
+import com.mirorix.iauditor.signIn
+import com.mirorix.iauditor.teammanagement.drariren.DrariRenActivity
+import com.mirorix.iauditor.teammanagement.drariren.DrariRenFragment
+import com.mirorix.iauditor.texts
+import com.mirorix.s12.common.UserDocument
+import crux.standin.CruxStore
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * An inspection's access screen, opened as its details open it: the server's (empty) share list; a user picked with
+ * the add button is given the inspection's results and listed.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ManageSharesTest {
+
+    private val app = ApplicationProvider.getApplicationContext<Application>()
+
+    @Test
+    fun `an inspection shared with a user from its access screen lists the user`() {
+        signIn()
+        CruxStore.server.put("users", "user_2", UserDocument.newBuilder().setId("user_2").setFirstName("Sam").setLastName("Lee").setEmail("sam@example.com").build())
+        shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS)
+        val screen = Robolectric.buildActivity(ManageSharesActivity::class.java, ManageSharesActivity.getIntent(app, "audit_1", true)).setup().get()
+        idleUntil({ "the access list: ${screen.emptyText.text}" }) { screen.emptyText.visibility == View.VISIBLE && screen.plusButton.visibility == View.VISIBLE }
+        assertEquals(app.getString(R.string.no_audit_access_message), screen.emptyText.text.toString())
+
+        screen.plusButton.performClick()
+        val pick = shadowOf(screen).nextStartedActivityForResult
+        assertEquals(DrariRenActivity::class.java.name, pick.intent.component?.className)
+        val picker = Robolectric.buildActivity(DrariRenActivity::class.java, pick.intent).setup().get()
+        val contacts = picker.findViewById<RecyclerView>(R.id.list)
+        idleUntil({ "the user among the contacts: ${rows(contacts).map { texts(it) }}" }) { rows(contacts).any { "Sam Lee" in texts(it) } }
+        rows(contacts).first { "Sam Lee" in texts(it) }.performClick()
+        shadowOf(picker).clickMenuItem(DrariRenFragment.MENU_SEND)
+        idleUntil({ "the picker's result" }) { picker.isFinishing }
+
+        // the screen hears the picker's result, as the app hands it back, and lists the share that the server now holds
+        shadowOf(screen).receiveResult(pick.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
+        val shares = screen.findViewById<RecyclerView>(R.id.recycler_view)
+        idleUntil({ "the user's share listed: ${rows(shares).map { texts(it) }}" }) { rows(shares).any { "Sam Lee" in texts(it) } }
+    }
+
+    /** The rows that [list] shows, laid out on a phone's screen. */
+    private fun rows(list: RecyclerView): List<View> {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 1920)
+        return (0 until list.childCount).map { list.getChildAt(it) }
+    }
+}
