@@ -45,7 +45,7 @@ class SitesPickerBottomSheet : IAuditorBottomSheet() {
      */
     private val viewModel by viewModel<SitesPickerViewModel> { parametersOf(configuration) }
 
-    private val jankStatsAggregator: JankStatsAggregator by inject { parametersOf(this) }
+    private val jankStatsAggregator: JankStatsAggregator by inject { parametersOf(requireActivity().window) }
 
     private fun onSiteLabelUpdated() {
         try {
@@ -161,7 +161,8 @@ class SitesPickerBottomSheet : IAuditorBottomSheet() {
         sitesPickerView?.initView(
             context,
             this,
-            { dismiss() },
+            // a site picked (single selection) closes the sheet with it: dismiss() sends no result
+            { sendSelectionResult(); dismiss() },
             ::onSiteLabelUpdated,
             {
                 val binding = sitesPickerView?.binding ?: return@initView

@@ -1,0 +1,89 @@
+package com.mirorix.iauditor.directory.sites
+
+import android.app.Application
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import com.mirorix.crux.domain.DirectorySettings
+import com.mirorix.iauditor.CruxScreens
+import com.mirorix.iauditor.activities.FragmentHostActivity
+import com.mirorix.iauditor.core.activity.bridge.fragments.FragmentHostActivityNavigator
+import com.mirorix.iauditor.core.user.bridge.rights.RightsData
+import com.mirorix.iauditor.idleUntil
+import com.mirorix.iauditor.signIn
+import com.mirorix.incident.create.impl.CreateIncidentActivity
+import com.mirorix.incident.list.impl.IncidentListFragment
+import com.mirorix.s12.directory.v1.Folder
+import com.mirorix.s12.directory.v1.FolderWithAncestors
+import com.mirorix.s12.tasks.v1.Category
+import com.mirorix.s12.tasks.v1.Item
+import crux.standin.CruxStore
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
+
+/** The sites picker, as an issue's site field opens it: the user's sites listed under the org's label, one picked. */
+@RunWith(RobolectricTestRunner::class)
+class SitesPickerTest {
+
+    @Test
+    fun `a site picked in the sheet fills the issue's site field`() {
+        CruxStore.server.put(
+            "incident_categories", "category_1",
+            Category.newBuilder().setId("category_1").setLabel("Hazard").setIsVisible(true)
+                .addItems(Item.newBuilder().setId("item_site").setType(Item.ItemType.ITEM_TYPE_SITE)).build(),
+        )
+        CruxStore.server.put("directory", "settings", DirectorySettings.ASSIGNED_ONLY)
+        CruxStore.server.put("directory.labels", "location", "Store")
+        listOf("site_1" to "Harbour Street", "site_2" to "Main Road").forEach { (id, name) ->
+            CruxStore.server.put("folders", id, FolderWithAncestors.newBuilder().setFolder(Folder.newBuilder().setId(id).setName(name).setMetaLabel("location")).build())
+        }
+        CruxStore.server.put("folder.members", "site_2/user_1", "user_1")
+        signIn(RightsData(canAccessIncidents = true))
+        ShadowChoreographer.setPaused(true)
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        val host = Robolectric.buildActivity(FragmentHostActivity::class.java, GlobalContext.get().get<FragmentHostActivityNavigator>().getIntent(app, FragmentHostActivityNavigator.Type.ISSUES, false, null, true)).setup().get()
+        lateinit var list: IncidentListFragment
+        idleUntil({ "the Issues list" }) { host.supportFragmentManager.fragments.filterIsInstance<IncidentListFragment>().firstOrNull { it.view != null }?.also { list = it } != null }
+        list.requireView().findViewById<View>(com.mirorix.iauditor.R.id.addIncident).performClick()
+        val screen = Robolectric.buildActivity(CreateIncidentActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        val root = screen.window.decorView
+        CruxScreens.awaitTexts({ root }) { "Hazard" in it }
+        CruxScreens.tap(root, "Hazard")
+        CruxScreens.awaitTexts({ root }) { shown -> shown.any { it.startsWith("Store") } } // the field under the org's label
+        tapSiteField(root)
+
+        // the sheet lists the user's own site only (the org lets them pick their sites alone)
+        lateinit var rows: RecyclerView
+        idleUntil({ "the sheet's rows" }) {
+            val sheet = screen.supportFragmentManager.fragments.filterIsInstance<SitesPickerBottomSheet>().firstOrNull()?.view
+            sheet?.findViewById<RecyclerView>(com.mirorix.iauditor.R.id.recyclerView)?.also { rows = it; layOut(it) }?.let { "Main Road" in CruxScreens.texts(it) } == true
+        }
+        check("Harbour Street" !in CruxScreens.texts(rows))
+        (0 until rows.childCount).map { rows.getChildAt(it) }.first { "Main Road" in CruxScreens.texts(it) }.performClick()
+        CruxScreens.awaitTexts({ root }) { "Main Road" in it }.let { check("Main Road" in it) { it } }
+    }
+
+    /** The site field's own click (the field that the screen tags). */
+    private fun tapSiteField(root: View) {
+        fun roots(v: View): List<ViewRootForTest> = if (v is ViewRootForTest) listOf(v) else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { roots(g.getChildAt(it)) } }.orEmpty()
+        val field = roots(root).flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = false) }.first { it.config.getOrNull(SemanticsProperties.TestTag) == "site_field_tag" }
+        val all = generateSequence(listOf(field)) { level -> level.flatMap { it.children }.takeIf { it.isNotEmpty() } }.flatten()
+        all.first { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    private fun layOut(rows: RecyclerView) {
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+        rows.layout(0, 0, 1080, 4000)
+    }
+}
