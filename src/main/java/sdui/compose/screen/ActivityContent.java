@@ -51,7 +51,8 @@ public final class ActivityContent implements Function2 {
             // repeated calls using the same callback.
             activity.init(onEvent);
 
-            Function3 compose = ComposableLambdaKt.rememberComposableLambda(-139639140, true, ClientDrivenSectionContentKt.ClientDrivenSectionContent(activity, reduxState, onEvent), composer, 54);
+            // the function gives a composable lambda already: wrapped once more, its body would be cast to Function3
+            Function3 compose = ClientDrivenSectionContentKt.ClientDrivenSectionContent(activity, reduxState, onEvent);
 
 
             composer.startReplaceGroup(5004770);
