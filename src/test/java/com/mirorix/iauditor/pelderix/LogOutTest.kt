@@ -1,0 +1,47 @@
+package com.mirorix.iauditor.pelderix
+
+import android.app.Application
+import androidx.test.core.app.ApplicationProvider
+import com.mirorix.home.impl.ui.HomeTabFragment
+import com.mirorix.home.impl.ui.contract.HomeTabContract
+import com.mirorix.iauditor.CruxScreens
+import com.mirorix.iauditor.HomeLayoutSeed
+import com.mirorix.iauditor.R
+import com.mirorix.iauditor.SignedInStart
+import com.mirorix.iauditor.activities.MainActivity
+import com.mirorix.iauditor.idleUntil
+import com.mirorix.iauditor.maintabs.MainTabsFragment
+import com.mirorix.iauditor.onboarding.OnboardingActivity
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
+
+/** Log out from the Home tab's profile sheet, confirmed: the app goes back to its login screen (onboarding). */
+@RunWith(RobolectricTestRunner::class)
+class LogOutTest {
+
+    @Test
+    fun `log out from the profile sheet opens onboarding`() {
+        HomeLayoutSeed().run()
+        val next = SignedInStart.launch()
+        ShadowChoreographer.setPaused(true)
+        val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
+        lateinit var home: HomeTabFragment
+        idleUntil({ "the Home tab" }) {
+            val tabs = main.supportFragmentManager.findFragmentById(R.id.flMainActivity) as? MainTabsFragment
+            tabs?.childFragmentManager?.fragments?.filterIsInstance<HomeTabFragment>()?.singleOrNull()?.takeIf { it.view?.let(SignedInStart::texts).orEmpty().contains("Acme Foods") }?.also { home = it } != null
+        }
+        // the top bar's profile picture opens the profile sheet
+        home.viewModel.handleEvent(HomeTabContract.Event.ToggleProfileBottomSheet(true))
+        idleUntil({ "the sheet's Log out" }) { CruxScreens.windows().any { "Log out" in CruxScreens.texts(it) } }
+        CruxScreens.tapNear("Log out")
+        idleUntil({ "the confirmation" }) { CruxScreens.windows().sumOf { w -> CruxScreens.texts(w).count { it == "Log out" } } >= 2 }
+        CruxScreens.windows().last().let { CruxScreens.tap(it, CruxScreens.texts(it).last { t -> t == "Log out" }) }
+
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        idleUntil({ "the login screen started" }) { shadowOf(app).peekNextStartedActivity()?.component?.className == OnboardingActivity::class.java.name }
+    }
+}
