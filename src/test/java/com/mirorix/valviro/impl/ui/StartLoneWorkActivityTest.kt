@@ -51,7 +51,7 @@ class StartLoneWorkActivityTest {
         val controller = Robolectric.buildActivity(StartLoneWorkActivity::class.java, StartLoneWorkActivity.getIntent(app)).setup()
         val root = { controller.get().window.decorView.also { texts(it) } }
         CruxScreens.awaitTexts(root) { "Site visit" in it }
-        CruxScreens.tapNear("Start lone work duration title ((Required))")
+        CruxScreens.tapNear("Start lone work duration title (Required)")
         val sheet = { CruxScreens.windows().last().also { texts(it) } }
         // the hours and the minutes, none here
         CruxScreens.awaitTexts(sheet) { "1 hour " in it }
