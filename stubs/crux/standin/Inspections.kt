@@ -144,7 +144,7 @@ class StandInInspectionsAPI : InspectionsAPI() {
         }
         val sorted = matching.sortedWith(if (sorting?.isAscending == true) order else order.reversed())
         val page = StandInTemplatesAPI.page(sorted, nextPageToken, PAGE_SIZE) { it.id }
-        val next = if (page.size == PAGE_SIZE.toInt() && page.last() != sorted.last()) page.last().id else ""
+        val next = if (page.size == PAGE_SIZE.toInt() && page.last() != sorted.last()) page.last().id else null
         return InspectionsListResult(ArrayList(page.map { InspectionListItem(it, null) }), next)
     }
 

@@ -5,12 +5,17 @@ import android.widget.CompoundButton
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.mirorix.iauditor.CruxScreens
 import com.mirorix.iauditor.R
 import com.mirorix.iauditor.SignedInStart
+import com.mirorix.iauditor.activities.MainActivity
 import com.mirorix.iauditor.idleUntil
+import com.mirorix.iauditor.inspections.InspectionsTabFragment
+import com.mirorix.iauditor.maintabs.MainTabsFragment
 import com.mirorix.iauditor.inspection.implementation.activity.InspectionActivity
 import com.mirorix.iauditor.texts
+import com.mirorix.inspection.list.LegacyInspectionListFragment
 import com.mirorix.s12.inspections.v1.GetInspectionsResponse.InspectionsListItem
 import com.mirorix.s12.templates.v1.CheckboxTemplateItem
 import com.mirorix.s12.templates.v1.SectionTemplateItem
@@ -30,7 +35,8 @@ import org.robolectric.shadows.ShadowChoreographer
 
 /**
  * An inspection started from a template shows the template's page; completing it with its
- * required item empty shows the app's warning; answered, it completes with the answers stored.
+ * required item empty shows the app's warning; answered, it completes with the answers stored, and
+ * the Inspections page, left open behind it, lists it as completed when the person comes back.
  */
 @RunWith(RobolectricTestRunner::class)
 class InspectionTest {
@@ -44,8 +50,21 @@ class InspectionTest {
             .addItems(TemplateItem.newBuilder().setId("section_1").setLabel("Pump room").setSection(SectionTemplateItem.getDefaultInstance()).addChildren(notes).addChildren(guard))
             .build()
         CruxStore.server.put("templates", template.id, template)
-        SignedInStart.launch()
+        val next = SignedInStart.launch()
         ShadowChoreographer.setPaused(true)
+
+        // the Inspections tab's Inspections page, empty, left for the inspection
+        val mainScreen = Robolectric.buildActivity(MainActivity::class.java, next).setup()
+        val main = mainScreen.get()
+        main.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.inspections
+        fun tab() = (main.supportFragmentManager.findFragmentById(R.id.flMainActivity) as MainTabsFragment).childFragmentManager.fragments
+            .filterIsInstance<InspectionsTabFragment>().singleOrNull()?.takeIf { it.view != null }
+        idleUntil({ "the Inspections tab" }) { tab() != null }
+        tab()!!.showInProgress()
+        fun rows() = tab()!!.childFragmentManager.fragments.filterIsInstance<LegacyInspectionListFragment>().singleOrNull()?.view
+            ?.findViewById<RecyclerView>(R.id.recyclerView)?.let { texts(it) }.orEmpty()
+        idleUntil({ "the Inspections page" }) { tab()!!.childFragmentManager.fragments.any { it is LegacyInspectionListFragment && it.isResumed } }
+        mainScreen.pause().stop()
 
         // the inspection screen as the navigator's start opens it
         val app = ApplicationProvider.getApplicationContext<Application>()
@@ -67,5 +86,9 @@ class InspectionTest {
         shadowOf(inspection).clickMenuItem(2)
         idleUntil({ "the inspection's completion" }) { CruxStore.list(StandInInspectionsAPI.KIND, InspectionsListItem::class.java).single().completed }
         assertEquals("Seals dry", answers().single { it.id == "item_notes" }.textAnswer)
+
+        // back on the Inspections page, it lists the inspection as completed
+        mainScreen.restart().start().resume()
+        idleUntil({ "the completed inspection's row, showing ${rows()}" }) { rows().containsAll(listOf("Daily safety", "Inspection status complete")) }
     }
 }
