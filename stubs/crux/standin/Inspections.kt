@@ -12,6 +12,7 @@ import com.mirorix.crux.domain.GeoLocation
 import com.mirorix.crux.domain.Inspection
 import com.mirorix.crux.domain.InspectionAddressAnswer
 import com.mirorix.crux.domain.InspectionApprovalRequestResult
+import com.mirorix.crux.domain.InspectionDatetimeItemOptions
 import com.mirorix.crux.domain.InspectionEvent
 import com.mirorix.crux.domain.InspectionEventType
 import com.mirorix.crux.domain.InspectionExternalReference
@@ -20,10 +21,12 @@ import com.mirorix.crux.domain.InspectionItemAttachments
 import com.mirorix.crux.domain.InspectionItemType
 import com.mirorix.crux.domain.InspectionItemsFilterType
 import com.mirorix.crux.domain.InspectionListItem
+import com.mirorix.crux.domain.InspectionListItemOptions
 import com.mirorix.crux.domain.InspectionMarkAsCompleteResult
 import com.mirorix.crux.domain.InspectionMarkAsIncompleteResult
 import com.mirorix.crux.domain.InspectionPage
 import com.mirorix.crux.domain.InspectionPageType
+import com.mirorix.crux.domain.InspectionQuestionItemOptions
 import com.mirorix.crux.domain.InspectionSession
 import com.mirorix.crux.domain.InspectionSessionError
 import com.mirorix.crux.domain.InspectionSessionObserverInterface
@@ -32,6 +35,8 @@ import com.mirorix.crux.domain.InspectionSignatureItemAnswer
 import com.mirorix.crux.domain.InspectionSortingField
 import com.mirorix.crux.domain.InspectionTemperature
 import com.mirorix.crux.domain.InspectionTemperatureItemAnswer
+import com.mirorix.crux.domain.InspectionTextItemFormat
+import com.mirorix.crux.domain.InspectionTextItemOptions
 import com.mirorix.crux.domain.InspectionsAPI
 import com.mirorix.crux.domain.InspectionsListResult
 import com.mirorix.crux.domain.InspectionsListSorting
@@ -42,6 +47,7 @@ import com.mirorix.s12.inspections.v1.GetInspectionsRequest
 import com.mirorix.s12.inspections.v1.GetInspectionsResponse.InspectionsListItem
 import com.mirorix.s12.templates.v1.Template
 import com.mirorix.s12.templates.v1.TemplateItem
+import com.mirorix.s12.templates.v1.TextSingleTemplateItem
 import java.util.ArrayList
 import java.util.Date
 import java.util.HashSet
@@ -57,7 +63,8 @@ import org.robolectric.annotation.Implements
  * pages, crux InspectionPage, with the answers given so far). Starting one from a template (the
  * org's "templates", see Templates.kt) lays the template's items out in pages as the template
  * holds them: each top-level section is a page of its children, and top-level items outside a
- * section share a page. Each answer, note, media and table line is the user's write, which the
+ * section share a page; a question's and a list's responses are the response set that it names, of the
+ * server's "response_sets" (crux InspectionQuestionItemOptions by the set's id). Each answer, note, media and table line is the user's write, which the
  * session's observers hear of; marking complete checks the mandatory items first.
  */
 
@@ -163,6 +170,7 @@ class StandInInspectionsAPI : InspectionsAPI() {
     companion object {
         const val KIND = "inspections"
         const val PAGES = "inspection_pages"
+        const val RESPONSE_SETS = "response_sets"
         private const val SERVICE = "InspectionService"
         private const val PAGE_SIZE = 20L
 
@@ -198,13 +206,19 @@ class StandInInspectionsAPI : InspectionsAPI() {
         /** The item, then its children one level deeper (a nested section heads its own). */
         private fun flatten(item: TemplateItem, page: Int, level: Int, parents: ArrayList<String>, into: MutableList<InspectionItem>) {
             val mandatory = optionsOf(item)?.isMandatory == true
-            into += build(item.id, item.label, typeOf(item), level, page, mandatory, parents)
+            into += build(item.id, item.label, typeOf(item), level, page, mandatory, parents, item)
             item.childrenList.forEach { flatten(it, page, level + 1, ArrayList(parents + item.label), into) }
         }
+
+        /** A response set of the server's, by its id: its name and responses (a question's options as the engine gives them). */
+        fun responseSet(id: String): InspectionQuestionItemOptions? = CruxStore.get(RESPONSE_SETS, id) as InspectionQuestionItemOptions?
 
         private fun optionsOf(item: TemplateItem) = when (item.itemCase) {
             TemplateItem.ItemCase.QUESTION -> item.question.options
             TemplateItem.ItemCase.TEXT -> item.text.options
+            TemplateItem.ItemCase.TEXTSINGLE -> item.textsingle.options
+            TemplateItem.ItemCase.LIST -> item.list.options
+            TemplateItem.ItemCase.DATETIME -> item.datetime.options
             else -> null
         }
 
@@ -231,12 +245,28 @@ class StandInInspectionsAPI : InspectionsAPI() {
             else -> InspectionItemType.UNSUPPORTED
         }
 
-        private fun build(id: String, label: String, type: InspectionItemType, level: Int, page: Int, mandatory: Boolean, parents: ArrayList<String>) =
+        /**
+         * The item as the session lays it out, with the options that its kind takes from the template: a question's
+         * and a list's responses (the response set that it names), a single-line text's format, a date's parts.
+         */
+        private fun build(id: String, label: String, type: InspectionItemType, level: Int, page: Int, mandatory: Boolean, parents: ArrayList<String>, item: TemplateItem? = null) =
             InspectionItem(
                 id, id, label, type, level, page, mandatory, false, false, false, false, false, parents, null,
                 InspectionItemAttachments("", ArrayList()), null, null, null, null, null, null, null, null, null, null, null, null, null,
-                null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                null, null, item?.takeIf { type == InspectionItemType.TEXT_SINGLE }?.let { InspectionTextItemOptions(textFormat(it.textsingle.textFormat), null) },
+                item?.takeIf { type == InspectionItemType.LIST }?.let { list -> responseSet(list.list.responseSetId)?.let { InspectionListItemOptions(it.responseSetId, list.list.multipleSelection, it.responses) } },
+                item?.takeIf { type == InspectionItemType.QUESTION }?.let { responseSet(it.question.responseSetId) }, null, null,
+                item?.takeIf { type == InspectionItemType.DATETIME }?.let { InspectionDatetimeItemOptions(it.datetime.enableDate, it.datetime.enableTime) },
+                null, null, null, null, null, null, null, null,
             )
+
+        private fun textFormat(format: TextSingleTemplateItem.TextFormat): InspectionTextItemFormat = when (format) {
+            TextSingleTemplateItem.TextFormat.NUMBER -> InspectionTextItemFormat.NUMBER
+            TextSingleTemplateItem.TextFormat.EMAIL -> InspectionTextItemFormat.EMAIL
+            TextSingleTemplateItem.TextFormat.PHONENUMBER -> InspectionTextItemFormat.PHONE_NUMBER
+            TextSingleTemplateItem.TextFormat.PEOPLE -> InspectionTextItemFormat.PEOPLE
+            else -> InspectionTextItemFormat.TEXT
+        }
     }
 }
 

@@ -18,11 +18,14 @@ import com.mirorix.iauditor.texts
 import com.mirorix.inspection.list.LegacyInspectionListFragment
 import com.mirorix.s12.inspections.v1.GetInspectionsResponse.InspectionsListItem
 import com.mirorix.s12.templates.v1.CheckboxTemplateItem
+import com.mirorix.s12.templates.v1.QuestionTemplateItem
 import com.mirorix.s12.templates.v1.SectionTemplateItem
 import com.mirorix.s12.templates.v1.Template
 import com.mirorix.s12.templates.v1.TemplateItem
 import com.mirorix.s12.templates.v1.TemplateItemOptions
 import com.mirorix.s12.templates.v1.TextTemplateItem
+import com.mirorix.crux.InspectionItemResponse
+import com.mirorix.crux.domain.InspectionQuestionItemOptions
 import crux.standin.CruxStore
 import crux.standin.StandInInspectionsAPI
 import org.junit.Assert.assertEquals
@@ -46,8 +49,13 @@ class InspectionTest {
         val notes = TemplateItem.newBuilder().setId("item_notes").setLabel("Pump room notes")
             .setText(TextTemplateItem.newBuilder().setOptions(TemplateItemOptions.newBuilder().setIsMandatory(true)))
         val guard = TemplateItem.newBuilder().setId("item_guard").setLabel("Guard fitted").setCheckbox(CheckboxTemplateItem.getDefaultInstance())
+        // a question answered by one of the responses of the set that it names
+        val floor = TemplateItem.newBuilder().setId("item_floor").setLabel("Floor dry?").setQuestion(QuestionTemplateItem.newBuilder().setResponseSetId("rs_yes_no"))
+        CruxStore.server.put("response_sets", "rs_yes_no", InspectionQuestionItemOptions("rs_yes_no", "Yes/No",
+            arrayListOf(InspectionItemResponse("r_yes", "Yes", "19,133,92", 1.0, false), InspectionItemResponse("r_no", "No", "194,27,27", 0.0, false)), false))
         val template = Template.newBuilder().setId("template_1").setName("Daily safety")
-            .addItems(TemplateItem.newBuilder().setId("section_1").setLabel("Pump room").setSection(SectionTemplateItem.getDefaultInstance()).addChildren(notes).addChildren(guard))
+            .addItems(TemplateItem.newBuilder().setId("section_1").setLabel("Pump room").setSection(SectionTemplateItem.getDefaultInstance())
+                .addChildren(notes).addChildren(guard).addChildren(floor))
             .build()
         CruxStore.server.put("templates", template.id, template)
         val next = SignedInStart.launch()
@@ -83,6 +91,10 @@ class InspectionTest {
         val guardRow = (0 until list.childCount).map { list.getChildAt(it) }.single { "Guard fitted" in texts(it) }
         guardRow.findViewById<CompoundButton>(R.id.checkbox).performClick()
         idleUntil({ "the checkbox's answer" }) { answers().single { it.id == "item_guard" }.checkboxAnswer == true }
+        val floorRow = (0 until list.childCount).map { list.getChildAt(it) }.single { "Floor dry?" in texts(it) }
+        assertEquals(listOf("Yes", "No"), texts(floorRow).filter { it == "Yes" || it == "No" })
+        floorRow.findViewById<TextView>(R.id.buttonTwo).performClick()
+        idleUntil({ "the question's answer" }) { answers().single { it.id == "item_floor" }.questionAnswer == "r_no" }
         shadowOf(inspection).clickMenuItem(2)
         idleUntil({ "the inspection's completion" }) { CruxStore.list(StandInInspectionsAPI.KIND, InspectionsListItem::class.java).single().completed }
         assertEquals("Seals dry", answers().single { it.id == "item_notes" }.textAnswer)
