@@ -5,17 +5,12 @@ import android.widget.CompoundButton
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.mirorix.iauditor.CruxScreens
 import com.mirorix.iauditor.R
 import com.mirorix.iauditor.SignedInStart
-import com.mirorix.iauditor.activities.MainActivity
 import com.mirorix.iauditor.idleUntil
-import com.mirorix.iauditor.inspections.InspectionsTabFragment
-import com.mirorix.iauditor.maintabs.MainTabsFragment
 import com.mirorix.iauditor.inspection.implementation.activity.InspectionActivity
 import com.mirorix.iauditor.texts
-import com.mirorix.inspection.list.LegacyInspectionListFragment
 import com.mirorix.s12.inspections.v1.GetInspectionsResponse.InspectionsListItem
 import com.mirorix.s12.templates.v1.CheckboxTemplateItem
 import com.mirorix.s12.templates.v1.QuestionTemplateItem
@@ -62,17 +57,8 @@ class InspectionTest {
         ShadowChoreographer.setPaused(true)
 
         // the Inspections tab's Inspections page, empty, left for the inspection
-        val mainScreen = Robolectric.buildActivity(MainActivity::class.java, next).setup()
-        val main = mainScreen.get()
-        main.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.inspections
-        fun tab() = (main.supportFragmentManager.findFragmentById(R.id.flMainActivity) as MainTabsFragment).childFragmentManager.fragments
-            .filterIsInstance<InspectionsTabFragment>().singleOrNull()?.takeIf { it.view != null }
-        idleUntil({ "the Inspections tab" }) { tab() != null }
-        tab()!!.showInProgress()
-        fun rows() = tab()!!.childFragmentManager.fragments.filterIsInstance<LegacyInspectionListFragment>().singleOrNull()?.view
-            ?.findViewById<RecyclerView>(R.id.recyclerView)?.let { texts(it) }.orEmpty()
-        idleUntil({ "the Inspections page" }) { tab()!!.childFragmentManager.fragments.any { it is LegacyInspectionListFragment && it.isResumed } }
-        mainScreen.pause().stop()
+        val main = InspectionsTab(next)
+        main.screen.pause().stop()
 
         // the inspection screen as the navigator's start opens it
         val app = ApplicationProvider.getApplicationContext<Application>()
@@ -100,7 +86,7 @@ class InspectionTest {
         assertEquals("Seals dry", answers().single { it.id == "item_notes" }.textAnswer)
 
         // back on the Inspections page, it lists the inspection as completed
-        mainScreen.restart().start().resume()
-        idleUntil({ "the completed inspection's row, showing ${rows()}" }) { rows().containsAll(listOf("Daily safety", "Inspection status complete")) }
+        main.screen.restart().start().resume()
+        idleUntil({ "the completed inspection's row, showing ${main.texts()}" }) { main.texts().containsAll(listOf("Daily safety", "Inspection status complete")) }
     }
 }

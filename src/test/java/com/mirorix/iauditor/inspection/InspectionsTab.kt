@@ -1,0 +1,42 @@
+package com.mirorix.iauditor.inspection
+
+import android.content.Intent
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.mirorix.iauditor.R
+import com.mirorix.iauditor.activities.MainActivity
+import com.mirorix.iauditor.idleUntil
+import com.mirorix.iauditor.inspections.InspectionsTabFragment
+import com.mirorix.iauditor.maintabs.MainTabsFragment
+import com.mirorix.iauditor.texts
+import com.mirorix.inspection.list.LegacyInspectionListFragment
+import com.mirorix.template.list.LegacyTemplateListFragment
+import org.robolectric.Robolectric
+
+/**
+ * The main screen (started by the launcher's [next]) on its Inspections tab, as a person opens it: on its
+ * Inspections page (the inspections list), or with [templates] on its Templates page.
+ */
+internal class InspectionsTab(next: Intent, private val templates: Boolean = false) {
+    val screen = Robolectric.buildActivity(MainActivity::class.java, next).setup()
+
+    private fun tab() = (screen.get().supportFragmentManager.findFragmentById(R.id.flMainActivity) as MainTabsFragment).childFragmentManager.fragments
+        .filterIsInstance<InspectionsTabFragment>().singleOrNull()?.takeIf { it.view != null }
+
+    private fun page() = tab()?.childFragmentManager?.fragments
+        ?.singleOrNull { if (templates) it is LegacyTemplateListFragment else it is LegacyInspectionListFragment }
+
+    init {
+        screen.get().findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.inspections
+        idleUntil({ "the Inspections tab" }) { tab() != null }
+        if (!templates) tab()!!.showInProgress()
+        idleUntil({ "the tab's page" }) { page()?.isResumed == true && page()?.view != null }
+    }
+
+    /** The page's rows as they show now. */
+    fun rows(): List<View> = page()?.view?.findViewById<RecyclerView>(if (templates) R.id.list else R.id.recyclerView)
+        ?.let { list -> (0 until list.childCount).map { list.getChildAt(it) } }.orEmpty()
+
+    fun texts(): List<String> = rows().flatMap { texts(it) }
+}
