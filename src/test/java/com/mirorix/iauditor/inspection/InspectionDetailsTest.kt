@@ -1,24 +1,18 @@
 package com.mirorix.iauditor.inspection
 
-import android.app.Application
-import android.view.View
-import androidx.test.core.app.ApplicationProvider
 import com.google.protobuf.Timestamp
 import com.mirorix.iauditor.CruxScreens
 import com.mirorix.iauditor.R
 import com.mirorix.iauditor.SignedInStart
 import com.mirorix.iauditor.idleUntil
 import com.mirorix.iauditor.inspections.detail.InspectionDetailsActivity
-import com.mirorix.iauditor.texts
 import com.mirorix.s12.inspections.v1.GetInspectionsResponse.InspectionsListItem
 import crux.standin.CruxStore
 import crux.standin.StandInInspectionsAPI
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 
 /** An inspection's details, opened from its action sheet in the Inspections list, show its name, owner and duration. */
@@ -38,14 +32,7 @@ class InspectionDetailsTest {
         val page = InspectionsTab(next)
         idleUntil({ "the row, showing ${page.texts()}" }) { "Pump room check" in page.texts() }
 
-        page.rows().single { "Pump room check" in texts(it) }.performClick()
-        fun details() = CruxScreens.windows().firstNotNullOfOrNull { it.findViewById<View>(R.id.details_layout)?.takeIf { v -> v.isShown } }
-        idleUntil({ "the action sheet" }) { details() != null }
-        details()!!.performClick()
-        val app = shadowOf(ApplicationProvider.getApplicationContext<Application>())
-        idleUntil({ "the details' start" }) { app.peekNextStartedActivity()?.component?.className == InspectionDetailsActivity::class.java.name }
-
-        val screen = Robolectric.buildActivity(InspectionDetailsActivity::class.java, app.nextStartedActivity).setup().get()
+        val screen = page.openFromSheet("Pump room check", R.id.details_layout, InspectionDetailsActivity::class.java)
         // its name, owner and duration (the engine's metadata)
         val expected = listOf("Pump room check", "Jo Ng", "00:12:34")
         val shown = CruxScreens.awaitTexts({ screen.window.decorView }) { it.containsAll(expected) }

@@ -1,9 +1,13 @@
 package com.mirorix.iauditor.inspection
 
+import android.app.Activity
+import android.app.Application
 import android.content.Intent
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.mirorix.iauditor.CruxScreens
 import com.mirorix.iauditor.R
 import com.mirorix.iauditor.activities.MainActivity
 import com.mirorix.iauditor.idleUntil
@@ -13,6 +17,7 @@ import com.mirorix.iauditor.texts
 import com.mirorix.inspection.list.LegacyInspectionListFragment
 import com.mirorix.template.list.LegacyTemplateListFragment
 import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 
 /**
  * The main screen (started by the launcher's [next]) on its Inspections tab, as a person opens it: on its
@@ -39,4 +44,15 @@ internal class InspectionsTab(next: Intent, private val templates: Boolean = fal
         ?.let { list -> (0 until list.childCount).map { list.getChildAt(it) } }.orEmpty()
 
     fun texts(): List<String> = rows().flatMap { texts(it) }
+
+    /** Taps the row that shows [title], then [button] in the action sheet that opens; gives the [screen] that it starts, built as the app starts it. */
+    fun <T : Activity> openFromSheet(title: String, button: Int, screen: Class<T>): T {
+        rows().single { title in texts(it) }.performClick()
+        fun found() = CruxScreens.windows().firstNotNullOfOrNull { it.findViewById<View>(button)?.takeIf { v -> v.isShown } }
+        idleUntil({ "the action sheet" }) { found() != null }
+        found()!!.performClick()
+        val app = shadowOf(ApplicationProvider.getApplicationContext<Application>())
+        idleUntil({ "the start of ${screen.simpleName}" }) { app.peekNextStartedActivity()?.component?.className == screen.name }
+        return Robolectric.buildActivity(screen, app.nextStartedActivity).setup().get()
+    }
 }

@@ -1,8 +1,5 @@
 package com.mirorix.template.list
 
-import android.app.Application
-import android.view.View
-import androidx.test.core.app.ApplicationProvider
 import com.google.protobuf.Timestamp
 import com.mirorix.iauditor.CruxScreens
 import com.mirorix.iauditor.R
@@ -10,15 +7,12 @@ import com.mirorix.iauditor.SignedInStart
 import com.mirorix.iauditor.idleUntil
 import com.mirorix.iauditor.inspection.InspectionsTab
 import com.mirorix.iauditor.template.list.TemplateDetailsActivity
-import com.mirorix.iauditor.texts
 import com.mirorix.s12.templates.v1.Template
 import crux.standin.CruxStore
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 
 /** A template's details, opened from its action sheet in the templates list, show its name, description and owner. */
@@ -37,14 +31,7 @@ class TemplateDetailsTest {
         val page = InspectionsTab(next, templates = true)
         idleUntil({ "the row, showing ${page.texts()}" }) { "Site safety walk" in page.texts() }
 
-        page.rows().single { "Site safety walk" in texts(it) }.performClick()
-        fun moreInfo() = CruxScreens.windows().firstNotNullOfOrNull { it.findViewById<View>(R.id.more_info_button)?.takeIf { v -> v.isShown } }
-        idleUntil({ "the action sheet" }) { moreInfo() != null }
-        moreInfo()!!.performClick()
-        val app = shadowOf(ApplicationProvider.getApplicationContext<Application>())
-        idleUntil({ "the details' start" }) { app.peekNextStartedActivity()?.component?.className == TemplateDetailsActivity::class.java.name }
-
-        val screen = Robolectric.buildActivity(TemplateDetailsActivity::class.java, app.nextStartedActivity).setup().get()
+        val screen = page.openFromSheet("Site safety walk", R.id.more_info_button, TemplateDetailsActivity::class.java)
         val expected = listOf("Site safety walk", "Weekly walk of the loading bay", "Jo Ng")
         val shown = CruxScreens.awaitTexts({ screen.window.decorView }) { it.containsAll(expected) }
         assertEquals(shown.toString(), true, shown.containsAll(expected))
