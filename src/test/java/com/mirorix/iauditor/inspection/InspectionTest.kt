@@ -13,11 +13,14 @@ import com.mirorix.iauditor.inspection.implementation.activity.InspectionActivit
 import com.mirorix.iauditor.texts
 import com.mirorix.s12.inspections.v1.GetInspectionsResponse.InspectionsListItem
 import com.mirorix.s12.templates.v1.CheckboxTemplateItem
+import com.mirorix.s12.templates.v1.QuestionTemplateItem
 import com.mirorix.s12.templates.v1.SectionTemplateItem
 import com.mirorix.s12.templates.v1.Template
 import com.mirorix.s12.templates.v1.TemplateItem
 import com.mirorix.s12.templates.v1.TemplateItemOptions
 import com.mirorix.s12.templates.v1.TextTemplateItem
+import com.mirorix.crux.InspectionItemResponse
+import com.mirorix.crux.domain.InspectionQuestionItemOptions
 import crux.standin.CruxStore
 import crux.standin.StandInInspectionsAPI
 import org.junit.Assert.assertEquals
@@ -30,7 +33,8 @@ import org.robolectric.shadows.ShadowChoreographer
 
 /**
  * An inspection started from a template shows the template's page; completing it with its
- * required item empty shows the app's warning; answered, it completes with the answers stored.
+ * required item empty shows the app's warning; answered, it completes with the answers stored, and
+ * the Inspections page, left open behind it, lists it as completed when the person comes back.
  */
 @RunWith(RobolectricTestRunner::class)
 class InspectionTest {
@@ -40,12 +44,21 @@ class InspectionTest {
         val notes = TemplateItem.newBuilder().setId("item_notes").setLabel("Pump room notes")
             .setText(TextTemplateItem.newBuilder().setOptions(TemplateItemOptions.newBuilder().setIsMandatory(true)))
         val guard = TemplateItem.newBuilder().setId("item_guard").setLabel("Guard fitted").setCheckbox(CheckboxTemplateItem.getDefaultInstance())
+        // a question answered by one of the responses of the set that it names
+        val floor = TemplateItem.newBuilder().setId("item_floor").setLabel("Floor dry?").setQuestion(QuestionTemplateItem.newBuilder().setResponseSetId("rs_yes_no"))
+        CruxStore.server.put("response_sets", "rs_yes_no", InspectionQuestionItemOptions("rs_yes_no", "Yes/No",
+            arrayListOf(InspectionItemResponse("r_yes", "Yes", "19,133,92", 1.0, false), InspectionItemResponse("r_no", "No", "194,27,27", 0.0, false)), false))
         val template = Template.newBuilder().setId("template_1").setName("Daily safety")
-            .addItems(TemplateItem.newBuilder().setId("section_1").setLabel("Pump room").setSection(SectionTemplateItem.getDefaultInstance()).addChildren(notes).addChildren(guard))
+            .addItems(TemplateItem.newBuilder().setId("section_1").setLabel("Pump room").setSection(SectionTemplateItem.getDefaultInstance())
+                .addChildren(notes).addChildren(guard).addChildren(floor))
             .build()
         CruxStore.server.put("templates", template.id, template)
-        SignedInStart.launch()
+        val next = SignedInStart.launch()
         ShadowChoreographer.setPaused(true)
+
+        // the Inspections tab's Inspections page, empty, left for the inspection
+        val main = InspectionsTab(next)
+        main.screen.pause().stop()
 
         // the inspection screen as the navigator's start opens it
         val app = ApplicationProvider.getApplicationContext<Application>()
@@ -64,8 +77,16 @@ class InspectionTest {
         val guardRow = (0 until list.childCount).map { list.getChildAt(it) }.single { "Guard fitted" in texts(it) }
         guardRow.findViewById<CompoundButton>(R.id.checkbox).performClick()
         idleUntil({ "the checkbox's answer" }) { answers().single { it.id == "item_guard" }.checkboxAnswer == true }
+        val floorRow = (0 until list.childCount).map { list.getChildAt(it) }.single { "Floor dry?" in texts(it) }
+        assertEquals(listOf("Yes", "No"), texts(floorRow).filter { it == "Yes" || it == "No" })
+        floorRow.findViewById<TextView>(R.id.buttonTwo).performClick()
+        idleUntil({ "the question's answer" }) { answers().single { it.id == "item_floor" }.questionAnswer == "r_no" }
         shadowOf(inspection).clickMenuItem(2)
         idleUntil({ "the inspection's completion" }) { CruxStore.list(StandInInspectionsAPI.KIND, InspectionsListItem::class.java).single().completed }
         assertEquals("Seals dry", answers().single { it.id == "item_notes" }.textAnswer)
+
+        // back on the Inspections page, it lists the inspection as completed
+        main.screen.restart().start().resume()
+        idleUntil({ "the completed inspection's row, showing ${main.texts()}" }) { main.texts().containsAll(listOf("Daily safety", "Inspection status complete")) }
     }
 }
