@@ -45,7 +45,7 @@ object CruxScreens {
 
     /** Taps the Compose element that shows [text] (the nearest clickable node around it), then lets the main thread run. */
     fun tap(root: View, text: String) {
-        val clickable = composeRoots(root).flatMap { nodes(it) }.filter { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
+        val clickable = nodes(root).filter { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
             .firstNotNullOf { node -> generateSequence(node) { it.parent }.firstOrNull { SemanticsActions.OnClick in it.config } }
         clickable.config[SemanticsActions.OnClick].action!!.invoke()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
@@ -57,7 +57,7 @@ object CruxScreens {
      * [beside], the nearest that stands right of the text (a row's button or switch).
      */
     fun tapNear(text: String, beside: Boolean = false) {
-        val all = windows().flatMap { composeRoots(it) }.flatMap { nodes(it) }
+        val all = windows().flatMap { nodes(it) }
         val label = all.first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }.boundsInRoot
         fun distance(b: Rect) = maxOf(b.left - label.center.x, label.center.x - b.right, 0f) + maxOf(b.top - label.center.y, label.center.y - b.bottom, 0f)
         all.filter { SemanticsActions.OnClick in it.config && (!beside || it.boundsInRoot.left >= label.right) }
@@ -65,7 +65,8 @@ object CruxScreens {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
     }
 
-    private fun nodes(root: ViewRootForTest): List<SemanticsNode> = root.semanticsOwner.getAllSemanticsNodes(mergingEnabled = false)
+    /** The semantics nodes, unmerged, of the Compose views under [view]. */
+    fun nodes(view: View): List<SemanticsNode> = composeRoots(view).flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = false) }
 
     private fun composeRoots(view: View): List<ViewRootForTest> = when (view) {
         is ViewRootForTest -> listOf(view)

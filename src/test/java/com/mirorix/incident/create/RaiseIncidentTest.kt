@@ -104,11 +104,7 @@ class RaiseIncidentTest {
         }
     }
 
-    private fun nodes(root: View): List<SemanticsNode> = when (root) {
-        is ViewRootForTest -> root.semanticsOwner.getAllSemanticsNodes(mergingEnabled = false)
-        is android.view.ViewGroup -> (0 until root.childCount).flatMap { nodes(root.getChildAt(it)) }
-        else -> emptyList()
-    }
+    private fun nodes(root: View): List<SemanticsNode> = CruxScreens.nodes(root)
 
     private fun submit(root: View): SemanticsNode = nodes(root)
         .first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Submit" } }

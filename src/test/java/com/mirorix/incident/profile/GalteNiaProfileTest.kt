@@ -70,10 +70,7 @@ class GalteNiaProfileTest {
 
     private fun task() = (CruxStore.get("incidents", "i-1") as Incident).task
 
-    private fun nodes(): List<SemanticsNode> {
-        fun roots(v: View): List<ViewRootForTest> = if (v is ViewRootForTest) listOf(v) else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { roots(g.getChildAt(it)) } }.orEmpty()
-        return roots(root()).flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = false) }
-    }
+    private fun nodes(): List<SemanticsNode> = CruxScreens.nodes(root())
 
     /** Taps the clickable around the first Compose node whose semantics match (an icon button's description, a test tag). */
     private fun tapNode(matches: (SemanticsConfiguration) -> Boolean) =

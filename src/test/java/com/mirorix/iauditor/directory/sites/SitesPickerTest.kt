@@ -76,8 +76,7 @@ class SitesPickerTest {
 
     /** The site field's own click (the field that the screen tags). */
     private fun tapSiteField(root: View) {
-        fun roots(v: View): List<ViewRootForTest> = if (v is ViewRootForTest) listOf(v) else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { roots(g.getChildAt(it)) } }.orEmpty()
-        val field = roots(root).flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = false) }.first { it.config.getOrNull(SemanticsProperties.TestTag) == "site_field_tag" }
+        val field = CruxScreens.nodes(root).first { it.config.getOrNull(SemanticsProperties.TestTag) == "site_field_tag" }
         val all = generateSequence(listOf(field)) { level -> level.flatMap { it.children }.takeIf { it.isNotEmpty() } }.flatten()
         all.first { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!.invoke()
     }

@@ -34,13 +34,7 @@ import org.robolectric.shadows.ShadowChoreographer
 @RunWith(RobolectricTestRunner::class)
 class DocumentsSearchTest {
 
-    private fun nodes(): List<SemanticsNode> = CruxScreens.windows().flatMap { roots(it) }.flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = false) }
-
-    private fun roots(view: View): List<ViewRootForTest> = when (view) {
-        is ViewRootForTest -> listOf(view)
-        is android.view.ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
-        else -> emptyList()
-    }
+    private fun nodes(): List<SemanticsNode> = CruxScreens.windows().flatMap { CruxScreens.nodes(it) }
 
     @Test
     fun `a searched document is bookmarked, kept offline and removed from offline`() {
