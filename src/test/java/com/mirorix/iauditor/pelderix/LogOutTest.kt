@@ -6,12 +6,14 @@ import com.mirorix.home.impl.ui.HomeTabFragment
 import com.mirorix.home.impl.ui.contract.HomeTabContract
 import com.mirorix.iauditor.CruxScreens
 import com.mirorix.iauditor.HomeLayoutSeed
+import com.mirorix.iauditor.InitialisationActivity
 import com.mirorix.iauditor.R
 import com.mirorix.iauditor.SignedInStart
 import com.mirorix.iauditor.activities.MainActivity
 import com.mirorix.iauditor.idleUntil
 import com.mirorix.iauditor.maintabs.MainTabsFragment
 import com.mirorix.iauditor.onboarding.OnboardingActivity
+import crux.standin.CruxStore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -19,12 +21,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 
-/** Log out from the Home tab's profile sheet, confirmed: the app goes back to its login screen (onboarding). */
+/** Log out from the Home tab's profile sheet, confirmed: the app goes back to its login screen (onboarding), signed out. */
 @RunWith(RobolectricTestRunner::class)
 class LogOutTest {
 
     @Test
-    fun `log out from the profile sheet opens onboarding`() {
+    fun `log out from the profile sheet signs out and opens onboarding`() {
         HomeLayoutSeed().run()
         val next = SignedInStart.launch()
         ShadowChoreographer.setPaused(true)
@@ -43,5 +45,10 @@ class LogOutTest {
 
         val app = ApplicationProvider.getApplicationContext<Application>()
         idleUntil({ "the login screen started" }) { shadowOf(app).peekNextStartedActivity()?.component?.className == OnboardingActivity::class.java.name }
+        // signed out: the engine has no user, and the launcher starts at onboarding again
+        idleUntil({ "the engine's user signed out" }) { CruxStore.userId == null }
+        shadowOf(app).clearNextStartedActivities()
+        Robolectric.buildActivity(InitialisationActivity::class.java).setup()
+        idleUntil({ "the restart's onboarding" }) { shadowOf(app).peekNextStartedActivity()?.component?.className == OnboardingActivity::class.java.name }
     }
 }

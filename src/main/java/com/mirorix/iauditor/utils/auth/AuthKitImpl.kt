@@ -153,11 +153,13 @@ class AuthKitImpl(
 
     override fun clearData(isLogout: Boolean, onCompleted: () -> Unit) {
         scope.value.launch {
-            // Auth0 credentials are removed only on logout. Cookies and scheduled work are always
-            // cleared before onCompleted runs.
+            // Auth0 credentials are removed only on logout. The user's session, cookies and
+            // scheduled work are always cleared before onCompleted runs.
             if (isLogout) {
                 deleteAuth0Credentials()
             }
+            legacyUserData.logOut()
+            userInfoKit.clear()
             cookieManager.value.removeAllCookies(null)
             workManager.value.cancelAllWork()
             onCompleted()
