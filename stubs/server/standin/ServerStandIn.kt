@@ -53,6 +53,8 @@ object ServerStandIn {
         @Volatile var profilePictureId: String = ""
         /** The notification settings by target ("email", "sms", "push"): the server's tree of settings; empty until a run puts one. */
         val notificationSettings = ConcurrentHashMap<String, JsonArray>()
+        /** The organisation's paid seats: none (billed by the month, per user) unless a run sets them. */
+        @Volatile var seats: Int = 0
         /** The seat upgrade requests that the user sent, by reason. */
         val upgradeRequests = CopyOnWriteArrayList<String>()
     }
@@ -179,6 +181,10 @@ object ServerStandIn {
                         })
                     }
                 })
+            })
+            // the seats of the user's organisation, each of its users taking one
+            path == "/api/organisations/${account.orgId.convertIdToPhoenixFormat("role")}/inviteUserState" -> json(200, JsonObject().apply {
+                addProperty("seats", account.seats); addProperty("seats_used", accounts.values.count { it.orgId == account.orgId })
             })
             path == "/api/user/pricing" -> json(200, JsonObject().apply { addProperty("current_plan", account.plan); add("available_plans", JsonArray()) })
             path == "/api/user/profile_picture" -> when (request.method) {

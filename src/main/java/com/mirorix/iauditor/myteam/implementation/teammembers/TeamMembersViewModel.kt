@@ -66,7 +66,11 @@ class TeamMembersViewModel(
         repository.getInviteUserState { state ->
             model.updateUserState(state)
             if (state !is StateNotFound) {
-                updateViewState()
+                repository.getTeamMembers { team ->
+                    model.teamLoaded = true
+                    model.team = team
+                    updateViewState()
+                }
             } else {
                 // On failure the state becomes NoNetworkState, and invitedNumbers and
                 // invitedEmails keep whatever the last successful refresh stored.

@@ -1,0 +1,59 @@
+package com.mirorix.iauditor.myteam
+
+import android.app.Application
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
+import com.mirorix.iauditor.CruxScreens
+import com.mirorix.iauditor.R
+import com.mirorix.iauditor.idleUntil
+import com.mirorix.iauditor.myteam.implementation.emaillist.ZalvaLixListActivity
+import com.mirorix.iauditor.signIn
+import com.mirorix.s12.accounts.invite.v1.OrganisationInviteLinkPreview
+import com.mirorix.s12.accounts.invite.v1.SendOrganisationInviteLinkRequest
+import crux.standin.CruxStore
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowChoreographer
+import server.standin.ServerStandIn
+
+/**
+ * My team, as the Home tab's team card opens it: the organisation's members and pending invites,
+ * with the seats left; an invite by email is sent and the team shown again.
+ */
+@RunWith(RobolectricTestRunner::class)
+class MyTeamTest {
+
+    @Test
+    fun `my team lists the members and invites, and sends an invite by email`() {
+        ShadowChoreographer.setPaused(true)
+        signIn()
+        ServerStandIn.account("jo@example.com")!!.seats = 5
+        ServerStandIn.addAccount("al@example.com", "pw", "Al", "Bo", "Acme Foods", orgId = "org_1")
+        CruxStore.server.put("invites", "l1", OrganisationInviteLinkPreview.newBuilder().setId("l1").setName("sam@example.com").build())
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        val team = Robolectric.buildActivity(ZalvaLixListActivity::class.java, ZalvaLixListActivity.getIntent(app, 2, 3)).setup().get()
+        val root = { team.window.decorView }
+        val shown = CruxScreens.awaitTexts(root) { "Al Bo" in it && "sam@example.com" in it }
+        check("My team invites remaining 3" in shown) { "$shown" }
+
+        click(root(), "My team invite with email button")
+        idleUntil({ "the email list" }) { team.findViewById<View>(R.id.emailEditText) != null }
+        team.findViewById<TextView>(R.id.emailEditText).text = "kim@example.com"
+        idleUntil({ "the send button enabled" }) { team.findViewById<View>(R.id.sendInvitesButton)?.isEnabled == true }
+        team.findViewById<View>(R.id.sendInvitesButton).performClick()
+        idleUntil({ "the invite sent" }) { (CruxStore.get("invite.sends", "kim@example.com") as? SendOrganisationInviteLinkRequest) != null }
+        val after = CruxScreens.awaitTexts(root) { "My team success invites message 1" in it }
+        check("My team success invites message 1" in after && "Jo Ng" in after) { "$after" }
+    }
+
+    /** Clicks the row that shows [text]. */
+    private fun click(view: View, text: String): Boolean = when {
+        view is TextView && view.text.toString() == text -> generateSequence(view as View) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+        view is ViewGroup -> (0 until view.childCount).any { click(view.getChildAt(it), text) }
+        else -> false
+    }
+}
