@@ -19,15 +19,10 @@ import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.SnackbarDuration
-import androidx.compose.material3.Text
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.rememberCoroutineScope
@@ -114,29 +109,11 @@ fun ManageCredentialScreen(
 
     Scaffold.Default(
         topBar = {
-            TopAppBar(
-                title = {
-                    Text(
-                        text = stringResource(
-                            when (state.operation) {
-                                ManageCredentialActivityContract.Operation.Add -> R.string.add_credential_toolbar_title
-                                is ManageCredentialActivityContract.Operation.Edit,
-                                is ManageCredentialActivityContract.Operation.VersionUpdate -> R.string.edit_credential_toolbar_title
-                                is ManageCredentialActivityContract.Operation.AddForDocumentType -> R.string.add_credential_toolbar_title
-                            }
-                        )
-                    )
-                },
-                navigationIcon = {
-                    IconButton(
-                        onClick = { dispatch(ManageCredentialContract.Event.OnBackClick) },
-                    ) {
-                        Icon(
-                            imageVector = Icons.AutoMirrored.Filled.ArrowBack,
-                            contentDescription = "Back",
-                        )
-                    }
-                },
+            ManageCredentialTopBar(
+                titleRes = state.topBarTitleRes,
+                enabled = state.isSaveCredentialEnabled,
+                onBackClick = { dispatch(ManageCredentialContract.Event.OnBackClick) },
+                onSaveClick = { dispatch(ManageCredentialContract.Event.SaveCredential) },
             )
         },
         snackbarHostState = toastState.snackbarHostState,

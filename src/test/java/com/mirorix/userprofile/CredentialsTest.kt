@@ -1,0 +1,50 @@
+package com.mirorix.userprofile
+
+import android.app.Application
+import androidx.test.core.app.ApplicationProvider
+import com.mirorix.iauditor.CruxScreens
+import com.mirorix.iauditor.idleUntil
+import com.mirorix.iauditor.signIn
+import com.mirorix.s12.typefield.v1.Type
+import com.mirorix.s12.userdocuments.v1.DocumentType
+import com.mirorix.s12.userdocuments.v1.DocumentVersion
+import com.mirorix.s12.userdocuments.v1.DocumentVersionAttributes
+import com.mirorix.s12.userdocuments.v1.UserDocumentsSettings
+import com.mirorix.userprofile.implementation.ui.credential.ManageCredentialActivity
+import com.mirorix.userprofile.implementation.ui.credential.ManageCredentialActivityContract
+import crux.standin.CruxStore
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowChoreographer
+
+/** A credential of the user's, opened as its link opens it: its type and dates, edited and saved as the document's version. */
+@RunWith(RobolectricTestRunner::class)
+class CredentialsTest {
+
+    @Test
+    fun `a credential opens with its type and dates, and is saved as a new version`() {
+        ShadowChoreographer.setPaused(true)
+        signIn()
+        CruxStore.server.put("user_documents_settings", "settings", UserDocumentsSettings.newBuilder().setOptionalMedia(true).build())
+        CruxStore.server.put("user_document_types", "ct1", Type.newBuilder().setId("ct1").setName("Forklift licence").build())
+        val end = com.google.type.Date.newBuilder().setYear(2030).setMonth(5).setDay(17)
+        CruxStore.server.put("user_documents", "v1", DocumentVersion.newBuilder().setDocumentId("c1").setDocumentVersionId("v1").setDocumentTypeId("ct1")
+            .setDocumentType(DocumentType.newBuilder().setId("ct1").setName("Forklift licence")).setSubjectUserId("user_1")
+            .setAttributes(DocumentVersionAttributes.newBuilder().setExpiryPeriodEndDate(end)).build())
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        val intent = ManageCredentialActivityContract.createIntent(app, ManageCredentialActivityContract.Operation.Edit("c1"))
+        val screen = Robolectric.buildActivity(ManageCredentialActivity::class.java, intent).setup().get()
+        val root = { screen.window.decorView }
+        CruxScreens.awaitTexts(root) { "Forklift licence" in it && "May 17, 2030" in it }
+        // saved with no expiry date: a new version of the document
+        CruxScreens.tapNear("Checkbox label no expiration date")
+        CruxScreens.tap(root(), "Save")
+        idleUntil({ "the new version" }) { screen.isFinishing }
+        val versions = CruxStore.list("user_documents", DocumentVersion::class.java).filter { it.documentId == "c1" }
+        assertEquals(listOf(true, false), versions.map { it.attributes.hasExpiryPeriodEndDate() })
+        assertEquals("ct1", versions.last().documentTypeId)
+    }
+}
