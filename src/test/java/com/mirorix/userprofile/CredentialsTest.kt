@@ -10,6 +10,8 @@ import com.mirorix.s12.userdocuments.v1.DocumentType
 import com.mirorix.s12.userdocuments.v1.DocumentVersion
 import com.mirorix.s12.userdocuments.v1.DocumentVersionAttributes
 import com.mirorix.s12.userdocuments.v1.UserDocumentsSettings
+import com.mirorix.userprofile.implementation.ui.credential.CredentialHistoryActivity
+import com.mirorix.userprofile.implementation.ui.credential.CredentialHistoryActivityContract
 import com.mirorix.userprofile.implementation.ui.credential.ManageCredentialActivity
 import com.mirorix.userprofile.implementation.ui.credential.ManageCredentialActivityContract
 import crux.standin.CruxStore
@@ -20,20 +22,37 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowChoreographer
 
-/** A credential of the user's, opened as its link opens it: its type and dates, edited and saved as the document's version. */
+/** A credential of the user's, opened as its link opens it: its type and dates, edited and saved as the document's version; its history. */
 @RunWith(RobolectricTestRunner::class)
 class CredentialsTest {
 
-    @Test
-    fun `a credential opens with its type and dates, and is saved as a new version`() {
+    /** The user's credential c1 (a forklift licence to 17 May 2030), signed in. */
+    private fun seed(vararg ends: Int) {
         ShadowChoreographer.setPaused(true)
         signIn()
         CruxStore.server.put("user_documents_settings", "settings", UserDocumentsSettings.newBuilder().setOptionalMedia(true).build())
         CruxStore.server.put("user_document_types", "ct1", Type.newBuilder().setId("ct1").setName("Forklift licence").build())
-        val end = com.google.type.Date.newBuilder().setYear(2030).setMonth(5).setDay(17)
-        CruxStore.server.put("user_documents", "v1", DocumentVersion.newBuilder().setDocumentId("c1").setDocumentVersionId("v1").setDocumentTypeId("ct1")
-            .setDocumentType(DocumentType.newBuilder().setId("ct1").setName("Forklift licence")).setSubjectUserId("user_1")
-            .setAttributes(DocumentVersionAttributes.newBuilder().setExpiryPeriodEndDate(end)).build())
+        (intArrayOf(2030) + ends).forEachIndexed { i, year ->
+            val end = com.google.type.Date.newBuilder().setYear(year).setMonth(5).setDay(17)
+            CruxStore.server.put("user_documents", "v$i", DocumentVersion.newBuilder().setDocumentId("c1").setDocumentVersionId("v$i").setDocumentTypeId("ct1")
+                .setDocumentType(DocumentType.newBuilder().setId("ct1").setName("Forklift licence")).setSubjectUserId("user_1")
+                .setAttributes(DocumentVersionAttributes.newBuilder().setExpiryPeriodEndDate(end)).build())
+        }
+    }
+
+    @Test
+    fun `a credential's history lists its versions`() {
+        seed(2027)
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        val intent = CredentialHistoryActivityContract.createIntent(app, "c1", "Forklift licence")
+        val screen = Robolectric.buildActivity(CredentialHistoryActivity::class.java, intent).setup().get()
+        val shown = CruxScreens.awaitTexts({ screen.window.decorView }) { t -> t.any { "2030" in it } && t.any { "2027" in it } }
+        check(shown.any { "2030" in it } && shown.any { "2027" in it }) { "$shown" }
+    }
+
+    @Test
+    fun `a credential opens with its type and dates, and is saved as a new version`() {
+        seed()
         val app = ApplicationProvider.getApplicationContext<Application>()
         val intent = ManageCredentialActivityContract.createIntent(app, ManageCredentialActivityContract.Operation.Edit("c1"))
         val screen = Robolectric.buildActivity(ManageCredentialActivity::class.java, intent).setup().get()

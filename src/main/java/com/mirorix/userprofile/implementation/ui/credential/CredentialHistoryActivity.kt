@@ -23,6 +23,9 @@ class CredentialHistoryActivity : BaseAppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        viewModel.handleEvent(
+            CredentialHistoryContract.Event.Init(intent.getStringExtra(DOCUMENT_ID_KEY).orEmpty(), intent.getStringExtra(DOCUMENT_TYPE_NAME).orEmpty())
+        )
         ComposeView(this).apply {
             setContent {
                 AppTheme.LoadTheme(AppTheme.getTheme(), calculateWindowSizeClass()) {
