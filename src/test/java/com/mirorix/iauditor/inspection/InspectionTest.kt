@@ -1,8 +1,11 @@
 package com.mirorix.iauditor.inspection
 
 import android.app.Application
+import android.view.View
 import android.widget.CompoundButton
+import android.widget.EditText
 import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.mirorix.iauditor.CruxScreens
@@ -11,6 +14,7 @@ import com.mirorix.iauditor.SignedInStart
 import com.mirorix.iauditor.idleUntil
 import com.mirorix.iauditor.inspection.implementation.activity.InspectionActivity
 import com.mirorix.iauditor.texts
+import com.mirorix.inspection.attachments.notes.NotesBottomSheet
 import com.mirorix.s12.inspections.v1.GetInspectionsResponse.InspectionsListItem
 import com.mirorix.s12.templates.v1.CheckboxTemplateItem
 import com.mirorix.s12.templates.v1.QuestionTemplateItem
@@ -33,7 +37,7 @@ import org.robolectric.shadows.ShadowChoreographer
 
 /**
  * An inspection started from a template shows the template's page; completing it with its
- * required item empty shows the app's warning; answered, it completes with the answers stored, and
+ * required item empty shows the app's warning; answered, with a note, it completes with the answers stored, and
  * the Inspections page, left open behind it, lists it as completed when the person comes back.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -74,10 +78,20 @@ class InspectionTest {
 
         root.findViewById<TextView>(R.id.input).text = "Seals dry"
         val list = root.findViewById<RecyclerView>(R.id.inspection_recycler_view)
-        val guardRow = (0 until list.childCount).map { list.getChildAt(it) }.single { "Guard fitted" in texts(it) }
-        guardRow.findViewById<CompoundButton>(R.id.checkbox).performClick()
+        fun row(label: String) = (0 until list.childCount).map { list.getChildAt(it) }.single { label in texts(it) }
+        row("Guard fitted").findViewById<CompoundButton>(R.id.checkbox).performClick()
         idleUntil({ "the checkbox's answer" }) { answers().single { it.id == "item_guard" }.checkboxAnswer == true }
-        val floorRow = (0 until list.childCount).map { list.getChildAt(it) }.single { "Floor dry?" in texts(it) }
+
+        // a note on the item, written in the notes sheet that its Add note opens
+        row("Guard fitted").findViewById<View>(R.id.addNote).performClick()
+        fun sheet() = inspection.supportFragmentManager.fragments.filterIsInstance<NotesBottomSheet>().singleOrNull()?.view
+        idleUntil({ "the notes sheet" }) { sheet() != null }
+        sheet()!!.findViewById<EditText>(R.id.notes_edit_text).setText("Bolt loose")
+        val save = sheet()!!.findViewById<Toolbar>(R.id.toolbar).menu
+        idleUntil({ "the note's save" }) { save.findItem(R.id.menu_item_save)?.isEnabled == true }
+        save.performIdentifierAction(R.id.menu_item_save, 0)
+        idleUntil({ "the note: ${sheet() != null} ${answers().map { it.id + ":" + it.attachments.note }}" }) { answers().single { it.id == "item_guard" }.attachments.note == "Bolt loose" }
+        val floorRow = row("Floor dry?")
         assertEquals(listOf("Yes", "No"), texts(floorRow).filter { it == "Yes" || it == "No" })
         floorRow.findViewById<TextView>(R.id.buttonTwo).performClick()
         idleUntil({ "the question's answer" }) { answers().single { it.id == "item_floor" }.questionAnswer == "r_no" }

@@ -38,10 +38,10 @@ class NotesBottomSheet : BottomSheetDialogFragment() {
     internal val auditInformation by requireArgument<AuditInformation>(AUDIT_INFORMATION_ID)
     private val hasActions by requireArgument<Boolean>(HAS_ACTIONS_ID)
     /**
-     * The view model is seeded with the note text and audit information passed in the arguments.
-     * Both arguments must be present.
+     * The view model is seeded with the audit information, the note text and whether the item has
+     * actions, passed in the arguments, in the order its definition reads them.
      */
-    internal val viewModel: NotesViewModel by viewModel { parametersOf(notesText, auditInformation) }
+    internal val viewModel: NotesViewModel by viewModel { parametersOf(auditInformation, notesText, hasActions) }
     internal val tracker: NotesTracker by inject()
     /**
      * These lazy lookups call requireView(), so they must first be read in onViewCreated or later.
@@ -53,7 +53,7 @@ class NotesBottomSheet : BottomSheetDialogFragment() {
     internal val actionsRequireCheckbox by lazy {
         requireView().findViewById<MaterialCheckBox>(ImplementationR.id.require_actions_checkbox)
     }
-    private val jankStatsAggregator: JankStatsAggregator by inject { parametersOf(this) }
+    private val jankStatsAggregator: JankStatsAggregator by inject { parametersOf(requireActivity().window) }
     internal val keyboardHelper: KeyboardHelper by inject()
 
     internal fun dismissAndCloseKeyboard() {
