@@ -65,7 +65,8 @@ import org.robolectric.annotation.Implements
  * holds them: each top-level section is a page of its children, and top-level items outside a
  * section share a page; a question's and a list's responses are the response set that it names, of the
  * server's "response_sets" (crux InspectionQuestionItemOptions by the set's id). Each answer, note, media and table line is the user's write, which the
- * session's observers hear of; marking complete checks the mandatory items first.
+ * session's observers hear of; a question answered with one of the failed responses that its template item gives
+ * is failed, and the failed items and those with actions are up for action review; marking complete checks the mandatory items first.
  */
 
 @Implements(value = InspectionsAPI::class, isInAndroidSdk = false)
@@ -287,6 +288,8 @@ private class Answer(
     val signature: InspectionSignatureItemAnswer? = null,
     val media: ArrayList<MediaItem>? = null,
     val drawing: MediaItem? = null,
+    /** Whether the answer is one of the item's failed responses (unchanged when null). */
+    val failed: Boolean? = null,
     /** The answers that this one clears (each named by its field). */
     val clears: Set<String> = emptySet(),
 )
@@ -294,7 +297,7 @@ private class Answer(
 private fun <T> pick(new: T?, old: T?, name: String, clears: Set<String>): T? = if (name in clears) null else new ?: old
 
 private fun InspectionItem.with(a: Answer) = InspectionItem(
-    id, questionId, label, type, nestingLevel, pageIndex, isMandatory, isFailed, hasDynamicfieldAnswer, requireNote, requireMedia, requireAction,
+    id, questionId, label, type, nestingLevel, pageIndex, isMandatory, a.failed ?: isFailed, hasDynamicfieldAnswer, requireNote, requireMedia, requireAction,
     parentTitles, scoring, a.attachments ?: attachments,
     pick(a.text, textAnswer, "text", a.clears), pick(a.question, questionAnswer, "question", a.clears), pick(a.checkbox, checkboxAnswer, "checkbox", a.clears),
     pick(a.slider, sliderAnswer, "slider", a.clears), pick(a.list, listAnswer, "list", a.clears), pick(a.datetime, datetimeAnswer, "datetime", a.clears),
@@ -357,6 +360,13 @@ private class Session(private val inspectionId: String, private var preview: Arr
 
     private fun items() = pages().flatMap { it.items }
 
+    /** The responses that fail the question of [itemId], as its template gives them. */
+    private fun failedResponses(itemId: String): List<String> {
+        fun find(items: List<TemplateItem>): TemplateItem? = items.firstNotNullOfOrNull { if (it.id == itemId) it else find(it.childrenList) }
+        val template = StandInTemplatesAPI.template(StandInInspectionsAPI.listing(inspectionId)?.template?.id ?: inspectionId)
+        return template?.let { find(it.itemsList) }?.question?.failedResponsesList.orEmpty()
+    }
+
     override fun addObserver(observer: InspectionSessionObserverInterface): String = UUID.randomUUID().toString().also { observers[it] = observer }
 
     override fun removeObserver(identifier: String) { observers.remove(identifier) }
@@ -387,7 +397,7 @@ private class Session(private val inspectionId: String, private var preview: Arr
     override fun getIncompleteItems(idSet: HashSet<String>, lastFollowUp: Boolean): ArrayList<InspectionItem> =
         ArrayList(items().filter { (idSet.isEmpty() || it.id in idSet) && it.isMandatory && !it.answered() })
 
-    override fun getItemsForActionReview(idSet: HashSet<String>): ArrayList<InspectionItem> = ArrayList(items().filter { it.id in idSet && it.isFailed })
+    override fun getItemsForActionReview(idSet: HashSet<String>): ArrayList<InspectionItem> = ArrayList(items().filter { it.isFailed || it.id in idSet })
 
     override fun getExternalReferenceIds(): ArrayList<InspectionExternalReference> = ArrayList()
 
@@ -429,7 +439,7 @@ private class Session(private val inspectionId: String, private var preview: Arr
     override fun updateInspectionScore() = Unit
 
     override fun answerText(itemId: String, value: String) = answer(itemId, "AnswerText", Answer(text = value))
-    override fun answerQuestion(itemId: String, id: String) = answer(itemId, "AnswerQuestion", Answer(question = id))
+    override fun answerQuestion(itemId: String, id: String) = answer(itemId, "AnswerQuestion", Answer(question = id, failed = id in failedResponses(itemId)))
     override fun answerCheckbox(itemId: String, value: Boolean) = answer(itemId, "AnswerCheckbox", Answer(checkbox = value))
     override fun answerSlider(itemId: String, value: Double) = answer(itemId, "AnswerSlider", Answer(slider = value))
     override fun answerList(itemId: String, ids: ArrayList<String>) = answer(itemId, "AnswerList", Answer(list = ids))
@@ -456,7 +466,7 @@ private class Session(private val inspectionId: String, private var preview: Arr
 
     override fun clearDateTime(itemId: String) = clear(itemId, "datetime")
     override fun clearDrawing(itemId: String) = clear(itemId, "drawing")
-    override fun clearQuestion(itemId: String) = clear(itemId, "question")
+    override fun clearQuestion(itemId: String) = answer(itemId, "Clear", Answer(clears = setOf("question"), failed = false))
     override fun clearSite(itemId: String) = clear(itemId, "site")
     override fun clearTemperature(itemId: String) = clear(itemId, "temperature")
 

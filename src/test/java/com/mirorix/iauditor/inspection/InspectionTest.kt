@@ -49,7 +49,7 @@ class InspectionTest {
             .setText(TextTemplateItem.newBuilder().setOptions(TemplateItemOptions.newBuilder().setIsMandatory(true)))
         val guard = TemplateItem.newBuilder().setId("item_guard").setLabel("Guard fitted").setCheckbox(CheckboxTemplateItem.getDefaultInstance())
         // a question answered by one of the responses of the set that it names
-        val floor = TemplateItem.newBuilder().setId("item_floor").setLabel("Floor dry?").setQuestion(QuestionTemplateItem.newBuilder().setResponseSetId("rs_yes_no"))
+        val floor = TemplateItem.newBuilder().setId("item_floor").setLabel("Floor dry?").setQuestion(QuestionTemplateItem.newBuilder().setResponseSetId("rs_yes_no").addFailedResponses("r_no"))
         CruxStore.server.put("response_sets", "rs_yes_no", InspectionQuestionItemOptions("rs_yes_no", "Yes/No",
             arrayListOf(InspectionItemResponse("r_yes", "Yes", "19,133,92", 1.0, false), InspectionItemResponse("r_no", "No", "194,27,27", 0.0, false)), false))
         val template = Template.newBuilder().setId("template_1").setName("Daily safety")
@@ -94,7 +94,7 @@ class InspectionTest {
         val floorRow = row("Floor dry?")
         assertEquals(listOf("Yes", "No"), texts(floorRow).filter { it == "Yes" || it == "No" })
         floorRow.findViewById<TextView>(R.id.buttonTwo).performClick()
-        idleUntil({ "the question's answer" }) { answers().single { it.id == "item_floor" }.questionAnswer == "r_no" }
+        idleUntil({ "the question's failed answer" }) { answers().single { it.id == "item_floor" }.let { it.questionAnswer == "r_no" && it.isFailed } }
         shadowOf(inspection).clickMenuItem(2)
         idleUntil({ "the inspection's completion" }) { CruxStore.list(StandInInspectionsAPI.KIND, InspectionsListItem::class.java).single().completed }
         assertEquals("Seals dry", answers().single { it.id == "item_notes" }.textAnswer)
