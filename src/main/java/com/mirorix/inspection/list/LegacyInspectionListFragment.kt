@@ -10,6 +10,7 @@ import android.view.Menu
 import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
+import androidx.activity.result.ActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.Toolbar
@@ -19,6 +20,7 @@ import androidx.core.view.doOnLayout
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.clearFragmentResultListener
 import androidx.fragment.app.setFragmentResultListener
+import app.renralix.ActivityResultDispatcher
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
@@ -80,12 +82,14 @@ class LegacyInspectionListFragment: Fragment(), MainTabSelectedListener {
 
     /**
      * Registered as a property initializer so the launcher exists before the fragment is created.
-     * Any result, including a cancel, triggers a reload.
+     * Any result, including a cancel, triggers a reload; an action that the details screen hands
+     * back (duplicate, delete) is then performed on its inspection.
      */
     private val resultLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult()
     ) {
         viewModel.perform(InspectionListEvent.Reload)
+        ActivityResultDispatcher<ActivityResult>(this, 21).onActivityResult(it)
     }
     internal val filterFactory: FilterFragmentFactory by inject()
     internal var actionMode: ActionMode? = null

@@ -13,14 +13,18 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 
-/** An inspection's details, opened from its action sheet in the Inspections list, show its name, owner and duration. */
+/**
+ * An inspection's details, opened from its action sheet in the Inspections list, show its name, owner and
+ * duration; their Duplicate clones it.
+ */
 @RunWith(RobolectricTestRunner::class)
 class InspectionDetailsTest {
 
     @Test
-    fun `an inspection's details open from its action sheet`() {
+    fun `an inspection's details open from its action sheet and duplicate it`() {
         val now = Timestamp.newBuilder().setSeconds(System.currentTimeMillis() / 1000)
         CruxStore.server.put(StandInInspectionsAPI.KIND, "audit_1", InspectionsListItem.newBuilder().setId("audit_1").setName("Pump room check")
             .setTemplate(InspectionsListItem.Template.newBuilder().setId("template_1").setName("Daily safety"))
@@ -37,5 +41,11 @@ class InspectionDetailsTest {
         val expected = listOf("Pump room check", "Jo Ng", "00:12:34")
         val shown = CruxScreens.awaitTexts({ screen.window.decorView }) { it.containsAll(expected) }
         assertEquals(shown.toString(), true, shown.containsAll(expected))
+
+        // the details' Duplicate hands the list the action, which clones the inspection
+        shadowOf(screen).clickMenuItem(InspectionDetailsActivity.MENU_DUPLICATE)
+        assertEquals(true, screen.isFinishing)
+        shadowOf(page.screen.get()).receiveResult(screen.intent, shadowOf(screen).resultCode, shadowOf(screen).resultIntent)
+        idleUntil({ "the copy" }) { CruxStore.list(StandInInspectionsAPI.KIND, InspectionsListItem::class.java).count { it.name == "Pump room check" && !it.completed } == 2 }
     }
 }
