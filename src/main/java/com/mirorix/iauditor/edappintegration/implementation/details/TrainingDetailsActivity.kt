@@ -21,7 +21,9 @@ import com.mirorix.components.maggie.DotsLoading
 import com.mirorix.iauditor.core.activity.bridge.BaseAppCompatActivity
 import com.mirorix.iauditor.core.async.ObserverWhileResumed
 import com.mirorix.iauditor.almevan.integration.implementation.R
+import com.mirorix.iauditor.edappintegration.implementation.AlmeVanUtils
 import com.mirorix.iauditor.web.bridge.base.BaseChromeClient
+import com.mirorix.ui.appendTrainingThemeParameter
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -79,6 +81,10 @@ class TrainingDetailsActivity : BaseAppCompatActivity() {
                 webView.isVisible = state.isWebViewVisible
                 progressBar.isVisible = state.isLoadingViewVisible
                 emptyState.isVisible = state.isMessageViewVisible
+                // Each loading state (the page's address, once the network and the cookie are checked) loads the page.
+                if (state is TrainingDetailsContract.ViewState.LoadingState) {
+                    viewModel.loadWebView(with(AlmeVanUtils) { appendTrainingThemeParameter(state.loadUrl).addContentLanguage(this@TrainingDetailsActivity) }, webView)
+                }
             }
         )
 
