@@ -180,7 +180,18 @@ class StandInAssetsAPI : AssetsAPI() {
         return CreateAssetResult(save(asset, "CreateAsset").id, GRPCStatusCode.OK)
     }
 
-    override fun updateAsset(asset: Asset, assetChange: AssetChange) = AssetResult(save(asset, "UpdateAsset"), GRPCStatusCode.OK)
+    /** The parts that [assetChange] names are taken from [asset]; a field that it does not send keeps its value. */
+    override fun updateAsset(asset: Asset, assetChange: AssetChange) = asset(asset.id)?.toBuilder()?.apply {
+        if (assetChange.assetCodeChanged) code = asset.code
+        if (assetChange.assetTypeChanged) type = asset.type
+        if (assetChange.assetSiteChanged) { if (asset.hasSite()) site = asset.site else clearSite() }
+        if (assetChange.profileImageChanged) { if (asset.hasProfileImage()) profileImage = asset.profileImage else clearProfileImage() }
+        if (assetChange.assetFieldsChanged) {
+            val sent = asset.fieldsList.map { it.fieldId }.toSet()
+            val kept = fieldsList.filter { it.fieldId !in sent }
+            clearFields().addAllFields(kept + asset.fieldsList)
+        }
+    }?.let { AssetResult(save(it.build(), "UpdateAsset"), GRPCStatusCode.OK) } ?: AssetResult(null, GRPCStatusCode.NOT_FOUND)
 
     override fun addAssetMedia(assetId: String, mediaItems: ArrayList<MediaItem>) = asset(assetId)
         ?.let { AssetResult(save(it.toBuilder().addAllMedia(mediaItems.map(::media)).build(), "AddAssetMedia"), GRPCStatusCode.OK) }

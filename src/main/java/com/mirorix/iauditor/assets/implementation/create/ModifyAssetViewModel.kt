@@ -139,12 +139,12 @@ class ModifyAssetViewModel(
 
     /**
      * Order matters. The model is filled first, then the image path is fixed, then the site row
-     * flag is set and the fields are fetched, and only then is the list drawn. Without asset
-     * types, the asset itself is never fetched.
+     * flag is set and the fields are fetched, and only then is the list drawn. An edited asset is
+     * fetched even when no types are held yet (only the type picker fills them); its type joins them.
      */
     private suspend fun loadAsset() {
         assetTypeManager.anyTypesExist().also { typeTypesExist ->
-            if (typeTypesExist) {
+            if (typeTypesExist || assetId != null) {
                 assetId?.let { assetId ->
                     // The use case loads the asset and builds the model from it; a load error
                     // comes back as a view effect and leaves the model empty. The warning shows
