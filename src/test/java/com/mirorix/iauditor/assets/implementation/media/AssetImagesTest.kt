@@ -1,0 +1,69 @@
+package com.mirorix.iauditor.assets.implementation.media
+
+import android.app.Application
+import android.content.DialogInterface
+import android.view.View
+import android.view.ViewGroup
+import androidx.appcompat.app.AlertDialog
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import androidx.viewpager.widget.ViewPager
+import com.mirorix.iauditor.CruxScreens
+import com.mirorix.iauditor.assets.implementation.AssetActivity
+import com.mirorix.iauditor.core.user.bridge.rights.RightsData
+import com.mirorix.iauditor.idleUntil
+import com.mirorix.iauditor.signIn
+import com.mirorix.s12.assets.v1.Asset
+import com.mirorix.s12.assets.v1.AssetState
+import com.mirorix.s12.assets.v1.AssetType
+import com.mirorix.s12.common.Media
+import com.mirorix.s12.common.MediaType
+import crux.standin.CruxStore
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowDialog
+
+/** An asset's images: the profile's Media tab opens the full-screen viewer at the tapped image; one deleted there is gone from the asset. */
+@RunWith(RobolectricTestRunner::class)
+class AssetImagesTest {
+
+    private fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+
+    private fun image(id: String) = Media.newBuilder().setId(id).setFilename("$id.jpg").setToken("t_$id").setMediaType(MediaType.MEDIA_TYPE_IMAGE)
+
+    @Test
+    fun `the Media tab's image opens the viewer, where it is deleted`() {
+        val asset = Asset.newBuilder().setId("a1").setCode("PUMP-7").setState(AssetState.ASSET_STATE_ACTIVE)
+            .setType(AssetType.newBuilder().setTypeId("type_1").setName("Pump")).addMedia(image("front")).addMedia(image("back")).build()
+        CruxStore.server.put("assets", asset.id, asset)
+        signIn(RightsData(canViewAssets = true, canManageAssets = true))
+
+        ShadowChoreographer.setPaused(true)
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        val profile = Robolectric.buildActivity(AssetActivity::class.java, AssetActivity.getIntent(app, "a1")).setup().get()
+        val root = { profile.window.decorView }
+        CruxScreens.awaitTexts(root) { "PUMP-7" in it }
+        val pager = views(root()).filterIsInstance<ViewPager>().first()
+        pager.currentItem = pager.adapter!!.count - 1
+        fun grid() = views(root()).filterIsInstance<RecyclerView>().firstOrNull { it.id == com.mirorix.iauditor.assets.implementation.R.id.imageGrid && it.isShown && it.childCount > 0 }
+        idleUntil({ "the Media tab's images" }) { grid() != null }
+        views(grid()!!.getChildAt(1)).first { it.hasOnClickListeners() }.performClick()
+        idleUntil({ "the viewer's start" }) { shadowOf(profile).peekNextStartedActivityForResult() != null }
+        val opened = shadowOf(profile).nextStartedActivityForResult
+
+        val viewer = Robolectric.buildActivity(AssetsFullScreenImagesActivity::class.java, opened.intent).setup().get()
+        assertEquals(1, viewer.binding.viewPager.currentItem)
+        viewer.binding.deleteImageButton.performClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        idleUntil({ "the deletion" }) { viewer.viewModel.deletedIds.isNotEmpty() }
+        // closed, as back ends it
+        viewer.finish()
+        shadowOf(profile).receiveResult(opened.intent, shadowOf(viewer).resultCode, shadowOf(viewer).resultIntent)
+        idleUntil({ "the asset's images: ${CruxStore.get("assets", "a1")}" }) { (CruxStore.get("assets", "a1") as Asset).mediaList.map { it.id } == listOf("front") }
+    }
+}
