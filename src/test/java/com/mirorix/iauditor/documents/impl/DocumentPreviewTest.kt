@@ -2,7 +2,6 @@ package com.mirorix.iauditor.documents.impl
 
 import android.app.Application
 import android.content.Intent
-import android.view.View
 import android.view.ViewGroup
 import androidx.test.core.app.ApplicationProvider
 import com.github.barteksc.pdfviewer.PDFView
@@ -31,7 +30,6 @@ import org.robolectric.shadows.ShadowChoreographer
 @RunWith(RobolectricTestRunner::class)
 class DocumentPreviewTest {
 
-    private fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
 
     @Test
     fun `a tapped PDF document shows its pages`() {
@@ -56,7 +54,7 @@ class DocumentPreviewTest {
         CruxScreens.awaitTexts(root) { "Fire plan" in it }
         CruxScreens.tap(root(), "Fire plan")
         // the composed screen laid out (texts), so that the document's page view has its size
-        fun pages() = CruxScreens.windows().onEach { texts(it) }.flatMap { views(it) }.filterIsInstance<PDFView>().firstOrNull()?.getChildAt(0) as? ViewGroup
+        fun pages() = CruxScreens.windows().onEach { texts(it) }.flatMap { CruxScreens.views(it) }.filterIsInstance<PDFView>().firstOrNull()?.getChildAt(0) as? ViewGroup
         idleUntil({ "the document's pages: ${CruxScreens.windows().flatMap { CruxScreens.texts(it) }}" }) { pages()?.childCount == 2 }
     }
 }

@@ -1,8 +1,6 @@
 package com.mirorix.iauditor.assets.implementation.create
 
 import android.app.Application
-import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import androidx.test.core.app.ApplicationProvider
 import com.mirorix.iauditor.CruxScreens
@@ -31,7 +29,6 @@ import org.robolectric.shadows.ShadowChoreographer
 @RunWith(RobolectricTestRunner::class)
 class EditAssetTest {
 
-    private fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
 
     @Test
     fun `an asset's row opens its profile, and its edit saves the new ID`() {
@@ -54,8 +51,8 @@ class EditAssetTest {
         shadowOf(activity).clickMenuItem(R.id.asset_edit_asset)
         idleUntil({ "the edit form" }) { activity.supportFragmentManager.fragments.any { it is ModifyAssetFragment && it.view != null } }
         val form = activity.supportFragmentManager.fragments.filterIsInstance<ModifyAssetFragment>().single()
-        idleUntil({ "the form's fields: ${texts(form.requireView())}" }) { views(form.binding!!.recyclerView).filterIsInstance<EditText>().any { it.text.toString() == "PUMP-7" } }
-        views(form.binding!!.recyclerView).filterIsInstance<EditText>().first { it.text.toString() == "PUMP-7" }.setText("PUMP-8")
+        idleUntil({ "the form's fields: ${texts(form.requireView())}" }) { CruxScreens.views(form.binding!!.recyclerView).filterIsInstance<EditText>().any { it.text.toString() == "PUMP-7" } }
+        CruxScreens.views(form.binding!!.recyclerView).filterIsInstance<EditText>().first { it.text.toString() == "PUMP-7" }.setText("PUMP-8")
         shadowOf(activity).clickMenuItem(R.id.asset_save)
         idleUntil({ "the saved asset: ${CruxStore.get("assets", "a1")}" }) { (CruxStore.get("assets", "a1") as Asset).code == "PUMP-8" }
         assertTrue("${CruxStore.get("assets", "a1")}", (CruxStore.get("assets", "a1") as Asset).fieldsList.any { it.stringValue == "Main pump" })

@@ -2,7 +2,6 @@ package com.mirorix.iauditor.assets.implementation.create
 
 import android.app.Application
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
@@ -28,7 +27,6 @@ import org.robolectric.shadows.ShadowChoreographer
 @RunWith(RobolectricTestRunner::class)
 class ModifyAssetFragmentTest {
 
-    private fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
 
     @Test
     fun `an asset is created from the empty list`() {
@@ -43,7 +41,7 @@ class ModifyAssetFragmentTest {
         CruxScreens.tap(root(), "Create asset button")
         CruxScreens.awaitTexts(root) { "Asset select type hint" in it }
         val form = activity.supportFragmentManager.fragments.filterIsInstance<ModifyAssetFragment>().single()
-        views(form.binding!!.recyclerView).filterIsInstance<EditText>().first().setText("PUMP-9")
+        CruxScreens.views(form.binding!!.recyclerView).filterIsInstance<EditText>().first().setText("PUMP-9")
         click(root(), "Asset select type hint")
         idleUntil({ "the type picker's start" }) { shadowOf(activity).peekNextStartedActivityForResult() != null }
         val pick = shadowOf(activity).nextStartedActivityForResult
@@ -58,7 +56,7 @@ class ModifyAssetFragmentTest {
     }
 
     private fun click(root: View, text: String) {
-        val view = views(root).filterIsInstance<TextView>().first { it.text.toString() == text && it.isShown }
+        val view = CruxScreens.views(root).filterIsInstance<TextView>().first { it.text.toString() == text && it.isShown }
         generateSequence(view as View) { it.parent as? View }.first { it.isClickable }.performClick()
         CruxScreens.awaitTexts({ root }) { true }
     }

@@ -2,8 +2,6 @@ package com.mirorix.iauditor.assets.implementation.media
 
 import android.app.Application
 import android.content.DialogInterface
-import android.view.View
-import android.view.ViewGroup
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
@@ -32,7 +30,6 @@ import org.robolectric.shadows.ShadowDialog
 @RunWith(RobolectricTestRunner::class)
 class AssetImagesTest {
 
-    private fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
 
     private fun image(id: String) = Media.newBuilder().setId(id).setFilename("$id.jpg").setToken("t_$id").setMediaType(MediaType.MEDIA_TYPE_IMAGE)
 
@@ -48,11 +45,11 @@ class AssetImagesTest {
         val profile = Robolectric.buildActivity(AssetActivity::class.java, AssetActivity.getIntent(app, "a1")).setup().get()
         val root = { profile.window.decorView }
         CruxScreens.awaitTexts(root) { "PUMP-7" in it }
-        val pager = views(root()).filterIsInstance<ViewPager>().first()
+        val pager = CruxScreens.views(root()).filterIsInstance<ViewPager>().first()
         pager.currentItem = pager.adapter!!.count - 1
-        fun grid() = views(root()).filterIsInstance<RecyclerView>().firstOrNull { it.id == com.mirorix.iauditor.assets.implementation.R.id.imageGrid && it.isShown && it.childCount > 0 }
+        fun grid() = CruxScreens.views(root()).filterIsInstance<RecyclerView>().firstOrNull { it.id == com.mirorix.iauditor.assets.implementation.R.id.imageGrid && it.isShown && it.childCount > 0 }
         idleUntil({ "the Media tab's images" }) { grid() != null }
-        views(grid()!!.getChildAt(1)).first { it.hasOnClickListeners() }.performClick()
+        CruxScreens.views(grid()!!.getChildAt(1)).first { it.hasOnClickListeners() }.performClick()
         idleUntil({ "the viewer's start" }) { shadowOf(profile).peekNextStartedActivityForResult() != null }
         val opened = shadowOf(profile).nextStartedActivityForResult
 
