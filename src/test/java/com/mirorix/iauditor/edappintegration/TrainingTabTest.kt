@@ -18,6 +18,7 @@ import com.mirorix.iauditor.edappintegration.implementation.induction.InductionA
 import com.mirorix.iauditor.edappintegration.implementation.mfe.TrainingMFEFragment
 import com.mirorix.iauditor.idleUntil
 import com.mirorix.iauditor.signIn
+import com.mirorix.iauditor.texts
 import com.mirorix.s12.ui.v1.Label
 import com.mirorix.s12.ui.v1.Layout
 import com.mirorix.s12.ui.v1.LayoutDef
@@ -84,7 +85,7 @@ class TrainingTabTest {
         bridge.postUnifiedExperienceMessage(message("type" to "open_induction", "templateId" to "ind_1", "title" to "Site induction"))
         idleUntil({ "the induction" }) { shadowOf(app).peekNextStartedActivity() != null }
         val induction = Robolectric.buildActivity(InductionActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
-        val shown = CruxScreens.awaitTexts({ induction.window.decorView }) { "Wear your hard hat" in it }
+        val shown = CruxScreens.awaitTexts({ induction.window.decorView.also { texts(it) } }) { "Wear your hard hat" in it }
         assertTrue("the induction shows: $shown", shown.containsAll(listOf("Site induction", "Wear your hard hat")))
     }
 }
