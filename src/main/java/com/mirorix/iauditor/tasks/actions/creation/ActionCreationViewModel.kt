@@ -619,12 +619,7 @@ class ActionCreationViewModel(
      * or the linked templates row would be built from the default false.
      */
     fun initialise() {
-        viewModelScope.launch(dispatchersProvider.io) {
-            action = setupEmptyAction()
-            customFieldValues = mapCustomFieldsMappingsToEmptyValues()
-            refreshLinkedTemplatesSystemField(action.typeInfo.id)
-            mutableViewState.emit(buildViewState())
-        }
+        viewModelScope.launch(dispatchersProvider.io) { actionCreationInitCoroutine() }
     }
 
     internal fun showBottomSheet(dataState: ViewState.Data) {
@@ -666,7 +661,7 @@ class ActionCreationViewModel(
             lifecycleOwner,
             ActionCreationResultListener(this, 1)
         )
-        fragmentManager.setFragmentResultListener("siteRequestKey", lifecycleOwner, ActionCreationResultListener(this, 2))
+        fragmentManager.setFragmentResultListener("DEFAULT_SITE_REQUEST_KEY", lifecycleOwner, ActionCreationResultListener(this, 2))
         fragmentManager.setFragmentResultListener("priorityRequestKey", lifecycleOwner, ActionCreationResultListener(this, 3))
     }
 
