@@ -10,9 +10,11 @@ import com.google.gson.JsonParser
 import com.mirorix.iauditor.core.utils.bridge.extension.convertIdToPhoenixFormat
 import com.mirorix.s12.common.Group
 import com.mirorix.s12.common.UserDocument
+import com.mirorix.s12.scheduling.v1.GetMyScheduledItemResponse
 import crux.standin.CruxStore
 import java.net.URLDecoder
 import java.net.URLEncoder
+import java.time.Instant
 import java.util.TimeZone
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
@@ -210,7 +212,27 @@ object ServerStandIn {
                     account.upgradeRequests.add(url.queryParameter("reason").orEmpty())
                     json(200, JsonObject())
                 }
+            path == "/api/iauditor/audits/schedule/overdue" || path == "/api/iauditor/audits/schedule" -> json(200, schedules(path.endsWith("/overdue")))
             else -> refuse(404, "Not found")
+        }
+
+        /**
+         * The legacy schedule lists (`iauditor/audits/schedule/overdue`, and `?completed=true` for the
+         * others), from the engine's scheduled items (`scheduledItems`, by `<schedule>/<occurrence>`).
+         */
+        private fun schedules(overdue: Boolean) = JsonObject().apply {
+            add("schedule", JsonArray().apply {
+                CruxStore.all("scheduledItems").forEach { (key, item) ->
+                    if (item !is GetMyScheduledItemResponse || item.isOverdue != overdue) return@forEach
+                    add(JsonObject().apply {
+                        addProperty("scheduleitem_id", key.substringBefore('/').convertIdToPhoenixFormat("scheduleitem"))
+                        addProperty("occurrence_id", key.substringAfter('/').convertIdToPhoenixFormat("occurrence"))
+                        addProperty("description", item.title)
+                        addProperty("start_time", Instant.ofEpochSecond(item.occurrenceStart.seconds).toString())
+                        addProperty("due_time", Instant.ofEpochSecond(item.occurrenceEnd.seconds).toString())
+                    })
+                }
+            })
         }
 
         /**
