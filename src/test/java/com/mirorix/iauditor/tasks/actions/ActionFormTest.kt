@@ -3,6 +3,13 @@ package com.mirorix.iauditor.tasks.actions
 import android.Manifest
 import android.app.Application
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.text.AnnotatedString
+import com.mirorix.s12.tasks.v1.ActionLabel
+import com.mirorix.s12.tasks.v1.Action as S12Action
+import com.mirorix.tasks.core.bridge.model.TaskPriority
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.mirorix.crux.domain.DirectorySettings
@@ -11,6 +18,7 @@ import com.mirorix.iauditor.deeplink.di.DeeplinkComponent
 import com.mirorix.iauditor.directory.sites.SitesPickerBottomSheet
 import com.mirorix.iauditor.idleUntil
 import com.mirorix.iauditor.signIn
+import com.mirorix.iauditor.tasks.actions.creation.ActionCreationViewModel
 import com.mirorix.iauditor.tasks.actions.creation.compose.TaskCreationActivity
 import com.mirorix.s12.directory.v1.Folder
 import com.mirorix.s12.directory.v1.FolderWithAncestors
@@ -19,6 +27,7 @@ import com.mirorix.s12.common.UserDocument
 import com.mirorix.iauditor.teammanagement.drariren.DrariRenFragment
 import crux.standin.CruxStore
 import org.robolectric.Shadows.shadowOf
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -70,6 +79,39 @@ class ActionFormTest {
         idleUntil({ "the picker's result" }) { picker.isFinishing }
         shadowOf(screen).receiveResult(pick.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
         CruxScreens.awaitTexts({ root }) { "Sam Lee" in it }.let { check("Sam Lee" in it) { it } }
+    }
+
+    @Test
+    fun `a new action's title and priority, set on the form, are created with it, and its label picker lists the org's labels`() {
+        CruxStore.server.put("actionLabels", "l1", ActionLabel.newBuilder().setLabelId("l1").setLabelName("Kitchen").build())
+        signIn()
+        ShadowChoreographer.setPaused(true)
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        val screen = Robolectric.buildActivity(TaskCreationActivity::class.java, DeeplinkComponent.deeplinkDeps.getTaskCreationActivityIntent(app)).setup().get()
+        val root = screen.window.decorView
+        CruxScreens.awaitTexts({ root }) { "Low" in it }
+        CruxScreens.nodes(root).first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!(AnnotatedString("Fix the leaking tap"))
+        CruxScreens.tap(root, "Low")
+        idleUntil({ "the priority sheet" }) { CruxScreens.windows().any { "High" in CruxScreens.texts(it) } }
+        tapView("High")
+        CruxScreens.awaitTexts({ root }) { "High" in it }
+        CruxScreens.tap(root, "Add label")
+        CruxScreens.awaitTexts({ root }) { "Kitchen" in it }.let { check("Kitchen" in it) { it } }
+        // created from the form's view model: its Create button lies under the label picker
+        screen.viewModelStore.let { store -> store.keys().mapNotNull { store[it] } }.filterIsInstance<ActionCreationViewModel>().single().createActionClicked()
+        idleUntil({ "the action's create" }) { CruxStore.all("actions").isNotEmpty() }
+        val task = CruxStore.list("actions", S12Action::class.java).single().task
+        assertEquals(listOf("Fix the leaking tap", TaskPriority.HIGH.id), listOf(task.title, task.priorityId))
+    }
+
+    /** Taps the view that shows [text] in the open windows (a picker sheet's row): its nearest clickable view. */
+    private fun tapView(text: String) {
+        fun find(v: View): TextView? = when (v) {
+            is TextView -> v.takeIf { it.text?.toString() == text }
+            is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
+            else -> null
+        }
+        generateSequence<View>(checkNotNull(CruxScreens.windows().firstNotNullOfOrNull { find(it) }) { "no view shows $text" }) { it.parent as? View }.first { it.isClickable }.performClick()
     }
 
     private fun layOut(rows: RecyclerView): List<View> {

@@ -3,6 +3,8 @@ package com.mirorix.iauditor.tasks.actions.creation.compose
 import androidx.activity.compose.BackHandler
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.annotation.ColorRes
+import actions.creation.ui.MultiLabelPickerRouteLambda
+import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
@@ -226,6 +228,10 @@ fun TaskCreationNavHost(
                 multipleLabelsState = labelList
             )
         }
+        composable(
+            "multiple_labels",
+            content = MultiLabelPickerRouteLambda(navigator, labelList) as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit
+        )
     }
 }
 
