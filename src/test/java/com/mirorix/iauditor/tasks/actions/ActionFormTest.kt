@@ -43,10 +43,7 @@ class ActionFormTest {
         CruxStore.server.put("directory", "settings", DirectorySettings.ASSIGNED_ONLY)
         CruxStore.server.put("folders", "site_1", FolderWithAncestors.newBuilder().setFolder(Folder.newBuilder().setId("site_1").setName("Harbour Street").setMetaLabel("location")).build())
         CruxStore.server.put("folder.members", "site_1/user_1", "user_1")
-        signIn()
-        ShadowChoreographer.setPaused(true)
-        val app = ApplicationProvider.getApplicationContext<Application>()
-        val screen = Robolectric.buildActivity(TaskCreationActivity::class.java, DeeplinkComponent.deeplinkDeps.getTaskCreationActivityIntent(app)).setup().get()
+        val screen = openForm()
         val root = screen.window.decorView
         CruxScreens.awaitTexts({ root }) { "Add Site" in it }
         CruxScreens.tap(root, "Add Site")
@@ -62,13 +59,10 @@ class ActionFormTest {
     @Test
     fun `a user picked in the collaborators picker becomes the new action's assignee`() {
         CruxStore.server.put("users", "user_2", UserDocument.newBuilder().setId("user_2").setFirstName("Sam").setLastName("Lee").setEmail("sam@example.com").build())
-        signIn()
-        ShadowChoreographer.setPaused(true)
-        val app = ApplicationProvider.getApplicationContext<Application>()
-        val screen = Robolectric.buildActivity(TaskCreationActivity::class.java, DeeplinkComponent.deeplinkDeps.getTaskCreationActivityIntent(app)).setup().get()
+        val screen = openForm()
         val root = screen.window.decorView
         CruxScreens.awaitTexts({ root }) { "Add assignee" in it }
-        shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS)
+        shadowOf(screen.application).grantPermissions(Manifest.permission.READ_CONTACTS)
         CruxScreens.tap(root, "Add assignee")
         val pick = shadowOf(screen).nextStartedActivityForResult
         val picker = Robolectric.buildActivity(TaskActionCollaboratorsPickerActivity::class.java, pick.intent).setup().get()
@@ -84,10 +78,7 @@ class ActionFormTest {
     @Test
     fun `a new action's title and priority, set on the form, are created with it, and its label picker lists the org's labels`() {
         CruxStore.server.put("actionLabels", "l1", ActionLabel.newBuilder().setLabelId("l1").setLabelName("Kitchen").build())
-        signIn()
-        ShadowChoreographer.setPaused(true)
-        val app = ApplicationProvider.getApplicationContext<Application>()
-        val screen = Robolectric.buildActivity(TaskCreationActivity::class.java, DeeplinkComponent.deeplinkDeps.getTaskCreationActivityIntent(app)).setup().get()
+        val screen = openForm()
         val root = screen.window.decorView
         CruxScreens.awaitTexts({ root }) { "Low" in it }
         CruxScreens.nodes(root).first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!(AnnotatedString("Fix the leaking tap"))
@@ -102,6 +93,14 @@ class ActionFormTest {
         idleUntil({ "the action's create" }) { CruxStore.all("actions").isNotEmpty() }
         val task = CruxStore.list("actions", S12Action::class.java).single().task
         assertEquals(listOf("Fix the leaking tap", TaskPriority.HIGH.id), listOf(task.title, task.priorityId))
+    }
+
+    /** The form as the create-action link opens it, for the signed-in user. */
+    private fun openForm(): TaskCreationActivity {
+        signIn()
+        ShadowChoreographer.setPaused(true)
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        return Robolectric.buildActivity(TaskCreationActivity::class.java, DeeplinkComponent.deeplinkDeps.getTaskCreationActivityIntent(app)).setup().get()
     }
 
     /** Taps the view that shows [text] in the open windows (a picker sheet's row): its nearest clickable view. */
