@@ -1,0 +1,121 @@
+package com.mirorix.iauditor.tasks.actions
+
+import android.Manifest
+import android.app.Application
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.text.AnnotatedString
+import com.mirorix.s12.tasks.v1.ActionLabel
+import com.mirorix.s12.tasks.v1.Action as S12Action
+import com.mirorix.tasks.core.bridge.model.TaskPriority
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import com.mirorix.crux.domain.DirectorySettings
+import com.mirorix.iauditor.CruxScreens
+import com.mirorix.iauditor.deeplink.di.DeeplinkComponent
+import com.mirorix.iauditor.directory.sites.SitesPickerBottomSheet
+import com.mirorix.iauditor.idleUntil
+import com.mirorix.iauditor.signIn
+import com.mirorix.iauditor.tasks.actions.creation.ActionCreationViewModel
+import com.mirorix.iauditor.tasks.actions.creation.compose.TaskCreationActivity
+import com.mirorix.s12.directory.v1.Folder
+import com.mirorix.s12.directory.v1.FolderWithAncestors
+import com.mirorix.iauditor.tasks.common.TaskActionCollaboratorsPickerActivity
+import com.mirorix.s12.common.UserDocument
+import com.mirorix.iauditor.teammanagement.drariren.DrariRenFragment
+import crux.standin.CruxStore
+import org.robolectric.Shadows.shadowOf
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowChoreographer
+
+/** The create-action form, as its link opens it: its pickers' results fill the new action. */
+@RunWith(RobolectricTestRunner::class)
+class ActionFormTest {
+
+    @Test
+    fun `a site picked in the sites sheet fills the new action's site`() {
+        CruxStore.server.put("directory", "settings", DirectorySettings.ASSIGNED_ONLY)
+        CruxStore.server.put("folders", "site_1", FolderWithAncestors.newBuilder().setFolder(Folder.newBuilder().setId("site_1").setName("Harbour Street").setMetaLabel("location")).build())
+        CruxStore.server.put("folder.members", "site_1/user_1", "user_1")
+        val screen = openForm()
+        val root = screen.window.decorView
+        CruxScreens.awaitTexts({ root }) { "Add Site" in it }
+        CruxScreens.tap(root, "Add Site")
+        lateinit var rows: RecyclerView
+        idleUntil({ "the sheet's rows" }) {
+            val sheet = screen.supportFragmentManager.fragments.filterIsInstance<SitesPickerBottomSheet>().firstOrNull()?.view
+            sheet?.findViewById<RecyclerView>(com.mirorix.iauditor.R.id.recyclerView)?.also { rows = it }?.let { row -> layOut(row).any { "Harbour Street" in CruxScreens.texts(it) } } == true
+        }
+        layOut(rows).first { "Harbour Street" in CruxScreens.texts(it) }.performClick()
+        CruxScreens.awaitTexts({ root }) { "Harbour Street" in it }.let { check("Harbour Street" in it) { it } }
+    }
+
+    @Test
+    fun `a user picked in the collaborators picker becomes the new action's assignee`() {
+        CruxStore.server.put("users", "user_2", UserDocument.newBuilder().setId("user_2").setFirstName("Sam").setLastName("Lee").setEmail("sam@example.com").build())
+        val screen = openForm()
+        val root = screen.window.decorView
+        CruxScreens.awaitTexts({ root }) { "Add assignee" in it }
+        shadowOf(screen.application).grantPermissions(Manifest.permission.READ_CONTACTS)
+        CruxScreens.tap(root, "Add assignee")
+        val pick = shadowOf(screen).nextStartedActivityForResult
+        val picker = Robolectric.buildActivity(TaskActionCollaboratorsPickerActivity::class.java, pick.intent).setup().get()
+        val contacts = picker.findViewById<RecyclerView>(com.mirorix.iauditor.R.id.list)
+        idleUntil({ "the user among the contacts: " + CruxScreens.texts(picker.window.decorView) }) { layOut(contacts).any { "Sam Lee" in CruxScreens.texts(it) } }
+        layOut(contacts).first { "Sam Lee" in CruxScreens.texts(it) }.performClick()
+        shadowOf(picker).clickMenuItem(DrariRenFragment.MENU_SEND)
+        idleUntil({ "the picker's result" }) { picker.isFinishing }
+        shadowOf(screen).receiveResult(pick.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
+        CruxScreens.awaitTexts({ root }) { "Sam Lee" in it }.let { check("Sam Lee" in it) { it } }
+    }
+
+    @Test
+    fun `a new action's title and priority, set on the form, are created with it, and its label picker lists the org's labels`() {
+        CruxStore.server.put("actionLabels", "l1", ActionLabel.newBuilder().setLabelId("l1").setLabelName("Kitchen").build())
+        val screen = openForm()
+        val root = screen.window.decorView
+        CruxScreens.awaitTexts({ root }) { "Low" in it }
+        CruxScreens.nodes(root).first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!(AnnotatedString("Fix the leaking tap"))
+        CruxScreens.tap(root, "Low")
+        idleUntil({ "the priority sheet" }) { CruxScreens.windows().any { "High" in CruxScreens.texts(it) } }
+        tapView("High")
+        CruxScreens.awaitTexts({ root }) { "High" in it }
+        CruxScreens.tap(root, "Add label")
+        CruxScreens.awaitTexts({ root }) { "Kitchen" in it }.let { check("Kitchen" in it) { it } }
+        // created from the form's view model: its Create button lies under the label picker
+        screen.viewModelStore.let { store -> store.keys().mapNotNull { store[it] } }.filterIsInstance<ActionCreationViewModel>().single().createActionClicked()
+        idleUntil({ "the action's create" }) { CruxStore.all("actions").isNotEmpty() }
+        val task = CruxStore.list("actions", S12Action::class.java).single().task
+        assertEquals(listOf("Fix the leaking tap", TaskPriority.HIGH.id), listOf(task.title, task.priorityId))
+    }
+
+    /** The form as the create-action link opens it, for the signed-in user. */
+    private fun openForm(): TaskCreationActivity {
+        signIn()
+        ShadowChoreographer.setPaused(true)
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        return Robolectric.buildActivity(TaskCreationActivity::class.java, DeeplinkComponent.deeplinkDeps.getTaskCreationActivityIntent(app)).setup().get()
+    }
+
+    /** Taps the view that shows [text] in the open windows (a picker sheet's row): its nearest clickable view. */
+    private fun tapView(text: String) {
+        fun find(v: View): TextView? = when (v) {
+            is TextView -> v.takeIf { it.text?.toString() == text }
+            is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
+            else -> null
+        }
+        generateSequence<View>(checkNotNull(CruxScreens.windows().firstNotNullOfOrNull { find(it) }) { "no view shows $text" }) { it.parent as? View }.first { it.isClickable }.performClick()
+    }
+
+    private fun layOut(rows: RecyclerView): List<View> {
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+        rows.layout(0, 0, 1080, 4000)
+        return (0 until rows.childCount).map { rows.getChildAt(it) }
+    }
+}
