@@ -49,6 +49,8 @@ object ServerStandIn {
     ) {
         /** The pricing plan; the billing side is not stood in, so an account is on the free plan unless a test sets it. */
         @Volatile var plan: String = "free"
+        /** Whether the user may pay for the organisation's seats: none unless a test sets it. */
+        @Volatile var billing: Boolean = false
         @Volatile var profilePicture: ByteArray? = null
         @Volatile var profilePictureId: String = ""
         /** The notification settings by target ("email", "sms", "push"): the server's tree of settings; empty until a run puts one. */
@@ -210,6 +212,12 @@ object ServerStandIn {
                     account.upgradeRequests.add(url.queryParameter("reason").orEmpty())
                     json(200, JsonObject())
                 }
+            // the organisation's seats (its accounts, all used) and what the user may do with them
+            path == "/api/organisations/${account.orgId.convertIdToPhoenixFormat("role")}/inviteUserState" -> json(200, JsonObject().apply {
+                val seats = accounts.values.count { it.orgId == account.orgId }
+                addProperty("seats", seats); addProperty("seats_used", seats); addProperty("is_trialing", false)
+                addProperty("has_manage_users_privilege", account.billing); addProperty("has_billing_privilege", account.billing)
+            })
             else -> refuse(404, "Not found")
         }
 

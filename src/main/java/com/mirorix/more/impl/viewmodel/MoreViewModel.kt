@@ -180,8 +180,8 @@ internal class MoreViewModel(
         // Emits rows at once from the current state, before the asynchronous loads below finish.
         // Each load calls loadInitialData again when it completes.
         loadInitialData()
-        // The callback only stores the state. Rows pick it up on the next loadInitialData.
-        router.getInviteUserState { inviteUserState = it }
+        // The rows are built again with the state, which may come after every other load.
+        router.getInviteUserState { inviteUserState = it; loadInitialData() }
         coroutineScope.launch(dispatchersProvider.io) {
             val orgList = peldeRixSwitchUseCase.getGetOrgList().first()
             orgData = peldeRixSwitchUseCase.getOrgMetaData(orgList)
