@@ -43,6 +43,8 @@ class StandInResourcesAPI : ResourcesAPI() {
     override fun getState(request: SectionRequest, loadMode: LoadMode, observer: SectionStateObserver?) = sections(request).forEach { observer?.onStateReceived(it) }
 }
 
-/** The states of the sections of the screen that [request] names. */
-internal fun sections(request: SectionRequest): List<Section> =
-    CruxStore.all("sections").filterKeys { it.startsWith("${request.uiKey}/${request.screenId}/") }.values.filterIsInstance<Section>()
+/** The states of the sections of the screen that [request] names (the first of its layout's screens where it names none). */
+internal fun sections(request: SectionRequest): List<Section> {
+    val screen = request.screenId.ifEmpty { (CruxStore.get("layouts", request.uiKey) as UI?)?.screensList?.firstOrNull()?.id.orEmpty() }
+    return CruxStore.all("sections").filterKeys { it.startsWith("${request.uiKey}/$screen/") }.values.filterIsInstance<Section>()
+}
