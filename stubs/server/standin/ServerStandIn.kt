@@ -51,6 +51,8 @@ object ServerStandIn {
     ) {
         /** The pricing plan; the billing side is not stood in, so an account is on the free plan unless a test sets it. */
         @Volatile var plan: String = "free"
+        /** Whether the user may pay for the organisation's seats: none unless a test sets it. */
+        @Volatile var billing: Boolean = false
         @Volatile var profilePicture: ByteArray? = null
         @Volatile var profilePictureId: String = ""
         /** The notification settings by target ("email", "sms", "push"): the server's tree of settings; empty until a run puts one. */
@@ -184,9 +186,11 @@ object ServerStandIn {
                     }
                 })
             })
-            // the seats of the user's organisation, each of its users taking one
+            // the seats of the user's organisation, each of its users taking one, and what the user may do with them
             path == "/api/organisations/${account.orgId.convertIdToPhoenixFormat("role")}/inviteUserState" -> json(200, JsonObject().apply {
                 addProperty("seats", account.seats); addProperty("seats_used", accounts.values.count { it.orgId == account.orgId })
+                addProperty("is_trialing", false)
+                addProperty("has_manage_users_privilege", account.billing); addProperty("has_billing_privilege", account.billing)
             })
             path == "/api/user/pricing" -> json(200, JsonObject().apply { addProperty("current_plan", account.plan); add("available_plans", JsonArray()) })
             path == "/api/user/profile_picture" -> when (request.method) {
