@@ -1,9 +1,11 @@
 package crux.standin
 
+import com.mirorix.crux.domain.APIRegion
 import com.mirorix.crux.domain.GRPCStatusCode
 import com.mirorix.crux.domain.Inspection
 import com.mirorix.crux.domain.InspectionItem
 import com.mirorix.crux.domain.InspectionPage
+import com.mirorix.crux.domain.LoadMode
 import com.mirorix.crux.domain.ReportDataGeneratorAPI
 import com.mirorix.crux.domain.ReportDataGeneratorRequest
 import com.mirorix.crux.domain.ReportDocumentType
@@ -11,8 +13,11 @@ import com.mirorix.crux.domain.ReportingAPI
 import com.mirorix.crux.domain.StartInspectionExportResponse
 import com.mirorix.s12.reports.v1.Preference
 import java.io.File
+import java.nio.file.Files
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicLong
+import java.util.zip.ZipEntry
+import java.util.zip.ZipOutputStream
 import org.json.JSONArray
 import org.json.JSONObject
 import org.robolectric.annotation.Implementation
@@ -55,10 +60,26 @@ class StandInReportingAPI : ReportingAPI() {
 
     override fun getDefaultPreference(documentId: String): Preference? = layouts(documentId).firstOrNull { it.isDefault }
 
-    /** The export is made on the server, which the stand-in is not: the engine's unavailable status. */
+    /**
+     * The server's export, stood in: the inspection's report data in the layout, rendered as a PDF or
+     * a Word document under the inspection's name, and the file's URL; an unknown inspection is NOT_FOUND.
+     */
     override fun startInspectionExport(
         inspectionId: String, documentType: ReportDocumentType, locale: String, userId: String, preference: Preference,
-    ) = StartInspectionExportResponse(null, GRPCStatusCode.UNAVAILABLE)
+    ): StartInspectionExportResponse {
+        val inspection = StandInInspectionsAPI().editInspection(inspectionId, null, LoadMode.LOAD_CACHE).session?.inspection
+            ?: return StartInspectionExportResponse(null, GRPCStatusCode.NOT_FOUND)
+        val request = ReportDataGeneratorRequest(
+            inspection.title, "", "", "", APIRegion.US, "", "", null, "", preference.logo.id, false, ArrayList(), ArrayList(), "",
+        )
+        val data = JSONObject(StandInReportDataGeneratorAPI().generateReport(preference, inspection, inspection.pages, request))
+        val word = documentType == ReportDocumentType.WORD
+        val name = "${inspection.title.ifEmpty { inspectionId }.replace('/', '-')}.${if (word) "docx" else "pdf"}"
+        val file = File(Files.createTempDirectory("export").toFile(), name)
+        if (word) PlainDocx.write(reportLines(data, ""), file) else PlainPdf.write(reportLines(data, ""), file)
+        val result = com.mirorix.s12.reports.v1.StartInspectionExportResponse.newBuilder().setUrl(file.toURI().toString()).build()
+        return StartInspectionExportResponse(result, GRPCStatusCode.OK)
+    }
 
     /** The store holds the layouts already: nothing to sync. */
     override fun syncDefaultPreferencesStatus(newDefaultPreferenceIds: ArrayList<String>) = Unit
@@ -110,7 +131,7 @@ class ShadowReportGeneratorImpl {
     fun nativeGeneratePDF(gen: Long, job: Long): Boolean {
         val plan = plans.remove(job) ?: return false
         val data = runCatching { JSONObject(File(plan.jsonFile).readText()) }.getOrNull() ?: return false
-        PlainPdf.write(lines(data, ""), File(plan.pdfFile))
+        PlainPdf.write(reportLines(data, ""), File(plan.pdfFile))
         return true
     }
 
@@ -118,20 +139,20 @@ class ShadowReportGeneratorImpl {
     fun nativeCancelGeneration(generator: Long, job: Long) {
         plans.remove(job)
     }
+}
 
-    /** The JSON's values as "name: value" lines, nested values indented under their names. */
-    private fun lines(value: Any?, indent: String): List<String> = when (value) {
-        is JSONObject -> value.keys().asSequence().flatMap { key ->
-            when (val child = value.get(key)) {
-                is JSONObject, is JSONArray -> listOf("$indent$key:") + lines(child, "$indent  ")
-                JSONObject.NULL -> emptyList()
-                else -> listOf("$indent$key: $child")
-            }
-        }.toList()
-        is JSONArray -> (0 until value.length()).flatMap { lines(value.get(it), indent) + if (value.get(it) is JSONObject) listOf("") else emptyList() }
-        JSONObject.NULL, null -> emptyList()
-        else -> listOf("$indent$value")
-    }
+/** The report data's values as "name: value" lines, nested values indented under their names. */
+internal fun reportLines(value: Any?, indent: String): List<String> = when (value) {
+    is JSONObject -> value.keys().asSequence().flatMap { key ->
+        when (val child = value.get(key)) {
+            is JSONObject, is JSONArray -> listOf("$indent$key:") + reportLines(child, "$indent  ")
+            JSONObject.NULL -> emptyList()
+            else -> listOf("$indent$key: $child")
+        }
+    }.toList()
+    is JSONArray -> (0 until value.length()).flatMap { reportLines(value.get(it), indent) + if (value.get(it) is JSONObject) listOf("") else emptyList() }
+    JSONObject.NULL, null -> emptyList()
+    else -> listOf("$indent$value")
 }
 
 /** A plain PDF 1.4 writer: lines of text in Helvetica, wrapped and paged on A4. */
@@ -176,4 +197,24 @@ object PlainPdf {
             }
         }
     }
+}
+
+/** A plain Word (DOCX) writer: the lines as the paragraphs of the document's body. */
+object PlainDocx {
+    fun write(lines: List<String>, file: File) {
+        val body = lines.joinToString("") { line -> "<w:p><w:r><w:t xml:space=\"preserve\">${escape(line)}</w:t></w:r></w:p>" }
+        val parts = mapOf(
+            "[Content_Types].xml" to "<?xml version=\"1.0\" encoding=\"UTF-8\"?><Types xmlns=\"http://schemas.openxmlformats.org/package/2006/content-types\">" +
+                "<Default Extension=\"rels\" ContentType=\"application/vnd.openxmlformats-package.relationships+xml\"/><Default Extension=\"xml\" ContentType=\"application/xml\"/>" +
+                "<Override PartName=\"/word/document.xml\" ContentType=\"application/vnd.openxmlformats-officedocument.wordprocessingml.document.main+xml\"/></Types>",
+            "_rels/.rels" to "<?xml version=\"1.0\" encoding=\"UTF-8\"?><Relationships xmlns=\"http://schemas.openxmlformats.org/package/2006/relationships\">" +
+                "<Relationship Id=\"rId1\" Type=\"http://schemas.openxmlformats.org/officeDocument/2006/relationships/officeDocument\" Target=\"word/document.xml\"/></Relationships>",
+            "word/document.xml" to "<?xml version=\"1.0\" encoding=\"UTF-8\"?><w:document xmlns:w=\"http://schemas.openxmlformats.org/wordprocessingml/2006/main\"><w:body>$body</w:body></w:document>",
+        )
+        ZipOutputStream(file.outputStream()).use { zip ->
+            parts.forEach { (name, xml) -> zip.putNextEntry(ZipEntry(name)); zip.write(xml.toByteArray()); zip.closeEntry() }
+        }
+    }
+
+    private fun escape(line: String) = line.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;")
 }

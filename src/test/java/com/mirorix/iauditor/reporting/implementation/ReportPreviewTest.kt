@@ -41,33 +41,35 @@ class ReportPreviewTest {
 
     private val app = ApplicationProvider.getApplicationContext<Application>()
 
-    /** The inspection (answered), its template's default layout (sent to the site lead) and the org's public link setting; then the preview, once its pages show. */
-    private fun preview(): ReportPreviewActivity {
-        ShadowChoreographer.setPaused(true)
-        signIn()
-        val template = Template.newBuilder().setId("template_1").setName("Pump room")
-            .addItems(TemplateItem.newBuilder().setId("item_1").setLabel("Valves closed").setText(TextTemplateItem.getDefaultInstance()))
-            .build()
-        CruxStore.server.put("templates", template.id, template)
-        CruxStore.server.put(REPORT_PREFERENCES, "layout_1", Preference.newBuilder().setId("layout_1").setTemplateId(template.id)
-            .setLabel("Client summary").setIsDefault(true).setEmailSubject("Pump room report")
-            .addContacts(PreferenceContact.newBuilder().setValue("lead@acme.test").setDeliveryType(PreferenceContact.DeliveryType.TO)).build())
-        CruxStore.server.put(StandInInspectionsAPI.KIND, "audit_1", InspectionsListItem.newBuilder().setId("audit_1").setName("Pump room check")
-            .setTemplate(InspectionsListItem.Template.newBuilder().setId(template.id).setName(template.name)).build())
-        CruxStore.server.put(StandInInspectionsAPI.PAGES, "audit_1", StandInInspectionsAPI.layOut(template))
-        val setting = ByteArrayOutputStream().also { bytes ->
-            CodedOutputStream.newInstance(bytes).apply { writeString(1, "reporting_public_link"); writeByteArray(2, byteArrayOf(0x18, 1)); flush() }
+    companion object {
+        /** The inspection (answered), its template's default layout (sent to the site lead) and the org's public link setting; then the preview, once its pages show. */
+        internal fun preview(): ReportPreviewActivity {
+            ShadowChoreographer.setPaused(true)
+            signIn()
+            val template = Template.newBuilder().setId("template_1").setName("Pump room")
+                .addItems(TemplateItem.newBuilder().setId("item_1").setLabel("Valves closed").setText(TextTemplateItem.getDefaultInstance()))
+                .build()
+            CruxStore.server.put("templates", template.id, template)
+            CruxStore.server.put(REPORT_PREFERENCES, "layout_1", Preference.newBuilder().setId("layout_1").setTemplateId(template.id)
+                .setLabel("Client summary").setIsDefault(true).setEmailSubject("Pump room report")
+                .addContacts(PreferenceContact.newBuilder().setValue("lead@acme.test").setDeliveryType(PreferenceContact.DeliveryType.TO)).build())
+            CruxStore.server.put(StandInInspectionsAPI.KIND, "audit_1", InspectionsListItem.newBuilder().setId("audit_1").setName("Pump room check")
+                .setTemplate(InspectionsListItem.Template.newBuilder().setId(template.id).setName(template.name)).build())
+            CruxStore.server.put(StandInInspectionsAPI.PAGES, "audit_1", StandInInspectionsAPI.layOut(template))
+            val setting = ByteArrayOutputStream().also { bytes ->
+                CodedOutputStream.newInstance(bytes).apply { writeString(1, "reporting_public_link"); writeByteArray(2, byteArrayOf(0x18, 1)); flush() }
+            }
+            CruxStore.server.put("settings", "reporting_public_link", SettingValue.parseFrom(setting.toByteArray()))
+            StandInInspectionsAPI().editInspection("audit_1", null, LoadMode.LOAD_CACHE).session!!.answerText("item_1", "All shut")
+
+            val activity = Robolectric.buildActivity(ReportPreviewActivity::class.java, ReportPreviewActivity.getIntent(ApplicationProvider.getApplicationContext(), "audit_1")).setup().get()
+            idleUntil({ "the report's pages: ${activity.viewModel.viewState.value}" }) { pages(activity)?.childCount ?: 0 > 0 }
+            return activity
         }
-        CruxStore.server.put("settings", "reporting_public_link", SettingValue.parseFrom(setting.toByteArray()))
-        StandInInspectionsAPI().editInspection("audit_1", null, LoadMode.LOAD_CACHE).session!!.answerText("item_1", "All shut")
 
-        val activity = Robolectric.buildActivity(ReportPreviewActivity::class.java, ReportPreviewActivity.getIntent(app, "audit_1")).setup().get()
-        idleUntil({ "the report's pages: ${activity.viewModel.viewState.value}" }) { pages(activity)?.childCount ?: 0 > 0 }
-        return activity
+        private fun pages(activity: ReportPreviewActivity) =
+            (activity.findViewById<ViewGroup>(R.id.pdfContainer).getChildAt(0) as? PDFView)?.getChildAt(0) as? ViewGroup
     }
-
-    private fun pages(activity: ReportPreviewActivity) =
-        (activity.findViewById<ViewGroup>(R.id.pdfContainer).getChildAt(0) as? PDFView)?.getChildAt(0) as? ViewGroup
 
     @Test
     fun `the preview generates the inspection's PDF in its layout and shows its pages`() {

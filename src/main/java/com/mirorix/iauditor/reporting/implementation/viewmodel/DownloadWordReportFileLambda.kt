@@ -3,7 +3,7 @@ package com.mirorix.iauditor.reporting.implementation.viewmodel
 import com.mirorix.crux.domain.GRPCStatusCode
 import com.mirorix.iauditor.reporting.implementation.util.ReportingFileUtils
 
-private suspend fun ReportPreviewViewModel.downloadWordReportFile(
+internal suspend fun ReportPreviewViewModel.downloadWordReportFile(
     templateId: String
 ) {
     val response = reportingRepository.value.downloadReportWord(

@@ -3,7 +3,7 @@ package com.mirorix.iauditor.reporting.implementation.viewmodel
 import com.mirorix.crux.domain.GRPCStatusCode
 import com.mirorix.iauditor.reporting.implementation.util.ReportingFileUtils
 
-private suspend fun ReportPreviewViewModel.downloadWordReport(
+internal suspend fun ReportPreviewViewModel.downloadWordReport(
     templateId: String
 ) {
     // The export uses the user's language, timezone and the layout id currently held in the view

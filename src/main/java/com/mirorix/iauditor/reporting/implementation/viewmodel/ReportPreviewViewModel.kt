@@ -144,6 +144,7 @@ internal class ReportPreviewViewModel(
      * on the device; otherwise the PDF is downloaded from the server.
      */
     fun startInit(): Job = viewModelScope.launch(dispatchersProvider.io) {
+        previewDirectory = fileProvider.value.getPreviewDirectoryForCurrentReport(previewFileId)
         generatedTitle = generateTitle()
         session = startSession()
         // Launched separately and not awaited, so isPublicLinkEnabled keeps its initial true until
@@ -178,17 +179,17 @@ internal class ReportPreviewViewModel(
         wordReportJob?.cancel()
         wordReportJob = viewModelScope.launch(dispatchersProvider.io) {
             sendReportEffect(ReportOptions.DownloadInProgress)
-            sendReportEffect(ReportOptions.DownloadWordReport(filename = generateTitle()))
+            downloadWordReport(inspectionId)
         }
     }
 
     fun requestWordReportForEmail(inspectionId: String) {
         wordReportJob?.cancel()
         wordReportJob = viewModelScope.launch(dispatchersProvider.io) {
-            // A missing Word preview file is reported as Error rather than opening an empty email.
+            // A Word report not yet downloaded is exported and downloaded first.
             val wordFile = fileProvider.value.getPreviewFile(previewFileId, ReportingFileUtils.FileType.WORD)
             if (wordFile == null) {
-                sendReportEffect(ReportOptions.Error)
+                downloadWordReportFile(inspectionId)
             } else {
                 wordDownloadComplete(Uri.fromFile(wordFile))
             }
