@@ -63,6 +63,8 @@ object ServerStandIn {
     private val sessions = ConcurrentHashMap<String, Account>()
     /** The shares of each inspection and template (`iauditor/<audit|template>/<id>`), by recipient. */
     private val shares = ConcurrentHashMap<String, ConcurrentHashMap<String, JsonObject>>()
+    /** The share code of each inspection's public report link, by the inspection's id. */
+    private val reportLinks = ConcurrentHashMap<String, String>()
 
     /** The password resets asked for, by email. */
     @JvmField val passwordResets = CopyOnWriteArrayList<String>()
@@ -82,7 +84,7 @@ object ServerStandIn {
         if (server == null) {
             server = MockWebServer().apply { dispatcher = Api; start() }
         }
-        accounts.clear(); tokens.clear(); sessions.clear(); passwordResets.clear(); shares.clear()
+        accounts.clear(); tokens.clear(); sessions.clear(); passwordResets.clear(); shares.clear(); reportLinks.clear()
         context.getSharedPreferences("prefs_settings", Context.MODE_PRIVATE).edit()
             .putBoolean("useLocalDevEnvironment", true)
             .putString("serverBaseURL", url)
@@ -210,7 +212,15 @@ object ServerStandIn {
                     account.upgradeRequests.add(url.queryParameter("reason").orEmpty())
                     json(200, JsonObject())
                 }
+            path.startsWith("/api/link/report/") -> reportLink(request.method == "POST", path.substringAfterLast('/'))
             else -> refuse(404, "Not found")
+        }
+
+        /** An inspection's public report link (`link/report/<audit>`): a POST makes it, a GET gives the one made. */
+        private fun reportLink(make: Boolean, audit: String): MockResponse {
+            val code = (if (make) reportLinks.getOrPut(audit) { UUID.randomUUID().toString() } else reportLinks[audit])
+                ?: return json(404, JsonObject().apply { addProperty("code", 404); addProperty("message", "No such share code") })
+            return json(200, JsonObject().apply { addProperty("share_url", "$url/report/share/$code") })
         }
 
         /**

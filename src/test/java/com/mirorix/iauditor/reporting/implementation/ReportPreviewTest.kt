@@ -34,6 +34,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
+import server.standin.ServerStandIn
 
 /** An inspection's report, opened as its report row and the report link open it: generated as a PDF, shown page by page, shared. */
 @RunWith(RobolectricTestRunner::class)
@@ -97,8 +98,8 @@ class ReportPreviewTest {
         activity.findViewById<android.view.View>(R.id.buttonDisconnected).performClick()
         idleUntil({ "the link's share sheet" }) { shadowOf(activity).peekNextStartedActivity() != null }
         val link = shadowOf(activity).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
-        // the link opens through the web app's exchange token, with the report's page as its destination
-        val text = Uri.parse(link.getStringExtra(Intent.EXTRA_TEXT))
-        assertTrue(text.toString(), text.getQueryParameter("d")!!.contains("/report/audit/audit_1?"))
+        // the report's public link, made by the server
+        val text = link.getStringExtra(Intent.EXTRA_TEXT)!!
+        assertTrue(text, text.startsWith("${ServerStandIn.url}/report/share/"))
     }
 }

@@ -209,7 +209,7 @@ internal class ReportPreviewViewModel(
 
     fun shareWebReport(inspectionId: String) {
         webReportJob = viewModelScope.launch(dispatchersProvider.io) {
-            sendReportEffect(ReportOptions.ShareWebReport(url = webAppRouter.value.getInspectionReportUrl(inspectionId, isAppCurrentlyInDarkModeUseCase.value.execute())))
+            shareWebReportCoroutine(inspectionId)
         }
     }
 
