@@ -1,5 +1,6 @@
 package com.mirorix.iauditor.sharing
 
+import android.Manifest
 import android.app.Application
 import android.view.View
 import android.view.ViewGroup
@@ -8,34 +9,51 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.mirorix.iauditor.R
+import com.mirorix.iauditor.idleUntil
 import com.mirorix.iauditor.sharing.management.autoshares.ManageAutoSharesActivity
+import com.mirorix.iauditor.signIn
+import com.mirorix.iauditor.teammanagement.drariren.DrariRenActivity
+import com.mirorix.iauditor.teammanagement.drariren.DrariRenFragment
+import com.mirorix.iauditor.texts
+import com.mirorix.s12.common.UserDocument
+import crux.standin.CruxStore
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
-/** A template share's edit-access screen: the sharee, its inspection-result shares as rows, and the add button. */
+/** A template share's edit-access screen: the sharee, and the inspection-result shares added from its add button, as rows. */
 @RunWith(RobolectricTestRunner::class)
 class ManageAutoSharesTest {
 
-    @Test
-    fun `the share's auto-shares show as rows under the sharee with the add button`() {
-        val share = TemplateShare(
-            "group_1", "Site leads", ShareAccess.EDIT, RecipientType.GROUP,
-            autoShares = arrayListOf(Share("user_2", "Sam Lee", ShareAccess.VIEW, RecipientType.USER)),
-        )
-        val intent = ManageAutoSharesActivity.getIntent(ApplicationProvider.getApplicationContext<Application>(), share, "template_1", true)
-        val activity = Robolectric.buildActivity(ManageAutoSharesActivity::class.java, intent).setup().get()
+    private val app = ApplicationProvider.getApplicationContext<Application>()
 
-        // the sharee's own row, beside the list (whose rows have sharee views of their own)
-        val root = activity.findViewById<ViewGroup>(R.id.coordinator_layout)
+    @Test
+    fun `a user given the results from the add button is listed under the template's sharee`() {
+        signIn()
+        CruxStore.server.put("users", "user_2", UserDocument.newBuilder().setId("user_2").setFirstName("Sam").setLastName("Lee").setEmail("sam@example.com").build())
+        shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS)
+        val share = TemplateShare("group_1", "Site leads", ShareAccess.EDIT, RecipientType.GROUP)
+        val screen = Robolectric.buildActivity(ManageAutoSharesActivity::class.java, ManageAutoSharesActivity.getIntent(app, share, "template_1", true)).setup().get()
+        // the sharee's own row, beside the list (whose rows have sharee views of their own), and the empty list's message
+        val root = screen.findViewById<ViewGroup>(R.id.coordinator_layout)
         assertEquals("Site leads", root.children.filterIsInstance<TextView>().single { it.id == R.id.sharee }.text.toString())
-        val list = activity.findViewById<RecyclerView>(R.id.recycler_view)
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 1920)
-        assertEquals(listOf("Sam Lee"), (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(R.id.sharee).text.toString() })
-        assertEquals(View.VISIBLE, activity.plusButton.visibility)
-        assertEquals(View.GONE, activity.emptyText.visibility)
+        assertEquals(View.VISIBLE, screen.emptyText.visibility)
+
+        screen.plusButton.performClick()
+        val pick = shadowOf(screen).nextStartedActivityForResult
+        val picker = Robolectric.buildActivity(DrariRenActivity::class.java, pick.intent).setup().get()
+        val contacts = picker.findViewById<RecyclerView>(R.id.list)
+        idleUntil({ "the user among the contacts: ${rows(contacts).map { texts(it) }}" }) { rows(contacts).any { "Sam Lee" in texts(it) } }
+        rows(contacts).first { "Sam Lee" in texts(it) }.performClick()
+        shadowOf(picker).clickMenuItem(DrariRenFragment.MENU_SEND)
+        idleUntil({ "the picker's result" }) { picker.isFinishing }
+
+        // the screen reloads the template's shares from the server and lists the sharee's new auto-share
+        shadowOf(screen).receiveResult(pick.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
+        val list = screen.findViewById<RecyclerView>(R.id.recycler_view)
+        idleUntil({ "the auto-share listed: ${rows(list).map { texts(it) }}" }) { rows(list).any { "Sam Lee" in texts(it) } }
     }
 }
