@@ -12,8 +12,6 @@ import com.mirorix.iauditor.R
 import com.mirorix.iauditor.idleUntil
 import com.mirorix.iauditor.sharing.management.autoshares.ManageAutoSharesActivity
 import com.mirorix.iauditor.signIn
-import com.mirorix.iauditor.teammanagement.drariren.DrariRenActivity
-import com.mirorix.iauditor.teammanagement.drariren.DrariRenFragment
 import com.mirorix.iauditor.texts
 import com.mirorix.s12.common.UserDocument
 import crux.standin.CruxStore
@@ -44,15 +42,9 @@ class ManageAutoSharesTest {
 
         screen.plusButton.performClick()
         val pick = shadowOf(screen).nextStartedActivityForResult
-        val picker = Robolectric.buildActivity(DrariRenActivity::class.java, pick.intent).setup().get()
-        val contacts = picker.findViewById<RecyclerView>(R.id.list)
-        idleUntil({ "the user among the contacts: ${rows(contacts).map { texts(it) }}" }) { rows(contacts).any { "Sam Lee" in texts(it) } }
-        rows(contacts).first { "Sam Lee" in texts(it) }.performClick()
-        shadowOf(picker).clickMenuItem(DrariRenFragment.MENU_SEND)
-        idleUntil({ "the picker's result" }) { picker.isFinishing }
+        pickAndSend(screen, pick.intent, "Sam Lee")
 
         // the screen reloads the template's shares from the server and lists the sharee's new auto-share
-        shadowOf(screen).receiveResult(pick.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
         val list = screen.findViewById<RecyclerView>(R.id.recycler_view)
         idleUntil({ "the auto-share listed: ${rows(list).map { texts(it) }}" }) { rows(list).any { "Sam Lee" in texts(it) } }
     }

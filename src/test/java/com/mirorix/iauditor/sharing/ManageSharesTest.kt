@@ -1,7 +1,9 @@
 package com.mirorix.iauditor.sharing
 
 import android.Manifest
+import android.app.Activity
 import android.app.Application
+import android.content.Intent
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
@@ -42,15 +44,9 @@ class ManageSharesTest {
         screen.plusButton.performClick()
         val pick = shadowOf(screen).nextStartedActivityForResult
         assertEquals(DrariRenActivity::class.java.name, pick.intent.component?.className)
-        val picker = Robolectric.buildActivity(DrariRenActivity::class.java, pick.intent).setup().get()
-        val contacts = picker.findViewById<RecyclerView>(R.id.list)
-        idleUntil({ "the user among the contacts: ${rows(contacts).map { texts(it) }}" }) { rows(contacts).any { "Sam Lee" in texts(it) } }
-        rows(contacts).first { "Sam Lee" in texts(it) }.performClick()
-        shadowOf(picker).clickMenuItem(DrariRenFragment.MENU_SEND)
-        idleUntil({ "the picker's result" }) { picker.isFinishing }
+        pickAndSend(screen, pick.intent, "Sam Lee")
 
-        // the screen hears the picker's result, as the app hands it back, and lists the share that the server now holds
-        shadowOf(screen).receiveResult(pick.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
+        // the screen lists the share that the server now holds
         val shares = screen.findViewById<RecyclerView>(R.id.recycler_view)
         idleUntil({ "the user's share listed: ${rows(shares).map { texts(it) }}" }) { rows(shares).any { "Sam Lee" in texts(it) } }
     }
@@ -61,4 +57,15 @@ internal fun rows(list: RecyclerView): List<View> {
     list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
     list.layout(0, 0, 1080, 1920)
     return (0 until list.childCount).map { list.getChildAt(it) }
+}
+
+/** Picks [name] in the contact picker that [screen] started with [pick], sends, and hands the picker's result back to [screen], as the app does. */
+internal fun pickAndSend(screen: Activity, pick: Intent, name: String) {
+    val picker = Robolectric.buildActivity(DrariRenActivity::class.java, pick).setup().get()
+    val contacts = picker.findViewById<RecyclerView>(R.id.list)
+    idleUntil({ "$name among the contacts: ${rows(contacts).map { texts(it) }}" }) { rows(contacts).any { name in texts(it) } }
+    rows(contacts).first { name in texts(it) }.performClick()
+    shadowOf(picker).clickMenuItem(DrariRenFragment.MENU_SEND)
+    idleUntil({ "the picker's result" }) { picker.isFinishing }
+    shadowOf(screen).receiveResult(pick, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
 }
