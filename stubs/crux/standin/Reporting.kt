@@ -55,8 +55,12 @@ class StandInReportingAPI : ReportingAPI() {
     private fun layouts(templateId: String) =
         CruxStore.list(REPORT_PREFERENCES, Preference::class.java).filter { it.templateId == templateId }
 
+    /**
+     * All the template's layouts: the app passes its online flag here (the cached list, then the
+     * server's), and the store is both.
+     */
     override fun getLayoutsByTemplate(documentId: String, defaultPrefsOnly: Boolean): ArrayList<Preference> =
-        ArrayList(layouts(documentId).filter { !defaultPrefsOnly || it.isDefault })
+        ArrayList(layouts(documentId))
 
     override fun getDefaultPreference(documentId: String): Preference? = layouts(documentId).firstOrNull { it.isDefault }
 

@@ -1,5 +1,7 @@
 package com.mirorix.iauditor.reporting.implementation.activity
 
+import app.reporting.activity.ReportPreviewResultCallback
+import app.reporting.activity.ReportPreviewResultCallback.RequestKind
 import com.mirorix.iauditor.reporting.implementation.contract.ReportPreviewContract.ExportOptions
 import com.mirorix.iauditor.reporting.implementation.bottomsheet.ExportOptionsBottomSheet
 import androidx.compose.runtime.Composable
@@ -82,13 +84,10 @@ class ReportPreviewActivity : BaseAppCompatActivity() {
 
     /**
      * Launchers must be registered before the activity is started, which these field initialisers
-     * ensure. The preview is rebuilt only when a layout change is confirmed with RESULT_OK.
+     * ensure. The preview is rebuilt in the chosen layout only when a layout change is confirmed with
+     * RESULT_OK.
      */
-    private val layoutsLauncher = registerForActivityResult(StartActivityForResult()) { result ->
-        if (result.resultCode == RESULT_OK) {
-            viewModel.startInit()
-        }
-    }
+    private val layoutsLauncher = registerForActivityResult(StartActivityForResult(), ReportPreviewResultCallback(this, RequestKind.OPEN_LAYOUT_PICKER))
     /**
      * Cancelling the save picker, or getting no uri back, leaves the report undownloaded. The
      * progress layout was already hidden before launch.

@@ -1,6 +1,7 @@
 package com.mirorix.iauditor.reporting.implementation.fragment
 
 import android.content.Intent
+import app.drariren.loading.ContactPickerCallbacks
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -29,7 +30,7 @@ class ReportLayoutListFragment : Fragment() {
     internal val viewModel: ReportLayoutListViewModel by viewModel()
     internal val intent = Intent()
     private val adapter = ReportLayoutListAdapter {
-        viewModel.setSelectedLayout(it)
+        ContactPickerCallbacks(this, 24).invoke(it)
     }
     private var swipeLayout: SwipeRefreshLayout? = null
     private var layoutInfoCard: ComposeView? = null

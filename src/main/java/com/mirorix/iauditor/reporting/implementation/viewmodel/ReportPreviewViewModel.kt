@@ -42,6 +42,7 @@ import com.mirorix.iauditor.reporting.implementation.contract.ReportPreviewContr
 import com.mirorix.iauditor.reporting.implementation.generator.ReportGenerationHelper
 import com.mirorix.iauditor.reporting.implementation.generator.customlabels.CustomLabelsFileGenerator
 import com.mirorix.iauditor.reporting.implementation.legacy.SendReportRouter
+import com.mirorix.iauditor.reporting.implementation.model.ReportLayout
 import com.mirorix.iauditor.reporting.implementation.trackers.ReportPreviewTracker
 import com.mirorix.iauditor.reporting.implementation.util.EmailTemplateHelper
 import com.mirorix.iauditor.reporting.implementation.util.ReportingFileProvider
@@ -155,7 +156,7 @@ internal class ReportPreviewViewModel(
         defaultLayoutId = layout.id
         // The chosen layout id goes into the state before generation, so createEmail later
         // resolves the same layout for recipients and templates.
-        _viewState.emit(_viewState.value.copy(reportLayoutId = layout.id))
+        _viewState.emit(_viewState.value.copy(reportLayoutId = layout.id, defaultReportLayout = ReportLayout.fromLayout(layout, true)))
         if (isInspectionExist(inspectionId)) {
             generatePDFReport(layout)
         } else {
