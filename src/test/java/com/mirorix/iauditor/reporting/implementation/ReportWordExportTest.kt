@@ -44,10 +44,13 @@ class ReportWordExportTest {
         assertTrue(sent.toString(), sent.path!!.endsWith("Pump room check.docx"))
 
         exportWord(activity, "Download")
-        idleUntil({ "the save picker" }) { shadowOf(activity).peekNextStartedActivityForResult() != null }
-        val picker = shadowOf(activity).nextStartedActivityForResult.intent
-        assertEquals(Intent.ACTION_CREATE_DOCUMENT, picker.action)
-        assertEquals("Pump room check.docx", picker.getStringExtra(Intent.EXTRA_TITLE))
+        // the share sheet, started without a result, stands in the same queue: the save picker is the one to create a document
+        var picker: Intent? = null
+        idleUntil({ "the save picker" }) {
+            picker = generateSequence { shadowOf(activity).nextStartedActivityForResult?.intent }.firstOrNull { it.action == Intent.ACTION_CREATE_DOCUMENT }
+            picker != null
+        }
+        assertEquals("Pump room check.docx", picker!!.getStringExtra(Intent.EXTRA_TITLE))
         val picked = File(ApplicationProvider.getApplicationContext<Application>().filesDir, "picked.docx")
         shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
         idleUntil({ "the saved Word report" }) { picked.length() > 0 }
