@@ -42,6 +42,7 @@ import com.mirorix.iauditor.reporting.implementation.contract.ReportPreviewContr
 import com.mirorix.iauditor.reporting.implementation.generator.ReportGenerationHelper
 import com.mirorix.iauditor.reporting.implementation.generator.customlabels.CustomLabelsFileGenerator
 import com.mirorix.iauditor.reporting.implementation.legacy.SendReportRouter
+import com.mirorix.iauditor.reporting.implementation.model.ReportLayout
 import com.mirorix.iauditor.reporting.implementation.trackers.ReportPreviewTracker
 import com.mirorix.iauditor.reporting.implementation.util.EmailTemplateHelper
 import com.mirorix.iauditor.reporting.implementation.util.ReportingFileProvider
@@ -144,6 +145,7 @@ internal class ReportPreviewViewModel(
      * on the device; otherwise the PDF is downloaded from the server.
      */
     fun startInit(): Job = viewModelScope.launch(dispatchersProvider.io) {
+        previewDirectory = fileProvider.value.getPreviewDirectoryForCurrentReport(previewFileId)
         generatedTitle = generateTitle()
         session = startSession()
         // Launched separately and not awaited, so isPublicLinkEnabled keeps its initial true until
@@ -154,7 +156,7 @@ internal class ReportPreviewViewModel(
         defaultLayoutId = layout.id
         // The chosen layout id goes into the state before generation, so createEmail later
         // resolves the same layout for recipients and templates.
-        _viewState.emit(_viewState.value.copy(reportLayoutId = layout.id))
+        _viewState.emit(_viewState.value.copy(reportLayoutId = layout.id, defaultReportLayout = ReportLayout.fromLayout(layout, true)))
         if (isInspectionExist(inspectionId)) {
             generatePDFReport(layout)
         } else {
@@ -178,17 +180,17 @@ internal class ReportPreviewViewModel(
         wordReportJob?.cancel()
         wordReportJob = viewModelScope.launch(dispatchersProvider.io) {
             sendReportEffect(ReportOptions.DownloadInProgress)
-            sendReportEffect(ReportOptions.DownloadWordReport(filename = generateTitle()))
+            downloadWordReport(inspectionId)
         }
     }
 
     fun requestWordReportForEmail(inspectionId: String) {
         wordReportJob?.cancel()
         wordReportJob = viewModelScope.launch(dispatchersProvider.io) {
-            // A missing Word preview file is reported as Error rather than opening an empty email.
+            // A Word report not yet downloaded is exported and downloaded first.
             val wordFile = fileProvider.value.getPreviewFile(previewFileId, ReportingFileUtils.FileType.WORD)
             if (wordFile == null) {
-                sendReportEffect(ReportOptions.Error)
+                downloadWordReportFile(inspectionId)
             } else {
                 wordDownloadComplete(Uri.fromFile(wordFile))
             }
@@ -208,7 +210,7 @@ internal class ReportPreviewViewModel(
 
     fun shareWebReport(inspectionId: String) {
         webReportJob = viewModelScope.launch(dispatchersProvider.io) {
-            sendReportEffect(ReportOptions.ShareWebReport(url = webAppRouter.value.getInspectionReportUrl(inspectionId, isAppCurrentlyInDarkModeUseCase.value.execute())))
+            shareWebReportCoroutine(inspectionId)
         }
     }
 
