@@ -1,6 +1,10 @@
 package com.mirorix.incident.profile
 
-import android.app.Activity
+import android.Manifest
+import android.content.ClipboardManager
+import android.widget.TextView
+import com.mirorix.incident.share.impl.SharePublicLinkActivity
+import com.mirorix.s12.tasks.v1.IssueExternalConfig
 import android.app.Application
 import android.content.Intent
 import android.view.View
@@ -24,11 +28,12 @@ import com.mirorix.iauditor.signIn
 import com.mirorix.iauditor.texts
 import com.mirorix.incident.profile.bridge.navigation.IncidentNavigation
 import com.mirorix.crux.domain.TaskSharingRecipients
-import com.mirorix.incident.core.model.contact.SelectedContacts
+import com.mirorix.iauditor.teammanagement.drariren.DrariRenFragment
+import com.mirorix.s12.common.UserDocument
+import androidx.recyclerview.widget.RecyclerView
 import com.mirorix.iauditor.tasks.incidents.common.ShareIncidentContactPickerActivity
 import com.mirorix.incident.profile.impl.GalteNiaActivity
 import com.mirorix.incident.profile.impl.GalteNiaScreenTags
-import com.mirorix.incident.share.bridge.navigation.SHARE_INCIDENT_SELECTED_CONTACTS_KEY
 import com.mirorix.incident.webreport.impl.IncidentWebReportActivity
 import com.mirorix.s12.tasks.v1.Incident
 import com.mirorix.s12.tasks.v1.Task
@@ -86,7 +91,9 @@ class GalteNiaProfileTest {
                     .setCreatedAt(Timestamp.newBuilder().setSeconds(100)).setModifiedAt(Timestamp.newBuilder().setSeconds(100)),
             ).build(),
         )
+        CruxStore.server.put("users", "user_2", UserDocument.newBuilder().setId("user_2").setFirstName("Sam").setLastName("Lee").setEmail("sam@example.com").build())
         signIn(RightsData(canAccessIncidents = true))
+        shadowOf(ApplicationProvider.getApplicationContext<Application>()).grantPermissions(Manifest.permission.READ_CONTACTS)
         ShadowChoreographer.setPaused(true)
         val app = ApplicationProvider.getApplicationContext<Application>()
         screen = Robolectric.buildActivity(GalteNiaActivity::class.java, GlobalContext.get().get<IncidentNavigation>().getIntent(app, "i-1", false)).setup().get()
@@ -124,19 +131,55 @@ class GalteNiaProfileTest {
         assertTrue(url, URLDecoder.decode(url, "utf-8").contains("/tasks-report/incident/i-1?"))
     }
 
-    @Test
-    fun `the contacts picked from Notify someone are sent the issue`() {
+    /** Notify someone, from the screen's add button, opens the contact picker; gives its intent and the picker built from it. */
+    private fun openPicker(): Pair<Intent, ShareIncidentContactPickerActivity> {
         tapNode { it.getOrNull(SemanticsProperties.TestTag) == GalteNiaScreenTags.FAB }
         await("Notify someone")
         CruxScreens.tapNear("Notify someone")
         lateinit var picker: Intent
         idleUntil({ "the contact picker started" }) { shadowOf(screen).nextStartedActivity?.also { picker = it } != null }
         assertEquals(ShareIncidentContactPickerActivity::class.java.name, picker.component?.className)
-        val picked = SelectedContacts(listOf(SelectedContacts.User("user_2", "Sam", "Lee")), emptyList())
-        shadowOf(screen).receiveResult(picker, Activity.RESULT_OK, Intent().putExtra(SHARE_INCIDENT_SELECTED_CONTACTS_KEY, picked))
+        return picker to Robolectric.buildActivity(ShareIncidentContactPickerActivity::class.java, picker).setup().get()
+    }
+
+    @Test
+    fun `the contacts picked from Notify someone are sent the issue`() {
+        val (picker, contacts) = openPicker()
+        // the picker lists the org's users; Sam Lee picked and sent hands the choice back
+        val list = contacts.findViewById<RecyclerView>(com.mirorix.iauditor.R.id.recycler_view)
+        idleUntil({ "Sam Lee among the contacts: ${rows(list).map { texts(it) }}" }) { rows(list).any { "Sam Lee" in texts(it) } }
+        rows(list).first { "Sam Lee" in texts(it) }.performClick()
+        shadowOf(contacts).clickMenuItem(DrariRenFragment.MENU_SEND)
+        idleUntil({ "the picker's result" }) { contacts.isFinishing }
+        shadowOf(screen).receiveResult(picker, shadowOf(contacts).resultCode, shadowOf(contacts).resultIntent)
         idleUntil({ "the issue shared: ${CruxStore.all("incident_shares")}" }) {
             (CruxStore.get("incident_shares", "i-1") as TaskSharingRecipients?)?.users?.map { it.userId } == listOf("user_2")
         }
+    }
+
+    @Test
+    fun `the picker's public link row makes the issue's link, shown and copied`() {
+        CruxStore.server.put("incident_link_base", "base", "https://share.example.test/issues")
+        val contacts = openPicker().second
+        lateinit var row: View
+        idleUntil({ "the public link's row" }) { contacts.findViewById<View>(com.mirorix.iauditor.R.id.share_issue_externally_root)?.also { row = it } != null }
+        row.performClick()
+        val started = shadowOf(contacts).nextStartedActivity
+        assertEquals(SharePublicLinkActivity::class.java.name, started.component?.className)
+        val share = Robolectric.buildActivity(SharePublicLinkActivity::class.java, started).setup().get()
+        val url = share.findViewById<TextView>(com.mirorix.incident.share.impl.R.id.shareUrlText)
+        idleUntil({ "the link shown: ${url.text} ${CruxStore.all("incident_links")}" }) { url.text.startsWith("https://share.example.test/issues/") }
+        assertEquals((CruxStore.get("incident_links", "i-1") as IssueExternalConfig).url, url.text.toString())
+        share.findViewById<View>(com.mirorix.incident.share.impl.R.id.copyUrlButton).performClick()
+        val clipboard = share.getSystemService(ClipboardManager::class.java)
+        idleUntil({ "the link copied" }) { clipboard.primaryClip?.getItemAt(0)?.text == url.text.toString() }
+    }
+
+    /** The rows that [list] shows, laid out on a phone's screen. */
+    private fun rows(list: RecyclerView): List<View> {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 1920)
+        return (0 until list.childCount).map { list.getChildAt(it) }
     }
 
     @Test

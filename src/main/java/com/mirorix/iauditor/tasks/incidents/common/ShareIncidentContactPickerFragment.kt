@@ -6,6 +6,10 @@ import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
+import android.view.LayoutInflater
+import android.widget.TextView
+import androidx.constraintlayout.widget.ConstraintSet
+import app.dispatch3.DispatchingClickListener
 import com.mirorix.iauditor.core.strings.R
 import com.mirorix.iauditor.core.user.bridge.UserData
 import com.mirorix.iauditor.core.utils.bridge.resources.ResourcesProvider
@@ -146,6 +150,26 @@ class ShareIncidentContactPickerFragment : DrariRenFragment() {
             adapter.notifyDataSetChanged()
         }, 1000)
         super.onViewCreated(view, savedInstanceState)
+        // the public link's entry, added under the search bar once the view is laid out (the body of R8's
+        // merged runnable's branch 12, app/dispatch2/ActionDispatchRunnable, which stays out of the build)
+        view.post { addExternalShareView() }
+    }
+
+    private fun addExternalShareView() {
+        val root = binding?.root ?: return
+        val externalShareView = LayoutInflater.from(context).inflate(com.mirorix.iauditor.R.layout.share_incident_externally, root, false)
+        val searchBar = requireView().findViewById<View>(com.mirorix.iauditor.R.id.searchBar)
+        root.addView(externalShareView, root.indexOfChild(searchBar) + 1)
+        requireView().findViewById<TextView>(com.mirorix.iauditor.R.id.incident_share_header).setText(com.mirorix.iauditor.R.string.incident_share_with_external_users_copy_header)
+        requireView().findViewById<TextView>(com.mirorix.iauditor.R.id.incident_share_label).setText(com.mirorix.iauditor.R.string.incident_share_with_external_users_copy)
+        requireView().findViewById<TextView>(com.mirorix.iauditor.R.id.incident_share_link).setText(com.mirorix.iauditor.R.string.incident_share_with_external_users_link_copy)
+        val constraints = ConstraintSet()
+        constraints.clone(root)
+        constraints.connect(externalShareView.id, ConstraintSet.START, root.id, ConstraintSet.START)
+        constraints.connect(externalShareView.id, ConstraintSet.TOP, searchBar.id, ConstraintSet.BOTTOM)
+        constraints.connect(root.findViewById<View>(com.mirorix.iauditor.R.id.list).id, ConstraintSet.TOP, externalShareView.id, ConstraintSet.BOTTOM)
+        constraints.applyTo(root)
+        externalShareView.setOnClickListener(DispatchingClickListener(8, this, arguments?.getString(INCIDENT_ID) ?: return))
     }
 
     class ShareIncidentContactAdapter(
