@@ -5,6 +5,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.setViewTreeLifecycleOwner
 import com.mirorix.designsystem.theme.AppTheme
 import com.mirorix.designsystem.theme.window.calculateWindowSizeClass
 
@@ -25,11 +28,15 @@ fun ComposeView.showAsBottomSheet(content: @Composable () -> Unit) {
 }
 
 /**
- * Shows a bottom-sheet composable over the fragment's own layout: a ComposeView holding it is
- * added to the fragment's root view, which must be a ViewGroup.
+ * Shows a bottom-sheet composable over the fragment's activity: the picker fragments that call it are
+ * added without a container, so a ComposeView holding it is added to the activity's content, and
+ * goes with the fragment's view.
  */
 fun showAsBottomSheet(fragment: Fragment, content: @Composable () -> Unit) {
     val composeView = ComposeView(fragment.requireContext())
-    (fragment.requireView() as ViewGroup).addView(composeView)
+    val parent = fragment.requireActivity().findViewById<ViewGroup>(android.R.id.content)
+    parent.addView(composeView)
+    composeView.setViewTreeLifecycleOwner(fragment.viewLifecycleOwner)
+    fragment.viewLifecycleOwner.lifecycle.addObserver(LifecycleEventObserver { _, event -> if (event == Lifecycle.Event.ON_DESTROY) parent.removeView(composeView) })
     composeView.showAsBottomSheet(content)
 }

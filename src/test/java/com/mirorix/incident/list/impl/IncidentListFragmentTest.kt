@@ -1,6 +1,16 @@
 package com.mirorix.incident.list.impl
 
 import android.app.Application
+import android.content.Intent
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import com.mirorix.iauditor.CruxScreens
+import com.mirorix.iauditor.texts
+import com.mirorix.iauditor.filter.implementation.filterbar.FilterBarContract
+import com.mirorix.iauditor.filter.implementation.filterbar.FilterBarFragment
+import com.mirorix.iauditor.filter.implementation.filterbar.FilterBarViewModel
+import com.mirorix.iauditor.filter.implementation.list.FilterListActivity
+import org.robolectric.Shadows.shadowOf
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -29,7 +39,7 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** The Issues list: the issues that the engine holds are its rows, narrowed by the status filter and by a search. */
+/** The Issues list: the issues that the engine holds are its rows, narrowed by the status filter, by a search and by the category picked in the filter list. */
 @RunWith(RobolectricTestRunner::class)
 class IncidentListFragmentTest {
 
@@ -81,4 +91,51 @@ class IncidentListFragmentTest {
         list.requireView().findViewById<EditText>(com.mirorix.ui.R.id.search_txt).setText("store room")
         idleUntil({ "the search's issue: ${titles()}" }) { titles() == listOf("Broken ladder in the store room") }
     }
+
+    @Test
+    fun `the filter list's category picker narrows the Issues list to the category picked`() {
+        CruxStore.server.put("incident_categories", "category_2", Category.newBuilder().setId("category_2").setLabel("Near miss").setIsVisible(true).setDisplayOrder(2).build())
+        CruxStore.server.put("incident_categories", "category_1", Category.newBuilder().setId("category_1").setLabel("Hazard").setIsVisible(true).setDisplayOrder(1).build())
+        CruxStore.server.put("incidents", "i-1", issue("i-1", "Broken ladder in the store room", "open", 1_700_000_000))
+        val nearMiss = issue("i-2", "Forklift passed close to a walker", "open", 1_700_100_000)
+        CruxStore.server.put("incidents", "i-2", nearMiss.toBuilder().setCategoryId("category_2").setCategory(Category.newBuilder().setId("category_2").setLabel("Near miss")).build())
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        signIn(RightsData(canAccessIncidents = true))
+        val intent = GlobalContext.get().get<FragmentHostActivityNavigator>().getIntent(app, FragmentHostActivityNavigator.Type.ISSUES, false, null, true)
+        val screen = Robolectric.buildActivity(FragmentHostActivity::class.java, intent).setup().get()
+        lateinit var list: IncidentListFragment
+        idleUntil({ "the Issues list" }) {
+            screen.supportFragmentManager.fragments.filterIsInstance<IncidentListFragment>().firstOrNull { it.view != null }?.also { list = it } != null
+        }
+        val rows = list.requireView().findViewById<RecyclerView>(R.id.list)
+        idleUntil({ "the issues' rows: ${titles(rows)}" }) { titles(rows).size == 2 }
+        // the filter bar's Filter button opens the filter list; its Category row, the category picker
+        val bar = list.childFragmentManager.fragments.filterIsInstance<FilterBarFragment>().single()
+        bar.viewModelStore.let { store -> store.keys().mapNotNull { store[it] } }.filterIsInstance<FilterBarViewModel>().single().dispatch(FilterBarContract.Event.OnFilterButtonClick)
+        lateinit var filtersIntent: Intent
+        idleUntil({ "the filter list started" }) { shadowOf(screen).nextStartedActivity?.also { filtersIntent = it } != null }
+        val filters = Robolectric.buildActivity(FilterListActivity::class.java, filtersIntent).setup().get()
+        val options = filters.window.decorView.findViewById<RecyclerView>(com.mirorix.iauditor.R.id.recycler_view)
+        idleUntil({ "the Category row: ${rowTexts(options)}" }) { rowTexts(options).any { "Category" in it } }
+        rows(options).first { "Category" in texts(it) }.performClick()
+        // the sheet's texts (Compose's alone: the list's rows behind it show the categories too)
+        fun sheet() = CruxScreens.windows().flatMap { w -> CruxScreens.nodes(w).flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } } }
+        idleUntil({ "the picker's categories: ${sheet()}" }) { texts(filters.window.decorView); sheet().contains("Near miss") }
+        CruxScreens.tapNear("Near miss")
+        CruxScreens.tapNear("Apply")
+        idleUntil({ "the category in the filter list: ${rowTexts(options)}" }) { rowTexts(options).any { "Near miss" in it } }
+        filters.finish()
+        shadowOf(screen).receiveResult(filtersIntent, shadowOf(filters).resultCode, shadowOf(filters).resultIntent)
+        idleUntil({ "the Near miss issues: ${titles(rows)}" }) { titles(rows) == listOf("Forklift passed close to a walker") }
+    }
+
+    private fun rows(list: RecyclerView): List<View> {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 4000)
+        return (0 until list.childCount).map { list.getChildAt(it) }
+    }
+
+    private fun rowTexts(list: RecyclerView) = rows(list).map { texts(it) }
+
+    private fun titles(list: RecyclerView) = rows(list).mapNotNull { it.findViewById<TextView>(R.id.title)?.text?.toString() }
 }
