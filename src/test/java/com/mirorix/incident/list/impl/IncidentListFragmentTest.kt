@@ -57,15 +57,7 @@ class IncidentListFragmentTest {
         CruxStore.server.put("incidents", "i-1", issue("i-1", "Broken ladder in the store room", "open", 1_700_000_000))
         CruxStore.server.put("incidents", "i-2", issue("i-2", "Wet floor at the entrance", "resolved", 1_700_100_000))
         CruxStore.server.put("incidents", "i-3", issue("i-3", "Ladder left in the corridor", "in_progress", 1_700_200_000))
-        val app = ApplicationProvider.getApplicationContext<Application>()
-        signIn(RightsData(canAccessIncidents = true))
-        // the More tab's Issues row (Issues that are not on the bottom bar), as the app's navigator starts it
-        val intent = GlobalContext.get().get<FragmentHostActivityNavigator>().getIntent(app, FragmentHostActivityNavigator.Type.ISSUES, false, null, true)
-        val screen = Robolectric.buildActivity(FragmentHostActivity::class.java, intent).setup().get()
-        lateinit var list: IncidentListFragment
-        idleUntil({ "the Issues list" }) {
-            screen.supportFragmentManager.fragments.filterIsInstance<IncidentListFragment>().firstOrNull { it.view != null }?.also { list = it } != null
-        }
+        val (_, list) = openList()
         val rows = list.requireView().findViewById<RecyclerView>(R.id.list)
         fun titles(): List<String> {
             rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
@@ -99,14 +91,7 @@ class IncidentListFragmentTest {
         CruxStore.server.put("incidents", "i-1", issue("i-1", "Broken ladder in the store room", "open", 1_700_000_000))
         val nearMiss = issue("i-2", "Forklift passed close to a walker", "open", 1_700_100_000)
         CruxStore.server.put("incidents", "i-2", nearMiss.toBuilder().setCategoryId("category_2").setCategory(Category.newBuilder().setId("category_2").setLabel("Near miss")).build())
-        val app = ApplicationProvider.getApplicationContext<Application>()
-        signIn(RightsData(canAccessIncidents = true))
-        val intent = GlobalContext.get().get<FragmentHostActivityNavigator>().getIntent(app, FragmentHostActivityNavigator.Type.ISSUES, false, null, true)
-        val screen = Robolectric.buildActivity(FragmentHostActivity::class.java, intent).setup().get()
-        lateinit var list: IncidentListFragment
-        idleUntil({ "the Issues list" }) {
-            screen.supportFragmentManager.fragments.filterIsInstance<IncidentListFragment>().firstOrNull { it.view != null }?.also { list = it } != null
-        }
+        val (screen, list) = openList()
         val rows = list.requireView().findViewById<RecyclerView>(R.id.list)
         idleUntil({ "the issues' rows: ${titles(rows)}" }) { titles(rows).size == 2 }
         // the filter bar's Filter button opens the filter list; its Category row, the category picker
@@ -127,6 +112,19 @@ class IncidentListFragmentTest {
         filters.finish()
         shadowOf(screen).receiveResult(filtersIntent, shadowOf(filters).resultCode, shadowOf(filters).resultIntent)
         idleUntil({ "the Near miss issues: ${titles(rows)}" }) { titles(rows) == listOf("Forklift passed close to a walker") }
+    }
+
+    /** Signs in and opens the More tab's Issues row (Issues that are not on the bottom bar), as the app's navigator starts it. */
+    private fun openList(): Pair<FragmentHostActivity, IncidentListFragment> {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        signIn(RightsData(canAccessIncidents = true))
+        val intent = GlobalContext.get().get<FragmentHostActivityNavigator>().getIntent(app, FragmentHostActivityNavigator.Type.ISSUES, false, null, true)
+        val screen = Robolectric.buildActivity(FragmentHostActivity::class.java, intent).setup().get()
+        lateinit var list: IncidentListFragment
+        idleUntil({ "the Issues list" }) {
+            screen.supportFragmentManager.fragments.filterIsInstance<IncidentListFragment>().firstOrNull { it.view != null }?.also { list = it } != null
+        }
+        return screen to list
     }
 
     private fun rows(list: RecyclerView): List<View> {
