@@ -172,8 +172,9 @@ class DefinitionDispatcher(private val index: Int) : Function2<Scope, Parameters
                 initialFeedbackText: String?,
                 adapterEnabled: Boolean,
                 shouldAllowThumbsUpFlag: Boolean) = p2
-            // The fourth resolved dependency is asked for with HeadsUpTracker.Flow.ACTION as its
-            // parameter. The other resolved arguments take no parameters.
+            // The fourth resolved dependency, the tracker, is asked for with the heads-up view's
+            // screen, the one parameter its definition reads. The other resolved arguments take
+            // no parameters.
             HeadsUpRepliesViewModel(
                 comment,
                 initialText,
@@ -183,7 +184,7 @@ class DefinitionDispatcher(private val index: Int) : Function2<Scope, Parameters
                 lazy { p1.get() },
                 p1.get(),
                 p1.get(),
-                p1.get { parametersOf(HeadsUpTracker.Flow.ACTION) },
+                p1.get { parametersOf(HeadsUpTracker.Screen.VIEW_SCREEN) },
                 p1.get()
             )
         }

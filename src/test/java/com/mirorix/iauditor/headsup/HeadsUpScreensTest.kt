@@ -4,7 +4,12 @@ import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.content.Intent
 import android.widget.EditText
+import android.widget.TextView
+import com.mirorix.iauditor.headsup.replies.HeadsUpRepliesActivity
+import com.mirorix.s12.common.MessageContent
+import com.mirorix.s12.common.TextMessage
 import com.mirorix.iauditor.headsup.create.CreateHeadsUpActivity
 import androidx.test.core.app.ApplicationProvider
 import com.google.protobuf.Timestamp
@@ -87,5 +92,35 @@ class HeadsUpScreensTest {
         idleUntil({ "the published heads-up: ${CruxStore.all("heads_ups")}" }) { create.isFinishing }
         val published = CruxStore.list("heads_ups", HeadsUp::class.java).single()
         assertEquals(listOf("Fire drill at noon", "Meet at the car park", "true"), listOf(published.title, published.description, published.isPublished.toString()))
+    }
+
+    @Test
+    fun `a reply written on a comment's replies screen is kept and shown there`() {
+        CruxStore.server.put(
+            "heads_ups", "hu_1",
+            HeadsUp.newBuilder().setId("hu_1").setTitle("Fire drill at noon").setAuthorId("user_2").setAuthorName("Sam Lee").setIsPublished(true).build(),
+        )
+        CruxStore.server.put(
+            "heads_up_messages", "hu_1/m_1",
+            Message.newBuilder().setId("m_1").setReferenceId("hu_1").setUserId("user_2").setName("Sam Lee").setSentAt(Timestamp.newBuilder().setSeconds(1_700_000_000))
+                .addMessage(MessageContent.newBuilder().setText(TextMessage.newBuilder().setText("Where do we meet?"))).build(),
+        )
+        CruxStore.server.put("users", "user_1", UserDocument.newBuilder().setId("user_1").setFirstName("Jo").setLastName("Ng").build())
+        signIn()
+        val details = Robolectric.buildActivity(HeadsUpDetailsActivity::class.java, HeadsUpDetailsActivity.getIntent(ApplicationProvider.getApplicationContext(), "hu_1")).setup().get()
+        awaitShown(details, "Where do we meet?")
+        fun find(v: View, text: String): View? = (v as? TextView)?.takeIf { it.text.toString() == text && it.isShown }
+            ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it), text) } }
+        find(details.window.decorView, "Reply")!!.performClick()
+        lateinit var opened: Intent
+        idleUntil({ "the replies started" }) { shadowOf(details).nextStartedActivity?.also { opened = it } != null }
+        val replies = Robolectric.buildActivity(HeadsUpRepliesActivity::class.java, opened).setup().get()
+        awaitShown(replies, "Where do we meet?")
+        replies.findViewById<EditText>(com.mirorix.iauditor.R.id.text_field).setText("At the car park gate")
+        replies.findViewById<View>(com.mirorix.iauditor.R.id.button_send).performClick()
+        idleUntil({ "the reply: ${CruxStore.all("heads_up_messages")}" }) {
+            CruxStore.list("heads_up_messages", Message::class.java).any { it.parentId == "m_1" && it.messageList.single().text.text == "At the car park gate" }
+        }
+        awaitShown(replies, "At the car park gate")
     }
 }

@@ -26,6 +26,7 @@ import com.mirorix.iauditor.headsup.HeadsUpRow
 import com.mirorix.iauditor.headsup.details.view.MessageInputField
 import com.mirorix.iauditor.headsup.implementation.R
 import com.mirorix.iauditor.headsup.implementation.databinding.HeadsUpRepliesActivityBinding
+import headsup.replies.factories.HeadsUpRepliesCallbacks
 import kotlinx.coroutines.launch
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -113,9 +114,8 @@ class HeadsUpRepliesActivity : BaseAppCompatActivity() {
             val replyInput = binding?.messageEditText
             replyInput?.setHint(getString(R.string.reply_hint))
             replyInput?.setMaxLength(resources.getInteger(R.integer.heads_up_comment_max_characters))
-            replyInput?.setOnClickListener {
-                viewModel.trackMessageInputFieldClicked()
-            }
+            // The send button sends the field's text (HeadsUpRepliesCallbacks 0)
+            replyInput?.setOnClickListener(HeadsUpRepliesCallbacks(this, 0))
             replyInput?.setOnFocusChangeListener { _, hasFocus ->
                 viewModel.onMessageEditTextFocusChanged(hasFocus)
             }
