@@ -3,6 +3,10 @@ package com.mirorix.toolkit
 import android.Manifest
 import android.app.Activity
 import android.app.Application
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
+import android.graphics.Paint
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -14,19 +18,22 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
+import camera.standin.ShadowPreviewView
 import com.mirorix.iauditor.idleUntil
 import com.mirorix.iauditor.texts
 import com.mirorix.toolkit.calculator.CalculatorActivity
 import com.mirorix.toolkit.calculator.CalculatorActivityResultContract
+import com.mirorix.toolkit.ocr.OcrActivity
+import com.mirorix.toolkit.ocr.OcrActivityResultContract
 import java.time.Duration
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 
 /** The toolkit's tools, as the inspection's toolkit sheet opens them. */
@@ -59,11 +66,23 @@ class ToolkitTest {
     }
 
     @Test
-    fun `the text scanner opens on its camera`() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun `the text scanner reads the text before its camera and hands it back`() {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
-        val activity = Robolectric.buildActivity(Class.forName("com.mirorix.toolkit.ocr.OcrActivity").asSubclass(Activity::class.java)).setup().get()
+        ShadowPreviewView.frame = Bitmap.createBitmap(640, 200, Bitmap.Config.ARGB_8888).apply {
+            Canvas(this).run {
+                drawColor(Color.WHITE)
+                drawText("Valve 42 open", 40f, 120f, Paint().apply { textSize = 64f; isAntiAlias = true })
+            }
+        }
+        val contract = GlobalContext.get().get<OcrActivityResultContract>()
+        val activity = Robolectric.buildActivity(OcrActivity::class.java, contract.createIntent(app, Unit)).setup().get()
         idle()
-        assertTrue(nodes(activity).any { it.texts() == listOf("Text scanner") })
+        click(activity) { it.texts() == listOf("Point the camera at the text, then scan") }
+        idleUntil({ "the text read: " + texts(activity.window.decorView) }) { "Valve 42 open" in texts(activity.window.decorView) }
+        click(activity) { it.config.getOrNull(SemanticsProperties.TestTag) == "AppBarConfirmTag" }
+        idleUntil({ "the text scanner's result" }) { activity.isFinishing }
+        assertEquals("Valve 42 open", contract.parseResult(shadowOf(activity).resultCode, shadowOf(activity).resultIntent))
     }
 
     private fun SemanticsNode.texts() = config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
