@@ -7,6 +7,9 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Paint
+import android.graphics.SurfaceTexture
+import android.hardware.Camera
+import android.view.TextureView
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -25,6 +28,11 @@ import com.mirorix.toolkit.calculator.CalculatorActivity
 import com.mirorix.toolkit.calculator.CalculatorActivityResultContract
 import com.mirorix.toolkit.ocr.OcrActivity
 import com.mirorix.toolkit.ocr.OcrActivityResultContract
+import com.mirorix.toolkit.scan.ScannerActivity
+import com.mirorix.toolkit.scan.ScannerActivityResultContract
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.qrcode.QRCodeWriter
+import com.journeyapps.barcodescanner.BarcodeView
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.After
@@ -34,6 +42,7 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowCamera
 import org.robolectric.Shadows.shadowOf
 
 /** The toolkit's tools, as the inspection's toolkit sheet opens them. */
@@ -84,6 +93,38 @@ class ToolkitTest {
         idleUntil({ "the text scanner's result" }) { activity.isFinishing }
         assertEquals("Valve 42 open", contract.parseResult(shadowOf(activity).resultCode, shadowOf(activity).resultIntent))
     }
+
+    @Test
+    fun `the barcode scanner reads the code before its camera and hands it back`() {
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        ShadowCamera.addCameraInfo(0, Camera.CameraInfo().apply { facing = Camera.CameraInfo.CAMERA_FACING_BACK })
+        // a code in the middle of what the camera sees
+        val code = QRCodeWriter().encode("SKU-4417", BarcodeFormat.QR_CODE, 160, 160)
+        ShadowPreviewView.frame = Bitmap.createBitmap(640, 480, Bitmap.Config.ARGB_8888).apply {
+            setPixels(IntArray(640 * 480) { i ->
+                val (x, y) = i % 640 - 240 to i / 640 - 160
+                if (x in 0 until 160 && y in 0 until 160 && code[x, y]) Color.BLACK else Color.WHITE
+            }, 0, 640, 0, 0, 640, 480)
+        }
+        val contract = GlobalContext.get().get<ScannerActivityResultContract>()
+        val activity = Robolectric.buildActivity(ScannerActivity::class.java, contract.createIntent(app, Unit)).setup().get()
+        // the device makes the preview's surface, at the size of the camera view's texture, once the view waits for it
+        val texture = { views(activity.window.decorView).filterIsInstance<TextureView>().firstOrNull { it.surfaceTextureListener != null } }
+        idleUntil({ "the camera's preview waiting for its surface" }) { texture() != null }
+        texture()!!.run {
+            setSurfaceTexture(SurfaceTexture(0))
+            surfaceTextureListener!!.onSurfaceTextureAvailable(surfaceTexture!!, width, height)
+        }
+        // the camera view sizes its preview as it is laid out (texts lays the screen out; the host runs no layout pass itself)
+        idleUntil({ "the camera's preview" }) { texts(activity.window.decorView).isNotEmpty() && views(activity.window.decorView).filterIsInstance<BarcodeView>().single().isPreviewActive }
+        click(activity) { it.texts() == listOf("Point the camera at a barcode or QR code") }
+        idleUntil({ "the code read: " + texts(activity.window.decorView) }) { "SKU-4417" in texts(activity.window.decorView) }
+        click(activity) { it.config.getOrNull(SemanticsProperties.TestTag) == "AppBarConfirmTag" }
+        idleUntil({ "the scanner's result" }) { activity.isFinishing }
+        assertEquals("SKU-4417", contract.parseResult(shadowOf(activity).resultCode, shadowOf(activity).resultIntent))
+    }
+
+    private fun views(view: View): List<View> = listOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
 
     private fun SemanticsNode.texts() = config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
 
