@@ -43,7 +43,7 @@ class UpgradeTest {
     @Test
     fun `a free team's user sees the plan, opens the upsell and requests a seat`() {
         val next = SignedInStart.launch()
-        val account = ServerStandIn.account("jo@example.com")!!.apply { plan = "freeTeam"; billing = true }
+        val account = ServerStandIn.account("jo@example.com")!!.apply { plan = "freeTeam"; billing = true; seats = 1 }
         // the login's last step (FetchUserInfoUseCase), which signIn() leaves out: the user's plan
         runBlocking { GlobalContext.get().get<UserRepository>().fetchUserPricing() }
         ShadowChoreographer.setPaused(true)
