@@ -18,7 +18,6 @@ import com.mirorix.iauditor.deeplink.di.DeeplinkComponent
 import com.mirorix.iauditor.directory.sites.SitesPickerBottomSheet
 import com.mirorix.iauditor.idleUntil
 import com.mirorix.iauditor.signIn
-import com.mirorix.iauditor.tasks.actions.creation.ActionCreationViewModel
 import com.mirorix.iauditor.tasks.actions.creation.compose.TaskCreationActivity
 import com.mirorix.s12.directory.v1.Folder
 import com.mirorix.s12.directory.v1.FolderWithAncestors
@@ -76,7 +75,7 @@ class ActionFormTest {
     }
 
     @Test
-    fun `a new action's title and priority, set on the form, are created with it, and its label picker lists the org's labels`() {
+    fun `a new action's title, priority and label, set on the form, are created with it`() {
         CruxStore.server.put("actionLabels", "l1", ActionLabel.newBuilder().setLabelId("l1").setLabelName("Kitchen").build())
         val screen = openForm()
         val root = screen.window.decorView
@@ -88,11 +87,14 @@ class ActionFormTest {
         CruxScreens.awaitTexts({ root }) { "High" in it }
         CruxScreens.tap(root, "Add label")
         CruxScreens.awaitTexts({ root }) { "Kitchen" in it }.let { check("Kitchen" in it) { it } }
-        // created from the form's view model: its Create button lies under the label picker
-        screen.viewModelStore.let { store -> store.keys().mapNotNull { store[it] } }.filterIsInstance<ActionCreationViewModel>().single().createActionClicked()
+        CruxScreens.tap(root, "Kitchen")
+        CruxScreens.awaitTexts({ root }) { "Clear all" in it && "Create" !in it } // the label is selected, the form gone
+        CruxScreens.tapNear("Labels", beside = true) // the picker's Done, right of its title
+        CruxScreens.awaitTexts({ root }) { "Search" !in it && "Kitchen" in it }
+        CruxScreens.tap(root, "Create")
         idleUntil({ "the action's create" }) { CruxStore.all("actions").isNotEmpty() }
         val task = CruxStore.list("actions", S12Action::class.java).single().task
-        assertEquals(listOf("Fix the leaking tap", TaskPriority.HIGH.id), listOf(task.title, task.priorityId))
+        assertEquals(listOf("Fix the leaking tap", TaskPriority.HIGH.id, "l1"), listOf(task.title, task.priorityId, task.actionLabelList.single().labelId))
     }
 
     /** The form as the create-action link opens it, for the signed-in user. */

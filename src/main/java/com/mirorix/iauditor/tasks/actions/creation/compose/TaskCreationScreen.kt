@@ -80,6 +80,7 @@ import actions.creation.ui.CustomFieldsContent
 import actions.creation.ui.LearnMoreTextContent
 import actions.creation.ui.ViewEffectHandler
 import actioncreation.ActionCreationEventHandler
+import com.mirorix.iauditor.tasks.actions.model.ActionLabel
 import actioncreation.ViewModelClickAction
 import com.mirorix.designsystem.components.textview.TitleLarge
 import com.mirorix.designsystem.components.topbar.TopAppBar
@@ -218,10 +219,7 @@ fun TaskCreationNavHost(
         route = "task_creation"
     ) {
         composable("create") { backStackEntry ->
-            HandleUpdatesToLabels(backStackEntry) { labels ->
-                labelList.clear()
-                labelList.addAll(labels)
-            }
+            HandleUpdatesToLabels(backStackEntry) { labels -> viewModel.updateLabels(labels) }
             TaskCreationScreen(
                 viewModel = viewModel,
                 navigateToMultiLabelPicker = { navigator.navHostController.navigate("multiple_labels") },
@@ -459,22 +457,22 @@ private fun DateRow(
 @Composable
 internal fun HandleUpdatesToLabels(
     navBackStackEntry: NavBackStackEntry,
-    dispatchLabelUpdate: (List<String>) -> Unit
+    dispatchLabelUpdate: (Set<ActionLabel>) -> Unit
 ) {
     // The label picker hands its result back through this entry's saved state. Removing the key as
     // soon as it is read makes each result count only once. On the next recomposition `get`
     // returns null, so the effect below restarts with a null key and does nothing.
     val labelsUpdates =
-        navBackStackEntry.savedStateHandle.get<ArrayList<String>>("multiple_label_updated")
+        navBackStackEntry.savedStateHandle.get<List<ActionLabel>>("multiple_label_updated")
 
     if (labelsUpdates != null) {
-        navBackStackEntry.savedStateHandle.remove<ArrayList<String>>("multiple_label_updated")
+        navBackStackEntry.savedStateHandle.remove<List<ActionLabel>>("multiple_label_updated")
     }
     // Keyed on the list itself, so the dispatch runs once per delivered result and not on every
     // recomposition.
     LaunchedEffect(key1 = labelsUpdates) {
         labelsUpdates ?: return@LaunchedEffect
-        dispatchLabelUpdate(labelsUpdates)
+        dispatchLabelUpdate(labelsUpdates.toSet())
     }
 }
 
