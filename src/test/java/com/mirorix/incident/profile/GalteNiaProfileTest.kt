@@ -36,7 +36,13 @@ import com.mirorix.incident.profile.impl.GalteNiaActivity
 import com.mirorix.incident.profile.impl.GalteNiaScreenTags
 import com.mirorix.incident.webreport.impl.IncidentWebReportActivity
 import com.mirorix.s12.tasks.v1.Incident
+import com.mirorix.iauditor.tasks.actions.tasks.TasksActivity
+import com.mirorix.s12.tasks.v1.Action
+import com.mirorix.s12.tasks.v1.ActionContext
+import com.mirorix.s12.tasks.v1.ReferenceType
 import com.mirorix.s12.tasks.v1.Task
+import com.mirorix.s12.tasks.v1.TaskReference
+import com.mirorix.s12.tasks.v1.TaskStatus
 import com.mirorix.s12.tasks.v1.TimelineItem
 import com.mirorix.tasks.core.bridge.model.TaskPriority
 import crux.standin.CruxStore
@@ -88,9 +94,11 @@ class GalteNiaProfileTest {
             Incident.newBuilder().setTask(
                 Task.newBuilder().setTaskId("i-1").setUniqueId("ISS-3").setTitle("Loose handrail").setStatusId("open")
                     .setCreator(Task.User.newBuilder().setUserId("user_1").setFirstname("Jo").setLastname("Ng"))
-                    .setCreatedAt(Timestamp.newBuilder().setSeconds(100)).setModifiedAt(Timestamp.newBuilder().setSeconds(100)),
+                    .setCreatedAt(Timestamp.newBuilder().setSeconds(100)).setModifiedAt(Timestamp.newBuilder().setSeconds(100))
+                    .addReferences(TaskReference.newBuilder().setType(ReferenceType.ACTION).setId("task_1").setActionContext(ActionContext.newBuilder().setTitle("Refit the bracket").setUniqueId("A-7").setStatus(TaskStatus.newBuilder().setStatusId("to_do").setLabel("To do"))).build()),
             ).build(),
         )
+        CruxStore.server.put("actions", "task_1", Action.newBuilder().setTask(Task.newBuilder().setTaskId("task_1").setUniqueId("A-7").setTitle("Refit the bracket").setDescription("Two bolts loose").setStatusId("to_do")).build())
         CruxStore.server.put("users", "user_2", UserDocument.newBuilder().setId("user_2").setFirstName("Sam").setLastName("Lee").setEmail("sam@example.com").build())
         signIn(RightsData(canAccessIncidents = true))
         shadowOf(ApplicationProvider.getApplicationContext<Application>()).grantPermissions(Manifest.permission.READ_CONTACTS)
@@ -114,6 +122,17 @@ class GalteNiaProfileTest {
         idleUntil({ "the status and priority: ${task()} ${texts(root())}" }) {
             task().statusId == "in_progress" && task().priorityId == TaskPriority.HIGH.id && texts(root()).let { "Resolved" !in it && "In progress" in it && "High" in it }
         }
+    }
+
+    @Test
+    fun `the Overview shows the issue's linked action, and tapping it opens the action`() {
+        await("Refit the bracket")
+        CruxScreens.tap(root(), "Refit the bracket")
+        lateinit var started: Intent
+        idleUntil({ "the action started" }) { shadowOf(screen).nextStartedActivity?.also { started = it } != null }
+        assertEquals(TasksActivity::class.java.name, started.component?.className)
+        Robolectric.buildActivity(TasksActivity::class.java, started).setup()
+        await("Two bolts loose")
     }
 
     @Test
