@@ -6,6 +6,7 @@ import android.view.MenuItem
 import android.view.ViewGroup
 import androidx.appcompat.widget.Toolbar
 import androidx.core.os.bundleOf
+import app.listui.TemplatePickerResultListener
 import com.mirorix.iauditor.core.activity.bridge.BaseAppCompatActivity
 import com.mirorix.iauditor.inspection.bridge.navigation.StartInspectionParams
 import com.mirorix.iauditor.inspection.bridge.util.InspectionStartedListener
@@ -61,8 +62,8 @@ class TemplatePickerActivity : BaseAppCompatActivity(), InspectionStartedListene
         setSupportActionBar(findViewById<Toolbar>(com.mirorix.iauditor.core.activity.R.id.toolbar))
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
         supportActionBar?.title = getString(R.string.template_list_activity_title)
-        // This key reports only TEMPLATE_SELECTED_KEY = true. The key below forwards the
-        // fragment's bundle unchanged, which is where TEMPLATE_SELECTED_INFO_KEY must come from.
+        // This key reports only TEMPLATE_SELECTED_KEY = true. The key below hands the picked
+        // template back under TEMPLATE_SELECTED_INFO_KEY.
         supportFragmentManager.setFragmentResultListener(
             "TEMPLATE_SELECTOR_REQUEST_KEY",
             this,
@@ -78,15 +79,8 @@ class TemplatePickerActivity : BaseAppCompatActivity(), InspectionStartedListene
         supportFragmentManager.setFragmentResultListener(
             "TEMPLATE_SELECTOR_RESULT_REQUEST_KEY",
             this,
-        ) { _, result ->
-            setResult(
-                RESULT_OK,
-                Intent().apply {
-                    putExtras(result)
-                }
-            )
-            finish()
-        }
+            TemplatePickerResultListener(this, 1),
+        )
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
