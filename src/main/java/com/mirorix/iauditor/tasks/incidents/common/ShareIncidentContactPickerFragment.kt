@@ -158,16 +158,16 @@ class ShareIncidentContactPickerFragment : DrariRenFragment() {
     private fun addExternalShareView() {
         val root = binding?.root ?: return
         val externalShareView = LayoutInflater.from(context).inflate(com.mirorix.iauditor.R.layout.share_incident_externally, root, false)
-        val searchBar = requireView().findViewById<View>(com.mirorix.iauditor.R.id.searchBar)
+        val searchBar = root.findViewById<View>(com.mirorix.iauditor.R.id.searchBar)
         root.addView(externalShareView, root.indexOfChild(searchBar) + 1)
-        requireView().findViewById<TextView>(com.mirorix.iauditor.R.id.incident_share_header).setText(com.mirorix.iauditor.R.string.incident_share_with_external_users_copy_header)
-        requireView().findViewById<TextView>(com.mirorix.iauditor.R.id.incident_share_label).setText(com.mirorix.iauditor.R.string.incident_share_with_external_users_copy)
-        requireView().findViewById<TextView>(com.mirorix.iauditor.R.id.incident_share_link).setText(com.mirorix.iauditor.R.string.incident_share_with_external_users_link_copy)
+        externalShareView.findViewById<TextView>(com.mirorix.iauditor.R.id.incident_share_header).setText(com.mirorix.iauditor.R.string.incident_share_with_external_users_copy_header)
+        externalShareView.findViewById<TextView>(com.mirorix.iauditor.R.id.incident_share_label).setText(com.mirorix.iauditor.R.string.incident_share_with_external_users_copy)
+        externalShareView.findViewById<TextView>(com.mirorix.iauditor.R.id.incident_share_link).setText(com.mirorix.iauditor.R.string.incident_share_with_external_users_link_copy)
         val constraints = ConstraintSet()
         constraints.clone(root)
         constraints.connect(externalShareView.id, ConstraintSet.START, root.id, ConstraintSet.START)
         constraints.connect(externalShareView.id, ConstraintSet.TOP, searchBar.id, ConstraintSet.BOTTOM)
-        constraints.connect(root.findViewById<View>(com.mirorix.iauditor.R.id.list).id, ConstraintSet.TOP, externalShareView.id, ConstraintSet.BOTTOM)
+        constraints.connect(com.mirorix.iauditor.R.id.list, ConstraintSet.TOP, externalShareView.id, ConstraintSet.BOTTOM)
         constraints.applyTo(root)
         externalShareView.setOnClickListener(DispatchingClickListener(8, this, arguments?.getString(INCIDENT_ID) ?: return))
     }
